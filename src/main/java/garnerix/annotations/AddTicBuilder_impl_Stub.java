@@ -81,7 +81,7 @@ public final class AddTicBuilder_impl_Stub extends java.rmi.server.RemoteStub im
     try {
       // The long value is the method hash that the RMI runtime uses to find the target method. It
       // must match the remote side exactly.
-      java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((garnerix.NXObject)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -114,7 +114,7 @@ public final class AddTicBuilder_impl_Stub extends java.rmi.server.RemoteStub im
   // implementation of getCommittedObjects() from garnerix.Builder
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       return ((garnerix.NXObject[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -130,7 +130,7 @@ public final class AddTicBuilder_impl_Stub extends java.rmi.server.RemoteStub im
   // implementation of getObject() from garnerix.Builder
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return ((garnerix.NXObject)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -207,7 +207,7 @@ public final class AddTicBuilder_impl_Stub extends java.rmi.server.RemoteStub im
   // implementation of tag() from garnerix.TaggedObject
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return ((garnerix.Tag)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -134,7 +134,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_appendedText_1, null, 8004648062877591068L);
+	    Object result = ref.invoke(this, $method_appendedText_1, null, -4421488190574382449L);
 	    return (AppendedTextBuilder) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -164,7 +164,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	    return (NXObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -197,7 +197,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_driving_4, null, -6736390014977738760L);
+	    Object result = ref.invoke(this, $method_driving_4, null, 4175764616975295463L);
 	    return (DrivingValueBuilder) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -214,7 +214,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_firstAssociativity_5, null, 926807014562300438L);
+	    Object result = ref.invoke(this, $method_firstAssociativity_5, null, -704649390127285924L);
 	    return (SelectDisplayableObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -231,7 +231,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_firstVector_6, null, -3543152273116408920L);
+	    Object result = ref.invoke(this, $method_firstVector_6, null, 2662711555418822043L);
 	    return (Direction) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -248,7 +248,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_firstVectorView_7, null, -6397183080118402396L);
+	    Object result = ref.invoke(this, $method_firstVectorView_7, null, 811925661362829609L);
 	    return (View) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -265,7 +265,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_foreshorteningSymbol_8, null, -5895330863276914708L);
+	    Object result = ref.invoke(this, $method_foreshorteningSymbol_8, null, 6977729852906276379L);
 	    return (ForeshorteningSymbolBuilder) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -282,7 +282,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+	    Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 	    return (NXObject[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -316,7 +316,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+	    Object result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 	    return (NXObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -350,7 +350,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_inherit_13, null, -2813427023384845481L);
+	    Object result = ref.invoke(this, $method_inherit_13, null, -3298350487038106890L);
 	    return (SelectDimension) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -367,7 +367,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_measurementType_14, null, 6958100939091754632L);
+	    Object result = ref.invoke(this, $method_measurementType_14, null, 4594205884035405852L);
 	    return (Dimension.MeasurementTypes) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -384,7 +384,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_origin_15, null, 2817793924038702713L);
+	    Object result = ref.invoke(this, $method_origin_15, null, 7123252263386689605L);
 	    return (OriginBuilder) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -433,7 +433,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_secondAssociativity_18, null, 8314836030832336559L);
+	    Object result = ref.invoke(this, $method_secondAssociativity_18, null, -7057516342121205777L);
 	    return (SelectDisplayableObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -450,7 +450,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_secondVector_19, null, -5353814095662757313L);
+	    Object result = ref.invoke(this, $method_secondVector_19, null, 6554489941847862189L);
 	    return (Direction) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -467,7 +467,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_secondVectorView_20, null, -6779355948590924933L);
+	    Object result = ref.invoke(this, $method_secondVectorView_20, null, -4772306583514099898L);
 	    return (View) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -500,7 +500,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setFirstVector_22, new Object[] {paramDirection}, 7972837995458002289L);
+	    ref.invoke(this, $method_setFirstVector_22, new Object[] {paramDirection}, 4864064481525056670L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setFirstVectorView_23, new Object[] {paramView}, 7728778112142693120L);
+	    ref.invoke(this, $method_setFirstVectorView_23, new Object[] {paramView}, 4482211385115048446L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -532,7 +532,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setMeasurementType_24, new Object[] {paramMeasurementTypes}, -5527395016478416740L);
+	    ref.invoke(this, $method_setMeasurementType_24, new Object[] {paramMeasurementTypes}, 8891066177062639697L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -564,7 +564,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setSecondVector_26, new Object[] {paramDirection}, -8532542674337615805L);
+	    ref.invoke(this, $method_setSecondVector_26, new Object[] {paramDirection}, -8250879959973342061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setSecondVectorView_27, new Object[] {paramView}, 8139818650765507439L);
+	    ref.invoke(this, $method_setSecondVectorView_27, new Object[] {paramView}, 9127314007335725436L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -612,7 +612,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_style_29, null, -2265267956476567947L);
+	    Object result = ref.invoke(this, $method_style_29, null, -9064834354648774470L);
 	    return (StyleBuilder) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -629,7 +629,7 @@ public final class AngularDimensionBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+	    Object result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 	    return (Tag) result;
 	} catch (RuntimeException e) {
 	    throw e;

@@ -112,7 +112,7 @@ import garnerix.TransientObject;
 	}
 	public Value getLowerToleranceDegrees() throws java.rmi.RemoteException, NXException {
 	try {
-	Object result = ref.invoke(this, $method_getLowerToleranceDegrees_3, null, 1630671501047588967L);
+	Object result = ref.invoke(this, $method_getLowerToleranceDegrees_3, null, 50958245272478576L);
 	return ((Value)result);
 	} catch (RuntimeException ex) {
 	throw ex;
@@ -126,7 +126,7 @@ import garnerix.TransientObject;
 	}
 	public Value getUpperToleranceDegrees() throws java.rmi.RemoteException, NXException {
 	try {
-	Object result = ref.invoke(this, $method_getUpperToleranceDegrees_4, null, 6625918568220906318L);
+	Object result = ref.invoke(this, $method_getUpperToleranceDegrees_4, null, 3478452491912243547L);
 	return ((Value)result);
 	} catch (RuntimeException ex) {
 	throw ex;
@@ -185,7 +185,7 @@ import garnerix.TransientObject;
 	}
 	public void setLowerToleranceDegrees(Value param_1) throws java.rmi.RemoteException, NXException {
 	try {
-	ref.invoke(this, $method_setLowerToleranceDegrees_8, new Object[] {param_1}, -7163040440651745639L);
+	ref.invoke(this, $method_setLowerToleranceDegrees_8, new Object[] {param_1}, -5479115973133242197L);
 	return;
 	} catch (RuntimeException ex) {
 	throw ex;
@@ -199,7 +199,7 @@ import garnerix.TransientObject;
 	}
 	public void setToleranceType(ToleranceType param_1) throws java.rmi.RemoteException, NXException {
 	try {
-	ref.invoke(this, $method_setToleranceType_9, new Object[] {param_1}, 4887247245261298432L);
+	ref.invoke(this, $method_setToleranceType_9, new Object[] {param_1}, 2841681076034067188L);
 	return;
 	} catch (RuntimeException ex) {
 	throw ex;
@@ -213,7 +213,7 @@ import garnerix.TransientObject;
 	}
 	public void setUpperToleranceDegrees(Value param_1) throws java.rmi.RemoteException, NXException {
 	try {
-	ref.invoke(this, $method_setUpperToleranceDegrees_10, new Object[] {param_1}, 4921962602873743752L);
+	ref.invoke(this, $method_setUpperToleranceDegrees_10, new Object[] {param_1}, 2478930954636064046L);
 	return;
 	} catch (RuntimeException ex) {
 	throw ex;
@@ -227,7 +227,7 @@ import garnerix.TransientObject;
 	}
 	public void setZeroToleranceDisplayStyle(ZeroToleranceDisplayStyle param_1) throws java.rmi.RemoteException, NXException {
 	try {
-	ref.invoke(this, $method_setZeroToleranceDisplayStyle_11, new Object[] {param_1}, 726773560434485011L);
+	ref.invoke(this, $method_setZeroToleranceDisplayStyle_11, new Object[] {param_1}, 3250623798105617153L);
 	return;
 	} catch (RuntimeException ex) {
 	throw ex;
@@ -241,7 +241,7 @@ import garnerix.TransientObject;
 	}
 	public ToleranceType toleranceType() throws java.rmi.RemoteException, NXException {
 	try {
-	Object result = ref.invoke(this, $method_toleranceType_12, null, -3843501902671844536L);
+	Object result = ref.invoke(this, $method_toleranceType_12, null, -6494934754302869208L);
 	return ((ToleranceType)result);
 	} catch (RuntimeException ex) {
 	throw ex;
@@ -255,7 +255,7 @@ import garnerix.TransientObject;
 	}
 	public ZeroToleranceDisplayStyle zeroToleranceDisplayStyle() throws java.rmi.RemoteException, NXException {
 	try {
-	Object result = ref.invoke(this, $method_zeroToleranceDisplayStyle_13, null, 5368826414513421163L);
+	Object result = ref.invoke(this, $method_zeroToleranceDisplayStyle_13, null, 7115465039372192125L);
 	return ((ZeroToleranceDisplayStyle)result);
 	} catch (RuntimeException ex) {
 	throw ex;

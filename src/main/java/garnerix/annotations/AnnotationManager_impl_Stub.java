@@ -410,7 +410,7 @@ implements AnnotationManager, Remote
                                                                                                                "createQueryView",
                                                                                                                new Class[] { ((annotationArrayClass != null) ? annotationArrayClass : (annotationArrayClass = 
                                                                                                                                                                                      classForName(
-                                                                                                                                                                                            "[Lnxopen.annotations.Annotation;"))) });
+                                                                                                                                                                                            "[Lgarnerix.annotations.Annotation;"))) });
             $method_currentSbfFile_31 = ((annotationManagerClass != null) ? annotationManagerClass : (annotationManagerClass = 
                                                                                                               classForName(
                                                                                                                      "garnerix.annotations.AnnotationManager"))).getMethod(
@@ -599,7 +599,7 @@ implements AnnotationManager, Remote
                                                                                                                       "queryPmiFromGeometry",
                                                                                                                       new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = 
                                                                                                                                                                                                                classForName(
-                                                                                                                                                                                                                      "[Lnxopen.DisplayableObject;"))) });
+                                                                                                                                                                                                                      "[Lgarnerix.DisplayableObject;"))) });
             $method_readAllSymbolNamesFromSbfFile_66 = ((annotationManagerClass != null) ? annotationManagerClass : (annotationManagerClass = 
                                                                                                                              classForName(
                                                                                                                                     "garnerix.annotations.AnnotationManager"))).getMethod(
@@ -638,7 +638,7 @@ implements AnnotationManager, Remote
                                                                                                                    new Class[] { Boolean.TYPE,
                                                                                                                                  ((annotationArrayClass != null) ? annotationArrayClass : (annotationArrayClass = 
                                                                                                                                                                                         classForName(
-                                                                                                                                                                                               "[Lnxopen.annotations.Annotation;"))) });
+                                                                                                                                                                                               "[Lgarnerix.annotations.Annotation;"))) });
             $method_setStandardSymbolTextFont_72 = ((annotationManagerClass != null) ? annotationManagerClass : (annotationManagerClass = 
                                                                                                                          classForName(
                                                                                                                                 "garnerix.annotations.AnnotationManager"))).getMethod(
@@ -713,7 +713,7 @@ implements AnnotationManager, Remote
             // run. It has to stay paired with its Method object, and it changes if the signature
             // changes, so edit the two only together. A null argument array stands for a call that
             // takes no arguments.
-            return (BendTableCollection) ref.invoke(this, $method_bendTables_0, null, -6762530837857673940L);
+            return (BendTableCollection) ref.invoke(this, $method_bendTables_0, null, -8103416056597031155L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -725,7 +725,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (BusinessModifierCollection) ref.invoke(this, $method_businessModifiers_1, null, 4593218220166674963L);
+            return (BusinessModifierCollection) ref.invoke(this, $method_businessModifiers_1, null, -7855307301912296997L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -737,7 +737,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (CenterlineCollection) ref.invoke(this, $method_centerlines_2, null, 4655032611918585384L);
+            return (CenterlineCollection) ref.invoke(this, $method_centerlines_2, null, -2111201292960519271L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -777,7 +777,7 @@ implements AnnotationManager, Remote
                 draftingAid,
                 ((useDraftingCursor) ? Boolean.TRUE : Boolean.FALSE),
                 leader
-            }, 4581400258647514338L);
+            }, 6109718749789404156L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -795,7 +795,7 @@ implements AnnotationManager, Remote
                 draftingAid,
                 ((useDraftingCursor) ? Boolean.TRUE : Boolean.FALSE),
                 leader
-            }, -7321422149258489806L);
+            }, -2827822060687641897L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -813,7 +813,7 @@ implements AnnotationManager, Remote
                 draftingAid,
                 ((useDraftingCursor) ? Boolean.TRUE : Boolean.FALSE),
                 leader
-            }, 5727871648182885891L);
+            }, 2340720955576056207L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -831,7 +831,7 @@ implements AnnotationManager, Remote
                 weld,
                 ((useDraftingCursor) ? Boolean.TRUE : Boolean.FALSE),
                 newLeaderBundle
-            }, -6984815362529788164L);
+            }, 4474189127661858841L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -847,7 +847,7 @@ implements AnnotationManager, Remote
         {
             return (Note) ref.invoke(this, $method_convertToNote_7, new Object[] {
                 draftingAid, ((useDraftingCursor) ? Boolean.TRUE : Boolean.FALSE)
-            }, -1365140477527712151L);
+            }, -2016268700860118589L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -861,7 +861,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (AssociateDimensionBuilder) ref.invoke(this, $method_createAssociateDimensionBuilder_8, new Object[] { referencedDimension }, -5334701361429521465L);
+            return (AssociateDimensionBuilder) ref.invoke(this, $method_createAssociateDimensionBuilder_8, new Object[] { referencedDimension }, 6381319055116070702L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -875,7 +875,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (AssociativeText) ref.invoke(this, $method_createAssociativeText_9, null, -3735288451289195972L);
+            return (AssociativeText) ref.invoke(this, $method_createAssociativeText_9, null, -3785695819708571895L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -893,7 +893,7 @@ implements AnnotationManager, Remote
             // Integer.TYPE parameter.
             return (AssociativityBuilder) ref.invoke(this, $method_createAssociativityBuilder_10, new Object[] {
                 referencedDimension, new Integer(pointIndex)
-            }, 9054784466040074597L);
+            }, -8815796963504770151L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -907,7 +907,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (ComponentData) ref.invoke(this, $method_createComponentData_11, new Object[] { component }, 6700065862829305891L);
+            return (ComponentData) ref.invoke(this, $method_createComponentData_11, new Object[] { component }, 7760916513026661170L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -921,7 +921,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (CompoundDatumReferenceBuilder) ref.invoke(this, $method_createCompoundDatumReferenceBuilder_12, null, -7867822151287934618L);
+            return (CompoundDatumReferenceBuilder) ref.invoke(this, $method_createCompoundDatumReferenceBuilder_12, null, 326805291144028368L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -935,7 +935,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DatumReferenceBuilder) ref.invoke(this, $method_createDatumReferenceBuilder_13, new Object[] { referenceBeingEdited }, 993704382324018001L);
+            return (DatumReferenceBuilder) ref.invoke(this, $method_createDatumReferenceBuilder_13, new Object[] { referenceBeingEdited }, 3171369231416946093L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -949,7 +949,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DraftingDatumTargetBuilder) ref.invoke(this, $method_createDraftingDatumTargetBuilder_14, new Object[] { draftingDatumToEdit }, 1103267981779635410L);
+            return (DraftingDatumTargetBuilder) ref.invoke(this, $method_createDraftingDatumTargetBuilder_14, new Object[] { draftingDatumToEdit }, -6529730383085930748L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -963,7 +963,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DraftingFeatureControlFrameBuilder) ref.invoke(this, $method_createDraftingFeatureControlFrameBuilder_15, new Object[] { gdt }, 8594692890862119525L);
+            return (DraftingFeatureControlFrameBuilder) ref.invoke(this, $method_createDraftingFeatureControlFrameBuilder_15, new Object[] { gdt }, 9076077441958903902L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -977,7 +977,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DraftingNoteBuilder) ref.invoke(this, $method_createDraftingNoteBuilder_16, new Object[] { draftingNoteToEdit }, -6327363972215145069L);
+            return (DraftingNoteBuilder) ref.invoke(this, $method_createDraftingNoteBuilder_16, new Object[] { draftingNoteToEdit }, -6066324774262982810L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -991,7 +991,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (EditLeaderBuilder) ref.invoke(this, $method_createEditLeaderBuilder_17, new Object[] { objectBeingEdited }, 3505829650281619924L);
+            return (EditLeaderBuilder) ref.invoke(this, $method_createEditLeaderBuilder_17, new Object[] { objectBeingEdited }, -3010342464656622931L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1005,7 +1005,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DatumReferenceBuilder) ref.invoke(this, $method_createEmptyDatumReferenceBuilder_18, null, -1114436824629279401L);
+            return (DatumReferenceBuilder) ref.invoke(this, $method_createEmptyDatumReferenceBuilder_18, null, -4182768714834744242L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1019,7 +1019,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (FeatureControlFrameDataBuilder) ref.invoke(this, $method_createFeatureControlFrameDataBuilder_19, new Object[] { optionData }, 9042078146976025088L);
+            return (FeatureControlFrameDataBuilder) ref.invoke(this, $method_createFeatureControlFrameDataBuilder_19, new Object[] { optionData }, -3706801577266570605L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1033,7 +1033,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (FeatureControlFrameIndicatorBuilder) ref.invoke(this, $method_createFeatureControlFrameIndicatorBuilder_20, null, -3997492541831414100L);
+            return (FeatureControlFrameIndicatorBuilder) ref.invoke(this, $method_createFeatureControlFrameIndicatorBuilder_20, null, -3399899135740686042L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1057,7 +1057,7 @@ implements AnnotationManager, Remote
                 lineArrowPreferences,
                 ((useDraftingCursor) ? Boolean.TRUE : Boolean.FALSE),
                 leader
-            }, 3294187836827433534L);
+            }, -6455455334029604437L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1078,7 +1078,7 @@ implements AnnotationManager, Remote
                 userSymbolPreferences,
                 lineArrowPreferences,
                 leaderBundle
-            }, 3869036146089434482L);
+            }, 4101706774283746989L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1092,7 +1092,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (LeaderData) ref.invoke(this, $method_createLeaderData_23, null, -1337811043702846449L);
+            return (LeaderData) ref.invoke(this, $method_createLeaderData_23, null, -5566303516731151706L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1114,7 +1114,7 @@ implements AnnotationManager, Remote
                 axisOrientation,
                 textPreferences,
                 userSymbolPreferences
-            }, -4266886868069300396L);
+            }, 143564196827147507L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1128,7 +1128,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PmiDatumTargetBuilder) ref.invoke(this, $method_createPmiDatumTargetBuilder_25, new Object[] { datumTargetBeingEdited }, 6398279971286665560L);
+            return (PmiDatumTargetBuilder) ref.invoke(this, $method_createPmiDatumTargetBuilder_25, new Object[] { datumTargetBeingEdited }, -3765651488127367173L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1142,7 +1142,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PmiFeatureControlFrameBuilder) ref.invoke(this, $method_createPmiFeatureControlFrameBuilder_26, new Object[] { fcfBeingEdited }, -947887489339865900L);
+            return (PmiFeatureControlFrameBuilder) ref.invoke(this, $method_createPmiFeatureControlFrameBuilder_26, new Object[] { fcfBeingEdited }, 7110916651123806021L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1156,7 +1156,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PmiNoteBuilder) ref.invoke(this, $method_createPmiNoteBuilder_27, new Object[] { pmiNoteBeingEdited }, 6740185445333098327L);
+            return (PmiNoteBuilder) ref.invoke(this, $method_createPmiNoteBuilder_27, new Object[] { pmiNoteBeingEdited }, -3430168409536482612L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1170,7 +1170,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PmiTrackingPropertiesBuilder) ref.invoke(this, $method_createPmiTrackingPropertiesBuilder_28, null, 374138377338511656L);
+            return (PmiTrackingPropertiesBuilder) ref.invoke(this, $method_createPmiTrackingPropertiesBuilder_28, null, 2413195560260565041L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1184,7 +1184,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (QueryPmiBuilder) ref.invoke(this, $method_createQueryPmiBuilder_29, null, -4518491702376037488L);
+            return (QueryPmiBuilder) ref.invoke(this, $method_createQueryPmiBuilder_29, null, 5275181549262262435L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1198,7 +1198,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (ModelingView) ref.invoke(this, $method_createQueryView_30, new Object[] { pmiToQuery }, 8188576689572382311L);
+            return (ModelingView) ref.invoke(this, $method_createQueryView_30, new Object[] { pmiToQuery }, -2285727617106701841L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1227,7 +1227,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (CustomSymbolCollection) ref.invoke(this, $method_customSymbols_32, null, -971807634286476052L);
+            return (CustomSymbolCollection) ref.invoke(this, $method_customSymbols_32, null, -1292794199327313051L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1239,7 +1239,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DatumTargetCollection) ref.invoke(this, $method_datumTargets_33, null, 4670620295904896027L);
+            return (DatumTargetCollection) ref.invoke(this, $method_datumTargets_33, null, 905071482111686965L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1251,7 +1251,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (GdtDatumCollection) ref.invoke(this, $method_datums_34, null, 2447416915709535631L);
+            return (GdtDatumCollection) ref.invoke(this, $method_datums_34, null, 8133167102675991867L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1263,7 +1263,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DimensionSetCollection) ref.invoke(this, $method_dimensionSets_35, null, 6822295974708476713L);
+            return (DimensionSetCollection) ref.invoke(this, $method_dimensionSets_35, null, 8612264684386142461L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1275,7 +1275,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DraftingDatumTargetCollection) ref.invoke(this, $method_draftingDatumTargets_36, null, -7189274503492411005L);
+            return (DraftingDatumTargetCollection) ref.invoke(this, $method_draftingDatumTargets_36, null, -7624170443995494307L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1287,7 +1287,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DraftingImageCollection) ref.invoke(this, $method_draftingImages_37, null, 2705112883301030672L);
+            return (DraftingImageCollection) ref.invoke(this, $method_draftingImages_37, null, -8341412816800873231L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1299,7 +1299,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DraftingSurfaceFinishCollection) ref.invoke(this, $method_draftingSurfaceFinishSymbols_38, null, -2402389876191399702L);
+            return (DraftingSurfaceFinishCollection) ref.invoke(this, $method_draftingSurfaceFinishSymbols_38, null, 2279278827136961630L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1311,7 +1311,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (FcfCollection) ref.invoke(this, $method_fcfs_39, null, -2593037166093447666L);
+            return (FcfCollection) ref.invoke(this, $method_fcfs_39, null, 7303185991518280573L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1323,7 +1323,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (FrameBarCollection) ref.invoke(this, $method_frameBars_40, null, -7066603581877853216L);
+            return (FrameBarCollection) ref.invoke(this, $method_frameBars_40, null, 9076873761568071256L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1336,7 +1336,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (Xform) ref.invoke(this, $method_getDefaultAnnotationPlane_41, new Object[] { type }, 9178039517293129334L);
+            return (Xform) ref.invoke(this, $method_getDefaultAnnotationPlane_41, new Object[] { type }, 419228106387668828L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1363,7 +1363,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (HatchCollection) ref.invoke(this, $method_hatches_43, null, 576739544026603901L);
+            return (HatchCollection) ref.invoke(this, $method_hatches_43, null, -600916069793705792L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1375,7 +1375,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (HoleTableCollection) ref.invoke(this, $method_holeTables_44, null, -1167626071553132827L);
+            return (HoleTableCollection) ref.invoke(this, $method_holeTables_44, null, -3518097202893111364L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1387,7 +1387,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (IdSymbolCollection) ref.invoke(this, $method_idSymbols_45, null, -4287780935577961990L);
+            return (IdSymbolCollection) ref.invoke(this, $method_idSymbols_45, null, -7601113857049142434L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1399,7 +1399,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (IntersectionSymbolCollection) ref.invoke(this, $method_intersectionSymbols_46, null, -888039621115666230L);
+            return (IntersectionSymbolCollection) ref.invoke(this, $method_intersectionSymbols_46, null, 6963245424663852804L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1412,7 +1412,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (AnnotationManager.LoadSymbolFontFromSbfFileData) ref.invoke(this, $method_loadSymbolFontFromSbfFile_47, new Object[] { pathToFile }, 2363706830027211821L);
+            return (AnnotationManager.LoadSymbolFontFromSbfFileData) ref.invoke(this, $method_loadSymbolFontFromSbfFile_47, new Object[] { pathToFile }, 6115120048585449693L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1428,7 +1428,7 @@ implements AnnotationManager, Remote
         {
             // The method returns void, so the result of invoke is discarded. Failures still reach
             // the caller through the exception clauses.
-            ref.invoke(this, $method_makePmi_48, new Object[] { pmiToMakePoints }, 6388551954372451970L);
+            ref.invoke(this, $method_makePmi_48, new Object[] { pmiToMakePoints }, -328222684056143637L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1442,7 +1442,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (AppendedText) ref.invoke(this, $method_newAppendedText_49, null, -8693187968408297770L);
+            return (AppendedText) ref.invoke(this, $method_newAppendedText_49, null, -5552061808850564813L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1456,7 +1456,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (Associativity) ref.invoke(this, $method_newAssociativity_50, null, -379288225495550222L);
+            return (Associativity) ref.invoke(this, $method_newAssociativity_50, null, 5239990412933545L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1470,7 +1470,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DatumReference) ref.invoke(this, $method_newDatumReference_51, null, 4649677523290088649L);
+            return (DatumReference) ref.invoke(this, $method_newDatumReference_51, null, 5924876450249393750L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1484,7 +1484,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (DimensionData) ref.invoke(this, $method_newDimensionData_52, null, 5053847961448483145L);
+            return (DimensionData) ref.invoke(this, $method_newDimensionData_52, null, 164862834450284458L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1498,7 +1498,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (FcfFrame) ref.invoke(this, $method_newFcfFrame_53, null, -6690593171440504038L);
+            return (FcfFrame) ref.invoke(this, $method_newFcfFrame_53, null, 3556901263496290711L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1512,7 +1512,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (FcfFrameData) ref.invoke(this, $method_newFcfFrameData_54, null, 3709804555884836714L);
+            return (FcfFrameData) ref.invoke(this, $method_newFcfFrameData_54, null, 8229534391575098461L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1526,7 +1526,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (LeaderBundle) ref.invoke(this, $method_newLeaderBundle_55, null, 1113262696536170057L);
+            return (LeaderBundle) ref.invoke(this, $method_newLeaderBundle_55, null, 6439802210543831198L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1540,7 +1540,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (MasterCustomSymbolData) ref.invoke(this, $method_newMasterCustomSymbolData_56, null, 538154699669738145L);
+            return (MasterCustomSymbolData) ref.invoke(this, $method_newMasterCustomSymbolData_56, null, -3830800106949697534L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1554,7 +1554,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PmiData) ref.invoke(this, $method_newPmiData_57, null, -3062954798011744237L);
+            return (PmiData) ref.invoke(this, $method_newPmiData_57, null, -2182088611211995441L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1572,7 +1572,7 @@ implements AnnotationManager, Remote
             // trueSize second.
             return (UserSymbolPreferences) ref.invoke(this, $method_newUserSymbolPreferences_58, new Object[] {
                 symbolSizeType, new Double(textIndentFactor), new Double(trueSize)
-            }, 41404415466407201L);
+            }, -2231407383267866926L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1585,7 +1585,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (OffsetCenterPointCollection) ref.invoke(this, $method_offsetCenterPoints_59, null, 2451938067989368772L);
+            return (OffsetCenterPointCollection) ref.invoke(this, $method_offsetCenterPoints_59, null, -1671626175608500189L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1597,7 +1597,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (OrdinateMarginCollection) ref.invoke(this, $method_ordinateMargins_60, null, -4025054184839119004L);
+            return (OrdinateMarginCollection) ref.invoke(this, $method_ordinateMargins_60, null, -5334406716356713838L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1609,7 +1609,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PartSymbolFolderCollection) ref.invoke(this, $method_partSymbolFolders_61, null, -7626787537647383816L);
+            return (PartSymbolFolderCollection) ref.invoke(this, $method_partSymbolFolders_61, null, 3970305536576419727L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1621,7 +1621,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PmiFilterCollection) ref.invoke(this, $method_pmiFilters_62, null, 7145560344904727699L);
+            return (PmiFilterCollection) ref.invoke(this, $method_pmiFilters_62, null, 5205669155462937219L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1633,7 +1633,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (PmiTableSectionCollection) ref.invoke(this, $method_pmiTableSections_63, null, 5027632003653213009L);
+            return (PmiTableSectionCollection) ref.invoke(this, $method_pmiTableSections_63, null, -4653004930770244189L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1645,7 +1645,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (AnnotationPreferences) ref.invoke(this, $method_preferences_64, null, 3413538479094221536L);
+            return (AnnotationPreferences) ref.invoke(this, $method_preferences_64, null, -6199156590843975137L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1660,7 +1660,7 @@ implements AnnotationManager, Remote
         {
             // The array is sent as a single argument, which is why it is wrapped in its own
             // one-element Object array.
-            return (Annotation[]) ref.invoke(this, $method_queryPmiFromGeometry_65, new Object[] { faces }, -5059967700348489160L);
+            return (Annotation[]) ref.invoke(this, $method_queryPmiFromGeometry_65, new Object[] { faces }, -7074255592578102573L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1688,7 +1688,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            ref.invoke(this, $method_removePmi_67, new Object[] { pmiToRemovePoints }, 1530505834443857457L);
+            ref.invoke(this, $method_removePmi_67, new Object[] { pmiToRemovePoints }, 7370100304494537660L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1702,7 +1702,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            ref.invoke(this, $method_saveUserSymbolPart_68, new Object[] { masterData }, 6351208917977107992L);
+            ref.invoke(this, $method_saveUserSymbolPart_68, new Object[] { masterData }, -2538718909722429748L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1749,7 +1749,7 @@ implements AnnotationManager, Remote
             ref.invoke(this, $method_setParallelToScreen_71, new Object[] {
                 ((setting) ? Boolean.TRUE : Boolean.FALSE),
                 pmiToEdit
-            }, -8973276179570693516L);
+            }, 1581747420217688122L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1777,7 +1777,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            ref.invoke(this, $method_setWeldStandard_73, new Object[] { weldStandard }, -8841006322826665024L);
+            ref.invoke(this, $method_setWeldStandard_73, new Object[] { weldStandard }, -8933137098964131834L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1790,7 +1790,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (SymbolFileCollection) ref.invoke(this, $method_symbolFiles_74, null, -1057811680822157986L);
+            return (SymbolFileCollection) ref.invoke(this, $method_symbolFiles_74, null, 74117016020174279L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1802,7 +1802,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (TableSectionCollection) ref.invoke(this, $method_tableSections_75, null, 1593319947418566851L);
+            return (TableSectionCollection) ref.invoke(this, $method_tableSections_75, null, -4816173479977635798L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1814,7 +1814,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (TableCollection) ref.invoke(this, $method_tables_76, null, 7008228937722622697L);
+            return (TableCollection) ref.invoke(this, $method_tables_76, null, -4798454222540584834L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1826,7 +1826,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (TargetPointCollection) ref.invoke(this, $method_targetPoints_77, null, -9159910727507456008L);
+            return (TargetPointCollection) ref.invoke(this, $method_targetPoints_77, null, -4664219239388344051L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1839,7 +1839,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (WeldStandard) ref.invoke(this, $method_weldStandard_78, null, -1277734379241649013L);
+            return (WeldStandard) ref.invoke(this, $method_weldStandard_78, null, 1030635618095222356L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1852,7 +1852,7 @@ implements AnnotationManager, Remote
     {
         try
         {
-            return (WeldCollection) ref.invoke(this, $method_welds_79, null, -2650242528029659021L);
+            return (WeldCollection) ref.invoke(this, $method_welds_79, null, 9123721292475668575L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

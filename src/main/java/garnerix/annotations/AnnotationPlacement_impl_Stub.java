@@ -93,7 +93,7 @@ public final class AnnotationPlacement_impl_Stub
     try
     {
       // No-argument methods pass null rather than an empty array.
-      Object result = ref.invoke(this, getOriginMethod, null, 3207595110259150768L);
+      Object result = ref.invoke(this, getOriginMethod, null, 7946616494298184154L);
       
       return (AnnotationPlacement.OriginData)result;
     } catch (RuntimeException e) {
@@ -156,7 +156,7 @@ public final class AnnotationPlacement_impl_Stub
   {
     try
     {
-      ref.invoke(this, setLeaderBundleMethod, new java.lang.Object[] { bundle }, -411637683547526652L);
+      ref.invoke(this, setLeaderBundleMethod, new java.lang.Object[] { bundle }, -4047835424179143337L);
       
       return;
     } catch (RuntimeException e) {
@@ -178,7 +178,7 @@ public final class AnnotationPlacement_impl_Stub
     {
       // Arguments keep the same order as the reflected parameter types: AssociativeOriginData,
       // then Point3d.
-      ref.invoke(this, setOriginMethod, new java.lang.Object[] { data, point3d }, -3272723625700310655L);
+      ref.invoke(this, setOriginMethod, new java.lang.Object[] { data, point3d }, -2749232667703686017L);
       
       return;
     } catch (RuntimeException e) {
@@ -198,7 +198,7 @@ public final class AnnotationPlacement_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       
       return (Tag)result;
     } catch (RuntimeException e) {

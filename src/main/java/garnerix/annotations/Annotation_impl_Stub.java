@@ -1247,7 +1247,7 @@ public final class Annotation_impl_Stub
                      $class("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { (($class$$Lnxopen$View != null)
                                                                                                              ? $class$$Lnxopen$View 
                                                                                                              : ($class$$Lnxopen$View = 
-                                                                                                             $class("[Lnxopen.View;"))) });
+                                                                                                             $class("[Lgarnerix.View;"))) });
             $method_suppressed_113 =
                 (($class$garnerix$annotations$Annotation != null)
                      ? $class$garnerix$annotations$Annotation 
@@ -1302,7 +1302,7 @@ public final class Annotation_impl_Stub
             // $method_annotationOrigin_0.
             return (Point3d)ref.invoke(this, $method_annotationOrigin_0,
                                        null,
-                                       -3624266965520101443L);
+                                       -790941946125877275L);
         } catch (RuntimeException $e) {
             // This clause must stay before catch (Exception). If it were removed, runtime errors
             // would be wrapped as UnexpectedException.
@@ -1323,7 +1323,7 @@ public final class Annotation_impl_Stub
         try {
             return (Xform)ref.invoke(this, $method_annotationPlane_1,
                                      null,
-                                     4129651977650404697L);
+                                     -7161635745758551124L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1384,7 +1384,7 @@ public final class Annotation_impl_Stub
         try {
             return (AttributeIterator)ref.invoke(this,
                                                  $method_createAttributeIterator_4,
-                                                 null, -6276197994930682754L);
+                                                 null, -6214887464616828193L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1404,7 +1404,7 @@ public final class Annotation_impl_Stub
             // the parameter order declared in getMethod.
             ref.invoke(this, $method_deleteAllAttributesByType_5,
                        new Object[] { $param_AttributeType_1 },
-                       2540559065257110566L);
+                       -9190157165150667898L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1424,7 +1424,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_6,
                        new Object[] { $param_AttributeType_1,
                                       $param_Option_2 },
-                       -7627909250722325930L);
+                       366774061716668302L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1444,7 +1444,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
                        new Object[] { $param_AttributeType_1,
                                       $param_String_2 },
-                       -4454917700622718046L);
+                       2925518225410064404L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1465,7 +1465,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
                        new Object[] { $param_AttributeType_1,
                                       $param_String_2, $param_Option_3 },
-                       4711428786470844550L);
+                       7607617324425448172L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1492,7 +1492,7 @@ public final class Annotation_impl_Stub
                                       $param_boolean_3 ? Boolean.TRUE :
                                           Boolean.FALSE,
                                       $param_Option_4 },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1512,7 +1512,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_10,
                        new Object[] { $param_AttributeIterator_1,
                                       $param_Option_2 },
-                       4590946589394693138L);
+                       -4343284010240728769L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1532,7 +1532,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_11,
                        new Object[] { $param_AttributeType_1,
                                       $param_Option_2 },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1552,7 +1552,7 @@ public final class Annotation_impl_Stub
             // there.
             return (INXObject)ref.invoke(this, $method_findObject_12,
                                          new Object[] { $param_String_1 },
-                                         -3409394522645806923L);
+                                         -3413901819385761383L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1570,7 +1570,7 @@ public final class Annotation_impl_Stub
         try {
             return (garnerix.annotations.Annotation.AssociativeOriginData)
               ref.invoke(this, $method_getAssociativeOrigin_13, null,
-                         858572869880930184L);
+                         -6851463614128160088L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1591,7 +1591,7 @@ public final class Annotation_impl_Stub
             return (Associativity)ref.invoke(this, $method_getAssociativity_14,
                                              new Object[] {
                                                  new Integer($param_int_1)
-                                             }, 7593562872862585870L);
+                                             }, 8013882784903823593L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1610,7 +1610,7 @@ public final class Annotation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])
               ref.invoke(this, $method_getAttributeTitlesByType_15,
                          new Object[] { $param_AttributeType_1 },
-                         8966090529486634491L);
+                         -8096957707906306774L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1657,7 +1657,7 @@ public final class Annotation_impl_Stub
                          $method_getComputationalTimeUserAttribute_17,
                          new Object[] { $param_String_1,
                                         new Integer($param_int_2) },
-                         7141682371200124980L);
+                         -9105604156396432977L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1675,7 +1675,7 @@ public final class Annotation_impl_Stub
         try {
             return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_18,
                                      new Object[] { $param_PmiDefaultPlane_1 },
-                                     1235302503620051571L);
+                                     2217875059721432872L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1733,7 +1733,7 @@ public final class Annotation_impl_Stub
         try {
             return (garnerix.annotations.LetteringPreferences)
               ref.invoke(this, $method_getLetteringPreferences_21, null,
-                         -8983051640008850863L);
+                         -5692005201042175828L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1751,7 +1751,7 @@ public final class Annotation_impl_Stub
         try {
             return (garnerix.annotations.LineAndArrowPreferences)
               ref.invoke(this, $method_getLineAndArrowPreferences_22, null,
-                         6175851615427488522L);
+                         -4348893165500661928L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1774,7 +1774,7 @@ public final class Annotation_impl_Stub
             return (garnerix.NXObject.NextUserAttributeData)
               ref.invoke(this, $method_getNextUserAttribute_23,
                          new Object[] { $param_AttributeIterator_1 },
-                         4197673771414268998L);
+                         5023078431455565646L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1907,7 +1907,7 @@ public final class Annotation_impl_Stub
         try {
             return (garnerix.annotations.SymbolPreferences)
               ref.invoke(this, $method_getSymbolPreferences_30, null,
-                         -296264136883276772L);
+                         2401227742278749488L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1927,7 +1927,7 @@ public final class Annotation_impl_Stub
             return (String)ref.invoke(this, $method_getTimeAttribute_31,
                                       new Object[] { $param_DateAndTimeFormat_1,
                                                      $param_String_2 },
-                                      -3846257499006428127L);
+                                      -453871090779333749L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1970,7 +1970,7 @@ public final class Annotation_impl_Stub
                          new Object[] { $param_String_1,
                                         $param_AttributeType_2,
                                         new Integer($param_int_3) },
-                         -5332330589662708094L);
+                         -485210536500179476L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2001,7 +2001,7 @@ public final class Annotation_impl_Stub
                                         $param_boolean_3 ? Boolean.TRUE :
                                             Boolean.FALSE,
                                         $param_AttributeType_4 },
-                         356200696184597457L);
+                         846755009618061L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2024,7 +2024,7 @@ public final class Annotation_impl_Stub
                                       new Object[] { $param_String_1,
                                                      $param_AttributeType_2,
                                                      new Integer($param_int_3) },
-                                      -9066753105666238808L);
+                                      9054623126208426755L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2044,7 +2044,7 @@ public final class Annotation_impl_Stub
                                         $method_getUserAttributeCount_36,
                                         new Object[] {
                                             $param_AttributeIterator_1
-                                        }, -5658053884412633634L)).intValue();
+                                        }, 1231178695493844318L)).intValue();
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2066,7 +2066,7 @@ public final class Annotation_impl_Stub
                                         new Object[] { $param_AttributeIterator_1,
                                                        $param_boolean_2 ? Boolean.TRUE :
                                                            Boolean.FALSE },
-                                        -1476868447504763559L)).intValue();
+                                        5748418555108143096L)).intValue();
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2086,7 +2086,7 @@ public final class Annotation_impl_Stub
                                         $method_getUserAttributeCount_38,
                                         new Object[] {
                                             $param_AttributeType_1
-                                        }, 8644268735169287136L)).intValue();
+                                        }, 6433593453934691524L)).intValue();
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2112,7 +2112,7 @@ public final class Annotation_impl_Stub
                                                            Boolean.FALSE,
                                                        $param_boolean_3 ? Boolean.TRUE :
                                                            Boolean.FALSE },
-                                        -8704412318312998576L)).intValue();
+                                        -8044321282004741040L)).intValue();
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2132,7 +2132,7 @@ public final class Annotation_impl_Stub
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_40,
                                         new Object[] { $param_String_1,
                                                        $param_AttributeType_2 },
-                                        -6453499193578888916L)).
+                                        6188506826022415793L)).
               booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -2153,7 +2153,7 @@ public final class Annotation_impl_Stub
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_41,
                                         new Object[] { $param_String_1,
                                                        $param_AttributeType_2 },
-                                        1928812896862419683L)).intValue();
+                                        -2709959276390569118L)).intValue();
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2171,7 +2171,7 @@ public final class Annotation_impl_Stub
         try {
             return (garnerix.NXObject[])
               ref.invoke(this, $method_getUserAttributeSourceObjects_42,
-                         null, 7774899589764208294L);
+                         null, -8620249214859384988L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2189,7 +2189,7 @@ public final class Annotation_impl_Stub
         try {
             return (garnerix.NXObject.AttributeInformation[])
               ref.invoke(this, $method_getUserAttributes_43, null,
-                         7391125828068073542L);
+                         -981187761819288271L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2208,7 +2208,7 @@ public final class Annotation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])
               ref.invoke(this, $method_getUserAttributes_44,
                          new Object[] { $param_AttributeIterator_1 },
-                         7881420021007476503L);
+                         707788987346975775L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2227,7 +2227,7 @@ public final class Annotation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])
               ref.invoke(this, $method_getUserAttributes_45,
                          new Object[] { $param_boolean_1 ? Boolean.TRUE :
-                                            Boolean.FALSE }, 8552258528942944805L);
+                                            Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2249,7 +2249,7 @@ public final class Annotation_impl_Stub
                          new Object[] { $param_boolean_1 ? Boolean.TRUE :
                                             Boolean.FALSE,
                                         $param_boolean_2 ? Boolean.TRUE :
-                                            Boolean.FALSE }, 4834257338700570819L);
+                                            Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2283,7 +2283,7 @@ public final class Annotation_impl_Stub
             // The cast to View[] needs the remote side to return that exact array type. An
             // Object[] would fail with ClassCastException.
             return (View[])ref.invoke(this, $method_getViews_48, null,
-                                      2919090442547856339L);
+                                      -172380156737579558L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2324,7 +2324,7 @@ public final class Annotation_impl_Stub
                                         new Object[] { $param_String_1,
                                                        $param_AttributeType_2,
                                                        new Integer($param_int_3) },
-                                        -470735600958629094L)).booleanValue();
+                                        -3703283854243274429L)).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2343,7 +2343,7 @@ public final class Annotation_impl_Stub
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_51,
                                         new Object[] {
                                             $param_AttributeIterator_1
-                                        }, -4607875926362227569L)).
+                                        }, -5252924270836935820L)).
               booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -2380,7 +2380,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_insertIntoStack_53,
                        new Object[] { $param_Annotation_1,
                                       $param_StackAlignmentPosition_2 },
-                       -2756370336058882072L);
+                       4726450446915190224L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2475,7 +2475,7 @@ public final class Annotation_impl_Stub
         try {
             return (LeaderOrientation)ref.invoke(this,
                                                  $method_leaderOrientation_59,
-                                                 null, 4997644743800742415L);
+                                                 null, 60936004872035774L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2494,7 +2494,7 @@ public final class Annotation_impl_Stub
             return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this,
                                                                    $method_lineFont_60,
                                                                    null,
-                                                                   4896220590600533617L);
+                                                                   -8365500615046578178L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2512,7 +2512,7 @@ public final class Annotation_impl_Stub
         try {
             return (garnerix.DisplayableObject.ObjectWidth)
               ref.invoke(this, $method_lineWidth_61, null,
-                         5398851745410153212L);
+                         1398334991905920962L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2543,7 +2543,7 @@ public final class Annotation_impl_Stub
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             return (Point3d)ref.invoke(this, $method_nameLocation_63, null,
-                                       40212054936267769L);
+                                       -3973879477625930246L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2578,7 +2578,7 @@ public final class Annotation_impl_Stub
     {
         try {
             return (Component)ref.invoke(this, $method_owningComponent_65,
-                                         null, 4968252936134979067L);
+                                         null, -8411810703674314189L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2595,7 +2595,7 @@ public final class Annotation_impl_Stub
     {
         try {
             return (BasePart)ref.invoke(this, $method_owningPart_66, null,
-                                        -2846167041302508413L);
+                                        6305021041428404355L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2681,7 +2681,7 @@ public final class Annotation_impl_Stub
     {
         try {
             return (INXObject)ref.invoke(this, $method_prototype_71, null,
-                                         -7267073629050160450L);
+                                         -5500540302911962728L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2750,7 +2750,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setAnnotationOrigin_75,
                        new Object[] { $param_Point3d_1 },
-                       5431583866092475802L);
+                       4355565972297287535L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2768,7 +2768,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setAnnotationPlane_76,
                        new Object[] { $param_Xform_1 },
-                       -4479225767141206350L);
+                       682570126759034201L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2788,7 +2788,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_setAssociativeOrigin_77,
                        new Object[] { $param_AssociativeOriginData_1,
                                       $param_Point3d_2 },
-                       6036906203156335318L);
+                       3383785794241220079L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2808,7 +2808,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_setAssociativity_78,
                        new Object[] { new Integer($param_int_1),
                                       $param_Associativity_2 },
-                       -1042253150432727136L);
+                       -6486516827445605368L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2871,7 +2871,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       new Double($param_double_2),
                                       $param_Option_3 },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2912,7 +2912,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       new Integer($param_int_2),
                                       $param_Option_3 },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2953,7 +2953,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       $param_String_2,
                                       $param_Option_3 },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2973,7 +2973,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_setAttribute_86,
                        new Object[] { $param_String_1,
                                       $param_Option_2 },
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2998,7 +2998,7 @@ public final class Annotation_impl_Stub
                                       $param_boolean_3 ? Boolean.TRUE :
                                           Boolean.FALSE,
                                       $param_Option_4 },
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3052,7 +3052,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setLeaderOrientation_90,
                        new Object[] { $param_LeaderOrientation_1 },
-                       -4467577256362046844L);
+                       425150829059374857L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3070,7 +3070,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setLetteringPreferences_91,
                        new Object[] { $param_LetteringPreferences_1 },
-                       -4189345954225514452L);
+                       4307696386882715923L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3088,7 +3088,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setLineAndArrowPreferences_92,
                        new Object[] { $param_LineAndArrowPreferences_1 },
-                       -5266211012551920661L);
+                       -7040127209623609966L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3106,7 +3106,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setLineFont_93,
                        new Object[] { $param_ObjectFont_1 },
-                       -7964986021462190039L);
+                       1955866609264335898L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3124,7 +3124,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setLineWidth_94,
                        new Object[] { $param_ObjectWidth_1 },
-                       -344115075704099373L);
+                       3439224491486175973L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3160,7 +3160,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setNameLocation_96,
                        new Object[] { $param_Point3d_1 },
-                       -8002701940931850607L);
+                       -2041173556235171466L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3241,7 +3241,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       $param_String_2,
                                       $param_Option_3 },
-                       4912287898080699020L);
+                       7004917975439242646L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3259,7 +3259,7 @@ public final class Annotation_impl_Stub
         try {
             ref.invoke(this, $method_setSymbolPreferences_101,
                        new Object[] { $param_SymbolPreferences_1 },
-                       5574573469066598393L);
+                       -8663993028995012666L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3301,7 +3301,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       $param_String_2,
                                       $param_Option_3 },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3326,7 +3326,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       new Integer($param_int_2),
                                       $param_String_3, $param_Option_4 },
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3350,7 +3350,7 @@ public final class Annotation_impl_Stub
                                       new Integer($param_int_2),
                                       $param_ComputationalTime_3,
                                       $param_Option_4 },
-                       2735613514334448292L);
+                       8224262048982465636L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3376,7 +3376,7 @@ public final class Annotation_impl_Stub
                                       new Integer($param_int_2),
                                       new Double($param_double_3),
                                       $param_Option_4 },
-                       5457694759429209833L);
+                       8297847791761585275L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3400,7 +3400,7 @@ public final class Annotation_impl_Stub
                                       new Integer($param_int_2),
                                       new Integer($param_int_3),
                                       $param_Option_4 },
-                       4710251787027695386L);
+                       -3631203324429235244L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3423,7 +3423,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       new Integer($param_int_2),
                                       $param_String_3, $param_Option_4 },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3445,7 +3445,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       new Integer($param_int_2),
                                       $param_Option_3 },
-                       7610510827761222140L);
+                       -4783245117637082225L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3465,7 +3465,7 @@ public final class Annotation_impl_Stub
             ref.invoke(this, $method_setUserAttribute_110,
                        new Object[] { $param_AttributeInformation_1,
                                       $param_Option_2 },
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3487,7 +3487,7 @@ public final class Annotation_impl_Stub
                        new Object[] { $param_String_1,
                                       $param_AttributeType_2,
                                       $param_boolean_3 ? Boolean.TRUE :
-                                          Boolean.FALSE }, -4541687205316891598L);
+                                          Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3507,7 +3507,7 @@ public final class Annotation_impl_Stub
             // are not reflected back into the caller's array.
             ref.invoke(this, $method_setViews_112,
                        new Object[] { $param_arrayOf_View_1 },
-                       3273009900645735436L);
+                       4493710342397678277L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3539,7 +3539,7 @@ public final class Annotation_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)ref.invoke(this, $method_tag_114, null,
-                                   -2246535990377579563L);
+                                   -2743677114572716181L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {

@@ -69,7 +69,7 @@ public final class AppendedTextEditorBuilder_impl_Stub extends RemoteStub
             // computes from the method name and parameter types, or the server cannot match the
             // call.
             Object result = ref.invoke(this, appendedTextBuilderMethod, null,
-                    -1649998897493808930L);
+                    6800902469999118997L);
             // A null result casts to null. A result of another type throws ClassCastException
             // here, and the RuntimeException clause rethrows it unchanged.
             return ((AppendedTextBuilder) result);
@@ -94,7 +94,7 @@ public final class AppendedTextEditorBuilder_impl_Stub extends RemoteStub
     public NXObject commit() throws RemoteException, NXException {
         try {
             final Object returnValue = ref.invoke(this, commitMethod, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             return (NXObject) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -131,7 +131,7 @@ public final class AppendedTextEditorBuilder_impl_Stub extends RemoteStub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             final Object returnValue = ref.invoke(this,
-                    getCommittedObjectsMethod, null, 1395341809150525285L);
+                    getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -150,7 +150,7 @@ public final class AppendedTextEditorBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             final Object returnValue = ref.invoke(this, getObjectMethod, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return (NXObject) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ public final class AppendedTextEditorBuilder_impl_Stub extends RemoteStub
             // The Dimension array is serialized with the call, so edits the caller makes to it
             // afterwards do not reach the server. A null array is sent as null.
             ref.invoke(this, setDimensionsMethod, new Object[] { dimensions },
-                    -2903167641285454383L);
+                    -3050085667099777226L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -250,7 +250,7 @@ public final class AppendedTextEditorBuilder_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object returnValue = ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return (Tag) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ public final class AppendedTextEditorBuilder_impl_Stub extends RemoteStub
                                                     dimensionArrayClass != null
                                                             ? dimensionArrayClass
                                                             : (dimensionArrayClass = classForName(
-                                                                    "[Lnxopen.annotations.Dimension;")) });
+                                                                    "[Lgarnerix.annotations.Dimension;")) });
             showResultsMethod = (builderClass != null ? builderClass
                     : (builderClass = classForName("garnerix.Builder")))
                             .getMethod("showResults");

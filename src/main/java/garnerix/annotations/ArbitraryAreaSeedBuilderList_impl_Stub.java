@@ -41,7 +41,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
             // The long argument is the method hash passed to RemoteRef.invoke as its operation
             // number. It must stay paired with appendBuilderMethod. Giving this call the Method
             // and hash of the array overload would send a single builder to the array form.
-            ref.invoke(this, appendBuilderMethod, new Object[] { builder }, -1662908306866327148L);
+            ref.invoke(this, appendBuilderMethod, new Object[] { builder }, 3789890387172442279L);
         }
         catch(RuntimeException e)
         {
@@ -73,7 +73,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
             // The array travels as one argument, and this call uses its own Method and hash,
             // separate from the single-builder append. A null array is sent as a single null
             // element.
-            ref.invoke(this, appendArrayMethod, new Object[] { builderArray }, -4419969464235519003L);
+            ref.invoke(this, appendArrayMethod, new Object[] { builderArray }, -161726627801548053L);
         }
         catch(RuntimeException e)
         {
@@ -124,7 +124,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
     {
         try
         {
-            ref.invoke(this, clearWithOptionMethod, new Object[] { option }, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new Object[] { option }, 2456778712673093030L);
         }
         catch(RuntimeException e)
         {
@@ -207,7 +207,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
         {
             ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {
                 new Integer(index), option
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         }
         catch(RuntimeException e)
         {
@@ -232,7 +232,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, -3187329650375325004L);
+            ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, -1027858604033617422L);
         }
         catch(RuntimeException e)
         {
@@ -259,7 +259,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
         {
             ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {
                 builder, option
-            }, 5086344542046977129L);
+            }, -6548759175976606178L);
         }
         catch(RuntimeException e)
         {
@@ -286,7 +286,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
         {
             Object obj = ref.invoke(this, findIndexMethod, new Object[] {
                 builder
-            }, -6307885416316544816L);
+            }, 1445489667096581754L);
             // A null result would throw NullPointerException when unboxed. The RuntimeException
             // clause passes that through unchanged.
             return ((Integer)obj).intValue();
@@ -316,7 +316,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
         {
             Object obj = ref.invoke(this, findItemMethod, new Object[] {
                 new Integer(index)
-            }, 3485644550844661576L);
+            }, 1960842007582080598L);
             return (ArbitraryAreaSeedBuilder)obj;
         }
         catch(RuntimeException e)
@@ -342,7 +342,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
     {
         try
         {
-            Object obj = ref.invoke(this, getContentsMethod, null, 6715388125484935409L);
+            Object obj = ref.invoke(this, getContentsMethod, null, -7368928335617504215L);
             // A null result casts to null without error, so callers can receive null rather than
             // an empty array.
             return (ArbitraryAreaSeedBuilder[])obj;
@@ -372,7 +372,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
         {
             ref.invoke(this, insertMethod, new Object[] {
                 new Integer(position), builder
-            }, 5388119107395909848L);
+            }, -5835779117506485769L);
         }
         catch(RuntimeException e)
         {
@@ -529,7 +529,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
     {
         try
         {
-            ref.invoke(this, setContentsMethod, new Object[] { builderArray }, 7202678280864144891L);
+            ref.invoke(this, setContentsMethod, new Object[] { builderArray }, 339449968719846131L);
         }
         catch(RuntimeException e)
         {
@@ -583,7 +583,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
         {
             ref.invoke(this, swapBuilderMethod, new Object[] {
                 first, second
-            }, -3374596644173005805L);
+            }, 6145452571867964560L);
         }
         catch(RuntimeException e)
         {
@@ -608,7 +608,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException e)
@@ -724,7 +724,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
             // accepts. It matches the ArbitraryAreaSeedBuilder[] parameter of both append and
             // setContents.
             appendArrayMethod = (classArbitraryAreaSeedBuilderList != null ? classArbitraryAreaSeedBuilderList : (classArbitraryAreaSeedBuilderList = loadClass("garnerix.annotations.ArbitraryAreaSeedBuilderList"))).getMethod("append", new Class[] {
-                arrayArbitraryAreaSeedBuilder != null ? arrayArbitraryAreaSeedBuilder : (arrayArbitraryAreaSeedBuilder = loadClass("[Lnxopen.annotations.ArbitraryAreaSeedBuilder;"))
+                arrayArbitraryAreaSeedBuilder != null ? arrayArbitraryAreaSeedBuilder : (arrayArbitraryAreaSeedBuilder = loadClass("[Lgarnerix.annotations.ArbitraryAreaSeedBuilder;"))
             });
             clearMethod = (classArbitraryAreaSeedBuilderList != null ? classArbitraryAreaSeedBuilderList : (classArbitraryAreaSeedBuilderList = loadClass("garnerix.annotations.ArbitraryAreaSeedBuilderList"))).getMethod("clear", new Class[0]);
             clearWithOptionMethod = (classArbitraryAreaSeedBuilderList != null ? classArbitraryAreaSeedBuilderList : (classArbitraryAreaSeedBuilderList = loadClass("garnerix.annotations.ArbitraryAreaSeedBuilderList"))).getMethod("clear", new Class[] {
@@ -773,7 +773,7 @@ public final class ArbitraryAreaSeedBuilderList_impl_Stub extends RemoteStub imp
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
             });
             setContentsMethod = (classArbitraryAreaSeedBuilderList != null ? classArbitraryAreaSeedBuilderList : (classArbitraryAreaSeedBuilderList = loadClass("garnerix.annotations.ArbitraryAreaSeedBuilderList"))).getMethod("setContents", new Class[] {
-                arrayArbitraryAreaSeedBuilder != null ? arrayArbitraryAreaSeedBuilder : (arrayArbitraryAreaSeedBuilder = loadClass("[Lnxopen.annotations.ArbitraryAreaSeedBuilder;"))
+                arrayArbitraryAreaSeedBuilder != null ? arrayArbitraryAreaSeedBuilder : (arrayArbitraryAreaSeedBuilder = loadClass("[Lgarnerix.annotations.ArbitraryAreaSeedBuilder;"))
             });
             swapIndexMethod = (classArbitraryAreaSeedBuilderList != null ? classArbitraryAreaSeedBuilderList : (classArbitraryAreaSeedBuilderList = loadClass("garnerix.annotations.ArbitraryAreaSeedBuilderList"))).getMethod("swap", new Class[] {
                 Integer.TYPE, Integer.TYPE

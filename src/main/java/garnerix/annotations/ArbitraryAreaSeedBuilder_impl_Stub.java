@@ -142,7 +142,7 @@ public final class ArbitraryAreaSeedBuilder_impl_Stub extends java.rmi.server.Re
         try
         {
             // No-argument calls pass null rather than an empty array.
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, selectFaceMethod, null, 5048562435666532369L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, selectFaceMethod, null, -8222390337762724169L);
         }
         catch (java.rmi.RemoteException e1)
         {
@@ -167,7 +167,7 @@ public final class ArbitraryAreaSeedBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setSpecifyPointMethod, new java.lang.Object[] { point }, -4263977772510226059L);
+            ref.invoke(this, setSpecifyPointMethod, new java.lang.Object[] { point }, 4213045327430030945L);
         }
         catch (java.rmi.RemoteException e1)
         {
@@ -192,7 +192,7 @@ public final class ArbitraryAreaSeedBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, specifyCurvesMethod, null, 8349431315313050419L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, specifyCurvesMethod, null, 4099515744554702873L);
         }
         catch (java.rmi.RemoteException e1)
         {
@@ -217,7 +217,7 @@ public final class ArbitraryAreaSeedBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, specifyPointMethod, null, 2772680661500855173L);
+            return (garnerix.Point)ref.invoke(this, specifyPointMethod, null, 3329445513200021945L);
         }
         catch (java.rmi.RemoteException e1)
         {
@@ -242,7 +242,7 @@ public final class ArbitraryAreaSeedBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.rmi.RemoteException e1)
         {

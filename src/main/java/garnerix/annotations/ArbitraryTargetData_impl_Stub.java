@@ -150,7 +150,7 @@ public final class ArbitraryTargetData_impl_Stub
     public garnerix.annotations.SimpleDraftingAidPreferences getSimpleDraftingAidPreferences() throws java.rmi.RemoteException, garnerix.NXException{
         try {
             java.rmi.server.RemoteRef remoteReference = this.ref;
-            java.lang.Object result = remoteReference.invoke(this, ArbitraryTargetData_impl_Stub.$method_getSimpleDraftingAidPreferences_3, null, -561732346622732340L);
+            java.lang.Object result = remoteReference.invoke(this, ArbitraryTargetData_impl_Stub.$method_getSimpleDraftingAidPreferences_3, null, 4388034075391228918L);
             return ((garnerix.annotations.SimpleDraftingAidPreferences) result);
         }
         catch (java.lang.RuntimeException runtimeException) {
@@ -277,7 +277,7 @@ public final class ArbitraryTargetData_impl_Stub
         try {
             java.rmi.server.RemoteRef remoteReference = this.ref;
             java.lang.Object[] parameters = new java.lang.Object[]{simpleDraftingAidPreferences};
-            remoteReference.invoke(this, ArbitraryTargetData_impl_Stub.$method_setSimpleDraftingAidPreferences_9, parameters, -4838432762231370064L);
+            remoteReference.invoke(this, ArbitraryTargetData_impl_Stub.$method_setSimpleDraftingAidPreferences_9, parameters, -3869681990729272674L);
         }
         catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;

@@ -411,7 +411,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 		try {
 			// Parameter types must match the interface declaration exactly. getMethod does no
 			// widening or boxing, so int.class and Integer.class are not interchangeable.
-			$method_addBusinessModifiers_0 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new java.lang.Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;")))});
+			$method_addBusinessModifiers_0 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new java.lang.Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;")))});
 			$method_annotationOrigin_1 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new java.lang.Class[]{});
 			$method_annotationPlane_2 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new java.lang.Class[]{});
 			$method_blank_3 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("blank", new java.lang.Class[]{});
@@ -530,11 +530,11 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 			$method_setAttribute_110 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
 			$method_setAttribute_111 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
 			$method_setBooleanUserAttribute_113 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new java.lang.Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), int.class, boolean.class, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
-			$method_setBusinessModifiers_114 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new java.lang.Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;")))});
+			$method_setBusinessModifiers_114 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new java.lang.Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;")))});
 			$method_setColor_115 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setColor", new java.lang.Class[]{int.class});
 			$method_setDatumLabel_116 = ((datumTargetClass != null) ? datumTargetClass : (datumTargetClass = classForName("garnerix.annotations.IDatumTarget"))).getMethod("setDatumLabel", new java.lang.Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
 			$method_setFcfFrameData_117 = ((fcfClass != null) ? fcfClass : (fcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[]{((fcfFrameDataClass != null) ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData")))});
-			$method_setFcfFrameData_120 = ((fcfClass != null) ? fcfClass : (fcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[]{((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lnxopen.annotations.FcfFrameData;")))});
+			$method_setFcfFrameData_120 = ((fcfClass != null) ? fcfClass : (fcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[]{((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;")))});
 			$method_setHasStubbedDatumStyle_121 = ((gdtClass != null) ? gdtClass : (gdtClass = classForName("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new java.lang.Class[]{boolean.class});
 			$method_setIndex_122 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setIndex", new java.lang.Class[]{int.class});
 			$method_setLayer_123 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setLayer", new java.lang.Class[]{int.class});
@@ -567,7 +567,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 			$method_setUserAttributeLock_150 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), boolean.class});
 			$method_setUserSymbolPreferences_151 = ((simpleDraftingAidClass != null) ? simpleDraftingAidClass : (simpleDraftingAidClass = classForName("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolPreferences", new java.lang.Class[]{((userSymbolPreferencesClass != null) ? userSymbolPreferencesClass : (userSymbolPreferencesClass = classForName("garnerix.annotations.UserSymbolPreferences")))});
 			$method_setUserSymbolSize_152 = ((simpleDraftingAidClass != null) ? simpleDraftingAidClass : (simpleDraftingAidClass = classForName("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new java.lang.Class[]{((sizeTypeClass != null) ? sizeTypeClass : (sizeTypeClass = classForName("garnerix.annotations.UserSymbolPreferences$SizeType"))), double.class, double.class});
-			$method_setViews_153 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[]{((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))});
+			$method_setViews_153 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[]{((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))});
 			$method_suppressed_154 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[]{});
 			$method_tag_155 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[]{});
 			$method_tagValue_156 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[]{});
@@ -595,7 +595,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 			// The last argument is the method hash that RemoteRef.invoke uses to pick the
 			// operation on the server. It must equal the hash the server computes for this exact
 			// signature, and it changes whenever the name or parameter types change.
-			ref.invoke(this, $method_addBusinessModifiers_0, new java.lang.Object[] { modifiers }, -6489905507322113941L);
+			ref.invoke(this, $method_addBusinessModifiers_0, new java.lang.Object[] { modifiers }, 4086640801495830056L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -614,7 +614,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Point3d annotationOrigin() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_annotationOrigin_1, null, -3624266965520101443L);
+			Object $result = ref.invoke(this, $method_annotationOrigin_1, null, -790941946125877275L);
 			return ((Point3d) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -633,7 +633,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Xform annotationPlane() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_annotationPlane_2, null, 4129651977650404697L);
+			Object $result = ref.invoke(this, $method_annotationPlane_2, null, -7161635745758551124L);
 			return ((Xform) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -722,7 +722,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public ArbitraryTarget convertToAreaTarget() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_convertToAreaTarget_6, null, -3421472063287985866L);
+			Object $result = ref.invoke(this, $method_convertToAreaTarget_6, null, 5440810303117206978L);
 			return ((ArbitraryTarget) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -741,7 +741,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public DraftingArbitraryTarget convertToDraftingAreaTarget() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_convertToDraftingAreaTarget_7, null, -5663682805344256484L);
+			Object $result = ref.invoke(this, $method_convertToDraftingAreaTarget_7, null, 7877688881702593579L);
 			return ((DraftingArbitraryTarget) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -760,7 +760,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public DraftingLineTarget convertToDraftingLineTarget() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_convertToDraftingLineTarget_8, null, 6424436324794862686L);
+			Object $result = ref.invoke(this, $method_convertToDraftingLineTarget_8, null, 6484168373883178943L);
 			return ((DraftingLineTarget) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -779,7 +779,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public DraftingPointTarget convertToDraftingPointTarget() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_convertToDraftingPointTarget_9, null, -8780312033741362092L);
+			Object $result = ref.invoke(this, $method_convertToDraftingPointTarget_9, null, 5562831207104709468L);
 			return ((DraftingPointTarget) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -797,7 +797,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public LineTarget convertToLineTarget() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_convertToLineTarget_10, null, 6395489308472575390L);
+			Object $result = ref.invoke(this, $method_convertToLineTarget_10, null, -7140230507435199100L);
 			return ((LineTarget) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -815,7 +815,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public PointTarget convertToPointTarget() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_convertToPointTarget_11, null, -592095373717823321L);
+			Object $result = ref.invoke(this, $method_convertToPointTarget_11, null, -6468163112837683783L);
 			return ((PointTarget) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -834,7 +834,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createAttributeIterator_12, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_12, null, -6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -871,7 +871,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_14, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_14, new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -889,7 +889,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_15, new java.lang.Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_15, new java.lang.Object[] { type, option }, 366774061716668302L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -907,7 +907,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new java.lang.Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new java.lang.Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -925,7 +925,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -943,7 +943,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean flag, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttribute_18, new java.lang.Object[] { type, title, ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_18, new java.lang.Object[] { type, title, ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 4665127814130550004L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -960,7 +960,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_19, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_19, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -978,7 +978,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_20, new java.lang.Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_20, new java.lang.Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -996,7 +996,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public INXObject findObject(java.lang.String identifier) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_21, new java.lang.Object[] { identifier }, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_21, new java.lang.Object[] { identifier }, -3413901819385761383L);
 			return ((INXObject) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1014,7 +1014,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public AssociatedObject getAssociatedObject() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAssociatedObject_22, null, -1185467441836828301L);
+			Object $result = ref.invoke(this, $method_getAssociatedObject_22, null, 942558807492332536L);
 			return ((AssociatedObject) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1032,7 +1032,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAssociativeOrigin_23, null, 858572869880930184L);
+			Object $result = ref.invoke(this, $method_getAssociativeOrigin_23, null, -6851463614128160088L);
 			return ((Annotation.AssociativeOriginData) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1051,7 +1051,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Associativity getAssociativity(int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAssociativity_24, new java.lang.Object[] { new java.lang.Integer(index) }, 7593562872862585870L);
+			Object $result = ref.invoke(this, $method_getAssociativity_24, new java.lang.Object[] { new java.lang.Integer(index) }, 8013882784903823593L);
 			return ((Associativity) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1070,7 +1070,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_25, new java.lang.Object[] { type }, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_25, new java.lang.Object[] { type }, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1108,7 +1108,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public BusinessModifier[] getBusinessModifiers() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getBusinessModifiers_27, null, 8634946599499719391L);
+			Object $result = ref.invoke(this, $method_getBusinessModifiers_27, null, -3169178679628418430L);
 			return ((BusinessModifier[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1127,7 +1127,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1145,7 +1145,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public FcfFrameData getFcfFrameData() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFcfFrameData_29, null, 8407777454066708537L);
+			Object $result = ref.invoke(this, $method_getFcfFrameData_29, null, 7151867583826687393L);
 			return ((FcfFrameData) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1164,7 +1164,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public FcfFrameData[] getFcfFrameDataArray() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFcfFrameDataArray_32, null, 5455342417535623571L);
+			Object $result = ref.invoke(this, $method_getFcfFrameDataArray_32, null, -2955691318552909153L);
 			return ((FcfFrameData[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1182,7 +1182,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Xform getInferredAnnotationPlane(PmiDefaultPlane plane) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_33, new java.lang.Object[] { plane }, 1235302503620051571L);
+			Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_33, new java.lang.Object[] { plane }, 2217875059721432872L);
 			return ((Xform) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1239,7 +1239,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getLetteringPreferences_36, null, -8983051640008850863L);
+			Object $result = ref.invoke(this, $method_getLetteringPreferences_36, null, -5692005201042175828L);
 			return ((LetteringPreferences) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1257,7 +1257,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_37, null, 6175851615427488522L);
+			Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_37, null, -4348893165500661928L);
 			return ((LineAndArrowPreferences) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1275,7 +1275,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { iterator }, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { iterator }, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1366,7 +1366,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public AssociatedObject getSharedAssociatedObject() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getSharedAssociatedObject_43, null, -7090382199636272051L);
+			Object $result = ref.invoke(this, $method_getSharedAssociatedObject_43, null, -3677600199519474308L);
 			return ((AssociatedObject) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1420,7 +1420,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getSymbolPreferences_46, null, -296264136883276772L);
+			Object $result = ref.invoke(this, $method_getSymbolPreferences_46, null, 2401227742278749488L);
 			return ((SymbolPreferences) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1456,7 +1456,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] { format, title }, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] { format, title }, -453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1493,7 +1493,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
 			return ((NXObject.AttributeInformation) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1511,7 +1511,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] { title, ((flag1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((flag2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] { title, ((flag1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((flag2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1529,7 +1529,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_52, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_52, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1547,7 +1547,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator }, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator }, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1565,7 +1565,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { iterator, ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { iterator, ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1583,7 +1583,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { type }, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { type }, 6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1601,7 +1601,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] { type, ((flag1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((flag2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] { type, ((flag1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((flag2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1619,7 +1619,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_57, new java.lang.Object[] { title, type }, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_57, new java.lang.Object[] { title, type }, 6188506826022415793L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1637,7 +1637,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_58, new java.lang.Object[] { title, type }, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_58, new java.lang.Object[] { title, type }, -2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1655,7 +1655,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, -8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1673,7 +1673,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_60, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1691,7 +1691,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { iterator }, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { iterator }, 707788987346975775L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1709,7 +1709,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1727,7 +1727,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] { ((flag1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((flag2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] { ((flag1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((flag2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1763,7 +1763,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public UserSymbolPreferences getUserSymbolPreferences() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserSymbolPreferences_65, null, 3738722264435956828L);
+			Object $result = ref.invoke(this, $method_getUserSymbolPreferences_65, null, 4643090936473192258L);
 			return ((UserSymbolPreferences) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1781,7 +1781,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserSymbolSize_66, null, 1343566570201206139L);
+			Object $result = ref.invoke(this, $method_getUserSymbolSize_66, null, -8620646209057262683L);
 			return ((SimpleDraftingAid.UserSymbolSizeData) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1799,7 +1799,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public View[] getViews() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getViews_67, null, 2919090442547856339L);
+			Object $result = ref.invoke(this, $method_getViews_67, null, -172380156737579558L);
 			return ((View[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1872,7 +1872,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_71, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_71, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1890,7 +1890,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_72, new java.lang.Object[] { iterator }, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_72, new java.lang.Object[] { iterator }, -5252924270836935820L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1945,7 +1945,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void insertIntoStack(Annotation annotation, StackAlignmentPosition position) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_insertIntoStack_75, new java.lang.Object[] { annotation, position }, -2756370336058882072L);
+			ref.invoke(this, $method_insertIntoStack_75, new java.lang.Object[] { annotation, position }, 4726450446915190224L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2070,7 +2070,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_leaderOrientation_82, null, 4997644743800742415L);
+			Object $result = ref.invoke(this, $method_leaderOrientation_82, null, 60936004872035774L);
 			return ((LeaderOrientation) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2106,7 +2106,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineFont_84, null, 4896220590600533617L);
+			Object $result = ref.invoke(this, $method_lineFont_84, null, -8365500615046578178L);
 			return ((DisplayableObject.ObjectFont) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2124,7 +2124,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineWidth_85, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_85, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2160,7 +2160,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_nameLocation_87, null, 40212054936267769L);
+			Object $result = ref.invoke(this, $method_nameLocation_87, null, -3973879477625930246L);
 			return ((Point3d) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2196,7 +2196,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_89, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_89, null, -8411810703674314189L);
 			return ((Component) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2214,7 +2214,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_90, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_90, null, 6305021041428404355L);
 			return ((BasePart) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2301,7 +2301,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_95, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_95, null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2370,7 +2370,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAnnotationOrigin(Point3d origin) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAnnotationOrigin_99, new java.lang.Object[] { origin }, 5431583866092475802L);
+			ref.invoke(this, $method_setAnnotationOrigin_99, new java.lang.Object[] { origin }, 4355565972297287535L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2387,7 +2387,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAnnotationPlane(Xform plane) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAnnotationPlane_100, new java.lang.Object[] { plane }, -4479225767141206350L);
+			ref.invoke(this, $method_setAnnotationPlane_100, new java.lang.Object[] { plane }, 682570126759034201L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2404,7 +2404,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAssociatedObject(AssociatedObject associatedObject) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAssociatedObject_101, new java.lang.Object[] { associatedObject }, 3057249880240726620L);
+			ref.invoke(this, $method_setAssociatedObject_101, new java.lang.Object[] { associatedObject }, -7900713443209283251L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2421,7 +2421,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAssociativeOrigin(Annotation.AssociativeOriginData data, Point3d origin) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAssociativeOrigin_102, new java.lang.Object[] { data, origin }, 6036906203156335318L);
+			ref.invoke(this, $method_setAssociativeOrigin_102, new java.lang.Object[] { data, origin }, 3383785794241220079L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2438,7 +2438,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAssociativity(int index, Associativity associativity) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAssociativity_103, new java.lang.Object[] { new java.lang.Integer(index), associativity }, -1042253150432727136L);
+			ref.invoke(this, $method_setAssociativity_103, new java.lang.Object[] { new java.lang.Integer(index), associativity }, -6486516827445605368L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2490,7 +2490,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAttribute(java.lang.String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_106, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_106, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2525,7 +2525,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAttribute(java.lang.String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2560,7 +2560,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_110, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_110, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2577,7 +2577,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_111, new java.lang.Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_111, new java.lang.Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2594,7 +2594,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_113, new java.lang.Object[] { title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_113, new java.lang.Object[] { title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 2560779988910478510L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2612,7 +2612,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setBusinessModifiers(BusinessModifier[] modifiers) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBusinessModifiers_114, new java.lang.Object[] { modifiers }, 2246238083519636858L);
+			ref.invoke(this, $method_setBusinessModifiers_114, new java.lang.Object[] { modifiers }, -5003561833195458403L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2663,7 +2663,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setFcfFrameData(FcfFrameData data) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setFcfFrameData_117, new java.lang.Object[] { data }, -7517916907795556653L);
+			ref.invoke(this, $method_setFcfFrameData_117, new java.lang.Object[] { data }, 8418954342705202202L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2680,7 +2680,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setFcfFrameData(FcfFrameData[] dataArray) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setFcfFrameData_120, new java.lang.Object[] { dataArray }, 2741947343859658567L);
+			ref.invoke(this, $method_setFcfFrameData_120, new java.lang.Object[] { dataArray }, -5408991776301579222L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2748,7 +2748,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setLeaderOrientation(LeaderOrientation orientation) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLeaderOrientation_124, new java.lang.Object[] { orientation }, -4467577256362046844L);
+			ref.invoke(this, $method_setLeaderOrientation_124, new java.lang.Object[] { orientation }, 425150829059374857L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2782,7 +2782,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setLetteringPreferences(LetteringPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLetteringPreferences_126, new java.lang.Object[] { preferences }, -4189345954225514452L);
+			ref.invoke(this, $method_setLetteringPreferences_126, new java.lang.Object[] { preferences }, 4307696386882715923L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2799,7 +2799,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setLineAndArrowPreferences(LineAndArrowPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineAndArrowPreferences_127, new java.lang.Object[] { preferences }, -5266211012551920661L);
+			ref.invoke(this, $method_setLineAndArrowPreferences_127, new java.lang.Object[] { preferences }, -7040127209623609966L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2816,7 +2816,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_128, new java.lang.Object[] { font }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_128, new java.lang.Object[] { font }, 1955866609264335898L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2833,7 +2833,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_129, new java.lang.Object[] { width }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_129, new java.lang.Object[] { width }, 3439224491486175973L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2867,7 +2867,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setNameLocation(Point3d location) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_131, new java.lang.Object[] { location }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_131, new java.lang.Object[] { location }, -2041173556235171466L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2935,7 +2935,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_135, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_135, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2952,7 +2952,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setSymbolCfw(LineCfw cfw) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSymbolCfw_136, new java.lang.Object[] { cfw }, -1192699730094148090L);
+			ref.invoke(this, $method_setSymbolCfw_136, new java.lang.Object[] { cfw }, 7417232990053923630L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2969,7 +2969,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setSymbolPreferences(SymbolPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSymbolPreferences_137, new java.lang.Object[] { preferences }, 5574573469066598393L);
+			ref.invoke(this, $method_setSymbolPreferences_137, new java.lang.Object[] { preferences }, -8663993028995012666L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3037,7 +3037,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_141, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_141, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3054,7 +3054,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_142, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_142, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 531900030982820942L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3071,7 +3071,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_143, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_143, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 8224262048982465636L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3105,7 +3105,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_145, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_145, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3122,7 +3122,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_146, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_146, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3139,7 +3139,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_147, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_147, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3156,7 +3156,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserAttribute(java.lang.String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_148, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_148, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3173,7 +3173,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_149, new java.lang.Object[] { information, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_149, new java.lang.Object[] { information, option }, -4111693515691032759L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3190,7 +3190,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_150, new java.lang.Object[] { title, type, ((locked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_150, new java.lang.Object[] { title, type, ((locked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3207,7 +3207,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserSymbolPreferences(UserSymbolPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserSymbolPreferences_151, new java.lang.Object[] { preferences }, -346949095738933306L);
+			ref.invoke(this, $method_setUserSymbolPreferences_151, new java.lang.Object[] { preferences }, -172676060574160344L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3224,7 +3224,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setUserSymbolSize(UserSymbolPreferences.SizeType sizeType, double value1, double value2) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserSymbolSize_152, new java.lang.Object[] { sizeType, new java.lang.Double(value1), new java.lang.Double(value2) }, 5969080591418742617L);
+			ref.invoke(this, $method_setUserSymbolSize_152, new java.lang.Object[] { sizeType, new java.lang.Double(value1), new java.lang.Double(value2) }, 5426234756995087960L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3241,7 +3241,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public void setViews(View[] views) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setViews_153, new java.lang.Object[] { views }, 3273009900645735436L);
+			ref.invoke(this, $method_setViews_153, new java.lang.Object[] { views }, 4493710342397678277L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3276,7 +3276,7 @@ public final class ArbitraryTarget_impl_Stub extends RemoteStub implements Arbit
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_155, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_155, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException ex) {
 			throw ex;

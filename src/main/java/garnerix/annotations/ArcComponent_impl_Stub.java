@@ -85,7 +85,7 @@ public final class ArcComponent_impl_Stub
     public Point3d centerPoint() throws java.rmi.RemoteException, garnerix.NXException{
         try {
             java.rmi.server.RemoteRef remoteReference = this.ref;
-            java.lang.Object result = remoteReference.invoke(this, ArcComponent_impl_Stub.$method_centerPoint_1, null, 4080000181219676604L);
+            java.lang.Object result = remoteReference.invoke(this, ArcComponent_impl_Stub.$method_centerPoint_1, null, 8540013484094367068L);
             // The Point3d comes back as a deserialized object and is cast without further checks.
             return ((garnerix.Point3d) result);
         }
@@ -265,7 +265,7 @@ public final class ArcComponent_impl_Stub
     public garnerix.annotations.ArcComponent.ArcType type() throws java.rmi.RemoteException, garnerix.NXException{
         try {
             java.rmi.server.RemoteRef remoteReference = this.ref;
-            java.lang.Object result = remoteReference.invoke(this, ArcComponent_impl_Stub.$method_type_9, null, 8529413384948705091L);
+            java.lang.Object result = remoteReference.invoke(this, ArcComponent_impl_Stub.$method_type_9, null, 841823438533195480L);
             // The ArcType comes back as an object, not as its int value, and is cast directly.
             return ((garnerix.annotations.ArcComponent.ArcType) result);
         }

@@ -219,7 +219,7 @@ public final class ArrowComponent_impl_Stub extends RemoteStub implements ArrowC
     {
         try
         {
-            Object $result = ref.invoke(this, $method_origin_5, null, -879993781835350657L);
+            Object $result = ref.invoke(this, $method_origin_5, null, -210801436648717848L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -309,7 +309,7 @@ public final class ArrowComponent_impl_Stub extends RemoteStub implements ArrowC
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_8, null, -1117790124038387832L);
+            Object $result = ref.invoke(this, $method_type_8, null, 2922325037037425342L);
             return ((garnerix.annotations.ArrowheadType)$result);
         }
         catch (RuntimeException e)

@@ -121,7 +121,7 @@ public final class AssociateDimensionBuilder_impl_Stub extends RemoteStub
         // and any other checked exception is wrapped in UnexpectedException. A null argument array
         // means a no-argument call.
         try {
-            return (AssociativityBuilder)ref.invoke( this, $method_associativity1_0, null, 6893413890092554247L );
+            return (AssociativityBuilder)ref.invoke( this, $method_associativity1_0, null, 1839083904446195499L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {
@@ -139,7 +139,7 @@ public final class AssociateDimensionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException
     {
         try {
-            return (AssociativityBuilder)ref.invoke( this, $method_associativity2_1, null, 2226039449424764944L );
+            return (AssociativityBuilder)ref.invoke( this, $method_associativity2_1, null, -6879751473401858703L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {
@@ -169,7 +169,7 @@ public final class AssociateDimensionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke( this, $method_commit_2, null, -7205272785379302678L );
+            return (NXObject)ref.invoke( this, $method_commit_2, null, -2648576305119768353L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {
@@ -205,7 +205,7 @@ public final class AssociateDimensionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke( this, $method_getCommittedObjects_4, null, 1395341809150525285L );
+            return (NXObject[])ref.invoke( this, $method_getCommittedObjects_4, null, 4519150801378587857L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {
@@ -223,7 +223,7 @@ public final class AssociateDimensionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke( this, $method_getObject_5, null, -2695374732383810419L );
+            return (NXObject)ref.invoke( this, $method_getObject_5, null, -353370261039058140L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {
@@ -297,7 +297,7 @@ public final class AssociateDimensionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke( this, $method_tag_9, null, -2246535990377579563L );
+            return (Tag)ref.invoke( this, $method_tag_9, null, -2743677114572716181L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {

@@ -71,7 +71,7 @@ public final class AssociatedObject_impl_Stub extends RemoteStub
             // Class.forName needs the binary name for array classes: "[L", then the element class
             // name, then ";" gives NXObject[].class.
             $method_setObjects_6 =
-                ( associatedObjectClass != null ? associatedObjectClass : ( associatedObjectClass = classForName( "garnerix.annotations.AssociatedObject" ) ) ).getMethod( "setObjects", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : ( nxObjectArrayClass = classForName( "[Lnxopen.NXObject;" ) )} );
+                ( associatedObjectClass != null ? associatedObjectClass : ( associatedObjectClass = classForName( "garnerix.annotations.AssociatedObject" ) ) ).getMethod( "setObjects", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : ( nxObjectArrayClass = classForName( "[Lgarnerix.NXObject;" ) )} );
         } catch ( NoSuchMethodException e ) {
             throw new NoSuchMethodError( "stub class initialization failed" );
         }
@@ -141,7 +141,7 @@ public final class AssociatedObject_impl_Stub extends RemoteStub
     {
         try {
             // The Integer result is unboxed here.
-            return ((Integer)ref.invoke( this, $method_getObjectIndex_2, new java.lang.Object[] { obj}, -23577661463971767L)).intValue();
+            return ((Integer)ref.invoke( this, $method_getObjectIndex_2, new java.lang.Object[] { obj}, -5567135896964178182L)).intValue();
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {
@@ -159,7 +159,7 @@ public final class AssociatedObject_impl_Stub extends RemoteStub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke( this, $method_getObjects_3, null, 1611598867166105804L );
+            return (NXObject[])ref.invoke( this, $method_getObjects_3, null, -2639913011567712210L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {
@@ -215,7 +215,7 @@ public final class AssociatedObject_impl_Stub extends RemoteStub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setObjects_6, new java.lang.Object[] { value}, -3532475560812426651L );
+            ref.invoke( this, $method_setObjects_6, new java.lang.Object[] { value}, 7852353894457515665L );
         } catch ( RuntimeException e ) {
             throw e;
         } catch ( RemoteException e ) {

@@ -86,7 +86,7 @@ public final class AssociatedObjectsBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // No-argument methods pass null for the argument array. The long is the RMI method
             // hash the server uses to dispatch this call, so it must stay paired with this Method.
-            java.lang.Object __retval__ = ref.invoke(this, $method_nxobjects_0, null, 7847515657322211947L);
+            java.lang.Object __retval__ = ref.invoke(this, $method_nxobjects_0, null, -1778921852437384400L);
             // A result of another type throws ClassCastException inside the try, which the first
             // catch rethrows unchanged.
             return (garnerix.SelectNXObjectList)__retval__;
@@ -115,7 +115,7 @@ public final class AssociatedObjectsBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // The same pattern as nxobjects, with its own method hash. The result is cast to
             // SelectDisplayableObjectList.
-            java.lang.Object __retval__ = ref.invoke(this, $method_objects_1, null, -1833561745254195041L);
+            java.lang.Object __retval__ = ref.invoke(this, $method_objects_1, null, 4218809557636648827L);
             return (garnerix.SelectDisplayableObjectList)__retval__;
         } catch (java.lang.RuntimeException _rt_ex) {
             throw _rt_ex;
@@ -174,7 +174,7 @@ public final class AssociatedObjectsBuilder_impl_Stub extends java.rmi.server.Re
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object __retval__ = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            java.lang.Object __retval__ = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (garnerix.Tag)__retval__;
         } catch (java.lang.RuntimeException _rt_ex) {
             throw _rt_ex;

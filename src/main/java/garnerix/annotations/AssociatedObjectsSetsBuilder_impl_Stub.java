@@ -82,7 +82,7 @@ public final class AssociatedObjectsSetsBuilder_impl_Stub extends java.rmi.serve
         try {
             // The long is the RMI method hash for objectsSet1. It must match what the server
             // expects for this Method.
-            java.lang.Object __retval__ = ref.invoke(this, $method_objectsSet1_0, null, 3236747863126325211L);
+            java.lang.Object __retval__ = ref.invoke(this, $method_objectsSet1_0, null, 2433705536094546863L);
             // The server's result is returned as an AssociatedObjectsBuilder. A wrong type throws
             // ClassCastException, which is passed through unchanged.
             return (AssociatedObjectsBuilder)__retval__;
@@ -109,7 +109,7 @@ public final class AssociatedObjectsSetsBuilder_impl_Stub extends java.rmi.serve
         try {
             // The hash differs from objectsSet1's even though both take no arguments, so each call
             // reaches its own server method.
-            java.lang.Object __retval__ = ref.invoke(this, $method_objectsSet2_1, null, -7329147813600321704L);
+            java.lang.Object __retval__ = ref.invoke(this, $method_objectsSet2_1, null, -6208306905439322282L);
             return (AssociatedObjectsBuilder)__retval__;
         } catch (java.lang.RuntimeException _rt_ex) {
             throw _rt_ex;
@@ -167,7 +167,7 @@ public final class AssociatedObjectsSetsBuilder_impl_Stub extends java.rmi.serve
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object __retval__ = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            java.lang.Object __retval__ = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (garnerix.Tag)__retval__;
         } catch (java.lang.RuntimeException _rt_ex) {
             throw _rt_ex;

@@ -159,7 +159,7 @@ public final class AssociativeText_impl_Stub extends java.rmi.server.RemoteStub 
         { 
             // Arguments are packed in declared order; they are matched by position against the
             // Method's parameter list.
-            return ((String) ref.invoke(this, $method_getEvaluatedText_2, new java.lang.Object[]{annotation,member}, 8765515252551346727L));
+            return ((String) ref.invoke(this, $method_getEvaluatedText_2, new java.lang.Object[]{annotation,member}, 8393819113268722660L));
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -183,7 +183,7 @@ public final class AssociativeText_impl_Stub extends java.rmi.server.RemoteStub 
     { 
         try 
         { 
-            return ((garnerix.annotations.AssociativeText.ObjectAttributeData) ref.invoke(this, $method_getObjectAttribute_3, new java.lang.Object[]{name}, -8021561779957167019L));
+            return ((garnerix.annotations.AssociativeText.ObjectAttributeData) ref.invoke(this, $method_getObjectAttribute_3, new java.lang.Object[]{name}, -6097994609336399973L));
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -207,7 +207,7 @@ public final class AssociativeText_impl_Stub extends java.rmi.server.RemoteStub 
     { 
         try 
         { 
-            return ((String) ref.invoke(this, $method_getObjectAttributeText_4, new java.lang.Object[]{obj,name}, 3837656019845404136L));
+            return ((String) ref.invoke(this, $method_getObjectAttributeText_4, new java.lang.Object[]{obj,name}, -5380617175543977504L));
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -231,7 +231,7 @@ public final class AssociativeText_impl_Stub extends java.rmi.server.RemoteStub 
     { 
         try 
         { 
-            return ((String) ref.invoke(this, $method_getObjectPropertyText_5, new java.lang.Object[]{obj,propertyType}, -6302683615138067685L));
+            return ((String) ref.invoke(this, $method_getObjectPropertyText_5, new java.lang.Object[]{obj,propertyType}, -5883804671214588479L));
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -255,7 +255,7 @@ public final class AssociativeText_impl_Stub extends java.rmi.server.RemoteStub 
     { 
         try 
         { 
-            return ((garnerix.annotations.AssociativeText.PartAttributeData) ref.invoke(this, $method_getPartAttribute_6, new java.lang.Object[]{name}, -5967952398377088875L));
+            return ((garnerix.annotations.AssociativeText.PartAttributeData) ref.invoke(this, $method_getPartAttribute_6, new java.lang.Object[]{name}, 346935974425567904L));
         } 
         catch (java.lang.RuntimeException e) 
         {

@@ -184,7 +184,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
     {
         try 
         {
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) $result;
         }
         catch (RuntimeException e) 
@@ -246,7 +246,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
     {
         try 
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException e) 
@@ -277,7 +277,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
     {
         try 
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) $result;
         }
         catch (RuntimeException e) 
@@ -308,7 +308,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
     {
         try 
         {
-            Object $result = ref.invoke(this, lineOptionMethod, null, -6796984862328512097L);
+            Object $result = ref.invoke(this, lineOptionMethod, null, -5812113297600592824L);
             return (AssociativityLineOption) $result;
         }
         catch (RuntimeException e) 
@@ -412,7 +412,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
     {
         try 
         {
-            Object $result = ref.invoke(this, selectObjectMethod, null, -2486288675066617252L);
+            Object $result = ref.invoke(this, selectObjectMethod, null, -6803656732296723908L);
             return (SelectDisplayableObject) $result;
         }
         catch (RuntimeException e) 
@@ -483,7 +483,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
         {
             ref.invoke(this, setLineOptionMethod, new Object[] {
                  lineOption
-            }, -2570215690444222858L);
+            }, 5970043578683964367L);
         }
         catch (RuntimeException e) 
         {
@@ -543,7 +543,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
     {
         try 
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException e) 
@@ -639,7 +639,7 @@ implements AssociativityBuilder, Builder, TaggedObject, Remote
     {
         try 
         {
-            Object $result = ref.invoke(this, vectorMethod, null, -2691954411331162046L);
+            Object $result = ref.invoke(this, vectorMethod, null, -1832824452080544333L);
             return (SelectDisplayableObjectList) $result;
         }
         catch (RuntimeException e) 

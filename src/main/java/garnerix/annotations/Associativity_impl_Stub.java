@@ -216,7 +216,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, firstDefinitionPointMethod,
                            null,
-                           -2604743149834928939L);
+                           1462179206171338229L);
             return (garnerix.Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, firstObjectMethod,
                            null,
-                           -196645121910782797L);
+                           4271400944583640759L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -252,7 +252,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, lineOptionMethod,
                            null,
-                           -6796984862328512097L);
+                           -5812113297600592824L);
             return (garnerix.annotations.AssociativityLineOption) result;
         } catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, objectViewMethod,
                            null,
-                           6704426146328533803L);
+                           4221713786856159712L);
             return (garnerix.View) result;
         } catch (RuntimeException e) {
             throw e;
@@ -288,7 +288,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, pickPointMethod,
                            null,
-                           6699292414361452046L);
+                           1374596460361561163L);
             return (garnerix.Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, pointOptionMethod,
                            null,
-                           -6430890741448428171L);
+                           -7536956773865506317L);
             return (garnerix.annotations.AssociativityPointOption) result;
         } catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, secondDefinitionPointMethod,
                            null,
-                           1116551338588532774L);
+                           6242293093950011244L);
             return (garnerix.Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, secondObjectMethod,
                            null,
-                           1536948363775057812L);
+                           6691424187588693684L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setFirstDefinitionPointMethod,
                            new java.lang.Object[] {newFirstDefinitionPoint},
-                           -6995152117552001554L);
+                           8431306436352577152L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -445,7 +445,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setFirstObjectMethod,
                            new java.lang.Object[] {newFirstObject},
-                           6296931132816214885L);
+                           923035540280758284L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -462,7 +462,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setLineOptionMethod,
                            new java.lang.Object[] {newLineOption},
-                           -2570215690444222858L);
+                           5970043578683964367L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setObjectViewMethod,
                            new java.lang.Object[] {newObjectView},
-                           -1414890524623440217L);
+                           -1870150045128305228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -496,7 +496,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setPickPointMethod,
                            new java.lang.Object[] {newPickPoint},
-                           -8078534207633309340L);
+                           -6219266468930874213L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -513,7 +513,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setPointOptionMethod,
                            new java.lang.Object[] {newPointOption},
-                           4442322531227259449L);
+                           -2052974126023267241L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -530,7 +530,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setSecondDefinitionPointMethod,
                            new java.lang.Object[] {newSecondDefinitionPoint},
-                           5787685985795105360L);
+                           -304173527153009503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -547,7 +547,7 @@ public final class Associativity_impl_Stub extends RemoteStub implements Associa
             Object result =
                 ref.invoke(this, setSecondObjectMethod,
                            new java.lang.Object[] {newSecondObject},
-                           7304483112039083839L);
+                           8409841955601628013L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -126,7 +126,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
             // The long constant is this operation's method hash, which the server uses to pick the
             // matching method. It must stay in step with the server-side interface, or the call is
             // rejected.
-            return (garnerix.NXColor) ref.invoke(this, $method_color_0, null, 5491480590247268290L);
+            return (garnerix.NXColor) ref.invoke(this, $method_color_0, null, 5589572171430245805L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -143,7 +143,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
             // commit returns the object built on the server. The cast fails with
             // ClassCastException, which is rethrown as a RuntimeException, if the server returns a
             // different type.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -189,7 +189,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
 
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -203,7 +203,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
 
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -263,7 +263,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
 
     public void setColor(final garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setColor_9, new java.lang.Object[] { color }, 4644735115834933691L);
+            ref.invoke(this, $method_setColor_9, new java.lang.Object[] { color }, 4092065037613486571L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -311,7 +311,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
         try {
             // The enum value is sent as its serialized form. It is sent even when null, and
             // whatever the server does with null decides the outcome.
-            ref.invoke(this, $method_setWidth_12, new java.lang.Object[] { width }, -4867716571831558055L);
+            ref.invoke(this, $method_setWidth_12, new java.lang.Object[] { width }, 6236135740530282685L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -339,7 +339,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -385,7 +385,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
 
     public garnerix.drawings.SelectDraftingViewList views() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.drawings.SelectDraftingViewList) ref.invoke(this, $method_views_17, null, 3676417916388921715L);
+            return (garnerix.drawings.SelectDraftingViewList) ref.invoke(this, $method_views_17, null, 59777939937172241L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -399,7 +399,7 @@ public final class AutomaticCenterlineBuilder_impl_Stub extends java.rmi.server.
 
     public garnerix.annotations.AutomaticCenterlineBuilder.CenterlineThickness width() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.annotations.AutomaticCenterlineBuilder.CenterlineThickness) ref.invoke(this, $method_width_18, null, -3352020323928170650L);
+            return (garnerix.annotations.AutomaticCenterlineBuilder.CenterlineThickness) ref.invoke(this, $method_width_18, null, 2115292342068920507L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

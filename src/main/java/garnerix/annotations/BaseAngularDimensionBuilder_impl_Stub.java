@@ -241,7 +241,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
             // The result arrives as an Object and must be cast to the declared return type. A
             // server returning a different type surfaces here as ClassCastException, which the
             // RuntimeException handler passes on unchanged.
-            final Object o = this.ref.invoke(this, $method_appendedText_1, null, 8004648062877591068L);
+            final Object o = this.ref.invoke(this, $method_appendedText_1, null, -4421488190574382449L);
             return (AppendedTextBuilder)o;
         }
         catch (final RuntimeException e) {
@@ -276,7 +276,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
         try {
             // The returned object is whatever the remote commit produced, cast to NXObject. A null
             // result passes the cast unchanged.
-            final Object o = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            final Object o = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return (NXObject)o;
         }
         catch (final RuntimeException e) {
@@ -313,7 +313,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public SelectDisplayableObject firstAssociativity() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_firstAssociativity_4, null, 926807014562300438L);
+            final Object o = this.ref.invoke(this, $method_firstAssociativity_4, null, -704649390127285924L);
             return (SelectDisplayableObject)o;
         }
         catch (final RuntimeException e) {
@@ -332,7 +332,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public Direction firstVector() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_firstVector_5, null, -3543152273116408920L);
+            final Object o = this.ref.invoke(this, $method_firstVector_5, null, 2662711555418822043L);
             return (Direction)o;
         }
         catch (final RuntimeException e) {
@@ -351,7 +351,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public View firstVectorView() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_firstVectorView_6, null, -6397183080118402396L);
+            final Object o = this.ref.invoke(this, $method_firstVectorView_6, null, 811925661362829609L);
             return (View)o;
         }
         catch (final RuntimeException e) {
@@ -370,7 +370,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object o = this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array cast requires the runtime array type to be NXObject[] or a subtype. An
             // Object[] holding NXObjects would still fail.
             return (NXObject[])o;
@@ -413,7 +413,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            final Object o = this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject)o;
         }
         catch (final RuntimeException e) {
@@ -451,7 +451,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public SelectDimension inherit() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_inherit_11, null, -2813427023384845481L);
+            final Object o = this.ref.invoke(this, $method_inherit_11, null, -3298350487038106890L);
             return (SelectDimension)o;
         }
         catch (final RuntimeException e) {
@@ -470,7 +470,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public Dimension.MeasurementTypes measurementType() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_measurementType_12, null, 6958100939091754632L);
+            final Object o = this.ref.invoke(this, $method_measurementType_12, null, 4594205884035405852L);
             return (Dimension.MeasurementTypes)o;
         }
         catch (final RuntimeException e) {
@@ -489,7 +489,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public OriginBuilder origin() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_origin_13, null, 2817793924038702713L);
+            final Object o = this.ref.invoke(this, $method_origin_13, null, 7123252263386689605L);
             return (OriginBuilder)o;
         }
         catch (final RuntimeException e) {
@@ -549,7 +549,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public SelectDisplayableObject secondAssociativity() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_secondAssociativity_16, null, 8314836030832336559L);
+            final Object o = this.ref.invoke(this, $method_secondAssociativity_16, null, -7057516342121205777L);
             return (SelectDisplayableObject)o;
         }
         catch (final RuntimeException e) {
@@ -568,7 +568,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public Direction secondVector() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_secondVector_17, null, -5353814095662757313L);
+            final Object o = this.ref.invoke(this, $method_secondVector_17, null, 6554489941847862189L);
             return (Direction)o;
         }
         catch (final RuntimeException e) {
@@ -587,7 +587,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public View secondVectorView() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_secondVectorView_18, null, -6779355948590924933L);
+            final Object o = this.ref.invoke(this, $method_secondVectorView_18, null, -4772306583514099898L);
             return (View)o;
         }
         catch (final RuntimeException e) {
@@ -629,7 +629,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
             // The Direction is placed into the argument array unchanged. Whether it travels by
             // value or as a remote reference depends on how that type is exported, not on this
             // stub.
-            this.ref.invoke(this, $method_setFirstVector_20, new Object[] { direction }, 7972837995458002289L);
+            this.ref.invoke(this, $method_setFirstVector_20, new Object[] { direction }, 4864064481525056670L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public void setFirstVectorView(final View view) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFirstVectorView_21, new Object[] { view }, 7728778112142693120L);
+            this.ref.invoke(this, $method_setFirstVectorView_21, new Object[] { view }, 4482211385115048446L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -667,7 +667,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
         try {
             // The enum constant is serialized into the call. Both ends need a compatible
             // MeasurementTypes definition for it to resolve.
-            this.ref.invoke(this, $method_setMeasurementType_22, new Object[] { measurementTypes }, -5527395016478416740L);
+            this.ref.invoke(this, $method_setMeasurementType_22, new Object[] { measurementTypes }, 8891066177062639697L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -703,7 +703,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public void setSecondVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSecondVector_24, new Object[] { direction }, -8532542674337615805L);
+            this.ref.invoke(this, $method_setSecondVector_24, new Object[] { direction }, -8250879959973342061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public void setSecondVectorView(final View view) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSecondVectorView_25, new Object[] { view }, 8139818650765507439L);
+            this.ref.invoke(this, $method_setSecondVectorView_25, new Object[] { view }, 9127314007335725436L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -757,7 +757,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public StyleBuilder style() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_style_27, null, -2265267956476567947L);
+            final Object o = this.ref.invoke(this, $method_style_27, null, -9064834354648774470L);
             return (StyleBuilder)o;
         }
         catch (final RuntimeException e) {
@@ -776,7 +776,7 @@ public final class BaseAngularDimensionBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (final RuntimeException e) {

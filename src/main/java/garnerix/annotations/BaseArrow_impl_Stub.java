@@ -43,7 +43,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
         try {
             // The long value identifies this remote method on the wire. It must match the value
             // the server expects for annotationOrigin(), and two methods must never share a hash.
-            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through as they are, so callers see the remote failure
             // type.
@@ -61,7 +61,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public Xform annotationPlane() throws java.rmi.RemoteException, NXException {
         try {
-            return (Xform)ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -105,7 +105,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -123,7 +123,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -137,7 +137,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { attributeType, pendingUpdateOption }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { attributeType, pendingUpdateOption }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -151,7 +151,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object[] { attributeType, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -165,7 +165,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[] { attributeType, title, pendingUpdateOption }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[] { attributeType, title, pendingUpdateOption }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -181,7 +181,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
         try {
             // Boolean primitives are boxed to the shared Boolean constants, because the argument
             // array only holds objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, masterClassFlag ? Boolean.TRUE : Boolean.FALSE, pendingUpdateOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, masterClassFlag ? Boolean.TRUE : Boolean.FALSE, pendingUpdateOption }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -195,7 +195,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod1, new Object[] { attributeIterator, pendingUpdateOption }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod1, new Object[] { attributeIterator, pendingUpdateOption }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod2, new Object[] { attributeType, pendingUpdateOption }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesMethod2, new Object[] { attributeType, pendingUpdateOption }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -227,7 +227,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public INXObject findObject(String uniqueIdentifier) throws java.rmi.RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { uniqueIdentifier }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { uniqueIdentifier }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -241,7 +241,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws java.rmi.RemoteException, NXException {
         try {
-            return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -257,7 +257,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
         try {
             // The int argument is boxed into an Integer. The reflective signature uses
             // Integer.TYPE, so the remote side unboxes it back to int.
-            return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(index) }, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(index) }, 8013882784903823593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -271,7 +271,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -302,7 +302,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public Xform getInferredAnnotationPlane(PmiDefaultPlane pmiDefaultPlaneType) throws java.rmi.RemoteException, NXException {
         try {
-            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { pmiDefaultPlaneType }, 1235302503620051571L);
+            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { pmiDefaultPlaneType }, 2217875059721432872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -358,7 +358,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public LetteringPreferences getLetteringPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -372,7 +372,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public LineAndArrowPreferences getLineAndArrowPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -488,7 +488,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public SymbolPreferences getSymbolPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -502,7 +502,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -530,7 +530,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod1, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod1, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -544,7 +544,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean searchRecursively, boolean includeArrays, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod2, new Object[] { title, searchRecursively ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod2, new Object[] { title, searchRecursively ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -558,7 +558,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -572,7 +572,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountMethod1, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountMethod1, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -586,7 +586,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean isUpdateInformation) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountMethod2, new Object[] { attributeIterator, isUpdateInformation ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountMethod2, new Object[] { attributeIterator, isUpdateInformation ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -600,7 +600,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public int getUserAttributeCount(NXObject.AttributeType searchAttributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountMethod3, new Object[] { searchAttributeType }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountMethod3, new Object[] { searchAttributeType }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -614,7 +614,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean searchRecursively, boolean includeArrays) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountMethod4, new Object[] { attributeType, searchRecursively ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountMethod4, new Object[] { attributeType, searchRecursively ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -628,7 +628,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -642,7 +642,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -656,7 +656,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -670,7 +670,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod1, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -684,7 +684,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod2, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod2, new Object[] { attributeIterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -698,7 +698,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean searchRecursively) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod3, new Object[] { searchRecursively ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod3, new Object[] { searchRecursively ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -712,7 +712,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean searchRecursively, boolean includeArrays) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod4, new Object[] { searchRecursively ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod4, new Object[] { searchRecursively ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -740,7 +740,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public View[] getViews() throws java.rmi.RemoteException, NXException {
         try {
-            return (View[])ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, getViewsMethod, null, -172380156737579558L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -768,7 +768,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod1, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod1, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -782,7 +782,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod2, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod2, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -810,7 +810,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void insertIntoStack(Annotation neighborAnnotation, StackAlignmentPosition referencePosition) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, insertIntoStackMethod, new Object[] { neighborAnnotation, referencePosition }, -2756370336058882072L);
+            ref.invoke(this, insertIntoStackMethod, new Object[] { neighborAnnotation, referencePosition }, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -894,7 +894,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public LeaderOrientation leaderOrientation() throws java.rmi.RemoteException, NXException {
         try {
-            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -908,7 +908,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
         try {
-            return (ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -922,7 +922,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
         try {
-            return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -950,7 +950,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public Point3d nameLocation() throws java.rmi.RemoteException, NXException {
         try {
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -978,7 +978,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -992,7 +992,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1062,7 +1062,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAnnotationOrigin(Point3d origin) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAnnotationOriginMethod, new Object[] { origin }, 5431583866092475802L);
+            ref.invoke(this, setAnnotationOriginMethod, new Object[] { origin }, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAnnotationPlane(Xform annotationPlane) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAnnotationPlaneMethod, new Object[] { annotationPlane }, -4479225767141206350L);
+            ref.invoke(this, setAnnotationPlaneMethod, new Object[] { annotationPlane }, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1146,7 +1146,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAssociativeOrigin(Annotation.AssociativeOriginData originData, Point3d origin) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAssociativeOriginMethod, new Object[] { originData, origin }, 6036906203156335318L);
+            ref.invoke(this, setAssociativeOriginMethod, new Object[] { originData, origin }, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1160,7 +1160,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAssociativity(int index, Associativity associativity) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(index), associativity }, -1042253150432727136L);
+            ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(index), associativity }, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1204,7 +1204,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAttribute(String title, double value, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod3, new Object[] { title, new Double(value), pendingUpdateOption }, -7755368774962211737L);
+            ref.invoke(this, setAttributeMethod3, new Object[] { title, new Double(value), pendingUpdateOption }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAttribute(String title, int value, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod5, new Object[] { title, new Integer(value), pendingUpdateOption }, 4603905822512745786L);
+            ref.invoke(this, setAttributeMethod5, new Object[] { title, new Integer(value), pendingUpdateOption }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAttribute(String title, String value, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod7, new Object[] { title, value, pendingUpdateOption }, -1064074083114560637L);
+            ref.invoke(this, setAttributeMethod7, new Object[] { title, value, pendingUpdateOption }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setAttribute(String title, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod8, new Object[] { title, pendingUpdateOption }, 7607025210749919027L);
+            ref.invoke(this, setAttributeMethod8, new Object[] { title, pendingUpdateOption }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setBooleanUserAttribute(String title, int displayForExport, boolean booleanUserAttributeValue, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(displayForExport), booleanUserAttributeValue ? Boolean.TRUE : Boolean.FALSE, pendingUpdateOption }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(displayForExport), booleanUserAttributeValue ? Boolean.TRUE : Boolean.FALSE, pendingUpdateOption }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1330,7 +1330,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setLeaderOrientation(LeaderOrientation newValue) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setLeaderOrientationMethod, new Object[] { newValue }, -4467577256362046844L);
+            ref.invoke(this, setLeaderOrientationMethod, new Object[] { newValue }, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1344,7 +1344,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setLetteringPreferences(LetteringPreferences letteringPreferences) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setLetteringPreferencesMethod, new Object[] { letteringPreferences }, -4189345954225514452L);
+            ref.invoke(this, setLetteringPreferencesMethod, new Object[] { letteringPreferences }, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1358,7 +1358,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setLineAndArrowPreferences(LineAndArrowPreferences lineAndArrowPreferences) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1372,7 +1372,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setLineFont(ObjectFont newValue) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new Object[] { newValue }, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[] { newValue }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setLineWidth(ObjectWidth width) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new Object[] { width }, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[] { width }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setNameLocation(Point3d newLocation) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setNameLocationMethod, new Object[] { newLocation }, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[] { newLocation }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setReferenceAttribute(String title, String attributeReference, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeMethod2, new Object[] { title, attributeReference, pendingUpdateOption }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeMethod2, new Object[] { title, attributeReference, pendingUpdateOption }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1484,7 +1484,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setSymbolPreferences(SymbolPreferences symbolPreferences) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setSymbolPreferencesMethod, new Object[] { symbolPreferences }, 5574573469066598393L);
+            ref.invoke(this, setSymbolPreferencesMethod, new Object[] { symbolPreferences }, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1512,7 +1512,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setTimeAttribute(String title, String value, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeMethod2, new Object[] { title, value, pendingUpdateOption }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeMethod2, new Object[] { title, value, pendingUpdateOption }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1526,7 +1526,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setTimeUserAttribute(String title, int displayForExport, String attributeValue, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod1, new Object[] { title, new Integer(displayForExport), attributeValue, pendingUpdateOption }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod1, new Object[] { title, new Integer(displayForExport), attributeValue, pendingUpdateOption }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setTimeUserAttribute(String title, int displayForExport, NXObject.ComputationalTime attributeValue, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod2, new Object[] { title, new Integer(displayForExport), attributeValue, pendingUpdateOption }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeMethod2, new Object[] { title, new Integer(displayForExport), attributeValue, pendingUpdateOption }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setUserAttribute(String title, int displayForExport, double attributeValue, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod1, new Object[] { title, new Integer(displayForExport), new Double(attributeValue), pendingUpdateOption }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod1, new Object[] { title, new Integer(displayForExport), new Double(attributeValue), pendingUpdateOption }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setUserAttribute(String title, int displayForExport, int attributeValue, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod2, new Object[] { title, new Integer(displayForExport), new Integer(attributeValue), pendingUpdateOption }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeMethod2, new Object[] { title, new Integer(displayForExport), new Integer(attributeValue), pendingUpdateOption }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setUserAttribute(String title, int displayForExport, String attributeValue, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod3, new Object[] { title, new Integer(displayForExport), attributeValue, pendingUpdateOption }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeMethod3, new Object[] { title, new Integer(displayForExport), attributeValue, pendingUpdateOption }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setUserAttribute(String title, int displayForExport, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod4, new Object[] { title, new Integer(displayForExport), pendingUpdateOption }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeMethod4, new Object[] { title, new Integer(displayForExport), pendingUpdateOption }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1610,7 +1610,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option pendingUpdateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod5, new Object[] { information, pendingUpdateOption }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeMethod5, new Object[] { information, pendingUpdateOption }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isLocked) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
         try {
             // The array goes as a single argument. Its Method is looked up with the View[] array
             // class.
-            ref.invoke(this, setViewsMethod, new Object[] { views }, 3273009900645735436L);
+            ref.invoke(this, setViewsMethod, new Object[] { views }, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2007,7 +2007,7 @@ public final class BaseArrow_impl_Stub extends java.rmi.server.RemoteStub implem
             setUserAttributeMethod4 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))));
             setUserAttributeMethod5 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", (attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))));
             setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE);
-            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;"))));
+            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;"))));
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");

@@ -185,7 +185,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 		{
 			// A null argument array is passed for methods without parameters; RemoteRef.invoke
 			// accepts that for zero arguments.
-			Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			// The cast assumes the remote side returns an NXObject. A null result is returned as
 			// null.
 			return ((garnerix.NXObject)$result);
@@ -280,7 +280,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -316,7 +316,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -334,7 +334,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_inherit_10, null, -230349219425402665L);
+			Object $result = ref.invoke(this, $method_inherit_10, null, -6541284909299878577L);
 			return ((garnerix.SelectNXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -352,7 +352,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_locations_11, null, -8520188539093136359L);
+			Object $result = ref.invoke(this, $method_locations_11, null, -5724627818671477135L);
 			return ((garnerix.SelectNXObjectList)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -553,7 +553,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 		{
 			// The enum constant is serialized by name, so both ends need compatible definitions of
 			// CircleCenterlineBuilder.Types.
-			ref.invoke(this, $method_setType_22, new java.lang.Object[] { type }, 2896491909768832995L);
+			ref.invoke(this, $method_setType_22, new java.lang.Object[] { type }, -2874383396456251637L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -570,7 +570,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_settings_23, null, 5562580378820532072L);
+			Object $result = ref.invoke(this, $method_settings_23, null, -1989486151069017538L);
 			return ((garnerix.annotations.CircleCenterlineSettingsBuilder)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -605,7 +605,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -643,7 +643,7 @@ public final class BaseBoltCircleCenterlineBuilder_impl_Stub extends java.rmi.se
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_type_27, null, -1053353815800734760L);
+			Object $result = ref.invoke(this, $method_type_27, null, -4319277550288484293L);
 			return ((garnerix.annotations.CircleCenterlineBuilder.Types)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

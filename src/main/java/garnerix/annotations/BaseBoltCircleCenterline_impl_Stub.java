@@ -315,7 +315,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
             $method_setUserAttributeLock_111 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = loadClass("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttributeLock", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Boolean.TYPE});
             // Array types are loaded by their binary name, "[Lnxopen.View;" for View[], because
             // Class.forName does not accept the source form "View[]".
-            $method_setViews_112 = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] {(class$garnerix$View$$Array == null ? (class$garnerix$View$$Array = loadClass("[Lnxopen.View;")) : class$garnerix$View$$Array)});
+            $method_setViews_112 = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] {(class$garnerix$View$$Array == null ? (class$garnerix$View$$Array = loadClass("[Lgarnerix.View;")) : class$garnerix$View$$Array)});
             $method_suppressed_113 = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("suppressed");
             $method_tag_114 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag");
             $method_tagValue_115 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue");
@@ -346,7 +346,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
             // The remote result comes back as Object and is cast to the declared return type. A
             // result of another type raises ClassCastException, which the first catch passes
             // through unchanged.
-            return (Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            return (Xform)this.ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform)this.ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -496,7 +496,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -514,7 +514,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         try {
             // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants. They still
             // go through invoke's Object[] as boxed values.
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -588,7 +588,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public INXObject findObject(final String jid) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { jid }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { jid }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -606,7 +606,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -626,7 +626,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         try {
             // int arguments are boxed into Integer because invoke only takes an Object array. The
             // index is passed as given; no range check happens on this side.
-            return (Associativity)this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(index) }, 7593562872862585870L);
+            return (Associativity)this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(index) }, 8013882784903823593L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -644,7 +644,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane plane) throws RemoteException, NXException {
         try {
-            return (Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { plane }, 1235302503620051571L);
+            return (Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { plane }, 2217875059721432872L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            return (LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            return (LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            return (LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -793,7 +793,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
             // The iterator is sent as an argument and whatever the call does to it happens on the
             // remote side. Any change made there is not copied back into the local argument by
             // this stub.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            return (SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            return (SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -938,7 +938,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_31, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_31, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
             // This overload returns a single AttributeInformation. The four-argument overload
             // below returns an array, so the two casts must stay paired with their own Method
             // fields.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_33, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_33, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         try {
             // Same name as above with a different parameter list. It uses Method _34 and its own
             // hash, and the result is cast to an array type.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { title, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE, oneItem ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { title, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE, oneItem ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean includeDateAndTime) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { iterator, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { iterator, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         try {
             // Both flags are boxed in parameter order, includeDateAndTime then includeAll.
             // Swapping them would silently change the meaning on the server.
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { type, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE, includeAll ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { type, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE, includeAll ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_40, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_40, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeSize_41, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeSize_41, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1143,7 +1143,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1161,7 +1161,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1197,7 +1197,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeDateAndTime) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { includeDateAndTime ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { includeDateAndTime ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeDateAndTime, final boolean oneItem) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { includeDateAndTime ? Boolean.TRUE : Boolean.FALSE, oneItem ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { includeDateAndTime ? Boolean.TRUE : Boolean.FALSE, oneItem ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public View[] getViews() throws RemoteException, NXException {
         try {
-            return (View[])this.ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            return (View[])this.ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1287,7 +1287,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1305,7 +1305,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1341,7 +1341,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void insertIntoStack(final Annotation offRefAnnotation, final StackAlignmentPosition alignPos) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insertIntoStack_53, new Object[] { offRefAnnotation, alignPos }, -2756370336058882072L);
+            this.ref.invoke(this, $method_insertIntoStack_53, new Object[] { offRefAnnotation, alignPos }, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1449,7 +1449,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            return (LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            return (LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1467,7 +1467,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1521,7 +1521,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1557,7 +1557,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1575,7 +1575,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1665,7 +1665,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setAnnotationOrigin(final Point3d origin) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationOrigin_75, new Object[] { origin }, 5431583866092475802L);
+            this.ref.invoke(this, $method_setAnnotationOrigin_75, new Object[] { origin }, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1755,7 +1755,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setAnnotationPlane(final Xform plane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationPlane_76, new Object[] { plane }, -4479225767141206350L);
+            this.ref.invoke(this, $method_setAnnotationPlane_76, new Object[] { plane }, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1773,7 +1773,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setAssociativeOrigin(final Annotation.AssociativeOriginData assocOrigin, final Point3d origin) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativeOrigin_77, new Object[] { assocOrigin, origin }, 6036906203156335318L);
+            this.ref.invoke(this, $method_setAssociativeOrigin_77, new Object[] { assocOrigin, origin }, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1791,7 +1791,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setAssociativity(final int index, final Associativity assoc) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativity_78, new Object[] { new Integer(index), assoc }, -1042253150432727136L);
+            this.ref.invoke(this, $method_setAssociativity_78, new Object[] { new Integer(index), assoc }, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1847,7 +1847,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_81, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_81, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_83, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_83, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1919,7 +1919,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_85, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_85, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1939,7 +1939,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         try {
             // Two-argument String overload taking Update.Option. It is kept distinct from
             // setAttribute(String, String) by its Method _86 and its hash.
-            this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1957,7 +1957,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2011,7 +2011,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setLeaderOrientation(final LeaderOrientation leaderOrientationData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLeaderOrientation_90, new Object[] { leaderOrientationData }, -4467577256362046844L);
+            this.ref.invoke(this, $method_setLeaderOrientation_90, new Object[] { leaderOrientationData }, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2029,7 +2029,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setLetteringPreferences(final LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLetteringPreferences_91, new Object[] { letteringPreferences }, -4189345954225514452L);
+            this.ref.invoke(this, $method_setLetteringPreferences_91, new Object[] { letteringPreferences }, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2047,7 +2047,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setLineAndArrowPreferences(final LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineAndArrowPreferences_92, new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            this.ref.invoke(this, $method_setLineAndArrowPreferences_92, new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2065,7 +2065,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_93, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_93, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2083,7 +2083,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_94, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_94, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2119,7 +2119,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setNameLocation(final Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_96, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_96, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2191,7 +2191,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setSymbolPreferences(final SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSymbolPreferences_101, new Object[] { symbolPreferences }, 5574573469066598393L);
+            this.ref.invoke(this, $method_setSymbolPreferences_101, new Object[] { symbolPreferences }, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2245,7 +2245,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2263,7 +2263,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2281,7 +2281,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime compTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { title, new Integer(index), compTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { title, new Integer(index), compTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2301,7 +2301,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         try {
             // Argument order title, index, value, option follows the Method lookup for _106. The
             // index is boxed as Integer and the value as Double.
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2319,7 +2319,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2337,7 +2337,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2355,7 +2355,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2373,7 +2373,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { attrInfo, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { attrInfo, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2391,7 +2391,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2411,7 +2411,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
         try {
             // The View array travels as one element of the argument array and is not spread into
             // separate arguments; a null array is sent as null.
-            this.ref.invoke(this, $method_setViews_112, new Object[] { views }, 3273009900645735436L);
+            this.ref.invoke(this, $method_setViews_112, new Object[] { views }, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2447,7 +2447,7 @@ public final class BaseBoltCircleCenterline_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

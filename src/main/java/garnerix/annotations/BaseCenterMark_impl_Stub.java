@@ -203,7 +203,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
             // The long is the operation key that the server uses to find this exact method. It
             // belongs to this name and this parameter list, so it must stay paired with
             // $method_annotationOrigin_0. Each overload has its own key.
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_annotationOrigin_0, null, -3624266965520101443L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_annotationOrigin_0, null, -790941946125877275L);
             return (Point3d)$result;
         }
         catch (RuntimeException e) {
@@ -240,7 +240,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
         {
             // The key belongs to annotationPlane with no parameters. If it is swapped with another
             // method's key, the server runs the wrong operation.
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_annotationPlane_1, null, 4129651977650404697L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_annotationPlane_1, null, -7161635745758551124L);
             return (Xform)$result;
         }
         catch (RuntimeException e) {
@@ -330,7 +330,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) {
@@ -354,7 +354,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -377,7 +377,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteUserAttribute_9, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteUserAttribute_9, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_findObject_12, new Object[] { s }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_findObject_12, new Object[] { s }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -536,7 +536,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData)$result;
         }
         catch (RuntimeException e) {
@@ -559,7 +559,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public Associativity getAssociativity(final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getAssociativity_14, new Object[] { new Integer(n) }, 7593562872862585870L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getAssociativity_14, new Object[] { new Integer(n) }, 8013882784903823593L);
             return (Associativity)$result;
         }
         catch (RuntimeException e) {
@@ -583,7 +583,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -629,7 +629,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -652,7 +652,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane pmiDefaultPlane) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getInferredAnnotationPlane_18, new Object[] { pmiDefaultPlane }, 1235302503620051571L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getInferredAnnotationPlane_18, new Object[] { pmiDefaultPlane }, 2217875059721432872L);
             return (Xform)$result;
         }
         catch (RuntimeException e) {
@@ -723,7 +723,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getLetteringPreferences_21, null, -8983051640008850863L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getLetteringPreferences_21, null, -5692005201042175828L);
             return (LetteringPreferences)$result;
         }
         catch (RuntimeException e) {
@@ -748,7 +748,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return (LineAndArrowPreferences)$result;
         }
         catch (RuntimeException e) {
@@ -770,7 +770,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getNextUserAttribute_23, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getNextUserAttribute_23, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -931,7 +931,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getSymbolPreferences_30, null, -296264136883276772L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getSymbolPreferences_30, null, 2401227742278749488L);
             return (SymbolPreferences)$result;
         }
         catch (RuntimeException e) {
@@ -954,7 +954,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getTimeAttribute_31, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getTimeAttribute_31, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -1000,7 +1000,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttribute_33, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttribute_33, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -1023,7 +1023,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttribute_34, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttribute_34, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1046,7 +1046,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -1069,7 +1069,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1092,7 +1092,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1114,7 +1114,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_38, new Object[] { attributeType }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_38, new Object[] { attributeType }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1136,7 +1136,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_39, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeCount_39, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1158,7 +1158,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeLock_40, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeLock_40, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1180,7 +1180,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeSize_41, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeSize_41, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1205,7 +1205,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -1230,7 +1230,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_43, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1252,7 +1252,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_44, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_44, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1275,7 +1275,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_45, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_45, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1345,7 +1345,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getViews_48, null, 2919090442547856339L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_getViews_48, null, -172380156737579558L);
             return (View[])$result;
         }
         catch (RuntimeException e) {
@@ -1391,7 +1391,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_hasUserAttribute_50, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_hasUserAttribute_50, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1413,7 +1413,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_hasUserAttribute_51, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_hasUserAttribute_51, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1459,7 +1459,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void insertIntoStack(final Annotation annotation, final StackAlignmentPosition stackAlignmentPosition) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_insertIntoStack_53, new Object[] { annotation, stackAlignmentPosition }, -2756370336058882072L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_insertIntoStack_53, new Object[] { annotation, stackAlignmentPosition }, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_leaderOrientation_59, null, 4997644743800742415L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_leaderOrientation_59, null, 60936004872035774L);
             return (LeaderOrientation)$result;
         }
         catch (RuntimeException e) {
@@ -1626,7 +1626,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_lineFont_60, null, 4896220590600533617L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_lineFont_60, null, -8365500615046578178L);
             return (ObjectFont)$result;
         }
         catch (RuntimeException e) {
@@ -1650,7 +1650,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_lineWidth_61, null, 5398851745410153212L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_lineWidth_61, null, 1398334991905920962L);
             return (ObjectWidth)$result;
         }
         catch (RuntimeException e) {
@@ -1698,7 +1698,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_nameLocation_63, null, 40212054936267769L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_nameLocation_63, null, -3973879477625930246L);
             return (Point3d)$result;
         }
         catch (RuntimeException e) {
@@ -1747,7 +1747,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_owningComponent_65, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_owningComponent_65, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -1771,7 +1771,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_owningPart_66, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_owningPart_66, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -1884,7 +1884,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_prototype_71, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_prototype_71, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1975,7 +1975,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAnnotationOrigin(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAnnotationOrigin_75, new Object[] { point3d }, 5431583866092475802L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAnnotationOrigin_75, new Object[] { point3d }, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1996,7 +1996,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAnnotationPlane(final Xform xform) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAnnotationPlane_76, new Object[] { xform }, -4479225767141206350L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAnnotationPlane_76, new Object[] { xform }, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2017,7 +2017,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAssociativeOrigin(final Annotation.AssociativeOriginData associativeOriginData, final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAssociativeOrigin_77, new Object[] { associativeOriginData, point3d }, 6036906203156335318L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAssociativeOrigin_77, new Object[] { associativeOriginData, point3d }, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2038,7 +2038,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAssociativity(final int n, final Associativity associativity) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAssociativity_78, new Object[] { new Integer(n), associativity }, -1042253150432727136L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAssociativity_78, new Object[] { new Integer(n), associativity }, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2103,7 +2103,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_81, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_81, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2146,7 +2146,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_83, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_83, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2188,7 +2188,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_85, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_85, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_86, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setAttribute_86, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2231,7 +2231,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setBooleanUserAttribute_87, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setBooleanUserAttribute_87, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2294,7 +2294,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setLeaderOrientation(final LeaderOrientation leaderOrientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLeaderOrientation_90, new Object[] { leaderOrientation }, -4467577256362046844L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLeaderOrientation_90, new Object[] { leaderOrientation }, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2315,7 +2315,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setLetteringPreferences(final LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLetteringPreferences_91, new Object[] { letteringPreferences }, -4189345954225514452L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLetteringPreferences_91, new Object[] { letteringPreferences }, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2336,7 +2336,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setLineAndArrowPreferences(final LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLineAndArrowPreferences_92, new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLineAndArrowPreferences_92, new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2358,7 +2358,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setLineFont(final ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLineFont_93, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLineFont_93, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2379,7 +2379,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setLineWidth(final ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLineWidth_94, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setLineWidth_94, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2421,7 +2421,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setNameLocation_96, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setNameLocation_96, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2505,7 +2505,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2526,7 +2526,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setSymbolPreferences(final SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setSymbolPreferences_101, new Object[] { symbolPreferences }, 5574573469066598393L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setSymbolPreferences_101, new Object[] { symbolPreferences }, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2568,7 +2568,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setTimeAttribute_103, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setTimeAttribute_103, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2590,7 +2590,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2612,7 +2612,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2634,7 +2634,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2656,7 +2656,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2677,7 +2677,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2698,7 +2698,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2719,7 +2719,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_110, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttribute_110, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2740,7 +2740,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttributeLock_111, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setUserAttributeLock_111, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2762,7 +2762,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
      */
     public void setViews(final View[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setViews_112, new Object[] { array }, 3273009900645735436L);
+            this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_setViews_112, new Object[] { array }, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2809,7 +2809,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
     {
         try
         {
-            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_tag_114, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, BaseCenterMark_impl_Stub.$method_tag_114, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {
@@ -3033,7 +3033,7 @@ public final class BaseCenterMark_impl_Stub extends RemoteStub implements BaseCe
             BaseCenterMark_impl_Stub.$method_setUserAttributeLock_111 = ((BaseCenterMark_impl_Stub.nxObjectClass != null) ? BaseCenterMark_impl_Stub.nxObjectClass : (BaseCenterMark_impl_Stub.nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { ((BaseCenterMark_impl_Stub.stringClass != null) ? BaseCenterMark_impl_Stub.stringClass : (BaseCenterMark_impl_Stub.stringClass = classForName("java.lang.String"))), ((BaseCenterMark_impl_Stub.attributeTypeClass != null) ? BaseCenterMark_impl_Stub.attributeTypeClass : (BaseCenterMark_impl_Stub.attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE });
             // Array types need the JVM descriptor form "[Lnxopen.View;" for Class.forName.
             // "garnerix.View[]" would not be found.
-            BaseCenterMark_impl_Stub.$method_setViews_112 = ((BaseCenterMark_impl_Stub.annotationClass != null) ? BaseCenterMark_impl_Stub.annotationClass : (BaseCenterMark_impl_Stub.annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { ((BaseCenterMark_impl_Stub.viewArrayClass != null) ? BaseCenterMark_impl_Stub.viewArrayClass : (BaseCenterMark_impl_Stub.viewArrayClass = classForName("[Lnxopen.View;"))) });
+            BaseCenterMark_impl_Stub.$method_setViews_112 = ((BaseCenterMark_impl_Stub.annotationClass != null) ? BaseCenterMark_impl_Stub.annotationClass : (BaseCenterMark_impl_Stub.annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { ((BaseCenterMark_impl_Stub.viewArrayClass != null) ? BaseCenterMark_impl_Stub.viewArrayClass : (BaseCenterMark_impl_Stub.viewArrayClass = classForName("[Lgarnerix.View;"))) });
             BaseCenterMark_impl_Stub.$method_suppressed_113 = ((BaseCenterMark_impl_Stub.annotationClass != null) ? BaseCenterMark_impl_Stub.annotationClass : (BaseCenterMark_impl_Stub.annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             BaseCenterMark_impl_Stub.$method_tag_114 = ((BaseCenterMark_impl_Stub.taggedObjectClass != null) ? BaseCenterMark_impl_Stub.taggedObjectClass : (BaseCenterMark_impl_Stub.taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             BaseCenterMark_impl_Stub.$method_tagValue_115 = ((BaseCenterMark_impl_Stub.taggedObjectClass != null) ? BaseCenterMark_impl_Stub.taggedObjectClass : (BaseCenterMark_impl_Stub.taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);

@@ -159,7 +159,7 @@ public final class BaseCenterline3dBuilder_impl_Stub extends RemoteStub implemen
     {
         try {
             // A null argument array is passed because the method takes no parameters.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             // The result is cast to the declared return type; a server returning another type
             // would raise ClassCastException here, which the RuntimeException branch rethrows.
             return ((NXObject) $result);
@@ -212,7 +212,7 @@ public final class BaseCenterline3dBuilder_impl_Stub extends RemoteStub implemen
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_face_4, null, 7184730685297003875L);
+            Object $result = ref.invoke(this, $method_face_4, null, -7089929012592273680L);
             return ((SelectNXObjectList) $result);
         }
         catch (RuntimeException e) {
@@ -292,7 +292,7 @@ public final class BaseCenterline3dBuilder_impl_Stub extends RemoteStub implemen
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((NXObject []) $result);
         }
         catch (RuntimeException e) {
@@ -344,7 +344,7 @@ public final class BaseCenterline3dBuilder_impl_Stub extends RemoteStub implemen
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -645,7 +645,7 @@ public final class BaseCenterline3dBuilder_impl_Stub extends RemoteStub implemen
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_settings_20, null, 2463322127617804545L);
+            Object $result = ref.invoke(this, $method_settings_20, null, -6709128610335046172L);
             return ((Centerline3dSettingsBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -696,7 +696,7 @@ public final class BaseCenterline3dBuilder_impl_Stub extends RemoteStub implemen
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {

@@ -296,7 +296,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
             $method_setUserAttributeLock_111 = ((nxObjectClass!=null)?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock",((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))),((attributeTypeClass!=null)?attributeTypeClass:(attributeTypeClass=loadClass("garnerix.NXObject$AttributeType"))),Boolean.TYPE);
             // Array parameter types must be loaded by their descriptor form "[Lnxopen.View;",
             // because Class.forName does not accept "garnerix.View[]".
-            $method_setViews_112 = ((annotationClass!=null)?annotationClass:(annotationClass=loadClass("garnerix.annotations.Annotation"))).getMethod("setViews",((viewArrayClass!=null)?viewArrayClass:(viewArrayClass=loadClass("[Lnxopen.View;"))));
+            $method_setViews_112 = ((annotationClass!=null)?annotationClass:(annotationClass=loadClass("garnerix.annotations.Annotation"))).getMethod("setViews",((viewArrayClass!=null)?viewArrayClass:(viewArrayClass=loadClass("[Lgarnerix.View;"))));
             $method_suppressed_113 = ((annotationClass!=null)?annotationClass:(annotationClass=loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             $method_tag_114 = ((taggedObjectClass!=null)?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_115 = ((taggedObjectClass!=null)?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -323,7 +323,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
     public garnerix.Point3d annotationOrigin() throws java.rmi.RemoteException, NXException {
         try {
             // No-argument calls pass null rather than an empty array as the parameter list.
-            return ((garnerix.Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L));
+            return ((garnerix.Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -337,7 +337,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.Xform annotationPlane() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.Xform)ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L));
+            return ((garnerix.Xform)ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -393,7 +393,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+            return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -409,7 +409,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
         try {
             // Arguments are sent in the order of the Method's parameter list. Reordering the array
             // without changing the Method breaks the call on the server side.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -427,7 +427,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -441,7 +441,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String attributeTitle) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, attributeTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String attributeTitle, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, attributeTitle, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, attributeTitle, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -471,7 +471,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
         try {
             // Booleans are passed as the shared Boolean.TRUE/FALSE constants so no new wrapper is
             // allocated.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {attributeType, attributeTitle, forceDelete ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {attributeType, attributeTitle, forceDelete ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -485,7 +485,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -499,7 +499,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -513,7 +513,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.INXObject findObject(String name) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.INXObject)ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3409394522645806923L));
+            return ((garnerix.INXObject)ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3413901819385761383L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -527,7 +527,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.annotations.Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L));
+            return ((garnerix.annotations.Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -543,7 +543,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
         try {
             // int arguments are boxed into Integer because invoke takes an Object array. The
             // server unboxes them against Integer.TYPE in the resolved signature.
-            return ((garnerix.annotations.Associativity)ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(index)}, 7593562872862585870L));
+            return ((garnerix.annotations.Associativity)ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(index)}, 8013882784903823593L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -557,7 +557,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeType}, 8966090529486634491L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeType}, -8096957707906306774L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -585,7 +585,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L));
+            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -599,7 +599,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.Xform getInferredAnnotationPlane(garnerix.annotations.PmiDefaultPlane whichPlane) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.Xform)ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {whichPlane}, 1235302503620051571L));
+            return ((garnerix.Xform)ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {whichPlane}, 2217875059721432872L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -641,7 +641,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.annotations.LetteringPreferences getLetteringPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.annotations.LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L));
+            return ((garnerix.annotations.LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -655,7 +655,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.annotations.LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L));
+            return ((garnerix.annotations.LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -669,7 +669,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 4197673771414268998L));
+            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 5023078431455565646L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -767,7 +767,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.annotations.SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L));
+            return ((garnerix.annotations.SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -781,7 +781,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String name) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, name}, -3846257499006428127L));
+            return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, name}, -453871090779333749L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -809,7 +809,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L));
+            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -827,7 +827,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean searchAllGroups, boolean sortByType, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -841,7 +841,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L));
+            return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -855,7 +855,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -869,7 +869,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean searchAllGroups) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator, searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator, searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -883,7 +883,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -900,7 +900,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean searchAllGroups, boolean sortByType) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -914,7 +914,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -928,7 +928,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -942,7 +942,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L));
+            return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -956,7 +956,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -970,7 +970,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iterator}, 7881420021007476503L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iterator}, 707788987346975775L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -984,7 +984,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean searchAllGroups) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -998,7 +998,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean searchAllGroups, boolean sortByType) throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {searchAllGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1026,7 +1026,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.View[] getViews() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.View[])ref.invoke(this, $method_getViews_48, null, 2919090442547856339L));
+            return ((garnerix.View[])ref.invoke(this, $method_getViews_48, null, -172380156737579558L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1068,7 +1068,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
      */
     public void insertIntoStack(garnerix.annotations.Annotation previousAnnotation, garnerix.annotations.StackAlignmentPosition stackAlignmentPosition) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {previousAnnotation, stackAlignmentPosition}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {previousAnnotation, stackAlignmentPosition}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1184,7 +1184,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.annotations.LeaderOrientation leaderOrientation() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.annotations.LeaderOrientation)ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L));
+            return ((garnerix.annotations.LeaderOrientation)ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1198,7 +1198,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L));
+            return ((garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L));
+            return ((garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1240,7 +1240,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.Point3d)ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L));
+            return ((garnerix.Point3d)ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1268,7 +1268,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L));
+            return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L));
+            return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.INXObject)ref.invoke(this, $method_prototype_71, null, -7267073629050160450L));
+            return ((garnerix.INXObject)ref.invoke(this, $method_prototype_71, null, -5500540302911962728L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setAnnotationOrigin(garnerix.Point3d annotationOrigin) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {annotationOrigin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {annotationOrigin}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1422,7 +1422,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setAnnotationPlane(garnerix.Xform annotationPlane) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {annotationPlane}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {annotationPlane}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOriginData associativeOriginData, garnerix.Point3d assocOrigin) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, assocOrigin}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, assocOrigin}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setAssociativity(int index, garnerix.annotations.Associativity associativity) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setAttribute(String name, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {name, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {name, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1522,7 +1522,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setAttribute(String name, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {name, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {name, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setAttribute(String name, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {name, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {name, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
      */
     public void setAttribute(String name, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {name, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {name, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setLeaderOrientation(garnerix.annotations.LeaderOrientation leaderOrientation) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {leaderOrientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {leaderOrientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setLetteringPreferences(garnerix.annotations.LetteringPreferences livePreferences) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {livePreferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {livePreferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setLineAndArrowPreferences(garnerix.annotations.LineAndArrowPreferences lineArrowPreferences) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {lineArrowPreferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {lineArrowPreferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {lineFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {lineFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {lineWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {lineWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1708,7 +1708,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setNameLocation(garnerix.Point3d location) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1764,7 +1764,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setReferenceAttribute(String name, String part, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {name, part, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {name, part, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1778,7 +1778,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setSymbolPreferences(garnerix.annotations.SymbolPreferences livePreferences) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {livePreferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {livePreferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setTimeAttribute(String name, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {name, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {name, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1820,7 +1820,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1876,7 +1876,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1918,7 +1918,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
      */
     public void setViews(garnerix.View[] views) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class BaseCenterline3d_impl_Stub extends RemoteStub implements Base
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.Tag)ref.invoke(this, $method_tag_114, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, $method_tag_114, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -178,7 +178,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
       // must match the server's hash for the same signature or the call is rejected.
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_appendedText_0, null, 
-        8004648062877591068L);
+        -4421488190574382449L);
       // The cast assumes the server returns this exact type; any other type raises
       // ClassCastException, which is passed on as a RuntimeException.
       return (AppendedTextBuilder)$result;
@@ -203,7 +203,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_commit_1, null, 
-        -7205272785379302678L);
+        -2648576305119768353L);
       return (NXObject)$result;
     }
     catch (RuntimeException e) {
@@ -248,7 +248,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_firstAssociativity_3, null, 
-        926807014562300438L);
+        -704649390127285924L);
       return (SelectDisplayableObject)$result;
     }
     catch (RuntimeException e) {
@@ -271,7 +271,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub
-        .$method_getCommittedObjects_4, null, 1395341809150525285L);
+        .$method_getCommittedObjects_4, null, 4519150801378587857L);
       return (NXObject[])$result;
     }
     catch (RuntimeException e) {
@@ -294,7 +294,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_getObject_5, null, 
-        -2695374732383810419L);
+        -353370261039058140L);
       return (NXObject)$result;
     }
     catch (RuntimeException e) {
@@ -317,7 +317,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_inherit_6, null, 
-        -2813427023384845481L);
+        -3298350487038106890L);
       return (SelectDimension)$result;
     }
     catch (RuntimeException e) {
@@ -340,7 +340,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_orientation_7, null, 
-        -1775973477668556628L);
+        8138201453394112648L);
       return (ChamferOrientationType)$result;
     }
     catch (RuntimeException e) {
@@ -363,7 +363,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_origin_8, null, 
-        2817793924038702713L);
+        7123252263386689605L);
       return (OriginBuilder)$result;
     }
     catch (RuntimeException e) {
@@ -432,7 +432,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_secondAssociativity_11, null, 
-        8314836030832336559L);
+        -7057516342121205777L);
       return (SelectDisplayableObject)$result;
     }
     catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     throws RemoteException, NXException {
     try {
       ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_setOrientation_12, new Object[] { orientationType }, 
-        6743175548867116588L);
+        -6550697164079633564L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -497,7 +497,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_style_14, null, 
-        -2265267956476567947L);
+        -9064834354648774470L);
       return (StyleBuilder)$result;
     }
     catch (RuntimeException e) {
@@ -520,7 +520,7 @@ public final class BaseChamferDimensionBuilder_impl_Stub
     try {
       Object $result = 
         ref.invoke (this, BaseChamferDimensionBuilder_impl_Stub.$method_tag_15, null, 
-        -2246535990377579563L);
+        -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e) {

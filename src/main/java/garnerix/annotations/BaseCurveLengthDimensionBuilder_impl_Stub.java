@@ -108,7 +108,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
     {
       // The long is the operation hash the server matches against; it must stay paired with this
       // method's signature or the call is rejected. Null means no arguments.
-      return (AppendedTextBuilder)ref.invoke(this, appendedTextMethod, null, 8004648062877591068L);
+      return (AppendedTextBuilder)ref.invoke(this, appendedTextMethod, null, -4421488190574382449L);
     }
     catch (RuntimeException cause)
     {
@@ -158,7 +158,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
     {
       // The result is cast to the declared return type; a server returning another type surfaces
       // as ClassCastException, which is rethrown as a RuntimeException.
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException cause)
     {
@@ -215,7 +215,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return (SelectDisplayableObject)ref.invoke(this, firstAssociativityMethod, null, 926807014562300438L);
+      return (SelectDisplayableObject)ref.invoke(this, firstAssociativityMethod, null, -704649390127285924L);
     }
     catch (RuntimeException cause)
     {
@@ -243,7 +243,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return (NXObject  [])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject  [])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException cause)
     {
@@ -271,7 +271,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException cause)
     {
@@ -299,7 +299,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return (SelectDimension)ref.invoke(this, inheritMethod, null, -2813427023384845481L);
+      return (SelectDimension)ref.invoke(this, inheritMethod, null, -3298350487038106890L);
     }
     catch (RuntimeException cause)
     {
@@ -327,7 +327,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return (OriginBuilder)ref.invoke(this, originMethod, null, 2817793924038702713L);
+      return (OriginBuilder)ref.invoke(this, originMethod, null, 7123252263386689605L);
     }
     catch (RuntimeException cause)
     {
@@ -443,7 +443,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return (StyleBuilder)ref.invoke(this, styleMethod, null, -2265267956476567947L);
+      return (StyleBuilder)ref.invoke(this, styleMethod, null, -9064834354648774470L);
     }
     catch (RuntimeException cause)
     {
@@ -471,7 +471,7 @@ public final class BaseCurveLengthDimensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException cause)
     {

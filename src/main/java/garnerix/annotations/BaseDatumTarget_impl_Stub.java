@@ -471,7 +471,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.Point3d)ref.invoke(this,
                     annotationOriginMethod,
                     null,
-                    -3624266965520101443L);
+                    -790941946125877275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -491,7 +491,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.Xform)ref.invoke(this,
                     annotationPlaneMethod,
                     null,
-                    4129651977650404697L);
+                    -7161635745758551124L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1004,7 +1004,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     : (fcfClass = loadClass("garnerix.annotations.IFcf")))
                             .getMethod("setFcfFrameData",
                                     fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass
-                                            : (fcfFrameDataArrayClass = loadClass("[Lnxopen.annotations.FcfFrameData;")));
+                                            : (fcfFrameDataArrayClass = loadClass("[Lgarnerix.annotations.FcfFrameData;")));
             setHasStubbedDatumStyleMethod = (gdtClass != null ? gdtClass
                     : (gdtClass = loadClass("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle",
                             boolean.class);
@@ -1191,7 +1191,7 @@ public final class BaseDatumTarget_impl_Stub extends
             setViewsMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews",
                             viewArrayClass != null ? viewArrayClass
-                                    : (viewArrayClass = loadClass("[Lnxopen.View;")));
+                                    : (viewArrayClass = loadClass("[Lgarnerix.View;")));
             suppressedMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (taggedObjectClass != null ? taggedObjectClass
@@ -1247,7 +1247,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (AttributeIterator)ref.invoke(this,
                     createAttributeIteratorMethod,
                     null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             type
                     },
-                    2540559065257110566L);
+                    -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1310,7 +1310,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             type,
                             option
                     },
-                    -7627909250722325930L);
+                    366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             type,
                             title
                     },
-                    -4454917700622718046L);
+                    2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1360,7 +1360,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             title,
                             option
                     },
-                    4711428786470844550L);
+                    7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             flag ? Boolean.TRUE : Boolean.FALSE,
                             option
                     },
-                    -4661502532425831815L);
+                    4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             iterator,
                             option
                     },
-                    4590946589394693138L);
+                    -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1436,7 +1436,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             type,
                             option
                     },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1460,7 +1460,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             name
                     },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.Annotation.AssociativeOriginData)ref.invoke(this,
                     getAssociativeOriginMethod,
                     null,
-                    858572869880930184L);
+                    -6851463614128160088L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             new java.lang.Integer(index)
                     },
-                    7593562872862585870L);
+                    8013882784903823593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1520,7 +1520,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             type
                     },
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1566,7 +1566,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             title,
                             new java.lang.Integer(index)
                     },
-                    7141682371200124980L);
+                    -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.FcfFrameData)ref.invoke(this,
                     getFcfFrameDataMethod,
                     null,
-                    8407777454066708537L);
+                    7151867583826687393L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.FcfFrameData[])ref.invoke(this,
                     getFcfFrameDataArrayMethod,
                     null,
-                    5455342417535623571L);
+                    -2955691318552909153L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1623,7 +1623,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             defaultPlane
                     },
-                    1235302503620051571L);
+                    2217875059721432872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.LetteringPreferences)ref.invoke(this,
                     getLetteringPreferencesMethod,
                     null,
-                    -8983051640008850863L);
+                    -5692005201042175828L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.LineAndArrowPreferences)ref.invoke(this,
                     getLineAndArrowPreferencesMethod,
                     null,
-                    6175851615427488522L);
+                    -4348893165500661928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             iterator
                     },
-                    4197673771414268998L);
+                    5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.SymbolPreferences)ref.invoke(this,
                     getSymbolPreferencesMethod,
                     null,
-                    -296264136883276772L);
+                    2401227742278749488L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             format,
                             title
                     },
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1961,7 +1961,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             type,
                             new java.lang.Integer(index)
                     },
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1990,7 +1990,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             secondFlag ? Boolean.TRUE : Boolean.FALSE,
                             type
                     },
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2015,7 +2015,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             type,
                             new java.lang.Integer(index)
                     },
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             iterator
                     },
-                    -5658053884412633634L)).intValue();
+                    1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2059,7 +2059,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             iterator,
                             flag ? Boolean.TRUE : Boolean.FALSE
                     },
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2080,7 +2080,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             type
                     },
-                    8644268735169287136L)).intValue();
+                    6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2105,7 +2105,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             firstFlag ? Boolean.TRUE : Boolean.FALSE,
                             secondFlag ? Boolean.TRUE : Boolean.FALSE
                     },
-                    -8704412318312998576L)).intValue();
+                    -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2128,7 +2128,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             title,
                             type
                     },
-                    -6453499193578888916L)).booleanValue();
+                    6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2151,7 +2151,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             title,
                             type
                     },
-                    1928812896862419683L)).intValue();
+                    -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2169,7 +2169,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.NXObject[])ref.invoke(this,
                     getUserAttributeSourceObjectsMethod,
                     null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2187,7 +2187,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,
                     getUserAttributesMethod,
                     null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             iterator
                     },
-                    7881420021007476503L);
+                    707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2229,7 +2229,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             flag ? Boolean.TRUE : Boolean.FALSE
                     },
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2252,7 +2252,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             firstFlag ? Boolean.TRUE : Boolean.FALSE,
                             secondFlag ? Boolean.TRUE : Boolean.FALSE
                     },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2288,7 +2288,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.UserSymbolPreferences)ref.invoke(this,
                     getUserSymbolPreferencesMethod,
                     null,
-                    3738722264435956828L);
+                    4643090936473192258L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this,
                     getUserSymbolSizeMethod,
                     null,
-                    1343566570201206139L);
+                    -8620646209057262683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2324,7 +2324,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.View[])ref.invoke(this,
                     getViewsMethod,
                     null,
-                    2919090442547856339L);
+                    -172380156737579558L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2403,7 +2403,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             type,
                             new java.lang.Integer(index)
                     },
-                    -470735600958629094L)).booleanValue();
+                    -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2424,7 +2424,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             iterator
                     },
-                    -4607875926362227569L)).booleanValue();
+                    -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2466,7 +2466,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             annotation,
                             position
                     },
-                    -2756370336058882072L);
+                    4726450446915190224L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2575,7 +2575,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.annotations.LeaderOrientation)ref.invoke(this,
                     leaderOrientationMethod,
                     null,
-                    4997644743800742415L);
+                    60936004872035774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2611,7 +2611,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this,
                     lineFontMethod,
                     null,
-                    4896220590600533617L);
+                    -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2629,7 +2629,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this,
                     lineWidthMethod,
                     null,
-                    5398851745410153212L);
+                    1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2665,7 +2665,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.Point3d)ref.invoke(this,
                     nameLocationMethod,
                     null,
-                    40212054936267769L);
+                    -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2701,7 +2701,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.assemblies.Component)ref.invoke(this,
                     owningComponentMethod,
                     null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2719,7 +2719,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.BasePart)ref.invoke(this,
                     owningPartMethod,
                     null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2820,7 +2820,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.INXObject)ref.invoke(this,
                     prototypeMethod,
                     null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2898,7 +2898,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             origin
                     },
-                    5431583866092475802L);
+                    4355565972297287535L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2920,7 +2920,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             plane
                     },
-                    -4479225767141206350L);
+                    682570126759034201L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2944,7 +2944,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             originData,
                             origin
                     },
-                    6036906203156335318L);
+                    3383785794241220079L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2968,7 +2968,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             new java.lang.Integer(index),
                             associativity
                     },
-                    -1042253150432727136L);
+                    -6486516827445605368L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3040,7 +3040,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             new java.lang.Double(value),
                             option
                     },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3090,7 +3090,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             new java.lang.Integer(value),
                             option
                     },
-                    4603905822512745786L);
+                    -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3140,7 +3140,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             value,
                             option
                     },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3164,7 +3164,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             title,
                             option
                     },
-                    7607025210749919027L);
+                    3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3192,7 +3192,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             value ? Boolean.TRUE : Boolean.FALSE,
                             option
                     },
-                    8417716889978431956L);
+                    2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3258,7 +3258,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             frameData
                     },
-                    -7517916907795556653L);
+                    8418954342705202202L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3283,7 +3283,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             frameData
                     },
-                    2741947343859658567L);
+                    -5408991776301579222L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3349,7 +3349,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             orientation
                     },
-                    -4467577256362046844L);
+                    425150829059374857L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3393,7 +3393,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             preferences
                     },
-                    -4189345954225514452L);
+                    4307696386882715923L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3415,7 +3415,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             preferences
                     },
-                    -5266211012551920661L);
+                    -7040127209623609966L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3437,7 +3437,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             font
                     },
-                    -7964986021462190039L);
+                    1955866609264335898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3459,7 +3459,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             width
                     },
-                    -344115075704099373L);
+                    3439224491486175973L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3503,7 +3503,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             location
                     },
-                    -8002701940931850607L);
+                    -2041173556235171466L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3599,7 +3599,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             value,
                             option
                     },
-                    4912287898080699020L);
+                    7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3621,7 +3621,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             cfw
                     },
-                    -1192699730094148090L);
+                    7417232990053923630L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3643,7 +3643,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             preferences
                     },
-                    5574573469066598393L);
+                    -8663993028995012666L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3739,7 +3739,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             value,
                             option
                     },
-                    7262290893136814607L);
+                    -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3767,7 +3767,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             value,
                             option
                     },
-                    -5923124656891760539L);
+                    531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3795,7 +3795,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             value,
                             option
                     },
-                    2735613514334448292L);
+                    8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3823,7 +3823,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             new java.lang.Double(value),
                             option
                     },
-                    5457694759429209833L);
+                    8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3851,7 +3851,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             new java.lang.Integer(value),
                             option
                     },
-                    4710251787027695386L);
+                    -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3879,7 +3879,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             value,
                             option
                     },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3905,7 +3905,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             new java.lang.Integer(index),
                             option
                     },
-                    7610510827761222140L);
+                    -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3929,7 +3929,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             information,
                             option
                     },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3955,7 +3955,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             type,
                             locked ? Boolean.TRUE : Boolean.FALSE
                     },
-                    -4541687205316891598L);
+                    1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -3977,7 +3977,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             preferences
                     },
-                    -346949095738933306L);
+                    -172676060574160344L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -4003,7 +4003,7 @@ public final class BaseDatumTarget_impl_Stub extends
                             new java.lang.Double(firstValue),
                             new java.lang.Double(secondValue)
                     },
-                    5969080591418742617L);
+                    5426234756995087960L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -4025,7 +4025,7 @@ public final class BaseDatumTarget_impl_Stub extends
                     new java.lang.Object[] {
                             views
                     },
-                    3273009900645735436L);
+                    4493710342397678277L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -4062,7 +4062,7 @@ public final class BaseDatumTarget_impl_Stub extends
             return (garnerix.Tag)ref.invoke(this,
                     tagMethod,
                     null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

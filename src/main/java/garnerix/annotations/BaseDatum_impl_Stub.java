@@ -424,7 +424,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
             
             // Array parameters need the JVM descriptor form "[L...;" for Class.forName, unlike
             // plain class names.
-            $method_setFcfFrameData_100 = ((iFcf$0 != null) ? iFcf$0 : (iFcf$0 = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] { ((fcfFrameDataArray$0 != null) ? fcfFrameDataArray$0 : (fcfFrameDataArray$0 = classForName("[Lnxopen.annotations.FcfFrameData;"))) });
+            $method_setFcfFrameData_100 = ((iFcf$0 != null) ? iFcf$0 : (iFcf$0 = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] { ((fcfFrameDataArray$0 != null) ? fcfFrameDataArray$0 : (fcfFrameDataArray$0 = classForName("[Lgarnerix.annotations.FcfFrameData;"))) });
             
             $method_setHasStubbedDatumStyle_101 = ((gdt$0 != null) ? gdt$0 : (gdt$0 = classForName("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[] { Boolean.TYPE });
             
@@ -490,7 +490,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
             
             // View[] follows the same rule. Using "garnerix.View[]" here would make Class.forName
             // fail.
-            $method_setViews_131 = ((annotation$0 != null) ? annotation$0 : (annotation$0 = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { ((viewArray$0 != null) ? viewArray$0 : (viewArray$0 = classForName("[Lnxopen.View;"))) });
+            $method_setViews_131 = ((annotation$0 != null) ? annotation$0 : (annotation$0 = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { ((viewArray$0 != null) ? viewArray$0 : (viewArray$0 = classForName("[Lgarnerix.View;"))) });
             
             $method_suppressed_132 = ((annotation$0 != null) ? annotation$0 : (annotation$0 = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] { });
             
@@ -526,7 +526,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
             // The long constant identifies this exact method signature to the server. It must
             // equal the value the server computes for the same signature, or the call is rejected.
             // A call with no parameters passes null for the argument array.
-            java.lang.Object result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            java.lang.Object result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // RMI sends the result by serialization, so the caller gets its own copy of the
             // Point3d. Changing it locally does not affect the remote annotation.
             return ((garnerix.Point3d)result);
@@ -562,7 +562,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            java.lang.Object result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return ((garnerix.Xform)result);
         }
         catch (java.lang.RuntimeException e)
@@ -685,7 +685,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             // The returned iterator was deserialized from the server reply. Later calls such as
             // getNextUserAttribute send it back as an argument.
             return ((garnerix.AttributeIterator)result);
@@ -715,7 +715,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
             // Arguments are wrapped in an Object array in declaration order. The order must match
             // the parameter list of the resolved Method, because the server reads them by
             // position.
-            java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -741,7 +741,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // This is the two-argument overload, with a separate hash. Sending the one-argument
             // hash with two arguments would not match the server's method.
-            java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+            java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -765,7 +765,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+            java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -789,7 +789,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { attributeType, title, option }, 4711428786470844550L);
+            java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -815,7 +815,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE instances,
             // so no new boxes are created.
-            java.lang.Object result = ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] { attributeType, title, arrayElements ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            java.lang.Object result = ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] { attributeType, title, arrayElements ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -839,7 +839,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { attributeIterator, option }, 4590946589394693138L);
+            java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -863,7 +863,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] { attributeType, option }, -7275735447494034046L);
+            java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -888,7 +888,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         try
         {
             // A null uniqueIdentifier is sent as is. How null is handled depends on the server.
-            java.lang.Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] { uniqueIdentifier }, -3409394522645806923L);
+            java.lang.Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] { uniqueIdentifier }, -3413901819385761383L);
             return ((garnerix.INXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -913,7 +913,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
+            java.lang.Object result = ref.invoke(this, $method_getAssociativeOrigin_14, null, -6851463614128160088L);
             return ((garnerix.annotations.Annotation.AssociativeOriginData)result);
         }
         catch (java.lang.RuntimeException e)
@@ -940,7 +940,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // Integer.valueOf boxes the index for the argument array. Any range check on it is
             // done by the server, not here.
-            java.lang.Object result = ref.invoke(this, $method_getAssociativity_15, new java.lang.Object[] { java.lang.Integer.valueOf(index) }, 7593562872862585870L);
+            java.lang.Object result = ref.invoke(this, $method_getAssociativity_15, new java.lang.Object[] { java.lang.Integer.valueOf(index) }, 8013882784903823593L);
             return ((garnerix.annotations.Associativity)result);
         }
         catch (java.lang.RuntimeException e)
@@ -965,7 +965,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] { type }, 8966090529486634491L);
+            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] { type }, -8096957707906306774L);
             // The whole array is copied by serialization. Changes the caller makes to the elements
             // are not written back to the annotation.
             return ((garnerix.NXObject.AttributeInformation[])result);
@@ -1017,7 +1017,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex) }, 7141682371200124980L);
+            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1042,7 +1042,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getFcfFrameData_19, null, 8407777454066708537L);
+            java.lang.Object result = ref.invoke(this, $method_getFcfFrameData_19, null, 7151867583826687393L);
             return ((garnerix.annotations.FcfFrameData)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1067,7 +1067,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getFcfFrameDataArray_20, null, 5455342417535623571L);
+            java.lang.Object result = ref.invoke(this, $method_getFcfFrameDataArray_20, null, -2955691318552909153L);
             return ((garnerix.annotations.FcfFrameData[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1092,7 +1092,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getInferredAnnotationPlane_21, new java.lang.Object[] { pmiDefaultPlane }, 1235302503620051571L);
+            java.lang.Object result = ref.invoke(this, $method_getInferredAnnotationPlane_21, new java.lang.Object[] { pmiDefaultPlane }, 2217875059721432872L);
             return ((garnerix.Xform)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1167,7 +1167,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getLetteringPreferences_24, null, -8983051640008850863L);
+            java.lang.Object result = ref.invoke(this, $method_getLetteringPreferences_24, null, -5692005201042175828L);
             return ((garnerix.annotations.LetteringPreferences)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getLineAndArrowPreferences_25, null, 6175851615427488522L);
+            java.lang.Object result = ref.invoke(this, $method_getLineAndArrowPreferences_25, null, -4348893165500661928L);
             return ((garnerix.annotations.LineAndArrowPreferences)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1219,7 +1219,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // The iterator is sent by serialization, so any change the server makes to it is not
             // seen in the caller's copy.
-            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1396,7 +1396,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getSymbolPreferences_33, null, -296264136883276772L);
+            java.lang.Object result = ref.invoke(this, $method_getSymbolPreferences_33, null, 2401227742278749488L);
             return ((garnerix.annotations.SymbolPreferences)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1448,7 +1448,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1498,7 +1498,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[] { title, type, java.lang.Integer.valueOf(arrayIndex) }, -5332330589662708094L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[] { title, type, java.lang.Integer.valueOf(arrayIndex) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1525,7 +1525,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // Both flags are boxed in parameter order: allArrayMembers first, then
             // checkTitlePrefix.
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] { title, allArrayMembers ? Boolean.TRUE : Boolean.FALSE, checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] { title, allArrayMembers ? Boolean.TRUE : Boolean.FALSE, checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1550,7 +1550,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_39, new java.lang.Object[] { title, type, java.lang.Integer.valueOf(index) }, -9066753105666238808L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_39, new java.lang.Object[] { title, type, java.lang.Integer.valueOf(index) }, 9054623126208426755L);
             return ((java.lang.String)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1575,7 +1575,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] { attributeIterator }, -5658053884412633634L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] { attributeIterator }, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1600,7 +1600,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] { attributeIterator, checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] { attributeIterator, checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1625,7 +1625,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] { type }, 8644268735169287136L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1652,7 +1652,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // integerAttributes and timeAttributes are both booleans, so swapping them compiles
             // but changes the query.
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] { type, integerAttributes ? Boolean.TRUE : Boolean.FALSE, timeAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] { type, integerAttributes ? Boolean.TRUE : Boolean.FALSE, timeAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1677,7 +1677,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_44, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_44, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1702,7 +1702,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_45, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_45, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1727,7 +1727,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1752,7 +1752,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_47, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1777,7 +1777,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] { iter }, 7881420021007476503L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] { iter }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1802,7 +1802,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] { checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] { checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1827,7 +1827,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] { checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE, includeReferAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] { checkTitlePrefix ? Boolean.TRUE : Boolean.FALSE, includeReferAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1877,7 +1877,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserSymbolPreferences_52, null, 3738722264435956828L);
+            java.lang.Object result = ref.invoke(this, $method_getUserSymbolPreferences_52, null, 4643090936473192258L);
             return ((garnerix.annotations.UserSymbolPreferences)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1902,7 +1902,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserSymbolSize_53, null, 1343566570201206139L);
+            java.lang.Object result = ref.invoke(this, $method_getUserSymbolSize_53, null, -8620646209057262683L);
             return ((garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1927,7 +1927,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getViews_54, null, 2919090442547856339L);
+            java.lang.Object result = ref.invoke(this, $method_getViews_54, null, -172380156737579558L);
             return ((garnerix.View[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -2027,7 +2027,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] { title, type, java.lang.Integer.valueOf(arrayIndex) }, -470735600958629094L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] { title, type, java.lang.Integer.valueOf(arrayIndex) }, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2052,7 +2052,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_59, new java.lang.Object[] { attributeIterator }, -4607875926362227569L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_59, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2103,7 +2103,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // The other annotation is sent as an argument. If it is itself a remote stub, RMI
             // sends the reference rather than a copy.
-            java.lang.Object result = ref.invoke(this, $method_insertIntoStack_61, new java.lang.Object[] { annotation, position }, -2756370336058882072L);
+            java.lang.Object result = ref.invoke(this, $method_insertIntoStack_61, new java.lang.Object[] { annotation, position }, 4726450446915190224L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2277,7 +2277,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_leaderOrientation_68, null, 4997644743800742415L);
+            java.lang.Object result = ref.invoke(this, $method_leaderOrientation_68, null, 60936004872035774L);
             return ((garnerix.annotations.LeaderOrientation)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2327,7 +2327,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+            java.lang.Object result = ref.invoke(this, $method_lineFont_70, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2352,7 +2352,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+            java.lang.Object result = ref.invoke(this, $method_lineWidth_71, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2402,7 +2402,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+            java.lang.Object result = ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
             return ((garnerix.Point3d)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2452,7 +2452,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2477,7 +2477,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
             return ((garnerix.BasePart)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2601,7 +2601,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((garnerix.INXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2698,7 +2698,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setAnnotationOrigin_85, new java.lang.Object[] { origin }, 5431583866092475802L);
+            java.lang.Object result = ref.invoke(this, $method_setAnnotationOrigin_85, new java.lang.Object[] { origin }, 4355565972297287535L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2722,7 +2722,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setAnnotationPlane_86, new java.lang.Object[] { annotPlane }, -4479225767141206350L);
+            java.lang.Object result = ref.invoke(this, $method_setAnnotationPlane_86, new java.lang.Object[] { annotPlane }, 682570126759034201L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2746,7 +2746,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setAssociativeOrigin_87, new java.lang.Object[] { data, point }, 6036906203156335318L);
+            java.lang.Object result = ref.invoke(this, $method_setAssociativeOrigin_87, new java.lang.Object[] { data, point }, 3383785794241220079L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2770,7 +2770,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setAssociativity_88, new java.lang.Object[] { java.lang.Integer.valueOf(whichAssociativity), associativity }, -1042253150432727136L);
+            java.lang.Object result = ref.invoke(this, $method_setAssociativity_88, new java.lang.Object[] { java.lang.Integer.valueOf(whichAssociativity), associativity }, -6486516827445605368L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2844,7 +2844,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, java.lang.Double.valueOf(value), updateOption }, -7755368774962211737L);
+            java.lang.Object result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, java.lang.Double.valueOf(value), updateOption }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2894,7 +2894,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, java.lang.Integer.valueOf(value), updateOption }, 4603905822512745786L);
+            java.lang.Object result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, java.lang.Integer.valueOf(value), updateOption }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2942,7 +2942,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+            java.lang.Object result = ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2968,7 +2968,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // Two arguments, title and option, select this overload. It is different from
             // setAttribute(String, String) even though both take two arguments.
-            java.lang.Object result = ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+            java.lang.Object result = ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2993,7 +2993,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         try
         {
             // The arguments are title, index, the boxed boolean and the option, in that order.
-            java.lang.Object result = ref.invoke(this, $method_setBooleanUserAttribute_97, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            java.lang.Object result = ref.invoke(this, $method_setBooleanUserAttribute_97, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3041,7 +3041,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setFcfFrameData_99, new java.lang.Object[] { data }, -7517916907795556653L);
+            java.lang.Object result = ref.invoke(this, $method_setFcfFrameData_99, new java.lang.Object[] { data }, 8418954342705202202L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3067,7 +3067,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // The array overload of setFcfFrameData. Passing null here still selects the array
             // form only if the argument's static type is FcfFrameData[].
-            java.lang.Object result = ref.invoke(this, $method_setFcfFrameData_100, new java.lang.Object[] { data }, 2741947343859658567L);
+            java.lang.Object result = ref.invoke(this, $method_setFcfFrameData_100, new java.lang.Object[] { data }, -5408991776301579222L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3163,7 +3163,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setLeaderOrientation_104, new java.lang.Object[] { leaderOrientation }, -4467577256362046844L);
+            java.lang.Object result = ref.invoke(this, $method_setLeaderOrientation_104, new java.lang.Object[] { leaderOrientation }, 425150829059374857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3212,7 +3212,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setLetteringPreferences_106, new java.lang.Object[] { preferences }, -4189345954225514452L);
+            java.lang.Object result = ref.invoke(this, $method_setLetteringPreferences_106, new java.lang.Object[] { preferences }, 4307696386882715923L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3236,7 +3236,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setLineAndArrowPreferences_107, new java.lang.Object[] { preferences }, -5266211012551920661L);
+            java.lang.Object result = ref.invoke(this, $method_setLineAndArrowPreferences_107, new java.lang.Object[] { preferences }, -7040127209623609966L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3260,7 +3260,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setLineFont_108, new java.lang.Object[] { font }, -7964986021462190039L);
+            java.lang.Object result = ref.invoke(this, $method_setLineFont_108, new java.lang.Object[] { font }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3284,7 +3284,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setLineWidth_109, new java.lang.Object[] { width }, -344115075704099373L);
+            java.lang.Object result = ref.invoke(this, $method_setLineWidth_109, new java.lang.Object[] { width }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3332,7 +3332,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setNameLocation_111, new java.lang.Object[] { location }, -8002701940931850607L);
+            java.lang.Object result = ref.invoke(this, $method_setNameLocation_111, new java.lang.Object[] { location }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3428,7 +3428,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setReferenceAttribute_115, new java.lang.Object[] { refTitle, value, updateOption }, 4912287898080699020L);
+            java.lang.Object result = ref.invoke(this, $method_setReferenceAttribute_115, new java.lang.Object[] { refTitle, value, updateOption }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3452,7 +3452,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setSymbolCfw_116, new java.lang.Object[] { cfw }, -1192699730094148090L);
+            java.lang.Object result = ref.invoke(this, $method_setSymbolCfw_116, new java.lang.Object[] { cfw }, 7417232990053923630L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3476,7 +3476,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setSymbolPreferences_117, new java.lang.Object[] { preferences }, 5574573469066598393L);
+            java.lang.Object result = ref.invoke(this, $method_setSymbolPreferences_117, new java.lang.Object[] { preferences }, -8663993028995012666L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3550,7 +3550,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setTimeAttribute_120, new java.lang.Object[] { title, value, updateOption }, 7262290893136814607L);
+            java.lang.Object result = ref.invoke(this, $method_setTimeAttribute_120, new java.lang.Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3574,7 +3574,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_121, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex), time, updateOption }, -5923124656891760539L);
+            java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_121, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex), time, updateOption }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3598,7 +3598,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_122, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex), time, updateOption }, 2735613514334448292L);
+            java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_122, new java.lang.Object[] { title, java.lang.Integer.valueOf(arrayIndex), time, updateOption }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3624,7 +3624,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         {
             // The arguments are title, index, value and option. The double value chooses this
             // overload over the int and String forms.
-            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), java.lang.Double.valueOf(value), updateOption }, 5457694759429209833L);
+            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), java.lang.Double.valueOf(value), updateOption }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3648,7 +3648,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), java.lang.Integer.valueOf(value), updateOption }, 4710251787027695386L);
+            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), java.lang.Integer.valueOf(value), updateOption }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3672,7 +3672,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_125, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), value, updateOption }, -7618728097972366873L);
+            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_125, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), value, updateOption }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3697,7 +3697,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         try
         {
             // This form has no value argument. It is a separate signature with its own hash.
-            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_126, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), updateOption }, 7610510827761222140L);
+            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_126, new java.lang.Object[] { title, java.lang.Integer.valueOf(index), updateOption }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3721,7 +3721,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_127, new java.lang.Object[] { info, updateOption }, -8654019734088449766L);
+            java.lang.Object result = ref.invoke(this, $method_setUserAttribute_127, new java.lang.Object[] { info, updateOption }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3745,7 +3745,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setUserAttributeLock_128, new java.lang.Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            java.lang.Object result = ref.invoke(this, $method_setUserAttributeLock_128, new java.lang.Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3769,7 +3769,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_setUserSymbolPreferences_129, new java.lang.Object[] { preferences }, -346949095738933306L);
+            java.lang.Object result = ref.invoke(this, $method_setUserSymbolPreferences_129, new java.lang.Object[] { preferences }, -172676060574160344L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3794,7 +3794,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         try
         {
             // height is sent before width, matching the declared parameter order.
-            java.lang.Object result = ref.invoke(this, $method_setUserSymbolSize_130, new java.lang.Object[] { type, java.lang.Double.valueOf(height), java.lang.Double.valueOf(width) }, 5969080591418742617L);
+            java.lang.Object result = ref.invoke(this, $method_setUserSymbolSize_130, new java.lang.Object[] { type, java.lang.Double.valueOf(height), java.lang.Double.valueOf(width) }, 5426234756995087960L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3819,7 +3819,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
         try
         {
             // The views array is copied by serialization, as with the other array arguments.
-            java.lang.Object result = ref.invoke(this, $method_setViews_131, new java.lang.Object[] { views }, 3273009900645735436L);
+            java.lang.Object result = ref.invoke(this, $method_setViews_131, new java.lang.Object[] { views }, 4493710342397678277L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3868,7 +3868,7 @@ public final class BaseDatum_impl_Stub extends RemoteStub implements BaseDatum, 
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tag_133, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_133, null, -2743677114572716181L);
             // The Tag comes back as a deserialized object. The tagValue method below returns the
             // int form directly.
             return ((garnerix.Tag)result);

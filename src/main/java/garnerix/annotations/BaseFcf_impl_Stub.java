@@ -54,7 +54,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             // the remote side.
             Object obj = ref.invoke(
                     this, BaseFcf_impl_Stub.annotationOriginMethod, null,
-                    -3624266965520101443L);
+                    -790941946125877275L);
             // The cast is not checked against the declaration. If the server returns another type,
             // a ClassCastException escapes through the RuntimeException branch.
             return ((Point3d) obj);
@@ -83,7 +83,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             // The hash belongs to the Annotation.annotationPlane signature found by the static
             // initializer. Renaming or re-typing the method on either side breaks the match.
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.annotationPlaneMethod, null, 4129651977650404697L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.annotationPlaneMethod, null, -7161635745758551124L);
             return ((Xform) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -172,7 +172,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -196,7 +196,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             // Arguments are packed in declaration order. The server decodes them by the parameter
             // types of deleteAllAttributesByTypeMethod, so this order must match that lookup.
-            ref.invoke(this, BaseFcf_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{attributetype}, 2540559065257110566L);
+            ref.invoke(this, BaseFcf_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{attributetype}, -9190157165150667898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -220,7 +220,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             // The order is attribute type first, then option, matching the Class[] used in the
             // static block for this overload.
-            ref.invoke(this, BaseFcf_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[]{attributetype, option}, -7627909250722325930L);
+            ref.invoke(this, BaseFcf_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[]{attributetype, option}, 366774061716668302L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -241,7 +241,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             NXObject.AttributeType attributetype, String s)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, BaseFcf_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{attributetype, s}, -4454917700622718046L);
+            ref.invoke(this, BaseFcf_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{attributetype, s}, 2925518225410064404L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -262,7 +262,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             NXObject.AttributeType attributetype, String s, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, BaseFcf_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{attributetype, s, option}, 4711428786470844550L);
+            ref.invoke(this, BaseFcf_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{attributetype, s, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -291,7 +291,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
                 attributetype, s, flag
                 ? Boolean.TRUE : Boolean.FALSE, option
             },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -315,7 +315,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             // The order is iterator first, then option, matching the (AttributeIterator,
             // Update.Option) lookup.
             ref.invoke(this, BaseFcf_impl_Stub.deleteUserAttributesByIteratorMethod,
-                       new Object[]{attributeiterator, option}, 4590946589394693138L);
+                       new Object[]{attributeiterator, option}, -4343284010240728769L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -339,7 +339,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             // Uses deleteUserAttributesByTypeMethod. Passing the iterator overload's Method here
             // would send the wrong hash.
             ref.invoke(this, BaseFcf_impl_Stub.deleteUserAttributesByTypeMethod,
-                       new Object[]{attributetype, option}, -7275735447494034046L);
+                       new Object[]{attributetype, option}, -4834802383298082372L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -361,7 +361,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             // The name string is sent as is. A null string is passed on to the server without a
             // check here.
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.findObjectMethod, new Object[]{s}, -3409394522645806923L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.findObjectMethod, new Object[]{s}, -3413901819385761383L);
             return ((INXObject) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -382,7 +382,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public AssociativeOriginData getAssociativeOrigin()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getAssociativeOriginMethod, null, 858572869880930184L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getAssociativeOriginMethod, null, -6851463614128160088L);
             return ((AssociativeOriginData) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -405,7 +405,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             // The Integer wrapper is needed because invoke takes Object arguments. The parameter
             // type on lookup is Integer.TYPE, so the server unboxes it back to int.
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getAssociativityMethod, new Object[]{new Integer(i)}, 7593562872862585870L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getAssociativityMethod, new Object[]{new Integer(i)}, 8013882784903823593L);
             return ((Associativity) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -426,7 +426,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{attributetype}, 8966090529486634491L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{attributetype}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -474,7 +474,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             // Same packing as the other (String, int) user-attribute getters.
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getComputationalTimeUserAttributeMethod,
-                                    new Object[]{s, new Integer(i)}, 7141682371200124980L);
+                                    new Object[]{s, new Integer(i)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -494,7 +494,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public FcfFrameData getFcfFrameData()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getFcfFrameDataMethod, null, 8407777454066708537L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getFcfFrameDataMethod, null, 7151867583826687393L);
             return ((FcfFrameData) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -514,7 +514,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public FcfFrameData[] getFcfFrameDataArray()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getFcfFrameDataArrayMethod, null, 5455342417535623571L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getFcfFrameDataArrayMethod, null, -2955691318552909153L);
             return ((FcfFrameData[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -535,7 +535,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getInferredAnnotationPlaneMethod,
-                                    new Object[]{pmidefaultplane}, 1235302503620051571L);
+                                    new Object[]{pmidefaultplane}, 2217875059721432872L);
             return ((Xform) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -599,7 +599,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public LetteringPreferences getLetteringPreferences()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getLetteringPreferencesMethod, null, -8983051640008850863L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getLetteringPreferencesMethod, null, -5692005201042175828L);
             return ((LetteringPreferences) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -619,7 +619,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public LineAndArrowPreferences getLineAndArrowPreferences()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
             return ((LineAndArrowPreferences) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -641,7 +641,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getNextUserAttributeMethod,
-                                    new Object[]{attributeiterator}, 4197673771414268998L);
+                                    new Object[]{attributeiterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -791,7 +791,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getSymbolPreferencesMethod,
-                                    null, -296264136883276772L);
+                                    null, 2401227742278749488L);
             return ((SymbolPreferences) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -834,7 +834,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getTimeAttributeMethod,
-                                    new Object[]{dateandtimeformat, s}, -3846257499006428127L);
+                                    new Object[]{dateandtimeformat, s}, -453871090779333749L);
             return ((String) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -878,7 +878,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributeMethod,
-                                    new Object[]{s, attributetype, new Integer(i)}, -5332330589662708094L);
+                                    new Object[]{s, attributetype, new Integer(i)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -909,7 +909,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
                 ? Boolean.TRUE : Boolean.FALSE, flag1
                 ? Boolean.TRUE : Boolean.FALSE, attributetype
             },
-                                    356200696184597457L);
+                                    846755009618061L);
             return ((NXObject.AttributeInformation[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -933,7 +933,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributeAsStringMethod, new Object[]{
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -954,7 +954,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributeCountByIteratorMethod,
-                                    new Object[]{attributeiterator}, -5658053884412633634L);
+                                    new Object[]{attributeiterator}, 1231178695493844318L);
             return (((Integer) obj).intValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -979,7 +979,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
                 attributeiterator, flag
                 ? Boolean.TRUE : Boolean.FALSE
             },
-                                    -1476868447504763559L);
+                                    5748418555108143096L);
             return (((Integer) obj).intValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1000,7 +1000,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributeCountByTypeMethod,
-                                    new Object[]{attributetype}, 8644268735169287136L);
+                                    new Object[]{attributetype}, 6433593453934691524L);
             return (((Integer) obj).intValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1028,7 +1028,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
                 ? Boolean.TRUE : Boolean.FALSE, flag1
                 ? Boolean.TRUE : Boolean.FALSE
             },
-                                    -8704412318312998576L);
+                                    -8044321282004741040L);
             return (((Integer) obj).intValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1050,7 +1050,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributeLockMethod,
-                                    new Object[]{s, attributetype}, -6453499193578888916L);
+                                    new Object[]{s, attributetype}, 6188506826022415793L);
             return (((Boolean) obj).booleanValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1072,7 +1072,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributeSizeMethod,
-                                    new Object[]{s, attributetype}, 1928812896862419683L);
+                                    new Object[]{s, attributetype}, -2709959276390569118L);
             return (((Integer) obj).intValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1093,7 +1093,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributeSourceObjectsMethod,
-                                    null, 7774899589764208294L);
+                                    null, -8620249214859384988L);
             return ((NXObject[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1115,7 +1115,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributesMethod,
-                                    null, 7391125828068073542L);
+                                    null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1136,7 +1136,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributesByIteratorMethod,
-                                    new Object[]{attributeiterator}, 7881420021007476503L);
+                                    new Object[]{attributeiterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1159,7 +1159,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserAttributesWithFlagMethod,
                                     new Object[]{
                                         flag ? Boolean.TRUE : Boolean.FALSE
-                                    }, 8552258528942944805L);
+                                    }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1185,7 +1185,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
                 ? Boolean.TRUE : Boolean.FALSE, flag1
                 ? Boolean.TRUE : Boolean.FALSE
             },
-                                    4834257338700570819L);
+                                    5267770708042317600L);
             return ((NXObject.AttributeInformation[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1227,7 +1227,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserSymbolPreferencesMethod,
-                                    null, 3738722264435956828L);
+                                    null, 4643090936473192258L);
             return ((UserSymbolPreferences) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1248,7 +1248,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.getUserSymbolSizeMethod,
-                                    null, 1343566570201206139L);
+                                    null, -8620646209057262683L);
             return ((UserSymbolSizeData) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1268,7 +1268,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public View[] getViews()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getViewsMethod, null, 2919090442547856339L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.getViewsMethod, null, -172380156737579558L);
             return ((View[]) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1352,7 +1352,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.hasUserAttributeMethod, new Object[]{
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return (((Boolean) obj).booleanValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1375,7 +1375,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             Object obj = ref.invoke(this, BaseFcf_impl_Stub.hasUserAttributeByIteratorMethod, new Object[]{
                 attributeiterator
             },
-                                    -4607875926362227569L);
+                                    -5252924270836935820L);
             return (((Boolean) obj).booleanValue());
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1420,7 +1420,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             // (Annotation, StackAlignmentPosition) lookup.
             ref.invoke(this, BaseFcf_impl_Stub.insertIntoStackMethod,
                        new Object[]{annotation, stackalignmentposition},
-                       -2756370336058882072L);
+                       4726450446915190224L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1539,7 +1539,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public LeaderOrientation leaderOrientation()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.leaderOrientationMethod, null, 4997644743800742415L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.leaderOrientationMethod, null, 60936004872035774L);
             return ((LeaderOrientation) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1580,7 +1580,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public ObjectFont lineFont()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.lineFontMethod, null, -8365500615046578178L);
             return ((ObjectFont) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1600,7 +1600,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public ObjectWidth lineWidth()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
             return ((ObjectWidth) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1640,7 +1640,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public Point3d nameLocation()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.nameLocationMethod, null, 40212054936267769L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.nameLocationMethod, null, -3973879477625930246L);
             return ((Point3d) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1680,7 +1680,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return ((Component) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1700,7 +1700,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1799,7 +1799,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1877,7 +1877,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAnnotationOriginMethod,
-                       new Object[]{point3d}, 5431583866092475802L);
+                       new Object[]{point3d}, 4355565972297287535L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1897,7 +1897,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAnnotationPlaneMethod,
-                       new Object[]{xform}, -4479225767141206350L);
+                       new Object[]{xform}, 682570126759034201L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1920,7 +1920,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAssociativeOriginMethod,
                        new Object[]{associativeorigindata, point3d},
-                       6036906203156335318L);
+                       3383785794241220079L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1942,7 +1942,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAssociativityMethod,
                        new Object[]{new Integer(i), associativity},
-                       -1042253150432727136L);
+                       -6486516827445605368L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2004,7 +2004,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[]{
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2046,7 +2046,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[]{
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2087,7 +2087,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[]{
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2107,7 +2107,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setAttributeWithOptionMethod,
-                       new Object[]{s, option}, 7607025210749919027L);
+                       new Object[]{s, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2133,7 +2133,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
                 s, new Integer(i), flag
                 ? Boolean.TRUE : Boolean.FALSE, option
             },
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2174,7 +2174,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setFcfFrameDataMethod,
-                       new Object[]{fcfframedata}, -7517916907795556653L);
+                       new Object[]{fcfframedata}, 8418954342705202202L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2197,7 +2197,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             // Uses the array overload, whose parameter class is the array type
             // [Lnxopen.annotations.FcfFrameData;.
             ref.invoke(this, BaseFcf_impl_Stub.setFcfFrameDataArrayMethod,
-                       new Object[]{afcfframedata}, 2741947343859658567L);
+                       new Object[]{afcfframedata}, -5408991776301579222L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2259,7 +2259,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setLeaderOrientationMethod,
-                       new Object[]{leaderorientation}, -4467577256362046844L);
+                       new Object[]{leaderorientation}, 425150829059374857L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2299,7 +2299,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setLetteringPreferencesMethod,
-                       new Object[]{letteringpreferences}, -4189345954225514452L);
+                       new Object[]{letteringpreferences}, 4307696386882715923L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2319,7 +2319,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setLineAndArrowPreferencesMethod,
-                       new Object[]{lineandarrowpreferences}, -5266211012551920661L);
+                       new Object[]{lineandarrowpreferences}, -7040127209623609966L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2339,7 +2339,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setLineFontMethod,
-                       new Object[]{objectfont}, -7964986021462190039L);
+                       new Object[]{objectfont}, 1955866609264335898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2359,7 +2359,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setLineWidthMethod,
-                       new Object[]{objectwidth}, -344115075704099373L);
+                       new Object[]{objectwidth}, 3439224491486175973L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2399,7 +2399,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setNameLocationMethod,
-                       new Object[]{point3d}, -8002701940931850607L);
+                       new Object[]{point3d}, -2041173556235171466L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2483,7 +2483,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setReferenceAttributeWithOptionMethod,
-                       new Object[]{s, s1, option}, 4912287898080699020L);
+                       new Object[]{s, s1, option}, 7004917975439242646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2503,7 +2503,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setSymbolCfwMethod,
-                       new Object[]{linecfw}, -1192699730094148090L);
+                       new Object[]{linecfw}, 7417232990053923630L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2523,7 +2523,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setSymbolPreferencesMethod,
-                       new Object[]{symbolpreferences}, 5574573469066598393L);
+                       new Object[]{symbolpreferences}, -8663993028995012666L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2584,7 +2584,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setTimeAttributeWithOptionMethod,
-                       new Object[]{s, s1, option}, 7262290893136814607L);
+                       new Object[]{s, s1, option}, -5867337185406243716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2606,7 +2606,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setTimeUserAttributeMethod,
                        new Object[]{s, new Integer(i), s1, option},
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2630,7 +2630,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[]{
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2651,7 +2651,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setUserAttributeWithRealMethod,
                        new Object[]{s, new Integer(i), new Double(d), option},
-                       5457694759429209833L);
+                       8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2672,7 +2672,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setUserAttributeWithIntegerMethod,
                        new Object[]{s, new Integer(i), new Integer(j), option},
-                       4710251787027695386L);
+                       -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2693,7 +2693,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setUserAttributeWithStringMethod,
                        new Object[]{s, new Integer(i), s1, option},
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2713,7 +2713,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setUserAttributeWithOptionMethod,
-                       new Object[]{s, new Integer(i), option}, 7610510827761222140L);
+                       new Object[]{s, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2735,7 +2735,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setUserAttributeWithInformationMethod,
                        new Object[]{attributeinformation, option},
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2760,7 +2760,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
                 s, attributetype, flag
                 ? Boolean.TRUE : Boolean.FALSE
             },
-                       -4541687205316891598L);
+                       1454916438964974760L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2780,7 +2780,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setUserSymbolPreferencesMethod,
-                       new Object[]{usersymbolpreferences}, -346949095738933306L);
+                       new Object[]{usersymbolpreferences}, -172676060574160344L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2801,7 +2801,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setUserSymbolSizeMethod, new Object[]{
                 sizetype, new Double(d), new Double(d1)
-            }, 5969080591418742617L);
+            }, 5426234756995087960L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2821,7 +2821,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, BaseFcf_impl_Stub.setViewsMethod,
-                       new Object[]{aview}, 3273009900645735436L);
+                       new Object[]{aview}, 4493710342397678277L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2860,7 +2860,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, BaseFcf_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, BaseFcf_impl_Stub.tagMethod, null, -2743677114572716181L);
             return ((Tag) obj);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -3375,7 +3375,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             // "[Lnxopen.annotations.FcfFrameData;" is the binary name of the FcfFrameData array
             // class, which Class.forName accepts.
             setFcfFrameDataArrayMethod = (iFcfClass == null ? iFcfClass = classForName("garnerix.annotations.IFcf") : iFcfClass).getMethod("setFcfFrameData", new Class[]{
-                fcfFrameDataArrayClass == null ? fcfFrameDataArrayClass = classForName("[Lnxopen.annotations.FcfFrameData;") : fcfFrameDataArrayClass
+                fcfFrameDataArrayClass == null ? fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;") : fcfFrameDataArrayClass
             });
             setHasStubbedDatumStyleMethod = (gdtClass == null ? gdtClass = classForName("garnerix.annotations.Gdt") : gdtClass).getMethod("setHasStubbedDatumStyle", new Class[]{
                 Boolean.TYPE
@@ -3484,7 +3484,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             });
             // "[Lnxopen.View;" is the binary name of View[].
             setViewsMethod = (annotationClass == null ? annotationClass = classForName("garnerix.annotations.Annotation") : annotationClass).getMethod("setViews", new Class[]{
-                viewArrayClass == null ? viewArrayClass = classForName("[Lnxopen.View;") : viewArrayClass
+                viewArrayClass == null ? viewArrayClass = classForName("[Lgarnerix.View;") : viewArrayClass
             });
             suppressedMethod = (annotationClass == null ? annotationClass = classForName("garnerix.annotations.Annotation") : annotationClass).getMethod("suppressed", new Class[0]);
             tagMethod = (taggedObjectClass == null ? taggedObjectClass = classForName("garnerix.TaggedObject") : taggedObjectClass).getMethod("tag", new Class[0]);

@@ -335,7 +335,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
             $method_setUserAttributeLock_113 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[]{((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), Boolean.TYPE});
             // "[Lnxopen.View;" is the JVM binary name of View[]. Class.forName needs this form to
             // return the array class that setViews declares.
-            $method_setViews_114 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+            $method_setViews_114 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
             $method_suppressed_115 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             $method_tag_116 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_117 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -368,7 +368,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
             // method hash the server uses to select the operation. It must match the server's
             // expectation for this exact signature, so it is never edited independently of the
             // Method field.
-            return (Point3d) ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d) ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -384,7 +384,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            return (Xform) ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform) ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -450,7 +450,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -466,7 +466,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Naming the class before the static field is the same as using the bare field name in
             // the other methods.
-            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -482,7 +482,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Arguments go in declaration order. The server reads them positionally against the
             // signature the hash identifies.
-            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -496,7 +496,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -510,7 +510,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -526,7 +526,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Booleans are boxed with the shared Boolean.TRUE and Boolean.FALSE constants, not new
             // instances. Only the value is marshalled.
-            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteUserAttribute_9, new Object[]{type, name, arrays ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteUserAttribute_9, new Object[]{type, name, arrays ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -544,7 +544,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
      */
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteUserAttributes_10, new Object[]{iter, option}, 4590946589394693138L);
+            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteUserAttributes_10, new Object[]{iter, option}, -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -558,7 +558,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void deleteUserAttributes(final AttributeType aryType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteUserAttributes_11, new Object[]{aryType, option}, -7275735447494034046L);
+            ref.invoke(this, BaseFrameBar_impl_Stub.$method_deleteUserAttributes_11, new Object[]{aryType, option}, -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -574,7 +574,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // A null journalIdentifier is put into the array as it is. Any rejection happens on
             // the remote side.
-            return (INXObject) ref.invoke(this, $method_findObject_12, new Object[]{journalIdentifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_12, new Object[]{journalIdentifier}, -3413901819385761383L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -588,7 +588,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -605,7 +605,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
             // Each primitive argument is boxed into an Integer so that it fits the Object array.
             // For example, i = 3 goes over as Integer 3, and the server unboxes it back into the
             // int parameter.
-            return (Associativity) ref.invoke(this, $method_getAssociativity_14, new Object[]{new Integer(i)}, 7593562872862585870L);
+            return (Associativity) ref.invoke(this, $method_getAssociativity_14, new Object[]{new Integer(i)}, 8013882784903823593L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -621,7 +621,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Array results come back as a single Object and are cast to the declared array type.
             // A mismatched array type fails with ClassCastException.
-            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{type}, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{type}, -8096957707906306774L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -653,7 +653,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int idx) throws RemoteException, NXException {
         try {
-            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, new Integer(idx)}, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, new Integer(idx)}, -9105604156396432977L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -667,7 +667,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public FrameBarPreferences getFramebarPreferences() throws RemoteException, NXException {
         try {
-            return (FrameBarPreferences) ref.invoke(this, $method_getFramebarPreferences_18, null, 5503738433701994377L);
+            return (FrameBarPreferences) ref.invoke(this, $method_getFramebarPreferences_18, null, -429786561695123315L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -683,7 +683,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // The PmiDefaultPlane argument is sent as it is. The inferred Xform comes back as the
             // result.
-            return (Xform) ref.invoke(this, $method_getInferredAnnotationPlane_19, new Object[]{plane}, 1235302503620051571L);
+            return (Xform) ref.invoke(this, $method_getInferredAnnotationPlane_19, new Object[]{plane}, 2217875059721432872L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -727,7 +727,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            return (LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_22, null, -8983051640008850863L);
+            return (LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_22, null, -5692005201042175828L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -741,7 +741,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            return (LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_23, null, 6175851615427488522L);
+            return (LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_23, null, -4348893165500661928L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -759,7 +759,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_24, new Object[]{iter}, 4197673771414268998L);
+            return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_24, new Object[]{iter}, 5023078431455565646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -861,7 +861,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            return (SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_31, null, -296264136883276772L);
+            return (SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_31, null, 2401227742278749488L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -875,7 +875,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getTimeAttribute_32, new Object[]{format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_32, new Object[]{format, title}, -453871090779333749L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -903,7 +903,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int idx) throws RemoteException, NXException {
         try {
-            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_34, new Object[]{title, type, new Integer(idx)}, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_34, new Object[]{title, type, new Integer(idx)}, -485210536500179476L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -921,7 +921,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
      */
     public AttributeInformation[] getUserAttribute(final String title, final boolean subset, final boolean exactMatch, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, subset ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, subset ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -935,7 +935,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public String getUserAttributeAsString(final String title, final AttributeType type, final int idx) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{title, type, new Integer(idx)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{title, type, new Integer(idx)}, 9054623126208426755L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -949,7 +949,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{iter}, -5658053884412633634L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // This overload carries an extra Boolean after the iterator. It is a different remote
             // operation from getUserAttributeCount(iter), with its own Method and hash.
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{iter, exactMatch ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{iter, exactMatch ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{type}, 8644268735169287136L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Argument order is type, subset, exactMatch, matching the Class array for
             // getUserAttributeCount_40.
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type, subset ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type, subset ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{title, type}, -6453499193578888916L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1028,7 +1028,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{title, type}, 1928812896862419683L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1043,7 +1043,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1057,7 +1057,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1071,7 +1071,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new Object[]{iter}, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new Object[]{iter}, 707788987346975775L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1087,7 +1087,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // The single Boolean selects the one-boolean getUserAttributes overload, which is
             // distinct from the two-boolean overload below.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new Object[]{flags ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new Object[]{flags ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1103,7 +1103,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // flags and flags2 are sent in that order, matching the getMethod(boolean, boolean)
             // lookup.
-            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, new Object[]{flags ? Boolean.TRUE : Boolean.FALSE, flags2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, new Object[]{flags ? Boolean.TRUE : Boolean.FALSE, flags2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1131,7 +1131,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public View[] getViews() throws RemoteException, NXException {
         try {
-            return (View[]) ref.invoke(this, $method_getViews_49, null, 2919090442547856339L);
+            return (View[]) ref.invoke(this, $method_getViews_49, null, -172380156737579558L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1160,7 +1160,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public boolean hasUserAttribute(final String title, final AttributeType type, final int idx) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_51, new Object[]{title, type, new Integer(idx)}, -470735600958629094L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_51, new Object[]{title, type, new Integer(idx)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1175,7 +1175,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_52, new Object[]{iter}, -4607875926362227569L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_52, new Object[]{iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1206,7 +1206,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Both the source annotation and the position are passed to the server. A BaseFrameBar
             // stub given as sourceAnnotation is marshalled as a remote reference to its object.
-            ref.invoke(this, $method_insertIntoStack_54, new Object[]{sourceAnnotation, position}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_54, new Object[]{sourceAnnotation, position}, 4726450446915190224L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1294,7 +1294,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            return (LeaderOrientation) ref.invoke(this, $method_leaderOrientation_60, null, 4997644743800742415L);
+            return (LeaderOrientation) ref.invoke(this, $method_leaderOrientation_60, null, 60936004872035774L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1308,7 +1308,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (ObjectFont) ref.invoke(this, $method_lineFont_61, null, 4896220590600533617L);
+            return (ObjectFont) ref.invoke(this, $method_lineFont_61, null, -8365500615046578178L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1322,7 +1322,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (ObjectWidth) ref.invoke(this, $method_lineWidth_62, null, 5398851745410153212L);
+            return (ObjectWidth) ref.invoke(this, $method_lineWidth_62, null, 1398334991905920962L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1350,7 +1350,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, $method_nameLocation_64, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_64, null, -3973879477625930246L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1381,7 +1381,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // The result is cast to the assemblies Component type imported above, not to any type
             // in this package.
-            return (Component) ref.invoke(this, $method_owningComponent_66, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_66, null, -8411810703674314189L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1395,7 +1395,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_67, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_67, null, 6305021041428404355L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1468,7 +1468,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_72, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_72, null, -5500540302911962728L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1524,7 +1524,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setAnnotationOrigin(final Point3d point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationOrigin_76, new Object[]{point}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_76, new Object[]{point}, 4355565972297287535L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1538,7 +1538,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setAnnotationPlane(final Xform xform) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationPlane_77, new Object[]{xform}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_77, new Object[]{xform}, 682570126759034201L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1552,7 +1552,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setAssociativeOrigin(final AssociativeOriginData correlatedObject, final Point3d correlationPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAssociativeOrigin_78, new Object[]{correlatedObject, correlationPoint}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_78, new Object[]{correlatedObject, correlationPoint}, 3383785794241220079L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1568,7 +1568,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // The associativity number is boxed and sent first, then the Associativity object,
             // matching setAssociativity(int, Associativity).
-            ref.invoke(this, $method_setAssociativity_79, new Object[]{new Integer(associativityNumber), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_79, new Object[]{new Integer(associativityNumber), associativity}, -6486516827445605368L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1613,7 +1613,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // The Update.Option is appended last. This is what tells this overload apart from the
             // two-argument real setter.
-            ref.invoke(this, $method_setAttribute_82, new Object[]{title, new Double(realValue), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_82, new Object[]{title, new Double(realValue), option}, -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1643,7 +1643,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setAttribute(final String title, final int integerValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_84, new Object[]{title, new Integer(integerValue), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_84, new Object[]{title, new Integer(integerValue), option}, -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1673,7 +1673,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setAttribute(final String title, final String stringValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_86, new Object[]{title, stringValue, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_86, new Object[]{title, stringValue, option}, -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1688,7 +1688,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // The pair (String, Option) selects setAttribute_87, not a string-valued setter.
-            ref.invoke(this, $method_setAttribute_87, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_87, new Object[]{title, option}, 3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1704,7 +1704,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Argument order is title, boxed index, boxed flag, option. It must match the four
             // parameter types in the static initializer.
-            ref.invoke(this, $method_setBooleanUserAttribute_88, new Object[]{title, new Integer(idx), bool ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_88, new Object[]{title, new Integer(idx), bool ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1733,7 +1733,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setFramebarPreferences(final FrameBarPreferences framebarPrefs) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFramebarPreferences_90, new Object[]{framebarPrefs}, -7117185488258907758L);
+            ref.invoke(this, $method_setFramebarPreferences_90, new Object[]{framebarPrefs}, 566921874035491591L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1762,7 +1762,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setLeaderOrientation(final LeaderOrientation leaderOrientation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLeaderOrientation_92, new Object[]{leaderOrientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_92, new Object[]{leaderOrientation}, 425150829059374857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1776,7 +1776,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setLetteringPreferences(final LetteringPreferences prefs) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLetteringPreferences_93, new Object[]{prefs}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_93, new Object[]{prefs}, 4307696386882715923L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1790,7 +1790,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setLineAndArrowPreferences(final LineAndArrowPreferences prefs) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineAndArrowPreferences_94, new Object[]{prefs}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_94, new Object[]{prefs}, -7040127209623609966L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1804,7 +1804,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setLineFont(final ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_95, new Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_95, new Object[]{font}, 1955866609264335898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1818,7 +1818,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setLineWidth(final ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_96, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_96, new Object[]{width}, 3439224491486175973L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1846,7 +1846,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setNameLocation(final Point3d point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_98, new Object[]{point}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_98, new Object[]{point}, -2041173556235171466L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1903,7 +1903,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setReferenceAttribute(final String title, final String stringValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_102, new Object[]{title, stringValue, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_102, new Object[]{title, stringValue, option}, 7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1917,7 +1917,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setSymbolPreferences(final SymbolPreferences prefs) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSymbolPreferences_103, new Object[]{prefs}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_103, new Object[]{prefs}, -8663993028995012666L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1945,7 +1945,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
 
     public void setTimeAttribute(final String title, final String dateTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_105, new Object[]{title, dateTime, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_105, new Object[]{title, dateTime, option}, -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1961,7 +1961,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // The String time and the ComputationalTime overload share a name. Which one runs is
             // fixed by the Method field and hash, not by the runtime type of time.
-            ref.invoke(this, $method_setTimeUserAttribute_106, new Object[]{title, new Integer(idx), time, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_106, new Object[]{title, new Integer(idx), time, option}, 531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1976,7 +1976,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
     public void setTimeUserAttribute(final String title, final int idx, final ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
             // This form takes a ComputationalTime object, not a String, and uses its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_107, new Object[]{title, new Integer(idx), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_107, new Object[]{title, new Integer(idx), time, option}, 8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1991,7 +1991,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
     public void setUserAttribute(final String title, final int idx, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Double-valued user attribute. The value is boxed as Double after the boxed index.
-            ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(idx), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(idx), new Double(value), option}, 8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2007,7 +2007,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Integer-valued user attribute. Both idx and value are boxed as Integer, so their
             // order in the array decides which is which.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[]{title, new Integer(idx), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[]{title, new Integer(idx), new Integer(value), option}, -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2023,7 +2023,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // String-valued user attribute. The value goes over unboxed between the index and the
             // option.
-            ref.invoke(this, $method_setUserAttribute_110, new Object[]{title, new Integer(idx), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_110, new Object[]{title, new Integer(idx), value, option}, -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2039,7 +2039,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Without a value argument this selects the three-parameter overload
             // setUserAttribute_111.
-            ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(idx), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(idx), option}, -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2055,7 +2055,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Sends a whole AttributeInformation together with the update option, as a single
             // operation.
-            ref.invoke(this, $method_setUserAttribute_112, new Object[]{info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_112, new Object[]{info, option}, -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2070,7 +2070,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             // Argument order is title, type, lock flag. The flag is boxed to a Boolean constant.
-            ref.invoke(this, $method_setUserAttributeLock_113, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_113, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2086,7 +2086,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // The View array is put into the Object array as one element, not spread out. The
             // server receives it as the single View[] parameter.
-            ref.invoke(this, $method_setViews_114, new Object[]{views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_114, new Object[]{views}, 4493710342397678277L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2117,7 +2117,7 @@ public final class BaseFrameBar_impl_Stub extends RemoteStub implements BaseFram
         try {
             // Returns the remote object's Tag as it comes back from the call. It is not built
             // locally.
-            return (Tag) ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {

@@ -32,7 +32,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
       // The long literal is the RMI method hash the server uses to pick the target method. It must
       // match the hash computed for the same signature on the server side, or the call is
       // rejected.
-      return (AppendedTextBuilder)ref.invoke(this, appendedTextMethod, null, 8004648062877591068L);
+      return (AppendedTextBuilder)ref.invoke(this, appendedTextMethod, null, -4421488190574382449L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -50,7 +50,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
     try {
       // The cast trusts the server to return an NXObject or null. A different type fails here with
       // ClassCastException, which the first catch rethrows as is.
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -97,7 +97,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public SelectNXObject firstAssociativity() throws RemoteException, NXException {
     try {
-      return (SelectNXObject)ref.invoke(this, firstAssociativityMethod, null, 6674569291370967610L);
+      return (SelectNXObject)ref.invoke(this, firstAssociativityMethod, null, -2729184983663051950L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -111,7 +111,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public SelectDisplayableObject foldLocation() throws RemoteException, NXException {
     try {
-      return (SelectDisplayableObject)ref.invoke(this, foldLocationMethod, null, 3421753661563201044L);
+      return (SelectDisplayableObject)ref.invoke(this, foldLocationMethod, null, 9133575149668436350L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -127,7 +127,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
     try {
       // The array is deserialized from the reply, so the caller gets its own copy. Changing its
       // elements has no effect on the server.
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -141,7 +141,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -155,7 +155,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public SelectDisplayableObject inherit() throws RemoteException, NXException {
     try {
-      return (SelectDisplayableObject)ref.invoke(this, inheritMethod, null, 3289731832257526604L);
+      return (SelectDisplayableObject)ref.invoke(this, inheritMethod, null, -7006403428452952325L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -213,7 +213,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public DimensionMeasurementBuilder measurement() throws RemoteException, NXException {
     try {
-      return (DimensionMeasurementBuilder)ref.invoke(this, measurementMethod, null, 2151163655973597421L);
+      return (DimensionMeasurementBuilder)ref.invoke(this, measurementMethod, null, 5653581490592374603L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public SelectDisplayableObject offsetCenterPoint() throws RemoteException, NXException {
     try {
-      return (SelectDisplayableObject)ref.invoke(this, offsetCenterPointMethod, null, -3056383218448866517L);
+      return (SelectDisplayableObject)ref.invoke(this, offsetCenterPointMethod, null, -556204035689641497L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public OriginBuilder origin() throws RemoteException, NXException {
     try {
-      return (OriginBuilder)ref.invoke(this, originMethod, null, 2817793924038702713L);
+      return (OriginBuilder)ref.invoke(this, originMethod, null, 7123252263386689605L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public StyleBuilder style() throws RemoteException, NXException {
     try {
-      return (StyleBuilder)ref.invoke(this, styleMethod, null, -2265267956476567947L);
+      return (StyleBuilder)ref.invoke(this, styleMethod, null, -9064834354648774470L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class BaseRadialDimensionBuilder_impl_Stub extends RemoteStub imple
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -40,7 +40,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
       // The long constant is the method hash the server uses to pick the target method. It must
       // stay paired with associatedObjectsMethod, or the server will dispatch the wrong call or
       // reject it.
-      return (AssociatedObjectsBuilder)ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);
+      return (AssociatedObjectsBuilder)ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);
     }
     catch (RuntimeException e)
     {
@@ -75,7 +75,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
     {
       // The cast relies on the server returning a Pmi. A different type surfaces here as
       // ClassCastException, which the RuntimeException branch rethrows.
-      return (Pmi)ref.invoke(this, attributeMethod, null, 3582383420659283280L);
+      return (Pmi)ref.invoke(this, attributeMethod, null, 6963297972826119522L);
     }
     catch (RuntimeException e)
     {
@@ -103,7 +103,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject)ref.invoke(this, businessModifierMethod, null, -1406082315487626793L);
+      return (NXObject)ref.invoke(this, businessModifierMethod, null, 8925974752279056904L);
     }
     catch (RuntimeException e)
     {
@@ -133,7 +133,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
     {
       // Commit returns an NXObject from the remote side. The stub performs no check or caching of
       // its own; each call goes to the server.
-      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -191,7 +191,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (garnerix.NXObject[])ref.invoke(this, getAttributeValuesMethod, null, -6550856965525361312L);
+      return (garnerix.NXObject[])ref.invoke(this, getAttributeValuesMethod, null, -210906046659917244L);
     }
     catch (RuntimeException e)
     {
@@ -219,7 +219,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -247,7 +247,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -303,7 +303,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (LeaderBuilder)ref.invoke(this, leaderMethod, null, 6935794007845164730L);
+      return (LeaderBuilder)ref.invoke(this, leaderMethod, null, 5314731638373818097L);
     }
     catch (RuntimeException e)
     {
@@ -331,7 +331,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (OriginBuilder)ref.invoke(this, originMethod, null, 2817793924038702713L);
+      return (OriginBuilder)ref.invoke(this, originMethod, null, 7123252263386689605L);
     }
     catch (RuntimeException e)
     {
@@ -419,7 +419,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, setAttributeMethod, new java.lang.Object[]{attribute0}, -3627702715286330455L);
+      ref.invoke(this, setAttributeMethod, new java.lang.Object[]{attribute0}, 7372545995936052029L);
     }
     catch (RuntimeException e)
     {
@@ -449,7 +449,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
     {
       // The array is passed as one element of the argument array, not spread out, so the remote
       // method receives the whole NXObject array as its single parameter.
-      ref.invoke(this, setAttributeValuesMethod, new java.lang.Object[]{values}, -1282026415256667981L);
+      ref.invoke(this, setAttributeValuesMethod, new java.lang.Object[]{values}, 2819727301333463873L);
     }
     catch (RuntimeException e)
     {
@@ -477,7 +477,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, setBusinessModifierMethod, new java.lang.Object[]{businessModifier0}, 4898262271376591735L);
+      ref.invoke(this, setBusinessModifierMethod, new java.lang.Object[]{businessModifier0}, 2911675552634391910L);
     }
     catch (RuntimeException e)
     {
@@ -561,7 +561,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (StyleBuilder)ref.invoke(this, styleMethod, null, -2265267956476567947L);
+      return (StyleBuilder)ref.invoke(this, styleMethod, null, -9064834354648774470L);
     }
     catch (RuntimeException e)
     {
@@ -589,7 +589,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -711,7 +711,7 @@ public final class BaseSurfaceFinishBuilder_impl_Stub extends RemoteStub impleme
       setAttributeMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new Class[] {pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.Pmi"))});
       // The array type is loaded by its binary name, because Class.forName needs the descriptor
       // form for array classes.
-      setAttributeValuesMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+      setAttributeValuesMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
       setBusinessModifierMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new Class[] {nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))});
       setKnowledgeFusionClassNameMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setKnowledgeFusionClassName", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
       showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new Class[] {});

@@ -482,7 +482,7 @@ public final class BaseSurfaceFinish_impl_Stub
       
       // "[Lnxopen.View;" is the JVM name for View[], which is needed to match the array parameter
       // of setViews exactly.
-      methods[118] = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] { array$Lnxopen$View == null ? (array$Lnxopen$View = class$("[Lnxopen.View;")) : array$Lnxopen$View });
+      methods[118] = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] { array$Lnxopen$View == null ? (array$Lnxopen$View = class$("[Lgarnerix.View;")) : array$Lnxopen$View });
       
       methods[119] = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("suppressed", new Class[0]);
       
@@ -519,7 +519,7 @@ public final class BaseSurfaceFinish_impl_Stub
       // The long passed to invoke is the RMI method hash that identifies this operation on the
       // server. It must match the hash the server derives from the same signature. If the
       // signature changes without a matching hash, the server will not dispatch the call.
-      return (Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+      return (Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -543,7 +543,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (Xform)this.ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+      return (Xform)this.ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -633,7 +633,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -660,7 +660,7 @@ public final class BaseSurfaceFinish_impl_Stub
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributetype }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributetype }, -9190157165150667898L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -684,7 +684,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributetype, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributetype, option }, 366774061716668302L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -707,7 +707,7 @@ public final class BaseSurfaceFinish_impl_Stub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributetype, s }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributetype, s }, 2925518225410064404L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -731,7 +731,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributetype, s, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributetype, s, option }, 7607617324425448172L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -757,7 +757,7 @@ public final class BaseSurfaceFinish_impl_Stub
     try {
       // A boolean argument is sent as the shared Boolean.TRUE or Boolean.FALSE constant, because
       // invoke takes only Object arguments.
-      this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -781,7 +781,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeiterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeiterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -804,7 +804,7 @@ public final class BaseSurfaceFinish_impl_Stub
   public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { attributetype, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { attributetype, option }, -4834802383298082372L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -828,7 +828,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { s }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { s }, -3413901819385761383L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -852,7 +852,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+      return (Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -878,7 +878,7 @@ public final class BaseSurfaceFinish_impl_Stub
     try {
       // An int argument has to be boxed before it goes into the Object array. Its position must
       // follow the order of the Class array used for this Method.
-      return (Associativity)this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(i) }, 7593562872862585870L);
+      return (Associativity)this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(i) }, 8013882784903823593L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -904,7 +904,7 @@ public final class BaseSurfaceFinish_impl_Stub
     try {
       // Returns an array built from the server's reply. Changes made to it on the client are not
       // sent back to the server.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { attributetype }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { attributetype }, -8096957707906306774L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -953,7 +953,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(i) }, -9105604156396432977L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -977,7 +977,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { pmidefaultplane }, 1235302503620051571L);
+      return (Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { pmidefaultplane }, 2217875059721432872L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1073,7 +1073,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_22, null, -8983051640008850863L);
+      return (LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_22, null, -5692005201042175828L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1097,7 +1097,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_23, null, 6175851615427488522L);
+      return (LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_23, null, -4348893165500661928L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1125,7 +1125,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_24, new Object[] { attributeiterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_24, new Object[] { attributeiterator }, 5023078431455565646L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1294,7 +1294,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_31, null, -296264136883276772L);
+      return (SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_31, null, 2401227742278749488L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1318,7 +1318,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { dateandtimeformat, s }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { dateandtimeformat, s }, -453871090779333749L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1366,7 +1366,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (LinearTolerance)this.ref.invoke(this, $method_getTolerance_34, null, -7239641272507181528L);
+      return (LinearTolerance)this.ref.invoke(this, $method_getTolerance_34, null, 6880159392549006504L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1390,7 +1390,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (UnitsFormatPreferences)this.ref.invoke(this, $method_getUnitsFormatPrefs_35, null, 1821921902892285270L);
+      return (UnitsFormatPreferences)this.ref.invoke(this, $method_getUnitsFormatPrefs_35, null, 8067595788478212284L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1418,7 +1418,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_36, new Object[] { s, attributetype, new Integer(i) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_36, new Object[] { s, attributetype, new Integer(i) }, -485210536500179476L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1442,7 +1442,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_37, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_37, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1466,7 +1466,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_38, new Object[] { s, attributetype, new Integer(i) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_38, new Object[] { s, attributetype, new Integer(i) }, 9054623126208426755L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1494,7 +1494,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { attributeiterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { attributeiterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1518,7 +1518,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1542,7 +1542,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[] { attributetype }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[] { attributetype }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1566,7 +1566,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1590,7 +1590,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_43, new Object[] { s, attributetype }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_43, new Object[] { s, attributetype }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1614,7 +1614,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_44, new Object[] { s, attributetype }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_44, new Object[] { s, attributetype }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1638,7 +1638,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, -8620249214859384988L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1666,7 +1666,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, null, -981187761819288271L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1690,7 +1690,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { attributeiterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { attributeiterator }, 707788987346975775L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1714,7 +1714,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_48, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_48, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1738,7 +1738,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1786,7 +1786,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (View[])this.ref.invoke(this, $method_getViews_51, null, 2919090442547856339L);
+      return (View[])this.ref.invoke(this, $method_getViews_51, null, -172380156737579558L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1834,7 +1834,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_53, new Object[] { s, attributetype, new Integer(i) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_53, new Object[] { s, attributetype, new Integer(i) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1858,7 +1858,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_54, new Object[] { attributeiterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_54, new Object[] { attributeiterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1911,7 +1911,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_insertIntoStack_56, new Object[] { annotation, stackalignmentposition }, -2756370336058882072L);
+      this.ref.invoke(this, $method_insertIntoStack_56, new Object[] { annotation, stackalignmentposition }, 4726450446915190224L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2055,7 +2055,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_62, null, 4997644743800742415L);
+      return (LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_62, null, 60936004872035774L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2079,7 +2079,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_63, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_63, null, -8365500615046578178L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2103,7 +2103,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_64, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_64, null, 1398334991905920962L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2151,7 +2151,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (Point3d)this.ref.invoke(this, $method_nameLocation_66, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, $method_nameLocation_66, null, -3973879477625930246L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2199,7 +2199,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (Component)this.ref.invoke(this, $method_owningComponent_68, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_68, null, -8411810703674314189L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2223,7 +2223,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (BasePart)this.ref.invoke(this, $method_owningPart_69, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_69, null, 6305021041428404355L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2344,7 +2344,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (INXObject)this.ref.invoke(this, $method_prototype_74, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_74, null, -5500540302911962728L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2441,7 +2441,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAnnotationOrigin_78, new Object[] { point3d }, 5431583866092475802L);
+      this.ref.invoke(this, $method_setAnnotationOrigin_78, new Object[] { point3d }, 4355565972297287535L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2465,7 +2465,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAnnotationPlane_79, new Object[] { xform }, -4479225767141206350L);
+      this.ref.invoke(this, $method_setAnnotationPlane_79, new Object[] { xform }, 682570126759034201L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2492,7 +2492,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAssociativeOrigin_80, new Object[] { associativeoriginData, point3d }, 6036906203156335318L);
+      this.ref.invoke(this, $method_setAssociativeOrigin_80, new Object[] { associativeoriginData, point3d }, 3383785794241220079L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2519,7 +2519,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAssociativity_81, new Object[] { new Integer(i), associativity }, -1042253150432727136L);
+      this.ref.invoke(this, $method_setAssociativity_81, new Object[] { new Integer(i), associativity }, -6486516827445605368L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2596,7 +2596,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_84, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_84, new Object[] { s, new Double(d), option }, -7822736269093828330L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2644,7 +2644,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2692,7 +2692,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { s, s1, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { s, s1, option }, -3859895567804705538L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2716,7 +2716,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { s, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { s, option }, 3007936671432134109L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2740,7 +2740,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_90, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_90, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2836,7 +2836,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setLeaderOrientation_94, new Object[] { leaderorientation }, -4467577256362046844L);
+      this.ref.invoke(this, $method_setLeaderOrientation_94, new Object[] { leaderorientation }, 425150829059374857L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2860,7 +2860,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setLetteringPreferences_95, new Object[] { letteringpreferences }, -4189345954225514452L);
+      this.ref.invoke(this, $method_setLetteringPreferences_95, new Object[] { letteringpreferences }, 4307696386882715923L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2884,7 +2884,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setLineAndArrowPreferences_96, new Object[] { lineandarrowpreferences }, -5266211012551920661L);
+      this.ref.invoke(this, $method_setLineAndArrowPreferences_96, new Object[] { lineandarrowpreferences }, -7040127209623609966L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2908,7 +2908,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setLineFont_97, new Object[] { objectfont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_97, new Object[] { objectfont }, 1955866609264335898L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2932,7 +2932,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setLineWidth_98, new Object[] { objectwidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_98, new Object[] { objectwidth }, 3439224491486175973L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -2980,7 +2980,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setNameLocation_100, new Object[] { point3d }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_100, new Object[] { point3d }, -2041173556235171466L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3076,7 +3076,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[] { s, s1, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[] { s, s1, option }, 7004917975439242646L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3100,7 +3100,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setSymbolPreferences_105, new Object[] { symbolpreferences }, 5574573469066598393L);
+      this.ref.invoke(this, $method_setSymbolPreferences_105, new Object[] { symbolpreferences }, -8663993028995012666L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3148,7 +3148,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_107, new Object[] { s, s1, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_107, new Object[] { s, s1, option }, -5867337185406243716L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3172,7 +3172,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_108, new Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_108, new Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3200,7 +3200,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] { s, new Integer(i), computationaltime, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] { s, new Integer(i), computationaltime, option }, 8224262048982465636L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3224,7 +3224,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setTolerance_110, new Object[] { lineartolerance }, -2018536013356471018L);
+      this.ref.invoke(this, $method_setTolerance_110, new Object[] { lineartolerance }, 6172185847355981783L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3248,7 +3248,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUnitsFormatPrefs_111, new Object[] { unitsformatpreferences }, 8027459210892816599L);
+      this.ref.invoke(this, $method_setUnitsFormatPrefs_111, new Object[] { unitsformatpreferences }, 5154686134706785377L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3274,7 +3274,7 @@ public final class BaseSurfaceFinish_impl_Stub
     try {
       // The two int-like positions are boxed separately. The second argument here is a double, and
       // the next overload takes an int, so they match different Methods.
-      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3298,7 +3298,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { s, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { s, new Integer(i), new Integer(j), option }, -3631203324429235244L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3322,7 +3322,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3346,7 +3346,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3373,7 +3373,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_116, new Object[] { attributeinformation, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_116, new Object[] { attributeinformation, option }, -4111693515691032759L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3397,7 +3397,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_117, new Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_117, new Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3425,7 +3425,7 @@ public final class BaseSurfaceFinish_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setViews_118, new Object[] { views }, 3273009900645735436L);
+      this.ref.invoke(this, $method_setViews_118, new Object[] { views }, 4493710342397678277L);
     }
     catch (RuntimeException runtimeexception)
     {
@@ -3474,7 +3474,7 @@ public final class BaseSurfaceFinish_impl_Stub
   {
     try {
       // The returned Tag is whatever the server sends back, so it is not cached on the client.
-      return (Tag)this.ref.invoke(this, $method_tag_120, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_120, null, -2743677114572716181L);
     }
     catch (RuntimeException runtimeexception)
     {

@@ -67,7 +67,7 @@ public final class BaseSymbolBuilder_impl_Stub extends RemoteStub implements Bas
             // The long literal is the method hash the remote side uses to dispatch; it must stay
             // identical to the hash computed for the same signature, as the same value is used in
             // every stub for commit.
-            Object result = super.ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+            Object result = super.ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -96,7 +96,7 @@ public final class BaseSymbolBuilder_impl_Stub extends RemoteStub implements Bas
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 1395341809150525285L);
+            Object result = super.ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 4519150801378587857L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class BaseSymbolBuilder_impl_Stub extends RemoteStub implements Bas
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_getObject_3, (Object[])null, -2695374732383810419L);
+            Object result = super.ref.invoke(this, $method_getObject_3, (Object[])null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -171,7 +171,7 @@ public final class BaseSymbolBuilder_impl_Stub extends RemoteStub implements Bas
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_tag_7, (Object[])null, -2246535990377579563L);
+            Object result = super.ref.invoke(this, $method_tag_7, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

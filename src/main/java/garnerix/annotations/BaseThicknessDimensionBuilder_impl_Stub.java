@@ -60,7 +60,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
         try {
             // The hash is the per-signature identifier the remote dispatcher checks; it must
             // change only together with the method signature.
-            Object result = super.ref.invoke(this, $method_appendedText_0, (Object[])null, 8004648062877591068L);
+            Object result = super.ref.invoke(this, $method_appendedText_0, (Object[])null, -4421488190574382449L);
             return (AppendedTextBuilder)result;
         } catch (RuntimeException e) {
             throw e;
@@ -88,7 +88,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
         try {
             // Inherited Builder methods reuse the same hashes as in other stubs, since the hash
             // depends on the signature and not on the stub.
-            Object result = super.ref.invoke(this, $method_commit_1, (Object[])null, -7205272785379302678L);
+            Object result = super.ref.invoke(this, $method_commit_1, (Object[])null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -117,7 +117,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public SelectDisplayableObject firstAssociativity() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_firstAssociativity_3, (Object[])null, 926807014562300438L);
+            Object result = super.ref.invoke(this, $method_firstAssociativity_3, (Object[])null, -704649390127285924L);
             return (SelectDisplayableObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -132,7 +132,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_getCommittedObjects_4, (Object[])null, 1395341809150525285L);
+            Object result = super.ref.invoke(this, $method_getCommittedObjects_4, (Object[])null, 4519150801378587857L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -147,7 +147,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_getObject_5, (Object[])null, -2695374732383810419L);
+            Object result = super.ref.invoke(this, $method_getObject_5, (Object[])null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -162,7 +162,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public SelectDimension inherit() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_inherit_6, (Object[])null, -2813427023384845481L);
+            Object result = super.ref.invoke(this, $method_inherit_6, (Object[])null, -3298350487038106890L);
             return (SelectDimension)result;
         } catch (RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public OriginBuilder origin() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_origin_7, (Object[])null, 2817793924038702713L);
+            Object result = super.ref.invoke(this, $method_origin_7, (Object[])null, 7123252263386689605L);
             return (OriginBuilder)result;
         } catch (RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public SelectDisplayableObject secondAssociativity() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_secondAssociativity_10, (Object[])null, 8314836030832336559L);
+            Object result = super.ref.invoke(this, $method_secondAssociativity_10, (Object[])null, -7057516342121205777L);
             return (SelectDisplayableObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public StyleBuilder style() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_style_12, (Object[])null, -2265267956476567947L);
+            Object result = super.ref.invoke(this, $method_style_12, (Object[])null, -9064834354648774470L);
             return (StyleBuilder)result;
         } catch (RuntimeException e) {
             throw e;
@@ -266,7 +266,7 @@ public final class BaseThicknessDimensionBuilder_impl_Stub extends RemoteStub im
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, $method_tag_13, (Object[])null, -2246535990377579563L);
+            Object result = super.ref.invoke(this, $method_tag_13, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

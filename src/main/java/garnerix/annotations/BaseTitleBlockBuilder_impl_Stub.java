@@ -54,7 +54,7 @@ public final class BaseTitleBlockBuilder_impl_Stub extends java.rmi.server.Remot
     {
       // The long value is the method hash the remote side uses to pick the target method; it must
       // match the server skeleton for this exact signature, or the call fails remotely.
-      Object $result = ref.invoke(this, $method_cells_0, null, -6491890437926263106L);
+      Object $result = ref.invoke(this, $method_cells_0, null, 4486650012664947596L);
       return ((TitleBlockCellBuilderList)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -101,7 +101,7 @@ public final class BaseTitleBlockBuilder_impl_Stub extends java.rmi.server.Remot
     {
       // commit and the other Builder methods reuse the same hashes as in other builder stubs,
       // since the hash depends only on the method signature.
-      Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return ((NXObject)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -153,7 +153,7 @@ public final class BaseTitleBlockBuilder_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       return ((NXObject[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -179,7 +179,7 @@ public final class BaseTitleBlockBuilder_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -285,7 +285,7 @@ public final class BaseTitleBlockBuilder_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (java.lang.RuntimeException e)

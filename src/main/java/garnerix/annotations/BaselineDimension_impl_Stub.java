@@ -335,7 +335,7 @@ class BaselineDimension_impl_Stub
             // Class.forName needs the binary array form "[Lnxopen.View;" with dots and a trailing
             // semicolon. The source form "garnerix.View[]" would fail here and abort class
             // initialisation.
-            $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = classForName("[Lnxopen.View;")) });
+            $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = classForName("[Lgarnerix.View;")) });
             $method_suppressed_122 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             $method_tag_123 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             $method_tagValue_124 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -378,7 +378,7 @@ class BaselineDimension_impl_Stub
                 origin,
                         (selectionFlag ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       -4762797786654639L);
+                       8957233661397885912L);
             // The cast checks the remote result's type on the client. A result of another type
             // throws ClassCastException. That is a RuntimeException, but it is thrown outside the
             // catch clauses' try scope only after the remote call has already completed.
@@ -411,7 +411,7 @@ class BaselineDimension_impl_Stub
                 origin,
                         (selectionFlag ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       7155815956033988075L);
+                       -5688122167386780755L);
             return (Dimension) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -440,7 +440,7 @@ class BaselineDimension_impl_Stub
                 origin,
                         (selectionFlag ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       7018576255106646336L);
+                       8552317572886093512L);
             return (Dimension) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -455,7 +455,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_annotationOrigin_3, null, -3624266965520101443L);
+                invoke(this, $method_annotationOrigin_3, null, -790941946125877275L);
             return (Point3d) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -470,7 +470,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_annotationPlane_4, null, 4129651977650404697L);
+                invoke(this, $method_annotationPlane_4, null, -7161635745758551124L);
             return (Xform) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -542,7 +542,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_createAttributeIterator_7, null, -6276197994930682754L);
+                invoke(this, $method_createAttributeIterator_7, null, -6214887464616828193L);
             return (AttributeIterator) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -562,7 +562,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 type
                        },
-                       2540559065257110566L);
+                       -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -582,7 +582,7 @@ class BaselineDimension_impl_Stub
                 type,
                 option
                        },
-                       -7627909250722325930L);
+                       366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -606,7 +606,7 @@ class BaselineDimension_impl_Stub
                 type,
                 title
                        },
-                       -4454917700622718046L);
+                       2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -627,7 +627,7 @@ class BaselineDimension_impl_Stub
                 title,
                 option
                        },
-                       4711428786470844550L);
+                       7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -652,7 +652,7 @@ class BaselineDimension_impl_Stub
                         (flag ? Boolean.TRUE : Boolean.FALSE),
                 option
                        },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -676,7 +676,7 @@ class BaselineDimension_impl_Stub
                 iter,
                 option
                        },
-                       4590946589394693138L);
+                       -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -696,7 +696,7 @@ class BaselineDimension_impl_Stub
                 type,
                 option
                        },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -736,7 +736,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 arg
                        },
-                       -3409394522645806923L);
+                       -3413901819385761383L);
             return (INXObject) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -751,7 +751,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getAllSubDimensions_17, null, 5803605755586239609L);
+                invoke(this, $method_getAllSubDimensions_17, null, 491362749780891656L);
             // The array comes back as a deserialized copy. Changing its elements on the client
             // does not affect the remote dimension set.
             return (Dimension[]) $result;
@@ -768,7 +768,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
+                invoke(this, $method_getAssociativeOrigin_18, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -788,7 +788,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 new Integer(columnIndex)
                        },
-                       7593562872862585870L);
+                       8013882784903823593L);
             return (Associativity) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -808,7 +808,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 typ
                        },
-                       8966090529486634491L);
+                       -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -851,7 +851,7 @@ class BaselineDimension_impl_Stub
                 title,
                 new Integer(arrayIndex)
                        },
-                       7141682371200124980L);
+                       -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -871,7 +871,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 defaultPlane
                        },
-                       1235302503620051571L);
+                       2217875059721432872L);
             return (Xform) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -933,7 +933,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getLetteringPreferences_26, null, -8983051640008850863L);
+                invoke(this, $method_getLetteringPreferences_26, null, -5692005201042175828L);
             return (LetteringPreferences) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -948,7 +948,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getLineAndArrowPreferences_27, null, 6175851615427488522L);
+                invoke(this, $method_getLineAndArrowPreferences_27, null, -4348893165500661928L);
             return (LineAndArrowPreferences) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -972,7 +972,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 iter
                        },
-                       4197673771414268998L);
+                       5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -987,7 +987,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getObjects_29, null, 1611598867166105804L);
+                invoke(this, $method_getObjects_29, null, -2639913011567712210L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1130,7 +1130,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getSymbolPreferences_36, null, -296264136883276772L);
+                invoke(this, $method_getSymbolPreferences_36, null, 2401227742278749488L);
             return (SymbolPreferences) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1155,7 +1155,7 @@ class BaselineDimension_impl_Stub
                 format,
                 title
                        },
-                       -3846257499006428127L);
+                       -453871090779333749L);
             return (String) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1201,7 +1201,7 @@ class BaselineDimension_impl_Stub
                 type,
                 new Integer(arrayIndex)
                        },
-                       -5332330589662708094L);
+                       -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1229,7 +1229,7 @@ class BaselineDimension_impl_Stub
                         (suppressExpressionAttributes ? Boolean.TRUE : Boolean.FALSE),
                 type
                        },
-                       356200696184597457L);
+                       846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1254,7 +1254,7 @@ class BaselineDimension_impl_Stub
                 type,
                 new Integer(arrayIndex)
                        },
-                       -9066753105666238808L);
+                       9054623126208426755L);
             return (String) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1277,7 +1277,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 iter
                        },
-                       -5658053884412633634L);
+                       1231178695493844318L);
             return ((Integer) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1302,7 +1302,7 @@ class BaselineDimension_impl_Stub
                 iter,
                         (any ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       -1476868447504763559L);
+                       5748418555108143096L);
             return ((Integer) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1322,7 +1322,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 type
                        },
-                       8644268735169287136L);
+                       6433593453934691524L);
             return ((Integer) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1349,7 +1349,7 @@ class BaselineDimension_impl_Stub
                         (suppressDateAttributes ? Boolean.TRUE : Boolean.FALSE),
                         (suppressExpressionAttributes ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       -8704412318312998576L);
+                       -8044321282004741040L);
             return ((Integer) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1373,7 +1373,7 @@ class BaselineDimension_impl_Stub
                 title,
                 type
                        },
-                       -6453499193578888916L);
+                       6188506826022415793L);
             return ((Boolean) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1397,7 +1397,7 @@ class BaselineDimension_impl_Stub
                 title,
                 type
                        },
-                       1928812896862419683L);
+                       -2709959276390569118L);
             return ((Integer) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1415,7 +1415,7 @@ class BaselineDimension_impl_Stub
                 invoke(this,
                        $method_getUserAttributeSourceObjects_48,
                        null,
-                       7774899589764208294L);
+                       -8620249214859384988L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1430,7 +1430,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
+                invoke(this, $method_getUserAttributes_49, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1450,7 +1450,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 iter
                        },
-                       7881420021007476503L);
+                       707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1470,7 +1470,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                         (suppressExpressionAttributes ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       8552258528942944805L);
+                       5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1495,7 +1495,7 @@ class BaselineDimension_impl_Stub
                         (suppressDateAttributes ? Boolean.TRUE : Boolean.FALSE),
                         (suppressExpressionAttributes ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       4834257338700570819L);
+                       5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1528,7 +1528,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_getViews_54, null, 2919090442547856339L);
+                invoke(this, $method_getViews_54, null, -172380156737579558L);
             return (View[]) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1572,7 +1572,7 @@ class BaselineDimension_impl_Stub
                 type,
                 new Integer(arrayIndex)
                        },
-                       -470735600958629094L);
+                       -3703283854243274429L);
             return ((Boolean) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1596,7 +1596,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 iter
                        },
-                       -4607875926362227569L);
+                       -5252924270836935820L);
             return ((Boolean) $result);
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1634,7 +1634,7 @@ class BaselineDimension_impl_Stub
                 check,
                 location
                        },
-                       -2756370336058882072L);
+                       4726450446915190224L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1735,7 +1735,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_leaderOrientation_65, null, 4997644743800742415L);
+                invoke(this, $method_leaderOrientation_65, null, 60936004872035774L);
             return (LeaderOrientation) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1750,7 +1750,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_lineFont_66, null, 4896220590600533617L);
+                invoke(this, $method_lineFont_66, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1765,7 +1765,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
+                invoke(this, $method_lineWidth_67, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1795,7 +1795,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_nameLocation_69, null, 40212054936267769L);
+                invoke(this, $method_nameLocation_69, null, -3973879477625930246L);
             return (Point3d) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1831,7 +1831,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_owningComponent_71, null, 4968252936134979067L);
+                invoke(this, $method_owningComponent_71, null, -8411810703674314189L);
             return (Component) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1849,7 +1849,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_owningPart_72, null, -2846167041302508413L);
+                invoke(this, $method_owningPart_72, null, 6305021041428404355L);
             return (BasePart) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1945,7 +1945,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_prototype_77, null, -7267073629050160450L);
+                invoke(this, $method_prototype_77, null, -5500540302911962728L);
             return (INXObject) $result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1997,7 +1997,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 object
                        },
-                       4188516838063718977L);
+                       1209470490551227239L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2047,7 +2047,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 origin
                        },
-                       5431583866092475802L);
+                       4355565972297287535L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2069,7 +2069,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 plane
                        },
-                       -4479225767141206350L);
+                       682570126759034201L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2093,7 +2093,7 @@ class BaselineDimension_impl_Stub
                 originData,
                 originPoint
                        },
-                       6036906203156335318L);
+                       3383785794241220079L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2117,7 +2117,7 @@ class BaselineDimension_impl_Stub
                 new Integer(columnIndex),
                 associativityData
                        },
-                       -1042253150432727136L);
+                       -6486516827445605368L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2181,7 +2181,7 @@ class BaselineDimension_impl_Stub
                 new Double(dataInDefaultUnits),
                 option
                        },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2222,7 +2222,7 @@ class BaselineDimension_impl_Stub
                 new Integer(data),
                 option
                        },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2266,7 +2266,7 @@ class BaselineDimension_impl_Stub
                 str,
                 option
                        },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2286,7 +2286,7 @@ class BaselineDimension_impl_Stub
                 title,
                 option
                        },
-                       7607025210749919027L);
+                       3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2312,7 +2312,7 @@ class BaselineDimension_impl_Stub
                         (value ? Boolean.TRUE : Boolean.FALSE),
                 option
                        },
-                       8417716889978431956L);
+                       2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2401,7 +2401,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 orientation
                        },
-                       -4467577256362046844L);
+                       425150829059374857L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2420,7 +2420,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 preferences
                        },
-                       -4189345954225514452L);
+                       4307696386882715923L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2439,7 +2439,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 preferences
                        },
-                       -5266211012551920661L);
+                       -7040127209623609966L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2461,7 +2461,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 font
                        },
-                       -7964986021462190039L);
+                       1955866609264335898L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2483,7 +2483,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 width
                        },
-                       -344115075704099373L);
+                       3439224491486175973L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2521,7 +2521,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 location
                        },
-                       -8002701940931850607L);
+                       -2041173556235171466L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2611,7 +2611,7 @@ class BaselineDimension_impl_Stub
                 value,
                 option
                        },
-                       4912287898080699020L);
+                       7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2630,7 +2630,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 preferences
                        },
-                       5574573469066598393L);
+                       -8663993028995012666L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2674,7 +2674,7 @@ class BaselineDimension_impl_Stub
                 value,
                 option
                        },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2700,7 +2700,7 @@ class BaselineDimension_impl_Stub
                 stringValue,
                 option
                        },
-                       -5923124656891760539L);
+                       531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2725,7 +2725,7 @@ class BaselineDimension_impl_Stub
                 objectTime,
                 option
                        },
-                       2735613514334448292L);
+                       8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2752,7 +2752,7 @@ class BaselineDimension_impl_Stub
                 new Double(value),
                 option
                        },
-                       5457694759429209833L);
+                       8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2774,7 +2774,7 @@ class BaselineDimension_impl_Stub
                 new Integer(value),
                 option
                        },
-                       4710251787027695386L);
+                       -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2796,7 +2796,7 @@ class BaselineDimension_impl_Stub
                 value,
                 option
                        },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2821,7 +2821,7 @@ class BaselineDimension_impl_Stub
                 new Integer(arrayIndex),
                 option
                        },
-                       7610510827761222140L);
+                       -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2845,7 +2845,7 @@ class BaselineDimension_impl_Stub
                 info,
                 option
                        },
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2869,7 +2869,7 @@ class BaselineDimension_impl_Stub
                 type,
                         (lockSetting ? Boolean.TRUE : Boolean.FALSE)
                        },
-                       -4541687205316891598L);
+                       1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2890,7 +2890,7 @@ class BaselineDimension_impl_Stub
                        new Object [] {
                 views
                        },
-                       3273009900645735436L);
+                       4493710342397678277L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2920,7 +2920,7 @@ class BaselineDimension_impl_Stub
         throws RemoteException, NXException {
         try {
             final Object $result = ref.
-                invoke(this, $method_tag_123, null, -2246535990377579563L);
+                invoke(this, $method_tag_123, null, -2743677114572716181L);
             // The Tag is deserialized on the client, so it is a copy of the remote value.
             return (Tag) $result;
         }

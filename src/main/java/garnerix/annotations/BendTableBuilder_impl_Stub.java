@@ -51,7 +51,7 @@ public final class BendTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
       // This hash must match the server skeleton's hash for annotationOrigin(); if they differ,
       // the remote dispatch fails.
-      Object $result = ref.invoke(this, $method_annotationOrigin_0, null, 7595239784009908628L);
+      Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -1933579555478426765L);
       return ((OriginBuilder)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -97,7 +97,7 @@ public final class BendTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
       // The same hash as commit in the other builder stubs, because the Builder signature is
       // identical.
-      Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return ((NXObject)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -151,7 +151,7 @@ public final class BendTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
       // The result is cast to the interface type; a remote object of another type would throw
       // ClassCastException here.
-      Object $result = ref.invoke(this, $method_flatPatternView_3, null, 4471064011754654059L);
+      Object $result = ref.invoke(this, $method_flatPatternView_3, null, 130316303901878109L);
       return ((SelectDraftingView)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -177,7 +177,7 @@ public final class BendTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return ((NXObject[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -203,7 +203,7 @@ public final class BendTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -309,7 +309,7 @@ public final class BendTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_style_9, null, 8101147882795831736L);
+      Object $result = ref.invoke(this, $method_style_9, null, 6352422676080636885L);
       return ((TableStyleBuilder)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -335,7 +335,7 @@ public final class BendTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (java.lang.RuntimeException e)

@@ -59,7 +59,7 @@ public final class BendTableCollection_impl_Stub
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this,
                                                                        $method__find_next_0,
                                                                        new java.lang.Object[] {currentIterator},
-                                                                       -382971852461354497L);
+                                                                       5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged. Any other
             // checked exception is wrapped in UnexpectedException, a RemoteException, because the
@@ -90,7 +90,7 @@ public final class BendTableCollection_impl_Stub
             return (garnerix.annotations.BendTableBuilder) ref.invoke(this,
                                                                     $method_createBendTableBuilder_1,
                                                                     new java.lang.Object[] {bendTable},
-                                                                    -4927954957294744447L);
+                                                                    -700582850741916749L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -107,7 +107,7 @@ public final class BendTableCollection_impl_Stub
             return (garnerix.annotations.BendTable) ref.invoke(this,
                                                              $method_findObject_2,
                                                              new java.lang.Object[] {name},
-                                                             2457802735185653541L);
+                                                             -1262320437026708938L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -129,7 +129,7 @@ public final class BendTableCollection_impl_Stub
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this,
                                                                        $method_iterator_3,
                                                                        null,
-                                                                       5391383063058733428L);
+                                                                       3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -67,7 +67,7 @@ public final class BendTableSettingsBuilder_impl_Stub
             $method_printTestData_2 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_printTestData_3 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE});
             $method_setAutomaticUpdate_4 = (bendTableSettingsBuilderClass != null ? bendTableSettingsBuilderClass : (bendTableSettingsBuilderClass = loadClass("garnerix.annotations.BendTableSettingsBuilder"))).getMethod("setAutomaticUpdate", new java.lang.Class[] {Boolean.TYPE});
-            $method_setColumnOrder_5 = (bendTableSettingsBuilderClass != null ? bendTableSettingsBuilderClass : (bendTableSettingsBuilderClass = loadClass("garnerix.annotations.BendTableSettingsBuilder"))).getMethod("setColumnOrder", new java.lang.Class[] {(columnTypeArrayClass != null ? columnTypeArrayClass : (columnTypeArrayClass = loadClass("[Lnxopen.annotations.BendTableSettingsBuilder$ColumnType;")))});
+            $method_setColumnOrder_5 = (bendTableSettingsBuilderClass != null ? bendTableSettingsBuilderClass : (bendTableSettingsBuilderClass = loadClass("garnerix.annotations.BendTableSettingsBuilder"))).getMethod("setColumnOrder", new java.lang.Class[] {(columnTypeArrayClass != null ? columnTypeArrayClass : (columnTypeArrayClass = loadClass("[Lgarnerix.annotations.BendTableSettingsBuilder$ColumnType;")))});
             $method_setSortColumn_6 = (bendTableSettingsBuilderClass != null ? bendTableSettingsBuilderClass : (bendTableSettingsBuilderClass = loadClass("garnerix.annotations.BendTableSettingsBuilder"))).getMethod("setSortColumn", new java.lang.Class[] {(columnTypeClass != null ? columnTypeClass : (columnTypeClass = loadClass("garnerix.annotations.BendTableSettingsBuilder$ColumnType")))});
             $method_setSortOnUpdate_7 = (bendTableSettingsBuilderClass != null ? bendTableSettingsBuilderClass : (bendTableSettingsBuilderClass = loadClass("garnerix.annotations.BendTableSettingsBuilder"))).getMethod("setSortOnUpdate", new java.lang.Class[] {Boolean.TYPE});
             $method_sortColumn_8 = (bendTableSettingsBuilderClass != null ? bendTableSettingsBuilderClass : (bendTableSettingsBuilderClass = loadClass("garnerix.annotations.BendTableSettingsBuilder"))).getMethod("sortColumn", new java.lang.Class[] {});
@@ -128,7 +128,7 @@ public final class BendTableSettingsBuilder_impl_Stub
             return (garnerix.annotations.BendTableSettingsBuilder.ColumnType[]) ref.invoke(this,
                                                                                          $method_getColumnOrder_1,
                                                                                          null,
-                                                                                         4145561020437265503L);
+                                                                                         8838771438714478020L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -198,7 +198,7 @@ public final class BendTableSettingsBuilder_impl_Stub
             ref.invoke(this,
                        $method_setColumnOrder_5,
                        new java.lang.Object[] {columnOrder},
-                       -6139667164100365799L);
+                       -1693352753126160516L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -215,7 +215,7 @@ public final class BendTableSettingsBuilder_impl_Stub
             ref.invoke(this,
                        $method_setSortColumn_6,
                        new java.lang.Object[] {sortColumn},
-                       8935123478189811183L);
+                       -5532320488817830187L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -249,7 +249,7 @@ public final class BendTableSettingsBuilder_impl_Stub
             return (garnerix.annotations.BendTableSettingsBuilder.ColumnType) ref.invoke(this,
                                                                                        $method_sortColumn_8,
                                                                                        null,
-                                                                                       -458268401304491725L);
+                                                                                       -3839298898045813342L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -286,7 +286,7 @@ public final class BendTableSettingsBuilder_impl_Stub
             return (garnerix.Tag) ref.invoke(this,
                                            $method_tag_10,
                                            null,
-                                           -2246535990377579563L);
+                                           -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

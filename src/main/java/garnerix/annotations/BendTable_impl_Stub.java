@@ -467,7 +467,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             insertColumnsMethod = (tableClass != null ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod(
                 "insertColumns", 
                 new Class[] {
-                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")),
+                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")),
                     insertColumnsTypeClass != null ? insertColumnsTypeClass : (insertColumnsTypeClass = loadClass("garnerix.annotations.Table$InsertColumnsType"))
                 }
             );
@@ -477,7 +477,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             insertRowsMethod = (tableClass != null ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod(
                 "insertRows", 
                 new Class[] {
-                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")),
+                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")),
                     insertRowsTypeClass != null ? insertRowsTypeClass : (insertRowsTypeClass = loadClass("garnerix.annotations.Table$InsertRowsType"))
                 }
             );
@@ -508,7 +508,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             lockUnlockRowsMethod = (tableClass != null ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod(
                 "lockUnlockRows", 
                 new Class[] {
-                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))
+                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))
                 }
             );
             nameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod(
@@ -551,7 +551,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             resizeRowsColsMethod = (tableClass != null ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod(
                 "resizeRowsCols", 
                 new Class[] {
-                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")),
+                    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")),
                     double.class
                 }
             );
@@ -868,7 +868,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public AttributeIterator createAttributeIterator() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -893,7 +893,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             // used to resolve deleteAllAttributesByTypeMethod.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -919,7 +919,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -945,7 +945,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -974,7 +974,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1006,7 +1006,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 flag ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1032,7 +1032,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1058,7 +1058,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1103,7 +1103,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, editCellTextMethod, new Object[] {
                 cell,
                 text
-            }, -6847494098135831557L);
+            }, -8878469377409939368L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1144,7 +1144,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             // The result is only cast, so a null reply is returned to the caller as null.
             return ((INXObject)result);
         } catch (RuntimeException ex) {
@@ -1168,7 +1168,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1223,7 +1223,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title,
                 new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((ComputationalTime)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1296,7 +1296,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NextUserAttributeData)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1471,7 +1471,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1528,7 +1528,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 type,
                 new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((AttributeInformation)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1563,7 +1563,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE,
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1593,7 +1593,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 type,
                 new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1616,7 +1616,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, getUserAttributeCountMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1643,7 +1643,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             Object result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {
                 iterator,
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1666,7 +1666,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1696,7 +1696,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 type,
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1723,7 +1723,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title,
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1750,7 +1750,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1770,7 +1770,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public NXObject[] getUserAttributeSourceObjects() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1790,7 +1790,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public AttributeInformation[] getUserAttributes() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1813,7 +1813,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1836,7 +1836,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1863,7 +1863,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1913,7 +1913,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 type,
                 new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1936,7 +1936,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1984,7 +1984,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, insertColumnsMethod, new Object[] {
                 objects,
                 insertType
-            }, -2911473282060024773L);
+            }, -7412937432435136044L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2029,7 +2029,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, insertRowsMethod, new Object[] {
                 objects,
                 insertType
-            }, 4396391934913081687L);
+            }, -6283883043726036325L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2091,7 +2091,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, isRowLockedMethod, new Object[] {
                 row
-            }, 7301479263375365175L);
+            }, -6261511585113084606L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -2151,7 +2151,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public ObjectFont lineFont() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return ((ObjectFont)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2171,7 +2171,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public ObjectWidth lineWidth() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return ((ObjectWidth)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2194,7 +2194,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, lockUnlockRowsMethod, new Object[] {
                 rows
-            }, -2613461867887381459L);
+            }, -123217105477505040L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2233,7 +2233,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public Point3d nameLocation() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return ((Point3d)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2253,7 +2253,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public Component owningComponent() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2273,7 +2273,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public BasePart owningPart() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2360,7 +2360,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public INXObject prototype() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2425,7 +2425,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, resizeRowsColsMethod, new Object[] {
                 objects,
                 new Double(size)
-            }, -7016735389984949372L);
+            }, 5237185199812784496L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2502,7 +2502,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 new Double(value),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2557,7 +2557,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 new Integer(value),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2612,7 +2612,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 value,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2638,7 +2638,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2670,7 +2670,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 new Integer(index),
                 value ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2736,7 +2736,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2758,7 +2758,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2802,7 +2802,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2883,7 +2883,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 value,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2938,7 +2938,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 value,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2970,7 +2970,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 new Integer(index),
                 value,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3002,7 +3002,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 new Integer(index),
                 time,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3034,7 +3034,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 new Integer(index),
                 new Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3066,7 +3066,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 new Integer(index),
                 new Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3098,7 +3098,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 new Integer(index),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3127,7 +3127,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 new Integer(index),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3153,7 +3153,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 information,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3182,7 +3182,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
                 title,
                 type,
                 lock ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3201,7 +3201,7 @@ public final class BendTable_impl_Stub extends RemoteStub implements
     public Tag tag() 
         throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // Tag is returned by cast only. Whether the reply is a copy or a reference depends on
             // how the remote side marshals it.
             return ((Tag)result);

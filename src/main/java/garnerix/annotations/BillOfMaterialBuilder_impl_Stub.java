@@ -129,7 +129,7 @@ public final class BillOfMaterialBuilder_impl_Stub extends RemoteStub implements
             // The long literal is the method hash the remote side uses to pick which method to
             // run; it must match the hash the server computes for the same signature, or the call
             // fails remotely.
-            return (BillOfMaterialBuilder.DetailLevelType)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.detailLevelMethod, null, 492356415416893350L);
+            return (BillOfMaterialBuilder.DetailLevelType)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.detailLevelMethod, null, -1255125875981286590L);
         }
         catch (Exception ex) {
             // The checks run in a fixed order: RemoteException and NXException are declared by the
@@ -156,7 +156,7 @@ public final class BillOfMaterialBuilder_impl_Stub extends RemoteStub implements
      */
     public BillOfMaterialBuilder.FabricationNumberingType fabricationNumbering() throws RemoteException, NXException {
         try {
-            return (BillOfMaterialBuilder.FabricationNumberingType)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.fabricationNumberingMethod, null, -3000305802536134573L);
+            return (BillOfMaterialBuilder.FabricationNumberingType)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.fabricationNumberingMethod, null, 8735391222715835619L);
         }
         catch (Exception ex) {
             if (ex instanceof RemoteException) {
@@ -308,7 +308,7 @@ public final class BillOfMaterialBuilder_impl_Stub extends RemoteStub implements
         try {
             // The enum value is sent as a serialized object, so both sides need the same
             // DetailLevelType class; null is passed along as given.
-            this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.setDetailLevelMethod, new Object[] { level }, 4660262609723069633L);
+            this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.setDetailLevelMethod, new Object[] { level }, 3522901657663457263L);
         }
         catch (Exception ex) {
             if (ex instanceof RemoteException) {
@@ -326,7 +326,7 @@ public final class BillOfMaterialBuilder_impl_Stub extends RemoteStub implements
     
     public void setFabricationNumbering(final BillOfMaterialBuilder.FabricationNumberingType fabricationNumbering) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.setFabricationNumberingMethod, new Object[] { fabricationNumbering }, -5793464260699724043L);
+            this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.setFabricationNumberingMethod, new Object[] { fabricationNumbering }, -5361408087292734064L);
         }
         catch (Exception ex) {
             if (ex instanceof RemoteException) {
@@ -438,7 +438,7 @@ public final class BillOfMaterialBuilder_impl_Stub extends RemoteStub implements
         try {
             // StockLengthType is sent by serialization like the other enum arguments, so sender
             // and receiver must load compatible versions of it.
-            this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.setStockLengthMethod, new Object[] { stockLength }, -2476018134789453230L);
+            this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.setStockLengthMethod, new Object[] { stockLength }, -9222516069981678383L);
         }
         catch (Exception ex) {
             if (ex instanceof RemoteException) {
@@ -477,7 +477,7 @@ public final class BillOfMaterialBuilder_impl_Stub extends RemoteStub implements
         try {
             // The returned object is cast to StockLengthType; a result of another type would raise
             // ClassCastException, which the catch below passes through unchanged.
-            return (BillOfMaterialBuilder.StockLengthType)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.stockLengthMethod, null, 6712330992485216683L);
+            return (BillOfMaterialBuilder.StockLengthType)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.stockLengthMethod, null, 7446731085448412197L);
         }
         catch (Exception ex) {
             if (ex instanceof RemoteException) {
@@ -517,7 +517,7 @@ public final class BillOfMaterialBuilder_impl_Stub extends RemoteStub implements
         try {
             // The Tag comes back by deserialization, so it is a copy on the client side, not a
             // reference into the remote process.
-            return (Tag)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, BillOfMaterialBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (Exception ex) {
             if (ex instanceof RemoteException) {

@@ -144,7 +144,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
         try {
             // The returned object arrives deserialized from the remote side; the cast fails with
             // ClassCastException if the server returns another type.
-            return (NXObject)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
     
     public SelectNXObject inherit() throws RemoteException, NXException {
         try {
-            return (SelectNXObject)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.inheritMethod, null, -230349219425402665L);
+            return (SelectNXObject)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.inheritMethod, null, -6541284909299878577L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
     
     public SelectNXObjectList locations() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.locationsMethod, null, -8520188539093136359L);
+            return (SelectNXObjectList)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.locationsMethod, null, -5724627818671477135L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
      */
     public void setType(final CircleCenterlineBuilder.Types type) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.setTypeMethod, new Object[] { type }, 2896491909768832995L);
+            super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.setTypeMethod, new Object[] { type }, -2874383396456251637L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
     
     public CircleCenterlineSettingsBuilder settings() throws RemoteException, NXException {
         try {
-            return (CircleCenterlineSettingsBuilder)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.settingsMethod, null, 5562580378820532072L);
+            return (CircleCenterlineSettingsBuilder)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.settingsMethod, null, -1989486151069017538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class BoltCircleCenterlineBuilder_impl_Stub extends RemoteStub impl
     
     public CircleCenterlineBuilder.Types type() throws RemoteException, NXException {
         try {
-            return (CircleCenterlineBuilder.Types)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.typeMethod, null, -1053353815800734760L);
+            return (CircleCenterlineBuilder.Types)super.ref.invoke(this, BoltCircleCenterlineBuilder_impl_Stub.typeMethod, null, -4319277550288484293L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -317,7 +317,7 @@ public final class BoltCircleCenterline_impl_Stub
             $method_setUserAttributeLock_111 = ($class$GarneRix$NXObject == null ? ($class$GarneRix$NXObject = Class$("garnerix.NXObject")) : $class$GarneRix$NXObject).getMethod("setUserAttributeLock", new java.lang.Class[] { $class$java$lang$String == null ? ($class$java$lang$String = Class$("java.lang.String")) : $class$java$lang$String, $class$GarneRix$NXObject$AttributeType == null ? ($class$GarneRix$NXObject$AttributeType = Class$("garnerix.NXObject$AttributeType")) : $class$GarneRix$NXObject$AttributeType, java.lang.Boolean.TYPE });
             // An array type must be named in JVM descriptor form for Class.forName.
             // "[Lnxopen.View;" resolves to View[].
-            $method_setViews_112 = ($class$GarneRix$Annotations$Annotation == null ? ($class$GarneRix$Annotations$Annotation = Class$("garnerix.annotations.Annotation")) : $class$GarneRix$Annotations$Annotation).getMethod("setViews", new java.lang.Class[] { $class$GarneRix$View$Array == null ? ($class$GarneRix$View$Array = Class$("[Lnxopen.View;")) : $class$GarneRix$View$Array });
+            $method_setViews_112 = ($class$GarneRix$Annotations$Annotation == null ? ($class$GarneRix$Annotations$Annotation = Class$("garnerix.annotations.Annotation")) : $class$GarneRix$Annotations$Annotation).getMethod("setViews", new java.lang.Class[] { $class$GarneRix$View$Array == null ? ($class$GarneRix$View$Array = Class$("[Lgarnerix.View;")) : $class$GarneRix$View$Array });
             $method_suppressed_113 = ($class$GarneRix$Annotations$Annotation == null ? ($class$GarneRix$Annotations$Annotation = Class$("garnerix.annotations.Annotation")) : $class$GarneRix$Annotations$Annotation).getMethod("suppressed");
             $method_tag_114 = ($class$GarneRix$TaggedObject == null ? ($class$GarneRix$TaggedObject = Class$("garnerix.TaggedObject")) : $class$GarneRix$TaggedObject).getMethod("tag");
             $method_tagValue_115 = ($class$GarneRix$TaggedObject == null ? ($class$GarneRix$TaggedObject = Class$("garnerix.TaggedObject")) : $class$GarneRix$TaggedObject).getMethod("tagValue");
@@ -350,7 +350,7 @@ public final class BoltCircleCenterline_impl_Stub
             // The long argument is the method hash RMI uses to identify the operation on the
             // server. It must match the server's hash for the same signature, or the call is
             // rejected.
-            java.lang.Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            java.lang.Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // The cast assumes the server returned a Point3d. Any other type raises
             // ClassCastException, which the RuntimeException handler passes through unchanged.
             return (Point3d)$result;
@@ -379,7 +379,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            java.lang.Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return (Xform)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -479,7 +479,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -508,7 +508,7 @@ public final class BoltCircleCenterline_impl_Stub
         {
             // Arguments are passed to invoke in parameter order and are marshalled by RMI. The
             // order must match the Method's parameter list.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg_type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg_type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -534,7 +534,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg_type, update_option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg_type, update_option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -560,7 +560,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg_type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg_type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -586,7 +586,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg_type, title, update_option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg_type, title, update_option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -614,7 +614,7 @@ public final class BoltCircleCenterline_impl_Stub
         {
             // Booleans are boxed through the shared TRUE and FALSE constants rather than through
             // new instances.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {arg_type, title, idx ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update_option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {arg_type, title, idx ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update_option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -640,7 +640,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iter, update_option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iter, update_option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -666,7 +666,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {arg_type, update_option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {arg_type, update_option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -692,7 +692,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -719,7 +719,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            java.lang.Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -748,7 +748,7 @@ public final class BoltCircleCenterline_impl_Stub
         {
             // The int index is boxed before marshalling. Its valid range is checked only by the
             // server, which signals a bad index through NXException.
-            java.lang.Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(associDefIndex)}, 7593562872862585870L);
+            java.lang.Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(associDefIndex)}, 8013882784903823593L);
             return (Associativity)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -775,7 +775,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {arg_type}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {arg_type}, -8096957707906306774L);
             // Array results come back as a whole array, so the cast requires the server to send
             // exactly this array type.
             return (NXObject.AttributeInformation[])$result;
@@ -831,7 +831,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -858,7 +858,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {pmi}, 1235302503620051571L);
+            java.lang.Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {pmi}, 2217875059721432872L);
             return (Xform)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -939,7 +939,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            java.lang.Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return (LetteringPreferences)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -966,7 +966,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            java.lang.Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return (LineAndArrowPreferences)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -993,7 +993,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iter}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iter}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1182,7 +1182,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            java.lang.Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return (SymbolPreferences)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1209,7 +1209,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title}, -453871090779333749L);
             return (java.lang.String)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1263,7 +1263,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, arg_type, new java.lang.Integer(attributeIndex)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, arg_type, new java.lang.Integer(attributeIndex)}, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1292,7 +1292,7 @@ public final class BoltCircleCenterline_impl_Stub
         {
             // The flags are marshalled in the same order as the method's parameters: title,
             // ignoreCase, wildcard, then type.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, wildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg_type}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, wildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg_type}, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1319,7 +1319,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, arg_type, new java.lang.Integer(userAttributeIndex)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, arg_type, new java.lang.Integer(userAttributeIndex)}, 9054623126208426755L);
             return (java.lang.String)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1346,7 +1346,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iter}, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1373,7 +1373,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iter, exactLookup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iter, exactLookup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1400,7 +1400,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {arg_type}, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {arg_type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1427,7 +1427,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {arg_type, exactLookup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {arg_type, exactLookup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1454,7 +1454,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, arg_type}, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, arg_type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1481,7 +1481,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, arg_type}, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, arg_type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1508,7 +1508,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1535,7 +1535,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1562,7 +1562,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iter}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iter}, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1589,7 +1589,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {checkDbIfNeeded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {checkDbIfNeeded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1616,7 +1616,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {checkDbIfNeeded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {checkDbIfNeeded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1670,7 +1670,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            java.lang.Object $result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
             return (View[])$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1724,7 +1724,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, arg_type, new java.lang.Integer(userAttributeIndex)}, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, arg_type, new java.lang.Integer(userAttributeIndex)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1751,7 +1751,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iter}, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException exception)
@@ -1804,7 +1804,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {annotation, position}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {annotation, position}, 4726450446915190224L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -1965,7 +1965,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            java.lang.Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
             return (LeaderOrientation)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -1992,7 +1992,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            java.lang.Object $result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -2019,7 +2019,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            java.lang.Object $result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -2073,7 +2073,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            java.lang.Object $result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
             return (Point3d)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -2127,7 +2127,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -2154,7 +2154,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -2286,7 +2286,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (java.lang.RuntimeException exception)
@@ -2391,7 +2391,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin}, 4355565972297287535L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2417,7 +2417,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {annotationPlane}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {annotationPlane}, 682570126759034201L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2443,7 +2443,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, origin}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, origin}, 3383785794241220079L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2469,7 +2469,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(associIndex), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(associIndex), associativity}, -6486516827445605368L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2548,7 +2548,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new java.lang.Double(value), update_option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new java.lang.Double(value), update_option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2600,7 +2600,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(value), update_option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(value), update_option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2652,7 +2652,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, update_option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, update_option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2678,7 +2678,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, update_option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, update_option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2704,7 +2704,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update_option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update_option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2782,7 +2782,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {orientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {orientation}, 425150829059374857L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2808,7 +2808,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {preferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {preferences}, 4307696386882715923L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2834,7 +2834,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {preferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {preferences}, -7040127209623609966L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2860,7 +2860,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2886,7 +2886,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -2938,7 +2938,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {location}, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3042,7 +3042,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, update_option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, update_option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3068,7 +3068,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {symbolPreferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {symbolPreferences}, -8663993028995012666L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3120,7 +3120,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, formattedTime, update_option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, formattedTime, update_option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3146,7 +3146,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(attributeIndex), formattedTime, update_option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(attributeIndex), formattedTime, update_option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3172,7 +3172,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(attributeIndex), time, update_option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(attributeIndex), time, update_option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3198,7 +3198,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), new java.lang.Double(value), update_option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), new java.lang.Double(value), update_option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3224,7 +3224,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), new java.lang.Integer(value), update_option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), new java.lang.Integer(value), update_option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3250,7 +3250,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), value, update_option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), value, update_option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3276,7 +3276,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), update_option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(userAttributeIndex), update_option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3302,7 +3302,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {userAttributeData, update_option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {userAttributeData, update_option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3328,7 +3328,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, arg_type, lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, arg_type, lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3356,7 +3356,7 @@ public final class BoltCircleCenterline_impl_Stub
         {
             // The array is serialized as a whole. Changes the caller makes to it after the call
             // returns do not reach the server.
-            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 4493710342397678277L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -3409,7 +3409,7 @@ public final class BoltCircleCenterline_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (java.lang.RuntimeException exception)

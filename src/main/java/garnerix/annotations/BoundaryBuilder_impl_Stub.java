@@ -19,7 +19,7 @@ implements BoundaryBuilder, garnerix.TaggedObject, java.rmi.Remote
 			// The catch order matters. Runtime, remote and NXException failures pass through
 			// unchanged. Only other checked exceptions, which the signature cannot declare, are
 			// wrapped in UnexpectedException, so the Exception catch must stay last.
-			return (garnerix.SectionList) ref.invoke(this, curveBoundariesMethod, null, -4576549046836229399L);
+			return (garnerix.SectionList) ref.invoke(this, curveBoundariesMethod, null, 8022847527916663569L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -50,7 +50,7 @@ implements BoundaryBuilder, garnerix.TaggedObject, java.rmi.Remote
 	public garnerix.View getView() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.View) ref.invoke(this, getViewMethod, null, -7780601667534426381L);
+			return (garnerix.View) ref.invoke(this, getViewMethod, null, 6835245386150808109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -98,7 +98,7 @@ implements BoundaryBuilder, garnerix.TaggedObject, java.rmi.Remote
 	public BoundaryBuilder.SelectionMethod selectionType() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (BoundaryBuilder.SelectionMethod) ref.invoke(this, selectionTypeMethod, null, -4933911071075847422L);
+			return (BoundaryBuilder.SelectionMethod) ref.invoke(this, selectionTypeMethod, null, -8885434459415168227L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -128,7 +128,7 @@ implements BoundaryBuilder, garnerix.TaggedObject, java.rmi.Remote
 	public void setSelectionType(BoundaryBuilder.SelectionMethod selectionMethod) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, setSelectionTypeMethod, new Object[] { selectionMethod }, -301209697734250461L);
+			ref.invoke(this, setSelectionTypeMethod, new Object[] { selectionMethod }, -3343271584728379909L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -143,7 +143,7 @@ implements BoundaryBuilder, garnerix.TaggedObject, java.rmi.Remote
 	public void setView(garnerix.View view) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, setViewMethod, new Object[] { view }, -930357042922034377L);
+			ref.invoke(this, setViewMethod, new Object[] { view }, -2871950691151692024L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -158,7 +158,7 @@ implements BoundaryBuilder, garnerix.TaggedObject, java.rmi.Remote
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

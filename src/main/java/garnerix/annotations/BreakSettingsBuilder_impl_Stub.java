@@ -112,7 +112,7 @@ implements BreakSettingsBuilder, garnerix.TaggedObject, java.rmi.Remote
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

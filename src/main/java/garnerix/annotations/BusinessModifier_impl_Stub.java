@@ -748,7 +748,7 @@ public final class BusinessModifier_impl_Stub
 	 */
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object object = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			// The cast trusts the server's reply. A result of another type raises
 			// ClassCastException, and that is rethrown unchanged by the first catch.
 			return (AttributeIterator) object;
@@ -770,7 +770,7 @@ public final class BusinessModifier_impl_Stub
 			// Arguments are passed in declaration order. Their positions must match the parameter
 			// list of the Method handle, because the server unmarshals them by position.
 			Object[] args = new Object[] { attributeType };
-			ref.invoke(this, $method_deleteAllAttributesByType_1, args, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, args, -9190157165150667898L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -785,7 +785,7 @@ public final class BusinessModifier_impl_Stub
 	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeType, option };
-			ref.invoke(this, $method_deleteAllAttributesByType_2, args, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, args, 366774061716668302L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -800,7 +800,7 @@ public final class BusinessModifier_impl_Stub
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeType, title };
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, args, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, args, 2925518225410064404L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -815,7 +815,7 @@ public final class BusinessModifier_impl_Stub
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeType, title, option };
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, args, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, args, 7607617324425448172L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -832,7 +832,7 @@ public final class BusinessModifier_impl_Stub
             // The boolean is boxed because invoke takes Object[]. The server unboxes it against
             // the boolean parameter of the Method.
             Object[] args = new Object[] { attributeType, title, Boolean.valueOf(flag), option };
-			ref.invoke(this, $method_deleteUserAttribute_5, args, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, args, 4665127814130550004L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -847,7 +847,7 @@ public final class BusinessModifier_impl_Stub
 	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeIterator, option };
-			ref.invoke(this, $method_deleteUserAttributes_6, args, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, args, -4343284010240728769L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -862,7 +862,7 @@ public final class BusinessModifier_impl_Stub
 	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeType, option };
-			ref.invoke(this, $method_deleteUserAttributes_7, args, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, args, -4834802383298082372L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -877,7 +877,7 @@ public final class BusinessModifier_impl_Stub
 	public INXObject findObject(String journalIdentifier) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { journalIdentifier };
-			Object object = ref.invoke(this, $method_findObject_8, args, -3409394522645806923L);
+			Object object = ref.invoke(this, $method_findObject_8, args, -3413901819385761383L);
 			return (INXObject) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -893,7 +893,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeType };
-			Object object = ref.invoke(this, $method_getAttributeTitlesByType_9, args, 8966090529486634491L);
+			Object object = ref.invoke(this, $method_getAttributeTitlesByType_9, args, -8096957707906306774L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -928,7 +928,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index) };
-			Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, args, 7141682371200124980L);
+			Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, args, -9105604156396432977L);
 			return (NXObject.ComputationalTime) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -977,7 +977,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeIterator };
-			Object object = ref.invoke(this, $method_getNextUserAttribute_14, args, 4197673771414268998L);
+			Object object = ref.invoke(this, $method_getNextUserAttribute_14, args, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1091,7 +1091,7 @@ public final class BusinessModifier_impl_Stub
 	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { dateAndTimeFormat, title };
-			Object object = ref.invoke(this, $method_getTimeAttribute_21, args, -3846257499006428127L);
+			Object object = ref.invoke(this, $method_getTimeAttribute_21, args, -453871090779333749L);
 			return (String) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1123,7 +1123,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, attributeType, new Integer(index) };
-			Object object = ref.invoke(this, $method_getUserAttribute_23, args, -5332330589662708094L);
+			Object object = ref.invoke(this, $method_getUserAttribute_23, args, -485210536500179476L);
 			return (NXObject.AttributeInformation) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1143,7 +1143,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, Boolean.valueOf(flag), Boolean.valueOf(flag2), attributeType };
-			Object object = ref.invoke(this, $method_getUserAttribute_24, args, 356200696184597457L);
+			Object object = ref.invoke(this, $method_getUserAttribute_24, args, 846755009618061L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1159,7 +1159,7 @@ public final class BusinessModifier_impl_Stub
 	public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, attributeType, new Integer(index) };
-			Object object = ref.invoke(this, $method_getUserAttributeAsString_25, args, -9066753105666238808L);
+			Object object = ref.invoke(this, $method_getUserAttributeAsString_25, args, 9054623126208426755L);
 			return (String) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1175,7 +1175,7 @@ public final class BusinessModifier_impl_Stub
 	public int getUserAttributeCount(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeIterator };
-			Object object = ref.invoke(this, $method_getUserAttributeCount_26, args, -5658053884412633634L);
+			Object object = ref.invoke(this, $method_getUserAttributeCount_26, args, 1231178695493844318L);
 			// getUserAttributeCount has four overloads, numbered _26 to _29. The argument shapes
 			// are an iterator, an iterator with one flag, a type, and a type with two flags.
 			return ((Integer) object).intValue();
@@ -1193,7 +1193,7 @@ public final class BusinessModifier_impl_Stub
 	public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeIterator, Boolean.valueOf(flag) };
-			Object object = ref.invoke(this, $method_getUserAttributeCount_27, args, -1476868447504763559L);
+			Object object = ref.invoke(this, $method_getUserAttributeCount_27, args, 5748418555108143096L);
 			return ((Integer) object).intValue();
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1209,7 +1209,7 @@ public final class BusinessModifier_impl_Stub
 	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeType };
-			Object object = ref.invoke(this, $method_getUserAttributeCount_28, args, 8644268735169287136L);
+			Object object = ref.invoke(this, $method_getUserAttributeCount_28, args, 6433593453934691524L);
 			return ((Integer) object).intValue();
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1225,7 +1225,7 @@ public final class BusinessModifier_impl_Stub
 	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag2) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeType, Boolean.valueOf(flag), Boolean.valueOf(flag2) };
-			Object object = ref.invoke(this, $method_getUserAttributeCount_29, args, -8704412318312998576L);
+			Object object = ref.invoke(this, $method_getUserAttributeCount_29, args, -8044321282004741040L);
 			return ((Integer) object).intValue();
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1241,7 +1241,7 @@ public final class BusinessModifier_impl_Stub
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, attributeType };
-			Object object = ref.invoke(this, $method_getUserAttributeLock_30, args, -6453499193578888916L);
+			Object object = ref.invoke(this, $method_getUserAttributeLock_30, args, 6188506826022415793L);
 			return ((Boolean) object).booleanValue();
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1257,7 +1257,7 @@ public final class BusinessModifier_impl_Stub
 	public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, attributeType };
-			Object object = ref.invoke(this, $method_getUserAttributeSize_31, args, 1928812896862419683L);
+			Object object = ref.invoke(this, $method_getUserAttributeSize_31, args, -2709959276390569118L);
 			return ((Integer) object).intValue();
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1276,7 +1276,7 @@ public final class BusinessModifier_impl_Stub
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+			Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 			return (NXObject[]) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1291,7 +1291,7 @@ public final class BusinessModifier_impl_Stub
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+			Object object = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1307,7 +1307,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeIterator };
-			Object object = ref.invoke(this, $method_getUserAttributes_34, args, 7881420021007476503L);
+			Object object = ref.invoke(this, $method_getUserAttributes_34, args, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1323,7 +1323,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException {
 		try {
             Object[] args = new Object[] { Boolean.valueOf(flag) };
-			Object object = ref.invoke(this, $method_getUserAttributes_35, args, 8552258528942944805L);
+			Object object = ref.invoke(this, $method_getUserAttributes_35, args, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1339,7 +1339,7 @@ public final class BusinessModifier_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws java.rmi.RemoteException, NXException {
 		try {
             Object[] args = new Object[] { Boolean.valueOf(flag), Boolean.valueOf(flag2) };
-			Object object = ref.invoke(this, $method_getUserAttributes_36, args, 4834257338700570819L);
+			Object object = ref.invoke(this, $method_getUserAttributes_36, args, 5267770708042317600L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1374,7 +1374,7 @@ public final class BusinessModifier_impl_Stub
 	public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, attributeType, new Integer(index) };
-			Object object = ref.invoke(this, $method_hasUserAttribute_38, args, -470735600958629094L);
+			Object object = ref.invoke(this, $method_hasUserAttribute_38, args, -3703283854243274429L);
 			return ((Boolean) object).booleanValue();
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1390,7 +1390,7 @@ public final class BusinessModifier_impl_Stub
 	public boolean hasUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeIterator };
-			Object object = ref.invoke(this, $method_hasUserAttribute_39, args, -4607875926362227569L);
+			Object object = ref.invoke(this, $method_hasUserAttribute_39, args, -5252924270836935820L);
 			return ((Boolean) object).booleanValue();
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1454,7 +1454,7 @@ public final class BusinessModifier_impl_Stub
 	 */
 	public Component owningComponent() throws java.rmi.RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+			Object object = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 			return (Component) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1469,7 +1469,7 @@ public final class BusinessModifier_impl_Stub
 
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+			Object object = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 			return (BasePart) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1532,7 +1532,7 @@ public final class BusinessModifier_impl_Stub
 
 	public INXObject prototype() throws java.rmi.RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+			Object object = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 			return (INXObject) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1582,7 +1582,7 @@ public final class BusinessModifier_impl_Stub
 	public void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Double(value), option };
-			ref.invoke(this, $method_setAttribute_51, args, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_51, args, -7822736269093828330L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1612,7 +1612,7 @@ public final class BusinessModifier_impl_Stub
 	public void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(value), option };
-			ref.invoke(this, $method_setAttribute_53, args, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_53, args, -6566013943770881039L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1642,7 +1642,7 @@ public final class BusinessModifier_impl_Stub
 	public void setAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, value, option };
-			ref.invoke(this, $method_setAttribute_55, args, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_55, args, -3859895567804705538L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1662,7 +1662,7 @@ public final class BusinessModifier_impl_Stub
 	public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, option };
-			ref.invoke(this, $method_setAttribute_56, args, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_56, args, 3007936671432134109L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1677,7 +1677,7 @@ public final class BusinessModifier_impl_Stub
 	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index), Boolean.valueOf(value), option };
-			ref.invoke(this, $method_setBooleanUserAttribute_57, args, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_57, args, 2560779988910478510L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1737,7 +1737,7 @@ public final class BusinessModifier_impl_Stub
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, value, option };
-			ref.invoke(this, $method_setReferenceAttribute_61, args, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_61, args, 7004917975439242646L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1786,7 +1786,7 @@ public final class BusinessModifier_impl_Stub
 	public void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, value, option };
-			ref.invoke(this, $method_setTimeAttribute_64, args, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_64, args, -5867337185406243716L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1801,7 +1801,7 @@ public final class BusinessModifier_impl_Stub
 	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index), value, option };
-			ref.invoke(this, $method_setTimeUserAttribute_65, args, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, args, 531900030982820942L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1820,7 +1820,7 @@ public final class BusinessModifier_impl_Stub
 	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index), computationalTime, option };
-			ref.invoke(this, $method_setTimeUserAttribute_66, args, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_66, args, 8224262048982465636L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1850,7 +1850,7 @@ public final class BusinessModifier_impl_Stub
 	public void setUserAttribute(String title, int index, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index), new Double(value), option };
-			ref.invoke(this, $method_setUserAttribute_68, args, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_68, args, 8297847791761585275L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1865,7 +1865,7 @@ public final class BusinessModifier_impl_Stub
 	public void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index), new Integer(value), option };
-			ref.invoke(this, $method_setUserAttribute_69, args, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_69, args, -3631203324429235244L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1880,7 +1880,7 @@ public final class BusinessModifier_impl_Stub
 	public void setUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index), value, option };
-			ref.invoke(this, $method_setUserAttribute_70, args, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_70, args, -1788840024977697407L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1895,7 +1895,7 @@ public final class BusinessModifier_impl_Stub
 	public void setUserAttribute(String title, int index, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { title, new Integer(index), option };
-			ref.invoke(this, $method_setUserAttribute_71, args, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_71, args, -4783245117637082225L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1914,7 +1914,7 @@ public final class BusinessModifier_impl_Stub
 	public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			Object[] args = new Object[] { attributeInformation, option };
-			ref.invoke(this, $method_setUserAttribute_72, args, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_72, args, -4111693515691032759L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1929,7 +1929,7 @@ public final class BusinessModifier_impl_Stub
 	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lock) throws java.rmi.RemoteException, NXException {
 		try {
             Object[] args = new Object[] { title, attributeType, Boolean.valueOf(lock) };
-			ref.invoke(this, $method_setUserAttributeLock_73, args, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_73, args, 1454916438964974760L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -1943,7 +1943,7 @@ public final class BusinessModifier_impl_Stub
 
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+			Object object = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
 			return (Tag) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;

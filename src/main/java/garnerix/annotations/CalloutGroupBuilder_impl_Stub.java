@@ -86,7 +86,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
             calloutGroupBuilderClass = (null != calloutGroupBuilderClass) ? calloutGroupBuilderClass : (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder"));
             // The binary name of an IdSymbol array, because getMethod needs the array class
             // itself, not the element class.
-            setGroupSymbolsMethod = calloutGroupBuilderClass.getMethod("setGroupSymbols", idSymbolArrayClass != null ? idSymbolArrayClass : (idSymbolArrayClass = loadClass("[Lnxopen.annotations.IdSymbol;")));
+            setGroupSymbolsMethod = calloutGroupBuilderClass.getMethod("setGroupSymbols", idSymbolArrayClass != null ? idSymbolArrayClass : (idSymbolArrayClass = loadClass("[Lgarnerix.annotations.IdSymbol;")));
             calloutGroupBuilderClass = (null != calloutGroupBuilderClass) ? calloutGroupBuilderClass : (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder"));
             setLayoutTypeMethod = calloutGroupBuilderClass.getMethod("setLayoutType", layoutClass != null ? layoutClass : (layoutClass = loadClass("garnerix.annotations.CalloutGroupBuilder$Layout")));
             calloutGroupBuilderClass = (null != calloutGroupBuilderClass) ? calloutGroupBuilderClass : (calloutGroupBuilderClass = loadClass("garnerix.annotations.CalloutGroupBuilder"));
@@ -125,7 +125,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
         {
             // The long argument is the fixed hash that the remote side uses to identify the
             // method. It must stay paired with this Method object.
-            Object result = ref.invoke(this, calloutModeTypeMethod, null, 8922419388763059671L);
+            Object result = ref.invoke(this, calloutModeTypeMethod, null, 5779512401461987996L);
             // The remote side is expected to return a Mode. Any other type fails here with a
             // ClassCastException.
             return (garnerix.annotations.CalloutGroupBuilder.Mode)result;
@@ -176,7 +176,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
         {
             // The committed object comes back through the remote reference as a plain Object and
             // is cast to NXObject.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -226,7 +226,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The result must be an NXObject array. A null result passes the cast unchanged.
             return (garnerix.NXObject[])result;
         }
@@ -252,7 +252,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, getGroupSymbolsMethod, null, -1990406807933399964L);
+            Object result = ref.invoke(this, getGroupSymbolsMethod, null, 5225450273374371705L);
             // The symbol array is returned as sent by the remote side. A null result passes the
             // cast unchanged.
             return (garnerix.annotations.IdSymbol[])result;
@@ -279,7 +279,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -304,7 +304,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, layoutTypeMethod, null, 8827112821428552376L);
+            Object result = ref.invoke(this, layoutTypeMethod, null, -5304209240015208180L);
             return (garnerix.annotations.CalloutGroupBuilder.Layout)result;
         }
         catch (java.lang.RuntimeException e)
@@ -384,7 +384,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, selectCalloutMethod, null, -3529064594813660559L);
+            Object result = ref.invoke(this, selectCalloutMethod, null, -6258580036301644747L);
             return (garnerix.SelectDisplayableObjectList)result;
         }
         catch (java.lang.RuntimeException e)
@@ -410,7 +410,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
         try
         {
             // The Mode instance is passed as it is to the remote side.
-            ref.invoke(this, setCalloutModeTypeMethod, new Object[] { calloutModeType }, -8241361050166299494L);
+            ref.invoke(this, setCalloutModeTypeMethod, new Object[] { calloutModeType }, 3355175605214090451L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -435,7 +435,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
         try
         {
             // The array is passed as a single argument, not spread across the Object array.
-            ref.invoke(this, setGroupSymbolsMethod, new Object[] { symbols }, -5958044096218048122L);
+            ref.invoke(this, setGroupSymbolsMethod, new Object[] { symbols }, 4183201867864765077L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -460,7 +460,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
         try
         {
             // The Layout instance is passed as it is to the remote side.
-            ref.invoke(this, setLayoutTypeMethod, new Object[] { calloutGroupLayoutType }, 3234098857430424903L);
+            ref.invoke(this, setLayoutTypeMethod, new Object[] { calloutGroupLayoutType }, 3246962996341048204L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -485,7 +485,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
         try
         {
             // The attachment enum is passed as it is to the remote side.
-            ref.invoke(this, setVerticalLeaderAttachmentMethod, new Object[] { verticalLeaderAttachment }, -7798066088525750084L);
+            ref.invoke(this, setVerticalLeaderAttachmentMethod, new Object[] { verticalLeaderAttachment }, -5382432439464397721L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -537,7 +537,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (java.lang.RuntimeException e)
@@ -621,7 +621,7 @@ public final class CalloutGroupBuilder_impl_Stub extends RemoteStub implements g
         try
         {
             // The result is cast to the nested attachment enum type.
-            Object result = ref.invoke(this, verticalLeaderAttachmentMethod, null, 6317772120658531233L);
+            Object result = ref.invoke(this, verticalLeaderAttachmentMethod, null, 6634537274744324978L);
             return (garnerix.annotations.CalloutGroupBuilder.VerticalGroupLeaderAttachment)result;
         }
         catch (java.lang.RuntimeException e)

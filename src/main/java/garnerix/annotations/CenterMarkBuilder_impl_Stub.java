@@ -133,7 +133,7 @@ implements CenterMarkBuilder, BaseCenterMarkBuilder, CenterlineBuilder, BaseSymb
 
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject)super.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (NXObject)super.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -190,7 +190,7 @@ implements CenterMarkBuilder, BaseCenterMarkBuilder, CenterlineBuilder, BaseSymb
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[])super.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			return (NXObject[])super.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -218,7 +218,7 @@ implements CenterMarkBuilder, BaseCenterMarkBuilder, CenterlineBuilder, BaseSymb
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject)super.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			return (NXObject)super.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -232,7 +232,7 @@ implements CenterMarkBuilder, BaseCenterMarkBuilder, CenterlineBuilder, BaseSymb
 
 	public SelectNXObject inherit() throws RemoteException, NXException {
 		try {
-			return (SelectNXObject)super.ref.invoke(this, $method_inherit_9, null, -230349219425402665L);
+			return (SelectNXObject)super.ref.invoke(this, $method_inherit_9, null, -6541284909299878577L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -246,7 +246,7 @@ implements CenterMarkBuilder, BaseCenterMarkBuilder, CenterlineBuilder, BaseSymb
 
 	public SelectNXObjectList locations() throws NXException, RemoteException {
 		try {
-			return (SelectNXObjectList)super.ref.invoke(this, $method_locations_10, null, -8520188539093136359L);
+			return (SelectNXObjectList)super.ref.invoke(this, $method_locations_10, null, -5724627818671477135L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -424,7 +424,7 @@ implements CenterMarkBuilder, BaseCenterMarkBuilder, CenterlineBuilder, BaseSymb
 
 	public CenterMarkSettingsBuilder settings() throws NXException, RemoteException {
 		try {
-			return (CenterMarkSettingsBuilder)super.ref.invoke(this, $method_settings_22, null, 8047706766956974198L);
+			return (CenterMarkSettingsBuilder)super.ref.invoke(this, $method_settings_22, null, 6812369381694020054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -453,7 +453,7 @@ implements CenterMarkBuilder, BaseCenterMarkBuilder, CenterlineBuilder, BaseSymb
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag)super.ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+			return (Tag)super.ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -44,7 +44,7 @@ public final class CenterMarkSettingsBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            Object result = ref.invoke(this, associativeAngleMethod, null, 6412711142780622813L);
+            Object result = ref.invoke(this, associativeAngleMethod, null, -390615646022382227L);
             // An object result is only cast, so a reply of another type fails here with
             // ClassCastException.
             return (garnerix.drawings.AssociativeAngleBuilder)result;
@@ -73,7 +73,7 @@ public final class CenterMarkSettingsBuilder_impl_Stub extends java.rmi.server.R
         {
             // color belongs to CenterlineSettingsBuilder, so its Method is resolved from that
             // interface, not from CenterMarkSettingsBuilder.
-            Object result = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            Object result = ref.invoke(this, colorMethod, null, 5589572171430245805L);
             return (garnerix.NXColor)result;
         }
         catch (RuntimeException ex)
@@ -275,7 +275,7 @@ public final class CenterMarkSettingsBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            ref.invoke(this, setColorMethod, new Object[] {color}, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new Object[] {color}, 4092065037613486571L);
         }
         catch (RuntimeException ex)
         {
@@ -446,7 +446,7 @@ public final class CenterMarkSettingsBuilder_impl_Stub extends java.rmi.server.R
         try
         {
             // The enum value is sent as it is; a null width is not checked here.
-            ref.invoke(this, setWidthMethod, new Object[] {width}, 9180003643151641570L);
+            ref.invoke(this, setWidthMethod, new Object[] {width}, 2961304329478895845L);
         }
         catch (RuntimeException ex)
         {
@@ -520,7 +520,7 @@ public final class CenterMarkSettingsBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException ex)
@@ -598,7 +598,7 @@ public final class CenterMarkSettingsBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            Object result = ref.invoke(this, widthMethod, null, -1054480079944615468L);
+            Object result = ref.invoke(this, widthMethod, null, -4433002086561864873L);
             return (garnerix.annotations.CenterlineSettingsBuilder.CenterlineThickness)result;
         }
         catch (RuntimeException ex)

@@ -342,7 +342,7 @@ public final class CenterMark_impl_Stub
             $method_setUserAttributeLock_111 = ((nxObjectClass!=null)?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock",((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))),((attributeTypeClass!=null)?attributeTypeClass:(attributeTypeClass=loadClass("garnerix.NXObject$AttributeType"))),Boolean.TYPE);
             // View[] is resolved through viewArrayClass, which is loaded from the array binary
             // name declared above.
-            $method_setViews_112 = ((annotationClass!=null)?annotationClass:(annotationClass=loadClass("garnerix.annotations.Annotation"))).getMethod("setViews",((viewArrayClass!=null)?viewArrayClass:(viewArrayClass=loadClass("[Lnxopen.View;"))));
+            $method_setViews_112 = ((annotationClass!=null)?annotationClass:(annotationClass=loadClass("garnerix.annotations.Annotation"))).getMethod("setViews",((viewArrayClass!=null)?viewArrayClass:(viewArrayClass=loadClass("[Lgarnerix.View;"))));
             $method_suppressed_113 = ((annotationClass!=null)?annotationClass:(annotationClass=loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             $method_tag_114 = ((taggedObjectClass!=null)?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_115 = ((taggedObjectClass!=null)?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -377,7 +377,7 @@ public final class CenterMark_impl_Stub
             // The long argument is the method hash the RMI runtime sends to identify the remote
             // method. It must stay paired with this Method and this signature, or the server
             // cannot dispatch the call.
-            return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -405,7 +405,7 @@ public final class CenterMark_impl_Stub
             // The result is cast to the declared return type. A value of another type from the
             // remote side surfaces as ClassCastException, which passes through the
             // RuntimeException catch.
-            return (Xform)ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -504,7 +504,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -531,7 +531,7 @@ public final class CenterMark_impl_Stub
         {
             // The enum argument goes into the argument array as is. Its order here must match the
             // parameter order of the cached Method, because invoke matches arguments by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -558,7 +558,7 @@ public final class CenterMark_impl_Stub
         {
             // The two overloads share a method name but are different remote operations with
             // different hashes. Update.Option is sent only by this one.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, options }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, options }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -583,7 +583,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -608,7 +608,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, options }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, options }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -635,7 +635,7 @@ public final class CenterMark_impl_Stub
         {
             // boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // wrapper objects are created per call.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), options }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), options }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -660,7 +660,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attributeIterator, options }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attributeIterator, options }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -685,7 +685,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrType, options }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrType, options }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -712,7 +712,7 @@ public final class CenterMark_impl_Stub
         {
             // The returned INXObject is whatever the remote side serializes back. A null result is
             // passed through as null, because a reference cast does not reject null.
-            return (INXObject)ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -737,7 +737,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -764,7 +764,7 @@ public final class CenterMark_impl_Stub
         {
             // The int index is boxed to Integer because the arguments array holds Objects. On the
             // remote side it is unboxed back to int to match Integer.TYPE in the lookup.
-            return (Associativity)ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {(java.lang.Integer)index }, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {(java.lang.Integer)index }, 8013882784903823593L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -789,7 +789,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -841,7 +841,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, (java.lang.Integer)index }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, (java.lang.Integer)index }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -866,7 +866,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {faceDerivation }, 1235302503620051571L);
+            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {faceDerivation }, 2217875059721432872L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -942,7 +942,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -967,7 +967,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -992,7 +992,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {attributeIterator }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {attributeIterator }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1169,7 +1169,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1194,7 +1194,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title }, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1246,7 +1246,7 @@ public final class CenterMark_impl_Stub
         {
             // title, type and index are sent in that order, matching the String, AttributeType,
             // int lookup for this overload.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, (java.lang.Integer)index }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, (java.lang.Integer)index }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1273,7 +1273,7 @@ public final class CenterMark_impl_Stub
         {
             // Both flags are boxed separately, and their order matters: integerOnly comes before
             // stringOnly, matching the two Boolean.TYPE slots in the lookup.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, (integerOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (stringOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), slotType }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, (integerOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (stringOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), slotType }, 846755009618061L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1298,7 +1298,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, (java.lang.Integer)index }, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, (java.lang.Integer)index }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1325,7 +1325,7 @@ public final class CenterMark_impl_Stub
         {
             // The count is returned through Integer.intValue(), so a null reply throws
             // NullPointerException.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attributeIterator }, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attributeIterator }, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1350,7 +1350,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {attributeIterator, (ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {attributeIterator, (ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1375,7 +1375,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type }, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type }, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1402,7 +1402,7 @@ public final class CenterMark_impl_Stub
         {
             // arrays and ignoreReferenceAttributes are both booleans. Swapping them still compiles
             // and still sends a valid call, but with the meanings reversed.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, (arrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, (arrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1427,7 +1427,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type }, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1452,7 +1452,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type }, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type }, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1477,7 +1477,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1502,7 +1502,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1527,7 +1527,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {attributeIterator }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {attributeIterator }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1552,7 +1552,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {(ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {(ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1577,7 +1577,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(requestArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(requestArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (ignoreReferenceAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1629,7 +1629,7 @@ public final class CenterMark_impl_Stub
         {
             // The View array is returned as deserialized from the reply, and its type must be
             // exactly View[] or assignable to it for the cast to succeed.
-            return (View[])ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1679,7 +1679,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, (java.lang.Integer)index }, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, (java.lang.Integer)index }, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1704,7 +1704,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {it }, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {it }, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1756,7 +1756,7 @@ public final class CenterMark_impl_Stub
         {
             // The annotation argument is sent as an argument of the remote call; how it crosses
             // the wire is decided by the RMI runtime and its type.
-            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {entryToStackWith, position }, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {entryToStackWith, position }, 4726450446915190224L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1907,7 +1907,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1932,7 +1932,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1957,7 +1957,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2007,7 +2007,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (Point3d)ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2058,7 +2058,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2083,7 +2083,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2210,7 +2210,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2310,7 +2310,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin }, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin }, 4355565972297287535L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2335,7 +2335,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {plane }, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {plane }, 682570126759034201L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2360,7 +2360,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, pickLocation }, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, pickLocation }, 3383785794241220079L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2387,7 +2387,7 @@ public final class CenterMark_impl_Stub
         {
             // index is boxed to Integer and sent first, matching the int, Associativity order of
             // the lookup.
-            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {(java.lang.Integer)index, associativity }, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {(java.lang.Integer)index, associativity }, -6486516827445605368L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2464,7 +2464,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, (java.lang.Double)value, option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, (java.lang.Double)value, option }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2516,7 +2516,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, (java.lang.Integer)value, option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, (java.lang.Integer)value, option }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2566,7 +2566,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, option }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2591,7 +2591,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, option }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2618,7 +2618,7 @@ public final class CenterMark_impl_Stub
         {
             // Four arguments in the order title, index, value, option, matching String, int,
             // boolean, Update.Option in the lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, (java.lang.Integer)index, (value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, (java.lang.Integer)index, (value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2695,7 +2695,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {leaderOrient }, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {leaderOrient }, 425150829059374857L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2720,7 +2720,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {letteringPreferences }, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {letteringPreferences }, 4307696386882715923L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2745,7 +2745,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {lineAndArrowPreferences }, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2770,7 +2770,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2795,7 +2795,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2845,7 +2845,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {pt }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {pt }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2945,7 +2945,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -2970,7 +2970,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {symbolPreferences }, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {symbolPreferences }, -8663993028995012666L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3020,7 +3020,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, timeString, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, timeString, option }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3045,7 +3045,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, (java.lang.Integer)index, timeString, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, (java.lang.Integer)index, timeString, option }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3072,7 +3072,7 @@ public final class CenterMark_impl_Stub
         {
             // The ComputationalTime overload is a separate remote operation from the String one.
             // The argument is serialized as sent.
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, (java.lang.Integer)index, timeStruct, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, (java.lang.Integer)index, timeStruct, option }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3099,7 +3099,7 @@ public final class CenterMark_impl_Stub
         {
             // index and value are boxed separately as Integer and Double. Their order follows the
             // String, int, double, Update.Option lookup.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, (java.lang.Integer)index, (java.lang.Double)value, option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, (java.lang.Integer)index, (java.lang.Double)value, option }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3126,7 +3126,7 @@ public final class CenterMark_impl_Stub
         {
             // Both ints are boxed as Integer. Swapping index and value still compiles and
             // type-checks, and silently writes a different slot.
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, (java.lang.Integer)index, (java.lang.Integer)value, option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, (java.lang.Integer)index, (java.lang.Integer)value, option }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3153,7 +3153,7 @@ public final class CenterMark_impl_Stub
         {
             // title, index, value and option are sent in the order of the String, int, String,
             // Update.Option lookup.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, (java.lang.Integer)index, value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, (java.lang.Integer)index, value, option }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3179,7 +3179,7 @@ public final class CenterMark_impl_Stub
         try
         {
             // The overload without a value carries only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, (java.lang.Integer)index, option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, (java.lang.Integer)index, option }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3204,7 +3204,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, option }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3230,7 +3230,7 @@ public final class CenterMark_impl_Stub
         try
         {
             // lock is boxed to a shared Boolean constant and sent last, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, (lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, (lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3257,7 +3257,7 @@ public final class CenterMark_impl_Stub
         {
             // The whole array is sent as one argument. It is wrapped in the Object array, so it is
             // not spread out as separate arguments.
-            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {viewList }, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {viewList }, 4493710342397678277L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -3308,7 +3308,7 @@ public final class CenterMark_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException $e)
         {

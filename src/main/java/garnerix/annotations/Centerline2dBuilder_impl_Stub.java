@@ -223,7 +223,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         try {
             // Passing null as the argument array is how a call with no parameters is sent. The
             // result comes back as an Object and is cast to the declared return type.
-            return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -295,7 +295,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -329,7 +329,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -346,7 +346,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (SelectNXObject) ref.invoke(this, $method_inherit_9, null, -230349219425402665L);
+            return (SelectNXObject) ref.invoke(this, $method_inherit_9, null, -6541284909299878577L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -384,7 +384,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         try {
             // The enum constant is sent by value. Offset must be the same type on client and
             // server or deserialization fails.
-            return (Offset) ref.invoke(this, $method_offsetMethod_11, null, 1187722741199425249L);
+            return (Offset) ref.invoke(this, $method_offsetMethod_11, null, -8119023186650270826L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -401,7 +401,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (SelectNXObject) ref.invoke(this, $method_offsetObject_12, null, 2890572046650874736L);
+            return (SelectNXObject) ref.invoke(this, $method_offsetObject_12, null, 1882862031043427764L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -418,7 +418,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (SelectNXObject) ref.invoke(this, $method_point1_13, null, -821721771458090532L);
+            return (SelectNXObject) ref.invoke(this, $method_point1_13, null, 1881655176308527912L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (SelectNXObject) ref.invoke(this, $method_point2_14, null, -8218873706040209391L);
+            return (SelectNXObject) ref.invoke(this, $method_point2_14, null, -2445340789381916206L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -617,7 +617,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         try {
             // The enum argument is sent as an object. A null is passed through to the server
             // unchanged.
-            ref.invoke(this, $method_setOffsetMethod_24, new java.lang.Object[] {offsetMethod}, 717540095107882064L);
+            ref.invoke(this, $method_setOffsetMethod_24, new java.lang.Object[] {offsetMethod}, 2216847552795416321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -634,7 +634,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setType_25, new java.lang.Object[] {type}, -1793974781726290436L);
+            ref.invoke(this, $method_setType_25, new java.lang.Object[] {type}, 9122079955255967680L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -653,7 +653,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         try {
             // The returned settings builder is itself a remote reference, so calls on it are
             // remote calls too.
-            return (Centerline2dSettingsBuilder) ref.invoke(this, $method_settings_26, null, 8498759218009570874L);
+            return (Centerline2dSettingsBuilder) ref.invoke(this, $method_settings_26, null, -157527575309555196L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -687,7 +687,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (SelectNXObject) ref.invoke(this, $method_side1_28, null, -3880604488899614864L);
+            return (SelectNXObject) ref.invoke(this, $method_side1_28, null, 277220179568475054L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -704,7 +704,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (SelectNXObject) ref.invoke(this, $method_side2_29, null, -3270456539360937520L);
+            return (SelectNXObject) ref.invoke(this, $method_side2_29, null, 3206028739711915855L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -721,7 +721,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ final public class Centerline2dBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Types) ref.invoke(this, $method_type_32, null, -7204039397608644733L);
+            return (Types) ref.invoke(this, $method_type_32, null, -6271247279575400912L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -97,7 +97,7 @@ public final class Centerline2dSettingsBuilder_impl_Stub extends java.rmi.server
 	    // In the RMI stub protocol, the long is a hash computed from the method name and
 	    // descriptor, and the server uses it to select the method. Any signature change alters it
 	    // on both sides.
-	    return (NXColor) ref.invoke(this, $method_color_0, null, 5491480590247268290L);
+	    return (NXColor) ref.invoke(this, $method_color_0, null, 5589572171430245805L);
 	} catch (java.lang.RuntimeException e) {
 	    // Caught first so unchecked exceptions are rethrown as they are and are not wrapped by the
 	    // final catch.
@@ -214,7 +214,7 @@ public final class Centerline2dSettingsBuilder_impl_Stub extends java.rmi.server
 	throws java.rmi.RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setColor_6, new java.lang.Object[] {value}, 4644735115834933691L);
+	    ref.invoke(this, $method_setColor_6, new java.lang.Object[] {value}, 4092065037613486571L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -306,7 +306,7 @@ public final class Centerline2dSettingsBuilder_impl_Stub extends java.rmi.server
 	throws java.rmi.RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setWidth_11, new java.lang.Object[] {value}, 9180003643151641570L);
+	    ref.invoke(this, $method_setWidth_11, new java.lang.Object[] {value}, 2961304329478895845L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -342,7 +342,7 @@ public final class Centerline2dSettingsBuilder_impl_Stub extends java.rmi.server
 	throws java.rmi.RemoteException, NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -401,7 +401,7 @@ public final class Centerline2dSettingsBuilder_impl_Stub extends java.rmi.server
 	try {
 	    // The cast relies on the server returning the same enum type; a mismatch throws
 	    // ClassCastException.
-	    return (CenterlineSettingsBuilder.CenterlineThickness) ref.invoke(this, $method_width_16, null, -1054480079944615468L);
+	    return (CenterlineSettingsBuilder.CenterlineThickness) ref.invoke(this, $method_width_16, null, -4433002086561864873L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -457,7 +457,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
             else annotationClass = clazz = _class("garnerix.annotations.Annotation");
             // Array types need the JVM descriptor form "[L...;" for Class.forName. The plain
             // element name would resolve the element type and give the wrong signature.
-            Centerline2d_impl_Stub.setViewsMethod = clazz.getMethod("setViews", viewArrayClass != null ? viewArrayClass : (viewArrayClass = _class("[Lnxopen.View;")));
+            Centerline2d_impl_Stub.setViewsMethod = clazz.getMethod("setViews", viewArrayClass != null ? viewArrayClass : (viewArrayClass = _class("[Lgarnerix.View;")));
             if( null != (clazz = annotationClass) );
             else annotationClass = clazz = _class("garnerix.annotations.Annotation");
             Centerline2d_impl_Stub.suppressedMethod = clazz.getMethod("suppressed");
@@ -738,7 +738,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
             // The long is the RMI method hash that identifies this exact overload to the server.
             // It must stay paired with annotationOriginMethod, or the server will reject or
             // misroute the call.
-            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public Xform annotationPlane() throws RemoteException, NXException    {
         try{
-            return (Xform)ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException    {
         try{
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -905,7 +905,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public void deleteUserAttribute(AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, deleteUserAttributesMethod, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod, new Object[]{iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public INXObject findObject(String name) throws RemoteException, NXException    {
         try{
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1003,7 +1003,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException    {
         try{
-            return (AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            return (AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1025,7 +1025,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public Associativity getAssociativity(int index) throws RemoteException, NXException    {
         try{
-            return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[]{new Integer(index)}, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[]{new Integer(index)}, 8013882784903823593L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1043,7 +1043,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException    {
         try{
-            return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1083,7 +1083,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException    {
         try{
-            return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1101,7 +1101,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public Xform getInferredAnnotationPlane(PmiDefaultPlane planeType) throws RemoteException, NXException    {
         try{
-            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[]{planeType}, 1235302503620051571L);
+            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[]{planeType}, 2217875059721432872L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1155,7 +1155,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException    {
         try{
-            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1173,7 +1173,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException    {
         try{
-            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException    {
         try{
-            return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException    {
         try{
-            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException    {
         try{
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException    {
         try{
-            return (AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1396,7 +1396,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, AttributeType type) throws RemoteException, NXException    {
         try{
-            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1414,7 +1414,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException    {
         try{
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1436,7 +1436,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException    {
         try{
-            return (Integer)ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, -5658053884412633634L);
+            return (Integer)ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException    {
         try{
-            return (Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1476,7 +1476,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException    {
         try{
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1498,7 +1498,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public int getUserAttributeCount(AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException    {
         try{
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1516,7 +1516,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException    {
         try{
-            return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1534,7 +1534,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException    {
         try{
-            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1552,7 +1552,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException    {
         try{
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1570,7 +1570,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException    {
         try{
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1588,7 +1588,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException    {
         try{
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException    {
         try{
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1624,7 +1624,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException    {
         try{
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1664,7 +1664,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public View[] getViews() throws RemoteException, NXException    {
         try{
-            return (View[])ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, getViewsMethod, null, -172380156737579558L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1700,7 +1700,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException    {
         try{
-            return (Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            return (Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException    {
         try{
-            return (Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+            return (Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1758,7 +1758,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public void insertIntoStack(Annotation annotation, StackAlignmentPosition position) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, insertIntoStackMethod, new Object[]{annotation, position}, -2756370336058882072L);
+            ref.invoke(this, insertIntoStackMethod, new Object[]{annotation, position}, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1866,7 +1866,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException    {
         try{
-            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1884,7 +1884,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public ObjectFont lineFont() throws RemoteException, NXException    {
         try{
-            return (ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public ObjectWidth lineWidth() throws RemoteException, NXException    {
         try{
-            return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1938,7 +1938,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public Point3d nameLocation() throws RemoteException, NXException    {
         try{
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1974,7 +1974,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public Component owningComponent() throws RemoteException, NXException    {
         try{
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1992,7 +1992,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public BasePart owningPart() throws RemoteException, NXException    {
         try{
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2082,7 +2082,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public INXObject prototype() throws RemoteException, NXException    {
         try{
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2154,7 +2154,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAnnotationOrigin(Point3d origin) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAnnotationOriginMethod, new Object[]{origin}, 5431583866092475802L);
+            ref.invoke(this, setAnnotationOriginMethod, new Object[]{origin}, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2172,7 +2172,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAnnotationPlane(Xform xform) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAnnotationPlaneMethod, new Object[]{xform}, -4479225767141206350L);
+            ref.invoke(this, setAnnotationPlaneMethod, new Object[]{xform}, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2190,7 +2190,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAssociativeOrigin(AssociativeOriginData originData, Point3d point) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAssociativeOriginMethod, new Object[]{originData, point}, 6036906203156335318L);
+            ref.invoke(this, setAssociativeOriginMethod, new Object[]{originData, point}, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2208,7 +2208,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAssociativity(int index, Associativity associativity) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAssociativityMethod, new Object[]{new Integer(index), associativity}, -1042253150432727136L);
+            ref.invoke(this, setAssociativityMethod, new Object[]{new Integer(index), associativity}, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2270,7 +2270,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2306,7 +2306,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2342,7 +2342,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2360,7 +2360,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2382,7 +2382,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2436,7 +2436,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setLeaderOrientation(LeaderOrientation orientation) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setLeaderOrientationMethod, new Object[]{orientation}, -4467577256362046844L);
+            ref.invoke(this, setLeaderOrientationMethod, new Object[]{orientation}, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2454,7 +2454,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setLetteringPreferences(LetteringPreferences preferences) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setLetteringPreferencesMethod, new Object[]{preferences}, -4189345954225514452L);
+            ref.invoke(this, setLetteringPreferencesMethod, new Object[]{preferences}, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2472,7 +2472,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setLineAndArrowPreferences(LineAndArrowPreferences preferences) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[]{preferences}, -5266211012551920661L);
+            ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[]{preferences}, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2490,7 +2490,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setLineFont(ObjectFont font) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[]{font}, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2508,7 +2508,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setLineWidth(ObjectWidth width) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[]{width}, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2544,7 +2544,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setNameLocation(Point3d location) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setNameLocationMethod, new Object[]{location}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[]{location}, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2616,7 +2616,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2634,7 +2634,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setSymbolPreferences(SymbolPreferences preferences) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setSymbolPreferencesMethod, new Object[]{preferences}, 5574573469066598393L);
+            ref.invoke(this, setSymbolPreferencesMethod, new Object[]{preferences}, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2670,7 +2670,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2688,7 +2688,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2711,7 +2711,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2733,7 +2733,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setUserAttributeWithValueMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithValueMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2751,7 +2751,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2769,7 +2769,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2787,7 +2787,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2805,7 +2805,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setUserAttributeFromInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeFromInformationMethod, new Object[]{information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2823,7 +2823,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
     
     public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2845,7 +2845,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public void setViews(View[] views) throws RemoteException, NXException    {
         try{
-            ref.invoke(this, setViewsMethod, new Object[]{views}, 3273009900645735436L);
+            ref.invoke(this, setViewsMethod, new Object[]{views}, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2885,7 +2885,7 @@ final public class Centerline2d_impl_Stub extends RemoteStub implements Centerli
      */
     public Tag tag() throws RemoteException, NXException    {
         try{
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

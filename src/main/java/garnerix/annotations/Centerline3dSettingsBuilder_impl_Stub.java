@@ -113,7 +113,7 @@ public final class Centerline3dSettingsBuilder_impl_Stub extends java.rmi.server
             // No-argument calls pass null rather than an empty array. The long must match the hash
             // the remote side computes for this method's signature; otherwise the call is not
             // dispatched.
-            Object object = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            Object object = ref.invoke(this, colorMethod, null, 5589572171430245805L);
             // A result of another type raises ClassCastException inside the try. The first catch
             // rethrows it unchanged.
             return ((NXColor)object);
@@ -210,7 +210,7 @@ public final class Centerline3dSettingsBuilder_impl_Stub extends java.rmi.server
     public void setColor(NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null color is sent as a null element; nothing is checked on this side.
-            ref.invoke(this, setColorMethod, new java.lang.Object[]{color}, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new java.lang.Object[]{color}, 4092065037613486571L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class Centerline3dSettingsBuilder_impl_Stub extends java.rmi.server
     public void setWidth(garnerix.annotations.CenterlineSettingsBuilder.CenterlineThickness newThickness) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null thickness is forwarded unchanged; nothing is checked on this side.
-            ref.invoke(this, setWidthMethod, new java.lang.Object[]{newThickness}, 9180003643151641570L);
+            ref.invoke(this, setWidthMethod, new java.lang.Object[]{newThickness}, 2961304329478895845L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -314,7 +314,7 @@ public final class Centerline3dSettingsBuilder_impl_Stub extends java.rmi.server
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The Tag is returned as received, with no copy made here.
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)object);
         } catch(java.lang.RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class Centerline3dSettingsBuilder_impl_Stub extends java.rmi.server
 
     public CenterlineSettingsBuilder.CenterlineThickness width() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object object = ref.invoke(this, widthMethod, null, -1054480079944615468L);
+            Object object = ref.invoke(this, widthMethod, null, -4433002086561864873L);
             return ((CenterlineSettingsBuilder.CenterlineThickness)object);
         } catch(java.lang.RuntimeException e) {
             throw e;

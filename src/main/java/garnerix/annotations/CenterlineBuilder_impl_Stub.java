@@ -171,7 +171,7 @@ public final class CenterlineBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // A method that takes no arguments passes null instead of an empty array; the result
             // is cast to the declared return type, and a server answer of any other type would
             // raise ClassCastException.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class CenterlineBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class CenterlineBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -559,7 +559,7 @@ public final class CenterlineBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
         }
         catch(java.lang.RuntimeException e)
         {

@@ -111,7 +111,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
     try {
       // The long is the method hash that identifies this method on the remote side; it has to
       // match the server for the same signature, so it must not be edited independently.
-      Object $result = ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+      Object $result = ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
       return (TaggedObjectCollection.Iterator)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -139,7 +139,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   public AutomaticCenterlineBuilder createAutomaticCenterlineBuilder() throws RemoteException, NXException {
     try {
       // null arguments because createAutomaticCenterlineBuilder takes no parameters.
-      Object $result = ref.invoke(this, createAutomaticCenterlineBuilderMethod, null, -1301836370704933740L);
+      Object $result = ref.invoke(this, createAutomaticCenterlineBuilderMethod, null, -2910775730152247932L);
       return (AutomaticCenterlineBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -156,7 +156,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
     try {
       // The existing centerline is passed as the single argument; whether null is accepted depends
       // on the remote side, since the stub passes it through without checking.
-      Object $result = ref.invoke(this, createBoltCircleCenterlineBuilderMethod, new Object[] {centerline}, -6423743444197407226L);
+      Object $result = ref.invoke(this, createBoltCircleCenterlineBuilderMethod, new Object[] {centerline}, -8905881443586980251L);
       return (BoltCircleCenterlineBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -171,7 +171,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public CenterMarkBuilder createCenterMarkBuilder(CenterMark mark) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createCenterMarkBuilderMethod, new Object[] {mark}, -5287271706572496073L);
+      Object $result = ref.invoke(this, createCenterMarkBuilderMethod, new Object[] {mark}, -3222598781612387269L);
       return (CenterMarkBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -186,7 +186,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public Centerline2dBuilder createCenterline2dBuilder(Centerline2d centerline2d) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createCenterline2dBuilderMethod, new Object[] {centerline2d}, 2397587417423344885L);
+      Object $result = ref.invoke(this, createCenterline2dBuilderMethod, new Object[] {centerline2d}, -5894236876776068199L);
       return (Centerline2dBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -201,7 +201,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public Centerline3dBuilder createCenterline3dBuilder(Centerline3d centerline3d) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createCenterline3dBuilderMethod, new Object[] {centerline3d}, -1946678770609031615L);
+      Object $result = ref.invoke(this, createCenterline3dBuilderMethod, new Object[] {centerline3d}, -3290906432986684581L);
       return (Centerline3dBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -216,7 +216,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public CircularCenterlineBuilder createCircularCenterlineBuilder(CircularCenterline centerline) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createCircularCenterlineBuilderMethod, new Object[] {centerline}, -6854309644118889623L);
+      Object $result = ref.invoke(this, createCircularCenterlineBuilderMethod, new Object[] {centerline}, -3245495389113595533L);
       return (CircularCenterlineBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -231,7 +231,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public PmiBoltCircleCenterlineBuilder createPmiBoltCircleCenterlineBuilder(PmiBoltCircleCenterline centerline) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createPmiBoltCircleCenterlineBuilderMethod, new Object[] {centerline}, 3722938979376659689L);
+      Object $result = ref.invoke(this, createPmiBoltCircleCenterlineBuilderMethod, new Object[] {centerline}, -7133612388207605027L);
       return (PmiBoltCircleCenterlineBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -246,7 +246,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public PmiCenterMarkBuilder createPmiCenterMarkBuilder(PmiCenterMark mark) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createPmiCenterMarkBuilderMethod, new Object[] {mark}, -2607960243964900511L);
+      Object $result = ref.invoke(this, createPmiCenterMarkBuilderMethod, new Object[] {mark}, 5163930446328472385L);
       return (PmiCenterMarkBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -261,7 +261,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public PmiCenterline3dBuilder createPmiCenterline3dBuilder(PmiCenterline3d centerline3d) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createPmiCenterline3dBuilderMethod, new Object[] {centerline3d}, -665753590696533221L);
+      Object $result = ref.invoke(this, createPmiCenterline3dBuilderMethod, new Object[] {centerline3d}, -5999936034222392487L);
       return (PmiCenterline3dBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -276,7 +276,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
   
   public SymmetricalCenterlineBuilder createSymmetricalCenterlineBuilder(SymmetricalCenterline centerline) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, createSymmetricalCenterlineBuilderMethod, new Object[] {centerline}, -7854954816634618796L);
+      Object $result = ref.invoke(this, createSymmetricalCenterlineBuilderMethod, new Object[] {centerline}, -9104443263081952546L);
       return (SymmetricalCenterlineBuilder)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -295,7 +295,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
    */
   public Centerline findObject(String name) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, findObjectMethod, new Object[] {name}, 5797669575315397849L);
+      Object $result = ref.invoke(this, findObjectMethod, new Object[] {name}, 199313027908979344L);
       return (Centerline)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -314,7 +314,7 @@ public final class CenterlineCollection_impl_Stub extends RemoteStub implements 
    */
   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
-      Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (TaggedObjectCollection.Iterator)$result;
     } catch (RuntimeException e) {
       throw e;

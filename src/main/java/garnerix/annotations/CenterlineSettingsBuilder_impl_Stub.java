@@ -89,7 +89,7 @@ public final  class CenterlineSettingsBuilder_impl_Stub
       // The long is the hash that identifies this method to the remote side. It must match the
       // server's interface, so changing this method's signature changes it. Methods with no
       // arguments pass null, not an empty array.
-      return (NXColor) ref.invoke(this, $method_color_0, null, 5491480590247268290L);
+      return (NXColor) ref.invoke(this, $method_color_0, null, 5589572171430245805L);
     } catch (java.lang.RuntimeException e1) {
       // Declared and unchecked exceptions are rethrown unchanged. RemoteException must be caught
       // before the general Exception clause, or it would be wrapped.
@@ -168,7 +168,7 @@ public final  class CenterlineSettingsBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setColor_4, new java.lang.Object[] {color}, 4644735115834933691L);
+      ref.invoke(this, $method_setColor_4, new java.lang.Object[] {color}, 4092065037613486571L);
     } catch (java.lang.RuntimeException e1) {
       throw e1;
     } catch (java.rmi.RemoteException e2) {
@@ -206,7 +206,7 @@ public final  class CenterlineSettingsBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setWidth_6, new java.lang.Object[] {rsWidth}, 9180003643151641570L);
+      ref.invoke(this, $method_setWidth_6, new java.lang.Object[] {rsWidth}, 2961304329478895845L);
     } catch (java.lang.RuntimeException e1) {
       throw e1;
     } catch (java.rmi.RemoteException e2) {
@@ -224,7 +224,7 @@ public final  class CenterlineSettingsBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
   {
     try {
-      return (Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException e1) {
       throw e1;
     } catch (java.rmi.RemoteException e2) {
@@ -280,7 +280,7 @@ public final  class CenterlineSettingsBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
   {
     try {
-      return (CenterlineThickness) ref.invoke(this, $method_width_10, null, -1054480079944615468L);
+      return (CenterlineThickness) ref.invoke(this, $method_width_10, null, -4433002086561864873L);
     } catch (java.lang.RuntimeException e1) {
       throw e1;
     } catch (java.rmi.RemoteException e2) {

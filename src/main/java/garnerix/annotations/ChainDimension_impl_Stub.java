@@ -56,7 +56,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
             // it with another operation routes the call to whatever method the server has under
             // that hash.
             Object result = ref.invoke(this, addDimensionMethod, new Object[] 
-                {firstData, annotationOrigin, currentPlane?Boolean.TRUE:Boolean.FALSE}, -4762797786654639L);
+                {firstData, annotationOrigin, currentPlane?Boolean.TRUE:Boolean.FALSE}, 8957233661397885912L);
             // The cast runs inside the try block. If the server returns an object of another type,
             // the ClassCastException is caught by the RuntimeException branch and rethrown
             // unchanged. A null result passes the cast and reaches the caller as null.
@@ -93,7 +93,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
             // The boolean is boxed by hand into the shared Boolean constants, because the argument
             // array holds only objects.
             Object result = ref.invoke(this, addPmiDimensionMethod, new Object[] 
-                {firstData, firstPmiData, annotationOrigin, currentPlane?Boolean.TRUE:Boolean.FALSE}, 7155815956033988075L);
+                {firstData, firstPmiData, annotationOrigin, currentPlane?Boolean.TRUE:Boolean.FALSE}, -5688122167386780755L);
             return (Dimension)result;
         } catch (RuntimeException e) {
             throw e;
@@ -116,7 +116,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
             // The array order must match the lookup exactly: DimensionData, PmiData, Xform,
             // Point3d, boolean.
             Object result = ref.invoke(this, addPmiDimensionXformMethod, new Object[] 
-                {firstData, firstPmiData, xform, annotationOrigin, currentPlane?Boolean.TRUE:Boolean.FALSE}, 7018576255106646336L);
+                {firstData, firstPmiData, xform, annotationOrigin, currentPlane?Boolean.TRUE:Boolean.FALSE}, 8552317572886093512L);
             return (Dimension)result;
         } catch (RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
         try {
             // Each returned Point3d is a value received from the server. Changing it on the
             // caller's side does not move the annotation; only setAnnotationOrigin does.
-            Object result = ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            Object result = ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
             return (Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  Xform annotationPlane() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            Object result = ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
             return (Xform)result;
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  AttributeIterator createAttributeIterator() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch (RuntimeException e) {
             throw e;
@@ -240,7 +240,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] 
-                {attributeType}, 2540559065257110566L);
+                {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -260,7 +260,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] 
-                {attributeType, updateOption}, -7627909250722325930L);
+                {attributeType, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -279,7 +279,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] 
-                {attributeType, title}, -4454917700622718046L);
+                {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] 
-                {attributeType, title, updateOption}, 4711428786470844550L);
+                {attributeType, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -319,7 +319,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
         try {
             // useTemplateData is boxed to a Boolean constant before sending.
             Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] 
-                {attributeType, title, useTemplateData?Boolean.TRUE:Boolean.FALSE, updateOption}, -4661502532425831815L);
+                {attributeType, title, useTemplateData?Boolean.TRUE:Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -339,7 +339,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] 
-                {iterator, updateOption}, 4590946589394693138L);
+                {iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -359,7 +359,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] 
-                {attributeType, updateOption}, -7275735447494034046L);
+                {attributeType, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -399,7 +399,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, findObjectMethod, new Object[] 
-                {script}, -3409394522645806923L);
+                {script}, -3413901819385761383L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  Dimension[] getAllSubDimensions() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getAllSubDimensionsMethod, null, 5803605755586239609L);
+            Object result = ref.invoke(this, getAllSubDimensionsMethod, null, 491362749780891656L);
             return (Dimension[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            Object result = ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getAssociativityMethod, new Object[] 
-                {Integer.valueOf(index)}, 7593562872862585870L);
+                {Integer.valueOf(index)}, 8013882784903823593L);
             return (Associativity)result;
         } catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] 
-                {attributeType}, 8966090529486634491L);
+                {attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] 
-                {title, Integer.valueOf(index)}, 7141682371200124980L);
+                {title, Integer.valueOf(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] 
-                {plane}, 1235302503620051571L);
+                {plane}, 2217875059721432872L);
             return (Xform)result;
         } catch (RuntimeException e) {
             throw e;
@@ -601,7 +601,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  LetteringPreferences getLetteringPreferences() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            Object result = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
             return (LetteringPreferences)result;
         } catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            Object result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
             return (LineAndArrowPreferences)result;
         } catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] 
-                {iterator}, 4197673771414268998L);
+                {iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -660,7 +660,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public   NXObject[] getObjects() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getObjectsMethod, null, 1611598867166105804L);
+            Object result = ref.invoke(this, getObjectsMethod, null, -2639913011567712210L);
             return ( NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  SymbolPreferences getSymbolPreferences() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            Object result = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
             return (SymbolPreferences)result;
         } catch (RuntimeException e) {
             throw e;
@@ -819,7 +819,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] 
-                {dateAndTimeFormat, title}, -3846257499006428127L);
+                {dateAndTimeFormat, title}, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -859,7 +859,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] 
-                {title, attributeType, Integer.valueOf(index)}, -5332330589662708094L);
+                {title, attributeType, Integer.valueOf(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] 
-                {title, useTemplateData?Boolean.TRUE:Boolean.FALSE, copySpecifiedData?Boolean.TRUE:Boolean.FALSE, attributeType}, 356200696184597457L);
+                {title, useTemplateData?Boolean.TRUE:Boolean.FALSE, copySpecifiedData?Boolean.TRUE:Boolean.FALSE, attributeType}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] 
-                {title, attributeType, Integer.valueOf(index)}, -9066753105666238808L);
+                {title, attributeType, Integer.valueOf(index)}, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -921,7 +921,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] 
-                {iterator}, -5658053884412633634L);
+                {iterator}, 1231178695493844318L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -942,7 +942,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] 
-                {iterator, useTemplateData?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+                {iterator, useTemplateData?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] 
-                {attributeType}, 8644268735169287136L);
+                {attributeType}, 6433593453934691524L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -982,7 +982,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] 
-                {attributeType, useTemplateData?Boolean.TRUE:Boolean.FALSE, copySpecifiedData?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+                {attributeType, useTemplateData?Boolean.TRUE:Boolean.FALSE, copySpecifiedData?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1002,7 +1002,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] 
-                {title, attributeType}, -6453499193578888916L);
+                {title, attributeType}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1022,7 +1022,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] 
-                {title, attributeType}, 1928812896862419683L);
+                {title, attributeType}, -2709959276390569118L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1041,7 +1041,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public   NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ( NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1080,7 +1080,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributesIteratorMethod, new Object[] 
-                {iterator}, 7881420021007476503L);
+                {iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1100,7 +1100,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[] 
-                {useTemplateData?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+                {useTemplateData?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] 
-                {useTemplateData?Boolean.TRUE:Boolean.FALSE, copySpecifiedData?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+                {useTemplateData?Boolean.TRUE:Boolean.FALSE, copySpecifiedData?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  View[] getViews() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            Object result = ref.invoke(this, getViewsMethod, null, -172380156737579558L);
             return (View[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1197,7 +1197,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] 
-                {title, attributeType, Integer.valueOf(index)}, -470735600958629094L);
+                {title, attributeType, Integer.valueOf(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] 
-                {iterator}, -4607875926362227569L);
+                {iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1256,7 +1256,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, insertIntoStackMethod, new Object[] 
-                {singleAnnotation, alignmentPosition}, -2756370336058882072L);
+                {singleAnnotation, alignmentPosition}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1370,7 +1370,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  LeaderOrientation leaderOrientation() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            Object result = ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
             return (LeaderOrientation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1446,7 +1446,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  Point3d nameLocation() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  Component owningComponent() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1504,7 +1504,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  BasePart owningPart() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1598,7 +1598,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  INXObject prototype() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, removeObjectMethod, new Object[] 
-                {object}, 4188516838063718977L);
+                {object}, 1209470490551227239L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1709,7 +1709,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAnnotationOriginMethod, new Object[] 
-                {point}, 5431583866092475802L);
+                {point}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1728,7 +1728,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAnnotationPlaneMethod, new Object[] 
-                {xform}, -4479225767141206350L);
+                {xform}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1747,7 +1747,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAssociativeOriginMethod, new Object[] 
-                {associativeOriginData, annotationOrigin}, 6036906203156335318L);
+                {associativeOriginData, annotationOrigin}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1767,7 +1767,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAssociativityMethod, new Object[] 
-                {Integer.valueOf(index), associativity}, -1042253150432727136L);
+                {Integer.valueOf(index), associativity}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1824,7 +1824,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] 
-                {title, Double.valueOf(value), updateOption}, -7755368774962211737L);
+                {title, Double.valueOf(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1862,7 +1862,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAttributeIntOptionMethod, new Object[] 
-                {title, Integer.valueOf(value), updateOption}, 4603905822512745786L);
+                {title, Integer.valueOf(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1900,7 +1900,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAttributeStringOptionMethod, new Object[] 
-                {title, value, updateOption}, -1064074083114560637L);
+                {title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1919,7 +1919,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setAttributeOptionMethod, new Object[] 
-                {title, updateOption}, 7607025210749919027L);
+                {title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1939,7 +1939,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] 
-                {title, Integer.valueOf(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+                {title, Integer.valueOf(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2015,7 +2015,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setLeaderOrientationMethod, new Object[] 
-                {leaderOrientation}, -4467577256362046844L);
+                {leaderOrientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2035,7 +2035,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setLetteringPreferencesMethod, new Object[] 
-                {letteringPreferences}, -4189345954225514452L);
+                {letteringPreferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2054,7 +2054,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] 
-                {lineAndArrowPreferences}, -5266211012551920661L);
+                {lineAndArrowPreferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setLineFontMethod, new Object[] 
-                {lineFont}, -7964986021462190039L);
+                {lineFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2092,7 +2092,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setLineWidthMethod, new Object[] 
-                {lineWidth}, -344115075704099373L);
+                {lineWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setNameLocationMethod, new Object[] 
-                {point}, -8002701940931850607L);
+                {point}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2206,7 +2206,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] 
-                {title, value, updateOption}, 4912287898080699020L);
+                {title, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2225,7 +2225,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setSymbolPreferencesMethod, new Object[] 
-                {symbolPreferences}, 5574573469066598393L);
+                {symbolPreferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2263,7 +2263,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setTimeAttributeOptionMethod, new Object[] 
-                {title, value, updateOption}, 7262290893136814607L);
+                {title, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2282,7 +2282,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] 
-                {title, Integer.valueOf(index), value, option}, -5923124656891760539L);
+                {title, Integer.valueOf(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2302,7 +2302,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] 
-                {title, Integer.valueOf(index), value, option}, 2735613514334448292L);
+                {title, Integer.valueOf(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2321,7 +2321,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setUserAttributeDoubleMethod, new Object[] 
-                {title, Integer.valueOf(index), Double.valueOf(value), option}, 5457694759429209833L);
+                {title, Integer.valueOf(index), Double.valueOf(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2340,7 +2340,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setUserAttributeIntMethod, new Object[] 
-                {title, Integer.valueOf(index), Integer.valueOf(value), option}, 4710251787027695386L);
+                {title, Integer.valueOf(index), Integer.valueOf(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2359,7 +2359,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setUserAttributeStringMethod, new Object[] 
-                {title, Integer.valueOf(index), value, option}, -7618728097972366873L);
+                {title, Integer.valueOf(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2378,7 +2378,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setUserAttributeOptionMethod, new Object[] 
-                {title, Integer.valueOf(index), option}, 7610510827761222140L);
+                {title, Integer.valueOf(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2397,7 +2397,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setUserAttributeInformationMethod, new Object[] 
-                {attributeInformation, updateOption}, -8654019734088449766L);
+                {attributeInformation, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2416,7 +2416,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] 
-                {title, attributeType, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+                {title, attributeType, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2435,7 +2435,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     {
         try {
             Object result = ref.invoke(this, setViewsMethod, new Object[] 
-                {views}, 3273009900645735436L);
+                {views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2472,7 +2472,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     public  Tag tag() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;
@@ -3516,7 +3516,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
                     (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod(
                     "setViews",
                     (viewArrayClass != null ? viewArrayClass :
-                        (viewArrayClass = classForName("[Lnxopen.View;"))));
+                        (viewArrayClass = classForName("[Lgarnerix.View;"))));
             suppressedMethod =
                 (annotationClass != null ? annotationClass :
                     (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod(

@@ -177,7 +177,7 @@ public final class ChamferDimensionPreferences_impl_Stub
         {
             // The reply is cast, not converted, so a reply of any other type throws
             // ClassCastException.
-            return (ChamferForm)ref.invoke(this, $method_form_3, null, -6424598676213287858L);
+            return (ChamferForm)ref.invoke(this, $method_form_3, null, 3938131500231987520L);
         }
         catch (RuntimeException e)
         {
@@ -201,7 +201,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            return (ChamferLeaderPlacement)ref.invoke(this, $method_leaderPlacement_4, null, -5186438759803473655L);
+            return (ChamferLeaderPlacement)ref.invoke(this, $method_leaderPlacement_4, null, 240491298511733441L);
         }
         catch (RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            return (ChamferSeparatorType)ref.invoke(this, $method_separator_7, null, 6966923666134770669L);
+            return (ChamferSeparatorType)ref.invoke(this, $method_separator_7, null, -2044195315119942826L);
         }
         catch (RuntimeException e)
         {
@@ -328,7 +328,7 @@ public final class ChamferDimensionPreferences_impl_Stub
         try
         {
             // The enum object is sent as the argument itself, not its integer value.
-            ref.invoke(this, $method_setForm_9, new Object[] {dimensionForm}, -7688586638404647893L);
+            ref.invoke(this, $method_setForm_9, new Object[] {dimensionForm}, 1353436178084374161L);
         }
         catch (RuntimeException e)
         {
@@ -352,7 +352,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderPlacement_10, new Object[] {leaderPlacement}, -8713669408193658844L);
+            ref.invoke(this, $method_setLeaderPlacement_10, new Object[] {leaderPlacement}, -6942361594780609771L);
         }
         catch (RuntimeException e)
         {
@@ -376,7 +376,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSeparator_11, new Object[] {separatorType}, 3416833796535427382L);
+            ref.invoke(this, $method_setSeparator_11, new Object[] {separatorType}, 4697335241565181513L);
         }
         catch (RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setStubType_12, new Object[] {stubType}, 1134260395346075259L);
+            ref.invoke(this, $method_setStubType_12, new Object[] {stubType}, 3131542912026864761L);
         }
         catch (RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPlacement_14, new Object[] {symbolPlacement}, -4947383696714450105L);
+            ref.invoke(this, $method_setSymbolPlacement_14, new Object[] {symbolPlacement}, -8884221423236967691L);
         }
         catch (RuntimeException e)
         {
@@ -472,7 +472,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            return (ChamferStubType)ref.invoke(this, $method_stubType_15, null, 6189133567029597254L);
+            return (ChamferStubType)ref.invoke(this, $method_stubType_15, null, 454414868906764779L);
         }
         catch (RuntimeException e)
         {
@@ -521,7 +521,7 @@ public final class ChamferDimensionPreferences_impl_Stub
     {
         try
         {
-            return (ChamferSymbolPlacement)ref.invoke(this, $method_symbolPlacement_17, null, -5519618497927975460L);
+            return (ChamferSymbolPlacement)ref.invoke(this, $method_symbolPlacement_17, null, -7338370951812486640L);
         }
         catch (RuntimeException e)
         {

@@ -181,7 +181,7 @@ public final class CircleCenterlineBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try {
             // A method with no parameters passes null as the argument array, not an empty array.
-            return (NXObject)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_commit_2, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -250,7 +250,7 @@ public final class CircleCenterlineBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -276,7 +276,7 @@ public final class CircleCenterlineBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -291,7 +291,7 @@ public final class CircleCenterlineBuilder_impl_Stub
         try {
             // The returned selection object is whatever invoke produces, and the cast fails with
             // ClassCastException if the remote type does not match.
-            return (SelectNXObject)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_inherit_10, null, -230349219425402665L);
+            return (SelectNXObject)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_inherit_10, null, -6541284909299878577L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -304,7 +304,7 @@ public final class CircleCenterlineBuilder_impl_Stub
     @Override
     public SelectNXObjectList locations() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_locations_11, null, -8520188539093136359L);
+            return (SelectNXObjectList)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_locations_11, null, -5724627818671477135L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -455,7 +455,7 @@ public final class CircleCenterlineBuilder_impl_Stub
         try {
             // The Types value is sent through the remote call as an argument, and a null value is
             // passed on as null.
-            this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_setType_22, new Object[] { types }, 2896491909768832995L);
+            this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_setType_22, new Object[] { types }, -2874383396456251637L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -468,7 +468,7 @@ public final class CircleCenterlineBuilder_impl_Stub
     @Override
     public CircleCenterlineSettingsBuilder settings() throws RemoteException, NXException {
         try {
-            return (CircleCenterlineSettingsBuilder)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_settings_23, null, 5562580378820532072L);
+            return (CircleCenterlineSettingsBuilder)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_settings_23, null, -1989486151069017538L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -494,7 +494,7 @@ public final class CircleCenterlineBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_tag_25, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_tag_25, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;
@@ -522,7 +522,7 @@ public final class CircleCenterlineBuilder_impl_Stub
     @Override
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_type_27, null, -1053353815800734760L);
+            return (Types)this.ref.invoke(this, CircleCenterlineBuilder_impl_Stub.$method_type_27, null, -4319277550288484293L);
         }
         catch (RuntimeException | RemoteException | NXException ex4) {
             throw ex4;

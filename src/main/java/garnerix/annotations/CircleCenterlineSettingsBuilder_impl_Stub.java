@@ -116,7 +116,7 @@ public final class CircleCenterlineSettingsBuilder_impl_Stub extends RemoteStub 
 		try {
 			// No-argument calls pass a null argument array. The long must match the hash the
 			// remote side expects for this method.
-			return (NXColor)ref.invoke( this, colorMethod, (Object[])null, 5491480590247268290L );
+			return (NXColor)ref.invoke( this, colorMethod, (Object[])null, 5589572171430245805L );
 		}
 		catch ( RuntimeException ex ) {
 			throw ex;
@@ -227,7 +227,7 @@ public final class CircleCenterlineSettingsBuilder_impl_Stub extends RemoteStub 
 	
 	public void setColor(NXColor value) throws NXException,RemoteException {
 		try {
-			ref.invoke( this, setColorMethod, new Object[] { value }, 4644735115834933691L );
+			ref.invoke( this, setColorMethod, new Object[] { value }, 4092065037613486571L );
 		}
 		catch ( RuntimeException ex ) {
 			throw ex;
@@ -319,7 +319,7 @@ public final class CircleCenterlineSettingsBuilder_impl_Stub extends RemoteStub 
 	
 	public void setWidth(CenterlineSettingsBuilder.CenterlineThickness value) throws NXException,RemoteException {
 		try {
-			ref.invoke( this, setWidthMethod, new Object[] { value }, 9180003643151641570L );
+			ref.invoke( this, setWidthMethod, new Object[] { value }, 2961304329478895845L );
 		}
 		catch ( RuntimeException ex ) {
 			throw ex;
@@ -355,7 +355,7 @@ public final class CircleCenterlineSettingsBuilder_impl_Stub extends RemoteStub 
 	
 	public Tag tag() throws RemoteException,NXException {
 		try {
-			return (Tag)ref.invoke( this, tagMethod, (Object[])null, -2246535990377579563L );
+			return (Tag)ref.invoke( this, tagMethod, (Object[])null, -2743677114572716181L );
 		}
 		catch ( RuntimeException ex ) {
 			throw ex;
@@ -409,7 +409,7 @@ public final class CircleCenterlineSettingsBuilder_impl_Stub extends RemoteStub 
 	
 	public CenterlineSettingsBuilder.CenterlineThickness width() throws NXException,RemoteException {
 		try {
-			return (CenterlineSettingsBuilder.CenterlineThickness)ref.invoke( this, widthMethod, (Object[])null, -1054480079944615468L );
+			return (CenterlineSettingsBuilder.CenterlineThickness)ref.invoke( this, widthMethod, (Object[])null, -4433002086561864873L );
 		}
 		catch ( RuntimeException ex ) {
 			throw ex;

@@ -54,7 +54,7 @@ public final class CircleCenterline_impl_Stub
             // The long passed to invoke identifies the remote method to the server side of RMI. It
             // has to stay paired with its Method field. Swapping or editing one sends the call to
             // a different method, or the server rejects it.
-            Object object = ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            Object object = ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
             return (Point3d) object;
         }
         catch (RuntimeException e) {
@@ -87,7 +87,7 @@ public final class CircleCenterline_impl_Stub
     public Xform annotationPlane()
             throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            Object object = ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
             return (Xform) object;
         }
         catch (RuntimeException e) {
@@ -170,7 +170,7 @@ public final class CircleCenterline_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) object;
         }
         catch (RuntimeException e) {
@@ -194,7 +194,7 @@ public final class CircleCenterline_impl_Stub
         try {
             // Arguments go in an Object[] in the declared parameter order. The server binds them
             // by position against the parameter list of the Method.
-            Object object = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            Object object = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e) {
@@ -219,7 +219,7 @@ public final class CircleCenterline_impl_Stub
             // This overload has its own Method field and hash. Keeping the two
             // deleteAllAttributesByType fields apart is what sends the call to the right server
             // overload.
-            Object object = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{type, deleteOption}, -7627909250722325930L);
+            Object object = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{type, deleteOption}, 366774061716668302L);
             return;
         }
         catch (RuntimeException e) {
@@ -241,7 +241,7 @@ public final class CircleCenterline_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
             throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e) {
@@ -263,7 +263,7 @@ public final class CircleCenterline_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option OptionalDeleteOption)
             throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[]{type, title, OptionalDeleteOption}, 4711428786470844550L);
+            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[]{type, title, OptionalDeleteOption}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e) {
@@ -287,7 +287,7 @@ public final class CircleCenterline_impl_Stub
         try {
             // Booleans are boxed with the shared TRUE/FALSE constants, because invoke takes only
             // objects.
-            Object object = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, IgnoreId ? Boolean.TRUE : Boolean.FALSE, deleteOption}, -4661502532425831815L);
+            Object object = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, IgnoreId ? Boolean.TRUE : Boolean.FALSE, deleteOption}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e) {
@@ -309,7 +309,7 @@ public final class CircleCenterline_impl_Stub
     public void deleteUserAttributes(AttributeIterator iter, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, option}, 4590946589394693138L);
+            Object object = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e) {
@@ -331,7 +331,7 @@ public final class CircleCenterline_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            Object object = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e) {
@@ -353,7 +353,7 @@ public final class CircleCenterline_impl_Stub
     public INXObject findObject(String object)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, findObjectMethod, new Object[]{object}, -3409394522645806923L);
+            Object v = ref.invoke(this, findObjectMethod, new Object[]{object}, -3413901819385761383L);
             return (INXObject) v;
         }
         catch (RuntimeException e) {
@@ -375,7 +375,7 @@ public final class CircleCenterline_impl_Stub
     public Annotation.AssociativeOriginData getAssociativeOrigin()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            Object v = ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData) v;
         }
         catch (RuntimeException e) {
@@ -399,7 +399,7 @@ public final class CircleCenterline_impl_Stub
         try {
             // Int arguments are boxed before sending. The remote side unboxes them against
             // Integer.TYPE in the lookup.
-            Object v = ref.invoke(this, getAssociativityMethod, new Object[]{new Integer(feature)}, 7593562872862585870L);
+            Object v = ref.invoke(this, getAssociativityMethod, new Object[]{new Integer(feature)}, 8013882784903823593L);
             return (Associativity) v;
         }
         catch (RuntimeException e) {
@@ -421,7 +421,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            Object v = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) v;
         }
         catch (RuntimeException e) {
@@ -467,7 +467,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int Index)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(Index)}, 7141682371200124980L);
+            Object v = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(Index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) v;
         }
         catch (RuntimeException e) {
@@ -489,7 +489,7 @@ public final class CircleCenterline_impl_Stub
     public Xform getInferredAnnotationPlane(PmiDefaultPlane plane)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[]{plane}, 1235302503620051571L);
+            Object v = ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[]{plane}, 2217875059721432872L);
             return (Xform) v;
         }
         catch (RuntimeException e) {
@@ -555,7 +555,7 @@ public final class CircleCenterline_impl_Stub
     public LetteringPreferences getLetteringPreferences()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            Object v = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
             return (LetteringPreferences) v;
         }
         catch (RuntimeException e) {
@@ -577,7 +577,7 @@ public final class CircleCenterline_impl_Stub
     public LineAndArrowPreferences getLineAndArrowPreferences()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            Object v = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
             return (LineAndArrowPreferences) v;
         }
         catch (RuntimeException e) {
@@ -599,7 +599,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
+            Object v = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) v;
         }
         catch (RuntimeException e) {
@@ -755,7 +755,7 @@ public final class CircleCenterline_impl_Stub
     public SymbolPreferences getSymbolPreferences()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            Object v = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
             return (SymbolPreferences) v;
         }
         catch (RuntimeException e) {
@@ -777,7 +777,7 @@ public final class CircleCenterline_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat timeFormat, String title)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getTimeAttributeMethod, new Object[]{timeFormat, title}, -3846257499006428127L);
+            Object v = ref.invoke(this, getTimeAttributeMethod, new Object[]{timeFormat, title}, -453871090779333749L);
             return (String) v;
         }
         catch (RuntimeException e) {
@@ -821,7 +821,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object v = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) v;
         }
         catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean IgnoreId, boolean ObjPresenceOk, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, IgnoreId ? Boolean.TRUE : Boolean.FALSE, ObjPresenceOk ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object v = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, IgnoreId ? Boolean.TRUE : Boolean.FALSE, ObjPresenceOk ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) v;
         }
         catch (RuntimeException e) {
@@ -865,7 +865,7 @@ public final class CircleCenterline_impl_Stub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object v = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) v;
         }
         catch (RuntimeException e) {
@@ -887,7 +887,7 @@ public final class CircleCenterline_impl_Stub
     public int getUserAttributeCount(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, -5658053884412633634L);
+            Object v = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, 1231178695493844318L);
             return ((Integer) v).intValue();
         }
         catch (RuntimeException e) {
@@ -909,7 +909,7 @@ public final class CircleCenterline_impl_Stub
     public int getUserAttributeCount(AttributeIterator iter, boolean DateRequired)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iter, DateRequired ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object v = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iter, DateRequired ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) v).intValue();
         }
         catch (RuntimeException e) {
@@ -931,7 +931,7 @@ public final class CircleCenterline_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            Object v = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
             return ((Integer) v).intValue();
         }
         catch (RuntimeException e) {
@@ -953,7 +953,7 @@ public final class CircleCenterline_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type, boolean DateRequired, boolean ForReadOnly)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, DateRequired ? Boolean.TRUE : Boolean.FALSE, ForReadOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object v = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, DateRequired ? Boolean.TRUE : Boolean.FALSE, ForReadOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) v).intValue();
         }
         catch (RuntimeException e) {
@@ -975,7 +975,7 @@ public final class CircleCenterline_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            Object v = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) v).booleanValue();
         }
         catch (RuntimeException e) {
@@ -997,7 +997,7 @@ public final class CircleCenterline_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            Object v = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) v).intValue();
         }
         catch (RuntimeException e) {
@@ -1019,7 +1019,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object v = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) v;
         }
         catch (RuntimeException e) {
@@ -1041,7 +1041,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object v = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) v;
         }
         catch (RuntimeException e) {
@@ -1063,7 +1063,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
+            Object v = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) v;
         }
         catch (RuntimeException e) {
@@ -1085,7 +1085,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean IncludeTimeInfo)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{IncludeTimeInfo ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object v = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{IncludeTimeInfo ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) v;
         }
         catch (RuntimeException e) {
@@ -1107,7 +1107,7 @@ public final class CircleCenterline_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean IncludeTimeInfo, boolean ExcludeReferenceAttrs)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{IncludeTimeInfo ? Boolean.TRUE : Boolean.FALSE, ExcludeReferenceAttrs ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object v = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{IncludeTimeInfo ? Boolean.TRUE : Boolean.FALSE, ExcludeReferenceAttrs ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) v;
         }
         catch (RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class CircleCenterline_impl_Stub
     public View[] getViews()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            Object v = ref.invoke(this, getViewsMethod, null, -172380156737579558L);
             return (View[]) v;
         }
         catch (RuntimeException e) {
@@ -1195,7 +1195,7 @@ public final class CircleCenterline_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object v = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) v).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class CircleCenterline_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -4607875926362227569L);
+            Object v = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -5252924270836935820L);
             return ((Boolean) v).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1261,7 +1261,7 @@ public final class CircleCenterline_impl_Stub
     public void insertIntoStack(Annotation annotation, StackAlignmentPosition alignmentPosition)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, insertIntoStackMethod, new Object[]{annotation, alignmentPosition}, -2756370336058882072L);
+            Object v = ref.invoke(this, insertIntoStackMethod, new Object[]{annotation, alignmentPosition}, 4726450446915190224L);
             return;
         }
         catch (RuntimeException e) {
@@ -1393,7 +1393,7 @@ public final class CircleCenterline_impl_Stub
     public LeaderOrientation leaderOrientation()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            Object v = ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
             return (LeaderOrientation) v;
         }
         catch (RuntimeException e) {
@@ -1415,7 +1415,7 @@ public final class CircleCenterline_impl_Stub
     public DisplayableObject.ObjectFont lineFont()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object v = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) v;
         }
         catch (RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class CircleCenterline_impl_Stub
     public DisplayableObject.ObjectWidth lineWidth()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object v = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) v;
         }
         catch (RuntimeException e) {
@@ -1481,7 +1481,7 @@ public final class CircleCenterline_impl_Stub
     public Point3d nameLocation()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object v = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) v;
         }
         catch (RuntimeException e) {
@@ -1525,7 +1525,7 @@ public final class CircleCenterline_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object v = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) v;
         }
         catch (RuntimeException e) {
@@ -1547,7 +1547,7 @@ public final class CircleCenterline_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object v = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) v;
         }
         catch (RuntimeException e) {
@@ -1657,7 +1657,7 @@ public final class CircleCenterline_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object v = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) v;
         }
         catch (RuntimeException e) {
@@ -1745,7 +1745,7 @@ public final class CircleCenterline_impl_Stub
     public void setAnnotationOrigin(Point3d newOrigin)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAnnotationOriginMethod, new Object[]{newOrigin}, 5431583866092475802L);
+            Object v = ref.invoke(this, setAnnotationOriginMethod, new Object[]{newOrigin}, 4355565972297287535L);
             return;
         }
         catch (RuntimeException e) {
@@ -1767,7 +1767,7 @@ public final class CircleCenterline_impl_Stub
     public void setAnnotationPlane(Xform plane)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAnnotationPlaneMethod, new Object[]{plane}, -4479225767141206350L);
+            Object v = ref.invoke(this, setAnnotationPlaneMethod, new Object[]{plane}, 682570126759034201L);
             return;
         }
         catch (RuntimeException e) {
@@ -1789,7 +1789,7 @@ public final class CircleCenterline_impl_Stub
     public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOriginData, Point3d newOrigin)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAssociativeOriginMethod, new Object[]{associativeOriginData, newOrigin}, 6036906203156335318L);
+            Object v = ref.invoke(this, setAssociativeOriginMethod, new Object[]{associativeOriginData, newOrigin}, 3383785794241220079L);
             return;
         }
         catch (RuntimeException e) {
@@ -1811,7 +1811,7 @@ public final class CircleCenterline_impl_Stub
     public void setAssociativity(int entityType, Associativity associativity)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAssociativityMethod, new Object[]{new Integer(entityType), associativity}, -1042253150432727136L);
+            Object v = ref.invoke(this, setAssociativityMethod, new Object[]{new Integer(entityType), associativity}, -6486516827445605368L);
             return;
         }
         catch (RuntimeException e) {
@@ -1878,7 +1878,7 @@ public final class CircleCenterline_impl_Stub
     public void setAttribute(String title, double value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            Object v = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e) {
@@ -1922,7 +1922,7 @@ public final class CircleCenterline_impl_Stub
     public void setAttribute(String title, int value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            Object v = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e) {
@@ -1966,7 +1966,7 @@ public final class CircleCenterline_impl_Stub
     public void setAttribute(String title, String stringValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, stringValue, updateOption}, -1064074083114560637L);
+            Object v = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, stringValue, updateOption}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e) {
@@ -1988,7 +1988,7 @@ public final class CircleCenterline_impl_Stub
     public void setAttribute(String title, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 7607025210749919027L);
+            Object v = ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e) {
@@ -2010,7 +2010,7 @@ public final class CircleCenterline_impl_Stub
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option optionalOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, optionalOption}, 8417716889978431956L);
+            Object v = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, optionalOption}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e) {
@@ -2076,7 +2076,7 @@ public final class CircleCenterline_impl_Stub
     public void setLeaderOrientation(LeaderOrientation leaderOrientation)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setLeaderOrientationMethod, new Object[]{leaderOrientation}, -4467577256362046844L);
+            Object v = ref.invoke(this, setLeaderOrientationMethod, new Object[]{leaderOrientation}, 425150829059374857L);
             return;
         }
         catch (RuntimeException e) {
@@ -2098,7 +2098,7 @@ public final class CircleCenterline_impl_Stub
     public void setLetteringPreferences(LetteringPreferences preferences)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setLetteringPreferencesMethod, new Object[]{preferences}, -4189345954225514452L);
+            Object v = ref.invoke(this, setLetteringPreferencesMethod, new Object[]{preferences}, 4307696386882715923L);
             return;
         }
         catch (RuntimeException e) {
@@ -2120,7 +2120,7 @@ public final class CircleCenterline_impl_Stub
     public void setLineAndArrowPreferences(LineAndArrowPreferences preferences)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[]{preferences}, -5266211012551920661L);
+            Object v = ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[]{preferences}, -7040127209623609966L);
             return;
         }
         catch (RuntimeException e) {
@@ -2142,7 +2142,7 @@ public final class CircleCenterline_impl_Stub
     public void setLineFont(DisplayableObject.ObjectFont font)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
+            Object v = ref.invoke(this, setLineFontMethod, new Object[]{font}, 1955866609264335898L);
             return;
         }
         catch (RuntimeException e) {
@@ -2164,7 +2164,7 @@ public final class CircleCenterline_impl_Stub
     public void setLineWidth(DisplayableObject.ObjectWidth width)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
+            Object v = ref.invoke(this, setLineWidthMethod, new Object[]{width}, 3439224491486175973L);
             return;
         }
         catch (RuntimeException e) {
@@ -2208,7 +2208,7 @@ public final class CircleCenterline_impl_Stub
     public void setNameLocation(Point3d location)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setNameLocationMethod, new Object[]{location}, -8002701940931850607L);
+            Object v = ref.invoke(this, setNameLocationMethod, new Object[]{location}, -2041173556235171466L);
             return;
         }
         catch (RuntimeException e) {
@@ -2296,7 +2296,7 @@ public final class CircleCenterline_impl_Stub
     public void setReferenceAttribute(String title, String stringValue, Update.Option optionalUpdateOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, stringValue, optionalUpdateOption}, 4912287898080699020L);
+            Object v = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, stringValue, optionalUpdateOption}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e) {
@@ -2318,7 +2318,7 @@ public final class CircleCenterline_impl_Stub
     public void setSymbolPreferences(SymbolPreferences preferences)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setSymbolPreferencesMethod, new Object[]{preferences}, 5574573469066598393L);
+            Object v = ref.invoke(this, setSymbolPreferencesMethod, new Object[]{preferences}, -8663993028995012666L);
             return;
         }
         catch (RuntimeException e) {
@@ -2362,7 +2362,7 @@ public final class CircleCenterline_impl_Stub
     public void setTimeAttribute(String title, String timeValue, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, timeValue, option}, 7262290893136814607L);
+            Object v = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, timeValue, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e) {
@@ -2384,7 +2384,7 @@ public final class CircleCenterline_impl_Stub
     public void setTimeUserAttribute(String title, int index, String timeValue, Update.Option optionalOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), timeValue, optionalOption}, -5923124656891760539L);
+            Object v = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), timeValue, optionalOption}, 531900030982820942L);
             return;
         }
         catch (RuntimeException e) {
@@ -2406,7 +2406,7 @@ public final class CircleCenterline_impl_Stub
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeValue, Update.Option optionalOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), timeValue, optionalOption}, 2735613514334448292L);
+            Object v = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), timeValue, optionalOption}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e) {
@@ -2428,7 +2428,7 @@ public final class CircleCenterline_impl_Stub
     public void setUserAttribute(String title, int index, double value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            Object v = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e) {
@@ -2450,7 +2450,7 @@ public final class CircleCenterline_impl_Stub
     public void setUserAttribute(String title, int index, int intValue, Update.Option optionalOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(intValue), optionalOption}, 4710251787027695386L);
+            Object v = ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(intValue), optionalOption}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e) {
@@ -2472,7 +2472,7 @@ public final class CircleCenterline_impl_Stub
     public void setUserAttribute(String title, int index, String stringValue, Update.Option optionalOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), stringValue, optionalOption}, -7618728097972366873L);
+            Object v = ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), stringValue, optionalOption}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e) {
@@ -2494,7 +2494,7 @@ public final class CircleCenterline_impl_Stub
     public void setUserAttribute(String title, int index, Update.Option optionalUpdateOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setUserAttributeMethod, new Object[]{title, new Integer(index), optionalUpdateOption}, 7610510827761222140L);
+            Object v = ref.invoke(this, setUserAttributeMethod, new Object[]{title, new Integer(index), optionalUpdateOption}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e) {
@@ -2516,7 +2516,7 @@ public final class CircleCenterline_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation info, Update.Option optionalUpdateOption)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{info, optionalUpdateOption}, -8654019734088449766L);
+            Object v = ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{info, optionalUpdateOption}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e) {
@@ -2538,7 +2538,7 @@ public final class CircleCenterline_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object v = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e) {
@@ -2563,7 +2563,7 @@ public final class CircleCenterline_impl_Stub
             // The array is sent as one argument and is not spread into the Object[]. It reaches
             // the server as a serialized copy, so changes made there do not appear in the caller's
             // array.
-            Object v = ref.invoke(this, setViewsMethod, new Object[]{views}, 3273009900645735436L);
+            Object v = ref.invoke(this, setViewsMethod, new Object[]{views}, 4493710342397678277L);
             return;
         }
         catch (RuntimeException e) {
@@ -2607,7 +2607,7 @@ public final class CircleCenterline_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object v = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object v = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) v;
         }
         catch (RuntimeException e) {
@@ -2823,7 +2823,7 @@ public final class CircleCenterline_impl_Stub
             setUserAttributeLockMethod = loadClass("garnerix.NXObject").getMethod("setUserAttributeLock", new Class[]{loadClass("java.lang.String"), loadClass("garnerix.NXObject$AttributeType"), Boolean.TYPE});
             // Array parameters are looked up by their binary name; "[Lnxopen.View;" is the class
             // of View[]. A plain "garnerix.View" here would resolve a different overload, or none.
-            setViewsMethod = loadClass("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{loadClass("[Lnxopen.View;")});
+            setViewsMethod = loadClass("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{loadClass("[Lgarnerix.View;")});
             suppressedMethod = loadClass("garnerix.annotations.Annotation").getMethod("suppressed", new Class[]{});
             tagMethod = loadClass("garnerix.TaggedObject").getMethod("tag", new Class[]{});
             tagValueMethod = loadClass("garnerix.TaggedObject").getMethod("tagValue", new Class[]{});

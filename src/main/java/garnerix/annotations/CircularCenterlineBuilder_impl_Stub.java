@@ -180,7 +180,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
       // A no-argument call passes null instead of an empty array. The result is cast to the
       // declared return type, so a result of any other type surfaces as ClassCastException, which
       // is rethrown as a RuntimeException.
-      return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -252,7 +252,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
 
   public NXObject[] getCommittedObjects() throws  RemoteException , NXException {
     try {
-      return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -280,7 +280,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
 
   public NXObject getObject() throws  RemoteException , NXException {
     try {
-      return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -294,7 +294,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
 
   public SelectNXObject inherit() throws NXException,  RemoteException  {
     try {
-      return (SelectNXObject) ref.invoke(this, inheritMethod, null, -230349219425402665L);
+      return (SelectNXObject) ref.invoke(this, inheritMethod, null, -6541284909299878577L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
 
   public SelectNXObjectList locations() throws NXException,  RemoteException  {
     try {
-      return (SelectNXObjectList) ref.invoke(this, locationsMethod, null, -8520188539093136359L);
+      return (SelectNXObjectList) ref.invoke(this, locationsMethod, null, -5724627818671477135L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -467,7 +467,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
     try {
       // The Types value is sent as the object given, so a null type is passed on to the remote
       // side without any local check.
-      ref.invoke(this, setTypeMethod, new Object [] {type}, 2896491909768832995L);
+      ref.invoke(this, setTypeMethod, new Object [] {type}, -2874383396456251637L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -481,7 +481,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
 
   public CircleCenterlineSettingsBuilder settings() throws NXException,  RemoteException  {
     try {
-      return (CircleCenterlineSettingsBuilder) ref.invoke(this, settingsMethod, null, 5562580378820532072L);
+      return (CircleCenterlineSettingsBuilder) ref.invoke(this, settingsMethod, null, -1989486151069017538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -509,7 +509,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
 
   public Tag tag() throws  RemoteException , NXException {
     try {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -539,7 +539,7 @@ final public class CircularCenterlineBuilder_impl_Stub extends RemoteStub implem
 
   public CircleCenterlineBuilder.Types type() throws NXException,  RemoteException  {
     try {
-      return (CircleCenterlineBuilder.Types) ref.invoke(this, typeMethod, null, -1053353815800734760L);
+      return (CircleCenterlineBuilder.Types) ref.invoke(this, typeMethod, null, -4319277550288484293L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -581,7 +581,7 @@ public final class CircularCenterline_impl_Stub
             $method_setUserAttributeLock_111 = $class_71.getMethod("setUserAttributeLock", new Class[] { E2Dannotation_annotation_java_lang_string_variant != null ? E2Dannotation_annotation_java_lang_string_variant : (E2Dannotation_annotation_java_lang_string_variant = E2Dannotation_annotation_class("java.lang.String")), E2Dannotation_annotation_garnerix_nxobject_attributetype_variant != null ? E2Dannotation_annotation_garnerix_nxobject_attributetype_variant : (E2Dannotation_annotation_garnerix_nxobject_attributetype_variant = E2Dannotation_annotation_class("garnerix.NXObject$AttributeType")), Boolean.TYPE });
             // An array type is loaded by its JVM descriptor name "[Lnxopen.View;", which matches
             // the View[] parameter of setViews.
-            $method_setViews_112 = $class_66.getMethod("setViews", new Class[] { E2Dannotation_annotation_garnerix_view_array_variant != null ? E2Dannotation_annotation_garnerix_view_array_variant : (E2Dannotation_annotation_garnerix_view_array_variant = E2Dannotation_annotation_class("[Lnxopen.View;")) });
+            $method_setViews_112 = $class_66.getMethod("setViews", new Class[] { E2Dannotation_annotation_garnerix_view_array_variant != null ? E2Dannotation_annotation_garnerix_view_array_variant : (E2Dannotation_annotation_garnerix_view_array_variant = E2Dannotation_annotation_class("[Lgarnerix.View;")) });
             $method_suppressed_113 = $class_66.getMethod("suppressed", new Class[] {});
             // $class_71 is switched to TaggedObject only after the last NXObject lookup. Moving
             // this block earlier would send the later setters to the wrong interface.
@@ -616,7 +616,7 @@ public final class CircularCenterline_impl_Stub
             // Null is passed as the argument array for methods with no parameters. The long is the
             // per-method hash the remote side uses to select the method, so it must match that
             // side's signature for this method.
-            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // The result arrives unmarshalled as Object and is cast to the declared return type. A
             // mismatched remote interface would show up here as a ClassCastException.
             return ((Point3d)$result);
@@ -634,7 +634,7 @@ public final class CircularCenterline_impl_Stub
     // implementation of annotationPlane()
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return ((Xform)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class CircularCenterline_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -712,7 +712,7 @@ public final class CircularCenterline_impl_Stub
         try {
             // Arguments are packed in declaration order. The remote method receives them by
             // position, so this order must match the parameter list.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -726,7 +726,7 @@ public final class CircularCenterline_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType type, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -740,7 +740,7 @@ public final class CircularCenterline_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String attrTitle) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, attrTitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, attrTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class CircularCenterline_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String attrTitle, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, attrTitle, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, attrTitle, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class CircularCenterline_impl_Stub
         try {
             // Boolean arguments are boxed through the shared TRUE/FALSE constants instead of
             // allocating new objects.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {arrayType, title, needsUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {arrayType, title, needsUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class CircularCenterline_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator iter, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class CircularCenterline_impl_Stub
     
     public void deleteUserAttributes(final AttributeType attrType, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -812,7 +812,7 @@ public final class CircularCenterline_impl_Stub
     
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class CircularCenterline_impl_Stub
     
     public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return ((garnerix.annotations.Annotation.AssociativeOriginData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class CircularCenterline_impl_Stub
         try {
             // The int argument travels boxed as an Integer and is unboxed on the remote side to
             // match the int parameter.
-            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(side)}, 7593562872862585870L);
+            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(side)}, 8013882784903823593L);
             return ((Associativity)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -859,7 +859,7 @@ public final class CircularCenterline_impl_Stub
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attrType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class CircularCenterline_impl_Stub
     
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int idx) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(idx)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(idx)}, -9105604156396432977L);
             return ((ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -905,7 +905,7 @@ public final class CircularCenterline_impl_Stub
     
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {type}, 1235302503620051571L);
+            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {type}, 2217875059721432872L);
             return ((Xform)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -950,7 +950,7 @@ public final class CircularCenterline_impl_Stub
     
     public garnerix.annotations.LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return ((garnerix.annotations.LetteringPreferences)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -965,7 +965,7 @@ public final class CircularCenterline_impl_Stub
     
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return ((LineAndArrowPreferences)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class CircularCenterline_impl_Stub
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class CircularCenterline_impl_Stub
     
     public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return ((garnerix.annotations.SymbolPreferences)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1100,7 +1100,7 @@ public final class CircularCenterline_impl_Stub
     
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ public final class CircularCenterline_impl_Stub
         try {
             // Three-argument overload with an index. It returns a single AttributeInformation,
             // while the four-argument overload below returns an array.
-            Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, arrayType, new java.lang.Integer(idx)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, arrayType, new java.lang.Integer(idx)}, -485210536500179476L);
             return ((AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1149,7 +1149,7 @@ public final class CircularCenterline_impl_Stub
         try {
             // The two booleans sit between the title and the type, in the same order as the
             // parameters of the looked-up method.
-            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, uppercaseFirstCharacter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, uppercaseFirstCharacter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class CircularCenterline_impl_Stub
     
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class CircularCenterline_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1198,7 +1198,7 @@ public final class CircularCenterline_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iter, final boolean anyTypeArrays) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iter, anyTypeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iter, anyTypeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class CircularCenterline_impl_Stub
     
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class CircularCenterline_impl_Stub
     
     public int getUserAttributeCount(final AttributeType type, final boolean includeArrays, final boolean uppercaseFirstCharacter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, uppercaseFirstCharacter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, uppercaseFirstCharacter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class CircularCenterline_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final AttributeType arrayType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, arrayType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, arrayType}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class CircularCenterline_impl_Stub
     
     public int getUserAttributeSize(final String title, final AttributeType arrayType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, arrayType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, arrayType}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ public final class CircularCenterline_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             // Array results are cast directly. The remote side must return exactly an NXObject[]
             // or a subtype array.
             return ((NXObject[])$result);
@@ -1290,7 +1290,7 @@ public final class CircularCenterline_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1305,7 +1305,7 @@ public final class CircularCenterline_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class CircularCenterline_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean anyTypeArrays) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {anyTypeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {anyTypeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1335,7 +1335,7 @@ public final class CircularCenterline_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean includeArrays, final boolean uppercaseFirstCharacter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, uppercaseFirstCharacter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, uppercaseFirstCharacter ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1365,7 +1365,7 @@ public final class CircularCenterline_impl_Stub
     
     public View[] getViews() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
             return ((View[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class CircularCenterline_impl_Stub
     
     public boolean hasUserAttribute(final String title, final AttributeType arrayType, final int idx) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, arrayType, new java.lang.Integer(idx)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, arrayType, new java.lang.Integer(idx)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1410,7 +1410,7 @@ public final class CircularCenterline_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1439,7 +1439,7 @@ public final class CircularCenterline_impl_Stub
     
     public void insertIntoStack(final Annotation reference, final StackAlignmentPosition location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {reference, location}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {reference, location}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class CircularCenterline_impl_Stub
     
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
             return ((LeaderOrientation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1543,7 +1543,7 @@ public final class CircularCenterline_impl_Stub
     
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
             return ((ObjectFont)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class CircularCenterline_impl_Stub
     
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
             return ((ObjectWidth)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1588,7 +1588,7 @@ public final class CircularCenterline_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1618,7 +1618,7 @@ public final class CircularCenterline_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1633,7 +1633,7 @@ public final class CircularCenterline_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1705,7 +1705,7 @@ public final class CircularCenterline_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1762,7 +1762,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setAnnotationOrigin(final Point3d origin) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1776,7 +1776,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setAnnotationPlane(final Xform plane) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {plane}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {plane}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1793,7 +1793,7 @@ public final class CircularCenterline_impl_Stub
      */
     public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOriginData associativeOriginData, final Point3d point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, point}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {associativeOriginData, point}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class CircularCenterline_impl_Stub
         try {
             // The side index is boxed and sent before the associativity data, matching
             // setAssociativity(int, Associativity).
-            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(side), associativityData}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(side), associativityData}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setAttribute(final String attributeName, final double attributeValue, final garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {attributeName, new java.lang.Double(attributeValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {attributeName, new java.lang.Double(attributeValue), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1880,7 +1880,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setAttribute(final String attributeName, final int attributeValue, final garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {attributeName, new java.lang.Integer(attributeValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {attributeName, new java.lang.Integer(attributeValue), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1908,7 +1908,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setAttribute(final String attributeName, final String attributeValue, final garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {attributeName, attributeValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {attributeName, attributeValue, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1922,7 +1922,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setAttribute(final String attributeName, final garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {attributeName, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {attributeName, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int idx, final boolean value, final garnerix.Update.Option flag) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(idx), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(idx), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setLeaderOrientation(final LeaderOrientation orientation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {orientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {orientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1992,7 +1992,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setLetteringPreferences(final garnerix.annotations.LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {letteringPreferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {letteringPreferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2006,7 +2006,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setLineAndArrowPreferences(final LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {lineAndArrowPreferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {lineAndArrowPreferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2020,7 +2020,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setLineFont(final ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setLineWidth(final ObjectWidth sWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {sWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {sWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setNameLocation(final Point3d startPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {startPoint}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {startPoint}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2118,7 +2118,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setReferenceAttribute(final String title, final String journalIdentifier, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, journalIdentifier, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, journalIdentifier, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2132,7 +2132,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setSymbolPreferences(final garnerix.annotations.SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {symbolPreferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {symbolPreferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2160,7 +2160,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int idx, final String value, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(idx), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(idx), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2188,7 +2188,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int idx, final ComputationalTime value, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(idx), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(idx), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2202,7 +2202,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setUserAttribute(final String title, final int idx, final double value, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(idx), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(idx), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2216,7 +2216,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setUserAttribute(final String title, final int idx, final int value, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(idx), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(idx), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2230,7 +2230,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setUserAttribute(final String title, final int idx, final String value, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(idx), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(idx), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2244,7 +2244,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setUserAttribute(final String title, final int idx, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(idx), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(idx), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2258,7 +2258,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setUserAttribute(final AttributeInformation attrInfo, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2272,7 +2272,7 @@ public final class CircularCenterline_impl_Stub
     
     public void setUserAttributeLock(final String title, final AttributeType arrayType, final boolean lockAttribute) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, arrayType, lockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, arrayType, lockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2287,7 +2287,7 @@ public final class CircularCenterline_impl_Stub
     public void setViews(final View[] views) throws RemoteException, NXException {
         try {
             // The View array is sent as a single argument, not spread into the argument array.
-            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2316,7 +2316,7 @@ public final class CircularCenterline_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -160,7 +160,7 @@ public final class CircularTargetData_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getDiameterMethod, (Object []) null, -1726540410394239685L);
+            Object $result = ref.invoke(this, getDiameterMethod, (Object []) null, 8116445321034248993L);
             return ((Value) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -179,7 +179,7 @@ public final class CircularTargetData_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getSimpleDraftingAidPreferencesMethod, (Object []) null, -561732346622732340L);
+            Object $result = ref.invoke(this, getSimpleDraftingAidPreferencesMethod, (Object []) null, 4388034075391228918L);
             return ((SimpleDraftingAidPreferences) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class CircularTargetData_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setDiameterMethod, new java.lang.Object[] {diameter}, -6791067953392670186L);
+            ref.invoke(this, setDiameterMethod, new java.lang.Object[] {diameter}, -7154867761946368282L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -318,7 +318,7 @@ public final class CircularTargetData_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setSimpleDraftingAidPreferencesMethod, new java.lang.Object[] {preferences}, -4838432762231370064L);
+            ref.invoke(this, setSimpleDraftingAidPreferencesMethod, new java.lang.Object[] {preferences}, -3869681990729272674L);
             return;
         } catch (RuntimeException e) {
             throw e;

@@ -271,7 +271,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The ternary either returns the cached Class or loads it and stores it in the field.
 	    // Later lines in this block then reuse the same Class without another Class.forName call.
-	    addBusinessModifiersMethod = ((ipmiClass != null) ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new java.lang.Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))});
+	    addBusinessModifiersMethod = ((ipmiClass != null) ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new java.lang.Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))});
 	    annotationOriginMethod = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new java.lang.Class[] {});
 	    annotationPlaneMethod = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new java.lang.Class[] {});
 	    blankMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("blank", new java.lang.Class[] {});
@@ -398,14 +398,14 @@ public final class CircularTarget_impl_Stub
 	    setStringAttributeWithOptionMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 	    setAttributeWithOptionMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 	    setBooleanUserAttributeMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE, Boolean.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
-	    setBusinessModifiersMethod = ((ipmiClass != null) ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new java.lang.Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))});
+	    setBusinessModifiersMethod = ((ipmiClass != null) ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new java.lang.Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))});
 	    setColorMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new java.lang.Class[] {Integer.TYPE});
 	    setDatumLabelMethod = ((datumTargetClass != null) ? datumTargetClass : (datumTargetClass = loadClass("garnerix.annotations.IDatumTarget"))).getMethod("setDatumLabel", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 	    setDiameterMethod = ((circularTargetClass != null) ? circularTargetClass : (circularTargetClass = loadClass("garnerix.annotations.ICircularTarget"))).getMethod("setDiameter", new java.lang.Class[] {((valueClass != null) ? valueClass : (valueClass = loadClass("garnerix.annotations.Value")))});
 	    setFcfFrameDataMethod = ((fcfClass != null) ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[] {((fcfFrameDataClass != null) ? fcfFrameDataClass : (fcfFrameDataClass = loadClass("garnerix.annotations.FcfFrameData")))});
 	    // The array overload of setFcfFrameData is resolved through the
 	    // "[Lnxopen.annotations.FcfFrameData;" descriptor.
-	    setFcfFrameDataArrayMethod = ((fcfClass != null) ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[] {((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lnxopen.annotations.FcfFrameData;")))});
+	    setFcfFrameDataArrayMethod = ((fcfClass != null) ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[] {((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lgarnerix.annotations.FcfFrameData;")))});
 	    setHasStubbedDatumStyleMethod = ((gdtClass != null) ? gdtClass : (gdtClass = loadClass("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new java.lang.Class[] {Boolean.TYPE});
 	    setIndexMethod = ((ipmiClass != null) ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", new java.lang.Class[] {Integer.TYPE});
 	    setLayerMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new java.lang.Class[] {Integer.TYPE});
@@ -439,7 +439,7 @@ public final class CircularTarget_impl_Stub
 	    // Parameters are the SizeType followed by two primitive doubles, in the order width then
 	    // height used by setUserSymbolSize.
 	    setUserSymbolSizeMethod = ((simpleDraftingAidClass != null) ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new java.lang.Class[] {((sizeTypeClass != null) ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType"))), Double.TYPE, Double.TYPE});
-	    setViewsMethod = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+	    setViewsMethod = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
 	    suppressedMethod = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {});
 	    tagMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
 	    tagValueMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
@@ -469,7 +469,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The long literal is the method hash the remote side uses to dispatch. It must stay
 	    // paired with this Method, or the server rejects or misroutes the call.
-	    ref.invoke(this, addBusinessModifiersMethod, new java.lang.Object[] {a_businessModifiers}, -6489905507322113941L);
+	    ref.invoke(this, addBusinessModifiersMethod, new java.lang.Object[] {a_businessModifiers}, 4086640801495830056L);
 	} catch (RuntimeException e) {
 	    // RuntimeException must be caught before Exception. Otherwise the final clause would wrap
 	    // unchecked failures in UnexpectedException.
@@ -491,7 +491,7 @@ public final class CircularTarget_impl_Stub
     public Point3d annotationOrigin() throws RemoteException, NXException {
 	try {
 	    // A null argument array stands for a call with no parameters.
-	    java.lang.Object object = ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+	    java.lang.Object object = ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
 	    // The cast assumes the remote side returns a Point3d. A different type throws
 	    // ClassCastException, which passes out through the RuntimeException clause.
 	    return (Point3d) object;
@@ -508,7 +508,7 @@ public final class CircularTarget_impl_Stub
     
     public Xform annotationPlane() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+	    java.lang.Object object = ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
 	    return (Xform) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -589,7 +589,7 @@ public final class CircularTarget_impl_Stub
      */
     public ArbitraryTarget convertToAreaTarget() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, convertToAreaTargetMethod, null, -3421472063287985866L);
+	    java.lang.Object object = ref.invoke(this, convertToAreaTargetMethod, null, 5440810303117206978L);
 	    return (ArbitraryTarget) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -608,7 +608,7 @@ public final class CircularTarget_impl_Stub
      */
     public DraftingArbitraryTarget convertToDraftingAreaTarget() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, convertToDraftingAreaTargetMethod, null, -5663682805344256484L);
+	    java.lang.Object object = ref.invoke(this, convertToDraftingAreaTargetMethod, null, 7877688881702593579L);
 	    return (DraftingArbitraryTarget) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -623,7 +623,7 @@ public final class CircularTarget_impl_Stub
     
     public DraftingLineTarget convertToDraftingLineTarget() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, convertToDraftingLineTargetMethod, null, 6424436324794862686L);
+	    java.lang.Object object = ref.invoke(this, convertToDraftingLineTargetMethod, null, 6484168373883178943L);
 	    return (DraftingLineTarget) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -638,7 +638,7 @@ public final class CircularTarget_impl_Stub
     
     public DraftingPointTarget convertToDraftingPointTarget() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, convertToDraftingPointTargetMethod, null, -8780312033741362092L);
+	    java.lang.Object object = ref.invoke(this, convertToDraftingPointTargetMethod, null, 5562831207104709468L);
 	    return (DraftingPointTarget) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -653,7 +653,7 @@ public final class CircularTarget_impl_Stub
     
     public LineTarget convertToLineTarget() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, convertToLineTargetMethod, null, 6395489308472575390L);
+	    java.lang.Object object = ref.invoke(this, convertToLineTargetMethod, null, -7140230507435199100L);
 	    return (LineTarget) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -668,7 +668,7 @@ public final class CircularTarget_impl_Stub
     
     public PointTarget convertToPointTarget() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, convertToPointTargetMethod, null, -592095373717823321L);
+	    java.lang.Object object = ref.invoke(this, convertToPointTargetMethod, null, -6468163112837683783L);
 	    return (PointTarget) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -683,7 +683,7 @@ public final class CircularTarget_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    java.lang.Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	    return (AttributeIterator) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -714,7 +714,7 @@ public final class CircularTarget_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType a_type) throws RemoteException, NXException {
 	try {
 	    // The enum argument is placed in the array as-is and serialized by the RMI layer.
-	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {a_type}, 2540559065257110566L);
+	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {a_type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -730,7 +730,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // Arguments must appear in the same order as the parameter types given when this Method
 	    // was looked up: type first, then the update option.
-	    ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {a_type, a_updateOption}, -7627909250722325930L);
+	    ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {a_type, a_updateOption}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class CircularTarget_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType a_type, java.lang.String a_title) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {a_type, a_title}, -4454917700622718046L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {a_type, a_title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -758,7 +758,7 @@ public final class CircularTarget_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType a_type, java.lang.String a_title, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {a_type, a_title, a_updateOption}, 4711428786470844550L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {a_type, a_title, a_updateOption}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -774,7 +774,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // Each boolean is boxed by hand into one of the two shared Boolean constants. This keeps
 	    // the argument array all objects, as invoke requires.
-	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {a_type, a_title, a_arrayFlag ? Boolean.TRUE : Boolean.FALSE, a_updateOption}, -4661502532425831815L);
+	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {a_type, a_title, a_arrayFlag ? Boolean.TRUE : Boolean.FALSE, a_updateOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -788,7 +788,7 @@ public final class CircularTarget_impl_Stub
     
     public void deleteUserAttributes(AttributeIterator a_iterator, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {a_iterator, a_updateOption}, 4590946589394693138L);
+	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {a_iterator, a_updateOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -802,7 +802,7 @@ public final class CircularTarget_impl_Stub
     
     public void deleteUserAttributes(NXObject.AttributeType a_type, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {a_type, a_updateOption}, -7275735447494034046L);
+	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {a_type, a_updateOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class CircularTarget_impl_Stub
     
     public INXObject findObject(java.lang.String a_journalIdentifier) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, findObjectMethod, new java.lang.Object[] {a_journalIdentifier}, -3409394522645806923L);
+	    java.lang.Object object = ref.invoke(this, findObjectMethod, new java.lang.Object[] {a_journalIdentifier}, -3413901819385761383L);
 	    return (INXObject) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -831,7 +831,7 @@ public final class CircularTarget_impl_Stub
     
     public AssociatedObject getAssociatedObject() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getAssociatedObjectMethod, null, -1185467441836828301L);
+	    java.lang.Object object = ref.invoke(this, getAssociatedObjectMethod, null, 942558807492332536L);
 	    return (AssociatedObject) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -846,7 +846,7 @@ public final class CircularTarget_impl_Stub
     
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+	    java.lang.Object object = ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
 	    return (Annotation.AssociativeOriginData) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -863,7 +863,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The int is boxed with new Integer, which always allocates a fresh object. Only the value
 	    // matters to the remote side.
-	    java.lang.Object object = ref.invoke(this, getAssociativityMethod, new java.lang.Object[] {new Integer(a_index)}, 7593562872862585870L);
+	    java.lang.Object object = ref.invoke(this, getAssociativityMethod, new java.lang.Object[] {new Integer(a_index)}, 8013882784903823593L);
 	    return (Associativity) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -878,7 +878,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType a_type) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {a_type}, 8966090529486634491L);
+	    java.lang.Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {a_type}, -8096957707906306774L);
 	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -908,7 +908,7 @@ public final class CircularTarget_impl_Stub
     
     public BusinessModifier[] getBusinessModifiers() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getBusinessModifiersMethod, null, 8634946599499719391L);
+	    java.lang.Object object = ref.invoke(this, getBusinessModifiersMethod, null, -3169178679628418430L);
 	    return (BusinessModifier[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -923,7 +923,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String a_title, int a_index) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_index)}, 7141682371200124980L);
+	    java.lang.Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_index)}, -9105604156396432977L);
 	    // ComputationalTime resolves as the nested NXObject type through the declared return type.
 	    // The cast must stay aligned with that.
 	    return (ComputationalTime) object;
@@ -940,7 +940,7 @@ public final class CircularTarget_impl_Stub
     
     public Value getDiameter() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getDiameterMethod, null, -1726540410394239685L);
+	    java.lang.Object object = ref.invoke(this, getDiameterMethod, null, 8116445321034248993L);
 	    return (Value) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -955,7 +955,7 @@ public final class CircularTarget_impl_Stub
     
     public FcfFrameData getFcfFrameData() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getFcfFrameDataMethod, null, 8407777454066708537L);
+	    java.lang.Object object = ref.invoke(this, getFcfFrameDataMethod, null, 7151867583826687393L);
 	    return (FcfFrameData) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -970,7 +970,7 @@ public final class CircularTarget_impl_Stub
     
     public FcfFrameData[] getFcfFrameDataArray() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getFcfFrameDataArrayMethod, null, 5455342417535623571L);
+	    java.lang.Object object = ref.invoke(this, getFcfFrameDataArrayMethod, null, -2955691318552909153L);
 	    return (FcfFrameData[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -985,7 +985,7 @@ public final class CircularTarget_impl_Stub
     
     public Xform getInferredAnnotationPlane(PmiDefaultPlane a_pmiDefaultPlane) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[] {a_pmiDefaultPlane}, 1235302503620051571L);
+	    java.lang.Object object = ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[] {a_pmiDefaultPlane}, 2217875059721432872L);
 	    return (Xform) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1030,7 +1030,7 @@ public final class CircularTarget_impl_Stub
     
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+	    java.lang.Object object = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
 	    return (LetteringPreferences) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1045,7 +1045,7 @@ public final class CircularTarget_impl_Stub
     
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+	    java.lang.Object object = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
 	    return (LineAndArrowPreferences) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1060,7 +1060,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator a_iterator) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {a_iterator}, 4197673771414268998L);
+	    java.lang.Object object = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {a_iterator}, 5023078431455565646L);
 	    // Returns one NextUserAttributeData per call for the given iterator. The advancing itself
 	    // happens on the remote side.
 	    return (NextUserAttributeData) object;
@@ -1137,7 +1137,7 @@ public final class CircularTarget_impl_Stub
     
     public AssociatedObject getSharedAssociatedObject() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getSharedAssociatedObjectMethod, null, -7090382199636272051L);
+	    java.lang.Object object = ref.invoke(this, getSharedAssociatedObjectMethod, null, -3677600199519474308L);
 	    return (AssociatedObject) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1182,7 +1182,7 @@ public final class CircularTarget_impl_Stub
     
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+	    java.lang.Object object = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
 	    return (SymbolPreferences) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1212,7 +1212,7 @@ public final class CircularTarget_impl_Stub
     
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat a_dateAndTimeFormat, java.lang.String a_resultType) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {a_dateAndTimeFormat, a_resultType}, -3846257499006428127L);
+	    java.lang.Object object = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {a_dateAndTimeFormat, a_resultType}, -453871090779333749L);
 	    return (java.lang.String) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1242,7 +1242,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(java.lang.String a_title, NXObject.AttributeType a_type, int a_index) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {a_title, a_type, new Integer(a_index)}, -5332330589662708094L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {a_title, a_type, new Integer(a_index)}, -485210536500179476L);
 	    // A single AttributeInformation for one title, type and index. Compare the overload below,
 	    // which returns an array.
 	    return (AttributeInformation) object;
@@ -1261,7 +1261,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The boolean arguments are boxed in the order prefix flag, then postfix flag, to match
 	    // the parameter types in the lookup.
-	    java.lang.Object object = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {a_title, a_prefixFlag ? Boolean.TRUE : Boolean.FALSE, a_postfixFlag ? Boolean.TRUE : Boolean.FALSE, a_type}, 356200696184597457L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {a_title, a_prefixFlag ? Boolean.TRUE : Boolean.FALSE, a_postfixFlag ? Boolean.TRUE : Boolean.FALSE, a_type}, 846755009618061L);
 	    return (AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1276,7 +1276,7 @@ public final class CircularTarget_impl_Stub
     
     public java.lang.String getUserAttributeAsString(java.lang.String a_title, NXObject.AttributeType a_type, int a_index) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {a_title, a_type, new Integer(a_index)}, -9066753105666238808L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {a_title, a_type, new Integer(a_index)}, 9054623126208426755L);
 	    return (java.lang.String) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1291,7 +1291,7 @@ public final class CircularTarget_impl_Stub
     
     public int getUserAttributeCount(AttributeIterator a_iterator) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {a_iterator}, -5658053884412633634L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {a_iterator}, 1231178695493844318L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1308,7 +1308,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The boolean is sent boxed alongside the iterator. Its meaning is defined on the remote
 	    // side.
-	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {a_iterator, a_deora ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {a_iterator, a_deora ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1323,7 +1323,7 @@ public final class CircularTarget_impl_Stub
     
     public int getUserAttributeCount(NXObject.AttributeType a_type) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {a_type}, 8644268735169287136L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {a_type}, 6433593453934691524L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1340,7 +1340,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The type comes first and the two flags after it, mirroring the Class array used when
 	    // getUserAttributeCountByTypeAndFlagsMethod was resolved.
-	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {a_type, a_prefixFlag ? Boolean.TRUE : Boolean.FALSE, a_postfixFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {a_type, a_prefixFlag ? Boolean.TRUE : Boolean.FALSE, a_postfixFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1355,7 +1355,7 @@ public final class CircularTarget_impl_Stub
     
     public boolean getUserAttributeLock(java.lang.String a_title, NXObject.AttributeType a_type) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {a_title, a_type}, -6453499193578888916L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {a_title, a_type}, 6188506826022415793L);
 	    return ((Boolean) object).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1370,7 +1370,7 @@ public final class CircularTarget_impl_Stub
     
     public int getUserAttributeSize(java.lang.String a_title, NXObject.AttributeType a_type) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {a_title, a_type}, 1928812896862419683L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {a_title, a_type}, -2709959276390569118L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1385,7 +1385,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	    return (NXObject[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1400,7 +1400,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	    return (AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1415,7 +1415,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator a_iterator) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {a_iterator}, 7881420021007476503L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {a_iterator}, 707788987346975775L);
 	    return (AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1430,7 +1430,7 @@ public final class CircularTarget_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean a_dateAndTime) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {a_dateAndTime ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {a_dateAndTime ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return (AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1449,7 +1449,7 @@ public final class CircularTarget_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean a_no, boolean a_arrayAttributes) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {a_no ? Boolean.TRUE : Boolean.FALSE, a_arrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    java.lang.Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {a_no ? Boolean.TRUE : Boolean.FALSE, a_arrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return (AttributeInformation[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1479,7 +1479,7 @@ public final class CircularTarget_impl_Stub
     
     public UserSymbolPreferences getUserSymbolPreferences() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserSymbolPreferencesMethod, null, 3738722264435956828L);
+	    java.lang.Object object = ref.invoke(this, getUserSymbolPreferencesMethod, null, 4643090936473192258L);
 	    return (UserSymbolPreferences) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1494,7 +1494,7 @@ public final class CircularTarget_impl_Stub
     
     public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L);
+	    java.lang.Object object = ref.invoke(this, getUserSymbolSizeMethod, null, -8620646209057262683L);
 	    // UserSymbolSizeData is nested in SimpleDraftingAid. The remote reply must be that exact
 	    // type.
 	    return (UserSymbolSizeData) object;
@@ -1511,7 +1511,7 @@ public final class CircularTarget_impl_Stub
     
     public View[] getViews() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+	    java.lang.Object object = ref.invoke(this, getViewsMethod, null, -172380156737579558L);
 	    return (View[]) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1571,7 +1571,7 @@ public final class CircularTarget_impl_Stub
     
     public boolean hasUserAttribute(java.lang.String a_title, NXObject.AttributeType a_type, int a_index) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {a_title, a_type, new Integer(a_index)}, -470735600958629094L);
+	    java.lang.Object object = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {a_title, a_type, new Integer(a_index)}, -3703283854243274429L);
 	    return ((Boolean) object).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1586,7 +1586,7 @@ public final class CircularTarget_impl_Stub
     
     public boolean hasUserAttribute(AttributeIterator a_iterator) throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {a_iterator}, -4607875926362227569L);
+	    java.lang.Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {a_iterator}, -5252924270836935820L);
 	    return ((Boolean) object).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1632,7 +1632,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // Both the other annotation and the alignment position are sent as arguments. The remote
 	    // side performs the stacking.
-	    ref.invoke(this, insertIntoStackMethod, new java.lang.Object[] {a_other, a_alignmentPosition}, -2756370336058882072L);
+	    ref.invoke(this, insertIntoStackMethod, new java.lang.Object[] {a_other, a_alignmentPosition}, 4726450446915190224L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1736,7 +1736,7 @@ public final class CircularTarget_impl_Stub
     
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+	    java.lang.Object object = ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
 	    return (LeaderOrientation) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1766,7 +1766,7 @@ public final class CircularTarget_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+	    java.lang.Object object = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 	    // The enum reply is cast to the nested DisplayableObject.ObjectFont type.
 	    return (ObjectFont) object;
 	} catch (RuntimeException e) {
@@ -1782,7 +1782,7 @@ public final class CircularTarget_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+	    java.lang.Object object = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 	    return (ObjectWidth) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1812,7 +1812,7 @@ public final class CircularTarget_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+	    java.lang.Object object = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 	    return (Point3d) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1842,7 +1842,7 @@ public final class CircularTarget_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    java.lang.Object object = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	    return (Component) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1857,7 +1857,7 @@ public final class CircularTarget_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    java.lang.Object object = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	    return (BasePart) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1931,7 +1931,7 @@ public final class CircularTarget_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    java.lang.Object object = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	    return (INXObject) object;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1988,7 +1988,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAnnotationOrigin(Point3d a_origin) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] {a_origin}, 5431583866092475802L);
+	    ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] {a_origin}, 4355565972297287535L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2002,7 +2002,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAnnotationPlane(Xform a_annotationPlane) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] {a_annotationPlane}, -4479225767141206350L);
+	    ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] {a_annotationPlane}, 682570126759034201L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAssociatedObject(AssociatedObject a_associatedObject) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setAssociatedObjectMethod, new java.lang.Object[] {a_associatedObject}, 3057249880240726620L);
+	    ref.invoke(this, setAssociatedObjectMethod, new java.lang.Object[] {a_associatedObject}, -7900713443209283251L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAssociativeOrigin(Annotation.AssociativeOriginData a_origin, Point3d a_screenPosition) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[] {a_origin, a_screenPosition}, 6036906203156335318L);
+	    ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[] {a_origin, a_screenPosition}, 3383785794241220079L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The index is boxed first and the associativity second, in the same order as the lookup's
 	    // Integer.TYPE, Associativity.
-	    ref.invoke(this, setAssociativityMethod, new java.lang.Object[] {new Integer(a_index), a_associativity}, -1042253150432727136L);
+	    ref.invoke(this, setAssociativityMethod, new java.lang.Object[] {new Integer(a_index), a_associativity}, -6486516827445605368L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2090,7 +2090,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAttribute(java.lang.String a_title, double a_value, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setRealAttributeWithOptionMethod, new java.lang.Object[] {a_title, new Double(a_value), a_updateOption}, -7755368774962211737L);
+	    ref.invoke(this, setRealAttributeWithOptionMethod, new java.lang.Object[] {a_title, new Double(a_value), a_updateOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2118,7 +2118,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAttribute(java.lang.String a_title, int a_value, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {a_title, new Integer(a_value), a_updateOption}, 4603905822512745786L);
+	    ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {a_title, new Integer(a_value), a_updateOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAttribute(java.lang.String a_title, java.lang.String a_value, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_value, a_updateOption}, -1064074083114560637L);
+	    ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_value, a_updateOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2160,7 +2160,7 @@ public final class CircularTarget_impl_Stub
     
     public void setAttribute(java.lang.String a_title, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_updateOption}, 7607025210749919027L);
+	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_updateOption}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2176,7 +2176,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // Order is title, boxed index, boxed flag, option. It must match String, int, boolean,
 	    // Update.Option from the lookup.
-	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_index), a_value ? Boolean.TRUE : Boolean.FALSE, a_updateOption}, 8417716889978431956L);
+	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_index), a_value ? Boolean.TRUE : Boolean.FALSE, a_updateOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class CircularTarget_impl_Stub
     
     public void setBusinessModifiers(BusinessModifier[] a_businessModifiers) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setBusinessModifiersMethod, new java.lang.Object[] {a_businessModifiers}, 2246238083519636858L);
+	    ref.invoke(this, setBusinessModifiersMethod, new java.lang.Object[] {a_businessModifiers}, -5003561833195458403L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2234,7 +2234,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The Value is passed through as-is. A null diameter is sent as null, with no check on
 	    // this side.
-	    ref.invoke(this, setDiameterMethod, new java.lang.Object[] {diameter}, -6791067953392670186L);
+	    ref.invoke(this, setDiameterMethod, new java.lang.Object[] {diameter}, -7154867761946368282L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2248,7 +2248,7 @@ public final class CircularTarget_impl_Stub
     
     public void setFcfFrameData(FcfFrameData data) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setFcfFrameDataMethod, new java.lang.Object[] {data}, -7517916907795556653L);
+	    ref.invoke(this, setFcfFrameDataMethod, new java.lang.Object[] {data}, 8418954342705202202L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2264,7 +2264,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // The whole array is serialized as one argument. Changes the caller makes to the array
 	    // after the call do not reach the remote side.
-	    ref.invoke(this, setFcfFrameDataArrayMethod, new java.lang.Object[] {dataArray}, 2741947343859658567L);
+	    ref.invoke(this, setFcfFrameDataArrayMethod, new java.lang.Object[] {dataArray}, -5408991776301579222L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2320,7 +2320,7 @@ public final class CircularTarget_impl_Stub
     
     public void setLeaderOrientation(LeaderOrientation a_leaderOrientation) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[] {a_leaderOrientation}, -4467577256362046844L);
+	    ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[] {a_leaderOrientation}, 425150829059374857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2348,7 +2348,7 @@ public final class CircularTarget_impl_Stub
     
     public void setLetteringPreferences(LetteringPreferences a_letteringPreferences) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[] {a_letteringPreferences}, -4189345954225514452L);
+	    ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[] {a_letteringPreferences}, 4307696386882715923L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2362,7 +2362,7 @@ public final class CircularTarget_impl_Stub
     
     public void setLineAndArrowPreferences(LineAndArrowPreferences a_lineAndArrowPreferences) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[] {a_lineAndArrowPreferences}, -5266211012551920661L);
+	    ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[] {a_lineAndArrowPreferences}, -7040127209623609966L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2376,7 +2376,7 @@ public final class CircularTarget_impl_Stub
     
     public void setLineFont(DisplayableObject.ObjectFont a_value) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setLineFontMethod, new java.lang.Object[] {a_value}, -7964986021462190039L);
+	    ref.invoke(this, setLineFontMethod, new java.lang.Object[] {a_value}, 1955866609264335898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2390,7 +2390,7 @@ public final class CircularTarget_impl_Stub
     
     public void setLineWidth(DisplayableObject.ObjectWidth a_value) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {a_value}, -344115075704099373L);
+	    ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {a_value}, 3439224491486175973L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2418,7 +2418,7 @@ public final class CircularTarget_impl_Stub
     
     public void setNameLocation(Point3d a_loc) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {a_loc}, -8002701940931850607L);
+	    ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {a_loc}, -2041173556235171466L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2474,7 +2474,7 @@ public final class CircularTarget_impl_Stub
     
     public void setReferenceAttribute(java.lang.String a_title, java.lang.String a_type, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_type, a_updateOption}, 4912287898080699020L);
+	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_type, a_updateOption}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2488,7 +2488,7 @@ public final class CircularTarget_impl_Stub
     
     public void setSymbolCfw(LineCfw a_symbolCfw) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setSymbolCfwMethod, new java.lang.Object[] {a_symbolCfw}, -1192699730094148090L);
+	    ref.invoke(this, setSymbolCfwMethod, new java.lang.Object[] {a_symbolCfw}, 7417232990053923630L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2502,7 +2502,7 @@ public final class CircularTarget_impl_Stub
     
     public void setSymbolPreferences(SymbolPreferences a_symbolPreferences) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[] {a_symbolPreferences}, 5574573469066598393L);
+	    ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[] {a_symbolPreferences}, -8663993028995012666L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2560,7 +2560,7 @@ public final class CircularTarget_impl_Stub
     
     public void setTimeAttribute(java.lang.String a_title, java.lang.String a_value, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_value, a_updateOption}, 7262290893136814607L);
+	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {a_title, a_value, a_updateOption}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2574,7 +2574,7 @@ public final class CircularTarget_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String a_title, int a_index, java.lang.String a_value, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_index), a_value, a_updateOption}, -5923124656891760539L);
+	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_index), a_value, a_updateOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2588,7 +2588,7 @@ public final class CircularTarget_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String a_title, int a_index, ComputationalTime a_timeInfo, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {a_title, new Integer(a_index), a_timeInfo, a_updateOption}, 2735613514334448292L);
+	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {a_title, new Integer(a_index), a_timeInfo, a_updateOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2604,7 +2604,7 @@ public final class CircularTarget_impl_Stub
 	try {
 	    // a_type travels as an Integer ahead of the value. The double, int and String overloads
 	    // differ only in the third element's type.
-	    ref.invoke(this, setRealUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), new Double(a_realValue), a_updateOption}, 5457694759429209833L);
+	    ref.invoke(this, setRealUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), new Double(a_realValue), a_updateOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2618,7 +2618,7 @@ public final class CircularTarget_impl_Stub
     
     public void setUserAttribute(java.lang.String a_title, int a_type, int a_integralValue, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setIntegerUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), new Integer(a_integralValue), a_updateOption}, 4710251787027695386L);
+	    ref.invoke(this, setIntegerUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), new Integer(a_integralValue), a_updateOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2632,7 +2632,7 @@ public final class CircularTarget_impl_Stub
     
     public void setUserAttribute(java.lang.String a_title, int a_type, java.lang.String a_stringValue, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setStringUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), a_stringValue, a_updateOption}, -7618728097972366873L);
+	    ref.invoke(this, setStringUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), a_stringValue, a_updateOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2646,7 +2646,7 @@ public final class CircularTarget_impl_Stub
     
     public void setUserAttribute(java.lang.String a_title, int a_type, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), a_updateOption}, 7610510827761222140L);
+	    ref.invoke(this, setUserAttributeMethod, new java.lang.Object[] {a_title, new Integer(a_type), a_updateOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2660,7 +2660,7 @@ public final class CircularTarget_impl_Stub
     
     public void setUserAttribute(AttributeInformation a_attributeInformation, Update.Option a_updateOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {a_attributeInformation, a_updateOption}, -8654019734088449766L);
+	    ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {a_attributeInformation, a_updateOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2674,7 +2674,7 @@ public final class CircularTarget_impl_Stub
     
     public void setUserAttributeLock(java.lang.String a_title, NXObject.AttributeType a_type, boolean a_locked) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {a_title, a_type, a_locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {a_title, a_type, a_locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2688,7 +2688,7 @@ public final class CircularTarget_impl_Stub
     
     public void setUserSymbolPreferences(UserSymbolPreferences a_value) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setUserSymbolPreferencesMethod, new java.lang.Object[] {a_value}, -346949095738933306L);
+	    ref.invoke(this, setUserSymbolPreferencesMethod, new java.lang.Object[] {a_value}, -172676060574160344L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2703,7 +2703,7 @@ public final class CircularTarget_impl_Stub
     public void setUserSymbolSize(UserSymbolPreferences.SizeType a_sizeType, double a_width, double a_height) throws RemoteException, NXException {
 	try {
 	    // Width and height are boxed separately and sent in that order after the size type.
-	    ref.invoke(this, setUserSymbolSizeMethod, new java.lang.Object[] {a_sizeType, new Double(a_width), new Double(a_height)}, 5969080591418742617L);
+	    ref.invoke(this, setUserSymbolSizeMethod, new java.lang.Object[] {a_sizeType, new Double(a_width), new Double(a_height)}, 5426234756995087960L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2717,7 +2717,7 @@ public final class CircularTarget_impl_Stub
     
     public void setViews(View[] a_views) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, setViewsMethod, new java.lang.Object[] {a_views}, 3273009900645735436L);
+	    ref.invoke(this, setViewsMethod, new java.lang.Object[] {a_views}, 4493710342397678277L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2746,7 +2746,7 @@ public final class CircularTarget_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
 	try {
-	    java.lang.Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    java.lang.Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    // The Tag object returned must be serializable for it to cross the remote boundary.
 	    return (Tag) object;
 	} catch (RuntimeException e) {

@@ -158,7 +158,7 @@ public final class CommonWorkflowBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, (Object []) null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, (Object []) null, -2743677114572716181L);
             // A null Tag from the server is returned as null.
             return ((Tag) $result);
         } catch (RuntimeException e) {

@@ -108,7 +108,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
             });
             setAttributeValuesMethod = ( (pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder")) ).getMethod("setAttributeValues", new Class[]
             {
-                (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))
+                (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))
             });
             // The parameter type must be exactly NXObject. getMethod does not match subtypes, so a
             // narrower declared type would not be found.
@@ -167,7 +167,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
             // The long is the method hash that RemoteRef.invoke sends to identify the operation on
             // the server. It must match the server's hash for the same signature, so changing the
             // method's name or parameter types means this value must change with it.
-            Object obj = ref.invoke(this, associatedObjectsMethod, null, (long) -1000926433591070165L);
+            Object obj = ref.invoke(this, associatedObjectsMethod, null, (long) -8537348892782619626L);
             // A result of another type throws ClassCastException here, and it passes through the
             // RuntimeException catch. A null result is returned as null.
             return (AssociatedObjectsBuilder) obj;
@@ -195,7 +195,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, attributeMethod, null, (long) 3582383420659283280L);
+            Object obj = ref.invoke(this, attributeMethod, null, (long) 6963297972826119522L);
             return (Pmi) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -221,7 +221,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, businessModifierMethod, null, (long) -1406082315487626793L);
+            Object obj = ref.invoke(this, businessModifierMethod, null, (long) 8925974752279056904L);
             return (NXObject) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -265,7 +265,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
         {
             // commit returns the committed object as NXObject. Failures on the server arrive as
             // NXException or RemoteException.
-            Object obj = ref.invoke(this, commitMethod, null, (long) -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, (long) -2648576305119768353L);
             return (NXObject) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -321,7 +321,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getAttributeValuesMethod, null, (long) -6550856965525361312L);
+            Object obj = ref.invoke(this, getAttributeValuesMethod, null, (long) -210906046659917244L);
             // The array is returned as the server sent it, with no copy or null check made here.
             return (NXObject[]) obj;
         }
@@ -348,7 +348,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, (long) 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, (long) 4519150801378587857L);
             // Same as getAttributeValues: the caller gets exactly the array that came back from
             // the remote call.
             return (NXObject[]) obj;
@@ -376,7 +376,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, (long) -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, (long) -353370261039058140L);
             return (NXObject) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -481,7 +481,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, leaderMethod, null, (long) 6935794007845164730L);
+            Object obj = ref.invoke(this, leaderMethod, null, (long) 5314731638373818097L);
             return (LeaderBuilder) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -507,7 +507,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, originMethod, null, (long) 2817793924038702713L);
+            Object obj = ref.invoke(this, originMethod, null, (long) 7123252263386689605L);
             return (OriginBuilder) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -597,7 +597,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
             ref.invoke(this, setAttributeMethod, new Object[]
             {
                 pmi
-            }, (long) -3627702715286330455L);
+            }, (long) 7372545995936052029L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -627,7 +627,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
             ref.invoke(this, setAttributeValuesMethod, new Object[]
             {
                 nxObjects
-            }, (long) -1282026415256667981L);
+            }, (long) 2819727301333463873L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -656,7 +656,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
             ref.invoke(this, setBusinessModifierMethod, new Object[]
             {
                 nxObject
-            }, (long) 4898262271376591735L);
+            }, (long) 2911675552634391910L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -821,7 +821,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, styleMethod, null, (long) -2265267956476567947L);
+            Object obj = ref.invoke(this, styleMethod, null, (long) -9064834354648774470L);
             return (StyleBuilder) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -849,7 +849,7 @@ public final class CompanyProprietaryInformationBuilder_impl_Stub
         {
             // The Tag is cast from the remote result, so a server returning another type fails
             // with ClassCastException here.
-            Object obj = ref.invoke(this, tagMethod, null, (long) -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, (long) -2743677114572716181L);
             return (Tag) obj;
         }
         catch (RuntimeException runtimeexception)

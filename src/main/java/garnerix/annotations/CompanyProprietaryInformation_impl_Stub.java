@@ -332,7 +332,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
             setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), Boolean.TYPE});
             // Array types need the JVM descriptor form "[Lnxopen.View;" for Class.forName. The
             // plain name "garnerix.View[]" would not load.
-            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
@@ -365,7 +365,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// Null arguments mean a no-argument call. The long value is the method hash the server uses to
 	// choose the method to run. It must stay paired with this Method, or the call reaches the
 	// wrong method or is rejected.
-	Object $result = ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+	Object $result = ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
 	// A result of the wrong type raises ClassCastException here. That is a RuntimeException, so
 	// the first catch passes it on unchanged.
 	return ((Point3d) $result);
@@ -393,7 +393,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+	Object $result = ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
 	return ((Xform) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -460,7 +460,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	return ((AttributeIterator) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -480,7 +480,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// Arguments are passed in declaration order inside an Object array. Their order must match the
 	// parameter order of deleteAllAttributesByTypeMethod.
-	ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+	ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -497,7 +497,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+	ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -514,7 +514,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+	ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -531,7 +531,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+	ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -551,7 +551,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// Primitive boolean is boxed to the shared Boolean constants rather than a new object. The
 	// receiving side unboxes it to match the boolean parameter.
 	ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE,
-	            option}, -4661502532425831815L);
+	            option}, 4665127814130550004L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -568,7 +568,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+	ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -585,7 +585,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+	ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -604,7 +604,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// The identifier is sent as is. A null identifier is forwarded, and what it means is up to the
 	// remote side.
-	Object $result = ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3409394522645806923L);
+	Object $result = ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3413901819385761383L);
 	return ((INXObject) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -622,7 +622,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+	Object $result = ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
 	return ((Annotation.AssociativeOriginData) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -642,7 +642,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// The int is boxed so it can go in the Object array. The reflective lookup expects int, and
 	// the remote side unboxes the value.
-	Object $result = ref.invoke(this, getAssociativityMethod, new Object[] {new Integer(index)}, 7593562872862585870L);
+	Object $result = ref.invoke(this, getAssociativityMethod, new Object[] {new Integer(index)}, 8013882784903823593L);
 	return ((Associativity) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -660,7 +660,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+	Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 	// Array results are cast to the exact array type. An array with a different component type
 	// would fail this cast.
 	return ((NXObject.AttributeInformation[]) $result);
@@ -700,7 +700,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+	Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 	return ((NXObject.ComputationalTime) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -718,7 +718,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] {defaultPlane}, 1235302503620051571L);
+	Object $result = ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] {defaultPlane}, 2217875059721432872L);
 	return ((Xform) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -772,7 +772,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+	Object $result = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
 	return ((LetteringPreferences) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -790,7 +790,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+	Object $result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
 	return ((LineAndArrowPreferences) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -808,7 +808,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+	Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
 	return ((NXObject.NextUserAttributeData) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -936,7 +936,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+	Object $result = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
 	return ((SymbolPreferences) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -954,7 +954,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+	Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 	return ((String) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -990,7 +990,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+	Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 	return ((NXObject.AttributeInformation) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1011,7 +1011,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// Both flags are boxed in order, firstFlag then secondFlag. Swapping them would reverse their
 	// meaning on the remote side, and no error would be reported.
 	Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, firstFlag?Boolean.TRUE:Boolean.FALSE,
-	            secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+	            secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 	return ((NXObject.AttributeInformation[]) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1029,7 +1029,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+	Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 	return ((String) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1047,7 +1047,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+	Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
 	return ((Integer) $result).intValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1066,7 +1066,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	
 	try {
 	Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator,
-	            flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+	            flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 	return ((Integer) $result).intValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1084,7 +1084,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+	Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
 	return ((Integer) $result).intValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1105,7 +1105,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// The type comes first and the two flags follow, which is the order of
 	// getUserAttributeCountByTypeAndFlagsMethod.
 	Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, firstFlag?Boolean.TRUE:Boolean.FALSE,
-	            secondFlag?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+	            secondFlag?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 	return ((Integer) $result).intValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1123,7 +1123,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+	Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
 	return ((Boolean) $result).booleanValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1141,7 +1141,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+	Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
 	return ((Integer) $result).intValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1159,7 +1159,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	return ((NXObject[]) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1177,7 +1177,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	return ((NXObject.AttributeInformation[]) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1195,7 +1195,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+	Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
 	return ((NXObject.AttributeInformation[]) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1216,7 +1216,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// The single boolean argument still goes inside an Object array. A null array would mean no
 	// arguments, not false.
 	Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {flag?Boolean.TRUE:Boolean.FALSE},
-	        8552258528942944805L);
+	        5517863202641522295L);
 	return ((NXObject.AttributeInformation[]) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1235,7 +1235,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	
 	try {
 	Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {firstFlag?Boolean.TRUE:Boolean.FALSE,
-	            secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+	            secondFlag?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 	return ((NXObject.AttributeInformation[]) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1271,7 +1271,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+	Object $result = ref.invoke(this, getViewsMethod, null, -172380156737579558L);
 	return ((View[]) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1307,7 +1307,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+	Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 	return ((Boolean) $result).booleanValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1325,7 +1325,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+	Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
 	return ((Boolean) $result).booleanValue();
 } catch (RuntimeException e) {
     throw e;
@@ -1362,7 +1362,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// The annotation argument is marshalled like any other parameter, and the position follows it
 	// as the second element.
-	ref.invoke(this, insertIntoStackMethod, new Object[] {annotation, position}, -2756370336058882072L);
+	ref.invoke(this, insertIntoStackMethod, new Object[] {annotation, position}, 4726450446915190224L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1469,7 +1469,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+	Object $result = ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
 	return ((LeaderOrientation) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1487,7 +1487,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+	Object $result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 	return ((DisplayableObject.ObjectFont) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1505,7 +1505,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+	Object $result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 	return ((DisplayableObject.ObjectWidth) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1541,7 +1541,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+	Object $result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 	return ((Point3d) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1577,7 +1577,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	return ((Component) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1595,7 +1595,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	return ((BasePart) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1682,7 +1682,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	return ((INXObject) $result);
 } catch (RuntimeException e) {
     throw e;
@@ -1751,7 +1751,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setAnnotationOriginMethod, new Object[] {origin}, 5431583866092475802L);
+	ref.invoke(this, setAnnotationOriginMethod, new Object[] {origin}, 4355565972297287535L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1768,7 +1768,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setAnnotationPlaneMethod, new Object[] {plane}, -4479225767141206350L);
+	ref.invoke(this, setAnnotationPlaneMethod, new Object[] {plane}, 682570126759034201L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1785,7 +1785,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setAssociativeOriginMethod, new Object[] {data, origin}, 6036906203156335318L);
+	ref.invoke(this, setAssociativeOriginMethod, new Object[] {data, origin}, 3383785794241220079L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1802,7 +1802,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setAssociativityMethod, new Object[] {new Integer(index), associativity}, -1042253150432727136L);
+	ref.invoke(this, setAssociativityMethod, new Object[] {new Integer(index), associativity}, -6486516827445605368L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// The order is title, boxed value, then option, matching the (String, double, Update.Option)
 	// lookup.
-	ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+	ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1893,7 +1893,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+	ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1929,7 +1929,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+	ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1946,7 +1946,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+	ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -1965,7 +1965,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// index and value are kept in this order: Integer index, then the Boolean value, then option.
 	ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE,
-	            option}, 8417716889978431956L);
+	            option}, 2560779988910478510L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setLeaderOrientationMethod, new Object[] {orientation}, -4467577256362046844L);
+	ref.invoke(this, setLeaderOrientationMethod, new Object[] {orientation}, 425150829059374857L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2033,7 +2033,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setLetteringPreferencesMethod, new Object[] {preferences}, -4189345954225514452L);
+	ref.invoke(this, setLetteringPreferencesMethod, new Object[] {preferences}, 4307696386882715923L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2050,7 +2050,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] {preferences}, -5266211012551920661L);
+	ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] {preferences}, -7040127209623609966L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2067,7 +2067,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setLineFontMethod, new Object[] {font}, -7964986021462190039L);
+	ref.invoke(this, setLineFontMethod, new Object[] {font}, 1955866609264335898L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2084,7 +2084,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setLineWidthMethod, new Object[] {width}, -344115075704099373L);
+	ref.invoke(this, setLineWidthMethod, new Object[] {width}, 3439224491486175973L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2118,7 +2118,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setNameLocationMethod, new Object[] {location}, -8002701940931850607L);
+	ref.invoke(this, setNameLocationMethod, new Object[] {location}, -2041173556235171466L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2186,7 +2186,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+	ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2203,7 +2203,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setSymbolPreferencesMethod, new Object[] {preferences}, 5574573469066598393L);
+	ref.invoke(this, setSymbolPreferencesMethod, new Object[] {preferences}, -8663993028995012666L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2237,7 +2237,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+	ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2254,7 +2254,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+	ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2274,7 +2274,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// This call sends a ComputationalTime where the other setTimeUserAttribute overload sends a
 	// String, and each uses its own Method field.
 	ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title,
-	            new Integer(index), time, option}, 2735613514334448292L);
+	            new Integer(index), time, option}, 8224262048982465636L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2294,7 +2294,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// The double value is boxed after the int index. The Double type keeps the call distinct from
 	// the integer and string setUserAttribute forms.
 	ref.invoke(this, setRealUserAttributeMethod, new Object[] {title, new Integer(index),
-	            new Double(value), option}, 5457694759429209833L);
+	            new Double(value), option}, 8297847791761585275L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2314,7 +2314,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	// Both ints are boxed, index first and then value. Mixing them up would write to a different
 	// index, and no error would be reported.
 	ref.invoke(this, setIntegerUserAttributeMethod, new Object[] {title, new Integer(index),
-	            new Integer(value), option}, 4710251787027695386L);
+	            new Integer(value), option}, -3631203324429235244L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2332,7 +2332,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	
 	try {
 	ref.invoke(this, setStringUserAttributeMethod, new Object[] {title, new Integer(index),
-	            value, option}, -7618728097972366873L);
+	            value, option}, -1788840024977697407L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2351,7 +2351,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// This overload sends no value, only title, index and option.
 	ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index),
-	            option}, 7610510827761222140L);
+	            option}, -4783245117637082225L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2368,7 +2368,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	throws RemoteException, NXException{
 	
 	try {
-	ref.invoke(this, setUserAttributeInformationMethod, new Object[] {information, option}, -8654019734088449766L);
+	ref.invoke(this, setUserAttributeInformationMethod, new Object[] {information, option}, -4111693515691032759L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2387,7 +2387,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// The lock flag is boxed last, after title and type, in the order of
 	// setUserAttributeLockMethod.
-	ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+	ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2406,7 +2406,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// The View array is one element of the argument array, not spread out. It matches the single
 	// View[] parameter, and a null views array is sent as one null argument.
-	ref.invoke(this, setViewsMethod, new Object[] {views}, 3273009900645735436L);
+	ref.invoke(this, setViewsMethod, new Object[] {views}, 4493710342397678277L);
     } catch (RuntimeException e) {
     throw e;
 } catch (RemoteException e) {
@@ -2443,7 +2443,7 @@ Annotation, DisplayableObject, NXObject, TaggedObject, Remote {
 	try {
 	// Tag is returned as the object the remote call produced. A null result passes the cast and
 	// reaches the caller as null.
-	Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	return ((Tag) $result);
 } catch (RuntimeException e) {
     throw e;

@@ -127,7 +127,7 @@ public final class ComponentData_impl_Stub extends RemoteStub implements Compone
         try {
             // The server returns the array as Object, so the cast must match the declared return
             // type.
-            return (ArcComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getArcComponents_2, (Object[])null, -511080118879797347L);
+            return (ArcComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getArcComponents_2, (Object[])null, 4599399037165740832L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -145,7 +145,7 @@ public final class ComponentData_impl_Stub extends RemoteStub implements Compone
     
     public ArrowComponent[] getArrowComponents() throws RemoteException, NXException {
         try {
-            return (ArrowComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getArrowComponents_3, (Object[])null, -2830534153667569318L);
+            return (ArrowComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getArrowComponents_3, (Object[])null, -1115695120805112364L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -163,7 +163,7 @@ public final class ComponentData_impl_Stub extends RemoteStub implements Compone
     
     public DisplayableObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (DisplayableObject[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getEntities_4, (Object[])null, -7178899280287958088L);
+            return (DisplayableObject[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getEntities_4, (Object[])null, 1780668322908546708L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -181,7 +181,7 @@ public final class ComponentData_impl_Stub extends RemoteStub implements Compone
     
     public DisplayableObject[] getEntitiesAutodelete() throws RemoteException, NXException {
         try {
-            return (DisplayableObject[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getEntitiesAutodelete_5, (Object[])null, -3153644916229568929L);
+            return (DisplayableObject[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getEntitiesAutodelete_5, (Object[])null, -5341085908605295460L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -199,7 +199,7 @@ public final class ComponentData_impl_Stub extends RemoteStub implements Compone
     
     public LineComponent[] getLineComponents() throws RemoteException, NXException {
         try {
-            return (LineComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getLineComponents_6, (Object[])null, 5206140895327841832L);
+            return (LineComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getLineComponents_6, (Object[])null, 8348606808047370512L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -217,7 +217,7 @@ public final class ComponentData_impl_Stub extends RemoteStub implements Compone
     
     public TextComponent[] getTextComponents() throws RemoteException, NXException {
         try {
-            return (TextComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getTextComponents_7, (Object[])null, -1606896794288407283L);
+            return (TextComponent[])this.ref.invoke((Remote)this, ComponentData_impl_Stub.$method_getTextComponents_7, (Object[])null, 3082798103467681912L);
         }
         catch (RuntimeException ex) {
             throw ex;

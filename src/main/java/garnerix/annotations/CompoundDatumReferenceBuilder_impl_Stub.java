@@ -77,7 +77,7 @@ public final class CompoundDatumReferenceBuilder_impl_Stub extends RemoteStub im
         try {
             // The hash must match the server's for this signature. The returned Object is cast to
             // the declared type.
-            return (DatumReferenceBuilderList)this.ref.invoke((Remote)this, CompoundDatumReferenceBuilder_impl_Stub.$method_datumReferenceList_0, (Object[])null, 8597554665610493104L);
+            return (DatumReferenceBuilderList)this.ref.invoke((Remote)this, CompoundDatumReferenceBuilder_impl_Stub.$method_datumReferenceList_0, (Object[])null, 1133051126174896159L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -97,7 +97,7 @@ public final class CompoundDatumReferenceBuilder_impl_Stub extends RemoteStub im
     
     public TextWithSymbolsBuilder extendedText() throws RemoteException, NXException {
         try {
-            return (TextWithSymbolsBuilder)this.ref.invoke((Remote)this, CompoundDatumReferenceBuilder_impl_Stub.$method_extendedText_1, (Object[])null, -3537774625866608018L);
+            return (TextWithSymbolsBuilder)this.ref.invoke((Remote)this, CompoundDatumReferenceBuilder_impl_Stub.$method_extendedText_1, (Object[])null, -9174251670996460970L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -154,7 +154,7 @@ public final class CompoundDatumReferenceBuilder_impl_Stub extends RemoteStub im
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, CompoundDatumReferenceBuilder_impl_Stub.$method_tag_4, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, CompoundDatumReferenceBuilder_impl_Stub.$method_tag_4, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

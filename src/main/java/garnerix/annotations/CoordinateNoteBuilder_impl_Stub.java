@@ -163,7 +163,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
             $method_setAttribute_17 = (((class$garnerix$annotations$PmiAttributeBuilder != null) ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", (Class[])new Class[] { (class$garnerix$annotations$Pmi != null) ? class$garnerix$annotations$Pmi : (class$garnerix$annotations$Pmi = loadClass("garnerix.annotations.Pmi")) }));
             // The parameter type is the NXObject array class, loaded by its binary name
             // "[Lnxopen.NXObject;". Class.forName accepts array classes in this form.
-            $method_setAttributeValues_18 = (((class$garnerix$annotations$PmiAttributeBuilder != null) ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", (Class[])new Class[] { (class$$Lnxopen$NXObject != null) ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;")) }));
+            $method_setAttributeValues_18 = (((class$garnerix$annotations$PmiAttributeBuilder != null) ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", (Class[])new Class[] { (class$$Lnxopen$NXObject != null) ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;")) }));
             $method_setBusinessModifier_19 = (((class$garnerix$annotations$PmiAttributeBuilder != null) ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", (Class[])new Class[] { (class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject")) }));
             $method_setCategory_20 = (((class$garnerix$annotations$CoordinateNoteBuilder != null) ? class$garnerix$annotations$CoordinateNoteBuilder : (class$garnerix$annotations$CoordinateNoteBuilder = loadClass("garnerix.annotations.CoordinateNoteBuilder"))).getMethod("setCategory", (Class[])new Class[] { (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) }));
             // Primitive parameters use Integer.TYPE and Boolean.TYPE. A boxed Integer.class would
@@ -261,7 +261,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
             // Returns a remote reference, or whatever the server serialized for this type. A
             // result of the wrong type fails the cast with ClassCastException, which passes
             // through the first catch below unchanged.
-            return (AssociatedObjectsBuilder)this.ref.invoke(this, $method_associatedObjects_0, null, -1000926433591070165L);
+            return (AssociatedObjectsBuilder)this.ref.invoke(this, $method_associatedObjects_0, null, -8537348892782619626L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -279,7 +279,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public Pmi attribute() throws RemoteException, NXException {
         try {
-            return (Pmi)this.ref.invoke(this, $method_attribute_1, null, 3582383420659283280L);
+            return (Pmi)this.ref.invoke(this, $method_attribute_1, null, 6963297972826119522L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -297,7 +297,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public NXObject businessModifier() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_businessModifier_2, null, -1406082315487626793L);
+            return (NXObject)this.ref.invoke(this, $method_businessModifier_2, null, 8925974752279056904L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -353,7 +353,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -421,7 +421,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
      */
     public NXObject[] getAttributeValues() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getAttributeValues_7, null, -6550856965525361312L);
+            return (NXObject[])this.ref.invoke(this, $method_getAttributeValues_7, null, -210906046659917244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -439,7 +439,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -457,7 +457,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -511,7 +511,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public LeaderBuilder leader() throws RemoteException, NXException {
         try {
-            return (LeaderBuilder)this.ref.invoke(this, $method_leader_12, null, 6935794007845164730L);
+            return (LeaderBuilder)this.ref.invoke(this, $method_leader_12, null, 5314731638373818097L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -529,7 +529,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public OriginBuilder origin() throws RemoteException, NXException {
         try {
-            return (OriginBuilder)this.ref.invoke(this, $method_origin_13, null, 2817793924038702713L);
+            return (OriginBuilder)this.ref.invoke(this, $method_origin_13, null, 7123252263386689605L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -606,7 +606,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public void setAttribute(final Pmi pmi) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_17, new Object[] { pmi }, -3627702715286330455L);
+            this.ref.invoke(this, $method_setAttribute_17, new Object[] { pmi }, 7372545995936052029L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -628,7 +628,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
      */
     public void setAttributeValues(final NXObject[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttributeValues_18, new Object[] { array }, -1282026415256667981L);
+            this.ref.invoke(this, $method_setAttributeValues_18, new Object[] { array }, 2819727301333463873L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -646,7 +646,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public void setBusinessModifier(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBusinessModifier_19, new Object[] { nxObject }, 4898262271376591735L);
+            this.ref.invoke(this, $method_setBusinessModifier_19, new Object[] { nxObject }, 2911675552634391910L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1212,7 +1212,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
      */
     public void setTrackingCsys(final CoordinateSystem coordinateSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTrackingCsys_50, new Object[] { coordinateSystem }, 3707134734926080132L);
+            this.ref.invoke(this, $method_setTrackingCsys_50, new Object[] { coordinateSystem }, 8030983181037486519L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1230,7 +1230,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public void setTrackingPoint(final Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTrackingPoint_51, new Object[] { point }, -4611016806747635962L);
+            this.ref.invoke(this, $method_setTrackingPoint_51, new Object[] { point }, -7741999583091549705L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1554,7 +1554,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public StyleBuilder style() throws RemoteException, NXException {
         try {
-            return (StyleBuilder)this.ref.invoke(this, $method_style_69, null, -2265267956476567947L);
+            return (StyleBuilder)this.ref.invoke(this, $method_style_69, null, -9064834354648774470L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1572,7 +1572,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_70, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_70, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1788,7 +1788,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public CoordinateSystem trackingCsys() throws RemoteException, NXException {
         try {
-            return (CoordinateSystem)this.ref.invoke(this, $method_trackingCsys_81, null, 8776115466467178016L);
+            return (CoordinateSystem)this.ref.invoke(this, $method_trackingCsys_81, null, 3186441852622783557L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1806,7 +1806,7 @@ public final class CoordinateNoteBuilder_impl_Stub extends RemoteStub implements
 
     public Point trackingPoint() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, $method_trackingPoint_82, null, 2008457312711610478L);
+            return (Point)this.ref.invoke(this, $method_trackingPoint_82, null, -487418065215944696L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -514,7 +514,7 @@ public final class CoordinateNote_impl_Stub
             // This is the binary name of the array type View[]. Class.forName needs that form for
             // arrays; the source form with brackets after the name is not accepted.
             $method_setViews_112 = loadClass("garnerix.annotations.Annotation").getMethod("setViews", new Class[] {
-                        loadClass("[Lnxopen.View;")
+                        loadClass("[Lgarnerix.View;")
                     });
             $method_suppressed_113 = loadClass("garnerix.annotations.Annotation").getMethod("suppressed");
             $method_tag_114 = loadClass("garnerix.TaggedObject").getMethod("tag");
@@ -544,7 +544,7 @@ public final class CoordinateNote_impl_Stub
             // Each hash is bound to one method signature. If a signature changes on either side
             // without a matching hash, calls are rejected or go to the wrong method. A null
             // argument array is passed because the method takes no parameters.
-            Object result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            Object result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // The reply comes back as an Object and is cast to the declared return type. A reply
             // of another type raises ClassCastException, which the first catch clause rethrows
             // unchanged.
@@ -566,7 +566,7 @@ public final class CoordinateNote_impl_Stub
     public Xform annotationPlane()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            Object result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return (Xform)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -633,7 +633,7 @@ public final class CoordinateNote_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -654,7 +654,7 @@ public final class CoordinateNote_impl_Stub
             // parameter list for the same field.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
                         type
-                    }, 2540559065257110566L);
+                    }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -671,7 +671,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
                         type, option
-                    }, -7627909250722325930L);
+                    }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -688,7 +688,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
                         type, string
-                    }, -4454917700622718046L);
+                    }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -706,7 +706,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
                         type, string, option
-                    }, 4711428786470844550L);
+                    }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -727,7 +727,7 @@ public final class CoordinateNote_impl_Stub
             // parameter.
             ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {
                         type, string, value ? Boolean.TRUE : Boolean.FALSE, option
-                    }, -4661502532425831815L);
+                    }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -744,7 +744,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {
                         attributeIterator, option
-                    }, 4590946589394693138L);
+                    }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -761,7 +761,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {
                         type, option
-                    }, -7275735447494034046L);
+                    }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -778,7 +778,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {
                         string
-                    }, -3409394522645806923L);
+                    }, -3413901819385761383L);
             return (INXObject)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -794,7 +794,7 @@ public final class CoordinateNote_impl_Stub
     public Annotation.AssociativeOriginData getAssociativeOrigin()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            Object result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -814,7 +814,7 @@ public final class CoordinateNote_impl_Stub
             // the remote side the value is unboxed again to match the int.class parameter type.
             Object result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {
                         new java.lang.Integer(i)
-                    }, 7593562872862585870L);
+                    }, 8013882784903823593L);
             return (Associativity)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -832,7 +832,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {
                         type
-                    }, 8966090529486634491L);
+                    }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -870,7 +870,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {
                         string, new java.lang.Integer(i)
-                    }, 7141682371200124980L);
+                    }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -888,7 +888,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {
                         pmiDefaultPlane
-                    }, 1235302503620051571L);
+                    }, 2217875059721432872L);
             return (Xform)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -940,7 +940,7 @@ public final class CoordinateNote_impl_Stub
     public LetteringPreferences getLetteringPreferences()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            Object result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return (LetteringPreferences)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -956,7 +956,7 @@ public final class CoordinateNote_impl_Stub
     public LineAndArrowPreferences getLineAndArrowPreferences()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            Object result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return (LineAndArrowPreferences)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -974,7 +974,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {
                         attributeIterator
-                    }, 4197673771414268998L);
+                    }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1100,7 +1100,7 @@ public final class CoordinateNote_impl_Stub
     public SymbolPreferences getSymbolPreferences()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            Object result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return (SymbolPreferences)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1118,7 +1118,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {
                         dateAndTimeFormat, string
-                    }, -3846257499006428127L);
+                    }, -453871090779333749L);
             return (java.lang.String)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1155,7 +1155,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {
                         string, type, new java.lang.Integer(i)
-                    }, -5332330589662708094L);
+                    }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1179,7 +1179,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {
                         string, value ? Boolean.TRUE : Boolean.FALSE, secondValue ? Boolean.TRUE : Boolean.FALSE, type
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1197,7 +1197,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {
                         string, type, new java.lang.Integer(i)
-                    }, -9066753105666238808L);
+                    }, 9054623126208426755L);
             return (java.lang.String)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1220,7 +1220,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {
                         attributeIterator
-                    }, -5658053884412633634L);
+                    }, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1238,7 +1238,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {
                         attributeIterator, value ? Boolean.TRUE : Boolean.FALSE
-                    }, -1476868447504763559L);
+                    }, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1256,7 +1256,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {
                         type
-                    }, 8644268735169287136L);
+                    }, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1274,7 +1274,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {
                         type, value ? Boolean.TRUE : Boolean.FALSE, secondValue ? Boolean.TRUE : Boolean.FALSE
-                    }, -8704412318312998576L);
+                    }, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1292,7 +1292,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {
                         string, type
-                    }, -6453499193578888916L);
+                    }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1310,7 +1310,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {
                         string, type
-                    }, 1928812896862419683L);
+                    }, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1326,7 +1326,7 @@ public final class CoordinateNote_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1342,7 +1342,7 @@ public final class CoordinateNote_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1360,7 +1360,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {
                         attributeIterator
-                    }, 7881420021007476503L);
+                    }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1378,7 +1378,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {
                         value ? Boolean.TRUE : Boolean.FALSE
-                    }, 8552258528942944805L);
+                    }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1396,7 +1396,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {
                         value ? Boolean.TRUE : Boolean.FALSE, secondValue ? Boolean.TRUE : Boolean.FALSE
-                    }, 4834257338700570819L);
+                    }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1428,7 +1428,7 @@ public final class CoordinateNote_impl_Stub
     public View[] getViews()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            Object result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
             // The View array is returned exactly as it came off the wire. An empty array and null
             // are both passed on unchanged.
             return (View[])result;
@@ -1464,7 +1464,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {
                         string, type, new java.lang.Integer(i)
-                    }, -470735600958629094L);
+                    }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1482,7 +1482,7 @@ public final class CoordinateNote_impl_Stub
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {
                         attributeIterator
-                    }, -4607875926362227569L);
+                    }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1515,7 +1515,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {
                         annotation, stackAlignmentPosition
-                    }, -2756370336058882072L);
+                    }, 4726450446915190224L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1610,7 +1610,7 @@ public final class CoordinateNote_impl_Stub
     public LeaderOrientation leaderOrientation()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            Object result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
             return (LeaderOrientation)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1626,7 +1626,7 @@ public final class CoordinateNote_impl_Stub
     public DisplayableObject.ObjectFont lineFont()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            Object result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1642,7 +1642,7 @@ public final class CoordinateNote_impl_Stub
     public DisplayableObject.ObjectWidth lineWidth()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            Object result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1674,7 +1674,7 @@ public final class CoordinateNote_impl_Stub
     public Point3d nameLocation()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            Object result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
             return (Point3d)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1706,7 +1706,7 @@ public final class CoordinateNote_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1722,7 +1722,7 @@ public final class CoordinateNote_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1803,7 +1803,7 @@ public final class CoordinateNote_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
             return (INXObject)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1866,7 +1866,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {
                         point3d
-                    }, 5431583866092475802L);
+                    }, 4355565972297287535L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1883,7 +1883,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {
                         xform
-                    }, -4479225767141206350L);
+                    }, 682570126759034201L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1902,7 +1902,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {
                         associativeOriginData, point3d
-                    }, 6036906203156335318L);
+                    }, 3383785794241220079L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1920,7 +1920,7 @@ public final class CoordinateNote_impl_Stub
             ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {
                         new java.lang.Integer(i),
                         associativity
-                    }, -1042253150432727136L);
+                    }, -6486516827445605368L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1977,7 +1977,7 @@ public final class CoordinateNote_impl_Stub
                         string,
                         new java.lang.Double(d),
                         option
-                    }, -7755368774962211737L);
+                    }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2014,7 +2014,7 @@ public final class CoordinateNote_impl_Stub
                         string,
                         new java.lang.Integer(i),
                         option
-                    }, 4603905822512745786L);
+                    }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2048,7 +2048,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {
                         string, value, option
-                    }, -1064074083114560637L);
+                    }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2065,7 +2065,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {
                         string, option
-                    }, 7607025210749919027L);
+                    }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2082,7 +2082,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {
                         string, new java.lang.Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option
-                    }, 8417716889978431956L);
+                    }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2133,7 +2133,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {
                         leaderOrientation
-                    }, -4467577256362046844L);
+                    }, 425150829059374857L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2150,7 +2150,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {
                         letteringPreferences
-                    }, -4189345954225514452L);
+                    }, 4307696386882715923L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2167,7 +2167,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {
                         lineAndArrowPreferences
-                    }, -5266211012551920661L);
+                    }, -7040127209623609966L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2184,7 +2184,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {
                         objectFont
-                    }, -7964986021462190039L);
+                    }, 1955866609264335898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2201,7 +2201,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {
                         objectWidth
-                    }, -344115075704099373L);
+                    }, 3439224491486175973L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2235,7 +2235,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {
                         point3d
-                    }, -8002701940931850607L);
+                    }, -2041173556235171466L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2304,7 +2304,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {
                         string, value, option
-                    }, 4912287898080699020L);
+                    }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2321,7 +2321,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {
                         symbolPreferences
-                    }, 5574573469066598393L);
+                    }, -8663993028995012666L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2355,7 +2355,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {
                         string, value, option
-                    }, 7262290893136814607L);
+                    }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2372,7 +2372,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {
                         string, new java.lang.Integer(i), value, option
-                    }, -5923124656891760539L);
+                    }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2396,7 +2396,7 @@ public final class CoordinateNote_impl_Stub
                         new java.lang.Integer(i),
                         computationalTime,
                         option
-                    }, 2735613514334448292L);
+                    }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2416,7 +2416,7 @@ public final class CoordinateNote_impl_Stub
                         new java.lang.Integer(i),
                         new java.lang.Double(d),
                         option
-                    }, 5457694759429209833L);
+                    }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2436,7 +2436,7 @@ public final class CoordinateNote_impl_Stub
                         new java.lang.Integer(i),
                         new java.lang.Integer(value),
                         option
-                    }, 4710251787027695386L);
+                    }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2456,7 +2456,7 @@ public final class CoordinateNote_impl_Stub
                         new java.lang.Integer(i),
                         value,
                         option
-                    }, -7618728097972366873L);
+                    }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2473,7 +2473,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
                         string, new java.lang.Integer(i), option
-                    }, 7610510827761222140L);
+                    }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2490,7 +2490,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {
                         attributeInformation, option
-                    }, -8654019734088449766L);
+                    }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2507,7 +2507,7 @@ public final class CoordinateNote_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {
                         string, type, value ? Boolean.TRUE : Boolean.FALSE
-                    }, -4541687205316891598L);
+                    }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2526,7 +2526,7 @@ public final class CoordinateNote_impl_Stub
             // into separate arguments, so the remote side receives one View[] parameter.
             ref.invoke(this, $method_setViews_112, new java.lang.Object[] {
                         view
-                    }, 3273009900645735436L);
+                    }, 4493710342397678277L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2557,7 +2557,7 @@ public final class CoordinateNote_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException ex) {
             throw ex;

@@ -104,7 +104,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
         {
             // The long is the method hash the remote side uses to pick the target method. It must
             // stay paired with this Method handle, or the call is dispatched wrongly or rejected.
-            return (AppendedTextBuilder) this.ref.invoke(this, $method_appendedText_0, null, 8004648062877591068L);
+            return (AppendedTextBuilder) this.ref.invoke(this, $method_appendedText_0, null, -4421488190574382449L);
         }
         catch(RuntimeException e)
         {
@@ -149,7 +149,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch(RuntimeException e)
         {
@@ -197,7 +197,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectDisplayableObject) this.ref.invoke(this, $method_firstAssociativity_3, null, 926807014562300438L);
+            return (SelectDisplayableObject) this.ref.invoke(this, $method_firstAssociativity_3, null, -704649390127285924L);
         }
         catch(RuntimeException e)
         {
@@ -221,7 +221,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ForeshorteningSymbolBuilder) this.ref.invoke(this, $method_foreshorteningSymbol_4, null, -5895330863276914708L);
+            return (ForeshorteningSymbolBuilder) this.ref.invoke(this, $method_foreshorteningSymbol_4, null, 6977729852906276379L);
         }
         catch(RuntimeException e)
         {
@@ -245,7 +245,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch(RuntimeException e)
         {
@@ -269,7 +269,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject) this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         }
         catch(RuntimeException e)
         {
@@ -293,7 +293,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectDimension) this.ref.invoke(this, $method_inherit_7, null, -2813427023384845481L);
+            return (SelectDimension) this.ref.invoke(this, $method_inherit_7, null, -3298350487038106890L);
         }
         catch(RuntimeException e)
         {
@@ -317,7 +317,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (OriginBuilder) this.ref.invoke(this, $method_origin_8, null, 2817793924038702713L);
+            return (OriginBuilder) this.ref.invoke(this, $method_origin_8, null, 7123252263386689605L);
         }
         catch(RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (StyleBuilder) this.ref.invoke(this, $method_style_12, null, -2265267956476567947L);
+            return (StyleBuilder) this.ref.invoke(this, $method_style_12, null, -9064834354648774470L);
         }
         catch(RuntimeException e)
         {
@@ -441,7 +441,7 @@ public final class CurveLengthDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag) this.ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -112,7 +112,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_TaggedObjectCollection__find_next_0,
 				new java.lang.Object[] { iterator },
-				-382971852461354497L);
+				5073895562252369223L);
 		    // The cast fails with ClassCastException, which the RuntimeException branch rethrows,
 		    // if the server returns another type. A null result passes the cast as null.
 		    return (garnerix.TaggedObjectCollection.Iterator) result;
@@ -242,7 +242,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createCustomSymbol_1,
 				new java.lang.Object[] { data, origin, leader },
-				6872386146916591600L);
+				3332420761688132037L);
 		    return (CustomSymbol) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -286,7 +286,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createDraftingCustomSymbolBuilder_2,
 				new java.lang.Object[] { existingFromInput },
-				2115387837659894416L);
+				-7749978031366028541L);
 		    return (DraftingCustomSymbolBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -324,7 +324,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createMasterSymbolBuilder_3,
 				new java.lang.Object[] { masterSymbol },
-				8378211655204098951L);
+				7406768576200831238L);
 		    return (MasterSymbolBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -362,7 +362,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createMasterSymbolListItemBuilder_4,
 				null,
-				-1736869218593392191L);
+				-424633526484167249L);
 		    return (MasterSymbolListItemBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -425,7 +425,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createPmiCustomSymbol_5,
 				new java.lang.Object[] { customSymbol, pmi, matrix, origin, leader },
-				3787475178957661398L);
+				5427115735437368541L);
 		    return (PmiCustomSymbol) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -467,7 +467,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createPmiCustomSymbolBuilder_6,
 				new java.lang.Object[] { pmiCustomSymbol },
-				-1938999939907582296L);
+				4866397862054651182L);
 		    return (PmiCustomSymbolBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -504,7 +504,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createReplaceSymbolBuilder_7,
 				null,
-				547193946976983950L);
+				4772817153075260002L);
 		    return (ReplaceSymbolBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -540,7 +540,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createSmashCustomSymbolBuilder_8,
 				null,
-				7452903992446058596L);
+				-2398540259657877969L);
 		    return (SmashCustomSymbolBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -577,7 +577,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_createSymbolCatalogBuilder_9,
 				null,
-				-2560032441090524358L);
+				-6673663656953335683L);
 		    return (SymbolCatalogBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -615,7 +615,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_editSymbolDisplayBuilder_10,
 				new java.lang.Object[] { symbolDisplay },
-				6684974323478117959L);
+				-3040933791607499236L);
 		    return (EditSymbolDisplayBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -657,7 +657,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_findObject_11,
 				new java.lang.Object[] { name },
-				-2678477765305744387L);
+				-2953296711255648004L);
 		    return (MasterSymbol) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -697,7 +697,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_iterator_12,
 				null,
-				5391383063058733428L);
+				3550555026371956121L);
 		    return (TaggedObjectCollection.Iterator) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -736,7 +736,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_newCustomSymbolData_13,
 				new java.lang.Object[] { fileName },
-				2181637521574333332L);
+				-6463751941059146458L);
 		    return (CustomSymbolData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -778,7 +778,7 @@ implements CustomSymbolCollection, TaggedObjectCollection, Remote
 				this,
 				$method_newPartSymbolData_14,
 				new java.lang.Object[] { fileName },
-				2069284992722534814L);
+				7488291870659097935L);
 		    return (CustomSymbolData) result;
 		}
 		catch (java.lang.RuntimeException e)

@@ -91,7 +91,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
             $method_setSymbolPreferencesOption_11 = (class$garnerix$annotations$CustomSymbolData != null ? class$garnerix$annotations$CustomSymbolData : (class$garnerix$annotations$CustomSymbolData = classFor("garnerix.annotations.CustomSymbolData"))).getMethod("setSymbolPreferencesOption", new java.lang.Class[] { (class$garnerix$annotations$SymbolPreferencesOption != null ? class$garnerix$annotations$SymbolPreferencesOption : (class$garnerix$annotations$SymbolPreferencesOption = classFor("garnerix.annotations.SymbolPreferencesOption"))) });
             // Class.forName needs the JVM descriptor form for array types, so this name yields
             // CustomSymbolTextData[] for the setTextData parameter lookup.
-            $method_setTextData_12 = (class$garnerix$annotations$CustomSymbolData != null ? class$garnerix$annotations$CustomSymbolData : (class$garnerix$annotations$CustomSymbolData = classFor("garnerix.annotations.CustomSymbolData"))).getMethod("setTextData", new java.lang.Class[] { (class$garnerix$annotations$CustomSymbolTextData_3B != null ? class$garnerix$annotations$CustomSymbolTextData_3B : (class$garnerix$annotations$CustomSymbolTextData_3B = classFor("[Lnxopen.annotations.CustomSymbolTextData;"))) });
+            $method_setTextData_12 = (class$garnerix$annotations$CustomSymbolData != null ? class$garnerix$annotations$CustomSymbolData : (class$garnerix$annotations$CustomSymbolData = classFor("garnerix.annotations.CustomSymbolData"))).getMethod("setTextData", new java.lang.Class[] { (class$garnerix$annotations$CustomSymbolTextData_3B != null ? class$garnerix$annotations$CustomSymbolTextData_3B : (class$garnerix$annotations$CustomSymbolTextData_3B = classFor("[Lgarnerix.annotations.CustomSymbolTextData;"))) });
             $method_setTextPreferencesOption_13 = (class$garnerix$annotations$CustomSymbolData != null ? class$garnerix$annotations$CustomSymbolData : (class$garnerix$annotations$CustomSymbolData = classFor("garnerix.annotations.CustomSymbolData"))).getMethod("setTextPreferencesOption", new java.lang.Class[] { (class$garnerix$annotations$TextPreferencesOption != null ? class$garnerix$annotations$TextPreferencesOption : (class$garnerix$annotations$TextPreferencesOption = classFor("garnerix.annotations.TextPreferencesOption"))) });
             $method_symbolPreferencesOption_14 = (class$garnerix$annotations$CustomSymbolData != null ? class$garnerix$annotations$CustomSymbolData : (class$garnerix$annotations$CustomSymbolData = classFor("garnerix.annotations.CustomSymbolData"))).getMethod("symbolPreferencesOption", new java.lang.Class[] {});
             $method_textPreferencesOption_15 = (class$garnerix$annotations$CustomSymbolData != null ? class$garnerix$annotations$CustomSymbolData : (class$garnerix$annotations$CustomSymbolData = classFor("garnerix.annotations.CustomSymbolData"))).getMethod("textPreferencesOption", new java.lang.Class[] {});
@@ -212,7 +212,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTextData_3, null, 3183267785729072068L);
+            Object result = ref.invoke(this, $method_getTextData_3, null, 9204667032539476293L);
             // A result of another type throws ClassCastException, which the RuntimeException
             // clause rethrows unchanged. A null result is returned as null.
             return ((garnerix.annotations.CustomSymbolTextData[])result);
@@ -314,7 +314,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_scaleExpression_7, null, -5104318676966164129L);
+            Object result = ref.invoke(this, $method_scaleExpression_7, null, -6563524483625861441L);
             return ((garnerix.Expression)result);
         }
         catch (java.lang.RuntimeException e)
@@ -389,7 +389,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setScaleExpression_10, new java.lang.Object[] { scale }, 6509277980683668282L);
+            ref.invoke(this, $method_setScaleExpression_10, new java.lang.Object[] { scale }, -1960268102746766493L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -413,7 +413,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferencesOption_11, new java.lang.Object[] { option }, 5031867984648307732L);
+            ref.invoke(this, $method_setSymbolPreferencesOption_11, new java.lang.Object[] { option }, 4822097399384432201L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -439,7 +439,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The array goes in as one element of the argument array, not spread out, because
             // setTextData takes a single array parameter.
-            ref.invoke(this, $method_setTextData_12, new java.lang.Object[] { textcolldata }, -3801884622942523788L);
+            ref.invoke(this, $method_setTextData_12, new java.lang.Object[] { textcolldata }, -3692696180646291345L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -463,7 +463,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTextPreferencesOption_13, new java.lang.Object[] { option }, -805396374331087788L);
+            ref.invoke(this, $method_setTextPreferencesOption_13, new java.lang.Object[] { option }, -6656043089181869331L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -487,7 +487,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_symbolPreferencesOption_14, null, -2396785145569060185L);
+            Object result = ref.invoke(this, $method_symbolPreferencesOption_14, null, 2174674607923221401L);
             // A null result is returned as null. Any other type throws ClassCastException, which
             // is rethrown unchanged.
             return ((garnerix.annotations.SymbolPreferencesOption)result);
@@ -514,7 +514,7 @@ public final class CustomSymbolData_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_textPreferencesOption_15, null, -6724928875426981874L);
+            Object result = ref.invoke(this, $method_textPreferencesOption_15, null, 5771648548571007681L);
             return ((garnerix.annotations.TextPreferencesOption)result);
         }
         catch (java.lang.RuntimeException e)

@@ -255,7 +255,7 @@ public final class CustomSymbol_impl_Stub
 	    // The lookup goes through the interface that declares the method, here IPmi, not through
 	    // CustomSymbol. getMethod on the declaring interface yields the Method object whose
 	    // identity the remote side expects.
-	    $method_addBusinessModifiers_0 = (iPmiClass != null ? iPmiClass : (iPmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {(businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))});
+	    $method_addBusinessModifiers_0 = (iPmiClass != null ? iPmiClass : (iPmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {(businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))});
 	    $method_addLeader_1 = (baseCustomSymbolClass != null ? baseCustomSymbolClass : (baseCustomSymbolClass = loadClass("garnerix.annotations.BaseCustomSymbol"))).getMethod("addLeader", new Class[] {(leaderBundleClass != null ? leaderBundleClass : (leaderBundleClass = loadClass("garnerix.annotations.LeaderBundle")))});
 	    $method_annotationOrigin_2 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[] {});
 	    $method_annotationPlane_3 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[] {});
@@ -369,7 +369,7 @@ public final class CustomSymbol_impl_Stub
 	    $method_setAttribute_99 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 	    $method_setAttribute_100 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 	    $method_setBooleanUserAttribute_101 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE, Boolean.TYPE, (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
-	    $method_setBusinessModifiers_102 = (iPmiClass != null ? iPmiClass : (iPmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {(businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))});
+	    $method_setBusinessModifiers_102 = (iPmiClass != null ? iPmiClass : (iPmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {(businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))});
 	    $method_setColor_103 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] {Integer.TYPE});
 	    $method_setIndex_104 = (iPmiClass != null ? iPmiClass : (iPmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] {Integer.TYPE});
 	    $method_setLayer_105 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] {Integer.TYPE});
@@ -399,7 +399,7 @@ public final class CustomSymbol_impl_Stub
 	    $method_setUserAttribute_127 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {(attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = loadClass("garnerix.NXObject$AttributeInformation"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 	    $method_setUserAttributeLock_128 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), Boolean.TYPE});
 	    // setViews takes a View array, so the parameter class is the array type, not View itself.
-	    $method_setViews_129 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+	    $method_setViews_129 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {(viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
 	    $method_suppressed_130 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
 	    $method_symbolName_131 = (baseCustomSymbolClass != null ? baseCustomSymbolClass : (baseCustomSymbolClass = loadClass("garnerix.annotations.BaseCustomSymbol"))).getMethod("symbolName", new Class[] {});
 	    $method_synchronizeSymbol_132 = (baseCustomSymbolClass != null ? baseCustomSymbolClass : (baseCustomSymbolClass = loadClass("garnerix.annotations.BaseCustomSymbol"))).getMethod("synchronizeSymbol", new Class[] {});
@@ -440,7 +440,7 @@ public final class CustomSymbol_impl_Stub
 	    // The long constant is the method hash the remote side uses to select the target method.
 	    // It must match the value computed on the server for this exact signature. A mismatch
 	    // makes the call fail remotely rather than reach a different method.
-	    ref.invoke(this, $method_addBusinessModifiers_0, new Object[] {value}, -6489905507322113941L);
+	    ref.invoke(this, $method_addBusinessModifiers_0, new Object[] {value}, 4086640801495830056L);
 	} catch (RuntimeException e) {
 	    // RuntimeException must be caught before Exception, because otherwise it would be wrapped
 	    // in UnexpectedException instead of reaching the caller unchanged.
@@ -467,7 +467,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // A single object argument goes into a one-element array. A null value is still sent as
 	    // one null entry, not as an empty argument list.
-	    ref.invoke(this, $method_addLeader_1, new Object[] {value}, 7934156113770866344L);
+	    ref.invoke(this, $method_addLeader_1, new Object[] {value}, -4830815736578187367L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -485,7 +485,7 @@ public final class CustomSymbol_impl_Stub
     {
 	try {
 	    // Methods without parameters pass null instead of an empty array for the arguments.
-	    Object $result = ref.invoke(this, $method_annotationOrigin_2, null, -3624266965520101443L);
+	    Object $result = ref.invoke(this, $method_annotationOrigin_2, null, -790941946125877275L);
 	    // The cast trusts the remote result to have this type. If it does not, a
 	    // ClassCastException propagates through the RuntimeException branch unwrapped.
 	    return ((Point3d) $result);
@@ -505,7 +505,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_annotationPlane_3, null, 4129651977650404697L);
+	    Object $result = ref.invoke(this, $method_annotationPlane_3, null, -7161635745758551124L);
 	    return ((Xform) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -578,7 +578,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -598,7 +598,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The enum argument is sent as an object. It must be serializable for marshalling to
 	    // succeed, and a null value is sent as null.
-	    ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {value}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {value}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -617,7 +617,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The argument order in the array must match the parameter order of the resolved Method:
 	    // type first, then option.
-	    ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {value, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {value, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -634,7 +634,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {value, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {value, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {value, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {value, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // boolean arguments are boxed to the shared Boolean constants because invoke takes
 	    // Object[]. For example, pool=true is sent as Boolean.TRUE.
-	    ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {type, title, pool ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {type, title, pool ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -689,7 +689,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The iterator is sent as an argument like any other object. Whether it refers to the same
 	    // remote state depends on how AttributeIterator itself marshals.
-	    ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {iterator, value}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {iterator, value}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -708,7 +708,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The parameter is named message but is the AttributeType. The name has no effect on the
 	    // call, since only its position in the array counts.
-	    ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {message, value}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {message, value}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // findObject takes a single String and returns an INXObject. A null result is returned as
 	    // null, because the reference cast does not reject it.
-	    Object $result = ref.invoke(this, $method_findObject_14, new Object[] {value}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_14, new Object[] {value}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -745,7 +745,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_flipSymbol_15, new Object[] {value}, 6497421621407490571L);
+	    ref.invoke(this, $method_flipSymbol_15, new Object[] {value}, -3229206237764563531L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAnchor_16, null, -8006877834100009766L);
+	    Object $result = ref.invoke(this, $method_getAnchor_16, null, 6534319927485496259L);
 	    return ((Point) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -780,7 +780,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAssociatedObject_17, null, -1185467441836828301L);
+	    Object $result = ref.invoke(this, $method_getAssociatedObject_17, null, 942558807492332536L);
 	    return ((AssociatedObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -798,7 +798,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
+	    Object $result = ref.invoke(this, $method_getAssociativeOrigin_18, null, -6851463614128160088L);
 	    return ((Annotation.AssociativeOriginData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -818,7 +818,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // int arguments are boxed with new Integer, so for example index 3 is sent as Integer 3.
 	    // The remote side unboxes it to match the int parameter of getAssociativity.
-	    Object $result = ref.invoke(this, $method_getAssociativity_19, new Object[] {new Integer(value)}, 7593562872862585870L);
+	    Object $result = ref.invoke(this, $method_getAssociativity_19, new Object[] {new Integer(value)}, 8013882784903823593L);
 	    return ((Associativity) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -836,7 +836,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {value}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {value}, -8096957707906306774L);
 	    // An array result is cast as a whole. An empty array comes back as an empty array, and
 	    // null comes back as null.
 	    return ((NXObject.AttributeInformation[]) $result);
@@ -876,7 +876,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getBusinessModifiers_22, null, 8634946599499719391L);
+	    Object $result = ref.invoke(this, $method_getBusinessModifiers_22, null, -3169178679628418430L);
 	    return ((BusinessModifier[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -896,7 +896,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The same title-and-index argument shape as the other get*UserAttribute calls, but the
 	    // result is cast to the nested ComputationalTime type.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -914,7 +914,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_24, new Object[] {value}, 1235302503620051571L);
+	    Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_24, new Object[] {value}, 2217875059721432872L);
 	    return ((Xform) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -968,7 +968,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getLetteringPreferences_27, null, -8983051640008850863L);
+	    Object $result = ref.invoke(this, $method_getLetteringPreferences_27, null, -5692005201042175828L);
 	    return ((LetteringPreferences) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -986,7 +986,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_28, null, 6175851615427488522L);
+	    Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_28, null, -4348893165500661928L);
 	    return ((LineAndArrowPreferences) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1004,7 +1004,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_29, new Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_29, new Object[] {iterator}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1096,7 +1096,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSharedAssociatedObject_34, null, -7090382199636272051L);
+	    Object $result = ref.invoke(this, $method_getSharedAssociatedObject_34, null, -3677600199519474308L);
 	    return ((AssociatedObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1150,7 +1150,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSymbolData_37, null, 5321106693306102398L);
+	    Object $result = ref.invoke(this, $method_getSymbolData_37, null, -8506721621307277172L);
 	    return ((CustomSymbolData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1168,7 +1168,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSymbolPreferences_38, null, -296264136883276772L);
+	    Object $result = ref.invoke(this, $method_getSymbolPreferences_38, null, 2401227742278749488L);
 	    return ((SymbolPreferences) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1188,7 +1188,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The parameter order is format first, then title, which matches the Class array
 	    // (DateAndTimeFormat, String) used in the lookup.
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_39, new Object[] {value0, value1}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_39, new Object[] {value0, value1}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1226,7 +1226,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Three arguments: the String, the type, then the int boxed as Integer. This overload
 	    // returns a single AttributeInformation, unlike the four-argument overload below.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_41, new Object[] {value0, value1, new Integer(value2)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_41, new Object[] {value0, value1, new Integer(value2)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1246,7 +1246,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Both booleans are boxed separately and keep their positions. Swapping them would
 	    // silently change the meaning on the remote side, because both have the same type.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_42, new Object[] {value0, value1 ? Boolean.TRUE : Boolean.FALSE, value2 ? Boolean.TRUE : Boolean.FALSE, value3}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_42, new Object[] {value0, value1 ? Boolean.TRUE : Boolean.FALSE, value2 ? Boolean.TRUE : Boolean.FALSE, value3}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1266,7 +1266,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The parameter names message, value and data do not describe their roles. Only their
 	    // positions (String, AttributeType, int) decide how the call is matched.
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_43, new Object[] {message, value, new Integer(data)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_43, new Object[] {message, value, new Integer(data)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1284,7 +1284,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new Object[] {value}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new Object[] {value}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1304,7 +1304,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The iterator comes first, then the boolean as Boolean.TRUE or Boolean.FALSE. The
 	    // resulting Integer count is unboxed.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new Object[] {value0, value1 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new Object[] {value0, value1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1322,7 +1322,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new Object[] {value}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new Object[] {value}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1342,7 +1342,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Type plus two boxed booleans. Their order must match the lookup for
 	    // getUserAttributeCount with AttributeType, boolean, boolean.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_47, new Object[] {value0, value1 ? Boolean.TRUE : Boolean.FALSE, value2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_47, new Object[] {value0, value1 ? Boolean.TRUE : Boolean.FALSE, value2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1360,7 +1360,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_48, new Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_48, new Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1378,7 +1378,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_49, new Object[] {title, value1}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_49, new Object[] {title, value1}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1396,7 +1396,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1414,7 +1414,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_51, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1432,7 +1432,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_52, new Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_52, new Object[] {iterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1452,7 +1452,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // A single boolean is boxed. The no-argument overload sends null for the arguments instead
 	    // of an array.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_53, new Object[] {value ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_53, new Object[] {value ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1472,7 +1472,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Two booleans are boxed in parameter order. This overload has its own hash, distinct from
 	    // the one-boolean overload.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_54, new Object[] {value0 ? Boolean.TRUE : Boolean.FALSE, value1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_54, new Object[] {value0 ? Boolean.TRUE : Boolean.FALSE, value1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1508,7 +1508,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getViews_56, null, 2919090442547856339L);
+	    Object $result = ref.invoke(this, $method_getViews_56, null, -172380156737579558L);
 	    return ((View[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1546,7 +1546,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // hasUserAttribute with title, type and index. The Boolean reply is unboxed, so a null
 	    // reply throws NullPointerException.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_58, new Object[] {value0, value1, new Integer(value2)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_58, new Object[] {value0, value1, new Integer(value2)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1564,7 +1564,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_59, new Object[] {value}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_59, new Object[] {value}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1619,7 +1619,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Both the other Annotation and the position are sent as arguments. The other annotation
 	    // travels by whatever marshalling its own class defines.
-	    ref.invoke(this, $method_insertIntoStack_62, new Object[] {value_0, position}, -2756370336058882072L);
+	    ref.invoke(this, $method_insertIntoStack_62, new Object[] {value_0, position}, 4726450446915190224L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1744,7 +1744,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_leaderOrientation_69, null, 4997644743800742415L);
+	    Object $result = ref.invoke(this, $method_leaderOrientation_69, null, 60936004872035774L);
 	    return ((LeaderOrientation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1762,7 +1762,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+	    Object $result = ref.invoke(this, $method_lineFont_70, null, -8365500615046578178L);
 	    return ((DisplayableObject.ObjectFont) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1780,7 +1780,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+	    Object $result = ref.invoke(this, $method_lineWidth_71, null, 1398334991905920962L);
 	    return ((DisplayableObject.ObjectWidth) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1817,7 +1817,7 @@ public final class CustomSymbol_impl_Stub
     {
 	try {
 	    // The result cast is Point3d, the same type that setNameLocation sends.
-	    Object $result = ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+	    Object $result = ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1853,7 +1853,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1871,7 +1871,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1960,7 +1960,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2067,7 +2067,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAnchor_87, new Object[] {value}, -3586131096164430843L);
+	    ref.invoke(this, $method_setAnchor_87, new Object[] {value}, 6837936162761339727L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAnnotationOrigin_88, new Object[] {value}, 5431583866092475802L);
+	    ref.invoke(this, $method_setAnnotationOrigin_88, new Object[] {value}, 4355565972297287535L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2101,7 +2101,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAnnotationPlane_89, new Object[] {value}, -4479225767141206350L);
+	    ref.invoke(this, $method_setAnnotationPlane_89, new Object[] {value}, 682570126759034201L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2118,7 +2118,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAssociatedObject_90, new Object[] {value}, 3057249880240726620L);
+	    ref.invoke(this, $method_setAssociatedObject_90, new Object[] {value}, -7900713443209283251L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAssociativeOrigin_91, new Object[] {value0, value1}, 6036906203156335318L);
+	    ref.invoke(this, $method_setAssociativeOrigin_91, new Object[] {value0, value1}, 3383785794241220079L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The int comes first, then the Associativity, which matches the lookup order
 	    // (Integer.TYPE, Associativity).
-	    ref.invoke(this, $method_setAssociativity_92, new Object[] {new Integer(value0), value1}, -1042253150432727136L);
+	    ref.invoke(this, $method_setAssociativity_92, new Object[] {new Integer(value0), value1}, -6486516827445605368L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2209,7 +2209,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // This is the three-argument double overload, so it selects a different Method and hash
 	    // from setAttribute(String, double).
-	    ref.invoke(this, $method_setAttribute_95, new Object[] {value0, new Double(value1), value2}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_95, new Object[] {value0, new Double(value1), value2}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2245,7 +2245,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The int is boxed as Integer. The overload is chosen at compile time by the caller's
 	    // static argument types, before this stub is reached.
-	    ref.invoke(this, $method_setAttribute_97, new Object[] {value0, new Integer(value1), value2}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_97, new Object[] {value0, new Integer(value1), value2}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2279,7 +2279,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_99, new Object[] {value0, value1, value2}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_99, new Object[] {value0, value1, value2}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2298,7 +2298,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The (String, Option) overload. The parameter names value and value2 do not imply a
 	    // second value; the array holds the String and the Option.
-	    ref.invoke(this, $method_setAttribute_100, new Object[] {value, value2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_100, new Object[] {value, value2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2317,7 +2317,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Title, index boxed as Integer, boolean boxed as Boolean, then option. All four positions
 	    // must match the lookup for setBooleanUserAttribute.
-	    ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[] {title, new Integer(index), value2 ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[] {title, new Integer(index), value2 ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2336,7 +2336,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The array is sent as a single argument. Wrapping it in new Object[] {value} keeps it
 	    // from being spread as varargs.
-	    ref.invoke(this, $method_setBusinessModifiers_102, new Object[] {value}, 2246238083519636858L);
+	    ref.invoke(this, $method_setBusinessModifiers_102, new Object[] {value}, -5003561833195458403L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2404,7 +2404,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLeaderOrientation_106, new Object[] {value}, -4467577256362046844L);
+	    ref.invoke(this, $method_setLeaderOrientation_106, new Object[] {value}, 425150829059374857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2421,7 +2421,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLetteringPreferences_107, new Object[] {value}, -4189345954225514452L);
+	    ref.invoke(this, $method_setLetteringPreferences_107, new Object[] {value}, 4307696386882715923L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2438,7 +2438,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLineAndArrowPreferences_108, new Object[] {value}, -5266211012551920661L);
+	    ref.invoke(this, $method_setLineAndArrowPreferences_108, new Object[] {value}, -7040127209623609966L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2455,7 +2455,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLineFont_109, new Object[] {value}, -7964986021462190039L);
+	    ref.invoke(this, $method_setLineFont_109, new Object[] {value}, 1955866609264335898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2472,7 +2472,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLineWidth_110, new Object[] {value}, -344115075704099373L);
+	    ref.invoke(this, $method_setLineWidth_110, new Object[] {value}, 3439224491486175973L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2506,7 +2506,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setNameLocation_112, new Object[] {value}, -8002701940931850607L);
+	    ref.invoke(this, $method_setNameLocation_112, new Object[] {value}, -2041173556235171466L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2575,7 +2575,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_116, new Object[] {value0, value1, value2}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_116, new Object[] {value0, value1, value2}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2592,7 +2592,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setSymbolData_117, new Object[] {value}, 7123257236577284850L);
+	    ref.invoke(this, $method_setSymbolData_117, new Object[] {value}, -4556135846740133061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2609,7 +2609,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setSymbolPreferences_118, new Object[] {value}, 5574573469066598393L);
+	    ref.invoke(this, $method_setSymbolPreferences_118, new Object[] {value}, -8663993028995012666L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2643,7 +2643,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_120, new Object[] {value0, value1, value2}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_120, new Object[] {value0, value1, value2}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2660,7 +2660,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_121, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_121, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2679,7 +2679,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // The ComputationalTime overload of setTimeUserAttribute. It differs from the String
 	    // overload only in its third parameter type, so each uses its own Method field and hash.
-	    ref.invoke(this, $method_setTimeUserAttribute_122, new Object[] {title, new Integer(value0), time, value3}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_122, new Object[] {title, new Integer(value0), time, value3}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2698,7 +2698,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Index boxed as Integer and value boxed as Double. The Double is what keeps this call on
 	    // the double overload rather than the int overload at the remote end.
-	    ref.invoke(this, $method_setUserAttribute_123, new Object[] {value0, new Integer(value1), new Double(value2), value3}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_123, new Object[] {value0, new Integer(value1), new Double(value2), value3}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2717,7 +2717,7 @@ public final class CustomSymbol_impl_Stub
 	try {
 	    // Both ints are boxed as Integer. Their positions (index, then value) are the only thing
 	    // that tells them apart.
-	    ref.invoke(this, $method_setUserAttribute_124, new Object[] {value0, new Integer(index), new Integer(value2), option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_124, new Object[] {value0, new Integer(index), new Integer(value2), option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2734,7 +2734,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_125, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_125, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2751,7 +2751,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_126, new Object[] {value0, new Integer(value1), value2}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_126, new Object[] {value0, new Integer(value1), value2}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2769,7 +2769,7 @@ public final class CustomSymbol_impl_Stub
     {
 	try {
 	    // The whole AttributeInformation travels as one argument with the Option.
-	    ref.invoke(this, $method_setUserAttribute_127, new Object[] {information, value2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_127, new Object[] {information, value2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2787,7 +2787,7 @@ public final class CustomSymbol_impl_Stub
     {
 	try {
 	    // String, type and boolean lock flag, in declared order.
-	    ref.invoke(this, $method_setUserAttributeLock_128, new Object[] {value0, value1, value2 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_128, new Object[] {value0, value1, value2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2805,7 +2805,7 @@ public final class CustomSymbol_impl_Stub
     {
 	try {
 	    // The View array is sent as one argument, as with setBusinessModifiers.
-	    ref.invoke(this, $method_setViews_129, new Object[] {value}, 3273009900645735436L);
+	    ref.invoke(this, $method_setViews_129, new Object[] {value}, 4493710342397678277L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2875,7 +2875,7 @@ public final class CustomSymbol_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_133, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_133, null, -2743677114572716181L);
 	    // Tag is returned as whatever object the remote side sends. A null reply stays null.
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
@@ -2966,7 +2966,7 @@ public final class CustomSymbol_impl_Stub
     {
 	try {
 	    // The Point3d is sent first, then two doubles each boxed as Double, in declared order.
-	    ref.invoke(this, $method_updateSymbolGeometry_138, new Object[] {value0, new Double(value1), new Double(value2)}, -8173462823868564831L);
+	    ref.invoke(this, $method_updateSymbolGeometry_138, new Object[] {value0, new Double(value1), new Double(value2)}, -3016159183249348637L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -104,7 +104,7 @@ public final class CustomerValueBusinessModifierBuilder_impl_Stub extends Remote
              // The long identifies this method to the remote side and must match what that side
              // expects. The same method carries the same number in other stubs, for example tag
              // and printTestData in CutSheetBuilder_impl_Stub.
-             Object retVal = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+             Object retVal = ref.invoke(this, commitMethod, null, -2648576305119768353L);
              // A null remote result passes through the cast and reaches the caller as null.
              return (NXObject) retVal;
          } catch (RuntimeException e) {
@@ -159,7 +159,7 @@ public final class CustomerValueBusinessModifierBuilder_impl_Stub extends Remote
     {
          try
          {
-             Object retVal = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+             Object retVal = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
              // The whole array is cast at once. The remote result must already be an NXObject[] or
              // null, or this throws ClassCastException.
              return (NXObject[])retVal;
@@ -179,7 +179,7 @@ public final class CustomerValueBusinessModifierBuilder_impl_Stub extends Remote
     {
          try
          {
-             Object retVal = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+             Object retVal = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
              return (NXObject) retVal;
          } catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class CustomerValueBusinessModifierBuilder_impl_Stub extends Remote
     {
          try
          {
-             Object retVal = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+             Object retVal = ref.invoke(this, tagMethod, null, -2743677114572716181L);
              return (Tag) retVal;
          } catch (RuntimeException e) {
             throw e;

@@ -259,7 +259,7 @@ public AttributeIterator createAttributeIterator()
       // server derives for the same method signature, or the call is rejected. It is tied to the
       // name and parameter types, not to the Method field, so it must change whenever the
       // signature does. null stands for an empty argument list.
-      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       // Casts the unmarshalled result. A result of another type raises ClassCastException, which
       // the first catch clause passes on unchanged.
       return (AttributeIterator) $result;
@@ -309,7 +309,7 @@ public AttributeIterator createAttributeIterator()
     try {
       // void methods ignore the result of invoke. The call still blocks until the server answers,
       // so remote failures surface here.
-      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {typeArg}, 2540559065257110566L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {typeArg}, -9190157165150667898L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -330,7 +330,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {typeArg, optionsArg}, -7627909250722325930L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {typeArg, optionsArg}, 366774061716668302L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -351,7 +351,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {typeArg, titleArg}, -4454917700622718046L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {typeArg, titleArg}, 2925518225410064404L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {typeArg, titleArg, optionsArg}, 4711428786470844550L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {typeArg, titleArg, optionsArg}, 7607617324425448172L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -393,7 +393,7 @@ public AttributeIterator createAttributeIterator()
     try {
       // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants. The argument
       // array takes only objects, and this avoids making a new wrapper for each call.
-      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {typeArg, titleArg, arrayElementArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, optionArg}, -4661502532425831815L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {typeArg, titleArg, arrayElementArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, optionArg}, 4665127814130550004L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -414,7 +414,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iteratorArg, optionsArg}, 4590946589394693138L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iteratorArg, optionsArg}, -4343284010240728769L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -434,7 +434,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {typeArg, optionsArg}, -7275735447494034046L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {typeArg, optionsArg}, -4834802383298082372L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {tagArg}, -3409394522645806923L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {tagArg}, -3413901819385761383L);
       return (INXObject) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -477,7 +477,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {typeArg}, 8966090529486634491L);
+      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {typeArg}, -8096957707906306774L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -522,7 +522,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg)}, 7141682371200124980L);
+      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg)}, -9105604156396432977L);
       return (NXObject.ComputationalTime) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -608,7 +608,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iteratorArg}, 4197673771414268998L);
+      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iteratorArg}, 5023078431455565646L);
       return (NXObject.NextUserAttributeData) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -756,7 +756,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {formatArg, titleArg}, -3846257499006428127L);
+      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {formatArg, titleArg}, -453871090779333749L);
       return (java.lang.String) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -798,7 +798,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {titleArg, typeArg, new java.lang.Integer(indexArg)}, -5332330589662708094L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {titleArg, typeArg, new java.lang.Integer(indexArg)}, -485210536500179476L);
       return (NXObject.AttributeInformation) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -820,7 +820,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {titleArg, allArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, typeArg}, 356200696184597457L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {titleArg, allArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, typeArg}, 846755009618061L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -841,7 +841,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {titleArg, typeArg, new java.lang.Integer(indexArg)}, -9066753105666238808L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {titleArg, typeArg, new java.lang.Integer(indexArg)}, 9054623126208426755L);
       return (java.lang.String) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -862,7 +862,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iteratorArg}, -5658053884412633634L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iteratorArg}, 1231178695493844318L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -883,7 +883,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iteratorArg, includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iteratorArg, includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -904,7 +904,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {typeArg}, 8644268735169287136L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {typeArg}, 6433593453934691524L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -925,7 +925,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {typeArg, includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkNamesForDuplicatesArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {typeArg, includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkNamesForDuplicatesArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -946,7 +946,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {titleArg, typeArg}, -6453499193578888916L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {titleArg, typeArg}, 6188506826022415793L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -967,7 +967,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {attrTitleArg, typeArg}, 1928812896862419683L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {attrTitleArg, typeArg}, -2709959276390569118L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -988,7 +988,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
       return (NXObject[]) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1009,7 +1009,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1030,7 +1030,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iteratorArg}, 7881420021007476503L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iteratorArg}, 707788987346975775L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1051,7 +1051,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1072,7 +1072,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkNamesForDuplicatesArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {includeArraysArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkNamesForDuplicatesArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1115,7 +1115,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {titleArg, typeArg, new java.lang.Integer(indexArg)}, -470735600958629094L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {titleArg, typeArg, new java.lang.Integer(indexArg)}, -3703283854243274429L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1136,7 +1136,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iteratorArg}, -4607875926362227569L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iteratorArg}, -5252924270836935820L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1220,7 +1220,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+      java.lang.Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
       return (garnerix.assemblies.Component) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1241,7 +1241,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+      java.lang.Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
       return (BasePart) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1322,7 +1322,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+      java.lang.Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
       return (INXObject) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1384,7 +1384,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {titleArg, new java.lang.Double(valueArg), optionsArg}, -7755368774962211737L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {titleArg, new java.lang.Double(valueArg), optionsArg}, -7822736269093828330L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1425,7 +1425,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {titleArg, new java.lang.Integer(valueArg), optionsArg}, 4603905822512745786L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {titleArg, new java.lang.Integer(valueArg), optionsArg}, -6566013943770881039L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1466,7 +1466,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {titleArg, valueArg, optionsArg}, -1064074083114560637L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {titleArg, valueArg, optionsArg}, -3859895567804705538L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1486,7 +1486,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {titleArg, optionsArg}, 7607025210749919027L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {titleArg, optionsArg}, 3007936671432134109L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1507,7 +1507,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), valueArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, optionArg}, 8417716889978431956L);
+      java.lang.Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), valueArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, optionArg}, 2560779988910478510L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1608,7 +1608,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {attributeTitleArg, parameterValueArg, optionsArg}, 4912287898080699020L);
+      java.lang.Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {attributeTitleArg, parameterValueArg, optionsArg}, 7004917975439242646L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1668,7 +1668,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {titleArg, parameterArg, optionsArg}, 7262290893136814607L);
+      java.lang.Object $result = ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {titleArg, parameterArg, optionsArg}, -5867337185406243716L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1689,7 +1689,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), timeArg, optionArg}, -5923124656891760539L);
+      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), timeArg, optionArg}, 531900030982820942L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1709,7 +1709,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), timeArg, optionArg}, 2735613514334448292L);
+      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), timeArg, optionArg}, 8224262048982465636L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1749,7 +1749,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), new java.lang.Double(valueArg), optionArg}, 5457694759429209833L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), new java.lang.Double(valueArg), optionArg}, 8297847791761585275L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1769,7 +1769,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), new java.lang.Integer(valueArg), optionArg}, 4710251787027695386L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), new java.lang.Integer(valueArg), optionArg}, -3631203324429235244L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1789,7 +1789,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), valueArg, optionArg}, -7618728097972366873L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), valueArg, optionArg}, -1788840024977697407L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1809,7 +1809,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), optionArg}, 7610510827761222140L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {titleArg, new java.lang.Integer(indexArg), optionArg}, -4783245117637082225L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1829,7 +1829,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributeArg, optionArg}, -8654019734088449766L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributeArg, optionArg}, -4111693515691032759L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1849,7 +1849,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {titleArg, typeArg, lockArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {titleArg, typeArg, lockArg ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1869,7 +1869,7 @@ public AttributeIterator createAttributeIterator()
   throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
       return (Tag) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -200,7 +200,7 @@ public final class CutSheetBuilder_impl_Stub extends RemoteStub implements CutSh
     {
          try
          {
-             Object retVal = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+             Object retVal = ref.invoke(this, tagMethod, null, -2743677114572716181L);
              return (Tag) retVal;
          } catch (RuntimeException e) {
             throw e;

@@ -167,7 +167,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
         {
             // The remote call returns an Object. The cast to the interface's return type happens
             // here on the client.
-            Object $result = ref.invoke(this, $method_arrowDirection_1, null, -1296164804685265845L);
+            Object $result = ref.invoke(this, $method_arrowDirection_1, null, -6290825144680067247L);
             return ((CuttingPlaneSymbolBuilder.ArrowDirectionOption) $result);
         }
         catch (RuntimeException e)
@@ -312,7 +312,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_font_6, null, -8174552367189811926L);
+            Object $result = ref.invoke(this, $method_font_6, null, -2718086702402639613L);
             // The returned builder is whatever the remote call deserializes, typically another
             // remote stub. Calls on it are remote too.
             return ((garnerix.LineFontBuilder) $result);
@@ -393,7 +393,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
         {
             // The enum argument is sent as given. Null is not checked here and is left to the
             // remote side.
-            ref.invoke(this, $method_setArrowDirection_9, new java.lang.Object[] {arrowDirection}, 5447799355223806828L);
+            ref.invoke(this, $method_setArrowDirection_9, new java.lang.Object[] {arrowDirection}, -5246752350310730679L);
         }
         catch (RuntimeException e)
         {
@@ -548,7 +548,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
         {
             // The enum constant is passed through unchanged. Null is forwarded and left to the
             // remote side.
-            ref.invoke(this, $method_setTextPlaneRelativeToArrow_15, new java.lang.Object[] {textPlaneRelativeToArrow}, 5816704043813908933L);
+            ref.invoke(this, $method_setTextPlaneRelativeToArrow_15, new java.lang.Object[] {textPlaneRelativeToArrow}, 5131954204437068701L);
         }
         catch (RuntimeException e)
         {
@@ -598,7 +598,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
         try
         {
             // The format option is sent as given, with no null check on this side.
-            ref.invoke(this, $method_setViewNameFormat_17, new java.lang.Object[] {viewNameFormat}, -7042051380125320842L);
+            ref.invoke(this, $method_setViewNameFormat_17, new java.lang.Object[] {viewNameFormat}, 2188982464292130138L);
         }
         catch (RuntimeException e)
         {
@@ -649,7 +649,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_style_19, null, -2265267956476567947L);
+            Object $result = ref.invoke(this, $method_style_19, null, -9064834354648774470L);
             // The cast fails with ClassCastException if the remote side returns some other type.
             // That exception passes through the RuntimeException clause unchanged.
             return ((garnerix.annotations.StyleBuilder) $result);
@@ -678,7 +678,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
         {
             // The tag is returned as deserialized, with no local caching. Each call makes a new
             // round trip.
-            Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)
@@ -729,7 +729,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_textPlaneRelativeToArrow_22, null, -4982646445260430294L);
+            Object $result = ref.invoke(this, $method_textPlaneRelativeToArrow_22, null, -7978603359522752285L);
             return ((CuttingPlaneSymbolBuilder.TextPlaneRelativeArrow) $result);
         }
         catch (RuntimeException e)
@@ -806,7 +806,7 @@ public final class CuttingPlaneSymbolBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_viewNameFormat_25, null, -5305581015012213482L);
+            Object $result = ref.invoke(this, $method_viewNameFormat_25, null, -6854118202375819294L);
             // The enum is cast after the call. Deserialized enum constants resolve to the local
             // constants, so == comparison still works on the result.
             return ((CuttingPlaneSymbolBuilder.ViewNameFormatOption) $result);

@@ -353,7 +353,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
         try {
             // The array is passed through as a single argument and is marshalled by value. Changes
             // the server makes to its copy are not seen in the caller's array.
-            this.ref.invoke(this, $method_addBusinessModifiers_0, new java.lang.Object[] { businessModifiers }, -6489905507322113941L);
+            this.ref.invoke(this, $method_addBusinessModifiers_0, new java.lang.Object[] { businessModifiers }, 4086640801495830056L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
             // A null argument array means the remote operation takes no parameters. The server
             // must accept null for zero arguments, which is the convention used for every
             // no-argument method here.
-            final java.lang.Object $result = this.ref.invoke(this, $method_annotationOrigin_1, null, -3624266965520101443L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_annotationOrigin_1, null, -790941946125877275L);
             // The cast is unchecked until runtime. A result of another type throws
             // ClassCastException, which reaches the caller through the RuntimeException branch. A
             // null result is returned as null.
@@ -396,7 +396,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public Xform annotationPlane() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_annotationPlane_2, null, 4129651977650404697L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_annotationPlane_2, null, -7161635745758551124L);
             return ((Xform) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -472,7 +472,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -491,7 +491,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void deleteAllAttributesByType(final AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type }, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -509,7 +509,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { type, option }, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String str) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, str }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, str }, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String str, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { type, str, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { type, str, option }, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public void deleteUserAttribute(final AttributeType type, final java.lang.String str, final boolean b, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_10,
-                    new java.lang.Object[] { type, str, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+                    new java.lang.Object[] { type, str, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] { type, option }, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public INXObject findObject(final String str) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_findObject_13, new java.lang.Object[] { str }, -3409394522645806923L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_findObject_13, new java.lang.Object[] { str }, -3413901819385761383L);
             return ((INXObject) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -641,7 +641,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public AssociatedObject getAssociatedObject() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getAssociatedObject_14, null, -1185467441836828301L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getAssociatedObject_14, null, 942558807492332536L);
             return ((AssociatedObject) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -660,7 +660,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getAssociativeOrigin_15, null, 858572869880930184L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getAssociativeOrigin_15, null, -6851463614128160088L);
             return ((Annotation.AssociativeOriginData) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -685,7 +685,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
         try {
             // Boxing with new Integer allocates on every call. The key and the cached Method stay
             // tied to the primitive int parameter type, not to Integer.
-            final java.lang.Object $result = this.ref.invoke(this, $method_getAssociativity_16, new java.lang.Object[] { new java.lang.Integer(i) }, 7593562872862585870L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getAssociativity_16, new java.lang.Object[] { new java.lang.Integer(i) }, 8013882784903823593L);
             return ((Associativity) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -708,7 +708,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] { type }, 8966090529486634491L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] { type }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -749,7 +749,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public BusinessModifier[] getBusinessModifiers() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getBusinessModifiers_19, null, 8634946599499719391L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getBusinessModifiers_19, null, -3169178679628418430L);
             return ((BusinessModifier[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -769,7 +769,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public ComputationalTime getComputationalTimeUserAttribute(final java.lang.String str, final int i) throws java.rmi.RemoteException, NXException {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] { str, new java.lang.Integer(i) },
-                    7141682371200124980L);
+                    -9105604156396432977L);
             return ((ComputationalTime) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -788,7 +788,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane default_) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getInferredAnnotationPlane_21, new java.lang.Object[] { default_ }, 1235302503620051571L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getInferredAnnotationPlane_21, new java.lang.Object[] { default_ }, 2217875059721432872L);
             return ((Xform) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -846,7 +846,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public LetteringPreferences getLetteringPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getLetteringPreferences_24, null, -8983051640008850863L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getLetteringPreferences_24, null, -5692005201042175828L);
             return ((LetteringPreferences) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -865,7 +865,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public LineAndArrowPreferences getLineAndArrowPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getLineAndArrowPreferences_25, null, 6175851615427488522L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getLineAndArrowPreferences_25, null, -4348893165500661928L);
             return ((LineAndArrowPreferences) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -884,7 +884,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -982,7 +982,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public AssociatedObject getSharedAssociatedObject() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getSharedAssociatedObject_31, null, -7090382199636272051L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getSharedAssociatedObject_31, null, -3677600199519474308L);
             return ((AssociatedObject) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1040,7 +1040,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public SymbolPreferences getSymbolPreferences() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getSymbolPreferences_34, null, -296264136883276772L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getSymbolPreferences_34, null, 2401227742278749488L);
             return ((SymbolPreferences) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1059,7 +1059,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public java.lang.String getTimeAttribute(final DateAndTimeFormat format, final java.lang.String str) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] { format, str }, -3846257499006428127L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] { format, str }, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1104,7 +1104,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
             NXException {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[] { str, type, new java.lang.Integer(i) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1133,7 +1133,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
                             str,
                             b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                             b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                            type }, 356200696184597457L);
+                            type }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1154,7 +1154,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
             NXException {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_39, new java.lang.Object[] { str, type, new java.lang.Integer(i) },
-                    -9066753105666238808L);
+                    9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1178,7 +1178,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] { attributeIterator }, -5658053884412633634L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] { attributeIterator }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1198,7 +1198,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws java.rmi.RemoteException, NXException {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_41,
-                    new java.lang.Object[] { attributeIterator, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+                    new java.lang.Object[] { attributeIterator, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public int getUserAttributeCount(final AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] { type }, 8644268735169287136L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1240,7 +1240,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
                     new java.lang.Object[] {
                             type,
                             b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                            b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+                            b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1259,7 +1259,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public boolean getUserAttributeLock(final java.lang.String str, final AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeLock_44, new java.lang.Object[] { str, type }, -6453499193578888916L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeLock_44, new java.lang.Object[] { str, type }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1278,7 +1278,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public int getUserAttributeSize(final java.lang.String str, final AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSize_45, new java.lang.Object[] { str, type }, 1928812896862419683L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSize_45, new java.lang.Object[] { str, type }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, 7774899589764208294L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1316,7 +1316,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_47, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1335,7 +1335,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] { attributeIterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1355,7 +1355,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws java.rmi.RemoteException, NXException {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_49,
-                    new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+                    new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_50,
                     new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                            b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+                            b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1414,7 +1414,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public View[] getViews() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getViews_52, null, 2919090442547856339L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getViews_52, null, -172380156737579558L);
             return ((View[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1453,7 +1453,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public boolean hasUserAttribute(final java.lang.String str, final AttributeType type, final int i) throws java.rmi.RemoteException, NXException {
         try {
             final java.lang.Object $result = this.ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] { str, type, new java.lang.Integer(i) },
-                    -470735600958629094L);
+                    -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1472,7 +1472,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] { attributeIterator }, -4607875926362227569L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1532,7 +1532,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
      */
     public void insertIntoStack(final Annotation annotation, final StackAlignmentPosition stackAlignmentPosition) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insertIntoStack_58, new java.lang.Object[] { annotation, stackAlignmentPosition }, -2756370336058882072L);
+            this.ref.invoke(this, $method_insertIntoStack_58, new java.lang.Object[] { annotation, stackAlignmentPosition }, 4726450446915190224L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1664,7 +1664,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public LeaderOrientation leaderOrientation() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_leaderOrientation_65, null, 4997644743800742415L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_leaderOrientation_65, null, 60936004872035774L);
             return ((LeaderOrientation) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1683,7 +1683,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_lineFont_66, null, 4896220590600533617L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_lineFont_66, null, -8365500615046578178L);
             return ((ObjectFont) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1702,7 +1702,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_lineWidth_67, null, 1398334991905920962L);
             return ((ObjectWidth) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1740,7 +1740,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public Point3d nameLocation() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_nameLocation_69, null, 40212054936267769L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_nameLocation_69, null, -3973879477625930246L);
             return ((Point3d) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1778,7 +1778,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_owningComponent_71, null, 4968252936134979067L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_owningComponent_71, null, -8411810703674314189L);
             return ((Component) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1797,7 +1797,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_owningPart_72, null, -2846167041302508413L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_owningPart_72, null, 6305021041428404355L);
             return ((BasePart) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1889,7 +1889,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_prototype_77, null, -7267073629050160450L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_prototype_77, null, -5500540302911962728L);
             return ((INXObject) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1962,7 +1962,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAnnotationOrigin(final Point3d origin) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationOrigin_81, new java.lang.Object[] { origin }, 5431583866092475802L);
+            this.ref.invoke(this, $method_setAnnotationOrigin_81, new java.lang.Object[] { origin }, 4355565972297287535L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1980,7 +1980,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAnnotationPlane(final Xform xform) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationPlane_82, new java.lang.Object[] { xform }, -4479225767141206350L);
+            this.ref.invoke(this, $method_setAnnotationPlane_82, new java.lang.Object[] { xform }, 682570126759034201L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1998,7 +1998,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAssociatedObject(final AssociatedObject associatedObject) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociatedObject_83, new java.lang.Object[] { associatedObject }, 3057249880240726620L);
+            this.ref.invoke(this, $method_setAssociatedObject_83, new java.lang.Object[] { associatedObject }, -7900713443209283251L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2019,7 +2019,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
         // Both arguments are sent in a single call, so the origin data and the point reach the
         // server together in declaration order.
         try {
-            this.ref.invoke(this, $method_setAssociativeOrigin_84, new java.lang.Object[] { associativeOriginData, origin }, 6036906203156335318L);
+            this.ref.invoke(this, $method_setAssociativeOrigin_84, new java.lang.Object[] { associativeOriginData, origin }, 3383785794241220079L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2037,7 +2037,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAssociativity(final int i, final Associativity associativity) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativity_85, new java.lang.Object[] { new java.lang.Integer(i), associativity }, -1042253150432727136L);
+            this.ref.invoke(this, $method_setAssociativity_85, new java.lang.Object[] { new java.lang.Integer(i), associativity }, -6486516827445605368L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2091,7 +2091,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAttribute(final java.lang.String str, final double d, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] { str, new java.lang.Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] { str, new java.lang.Double(d), option }, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2127,7 +2127,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAttribute(final java.lang.String str, final int i, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] { str, new java.lang.Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] { str, new java.lang.Integer(i), option }, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2163,7 +2163,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAttribute(final java.lang.String str, final java.lang.String str2, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] { str, str2, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] { str, str2, option }, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2181,7 +2181,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setAttribute(final java.lang.String str, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { str, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { str, option }, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2206,7 +2206,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_94,
                     new java.lang.Object[] { str, new java.lang.Integer(i),
-                            b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+                            b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2224,7 +2224,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setBusinessModifiers(final BusinessModifier[] businessModifiers) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBusinessModifiers_95, new java.lang.Object[] { businessModifiers }, 2246238083519636858L);
+            this.ref.invoke(this, $method_setBusinessModifiers_95, new java.lang.Object[] { businessModifiers }, -5003561833195458403L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2296,7 +2296,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setLeaderOrientation(final LeaderOrientation leaderOrientation) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLeaderOrientation_99, new java.lang.Object[] { leaderOrientation }, -4467577256362046844L);
+            this.ref.invoke(this, $method_setLeaderOrientation_99, new java.lang.Object[] { leaderOrientation }, 425150829059374857L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2314,7 +2314,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setLetteringPreferences(final LetteringPreferences letteringPreferences) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLetteringPreferences_100, new java.lang.Object[] { letteringPreferences }, -4189345954225514452L);
+            this.ref.invoke(this, $method_setLetteringPreferences_100, new java.lang.Object[] { letteringPreferences }, 4307696386882715923L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2332,7 +2332,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setLineAndArrowPreferences(final LineAndArrowPreferences lineAndArrowPreferences) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineAndArrowPreferences_101, new java.lang.Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            this.ref.invoke(this, $method_setLineAndArrowPreferences_101, new java.lang.Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2350,7 +2350,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setLineFont(final ObjectFont objectFont) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_102, new java.lang.Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_102, new java.lang.Object[] { objectFont }, 1955866609264335898L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2368,7 +2368,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setLineWidth(final ObjectWidth objectWidth) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_103, new java.lang.Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_103, new java.lang.Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2404,7 +2404,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setNameLocation(final Point3d point3d) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_105, new java.lang.Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_105, new java.lang.Object[] { point3d }, -2041173556235171466L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2476,7 +2476,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setReferenceAttribute(final java.lang.String str, final java.lang.String str2, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_109, new java.lang.Object[] { str, str2, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_109, new java.lang.Object[] { str, str2, option }, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2494,7 +2494,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setSymbolPreferences(final SymbolPreferences symbolPreferences) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSymbolPreferences_110, new java.lang.Object[] { symbolPreferences }, 5574573469066598393L);
+            this.ref.invoke(this, $method_setSymbolPreferences_110, new java.lang.Object[] { symbolPreferences }, -8663993028995012666L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2530,7 +2530,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setTimeAttribute(final java.lang.String str, final java.lang.String str2, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_112, new java.lang.Object[] { str, str2, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_112, new java.lang.Object[] { str, str2, option }, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2549,7 +2549,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public void setTimeUserAttribute(final java.lang.String str, final int i, final java.lang.String str2, final Update.Option option) throws java.rmi.RemoteException,
             NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_113, new java.lang.Object[] { str, new java.lang.Integer(i), str2, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_113, new java.lang.Object[] { str, new java.lang.Integer(i), str2, option }, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2573,7 +2573,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public void setTimeUserAttribute(final java.lang.String str, final int i, final ComputationalTime computationalTime, final Update.Option option) throws java.rmi.RemoteException,
             NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_114, new java.lang.Object[] { str, new java.lang.Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_114, new java.lang.Object[] { str, new java.lang.Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2591,7 +2591,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setUserAttribute(final java.lang.String str, final int i, final double d, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_115, new java.lang.Object[] { str, new java.lang.Integer(i), new java.lang.Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_115, new java.lang.Object[] { str, new java.lang.Integer(i), new java.lang.Double(d), option }, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2610,7 +2610,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public void setUserAttribute(final java.lang.String str, final int i, final int i2, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_116,
-                    new java.lang.Object[] { str, new java.lang.Integer(i), new java.lang.Integer(i2), option }, 4710251787027695386L);
+                    new java.lang.Object[] { str, new java.lang.Integer(i), new java.lang.Integer(i2), option }, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2629,7 +2629,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public void setUserAttribute(final java.lang.String str, final int i, final java.lang.String str2, final Update.Option option) throws java.rmi.RemoteException,
             NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_117, new java.lang.Object[] { str, new java.lang.Integer(i), str2, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_117, new java.lang.Object[] { str, new java.lang.Integer(i), str2, option }, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2647,7 +2647,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setUserAttribute(final java.lang.String str, final int i, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_118, new java.lang.Object[] { str, new java.lang.Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_118, new java.lang.Object[] { str, new java.lang.Integer(i), option }, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2665,7 +2665,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_119, new java.lang.Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_119, new java.lang.Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2684,7 +2684,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
     public void setUserAttributeLock(final java.lang.String str, final AttributeType type, final boolean b) throws java.rmi.RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_120,
-                    new java.lang.Object[] { str, type, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+                    new java.lang.Object[] { str, type, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2705,7 +2705,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
      */
     public void setViews(final View[] views) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setViews_121, new java.lang.Object[] { views }, 3273009900645735436L);
+            this.ref.invoke(this, $method_setViews_121, new java.lang.Object[] { views }, 4493710342397678277L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2742,7 +2742,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_tag_123, null, -2246535990377579563L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_tag_123, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -2825,7 +2825,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
             // resolved Class.
             $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi
                     : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new java.lang.Class[] { array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier
-                    : (array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")) });
+                    : (array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")) });
             $method_annotationOrigin_1 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation
                     : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new java.lang.Class[0]);
             $method_annotationPlane_2 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation
@@ -3091,7 +3091,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
                                     Boolean.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")) });
             $method_setBusinessModifiers_95 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi")))
                     .getMethod("setBusinessModifiers", new java.lang.Class[] { array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier
-                            : (array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")) });
+                            : (array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")) });
             $method_setColor_96 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject")))
                     .getMethod("setColor", new java.lang.Class[] { Integer.TYPE });
             $method_setIndex_97 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod(
@@ -3182,7 +3182,7 @@ public final class CuttingPlaneSymbol_impl_Stub extends RemoteStub implements Cu
                     : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod(
                     "setViews",
                     new java.lang.Class[] { array$Lnxopen$View != null ? array$Lnxopen$View
-                            : (array$Lnxopen$View = class$("[Lnxopen.View;")) });
+                            : (array$Lnxopen$View = class$("[Lgarnerix.View;")) });
             $method_suppressed_122 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation
                     : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[0]);
             $method_tag_123 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag",

@@ -228,7 +228,7 @@ final public class DatumData_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.SimpleDraftingAidPreferences)ref.invoke(this, getSimpleDraftingAidPreferencesMethod, null, -561732346622732340L);
+            return (garnerix.annotations.SimpleDraftingAidPreferences)ref.invoke(this, getSimpleDraftingAidPreferencesMethod, null, 4388034075391228918L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -425,7 +425,7 @@ final public class DatumData_impl_Stub
             ref.invoke(this, setSimpleDraftingAidPreferencesMethod, new java.lang.Object[]
             {
                 simpleDraftingAidPreferences
-            }, -4838432762231370064L);
+            }, -3869681990729272674L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -64,7 +64,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
     {
       // The long argument is the RMI method hash for commit(). It must equal the server's hash for
       // the same signature, or the call cannot be dispatched.
-      NXObject result = (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      NXObject result = (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
       // Catch order matters. Runtime, remote and NX exceptions pass through unchanged, and only
       // other checked exceptions, which the signature cannot declare, are wrapped in
       // UnexpectedException.
@@ -101,7 +101,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject[] objects = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      NXObject[] objects = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return objects; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -118,7 +118,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject result = (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      NXObject result = (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
     {
       // Arguments travel as an Object array in parameter order. RMI can only marshal a datum that
       // is Serializable or Remote.
-      ref.invoke(this, inheritFromMethod, new Object[] { datum }, -53646404103595459L);
+      ref.invoke(this, inheritFromMethod, new Object[] { datum }, -3197935297074678428L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      LeaderBuilder leaderBuilder = (LeaderBuilder)ref.invoke(this, leaderMethod, null, 6935794007845164730L);
+      LeaderBuilder leaderBuilder = (LeaderBuilder)ref.invoke(this, leaderMethod, null, 5314731638373818097L);
       return leaderBuilder; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      OriginBuilder originBuilder = (OriginBuilder)ref.invoke(this, originMethod, null, 2817793924038702713L);
+      OriginBuilder originBuilder = (OriginBuilder)ref.invoke(this, originMethod, null, 7123252263386689605L);
       return originBuilder; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -275,7 +275,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      StyleBuilder styleBuilder = (StyleBuilder)ref.invoke(this, styleMethod, null, -2265267956476567947L);
+      StyleBuilder styleBuilder = (StyleBuilder)ref.invoke(this, styleMethod, null, -9064834354648774470L);
       return styleBuilder; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class DatumFeatureSymbolBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Tag tag = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Tag tag = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return tag; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -65,7 +65,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	        // The long is the RMI method hash. The server uses it to pick the method, so each
 	        // constant must stay paired with its Method field. If a remote signature changes
 	        // without a matching hash, calls to that method fail.
-	        ref.invoke(this, appendBuilderMethod, new Object[] {builderInstance}, 2728689505541040405L);
+	        ref.invoke(this, appendBuilderMethod, new Object[] {builderInstance}, -4504073233222609985L);
 	    } catch (RuntimeException e) {
 	        // Runtime exceptions pass through unchanged. This catch must stay ahead of the catch
 	        // for Exception, or they would be wrapped.
@@ -83,7 +83,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	}
 	public void append(DatumReferenceBuilder[] builderInstance) throws RemoteException,NXException {
 	    try {
-	        ref.invoke(this, appendArrayMethod, new Object[] {builderInstance}, 2673106937912554396L);
+	        ref.invoke(this, appendArrayMethod, new Object[] {builderInstance}, -6499377434583314824L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -110,7 +110,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	}
 	public void clear(ObjectList.DeleteOption optionInstance) throws RemoteException,NXException {
 	    try {
-	        ref.invoke(this, clearOptionMethod, new Object[] {optionInstance}, -405910226386440848L);
+	        ref.invoke(this, clearOptionMethod, new Object[] {optionInstance}, 2456778712673093030L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -153,7 +153,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	    try {
 	        // Argument order in the array must match the parameter order of
 	        // eraseIndexOptionMethod: index first, then option.
-	        ref.invoke(this, eraseIndexOptionMethod, new Object[] {new Integer(iI),optionInstance}, 2994868237042592423L);
+	        ref.invoke(this, eraseIndexOptionMethod, new Object[] {new Integer(iI),optionInstance}, -1424144366258432482L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	}
 	public void erase(DatumReferenceBuilder builderInstance) throws RemoteException,NXException {
 	    try {
-	        ref.invoke(this, eraseBuilderMethod, new Object[] {builderInstance}, -3530980800681092717L);
+	        ref.invoke(this, eraseBuilderMethod, new Object[] {builderInstance}, -3204581247187779842L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	}
 	public void erase(DatumReferenceBuilder builderInstance, ObjectList.DeleteOption optionInstance) throws RemoteException,NXException {
 	    try {
-	        ref.invoke(this, eraseBuilderOptionMethod, new Object[] {builderInstance,optionInstance}, -4088355855553656268L);
+	        ref.invoke(this, eraseBuilderOptionMethod, new Object[] {builderInstance,optionInstance}, 8099786354916968954L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	public int findIndex(DatumReferenceBuilder builderInstance) throws RemoteException,NXException {
 	    Object objRet;
 	    try {
-	        objRet = ref.invoke(this, findIndexMethod, new Object[] {builderInstance}, 7820117246214853800L);
+	        objRet = ref.invoke(this, findIndexMethod, new Object[] {builderInstance}, 6926693433428340853L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	public DatumReferenceBuilder findItem(int iI) throws RemoteException,NXException {
 	    Object objRet;
 	    try {
-	        objRet = ref.invoke(this, findItemMethod, new Object[] {new Integer(iI)}, 8312715912926384248L);
+	        objRet = ref.invoke(this, findItemMethod, new Object[] {new Integer(iI)}, -8944989175787420978L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	public DatumReferenceBuilder[] getContents() throws RemoteException,NXException {
 	    Object objRet;
 	    try {
-	        objRet = ref.invoke(this, getContentsMethod, null, 2933333768596105000L);
+	        objRet = ref.invoke(this, getContentsMethod, null, -6436737045878518784L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	}
 	public void insert(int iI, DatumReferenceBuilder builderInstance) throws RemoteException,NXException {
 	    try {
-	        ref.invoke(this, insertMethod, new Object[] {new Integer(iI),builderInstance}, -8673926505879862808L);
+	        ref.invoke(this, insertMethod, new Object[] {new Integer(iI),builderInstance}, -66717523581461298L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	}
 	public void setContents(DatumReferenceBuilder[] builders) throws RemoteException,NXException {
 	    try {
-	        ref.invoke(this, setContentsMethod, new Object[] {builders}, 116098584063452836L);
+	        ref.invoke(this, setContentsMethod, new Object[] {builders}, 4751206685444921037L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	}
 	public void swap(DatumReferenceBuilder item1, DatumReferenceBuilder item2) throws RemoteException,NXException {
 	    try {
-	        ref.invoke(this, swapBuilderMethod, new Object[] {item1,item2}, -9055048653490167099L);
+	        ref.invoke(this, swapBuilderMethod, new Object[] {item1,item2}, -8942536784795719301L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 	public Tag tag() throws RemoteException,NXException {
 	    Object objRet;
 	    try {
-	        objRet = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	        objRet = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    } catch (RuntimeException e) {
 	        throw e;
 	    } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 			appendBuilderMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.annotations.DatumReferenceBuilderList"))).getMethod("append", new Class[] {builderClass != null ? builderClass : (builderClass = loadClass("garnerix.annotations.DatumReferenceBuilder"))});
 			// Class.forName needs the binary array name. "[L...;" is a one-dimensional array of
 			// DatumReferenceBuilder.
-			appendArrayMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.annotations.DatumReferenceBuilderList"))).getMethod("append", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.annotations.DatumReferenceBuilder;"))});
+			appendArrayMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.annotations.DatumReferenceBuilderList"))).getMethod("append", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.annotations.DatumReferenceBuilder;"))});
 			clearMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.annotations.DatumReferenceBuilderList"))).getMethod("clear", new Class[] {});
 			// A nested type's binary name uses '$', so DeleteOption is loaded as
 			// ObjectList$DeleteOption.
@@ -436,7 +436,7 @@ public final class DatumReferenceBuilderList_impl_Stub extends RemoteStub implem
 			// type.
 			printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 			printTestDataIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),java.lang.Integer.TYPE});
-			setContentsMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.annotations.DatumReferenceBuilderList"))).getMethod("setContents", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.annotations.DatumReferenceBuilder;"))});
+			setContentsMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.annotations.DatumReferenceBuilderList"))).getMethod("setContents", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.annotations.DatumReferenceBuilder;"))});
 			swapIndexMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.annotations.DatumReferenceBuilderList"))).getMethod("swap", new Class[] {java.lang.Integer.TYPE,java.lang.Integer.TYPE});
 			// Both parameters are DatumReferenceBuilder. The second ternary just reuses the class
 			// cached by the first.

@@ -133,7 +133,7 @@ public final class DatumReferenceBuilder_impl_Stub
 
     public DatumReferenceBuilder.DatumReferenceMaterialCondition materialCondition() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this,  DatumReferenceBuilder_impl_Stub.$method_materialCondition_2, (Object[])null, 109042630476869638L);
+            Object result = this.ref.invoke(this,  DatumReferenceBuilder_impl_Stub.$method_materialCondition_2, (Object[])null, 2938924057774103170L);
             return (DatumReferenceBuilder.DatumReferenceMaterialCondition)result;
         } catch (RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class DatumReferenceBuilder_impl_Stub
 
     public void setMaterialCondition(DatumReferenceBuilder.DatumReferenceMaterialCondition condition) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this,  DatumReferenceBuilder_impl_Stub.$method_setMaterialCondition_8, new Object[] { condition}, -8166323324904424050L);
+            this.ref.invoke(this,  DatumReferenceBuilder_impl_Stub.$method_setMaterialCondition_8, new Object[] { condition}, -2164665980223163081L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class DatumReferenceBuilder_impl_Stub
 
     public Tag tag() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, DatumReferenceBuilder_impl_Stub.$method_tag_10, (Object[])null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, DatumReferenceBuilder_impl_Stub.$method_tag_10, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

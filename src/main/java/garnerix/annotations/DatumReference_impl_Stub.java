@@ -57,7 +57,7 @@ public final class DatumReference_impl_Stub
             // "[L...;" is the JVM name for a one-dimensional array of MaterialConditionModifier,
             // which Class.forName accepts. The plain element class name would resolve to a
             // different parameter type.
-            DatumReference_impl_Stub.$method_setMaterialConditionModifiers_7 = (DatumReference_impl_Stub.$class_garnerix_annotations_DatumReference == null ? (DatumReference_impl_Stub.$class_garnerix_annotations_DatumReference = classForName("garnerix.annotations.DatumReference")) : DatumReference_impl_Stub.$class_garnerix_annotations_DatumReference).getMethod("setMaterialConditionModifiers", new Class[] { (DatumReference_impl_Stub.$class_0$Lnxopen_annotations_MaterialConditionModifier == null ? (DatumReference_impl_Stub.$class_0$Lnxopen_annotations_MaterialConditionModifier = classForName("[Lnxopen.annotations.MaterialConditionModifier;")) : DatumReference_impl_Stub.$class_0$Lnxopen_annotations_MaterialConditionModifier) });
+            DatumReference_impl_Stub.$method_setMaterialConditionModifiers_7 = (DatumReference_impl_Stub.$class_garnerix_annotations_DatumReference == null ? (DatumReference_impl_Stub.$class_garnerix_annotations_DatumReference = classForName("garnerix.annotations.DatumReference")) : DatumReference_impl_Stub.$class_garnerix_annotations_DatumReference).getMethod("setMaterialConditionModifiers", new Class[] { (DatumReference_impl_Stub.$class_0$Lnxopen_annotations_MaterialConditionModifier == null ? (DatumReference_impl_Stub.$class_0$Lnxopen_annotations_MaterialConditionModifier = classForName("[Lgarnerix.annotations.MaterialConditionModifier;")) : DatumReference_impl_Stub.$class_0$Lnxopen_annotations_MaterialConditionModifier) });
         } catch (NoSuchMethodException e) {
             // The message does not say which method was missing.
             throw new NoSuchMethodError("stub class initialization failed");
@@ -119,7 +119,7 @@ public final class DatumReference_impl_Stub
 
     public MaterialConditionModifier[] getMaterialConditionModifiers() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this,  DatumReference_impl_Stub.$method_getMaterialConditionModifiers_3, (Object[])null, -7304087866607483432L);
+            Object result = this.ref.invoke(this,  DatumReference_impl_Stub.$method_getMaterialConditionModifiers_3, (Object[])null, -3579352352101922515L);
             // The array is deserialized into a new array on this side. Changing it here does not
             // reach the server unless it is passed back through setMaterialConditionModifiers.
             return (MaterialConditionModifier[])result;
@@ -181,7 +181,7 @@ public final class DatumReference_impl_Stub
     public void setMaterialConditionModifiers(MaterialConditionModifier[] modifiers) throws NXException, RemoteException {
         try {
             // The whole array is serialized as a single argument.
-            this.ref.invoke(this,  DatumReference_impl_Stub.$method_setMaterialConditionModifiers_7, new Object[] { modifiers}, -2527629174789778569L);
+            this.ref.invoke(this,  DatumReference_impl_Stub.$method_setMaterialConditionModifiers_7, new Object[] { modifiers}, -3631002803209218954L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -226,7 +226,7 @@ public final class DatumTargetBuilder_impl_Stub
             // Every method in this stub follows the same pattern: the same Method field, a fixed
             // hash, and the same four catch clauses. Changing an interface signature means
             // updating both the lookup and the hash.
-            return (garnerix.NXObject)ref.invoke(this, methodCommit,null,-7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, methodCommit,null,-2648576305119768353L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -257,7 +257,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (DatumTargetBuilder.StandardTypes)ref.invoke(this, methodDatumTargetStandard,null,8370547627489832173L);
+            return (DatumTargetBuilder.StandardTypes)ref.invoke(this, methodDatumTargetStandard,null,-787820934738412658L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -352,7 +352,7 @@ public final class DatumTargetBuilder_impl_Stub
         {
             // The array cast needs the remote side to return an NXObject array; any other runtime
             // type throws ClassCastException.
-            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects,null,1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects,null,4519150801378587857L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -381,7 +381,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, methodGetObject,null,-2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, methodGetObject,null,-353370261039058140L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -412,7 +412,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, methodHeight,null,3620909597210580699L);
+            return (Expression)ref.invoke(this, methodHeight,null,-5308555973555069815L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -474,7 +474,7 @@ public final class DatumTargetBuilder_impl_Stub
         {
             // The argument is sent in an Object array in declaration order. How it is marshalled
             // depends on whether its runtime type is itself remote or serializable.
-            ref.invoke(this, methodInheritFrom,new java.lang.Object[]{datumTarget},5602212434522082132L);
+            ref.invoke(this, methodInheritFrom,new java.lang.Object[]{datumTarget},8365164025163970793L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -505,7 +505,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, methodInnerDiameter,null,-4332281104849804048L);
+            return (Expression)ref.invoke(this, methodInnerDiameter,null,4762594446925167124L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -567,7 +567,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (LeaderBuilder)ref.invoke(this, methodLeader,null,6935794007845164730L);
+            return (LeaderBuilder)ref.invoke(this, methodLeader,null,5314731638373818097L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -629,7 +629,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, methodMovableModifierAngle,null,-3795764171777146928L);
+            return (Expression)ref.invoke(this, methodMovableModifierAngle,null,-5154559330734497574L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -660,7 +660,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (OriginBuilder)ref.invoke(this, methodOrigin,null,2817793924038702713L);
+            return (OriginBuilder)ref.invoke(this, methodOrigin,null,7123252263386689605L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -691,7 +691,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, methodOuterDiameter,null,8330517288183548133L);
+            return (Expression)ref.invoke(this, methodOuterDiameter,null,-636159202830383033L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -843,7 +843,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetDatumTargetStandard,new java.lang.Object[]{standard},4019128189181552069L);
+            ref.invoke(this, methodSetDatumTargetStandard,new java.lang.Object[]{standard},-3211559803543646455L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -999,7 +999,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetTerminatorType,new java.lang.Object[]{type},7949866198973752695L);
+            ref.invoke(this, methodSetTerminatorType,new java.lang.Object[]{type},3844865035365881023L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1028,7 +1028,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetType,new java.lang.Object[]{type},873303083839922063L);
+            ref.invoke(this, methodSetType,new java.lang.Object[]{type},4363234155055232111L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1088,7 +1088,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (StyleBuilder)ref.invoke(this, methodStyle,null,-2265267956476567947L);
+            return (StyleBuilder)ref.invoke(this, methodStyle,null,-9064834354648774470L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1118,7 +1118,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, methodTag,null,-2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, methodTag,null,-2743677114572716181L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1178,7 +1178,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (DatumTargetBuilder.TerminatorTypes)ref.invoke(this, methodTerminatorType,null,-8069290177891766719L);
+            return (DatumTargetBuilder.TerminatorTypes)ref.invoke(this, methodTerminatorType,null,-6346271356477154280L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1209,7 +1209,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (DatumTargetBuilder.Types)ref.invoke(this, methodType,null,-8947901141177024561L);
+            return (DatumTargetBuilder.Types)ref.invoke(this, methodType,null,5220114699191428180L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1272,7 +1272,7 @@ public final class DatumTargetBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, methodWidth,null,-4970725343343569497L);
+            return (Expression)ref.invoke(this, methodWidth,null,1684950039063484283L);
         }
         catch (java.lang.RuntimeException ex)
         {

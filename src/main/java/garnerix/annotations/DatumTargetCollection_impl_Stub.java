@@ -173,7 +173,7 @@ public final class DatumTargetCollection_impl_Stub
             // The long constant is the method hash that the server uses to dispatch the call. It
             // must stay paired with the Method passed alongside it, or the call reaches the wrong
             // target or is rejected.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[]{taggedobjectcollection_iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[]{taggedobjectcollection_iterator}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -231,7 +231,7 @@ public final class DatumTargetCollection_impl_Stub
         {
             // Arguments are sent in declared parameter order. Reordering this array without
             // changing the method would send values to the wrong parameters on the server.
-            Object $result = ref.invoke(this, $method_createArbitraryTarget_1, new java.lang.Object[]{data, text_origin, leader_data}, -5820799338393796001L);
+            Object $result = ref.invoke(this, $method_createArbitraryTarget_1, new java.lang.Object[]{data, text_origin, leader_data}, -2409357682568774474L);
             return ((DraftingArbitraryTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -269,7 +269,7 @@ public final class DatumTargetCollection_impl_Stub
         {
             // This is the overload that also takes PmiData and Xform. Its hash differs from the
             // three-argument overload, and the two hashes must not be swapped.
-            Object $result = ref.invoke(this, $method_createArbitraryTarget_2, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, -2260770928410673139L);
+            Object $result = ref.invoke(this, $method_createArbitraryTarget_2, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, 3666114456723297746L);
             return ((ArbitraryTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -305,7 +305,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createCircularTarget_3, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, -5369418168321669780L);
+            Object $result = ref.invoke(this, $method_createCircularTarget_3, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, 5240985438452303301L);
             return ((CircularTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -339,7 +339,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createLineTarget_4, new java.lang.Object[]{data, text_origin, leader_data}, 8701889155452952550L);
+            Object $result = ref.invoke(this, $method_createLineTarget_4, new java.lang.Object[]{data, text_origin, leader_data}, -8977539152485848261L);
             return ((DraftingLineTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -375,7 +375,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createLineTarget_5, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, 4771089071545598042L);
+            Object $result = ref.invoke(this, $method_createLineTarget_5, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, 1470820485463820147L);
             return ((LineTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -409,7 +409,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createPointTarget_6, new java.lang.Object[]{data, text_origin, leader_data}, 4487899489659757049L);
+            Object $result = ref.invoke(this, $method_createPointTarget_6, new java.lang.Object[]{data, text_origin, leader_data}, -8897045288024306058L);
             return ((DraftingPointTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -445,7 +445,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createPointTarget_7, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, 176989710575522699L);
+            Object $result = ref.invoke(this, $method_createPointTarget_7, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, 7779235074626881406L);
             return ((PointTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -481,7 +481,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createRectangularTarget_8, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, 9136698624674001671L);
+            Object $result = ref.invoke(this, $method_createRectangularTarget_8, new java.lang.Object[]{data, pmi_data, xform, text_origin, leader_data}, -6894031406096957908L);
             return ((RectangularTarget)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -510,7 +510,7 @@ public final class DatumTargetCollection_impl_Stub
         try
         {
             // A null argument array is passed for methods that take no parameters.
-            Object $result = ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_9, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -540,7 +540,7 @@ public final class DatumTargetCollection_impl_Stub
         {
             // This returns a fresh data object from the server. The caller fills it in and then
             // passes it to the matching create method.
-            Object $result = ref.invoke(this, $method_newArbitraryTargetData_10, null, -6217717745257353342L);
+            Object $result = ref.invoke(this, $method_newArbitraryTargetData_10, null, -4171265122035334583L);
             return ((ArbitraryTargetData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -571,7 +571,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_newCircularTargetData_11, null, -3331712214443026288L);
+            Object $result = ref.invoke(this, $method_newCircularTargetData_11, null, 7203049252807635379L);
             return ((CircularTargetData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -602,7 +602,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_newRectangularTargetData_12, null, -1395454336618217870L);
+            Object $result = ref.invoke(this, $method_newRectangularTargetData_12, null, 78067523978848557L);
             return ((RectangularTargetData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -633,7 +633,7 @@ public final class DatumTargetCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_newTargetData_13, null, -1533663554863731649L);
+            Object $result = ref.invoke(this, $method_newTargetData_13, null, 6952887019513599943L);
             return ((DatumTargetData)$result);
         }
         catch (java.lang.RuntimeException e)

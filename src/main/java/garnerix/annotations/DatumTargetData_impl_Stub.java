@@ -166,7 +166,7 @@ public final class DatumTargetData_impl_Stub extends RemoteStub implements Datum
     
     public SimpleDraftingAidPreferences getSimpleDraftingAidPreferences() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getSimpleDraftingAidPreferences_3, null, -561732346622732340L);
+            Object result = ref.invoke(this, $method_getSimpleDraftingAidPreferences_3, null, 4388034075391228918L);
             // Throws ClassCastException if the server returns a different type.
             return ((SimpleDraftingAidPreferences)result);
         }
@@ -279,7 +279,7 @@ public final class DatumTargetData_impl_Stub extends RemoteStub implements Datum
     
     public void setSimpleDraftingAidPreferences(SimpleDraftingAidPreferences newVal) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setSimpleDraftingAidPreferences_9, new Object[] { newVal }, -4838432762231370064L);
+            Object result = ref.invoke(this, $method_setSimpleDraftingAidPreferences_9, new Object[] { newVal }, -3869681990729272674L);
         }
         catch(RuntimeException ex) {
             throw ex;

@@ -245,7 +245,7 @@ public final class Datum_impl_Stub
       // The long passed to invoke is the operation hash the server uses to find the target method.
       // It must stay paired with this exact signature, because changing one without the other
       // makes the server reject the call or dispatch it to the wrong method.
-      ref.invoke(this, addBusinessModifiersMethod, new Object[] { businessModifiers }, -6489905507322113941L);
+      ref.invoke(this, addBusinessModifiersMethod, new Object[] { businessModifiers }, 4086640801495830056L);
     }
     catch (RuntimeException e)
     {
@@ -272,7 +272,7 @@ public final class Datum_impl_Stub
     try
     {
       // No-argument operations pass null rather than an empty array for the argument list.
-      return (Point3d) ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+      return (Point3d) ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
     }
     catch (RuntimeException e)
     {
@@ -296,7 +296,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Xform) ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+      return (Xform) ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
     }
     catch (RuntimeException e)
     {
@@ -395,7 +395,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -419,7 +419,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -443,7 +443,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, updateOption }, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, updateOption }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -467,7 +467,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -491,7 +491,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, updateOption }, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, updateOption }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -517,7 +517,7 @@ public final class Datum_impl_Stub
     {
       // invoke takes Object[], so primitive booleans are boxed here. The shared Boolean.TRUE and
       // Boolean.FALSE constants are used, so no new objects are created.
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -541,7 +541,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateOption }, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateOption }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -565,7 +565,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -589,7 +589,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { token }, -3409394522645806923L);
+      return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { token }, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -613,7 +613,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AssociatedObject) ref.invoke(this, getAssociatedObjectMethod, null, -1185467441836828301L);
+      return (AssociatedObject) ref.invoke(this, getAssociatedObjectMethod, null, 942558807492332536L);
     }
     catch (RuntimeException e)
     {
@@ -637,7 +637,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+      return (AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
     }
     catch (RuntimeException e)
     {
@@ -663,7 +663,7 @@ public final class Datum_impl_Stub
     {
       // The primitive index is boxed to match the Integer.TYPE parameter registered for this
       // operation. The index range is checked, if at all, on the remote side.
-      return (Associativity) ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(associativityIndex) }, 7593562872862585870L);
+      return (Associativity) ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(associativityIndex) }, 8013882784903823593L);
     }
     catch (RuntimeException e)
     {
@@ -687,7 +687,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+      return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -735,7 +735,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (BusinessModifier[]) ref.invoke(this, getBusinessModifiersMethod, null, 8634946599499719391L);
+      return (BusinessModifier[]) ref.invoke(this, getBusinessModifiersMethod, null, -3169178679628418430L);
     }
     catch (RuntimeException e)
     {
@@ -759,7 +759,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+      return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -783,7 +783,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (FcfFrameData) ref.invoke(this, getFcfFrameDataMethod, null, 8407777454066708537L);
+      return (FcfFrameData) ref.invoke(this, getFcfFrameDataMethod, null, 7151867583826687393L);
     }
     catch (RuntimeException e)
     {
@@ -807,7 +807,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (FcfFrameData[]) ref.invoke(this, getFcfFrameDataArrayMethod, null, 5455342417535623571L);
+      return (FcfFrameData[]) ref.invoke(this, getFcfFrameDataArrayMethod, null, -2955691318552909153L);
     }
     catch (RuntimeException e)
     {
@@ -831,7 +831,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Xform) ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { defaultPlane }, 1235302503620051571L);
+      return (Xform) ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { defaultPlane }, 2217875059721432872L);
     }
     catch (RuntimeException e)
     {
@@ -903,7 +903,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (LetteringPreferences) ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+      return (LetteringPreferences) ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
     }
     catch (RuntimeException e)
     {
@@ -927,7 +927,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (LineAndArrowPreferences) ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+      return (LineAndArrowPreferences) ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
     }
     catch (RuntimeException e)
     {
@@ -951,7 +951,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+      return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -1072,7 +1072,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AssociatedObject) ref.invoke(this, getSharedAssociatedObjectMethod, null, -7090382199636272051L);
+      return (AssociatedObject) ref.invoke(this, getSharedAssociatedObjectMethod, null, -3677600199519474308L);
     }
     catch (RuntimeException e)
     {
@@ -1144,7 +1144,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (SymbolPreferences) ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+      return (SymbolPreferences) ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
     }
     catch (RuntimeException e)
     {
@@ -1192,7 +1192,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { format, serverTime }, -3846257499006428127L);
+      return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { format, serverTime }, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -1240,7 +1240,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -1269,7 +1269,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, isSystemOnlyAttribute ? Boolean.TRUE : Boolean.FALSE, typeToFilterBy }, 356200696184597457L);
+      return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, isSystemOnlyAttribute ? Boolean.TRUE : Boolean.FALSE, typeToFilterBy }, 846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -1293,7 +1293,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+      return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -1317,7 +1317,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+      return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
     }
     catch (RuntimeException e)
     {
@@ -1341,7 +1341,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      return (Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
     }
     catch (RuntimeException e)
     {
@@ -1365,7 +1365,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+      return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
     }
     catch (RuntimeException e)
     {
@@ -1389,7 +1389,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, isSystemOnlyAttribute ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      return (Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, isSystemOnlyAttribute ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
     }
     catch (RuntimeException e)
     {
@@ -1413,7 +1413,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+      return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
     }
     catch (RuntimeException e)
     {
@@ -1437,7 +1437,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+      return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
     }
     catch (RuntimeException e)
     {
@@ -1461,7 +1461,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -1485,7 +1485,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1509,7 +1509,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -1533,7 +1533,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1557,7 +1557,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, isSystemOnlyAttribute ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { isUserObjectAttribute ? Boolean.TRUE : Boolean.FALSE, isSystemOnlyAttribute ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1605,7 +1605,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (UserSymbolPreferences) ref.invoke(this, getUserSymbolPreferencesMethod, null, 3738722264435956828L);
+      return (UserSymbolPreferences) ref.invoke(this, getUserSymbolPreferencesMethod, null, 4643090936473192258L);
     }
     catch (RuntimeException e)
     {
@@ -1631,7 +1631,7 @@ public final class Datum_impl_Stub
     {
       // The declared return type is SimpleDraftingAid.UserSymbolSizeData. A reply of any other
       // type fails with ClassCastException, and that is rethrown unchanged as a RuntimeException.
-      return (UserSymbolSizeData) ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L);
+      return (UserSymbolSizeData) ref.invoke(this, getUserSymbolSizeMethod, null, -8620646209057262683L);
     }
     catch (RuntimeException e)
     {
@@ -1655,7 +1655,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (View[]) ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+      return (View[]) ref.invoke(this, getViewsMethod, null, -172380156737579558L);
     }
     catch (RuntimeException e)
     {
@@ -1751,7 +1751,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+      return (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
     }
     catch (RuntimeException e)
     {
@@ -1775,7 +1775,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+      return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
     }
     catch (RuntimeException e)
     {
@@ -1847,7 +1847,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, insertIntoStackMethod, new Object[] { nonStackAnnotation, alignment }, -2756370336058882072L);
+      ref.invoke(this, insertIntoStackMethod, new Object[] { nonStackAnnotation, alignment }, 4726450446915190224L);
     }
     catch (RuntimeException e)
     {
@@ -2039,7 +2039,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (LeaderOrientation) ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+      return (LeaderOrientation) ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
     }
     catch (RuntimeException e)
     {
@@ -2087,7 +2087,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      return (ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
     }
     catch (RuntimeException e)
     {
@@ -2111,7 +2111,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      return (ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
     }
     catch (RuntimeException e)
     {
@@ -2159,7 +2159,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+      return (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
     }
     catch (RuntimeException e)
     {
@@ -2207,7 +2207,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -2231,7 +2231,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -2351,7 +2351,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -2447,7 +2447,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAnnotationOriginMethod, new Object[] { origin }, 5431583866092475802L);
+      ref.invoke(this, setAnnotationOriginMethod, new Object[] { origin }, 4355565972297287535L);
     }
     catch (RuntimeException e)
     {
@@ -2471,7 +2471,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAnnotationPlaneMethod, new Object[] { plane }, -4479225767141206350L);
+      ref.invoke(this, setAnnotationPlaneMethod, new Object[] { plane }, 682570126759034201L);
     }
     catch (RuntimeException e)
     {
@@ -2495,7 +2495,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAssociatedObjectMethod, new Object[] { associatedObject }, 3057249880240726620L);
+      ref.invoke(this, setAssociatedObjectMethod, new Object[] { associatedObject }, -7900713443209283251L);
     }
     catch (RuntimeException e)
     {
@@ -2519,7 +2519,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAssociativeOriginMethod, new Object[] { associativeOriginData, position }, 6036906203156335318L);
+      ref.invoke(this, setAssociativeOriginMethod, new Object[] { associativeOriginData, position }, 3383785794241220079L);
     }
     catch (RuntimeException e)
     {
@@ -2543,7 +2543,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(associativityIndex), associativityData }, -1042253150432727136L);
+      ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(associativityIndex), associativityData }, -6486516827445605368L);
     }
     catch (RuntimeException e)
     {
@@ -2617,7 +2617,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(attributeValue), updateOption }, -7755368774962211737L);
+      ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(attributeValue), updateOption }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2665,7 +2665,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(attributeValue), updateOption }, 4603905822512745786L);
+      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(attributeValue), updateOption }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2713,7 +2713,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, attributeValue, updateOption }, -1064074083114560637L);
+      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, attributeValue, updateOption }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2737,7 +2737,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateOption }, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateOption }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -2761,7 +2761,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2785,7 +2785,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setBusinessModifiersMethod, new Object[] { businessModifiers }, 2246238083519636858L);
+      ref.invoke(this, setBusinessModifiersMethod, new Object[] { businessModifiers }, -5003561833195458403L);
     }
     catch (RuntimeException e)
     {
@@ -2833,7 +2833,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setFcfFrameDataMethod, new Object[] { fcfFrameData }, -7517916907795556653L);
+      ref.invoke(this, setFcfFrameDataMethod, new Object[] { fcfFrameData }, 8418954342705202202L);
     }
     catch (RuntimeException e)
     {
@@ -2861,7 +2861,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setFcfFrameDataArrayMethod, new Object[] { fcfFrameDataArray }, 2741947343859658567L);
+      ref.invoke(this, setFcfFrameDataArrayMethod, new Object[] { fcfFrameDataArray }, -5408991776301579222L);
     }
     catch (RuntimeException e)
     {
@@ -2981,7 +2981,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setLeaderOrientationMethod, new Object[] { leaderOrientation }, -4467577256362046844L);
+      ref.invoke(this, setLeaderOrientationMethod, new Object[] { leaderOrientation }, 425150829059374857L);
     }
     catch (RuntimeException e)
     {
@@ -3029,7 +3029,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setLetteringPreferencesMethod, new Object[] { lettering }, -4189345954225514452L);
+      ref.invoke(this, setLetteringPreferencesMethod, new Object[] { lettering }, 4307696386882715923L);
     }
     catch (RuntimeException e)
     {
@@ -3053,7 +3053,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { preferences }, -5266211012551920661L);
+      ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { preferences }, -7040127209623609966L);
     }
     catch (RuntimeException e)
     {
@@ -3077,7 +3077,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setLineFontMethod, new Object[] { objectFont }, -7964986021462190039L);
+      ref.invoke(this, setLineFontMethod, new Object[] { objectFont }, 1955866609264335898L);
     }
     catch (RuntimeException e)
     {
@@ -3101,7 +3101,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setLineWidthMethod, new Object[] { objectWidth }, -344115075704099373L);
+      ref.invoke(this, setLineWidthMethod, new Object[] { objectWidth }, 3439224491486175973L);
     }
     catch (RuntimeException e)
     {
@@ -3149,7 +3149,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setNameLocationMethod, new Object[] { nameLocation }, -8002701940931850607L);
+      ref.invoke(this, setNameLocationMethod, new Object[] { nameLocation }, -2041173556235171466L);
     }
     catch (RuntimeException e)
     {
@@ -3245,7 +3245,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, token, updateOption }, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, token, updateOption }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -3269,7 +3269,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setSymbolCfwMethod, new Object[] { symbolCfw }, -1192699730094148090L);
+      ref.invoke(this, setSymbolCfwMethod, new Object[] { symbolCfw }, 7417232990053923630L);
     }
     catch (RuntimeException e)
     {
@@ -3293,7 +3293,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setSymbolPreferencesMethod, new Object[] { preferences }, 5574573469066598393L);
+      ref.invoke(this, setSymbolPreferencesMethod, new Object[] { preferences }, -8663993028995012666L);
     }
     catch (RuntimeException e)
     {
@@ -3365,7 +3365,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, serverTime, updateOption }, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, serverTime, updateOption }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -3389,7 +3389,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), attributeValue, updateOption }, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), attributeValue, updateOption }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -3413,7 +3413,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), attributeValue, updateOption }, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), attributeValue, updateOption }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -3439,7 +3439,7 @@ public final class Datum_impl_Stub
     {
       // The argument order (title, index, value, option) must match the Class list registered for
       // setUserAttributeWithRealMethod, and likewise for the int and String variants that follow.
-      ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(attributeValue), updateOption }, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(attributeValue), updateOption }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -3463,7 +3463,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(attributeValue), updateOption }, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(attributeValue), updateOption }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -3487,7 +3487,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), attributeValue, updateOption }, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), attributeValue, updateOption }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -3511,7 +3511,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -3535,7 +3535,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, updateOption }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -3559,7 +3559,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -3583,7 +3583,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserSymbolPreferencesMethod, new Object[] { preferences }, -346949095738933306L);
+      ref.invoke(this, setUserSymbolPreferencesMethod, new Object[] { preferences }, -172676060574160344L);
     }
     catch (RuntimeException e)
     {
@@ -3609,7 +3609,7 @@ public final class Datum_impl_Stub
     {
       // Height and width are boxed in the order given. Passing them swapped would not be caught
       // here, since both are doubles.
-      ref.invoke(this, setUserSymbolSizeMethod, new Object[] { sizeType, new Double(height), new Double(width) }, 5969080591418742617L);
+      ref.invoke(this, setUserSymbolSizeMethod, new Object[] { sizeType, new Double(height), new Double(width) }, 5426234756995087960L);
     }
     catch (RuntimeException e)
     {
@@ -3633,7 +3633,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      ref.invoke(this, setViewsMethod, new Object[] { views }, 3273009900645735436L);
+      ref.invoke(this, setViewsMethod, new Object[] { views }, 4493710342397678277L);
     }
     catch (RuntimeException e)
     {
@@ -3681,7 +3681,7 @@ public final class Datum_impl_Stub
   {
     try
     {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -3785,7 +3785,7 @@ public final class Datum_impl_Stub
       // Array parameter types are loaded by their binary name, in the "[L...;" form that
       // Class.forName expects for object arrays.
       addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = Datum_impl_Stub.loadClass("garnerix.annotations.IPmi")))
-                             .getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Datum_impl_Stub.loadClass("[Lnxopen.annotations.BusinessModifier;"))
+                             .getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Datum_impl_Stub.loadClass("[Lgarnerix.annotations.BusinessModifier;"))
           });
       annotationOriginMethod = (annotationClass != null ? annotationClass : (annotationClass = Datum_impl_Stub.loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", null);
       annotationPlaneMethod = (annotationClass != null ? annotationClass : (annotationClass = Datum_impl_Stub.loadClass("garnerix.annotations.Annotation")))
@@ -4102,7 +4102,7 @@ public final class Datum_impl_Stub
       setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = Datum_impl_Stub.loadClass("garnerix.annotations.IPmi")))
                                  .getMethod("setBusinessModifiers", new Class[]
         {
-          businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Datum_impl_Stub.loadClass("[Lnxopen.annotations.BusinessModifier;"))
+          businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = Datum_impl_Stub.loadClass("[Lgarnerix.annotations.BusinessModifier;"))
         });
       setColorMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = Datum_impl_Stub.loadClass("garnerix.DisplayableObject")))
                      .getMethod("setColor", new Class[] { Integer.TYPE
@@ -4114,7 +4114,7 @@ public final class Datum_impl_Stub
       setFcfFrameDataArrayMethod = (ifcfClass != null ? ifcfClass : (ifcfClass = Datum_impl_Stub.loadClass("garnerix.annotations.IFcf")))
                                  .getMethod("setFcfFrameData", new Class[]
         {
-          fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = Datum_impl_Stub.loadClass("[Lnxopen.annotations.FcfFrameData;"))
+          fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = Datum_impl_Stub.loadClass("[Lgarnerix.annotations.FcfFrameData;"))
         });
       setHasStubbedDatumStyleMethod = (gdtClass != null ? gdtClass : (gdtClass = Datum_impl_Stub.loadClass("garnerix.annotations.Gdt")))
                                     .getMethod("setHasStubbedDatumStyle", new Class[] { Boolean.TYPE
@@ -4258,7 +4258,7 @@ public final class Datum_impl_Stub
         });
       setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = Datum_impl_Stub.loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]
     {
-      viewArrayClass != null ? viewArrayClass : (viewArrayClass = Datum_impl_Stub.loadClass("[Lnxopen.View;"))
+      viewArrayClass != null ? viewArrayClass : (viewArrayClass = Datum_impl_Stub.loadClass("[Lgarnerix.View;"))
     });
       suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = Datum_impl_Stub.loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", null);
       tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = Datum_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("tag", null);

@@ -109,7 +109,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
             java.lang.reflect.Method method = $method_cells_0;
             // The long constant is the method hash sent with the call; it must match the hash the
             // server side expects for cells, or the call is rejected.
-            Object $result = ref.invoke(this, method, null, -6491890437926263106L);
+            Object $result = ref.invoke(this, method, null, 4486650012664947596L);
             // The returned object is cast directly; a result of another type surfaces as a
             // ClassCastException, which the RuntimeException branch rethrows.
             return ((garnerix.annotations.TitleBlockCellBuilderList)($result));
@@ -160,7 +160,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
         {
             RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_commit_1;
-            Object $result = ref.invoke(this, method, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, method, null, -2648576305119768353L);
             return ((garnerix.NXObject)($result));
         } 
         catch (java.lang.RuntimeException e) 
@@ -189,7 +189,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
         {
             RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_components_2;
-            Object $result = ref.invoke(this, method, null, -4273413025088303794L);
+            Object $result = ref.invoke(this, method, null, 6846592111711207703L);
             return ((garnerix.annotations.SelectTableSectionList)($result));
         } 
         catch (java.lang.RuntimeException e) 
@@ -248,7 +248,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
         {
             RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_getCommittedObjects_4;
-            Object $result = ref.invoke(this, method, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, method, null, 4519150801378587857L);
             return ((garnerix.NXObject[])($result));
         } 
         catch (java.lang.RuntimeException e) 
@@ -277,7 +277,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
         {
             RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_getObject_5;
-            Object $result = ref.invoke(this, method, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, method, null, -353370261039058140L);
             return ((garnerix.NXObject)($result));
         } 
         catch (java.lang.RuntimeException e) 
@@ -306,7 +306,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
         {
             RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_origin_6;
-            Object $result = ref.invoke(this, method, null, -879993781835350657L);
+            Object $result = ref.invoke(this, method, null, -210801436648717848L);
             return ((garnerix.Point3d)($result));
         } 
         catch (java.lang.RuntimeException e) 
@@ -405,7 +405,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
             ref.invoke(this, method, new Object[] 
             {
                 origin
-            }, -6117881989354269663L);
+            }, -2225491736455923798L);
             return ;
         } 
         catch (java.lang.RuntimeException e) 
@@ -463,7 +463,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
         {
             RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_tag_11;
-            Object $result = ref.invoke(this, method, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, method, null, -2743677114572716181L);
             return ((garnerix.Tag)($result));
         } 
         catch (java.lang.RuntimeException e) 

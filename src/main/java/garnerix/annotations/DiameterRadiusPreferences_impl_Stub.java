@@ -67,7 +67,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 		{
 			// Arguments are null because the method takes none. The hash must stay paired with the
 			// Method object loaded for diameterSymbol in the static initializer.
-			Object res = ref.invoke(this, _diameterSymbolMethod, null, -8062939345622535258L);
+			Object res = ref.invoke(this, _diameterSymbolMethod, null, -6548247397529894759L);
 			// The cast assumes the server returns a DiameterSymbol. Any other type fails here with
 			// ClassCastException, which the first catch rethrows as is.
 			return ((garnerix.annotations.DiameterSymbol)res);
@@ -219,7 +219,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 	{
 		try
 		{
-			Object res = ref.invoke(this, _leaderStubMethod, null, -3143251375871692759L);
+			Object res = ref.invoke(this, _leaderStubMethod, null, -1561517768755161237L);
 			return ((garnerix.annotations.DiameterRadiusLeaderStub)res);
 		}
 		catch(RuntimeException e)
@@ -313,7 +313,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 	{
 		try
 		{
-			Object res = ref.invoke(this, _radiusSymbolMethod, null, -6836741930487407565L);
+			Object res = ref.invoke(this, _radiusSymbolMethod, null, -6601771821449576360L);
 			return ((garnerix.annotations.RadiusSymbol)res);
 		}
 		catch(RuntimeException e)
@@ -373,7 +373,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, _setDiameterSymbolMethod, new Object [] { diaSymbol }, 6726134763685862890L);
+			ref.invoke(this, _setDiameterSymbolMethod, new Object [] { diaSymbol }, -7255224148749610913L);
 		}
 		catch(RuntimeException e)
 		{
@@ -495,7 +495,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, _setLeaderStubMethod, new Object [] { dlstub }, -8652568851067435454L);
+			ref.invoke(this, _setLeaderStubMethod, new Object [] { dlstub }, -125048013569337768L);
 		}
 		catch(RuntimeException e)
 		{
@@ -525,7 +525,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, _setRadiusSymbolMethod, new Object [] { sym }, 3201172260258079957L);
+			ref.invoke(this, _setRadiusSymbolMethod, new Object [] { sym }, 4491682828829764937L);
 		}
 		catch(RuntimeException e)
 		{
@@ -585,7 +585,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, _setSymbolPlacementMethod, new Object [] { place }, 280720060619943201L);
+			ref.invoke(this, _setSymbolPlacementMethod, new Object [] { place }, -9004926084091552043L);
 		}
 		catch(RuntimeException e)
 		{
@@ -613,7 +613,7 @@ public final class DiameterRadiusPreferences_impl_Stub
 	{
 		try
 		{
-			Object res = ref.invoke(this, _symbolPlacementMethod, null, -1670128678549351678L);
+			Object res = ref.invoke(this, _symbolPlacementMethod, null, -5118101071254576148L);
 			return ((garnerix.annotations.DiameterRadiusSymbolPlacement)res);
 		}
 		catch(RuntimeException e)

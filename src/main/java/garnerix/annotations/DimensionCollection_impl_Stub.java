@@ -130,7 +130,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 			// The final long is the method hash that identifies this method to the remote side. It
 			// must stay paired with this Method and this signature, or the call is sent to the
 			// wrong method or rejected.
-			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_findNext_0, new Object[]{nextToIterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_findNext_0, new Object[]{nextToIterator}, 5073895562252369223L);
 		}
 		catch (RuntimeException e) {
 			// Unchecked exceptions are rethrown unchanged. This includes a ClassCastException from
@@ -164,7 +164,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 		try {
 			// The argument array must list the parameters in declaration order, matching the Class
 			// array used to look up this Method.
-			return (AngularDimensionBuilder)this.ref.invoke(this, $method_createAngularDimensionBuilder_1, new Object[]{dimension}, -8454760837022483501L);
+			return (AngularDimensionBuilder)this.ref.invoke(this, $method_createAngularDimensionBuilder_1, new Object[]{dimension}, -2077330116631149235L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -190,7 +190,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public AppendedTextEditorBuilder createAppendedTextEditorBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (AppendedTextEditorBuilder)this.ref.invoke(this, $method_createAppendedTextEditorBuilder_2, new Object[]{dimension}, 7060522036181224961L);
+			return (AppendedTextEditorBuilder)this.ref.invoke(this, $method_createAppendedTextEditorBuilder_2, new Object[]{dimension}, -4439693759418711432L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -217,7 +217,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public ArcLengthDimension createArcLengthDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (ArcLengthDimension)this.ref.invoke(this, $method_createArcLengthDimension_3, new Object[]{editData, originPoint}, -1626376168619992635L);
+			return (ArcLengthDimension)this.ref.invoke(this, $method_createArcLengthDimension_3, new Object[]{editData, originPoint}, -5179652641627687041L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -243,7 +243,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public ChamferDimension createChamferDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (ChamferDimension)this.ref.invoke(this, $method_createChamferDimension_4, new Object[]{editData, originPoint}, -306605829059807076L);
+			return (ChamferDimension)this.ref.invoke(this, $method_createChamferDimension_4, new Object[]{editData, originPoint}, -6836657264278270053L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -267,7 +267,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public ChamferDimensionBuilder createChamferDimensionBuilder(garnerix.annotations.BaseChamferDimension dimension) throws RemoteException, NXException {
 		try {
-			return (ChamferDimensionBuilder)this.ref.invoke(this, $method_createChamferDimensionBuilder_5, new Object[]{dimension}, 4601821342512499786L);
+			return (ChamferDimensionBuilder)this.ref.invoke(this, $method_createChamferDimensionBuilder_5, new Object[]{dimension}, 8247976616708752881L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -293,7 +293,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public ConcentricCircleDimension createConcentricCircleDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (ConcentricCircleDimension)this.ref.invoke(this, $method_createConcentricCircleDimension_6, new Object[]{editData, originPoint}, 4052029060142510919L);
+			return (ConcentricCircleDimension)this.ref.invoke(this, $method_createConcentricCircleDimension_6, new Object[]{editData, originPoint}, -8282180412536494613L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -317,7 +317,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public CurveLengthDimensionBuilder createCurveLengthDimensionBuilder(garnerix.annotations.BaseArcLengthDimension dimension) throws RemoteException, NXException {
 		try {
-			return (CurveLengthDimensionBuilder)this.ref.invoke(this, $method_createCurveLengthDimensionBuilder_7, new Object[]{dimension}, -2519037671111545004L);
+			return (CurveLengthDimensionBuilder)this.ref.invoke(this, $method_createCurveLengthDimensionBuilder_7, new Object[]{dimension}, 6579695385760782395L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -344,7 +344,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public CylindricalDimension createCylindricalDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (CylindricalDimension)this.ref.invoke(this, $method_createCylindricalDimension_8, new Object[]{editData, originPoint}, -2904857959547122911L);
+			return (CylindricalDimension)this.ref.invoke(this, $method_createCylindricalDimension_8, new Object[]{editData, originPoint}, 5960433645703174138L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -371,7 +371,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public DiameterDimension createDiameterDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (DiameterDimension)this.ref.invoke(this, $method_createDiameterDimension_9, new Object[]{editData, originPoint}, -254868550336497602L);
+			return (DiameterDimension)this.ref.invoke(this, $method_createDiameterDimension_9, new Object[]{editData, originPoint}, -8658096929819171187L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -397,7 +397,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public FoldedRadiusDimension createFoldedRadiusDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (FoldedRadiusDimension)this.ref.invoke(this, $method_createFoldedRadiusDimension_10, new Object[]{editData, originPoint}, -7704927536513495442L);
+			return (FoldedRadiusDimension)this.ref.invoke(this, $method_createFoldedRadiusDimension_10, new Object[]{editData, originPoint}, -3308244157471233896L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -421,7 +421,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public GeodesicDimensionBuilder createGeodesicDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (GeodesicDimensionBuilder)this.ref.invoke(this, $method_createGeodesicDimensionBuilder_11, new Object[]{dimension}, -688851778051363483L);
+			return (GeodesicDimensionBuilder)this.ref.invoke(this, $method_createGeodesicDimensionBuilder_11, new Object[]{dimension}, -1610076321855834558L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -448,7 +448,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public HoleDimension createHoleDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (HoleDimension)this.ref.invoke(this, $method_createHoleDimension_12, new Object[]{editData, originPoint}, 15985083739035590L);
+			return (HoleDimension)this.ref.invoke(this, $method_createHoleDimension_12, new Object[]{editData, originPoint}, -1839576110503194079L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -475,7 +475,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public HorizontalDimension createHorizontalDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (HorizontalDimension)this.ref.invoke(this, $method_createHorizontalDimension_13, new Object[]{editData, originPoint}, 1515177641352163867L);
+			return (HorizontalDimension)this.ref.invoke(this, $method_createHorizontalDimension_13, new Object[]{editData, originPoint}, -3541895733075291297L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -507,7 +507,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 			// The primitive flags are boxed into the shared Boolean constants because invoke takes
 			// an Object array. The remote side receives Boolean objects and unboxes them to match
 			// the primitive parameters.
-			this.ref.invoke(this, $method_createHorizontalOrdinateAutoDimension_14, new Object[]{editData, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, 8329345701199628490L);
+			this.ref.invoke(this, $method_createHorizontalOrdinateAutoDimension_14, new Object[]{editData, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, -6951324971623596569L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -534,7 +534,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public HorizontalOrdinateDimension createHorizontalOrdinateDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (HorizontalOrdinateDimension)this.ref.invoke(this, $method_createHorizontalOrdinateDimension_15, new Object[]{editData, originPoint}, -368140082418057287L);
+			return (HorizontalOrdinateDimension)this.ref.invoke(this, $method_createHorizontalOrdinateDimension_15, new Object[]{editData, originPoint}, -8819534600114293825L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -558,7 +558,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public LinearDimensionBuilder createLinearDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (LinearDimensionBuilder)this.ref.invoke(this, $method_createLinearDimensionBuilder_16, new Object[]{dimension}, -4184818282414743523L);
+			return (LinearDimensionBuilder)this.ref.invoke(this, $method_createLinearDimensionBuilder_16, new Object[]{dimension}, 8038432093407687263L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -585,7 +585,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public MajorAngularDimension createMajorAngularDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (MajorAngularDimension)this.ref.invoke(this, $method_createMajorAngularDimension_17, new Object[]{editData, originPoint}, -2747893012733797491L);
+			return (MajorAngularDimension)this.ref.invoke(this, $method_createMajorAngularDimension_17, new Object[]{editData, originPoint}, 571517507823401377L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -609,7 +609,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public MajorAngularDimensionBuilder createMajorAngularDimensionBuilder(garnerix.annotations.MajorAngularDimension dimension) throws RemoteException, NXException {
 		try {
-			return (MajorAngularDimensionBuilder)this.ref.invoke(this, $method_createMajorAngularDimensionBuilder_18, new Object[]{dimension}, -7021135638099317688L);
+			return (MajorAngularDimensionBuilder)this.ref.invoke(this, $method_createMajorAngularDimensionBuilder_18, new Object[]{dimension}, 5871306017986570637L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -636,7 +636,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public MinorAngularDimension createMinorAngularDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (MinorAngularDimension)this.ref.invoke(this, $method_createMinorAngularDimension_19, new Object[]{editData, originPoint}, -4548410540910020363L);
+			return (MinorAngularDimension)this.ref.invoke(this, $method_createMinorAngularDimension_19, new Object[]{editData, originPoint}, -4927754159446421820L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -660,7 +660,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public MinorAngularDimensionBuilder createMinorAngularDimensionBuilder(garnerix.annotations.MinorAngularDimension dimension) throws RemoteException, NXException {
 		try {
-			return (MinorAngularDimensionBuilder)this.ref.invoke(this, $method_createMinorAngularDimensionBuilder_20, new Object[]{dimension}, 4920488796902494428L);
+			return (MinorAngularDimensionBuilder)this.ref.invoke(this, $method_createMinorAngularDimensionBuilder_20, new Object[]{dimension}, -865743321166727767L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -684,7 +684,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public OrdinateDimensionBuilder createOrdinateDimensionBuilder(garnerix.annotations.OrdinateDimension dimension) throws RemoteException, NXException {
 		try {
-			return (OrdinateDimensionBuilder)this.ref.invoke(this, $method_createOrdinateDimensionBuilder_21, new Object[]{dimension}, 2073835409270991251L);
+			return (OrdinateDimensionBuilder)this.ref.invoke(this, $method_createOrdinateDimensionBuilder_21, new Object[]{dimension}, -4285617155299844961L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -711,7 +711,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public OrdinateOriginDimension createOrdinateOriginDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (OrdinateOriginDimension)this.ref.invoke(this, $method_createOrdinateOriginDimension_22, new Object[]{editData, originPoint}, 7277589132242383081L);
+			return (OrdinateOriginDimension)this.ref.invoke(this, $method_createOrdinateOriginDimension_22, new Object[]{editData, originPoint}, -7985602528338110161L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -738,7 +738,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public ParallelDimension createParallelDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (ParallelDimension)this.ref.invoke(this, $method_createParallelDimension_23, new Object[]{editData, originPoint}, -6380425199928527753L);
+			return (ParallelDimension)this.ref.invoke(this, $method_createParallelDimension_23, new Object[]{editData, originPoint}, 5798651077514249105L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -765,7 +765,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PerpendicularDimension createPerpendicularDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PerpendicularDimension)this.ref.invoke(this, $method_createPerpendicularDimension_24, new Object[]{editData, originPoint}, -6479135210671262087L);
+			return (PerpendicularDimension)this.ref.invoke(this, $method_createPerpendicularDimension_24, new Object[]{editData, originPoint}, -2230773591001721851L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -789,7 +789,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiAngularDimensionBuilder createPmiAngularDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiAngularDimensionBuilder)this.ref.invoke(this, $method_createPmiAngularDimensionBuilder_25, new Object[]{dimension}, 356592858902745043L);
+			return (PmiAngularDimensionBuilder)this.ref.invoke(this, $method_createPmiAngularDimensionBuilder_25, new Object[]{dimension}, -6241651169672489485L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -819,7 +819,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiArcLengthDimension createPmiArcLengthDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiArcLengthDimension)this.ref.invoke(this, $method_createPmiArcLengthDimension_26, new Object[]{editData, data, proj, originPoint}, 5288791375856763407L);
+			return (PmiArcLengthDimension)this.ref.invoke(this, $method_createPmiArcLengthDimension_26, new Object[]{editData, data, proj, originPoint}, -7030243287767140100L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -849,7 +849,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiChamferDimension createPmiChamferDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiChamferDimension)this.ref.invoke(this, $method_createPmiChamferDimension_27, new Object[]{editData, data, proj, originPoint}, -7215776900612796258L);
+			return (PmiChamferDimension)this.ref.invoke(this, $method_createPmiChamferDimension_27, new Object[]{editData, data, proj, originPoint}, 6383532017810786722L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -873,7 +873,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiChamferDimensionBuilder createPmiChamferDimensionBuilder(garnerix.annotations.PmiChamferDimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiChamferDimensionBuilder)this.ref.invoke(this, $method_createPmiChamferDimensionBuilder_28, new Object[]{dimension}, 4228597314213088879L);
+			return (PmiChamferDimensionBuilder)this.ref.invoke(this, $method_createPmiChamferDimensionBuilder_28, new Object[]{dimension}, -5385952814872466586L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -903,7 +903,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiConcentricCircleDimension createPmiConcentricCircleDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiConcentricCircleDimension)this.ref.invoke(this, $method_createPmiConcentricCircleDimension_29, new Object[]{editData, data, proj, originPoint}, -5838906417710450557L);
+			return (PmiConcentricCircleDimension)this.ref.invoke(this, $method_createPmiConcentricCircleDimension_29, new Object[]{editData, data, proj, originPoint}, -8099344499276411057L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -927,7 +927,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiCurveLengthDimensionBuilder createPmiCurveLengthDimensionBuilder(garnerix.annotations.PmiArcLengthDimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiCurveLengthDimensionBuilder)this.ref.invoke(this, $method_createPmiCurveLengthDimensionBuilder_30, new Object[]{dimension}, -6245745439757465355L);
+			return (PmiCurveLengthDimensionBuilder)this.ref.invoke(this, $method_createPmiCurveLengthDimensionBuilder_30, new Object[]{dimension}, 78865068576398413L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -957,7 +957,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiCylindricalDimension createPmiCylindricalDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiCylindricalDimension)this.ref.invoke(this, $method_createPmiCylindricalDimension_31, new Object[]{editData, data, proj, originPoint}, 6799902489851097338L);
+			return (PmiCylindricalDimension)this.ref.invoke(this, $method_createPmiCylindricalDimension_31, new Object[]{editData, data, proj, originPoint}, -1101647074735072254L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -987,7 +987,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiDiameterDimension createPmiDiameterDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiDiameterDimension)this.ref.invoke(this, $method_createPmiDiameterDimension_32, new Object[]{editData, data, proj, originPoint}, -3223191763423987723L);
+			return (PmiDiameterDimension)this.ref.invoke(this, $method_createPmiDiameterDimension_32, new Object[]{editData, data, proj, originPoint}, -284095735280362491L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1017,7 +1017,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiFoldedRadiusDimension createPmiFoldedRadiusDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiFoldedRadiusDimension)this.ref.invoke(this, $method_createPmiFoldedRadiusDimension_33, new Object[]{editData, data, proj, originPoint}, -1103236657523188872L);
+			return (PmiFoldedRadiusDimension)this.ref.invoke(this, $method_createPmiFoldedRadiusDimension_33, new Object[]{editData, data, proj, originPoint}, -2334847248769030243L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1047,7 +1047,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiHoleDimension createPmiHoleDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiHoleDimension)this.ref.invoke(this, $method_createPmiHoleDimension_34, new Object[]{editData, data, proj, originPoint}, -1316320367853872224L);
+			return (PmiHoleDimension)this.ref.invoke(this, $method_createPmiHoleDimension_34, new Object[]{editData, data, proj, originPoint}, 6442652702838728343L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1077,7 +1077,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiHorizontalDimension createPmiHorizontalDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiHorizontalDimension)this.ref.invoke(this, $method_createPmiHorizontalDimension_35, new Object[]{editData, data, proj, originPoint}, -2027177405857330543L);
+			return (PmiHorizontalDimension)this.ref.invoke(this, $method_createPmiHorizontalDimension_35, new Object[]{editData, data, proj, originPoint}, -8352265758070731368L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1112,7 +1112,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 		try {
 			// The six arguments must stay in the same order as the six Class entries used to look
 			// up this Method. Both booleans are boxed as in the other auto methods.
-			this.ref.invoke(this, $method_createPmiHorizontalOrdinateAutoDimension_36, new Object[]{editData, data, proj, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, 992265304411012599L);
+			this.ref.invoke(this, $method_createPmiHorizontalOrdinateAutoDimension_36, new Object[]{editData, data, proj, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, 1028433000123623623L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1142,7 +1142,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiHorizontalOrdinateDimension createPmiHorizontalOrdinateDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiHorizontalOrdinateDimension)this.ref.invoke(this, $method_createPmiHorizontalOrdinateDimension_37, new Object[]{editData, data, proj, originPoint}, 4546410528761810148L);
+			return (PmiHorizontalOrdinateDimension)this.ref.invoke(this, $method_createPmiHorizontalOrdinateDimension_37, new Object[]{editData, data, proj, originPoint}, 7301178613722189279L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1166,7 +1166,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiLinearDimensionBuilder createPmiLinearDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiLinearDimensionBuilder)this.ref.invoke(this, $method_createPmiLinearDimensionBuilder_38, new Object[]{dimension}, 791559533573456276L);
+			return (PmiLinearDimensionBuilder)this.ref.invoke(this, $method_createPmiLinearDimensionBuilder_38, new Object[]{dimension}, -5082128443905813148L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1196,7 +1196,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiMajorAngularDimension createPmiMajorAngularDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiMajorAngularDimension)this.ref.invoke(this, $method_createPmiMajorAngularDimension_39, new Object[]{editData, data, proj, originPoint}, 8772148414212536906L);
+			return (PmiMajorAngularDimension)this.ref.invoke(this, $method_createPmiMajorAngularDimension_39, new Object[]{editData, data, proj, originPoint}, 5461140912639828344L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1220,7 +1220,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiMajorAngularDimensionBuilder createPmiMajorAngularDimensionBuilder(garnerix.annotations.BaseAngularDimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiMajorAngularDimensionBuilder)this.ref.invoke(this, $method_createPmiMajorAngularDimensionBuilder_40, new Object[]{dimension}, 2027297053896766172L);
+			return (PmiMajorAngularDimensionBuilder)this.ref.invoke(this, $method_createPmiMajorAngularDimensionBuilder_40, new Object[]{dimension}, -1211160416259275311L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1250,7 +1250,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiMinorAngularDimension createPmiMinorAngularDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiMinorAngularDimension)this.ref.invoke(this, $method_createPmiMinorAngularDimension_41, new Object[]{editData, data, proj, originPoint}, -8778494611988620204L);
+			return (PmiMinorAngularDimension)this.ref.invoke(this, $method_createPmiMinorAngularDimension_41, new Object[]{editData, data, proj, originPoint}, 1539402499646591111L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1274,7 +1274,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiMinorAngularDimensionBuilder createPmiMinorAngularDimensionBuilder(garnerix.annotations.BaseAngularDimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiMinorAngularDimensionBuilder)this.ref.invoke(this, $method_createPmiMinorAngularDimensionBuilder_42, new Object[]{dimension}, -813611590197479497L);
+			return (PmiMinorAngularDimensionBuilder)this.ref.invoke(this, $method_createPmiMinorAngularDimensionBuilder_42, new Object[]{dimension}, -4351599782120793882L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1298,7 +1298,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiOrdinateDimensionBuilder createPmiOrdinateDimensionBuilder(garnerix.annotations.OrdinateDimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiOrdinateDimensionBuilder)this.ref.invoke(this, $method_createPmiOrdinateDimensionBuilder_43, new Object[]{dimension}, 1108785755896346654L);
+			return (PmiOrdinateDimensionBuilder)this.ref.invoke(this, $method_createPmiOrdinateDimensionBuilder_43, new Object[]{dimension}, 859604909087973956L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1328,7 +1328,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiOrdinateOriginDimension createPmiOrdinateOriginDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiOrdinateOriginDimension)this.ref.invoke(this, $method_createPmiOrdinateOriginDimension_44, new Object[]{editData, data, proj, originPoint}, 3878718885359490373L);
+			return (PmiOrdinateOriginDimension)this.ref.invoke(this, $method_createPmiOrdinateOriginDimension_44, new Object[]{editData, data, proj, originPoint}, 1393908145450159221L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1358,7 +1358,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiParallelDimension createPmiParallelDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiParallelDimension)this.ref.invoke(this, $method_createPmiParallelDimension_45, new Object[]{editData, data, proj, originPoint}, -6529179553767202092L);
+			return (PmiParallelDimension)this.ref.invoke(this, $method_createPmiParallelDimension_45, new Object[]{editData, data, proj, originPoint}, -1483375652914393210L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1388,7 +1388,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiPerpendicularDimension createPmiPerpendicularDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiPerpendicularDimension)this.ref.invoke(this, $method_createPmiPerpendicularDimension_46, new Object[]{editData, data, proj, originPoint}, -108174170759090785L);
+			return (PmiPerpendicularDimension)this.ref.invoke(this, $method_createPmiPerpendicularDimension_46, new Object[]{editData, data, proj, originPoint}, -596426385308181768L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1412,7 +1412,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiRadialDimensionBuilder createPmiRadialDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiRadialDimensionBuilder)this.ref.invoke(this, $method_createPmiRadialDimensionBuilder_47, new Object[]{dimension}, 9164206840662200361L);
+			return (PmiRadialDimensionBuilder)this.ref.invoke(this, $method_createPmiRadialDimensionBuilder_47, new Object[]{dimension}, -7378367546401356378L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1446,7 +1446,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 		try {
 			// The radius type comes second here, which is not the same position as in the non-PMI
 			// radius method. The order must match this Method's parameter list.
-			return (PmiRadiusDimension)this.ref.invoke(this, $method_createPmiRadiusDimension_48, new Object[]{editData, type, data, proj, originPoint}, 672782213246124353L);
+			return (PmiRadiusDimension)this.ref.invoke(this, $method_createPmiRadiusDimension_48, new Object[]{editData, type, data, proj, originPoint}, -2984834937893537444L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1470,7 +1470,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiRapidDimensionBuilder createPmiRapidDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiRapidDimensionBuilder)this.ref.invoke(this, $method_createPmiRapidDimensionBuilder_49, new Object[]{dimension}, -190908278759468212L);
+			return (PmiRapidDimensionBuilder)this.ref.invoke(this, $method_createPmiRapidDimensionBuilder_49, new Object[]{dimension}, -606910843378554022L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1494,7 +1494,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiThicknessDimensionBuilder createPmiThicknessDimensionBuilder(garnerix.annotations.PmiConcentricCircleDimension dimension) throws RemoteException, NXException {
 		try {
-			return (PmiThicknessDimensionBuilder)this.ref.invoke(this, $method_createPmiThicknessDimensionBuilder_50, new Object[]{dimension}, -4399479591988219702L);
+			return (PmiThicknessDimensionBuilder)this.ref.invoke(this, $method_createPmiThicknessDimensionBuilder_50, new Object[]{dimension}, -3068407482149322177L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1524,7 +1524,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiVerticalDimension createPmiVerticalDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiVerticalDimension)this.ref.invoke(this, $method_createPmiVerticalDimension_51, new Object[]{editData, data, proj, originPoint}, 1304515302673871259L);
+			return (PmiVerticalDimension)this.ref.invoke(this, $method_createPmiVerticalDimension_51, new Object[]{editData, data, proj, originPoint}, 6965847544004290235L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1557,7 +1557,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public void createPmiVerticalOrdinateAutoDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint, boolean noncumulative, boolean reset) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_createPmiVerticalOrdinateAutoDimension_52, new Object[]{editData, data, proj, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, -5870518455616432337L);
+			this.ref.invoke(this, $method_createPmiVerticalOrdinateAutoDimension_52, new Object[]{editData, data, proj, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, 85051322106111182L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1587,7 +1587,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public PmiVerticalOrdinateDimension createPmiVerticalOrdinateDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.PmiData data, Xform proj, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (PmiVerticalOrdinateDimension)this.ref.invoke(this, $method_createPmiVerticalOrdinateDimension_53, new Object[]{editData, data, proj, originPoint}, -8446940061290491447L);
+			return (PmiVerticalOrdinateDimension)this.ref.invoke(this, $method_createPmiVerticalOrdinateDimension_53, new Object[]{editData, data, proj, originPoint}, 1140909855161708587L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1611,7 +1611,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public RadialDimensionBuilder createRadialDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (RadialDimensionBuilder)this.ref.invoke(this, $method_createRadialDimensionBuilder_54, new Object[]{dimension}, -4885962968607516868L);
+			return (RadialDimensionBuilder)this.ref.invoke(this, $method_createRadialDimensionBuilder_54, new Object[]{dimension}, 6903728936457260429L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1640,7 +1640,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	public RadiusDimension createRadiusDimension(garnerix.annotations.DimensionData editData, garnerix.annotations.RadiusDimensionType type, Point3d originPoint) throws RemoteException, NXException {
 		try {
 			// The argument order is data, type, point, matching this Method's lookup.
-			return (RadiusDimension)this.ref.invoke(this, $method_createRadiusDimension_55, new Object[]{editData, type, originPoint}, 3822906704489843651L);
+			return (RadiusDimension)this.ref.invoke(this, $method_createRadiusDimension_55, new Object[]{editData, type, originPoint}, -3149499591473216404L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1664,7 +1664,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public RapidDimensionBuilder createRapidDimensionBuilder(garnerix.annotations.Dimension dimension) throws RemoteException, NXException {
 		try {
-			return (RapidDimensionBuilder)this.ref.invoke(this, $method_createRapidDimensionBuilder_56, new Object[]{dimension}, 4989578416981784989L);
+			return (RapidDimensionBuilder)this.ref.invoke(this, $method_createRapidDimensionBuilder_56, new Object[]{dimension}, -4867033523784749751L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1688,7 +1688,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public ThicknessDimensionBuilder createThicknessDimensionBuilder(garnerix.annotations.BaseConcentricCircleDimension dimension) throws RemoteException, NXException {
 		try {
-			return (ThicknessDimensionBuilder)this.ref.invoke(this, $method_createThicknessDimensionBuilder_57, new Object[]{dimension}, 6382670444452131875L);
+			return (ThicknessDimensionBuilder)this.ref.invoke(this, $method_createThicknessDimensionBuilder_57, new Object[]{dimension}, -8052286002626250568L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1715,7 +1715,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public VerticalDimension createVerticalDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (VerticalDimension)this.ref.invoke(this, $method_createVerticalDimension_58, new Object[]{editData, originPoint}, 7568862559884666004L);
+			return (VerticalDimension)this.ref.invoke(this, $method_createVerticalDimension_58, new Object[]{editData, originPoint}, 3164603170810574901L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1744,7 +1744,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public void createVerticalOrdinateAutoDimension(garnerix.annotations.DimensionData editData, Point3d originPoint, boolean noncumulative, boolean reset) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_createVerticalOrdinateAutoDimension_59, new Object[]{editData, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, -6624700711043960386L);
+			this.ref.invoke(this, $method_createVerticalOrdinateAutoDimension_59, new Object[]{editData, originPoint, (noncumulative?Boolean.TRUE:Boolean.FALSE), (reset?Boolean.TRUE:Boolean.FALSE)}, -6405320917653615304L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1771,7 +1771,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	 */
 	public VerticalOrdinateDimension createVerticalOrdinateDimension(garnerix.annotations.DimensionData editData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			return (VerticalOrdinateDimension)this.ref.invoke(this, $method_createVerticalOrdinateDimension_60, new Object[]{editData, originPoint}, -6637905877830845387L);
+			return (VerticalOrdinateDimension)this.ref.invoke(this, $method_createVerticalOrdinateDimension_60, new Object[]{editData, originPoint}, -7827211038316470885L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1795,7 +1795,7 @@ public final class DimensionCollection_impl_Stub extends RemoteStub implements D
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
 			// null stands in for an empty argument list because iterator takes no parameters.
-			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_61, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_61, null, 3550555026371956121L);
 		}
 		catch (RuntimeException e) {
 			throw e;

@@ -118,7 +118,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
             // The argument array is null because direction() takes no parameters. The long is the
             // hash that selects this method on the server, and it must stay paired with
             // $method_direction_0.
-            Object $result = ref.invoke(this, $method_direction_0, null, 8392391092316812267L);
+            Object $result = ref.invoke(this, $method_direction_0, null, 6585409652983479104L);
             // A result of the wrong type fails here with ClassCastException. That is a
             // RuntimeException, so the first catch rethrows it unchanged.
             return ((garnerix.Direction)$result);
@@ -143,7 +143,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
     
     public garnerix.View directionView() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_directionView_1, null, -4504054366941483933L);
+            Object $result = ref.invoke(this, $method_directionView_1, null, -4744757073699458503L);
             return ((garnerix.View)$result);
         } catch(java.lang.RuntimeException e) {
             throw e;
@@ -160,7 +160,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
     
     public garnerix.annotations.DimensionMeasurementBuilder.MeasurementMethod method() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_method_2, null, -1387508180025943556L);
+            Object $result = ref.invoke(this, $method_method_2, null, -8166367709923823849L);
             return ((garnerix.annotations.DimensionMeasurementBuilder.MeasurementMethod)$result);
         } catch(java.lang.RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
     
     public garnerix.assemblies.Component partOccurrence() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_partOccurrence_3, null, 1320817263575281476L);
+            Object $result = ref.invoke(this, $method_partOccurrence_3, null, -139228731676321885L);
             return ((garnerix.assemblies.Component)$result);
         } catch(java.lang.RuntimeException e) {
             throw e;
@@ -252,7 +252,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
         try {
             // The direction is passed as the sole argument. A null value is sent as it is, and
             // this stub makes no check of its own.
-            ref.invoke(this, $method_setDirection_7, new java.lang.Object[] {direction}, 7512184731586981349L);
+            ref.invoke(this, $method_setDirection_7, new java.lang.Object[] {direction}, -945106962559533948L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {
@@ -268,7 +268,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
     
     public void setDirectionView(garnerix.View directionView) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setDirectionView_8, new java.lang.Object[] {directionView}, 1370575653760822501L);
+            ref.invoke(this, $method_setDirectionView_8, new java.lang.Object[] {directionView}, 3164413258456146601L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {
@@ -286,7 +286,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
         try {
             // The argument type is the nested MeasurementMethod type that was resolved by its
             // binary name with '$' in the static block.
-            ref.invoke(this, $method_setMethod_9, new java.lang.Object[] {method}, -1772787687903403327L);
+            ref.invoke(this, $method_setMethod_9, new java.lang.Object[] {method}, 8953304816074109226L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {
@@ -304,7 +304,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
         try {
             // The component is sent as the only argument, in the order declared by
             // $method_setPartOccurrence_10.
-            ref.invoke(this, $method_setPartOccurrence_10, new java.lang.Object[] {partOccurrence}, 8946426418172278541L);
+            ref.invoke(this, $method_setPartOccurrence_10, new java.lang.Object[] {partOccurrence}, -8736681299535916501L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {
@@ -340,7 +340,7 @@ public final class DimensionMeasurementBuilder_impl_Stub extends RemoteStub impl
         try {
             // tag() is forwarded even though it is declared on TaggedObject, so the value always
             // comes from the remote side.
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch(java.lang.RuntimeException e) {
             throw e;

@@ -64,7 +64,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public ArrowDisplay arrowDisplay() throws RemoteException, NXException {
         ArrowDisplay $return;
         try {
-            $return = ((ArrowDisplay) ref.invoke(this, arrowDisplayMethod, null, 754711478786468338L));
+            $return = ((ArrowDisplay) ref.invoke(this, arrowDisplayMethod, null, 5923464858734493134L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FractionDenominatorFormat dualDimensionFractionDenominator() throws RemoteException, NXException {
         FractionDenominatorFormat $return;
         try {
-            $return = ((FractionDenominatorFormat) ref.invoke(this, dualDimensionFractionDenominatorMethod, null, -5276077251991651854L));
+            $return = ((FractionDenominatorFormat) ref.invoke(this, dualDimensionFractionDenominatorMethod, null, 8670979874807147954L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -238,7 +238,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public ExtensionLineDisplay extensionLineDisplay() throws RemoteException, NXException {
         ExtensionLineDisplay $return;
         try {
-            $return = ((ExtensionLineDisplay) ref.invoke(this, extensionLineDisplayMethod, null, -1014211411165674537L));
+            $return = ((ExtensionLineDisplay) ref.invoke(this, extensionLineDisplayMethod, null, 1617452484917770359L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -259,7 +259,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public ChamferDimensionPreferences getChamferDimensionPreferences() throws RemoteException, NXException {
         ChamferDimensionPreferences $return;
         try {
-            $return = ((ChamferDimensionPreferences) ref.invoke(this, getChamferDimensionPreferencesMethod, null, -1773987342051274686L));
+            $return = ((ChamferDimensionPreferences) ref.invoke(this, getChamferDimensionPreferencesMethod, null, -4265676480441093052L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public DiameterRadiusPreferences getDiameterRadiusPreferences() throws RemoteException, NXException {
         DiameterRadiusPreferences $return;
         try {
-            $return = ((DiameterRadiusPreferences) ref.invoke(this, getDiameterRadiusPreferencesMethod, null, -7663781285595224548L));
+            $return = ((DiameterRadiusPreferences) ref.invoke(this, getDiameterRadiusPreferencesMethod, null, 5170014732180670052L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public NarrowDimensionPreferences getNarrowDimensionPreferences() throws RemoteException, NXException {
         NarrowDimensionPreferences $return;
         try {
-            $return = ((NarrowDimensionPreferences) ref.invoke(this, getNarrowDimensionPreferencesMethod, null, 4036976374809913454L));
+            $return = ((NarrowDimensionPreferences) ref.invoke(this, getNarrowDimensionPreferencesMethod, null, -2998282434144073236L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public OrdinateDimensionPreferences getOrdinateDimensionPreferences() throws RemoteException, NXException {
         OrdinateDimensionPreferences $return;
         try {
-            $return = ((OrdinateDimensionPreferences) ref.invoke(this, getOrdinateDimensionPreferencesMethod, null, 7161849176485427317L));
+            $return = ((OrdinateDimensionPreferences) ref.invoke(this, getOrdinateDimensionPreferencesMethod, null, 49662044212316156L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public UnitsFormatPreferences getUnitsFormatPreferences() throws RemoteException, NXException {
         UnitsFormatPreferences $return;
         try {
-            $return = ((UnitsFormatPreferences) ref.invoke(this, getUnitsFormatPreferencesMethod, null, 5453024972615851529L));
+            $return = ((UnitsFormatPreferences) ref.invoke(this, getUnitsFormatPreferencesMethod, null, -6515618870004087751L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FitAnsiHoleType limitFitAnsiHoleType() throws RemoteException, NXException {
         FitAnsiHoleType $return;
         try {
-            $return = ((FitAnsiHoleType) ref.invoke(this, limitFitAnsiHoleTypeMethod, null, -5698570350770555110L));
+            $return = ((FitAnsiHoleType) ref.invoke(this, limitFitAnsiHoleTypeMethod, null, 2157869906111720650L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FitAssemblyDisplayStyle limitFitAssemblyDisplayStyle() throws RemoteException, NXException {
         FitAssemblyDisplayStyle $return;
         try {
-            $return = ((FitAssemblyDisplayStyle) ref.invoke(this, limitFitAssemblyDisplayStyleMethod, null, -7212106763189126955L));
+            $return = ((FitAssemblyDisplayStyle) ref.invoke(this, limitFitAssemblyDisplayStyleMethod, null, -169513023424972462L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FitAssemblyNewDisplayStyle limitFitAssemblyNewDisplayStyle() throws RemoteException, NXException {
         FitAssemblyNewDisplayStyle $return;
         try {
-            $return = ((FitAssemblyNewDisplayStyle) ref.invoke(this, limitFitAssemblyNewDisplayStyleMethod, null, -4844664000552754786L));
+            $return = ((FitAssemblyNewDisplayStyle) ref.invoke(this, limitFitAssemblyNewDisplayStyleMethod, null, -7840981848438963765L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FitDisplayAlignment limitFitDisplayAlignment() throws RemoteException, NXException {
         FitDisplayAlignment $return;
         try {
-            $return = ((FitDisplayAlignment) ref.invoke(this, limitFitDisplayAlignmentMethod, null, 4558863640247654112L));
+            $return = ((FitDisplayAlignment) ref.invoke(this, limitFitDisplayAlignmentMethod, null, -7303261372119550345L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FitDisplaySplitByDimline limitFitDisplaySplitByDimline() throws RemoteException, NXException {
         FitDisplaySplitByDimline $return;
         try {
-            $return = ((FitDisplaySplitByDimline) ref.invoke(this, limitFitDisplaySplitByDimlineMethod, null, 4741327300426455231L));
+            $return = ((FitDisplaySplitByDimline) ref.invoke(this, limitFitDisplaySplitByDimlineMethod, null, -7315568358284865181L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FitDisplayStyle limitFitDisplayStyle() throws RemoteException, NXException {
         FitDisplayStyle $return;
         try {
-            $return = ((FitDisplayStyle) ref.invoke(this, limitFitDisplayStyleMethod, null, -6059209830848744808L));
+            $return = ((FitDisplayStyle) ref.invoke(this, limitFitDisplayStyleMethod, null, -823744447797841570L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public FractionDenominatorFormat primaryDimensionFractionDenominator() throws RemoteException, NXException {
         FractionDenominatorFormat $return;
         try {
-            $return = ((FractionDenominatorFormat) ref.invoke(this, primaryDimensionFractionDenominatorMethod, null, 3020890787491847458L));
+            $return = ((FractionDenominatorFormat) ref.invoke(this, primaryDimensionFractionDenominatorMethod, null, -8131155272473359419L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setArrowDisplay(ArrowDisplay value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setArrowDisplayMethod, new Object[]{value}, -4035184815568986051L);
+            ref.invoke(this, setArrowDisplayMethod, new Object[]{value}, 4206327674448344097L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setChamferDimensionPreferences(ChamferDimensionPreferences chamferDimensionPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setChamferDimensionPreferencesMethod, new Object[]{chamferDimensionPreferences}, -5214858181520921211L);
+            ref.invoke(this, setChamferDimensionPreferencesMethod, new Object[]{chamferDimensionPreferences}, -9080912917694926024L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setDiameterRadiusPreferences(DiameterRadiusPreferences diameterRadiusPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setDiameterRadiusPreferencesMethod, new Object[]{diameterRadiusPreferences}, -2089488046049259762L);
+            ref.invoke(this, setDiameterRadiusPreferencesMethod, new Object[]{diameterRadiusPreferences}, -4334801597542187051L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setDualDimensionFractionDenominator(FractionDenominatorFormat value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setDualDimensionFractionDenominatorMethod, new Object[]{value}, -3174743455447637785L);
+            ref.invoke(this, setDualDimensionFractionDenominatorMethod, new Object[]{value}, 2969350207378726774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setExtensionLineDisplay(ExtensionLineDisplay value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setExtensionLineDisplayMethod, new Object[]{value}, 7311049323511891100L);
+            ref.invoke(this, setExtensionLineDisplayMethod, new Object[]{value}, -7707010725092154735L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -920,7 +920,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setLimitFitAnsiHoleType(FitAnsiHoleType value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLimitFitAnsiHoleTypeMethod, new Object[]{value}, 7210457626219977828L);
+            ref.invoke(this, setLimitFitAnsiHoleTypeMethod, new Object[]{value}, 5941871595097569791L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -938,7 +938,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setLimitFitAssemblyDisplayStyle(FitAssemblyDisplayStyle fitPrefs) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLimitFitAssemblyDisplayStyleMethod, new Object[]{fitPrefs}, 7445130456080116650L);
+            ref.invoke(this, setLimitFitAssemblyDisplayStyleMethod, new Object[]{fitPrefs}, 2496737634697404198L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -955,7 +955,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setLimitFitAssemblyNewDisplayStyle(FitAssemblyNewDisplayStyle fitPrefs) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLimitFitAssemblyNewDisplayStyleMethod, new Object[]{fitPrefs}, 4155342039020034496L);
+            ref.invoke(this, setLimitFitAssemblyNewDisplayStyleMethod, new Object[]{fitPrefs}, 7309533787248395613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -989,7 +989,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setLimitFitDisplayAlignment(FitDisplayAlignment value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLimitFitDisplayAlignmentMethod, new Object[]{value}, 4595071508811676701L);
+            ref.invoke(this, setLimitFitDisplayAlignmentMethod, new Object[]{value}, -8656497920092454020L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setLimitFitDisplaySplitByDimline(FitDisplaySplitByDimline value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLimitFitDisplaySplitByDimlineMethod, new Object[]{value}, -5500974234110318698L);
+            ref.invoke(this, setLimitFitDisplaySplitByDimlineMethod, new Object[]{value}, 3595428525488982067L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setLimitFitDisplayStyle(FitDisplayStyle value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLimitFitDisplayStyleMethod, new Object[]{value}, -6267587806489965253L);
+            ref.invoke(this, setLimitFitDisplayStyleMethod, new Object[]{value}, 8197768522194964665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1092,7 +1092,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setNarrowDimensionPreferences(NarrowDimensionPreferences narrowDimensionPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNarrowDimensionPreferencesMethod, new Object[]{narrowDimensionPreferences}, -6637380102926961554L);
+            ref.invoke(this, setNarrowDimensionPreferencesMethod, new Object[]{narrowDimensionPreferences}, -2854274100030683933L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setOrdinateDimensionPreferences(OrdinateDimensionPreferences ordinateDimensionPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOrdinateDimensionPreferencesMethod, new Object[]{ordinateDimensionPreferences}, -1440290343861894358L);
+            ref.invoke(this, setOrdinateDimensionPreferencesMethod, new Object[]{ordinateDimensionPreferences}, -4533655767914353609L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1144,7 +1144,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setPrimaryDimensionFractionDenominator(FractionDenominatorFormat value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPrimaryDimensionFractionDenominatorMethod, new Object[]{value}, 2861483089315115493L);
+            ref.invoke(this, setPrimaryDimensionFractionDenominatorMethod, new Object[]{value}, 1810162328328347156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1248,7 +1248,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setTextOrientation(TextOrientation value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTextOrientationMethod, new Object[]{value}, -39044357503332257L);
+            ref.invoke(this, setTextOrientationMethod, new Object[]{value}, 112922642441970704L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1265,7 +1265,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setTextPlacement(TextPlacement value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTextPlacementMethod, new Object[]{value}, 3738024551926533517L);
+            ref.invoke(this, setTextPlacementMethod, new Object[]{value}, -4076721785448369491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setTextPosition(TextPosition value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTextPositionMethod, new Object[]{value}, -8006575818183066944L);
+            ref.invoke(this, setTextPositionMethod, new Object[]{value}, 1244683105774445097L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setTrimDimensionLineStyle(TrimDimensionLineStyle value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTrimDimensionLineStyleMethod, new Object[]{value}, -518280713525126028L);
+            ref.invoke(this, setTrimDimensionLineStyleMethod, new Object[]{value}, -4456369777152523255L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setTrueLengthTextPosition(TrueLengthTextPosition value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTrueLengthTextPositionMethod, new Object[]{value}, -5393357261504108788L);
+            ref.invoke(this, setTrueLengthTextPositionMethod, new Object[]{value}, -3224744622031346058L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setUnitsFormatPreferences(UnitsFormatPreferences unitsFormatPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUnitsFormatPreferencesMethod, new Object[]{unitsFormatPreferences}, -5426554928836133620L);
+            ref.invoke(this, setUnitsFormatPreferencesMethod, new Object[]{unitsFormatPreferences}, 501795310960379598L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
      */
     public void setZeroToleranceDisplayStyle(ZeroToleranceDisplayStyle value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setZeroToleranceDisplayStyleMethod, new Object[]{value}, 726773560434485011L);
+            ref.invoke(this, setZeroToleranceDisplayStyleMethod, new Object[]{value}, 3250623798105617153L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public TextOrientation textOrientation() throws RemoteException, NXException {
         TextOrientation $return;
         try {
-            $return = ((TextOrientation) ref.invoke(this, textOrientationMethod, null, -1167826514589643154L));
+            $return = ((TextOrientation) ref.invoke(this, textOrientationMethod, null, -3940157304120029386L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public TextPlacement textPlacement() throws RemoteException, NXException {
         TextPlacement $return;
         try {
-            $return = ((TextPlacement) ref.invoke(this, textPlacementMethod, null, -2969403062304456882L));
+            $return = ((TextPlacement) ref.invoke(this, textPlacementMethod, null, 9208769179577258200L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public TextPosition textPosition() throws RemoteException, NXException {
         TextPosition $return;
         try {
-            $return = ((TextPosition) ref.invoke(this, textPositionMethod, null, 277991779139849918L));
+            $return = ((TextPosition) ref.invoke(this, textPositionMethod, null, 4832820369263622426L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -1462,7 +1462,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public TrimDimensionLineStyle trimDimensionLineStyle() throws RemoteException, NXException {
         TrimDimensionLineStyle $return;
         try {
-            $return = ((TrimDimensionLineStyle) ref.invoke(this, trimDimensionLineStyleMethod, null, 4985151481648643857L));
+            $return = ((TrimDimensionLineStyle) ref.invoke(this, trimDimensionLineStyleMethod, null, -2899310100654669813L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -1500,7 +1500,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public TrueLengthTextPosition trueLengthTextPosition() throws RemoteException, NXException {
         TrueLengthTextPosition $return;
         try {
-            $return = ((TrueLengthTextPosition) ref.invoke(this, trueLengthTextPositionMethod, null, 5711017138157525836L));
+            $return = ((TrueLengthTextPosition) ref.invoke(this, trueLengthTextPositionMethod, null, -7166771490566583484L));
             return $return;
         } catch (RuntimeException e) {
             throw e;
@@ -1519,7 +1519,7 @@ public final class DimensionPreferences_impl_Stub extends RemoteStub implements 
     public ZeroToleranceDisplayStyle zeroToleranceDisplayStyle() throws RemoteException, NXException {
         ZeroToleranceDisplayStyle $return;
         try {
-            $return = ((ZeroToleranceDisplayStyle) ref.invoke(this, zeroToleranceDisplayStyleMethod, null, 5368826414513421163L));
+            $return = ((ZeroToleranceDisplayStyle) ref.invoke(this, zeroToleranceDisplayStyleMethod, null, 7115465039372192125L));
             return $return;
         } catch (RuntimeException e) {
             throw e;

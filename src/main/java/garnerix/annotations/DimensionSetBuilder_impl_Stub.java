@@ -44,7 +44,7 @@ public final class DimensionSetBuilder_impl_Stub extends java.rmi.server.RemoteS
      {
           // Getters pass null as the argument array because they take no parameters. The result is
           // cast to the declared return type.
-          return (garnerix.annotations.SelectAnnotation)ref.invoke(this, dimensionOrSetMethod, null, 2069673261924816729L);
+          return (garnerix.annotations.SelectAnnotation)ref.invoke(this, dimensionOrSetMethod, null, 7744476504953678080L);
      }
      catch (RuntimeException e)
      {
@@ -71,7 +71,7 @@ public final class DimensionSetBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
      try
      {
-          return (garnerix.annotations.DimensionSetBuilder.DimensionSetMethod)ref.invoke(this, methodMethod, null, 483296349042399838L);
+          return (garnerix.annotations.DimensionSetBuilder.DimensionSetMethod)ref.invoke(this, methodMethod, null, -9029070544064363798L);
      }
      catch (RuntimeException e)
      {
@@ -148,7 +148,7 @@ public final class DimensionSetBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
      try
      {
-          ref.invoke(this, setMethodMethod, new java.lang.Object[] {method}, -7761685002564647592L);
+          ref.invoke(this, setMethodMethod, new java.lang.Object[] {method}, 2555517670131706648L);
           return;
      }
      catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class DimensionSetBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
      try
      {
-          return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
      }
      catch (RuntimeException e)
      {

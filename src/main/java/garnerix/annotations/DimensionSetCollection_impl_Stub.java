@@ -54,10 +54,10 @@ public final class DimensionSetCollection_impl_Stub
 	    $method_createHorizontalChainDimension_2 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createHorizontalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
 	    // "[Lnxopen.annotations.PmiData;" is the JVM binary name of PmiData[]. Class.forName needs
 	    // this form for array types.
-	    $method_createPmiHorizontalBaselineDimension_3 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
-	    $method_createPmiHorizontalChainDimension_4 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
-	    $method_createPmiVerticalBaselineDimension_5 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
-	    $method_createPmiVerticalChainDimension_6 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lnxopen.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
+	    $method_createPmiHorizontalBaselineDimension_3 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
+	    $method_createPmiHorizontalChainDimension_4 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiHorizontalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
+	    $method_createPmiVerticalBaselineDimension_5 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
+	    $method_createPmiVerticalChainDimension_6 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createPmiVerticalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (pmiDataArrayClass != null ? pmiDataArrayClass : (pmiDataArrayClass = classForName("[Lgarnerix.annotations.PmiData;"))), (xformClass != null ? xformClass : (xformClass = classForName("garnerix.Xform"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
 	    $method_createVerticalBaselineDimension_7 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createVerticalBaselineDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
 	    $method_createVerticalChainDimension_8 = (dimensionSetCollectionClass != null ? dimensionSetCollectionClass : (dimensionSetCollectionClass = classForName("garnerix.annotations.DimensionSetCollection"))).getMethod("createVerticalChainDimension", new java.lang.Class[] {(dimensionDataClass != null ? dimensionDataClass : (dimensionDataClass = classForName("garnerix.annotations.DimensionData"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))});
 	    $method_iterator_9 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[] {});
@@ -81,7 +81,7 @@ public final class DimensionSetCollection_impl_Stub
 	try {
 	    // The long tells the server which method to dispatch; it must stay paired with this
 	    // Method. Arguments go in declaration order.
-	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, -382971852461354497L);
+	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -113,7 +113,7 @@ public final class DimensionSetCollection_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createHorizontalBaselineDimension_1, new java.lang.Object[] {arg1, arg2}, 2220509327070334829L);
+	    java.lang.Object $result = ref.invoke(this, $method_createHorizontalBaselineDimension_1, new java.lang.Object[] {arg1, arg2}, -6018633261945055441L);
 	    // The cast sits inside the try, so a result of the wrong type raises ClassCastException,
 	    // which the RuntimeException clause rethrows as is.
 	    return ((garnerix.annotations.BaselineDimension) $result);
@@ -132,7 +132,7 @@ public final class DimensionSetCollection_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createHorizontalChainDimension_2, new java.lang.Object[] {arg1, arg2}, 5246430858060830092L);
+	    java.lang.Object $result = ref.invoke(this, $method_createHorizontalChainDimension_2, new java.lang.Object[] {arg1, arg2}, -220415406318407753L);
 	    return ((garnerix.annotations.ChainDimension) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -150,7 +150,7 @@ public final class DimensionSetCollection_impl_Stub
     {
 	try {
 	    // The PmiData array travels as a single element of the argument array, not spread out.
-	    java.lang.Object $result = ref.invoke(this, $method_createPmiHorizontalBaselineDimension_3, new java.lang.Object[] {arg1, arg2, arg3, arg4}, -6644575379055726509L);
+	    java.lang.Object $result = ref.invoke(this, $method_createPmiHorizontalBaselineDimension_3, new java.lang.Object[] {arg1, arg2, arg3, arg4}, -7596849316348752349L);
 	    return ((garnerix.annotations.PmiBaselineDimension) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -167,7 +167,7 @@ public final class DimensionSetCollection_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createPmiHorizontalChainDimension_4, new java.lang.Object[] {arg1, arg2, arg3, arg4}, 5205589626477341717L);
+	    java.lang.Object $result = ref.invoke(this, $method_createPmiHorizontalChainDimension_4, new java.lang.Object[] {arg1, arg2, arg3, arg4}, -4879922879051855175L);
 	    return ((garnerix.annotations.PmiChainDimension) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -184,7 +184,7 @@ public final class DimensionSetCollection_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createPmiVerticalBaselineDimension_5, new java.lang.Object[] {arg1, arg2, arg3, arg4}, -358020262858478323L);
+	    java.lang.Object $result = ref.invoke(this, $method_createPmiVerticalBaselineDimension_5, new java.lang.Object[] {arg1, arg2, arg3, arg4}, -5119421339960090693L);
 	    return ((garnerix.annotations.PmiBaselineDimension) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -201,7 +201,7 @@ public final class DimensionSetCollection_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createPmiVerticalChainDimension_6, new java.lang.Object[] {arg1, arg2, arg3, arg4}, 5653173539317442056L);
+	    java.lang.Object $result = ref.invoke(this, $method_createPmiVerticalChainDimension_6, new java.lang.Object[] {arg1, arg2, arg3, arg4}, 7817564123642557599L);
 	    return ((garnerix.annotations.PmiChainDimension) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -218,7 +218,7 @@ public final class DimensionSetCollection_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createVerticalBaselineDimension_7, new java.lang.Object[] {arg1, arg2}, 8265070756226130878L);
+	    java.lang.Object $result = ref.invoke(this, $method_createVerticalBaselineDimension_7, new java.lang.Object[] {arg1, arg2}, -7173784187644413192L);
 	    return ((garnerix.annotations.BaselineDimension) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -235,7 +235,7 @@ public final class DimensionSetCollection_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createVerticalChainDimension_8, new java.lang.Object[] {arg1, arg2}, -7475484498555406251L);
+	    java.lang.Object $result = ref.invoke(this, $method_createVerticalChainDimension_8, new java.lang.Object[] {arg1, arg2}, 8855222000287151304L);
 	    return ((garnerix.annotations.ChainDimension) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -254,7 +254,7 @@ public final class DimensionSetCollection_impl_Stub
 	try {
 	    // Passes null because iterator takes no arguments. Only RemoteException is declared, so an
 	    // NXException from the server would arrive wrapped in UnexpectedException.
-	    java.lang.Object $result = ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
+	    java.lang.Object $result = ref.invoke(this, $method_iterator_9, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

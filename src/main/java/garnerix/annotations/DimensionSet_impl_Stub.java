@@ -208,7 +208,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
       // constants. The long literal is the hash that identifies this method on the remote side. It
       // must equal the hash computed there, or the call fails with an exception rather than
       // reaching another method.
-      Object result = ref.invoke(this, $method_addDimension_0, new Object[] {dimensionData, textPosition, ignoreExtraSolutions?Boolean.TRUE:Boolean.FALSE}, -4762797786654639L);
+      Object result = ref.invoke(this, $method_addDimension_0, new Object[] {dimensionData, textPosition, ignoreExtraSolutions?Boolean.TRUE:Boolean.FALSE}, 8957233661397885912L);
       // A result of another type raises ClassCastException. That is a RuntimeException, so the
       // first catch passes it to the caller unchanged.
       return ((garnerix.annotations.Dimension)result);
@@ -229,7 +229,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // Same argument order as the four-argument Method looked up for it. A swapped position would
       // fail on the remote side, not here.
-      Object result = ref.invoke(this, $method_addPmiDimension_1, new Object[] {dimensionData, pmiData, planarPosition, isAssociative?Boolean.TRUE:Boolean.FALSE}, 7155815956033988075L);
+      Object result = ref.invoke(this, $method_addPmiDimension_1, new Object[] {dimensionData, pmiData, planarPosition, isAssociative?Boolean.TRUE:Boolean.FALSE}, -5688122167386780755L);
       return ((garnerix.annotations.Dimension)result);
     } catch (RuntimeException e) {
       throw e;
@@ -246,7 +246,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // The five-argument overload differs from the one above only by the Xform before the
       // position. The separate Method field and hash keep the two apart.
-      Object result = ref.invoke(this, $method_addPmiDimension_2, new Object[] {dimensionData, pmiData, alignerXform, planarPosition, isAssociative?Boolean.TRUE:Boolean.FALSE}, 7018576255106646336L);
+      Object result = ref.invoke(this, $method_addPmiDimension_2, new Object[] {dimensionData, pmiData, alignerXform, planarPosition, isAssociative?Boolean.TRUE:Boolean.FALSE}, 8552317572886093512L);
       return ((garnerix.annotations.Dimension)result);
     } catch (RuntimeException e) {
       throw e;
@@ -262,7 +262,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
    public garnerix.Point3d annotationOrigin() throws RemoteException, garnerix.NXException {
     try {
       // Methods with no parameters pass null instead of an empty array.
-      Object result = ref.invoke(this, $method_annotationOrigin_3, null, -3624266965520101443L);
+      Object result = ref.invoke(this, $method_annotationOrigin_3, null, -790941946125877275L);
       return ((garnerix.Point3d)result);
     } catch (RuntimeException e) {
       throw e;
@@ -277,7 +277,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.Xform annotationPlane() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_annotationPlane_4, null, 4129651977650404697L);
+      Object result = ref.invoke(this, $method_annotationPlane_4, null, -7161635745758551124L);
       return ((garnerix.Xform)result);
     } catch (RuntimeException e) {
       throw e;
@@ -324,7 +324,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_createAttributeIterator_7, null, -6276197994930682754L);
+      Object result = ref.invoke(this, $method_createAttributeIterator_7, null, -6214887464616828193L);
       return ((garnerix.AttributeIterator)result);
     } catch (RuntimeException e) {
       throw e;
@@ -339,7 +339,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // intIdx travels as a Boolean in third place, matching the Boolean.TYPE slot of its Method
       // lookup.
-      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, (intIdx)?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, (intIdx)?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // Looked up on INXObject, not DimensionSet, because that is the type the static initializer
       // uses for this name.
-      Object result = ref.invoke(this, $method_findObject_16, new Object[] {uniqueName}, -3409394522645806923L);
+      Object result = ref.invoke(this, $method_findObject_16, new Object[] {uniqueName}, -3413901819385761383L);
       return ((garnerix.INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -473,7 +473,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.annotations.Dimension[] getAllSubDimensions() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getAllSubDimensions_17, null, 5803605755586239609L);
+      Object result = ref.invoke(this, $method_getAllSubDimensions_17, null, 491362749780891656L);
       // The array arrives whole. It is returned as received, with no copying or null check in this
       // class.
       return ((garnerix.annotations.Dimension[])result);
@@ -490,7 +490,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
+      Object result = ref.invoke(this, $method_getAssociativeOrigin_18, null, -6851463614128160088L);
       return ((garnerix.annotations.Annotation.AssociativeOriginData)result);
     } catch (RuntimeException e) {
       throw e;
@@ -507,7 +507,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // index is boxed explicitly because the invoke argument array holds only objects. The remote
       // side receives it as an Integer.
-      Object result = ref.invoke(this, $method_getAssociativity_19, new Object[] {new Integer(index)}, 7593562872862585870L);
+      Object result = ref.invoke(this, $method_getAssociativity_19, new Object[] {new Integer(index)}, 8013882784903823593L);
       return ((garnerix.annotations.Associativity)result);
     } catch (RuntimeException e) {
       throw e;
@@ -522,7 +522,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {type}, 8966090529486634491L);
+      Object result = ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {type}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -553,7 +553,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {title, new Integer(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime)result);
     } catch (RuntimeException e) {
       throw e;
@@ -568,7 +568,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.Xform getInferredAnnotationPlane(garnerix.annotations.PmiDefaultPlane defaultPlane) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getInferredAnnotationPlane_23, new Object[] {defaultPlane}, 1235302503620051571L);
+      Object result = ref.invoke(this, $method_getInferredAnnotationPlane_23, new Object[] {defaultPlane}, 2217875059721432872L);
       return ((garnerix.Xform)result);
     } catch (RuntimeException e) {
       throw e;
@@ -613,7 +613,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.annotations.LetteringPreferences getLetteringPreferences() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getLetteringPreferences_26, null, -8983051640008850863L);
+      Object result = ref.invoke(this, $method_getLetteringPreferences_26, null, -5692005201042175828L);
       return ((garnerix.annotations.LetteringPreferences)result);
     } catch (RuntimeException e) {
       throw e;
@@ -628,7 +628,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getLineAndArrowPreferences_27, null, 6175851615427488522L);
+      Object result = ref.invoke(this, $method_getLineAndArrowPreferences_27, null, -4348893165500661928L);
       return ((garnerix.annotations.LineAndArrowPreferences)result);
     } catch (RuntimeException e) {
       throw e;
@@ -643,7 +643,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getNextUserAttribute_28, new Object[] {iterator}, 4197673771414268998L);
+      Object result = ref.invoke(this, $method_getNextUserAttribute_28, new Object[] {iterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData)result);
     } catch (RuntimeException e) {
       throw e;
@@ -658,7 +658,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject[] getObjects() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getObjects_29, null, 1611598867166105804L);
+      Object result = ref.invoke(this, $method_getObjects_29, null, -2639913011567712210L);
       return ((garnerix.NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -763,7 +763,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getSymbolPreferences_36, null, -296264136883276772L);
+      Object result = ref.invoke(this, $method_getSymbolPreferences_36, null, 2401227742278749488L);
       return ((garnerix.annotations.SymbolPreferences)result);
     } catch (RuntimeException e) {
       throw e;
@@ -778,7 +778,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getTimeAttribute_37, new Object[] {format, title}, -3846257499006428127L);
+      Object result = ref.invoke(this, $method_getTimeAttribute_37, new Object[] {format, title}, -453871090779333749L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -808,7 +808,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttribute_39, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+      Object result = ref.invoke(this, $method_getUserAttribute_39, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation)result);
     } catch (RuntimeException e) {
       throw e;
@@ -825,7 +825,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // The two flags are passed in the order getSystem, order, ahead of the type, as the Method
       // signature expects.
-      Object result = ref.invoke(this, $method_getUserAttribute_40, new Object[] {title, getSystem?Boolean.TRUE:Boolean.FALSE, order?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+      Object result = ref.invoke(this, $method_getUserAttribute_40, new Object[] {title, getSystem?Boolean.TRUE:Boolean.FALSE, order?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -840,7 +840,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeAsString_41, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+      Object result = ref.invoke(this, $method_getUserAttributeAsString_41, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -855,7 +855,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_42, new Object[] {iterator}, -5658053884412633634L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_42, new Object[] {iterator}, 1231178695493844318L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -872,7 +872,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // The boolean overload of getUserAttributeCount uses its own Method field and hash. Keep the
       // pairing with the one-argument variant above straight.
-      Object result = ref.invoke(this, $method_getUserAttributeCount_43, new Object[] {iterator, getSystem?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_43, new Object[] {iterator, getSystem?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -887,7 +887,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_44, new Object[] {type}, 8644268735169287136L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_44, new Object[] {type}, 6433593453934691524L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -903,7 +903,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean getSystem, boolean order) throws RemoteException, garnerix.NXException {
     try {
       // Type first, then the two flags, matching the AttributeType, boolean, boolean lookup.
-      Object result = ref.invoke(this, $method_getUserAttributeCount_45, new Object[] {type, getSystem?Boolean.TRUE:Boolean.FALSE, order?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_45, new Object[] {type, getSystem?Boolean.TRUE:Boolean.FALSE, order?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -918,7 +918,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeLock_46, new Object[] {title, type}, -6453499193578888916L);
+      Object result = ref.invoke(this, $method_getUserAttributeLock_46, new Object[] {title, type}, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -933,7 +933,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeSize_47, new Object[] {title, type}, 1928812896862419683L);
+      Object result = ref.invoke(this, $method_getUserAttributeSize_47, new Object[] {title, type}, -2709959276390569118L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -948,7 +948,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, 7774899589764208294L);
+      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, -8620249214859384988L);
       return ((garnerix.NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -963,7 +963,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
+      Object result = ref.invoke(this, $method_getUserAttributes_49, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -978,7 +978,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_50, new Object[] {iterator}, 7881420021007476503L);
+      Object result = ref.invoke(this, $method_getUserAttributes_50, new Object[] {iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -993,7 +993,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getSystem) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_51, new Object[] {getSystem?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+      Object result = ref.invoke(this, $method_getUserAttributes_51, new Object[] {getSystem?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -1008,7 +1008,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getSystem, boolean order) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_52, new Object[] {getSystem?Boolean.TRUE:Boolean.FALSE, order?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+      Object result = ref.invoke(this, $method_getUserAttributes_52, new Object[] {getSystem?Boolean.TRUE:Boolean.FALSE, order?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -1038,7 +1038,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.View[] getViews() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_getViews_54, null, 2919090442547856339L);
+      Object result = ref.invoke(this, $method_getViews_54, null, -172380156737579558L);
       return ((garnerix.View[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -1068,7 +1068,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType typeOfAttribute, int index) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_hasUserAttribute_56, new Object[] {title, typeOfAttribute, new Integer(index)}, -470735600958629094L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_56, new Object[] {title, typeOfAttribute, new Integer(index)}, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1083,7 +1083,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_hasUserAttribute_57, new Object[] {iterator}, -4607875926362227569L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_57, new Object[] {iterator}, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1112,7 +1112,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void insertIntoStack(garnerix.annotations.Annotation alignToThisAnnotation, garnerix.annotations.StackAlignmentPosition position) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_insertIntoStack_59, new Object[] {alignToThisAnnotation, position}, -2756370336058882072L);
+      ref.invoke(this, $method_insertIntoStack_59, new Object[] {alignToThisAnnotation, position}, 4726450446915190224L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.annotations.LeaderOrientation leaderOrientation() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_leaderOrientation_65, null, 4997644743800742415L);
+      Object result = ref.invoke(this, $method_leaderOrientation_65, null, 60936004872035774L);
       return ((garnerix.annotations.LeaderOrientation)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1216,7 +1216,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_lineFont_66, null, 4896220590600533617L);
+      Object result = ref.invoke(this, $method_lineFont_66, null, -8365500615046578178L);
       return ((garnerix.DisplayableObject.ObjectFont)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1231,7 +1231,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
+      Object result = ref.invoke(this, $method_lineWidth_67, null, 1398334991905920962L);
       return ((garnerix.DisplayableObject.ObjectWidth)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1261,7 +1261,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.Point3d nameLocation() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_nameLocation_69, null, 40212054936267769L);
+      Object result = ref.invoke(this, $method_nameLocation_69, null, -3973879477625930246L);
       return ((garnerix.Point3d)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1291,7 +1291,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_owningComponent_71, null, 4968252936134979067L);
+      Object result = ref.invoke(this, $method_owningComponent_71, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1306,7 +1306,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_owningPart_72, null, -2846167041302508413L);
+      Object result = ref.invoke(this, $method_owningPart_72, null, 6305021041428404355L);
       return ((garnerix.BasePart)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1379,7 +1379,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_prototype_77, null, -7267073629050160450L);
+      Object result = ref.invoke(this, $method_prototype_77, null, -5500540302911962728L);
       return ((garnerix.INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1422,7 +1422,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void removeObject(garnerix.NXObject obj) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_removeObject_80, new Object[] {obj}, 4188516838063718977L);
+      ref.invoke(this, $method_removeObject_80, new Object[] {obj}, 1209470490551227239L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setAnnotationOrigin(garnerix.Point3d origin) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAnnotationOrigin_83, new Object[] {origin}, 5431583866092475802L);
+      ref.invoke(this, $method_setAnnotationOrigin_83, new Object[] {origin}, 4355565972297287535L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setAnnotationPlane(garnerix.Xform coordSystem) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAnnotationPlane_84, new Object[] {coordSystem}, -4479225767141206350L);
+      ref.invoke(this, $method_setAnnotationPlane_84, new Object[] {coordSystem}, 682570126759034201L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOriginData associativeOriginData, garnerix.Point3d solutionPoint) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAssociativeOrigin_85, new Object[] {associativeOriginData, solutionPoint}, 6036906203156335318L);
+      ref.invoke(this, $method_setAssociativeOrigin_85, new Object[] {associativeOriginData, solutionPoint}, 3383785794241220079L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1508,7 +1508,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // The index comes before the Associativity here, the reverse of many attribute setters. Keep
       // it matching the Method lookup.
-      ref.invoke(this, $method_setAssociativity_86, new Object[] {new Integer(index), associativity}, -1042253150432727136L);
+      ref.invoke(this, $method_setAssociativity_86, new Object[] {new Integer(index), associativity}, -6486516827445605368L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1551,7 +1551,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setAttribute(String title, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1580,7 +1580,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setAttribute(String title, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setAttribute(String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // Index, then the Boolean value, then the option, in the order of the
       // setBooleanUserAttribute lookup.
-      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), (value)?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), (value)?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1696,7 +1696,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setLeaderOrientation(garnerix.annotations.LeaderOrientation orientation) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setLeaderOrientation_99, new Object[] {orientation}, -4467577256362046844L);
+      ref.invoke(this, $method_setLeaderOrientation_99, new Object[] {orientation}, 425150829059374857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1710,7 +1710,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setLetteringPreferences(garnerix.annotations.LetteringPreferences preferences) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setLetteringPreferences_100, new Object[] {preferences}, -4189345954225514452L);
+      ref.invoke(this, $method_setLetteringPreferences_100, new Object[] {preferences}, 4307696386882715923L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setLineAndArrowPreferences(garnerix.annotations.LineAndArrowPreferences preferences) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setLineAndArrowPreferences_101, new Object[] {preferences}, -5266211012551920661L);
+      ref.invoke(this, $method_setLineAndArrowPreferences_101, new Object[] {preferences}, -7040127209623609966L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1738,7 +1738,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setLineFont_102, new Object[] {font}, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_102, new Object[] {font}, 1955866609264335898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setLineWidth_103, new Object[] {width}, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_103, new Object[] {width}, 3439224491486175973L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1780,7 +1780,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setNameLocation(garnerix.Point3d location) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setNameLocation_105, new Object[] {location}, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_105, new Object[] {location}, -2041173556235171466L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1836,7 +1836,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setReferenceAttribute(String attributeTitle, String attributeValue, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_109, new Object[] {attributeTitle, attributeValue, option}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_109, new Object[] {attributeTitle, attributeValue, option}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1850,7 +1850,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setSymbolPreferences(garnerix.annotations.SymbolPreferences preferences) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setSymbolPreferences_110, new Object[] {preferences}, 5574573469066598393L);
+      ref.invoke(this, $method_setSymbolPreferences_110, new Object[] {preferences}, -8663993028995012666L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1878,7 +1878,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_112, new Object[] {title, value, option}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_112, new Object[] {title, value, option}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_113, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_113, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime dateAndTime, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_114, new Object[] {title, new Integer(index), dateAndTime, option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_114, new Object[] {title, new Integer(index), dateAndTime, option}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1922,7 +1922,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // Each setUserAttribute overload differs only by the boxed type of value. The Method field
       // and the hash together select the overload.
-      ref.invoke(this, $method_setUserAttribute_115, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_115, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_116, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_116, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1950,7 +1950,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_117, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_117, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // This overload carries no value, only title, index and option. It keeps its own Method
       // field.
-      ref.invoke(this, $method_setUserAttribute_118, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_118, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1980,7 +1980,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_119, new Object[] {attrInfo, option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_119, new Object[] {attrInfo, option}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1994,7 +1994,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean valueToSet) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_120, new Object[] {title, type, (valueToSet)?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_120, new Object[] {title, type, (valueToSet)?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2010,7 +2010,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
     try {
       // The array is wrapped as one element of the argument array, so the remote side receives a
       // single View[] parameter, not separate views.
-      ref.invoke(this, $method_setViews_121, new Object[] {views}, 3273009900645735436L);
+      ref.invoke(this, $method_setViews_121, new Object[] {views}, 4493710342397678277L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2039,7 +2039,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
 
    public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, $method_tag_123, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_123, null, -2743677114572716181L);
       return ((garnerix.Tag)result);
     } catch (RuntimeException e) {
       throw e;
@@ -2245,7 +2245,7 @@ public final class DimensionSet_impl_Stub extends RemoteStub implements Dimensio
       $method_setUserAttributeLock_120 = ((class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE}));
       // Array types need the descriptor form with '[L' and ';' for Class.forName. The plain
       // element name would resolve to View, not View[].
-      $method_setViews_121 = ((class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lnxopen.View;"))}));
+      $method_setViews_121 = ((class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lgarnerix.View;"))}));
       $method_suppressed_122 = ((class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {}));
       $method_tag_123 = ((class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {}));
       $method_tagValue_124 = ((class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {}));

@@ -247,7 +247,7 @@ public final class DimensionWorkflowBuilder_impl_Stub extends java.rmi.server.Re
         {        
             // The reply is cast directly to Tag. No unboxing is needed since Tag is an object
             // type.
-            return (Tag)ref.invoke(this, method_tag_8, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, method_tag_8, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException)
         {

@@ -197,7 +197,7 @@ public final class DisplayStyleBuilder_impl_Stub extends RemoteStub implements D
     {
         try {
             return ((garnerix.Tag) ref.invoke(this, $method_tag_6, null,
-                    -2246535990377579563L));
+                    -2743677114572716181L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

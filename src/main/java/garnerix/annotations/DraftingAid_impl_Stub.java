@@ -207,7 +207,7 @@ public final class DraftingAid_impl_Stub
             // side. It must match the hash the server computes for the same method signature;
             // otherwise the call is rejected as an unrecognized method. Because there are no
             // arguments, null is passed instead of an empty array.
-            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // The returned object is cast without checking. A server that answers with a different
             // type surfaces here as a ClassCastException, which is a RuntimeException and so is
             // rethrown unchanged by the first catch.
@@ -237,7 +237,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return ((Xform) $result);
         }
         catch (RuntimeException e) {
@@ -307,7 +307,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         }
         catch (RuntimeException e) {
@@ -334,7 +334,7 @@ public final class DraftingAid_impl_Stub
             // elements would pass each value to the wrong parameter.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -361,7 +361,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class DraftingAid_impl_Stub
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 (flag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE),
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {
                 iterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class DraftingAid_impl_Stub
             // a value reaches the server unchanged.
             Object $result = ref.invoke(this, $method_findObject_12, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             // The result is cast to the interface type INXObject. Whatever concrete remote object
             // comes back must implement it, or the cast fails.
             return ((INXObject) $result);
@@ -536,7 +536,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return ((Annotation.AssociativeOriginData) $result);
         }
         catch (RuntimeException e) {
@@ -562,7 +562,7 @@ public final class DraftingAid_impl_Stub
             // Each call allocates a new wrapper instead of reusing cached values.
             Object $result = ref.invoke(this, $method_getAssociativity_14, new Object[] {
                 new Integer(index)
-            }, 7593562872862585870L);
+            }, 8013882784903823593L);
             return ((Associativity) $result);
         }
         catch (RuntimeException e) {
@@ -586,7 +586,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             // Array results are cast directly to the array type. If the server answers with null,
             // null is returned to the caller without an error.
             return ((NXObject.AttributeInformation[]) $result);
@@ -640,7 +640,7 @@ public final class DraftingAid_impl_Stub
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] {
                 title,
                 new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e) {
@@ -664,7 +664,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] {
                 defaultPlane
-            }, 1235302503620051571L);
+            }, 2217875059721432872L);
             return ((Xform) $result);
         }
         catch (RuntimeException e) {
@@ -735,7 +735,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return ((LetteringPreferences) $result);
         }
         catch (RuntimeException e) {
@@ -757,7 +757,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return ((LineAndArrowPreferences) $result);
         }
         catch (RuntimeException e) {
@@ -781,7 +781,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e) {
@@ -951,7 +951,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return ((SymbolPreferences) $result);
         }
         catch (RuntimeException e) {
@@ -976,7 +976,7 @@ public final class DraftingAid_impl_Stub
             Object $result = ref.invoke(this, $method_getTimeAttribute_31, new Object[] {
                 format,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e) {
@@ -1057,7 +1057,7 @@ public final class DraftingAid_impl_Stub
                 (firstFlag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE),
                 (secondFlag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE),
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1083,7 +1083,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -1107,7 +1107,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1136,7 +1136,7 @@ public final class DraftingAid_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {
                 iterator,
                 (flag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1160,7 +1160,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1190,7 +1190,7 @@ public final class DraftingAid_impl_Stub
                 type,
                 (firstFlag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE),
                 (secondFlag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1215,7 +1215,7 @@ public final class DraftingAid_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new Object[] {
                 title,
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1240,7 +1240,7 @@ public final class DraftingAid_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new Object[] {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1262,7 +1262,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -1284,7 +1284,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1308,7 +1308,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1332,7 +1332,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_45, new Object[] {
                 (flag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1359,7 +1359,7 @@ public final class DraftingAid_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_46, new Object[] {
                 (firstFlag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE),
                 (secondFlag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
             return ((View[]) $result);
         }
         catch (RuntimeException e) {
@@ -1451,7 +1451,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1475,7 +1475,7 @@ public final class DraftingAid_impl_Stub
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_51, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1525,7 +1525,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_insertIntoStack_53, new Object[] {
                 annotation,
                 position
-            }, -2756370336058882072L);
+            }, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
             return ((LeaderOrientation) $result);
         }
         catch (RuntimeException e) {
@@ -1678,7 +1678,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         }
         catch (RuntimeException e) {
@@ -1700,7 +1700,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         }
         catch (RuntimeException e) {
@@ -1744,7 +1744,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
             return ((Point3d) $result);
         }
         catch (RuntimeException e) {
@@ -1788,7 +1788,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return ((Component) $result);
         }
         catch (RuntimeException e) {
@@ -1810,7 +1810,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return ((BasePart) $result);
         }
         catch (RuntimeException e) {
@@ -1922,7 +1922,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -2009,7 +2009,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setAnnotationOrigin_75, new Object[] {
                 origin
-            }, 5431583866092475802L);
+            }, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2032,7 +2032,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setAnnotationPlane_76, new Object[] {
                 plane
-            }, -4479225767141206350L);
+            }, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2056,7 +2056,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_setAssociativeOrigin_77, new Object[] {
                 originData,
                 origin
-            }, 6036906203156335318L);
+            }, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2083,7 +2083,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_setAssociativity_78, new Object[] {
                 new Integer(index),
                 associativity
-            }, -1042253150432727136L);
+            }, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2160,7 +2160,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 new Double(value),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 new Integer(value),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2258,7 +2258,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 value,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2282,7 +2282,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_setAttribute_86, new Object[] {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2310,7 +2310,7 @@ public final class DraftingAid_impl_Stub
                 new Integer(index),
                 (value ? (Object) Boolean.TRUE : (Object) Boolean.FALSE),
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2379,7 +2379,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setLeaderOrientation_90, new Object[] {
                 orientation
-            }, -4467577256362046844L);
+            }, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2402,7 +2402,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setLetteringPreferences_91, new Object[] {
                 preferences
-            }, -4189345954225514452L);
+            }, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2425,7 +2425,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setLineAndArrowPreferences_92, new Object[] {
                 preferences
-            }, -5266211012551920661L);
+            }, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2448,7 +2448,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setLineFont_93, new Object[] {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2471,7 +2471,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setLineWidth_94, new Object[] {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2517,7 +2517,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setNameLocation_96, new Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2613,7 +2613,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 value,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2636,7 +2636,7 @@ public final class DraftingAid_impl_Stub
         {
             ref.invoke(this, $method_setSymbolPreferences_101, new Object[] {
                 preferences
-            }, 5574573469066598393L);
+            }, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2687,7 +2687,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 value,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2713,7 +2713,7 @@ public final class DraftingAid_impl_Stub
                 new Integer(index),
                 value,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2741,7 +2741,7 @@ public final class DraftingAid_impl_Stub
                 new Integer(index),
                 value,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2767,7 +2767,7 @@ public final class DraftingAid_impl_Stub
                 new Integer(index),
                 new Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2793,7 +2793,7 @@ public final class DraftingAid_impl_Stub
                 new Integer(index),
                 new Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2819,7 +2819,7 @@ public final class DraftingAid_impl_Stub
                 new Integer(index),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2844,7 +2844,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 new Integer(index),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2868,7 +2868,7 @@ public final class DraftingAid_impl_Stub
             ref.invoke(this, $method_setUserAttribute_110, new Object[] {
                 information,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2893,7 +2893,7 @@ public final class DraftingAid_impl_Stub
                 title,
                 type,
                 (locked ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2918,7 +2918,7 @@ public final class DraftingAid_impl_Stub
             // sent as null, not as an empty array.
             ref.invoke(this, $method_setViews_112, new Object[] {
                 views
-            }, 3273009900645735436L);
+            }, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2961,7 +2961,7 @@ public final class DraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {
@@ -3181,7 +3181,7 @@ public final class DraftingAid_impl_Stub
             $method_setUserAttributeLock_111 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE });
             // The array class is loaded by its binary name through Class.forName. Using
             // "garnerix.View[]" instead would throw ClassNotFoundException.
-            $method_setViews_112 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lnxopen.View;")) });
+            $method_setViews_112 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lgarnerix.View;")) });
             $method_suppressed_113 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed");
             $method_tag_114 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_115 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue");

@@ -109,7 +109,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
             // Null argument array because angle takes no parameters. The long constant is the hash
             // the RMI runtime sends with the call so the server can pick the method. Each method
             // has its own constant, and it must stay paired with its own Method field.
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_angle_0, (Object[])null, 3043598540748610202L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_angle_0, (Object[])null, -8026078529586634539L);
             return (Expression)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -122,7 +122,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     
     public BaseCustomSymbolBuilder.AnnotationPreferences annotationPreference() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_annotationPreference_1, (Object[])null, 9078501840664107549L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_annotationPreference_1, (Object[])null, -4732234781815819460L);
             return (BaseCustomSymbolBuilder.AnnotationPreferences)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -139,7 +139,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
             // commit returns whatever object the remote builder produced, cast to NXObject. A
             // result of another type throws ClassCastException, which is rethrown as a
             // RuntimeException.
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_commit_2, (Object[])null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_commit_2, (Object[])null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -185,7 +185,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     @Override
     public ForeshorteningSymbolBuilder foreshorteningSymbol() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_foreshorteningSymbol_5, (Object[])null, -5895330863276914708L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_foreshorteningSymbol_5, (Object[])null, 6977729852906276379L);
             return (ForeshorteningSymbolBuilder)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -198,7 +198,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     
     public BaseCustomSymbolBuilder.GeometryPreferences geometryPreference() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_geometryPreference_6, (Object[])null, -205495720441260115L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_geometryPreference_6, (Object[])null, 7078671710709943588L);
             return (BaseCustomSymbolBuilder.GeometryPreferences)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -228,7 +228,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_getCommittedObjects_8, (Object[])null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_getCommittedObjects_8, (Object[])null, 4519150801378587857L);
             // The cast accepts null, so a null reply reaches the caller as null.
             return (NXObject[])result;
         }
@@ -243,7 +243,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_getObject_9, (Object[])null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_getObject_9, (Object[])null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -256,7 +256,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     
     public BaseCustomSymbol getSymbol() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_getSymbol_10, (Object[])null, 952380037819250455L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_getSymbol_10, (Object[])null, -9143094295122768705L);
             return (BaseCustomSymbol)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -313,7 +313,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     
     public LeaderBuilder leader() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_leader_14, (Object[])null, 6935794007845164730L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_leader_14, (Object[])null, 5314731638373818097L);
             return (LeaderBuilder)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -369,7 +369,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     @Override
     public OriginBuilder origin() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_origin_18, (Object[])null, 2817793924038702713L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_origin_18, (Object[])null, 7123252263386689605L);
             return (OriginBuilder)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -445,7 +445,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     @Override
     public Expression scale() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_scale_23, (Object[])null, 1743719679311548131L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_scale_23, (Object[])null, 7450380377949376898L);
             return (Expression)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -502,7 +502,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     public void setAnnotationPreference(final BaseCustomSymbolBuilder.AnnotationPreferences value) throws NXException, RemoteException {
         try {
             final Object[] args = { value };
-            this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_setAnnotationPreference_27, args, -3820021685194857238L);
+            this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_setAnnotationPreference_27, args, -8491815965355036817L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     public void setGeometryPreference(final BaseCustomSymbolBuilder.GeometryPreferences value) throws NXException, RemoteException {
         try {
             final Object[] args = { value };
-            this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_setGeometryPreference_30, args, -5070852364796741801L);
+            this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_setGeometryPreference_30, args, -4904387561949914678L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     
     public StyleBuilder style() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_style_43, (Object[])null, -2265267956476567947L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_style_43, (Object[])null, -9064834354648774470L);
             return (StyleBuilder)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -740,7 +740,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_tag_44, (Object[])null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_tag_44, (Object[])null, -2743677114572716181L);
             // Tag is sent back as a serialised object. A null reply is returned as null, and only
             // a reply of another type fails the cast.
             return (Tag)result;
@@ -771,7 +771,7 @@ public final class DraftingCustomSymbolBuilder_impl_Stub
     @Override
     public MasterSymbolListItemBuilderList texts() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_texts_46, (Object[])null, 8589406400179079824L);
+            final Object result = this.ref.invoke(this, DraftingCustomSymbolBuilder_impl_Stub.$method_texts_46, (Object[])null, 1636527455869228487L);
             // The list object comes back through RMI as well. A remote list arrives as another
             // stub, and a serialisable one arrives as a copy.
             return (MasterSymbolListItemBuilderList)result;

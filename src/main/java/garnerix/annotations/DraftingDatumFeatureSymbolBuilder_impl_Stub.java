@@ -140,7 +140,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
             // The long is the RMI method hash for commit and must stay paired with
             // $method_commit_0, or the server cannot match the call. No arguments are sent, so
             // null is passed instead of an array.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             // RuntimeException is caught before Exception so unchecked failures pass through
             // without being wrapped.
@@ -176,7 +176,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
         try {
             // A reply of another type throws ClassCastException, which passes through the first
             // catch unwrapped.
-            return (ForeshorteningSymbolBuilder)ref.invoke(this, $method_foreshorteningSymbol_2, null, -5895330863276914708L);
+            return (ForeshorteningSymbolBuilder)ref.invoke(this, $method_foreshorteningSymbol_2, null, 6977729852906276379L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -191,7 +191,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -206,7 +206,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -223,7 +223,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
         try {
             ref.invoke(this, $method_inheritFrom_5, new Object[] {
                 iExisting
-            }, -53646404103595459L);
+            }, -3197935297074678428L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -238,7 +238,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
     @Override
     public LeaderBuilder leader() throws NXException, RemoteException {
         try {
-            return (LeaderBuilder)ref.invoke(this, $method_leader_6, null, 6935794007845164730L);
+            return (LeaderBuilder)ref.invoke(this, $method_leader_6, null, 5314731638373818097L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -268,7 +268,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
     @Override
     public OriginBuilder origin() throws NXException, RemoteException {
         try {
-            return (OriginBuilder)ref.invoke(this, $method_origin_8, null, 2817793924038702713L);
+            return (OriginBuilder)ref.invoke(this, $method_origin_8, null, 7123252263386689605L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -350,7 +350,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
     @Override
     public StyleBuilder style() throws NXException, RemoteException {
         try {
-            return (StyleBuilder)ref.invoke(this, $method_style_13, null, -2265267956476567947L);
+            return (StyleBuilder)ref.invoke(this, $method_style_13, null, -9064834354648774470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -365,7 +365,7 @@ public final class DraftingDatumFeatureSymbolBuilder_impl_Stub extends RemoteStu
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -279,7 +279,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // The committed object comes back as a remote result and is cast to NXObject. If the
             // server returns null, the caller gets null with no error raised.
             return ((NXObject) result);
@@ -305,7 +305,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_datumTargetStandard_2, null, 8370547627489832173L);
+                ref.invoke(this, $method_datumTargetStandard_2, null, -787820934738412658L);
             // The enum value is deserialized from the server's reply and then cast. If the enum
             // class differs between client and server, unmarshalling fails before this cast is
             // reached.
@@ -382,7 +382,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_foreshorteningSymbol_5, null, -5895330863276914708L);
+                ref.invoke(this, $method_foreshorteningSymbol_5, null, 6977729852906276379L);
             // Sub-builders such as this one come back as whatever the server marshals, usually
             // further remote stubs, and the cast checks that type.
             return ((ForeshorteningSymbolBuilder) result);
@@ -408,7 +408,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+                ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // An array result is cast as a whole. An empty array from the server is returned as
             // is.
             return ((NXObject[]) result);
@@ -432,7 +432,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e) {
@@ -456,7 +456,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_height_8, null, 3620909597210580699L);
+                ref.invoke(this, $method_height_8, null, -5308555973555069815L);
             return ((Expression) result);
         }
         catch (RuntimeException e) {
@@ -503,7 +503,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
         try {
             // The base object is sent as the only argument, and it is marshalled by the RMI layer.
             // Passing null sends null to the server, and what happens then is decided there.
-            ref.invoke(this, $method_inheritFrom_10, new java.lang.Object[] {base}, 5602212434522082132L);
+            ref.invoke(this, $method_inheritFrom_10, new java.lang.Object[] {base}, 8365164025163970793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_innerDiameter_11, null, -4332281104849804048L);
+                ref.invoke(this, $method_innerDiameter_11, null, 4762594446925167124L);
             return ((Expression) result);
         }
         catch (RuntimeException e) {
@@ -568,7 +568,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_leader_13, null, 6935794007845164730L);
+                ref.invoke(this, $method_leader_13, null, 5314731638373818097L);
             return ((LeaderBuilder) result);
         }
         catch (RuntimeException e) {
@@ -614,7 +614,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_movableModifierAngle_15, null, -3795764171777146928L);
+                ref.invoke(this, $method_movableModifierAngle_15, null, -5154559330734497574L);
             return ((Expression) result);
         }
         catch (RuntimeException e) {
@@ -636,7 +636,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_origin_16, null, 2817793924038702713L);
+                ref.invoke(this, $method_origin_16, null, 7123252263386689605L);
             return ((OriginBuilder) result);
         }
         catch (RuntimeException e) {
@@ -658,7 +658,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_outerDiameter_17, null, 8330517288183548133L);
+                ref.invoke(this, $method_outerDiameter_17, null, -636159202830383033L);
             return ((Expression) result);
         }
         catch (RuntimeException e) {
@@ -769,7 +769,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setDatumTargetStandard_22, new java.lang.Object[] {input}, 4019128189181552069L);
+            ref.invoke(this, $method_setDatumTargetStandard_22, new java.lang.Object[] {input}, -3211559803543646455L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setTerminatorType_27, new java.lang.Object[] {value}, 7949866198973752695L);
+            ref.invoke(this, $method_setTerminatorType_27, new java.lang.Object[] {value}, 3844865035365881023L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setType_28, new java.lang.Object[] {value}, 873303083839922063L);
+            ref.invoke(this, $method_setType_28, new java.lang.Object[] {value}, 4363234155055232111L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_style_30, null, -2265267956476567947L);
+                ref.invoke(this, $method_style_30, null, -9064834354648774470L);
             return ((StyleBuilder) result);
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             // The Tag comes back from the server and is cast. A null result passes through
             // unchanged.
             return ((Tag) result);
@@ -1015,7 +1015,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_terminatorType_33, null, -8069290177891766719L);
+                ref.invoke(this, $method_terminatorType_33, null, -6346271356477154280L);
             return ((TerminatorTypes) result);
         }
         catch (RuntimeException e) {
@@ -1037,7 +1037,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_type_34, null, -8947901141177024561L);
+                ref.invoke(this, $method_type_34, null, 5220114699191428180L);
             return ((Types) result);
         }
         catch (RuntimeException e) {
@@ -1087,7 +1087,7 @@ public final class DraftingDatumTargetBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_width_36, null, -4970725343343569497L);
+                ref.invoke(this, $method_width_36, null, 1684950039063484283L);
             return ((Expression) result);
         }
         catch (RuntimeException e) {

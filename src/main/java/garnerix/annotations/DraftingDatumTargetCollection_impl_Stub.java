@@ -51,7 +51,7 @@ public final class DraftingDatumTargetCollection_impl_Stub extends RemoteStub im
             // The iterator is the only argument, and a new Iterator is taken from the reply.
             return (Iterator)ref.invoke(this, $method__find_next_0, new Object[] {
                 iter
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -81,7 +81,7 @@ public final class DraftingDatumTargetCollection_impl_Stub extends RemoteStub im
             // The name is sent as given, and a DraftingDatumTarget is cast from the reply.
             return (DraftingDatumTarget)ref.invoke(this, $method_findObject_1, new Object[] {
                 name
-            }, 943302954540667021L);
+            }, 3177281059371691722L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -100,7 +100,7 @@ public final class DraftingDatumTargetCollection_impl_Stub extends RemoteStub im
     @Override
     public Iterator iterator() throws RemoteException {
         try {
-            return (Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -377,7 +377,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
             // The array overload of setFcfFrameData is resolved through the binary array name. The
             // single-object and array versions are distinct remote operations with separate
             // hashes.
-            $method_setFcfFrameData_107 = (fcfClass != null ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lnxopen.annotations.FcfFrameData;"))});
+            $method_setFcfFrameData_107 = (fcfClass != null ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lgarnerix.annotations.FcfFrameData;"))});
             $method_setHasStubbedDatumStyle_108 = (gdtClass != null ? gdtClass : (gdtClass = loadClass("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[]{Boolean.TYPE});
             $method_setLayer_109 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[]{Integer.TYPE});
             $method_setLeaderOrientation_110 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setLeaderOrientation", new Class[]{leaderOrientationClass != null ? leaderOrientationClass : (leaderOrientationClass = loadClass("garnerix.annotations.LeaderOrientation"))});
@@ -413,7 +413,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
             // doubles in that same order.
             $method_setUserSymbolSize_137 = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[]{sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE});
             // setViews is resolved with View[]. The class is loaded as "[Lnxopen.View;".
-            $method_setViews_138 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))});
+            $method_setViews_138 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))});
             $method_suppressed_139 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
             $method_tag_140 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
             $method_tagValue_141 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]{});
@@ -450,7 +450,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
             // is the method hash the server uses to pick the operation; it must be the hash of
             // annotationOrigin() with its exact signature, or the server rejects the call with an
             // unrecognized-method error.
-            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // The cast throws ClassCastException if the server returns another type. That
             // exception escapes through the RuntimeException clause unwrapped.
             return (Point3d) $result;
@@ -467,7 +467,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return (Xform) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
      */
     public ArbitraryTarget convertToAreaTarget() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_convertToAreaTarget_5, null, -3421472063287985866L);
+            Object $result = ref.invoke(this, $method_convertToAreaTarget_5, null, 5440810303117206978L);
             return (ArbitraryTarget) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public DraftingArbitraryTarget convertToDraftingAreaTarget() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_convertToDraftingAreaTarget_6, null, -5663682805344256484L);
+            Object $result = ref.invoke(this, $method_convertToDraftingAreaTarget_6, null, 7877688881702593579L);
             return (DraftingArbitraryTarget) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public DraftingLineTarget convertToDraftingLineTarget() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_convertToDraftingLineTarget_7, null, 6424436324794862686L);
+            Object $result = ref.invoke(this, $method_convertToDraftingLineTarget_7, null, 6484168373883178943L);
             return (DraftingLineTarget) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public DraftingPointTarget convertToDraftingPointTarget() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_convertToDraftingPointTarget_8, null, -8780312033741362092L);
+            Object $result = ref.invoke(this, $method_convertToDraftingPointTarget_8, null, 5562831207104709468L);
             return (DraftingPointTarget) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public LineTarget convertToLineTarget() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_convertToLineTarget_9, null, 6395489308472575390L);
+            Object $result = ref.invoke(this, $method_convertToLineTarget_9, null, -7140230507435199100L);
             return (LineTarget) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public PointTarget convertToPointTarget() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_convertToPointTarget_10, null, -592095373717823321L);
+            Object $result = ref.invoke(this, $method_convertToPointTarget_10, null, -6468163112837683783L);
             return (PointTarget) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -642,7 +642,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_11, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_11, null, -6214887464616828193L);
             return (AttributeIterator) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // A single argument is still wrapped in an Object array. The array length and order
             // must match the parameter list of the resolved Method.
-            ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The overload with Update.Option has its own Method and hash. Calling it is a
             // different remote operation from the one-argument form.
-            ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[]{attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -704,7 +704,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[]{attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -718,7 +718,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[]{attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[]{attributeType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, which
             // avoids allocating a new wrapper on each call.
-            ref.invoke(this, $method_deleteUserAttribute_17, new Object[]{attributeType, title, checkOnto ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_17, new Object[]{attributeType, title, checkOnto ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_18, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_18, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_19, new Object[]{attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_19, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The string is sent as is. Any lookup, and any handling of null or unmatched input,
             // happens on the remote side.
-            Object $result = ref.invoke(this, $method_findObject_20, new Object[]{type}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_20, new Object[]{type}, -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -793,7 +793,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAssociativeOrigin_21, null, 858572869880930184L);
+            Object $result = ref.invoke(this, $method_getAssociativeOrigin_21, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The index is boxed with new Integer. Range checks on associativityIndex are not done
             // here, so an out-of-range value only fails remotely.
-            Object $result = ref.invoke(this, $method_getAssociativity_22, new Object[]{new Integer(associativityIndex)}, 7593562872862585870L);
+            Object $result = ref.invoke(this, $method_getAssociativity_22, new Object[]{new Integer(associativityIndex)}, 8013882784903823593L);
             return (Associativity) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_23, new Object[]{attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_23, new Object[]{attributeType}, -8096957707906306774L);
             // The array result is cast as a whole. Its element type must be exactly
             // NXObject.AttributeInformation[] or the cast fails.
             return (NXObject.AttributeInformation[]) $result;
@@ -859,7 +859,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attributeTitle, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[]{attributeTitle, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[]{attributeTitle, new Integer(arrayIndex)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public FcfFrameData getFcfFrameData() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFcfFrameData_26, null, 8407777454066708537L);
+            Object $result = ref.invoke(this, $method_getFcfFrameData_26, null, 7151867583826687393L);
             return (FcfFrameData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public FcfFrameData[] getFcfFrameDataArray() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFcfFrameDataArray_27, null, 5455342417535623571L);
+            Object $result = ref.invoke(this, $method_getFcfFrameDataArray_27, null, -2955691318552909153L);
             // Returns the array exactly as the remote call delivered it; a null result passes
             // through as null.
             return (FcfFrameData[]) $result;
@@ -906,7 +906,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public Xform getInferredAnnotationPlane(PmiDefaultPlane defaultPlane) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_28, new Object[]{defaultPlane}, 1235302503620051571L);
+            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_28, new Object[]{defaultPlane}, 2217875059721432872L);
             return (Xform) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLetteringPreferences_31, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, $method_getLetteringPreferences_31, null, -5692005201042175828L);
             return (LetteringPreferences) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_32, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_32, null, -4348893165500661928L);
             return (LineAndArrowPreferences) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_33, new Object[]{iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_33, new Object[]{iter}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSymbolPreferences_40, null, -296264136883276772L);
+            Object $result = ref.invoke(this, $method_getSymbolPreferences_40, null, 2401227742278749488L);
             return (SymbolPreferences) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1123,7 +1123,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // Argument order is format first, then title. It follows the interface signature, not
             // alphabetical or logical order.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_42, new Object[]{dateAndTimeForm, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_42, new Object[]{dateAndTimeForm, title}, -453871090779333749L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_44, new Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_44, new Object[]{title, type, new Integer(arrayIndex)}, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The two flags are boxed in parameter order, ignoreCase then exactMatch. Swapping
             // them compiles but changes the meaning on the server.
-            Object $result = ref.invoke(this, $method_getUserAttribute_45, new Object[]{title, ignoreCase ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_45, new Object[]{title, ignoreCase ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_46, new Object[]{title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_46, new Object[]{title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1200,7 +1200,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // Same name as the one-argument count, but a separate operation with its own hash
             // because of the extra boolean.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_48, new Object[]{iter, ignoreCase ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_48, new Object[]{iter, ignoreCase ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public int getUserAttributeCount(NXObject.AttributeType type, boolean ignoreDateTimeAttributes, boolean ignoreDefaultAttributes) throws RemoteException, NXException {
         try {
             // Both ignore flags are boxed in declared order, date/time first, then default.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{type, ignoreDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE, ignoreDefaultAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{type, ignoreDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE, ignoreDefaultAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_51, new Object[]{title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_51, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_52, new Object[]{title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_52, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1293,7 +1293,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_53, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_53, null, -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_54, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_54, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1323,7 +1323,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_55, new Object[]{iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_55, new Object[]{iter}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1340,7 +1340,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // A single-flag overload of getUserAttributes. The flag is boxed like the other
             // booleans.
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, new Object[]{ignoreDefaultAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, new Object[]{ignoreDefaultAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1357,7 +1357,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The two flags go in declared order. This overload is distinct from the single-flag
             // one above.
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, new Object[]{ignoreDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE, ignoreDefaultAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, new Object[]{ignoreDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE, ignoreDefaultAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public UserSymbolPreferences getUserSymbolPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserSymbolPreferences_59, null, 3738722264435956828L);
+            Object $result = ref.invoke(this, $method_getUserSymbolPreferences_59, null, 4643090936473192258L);
             return (UserSymbolPreferences) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1402,7 +1402,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserSymbolSize_60, null, 1343566570201206139L);
+            Object $result = ref.invoke(this, $method_getUserSymbolSize_60, null, -8620646209057262683L);
             return (SimpleDraftingAid.UserSymbolSizeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1417,7 +1417,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public View[] getViews() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getViews_61, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, $method_getViews_61, null, -172380156737579558L);
             return (View[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1477,7 +1477,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[]{title, type, new Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_66, new Object[]{iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_66, new Object[]{iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1523,7 +1523,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // Both the annotation and the position are sent as arguments. The annotation must be
             // something the remote side can resolve, which in practice means another remote stub.
-            ref.invoke(this, $method_insertIntoStack_68, new Object[]{annotation, position}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_68, new Object[]{annotation, position}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1612,7 +1612,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_leaderOrientation_74, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, $method_leaderOrientation_74, null, 60936004872035774L);
             return (LeaderOrientation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1642,7 +1642,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_76, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_76, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1657,7 +1657,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_77, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_77, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1687,7 +1687,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_79, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_79, null, -3973879477625930246L);
             return (Point3d) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1717,7 +1717,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_81, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_81, null, -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1732,7 +1732,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_82, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_82, null, 6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1805,7 +1805,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_87, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_87, null, -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setAnnotationOrigin(Point3d origin) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationOrigin_91, new Object[]{origin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_91, new Object[]{origin}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1876,7 +1876,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setAnnotationPlane(Xform annotationPlane) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnnotationPlane_92, new Object[]{annotationPlane}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_92, new Object[]{annotationPlane}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The origin data and the point are sent together in one call, so the remote side
             // receives both atomically with respect to this stub.
-            ref.invoke(this, $method_setAssociativeOrigin_93, new Object[]{origin, originPoint}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_93, new Object[]{origin, originPoint}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1908,7 +1908,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The index is boxed first, then the associativity, in the order of the (int,
             // Associativity) signature.
-            ref.invoke(this, $method_setAssociativity_94, new Object[]{new Integer(associativityIndex), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_94, new Object[]{new Integer(associativityIndex), associativity}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // Three-argument form: title, value, then Update.Option. It is a different remote
             // operation from the two-argument one.
-            ref.invoke(this, $method_setAttribute_97, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_97, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_99, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_99, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_101, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_101, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             // Title and option only, with no value. This is the (String, Update.Option) overload.
-            ref.invoke(this, $method_setAttribute_102, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_102, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2045,7 +2045,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The order is title, boxed index, boxed flag, option. It must match the resolved
             // signature.
-            ref.invoke(this, $method_setBooleanUserAttribute_103, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_103, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2088,7 +2088,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setFcfFrameData(FcfFrameData data) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFcfFrameData_106, new Object[]{data}, -7517916907795556653L);
+            ref.invoke(this, $method_setFcfFrameData_106, new Object[]{data}, 8418954342705202202L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2104,7 +2104,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The whole array is sent as one argument. Wrapping it in new Object[]{data} keeps it
             // from being spread as varargs across the argument list.
-            ref.invoke(this, $method_setFcfFrameData_107, new Object[]{data}, 2741947343859658567L);
+            ref.invoke(this, $method_setFcfFrameData_107, new Object[]{data}, -5408991776301579222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setLeaderOrientation(LeaderOrientation orientation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLeaderOrientation_110, new Object[]{orientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_110, new Object[]{orientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2176,7 +2176,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setLetteringPreferences(LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLetteringPreferences_112, new Object[]{letteringPreferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_112, new Object[]{letteringPreferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setLineAndArrowPreferences(LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineAndArrowPreferences_113, new Object[]{lineAndArrowPreferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_113, new Object[]{lineAndArrowPreferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2204,7 +2204,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_114, new Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_114, new Object[]{font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2218,7 +2218,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_115, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_115, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2246,7 +2246,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setNameLocation(Point3d nameLocation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_117, new Object[]{nameLocation}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_117, new Object[]{nameLocation}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2302,7 +2302,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_121, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_121, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2316,7 +2316,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setSymbolCfw(LineCfw symbolCfw) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSymbolCfw_122, new Object[]{symbolCfw}, -1192699730094148090L);
+            ref.invoke(this, $method_setSymbolCfw_122, new Object[]{symbolCfw}, 7417232990053923630L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2330,7 +2330,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setSymbolPreferences(SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSymbolPreferences_123, new Object[]{symbolPreferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_123, new Object[]{symbolPreferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2388,7 +2388,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_127, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_127, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2403,7 +2403,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String-valued time overload. Parsing of the value string happens remotely.
-            ref.invoke(this, $method_setTimeUserAttribute_128, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_128, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2418,7 +2418,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeUsingComputationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime overload is distinct from the String one and has its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_129, new Object[]{title, new Integer(index), timeUsingComputationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_129, new Object[]{title, new Integer(index), timeUsingComputationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2434,7 +2434,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The double overload of setUserAttribute. Its index, value and option are boxed in
             // that order.
-            ref.invoke(this, $method_setUserAttribute_130, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_130, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2450,7 +2450,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The int overload. With an int value the compiler picks this one over the double
             // form.
-            ref.invoke(this, $method_setUserAttribute_131, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_131, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2464,7 +2464,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_132, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_132, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2479,7 +2479,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             // This overload carries no value argument, only the title, index and option.
-            ref.invoke(this, $method_setUserAttribute_133, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_133, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2493,7 +2493,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_134, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_134, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2508,7 +2508,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_135, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_135, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2522,7 +2522,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
 
     public void setUserSymbolPreferences(UserSymbolPreferences preferences) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserSymbolPreferences_136, new Object[]{preferences}, -346949095738933306L);
+            ref.invoke(this, $method_setUserSymbolPreferences_136, new Object[]{preferences}, -172676060574160344L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2537,7 +2537,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public void setUserSymbolSize(UserSymbolPreferences.SizeType sizeType, double width, double height) throws RemoteException, NXException {
         try {
             // Width and height are each boxed separately, after the size type.
-            ref.invoke(this, $method_setUserSymbolSize_137, new Object[]{sizeType, new Double(width), new Double(height)}, 5969080591418742617L);
+            ref.invoke(this, $method_setUserSymbolSize_137, new Object[]{sizeType, new Double(width), new Double(height)}, 5426234756995087960L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2553,7 +2553,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
         try {
             // The view array is sent as one element. A null array is sent as null without any
             // local check.
-            ref.invoke(this, $method_setViews_138, new Object[]{views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_138, new Object[]{views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2583,7 +2583,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as whatever object the remote side delivered, cast to Tag.
-            Object $result = ref.invoke(this, $method_tag_140, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_140, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;

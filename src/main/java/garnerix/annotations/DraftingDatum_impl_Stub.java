@@ -341,7 +341,7 @@ public final class DraftingDatum_impl_Stub
             $method_setFcfFrameData_99 = (class$garnerix$annotations$IFcf != null ? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {class$garnerix$annotations$FcfFrameData != null ? class$garnerix$annotations$FcfFrameData : (class$garnerix$annotations$FcfFrameData = loadClass("garnerix.annotations.FcfFrameData"))});
             // Same name as the entry above, but the parameter is the array class, so the two
             // setFcfFrameData overloads resolve to different Methods.
-            $method_setFcfFrameData_100 = (class$garnerix$annotations$IFcf != null ? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {class$Lnxopen$annotations$FcfFrameData != null ? class$Lnxopen$annotations$FcfFrameData : (class$Lnxopen$annotations$FcfFrameData = loadClass("[Lnxopen.annotations.FcfFrameData;"))});
+            $method_setFcfFrameData_100 = (class$garnerix$annotations$IFcf != null ? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {class$Lnxopen$annotations$FcfFrameData != null ? class$Lnxopen$annotations$FcfFrameData : (class$Lnxopen$annotations$FcfFrameData = loadClass("[Lgarnerix.annotations.FcfFrameData;"))});
             $method_setHasStubbedDatumStyle_101 = (class$garnerix$annotations$Gdt != null ? class$garnerix$annotations$Gdt : (class$garnerix$annotations$Gdt = loadClass("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[] {Boolean.TYPE});
             $method_setLabel_102 = (class$garnerix$annotations$IDatum != null ? class$garnerix$annotations$IDatum : (class$garnerix$annotations$IDatum = loadClass("garnerix.annotations.IDatum"))).getMethod("setLabel", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))});
             $method_setLayer_103 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] {Integer.TYPE});
@@ -372,7 +372,7 @@ public final class DraftingDatum_impl_Stub
             $method_setUserAttributeLock_128 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")),class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")),Boolean.TYPE});
             $method_setUserSymbolPreferences_129 = (class$garnerix$annotations$SimpleDraftingAid != null ? class$garnerix$annotations$SimpleDraftingAid : (class$garnerix$annotations$SimpleDraftingAid = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolPreferences", new Class[] {class$garnerix$annotations$UserSymbolPreferences != null ? class$garnerix$annotations$UserSymbolPreferences : (class$garnerix$annotations$UserSymbolPreferences = loadClass("garnerix.annotations.UserSymbolPreferences"))});
             $method_setUserSymbolSize_130 = (class$garnerix$annotations$SimpleDraftingAid != null ? class$garnerix$annotations$SimpleDraftingAid : (class$garnerix$annotations$SimpleDraftingAid = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[] {class$garnerix$annotations$UserSymbolPreferences$SizeType != null ? class$garnerix$annotations$UserSymbolPreferences$SizeType : (class$garnerix$annotations$UserSymbolPreferences$SizeType = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")),Double.TYPE,Double.TYPE});
-            $method_setViews_131 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = loadClass("[Lnxopen.View;"))});
+            $method_setViews_131 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = loadClass("[Lgarnerix.View;"))});
             $method_suppressed_132 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
             $method_tag_133 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             $method_tagValue_134 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
@@ -406,7 +406,7 @@ public final class DraftingDatum_impl_Stub
             // Null is passed as the argument array for methods with no parameters. The long
             // constant is the operation hash the server uses to dispatch this call; it must match
             // the server side for the same method, or the call is rejected.
-            return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -421,7 +421,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (Xform)ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -505,7 +505,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -522,7 +522,7 @@ public final class DraftingDatum_impl_Stub
         {
             // Object arguments are passed as they are, in declaration order; the order must match
             // the parameter types in the cached Method.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type}, -9190157165150667898L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -538,7 +538,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {type, option}, 366774061716668302L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -554,7 +554,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title}, 2925518225410064404L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -570,7 +570,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -588,7 +588,7 @@ public final class DraftingDatum_impl_Stub
         {
             // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants rather
             // than new instances.
-            ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -604,7 +604,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -620,7 +620,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {type, option}, -4834802383298082372L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -636,7 +636,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_findObject_13, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_13, new java.lang.Object[] {identifier}, -3413901819385761383L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -651,7 +651,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_14, null, -6851463614128160088L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -667,7 +667,7 @@ public final class DraftingDatum_impl_Stub
         try
         {
             // An int index is boxed before marshalling, because invoke takes only an Object array.
-            return (Associativity)ref.invoke(this, $method_getAssociativity_15, new java.lang.Object[] {new Integer(index)}, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, $method_getAssociativity_15, new java.lang.Object[] {new Integer(index)}, 8013882784903823593L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -684,7 +684,7 @@ public final class DraftingDatum_impl_Stub
         {
             // The cast to an array type needs the remote result to be exactly that array type, or
             // ClassCastException is thrown, and that passes through unchanged.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -714,7 +714,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -729,7 +729,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (FcfFrameData)ref.invoke(this, $method_getFcfFrameData_19, null, 8407777454066708537L);
+            return (FcfFrameData)ref.invoke(this, $method_getFcfFrameData_19, null, 7151867583826687393L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -744,7 +744,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (FcfFrameData[])ref.invoke(this, $method_getFcfFrameDataArray_20, null, 5455342417535623571L);
+            return (FcfFrameData[])ref.invoke(this, $method_getFcfFrameDataArray_20, null, -2955691318552909153L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -759,7 +759,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_21, new java.lang.Object[] {plane}, 1235302503620051571L);
+            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_21, new java.lang.Object[] {plane}, 2217875059721432872L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -804,7 +804,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_24, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_24, null, -5692005201042175828L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -819,7 +819,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_25, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_25, null, -4348893165500661928L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -834,7 +834,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] {iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -940,7 +940,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_33, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_33, null, 2401227742278749488L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -970,7 +970,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1000,7 +1000,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1019,7 +1019,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {title, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {title, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1034,7 +1034,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_39, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_39, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1049,7 +1049,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1064,7 +1064,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1079,7 +1079,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1097,7 +1097,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {type, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {type, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1112,7 +1112,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_44, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_44, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1127,7 +1127,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_45, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_45, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1142,7 +1142,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, -8620249214859384988L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1157,7 +1157,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, null, -981187761819288271L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1172,7 +1172,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1187,7 +1187,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1202,7 +1202,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {(flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {(flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1232,7 +1232,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_52, null, 3738722264435956828L);
+            return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_52, null, 4643090936473192258L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1247,7 +1247,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_53, null, 1343566570201206139L);
+            return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_53, null, -8620646209057262683L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1262,7 +1262,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (View[])ref.invoke(this, $method_getViews_54, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, $method_getViews_54, null, -172380156737579558L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1322,7 +1322,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1337,7 +1337,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_59, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_59, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1368,7 +1368,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_insertIntoStack_61, new java.lang.Object[] {annotation, position}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_61, new java.lang.Object[] {annotation, position}, 4726450446915190224L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1478,7 +1478,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_68, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_68, null, 60936004872035774L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1508,7 +1508,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_70, null, -8365500615046578178L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1523,7 +1523,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 1398334991905920962L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1553,7 +1553,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (Point3d)ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1583,7 +1583,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1598,7 +1598,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1676,7 +1676,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1739,7 +1739,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationOrigin_85, new java.lang.Object[] {origin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_85, new java.lang.Object[] {origin}, 4355565972297287535L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1755,7 +1755,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationPlane_86, new java.lang.Object[] {plane}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_86, new java.lang.Object[] {plane}, 682570126759034201L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1771,7 +1771,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativeOrigin_87, new java.lang.Object[] {data, origin}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_87, new java.lang.Object[] {data, origin}, 3383785794241220079L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1787,7 +1787,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativity_88, new java.lang.Object[] {new Integer(index), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_88, new java.lang.Object[] {new Integer(index), associativity}, -6486516827445605368L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1836,7 +1836,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1868,7 +1868,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1900,7 +1900,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1916,7 +1916,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {title, option}, 3007936671432134109L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1932,7 +1932,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_97, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_97, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1964,7 +1964,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFcfFrameData_99, new java.lang.Object[] {data}, -7517916907795556653L);
+            ref.invoke(this, $method_setFcfFrameData_99, new java.lang.Object[] {data}, 8418954342705202202L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -1982,7 +1982,7 @@ public final class DraftingDatum_impl_Stub
         {
             // The whole array is passed as a single element of the argument array, not spread out,
             // so it matches the array overload.
-            ref.invoke(this, $method_setFcfFrameData_100, new java.lang.Object[] {dataArray}, 2741947343859658567L);
+            ref.invoke(this, $method_setFcfFrameData_100, new java.lang.Object[] {dataArray}, -5408991776301579222L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2046,7 +2046,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_104, new java.lang.Object[] {orientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_104, new java.lang.Object[] {orientation}, 425150829059374857L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2078,7 +2078,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_106, new java.lang.Object[] {preferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_106, new java.lang.Object[] {preferences}, 4307696386882715923L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2094,7 +2094,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_107, new java.lang.Object[] {preferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_107, new java.lang.Object[] {preferences}, -7040127209623609966L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2110,7 +2110,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_108, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_108, new java.lang.Object[] {font}, 1955866609264335898L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2126,7 +2126,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_109, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_109, new java.lang.Object[] {width}, 3439224491486175973L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2158,7 +2158,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_111, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_111, new java.lang.Object[] {location}, -2041173556235171466L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2222,7 +2222,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_115, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_115, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2238,7 +2238,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolCfw_116, new java.lang.Object[] {cfw}, -1192699730094148090L);
+            ref.invoke(this, $method_setSymbolCfw_116, new java.lang.Object[] {cfw}, 7417232990053923630L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2254,7 +2254,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_117, new java.lang.Object[] {preferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_117, new java.lang.Object[] {preferences}, -8663993028995012666L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2304,7 +2304,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_120, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_120, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2320,7 +2320,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_121, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_121, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2336,7 +2336,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_122, new java.lang.Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_122, new java.lang.Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2352,7 +2352,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2368,7 +2368,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2384,7 +2384,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_125, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_125, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2400,7 +2400,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_126, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_126, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2416,7 +2416,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_127, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_127, new java.lang.Object[] {information, option}, -4111693515691032759L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2432,7 +2432,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_128, new java.lang.Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_128, new java.lang.Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2448,7 +2448,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserSymbolPreferences_129, new java.lang.Object[] {preferences}, -346949095738933306L);
+            ref.invoke(this, $method_setUserSymbolPreferences_129, new java.lang.Object[] {preferences}, -172676060574160344L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2466,7 +2466,7 @@ public final class DraftingDatum_impl_Stub
         {
             // sizeType, value1 and value2 are sent in this order; swapping the two doubles changes
             // the result without any error.
-            ref.invoke(this, $method_setUserSymbolSize_130, new java.lang.Object[] {sizeType, new Double(value1), new Double(value2)}, 5969080591418742617L);
+            ref.invoke(this, $method_setUserSymbolSize_130, new java.lang.Object[] {sizeType, new Double(value1), new Double(value2)}, 5426234756995087960L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2484,7 +2484,7 @@ public final class DraftingDatum_impl_Stub
         {
             // The View[] is sent as one argument, matching the array parameter resolved in
             // $method_setViews_131.
-            ref.invoke(this, $method_setViews_131, new java.lang.Object[] {views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_131, new java.lang.Object[] {views}, 4493710342397678277L);
             
         }
         catch (RuntimeException e) { throw e; }
@@ -2515,7 +2515,7 @@ public final class DraftingDatum_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_133, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_133, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }

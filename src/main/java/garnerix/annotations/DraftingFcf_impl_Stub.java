@@ -443,7 +443,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			$method_setFcfFrameData_98 = (class$garnerix$annotations$IFcf != null? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = class$("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{
 				class$garnerix$annotations$FcfFrameData != null? class$garnerix$annotations$FcfFrameData : (class$garnerix$annotations$FcfFrameData = class$("garnerix.annotations.FcfFrameData"))});
 			$method_setFcfFrameData_99 = (class$garnerix$annotations$IFcf != null? class$garnerix$annotations$IFcf : (class$garnerix$annotations$IFcf = class$("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{
-				class$Lnxopen$annotations$FcfFrameData != null? class$Lnxopen$annotations$FcfFrameData : (class$Lnxopen$annotations$FcfFrameData = class$("[Lnxopen.annotations.FcfFrameData;"))});
+				class$Lnxopen$annotations$FcfFrameData != null? class$Lnxopen$annotations$FcfFrameData : (class$Lnxopen$annotations$FcfFrameData = class$("[Lgarnerix.annotations.FcfFrameData;"))});
 			$method_setHasStubbedDatumStyle_100 = (class$garnerix$annotations$Gdt != null? class$garnerix$annotations$Gdt : (class$garnerix$annotations$Gdt = class$("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[]{
 				Boolean.TYPE});
 			$method_setLayer_101 = (class$garnerix$DisplayableObject != null? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[]{
@@ -532,7 +532,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				Double.TYPE,
 				Double.TYPE});
 			$method_setViews_129 = (class$garnerix$annotations$Annotation != null? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{
-				class$Lnxopen$View != null? class$Lnxopen$View : (class$Lnxopen$View = class$("[Lnxopen.View;"))});
+				class$Lnxopen$View != null? class$Lnxopen$View : (class$Lnxopen$View = class$("[Lgarnerix.View;"))});
 			$method_suppressed_130 = (class$garnerix$annotations$Annotation != null? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
 			$method_tag_131 = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
 			$method_tagValue_132 = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]{});
@@ -564,7 +564,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			// The long constant identifies the remote method to the server. It must match the
 			// value the server-side skeleton or dispatcher computes for this exact signature, or
 			// the call is rejected.
-			return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+			return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -595,7 +595,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (Xform)ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+			return (Xform)ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -724,7 +724,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -753,7 +753,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{
-				type}, 2540559065257110566L);
+				type}, -9190157165150667898L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -783,7 +783,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{
 				type,
-				option}, -7627909250722325930L);
+				option}, 366774061716668302L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -813,7 +813,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{
 				type,
-				title}, -4454917700622718046L);
+				title}, 2925518225410064404L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -844,7 +844,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{
 				type,
 				title,
-				option}, 4711428786470844550L);
+				option}, 7607617324425448172L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -876,7 +876,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				type,
 				attributeName,
 				deleteAll? Boolean.TRUE : Boolean.FALSE,
-				option}, -4661502532425831815L);
+				option}, 4665127814130550004L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -906,7 +906,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{
 				iterator,
-				option}, 4590946589394693138L);
+				option}, -4343284010240728769L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -935,7 +935,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{
 				type,
-				option}, -7275735447494034046L);
+				option}, -4834802383298082372L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -963,7 +963,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return (INXObject)ref.invoke(this, $method_findObject_13, new Object[]{
-				searchString}, -3409394522645806923L);
+				searchString}, -3413901819385761383L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -990,7 +990,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
+			return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_14, null, -6851463614128160088L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1019,7 +1019,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return (Associativity)ref.invoke(this, $method_getAssociativity_15, new Object[]{
-				new Integer(index)}, 7593562872862585870L);
+				new Integer(index)}, 8013882784903823593L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1047,7 +1047,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{
-				type}, 8966090529486634491L);
+				type}, -8096957707906306774L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1106,7 +1106,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{
 				attributeName,
-				new Integer(userAttributeIndex)}, 7141682371200124980L);
+				new Integer(userAttributeIndex)}, -9105604156396432977L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1133,7 +1133,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (FcfFrameData)ref.invoke(this, $method_getFcfFrameData_19, null, 8407777454066708537L);
+			return (FcfFrameData)ref.invoke(this, $method_getFcfFrameData_19, null, 7151867583826687393L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1160,7 +1160,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (FcfFrameData[])ref.invoke(this, $method_getFcfFrameDataArray_20, null, 5455342417535623571L);
+			return (FcfFrameData[])ref.invoke(this, $method_getFcfFrameDataArray_20, null, -2955691318552909153L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1188,7 +1188,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_21, new Object[]{
-				pmiDefaultPlane}, 1235302503620051571L);
+				pmiDefaultPlane}, 2217875059721432872L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1272,7 +1272,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_24, null, -8983051640008850863L);
+			return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_24, null, -5692005201042175828L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1299,7 +1299,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_25, null, 6175851615427488522L);
+			return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_25, null, -4348893165500661928L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1327,7 +1327,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_26, new Object[]{
-				iterator}, 4197673771414268998L);
+				iterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1524,7 +1524,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_33, null, -296264136883276772L);
+			return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_33, null, 2401227742278749488L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1581,7 +1581,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			return (String)ref.invoke(this, $method_getTimeAttribute_35, new Object[]{
 				dateAndTimeFormat,
-				attributeName}, -3846257499006428127L);
+				attributeName}, -453871090779333749L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1641,7 +1641,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_37, new Object[]{
 				attributeName,
 				type,
-				new Integer(index)}, -5332330589662708094L);
+				new Integer(index)}, -485210536500179476L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1673,7 +1673,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				attributeName,
 				containingStrings? Boolean.TRUE : Boolean.FALSE,
 				caseSensitive? Boolean.TRUE : Boolean.FALSE,
-				attributeType}, 356200696184597457L);
+				attributeType}, 846755009618061L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1703,7 +1703,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			return (String)ref.invoke(this, $method_getUserAttributeAsString_39, new Object[]{
 				attributeName,
 				type,
-				new Integer(index)}, -9066753105666238808L);
+				new Integer(index)}, 9054623126208426755L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1731,7 +1731,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{
-				iterator}, -5658053884412633634L)).intValue();
+				iterator}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1760,7 +1760,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_41, new Object[]{
 				iterator,
-				integralValuesOnly? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+				integralValuesOnly? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1788,7 +1788,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_42, new Object[]{
-				type}, 8644268735169287136L)).intValue();
+				type}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1819,7 +1819,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_43, new Object[]{
 				type,
 				array? Boolean.TRUE : Boolean.FALSE,
-				integralValuesOnly? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+				integralValuesOnly? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1848,7 +1848,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_44, new Object[]{
 				attributeName,
-				type}, -6453499193578888916L)).booleanValue();
+				type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1877,7 +1877,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_45, new Object[]{
 				attributeName,
-				type}, 1928812896862419683L)).intValue();
+				type}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1904,7 +1904,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_46, null, -8620249214859384988L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1931,7 +1931,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, null, -981187761819288271L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1959,7 +1959,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, new Object[]{
-				iterator}, 7881420021007476503L);
+				iterator}, 707788987346975775L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -1987,7 +1987,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, new Object[]{
-				ignoreInternalAttributes? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+				ignoreInternalAttributes? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2016,7 +2016,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, new Object[]{
 				ignoreInternalAttributes? Boolean.TRUE : Boolean.FALSE,
-				outputLockedAttributes? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+				outputLockedAttributes? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2070,7 +2070,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_52, null, 3738722264435956828L);
+			return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_52, null, 4643090936473192258L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2097,7 +2097,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_53, null, 1343566570201206139L);
+			return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_53, null, -8620646209057262683L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2124,7 +2124,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (View[])ref.invoke(this, $method_getViews_54, null, 2919090442547856339L);
+			return (View[])ref.invoke(this, $method_getViews_54, null, -172380156737579558L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2235,7 +2235,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_58, new Object[]{
 				attributeName,
 				type,
-				new Integer(index)}, -470735600958629094L)).booleanValue();
+				new Integer(index)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2263,7 +2263,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_59, new Object[]{
-				iterator}, -4607875926362227569L)).booleanValue();
+				iterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2320,7 +2320,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_insertIntoStack_61, new Object[]{
 				note,
-				alignmentPosition}, -2756370336058882072L);
+				alignmentPosition}, 4726450446915190224L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2482,7 +2482,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_67, null, 4997644743800742415L);
+			return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_67, null, 60936004872035774L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2536,7 +2536,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_69, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_69, null, -8365500615046578178L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2563,7 +2563,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_70, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_70, null, 1398334991905920962L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2617,7 +2617,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (Point3d)ref.invoke(this, $method_nameLocation_72, null, 40212054936267769L);
+			return (Point3d)ref.invoke(this, $method_nameLocation_72, null, -3973879477625930246L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2671,7 +2671,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (Component)ref.invoke(this, $method_owningComponent_74, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, $method_owningComponent_74, null, -8411810703674314189L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2698,7 +2698,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (BasePart)ref.invoke(this, $method_owningPart_75, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, $method_owningPart_75, null, 6305021041428404355L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2837,7 +2837,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (INXObject)ref.invoke(this, $method_prototype_80, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, $method_prototype_80, null, -5500540302911962728L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2947,7 +2947,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setAnnotationOrigin_84, new Object[]{
-				origin}, 5431583866092475802L);
+				origin}, 4355565972297287535L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -2975,7 +2975,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setAnnotationPlane_85, new Object[]{
-				plane}, -4479225767141206350L);
+				plane}, 682570126759034201L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3004,7 +3004,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_setAssociativeOrigin_86, new Object[]{
 				value,
-				point}, 6036906203156335318L);
+				point}, 3383785794241220079L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3033,7 +3033,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_setAssociativity_87, new Object[]{
 				new Integer(index),
-				associativity}, -1042253150432727136L);
+				associativity}, -6486516827445605368L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3121,7 +3121,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setAttribute_90, new Object[]{
 				attributeName,
 				new Double(value),
-				option}, -7755368774962211737L);
+				option}, -7822736269093828330L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3181,7 +3181,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setAttribute_92, new Object[]{
 				attributeName,
 				new Integer(value),
-				option}, 4603905822512745786L);
+				option}, -6566013943770881039L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3240,7 +3240,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setAttribute_94, new Object[]{
 				attributeName,
 				value,
-				option}, -1064074083114560637L);
+				option}, -3859895567804705538L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3269,7 +3269,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_setAttribute_95, new Object[]{
 				attributeName,
-				option}, 7607025210749919027L);
+				option}, 3007936671432134109L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3301,7 +3301,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				attributeName,
 				new Integer(userAttributeIndex),
 				value? Boolean.TRUE : Boolean.FALSE,
-				option}, 8417716889978431956L);
+				option}, 2560779988910478510L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3357,7 +3357,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setFcfFrameData_98, new Object[]{
-				frameData}, -7517916907795556653L);
+				frameData}, 8418954342705202202L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3386,7 +3386,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setFcfFrameData_99, new Object[]{
-				frameDataArray}, 2741947343859658567L);
+				frameDataArray}, -5408991776301579222L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3470,7 +3470,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setLeaderOrientation_102, new Object[]{
-				value}, -4467577256362046844L);
+				value}, 425150829059374857L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3526,7 +3526,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setLetteringPreferences_104, new Object[]{
-				preferences}, -4189345954225514452L);
+				preferences}, 4307696386882715923L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3554,7 +3554,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setLineAndArrowPreferences_105, new Object[]{
-				preferences}, -5266211012551920661L);
+				preferences}, -7040127209623609966L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3582,7 +3582,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setLineFont_106, new Object[]{
-				lineFont}, -7964986021462190039L);
+				lineFont}, 1955866609264335898L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3610,7 +3610,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setLineWidth_107, new Object[]{
-				width}, -344115075704099373L);
+				width}, 3439224491486175973L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3666,7 +3666,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setNameLocation_109, new Object[]{
-				nameLocation}, -8002701940931850607L);
+				nameLocation}, -2041173556235171466L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3782,7 +3782,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setReferenceAttribute_113, new Object[]{
 				attributeName,
 				value,
-				option}, 4912287898080699020L);
+				option}, 7004917975439242646L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3810,7 +3810,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setSymbolCfw_114, new Object[]{
-				lineCfw}, -1192699730094148090L);
+				lineCfw}, 7417232990053923630L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3838,7 +3838,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setSymbolPreferences_115, new Object[]{
-				preferences}, 5574573469066598393L);
+				preferences}, -8663993028995012666L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3925,7 +3925,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setTimeAttribute_118, new Object[]{
 				attributeName,
 				value,
-				option}, 7262290893136814607L);
+				option}, -5867337185406243716L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3956,7 +3956,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				attributeName,
 				new Integer(userAttributeIndex),
 				value,
-				option}, -5923124656891760539L);
+				option}, 531900030982820942L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -3987,7 +3987,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				attributeName,
 				new Integer(userAttributeIndex),
 				value,
-				option}, 2735613514334448292L);
+				option}, 8224262048982465636L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4019,7 +4019,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				attributeName,
 				new Integer(userAttributeIndex),
 				new Double(value),
-				option}, 5457694759429209833L);
+				option}, 8297847791761585275L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4050,7 +4050,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				attributeName,
 				new Integer(userAttributeIndex),
 				new Integer(value),
-				option}, 4710251787027695386L);
+				option}, -3631203324429235244L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4081,7 +4081,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 				attributeName,
 				new Integer(userAttributeIndex),
 				value,
-				option}, -7618728097972366873L);
+				option}, -1788840024977697407L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4111,7 +4111,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setUserAttribute_124, new Object[]{
 				attributeName,
 				new Integer(userAttributeIndex),
-				option}, 7610510827761222140L);
+				option}, -4783245117637082225L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4140,7 +4140,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		{
 			ref.invoke(this, $method_setUserAttribute_125, new Object[]{
 				information,
-				option}, -8654019734088449766L);
+				option}, -4111693515691032759L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4170,7 +4170,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setUserAttributeLock_126, new Object[]{
 				attributeName,
 				type,
-				lockAttribute? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+				lockAttribute? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4198,7 +4198,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setUserSymbolPreferences_127, new Object[]{
-				preferences}, -346949095738933306L);
+				preferences}, -172676060574160344L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4229,7 +4229,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 			ref.invoke(this, $method_setUserSymbolSize_128, new Object[]{
 				sizeType,
 				new Double(primarySize),
-				new Double(secondarySize)}, 5969080591418742617L);
+				new Double(secondarySize)}, 5426234756995087960L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4257,7 +4257,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 		try
 		{
 			ref.invoke(this, $method_setViews_129, new Object[]{
-				views}, 3273009900645735436L);
+				views}, 4493710342397678277L);
 		}
 		catch (RuntimeException $_x)
 		{
@@ -4311,7 +4311,7 @@ public final class DraftingFcf_impl_Stub extends RemoteStub implements DraftingF
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_131, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_131, null, -2743677114572716181L);
 		}
 		catch (RuntimeException $_x)
 		{

@@ -108,7 +108,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
         try {
             // The long is the method hash the server uses to pick the method; it must stay paired
             // with this Method or calls reach the wrong target or are rejected.
-            java.lang.Object _result = ref.invoke(this, $method_characteristic_0, null, 642803440929071557L);
+            java.lang.Object _result = ref.invoke(this, $method_characteristic_0, null, 5965435175075896638L);
             return (garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -137,7 +137,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            java.lang.Object _result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            java.lang.Object _result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (garnerix.NXObject) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -169,7 +169,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of featureControlFrameData()
     public garnerix.annotations.FeatureControlFrameDataBuilder[] featureControlFrameData() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_featureControlFrameData_3, null, -1981620611820288509L);
+            java.lang.Object _result = ref.invoke(this, $method_featureControlFrameData_3, null, 3183802253751037823L);
             return (garnerix.annotations.FeatureControlFrameDataBuilder[]) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -185,7 +185,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of featureControlFrameDataList()
     public garnerix.annotations.FeatureControlFrameDataBuilderList featureControlFrameDataList() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_featureControlFrameDataList_4, null, 1393994851947336404L);
+            java.lang.Object _result = ref.invoke(this, $method_featureControlFrameDataList_4, null, -4239381952190774569L);
             return (garnerix.annotations.FeatureControlFrameDataBuilderList) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -201,7 +201,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of foreshorteningSymbol()
     public garnerix.annotations.ForeshorteningSymbolBuilder foreshorteningSymbol() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_foreshorteningSymbol_5, null, -5895330863276914708L);
+            java.lang.Object _result = ref.invoke(this, $method_foreshorteningSymbol_5, null, 6977729852906276379L);
             return (garnerix.annotations.ForeshorteningSymbolBuilder) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -217,7 +217,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of frameStyle()
     public garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle frameStyle() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_frameStyle_6, null, 3141244473844596535L);
+            java.lang.Object _result = ref.invoke(this, $method_frameStyle_6, null, -406966105130507948L);
             return (garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -233,7 +233,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of getCommittedObjects()
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            java.lang.Object _result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return (garnerix.NXObject[]) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -249,7 +249,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of getObject()
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            java.lang.Object _result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (garnerix.NXObject) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -266,7 +266,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     public void inheritFrom(garnerix.annotations.BaseFcf fcf) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Arguments go in declaration order; a null fcf is sent as is.
-            ref.invoke(this, $method_inheritFrom_9, new java.lang.Object[] {fcf}, 2050529395368508443L);
+            ref.invoke(this, $method_inheritFrom_9, new java.lang.Object[] {fcf}, -7019172075919348869L);
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
         } catch (java.rmi.RemoteException _ex) {
@@ -281,7 +281,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of leader()
     public garnerix.annotations.LeaderBuilder leader() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_leader_10, null, 6935794007845164730L);
+            java.lang.Object _result = ref.invoke(this, $method_leader_10, null, 5314731638373818097L);
             return (garnerix.annotations.LeaderBuilder) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -297,7 +297,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of origin()
     public garnerix.annotations.OriginBuilder origin() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_origin_11, null, 2817793924038702713L);
+            java.lang.Object _result = ref.invoke(this, $method_origin_11, null, 7123252263386689605L);
             return (garnerix.annotations.OriginBuilder) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -344,7 +344,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of setCharacteristic(FcfCharacteristic)
     public void setCharacteristic(garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic characteristic) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setCharacteristic_14, new java.lang.Object[] {characteristic}, 5297384299169100005L);
+            ref.invoke(this, $method_setCharacteristic_14, new java.lang.Object[] {characteristic}, 6417533120987060428L);
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
         } catch (java.rmi.RemoteException _ex) {
@@ -359,7 +359,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of setFrameStyle(FcfFrameStyle)
     public void setFrameStyle(garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle style) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setFrameStyle_15, new java.lang.Object[] {style}, 6299607173062083944L);
+            ref.invoke(this, $method_setFrameStyle_15, new java.lang.Object[] {style}, 3078444998493168966L);
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
         } catch (java.rmi.RemoteException _ex) {
@@ -389,7 +389,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of style()
     public garnerix.annotations.StyleBuilder style() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_style_17, null, -2265267956476567947L);
+            java.lang.Object _result = ref.invoke(this, $method_style_17, null, -9064834354648774470L);
             return (garnerix.annotations.StyleBuilder) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -405,7 +405,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of tag()
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            java.lang.Object _result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return (garnerix.Tag) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
@@ -439,7 +439,7 @@ public final class DraftingFeatureControlFrameBuilder_impl_Stub extends java.rmi
     // implementation of text()
     public garnerix.annotations.TextWithSymbolsBuilder text() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object _result = ref.invoke(this, $method_text_20, null, -6937759390113098501L);
+            java.lang.Object _result = ref.invoke(this, $method_text_20, null, -1939919733141878567L);
             return (garnerix.annotations.TextWithSymbolsBuilder) _result;
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;

@@ -56,7 +56,7 @@ public final class DraftingImageCollection_impl_Stub
   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator paramIterator) throws RemoteException, NXException {
     // The long constant identifies this method to the remote side. It must stay paired with
     // findNextMethod.
-    try { Object object = this.ref.invoke(this, findNextMethod, new Object[] { paramIterator }, -382971852461354497L);
+    try { Object object = this.ref.invoke(this, findNextMethod, new Object[] { paramIterator }, 5073895562252369223L);
       return (TaggedObjectCollection.Iterator)object; }
     catch (RuntimeException runtimeException) { throw runtimeException; }
     catch (RemoteException remoteException) { throw remoteException; }
@@ -71,7 +71,7 @@ public final class DraftingImageCollection_impl_Stub
   }
 
   public DraftingImage findObject(String paramString) throws RemoteException, NXException {
-    try { Object object = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -6756266935306762062L);
+    try { Object object = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -1495214373515086452L);
       return (DraftingImage)object; }
     catch (RuntimeException runtimeException) { throw runtimeException; }
     catch (RemoteException remoteException) { throw remoteException; }
@@ -81,7 +81,7 @@ public final class DraftingImageCollection_impl_Stub
 
   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     // A no-argument remote method passes null instead of an argument array.
-    try { Object object = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+    try { Object object = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (TaggedObjectCollection.Iterator)object; }
     catch (RuntimeException runtimeException) { throw runtimeException; }
     catch (RemoteException remoteException) { throw remoteException; }

@@ -324,7 +324,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
             $method_setUserAttribute_114 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[]{class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = loadClass("garnerix.NXObject$AttributeInformation")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option"))});
             $method_setUserAttributeLock_115 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE});
             // Class.forName needs the "[L...;" binary form to load an array class.
-            $method_setViews_116 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = loadClass("[Lnxopen.View;"))});
+            $method_setViews_116 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{class$Lnxopen$View != null ? class$Lnxopen$View : (class$Lnxopen$View = loadClass("[Lgarnerix.View;"))});
             $method_suppressed_117 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             $method_tag_118 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             $method_tagValue_119 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -357,7 +357,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
             // server derives for the same method, or the server rejects the call. It changes
             // whenever the method name or parameter types change, so it must not be copied from
             // another method.
-            return (Point3d) this.ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d) this.ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -371,7 +371,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            return (Xform) this.ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform) this.ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -434,7 +434,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -452,7 +452,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -470,7 +470,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void deleteAllAttributesByType(AttributeType type, Update.Option deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, deleteOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, deleteOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -484,7 +484,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void deleteAttributeByTypeAndTitle(AttributeType type, String attributeTitle) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, attributeTitle}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, attributeTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -498,7 +498,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void deleteAttributeByTypeAndTitle(AttributeType type, String attributeTitle, Update.Option deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, attributeTitle, deleteOption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, attributeTitle, deleteOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -516,7 +516,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void deleteUserAttribute(AttributeType type, String title, boolean useRegularExpression, Update.Option deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{type, title, useRegularExpression ? Boolean.TRUE : Boolean.FALSE, deleteOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{type, title, useRegularExpression ? Boolean.TRUE : Boolean.FALSE, deleteOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -530,7 +530,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeIterator, deleteOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeIterator, deleteOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -544,7 +544,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void deleteUserAttributes(AttributeType type, Update.Option deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{type, deleteOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{type, deleteOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -562,7 +562,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public ExportFileData exportFile() throws RemoteException, NXException {
         try {
-            return (ExportFileData) this.ref.invoke(this, $method_exportFile_12, null, 4061751716145486042L);
+            return (ExportFileData) this.ref.invoke(this, $method_exportFile_12, null, 4495183578579988063L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -580,7 +580,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public INXObject findObject(String JID) throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_findObject_13, new Object[]{JID}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_13, new Object[]{JID}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -594,7 +594,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (AssociativeOriginData) this.ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
+            return (AssociativeOriginData) this.ref.invoke(this, $method_getAssociativeOrigin_14, null, -6851463614128160088L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -612,7 +612,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public Associativity getAssociativity(int index) throws RemoteException, NXException {
         try {
-            return (Associativity) this.ref.invoke(this, $method_getAssociativity_15, new Object[]{new Integer(index)}, 7593562872862585870L);
+            return (Associativity) this.ref.invoke(this, $method_getAssociativity_15, new Object[]{new Integer(index)}, 8013882784903823593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -626,7 +626,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{type}, 8966090529486634491L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -658,7 +658,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public ComputationalTime getComputationalTimeUserAttribute(String title, int indexOption) throws RemoteException, NXException {
         try {
-            return (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{title, new Integer(indexOption)}, 7141682371200124980L);
+            return (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{title, new Integer(indexOption)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -672,7 +672,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public FileType getFileType() throws RemoteException, NXException {
         try {
-            return (FileType) this.ref.invoke(this, $method_getFileType_19, null, -4420541221122627936L);
+            return (FileType) this.ref.invoke(this, $method_getFileType_19, null, 5778491277175021153L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -689,7 +689,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public Xform getInferredAnnotationPlane(PmiDefaultPlane planeOption) throws RemoteException, NXException {
         try {
-            return (Xform) this.ref.invoke(this, $method_getInferredAnnotationPlane_20, new Object[]{planeOption}, 1235302503620051571L);
+            return (Xform) this.ref.invoke(this, $method_getInferredAnnotationPlane_20, new Object[]{planeOption}, 2217875059721432872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -731,7 +731,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            return (LetteringPreferences) this.ref.invoke(this, $method_getLetteringPreferences_23, null, -8983051640008850863L);
+            return (LetteringPreferences) this.ref.invoke(this, $method_getLetteringPreferences_23, null, -5692005201042175828L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -745,7 +745,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            return (LineAndArrowPreferences) this.ref.invoke(this, $method_getLineAndArrowPreferences_24, null, 6175851615427488522L);
+            return (LineAndArrowPreferences) this.ref.invoke(this, $method_getLineAndArrowPreferences_24, null, -4348893165500661928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -759,7 +759,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_25, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_25, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -860,7 +860,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            return (SymbolPreferences) this.ref.invoke(this, $method_getSymbolPreferences_32, null, -296264136883276772L);
+            return (SymbolPreferences) this.ref.invoke(this, $method_getSymbolPreferences_32, null, 2401227742278749488L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -874,7 +874,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public String getTimeAttribute(DateAndTimeFormat dateTimeOption, String fieldOption) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_33, new Object[]{dateTimeOption, fieldOption}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_33, new Object[]{dateTimeOption, fieldOption}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -902,7 +902,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AttributeInformation getUserAttribute(String title, AttributeType type, int indexOption) throws RemoteException, NXException {
         try {
-            return (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, type, new Integer(indexOption)}, -5332330589662708094L);
+            return (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, type, new Integer(indexOption)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -920,7 +920,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public AttributeInformation[] getUserAttribute(String title, boolean searchUpstreamObjects, boolean useRegularExpressionOption, AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_36, new Object[]{title, searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_36, new Object[]{title, searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -934,7 +934,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public String getUserAttributeAsString(String title, AttributeType type, int indexOption) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_37, new Object[]{title, type, new Integer(indexOption)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_37, new Object[]{title, type, new Integer(indexOption)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -952,7 +952,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -966,7 +966,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean useRegularExpressionOption) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{attributeIterator, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{attributeIterator, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -980,7 +980,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -998,7 +998,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public int getUserAttributeCount(AttributeType type, boolean searchUpstreamObjects, boolean useRegularExpressionOption) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[]{type, searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[]{type, searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1012,7 +1012,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_42, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_42, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1026,7 +1026,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_43, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_43, new Object[]{title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1040,7 +1040,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_44, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_44, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1054,7 +1054,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_45, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1068,7 +1068,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_46, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_46, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1082,7 +1082,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AttributeInformation[] getUserAttributes(boolean searchUpstreamObjects) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_47, new Object[]{searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_47, new Object[]{searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1096,7 +1096,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public AttributeInformation[] getUserAttributes(boolean searchUpstreamObjects, boolean useRegularExpressionOption) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_48, new Object[]{searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_48, new Object[]{searchUpstreamObjects ? Boolean.TRUE : Boolean.FALSE, useRegularExpressionOption ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1128,7 +1128,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public View[] getViews() throws RemoteException, NXException {
         try {
-            return (View[]) this.ref.invoke(this, $method_getViews_51, null, 2919090442547856339L);
+            return (View[]) this.ref.invoke(this, $method_getViews_51, null, -172380156737579558L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1156,7 +1156,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public boolean hasUserAttribute(String title, AttributeType type, int indexOption) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_53, new Object[]{title, type, new Integer(indexOption)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_53, new Object[]{title, type, new Integer(indexOption)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1170,7 +1170,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_54, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_54, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1202,7 +1202,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void insertIntoStack(Annotation aboveThis, StackAlignmentPosition justification) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insertIntoStack_56, new Object[]{aboveThis, justification}, -2756370336058882072L);
+            this.ref.invoke(this, $method_insertIntoStack_56, new Object[]{aboveThis, justification}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1286,7 +1286,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            return (LeaderOrientation) this.ref.invoke(this, $method_leaderOrientation_62, null, 4997644743800742415L);
+            return (LeaderOrientation) this.ref.invoke(this, $method_leaderOrientation_62, null, 60936004872035774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1300,7 +1300,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (ObjectFont) this.ref.invoke(this, $method_lineFont_63, null, 4896220590600533617L);
+            return (ObjectFont) this.ref.invoke(this, $method_lineFont_63, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1314,7 +1314,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (ObjectWidth) this.ref.invoke(this, $method_lineWidth_64, null, 5398851745410153212L);
+            return (ObjectWidth) this.ref.invoke(this, $method_lineWidth_64, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1342,7 +1342,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) this.ref.invoke(this, $method_nameLocation_66, null, 40212054936267769L);
+            return (Point3d) this.ref.invoke(this, $method_nameLocation_66, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1370,7 +1370,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_68, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_68, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1384,7 +1384,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_69, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_69, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1454,7 +1454,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_74, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_74, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1510,7 +1510,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setAnnotationOrigin(Point3d annotationOrigin) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationOrigin_78, new Object[]{annotationOrigin}, 5431583866092475802L);
+            this.ref.invoke(this, $method_setAnnotationOrigin_78, new Object[]{annotationOrigin}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1524,7 +1524,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setAnnotationPlane(Xform annotationPlane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationPlane_79, new Object[]{annotationPlane}, -4479225767141206350L);
+            this.ref.invoke(this, $method_setAnnotationPlane_79, new Object[]{annotationPlane}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1542,7 +1542,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void setAssociativeOrigin(AssociativeOriginData associativeOrigin, Point3d pickPointForGeometryOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativeOrigin_80, new Object[]{associativeOrigin, pickPointForGeometryOption}, 6036906203156335318L);
+            this.ref.invoke(this, $method_setAssociativeOrigin_80, new Object[]{associativeOrigin, pickPointForGeometryOption}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1560,7 +1560,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void setAssociativity(int indexOption, Associativity associativityOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativity_81, new Object[]{new Integer(indexOption), associativityOption}, -1042253150432727136L);
+            this.ref.invoke(this, $method_setAssociativity_81, new Object[]{new Integer(indexOption), associativityOption}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1606,7 +1606,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setAttribute(String title, double valueOption, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_84, new Object[]{title, new Double(valueOption), updateOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_84, new Object[]{title, new Double(valueOption), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1634,7 +1634,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setAttribute(String title, int valueOption, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Integer(valueOption), updateOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Integer(valueOption), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1662,7 +1662,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_88, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_88, new Object[]{title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1676,7 +1676,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, updateOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1693,7 +1693,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void setBooleanUserAttribute(String title, int indexOption, boolean valueOption, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_91, new Object[]{title, new Integer(indexOption), valueOption ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_91, new Object[]{title, new Integer(indexOption), valueOption ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1735,7 +1735,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setLeaderOrientation(LeaderOrientation leaderOrientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLeaderOrientation_94, new Object[]{leaderOrientation}, -4467577256362046844L);
+            this.ref.invoke(this, $method_setLeaderOrientation_94, new Object[]{leaderOrientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1749,7 +1749,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setLetteringPreferences(LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLetteringPreferences_95, new Object[]{letteringPreferences}, -4189345954225514452L);
+            this.ref.invoke(this, $method_setLetteringPreferences_95, new Object[]{letteringPreferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1763,7 +1763,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setLineAndArrowPreferences(LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineAndArrowPreferences_96, new Object[]{lineAndArrowPreferences}, -5266211012551920661L);
+            this.ref.invoke(this, $method_setLineAndArrowPreferences_96, new Object[]{lineAndArrowPreferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1777,7 +1777,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setLineFont(ObjectFont lineFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_97, new Object[]{lineFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_97, new Object[]{lineFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1791,7 +1791,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setLineWidth(ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_98, new Object[]{width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_98, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1819,7 +1819,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setNameLocation(Point3d pNameLocationPoint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_100, new Object[]{pNameLocationPoint}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_100, new Object[]{pNameLocationPoint}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1875,7 +1875,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[]{title, value, updateOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[]{title, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1889,7 +1889,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setSymbolPreferences(SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSymbolPreferences_105, new Object[]{symbolPreferences}, 5574573469066598393L);
+            this.ref.invoke(this, $method_setSymbolPreferences_105, new Object[]{symbolPreferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1917,7 +1917,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setTimeAttribute(String fieldOption, String timeValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_107, new Object[]{fieldOption, timeValue, updateOption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_107, new Object[]{fieldOption, timeValue, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1931,7 +1931,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setTimeUserAttribute(String title, int indexOption, String timeValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_108, new Object[]{title, new Integer(indexOption), timeValue, updateOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_108, new Object[]{title, new Integer(indexOption), timeValue, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1949,7 +1949,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void setTimeUserAttribute(String title, int indexOption, ComputationalTime timeValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[]{title, new Integer(indexOption), timeValue, updateOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[]{title, new Integer(indexOption), timeValue, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1963,7 +1963,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setUserAttribute(String title, int indexOption, double valueOption, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_110, new Object[]{title, new Integer(indexOption), new Double(valueOption), updateOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_110, new Object[]{title, new Integer(indexOption), new Double(valueOption), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1977,7 +1977,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setUserAttribute(String title, int indexOption, int valueOption, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(indexOption), new Integer(valueOption), updateOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(indexOption), new Integer(valueOption), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1991,7 +1991,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setUserAttribute(String title, int indexOption, String valueOption, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_112, new Object[]{title, new Integer(indexOption), valueOption, updateOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_112, new Object[]{title, new Integer(indexOption), valueOption, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2005,7 +2005,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setUserAttribute(String title, int indexOption, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(indexOption), updateOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(indexOption), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2019,7 +2019,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setUserAttribute(AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{attributeInformation, updateOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{attributeInformation, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2033,7 +2033,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
 
     public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_115, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_115, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2051,7 +2051,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public void setViews(View[] views) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setViews_116, new Object[]{views}, 3273009900645735436L);
+            this.ref.invoke(this, $method_setViews_116, new Object[]{views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2083,7 +2083,7 @@ public final class DraftingImage_impl_Stub extends RemoteStub implements Draftin
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_118, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_118, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -401,7 +401,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
             $method_setFcfFrameData_108 = (iFcfClass==null ? (iFcfClass = loadClass("garnerix.annotations.IFcf")) : iFcfClass).getMethod("setFcfFrameData", new Class[]{(fcfFrameDataClass==null ? (fcfFrameDataClass = loadClass("garnerix.annotations.FcfFrameData")) : fcfFrameDataClass)});
             // This overload takes the FcfFrameData array type, which keeps it distinct from the
             // single-object setFcfFrameData above.
-            $method_setFcfFrameData_109 = (iFcfClass==null ? (iFcfClass = loadClass("garnerix.annotations.IFcf")) : iFcfClass).getMethod("setFcfFrameData", new Class[]{(fcfFrameDataArrayClass==null ? (fcfFrameDataArrayClass = loadClass("[Lnxopen.annotations.FcfFrameData;")) : fcfFrameDataArrayClass)});
+            $method_setFcfFrameData_109 = (iFcfClass==null ? (iFcfClass = loadClass("garnerix.annotations.IFcf")) : iFcfClass).getMethod("setFcfFrameData", new Class[]{(fcfFrameDataArrayClass==null ? (fcfFrameDataArrayClass = loadClass("[Lgarnerix.annotations.FcfFrameData;")) : fcfFrameDataArrayClass)});
             $method_setHasStubbedDatumStyle_110 = (gdtClass==null ? (gdtClass = loadClass("garnerix.annotations.Gdt")) : gdtClass).getMethod("setHasStubbedDatumStyle", new Class[]{Boolean.TYPE});
             $method_setLayer_111 = (displayableObjectClass==null ? (displayableObjectClass = loadClass("garnerix.DisplayableObject")) : displayableObjectClass).getMethod("setLayer", new Class[]{Integer.TYPE});
             $method_setLeaderOrientation_112 = (annotationClass==null ? (annotationClass = loadClass("garnerix.annotations.Annotation")) : annotationClass).getMethod("setLeaderOrientation", new Class[]{(leaderOrientationClass==null ? (leaderOrientationClass = loadClass("garnerix.annotations.LeaderOrientation")) : leaderOrientationClass)});
@@ -434,7 +434,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
             $method_setUserAttributeLock_137 = (nxObjectClass==null ? (nxObjectClass = loadClass("garnerix.NXObject")) : nxObjectClass).getMethod("setUserAttributeLock", new Class[]{(stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass), (attributeTypeClass==null ? (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")) : attributeTypeClass), Boolean.TYPE});
             $method_setUserSymbolPreferences_138 = (simpleDraftingAidClass==null ? (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid")) : simpleDraftingAidClass).getMethod("setUserSymbolPreferences", new Class[]{(userSymbolPreferencesClass==null ? (userSymbolPreferencesClass = loadClass("garnerix.annotations.UserSymbolPreferences")) : userSymbolPreferencesClass)});
             $method_setUserSymbolSize_139 = (simpleDraftingAidClass==null ? (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid")) : simpleDraftingAidClass).getMethod("setUserSymbolSize", new Class[]{(sizeTypeClass==null ? (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")) : sizeTypeClass), Double.TYPE, Double.TYPE});
-            $method_setViews_140 = (annotationClass==null ? (annotationClass = loadClass("garnerix.annotations.Annotation")) : annotationClass).getMethod("setViews", new Class[]{(viewArrayClass==null ? (viewArrayClass = loadClass("[Lnxopen.View;")) : viewArrayClass)});
+            $method_setViews_140 = (annotationClass==null ? (annotationClass = loadClass("garnerix.annotations.Annotation")) : annotationClass).getMethod("setViews", new Class[]{(viewArrayClass==null ? (viewArrayClass = loadClass("[Lgarnerix.View;")) : viewArrayClass)});
             $method_startPointCoordinates_141 = (iLineTargetClass==null ? (iLineTargetClass = loadClass("garnerix.annotations.ILineTarget")) : iLineTargetClass).getMethod("startPointCoordinates", null);
             $method_suppressed_142 = (annotationClass==null ? (annotationClass = loadClass("garnerix.annotations.Annotation")) : annotationClass).getMethod("suppressed", null);
             $method_tag_143 = (taggedObjectClass==null ? (taggedObjectClass = loadClass("garnerix.TaggedObject")) : taggedObjectClass).getMethod("tag", null);
@@ -468,7 +468,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
             // The long is the operation hash that RemoteRef.invoke sends to the server to select
             // the method. It must match the server side for this exact signature. null is passed
             // as the argument array because there are no parameters.
-            return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
         }
         catch (RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Xform)ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
         }
         catch (RuntimeException e)
         {
@@ -612,7 +612,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The cast fixes the static return type only. A result of another type fails with
             // ClassCastException, which propagates as a RuntimeException.
-            return (ArbitraryTarget)ref.invoke(this, $method_convertToAreaTarget_5, null, -3421472063287985866L);
+            return (ArbitraryTarget)ref.invoke(this, $method_convertToAreaTarget_5, null, 5440810303117206978L);
         }
         catch (RuntimeException e)
         {
@@ -636,7 +636,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DraftingArbitraryTarget)ref.invoke(this, $method_convertToDraftingAreaTarget_6, null, -5663682805344256484L);
+            return (DraftingArbitraryTarget)ref.invoke(this, $method_convertToDraftingAreaTarget_6, null, 7877688881702593579L);
         }
         catch (RuntimeException e)
         {
@@ -662,7 +662,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The result of this call is a new remote reference, usually another stub, not this
             // object.
-            return (DraftingLineTarget)ref.invoke(this, $method_convertToDraftingLineTarget_7, null, 6424436324794862686L);
+            return (DraftingLineTarget)ref.invoke(this, $method_convertToDraftingLineTarget_7, null, 6484168373883178943L);
         }
         catch (RuntimeException e)
         {
@@ -686,7 +686,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DraftingPointTarget)ref.invoke(this, $method_convertToDraftingPointTarget_8, null, -8780312033741362092L);
+            return (DraftingPointTarget)ref.invoke(this, $method_convertToDraftingPointTarget_8, null, 5562831207104709468L);
         }
         catch (RuntimeException e)
         {
@@ -710,7 +710,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (LineTarget)ref.invoke(this, $method_convertToLineTarget_9, null, 6395489308472575390L);
+            return (LineTarget)ref.invoke(this, $method_convertToLineTarget_9, null, -7140230507435199100L);
         }
         catch (RuntimeException e)
         {
@@ -734,7 +734,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PointTarget)ref.invoke(this, $method_convertToPointTarget_10, null, -592095373717823321L);
+            return (PointTarget)ref.invoke(this, $method_convertToPointTarget_10, null, -6468163112837683783L);
         }
         catch (RuntimeException e)
         {
@@ -758,7 +758,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_11, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_11, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -808,7 +808,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // Arguments travel as an Object array in declaration order. The server unpacks them by
             // position, so the order must match the Method's parameter list.
-            ref.invoke(this, $method_deleteAllAttributesByType_13, new java.lang.Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_13, new java.lang.Object[]{attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -832,7 +832,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_14, new java.lang.Object[]{attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_14, new java.lang.Object[]{attributeType, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -856,7 +856,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new java.lang.Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new java.lang.Object[]{attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -880,7 +880,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new java.lang.Object[]{attributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new java.lang.Object[]{attributeType, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -906,7 +906,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // Primitives cannot go into the Object array directly. The boolean is boxed to the
             // shared Boolean constants and sent along with the other arguments.
-            ref.invoke(this, $method_deleteUserAttribute_17, new java.lang.Object[]{attributeType, title, force ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_17, new java.lang.Object[]{attributeType, title, force ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -932,7 +932,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The iterator argument is sent as an ordinary argument, so how it reaches the server
             // depends on whether it is itself remote or serializable.
-            ref.invoke(this, $method_deleteUserAttributes_18, new java.lang.Object[]{iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_18, new java.lang.Object[]{iterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -956,7 +956,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_19, new java.lang.Object[]{attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_19, new java.lang.Object[]{attributeType, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -982,7 +982,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // Point3d is returned by value or by reference according to how its class is defined.
             // This method only casts the result.
-            return (Point3d)ref.invoke(this, $method_endPointCoordinates_20, null, 4454652479527695196L);
+            return (Point3d)ref.invoke(this, $method_endPointCoordinates_20, null, -1018448476416599954L);
         }
         catch (RuntimeException e)
         {
@@ -1007,7 +1007,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         try
         {
             // The string argument is passed through unchanged; a null is sent as null.
-            return (INXObject)ref.invoke(this, $method_findObject_21, new java.lang.Object[]{component}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_21, new java.lang.Object[]{component}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -1031,7 +1031,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_22, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_22, null, -6851463614128160088L);
         }
         catch (RuntimeException e)
         {
@@ -1057,7 +1057,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The int index is boxed into an Integer because invoke only accepts objects. Its
             // range is checked on the remote side, if at all.
-            return (Associativity)ref.invoke(this, $method_getAssociativity_23, new java.lang.Object[]{new Integer(index)}, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, $method_getAssociativity_23, new java.lang.Object[]{new Integer(index)}, 8013882784903823593L);
         }
         catch (RuntimeException e)
         {
@@ -1083,7 +1083,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // Array results are cast to the concrete array type. An empty array or null is
             // returned as received.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_24, new java.lang.Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_24, new java.lang.Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1133,7 +1133,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_26, new java.lang.Object[]{title, new Integer(id)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_26, new java.lang.Object[]{title, new Integer(id)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1157,7 +1157,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (FcfFrameData)ref.invoke(this, $method_getFcfFrameData_27, null, 8407777454066708537L);
+            return (FcfFrameData)ref.invoke(this, $method_getFcfFrameData_27, null, 7151867583826687393L);
         }
         catch (RuntimeException e)
         {
@@ -1181,7 +1181,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (FcfFrameData[])ref.invoke(this, $method_getFcfFrameDataArray_28, null, 5455342417535623571L);
+            return (FcfFrameData[])ref.invoke(this, $method_getFcfFrameDataArray_28, null, -2955691318552909153L);
         }
         catch (RuntimeException e)
         {
@@ -1205,7 +1205,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_29, new java.lang.Object[]{defaultPlane}, 1235302503620051571L);
+            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_29, new java.lang.Object[]{defaultPlane}, 2217875059721432872L);
         }
         catch (RuntimeException e)
         {
@@ -1278,7 +1278,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_32, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_32, null, -5692005201042175828L);
         }
         catch (RuntimeException e)
         {
@@ -1302,7 +1302,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_33, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_33, null, -4348893165500661928L);
         }
         catch (RuntimeException e)
         {
@@ -1326,7 +1326,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_34, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_34, new java.lang.Object[]{iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1495,7 +1495,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_41, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_41, null, 2401227742278749488L);
         }
         catch (RuntimeException e)
         {
@@ -1545,7 +1545,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getTimeAttribute_43, new java.lang.Object[]{format, attributeTitle}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_43, new java.lang.Object[]{format, attributeTitle}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1594,7 +1594,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         try
         {
             // Three arguments: title, type, then the boxed index.
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_45, new java.lang.Object[]{title, type, new Integer(which)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_45, new java.lang.Object[]{title, type, new Integer(which)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1620,7 +1620,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The two flags are boxed separately and keep their positions: the pattern-is-regex
             // flag second, the search-parents flag third.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{pattern, patternIsRegularExpression ? Boolean.TRUE : Boolean.FALSE, searchParents ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{pattern, patternIsRegularExpression ? Boolean.TRUE : Boolean.FALSE, searchParents ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1644,7 +1644,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_47, new java.lang.Object[]{title, type, new Integer(id)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_47, new java.lang.Object[]{title, type, new Integer(id)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1670,7 +1670,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // Same name as the next three methods. The Method handle, not the name, tells the
             // server which overload runs.
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_48, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_48, new java.lang.Object[]{iterator}, 1231178695493844318L);
         }
         catch (RuntimeException e)
         {
@@ -1694,7 +1694,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[]{iterator, wantUserAttribute ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[]{iterator, wantUserAttribute ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException e)
         {
@@ -1718,7 +1718,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[]{attributeType}, 8644268735169287136L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[]{attributeType}, 6433593453934691524L);
         }
         catch (RuntimeException e)
         {
@@ -1744,7 +1744,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // Flags go in the order isArray then isScalar. Swapping them silently changes the
             // query.
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[]{attributeType, isArray ? Boolean.TRUE : Boolean.FALSE, isScalar ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[]{attributeType, isArray ? Boolean.TRUE : Boolean.FALSE, isScalar ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException e)
         {
@@ -1768,7 +1768,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Boolean)ref.invoke(this, $method_getUserAttributeLock_52, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            return (Boolean)ref.invoke(this, $method_getUserAttributeLock_52, new java.lang.Object[]{title, type}, 6188506826022415793L);
         }
         catch (RuntimeException e)
         {
@@ -1792,7 +1792,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Integer)ref.invoke(this, $method_getUserAttributeSize_53, new java.lang.Object[]{title, type}, 1928812896862419683L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeSize_53, new java.lang.Object[]{title, type}, -2709959276390569118L);
         }
         catch (RuntimeException e)
         {
@@ -1816,7 +1816,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_54, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_54, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1840,7 +1840,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_55, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_55, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1864,7 +1864,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, new java.lang.Object[]{iterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1888,7 +1888,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{alphabetize ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{alphabetize ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1912,7 +1912,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{alphabetize ? Boolean.TRUE : Boolean.FALSE, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{alphabetize ? Boolean.TRUE : Boolean.FALSE, includeDateAndTime ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1960,7 +1960,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_60, null, 3738722264435956828L);
+            return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_60, null, 4643090936473192258L);
         }
         catch (RuntimeException e)
         {
@@ -1984,7 +1984,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_61, null, 1343566570201206139L);
+            return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_61, null, -8620646209057262683L);
         }
         catch (RuntimeException e)
         {
@@ -2010,7 +2010,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // View[] is returned as received. Passing it back to setViews sends a new array
             // argument.
-            return (View[])ref.invoke(this, $method_getViews_62, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, $method_getViews_62, null, -172380156737579558L);
         }
         catch (RuntimeException e)
         {
@@ -2106,7 +2106,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Boolean)ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[]{title, type, new Integer(id)}, -470735600958629094L);
+            return (Boolean)ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[]{title, type, new Integer(id)}, -3703283854243274429L);
         }
         catch (RuntimeException e)
         {
@@ -2130,7 +2130,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Boolean)ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            return (Boolean)ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[]{iterator}, -5252924270836935820L);
         }
         catch (RuntimeException e)
         {
@@ -2180,7 +2180,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The stack head is passed as an argument; if it is itself a stub, it travels as a
             // remote reference.
-            ref.invoke(this, $method_insertIntoStack_69, new java.lang.Object[]{stackHead, stackAlignmentPosition}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_69, new java.lang.Object[]{stackHead, stackAlignmentPosition}, 4726450446915190224L);
         }
         catch (RuntimeException e)
         {
@@ -2324,7 +2324,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_75, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_75, null, 60936004872035774L);
         }
         catch (RuntimeException e)
         {
@@ -2372,7 +2372,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_77, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_77, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -2396,7 +2396,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_78, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_78, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -2444,7 +2444,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Point3d)ref.invoke(this, $method_nameLocation_80, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_80, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -2492,7 +2492,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_82, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_82, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2516,7 +2516,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_83, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_83, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2637,7 +2637,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_88, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_88, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2733,7 +2733,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationOrigin_92, new java.lang.Object[]{origin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_92, new java.lang.Object[]{origin}, 4355565972297287535L);
         }
         catch (RuntimeException e)
         {
@@ -2757,7 +2757,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationPlane_93, new java.lang.Object[]{orientation}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_93, new java.lang.Object[]{orientation}, 682570126759034201L);
         }
         catch (RuntimeException e)
         {
@@ -2781,7 +2781,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativeOrigin_94, new java.lang.Object[]{associativeOriginData, origin}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_94, new java.lang.Object[]{associativeOriginData, origin}, 3383785794241220079L);
         }
         catch (RuntimeException e)
         {
@@ -2807,7 +2807,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The index is boxed and placed before the Associativity, matching (int,
             // Associativity).
-            ref.invoke(this, $method_setAssociativity_95, new java.lang.Object[]{new Integer(which), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_95, new java.lang.Object[]{new Integer(which), associativity}, -6486516827445605368L);
         }
         catch (RuntimeException e)
         {
@@ -2880,7 +2880,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_98, new java.lang.Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_98, new java.lang.Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2928,7 +2928,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_100, new java.lang.Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_100, new java.lang.Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2976,7 +2976,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_102, new java.lang.Object[]{title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_102, new java.lang.Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3000,7 +3000,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3026,7 +3026,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The id is boxed to Integer and the flag to a Boolean constant, keeping the order
             // title, id, value, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_105, new java.lang.Object[]{title, new Integer(id), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_105, new java.lang.Object[]{title, new Integer(id), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3098,7 +3098,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setFcfFrameData_108, new java.lang.Object[]{fcfFrameData}, -7517916907795556653L);
+            ref.invoke(this, $method_setFcfFrameData_108, new java.lang.Object[]{fcfFrameData}, 8418954342705202202L);
         }
         catch (RuntimeException e)
         {
@@ -3124,7 +3124,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The array goes in as one element of the argument array, so invoke sees a single
             // FcfFrameData[] argument and does not spread it.
-            ref.invoke(this, $method_setFcfFrameData_109, new java.lang.Object[]{fcfFrameDataArray}, 2741947343859658567L);
+            ref.invoke(this, $method_setFcfFrameData_109, new java.lang.Object[]{fcfFrameDataArray}, -5408991776301579222L);
         }
         catch (RuntimeException e)
         {
@@ -3197,7 +3197,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_112, new java.lang.Object[]{leaderOrientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_112, new java.lang.Object[]{leaderOrientation}, 425150829059374857L);
         }
         catch (RuntimeException e)
         {
@@ -3246,7 +3246,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_114, new java.lang.Object[]{letteringPreferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_114, new java.lang.Object[]{letteringPreferences}, 4307696386882715923L);
         }
         catch (RuntimeException e)
         {
@@ -3270,7 +3270,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_115, new java.lang.Object[]{preferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_115, new java.lang.Object[]{preferences}, -7040127209623609966L);
         }
         catch (RuntimeException e)
         {
@@ -3294,7 +3294,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_116, new java.lang.Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_116, new java.lang.Object[]{font}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3318,7 +3318,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_117, new java.lang.Object[]{width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_117, new java.lang.Object[]{width}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3366,7 +3366,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_119, new java.lang.Object[]{nameLocation}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_119, new java.lang.Object[]{nameLocation}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -3462,7 +3462,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_123, new java.lang.Object[]{title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_123, new java.lang.Object[]{title, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3486,7 +3486,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolCfw_124, new java.lang.Object[]{symbolCfw}, -1192699730094148090L);
+            ref.invoke(this, $method_setSymbolCfw_124, new java.lang.Object[]{symbolCfw}, 7417232990053923630L);
         }
         catch (RuntimeException e)
         {
@@ -3510,7 +3510,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_125, new java.lang.Object[]{symbolPreferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_125, new java.lang.Object[]{symbolPreferences}, -8663993028995012666L);
         }
         catch (RuntimeException e)
         {
@@ -3608,7 +3608,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_129, new java.lang.Object[]{title, state, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_129, new java.lang.Object[]{title, state, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3634,7 +3634,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // Four arguments in the order title, boxed state, date string, option. The next method
             // differs only in the type of the third argument.
-            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[]{title, new Integer(state), dateAndTime, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[]{title, new Integer(state), dateAndTime, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3660,7 +3660,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // This overload sends a ComputationalTime object in place of a string, so it has its
             // own Method handle and operation hash.
-            ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[]{title, new Integer(state), dateAndTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[]{title, new Integer(state), dateAndTime, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3686,7 +3686,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         {
             // The id and value are boxed separately. The value's box type (Double here, Integer or
             // String in the next overloads) must match the chosen overload.
-            ref.invoke(this, $method_setUserAttribute_132, new java.lang.Object[]{title, new Integer(id), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_132, new java.lang.Object[]{title, new Integer(id), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3710,7 +3710,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[]{title, new Integer(id), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[]{title, new Integer(id), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3734,7 +3734,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[]{title, new Integer(id), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[]{title, new Integer(id), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3758,7 +3758,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[]{title, new Integer(id), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[]{title, new Integer(id), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3783,7 +3783,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         try
         {
             // The whole attribute record goes as one argument, followed by the update option.
-            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[]{attribute, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[]{attribute, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3807,7 +3807,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_137, new java.lang.Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_137, new java.lang.Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3831,7 +3831,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserSymbolPreferences_138, new java.lang.Object[]{autoArrowPreferences}, -346949095738933306L);
+            ref.invoke(this, $method_setUserSymbolPreferences_138, new java.lang.Object[]{autoArrowPreferences}, -172676060574160344L);
         }
         catch (RuntimeException e)
         {
@@ -3856,7 +3856,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         try
         {
             // Width and height are boxed in that order after the size type.
-            ref.invoke(this, $method_setUserSymbolSize_139, new java.lang.Object[]{sizeType, new Double(width), new Double(height)}, 5969080591418742617L);
+            ref.invoke(this, $method_setUserSymbolSize_139, new java.lang.Object[]{sizeType, new Double(width), new Double(height)}, 5426234756995087960L);
         }
         catch (RuntimeException e)
         {
@@ -3881,7 +3881,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         try
         {
             // The View array goes in as a single argument. A null array is sent as null.
-            ref.invoke(this, $method_setViews_140, new java.lang.Object[]{views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_140, new java.lang.Object[]{views}, 4493710342397678277L);
         }
         catch (RuntimeException e)
         {
@@ -3905,7 +3905,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Point3d)ref.invoke(this, $method_startPointCoordinates_141, null, 8928971290313850909L);
+            return (Point3d)ref.invoke(this, $method_startPointCoordinates_141, null, 1198682711999611724L);
         }
         catch (RuntimeException e)
         {
@@ -3954,7 +3954,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
         try
         {
             // The Tag result is cast directly. Its meaning is defined on the remote side.
-            return (Tag)ref.invoke(this, $method_tag_143, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_143, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -65,7 +65,7 @@ public final class DraftingNoteBuilder_impl_Stub
       // must equal the hash the server computes for the same signature, so changing a signature
       // here without regenerating the stub makes the call fail. A null argument array means the
       // method takes no parameters.
-      Object localObject = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object localObject = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // The remote result is cast to the declared return type. A mismatch throws
       // ClassCastException, which the RuntimeException catch rethrows unchanged.
       return (NXObject)localObject;
@@ -126,7 +126,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_foreshorteningSymbol_2, null, -5895330863276914708L);
+      Object localObject = ref.invoke(this, $method_foreshorteningSymbol_2, null, 6977729852906276379L);
       return (ForeshorteningSymbolBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -152,7 +152,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object localObject = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -178,7 +178,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object localObject = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return (garnerix.NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -204,7 +204,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_inherit_5, null, 3289731832257526604L);
+      Object localObject = ref.invoke(this, $method_inherit_5, null, -7006403428452952325L);
       return (SelectDisplayableObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -232,7 +232,7 @@ public final class DraftingNoteBuilder_impl_Stub
     {
       // invoke takes only Object arguments, so the int is boxed here and unboxed on the server to
       // match the Integer.TYPE parameter in the signature.
-      ref.invoke(this, $method_inheritProperties_6, new Object[] { paramSimpleDraftingAid, new Integer(paramInt) }, 1874436905970963486L);
+      ref.invoke(this, $method_inheritProperties_6, new Object[] { paramSimpleDraftingAid, new Integer(paramInt) }, 658461917463218981L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -257,7 +257,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_leader_7, null, 6935794007845164730L);
+      Object localObject = ref.invoke(this, $method_leader_7, null, 5314731638373818097L);
       return (LeaderBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -283,7 +283,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_origin_8, null, 2817793924038702713L);
+      Object localObject = ref.invoke(this, $method_origin_8, null, 7123252263386689605L);
       return (OriginBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -362,7 +362,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setTextAlignment_11, new Object[] { paramTextAlign }, 7060434725105072654L);
+      ref.invoke(this, $method_setTextAlignment_11, new Object[] { paramTextAlign }, 2248003780111020516L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -439,7 +439,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_style_14, null, -2265267956476567947L);
+      Object localObject = ref.invoke(this, $method_style_14, null, -9064834354648774470L);
       return (StyleBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -465,7 +465,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -519,7 +519,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_text_17, null, 5313665017975251151L);
+      Object localObject = ref.invoke(this, $method_text_17, null, 6644766297877075447L);
       return (TextWithEditControlsBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -545,7 +545,7 @@ public final class DraftingNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_textAlignment_18, null, 7590104699010450496L);
+      Object localObject = ref.invoke(this, $method_textAlignment_18, null, 5674726333662847339L);
       return (DraftingNoteBuilder.TextAlign)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -197,7 +197,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
                 (pmiClass != null ? pmiClass : (pmiClass = classForName("garnerix.annotations.Pmi")))
             });
             setAttributeValuesMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {
-                (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))
+                (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))
             });
             setBMethod = (draftingSurfaceFinishBuilderClass != null ? draftingSurfaceFinishBuilderClass : (draftingSurfaceFinishBuilderClass = classForName("garnerix.annotations.DraftingSurfaceFinishBuilder"))).getMethod("setB", new Class[] {
                 (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))
@@ -336,7 +336,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public AssociatedObjectsBuilder associatedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);
+            final Object $result = ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);
             return ((AssociatedObjectsBuilder)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public Pmi attribute() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, attributeMethod, null, 3582383420659283280L);
+            final Object $result = ref.invoke(this, attributeMethod, null, 6963297972826119522L);
             return ((Pmi)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -381,7 +381,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public NXObject businessModifier() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, businessModifierMethod, null, -1406082315487626793L);
+            final Object $result = ref.invoke(this, businessModifierMethod, null, 8925974752279056904L);
             return ((NXObject)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public DraftingSurfaceFinishBuilder.FinishType finish() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, finishMethod, null, 6694142683553819637L);
+            final Object $result = ref.invoke(this, finishMethod, null, 4957247918871757651L);
             return ((DraftingSurfaceFinishBuilder.FinishType)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -528,7 +528,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public ForeshorteningSymbolBuilder foreshorteningSymbol() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, foreshorteningSymbolMethod, null, -5895330863276914708L);
+            final Object $result = ref.invoke(this, foreshorteningSymbolMethod, null, 6977729852906276379L);
             return ((ForeshorteningSymbolBuilder)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public NXObject[] getAttributeValues() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, getAttributeValuesMethod, null, -6550856965525361312L);
+            final Object $result = ref.invoke(this, getAttributeValuesMethod, null, -210906046659917244L);
             return ((NXObject[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -573,7 +573,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -592,7 +592,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
             // order, so it must match the parameter list used in the lookup.
             final Object $result = ref.invoke(this, inheritFromMethod, new java.lang.Object[] {
             inheritFrom
-            }, 3923807707921975760L);
+            }, -8532775796624120805L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -651,7 +651,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public LeaderBuilder leader() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, leaderMethod, null, 6935794007845164730L);
+            final Object $result = ref.invoke(this, leaderMethod, null, 5314731638373818097L);
             return ((LeaderBuilder)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public OriginBuilder origin() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, originMethod, null, 2817793924038702713L);
+            final Object $result = ref.invoke(this, originMethod, null, 7123252263386689605L);
             return ((OriginBuilder)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -696,7 +696,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public BaseSurfaceFinishBuilder.ParanthesesType parantheses() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, paranthesesMethod, null, -6169086521562183274L);
+            final Object $result = ref.invoke(this, paranthesesMethod, null, -6335123916084328420L);
             return ((BaseSurfaceFinishBuilder.ParanthesesType)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -711,7 +711,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public BaseSurfaceFinishBuilder.ParenthesesType parentheses() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, parenthesesMethod, null, 9156238049028977436L);
+            final Object $result = ref.invoke(this, parenthesesMethod, null, 7863326366261345375L);
             return ((BaseSurfaceFinishBuilder.ParenthesesType)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
         try {
             final Object $result = ref.invoke(this, setAttributeMethod, new java.lang.Object[] {
             attribute
-            }, -3627702715286330455L);
+            }, 7372545995936052029L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -826,7 +826,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
         try {
             final Object $result = ref.invoke(this, setAttributeValuesMethod, new java.lang.Object[] {
             attributeValues
-            }, -1282026415256667981L);
+            }, 2819727301333463873L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -858,7 +858,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
         try {
             final Object $result = ref.invoke(this, setBusinessModifierMethod, new java.lang.Object[] {
             businessModifier
-            }, 4898262271376591735L);
+            }, 2911675552634391910L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -954,7 +954,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
         try {
             final Object $result = ref.invoke(this, setFinishMethod, new java.lang.Object[] {
             finish
-            }, 4515680090264482598L);
+            }, -8349521601139233777L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -1034,7 +1034,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
         try {
             final Object $result = ref.invoke(this, setParanthesesMethod, new java.lang.Object[] {
             paranthesesType
-            }, 207681316523232878L);
+            }, 2407564765012342149L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
         try {
             final Object $result = ref.invoke(this, setParenthesesMethod, new java.lang.Object[] {
             parenthesesType
-            }, 8542334365337113306L);
+            }, 9084034159761981231L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -1098,7 +1098,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
         try {
             final Object $result = ref.invoke(this, setToleranceTypeMethod, new java.lang.Object[] {
             type
-            }, -7229432445184270436L);
+            }, -4684316500649818432L);
         } catch (final RuntimeException e) {
             throw e;
             } catch (final RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public StyleBuilder style() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, styleMethod, null, -2265267956476567947L);
+            final Object $result = ref.invoke(this, styleMethod, null, -9064834354648774470L);
             return ((StyleBuilder)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1156,7 +1156,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class DraftingSurfaceFinishBuilder_impl_Stub extends RemoteStub
 
     public BaseSurfaceFinishBuilder.ToleranceOption toleranceType() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, toleranceTypeMethod, null, 9018134051751714260L);
+            final Object $result = ref.invoke(this, toleranceTypeMethod, null, -8018353066580742880L);
             return ((BaseSurfaceFinishBuilder.ToleranceOption)$result);
         } catch (final RuntimeException e) {
             throw e;

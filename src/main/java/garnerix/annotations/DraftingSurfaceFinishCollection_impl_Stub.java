@@ -65,7 +65,7 @@ public final class DraftingSurfaceFinishCollection_impl_Stub extends RemoteStub 
 		{
 			// The long is the RMI method hash identifying the remote method; it must match the
 			// server side for this signature.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -105,7 +105,7 @@ public final class DraftingSurfaceFinishCollection_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (DraftingSurfaceFinishBuilder)ref.invoke(this, createDraftingSurfaceFinishBuilderMethod, new java.lang.Object[] {draftingSurfaceFinish}, -991560651614304359L);
+			return (DraftingSurfaceFinishBuilder)ref.invoke(this, createDraftingSurfaceFinishBuilderMethod, new java.lang.Object[] {draftingSurfaceFinish}, -2503033152655552612L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -129,7 +129,7 @@ public final class DraftingSurfaceFinishCollection_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (DraftingSurfaceFinish)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 3312061070305040483L);
+			return (DraftingSurfaceFinish)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -4882566761466222304L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -155,7 +155,7 @@ public final class DraftingSurfaceFinishCollection_impl_Stub extends RemoteStub 
 		{
 			// With no arguments, null is passed instead of an array. Only RemoteException is
 			// declared, so any other checked exception is wrapped.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

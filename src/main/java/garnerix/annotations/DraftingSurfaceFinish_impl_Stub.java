@@ -215,7 +215,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
             // The long literal is the RMI method hash for this method's signature. The server uses
             // it to dispatch the call, so it must match the server side exactly. Arguments are
             // null here because the method takes none.
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_annotationOrigin_0, null, -3624266965520101443L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_annotationOrigin_0, null, -790941946125877275L);
             // The cast cannot fail for a well-formed reply. A null reply passes through as null.
             return (Point3d)_ret;
         }
@@ -236,7 +236,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final Xform annotationPlane() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_annotationPlane_1, null, 4129651977650404697L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_annotationPlane_1, null, -7161635745758551124L);
             return (Xform)_ret;
         }
         catch (RuntimeException e) {
@@ -299,7 +299,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)_ret;
         }
         catch (RuntimeException e) {
@@ -321,7 +321,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
         try {
             // Parameters are packed into an Object array in declaration order. The order must
             // match the Class list given to getMethod for this method.
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -359,7 +359,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
         try {
             // Primitive booleans must be boxed to go into the argument array. Boolean.TRUE and
             // Boolean.FALSE are the shared instances.
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, title, force ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, title, force ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteUserAttributes_10, new Object[] { iter, option }, 4590946589394693138L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteUserAttributes_10, new Object[] { iter, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_findObject_12, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_findObject_12, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject)_ret;
         }
         catch (RuntimeException e) {
@@ -476,7 +476,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData)_ret;
         }
         catch (RuntimeException e) {
@@ -498,7 +498,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
         try {
             // The int is boxed so it can be marshalled as an object. The server unboxes it back to
             // the int parameter.
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getAssociativity_14, new Object[] { new Integer(getOne) }, 7593562872862585870L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getAssociativity_14, new Object[] { new Integer(getOne) }, 8013882784903823593L);
             return (Associativity)_ret;
         }
         catch (RuntimeException e) {
@@ -518,7 +518,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])_ret;
         }
         catch (RuntimeException e) {
@@ -559,7 +559,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayPosition) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(arrayPosition) }, 7141682371200124980L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(arrayPosition) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)_ret;
         }
         catch (RuntimeException e) {
@@ -579,7 +579,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final Xform getInferredAnnotationPlane(final PmiDefaultPlane basepars) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getInferredAnnotationPlane_18, new Object[] { basepars }, 1235302503620051571L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getInferredAnnotationPlane_18, new Object[] { basepars }, 2217875059721432872L);
             return (Xform)_ret;
         }
         catch (RuntimeException e) {
@@ -663,7 +663,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getLetteringPreferences_22, null, -8983051640008850863L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getLetteringPreferences_22, null, -5692005201042175828L);
             return (LetteringPreferences)_ret;
         }
         catch (RuntimeException e) {
@@ -683,7 +683,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getLineAndArrowPreferences_23, null, 6175851615427488522L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getLineAndArrowPreferences_23, null, -4348893165500661928L);
             return (LineAndArrowPreferences)_ret;
         }
         catch (RuntimeException e) {
@@ -703,7 +703,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getNextUserAttribute_24, new Object[] { iter }, 4197673771414268998L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getNextUserAttribute_24, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)_ret;
         }
         catch (RuntimeException e) {
@@ -845,7 +845,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getSymbolPreferences_31, null, -296264136883276772L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getSymbolPreferences_31, null, 2401227742278749488L);
             return (SymbolPreferences)_ret;
         }
         catch (RuntimeException e) {
@@ -865,7 +865,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getTimeAttribute_32, new Object[] { format, journalIdentifier }, -3846257499006428127L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getTimeAttribute_32, new Object[] { format, journalIdentifier }, -453871090779333749L);
             return (String)_ret;
         }
         catch (RuntimeException e) {
@@ -905,7 +905,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final LinearTolerance getTolerance() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getTolerance_34, null, -7239641272507181528L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getTolerance_34, null, 6880159392549006504L);
             return (LinearTolerance)_ret;
         }
         catch (RuntimeException e) {
@@ -925,7 +925,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final UnitsFormatPreferences getUnitsFormatPrefs() throws NXException, RemoteException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUnitsFormatPrefs_35, null, 1821921902892285270L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUnitsFormatPrefs_35, null, 8067595788478212284L);
             return (UnitsFormatPreferences)_ret;
         }
         catch (RuntimeException e) {
@@ -945,7 +945,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int arrayPosition) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttribute_36, new Object[] { title, type, new Integer(arrayPosition) }, -5332330589662708094L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttribute_36, new Object[] { title, type, new Integer(arrayPosition) }, -485210536500179476L);
             return (NXObject.AttributeInformation)_ret;
         }
         catch (RuntimeException e) {
@@ -967,7 +967,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
         try {
             // Two boolean flags are boxed in the same order as the Boolean.TYPE pair in this
             // method's getMethod lookup.
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttribute_37, new Object[] { title, ignorecase ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttribute_37, new Object[] { title, ignorecase ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])_ret;
         }
         catch (RuntimeException e) {
@@ -987,7 +987,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int arrayPosition) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { title, type, new Integer(arrayPosition) }, -9066753105666238808L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { title, type, new Integer(arrayPosition) }, 9054623126208426755L);
             return (String)_ret;
         }
         catch (RuntimeException e) {
@@ -1007,7 +1007,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_39, new Object[] { iter }, -5658053884412633634L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_39, new Object[] { iter }, 1231178695493844318L);
             return (int)_ret;
         }
         catch (RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final int getUserAttributeCount(final AttributeIterator iter, final boolean ignoreCase) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_40, new Object[] { iter, ignoreCase ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_40, new Object[] { iter, ignoreCase ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)_ret;
         }
         catch (RuntimeException e) {
@@ -1047,7 +1047,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_41, new Object[] { type }, 8644268735169287136L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_41, new Object[] { type }, 6433593453934691524L);
             return (int)_ret;
         }
         catch (RuntimeException e) {
@@ -1067,7 +1067,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final int getUserAttributeCount(final NXObject.AttributeType type, final boolean ignoreCase, final boolean user) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_42, new Object[] { type, ignoreCase ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeCount_42, new Object[] { type, ignoreCase ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)_ret;
         }
         catch (RuntimeException e) {
@@ -1087,7 +1087,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeLock_43, new Object[] { title, type }, -6453499193578888916L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeLock_43, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)_ret;
         }
         catch (RuntimeException e) {
@@ -1107,7 +1107,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeSize_44, new Object[] { title, type }, 1928812896862419683L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeSize_44, new Object[] { title, type }, -2709959276390569118L);
             return (int)_ret;
         }
         catch (RuntimeException e) {
@@ -1127,7 +1127,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeSourceObjects_45, null, 7774899589764208294L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributeSourceObjects_45, null, -8620249214859384988L);
             return (NXObject[])_ret;
         }
         catch (RuntimeException e) {
@@ -1147,7 +1147,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_46, null, 7391125828068073542L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_46, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])_ret;
         }
         catch (RuntimeException e) {
@@ -1167,7 +1167,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_47, new Object[] { iter }, 7881420021007476503L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_47, new Object[] { iter }, 707788987346975775L);
             return (NXObject.AttributeInformation[])_ret;
         }
         catch (RuntimeException e) {
@@ -1187,7 +1187,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.AttributeInformation[] getUserAttributes(final boolean wantDateInfo) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_48, new Object[] { wantDateInfo ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_48, new Object[] { wantDateInfo ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])_ret;
         }
         catch (RuntimeException e) {
@@ -1207,7 +1207,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final NXObject.AttributeInformation[] getUserAttributes(final boolean ignoreCase, final boolean wantDateInfo) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_49, new Object[] { ignoreCase ? Boolean.TRUE : Boolean.FALSE, wantDateInfo ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getUserAttributes_49, new Object[] { ignoreCase ? Boolean.TRUE : Boolean.FALSE, wantDateInfo ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])_ret;
         }
         catch (RuntimeException e) {
@@ -1247,7 +1247,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final View[] getViews() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getViews_51, null, 2919090442547856339L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_getViews_51, null, -172380156737579558L);
             // The array reply is cast directly, so the server must send an array of exactly this
             // component type.
             return (View[])_ret;
@@ -1289,7 +1289,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int arrayPosition) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_hasUserAttribute_53, new Object[] { title, type, new Integer(arrayPosition) }, -470735600958629094L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_hasUserAttribute_53, new Object[] { title, type, new Integer(arrayPosition) }, -3703283854243274429L);
             return (boolean)_ret;
         }
         catch (RuntimeException e) {
@@ -1309,7 +1309,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_hasUserAttribute_54, new Object[] { iter }, -4607875926362227569L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_hasUserAttribute_54, new Object[] { iter }, -5252924270836935820L);
             return (boolean)_ret;
         }
         catch (RuntimeException e) {
@@ -1348,7 +1348,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void insertIntoStack(final Annotation targetAnnotation, final StackAlignmentPosition alignmentPosition) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_insertIntoStack_56, new Object[] { targetAnnotation, alignmentPosition }, -2756370336058882072L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_insertIntoStack_56, new Object[] { targetAnnotation, alignmentPosition }, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1467,7 +1467,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_leaderOrientation_62, null, 4997644743800742415L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_leaderOrientation_62, null, 60936004872035774L);
             return (LeaderOrientation)_ret;
         }
         catch (RuntimeException e) {
@@ -1487,7 +1487,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_lineFont_63, null, 4896220590600533617L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_lineFont_63, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)_ret;
         }
         catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_lineWidth_64, null, 5398851745410153212L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_lineWidth_64, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)_ret;
         }
         catch (RuntimeException e) {
@@ -1547,7 +1547,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_nameLocation_66, null, 40212054936267769L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_nameLocation_66, null, -3973879477625930246L);
             return (Point3d)_ret;
         }
         catch (RuntimeException e) {
@@ -1587,7 +1587,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_owningComponent_68, null, 4968252936134979067L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_owningComponent_68, null, -8411810703674314189L);
             return (Component)_ret;
         }
         catch (RuntimeException e) {
@@ -1607,7 +1607,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_owningPart_69, null, -2846167041302508413L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_owningPart_69, null, 6305021041428404355L);
             return (BasePart)_ret;
         }
         catch (RuntimeException e) {
@@ -1704,7 +1704,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_prototype_74, null, -7267073629050160450L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_prototype_74, null, -5500540302911962728L);
             return (INXObject)_ret;
         }
         catch (RuntimeException e) {
@@ -1781,7 +1781,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAnnotationOrigin(final Point3d origin) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAnnotationOrigin_78, new Object[] { origin }, 5431583866092475802L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAnnotationOrigin_78, new Object[] { origin }, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1800,7 +1800,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAnnotationPlane(final Xform plane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAnnotationPlane_79, new Object[] { plane }, -4479225767141206350L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAnnotationPlane_79, new Object[] { plane }, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1819,7 +1819,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAssociativeOrigin(final Annotation.AssociativeOriginData origin, final Point3d textLocation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAssociativeOrigin_80, new Object[] { origin, textLocation }, 6036906203156335318L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAssociativeOrigin_80, new Object[] { origin, textLocation }, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1838,7 +1838,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAssociativity(final int setOne, final Associativity setTwo) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAssociativity_81, new Object[] { new Integer(setOne), setTwo }, -1042253150432727136L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAssociativity_81, new Object[] { new Integer(setOne), setTwo }, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1897,7 +1897,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_84, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_84, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1935,7 +1935,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_86, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_86, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1973,7 +1973,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_88, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_88, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1992,7 +1992,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_89, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setAttribute_89, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2011,7 +2011,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setBooleanUserAttribute(final String title, final int arrayPosition, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setBooleanUserAttribute_91, new Object[] { title, new Integer(arrayPosition), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setBooleanUserAttribute_91, new Object[] { title, new Integer(arrayPosition), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2087,7 +2087,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setLeaderOrientation(final LeaderOrientation orientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLeaderOrientation_95, new Object[] { orientation }, -4467577256362046844L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLeaderOrientation_95, new Object[] { orientation }, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2106,7 +2106,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setLetteringPreferences(final LetteringPreferences preferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLetteringPreferences_96, new Object[] { preferences }, -4189345954225514452L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLetteringPreferences_96, new Object[] { preferences }, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2125,7 +2125,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setLineAndArrowPreferences(final LineAndArrowPreferences preferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLineAndArrowPreferences_97, new Object[] { preferences }, -5266211012551920661L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLineAndArrowPreferences_97, new Object[] { preferences }, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2144,7 +2144,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setLineFont(final DisplayableObject.ObjectFont value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLineFont_98, new Object[] { value }, -7964986021462190039L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLineFont_98, new Object[] { value }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2163,7 +2163,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setLineWidth(final DisplayableObject.ObjectWidth value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLineWidth_99, new Object[] { value }, -344115075704099373L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setLineWidth_99, new Object[] { value }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2201,7 +2201,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setNameLocation(final Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setNameLocation_101, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setNameLocation_101, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2277,7 +2277,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setReferenceAttribute_105, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setReferenceAttribute_105, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2296,7 +2296,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setSymbolPreferences(final SymbolPreferences preferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setSymbolPreferences_106, new Object[] { preferences }, 5574573469066598393L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setSymbolPreferences_106, new Object[] { preferences }, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2336,7 +2336,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setTimeAttribute(final String value, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTimeAttribute_108, new Object[] { value, title, option }, 7262290893136814607L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTimeAttribute_108, new Object[] { value, title, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2355,7 +2355,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setTimeUserAttribute(final String title, final int arrayPosition, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTimeUserAttribute_109, new Object[] { title, new Integer(arrayPosition), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTimeUserAttribute_109, new Object[] { title, new Integer(arrayPosition), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2374,7 +2374,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setTimeUserAttribute(final String title, final int arrayPosition, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTimeUserAttribute_110, new Object[] { title, new Integer(arrayPosition), value, option }, 2735613514334448292L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTimeUserAttribute_110, new Object[] { title, new Integer(arrayPosition), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2393,7 +2393,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setTolerance(final LinearTolerance tolerance) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTolerance_111, new Object[] { tolerance }, -2018536013356471018L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setTolerance_111, new Object[] { tolerance }, 6172185847355981783L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2412,7 +2412,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setUnitsFormatPrefs(final UnitsFormatPreferences preferences) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUnitsFormatPrefs_112, new Object[] { preferences }, 8027459210892816599L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUnitsFormatPrefs_112, new Object[] { preferences }, 5154686134706785377L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2431,7 +2431,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setUserAttribute(final String title, final int arrayPosition, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_113, new Object[] { title, new Integer(arrayPosition), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_113, new Object[] { title, new Integer(arrayPosition), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2450,7 +2450,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setUserAttribute(final String title, final int arrayPosition, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_114, new Object[] { title, new Integer(arrayPosition), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_114, new Object[] { title, new Integer(arrayPosition), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2469,7 +2469,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setUserAttribute(final String title, final int arrayPosition, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_115, new Object[] { title, new Integer(arrayPosition), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_115, new Object[] { title, new Integer(arrayPosition), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2488,7 +2488,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setUserAttribute(final String title, final int arrayPosition, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_116, new Object[] { title, new Integer(arrayPosition), option }, 7610510827761222140L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_116, new Object[] { title, new Integer(arrayPosition), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2507,7 +2507,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_117, new Object[] { attrInfo, option }, -8654019734088449766L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttribute_117, new Object[] { attrInfo, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2526,7 +2526,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttributeLock_118, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setUserAttributeLock_118, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2547,7 +2547,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
         try {
             // The whole array is passed as a single argument. The array is serialized with the
             // call.
-            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setViews_119, new Object[] { views }, 3273009900645735436L);
+            this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_setViews_119, new Object[] { views }, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2586,7 +2586,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
     @Override
     public final Tag tag() throws RemoteException, NXException {
         try {
-            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_tag_121, null, -2246535990377579563L);
+            final Object _ret = this.ref.invoke(this, DraftingSurfaceFinish_impl_Stub.$method_tag_121, null, -2743677114572716181L);
             return (Tag)_ret;
         }
         catch (RuntimeException e) {
@@ -2811,7 +2811,7 @@ public final class DraftingSurfaceFinish_impl_Stub extends RemoteStub
             DraftingSurfaceFinish_impl_Stub.$method_setUserAttributeLock_118 = ((DraftingSurfaceFinish_impl_Stub.nxObjectClass != null) ? DraftingSurfaceFinish_impl_Stub.nxObjectClass : (DraftingSurfaceFinish_impl_Stub.nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", (DraftingSurfaceFinish_impl_Stub.stringClass != null) ? DraftingSurfaceFinish_impl_Stub.stringClass : (DraftingSurfaceFinish_impl_Stub.stringClass = classForName("java.lang.String")), (DraftingSurfaceFinish_impl_Stub.attributeTypeClass != null) ? DraftingSurfaceFinish_impl_Stub.attributeTypeClass : (DraftingSurfaceFinish_impl_Stub.attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE);
             // The binary name of an array class uses the JVM descriptor form, here
             // "[Lnxopen.View;". This is what Class.forName expects for View[].
-            DraftingSurfaceFinish_impl_Stub.$method_setViews_119 = ((DraftingSurfaceFinish_impl_Stub.annotationClass != null) ? DraftingSurfaceFinish_impl_Stub.annotationClass : (DraftingSurfaceFinish_impl_Stub.annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", (DraftingSurfaceFinish_impl_Stub.viewArrayClass != null) ? DraftingSurfaceFinish_impl_Stub.viewArrayClass : (DraftingSurfaceFinish_impl_Stub.viewArrayClass = classForName("[Lnxopen.View;")));
+            DraftingSurfaceFinish_impl_Stub.$method_setViews_119 = ((DraftingSurfaceFinish_impl_Stub.annotationClass != null) ? DraftingSurfaceFinish_impl_Stub.annotationClass : (DraftingSurfaceFinish_impl_Stub.annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", (DraftingSurfaceFinish_impl_Stub.viewArrayClass != null) ? DraftingSurfaceFinish_impl_Stub.viewArrayClass : (DraftingSurfaceFinish_impl_Stub.viewArrayClass = classForName("[Lgarnerix.View;")));
             DraftingSurfaceFinish_impl_Stub.$method_suppressed_120 = ((DraftingSurfaceFinish_impl_Stub.annotationClass != null) ? DraftingSurfaceFinish_impl_Stub.annotationClass : (DraftingSurfaceFinish_impl_Stub.annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", (Class<?>[])new Class[0]);
             DraftingSurfaceFinish_impl_Stub.$method_tag_121 = ((DraftingSurfaceFinish_impl_Stub.taggedObjectClass != null) ? DraftingSurfaceFinish_impl_Stub.taggedObjectClass : (DraftingSurfaceFinish_impl_Stub.taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", (Class<?>[])new Class[0]);
             DraftingSurfaceFinish_impl_Stub.$method_tagValue_122 = ((DraftingSurfaceFinish_impl_Stub.taggedObjectClass != null) ? DraftingSurfaceFinish_impl_Stub.taggedObjectClass : (DraftingSurfaceFinish_impl_Stub.taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", (Class<?>[])new Class[0]);

@@ -211,7 +211,7 @@ public final class DrawingFormatTitleBuilder_impl_Stub extends RemoteStub implem
     new java.lang.Object[] {
     titleBlockAlignmentPosition
     },
-    1232739585382309241L);
+    2952907570051614274L);
     } catch (RuntimeException e) {
     throw e;
     } catch (java.rmi.RemoteException e) {
@@ -230,7 +230,7 @@ public final class DrawingFormatTitleBuilder_impl_Stub extends RemoteStub implem
     {
     try {
     Object result =
-    ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    ref.invoke(this, tagMethod, null, -2743677114572716181L);
     return (garnerix.Tag) result;
     } catch (RuntimeException e) {
     throw e;
@@ -272,7 +272,7 @@ public final class DrawingFormatTitleBuilder_impl_Stub extends RemoteStub implem
     try {
     Object result =
     ref.invoke(this, titleBlockAlignmentPositionMethod, null,
-    2377646845971765927L);
+    -3699048807756931666L);
     return (garnerix.annotations.DrawingFormatTitleBuilder.TitleBlockPositionType) result;
     } catch (RuntimeException e) {
     throw e;

@@ -100,7 +100,7 @@ public final class DrivingValueBuilder_impl_Stub extends RemoteStub implements D
       try {
          // A null argument array means the remote method takes no parameters. The long is the
          // method hash the server uses to select the method.
-         Object result = super.ref.invoke(this, $method_drivingMethod_0, (Object[])null, 73530292866714377L);
+         Object result = super.ref.invoke(this, $method_drivingMethod_0, (Object[])null, 5906370477841555568L);
          // Throws ClassCastException if the server returns a value of another type.
          return (DrivingValueMethod)result;
       } catch (RuntimeException e) {
@@ -116,7 +116,7 @@ public final class DrivingValueBuilder_impl_Stub extends RemoteStub implements D
 
    public DrivingExpressionMode expressionMode() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_expressionMode_1, (Object[])null, -2610229922659910932L);
+         Object result = super.ref.invoke(this, $method_expressionMode_1, (Object[])null, 454072569964562123L);
          return (DrivingExpressionMode)result;
       } catch (RuntimeException e) {
          throw e;
@@ -146,7 +146,7 @@ public final class DrivingValueBuilder_impl_Stub extends RemoteStub implements D
 
    public Expression expressionValue() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_expressionValue_3, (Object[])null, -2453071323459538020L);
+         Object result = super.ref.invoke(this, $method_expressionValue_3, (Object[])null, 7047246200046706776L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -213,7 +213,7 @@ public final class DrivingValueBuilder_impl_Stub extends RemoteStub implements D
    public void setDrivingMethod(DrivingValueMethod method) throws RemoteException, NXException {
       try {
          Object arg = method;
-         super.ref.invoke(this, $method_setDrivingMethod_7, new Object[]{arg}, -600824064708610065L);
+         super.ref.invoke(this, $method_setDrivingMethod_7, new Object[]{arg}, -1370856776988814358L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class DrivingValueBuilder_impl_Stub extends RemoteStub implements D
    public void setExpressionMode(DrivingExpressionMode mode) throws RemoteException, NXException {
       try {
          Object arg = mode;
-         super.ref.invoke(this, $method_setExpressionMode_8, new Object[]{arg}, -4998687781155968824L);
+         super.ref.invoke(this, $method_setExpressionMode_8, new Object[]{arg}, 8408907370135474152L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class DrivingValueBuilder_impl_Stub extends RemoteStub implements D
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_tag_11, (Object[])null, -2246535990377579563L);
+         Object result = super.ref.invoke(this, $method_tag_11, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

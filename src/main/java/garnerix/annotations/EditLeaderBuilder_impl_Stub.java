@@ -128,7 +128,7 @@ implements EditLeaderBuilder, Builder, TaggedObject, Remote
         try {
             // The long argument is the method hash the server side uses to pick the operation; it
             // must match the handle passed beside it.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast fails with ClassCastException if the server returns another type; that
             // exception passes through as a RuntimeException.
             return ((NXObject) result);
@@ -173,7 +173,7 @@ implements EditLeaderBuilder, Builder, TaggedObject, Remote
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e) {
@@ -194,7 +194,7 @@ implements EditLeaderBuilder, Builder, TaggedObject, Remote
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e) {
@@ -215,7 +215,7 @@ implements EditLeaderBuilder, Builder, TaggedObject, Remote
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_leader_4, null, 6935794007845164730L);
+            Object result = ref.invoke(this, $method_leader_4, null, 5314731638373818097L);
             return ((LeaderBuilder) result);
         }
         catch (RuntimeException e) {
@@ -236,7 +236,7 @@ implements EditLeaderBuilder, Builder, TaggedObject, Remote
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_origin_5, null, 2817793924038702713L);
+            Object result = ref.invoke(this, $method_origin_5, null, 7123252263386689605L);
             return ((OriginBuilder) result);
         }
         catch (RuntimeException e) {
@@ -321,7 +321,7 @@ implements EditLeaderBuilder, Builder, TaggedObject, Remote
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e) {

@@ -39,7 +39,7 @@ public final class EditSettingsBuilder_impl_Stub
         try
         {
             // A null argument array is passed because annotationStyle takes no parameters.
-            return  (garnerix.annotations.StyleBuilder) ref.invoke(this, annotationStyleMethod, null, 6047818409395700822L);
+            return  (garnerix.annotations.StyleBuilder) ref.invoke(this, annotationStyleMethod, null, 1660395562228220567L);
         }
         catch (RuntimeException e)
         {
@@ -83,7 +83,7 @@ public final class EditSettingsBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return  (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -138,7 +138,7 @@ public final class EditSettingsBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.annotations.DrawingFormatTitleBuilder) ref.invoke(this, drawingFormatTitleMethod, null, 1804647279000037596L);
+            return  (garnerix.annotations.DrawingFormatTitleBuilder) ref.invoke(this, drawingFormatTitleMethod, null, 4749295326781688398L);
         }
         catch (RuntimeException e)
         {
@@ -164,7 +164,7 @@ public final class EditSettingsBuilder_impl_Stub
         try
         {
             // The cast assumes the remote side returns an NXObject array, possibly empty.
-            return  (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return  (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -189,7 +189,7 @@ public final class EditSettingsBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return  (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -270,7 +270,7 @@ public final class EditSettingsBuilder_impl_Stub
         {
             // The argument travels in an Object array in the same order as the reflected parameter
             // types; a null argument is still sent as one element.
-            ref.invoke(this, inheritSettingsFromSelectedObjectsMethod, new Object[] {inheritSettings}, -6798780395661246416L);
+            ref.invoke(this, inheritSettingsFromSelectedObjectsMethod, new Object[] {inheritSettings}, -2241600463560516085L);
         }
         catch (RuntimeException e)
         {
@@ -374,7 +374,7 @@ public final class EditSettingsBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return  (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -460,7 +460,7 @@ public final class EditSettingsBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.drawings.ViewProjectedArrowSettingsBuilder) ref.invoke(this, viewProjectedArrowSettingsMethod, null, 8133780779194231812L);
+            return  (garnerix.drawings.ViewProjectedArrowSettingsBuilder) ref.invoke(this, viewProjectedArrowSettingsMethod, null, 1814208009105239448L);
         }
         catch (RuntimeException e)
         {

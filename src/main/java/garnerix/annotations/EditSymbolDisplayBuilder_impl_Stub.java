@@ -91,7 +91,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+				$result = ref.invoke(this, colorMethod, null, 5589572171430245805L);
 				// A null result from the server comes back as null, because casting null never
 				// throws.
 				return((garnerix.NXColor)$result);
@@ -125,7 +125,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+				$result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 				return((garnerix.NXObject)$result);
 			}
 			catch (java.lang.RuntimeException ex)
@@ -181,7 +181,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, fontMethod, null, 6674436555629555970L);
+				$result = ref.invoke(this, fontMethod, null, 6130120229908798254L);
 				return((garnerix.annotations.EditSymbolDisplayBuilder.FontTypes)$result);
 			}
 			catch (java.lang.RuntimeException ex)
@@ -213,7 +213,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+				$result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 				return((garnerix.NXObject[])$result);
 			}
 			catch (java.lang.RuntimeException ex)
@@ -241,7 +241,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+				$result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 				return((garnerix.NXObject)$result);
 			}
 			catch (java.lang.RuntimeException ex)
@@ -361,7 +361,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, setColorMethod, new java.lang.Object[] { color }, 4644735115834933691L);
+				$result = ref.invoke(this, setColorMethod, new java.lang.Object[] { color }, 4092065037613486571L);
 				return;
 			}
 			catch (java.lang.RuntimeException ex)
@@ -389,7 +389,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, setFontMethod, new java.lang.Object[] { fontType }, 8419746944339551420L);
+				$result = ref.invoke(this, setFontMethod, new java.lang.Object[] { fontType }, -663237301609326463L);
 				return;
 			}
 			catch (java.lang.RuntimeException ex)
@@ -417,7 +417,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, setWidthMethod, new java.lang.Object[] { widthType }, -5932964259417895975L);
+				$result = ref.invoke(this, setWidthMethod, new java.lang.Object[] { widthType }, 4413558433728013385L);
 				return;
 			}
 			catch (java.lang.RuntimeException ex)
@@ -473,7 +473,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, styleMethod, null, -2265267956476567947L);
+				$result = ref.invoke(this, styleMethod, null, -9064834354648774470L);
 				return((StyleBuilder)$result);
 			}
 			catch (java.lang.RuntimeException ex)
@@ -504,7 +504,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+				$result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 				return((garnerix.Tag)$result);
 			}
 			catch (java.lang.RuntimeException ex)
@@ -595,7 +595,7 @@ public final class EditSymbolDisplayBuilder_impl_Stub extends RemoteStub impleme
 		
 			try
 			{
-				$result = ref.invoke(this, widthMethod, null, -5171836215324120878L);
+				$result = ref.invoke(this, widthMethod, null, 2767202616721210979L);
 				return((garnerix.annotations.EditSymbolDisplayBuilder.WidthTypes)$result);
 			}
 			catch (java.lang.RuntimeException ex)

@@ -104,7 +104,7 @@ public final class EditTitleBlockBuilder_impl_Stub
         try 
         {
             Object $result = 
-                this.ref.invoke(this, $method_cells_0, null, -6491890437926263106L);
+                this.ref.invoke(this, $method_cells_0, null, 4486650012664947596L);
             return ((garnerix.annotations.TitleBlockCellBuilderList)$result);
         } 
         catch (java.lang.RuntimeException $e) 
@@ -147,7 +147,7 @@ public final class EditTitleBlockBuilder_impl_Stub
         try 
         {
             Object $result = 
-                this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } 
         catch (java.lang.RuntimeException $e) 
@@ -233,7 +233,7 @@ public final class EditTitleBlockBuilder_impl_Stub
         {
             Object $result = 
                 this.ref.invoke(this, $method_getCommittedObjects_4, null, 
-                    1395341809150525285L);
+                    4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         } 
         catch (java.lang.RuntimeException $e) 
@@ -262,7 +262,7 @@ public final class EditTitleBlockBuilder_impl_Stub
         {
             Object $result = 
                 this.ref.invoke(this, $method_getObject_5, null, 
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } 
         catch (java.lang.RuntimeException $e) 
@@ -399,7 +399,7 @@ public final class EditTitleBlockBuilder_impl_Stub
         try 
         {
             Object $result = 
-                this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+                this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } 
         catch (java.lang.RuntimeException $e) 

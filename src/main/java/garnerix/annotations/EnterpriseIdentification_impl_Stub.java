@@ -477,7 +477,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
       // Class.forName needs the binary array name "[Lnxopen.View;" to produce the View[] class. A
       // plain "garnerix.View[]" would not resolve.
       setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
-        viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")) });
+        viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")) });
       suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
       tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
       tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -508,7 +508,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
       // A null argument array means the remote method takes no parameters. The long is the method
       // hash the RMI protocol uses to select the method on the server. Changing the method's name
       // or parameter types changes the hash the server expects.
-      return (Point3d)this.ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+      return (Point3d)this.ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
     } catch (RuntimeException localRuntimeException) {
       // Runtime exceptions pass through unchanged. They must be caught before the general
       // Exception clause, or they would be wrapped.
@@ -533,7 +533,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (Xform)this.ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+      return (Xform)this.ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException;
@@ -607,7 +607,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -632,7 +632,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     {
       // Arguments are packed in declaration order. The array must match the Method's parameter
       // list element for element.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -654,7 +654,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -676,7 +676,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -695,7 +695,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -718,7 +718,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? true : false, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? true : false, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -741,7 +741,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -764,7 +764,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -787,7 +787,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -805,7 +805,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (Annotation.AssociativeOriginData)this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+      return (Annotation.AssociativeOriginData)this.ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -830,7 +830,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     {
       // new Integer allocates a fresh box each call. Only the value is marshalled, so identity
       // does not matter.
-      return (Associativity)this.ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(paramInt) }, 7593562872862585870L);
+      return (Associativity)this.ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(paramInt) }, 8013882784903823593L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -852,7 +852,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -894,7 +894,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -916,7 +916,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (Xform)this.ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { paramPmiDefaultPlane }, 1235302503620051571L);
+      return (Xform)this.ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { paramPmiDefaultPlane }, 2217875059721432872L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -976,7 +976,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (LetteringPreferences)this.ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+      return (LetteringPreferences)this.ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -994,7 +994,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (LineAndArrowPreferences)this.ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+      return (LineAndArrowPreferences)this.ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1017,7 +1017,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1152,7 +1152,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (SymbolPreferences)this.ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+      return (SymbolPreferences)this.ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1175,7 +1175,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1216,7 +1216,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1239,7 +1239,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? true : false, paramBoolean2 ? true : false, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? true : false, paramBoolean2 ? true : false, paramAttributeType }, 846755009618061L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1258,7 +1258,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1280,7 +1280,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1302,7 +1302,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? true : false }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? true : false }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1321,7 +1321,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1344,7 +1344,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? true : false, paramBoolean2 ? true : false }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? true : false, paramBoolean2 ? true : false }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1363,7 +1363,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1382,7 +1382,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1401,7 +1401,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1420,7 +1420,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1439,7 +1439,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1461,7 +1461,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { paramBoolean ? true : false }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { paramBoolean ? true : false }, 5517863202641522295L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1480,7 +1480,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { paramBoolean1 ? true : false, paramBoolean2 ? true : false }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { paramBoolean1 ? true : false, paramBoolean2 ? true : false }, 5267770708042317600L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1522,7 +1522,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (View[])this.ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+      return (View[])this.ref.invoke(this, getViewsMethod, null, -172380156737579558L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1563,7 +1563,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1582,7 +1582,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1623,7 +1623,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, insertIntoStackMethod, new Object[] { paramAnnotation, paramStackAlignmentPosition }, -2756370336058882072L);
+      this.ref.invoke(this, insertIntoStackMethod, new Object[] { paramAnnotation, paramStackAlignmentPosition }, 4726450446915190224L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1739,7 +1739,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (LeaderOrientation)this.ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+      return (LeaderOrientation)this.ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1757,7 +1757,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1775,7 +1775,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1815,7 +1815,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (Point3d)this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1856,7 +1856,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return (Component)this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1874,7 +1874,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (BasePart)this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1974,7 +1974,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (INXObject)this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2050,7 +2050,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAnnotationOriginMethod, new Object[] { paramPoint3d }, 5431583866092475802L);
+      this.ref.invoke(this, setAnnotationOriginMethod, new Object[] { paramPoint3d }, 4355565972297287535L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2069,7 +2069,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAnnotationPlaneMethod, new Object[] { paramXform }, -4479225767141206350L);
+      this.ref.invoke(this, setAnnotationPlaneMethod, new Object[] { paramXform }, 682570126759034201L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2088,7 +2088,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAssociativeOriginMethod, new Object[] { paramAssociativeOriginData, paramPoint3d }, 6036906203156335318L);
+      this.ref.invoke(this, setAssociativeOriginMethod, new Object[] { paramAssociativeOriginData, paramPoint3d }, 3383785794241220079L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2110,7 +2110,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(paramInt), paramAssociativity }, -1042253150432727136L);
+      this.ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(paramInt), paramAssociativity }, -6486516827445605368L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2170,7 +2170,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithRealOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeWithRealOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2208,7 +2208,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2250,7 +2250,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithStringOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeWithStringOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2269,7 +2269,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2292,7 +2292,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? true : false, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? true : false, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2352,7 +2352,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setLeaderOrientationMethod, new Object[] { paramLeaderOrientation }, -4467577256362046844L);
+      this.ref.invoke(this, setLeaderOrientationMethod, new Object[] { paramLeaderOrientation }, 425150829059374857L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2371,7 +2371,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setLetteringPreferencesMethod, new Object[] { paramLetteringPreferences }, -4189345954225514452L);
+      this.ref.invoke(this, setLetteringPreferencesMethod, new Object[] { paramLetteringPreferences }, 4307696386882715923L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2390,7 +2390,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { paramLineAndArrowPreferences }, -5266211012551920661L);
+      this.ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { paramLineAndArrowPreferences }, -7040127209623609966L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2409,7 +2409,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, 1955866609264335898L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2428,7 +2428,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, 3439224491486175973L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2466,7 +2466,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -2041173556235171466L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2543,7 +2543,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2562,7 +2562,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setSymbolPreferencesMethod, new Object[] { paramSymbolPreferences }, 5574573469066598393L);
+      this.ref.invoke(this, setSymbolPreferencesMethod, new Object[] { paramSymbolPreferences }, -8663993028995012666L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2600,7 +2600,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2623,7 +2623,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2642,7 +2642,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2665,7 +2665,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2684,7 +2684,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2703,7 +2703,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2722,7 +2722,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2744,7 +2744,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithInfoMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeWithInfoMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2763,7 +2763,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? true : false }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? true : false }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2786,7 +2786,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, setViewsMethod, new Object[] { paramArrayOfView }, 3273009900645735436L);
+      this.ref.invoke(this, setViewsMethod, new Object[] { paramArrayOfView }, 4493710342397678277L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2826,7 +2826,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
     throws RemoteException, NXException
   {
     try {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

@@ -125,7 +125,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 			$method_setAttribute_15 = ((($class$garnerix$annotations$PmiAttributeBuilder != null) ? $class$garnerix$annotations$PmiAttributeBuilder : ($class$garnerix$annotations$PmiAttributeBuilder = $class("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new Class[] { (($class$garnerix$annotations$Pmi != null) ? $class$garnerix$annotations$Pmi : ($class$garnerix$annotations$Pmi = $class("garnerix.annotations.Pmi"))) }));
 			// "[Lnxopen.NXObject;" is the JVM name for the NXObject[] array class, which is how
 			// Class.forName resolves array types. The same form is used below for String[].
-			$method_setAttributeValues_16 = ((($class$garnerix$annotations$PmiAttributeBuilder != null) ? $class$garnerix$annotations$PmiAttributeBuilder : ($class$garnerix$annotations$PmiAttributeBuilder = $class("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] { (($class$$Lnxopen$NXObject$ != null) ? $class$$Lnxopen$NXObject$ : ($class$$Lnxopen$NXObject$ = $class("[Lnxopen.NXObject;"))) }));
+			$method_setAttributeValues_16 = ((($class$garnerix$annotations$PmiAttributeBuilder != null) ? $class$garnerix$annotations$PmiAttributeBuilder : ($class$garnerix$annotations$PmiAttributeBuilder = $class("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] { (($class$$Lnxopen$NXObject$ != null) ? $class$$Lnxopen$NXObject$ : ($class$$Lnxopen$NXObject$ = $class("[Lgarnerix.NXObject;"))) }));
 			$method_setBusinessModifier_17 = ((($class$garnerix$annotations$PmiAttributeBuilder != null) ? $class$garnerix$annotations$PmiAttributeBuilder : ($class$garnerix$annotations$PmiAttributeBuilder = $class("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new Class[] { (($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("garnerix.NXObject"))) }));
 			$method_setIdentifier_18 = ((($class$garnerix$annotations$ExportControlBuilder != null) ? $class$garnerix$annotations$ExportControlBuilder : ($class$garnerix$annotations$ExportControlBuilder = $class("garnerix.annotations.ExportControlBuilder"))).getMethod("setIdentifier", new Class[] { (($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = $class("java.lang.String"))) }));
 			$method_setKnowledgeFusionClassName_19 = ((($class$garnerix$annotations$PmiAttributeBuilder != null) ? $class$garnerix$annotations$PmiAttributeBuilder : ($class$garnerix$annotations$PmiAttributeBuilder = $class("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setKnowledgeFusionClassName", new Class[] { (($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = $class("java.lang.String"))) }));
@@ -159,7 +159,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 			// The long literal identifies the remote method to the server side of the call. Each
 			// method uses its own value, and the two printTestData overloads differ, so a value
 			// copied onto another method would send that call under a different identity.
-			Object obj = super.ref.invoke(this, $method_associatedObjects_0, null, -1000926433591070165L);
+			Object obj = super.ref.invoke(this, $method_associatedObjects_0, null, -8537348892782619626L);
 			// The cast trusts the remote side to return the declared type. A mismatched result
 			// fails here with ClassCastException, which the RuntimeException clause rethrows
 			// unchanged.
@@ -177,7 +177,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public Pmi attribute() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_attribute_1, null, 3582383420659283280L);
+			Object obj = super.ref.invoke(this, $method_attribute_1, null, 6963297972826119522L);
 			return (Pmi) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -192,7 +192,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject businessModifier() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_businessModifier_2, null, -1406082315487626793L);
+			Object obj = super.ref.invoke(this, $method_businessModifier_2, null, 8925974752279056904L);
 			return (NXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -219,7 +219,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+			Object obj = super.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 			return (NXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -249,7 +249,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getAttributeValues() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_getAttributeValues_5, null, -6550856965525361312L);
+			Object obj = super.ref.invoke(this, $method_getAttributeValues_5, null, -210906046659917244L);
 			return (NXObject[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -264,7 +264,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			Object obj = super.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 			return (NXObject[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -279,7 +279,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			Object obj = super.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 			return (NXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -339,7 +339,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public LeaderBuilder leader() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_leader_11, null, 6935794007845164730L);
+			Object obj = super.ref.invoke(this, $method_leader_11, null, 5314731638373818097L);
 			return (LeaderBuilder) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -354,7 +354,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public OriginBuilder origin() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_origin_12, null, 2817793924038702713L);
+			Object obj = super.ref.invoke(this, $method_origin_12, null, 7123252263386689605L);
 			return (OriginBuilder) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -400,7 +400,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setAttribute(Pmi pmi) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, $method_setAttribute_15, new Object[] { pmi }, -3627702715286330455L);
+			super.ref.invoke(this, $method_setAttribute_15, new Object[] { pmi }, 7372545995936052029L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -416,7 +416,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// The array is passed as a single element of the argument array, not spread out. A
 			// null array therefore becomes one null argument.
-			super.ref.invoke(this, $method_setAttributeValues_16, new Object[] { objects }, -1282026415256667981L);
+			super.ref.invoke(this, $method_setAttributeValues_16, new Object[] { objects }, 2819727301333463873L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setBusinessModifier(NXObject object) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, $method_setBusinessModifier_17, new Object[] { object }, 4898262271376591735L);
+			super.ref.invoke(this, $method_setBusinessModifier_17, new Object[] { object }, 2911675552634391910L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public StyleBuilder style() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_style_23, null, -2265267956476567947L);
+			Object obj = super.ref.invoke(this, $method_style_23, null, -9064834354648774470L);
 			return (StyleBuilder) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -529,7 +529,7 @@ public final class ExportControlBuilder_impl_Stub extends RemoteStub implements 
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object obj = super.ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+			Object obj = super.ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
 			return (Tag) obj;
 		} catch (RuntimeException e) {
 			throw e;

@@ -336,7 +336,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 			setUserAttributeLockMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE);
 			// The View[] parameter type comes from viewArrayClass, which is resolved by its array
 			// binary name.
-			setViewsMethod = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", ((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;"))));
+			setViewsMethod = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", ((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;"))));
 			suppressedMethod = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed");
 			tagMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -363,7 +363,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 		try {
 			// null is passed as the argument array because the method takes no parameters. Methods
 			// with parameters pass an Object[] in declaration order.
-			return (Point3d) ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+			return (Point3d) ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public Xform annotationPlane() throws RemoteException, NXException {
 		try {
-			return (Xform) ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+			return (Xform) ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -461,7 +461,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void deleteAllAttributesByType(AttributeType id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { id }, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { id }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -479,7 +479,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void deleteAllAttributesByType(AttributeType id, Update.Option id2) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { id, id2 }, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { id, id2 }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void deleteAttributeByTypeAndTitle(AttributeType id, String more) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { id, more }, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { id, more }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void deleteAttributeByTypeAndTitle(AttributeType id, String more, Update.Option id2) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { id, more, id2 }, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { id, more, id2 }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void deleteUserAttribute(AttributeType id, String more, boolean flag, Update.Option id2) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { id, more, (flag ? Boolean.TRUE : Boolean.FALSE), id2 }, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { id, more, (flag ? Boolean.TRUE : Boolean.FALSE), id2 }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, id }, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, id }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void deleteUserAttributes(AttributeType id, Update.Option id2) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { id, id2 }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { id, id2 }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public INXObject findObject(String more) throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { more }, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { more }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
 		try {
-			return (AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+			return (AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -608,7 +608,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public Associativity getAssociativity(int x) throws RemoteException, NXException {
 		try {
-			return (Associativity) ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(x) }, 7593562872862585870L);
+			return (Associativity) ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(x) }, 8013882784903823593L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -626,7 +626,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType id) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { id }, 8966090529486634491L);
+			return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { id }, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public ComputationalTime getComputationalTimeUserAttribute(String more, int i) throws RemoteException, NXException {
 		try {
-			return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { more, new Integer(i) }, 7141682371200124980L);
+			return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { more, new Integer(i) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public Xform getInferredAnnotationPlane(PmiDefaultPlane id) throws RemoteException, NXException {
 		try {
-			return (Xform) ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { id }, 1235302503620051571L);
+			return (Xform) ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { id }, 2217875059721432872L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -718,7 +718,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
 		try {
-			return (LetteringPreferences) ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+			return (LetteringPreferences) ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -732,7 +732,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
 		try {
-			return (LineAndArrowPreferences) ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+			return (LineAndArrowPreferences) ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -750,7 +750,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+			return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -851,7 +851,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
 		try {
-			return (SymbolPreferences) ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+			return (SymbolPreferences) ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public String getTimeAttribute(DateAndTimeFormat id, String more) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { id, more }, -3846257499006428127L);
+			return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { id, more }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -897,7 +897,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public AttributeInformation getUserAttribute(String more, AttributeType id, int i) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { more, id, new Integer(i) }, -5332330589662708094L);
+			return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { more, id, new Integer(i) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -915,7 +915,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public AttributeInformation[] getUserAttribute(String more, boolean flag, boolean flag2, AttributeType id) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { more, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), id }, 356200696184597457L);
+			return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { more, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), id }, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -929,7 +929,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public String getUserAttributeAsString(String more, AttributeType id, int i) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { more, id, new Integer(i) }, -9066753105666238808L);
+			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { more, id, new Integer(i) }, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -965,7 +965,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -982,7 +982,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public int getUserAttributeCount(AttributeType id) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { id }, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { id }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public int getUserAttributeCount(AttributeType id, boolean flag, boolean flag2) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] { id, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] { id, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1014,7 +1014,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public boolean getUserAttributeLock(String more, AttributeType id) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { more, id }, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { more, id }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1028,7 +1028,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public int getUserAttributeSize(String more, AttributeType id) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { more, id }, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { more, id }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1046,7 +1046,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1060,7 +1060,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1074,7 +1074,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+			return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1091,7 +1091,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+			return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1105,7 +1105,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+			return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public View[] getViews() throws RemoteException, NXException {
 		try {
-			return (View[]) ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+			return (View[]) ref.invoke(this, getViewsMethod, null, -172380156737579558L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1168,7 +1168,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public boolean hasUserAttribute(String more, AttributeType id, int i) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { more, id, new Integer(i) }, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { more, id, new Integer(i) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1214,7 +1214,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void insertIntoStack(Annotation ann, StackAlignmentPosition id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, insertIntoStackMethod, new Object[] { ann, id }, -2756370336058882072L);
+			ref.invoke(this, insertIntoStackMethod, new Object[] { ann, id }, 4726450446915190224L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1301,7 +1301,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
 		try {
-			return (LeaderOrientation) ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+			return (LeaderOrientation) ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1361,7 +1361,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			return (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			return (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1393,7 +1393,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setAnnotationOrigin(Point3d origin) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAnnotationOriginMethod, new Object[] { origin }, 5431583866092475802L);
+			ref.invoke(this, setAnnotationOriginMethod, new Object[] { origin }, 4355565972297287535L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setAnnotationPlane(Xform xf) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAnnotationPlaneMethod, new Object[] { xf }, -4479225767141206350L);
+			ref.invoke(this, setAnnotationPlaneMethod, new Object[] { xf }, 682570126759034201L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setAssociativeOrigin(AssociativeOriginData data, Point3d origin) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAssociativeOriginMethod, new Object[] { data, origin }, 6036906203156335318L);
+			ref.invoke(this, setAssociativeOriginMethod, new Object[] { data, origin }, 3383785794241220079L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1593,7 +1593,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setAssociativity(int x, Associativity associativity) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAssociativityMethod, new java.lang.Object[] { new Integer(x), associativity }, -1042253150432727136L);
+			ref.invoke(this, setAssociativityMethod, new java.lang.Object[] { new Integer(x), associativity }, -6486516827445605368L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setAttribute(String more, double x, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { more, new Double(x), id }, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { more, new Double(x), id }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setAttribute(String more, int i, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { more, new Integer(i), id }, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { more, new Integer(i), id }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1709,7 +1709,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setAttribute(String more, String more2, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { more, more2, id }, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { more, more2, id }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setAttribute(String more, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { more, id }, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { more, id }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1744,7 +1744,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setBooleanUserAttribute(String more, int i, boolean flag, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { more, new Integer(i), (flag ? Boolean.TRUE : Boolean.FALSE), id }, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { more, new Integer(i), (flag ? Boolean.TRUE : Boolean.FALSE), id }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setLeaderOrientation(LeaderOrientation id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLeaderOrientationMethod, new Object[] { id }, -4467577256362046844L);
+			ref.invoke(this, setLeaderOrientationMethod, new Object[] { id }, 425150829059374857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1810,7 +1810,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setLetteringPreferences(LetteringPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLetteringPreferencesMethod, new Object[] { preferences }, -4189345954225514452L);
+			ref.invoke(this, setLetteringPreferencesMethod, new Object[] { preferences }, 4307696386882715923L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1824,7 +1824,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setLineAndArrowPreferences(LineAndArrowPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { preferences }, -5266211012551920661L);
+			ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { preferences }, -7040127209623609966L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1838,7 +1838,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setLineFont(DisplayableObject.ObjectFont id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLineFontMethod, new Object[] { id }, -7964986021462190039L);
+			ref.invoke(this, setLineFontMethod, new Object[] { id }, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setLineWidth(DisplayableObject.ObjectWidth id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLineWidthMethod, new Object[] { id }, -344115075704099373L);
+			ref.invoke(this, setLineWidthMethod, new Object[] { id }, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1880,7 +1880,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setNameLocation(Point3d location) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+			ref.invoke(this, setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setReferenceAttribute(String more, String more2, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { more, more2, id }, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { more, more2, id }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1957,7 +1957,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setSymbolPreferences(SymbolPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setSymbolPreferencesMethod, new Object[] { preferences }, 5574573469066598393L);
+			ref.invoke(this, setSymbolPreferencesMethod, new Object[] { preferences }, -8663993028995012666L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setTimeAttribute(String more, String more2, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { more, more2, id }, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { more, more2, id }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setTimeUserAttribute(String more, int i, String more2, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] { more, new Integer(i), more2, id }, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] { more, new Integer(i), more2, id }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setTimeUserAttribute(String more, int i, ComputationalTime time, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { more, new Integer(i), time, id }, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { more, new Integer(i), time, id }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2038,7 +2038,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setUserAttribute(String more, int i, double x, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { more, new Integer(i), new Double(x), id }, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { more, new Integer(i), new Double(x), id }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2055,7 +2055,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setUserAttribute(String more, int i, int x, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { more, new Integer(i), new Integer(x), id }, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { more, new Integer(i), new Integer(x), id }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2069,7 +2069,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 
 	public void setUserAttribute(String more, int i, String more2, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { more, new Integer(i), more2, id }, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { more, new Integer(i), more2, id }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2087,7 +2087,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setUserAttribute(String more, int i, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { more, new Integer(i), id }, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { more, new Integer(i), id }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2105,7 +2105,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setUserAttribute(AttributeInformation informationObj, Update.Option id) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { informationObj, id }, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { informationObj, id }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2122,7 +2122,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setUserAttributeLock(String more, AttributeType id, boolean flag) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { more, id, (flag ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { more, id, (flag ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public void setViews(View[] views) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setViewsMethod, new java.lang.Object[] { views }, 3273009900645735436L);
+			ref.invoke(this, setViewsMethod, new java.lang.Object[] { views }, 4493710342397678277L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2172,7 +2172,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

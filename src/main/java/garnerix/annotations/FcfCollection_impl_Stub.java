@@ -24,7 +24,7 @@ public final class FcfCollection_impl_Stub extends RemoteStub implements FcfColl
         try{
             // The long is the RMI method hash for this signature. It must match the one the server
             // computes, so change it only together with the method's name or parameter types.
-            Object object = ref.invoke(this, _find_nextMethod, new Object[] {iter}, -382971852461354497L);
+            Object object = ref.invoke(this, _find_nextMethod, new Object[] {iter}, 5073895562252369223L);
             return (Iterator)object;
         } catch (RuntimeException e) {
             throw e;
@@ -54,7 +54,7 @@ public final class FcfCollection_impl_Stub extends RemoteStub implements FcfColl
     throws RemoteException, garnerix.NXException
     {
         try{
-            Object object = ref.invoke(this, createFcfMethod, new Object[] {inputData, pmi, xf, scaleFactors, datum}, 1523806653848338225L);
+            Object object = ref.invoke(this, createFcfMethod, new Object[] {inputData, pmi, xf, scaleFactors, datum}, -1535364761683187418L);
             return (garnerix.annotations.Fcf)object;
         } catch (RuntimeException e) {
             throw e;
@@ -73,7 +73,7 @@ public final class FcfCollection_impl_Stub extends RemoteStub implements FcfColl
         try{
             // No arguments, so null is passed. iterator() does not declare NXException, so one
             // raised remotely reaches the caller wrapped in UnexpectedException.
-            Object object = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object object = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)object;
         } catch (RuntimeException e) {
             throw e;
@@ -88,7 +88,7 @@ public final class FcfCollection_impl_Stub extends RemoteStub implements FcfColl
     throws RemoteException, garnerix.NXException
     {
         try{
-            Object object = ref.invoke(this, newFcfDataMethod, null, 6095484375654858893L);
+            Object object = ref.invoke(this, newFcfDataMethod, null, -857611469230043560L);
             return (garnerix.annotations.FcfData)object;
         } catch (RuntimeException e) {
             throw e;

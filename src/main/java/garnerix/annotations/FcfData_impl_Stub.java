@@ -73,7 +73,7 @@ public final class FcfData_impl_Stub extends RemoteStub implements FcfData, garn
     throws RemoteException, garnerix.NXException
     {
         try{
-            Object object = ref.invoke(this, getFrameDataMethod, null, -6945917291328342962L);
+            Object object = ref.invoke(this, getFrameDataMethod, null, -6721637912776915091L);
             return (garnerix.annotations.FcfFrameData)object;
         } catch (RuntimeException e) {
             throw e;
@@ -90,7 +90,7 @@ public final class FcfData_impl_Stub extends RemoteStub implements FcfData, garn
     throws RemoteException, garnerix.NXException
     {
         try{
-            Object object = ref.invoke(this, getSimpleDraftingAidPreferencesMethod, null, -561732346622732340L);
+            Object object = ref.invoke(this, getSimpleDraftingAidPreferencesMethod, null, 4388034075391228918L);
             return (garnerix.annotations.SimpleDraftingAidPreferences)object;
         } catch (RuntimeException e) {
             throw e;
@@ -143,7 +143,7 @@ public final class FcfData_impl_Stub extends RemoteStub implements FcfData, garn
     throws RemoteException, garnerix.NXException
     {
         try{
-            ref.invoke(this, setFrameDataMethod, new Object[] {frameData}, -8162198176472149759L);
+            ref.invoke(this, setFrameDataMethod, new Object[] {frameData}, 5007916470027270462L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -159,7 +159,7 @@ public final class FcfData_impl_Stub extends RemoteStub implements FcfData, garn
     throws RemoteException, garnerix.NXException
     {
         try{
-            ref.invoke(this, setSimpleDraftingAidPreferencesMethod, new Object[] {preferences}, -4838432762231370064L);
+            ref.invoke(this, setSimpleDraftingAidPreferencesMethod, new Object[] {preferences}, -3869681990729272674L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

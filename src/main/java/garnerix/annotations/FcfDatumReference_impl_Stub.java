@@ -67,7 +67,7 @@ public final class FcfDatumReference_impl_Stub extends RemoteStub implements Fcf
     {
         try{
             // The hash must match the server's hash for tag() or the remote call is rejected.
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)object;
         } catch (RuntimeException e) {
             throw e;

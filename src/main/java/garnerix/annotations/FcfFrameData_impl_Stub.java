@@ -93,7 +93,7 @@ public final class FcfFrameData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object ret = ref.invoke(this, geometricCharacteristicMethod, null, -8665174960543904904L);
+			Object ret = ref.invoke(this, geometricCharacteristicMethod, null, -6429412588807739109L);
 			return
 				(garnerix.annotations.GeometricCharacteristic) ret;
 		}
@@ -119,7 +119,7 @@ public final class FcfFrameData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object ret = ref.invoke(this, getFramesMethod, null, -2338932623489749580L);
+			Object ret = ref.invoke(this, getFramesMethod, null, -2980052277146295895L);
 			return
 				(garnerix.annotations.FcfFrame[]) ret;
 		}
@@ -198,7 +198,7 @@ public final class FcfFrameData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setFramesMethod, new java.lang.Object[] {fcfFrames}, 666107830176209491L);
+			ref.invoke(this, setFramesMethod, new java.lang.Object[] {fcfFrames}, -1814067887854384818L);
 		}
 		catch (RuntimeException e)
 		{
@@ -222,7 +222,7 @@ public final class FcfFrameData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setGeometricCharacteristicMethod, new java.lang.Object[] {geometricCharacteristic}, -6154350865700390518L);
+			ref.invoke(this, setGeometricCharacteristicMethod, new java.lang.Object[] {geometricCharacteristic}, -4005940158735797898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -289,7 +289,7 @@ public final class FcfFrameData_impl_Stub extends RemoteStub
 		// Integer.TYPE is primitive int, matching printTestData(String, int).
 		printTestDataStringIntMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = classForName("garnerix.TransientObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE});
 		// The string is the JVM name of the FcfFrame[] array class.
-		setFramesMethod = (fcfFrameDataClass != null ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData"))).getMethod("setFrames", new java.lang.Class[] {(fcfFrameArrayClass != null ? fcfFrameArrayClass : (fcfFrameArrayClass = classForName("[Lnxopen.annotations.FcfFrame;")))});
+		setFramesMethod = (fcfFrameDataClass != null ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData"))).getMethod("setFrames", new java.lang.Class[] {(fcfFrameArrayClass != null ? fcfFrameArrayClass : (fcfFrameArrayClass = classForName("[Lgarnerix.annotations.FcfFrame;")))});
 		setGeometricCharacteristicMethod = (fcfFrameDataClass != null ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData"))).getMethod("setGeometricCharacteristic", new java.lang.Class[] {(geometricCharacteristicClass != null ? geometricCharacteristicClass : (geometricCharacteristicClass = classForName("garnerix.annotations.GeometricCharacteristic")))});
 		}
 		catch (java.lang.NoSuchMethodException e)

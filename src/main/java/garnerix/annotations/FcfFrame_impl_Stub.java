@@ -74,7 +74,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 			$method_getTolerance6 = (class$garnerix$annotations$FcfFrame != null ? class$garnerix$annotations$FcfFrame : (class$garnerix$annotations$FcfFrame = loadClass("garnerix.annotations.FcfFrame"))).getMethod("getTolerance", new Class[] {});
 			$method_printTestData7 = (class$garnerix$TransientObject != null ? class$garnerix$TransientObject : (class$garnerix$TransientObject = loadClass("garnerix.TransientObject"))).getMethod("printTestData", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
 			$method_printTestData8 = (class$garnerix$TransientObject != null ? class$garnerix$TransientObject : (class$garnerix$TransientObject = loadClass("garnerix.TransientObject"))).getMethod("printTestData", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
-			$method_setMaterialConditionModifiers9 = (class$garnerix$annotations$FcfFrame != null ? class$garnerix$annotations$FcfFrame : (class$garnerix$annotations$FcfFrame = loadClass("garnerix.annotations.FcfFrame"))).getMethod("setMaterialConditionModifiers", new Class[] {(array$Lnxopen$annotations$MaterialConditionModifier != null ? array$Lnxopen$annotations$MaterialConditionModifier : (array$Lnxopen$annotations$MaterialConditionModifier = loadClass("[Lnxopen.annotations.MaterialConditionModifier;")))});
+			$method_setMaterialConditionModifiers9 = (class$garnerix$annotations$FcfFrame != null ? class$garnerix$annotations$FcfFrame : (class$garnerix$annotations$FcfFrame = loadClass("garnerix.annotations.FcfFrame"))).getMethod("setMaterialConditionModifiers", new Class[] {(array$Lnxopen$annotations$MaterialConditionModifier != null ? array$Lnxopen$annotations$MaterialConditionModifier : (array$Lnxopen$annotations$MaterialConditionModifier = loadClass("[Lgarnerix.annotations.MaterialConditionModifier;")))});
 			$method_setPrimaryDatumReference10 = (class$garnerix$annotations$FcfFrame != null ? class$garnerix$annotations$FcfFrame : (class$garnerix$annotations$FcfFrame = loadClass("garnerix.annotations.FcfFrame"))).getMethod("setPrimaryDatumReference", new Class[] {(class$garnerix$annotations$DatumReference != null ? class$garnerix$annotations$DatumReference : (class$garnerix$annotations$DatumReference = loadClass("garnerix.annotations.DatumReference")))});
 			$method_setSecondaryDatumReference11 = (class$garnerix$annotations$FcfFrame != null ? class$garnerix$annotations$FcfFrame : (class$garnerix$annotations$FcfFrame = loadClass("garnerix.annotations.FcfFrame"))).getMethod("setSecondaryDatumReference", new Class[] {(class$garnerix$annotations$DatumReference != null ? class$garnerix$annotations$DatumReference : (class$garnerix$annotations$DatumReference = loadClass("garnerix.annotations.DatumReference")))});
 			$method_setTertiaryDatumReference12 = (class$garnerix$annotations$FcfFrame != null ? class$garnerix$annotations$FcfFrame : (class$garnerix$annotations$FcfFrame = loadClass("garnerix.annotations.FcfFrame"))).getMethod("setTertiaryDatumReference", new Class[] {(class$garnerix$annotations$DatumReference != null ? class$garnerix$annotations$DatumReference : (class$garnerix$annotations$DatumReference = loadClass("garnerix.annotations.DatumReference")))});
@@ -171,7 +171,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 			// The returned array is whatever the server serialized. The cast fails with
 			// ClassCastException if the server returns another type, and that exception propagates
 			// through the RuntimeException branch.
-			java.lang.Object $result = ref.invoke(this, $method_getMaterialConditionModifiers2, null, -7304087866607483432L);
+			java.lang.Object $result = ref.invoke(this, $method_getMaterialConditionModifiers2, null, -3579352352101922515L);
 			return ((garnerix.annotations.MaterialConditionModifier[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -199,7 +199,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 			// Primary, secondary and tertiary accessors share one argument shape, so only the
 			// Method handle and the hash tell them apart. Swapping either one would silently
 			// address a different datum slot.
-			java.lang.Object $result = ref.invoke(this, $method_getPrimaryDatumReference3, null, 3004024668252209215L);
+			java.lang.Object $result = ref.invoke(this, $method_getPrimaryDatumReference3, null, 5493469847182797031L);
 			return ((garnerix.annotations.DatumReference)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -224,7 +224,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getSecondaryDatumReference4, null, -646138206009649251L);
+			java.lang.Object $result = ref.invoke(this, $method_getSecondaryDatumReference4, null, -6224377163923518563L);
 			return ((garnerix.annotations.DatumReference)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -249,7 +249,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getTertiaryDatumReference5, null, 1338810801637238586L);
+			java.lang.Object $result = ref.invoke(this, $method_getTertiaryDatumReference5, null, 3539506058868284378L);
 			return ((garnerix.annotations.DatumReference)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -279,7 +279,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getTolerance6, null, -1530158170167547156L);
+			java.lang.Object $result = ref.invoke(this, $method_getTolerance6, null, 6451158514578651174L);
 			return ((garnerix.annotations.Value)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -362,7 +362,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 		{
 			// The array is marshalled by value over RMI, so later changes to the caller's array do
 			// not reach the server after this call.
-			ref.invoke(this, $method_setMaterialConditionModifiers9, new java.lang.Object[] {MMCModifiers}, -2527629174789778569L);
+			ref.invoke(this, $method_setMaterialConditionModifiers9, new java.lang.Object[] {MMCModifiers}, -3631002803209218954L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -388,7 +388,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 		{
 			// The reference is passed in one slot; null is marshalled as null, and how the server
 			// treats it is up to the server.
-			ref.invoke(this, $method_setPrimaryDatumReference10, new java.lang.Object[] {reference}, 4035625608676362564L);
+			ref.invoke(this, $method_setPrimaryDatumReference10, new java.lang.Object[] {reference}, 1004994260576303072L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -412,7 +412,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 	{
 		try
 		{
-			ref.invoke(this, $method_setSecondaryDatumReference11, new java.lang.Object[] {reference}, 6017922438263059795L);
+			ref.invoke(this, $method_setSecondaryDatumReference11, new java.lang.Object[] {reference}, 417798582145095849L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -436,7 +436,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 	{
 		try
 		{
-			ref.invoke(this, $method_setTertiaryDatumReference12, new java.lang.Object[] {reference}, -8949505562162868071L);
+			ref.invoke(this, $method_setTertiaryDatumReference12, new java.lang.Object[] {reference}, -6822854770264074171L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -467,7 +467,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 		{
 			// The hash here belongs to setTolerance(Value). If the parameter type changes, both
 			// the Method lookup and this hash must change together.
-			ref.invoke(this, $method_setTolerance13, new java.lang.Object[] {tolerance}, 3944875074492444561L);
+			ref.invoke(this, $method_setTolerance13, new java.lang.Object[] {tolerance}, -2672380040650080687L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -496,7 +496,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 	{
 		try
 		{
-			ref.invoke(this, $method_setToleranceZoneShape14, new java.lang.Object[] {shape}, 3664391793140570323L);
+			ref.invoke(this, $method_setToleranceZoneShape14, new java.lang.Object[] {shape}, -4947932237548279802L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -527,7 +527,7 @@ public final class FcfFrame_impl_Stub extends RemoteStub implements FcfFrame, Tr
 		{
 			// A getter with no arguments passes null as its argument array, like the other
 			// accessors.
-			java.lang.Object $result = ref.invoke(this, $method_toleranceZoneShape15, null, -5443048816001449575L);
+			java.lang.Object $result = ref.invoke(this, $method_toleranceZoneShape15, null, 2472878433459221007L);
 			return ((garnerix.annotations.ToleranceZoneShape)$result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -260,7 +260,7 @@ public final class Fcf_impl_Stub
         try {
             // Each lookup is taken from the interface that declares the method, not from this
             // class, so the Method object matches what the server side resolves.
-            $method_addBusinessModifiers_0 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;")))});
+            $method_addBusinessModifiers_0 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;")))});
             $method_annotationOrigin_1 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[] {});
             $method_annotationPlane_2 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[] {});
             $method_blank_3 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("blank", new Class[] {});
@@ -376,12 +376,12 @@ public final class Fcf_impl_Stub
             $method_setAttribute_103 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
             $method_setAttribute_104 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
             $method_setBooleanUserAttribute_105 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, Boolean.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
-            $method_setBusinessModifiers_106 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;")))});
+            $method_setBusinessModifiers_106 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;")))});
             $method_setColor_107 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] {Integer.TYPE});
             $method_setFcfFrameData_108 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {((fcfFrameDataClass != null) ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData")))});
             // Array parameter, looked up by its binary name; paired with the single-object
             // overload one line above.
-            $method_setFcfFrameData_109 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lnxopen.annotations.FcfFrameData;")))});
+            $method_setFcfFrameData_109 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;")))});
             $method_setHasStubbedDatumStyle_110 = ((gdtClass != null) ? gdtClass : (gdtClass = classForName("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[] {Boolean.TYPE});
             $method_setIndex_111 = ((ipmiClass != null) ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] {Integer.TYPE});
             $method_setLayer_112 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] {Integer.TYPE});
@@ -415,7 +415,7 @@ public final class Fcf_impl_Stub
             // Two Double.TYPE parameters, in the order height then width, matching the call site
             // further down.
             $method_setUserSymbolSize_139 = ((simpleDraftingAidClass != null) ? simpleDraftingAidClass : (simpleDraftingAidClass = classForName("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[] {((sizeTypeClass != null) ? sizeTypeClass : (sizeTypeClass = classForName("garnerix.annotations.UserSymbolPreferences$SizeType"))), Double.TYPE, Double.TYPE});
-            $method_setViews_140 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))});
+            $method_setViews_140 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))});
             $method_suppressed_141 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
             $method_tag_142 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             $method_tagValue_143 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
@@ -452,7 +452,7 @@ public final class Fcf_impl_Stub
             // The long literal is the method hash the server uses to pick the target method. It
             // must equal the value the server computes for this exact signature, or the call is
             // rejected as unrecognized.
-            ref.invoke(this, $method_addBusinessModifiers_0, new java.lang.Object[] {businessModifiers}, -6489905507322113941L);
+            ref.invoke(this, $method_addBusinessModifiers_0, new java.lang.Object[] {businessModifiers}, 4086640801495830056L);
         }
         catch (RuntimeException e)
         {
@@ -489,7 +489,7 @@ public final class Fcf_impl_Stub
             // Methods without parameters pass null rather than an empty array for the argument
             // list. The returned Object is cast to the declared return type, and a mismatch throws
             // ClassCastException, which the RuntimeException block passes through.
-            return (Point3d) ref.invoke(this, $method_annotationOrigin_1, null, -3624266965520101443L);
+            return (Point3d) ref.invoke(this, $method_annotationOrigin_1, null, -790941946125877275L);
         }
         catch (RuntimeException e)
         {
@@ -516,7 +516,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The Xform is returned as a value, cast from the unmarshalled object.
-            return (Xform) ref.invoke(this, $method_annotationPlane_2, null, 4129651977650404697L);
+            return (Xform) ref.invoke(this, $method_annotationPlane_2, null, -7161635745758551124L);
         }
         catch (RuntimeException e)
         {
@@ -642,7 +642,7 @@ public final class Fcf_impl_Stub
         {
             // The iterator comes back from the remote side. It is later passed back in calls such
             // as getNextUserAttribute and deleteUserAttributes.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -670,7 +670,7 @@ public final class Fcf_impl_Stub
         {
             // The enum argument is sent inside a one-element Object array. Its order must match
             // the order of parameterTypes used in the lookup.
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -697,7 +697,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Arguments are placed in declaration order: type, then updateOption.
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -724,7 +724,7 @@ public final class Fcf_impl_Stub
         try
         {
             // A null title is passed through as is; any check happens on the remote side.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -752,7 +752,7 @@ public final class Fcf_impl_Stub
         {
             // Three-argument overload; it is distinguished from the two-argument one only by its
             // Method object and hash.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -780,7 +780,7 @@ public final class Fcf_impl_Stub
         {
             // The boolean is boxed to the shared Boolean constants so the primitive can travel
             // inside the Object array.
-            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {type, title, any ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {type, title, any ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -808,7 +808,7 @@ public final class Fcf_impl_Stub
         {
             // The iterator selects which attributes are removed; updateOption is forwarded
             // unchanged.
-            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {iter, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {iter, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -836,7 +836,7 @@ public final class Fcf_impl_Stub
         {
             // Deletes by type rather than by iterator; this is a separate remote method from the
             // one above.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -864,7 +864,7 @@ public final class Fcf_impl_Stub
         {
             // Returns whatever INXObject the server resolves for the name, cast on the client
             // side.
-            return (INXObject) ref.invoke(this, $method_findObject_14, new java.lang.Object[] {entity}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_14, new java.lang.Object[] {entity}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -891,7 +891,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The appended text is returned as an AppendedText value.
-            return (AppendedText) ref.invoke(this, $method_getAppendedText_15, null, -923414783771206650L);
+            return (AppendedText) ref.invoke(this, $method_getAppendedText_15, null, 6274744285418989935L);
         }
         catch (RuntimeException e)
         {
@@ -919,7 +919,7 @@ public final class Fcf_impl_Stub
         {
             // This accessor and getSharedAssociatedObject are distinct remote calls, even though
             // they return the same type.
-            return (AssociatedObject) ref.invoke(this, $method_getAssociatedObject_16, null, -1185467441836828301L);
+            return (AssociatedObject) ref.invoke(this, $method_getAssociatedObject_16, null, 942558807492332536L);
         }
         catch (RuntimeException e)
         {
@@ -947,7 +947,7 @@ public final class Fcf_impl_Stub
         {
             // The nested type Annotation.AssociativeOriginData must be serializable for this
             // return value to arrive.
-            return (Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_17, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_17, null, -6851463614128160088L);
         }
         catch (RuntimeException e)
         {
@@ -976,7 +976,7 @@ public final class Fcf_impl_Stub
             // The index is boxed with Integer.valueOf. Its valid range is decided on the remote
             // side, and an out-of-range index is reported through the declared exceptions or
             // passed through unchecked.
-            return (Associativity) ref.invoke(this, $method_getAssociativity_18, new java.lang.Object[] {Integer.valueOf(index)}, 7593562872862585870L);
+            return (Associativity) ref.invoke(this, $method_getAssociativity_18, new java.lang.Object[] {Integer.valueOf(index)}, 8013882784903823593L);
         }
         catch (RuntimeException e)
         {
@@ -1004,7 +1004,7 @@ public final class Fcf_impl_Stub
         {
             // Returns an array; an empty result arrives as whatever the server sends, and is not
             // replaced here.
-            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1059,7 +1059,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The array of modifiers is returned as sent.
-            return (BusinessModifier[]) ref.invoke(this, $method_getBusinessModifiers_21, null, 8634946599499719391L);
+            return (BusinessModifier[]) ref.invoke(this, $method_getBusinessModifiers_21, null, -3169178679628418430L);
         }
         catch (RuntimeException e)
         {
@@ -1086,7 +1086,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The ComputationalTime result is returned without conversion.
-            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {userAttribute, Integer.valueOf(index)}, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {userAttribute, Integer.valueOf(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1113,7 +1113,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Single-frame accessor; the array form is getFcfFrameDataArray.
-            return (FcfFrameData) ref.invoke(this, $method_getFcfFrameData_23, null, 8407777454066708537L);
+            return (FcfFrameData) ref.invoke(this, $method_getFcfFrameData_23, null, 7151867583826687393L);
         }
         catch (RuntimeException e)
         {
@@ -1140,7 +1140,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns every frame as an array.
-            return (FcfFrameData[]) ref.invoke(this, $method_getFcfFrameDataArray_24, null, 5455342417535623571L);
+            return (FcfFrameData[]) ref.invoke(this, $method_getFcfFrameDataArray_24, null, -2955691318552909153L);
         }
         catch (RuntimeException e)
         {
@@ -1167,7 +1167,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The plane is computed on the remote side from the given default plane.
-            return (Xform) ref.invoke(this, $method_getInferredAnnotationPlane_25, new java.lang.Object[] {targetPlane}, 1235302503620051571L);
+            return (Xform) ref.invoke(this, $method_getInferredAnnotationPlane_25, new java.lang.Object[] {targetPlane}, 2217875059721432872L);
         }
         catch (RuntimeException e)
         {
@@ -1249,7 +1249,7 @@ public final class Fcf_impl_Stub
         {
             // The preferences object is a copy received from the server; changes are applied only
             // through setLetteringPreferences.
-            return (LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_28, null, -8983051640008850863L);
+            return (LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_28, null, -5692005201042175828L);
         }
         catch (RuntimeException e)
         {
@@ -1277,7 +1277,7 @@ public final class Fcf_impl_Stub
         {
             // The same rule as lettering preferences: changes are applied only through the
             // matching setter.
-            return (LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_29, null, 6175851615427488522L);
+            return (LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_29, null, -4348893165500661928L);
         }
         catch (RuntimeException e)
         {
@@ -1305,7 +1305,7 @@ public final class Fcf_impl_Stub
         {
             // Advances the given iterator through the remote call; the returned data describes the
             // next attribute.
-            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_30, new java.lang.Object[] {iter}, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_30, new java.lang.Object[] {iter}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1440,7 +1440,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Separate remote method from getAssociatedObject with its own hash.
-            return (AssociatedObject) ref.invoke(this, $method_getSharedAssociatedObject_35, null, -7090382199636272051L);
+            return (AssociatedObject) ref.invoke(this, $method_getSharedAssociatedObject_35, null, -3677600199519474308L);
         }
         catch (RuntimeException e)
         {
@@ -1521,7 +1521,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The preferences object is a received copy.
-            return (SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_38, null, -296264136883276772L);
+            return (SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_38, null, 2401227742278749488L);
         }
         catch (RuntimeException e)
         {
@@ -1575,7 +1575,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The format option comes first, then the title, as in the lookup.
-            return (String) ref.invoke(this, $method_getTimeAttribute_40, new java.lang.Object[] {options, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_40, new java.lang.Object[] {options, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1629,7 +1629,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The parameter named object is an AttributeType, sent in the second position.
-            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {title, object, Integer.valueOf(index)}, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {title, object, Integer.valueOf(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1656,7 +1656,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Both booleans are boxed separately, in the order selectOrAdvanced then searchTitle.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_43, new java.lang.Object[] {title, selectOrAdvanced ? Boolean.TRUE : Boolean.FALSE, searchTitle ? Boolean.TRUE : Boolean.FALSE, object}, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_43, new java.lang.Object[] {title, selectOrAdvanced ? Boolean.TRUE : Boolean.FALSE, searchTitle ? Boolean.TRUE : Boolean.FALSE, object}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1683,7 +1683,7 @@ public final class Fcf_impl_Stub
         try
         {
             // arrayIndex is boxed and sent last.
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_44, new java.lang.Object[] {title, type, Integer.valueOf(arrayIndex)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_44, new java.lang.Object[] {title, type, Integer.valueOf(arrayIndex)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1711,7 +1711,7 @@ public final class Fcf_impl_Stub
         {
             // This is the one-argument count overload; the three others differ only in their
             // parameter lists.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {iter}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {iter}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1738,7 +1738,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The boolean count flag is sent after the iterator.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {iter, count ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {iter, count ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1765,7 +1765,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Counts by type; a null result throws NullPointerException on unboxing.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1792,7 +1792,7 @@ public final class Fcf_impl_Stub
         try
         {
             // trueTypeTag, then useUnits, in lookup order.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_48, new java.lang.Object[] {type, trueTypeTag ? Boolean.TRUE : Boolean.FALSE, useUnits ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_48, new java.lang.Object[] {type, trueTypeTag ? Boolean.TRUE : Boolean.FALSE, useUnits ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1819,7 +1819,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The lock state is unboxed from Boolean.
-            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_49, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_49, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1846,7 +1846,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The size is unboxed from Integer.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_50, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_50, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1873,7 +1873,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the source objects as an NXObject array.
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1900,7 +1900,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The no-argument overload passes null as its argument list.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1928,7 +1928,7 @@ public final class Fcf_impl_Stub
         {
             // The iterator overload; its hash differs from the other three getUserAttributes
             // forms.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {iter}, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {iter}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1955,7 +1955,7 @@ public final class Fcf_impl_Stub
         try
         {
             // A single boolean argument, boxed.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {useUnits ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {useUnits ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1982,7 +1982,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Two booleans: trueTypeTag, then useUnits.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_55, new java.lang.Object[] {trueTypeTag ? Boolean.TRUE : Boolean.FALSE, useUnits ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_55, new java.lang.Object[] {trueTypeTag ? Boolean.TRUE : Boolean.FALSE, useUnits ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -2036,7 +2036,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The preferences object is a received copy.
-            return (UserSymbolPreferences) ref.invoke(this, $method_getUserSymbolPreferences_57, null, 3738722264435956828L);
+            return (UserSymbolPreferences) ref.invoke(this, $method_getUserSymbolPreferences_57, null, 4643090936473192258L);
         }
         catch (RuntimeException e)
         {
@@ -2063,7 +2063,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the size data as sent.
-            return (UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_58, null, 1343566570201206139L);
+            return (UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_58, null, -8620646209057262683L);
         }
         catch (RuntimeException e)
         {
@@ -2090,7 +2090,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the views as a View array.
-            return (View[]) ref.invoke(this, $method_getViews_59, null, 2919090442547856339L);
+            return (View[]) ref.invoke(this, $method_getViews_59, null, -172380156737579558L);
         }
         catch (RuntimeException e)
         {
@@ -2198,7 +2198,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Three arguments: title, type and a boxed arrayIndex.
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, Integer.valueOf(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, Integer.valueOf(arrayIndex)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2225,7 +2225,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The iterator overload of hasUserAttribute.
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {iter}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {iter}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2306,7 +2306,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Order matters: the alignment leader comes first, then the stack position.
-            ref.invoke(this, $method_insertIntoStack_67, new java.lang.Object[] {alignmentLeader, position}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_67, new java.lang.Object[] {alignmentLeader, position}, 4726450446915190224L);
         }
         catch (RuntimeException e)
         {
@@ -2495,7 +2495,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the orientation value.
-            return (LeaderOrientation) ref.invoke(this, $method_leaderOrientation_74, null, 4997644743800742415L);
+            return (LeaderOrientation) ref.invoke(this, $method_leaderOrientation_74, null, 60936004872035774L);
         }
         catch (RuntimeException e)
         {
@@ -2549,7 +2549,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the nested ObjectFont value.
-            return (ObjectFont) ref.invoke(this, $method_lineFont_76, null, 4896220590600533617L);
+            return (ObjectFont) ref.invoke(this, $method_lineFont_76, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -2576,7 +2576,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the nested ObjectWidth value.
-            return (ObjectWidth) ref.invoke(this, $method_lineWidth_77, null, 5398851745410153212L);
+            return (ObjectWidth) ref.invoke(this, $method_lineWidth_77, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -2630,7 +2630,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the location as a Point3d.
-            return (Point3d) ref.invoke(this, $method_nameLocation_79, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_79, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -2684,7 +2684,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the owning component as sent.
-            return (Component) ref.invoke(this, $method_owningComponent_81, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_81, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2711,7 +2711,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the owning part as sent.
-            return (BasePart) ref.invoke(this, $method_owningPart_82, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_82, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2846,7 +2846,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the prototype as sent.
-            return (INXObject) ref.invoke(this, $method_prototype_87, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_87, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2955,7 +2955,7 @@ public final class Fcf_impl_Stub
         {
             // The Point3d is serialized into the request, so later changes to the caller's object
             // do not affect the sent value.
-            ref.invoke(this, $method_setAnnotationOrigin_91, new java.lang.Object[] {origin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_91, new java.lang.Object[] {origin}, 4355565972297287535L);
         }
         catch (RuntimeException e)
         {
@@ -2982,7 +2982,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The Xform is sent as an argument.
-            ref.invoke(this, $method_setAnnotationPlane_92, new java.lang.Object[] {planeXform}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_92, new java.lang.Object[] {planeXform}, 682570126759034201L);
         }
         catch (RuntimeException e)
         {
@@ -3009,7 +3009,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The appended text is sent as an argument.
-            ref.invoke(this, $method_setAppendedText_93, new java.lang.Object[] {appendedText}, 5463161137337772481L);
+            ref.invoke(this, $method_setAppendedText_93, new java.lang.Object[] {appendedText}, 8270990709184744690L);
         }
         catch (RuntimeException e)
         {
@@ -3036,7 +3036,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The associated object is sent as an argument.
-            ref.invoke(this, $method_setAssociatedObject_94, new java.lang.Object[] {associatedObject}, 3057249880240726620L);
+            ref.invoke(this, $method_setAssociatedObject_94, new java.lang.Object[] {associatedObject}, -7900713443209283251L);
         }
         catch (RuntimeException e)
         {
@@ -3063,7 +3063,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The origin data comes first, then the point.
-            ref.invoke(this, $method_setAssociativeOrigin_95, new java.lang.Object[] {associatedObjectType, origin}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_95, new java.lang.Object[] {associatedObjectType, origin}, 3383785794241220079L);
         }
         catch (RuntimeException e)
         {
@@ -3090,7 +3090,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The index is boxed and placed before the associativity value.
-            ref.invoke(this, $method_setAssociativity_96, new java.lang.Object[] {Integer.valueOf(index), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_96, new java.lang.Object[] {Integer.valueOf(index), associativity}, -6486516827445605368L);
         }
         catch (RuntimeException e)
         {
@@ -3168,7 +3168,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_99, new java.lang.Object[] {title, Double.valueOf(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_99, new java.lang.Object[] {title, Double.valueOf(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3220,7 +3220,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_101, new java.lang.Object[] {title, Integer.valueOf(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_101, new java.lang.Object[] {title, Integer.valueOf(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3272,7 +3272,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3298,7 +3298,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_104, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_104, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3325,7 +3325,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Sent in order: title, boxed index, boxed boolean, update option.
-            ref.invoke(this, $method_setBooleanUserAttribute_105, new java.lang.Object[] {type, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_105, new java.lang.Object[] {type, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3353,7 +3353,7 @@ public final class Fcf_impl_Stub
         {
             // Replaces the modifiers, unlike addBusinessModifiers, which is a separate remote
             // method.
-            ref.invoke(this, $method_setBusinessModifiers_106, new java.lang.Object[] {businessModifiers}, 2246238083519636858L);
+            ref.invoke(this, $method_setBusinessModifiers_106, new java.lang.Object[] {businessModifiers}, -5003561833195458403L);
         }
         catch (RuntimeException e)
         {
@@ -3407,7 +3407,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Single-frame overload; the Method object and hash select it over the array version.
-            ref.invoke(this, $method_setFcfFrameData_108, new java.lang.Object[] {fcfFrameData}, -7517916907795556653L);
+            ref.invoke(this, $method_setFcfFrameData_108, new java.lang.Object[] {fcfFrameData}, 8418954342705202202L);
         }
         catch (RuntimeException e)
         {
@@ -3434,7 +3434,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Array overload of setFcfFrameData.
-            ref.invoke(this, $method_setFcfFrameData_109, new java.lang.Object[] {fcfFrameData}, 2741947343859658567L);
+            ref.invoke(this, $method_setFcfFrameData_109, new java.lang.Object[] {fcfFrameData}, -5408991776301579222L);
         }
         catch (RuntimeException e)
         {
@@ -3539,7 +3539,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_113, new java.lang.Object[] {orientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_113, new java.lang.Object[] {orientation}, 425150829059374857L);
         }
         catch (RuntimeException e)
         {
@@ -3592,7 +3592,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_115, new java.lang.Object[] {letteringPreferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_115, new java.lang.Object[] {letteringPreferences}, 4307696386882715923L);
         }
         catch (RuntimeException e)
         {
@@ -3618,7 +3618,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_116, new java.lang.Object[] {lineAndArrowPreferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_116, new java.lang.Object[] {lineAndArrowPreferences}, -7040127209623609966L);
         }
         catch (RuntimeException e)
         {
@@ -3644,7 +3644,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_117, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_117, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3670,7 +3670,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_118, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_118, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3722,7 +3722,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_120, new java.lang.Object[] {point}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_120, new java.lang.Object[] {point}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -3826,7 +3826,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {attribute, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {attribute, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3852,7 +3852,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolCfw_125, new java.lang.Object[] {color}, -1192699730094148090L);
+            ref.invoke(this, $method_setSymbolCfw_125, new java.lang.Object[] {color}, 7417232990053923630L);
         }
         catch (RuntimeException e)
         {
@@ -3878,7 +3878,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_126, new java.lang.Object[] {symbolPreferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_126, new java.lang.Object[] {symbolPreferences}, -8663993028995012666L);
         }
         catch (RuntimeException e)
         {
@@ -3957,7 +3957,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_129, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_129, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3983,7 +3983,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {type, Integer.valueOf(index), time, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {type, Integer.valueOf(index), time, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -4009,7 +4009,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[] {type, Integer.valueOf(index), time, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[] {type, Integer.valueOf(index), time, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -4036,7 +4036,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The double value is boxed in the third slot.
-            ref.invoke(this, $method_setUserAttribute_132, new java.lang.Object[] {type, Integer.valueOf(index), Double.valueOf(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_132, new java.lang.Object[] {type, Integer.valueOf(index), Double.valueOf(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -4064,7 +4064,7 @@ public final class Fcf_impl_Stub
         {
             // The int value is boxed in the third slot; its hash separates it from the double
             // overload.
-            ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[] {type, Integer.valueOf(index), Integer.valueOf(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[] {type, Integer.valueOf(index), Integer.valueOf(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -4091,7 +4091,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The String value is sent in the third slot.
-            ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[] {type, Integer.valueOf(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[] {type, Integer.valueOf(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4118,7 +4118,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Overload without a value; only title, index and option are sent.
-            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {type, Integer.valueOf(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {type, Integer.valueOf(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4145,7 +4145,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The whole AttributeInformation is sent as the first argument.
-            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {userAttribute, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {userAttribute, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4172,7 +4172,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The locked flag is boxed and sent last.
-            ref.invoke(this, $method_setUserAttributeLock_137, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_137, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4198,7 +4198,7 @@ public final class Fcf_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserSymbolPreferences_138, new java.lang.Object[] {preferences}, -346949095738933306L);
+            ref.invoke(this, $method_setUserSymbolPreferences_138, new java.lang.Object[] {preferences}, -172676060574160344L);
         }
         catch (RuntimeException e)
         {
@@ -4225,7 +4225,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The height comes before the width, matching the two Double.TYPE slots in the lookup.
-            ref.invoke(this, $method_setUserSymbolSize_139, new java.lang.Object[] {sizeType, Double.valueOf(height), Double.valueOf(width)}, 5969080591418742617L);
+            ref.invoke(this, $method_setUserSymbolSize_139, new java.lang.Object[] {sizeType, Double.valueOf(height), Double.valueOf(width)}, 5426234756995087960L);
         }
         catch (RuntimeException e)
         {
@@ -4252,7 +4252,7 @@ public final class Fcf_impl_Stub
         try
         {
             // The views are sent as an array.
-            ref.invoke(this, $method_setViews_140, new java.lang.Object[] {value}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_140, new java.lang.Object[] {value}, 4493710342397678277L);
         }
         catch (RuntimeException e)
         {
@@ -4306,7 +4306,7 @@ public final class Fcf_impl_Stub
         try
         {
             // Returns the Tag value as sent.
-            return (Tag) ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

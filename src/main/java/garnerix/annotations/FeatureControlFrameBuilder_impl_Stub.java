@@ -74,7 +74,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
     {
       // The long is the method hash the server uses to pick the target method, so it must match
       // the one computed for the same signature on the server side.
-      return (FeatureControlFrameBuilder.FcfCharacteristic)ref.invoke(this, $method_characteristic_0, null, 642803440929071557L);
+      return (FeatureControlFrameBuilder.FcfCharacteristic)ref.invoke(this, $method_characteristic_0, null, 5965435175075896638L);
     }
     catch (RuntimeException e)
     {
@@ -103,7 +103,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
     {
       // commit is looked up on garnerix.Builder, so its hash and Method come from that interface,
       // not from FeatureControlFrameBuilder.
-      return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -154,7 +154,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (FeatureControlFrameDataBuilder[])ref.invoke(this, $method_featureControlFrameData_3, null, -1981620611820288509L);
+      return (FeatureControlFrameDataBuilder[])ref.invoke(this, $method_featureControlFrameData_3, null, 3183802253751037823L);
     }
     catch (RuntimeException e)
     {
@@ -179,7 +179,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (FeatureControlFrameDataBuilderList)ref.invoke(this, $method_featureControlFrameDataList_4, null, 1393994851947336404L);
+      return (FeatureControlFrameDataBuilderList)ref.invoke(this, $method_featureControlFrameDataList_4, null, -4239381952190774569L);
     }
     catch (RuntimeException e)
     {
@@ -204,7 +204,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (FeatureControlFrameBuilder.FcfFrameStyle)ref.invoke(this, $method_frameStyle_5, null, 3141244473844596535L);
+      return (FeatureControlFrameBuilder.FcfFrameStyle)ref.invoke(this, $method_frameStyle_5, null, -406966105130507948L);
     }
     catch (RuntimeException e)
     {
@@ -229,7 +229,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -254,7 +254,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -281,7 +281,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
     {
       // The argument goes in a one-element array in declared order and must match the parameter
       // types used to look up the Method.
-      ref.invoke(this, $method_inheritFrom_8, new Object[] { fcf }, 2050529395368508443L);
+      ref.invoke(this, $method_inheritFrom_8, new Object[] { fcf }, -7019172075919348869L);
     }
     catch (RuntimeException e)
     {
@@ -306,7 +306,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (LeaderBuilder)ref.invoke(this, $method_leader_9, null, 6935794007845164730L);
+      return (LeaderBuilder)ref.invoke(this, $method_leader_9, null, 5314731638373818097L);
     }
     catch (RuntimeException e)
     {
@@ -331,7 +331,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (OriginBuilder)ref.invoke(this, $method_origin_10, null, 2817793924038702713L);
+      return (OriginBuilder)ref.invoke(this, $method_origin_10, null, 7123252263386689605L);
     }
     catch (RuntimeException e)
     {
@@ -409,7 +409,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      ref.invoke(this, $method_setCharacteristic_13, new Object[] { characteristic }, 5297384299169100005L);
+      ref.invoke(this, $method_setCharacteristic_13, new Object[] { characteristic }, 6417533120987060428L);
     }
     catch (RuntimeException e)
     {
@@ -434,7 +434,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      ref.invoke(this, $method_setFrameStyle_14, new Object[] { style }, 6299607173062083944L);
+      ref.invoke(this, $method_setFrameStyle_14, new Object[] { style }, 3078444998493168966L);
     }
     catch (RuntimeException e)
     {
@@ -484,7 +484,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (StyleBuilder)ref.invoke(this, $method_style_16, null, -2265267956476567947L);
+      return (StyleBuilder)ref.invoke(this, $method_style_16, null, -9064834354648774470L);
     }
     catch (RuntimeException e)
     {
@@ -509,7 +509,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Tag)ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -561,7 +561,7 @@ public final class FeatureControlFrameBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (TextWithSymbolsBuilder)ref.invoke(this, $method_text_19, null, -6937759390113098501L);
+      return (TextWithSymbolsBuilder)ref.invoke(this, $method_text_19, null, -1939919733141878567L);
     }
     catch (RuntimeException e)
     {

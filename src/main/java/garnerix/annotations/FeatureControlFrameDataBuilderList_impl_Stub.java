@@ -73,7 +73,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			// The bracketed name is the form Class.forName takes for an array of
 			// FeatureControlFrameDataBuilder. This is what tells this append overload apart from
 			// the single-builder one.
-			$method_append_1    = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("append", new java.lang.Class[]{(arrayFeatureControlFrameDataBuilder!=null?arrayFeatureControlFrameDataBuilder:(arrayFeatureControlFrameDataBuilder = loadClass("[Lnxopen.annotations.FeatureControlFrameDataBuilder;")))});
+			$method_append_1    = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("append", new java.lang.Class[]{(arrayFeatureControlFrameDataBuilder!=null?arrayFeatureControlFrameDataBuilder:(arrayFeatureControlFrameDataBuilder = loadClass("[Lgarnerix.annotations.FeatureControlFrameDataBuilder;")))});
 			$method_clear_2     = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("clear", new java.lang.Class[]{});
 			$method_clear_3     = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("clear", new java.lang.Class[]{(classDeleteOption!=null?classDeleteOption:(classDeleteOption = loadClass("garnerix.ObjectList$DeleteOption")))});
 			$method_clearIndex_4 = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("clearIndex", new java.lang.Class[]{java.lang.Integer.TYPE});
@@ -93,7 +93,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			// signatures.
 			$method_printTestData_16 = (classTaggedObject!=null?classTaggedObject:(classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[]{(classString!=null?classString:(classString = loadClass("java.lang.String")))});
 			$method_printTestData_17 = (classTaggedObject!=null?classTaggedObject:(classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[]{(classString!=null?classString:(classString = loadClass("java.lang.String"))), java.lang.Integer.TYPE});
-			$method_setContents_18 = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("setContents", new java.lang.Class[]{(arrayFeatureControlFrameDataBuilder!=null?arrayFeatureControlFrameDataBuilder:(arrayFeatureControlFrameDataBuilder = loadClass("[Lnxopen.annotations.FeatureControlFrameDataBuilder;")))});
+			$method_setContents_18 = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("setContents", new java.lang.Class[]{(arrayFeatureControlFrameDataBuilder!=null?arrayFeatureControlFrameDataBuilder:(arrayFeatureControlFrameDataBuilder = loadClass("[Lgarnerix.annotations.FeatureControlFrameDataBuilder;")))});
 			$method_swap_19     = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("swap", new java.lang.Class[]{java.lang.Integer.TYPE, java.lang.Integer.TYPE});
 			$method_swap_20     = (classFeatureControlFrameDataBuilderList!=null?classFeatureControlFrameDataBuilderList:(classFeatureControlFrameDataBuilderList = loadClass("garnerix.annotations.FeatureControlFrameDataBuilderList"))).getMethod("swap", new java.lang.Class[]{(classFeatureControlFrameDataBuilder!=null?classFeatureControlFrameDataBuilder:(classFeatureControlFrameDataBuilder = loadClass("garnerix.annotations.FeatureControlFrameDataBuilder"))), (classFeatureControlFrameDataBuilder!=null?classFeatureControlFrameDataBuilder:(classFeatureControlFrameDataBuilder = loadClass("garnerix.annotations.FeatureControlFrameDataBuilder")))});
 			$method_tag_21      = (classTaggedObject!=null?classTaggedObject:(classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[]{});
@@ -134,7 +134,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			// that signature on the server side. Changing an interface method's name or parameter
 			// types without changing the matching constant makes calls to it fail. Each call below
 			// passes its own hash the same way.
-			ref.invoke(this, $method_append_0, args, 5714401810882218744L);
+			ref.invoke(this, $method_append_0, args, 2519367856625034916L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -151,7 +151,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			args[0] = builders;
 			// The whole array travels as a single argument. This overload has its own Method and
 			// hash, distinct from append(FeatureControlFrameDataBuilder).
-			ref.invoke(this, $method_append_1, args, -1157484986273037544L);
+			ref.invoke(this, $method_append_1, args, 1168705421960948926L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -198,7 +198,7 @@ implements 	FeatureControlFrameDataBuilderList,
 		{
 			java.lang.Object[] args = new java.lang.Object[1];
 			args[0] = option;
-			ref.invoke(this, $method_clear_3, args, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, args, 2456778712673093030L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -249,7 +249,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			// send each value to the wrong parameter.
 			args[0] = new java.lang.Integer(indx);
 			args[1] = option;
-			ref.invoke(this, $method_erase_6, args, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, args, -1424144366258432482L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -264,7 +264,7 @@ implements 	FeatureControlFrameDataBuilderList,
 		{
 			java.lang.Object[] args = new java.lang.Object[1];
 			args[0] = builder;
-			ref.invoke(this, $method_erase_7, args, -6551430053137141128L);
+			ref.invoke(this, $method_erase_7, args, 616128161681075741L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -280,7 +280,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			java.lang.Object[] args = new java.lang.Object[2];
 			args[0] = builder;
 			args[1] = option;
-			ref.invoke(this, $method_erase_8, args, -5078904628542306474L);
+			ref.invoke(this, $method_erase_8, args, -2665542979356860368L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -295,7 +295,7 @@ implements 	FeatureControlFrameDataBuilderList,
 		{
 			java.lang.Object[] args = new java.lang.Object[1];
 			args[0] = builder;
-			java.lang.Object _ret = ref.invoke(this, $method_findIndex_9, args, -6935813973202182591L);
+			java.lang.Object _ret = ref.invoke(this, $method_findIndex_9, args, -2874555997947792365L);
 			// An int result comes back boxed as an Integer and is unboxed here. A result of
 			// another type would raise ClassCastException, which the first catch passes on
 			// unchanged.
@@ -314,7 +314,7 @@ implements 	FeatureControlFrameDataBuilderList,
 		{
 			java.lang.Object[] args = new java.lang.Object[1];
 			args[0] = new java.lang.Integer(indx);
-			java.lang.Object _ret = ref.invoke(this, $method_findItem_10, args, -5471035200594366763L);
+			java.lang.Object _ret = ref.invoke(this, $method_findItem_10, args, 2172088415609641288L);
 			// The returned object is cast without a check, so a result of another type surfaces as
 			// ClassCastException.
 			return (FeatureControlFrameDataBuilder)_ret;
@@ -331,7 +331,7 @@ implements 	FeatureControlFrameDataBuilderList,
 		try 
 		{
 			java.lang.Object[] args = null;
-			java.lang.Object _ret = ref.invoke(this, $method_getContents_11, args, 6272775066432339841L);
+			java.lang.Object _ret = ref.invoke(this, $method_getContents_11, args, -1845147588957861669L);
 			// The unmarshalled result is cast to the array type. Any other type surfaces as
 			// ClassCastException.
 			return (FeatureControlFrameDataBuilder[])_ret;
@@ -350,7 +350,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			java.lang.Object[] args = new java.lang.Object[2];
 			args[0] = new java.lang.Integer(indx);
 			args[1] = builder;
-			ref.invoke(this, $method_insert_12, args, -6460882508487842671L);
+			ref.invoke(this, $method_insert_12, args, 6881517664339965284L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -444,7 +444,7 @@ implements 	FeatureControlFrameDataBuilderList,
 		{
 			java.lang.Object[] args = new java.lang.Object[1];
 			args[0] = builders;
-			ref.invoke(this, $method_setContents_18, args, -3099790113783140279L);
+			ref.invoke(this, $method_setContents_18, args, 5291632639562703750L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -478,7 +478,7 @@ implements 	FeatureControlFrameDataBuilderList,
 			// Both builders are sent in the order given. This overload is picked by its parameter
 			// types, distinct from swap(int, int) and its own hash.
 			args[1] = second;
-			ref.invoke(this, $method_swap_20, args, 8883138146596921363L);
+			ref.invoke(this, $method_swap_20, args, -1548668799496959134L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; } 
 		catch (java.rmi.RemoteException e) { throw e; } 
@@ -492,7 +492,7 @@ implements 	FeatureControlFrameDataBuilderList,
 		try 
 		{
 			java.lang.Object[] args = null;
-			java.lang.Object _ret = ref.invoke(this, $method_tag_21, args, -2246535990377579563L);
+			java.lang.Object _ret = ref.invoke(this, $method_tag_21, args, -2743677114572716181L);
 			// The Tag comes back as a plain Object from invoke and is cast here. The cast is not
 			// checked beforehand.
 			return (Tag)_ret;

@@ -30,7 +30,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 		// choose the method to run, so it must match the hash of the same signature on the
 		// exported object. If the interface signature changes without updating this number, the
 		// server rejects the call or runs the wrong method.
-		Object result = ref.invoke(this, methodAreaSymbol, null, -5395324971581941695L);
+		Object result = ref.invoke(this, methodAreaSymbol, null, 8965751263208685159L);
 		// The cast assumes the server returns this enum type, or null. Any other type surfaces
 		// here as a ClassCastException, which the RuntimeException branch rethrows.
 		return (AreaSymbolType)result;
@@ -101,7 +101,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 		try {
 		// The returned list is whatever object the remote call delivers. Its type must match this
 		// cast or a ClassCastException is rethrown.
-		Object result = ref.invoke(this, methodFeatureControlFrameIndicatorList, null, -223939258975759608L);
+		Object result = ref.invoke(this, methodFeatureControlFrameIndicatorList, null, 8359256353084714634L);
 		return (FeatureControlFrameIndicatorBuilderList)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -132,7 +132,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 
 	public ToleranceMaterialModifier materialModifier() throws RemoteException, NXException {
 		try {
-		Object result = ref.invoke(this, methodMaterialModifier, null, -5176456277784568421L);
+		Object result = ref.invoke(this, methodMaterialModifier, null, -6773171900407699441L);
 		return (ToleranceMaterialModifier)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -180,7 +180,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 		try {
 		// The compound datum reference is returned as delivered by the remote call. A type
 		// mismatch fails the cast.
-		Object result = ref.invoke(this, methodPrimaryCompoundDatumReference, null, 2231876695200256262L);
+		Object result = ref.invoke(this, methodPrimaryCompoundDatumReference, null, -7009569508754182510L);
 		return (CompoundDatumReferenceBuilder)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -212,7 +212,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 		try {
 		// The datum reference is returned as delivered by the remote call. A type mismatch fails
 		// the cast.
-		Object result = ref.invoke(this, methodPrimaryDatumReference, null, 68447021956372997L);
+		Object result = ref.invoke(this, methodPrimaryDatumReference, null, 5582673186472091487L);
 		return (DatumReferenceBuilder)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -291,7 +291,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 
 	public CompoundDatumReferenceBuilder secondaryCompoundDatumReference() throws RemoteException, NXException {
 		try {
-		Object result = ref.invoke(this, methodSecondaryCompoundDatumReference, null, 4068377178843335384L);
+		Object result = ref.invoke(this, methodSecondaryCompoundDatumReference, null, -7277764499254899989L);
 		return (CompoundDatumReferenceBuilder)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -321,7 +321,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 
 	public DatumReferenceBuilder secondaryDatumReference() throws RemoteException, NXException {
 		try {
-		Object result = ref.invoke(this, methodSecondaryDatumReference, null, -6298277474865967364L);
+		Object result = ref.invoke(this, methodSecondaryDatumReference, null, 4461965606146920524L);
 		return (DatumReferenceBuilder)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -337,7 +337,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 	public void setAreaSymbol(AreaSymbolType type) throws RemoteException, NXException {
 		try {
 		// A null enum value is sent as a null argument. The stub itself does no checking.
-		ref.invoke(this, methodSetAreaSymbol, new Object[]{type}, -4113624640714772552L);
+		ref.invoke(this, methodSetAreaSymbol, new Object[]{type}, -5497320805865667126L);
 		} catch (RuntimeException e) {
 			 throw e;
 		} catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 	public void setMaterialModifier(ToleranceMaterialModifier modifier) throws RemoteException, NXException {
 		try {
 		// The modifier is sent as is, including null.
-		ref.invoke(this, methodSetMaterialModifier, new Object[]{modifier}, 2194286400738967278L);
+		ref.invoke(this, methodSetMaterialModifier, new Object[]{modifier}, -8167075055930976932L);
 		} catch (RuntimeException e) {
 			 throw e;
 		} catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 	public void setZoneShape(ToleranceZoneShape shape) throws RemoteException, NXException {
 		try {
 		// The shape is sent as is, including null.
-		ref.invoke(this, methodSetZoneShape, new Object[]{shape}, 7243260079895845030L);
+		ref.invoke(this, methodSetZoneShape, new Object[]{shape}, -3994431796931734433L);
 		} catch (RuntimeException e) {
 			 throw e;
 		} catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 		try {
 		// This call goes through the TaggedObject method looked up at the end of the class, not
 		// the builder interface. Every tag read is a remote round trip, with no local cache.
-		Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+		Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
 		return (Tag)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -709,7 +709,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 
 	public CompoundDatumReferenceBuilder tertiaryCompoundDatumReference() throws RemoteException, NXException {
 		try {
-		Object result = ref.invoke(this, methodTertiaryCompoundDatumReference, null, -6268129970622064064L);
+		Object result = ref.invoke(this, methodTertiaryCompoundDatumReference, null, 1413001655455653716L);
 		return (CompoundDatumReferenceBuilder)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -739,7 +739,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 
 	public DatumReferenceBuilder tertiaryDatumReference() throws RemoteException, NXException {
 		try {
-		Object result = ref.invoke(this, methodTertiaryDatumReference, null, -7156066556522492621L);
+		Object result = ref.invoke(this, methodTertiaryDatumReference, null, 5373435478867876233L);
 		return (DatumReferenceBuilder)result;
 		} catch (RuntimeException e) {
 			 throw e;
@@ -847,7 +847,7 @@ public final class FeatureControlFrameDataBuilder_impl_Stub extends RemoteStub i
 
 	public ToleranceZoneShape zoneShape() throws RemoteException, NXException {
 		try {
-		Object result = ref.invoke(this, methodZoneShape, null, -2177558117379523734L);
+		Object result = ref.invoke(this, methodZoneShape, null, -853634891614223434L);
 		return (ToleranceZoneShape)result;
 		} catch (RuntimeException e) {
 			 throw e;

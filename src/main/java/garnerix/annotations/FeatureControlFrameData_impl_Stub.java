@@ -133,7 +133,7 @@ public final class FeatureControlFrameData_impl_Stub
     try
     {
       // Passes null as the argument array because tag takes no parameters.
-      return (Tag)ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -116,7 +116,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
                             "append",
                             array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder != null
                                     ? array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder
-                                    : (array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder = class$("[Lnxopen.annotations.FeatureControlFrameIndicatorBuilder;")));
+                                    : (array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder = class$("[Lgarnerix.annotations.FeatureControlFrameIndicatorBuilder;")));
             $method_clear_2 = (class$garnerix$annotations$FeatureControlFrameIndicatorBuilderList != null
                     ? class$garnerix$annotations$FeatureControlFrameIndicatorBuilderList
                     : (class$garnerix$annotations$FeatureControlFrameIndicatorBuilderList = class$("garnerix.annotations.FeatureControlFrameIndicatorBuilderList")))
@@ -238,7 +238,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
                             new Class[]{
                                     array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder != null
                                             ? array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder
-                                            : (array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder = class$("[Lnxopen.annotations.FeatureControlFrameIndicatorBuilder;"))});
+                                            : (array$Lnxopen$annotations$FeatureControlFrameIndicatorBuilder = class$("[Lgarnerix.annotations.FeatureControlFrameIndicatorBuilder;"))});
             $method_swap_19 = (class$garnerix$annotations$FeatureControlFrameIndicatorBuilderList != null
                     ? class$garnerix$annotations$FeatureControlFrameIndicatorBuilderList
                     : (class$garnerix$annotations$FeatureControlFrameIndicatorBuilderList = class$("garnerix.annotations.FeatureControlFrameIndicatorBuilderList")))
@@ -288,7 +288,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             // matching Method looked up above must change together, or the call will be dispatched
             // to the wrong method or rejected.
             ref.invoke(this, $method_append_0, new Object[]{value},
-                    6948679871314689245L);
+                    1490989336250600101L);
         } catch (final RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged, so callers
             // see the server's failure as it was thrown. The catch for Exception must stay last,
@@ -311,7 +311,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             // This is the array overload of append. It uses its own Method and hash even though it
             // shares a name with the single-item version.
             ref.invoke(this, $method_append_1, new Object[]{value},
-                    4385305580902774624L);
+                    -7952180280403464548L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -361,7 +361,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             NXException {
         try {
             ref.invoke(this, $method_clear_3, new Object[]{method},
-                    -405910226386440848L);
+                    2456778712673093030L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -412,7 +412,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             // Arguments follow the parameter order of the looked-up Method, index first and delete
             // option second. Reordering them would send the values in the wrong positions.
             ref.invoke(this, $method_erase_6, new Object[]{new Integer(value),
-                    method}, 2994868237042592423L);
+                    method}, -1424144366258432482L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -428,7 +428,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_erase_7, new Object[]{value},
-                    -1155637914034815219L);
+                    -5104312681464447659L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -446,7 +446,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             // The item comes first and the delete option second, matching the class array used for
             // this lookup.
             ref.invoke(this, $method_erase_8, new Object[]{item, method},
-                    6184739737211237037L);
+                    -6794872096212822559L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -462,7 +462,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_findIndex_9,
-                    new Object[]{item}, 3927861806404766503L);
+                    new Object[]{item}, -1152605013781741610L);
             // The result comes back boxed and is unboxed here. If the result has an unexpected
             // type, the ClassCastException is a RuntimeException and leaves through the first
             // catch unchanged.
@@ -482,7 +482,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_findItem_10,
-                    new Object[]{new Integer(indexer)}, 3209673730674198066L);
+                    new Object[]{new Integer(indexer)}, 4286949768671864282L);
             // The returned object is cast to the builder type. A wrong type fails here with a
             // ClassCastException and is not wrapped.
             return (FeatureControlFrameIndicatorBuilder) $result;
@@ -501,7 +501,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_getContents_11,
-                    null, -8715747862648128129L);
+                    null, -7925330149434094808L);
             // The cast is to the array type. If anything else is returned, the call fails with
             // ClassCastException instead of returning a partial result.
             return (FeatureControlFrameIndicatorBuilder[]) $result;
@@ -523,7 +523,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             // The index goes before the item, matching the (int,
             // FeatureControlFrameIndicatorBuilder) lookup.
             ref.invoke(this, $method_insert_12, new Object[]{
-                    new Integer(index), item}, 8533016677543087311L);
+                    new Integer(index), item}, -6595205625190816540L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -622,7 +622,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
         try {
             // The whole array is sent in one call rather than item by item.
             ref.invoke(this, $method_setContents_18, new Object[]{contents},
-                    4257018842619554980L);
+                    -3860542304064795953L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -659,7 +659,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
             // Swapping by item has its own Method and hash, separate from the index version with
             // the same name.
             ref.invoke(this, $method_swap_20, new Object[]{item1, item2},
-                    2589196555447471255L);
+                    5843746068051830650L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -674,7 +674,7 @@ public final class FeatureControlFrameIndicatorBuilderList_impl_Stub extends
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object $result = ref.invoke(this, $method_tag_21, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             // The returned object is cast to Tag. A mismatch raises ClassCastException, which
             // passes through unchanged.
             return (Tag) $result;

@@ -116,7 +116,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 			// The long argument identifies the method to the server and must stay paired with its
 			// Method and signature; a mismatch reaches the wrong operation or none. Methods with
 			// no parameters pass null instead of an empty array.
-			Object $result = ref.invoke(this, $method_direction_0, null, -5877669416406665084L);
+			Object $result = ref.invoke(this, $method_direction_0, null, 4097631802125913784L);
 			// A result of any other type raises ClassCastException, which the RuntimeException
 			// clause rethrows unchanged; a null result passes through as null.
 			return ((FeatureControlFrameIndicatorBuilder.FcfIndicatorDirection) $result);
@@ -144,7 +144,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_indicatorType_1, null, 6311459027083265206L);
+			Object $result = ref.invoke(this, $method_indicatorType_1, null, -2958724701871096590L);
 			return ((FeatureControlFrameIndicatorBuilder.FcfIndicatorType) $result);
 		}
 		catch (RuntimeException | RemoteException | garnerix.NXException e)
@@ -166,7 +166,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_label_2, null, 4086238672784067494L);
+			Object $result = ref.invoke(this, $method_label_2, null, -8664385324753466716L);
 			return ((DatumReferenceBuilder) $result);
 		}
 		catch (RuntimeException | RemoteException | garnerix.NXException e)
@@ -231,7 +231,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 		{
 			// Arguments travel by serialization, so the server receives a copy of the enum value
 			// and never the caller's reference.
-			ref.invoke(this, $method_setDirection_5, new java.lang.Object[] {direction}, 8492533660604501441L);
+			ref.invoke(this, $method_setDirection_5, new java.lang.Object[] {direction}, 3789918808133625814L);
 		}
 		catch (RuntimeException | RemoteException | garnerix.NXException e)
 		{
@@ -252,7 +252,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 	{
 		try
 		{
-			ref.invoke(this, $method_setIndicatorType_6, new java.lang.Object[] {type}, -8038291081716461454L);
+			ref.invoke(this, $method_setIndicatorType_6, new java.lang.Object[] {type}, -200498772406946489L);
 		}
 		catch (RuntimeException | RemoteException | garnerix.NXException e)
 		{
@@ -273,7 +273,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 	{
 		try
 		{
-			ref.invoke(this, $method_setSymbol_7, new java.lang.Object[] {characteristic}, -3417432094167500964L);
+			ref.invoke(this, $method_setSymbol_7, new java.lang.Object[] {characteristic}, -5119042884261538876L);
 		}
 		catch (RuntimeException | RemoteException | garnerix.NXException e)
 		{
@@ -294,7 +294,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_symbol_8, null, 3661511986228062639L);
+			Object $result = ref.invoke(this, $method_symbol_8, null, 1577777170304554617L);
 			return ((FeatureControlFrameIndicatorBuilder.FcfIndicatorCharacteristic) $result);
 		}
 		catch (RuntimeException | RemoteException | garnerix.NXException e)
@@ -318,7 +318,7 @@ public final class FeatureControlFrameIndicatorBuilder_impl_Stub extends RemoteS
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException | RemoteException | garnerix.NXException e)

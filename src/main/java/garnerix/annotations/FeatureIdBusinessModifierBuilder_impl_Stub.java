@@ -138,7 +138,7 @@ public final class FeatureIdBusinessModifierBuilder_impl_Stub extends RemoteStub
         try
         {
             // A null argument array is passed for methods that take no parameters.
-            return (garnerix.NXObject) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -211,7 +211,7 @@ public final class FeatureIdBusinessModifierBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject[]) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -235,7 +235,7 @@ public final class FeatureIdBusinessModifierBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            return (garnerix.NXObject) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -391,7 +391,7 @@ public final class FeatureIdBusinessModifierBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.Tag) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_tag_10, null, -2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this, FeatureIdBusinessModifierBuilder_impl_Stub.$method_tag_10, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

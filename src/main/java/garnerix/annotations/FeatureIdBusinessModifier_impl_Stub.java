@@ -644,7 +644,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             // pick which remote method to run; it has to stay paired with the Method passed beside
             // it, so moving a hash to another method makes the server dispatch the wrong operation
             // or reject the call.
-            return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -704,7 +704,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{
                 paramAttributeType
             },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -728,7 +728,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{
                 paramAttributeType, paramOption
             },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -752,7 +752,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{
                 paramAttributeType, paramString
             },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -776,7 +776,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{
                 paramAttributeType, paramString, paramOption
             },
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -802,7 +802,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{
                 paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption
             },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -826,7 +826,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{
                 paramAttributeIterator, paramOption
             },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -850,7 +850,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{
                 paramAttributeType, paramOption
             },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -875,7 +875,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (INXObject) this.ref.invoke(this, findObjectMethod, new Object[]{
                 paramString
             },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -899,7 +899,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{
                 paramAttributeType
             },
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -950,7 +950,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
         try {
             return (NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{
                 paramString, new Integer(paramInt)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         } catch (RuntimeException localRuntimeException) {
 
             throw localRuntimeException;
@@ -1055,7 +1055,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{
                 paramAttributeIterator
             },
-                    4197673771414268998L);
+                    5023078431455565646L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1254,7 +1254,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (String) this.ref.invoke(this, getTimeAttributeMethod, new Object[]{
                 paramDateAndTimeFormat, paramString
             },
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1309,7 +1309,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (NXObject.AttributeInformation) this.ref.invoke(this, getUserAttributeMethod, new Object[]{
                 paramString, paramAttributeType, new Integer(paramInt)
             },
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1338,7 +1338,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{
                 paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType
             },
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1366,7 +1366,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{
                 paramString, paramAttributeType, new Integer(paramInt)
             },
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1394,7 +1394,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{
                 paramAttributeIterator
             },
-                    -5658053884412633634L);
+                    1231178695493844318L);
 
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1424,7 +1424,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{
                 paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE
             },
-                    -1476868447504763559L);
+                    5748418555108143096L);
 
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1454,7 +1454,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{
                 paramAttributeType
             },
-                    8644268735169287136L);
+                    6433593453934691524L);
 
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1484,7 +1484,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{
                 paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE
             },
-                    -8704412318312998576L);
+                    -8044321282004741040L);
 
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1514,7 +1514,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{
                 paramString, paramAttributeType
             },
-                    -6453499193578888916L);
+                    6188506826022415793L);
 
             return ((Boolean) localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1544,7 +1544,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{
                 paramString, paramAttributeType
             },
-                    1928812896862419683L);
+                    -2709959276390569118L);
 
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1571,7 +1571,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
      */
     public NXObject[] getUserAttributeSourceObjects() throws NXException, RemoteException {
         try {
-            return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1596,7 +1596,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws NXException, RemoteException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1624,7 +1624,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{
                 paramAttributeIterator
             },
-                    7881420021007476503L);
+                    707788987346975775L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1652,7 +1652,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{
                 paramBoolean ? Boolean.TRUE : Boolean.FALSE
             },
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1680,7 +1680,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{
                 paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE
             },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1733,7 +1733,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{
                 paramString, paramAttributeType, new Integer(paramInt)
             },
-                    -470735600958629094L);
+                    -3703283854243274429L);
 
             return ((Boolean) localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1763,7 +1763,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{
                 paramAttributeIterator
             },
-                    -4607875926362227569L);
+                    -5252924270836935820L);
 
             return ((Boolean) localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
@@ -1867,7 +1867,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
      */
     public Component owningComponent() throws NXException, RemoteException {
         try {
-            return (Component) this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1892,7 +1892,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
      */
     public BasePart owningPart() throws NXException, RemoteException {
         try {
-            return (BasePart) this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -1998,7 +1998,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
      */
     public INXObject prototype() throws NXException, RemoteException {
         try {
-            return (INXObject) this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2082,7 +2082,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{
                 paramString, new Double(paramDouble), paramOption
             },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2138,7 +2138,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{
                 paramString, new Integer(paramInt), paramOption
             },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2194,7 +2194,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{
                 paramString1, paramString2, paramOption
             },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2222,7 +2222,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{
                 paramString, paramOption
             },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2250,7 +2250,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{
                 paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption
             },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2390,7 +2390,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{
                 paramString1, paramString2, paramOption
             },
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2474,7 +2474,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{
                 paramString1, paramString2, paramOption
             },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2502,7 +2502,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{
                 paramString1, new Integer(paramInt), paramString2, paramOption
             },
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2530,7 +2530,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{
                 paramString, new Integer(paramInt), paramComputationalTime, paramOption
             },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2586,7 +2586,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{
                 paramString, new Integer(paramInt), new Double(paramDouble), paramOption
             },
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2614,7 +2614,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{
                 paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption
             },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2642,7 +2642,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{
                 paramString1, new Integer(paramInt), paramString2, paramOption
             },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2670,7 +2670,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{
                 paramString, new Integer(paramInt), paramOption
             },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2698,7 +2698,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setUserAttributeFromInformationMethod, new Object[]{
                 paramAttributeInformation, paramOption
             },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2726,7 +2726,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
             this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{
                 paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE
             },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException localRuntimeException) {
 
 
@@ -2751,7 +2751,7 @@ public final class FeatureIdBusinessModifier_impl_Stub extends RemoteStub implem
      */
     public Tag tag() throws NXException, RemoteException {
         try {
-            return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException localRuntimeException) {
 
 

@@ -65,7 +65,7 @@ public final class ForeshorteningSymbolBuilder_impl_Stub extends RemoteStub impl
 		try{
 			// The long constant is the hash identifying this method in the RMI call and must match
 			// the server side for the same signature.
-			ref.invoke(this, $method_addSymbol_0, new Object[]{location}, -9182524545727215320L);
+			ref.invoke(this, $method_addSymbol_0, new Object[]{location}, -2472176647798425730L);
 			return;
 		}catch(RuntimeException e){
 			throw e;
@@ -107,7 +107,7 @@ public final class ForeshorteningSymbolBuilder_impl_Stub extends RemoteStub impl
 	public ForeshorteningSymbolBuilder.SymbolsData getSymbols() throws RemoteException, NXException {
 		try{
 			// No arguments are sent, so null replaces the argument array.
-			return (ForeshorteningSymbolBuilder.SymbolsData)ref.invoke(this, $method_getSymbols_2, null, 4955715009833151065L);
+			return (ForeshorteningSymbolBuilder.SymbolsData)ref.invoke(this, $method_getSymbols_2, null, 9135800192856687197L);
 		}catch(RuntimeException e){
 			throw e;
 		}catch(RemoteException e){
@@ -121,7 +121,7 @@ public final class ForeshorteningSymbolBuilder_impl_Stub extends RemoteStub impl
 	
 	public void modifySymbol(int index, Point3d location) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, $method_modifySymbol_3, new Object[]{new Integer(index), location}, -7030932339117317971L);
+			ref.invoke(this, $method_modifySymbol_3, new Object[]{new Integer(index), location}, 657280486538454975L);
 			return;
 		}catch(RuntimeException e){
 			throw e;
@@ -167,7 +167,7 @@ public final class ForeshorteningSymbolBuilder_impl_Stub extends RemoteStub impl
 	public Tag tag() throws RemoteException, NXException {
 		try{
 			// Returns a Tag object, while tagValue returns the primitive int form.
-			return (Tag)ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 		}catch(RuntimeException e){
 			throw e;
 		}catch(RemoteException e){

@@ -162,7 +162,7 @@ public final class ForeshorteningSymbolSettingsBuilder_impl_Stub extends java.rm
         {
             // The reply is cast to the nested enum-like type; a reply of any other type throws
             // ClassCastException, which the RuntimeException branch passes on.
-            garnerix.annotations.ForeshorteningSymbolSettingsBuilder.MethodType result = (garnerix.annotations.ForeshorteningSymbolSettingsBuilder.MethodType)ref.invoke(this, foreshorteningSymbolMethodTypeMethod, null, 291374906321736526L);
+            garnerix.annotations.ForeshorteningSymbolSettingsBuilder.MethodType result = (garnerix.annotations.ForeshorteningSymbolSettingsBuilder.MethodType)ref.invoke(this, foreshorteningSymbolMethodTypeMethod, null, -4087037583991615909L);
             return result;
         }
         catch (java.lang.RuntimeException _e)
@@ -188,7 +188,7 @@ public final class ForeshorteningSymbolSettingsBuilder_impl_Stub extends java.rm
     {
         try
         {
-            garnerix.annotations.ForeshorteningSymbolSettingsBuilder.SymbolType result = (garnerix.annotations.ForeshorteningSymbolSettingsBuilder.SymbolType)ref.invoke(this, foreshorteningSymbolTypeMethod, null, 5659077159870779314L);
+            garnerix.annotations.ForeshorteningSymbolSettingsBuilder.SymbolType result = (garnerix.annotations.ForeshorteningSymbolSettingsBuilder.SymbolType)ref.invoke(this, foreshorteningSymbolTypeMethod, null, -7321235432219671554L);
             return result;
         }
         catch (java.lang.RuntimeException _e)
@@ -325,7 +325,7 @@ public final class ForeshorteningSymbolSettingsBuilder_impl_Stub extends java.rm
             // The enum-like value is sent as an object; a null method argument is passed through
             // to the server unchanged.
             java.lang.Object[] _args = { method } ;
-            ref.invoke(this, setForeshorteningSymbolMethodTypeMethod, _args, 4913555669675258708L);
+            ref.invoke(this, setForeshorteningSymbolMethodTypeMethod, _args, -5378929736372178988L);
         }
         catch (java.lang.RuntimeException _e)
         {
@@ -351,7 +351,7 @@ public final class ForeshorteningSymbolSettingsBuilder_impl_Stub extends java.rm
         try
         {
             java.lang.Object[] _args = { symbol } ;
-            ref.invoke(this, setForeshorteningSymbolTypeMethod, _args, 6184127792552855356L);
+            ref.invoke(this, setForeshorteningSymbolTypeMethod, _args, 6893249086411329451L);
         }
         catch (java.lang.RuntimeException _e)
         {
@@ -428,7 +428,7 @@ public final class ForeshorteningSymbolSettingsBuilder_impl_Stub extends java.rm
     {
         try
         {
-            garnerix.Tag result = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            garnerix.Tag result = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return result;
         }
         catch (java.lang.RuntimeException _e)

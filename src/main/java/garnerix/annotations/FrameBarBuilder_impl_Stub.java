@@ -203,7 +203,7 @@ public final class FrameBarBuilder_impl_Stub
     public BaseFrameBarBuilder.AxisType axis() throws NXException, RemoteException {
         try {
             
-            Object $result = ref.invoke(this, $method_axis_1, null, -3688036774447214950L);
+            Object $result = ref.invoke(this, $method_axis_1, null, 3731484768191230575L);
             // The server's AxisType value is returned as it is. A null from the server passes
             // through as null.
             return (BaseFrameBarBuilder.AxisType) $result;
@@ -284,7 +284,7 @@ public final class FrameBarBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class FrameBarBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             // The array comes from the server as a single object and is cast to NXObject[]. An
             // empty array or null is returned to the caller as it is.
             return (NXObject[]) $result;
@@ -383,7 +383,7 @@ public final class FrameBarBuilder_impl_Stub
     public BaseFrameBar getFramebar() throws NXException, RemoteException {
         try {
             
-            Object $result = ref.invoke(this, $method_getFramebar_11, null, -1300806903206892191L);
+            Object $result = ref.invoke(this, $method_getFramebar_11, null, -8947414438965061850L);
             // Returns whatever object the server sends back, cast to BaseFrameBar.
             return (BaseFrameBar) $result;
         } catch (RuntimeException e) {
@@ -400,7 +400,7 @@ public final class FrameBarBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ public final class FrameBarBuilder_impl_Stub
     public OriginBuilder origin() throws NXException, RemoteException {
         try {
             
-            Object $result = ref.invoke(this, $method_origin_16, null, 2817793924038702713L);
+            Object $result = ref.invoke(this, $method_origin_16, null, 7123252263386689605L);
             return (OriginBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class FrameBarBuilder_impl_Stub
         try {
             
             // The enum value is sent as it is. A null axisType is passed to the server unchanged.
-            ref.invoke(this, $method_setAxis_21, new Object[] {axisType}, -7752649748410805189L);
+            ref.invoke(this, $method_setAxis_21, new Object[] {axisType}, -3379197323853835037L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -753,7 +753,7 @@ public final class FrameBarBuilder_impl_Stub
     public StyleBuilder style() throws NXException, RemoteException {
         try {
             
-            Object $result = ref.invoke(this, $method_style_34, null, -2265267956476567947L);
+            Object $result = ref.invoke(this, $method_style_34, null, -9064834354648774470L);
             return (StyleBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class FrameBarBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class FrameBarBuilder_impl_Stub
     public SelectDraftingView view() throws NXException, RemoteException {
         try {
             
-            Object $result = ref.invoke(this, $method_view_42, null, -6619458910341112835L);
+            Object $result = ref.invoke(this, $method_view_42, null, 7776087759633825399L);
             // Returns the server's drafting-view selection object, cast to SelectDraftingView.
             return (SelectDraftingView) $result;
         } catch (RuntimeException e) {

@@ -105,7 +105,7 @@ public final class FrameBarCollection_impl_Stub
                 this,
                 findNextMethod,
                 new java.lang.Object[] { arg0 },
-                -382971852461354497L);
+                5073895562252369223L);
         }
         catch( RuntimeException e )
         {
@@ -131,7 +131,7 @@ public final class FrameBarCollection_impl_Stub
         try
         {
             // The argument array is null because iterator takes no parameters.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch( RuntimeException e )
         {
@@ -173,7 +173,7 @@ public final class FrameBarCollection_impl_Stub
                 this,
                 createAddTicBuilderMethod,
                 new java.lang.Object[] { arg0 },
-                -6400775694244048568L);
+                -1932424939003787901L);
         }
         catch( NXException e )
         {
@@ -203,7 +203,7 @@ public final class FrameBarCollection_impl_Stub
                 this,
                 createFrameBarBuilderMethod,
                 new java.lang.Object[] { arg0 },
-                5207233266777584614L);
+                -806487782203672484L);
         }
         catch( NXException e )
         {
@@ -233,7 +233,7 @@ public final class FrameBarCollection_impl_Stub
                 this,
                 findObjectMethod,
                 new java.lang.Object[] { arg0 },
-                1017286223004015927L);
+                7541372459356772691L);
         }
         catch( NXException e )
         {

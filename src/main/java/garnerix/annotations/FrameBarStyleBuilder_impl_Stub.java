@@ -51,7 +51,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_aftPerpendicularStyle_0, null,
-		3149490106264735059L);
+		-754635917377345100L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -70,7 +70,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_baselineStyle_1, null,
-		-4824435254588884054L);
+		7049529406768866060L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -89,7 +89,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_bulkHeadsStyle_2, null,
-		8616513373386191305L);
+		-2607210580629570741L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -108,7 +108,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_centerlineYStyle_3, null,
-		5630571439143404671L);
+		-1824220673537759838L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -134,7 +134,7 @@ public final class FrameBarStyleBuilder_impl_Stub
     {
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
-		$method_decksStyle_4, null, 6189957594106687118L);
+		$method_decksStyle_4, null, -2967630660070135718L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -153,7 +153,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_forwardPerpendicularStyle_5, null,
-		-8337962988152818163L);
+		7746040937918058579L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -172,7 +172,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_interTransverseFramesStyle_6, null,
-		8288634501361685487L);
+		-8693405506069778257L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -191,7 +191,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_longitudinalYFramesStyle_7, null,
-		2808783763486073171L);
+		-362408021073113468L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -210,7 +210,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_longitudinalZFramesStyle_8, null,
-		614404249389463897L);
+		-437962654455915620L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -265,7 +265,7 @@ public final class FrameBarStyleBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
 	try {
 	    return (Tag) ref.invoke(this, $method_tag_11, null,
-		-2246535990377579563L);
+		-2743677114572716181L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -300,7 +300,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_transversalInsertAreaStyle_13, null,
-		4829494984447882357L);
+		-4702761229145479425L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -319,7 +319,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_transverseFramesStyle_14, null,
-		-5378565818737962246L);
+		7208389153600644544L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
@@ -354,7 +354,7 @@ public final class FrameBarStyleBuilder_impl_Stub
 	try {
 	    return (FrameBarElementStyleBuilder) ref.invoke(this,
 		$method_waterlineStyle_16, null,
-		1115438712913514715L);
+		2360733666314013451L);
 	} catch (RuntimeException runtimeException) {
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {

@@ -349,7 +349,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
         	// An array parameter needs the JVM binary array name. In "[Lnxopen.View;" the '['
         	// marks an array and "L...;" wraps the element class name. The plain name
         	// "garnerix.View" would resolve to the element type and match no method.
-        	setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")) });
+        	setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")) });
         	suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed");
         	tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
         	tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -384,7 +384,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
         {
             // RemoteRef.invoke returns Object, so the result is cast to the declared return type.
             // A wrong type from the server fails here with ClassCastException.
-            return (Point3d)this.ref.invoke(this, FrameBar_impl_Stub.annotationOriginMethod, null, -3624266965520101443L);
+            return (Point3d)this.ref.invoke(this, FrameBar_impl_Stub.annotationOriginMethod, null, -790941946125877275L);
         }
         catch (RuntimeException e) 
         {
@@ -409,7 +409,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (Xform)this.ref.invoke(this, FrameBar_impl_Stub.annotationPlaneMethod, null, 4129651977650404697L);
+            return (Xform)this.ref.invoke(this, FrameBar_impl_Stub.annotationPlaneMethod, null, -7161635745758551124L);
         }
         catch (RuntimeException e) 
         {
@@ -506,7 +506,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (AttributeIterator)this.ref.invoke(this, FrameBar_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, FrameBar_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) 
         {
@@ -535,7 +535,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, FrameBar_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -560,7 +560,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, updateOption }, -7627909250722325930L);
+            this.ref.invoke(this, FrameBar_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -585,7 +585,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, attrTitle }, -4454917700622718046L);
+            this.ref.invoke(this, FrameBar_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, attrTitle }, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -610,7 +610,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, attrTitle, updateOption }, 4711428786470844550L);
+            this.ref.invoke(this, FrameBar_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, attrTitle, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -639,7 +639,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.deleteUserAttributeMethod, new Object[] { type, attrTitle, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            this.ref.invoke(this, FrameBar_impl_Stub.deleteUserAttributeMethod, new Object[] { type, attrTitle, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -668,7 +668,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, updateOption }, 4590946589394693138L);
+            this.ref.invoke(this, FrameBar_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -693,7 +693,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -7275735447494034046L);
+            this.ref.invoke(this, FrameBar_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -722,7 +722,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (INXObject)this.ref.invoke(this, FrameBar_impl_Stub.findObjectMethod, new Object[] { objectName }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, FrameBar_impl_Stub.findObjectMethod, new Object[] { objectName }, -3413901819385761383L);
         }
         catch (RuntimeException e) 
         {
@@ -747,7 +747,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (Annotation.AssociativeOriginData)this.ref.invoke(this, FrameBar_impl_Stub.getAssociativeOriginMethod, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)this.ref.invoke(this, FrameBar_impl_Stub.getAssociativeOriginMethod, null, -6851463614128160088L);
         }
         catch (RuntimeException e) 
         {
@@ -776,7 +776,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (Associativity)this.ref.invoke(this, FrameBar_impl_Stub.getAssociativityMethod, new Object[] { new Integer(pointId) }, 7593562872862585870L);
+            return (Associativity)this.ref.invoke(this, FrameBar_impl_Stub.getAssociativityMethod, new Object[] { new Integer(pointId) }, 8013882784903823593L);
         }
         catch (RuntimeException e) 
         {
@@ -805,7 +805,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) 
         {
@@ -858,7 +858,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, FrameBar_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, FrameBar_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) 
         {
@@ -887,7 +887,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (FrameBarPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getFramebarPreferencesMethod, null, 5503738433701994377L);
+            return (FrameBarPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getFramebarPreferencesMethod, null, -429786561695123315L);
         }
         catch (RuntimeException e) 
         {
@@ -916,7 +916,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (Xform)this.ref.invoke(this, FrameBar_impl_Stub.getInferredAnnotationPlaneMethod, new Object[] { option }, 1235302503620051571L);
+            return (Xform)this.ref.invoke(this, FrameBar_impl_Stub.getInferredAnnotationPlaneMethod, new Object[] { option }, 2217875059721432872L);
         }
         catch (RuntimeException e) 
         {
@@ -997,7 +997,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (LetteringPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getLetteringPreferencesMethod, null, -8983051640008850863L);
+            return (LetteringPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getLetteringPreferencesMethod, null, -5692005201042175828L);
         }
         catch (RuntimeException e) 
         {
@@ -1022,7 +1022,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (LineAndArrowPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
         }
         catch (RuntimeException e) 
         {
@@ -1047,7 +1047,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, FrameBar_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, FrameBar_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 5023078431455565646L);
         }
         catch (RuntimeException e) 
         {
@@ -1228,7 +1228,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (SymbolPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getSymbolPreferencesMethod, null, -296264136883276772L);
+            return (SymbolPreferences)this.ref.invoke(this, FrameBar_impl_Stub.getSymbolPreferencesMethod, null, 2401227742278749488L);
         }
         catch (RuntimeException e) 
         {
@@ -1257,7 +1257,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (String)this.ref.invoke(this, FrameBar_impl_Stub.getTimeAttributeMethod, new Object[] { option, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, FrameBar_impl_Stub.getTimeAttributeMethod, new Object[] { option, title }, -453871090779333749L);
         }
         catch (RuntimeException e) 
         {
@@ -1310,7 +1310,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) 
         {
@@ -1339,7 +1339,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeFlagsMethod, new Object[] { title, bool1 ? Boolean.TRUE : Boolean.FALSE, bool2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeFlagsMethod, new Object[] { title, bool1 ? Boolean.TRUE : Boolean.FALSE, bool2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) 
         {
@@ -1364,7 +1364,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (String)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) 
         {
@@ -1392,7 +1392,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, 1231178695493844318L);
         }
         catch (RuntimeException e) 
         {
@@ -1420,7 +1420,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iter, followTags ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iter, followTags ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) 
         {
@@ -1448,7 +1448,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) 
         {
@@ -1477,7 +1477,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, followTags ? Boolean.TRUE : Boolean.FALSE, mapFg ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, followTags ? Boolean.TRUE : Boolean.FALSE, mapFg ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) 
         {
@@ -1502,7 +1502,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (boolean)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) 
         {
@@ -1527,7 +1527,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) 
         {
@@ -1555,7 +1555,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) 
         {
@@ -1583,7 +1583,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) 
         {
@@ -1608,7 +1608,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 707788987346975775L);
         }
         catch (RuntimeException e) 
         {
@@ -1636,7 +1636,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesByFlagMethod, new Object[] { followTags ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesByFlagMethod, new Object[] { followTags ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) 
         {
@@ -1664,7 +1664,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { followTags ? Boolean.TRUE : Boolean.FALSE, mapFg ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, FrameBar_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { followTags ? Boolean.TRUE : Boolean.FALSE, mapFg ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) 
         {
@@ -1717,7 +1717,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (View[])this.ref.invoke(this, FrameBar_impl_Stub.getViewsMethod, null, 2919090442547856339L);
+            return (View[])this.ref.invoke(this, FrameBar_impl_Stub.getViewsMethod, null, -172380156737579558L);
         }
         catch (RuntimeException e) 
         {
@@ -1767,7 +1767,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (boolean)this.ref.invoke(this, FrameBar_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, FrameBar_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) 
         {
@@ -1792,7 +1792,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (boolean)this.ref.invoke(this, FrameBar_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iter }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, FrameBar_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iter }, -5252924270836935820L);
         }
         catch (RuntimeException e) 
         {
@@ -1846,7 +1846,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.insertIntoStackMethod, new Object[] { anchorAnnotation, position }, -2756370336058882072L);
+            this.ref.invoke(this, FrameBar_impl_Stub.insertIntoStackMethod, new Object[] { anchorAnnotation, position }, 4726450446915190224L);
         }
         catch (RuntimeException e) 
         {
@@ -2002,7 +2002,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (LeaderOrientation)this.ref.invoke(this, FrameBar_impl_Stub.leaderOrientationMethod, null, 4997644743800742415L);
+            return (LeaderOrientation)this.ref.invoke(this, FrameBar_impl_Stub.leaderOrientationMethod, null, 60936004872035774L);
         }
         catch (RuntimeException e) 
         {
@@ -2030,7 +2030,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, FrameBar_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, FrameBar_impl_Stub.lineFontMethod, null, -8365500615046578178L);
         }
         catch (RuntimeException e) 
         {
@@ -2055,7 +2055,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, FrameBar_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, FrameBar_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
         }
         catch (RuntimeException e) 
         {
@@ -2105,7 +2105,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (Point3d)this.ref.invoke(this, FrameBar_impl_Stub.nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, FrameBar_impl_Stub.nameLocationMethod, null, -3973879477625930246L);
         }
         catch (RuntimeException e) 
         {
@@ -2155,7 +2155,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (Component)this.ref.invoke(this, FrameBar_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, FrameBar_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) 
         {
@@ -2180,7 +2180,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (BasePart)this.ref.invoke(this, FrameBar_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, FrameBar_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) 
         {
@@ -2311,7 +2311,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (INXObject)this.ref.invoke(this, FrameBar_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, FrameBar_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) 
         {
@@ -2414,7 +2414,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAnnotationOriginMethod, new Object[] { pt }, 5431583866092475802L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAnnotationOriginMethod, new Object[] { pt }, 4355565972297287535L);
         }
         catch (RuntimeException e) 
         {
@@ -2439,7 +2439,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAnnotationPlaneMethod, new Object[] { newPlane }, -4479225767141206350L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAnnotationPlaneMethod, new Object[] { newPlane }, 682570126759034201L);
         }
         catch (RuntimeException e) 
         {
@@ -2464,7 +2464,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAssociativeOriginMethod, new Object[] { data, origin }, 6036906203156335318L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAssociativeOriginMethod, new Object[] { data, origin }, 3383785794241220079L);
         }
         catch (RuntimeException e) 
         {
@@ -2493,7 +2493,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAssociativityMethod, new Object[] { new Integer(originIndex), associativity }, -1042253150432727136L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAssociativityMethod, new Object[] { new Integer(originIndex), associativity }, -6486516827445605368L);
         }
         catch (RuntimeException e) 
         {
@@ -2576,7 +2576,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -2630,7 +2630,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(index), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(index), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -2683,7 +2683,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -2708,7 +2708,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -2736,7 +2736,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2792,7 +2792,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setFramebarPreferencesMethod, new Object[] { framebarPreferences }, -7117185488258907758L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setFramebarPreferencesMethod, new Object[] { framebarPreferences }, 566921874035491591L);
         }
         catch (RuntimeException e) 
         {
@@ -2845,7 +2845,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setLeaderOrientationMethod, new Object[] { value }, -4467577256362046844L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setLeaderOrientationMethod, new Object[] { value }, 425150829059374857L);
         }
         catch (RuntimeException e) 
         {
@@ -2870,7 +2870,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setLetteringPreferencesMethod, new Object[] { letteringPreferences }, -4189345954225514452L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setLetteringPreferencesMethod, new Object[] { letteringPreferences }, 4307696386882715923L);
         }
         catch (RuntimeException e) 
         {
@@ -2895,7 +2895,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setLineAndArrowPreferencesMethod, new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setLineAndArrowPreferencesMethod, new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (RuntimeException e) 
         {
@@ -2920,7 +2920,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setLineFontMethod, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setLineFontMethod, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) 
         {
@@ -2945,7 +2945,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setLineWidthMethod, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setLineWidthMethod, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) 
         {
@@ -2995,7 +2995,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) 
         {
@@ -3101,7 +3101,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { name, value, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { name, value, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -3126,7 +3126,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setSymbolPreferencesMethod, new Object[] { symbolPreferences }, 5574573469066598393L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setSymbolPreferencesMethod, new Object[] { symbolPreferences }, -8663993028995012666L);
         }
         catch (RuntimeException e) 
         {
@@ -3176,7 +3176,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -3205,7 +3205,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) 
         {
@@ -3233,7 +3233,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -3261,7 +3261,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) 
         {
@@ -3289,7 +3289,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) 
         {
@@ -3317,7 +3317,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -3345,7 +3345,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) 
         {
@@ -3373,7 +3373,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { info, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { info, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) 
         {
@@ -3401,7 +3401,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attrType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attrType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) 
         {
@@ -3430,7 +3430,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            this.ref.invoke(this, FrameBar_impl_Stub.setViewsMethod, new Object[] { views }, 3273009900645735436L);
+            this.ref.invoke(this, FrameBar_impl_Stub.setViewsMethod, new Object[] { views }, 4493710342397678277L);
         }
         catch (RuntimeException e) 
         {
@@ -3483,7 +3483,7 @@ public final class FrameBar_impl_Stub extends RemoteStub implements FrameBar, Ba
     {
         try 
         {
-            return (Tag)this.ref.invoke(this, FrameBar_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, FrameBar_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) 
         {

@@ -34,7 +34,7 @@ public final class GdtCollection_impl_Stub extends RemoteStub
 			return (TaggedObjectCollection.Iterator) ref.invoke
 				(this, $method__find_next_0,
 				 new java.lang.Object[] { iter },
-				 -382971852461354497L);
+				 5073895562252369223L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -60,7 +60,7 @@ public final class GdtCollection_impl_Stub extends RemoteStub
 	{
 		try {
 			return (TaggedObjectCollection.Iterator) ref.invoke
-				(this, $method_iterator_1, null, 5391383063058733428L);
+				(this, $method_iterator_1, null, 3550555026371956121L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {

@@ -59,7 +59,7 @@ import garnerix.Xform;
 			// The long literal is the method hash passed to RemoteRef.invoke, and it must match
 			// the one the remote side expects for this signature. The catch order rethrows
 			// declared exceptions unchanged and wraps any other checked exception.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -101,7 +101,7 @@ import garnerix.Xform;
 			// The cast trusts the remote side to return a DraftingDatum for this overload. A
 			// different type would raise ClassCastException, which is rethrown unchanged as a
 			// RuntimeException.
-			return (garnerix.annotations.DraftingDatum)ref.invoke(this, createDraftingDatumMethod, new Object[] {datumData,anchorLoc,leaders}, -5591018338904594331L);
+			return (garnerix.annotations.DraftingDatum)ref.invoke(this, createDraftingDatumMethod, new Object[] {datumData,anchorLoc,leaders}, -7362122675040418942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -125,7 +125,7 @@ import garnerix.Xform;
 	{
 		try
 		{
-			return (garnerix.annotations.Datum)ref.invoke(this, createFullDatumMethod, new Object[] {datumData,pmiData,fcfFrameOrientation,fcfFrameOrigin,leaders}, -3908398089015037195L);
+			return (garnerix.annotations.Datum)ref.invoke(this, createFullDatumMethod, new Object[] {datumData,pmiData,fcfFrameOrientation,fcfFrameOrigin,leaders}, -240043369857155312L);
 		}
 		catch (RuntimeException e)
 		{
@@ -149,7 +149,7 @@ import garnerix.Xform;
 	{
 		try
 		{
-			return (garnerix.annotations.DraftingDatumFeatureSymbolBuilder)ref.invoke(this, createDraftingDatumFeatureSymbolBuilderMethod, new Object[] {draftingDatum}, -1436211386920132083L);
+			return (garnerix.annotations.DraftingDatumFeatureSymbolBuilder)ref.invoke(this, createDraftingDatumFeatureSymbolBuilderMethod, new Object[] {draftingDatum}, -2848171886642345433L);
 		}
 		catch (RuntimeException e)
 		{
@@ -173,7 +173,7 @@ import garnerix.Xform;
 	{
 		try
 		{
-			return (garnerix.annotations.PmiDatumFeatureSymbolBuilder)ref.invoke(this, createPmiDatumFeatureSymbolBuilderMethod, new Object[] {datum}, -6255584670879960862L);
+			return (garnerix.annotations.PmiDatumFeatureSymbolBuilder)ref.invoke(this, createPmiDatumFeatureSymbolBuilderMethod, new Object[] {datum}, 5650392139769218105L);
 		}
 		catch (RuntimeException e)
 		{
@@ -199,7 +199,7 @@ import garnerix.Xform;
 		{
 			// iterator() declares no NXException, so this method has no NXException catch, and any
 			// such exception would be wrapped as an UnexpectedException.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException e)
 		{
@@ -219,7 +219,7 @@ import garnerix.Xform;
 	{
 		try
 		{
-			return (garnerix.annotations.DatumData)ref.invoke(this, newDatumDataMethod, null, 1127857987574088051L);
+			return (garnerix.annotations.DatumData)ref.invoke(this, newDatumDataMethod, null, 7580468143635065313L);
 		}
 		catch (RuntimeException e)
 		{

@@ -340,7 +340,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
             Gdt_impl_Stub.$method_setFcfFrameData_98 = (class$garnerix$annotations$IFcf == null ? (Gdt_impl_Stub.class$garnerix$annotations$IFcf = classForName("garnerix.annotations.IFcf")) : class$garnerix$annotations$IFcf).getMethod("setFcfFrameData", class$garnerix$annotations$FcfFrameData != null ? class$garnerix$annotations$FcfFrameData : (Gdt_impl_Stub.class$garnerix$annotations$FcfFrameData = classForName("garnerix.annotations.FcfFrameData")));
             // Bound to the FcfFrameData[] overload. The previous line binds the single
             // FcfFrameData overload of the same name.
-            Gdt_impl_Stub.$method_setFcfFrameData_99 = (class$garnerix$annotations$IFcf == null ? (Gdt_impl_Stub.class$garnerix$annotations$IFcf = classForName("garnerix.annotations.IFcf")) : class$garnerix$annotations$IFcf).getMethod("setFcfFrameData", array$Lnxopen$annotations$FcfFrameData != null ? array$Lnxopen$annotations$FcfFrameData : (Gdt_impl_Stub.array$Lnxopen$annotations$FcfFrameData = classForName("[Lnxopen.annotations.FcfFrameData;")));
+            Gdt_impl_Stub.$method_setFcfFrameData_99 = (class$garnerix$annotations$IFcf == null ? (Gdt_impl_Stub.class$garnerix$annotations$IFcf = classForName("garnerix.annotations.IFcf")) : class$garnerix$annotations$IFcf).getMethod("setFcfFrameData", array$Lnxopen$annotations$FcfFrameData != null ? array$Lnxopen$annotations$FcfFrameData : (Gdt_impl_Stub.array$Lnxopen$annotations$FcfFrameData = classForName("[Lgarnerix.annotations.FcfFrameData;")));
             Gdt_impl_Stub.$method_setHasStubbedDatumStyle_100 = (class$garnerix$annotations$Gdt == null ? (Gdt_impl_Stub.class$garnerix$annotations$Gdt = classForName("garnerix.annotations.Gdt")) : class$garnerix$annotations$Gdt).getMethod("setHasStubbedDatumStyle", Boolean.TYPE);
             Gdt_impl_Stub.$method_setLayer_101 = (class$garnerix$DisplayableObject == null ? (Gdt_impl_Stub.class$garnerix$DisplayableObject = classForName("garnerix.DisplayableObject")) : class$garnerix$DisplayableObject).getMethod("setLayer", Integer.TYPE);
             Gdt_impl_Stub.$method_setLeaderOrientation_102 = (class$garnerix$annotations$Annotation == null ? (Gdt_impl_Stub.class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setLeaderOrientation", class$garnerix$annotations$LeaderOrientation != null ? class$garnerix$annotations$LeaderOrientation : (Gdt_impl_Stub.class$garnerix$annotations$LeaderOrientation = classForName("garnerix.annotations.LeaderOrientation")));
@@ -371,7 +371,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
             Gdt_impl_Stub.$method_setUserAttributeLock_126 = (class$garnerix$NXObject == null ? (Gdt_impl_Stub.class$garnerix$NXObject = classForName("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttributeLock", class$java$lang$String != null ? class$java$lang$String : (Gdt_impl_Stub.class$java$lang$String = classForName("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (Gdt_impl_Stub.class$garnerix$NXObject$AttributeType = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE);
             Gdt_impl_Stub.$method_setUserSymbolPreferences_127 = (class$garnerix$annotations$SimpleDraftingAid == null ? (Gdt_impl_Stub.class$garnerix$annotations$SimpleDraftingAid = classForName("garnerix.annotations.SimpleDraftingAid")) : class$garnerix$annotations$SimpleDraftingAid).getMethod("setUserSymbolPreferences", class$garnerix$annotations$UserSymbolPreferences != null ? class$garnerix$annotations$UserSymbolPreferences : (Gdt_impl_Stub.class$garnerix$annotations$UserSymbolPreferences = classForName("garnerix.annotations.UserSymbolPreferences")));
             Gdt_impl_Stub.$method_setUserSymbolSize_128 = (class$garnerix$annotations$SimpleDraftingAid == null ? (Gdt_impl_Stub.class$garnerix$annotations$SimpleDraftingAid = classForName("garnerix.annotations.SimpleDraftingAid")) : class$garnerix$annotations$SimpleDraftingAid).getMethod("setUserSymbolSize", class$garnerix$annotations$UserSymbolPreferences$SizeType != null ? class$garnerix$annotations$UserSymbolPreferences$SizeType : (Gdt_impl_Stub.class$garnerix$annotations$UserSymbolPreferences$SizeType = classForName("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE);
-            Gdt_impl_Stub.$method_setViews_129 = (class$garnerix$annotations$Annotation == null ? (Gdt_impl_Stub.class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", array$Lnxopen$View != null ? array$Lnxopen$View : (Gdt_impl_Stub.array$Lnxopen$View = classForName("[Lnxopen.View;")));
+            Gdt_impl_Stub.$method_setViews_129 = (class$garnerix$annotations$Annotation == null ? (Gdt_impl_Stub.class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", array$Lnxopen$View != null ? array$Lnxopen$View : (Gdt_impl_Stub.array$Lnxopen$View = classForName("[Lgarnerix.View;")));
             Gdt_impl_Stub.$method_suppressed_130 = (class$garnerix$annotations$Annotation == null ? (Gdt_impl_Stub.class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("suppressed", (Class[])new Class[0]);
             Gdt_impl_Stub.$method_tag_131 = (class$garnerix$TaggedObject == null ? (Gdt_impl_Stub.class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", (Class[])new Class[0]);
             Gdt_impl_Stub.$method_tagValue_132 = (class$garnerix$TaggedObject == null ? (Gdt_impl_Stub.class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue", (Class[])new Class[0]);
@@ -403,7 +403,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
             // The long argument identifies this operation to the remote side for this exact
             // signature. It must not be reused or edited independently of the Method it
             // accompanies.
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_annotationOrigin_0, null, -3624266965520101443L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_annotationOrigin_0, null, -790941946125877275L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -426,7 +426,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_annotationPlane_1, null, 4129651977650404697L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_annotationPlane_1, null, -7161635745758551124L);
             return (Xform)invoke;
         }
         catch (RuntimeException ex) {
@@ -522,7 +522,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_createAttributeIterator_5, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -544,7 +544,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
         try {
             // Enum and object arguments are sent as they are, and null is passed through to the
             // remote side without a check here.
-            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -563,7 +563,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -582,7 +582,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -601,7 +601,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -622,7 +622,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
         try {
             // A boolean argument is boxed to the shared Boolean.TRUE/FALSE constants. Argument
             // order in the array must match the parameter order of the bound Method.
-            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteUserAttribute_10, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteUserAttribute_10, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -641,7 +641,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -660,7 +660,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteUserAttributes_12, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_deleteUserAttributes_12, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -679,7 +679,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_findObject_13, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_findObject_13, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -699,7 +699,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getAssociativeOrigin_14, null, 858572869880930184L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getAssociativeOrigin_14, null, -6851463614128160088L);
             return (Annotation.AssociativeOriginData)invoke;
         }
         catch (RuntimeException ex) {
@@ -721,7 +721,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
         try {
             // The int index is boxed as Integer to match Integer.TYPE in the lookup. Its valid
             // range is decided on the remote side, not checked here.
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getAssociativity_15, new Object[] { new Integer(i) }, 7593562872862585870L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getAssociativity_15, new Object[] { new Integer(i) }, 8013882784903823593L);
             return (Associativity)invoke;
         }
         catch (RuntimeException ex) {
@@ -741,7 +741,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getAttributeTitlesByType_16, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getAttributeTitlesByType_16, new Object[] { attributeType }, -8096957707906306774L);
             // Array results are cast to the exact array type. A null result passes through as
             // null, and there is no empty-array substitution.
             return (NXObject.AttributeInformation[])invoke;
@@ -783,7 +783,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -803,7 +803,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public FcfFrameData getFcfFrameData() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getFcfFrameData_19, null, 8407777454066708537L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getFcfFrameData_19, null, 7151867583826687393L);
             return (FcfFrameData)invoke;
         }
         catch (RuntimeException ex) {
@@ -823,7 +823,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public FcfFrameData[] getFcfFrameDataArray() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getFcfFrameDataArray_20, null, 5455342417535623571L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getFcfFrameDataArray_20, null, -2955691318552909153L);
             return (FcfFrameData[])invoke;
         }
         catch (RuntimeException ex) {
@@ -843,7 +843,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane pmiDefaultPlane) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getInferredAnnotationPlane_21, new Object[] { pmiDefaultPlane }, 1235302503620051571L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getInferredAnnotationPlane_21, new Object[] { pmiDefaultPlane }, 2217875059721432872L);
             return (Xform)invoke;
         }
         catch (RuntimeException ex) {
@@ -903,7 +903,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getLetteringPreferences_24, null, -8983051640008850863L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getLetteringPreferences_24, null, -5692005201042175828L);
             return (LetteringPreferences)invoke;
         }
         catch (RuntimeException ex) {
@@ -923,7 +923,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getLineAndArrowPreferences_25, null, 6175851615427488522L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getLineAndArrowPreferences_25, null, -4348893165500661928L);
             return (LineAndArrowPreferences)invoke;
         }
         catch (RuntimeException ex) {
@@ -943,7 +943,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getNextUserAttribute_26, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getNextUserAttribute_26, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -1084,7 +1084,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getSymbolPreferences_33, null, -296264136883276772L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getSymbolPreferences_33, null, 2401227742278749488L);
             return (SymbolPreferences)invoke;
         }
         catch (RuntimeException ex) {
@@ -1124,7 +1124,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getTimeAttribute_35, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getTimeAttribute_35, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1164,7 +1164,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttribute_37, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttribute_37, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1188,7 +1188,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttribute_38, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttribute_38, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1208,7 +1208,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeAsString_39, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeAsString_39, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1232,7 +1232,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_40, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_40, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1252,7 +1252,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_41, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_41, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1272,7 +1272,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_42, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_42, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1292,7 +1292,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_43, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeCount_43, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1312,7 +1312,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeLock_44, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeLock_44, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1332,7 +1332,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeSize_45, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeSize_45, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1352,7 +1352,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeSourceObjects_46, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributeSourceObjects_46, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1372,7 +1372,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_47, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_47, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1392,7 +1392,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_48, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_48, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1412,7 +1412,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_49, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_49, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1432,7 +1432,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_50, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserAttributes_50, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1472,7 +1472,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public UserSymbolPreferences getUserSymbolPreferences() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserSymbolPreferences_52, null, 3738722264435956828L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserSymbolPreferences_52, null, 4643090936473192258L);
             return (UserSymbolPreferences)invoke;
         }
         catch (RuntimeException ex) {
@@ -1492,7 +1492,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserSymbolSize_53, null, 1343566570201206139L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getUserSymbolSize_53, null, -8620646209057262683L);
             return (SimpleDraftingAid.UserSymbolSizeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -1512,7 +1512,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public View[] getViews() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getViews_54, null, 2919090442547856339L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_getViews_54, null, -172380156737579558L);
             return (View[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1592,7 +1592,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_hasUserAttribute_58, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_hasUserAttribute_58, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1612,7 +1612,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_hasUserAttribute_59, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_hasUserAttribute_59, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1651,7 +1651,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void insertIntoStack(final Annotation annotation, final StackAlignmentPosition stackAlignmentPosition) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_insertIntoStack_61, new Object[] { annotation, stackAlignmentPosition }, -2756370336058882072L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_insertIntoStack_61, new Object[] { annotation, stackAlignmentPosition }, 4726450446915190224L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1770,7 +1770,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_leaderOrientation_67, null, 4997644743800742415L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_leaderOrientation_67, null, 60936004872035774L);
             return (LeaderOrientation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1810,7 +1810,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_lineFont_69, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_lineFont_69, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException ex) {
@@ -1830,7 +1830,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_lineWidth_70, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_lineWidth_70, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException ex) {
@@ -1870,7 +1870,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_nameLocation_72, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_nameLocation_72, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1910,7 +1910,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_owningComponent_74, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_owningComponent_74, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1930,7 +1930,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_owningPart_75, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_owningPart_75, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -2027,7 +2027,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_prototype_80, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_prototype_80, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -2104,7 +2104,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAnnotationOrigin(final Point3d annotationOrigin) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAnnotationOrigin_84, new Object[] { annotationOrigin }, 5431583866092475802L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAnnotationOrigin_84, new Object[] { annotationOrigin }, 4355565972297287535L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2123,7 +2123,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAnnotationPlane(final Xform annotationPlane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAnnotationPlane_85, new Object[] { annotationPlane }, -4479225767141206350L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAnnotationPlane_85, new Object[] { annotationPlane }, 682570126759034201L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2142,7 +2142,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAssociativeOrigin(final Annotation.AssociativeOriginData associativeOriginData, final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAssociativeOrigin_86, new Object[] { associativeOriginData, point3d }, 6036906203156335318L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAssociativeOrigin_86, new Object[] { associativeOriginData, point3d }, 3383785794241220079L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2161,7 +2161,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAssociativity(final int i, final Associativity associativity) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAssociativity_87, new Object[] { new Integer(i), associativity }, -1042253150432727136L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAssociativity_87, new Object[] { new Integer(i), associativity }, -6486516827445605368L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2219,7 +2219,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_90, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_90, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2257,7 +2257,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_92, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_92, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2295,7 +2295,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_94, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_94, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2314,7 +2314,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_95, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setAttribute_95, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2333,7 +2333,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2371,7 +2371,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setFcfFrameData(final FcfFrameData fcfFrameData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setFcfFrameData_98, new Object[] { fcfFrameData }, -7517916907795556653L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setFcfFrameData_98, new Object[] { fcfFrameData }, 8418954342705202202L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2394,7 +2394,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setFcfFrameData(final FcfFrameData[] fcfFrameData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setFcfFrameData_99, new Object[] { fcfFrameData }, 2741947343859658567L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setFcfFrameData_99, new Object[] { fcfFrameData }, -5408991776301579222L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2451,7 +2451,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setLeaderOrientation(final LeaderOrientation leaderOrientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setLeaderOrientation_102, new Object[] { leaderOrientation }, -4467577256362046844L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setLeaderOrientation_102, new Object[] { leaderOrientation }, 425150829059374857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2489,7 +2489,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setLetteringPreferences(final LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setLetteringPreferences_104, new Object[] { letteringPreferences }, -4189345954225514452L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setLetteringPreferences_104, new Object[] { letteringPreferences }, 4307696386882715923L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2508,7 +2508,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setLineAndArrowPreferences(final LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setLineAndArrowPreferences_105, new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setLineAndArrowPreferences_105, new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2527,7 +2527,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setLineFont_106, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setLineFont_106, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2546,7 +2546,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setLineWidth_107, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setLineWidth_107, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2584,7 +2584,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setNameLocation_109, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setNameLocation_109, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2660,7 +2660,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setReferenceAttribute_113, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setReferenceAttribute_113, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2679,7 +2679,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setSymbolCfw(final LineCfw lineCfw) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setSymbolCfw_114, new Object[] { lineCfw }, -1192699730094148090L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setSymbolCfw_114, new Object[] { lineCfw }, 7417232990053923630L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2698,7 +2698,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setSymbolPreferences(final SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setSymbolPreferences_115, new Object[] { symbolPreferences }, 5574573469066598393L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setSymbolPreferences_115, new Object[] { symbolPreferences }, -8663993028995012666L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2757,7 +2757,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setTimeAttribute_118, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setTimeAttribute_118, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2776,7 +2776,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setTimeUserAttribute_119, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setTimeUserAttribute_119, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2795,7 +2795,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setTimeUserAttribute_120, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setTimeUserAttribute_120, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2816,7 +2816,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
         try {
             // Argument order is name, int, double, option. Reordering the array would not match
             // the bound Method's parameter types.
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_121, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_121, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2835,7 +2835,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_122, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_122, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2854,7 +2854,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_123, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_123, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2873,7 +2873,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_124, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_124, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2892,7 +2892,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_125, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttribute_125, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2911,7 +2911,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttributeLock_126, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserAttributeLock_126, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2930,7 +2930,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public void setUserSymbolPreferences(final UserSymbolPreferences userSymbolPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserSymbolPreferences_127, new Object[] { userSymbolPreferences }, -346949095738933306L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserSymbolPreferences_127, new Object[] { userSymbolPreferences }, -172676060574160344L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2950,7 +2950,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     public void setUserSymbolSize(final UserSymbolPreferences.SizeType sizeType, final double d, final double d2) throws RemoteException, NXException {
         try {
             // Two doubles follow the SizeType in declared order. Each is boxed separately.
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserSymbolSize_128, new Object[] { sizeType, new Double(d), new Double(d2) }, 5969080591418742617L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setUserSymbolSize_128, new Object[] { sizeType, new Double(d), new Double(d2) }, 5426234756995087960L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2970,7 +2970,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     public void setViews(final View[] views) throws RemoteException, NXException {
         try {
             // The View[] is sent as one argument. A null array is forwarded without a check here.
-            this.ref.invoke(this, Gdt_impl_Stub.$method_setViews_129, new Object[] { views }, 3273009900645735436L);
+            this.ref.invoke(this, Gdt_impl_Stub.$method_setViews_129, new Object[] { views }, 4493710342397678277L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3009,7 +3009,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_tag_131, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, Gdt_impl_Stub.$method_tag_131, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

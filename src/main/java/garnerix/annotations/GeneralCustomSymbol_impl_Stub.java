@@ -233,7 +233,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
             // Methods are looked up on the interface that declares them, never on this stub. For
             // Class.forName, an array type needs its binary name: "[L", the element class name,
             // then ";".
-            $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;"))});
+            $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;"))});
             $method_addLeader_1 = (baseCustomSymbolClass != null ? baseCustomSymbolClass : (baseCustomSymbolClass = classForName("garnerix.annotations.BaseCustomSymbol"))).getMethod("addLeader", new Class[]{leaderBundleClass != null ? leaderBundleClass : (leaderBundleClass = classForName("garnerix.annotations.LeaderBundle"))});
             // A method with no parameters is looked up with an empty Class array. At call time its
             // invoke passes null arguments instead of an empty array.
@@ -364,7 +364,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
             $method_setAttribute_100 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
             $method_setBooleanUserAttribute_101 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
             // Reuses the BusinessModifier array class cached by the addBusinessModifiers lookup.
-            $method_setBusinessModifiers_102 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;"))});
+            $method_setBusinessModifiers_102 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;"))});
             $method_setColor_103 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setColor", new Class[]{Integer.TYPE});
             $method_setIndex_104 = (ipmiClass != null ? ipmiClass : (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[]{Integer.TYPE});
             $method_setLayer_105 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[]{Integer.TYPE});
@@ -396,7 +396,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
             $method_setUserAttribute_127 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[]{attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
             $method_setUserAttributeLock_128 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[]{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE});
             // The View array is named by its binary form, like the BusinessModifier array.
-            $method_setViews_129 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;"))});
+            $method_setViews_129 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;"))});
             $method_suppressed_130 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
             $method_symbolName_131 = (baseCustomSymbolClass != null ? baseCustomSymbolClass : (baseCustomSymbolClass = classForName("garnerix.annotations.BaseCustomSymbol"))).getMethod("symbolName", new Class[]{});
             $method_synchronizeSymbol_132 = (baseCustomSymbolClass != null ? baseCustomSymbolClass : (baseCustomSymbolClass = classForName("garnerix.annotations.BaseCustomSymbol"))).getMethod("synchronizeSymbol", new Class[]{});
@@ -428,7 +428,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
             // The long is the method hash that identifies this operation to the remote side. It
             // must stay paired with this Method. The array parameter is wrapped as one element of
             // the Object array, so the whole array travels as a single argument.
-            ref.invoke(this, $method_addBusinessModifiers_0, new Object[]{modifiers}, -6489905507322113941L);
+            ref.invoke(this, $method_addBusinessModifiers_0, new Object[]{modifiers}, 4086640801495830056L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -447,7 +447,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
             // and NXException are rethrown as they are. Any other checked exception is not
             // declared by this method, so it is wrapped in UnexpectedException. The
             // catch(Exception) clause must stay last, or it would swallow the specific cases.
-            ref.invoke(this, $method_addLeader_1, new Object[]{leaderBundle}, 7934156113770866344L);
+            ref.invoke(this, $method_addLeader_1, new Object[]{leaderBundle}, -4830815736578187367L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -464,7 +464,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
         {
             // Passing null as arguments means no parameters. The result is cast from Object to
             // Point3d.
-            return (Point3d)ref.invoke(this, $method_annotationOrigin_2, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, $method_annotationOrigin_2, null, -790941946125877275L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -478,7 +478,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (Xform)ref.invoke(this, $method_annotationPlane_3, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, $method_annotationPlane_3, null, -7161635745758551124L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -535,7 +535,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -551,7 +551,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
         try
         {
             // A single enum argument is wrapped in an Object array of length 1.
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type}, -9190157165150667898L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -566,7 +566,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type, updateOption}, 366774061716668302L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -580,7 +580,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title}, 2925518225410064404L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -595,7 +595,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, title, updateOption}, 7607617324425448172L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -611,7 +611,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
         {
             // The primitive boolean is boxed through the shared Boolean.TRUE and FALSE constants,
             // in its declared position among the four arguments.
-            ref.invoke(this, $method_deleteUserAttribute_11, new Object[]{type, title, byTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_11, new Object[]{type, title, byTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -625,7 +625,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{iterator, updateOption}, -4343284010240728769L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -640,7 +640,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{type, updateOption}, -4834802383298082372L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -655,7 +655,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_findObject_14, new Object[]{journalIdentifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_14, new Object[]{journalIdentifier}, -3413901819385761383L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -669,7 +669,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_flipSymbol_15, new Object[]{flipOption}, 6497421621407490571L);
+            ref.invoke(this, $method_flipSymbol_15, new Object[]{flipOption}, -3229206237764563531L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -683,7 +683,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (Point)ref.invoke(this, $method_getAnchor_16, null, -8006877834100009766L);
+            return (Point)ref.invoke(this, $method_getAnchor_16, null, 6534319927485496259L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -697,7 +697,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (AssociatedObject)ref.invoke(this, $method_getAssociatedObject_17, null, -1185467441836828301L);
+            return (AssociatedObject)ref.invoke(this, $method_getAssociatedObject_17, null, 942558807492332536L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -711,7 +711,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_18, null, -6851463614128160088L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -727,7 +727,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
         try
         {
             // The int index is boxed into an Integer before being sent.
-            return (Associativity)ref.invoke(this, $method_getAssociativity_19, new Object[]{new Integer(index)}, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, $method_getAssociativity_19, new Object[]{new Integer(index)}, 8013882784903823593L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -742,7 +742,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{type}, -8096957707906306774L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -772,7 +772,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (BusinessModifier[])ref.invoke(this, $method_getBusinessModifiers_22, null, 8634946599499719391L);
+            return (BusinessModifier[])ref.invoke(this, $method_getBusinessModifiers_22, null, -3169178679628418430L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -787,7 +787,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -801,7 +801,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_24, new Object[]{defaultPlane}, 1235302503620051571L);
+            return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_24, new Object[]{defaultPlane}, 2217875059721432872L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -843,7 +843,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_27, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_27, null, -5692005201042175828L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -857,7 +857,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_28, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_28, null, -4348893165500661928L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -872,7 +872,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_29, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_29, new Object[]{iterator}, 5023078431455565646L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -944,7 +944,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (AssociatedObject)ref.invoke(this, $method_getSharedAssociatedObject_34, null, -7090382199636272051L);
+            return (AssociatedObject)ref.invoke(this, $method_getSharedAssociatedObject_34, null, -3677600199519474308L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -986,7 +986,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (CustomSymbolData)ref.invoke(this, $method_getSymbolData_37, null, 5321106693306102398L);
+            return (CustomSymbolData)ref.invoke(this, $method_getSymbolData_37, null, -8506721621307277172L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1000,7 +1000,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_38, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_38, null, 2401227742278749488L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1015,7 +1015,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (String)ref.invoke(this, $method_getTimeAttribute_39, new Object[]{format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_39, new Object[]{format, title}, -453871090779333749L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1043,7 +1043,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_41, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_41, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1060,7 +1060,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
         {
             // Argument order must follow the resolved signature: String, boolean, boolean,
             // AttributeType.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_42, new Object[]{pattern, ignoreCase ? Boolean.TRUE : Boolean.FALSE, wholeWords ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_42, new Object[]{pattern, ignoreCase ? Boolean.TRUE : Boolean.FALSE, wholeWords ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1074,7 +1074,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_43, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_43, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1088,7 +1088,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1102,7 +1102,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{iterator, forSet ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{iterator, forSet ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1117,7 +1117,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_46, new Object[]{pattern}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_46, new Object[]{pattern}, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1132,7 +1132,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{type, ignoreCase ? Boolean.TRUE : Boolean.FALSE, wholeWords ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{type, ignoreCase ? Boolean.TRUE : Boolean.FALSE, wholeWords ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1146,7 +1146,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_48, new Object[]{name, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_48, new Object[]{name, type}, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1160,7 +1160,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_49, new Object[]{titlePattern, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_49, new Object[]{titlePattern, type}, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1174,7 +1174,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, -8620249214859384988L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1188,7 +1188,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, null, -981187761819288271L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1202,7 +1202,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_52, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_52, new Object[]{iterator}, 707788987346975775L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1216,7 +1216,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_53, new Object[]{forSet ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_53, new Object[]{forSet ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1231,7 +1231,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_54, new Object[]{forSet ? Boolean.TRUE : Boolean.FALSE, exclude ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_54, new Object[]{forSet ? Boolean.TRUE : Boolean.FALSE, exclude ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1259,7 +1259,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (View[])ref.invoke(this, $method_getViews_56, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, $method_getViews_56, null, -172380156737579558L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1287,7 +1287,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_58, new Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_58, new Object[]{title, type, new Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1301,7 +1301,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_59, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_59, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1344,7 +1344,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_insertIntoStack_62, new Object[]{annotation, alignPosition}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_62, new Object[]{annotation, alignPosition}, 4726450446915190224L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1442,7 +1442,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_69, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_69, null, 60936004872035774L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1456,7 +1456,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_70, null, -8365500615046578178L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1470,7 +1470,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 1398334991905920962L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1498,7 +1498,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (Point3d)ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1527,7 +1527,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1541,7 +1541,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1611,7 +1611,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1695,7 +1695,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAnchor_87, new Object[]{anchorObject}, -3586131096164430843L);
+            ref.invoke(this, $method_setAnchor_87, new Object[]{anchorObject}, 6837936162761339727L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1709,7 +1709,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationOrigin_88, new Object[]{value}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_88, new Object[]{value}, 4355565972297287535L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1723,7 +1723,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationPlane_89, new Object[]{value}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_89, new Object[]{value}, 682570126759034201L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1737,7 +1737,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAssociatedObject_90, new Object[]{value}, 3057249880240726620L);
+            ref.invoke(this, $method_setAssociatedObject_90, new Object[]{value}, -7900713443209283251L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1751,7 +1751,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAssociativeOrigin_91, new Object[]{originData, cursor}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_91, new Object[]{originData, cursor}, 3383785794241220079L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1766,7 +1766,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAssociativity_92, new Object[]{new Integer(index), value}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_92, new Object[]{new Integer(index), value}, -6486516827445605368L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1808,7 +1808,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_95, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_95, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1837,7 +1837,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_97, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_97, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1865,7 +1865,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_99, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_99, new Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1876,7 +1876,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_100, new Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_100, new Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1890,7 +1890,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1904,7 +1904,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setBusinessModifiers_102, new Object[]{modifiers}, 2246238083519636858L);
+            ref.invoke(this, $method_setBusinessModifiers_102, new Object[]{modifiers}, -5003561833195458403L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1960,7 +1960,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_106, new Object[]{value}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_106, new Object[]{value}, 425150829059374857L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1974,7 +1974,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_107, new Object[]{letteringPreferencesObject}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_107, new Object[]{letteringPreferencesObject}, 4307696386882715923L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -1988,7 +1988,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_108, new Object[]{lineAndArrowPreferencesObject}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_108, new Object[]{lineAndArrowPreferencesObject}, -7040127209623609966L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2002,7 +2002,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_109, new Object[]{value}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_109, new Object[]{value}, 1955866609264335898L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2016,7 +2016,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_110, new Object[]{value}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_110, new Object[]{value}, 3439224491486175973L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2044,7 +2044,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_112, new Object[]{value}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_112, new Object[]{value}, -2041173556235171466L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2100,7 +2100,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_116, new Object[]{title, attributeValue, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_116, new Object[]{title, attributeValue, updateOption}, 7004917975439242646L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2114,7 +2114,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setSymbolData_117, new Object[]{customSymbolData}, 7123257236577284850L);
+            ref.invoke(this, $method_setSymbolData_117, new Object[]{customSymbolData}, -4556135846740133061L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2128,7 +2128,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_118, new Object[]{symbolPreferencesObject}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_118, new Object[]{symbolPreferencesObject}, -8663993028995012666L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2156,7 +2156,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_120, new Object[]{title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_120, new Object[]{title, value, updateOption}, -5867337185406243716L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2170,7 +2170,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_121, new Object[]{title, new Integer(arrayIndex), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_121, new Object[]{title, new Integer(arrayIndex), value, updateOption}, 531900030982820942L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2184,7 +2184,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_122, new Object[]{title, new Integer(arrayIndex), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_122, new Object[]{title, new Integer(arrayIndex), value, updateOption}, 8224262048982465636L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2199,7 +2199,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_123, new Object[]{title, new Integer(arrayIndex), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_123, new Object[]{title, new Integer(arrayIndex), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2213,7 +2213,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_124, new Object[]{title, new Integer(arrayIndex), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_124, new Object[]{title, new Integer(arrayIndex), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2227,7 +2227,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_125, new Object[]{title, new Integer(arrayIndex), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_125, new Object[]{title, new Integer(arrayIndex), value, updateOption}, -1788840024977697407L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2241,7 +2241,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_126, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_126, new Object[]{title, new Integer(index), updateOption}, -4783245117637082225L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2255,7 +2255,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_127, new Object[]{information, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_127, new Object[]{information, updateOption}, -4111693515691032759L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2269,7 +2269,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_128, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_128, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2283,7 +2283,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            ref.invoke(this, $method_setViews_129, new Object[]{views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_129, new Object[]{views}, 4493710342397678277L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2339,7 +2339,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_133, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_133, null, -2743677114572716181L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }
@@ -2411,7 +2411,7 @@ public final class GeneralCustomSymbol_impl_Stub extends RemoteStub implements G
         {
             // Both doubles are boxed individually. Their positions must stay initialAngle then
             // majorLength to match the resolved signature.
-            ref.invoke(this, $method_updateSymbolGeometry_138, new Object[]{placementPoint, new Double(initialAngle), new Double(majorLength)}, -8173462823868564831L);
+            ref.invoke(this, $method_updateSymbolGeometry_138, new Object[]{placementPoint, new Double(initialAngle), new Double(majorLength)}, -3016159183249348637L);
         }
         catch(RuntimeException e)           { throw e; }
         catch(RemoteException e)            { throw e; }

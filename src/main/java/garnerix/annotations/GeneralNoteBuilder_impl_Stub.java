@@ -122,7 +122,7 @@ public final class GeneralNoteBuilder_impl_Stub
             // Array parameter types are looked up by binary name. "[Lnxopen.NXObject;" is the
             // class of NXObject[], the type setAttributeValues declares.
             methodSetAttributeValues = (
-                pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+                pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             methodSetBusinessModifier = (
                 pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new Class[] {nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))});
             methodSetCategory = (
@@ -179,7 +179,7 @@ public final class GeneralNoteBuilder_impl_Stub
             // The long is the hash the server uses to find the method. It must stay paired with
             // methodAssociatedObjects. A value that does not match the server's hash for this
             // signature makes the call fail remotely.
-            return (AssociatedObjectsBuilder) ref.invoke(this, methodAssociatedObjects, (Object[])null, -1000926433591070165L);
+            return (AssociatedObjectsBuilder) ref.invoke(this, methodAssociatedObjects, (Object[])null, -8537348892782619626L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -198,7 +198,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Pmi) ref.invoke(this, methodAttribute, (Object[])null, 3582383420659283280L);
+            return (Pmi) ref.invoke(this, methodAttribute, (Object[])null, 6963297972826119522L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -217,7 +217,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, methodBusinessModifier, (Object[])null, -1406082315487626793L);
+            return (NXObject) ref.invoke(this, methodBusinessModifier, (Object[])null, 8925974752279056904L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -270,7 +270,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, methodCommit, (Object[])null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, methodCommit, (Object[])null, -2648576305119768353L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -316,7 +316,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, methodGetAttributeValues, (Object[])null, -6550856965525361312L);
+            return (NXObject[]) ref.invoke(this, methodGetAttributeValues, (Object[])null, -210906046659917244L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -335,7 +335,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, (Object[])null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, (Object[])null, 4519150801378587857L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -354,7 +354,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, methodGetObject, (Object[])null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, methodGetObject, (Object[])null, -353370261039058140L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -430,7 +430,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LeaderBuilder) ref.invoke(this, methodLeader, (Object[])null, 6935794007845164730L);
+            return (LeaderBuilder) ref.invoke(this, methodLeader, (Object[])null, 5314731638373818097L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -449,7 +449,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (OriginBuilder) ref.invoke(this, methodOrigin, (Object[])null, 2817793924038702713L);
+            return (OriginBuilder) ref.invoke(this, methodOrigin, (Object[])null, 7123252263386689605L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -535,7 +535,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetAttribute, new Object[] {value}, -3627702715286330455L);
+            ref.invoke(this, methodSetAttribute, new Object[] {value}, 7372545995936052029L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -558,7 +558,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetAttributeValues, new Object[] {value}, -1282026415256667981L);
+            ref.invoke(this, methodSetAttributeValues, new Object[] {value}, 2819727301333463873L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -577,7 +577,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetBusinessModifier, new Object[] {value}, 4898262271376591735L);
+            ref.invoke(this, methodSetBusinessModifier, new Object[] {value}, 2911675552634391910L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -733,7 +733,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (StyleBuilder) ref.invoke(this, methodStyle, (Object[])null, -2265267956476567947L);
+            return (StyleBuilder) ref.invoke(this, methodStyle, (Object[])null, -9064834354648774470L);
         } catch (RuntimeException e)
         {
                 throw e;
@@ -752,7 +752,7 @@ public final class GeneralNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, methodTag, (Object[])null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, methodTag, (Object[])null, -2743677114572716181L);
         } catch (RuntimeException e)
         {
                 throw e;

@@ -285,7 +285,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 			$method_setUserAttributeLock_111 = classForName("garnerix.NXObject").getMethod("setUserAttributeLock", new Class[]{classForName("java.lang.String"), classForName("garnerix.NXObject$AttributeType"), boolean.class});
 			// "[Lnxopen.View;" is the JVM binary name of the array type View[], needed here
 			// because setViews takes an array.
-			$method_setViews_112 = classForName("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{classForName("[Lnxopen.View;")});
+			$method_setViews_112 = classForName("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{classForName("[Lgarnerix.View;")});
 			$method_suppressed_113 = classForName("garnerix.annotations.Annotation").getMethod("suppressed");
 			$method_tag_114 = classForName("garnerix.TaggedObject").getMethod("tag");
 			$method_tagValue_115 = classForName("garnerix.TaggedObject").getMethod("tagValue");
@@ -315,7 +315,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// The cast must match the declared return type; a result of another type raises
 			// ClassCastException, which passes through as a RuntimeException.
-			return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+			return (Point3d)ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public Xform annotationPlane() throws RemoteException, NXException {
 		try {
-			return (Xform)ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+			return (Xform)ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -389,7 +389,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// Arguments are always packed in an Object[] in parameter order; the server unpacks
 			// them by position.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// The Update.Option argument is passed as given; a null value is sent as null and
 			// handled by the server.
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -465,7 +465,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no new
 			// wrapper objects are created for each call.
-			ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{type, title, deleteArrayIndices?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{type, title, deleteArrayIndices?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -479,7 +479,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{iterator, option}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{type, option}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// The returned INXObject is whatever the server serializes or exports; this stub does
 			// not check it beyond the cast.
-			return (INXObject)ref.invoke(this, $method_findObject_12, new Object[]{journalText}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, $method_findObject_12, new Object[]{journalText}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
 		try {
-			return (AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+			return (AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -539,7 +539,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// An int is boxed with Integer.valueOf before sending. The stub does not check the
 			// index range; invalid indices are reported by the remote side.
-			return (Associativity)ref.invoke(this, $method_getAssociativity_14, new Object[]{Integer.valueOf(index)}, 7593562872862585870L);
+			return (Associativity)ref.invoke(this, $method_getAssociativity_14, new Object[]{Integer.valueOf(index)}, 8013882784903823593L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{type}, 8966090529486634491L);
+			return (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{type}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, Integer.valueOf(index)}, 7141682371200124980L);
+			return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, Integer.valueOf(index)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -598,7 +598,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public Xform getInferredAnnotationPlane(PmiDefaultPlane defaultPlane) throws RemoteException, NXException {
 		try {
-			return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[]{defaultPlane}, 1235302503620051571L);
+			return (Xform)ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[]{defaultPlane}, 2217875059721432872L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
 		try {
-			return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+			return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -654,7 +654,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
 		try {
-			return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+			return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -668,7 +668,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new Object[]{iterator}, 4197673771414268998L);
+			return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new Object[]{iterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
 		try {
-			return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+			return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			return (String)ref.invoke(this, $method_getTimeAttribute_31, new Object[]{format, title}, -3846257499006428127L);
+			return (String)ref.invoke(this, $method_getTimeAttribute_31, new Object[]{format, title}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -809,7 +809,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new Object[]{title, type, Integer.valueOf(index)}, -5332330589662708094L);
+			return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_33, new Object[]{title, type, Integer.valueOf(index)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -825,7 +825,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// Both flags are boxed separately and must stay in the order title, matchCase,
 			// partialMatch, type to match the Method lookup.
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new Object[]{title, matchCase?Boolean.TRUE:Boolean.FALSE, partialMatch?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_34, new Object[]{title, matchCase?Boolean.TRUE:Boolean.FALSE, partialMatch?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -839,7 +839,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return (String)ref.invoke(this, $method_getUserAttributeAsString_35, new Object[]{title, type, Integer.valueOf(index)}, -9066753105666238808L);
+			return (String)ref.invoke(this, $method_getUserAttributeAsString_35, new Object[]{title, type, Integer.valueOf(index)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -857,7 +857,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{iterator}, -5658053884412633634L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{iterator}, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public int getUserAttributeCount(AttributeIterator iterator, boolean includeArrays) throws RemoteException, NXException {
 		try {
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{iterator, includeArrays?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{iterator, includeArrays?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
 		try {
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{type}, 8644268735169287136L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{type}, 6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -901,7 +901,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// Argument order here is type, includeArrays, removeDuplicates, as in the signature
 			// resolved for this Method.
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{type, includeArrays?Boolean.TRUE:Boolean.FALSE, removeDuplicates?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{type, includeArrays?Boolean.TRUE:Boolean.FALSE, removeDuplicates?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -915,7 +915,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			return (Boolean)ref.invoke(this, $method_getUserAttributeLock_40, new Object[]{title, type}, -6453499193578888916L);
+			return (Boolean)ref.invoke(this, $method_getUserAttributeLock_40, new Object[]{title, type}, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -929,7 +929,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			return (Integer)ref.invoke(this, $method_getUserAttributeSize_41, new Object[]{title, type}, 1928812896862419683L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeSize_41, new Object[]{title, type}, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new Object[]{iterator}, 7881420021007476503L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, new Object[]{iterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -985,7 +985,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AttributeInformation[] getUserAttributes(boolean getArrayAttributes) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new Object[]{getArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new Object[]{getArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -999,7 +999,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public AttributeInformation[] getUserAttributes(boolean getArrayAttributes, boolean includeColumns) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new Object[]{getArrayAttributes?Boolean.TRUE:Boolean.FALSE, includeColumns?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new Object[]{getArrayAttributes?Boolean.TRUE:Boolean.FALSE, includeColumns?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1027,7 +1027,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public View[] getViews() throws RemoteException, NXException {
 		try {
-			return (View[])ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+			return (View[])ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return (Boolean)ref.invoke(this, $method_hasUserAttribute_50, new Object[]{title, type, Integer.valueOf(index)}, -470735600958629094L);
+			return (Boolean)ref.invoke(this, $method_hasUserAttribute_50, new Object[]{title, type, Integer.valueOf(index)}, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1069,7 +1069,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (Boolean)ref.invoke(this, $method_hasUserAttribute_51, new Object[]{iterator}, -4607875926362227569L);
+			return (Boolean)ref.invoke(this, $method_hasUserAttribute_51, new Object[]{iterator}, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void insertIntoStack(Annotation existingAnnotation, StackAlignmentPosition stackAlignmentPosition) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_insertIntoStack_53, new Object[]{existingAnnotation, stackAlignmentPosition}, -2756370336058882072L);
+			ref.invoke(this, $method_insertIntoStack_53, new Object[]{existingAnnotation, stackAlignmentPosition}, 4726450446915190224L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1181,7 +1181,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
 		try {
-			return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+			return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1195,7 +1195,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			return (ObjectFont)ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+			return (ObjectFont)ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1209,7 +1209,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			return (ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+			return (ObjectWidth)ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			return (Point3d)ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+			return (Point3d)ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1265,7 +1265,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component)ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart)ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject)ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAnnotationOrigin(Point3d origin) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAnnotationOrigin_75, new Object[]{origin}, 5431583866092475802L);
+			ref.invoke(this, $method_setAnnotationOrigin_75, new Object[]{origin}, 4355565972297287535L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAnnotationPlane(Xform plane) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAnnotationPlane_76, new Object[]{plane}, -4479225767141206350L);
+			ref.invoke(this, $method_setAnnotationPlane_76, new Object[]{plane}, 682570126759034201L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAssociativeOrigin(AssociativeOriginData associativeOriginData, Point3d originPoint) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAssociativeOrigin_77, new Object[]{associativeOriginData, originPoint}, 6036906203156335318L);
+			ref.invoke(this, $method_setAssociativeOrigin_77, new Object[]{associativeOriginData, originPoint}, 3383785794241220079L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAssociativity(int index, Associativity associativity) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAssociativity_78, new Object[]{Integer.valueOf(index), associativity}, -1042253150432727136L);
+			ref.invoke(this, $method_setAssociativity_78, new Object[]{Integer.valueOf(index), associativity}, -6486516827445605368L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAttribute(String title, double attributeDouble, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_81, new Object[]{title, Double.valueOf(attributeDouble), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_81, new Object[]{title, Double.valueOf(attributeDouble), option}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1522,7 +1522,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAttribute(String title, int attributeInteger, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_83, new Object[]{title, Integer.valueOf(attributeInteger), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_83, new Object[]{title, Integer.valueOf(attributeInteger), option}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAttribute(String title, String attributeString, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_85, new Object[]{title, attributeString, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_85, new Object[]{title, attributeString, option}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1564,7 +1564,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_86, new Object[]{title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_86, new Object[]{title, option}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1580,7 +1580,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// Order: title, boxed index, boxed value, option, matching the parameter classes given
 			// for this Method.
-			ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[]{title, Integer.valueOf(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[]{title, Integer.valueOf(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setLeaderOrientation(LeaderOrientation orientation) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLeaderOrientation_90, new Object[]{orientation}, -4467577256362046844L);
+			ref.invoke(this, $method_setLeaderOrientation_90, new Object[]{orientation}, 425150829059374857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setLetteringPreferences(LetteringPreferences letteringPreferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLetteringPreferences_91, new Object[]{letteringPreferences}, -4189345954225514452L);
+			ref.invoke(this, $method_setLetteringPreferences_91, new Object[]{letteringPreferences}, 4307696386882715923L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setLineAndArrowPreferences(LineAndArrowPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineAndArrowPreferences_92, new Object[]{preferences}, -5266211012551920661L);
+			ref.invoke(this, $method_setLineAndArrowPreferences_92, new Object[]{preferences}, -7040127209623609966L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1664,7 +1664,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setLineFont(ObjectFont lineFont) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_93, new Object[]{lineFont}, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_93, new Object[]{lineFont}, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setLineWidth(ObjectWidth lineWidth) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_94, new Object[]{lineWidth}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_94, new Object[]{lineWidth}, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1706,7 +1706,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setNameLocation(Point3d origin) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_96, new Object[]{origin}, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_96, new Object[]{origin}, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1762,7 +1762,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setReferenceAttribute(String title, String referenceName, Update.Option flag) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, referenceName, flag}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, referenceName, flag}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1776,7 +1776,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setSymbolPreferences(SymbolPreferences symbolPreferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSymbolPreferences_101, new Object[]{symbolPreferences}, 5574573469066598393L);
+			ref.invoke(this, $method_setSymbolPreferences_101, new Object[]{symbolPreferences}, -8663993028995012666L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1804,7 +1804,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setTimeAttribute(String title, String timeAttributeText, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_103, new Object[]{title, timeAttributeText, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_103, new Object[]{title, timeAttributeText, option}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1818,7 +1818,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setTimeUserAttribute(String title, int index, String attributeString, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, Integer.valueOf(index), attributeString, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, Integer.valueOf(index), attributeString, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_105, new Object[]{title, Integer.valueOf(index), time, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_105, new Object[]{title, Integer.valueOf(index), time, option}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// Each setUserAttribute overload differs only in the value type (double, int, String,
 			// none, AttributeInformation), and each has its own Method and hash.
-			ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, Integer.valueOf(index), Double.valueOf(attributeDouble), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, Integer.valueOf(index), Double.valueOf(attributeDouble), option}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setUserAttribute(String title, int index, int attributeInteger, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, Integer.valueOf(index), Integer.valueOf(attributeInteger), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, Integer.valueOf(index), Integer.valueOf(attributeInteger), option}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1876,7 +1876,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setUserAttribute(String title, int index, String attributeString, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, Integer.valueOf(index), attributeString, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, Integer.valueOf(index), attributeString, option}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_109, new Object[]{title, Integer.valueOf(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_109, new Object[]{title, Integer.valueOf(index), option}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setUserAttribute(AttributeInformation info, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_110, new Object[]{info, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_110, new Object[]{info, option}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1918,7 +1918,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_111, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_111, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1934,7 +1934,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 		try {
 			// The array is sent as a single argument inside the Object[], not spread out, because
 			// the remote method takes one View[] parameter.
-			ref.invoke(this, $method_setViews_112, new Object[]{views}, 3273009900645735436L);
+			ref.invoke(this, $method_setViews_112, new Object[]{views}, 4493710342397678277L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag)ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -239,7 +239,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             // The long literal is the hash that identifies this method to the server. It has to
             // match the server's computation for this exact signature, or the call is refused.
             ref.invoke(this, $method_addBusinessModifiers_0,
-                    new Object[]{modifiers}, -6489905507322113941L);
+                    new Object[]{modifiers}, 4086640801495830056L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             // A null argument array means the remote method takes no parameters. This matches the
             // null parameter list used to look the method up.
             Object object = ref.invoke(this, $method_annotationOrigin_1, null,
-                    -3624266965520101443L);
+                    -790941946125877275L);
             // The cast assumes the server returns a Point3d or null. Any other type surfaces as
             // ClassCastException through the RuntimeException branch.
             return (Point3d) object;
@@ -285,7 +285,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref
                     .invoke(this, $method_annotationPlane_2, null,
-                            4129651977650404697L);
+                            -7161635745758551124L);
             return (Xform) object;
         } catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this,
                     $method_createAttributeIterator_5, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
             return (AttributeIterator) object;
         } catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
-                    new Object[]{type}, 2540559065257110566L);
+                    new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -389,7 +389,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             // Argument order in the array has to follow the declared parameter order exactly: type
             // first, then option.
             ref.invoke(this, $method_deleteAllAttributesByType_7,
-                    new Object[]{type, option}, -7627909250722325930L);
+                    new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-                    new Object[]{type, title}, -4454917700622718046L);
+                    new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9,
-                    new Object[]{type, title, option}, 4711428786470844550L);
+                    new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             // lookup.
             ref.invoke(this, $method_deleteUserAttribute_10, new Object[]{type,
                     title, entireArray ? Boolean.TRUE : Boolean.FALSE, option},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_11,
-                    new Object[]{iterator, option}, 4590946589394693138L);
+                    new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{type,
-                    option}, -7275735447494034046L);
+                    option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -513,7 +513,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_findObject_13,
-                    new Object[]{identifier}, -3409394522645806923L);
+                    new Object[]{identifier}, -3413901819385761383L);
             return (INXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws NXException, RemoteException {
         try {
             Object result = ref.invoke(this, $method_getAssociatedObject_14,
-                    null, -1185467441836828301L);
+                    null, 942558807492332536L);
             return (AssociatedObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getAssociativeOrigin_15,
-                    null, 858572869880930184L);
+                    null, -6851463614128160088L);
             return (AssociativeOriginData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getAssociativity_16,
-                    new Object[]{Integer.valueOf(index)}, 7593562872862585870L);
+                    new Object[]{Integer.valueOf(index)}, 8013882784903823593L);
             return (Associativity) object;
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final AttributeType type) throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getAttributeTitlesByType_17,
-                    new Object[]{type}, 8966090529486634491L);
+                    new Object[]{type}, -8096957707906306774L);
             return (AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_getBusinessModifiers_19,
-                    null, 8634946599499719391L);
+                    null, -3169178679628418430L);
             return (BusinessModifier[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -662,7 +662,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             Object object = ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_20,
                     new Object[]{title, Integer.valueOf(index)},
-                    7141682371200124980L);
+                    -9105604156396432977L);
             return (ComputationalTime) object;
         } catch (RuntimeException e) {
             throw e;
@@ -683,7 +683,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this,
                     $method_getInferredAnnotationPlane_21, new Object[]{defaultPlane},
-                    1235302503620051571L);
+                    2217875059721432872L);
             return (Xform) object;
         } catch (RuntimeException e) {
             throw e;
@@ -744,7 +744,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getLetteringPreferences_24,
-                    null, -8983051640008850863L);
+                    null, -5692005201042175828L);
             return (LetteringPreferences) object;
         } catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this,
                     $method_getLineAndArrowPreferences_25, null,
-                    6175851615427488522L);
+                    -4348893165500661928L);
             return (LineAndArrowPreferences) object;
         } catch (RuntimeException e) {
             throw e;
@@ -786,7 +786,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getNextUserAttribute_26,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
             return (NextUserAttributeData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object result = ref.invoke(this,
                     $method_getSharedAssociatedObject_31, null,
-                    -7090382199636272051L);
+                    -3677600199519474308L);
             return (AssociatedObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getSymbolPreferences_34,
-                    null, -296264136883276772L);
+                    null, 2401227742278749488L);
             return (SymbolPreferences) object;
         } catch (RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final String title) throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getTimeAttribute_36,
-                    new Object[]{format, title}, -3846257499006428127L);
+                    new Object[]{format, title}, -453871090779333749L);
             return (String) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this, $method_getUserAttribute_38,
                     new Object[]{title, type, Integer.valueOf(index)},
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return (AttributeInformation) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             Object object = ref.invoke(this, $method_getUserAttribute_39,
                     new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE,
                             secondFlag ? Boolean.TRUE : Boolean.FALSE, type},
-                    356200696184597457L);
+                    846755009618061L);
             return (AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1082,7 +1082,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this, $method_getUserAttributeAsString_40,
                     new Object[]{title, type, Integer.valueOf(index)},
-                    -9066753105666238808L);
+                    9054623126208426755L);
             return (String) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributeCount_41,
-                    new Object[]{iterator}, -5658053884412633634L);
+                    new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1124,7 +1124,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this, $method_getUserAttributeCount_42,
                     new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1144,7 +1144,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributeCount_43,
-                    new Object[]{type}, 8644268735169287136L);
+                    new Object[]{type}, 6433593453934691524L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             Object object = ref.invoke(this, $method_getUserAttributeCount_44,
                     new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE,
                             secondFlag ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1187,7 +1187,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final AttributeType type) throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributeLock_45,
-                    new Object[]{title, type}, -6453499193578888916L);
+                    new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1207,7 +1207,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final AttributeType type) throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributeSize_46,
-                    new Object[]{title, type}, 1928812896862419683L);
+                    new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this,
                     $method_getUserAttributeSourceObjects_47, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_48,
-                    null, 7391125828068073542L);
+                    null, -981187761819288271L);
             return (AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_49,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
             return (AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1287,7 +1287,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_50,
                     new Object[]{flag ? Boolean.TRUE : Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
             return (AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1309,7 +1309,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             Object object = ref.invoke(this, $method_getUserAttributes_51,
                     new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE,
                             secondFlag ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return (AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this,
                     $method_getUserSymbolPreferences_53, null,
-                    3738722264435956828L);
+                    4643090936473192258L);
             return (UserSymbolPreferences) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getUserSymbolSize_54,
-                    null, 1343566570201206139L);
+                    null, -8620646209057262683L);
             return (SimpleDraftingAid.UserSymbolSizeData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
     public final View[] getViews() throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_getViews_55, null,
-                    2919090442547856339L);
+                    -172380156737579558L);
             return (View[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             Object object = ref.invoke(this, $method_hasUserAttribute_57,
                     new Object[]{title, type, Integer.valueOf(index)},
-                    -470735600958629094L);
+                    -3703283854243274429L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1446,7 +1446,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_hasUserAttribute_58,
-                    new Object[]{iterator}, -4607875926362227569L);
+                    new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_insertIntoStack_61, new Object[]{annotation, position},
-                    -2756370336058882072L);
+                    4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1633,7 +1633,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_leaderOrientation_69, null,
-                    4997644743800742415L);
+                    60936004872035774L);
             return (LeaderOrientation) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1649,7 +1649,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
     public final ObjectFont lineFont() throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_lineFont_70, null,
-                    4896220590600533617L);
+                    -8365500615046578178L);
             return (ObjectFont) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1665,7 +1665,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
     public final ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_lineWidth_71, null,
-                    5398851745410153212L);
+                    1398334991905920962L);
             return (ObjectWidth) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1697,7 +1697,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
     public final Point3d nameLocation() throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_nameLocation_73, null,
-                    40212054936267769L);
+                    -3973879477625930246L);
             return (Point3d) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1734,7 +1734,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_owningComponent_75, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return (Component) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1753,7 +1753,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
     public final BasePart owningPart() throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_owningPart_76, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return (BasePart) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1842,7 +1842,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
     public final INXObject prototype() throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_prototype_81, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return (INXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAnnotationOrigin_85,
-                    new Object[]{origin}, 5431583866092475802L);
+                    new Object[]{origin}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAnnotationPlane_86,
-                    new Object[]{plane}, -4479225767141206350L);
+                    new Object[]{plane}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1942,7 +1942,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_setAssociatedObject_87,
-                    new Object[]{associatedObject}, 3057249880240726620L);
+                    new Object[]{associatedObject}, -7900713443209283251L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1961,7 +1961,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final Point3d origin) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAssociativeOrigin_88,
-                    new Object[]{data, origin}, 6036906203156335318L);
+                    new Object[]{data, origin}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setAssociativity_89,
                     new Object[]{Integer.valueOf(index), associativity},
-                    -1042253150432727136L);
+                    -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setAttribute_92,
                     new Object[]{title, Double.valueOf(value), option},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2078,7 +2078,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setAttribute_94,
                     new Object[]{title, Integer.valueOf(value), option},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2113,7 +2113,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_96, new Object[]{title, value, option},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2132,7 +2132,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_97, new Object[]{title, option},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             ref.invoke(this, $method_setBooleanUserAttribute_98,
                     new Object[]{title, Integer.valueOf(index),
                             value ? Boolean.TRUE : Boolean.FALSE, option},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2170,7 +2170,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_setBusinessModifiers_99,
-                    new Object[]{modifiers}, 2246238083519636858L);
+                    new Object[]{modifiers}, -5003561833195458403L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2240,7 +2240,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLeaderOrientation_103,
-                    new Object[]{orientation}, -4467577256362046844L);
+                    new Object[]{orientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2256,7 +2256,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLetteringPreferences_104,
-                    new Object[]{preferences}, -4189345954225514452L);
+                    new Object[]{preferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2273,7 +2273,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             NXException {
         try {
             ref.invoke(this, $method_setLineAndArrowPreferences_105,
-                    new Object[]{preferences}, -5266211012551920661L);
+                    new Object[]{preferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_106, new Object[]{font},
-                    -7964986021462190039L);
+                    1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setLineWidth_107,
                     new Object[]{objectWidth},
-                    -344115075704099373L);
+                    3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2338,7 +2338,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setNameLocation_109, new Object[]{location},
-                    -8002701940931850607L);
+                    -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2407,7 +2407,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_113,
-                    new Object[]{title, value, option}, 4912287898080699020L);
+                    new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setSymbolPreferences_114,
-                    new Object[]{preferences}, 5574573469066598393L);
+                    new Object[]{preferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2475,7 +2475,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_117,
-                    new Object[]{title, value, option}, 7262290893136814607L);
+                    new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2497,7 +2497,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setTimeUserAttribute_118,
                     new Object[]{title, Integer.valueOf(index), value, option},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2518,7 +2518,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setTimeUserAttribute_119,
                     new Object[]{title, Integer.valueOf(index), time, option},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2540,7 +2540,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setUserAttribute_120, new Object[]{title,
                     Integer.valueOf(index), Double.valueOf(value), option},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2558,7 +2558,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setUserAttribute_121, new Object[]{title,
                     Integer.valueOf(index), Integer.valueOf(data), option},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2575,7 +2575,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_122, new Object[]{title,
-                    Integer.valueOf(index), data, option}, -7618728097972366873L);
+                    Integer.valueOf(index), data, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2591,7 +2591,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_123, new Object[]{title,
-                    Integer.valueOf(index), option}, 7610510827761222140L);
+                    Integer.valueOf(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2610,7 +2610,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_124,
-                    new Object[]{information, option}, -8654019734088449766L);
+                    new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2628,7 +2628,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setUserAttributeLock_125, new Object[]{title,
                     type, lock ? Boolean.TRUE : Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2644,7 +2644,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserSymbolPreferences_126,
-                    new Object[]{preferences}, -346949095738933306L);
+                    new Object[]{preferences}, -172676060574160344L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2665,7 +2665,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
         try {
             ref.invoke(this, $method_setUserSymbolSize_127, new Object[]{sizeType,
                     Double.valueOf(length), Double.valueOf(height)},
-                    5969080591418742617L);
+                    5426234756995087960L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2701,7 +2701,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setViews_129, new Object[]{views},
-                    3273009900645735436L);
+                    4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2733,7 +2733,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
     public final Tag tag() throws RemoteException, NXException {
         try {
             Object object = ref.invoke(this, $method_tag_131, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2829,7 +2829,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
                     .getMethod(
                             "addBusinessModifiers",
                             new Class[]{(array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier
-                                    : (array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")))});
+                                    : (array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")))});
             // Null parameter types mean a method with no arguments.
             $method_annotationOrigin_1 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation
                     : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")))
@@ -3307,7 +3307,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
                     .getMethod(
                             "setBusinessModifiers",
                             new Class[]{(array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier
-                                    : (array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;")))});
+                                    : (array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")))});
             $method_setColor_100 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject
                     : (class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject")))
                     .getMethod("setColor", new Class[]{Integer.TYPE});
@@ -3489,7 +3489,7 @@ public final class GenericNote_impl_Stub extends RemoteStub implements GenericNo
                     .getMethod(
                             "setViews",
                             new Class[]{(array$Lnxopen$View != null ? array$Lnxopen$View
-                                    : (array$Lnxopen$View = class$("[Lnxopen.View;")))});
+                                    : (array$Lnxopen$View = class$("[Lgarnerix.View;")))});
             $method_suppressed_130 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation
                     : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")))
                     .getMethod("suppressed", (Class[]) null);

@@ -75,7 +75,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
         try {
             // The long is the method hash the remote side uses to pick the operation; it must stay
             // paired with this exact method signature or the call is rejected remotely.
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -105,7 +105,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.annotations.DrivingValueBuilder driving() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_driving_2, null, -6736390014977738760L);
+            java.lang.Object $result = ref.invoke(this, $method_driving_2, null, 4175764616975295463L);
             return ((garnerix.annotations.DrivingValueBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -120,7 +120,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -135,7 +135,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -150,7 +150,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.annotations.DimensionMeasurementBuilder measurement() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_measurement_5, null, 2151163655973597421L);
+            java.lang.Object $result = ref.invoke(this, $method_measurement_5, null, 5653581490592374603L);
             return ((garnerix.annotations.DimensionMeasurementBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -165,7 +165,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.SelectPoint measurementPoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_measurementPoint_6, null, 1611618688144701258L);
+            java.lang.Object $result = ref.invoke(this, $method_measurementPoint_6, null, 2181392345749143756L);
             return ((garnerix.SelectPoint) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -180,7 +180,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.annotations.OriginBuilder origin() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_origin_7, null, 2817793924038702713L);
+            java.lang.Object $result = ref.invoke(this, $method_origin_7, null, 7123252263386689605L);
             return ((garnerix.annotations.OriginBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.SelectEdge originCurve() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_originCurve_8, null, -1897012491338435684L);
+            java.lang.Object $result = ref.invoke(this, $method_originCurve_8, null, 5222921910936930703L);
             return ((garnerix.SelectEdge) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.annotations.StyleBuilder style() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_style_12, null, -2265267956476567947L);
+            java.lang.Object $result = ref.invoke(this, $method_style_12, null, -9064834354648774470L);
             return ((garnerix.annotations.StyleBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class GeodesicDimensionBuilder_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -244,7 +244,7 @@ public final class GovernmentSecurityInformation_impl_Stub
             setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock",stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")),boolean.class);
             // "[Lnxopen.View;" is the JVM binary name of the View[] array class. Class.forName
             // needs this form to return the array type that setViews declares.
-            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews",viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")));
+            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews",viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")));
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -282,7 +282,7 @@ public Point3d annotationOrigin() throws RemoteException,NXException
         // A null argument array means the remote method takes no parameters. The long constant
         // identifies this operation to the server and must stay paired with
         // annotationOriginMethod.
-        return (Point3d)ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+        return (Point3d)ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
     }
     catch (RuntimeException e)
     {
@@ -326,7 +326,7 @@ public Xform annotationPlane() throws RemoteException,NXException
     {
         // The reply is cast to Xform. If the server returns another type, the ClassCastException
         // passes through the RuntimeException catch unwrapped.
-        return (Xform)ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+        return (Xform)ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
     }
     catch (RuntimeException e)
     {
@@ -439,7 +439,7 @@ public AttributeIterator createAttributeIterator() throws RemoteException,NXExce
     {
         // The returned AttributeIterator is whatever object the remote side sends back. The stub
         // performs no check beyond the cast.
-        return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+        return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -469,7 +469,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType type) throws Remote
     {
         // The enum-like AttributeType is sent as is, without conversion. A null type is passed on
         // to the server instead of being rejected here.
-        ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+        ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         return;
     }
     catch (RuntimeException e)
@@ -500,7 +500,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option
     {
         // Argument order in the array must match the parameter order of the resolved Method: type
         // first, then option.
-        ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+        ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         return;
     }
     catch (RuntimeException e)
@@ -531,7 +531,7 @@ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang
     {
         // type and title are sent in declaration order. Swapping them would still compile but
         // would fail or misbehave on the server.
-        ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+        ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         return;
     }
     catch (RuntimeException e)
@@ -562,7 +562,7 @@ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang
     {
         // This is the same operation as the two-argument overload but reaches a different Method
         // and constant because of the trailing option.
-        ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+        ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         return;
     }
     catch (RuntimeException e)
@@ -593,7 +593,7 @@ public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String ti
     {
         // The boolean is boxed by choosing the shared Boolean.TRUE or Boolean.FALSE constant, so
         // each call creates no new object.
-        ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+        ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         return;
     }
     catch (RuntimeException e)
@@ -624,7 +624,7 @@ public void deleteUserAttributes(AttributeIterator iterator, Update.Option optio
     {
         // This deletes by iterator rather than by type. It is a separate remote operation from the
         // overload below, even though both take an option.
-        ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+        ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         return;
     }
     catch (RuntimeException e)
@@ -655,7 +655,7 @@ public void deleteUserAttributes(NXObject.AttributeType type, Update.Option opti
     {
         // This overload is selected by the AttributeType parameter. Passing null would be
         // ambiguous at compile time against the iterator form, so callers must cast.
-        ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+        ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         return;
     }
     catch (RuntimeException e)
@@ -686,7 +686,7 @@ public INXObject findObject(java.lang.String tempValue) throws RemoteException,N
     {
         // The reply is typed only as INXObject. Callers that need a narrower type must cast it
         // again themselves.
-        return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {tempValue}, -3409394522645806923L);
+        return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {tempValue}, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -716,7 +716,7 @@ public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteExce
     {
         // A null reply casts without error and is returned as null. Only the primitive-returning
         // methods fail on a null reply.
-        return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+        return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
     }
     catch (RuntimeException e)
     {
@@ -745,7 +745,7 @@ public Associativity getAssociativity(int index) throws RemoteException,NXExcept
     try
     {
         // The int index is boxed into an Integer, because the argument array holds only objects.
-        return (Associativity)ref.invoke(this, getAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 7593562872862585870L);
+        return (Associativity)ref.invoke(this, getAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 8013882784903823593L);
     }
     catch (RuntimeException e)
     {
@@ -775,7 +775,7 @@ public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.Attribu
     {
         // The result is cast to an array of AttributeInformation. An empty array and null are both
         // possible replies, and the stub does not tell them apart.
-        return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, 8966090529486634491L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -835,7 +835,7 @@ public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.St
     {
         // title and index are sent in this order. The index is boxed, like all int arguments in
         // this stub.
-        return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+        return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -864,7 +864,7 @@ public Xform getInferredAnnotationPlane(PmiDefaultPlane plane) throws RemoteExce
     try
     {
         // The PmiDefaultPlane argument is sent unchanged, and the reply is cast to Xform.
-        return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[] {plane}, 1235302503620051571L);
+        return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[] {plane}, 2217875059721432872L);
     }
     catch (RuntimeException e)
     {
@@ -954,7 +954,7 @@ public LetteringPreferences getLetteringPreferences() throws RemoteException,NXE
     {
         // The preferences object is returned as received. Changes made to it locally are not
         // applied until setLetteringPreferences is called.
-        return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+        return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
     }
     catch (RuntimeException e)
     {
@@ -982,7 +982,7 @@ public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteExcepti
 {
     try
     {
-        return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+        return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
     }
     catch (RuntimeException e)
     {
@@ -1012,7 +1012,7 @@ public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator att
     {
         // The iterator is passed as an argument. The returned data carries the next match, and the
         // iterator's state is managed on the server.
-        return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+        return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -1213,7 +1213,7 @@ public SymbolPreferences getSymbolPreferences() throws RemoteException,NXExcepti
     try
     {
         // The returned SymbolPreferences is passed back as received from the remote side.
-        return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+        return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
     }
     catch (RuntimeException e)
     {
@@ -1243,7 +1243,7 @@ public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat fmt, java.la
     {
         // The format comes first and the title second, matching the resolved Method's parameter
         // order (DateAndTimeFormat, String).
-        return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {fmt, title}, -3846257499006428127L);
+        return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {fmt, title}, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -1301,7 +1301,7 @@ public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NX
     {
         // The result is a single AttributeInformation, unlike the four-argument overload, which
         // returns an array.
-        return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+        return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -1331,7 +1331,7 @@ public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, 
     {
         // Both booleans are boxed through the shared Boolean constants, in declaration order:
         // unused, then arrayFlag.
-        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -1359,7 +1359,7 @@ public java.lang.String getUserAttributeAsString(java.lang.String title, NXObjec
 {
     try
     {
-        return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+        return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -1389,7 +1389,7 @@ public int getUserAttributeCount(AttributeIterator iterator) throws RemoteExcept
     {
         // The reply is unboxed to an int count. A null reply throws NullPointerException here
         // rather than returning zero.
-        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1419,7 +1419,7 @@ public int getUserAttributeCount(AttributeIterator iterator, boolean arrayFlag) 
     {
         // The iterator comes first, then the boxed flag. The order must match the two-argument
         // count overload.
-        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1448,7 +1448,7 @@ public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteExcep
     try
     {
         // This count overload is selected by the AttributeType parameter alone.
-        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1477,7 +1477,7 @@ public int getUserAttributeCount(NXObject.AttributeType type, boolean unused, bo
     try
     {
         // The type is sent first, followed by the two boxed flags, so three arguments in total.
-        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+        return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1506,7 +1506,7 @@ public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeTy
     try
     {
         // The lock state comes back as a Boolean and is unboxed.
-        return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+        return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1536,7 +1536,7 @@ public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType t
     {
         // The size is returned as an Integer and unboxed. A null reply throws NullPointerException
         // here.
-        return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+        return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1566,7 +1566,7 @@ public NXObject[] getUserAttributeSourceObjects() throws RemoteException,NXExcep
     {
         // The returned array is cast to NXObject[]. A reply typed as a different array class would
         // throw ClassCastException.
-        return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+        return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -1595,7 +1595,7 @@ public NXObject.AttributeInformation[] getUserAttributes() throws RemoteExceptio
     try
     {
         // This is the no-argument overload, so the argument array is null.
-        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1623,7 +1623,7 @@ public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator itera
 {
     try
     {
-        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -1652,7 +1652,7 @@ public NXObject.AttributeInformation[] getUserAttributes(boolean unused) throws 
     try
     {
         // The single boolean is wrapped in a one-element array using the shared Boolean constants.
-        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1681,7 +1681,7 @@ public NXObject.AttributeInformation[] getUserAttributes(boolean unused, boolean
     try
     {
         // Two boxed booleans are sent in declaration order.
-        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {unused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1739,7 +1739,7 @@ public View[] getViews() throws RemoteException,NXException
     try
     {
         // The views array is returned as received.
-        return (View[])ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+        return (View[])ref.invoke(this, getViewsMethod, null, -172380156737579558L);
     }
     catch (RuntimeException e)
     {
@@ -1798,7 +1798,7 @@ public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType t
     try
     {
         // title, type and the boxed index are sent in the order the Method was resolved with.
-        return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+        return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1828,7 +1828,7 @@ public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteExcepti
     {
         // This overload takes the iterator. It is distinct from the (String, AttributeType, int)
         // form.
-        return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+        return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1887,7 +1887,7 @@ public void insertIntoStack(Annotation annotation, StackAlignmentPosition stackP
     {
         // The other annotation and the stack position are sent together. Both are passed by the
         // RMI rules for their types.
-        ref.invoke(this, insertIntoStackMethod, new java.lang.Object[] {annotation, stackPosition}, -2756370336058882072L);
+        ref.invoke(this, insertIntoStackMethod, new java.lang.Object[] {annotation, stackPosition}, 4726450446915190224L);
         return;
     }
     catch (RuntimeException e)
@@ -2060,7 +2060,7 @@ public LeaderOrientation leaderOrientation() throws RemoteException,NXException
 {
     try
     {
-        return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+        return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
     }
     catch (RuntimeException e)
     {
@@ -2090,7 +2090,7 @@ public ObjectFont lineFont() throws RemoteException,NXException
     {
         // ObjectFont is a nested type of DisplayableObject. It is reachable by simple name because
         // the stub implements that interface.
-        return (ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+        return (ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
     }
     catch (RuntimeException e)
     {
@@ -2120,7 +2120,7 @@ public ObjectWidth lineWidth() throws RemoteException,NXException
     {
         // ObjectWidth is a nested type of DisplayableObject, reachable by simple name for the same
         // reason.
-        return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+        return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
     }
     catch (RuntimeException e)
     {
@@ -2177,7 +2177,7 @@ public Point3d nameLocation() throws RemoteException,NXException
     try
     {
         // The Point3d reply is cast directly.
-        return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+        return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
     }
     catch (RuntimeException e)
     {
@@ -2236,7 +2236,7 @@ public Component owningComponent() throws RemoteException,NXException
     {
         // The owning component is cast to the assemblies Component type. A null reply passes
         // through as null.
-        return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+        return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -2264,7 +2264,7 @@ public BasePart owningPart() throws RemoteException,NXException
 {
     try
     {
-        return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+        return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -2409,7 +2409,7 @@ public INXObject prototype() throws RemoteException,NXException
 {
     try
     {
-        return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+        return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -2524,7 +2524,7 @@ public void setAnnotationOrigin(Point3d newOrigin) throws RemoteException,NXExce
 {
     try
     {
-        ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] {newOrigin}, 5431583866092475802L);
+        ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] {newOrigin}, 4355565972297287535L);
         return;
     }
     catch (RuntimeException e)
@@ -2553,7 +2553,7 @@ public void setAnnotationPlane(Xform plane) throws RemoteException,NXException
 {
     try
     {
-        ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] {plane}, -4479225767141206350L);
+        ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] {plane}, 682570126759034201L);
         return;
     }
     catch (RuntimeException e)
@@ -2582,7 +2582,7 @@ public void setAssociativeOrigin(Annotation.AssociativeOriginData origin, Point3
 {
     try
     {
-        ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[] {origin, location}, 6036906203156335318L);
+        ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[] {origin, location}, 3383785794241220079L);
         return;
     }
     catch (RuntimeException e)
@@ -2613,7 +2613,7 @@ public void setAssociativity(int index, Associativity value) throws RemoteExcept
     {
         // The index is boxed first, then the Associativity is sent, in the same order as the
         // parameters.
-        ref.invoke(this, setAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index), value}, -1042253150432727136L);
+        ref.invoke(this, setAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index), value}, -6486516827445605368L);
         return;
     }
     catch (RuntimeException e)
@@ -2703,7 +2703,7 @@ public void setAttribute(java.lang.String title, double value, Update.Option opt
     try
     {
         // The Double, followed by the option, is sent as the second and third argument.
-        ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+        ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         return;
     }
     catch (RuntimeException e)
@@ -2762,7 +2762,7 @@ public void setAttribute(java.lang.String title, int value, Update.Option option
 {
     try
     {
-        ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+        ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         return;
     }
     catch (RuntimeException e)
@@ -2821,7 +2821,7 @@ public void setAttribute(java.lang.String title, java.lang.String value, Update.
 {
     try
     {
-        ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+        ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         return;
     }
     catch (RuntimeException e)
@@ -2850,7 +2850,7 @@ public void setAttribute(java.lang.String title, Update.Option option) throws Re
 {
     try
     {
-        ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+        ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         return;
     }
     catch (RuntimeException e)
@@ -2881,7 +2881,7 @@ public void setBooleanUserAttribute(java.lang.String title, int index, boolean v
     {
         // The index is boxed as an Integer and the value as a shared Boolean constant, followed by
         // the option.
-        ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+        ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         return;
     }
     catch (RuntimeException e)
@@ -2970,7 +2970,7 @@ public void setLeaderOrientation(LeaderOrientation leader) throws RemoteExceptio
 {
     try
     {
-        ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[] {leader}, -4467577256362046844L);
+        ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[] {leader}, 425150829059374857L);
         return;
     }
     catch (RuntimeException e)
@@ -2999,7 +2999,7 @@ public void setLetteringPreferences(LetteringPreferences preferences) throws Rem
 {
     try
     {
-        ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[] {preferences}, -4189345954225514452L);
+        ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[] {preferences}, 4307696386882715923L);
         return;
     }
     catch (RuntimeException e)
@@ -3028,7 +3028,7 @@ public void setLineAndArrowPreferences(LineAndArrowPreferences preferences) thro
 {
     try
     {
-        ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[] {preferences}, -5266211012551920661L);
+        ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[] {preferences}, -7040127209623609966L);
         return;
     }
     catch (RuntimeException e)
@@ -3057,7 +3057,7 @@ public void setLineFont(ObjectFont font) throws RemoteException,NXException
 {
     try
     {
-        ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, -7964986021462190039L);
+        ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, 1955866609264335898L);
         return;
     }
     catch (RuntimeException e)
@@ -3086,7 +3086,7 @@ public void setLineWidth(ObjectWidth width) throws RemoteException,NXException
 {
     try
     {
-        ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, -344115075704099373L);
+        ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, 3439224491486175973L);
         return;
     }
     catch (RuntimeException e)
@@ -3144,7 +3144,7 @@ public void setNameLocation(Point3d location) throws RemoteException,NXException
 {
     try
     {
-        ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {location}, -8002701940931850607L);
+        ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {location}, -2041173556235171466L);
         return;
     }
     catch (RuntimeException e)
@@ -3264,7 +3264,7 @@ public void setReferenceAttribute(java.lang.String title, java.lang.String value
 {
     try
     {
-        ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+        ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         return;
     }
     catch (RuntimeException e)
@@ -3293,7 +3293,7 @@ public void setSymbolPreferences(SymbolPreferences preferences) throws RemoteExc
 {
     try
     {
-        ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[] {preferences}, 5574573469066598393L);
+        ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[] {preferences}, -8663993028995012666L);
         return;
     }
     catch (RuntimeException e)
@@ -3351,7 +3351,7 @@ public void setTimeAttribute(java.lang.String title, java.lang.String value, Upd
 {
     try
     {
-        ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+        ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         return;
     }
     catch (RuntimeException e)
@@ -3381,7 +3381,7 @@ public void setTimeUserAttribute(java.lang.String title, int index, java.lang.St
     try
     {
         // The index is boxed, and the time string is sent unchanged.
-        ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+        ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         return;
     }
     catch (RuntimeException e)
@@ -3411,7 +3411,7 @@ public void setTimeUserAttribute(java.lang.String title, int index, NXObject.Com
     try
     {
         // The ComputationalTime value is sent unchanged. This selects the computational overload.
-        ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+        ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         return;
     }
     catch (RuntimeException e)
@@ -3442,7 +3442,7 @@ public void setUserAttribute(java.lang.String title, int index, double value, Up
     {
         // The index is boxed as an Integer and the value as a Double, so both wrappers keep their
         // primitive identity.
-        ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+        ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         return;
     }
     catch (RuntimeException e)
@@ -3472,7 +3472,7 @@ public void setUserAttribute(java.lang.String title, int index, int value, Updat
     try
     {
         // Both ints are boxed separately, index first and then value.
-        ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+        ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         return;
     }
     catch (RuntimeException e)
@@ -3502,7 +3502,7 @@ public void setUserAttribute(java.lang.String title, int index, java.lang.String
     try
     {
         // The index is boxed, and the string value is sent unchanged.
-        ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+        ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         return;
     }
     catch (RuntimeException e)
@@ -3532,7 +3532,7 @@ public void setUserAttribute(java.lang.String title, int index, Update.Option op
     try
     {
         // This overload has no value argument, only the title, the boxed index and the option.
-        ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+        ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         return;
     }
     catch (RuntimeException e)
@@ -3562,7 +3562,7 @@ public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option o
     try
     {
         // The whole AttributeInformation is sent as one argument.
-        ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attr, option}, -8654019734088449766L);
+        ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attr, option}, -4111693515691032759L);
         return;
     }
     catch (RuntimeException e)
@@ -3592,7 +3592,7 @@ public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType 
     try
     {
         // The lock flag is boxed through the shared Boolean constants, after the title and type.
-        ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+        ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         return;
     }
     catch (RuntimeException e)
@@ -3623,7 +3623,7 @@ public void setViews(View[] views) throws RemoteException,NXException
     {
         // The array is wrapped as a single element of the argument array. Passing it directly
         // would spread the views out as separate arguments.
-        ref.invoke(this, setViewsMethod, new java.lang.Object[] {views}, 3273009900645735436L);
+        ref.invoke(this, setViewsMethod, new java.lang.Object[] {views}, 4493710342397678277L);
         return;
     }
     catch (RuntimeException e)
@@ -3682,7 +3682,7 @@ public Tag tag() throws RemoteException,NXException
     try
     {
         // The Tag reply is cast directly.
-        return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

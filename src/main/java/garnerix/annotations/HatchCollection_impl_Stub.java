@@ -58,7 +58,7 @@ public final class HatchCollection_impl_Stub extends RemoteStub implements Hatch
         try {
             // The long is the method hash the remote side uses to find the call; it has to match
             // the server's copy of the method.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {p0}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {p0}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e) {
             // Runtime, remote and NXException errors are thrown again unchanged; any other checked
@@ -81,7 +81,7 @@ public final class HatchCollection_impl_Stub extends RemoteStub implements Hatch
         try {
             // The returned builder is a remote reference, so each call on it also travels over
             // RMI.
-            return (garnerix.annotations.HatchBuilder)ref.invoke(this, $method_createHatchBuilder_1, new java.lang.Object[] {p0}, 5307623291473201261L);
+            return (garnerix.annotations.HatchBuilder)ref.invoke(this, $method_createHatchBuilder_1, new java.lang.Object[] {p0}, -1655770819183227843L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -101,7 +101,7 @@ public final class HatchCollection_impl_Stub extends RemoteStub implements Hatch
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             // The argument array is null because iterator() takes no parameters.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;

@@ -45,7 +45,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 
 	public HatchFillSettingsBuilder.AnnotationTypes annotationType() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, annotationTypeMethod, null, 1570863106337826430L);
+			Object result = ref.invoke(this, annotationTypeMethod, null, 7577818500489496492L);
 			return ((garnerix.annotations.HatchFillSettingsBuilder.AnnotationTypes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -90,7 +90,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 
 	public NXColor color() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+			Object result = ref.invoke(this, colorMethod, null, 5589572171430245805L);
 			return ((NXColor) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -153,7 +153,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 
 	public AreaFillMaterial material() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, materialMethod, null, 5337909984334139011L);
+			Object result = ref.invoke(this, materialMethod, null, 267160403092066855L);
 			return ((AreaFillMaterial) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -250,7 +250,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 	public void setAnnotationType(HatchFillSettingsBuilder.AnnotationTypes annoTypes) throws NXException, RemoteException {
 		try {
 			ref.invoke(this, setAnnotationTypeMethod,
-			new Object[] {annoTypes}, -962138330663067151L);
+			new Object[] {annoTypes}, 701107643584075479L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 	public void setColor(NXColor color) throws NXException, RemoteException {
 		try {
 			ref.invoke(this, setColorMethod,
-			new Object[] {color}, 4644735115834933691L);
+			new Object[] {color}, 4092065037613486571L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 	public void setMaterial(AreaFillMaterial material) throws NXException, RemoteException {
 		try {
 			ref.invoke(this, setMaterialMethod,
-			new Object[] {material}, 3017245551736823842L);
+			new Object[] {material}, 3773505578796926963L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 	public void setWidth(LineWidth width) throws NXException, RemoteException {
 		try {
 			ref.invoke(this, setWidthMethod,
-			new Object[] {width}, -181710405184526957L);
+			new Object[] {width}, -3873460355629774872L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 
 	public Tag tag() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -478,7 +478,7 @@ public final class HatchFillSettingsBuilder_impl_Stub extends RemoteStub impleme
 
 	public LineWidth width() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, widthMethod, null, -613889966467763150L);
+			Object result = ref.invoke(this, widthMethod, null, -8134550943776578815L);
 			return ((LineWidth) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -149,7 +149,7 @@ public final class HatchStyleBuilder_impl_Stub extends RemoteStub implements Hat
     public AreaFillMaterial areaFillMaterial() throws RemoteException, NXException {
         try
         {
-        Object resultofremotesmethodcall = ref.invoke(this,m_areaFillMaterial$1,null, 1688858111642758749L);
+        Object resultofremotesmethodcall = ref.invoke(this,m_areaFillMaterial$1,null, 7632896217695356820L);
         // The cast trusts the server to return an AreaFillMaterial. A null result passes through
         // the cast and is returned as null.
         return ((AreaFillMaterial)resultofremotesmethodcall);
@@ -201,7 +201,7 @@ public final class HatchStyleBuilder_impl_Stub extends RemoteStub implements Hat
     public NXColor color() throws RemoteException, NXException {
         try
         {
-        Object resultofremotesmethodcall = ref.invoke(this,m_color$4,null, 5491480590247268290L);
+        Object resultofremotesmethodcall = ref.invoke(this,m_color$4,null, 5589572171430245805L);
         // A null NXColor reply is returned as null without any error.
         return ((NXColor)resultofremotesmethodcall);
         }
@@ -280,7 +280,7 @@ public final class HatchStyleBuilder_impl_Stub extends RemoteStub implements Hat
     public LineWidth lineWidth() throws RemoteException, NXException {
         try
         {
-        Object resultofremotesmethodcall = ref.invoke(this,m_lineWidth$11,null, -3678696894024297276L);
+        Object resultofremotesmethodcall = ref.invoke(this,m_lineWidth$11,null, 2598213065229996961L);
         // A null LineWidth reply is returned as null.
         return ((LineWidth)resultofremotesmethodcall);
         }
@@ -334,7 +334,7 @@ public final class HatchStyleBuilder_impl_Stub extends RemoteStub implements Hat
         try
         {
         // A null areaFillMaterial is sent as it is; this stub does not check arguments.
-        Object resultofremotesmethodcall = ref.invoke(this,m_setAreaFillMaterial$15,new java.lang.Object[] {(java.lang.Object)areaFillMaterial}, 6557216731633377744L);
+        Object resultofremotesmethodcall = ref.invoke(this,m_setAreaFillMaterial$15,new java.lang.Object[] {(java.lang.Object)areaFillMaterial}, 9122645643683472147L);
         return;
         }
         catch (RuntimeException e){throw e;}
@@ -371,7 +371,7 @@ public final class HatchStyleBuilder_impl_Stub extends RemoteStub implements Hat
         {
         // A null nxColor is passed to the server unchecked; any rejection arrives as NXException
         // or RemoteException.
-        Object resultofremotesmethodcall = ref.invoke(this,m_setColor$18,new java.lang.Object[] {(java.lang.Object)nxColor}, 4644735115834933691L);
+        Object resultofremotesmethodcall = ref.invoke(this,m_setColor$18,new java.lang.Object[] {(java.lang.Object)nxColor}, 4092065037613486571L);
         return;
         }
         catch (RuntimeException e){throw e;}
@@ -452,7 +452,7 @@ public final class HatchStyleBuilder_impl_Stub extends RemoteStub implements Hat
         try
         {
         // A null lineWidth is sent unchecked, like the other object arguments.
-        Object resultofremotesmethodcall = ref.invoke(this,m_setLineWidth$25,new java.lang.Object[] {(java.lang.Object)lineWidth}, -7583958597752048282L);
+        Object resultofremotesmethodcall = ref.invoke(this,m_setLineWidth$25,new java.lang.Object[] {(java.lang.Object)lineWidth}, -1713320281627839994L);
         return;
         }
         catch (RuntimeException e){throw e;}
@@ -474,7 +474,7 @@ public final class HatchStyleBuilder_impl_Stub extends RemoteStub implements Hat
     public Tag tag() throws RemoteException, NXException {
         try
         {
-        Object resultofremotesmethodcall = ref.invoke(this,m_tag$27,null, -2246535990377579563L);
+        Object resultofremotesmethodcall = ref.invoke(this,m_tag$27,null, -2743677114572716181L);
         // The Tag is returned as the server sent it; a null reply is not turned into an error.
         return ((Tag)resultofremotesmethodcall);
         }

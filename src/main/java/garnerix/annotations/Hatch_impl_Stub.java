@@ -1178,7 +1178,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
                     .classForName("garnerix.annotations.Annotation")
                     : garnerix.annotations.Hatch_impl_Stub.annotationClass).getMethod("setViews",
                     new Class[] { garnerix.annotations.Hatch_impl_Stub.viewArrayClass == null ? garnerix.annotations.Hatch_impl_Stub.viewArrayClass = garnerix.annotations.Hatch_impl_Stub
-                            .classForName("[Lnxopen.View;")
+                            .classForName("[Lgarnerix.View;")
                             : garnerix.annotations.Hatch_impl_Stub.viewArrayClass });
             $method_suppressed_113 = (garnerix.annotations.Hatch_impl_Stub.annotationClass == null ? garnerix.annotations.Hatch_impl_Stub.annotationClass = garnerix.annotations.Hatch_impl_Stub
                     .classForName("garnerix.annotations.Annotation")
@@ -1261,7 +1261,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public Point3d annotationOrigin() throws RemoteException, NXException {
         try {
             // A null argument array is used for methods that take no parameters.
-            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             return ((Point3d) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1276,7 +1276,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return ((Xform) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1325,7 +1325,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1343,7 +1343,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_AttributeType_1 = type;
             // The argument array has to list parameters in the same order as the Class[] given to
             // getMethod for this Method.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { $param_AttributeType_1 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { $param_AttributeType_1 }, -9190157165150667898L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1359,7 +1359,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_AttributeType_1 = type;
             Object $param_Option_2 = option;
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, 366774061716668302L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1375,7 +1375,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_AttributeType_1 = type;
             Object $param_String_2 = title;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { $param_AttributeType_1, $param_String_2 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { $param_AttributeType_1, $param_String_2 }, 2925518225410064404L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1392,7 +1392,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_AttributeType_1 = type;
             Object $param_String_2 = title;
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 7607617324425448172L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1412,7 +1412,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             // since invoke accepts only objects.
             Object $param_boolean_3 = flag ? Boolean.TRUE : Boolean.FALSE;
             Object $param_Option_4 = option;
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] { $param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4 }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] { $param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4 }, 4665127814130550004L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1428,7 +1428,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_AttributeIterator_1 = iterator;
             Object $param_Option_2 = option;
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { $param_AttributeIterator_1, $param_Option_2 }, -4343284010240728769L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1444,7 +1444,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_AttributeType_1 = type;
             Object $param_Option_2 = option;
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, -4834802383298082372L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1459,7 +1459,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
             Object $param_String_1 = identifier;
-            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { $param_String_1 }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { $param_String_1 }, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1474,7 +1474,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return ((Annotation.AssociativeOriginData) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1492,7 +1492,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             // Primitive int arguments are boxed before the call. The remote side unboxes them to
             // match the Integer.TYPE parameter.
             Object $param_int_1 = new Integer(index);
-            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] { $param_int_1 }, 7593562872862585870L);
+            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] { $param_int_1 }, 8013882784903823593L);
             return ((Associativity) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1508,7 +1508,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $param_AttributeType_1 = type;
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { $param_AttributeType_1 }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { $param_AttributeType_1 }, -8096957707906306774L);
             // The cast checks only the array's runtime type. A null result is returned as null
             // without error.
             return ((NXObject.AttributeInformation[]) $result);
@@ -1544,7 +1544,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { $param_String_1, $param_int_2 }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { $param_String_1, $param_int_2 }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1560,7 +1560,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public Xform getInferredAnnotationPlane(PmiDefaultPlane plane) throws RemoteException, NXException {
         try {
             Object $param_PmiDefaultPlane_1 = plane;
-            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] { $param_PmiDefaultPlane_1 }, 1235302503620051571L);
+            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] { $param_PmiDefaultPlane_1 }, 2217875059721432872L);
             return ((Xform) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1608,7 +1608,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return ((LetteringPreferences) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1623,7 +1623,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return ((LineAndArrowPreferences) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1639,7 +1639,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $param_AttributeIterator_1 = iterator;
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] { $param_AttributeIterator_1 }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1752,7 +1752,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return ((SymbolPreferences) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1769,7 +1769,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_DateAndTimeFormat_1 = format;
             Object $param_String_2 = title;
-            Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] { $param_DateAndTimeFormat_1, $param_String_2 }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] { $param_DateAndTimeFormat_1, $param_String_2 }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1804,7 +1804,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = type;
             Object $param_int_3 = new Integer(index);
-            Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_int_3 }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_int_3 }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1827,7 +1827,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_boolean_2 = firstFlag ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_3 = secondFlag ? Boolean.TRUE : Boolean.FALSE;
             Object $param_AttributeType_4 = type;
-            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] { $param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4 }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] { $param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4 }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1845,7 +1845,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = type;
             Object $param_int_3 = new Integer(index);
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_int_3 }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_int_3 }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1861,7 +1861,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $param_AttributeIterator_1 = iterator;
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { $param_AttributeIterator_1 }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { $param_AttributeIterator_1 }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1878,7 +1878,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_AttributeIterator_1 = iterator;
             Object $param_boolean_2 = flag ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] { $param_AttributeIterator_1, $param_boolean_2 }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] { $param_AttributeIterator_1, $param_boolean_2 }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1894,7 +1894,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $param_AttributeType_1 = type;
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] { $param_AttributeType_1 }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] { $param_AttributeType_1 }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1912,7 +1912,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_AttributeType_1 = type;
             Object $param_boolean_2 = firstFlag ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_3 = secondFlag ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] { $param_AttributeType_1, $param_boolean_2, $param_boolean_3 }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] { $param_AttributeType_1, $param_boolean_2, $param_boolean_3 }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1929,7 +1929,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = type;
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] { $param_String_1, $param_AttributeType_2 }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] { $param_String_1, $param_AttributeType_2 }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1946,7 +1946,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = type;
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] { $param_String_1, $param_AttributeType_2 }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] { $param_String_1, $param_AttributeType_2 }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1961,7 +1961,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1976,7 +1976,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1992,7 +1992,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $param_AttributeIterator_1 = iterator;
-            Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { $param_AttributeIterator_1 }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2008,7 +2008,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object $param_boolean_1 = flag ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { $param_boolean_1 }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { $param_boolean_1 }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2025,7 +2025,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_boolean_1 = firstFlag ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_2 = secondFlag ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] { $param_boolean_1, $param_boolean_2 }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] { $param_boolean_1, $param_boolean_2 }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2062,7 +2062,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public View[] getViews() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
             return ((View[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2101,7 +2101,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = type;
             Object $param_int_3 = new Integer(index);
-            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_int_3 }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_int_3 }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -2117,7 +2117,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object $param_AttributeIterator_1 = iterator;
-            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] { $param_AttributeIterator_1 }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] { $param_AttributeIterator_1 }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -2148,7 +2148,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_Annotation_1 = annotation;
             Object $param_StackAlignmentPosition_2 = position;
-            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] { $param_Annotation_1, $param_StackAlignmentPosition_2 }, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] { $param_Annotation_1, $param_StackAlignmentPosition_2 }, 4726450446915190224L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2237,7 +2237,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
             return ((LeaderOrientation) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2254,7 +2254,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2275,7 +2275,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2305,7 +2305,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2335,7 +2335,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2350,7 +2350,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2425,7 +2425,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2483,7 +2483,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setAnnotationOrigin(Point3d origin) throws RemoteException, NXException {
         try {
             Object $param_Point3d_1 = origin;
-            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] { $param_Point3d_1 }, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] { $param_Point3d_1 }, 4355565972297287535L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2498,7 +2498,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setAnnotationPlane(Xform xform) throws RemoteException, NXException {
         try {
             Object $param_Xform_1 = xform;
-            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] { $param_Xform_1 }, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] { $param_Xform_1 }, 682570126759034201L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2514,7 +2514,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_AssociativeOriginData_1 = data;
             Object $param_Point3d_2 = origin;
-            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] { $param_AssociativeOriginData_1, $param_Point3d_2 }, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] { $param_AssociativeOriginData_1, $param_Point3d_2 }, 3383785794241220079L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2530,7 +2530,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_int_1 = new Integer(index);
             Object $param_Associativity_2 = associativity;
-            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] { $param_int_1, $param_Associativity_2 }, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] { $param_int_1, $param_Associativity_2 }, -6486516827445605368L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2580,7 +2580,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_double_2 = new Double(value);
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] { $param_String_1, $param_double_2, $param_Option_3 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] { $param_String_1, $param_double_2, $param_Option_3 }, -7822736269093828330L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2613,7 +2613,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(value);
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] { $param_String_1, $param_int_2, $param_Option_3 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] { $param_String_1, $param_int_2, $param_Option_3 }, -6566013943770881039L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2646,7 +2646,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_String_2 = value;
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -3859895567804705538L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2662,7 +2662,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_String_1 = title;
             Object $param_Option_2 = option;
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] { $param_String_1, $param_Option_2 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] { $param_String_1, $param_Option_2 }, 3007936671432134109L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2680,7 +2680,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_int_2 = new Integer(index);
             Object $param_boolean_3 = value ? Boolean.TRUE : Boolean.FALSE;
             Object $param_Option_4 = option;
-            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] { $param_String_1, $param_int_2, $param_boolean_3, $param_Option_4 }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] { $param_String_1, $param_int_2, $param_boolean_3, $param_Option_4 }, 2560779988910478510L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2735,7 +2735,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setLeaderOrientation(LeaderOrientation orientation) throws RemoteException, NXException {
         try {
             Object $param_LeaderOrientation_1 = orientation;
-            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] { $param_LeaderOrientation_1 }, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] { $param_LeaderOrientation_1 }, 425150829059374857L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2750,7 +2750,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setLetteringPreferences(LetteringPreferences preferences) throws RemoteException, NXException {
         try {
             Object $param_LetteringPreferences_1 = preferences;
-            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] { $param_LetteringPreferences_1 }, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] { $param_LetteringPreferences_1 }, 4307696386882715923L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2765,7 +2765,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setLineAndArrowPreferences(LineAndArrowPreferences preferences) throws RemoteException, NXException {
         try {
             Object $param_LineAndArrowPreferences_1 = preferences;
-            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] { $param_LineAndArrowPreferences_1 }, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] { $param_LineAndArrowPreferences_1 }, -7040127209623609966L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2780,7 +2780,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             Object $param_ObjectFont_1 = font;
-            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] { $param_ObjectFont_1 }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] { $param_ObjectFont_1 }, 1955866609264335898L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2795,7 +2795,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             Object $param_ObjectWidth_1 = width;
-            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] { $param_ObjectWidth_1 }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] { $param_ObjectWidth_1 }, 3439224491486175973L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2825,7 +2825,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
             Object $param_Point3d_1 = location;
-            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] { $param_Point3d_1 }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] { $param_Point3d_1 }, -2041173556235171466L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2889,7 +2889,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_String_2 = value;
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 7004917975439242646L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2904,7 +2904,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
     public void setSymbolPreferences(SymbolPreferences preferences) throws RemoteException, NXException {
         try {
             Object $param_SymbolPreferences_1 = preferences;
-            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] { $param_SymbolPreferences_1 }, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] { $param_SymbolPreferences_1 }, -8663993028995012666L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2937,7 +2937,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_String_2 = value;
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -5867337185406243716L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2955,7 +2955,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_int_2 = new Integer(index);
             Object $param_String_3 = value;
             Object $param_Option_4 = option;
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, 531900030982820942L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2973,7 +2973,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_int_2 = new Integer(index);
             Object $param_ComputationalTime_3 = time;
             Object $param_Option_4 = option;
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] { $param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4 }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] { $param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4 }, 8224262048982465636L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2991,7 +2991,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_int_2 = new Integer(index);
             Object $param_double_3 = new Double(value);
             Object $param_Option_4 = option;
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { $param_String_1, $param_int_2, $param_double_3, $param_Option_4 }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { $param_String_1, $param_int_2, $param_double_3, $param_Option_4 }, 8297847791761585275L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3009,7 +3009,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_int_2 = new Integer(index);
             Object $param_int_3 = new Integer(value);
             Object $param_Option_4 = option;
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { $param_String_1, $param_int_2, $param_int_3, $param_Option_4 }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { $param_String_1, $param_int_2, $param_int_3, $param_Option_4 }, -3631203324429235244L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3027,7 +3027,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_int_2 = new Integer(index);
             Object $param_String_3 = value;
             Object $param_Option_4 = option;
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, -1788840024977697407L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3044,7 +3044,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { $param_String_1, $param_int_2, $param_Option_3 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { $param_String_1, $param_int_2, $param_Option_3 }, -4783245117637082225L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3060,7 +3060,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
         try {
             Object $param_AttributeInformation_1 = information;
             Object $param_Option_2 = option;
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { $param_AttributeInformation_1, $param_Option_2 }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { $param_AttributeInformation_1, $param_Option_2 }, -4111693515691032759L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3077,7 +3077,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = type;
             Object $param_boolean_3 = locked ? Boolean.TRUE : Boolean.FALSE;
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_boolean_3 }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] { $param_String_1, $param_AttributeType_2, $param_boolean_3 }, 1454916438964974760L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3094,7 +3094,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
             // The array is passed as a single element of the argument array, so it is not spread
             // into several arguments. A null views value is passed through as null.
             Object $param_arrayOf_View_1 = views;
-            ref.invoke(this, $method_setViews_112, new java.lang.Object[] { $param_arrayOf_View_1 }, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_112, new java.lang.Object[] { $param_arrayOf_View_1 }, 4493710342397678277L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -3123,7 +3123,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException $e) {
             throw $e;

@@ -87,7 +87,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
 	    $method_insertLineBreak_13 = (holeCalloutSettingsBuilderClass != null ? holeCalloutSettingsBuilderClass : (holeCalloutSettingsBuilderClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder"))).getMethod("insertLineBreak", (featuretypeClass != null ? featuretypeClass : (featuretypeClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder$Featuretype"))), int.class);
 	    $method_printTestData_14 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
 	    $method_printTestData_15 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), int.class);
-	    $method_reorderParameters_16 = (holeCalloutSettingsBuilderClass != null ? holeCalloutSettingsBuilderClass : (holeCalloutSettingsBuilderClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder"))).getMethod("reorderParameters", (featuretypeClass != null ? featuretypeClass : (featuretypeClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder$Featuretype"))), (parametertypeArrayClass != null ? parametertypeArrayClass : (parametertypeArrayClass = classForName("[Lnxopen.annotations.HoleCalloutSettingsBuilder$Parametertype;"))));
+	    $method_reorderParameters_16 = (holeCalloutSettingsBuilderClass != null ? holeCalloutSettingsBuilderClass : (holeCalloutSettingsBuilderClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder"))).getMethod("reorderParameters", (featuretypeClass != null ? featuretypeClass : (featuretypeClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder$Featuretype"))), (parametertypeArrayClass != null ? parametertypeArrayClass : (parametertypeArrayClass = classForName("[Lgarnerix.annotations.HoleCalloutSettingsBuilder$Parametertype;"))));
 	    $method_resetFromFeature_17 = (holeCalloutSettingsBuilderClass != null ? holeCalloutSettingsBuilderClass : (holeCalloutSettingsBuilderClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder"))).getMethod("resetFromFeature", (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))), (componentClass != null ? componentClass : (componentClass = classForName("garnerix.assemblies.Component"))), (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d"))));
 	    $method_setLeaderAttachment_18 = (holeCalloutSettingsBuilderClass != null ? holeCalloutSettingsBuilderClass : (holeCalloutSettingsBuilderClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder"))).getMethod("setLeaderAttachment", (leaderAttachmentClass != null ? leaderAttachmentClass : (leaderAttachmentClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder$LeaderAttachment"))));
 	    $method_setLineSpaceFactor_19 = (holeCalloutSettingsBuilderClass != null ? holeCalloutSettingsBuilderClass : (holeCalloutSettingsBuilderClass = classForName("garnerix.annotations.HoleCalloutSettingsBuilder"))).getMethod("setLineSpaceFactor", double.class);
@@ -117,7 +117,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of deleteLineBreak(HoleCalloutSettingsBuilder.Featuretype, int)
     public void deleteLineBreak(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_deleteLineBreak_0, new java.lang.Object[] {featureType, new Integer(index)}, 7500190406397524404L);
+	    ref.invoke(this, $method_deleteLineBreak_0, new java.lang.Object[] {featureType, new Integer(index)}, -5761183284501378701L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -132,7 +132,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getLeaderAttachment()
     public HoleCalloutSettingsBuilder.LeaderAttachment getLeaderAttachment() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getLeaderAttachment_1, null, 4695346412009052364L);
+	    Object $result = ref.invoke(this, $method_getLeaderAttachment_1, null, 9194845033694919303L);
 	    return ((HoleCalloutSettingsBuilder.LeaderAttachment) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -164,7 +164,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getListOfFeatures()
     public HoleCalloutSettingsBuilder.Featuretype[] getListOfFeatures() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getListOfFeatures_3, null, 92597579875864083L);
+	    Object $result = ref.invoke(this, $method_getListOfFeatures_3, null, 7913257269614440022L);
 	    return ((HoleCalloutSettingsBuilder.Featuretype[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -180,7 +180,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getListOfParameters(HoleCalloutSettingsBuilder.Featuretype)
     public HoleCalloutSettingsBuilder.Parametertype[] getListOfParameters(HoleCalloutSettingsBuilder.Featuretype featureType) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getListOfParameters_4, new java.lang.Object[] {featureType}, -2254623565039969766L);
+	    Object $result = ref.invoke(this, $method_getListOfParameters_4, new java.lang.Object[] {featureType}, 5060399594652810793L);
 	    return ((HoleCalloutSettingsBuilder.Parametertype[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -196,7 +196,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getNthParameterDisplay(HoleCalloutSettingsBuilder.Featuretype, int)
     public boolean getNthParameterDisplay(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getNthParameterDisplay_5, new java.lang.Object[] {featureType, new Integer(index)}, -2640181282631859152L);
+	    Object $result = ref.invoke(this, $method_getNthParameterDisplay_5, new java.lang.Object[] {featureType, new Integer(index)}, -7600237399263054934L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -212,7 +212,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getNthParameterPrefix(HoleCalloutSettingsBuilder.Featuretype, int)
     public java.lang.String[] getNthParameterPrefix(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getNthParameterPrefix_6, new java.lang.Object[] {featureType, new Integer(index)}, -5018656419076786915L);
+	    Object $result = ref.invoke(this, $method_getNthParameterPrefix_6, new java.lang.Object[] {featureType, new Integer(index)}, 3175639609062935628L);
 	    return ((java.lang.String[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -228,7 +228,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getNthParameterStyle(HoleCalloutSettingsBuilder.Featuretype, int)
     public StyleBuilder getNthParameterStyle(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getNthParameterStyle_7, new java.lang.Object[] {featureType, new Integer(index)}, 266264975001563355L);
+	    Object $result = ref.invoke(this, $method_getNthParameterStyle_7, new java.lang.Object[] {featureType, new Integer(index)}, 5797955080968970902L);
 	    return ((StyleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -244,7 +244,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getNthParameterSuffix(HoleCalloutSettingsBuilder.Featuretype, int)
     public java.lang.String[] getNthParameterSuffix(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getNthParameterSuffix_8, new java.lang.Object[] {featureType, new Integer(index)}, -4996233138764450727L);
+	    Object $result = ref.invoke(this, $method_getNthParameterSuffix_8, new java.lang.Object[] {featureType, new Integer(index)}, 6237453413147376208L);
 	    return ((java.lang.String[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -260,7 +260,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getNthParameterValue(HoleCalloutSettingsBuilder.Featuretype, int)
     public java.lang.String getNthParameterValue(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getNthParameterValue_9, new java.lang.Object[] {featureType, new Integer(index)}, -6132831890778720310L);
+	    Object $result = ref.invoke(this, $method_getNthParameterValue_9, new java.lang.Object[] {featureType, new Integer(index)}, 97481307581394805L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -276,7 +276,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getNthParameterValueString(HoleCalloutSettingsBuilder.Featuretype, int)
     public java.lang.String getNthParameterValueString(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getNthParameterValueString_10, new java.lang.Object[] {featureType, new Integer(index)}, 931298817184508869L);
+	    Object $result = ref.invoke(this, $method_getNthParameterValueString_10, new java.lang.Object[] {featureType, new Integer(index)}, -3991578270392139171L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -308,7 +308,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of getThroughHoleTextOfType(HoleCalloutSettingsBuilder.Featuretype)
     public java.lang.String getThroughHoleTextOfType(HoleCalloutSettingsBuilder.Featuretype featureType) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getThroughHoleTextOfType_12, new java.lang.Object[] {featureType}, -4230877109387952121L);
+	    Object $result = ref.invoke(this, $method_getThroughHoleTextOfType_12, new java.lang.Object[] {featureType}, -2357292724548949447L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -324,7 +324,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of insertLineBreak(HoleCalloutSettingsBuilder.Featuretype, int)
     public void insertLineBreak(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_insertLineBreak_13, new java.lang.Object[] {featureType, new Integer(index)}, 3048001347815312833L);
+	    ref.invoke(this, $method_insertLineBreak_13, new java.lang.Object[] {featureType, new Integer(index)}, -1430487392256426990L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -369,7 +369,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of reorderParameters(HoleCalloutSettingsBuilder.Featuretype, HoleCalloutSettingsBuilder.Parametertype[])
     public boolean reorderParameters(HoleCalloutSettingsBuilder.Featuretype featureType, HoleCalloutSettingsBuilder.Parametertype[] parameters) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_reorderParameters_16, new java.lang.Object[] {featureType, parameters}, 5792982270332887961L);
+	    Object $result = ref.invoke(this, $method_reorderParameters_16, new java.lang.Object[] {featureType, parameters}, -5819683350023811291L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -385,7 +385,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of resetFromFeature(Feature, Component, View, Point3d)
     public void resetFromFeature(Feature sourceFeature, Component alignmentComponent, View cSysView, Point3d location) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_resetFromFeature_17, new java.lang.Object[] {sourceFeature, alignmentComponent, cSysView, location}, 5872213658003868484L);
+	    ref.invoke(this, $method_resetFromFeature_17, new java.lang.Object[] {sourceFeature, alignmentComponent, cSysView, location}, -7171429359515835142L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of setLeaderAttachment(HoleCalloutSettingsBuilder.LeaderAttachment)
     public void setLeaderAttachment(HoleCalloutSettingsBuilder.LeaderAttachment attachment) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setLeaderAttachment_18, new java.lang.Object[] {attachment}, -2280123110650892825L);
+	    ref.invoke(this, $method_setLeaderAttachment_18, new java.lang.Object[] {attachment}, 1868341628625987910L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of setNthParameterDisplay(HoleCalloutSettingsBuilder.Featuretype, int, boolean)
     public void setNthParameterDisplay(HoleCalloutSettingsBuilder.Featuretype featureType, int index, boolean display) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setNthParameterDisplay_20, new java.lang.Object[] {featureType, new Integer(index), (display ? Boolean.TRUE : Boolean.FALSE)}, 1053592217563406295L);
+	    ref.invoke(this, $method_setNthParameterDisplay_20, new java.lang.Object[] {featureType, new Integer(index), (display ? Boolean.TRUE : Boolean.FALSE)}, 4089789171269997733L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -445,7 +445,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of setNthParameterPrefix(HoleCalloutSettingsBuilder.Featuretype, int, java.lang.String[])
     public void setNthParameterPrefix(HoleCalloutSettingsBuilder.Featuretype featureType, int index, java.lang.String[] prefixes) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setNthParameterPrefix_21, new java.lang.Object[] {featureType, new Integer(index), prefixes}, -397136400523360288L);
+	    ref.invoke(this, $method_setNthParameterPrefix_21, new java.lang.Object[] {featureType, new Integer(index), prefixes}, -7093722128577709173L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of setNthParameterSuffix(HoleCalloutSettingsBuilder.Featuretype, int, java.lang.String[])
     public void setNthParameterSuffix(HoleCalloutSettingsBuilder.Featuretype featureType, int index, java.lang.String[] suffixes) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setNthParameterSuffix_22, new java.lang.Object[] {featureType, new Integer(index), suffixes}, -6084301873058970257L);
+	    ref.invoke(this, $method_setNthParameterSuffix_22, new java.lang.Object[] {featureType, new Integer(index), suffixes}, 7770525322679326438L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of setNthParameterValue(HoleCalloutSettingsBuilder.Featuretype, int, java.lang.String)
     public void setNthParameterValue(HoleCalloutSettingsBuilder.Featuretype featureType, int index, java.lang.String value) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setNthParameterValue_23, new java.lang.Object[] {featureType, new Integer(index), value}, -4201938078101926213L);
+	    ref.invoke(this, $method_setNthParameterValue_23, new java.lang.Object[] {featureType, new Integer(index), value}, -7839606631308228201L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -505,7 +505,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of setThroughHoleTextOfType(HoleCalloutSettingsBuilder.Featuretype, java.lang.String)
     public void setThroughHoleTextOfType(HoleCalloutSettingsBuilder.Featuretype featureType, java.lang.String value) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setThroughHoleTextOfType_25, new java.lang.Object[] {featureType, value}, 47958194040038636L);
+	    ref.invoke(this, $method_setThroughHoleTextOfType_25, new java.lang.Object[] {featureType, value}, -4661537369837976965L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -520,7 +520,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of shiftDown(HoleCalloutSettingsBuilder.Featuretype, int)
     public void shiftDown(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_shiftDown_26, new java.lang.Object[] {featureType, new Integer(index)}, 4950729407879148093L);
+	    ref.invoke(this, $method_shiftDown_26, new java.lang.Object[] {featureType, new Integer(index)}, 6709020027288496661L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of shiftUp(HoleCalloutSettingsBuilder.Featuretype, int)
     public void shiftUp(HoleCalloutSettingsBuilder.Featuretype featureType, int index) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_shiftUp_27, new java.lang.Object[] {featureType, new Integer(index)}, 816155295934567621L);
+	    ref.invoke(this, $method_shiftUp_27, new java.lang.Object[] {featureType, new Integer(index)}, 404295037423084926L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class HoleCalloutSettingsBuilder_impl_Stub
     // implementation of tag()
     public Tag tag() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -96,7 +96,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
             // A no-argument call passes null instead of an empty array. The long argument is the
             // hash that identifies this method to the remote side, and it must change whenever the
             // signature changes.
-            return (garnerix.annotations.OrdinateBaselineBuilder) ref.invoke(this, $method_baseline_0, null, -4783455346383500483L);
+            return (garnerix.annotations.OrdinateBaselineBuilder) ref.invoke(this, $method_baseline_0, null, 442556152950897360L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -132,7 +132,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -172,7 +172,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The result is cast as an array, so the remote side must return an NXObject[] rather
             // than a list.
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -189,7 +189,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -210,7 +210,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_inherit_5, null, 3289731832257526604L);
+            return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_inherit_5, null, -7006403428452952325L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -227,7 +227,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_ordinateOrigin_6, null, -8301029986597798299L);
+            return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_ordinateOrigin_6, null, 6169459456641284333L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -244,7 +244,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.OriginBuilder) ref.invoke(this, $method_origin_7, null, 2817793924038702713L);
+            return (garnerix.annotations.OriginBuilder) ref.invoke(this, $method_origin_7, null, 7123252263386689605L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The selection list comes back as a remote object, so the stub does not copy it
             // locally.
-            return (garnerix.SelectNXObjectList) ref.invoke(this, $method_selectedObjects_12, null, -8289165724546894174L);
+            return (garnerix.SelectNXObjectList) ref.invoke(this, $method_selectedObjects_12, null, -3205973897164463171L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -381,7 +381,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.TableStyleBuilder) ref.invoke(this, $method_style_14, null, 8101147882795831736L);
+            return (garnerix.annotations.TableStyleBuilder) ref.invoke(this, $method_style_14, null, 6352422676080636885L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class HoleTableBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             // The tag is fetched remotely on every call and is not cached in the stub.
-            return (garnerix.Tag) ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;

@@ -50,7 +50,7 @@ public final class HoleTableCollection_impl_Stub extends java.rmi.server.RemoteS
             parameters[0] = a0;
             // The caller's iterator is sent as the only argument, and the next position comes back
             // as a new Iterator.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_find_next_0, parameters, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_find_next_0, parameters, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -81,7 +81,7 @@ public final class HoleTableCollection_impl_Stub extends java.rmi.server.RemoteS
             // The table argument is sent as is, including when it is null.
             java.lang.Object parameters [] = new java.lang.Object[1];
             parameters[0] = a0;
-            return (garnerix.annotations.HoleTableBuilder) ref.invoke(this, $method_createHoleTableBuilder_1, parameters, -9051429505436597600L);
+            return (garnerix.annotations.HoleTableBuilder) ref.invoke(this, $method_createHoleTableBuilder_1, parameters, -5471276123451109408L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class HoleTableCollection_impl_Stub extends java.rmi.server.RemoteS
             // on the remote side.
             java.lang.Object parameters [] = new java.lang.Object[1];
             parameters[0] = a0;
-            return (garnerix.annotations.HoleTable) ref.invoke(this, $method_findObject_2, parameters, 629319112089177597L);
+            return (garnerix.annotations.HoleTable) ref.invoke(this, $method_findObject_2, parameters, -7428871405512439419L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -123,7 +123,7 @@ public final class HoleTableCollection_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;

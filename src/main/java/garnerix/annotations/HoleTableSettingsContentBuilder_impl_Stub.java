@@ -53,7 +53,7 @@ public final class HoleTableSettingsContentBuilder_impl_Stub
       // This is the binary name for an array of the nested Content type, which is the form
       // Class.forName accepts for array classes.
       $method_setContentOrder_3 =
-        (holeTableSettingsContentBuilderClass != null ? holeTableSettingsContentBuilderClass : (holeTableSettingsContentBuilderClass = loadClass("garnerix.annotations.HoleTableSettingsContentBuilder"))).getMethod("setContentOrder", new java.lang.Class [] { (contentArrayClass != null ? contentArrayClass : (contentArrayClass = loadClass("[Lnxopen.annotations.HoleTableSettingsContentBuilder$Content;"))) });
+        (holeTableSettingsContentBuilderClass != null ? holeTableSettingsContentBuilderClass : (holeTableSettingsContentBuilderClass = loadClass("garnerix.annotations.HoleTableSettingsContentBuilder"))).getMethod("setContentOrder", new java.lang.Class [] { (contentArrayClass != null ? contentArrayClass : (contentArrayClass = loadClass("[Lgarnerix.annotations.HoleTableSettingsContentBuilder$Content;"))) });
       $method_tag_4 =
         (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
       $method_tagValue_5 =
@@ -97,7 +97,7 @@ public final class HoleTableSettingsContentBuilder_impl_Stub
     try {
       // The long is the method hash the server uses to pick the method, and it must match the
       // server's for this signature. A null argument array means no arguments.
-      Object $result = ref.invoke(this, $method_getContentOrder_0, null, 4313640247230233712L);
+      Object $result = ref.invoke(this, $method_getContentOrder_0, null, -8079265133670030438L);
       return ((garnerix.annotations.HoleTableSettingsContentBuilder.Content[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -161,7 +161,7 @@ public final class HoleTableSettingsContentBuilder_impl_Stub
       NXException
   {
     try {
-      ref.invoke(this, $method_setContentOrder_3, new java.lang.Object [] {contentOrder}, 7977092406226288977L);
+      ref.invoke(this, $method_setContentOrder_3, new java.lang.Object [] {contentOrder}, 8295286890248752792L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -181,7 +181,7 @@ public final class HoleTableSettingsContentBuilder_impl_Stub
       NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
       return ((Tag) $result);
     } catch (RuntimeException e) {
       throw e;

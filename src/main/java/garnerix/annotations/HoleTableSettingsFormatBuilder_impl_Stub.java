@@ -166,7 +166,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deletedHolesDisplay_1, null, -6929002144269811753L);
+            Object result = ref.invoke(this, $method_deletedHolesDisplay_1, null, -6103594845211982462L);
       // A null result is returned as null. Any other type fails with ClassCastException.
       return (HoleTableSettingsFormatBuilder.DeletedHolesDisplayType) result;
     }
@@ -192,7 +192,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_depthMeasurementDatum_2, null, 8910514280178358400L);
+            Object result = ref.invoke(this, $method_depthMeasurementDatum_2, null, 6769104214540867401L);
       return (HoleTableSettingsFormatBuilder.DepthMeasurementDatumType) result;
     }
         catch (RuntimeException e)
@@ -402,7 +402,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
             // The enum value is sent as the argument. A null value is sent as null, not rejected
             // here.
             ref.invoke(this, $method_setDeletedHolesDisplay_10, new Object[] {
-                deletedHolesDisplay}, -1600787823709742794L);
+                deletedHolesDisplay}, 2003197711763920670L);
     }
         catch (RuntimeException e)
     {
@@ -427,7 +427,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setDepthMeasurementDatum_11, new Object[] {
-                depthMeasurementDatum}, 105104019407512374L);
+                depthMeasurementDatum}, -2815978593191972662L);
     }
         catch (RuntimeException e)
     {
@@ -554,7 +554,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setShowColumns_16, new Object[] {
-                showColumns}, -642719740913232636L);
+                showColumns}, -8719613168571919011L);
     }
         catch (RuntimeException e)
     {
@@ -579,7 +579,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setSizeFormat_17, new Object[] {
-                sizeFormat}, -3650424138849831942L);
+                sizeFormat}, 4577120548318447531L);
     }
         catch (RuntimeException e)
     {
@@ -603,7 +603,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_showColumns_18, null, -3779808109757877143L);
+            Object result = ref.invoke(this, $method_showColumns_18, null, 6715849035844611762L);
       return (HoleTableSettingsFormatBuilder.ShowColumnsType) result;
     }
         catch (RuntimeException e)
@@ -628,7 +628,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_sizeFormat_19, null, -7288002357974597963L);
+            Object result = ref.invoke(this, $method_sizeFormat_19, null, -3581850325227416320L);
       return (HoleTableSettingsFormatBuilder.SizeFormatType) result;
     }
         catch (RuntimeException e)
@@ -653,7 +653,7 @@ public final class HoleTableSettingsFormatBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
       return (Tag) result;
     }
         catch (RuntimeException e)

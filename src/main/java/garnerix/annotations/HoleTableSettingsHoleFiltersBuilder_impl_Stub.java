@@ -442,7 +442,7 @@ public final class HoleTableSettingsHoleFiltersBuilder_impl_Stub extends RemoteS
     // implementation of scope()
     public HoleTableSettingsHoleFiltersBuilder.ScopeType scope() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, methodScope, null, -6974265113486952714L);
+            Object result = ref.invoke(this, methodScope, null, 7536834730943756564L);
             // The cast allows null, so a null scope from the server is returned to the caller
             // unchanged.
             return (HoleTableSettingsHoleFiltersBuilder.ScopeType)result;
@@ -660,7 +660,7 @@ public final class HoleTableSettingsHoleFiltersBuilder_impl_Stub extends RemoteS
         try {
             // type is forwarded as is. A null type reaches the server, which decides what to do
             // with it.
-            ref.invoke(this, methodSetScope, new Object[] { type }, 5176027542376234677L);
+            ref.invoke(this, methodSetScope, new Object[] { type }, 6352860541731104825L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class HoleTableSettingsHoleFiltersBuilder_impl_Stub extends RemoteS
     // implementation of tag()
     public Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             // A null Tag from the server passes through the cast and is returned as null.
             return (Tag)result;
         }

@@ -144,7 +144,7 @@ public final class HoleTableSettingsLabelBuilder_impl_Stub extends RemoteStub im
  {
   try
   {
-   return (HoleTableSettingsLabelBuilder.IndexType)ref.invoke(this, indexFormatMethod, (Object[])null, -2370516544313991181L);
+   return (HoleTableSettingsLabelBuilder.IndexType)ref.invoke(this, indexFormatMethod, (Object[])null, -40399799044441709L);
    
    }
   catch (RuntimeException ex)
@@ -224,7 +224,7 @@ public final class HoleTableSettingsLabelBuilder_impl_Stub extends RemoteStub im
  {
   try
   {
-   return (HoleTableSettingsLabelBuilder.RelativeLocationType)ref.invoke(this, relativeLocationMethod, (Object[])null, 415105237282342350L);
+   return (HoleTableSettingsLabelBuilder.RelativeLocationType)ref.invoke(this, relativeLocationMethod, (Object[])null, 7083846377551107538L);
    
    }
   catch (RuntimeException ex)
@@ -278,7 +278,7 @@ public final class HoleTableSettingsLabelBuilder_impl_Stub extends RemoteStub im
  {
   try
   {
-   ref.invoke(this, setIndexFormatMethod, new java.lang.Object[] {indexFormat}, -8033230250894722478L);
+   ref.invoke(this, setIndexFormatMethod, new java.lang.Object[] {indexFormat}, -562284387182525429L);
    return ;
   }
   catch (RuntimeException ex)
@@ -305,7 +305,7 @@ public final class HoleTableSettingsLabelBuilder_impl_Stub extends RemoteStub im
  {
   try
   {
-   ref.invoke(this, setRelativeLocationMethod, new java.lang.Object[] {relativeLocation}, -1731875653503811822L);
+   ref.invoke(this, setRelativeLocationMethod, new java.lang.Object[] {relativeLocation}, -4303056005288074151L);
    return ;
   }
   catch (RuntimeException ex)
@@ -387,7 +387,7 @@ public final class HoleTableSettingsLabelBuilder_impl_Stub extends RemoteStub im
  {
   try
   {
-   return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+   return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
    
    }
   catch (RuntimeException ex)

@@ -348,13 +348,13 @@ public final class HoleTable_impl_Stub
             // Class.forName needs for an object array.
             insertColumnsMethod = (tableClass != null ? tableClass 
                 : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertColumns", new java.lang.Class[] { displayableObjectArrayClass
-                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")),
+                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")),
                  insertColumnsTypeClass != null ? insertColumnsTypeClass : (insertColumnsTypeClass = loadClass("garnerix.annotations.Table$InsertColumnsType")) });
             insertHeaderRowMethod = (tableClass != null ? tableClass 
                 : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertHeaderRow");
             insertRowsMethod = (tableClass != null ? tableClass 
                 : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertRows", new java.lang.Class[] { displayableObjectArrayClass
-                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")),
+                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")),
                  insertRowsTypeClass != null ? insertRowsTypeClass : (insertRowsTypeClass = loadClass("garnerix.annotations.Table$InsertRowsType")) });
             isBlankedMethod = (displayableObjectClass != null ? displayableObjectClass 
                 : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("isBlanked");
@@ -373,7 +373,7 @@ public final class HoleTable_impl_Stub
                 : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("lineWidth");
             lockUnlockRowsMethod = (tableClass != null ? tableClass 
                 : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("lockUnlockRows", new java.lang.Class[] { displayableObjectArrayClass
-                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")) });
+                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")) });
             nameMethod = (inxObjectClass != null ? inxObjectClass 
                 : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("name");
             nameLocationMethod = (displayableObjectClass != null ? displayableObjectClass 
@@ -399,7 +399,7 @@ public final class HoleTable_impl_Stub
                 : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("removeViewDependency");
             resizeRowsColsMethod = (tableClass != null ? tableClass 
                 : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("resizeRowsCols", new java.lang.Class[] { displayableObjectArrayClass
-                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")),
+                 != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")),
                  java.lang.Double.TYPE });
             setAttributeMethod = (nxObjectClass != null ? nxObjectClass 
                 : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] { stringClass
@@ -647,7 +647,7 @@ public final class HoleTable_impl_Stub
         {
             // The returned object is whatever the server marshalled, often another remote stub. A
             // wrong type shows up as ClassCastException.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         }
         catch(RuntimeException runtimeException)
@@ -679,7 +679,7 @@ public final class HoleTable_impl_Stub
             // position.
             Object args[] = new Object[1];
             args[0] = attributeType;
-            ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -710,7 +710,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = attributeType;
             args[1] = option;
-            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, args, 366774061716668302L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -739,7 +739,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = attributeType;
             args[1] = s;
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -769,7 +769,7 @@ public final class HoleTable_impl_Stub
             args[0] = attributeType;
             args[1] = s;
             args[2] = option;
-            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, args, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, args, 7607617324425448172L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -804,7 +804,7 @@ public final class HoleTable_impl_Stub
             args[3] = option;
             // Four arguments, matching the AttributeType, String, boolean, Update.Option
             // signature. Leaving one out would send a mismatched call.
-            ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -833,7 +833,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = attributeIterator;
             args[1] = option;
-            ref.invoke(this, deleteUserAttributesIteratorMethod, args, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesIteratorMethod, args, -4343284010240728769L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -862,7 +862,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = attributeType;
             args[1] = option;
-            ref.invoke(this, deleteUserAttributesTypeMethod, args, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesTypeMethod, args, -4834802383298082372L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -921,7 +921,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = displayableObject;
             args[1] = s;
-            ref.invoke(this, editCellTextMethod, args, -6847494098135831557L);
+            ref.invoke(this, editCellTextMethod, args, -8878469377409939368L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -978,7 +978,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             // A null result stays null after the cast. Only the server decides whether null is
             // returned.
-            Object result = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             return ((INXObject)result);
         }
         catch(RuntimeException runtimeException)
@@ -1008,7 +1008,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[1];
             args[0] = attributeType;
             // The array is returned as unmarshalled, with no copy made here.
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
             return ((AttributeInformation[])result);
         }
         catch(RuntimeException runtimeException)
@@ -1071,7 +1071,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = new Integer(i);
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             return ((ComputationalTime)result);
         }
         catch(RuntimeException runtimeException)
@@ -1159,7 +1159,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = attributeIterator;
-            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
             return ((NextUserAttributeData)result);
         }
         catch(RuntimeException runtimeException)
@@ -1366,7 +1366,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = dateAndTimeFormat;
             args[1] = s;
-            Object result = ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
             return ((String)result);
         }
         catch(RuntimeException runtimeException)
@@ -1427,7 +1427,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = attributeType;
             args[2] = new Integer(i);
-            Object result = ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, args, -485210536500179476L);
             return ((AttributeInformation)result);
         }
         catch(RuntimeException runtimeException)
@@ -1465,7 +1465,7 @@ public final class HoleTable_impl_Stub
             args[3] = attributeType;
             // Uses getUserAttributeFlagsMethod. The hash must belong to the (String, boolean,
             // boolean, AttributeType) signature.
-            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 846755009618061L);
             return ((AttributeInformation[])result);
         }
         catch(RuntimeException runtimeException)
@@ -1496,7 +1496,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = attributeType;
             args[2] = new Integer(i);
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
             return ((String)result);
         }
         catch(RuntimeException runtimeException)
@@ -1525,7 +1525,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = attributeIterator;
-            Object result = ref.invoke(this, getUserAttributeCountIteratorMethod, args, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountIteratorMethod, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -1557,7 +1557,7 @@ public final class HoleTable_impl_Stub
             args[1] = flag ? Boolean.TRUE : Boolean.FALSE;
             // Same remote name as the one-argument overload above. Only the Method object and the
             // hash tell the server which one is meant.
-            Object result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, args, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -1586,7 +1586,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = attributeType;
-            Object result = ref.invoke(this, getUserAttributeCountTypeMethod, args, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountTypeMethod, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -1619,7 +1619,7 @@ public final class HoleTable_impl_Stub
             args[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
             // Three arguments in the order type, flag, flag1, matching
             // getUserAttributeCountTypeFlagsMethod.
-            Object result = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, args, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -1649,7 +1649,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = attributeType;
-            Object result = ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException runtimeException)
@@ -1679,7 +1679,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = attributeType;
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -1706,7 +1706,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])result);
         }
         catch(RuntimeException runtimeException)
@@ -1733,7 +1733,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((AttributeInformation[])result);
         }
         catch(RuntimeException runtimeException)
@@ -1762,7 +1762,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = attributeIterator;
-            Object result = ref.invoke(this, getUserAttributesIteratorMethod, args, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesIteratorMethod, args, 707788987346975775L);
             return ((AttributeInformation[])result);
         }
         catch(RuntimeException runtimeException)
@@ -1793,7 +1793,7 @@ public final class HoleTable_impl_Stub
             // A single boolean still needs a one-element array. The no-argument overload passes
             // null instead.
             args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributesFlagMethod, args, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesFlagMethod, args, 5517863202641522295L);
             return ((AttributeInformation[])result);
         }
         catch(RuntimeException runtimeException)
@@ -1823,7 +1823,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[1] = flag1 ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributesFlagsMethod, args, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesFlagsMethod, args, 5267770708042317600L);
             return ((AttributeInformation[])result);
         }
         catch(RuntimeException runtimeException)
@@ -1881,7 +1881,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = attributeType;
             args[2] = new Integer(i);
-            Object result = ref.invoke(this, hasUserAttributeMethod, args, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException runtimeException)
@@ -1910,7 +1910,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = attributeIterator;
-            Object result = ref.invoke(this, hasUserAttributeIteratorMethod, args, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeIteratorMethod, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException runtimeException)
@@ -1971,7 +1971,7 @@ public final class HoleTable_impl_Stub
             args[1] = insertColumnsType;
             // The method has no trailing return after invoke. Control simply falls off the end of
             // the try block.
-            ref.invoke(this, insertColumnsMethod, args, -2911473282060024773L);
+            ref.invoke(this, insertColumnsMethod, args, -7412937432435136044L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2027,7 +2027,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = displayableObjects;
             args[1] = insertRowsType;
-            ref.invoke(this, insertRowsMethod, args, 4396391934913081687L);
+            ref.invoke(this, insertRowsMethod, args, -6283883043726036325L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2109,7 +2109,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = displayableObject;
-            Object result = ref.invoke(this, isRowLockedMethod, args, 7301479263375365175L);
+            Object result = ref.invoke(this, isRowLockedMethod, args, -6261511585113084606L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException runtimeException)
@@ -2190,7 +2190,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return ((ObjectFont)result);
         }
         catch(RuntimeException runtimeException)
@@ -2217,7 +2217,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return ((ObjectWidth)result);
         }
         catch(RuntimeException runtimeException)
@@ -2248,7 +2248,7 @@ public final class HoleTable_impl_Stub
             args[0] = displayableObjects;
             // The whole row array goes in one call, so all rows are handled in a single round
             // trip.
-            ref.invoke(this, lockUnlockRowsMethod, args, -2613461867887381459L);
+            ref.invoke(this, lockUnlockRowsMethod, args, -123217105477505040L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2301,7 +2301,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return ((Point3d)result);
         }
         catch(RuntimeException runtimeException)
@@ -2328,7 +2328,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)result);
         }
         catch(RuntimeException runtimeException)
@@ -2355,7 +2355,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)result);
         }
         catch(RuntimeException runtimeException)
@@ -2466,7 +2466,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)result);
         }
         catch(RuntimeException runtimeException)
@@ -2551,7 +2551,7 @@ public final class HoleTable_impl_Stub
             args[0] = displayableObjects;
             // The double is boxed as Double to match Double.TYPE in the resizeRowsCols signature.
             args[1] = new Double(d);
-            ref.invoke(this, resizeRowsColsMethod, args, -7016735389984949372L);
+            ref.invoke(this, resizeRowsColsMethod, args, 5237185199812784496L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2642,7 +2642,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = new Double(d);
             args[2] = option;
-            ref.invoke(this, setAttributeRealOptionMethod, args, -7755368774962211737L);
+            ref.invoke(this, setAttributeRealOptionMethod, args, -7822736269093828330L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2701,7 +2701,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = new Integer(i);
             args[2] = option;
-            ref.invoke(this, setAttributeIntOptionMethod, args, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntOptionMethod, args, -6566013943770881039L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2761,7 +2761,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = s1;
             args[2] = option;
-            ref.invoke(this, setAttributeStringOptionMethod, args, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringOptionMethod, args, -3859895567804705538L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2790,7 +2790,7 @@ public final class HoleTable_impl_Stub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = option;
-            ref.invoke(this, setAttributeOptionMethod, args, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, args, 3007936671432134109L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2821,7 +2821,7 @@ public final class HoleTable_impl_Stub
             args[1] = new Integer(i);
             args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[3] = option;
-            ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2907,7 +2907,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = objectFont;
-            ref.invoke(this, setLineFontMethod, args, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, args, 1955866609264335898L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2935,7 +2935,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = objectWidth;
-            ref.invoke(this, setLineWidthMethod, args, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, args, 3439224491486175973L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2991,7 +2991,7 @@ public final class HoleTable_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = point3d;
-            ref.invoke(this, setNameLocationMethod, args, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, args, -2041173556235171466L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3079,7 +3079,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = s1;
             args[2] = option;
-            ref.invoke(this, setReferenceAttributeOptionMethod, args, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeOptionMethod, args, 7004917975439242646L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3138,7 +3138,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = s1;
             args[2] = option;
-            ref.invoke(this, setTimeAttributeOptionMethod, args, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeOptionMethod, args, -5867337185406243716L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3171,7 +3171,7 @@ public final class HoleTable_impl_Stub
             args[3] = option;
             // The String-valued overload of setTimeUserAttribute. The ComputationalTime overload
             // below uses a different Method and hash.
-            ref.invoke(this, setTimeUserAttributeStringMethod, args, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, args, 531900030982820942L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3204,7 +3204,7 @@ public final class HoleTable_impl_Stub
             args[3] = option;
             // The ComputationalTime argument must be serializable, or marshalling fails before the
             // call reaches the server.
-            ref.invoke(this, setTimeUserAttributeTimeMethod, args, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeTimeMethod, args, 8224262048982465636L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3237,7 +3237,7 @@ public final class HoleTable_impl_Stub
             args[3] = option;
             // The value goes in position 2, after the int at position 1. Swapping the int and
             // double overload fields would mis-marshal the value.
-            ref.invoke(this, setUserAttributeRealMethod, args, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, args, 8297847791761585275L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3268,7 +3268,7 @@ public final class HoleTable_impl_Stub
             args[1] = new Integer(i);
             args[2] = new Integer(j);
             args[3] = option;
-            ref.invoke(this, setUserAttributeIntMethod, args, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, args, -3631203324429235244L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3299,7 +3299,7 @@ public final class HoleTable_impl_Stub
             args[1] = new Integer(i);
             args[2] = s1;
             args[3] = option;
-            ref.invoke(this, setUserAttributeStringMethod, args, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, args, -1788840024977697407L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3329,7 +3329,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = new Integer(i);
             args[2] = option;
-            ref.invoke(this, setUserAttributeOptionMethod, args, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, args, -4783245117637082225L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3359,7 +3359,7 @@ public final class HoleTable_impl_Stub
             args[0] = attributeInformation;
             args[1] = option;
             // The whole AttributeInformation is sent as one argument.
-            ref.invoke(this, setUserAttributeInformationMethod, args, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, args, -4111693515691032759L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3389,7 +3389,7 @@ public final class HoleTable_impl_Stub
             args[0] = s;
             args[1] = attributeType;
             args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
-            ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -3415,7 +3415,7 @@ public final class HoleTable_impl_Stub
 	{
 		try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch(RuntimeException runtimeException)

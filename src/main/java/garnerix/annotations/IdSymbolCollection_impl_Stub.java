@@ -58,7 +58,7 @@ public final class IdSymbolCollection_impl_Stub
      try {
       // The long value is the method hash the remote side uses to pick the method, so it must
       // match the server's signature.
-      Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)$result);
      } catch (java.lang.RuntimeException e) {
             throw e;
@@ -87,7 +87,7 @@ public final class IdSymbolCollection_impl_Stub
     {
      try {
       // Passing null as the argument array is how a call with no parameters is sent.
-      Object $result = ref.invoke(this, $method_createCalloutGroupBuilder_1, null, 4870935317539087815L);
+      Object $result = ref.invoke(this, $method_createCalloutGroupBuilder_1, null, -7025793798609374459L);
             return ((garnerix.annotations.CalloutGroupBuilder)$result);
      } catch (java.lang.RuntimeException e) {
             throw e;
@@ -103,7 +103,7 @@ public final class IdSymbolCollection_impl_Stub
     public garnerix.annotations.IdSymbolBuilder createIdSymbolBuilder(garnerix.annotations.IdSymbol idSymbol) throws java.rmi.RemoteException, garnerix.NXException
     {
      try {
-      Object $result = ref.invoke(this, $method_createIdSymbolBuilder_2, new java.lang.Object[] {idSymbol}, -7118161300539973456L);
+      Object $result = ref.invoke(this, $method_createIdSymbolBuilder_2, new java.lang.Object[] {idSymbol}, 1618929853508729987L);
             return ((garnerix.annotations.IdSymbolBuilder)$result);
      } catch (java.lang.RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class IdSymbolCollection_impl_Stub
     public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
      try {
-      Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)$result);
      } catch (java.lang.RuntimeException e) {
             throw e;

@@ -204,7 +204,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             setUserAttributeLockMethod = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE);
             // The argument is the binary array name "[Lnxopen.View;", which Class.forName needs
             // for array types.
-            setViewsMethod = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lnxopen.View;")));
+            setViewsMethod = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lgarnerix.View;")));
             suppressedMethod = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -234,11 +234,11 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = annotationOriginMethod;
-            Object object = null;
+            Object[] object = null;
             // A no-argument call passes null rather than an empty array. The long hash must stay
             // paired with annotationOrigin; copying it to another method would dispatch to the
             // wrong remote operation or fail.
-            Object result = remoteRef.invoke(this, method, object, -3624266965520101443L);
+            Object result = remoteRef.invoke(this, method, object, -790941946125877275L);
             // The cast fails with ClassCastException if the server returns another type. That
             // exception escapes unchanged through the RuntimeException clause.
             return (Point3d)result;
@@ -262,8 +262,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = annotationPlaneMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 4129651977650404697L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -7161635745758551124L);
             return (Xform)result;
         }
         catch (RuntimeException e) {
@@ -288,7 +288,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = blankMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, -8767748776389799862L);
         }
         catch (RuntimeException e) {
@@ -324,7 +324,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = colorMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, -6631083538658208563L);
             // Primitive results arrive boxed. A null result here would raise NullPointerException
             // on unboxing.
@@ -349,8 +349,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = createAttributeIteratorMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, -6276197994930682754L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -375,7 +375,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             // Arguments go in the same order as the interface parameters. The server matches them
             // by position.
             Object[] args = new Object[] { attributeType };
-            remoteRef.invoke(this, method, args, 2540559065257110566L);
+            remoteRef.invoke(this, method, args, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = deleteAllAttributesByTypeAndOptionMethod;
             Object[] args = new Object[] { attributeType, option };
-            remoteRef.invoke(this, method, args, -7627909250722325930L);
+            remoteRef.invoke(this, method, args, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = deleteAttributeByTypeAndTitleMethod;
             Object[] args = new Object[] { attributeType, string };
-            remoteRef.invoke(this, method, args, -4454917700622718046L);
+            remoteRef.invoke(this, method, args, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = deleteAttributeByTypeAndTitleAndOptionMethod;
             Object[] args = new Object[] { attributeType, string, option };
-            remoteRef.invoke(this, method, args, 4711428786470844550L);
+            remoteRef.invoke(this, method, args, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -464,7 +464,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             final Method method = deleteUserAttributeMethod;
             // Primitive booleans are boxed into the shared Boolean constants before being sent.
             Object[] args = new Object[] { attributeType, string, bool ? Boolean.TRUE : Boolean.FALSE, option };
-            remoteRef.invoke(this, method, args, -4661502532425831815L);
+            remoteRef.invoke(this, method, args, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -486,7 +486,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = deleteUserAttributesByIteratorMethod;
             Object[] args = new Object[] { attributeIterator, option };
-            remoteRef.invoke(this, method, args, 4590946589394693138L);
+            remoteRef.invoke(this, method, args, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = deleteUserAttributesByTypeMethod;
             Object[] args = new Object[] { attributeType, option };
-            remoteRef.invoke(this, method, args, -7275735447494034046L);
+            remoteRef.invoke(this, method, args, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = findObjectMethod;
             Object[] args = new Object[] { string };
-            Object result = remoteRef.invoke(this, method, args, -3409394522645806923L);
+            Object result = remoteRef.invoke(this, method, args, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -552,8 +552,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getAssociativeOriginMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 858572869880930184L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -6851463614128160088L);
             return (AssociativeOriginData)result;
         }
         catch (RuntimeException e) {
@@ -578,7 +578,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             // Primitive ints are boxed because invoke takes an Object array. The server unboxes
             // them to match the int parameter of the resolved Method.
             Object[] args = new Object[] { new Integer(i) };
-            Object result = remoteRef.invoke(this, method, args, 7593562872862585870L);
+            Object result = remoteRef.invoke(this, method, args, 8013882784903823593L);
             return (Associativity)result;
         }
         catch (RuntimeException e) {
@@ -601,7 +601,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getAttributeTitlesByTypeMethod;
             Object[] args = new Object[] { attributeType };
-            Object result = remoteRef.invoke(this, method, args, 8966090529486634491L);
+            Object result = remoteRef.invoke(this, method, args, -8096957707906306774L);
             // Array results are cast whole. An element type that differs on the server side fails
             // here with ClassCastException.
             return (AttributeInformation[])result;
@@ -651,7 +651,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getComputationalTimeUserAttributeMethod;
             Object[] args = new Object[] { string, new Integer(i) };
-            Object result = remoteRef.invoke(this, method, args, 7141682371200124980L);
+            Object result = remoteRef.invoke(this, method, args, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -674,7 +674,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getInferredAnnotationPlaneMethod;
             Object[] args = new Object[] { pmiDefaultPlane };
-            Object result = remoteRef.invoke(this, method, args, 1235302503620051571L);
+            Object result = remoteRef.invoke(this, method, args, 2217875059721432872L);
             return (Xform)result;
         }
         catch (RuntimeException e) {
@@ -742,8 +742,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getLetteringPreferencesMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, -8983051640008850863L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -5692005201042175828L);
             return (LetteringPreferences)result;
         }
         catch (RuntimeException e) {
@@ -765,8 +765,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getLineAndArrowPreferencesMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 6175851615427488522L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -4348893165500661928L);
             return (LineAndArrowPreferences)result;
         }
         catch (RuntimeException e) {
@@ -789,7 +789,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getNextUserAttributeMethod;
             Object[] args = new Object[] { attributeIterator };
-            Object result = remoteRef.invoke(this, method, args, 4197673771414268998L);
+            Object result = remoteRef.invoke(this, method, args, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -950,8 +950,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getSymbolPreferencesMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, -296264136883276772L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, 2401227742278749488L);
             return (SymbolPreferences)result;
         }
         catch (RuntimeException e) {
@@ -974,7 +974,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getTimeAttributeMethod;
             Object[] args = new Object[] { dateAndTimeFormat, string };
-            Object result = remoteRef.invoke(this, method, args, -3846257499006428127L);
+            Object result = remoteRef.invoke(this, method, args, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1020,7 +1020,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeMethod;
             Object[] args = new Object[] { string, attributeType, new Integer(i) };
-            Object result = remoteRef.invoke(this, method, args, -5332330589662708094L);
+            Object result = remoteRef.invoke(this, method, args, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1050,7 +1050,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             // reflected overload.
             Object[] args = (new Object[] { string, bool ? Boolean.TRUE : Boolean.FALSE,
                                             (bool2 ? Boolean.TRUE : Boolean.FALSE), attributeType });
-            Object result = remoteRef.invoke(this, method, args, 356200696184597457L);
+            Object result = remoteRef.invoke(this, method, args, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1073,7 +1073,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeAsStringMethod;
             Object[] args = new Object[] { string, attributeType, new Integer(i) };
-            Object result = remoteRef.invoke(this, method, args, -9066753105666238808L);
+            Object result = remoteRef.invoke(this, method, args, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1100,7 +1100,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeCountByIteratorMethod;
             Object[] args = new Object[] { attributeIterator };
-            Object result = remoteRef.invoke(this, method, args, -5658053884412633634L);
+            Object result = remoteRef.invoke(this, method, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1123,7 +1123,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeCountByIteratorAndFlagMethod;
             Object[] args = new Object[] { attributeIterator, bool ? Boolean.TRUE : Boolean.FALSE };
-            Object result = remoteRef.invoke(this, method, args, -1476868447504763559L);
+            Object result = remoteRef.invoke(this, method, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1146,7 +1146,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeCountByTypeMethod;
             Object[] args = new Object[] { attributeType };
-            Object result = remoteRef.invoke(this, method, args, 8644268735169287136L);
+            Object result = remoteRef.invoke(this, method, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1171,7 +1171,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             // Same flag-boxing order rule as the getUserAttribute overload above.
             Object[] args = (new Object[] { attributeType, bool ? Boolean.TRUE : Boolean.FALSE,
                                             (bool2 ? Boolean.TRUE : Boolean.FALSE) });
-            Object result = remoteRef.invoke(this, method, args, -8704412318312998576L);
+            Object result = remoteRef.invoke(this, method, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1194,7 +1194,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeLockMethod;
             Object[] args = new Object[] { string, attributeType };
-            Object result = remoteRef.invoke(this, method, args, -6453499193578888916L);
+            Object result = remoteRef.invoke(this, method, args, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeSizeMethod;
             Object[] args = new Object[] { string, attributeType };
-            Object result = remoteRef.invoke(this, method, args, 1928812896862419683L);
+            Object result = remoteRef.invoke(this, method, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1239,8 +1239,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributeSourceObjectsMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 7774899589764208294L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1262,8 +1262,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributesMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 7391125828068073542L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1286,7 +1286,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributesByIteratorMethod;
             Object[] args = new Object[] { attributeIterator };
-            Object result = remoteRef.invoke(this, method, args, 7881420021007476503L);
+            Object result = remoteRef.invoke(this, method, args, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1309,7 +1309,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributesByFlagMethod;
             Object[] args = new Object[] { bool ? Boolean.TRUE : Boolean.FALSE };
-            Object result = remoteRef.invoke(this, method, args, 8552258528942944805L);
+            Object result = remoteRef.invoke(this, method, args, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1332,7 +1332,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributesByFlagsMethod;
             Object[] args = new Object[] { bool ? Boolean.TRUE : Boolean.FALSE, bool2 ? Boolean.TRUE : Boolean.FALSE };
-            Object result = remoteRef.invoke(this, method, args, 4834257338700570819L);
+            Object result = remoteRef.invoke(this, method, args, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1354,7 +1354,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getUserAttributesAsStringsMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, -7115158637285569402L);
             return (String[])result;
         }
@@ -1377,8 +1377,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = getViewsMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 2919090442547856339L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -172380156737579558L);
             return (View[])result;
         }
         catch (RuntimeException e) {
@@ -1400,7 +1400,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = hasAssociativeOriginMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, 5603516066655546551L);
             return ((Boolean)result).booleanValue();
         }
@@ -1424,7 +1424,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = hasUserAttributeByTypeAndIndexMethod;
             Object[] args = new Object[] { string, attributeType, new Integer(i) };
-            Object result = remoteRef.invoke(this, method, args, -470735600958629094L);
+            Object result = remoteRef.invoke(this, method, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1447,7 +1447,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = hasUserAttributeByIteratorMethod;
             Object[] args = new Object[] { attributeIterator };
-            Object result = remoteRef.invoke(this, method, args, -4607875926362227569L);
+            Object result = remoteRef.invoke(this, method, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1469,7 +1469,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = highlightMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, 3462623127796827793L);
         }
         catch (RuntimeException e) {
@@ -1492,7 +1492,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = insertIntoStackMethod;
             Object[] args = new Object[] { annotation, stackAlignmentPosition };
-            remoteRef.invoke(this, method, args, -2756370336058882072L);
+            remoteRef.invoke(this, method, args, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = isBlankedMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, 8885166837604996637L);
             return ((Boolean)result).booleanValue();
         }
@@ -1536,7 +1536,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = isOccurrenceMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, 7174430122899237999L);
             return ((Boolean)result).booleanValue();
         }
@@ -1559,7 +1559,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = isRetainedMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, -6586308589967819219L);
             return ((Boolean)result).booleanValue();
         }
@@ -1582,7 +1582,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = journalIdentifierMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, 5294358150478065942L);
             return (String)result;
         }
@@ -1605,7 +1605,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = layerMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, -6636770093872175567L);
             return ((Integer)result).intValue();
         }
@@ -1628,8 +1628,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = leaderOrientationMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 4997644743800742415L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, 60936004872035774L);
             return (LeaderOrientation)result;
         }
         catch (RuntimeException e) {
@@ -1651,8 +1651,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = lineFontMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 4896220590600533617L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException e) {
@@ -1674,8 +1674,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = lineWidthMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 5398851745410153212L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e) {
@@ -1697,7 +1697,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = nameMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, -1972199368556355414L);
             return (String)result;
         }
@@ -1720,8 +1720,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = nameLocationMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 40212054936267769L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -3973879477625930246L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1743,7 +1743,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = numberOfAssociativitiesMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, -5845006075636748757L);
             return ((Integer)result).intValue();
         }
@@ -1766,8 +1766,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = owningComponentMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, 4968252936134979067L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1789,8 +1789,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = owningPartMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, -2846167041302508413L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1812,7 +1812,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = parallelToScreenMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, 1351715881035903238L);
             return ((Boolean)result).booleanValue();
         }
@@ -1835,7 +1835,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = printMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, 4216308509294254048L);
         }
         catch (RuntimeException e) {
@@ -1901,8 +1901,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = prototypeMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, -7267073629050160450L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1924,7 +1924,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = redisplayObjectMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, -3175677480384582751L);
         }
         catch (RuntimeException e) {
@@ -1946,7 +1946,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = removeFromStackMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, 8838749690438376049L);
         }
         catch (RuntimeException e) {
@@ -1968,7 +1968,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = removeViewDependencyMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, -570387372686569504L);
         }
         catch (RuntimeException e) {
@@ -1991,7 +1991,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAnnotationOriginMethod;
             Object[] args = new Object[] { point3d };
-            remoteRef.invoke(this, method, args, 5431583866092475802L);
+            remoteRef.invoke(this, method, args, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2013,7 +2013,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAnnotationPlaneMethod;
             Object[] args = new Object[] { xform };
-            remoteRef.invoke(this, method, args, -4479225767141206350L);
+            remoteRef.invoke(this, method, args, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2035,7 +2035,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAssociativeOriginMethod;
             Object[] args = new Object[] { associativeOriginData, point3d };
-            remoteRef.invoke(this, method, args, 6036906203156335318L);
+            remoteRef.invoke(this, method, args, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2057,7 +2057,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAssociativityMethod;
             Object[] args = new Object[] { new Integer(i), associativity };
-            remoteRef.invoke(this, method, args, -1042253150432727136L);
+            remoteRef.invoke(this, method, args, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2129,7 +2129,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAttributeWithDoubleAndOptionMethod;
             Object[] args = new Object[] { string, new Double(d), option };
-            remoteRef.invoke(this, method, args, -7755368774962211737L);
+            remoteRef.invoke(this, method, args, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2173,7 +2173,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAttributeWithIntAndOptionMethod;
             Object[] args = new Object[] { string, new Integer(i), option };
-            remoteRef.invoke(this, method, args, 4603905822512745786L);
+            remoteRef.invoke(this, method, args, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2221,7 +2221,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAttributeWithStringAndOptionMethod;
             Object[] args = new Object[] { string, value, option };
-            remoteRef.invoke(this, method, args, -1064074083114560637L);
+            remoteRef.invoke(this, method, args, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2243,7 +2243,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setAttributeWithOptionMethod;
             Object[] args = new Object[] { string, option };
-            remoteRef.invoke(this, method, args, 7607025210749919027L);
+            remoteRef.invoke(this, method, args, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2267,7 +2267,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             // Order is title, index, value, option, matching the declared boolean overload.
             Object[] args = new Object[] { string, new Integer(i),
                                            bool ? Boolean.TRUE : Boolean.FALSE, option };
-            remoteRef.invoke(this, method, args, 8417716889978431956L);
+            remoteRef.invoke(this, method, args, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2333,7 +2333,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setLeaderOrientationMethod;
             Object[] args = new Object[] { leaderOrientation };
-            remoteRef.invoke(this, method, args, -4467577256362046844L);
+            remoteRef.invoke(this, method, args, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2355,7 +2355,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setLetteringPreferencesMethod;
             Object[] args = new Object[] { letteringPreferences };
-            remoteRef.invoke(this, method, args, -4189345954225514452L);
+            remoteRef.invoke(this, method, args, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2377,7 +2377,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setLineAndArrowPreferencesMethod;
             Object[] args = new Object[] { lineAndArrowPreferences };
-            remoteRef.invoke(this, method, args, -5266211012551920661L);
+            remoteRef.invoke(this, method, args, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2399,7 +2399,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setLineFontMethod;
             Object[] args = new Object[] { objectFont };
-            remoteRef.invoke(this, method, args, -7964986021462190039L);
+            remoteRef.invoke(this, method, args, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2421,7 +2421,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setLineWidthMethod;
             Object[] args = new Object[] { objectWidth };
-            remoteRef.invoke(this, method, args, -344115075704099373L);
+            remoteRef.invoke(this, method, args, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2465,7 +2465,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setNameLocationMethod;
             Object[] args = new Object[] { point3d };
-            remoteRef.invoke(this, method, args, -8002701940931850607L);
+            remoteRef.invoke(this, method, args, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2553,7 +2553,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setReferenceAttributeWithOptionMethod;
             Object[] args = new Object[] { string, value, option };
-            remoteRef.invoke(this, method, args, 4912287898080699020L);
+            remoteRef.invoke(this, method, args, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2575,7 +2575,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setSymbolPreferencesMethod;
             Object[] args = new Object[] { symbolPreferences };
-            remoteRef.invoke(this, method, args, 5574573469066598393L);
+            remoteRef.invoke(this, method, args, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2619,7 +2619,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setTimeAttributeWithOptionMethod;
             Object[] args = new Object[] { string, value, option };
-            remoteRef.invoke(this, method, args, 7262290893136814607L);
+            remoteRef.invoke(this, method, args, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2645,7 +2645,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setTimeUserAttributeMethod;
             Object[] args = new Object[] { string, new Integer(i), value, option };
-            remoteRef.invoke(this, method, args, -5923124656891760539L);
+            remoteRef.invoke(this, method, args, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2667,7 +2667,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setTimeUserAttributeWithTimeMethod;
             Object[] args = new Object[] { string, new Integer(i), computationalTime, option };
-            remoteRef.invoke(this, method, args, 2735613514334448292L);
+            remoteRef.invoke(this, method, args, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2691,7 +2691,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             // The index and the value are boxed separately, Integer then Double, in parameter
             // order.
             Object[] args = new Object[] { string, new Integer(i), new Double(d), option };
-            remoteRef.invoke(this, method, args, 5457694759429209833L);
+            remoteRef.invoke(this, method, args, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2714,7 +2714,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             final Method method = setUserAttributeWithIntMethod;
             // Both the index and the value are ints here, so each is boxed on its own in position.
             Object[] args = new Object[] { string, new Integer(i), new Integer(value), option };
-            remoteRef.invoke(this, method, args, 4710251787027695386L);
+            remoteRef.invoke(this, method, args, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2736,7 +2736,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setUserAttributeWithStringMethod;
             Object[] args = new Object[] { string, new Integer(i), value, option };
-            remoteRef.invoke(this, method, args, -7618728097972366873L);
+            remoteRef.invoke(this, method, args, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2758,7 +2758,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setUserAttributeWithOptionMethod;
             Object[] args = new Object[] { string, new Integer(i), option };
-            remoteRef.invoke(this, method, args, 7610510827761222140L);
+            remoteRef.invoke(this, method, args, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2780,7 +2780,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             RemoteRef remoteRef = this.ref;
             final Method method = setUserAttributeWithInformationMethod;
             Object[] args = new Object[] { attributeInformation, option };
-            remoteRef.invoke(this, method, args, -8654019734088449766L);
+            remoteRef.invoke(this, method, args, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2803,7 +2803,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             final Method method = setUserAttributeLockMethod;
             Object[] args = new Object[] { string, attributeType,
                                            bool ? Boolean.TRUE : Boolean.FALSE };
-            remoteRef.invoke(this, method, args, -4541687205316891598L);
+            remoteRef.invoke(this, method, args, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2827,7 +2827,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
             // The View array is sent as a single element of the argument array. A null array is
             // passed as a null element, not as a missing argument.
             Object[] args = new Object[] { views };
-            remoteRef.invoke(this, method, args, 3273009900645735436L);
+            remoteRef.invoke(this, method, args, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2848,7 +2848,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = suppressedMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, 9051325013257914739L);
             return ((Boolean)result).booleanValue();
         }
@@ -2871,8 +2871,8 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = tagMethod;
-            Object object = null;
-            Object result = remoteRef.invoke(this, method, object, -2246535990377579563L);
+            Object[] object = null;
+            Object result = remoteRef.invoke(this, method, object, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -2894,7 +2894,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = tagValueMethod;
-            Object object = null;
+            Object[] object = null;
             Object result = remoteRef.invoke(this, method, object, 3065012911576903576L);
             // The int result is unboxed from the Integer the server returns.
             return ((Integer)result).intValue();
@@ -2918,7 +2918,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = unblankMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, -2544933057883832229L);
         }
         catch (RuntimeException e) {
@@ -2940,7 +2940,7 @@ public final class IdSymbol_impl_Stub extends RemoteStub implements IdSymbol, Dr
         try {
             RemoteRef remoteRef = this.ref;
             final Method method = unhighlightMethod;
-            Object object = null;
+            Object[] object = null;
             remoteRef.invoke(this, method, object, 769871558327626753L);
         }
         catch (RuntimeException e) {

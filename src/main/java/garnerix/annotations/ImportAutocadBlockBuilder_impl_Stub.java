@@ -86,7 +86,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 		try {
 			// Methods with no arguments pass null rather than an empty array as the argument list.
 			Object obj = ref.invoke(this, commitMethod, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			// The remote result is cast to the declared return type; a result of another type
 			// raises ClassCastException, which the RuntimeException branch rethrows.
 			return (NXObject) obj;
@@ -120,7 +120,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			Object obj = ref.invoke(this, getCommittedObjectsMethod, null,
-					1395341809150525285L);
+					4519150801378587857L);
 			// The array comes back deserialized, so it is a separate copy from any array on the
 			// server.
 			return (NXObject[]) obj;
@@ -139,7 +139,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object obj = ref.invoke(this, getObjectMethod, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return (NXObject) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -156,7 +156,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 	public EntityType importEntityType() throws RemoteException, NXException {
 		try {
 			Object obj = ref.invoke(this, importEntityTypeMethod, null,
-					1719556376074715572L);
+					-8852548871469987046L);
 			return (EntityType) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -406,7 +406,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 	public FileFolder selectMode() throws RemoteException, NXException {
 		try {
 			Object obj = ref.invoke(this, selectModeMethod, null,
-					-7443091804757871264L);
+					8168515355415437101L);
 			return (FileFolder) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -426,7 +426,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 			// Enum-like argument types are sent as serialized objects, so they must be
 			// serializable and the same class must be present on both sides.
 			ref.invoke(this, setImportEntityTypeMethod, new Object[] { type },
-					698819161697106608L);
+					-5695908204632286465L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException exception) {
@@ -546,7 +546,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 			NXException {
 		try {
 			ref.invoke(this, setSelectModeMethod, new Object[] { value },
-					4998405729339672128L);
+					6365572976852582229L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException exception) {
@@ -579,7 +579,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 	public void setSymbolType(Type type) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setSymbolTypeMethod, new Object[] { type },
-					-3715474409346565572L);
+					-5984784118980146888L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException exception) {
@@ -645,7 +645,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 	public Type symbolType() throws RemoteException, NXException {
 		try {
 			Object obj = ref.invoke(this, symbolTypeMethod, null,
-					-6932010432941846402L);
+					-5720550727112260972L);
 			return (Type) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -664,7 +664,7 @@ public final class ImportAutocadBlockBuilder_impl_Stub extends
 			// Tag results are deserialized copies, so comparing them by identity with a Tag from
 			// another call is not meaningful.
 			Object obj = ref
-					.invoke(this, tagMethod, null, -2246535990377579563L);
+					.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) obj;
 		} catch (RuntimeException exception) {
 			throw exception;

@@ -174,7 +174,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
         {
             // The long value identifies this method to the remote side; it must match the
             // skeleton's value for the same signature, or dispatch fails.
-            Object object = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            Object object = ref.invoke(this, colorMethod, null, 5589572171430245805L);
             return (NXColor)object;
         }
         catch(RuntimeException e)
@@ -202,7 +202,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch(RuntimeException e)
@@ -281,7 +281,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch(RuntimeException e)
@@ -307,7 +307,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch(RuntimeException e)
@@ -333,7 +333,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, inheritMethod, null, -230349219425402665L);
+            Object object = ref.invoke(this, inheritMethod, null, -6541284909299878577L);
             return (SelectNXObject)object;
         }
         catch(RuntimeException e)
@@ -359,7 +359,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, intersectionObject1Method, null, 4785269229904670409L);
+            Object object = ref.invoke(this, intersectionObject1Method, null, 8331754197166120655L);
             return (SelectNXObject)object;
         }
         catch(RuntimeException e)
@@ -385,7 +385,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, intersectionObject2Method, null, 5991125613365971063L);
+            Object object = ref.invoke(this, intersectionObject2Method, null, 3749409179605785032L);
             return (SelectNXObject)object;
         }
         catch(RuntimeException e)
@@ -470,7 +470,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
         {
             ref.invoke(this, setColorMethod, new Object[] {
                     color
-                }, 4644735115834933691L);
+                }, 4092065037613486571L);
         }
         catch(RuntimeException e)
         {
@@ -527,7 +527,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             // matching Thickness class.
             ref.invoke(this, setWidthMethod, new Object[] {
                     width
-                }, -727131225435095847L);
+                }, 2982622167590869124L);
         }
         catch(RuntimeException e)
         {
@@ -577,7 +577,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch(RuntimeException e)
@@ -657,7 +657,7 @@ public final class IntersectionSymbolBuilder_impl_Stub extends RemoteStub implem
             {
         try
         {
-            Object object = ref.invoke(this, widthMethod, null, 1506763718112848563L);
+            Object object = ref.invoke(this, widthMethod, null, 4111788956953961396L);
             // The returned Thickness is a deserialized copy, so identity comparison with the
             // shared constants depends on how garnerix.Enum resolves instances on deserialization.
             return (IntersectionSymbolBuilder.Thickness)object;

@@ -72,7 +72,7 @@ public final class IntersectionSymbolCollection_impl_Stub extends RemoteStub imp
         {
             // This hash is the same value used for _find_next in LabelCollection_impl_Stub,
             // because both stubs invoke the same inherited method.
-            Object $result = ref.invoke(this, $method_findNext_garnerix_TaggedObjectCollection$Iterator_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_findNext_garnerix_TaggedObjectCollection$Iterator_0, new Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException $e_0) 
@@ -117,7 +117,7 @@ public final class IntersectionSymbolCollection_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_createIntersectionSymbolBuilder_garnerix_annotations_IntersectionSymbol_1, new Object[] {symbol}, 4218323104027464833L);
+            Object $result = ref.invoke(this, $method_createIntersectionSymbolBuilder_garnerix_annotations_IntersectionSymbol_1, new Object[] {symbol}, 800329138914493223L);
             return (garnerix.annotations.IntersectionSymbolBuilder)$result;
         }
         catch (RuntimeException $e_0) 
@@ -146,7 +146,7 @@ public final class IntersectionSymbolCollection_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_findObject_java_lang_String_2, new Object[] {name}, 3289117660409541998L);
+            Object $result = ref.invoke(this, $method_findObject_java_lang_String_2, new Object[] {name}, -7713541329652317136L);
             return (IntersectionSymbol)$result;
         }
         catch (RuntimeException $e_0) 
@@ -179,7 +179,7 @@ public final class IntersectionSymbolCollection_impl_Stub extends RemoteStub imp
         {
             // The method takes no parameters, so null is passed instead of an argument array. The
             // hash matches iterator in LabelCollection_impl_Stub.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException $e_0) 

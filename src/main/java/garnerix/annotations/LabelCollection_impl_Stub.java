@@ -77,7 +77,7 @@ public final class LabelCollection_impl_Stub extends RemoteStub implements Label
         {
             // Same hash as _find_next in IntersectionSymbolCollection_impl_Stub, since it is the
             // same inherited method.
-            Object $result = ref.invoke(this, $method_findNext_garnerix_TaggedObjectCollection$Iterator_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_findNext_garnerix_TaggedObjectCollection$Iterator_0, new Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException $e_0) 
@@ -124,7 +124,7 @@ public final class LabelCollection_impl_Stub extends RemoteStub implements Label
         {
             // The argument array must keep the parameter order used when the Method was looked up.
             // For example, origin is element 3 and leader is element 4.
-            Object $result = ref.invoke(this, $method_createPmiLabel_garnerix_annotations_LabelData_garnerix_annotations_PmiData_garnerix_Xform_garnerix_Point3d_garnerix_annotations_LeaderBundle_1, new Object[] {labelData, pmiData, pmiCsys, origin, leader}, 1528014938268303661L);
+            Object $result = ref.invoke(this, $method_createPmiLabel_garnerix_annotations_LabelData_garnerix_annotations_PmiData_garnerix_Xform_garnerix_Point3d_garnerix_annotations_LeaderBundle_1, new Object[] {labelData, pmiData, pmiCsys, origin, leader}, -3189138274893332437L);
             return (PmiLabel)$result;
         }
         catch (RuntimeException $e_0) 
@@ -165,7 +165,7 @@ public final class LabelCollection_impl_Stub extends RemoteStub implements Label
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException $e_0) 
@@ -187,7 +187,7 @@ public final class LabelCollection_impl_Stub extends RemoteStub implements Label
         try 
         {
             // newLabelData takes no parameters, so null is passed instead of an argument array.
-            Object $result = ref.invoke(this, $method_newLabelData_3, null, 799424899464743297L);
+            Object $result = ref.invoke(this, $method_newLabelData_3, null, 186625385341762992L);
             return (LabelData)$result;
         }
         catch (RuntimeException $e_0) 

@@ -115,7 +115,7 @@ public final class LabelData_impl_Stub extends RemoteStub
 
 	public SimpleDraftingAidPreferences getSimpleDraftingAidPreferences() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $_method_getSimpleDraftingAidPreferences_2, null, -561732346622732340L);
+			Object result = ref.invoke(this, $_method_getSimpleDraftingAidPreferences_2, null, 4388034075391228918L);
 			return((SimpleDraftingAidPreferences) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -177,7 +177,7 @@ public final class LabelData_impl_Stub extends RemoteStub
 
 	public void setSimpleDraftingAidPreferences(SimpleDraftingAidPreferences preferences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $_method_setSimpleDraftingAidPreferences_6, new Object [] {preferences}, -4838432762231370064L);
+			ref.invoke(this, $_method_setSimpleDraftingAidPreferences_6, new Object [] {preferences}, -3869681990729272674L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {

@@ -79,7 +79,7 @@ public final class LeaderBuilder_impl_Stub extends RemoteStub
 		try {
 			// The hash identifies leaders on the remote side and must stay matched to its name and
 			// parameters.
-			Object result = ref.invoke(this, $_method_leaders_0, null, -6609554292573161659L);
+			Object result = ref.invoke(this, $_method_leaders_0, null, -2879389444472751938L);
 			return((LeaderDataList) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -127,7 +127,7 @@ public final class LeaderBuilder_impl_Stub extends RemoteStub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $_method_tag_3, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $_method_tag_3, null, -2743677114572716181L);
 			return((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -95,7 +95,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 			        viewClass != null ? viewClass : (viewClass = classForName("garnerix.View")),
 			        point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")),
 			        Double.TYPE,
-			        point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lnxopen.Point3d;"))});
+			        point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lgarnerix.Point3d;"))});
 
 			    $method_setLeaderSide_10 = (leaderBundleClass != null ? leaderBundleClass : (leaderBundleClass = classForName("garnerix.annotations.LeaderBundle"))).getMethod("setLeaderSide", new Class[]{
 			        leaderSideClass != null ? leaderSideClass : (leaderSideClass = classForName("garnerix.annotations.LeaderSide"))});
@@ -193,7 +193,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 		{
 			try
 			{
-				return (LeaderAlignment) ref.invoke(this, $method_leaderAlignment_2, null, 1245891387488437404L);
+				return (LeaderAlignment) ref.invoke(this, $method_leaderAlignment_2, null, -8063836977002877489L);
 			}
 			catch (java.lang.RuntimeException e)
 			{
@@ -217,7 +217,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 		{
 			try
 			{
-				return (LeaderSide) ref.invoke(this, $method_leaderSide_3, null, 3206422279582751190L);
+				return (LeaderSide) ref.invoke(this, $method_leaderSide_3, null, -8193010558326318810L);
 			}
 			catch (java.lang.RuntimeException e)
 			{
@@ -241,7 +241,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 		{
 			try
 			{
-				return (LeaderType) ref.invoke(this, $method_leaderType_4, null, -943607906758578017L);
+				return (LeaderType) ref.invoke(this, $method_leaderType_4, null, -552159928609007297L);
 			}
 			catch (java.lang.RuntimeException e)
 			{
@@ -341,7 +341,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 		{
 			try
 			{
-				ref.invoke(this, $method_setLeaderAlignment_8, new java.lang.Object[]{alignment}, 617924238858865279L);
+				ref.invoke(this, $method_setLeaderAlignment_8, new java.lang.Object[]{alignment}, -8517249625855127923L);
 			}
 			catch (java.lang.RuntimeException e)
 			{
@@ -369,7 +369,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 				// The seven arguments are boxed and packed in declaration order. position and
 				// attachLength are wrapped as Integer and Double. jogPoints is passed as one array
 				// argument and may be null or empty, as the caller chooses.
-				ref.invoke(this, $method_setLeaderData_9, new java.lang.Object[]{new java.lang.Integer(position), attachment, attach, view, point, new java.lang.Double(attachLength), jogPoints}, -8175978064072689813L);
+				ref.invoke(this, $method_setLeaderData_9, new java.lang.Object[]{new java.lang.Integer(position), attachment, attach, view, point, new java.lang.Double(attachLength), jogPoints}, -509211237891353829L);
 			}
 			catch (java.lang.RuntimeException e)
 			{
@@ -393,7 +393,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 		{
 			try
 			{
-				ref.invoke(this, $method_setLeaderSide_10, new java.lang.Object[]{side}, 1000992536806621738L);
+				ref.invoke(this, $method_setLeaderSide_10, new java.lang.Object[]{side}, -2643347832421246611L);
 			}
 			catch (java.lang.RuntimeException e)
 			{
@@ -417,7 +417,7 @@ public final class LeaderBundle_impl_Stub extends RemoteStub implements LeaderBu
 		{
 			try
 			{
-				ref.invoke(this, $method_setLeaderType_11, new java.lang.Object[]{type}, 7090501857023444035L);
+				ref.invoke(this, $method_setLeaderType_11, new java.lang.Object[]{type}, -200103265840484530L);
 			}
 			catch (java.lang.RuntimeException e)
 			{

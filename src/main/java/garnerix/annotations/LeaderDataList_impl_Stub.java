@@ -71,7 +71,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	    // The array type is loaded by its JVM binary name, which is "[L" + element class + ";". A
 	    // plain dotted name would not resolve.
 	    $method_append_1 = (($class$garnerix$annotations$LeaderDataList != null) ? $class$garnerix$annotations$LeaderDataList : ($class$garnerix$annotations$LeaderDataList = $class$("garnerix.annotations.LeaderDataList"))).getMethod("append", new java.lang.Class[] {
-		(($class$garnerix$annotations$LeaderData$array != null) ? $class$garnerix$annotations$LeaderData$array : ($class$garnerix$annotations$LeaderData$array = $class$("[Lnxopen.annotations.LeaderData;")))
+		(($class$garnerix$annotations$LeaderData$array != null) ? $class$garnerix$annotations$LeaderData$array : ($class$garnerix$annotations$LeaderData$array = $class$("[Lgarnerix.annotations.LeaderData;")))
 	    });
 	    $method_clear_2 = (($class$garnerix$annotations$LeaderDataList != null) ? $class$garnerix$annotations$LeaderDataList : ($class$garnerix$annotations$LeaderDataList = $class$("garnerix.annotations.LeaderDataList"))).getMethod("clear", new java.lang.Class[] {  });
 	    // Nested classes are named with '$' in Class.forName, so ObjectList.DeleteOption becomes
@@ -124,7 +124,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 		Integer.TYPE
 	    });
 	    $method_setContents_18 = (($class$garnerix$annotations$LeaderDataList != null) ? $class$garnerix$annotations$LeaderDataList : ($class$garnerix$annotations$LeaderDataList = $class$("garnerix.annotations.LeaderDataList"))).getMethod("setContents", new java.lang.Class[] {
-		(($class$garnerix$annotations$LeaderData$array != null) ? $class$garnerix$annotations$LeaderData$array : ($class$garnerix$annotations$LeaderData$array = $class$("[Lnxopen.annotations.LeaderData;")))
+		(($class$garnerix$annotations$LeaderData$array != null) ? $class$garnerix$annotations$LeaderData$array : ($class$garnerix$annotations$LeaderData$array = $class$("[Lgarnerix.annotations.LeaderData;")))
 	    });
 	    $method_swap_19 = (($class$garnerix$annotations$LeaderDataList != null) ? $class$garnerix$annotations$LeaderDataList : ($class$garnerix$annotations$LeaderDataList = $class$("garnerix.annotations.LeaderDataList"))).getMethod("swap", new java.lang.Class[] {
 		Integer.TYPE,
@@ -160,7 +160,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	    // handle and must not be copied to another method.
 	    ref.invoke(this, $method_append_0, (new java.lang.Object[] {
 		data1
-	    }), 3564249155911619489L);
+	    }), 154151071298129822L);
 	} catch (RuntimeException e) {
 	    // Unchecked exceptions pass through unchanged rather than being wrapped.
 	    throw e;
@@ -181,7 +181,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	try {
 	    ref.invoke(this, $method_append_1, (new java.lang.Object[] {
 		data1
-	    }), 2421191603882248982L);
+	    }), 2647530835536214720L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -222,7 +222,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	    // The option is sent as given, with no local check.
 	    ref.invoke(this, $method_clear_3, (new java.lang.Object[] {
 		option
-	    }), -405910226386440848L);
+	    }), 2456778712673093030L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -272,7 +272,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 		new java.lang.Integer(index),
 		
 		option
-	    }), 2994868237042592423L);
+	    }), -1424144366258432482L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -287,7 +287,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	try {
 	    ref.invoke(this, $method_erase_7, (new java.lang.Object[] {
 		item
-	    }), 1160532859706945806L);
+	    }), 1726917763067211374L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -306,7 +306,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 		item,
 		
 		mode
-	    }), -6795699417589880283L);
+	    }), -1306054984715422425L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_findIndex_9, (new java.lang.Object[] {
 		item
-	    }), -6191076642896240523L);
+	    }), -4018675461006639409L);
 	    // The int result comes back boxed. It is cast to Integer and unboxed here.
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -338,7 +338,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_findItem_10, (new java.lang.Object[] {
 		new java.lang.Integer(index)
-	    }), 3702872124324678884L);
+	    }), 6770760698558063996L);
 	    // The result is cast to LeaderData. Any other returned type fails here with
 	    // ClassCastException.
 	    return ((garnerix.annotations.LeaderData) $result);
@@ -354,7 +354,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
     }
     public garnerix.annotations.LeaderData[] getContents() throws garnerix.NXException, java.rmi.RemoteException {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -4224707705943617100L);
+	    java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -4972396310465620561L);
 	    // The whole array comes back in one reply and is cast to the LeaderData array type.
 	    return ((garnerix.annotations.LeaderData[]) $result);
 	} catch (RuntimeException e) {
@@ -374,7 +374,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 		new java.lang.Integer(index),
 		
 		item
-	    }), 1669772333493232564L);
+	    }), -1645515060553300805L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -470,7 +470,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 	    // The parameter name differs from the interface's, but only position matters for the call.
 	    ref.invoke(this, $method_setContents_18, (new java.lang.Object[] {
 		result
-	    }), 8925580016922319360L);
+	    }), -6420989428056635919L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -509,7 +509,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
 		item1,
 		
 		item2
-	    }), 7438515695964174948L);
+	    }), -1749574428580083223L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -523,7 +523,7 @@ public final class LeaderDataList_impl_Stub extends RemoteStub
     public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException {
 	try {
 	    // Returned as an garnerix.Tag object. tagValue below returns the int form instead.
-	    java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+	    java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

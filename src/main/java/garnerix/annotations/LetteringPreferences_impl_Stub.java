@@ -417,7 +417,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
     public AlignmentPosition alignmentPosition() throws RemoteException, NXException {
         try {
             return (AlignmentPosition) this.ref.invoke(this, $method_alignmentPosition_1, (Object[]) null,
-                    9021404233242034035L);
+                    -4711256939546220882L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -543,7 +543,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
      */
     public Lettering getAppendedText() throws RemoteException, NXException {
         try {
-            return (Lettering) this.ref.invoke(this, $method_getAppendedText_8, (Object[]) null, 1506322771808872928L);
+            return (Lettering) this.ref.invoke(this, $method_getAppendedText_8, (Object[]) null, 3160630670237341554L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -557,7 +557,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
 
     public Lettering getDimensionText() throws RemoteException, NXException {
         try {
-            return (Lettering) this.ref.invoke(this, $method_getDimensionText_9, (Object[]) null, 7493884967966324252L);
+            return (Lettering) this.ref.invoke(this, $method_getDimensionText_9, (Object[]) null, -2273400126094868553L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -571,7 +571,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
 
     public Lettering getGeneralText() throws RemoteException, NXException {
         try {
-            return (Lettering) this.ref.invoke(this, $method_getGeneralText_10, (Object[]) null, 5127341755574175295L);
+            return (Lettering) this.ref.invoke(this, $method_getGeneralText_10, (Object[]) null, 7876524270545371438L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -586,7 +586,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
     public Lettering getToleranceText() throws RemoteException, NXException {
         try {
             return (Lettering) this.ref.invoke(this, $method_getToleranceText_11, (Object[]) null,
-                    -749479637647962372L);
+                    8423680996416485534L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -601,7 +601,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
     public TextJustification horizTextJust() throws RemoteException, NXException {
         try {
             return (TextJustification) this.ref.invoke(this, $method_horizTextJust_12, (Object[]) null,
-                    8664095478730193165L);
+                    1345071117899897539L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -654,7 +654,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
     public void setAlignmentPosition(AlignmentPosition paramAlignmentPosition) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAlignmentPosition_15, new Object[] { paramAlignmentPosition },
-                    -872316742063425797L);
+                    7210364942800819879L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -687,7 +687,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
         try {
             // The Lettering argument is marshalled to the server by RMI. Later changes to the
             // caller's object are not seen remotely unless this setter is called again.
-            this.ref.invoke(this, $method_setAppendedText_17, new Object[] { paramLettering }, -6588748797921981934L);
+            this.ref.invoke(this, $method_setAppendedText_17, new Object[] { paramLettering }, 5404255022519407018L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -746,7 +746,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
 
     public void setDimensionText(Lettering paramLettering) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDimensionText_21, new Object[] { paramLettering }, -4748979950615806897L);
+            this.ref.invoke(this, $method_setDimensionText_21, new Object[] { paramLettering }, -1324207913658325509L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -775,7 +775,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
 
     public void setGeneralText(Lettering paramLettering) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setGeneralText_23, new Object[] { paramLettering }, 569686990904516194L);
+            this.ref.invoke(this, $method_setGeneralText_23, new Object[] { paramLettering }, -6686409566061697371L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -790,7 +790,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
     public void setHorizTextJust(TextJustification paramTextJustification) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setHorizTextJust_24, new Object[] { paramTextJustification },
-                    8059678311220057585L);
+                    -8525280963334883059L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -857,7 +857,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setStackHorizontalAlignment_28, new Object[] { paramStackHorizontalAlignment },
-                    274148685007195897L);
+                    -8815591863887844631L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -918,7 +918,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setStackVerticalAlignment_32, new Object[] { paramStackVerticalAlignment },
-                    -5445003544220114078L);
+                    -3668887137720772166L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -932,7 +932,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
 
     public void setToleranceText(Lettering paramLettering) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setToleranceText_33, new Object[] { paramLettering }, -1260299826528355718L);
+            this.ref.invoke(this, $method_setToleranceText_33, new Object[] { paramLettering }, 1480548083202116752L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1000,7 +1000,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
     public StackHorizontalAlignment stackHorizontalAlignment() throws RemoteException, NXException {
         try {
             return (StackHorizontalAlignment) this.ref.invoke(this, $method_stackHorizontalAlignment_37,
-                    (Object[]) null, 2210494206098785264L);
+                    (Object[]) null, -1529813687512024982L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1064,7 +1064,7 @@ public final class LetteringPreferences_impl_Stub extends RemoteStub
     public StackVerticalAlignment stackVerticalAlignment() throws RemoteException, NXException {
         try {
             return (StackVerticalAlignment) this.ref.invoke(this, $method_stackVerticalAlignment_41, (Object[]) null,
-                    5974836383230933828L);
+                    9121631002850918253L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

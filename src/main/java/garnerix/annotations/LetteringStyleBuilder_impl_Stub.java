@@ -38,7 +38,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
       // A null argument array is how a call with no parameters is sent. The long is the method
       // hash that the remote side uses to pick the method, so it must match methodAlignPosition's
       // signature.
-      Object result = ref.invoke(this, methodAlignPosition, null, 4185010970265571423L);
+      Object result = ref.invoke(this, methodAlignPosition, null, 475564878915018939L);
       // The cast throws ClassCastException if the remote side returns another type. That
       // RuntimeException goes through the first catch unchanged.
       return (AlignmentPosition)result;
@@ -209,7 +209,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     {
 
       // NXColor is returned as received. A null result is passed on to the caller, not rejected.
-      Object result = ref.invoke(this, methodAppendedTextColor, null, -6650831614913475159L);
+      Object result = ref.invoke(this, methodAppendedTextColor, null, 2836160421278947289L);
       return (NXColor)result;
     }
     catch (RuntimeException e)
@@ -321,7 +321,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     {
 
       // LineWidth comes back as the remote side sent it. Null passes straight through.
-      Object result = ref.invoke(this, methodAppendedTextLineWidth, null, -6813622512122076782L);
+      Object result = ref.invoke(this, methodAppendedTextLineWidth, null, -940698239220698733L);
       return (LineWidth)result;
     }
     catch (RuntimeException e)
@@ -564,7 +564,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodDimensionTextColor, null, 6417067178406140443L);
+      Object result = ref.invoke(this, methodDimensionTextColor, null, -6120466487086046454L);
       return (NXColor)result;
     }
     catch (RuntimeException e)
@@ -672,7 +672,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodDimensionTextLineWidth, null, 4954571364185093032L);
+      Object result = ref.invoke(this, methodDimensionTextLineWidth, null, -3553721877661048102L);
       return (LineWidth)result;
     }
     catch (RuntimeException e)
@@ -888,7 +888,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodGeneralTextColor, null, -1694609789695897583L);
+      Object result = ref.invoke(this, methodGeneralTextColor, null, -412838608545830279L);
       return (NXColor)result;
     }
     catch (RuntimeException e)
@@ -996,7 +996,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodGeneralTextLineWidth, null, 6612429596891023911L);
+      Object result = ref.invoke(this, methodGeneralTextLineWidth, null, 6386120396993718646L);
       return (LineWidth)result;
     }
     catch (RuntimeException e)
@@ -1079,7 +1079,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
 
       // TextJustification is cast directly. Null passes through, and another type throws
       // ClassCastException.
-      Object result = ref.invoke(this, methodHorizontalTextJustification, null, -6404512160362384249L);
+      Object result = ref.invoke(this, methodHorizontalTextJustification, null, -2776681373684506469L);
       return (TextJustification)result;
     }
     catch (RuntimeException e)
@@ -1163,7 +1163,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     {
 
       // The enum value is passed unchanged. Null is not rejected here.
-      ref.invoke(this, methodSetAlignPosition, new java.lang.Object[] { position }, 140372533326154269L);
+      ref.invoke(this, methodSetAlignPosition, new java.lang.Object[] { position }, -1379571826222793121L);
     }
     catch (RuntimeException e)
     {
@@ -1323,7 +1323,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
 
       // The color object is sent as given. Changes the caller makes to it later are not sent
       // again.
-      ref.invoke(this, methodSetAppendedTextColor, new java.lang.Object[] { color }, 8163814234680370503L);
+      ref.invoke(this, methodSetAppendedTextColor, new java.lang.Object[] { color }, -1030342085920696416L);
     }
     catch (RuntimeException e)
     {
@@ -1432,7 +1432,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     {
 
       // LineWidth is passed as given. Null reaches the remote method unchanged.
-      ref.invoke(this, methodSetAppendedTextLineWidth, new java.lang.Object[] { width }, -896521982497918131L);
+      ref.invoke(this, methodSetAppendedTextLineWidth, new java.lang.Object[] { width }, 1618360489655294857L);
     }
     catch (RuntimeException e)
     {
@@ -1666,7 +1666,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      ref.invoke(this, methodSetDimensionTextColor, new java.lang.Object[] { color }, 7082794652220341381L);
+      ref.invoke(this, methodSetDimensionTextColor, new java.lang.Object[] { color }, -2381657567526716866L);
     }
     catch (RuntimeException e)
     {
@@ -1770,7 +1770,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      ref.invoke(this, methodSetDimensionTextLineWidth, new java.lang.Object[] { width }, 365270411469329158L);
+      ref.invoke(this, methodSetDimensionTextLineWidth, new java.lang.Object[] { width }, 1922043950536744269L);
     }
     catch (RuntimeException e)
     {
@@ -1978,7 +1978,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      ref.invoke(this, methodSetGeneralTextColor, new java.lang.Object[] { color }, 3460937799953285895L);
+      ref.invoke(this, methodSetGeneralTextColor, new java.lang.Object[] { color }, -7745966323978301104L);
     }
     catch (RuntimeException e)
     {
@@ -2082,7 +2082,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      ref.invoke(this, methodSetGeneralTextLineWidth, new java.lang.Object[] { width }, 7353191858869560627L);
+      ref.invoke(this, methodSetGeneralTextLineWidth, new java.lang.Object[] { width }, -6189386843396699371L);
     }
     catch (RuntimeException e)
     {
@@ -2161,7 +2161,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     {
 
       // Justification is passed as given. Null is not rejected here.
-      ref.invoke(this, methodSetHorizontalTextJustification, new java.lang.Object[] { justification }, 8488140453760188839L);
+      ref.invoke(this, methodSetHorizontalTextJustification, new java.lang.Object[] { justification }, -6122993896169742297L);
     }
     catch (RuntimeException e)
     {
@@ -2267,7 +2267,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     {
 
       // The alignment enum is forwarded unchanged, null included.
-      ref.invoke(this, methodSetStackHorizontalAlignment, new java.lang.Object[] { alignment }, 274148685007195897L);
+      ref.invoke(this, methodSetStackHorizontalAlignment, new java.lang.Object[] { alignment }, -8815591863887844631L);
     }
     catch (RuntimeException e)
     {
@@ -2371,7 +2371,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      ref.invoke(this, methodSetStackVerticalAlignment, new java.lang.Object[] { alignment }, -5445003544220114078L);
+      ref.invoke(this, methodSetStackVerticalAlignment, new java.lang.Object[] { alignment }, -3668887137720772166L);
     }
     catch (RuntimeException e)
     {
@@ -2528,7 +2528,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      ref.invoke(this, methodSetToleranceTextColor, new java.lang.Object[] { color }, -2659798110902555703L);
+      ref.invoke(this, methodSetToleranceTextColor, new java.lang.Object[] { color }, 7236178198442304949L);
     }
     catch (RuntimeException e)
     {
@@ -2632,7 +2632,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      ref.invoke(this, methodSetToleranceTextLineWidth, new java.lang.Object[] { width }, 8799474997175261871L);
+      ref.invoke(this, methodSetToleranceTextLineWidth, new java.lang.Object[] { width }, -969837779893896406L);
     }
     catch (RuntimeException e)
     {
@@ -2843,7 +2843,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodStackHorizontalAlignment, null, 2210494206098785264L);
+      Object result = ref.invoke(this, methodStackHorizontalAlignment, null, -1529813687512024982L);
       return (StackHorizontalAlignment)result;
     }
     catch (RuntimeException e)
@@ -2951,7 +2951,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodStackVerticalAlignment, null, 5974836383230933828L);
+      Object result = ref.invoke(this, methodStackVerticalAlignment, null, 9121631002850918253L);
       return (StackVerticalAlignment)result;
     }
     catch (RuntimeException e)
@@ -3008,7 +3008,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
 
       // The Tag object is returned from the remote side. This stub keeps no cached copy, so every
       // call makes a round trip.
-      Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)
@@ -3171,7 +3171,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodToleranceTextColor, null, -3597401521614561928L);
+      Object result = ref.invoke(this, methodToleranceTextColor, null, 210110131429843903L);
       return (NXColor)result;
     }
     catch (RuntimeException e)
@@ -3279,7 +3279,7 @@ public final class LetteringStyleBuilder_impl_Stub extends RemoteStub implements
     try
     {
 
-      Object result = ref.invoke(this, methodToleranceTextLineWidth, null, -2249744840611900676L);
+      Object result = ref.invoke(this, methodToleranceTextLineWidth, null, 3695990382643609229L);
       return (LineWidth)result;
     }
     catch (RuntimeException e)

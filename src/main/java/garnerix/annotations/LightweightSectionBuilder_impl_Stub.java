@@ -283,7 +283,7 @@ public final class LightweightSectionBuilder_impl_Stub
 			$method_setActivePlane_63 = ($class$garnerix$display$DynamicSectionBuilder != null ? $class$garnerix$display$DynamicSectionBuilder : ($class$garnerix$display$DynamicSectionBuilder = $class$("garnerix.display.DynamicSectionBuilder"))).getMethod("setActivePlane", new Class[] {($class$garnerix$display$DynamicSectionTypes$Axis != null ? $class$garnerix$display$DynamicSectionTypes$Axis : ($class$garnerix$display$DynamicSectionTypes$Axis = $class$("garnerix.display.DynamicSectionTypes$Axis"))), ($class$garnerix$display$DynamicSectionTypes$ActivePlane != null ? $class$garnerix$display$DynamicSectionTypes$ActivePlane : ($class$garnerix$display$DynamicSectionTypes$ActivePlane = $class$("garnerix.display.DynamicSectionTypes$ActivePlane")))});
 			// Array parameters are resolved from JVM array descriptors. Both arrays are passed
 			// whole to the remote side in a single call.
-			$method_setAllPlanesGeometry_64 = ($class$garnerix$display$DynamicSectionBuilder != null ? $class$garnerix$display$DynamicSectionBuilder : ($class$garnerix$display$DynamicSectionBuilder = $class$("garnerix.display.DynamicSectionBuilder"))).getMethod("setAllPlanesGeometry", new Class[] {($class$$3Lnxopen$Point3d$3B != null ? $class$$3Lnxopen$Point3d$3B : ($class$$3Lnxopen$Point3d$3B = $class$("[Lnxopen.Point3d;"))), ($class$$3Lnxopen$Matrix3x3$3B != null ? $class$$3Lnxopen$Matrix3x3$3B : ($class$$3Lnxopen$Matrix3x3$3B = $class$("[Lnxopen.Matrix3x3;")))});
+			$method_setAllPlanesGeometry_64 = ($class$garnerix$display$DynamicSectionBuilder != null ? $class$garnerix$display$DynamicSectionBuilder : ($class$garnerix$display$DynamicSectionBuilder = $class$("garnerix.display.DynamicSectionBuilder"))).getMethod("setAllPlanesGeometry", new Class[] {($class$$3Lnxopen$Point3d$3B != null ? $class$$3Lnxopen$Point3d$3B : ($class$$3Lnxopen$Point3d$3B = $class$("[Lgarnerix.Point3d;"))), ($class$$3Lnxopen$Matrix3x3$3B != null ? $class$$3Lnxopen$Matrix3x3$3B : ($class$$3Lnxopen$Matrix3x3$3B = $class$("[Lgarnerix.Matrix3x3;")))});
 			$method_setAssemblyCrosshatching_65 = ($class$garnerix$annotations$LightweightSectionBuilder != null ? $class$garnerix$annotations$LightweightSectionBuilder : ($class$garnerix$annotations$LightweightSectionBuilder = $class$("garnerix.annotations.LightweightSectionBuilder"))).getMethod("setAssemblyCrosshatching", new Class[] {boolean.class});
 			$method_setAssociativePlane_66 = ($class$garnerix$display$DynamicSectionBuilder != null ? $class$garnerix$display$DynamicSectionBuilder : ($class$garnerix$display$DynamicSectionBuilder = $class$("garnerix.display.DynamicSectionBuilder"))).getMethod("setAssociativePlane", new Class[] {($class$garnerix$Plane != null ? $class$garnerix$Plane : ($class$garnerix$Plane = $class$("garnerix.Plane")))});
 			$method_setBoundingBox_67 = ($class$garnerix$display$DynamicSectionBuilder != null ? $class$garnerix$display$DynamicSectionBuilder : ($class$garnerix$display$DynamicSectionBuilder = $class$("garnerix.display.DynamicSectionBuilder"))).getMethod("setBoundingBox", new Class[] {($class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d"))), ($class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")))});
@@ -437,7 +437,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		{
 			// The returned list is whatever object the remote call deserializes. The cast fails
 			// with ClassCastException if the remote side returns another type.
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_boundingBoxComponents_2, null, -436112520816847800L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_boundingBoxComponents_2, null, 774779700646058142L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -513,7 +513,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.SelectINXObjectList) ref.invoke(this, $method_boxExtentObjects_5, null, 6681032471086022360L);
+			return (garnerix.SelectINXObjectList) ref.invoke(this, $method_boxExtentObjects_5, null, -3954707381741308305L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -563,7 +563,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXColor) ref.invoke(this, $method_capColor_7, null, -918924111077350015L);
+			return (NXColor) ref.invoke(this, $method_capColor_7, null, -2812901955606101368L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -588,7 +588,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionTypes.CapColorOption) ref.invoke(this, $method_capColorOption_8, null, 4222868974072436859L);
+			return (garnerix.display.DynamicSectionTypes.CapColorOption) ref.invoke(this, $method_capColorOption_8, null, 8419643659210384629L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -655,7 +655,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionTypes.Clip) ref.invoke(this, $method_clipType_10, null, 4860900728910304183L);
+			return (garnerix.display.DynamicSectionTypes.Clip) ref.invoke(this, $method_clipType_10, null, 8569878541987935163L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -706,7 +706,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		try
 		{
 			// commit returns what the remote side produced. This stub does not check for null.
-			return (NXObject) ref.invoke(this, $method_commit_12, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_12, null, -2648576305119768353L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -731,7 +731,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (DatumPlane) ref.invoke(this, $method_createDatumPlane_13, null, -2440845204057211653L);
+			return (DatumPlane) ref.invoke(this, $method_createDatumPlane_13, null, -8805812809210549150L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -756,7 +756,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.annotations.HatchFillSettingsBuilder) ref.invoke(this, $method_crosshatchSettings_14, null, 2029262755865616916L);
+			return (garnerix.annotations.HatchFillSettingsBuilder) ref.invoke(this, $method_crosshatchSettings_14, null, -3971542274087076419L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -781,7 +781,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionTypes.CoordinateSystem) ref.invoke(this, $method_csysType_15, null, 5575211687953267177L);
+			return (garnerix.display.DynamicSectionTypes.CoordinateSystem) ref.invoke(this, $method_csysType_15, null, 8263238725926790442L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -806,7 +806,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXColor) ref.invoke(this, $method_curveColor_16, null, -516009241719915007L);
+			return (NXColor) ref.invoke(this, $method_curveColor_16, null, 5864583743493111264L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -831,7 +831,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionTypes.CurveColorOption) ref.invoke(this, $method_curveColorOption_17, null, 2610385310684152378L);
+			return (garnerix.display.DynamicSectionTypes.CurveColorOption) ref.invoke(this, $method_curveColorOption_17, null, 4719623349179141638L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -856,7 +856,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.annotations.CuttingPlaneSymbolBuilder) ref.invoke(this, $method_cuttingPlaneSymbol_18, null, 9172706656352496333L);
+			return (garnerix.annotations.CuttingPlaneSymbolBuilder) ref.invoke(this, $method_cuttingPlaneSymbol_18, null, 827114377478349372L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -881,7 +881,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionTypes.Axis) ref.invoke(this, $method_defaultPlaneAxis_19, null, 4795419872034315397L);
+			return (garnerix.display.DynamicSectionTypes.Axis) ref.invoke(this, $method_defaultPlaneAxis_19, null, 7133009252754758888L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -983,7 +983,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		{
 			// Object arguments are sent as given, including null. Any rejection of a null value
 			// happens on the remote side.
-			ref.invoke(this, $method_editView_23, new Object[] {p0}, -1294630309758020414L);
+			ref.invoke(this, $method_editView_23, new Object[] {p0}, -2980608465671896023L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1008,7 +1008,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionBuilder.ActivePlaneData) ref.invoke(this, $method_getActivePlane_24, null, -1876338619624000717L);
+			return (garnerix.display.DynamicSectionBuilder.ActivePlaneData) ref.invoke(this, $method_getActivePlane_24, null, -3688893323906331368L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1033,7 +1033,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionBuilder.AllPlanesGeometryData) ref.invoke(this, $method_getAllPlanesGeometry_25, null, -3359067989043431187L);
+			return (garnerix.display.DynamicSectionBuilder.AllPlanesGeometryData) ref.invoke(this, $method_getAllPlanesGeometry_25, null, 1749152642731171547L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1058,7 +1058,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionBuilder.BoundingBoxData) ref.invoke(this, $method_getBoundingBox_26, null, 3759877389076477281L);
+			return (garnerix.display.DynamicSectionBuilder.BoundingBoxData) ref.invoke(this, $method_getBoundingBox_26, null, 6226760164546766890L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1084,7 +1084,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		try
 		{
 			// Array results are cast whole. The elements are whatever the remote side returns.
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_27, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_27, null, 4519150801378587857L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1109,7 +1109,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (PlaneGridBuilder) ref.invoke(this, $method_getGridSettings_28, null, -4756562002238271874L);
+			return (PlaneGridBuilder) ref.invoke(this, $method_getGridSettings_28, null, -1190852223236580899L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1159,7 +1159,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (Vector3d) ref.invoke(this, $method_getNormal_30, null, 4220731816964240066L);
+			return (Vector3d) ref.invoke(this, $method_getNormal_30, null, 1674418049538432144L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1184,7 +1184,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, $method_getObject_31, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_31, null, -353370261039058140L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1234,7 +1234,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionBuilder.OffsetLimitsData) ref.invoke(this, $method_getOffsetLimits_33, null, -7807570268715036156L);
+			return (garnerix.display.DynamicSectionBuilder.OffsetLimitsData) ref.invoke(this, $method_getOffsetLimits_33, null, -485363391138063882L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1259,7 +1259,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (Point3d) ref.invoke(this, $method_getOrigin_34, null, -8776676855196694245L);
+			return (Point3d) ref.invoke(this, $method_getOrigin_34, null, -8432547456725622834L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1286,7 +1286,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		{
 			// Arguments go in declaration order, axis then active plane. Their order must match
 			// the Method's parameter list.
-			return (garnerix.display.DynamicSectionBuilder.PlaneGeometryData) ref.invoke(this, $method_getPlaneGeometry_35, new Object[] {p0, p1}, 6825073808112791690L);
+			return (garnerix.display.DynamicSectionBuilder.PlaneGeometryData) ref.invoke(this, $method_getPlaneGeometry_35, new Object[] {p0, p1}, 7189945627686642884L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1336,7 +1336,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return ((Double) ref.invoke(this, $method_getRotationAngle_37, new Object[] {p0}, -9143962166319188557L)).doubleValue();
+			return ((Double) ref.invoke(this, $method_getRotationAngle_37, new Object[] {p0}, -4399540170556744435L)).doubleValue();
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1361,7 +1361,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (Matrix3x3) ref.invoke(this, $method_getRotationMatrix_38, null, -4495567798330855888L);
+			return (Matrix3x3) ref.invoke(this, $method_getRotationMatrix_38, null, 7100691086194785805L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1386,7 +1386,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (Curve[]) ref.invoke(this, $method_getSectionCurves_39, null, 6591155881539943319L);
+			return (Curve[]) ref.invoke(this, $method_getSectionCurves_39, null, -5712945021136748187L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1411,7 +1411,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXColor) ref.invoke(this, $method_interferenceColor_40, null, 7695993357202412266L);
+			return (NXColor) ref.invoke(this, $method_interferenceColor_40, null, -6657327895650619375L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1486,7 +1486,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (LayerSettingsBuilder) ref.invoke(this, $method_layerSettings_43, null, 186484820124979376L);
+			return (LayerSettingsBuilder) ref.invoke(this, $method_layerSettings_43, null, 310990303363839286L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1511,7 +1511,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionBuilder.LoadAllIntersectingData) ref.invoke(this, $method_loadAllIntersecting_44, null, -5748418107673606837L);
+			return (garnerix.display.DynamicSectionBuilder.LoadAllIntersectingData) ref.invoke(this, $method_loadAllIntersecting_44, null, -6085206006553196734L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1538,7 +1538,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		{
 			// loadNearIntersecting returns the same LoadAllIntersectingData type as
 			// loadAllIntersecting.
-			return (garnerix.display.DynamicSectionBuilder.LoadAllIntersectingData) ref.invoke(this, $method_loadNearIntersecting_45, null, -1488725170377485004L);
+			return (garnerix.display.DynamicSectionBuilder.LoadAllIntersectingData) ref.invoke(this, $method_loadNearIntersecting_45, null, 7313341235570981046L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1613,7 +1613,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_objectsToSection_48, null, -8037073347317336404L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_objectsToSection_48, null, 8370442561363003752L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -1991,7 +1991,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setActivePlane_63, new Object[] {p0, p1}, 8610520954402517350L);
+			ref.invoke(this, $method_setActivePlane_63, new Object[] {p0, p1}, -4695660973393448680L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2017,7 +2017,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		try
 		{
 			// Both arrays are sent in one call. This stub does not check that their lengths agree.
-			return ((Boolean) ref.invoke(this, $method_setAllPlanesGeometry_64, new Object[] {p0, p1}, 4838556853587828283L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_setAllPlanesGeometry_64, new Object[] {p0, p1}, -3964826071618161528L)).booleanValue();
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2069,7 +2069,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAssociativePlane_66, new Object[] {p0}, 5773695476494251637L);
+			ref.invoke(this, $method_setAssociativePlane_66, new Object[] {p0}, 8057660805475622678L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2096,7 +2096,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		{
 			// The two corner points are forwarded in the order given. This stub does not reorder
 			// or validate them.
-			ref.invoke(this, $method_setBoundingBox_67, new Object[] {p0, p1}, -2127118607118266886L);
+			ref.invoke(this, $method_setBoundingBox_67, new Object[] {p0, p1}, -2861889662864371013L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2171,7 +2171,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCapColor_70, new Object[] {p0}, -9169142877974128793L);
+			ref.invoke(this, $method_setCapColor_70, new Object[] {p0}, 3117287714234754652L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2196,7 +2196,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCapColorOption_71, new Object[] {p0}, -9106012615060151938L);
+			ref.invoke(this, $method_setCapColorOption_71, new Object[] {p0}, -923619340740165090L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2246,7 +2246,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setClipType_73, new Object[] {p0}, 1902940390173398567L);
+			ref.invoke(this, $method_setClipType_73, new Object[] {p0}, 5918610535240742916L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2296,7 +2296,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCsysType_75, new Object[] {p0}, -3563227207753562146L);
+			ref.invoke(this, $method_setCsysType_75, new Object[] {p0}, 4182595428161415300L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2321,7 +2321,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCurveColor_76, new Object[] {p0}, 37033496070827606L);
+			ref.invoke(this, $method_setCurveColor_76, new Object[] {p0}, 4501782911533996450L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2346,7 +2346,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCurveColorOption_77, new Object[] {p0}, -6170692296538879413L);
+			ref.invoke(this, $method_setCurveColorOption_77, new Object[] {p0}, -6084773309968691021L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2396,7 +2396,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setDefaultPlaneAxis_79, new Object[] {p0}, 3305525585040271092L);
+			ref.invoke(this, $method_setDefaultPlaneAxis_79, new Object[] {p0}, -6522743585558467461L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2496,7 +2496,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setInterferenceColor_83, new Object[] {p0}, 7445259748569965729L);
+			ref.invoke(this, $method_setInterferenceColor_83, new Object[] {p0}, 3943696486560124935L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2573,7 +2573,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setNormal_86, new Object[] {p0}, -6623473346391224466L);
+			ref.invoke(this, $method_setNormal_86, new Object[] {p0}, -3333090148115616611L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2650,7 +2650,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setOffsetByPoint_89, new Object[] {p0}, -8578607906768391465L);
+			ref.invoke(this, $method_setOffsetByPoint_89, new Object[] {p0}, 3808242691958475299L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2675,7 +2675,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setOrigin_90, new Object[] {p0}, -6117881989354269663L);
+			ref.invoke(this, $method_setOrigin_90, new Object[] {p0}, -2225491736455923798L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2727,7 +2727,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		try
 		{
 			// Three arguments in signature order: point, point, matrix.
-			ref.invoke(this, $method_setPlane_92, new Object[] {p0, p1, p2}, 3399988495975584414L);
+			ref.invoke(this, $method_setPlane_92, new Object[] {p0, p1, p2}, 2062294261085157590L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2829,7 +2829,7 @@ public final class LightweightSectionBuilder_impl_Stub
 		{
 			// The axis and the boxed angle are sent in that order. Units are whatever the remote
 			// side expects.
-			ref.invoke(this, $method_setRotationAngle_96, new Object[] {p0, new Double(p1)}, -8870216866866564872L);
+			ref.invoke(this, $method_setRotationAngle_96, new Object[] {p0, new Double(p1)}, 2131560946101562488L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -2854,7 +2854,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setRotationMatrix_97, new Object[] {p0, p1}, -2988372823511894748L);
+			ref.invoke(this, $method_setRotationMatrix_97, new Object[] {p0, p1}, 8843630457668240523L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -3104,7 +3104,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setType_107, new Object[] {p0}, 5640752491720478140L);
+			ref.invoke(this, $method_setType_107, new Object[] {p0}, 4826908932641028800L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -3129,7 +3129,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setView_108, new Object[] {p0}, -1826131124304104877L);
+			ref.invoke(this, $method_setView_108, new Object[] {p0}, 3990574512844671750L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -3404,7 +3404,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, $method_tag_119, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_119, null, -2743677114572716181L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -3480,7 +3480,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.display.DynamicSectionTypes.Type) ref.invoke(this, $method_type_122, null, -6189868878849536935L);
+			return (garnerix.display.DynamicSectionTypes.Type) ref.invoke(this, $method_type_122, null, -6090296621880640419L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -3556,7 +3556,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	{
 		try
 		{
-			return (ModelingView) ref.invoke(this, $method_view_125, null, -4915989211915196889L);
+			return (ModelingView) ref.invoke(this, $method_view_125, null, -4783282177223870523L);
 		}
 		catch(RuntimeException $ex)
 		{

@@ -248,7 +248,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
             fitAfterShowOrHideMethod = ((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitAfterShowOrHide", new Class[] {((showOrHideTypeClass != null) ? showOrHideTypeClass : (showOrHideTypeClass = classForName("garnerix.View$ShowOrHideType")))});
             // An array parameter needs the JVM descriptor form "[L...;". The plain element name
             // would resolve to the element type and miss the method.
-            fitToObjectsMethod = ((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class[] {((fitToArrayClass != null) ? fitToArrayClass : (fitToArrayClass = classForName("[Lnxopen.IFitTo;")))});
+            fitToObjectsMethod = ((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class[] {((fitToArrayClass != null) ? fitToArrayClass : (fitToArrayClass = classForName("[Lgarnerix.IFitTo;")))});
             getAttributeTitlesByTypeMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))});
             getAxisMethod = ((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("getAxis", new Class[] {((xyzAxisClass != null) ? xyzAxisClass : (xyzAxisClass = classForName("garnerix.XYZAxis")))});
             getBooleanUserAttributeMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), int.class});
@@ -411,7 +411,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
             // A null argument array is how a no-argument remote call is expressed. The long is the
             // operation hash that RMI sends with the call, and it must agree with the server for
             // this exact signature.
-            Object localObject = this.ref.invoke(this, absoluteOriginMethod, null, 8110626345379557119L);
+            Object localObject = this.ref.invoke(this, absoluteOriginMethod, null, 274994965440153020L);
             return ((garnerix.Point3d) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -440,7 +440,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-            Object localObject = this.ref.invoke(this, activeDynamicSectionMethod, null, 3426652375113682352L);
+            Object localObject = this.ref.invoke(this, activeDynamicSectionMethod, null, -4444436096662929416L);
             return ((garnerix.display.DynamicSection) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -468,7 +468,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, askVisibleObjectsMethod, null, 1132149017943580723L);
+    		Object localObject = this.ref.invoke(this, askVisibleObjectsMethod, null, -5266086089567248059L);
     		return (garnerix.DisplayableObject[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -586,7 +586,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, concatenateDoublePointVectorDoubleMethod, new java.lang.Object[]
     		{
     				new Double(firstValue), point, vector, new Double(secondValue)
-    		}, 7731874068698429175L);
+    		}, -7388777747189031809L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -617,7 +617,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, concatenatePointMethod, new java.lang.Object[]
     		{
     				point
-    		}, -1203106606878244255L);
+    		}, -4826048112033646363L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -647,7 +647,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, concatenatePointDoubleMethod, new java.lang.Object[]
     		{
     				point, new Double(value)
-    		}, -4301774000415720390L);
+    		}, 3363727140286116730L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -678,7 +678,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, concatenatePointDoublePointVectorDoubleMethod, new java.lang.Object[]
     		{
     				firstPoint, new Double(firstValue), secondPoint, vector, new Double(secondValue)
-    		}, 1687644497183912132L);
+    		}, 3304693366368395512L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -709,7 +709,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, concatenatePointPointVectorDoubleMethod, new java.lang.Object[]
     		{
     				firstPoint, secondPoint, vector, new Double(value)
-    		}, 4445364301918782532L);
+    		}, 3368956868490474352L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -740,7 +740,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, concatenatePointVectorDoubleMethod, new java.lang.Object[]
     		{
     				point, vector, new Double(value)
-    		}, 7024383238742226877L);
+    		}, -4867184041288145350L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -768,7 +768,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+    		Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
     		return ((garnerix.AttributeIterator) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -800,7 +800,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]
     		{
     				type
-    		}, 2540559065257110566L);
+    		}, -9190157165150667898L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -830,7 +830,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[]
     		{
     				type, option
-    		}, -7627909250722325930L);
+    		}, 366774061716668302L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -860,7 +860,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]
     		{
     				type, title
-    		}, -4454917700622718046L);
+    		}, 2925518225410064404L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -890,7 +890,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[]
     		{
     				type, title, option
-    		}, 4711428786470844550L);
+    		}, 7607617324425448172L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -921,7 +921,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]
     		{
     				type, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-    		}, -4661502532425831815L);
+    		}, 4665127814130550004L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -952,7 +952,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]
     		{
     				iterator, option
-    		}, 4590946589394693138L);
+    		}, -4343284010240728769L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -983,7 +983,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]
     		{
     				type, option
-    		}, -7275735447494034046L);
+    		}, -4834802383298082372L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1011,7 +1011,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-            Object localObject = this.ref.invoke(this, dependentDisplayMethod, null, -8053152598091323694L);
+            Object localObject = this.ref.invoke(this, dependentDisplayMethod, null, 4931019417330800704L);
             return ((garnerix.ViewDependentDisplayManager) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1154,7 +1154,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, findObjectMethod, new java.lang.Object[]
     		{
     				identifier
-    		}, -3409394522645806923L);
+    		}, -3413901819385761383L);
     		return ((garnerix.INXObject) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1212,7 +1212,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, fitAfterShowOrHideMethod, new java.lang.Object[]
     		{
     				showOrHideType
-    		}, 6022403062051069881L);
+    		}, 4875279289532291029L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1245,7 +1245,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, fitToObjectsMethod, new java.lang.Object[]
     		{
     				objects
-    		}, -7088300347933080451L);
+    		}, -9096093122099120222L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -1275,7 +1275,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]
     		{
     				type
-    		}, 8966090529486634491L);
+    		}, -8096957707906306774L);
     		return (garnerix.NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1306,7 +1306,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getAxisMethod, new java.lang.Object[]
     		{
     				axis
-    		}, -7962805779393066801L);
+    		}, -8578852101694011308L);
     		return ((garnerix.Vector3d) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1371,7 +1371,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]
     		{
     				title, new Integer(index)
-    		}, 7141682371200124980L);
+    		}, -9105604156396432977L);
     		return ((garnerix.NXObject.ComputationalTime) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1493,7 +1493,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]
     		{
     				iterator
-    		}, 4197673771414268998L);
+    		}, 5023078431455565646L);
     		return ((garnerix.NXObject.NextUserAttributeData) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1740,7 +1740,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]
     		{
     				format, title
-    		}, -3846257499006428127L);
+    		}, -453871090779333749L);
     		return ((java.lang.String) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1802,7 +1802,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[]
     		{
     				title, type, new Integer(index)
-    		}, -5332330589662708094L);
+    		}, -485210536500179476L);
     		return ((garnerix.NXObject.AttributeInformation) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1834,7 +1834,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[]
     		{
     				title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type
-    		}, 356200696184597457L);
+    		}, 846755009618061L);
     		return (garnerix.NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1865,7 +1865,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]
     		{
     				title, type, new Integer(index)
-    		}, -9066753105666238808L);
+    		}, 9054623126208426755L);
     		return ((java.lang.String) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1896,7 +1896,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]
     		{
     				iterator
-    		}, -5658053884412633634L);
+    		}, 1231178695493844318L);
     		return ((Integer) localObject).intValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1927,7 +1927,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]
     		{
     				iterator, flag ? Boolean.TRUE : Boolean.FALSE
-    		}, -1476868447504763559L);
+    		}, 5748418555108143096L);
     		return ((Integer) localObject).intValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1958,7 +1958,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]
     		{
     				type
-    		}, 8644268735169287136L);
+    		}, 6433593453934691524L);
     		return ((Integer) localObject).intValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1989,7 +1989,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]
     		{
     				type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-    		}, -8704412318312998576L);
+    		}, -8044321282004741040L);
     		return ((Integer) localObject).intValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2020,7 +2020,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]
     		{
     				title, type
-    		}, -6453499193578888916L);
+    		}, 6188506826022415793L);
     		return ((Boolean) localObject).booleanValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2051,7 +2051,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]
     		{
     				title, type
-    		}, 1928812896862419683L);
+    		}, -2709959276390569118L);
     		return ((Integer) localObject).intValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2079,7 +2079,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+    		Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     		return (garnerix.NXObject[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2108,7 +2108,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+    		Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
     		return (garnerix.NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2139,7 +2139,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]
     		{
     				iterator
-    		}, 7881420021007476503L);
+    		}, 707788987346975775L);
     		return (garnerix.NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2170,7 +2170,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]
     		{
     				flag ? Boolean.TRUE : Boolean.FALSE
-    		}, 8552258528942944805L);
+    		}, 5517863202641522295L);
     		return (garnerix.NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2201,7 +2201,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]
     		{
     				firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-    		}, 4834257338700570819L);
+    		}, 5267770708042317600L);
     		return (garnerix.NXObject.AttributeInformation[]) localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2288,7 +2288,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]
     		{
     				title, type, new Integer(index)
-    		}, -470735600958629094L);
+    		}, -3703283854243274429L);
     		return ((Boolean) localObject).booleanValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2319,7 +2319,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]
     		{
     				iterator
-    		}, -4607875926362227569L);
+    		}, -5252924270836935820L);
     		return ((Boolean) localObject).booleanValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2348,7 +2348,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-            Object localObject = this.ref.invoke(this, hiqhQualityImageMethod, null, 5038432180504364776L);
+            Object localObject = this.ref.invoke(this, hiqhQualityImageMethod, null, 4690764366571733991L);
             return ((garnerix.ModelingViewHighQualityImage) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2375,7 +2375,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		Object localObject = this.ref.invoke(this, isDynamicSectionVisibleMethod, new java.lang.Object[]
     		{
     				section
-    		}, 1205615790021378949L);
+    		}, -5756791546601068127L);
     		return ((Boolean) localObject).booleanValue();
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2542,7 +2542,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-            Object localObject = this.ref.invoke(this, matrixMethod, null, 2387735869089576357L);
+            Object localObject = this.ref.invoke(this, matrixMethod, null, 4596767241526131511L);
             return ((garnerix.Matrix3x3) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2601,7 +2601,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, orientByNameMethod, new java.lang.Object[]
     		{
     				viewName, adjustment
-    		}, 1263318765029202791L);
+    		}, 6313055419407173922L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -2632,7 +2632,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, orientByMatrixMethod, new java.lang.Object[]
     		{
     				matrix
-    		}, 5220917039762042146L);
+    		}, 5354718344687313067L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -2662,7 +2662,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, orientByCannedMethod, new java.lang.Object[]
     		{
     				canned, adjustment
-    		}, -4093376556008298420L);
+    		}, 3881968322864245950L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -2690,7 +2690,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-            Object localObject = this.ref.invoke(this, originMethod, null, -879993781835350657L);
+            Object localObject = this.ref.invoke(this, originMethod, null, -210801436648717848L);
             return ((garnerix.Point3d) (localObject));
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2718,7 +2718,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+    		Object localObject = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     		return ((garnerix.assemblies.Component) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2746,7 +2746,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+    		Object localObject = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     		return ((garnerix.BasePart) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2861,7 +2861,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+    		Object localObject = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     		return ((garnerix.INXObject) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2916,7 +2916,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, renderingStyleMethod, null, 3315407154715693464L);
+    		Object localObject = this.ref.invoke(this, renderingStyleMethod, null, 3909369656412734836L);
     		return ((garnerix.View.RenderingStyleType) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -2975,7 +2975,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, rotateByMatrixMethod, new java.lang.Object[]
     		{
     				matrix
-    		}, -3956390930164863996L);
+    		}, -2826588123705670780L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3006,7 +3006,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, rotateByPointVectorMethod, new java.lang.Object[]
     		{
     				point, vector, new Double(value)
-    		}, -3538007037329311L);
+    		}, 8754894131424544546L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3064,7 +3064,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setActiveDynamicSectionMethod, new java.lang.Object[]
     		{
     				section
-    		}, -6959596138194513807L);
+    		}, 2488962723170641790L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3155,7 +3155,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]
     		{
     				title, new Double(value), option
-    		}, -7755368774962211737L);
+    		}, -7822736269093828330L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3215,7 +3215,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]
     		{
     				title, new Integer(value), option
-    		}, 4603905822512745786L);
+    		}, -6566013943770881039L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3275,7 +3275,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]
     		{
     				title, value, option
-    		}, -1064074083114560637L);
+    		}, -3859895567804705538L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3305,7 +3305,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]
     		{
     				title, option
-    		}, 7607025210749919027L);
+    		}, 3007936671432134109L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3335,7 +3335,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]
     		{
     				title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-    		}, 8417716889978431956L);
+    		}, 2560779988910478510L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3425,7 +3425,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setDynamicSectionVisibleMethod, new java.lang.Object[]
     		{
     				section, visible ? Boolean.TRUE : Boolean.FALSE
-    		}, 5941767734909112823L);
+    		}, -3202364226673751563L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3515,7 +3515,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setOriginMethod, new java.lang.Object[]
     		{
     				origin
-    		}, -6117881989354269663L);
+    		}, -2225491736455923798L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3605,7 +3605,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]
     		{
     				title, value, option
-    		}, 4912287898080699020L);
+    		}, 7004917975439242646L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3635,7 +3635,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setRenderingStyleMethod, new java.lang.Object[]
     		{
     				style
-    		}, 8440457869537284777L);
+    		}, -1069489282265542740L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3665,7 +3665,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setRotationTranslationScaleMethod, new java.lang.Object[]
     		{
     				rotation, translation, new Double(scale)
-    		}, 6423455019698981340L);
+    		}, 7311520181011003014L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3812,7 +3812,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]
     		{
     				title, value, option
-    		}, 7262290893136814607L);
+    		}, -5867337185406243716L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3842,7 +3842,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[]
     		{
     				title, new Integer(index), value, option
-    		}, -5923124656891760539L);
+    		}, 531900030982820942L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3873,7 +3873,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]
     		{
     				title, new Integer(index), value, option
-    		}, 2735613514334448292L);
+    		}, 8224262048982465636L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3933,7 +3933,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]
     		{
     				title, new Integer(index), new Double(value), option
-    		}, 5457694759429209833L);
+    		}, 8297847791761585275L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3963,7 +3963,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]
     		{
     				title, new Integer(index), new Integer(value), option
-    		}, 4710251787027695386L);
+    		}, -3631203324429235244L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -3993,7 +3993,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]
     		{
     				title, new Integer(index), value, option
-    		}, -7618728097972366873L);
+    		}, -1788840024977697407L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -4023,7 +4023,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setUserAttributeWithoutValueMethod, new java.lang.Object[]
     		{
     				title, new Integer(index), option
-    		}, 7610510827761222140L);
+    		}, -4783245117637082225L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -4053,7 +4053,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[]
     		{
     				information, option
-    		}, -8654019734088449766L);
+    		}, -4111693515691032759L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -4083,7 +4083,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]
     		{
     				title, type, lock ? Boolean.TRUE : Boolean.FALSE
-    		}, -4541687205316891598L);
+    		}, 1454916438964974760L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -4223,7 +4223,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    		Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     		return ((garnerix.Tag) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4415,7 +4415,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, visualizationSpecialEffectsPreferencesMethod, null, 5013785438143808320L);
+    		Object localObject = this.ref.invoke(this, visualizationSpecialEffectsPreferencesMethod, null, 3094528454716125802L);
     		return ((garnerix.preferences.ViewVisualizationSpecialEffects) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4439,7 +4439,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-    		Object localObject = this.ref.invoke(this, visualizationVisualPreferencesMethod, null, -5532815590498891056L);
+    		Object localObject = this.ref.invoke(this, visualizationVisualPreferencesMethod, null, -5160725599346151207L);
     		return ((garnerix.preferences.ViewVisualizationVisual) localObject);
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4494,7 +4494,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, zoomMethod, new java.lang.Object[]
     		{
     				factor
-    		}, -3959848800634440809L);
+    		}, -6384049163759330158L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -4524,7 +4524,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, zoomAboutPointMethod, new java.lang.Object[]
     		{
     				new Double(value), firstPoint, secondPoint
-    		}, 214164825038854526L);
+    		}, 2274335648844321216L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -4554,7 +4554,7 @@ public final class LightweightSectionView_impl_Stub extends RemoteStub implement
     		this.ref.invoke(this, zoomByRectangleMethod, new java.lang.Object[]
     		{
     				firstCorner, secondCorner
-    			}, -8121748339073331015L);
+    			}, 7868138224322447210L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{

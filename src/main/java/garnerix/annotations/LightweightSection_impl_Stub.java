@@ -267,7 +267,7 @@ public final class LightweightSection_impl_Stub
             // the server. It must equal the hash the server computes for the same signature, so it
             // changes whenever the name or parameter types change. Copying a hash to another
             // wrapper would dispatch to the other method.
-            final Object $result = this.ref.invoke((Remote)this,$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke((Remote)this,$method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -282,7 +282,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke((Remote)this,$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -296,7 +296,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this,$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -310,7 +310,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke((Remote)this,$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -324,7 +324,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this,$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -340,7 +340,7 @@ public final class LightweightSection_impl_Stub
         {
             // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE so they fit
             // the Object[] argument array.
-            this.ref.invoke((Remote)this,$method_deleteUserAttribute_5, new Object[] { type, title, (allItems)?(Boolean.TRUE):(Boolean.FALSE), option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this,$method_deleteUserAttribute_5, new Object[] { type, title, (allItems)?(Boolean.TRUE):(Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -354,7 +354,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_deleteUserAttributes_6, new Object[] { iter, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this,$method_deleteUserAttributes_6, new Object[] { iter, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -368,7 +368,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this,$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -384,7 +384,7 @@ public final class LightweightSection_impl_Stub
         {
             // The cast happens locally. If the server returns an object of another type, this
             // throws ClassCastException, which the RuntimeException clause rethrows.
-            final Object $result = this.ref.invoke((Remote)this,$method_find_8, new Object[] { nxName }, -541013161366899424L);
+            final Object $result = this.ref.invoke((Remote)this,$method_find_8, new Object[] { nxName }, -1148595677061820667L);
             return ((garnerix.display.DynamicSectionCut)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -399,7 +399,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_findObject_9, new Object[] { cafeTag }, -3409394522645806923L);
+            final Object $result = this.ref.invoke((Remote)this,$method_findObject_9, new Object[] { cafeTag }, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -414,7 +414,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getAttributeTitlesByType_10, new Object[] { type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -449,7 +449,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -495,7 +495,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getNextUserAttribute_15, new Object[] { iter }, 4197673771414268998L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getNextUserAttribute_15, new Object[] { iter }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -571,7 +571,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getSectionCuts_20, new Object[] { body, view }, 2770828441064646430L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getSectionCuts_20, new Object[] { body, view }, 1637665232305747027L);
             return ((garnerix.display.DynamicSectionCut[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -616,7 +616,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
             return ((String)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -646,7 +646,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -662,7 +662,7 @@ public final class LightweightSection_impl_Stub
         try
         {
             // Both flags are boxed in the same order as the parameters: getUser, then getProperty.
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttribute_26, new Object[] { title, (getUser)?(Boolean.TRUE):(Boolean.FALSE), (getProperty)?(Boolean.TRUE):(Boolean.FALSE), type }, 356200696184597457L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttribute_26, new Object[] { title, (getUser)?(Boolean.TRUE):(Boolean.FALSE), (getProperty)?(Boolean.TRUE):(Boolean.FALSE), type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -677,7 +677,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((String)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -692,7 +692,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_28, new Object[] { iter }, -5658053884412633634L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_28, new Object[] { iter }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -707,7 +707,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_29, new Object[] { iter, (getProperty)?(Boolean.TRUE):(Boolean.FALSE) }, -1476868447504763559L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_29, new Object[] { iter, (getProperty)?(Boolean.TRUE):(Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -722,7 +722,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -742,7 +742,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_31, new Object[] { type, (getProperty)?(Boolean.TRUE):(Boolean.FALSE), (getUser)?(Boolean.TRUE):(Boolean.FALSE) }, -8704412318312998576L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeCount_31, new Object[] { type, (getProperty)?(Boolean.TRUE):(Boolean.FALSE), (getUser)?(Boolean.TRUE):(Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -757,7 +757,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -772,7 +772,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -788,7 +788,7 @@ public final class LightweightSection_impl_Stub
         try
         {
             // Methods with no parameters pass null instead of an empty array.
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -803,7 +803,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -818,7 +818,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_36, new Object[] { iter }, 7881420021007476503L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_36, new Object[] { iter }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -833,7 +833,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_37, new Object[] { (getProperty)?(Boolean.TRUE):(Boolean.FALSE) }, 8552258528942944805L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_37, new Object[] { (getProperty)?(Boolean.TRUE):(Boolean.FALSE) }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -852,7 +852,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_38, new Object[] { (getProperty)?(Boolean.TRUE):(Boolean.FALSE), (getUser)?(Boolean.TRUE):(Boolean.FALSE) }, 4834257338700570819L);
+            final Object $result = this.ref.invoke((Remote)this,$method_getUserAttributes_38, new Object[] { (getProperty)?(Boolean.TRUE):(Boolean.FALSE), (getUser)?(Boolean.TRUE):(Boolean.FALSE) }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -882,7 +882,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke((Remote)this,$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -897,7 +897,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_hasUserAttribute_41, new Object[] { iter }, -4607875926362227569L);
+            final Object $result = this.ref.invoke((Remote)this,$method_hasUserAttribute_41, new Object[] { iter }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -957,7 +957,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_owningComponent_45, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke((Remote)this,$method_owningComponent_45, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -972,7 +972,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_owningPart_46, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke((Remote)this,$method_owningPart_46, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1031,7 +1031,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_prototype_50, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke((Remote)this,$method_prototype_50, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1076,7 +1076,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this,$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1104,7 +1104,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setAttribute_55, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this,$method_setAttribute_55, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1137,7 +1137,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setAttribute_57, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this,$method_setAttribute_57, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1151,7 +1151,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setAttribute_58, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this,$method_setAttribute_58, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1165,7 +1165,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), (state)?(Boolean.TRUE):(Boolean.FALSE), option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this,$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), (state)?(Boolean.TRUE):(Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1221,7 +1221,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setReferenceAttribute_63, new Object[] { title, reference, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this,$method_setReferenceAttribute_63, new Object[] { title, reference, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1249,7 +1249,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setTimeAttribute_65, new Object[] { attrTitle, attrValue, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this,$method_setTimeAttribute_65, new Object[] { attrTitle, attrValue, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1263,7 +1263,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), time, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this,$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), time, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1279,7 +1279,7 @@ public final class LightweightSection_impl_Stub
         {
             // This overload differs from the one above only in the type of the third argument,
             // String or ComputationalTime. The two have separate Methods and hashes.
-            this.ref.invoke((Remote)this,$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this,$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1293,7 +1293,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setUserAttribute_68, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this,$method_setUserAttribute_68, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1307,7 +1307,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this,$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1321,7 +1321,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this,$method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1335,7 +1335,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this,$method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1353,7 +1353,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setUserAttribute_72, new Object[] { newAttribute, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this,$method_setUserAttribute_72, new Object[] { newAttribute, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1367,7 +1367,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_setUserAttributeLock_73, new Object[] { title, type, (value)?(Boolean.TRUE):(Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke((Remote)this,$method_setUserAttributeLock_73, new Object[] { title, type, (value)?(Boolean.TRUE):(Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1381,7 +1381,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            final Object $result = this.ref.invoke((Remote)this,$method_tag_74, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke((Remote)this,$method_tag_74, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1415,7 +1415,7 @@ public final class LightweightSection_impl_Stub
     {
         try
         {
-            this.ref.invoke((Remote)this,$method_updateSectionCuts_76, new Object[] { updateOption }, 4237169801181429949L);
+            this.ref.invoke((Remote)this,$method_updateSectionCuts_76, new Object[] { updateOption }, 1955534881109777157L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }

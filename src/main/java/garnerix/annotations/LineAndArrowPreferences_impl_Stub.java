@@ -422,7 +422,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, firstArrowTypeMethod, null, 8557279599078391573L);
+         Object object = ref.invoke(this, firstArrowTypeMethod, null, -3241573557677268861L);
          return ((garnerix.annotations.ArrowheadType)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -478,7 +478,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, getFirstArrowLineCfwMethod, null, 3992266527731180980L);
+         Object object = ref.invoke(this, getFirstArrowLineCfwMethod, null, -5393668938109290941L);
          return ((garnerix.annotations.LineCfw)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -504,7 +504,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, getFirstArrowheadCfwMethod, null, -5547193942863095374L);
+         Object object = ref.invoke(this, getFirstArrowheadCfwMethod, null, -3491503537470227191L);
          return ((garnerix.annotations.LineCfw)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -530,7 +530,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, getFirstExtensionLineCfwMethod, null, 3223728576558035223L);
+         Object object = ref.invoke(this, getFirstExtensionLineCfwMethod, null, -7165882652969201712L);
          return ((garnerix.annotations.LineCfw)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -556,7 +556,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, getSecondArrowLineCfwMethod, null, -3622453310428459938L);
+         Object object = ref.invoke(this, getSecondArrowLineCfwMethod, null, -4332054270260397492L);
          return ((garnerix.annotations.LineCfw)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -582,7 +582,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, getSecondArrowheadCfwMethod, null, 787131856851837401L);
+         Object object = ref.invoke(this, getSecondArrowheadCfwMethod, null, 4733269510887458918L);
          return ((garnerix.annotations.LineCfw)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -608,7 +608,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, getSecondExtensionLineCfwMethod, null, 649073341461006594L);
+         Object object = ref.invoke(this, getSecondExtensionLineCfwMethod, null, 6459537011633316592L);
          return ((garnerix.annotations.LineCfw)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -634,7 +634,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, leaderLocationMethod, null, -4396182606914486208L);
+         Object object = ref.invoke(this, leaderLocationMethod, null, 472156271744892944L);
          return ((garnerix.annotations.VerticalTextJustification)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -794,7 +794,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, secondArrowTypeMethod, null, 22388310705581755L);
+         Object object = ref.invoke(this, secondArrowTypeMethod, null, 7707815909695149931L);
          return ((garnerix.annotations.ArrowheadType)object);
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -1001,7 +1001,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
         try
         {
          // A null cfw is passed to the server unchanged, because no check is made on this side.
-         Object object = ref.invoke(this, setFirstArrowLineCfwMethod, new java.lang.Object[] {cfw}, -3979531961106967946L);
+         Object object = ref.invoke(this, setFirstArrowLineCfwMethod, new java.lang.Object[] {cfw}, -2023046135446262048L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1028,7 +1028,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
         {
          // The arrowhead type is sent as an object argument. The server must be able to
          // deserialize the same ArrowheadType class.
-         Object object = ref.invoke(this, setFirstArrowTypeMethod, new java.lang.Object[] {type}, -5589347642965174021L);
+         Object object = ref.invoke(this, setFirstArrowTypeMethod, new java.lang.Object[] {type}, 1811689151947699964L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1053,7 +1053,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, setFirstArrowheadCfwMethod, new java.lang.Object[] {cfw}, -2220893034068704844L);
+         Object object = ref.invoke(this, setFirstArrowheadCfwMethod, new java.lang.Object[] {cfw}, -1840639133182014176L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1078,7 +1078,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, setFirstExtensionLineCfwMethod, new java.lang.Object[] {cfw}, 6508654192730353331L);
+         Object object = ref.invoke(this, setFirstExtensionLineCfwMethod, new java.lang.Object[] {cfw}, 188883670229355802L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1129,7 +1129,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
         try
         {
          // The location value is forwarded without validation, and null included.
-         Object object = ref.invoke(this, setLeaderLocationMethod, new java.lang.Object[] {location}, -1097095781461529688L);
+         Object object = ref.invoke(this, setLeaderLocationMethod, new java.lang.Object[] {location}, 8970146205206216087L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1231,7 +1231,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, setSecondArrowLineCfwMethod, new java.lang.Object[] {cfw}, 8960796916738631330L);
+         Object object = ref.invoke(this, setSecondArrowLineCfwMethod, new java.lang.Object[] {cfw}, -7139853001093299037L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1256,7 +1256,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, setSecondArrowTypeMethod, new java.lang.Object[] {type}, 671546847322695103L);
+         Object object = ref.invoke(this, setSecondArrowTypeMethod, new java.lang.Object[] {type}, -1863380225664828800L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1281,7 +1281,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, setSecondArrowheadCfwMethod, new java.lang.Object[] {cfw}, 8814670062376598237L);
+         Object object = ref.invoke(this, setSecondArrowheadCfwMethod, new java.lang.Object[] {cfw}, -1509742149343133383L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -1306,7 +1306,7 @@ public final class LineAndArrowPreferences_impl_Stub extends RemoteStub implemen
     {
         try
         {
-         Object object = ref.invoke(this, setSecondExtensionLineCfwMethod, new java.lang.Object[] {cfw}, -3556618502345556888L);
+         Object object = ref.invoke(this, setSecondExtensionLineCfwMethod, new java.lang.Object[] {cfw}, -2914978738002591044L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {

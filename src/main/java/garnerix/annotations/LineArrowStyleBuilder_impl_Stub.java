@@ -426,7 +426,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public NXColor firstArrowLineColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowLineColorMethod, null, -7572395467046570572L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowLineColorMethod, null, 8743642535074718739L);
             // Object-typed results are cast without a null check, so a null reply is returned to
             // the caller as null.
             return (NXColor)result;
@@ -447,7 +447,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public DisplayableObject.ObjectFont firstArrowLineFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowLineFontMethod, null, -3863734740970561172L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowLineFontMethod, null, 936467275254534943L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException ex) {
@@ -466,7 +466,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public LineWidth firstArrowLineWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowLineWidthMethod, null, 7464393948609217674L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowLineWidthMethod, null, 8108951648278074176L);
             return (LineWidth)result;
         }
         catch (RuntimeException ex) {
@@ -485,7 +485,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public ArrowheadType firstArrowType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowTypeMethod, null, 8557279599078391573L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowTypeMethod, null, -3241573557677268861L);
             return (ArrowheadType)result;
         }
         catch (RuntimeException ex) {
@@ -504,7 +504,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public NXColor firstArrowheadColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowheadColorMethod, null, 812103700769954930L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowheadColorMethod, null, 5897905408010557851L);
             return (NXColor)result;
         }
         catch (RuntimeException ex) {
@@ -523,7 +523,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public DisplayableObject.ObjectFont firstArrowheadFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowheadFontMethod, null, 7105227064271907751L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowheadFontMethod, null, 5715334615949604536L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException ex) {
@@ -542,7 +542,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public LineWidth firstArrowheadWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowheadWidthMethod, null, -2560127715828298111L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstArrowheadWidthMethod, null, -541911420811698862L);
             return (LineWidth)result;
         }
         catch (RuntimeException ex) {
@@ -561,7 +561,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public NXColor firstExtensionLineColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstExtensionLineColorMethod, null, -6637522406555652966L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstExtensionLineColorMethod, null, 6949842260397629181L);
             return (NXColor)result;
         }
         catch (RuntimeException ex) {
@@ -580,7 +580,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public DisplayableObject.ObjectFont firstExtensionLineFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstExtensionLineFontMethod, null, 3275290772580996514L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstExtensionLineFontMethod, null, 6613678725271321389L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException ex) {
@@ -599,7 +599,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public LineWidth firstExtensionLineWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstExtensionLineWidthMethod, null, 8279961722357044025L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstExtensionLineWidthMethod, null, -4195707091414878255L);
             return (LineWidth)result;
         }
         catch (RuntimeException ex) {
@@ -675,7 +675,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public JogOrientation firstJogOrientation() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstJogOrientationMethod, null, -3926125554617317555L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.firstJogOrientationMethod, null, -1910117872506053785L);
             return (JogOrientation)result;
         }
         catch (RuntimeException ex) {
@@ -732,7 +732,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public VerticalTextJustification leaderLocation() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.leaderLocationMethod, null, -4396182606914486208L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.leaderLocationMethod, null, 472156271744892944L);
             return (VerticalTextJustification)result;
         }
         catch (RuntimeException ex) {
@@ -751,7 +751,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public LeaderSide leaderOrientation() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.leaderOrientationMethod, null, -8059997080078277676L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.leaderOrientationMethod, null, -7582957405908911868L);
             return (LeaderSide)result;
         }
         catch (RuntimeException ex) {
@@ -866,7 +866,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public NXColor secondArrowLineColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowLineColorMethod, null, -8607315197737556038L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowLineColorMethod, null, 392197435179492290L);
             return (NXColor)result;
         }
         catch (RuntimeException ex) {
@@ -885,7 +885,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public DisplayableObject.ObjectFont secondArrowLineFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowLineFontMethod, null, -4789361157848030661L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowLineFontMethod, null, 967796521157061139L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException ex) {
@@ -904,7 +904,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public LineWidth secondArrowLineWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowLineWidthMethod, null, -4947264801943607973L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowLineWidthMethod, null, 4174906023078406813L);
             return (LineWidth)result;
         }
         catch (RuntimeException ex) {
@@ -923,7 +923,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public ArrowheadType secondArrowType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowTypeMethod, null, 22388310705581755L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowTypeMethod, null, 7707815909695149931L);
             return (ArrowheadType)result;
         }
         catch (RuntimeException ex) {
@@ -942,7 +942,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public NXColor secondArrowheadColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowheadColorMethod, null, 9091309006329145299L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowheadColorMethod, null, 8351679673470892574L);
             return (NXColor)result;
         }
         catch (RuntimeException ex) {
@@ -961,7 +961,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public DisplayableObject.ObjectFont secondArrowheadFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowheadFontMethod, null, -5299060598819199028L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowheadFontMethod, null, -4909831665264330507L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException ex) {
@@ -980,7 +980,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public LineWidth secondArrowheadWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowheadWidthMethod, null, -3980809119536917190L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondArrowheadWidthMethod, null, 9176236176815517939L);
             return (LineWidth)result;
         }
         catch (RuntimeException ex) {
@@ -999,7 +999,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public NXColor secondExtensionLineColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondExtensionLineColorMethod, null, 3480127898086995652L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondExtensionLineColorMethod, null, -5114690894419551545L);
             return (NXColor)result;
         }
         catch (RuntimeException ex) {
@@ -1018,7 +1018,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public DisplayableObject.ObjectFont secondExtensionLineFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondExtensionLineFontMethod, null, -463441918921137247L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondExtensionLineFontMethod, null, 5148209594835700306L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException ex) {
@@ -1037,7 +1037,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public LineWidth secondExtensionLineWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondExtensionLineWidthMethod, null, -4031673251837387652L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondExtensionLineWidthMethod, null, 6577744482637979973L);
             return (LineWidth)result;
         }
         catch (RuntimeException ex) {
@@ -1113,7 +1113,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public JogOrientation secondJogOrientation() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondJogOrientationMethod, null, -5199239245615179383L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.secondJogOrientationMethod, null, 4054995486644463939L);
             return (JogOrientation)result;
         }
         catch (RuntimeException ex) {
@@ -1284,7 +1284,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
         try {
             // Reference arguments are placed in the array as they are. A null argument is sent as
             // a null element, and how it is handled is decided remotely.
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowLineColorMethod, new Object[] { nxColor }, 4011885648091911049L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowLineColorMethod, new Object[] { nxColor }, 4961489182235378127L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1302,7 +1302,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstArrowLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowLineFontMethod, new Object[] { objectFont }, 357697403216884890L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowLineFontMethod, new Object[] { objectFont }, -7963895405945852358L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1320,7 +1320,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstArrowLineWidth(final LineWidth lineWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowLineWidthMethod, new Object[] { lineWidth }, -6732647950692068414L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowLineWidthMethod, new Object[] { lineWidth }, -8149343693913380549L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1338,7 +1338,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstArrowType(final ArrowheadType arrowheadType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowTypeMethod, new Object[] { arrowheadType }, -5589347642965174021L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowTypeMethod, new Object[] { arrowheadType }, 1811689151947699964L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1356,7 +1356,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstArrowheadColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowheadColorMethod, new Object[] { nxColor }, 7949460330732252879L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowheadColorMethod, new Object[] { nxColor }, -5507053235153145297L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1374,7 +1374,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstArrowheadFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowheadFontMethod, new Object[] { objectFont }, -5498801654108228705L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowheadFontMethod, new Object[] { objectFont }, 8924662387330760800L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1392,7 +1392,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstArrowheadWidth(final LineWidth lineWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowheadWidthMethod, new Object[] { lineWidth }, 5500386602637642167L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstArrowheadWidthMethod, new Object[] { lineWidth }, -4772742573051751536L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1410,7 +1410,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstExtensionLineColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstExtensionLineColorMethod, new Object[] { nxColor }, -3551794170040174208L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstExtensionLineColorMethod, new Object[] { nxColor }, -5950217503819487676L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1428,7 +1428,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstExtensionLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstExtensionLineFontMethod, new Object[] { objectFont }, 8615512969776278429L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstExtensionLineFontMethod, new Object[] { objectFont }, 856778158877121964L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1446,7 +1446,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstExtensionLineWidth(final LineWidth lineWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstExtensionLineWidthMethod, new Object[] { lineWidth }, -1055943179325771508L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstExtensionLineWidthMethod, new Object[] { lineWidth }, 4229785698928331050L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1518,7 +1518,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setFirstJogOrientation(final JogOrientation jogOrientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstJogOrientationMethod, new Object[] { jogOrientation }, 7577062441580664044L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setFirstJogOrientationMethod, new Object[] { jogOrientation }, -8987158971578401013L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1572,7 +1572,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setLeaderLocation(final VerticalTextJustification verticalTextJustification) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setLeaderLocationMethod, new Object[] { verticalTextJustification }, -1097095781461529688L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setLeaderLocationMethod, new Object[] { verticalTextJustification }, 8970146205206216087L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1590,7 +1590,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setLeaderOrientation(final LeaderSide leaderSide) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setLeaderOrientationMethod, new Object[] { leaderSide }, -1755131329780782053L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setLeaderOrientationMethod, new Object[] { leaderSide }, 5701144856471010773L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1664,7 +1664,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondArrowLineColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowLineColorMethod, new Object[] { nxColor }, 3081088120292491307L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowLineColorMethod, new Object[] { nxColor }, 6092596923365940619L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1682,7 +1682,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondArrowLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowLineFontMethod, new Object[] { objectFont }, -8167242719239021999L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowLineFontMethod, new Object[] { objectFont }, -4615761820284048490L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1700,7 +1700,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondArrowLineWidth(final LineWidth lineWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowLineWidthMethod, new Object[] { lineWidth }, 8984103928441387722L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowLineWidthMethod, new Object[] { lineWidth }, -6315916392702325813L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1718,7 +1718,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondArrowType(final ArrowheadType arrowheadType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowTypeMethod, new Object[] { arrowheadType }, 671546847322695103L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowTypeMethod, new Object[] { arrowheadType }, -1863380225664828800L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1736,7 +1736,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondArrowheadColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowheadColorMethod, new Object[] { nxColor }, 1094646001283156160L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowheadColorMethod, new Object[] { nxColor }, 5432644943943203070L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1754,7 +1754,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondArrowheadFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowheadFontMethod, new Object[] { objectFont }, 8604653105115521683L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowheadFontMethod, new Object[] { objectFont }, 8804996513624482168L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1772,7 +1772,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondArrowheadWidth(final LineWidth lineWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowheadWidthMethod, new Object[] { lineWidth }, -6010098049532875279L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondArrowheadWidthMethod, new Object[] { lineWidth }, -3183183127973161045L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1790,7 +1790,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondExtensionLineColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondExtensionLineColorMethod, new Object[] { nxColor }, 7443110687637666734L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondExtensionLineColorMethod, new Object[] { nxColor }, 3700606132460031333L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1808,7 +1808,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondExtensionLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondExtensionLineFontMethod, new Object[] { objectFont }, 844324694572086966L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondExtensionLineFontMethod, new Object[] { objectFont }, 5792220587729975861L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1826,7 +1826,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondExtensionLineWidth(final LineWidth lineWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondExtensionLineWidthMethod, new Object[] { lineWidth }, 9207363768260548696L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondExtensionLineWidthMethod, new Object[] { lineWidth }, -2861193466620966657L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1898,7 +1898,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setSecondJogOrientation(final JogOrientation jogOrientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondJogOrientationMethod, new Object[] { jogOrientation }, -2136191744237047838L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setSecondJogOrientationMethod, new Object[] { jogOrientation }, 2186495034696439327L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1970,7 +1970,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public void setStubSymbolType(final StubSymbolType stubSymbolType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setStubSymbolTypeMethod, new Object[] { stubSymbolType }, -5043192269654840818L);
+            this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.setStubSymbolTypeMethod, new Object[] { stubSymbolType }, -7244513742828738855L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2061,7 +2061,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     
     public StubSymbolType stubSymbolType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.stubSymbolTypeMethod, null, -8383026246103562437L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.stubSymbolTypeMethod, null, 3111032408562834366L);
             return (StubSymbolType)result;
         }
         catch (RuntimeException ex) {
@@ -2081,7 +2081,7 @@ public final class LineArrowStyleBuilder_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException {
         try {
             // A Tag object is returned as whatever object the reply deserializes to.
-            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, LineArrowStyleBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException ex) {

@@ -123,7 +123,7 @@ public final class LineComponent_impl_Stub extends RemoteStub implements LineCom
     public Point3d endPoint() throws RemoteException, NXException {
     
         try {
-            return (Point3d)ref.invoke(this, endPointMethod, null,  -3469682514137686655L);
+            return (Point3d)ref.invoke(this, endPointMethod, null,  -6759034044335800836L);
         } catch (RuntimeException e) {
           throw e;
        } catch (RemoteException e) {
@@ -197,7 +197,7 @@ public final class LineComponent_impl_Stub extends RemoteStub implements LineCom
     public Point3d startPoint() throws RemoteException, NXException {
     
         try {
-            return (Point3d)ref.invoke(this, startPointMethod, null,  4217960781385445869L);
+            return (Point3d)ref.invoke(this, startPointMethod, null,  467648019730186759L);
         } catch (RuntimeException e) {
           throw e;
        } catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class LineComponent_impl_Stub extends RemoteStub implements LineCom
     public LineComponent.LineType type() throws RemoteException, NXException {
     
         try {
-            return (LineComponent.LineType)ref.invoke(this, typeMethod, null,  -8068961051414783350L);
+            return (LineComponent.LineType)ref.invoke(this, typeMethod, null,  -19181946351845046L);
         } catch (RuntimeException e) {
           throw e;
        } catch (RemoteException e) {

@@ -265,7 +265,7 @@ static {
         // Each lookup runs on the interface that declares the method, not on this stub class. The
         // lazy "cache != null ? cache : (cache = classForName(...))" pattern reuses a Class
         // already loaded by an earlier line.
-        $method_addBusinessModifiers_0 = ((iPmiClass != null) ? iPmiClass : (iPmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;")))});
+        $method_addBusinessModifiers_0 = ((iPmiClass != null) ? iPmiClass : (iPmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;")))});
         $method_annotationOrigin_1 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[]{});
         $method_annotationPlane_2 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[]{});
         $method_blank_3 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("blank", new Class[]{});
@@ -390,13 +390,13 @@ static {
         $method_setAttribute_109 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
         $method_setAttribute_110 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
         $method_setBooleanUserAttribute_111 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, Boolean.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
-        $method_setBusinessModifiers_112 = ((iPmiClass != null) ? iPmiClass : (iPmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;")))});
+        $method_setBusinessModifiers_112 = ((iPmiClass != null) ? iPmiClass : (iPmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[]{((businessModifierArrayClass != null) ? businessModifierArrayClass : (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;")))});
         $method_setColor_113 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setColor", new Class[]{Integer.TYPE});
         $method_setDatumLabel_114 = ((iDatumTargetClass != null) ? iDatumTargetClass : (iDatumTargetClass = classForName("garnerix.annotations.IDatumTarget"))).getMethod("setDatumLabel", new Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
         $method_setFcfFrameData_115 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{((fcfFrameDataClass != null) ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData")))});
         // This overload takes FcfFrameData[], named "[Lnxopen.annotations.FcfFrameData;". The
         // previous line takes a single FcfFrameData.
-        $method_setFcfFrameData_116 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lnxopen.annotations.FcfFrameData;")))});
+        $method_setFcfFrameData_116 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;")))});
         $method_setHasStubbedDatumStyle_117 = ((gdtClass != null) ? gdtClass : (gdtClass = classForName("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[]{Boolean.TYPE});
         $method_setIndex_118 = ((iPmiClass != null) ? iPmiClass : (iPmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[]{Integer.TYPE});
         $method_setLayer_119 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[]{Integer.TYPE});
@@ -431,7 +431,7 @@ static {
         // height, width.
         $method_setUserSymbolSize_147 = ((simpleDraftingAidClass != null) ? simpleDraftingAidClass : (simpleDraftingAidClass = classForName("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[]{((sizeTypeClass != null) ? sizeTypeClass : (sizeTypeClass = classForName("garnerix.annotations.UserSymbolPreferences$SizeType"))), Double.TYPE, Double.TYPE});
         // View[] is looked up by its array binary name.
-        $method_setViews_148 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))});
+        $method_setViews_148 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))});
         $method_startPointCoordinates_149 = ((iLineTargetClass != null) ? iLineTargetClass : (iLineTargetClass = classForName("garnerix.annotations.ILineTarget"))).getMethod("startPointCoordinates", new Class[]{});
         $method_suppressed_150 = ((annotationClass != null) ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
         $method_tag_151 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
@@ -463,7 +463,7 @@ public void addBusinessModifiers(garnerix.annotations.BusinessModifier modifiers
         // Arguments travel as an Object[] in declared order. The long is the RMI method hash the
         // server uses to dispatch the call, so it must match the server's hash for this exact
         // signature. Changing the signature on one side only makes the call fail.
-        ref.invoke(this, $method_addBusinessModifiers_0, new Object[] {modifiers}, -6489905507322113941L);
+        ref.invoke(this, $method_addBusinessModifiers_0, new Object[] {modifiers}, 4086640801495830056L);
     } catch (RuntimeException e) {
         // RuntimeException is rethrown first, so unchecked errors raised by the remote side or the
         // transport pass through unchanged.
@@ -488,7 +488,7 @@ public void addBusinessModifiers(garnerix.annotations.BusinessModifier modifiers
 public garnerix.Point3d annotationOrigin() throws RemoteException, garnerix.NXException {
     try {
         // Methods without parameters pass null instead of an empty array as the argument list.
-        return (garnerix.Point3d) ref.invoke(this, $method_annotationOrigin_1, null, -3624266965520101443L);
+        return (garnerix.Point3d) ref.invoke(this, $method_annotationOrigin_1, null, -790941946125877275L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -505,7 +505,7 @@ public garnerix.Point3d annotationOrigin() throws RemoteException, garnerix.NXEx
  */
 public garnerix.Xform annotationPlane() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.Xform) ref.invoke(this, $method_annotationPlane_2, null, 4129651977650404697L);
+        return (garnerix.Xform) ref.invoke(this, $method_annotationPlane_2, null, -7161635745758551124L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -597,7 +597,7 @@ public garnerix.annotations.ArbitraryTarget convertToAreaTarget() throws garneri
     try {
         // The cast is unchecked against the remote result. If the server returns another type,
         // ClassCastException reaches the caller through the RuntimeException branch.
-        return (garnerix.annotations.ArbitraryTarget) ref.invoke(this, $method_convertToAreaTarget_6, null, -3421472063287985866L);
+        return (garnerix.annotations.ArbitraryTarget) ref.invoke(this, $method_convertToAreaTarget_6, null, 5440810303117206978L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public garnerix.annotations.DraftingArbitraryTarget convertToDraftingAreaTarget(
     try {
         // A new remote object is returned. The cast fails with ClassCastException if the server
         // returns a different type.
-        return (garnerix.annotations.DraftingArbitraryTarget) ref.invoke(this, $method_convertToDraftingAreaTarget_7, null, -5663682805344256484L);
+        return (garnerix.annotations.DraftingArbitraryTarget) ref.invoke(this, $method_convertToDraftingAreaTarget_7, null, 7877688881702593579L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -634,7 +634,7 @@ public garnerix.annotations.DraftingArbitraryTarget convertToDraftingAreaTarget(
 public garnerix.annotations.DraftingLineTarget convertToDraftingLineTarget() throws garnerix.NXException, RemoteException {
     try {
         // Same forwarding as the other conversions. Only the Method field and the hash differ.
-        return (garnerix.annotations.DraftingLineTarget) ref.invoke(this, $method_convertToDraftingLineTarget_8, null, 6424436324794862686L);
+        return (garnerix.annotations.DraftingLineTarget) ref.invoke(this, $method_convertToDraftingLineTarget_8, null, 6484168373883178943L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public garnerix.annotations.DraftingLineTarget convertToDraftingLineTarget() thr
  */
 public garnerix.annotations.DraftingPointTarget convertToDraftingPointTarget() throws garnerix.NXException, RemoteException {
     try {
-        return (garnerix.annotations.DraftingPointTarget) ref.invoke(this, $method_convertToDraftingPointTarget_9, null, -8780312033741362092L);
+        return (garnerix.annotations.DraftingPointTarget) ref.invoke(this, $method_convertToDraftingPointTarget_9, null, 5562831207104709468L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public garnerix.annotations.LineTarget convertToLineTarget() throws garnerix.NXE
     try {
         // Converts to LineTarget, which is the type this stub already implements, through a
         // separate remote method with its own hash.
-        return (garnerix.annotations.LineTarget) ref.invoke(this, $method_convertToLineTarget_10, null, 6395489308472575390L);
+        return (garnerix.annotations.LineTarget) ref.invoke(this, $method_convertToLineTarget_10, null, -7140230507435199100L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -687,7 +687,7 @@ public garnerix.annotations.LineTarget convertToLineTarget() throws garnerix.NXE
  */
 public garnerix.annotations.PointTarget convertToPointTarget() throws garnerix.NXException, RemoteException {
     try {
-        return (garnerix.annotations.PointTarget) ref.invoke(this, $method_convertToPointTarget_11, null, -592095373717823321L);
+        return (garnerix.annotations.PointTarget) ref.invoke(this, $method_convertToPointTarget_11, null, -6468163112837683783L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public garnerix.annotations.PointTarget convertToPointTarget() throws garnerix.N
 public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
     try {
         // The returned iterator is used by the AttributeIterator overloads further down.
-        return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_12, null, -6276197994930682754L);
+        return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_12, null, -6214887464616828193L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -741,7 +741,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeT
     try {
         // This overload sends only the type. The two-argument overload below sends an
         // Update.Option as well and has a different hash.
-        ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] {attributeType}, 2540559065257110566L);
+        ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] {attributeType}, -9190157165150667898L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -760,7 +760,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeT
     try {
         // attributeType and updateOption are sent in this order. The server binds them by
         // position.
-        ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] {attributeType, updateOption}, -7627909250722325930L);
+        ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] {attributeType, updateOption}, 366774061716668302L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -779,7 +779,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrib
     try {
         // The argument order is type, then title, matching the parameter list resolved for field
         // _16.
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] {attributeType, title}, -4454917700622718046L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] {attributeType, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -797,7 +797,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrib
 public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // Same as the two-argument form, plus updateOption last, matching field _17.
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] {attributeType, title, updateOption}, 4711428786470844550L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] {attributeType, title, updateOption}, 7607617324425448172L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -816,7 +816,7 @@ public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, j
     try {
         // A primitive boolean is boxed to the Boolean.TRUE or Boolean.FALSE constant before it
         // goes into the argument array.
-        ref.invoke(this, $method_deleteUserAttribute_18, new Object[] {attributeType, title, (deleteAll ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+        ref.invoke(this, $method_deleteUserAttribute_18, new Object[] {attributeType, title, (deleteAll ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -835,7 +835,7 @@ public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, g
     try {
         // This overload is selected by an AttributeIterator first parameter. Its sibling, field
         // _20, takes an AttributeType.
-        ref.invoke(this, $method_deleteUserAttributes_19, new Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+        ref.invoke(this, $method_deleteUserAttributes_19, new Object[] {attributeIterator, updateOption}, -4343284010240728769L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -853,7 +853,7 @@ public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, g
 public void deleteUserAttributes(garnerix.NXObject.AttributeType typeOfAttributes, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // This overload takes an AttributeType. The iterator form above has a separate hash.
-        ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {typeOfAttributes, updateOption}, -7275735447494034046L);
+        ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {typeOfAttributes, updateOption}, -4834802383298082372L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -871,7 +871,7 @@ public void deleteUserAttributes(garnerix.NXObject.AttributeType typeOfAttribute
 public garnerix.Point3d endPointCoordinates() throws RemoteException, garnerix.NXException {
     try {
         // Resolved against ILineTarget, not one of the annotation interfaces.
-        return (garnerix.Point3d) ref.invoke(this, $method_endPointCoordinates_21, null, 4454652479527695196L);
+        return (garnerix.Point3d) ref.invoke(this, $method_endPointCoordinates_21, null, -1018448476416599954L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -890,7 +890,7 @@ public garnerix.INXObject findObject(java.lang.String objName) throws RemoteExce
     try {
         // One String argument. A null objName is sent as null. What the server does with it is
         // decided remotely.
-        return (garnerix.INXObject) ref.invoke(this, $method_findObject_22, new Object[] {objName}, -3409394522645806923L);
+        return (garnerix.INXObject) ref.invoke(this, $method_findObject_22, new Object[] {objName}, -3413901819385761383L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -907,7 +907,7 @@ public garnerix.INXObject findObject(java.lang.String objName) throws RemoteExce
  */
 public garnerix.annotations.AssociatedObject getAssociatedObject() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.AssociatedObject) ref.invoke(this, $method_getAssociatedObject_23, null, -1185467441836828301L);
+        return (garnerix.annotations.AssociatedObject) ref.invoke(this, $method_getAssociatedObject_23, null, 942558807492332536L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -924,7 +924,7 @@ public garnerix.annotations.AssociatedObject getAssociatedObject() throws Remote
  */
 public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_24, null, 858572869880930184L);
+        return (garnerix.annotations.Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_24, null, -6851463614128160088L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public garnerix.annotations.Associativity getAssociativity(int index) throws Rem
     try {
         // A primitive int is boxed with Integer.valueOf before sending. Small values may share a
         // cached Integer, which has no effect on the remote call.
-        return (garnerix.annotations.Associativity) ref.invoke(this, $method_getAssociativity_25, new Object[] {Integer.valueOf(index)}, 7593562872862585870L);
+        return (garnerix.annotations.Associativity) ref.invoke(this, $method_getAssociativity_25, new Object[] {Integer.valueOf(index)}, 8013882784903823593L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -961,7 +961,7 @@ public garnerix.annotations.Associativity getAssociativity(int index) throws Rem
 public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
     try {
         // The array result is cast directly. A null result passes through as null without error.
-        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_26, new Object[] {attributeType}, 8966090529486634491L);
+        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_26, new Object[] {attributeType}, -8096957707906306774L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -998,7 +998,7 @@ public boolean getBooleanUserAttribute(java.lang.String title, int index) throws
 public garnerix.annotations.BusinessModifier[] getBusinessModifiers() throws RemoteException, garnerix.NXException {
     try {
         // A null array result from the server is returned as null.
-        return (garnerix.annotations.BusinessModifier[]) ref.invoke(this, $method_getBusinessModifiers_28, null, 8634946599499719391L);
+        return (garnerix.annotations.BusinessModifier[]) ref.invoke(this, $method_getBusinessModifiers_28, null, -3169178679628418430L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ public garnerix.annotations.BusinessModifier[] getBusinessModifiers() throws Rem
 public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, garnerix.NXException {
     try {
         // The index is boxed with Integer.valueOf. Argument order is title, then index.
-        return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_29, new Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
+        return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_29, new Object[] {title, Integer.valueOf(index)}, -9105604156396432977L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1035,7 +1035,7 @@ public garnerix.annotations.FcfFrameData getFcfFrameData() throws garnerix.NXExc
     try {
         // This returns a single FcfFrameData. The next method returns the array form under its own
         // hash.
-        return (garnerix.annotations.FcfFrameData) ref.invoke(this, $method_getFcfFrameData_30, null, 8407777454066708537L);
+        return (garnerix.annotations.FcfFrameData) ref.invoke(this, $method_getFcfFrameData_30, null, 7151867583826687393L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1054,7 +1054,7 @@ public garnerix.annotations.FcfFrameData[] getFcfFrameDataArray() throws garneri
     try {
         // The array form. The cast fails with ClassCastException if the server returns a single
         // element.
-        return (garnerix.annotations.FcfFrameData[]) ref.invoke(this, $method_getFcfFrameDataArray_31, null, 5455342417535623571L);
+        return (garnerix.annotations.FcfFrameData[]) ref.invoke(this, $method_getFcfFrameDataArray_31, null, -2955691318552909153L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public garnerix.annotations.FcfFrameData[] getFcfFrameDataArray() throws garneri
 public garnerix.Xform getInferredAnnotationPlane(garnerix.annotations.PmiDefaultPlane pmiDefaultPlane) throws RemoteException, garnerix.NXException {
     try {
         // The plane argument is sent as is, and the Xform result is cast.
-        return (garnerix.Xform) ref.invoke(this, $method_getInferredAnnotationPlane_32, new Object[] {pmiDefaultPlane}, 1235302503620051571L);
+        return (garnerix.Xform) ref.invoke(this, $method_getInferredAnnotationPlane_32, new Object[] {pmiDefaultPlane}, 2217875059721432872L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1125,7 +1125,7 @@ public int getIntegerUserAttribute(java.lang.String title, int index) throws Rem
  */
 public garnerix.annotations.LetteringPreferences getLetteringPreferences() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_35, null, -8983051640008850863L);
+        return (garnerix.annotations.LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_35, null, -5692005201042175828L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1142,7 +1142,7 @@ public garnerix.annotations.LetteringPreferences getLetteringPreferences() throw
  */
 public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_36, null, 6175851615427488522L);
+        return (garnerix.annotations.LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_36, null, -4348893165500661928L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1160,7 +1160,7 @@ public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences()
 public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
         // The iterator is sent as a remote argument. Its position state lives on the server side.
-        return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_37, new Object[] {attributeIterator}, 4197673771414268998L);
+        return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_37, new Object[] {attributeIterator}, 5023078431455565646L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1247,7 +1247,7 @@ public java.lang.String getReferenceAttribute(java.lang.String title) throws Rem
  */
 public garnerix.annotations.AssociatedObject getSharedAssociatedObject() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.AssociatedObject) ref.invoke(this, $method_getSharedAssociatedObject_42, null, -7090382199636272051L);
+        return (garnerix.annotations.AssociatedObject) ref.invoke(this, $method_getSharedAssociatedObject_42, null, -3677600199519474308L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ public java.lang.String getStringUserAttribute(java.lang.String title, int index
  */
 public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_45, null, -296264136883276772L);
+        return (garnerix.annotations.SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_45, null, 2401227742278749488L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public java.lang.String[] getText() throws RemoteException, garnerix.NXException
  */
 public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws RemoteException, garnerix.NXException {
     try {
-        return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+        return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1368,7 +1368,7 @@ public java.lang.String getTimeUserAttribute(java.lang.String title, int index) 
 public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String attributeTitle, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
     try {
         // The overload with (String, AttributeType, int) returns a single AttributeInformation.
-        return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] {attributeTitle, type, Integer.valueOf(index)}, -5332330589662708094L);
+        return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] {attributeTitle, type, Integer.valueOf(index)}, -485210536500179476L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.Strin
     try {
         // The overload with (String, boolean, boolean, AttributeType) returns an array. The two
         // booleans are boxed in parameter order.
-        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, (givenTitleExactly ? Boolean.TRUE : Boolean.FALSE), (allUserAttributes ? Boolean.TRUE : Boolean.FALSE), attributeType}, 356200696184597457L);
+        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, (givenTitleExactly ? Boolean.TRUE : Boolean.FALSE), (allUserAttributes ? Boolean.TRUE : Boolean.FALSE), attributeType}, 846755009618061L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.Strin
  */
 public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
     try {
-        return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, Integer.valueOf(index)}, -9066753105666238808L);
+        return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, Integer.valueOf(index)}, 9054623126208426755L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1422,7 +1422,7 @@ public java.lang.String getUserAttributeAsString(java.lang.String title, garneri
 public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
         // The iterator-only count overload, field _52.
-        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {attributeIterator}, 1231178695493844318L)).intValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1440,7 +1440,7 @@ public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator) t
 public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator, boolean countPersistentOnly) throws RemoteException, garnerix.NXException {
     try {
         // Iterator plus boxed countPersistentOnly, field _53.
-        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {attributeIterator, (countPersistentOnly ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {attributeIterator, (countPersistentOnly ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1458,7 +1458,7 @@ public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator, b
 public int getUserAttributeCount(garnerix.NXObject.AttributeType typeOfAttribute) throws RemoteException, garnerix.NXException {
     try {
         // The type-only count overload, field _54.
-        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {typeOfAttribute}, 8644268735169287136L)).intValue();
+        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {typeOfAttribute}, 6433593453934691524L)).intValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1476,7 +1476,7 @@ public int getUserAttributeCount(garnerix.NXObject.AttributeType typeOfAttribute
 public int getUserAttributeCount(garnerix.NXObject.AttributeType typeOfAttribute, boolean countNonUserAttributes, boolean countUserAttributes) throws RemoteException, garnerix.NXException {
     try {
         // Type plus two boxed booleans in declared order: non-user first, then user, field _55.
-        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {typeOfAttribute, (countNonUserAttributes ? Boolean.TRUE : Boolean.FALSE), (countUserAttributes ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+        return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {typeOfAttribute, (countNonUserAttributes ? Boolean.TRUE : Boolean.FALSE), (countUserAttributes ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public int getUserAttributeCount(garnerix.NXObject.AttributeType typeOfAttribute
 public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
     try {
         // Unboxes the Boolean lock status. A null result throws NullPointerException.
-        return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attributeType}, -6453499193578888916L)).booleanValue();
+        return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attributeType}, 6188506826022415793L)).booleanValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1512,7 +1512,7 @@ public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.At
 public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
     try {
         // Unboxes the Integer size. A null result throws NullPointerException.
-        return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attributeType}, 1928812896862419683L)).intValue();
+        return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attributeType}, -2709959276390569118L)).intValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1529,7 +1529,7 @@ public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.Attrib
  */
 public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+        return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1547,7 +1547,7 @@ public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteExceptio
 public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
     try {
         // The no-argument overload passes null as the argument list.
-        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws Remot
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
         // The iterator overload, field _60.
-        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] {attributeIterator}, 7881420021007476503L);
+        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] {attributeIterator}, 707788987346975775L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.Attri
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayAttributeOnly) throws RemoteException, garnerix.NXException {
     try {
         // A single boxed boolean, field _61.
-        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] {(arrayAttributeOnly ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] {(arrayAttributeOnly ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayA
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeNonNXData, boolean arrayAttributeOnly) throws RemoteException, garnerix.NXException {
     try {
         // Two boxed booleans, includeNonNXData first, field _62.
-        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] {(includeNonNXData ? Boolean.TRUE : Boolean.FALSE), (arrayAttributeOnly ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+        return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] {(includeNonNXData ? Boolean.TRUE : Boolean.FALSE), (arrayAttributeOnly ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1635,7 +1635,7 @@ public java.lang.String[] getUserAttributesAsStrings() throws RemoteException, g
  */
 public garnerix.annotations.UserSymbolPreferences getUserSymbolPreferences() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.UserSymbolPreferences) ref.invoke(this, $method_getUserSymbolPreferences_64, null, 3738722264435956828L);
+        return (garnerix.annotations.UserSymbolPreferences) ref.invoke(this, $method_getUserSymbolPreferences_64, null, 4643090936473192258L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1654,7 +1654,7 @@ public garnerix.annotations.UserSymbolPreferences getUserSymbolPreferences() thr
 public garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, garnerix.NXException {
     try {
         // Resolved against SimpleDraftingAid, field _65.
-        return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_65, null, 1343566570201206139L);
+        return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData) ref.invoke(this, $method_getUserSymbolSize_65, null, -8620646209057262683L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1671,7 +1671,7 @@ public garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData getUserSymbolSi
  */
 public garnerix.View[] getViews() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.View[]) ref.invoke(this, $method_getViews_66, null, 2919090442547856339L);
+        return (garnerix.View[]) ref.invoke(this, $method_getViews_66, null, -172380156737579558L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public boolean hasStubbedDatumStyle() throws garnerix.NXException, RemoteExcepti
 public boolean hasUserAttribute(java.lang.String attributeTitle, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
     try {
         // Title, type and boxed index are sent in declared order, field _70.
-        return ((Boolean) ref.invoke(this, $method_hasUserAttribute_70, new Object[] {attributeTitle, type, Integer.valueOf(index)}, -470735600958629094L)).booleanValue();
+        return ((Boolean) ref.invoke(this, $method_hasUserAttribute_70, new Object[] {attributeTitle, type, Integer.valueOf(index)}, -3703283854243274429L)).booleanValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1759,7 +1759,7 @@ public boolean hasUserAttribute(java.lang.String attributeTitle, garnerix.NXObje
 public boolean hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
         // The iterator overload of hasUserAttribute, field _71.
-        return ((Boolean) ref.invoke(this, $method_hasUserAttribute_71, new Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+        return ((Boolean) ref.invoke(this, $method_hasUserAttribute_71, new Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1812,7 +1812,7 @@ public int index() throws RemoteException, garnerix.NXException {
 public void insertIntoStack(garnerix.annotations.Annotation stackHost, garnerix.annotations.StackAlignmentPosition alignmentPosition) throws RemoteException, garnerix.NXException {
     try {
         // The host annotation is sent as a remote argument together with the alignment position.
-        ref.invoke(this, $method_insertIntoStack_74, new Object[] {stackHost, alignmentPosition}, -2756370336058882072L);
+        ref.invoke(this, $method_insertIntoStack_74, new Object[] {stackHost, alignmentPosition}, 4726450446915190224L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1933,7 +1933,7 @@ public int layer() throws RemoteException, garnerix.NXException {
  */
 public garnerix.annotations.LeaderOrientation leaderOrientation() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.annotations.LeaderOrientation) ref.invoke(this, $method_leaderOrientation_81, null, 4997644743800742415L);
+        return (garnerix.annotations.LeaderOrientation) ref.invoke(this, $method_leaderOrientation_81, null, 60936004872035774L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public double leaderPositionParameter() throws garnerix.NXException, RemoteExcep
  */
 public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_83, null, 4896220590600533617L);
+        return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_83, null, -8365500615046578178L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -1985,7 +1985,7 @@ public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, 
  */
 public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_84, null, 5398851745410153212L);
+        return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_84, null, 1398334991905920962L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2019,7 +2019,7 @@ public java.lang.String name() throws RemoteException, garnerix.NXException {
  */
 public garnerix.Point3d nameLocation() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_86, null, 40212054936267769L);
+        return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_86, null, -3973879477625930246L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2054,7 +2054,7 @@ public int numberOfAssociativities() throws RemoteException, garnerix.NXExceptio
  */
 public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+        return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2071,7 +2071,7 @@ public garnerix.assemblies.Component owningComponent() throws RemoteException, g
  */
 public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.BasePart) ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+        return (garnerix.BasePart) ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2158,7 +2158,7 @@ public void printTestData(java.lang.String fileName, int leaveFileOpen) throws R
  */
 public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.INXObject) ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+        return (garnerix.INXObject) ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2226,7 +2226,7 @@ public void removeViewDependency() throws RemoteException, garnerix.NXException 
  */
 public void setAnnotationOrigin(garnerix.Point3d point) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setAnnotationOrigin_98, new Object[] {point}, 5431583866092475802L);
+        ref.invoke(this, $method_setAnnotationOrigin_98, new Object[] {point}, 4355565972297287535L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2243,7 +2243,7 @@ public void setAnnotationOrigin(garnerix.Point3d point) throws RemoteException, 
  */
 public void setAnnotationPlane(garnerix.Xform newXform) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setAnnotationPlane_99, new Object[] {newXform}, -4479225767141206350L);
+        ref.invoke(this, $method_setAnnotationPlane_99, new Object[] {newXform}, 682570126759034201L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2260,7 +2260,7 @@ public void setAnnotationPlane(garnerix.Xform newXform) throws RemoteException, 
  */
 public void setAssociatedObject(garnerix.annotations.AssociatedObject associatedObject) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setAssociatedObject_100, new Object[] {associatedObject}, 3057249880240726620L);
+        ref.invoke(this, $method_setAssociatedObject_100, new Object[] {associatedObject}, -7900713443209283251L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2278,7 +2278,7 @@ public void setAssociatedObject(garnerix.annotations.AssociatedObject associated
 public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOriginData data, garnerix.Point3d viewRelativePosition) throws RemoteException, garnerix.NXException {
     try {
         // The data and the view-relative position are sent in this order.
-        ref.invoke(this, $method_setAssociativeOrigin_101, new Object[] {data, viewRelativePosition}, 6036906203156335318L);
+        ref.invoke(this, $method_setAssociativeOrigin_101, new Object[] {data, viewRelativePosition}, 3383785794241220079L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2296,7 +2296,7 @@ public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOrig
 public void setAssociativity(int index, garnerix.annotations.Associativity data) throws RemoteException, garnerix.NXException {
     try {
         // The index is boxed first, then the associativity data, matching (int, Associativity).
-        ref.invoke(this, $method_setAssociativity_102, new Object[] {Integer.valueOf(index), data}, -1042253150432727136L);
+        ref.invoke(this, $method_setAssociativity_102, new Object[] {Integer.valueOf(index), data}, -6486516827445605368L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2350,7 +2350,7 @@ public void setAttribute(java.lang.String title, double value) throws RemoteExce
 public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // Boxed double plus updateOption, field _105.
-        ref.invoke(this, $method_setAttribute_105, new Object[] {title, Double.valueOf(value), updateOption}, -7755368774962211737L);
+        ref.invoke(this, $method_setAttribute_105, new Object[] {title, Double.valueOf(value), updateOption}, -7822736269093828330L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2387,7 +2387,7 @@ public void setAttribute(java.lang.String title, int value) throws RemoteExcepti
 public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // Boxed int plus updateOption, field _107.
-        ref.invoke(this, $method_setAttribute_107, new Object[] {title, Integer.valueOf(value), updateOption}, 4603905822512745786L);
+        ref.invoke(this, $method_setAttribute_107, new Object[] {title, Integer.valueOf(value), updateOption}, -6566013943770881039L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2423,7 +2423,7 @@ public void setAttribute(java.lang.String title, java.lang.String value) throws 
 public void setAttribute(java.lang.String attributeTitle, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // String value plus updateOption, field _109.
-        ref.invoke(this, $method_setAttribute_109, new Object[] {attributeTitle, value, updateOption}, -1064074083114560637L);
+        ref.invoke(this, $method_setAttribute_109, new Object[] {attributeTitle, value, updateOption}, -3859895567804705538L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2441,7 +2441,7 @@ public void setAttribute(java.lang.String attributeTitle, java.lang.String value
 public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // Title plus updateOption only, field _110.
-        ref.invoke(this, $method_setAttribute_110, new Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+        ref.invoke(this, $method_setAttribute_110, new Object[] {attributeTitle, updateOption}, 3007936671432134109L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2459,7 +2459,7 @@ public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option
 public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // Title, boxed index, boxed boolean and option, in the order of field _111.
-        ref.invoke(this, $method_setBooleanUserAttribute_111, new Object[] {title, Integer.valueOf(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+        ref.invoke(this, $method_setBooleanUserAttribute_111, new Object[] {title, Integer.valueOf(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2477,7 +2477,7 @@ public void setBooleanUserAttribute(java.lang.String title, int index, boolean v
 public void setBusinessModifiers(garnerix.annotations.BusinessModifier modifiers[]) throws RemoteException, garnerix.NXException {
     try {
         // The whole array is sent as one argument. It is not spread into separate arguments.
-        ref.invoke(this, $method_setBusinessModifiers_112, new Object[] {modifiers}, 2246238083519636858L);
+        ref.invoke(this, $method_setBusinessModifiers_112, new Object[] {modifiers}, -5003561833195458403L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2530,7 +2530,7 @@ public void setDatumLabel(java.lang.String datumLabel) throws garnerix.NXExcepti
 public void setFcfFrameData(garnerix.annotations.FcfFrameData frameData) throws garnerix.NXException, RemoteException {
     try {
         // The single-element setFcfFrameData, field _115.
-        ref.invoke(this, $method_setFcfFrameData_115, new Object[] {frameData}, -7517916907795556653L);
+        ref.invoke(this, $method_setFcfFrameData_115, new Object[] {frameData}, 8418954342705202202L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2548,7 +2548,7 @@ public void setFcfFrameData(garnerix.annotations.FcfFrameData frameData) throws 
 public void setFcfFrameData(garnerix.annotations.FcfFrameData frameDataArray[]) throws garnerix.NXException, RemoteException {
     try {
         // The array overload, field _116. Wrapping the array in Object[] keeps it as one argument.
-        ref.invoke(this, $method_setFcfFrameData_116, new Object[] {frameDataArray}, 2741947343859658567L);
+        ref.invoke(this, $method_setFcfFrameData_116, new Object[] {frameDataArray}, -5408991776301579222L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2619,7 +2619,7 @@ public void setLayer(int layer) throws RemoteException, garnerix.NXException {
  */
 public void setLeaderOrientation(garnerix.annotations.LeaderOrientation data) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setLeaderOrientation_120, new Object[] {data}, -4467577256362046844L);
+        ref.invoke(this, $method_setLeaderOrientation_120, new Object[] {data}, 425150829059374857L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2654,7 +2654,7 @@ public void setLeaderPositionParameter(double leaderPositionParameter) throws ga
  */
 public void setLetteringPreferences(garnerix.annotations.LetteringPreferences letteringPreferences) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setLetteringPreferences_122, new Object[] {letteringPreferences}, -4189345954225514452L);
+        ref.invoke(this, $method_setLetteringPreferences_122, new Object[] {letteringPreferences}, 4307696386882715923L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2671,7 +2671,7 @@ public void setLetteringPreferences(garnerix.annotations.LetteringPreferences le
  */
 public void setLineAndArrowPreferences(garnerix.annotations.LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setLineAndArrowPreferences_123, new Object[] {lineAndArrowPreferences}, -5266211012551920661L);
+        ref.invoke(this, $method_setLineAndArrowPreferences_123, new Object[] {lineAndArrowPreferences}, -7040127209623609966L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2688,7 +2688,7 @@ public void setLineAndArrowPreferences(garnerix.annotations.LineAndArrowPreferen
  */
 public void setLineFont(garnerix.DisplayableObject.ObjectFont newLineFont) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setLineFont_124, new Object[] {newLineFont}, -7964986021462190039L);
+        ref.invoke(this, $method_setLineFont_124, new Object[] {newLineFont}, 1955866609264335898L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2705,7 +2705,7 @@ public void setLineFont(garnerix.DisplayableObject.ObjectFont newLineFont) throw
  */
 public void setLineWidth(garnerix.DisplayableObject.ObjectWidth newLineWidth) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setLineWidth_125, new Object[] {newLineWidth}, -344115075704099373L);
+        ref.invoke(this, $method_setLineWidth_125, new Object[] {newLineWidth}, 3439224491486175973L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2739,7 +2739,7 @@ public void setName(java.lang.String newName) throws RemoteException, garnerix.N
  */
 public void setNameLocation(garnerix.Point3d value) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setNameLocation_127, new Object[] {value}, -8002701940931850607L);
+        ref.invoke(this, $method_setNameLocation_127, new Object[] {value}, -2041173556235171466L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2808,7 +2808,7 @@ public void setReferenceAttribute(java.lang.String attributeTitle, java.lang.Str
  */
 public void setReferenceAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setReferenceAttribute_131, new Object[] {attributeTitle, attributeValue, updateOption}, 4912287898080699020L);
+        ref.invoke(this, $method_setReferenceAttribute_131, new Object[] {attributeTitle, attributeValue, updateOption}, 7004917975439242646L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2825,7 +2825,7 @@ public void setReferenceAttribute(java.lang.String attributeTitle, java.lang.Str
  */
 public void setSymbolCfw(garnerix.annotations.LineCfw cfw) throws garnerix.NXException, RemoteException {
     try {
-        ref.invoke(this, $method_setSymbolCfw_132, new Object[] {cfw}, -1192699730094148090L);
+        ref.invoke(this, $method_setSymbolCfw_132, new Object[] {cfw}, 7417232990053923630L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2842,7 +2842,7 @@ public void setSymbolCfw(garnerix.annotations.LineCfw cfw) throws garnerix.NXExc
  */
 public void setSymbolPreferences(garnerix.annotations.SymbolPreferences symbolPreferences) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setSymbolPreferences_133, new Object[] {symbolPreferences}, 5574573469066598393L);
+        ref.invoke(this, $method_setSymbolPreferences_133, new Object[] {symbolPreferences}, -8663993028995012666L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2911,7 +2911,7 @@ public void setTimeAttribute(java.lang.String timeAttributeTitle, java.lang.Stri
  */
 public void setTimeAttribute(java.lang.String timeAttributeTitle, java.lang.String timeAttributeValue, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setTimeAttribute_137, new Object[] {timeAttributeTitle, timeAttributeValue, updateOption}, 7262290893136814607L);
+        ref.invoke(this, $method_setTimeAttribute_137, new Object[] {timeAttributeTitle, timeAttributeValue, updateOption}, -5867337185406243716L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2929,7 +2929,7 @@ public void setTimeAttribute(java.lang.String timeAttributeTitle, java.lang.Stri
 public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // String time value overload, field _138.
-        ref.invoke(this, $method_setTimeUserAttribute_138, new Object[] {title, Integer.valueOf(index), value, updateOption}, -5923124656891760539L);
+        ref.invoke(this, $method_setTimeUserAttribute_138, new Object[] {title, Integer.valueOf(index), value, updateOption}, 531900030982820942L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2947,7 +2947,7 @@ public void setTimeUserAttribute(java.lang.String title, int index, java.lang.St
 public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // ComputationalTime overload, field _139. Same position for value, different hash.
-        ref.invoke(this, $method_setTimeUserAttribute_139, new Object[] {title, Integer.valueOf(index), value, updateOption}, 2735613514334448292L);
+        ref.invoke(this, $method_setTimeUserAttribute_139, new Object[] {title, Integer.valueOf(index), value, updateOption}, 8224262048982465636L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2965,7 +2965,7 @@ public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXO
 public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // The double value overload, field _140. The index and value are boxed separately.
-        ref.invoke(this, $method_setUserAttribute_140, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), updateOption}, 5457694759429209833L);
+        ref.invoke(this, $method_setUserAttribute_140, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), updateOption}, 8297847791761585275L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -2983,7 +2983,7 @@ public void setUserAttribute(java.lang.String title, int index, double value, ga
 public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // The int value overload, field _141.
-        ref.invoke(this, $method_setUserAttribute_141, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), updateOption}, 4710251787027695386L);
+        ref.invoke(this, $method_setUserAttribute_141, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), updateOption}, -3631203324429235244L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3001,7 +3001,7 @@ public void setUserAttribute(java.lang.String title, int index, int value, garne
 public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // The String value overload, field _142.
-        ref.invoke(this, $method_setUserAttribute_142, new Object[] {title, Integer.valueOf(index), value, updateOption}, -7618728097972366873L);
+        ref.invoke(this, $method_setUserAttribute_142, new Object[] {title, Integer.valueOf(index), value, updateOption}, -1788840024977697407L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3019,7 +3019,7 @@ public void setUserAttribute(java.lang.String title, int index, java.lang.String
 public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // The overload without a value, field _143.
-        ref.invoke(this, $method_setUserAttribute_143, new Object[] {title, Integer.valueOf(index), updateOption}, 7610510827761222140L);
+        ref.invoke(this, $method_setUserAttribute_143, new Object[] {title, Integer.valueOf(index), updateOption}, -4783245117637082225L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3037,7 +3037,7 @@ public void setUserAttribute(java.lang.String title, int index, garnerix.Update.
 public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
     try {
         // The AttributeInformation overload, field _144.
-        ref.invoke(this, $method_setUserAttribute_144, new Object[] {information, updateOption}, -8654019734088449766L);
+        ref.invoke(this, $method_setUserAttribute_144, new Object[] {information, updateOption}, -4111693515691032759L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3055,7 +3055,7 @@ public void setUserAttribute(garnerix.NXObject.AttributeInformation information,
 public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attributeType, boolean lockStatus) throws RemoteException, garnerix.NXException {
     try {
         // Title, type, then boxed lockStatus.
-        ref.invoke(this, $method_setUserAttributeLock_145, new Object[] {title, attributeType, (lockStatus ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+        ref.invoke(this, $method_setUserAttributeLock_145, new Object[] {title, attributeType, (lockStatus ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3072,7 +3072,7 @@ public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.Attri
  */
 public void setUserSymbolPreferences(garnerix.annotations.UserSymbolPreferences preferences) throws RemoteException, garnerix.NXException {
     try {
-        ref.invoke(this, $method_setUserSymbolPreferences_146, new Object[] {preferences}, -346949095738933306L);
+        ref.invoke(this, $method_setUserSymbolPreferences_146, new Object[] {preferences}, -172676060574160344L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3092,7 +3092,7 @@ public void setUserSymbolSize(garnerix.annotations.UserSymbolPreferences.SizeTyp
     try {
         // Argument order type, height, width must match the parameter array resolved for field
         // _147.
-        ref.invoke(this, $method_setUserSymbolSize_147, new Object[] {type, Double.valueOf(height), Double.valueOf(width)}, 5969080591418742617L);
+        ref.invoke(this, $method_setUserSymbolSize_147, new Object[] {type, Double.valueOf(height), Double.valueOf(width)}, 5426234756995087960L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3110,7 +3110,7 @@ public void setUserSymbolSize(garnerix.annotations.UserSymbolPreferences.SizeTyp
 public void setViews(garnerix.View views[]) throws RemoteException, garnerix.NXException {
     try {
         // The View array is sent as a single argument.
-        ref.invoke(this, $method_setViews_148, new Object[] {views}, 3273009900645735436L);
+        ref.invoke(this, $method_setViews_148, new Object[] {views}, 4493710342397678277L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3127,7 +3127,7 @@ public void setViews(garnerix.View views[]) throws RemoteException, garnerix.NXE
  */
 public garnerix.Point3d startPointCoordinates() throws RemoteException, garnerix.NXException {
     try {
-        return (garnerix.Point3d) ref.invoke(this, $method_startPointCoordinates_149, null, 8928971290313850909L);
+        return (garnerix.Point3d) ref.invoke(this, $method_startPointCoordinates_149, null, 1198682711999611724L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -3162,7 +3162,7 @@ public boolean suppressed() throws RemoteException, garnerix.NXException {
 public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
     try {
         // The Tag result is cast without a client-side check.
-        return (garnerix.Tag) ref.invoke(this, $method_tag_151, null, -2246535990377579563L);
+        return (garnerix.Tag) ref.invoke(this, $method_tag_151, null, -2743677114572716181L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {

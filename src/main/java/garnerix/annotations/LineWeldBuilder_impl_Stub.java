@@ -180,7 +180,7 @@ public final class LineWeldBuilder_impl_Stub
             // of a method-number table. It must stay paired with its Method. If the two are
             // swapped or edited, the remote side dispatches a different method or rejects the
             // call.
-            return (garnerix.annotations.LineWeldDataBuilder)ref.invoke(this, $method_arrowSideWeldData_0, null, 187556327054572199L);
+            return (garnerix.annotations.LineWeldDataBuilder)ref.invoke(this, $method_arrowSideWeldData_0, null, 1658017144504864141L);
         }
         catch (RemoteException ex)
         {
@@ -209,7 +209,7 @@ public final class LineWeldBuilder_impl_Stub
         {
             // commit returns the committed NXObject as sent back by the remote call. Its cast
             // fails with ClassCastException if the remote side returns another type.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RemoteException ex)
         {
@@ -261,7 +261,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LineWeldBuilder.FieldWeldType)ref.invoke(this, $method_fieldWeld_3, null, -6197803408459216005L);
+            return (garnerix.annotations.LineWeldBuilder.FieldWeldType)ref.invoke(this, $method_fieldWeld_3, null, -5735266205788873092L);
         }
         catch (RemoteException ex)
         {
@@ -367,7 +367,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.ForeshorteningSymbolBuilder)ref.invoke(this, $method_foreshorteningSymbol_7, null, -5895330863276914708L);
+            return (garnerix.annotations.ForeshorteningSymbolBuilder)ref.invoke(this, $method_foreshorteningSymbol_7, null, 6977729852906276379L);
         }
         catch (RemoteException ex)
         {
@@ -395,7 +395,7 @@ public final class LineWeldBuilder_impl_Stub
             // The array is cast directly to NXObject[], so the remote side must return that exact
             // array type (or a subtype array), not Object[]. Otherwise the cast throws
             // ClassCastException.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         }
         catch (RemoteException ex)
         {
@@ -420,7 +420,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         }
         catch (RemoteException ex)
         {
@@ -471,7 +471,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LineWeldBuilder.IdLineType)ref.invoke(this, $method_idLine_11, null, -130585188345675548L);
+            return (garnerix.annotations.LineWeldBuilder.IdLineType)ref.invoke(this, $method_idLine_11, null, 8343088018274347799L);
         }
         catch (RemoteException ex)
         {
@@ -496,7 +496,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_inherit_12, null, 3289731832257526604L);
+            return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_inherit_12, null, -7006403428452952325L);
         }
         catch (RemoteException ex)
         {
@@ -524,7 +524,7 @@ public final class LineWeldBuilder_impl_Stub
             // A single object argument is passed in a one-element array whose order matches the
             // parameter list used in the Method lookup. A null argument is sent as null; the stub
             // does not check it.
-            ref.invoke(this, $method_inheritProperties_13, new Object [] {inheritedProperties}, 8217112004975967292L);
+            ref.invoke(this, $method_inheritProperties_13, new Object [] {inheritedProperties}, -1337012239681500948L);
         }
         catch (RemoteException ex)
         {
@@ -551,7 +551,7 @@ public final class LineWeldBuilder_impl_Stub
         {
             // The argument is typed as DisplayableObject, matching the parameter type used in the
             // lookup for this method.
-            ref.invoke(this, $method_inheritPropertiesFromWeldFeature_14, new Object [] {inheritedProperties}, -1123093590905096382L);
+            ref.invoke(this, $method_inheritPropertiesFromWeldFeature_14, new Object [] {inheritedProperties}, -7754126875942598120L);
         }
         catch (RemoteException ex)
         {
@@ -576,7 +576,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LeaderBuilder)ref.invoke(this, $method_leader_15, null, 6935794007845164730L);
+            return (garnerix.annotations.LeaderBuilder)ref.invoke(this, $method_leader_15, null, 5314731638373818097L);
         }
         catch (RemoteException ex)
         {
@@ -601,7 +601,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.OriginBuilder)ref.invoke(this, $method_origin_16, null, 2817793924038702713L);
+            return (garnerix.annotations.OriginBuilder)ref.invoke(this, $method_origin_16, null, 7123252263386689605L);
         }
         catch (RemoteException ex)
         {
@@ -626,7 +626,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LineWeldDataBuilder)ref.invoke(this, $method_otherSideWeldData_17, null, 3979054754959923492L);
+            return (garnerix.annotations.LineWeldDataBuilder)ref.invoke(this, $method_otherSideWeldData_17, null, -7024052064435979727L);
         }
         catch (RemoteException ex)
         {
@@ -731,7 +731,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFieldWeld_21, new Object [] {fieldWeldType}, 2005000362353999059L);
+            ref.invoke(this, $method_setFieldWeld_21, new Object [] {fieldWeldType}, -7328567920621811019L);
         }
         catch (RemoteException ex)
         {
@@ -833,7 +833,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setIdLine_25, new Object [] {idLineType}, 7345278921196464901L);
+            ref.invoke(this, $method_setIdLine_25, new Object [] {idLineType}, -2293361986329207666L);
         }
         catch (RemoteException ex)
         {
@@ -942,7 +942,7 @@ public final class LineWeldBuilder_impl_Stub
         {
             // Enum-typed arguments are sent as objects. Both ends must have compatible definitions
             // of the nested enum class for the value to be read back.
-            ref.invoke(this, $method_setStaggeredWeld_29, new Object [] {staggeredWeldType}, -5231722239128041030L);
+            ref.invoke(this, $method_setStaggeredWeld_29, new Object [] {staggeredWeldType}, -1188178866266350527L);
         }
         catch (RemoteException ex)
         {
@@ -967,7 +967,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTail_30, new Object [] {tailType}, 5336461920531441739L);
+            ref.invoke(this, $method_setTail_30, new Object [] {tailType}, -1419112055348222025L);
         }
         catch (RemoteException ex)
         {
@@ -992,7 +992,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setWeldAlongContour_31, new Object [] {weldAlongContour}, 4246040379411787941L);
+            ref.invoke(this, $method_setWeldAlongContour_31, new Object [] {weldAlongContour}, -1416908050038942417L);
         }
         catch (RemoteException ex)
         {
@@ -1042,7 +1042,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, $method_sideSeamObjects_33, null, 7925582926871809099L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, $method_sideSeamObjects_33, null, -7211516240301070081L);
         }
         catch (RemoteException ex)
         {
@@ -1093,7 +1093,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LineWeldBuilder.StaggeredWeldType)ref.invoke(this, $method_staggeredWeld_35, null, 5681652978636063637L);
+            return (garnerix.annotations.LineWeldBuilder.StaggeredWeldType)ref.invoke(this, $method_staggeredWeld_35, null, -5126106029629770181L);
         }
         catch (RemoteException ex)
         {
@@ -1118,7 +1118,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.StyleBuilder)ref.invoke(this, $method_style_36, null, -2265267956476567947L);
+            return (garnerix.annotations.StyleBuilder)ref.invoke(this, $method_style_36, null, -9064834354648774470L);
         }
         catch (RemoteException ex)
         {
@@ -1144,7 +1144,7 @@ public final class LineWeldBuilder_impl_Stub
         try
         {
             // The Tag is returned as an object produced by the remote call, not built here.
-            return (Tag)ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
         }
         catch (RemoteException ex)
         {
@@ -1197,7 +1197,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LineWeldBuilder.TailType)ref.invoke(this, $method_tail_39, null, -815835360625559720L);
+            return (garnerix.annotations.LineWeldBuilder.TailType)ref.invoke(this, $method_tail_39, null, -685382449837012837L);
         }
         catch (RemoteException ex)
         {
@@ -1222,7 +1222,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_topSeamObject_40, null, 2373828479352273496L);
+            return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_topSeamObject_40, null, -1449078480554308864L);
         }
         catch (RemoteException ex)
         {
@@ -1275,7 +1275,7 @@ public final class LineWeldBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LineWeldBuilder.WeldSymbolWeldAlongContourType)ref.invoke(this, $method_weldAlongContour_42, null, 479752074319065403L);
+            return (garnerix.annotations.LineWeldBuilder.WeldSymbolWeldAlongContourType)ref.invoke(this, $method_weldAlongContour_42, null, -4589353187907036184L);
         }
         catch (RemoteException ex)
         {

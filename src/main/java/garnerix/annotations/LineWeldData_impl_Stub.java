@@ -224,7 +224,7 @@ public final class LineWeldData_impl_Stub
         {
             // invoke returns Object, so the cast narrows it to the declared return type. A null
             // result passes the cast and is returned as null.
-            final Object retVal = ref.invoke(this, getArrowSideDataMethod, null, 2154682933642700760L);
+            final Object retVal = ref.invoke(this, getArrowSideDataMethod, null, -4477025706783401171L);
             return (LineWeldSideData) retVal;
         }
         catch (final java.lang.RuntimeException e)
@@ -253,7 +253,7 @@ public final class LineWeldData_impl_Stub
         try
         {
             // Same cast as getArrowSideData. The result may be null.
-            final Object retVal = ref.invoke(this, getOtherSideDataMethod, null, -6176119985710675066L);
+            final Object retVal = ref.invoke(this, getOtherSideDataMethod, null, -7540830003677705840L);
             return (LineWeldSideData) retVal;
         }
         catch (final java.lang.RuntimeException e)
@@ -283,7 +283,7 @@ public final class LineWeldData_impl_Stub
         {
             // The array comes back as a single Object and is cast as a whole. An empty array and
             // null are both returned as received.
-            final Object retVal = ref.invoke(this, getSideSeamObjectsMethod, null, -6259374992967008980L);
+            final Object retVal = ref.invoke(this, getSideSeamObjectsMethod, null, -4240363471047732606L);
             return (DisplayableObject[]) retVal;
         }
         catch (final java.lang.RuntimeException e)
@@ -342,7 +342,7 @@ public final class LineWeldData_impl_Stub
         {
             // Same array cast as getSideSeamObjects. Null and empty results are returned
             // unchanged.
-            final Object retVal = ref.invoke(this, getTopSeamObjectsMethod, null, 4863947937836165226L);
+            final Object retVal = ref.invoke(this, getTopSeamObjectsMethod, null, -4252320259389855134L);
             return (DisplayableObject[]) retVal;
         }
         catch (final java.lang.RuntimeException e)
@@ -374,7 +374,7 @@ public final class LineWeldData_impl_Stub
             // other getters.
             final Object retVal =
                 ref.invoke(this, identificationLineLocationMethod, null,
-                           -8038317579893474914L);
+                           -8175750753683289438L);
             return (IdentificationLineLocation) retVal;
         }
         catch (final java.lang.RuntimeException e)
@@ -495,7 +495,7 @@ public final class LineWeldData_impl_Stub
         {
             // The LineWeldSideData reference goes into the argument array as is. Null is not
             // checked here, and how it is handled is left to the remote side.
-            ref.invoke(this, setArrowSideDataMethod, new Object[]{ arrowSide }, -4720424036352513578L);
+            ref.invoke(this, setArrowSideDataMethod, new Object[]{ arrowSide }, 2325431118363732293L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -583,7 +583,7 @@ public final class LineWeldData_impl_Stub
             // The enum-typed argument is passed as is, and null is allowed through to the remote
             // side.
             ref.invoke(this, setIdentificationLineLocationMethod, new Object[]{ identificationLineLocation },
-                       -2215427321442338004L);
+                       -1581770523070970743L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -610,7 +610,7 @@ public final class LineWeldData_impl_Stub
         
         try
         {
-            ref.invoke(this, setOtherSideDataMethod, new Object[]{ otherSide }, 3584157187763218029L);
+            ref.invoke(this, setOtherSideDataMethod, new Object[]{ otherSide }, -3100107434507318735L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -698,7 +698,7 @@ public final class LineWeldData_impl_Stub
         {
             // The array is passed as one argument inside the Object[]. It must not be spread into
             // separate elements, or it would no longer match the single array parameter.
-            ref.invoke(this, setSideSeamObjectsMethod, new Object[]{ sideSeamObjects }, -4319780528788269767L);
+            ref.invoke(this, setSideSeamObjectsMethod, new Object[]{ sideSeamObjects }, -7321394670957534210L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -754,7 +754,7 @@ public final class LineWeldData_impl_Stub
         
         try
         {
-            ref.invoke(this, setSideSeamViewMethod, new Object[]{ sideSeamView }, 7604884270400984770L);
+            ref.invoke(this, setSideSeamViewMethod, new Object[]{ sideSeamView }, 7172759662347524247L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -845,7 +845,7 @@ public final class LineWeldData_impl_Stub
         try
         {
             // A null Tail is forwarded unchanged.
-            ref.invoke(this, setTailMethod, new Object[]{ tail }, 860261271961938461L);
+            ref.invoke(this, setTailMethod, new Object[]{ tail }, -3465223962951663967L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -933,7 +933,7 @@ public final class LineWeldData_impl_Stub
         try
         {
             // Same single-array argument layout as setSideSeamObjects.
-            ref.invoke(this, setTopSeamObjectsMethod, new Object[]{ topSeamObjects }, 8194369424487619041L);
+            ref.invoke(this, setTopSeamObjectsMethod, new Object[]{ topSeamObjects }, -8907553563354243797L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -989,7 +989,7 @@ public final class LineWeldData_impl_Stub
         try
         {
             // The DraftingView reference is passed unchanged, and null is not rejected here.
-            ref.invoke(this, setTopSeamViewMethod, new Object[]{ topSeamView }, -2122047049558806875L);
+            ref.invoke(this, setTopSeamViewMethod, new Object[]{ topSeamView }, -2920379734025280422L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1017,7 +1017,7 @@ public final class LineWeldData_impl_Stub
         try
         {
             // The WeldStandard value is passed unchanged, and null is forwarded.
-            ref.invoke(this, setWeldStandardMethod, new Object[]{ weldStandard }, -8841006322826665024L);
+            ref.invoke(this, setWeldStandardMethod, new Object[]{ weldStandard }, -8933137098964131834L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1131,7 +1131,7 @@ public final class LineWeldData_impl_Stub
         try
         {
             // The view reference is returned exactly as invoke produced it, including null.
-            final Object retVal = ref.invoke(this, sideSeamViewMethod, null, -4924944771388596807L);
+            final Object retVal = ref.invoke(this, sideSeamViewMethod, null, 2407635247764924791L);
             return (DraftingView) retVal;
         }
         catch (final java.lang.RuntimeException e)
@@ -1217,7 +1217,7 @@ public final class LineWeldData_impl_Stub
         
         try
         {
-            final Object retVal = ref.invoke(this, tailMethod, null, 3346218301452766988L);
+            final Object retVal = ref.invoke(this, tailMethod, null, 2132750573978714728L);
             // A null Tail from the server is returned as null.
             return (Tail) retVal;
         }
@@ -1302,7 +1302,7 @@ public final class LineWeldData_impl_Stub
         
         try
         {
-            final Object retVal = ref.invoke(this, topSeamViewMethod, null, 7695828204909785472L);
+            final Object retVal = ref.invoke(this, topSeamViewMethod, null, -4477847386379391402L);
             // A null or mistyped result shows up as null or as ClassCastException, which is
             // rethrown unwrapped.
             return (DraftingView) retVal;
@@ -1332,7 +1332,7 @@ public final class LineWeldData_impl_Stub
         
         try
         {
-            final Object retVal = ref.invoke(this, weldStandardMethod, null, -1277734379241649013L);
+            final Object retVal = ref.invoke(this, weldStandardMethod, null, 1030635618095222356L);
             // Cast to the enum type, and a null result passes through.
             return (WeldStandard) retVal;
         }
@@ -1550,7 +1550,7 @@ public final class LineWeldData_impl_Stub
                                                  classForName("garnerix.annotations.LineWeldData"))).getMethod("setSideSeamObjects",
                                                                                                              (displayableObjectArrayClass != null ? displayableObjectArrayClass
                                                                                                                                                  : (displayableObjectArrayClass =
-                                                                                                                                                        classForName("[Lnxopen.DisplayableObject;"))));
+                                                                                                                                                        classForName("[Lgarnerix.DisplayableObject;"))));
             setSideSeamVerticalFlipMethod =
                 (lineWeldDataClass != null ? lineWeldDataClass
                                           : (lineWeldDataClass =
@@ -1601,7 +1601,7 @@ public final class LineWeldData_impl_Stub
                                                  classForName("garnerix.annotations.LineWeldData"))).getMethod("setTopSeamObjects",
                                                                                                              (displayableObjectArrayClass != null ? displayableObjectArrayClass
                                                                                                                                                  : (displayableObjectArrayClass =
-                                                                                                                                                        classForName("[Lnxopen.DisplayableObject;"))));
+                                                                                                                                                        classForName("[Lgarnerix.DisplayableObject;"))));
             setTopSeamReverseMethod =
                 (lineWeldDataClass != null ? lineWeldDataClass
                                           : (lineWeldDataClass =

@@ -155,7 +155,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_finishMethod_3, (Object[])null, -1228578452210393142L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_finishMethod_3, (Object[])null, 908815912060283259L);
       return (FinishMethod)ret;
     }
     catch (RuntimeException e)
@@ -323,7 +323,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setFinishMethod_9, new Object[] { method }, -5406341386055670077L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setFinishMethod_9, new Object[] { method }, 7011050752473613405L);
     }
     catch (RuntimeException e)
     {
@@ -427,7 +427,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setSizeLetterCode_13, new Object[] { code }, 3955436978045168684L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setSizeLetterCode_13, new Object[] { code }, 538834892079689517L);
     }
     catch (RuntimeException e)
     {
@@ -452,7 +452,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setSupplementarySymbol_14, new Object[] { symbol }, 3134731767838265378L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setSupplementarySymbol_14, new Object[] { symbol }, -6657806513800260238L);
     }
     catch (RuntimeException e)
     {
@@ -477,7 +477,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setSymbol_15, new Object[] { symbol }, 5130410902624907400L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_setSymbol_15, new Object[] { symbol }, 3811810304562531345L);
     }
     catch (RuntimeException e)
     {
@@ -531,7 +531,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_sizeLetterCode_17, (Object[])null, -3864923471720373047L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_sizeLetterCode_17, (Object[])null, -1774815013321465745L);
       return (SizeLetterCode)ret;
     }
     catch (RuntimeException e)
@@ -557,7 +557,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_supplementarySymbol_18, (Object[])null, -1861795605889066804L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_supplementarySymbol_18, (Object[])null, -2338523277986515449L);
       return (SupplementarySymbol)ret;
     }
     catch (RuntimeException e)
@@ -583,7 +583,7 @@ public final class LineWeldSideData_impl_Stub extends RemoteStub implements Line
   {
     try
     {
-      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_symbol_19, (Object[])null, -3457343419554265064L);
+      final Object ret = ref.invoke(this, LineWeldSideData_impl_Stub.$method_symbol_19, (Object[])null, -1036803471246739025L);
       return (Symbol)ret;
     }
     catch (RuntimeException e)

@@ -557,7 +557,7 @@ public final class LineWeld_impl_Stub
             // The viewArrayClass descriptor must name the element type exactly, because setViews
             // takes View[] and not a single View.
             $method_setViews_114 = (annotationClass != null ? annotationClass : (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
-                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;")))
+                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;")))
             });
             $method_setWeldData_115 = (lineWeldClass != null ? lineWeldClass : (lineWeldClass = classForName("garnerix.annotations.LineWeld"))).getMethod("setWeldData", new Class[] {
                 (lineWeldDataClass != null ? lineWeldDataClass : (lineWeldDataClass = classForName("garnerix.annotations.LineWeldData")))
@@ -605,7 +605,7 @@ public final class LineWeld_impl_Stub
             // server's dispatcher. It must equal the server's value for the same signature, or the
             // call is rejected. It is not derived from anything in this file and must not be
             // edited by hand.
-            return (Point3d) ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d) ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
         } catch (RuntimeException e) {
             // Runtime exceptions are caught first so the final catch-all cannot wrap them in
             // UnexpectedException.
@@ -630,7 +630,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Xform) ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform) ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class LineWeld_impl_Stub
         try {
             // Single-argument call: the array holds only attributeType, matching the one-entry
             // Class[] resolved for $method_deleteAllAttributesByType_5.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -747,7 +747,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -809,7 +809,7 @@ public final class LineWeld_impl_Stub
         try {
             // Argument order is (type, title, flag, option), matching the Class[] for
             // $method_deleteUserAttribute_9. Swapping entries would send values of the wrong type.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {attributeType, title, ((java.lang.Boolean) (flag ? Boolean.TRUE : Boolean.FALSE)), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {attributeType, title, ((java.lang.Boolean) (flag ? Boolean.TRUE : Boolean.FALSE)), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -829,7 +829,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -849,7 +849,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject) ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -889,7 +889,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData) ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,7 +911,7 @@ public final class LineWeld_impl_Stub
         try {
             // new Integer(index) allocates a fresh wrapper on every call. The value sent is the
             // same as with Integer.valueOf.
-            return (Associativity) ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(index)}, 7593562872862585870L);
+            return (Associativity) ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(index)}, 8013882784903823593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -931,7 +931,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Xform) ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {pmiDefaultPlane}, 1235302503620051571L);
+            return (Xform) ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {pmiDefaultPlane}, 2217875059721432872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            return (LetteringPreferences) ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1069,7 +1069,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            return (LineAndArrowPreferences) ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1089,7 +1089,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            return (SymbolPreferences) ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1244,7 +1244,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String) ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1283,7 +1283,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, ((java.lang.Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((java.lang.Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE)), attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, ((java.lang.Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((java.lang.Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE)), attributeType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1323,7 +1323,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1342,7 +1342,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1361,7 +1361,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {attributeIterator, ((java.lang.Boolean) (flag ? Boolean.TRUE : Boolean.FALSE))}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {attributeIterator, ((java.lang.Boolean) (flag ? Boolean.TRUE : Boolean.FALSE))}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {attributeType}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {attributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {attributeType, ((java.lang.Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((java.lang.Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE))}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {attributeType, ((java.lang.Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((java.lang.Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE))}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, attributeType}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1475,7 +1475,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1513,7 +1513,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {((java.lang.Boolean) (flag ? Boolean.TRUE : Boolean.FALSE))}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {((java.lang.Boolean) (flag ? Boolean.TRUE : Boolean.FALSE))}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1532,7 +1532,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {((java.lang.Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((java.lang.Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE))}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {((java.lang.Boolean) (firstFlag ? Boolean.TRUE : Boolean.FALSE)), ((java.lang.Boolean) (secondFlag ? Boolean.TRUE : Boolean.FALSE))}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (View[]) ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            return (View[]) ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LineWeldData) ref.invoke(this, $method_getWeldData_49, null, 3293871641936556503L);
+            return (LineWeldData) ref.invoke(this, $method_getWeldData_49, null, 3345901990475961072L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1629,7 +1629,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_52, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_52, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1687,7 +1687,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_insertIntoStack_54, new java.lang.Object[] {annotation, stackAlignmentPosition}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_54, new java.lang.Object[] {annotation, stackAlignmentPosition}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1801,7 +1801,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LeaderOrientation) ref.invoke(this, $method_leaderOrientation_60, null, 4997644743800742415L);
+            return (LeaderOrientation) ref.invoke(this, $method_leaderOrientation_60, null, 60936004872035774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1820,7 +1820,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_61, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_61, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1839,7 +1839,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_62, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_62, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point3d) ref.invoke(this, $method_nameLocation_64, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_64, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_66, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_66, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1935,7 +1935,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_67, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_67, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_72, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_72, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2106,7 +2106,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAnnotationOrigin_76, new java.lang.Object[] {point3d}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_76, new java.lang.Object[] {point3d}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAnnotationPlane_77, new java.lang.Object[] {xform}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_77, new java.lang.Object[] {xform}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2144,7 +2144,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAssociativeOrigin_78, new java.lang.Object[] {associativeOriginData, point3d}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_78, new java.lang.Object[] {associativeOriginData, point3d}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAssociativity_79, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_79, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2220,7 +2220,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2259,7 +2259,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2298,7 +2298,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2317,7 +2317,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2355,7 +2355,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), ((java.lang.Boolean) (value ? Boolean.TRUE : Boolean.FALSE)), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), ((java.lang.Boolean) (value ? Boolean.TRUE : Boolean.FALSE)), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2412,7 +2412,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLeaderOrientation_92, new java.lang.Object[] {leaderOrientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_92, new java.lang.Object[] {leaderOrientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2431,7 +2431,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLetteringPreferences_93, new java.lang.Object[] {letteringPreferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_93, new java.lang.Object[] {letteringPreferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2450,7 +2450,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineAndArrowPreferences_94, new java.lang.Object[] {lineAndArrowPreferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_94, new java.lang.Object[] {lineAndArrowPreferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2469,7 +2469,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_95, new java.lang.Object[] {objectFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_95, new java.lang.Object[] {objectFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2488,7 +2488,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_96, new java.lang.Object[] {objectWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_96, new java.lang.Object[] {objectWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2526,7 +2526,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_98, new java.lang.Object[] {point3d}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_98, new java.lang.Object[] {point3d}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2603,7 +2603,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_102, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_102, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2622,7 +2622,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSymbolPreferences_103, new java.lang.Object[] {symbolPreferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_103, new java.lang.Object[] {symbolPreferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2660,7 +2660,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2679,7 +2679,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2699,7 +2699,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2718,7 +2718,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2737,7 +2737,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2756,7 +2756,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2775,7 +2775,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2794,7 +2794,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2813,7 +2813,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] {title, attributeType, ((java.lang.Boolean) (locked ? Boolean.TRUE : Boolean.FALSE))}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] {title, attributeType, ((java.lang.Boolean) (locked ? Boolean.TRUE : Boolean.FALSE))}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2833,7 +2833,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setViews_114, new java.lang.Object[] {viewArray}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_114, new java.lang.Object[] {viewArray}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2852,7 +2852,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setWeldData_115, new java.lang.Object[] {lineWeldData}, -6851891402150390400L);
+            ref.invoke(this, $method_setWeldData_115, new java.lang.Object[] {lineWeldData}, -7998823347113861930L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2890,7 +2890,7 @@ public final class LineWeld_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

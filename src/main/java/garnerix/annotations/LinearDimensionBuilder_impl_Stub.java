@@ -138,7 +138,7 @@ public final class LinearDimensionBuilder_impl_Stub
             // The long literal is the method hash that identifies appendedText to the server; it
             // must match the hash computed from the remote interface signature, or the call is
             // rejected as an unrecognized method.
-            return (garnerix.annotations.AppendedTextBuilder) ref.invoke(this, $method_appendedText_0, null, 8004648062877591068L);
+            return (garnerix.annotations.AppendedTextBuilder) ref.invoke(this, $method_appendedText_0, null, -4421488190574382449L);
         } catch (RuntimeException e) { 
             // Runtime exceptions pass through unchanged; this clause must stay ahead of the
             // generic Exception clause or they would be wrapped.
@@ -177,7 +177,7 @@ public final class LinearDimensionBuilder_impl_Stub
     {
         try {
             // A null argument array is passed because commit takes no parameters.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.annotations.DimensionSetBuilder) ref.invoke(this, $method_dimensionSet_3, null, -2263597978230296649L);
+            return (garnerix.annotations.DimensionSetBuilder) ref.invoke(this, $method_dimensionSet_3, null, 1818021500183741178L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.annotations.DrivingValueBuilder) ref.invoke(this, $method_driving_4, null, -6736390014977738760L);
+            return (garnerix.annotations.DrivingValueBuilder) ref.invoke(this, $method_driving_4, null, 4175764616975295463L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.SelectNXObject) ref.invoke(this, $method_firstAssociativity_5, null, 6674569291370967610L);
+            return (garnerix.SelectNXObject) ref.invoke(this, $method_firstAssociativity_5, null, -2729184983663051950L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.annotations.ForeshorteningSymbolBuilder) ref.invoke(this, $method_foreshorteningSymbol_6, null, -5895330863276914708L);
+            return (garnerix.annotations.ForeshorteningSymbolBuilder) ref.invoke(this, $method_foreshorteningSymbol_6, null, 6977729852906276379L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class LinearDimensionBuilder_impl_Stub
     {
         try {
             // The returned array is a deserialized copy from the remote side.
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class LinearDimensionBuilder_impl_Stub
         try {
             // The int index is boxed because ref.invoke only accepts an Object array; no range
             // check is done here, so out-of-range indexes are reported by the remote side.
-            return (garnerix.annotations.TextPlacement) ref.invoke(this, $method_getNthSecondaryArrowheadOrientation_8, new java.lang.Object[] {new Integer(index)}, -8301053681728590371L);
+            return (garnerix.annotations.TextPlacement) ref.invoke(this, $method_getNthSecondaryArrowheadOrientation_8, new java.lang.Object[] {new Integer(index)}, 651940144109910957L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class LinearDimensionBuilder_impl_Stub
     {
         try {
             // The remote side alone decides which index values are valid.
-            return (garnerix.Point3d) ref.invoke(this, $method_getNthSecondaryOrigin_9, new java.lang.Object[] {new Integer(index)}, 8260531872552292458L);
+            return (garnerix.Point3d) ref.invoke(this, $method_getNthSecondaryOrigin_9, new java.lang.Object[] {new Integer(index)}, 8584614610239110414L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.annotations.Dimension[]) ref.invoke(this, $method_getSecondaryCallouts_11, null, 7749906705372849004L);
+            return (garnerix.annotations.Dimension[]) ref.invoke(this, $method_getSecondaryCallouts_11, null, -6216265336531282907L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_inherit_12, null, 3289731832257526604L);
+            return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_inherit_12, null, -7006403428452952325L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -431,7 +431,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.annotations.DimensionMeasurementBuilder) ref.invoke(this, $method_measurement_14, null, 2151163655973597421L);
+            return (garnerix.annotations.DimensionMeasurementBuilder) ref.invoke(this, $method_measurement_14, null, 5653581490592374603L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.annotations.Dimension.MeasurementTypes) ref.invoke(this, $method_measurementType_15, null, 6958100939091754632L);
+            return (garnerix.annotations.Dimension.MeasurementTypes) ref.invoke(this, $method_measurementType_15, null, 4594205884035405852L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.annotations.OriginBuilder) ref.invoke(this, $method_origin_16, null, 2817793924038702713L);
+            return (garnerix.annotations.OriginBuilder) ref.invoke(this, $method_origin_16, null, 7123252263386689605L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.SelectNXObject) ref.invoke(this, $method_secondAssociativity_19, null, -7215978227408021024L);
+            return (garnerix.SelectNXObject) ref.invoke(this, $method_secondAssociativity_19, null, 2226932819915642688L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class LinearDimensionBuilder_impl_Stub
     {
         try {
             // The enum value is sent as is, including null; any check happens on the remote side.
-            ref.invoke(this, $method_setMeasurementType_21, new java.lang.Object[] {measurementType}, -5527395016478416740L);
+            ref.invoke(this, $method_setMeasurementType_21, new java.lang.Object[] {measurementType}, 8891066177062639697L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class LinearDimensionBuilder_impl_Stub
         try {
             // Argument order in the array must match the parameter order of the looked-up Method:
             // index first, then orientation.
-            ref.invoke(this, $method_setNthSecondaryArrowheadOrientation_22, new java.lang.Object[] {new Integer(index), orientation}, 1980160818806465971L);
+            ref.invoke(this, $method_setNthSecondaryArrowheadOrientation_22, new java.lang.Object[] {new Integer(index), orientation}, -6207294190577965442L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -609,7 +609,7 @@ public final class LinearDimensionBuilder_impl_Stub
         try {
             // Argument order must be index first, then the point, matching the Integer.TYPE and
             // Point3d lookup.
-            ref.invoke(this, $method_setNthSecondaryOrigin_23, new java.lang.Object[] {new Integer(index), origin}, -2413443985350444732L);
+            ref.invoke(this, $method_setNthSecondaryOrigin_23, new java.lang.Object[] {new Integer(index), origin}, 3522099393184818991L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (garnerix.annotations.StyleBuilder) ref.invoke(this, $method_style_26, null, -2265267956476567947L);
+            return (garnerix.annotations.StyleBuilder) ref.invoke(this, $method_style_26, null, -9064834354648774470L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {
@@ -686,7 +686,7 @@ public final class LinearDimensionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
         } catch (RuntimeException e) { 
             throw e;
         } catch (RemoteException e) {

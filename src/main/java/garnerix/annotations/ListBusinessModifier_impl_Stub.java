@@ -580,7 +580,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             // A null argument array means a zero-argument call. It must not be replaced with an
             // array holding a null element, which would send one argument.
             final Object result = ref.invoke(this, $method_createAttributeIterator_0, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
             // The cast is unchecked against the wire value. If the remote side returns an object
             // of another type, the result is a ClassCastException, which the RuntimeException
             // branch rethrows unchanged.
@@ -624,7 +624,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public void deleteAllAttributesByType(final AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -643,7 +643,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, exceptUpdateOption },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -662,7 +662,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
-                    type, title }, -4454917700622718046L);
+                    type, title }, 2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -678,7 +678,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             final Update.Option exceptUpdateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
-                    type, title, exceptUpdateOption }, 4711428786470844550L);
+                    type, title, exceptUpdateOption }, 7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -701,7 +701,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             // $method_deleteUserAttribute_6.
             ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {
                     type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, exceptUpdateOption },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -721,7 +721,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
-                    iterator, exceptUpdateOption }, 4590946589394693138L);
+                    iterator, exceptUpdateOption }, -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -737,7 +737,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { type,
-                    exceptUpdateOption }, -7275735447494034046L);
+                    exceptUpdateOption }, -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -756,7 +756,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public INXObject findObject(final String text) throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_findObject_9, new Object[] { text },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
             return (INXObject) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type },
-                    8966090529486634491L);
+                    -8096957707906306774L);
             return (AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -817,7 +817,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {
-                    title, new Integer(index) }, 7141682371200124980L);
+                    title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -892,7 +892,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator },
-                    4197673771414268998L);
+                    5023078431455565646L);
             return (NextUserAttributeData) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title },
-                    -3846257499006428127L);
+                    -453871090779333749L);
             return (String) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {
-                    title, type, new Integer(index) }, -5332330589662708094L);
+                    title, type, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1070,7 +1070,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
         try {
             final Object result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {
                     title, includeObjectLevel ? Boolean.TRUE : Boolean.FALSE,
-                    includeNamedAttributesOnly ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                    includeNamedAttributesOnly ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {
-                    title, type, new Integer(index) }, -9066753105666238808L);
+                    title, type, new Integer(index) }, 9054623126208426755L);
             return (String) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator },
-                    -5658053884412633634L);
+                    1231178695493844318L);
             return (Integer) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1123,7 +1123,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
-                    iterator, includeItemAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                    iterator, includeItemAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (Integer) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type },
-                    8644268735169287136L);
+                    6433593453934691524L);
             return (Integer) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1160,7 +1160,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {
                     type, includeObjectLevel ? Boolean.TRUE : Boolean.FALSE,
-                    includeItemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                    includeItemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (Integer) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title,
-                    type }, -6453499193578888916L);
+                    type }, 6188506826022415793L);
             return (Boolean) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1195,7 +1195,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title,
-                    type }, 1928812896862419683L);
+                    type }, -2709959276390569118L);
             return (Integer) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1229,7 +1229,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
 
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator },
-                    7881420021007476503L);
+                    707788987346975775L);
             return (AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_getUserAttributes_37,
-                    new Object[] { includeStrChDescrToo ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    new Object[] { includeStrChDescrToo ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1284,7 +1284,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
         try {
             final Object result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {
                     includeStrChDescrToo ? Boolean.TRUE : Boolean.FALSE,
-                    includeGroundAttributesToo ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                    includeGroundAttributesToo ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[]) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1321,7 +1321,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {
-                    typeAndTitle, type, new Integer(index) }, -470735600958629094L);
+                    typeAndTitle, type, new Integer(index) }, -3703283854243274429L);
             return (Boolean) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1337,7 +1337,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             final Object result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator },
-                    -4607875926362227569L);
+                    -5252924270836935820L);
             return (Boolean) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1403,7 +1403,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            final Object result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return (Component) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1418,7 +1418,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            final Object result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1483,7 +1483,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            final Object result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1541,7 +1541,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_53, new Object[] {
-                    title, new Double(value), markForDelete }, -7755368774962211737L);
+                    title, new Double(value), markForDelete }, -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_55, new Object[] {
-                    title, new Integer(value), markForDelete }, 4603905822512745786L);
+                    title, new Integer(value), markForDelete }, -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_57, new Object[] { title,
-                    value, markForDelete }, -1064074083114560637L);
+                    value, markForDelete }, -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
     public void setAttribute(final String title, final Update.Option markForDelete) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_58, new Object[] { title,
-                    markForDelete }, 7607025210749919027L);
+                    markForDelete }, 3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {
                     title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, markForDelete },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1721,7 +1721,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {
-                    title, value, markForDelete }, 4912287898080699020L);
+                    title, value, markForDelete }, 7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1771,7 +1771,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_67, new Object[] {
-                    title, timeValue, markForDelete }, 7262290893136814607L);
+                    title, timeValue, markForDelete }, -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             final Update.Option markForDelete) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {
-                    title, new Integer(index), value, markForDelete }, -5923124656891760539L);
+                    title, new Integer(index), value, markForDelete }, 531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1807,7 +1807,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             final Update.Option markForDelete) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] {
-                    title, new Integer(index), value, markForDelete }, 2735613514334448292L);
+                    title, new Integer(index), value, markForDelete }, 8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1842,7 +1842,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
-                    title, new Integer(index), new Double(value), markForDelete }, 5457694759429209833L);
+                    title, new Integer(index), new Double(value), markForDelete }, 8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1858,7 +1858,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {
-                    title, new Integer(index), new Integer(value), markForDelete }, 4710251787027695386L);
+                    title, new Integer(index), new Integer(value), markForDelete }, -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1874,7 +1874,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             final Update.Option markForDelete) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_73, new Object[] {
-                    title, new Integer(index), value, markForDelete }, -7618728097972366873L);
+                    title, new Integer(index), value, markForDelete }, -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_74, new Object[] {
-                    title, new Integer(index), markForDelete }, 7610510827761222140L);
+                    title, new Integer(index), markForDelete }, -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_75, new Object[] {
-                    attribute, markForDelete }, -8654019734088449766L);
+                    attribute, markForDelete }, -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { title,
-                    type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1949,7 +1949,7 @@ public final class ListBusinessModifier_impl_Stub extends RemoteStub implements 
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             return (Tag) result;
         } catch (final RuntimeException e) {
             throw e;

@@ -143,7 +143,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
             // The array type is named in binary form, "[Lnxopen.NXObject;", because Class.forName
             // only resolves array classes written that way. The plain source name
             // "garnerix.NXObject[]" would raise ClassNotFoundException here.
-            $method_setAttributeValues_23 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new java.lang.Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))
+            $method_setAttributeValues_23 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new java.lang.Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))
  });
             $method_setBusinessModifier_24 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new java.lang.Class[] { nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))
  });
@@ -208,7 +208,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
             // Method's name. The server uses it to pick the method to run, so it must stay paired
             // with $method_associatedObjects_0. If the hash does not match what the server
             // computes for that signature, the call fails on the remote side instead of running.
-            return (AssociatedObjectsBuilder)this.ref.invoke(this, $method_associatedObjects_0, null, -1000926433591070165L);
+            return (AssociatedObjectsBuilder)this.ref.invoke(this, $method_associatedObjects_0, null, -8537348892782619626L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -228,7 +228,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public Pmi attribute() throws java.rmi.RemoteException, NXException {
         try {
-            return (Pmi)this.ref.invoke(this, $method_attribute_1, null, 3582383420659283280L);
+            return (Pmi)this.ref.invoke(this, $method_attribute_1, null, 6963297972826119522L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -242,7 +242,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public NXObject businessModifier() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_businessModifier_2, null, -1406082315487626793L);
+            return (NXObject)this.ref.invoke(this, $method_businessModifier_2, null, 8925974752279056904L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -272,7 +272,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -322,7 +322,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public NXObject[] getAttributeValues() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getAttributeValues_6, null, -6550856965525361312L);
+            return (NXObject[])this.ref.invoke(this, $method_getAttributeValues_6, null, -210906046659917244L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -336,7 +336,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -350,7 +350,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -364,7 +364,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public Point hotSpot() throws java.rmi.RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, $method_hotSpot_9, null, -4798054956642674085L);
+            return (Point)this.ref.invoke(this, $method_hotSpot_9, null, 9106439196132122747L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -406,7 +406,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public LeaderBuilder leader() throws java.rmi.RemoteException, NXException {
         try {
-            return (LeaderBuilder)this.ref.invoke(this, $method_leader_12, null, 6935794007845164730L);
+            return (LeaderBuilder)this.ref.invoke(this, $method_leader_12, null, 5314731638373818097L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -448,7 +448,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public Direction normalDirection() throws java.rmi.RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, $method_normalDirection_15, null, 2652326315064051378L);
+            return (Direction)this.ref.invoke(this, $method_normalDirection_15, null, 8662987413061387346L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -476,7 +476,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public OriginBuilder origin() throws java.rmi.RemoteException, NXException {
         try {
-            return (OriginBuilder)this.ref.invoke(this, $method_origin_17, null, 2817793924038702713L);
+            return (OriginBuilder)this.ref.invoke(this, $method_origin_17, null, 7123252263386689605L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -490,7 +490,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public Direction pinDirection() throws java.rmi.RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, $method_pinDirection_18, null, -1647495319872200483L);
+            return (Direction)this.ref.invoke(this, $method_pinDirection_18, null, -4227949336235075880L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -539,7 +539,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public Direction punchDirection() throws java.rmi.RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, $method_punchDirection_21, null, -4069751130880010820L);
+            return (Direction)this.ref.invoke(this, $method_punchDirection_21, null, -2482958849841469721L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -557,7 +557,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public void setAttribute(final Pmi attribute) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_22, new java.lang.Object[] { attribute }, -3627702715286330455L);
+            this.ref.invoke(this, $method_setAttribute_22, new java.lang.Object[] { attribute }, 7372545995936052029L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -575,7 +575,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public void setAttributeValues(final NXObject[] attributeValues) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttributeValues_23, new java.lang.Object[] { attributeValues }, -1282026415256667981L);
+            this.ref.invoke(this, $method_setAttributeValues_23, new java.lang.Object[] { attributeValues }, 2819727301333463873L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -592,7 +592,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public void setBusinessModifier(final NXObject businessModifier) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBusinessModifier_24, new java.lang.Object[] { businessModifier }, 4898262271376591735L);
+            this.ref.invoke(this, $method_setBusinessModifier_24, new java.lang.Object[] { businessModifier }, 2911675552634391910L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -627,7 +627,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public void setHotSpot(final Point hotSpot) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setHotSpot_26, new java.lang.Object[] { hotSpot }, -7268865670364726106L);
+            this.ref.invoke(this, $method_setHotSpot_26, new java.lang.Object[] { hotSpot }, -4183856970965911325L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -701,7 +701,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public void setNormalDirection(final Direction normalDirection) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNormalDirection_31, new java.lang.Object[] { normalDirection }, -5665852372859700646L);
+            this.ref.invoke(this, $method_setNormalDirection_31, new java.lang.Object[] { normalDirection }, -7598960029416683316L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -729,7 +729,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public void setPinDirection(final Direction pinDirection) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPinDirection_33, new java.lang.Object[] { pinDirection }, 1231089819680629023L);
+            this.ref.invoke(this, $method_setPinDirection_33, new java.lang.Object[] { pinDirection }, -6736094889391173612L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -743,7 +743,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public void setPunchDirection(final Direction punchDirection) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPunchDirection_34, new java.lang.Object[] { punchDirection }, -3919731980013710459L);
+            this.ref.invoke(this, $method_setPunchDirection_34, new java.lang.Object[] { punchDirection }, 3579603596044857579L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -799,7 +799,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
     
     public StyleBuilder style() throws java.rmi.RemoteException, NXException {
         try {
-            return (StyleBuilder)this.ref.invoke(this, $method_style_38, null, -2265267956476567947L);
+            return (StyleBuilder)this.ref.invoke(this, $method_style_38, null, -9064834354648774470L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -831,7 +831,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_40, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_40, null, -2743677114572716181L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {

@@ -180,7 +180,7 @@ public final class LocatorDesignator_impl_Stub
             // No-argument calls pass null rather than an empty array as the argument list. The
             // long value is this method's hash and must equal the hash the server expects for
             // annotationOrigin().
-            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
         }
         catch (RuntimeException e)
         {
@@ -205,7 +205,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (Xform)ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
         }
         catch (RuntimeException e)
         {
@@ -1127,7 +1127,7 @@ public final class LocatorDesignator_impl_Stub
                         (annotationClass != null ? annotationClass : (annotationClass = classForName(
                             "garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
                                 (viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName(
-            "[Lnxopen.View;")))
+            "[Lgarnerix.View;")))
                             });
                 suppressedMethod = 
                     
@@ -1196,7 +1196,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -1227,7 +1227,7 @@ public final class LocatorDesignator_impl_Stub
         {
             // A single object argument is wrapped in a one-element array. Enum-like values such as
             // AttributeType are passed as they are.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{ type0 }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{ type0 }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -1252,7 +1252,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[]{ type0, option1 }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[]{ type0, option1 }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -1280,7 +1280,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{ type0, title1 }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{ type0, title1 }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -1305,7 +1305,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[]{ type0, title1, option2 }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[]{ type0, title1, option2 }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1335,7 +1335,7 @@ public final class LocatorDesignator_impl_Stub
         {
             // Booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE instances instead of
             // new objects. The value sent is the same either way.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{ type0, title1, flag2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, option3 }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{ type0, title1, flag2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, option3 }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1364,7 +1364,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{ iter0, option1 }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{ iter0, option1 }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1389,7 +1389,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{ type0, option1 }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{ type0, option1 }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1417,7 +1417,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[]{ jid0 }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[]{ jid0 }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -1442,7 +1442,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
         }
         catch (RuntimeException e)
         {
@@ -1473,7 +1473,7 @@ public final class LocatorDesignator_impl_Stub
         {
             // The int index is boxed into an Integer, because invoke takes only objects. The
             // Method's int.class parameter tells the transport how to unbox it.
-            return (Associativity)ref.invoke(this, getAssociativityMethod, new java.lang.Object[]{ new java.lang.Integer(which0) }, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, getAssociativityMethod, new java.lang.Object[]{ new java.lang.Integer(which0) }, 8013882784903823593L);
         }
         catch (RuntimeException e)
         {
@@ -1498,7 +1498,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{ type0 }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{ type0 }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1552,7 +1552,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1581,7 +1581,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[]{ prefOption0 }, 1235302503620051571L);
+            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[]{ prefOption0 }, 2217875059721432872L);
         }
         catch (RuntimeException e)
         {
@@ -1660,7 +1660,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
         }
         catch (RuntimeException e)
         {
@@ -1685,7 +1685,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
         }
         catch (RuntimeException e)
         {
@@ -1714,7 +1714,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{ iter0 }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{ iter0 }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1890,7 +1890,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
         }
         catch (RuntimeException e)
         {
@@ -1918,7 +1918,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{ format0, attrTitle1 }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{ format0, attrTitle1 }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1968,7 +1968,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{ title0, type1, new java.lang.Integer(index2) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{ title0, type1, new java.lang.Integer(index2) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1996,7 +1996,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[]{ title0, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, flag2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, type3 }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[]{ title0, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, flag2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, type3 }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -2021,7 +2021,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{ title0, type1, new java.lang.Integer(index2) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{ title0, type1, new java.lang.Integer(index2) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -2050,7 +2050,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{ iter0 }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{ iter0 }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2075,7 +2075,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{ iter0, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{ iter0, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2100,7 +2100,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{ type0 }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{ type0 }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2125,7 +2125,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{ type0, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, flag2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{ type0, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, flag2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2150,7 +2150,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{ attrTitle0, type1 }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{ attrTitle0, type1 }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2175,7 +2175,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{ title0, type1 }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{ title0, type1 }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2200,7 +2200,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -2225,7 +2225,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -2250,7 +2250,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{ iter0 }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{ iter0 }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -2279,7 +2279,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{ userOnly0 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{ userOnly0 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -2304,7 +2304,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{ flag0 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{ flag0 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, flag1 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -2354,7 +2354,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (View[])ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, getViewsMethod, null, -172380156737579558L);
         }
         catch (RuntimeException e)
         {
@@ -2404,7 +2404,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{ title0, type1, new java.lang.Integer(index2) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{ title0, type1, new java.lang.Integer(index2) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2429,7 +2429,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{ iter0 }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{ iter0 }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2483,7 +2483,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, insertIntoStackMethod, new java.lang.Object[]{ referenceAnnotation0, alignment1 }, -2756370336058882072L);
+            ref.invoke(this, insertIntoStackMethod, new java.lang.Object[]{ referenceAnnotation0, alignment1 }, 4726450446915190224L);
         }
         catch (RuntimeException e)
         {
@@ -2639,7 +2639,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
         }
         catch (RuntimeException e)
         {
@@ -2664,7 +2664,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -2689,7 +2689,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -2739,7 +2739,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -2789,7 +2789,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2814,7 +2814,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2943,7 +2943,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -3046,7 +3046,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[]{ origin0 }, 5431583866092475802L);
+            ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[]{ origin0 }, 4355565972297287535L);
         }
         catch (RuntimeException e)
         {
@@ -3071,7 +3071,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[]{ plane0 }, -4479225767141206350L);
+            ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[]{ plane0 }, 682570126759034201L);
         }
         catch (RuntimeException e)
         {
@@ -3099,7 +3099,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[]{ assocOriginData0, origin1 }, 6036906203156335318L);
+            ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[]{ assocOriginData0, origin1 }, 3383785794241220079L);
         }
         catch (RuntimeException e)
         {
@@ -3127,7 +3127,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAssociativityMethod, new java.lang.Object[]{ new java.lang.Integer(which0), assoc1 }, -1042253150432727136L);
+            ref.invoke(this, setAssociativityMethod, new java.lang.Object[]{ new java.lang.Integer(which0), assoc1 }, -6486516827445605368L);
         }
         catch (RuntimeException e)
         {
@@ -3209,7 +3209,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{ attrTitle0, new java.lang.Double(value1), option2 }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{ attrTitle0, new java.lang.Double(value1), option2 }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3263,7 +3263,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[]{ attrTitle0, new java.lang.Integer(value1), option2 }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[]{ attrTitle0, new java.lang.Integer(value1), option2 }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3313,7 +3313,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{ attrTitle0, value1, option2 }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{ attrTitle0, value1, option2 }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3338,7 +3338,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{ attrTitle0, option1 }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{ attrTitle0, option1 }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3367,7 +3367,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), value2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, option3 }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), value2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE, option3 }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3442,7 +3442,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[]{ type0 }, -4467577256362046844L);
+            ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[]{ type0 }, 425150829059374857L);
         }
         catch (RuntimeException e)
         {
@@ -3467,7 +3467,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[]{ preferences0 }, -4189345954225514452L);
+            ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[]{ preferences0 }, 4307696386882715923L);
         }
         catch (RuntimeException e)
         {
@@ -3492,7 +3492,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[]{ preferences0 }, -5266211012551920661L);
+            ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[]{ preferences0 }, -7040127209623609966L);
         }
         catch (RuntimeException e)
         {
@@ -3517,7 +3517,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[]{ lineFont0 }, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[]{ lineFont0 }, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3542,7 +3542,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{ lineWidth0 }, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{ lineWidth0 }, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3592,7 +3592,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{ nameLocation0 }, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{ nameLocation0 }, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -3692,7 +3692,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{ attrTitle0, value1, option2 }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{ attrTitle0, value1, option2 }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3717,7 +3717,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[]{ preferences0 }, 5574573469066598393L);
+            ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[]{ preferences0 }, -8663993028995012666L);
         }
         catch (RuntimeException e)
         {
@@ -3767,7 +3767,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{ title0, value1, option2 }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{ title0, value1, option2 }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3796,7 +3796,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), value2, option3 }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), value2, option3 }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3821,7 +3821,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), time2, option3 }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), time2, option3 }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3850,7 +3850,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), new java.lang.Double(value2), option3 }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), new java.lang.Double(value2), option3 }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3875,7 +3875,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), new java.lang.Integer(value2), option3 }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), new java.lang.Integer(value2), option3 }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3900,7 +3900,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), value2, option3 }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), value2, option3 }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3925,7 +3925,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), option2 }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{ title0, new java.lang.Integer(index1), option2 }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3954,7 +3954,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{ info0, option1 }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{ info0, option1 }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3979,7 +3979,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{ title0, type1, lock2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{ title0, type1, lock2 ?java.lang.Boolean.TRUE :java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4008,7 +4008,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            ref.invoke(this, setViewsMethod, new java.lang.Object[]{ views0 }, 3273009900645735436L);
+            ref.invoke(this, setViewsMethod, new java.lang.Object[]{ views0 }, 4493710342397678277L);
         }
         catch (RuntimeException e)
         {
@@ -4058,7 +4058,7 @@ public final class LocatorDesignator_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

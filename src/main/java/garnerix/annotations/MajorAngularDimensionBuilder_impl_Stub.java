@@ -183,7 +183,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 			// The server's return value arrives as an Object and is cast to the declared return
 			// type. If the server returns a different type, a ClassCastException is thrown, and
 			// the first catch clause rethrows it unchanged.
-			java.lang.Object $result = ref.invoke(this, $method_appendedText_1, null, 8004648062877591068L);
+			java.lang.Object $result = ref.invoke(this, $method_appendedText_1, null, -4421488190574382449L);
 			return ((garnerix.annotations.AppendedTextBuilder)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -204,7 +204,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 		try {
 			// commit returns the object the builder produced. getCommittedObjects returns all of
 			// them as an array.
-			java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -243,7 +243,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.annotations.DrivingValueBuilder driving() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_driving_4, null, -6736390014977738760L);
+			java.lang.Object $result = ref.invoke(this, $method_driving_4, null, 4175764616975295463L);
 			return ((garnerix.annotations.DrivingValueBuilder)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -262,7 +262,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.SelectDisplayableObject firstAssociativity() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_firstAssociativity_5, null, 926807014562300438L);
+			java.lang.Object $result = ref.invoke(this, $method_firstAssociativity_5, null, -704649390127285924L);
 			return ((garnerix.SelectDisplayableObject)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -281,7 +281,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.Direction firstVector() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_firstVector_6, null, -3543152273116408920L);
+			java.lang.Object $result = ref.invoke(this, $method_firstVector_6, null, 2662711555418822043L);
 			return ((garnerix.Direction)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -300,7 +300,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.View firstVectorView() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_firstVectorView_7, null, -6397183080118402396L);
+			java.lang.Object $result = ref.invoke(this, $method_firstVectorView_7, null, 811925661362829609L);
 			return ((garnerix.View)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -319,7 +319,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.annotations.ForeshorteningSymbolBuilder foreshorteningSymbol() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_foreshorteningSymbol_8, null, -5895330863276914708L);
+			java.lang.Object $result = ref.invoke(this, $method_foreshorteningSymbol_8, null, 6977729852906276379L);
 			return ((garnerix.annotations.ForeshorteningSymbolBuilder)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -338,7 +338,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			// The array is cast as a whole. Its runtime type has to be NXObject[] or a subtype,
 			// not Object[].
 			return ((garnerix.NXObject[])$result);
@@ -380,7 +380,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -420,7 +420,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.annotations.SelectDimension inherit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_inherit_13, null, -2813427023384845481L);
+			java.lang.Object $result = ref.invoke(this, $method_inherit_13, null, -3298350487038106890L);
 			return ((garnerix.annotations.SelectDimension)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -439,7 +439,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.annotations.Dimension.MeasurementTypes measurementType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_measurementType_14, null, 6958100939091754632L);
+			java.lang.Object $result = ref.invoke(this, $method_measurementType_14, null, 4594205884035405852L);
 			return ((garnerix.annotations.Dimension.MeasurementTypes)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -458,7 +458,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.annotations.OriginBuilder origin() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_origin_15, null, 2817793924038702713L);
+			java.lang.Object $result = ref.invoke(this, $method_origin_15, null, 7123252263386689605L);
 			return ((garnerix.annotations.OriginBuilder)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -519,7 +519,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.SelectDisplayableObject secondAssociativity() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_secondAssociativity_18, null, 8314836030832336559L);
+			java.lang.Object $result = ref.invoke(this, $method_secondAssociativity_18, null, -7057516342121205777L);
 			return ((garnerix.SelectDisplayableObject)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -538,7 +538,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.Direction secondVector() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_secondVector_19, null, -5353814095662757313L);
+			java.lang.Object $result = ref.invoke(this, $method_secondVector_19, null, 6554489941847862189L);
 			return ((garnerix.Direction)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -557,7 +557,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.View secondVectorView() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_secondVectorView_20, null, -6779355948590924933L);
+			java.lang.Object $result = ref.invoke(this, $method_secondVectorView_20, null, -4772306583514099898L);
 			return ((garnerix.View)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -600,7 +600,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 			// reference or a copy depends on how garnerix.Direction is defined.
 			ref.invoke(this, $method_setFirstVector_22, new java.lang.Object[] {
 				vector
-				}, 7972837995458002289L);
+				}, 4864064481525056670L);
 		}
 		catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -620,7 +620,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 		try {
 			ref.invoke(this, $method_setFirstVectorView_23, new java.lang.Object[] {
 				view
-				}, 7728778112142693120L);
+				}, 4482211385115048446L);
 		}
 		catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -642,7 +642,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 			// MeasurementTypes constant.
 			ref.invoke(this, $method_setMeasurementType_24, new java.lang.Object[] {
 				measurementType
-				}, -5527395016478416740L);
+				}, 8891066177062639697L);
 		}
 		catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -682,7 +682,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 		try {
 			ref.invoke(this, $method_setSecondVector_26, new java.lang.Object[] {
 				vector
-				}, -8532542674337615805L);
+				}, -8250879959973342061L);
 		}
 		catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -702,7 +702,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 		try {
 			ref.invoke(this, $method_setSecondVectorView_27, new java.lang.Object[] {
 				view
-				}, 8139818650765507439L);
+				}, 9127314007335725436L);
 		}
 		catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -738,7 +738,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.annotations.StyleBuilder style() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_style_29, null, -2265267956476567947L);
+			java.lang.Object $result = ref.invoke(this, $method_style_29, null, -9064834354648774470L);
 			return ((garnerix.annotations.StyleBuilder)$result);
 		}
 		catch (java.lang.RuntimeException ex) {
@@ -757,7 +757,7 @@ public final class MajorAngularDimensionBuilder_impl_Stub extends RemoteStub imp
 	
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (java.lang.RuntimeException ex) {

@@ -63,7 +63,7 @@ public final class MasterCustomSymbolData_impl_Stub extends RemoteStub implement
       $method_setAnchor_7 = (masterCustomSymbolDataClass != null ? masterCustomSymbolDataClass : (masterCustomSymbolDataClass = loadClass("garnerix.annotations.MasterCustomSymbolData"))).getMethod("setAnchor", new Class[] { (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))) } );
       // This is the binary name of the DisplayableObject array type, the form Class.forName
       // requires for arrays.
-      $method_setGeometry_8 = (masterCustomSymbolDataClass != null ? masterCustomSymbolDataClass : (masterCustomSymbolDataClass = loadClass("garnerix.annotations.MasterCustomSymbolData"))).getMethod("setGeometry", new Class[] { (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))) } );
+      $method_setGeometry_8 = (masterCustomSymbolDataClass != null ? masterCustomSymbolDataClass : (masterCustomSymbolDataClass = loadClass("garnerix.annotations.MasterCustomSymbolData"))).getMethod("setGeometry", new Class[] { (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))) } );
       $method_setPartName_9 = (masterCustomSymbolDataClass != null ? masterCustomSymbolDataClass : (masterCustomSymbolDataClass = loadClass("garnerix.annotations.MasterCustomSymbolData"))).getMethod("setPartName", new Class[] { (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) } );
       $method_setPath_10 = (masterCustomSymbolDataClass != null ? masterCustomSymbolDataClass : (masterCustomSymbolDataClass = loadClass("garnerix.annotations.MasterCustomSymbolData"))).getMethod("setPath", new Class[] { (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) } );
       $method_setSymbolName_11 = (masterCustomSymbolDataClass != null ? masterCustomSymbolDataClass : (masterCustomSymbolDataClass = loadClass("garnerix.annotations.MasterCustomSymbolData"))).getMethod("setSymbolName", new Class[] { (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) } );
@@ -105,7 +105,7 @@ public final class MasterCustomSymbolData_impl_Stub extends RemoteStub implement
   public garnerix.Point anchor() throws RemoteException, NXException {
     try {
       garnerix.Point $return = (garnerix.Point) ref.invoke(this,
-      $method_anchor_1, null, 8436338112484347336L);
+      $method_anchor_1, null, 3665447549571006379L);
       return $return;
     } catch (RuntimeException e) {
       throw e;
@@ -215,7 +215,7 @@ public final class MasterCustomSymbolData_impl_Stub extends RemoteStub implement
   public void setAnchor(garnerix.Point anchor) throws RemoteException, NXException {
     try {
       ref.invoke(this,
-      $method_setAnchor_7, new java.lang.Object[] { anchor }, -3586131096164430843L);
+      $method_setAnchor_7, new java.lang.Object[] { anchor }, 6837936162761339727L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -230,7 +230,7 @@ public final class MasterCustomSymbolData_impl_Stub extends RemoteStub implement
   public void setGeometry(garnerix.DisplayableObject[] geometries) throws RemoteException, NXException {
     try {
       ref.invoke(this,
-      $method_setGeometry_8, new java.lang.Object[] { geometries }, -5331270191812026271L);
+      $method_setGeometry_8, new java.lang.Object[] { geometries }, -7086120199765896750L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

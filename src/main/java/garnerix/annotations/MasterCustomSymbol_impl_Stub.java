@@ -87,7 +87,7 @@ public final class MasterCustomSymbol_impl_Stub extends RemoteStub implements Ma
   public garnerix.Tag tag() throws RemoteException, NXException {
     try {
       garnerix.Tag $return = (garnerix.Tag) ref.invoke(this,
-      $method_tag_2, null, -2246535990377579563L);
+      $method_tag_2, null, -2743677114572716181L);
       return $return;
     } catch (RuntimeException e) {
       throw e;

@@ -218,7 +218,7 @@ public Point anchorPoint()
         // identifies the operation to the server under the version 2 stub protocol, so it must
         // match the server's view of the same interface method. If a method's name or parameter
         // types change, its hash no longer matches and the call is rejected.
-        return (Point) ref.invoke(this, $method_anchorPoint_0, null, 8937290643812694299L);
+        return (Point) ref.invoke(this, $method_anchorPoint_0, null, 2405051959230881768L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -237,7 +237,7 @@ public Point anchorPoint()
 public NXObject commit()
     throws RemoteException, NXException {
     try {
-        return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+        return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -253,7 +253,7 @@ public NXObject commit()
 public SelectNXObjectList contents()
     throws RemoteException, NXException {
     try {
-        return (SelectNXObjectList) ref.invoke(this, $method_contents_2, null, -1477334209153746139L);
+        return (SelectNXObjectList) ref.invoke(this, $method_contents_2, null, -5115677436447213399L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -271,7 +271,7 @@ public MasterSymbolListItemBuilder createNewListItem(Annotation datumAnnotation,
     try {
         // The arguments must follow the order of the declared parameter types, which is Annotation
         // and then String[].
-        return (MasterSymbolListItemBuilder) ref.invoke(this, $method_createNewListItem_3, new Object[] {datumAnnotation, itemProps}, 7663570480512157535L);
+        return (MasterSymbolListItemBuilder) ref.invoke(this, $method_createNewListItem_3, new Object[] {datumAnnotation, itemProps}, 9099389570554372565L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public void editImage(MasterSymbol dummySymbol, String imageName)
     try {
         // The MasterSymbol and the name travel together in one argument array, in the order of the
         // parameter types looked up for editImage.
-        ref.invoke(this, $method_editImage_5, new Object[] {dummySymbol, imageName}, 2683962827547375533L);
+        ref.invoke(this, $method_editImage_5, new Object[] {dummySymbol, imageName}, 7796001560929667146L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -355,7 +355,7 @@ public void generateRevision()
 public NXObject[] getCommittedObjects()
     throws RemoteException, NXException {
     try {
-        return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+        return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -371,7 +371,7 @@ public NXObject[] getCommittedObjects()
 public Point getLeaderAttachmentPoint(MasterSymbolBuilder.LeaderAttachmentType attachmentType)
     throws RemoteException, NXException {
     try {
-        return (Point) ref.invoke(this, $method_getLeaderAttachmentPoint_9, new Object[] {attachmentType}, 3179333005185464750L);
+        return (Point) ref.invoke(this, $method_getLeaderAttachmentPoint_9, new Object[] {attachmentType}, -4203654490354374846L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -403,7 +403,7 @@ public String[] getMultilineString()
 public NXObject getObject()
     throws RemoteException, NXException {
     try {
-        return (NXObject) ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+        return (NXObject) ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public NXObject getObject()
 public PartOperationCreateBuilder getPartOperationCreateBuilder()
     throws RemoteException, NXException {
     try {
-        return (PartOperationCreateBuilder) ref.invoke(this, $method_getPartOperationCreateBuilder_12, null, -233523747889265045L);
+        return (PartOperationCreateBuilder) ref.invoke(this, $method_getPartOperationCreateBuilder_12, null, -7851608095723166702L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public PartOperationCreateBuilder getPartOperationCreateBuilder()
 public ImageCaptureBuilder imageCapture()
     throws RemoteException, NXException {
     try {
-        return (ImageCaptureBuilder) ref.invoke(this, $method_imageCapture_13, null, -2414008778458480662L);
+        return (ImageCaptureBuilder) ref.invoke(this, $method_imageCapture_13, null, -4056152626324072302L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public String itemNumber()
 public NXObjectList noteList()
     throws RemoteException, NXException {
     try {
-        return (NXObjectList) ref.invoke(this, $method_noteList_17, null, -3597935881092274537L);
+        return (NXObjectList) ref.invoke(this, $method_noteList_17, null, 6213455316947336572L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public void printTestData(String leadingText, int maxDepth)
 public void rename(MasterSymbol dummySymbol, String name)
     throws RemoteException, NXException {
     try {
-        ref.invoke(this, $method_rename_21, new Object[] {dummySymbol, name}, -2114437345946378305L);
+        ref.invoke(this, $method_rename_21, new Object[] {dummySymbol, name}, -8725900174638731863L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -597,7 +597,7 @@ public String revision()
 public void setAnchorPoint(Point anchorPoint)
     throws RemoteException, NXException {
     try {
-        ref.invoke(this, $method_setAnchorPoint_23, new Object[] {anchorPoint}, 8504328548626089153L);
+        ref.invoke(this, $method_setAnchorPoint_23, new Object[] {anchorPoint}, -8388255617522937602L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public void setLeaderAttachmentPoint(MasterSymbolBuilder.LeaderAttachmentType at
     throws RemoteException, NXException {
     try {
         // The two arguments are sent in declared order, attachment type first and then the point.
-        ref.invoke(this, $method_setLeaderAttachmentPoint_28, new Object[] {attachmentType, attachmentPoint}, -7227546604605622428L);
+        ref.invoke(this, $method_setLeaderAttachmentPoint_28, new Object[] {attachmentType, attachmentPoint}, -3174523517397350454L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -712,7 +712,7 @@ public void setPartFileName(String partFileName)
 public void setPartOperationCreateBuilder(PartOperationCreateBuilder partOperation)
     throws RemoteException, NXException {
     try {
-        ref.invoke(this, $method_setPartOperationCreateBuilder_30, new Object[] {partOperation}, 4587827851079819795L);
+        ref.invoke(this, $method_setPartOperationCreateBuilder_30, new Object[] {partOperation}, 5100920265722495165L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {
@@ -808,7 +808,7 @@ public String symbolName()
 public Tag tag()
     throws RemoteException, NXException {
     try {
-        return (Tag) ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+        return (Tag) ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
     } catch (RuntimeException e) {
         throw e;
     } catch (RemoteException e) {

@@ -102,7 +102,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
             MasterSymbolListItemBuilderList_impl_Stub.appendBuilderMethod = (MasterSymbolListItemBuilderList_impl_Stub.builderListClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderListClass : (MasterSymbolListItemBuilderList_impl_Stub.builderListClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilderList"))).getMethod("append", new java.lang.Class[] {(MasterSymbolListItemBuilderList_impl_Stub.builderClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderClass : (MasterSymbolListItemBuilderList_impl_Stub.builderClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilder")))});
             // Array types load by their JVM binary name, "[L" followed by the element name and
             // ";". Class.forName would not find the source-style name ending in "[]".
-            MasterSymbolListItemBuilderList_impl_Stub.appendBuilderArrayMethod = (MasterSymbolListItemBuilderList_impl_Stub.builderListClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderListClass : (MasterSymbolListItemBuilderList_impl_Stub.builderListClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilderList"))).getMethod("append", new java.lang.Class[] {(MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass : (MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("[Lnxopen.annotations.MasterSymbolListItemBuilder;")))});
+            MasterSymbolListItemBuilderList_impl_Stub.appendBuilderArrayMethod = (MasterSymbolListItemBuilderList_impl_Stub.builderListClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderListClass : (MasterSymbolListItemBuilderList_impl_Stub.builderListClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilderList"))).getMethod("append", new java.lang.Class[] {(MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass : (MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("[Lgarnerix.annotations.MasterSymbolListItemBuilder;")))});
             MasterSymbolListItemBuilderList_impl_Stub.clearMethod = (MasterSymbolListItemBuilderList_impl_Stub.builderListClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderListClass : (MasterSymbolListItemBuilderList_impl_Stub.builderListClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             // ObjectList$DeleteOption is the binary name of the nested type
             // ObjectList.DeleteOption. Class.forName needs the "$" form, not the dotted source
@@ -124,7 +124,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
             // list interface.
             MasterSymbolListItemBuilderList_impl_Stub.printTestDataMethod = (MasterSymbolListItemBuilderList_impl_Stub.taggedObjectClass != null ? MasterSymbolListItemBuilderList_impl_Stub.taggedObjectClass : (MasterSymbolListItemBuilderList_impl_Stub.taggedObjectClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(MasterSymbolListItemBuilderList_impl_Stub.stringClass != null ? MasterSymbolListItemBuilderList_impl_Stub.stringClass : (MasterSymbolListItemBuilderList_impl_Stub.stringClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("java.lang.String")))});
             MasterSymbolListItemBuilderList_impl_Stub.printTestDataIndexMethod = (MasterSymbolListItemBuilderList_impl_Stub.taggedObjectClass != null ? MasterSymbolListItemBuilderList_impl_Stub.taggedObjectClass : (MasterSymbolListItemBuilderList_impl_Stub.taggedObjectClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(MasterSymbolListItemBuilderList_impl_Stub.stringClass != null ? MasterSymbolListItemBuilderList_impl_Stub.stringClass : (MasterSymbolListItemBuilderList_impl_Stub.stringClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("java.lang.String"))), Integer.TYPE});
-            MasterSymbolListItemBuilderList_impl_Stub.setContentsMethod = (MasterSymbolListItemBuilderList_impl_Stub.builderListClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderListClass : (MasterSymbolListItemBuilderList_impl_Stub.builderListClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {(MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass : (MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("[Lnxopen.annotations.MasterSymbolListItemBuilder;")))});
+            MasterSymbolListItemBuilderList_impl_Stub.setContentsMethod = (MasterSymbolListItemBuilderList_impl_Stub.builderListClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderListClass : (MasterSymbolListItemBuilderList_impl_Stub.builderListClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {(MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass : (MasterSymbolListItemBuilderList_impl_Stub.builderArrayClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("[Lgarnerix.annotations.MasterSymbolListItemBuilder;")))});
             MasterSymbolListItemBuilderList_impl_Stub.swapIndexMethod = (MasterSymbolListItemBuilderList_impl_Stub.builderListClass != null ? MasterSymbolListItemBuilderList_impl_Stub.builderListClass : (MasterSymbolListItemBuilderList_impl_Stub.builderListClass = MasterSymbolListItemBuilderList_impl_Stub.loadClass("garnerix.annotations.MasterSymbolListItemBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
             // Both parameter slots resolve to the same cached builder class. By the second check
             // the field is always already set.
@@ -164,7 +164,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.appendBuilderMethod,
                 new java.lang.Object[] {item},
-                1502490842836648596L);
+                -8443362801003500648L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.appendBuilderArrayMethod,
                 new java.lang.Object[] {item},
-                182412292562611482L);
+                314172771210901012L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -245,7 +245,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.clearOptionMethod,
                 new java.lang.Object[] {options},
-                -405910226386440848L);
+                2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -309,7 +309,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.eraseIndexOptionMethod,
                 new java.lang.Object[] {new java.lang.Integer(index), options},
-                2994868237042592423L);
+                -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -329,7 +329,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.eraseBuilderMethod,
                 new java.lang.Object[] {item},
-                8075375827285019254L);
+                3156751277921049967L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -351,7 +351,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.eraseBuilderOptionMethod,
                 new java.lang.Object[] {item, options},
-                8988552428219067293L);
+                5990104828466298433L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.findIndexMethod,
                 new java.lang.Object[] {item},
-                8555691429724269335L);
+                -628402786346844745L);
             // If the remote result is null, unboxing throws NullPointerException. A result of
             // another type throws ClassCastException. Both are RuntimeExceptions, so they leave
             // through the first catch unwrapped, not as UnexpectedException.
@@ -395,7 +395,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.findItemMethod,
                 new java.lang.Object[] {new java.lang.Integer(index)},
-                6639086499931381664L);
+                1981408482182542859L);
             // A null result is returned as null. The cast fails only for a non-null result of
             // another type.
             return ((MasterSymbolListItemBuilder)$result);
@@ -418,7 +418,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.getContentsMethod,
                 null,
-                -6303902249781513621L);
+                2953753140037815982L);
             // The same cast rule as findItem applies. A null result passes through, and a result
             // that is not a builder array throws ClassCastException.
             return ((MasterSymbolListItemBuilder[])$result);
@@ -443,7 +443,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.insertMethod,
                 new java.lang.Object[] {new java.lang.Integer(index), item},
-                -2500555788765016832L);
+                -5157773577700975401L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -570,7 +570,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.setContentsMethod,
                 new java.lang.Object[] {itemList},
-                1800269516465842237L);
+                720411717362153659L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -614,7 +614,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.swapBuilderMethod,
                 new java.lang.Object[] {item1, item2},
-                6796165834790868131L);
+                1727790514306414945L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -634,7 +634,7 @@ public final class MasterSymbolListItemBuilderList_impl_Stub
                 this,
                 MasterSymbolListItemBuilderList_impl_Stub.tagMethod,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             // A null reply is returned as null. A reply of another type throws ClassCastException
             // through the first catch.
             return ((Tag)$result);

@@ -829,7 +829,7 @@ public final class MasterSymbolListItemBuilder_impl_Stub extends RemoteStub
 		{
 			// The enum value is sent as one object argument; a null value is not rejected here.
 			Object[] args = new Object[] { value };
-			ref.invoke(this, $method_setTextType_22, args, -1807319721314283628L);
+			ref.invoke(this, $method_setTextType_22, args, -2955787938982332381L);
 		}
 		catch (RuntimeException e)
 		{
@@ -857,7 +857,7 @@ public final class MasterSymbolListItemBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object _result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
 			// The remote result is cast to garnerix.Tag; a result of another type raises
 			// ClassCastException, which the RuntimeException branch rethrows.
 			return ((garnerix.Tag) _result);
@@ -919,7 +919,7 @@ public final class MasterSymbolListItemBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object _result = ref.invoke(this, $method_textType_25, null, -656152955770248905L);
+			Object _result = ref.invoke(this, $method_textType_25, null, -7618630757481527070L);
 			return ((garnerix.annotations.MasterSymbolListItemBuilder.TextTypes) _result);
 		}
 		catch (RuntimeException e)

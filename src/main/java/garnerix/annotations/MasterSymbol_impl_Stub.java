@@ -162,7 +162,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // A reply of another type fails here with ClassCastException. That exception is a
             // RuntimeException, so it reaches the caller unchanged through the first catch.
             return (AttributeIterator) $result;
@@ -187,7 +187,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -209,7 +209,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, updateOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -231,7 +231,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, updateOption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean fromAttributeLookup, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter, updateOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, updateOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_findObject_8, new Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = this.ref.invoke(this, $method_findObject_8, new Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject) $result;
         }
         catch (RuntimeException e) {
@@ -365,7 +365,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+            Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
@@ -413,7 +413,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         }
         catch (RuntimeException e) {
@@ -484,7 +484,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iter}, 4197673771414268998L);
+            Object $result = this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iter}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         }
         catch (RuntimeException e) {
@@ -640,7 +640,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getTimeAttribute_21, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            Object $result = this.ref.invoke(this, $method_getTimeAttribute_21, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return (String) $result;
         }
         catch (RuntimeException e) {
@@ -686,7 +686,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = this.ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         }
         catch (RuntimeException e) {
@@ -710,7 +710,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean fromAttributeLookup, boolean derivedAttribute, NXObject.AttributeType filterType) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, derivedAttribute ? Boolean.TRUE : Boolean.FALSE, filterType}, 356200696184597457L);
+            Object $result = this.ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, derivedAttribute ? Boolean.TRUE : Boolean.FALSE, filterType}, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
@@ -733,7 +733,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return (String) $result;
         }
         catch (RuntimeException e) {
@@ -757,7 +757,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iter}, -5658053884412633634L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -779,7 +779,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeCount(AttributeIterator iter, boolean fromAttributeLookup) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iter, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iter, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -801,7 +801,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 8644268735169287136L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -823,7 +823,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean fromAttributeLookup, boolean derivedAttribute) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, derivedAttribute ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, derivedAttribute ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -845,7 +845,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -868,7 +868,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -890,7 +890,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException e) {
@@ -913,7 +913,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
@@ -935,7 +935,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_34, new Object[] {iter}, 7881420021007476503L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_34, new Object[] {iter}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
@@ -957,7 +957,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean fromAttributeLookup) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_35, new Object[] {fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_35, new Object[] {fromAttributeLookup ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
@@ -979,7 +979,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean getFromAttributeLookup, boolean derivedAttribute) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] {getFromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, derivedAttribute ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] {getFromAttributeLookup ? Boolean.TRUE : Boolean.FALSE, derivedAttribute ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) {
@@ -1023,7 +1023,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = this.ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1134,7 +1134,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = this.ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return (Component) $result;
         }
         catch (RuntimeException e) {
@@ -1156,7 +1156,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = this.ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return (BasePart) $result;
         }
         catch (RuntimeException e) {
@@ -1242,7 +1242,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = this.ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return (INXObject) $result;
         }
         catch (RuntimeException e) {
@@ -1308,7 +1308,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_51, new Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_51, new Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1393,7 +1393,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, updateOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1414,7 +1414,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_56, new Object[] {title, updateOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_56, new Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1436,7 +1436,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1520,7 +1520,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setReferenceAttribute(String title, String objectAprefix, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, objectAprefix, updateOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, objectAprefix, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1562,7 +1562,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, value, updateOption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, value, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1584,7 +1584,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(index), value, updateOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1605,7 +1605,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), time, updateOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), time, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1627,7 +1627,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1649,7 +1649,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1670,7 +1670,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1691,7 +1691,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1712,7 +1712,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[] {info, updateOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[] {info, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1733,7 +1733,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1754,7 +1754,7 @@ implements MasterSymbol, NXObject, TaggedObject, Remote {
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = this.ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException e) {

@@ -202,7 +202,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
             // setAttributeValues signature.
             $method_setAttributeValues_21 = (class$garnerix$annotations$PmiAttributeBuilder != null ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = MaterialSpecificationBuilder_impl_Stub.class$("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new java.lang.Class[]
                 {
-                    array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = MaterialSpecificationBuilder_impl_Stub.class$("[Lnxopen.NXObject;"))
+                    array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = MaterialSpecificationBuilder_impl_Stub.class$("[Lgarnerix.NXObject;"))
                 });
             $method_setAvailableMaterial_22 = (class$garnerix$annotations$MaterialSpecificationBuilder != null ? class$garnerix$annotations$MaterialSpecificationBuilder : (class$garnerix$annotations$MaterialSpecificationBuilder = MaterialSpecificationBuilder_impl_Stub.class$("garnerix.annotations.MaterialSpecificationBuilder"))).getMethod("setAvailableMaterial", new java.lang.Class[]
                 {
@@ -307,7 +307,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
             // target method. It must match the server's hash for the same signature, so a
             // signature change needs a new hash. A null argument array is passed for methods with
             // no parameters.
-            java.lang.Object $result = ref.invoke(this, $method_associatedObjects_0, null, -1000926433591070165L);
+            java.lang.Object $result = ref.invoke(this, $method_associatedObjects_0, null, -8537348892782619626L);
             // If the server returns an object of another type, the cast throws ClassCastException.
             // That is a RuntimeException, so the first catch rethrows it unwrapped.
             return (garnerix.annotations.AssociatedObjectsBuilder)$result;
@@ -349,7 +349,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // Same dispatch pattern as associatedObjects. Only the Method field, the hash and the
             // result cast differ.
-            java.lang.Object $result = ref.invoke(this, $method_attribute_1, null, 3582383420659283280L);
+            java.lang.Object $result = ref.invoke(this, $method_attribute_1, null, 6963297972826119522L);
             return (garnerix.annotations.Pmi)$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -423,7 +423,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // The returned NXObject is whatever the remote call deserializes. This stub does no
             // checks beyond the cast.
-            java.lang.Object $result = ref.invoke(this, $method_businessModifier_3, null, -1406082315487626793L);
+            java.lang.Object $result = ref.invoke(this, $method_businessModifier_3, null, 8925974752279056904L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -510,7 +510,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // commit returns the object that the remote commit produced. A remote failure during
             // commit surfaces as NXException or RemoteException, unchanged.
-            java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -579,7 +579,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // Array results are cast straight to NXObject[]. An empty array and null both pass
             // through unchanged.
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeValues_7, null, -6550856965525361312L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeValues_7, null, -210906046659917244L);
             return (garnerix.NXObject[])$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -616,7 +616,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // Same contract as getAttributeValues. The array comes back from the remote side as
             // delivered.
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return (garnerix.NXObject[])$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -725,7 +725,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // getObject and commit are separate remote calls with separate hashes. Calling one
             // does not invoke the other from this stub.
-            java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -833,7 +833,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // The returned LeaderBuilder is itself a remote-typed value. Calls on it go through
             // whatever stub the deserialization produced.
-            java.lang.Object $result = ref.invoke(this, $method_leader_14, null, 6935794007845164730L);
+            java.lang.Object $result = ref.invoke(this, $method_leader_14, null, 5314731638373818097L);
             return (garnerix.annotations.LeaderBuilder)$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -904,7 +904,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         try
         {
             // Same as leader. Only the result type and the hash differ.
-            java.lang.Object $result = ref.invoke(this, $method_origin_16, null, 2817793924038702713L);
+            java.lang.Object $result = ref.invoke(this, $method_origin_16, null, 7123252263386689605L);
             return (garnerix.annotations.OriginBuilder)$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -1055,7 +1055,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
             ref.invoke(this, $method_setAttribute_20, new java.lang.Object[]
                 {
                     attribute
-                }, -3627702715286330455L);
+                }, 7372545995936052029L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1093,7 +1093,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
             ref.invoke(this, $method_setAttributeValues_21, new java.lang.Object[]
                 {
                     attributeValues
-                }, -1282026415256667981L);
+                }, 2819727301333463873L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1169,7 +1169,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
             ref.invoke(this, $method_setBusinessModifier_23, new java.lang.Object[]
                 {
                     businessModifier
-                }, 4898262271376591735L);
+                }, 2911675552634391910L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1537,7 +1537,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         {
             // The style builder comes back typed by the cast. A wrong remote type shows up as
             // ClassCastException.
-            java.lang.Object $result = ref.invoke(this, $method_style_33, null, -2265267956476567947L);
+            java.lang.Object $result = ref.invoke(this, $method_style_33, null, -9064834354648774470L);
             return (garnerix.annotations.StyleBuilder)$result;
         }
         catch (java.lang.RuntimeException $ex)
@@ -1573,7 +1573,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
         try
         {
             // A Tag result is cast directly. A null result passes through.
-            java.lang.Object $result = ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch (java.lang.RuntimeException $ex)

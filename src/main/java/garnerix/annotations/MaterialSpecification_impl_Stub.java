@@ -352,7 +352,7 @@ public final class MaterialSpecification_impl_Stub
             // "[Lnxopen.View;" is the JVM binary name of the array class View[]. Class.forName
             // accepts this form, but the source-style name "garnerix.View[]" would throw
             // ClassNotFoundException.
-            $method_setViews_112 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))});
+            $method_setViews_112 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))});
             $method_suppressed_113 = ((annotationClass != null) ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             $method_tag_114 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_115 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -383,7 +383,7 @@ public final class MaterialSpecification_impl_Stub
               // the server. It must stay paired with this exact signature: if it is edited or
               // moved to another method, the server cannot dispatch the call or dispatches it
               // wrongly. A null argument array means the method takes no parameters.
-              Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+              Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
               
               // The server's return value arrives as Object. If it is not a Point3d, the cast
               // throws ClassCastException, which is passed to the caller by the RuntimeException
@@ -407,7 +407,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+              Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
               
               return (Xform)$result;
         } catch (RuntimeException e) {
@@ -475,7 +475,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+              Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
               
               return (AttributeIterator)$result;
         } catch (RuntimeException e) {
@@ -497,7 +497,7 @@ public final class MaterialSpecification_impl_Stub
               // parameter classes given for this Method in the static block.
               ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{
                 type, 
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{
                 type, 
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class MaterialSpecification_impl_Stub
                 type, 
                 title, 
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 flag ? Boolean.TRUE : Boolean.FALSE, 
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{
                 iterator, 
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{
                 type, 
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[]{
                 journalIdentifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
               
               return (INXObject)$result;
         } catch (RuntimeException e) {
@@ -659,7 +659,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+              Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
               
               return (Annotation.AssociativeOriginData)$result;
         } catch (RuntimeException e) {
@@ -681,7 +681,7 @@ public final class MaterialSpecification_impl_Stub
               // side and comes back as an exception, not here.
               Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[]{
                 new java.lang.Integer(index)
-            }, 7593562872862585870L);
+            }, 8013882784903823593L);
               
               return (Associativity)$result;
         } catch (RuntimeException e) {
@@ -701,7 +701,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[]{
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
               
               return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
@@ -745,7 +745,7 @@ public final class MaterialSpecification_impl_Stub
               Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[]{
                 title, 
                 new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
               
               return (NXObject.ComputationalTime)$result;
         } catch (RuntimeException e) {
@@ -765,7 +765,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[]{
                 defaultPlane
-            }, 1235302503620051571L);
+            }, 2217875059721432872L);
               
               return (Xform)$result;
         } catch (RuntimeException e) {
@@ -824,7 +824,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+              Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
               
               return (LetteringPreferences)$result;
         } catch (RuntimeException e) {
@@ -842,7 +842,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+              Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
               
               return (LineAndArrowPreferences)$result;
         } catch (RuntimeException e) {
@@ -862,7 +862,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[]{
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
               
               return (NXObject.NextUserAttributeData)$result;
         } catch (RuntimeException e) {
@@ -1003,7 +1003,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+              Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
               
               return (SymbolPreferences)$result;
         } catch (RuntimeException e) {
@@ -1024,7 +1024,7 @@ public final class MaterialSpecification_impl_Stub
               Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[]{
                 format, 
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
               
               return (String)$result;
         } catch (RuntimeException e) {
@@ -1067,7 +1067,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 type, 
                 new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
               
               return (NXObject.AttributeInformation)$result;
         } catch (RuntimeException e) {
@@ -1092,7 +1092,7 @@ public final class MaterialSpecification_impl_Stub
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, 
                 secondFlag ? Boolean.TRUE : Boolean.FALSE, 
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
               
               return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
@@ -1114,7 +1114,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 type, 
                 new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
               
               return (String)$result;
         } catch (RuntimeException e) {
@@ -1134,7 +1134,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[]{
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
               
               return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
@@ -1155,7 +1155,7 @@ public final class MaterialSpecification_impl_Stub
               Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[]{
                 iterator, 
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
               
               return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
@@ -1175,7 +1175,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[]{
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
               
               return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
@@ -1197,7 +1197,7 @@ public final class MaterialSpecification_impl_Stub
                 type, 
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, 
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
               
               return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
@@ -1218,7 +1218,7 @@ public final class MaterialSpecification_impl_Stub
               Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[]{
                 title, 
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
               
               return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
@@ -1239,7 +1239,7 @@ public final class MaterialSpecification_impl_Stub
               Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[]{
                 title, 
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
               
               return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
@@ -1257,7 +1257,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+              Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
               
               return (NXObject[])$result;
         } catch (RuntimeException e) {
@@ -1275,7 +1275,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+              Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
               
               return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
@@ -1295,7 +1295,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[]{
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
               
               return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
@@ -1315,7 +1315,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[]{
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
               
               return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
@@ -1336,7 +1336,7 @@ public final class MaterialSpecification_impl_Stub
               Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[]{
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, 
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
               
               return (NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
@@ -1372,7 +1372,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+              Object $result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
               
               // The array comes back as a serialized copy of the server's array. Changing it on
               // the client has no effect remotely until it is sent back, for example through
@@ -1415,7 +1415,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 type, 
                 new java.lang.Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
               
               return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
@@ -1435,7 +1435,7 @@ public final class MaterialSpecification_impl_Stub
         {
               Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[]{
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
               
               return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
@@ -1473,7 +1473,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[]{
                 annotation, 
                 position
-            }, -2756370336058882072L);
+            }, 4726450446915190224L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+              Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
               
               return (LeaderOrientation)$result;
         } catch (RuntimeException e) {
@@ -1598,7 +1598,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+              Object $result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
               
               return (DisplayableObject.ObjectFont)$result;
         } catch (RuntimeException e) {
@@ -1616,7 +1616,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+              Object $result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
               
               return (DisplayableObject.ObjectWidth)$result;
         } catch (RuntimeException e) {
@@ -1652,7 +1652,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+              Object $result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
               
               return (Point3d)$result;
         } catch (RuntimeException e) {
@@ -1688,7 +1688,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+              Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
               
               return (Component)$result;
         } catch (RuntimeException e) {
@@ -1706,7 +1706,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+              Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
               
               return (BasePart)$result;
         } catch (RuntimeException e) {
@@ -1798,7 +1798,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+              Object $result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
               
               return (INXObject)$result;
         } catch (RuntimeException e) {
@@ -1869,7 +1869,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[]{
                 origin
-            }, 5431583866092475802L);
+            }, 4355565972297287535L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -1888,7 +1888,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[]{
                 plane
-            }, -4479225767141206350L);
+            }, 682570126759034201L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -1908,7 +1908,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[]{
                 data, 
                 origin
-            }, 6036906203156335318L);
+            }, 3383785794241220079L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -1928,7 +1928,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[]{
                 new java.lang.Integer(index), 
                 associativity
-            }, -1042253150432727136L);
+            }, -6486516827445605368L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -1990,7 +1990,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 new java.lang.Double(value), 
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2031,7 +2031,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 new java.lang.Integer(value), 
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2072,7 +2072,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 value, 
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2092,7 +2092,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_setAttribute_86, new java.lang.Object[]{
                 title, 
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2114,7 +2114,7 @@ public final class MaterialSpecification_impl_Stub
                 new java.lang.Integer(index), 
                 value ? Boolean.TRUE : Boolean.FALSE, 
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2171,7 +2171,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[]{
                 orientation
-            }, -4467577256362046844L);
+            }, 425150829059374857L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2190,7 +2190,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[]{
                 preferences
-            }, -4189345954225514452L);
+            }, 4307696386882715923L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[]{
                 preferences
-            }, -5266211012551920661L);
+            }, -7040127209623609966L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2228,7 +2228,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setLineFont_93, new java.lang.Object[]{
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2247,7 +2247,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[]{
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2285,7 +2285,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[]{
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2365,7 +2365,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 value, 
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2384,7 +2384,7 @@ public final class MaterialSpecification_impl_Stub
         {
               ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[]{
                 preferences
-            }, 5574573469066598393L);
+            }, -8663993028995012666L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2425,7 +2425,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 value, 
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2447,7 +2447,7 @@ public final class MaterialSpecification_impl_Stub
                 new java.lang.Integer(index), 
                 value, 
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2469,7 +2469,7 @@ public final class MaterialSpecification_impl_Stub
                 new java.lang.Integer(index), 
                 value, 
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2491,7 +2491,7 @@ public final class MaterialSpecification_impl_Stub
                 new java.lang.Integer(index), 
                 new java.lang.Double(value), 
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2513,7 +2513,7 @@ public final class MaterialSpecification_impl_Stub
                 new java.lang.Integer(index), 
                 new java.lang.Integer(value), 
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2535,7 +2535,7 @@ public final class MaterialSpecification_impl_Stub
                 new java.lang.Integer(index), 
                 value, 
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2556,7 +2556,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 new java.lang.Integer(index), 
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2576,7 +2576,7 @@ public final class MaterialSpecification_impl_Stub
               ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[]{
                 information, 
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2597,7 +2597,7 @@ public final class MaterialSpecification_impl_Stub
                 title, 
                 type, 
                 locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2618,7 +2618,7 @@ public final class MaterialSpecification_impl_Stub
               // null, and how it is handled is up to the server.
               ref.invoke(this, $method_setViews_112, new java.lang.Object[]{
                 views
-            }, 3273009900645735436L);
+            }, 4493710342397678277L);
               
         } catch (RuntimeException e) {
             throw e;
@@ -2653,7 +2653,7 @@ public final class MaterialSpecification_impl_Stub
     {
         try
         {
-              Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+              Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
               
               return (Tag)$result;
         } catch (RuntimeException e) {

@@ -59,7 +59,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 		try {
 			// invoke returns an Object; the cast assumes the remote method returned an
 			// AppendedTextBuilder or null, and any other type fails with ClassCastException.
-			Object result = ref.invoke(this, appendedTextMethod, null, 8004648062877591068L);
+			Object result = ref.invoke(this, appendedTextMethod, null, -4421488190574382449L);
 			return ((AppendedTextBuilder) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -85,7 +85,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -112,7 +112,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public DrivingValueBuilder driving() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, drivingMethod, null, -6736390014977738760L);
+			Object result = ref.invoke(this, drivingMethod, null, 4175764616975295463L);
 			return ((DrivingValueBuilder) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -126,7 +126,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public SelectDisplayableObject firstAssociativity() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, firstAssociativityMethod, null, 926807014562300438L);
+			Object result = ref.invoke(this, firstAssociativityMethod, null, -704649390127285924L);
 			return ((SelectDisplayableObject) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -140,7 +140,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public Direction firstVector() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, firstVectorMethod, null, -3543152273116408920L);
+			Object result = ref.invoke(this, firstVectorMethod, null, 2662711555418822043L);
 			return ((Direction) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -154,7 +154,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public View firstVectorView() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, firstVectorViewMethod, null, -6397183080118402396L);
+			Object result = ref.invoke(this, firstVectorViewMethod, null, 811925661362829609L);
 			return ((View) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -168,7 +168,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public ForeshorteningSymbolBuilder foreshorteningSymbol() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, foreshorteningSymbolMethod, null, -5895330863276914708L);
+			Object result = ref.invoke(this, foreshorteningSymbolMethod, null, 6977729852906276379L);
 			return ((ForeshorteningSymbolBuilder) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -182,7 +182,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array comes back from the remote call as a whole, so changes made to it by the
 			// caller do not reach the remote side.
 			return ((NXObject[]) result);
@@ -214,7 +214,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -242,7 +242,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public SelectDimension inherit() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, inheritMethod, null, -2813427023384845481L);
+			Object result = ref.invoke(this, inheritMethod, null, -3298350487038106890L);
 			return ((SelectDimension) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -256,7 +256,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public Dimension.MeasurementTypes measurementType() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, measurementTypeMethod, null, 6958100939091754632L);
+			Object result = ref.invoke(this, measurementTypeMethod, null, 4594205884035405852L);
 			return ((Dimension.MeasurementTypes) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -270,7 +270,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public OriginBuilder origin() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, originMethod, null, 2817793924038702713L);
+			Object result = ref.invoke(this, originMethod, null, 7123252263386689605L);
 			return ((OriginBuilder) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -314,7 +314,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public SelectDisplayableObject secondAssociativity() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, secondAssociativityMethod, null, 8314836030832336559L);
+			Object result = ref.invoke(this, secondAssociativityMethod, null, -7057516342121205777L);
 			return ((SelectDisplayableObject) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -328,7 +328,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public Direction secondVector() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, secondVectorMethod, null, -5353814095662757313L);
+			Object result = ref.invoke(this, secondVectorMethod, null, 6554489941847862189L);
 			return ((Direction) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -342,7 +342,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public View secondVectorView() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, secondVectorViewMethod, null, -6779355948590924933L);
+			Object result = ref.invoke(this, secondVectorViewMethod, null, -4772306583514099898L);
 			return ((View) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -372,7 +372,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	public void setFirstVector(Direction firstVect) throws NXException, RemoteException {
 		try {
 			// A null direction is passed on as is; what it means is decided by the remote builder.
-			ref.invoke(this, setFirstVectorMethod, new Object[]{firstVect}, 7972837995458002289L);
+			ref.invoke(this, setFirstVectorMethod, new Object[]{firstVect}, 4864064481525056670L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -385,7 +385,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public void setFirstVectorView(View firstView) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, setFirstVectorViewMethod, new Object[]{firstView}, 7728778112142693120L);
+			ref.invoke(this, setFirstVectorViewMethod, new Object[]{firstView}, 4482211385115048446L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -398,7 +398,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public void setMeasurementType(Dimension.MeasurementTypes measurementType) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, setMeasurementTypeMethod, new Object[]{measurementType}, -5527395016478416740L);
+			ref.invoke(this, setMeasurementTypeMethod, new Object[]{measurementType}, 8891066177062639697L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -424,7 +424,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public void setSecondVector(Direction secondVect) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, setSecondVectorMethod, new Object[]{secondVect}, -8532542674337615805L);
+			ref.invoke(this, setSecondVectorMethod, new Object[]{secondVect}, -8250879959973342061L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -437,7 +437,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public void setSecondVectorView(View secondView) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, setSecondVectorViewMethod, new Object[]{secondView}, 8139818650765507439L);
+			ref.invoke(this, setSecondVectorViewMethod, new Object[]{secondView}, 9127314007335725436L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -463,7 +463,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public StyleBuilder style() throws NXException, RemoteException {
 		try {
-			Object result = ref.invoke(this, styleMethod, null, -2265267956476567947L);
+			Object result = ref.invoke(this, styleMethod, null, -9064834354648774470L);
 			return ((StyleBuilder) result);
 		} catch(RuntimeException e) {
 			throw e;
@@ -477,7 +477,7 @@ public final class MinorAngularDimensionBuilder_impl_Stub extends RemoteStub
 	}
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) result);
 		} catch(RuntimeException e) {
 			throw e;

@@ -88,7 +88,7 @@ public final class NarrowDimensionPreferences_impl_Stub extends RemoteStub imple
       try {
          // A reply of the wrong type fails the cast with ClassCastException, which passes through
          // the first clause unchanged.
-         ArrowheadType result = (ArrowheadType)this.ref.invoke(this, dimensionArrowheadTypeMethod, (Object[])null, 6521675478384031899L);
+         ArrowheadType result = (ArrowheadType)this.ref.invoke(this, dimensionArrowheadTypeMethod, (Object[])null, -4000364919490440800L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -105,7 +105,7 @@ public final class NarrowDimensionPreferences_impl_Stub extends RemoteStub imple
 
    public NarrowDisplayOption dimensionDisplayOption() throws RemoteException, NXException {
       try {
-         NarrowDisplayOption result = (NarrowDisplayOption)this.ref.invoke(this, dimensionDisplayOptionMethod, (Object[])null, -5044441848659899992L);
+         NarrowDisplayOption result = (NarrowDisplayOption)this.ref.invoke(this, dimensionDisplayOptionMethod, (Object[])null, -3346433863355872109L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -152,7 +152,7 @@ public final class NarrowDimensionPreferences_impl_Stub extends RemoteStub imple
 
    public NarrowTextOrientation dimensionTextOrientation() throws RemoteException, NXException {
       try {
-         NarrowTextOrientation result = (NarrowTextOrientation)this.ref.invoke(this, dimensionTextOrientationMethod, (Object[])null, 4049986614851180243L);
+         NarrowTextOrientation result = (NarrowTextOrientation)this.ref.invoke(this, dimensionTextOrientationMethod, (Object[])null, -1243236119905243863L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -215,7 +215,7 @@ public final class NarrowDimensionPreferences_impl_Stub extends RemoteStub imple
 
    public void setDimensionArrowheadType(ArrowheadType dimensionArrowheadType) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setDimensionArrowheadTypeMethod, new Object[]{dimensionArrowheadType}, -2792162178655195550L);
+         this.ref.invoke(this, setDimensionArrowheadTypeMethod, new Object[]{dimensionArrowheadType}, 6146225453517225751L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class NarrowDimensionPreferences_impl_Stub extends RemoteStub imple
 
    public void setDimensionDisplayOption(NarrowDisplayOption displayOption) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setDimensionDisplayOptionMethod, new Object[]{displayOption}, 7133239059795313777L);
+         this.ref.invoke(this, setDimensionDisplayOptionMethod, new Object[]{displayOption}, -7828655475394724318L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class NarrowDimensionPreferences_impl_Stub extends RemoteStub imple
 
    public void setDimensionTextOrientation(NarrowTextOrientation textOrientation) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setDimensionTextOrientationMethod, new Object[]{textOrientation}, 6628904774850320507L);
+         this.ref.invoke(this, setDimensionTextOrientationMethod, new Object[]{textOrientation}, -8482156078089693726L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

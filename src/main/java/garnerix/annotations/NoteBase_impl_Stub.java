@@ -239,7 +239,7 @@ public final class NoteBase_impl_Stub
             // returns some other type.
             return (Point3d)ref.invoke(
                 this, $method_annotationOrigin_0, null,
-                -3624266965520101443L);
+                -790941946125877275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -270,7 +270,7 @@ public final class NoteBase_impl_Stub
         {
             return (Xform)ref.invoke(
                 this, $method_annotationPlane_1, null,
-                4129651977650404697L);
+                -7161635745758551124L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class NoteBase_impl_Stub
         {
             return (AttributeIterator)ref.invoke(
                 this, $method_createAttributeIterator_4, null,
-                -6276197994930682754L);
+                -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -389,7 +389,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -418,7 +418,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -444,7 +444,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -470,7 +470,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -502,7 +502,7 @@ public final class NoteBase_impl_Stub
         {
             // Argument order in the array must match the parameter order in the Method looked up
             // for _9: type, title, flag, option.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -528,7 +528,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -554,7 +554,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -582,7 +582,7 @@ public final class NoteBase_impl_Stub
         {
             return (INXObject)ref.invoke(
                 this, $method_findObject_12,
-                new java.lang.Object[] {identifier}, -3409394522645806923L);
+                new java.lang.Object[] {identifier}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -610,7 +610,7 @@ public final class NoteBase_impl_Stub
         {
             return (Annotation.AssociativeOriginData)ref.invoke(
                 this, $method_getAssociativeOrigin_13, null,
-                858572869880930184L);
+                -6851463614128160088L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -643,7 +643,7 @@ public final class NoteBase_impl_Stub
             return (Associativity)ref.invoke(
                 this, $method_getAssociativity_14,
                 new java.lang.Object[] {new java.lang.Integer(index)},
-                7593562872862585870L);
+                8013882784903823593L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -671,7 +671,7 @@ public final class NoteBase_impl_Stub
         {
             return (NXObject.AttributeInformation[])ref.invoke(
                 this, $method_getAttributeTitlesByType_15,
-                new java.lang.Object[] {type}, 8966090529486634491L);
+                new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -735,7 +735,7 @@ public final class NoteBase_impl_Stub
             return (NXObject.ComputationalTime)ref.invoke(
                 this, $method_getComputationalTimeUserAttribute_17,
                 new java.lang.Object[] {title, new java.lang.Integer(index)},
-                7141682371200124980L);
+                -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -763,7 +763,7 @@ public final class NoteBase_impl_Stub
         {
             return (Xform)ref.invoke(
                 this, $method_getInferredAnnotationPlane_18,
-                new java.lang.Object[] {defaultPlane}, 1235302503620051571L);
+                new java.lang.Object[] {defaultPlane}, 2217875059721432872L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -848,7 +848,7 @@ public final class NoteBase_impl_Stub
         {
             return (LetteringPreferences)ref.invoke(
                 this, $method_getLetteringPreferences_21, null,
-                -8983051640008850863L);
+                -5692005201042175828L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -876,7 +876,7 @@ public final class NoteBase_impl_Stub
         {
             return (LineAndArrowPreferences)ref.invoke(
                 this, $method_getLineAndArrowPreferences_22, null,
-                6175851615427488522L);
+                -4348893165500661928L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -904,7 +904,7 @@ public final class NoteBase_impl_Stub
         {
             return (NXObject.NextUserAttributeData)ref.invoke(
                 this, $method_getNextUserAttribute_23,
-                new java.lang.Object[] {iterator}, 4197673771414268998L);
+                new java.lang.Object[] {iterator}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1105,7 +1105,7 @@ public final class NoteBase_impl_Stub
         {
             return (SymbolPreferences)ref.invoke(
                 this, $method_getSymbolPreferences_30, null,
-                -296264136883276772L);
+                2401227742278749488L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1164,7 +1164,7 @@ public final class NoteBase_impl_Stub
             return (java.lang.String)ref.invoke(
                 this, $method_getTimeAttribute_32,
                 new java.lang.Object[] {format, title},
-                -3846257499006428127L);
+                -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1222,7 +1222,7 @@ public final class NoteBase_impl_Stub
             return (NXObject.AttributeInformation)ref.invoke(
                 this, $method_getUserAttribute_34,
                 new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-                -5332330589662708094L);
+                -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1255,7 +1255,7 @@ public final class NoteBase_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(
                 this, $method_getUserAttribute_35,
                 new java.lang.Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type},
-                356200696184597457L);
+                846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1284,7 +1284,7 @@ public final class NoteBase_impl_Stub
             return (java.lang.String)ref.invoke(
                 this, $method_getUserAttributeAsString_36,
                 new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-                -9066753105666238808L);
+                9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1316,7 +1316,7 @@ public final class NoteBase_impl_Stub
         {
             return ((java.lang.Integer)ref.invoke(
                 this, $method_getUserAttributeCount_37,
-                new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+                new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1345,7 +1345,7 @@ public final class NoteBase_impl_Stub
             return ((java.lang.Integer)ref.invoke(
                 this, $method_getUserAttributeCount_38,
                 new java.lang.Object[] {iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                -1476868447504763559L)).intValue();
+                5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1373,7 +1373,7 @@ public final class NoteBase_impl_Stub
         {
             return ((java.lang.Integer)ref.invoke(
                 this, $method_getUserAttributeCount_39,
-                new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+                new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1406,7 +1406,7 @@ public final class NoteBase_impl_Stub
             return ((java.lang.Integer)ref.invoke(
                 this, $method_getUserAttributeCount_40,
                 new java.lang.Object[] {type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                -8704412318312998576L)).intValue();
+                -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1435,7 +1435,7 @@ public final class NoteBase_impl_Stub
             return ((java.lang.Boolean)ref.invoke(
                 this, $method_getUserAttributeLock_41,
                 new java.lang.Object[] {title, type},
-                -6453499193578888916L)).booleanValue();
+                6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1464,7 +1464,7 @@ public final class NoteBase_impl_Stub
             return ((java.lang.Integer)ref.invoke(
                 this, $method_getUserAttributeSize_42,
                 new java.lang.Object[] {title, type},
-                1928812896862419683L)).intValue();
+                -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1492,7 +1492,7 @@ public final class NoteBase_impl_Stub
         {
             return (NXObject[])ref.invoke(
                 this, $method_getUserAttributeSourceObjects_43, null,
-                7774899589764208294L);
+                -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1520,7 +1520,7 @@ public final class NoteBase_impl_Stub
         {
             return (NXObject.AttributeInformation[])ref.invoke(
                 this, $method_getUserAttributes_44, null,
-                7391125828068073542L);
+                -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1548,7 +1548,7 @@ public final class NoteBase_impl_Stub
         {
             return (NXObject.AttributeInformation[])ref.invoke(
                 this, $method_getUserAttributes_45,
-                new java.lang.Object[] {iterator}, 7881420021007476503L);
+                new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1580,7 +1580,7 @@ public final class NoteBase_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(
                 this, $method_getUserAttributes_46,
                 new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                8552258528942944805L);
+                5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1609,7 +1609,7 @@ public final class NoteBase_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(
                 this, $method_getUserAttributes_47,
                 new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                4834257338700570819L);
+                5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1665,7 +1665,7 @@ public final class NoteBase_impl_Stub
         {
             return (UserSymbolPreferences)ref.invoke(
                 this, $method_getUserSymbolPreferences_49, null,
-                3738722264435956828L);
+                4643090936473192258L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1693,7 +1693,7 @@ public final class NoteBase_impl_Stub
         {
             return (SimpleDraftingAid.UserSymbolSizeData)ref.invoke(
                 this, $method_getUserSymbolSize_50, null,
-                1343566570201206139L);
+                -8620646209057262683L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1720,7 +1720,7 @@ public final class NoteBase_impl_Stub
         try
         {
             return (View[])ref.invoke(
-                this, $method_getViews_51, null, 2919090442547856339L);
+                this, $method_getViews_51, null, -172380156737579558L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1777,7 +1777,7 @@ public final class NoteBase_impl_Stub
             return ((java.lang.Boolean)ref.invoke(
                 this, $method_hasUserAttribute_53,
                 new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-                -470735600958629094L)).booleanValue();
+                -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1805,7 +1805,7 @@ public final class NoteBase_impl_Stub
         {
             return ((java.lang.Boolean)ref.invoke(
                 this, $method_hasUserAttribute_54,
-                new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+                new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1857,7 +1857,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_insertIntoStack_56, new java.lang.Object[] {annotation, position}, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_56, new java.lang.Object[] {annotation, position}, 4726450446915190224L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2021,7 +2021,7 @@ public final class NoteBase_impl_Stub
         {
             return (LeaderOrientation)ref.invoke(
                 this, $method_leaderOrientation_62, null,
-                4997644743800742415L);
+                60936004872035774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2048,7 +2048,7 @@ public final class NoteBase_impl_Stub
         try
         {
             return (DisplayableObject.ObjectFont)ref.invoke(
-                this, $method_lineFont_63, null, 4896220590600533617L);
+                this, $method_lineFont_63, null, -8365500615046578178L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2075,7 +2075,7 @@ public final class NoteBase_impl_Stub
         try
         {
             return (DisplayableObject.ObjectWidth)ref.invoke(
-                this, $method_lineWidth_64, null, 5398851745410153212L);
+                this, $method_lineWidth_64, null, 1398334991905920962L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2128,7 +2128,7 @@ public final class NoteBase_impl_Stub
         try
         {
             return (Point3d)ref.invoke(
-                this, $method_nameLocation_66, null, 40212054936267769L);
+                this, $method_nameLocation_66, null, -3973879477625930246L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2184,7 +2184,7 @@ public final class NoteBase_impl_Stub
         {
             return (Component)ref.invoke(
                 this, $method_owningComponent_68, null,
-                4968252936134979067L);
+                -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2211,7 +2211,7 @@ public final class NoteBase_impl_Stub
         try
         {
             return (BasePart)ref.invoke(
-                this, $method_owningPart_69, null, -2846167041302508413L);
+                this, $method_owningPart_69, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2347,7 +2347,7 @@ public final class NoteBase_impl_Stub
         try
         {
             return (INXObject)ref.invoke(
-                this, $method_prototype_74, null, -7267073629050160450L);
+                this, $method_prototype_74, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2451,7 +2451,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationOrigin_78, new java.lang.Object[] {origin}, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_78, new java.lang.Object[] {origin}, 4355565972297287535L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2477,7 +2477,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationPlane_79, new java.lang.Object[] {plane}, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_79, new java.lang.Object[] {plane}, 682570126759034201L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2503,7 +2503,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativeOrigin_80, new java.lang.Object[] {data, origin}, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_80, new java.lang.Object[] {data, origin}, 3383785794241220079L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2529,7 +2529,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativity_81, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_81, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -6486516827445605368L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2611,7 +2611,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2667,7 +2667,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2719,7 +2719,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2745,7 +2745,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2771,7 +2771,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2849,7 +2849,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_93, new java.lang.Object[] {orientation}, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_93, new java.lang.Object[] {orientation}, 425150829059374857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2875,7 +2875,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_94, new java.lang.Object[] {preferences}, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_94, new java.lang.Object[] {preferences}, 4307696386882715923L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2901,7 +2901,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_95, new java.lang.Object[] {preferences}, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_95, new java.lang.Object[] {preferences}, -7040127209623609966L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2927,7 +2927,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_96, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_96, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2953,7 +2953,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_97, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_97, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3005,7 +3005,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_99, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_99, new java.lang.Object[] {location}, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3109,7 +3109,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3135,7 +3135,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_104, new java.lang.Object[] {preferences}, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_104, new java.lang.Object[] {preferences}, -8663993028995012666L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3217,7 +3217,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_107, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_107, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3243,7 +3243,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3269,7 +3269,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3299,7 +3299,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3325,7 +3325,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3351,7 +3351,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3381,7 +3381,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3407,7 +3407,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3433,7 +3433,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_115, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_115, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3459,7 +3459,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserSymbolPreferences_116, new java.lang.Object[] {preferences}, -346949095738933306L);
+            ref.invoke(this, $method_setUserSymbolPreferences_116, new java.lang.Object[] {preferences}, -172676060574160344L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3488,7 +3488,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserSymbolSize_117, new java.lang.Object[] {sizeType, new java.lang.Double(firstValue), new java.lang.Double(secondValue)}, 5969080591418742617L);
+            ref.invoke(this, $method_setUserSymbolSize_117, new java.lang.Object[] {sizeType, new java.lang.Double(firstValue), new java.lang.Double(secondValue)}, 5426234756995087960L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3517,7 +3517,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setViews_118, new java.lang.Object[] {views}, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_118, new java.lang.Object[] {views}, 4493710342397678277L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3570,7 +3570,7 @@ public final class NoteBase_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_120, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_120, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3828,7 +3828,7 @@ public final class NoteBase_impl_Stub
             $method_setUserSymbolPreferences_116 = (class$garnerix$annotations$SimpleDraftingAid != null ? class$garnerix$annotations$SimpleDraftingAid : (class$garnerix$annotations$SimpleDraftingAid = load_class("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolPreferences", new java.lang.Class [] {(class$garnerix$annotations$UserSymbolPreferences != null ? class$garnerix$annotations$UserSymbolPreferences : (class$garnerix$annotations$UserSymbolPreferences = load_class("garnerix.annotations.UserSymbolPreferences")))});
             $method_setUserSymbolSize_117 = (class$garnerix$annotations$SimpleDraftingAid != null ? class$garnerix$annotations$SimpleDraftingAid : (class$garnerix$annotations$SimpleDraftingAid = load_class("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new java.lang.Class [] {(class$garnerix$annotations$UserSymbolPreferences$SizeType != null ? class$garnerix$annotations$UserSymbolPreferences$SizeType : (class$garnerix$annotations$UserSymbolPreferences$SizeType = load_class("garnerix.annotations.UserSymbolPreferences$SizeType"))), java.lang.Double.TYPE, java.lang.Double.TYPE});
             // Same array pattern for View[].
-            $method_setViews_118 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = load_class("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class [] {(class$garnerix$View$ != null ? class$garnerix$View$ : (class$garnerix$View$ = load_class("[Lnxopen.View;")))});
+            $method_setViews_118 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = load_class("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class [] {(class$garnerix$View$ != null ? class$garnerix$View$ : (class$garnerix$View$ = load_class("[Lgarnerix.View;")))});
             $method_suppressed_119 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = load_class("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class []{});
             $method_tag_120 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = load_class("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class []{});
             $method_tagValue_121 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = load_class("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class []{});

@@ -72,7 +72,7 @@ public final class NoteCollection_impl_Stub
 	try {
 	    // The long is the method hash RemoteRef.invoke expects. It must match the one the remote
 	    // side uses for this signature.
-	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -106,7 +106,7 @@ public final class NoteCollection_impl_Stub
 	try {
 	    // Arguments go in declaration order and must match the parameter list of the looked-up
 	    // Method.
-	    Object $result = ref.invoke(this, $method_createPmiNote_1, new Object[] {$param_NoteData_1, $param_PmiData_2, $param_Xform_3, $param_Point3d_4}, 311577541638044621L);
+	    Object $result = ref.invoke(this, $method_createPmiNote_1, new Object[] {$param_NoteData_1, $param_PmiData_2, $param_Xform_3, $param_Point3d_4}, -2412757490024690556L);
 	    return ((PmiNote) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -125,7 +125,7 @@ public final class NoteCollection_impl_Stub
     {
 	try {
 	    // Null arguments because iterator takes no parameters.
-	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -144,7 +144,7 @@ public final class NoteCollection_impl_Stub
 	try {
 	    // A result of another type fails the cast with ClassCastException, which is rethrown as a
 	    // RuntimeException.
-	    Object $result = ref.invoke(this, $method_newNoteData_3, null, 1616998481483988453L);
+	    Object $result = ref.invoke(this, $method_newNoteData_3, null, 1397980434774355671L);
 	    return ((NoteData) $result);
 	} catch (RuntimeException e) {
 	    throw e;

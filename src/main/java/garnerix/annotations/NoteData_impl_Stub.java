@@ -127,7 +127,7 @@ public final class NoteData_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSimpleDraftingAidPreferences_2, null, -561732346622732340L);
+	    Object $result = ref.invoke(this, $method_getSimpleDraftingAidPreferences_2, null, 4388034075391228918L);
 	    return ((SimpleDraftingAidPreferences) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -202,7 +202,7 @@ public final class NoteData_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setSimpleDraftingAidPreferences_6, new Object[] {$param_SimpleDraftingAidPreferences_1}, -4838432762231370064L);
+	    ref.invoke(this, $method_setSimpleDraftingAidPreferences_6, new Object[] {$param_SimpleDraftingAidPreferences_1}, -3869681990729272674L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

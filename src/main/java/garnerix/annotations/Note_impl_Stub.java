@@ -56,7 +56,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
             // match the server's hash for this exact signature, or the call fails to dispatch.
             ref.invoke(this, addBusinessModifiersMethod, new Object[] {
                 modifiers
-            }, -6489905507322113941L);
+            }, 4086640801495830056L);
         }
         catch(RuntimeException e)
         {
@@ -86,7 +86,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             // A null argument array is how RMI marks a call with no parameters; it is not an empty
             // payload to fill in.
-            Object _result = ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            Object _result = ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
             // A reply of another type throws ClassCastException. That is a RuntimeException, so
             // the first catch rethrows it unchanged.
             return (Point3d)_result;
@@ -114,7 +114,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            Object _result = ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
             return (Xform)_result;
         }
         catch(RuntimeException e)
@@ -196,7 +196,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)_result;
         }
         catch(RuntimeException e)
@@ -228,7 +228,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -259,7 +259,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -286,7 +286,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -313,7 +313,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -346,7 +346,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
             // String, boolean, option), or the remote call targets the wrong signature.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -373,7 +373,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -427,7 +427,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)_result;
         }
         catch(RuntimeException e)
@@ -453,7 +453,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getAssociatedObjectMethod, null, -1185467441836828301L);
+            Object _result = ref.invoke(this, getAssociatedObjectMethod, null, 942558807492332536L);
             return (AssociatedObject)_result;
         }
         catch(RuntimeException e)
@@ -479,7 +479,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            Object _result = ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
             return (AssociativeOriginData)_result;
         }
         catch(RuntimeException e)
@@ -513,7 +513,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
             // this method.
             Object _result = ref.invoke(this, getAssociativityMethod, new Object[] {
                 new Integer(index)
-            }, 7593562872862585870L);
+            }, 8013882784903823593L);
             return (Associativity)_result;
         }
         catch(RuntimeException e)
@@ -541,7 +541,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (AttributeInformation[])_result;
         }
         catch(RuntimeException e)
@@ -599,7 +599,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getBusinessModifiersMethod, null, 8634946599499719391L);
+            Object _result = ref.invoke(this, getBusinessModifiersMethod, null, -3169178679628418430L);
             return (BusinessModifier[])_result;
         }
         catch(RuntimeException e)
@@ -627,7 +627,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (ComputationalTime)_result;
         }
         catch(RuntimeException e)
@@ -655,7 +655,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] {
                 defaultPlane
-            }, 1235302503620051571L);
+            }, 2217875059721432872L);
             return (Xform)_result;
         }
         catch(RuntimeException e)
@@ -737,7 +737,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            Object _result = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
             return (LetteringPreferences)_result;
         }
         catch(RuntimeException e)
@@ -763,7 +763,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            Object _result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
             return (LineAndArrowPreferences)_result;
         }
         catch(RuntimeException e)
@@ -791,7 +791,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NextUserAttributeData)_result;
         }
         catch(RuntimeException e)
@@ -929,7 +929,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getSharedAssociatedObjectMethod, null, -7090382199636272051L);
+            Object _result = ref.invoke(this, getSharedAssociatedObjectMethod, null, -3677600199519474308L);
             return (AssociatedObject)_result;
         }
         catch(RuntimeException e)
@@ -1011,7 +1011,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            Object _result = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
             return (SymbolPreferences)_result;
         }
         catch(RuntimeException e)
@@ -1065,7 +1065,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)_result;
         }
         catch(RuntimeException e)
@@ -1126,7 +1126,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (AttributeInformation)_result;
         }
         catch(RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (AttributeInformation[])_result;
         }
         catch(RuntimeException e)
@@ -1186,7 +1186,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)_result;
         }
         catch(RuntimeException e)
@@ -1218,7 +1218,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)_result).intValue();
         }
         catch(RuntimeException e)
@@ -1246,7 +1246,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 iterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)_result).intValue();
         }
         catch(RuntimeException e)
@@ -1274,7 +1274,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)_result).intValue();
         }
         catch(RuntimeException e)
@@ -1302,7 +1302,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)_result).intValue();
         }
         catch(RuntimeException e)
@@ -1330,7 +1330,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)_result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1358,7 +1358,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)_result).intValue();
         }
         catch(RuntimeException e)
@@ -1384,7 +1384,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])_result;
         }
         catch(RuntimeException e)
@@ -1410,7 +1410,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object _result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])_result;
         }
         catch(RuntimeException e)
@@ -1438,7 +1438,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (AttributeInformation[])_result;
         }
         catch(RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (AttributeInformation[])_result;
         }
         catch(RuntimeException e)
@@ -1497,7 +1497,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (AttributeInformation[])_result;
         }
         catch(RuntimeException e)
@@ -1549,7 +1549,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getUserSymbolPreferencesMethod, null, 3738722264435956828L);
+            Object _result = ref.invoke(this, getUserSymbolPreferencesMethod, null, 4643090936473192258L);
             return (UserSymbolPreferences)_result;
         }
         catch(RuntimeException e)
@@ -1575,7 +1575,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L);
+            Object _result = ref.invoke(this, getUserSymbolSizeMethod, null, -8620646209057262683L);
             return (UserSymbolSizeData)_result;
         }
         catch(RuntimeException e)
@@ -1601,7 +1601,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            Object _result = ref.invoke(this, getViewsMethod, null, -172380156737579558L);
             return (View[])_result;
         }
         catch(RuntimeException e)
@@ -1655,7 +1655,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)_result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1683,7 +1683,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             Object _result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)_result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1762,7 +1762,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, insertIntoStackMethod, new Object[] {
                 annotation, position
-            }, -2756370336058882072L);
+            }, 4726450446915190224L);
         }
         catch(RuntimeException e)
         {
@@ -1969,7 +1969,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            Object _result = ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
             return (LeaderOrientation)_result;
         }
         catch(RuntimeException e)
@@ -1995,7 +1995,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object _result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (ObjectFont)_result;
         }
         catch(RuntimeException e)
@@ -2021,7 +2021,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object _result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (ObjectWidth)_result;
         }
         catch(RuntimeException e)
@@ -2073,7 +2073,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object _result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d)_result;
         }
         catch(RuntimeException e)
@@ -2125,7 +2125,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object _result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)_result;
         }
         catch(RuntimeException e)
@@ -2151,7 +2151,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object _result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)_result;
         }
         catch(RuntimeException e)
@@ -2286,7 +2286,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object _result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)_result;
         }
         catch(RuntimeException e)
@@ -2389,7 +2389,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAnnotationOriginMethod, new Object[] {
                 origin
-            }, 5431583866092475802L);
+            }, 4355565972297287535L);
         }
         catch(RuntimeException e)
         {
@@ -2416,7 +2416,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAnnotationPlaneMethod, new Object[] {
                 plane
-            }, -4479225767141206350L);
+            }, 682570126759034201L);
         }
         catch(RuntimeException e)
         {
@@ -2443,7 +2443,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAssociatedObjectMethod, new Object[] {
                 associatedObject
-            }, 3057249880240726620L);
+            }, -7900713443209283251L);
         }
         catch(RuntimeException e)
         {
@@ -2470,7 +2470,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAssociativeOriginMethod, new Object[] {
                 data, origin
-            }, 6036906203156335318L);
+            }, 3383785794241220079L);
         }
         catch(RuntimeException e)
         {
@@ -2501,7 +2501,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAssociativityMethod, new Object[] {
                 new Integer(index), associativity
-            }, -1042253150432727136L);
+            }, -6486516827445605368L);
         }
         catch(RuntimeException e)
         {
@@ -2590,7 +2590,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2644,7 +2644,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2698,7 +2698,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2725,7 +2725,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2752,7 +2752,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2779,7 +2779,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setBusinessModifiersMethod, new Object[] {
                 modifiers
-            }, 2246238083519636858L);
+            }, -5003561833195458403L);
         }
         catch(RuntimeException e)
         {
@@ -2887,7 +2887,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setLeaderOrientationMethod, new Object[] {
                 orientation
-            }, -4467577256362046844L);
+            }, 425150829059374857L);
         }
         catch(RuntimeException e)
         {
@@ -2914,7 +2914,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setLetteringPreferencesMethod, new Object[] {
                 preferences
-            }, -4189345954225514452L);
+            }, 4307696386882715923L);
         }
         catch(RuntimeException e)
         {
@@ -2941,7 +2941,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] {
                 preferences
-            }, -5266211012551920661L);
+            }, -7040127209623609966L);
         }
         catch(RuntimeException e)
         {
@@ -2968,7 +2968,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch(RuntimeException e)
         {
@@ -2995,7 +2995,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch(RuntimeException e)
         {
@@ -3049,7 +3049,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch(RuntimeException e)
         {
@@ -3157,7 +3157,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -3184,7 +3184,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setSymbolPreferencesMethod, new Object[] {
                 preferences
-            }, 5574573469066598393L);
+            }, -8663993028995012666L);
         }
         catch(RuntimeException e)
         {
@@ -3269,7 +3269,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -3300,7 +3300,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -3327,7 +3327,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -3354,7 +3354,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -3381,7 +3381,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -3408,7 +3408,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -3435,7 +3435,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -3462,7 +3462,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3489,7 +3489,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -3516,7 +3516,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserSymbolPreferencesMethod, new Object[] {
                 preferences
-            }, -346949095738933306L);
+            }, -172676060574160344L);
         }
         catch(RuntimeException e)
         {
@@ -3547,7 +3547,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setUserSymbolSizeMethod, new Object[] {
                 sizeType, new Double(firstValue), new Double(secondValue)
-            }, 5969080591418742617L);
+            }, 5426234756995087960L);
         }
         catch(RuntimeException e)
         {
@@ -3601,7 +3601,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
         {
             ref.invoke(this, setViewsMethod, new Object[] {
                 views
-            }, 3273009900645735436L);
+            }, 4493710342397678277L);
         }
         catch(RuntimeException e)
         {
@@ -3652,7 +3652,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
     {
         try
         {
-            Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)_result;
         }
         catch(RuntimeException e)
@@ -3999,7 +3999,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
             if (businessModifierArrayClass != null)
                             addBusinessModifiersParam0 = businessModifierArrayClass;
             else
-                            addBusinessModifiersParam0 = businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;");
+                            addBusinessModifiersParam0 = businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;");
             addBusinessModifiersParams[0] = addBusinessModifiersParam0;
             // getMethod finds only public methods, including those inherited by the named
             // interface.
@@ -5353,7 +5353,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
             if (businessModifierArrayClass != null)
                             setBusinessModifiersParam0 = businessModifierArrayClass;
             else
-                            setBusinessModifiersParam0 = businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;");
+                            setBusinessModifiersParam0 = businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;");
             setBusinessModifiersParams[0] = setBusinessModifiersParam0;
             setBusinessModifiersMethod = declaringClass.getMethod("setBusinessModifiers", setBusinessModifiersParams);
             if (displayableObjectClass != null)
@@ -5902,7 +5902,7 @@ public final class Note_impl_Stub extends RemoteStub implements Note, BaseNote, 
             if (viewArrayClass != null)
                             setViewsParam0 = viewArrayClass;
             else
-                            setViewsParam0 = viewArrayClass = classForName("[Lnxopen.View;");
+                            setViewsParam0 = viewArrayClass = classForName("[Lgarnerix.View;");
             setViewsParams[0] = setViewsParam0;
             setViewsMethod = declaringClass.getMethod("setViews", setViewsParams);
             if (annotationClass != null)

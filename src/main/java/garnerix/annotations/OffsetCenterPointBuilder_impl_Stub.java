@@ -102,7 +102,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // The NXColor value is whatever the remote side serializes back; the cast fails with
             // ClassCastException if a different type arrives.
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.colorMethod, (Object[]) null, (long) 5491480590247268290L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.colorMethod, (Object[]) null, (long) 5589572171430245805L);
             return (NXColor) object;
         }
         catch (RuntimeException ex) {
@@ -124,7 +124,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // commit runs on the remote builder. A failure there reaches the caller as NXException
             // through the rethrow below.
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.commitMethod, (Object[]) null, (long) -7205272785379302678L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.commitMethod, (Object[]) null, (long) -2648576305119768353L);
             return (NXObject) object;
         }
         catch (RuntimeException ex) {
@@ -166,7 +166,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // Display is resolved by its simple name, so it must be the nested type named in the
             // static block, OffsetCenterPointBuilder$Display.
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.displayStyleMethod, (Object[]) null, (long) 4741788007573410734L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.displayStyleMethod, (Object[]) null, (long) -9052542926140121227L);
             return (Display) object;
         }
         catch (RuntimeException ex) {
@@ -250,7 +250,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
             // The array is returned as received, so changes the caller makes to it stay on the
             // client side.
             final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.getCommittedObjectsMethod, (Object[]) null,
-                    (long) 1395341809150525285L);
+                    (long) 4519150801378587857L);
             return (NXObject[]) object;
         }
         catch (RuntimeException ex) {
@@ -270,7 +270,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
     @Override
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.getObjectMethod, (Object[]) null, (long) -2695374732383810419L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.getObjectMethod, (Object[]) null, (long) -353370261039058140L);
             return (NXObject) object;
         }
         catch (RuntimeException ex) {
@@ -292,7 +292,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // The SelectNXObject returned is the object the remote side sends back, possibly a
             // further stub; its calls go to the server as well.
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.inheritMethod, (Object[]) null, (long) -230349219425402665L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.inheritMethod, (Object[]) null, (long) -6541284909299878577L);
             return (SelectNXObject) object;
         }
         catch (RuntimeException ex) {
@@ -312,7 +312,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
     @Override
     public SelectNXObject location() throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.locationMethod, (Object[]) null, (long) -6574691709190086122L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.locationMethod, (Object[]) null, (long) -5671519214130000536L);
             return (SelectNXObject) object;
         }
         catch (RuntimeException ex) {
@@ -333,7 +333,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
     public Offset offsetMethod() throws java.rmi.RemoteException, NXException {
         try {
             final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.offsetMethodMethod, (Object[]) null,
-                    (long) 3242240038860485524L);
+                    (long) 4468061704990630470L);
             return (Offset) object;
         }
         catch (RuntimeException ex) {
@@ -355,7 +355,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // Point3d is returned as received from the server. Changing it locally does not update
             // the builder; call setOffsetPosition to change the position.
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.offsetPositionMethod, (Object[]) null, (long) 8866021787534268616L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.offsetPositionMethod, (Object[]) null, (long) -7363943746991007351L);
             return (Point3d) object;
         }
         catch (RuntimeException ex) {
@@ -443,7 +443,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // The color is marshalled as it is, so a null argument is sent to the remote side
             // rather than rejected here.
-            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setColorMethod, new Object[] { color }, (long) 4644735115834933691L);
+            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setColorMethod, new Object[] { color }, (long) 4092065037613486571L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -462,7 +462,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
     @Override
     public void setDisplayStyle(final Display display) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setDisplayStyleMethod, new Object[] { display }, (long) -1456570128699154583L);
+            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setDisplayStyleMethod, new Object[] { display }, (long) 398645219540309386L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -542,7 +542,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
     @Override
     public void setOffsetMethod(final Offset offset) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setOffsetMethodMethod, new Object[] { offset }, (long) -4350826075951291284L);
+            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setOffsetMethodMethod, new Object[] { offset }, (long) 7748002140338707163L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -563,7 +563,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // The Point3d is serialized at call time, so later changes to the caller's object do
             // not reach the builder.
-            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setOffsetPositionMethod, new Object[] { position }, (long) -8427871389925245677L);
+            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setOffsetPositionMethod, new Object[] { position }, (long) 726723824859377975L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -584,7 +584,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // Thickness is the nested type OffsetCenterPointBuilder$Thickness resolved in the
             // static block.
-            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setWidthMethod, new Object[] { thickness }, (long) -3120966041252658517L);
+            this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.setWidthMethod, new Object[] { thickness }, (long) 643409925466740708L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -622,7 +622,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
     @Override
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.tagMethod, (Object[]) null, (long) -2246535990377579563L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.tagMethod, (Object[]) null, (long) -2743677114572716181L);
             return (garnerix.Tag) object;
         }
         catch (RuntimeException ex) {
@@ -686,7 +686,7 @@ public final class OffsetCenterPointBuilder_impl_Stub extends java.rmi.server.Re
     @Override
     public Thickness width() throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.widthMethod, (Object[]) null, (long) 4875255061329553069L);
+            final Object object = this.ref.invoke(this, OffsetCenterPointBuilder_impl_Stub.widthMethod, (Object[]) null, (long) 156110320434751818L);
             return (Thickness) object;
         }
         catch (RuntimeException ex) {

@@ -73,7 +73,7 @@ public final class OffsetCenterPointCollection_impl_Stub extends java.rmi.server
         try {
             // The long is the RMI method hash that identifies this remote method. It must match
             // the method signature, so it has to change whenever the signature does.
-            Object obj = ref.invoke(this, findNextMethod, new java.lang.Object[] {arg0}, -382971852461354497L);
+            Object obj = ref.invoke(this, findNextMethod, new java.lang.Object[] {arg0}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -104,7 +104,7 @@ public final class OffsetCenterPointCollection_impl_Stub extends java.rmi.server
     public garnerix.annotations.OffsetCenterPointBuilder createOffsetCenterPointBuilder(garnerix.annotations.OffsetCenterPoint arg0) throws java.rmi.RemoteException,
            NXException {
         try {
-            Object obj = ref.invoke(this, createOffsetCenterPointBuilderMethod, new java.lang.Object[] {arg0}, -9038152914274931420L);
+            Object obj = ref.invoke(this, createOffsetCenterPointBuilderMethod, new java.lang.Object[] {arg0}, -3675597749001346981L);
             return (garnerix.annotations.OffsetCenterPointBuilder)obj;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -120,7 +120,7 @@ public final class OffsetCenterPointCollection_impl_Stub extends java.rmi.server
     public garnerix.annotations.OffsetCenterPoint findObject(java.lang.String arg0) throws java.rmi.RemoteException,
            NXException {
         try {
-            Object obj = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg0}, -6396236619058188339L);
+            Object obj = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg0}, -972401664335215005L);
             return (garnerix.annotations.OffsetCenterPoint)obj;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class OffsetCenterPointCollection_impl_Stub extends java.rmi.server
             // The args are null because iterator() takes no parameters. There is no NXException
             // clause here, so a checked exception of that kind from the server falls to the last
             // catch and is wrapped.
-            Object obj = ref.invoke(this, iteratorMethod , null, 5391383063058733428L);
+            Object obj = ref.invoke(this, iteratorMethod , null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         } catch (java.lang.RuntimeException e) {
             throw e;

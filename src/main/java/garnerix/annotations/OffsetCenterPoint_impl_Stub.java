@@ -51,7 +51,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (Point3d)ref.invoke(this,
                 annotationOriginMethod,
                 null,
-                -3624266965520101443L);
+                -790941946125877275L);
         } catch (final RuntimeException e) {
             // RuntimeException is caught first and rethrown unchanged. This keeps a failed cast or
             // a server-side unchecked exception from reaching the generic Exception branch, where
@@ -85,7 +85,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (Xform)ref.invoke(this,
                 annotationPlaneMethod,
                 null,
-                4129651977650404697L);
+                -7161635745758551124L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -153,7 +153,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (AttributeIterator)ref.invoke(this,
                 createAttributeIteratorMethod,
                 null,
-                -6276197994930682754L);
+                -6214887464616828193L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -180,7 +180,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     type
                 },
-                2540559065257110566L);
+                -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -207,7 +207,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     type,
                     option
                 },
-                -7627909250722325930L);
+                366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -233,7 +233,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     type,
                     title
                 },
-                -4454917700622718046L);
+                2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -261,7 +261,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     title,
                     option
                 },
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -290,7 +290,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     flag ? Boolean.TRUE : Boolean.FALSE,
                     option
                 },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -315,7 +315,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     iterator,
                     option
                 },
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -341,7 +341,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     type,
                     option
                 },
-                -7275735447494034046L);
+                -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -365,7 +365,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     identifier
                 },
-                -3409394522645806923L);
+                -3413901819385761383L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -387,7 +387,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (AssociativeOriginData)ref.invoke(this,
                 getAssociativeOriginMethod,
                 null,
-                858572869880930184L);
+                -6851463614128160088L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -411,7 +411,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     new Integer(index)
                 },
-                7593562872862585870L);
+                8013882784903823593L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -434,7 +434,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     type
                 },
-                8966090529486634491L);
+                -8096957707906306774L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -485,7 +485,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     title,
                     new Integer(index)
                 },
-                7141682371200124980L);
+                -9105604156396432977L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -508,7 +508,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     plane
                 },
-                1235302503620051571L);
+                2217875059721432872L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -578,7 +578,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (LetteringPreferences)ref.invoke(this,
                 getLetteringPreferencesMethod,
                 null,
-                -8983051640008850863L);
+                -5692005201042175828L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -596,7 +596,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (LineAndArrowPreferences)ref.invoke(this,
                 getLineAndArrowPreferencesMethod,
                 null,
-                6175851615427488522L);
+                -4348893165500661928L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -620,7 +620,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     iterator
                 },
-                4197673771414268998L);
+                5023078431455565646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -768,7 +768,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (SymbolPreferences)ref.invoke(this,
                 getSymbolPreferencesMethod,
                 null,
-                -296264136883276772L);
+                2401227742278749488L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -794,7 +794,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     format,
                     title
                 },
-                -3846257499006428127L);
+                -453871090779333749L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -847,7 +847,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     type,
                     new Integer(index)
                 },
-                -5332330589662708094L);
+                -485210536500179476L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -877,7 +877,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     secondFlag ? Boolean.TRUE : Boolean.FALSE,
                     type
                 },
-                356200696184597457L);
+                846755009618061L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -901,7 +901,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     type,
                     new Integer(index)
                 },
-                -9066753105666238808L);
+                9054623126208426755L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -925,7 +925,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     iterator
                 },
-                -5658053884412633634L)).intValue();
+                1231178695493844318L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -950,7 +950,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     iterator,
                     flag ? Boolean.TRUE : Boolean.FALSE
                 },
-                -1476868447504763559L)).intValue();
+                5748418555108143096L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -970,7 +970,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     type
                 },
-                8644268735169287136L)).intValue();
+                6433593453934691524L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -997,7 +997,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     firstFlag ? Boolean.TRUE : Boolean.FALSE,
                     secondFlag ? Boolean.TRUE : Boolean.FALSE
                 },
-                -8704412318312998576L)).intValue();
+                -8044321282004741040L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1019,7 +1019,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     title,
                     type
                 },
-                -6453499193578888916L)).booleanValue();
+                6188506826022415793L)).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     title,
                     type
                 },
-                1928812896862419683L)).intValue();
+                -2709959276390569118L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1062,7 +1062,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (NXObject[])ref.invoke(this,
                 getUserAttributeSourceObjectsMethod,
                 null,
-                7774899589764208294L);
+                -8620249214859384988L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1083,7 +1083,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (AttributeInformation[])ref.invoke(this,
                 getUserAttributesMethod,
                 null,
-                7391125828068073542L);
+                -981187761819288271L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1103,7 +1103,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     iterator
                 },
-                7881420021007476503L);
+                707788987346975775L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1126,7 +1126,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     flag ? Boolean.TRUE : Boolean.FALSE
                 },
-                8552258528942944805L);
+                5517863202641522295L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1148,7 +1148,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     firstFlag ? Boolean.TRUE : Boolean.FALSE,
                     secondFlag ? Boolean.TRUE : Boolean.FALSE
                 },
-                4834257338700570819L);
+                5267770708042317600L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1187,7 +1187,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (View[])ref.invoke(this,
                 getViewsMethod,
                 null,
-                2919090442547856339L);
+                -172380156737579558L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1233,7 +1233,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     type,
                     new Integer(index)
                 },
-                -470735600958629094L)).booleanValue();
+                -3703283854243274429L)).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     iterator
                 },
-                -4607875926362227569L)).booleanValue();
+                -5252924270836935820L)).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1297,7 +1297,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     annotation,
                     position
                 },
-                -2756370336058882072L);
+                4726450446915190224L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (LeaderOrientation)ref.invoke(this,
                 leaderOrientationMethod,
                 null,
-                4997644743800742415L);
+                60936004872035774L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (ObjectFont)ref.invoke(this,
                 lineFontMethod,
                 null,
-                4896220590600533617L);
+                -8365500615046578178L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (ObjectWidth)ref.invoke(this,
                 lineWidthMethod,
                 null,
-                5398851745410153212L);
+                1398334991905920962L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (Point3d)ref.invoke(this,
                 nameLocationMethod,
                 null,
-                40212054936267769L);
+                -3973879477625930246L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1516,7 +1516,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (Component)ref.invoke(this,
                 owningComponentMethod,
                 null,
-                4968252936134979067L);
+                -8411810703674314189L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1534,7 +1534,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (BasePart)ref.invoke(this,
                 owningPartMethod,
                 null,
-                -2846167041302508413L);
+                6305021041428404355L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (INXObject)ref.invoke(this,
                 prototypeMethod,
                 null,
-                -7267073629050160450L);
+                -5500540302911962728L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     origin
                 },
-                5431583866092475802L);
+                4355565972297287535L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1738,7 +1738,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     plane
                 },
-                -4479225767141206350L);
+                682570126759034201L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1764,7 +1764,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     data,
                     origin
                 },
-                6036906203156335318L);
+                3383785794241220079L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1790,7 +1790,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     new Integer(index),
                     associativity
                 },
-                -1042253150432727136L);
+                -6486516827445605368L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1863,7 +1863,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     new Double(value),
                     option
                 },
-                -7755368774962211737L);
+                -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     new Integer(value),
                     option
                 },
-                4603905822512745786L);
+                -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     value,
                     option
                 },
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1988,7 +1988,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     title,
                     option
                 },
-                7607025210749919027L);
+                3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2017,7 +2017,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     value ? Boolean.TRUE : Boolean.FALSE,
                     option
                 },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2083,7 +2083,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     orientation
                 },
-                -4467577256362046844L);
+                425150829059374857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2103,7 +2103,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     preferences
                 },
-                -4189345954225514452L);
+                4307696386882715923L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2123,7 +2123,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     preferences
                 },
-                -5266211012551920661L);
+                -7040127209623609966L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2143,7 +2143,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     font
                 },
-                -7964986021462190039L);
+                1955866609264335898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     width
                 },
-                -344115075704099373L);
+                3439224491486175973L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2203,7 +2203,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     location
                 },
-                -8002701940931850607L);
+                -2041173556235171466L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2294,7 +2294,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     value,
                     option
                 },
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2314,7 +2314,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     preferences
                 },
-                5574573469066598393L);
+                -8663993028995012666L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2360,7 +2360,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     value,
                     option
                 },
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2390,7 +2390,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     value,
                     option
                 },
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2416,7 +2416,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     time,
                     option
                 },
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2446,7 +2446,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     new Double(value),
                     option
                 },
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2475,7 +2475,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     new Integer(value),
                     option
                 },
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2501,7 +2501,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     value,
                     option
                 },
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2525,7 +2525,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     new Integer(index),
                     option
                 },
-                7610510827761222140L);
+                -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2550,7 +2550,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     information,
                     option
                 },
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2577,7 +2577,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     type,
                     lock ? Boolean.TRUE : Boolean.FALSE
                 },
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2601,7 +2601,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                 new Object[] {
                     views
                 },
-                3273009900645735436L);
+                4493710342397678277L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -2640,7 +2640,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             return (Tag)ref.invoke(this,
                 tagMethod,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -3229,7 +3229,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
             // Array classes are loaded by descriptor: the string "[Lnxopen.View;" makes
             // Class.forName return the class for View[].
             setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
-                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))
+                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))
                 });
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");

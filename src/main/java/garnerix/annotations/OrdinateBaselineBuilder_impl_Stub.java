@@ -190,7 +190,7 @@ final public class OrdinateBaselineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_baselineVector_2, null, 8819636834281333955L);
+            Object $result = ref.invoke(this, $method_baselineVector_2, null, -2744533104601506442L);
             // The result is cast without unboxing, so a null Direction from the server reaches the
             // caller as null.
             return ((Direction)$result);
@@ -428,7 +428,7 @@ final public class OrdinateBaselineBuilder_impl_Stub
         {
             ref.invoke(this, $method_setBaselineVector_10, new Object[] {
                 direction
-                }, 59400765615236198L);
+                }, 5479289057162567166L);
         }
         catch (RuntimeException e)
         {
@@ -480,7 +480,7 @@ final public class OrdinateBaselineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

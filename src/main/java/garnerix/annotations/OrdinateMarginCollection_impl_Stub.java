@@ -124,7 +124,7 @@ public final class OrdinateMarginCollection_impl_Stub
                     preferredMargin  /* garnerix.annotations.OrdinateMargin */,     
                     new Double(autoPlacementTolerance)  /* double */    
                 }, 
-                -5630530391088620392L);
+                -775360061265523542L);
         } catch (RuntimeException e) {
             // Runtime exceptions, RemoteException and NXException are rethrown unchanged. Any
             // other checked exception is wrapped in UnexpectedException, because the method cannot
@@ -168,7 +168,7 @@ public final class OrdinateMarginCollection_impl_Stub
                     association  /* garnerix.annotations.Associativity */,     
                     new Double(alongAxisValue)  /* double */    
                 }, 
-                717636055317248926L);
+                -6084892280990920130L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class OrdinateMarginCollection_impl_Stub
                     pickPosition  /* garnerix.Point3d */,     
                     new Integer(mouseButtonNumber)  /* int */    
                 }, 
-                -6292098722040993371L);
+                -760888311535283944L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class OrdinateMarginCollection_impl_Stub
                     association  /* garnerix.annotations.Associativity */,     
                     new Double(alongAxisValue)  /* double */    
                 }, 
-                -5720127238665942813L);
+                1763886944612413253L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class OrdinateMarginCollection_impl_Stub
                 new Object[] {
                     in  /* garnerix.TaggedObjectCollection.Iterator */    
                 }, 
-                -382971852461354497L);
+                5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class OrdinateMarginCollection_impl_Stub
             // other checked exception is wrapped in UnexpectedException.
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_4, 
                 null, 
-                5391383063058733428L);
+                3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -133,7 +133,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
             // The long after the argument array must equal the hash the server computes for this
             // method's signature. If the signature changes and this number does not, the server
             // cannot match the call.
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -149,7 +149,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -167,7 +167,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, options}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, options}, 366774061716668302L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -181,7 +181,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, name}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, name}, 2925518225410064404L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -195,7 +195,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String name, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, name, options}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, name, options}, 7607617324425448172L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void deleteMargin(final OrdinateOriginDimension dim) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteMarginMethod, new Object[]{dim}, 7858067551487781435L);
+            ref.invoke(this, deleteMarginMethod, new Object[]{dim}, -4832022574190375302L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -226,7 +226,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
             // A primitive boolean cannot go into the Object array. It is boxed as the shared
             // Boolean constants, and the server sees a boolean parameter because of the Method's
             // signature.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, name, asObject ? Boolean.TRUE : Boolean.FALSE, options}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, name, asObject ? Boolean.TRUE : Boolean.FALSE, options}, 4665127814130550004L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -240,7 +240,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, options}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, options}, -4343284010240728769L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -254,7 +254,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, options}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, options}, -4834802383298082372L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -268,7 +268,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public garnerix.INXObject findObject(final String journalIdentifier) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -282,7 +282,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -312,7 +312,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -358,7 +358,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator dialog) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{dialog}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{dialog}, 5023078431455565646L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -456,7 +456,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, name}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, name}, -453871090779333749L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -484,7 +484,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject.AttributeInformation getUserAttribute(final String name, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{name, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{name, type, new Integer(index)}, -485210536500179476L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -502,7 +502,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String iname, final boolean includeReadOnly, final boolean includeTempAttributes, final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{iname, includeReadOnly ? Boolean.TRUE : Boolean.FALSE, includeTempAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{iname, includeReadOnly ? Boolean.TRUE : Boolean.FALSE, includeTempAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -516,7 +516,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public String getUserAttributeAsString(final String name, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{name, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{name, type, new Integer(index)}, 9054623126208426755L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -530,7 +530,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -544,7 +544,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean includeIDAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iterator, includeIDAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iterator, includeIDAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -558,7 +558,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -572,7 +572,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean includeIDAttributes, final boolean includeTempAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, includeIDAttributes ? Boolean.TRUE : Boolean.FALSE, includeTempAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, includeIDAttributes ? Boolean.TRUE : Boolean.FALSE, includeTempAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -586,7 +586,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public boolean getUserAttributeLock(final String iname, final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{iname, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{iname, type}, 6188506826022415793L)).booleanValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -600,7 +600,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public int getUserAttributeSize(final String iname, final NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{iname, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{iname, type}, -2709959276390569118L)).intValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -614,7 +614,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -628,7 +628,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -642,7 +642,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -656,7 +656,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeReadOnly) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{includeReadOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{includeReadOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -670,7 +670,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeReadOnly, final boolean includeTempAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{includeReadOnly ? Boolean.TRUE : Boolean.FALSE, includeTempAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{includeReadOnly ? Boolean.TRUE : Boolean.FALSE, includeTempAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -698,7 +698,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public boolean hasUserAttribute(final String name, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{name, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{name, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -712,7 +712,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -784,7 +784,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -798,7 +798,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -856,7 +856,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -870,7 +870,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void redefineMargin(final OrdinateOriginDimension dim, final Associativity associativity) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, redefineMarginMethod, new Object[]{dim, associativity}, 1202074797993489475L);
+            ref.invoke(this, redefineMarginMethod, new Object[]{dim, associativity}, -7783055338881584577L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -912,7 +912,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setAttribute(String title, double value, Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[]{title, new Double(value), options}, -7755368774962211737L);
+            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[]{title, new Double(value), options}, -7822736269093828330L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -940,7 +940,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setAttribute(String title, int value, Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[]{title, new Integer(value), options}, 4603905822512745786L);
+            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[]{title, new Integer(value), options}, -6566013943770881039L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -973,7 +973,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setAttribute(String title, String value, Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[]{title, value, options}, -1064074083114560637L);
+            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[]{title, value, options}, -3859895567804705538L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -987,7 +987,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setAttribute(String title, Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, options}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, options}, 3007936671432134109L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setBooleanUserAttribute(final String name, final int index, final boolean value, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{name, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, options}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{name, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, options}, 2560779988910478510L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1057,7 +1057,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setReferenceAttribute(final String name, final String value, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{name, value, options}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{name, value, options}, 7004917975439242646L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setTimeAttribute(String name, String value, Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{name, value, options}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{name, value, options}, -5867337185406243716L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setTimeUserAttribute(final String name, final int index, final String value, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{name, new Integer(index), value, options}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{name, new Integer(index), value, options}, 531900030982820942L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setTimeUserAttribute(final String name, final int index, final NXObject.ComputationalTime value, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{name, new Integer(index), value, options}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{name, new Integer(index), value, options}, 8224262048982465636L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), options}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), options}, 8297847791761585275L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setUserAttribute(final String aname, final int index, final int value, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{aname, new Integer(index), new Integer(value), options}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{aname, new Integer(index), new Integer(value), options}, -3631203324429235244L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1155,7 +1155,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, options}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, options}, -1788840024977697407L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setUserAttribute(final String title, final int index, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), options}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), options}, -4783245117637082225L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1183,7 +1183,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setUserAttribute(final NXObject.AttributeInformation attribute, final Update.Option options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeFromInformationMethod, new Object[]{attribute, options}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeFromInformationMethod, new Object[]{attribute, options}, -4111693515691032759L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public void setUserAttributeLock(final String iname, final NXObject.AttributeType type, final boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{iname, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{iname, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {
@@ -1211,7 +1211,7 @@ public final class OrdinateMargin_impl_Stub extends RemoteStub implements Ordina
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch(final java.lang.RuntimeException e) {
             throw e;
         } catch(final java.rmi.RemoteException e) {

@@ -203,7 +203,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         Object $result = ref.invoke(this, $method_displayDimensionLine_1, null, 3822920518234517560L);
+         Object $result = ref.invoke(this, $method_displayDimensionLine_1, null, -9171163777243549137L);
          // An enum or object result is cast directly. A null result passes through as null.
          return (OrdinateLineArrowDisplayOption)$result;
       } 
@@ -229,7 +229,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         Object $result = ref.invoke(this, $method_displayNameStyle_2, null, 1897653158505584476L);
+         Object $result = ref.invoke(this, $method_displayNameStyle_2, null, -7611430322335127816L);
          return (OrdinateOriginDisplayOption)$result;
       } 
       catch (java.lang.RuntimeException $ex)
@@ -305,7 +305,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         Object $result = ref.invoke(this, $method_doglegCreationOption_5, null, 8199218621626591952L);
+         Object $result = ref.invoke(this, $method_doglegCreationOption_5, null, 5694217410963366430L);
          return (OrdinateDoglegCreationOption)$result;
       } 
       catch (java.lang.RuntimeException $ex)
@@ -355,7 +355,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         Object $result = ref.invoke(this, $method_doglegSetting_7, null, -5454257404477457008L);
+         Object $result = ref.invoke(this, $method_doglegSetting_7, null, -7556461765705860275L);
          return (OrdinateDoglegDefinition)$result;
       } 
       catch (java.lang.RuntimeException $ex)
@@ -506,7 +506,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         Object $result = ref.invoke(this, $method_ordinateTextOrientation_13, null, 2130313386871265909L);
+         Object $result = ref.invoke(this, $method_ordinateTextOrientation_13, null, 5838557346053809163L);
          return (TextOrientation)$result;
       } 
       catch (java.lang.RuntimeException $ex)
@@ -531,7 +531,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         Object $result = ref.invoke(this, $method_positiveDirection_14, null, -8802103994694772986L);
+         Object $result = ref.invoke(this, $method_positiveDirection_14, null, 5386188516411135101L);
          return (OrdinatePositiveDirection)$result;
       } 
       catch (java.lang.RuntimeException $ex)
@@ -635,7 +635,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
       {
          // Enum arguments are sent as they are, null included. Any check on the value happens on
          // the remote side.
-         ref.invoke(this, $method_setDisplayDimensionLine_18, new java.lang.Object[] { displayDimensionLine }, 6945975930007419457L);
+         ref.invoke(this, $method_setDisplayDimensionLine_18, new java.lang.Object[] { displayDimensionLine }, 4267236938668888124L);
       } 
       catch (java.lang.RuntimeException $ex)
       {
@@ -659,7 +659,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         ref.invoke(this, $method_setDisplayNameStyle_19, new java.lang.Object[] { displayNameStyle }, -3687538499688518013L);
+         ref.invoke(this, $method_setDisplayNameStyle_19, new java.lang.Object[] { displayNameStyle }, 2440751913606845743L);
       } 
       catch (java.lang.RuntimeException $ex)
       {
@@ -733,7 +733,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         ref.invoke(this, $method_setDoglegCreationOption_22, new java.lang.Object[] { doglegCreationOption }, -3548771444055563530L);
+         ref.invoke(this, $method_setDoglegCreationOption_22, new java.lang.Object[] { doglegCreationOption }, 4634312723268812978L);
       } 
       catch (java.lang.RuntimeException $ex)
       {
@@ -781,7 +781,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         ref.invoke(this, $method_setDoglegSetting_24, new java.lang.Object[] { doglegSetting }, 5773963399921613873L);
+         ref.invoke(this, $method_setDoglegSetting_24, new java.lang.Object[] { doglegSetting }, 7155603516205492927L);
       } 
       catch (java.lang.RuntimeException $ex)
       {
@@ -927,7 +927,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         ref.invoke(this, $method_setOrdinateTextOrientation_30, new java.lang.Object[] { ordinateTextOrientation }, -4886167253285683470L);
+         ref.invoke(this, $method_setOrdinateTextOrientation_30, new java.lang.Object[] { ordinateTextOrientation }, -517447068951167261L);
       } 
       catch (java.lang.RuntimeException $ex)
       {
@@ -951,7 +951,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         ref.invoke(this, $method_setPositiveDirection_31, new java.lang.Object[] { positiveDirection }, -3545764429895734530L);
+         ref.invoke(this, $method_setPositiveDirection_31, new java.lang.Object[] { positiveDirection }, -2692338697471183865L);
       } 
       catch (java.lang.RuntimeException $ex)
       {
@@ -1246,7 +1246,7 @@ public final class OrdinateStyleBuilder_impl_Stub extends java.rmi.server.Remote
    {
       try 
       {
-         Object $result = ref.invoke(this, $method_tag_43, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, $method_tag_43, null, -2743677114572716181L);
          // The Tag comes back in whatever form the remote side serialized it and is cast without
          // further checks.
          return (Tag)$result;

@@ -180,7 +180,7 @@ public final class PMIExplicitOrderBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -278,7 +278,7 @@ public final class PMIExplicitOrderBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class PMIExplicitOrderBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -523,7 +523,7 @@ public final class PMIExplicitOrderBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

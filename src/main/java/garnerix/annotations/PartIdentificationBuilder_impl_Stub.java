@@ -88,7 +88,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 			// The long literal is the method hash the server uses to match this call to its
 			// implementation. It must stay paired with the Method above it; a mismatch reaches the
 			// wrong method or fails remotely.
-			return ((AssociatedObjectsBuilder)this.ref.invoke(this, $method_associatedObjects_0, null, -1000926433591070165L));
+			return ((AssociatedObjectsBuilder)this.ref.invoke(this, $method_associatedObjects_0, null, -8537348892782619626L));
 		}
 		catch (RuntimeException e)
 		{
@@ -113,7 +113,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((Pmi)this.ref.invoke(this, $method_attribute_1, null, 3582383420659283280L));
+			return ((Pmi)this.ref.invoke(this, $method_attribute_1, null, 6963297972826119522L));
 		}
 		catch (RuntimeException e)
 		{
@@ -138,7 +138,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((NXObject)this.ref.invoke(this, $method_businessModifier_2, null, -1406082315487626793L));
+			return ((NXObject)this.ref.invoke(this, $method_businessModifier_2, null, 8925974752279056904L));
 		}
 		catch (RuntimeException e)
 		{
@@ -227,7 +227,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 
 			$method_setAttribute_18 = (class$garnerix$annotations$PmiAttributeBuilder != null ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = class$("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new Class[] { class$garnerix$annotations$Pmi != null ? class$garnerix$annotations$Pmi : (class$garnerix$annotations$Pmi = class$("garnerix.annotations.Pmi")) });
 
-			$method_setAttributeValues_19 = (class$garnerix$annotations$PmiAttributeBuilder != null ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = class$("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] { array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) });
+			$method_setAttributeValues_19 = (class$garnerix$annotations$PmiAttributeBuilder != null ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = class$("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] { array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) });
 
 			$method_setBusinessModifier_20 = (class$garnerix$annotations$PmiAttributeBuilder != null ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = class$("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new Class[] { class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")) });
 
@@ -276,7 +276,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 		{
 			// commit returns one NXObject, while getCommittedObjects returns an array; each call
 			// goes to the server separately.
-			return ((NXObject)this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L));
+			return ((NXObject)this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L));
 		}
 		catch (RuntimeException e)
 		{
@@ -354,7 +354,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((NXObject[])this.ref.invoke(this, $method_getAttributeValues_6, null, -6550856965525361312L));
+			return ((NXObject[])this.ref.invoke(this, $method_getAttributeValues_6, null, -210906046659917244L));
 		}
 		catch (RuntimeException e)
 		{
@@ -379,7 +379,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L));
+			return ((NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L));
 		}
 		catch (RuntimeException e)
 		{
@@ -404,7 +404,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((NXObject)this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L));
+			return ((NXObject)this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L));
 		}
 		catch (RuntimeException e)
 		{
@@ -504,7 +504,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((LeaderBuilder)this.ref.invoke(this, $method_leader_12, null, 6935794007845164730L));
+			return ((LeaderBuilder)this.ref.invoke(this, $method_leader_12, null, 5314731638373818097L));
 		}
 		catch (RuntimeException e)
 		{
@@ -529,7 +529,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((OriginBuilder)this.ref.invoke(this, $method_origin_13, null, 2817793924038702713L));
+			return ((OriginBuilder)this.ref.invoke(this, $method_origin_13, null, 7123252263386689605L));
 		}
 		catch (RuntimeException e)
 		{
@@ -658,7 +658,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 		{
 			// Single-argument setters wrap their value in a one-element array; a null value is
 			// sent as it is and not checked on this side.
-			this.ref.invoke(this, $method_setAttribute_18, new Object[] { pmi }, -3627702715286330455L);
+			this.ref.invoke(this, $method_setAttribute_18, new Object[] { pmi }, 7372545995936052029L);
 		}
 		catch (RuntimeException e)
 		{
@@ -686,7 +686,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 			// The array is passed as one element of the argument array, not spread out, so the
 			// remote method receives a single NXObject[] parameter. A null array is sent as a null
 			// argument.
-			this.ref.invoke(this, $method_setAttributeValues_19, new Object[] { objects }, -1282026415256667981L);
+			this.ref.invoke(this, $method_setAttributeValues_19, new Object[] { objects }, 2819727301333463873L);
 		}
 		catch (RuntimeException e)
 		{
@@ -711,7 +711,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setBusinessModifier_20, new Object[] { object }, 4898262271376591735L);
+			this.ref.invoke(this, $method_setBusinessModifier_20, new Object[] { object }, 2911675552634391910L);
 		}
 		catch (RuntimeException e)
 		{
@@ -936,7 +936,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((StyleBuilder)this.ref.invoke(this, $method_style_29, null, -2265267956476567947L));
+			return ((StyleBuilder)this.ref.invoke(this, $method_style_29, null, -9064834354648774470L));
 		}
 		catch (RuntimeException e)
 		{
@@ -961,7 +961,7 @@ public final class PartIdentificationBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return ((Tag)this.ref.invoke(this, $method_tag_30, null, -2246535990377579563L));
+			return ((Tag)this.ref.invoke(this, $method_tag_30, null, -2743677114572716181L));
 		}
 		catch (RuntimeException e)
 		{

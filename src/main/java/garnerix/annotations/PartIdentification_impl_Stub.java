@@ -907,7 +907,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                             $class$garnerix$annotations$Annotation :
                             ($class$garnerix$annotations$Annotation = $class("garnerix.annotations.Annotation")))).
                 getMethod("setViews", new java.lang.Class[] {
-                            (($class$garnerix$View == null) ? ($class$garnerix$View = $class("[Lnxopen.View;")) : $class$garnerix$View)
+                            (($class$garnerix$View == null) ? ($class$garnerix$View = $class("[Lgarnerix.View;")) : $class$garnerix$View)
                         });
             $method_suppressed_113 = ((($class$garnerix$annotations$Annotation != null) ?
                             $class$garnerix$annotations$Annotation :
@@ -961,7 +961,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
             Object $result = ref.invoke(this,
                                         $method_annotationOrigin_0,
                                         null,
-                                        -3624266965520101443L);
+                                        -790941946125877275L);
             // The cast trusts the server to return a Point3d. A mismatched server type surfaces
             // here as a ClassCastException, which the first catch rethrows unchanged.
             return ((garnerix.Point3d) $result);
@@ -990,7 +990,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
             Object $result = ref.invoke(this,
                                         $method_annotationPlane_1,
                                         null,
-                                        4129651977650404697L);
+                                        -7161635745758551124L);
             return ((garnerix.Xform) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1079,7 +1079,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
             Object $result = ref.invoke(this,
                                         $method_createAttributeIterator_4,
                                         null,
-                                        -6276197994930682754L);
+                                        -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1107,7 +1107,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_deleteAllAttributesByType_5,
                        new java.lang.Object[] {
                            attributeType
-                       }, 2540559065257110566L);
+                       }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1133,7 +1133,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_deleteAllAttributesByType_6,
                        new java.lang.Object[] {
                            attributeType, option
-                       }, -7627909250722325930L);
+                       }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1159,7 +1159,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_deleteAttributeByTypeAndTitle_7,
                        new java.lang.Object[] {
                            attrType, title
-                       }, -4454917700622718046L);
+                       }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1186,7 +1186,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_deleteAttributeByTypeAndTitle_8,
                        new java.lang.Object[] {
                            attrType, title, option
-                       }, 4711428786470844550L);
+                       }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1217,7 +1217,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                            attributeType, title,
                            (isArray ? java.lang.Boolean.TRUE :
                             java.lang.Boolean.FALSE), option
-                       }, -4661502532425831815L);
+                       }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1243,7 +1243,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_deleteUserAttributes_10,
                        new java.lang.Object[] {
                            iterator, option
-                       }, 4590946589394693138L);
+                       }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1269,7 +1269,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_deleteUserAttributes_11,
                        new java.lang.Object[] {
                            attributeType, option
-                       }, -7275735447494034046L);
+                       }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1294,7 +1294,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_findObject_12,
                                         new java.lang.Object[] {
                                             journalIdentifier
-                                        }, -3409394522645806923L);
+                                        }, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1318,7 +1318,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_getAssociativeOrigin_13,
-                                        null, 858572869880930184L);
+                                        null, -6851463614128160088L);
             return ((garnerix.annotations.Annotation.AssociativeOriginData) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1345,7 +1345,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getAssociativity_14,
                                         new java.lang.Object[] {
                                             new java.lang.Integer(index)
-                                        }, 7593562872862585870L);
+                                        }, 8013882784903823593L);
             return ((garnerix.annotations.Associativity) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1371,7 +1371,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getAttributeTitlesByType_15,
                                         new java.lang.Object[] {
                                             attributeType
-                                        }, 8966090529486634491L);
+                                        }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1426,7 +1426,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getComputationalTimeUserAttribute_17,
                                         new java.lang.Object[] {
                                             title, new java.lang.Integer(index)
-                                        }, 7141682371200124980L);
+                                        }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1452,7 +1452,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getInferredAnnotationPlane_18,
                                         new java.lang.Object[] {
                                             defaultAnnotationPlane
-                                        }, 1235302503620051571L);
+                                        }, 2217875059721432872L);
             return ((garnerix.Xform) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1528,7 +1528,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_getLetteringPreferences_21,
-                                        null, -8983051640008850863L);
+                                        null, -5692005201042175828L);
             return ((garnerix.annotations.LetteringPreferences) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1552,7 +1552,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_getLineAndArrowPreferences_22,
-                                        null, 6175851615427488522L);
+                                        null, -4348893165500661928L);
             return ((garnerix.annotations.LineAndArrowPreferences) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1578,7 +1578,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getNextUserAttribute_23,
                                         new java.lang.Object[] {
                                             iterator
-                                        }, 4197673771414268998L);
+                                        }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1761,7 +1761,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_getSymbolPreferences_30,
-                                        null, -296264136883276772L);
+                                        null, 2401227742278749488L);
             return ((garnerix.annotations.SymbolPreferences) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1788,7 +1788,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getTimeAttribute_31,
                                         new java.lang.Object[] {
                                             formatId, title
-                                        }, -3846257499006428127L);
+                                        }, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1843,7 +1843,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getUserAttribute_33,
                                         new java.lang.Object[] {
                                             title, type, new java.lang.Integer(index)
-                                        }, -5332330589662708094L);
+                                        }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1877,7 +1877,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                                     java.lang.Boolean.FALSE),
                                             (updated ? java.lang.Boolean.TRUE :
                                              java.lang.Boolean.FALSE), type
-                                        }, 356200696184597457L);
+                                        }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1905,7 +1905,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getUserAttributeAsString_35,
                                         new java.lang.Object[] {
                                             title, type, new java.lang.Integer(index)
-                                        }, -9066753105666238808L);
+                                        }, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1931,7 +1931,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getUserAttributeCount_36,
                                         new java.lang.Object[] {
                                             iterator
-                                        }, -5658053884412633634L);
+                                        }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -1960,7 +1960,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                             iterator,
                                             (includeZeroAttribute ? java.lang.Boolean.TRUE :
                                              java.lang.Boolean.FALSE)
-                                        }, -1476868447504763559L);
+                                        }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -1986,7 +1986,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getUserAttributeCount_38,
                                         new java.lang.Object[] {
                                             type
-                                        }, 8644268735169287136L);
+                                        }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -2018,7 +2018,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                              java.lang.Boolean.FALSE),
                                             (includeZeroAttrs ? java.lang.Boolean.TRUE :
                                              java.lang.Boolean.FALSE)
-                                        }, -8704412318312998576L);
+                                        }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -2045,7 +2045,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getUserAttributeLock_40,
                                         new java.lang.Object[] {
                                             title, type
-                                        }, -6453499193578888916L);
+                                        }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -2072,7 +2072,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getUserAttributeSize_41,
                                         new java.lang.Object[] {
                                             title, type
-                                        }, 1928812896862419683L);
+                                        }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -2096,7 +2096,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_getUserAttributeSourceObjects_42,
-                                        null, 7774899589764208294L);
+                                        null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2120,7 +2120,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_getUserAttributes_43,
-                                        null, 7391125828068073542L);
+                                        null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2146,7 +2146,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_getUserAttributes_44,
                                         new java.lang.Object[] {
                                             iterator
-                                        }, 7881420021007476503L);
+                                        }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2174,7 +2174,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                             (includeNoneAttributes ?
                                              java.lang.Boolean.TRUE :
                                              java.lang.Boolean.FALSE)
-                                        }, 8552258528942944805L);
+                                        }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2206,7 +2206,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                             (includeZeroAttributes ?
                                              java.lang.Boolean.TRUE :
                                              java.lang.Boolean.FALSE)
-                                        }, 4834257338700570819L);
+                                        }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2254,7 +2254,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_getViews_48,
-                                        null, 2919090442547856339L);
+                                        null, -172380156737579558L);
             // Arrays come back as whole serialized copies. Changes made to the returned array stay
             // local.
             return ((garnerix.View[]) $result);
@@ -2308,7 +2308,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_hasUserAttribute_50,
                                         new java.lang.Object[] {
                                             title, type, new java.lang.Integer(index)
-                                        }, -470735600958629094L);
+                                        }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -2334,7 +2334,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                                         $method_hasUserAttribute_51,
                                         new java.lang.Object[] {
                                             iterator
-                                        }, -4607875926362227569L);
+                                        }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException $e) {
@@ -2385,7 +2385,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_insertIntoStack_53,
                        new java.lang.Object[] {
                            annotation, stackAlignmentPosition
-                       }, -2756370336058882072L);
+                       }, 4726450446915190224L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -2527,7 +2527,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_leaderOrientation_59,
-                                        null, 4997644743800742415L);
+                                        null, 60936004872035774L);
             return ((garnerix.annotations.LeaderOrientation) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2551,7 +2551,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_lineFont_60,
-                                        null, 4896220590600533617L);
+                                        null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2575,7 +2575,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_lineWidth_61,
-                                        null, 5398851745410153212L);
+                                        null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2622,7 +2622,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     {
         try {
             Object $result = ref.invoke(this, $method_nameLocation_63, null,
-                                        40212054936267769L);
+                                        -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2670,7 +2670,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_owningComponent_65,
-                                        null, 4968252936134979067L);
+                                        null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2693,7 +2693,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     {
         try {
             Object $result = ref.invoke(this, $method_owningPart_66, null,
-                                        -2846167041302508413L);
+                                        6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2813,7 +2813,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
         try {
             Object $result = ref.invoke(this,
                                         $method_prototype_71,
-                                        null, -7267073629050160450L);
+                                        null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -2908,7 +2908,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAnnotationOrigin_75,
                        new java.lang.Object[] {
                            origin
-                       }, 5431583866092475802L);
+                       }, 4355565972297287535L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -2933,7 +2933,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAnnotationPlane_76,
                        new java.lang.Object[] {
                            xform
-                       }, -4479225767141206350L);
+                       }, 682570126759034201L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -2959,7 +2959,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAssociativeOrigin_77,
                        new java.lang.Object[] {
                            data, customOriginPoint
-                       }, 6036906203156335318L);
+                       }, 3383785794241220079L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -2985,7 +2985,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAssociativity_78,
                        new java.lang.Object[] {
                            new java.lang.Integer(dimNo), formula
-                       }, -1042253150432727136L);
+                       }, -6486516827445605368L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3063,7 +3063,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAttribute_81,
                        new java.lang.Object[] {
                            title, new java.lang.Double(value), option
-                       }, -7755368774962211737L);
+                       }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3114,7 +3114,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAttribute_83,
                        new java.lang.Object[] {
                            title, new java.lang.Integer(value), option
-                       }, 4603905822512745786L);
+                       }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3165,7 +3165,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAttribute_85,
                        new java.lang.Object[] {
                            title, value, option
-                       }, -1064074083114560637L);
+                       }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3191,7 +3191,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setAttribute_86,
                        new java.lang.Object[] {
                            title, option
-                       }, 7607025210749919027L);
+                       }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3219,7 +3219,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                            title, new java.lang.Integer(index),
                            (value ? java.lang.Boolean.TRUE :
                             java.lang.Boolean.FALSE), option
-                       }, 8417716889978431956L);
+                       }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3294,7 +3294,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setLeaderOrientation_90,
                        new java.lang.Object[] {
                            leaderOrientation
-                       }, -4467577256362046844L);
+                       }, 425150829059374857L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3319,7 +3319,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setLetteringPreferences_91,
                        new java.lang.Object[] {
                            letteringPreferences
-                       }, -4189345954225514452L);
+                       }, 4307696386882715923L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3344,7 +3344,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setLineAndArrowPreferences_92,
                        new java.lang.Object[] {
                            lineAndArrowPreferences
-                       }, -5266211012551920661L);
+                       }, -7040127209623609966L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3369,7 +3369,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setLineFont_93,
                        new java.lang.Object[] {
                            objectFont
-                       }, -7964986021462190039L);
+                       }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3394,7 +3394,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setLineWidth_94,
                        new java.lang.Object[] {
                            objectWidth
-                       }, -344115075704099373L);
+                       }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3444,7 +3444,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setNameLocation_96,
                        new java.lang.Object[] {
                            point
-                       }, -8002701940931850607L);
+                       }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3549,7 +3549,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setReferenceAttribute_100,
                        new java.lang.Object[] {
                            name, value, option
-                       }, 4912287898080699020L);
+                       }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3574,7 +3574,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setSymbolPreferences_101,
                        new java.lang.Object[] {
                            symbolPreferences
-                       }, 5574573469066598393L);
+                       }, -8663993028995012666L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3625,7 +3625,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setTimeAttribute_103,
                        new java.lang.Object[] {
                            name, value, option
-                       }, 7262290893136814607L);
+                       }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3653,7 +3653,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        new java.lang.Object[] {
                            name, new java.lang.Integer(index),
                            value, option
-                       }, -5923124656891760539L);
+                       }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3681,7 +3681,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        new java.lang.Object[] {
                            name, new java.lang.Integer(index),
                            computationalTime, option
-                       }, 2735613514334448292L);
+                       }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3708,7 +3708,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        new java.lang.Object[] {
                            title, new java.lang.Integer(index),
                            new java.lang.Double(value), option
-                       }, 5457694759429209833L);
+                       }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3735,7 +3735,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        new java.lang.Object[] {
                            title, new java.lang.Integer(index),
                            new java.lang.Integer(value), option
-                       }, 4710251787027695386L);
+                       }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3763,7 +3763,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        new java.lang.Object[] {
                            title, new java.lang.Integer(index),
                            value, option
-                       }, -7618728097972366873L);
+                       }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3790,7 +3790,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        new java.lang.Object[] {
                            title, new java.lang.Integer(index),
                            option
-                       }, 7610510827761222140L);
+                       }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3816,7 +3816,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setUserAttribute_110,
                        new java.lang.Object[] {
                            attrInfo, option
-                       }, -8654019734088449766L);
+                       }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3845,7 +3845,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                            title, attrType,
                            (locked ? java.lang.Boolean.TRUE :
                             java.lang.Boolean.FALSE)
-                       }, -4541687205316891598L);
+                       }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3872,7 +3872,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
                        $method_setViews_112,
                        new java.lang.Object[] {
                            views
-                       }, 3273009900645735436L);
+                       }, 4493710342397678277L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -3918,7 +3918,7 @@ public final class PartIdentification_impl_Stub extends RemoteStub implements Pa
     {
         try {
             Object $result = ref.invoke(this, $method_tag_114, null,
-                                        -2246535990377579563L);
+                                        -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException $e) {

@@ -121,7 +121,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
             // The long argument is the RMI method hash. It must match the hash the server computes
             // for the same method signature, or the call is rejected remotely. Renaming a method
             // or changing its parameters requires a new hash.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -153,7 +153,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The array comes back deserialized from the remote call, so changing it does not
             // change the remote folder's children.
-            return (PartSymbolFolder[])ref.invoke(this, $method_getChildren_2, null, -4143729218642029354L);
+            return (PartSymbolFolder[])ref.invoke(this, $method_getChildren_2, null, 2048208519080700128L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -168,7 +168,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -183,7 +183,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
     public PartSymbolFolder getCurrentFolder()
         throws RemoteException, NXException {
         try {
-            return (PartSymbolFolder)ref.invoke(this, $method_getCurrentFolder_4, null, -5623485528638648885L);
+            return (PartSymbolFolder)ref.invoke(this, $method_getCurrentFolder_4, null, 6357961000441151107L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -230,7 +230,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -245,7 +245,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
     public PartSymbolFolder getParent()
         throws RemoteException, NXException {
         try {
-            return (PartSymbolFolder)ref.invoke(this, $method_getParent_8, null, -6688665589002086714L);
+            return (PartSymbolFolder)ref.invoke(this, $method_getParent_8, null, 3635005497945535281L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -276,7 +276,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
     public MasterSymbol[] getPartSymbols()
         throws RemoteException, NXException {
         try {
-            return (MasterSymbol[])ref.invoke(this, $method_getPartSymbols_10, null, 4921036793969972125L);
+            return (MasterSymbol[])ref.invoke(this, $method_getPartSymbols_10, null, 6751329567879298786L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -291,7 +291,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
     public PartSymbolFolder getRootFolder()
         throws RemoteException, NXException {
         try {
-            return (PartSymbolFolder)ref.invoke(this, $method_getRootFolder_11, null, 7045615647353673741L);
+            return (PartSymbolFolder)ref.invoke(this, $method_getRootFolder_11, null, -4674926677807782726L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -374,7 +374,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The folder argument is marshalled with the call. Whether it is sent as a remote
             // reference or a copy depends on how PartSymbolFolder is exported.
-            ref.invoke(this, $method_setParent_16, new Object[] {arg0}, -6861584899200280035L);
+            ref.invoke(this, $method_setParent_16, new Object[] {arg0}, -8929678322208552752L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -404,7 +404,7 @@ public final class PartSymbolFolderBuilder_impl_Stub extends RemoteStub implemen
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

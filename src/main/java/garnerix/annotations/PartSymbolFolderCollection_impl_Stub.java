@@ -55,7 +55,7 @@ public final class PartSymbolFolderCollection_impl_Stub extends RemoteStub imple
     try {
       // The long argument identifies this method to the remote side and must stay paired with this
       // signature. Do not copy it into another method.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -83,7 +83,7 @@ public final class PartSymbolFolderCollection_impl_Stub extends RemoteStub imple
   public garnerix.annotations.PartSymbolFolderBuilder createPartSymbolFolderBuilder(garnerix.annotations.PartSymbolFolder folder) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_createPartSymbolFolderBuilder_1, new java.lang.Object[] {folder}, -6704485045097925803L);
+      Object $result = ref.invoke(this, $method_createPartSymbolFolderBuilder_1, new java.lang.Object[] {folder}, -994434116014485378L);
       return ((garnerix.annotations.PartSymbolFolderBuilder) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -100,7 +100,7 @@ public final class PartSymbolFolderCollection_impl_Stub extends RemoteStub imple
   public garnerix.annotations.PartSymbolFolder findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -8261512507906837879L);
+      Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -6042400074140731483L);
       return ((garnerix.annotations.PartSymbolFolder) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -119,7 +119,7 @@ public final class PartSymbolFolderCollection_impl_Stub extends RemoteStub imple
     try {
       // No arguments are passed as null rather than an empty array. NXException is not declared
       // here, so one reaching this call is wrapped in UnexpectedException.
-      Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -225,7 +225,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			// method. It must stay paired with this Method and its exact signature, or the server
 			// rejects or misroutes the call. Methods without parameters pass null rather than an
 			// empty array.
-			Object $result_ = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result_ = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			// A null result passes through as null. Any other type than the one declared makes the
 			// cast throw ClassCastException, and the RuntimeException clause rethrows it
 			// unchanged.
@@ -247,7 +247,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 		try {
 			// The arguments go in declaration order and must match the parameter types resolved
 			// for this Method.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -262,7 +262,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void deleteAllAttributesByType(AttributeType type, Update.Option option)
 			throws RemoteException, NXException {
         try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
         } catch (RemoteException $e_) {
@@ -277,7 +277,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String userAttributeTitle)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, userAttributeTitle}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, userAttributeTitle}, 2925518225410064404L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -292,7 +292,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String userAttributeTitle, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, userAttributeTitle, updateOption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, userAttributeTitle, updateOption}, 7607617324425448172L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -309,7 +309,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 		try {
 			// A primitive boolean is passed as the shared Boolean.TRUE or Boolean.FALSE so it can
 			// travel in the Object array.
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, atAnyIndex ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, atAnyIndex ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -324,7 +324,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -339,7 +339,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void deleteUserAttributes(AttributeType titles, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {titles, updateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {titles, updateOption}, -4834802383298082372L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -355,7 +355,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		INXObject $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {identifier}, -3409394522645806923L);
+			Object $result_ = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {identifier}, -3413901819385761383L);
 			$ret_ = ($result_ == null) ? null : (INXObject)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -373,7 +373,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		AttributeInformation[] $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+			Object $result_ = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 			$ret_ = ($result_ == null) ? null : (AttributeInformation[])$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -414,7 +414,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		ComputationalTime $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+			Object $result_ = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
 			$ret_ = ($result_ == null) ? null : (ComputationalTime)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -469,7 +469,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		NextUserAttributeData $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+			Object $result_ = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
 			$ret_ = ($result_ == null) ? null : (NextUserAttributeData)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -597,7 +597,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		String $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			Object $result_ = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
 			$ret_ = ($result_ == null) ? null : (String)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -633,7 +633,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		AttributeInformation $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			Object $result_ = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
 			$ret_ = ($result_ == null) ? null : (AttributeInformation)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -653,7 +653,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 		try {
 			// Both flags are boxed in the order object, user, and that order must match the
 			// resolved signature.
-			Object $result_ = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, object ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			Object $result_ = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, object ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 			$ret_ = ($result_ == null) ? null : (AttributeInformation[])$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -671,7 +671,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		String $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 			$ret_ = ($result_ == null) ? null : (String)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -689,7 +689,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		int $ret_ = 0;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
 			// The count is unboxed from the remote result, so a null reply throws
 			// NullPointerException instead of giving 0.
 			$ret_ = (Integer)$result_;
@@ -709,7 +709,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		int $ret_ = 0;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, object ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, object ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 			$ret_ = (Integer)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -727,7 +727,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		int $ret_ = 0;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
 			$ret_ = (Integer)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -745,7 +745,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		int $ret_ = 0;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, object ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, object ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			$ret_ = (Integer)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -763,7 +763,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		boolean $ret_ = false;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			$ret_ = (Boolean)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -781,7 +781,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		int $ret_ = 0;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			$ret_ = (Integer)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -801,7 +801,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 		try {
 			// No arguments are sent. A null array from the remote side comes back as null, not as
 			// an empty array.
-			Object $result_ = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 			$ret_ = ($result_ == null) ? null : (NXObject[])$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -819,7 +819,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		AttributeInformation[] $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 			$ret_ = ($result_ == null) ? null : (AttributeInformation[])$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -837,7 +837,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		AttributeInformation[] $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
 			$ret_ = ($result_ == null) ? null : (AttributeInformation[])$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -855,7 +855,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		AttributeInformation[] $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {object ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {object ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 			$ret_ = ($result_ == null) ? null : (AttributeInformation[])$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -873,7 +873,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		AttributeInformation[] $ret_ = null;
         try {
-			Object $result_ = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {object ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Object $result_ = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {object ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 			$ret_ = ($result_ == null) ? null : (AttributeInformation[])$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -909,7 +909,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		boolean $ret_ = false;
 		try {
-			Object $result_ = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+			Object $result_ = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 			$ret_ = (Boolean)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -927,7 +927,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		boolean $ret_ = false;
 		try {
-			Object $result_ = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+			Object $result_ = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
 			$ret_ = (Boolean)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -999,7 +999,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		Component $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+			Object $result_ = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 			$ret_ = ($result_ == null) ? null : (Component)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -1017,7 +1017,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		BasePart $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+			Object $result_ = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 			$ret_ = ($result_ == null) ? null : (BasePart)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -1080,7 +1080,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		INXObject $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+			Object $result_ = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 			$ret_ = ($result_ == null) ? null : (INXObject)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;
@@ -1129,7 +1129,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setAttribute(String title, double value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1159,7 +1159,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setAttribute(String title, int value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1189,7 +1189,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setAttribute(String title, String value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1204,7 +1204,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setAttribute(String title, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1221,7 +1221,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 		try {
 			// The index is boxed as Integer and the value as the shared Boolean constant, in the
 			// same order as the resolved parameter list.
-			ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1281,7 +1281,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setReferenceAttribute(String title, String referencedPart, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, referencedPart, updateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, referencedPart, updateOption}, 7004917975439242646L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1311,7 +1311,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setTimeAttribute(String title, String value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1326,7 +1326,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), value, updateOption}, 531900030982820942L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1341,7 +1341,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setTimeUserAttribute(String title, int index, ComputationalTime value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), value, updateOption}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), value, updateOption}, 8224262048982465636L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1356,7 +1356,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setUserAttribute(String title, int index, double value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1371,7 +1371,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1386,7 +1386,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1401,7 +1401,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setUserAttribute(String title, int index, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1416,7 +1416,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setUserAttribute(AttributeInformation attributeInformation, Update.Option updateOption)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1431,7 +1431,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 	public void setUserAttributeLock(String title, AttributeType type, boolean lockState)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, lockState ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, lockState ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException $e_) {
 			throw $e_;
 		} catch (RemoteException $e_) {
@@ -1447,7 +1447,7 @@ public final class PartSymbolFolder_impl_Stub extends RemoteStub implements Part
 			throws RemoteException, NXException {
 		Tag $ret_ = null;
 		try {
-			Object $result_ = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+			Object $result_ = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 			$ret_ = ($result_ == null) ? null : (Tag)$result_;
 		} catch (RuntimeException $e_) {
 			throw $e_;

@@ -310,7 +310,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
    */
   public PartsListBuilder.PartsListGrowDirectionOptions growDirectionOptions() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_growDirectionOptions_5, null, 2493636096582967783L);
+      Object $result = ref.invoke(this, $method_growDirectionOptions_5, null, 7516271503032524813L);
       return (PartsListBuilder.PartsListGrowDirectionOptions)$result;
     }
     catch (RuntimeException e)
@@ -332,7 +332,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public NXColor highlightColor() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_highlightColor_6, null, 6057244536162367034L);
+      Object $result = ref.invoke(this, $method_highlightColor_6, null, 1611690565666720532L);
       return (NXColor)$result;
     }
     catch (RuntimeException e)
@@ -467,7 +467,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public PartsListBuilder.PartsListMainSymbolText mainSymbolText() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_mainSymbolText_12, null, 7058777591931495075L);
+      Object $result = ref.invoke(this, $method_mainSymbolText_12, null, 2351150181077858651L);
       return (PartsListBuilder.PartsListMainSymbolText)$result;
     }
     catch (RuntimeException e)
@@ -560,7 +560,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public PartsListBuilder.PartsListReferenceSymbolText referenceSymbolText() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_referenceSymbolText_16, null, 4853628732342747599L);
+      Object $result = ref.invoke(this, $method_referenceSymbolText_16, null, -2973251379408291594L);
       return (PartsListBuilder.PartsListReferenceSymbolText)$result;
     }
     catch (RuntimeException e)
@@ -700,7 +700,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
    */
   public void setGrowDirectionOptions(PartsListBuilder.PartsListGrowDirectionOptions partsListGrowDirectionOptions) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setGrowDirectionOptions_22, new Object[] { partsListGrowDirectionOptions }, -3331298114856064057L);
+      ref.invoke(this, $method_setGrowDirectionOptions_22, new Object[] { partsListGrowDirectionOptions }, 5092388237219682914L);
     }
     catch (RuntimeException e)
     {
@@ -725,7 +725,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
    */
   public void setHighlightColor(NXColor nXColor) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setHighlightColor_23, new Object[] { nXColor }, 6623626355833990733L);
+      ref.invoke(this, $method_setHighlightColor_23, new Object[] { nXColor }, 8373224598013315871L);
     }
     catch (RuntimeException e)
     {
@@ -855,7 +855,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public void setMainSymbolText(PartsListBuilder.PartsListMainSymbolText partsListMainSymbolText) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setMainSymbolText_29, new Object[] { partsListMainSymbolText }, 4642134044737991968L);
+      ref.invoke(this, $method_setMainSymbolText_29, new Object[] { partsListMainSymbolText }, 8818385225434068328L);
     }
     catch (RuntimeException e)
     {
@@ -897,7 +897,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public void setReferenceSymbolText(PartsListBuilder.PartsListReferenceSymbolText partsListReferenceSymbolText) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceSymbolText_31, new Object[] { partsListReferenceSymbolText }, 1270213383752245895L);
+      ref.invoke(this, $method_setReferenceSymbolText_31, new Object[] { partsListReferenceSymbolText }, -8089351211740899171L);
     }
     catch (RuntimeException e)
     {
@@ -918,7 +918,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public void setShowLockedDeletedRows(PartsListBuilder.PartsListShowLockedDeletedRows partsListShowLockedDeletedRows) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setShowLockedDeletedRows_32, new Object[] { partsListShowLockedDeletedRows }, -5296363204153646211L);
+      ref.invoke(this, $method_setShowLockedDeletedRows_32, new Object[] { partsListShowLockedDeletedRows }, -6816558102503433675L);
     }
     catch (RuntimeException e)
     {
@@ -981,7 +981,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public void setSymbol(PartsListBuilder.PartsListSymbolType partsListSymbolType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setSymbol_35, new Object[] { partsListSymbolType }, -2947633009888698389L);
+      ref.invoke(this, $method_setSymbol_35, new Object[] { partsListSymbolType }, -4809281723397498109L);
     }
     catch (RuntimeException e)
     {
@@ -1002,7 +1002,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public void setVerticalGroupAttachment(PartsListBuilder.PartsListVerticalGroupLeaderAttachment partsListVerticalGroupLeaderAttachment) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setVerticalGroupAttachment_36, new Object[] { partsListVerticalGroupLeaderAttachment }, 3700766229919740118L);
+      ref.invoke(this, $method_setVerticalGroupAttachment_36, new Object[] { partsListVerticalGroupLeaderAttachment }, -2001251632410279131L);
     }
     catch (RuntimeException e)
     {
@@ -1023,7 +1023,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public PartsListBuilder.PartsListShowLockedDeletedRows showLockedDeletedRows() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_showLockedDeletedRows_37, null, 5698026742026367477L);
+      Object $result = ref.invoke(this, $method_showLockedDeletedRows_37, null, -1872092888138429666L);
       return (PartsListBuilder.PartsListShowLockedDeletedRows)$result;
     }
     catch (RuntimeException e)
@@ -1089,7 +1089,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public PartsListBuilder.PartsListSymbolType symbol() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_symbol_40, null, 2849214295302864698L);
+      Object $result = ref.invoke(this, $method_symbol_40, null, -1303158367177534689L);
       return (PartsListBuilder.PartsListSymbolType)$result;
     }
     catch (RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class PartsListBuilder_impl_Stub extends RemoteStub implements Part
   
   public PartsListBuilder.PartsListVerticalGroupLeaderAttachment verticalGroupAttachment() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_verticalGroupAttachment_44, null, -1196369870380188053L);
+      Object $result = ref.invoke(this, $method_verticalGroupAttachment_44, null, 2014561285272449789L);
       return (PartsListBuilder.PartsListVerticalGroupLeaderAttachment)$result;
     }
     catch (RuntimeException e)

@@ -165,7 +165,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 			// The long constant is the RMI method hash that tells the server which method to run.
 			// It must stay paired with this Method field, and a signature change needs a new hash.
 			// A method with no arguments passes null instead of an empty array.
-			return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException re) {
 			// Runtime exceptions are rethrown unchanged. This clause must come before the general
 			// Exception clause, or they would be wrapped.
@@ -212,7 +212,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// Arguments go in the same order as the parameters of the resolved Method. The remote
 			// call marshals the cell and the text together.
-			ref.invoke(this, editCellTextMethod, new Object[] { cell, text }, -6847494098135831557L);
+			ref.invoke(this, editCellTextMethod, new Object[] { cell, text }, -8878469377409939368L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -286,7 +286,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The whole array is passed as one argument, so it is wrapped inside the outer
 			// Object[].
-			ref.invoke(this, updateCalloutgroupForDeleteCalloutsMethod, new Object[] { objects }, 5825515086570354243L);
+			ref.invoke(this, updateCalloutgroupForDeleteCalloutsMethod, new Object[] { objects }, 3400274000157434151L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -338,7 +338,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attrType }, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attrType }, -9190157165150667898L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -359,7 +359,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attrType, update }, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attrType, update }, 366774061716668302L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -380,7 +380,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, 2925518225410064404L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -402,7 +402,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attrType, title, update }, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attrType, title, update }, 7607617324425448172L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -427,7 +427,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// Primitive booleans are boxed to the shared Boolean constants before marshalling,
 			// because invoke takes only objects.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] { attrType, title, isOnExp10 == true ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] { attrType, title, isOnExp10 == true ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -448,7 +448,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attrIterator, update }, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attrIterator, update }, -4343284010240728769L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -469,7 +469,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attrType, update }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attrType, update }, -4834802383298082372L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -488,7 +488,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public INXObject findObject(String findObject) throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { findObject }, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { findObject }, -3413901819385761383L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -508,7 +508,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attrType }, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attrType }, -8096957707906306774L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -552,7 +552,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -613,7 +613,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator startAttribute) throws RemoteException, NXException {
 		try {
-			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { startAttribute }, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { startAttribute }, 5023078431455565646L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -735,7 +735,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+			return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -778,7 +778,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The cast fails with ClassCastException if the server returns some other type. That
 			// exception passes through the RuntimeException clause.
-			return ((NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L));
+			return ((NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L));
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -802,7 +802,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// Two flags are boxed in the parameter order of the (String, boolean, boolean,
 			// AttributeType) overload.
-			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, reverse == true ? Boolean.TRUE : Boolean.FALSE, substrings == true ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, reverse == true ? Boolean.TRUE : Boolean.FALSE, substrings == true ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -824,7 +824,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -846,7 +846,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// This is the iterator-only overload. The version with an ignoreSource flag uses a
 			// different Method and hash.
-			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -867,7 +867,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public int getUserAttributeCount(AttributeIterator iterator, boolean ignoreSource) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, ignoreSource == true ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, ignoreSource == true ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -887,7 +887,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attrType }, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attrType }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -911,7 +911,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// Boxing order must follow the declared parameters: the type first, then ignoreSource,
 			// then includeArray.
-			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { attrType, ignoreSource == true ? Boolean.TRUE : Boolean.FALSE, includeArray == true ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { attrType, ignoreSource == true ? Boolean.TRUE : Boolean.FALSE, includeArray == true ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -932,7 +932,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -953,7 +953,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -971,7 +971,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -989,7 +989,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1009,7 +1009,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1031,7 +1031,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The single-flag overload. Passing a second flag needs getUserAttributesByFlagsMethod
 			// instead.
-			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { idFolderAttributes == true ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { idFolderAttributes == true ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1052,7 +1052,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean idFolderAttributes, boolean calledByMember) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { idFolderAttributes == true ? Boolean.TRUE : Boolean.FALSE, calledByMember == true ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { idFolderAttributes == true ? Boolean.TRUE : Boolean.FALSE, calledByMember == true ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1094,7 +1094,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The Boolean result is unboxed, so a null reply would throw NullPointerException
 			// here.
-			return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1113,7 +1113,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public boolean hasUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attrIterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attrIterator }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1149,7 +1149,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The array and the insert type are sent together. The lookup resolved this method
 			// with the DisplayableObject[] and Table$InsertColumnsType parameter types.
-			ref.invoke(this, insertColumnsMethod, new Object[] { objects, inserttype }, -2911473282060024773L);
+			ref.invoke(this, insertColumnsMethod, new Object[] { objects, inserttype }, -7412937432435136044L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1170,7 +1170,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	public void insertRows(DisplayableObject[] objects, Table.InsertRowsType inserttype) throws RemoteException, NXException {
 		try {
 			// This mirrors insertColumns but uses the Table$InsertRowsType parameter.
-			ref.invoke(this, insertRowsMethod, new Object[] { objects, inserttype }, 4396391934913081687L);
+			ref.invoke(this, insertRowsMethod, new Object[] { objects, inserttype }, -6283883043726036325L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1226,7 +1226,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	public boolean isRowLocked(DisplayableObject object) throws RemoteException, NXException {
 		try {
 			// Any object in the row is passed as the single argument.
-			return ((Boolean) ref.invoke(this, isRowLockedMethod, new Object[] { object }, 7301479263375365175L)).booleanValue();
+			return ((Boolean) ref.invoke(this, isRowLockedMethod, new Object[] { object }, -6261511585113084606L)).booleanValue();
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1277,7 +1277,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1294,7 +1294,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1314,7 +1314,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	public void lockUnlockRows(DisplayableObject[] selectedRows) throws RemoteException, NXException {
 		try {
 			// One call sends every selected row.
-			ref.invoke(this, lockUnlockRowsMethod, new Object[] { selectedRows }, -2613461867887381459L);
+			ref.invoke(this, lockUnlockRowsMethod, new Object[] { selectedRows }, -123217105477505040L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1348,7 +1348,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			return (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			return (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1365,7 +1365,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1382,7 +1382,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1452,7 +1452,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1508,7 +1508,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The new size is boxed to Double to match the Double.TYPE parameter used in the
 			// lookup.
-			ref.invoke(this, resizeRowsColsMethod, new Object[] { selectedItems, new Double(newsize) }, -7016735389984949372L);
+			ref.invoke(this, resizeRowsColsMethod, new Object[] { selectedItems, new Double(newsize) }, 5237185199812784496L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1570,7 +1570,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setAttribute(String title, double setvalue, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeRealOptionMethod, new Object[] { title, new Double(setvalue), option }, -7755368774962211737L);
+			ref.invoke(this, setAttributeRealOptionMethod, new Object[] { title, new Double(setvalue), option }, -7822736269093828330L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1612,7 +1612,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setAttribute(String title, int setvalue, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeIntegerOptionMethod, new Object[] { title, new Integer(setvalue), option }, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntegerOptionMethod, new Object[] { title, new Integer(setvalue), option }, -6566013943770881039L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1655,7 +1655,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setAttribute(String title, String setvalue, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeStringOptionMethod, new Object[] { title, setvalue, option }, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringOptionMethod, new Object[] { title, setvalue, option }, -3859895567804705538L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1675,7 +1675,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeOptionMethod, new Object[] { title, update }, 7607025210749919027L);
+			ref.invoke(this, setAttributeOptionMethod, new Object[] { title, update }, 3007936671432134109L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1699,7 +1699,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The order is title, index, value, update, matching the lookup for
 			// setBooleanUserAttribute.
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value == true ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value == true ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1758,7 +1758,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setLineFont(DisplayableObject.ObjectFont new_font) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLineFontMethod, new Object[] { new_font }, -7964986021462190039L);
+			ref.invoke(this, setLineFontMethod, new Object[] { new_font }, 1955866609264335898L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1777,7 +1777,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setLineWidth(DisplayableObject.ObjectWidth new_width) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLineWidthMethod, new Object[] { new_width }, -344115075704099373L);
+			ref.invoke(this, setLineWidthMethod, new Object[] { new_width }, 3439224491486175973L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1815,7 +1815,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setNameLocation(Point3d new_nameloc) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setNameLocationMethod, new Object[] { new_nameloc }, -8002701940931850607L);
+			ref.invoke(this, setNameLocationMethod, new Object[] { new_nameloc }, -2041173556235171466L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1879,7 +1879,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 
 	public void setReferenceAttribute(String referenceAttribute, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { referenceAttribute, value, option }, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { referenceAttribute, value, option }, 7004917975439242646L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1920,7 +1920,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1942,7 +1942,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setTimeUserAttribute(String title, int index, String value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, update }, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, update }, 531900030982820942L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1966,7 +1966,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The ComputationalTime overload is told apart from the String overload only by its
 			// cached Method field.
-			ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), computationalTiming, option }, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), computationalTiming, option }, 8224262048982465636L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -1989,7 +1989,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	public void setUserAttribute(String title, int index, double value, Update.Option update) throws RemoteException, NXException {
 		try {
 			// Both the index and the value are boxed, in the declared parameter order.
-			ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), update }, 8297847791761585275L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -2012,7 +2012,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	public void setUserAttribute(String title, int index, int value, Update.Option update) throws RemoteException, NXException {
 		try {
 			// The two ints are boxed separately, the index first and the value second.
-			ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), update }, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), update }, -3631203324429235244L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -2034,7 +2034,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setUserAttribute(String title, int index, String value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, update }, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, update }, -1788840024977697407L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -2055,7 +2055,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -2077,7 +2077,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	public void setUserAttribute(NXObject.AttributeInformation userAttribute, Update.Option update) throws RemoteException, NXException {
 		try {
 			// The AttributeInformation value is marshalled as the argument of the remote call.
-			ref.invoke(this, setUserAttributeInformationMethod, new Object[] { userAttribute, update }, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new Object[] { userAttribute, update }, -4111693515691032759L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -2101,7 +2101,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 		try {
 			// The lock flag is boxed last, matching the (String, AttributeType, boolean)
 			// signature.
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock == true ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock == true ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -2118,7 +2118,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -2250,10 +2250,10 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 			insertHeaderRowMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertHeaderRow");
 			// "[Lnxopen.DisplayableObject;" is the JVM name of DisplayableObject[]. Passing the
 			// element class instead would match no method.
-			resizeRowsColsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("resizeRowsCols", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))), Double.TYPE);
+			resizeRowsColsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("resizeRowsCols", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))), Double.TYPE);
 			// updateCalloutgroupForDeleteCallouts is the only method resolved through PartsList
 			// itself.
-			updateCalloutgroupForDeleteCalloutsMethod = ((partsListClass != null) ? partsListClass : (partsListClass = loadClass("garnerix.annotations.PartsList"))).getMethod("updateCalloutgroupForDeleteCallouts", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))));
+			updateCalloutgroupForDeleteCalloutsMethod = ((partsListClass != null) ? partsListClass : (partsListClass = loadClass("garnerix.annotations.PartsList"))).getMethod("updateCalloutgroupForDeleteCallouts", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))));
 			blankMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("blank");
 			colorMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("color");
 			deleteAllAttributesByTypeMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))));
@@ -2265,8 +2265,8 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 			deleteUserAttributesByTypeMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))));
 			findObjectMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("findObject", ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 			highlightMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("highlight");
-			insertColumnsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertColumns", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))), ((insertColumnsTypeClass != null) ? insertColumnsTypeClass : (insertColumnsTypeClass = loadClass("garnerix.annotations.Table$InsertColumnsType"))));
-			insertRowsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertRows", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))), ((insertRowsTypeClass != null) ? insertRowsTypeClass : (insertRowsTypeClass = loadClass("garnerix.annotations.Table$InsertRowsType"))));
+			insertColumnsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertColumns", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))), ((insertColumnsTypeClass != null) ? insertColumnsTypeClass : (insertColumnsTypeClass = loadClass("garnerix.annotations.Table$InsertColumnsType"))));
+			insertRowsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertRows", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))), ((insertRowsTypeClass != null) ? insertRowsTypeClass : (insertRowsTypeClass = loadClass("garnerix.annotations.Table$InsertRowsType"))));
 			isBlankedMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("isBlanked");
 			isOccurrenceMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("isOccurrence");
 			isRowLockedMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("isRowLocked", ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))));
@@ -2274,7 +2274,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 			layerMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("layer");
 			lineFontMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("lineFont");
 			lineWidthMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("lineWidth");
-			lockUnlockRowsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("lockUnlockRows", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))));
+			lockUnlockRowsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("lockUnlockRows", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))));
 			nameMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("name");
 			nameLocationMethod = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("nameLocation");
 			owningComponentMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningComponent");

@@ -82,7 +82,7 @@ public final class PinListBuilder_impl_Stub extends RemoteStub
   public garnerix.annotations.PinListBuilder.FilterType filter() throws RemoteException, NXException
   {
     try {
-      Object __result = ref.invoke(this, filterMethod, null, 3941073275025067131L);
+      Object __result = ref.invoke(this, filterMethod, null, -8532551056465429130L);
       return (garnerix.annotations.PinListBuilder.FilterType) __result;
     } catch (RuntimeException e) {
       throw e;
@@ -157,7 +157,7 @@ public final class PinListBuilder_impl_Stub extends RemoteStub
   public void setFilter(garnerix.annotations.PinListBuilder.FilterType arg1) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, setFilterMethod, new Object[] {arg1}, -4386457436225513740L);
+      ref.invoke(this, setFilterMethod, new Object[] {arg1}, 3078867846405269716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class PinListBuilder_impl_Stub extends RemoteStub
   public Tag tag() throws RemoteException, NXException
   {
     try {
-      Object __result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object __result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag) __result;
     } catch (RuntimeException e) {
       throw e;

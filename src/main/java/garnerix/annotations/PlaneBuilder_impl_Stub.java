@@ -78,7 +78,7 @@ public final class PlaneBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
 	public garnerix.annotations.PlaneBuilder.PlaneMethodType planeMethod() throws java.rmi.RemoteException, garnerix.NXException{
 		try {
 			// A no-argument method passes null as its argument array.
-			java.lang.Object _result_ = ref.invoke(this, planeMethodMethod, null, -1257135819609983510L);
+			java.lang.Object _result_ = ref.invoke(this, planeMethodMethod, null, 161246246484036722L);
 			return ((garnerix.annotations.PlaneBuilder.PlaneMethodType) _result_);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -136,7 +136,7 @@ public final class PlaneBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
 	 */
 	public void setPlaneMethod(garnerix.annotations.PlaneBuilder.PlaneMethodType method) throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			ref.invoke(this, setPlaneMethodMethod, new java.lang.Object[] {method}, -5941975472188772555L);
+			ref.invoke(this, setPlaneMethodMethod, new java.lang.Object[] {method}, 893856315435808101L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -156,7 +156,7 @@ public final class PlaneBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
 		try {
 			// The Xform reaches the server by RMI marshalling, so it must be serializable or
 			// remote.
-			ref.invoke(this, setUserDefinedPlaneMethod, new java.lang.Object[] {xform}, 1872000224026274807L);
+			ref.invoke(this, setUserDefinedPlaneMethod, new java.lang.Object[] {xform}, -271170083748591264L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -175,7 +175,7 @@ public final class PlaneBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
 		try {
 			// The result arrives as Object and is cast to the declared return type.
-			java.lang.Object _result_ = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object _result_ = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag) _result_);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -213,7 +213,7 @@ public final class PlaneBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
 	 */
 	public Xform userDefinedPlane() throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			java.lang.Object _result_ = ref.invoke(this, userDefinedPlaneMethod, null, -4496938387483854152L);
+			java.lang.Object _result_ = ref.invoke(this, userDefinedPlaneMethod, null, -2833355691922031198L);
 			return ((garnerix.Xform) _result_);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -254,7 +254,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, appendedTextMethod, null, 8004648062877591068L);
+                ref.invoke(this, appendedTextMethod, null, -4421488190574382449L);
             // The cast trusts the server to return an AppendedTextBuilder or null. Any other type
             // fails here with ClassCastException, which passes through the RuntimeException
             // branch.
@@ -287,7 +287,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);
+                ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);
             return ((AssociatedObjectsBuilder) result);
         }
         catch (RuntimeException e)
@@ -314,7 +314,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, associatedObjectsSetsMethod, null, 1899094975840372469L);
+                ref.invoke(this, associatedObjectsSetsMethod, null, 2394828088980654318L);
             return ((AssociatedObjectsSetsBuilder) result);
         }
         catch (RuntimeException e)
@@ -363,7 +363,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -419,7 +419,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, firstAssociativityMethod, null, 926807014562300438L);
+                ref.invoke(this, firstAssociativityMethod, null, -704649390127285924L);
             return ((SelectDisplayableObject) result);
         }
         catch (RuntimeException e)
@@ -446,7 +446,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, firstVectorMethod, null, -3543152273116408920L);
+                ref.invoke(this, firstVectorMethod, null, 2662711555418822043L);
             return ((Direction) result);
         }
         catch (RuntimeException e)
@@ -476,7 +476,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, firstVectorViewMethod, null, -6397183080118402396L);
+                ref.invoke(this, firstVectorViewMethod, null, 811925661362829609L);
             return ((View) result);
         }
         catch (RuntimeException e)
@@ -503,7 +503,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array comes back as a deserialized copy. Changing its elements changes nothing
             // on the server.
             return ((NXObject[]) result);
@@ -561,7 +561,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -619,7 +619,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, inheritMethod, null, -2813427023384845481L);
+                ref.invoke(this, inheritMethod, null, -3298350487038106890L);
             return ((SelectDimension) result);
         }
         catch (RuntimeException e)
@@ -649,7 +649,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, measurementTypeMethod, null, 6958100939091754632L);
+                ref.invoke(this, measurementTypeMethod, null, 4594205884035405852L);
             return ((Dimension.MeasurementTypes) result);
         }
         catch (RuntimeException e)
@@ -676,7 +676,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, originMethod, null, 2817793924038702713L);
+                ref.invoke(this, originMethod, null, 7123252263386689605L);
             return ((OriginBuilder) result);
         }
         catch (RuntimeException e)
@@ -759,7 +759,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, secondAssociativityMethod, null, 8314836030832336559L);
+                ref.invoke(this, secondAssociativityMethod, null, -7057516342121205777L);
             return ((SelectDisplayableObject) result);
         }
         catch (RuntimeException e)
@@ -786,7 +786,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, secondVectorMethod, null, -5353814095662757313L);
+                ref.invoke(this, secondVectorMethod, null, 6554489941847862189L);
             return ((Direction) result);
         }
         catch (RuntimeException e)
@@ -813,7 +813,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, secondVectorViewMethod, null, -6779355948590924933L);
+                ref.invoke(this, secondVectorViewMethod, null, -4772306583514099898L);
             return ((View) result);
         }
         catch (RuntimeException e)
@@ -870,7 +870,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
             // The Direction is marshalled as an argument. If it is itself a remote object, its
             // stub is sent rather than a copy; otherwise it is serialized. Either way, what the
             // server gets depends on how Direction is exported.
-            ref.invoke(this, setFirstVectorMethod, new java.lang.Object[] {viewfirstVector}, 7972837995458002289L);
+            ref.invoke(this, setFirstVectorMethod, new java.lang.Object[] {viewfirstVector}, 4864064481525056670L);
             return;
         }
         catch (RuntimeException e)
@@ -898,7 +898,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         {
             // Mirrors setFirstVectorView with the first-vector Method and hash. Keep the two pairs
             // of fields distinct so that each view setter reaches its own remote method.
-            ref.invoke(this, setFirstVectorViewMethod, new java.lang.Object[] {viewfirstVectorView}, 7728778112142693120L);
+            ref.invoke(this, setFirstVectorViewMethod, new java.lang.Object[] {viewfirstVectorView}, 4482211385115048446L);
             return;
         }
         catch (RuntimeException e)
@@ -926,7 +926,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         {
             // The enum constant is serialized by name. Client and server therefore need the same
             // MeasurementTypes constants, or deserialization fails on the receiving side.
-            ref.invoke(this, setMeasurementTypeMethod, new java.lang.Object[] {viewMeasurementType}, -5527395016478416740L);
+            ref.invoke(this, setMeasurementTypeMethod, new java.lang.Object[] {viewMeasurementType}, 8891066177062639697L);
             return;
         }
         catch (RuntimeException e)
@@ -980,7 +980,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setSecondVectorMethod, new java.lang.Object[] {viewsecondVector}, -8532542674337615805L);
+            ref.invoke(this, setSecondVectorMethod, new java.lang.Object[] {viewsecondVector}, -8250879959973342061L);
             return;
         }
         catch (RuntimeException e)
@@ -1006,7 +1006,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setSecondVectorViewMethod, new java.lang.Object[] {viewsecondVectorView}, 8139818650765507439L);
+            ref.invoke(this, setSecondVectorViewMethod, new java.lang.Object[] {viewsecondVectorView}, 9127314007335725436L);
             return;
         }
         catch (RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, styleMethod, null, -2265267956476567947L);
+                ref.invoke(this, styleMethod, null, -9064834354648774470L);
             return ((StyleBuilder) result);
         }
         catch (RuntimeException e)
@@ -1087,7 +1087,7 @@ public final class PmiAngularDimensionBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag is whatever the server serialized, so tag() and tagValue() are two separate
             // round trips. They are not read together atomically.
             return ((Tag) result);

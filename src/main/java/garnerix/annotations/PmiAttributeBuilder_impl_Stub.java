@@ -95,7 +95,7 @@ public final class PmiAttributeBuilder_impl_Stub
             $method_printTestData_11 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_printTestData_12 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE});
             $method_setAttribute_13 = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new java.lang.Class[] {((pmiClass != null) ? pmiClass : (pmiClass = classForName("garnerix.annotations.Pmi")))});
-            $method_setAttributeValues_14 = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            $method_setAttributeValues_14 = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             $method_setBusinessModifier_15 = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new java.lang.Class[] {((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))});
             $method_setKnowledgeFusionClassName_16 = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setKnowledgeFusionClassName", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_showResults_17 = ((builderClass != null) ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new java.lang.Class[] {});
@@ -132,7 +132,7 @@ public final class PmiAttributeBuilder_impl_Stub
             // Every remote call passes (this, Method, args, hash). The long is the method hash the
             // server uses to pick the method to run, so it must stay paired with the Method it is
             // passed with; an unmatched hash makes the call fail on the server.
-            return (garnerix.annotations.AssociatedObjectsBuilder)(ref.invoke(this, $method_associatedObjects_0, (java.lang.Object[]) null, -1000926433591070165L));
+            return (garnerix.annotations.AssociatedObjectsBuilder)(ref.invoke(this, $method_associatedObjects_0, (java.lang.Object[]) null, -8537348892782619626L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -163,7 +163,7 @@ public final class PmiAttributeBuilder_impl_Stub
         {
             // The cast assumes the server returns a Pmi or null; any other type throws
             // ClassCastException, which the RuntimeException clause passes on unchanged.
-            return (garnerix.annotations.Pmi)(ref.invoke(this, $method_attribute_1, (java.lang.Object[]) null, 3582383420659283280L));
+            return (garnerix.annotations.Pmi)(ref.invoke(this, $method_attribute_1, (java.lang.Object[]) null, 6963297972826119522L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -189,7 +189,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)(ref.invoke(this, $method_businessModifier_2, (java.lang.Object[]) null, -1406082315487626793L));
+            return (garnerix.NXObject)(ref.invoke(this, $method_businessModifier_2, (java.lang.Object[]) null, 8925974752279056904L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -232,7 +232,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)(ref.invoke(this, $method_commit_3, (java.lang.Object[]) null, -7205272785379302678L));
+            return (garnerix.NXObject)(ref.invoke(this, $method_commit_3, (java.lang.Object[]) null, -2648576305119768353L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -288,7 +288,7 @@ public final class PmiAttributeBuilder_impl_Stub
         {
             // An array comes back whole from the remote call, and the cast requires the runtime
             // type NXObject[], not Object[].
-            return (garnerix.NXObject[])(ref.invoke(this, $method_getAttributeValues_5, (java.lang.Object[]) null, -6550856965525361312L));
+            return (garnerix.NXObject[])(ref.invoke(this, $method_getAttributeValues_5, (java.lang.Object[]) null, -210906046659917244L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -314,7 +314,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])(ref.invoke(this, $method_getCommittedObjects_6, (java.lang.Object[]) null, 1395341809150525285L));
+            return (garnerix.NXObject[])(ref.invoke(this, $method_getCommittedObjects_6, (java.lang.Object[]) null, 4519150801378587857L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)(ref.invoke(this, $method_getObject_7, (java.lang.Object[]) null, -2695374732383810419L));
+            return (garnerix.NXObject)(ref.invoke(this, $method_getObject_7, (java.lang.Object[]) null, -353370261039058140L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -392,7 +392,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.LeaderBuilder)(ref.invoke(this, $method_leader_9, (java.lang.Object[]) null, 6935794007845164730L));
+            return (garnerix.annotations.LeaderBuilder)(ref.invoke(this, $method_leader_9, (java.lang.Object[]) null, 5314731638373818097L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -418,7 +418,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.OriginBuilder)(ref.invoke(this, $method_origin_10, (java.lang.Object[]) null, 2817793924038702713L));
+            return (garnerix.annotations.OriginBuilder)(ref.invoke(this, $method_origin_10, (java.lang.Object[]) null, 7123252263386689605L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -500,7 +500,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_13, new java.lang.Object[] {attribute}, -3627702715286330455L);
+            ref.invoke(this, $method_setAttribute_13, new java.lang.Object[] {attribute}, 7372545995936052029L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -528,7 +528,7 @@ public final class PmiAttributeBuilder_impl_Stub
         {
             // The whole array is sent as one element of the argument array, not spread out as
             // separate arguments.
-            ref.invoke(this, $method_setAttributeValues_14, new java.lang.Object[] {attributeValues}, -1282026415256667981L);
+            ref.invoke(this, $method_setAttributeValues_14, new java.lang.Object[] {attributeValues}, 2819727301333463873L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -554,7 +554,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBusinessModifier_15, new java.lang.Object[] {businessModifier}, 4898262271376591735L);
+            ref.invoke(this, $method_setBusinessModifier_15, new java.lang.Object[] {businessModifier}, 2911675552634391910L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -632,7 +632,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.annotations.StyleBuilder)(ref.invoke(this, $method_style_18, (java.lang.Object[]) null, -2265267956476567947L));
+            return (garnerix.annotations.StyleBuilder)(ref.invoke(this, $method_style_18, (java.lang.Object[]) null, -9064834354648774470L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -658,7 +658,7 @@ public final class PmiAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)(ref.invoke(this, $method_tag_19, (java.lang.Object[]) null, -2246535990377579563L));
+            return (garnerix.Tag)(ref.invoke(this, $method_tag_19, (java.lang.Object[]) null, -2743677114572716181L));
         }
         catch (java.lang.RuntimeException e)
         {

@@ -300,7 +300,7 @@ public final class PmiAttributeCollection_impl_Stub
             // it must match the hash the server side computes for this exact signature, or the
             // call fails, so changing the signature of _find_next means changing this value too.
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 
-             -382971852461354497L);
+             5073895562252369223L);
             // A server reply of the wrong type would fail here with ClassCastException, and that
             // is then rethrown by the RuntimeException branch.
             return ((TaggedObjectCollection.Iterator) $result);
@@ -347,7 +347,7 @@ public final class PmiAttributeCollection_impl_Stub
             // The argument array wraps the single parameter; null is passed on as a null element,
             // and what the server does with it is decided there, not in this stub.
             Object $result = ref.invoke(this, $method_createBalloonNoteBuilder_1, new Object[] {note}, 
-             -615935973104721211L);
+             8514670803074351194L);
             return ((BalloonNoteBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createCompanyProprietaryInformationBuilder_2, new Object[] {information}, 
-             -8059386908957803366L);
+             2773227371435460089L);
             return ((CompanyProprietaryInformationBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class PmiAttributeCollection_impl_Stub
             // As in every create method, the long value is the method hash for this signature and
             // has to change whenever the signature changes.
             Object $result = ref.invoke(this, $method_createCoordinateNoteBuilder_3, new Object[] {note}, 
-             -5630862172496441398L);
+             -1737053849873668735L);
             return ((CoordinateNoteBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createEnterpriseIdentificationBuilder_4, new Object[] {identification}, 
-             4356038751924294519L);
+             4061341672800712999L);
             return ((EnterpriseIdentificationBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -429,7 +429,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createExportControlBuilder_5, new Object[] {control}, 
-             -7177972417176450446L);
+             -1761344061248135145L);
             return ((ExportControlBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -449,7 +449,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createGeneralNoteBuilder_6, new Object[] {note}, 
-             2972706130404129388L);
+             1357475610695759202L);
             return ((GeneralNoteBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createGovernmentSecurityInformationBuilder_7, new Object[] {information}, 
-             -3347398733337916768L);
+             -1227768716831537937L);
             return ((GovernmentSecurityInformationBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createLocatorDesignatorBuilder_8, new Object[] {designator}, 
-             -7771098683704542069L);
+             -3409101078881133696L);
             return ((LocatorDesignatorBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -509,7 +509,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createMaterialSpecificationBuilder_9, new Object[] {specification}, 
-             3011463500883074672L);
+             -6295528533915281168L);
             return ((MaterialSpecificationBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPartIdentificationBuilder_10, new Object[] {identification}, 
-             -7563630441302012185L);
+             4204803927729429195L);
             return ((PartIdentificationBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class PmiAttributeCollection_impl_Stub
             // The builder returned here comes from the server as the result object; this stub only
             // casts it and does not check whether it is null.
             Object $result = ref.invoke(this, $method_createPmiAttributeBuilder_11, new Object[] {attribute}, 
-             9092210640081216423L);
+             -5707870747428575595L);
             return ((PmiAttributeBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -571,7 +571,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiAttributeValueIntegerBuilder_12, new Object[] {integer}, 
-             -6118038109465353486L);
+             -1249754237753739720L);
             return ((PmiAttributeValueIntegerBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiAttributeValueListBuilder_13, new Object[] {list}, 
-             517086261724251430L);
+             -264753600995253197L);
             return ((PmiAttributeValueListBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiAttributeValueMultipleStringBuilder_14, new Object[] {string}, 
-             5705116942352334081L);
+             5028388875905971695L);
             return ((PmiAttributeValueMultipleStringBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiAttributeValueNumberBuilder_15, new Object[] {number}, 
-             -2183252756912013075L);
+             9131552454350245114L);
             return ((PmiAttributeValueNumberBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -651,7 +651,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiAttributeValueStringBuilder_16, new Object[] {string}, 
-             6971815361043573047L);
+             8043274731730299934L);
             return ((PmiAttributeValueStringBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiAttributeValueUrlBuilder_17, new Object[] {url}, 
-             -9015515713203043023L);
+             -8074216591419661292L);
             return ((PmiAttributeValueUrlBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -691,7 +691,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiIntegerBuilder_18, new Object[] {integer}, 
-             3419140445962561240L);
+             8411063559816048685L);
             return ((PmiIntegerBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -711,7 +711,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiNumberBuilder_19, new Object[] {number}, 
-             2449427767736952638L);
+             5680592779419202563L);
             return ((PmiNumberBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiStringBuilder_20, new Object[] {string}, 
-             -5160299392721105760L);
+             4341818302572973373L);
             return ((PmiStringBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiUrlNoteBuilder_21, new Object[] {note}, 
-             3907895496970368928L);
+             8345374095297661672L);
             return ((PmiUrlNoteBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPmiUserDefinedBuilder_22, new Object[] {defined}, 
-             -4258824672367705666L);
+             -2526612855318667615L);
             return ((PmiUserDefinedBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -791,7 +791,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createProcessSpecificationBuilder_23, new Object[] {specification}, 
-             -7209581886010167454L);
+             6662606539651284566L);
             return ((ProcessSpecificationBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createSpecificNoteBuilder_24, new Object[] {note}, 
-             -8225768133411905276L);
+             1323399645486520593L);
             return ((SpecificNoteBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class PmiAttributeCollection_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createSurfaceFinishBuilder_25, new Object[] {finish}, 
-             -4804129886259722444L);
+             -3772877221971426383L);
             return ((SurfaceFinishBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -853,7 +853,7 @@ public final class PmiAttributeCollection_impl_Stub
             // The name is sent as is; an empty or null name is not checked on this side, and the
             // outcome depends on the server.
             Object $result = ref.invoke(this, $method_findObject_26, new Object[] {name}, 
-             -1774696657972375665L);
+             -2516777763840702491L);
             // The result is typed as TaggedObject, the common base, so callers cast to the
             // concrete PMI attribute type themselves.
             return ((TaggedObject) $result);
@@ -877,7 +877,7 @@ public final class PmiAttributeCollection_impl_Stub
             // Passing null instead of an empty array is the RMI form for a method with no
             // parameters; the hash still identifies iterator() on the server.
             Object $result = ref.invoke(this, $method_iterator_27, null, 
-             5391383063058733428L);
+             3550555026371956121L);
             // The iterator returned here is the value that is later passed back to _find_next to
             // step through the collection.
             return ((TaggedObjectCollection.Iterator) $result);

@@ -84,7 +84,7 @@ public final class PmiAttributeValueIntegerBuilder_impl_Stub extends java.rmi.se
             // Methods without parameters pass null as the arguments. The long is the method hash
             // that RemoteRef.invoke sends along with the call, and it must stay paired with its
             // Method field.
-            Object ret = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) ret;
         }
         catch (RuntimeException e)
@@ -138,7 +138,7 @@ public final class PmiAttributeValueIntegerBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (garnerix.NXObject[]) ret;
         }
         catch (RuntimeException e)
@@ -164,7 +164,7 @@ public final class PmiAttributeValueIntegerBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) ret;
         }
         catch (RuntimeException e)
@@ -323,7 +323,7 @@ public final class PmiAttributeValueIntegerBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            Object ret = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag) ret;
         }
         catch (RuntimeException e)

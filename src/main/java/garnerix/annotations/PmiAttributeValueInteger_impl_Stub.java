@@ -45,7 +45,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
             // match the hash computed for the same Method there. If the signature of
             // createAttributeIterator changes, this value and the Method field must be regenerated
             // together, or the call fails at the remote end.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch(RuntimeException runtime)
         {
@@ -77,7 +77,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
         {
             // A void method ignores the value invoke returns. The explicit return ends the try
             // block before the catch clauses.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException runtime)
@@ -106,7 +106,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtime)
@@ -135,7 +135,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtime)
@@ -165,7 +165,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtime)
@@ -198,7 +198,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
             // The boolean is boxed with the shared Boolean constants rather than new instances;
             // the value sent is the same. The argument order must match the parameter order
             // registered for this Method: type, title, flag, option.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtime)
@@ -228,7 +228,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtime)
@@ -258,7 +258,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtime)
@@ -288,7 +288,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_findObject_8, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_8, new Object[] { identifier }, -3413901819385761383L);
         }
         catch(RuntimeException runtime)
         {
@@ -317,7 +317,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, -8096957707906306774L);
         }
         catch(RuntimeException runtime)
         {
@@ -374,7 +374,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch(RuntimeException runtime)
         {
@@ -460,7 +460,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 5023078431455565646L);
         }
         catch(RuntimeException runtime)
         {
@@ -658,7 +658,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title }, -453871090779333749L);
         }
         catch(RuntimeException runtime)
         {
@@ -715,7 +715,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch(RuntimeException runtime)
         {
@@ -744,7 +744,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch(RuntimeException runtime)
         {
@@ -772,7 +772,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch(RuntimeException runtime)
         {
@@ -800,7 +800,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException runtime)
         {
@@ -829,7 +829,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException runtime)
         {
@@ -857,7 +857,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException runtime)
         {
@@ -885,7 +885,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException runtime)
         {
@@ -913,7 +913,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException runtime)
         {
@@ -941,7 +941,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException runtime)
         {
@@ -969,7 +969,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         }
         catch(RuntimeException runtime)
         {
@@ -998,7 +998,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
         }
         catch(RuntimeException runtime)
         {
@@ -1026,7 +1026,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 707788987346975775L);
         }
         catch(RuntimeException runtime)
         {
@@ -1054,7 +1054,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch(RuntimeException runtime)
         {
@@ -1082,7 +1082,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch(RuntimeException runtime)
         {
@@ -1138,7 +1138,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtime)
         {
@@ -1166,7 +1166,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException runtime)
         {
@@ -1279,7 +1279,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
         }
         catch(RuntimeException runtime)
         {
@@ -1307,7 +1307,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
         }
         catch(RuntimeException runtime)
         {
@@ -1422,7 +1422,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
         }
         catch(RuntimeException runtime)
         {
@@ -1509,7 +1509,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), option }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1567,7 +1567,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1626,7 +1626,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, option }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1655,7 +1655,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] { title, option }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1684,7 +1684,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1800,7 +1800,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, value, option }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1858,7 +1858,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, value, option }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1888,7 +1888,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1917,7 +1917,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1946,7 +1946,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtime)
@@ -1976,7 +1976,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtime)
@@ -2005,7 +2005,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtime)
@@ -2034,7 +2034,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtime)
@@ -2063,7 +2063,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] { information, option }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtime)
@@ -2092,7 +2092,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtime)
@@ -2121,7 +2121,7 @@ public final class PmiAttributeValueInteger_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         }
         catch(RuntimeException runtime)
         {

@@ -41,7 +41,7 @@ public final class PmiAttributeValueListBuilder_impl_Stub extends RemoteStub imp
 	    // The long is the method hash the server uses to pick the method; it must match the server
 	    // side exactly, or the call fails with an unrecognized method.
 	    return (garnerix.NXObject) ref
-		    .invoke(this, commitMethod, null, -7205272785379302678L);
+		    .invoke(this, commitMethod, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -79,7 +79,7 @@ public final class PmiAttributeValueListBuilder_impl_Stub extends RemoteStub imp
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    return (garnerix.NXObject[]) ref.invoke(this,
-		    getCommittedObjectsMethod, null, 1395341809150525285L);
+		    getCommittedObjectsMethod, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -98,7 +98,7 @@ public final class PmiAttributeValueListBuilder_impl_Stub extends RemoteStub imp
 	    garnerix.NXException {
 	try {
 	    return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null,
-		    -2695374732383810419L);
+		    -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -211,7 +211,7 @@ public final class PmiAttributeValueListBuilder_impl_Stub extends RemoteStub imp
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    return (garnerix.Tag) ref.invoke(this, tagMethod, null,
-		    -2246535990377579563L);
+		    -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

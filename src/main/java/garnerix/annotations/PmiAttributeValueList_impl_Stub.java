@@ -302,7 +302,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
       // The cast to AttributeIterator relies on the remote side returning that type. Any other
       // type fails with ClassCastException, which is a RuntimeException and so is passed straight
       // through by the first catch.
-      return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -336,7 +336,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The argument array order must match the parameter order of
       // deleteAllAttributesByTypeMethod.
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -365,7 +365,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // Uses the overload that takes an option. Passing the single-argument Method with this
       // two-element array would not match the remote signature.
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type,option}, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type,option}, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -394,7 +394,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The type and the exact title are sent in that order, matching the Method resolved on line
       // 121.
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type,exactTitle}, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type,exactTitle}, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -421,7 +421,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type,exactTitle,option}, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type,exactTitle,option}, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -450,7 +450,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The boolean is boxed through the shared Boolean constants, since the array holds Objects.
       // The remote side receives it as the primitive boolean parameter.
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] {type,exactTitle,fromMetaDataOnly?Boolean.TRUE:Boolean.FALSE,option}, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] {type,exactTitle,fromMetaDataOnly?Boolean.TRUE:Boolean.FALSE,option}, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -479,7 +479,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // Sends the iterator itself as the argument, together with the update option. How it travels
       // depends on whether AttributeIterator is a remote or a serializable type.
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {filter,option}, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {filter,option}, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -508,7 +508,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // Same method name as on line 381, but this Method and hash select the AttributeType
       // overload.
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type,option}, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type,option}, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -537,7 +537,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The result comes back as INXObject. A null reply passes through the cast unchanged.
-      return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {nxobjectName}, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {nxobjectName}, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -567,7 +567,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // Array results are cast straight to the array type. A reply that is not an
       // AttributeInformation[] fails with ClassCastException.
-      return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {typeQualifier}, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {typeQualifier}, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -628,7 +628,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The index is boxed as Integer so that it matches the int.class parameter in the resolved
       // Method.
-      return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {exactTitle,new Integer(index)}, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {exactTitle,new Integer(index)}, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -716,7 +716,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The iterator filter is the only argument. The result type NextUserAttributeData is cast
       // without any check done here.
-      return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {filter}, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {filter}, 5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -919,7 +919,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The format argument goes first, ahead of the title, matching the declared order.
-      return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format,title}, -3846257499006428127L);
+      return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format,title}, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -978,7 +978,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // Single-result overload: the title, the type and the boxed index select one
       // AttributeInformation.
-      return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title,type,new Integer(index)}, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title,type,new Integer(index)}, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -1008,7 +1008,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // Both booleans are boxed in parameter order: fromUserDefinedOnly first, then
       // isMetadataOnly. Swapping them would not be caught at compile time, since both are Boolean.
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title,fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE,isMetadataOnly?Boolean.TRUE:Boolean.FALSE,typeQualifier}, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title,fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE,isMetadataOnly?Boolean.TRUE:Boolean.FALSE,typeQualifier}, 846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -1037,7 +1037,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Sends the exact title, the type and the boxed index, and returns the String reply.
-      return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {exactTitle,type,new Integer(index)}, -9066753105666238808L);
+      return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {exactTitle,type,new Integer(index)}, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -1066,7 +1066,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Iterator-only count. The reply is unboxed, so a null reply raises NullPointerException.
-      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {filter}, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {filter}, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1095,7 +1095,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The flag is boxed after the filter, matching (AttributeIterator, boolean).
-      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {filter,fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {filter,fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1124,7 +1124,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Type-only count overload.
-      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {typeQualifier}, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {typeQualifier}, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1154,7 +1154,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The order here is isMetadataOnly and then fromUserDefinedOnly, the reverse of
       // getUserAttributes on line 1220. Each array must follow its own method's parameter order.
-      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {typeQualifier,isMetadataOnly?Boolean.TRUE:Boolean.FALSE,fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {typeQualifier,isMetadataOnly?Boolean.TRUE:Boolean.FALSE,fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1183,7 +1183,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Returns the lock flag, unboxed from Boolean.
-      return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,type}, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,type}, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1212,7 +1212,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Returns the size, unboxed from Integer.
-      return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {exactTitle,type}, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {exactTitle,type}, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1241,7 +1241,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // A parameterless call, so a null argument array is passed.
-      return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -1270,7 +1270,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The no-argument overload of getUserAttributes.
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1299,7 +1299,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The overload of getUserAttributes filtered by an iterator.
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {filter}, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {filter}, 707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -1328,7 +1328,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The single-flag overload; the flag is boxed as a Boolean constant.
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new Object[] {fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new Object[] {fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1357,7 +1357,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // fromUserDefinedOnly goes first and isMetadataOnly second, in declared order.
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE,isMetadataOnly?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {fromUserDefinedOnly?Boolean.TRUE:Boolean.FALSE,isMetadataOnly?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1415,7 +1415,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Sends the title, the type and the boxed index, and unboxes the Boolean reply.
-      return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {title,type,new Integer(index)}, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {title,type,new Integer(index)}, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1444,7 +1444,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The iterator overload of hasUserAttribute.
-      return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {filter}, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {filter}, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1560,7 +1560,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The reply is cast to assemblies.Component. A null reply passes through unchanged.
-      return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -1589,7 +1589,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The reply is cast to BasePart.
-      return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -1703,7 +1703,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Returns INXObject from the INXObject-declared prototype method.
-      return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -1788,7 +1788,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The value and the option are sent after the title, in declared order.
-      ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title,new Double(value),option}, -7755368774962211737L);
+      ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title,new Double(value),option}, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -1845,7 +1845,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The int value is boxed, followed by the option.
-      ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title,new Integer(value),option}, 4603905822512745786L);
+      ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title,new Integer(value),option}, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -1902,7 +1902,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The String value is followed by the option.
-      ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title,value,option}, -1064074083114560637L);
+      ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title,value,option}, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -1930,7 +1930,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The title is followed by the option, with no value.
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,option}, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,option}, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -1959,7 +1959,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The index is boxed as Integer and the value as a Boolean constant, in declared order, with
       // the option last.
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {exactTitle,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option}, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {exactTitle,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option}, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2071,7 +2071,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The same two Strings as the call on line 1877, plus the option.
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {name,referenceTitle,option}, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {name,referenceTitle,option}, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2127,7 +2127,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The String time value is followed by the option.
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {name,value,option}, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {name,value,option}, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2156,7 +2156,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The String-valued overload; it shares its name with the ComputationalTime overload on line
       // 2012.
-      ref.invoke(this, setTimeUserAttributeMethod, new Object[] {exactTitle,new Integer(index),value,option}, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod, new Object[] {exactTitle,new Integer(index),value,option}, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2185,7 +2185,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     {
       // The ComputationalTime object is sent as is. The remote side receives it as that class, not
       // as a String.
-      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {exactTitle,new Integer(index),value,option}, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {exactTitle,new Integer(index),value,option}, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2213,7 +2213,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The boxed index is followed by the boxed Double value and then the option.
-      ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {exactTitle,new Integer(index),new Double(value),option}, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {exactTitle,new Integer(index),new Double(value),option}, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2241,7 +2241,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Both the index and the value are boxed as Integer.
-      ref.invoke(this, setUserAttributeIntMethod, new Object[] {exactTitle,new Integer(index),new Integer(value),option}, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeIntMethod, new Object[] {exactTitle,new Integer(index),new Integer(value),option}, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2269,7 +2269,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The boxed index is followed by the String value.
-      ref.invoke(this, setUserAttributeStringMethod, new Object[] {exactTitle,new Integer(index),value,option}, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeStringMethod, new Object[] {exactTitle,new Integer(index),value,option}, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2297,7 +2297,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The overload with no value: title, boxed index and option only.
-      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {exactTitle,new Integer(index),option}, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {exactTitle,new Integer(index),option}, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2325,7 +2325,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The whole AttributeInformation object is sent as the first argument.
-      ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo,option}, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo,option}, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2353,7 +2353,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // The lock flag is boxed last, after the title and the type.
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,type,lockflag?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,type,lockflag?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2382,7 +2382,7 @@ public final class PmiAttributeValueList_impl_Stub extends RemoteStub implements
     try
     {
       // Resolved on TaggedObject; the result is cast to Tag.
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

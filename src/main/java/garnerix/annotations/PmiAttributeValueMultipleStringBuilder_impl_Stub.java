@@ -38,7 +38,7 @@ public final class PmiAttributeValueMultipleStringBuilder_impl_Stub
 	    // The long argument is the method hash the server uses to choose the method and must match
 	    // it exactly.
 	    return (garnerix.NXObject) ref
-		    .invoke(this, commitMethod, null, -7205272785379302678L);
+		    .invoke(this, commitMethod, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -76,7 +76,7 @@ public final class PmiAttributeValueMultipleStringBuilder_impl_Stub
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    return (garnerix.NXObject[]) ref.invoke(this,
-		    getCommittedObjectsMethod, null, 1395341809150525285L);
+		    getCommittedObjectsMethod, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -116,7 +116,7 @@ public final class PmiAttributeValueMultipleStringBuilder_impl_Stub
 	    garnerix.NXException {
 	try {
 	    return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null,
-		    -2695374732383810419L);
+		    -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ public final class PmiAttributeValueMultipleStringBuilder_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    return (garnerix.Tag) ref.invoke(this, tagMethod, null,
-		    -2246535990377579563L);
+		    -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

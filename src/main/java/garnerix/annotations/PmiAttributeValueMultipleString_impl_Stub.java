@@ -245,7 +245,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
       // A null argument array is passed for methods without parameters. The long value is the
       // method hash that RMI uses to identify the target method on the server, and it must
       // correspond to methodCreateAttributeIterator.
-      return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -264,7 +264,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // Arguments are passed in declared parameter order. The server unpacks them by position
       // against the method identified by the hash.
-      ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {type}, -9190157165150667898L);
       return;
     }
     catch(RuntimeException e1) {
@@ -284,7 +284,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // This overload is told apart from the one above only by its Method handle and hash.
       // Swapping either sends the call to the wrong overload.
-      ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] {type, option}, -7627909250722325930L);
+      ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] {type, option}, 366774061716668302L);
       return;
     }
     catch(RuntimeException e1) {
@@ -302,7 +302,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {type, title}, 2925518225410064404L);
       return;
     }
     catch(RuntimeException e1) {
@@ -320,7 +320,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] {type, title, option}, 4711428786470844550L);
+      ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] {type, title, option}, 7607617324425448172L);
       return;
     }
     catch(RuntimeException e1) {
@@ -340,7 +340,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // Primitive booleans are boxed into the shared Boolean constants because invoke takes an
       // Object array.
-      ref.invoke(this, methodDeleteUserAttribute, new Object[] {type, title, (Boolean)(flag?Boolean.TRUE:Boolean.FALSE), option}, -4661502532425831815L);
+      ref.invoke(this, methodDeleteUserAttribute, new Object[] {type, title, (Boolean)(flag?Boolean.TRUE:Boolean.FALSE), option}, 4665127814130550004L);
       return;
     }
     catch(RuntimeException e1) {
@@ -358,7 +358,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void deleteUserAttributes(AttributeIterator attrIter, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {attrIter, option}, 4590946589394693138L);
+      ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {attrIter, option}, -4343284010240728769L);
       return;
     }
     catch(RuntimeException e1) {
@@ -376,7 +376,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {type, option}, -7275735447494034046L);
+      ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {type, option}, -4834802383298082372L);
       return;
     }
     catch(RuntimeException e1) {
@@ -396,7 +396,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // The returned Object is cast to the declared return type. A mismatch from the server
       // surfaces as ClassCastException, which passes through the RuntimeException catch unwrapped.
-      return (INXObject)ref.invoke(this, methodFindObject, new Object[] {objectName}, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, methodFindObject, new Object[] {objectName}, -3413901819385761383L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -413,7 +413,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, -8096957707906306774L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -449,7 +449,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      return (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title, new Integer(index)}, -9105604156396432977L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -501,7 +501,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
     try {
-      return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] {attrIter}, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] {attrIter}, 5023078431455565646L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -620,7 +620,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
-      return (String)ref.invoke(this, methodGetTimeAttribute, new Object[] {format, title}, -3846257499006428127L);
+      return (String)ref.invoke(this, methodGetTimeAttribute, new Object[] {format, title}, -453871090779333749L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -656,7 +656,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // queryAttrOrder is boxed like any other int and has no local range check. Any validation
       // happens on the remote side.
-      return (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttributeByType, new Object[] {title, type, new Integer(queryAttrOrder)}, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttributeByType, new Object[] {title, type, new Integer(queryAttrOrder)}, -485210536500179476L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -675,7 +675,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // Both boolean flags are boxed in declared order, so the server receives getSpaceAttr before
       // getFilterAttr.
-      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeFiltered, new Object[] {title, (Boolean)(getSpaceAttr?Boolean.TRUE:Boolean.FALSE), (Boolean)(getFilterAttr?Boolean.TRUE:Boolean.FALSE), nameSpace}, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeFiltered, new Object[] {title, (Boolean)(getSpaceAttr?Boolean.TRUE:Boolean.FALSE), (Boolean)(getFilterAttr?Boolean.TRUE:Boolean.FALSE), nameSpace}, 846755009618061L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -692,7 +692,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+      return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -709,7 +709,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public int getUserAttributeCount(AttributeIterator attrIter) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {attrIter}, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {attrIter}, 1231178695493844318L)).intValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -728,7 +728,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // The same method name as the overload above. The extra boolean is what selects
       // methodGetUserAttributeCountByIteratorAndFlag.
-      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] {attrIter, (Boolean)(isTemplate?Boolean.TRUE:Boolean.FALSE)}, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] {attrIter, (Boolean)(isTemplate?Boolean.TRUE:Boolean.FALSE)}, 5748418555108143096L)).intValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -745,7 +745,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {type}, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {type}, 6433593453934691524L)).intValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -762,7 +762,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public int getUserAttributeCount(NXObject.AttributeType type, boolean getSpaceAttr, boolean getFilterAttr) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] {type, (Boolean)(getSpaceAttr?Boolean.TRUE:Boolean.FALSE), (Boolean)(getFilterAttr?Boolean.TRUE:Boolean.FALSE)}, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] {type, (Boolean)(getSpaceAttr?Boolean.TRUE:Boolean.FALSE), (Boolean)(getFilterAttr?Boolean.TRUE:Boolean.FALSE)}, -8044321282004741040L)).intValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -779,7 +779,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public boolean getUserAttributeLock(String name, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[] {name, type}, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[] {name, type}, 6188506826022415793L)).booleanValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -796,7 +796,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public int getUserAttributeSize(String attrTitle, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[] {attrTitle, type}, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[] {attrTitle, type}, -2709959276390569118L)).intValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -814,7 +814,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
       // This method has no parameters, so null is passed instead of an empty array.
-      return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -831,7 +831,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -848,7 +848,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIter) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {attrIter}, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {attrIter}, 707788987346975775L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -865,7 +865,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public NXObject.AttributeInformation[] getUserAttributes(boolean isTemplate) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {(Boolean)(isTemplate?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {(Boolean)(isTemplate?Boolean.TRUE:Boolean.FALSE)}, 5517863202641522295L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -882,7 +882,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public NXObject.AttributeInformation[] getUserAttributes(boolean getSpaceAttr, boolean useDataset) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {(Boolean)(getSpaceAttr?Boolean.TRUE:Boolean.FALSE), (Boolean)(useDataset?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {(Boolean)(getSpaceAttr?Boolean.TRUE:Boolean.FALSE), (Boolean)(useDataset?Boolean.TRUE:Boolean.FALSE)}, 5267770708042317600L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -916,7 +916,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int queryAttrOrder) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[] {title, type, new Integer(queryAttrOrder)}, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[] {title, type, new Integer(queryAttrOrder)}, -3703283854243274429L)).booleanValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -933,7 +933,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public boolean hasUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {attrIter}, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {attrIter}, -5252924270836935820L)).booleanValue();
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -1001,7 +1001,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      return (Component)ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -1018,7 +1018,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      return (BasePart)ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -1089,7 +1089,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      return (INXObject)ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, methodPrototype, null, -5500540302911962728L);
     }
     catch(RuntimeException e1) {
         throw e1;
@@ -1144,7 +1144,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setAttribute(String arg0, double arg1, Update.Option arg2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] {arg0, new Double(arg1), arg2}, -7755368774962211737L);
+      ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] {arg0, new Double(arg1), arg2}, -7822736269093828330L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1182,7 +1182,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setAttribute(String arg0, int arg1, Update.Option arg2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] {arg0, new Integer(arg1), arg2}, 4603905822512745786L);
+      ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] {arg0, new Integer(arg1), arg2}, -6566013943770881039L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1219,7 +1219,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setAttribute(String arg0, String arg1, Update.Option arg2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+      ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] {arg0, arg1, arg2}, -3859895567804705538L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1237,7 +1237,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithOption, new Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, methodSetAttributeWithOption, new Object[] {title, option}, 3007936671432134109L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1255,7 +1255,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {title, new Integer(index), (Boolean)(value?Boolean.TRUE:Boolean.FALSE), option}, 8417716889978431956L);
+      ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {title, new Integer(index), (Boolean)(value?Boolean.TRUE:Boolean.FALSE), option}, 2560779988910478510L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1327,7 +1327,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setReferenceAttribute(String title, String refToken, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] {title, refToken, option}, 4912287898080699020L);
+      ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] {title, refToken, option}, 7004917975439242646L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1363,7 +1363,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] {title, value, option}, 7262290893136814607L);
+      ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] {title, value, option}, -5867337185406243716L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1383,7 +1383,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // This overload sends a String time value. The ComputationalTime overload below uses a
       // separate handle and hash.
-      ref.invoke(this, methodSetTimeUserAttribute, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -5923124656891760539L);
+      ref.invoke(this, methodSetTimeUserAttribute, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 531900030982820942L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1401,7 +1401,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+      ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1421,7 +1421,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // The index comes first, then the value, matching the parameter order of
       // methodSetUserAttributeWithDouble.
-      ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+      ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1439,7 +1439,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetUserAttributeWithInt, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+      ref.invoke(this, methodSetUserAttributeWithInt, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1457,7 +1457,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setUserAttribute(String title, int index, String valueOrUnits, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetUserAttributeWithString, new Object[] {title, new Integer(index), valueOrUnits, option}, -7618728097972366873L);
+      ref.invoke(this, methodSetUserAttributeWithString, new Object[] {title, new Integer(index), valueOrUnits, option}, -1788840024977697407L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1475,7 +1475,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setUserAttribute(String name, int index, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {name, new Integer(index), option}, 7610510827761222140L);
+      ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {name, new Integer(index), option}, -4783245117637082225L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1495,7 +1495,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
     try {
       // The attrInfo object is sent to the server as a call argument, so it must be serializable
       // for the call to succeed.
-      ref.invoke(this, methodSetUserAttributeByInformation, new Object[] {attrInfo, option}, -8654019734088449766L);
+      ref.invoke(this, methodSetUserAttributeByInformation, new Object[] {attrInfo, option}, -4111693515691032759L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1513,7 +1513,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   }
   public void setUserAttributeLock(String name, NXObject.AttributeType type, boolean isLocked) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetUserAttributeLock, new Object[] {name, type, (Boolean)(isLocked?Boolean.TRUE:Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, methodSetUserAttributeLock, new Object[] {name, type, (Boolean)(isLocked?Boolean.TRUE:Boolean.FALSE)}, 1454916438964974760L);
       return;
     }
     catch(RuntimeException e1) {
@@ -1532,7 +1532,7 @@ public final class PmiAttributeValueMultipleString_impl_Stub extends RemoteStub 
   public Tag tag() throws RemoteException, NXException {
     try {
       // The returned Tag is cast directly. For the int form of the tag, use tagValue.
-      return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
     }
     catch(RuntimeException e1) {
         throw e1;

@@ -93,7 +93,7 @@ public final class PmiAttributeValueNumberBuilder_impl_Stub extends RemoteStub i
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object object = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -129,7 +129,7 @@ public final class PmiAttributeValueNumberBuilder_impl_Stub extends RemoteStub i
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object object = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -144,7 +144,7 @@ public final class PmiAttributeValueNumberBuilder_impl_Stub extends RemoteStub i
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object object = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -241,7 +241,7 @@ public final class PmiAttributeValueNumberBuilder_impl_Stub extends RemoteStub i
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;

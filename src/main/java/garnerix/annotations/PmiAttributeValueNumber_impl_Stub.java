@@ -275,7 +275,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	    // identifies the remote method to the server's dispatcher, and it must equal the hash the
 	    // server computes for the same method signature, or the call is rejected as an unknown
 	    // method.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The result is cast without checking. If the server returns a different type, a
 	    // ClassCastException is thrown and is rethrown unchanged by the RuntimeException clause.
 	    return ((garnerix.AttributeIterator) $result);
@@ -311,7 +311,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // For a void method the returned value is ignored. It is kept in a local only because
 	    // invoke returns Object.
-	    $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+	    $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 	    return;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -336,7 +336,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Options are passed as-is inside the argument array. A null options value is marshalled
 	    // as null and left to the remote side.
-	    $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, options}, -7627909250722325930L);
+	    $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, options}, 366774061716668302L);
 	    return;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -361,7 +361,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Arguments must be in the declared parameter order. The server unmarshals them by
 	    // position against the Method identified by the hash.
-	    $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, attributeTitle}, -4454917700622718046L);
+	    $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, attributeTitle}, 2925518225410064404L);
 	    return;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -386,7 +386,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // This overload adds an Update.Option. It has its own hash and must not reuse the
 	    // two-argument hash above.
-	    $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attributeTitle, options}, 4711428786470844550L);
+	    $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attributeTitle, options}, 7607617324425448172L);
 	    return;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -411,7 +411,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Primitive booleans are boxed by hand into the shared Boolean.TRUE or Boolean.FALSE
 	    // instances, because the argument array holds only objects.
-	    $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, attrTitle, (ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), options}, -4661502532425831815L);
+	    $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, attrTitle, (ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), options}, 4665127814130550004L);
 	    return;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -436,7 +436,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // The AttributeIterator travels in the argument array, so it must be serializable or
 	    // itself a remote object for marshalling to succeed.
-	    $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, options}, 4590946589394693138L);
+	    $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, options}, -4343284010240728769L);
 
 	    return;
 	}
@@ -462,7 +462,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Same remote name as the iterator overload above, with a different signature and
 	    // therefore a different hash.
-	    $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, options}, -7275735447494034046L);
+	    $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, options}, -4834802383298082372L);
 
 	    return;
 	}
@@ -487,7 +487,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // uniqueName is sent unchanged. A null result from the remote side is returned as null,
 	    // since the cast allows null.
-	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {uniqueName}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {uniqueName}, -3413901819385761383L);
 
 	    return ((INXObject) $result);
 	}
@@ -512,7 +512,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Array results come back as one serialized array and are cast to the exact array type. An
 	    // empty array and null both pass the cast.
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
 
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	}
@@ -564,7 +564,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // The array index is boxed the same way. Range checking, including negative values, is
 	    // left to the remote side.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
 
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	}
@@ -639,7 +639,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // The iterator is passed so the remote side can advance it and return the next entry. Any
 	    // state kept in the iterator lives on the remote side.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -807,7 +807,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // The format enum is sent first, then the attribute name, following the declared parameter
 	    // order.
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, attributeName}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, attributeName}, -453871090779333749L);
 
 	    return ((java.lang.String) $result);
 	}
@@ -856,7 +856,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Title, type and a boxed array index, in that order, must match the three-parameter
 	    // getUserAttribute signature.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
 
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	}
@@ -881,7 +881,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Both flags are boxed separately. Swapping exactMatch and ignoreCase would still marshal
 	    // without error but would change the query, since both are booleans.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	}
@@ -906,7 +906,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Same arguments as getUserAttribute with three parameters, but a different hash and a
 	    // String result.
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
 
 	    return ((java.lang.String) $result);
 	}
@@ -930,7 +930,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The count comes back as an Integer and is unboxed.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L);
 
 	    return ((java.lang.Integer) $result).intValue();
 	}
@@ -954,7 +954,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // includeExtraRows is boxed into a shared Boolean constant before sending.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, (includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, (includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 
 	    return ((java.lang.Integer) $result).intValue();
 	}
@@ -978,7 +978,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Counting by type uses its own overload and hash.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
 
 	    return ((java.lang.Integer) $result).intValue();
 	}
@@ -1003,7 +1003,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // userOnly comes before includeExtraRows. Both are booleans, so a wrong order would not be
 	    // caught at compile time.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, (userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, (userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 
 	    return ((java.lang.Integer) $result).intValue();
 	}
@@ -1027,7 +1027,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The lock state is returned as a Boolean and unboxed.
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
 
 	    return ((java.lang.Boolean) $result).booleanValue();
 	}
@@ -1051,7 +1051,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Returns the attribute size as an int, unboxed from Integer.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
 
 	    return ((java.lang.Integer) $result).intValue();
 	}
@@ -1075,7 +1075,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // A call with no parameters sends a null argument array.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 
 	    return ((garnerix.NXObject[]) $result);
 	}
@@ -1099,7 +1099,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // With no arguments, the full attribute list comes back as an array.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	}
@@ -1123,7 +1123,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The iterator limits which attributes are returned.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
 
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	}
@@ -1147,7 +1147,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // A single boolean overload, separate from the two-boolean overload below.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	}
@@ -1171,7 +1171,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Two flags in declared order: userOnly, then includeExtraRows.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeExtraRows ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	}
@@ -1220,7 +1220,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // A presence test for one title, type and index. The answer is unboxed from Boolean.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
 
 	    return ((java.lang.Boolean) $result).booleanValue();
 	}
@@ -1244,7 +1244,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // A presence test driven by the iterator's criteria.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L);
 
 	    return ((java.lang.Boolean) $result).booleanValue();
 	}
@@ -1338,7 +1338,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The returned component may be null. The cast does not reject null.
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 
 	    return ((garnerix.assemblies.Component) $result);
 	}
@@ -1362,7 +1362,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The owning part is cast to BasePart.
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 
 	    return ((garnerix.BasePart) $result);
 	}
@@ -1457,7 +1457,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Returns INXObject, which may be null.
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 
 	    return ((INXObject) $result);
 	}
@@ -1529,7 +1529,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Adds Update.Option after the boxed value.
-	    Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(attributeValue), options}, -7755368774962211737L);
+	    Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(attributeValue), options}, -7822736269093828330L);
 
 	    return;
 	}
@@ -1578,7 +1578,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The int value plus Update.Option.
-	    Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(attributeValue), options}, 4603905822512745786L);
+	    Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(attributeValue), options}, -6566013943770881039L);
 
 	    return;
 	}
@@ -1626,7 +1626,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Two Strings plus Update.Option.
-	    Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, attributeValue, options}, -1064074083114560637L);
+	    Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, attributeValue, options}, -3859895567804705538L);
 
 	    return;
 	}
@@ -1650,7 +1650,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Title and Update.Option only, with no value.
-	    Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, options}, 7607025210749919027L);
+	    Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, options}, 3007936671432134109L);
 
 	    return;
 	}
@@ -1675,7 +1675,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // The index is boxed as an Integer and the value as a shared Boolean. The argument order
 	    // is title, index, value, options.
-	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), options}, 8417716889978431956L);
+	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), options}, 2560779988910478510L);
 
 	    return;
 	}
@@ -1772,7 +1772,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Adds Update.Option to the reference setter.
-	    Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, options}, 4912287898080699020L);
+	    Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, options}, 7004917975439242646L);
 
 	    return;
 	}
@@ -1820,7 +1820,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // Adds Update.Option to the time setter.
-	    Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, options}, 7262290893136814607L);
+	    Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, options}, -5867337185406243716L);
 
 	    return;
 	}
@@ -1844,7 +1844,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The time is sent as a String, with the index boxed as an Integer.
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), value, options}, -5923124656891760539L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), value, options}, 531900030982820942L);
 
 	    return;
 	}
@@ -1869,7 +1869,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // The ComputationalTime object is sent in place of a String. It must be serializable to
 	    // marshal.
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), value, options}, 2735613514334448292L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), value, options}, 8224262048982465636L);
 
 	    return;
 	}
@@ -1893,7 +1893,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The index is boxed as an Integer and the value as a Double, in that order.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), options}, 5457694759429209833L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), options}, 8297847791761585275L);
 
 	    return;
 	}
@@ -1918,7 +1918,7 @@ public final class PmiAttributeValueNumber_impl_Stub
 	try {
 	    // Both index and value are int and are boxed as Integers. Their order matters, since
 	    // swapping them would still marshal without error.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), options}, 4710251787027695386L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), options}, -3631203324429235244L);
 
 	    return;
 	}
@@ -1942,7 +1942,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // A String value after the boxed index.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, options}, -7618728097972366873L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, options}, -1788840024977697407L);
 
 	    return;
 	}
@@ -1966,7 +1966,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // No value argument: title, boxed index and options only.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), options}, 7610510827761222140L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), options}, -4783245117637082225L);
 
 	    return;
 	}
@@ -1990,7 +1990,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The AttributeInformation is marshalled whole and must be serializable.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeData, options}, -8654019734088449766L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeData, options}, -4111693515691032759L);
 
 	    return;
 	}
@@ -2014,7 +2014,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // lockFlag is boxed into a shared Boolean constant.
-	    Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {attrTitle, type, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {attrTitle, type, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 
 	    return;
 	}
@@ -2038,7 +2038,7 @@ public final class PmiAttributeValueNumber_impl_Stub
     {
 	try {
 	    // The Tag object is cast from the result. Null passes through.
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 
 	    return ((Tag) $result);
 	}

@@ -241,7 +241,7 @@ public final class PmiAttributeValueString_impl_Stub
 	    // The long constant identifies the method to the remote side, and each overload has its
 	    // own value. It must match what the server expects, or the call fails remotely. A
 	    // no-argument method passes null rather than an empty array.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The cast is checked only here, on the client. A result of another type throws
 	    // ClassCastException, which propagates unwrapped.
 	    return ((AttributeIterator) $result);
@@ -263,7 +263,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // A void method discards the result of invoke. Remote failures still arrive as exceptions.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class PmiAttributeValueString_impl_Stub
 	try {
 	    // Primitive booleans are boxed to the shared TRUE and FALSE constants so they can travel
 	    // in the Object array.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
 	    // The result is cast to INXObject. A null result passes the cast unchanged.
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
@@ -395,7 +395,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
 	    // An array result is cast as a whole. A null array passes through unchanged.
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -433,7 +433,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -487,7 +487,7 @@ public final class PmiAttributeValueString_impl_Stub
 	try {
 	    // The same iterator object is sent on each call. Its state is whatever the remote side
 	    // does with it.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -607,7 +607,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -642,7 +642,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // The int is boxed third, after the AttributeType, matching the lookup at 138.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -661,7 +661,7 @@ public final class PmiAttributeValueString_impl_Stub
 	try {
 	    // Both flags are boxed in parameter order. Swapping them would still compile, but would
 	    // send the values in the wrong order.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -679,7 +679,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // The argument order is the same as at 589, but this method returns a String.
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -696,7 +696,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -713,7 +713,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -730,7 +730,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -748,7 +748,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // The two booleans follow the AttributeType in the order the lookup at 144 declares.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -765,7 +765,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -782,7 +782,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -800,7 +800,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // A null argument array here means the method takes no parameters.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -819,7 +819,7 @@ public final class PmiAttributeValueString_impl_Stub
 	try {
 	    // This overload takes no arguments. It is told apart from the overloads at 776, 793 and
 	    // 810 only by its Method and hash.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -837,7 +837,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // The iterator is passed as an argument, so it must be serializable or itself remote.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -854,7 +854,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -871,7 +871,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -906,7 +906,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // The int is boxed last, matching the lookup at 153.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -923,7 +923,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -991,7 +991,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    // The Component result is returned as is. A null result passes the cast.
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
@@ -1009,7 +1009,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    // The BasePart result is cast. A null result is returned unchanged.
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
@@ -1077,7 +1077,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1127,7 +1127,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1159,7 +1159,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // The arguments are boxed in declared order: name, int, boolean, then option.
-	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1322,7 +1322,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1340,7 +1340,7 @@ public final class PmiAttributeValueString_impl_Stub
 	try {
 	    // The time value is sent as a String. The overload at 1284 takes a ComputationalTime
 	    // instead.
-	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1357,7 +1357,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // A ComputationalTime argument must be serializable to be sent.
-	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1374,7 +1374,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // Both the int and the double are boxed. Their order must match the lookup at 181.
-	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class PmiAttributeValueString_impl_Stub
 	try {
 	    // Two ints are boxed separately. The first is the index-like second parameter; the second
 	    // is the value.
-	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1424,7 +1424,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class PmiAttributeValueString_impl_Stub
 	try {
 	    // The AttributeInformation object is sent as is, so it must be serializable for the call
 	    // to succeed.
-	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class PmiAttributeValueString_impl_Stub
     {
 	try {
 	    // The lock flag is boxed last, matching the lookup at 186.
-	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1475,7 +1475,7 @@ public final class PmiAttributeValueString_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    // The Tag result is cast without unboxing. A null result is returned as null.
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {

@@ -103,7 +103,7 @@ throw new java.lang.NoClassDefFoundError(e.getMessage());
 try {
 // The long is the method hash the remote side uses to pick the operation; it must match the
 // server's value for this signature.
-Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 return ((NXObject)$result);
 }
 catch (java.lang.RuntimeException e) {
@@ -144,7 +144,7 @@ throw new java.rmi.UnexpectedException(
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException 
 {
 try {
-Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 return ((NXObject[])$result);
 }
 catch (java.lang.RuntimeException e) {
@@ -165,7 +165,7 @@ throw new java.rmi.UnexpectedException(
     public NXObject getObject() throws java.rmi.RemoteException, NXException 
 {
 try {
-Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 return ((NXObject)$result);
 }
 catch (java.lang.RuntimeException e) {
@@ -272,7 +272,7 @@ throw new java.rmi.UnexpectedException(
     public Tag tag() throws java.rmi.RemoteException, NXException 
 {
 try {
-Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 return ((Tag)$result);
 }
 catch (java.lang.RuntimeException e) {

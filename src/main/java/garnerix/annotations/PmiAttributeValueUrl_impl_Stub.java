@@ -336,7 +336,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    // call with no arguments.
 	    Object $result = ref.invoke(this,
 					$method_createAttributeIterator_0,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 	    // The cast fails with ClassCastException if the server returns some other type. A null
 	    // result passes through unchanged.
 	    return ((AttributeIterator) $result);
@@ -364,7 +364,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result = ref.invoke(this,
 					$method_deleteAllAttributesByType_1,
 					new java.lang.Object[] { type },
-					2540559065257110566L);
+					-9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -390,7 +390,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 					$method_deleteAllAttributesByType_2,
 					new java.lang.Object[] { type,
 								 updateOption },
-					-7627909250722325930L);
+					366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
 			     new java.lang.Object[] { type, title },
-			     -4454917700622718046L);
+			     2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -434,7 +434,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
 			     new java.lang.Object[] { type, title,
 						      updateOption },
-			     4711428786470844550L);
+			     7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -464,7 +464,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 				 arrayElement ? java.lang.Boolean.TRUE
 					      : java.lang.Boolean.FALSE,
 				 updateOption },
-			     -4661502532425831815L);
+			     4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -487,7 +487,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_deleteUserAttributes_6,
 			     new java.lang.Object[] { attributeIterator,
 						      updateOption },
-			     4590946589394693138L);
+			     -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -509,7 +509,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 					$method_deleteUserAttributes_7,
 					new java.lang.Object[] { type,
 								 updateOption },
-					-7275735447494034046L);
+					-4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -532,7 +532,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_findObject_8,
 			     new java.lang.Object[] { objectToken },
-			     -3409394522645806923L);
+			     -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -558,7 +558,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getAttributeTitlesByType_9,
 			     new java.lang.Object[] { type },
-			     8966090529486634491L);
+			     -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -610,7 +610,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_getComputationalTimeUserAttribute_11,
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(arrayIndex) },
-			     7141682371200124980L);
+			     -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -683,7 +683,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getNextUserAttribute_14,
 			     new java.lang.Object[] { attributeIterator },
-			     4197673771414268998L);
+			     5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -843,7 +843,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getTimeAttribute_21,
 			     new java.lang.Object[] { format, title },
-			     -3846257499006428127L);
+			     -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -890,7 +890,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_getUserAttribute_23,
 			     new java.lang.Object[] {
 				 title, type, new java.lang.Integer(arrayIndex) },
-			     -5332330589662708094L);
+			     -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -923,7 +923,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 				 includeAll ? java.lang.Boolean.TRUE
 					    : java.lang.Boolean.FALSE,
 				 type },
-			     356200696184597457L);
+			     846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -947,7 +947,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_getUserAttributeAsString_25,
 			     new java.lang.Object[] {
 				 title, type, new java.lang.Integer(arrayIndex) },
-			     -9066753105666238808L);
+			     9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -969,7 +969,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeCount_26,
 			     new java.lang.Object[] { attributeIterator },
-			     -5658053884412633634L);
+			     1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -998,7 +998,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 						      (groupByName
 						       ? java.lang.Boolean.TRUE
 						       : java.lang.Boolean.FALSE) },
-			     -1476868447504763559L);
+			     5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1019,7 +1019,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeCount_28,
 			     new java.lang.Object[] { type },
-			     8644268735169287136L);
+			     6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1050,7 +1050,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 					    : java.lang.Boolean.FALSE,
 				 includeStrict ? java.lang.Boolean.TRUE
 					       : java.lang.Boolean.FALSE },
-			     -8704412318312998576L);
+			     -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1072,7 +1072,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeLock_30,
 			     new java.lang.Object[] { title, type },
-			     -6453499193578888916L);
+			     6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1094,7 +1094,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeSize_31,
 			     new java.lang.Object[] { title, type },
-			     1928812896862419683L);
+			     -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1118,7 +1118,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeSourceObjects_32,
-			     null, 7774899589764208294L);
+			     null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1138,7 +1138,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributes_33, null,
-			     7391125828068073542L);
+			     -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1160,7 +1160,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributes_34,
 			     new java.lang.Object[] { attributeIterator },
-			     7881420021007476503L);
+			     707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1184,7 +1184,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 useUnits ? java.lang.Boolean.TRUE
 					  : java.lang.Boolean.FALSE },
-			     8552258528942944805L);
+			     5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1215,7 +1215,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 				  : java.lang.Boolean.FALSE),
 				 (includeStrict ? java.lang.Boolean.TRUE
 						: java.lang.Boolean.FALSE) },
-			     4834257338700570819L);
+			     5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1260,7 +1260,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, type,
 				 new java.lang.Integer(arrayIndex) },
-			     -470735600958629094L);
+			     -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1282,7 +1282,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_hasUserAttribute_39,
 			     new java.lang.Object[] { attributeIterator },
-			     -4607875926362227569L);
+			     -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1368,7 +1368,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_owningComponent_43, null,
-			     4968252936134979067L);
+			     -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1388,7 +1388,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_owningPart_44, null,
-			     -2846167041302508413L);
+			     6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1472,7 +1472,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_prototype_48, null,
-			     -7267073629050160450L);
+			     -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1544,7 +1544,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Double(value),
 				 updateOption },
-			     -7755368774962211737L);
+			     -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1592,7 +1592,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(value),
 				 updateOption },
-			     4603905822512745786L);
+			     -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1637,7 +1637,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_setAttribute_55,
 			     new java.lang.Object[] { title, value,
 						      updateOption },
-			     -1064074083114560637L);
+			     -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_setAttribute_56,
 			     new java.lang.Object[] { type, updateOption },
-			     7607025210749919027L);
+			     3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1692,7 +1692,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 				 value ? java.lang.Boolean.TRUE
 				       : java.lang.Boolean.FALSE,
 				 updateOption },
-			     8417716889978431956L);
+			     2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1776,7 +1776,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_setReferenceAttribute_61,
 			     new java.lang.Object[] { title, newValue,
 						      updateOption },
-			     4912287898080699020L);
+			     7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1820,7 +1820,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_setTimeAttribute_63,
 			     new java.lang.Object[] { title, attributeValue,
 						      updateOption },
-			     7262290893136814607L);
+			     -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(arrayIndex), value,
 				 updateOption },
-			     -5923124656891760539L);
+			     531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(arrayIndex),
 				 time, updateOption },
-			     2735613514334448292L);
+			     8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1900,7 +1900,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(arrayIndex),
 				 new java.lang.Double(value), updateOption },
-			     5457694759429209833L);
+			     8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(arrayIndex),
 				 new java.lang.Integer(value), updateOption },
-			     4710251787027695386L);
+			     -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1947,7 +1947,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(arrayIndex), value,
 				 updateOption },
-			     -7618728097972366873L);
+			     -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1974,7 +1974,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 			     new java.lang.Object[] {
 				 title, new java.lang.Integer(arrayIndex),
 				 updateOption },
-			     7610510827761222140L);
+			     -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2001,7 +2001,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 		= ref.invoke(this, $method_setUserAttribute_70,
 			     new java.lang.Object[] { attributeInfo,
 						      updateOption },
-			     -8654019734088449766L);
+			     -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class PmiAttributeValueUrl_impl_Stub
 				 title, type,
 				 (lockValue ? java.lang.Boolean.TRUE
 					    : java.lang.Boolean.FALSE) },
-			     -4541687205316891598L);
+			     1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class PmiAttributeValueUrl_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_72, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -235,7 +235,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
             // operation. It must match the hash of this exact signature on the server, and
             // changing a parameter type means changing this value too. A null argument array means
             // the call takes no arguments.
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The remote result arrives as Object. A server returning some other type fails here
             // with ClassCastException, which the RuntimeException clause rethrows as is.
             return ((garnerix.AttributeIterator)$result);
@@ -265,7 +265,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // A void operation ignores the invoke result. The enum argument is sent by
             // serialization, so both sides need the same AttributeType constants.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -290,7 +290,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -367,7 +367,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // Primitive booleans have to be boxed to go in the Object[] argument array. The shared
             // Boolean.TRUE and Boolean.FALSE constants avoid a new allocation on every call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, deleteSharedInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, deleteSharedInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -392,7 +392,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -442,7 +442,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {objectToken}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {objectToken}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -468,7 +468,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -523,7 +523,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {value, new java.lang.Integer(category)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {value, new java.lang.Integer(category)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -603,7 +603,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -787,7 +787,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, value}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, value}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -839,7 +839,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -868,7 +868,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
             // The two flags are boxed in argument order. Swapping checkDateParsing and
             // arrayAttribute would still pass type checks on the server but would change what the
             // call means.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, checkDateParsing ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, checkDateParsing ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -894,7 +894,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {attributeTitle, attributeType, new java.lang.Integer(attributeIndex)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {attributeTitle, attributeType, new java.lang.Integer(attributeIndex)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -920,7 +920,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -946,7 +946,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -972,7 +972,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -998,7 +998,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, checkDateParsing ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, checkDateParsing ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1024,7 +1024,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1078,7 +1078,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The array result is cast as a whole. An empty array and a null are both passed back
             // to the caller unchanged.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1104,7 +1104,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1130,7 +1130,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // This single-boolean overload is a separate remote method from the no-argument and
             // two-boolean forms, with its own Method field and hash.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {lockArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {lockArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1184,7 +1184,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {lockArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkDateParsing ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {lockArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkDateParsing ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1236,7 +1236,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1262,7 +1262,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1366,7 +1366,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1392,7 +1392,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1495,7 +1495,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1573,7 +1573,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1623,7 +1623,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1673,7 +1673,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1698,7 +1698,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1726,7 +1726,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
             // Here the boolean called 'option' is the value being set, and the trailing
             // Update.Option is sent as the fourth argument. The order follows the interface
             // signature, not the parameter names.
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {value, new java.lang.Integer(category), option ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, optionIsMaintained}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {value, new java.lang.Integer(category), option ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, optionIsMaintained}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1826,7 +1826,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, reference, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, reference, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1876,7 +1876,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {dateAndTime, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {dateAndTime, value, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1903,7 +1903,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // Both setTimeUserAttribute overloads share the String, int and Update.Option slots
             // and differ only in their third parameter type, so each has its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {value, new java.lang.Integer(category), option, optionIsMaintained}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {value, new java.lang.Integer(category), option, optionIsMaintained}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1930,7 +1930,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // ComputationalTime is sent as an object argument, so it must be serializable for the
             // call to work.
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {timeAttr, new java.lang.Integer(category), timeValue, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {timeAttr, new java.lang.Integer(category), timeValue, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1957,7 +1957,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // In this overload, the double named 'option' is the stored value. The category int
             // goes second, as Integer.
-            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {value, new java.lang.Integer(category), new java.lang.Double(option), optionIsMaintained}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {value, new java.lang.Integer(category), new java.lang.Double(option), optionIsMaintained}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1984,7 +1984,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // Both ints are boxed separately. This overload differs from the double and String
             // forms only by the type of the third argument.
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {value, new java.lang.Integer(category), new java.lang.Integer(option), optionIsMaintained}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {value, new java.lang.Integer(category), new java.lang.Integer(option), optionIsMaintained}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2011,7 +2011,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The String value is sent as is. This overload is chosen over the int and double
             // forms only by its declared parameter types.
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {value, new java.lang.Integer(category), option, optionIsMaintained}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {value, new java.lang.Integer(category), option, optionIsMaintained}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2036,7 +2036,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2061,7 +2061,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInformation, optionIsMaintained}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInformation, optionIsMaintained}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2086,7 +2086,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, attributeType, lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, attributeType, lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2113,7 +2113,7 @@ public final class PmiAttributeValue_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The Tag comes back as a serialized object, not as the int form that tagValue
             // returns.
-            java.lang.Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -299,7 +299,7 @@ public final class PmiAttribute_impl_Stub extends java.rmi.server.RemoteStub imp
         $method_setUserAttributeLock_111 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), boolean.class});
         // Array types need the JVM descriptor form "[Lnxopen.View;" for Class.forName. The plain
         // name garnerix.View[] would not load.
-        $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))});
+        $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))});
         $method_suppressed_113 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", null);
         $method_tag_114 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", null);
         $method_tagValue_115 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", null);
@@ -331,7 +331,7 @@ public garnerix.Point3d annotationOrigin() throws java.rmi.RemoteException, garn
          // that the remote side matches against its own table of methods, so it must stay paired
          // with $method_annotationOrigin_0. The result is cast to Point3d, and a value of another
          // type would raise ClassCastException.
-         return ((garnerix.Point3d) (ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L)));
+         return ((garnerix.Point3d) (ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -353,7 +353,7 @@ public garnerix.Point3d annotationOrigin() throws java.rmi.RemoteException, garn
    @Override
 public garnerix.Xform annotationPlane() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.Xform) (ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L)));
+         return ((garnerix.Xform) (ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -439,7 +439,7 @@ public int color() throws java.rmi.RemoteException, garnerix.NXException {
    @Override
 public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.AttributeIterator) (ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L)));
+         return ((garnerix.AttributeIterator) (ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -465,7 +465,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) 
          // Reference arguments are placed in the Object array as given, so a null attrType is sent
          // and any rejection comes from the remote side.
          ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
-            attrType}, 2540559065257110566L);
+            attrType}, -9190157165150667898L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -488,7 +488,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) 
 public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
-            attrType, re}, -7627909250722325930L);
+            attrType, re}, 366774061716668302L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -511,7 +511,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, 
 public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String attribute_title) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
-            attrType, attribute_title}, -4454917700622718046L);
+            attrType, attribute_title}, 2925518225410064404L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -534,7 +534,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrTy
 public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String attribute_title, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
-            attrType, attribute_title, re}, 4711428786470844550L);
+            attrType, attribute_title, re}, 7607617324425448172L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -558,7 +558,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrTy
 public void deleteUserAttribute(garnerix.NXObject.AttributeType attrType, java.lang.String title, boolean imanFlag, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {
-            attrType, title, (imanFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), re}, -4661502532425831815L);
+            attrType, title, (imanFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), re}, 4665127814130550004L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -581,7 +581,7 @@ public void deleteUserAttribute(garnerix.NXObject.AttributeType attrType, java.l
 public void deleteUserAttributes(garnerix.AttributeIterator attrs, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {
-            attrs, re}, 4590946589394693138L);
+            attrs, re}, -4343284010240728769L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -604,7 +604,7 @@ public void deleteUserAttributes(garnerix.AttributeIterator attrs, garnerix.Upda
 public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {
-            attrType, re}, -7275735447494034046L);
+            attrType, re}, -4834802383298082372L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -627,7 +627,7 @@ public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garne
 public garnerix.INXObject findObject(java.lang.String objectID) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.INXObject) (ref.invoke(this, $method_findObject_12, new java.lang.Object[] {
-            objectID}, -3409394522645806923L)));
+            objectID}, -3413901819385761383L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -649,7 +649,7 @@ public garnerix.INXObject findObject(java.lang.String objectID) throws java.rmi.
    @Override
 public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.annotations.Annotation.AssociativeOriginData) (ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L)));
+         return ((garnerix.annotations.Annotation.AssociativeOriginData) (ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -674,7 +674,7 @@ public garnerix.annotations.Associativity getAssociativity(int view) throws java
          // invoke takes an Object array, so the primitive int is boxed as an Integer. On the
          // remote side it is unboxed to match the int.class signature.
          return ((garnerix.annotations.Associativity) (ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {
-            new java.lang.Integer(view)}, 7593562872862585870L)));
+            new java.lang.Integer(view)}, 8013882784903823593L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -698,7 +698,7 @@ public garnerix.annotations.Associativity getAssociativity(int view) throws java
 public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {
-            attrType}, 8966090529486634491L)));
+            attrType}, -8096957707906306774L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -745,7 +745,7 @@ public boolean getBooleanUserAttribute(java.lang.String title, int index) throws
 public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.ComputationalTime) (ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {
-            title, new java.lang.Integer(index)}, 7141682371200124980L)));
+            title, new java.lang.Integer(index)}, -9105604156396432977L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -768,7 +768,7 @@ public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(jav
 public garnerix.Xform getInferredAnnotationPlane(garnerix.annotations.PmiDefaultPlane default_plane) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.Xform) (ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {
-            default_plane}, 1235302503620051571L)));
+            default_plane}, 2217875059721432872L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -836,7 +836,7 @@ public int getIntegerUserAttribute(java.lang.String title, int index) throws jav
    @Override
 public garnerix.annotations.LetteringPreferences getLetteringPreferences() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.annotations.LetteringPreferences) (ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L)));
+         return ((garnerix.annotations.LetteringPreferences) (ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -858,7 +858,7 @@ public garnerix.annotations.LetteringPreferences getLetteringPreferences() throw
    @Override
 public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.annotations.LineAndArrowPreferences) (ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L)));
+         return ((garnerix.annotations.LineAndArrowPreferences) (ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -881,7 +881,7 @@ public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences()
 public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrs) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.NextUserAttributeData) (ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {
-            attrs}, 4197673771414268998L)));
+            attrs}, 5023078431455565646L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1041,7 +1041,7 @@ public java.lang.String getStringUserAttribute(java.lang.String title, int index
    @Override
 public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.annotations.SymbolPreferences) (ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L)));
+         return ((garnerix.annotations.SymbolPreferences) (ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1065,7 +1065,7 @@ public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws java
 public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.String) (ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {
-            format, title}, -3846257499006428127L)));
+            format, title}, -453871090779333749L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1111,7 +1111,7 @@ public java.lang.String getTimeUserAttribute(java.lang.String title, int index) 
 public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.AttributeInformation) (ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {
-            title, attrType, new java.lang.Integer(index)}, -5332330589662708094L)));
+            title, attrType, new java.lang.Integer(index)}, -485210536500179476L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1135,7 +1135,7 @@ public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String 
 public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean dateTimeValue, boolean reserved, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {
-            title, (dateTimeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (reserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L)));
+            title, (dateTimeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (reserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1158,7 +1158,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.Strin
 public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.String) (ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {
-            title, attrType, new java.lang.Integer(index)}, -9066753105666238808L)));
+            title, attrType, new java.lang.Integer(index)}, 9054623126208426755L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1181,7 +1181,7 @@ public java.lang.String getUserAttributeAsString(java.lang.String title, garneri
 public int getUserAttributeCount(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Integer) (ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {
-            attrIterator}, -5658053884412633634L))).intValue();
+            attrIterator}, 1231178695493844318L))).intValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1205,7 +1205,7 @@ public int getUserAttributeCount(garnerix.AttributeIterator attrIterator) throws
 public int getUserAttributeCount(garnerix.AttributeIterator attrIterator, boolean unique) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Integer) (ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {
-            attrIterator, (unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L))).intValue();
+            attrIterator, (unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L))).intValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1228,7 +1228,7 @@ public int getUserAttributeCount(garnerix.AttributeIterator attrIterator, boolea
 public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Integer) (ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {
-            attrType}, 8644268735169287136L))).intValue();
+            attrType}, 6433593453934691524L))).intValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1252,7 +1252,7 @@ public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType) throw
 public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean unique, boolean system) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Integer) (ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {
-            attrType, (unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (system ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L))).intValue();
+            attrType, (unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (system ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L))).intValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1275,7 +1275,7 @@ public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boole
 public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Boolean) (ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {
-            title, attrType}, -6453499193578888916L))).booleanValue();
+            title, attrType}, 6188506826022415793L))).booleanValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1298,7 +1298,7 @@ public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.At
 public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Integer) (ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {
-            title, attrType}, 1928812896862419683L))).intValue();
+            title, attrType}, -2709959276390569118L))).intValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1320,7 +1320,7 @@ public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.Attrib
    @Override
 public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.NXObject[]) (ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L)));
+         return ((garnerix.NXObject[]) (ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1343,7 +1343,7 @@ public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.Remot
    @Override
 public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L)));
+         return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1366,7 +1366,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {
-            attrIterator}, 7881420021007476503L)));
+            attrIterator}, 707788987346975775L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1389,7 +1389,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.Attri
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean forward) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {
-            (forward ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L)));
+            (forward ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1412,7 +1412,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean forwar
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean forward, boolean includeSystem) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {
-            (forward ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeSystem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L)));
+            (forward ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeSystem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1456,7 +1456,7 @@ public java.lang.String[] getUserAttributesAsStrings() throws java.rmi.RemoteExc
    @Override
 public garnerix.View[] getViews() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.View[]) (ref.invoke(this, $method_getViews_48, null, 2919090442547856339L)));
+         return ((garnerix.View[]) (ref.invoke(this, $method_getViews_48, null, -172380156737579558L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1502,7 +1502,7 @@ public boolean hasAssociativeOrigin() throws java.rmi.RemoteException, garnerix.
 public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Boolean) (ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {
-            title, attrType, new java.lang.Integer(index)}, -470735600958629094L))).booleanValue();
+            title, attrType, new java.lang.Integer(index)}, -3703283854243274429L))).booleanValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1525,7 +1525,7 @@ public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.Attrib
 public boolean hasUserAttribute(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          return ((java.lang.Boolean) (ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {
-            attrIterator}, -4607875926362227569L))).booleanValue();
+            attrIterator}, -5252924270836935820L))).booleanValue();
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1570,7 +1570,7 @@ public void highlight() throws java.rmi.RemoteException, garnerix.NXException {
 public void insertIntoStack(garnerix.annotations.Annotation alignedAnnotation, garnerix.annotations.StackAlignmentPosition alignmentPosition) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {
-            alignedAnnotation, alignmentPosition}, -2756370336058882072L);
+            alignedAnnotation, alignmentPosition}, 4726450446915190224L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1702,7 +1702,7 @@ public int layer() throws java.rmi.RemoteException, garnerix.NXException {
    @Override
 public garnerix.annotations.LeaderOrientation leaderOrientation() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.annotations.LeaderOrientation) (ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L)));
+         return ((garnerix.annotations.LeaderOrientation) (ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1724,7 +1724,7 @@ public garnerix.annotations.LeaderOrientation leaderOrientation() throws java.rm
    @Override
 public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.DisplayableObject.ObjectFont) (ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L)));
+         return ((garnerix.DisplayableObject.ObjectFont) (ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1746,7 +1746,7 @@ public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteEx
    @Override
 public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.DisplayableObject.ObjectWidth) (ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L)));
+         return ((garnerix.DisplayableObject.ObjectWidth) (ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1790,7 +1790,7 @@ public java.lang.String name() throws java.rmi.RemoteException, garnerix.NXExcep
    @Override
 public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.Point3d) (ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L)));
+         return ((garnerix.Point3d) (ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1835,7 +1835,7 @@ public int numberOfAssociativities() throws java.rmi.RemoteException, garnerix.N
    @Override
 public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.assemblies.Component) (ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L)));
+         return ((garnerix.assemblies.Component) (ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1857,7 +1857,7 @@ public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteExc
    @Override
 public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.BasePart) (ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L)));
+         return ((garnerix.BasePart) (ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1969,7 +1969,7 @@ public void printTestData(java.lang.String token, int indentLevel) throws java.r
    @Override
 public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.INXObject) (ref.invoke(this, $method_prototype_71, null, -7267073629050160450L)));
+         return ((garnerix.INXObject) (ref.invoke(this, $method_prototype_71, null, -5500540302911962728L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2058,7 +2058,7 @@ public void removeViewDependency() throws java.rmi.RemoteException, garnerix.NXE
 public void setAnnotationOrigin(garnerix.Point3d origin) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {
-            origin}, 5431583866092475802L);
+            origin}, 4355565972297287535L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2081,7 +2081,7 @@ public void setAnnotationOrigin(garnerix.Point3d origin) throws java.rmi.RemoteE
 public void setAnnotationPlane(garnerix.Xform plane) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {
-            plane}, -4479225767141206350L);
+            plane}, 682570126759034201L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2104,7 +2104,7 @@ public void setAnnotationPlane(garnerix.Xform plane) throws java.rmi.RemoteExcep
 public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOriginData originData, garnerix.Point3d assocPt) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {
-            originData, assocPt}, 6036906203156335318L);
+            originData, assocPt}, 3383785794241220079L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2128,7 +2128,7 @@ public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOrig
 public void setAssociativity(int associativityIndex, garnerix.annotations.Associativity associativity) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {
-            new java.lang.Integer(associativityIndex), associativity}, -1042253150432727136L);
+            new java.lang.Integer(associativityIndex), associativity}, -6486516827445605368L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2198,7 +2198,7 @@ public void setAttribute(java.lang.String title, double value) throws java.rmi.R
 public void setAttribute(java.lang.String title, double value, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {
-            title, new java.lang.Double(value), re}, -7755368774962211737L);
+            title, new java.lang.Double(value), re}, -7822736269093828330L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2245,7 +2245,7 @@ public void setAttribute(java.lang.String title, int value) throws java.rmi.Remo
 public void setAttribute(java.lang.String title, int value, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {
-            title, new java.lang.Integer(value), re}, 4603905822512745786L);
+            title, new java.lang.Integer(value), re}, -6566013943770881039L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2291,7 +2291,7 @@ public void setAttribute(java.lang.String title, java.lang.String value) throws 
 public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {
-            title, value, re}, -1064074083114560637L);
+            title, value, re}, -3859895567804705538L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2314,7 +2314,7 @@ public void setAttribute(java.lang.String title, java.lang.String value, garneri
 public void setAttribute(java.lang.String title, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {
-            title, re}, 7607025210749919027L);
+            title, re}, 3007936671432134109L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2337,7 +2337,7 @@ public void setAttribute(java.lang.String title, garnerix.Update.Option re) thro
 public void setBooleanUserAttribute(java.lang.String title, int index, boolean attributeValue, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {
-            title, new java.lang.Integer(index), (attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), re}, 8417716889978431956L);
+            title, new java.lang.Integer(index), (attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), re}, 2560779988910478510L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2406,7 +2406,7 @@ public void setLayer(int layer) throws java.rmi.RemoteException, garnerix.NXExce
 public void setLeaderOrientation(garnerix.annotations.LeaderOrientation leaderOrientation) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {
-            leaderOrientation}, -4467577256362046844L);
+            leaderOrientation}, 425150829059374857L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2429,7 +2429,7 @@ public void setLeaderOrientation(garnerix.annotations.LeaderOrientation leaderOr
 public void setLetteringPreferences(garnerix.annotations.LetteringPreferences pref) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {
-            pref}, -4189345954225514452L);
+            pref}, 4307696386882715923L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2452,7 +2452,7 @@ public void setLetteringPreferences(garnerix.annotations.LetteringPreferences pr
 public void setLineAndArrowPreferences(garnerix.annotations.LineAndArrowPreferences pref) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {
-            pref}, -5266211012551920661L);
+            pref}, -7040127209623609966L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2475,7 +2475,7 @@ public void setLineAndArrowPreferences(garnerix.annotations.LineAndArrowPreferen
 public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {
-            font}, -7964986021462190039L);
+            font}, 1955866609264335898L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2498,7 +2498,7 @@ public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.
 public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {
-            width}, -344115075704099373L);
+            width}, 3439224491486175973L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2544,7 +2544,7 @@ public void setName(java.lang.String nname) throws java.rmi.RemoteException, gar
 public void setNameLocation(garnerix.Point3d location) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {
-            location}, -8002701940931850607L);
+            location}, -2041173556235171466L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2636,7 +2636,7 @@ public void setReferenceAttribute(java.lang.String attrName, java.lang.String at
 public void setReferenceAttribute(java.lang.String attrName, java.lang.String attrValue, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {
-            attrName, attrValue, re}, 4912287898080699020L);
+            attrName, attrValue, re}, 7004917975439242646L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2659,7 +2659,7 @@ public void setReferenceAttribute(java.lang.String attrName, java.lang.String at
 public void setSymbolPreferences(garnerix.annotations.SymbolPreferences pref) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {
-            pref}, 5574573469066598393L);
+            pref}, -8663993028995012666L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2705,7 +2705,7 @@ public void setTimeAttribute(java.lang.String title, java.lang.String timeString
 public void setTimeAttribute(java.lang.String title, java.lang.String timeString, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {
-            title, timeString, re}, 7262290893136814607L);
+            title, timeString, re}, -5867337185406243716L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2729,7 +2729,7 @@ public void setTimeAttribute(java.lang.String title, java.lang.String timeString
 public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String timeString, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {
-            title, new java.lang.Integer(index), timeString, re}, -5923124656891760539L);
+            title, new java.lang.Integer(index), timeString, re}, 531900030982820942L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2752,7 +2752,7 @@ public void setTimeUserAttribute(java.lang.String title, int index, java.lang.St
 public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {
-            title, new java.lang.Integer(index), time, re}, 2735613514334448292L);
+            title, new java.lang.Integer(index), time, re}, 8224262048982465636L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2775,7 +2775,7 @@ public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXO
 public void setUserAttribute(java.lang.String title, int index, double attributeValue, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
-            title, new java.lang.Integer(index), new java.lang.Double(attributeValue), re}, 5457694759429209833L);
+            title, new java.lang.Integer(index), new java.lang.Double(attributeValue), re}, 8297847791761585275L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2798,7 +2798,7 @@ public void setUserAttribute(java.lang.String title, int index, double attribute
 public void setUserAttribute(java.lang.String title, int index, int attributeValue, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {
-            title, new java.lang.Integer(index), new java.lang.Integer(attributeValue), re}, 4710251787027695386L);
+            title, new java.lang.Integer(index), new java.lang.Integer(attributeValue), re}, -3631203324429235244L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2821,7 +2821,7 @@ public void setUserAttribute(java.lang.String title, int index, int attributeVal
 public void setUserAttribute(java.lang.String title, int index, java.lang.String attributeValue, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {
-            title, new java.lang.Integer(index), attributeValue, re}, -7618728097972366873L);
+            title, new java.lang.Integer(index), attributeValue, re}, -1788840024977697407L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2844,7 +2844,7 @@ public void setUserAttribute(java.lang.String title, int index, java.lang.String
 public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
-            title, new java.lang.Integer(index), re}, 7610510827761222140L);
+            title, new java.lang.Integer(index), re}, -4783245117637082225L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2867,7 +2867,7 @@ public void setUserAttribute(java.lang.String title, int index, garnerix.Update.
 public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option re) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {
-            info, re}, -8654019734088449766L);
+            info, re}, -4111693515691032759L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2890,7 +2890,7 @@ public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garner
 public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attrType, boolean lockFlag) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {
-            title, attrType, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            title, attrType, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2913,7 +2913,7 @@ public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.Attri
 public void setViews(garnerix.View[] views) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setViews_112, new java.lang.Object[] {
-            views}, 3273009900645735436L);
+            views}, 4493710342397678277L);
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2957,7 +2957,7 @@ public boolean suppressed() throws java.rmi.RemoteException, garnerix.NXExceptio
    @Override
 public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         return ((garnerix.Tag) (ref.invoke(this, $method_tag_114, null, -2246535990377579563L)));
+         return ((garnerix.Tag) (ref.invoke(this, $method_tag_114, null, -2743677114572716181L)));
          
       } catch (java.lang.RuntimeException ex) {
          throw ex;

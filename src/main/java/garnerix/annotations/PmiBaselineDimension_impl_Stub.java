@@ -558,7 +558,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
             // The array parameter type comes from the cached View[] class, resolved once through
             // class$ like the other types.
             setViewsMethod = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews",
-                (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lnxopen.View;"))));
+                (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lgarnerix.View;"))));
             suppressedMethod = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -598,7 +598,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
             // The boolean is boxed with the shared Boolean constants, so no new object is
             // allocated. The result is cast to Dimension, and a result of another type surfaces
             // here as a ClassCastException.
-            return (Dimension)ref.invoke(this, addDimensionMethod, new Object[] { paramDimensionData, paramPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4762797786654639L);
+            return (Dimension)ref.invoke(this, addDimensionMethod, new Object[] { paramDimensionData, paramPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8957233661397885912L);
         }
         catch (RuntimeException e)
         {
@@ -625,7 +625,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The four arguments go over in declaration order: data, PMI data, point, then the
             // boxed flag. The remote side unpacks them by position.
-            return (Dimension)ref.invoke(this, addPmiDimensionMethod, new Object[] { paramDimensionData, paramPmiData, paramPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 7155815956033988075L);
+            return (Dimension)ref.invoke(this, addPmiDimensionMethod, new Object[] { paramDimensionData, paramPmiData, paramPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -5688122167386780755L);
         }
         catch (RuntimeException e)
         {
@@ -652,7 +652,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The Xform is placed third, matching the parameter order used when
             // addPmiDimensionWithXformMethod was resolved.
-            return (Dimension)ref.invoke(this, addPmiDimensionWithXformMethod, new Object[] { paramDimensionData, paramPmiData, paramXform, paramPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 7018576255106646336L);
+            return (Dimension)ref.invoke(this, addPmiDimensionWithXformMethod, new Object[] { paramDimensionData, paramPmiData, paramXform, paramPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552317572886093512L);
         }
         catch (RuntimeException e)
         {
@@ -678,7 +678,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // Methods with no arguments pass null instead of an empty array.
-            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            return (Point3d)ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
         }
         catch (RuntimeException e)
         {
@@ -704,7 +704,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast directly. A null result passes through as null.
-            return (Xform)ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            return (Xform)ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
         }
         catch (RuntimeException e)
         {
@@ -802,7 +802,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The returned iterator is a remote object or a serialized value as delivered by RMI.
             // It is then passed back into the iterator-taking overloads below.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -829,7 +829,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // A single enum argument is wrapped in a one-element array. A null type is sent as
             // null, and the remote side decides how to handle it.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -855,7 +855,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The Update.Option is sent as the second element, matching the WithOption lookup.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -881,7 +881,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The type comes first, then the title, matching the lookup order.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -907,7 +907,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the three-argument form, with type, title, and option in that order.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -934,7 +934,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The boolean sits third, between the title and the option, and is boxed with the
             // shared constants.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -961,7 +961,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // This call uses the iterator-keyed overload. Sending an AttributeType here would not
             // match the resolved Method.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -987,7 +987,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This call uses the type-keyed overload of deleteUserAttributes.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1041,7 +1041,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The String is sent unchanged. The result is cast to INXObject, and a null result
             // passes through as null.
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -1068,7 +1068,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The array result is cast to Dimension[]. An array of another runtime component type
             // would fail the cast, even if its elements were Dimensions.
-            return (Dimension[])ref.invoke(this, getAllSubDimensionsMethod, null, 5803605755586239609L);
+            return (Dimension[])ref.invoke(this, getAllSubDimensionsMethod, null, 491362749780891656L);
         }
         catch (RuntimeException e)
         {
@@ -1095,7 +1095,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // AssociativeOriginData is a nested type of Annotation and arrives through RMI
             // serialization.
-            return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
         }
         catch (RuntimeException e)
         {
@@ -1122,7 +1122,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The int is boxed with new Integer, so each call allocates a wrapper. The index is
             // not range-checked here, and invalid values are left to the remote side.
-            return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(paramInt) }, 7593562872862585870L);
+            return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[] { new Integer(paramInt) }, 8013882784903823593L);
         }
         catch (RuntimeException e)
         {
@@ -1148,7 +1148,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to an AttributeInformation array.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1202,7 +1202,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The name and int index are sent in that order. The result is returned as a
             // ComputationalTime object.
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1228,7 +1228,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The plane choice is sent as given, and the Xform result is returned.
-            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { paramPmiDefaultPlane }, 1235302503620051571L);
+            return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] { paramPmiDefaultPlane }, 2217875059721432872L);
         }
         catch (RuntimeException e)
         {
@@ -1307,7 +1307,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is a no-argument getter, so null is passed for the argument array.
-            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
         }
         catch (RuntimeException e)
         {
@@ -1333,7 +1333,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is a no-argument getter. The result is cast to LineAndArrowPreferences.
-            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
         }
         catch (RuntimeException e)
         {
@@ -1360,7 +1360,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The iterator is sent as the sole argument. The result is returned as
             // NextUserAttributeData.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1387,7 +1387,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The result is cast to NXObject[], so the runtime component type must be NXObject or
             // a subtype of it.
-            return (NXObject[])ref.invoke(this, getObjectsMethod, null, 1611598867166105804L);
+            return (NXObject[])ref.invoke(this, getObjectsMethod, null, -2639913011567712210L);
         }
         catch (RuntimeException e)
         {
@@ -1569,7 +1569,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is a no-argument getter. The result is cast to SymbolPreferences.
-            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
         }
         catch (RuntimeException e)
         {
@@ -1595,7 +1595,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The format comes before the title, matching the getTimeAttribute lookup order.
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1648,7 +1648,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The three-argument form sends name, type, and boxed index in that order, and returns
             // a single AttributeInformation.
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1676,7 +1676,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
             // The filtered form boxes both booleans with the shared constants and returns an
             // array. The booleans must keep their positions, because they have the same type and
             // swapping them would still compile.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFilteredMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFilteredMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1702,7 +1702,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The arguments are name, type, and boxed index, and a String is returned.
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1728,7 +1728,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the iterator-keyed count. The Integer result is unboxed.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1755,7 +1755,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // This is the iterator-keyed count with one boolean flag. The flag is boxed with the
             // shared constants.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1781,7 +1781,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the type-keyed count. The Integer result is unboxed.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1808,7 +1808,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // This is the type-keyed count with two boolean flags. Their order must match the
             // lookup, because both have the same type.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1835,7 +1835,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The arguments are name and type, and the Boolean result is unboxed. A null result
             // would throw NullPointerException.
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1861,7 +1861,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The arguments are name and type, and the Integer result is unboxed.
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1887,7 +1887,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is a no-argument call. The result is cast to NXObject[].
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1913,7 +1913,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the no-argument overload, which matches getUserAttributesMethod.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1939,7 +1939,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the iterator overload, which matches getUserAttributesByIteratorMethod.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1965,7 +1965,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the single-boolean overload, with the flag boxed with the shared constants.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1991,7 +1991,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the two-boolean overload. The flags keep their declared order.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -2043,7 +2043,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to View[].
-            return (View[])ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            return (View[])ref.invoke(this, getViewsMethod, null, -172380156737579558L);
         }
         catch (RuntimeException e)
         {
@@ -2095,7 +2095,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The arguments are name, type, and boxed index, and the Boolean result is unboxed.
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2121,7 +2121,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the iterator overload of hasUserAttribute.
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2173,7 +2173,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The other annotation is sent together with the alignment position, in that order.
-            ref.invoke(this, insertIntoStackMethod, new Object[] { paramAnnotation, paramStackAlignmentPosition }, -2756370336058882072L);
+            ref.invoke(this, insertIntoStackMethod, new Object[] { paramAnnotation, paramStackAlignmentPosition }, 4726450446915190224L);
         }
         catch (RuntimeException e)
         {
@@ -2329,7 +2329,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to LeaderOrientation.
-            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
         }
         catch (RuntimeException e)
         {
@@ -2355,7 +2355,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to the nested ObjectFont type.
-            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -2381,7 +2381,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to the nested ObjectWidth type.
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -2433,7 +2433,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is returned as a Point3d.
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -2487,7 +2487,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The result is cast to Component from the assemblies package, which is imported for
             // this purpose.
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2513,7 +2513,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to BasePart.
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2644,7 +2644,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to INXObject.
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2722,7 +2722,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The argument must be an NXObject, the exact type used in the IContainer lookup.
-            ref.invoke(this, removeObjectMethod, new Object[] { paramNXObject }, 4188516838063718977L);
+            ref.invoke(this, removeObjectMethod, new Object[] { paramNXObject }, 1209470490551227239L);
         }
         catch (RuntimeException e)
         {
@@ -2800,7 +2800,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The point is sent as the single argument.
-            ref.invoke(this, setAnnotationOriginMethod, new Object[] { paramPoint3d }, 5431583866092475802L);
+            ref.invoke(this, setAnnotationOriginMethod, new Object[] { paramPoint3d }, 4355565972297287535L);
         }
         catch (RuntimeException e)
         {
@@ -2826,7 +2826,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The Xform is sent as the single argument.
-            ref.invoke(this, setAnnotationPlaneMethod, new Object[] { paramXform }, -4479225767141206350L);
+            ref.invoke(this, setAnnotationPlaneMethod, new Object[] { paramXform }, 682570126759034201L);
         }
         catch (RuntimeException e)
         {
@@ -2852,7 +2852,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The origin data is sent before the point, matching the lookup order.
-            ref.invoke(this, setAssociativeOriginMethod, new Object[] { paramAssociativeOriginData, paramPoint3d }, 6036906203156335318L);
+            ref.invoke(this, setAssociativeOriginMethod, new Object[] { paramAssociativeOriginData, paramPoint3d }, 3383785794241220079L);
         }
         catch (RuntimeException e)
         {
@@ -2878,7 +2878,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The index is boxed and sent before the associativity value.
-            ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(paramInt), paramAssociativity }, -1042253150432727136L);
+            ref.invoke(this, setAssociativityMethod, new Object[] { new Integer(paramInt), paramAssociativity }, -6486516827445605368L);
         }
         catch (RuntimeException e)
         {
@@ -2957,7 +2957,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // This is the double value followed by the option. It must go to the WithOption field,
             // not the plain double field.
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3009,7 +3009,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the int value followed by the option.
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3063,7 +3063,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // This is the String value followed by the option. The same caution about order
             // applies.
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3089,7 +3089,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the title followed only by the option, with no value.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3115,7 +3115,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The order is name, boxed index, boxed boolean, then option, matching the lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3219,7 +3219,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The orientation is sent as the single argument.
-            ref.invoke(this, setLeaderOrientationMethod, new Object[] { paramLeaderOrientation }, -4467577256362046844L);
+            ref.invoke(this, setLeaderOrientationMethod, new Object[] { paramLeaderOrientation }, 425150829059374857L);
         }
         catch (RuntimeException e)
         {
@@ -3245,7 +3245,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The preferences object is sent as the single argument.
-            ref.invoke(this, setLetteringPreferencesMethod, new Object[] { paramLetteringPreferences }, -4189345954225514452L);
+            ref.invoke(this, setLetteringPreferencesMethod, new Object[] { paramLetteringPreferences }, 4307696386882715923L);
         }
         catch (RuntimeException e)
         {
@@ -3271,7 +3271,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The preferences object is sent as the single argument.
-            ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { paramLineAndArrowPreferences }, -5266211012551920661L);
+            ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { paramLineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (RuntimeException e)
         {
@@ -3297,7 +3297,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The font value is sent as the single argument.
-            ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3323,7 +3323,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The width value is sent as the single argument.
-            ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3375,7 +3375,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The point is sent as the single argument.
-            ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -3480,7 +3480,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the three-argument form with a trailing option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3506,7 +3506,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The preferences object is sent as the single argument.
-            ref.invoke(this, setSymbolPreferencesMethod, new Object[] { paramSymbolPreferences }, 5574573469066598393L);
+            ref.invoke(this, setSymbolPreferencesMethod, new Object[] { paramSymbolPreferences }, -8663993028995012666L);
         }
         catch (RuntimeException e)
         {
@@ -3558,7 +3558,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This is the three-argument form with a trailing option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3585,7 +3585,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // This is the String-valued time overload: name, boxed index, value String, then
             // option.
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3612,7 +3612,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // This is the ComputationalTime overload. Only the third argument's type differs from
             // the String form.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3638,7 +3638,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The double value is boxed and sent third, matching setUserAttributeDoubleMethod.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3665,7 +3665,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The index and the value are both boxed ints. The first is the index and the second
             // is the value.
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3691,7 +3691,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The String value is sent third, after the boxed index.
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3717,7 +3717,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // This form has no value argument: name, boxed index, then option.
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3743,7 +3743,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The whole AttributeInformation object is sent along with the option.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3769,7 +3769,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The lock flag is boxed with the shared constants and sent after name and type.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3796,7 +3796,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         {
             // The array is wrapped as a single element of the argument array. It must not be
             // spread into multiple arguments.
-            ref.invoke(this, setViewsMethod, new Object[] { paramArrayOfView }, 3273009900645735436L);
+            ref.invoke(this, setViewsMethod, new Object[] { paramArrayOfView }, 4493710342397678277L);
         }
         catch (RuntimeException e)
         {
@@ -3848,7 +3848,7 @@ public final class PmiBaselineDimension_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to Tag.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

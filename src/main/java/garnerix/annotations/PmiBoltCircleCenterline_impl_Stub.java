@@ -214,7 +214,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	        // Each lookup reads the cached Class if it is set and otherwise resolves and stores
 	        // it. The same cache-or-load pattern repeats on every line below, so only the first
 	        // use of a type pays for Class.forName.
-	        $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { (array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = PmiBoltCircleCenterline_impl_Stub.class$("[Lnxopen.annotations.BusinessModifier;"))) });
+	        $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { (array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = PmiBoltCircleCenterline_impl_Stub.class$("[Lgarnerix.annotations.BusinessModifier;"))) });
 	        $method_annotationOrigin_1 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[0]);
 	        $method_annotationPlane_2 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[0]);
 	        $method_blank_3 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.DisplayableObject"))).getMethod("blank", new Class[0]);
@@ -314,7 +314,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	        $method_setAttribute_92 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = PmiBoltCircleCenterline_impl_Stub.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = PmiBoltCircleCenterline_impl_Stub.class$("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.Update$Option"))) });
 	        $method_setAttribute_93 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = PmiBoltCircleCenterline_impl_Stub.class$("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.Update$Option"))) });
 	        $method_setBooleanUserAttribute_94 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = PmiBoltCircleCenterline_impl_Stub.class$("java.lang.String"))), Integer.TYPE, Boolean.TYPE, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.Update$Option"))) });
-	        $method_setBusinessModifiers_95 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { (array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = PmiBoltCircleCenterline_impl_Stub.class$("[Lnxopen.annotations.BusinessModifier;"))) });
+	        $method_setBusinessModifiers_95 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { (array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = PmiBoltCircleCenterline_impl_Stub.class$("[Lgarnerix.annotations.BusinessModifier;"))) });
 	        $method_setColor_96 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] { Integer.TYPE });
 	        $method_setIndex_97 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] { Integer.TYPE });
 	        $method_setLayer_98 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] { Integer.TYPE });
@@ -342,7 +342,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	        $method_setUserAttributeLock_120 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = PmiBoltCircleCenterline_impl_Stub.class$("java.lang.String"))), (class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.NXObject$AttributeType"))), Boolean.TYPE });
 	        // View[] is looked up through its array descriptor, the same way as the
 	        // BusinessModifier array above.
-	        $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = PmiBoltCircleCenterline_impl_Stub.class$("[Lnxopen.View;"))) });
+	        $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { (array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = PmiBoltCircleCenterline_impl_Stub.class$("[Lgarnerix.View;"))) });
 	        $method_suppressed_122 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
 	        $method_tag_123 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
 	        $method_tagValue_124 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = PmiBoltCircleCenterline_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -379,7 +379,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	        // The long after the arguments identifies the remote method, and the remote side must
 	        // use the same value for the same signature. If the signature changes and this value
 	        // does not, the server cannot match the call.
-	        this.ref.invoke( this, $method_addBusinessModifiers_0, new Object[] { p1 }, -6489905507322113941L );
+	        this.ref.invoke( this, $method_addBusinessModifiers_0, new Object[] { p1 }, 4086640801495830056L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -414,7 +414,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	        // A method with no parameters passes null rather than an empty array. The returned
 	        // Object is cast to the declared return type, so a result of another type from the
 	        // remote side throws ClassCastException here.
-	        return (Point3d)this.ref.invoke( this, $method_annotationOrigin_1, null, -3624266965520101443L );
+	        return (Point3d)this.ref.invoke( this, $method_annotationOrigin_1, null, -790941946125877275L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -438,7 +438,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Xform)this.ref.invoke( this, $method_annotationPlane_2, null, 4129651977650404697L );
+	        return (Xform)this.ref.invoke( this, $method_annotationPlane_2, null, -7161635745758551124L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -530,7 +530,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (AttributeIterator)this.ref.invoke( this, $method_createAttributeIterator_5, null, -6276197994930682754L );
+	        return (AttributeIterator)this.ref.invoke( this, $method_createAttributeIterator_5, null, -6214887464616828193L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -556,7 +556,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    {
 	        // The single-argument overload passes only the attribute type. The Update.Option
 	        // variant below uses a separate method handle and a separate identifying value.
-	        this.ref.invoke( this, $method_deleteAllAttributesByType_6, new Object[] { p1 }, 2540559065257110566L );
+	        this.ref.invoke( this, $method_deleteAllAttributesByType_6, new Object[] { p1 }, -9190157165150667898L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -580,7 +580,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_deleteAllAttributesByType_7, new Object[] { p1, p2 }, -7627909250722325930L );
+	        this.ref.invoke( this, $method_deleteAllAttributesByType_7, new Object[] { p1, p2 }, 366774061716668302L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -604,7 +604,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { p1, p2 }, -4454917700622718046L );
+	        this.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { p1, p2 }, 2925518225410064404L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -628,7 +628,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { p1, p2, p3 }, 4711428786470844550L );
+	        this.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { p1, p2, p3 }, 7607617324425448172L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -654,7 +654,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    {
 	        // A primitive boolean cannot go into Object[], so it is boxed to the shared Boolean
 	        // constants. Any value of the flag takes one of those two constants.
-	        this.ref.invoke( this, $method_deleteUserAttribute_10, new Object[] { p1, p2, p3 ? Boolean.TRUE : Boolean.FALSE, p4 }, -4661502532425831815L );
+	        this.ref.invoke( this, $method_deleteUserAttribute_10, new Object[] { p1, p2, p3 ? Boolean.TRUE : Boolean.FALSE, p4 }, 4665127814130550004L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -678,7 +678,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_deleteUserAttributes_11, new Object[] { p1, p2 }, 4590946589394693138L );
+	        this.ref.invoke( this, $method_deleteUserAttributes_11, new Object[] { p1, p2 }, -4343284010240728769L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -702,7 +702,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_deleteUserAttributes_12, new Object[] { p1, p2 }, -7275735447494034046L );
+	        this.ref.invoke( this, $method_deleteUserAttributes_12, new Object[] { p1, p2 }, -4834802383298082372L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -727,7 +727,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    try
 	    {
 	        // Whatever INXObject the remote side returns, including null, is handed back as is.
-	        return (INXObject)this.ref.invoke( this, $method_findObject_13, new Object[] { p1 }, -3409394522645806923L );
+	        return (INXObject)this.ref.invoke( this, $method_findObject_13, new Object[] { p1 }, -3413901819385761383L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -751,7 +751,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (AssociatedObject)this.ref.invoke( this, $method_getAssociatedObject_14, null, -1185467441836828301L );
+	        return (AssociatedObject)this.ref.invoke( this, $method_getAssociatedObject_14, null, 942558807492332536L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -775,7 +775,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Annotation.AssociativeOriginData)this.ref.invoke( this, $method_getAssociativeOrigin_15, null, 858572869880930184L );
+	        return (Annotation.AssociativeOriginData)this.ref.invoke( this, $method_getAssociativeOrigin_15, null, -6851463614128160088L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -801,7 +801,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    {
 	        // The int index is boxed with Integer.valueOf, because invoke takes only object
 	        // arguments.
-	        return (Associativity)this.ref.invoke( this, $method_getAssociativity_16, new Object[] { Integer.valueOf(p1) }, 7593562872862585870L );
+	        return (Associativity)this.ref.invoke( this, $method_getAssociativity_16, new Object[] { Integer.valueOf(p1) }, 8013882784903823593L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -825,7 +825,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getAttributeTitlesByType_17, new Object[] { p1 }, 8966090529486634491L );
+	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getAttributeTitlesByType_17, new Object[] { p1 }, -8096957707906306774L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -874,7 +874,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (BusinessModifier[])this.ref.invoke( this, $method_getBusinessModifiers_19, null, 8634946599499719391L );
+	        return (BusinessModifier[])this.ref.invoke( this, $method_getBusinessModifiers_19, null, -3169178679628418430L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -898,7 +898,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.ComputationalTime)this.ref.invoke( this, $method_getComputationalTimeUserAttribute_20, new Object[] { p1, Integer.valueOf(p2) }, 7141682371200124980L );
+	        return (NXObject.ComputationalTime)this.ref.invoke( this, $method_getComputationalTimeUserAttribute_20, new Object[] { p1, Integer.valueOf(p2) }, -9105604156396432977L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -922,7 +922,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Xform)this.ref.invoke( this, $method_getInferredAnnotationPlane_21, new Object[] { p1 }, 1235302503620051571L );
+	        return (Xform)this.ref.invoke( this, $method_getInferredAnnotationPlane_21, new Object[] { p1 }, 2217875059721432872L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -994,7 +994,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (LetteringPreferences)this.ref.invoke( this, $method_getLetteringPreferences_24, null, -8983051640008850863L );
+	        return (LetteringPreferences)this.ref.invoke( this, $method_getLetteringPreferences_24, null, -5692005201042175828L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1018,7 +1018,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (LineAndArrowPreferences)this.ref.invoke( this, $method_getLineAndArrowPreferences_25, null, 6175851615427488522L );
+	        return (LineAndArrowPreferences)this.ref.invoke( this, $method_getLineAndArrowPreferences_25, null, -4348893165500661928L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1042,7 +1042,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.NextUserAttributeData)this.ref.invoke( this, $method_getNextUserAttribute_26, new Object[] { p1 }, 4197673771414268998L );
+	        return (NXObject.NextUserAttributeData)this.ref.invoke( this, $method_getNextUserAttribute_26, new Object[] { p1 }, 5023078431455565646L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1163,7 +1163,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (AssociatedObject)this.ref.invoke( this, $method_getSharedAssociatedObject_31, null, -7090382199636272051L );
+	        return (AssociatedObject)this.ref.invoke( this, $method_getSharedAssociatedObject_31, null, -3677600199519474308L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1235,7 +1235,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (SymbolPreferences)this.ref.invoke( this, $method_getSymbolPreferences_34, null, -296264136883276772L );
+	        return (SymbolPreferences)this.ref.invoke( this, $method_getSymbolPreferences_34, null, 2401227742278749488L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1259,7 +1259,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (String)this.ref.invoke( this, $method_getTimeAttribute_35, new Object[] { p1, p2 }, -3846257499006428127L );
+	        return (String)this.ref.invoke( this, $method_getTimeAttribute_35, new Object[] { p1, p2 }, -453871090779333749L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1307,7 +1307,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.AttributeInformation)this.ref.invoke( this, $method_getUserAttribute_37, new Object[] { p1, p2, Integer.valueOf(p3) }, -5332330589662708094L );
+	        return (NXObject.AttributeInformation)this.ref.invoke( this, $method_getUserAttribute_37, new Object[] { p1, p2, Integer.valueOf(p3) }, -485210536500179476L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1333,7 +1333,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    {
 	        // Both flags are boxed in parameter order. Swapping them changes the meaning on the
 	        // remote side without any error here.
-	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttribute_38, new Object[] { p1, p2 ? Boolean.TRUE : Boolean.FALSE, p3 ? Boolean.TRUE : Boolean.FALSE, p4 }, 356200696184597457L );
+	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttribute_38, new Object[] { p1, p2 ? Boolean.TRUE : Boolean.FALSE, p3 ? Boolean.TRUE : Boolean.FALSE, p4 }, 846755009618061L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1357,7 +1357,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (String)this.ref.invoke( this, $method_getUserAttributeAsString_39, new Object[] { p1, p2, Integer.valueOf(p3) }, -9066753105666238808L );
+	        return (String)this.ref.invoke( this, $method_getUserAttributeAsString_39, new Object[] { p1, p2, Integer.valueOf(p3) }, 9054623126208426755L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1381,7 +1381,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_40, new Object[] { p1 }, -5658053884412633634L );
+	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_40, new Object[] { p1 }, 1231178695493844318L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1406,7 +1406,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    try
 	    {
 	        // The iterator is passed as the first argument, and the boxed flag follows it.
-	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_41, new Object[] { p1, p2 ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L );
+	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_41, new Object[] { p1, p2 ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1430,7 +1430,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_42, new Object[] { p1 }, 8644268735169287136L );
+	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_42, new Object[] { p1 }, 6433593453934691524L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1456,7 +1456,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    {
 	        // The order must stay type, then flag, then flag, to match the handle's parameter
 	        // list.
-	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_43, new Object[] { p1, p2 ? Boolean.TRUE : Boolean.FALSE, p3 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L );
+	        return (Integer)this.ref.invoke( this, $method_getUserAttributeCount_43, new Object[] { p1, p2 ? Boolean.TRUE : Boolean.FALSE, p3 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1480,7 +1480,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Boolean)this.ref.invoke( this, $method_getUserAttributeLock_44, new Object[] { p1, p2 }, -6453499193578888916L );
+	        return (Boolean)this.ref.invoke( this, $method_getUserAttributeLock_44, new Object[] { p1, p2 }, 6188506826022415793L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1504,7 +1504,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Integer)this.ref.invoke( this, $method_getUserAttributeSize_45, new Object[] { p1, p2 }, 1928812896862419683L );
+	        return (Integer)this.ref.invoke( this, $method_getUserAttributeSize_45, new Object[] { p1, p2 }, -2709959276390569118L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1528,7 +1528,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject[])this.ref.invoke( this, $method_getUserAttributeSourceObjects_46, null, 7774899589764208294L );
+	        return (NXObject[])this.ref.invoke( this, $method_getUserAttributeSourceObjects_46, null, -8620249214859384988L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1552,7 +1552,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_47, null, 7391125828068073542L );
+	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_47, null, -981187761819288271L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1576,7 +1576,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_48, new Object[] { p1 }, 7881420021007476503L );
+	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_48, new Object[] { p1 }, 707788987346975775L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1600,7 +1600,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_49, new Object[] { p1 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L );
+	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_49, new Object[] { p1 ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1624,7 +1624,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_50, new Object[] { p1 ? Boolean.TRUE : Boolean.FALSE, p2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L );
+	        return (NXObject.AttributeInformation[])this.ref.invoke( this, $method_getUserAttributes_50, new Object[] { p1 ? Boolean.TRUE : Boolean.FALSE, p2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1672,7 +1672,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (View[])this.ref.invoke( this, $method_getViews_52, null, 2919090442547856339L );
+	        return (View[])this.ref.invoke( this, $method_getViews_52, null, -172380156737579558L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1720,7 +1720,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Boolean)this.ref.invoke( this, $method_hasUserAttribute_54, new Object[] { p1, p2, Integer.valueOf(p3) }, -470735600958629094L );
+	        return (Boolean)this.ref.invoke( this, $method_hasUserAttribute_54, new Object[] { p1, p2, Integer.valueOf(p3) }, -3703283854243274429L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1744,7 +1744,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Boolean)this.ref.invoke( this, $method_hasUserAttribute_55, new Object[] { p1 }, -4607875926362227569L );
+	        return (Boolean)this.ref.invoke( this, $method_hasUserAttribute_55, new Object[] { p1 }, -5252924270836935820L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1816,7 +1816,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_insertIntoStack_58, new Object[] { p1, p2 }, -2756370336058882072L );
+	        this.ref.invoke( this, $method_insertIntoStack_58, new Object[] { p1, p2 }, 4726450446915190224L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -1984,7 +1984,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (LeaderOrientation)this.ref.invoke( this, $method_leaderOrientation_65, null, 4997644743800742415L );
+	        return (LeaderOrientation)this.ref.invoke( this, $method_leaderOrientation_65, null, 60936004872035774L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2008,7 +2008,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (DisplayableObject.ObjectFont)this.ref.invoke( this, $method_lineFont_66, null, 4896220590600533617L );
+	        return (DisplayableObject.ObjectFont)this.ref.invoke( this, $method_lineFont_66, null, -8365500615046578178L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2032,7 +2032,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (DisplayableObject.ObjectWidth)this.ref.invoke( this, $method_lineWidth_67, null, 5398851745410153212L );
+	        return (DisplayableObject.ObjectWidth)this.ref.invoke( this, $method_lineWidth_67, null, 1398334991905920962L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2080,7 +2080,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Point3d)this.ref.invoke( this, $method_nameLocation_69, null, 40212054936267769L );
+	        return (Point3d)this.ref.invoke( this, $method_nameLocation_69, null, -3973879477625930246L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2128,7 +2128,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Component)this.ref.invoke( this, $method_owningComponent_71, null, 4968252936134979067L );
+	        return (Component)this.ref.invoke( this, $method_owningComponent_71, null, -8411810703674314189L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2152,7 +2152,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (BasePart)this.ref.invoke( this, $method_owningPart_72, null, -2846167041302508413L );
+	        return (BasePart)this.ref.invoke( this, $method_owningPart_72, null, 6305021041428404355L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2272,7 +2272,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (INXObject)this.ref.invoke( this, $method_prototype_77, null, -7267073629050160450L );
+	        return (INXObject)this.ref.invoke( this, $method_prototype_77, null, -5500540302911962728L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2368,7 +2368,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAnnotationOrigin_81, new Object[] { p1 }, 5431583866092475802L );
+	        this.ref.invoke( this, $method_setAnnotationOrigin_81, new Object[] { p1 }, 4355565972297287535L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2392,7 +2392,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAnnotationPlane_82, new Object[] { p1 }, -4479225767141206350L );
+	        this.ref.invoke( this, $method_setAnnotationPlane_82, new Object[] { p1 }, 682570126759034201L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2416,7 +2416,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAssociatedObject_83, new Object[] { p1 }, 3057249880240726620L );
+	        this.ref.invoke( this, $method_setAssociatedObject_83, new Object[] { p1 }, -7900713443209283251L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2440,7 +2440,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAssociativeOrigin_84, new Object[] { p1, p2 }, 6036906203156335318L );
+	        this.ref.invoke( this, $method_setAssociativeOrigin_84, new Object[] { p1, p2 }, 3383785794241220079L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2464,7 +2464,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAssociativity_85, new Object[] { Integer.valueOf(p1), p2 }, -1042253150432727136L );
+	        this.ref.invoke( this, $method_setAssociativity_85, new Object[] { Integer.valueOf(p1), p2 }, -6486516827445605368L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2537,7 +2537,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAttribute_88, new Object[] { p1, Double.valueOf(p2), p3 }, -7755368774962211737L );
+	        this.ref.invoke( this, $method_setAttribute_88, new Object[] { p1, Double.valueOf(p2), p3 }, -7822736269093828330L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2585,7 +2585,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAttribute_90, new Object[] { p1, Integer.valueOf(p2), p3 }, 4603905822512745786L );
+	        this.ref.invoke( this, $method_setAttribute_90, new Object[] { p1, Integer.valueOf(p2), p3 }, -6566013943770881039L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2633,7 +2633,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAttribute_92, new Object[] { p1, p2, p3 }, -1064074083114560637L );
+	        this.ref.invoke( this, $method_setAttribute_92, new Object[] { p1, p2, p3 }, -3859895567804705538L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2657,7 +2657,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setAttribute_93, new Object[] { p1, p2 }, 7607025210749919027L );
+	        this.ref.invoke( this, $method_setAttribute_93, new Object[] { p1, p2 }, 3007936671432134109L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2681,7 +2681,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setBooleanUserAttribute_94, new Object[] { p1, Integer.valueOf(p2), p3 ? Boolean.TRUE : Boolean.FALSE, p4 }, 8417716889978431956L );
+	        this.ref.invoke( this, $method_setBooleanUserAttribute_94, new Object[] { p1, Integer.valueOf(p2), p3 ? Boolean.TRUE : Boolean.FALSE, p4 }, 2560779988910478510L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2705,7 +2705,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setBusinessModifiers_95, new Object[] { p1 }, 2246238083519636858L );
+	        this.ref.invoke( this, $method_setBusinessModifiers_95, new Object[] { p1 }, -5003561833195458403L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2801,7 +2801,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setLeaderOrientation_99, new Object[] { p1 }, -4467577256362046844L );
+	        this.ref.invoke( this, $method_setLeaderOrientation_99, new Object[] { p1 }, 425150829059374857L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2825,7 +2825,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setLetteringPreferences_100, new Object[] { p1 }, -4189345954225514452L );
+	        this.ref.invoke( this, $method_setLetteringPreferences_100, new Object[] { p1 }, 4307696386882715923L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2849,7 +2849,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setLineAndArrowPreferences_101, new Object[] { p1 }, -5266211012551920661L );
+	        this.ref.invoke( this, $method_setLineAndArrowPreferences_101, new Object[] { p1 }, -7040127209623609966L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2873,7 +2873,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setLineFont_102, new Object[] { p1 }, -7964986021462190039L );
+	        this.ref.invoke( this, $method_setLineFont_102, new Object[] { p1 }, 1955866609264335898L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2897,7 +2897,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setLineWidth_103, new Object[] { p1 }, -344115075704099373L );
+	        this.ref.invoke( this, $method_setLineWidth_103, new Object[] { p1 }, 3439224491486175973L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -2945,7 +2945,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setNameLocation_105, new Object[] { p1 }, -8002701940931850607L );
+	        this.ref.invoke( this, $method_setNameLocation_105, new Object[] { p1 }, -2041173556235171466L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3041,7 +3041,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setReferenceAttribute_109, new Object[] { p1, p2, p3 }, 4912287898080699020L );
+	        this.ref.invoke( this, $method_setReferenceAttribute_109, new Object[] { p1, p2, p3 }, 7004917975439242646L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3065,7 +3065,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setSymbolPreferences_110, new Object[] { p1 }, 5574573469066598393L );
+	        this.ref.invoke( this, $method_setSymbolPreferences_110, new Object[] { p1 }, -8663993028995012666L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3113,7 +3113,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setTimeAttribute_112, new Object[] { p1, p2, p3 }, 7262290893136814607L );
+	        this.ref.invoke( this, $method_setTimeAttribute_112, new Object[] { p1, p2, p3 }, -5867337185406243716L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3137,7 +3137,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setTimeUserAttribute_113, new Object[] { p1, Integer.valueOf(p2), p3, p4 }, -5923124656891760539L );
+	        this.ref.invoke( this, $method_setTimeUserAttribute_113, new Object[] { p1, Integer.valueOf(p2), p3, p4 }, 531900030982820942L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3161,7 +3161,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setTimeUserAttribute_114, new Object[] { p1, Integer.valueOf(p2), p3, p4 }, 2735613514334448292L );
+	        this.ref.invoke( this, $method_setTimeUserAttribute_114, new Object[] { p1, Integer.valueOf(p2), p3, p4 }, 8224262048982465636L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3187,7 +3187,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    {
 	        // The arguments are boxed in declared order. The int slot and the double slot must not
 	        // be exchanged, because the handle expects int and then double.
-	        this.ref.invoke( this, $method_setUserAttribute_115, new Object[] { p1, Integer.valueOf(p2), Double.valueOf(p3), p4 }, 5457694759429209833L );
+	        this.ref.invoke( this, $method_setUserAttribute_115, new Object[] { p1, Integer.valueOf(p2), Double.valueOf(p3), p4 }, 8297847791761585275L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3211,7 +3211,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setUserAttribute_116, new Object[] { p1, Integer.valueOf(p2), Integer.valueOf(p3), p4 }, 4710251787027695386L );
+	        this.ref.invoke( this, $method_setUserAttribute_116, new Object[] { p1, Integer.valueOf(p2), Integer.valueOf(p3), p4 }, -3631203324429235244L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3235,7 +3235,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setUserAttribute_117, new Object[] { p1, Integer.valueOf(p2), p3, p4 }, -7618728097972366873L );
+	        this.ref.invoke( this, $method_setUserAttribute_117, new Object[] { p1, Integer.valueOf(p2), p3, p4 }, -1788840024977697407L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3259,7 +3259,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setUserAttribute_118, new Object[] { p1, Integer.valueOf(p2), p3 }, 7610510827761222140L );
+	        this.ref.invoke( this, $method_setUserAttribute_118, new Object[] { p1, Integer.valueOf(p2), p3 }, -4783245117637082225L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3283,7 +3283,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setUserAttribute_119, new Object[] { p1, p2 }, -8654019734088449766L );
+	        this.ref.invoke( this, $method_setUserAttribute_119, new Object[] { p1, p2 }, -4111693515691032759L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3307,7 +3307,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        this.ref.invoke( this, $method_setUserAttributeLock_120, new Object[] { p1, p2, p3 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L );
+	        this.ref.invoke( this, $method_setUserAttributeLock_120, new Object[] { p1, p2, p3 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3333,7 +3333,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	    {
 	        // The View array is passed as one element of the argument array, not spread across
 	        // several. A null array is passed as null.
-	        this.ref.invoke( this, $method_setViews_121, new Object[] { p1 }, 3273009900645735436L );
+	        this.ref.invoke( this, $method_setViews_121, new Object[] { p1 }, 4493710342397678277L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {
@@ -3381,7 +3381,7 @@ implements PmiBoltCircleCenterline, BaseBoltCircleCenterline, CircleCenterline, 
 	{
 	    try
 	    {
-	        return (Tag)this.ref.invoke( this, $method_tag_123, null, -2246535990377579563L );
+	        return (Tag)this.ref.invoke( this, $method_tag_123, null, -2743677114572716181L );
 	    }
 	    catch( java.lang.RuntimeException $$runEx )
 	    {

@@ -372,7 +372,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass :
                     (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers",
                     new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass :
-                            (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;"))});
+                            (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;"))});
             // An empty Class array selects the no-argument overload.
             annotationOriginMethod = (annotationClass != null ? annotationClass :
                     (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("annotationOrigin",
@@ -722,7 +722,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass :
                     (ipmiClass = classForName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers",
                     new Class[]{businessModifierArrayClass != null ? businessModifierArrayClass :
-                            (businessModifierArrayClass = classForName("[Lnxopen.annotations.BusinessModifier;"))});
+                            (businessModifierArrayClass = classForName("[Lgarnerix.annotations.BusinessModifier;"))});
             setColorMethod = (displayableObjectClass != null ? displayableObjectClass :
                     (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setColor",
                     new Class[]{Integer.TYPE});
@@ -834,7 +834,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
                     Boolean.TYPE});
             setViewsMethod = (annotationClass != null ? annotationClass :
                     (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews",
-                    new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lnxopen.View;"))});
+                    new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = classForName("[Lgarnerix.View;"))});
             suppressedMethod = (annotationClass != null ? annotationClass :
                     (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed",
                     new Class[0]);
@@ -868,7 +868,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // and descriptor. Changing the signature without changing the hash makes the call fail
             // remotely.
             this.ref.invoke(this, addBusinessModifiersMethod, new Object[]{modifiers},
-                    -6489905507322113941L);
+                    4086640801495830056L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // Point3d fails with ClassCastException if the server returns another type, and that
             // exception propagates through the first catch.
             return (garnerix.Point3d) this.ref.invoke(this, annotationOriginMethod, null,
-                    -3624266965520101443L);
+                    -790941946125877275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -901,7 +901,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.Xform annotationPlane() throws RemoteException, NXException {
         try {
             return (garnerix.Xform) this.ref.invoke(this, annotationPlaneMethod, null,
-                    4129651977650404697L);
+                    -7161635745758551124L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -962,7 +962,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             return (garnerix.AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -979,7 +979,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // Enum-like argument objects such as AttributeType are sent as they are. They have to
             // be serializable for the call to succeed.
             this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type},
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -994,7 +994,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{type, updateOption},
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[]{type, title, updateOption},
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // A boolean argument is boxed as the shared Boolean.TRUE or Boolean.FALSE instances,
             // so no new Boolean object is allocated per call.
             this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, data, arrayMode ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1056,7 +1056,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[]{iterator, updateOption},
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1071,7 +1071,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, deleteUserAttributesTypeMethod, new Object[]{type, option},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // The result is cast to INXObject. Whether the server sends back a stub or a copy
             // depends on how the returned object is exported, which this class does not control.
             return (garnerix.INXObject) this.ref.invoke(this, findObjectMethod, new Object[]{name},
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1103,7 +1103,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.AssociatedObject getAssociatedObject() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.AssociatedObject) this.ref.invoke(this, getAssociatedObjectMethod, null,
-                    -1185467441836828301L);
+                    942558807492332536L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.Annotation.AssociativeOriginData) this.ref.invoke(this, getAssociativeOriginMethod, null,
-                    858572869880930184L);
+                    -6851463614128160088L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // int arguments are boxed with new Integer before being sent. On the server side the
             // value is unboxed to match the int parameter recorded in the Method.
             return (garnerix.annotations.Associativity) this.ref.invoke(this, getAssociativityMethod, new Object[]{new Integer(match)},
-                    7593562872862585870L);
+                    8013882784903823593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type},
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.BusinessModifier[] getBusinessModifiers() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.BusinessModifier[]) this.ref.invoke(this, getBusinessModifiersMethod, null,
-                    8634946599499719391L);
+                    -3169178679628418430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String data, int count) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{data, new Integer(count)},
-                    7141682371200124980L);
+                    -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.Xform getInferredAnnotationPlane(garnerix.annotations.PmiDefaultPlane plane) throws RemoteException, NXException {
         try {
             return (garnerix.Xform) this.ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[]{plane},
-                    1235302503620051571L);
+                    2217875059721432872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.LetteringPreferences) this.ref.invoke(this, getLetteringPreferencesMethod, null,
-                    -8983051640008850863L);
+                    -5692005201042175828L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1272,7 +1272,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.LineAndArrowPreferences) this.ref.invoke(this, getLineAndArrowPreferencesMethod, null,
-                    6175851615427488522L);
+                    -4348893165500661928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator},
-                    4197673771414268998L);
+                    5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.AssociatedObject getSharedAssociatedObject() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.AssociatedObject) this.ref.invoke(this, getSharedAssociatedObjectMethod, null,
-                    -7090382199636272051L);
+                    -3677600199519474308L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1411,7 +1411,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.SymbolPreferences) this.ref.invoke(this, getSymbolPreferencesMethod, null,
-                    -296264136883276772L);
+                    2401227742278749488L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String formatString) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, formatString},
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1458,7 +1458,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // The argument order (name, type, index) matches the three-argument getUserAttribute
             // lookup. It has to stay consistent with getUserAttributeTypeIndexMethod.
             return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, getUserAttributeTypeIndexMethod, new Object[]{attributeName, type, new Integer(index)},
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1476,7 +1476,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // getUserAttributeFlagsMethod. Reordering them here would send them to the wrong
             // parameters.
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{userAttributePattern, pattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type},
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public String getUserAttributeAsString(String attributeName, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{attributeName, type, new Integer(index)},
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[]{iterator},
-                    -5658053884412633634L)).intValue();
+                    1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // The flag goes second, after the iterator, as in the (AttributeIterator, boolean)
             // signature.
             return ((Integer) this.ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[]{iterator, string ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeCountTypeMethod, new Object[]{type},
-                    8644268735169287136L)).intValue();
+                    6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // The two flags follow the type in declaration order. Boxing with TRUE and FALSE keeps
             // each one's value.
             return ((Integer) this.ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[]{type, sense ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, patternCheck ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -8704412318312998576L)).intValue();
+                    -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public boolean getUserAttributeLock(String attributeName, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{attributeName, type},
-                    -6453499193578888916L)).booleanValue();
+                    6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1585,7 +1585,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public int getUserAttributeSize(String attributeName, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{attributeName, type},
-                    1928812896862419683L)).intValue();
+                    -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1600,7 +1600,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (garnerix.NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1615,7 +1615,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1630,7 +1630,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesIteratorMethod, new Object[]{iterator},
-                    7881420021007476503L);
+                    707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // The single-flag overload has its own hash. It is not interchangeable with the
             // two-flag form that follows.
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesFlagMethod, new Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
         try {
             // An array result is cast directly to View[]. If the runtime type of the returned
             // array differs, the cast fails even when its elements are Views.
-            return (garnerix.View[]) this.ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            return (garnerix.View[]) this.ref.invoke(this, getViewsMethod, null, -172380156737579558L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1723,7 +1723,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public boolean hasUserAttribute(String attributeName, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, hasUserAttributeTypeIndexMethod, new Object[]{attributeName, type, new Integer(index)},
-                    -470735600958629094L)).booleanValue();
+                    -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1738,7 +1738,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return ((Boolean) this.ref.invoke(this, hasUserAttributeIteratorMethod, new Object[]{iterator},
-                    -4607875926362227569L)).booleanValue();
+                    -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // Both the neighbouring annotation and the alignment position are sent to the server.
             // The stub adds no checks on either value, including null.
             this.ref.invoke(this, insertIntoStackMethod, new Object[]{after, alignmentPosition},
-                    -2756370336058882072L);
+                    4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.annotations.LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
             return (garnerix.annotations.LeaderOrientation) this.ref.invoke(this, leaderOrientationMethod, null,
-                    4997644743800742415L);
+                    60936004872035774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1897,7 +1897,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             return (garnerix.DisplayableObject.ObjectFont) this.ref.invoke(this, lineFontMethod, null,
-                    4896220590600533617L);
+                    -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1912,7 +1912,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             return (garnerix.DisplayableObject.ObjectWidth) this.ref.invoke(this, lineWidthMethod, null,
-                    5398851745410153212L);
+                    1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1942,7 +1942,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
         try {
             // Like every other operation, this call goes through the cached Method and its fixed
             // hash. No per-call lookup takes place.
-            return (garnerix.Point3d) this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (garnerix.Point3d) this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1972,7 +1972,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
             return (garnerix.assemblies.Component) this.ref.invoke(this, owningComponentMethod, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1986,7 +1986,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
 
     public garnerix.BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (garnerix.BasePart) this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart) this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2058,7 +2058,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
 
     public garnerix.INXObject prototype() throws RemoteException, NXException {
         try {
-            return (garnerix.INXObject) this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject) this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2115,7 +2115,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAnnotationOrigin(garnerix.Point3d originPoint) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAnnotationOriginMethod, new Object[]{originPoint},
-                    5431583866092475802L);
+                    4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAnnotationPlane(garnerix.Xform plane) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAnnotationPlaneMethod, new Object[]{plane},
-                    -4479225767141206350L);
+                    682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2145,7 +2145,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAssociatedObject(garnerix.annotations.AssociatedObject obj) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAssociatedObjectMethod, new Object[]{obj},
-                    3057249880240726620L);
+                    -7900713443209283251L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAssociativeOrigin(garnerix.annotations.Annotation.AssociativeOriginData data, garnerix.Point3d arg) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAssociativeOriginMethod, new Object[]{data, arg},
-                    6036906203156335318L);
+                    3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2181,7 +2181,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // The int index goes first and is boxed, followed by the Associativity, matching
             // setAssociativityMethod's (int, Associativity) order.
             this.ref.invoke(this, setAssociativityMethod, new Object[]{new Integer(whichOne), data},
-                    -1042253150432727136L);
+                    -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2228,7 +2228,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAttribute(String attributeName, double value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeNameDoubleOptionMethod, new Object[]{attributeName, new Double(value), updateOption},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2258,7 +2258,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAttribute(String attributeName, int value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeNameIntOptionMethod, new Object[]{attributeName, new Integer(value), updateOption},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2288,7 +2288,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAttribute(String attributeName, String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeNameValueOptionMethod, new Object[]{attributeName, value, updateOption},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2303,7 +2303,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setAttribute(String attributeName, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setAttributeNameOptionMethod, new Object[]{attributeName, updateOption},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2319,7 +2319,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
         try {
             // The boolean value goes third, after name and count, with Update.Option last.
             this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{data, new Integer(count), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2334,7 +2334,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setBusinessModifiers(garnerix.annotations.BusinessModifier[] modifiers) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setBusinessModifiersMethod, new Object[]{modifiers},
-                    2246238083519636858L);
+                    -5003561833195458403L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2394,7 +2394,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setLeaderOrientation(garnerix.annotations.LeaderOrientation orientation) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setLeaderOrientationMethod, new Object[]{orientation},
-                    -4467577256362046844L);
+                    425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2409,7 +2409,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setLetteringPreferences(garnerix.annotations.LetteringPreferences preferences) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setLetteringPreferencesMethod, new Object[]{preferences},
-                    -4189345954225514452L);
+                    4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2424,7 +2424,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setLineAndArrowPreferences(garnerix.annotations.LineAndArrowPreferences preferences) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[]{preferences},
-                    -5266211012551920661L);
+                    -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2439,7 +2439,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setLineFontMethod, new Object[]{lineFont},
-                    -7964986021462190039L);
+                    1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2454,7 +2454,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setLineWidthMethod, new Object[]{width},
-                    -344115075704099373L);
+                    3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2484,7 +2484,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setNameLocation(garnerix.Point3d location) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setNameLocationMethod, new Object[]{location},
-                    -8002701940931850607L);
+                    -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2544,7 +2544,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setReferenceAttribute(String attributeName, String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{attributeName, value, updateOption},
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2559,7 +2559,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setSymbolPreferences(garnerix.annotations.SymbolPreferences preferences) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setSymbolPreferencesMethod, new Object[]{preferences},
-                    5574573469066598393L);
+                    -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2589,7 +2589,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setTimeAttribute(String attributeName, String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{attributeName, value, updateOption},
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2606,7 +2606,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // This overload sends a String time value and uses its own hash. The ComputationalTime
             // overload below must not share this Method or this hash.
             this.ref.invoke(this, setTimeUserAttributeValueMethod, new Object[]{data, new Integer(count), value, updateOption},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2621,7 +2621,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setTimeUserAttribute(String data, int count, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{data, new Integer(count), time, updateOption},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2638,7 +2638,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // The double value goes third, after the name and the boxed count, and is boxed as
             // well.
             this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{data, new Integer(count), new Double(value), updateOption},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2653,7 +2653,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setUserAttribute(String data, int count, int value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{data, new Integer(count), new Integer(value), updateOption},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2668,7 +2668,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setUserAttribute(String data, int count, String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeValueMethod, new Object[]{data, new Integer(count), value, updateOption},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2685,7 +2685,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
             // This three-argument overload has no value parameter. The index follows the pattern
             // string directly.
             this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{userAttributePattern, new Integer(index), updateOption},
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2700,7 +2700,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attrInfo, updateOption},
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2715,7 +2715,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
     public void setUserAttributeLock(String userAttributePattern, garnerix.NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{userAttributePattern, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2731,7 +2731,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
         try {
             // The array is sent as a single element of the argument array. It is not spread into
             // separate arguments.
-            this.ref.invoke(this, setViewsMethod, new Object[]{views}, 3273009900645735436L);
+            this.ref.invoke(this, setViewsMethod, new Object[]{views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2761,7 +2761,7 @@ public final class PmiCenterMark_impl_Stub extends RemoteStub implements PmiCent
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -215,7 +215,7 @@ public final class PmiCenterline3dBuilder_impl_Stub extends RemoteStub
 		{
 			// No-argument calls pass null rather than an empty array. The returned Object is cast
 			// to the declared result type.
-			return (AssociatedObjectsBuilder) ref.invoke(this, associatedObjectsMethod, null,  -1000926433591070165L);
+			return (AssociatedObjectsBuilder) ref.invoke(this, associatedObjectsMethod, null,  -8537348892782619626L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -255,7 +255,7 @@ public final class PmiCenterline3dBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, commitMethod, null,  -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null,  -2648576305119768353L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -303,7 +303,7 @@ public final class PmiCenterline3dBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (SelectNXObjectList) ref.invoke(this, faceMethod, null,  7184730685297003875L);
+			return (SelectNXObjectList) ref.invoke(this, faceMethod, null,  -7089929012592273680L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -375,7 +375,7 @@ public final class PmiCenterline3dBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null,  1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null,  4519150801378587857L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -423,7 +423,7 @@ public final class PmiCenterline3dBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, getObjectMethod, null,  -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null,  -353370261039058140L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -693,7 +693,7 @@ public final class PmiCenterline3dBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (Centerline3dSettingsBuilder) ref.invoke(this, settingsMethod, null,  2463322127617804545L);
+			return (Centerline3dSettingsBuilder) ref.invoke(this, settingsMethod, null,  -6709128610335046172L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -741,7 +741,7 @@ public final class PmiCenterline3dBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, tagMethod, null,  -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null,  -2743677114572716181L);
 		}
 		catch (RuntimeException exception)
 		{

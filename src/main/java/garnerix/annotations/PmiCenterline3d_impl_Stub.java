@@ -208,7 +208,7 @@ public final class PmiCenterline3d_impl_Stub
             // The Method is looked up on the interface that declares it (IPmi, Annotation,
             // NXObject, and so on), not on this class. Its declaring interface and parameter types
             // must match the server's, or the server cannot resolve the call.
-            $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = Class$("[Lnxopen.annotations.BusinessModifier;")) });
+            $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = Class$("[Lgarnerix.annotations.BusinessModifier;")) });
             $method_annotationOrigin_1 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Class$("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[] {  });
             $method_annotationPlane_2 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Class$("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[] {  });
             $method_blank_3 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = Class$("garnerix.DisplayableObject"))).getMethod("blank", new Class[] {  });
@@ -303,7 +303,7 @@ public final class PmiCenterline3d_impl_Stub
             $method_setAttribute_92 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Class$("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Class$("garnerix.Update$Option")) });
             $method_setAttribute_93 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Class$("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Class$("garnerix.Update$Option")) });
             $method_setBooleanUserAttribute_94 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Class$("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Class$("java.lang.String")), Integer.TYPE, Boolean.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Class$("garnerix.Update$Option")) });
-            $method_setBusinessModifiers_95 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = Class$("[Lnxopen.annotations.BusinessModifier;")) });
+            $method_setBusinessModifiers_95 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = Class$("[Lgarnerix.annotations.BusinessModifier;")) });
             $method_setColor_96 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = Class$("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] { Integer.TYPE });
             $method_setIndex_97 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = Class$("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] { Integer.TYPE });
             $method_setLayer_98 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = Class$("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] { Integer.TYPE });
@@ -329,7 +329,7 @@ public final class PmiCenterline3d_impl_Stub
             $method_setUserAttribute_118 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Class$("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Class$("java.lang.String")), Integer.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Class$("garnerix.Update$Option")) });
             $method_setUserAttribute_119 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Class$("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = Class$("garnerix.NXObject$AttributeInformation")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = Class$("garnerix.Update$Option")) });
             $method_setUserAttributeLock_120 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = Class$("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = Class$("garnerix.NXObject$AttributeType")), Boolean.TYPE });
-            $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = Class$("[Lnxopen.View;")) });
+            $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Class$("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = Class$("[Lgarnerix.View;")) });
             $method_suppressed_122 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = Class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {  });
             $method_tag_123 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = Class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {  });
             $method_tagValue_124 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = Class$("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {  });
@@ -370,7 +370,7 @@ public final class PmiCenterline3d_impl_Stub
             // dispatch the call, so it must stay paired with its Method. Overloads such as
             // deleteAllAttributesByType each carry their own hash.
             ref.invoke(this, $method_addBusinessModifiers_0, 
-                new Object[] { modifiers }, -6489905507322113941L);
+                new Object[] { modifiers }, 4086640801495830056L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class PmiCenterline3d_impl_Stub
         try {
             // A null argument array is how a no-argument call is sent.
             Object result = ref.invoke(this, $method_annotationOrigin_1, null,
-                -3624266965520101443L);
+                -790941946125877275L);
             // The cast must match the interface's return type. A server returning another type
             // surfaces here as a ClassCastException, which the RuntimeException branch rethrows.
             return ((Point3d) result);
@@ -418,7 +418,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_annotationPlane_2, null,
-                4129651977650404697L);
+                -7161635745758551124L);
             return ((Xform) result);
         }
         catch (RuntimeException e) {
@@ -485,7 +485,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_createAttributeIterator_5, null,
-                -6276197994930682754L);
+                -6214887464616828193L);
             return ((AttributeIterator) result);
         }
         catch (RuntimeException e) {
@@ -507,7 +507,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, 
-                new Object[] { type }, 2540559065257110566L);
+                new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -528,7 +528,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_7, 
-                new Object[] { type, option }, -7627909250722325930L);
+                new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -549,7 +549,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, 
-                new Object[] { type, title }, -4454917700622718046L);
+                new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, 
-                new Object[] { type, title, option }, 4711428786470844550L);
+                new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttribute_10, 
-                new Object[] {  type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+                new Object[] {  type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_11, 
-                new Object[] { iterator, option }, 4590946589394693138L);
+                new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -633,7 +633,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_12, 
-                new Object[] { type, option }, -7275735447494034046L);
+                new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_findObject_13, 
-                new Object[] { identifier }, -3409394522645806923L);
+                new Object[] { identifier }, -3413901819385761383L);
             return ((INXObject) result);
         }
         catch (RuntimeException e) {
@@ -676,7 +676,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getAssociatedObject_14, null,
-                -1185467441836828301L);
+                942558807492332536L);
             return ((AssociatedObject) result);
         }
         catch (RuntimeException e) {
@@ -698,7 +698,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getAssociativeOrigin_15, null,
-                858572869880930184L);
+                -6851463614128160088L);
             return ((Annotation.AssociativeOriginData) result);
         }
         catch (RuntimeException e) {
@@ -720,7 +720,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getAssociativity_16, 
-                new Object[] { new Integer(index) }, 7593562872862585870L);
+                new Object[] { new Integer(index) }, 8013882784903823593L);
             return ((Associativity) result);
         }
         catch (RuntimeException e) {
@@ -742,7 +742,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, 
-                new Object[] { type }, 8966090529486634491L);
+                new Object[] { type }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -786,7 +786,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getBusinessModifiers_19, null,
-                8634946599499719391L);
+                -3169178679628418430L);
             return ((BusinessModifier[]) result);
         }
         catch (RuntimeException e) {
@@ -808,7 +808,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, 
-                new Object[] { title, new Integer(index) }, 7141682371200124980L);
+                new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e) {
@@ -830,7 +830,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getInferredAnnotationPlane_21, 
-                new Object[] { plane }, 1235302503620051571L);
+                new Object[] { plane }, 2217875059721432872L);
             return ((Xform) result);
         }
         catch (RuntimeException e) {
@@ -896,7 +896,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getLetteringPreferences_24, null,
-                -8983051640008850863L);
+                -5692005201042175828L);
             return ((LetteringPreferences) result);
         }
         catch (RuntimeException e) {
@@ -918,7 +918,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getLineAndArrowPreferences_25, null,
-                6175851615427488522L);
+                -4348893165500661928L);
             return ((LineAndArrowPreferences) result);
         }
         catch (RuntimeException e) {
@@ -940,7 +940,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_26, 
-                new Object[] { iterator }, 4197673771414268998L);
+                new Object[] { iterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e) {
@@ -1050,7 +1050,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getSharedAssociatedObject_31, null,
-                -7090382199636272051L);
+                -3677600199519474308L);
             return ((AssociatedObject) result);
         }
         catch (RuntimeException e) {
@@ -1116,7 +1116,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getSymbolPreferences_34, null,
-                -296264136883276772L);
+                2401227742278749488L);
             return ((SymbolPreferences) result);
         }
         catch (RuntimeException e) {
@@ -1138,7 +1138,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getTimeAttribute_35, 
-                new Object[] { format, title }, -3846257499006428127L);
+                new Object[] { format, title }, -453871090779333749L);
             return ((String) result);
         }
         catch (RuntimeException e) {
@@ -1182,7 +1182,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_37, 
-                new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+                new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e) {
@@ -1206,7 +1206,7 @@ public final class PmiCenterline3d_impl_Stub
             // Both flags are boxed in declaration order. Swapping them would silently change which
             // flag the server reads as the second and third parameters.
             Object result = ref.invoke(this, $method_getUserAttribute_38, 
-                new Object[] {  title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                new Object[] {  title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1228,7 +1228,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeAsString_39, 
-                new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+                new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((String) result);
         }
         catch (RuntimeException e) {
@@ -1250,7 +1250,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_40, 
-                new Object[] { iterator }, -5658053884412633634L);
+                new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -1272,7 +1272,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_41, 
-                new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -1294,7 +1294,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_42, 
-                new Object[] { type }, 8644268735169287136L);
+                new Object[] { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -1316,7 +1316,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_43, 
-                new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -1338,7 +1338,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeLock_44, 
-                new Object[] { title, type }, -6453499193578888916L);
+                new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1360,7 +1360,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeSize_45, 
-                new Object[] { title, type }, 1928812896862419683L);
+                new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -1382,7 +1382,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_46, null,
-                7774899589764208294L);
+                -8620249214859384988L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e) {
@@ -1404,7 +1404,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_47, null,
-                7391125828068073542L);
+                -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1426,7 +1426,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_48, 
-                new Object[] { iterator }, 7881420021007476503L);
+                new Object[] { iterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1448,7 +1448,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_49, 
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1470,7 +1470,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_50, 
-                new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1514,7 +1514,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getViews_52, null,
-                2919090442547856339L);
+                -172380156737579558L);
             return ((View[]) result);
         }
         catch (RuntimeException e) {
@@ -1558,7 +1558,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_54, 
-                new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+                new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1580,7 +1580,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_55, 
-                new Object[] { iterator }, -4607875926362227569L);
+                new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1649,7 +1649,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_insertIntoStack_58, 
-                new Object[] { annotation, position }, -2756370336058882072L);
+                new Object[] { annotation, position }, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1802,7 +1802,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_leaderOrientation_65, null,
-                4997644743800742415L);
+                60936004872035774L);
             return ((LeaderOrientation) result);
         }
         catch (RuntimeException e) {
@@ -1824,7 +1824,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_lineFont_66, null,
-                4896220590600533617L);
+                -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) result);
         }
         catch (RuntimeException e) {
@@ -1846,7 +1846,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_lineWidth_67, null,
-                5398851745410153212L);
+                1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) result);
         }
         catch (RuntimeException e) {
@@ -1890,7 +1890,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_nameLocation_69, null,
-                40212054936267769L);
+                -3973879477625930246L);
             return ((Point3d) result);
         }
         catch (RuntimeException e) {
@@ -1934,7 +1934,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_owningComponent_71, null,
-                4968252936134979067L);
+                -8411810703674314189L);
             return ((Component) result);
         }
         catch (RuntimeException e) {
@@ -1956,7 +1956,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_owningPart_72, null,
-                -2846167041302508413L);
+                6305021041428404355L);
             return ((BasePart) result);
         }
         catch (RuntimeException e) {
@@ -2064,7 +2064,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_prototype_77, null,
-                -7267073629050160450L);
+                -5500540302911962728L);
             return ((INXObject) result);
         }
         catch (RuntimeException e) {
@@ -2149,7 +2149,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAnnotationOrigin_81, 
-                new Object[] { origin }, 5431583866092475802L);
+                new Object[] { origin }, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2170,7 +2170,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAnnotationPlane_82, 
-                new Object[] { plane }, -4479225767141206350L);
+                new Object[] { plane }, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2191,7 +2191,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAssociatedObject_83, 
-                new Object[] { object }, 3057249880240726620L);
+                new Object[] { object }, -7900713443209283251L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2212,7 +2212,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAssociativeOrigin_84, 
-                new Object[] { data, origin }, 6036906203156335318L);
+                new Object[] { data, origin }, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2235,7 +2235,7 @@ public final class PmiCenterline3d_impl_Stub
             // The index goes first and the associativity second, matching the declared signature
             // (int, Associativity).
             ref.invoke(this, $method_setAssociativity_85, 
-                new Object[] { new Integer(index), associativity }, -1042253150432727136L);
+                new Object[] { new Integer(index), associativity }, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2300,7 +2300,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_88, 
-                new Object[] { title, new Double(value), option }, -7755368774962211737L);
+                new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2342,7 +2342,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_90, 
-                new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+                new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2384,7 +2384,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_92, 
-                new Object[] { title, value, option }, -1064074083114560637L);
+                new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2405,7 +2405,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_93, 
-                new Object[] { title, option }, 7607025210749919027L);
+                new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2428,7 +2428,7 @@ public final class PmiCenterline3d_impl_Stub
             // Arguments are sent in the order title, index, value, option, which the server reads
             // positionally.
             ref.invoke(this, $method_setBooleanUserAttribute_94, 
-                new Object[] {  title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+                new Object[] {  title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2450,7 +2450,7 @@ public final class PmiCenterline3d_impl_Stub
         try {
             // As with addBusinessModifiers, the array is one element of the argument array.
             ref.invoke(this, $method_setBusinessModifiers_95, 
-                new Object[] { modifiers }, 2246238083519636858L);
+                new Object[] { modifiers }, -5003561833195458403L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2534,7 +2534,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setLeaderOrientation_99, 
-                new Object[] { orientation }, -4467577256362046844L);
+                new Object[] { orientation }, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2555,7 +2555,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setLetteringPreferences_100, 
-                new Object[] { preferences }, -4189345954225514452L);
+                new Object[] { preferences }, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2576,7 +2576,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setLineAndArrowPreferences_101, 
-                new Object[] { preferences }, -5266211012551920661L);
+                new Object[] { preferences }, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2597,7 +2597,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setLineFont_102, 
-                new Object[] { font }, -7964986021462190039L);
+                new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2618,7 +2618,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setLineWidth_103, 
-                new Object[] { width }, -344115075704099373L);
+                new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2660,7 +2660,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setNameLocation_105, 
-                new Object[] { location }, -8002701940931850607L);
+                new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2744,7 +2744,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setReferenceAttribute_109, 
-                new Object[] { title, value, option }, 4912287898080699020L);
+                new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2765,7 +2765,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setSymbolPreferences_110, 
-                new Object[] { preferences }, 5574573469066598393L);
+                new Object[] { preferences }, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2807,7 +2807,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeAttribute_112, 
-                new Object[] { title, value, option }, 7262290893136814607L);
+                new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2828,7 +2828,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_113, 
-                new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+                new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2849,7 +2849,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_114, 
-                new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+                new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2873,7 +2873,7 @@ public final class PmiCenterline3d_impl_Stub
             // their first two parameters and differ only in the value type, which selects the
             // hash.
             ref.invoke(this, $method_setUserAttribute_115, 
-                new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+                new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2894,7 +2894,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_116, 
-                new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+                new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2915,7 +2915,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_117, 
-                new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+                new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2937,7 +2937,7 @@ public final class PmiCenterline3d_impl_Stub
         try {
             // This overload has no value argument, only title, index and option.
             ref.invoke(this, $method_setUserAttribute_118, 
-                new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+                new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2959,7 +2959,7 @@ public final class PmiCenterline3d_impl_Stub
         try {
             // The whole AttributeInformation is sent together with the update option.
             ref.invoke(this, $method_setUserAttribute_119, 
-                new Object[] { information, option }, -8654019734088449766L);
+                new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2980,7 +2980,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttributeLock_120, 
-                new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3003,7 +3003,7 @@ public final class PmiCenterline3d_impl_Stub
             // The array is sent as one argument. Nesting it inside the Object[] stops it from
             // being spread out as separate arguments.
             ref.invoke(this, $method_setViews_121, 
-                new Object[] { views }, 3273009900645735436L);
+                new Object[] { views }, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3046,7 +3046,7 @@ public final class PmiCenterline3d_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_tag_123, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e) {

@@ -219,7 +219,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
             // or the server will not unmarshal the call. The long is the method hash for this
             // exact signature. Editing it without changing the server's copy makes the server
             // reject the call.
-            Dimension dimension = (Dimension) this.ref.invoke(this, $method_addDimension_0, new Object[]{dimensionData, point3d, flag ? Boolean.TRUE : Boolean.FALSE}, -4762797786654639L);
+            Dimension dimension = (Dimension) this.ref.invoke(this, $method_addDimension_0, new Object[]{dimensionData, point3d, flag ? Boolean.TRUE : Boolean.FALSE}, 8957233661397885912L);
             return dimension;
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
         try {
             // The two addPmiDimension overloads differ only by the Xform argument. Each uses its
             // own Method handle and hash, so the two must not be swapped.
-            Dimension dimension = (Dimension) this.ref.invoke(this, $method_addPmiDimension_1, new Object[]{dimensionData, pmiData, point3d, flag ? Boolean.TRUE : Boolean.FALSE}, 7155815956033988075L);
+            Dimension dimension = (Dimension) this.ref.invoke(this, $method_addPmiDimension_1, new Object[]{dimensionData, pmiData, point3d, flag ? Boolean.TRUE : Boolean.FALSE}, -5688122167386780755L);
             return dimension;
         } catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.DimensionSet
     public Dimension addPmiDimension(DimensionData dimensionData, PmiData pmiData, Xform xform, Point3d point3d, boolean flag) throws NXException, RemoteException {
         try {
-            Dimension dimension = (Dimension) this.ref.invoke(this, $method_addPmiDimension_2, new Object[]{dimensionData, pmiData, xform, point3d, flag ? Boolean.TRUE : Boolean.FALSE}, 7018576255106646336L);
+            Dimension dimension = (Dimension) this.ref.invoke(this, $method_addPmiDimension_2, new Object[]{dimensionData, pmiData, xform, point3d, flag ? Boolean.TRUE : Boolean.FALSE}, 8552317572886093512L);
             return dimension;
         } catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     public Point3d annotationOrigin() throws RemoteException, NXException {
         try {
             // A null argument array stands for a method with no parameters.
-            Point3d point3d = (Point3d) this.ref.invoke(this, $method_annotationOrigin_3, null, -3624266965520101443L);
+            Point3d point3d = (Point3d) this.ref.invoke(this, $method_annotationOrigin_3, null, -790941946125877275L);
             return point3d;
         } catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            Xform xform = (Xform) this.ref.invoke(this, $method_annotationPlane_4, null, 4129651977650404697L);
+            Xform xform = (Xform) this.ref.invoke(this, $method_annotationPlane_4, null, -7161635745758551124L);
             return xform;
         } catch (RuntimeException e) {
             throw e;
@@ -348,7 +348,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            AttributeIterator attributeIterator = (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_7, null, -6276197994930682754L);
+            AttributeIterator attributeIterator = (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_7, null, -6214887464616828193L);
             return attributeIterator;
         } catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
             // Overloads such as the two deleteAllAttributesByType methods are told apart only by
             // their Method handle and hash. Each must stay paired with the handle built from the
             // matching parameter types.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{attributeType, str}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{attributeType, str}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{attributeType, str, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{attributeType, str, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void deleteUserAttribute(NXObject.AttributeType attributeType, String str, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, str, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, str, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.INXObject
     public INXObject findObject(String str) throws RemoteException, NXException {
         try {
-            INXObject object = (INXObject) this.ref.invoke(this, $method_findObject_16, new Object[]{str}, -3409394522645806923L);
+            INXObject object = (INXObject) this.ref.invoke(this, $method_findObject_16, new Object[]{str}, -3413901819385761383L);
             return object;
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
         try {
             // The array comes back by value through serialization. Changing it on the client does
             // not affect the server's set of sub-dimensions.
-            Dimension[] dimensions = (Dimension[]) this.ref.invoke(this, $method_getAllSubDimensions_17, null, 5803605755586239609L);
+            Dimension[] dimensions = (Dimension[]) this.ref.invoke(this, $method_getAllSubDimensions_17, null, 491362749780891656L);
             return dimensions;
         } catch (RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            Annotation.AssociativeOriginData associativeOriginData = (Annotation.AssociativeOriginData) this.ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
+            Annotation.AssociativeOriginData associativeOriginData = (Annotation.AssociativeOriginData) this.ref.invoke(this, $method_getAssociativeOrigin_18, null, -6851463614128160088L);
             return associativeOriginData;
         } catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
         try {
             // The int index is boxed. Its valid range is checked only on the server, and an
             // out-of-range value surfaces as whatever exception the server throws.
-            Associativity associativity = (Associativity) this.ref.invoke(this, $method_getAssociativity_19, new Object[]{new Integer(i)}, 7593562872862585870L);
+            Associativity associativity = (Associativity) this.ref.invoke(this, $method_getAssociativity_19, new Object[]{new Integer(i)}, 8013882784903823593L);
             return associativity;
         } catch (RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{attributeType}, 8966090529486634491L);
+            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{attributeType}, -8096957707906306774L);
             return attributeInformations;
         } catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int i) throws RemoteException, NXException {
         try {
-            NXObject.ComputationalTime computationalTime = (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{str, new Integer(i)}, 7141682371200124980L);
+            NXObject.ComputationalTime computationalTime = (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{str, new Integer(i)}, -9105604156396432977L);
             return computationalTime;
         } catch (RuntimeException e) {
             throw e;
@@ -607,7 +607,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public Xform getInferredAnnotationPlane(PmiDefaultPlane pmiDefaultPlane) throws RemoteException, NXException {
         try {
-            Xform xform = (Xform) this.ref.invoke(this, $method_getInferredAnnotationPlane_23, new Object[]{pmiDefaultPlane}, 1235302503620051571L);
+            Xform xform = (Xform) this.ref.invoke(this, $method_getInferredAnnotationPlane_23, new Object[]{pmiDefaultPlane}, 2217875059721432872L);
             return xform;
         } catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            LetteringPreferences letteringPreferences = (LetteringPreferences) this.ref.invoke(this, $method_getLetteringPreferences_26, null, -8983051640008850863L);
+            LetteringPreferences letteringPreferences = (LetteringPreferences) this.ref.invoke(this, $method_getLetteringPreferences_26, null, -5692005201042175828L);
             return letteringPreferences;
         } catch (RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            LineAndArrowPreferences lineAndArrowPreferences = (LineAndArrowPreferences) this.ref.invoke(this, $method_getLineAndArrowPreferences_27, null, 6175851615427488522L);
+            LineAndArrowPreferences lineAndArrowPreferences = (LineAndArrowPreferences) this.ref.invoke(this, $method_getLineAndArrowPreferences_27, null, -4348893165500661928L);
             return lineAndArrowPreferences;
         } catch (RuntimeException e) {
             throw e;
@@ -687,7 +687,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            NXObject.NextUserAttributeData nextUserAttributeData = (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_28, new Object[]{attributeIterator}, 4197673771414268998L);
+            NXObject.NextUserAttributeData nextUserAttributeData = (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_28, new Object[]{attributeIterator}, 5023078431455565646L);
             return nextUserAttributeData;
         } catch (RuntimeException e) {
             throw e;
@@ -703,7 +703,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.IContainer
     public NXObject[] getObjects() throws NXException, RemoteException {
         try {
-            NXObject[] objects = (NXObject[]) this.ref.invoke(this, $method_getObjects_29, null, 1611598867166105804L);
+            NXObject[] objects = (NXObject[]) this.ref.invoke(this, $method_getObjects_29, null, -2639913011567712210L);
             return objects;
         } catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            SymbolPreferences symbolPreferences = (SymbolPreferences) this.ref.invoke(this, $method_getSymbolPreferences_36, null, -296264136883276772L);
+            SymbolPreferences symbolPreferences = (SymbolPreferences) this.ref.invoke(this, $method_getSymbolPreferences_36, null, 2401227742278749488L);
             return symbolPreferences;
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException {
         try {
-            String str2 = (String) this.ref.invoke(this, $method_getTimeAttribute_37, new Object[]{dateAndTimeFormat, str}, -3846257499006428127L);
+            String str2 = (String) this.ref.invoke(this, $method_getTimeAttribute_37, new Object[]{dateAndTimeFormat, str}, -453871090779333749L);
             return str2;
         } catch (RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation getUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation attributeInformation = (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_39, new Object[]{str, attributeType, new Integer(i)}, -5332330589662708094L);
+            NXObject.AttributeInformation attributeInformation = (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_39, new Object[]{str, attributeType, new Integer(i)}, -485210536500179476L);
             return attributeInformation;
         } catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
         try {
             // The two boolean flags are boxed in declaration order. Swapping them would still
             // marshal correctly but would pass the values to the wrong parameters on the server.
-            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_40, new Object[]{str, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_40, new Object[]{str, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
             return attributeInformations;
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public String getUserAttributeAsString(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            String str2 = (String) this.ref.invoke(this, $method_getUserAttributeAsString_41, new Object[]{str, attributeType, new Integer(i)}, -9066753105666238808L);
+            String str2 = (String) this.ref.invoke(this, $method_getUserAttributeAsString_41, new Object[]{str, attributeType, new Integer(i)}, 9054623126208426755L);
             return str2;
         } catch (RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
             return intValue;
         } catch (RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws RemoteException, NXException {
         try {
-            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_43, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_43, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
             return intValue;
         } catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{attributeType}, 6433593453934691524L)).intValue();
             return intValue;
         } catch (RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
-            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
             return intValue;
         } catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public boolean getUserAttributeLock(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            boolean booleanValue = ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_46, new Object[]{str, attributeType}, -6453499193578888916L)).booleanValue();
+            boolean booleanValue = ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_46, new Object[]{str, attributeType}, 6188506826022415793L)).booleanValue();
             return booleanValue;
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public int getUserAttributeSize(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_47, new Object[]{str, attributeType}, 1928812896862419683L)).intValue();
+            int intValue = ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_47, new Object[]{str, attributeType}, -2709959276390569118L)).intValue();
             return intValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1009,7 +1009,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            NXObject[] objects = (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, 7774899589764208294L);
+            NXObject[] objects = (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, -8620249214859384988L);
             return objects;
         } catch (RuntimeException e) {
             throw e;
@@ -1025,7 +1025,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
+            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_49, null, -981187761819288271L);
             return attributeInformations;
         } catch (RuntimeException e) {
             throw e;
@@ -1041,7 +1041,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_50, new Object[]{attributeIterator}, 7881420021007476503L);
+            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_50, new Object[]{attributeIterator}, 707788987346975775L);
             return attributeInformations;
         } catch (RuntimeException e) {
             throw e;
@@ -1057,7 +1057,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_51, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_51, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return attributeInformations;
         } catch (RuntimeException e) {
             throw e;
@@ -1073,7 +1073,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_52, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            NXObject.AttributeInformation[] attributeInformations = (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_52, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return attributeInformations;
         } catch (RuntimeException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public View[] getViews() throws RemoteException, NXException {
         try {
-            View[] views = (View[]) this.ref.invoke(this, $method_getViews_54, null, 2919090442547856339L);
+            View[] views = (View[]) this.ref.invoke(this, $method_getViews_54, null, -172380156737579558L);
             return views;
         } catch (RuntimeException e) {
             throw e;
@@ -1137,7 +1137,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            boolean booleanValue = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_56, new Object[]{str, attributeType, new Integer(i)}, -470735600958629094L)).booleanValue();
+            boolean booleanValue = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_56, new Object[]{str, attributeType, new Integer(i)}, -3703283854243274429L)).booleanValue();
             return booleanValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            boolean booleanValue = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_57, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            boolean booleanValue = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_57, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
             return booleanValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1184,7 +1184,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void insertIntoStack(Annotation annotation, StackAlignmentPosition stackAlignmentPosition) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insertIntoStack_59, new Object[]{annotation, stackAlignmentPosition}, -2756370336058882072L);
+            this.ref.invoke(this, $method_insertIntoStack_59, new Object[]{annotation, stackAlignmentPosition}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            LeaderOrientation leaderOrientation = (LeaderOrientation) this.ref.invoke(this, $method_leaderOrientation_65, null, 4997644743800742415L);
+            LeaderOrientation leaderOrientation = (LeaderOrientation) this.ref.invoke(this, $method_leaderOrientation_65, null, 60936004872035774L);
             return leaderOrientation;
         } catch (RuntimeException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.DisplayableObject
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            DisplayableObject.ObjectFont objectFont = (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_66, null, 4896220590600533617L);
+            DisplayableObject.ObjectFont objectFont = (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_66, null, -8365500615046578178L);
             return objectFont;
         } catch (RuntimeException e) {
             throw e;
@@ -1311,7 +1311,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.DisplayableObject
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            DisplayableObject.ObjectWidth objectWidth = (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
+            DisplayableObject.ObjectWidth objectWidth = (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_67, null, 1398334991905920962L);
             return objectWidth;
         } catch (RuntimeException e) {
             throw e;
@@ -1343,7 +1343,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.DisplayableObject
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Point3d point3d = (Point3d) this.ref.invoke(this, $method_nameLocation_69, null, 40212054936267769L);
+            Point3d point3d = (Point3d) this.ref.invoke(this, $method_nameLocation_69, null, -3973879477625930246L);
             return point3d;
         } catch (RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.INXObject
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Component component = (Component) this.ref.invoke(this, $method_owningComponent_71, null, 4968252936134979067L);
+            Component component = (Component) this.ref.invoke(this, $method_owningComponent_71, null, -8411810703674314189L);
             return component;
         } catch (RuntimeException e) {
             throw e;
@@ -1391,7 +1391,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.INXObject
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            BasePart basePart = (BasePart) this.ref.invoke(this, $method_owningPart_72, null, -2846167041302508413L);
+            BasePart basePart = (BasePart) this.ref.invoke(this, $method_owningPart_72, null, 6305021041428404355L);
             return basePart;
         } catch (RuntimeException e) {
             throw e;
@@ -1468,7 +1468,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.INXObject
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            INXObject object = (INXObject) this.ref.invoke(this, $method_prototype_77, null, -7267073629050160450L);
+            INXObject object = (INXObject) this.ref.invoke(this, $method_prototype_77, null, -5500540302911962728L);
             return object;
         } catch (RuntimeException e) {
             throw e;
@@ -1514,7 +1514,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.IContainer
     public void removeObject(NXObject object) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeObject_80, new Object[]{object}, 4188516838063718977L);
+            this.ref.invoke(this, $method_removeObject_80, new Object[]{object}, 1209470490551227239L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setAnnotationOrigin(Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationOrigin_83, new Object[]{point3d}, 5431583866092475802L);
+            this.ref.invoke(this, $method_setAnnotationOrigin_83, new Object[]{point3d}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setAnnotationPlane(Xform xform) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationPlane_84, new Object[]{xform}, -4479225767141206350L);
+            this.ref.invoke(this, $method_setAnnotationPlane_84, new Object[]{xform}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1589,7 +1589,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOriginData, Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativeOrigin_85, new Object[]{associativeOriginData, point3d}, 6036906203156335318L);
+            this.ref.invoke(this, $method_setAssociativeOrigin_85, new Object[]{associativeOriginData, point3d}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setAssociativity(int i, Associativity associativity) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativity_86, new Object[]{new Integer(i), associativity}, -1042253150432727136L);
+            this.ref.invoke(this, $method_setAssociativity_86, new Object[]{new Integer(i), associativity}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1651,7 +1651,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setAttribute(String str, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{str, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{str, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1683,7 +1683,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{str, new Integer(i), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{str, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[]{str, str2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[]{str, str2, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1728,7 +1728,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setAttribute(String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[]{str, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[]{str, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setBooleanUserAttribute(String str, int i, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{str, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{str, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1803,7 +1803,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setLeaderOrientation(LeaderOrientation leaderOrientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLeaderOrientation_99, new Object[]{leaderOrientation}, -4467577256362046844L);
+            this.ref.invoke(this, $method_setLeaderOrientation_99, new Object[]{leaderOrientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1818,7 +1818,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setLetteringPreferences(LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLetteringPreferences_100, new Object[]{letteringPreferences}, -4189345954225514452L);
+            this.ref.invoke(this, $method_setLetteringPreferences_100, new Object[]{letteringPreferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setLineAndArrowPreferences(LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineAndArrowPreferences_101, new Object[]{lineAndArrowPreferences}, -5266211012551920661L);
+            this.ref.invoke(this, $method_setLineAndArrowPreferences_101, new Object[]{lineAndArrowPreferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.DisplayableObject
     public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_102, new Object[]{objectFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_102, new Object[]{objectFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1863,7 +1863,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.DisplayableObject
     public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_103, new Object[]{objectWidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_103, new Object[]{objectWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.DisplayableObject
     public void setNameLocation(Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_105, new Object[]{point3d}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_105, new Object[]{point3d}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1953,7 +1953,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setReferenceAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_109, new Object[]{str, str2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_109, new Object[]{str, str2, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.annotations.Annotation
     public void setSymbolPreferences(SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSymbolPreferences_110, new Object[]{symbolPreferences}, 5574573469066598393L);
+            this.ref.invoke(this, $method_setSymbolPreferences_110, new Object[]{symbolPreferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1998,7 +1998,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setTimeAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_112, new Object[]{str, str2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_112, new Object[]{str, str2, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_113, new Object[]{str, new Integer(i), str2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_113, new Object[]{str, new Integer(i), str2, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2028,7 +2028,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String str, int i, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_114, new Object[]{str, new Integer(i), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_114, new Object[]{str, new Integer(i), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2045,7 +2045,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
         try {
             // The int index is boxed and then the double value. The order follows the signature
             // String, int, double, Update.Option.
-            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{str, new Integer(i), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{str, new Integer(i), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2060,7 +2060,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{str, new Integer(i), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{str, new Integer(i), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{str, new Integer(i), str2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{str, new Integer(i), str2, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2090,7 +2090,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_118, new Object[]{str, new Integer(i), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_118, new Object[]{str, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2105,7 +2105,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_119, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_119, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.NXObject
     public void setUserAttributeLock(String str, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_120, new Object[]{str, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_120, new Object[]{str, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2137,7 +2137,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
         try {
             // The View array is sent as a single argument. It is not spread into separate
             // arguments, which matches the array-typed parameter in the handle.
-            this.ref.invoke(this, $method_setViews_121, new Object[]{views}, 3273009900645735436L);
+            this.ref.invoke(this, $method_setViews_121, new Object[]{views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2168,7 +2168,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Tag tag = (Tag) this.ref.invoke(this, $method_tag_123, null, -2246535990377579563L);
+            Tag tag = (Tag) this.ref.invoke(this, $method_tag_123, null, -2743677114572716181L);
             return tag;
         } catch (RuntimeException e) {
             throw e;
@@ -2361,7 +2361,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
             $method_setUserAttributeLock_120 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE);
             // The View[] parameter is resolved through the array class cache loaded by binary
             // name.
-            $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = loadClass("[Lnxopen.View;")));
+            $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = loadClass("[Lgarnerix.View;")));
             $method_suppressed_122 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             $method_tag_123 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             $method_tagValue_124 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);

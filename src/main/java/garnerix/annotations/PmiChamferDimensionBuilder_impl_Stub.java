@@ -107,7 +107,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// The last argument is the method hash RemoteRef.invoke uses to identify the
 			// operation. It must stay in step with the server side's hash for the same signature.
-			return (garnerix.annotations.AppendedTextBuilder)(ref.invoke(this, appendedTextMethod, null, 8004648062877591068L));
+			return (garnerix.annotations.AppendedTextBuilder)(ref.invoke(this, appendedTextMethod, null, -4421488190574382449L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -123,7 +123,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.annotations.AssociatedObjectsBuilder associatedObjects() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.annotations.AssociatedObjectsBuilder)(ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L));
+			return (garnerix.annotations.AssociatedObjectsBuilder)(ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -149,7 +149,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.NXObject commit() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject)(ref.invoke(this, commitMethod, null, -7205272785379302678L));
+			return (garnerix.NXObject)(ref.invoke(this, commitMethod, null, -2648576305119768353L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -180,7 +180,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.SelectDisplayableObject firstAssociativity() throws garnerix.NXException, RemoteException {
 		try {
-			return (garnerix.SelectDisplayableObject)(ref.invoke(this, firstAssociativityMethod, null, 926807014562300438L));
+			return (garnerix.SelectDisplayableObject)(ref.invoke(this, firstAssociativityMethod, null, -704649390127285924L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -195,7 +195,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
 		try {
 			// The result is cast to an array type, so the server must return an NXObject array.
-			return (garnerix.NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+			return (garnerix.NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject)(ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+			return (garnerix.NXObject)(ref.invoke(this, getObjectMethod, null, -353370261039058140L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -223,7 +223,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public SelectDimension inherit() throws garnerix.NXException, RemoteException {
 		try {
-			return (SelectDimension)(ref.invoke(this, inheritMethod, null, -2813427023384845481L));
+			return (SelectDimension)(ref.invoke(this, inheritMethod, null, -3298350487038106890L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -237,7 +237,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.annotations.ChamferOrientationType orientation() throws garnerix.NXException, RemoteException {
 		try {
-			return (garnerix.annotations.ChamferOrientationType)(ref.invoke(this, orientationMethod, null, -1775973477668556628L));
+			return (garnerix.annotations.ChamferOrientationType)(ref.invoke(this, orientationMethod, null, 8138201453394112648L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.annotations.OriginBuilder origin() throws garnerix.NXException, RemoteException {
 		try {
-			return (garnerix.annotations.OriginBuilder)(ref.invoke(this, originMethod, null, 2817793924038702713L));
+			return (garnerix.annotations.OriginBuilder)(ref.invoke(this, originMethod, null, 7123252263386689605L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.SelectDisplayableObject secondAssociativity() throws garnerix.NXException, RemoteException {
 		try {
-			return (garnerix.SelectDisplayableObject)(ref.invoke(this, secondAssociativityMethod, null, 8314836030832336559L));
+			return (garnerix.SelectDisplayableObject)(ref.invoke(this, secondAssociativityMethod, null, -7057516342121205777L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -309,7 +309,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public void setOrientation(garnerix.annotations.ChamferOrientationType rOrientation) throws garnerix.NXException, RemoteException {
 		try {
-			ref.invoke(this, setOrientationMethod, new java.lang.Object[] { rOrientation }, 6743175548867116588L);
+			ref.invoke(this, setOrientationMethod, new java.lang.Object[] { rOrientation }, -6550697164079633564L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.annotations.StyleBuilder style() throws garnerix.NXException, RemoteException {
 		try {
-			return (garnerix.annotations.StyleBuilder)(ref.invoke(this, styleMethod, null, -2265267956476567947L));
+			return (garnerix.annotations.StyleBuilder)(ref.invoke(this, styleMethod, null, -9064834354648774470L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class PmiChamferDimensionBuilder_impl_Stub extends RemoteStub imple
 	
 	public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L));
+			return (garnerix.Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -40,7 +40,7 @@ public final class PmiCollection_impl_Stub extends RemoteStub implements garneri
 	
 	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iter) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, -382971852461354497L));
+			return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, 5073895562252369223L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -82,7 +82,7 @@ public final class PmiCollection_impl_Stub extends RemoteStub implements garneri
 	 */
 	public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, null, 5391383063058733428L));
+			return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, null, 3550555026371956121L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -268,7 +268,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
 	    // The long is the RMI method hash the remote side uses to select the operation. It must
 	    // stay paired with its Method object. A null argument array means the operation takes no
 	    // parameters.
-	    Object ret = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+	    Object ret = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
 	    // The cast throws ClassCastException, a RuntimeException, if the remote side returns a
 	    // different type. A null result is passed through unchanged.
 	    return (garnerix.Expression) ret;
@@ -290,7 +290,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public AnnotationPreferences annotationPreference() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_annotationPreference_1, null, 9078501840664107549L);
+	    Object ret = ref.invoke(this, $method_annotationPreference_1, null, -4732234781815819460L);
 	    return (AnnotationPreferences) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -314,7 +314,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
 	try{
 	    // Same invoke, hash and catch pattern as angle(). Only the Method, the hash and the result
 	    // type differ.
-	    Object ret = ref.invoke(this, $method_associatedObjects_2, null, -1000926433591070165L);
+	    Object ret = ref.invoke(this, $method_associatedObjects_2, null, -8537348892782619626L);
 	    return (AssociatedObjectsBuilder) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -359,7 +359,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
 	try{
 	    // The remote commit runs on the remote builder. The NXObject returned is whatever the
 	    // remote call produced, or null if it produced nothing.
-	    Object ret = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+	    Object ret = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 	    return (garnerix.NXObject) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -415,7 +415,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public GeometryPreferences geometryPreference() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_geometryPreference_6, null, -205495720441260115L);
+	    Object ret = ref.invoke(this, $method_geometryPreference_6, null, 7078671710709943588L);
 	    return (GeometryPreferences) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -453,7 +453,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 	try{
-	    Object ret = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+	    Object ret = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 	    return (NXObject [])ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -471,7 +471,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
 	try{
-	    Object ret = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+	    Object ret = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 	    return (garnerix.NXObject) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -489,7 +489,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public BaseCustomSymbol getSymbol() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_getSymbol_10, null, 952380037819250455L);
+	    Object ret = ref.invoke(this, $method_getSymbol_10, null, -9143094295122768705L);
 	    return (BaseCustomSymbol) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -559,7 +559,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public LeaderBuilder leader() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_leader_14, null, 6935794007845164730L);
+	    Object ret = ref.invoke(this, $method_leader_14, null, 5314731638373818097L);
 	    return (LeaderBuilder) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -625,7 +625,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public OriginBuilder origin() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_origin_18, null, 2817793924038702713L);
+	    Object ret = ref.invoke(this, $method_origin_18, null, 7123252263386689605L);
 	    return (OriginBuilder) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -736,7 +736,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public garnerix.Expression scale() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_scale_23, null, 1743719679311548131L);
+	    Object ret = ref.invoke(this, $method_scale_23, null, 7450380377949376898L);
 	    return (garnerix.Expression) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -809,7 +809,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public void setAnnotationPreference(AnnotationPreferences preference) throws NXException, RemoteException {
 	try{
-	    ref.invoke(this, $method_setAnnotationPreference_27, new java.lang.Object[] {preference}, -3820021685194857238L);
+	    ref.invoke(this, $method_setAnnotationPreference_27, new java.lang.Object[] {preference}, -8491815965355036817L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public void setGeometryPreference(GeometryPreferences preference) throws NXException, RemoteException {
 	try{
-	    ref.invoke(this, $method_setGeometryPreference_30, new java.lang.Object[] {preference}, -5070852364796741801L);
+	    ref.invoke(this, $method_setGeometryPreference_30, new java.lang.Object[] {preference}, -4904387561949914678L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1110,7 +1110,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public StyleBuilder style() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_style_43, null, -2265267956476567947L);
+	    Object ret = ref.invoke(this, $method_style_43, null, -9064834354648774470L);
 	    return (StyleBuilder) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1132,7 +1132,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
 	try{
-	    Object ret = ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+	    Object ret = ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
 	    return (garnerix.Tag) ret;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1172,7 +1172,7 @@ public final class PmiCustomSymbolBuilder_impl_Stub
     
     public MasterSymbolListItemBuilderList texts() throws NXException, RemoteException {
 	try{
-	    Object ret = ref.invoke(this, $method_texts_46, null, 8589406400179079824L);
+	    Object ret = ref.invoke(this, $method_texts_46, null, 1636527455869228487L);
 	    return (MasterSymbolListItemBuilderList) ret;
 	} catch (RuntimeException e) {
 	    throw e;

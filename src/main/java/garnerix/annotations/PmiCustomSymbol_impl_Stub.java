@@ -252,7 +252,7 @@ public final class PmiCustomSymbol_impl_Stub
             // class$ and store it, then call getMethod with the exact parameter types. Primitive
             // parameters use Integer.TYPE, Boolean.TYPE and Double.TYPE, because int.class and
             // Integer.class are different types to getMethod.
-            $method_addBusinessModifiers_0 = ((class$garnerix$annotations$IPmi == null) ? class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi") : class$garnerix$annotations$IPmi).getMethod("addBusinessModifiers", new Class[] {((array$Lnxopen$annotations$BusinessModifier == null) ? array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;") : array$Lnxopen$annotations$BusinessModifier)});
+            $method_addBusinessModifiers_0 = ((class$garnerix$annotations$IPmi == null) ? class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi") : class$garnerix$annotations$IPmi).getMethod("addBusinessModifiers", new Class[] {((array$Lnxopen$annotations$BusinessModifier == null) ? array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;") : array$Lnxopen$annotations$BusinessModifier)});
             $method_addLeader_1 = ((class$garnerix$annotations$BaseCustomSymbol == null) ? class$garnerix$annotations$BaseCustomSymbol = class$("garnerix.annotations.BaseCustomSymbol") : class$garnerix$annotations$BaseCustomSymbol).getMethod("addLeader", new Class[] {((class$garnerix$annotations$LeaderBundle == null) ? class$garnerix$annotations$LeaderBundle = class$("garnerix.annotations.LeaderBundle") : class$garnerix$annotations$LeaderBundle)});
             $method_annotationOrigin_2 = ((class$garnerix$annotations$Annotation == null) ? class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation") : class$garnerix$annotations$Annotation).getMethod("annotationOrigin", new Class[] {});
             $method_annotationPlane_3 = ((class$garnerix$annotations$Annotation == null) ? class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation") : class$garnerix$annotations$Annotation).getMethod("annotationPlane", new Class[] {});
@@ -366,7 +366,7 @@ public final class PmiCustomSymbol_impl_Stub
             $method_setAttribute_99 = ((class$garnerix$NXObject == null) ? class$garnerix$NXObject = class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {((class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String), ((class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String), ((class$garnerix$Update$Option == null) ? class$garnerix$Update$Option = class$("garnerix.Update$Option") : class$garnerix$Update$Option)});
             $method_setAttribute_100 = ((class$garnerix$NXObject == null) ? class$garnerix$NXObject = class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {((class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String), ((class$garnerix$Update$Option == null) ? class$garnerix$Update$Option = class$("garnerix.Update$Option") : class$garnerix$Update$Option)});
             $method_setBooleanUserAttribute_101 = ((class$garnerix$NXObject == null) ? class$garnerix$NXObject = class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setBooleanUserAttribute", new Class[] {((class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String), Integer.TYPE, Boolean.TYPE, ((class$garnerix$Update$Option == null) ? class$garnerix$Update$Option = class$("garnerix.Update$Option") : class$garnerix$Update$Option)});
-            $method_setBusinessModifiers_102 = ((class$garnerix$annotations$IPmi == null) ? class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi") : class$garnerix$annotations$IPmi).getMethod("setBusinessModifiers", new Class[] {((array$Lnxopen$annotations$BusinessModifier == null) ? array$Lnxopen$annotations$BusinessModifier = class$("[Lnxopen.annotations.BusinessModifier;") : array$Lnxopen$annotations$BusinessModifier)});
+            $method_setBusinessModifiers_102 = ((class$garnerix$annotations$IPmi == null) ? class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi") : class$garnerix$annotations$IPmi).getMethod("setBusinessModifiers", new Class[] {((array$Lnxopen$annotations$BusinessModifier == null) ? array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;") : array$Lnxopen$annotations$BusinessModifier)});
             $method_setColor_103 = ((class$garnerix$DisplayableObject == null) ? class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject") : class$garnerix$DisplayableObject).getMethod("setColor", new Class[] {Integer.TYPE});
             $method_setIndex_104 = ((class$garnerix$annotations$IPmi == null) ? class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi") : class$garnerix$annotations$IPmi).getMethod("setIndex", new Class[] {Integer.TYPE});
             $method_setLayer_105 = ((class$garnerix$DisplayableObject == null) ? class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject") : class$garnerix$DisplayableObject).getMethod("setLayer", new Class[] {Integer.TYPE});
@@ -394,7 +394,7 @@ public final class PmiCustomSymbol_impl_Stub
             $method_setUserAttribute_127 = ((class$garnerix$NXObject == null) ? class$garnerix$NXObject = class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {((class$garnerix$NXObject$AttributeInformation == null) ? class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation") : class$garnerix$NXObject$AttributeInformation), ((class$garnerix$Update$Option == null) ? class$garnerix$Update$Option = class$("garnerix.Update$Option") : class$garnerix$Update$Option)});
             $method_setUserAttributeLock_128 = ((class$garnerix$NXObject == null) ? class$garnerix$NXObject = class$("garnerix.NXObject") : class$garnerix$NXObject).getMethod("setUserAttributeLock", new Class[] {((class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String), ((class$garnerix$NXObject$AttributeType == null) ? class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType") : class$garnerix$NXObject$AttributeType), Boolean.TYPE});
             // View[] parameter, resolved through the array class name.
-            $method_setViews_129 = ((class$garnerix$annotations$Annotation == null) ? class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation") : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] {((array$Lnxopen$View == null) ? array$Lnxopen$View = class$("[Lnxopen.View;") : array$Lnxopen$View)});
+            $method_setViews_129 = ((class$garnerix$annotations$Annotation == null) ? class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation") : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] {((array$Lnxopen$View == null) ? array$Lnxopen$View = class$("[Lgarnerix.View;") : array$Lnxopen$View)});
             $method_suppressed_130 = ((class$garnerix$annotations$Annotation == null) ? class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation") : class$garnerix$annotations$Annotation).getMethod("suppressed", new Class[] {});
             $method_symbolName_131 = ((class$garnerix$annotations$BaseCustomSymbol == null) ? class$garnerix$annotations$BaseCustomSymbol = class$("garnerix.annotations.BaseCustomSymbol") : class$garnerix$annotations$BaseCustomSymbol).getMethod("symbolName", new Class[] {});
             $method_synchronizeSymbol_132 = ((class$garnerix$annotations$BaseCustomSymbol == null) ? class$garnerix$annotations$BaseCustomSymbol = class$("garnerix.annotations.BaseCustomSymbol") : class$garnerix$annotations$BaseCustomSymbol).getMethod("synchronizeSymbol", new Class[] {});
@@ -430,7 +430,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // The array is passed inside a one-element Object[] so that invoke sees it as a single
             // argument, not as the argument list itself.
-            this.ref.invoke(this, $method_addBusinessModifiers_0, new Object[] {businessModifierArray}, -6489905507322113941L);
+            this.ref.invoke(this, $method_addBusinessModifiers_0, new Object[] {businessModifierArray}, 4086640801495830056L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -449,7 +449,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void addLeader(LeaderBundle leaderBundle) throws NXException, RemoteException {
         try {
             // Same forwarding pattern as addBusinessModifiers, for the LeaderBundle argument.
-            this.ref.invoke(this, $method_addLeader_1, new Object[] {leaderBundle}, 7934156113770866344L);
+            this.ref.invoke(this, $method_addLeader_1, new Object[] {leaderBundle}, -4830815736578187367L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -470,7 +470,7 @@ public final class PmiCustomSymbol_impl_Stub
             // Methods that take no arguments pass null instead of an empty array. The result
             // arrives as an Object and is cast to the declared return type; a server reply of any
             // other type fails here with ClassCastException.
-            return (Point3d)this.ref.invoke(this, $method_annotationOrigin_2, null, -3624266965520101443L);
+            return (Point3d)this.ref.invoke(this, $method_annotationOrigin_2, null, -790941946125877275L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -488,7 +488,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public Xform annotationPlane() throws RemoteException,NXException {
         try {
-            return (Xform)this.ref.invoke(this, $method_annotationPlane_3, null, 4129651977650404697L);
+            return (Xform)this.ref.invoke(this, $method_annotationPlane_3, null, -7161635745758551124L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -559,7 +559,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException,NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -579,7 +579,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Enum-like arguments such as AttributeType are passed by reference inside the
             // argument array.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {attributetype}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {attributetype}, -9190157165150667898L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -599,7 +599,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Overload with an Update.Option. It is bound to $method_deleteAllAttributesByType_8,
             // whose hash differs from the one-argument variant.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {attributetype, updateoption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {attributetype, updateoption}, 366774061716668302L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -617,7 +617,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String string) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {attributetype, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {attributetype, string}, 2925518225410064404L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -635,7 +635,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String string, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {attributetype, string, updateoption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {attributetype, string, updateoption}, 7607617324425448172L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -655,7 +655,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // A primitive boolean cannot go into an Object[]. The ternary boxes it to the shared
             // Boolean.TRUE or Boolean.FALSE constants instead of allocating a new object.
-            this.ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {attributetype, string, (aFlag ? Boolean.TRUE : Boolean.FALSE), updateoption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {attributetype, string, (aFlag ? Boolean.TRUE : Boolean.FALSE), updateoption}, 4665127814130550004L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -673,7 +673,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void deleteUserAttributes(AttributeIterator attributeiterator, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {attributeiterator, updateoption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {attributeiterator, updateoption}, -4343284010240728769L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -691,7 +691,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void deleteUserAttributes(AttributeType attributetype, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attributetype, updateoption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attributetype, updateoption}, -4834802383298082372L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -711,7 +711,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // The String argument is passed as given. Its handling on the remote side, including
             // null, is decided there, not in this stub.
-            return (INXObject)this.ref.invoke(this, $method_findObject_14, new Object[] {string}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_14, new Object[] {string}, -3413901819385761383L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -729,7 +729,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void flipSymbol(FlipOption flipoption) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_flipSymbol_15, new Object[] {flipoption}, 6497421621407490571L);
+            this.ref.invoke(this, $method_flipSymbol_15, new Object[] {flipoption}, -3229206237764563531L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -747,7 +747,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public Point getAnchor() throws NXException, RemoteException {
         try {
-            return (Point)this.ref.invoke(this, $method_getAnchor_16, null, -8006877834100009766L);
+            return (Point)this.ref.invoke(this, $method_getAnchor_16, null, 6534319927485496259L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -765,7 +765,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public AssociatedObject getAssociatedObject() throws RemoteException,NXException {
         try {
-            return (AssociatedObject)this.ref.invoke(this, $method_getAssociatedObject_17, null, -1185467441836828301L);
+            return (AssociatedObject)this.ref.invoke(this, $method_getAssociatedObject_17, null, 942558807492332536L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -783,7 +783,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public AssociativeOriginData getAssociativeOrigin() throws RemoteException,NXException {
         try {
-            return (AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_18, null, 858572869880930184L);
+            return (AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_18, null, -6851463614128160088L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -803,7 +803,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // int arguments are boxed with new Integer for the argument array. For example,
             // getAssociativity(2) sends new Object[] {Integer 2}.
-            return (Associativity)this.ref.invoke(this, $method_getAssociativity_19, new Object[] {new Integer(i)}, 7593562872862585870L);
+            return (Associativity)this.ref.invoke(this, $method_getAssociativity_19, new Object[] {new Integer(i)}, 8013882784903823593L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -823,7 +823,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Array results are cast straight to the typed array. The reply must have exactly this
             // runtime array type, or the cast fails.
-            return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {attributetype}, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {attributetype}, -8096957707906306774L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -864,7 +864,7 @@ public final class PmiCustomSymbol_impl_Stub
      */
     public BusinessModifier[] getBusinessModifiers() throws RemoteException,NXException {
         try {
-            return (BusinessModifier[])this.ref.invoke(this, $method_getBusinessModifiers_22, null, 8634946599499719391L);
+            return (BusinessModifier[])this.ref.invoke(this, $method_getBusinessModifiers_22, null, -3169178679628418430L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -883,7 +883,7 @@ public final class PmiCustomSymbol_impl_Stub
     public ComputationalTime getComputationalTimeUserAttribute(String string, int i) throws RemoteException,NXException {
         try {
             // Returns a nested NXObject type without unboxing; a null reply comes through as null.
-            return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {string, new Integer(i)}, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {string, new Integer(i)}, -9105604156396432977L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -901,7 +901,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public Xform getInferredAnnotationPlane(PmiDefaultPlane pmidefaultplane) throws RemoteException,NXException {
         try {
-            return (Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_24, new Object[] {pmidefaultplane}, 1235302503620051571L);
+            return (Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_24, new Object[] {pmidefaultplane}, 2217875059721432872L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -956,7 +956,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public LetteringPreferences getLetteringPreferences() throws RemoteException,NXException {
         try {
-            return (LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_27, null, -8983051640008850863L);
+            return (LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_27, null, -5692005201042175828L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -974,7 +974,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException,NXException {
         try {
-            return (LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_28, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_28, null, -4348893165500661928L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -994,7 +994,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Takes the caller's AttributeIterator. The returned data is cast to
             // NextUserAttributeData, a type this file uses without importing.
-            return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_29, new Object[] {attributeiterator}, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_29, new Object[] {attributeiterator}, 5023078431455565646L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1086,7 +1086,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public AssociatedObject getSharedAssociatedObject() throws RemoteException,NXException {
         try {
-            return (AssociatedObject)this.ref.invoke(this, $method_getSharedAssociatedObject_34, null, -7090382199636272051L);
+            return (AssociatedObject)this.ref.invoke(this, $method_getSharedAssociatedObject_34, null, -3677600199519474308L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1140,7 +1140,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public CustomSymbolData getSymbolData() throws NXException, RemoteException {
         try {
-            return (CustomSymbolData)this.ref.invoke(this, $method_getSymbolData_37, null, 5321106693306102398L);
+            return (CustomSymbolData)this.ref.invoke(this, $method_getSymbolData_37, null, -8506721621307277172L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1158,7 +1158,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public SymbolPreferences getSymbolPreferences() throws RemoteException,NXException {
         try {
-            return (SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_38, null, -296264136883276772L);
+            return (SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_38, null, 2401227742278749488L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1176,7 +1176,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public String getTimeAttribute(DateAndTimeFormat dateandtimeformat, String string) throws RemoteException,NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_39, new Object[] {dateandtimeformat, string}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_39, new Object[] {dateandtimeformat, string}, -453871090779333749L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1214,7 +1214,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Argument order is String, AttributeType, boxed int, matching the lookup of
             // $method_getUserAttribute_41.
-            return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_41, new Object[] {string, attributetype, new Integer(i)}, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_41, new Object[] {string, attributetype, new Integer(i)}, -485210536500179476L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1235,7 +1235,7 @@ public final class PmiCustomSymbol_impl_Stub
             // Argument order is String, Boolean, Boolean, AttributeType, matching
             // $method_getUserAttribute_42. Swapping the two flags would still compile but would
             // change their meaning on the server side.
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_42, new Object[] {string, (aFlag ? Boolean.TRUE : Boolean.FALSE), (aFlag1 ? Boolean.TRUE : Boolean.FALSE), attributetype}, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_42, new Object[] {string, (aFlag ? Boolean.TRUE : Boolean.FALSE), (aFlag1 ? Boolean.TRUE : Boolean.FALSE), attributetype}, 846755009618061L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1253,7 +1253,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public String getUserAttributeAsString(String string, AttributeType attributetype, int i) throws RemoteException,NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_43, new Object[] {string, attributetype, new Integer(i)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_43, new Object[] {string, attributetype, new Integer(i)}, 9054623126208426755L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1273,7 +1273,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Four getUserAttributeCount overloads exist. Each is bound to its own Method and hash
             // (_44 to _47), so the wrong pairing would call a different remote overload.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[] {attributeiterator}, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[] {attributeiterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1292,7 +1292,7 @@ public final class PmiCustomSymbol_impl_Stub
     public int getUserAttributeCount(AttributeIterator attributeiterator, boolean aFlag) throws RemoteException,NXException {
         try {
             // The boolean is boxed to the Boolean constants before the call.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[] {attributeiterator, (aFlag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[] {attributeiterator, (aFlag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1310,7 +1310,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public int getUserAttributeCount(AttributeType attributetype) throws RemoteException,NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[] {attributetype}, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[] {attributetype}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1329,7 +1329,7 @@ public final class PmiCustomSymbol_impl_Stub
     public int getUserAttributeCount(AttributeType attributetype, boolean aFlag, boolean aFlag1) throws RemoteException,NXException {
         try {
             // Two boolean flags, boxed in the order they are declared.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[] {attributetype, (aFlag ? Boolean.TRUE : Boolean.FALSE), (aFlag1 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[] {attributetype, (aFlag ? Boolean.TRUE : Boolean.FALSE), (aFlag1 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1348,7 +1348,7 @@ public final class PmiCustomSymbol_impl_Stub
     public boolean getUserAttributeLock(String string, AttributeType attributetype) throws RemoteException,NXException {
         try {
             // The reply is unboxed from Boolean.
-            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_48, new Object[] {string, attributetype}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_48, new Object[] {string, attributetype}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1366,7 +1366,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public int getUserAttributeSize(String string, AttributeType attributetype) throws RemoteException,NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_49, new Object[] {string, attributetype}, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_49, new Object[] {string, attributetype}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1384,7 +1384,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException,NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, -8620249214859384988L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1403,7 +1403,7 @@ public final class PmiCustomSymbol_impl_Stub
     public AttributeInformation[] getUserAttributes() throws RemoteException,NXException {
         try {
             // Overload with no arguments; null is passed as the argument list.
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_51, null, -981187761819288271L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1421,7 +1421,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException,NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_52, new Object[] {attributeiterator}, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_52, new Object[] {attributeiterator}, 707788987346975775L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1440,7 +1440,7 @@ public final class PmiCustomSymbol_impl_Stub
     public AttributeInformation[] getUserAttributes(boolean aFlag) throws RemoteException,NXException {
         try {
             // A single boolean argument, boxed to a Boolean constant.
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_53, new Object[] {(aFlag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_53, new Object[] {(aFlag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1458,7 +1458,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public AttributeInformation[] getUserAttributes(boolean aFlag, boolean aFlag1) throws RemoteException,NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_54, new Object[] {(aFlag ? Boolean.TRUE : Boolean.FALSE), (aFlag1 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_54, new Object[] {(aFlag ? Boolean.TRUE : Boolean.FALSE), (aFlag1 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1494,7 +1494,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public View[] getViews() throws RemoteException,NXException {
         try {
-            return (View[])this.ref.invoke(this, $method_getViews_56, null, 2919090442547856339L);
+            return (View[])this.ref.invoke(this, $method_getViews_56, null, -172380156737579558L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1532,7 +1532,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // The reply is unboxed; a null reply would throw NullPointerException rather than
             // return false.
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_58, new Object[] {string, attributetype, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_58, new Object[] {string, attributetype, new Integer(i)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1550,7 +1550,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public boolean hasUserAttribute(AttributeIterator attributeiterator) throws RemoteException,NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_59, new Object[] {attributeiterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_59, new Object[] {attributeiterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1607,7 +1607,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // The other Annotation goes through RMI marshalling. Whether it travels as a stub or
             // as a copy depends on how its type is exported, not on this code.
-            this.ref.invoke(this, $method_insertIntoStack_62, new Object[] {annotation, stackalignmentposition}, -2756370336058882072L);
+            this.ref.invoke(this, $method_insertIntoStack_62, new Object[] {annotation, stackalignmentposition}, 4726450446915190224L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1734,7 +1734,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public LeaderOrientation leaderOrientation() throws RemoteException,NXException {
         try {
-            return (LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_69, null, 4997644743800742415L);
+            return (LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_69, null, 60936004872035774L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1752,7 +1752,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public ObjectFont lineFont() throws RemoteException,NXException {
         try {
-            return (ObjectFont)this.ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+            return (ObjectFont)this.ref.invoke(this, $method_lineFont_70, null, -8365500615046578178L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1770,7 +1770,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public ObjectWidth lineWidth() throws RemoteException,NXException {
         try {
-            return (ObjectWidth)this.ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+            return (ObjectWidth)this.ref.invoke(this, $method_lineWidth_71, null, 1398334991905920962L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1808,7 +1808,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Returns Point3d by value. Changes made to the result stay local unless they are
             // written back with setNameLocation.
-            return (Point3d)this.ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1848,7 +1848,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // May return null when the remote side reports no owning component; the cast allows
             // null.
-            return (Component)this.ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1866,7 +1866,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public BasePart owningPart() throws RemoteException,NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1957,7 +1957,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public INXObject prototype() throws RemoteException,NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2069,7 +2069,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setAnchor(Point point) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setAnchor_87, new Object[] {point}, -3586131096164430843L);
+            this.ref.invoke(this, $method_setAnchor_87, new Object[] {point}, 6837936162761339727L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2089,7 +2089,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Point3d is sent by value; later changes to the caller's object do not reach the
             // remote side.
-            this.ref.invoke(this, $method_setAnnotationOrigin_88, new Object[] {point3d}, 5431583866092475802L);
+            this.ref.invoke(this, $method_setAnnotationOrigin_88, new Object[] {point3d}, 4355565972297287535L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2107,7 +2107,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setAnnotationPlane(Xform xform) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationPlane_89, new Object[] {xform}, -4479225767141206350L);
+            this.ref.invoke(this, $method_setAnnotationPlane_89, new Object[] {xform}, 682570126759034201L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2125,7 +2125,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setAssociatedObject(AssociatedObject associatedobject) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setAssociatedObject_90, new Object[] {associatedobject}, 3057249880240726620L);
+            this.ref.invoke(this, $method_setAssociatedObject_90, new Object[] {associatedobject}, -7900713443209283251L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2144,7 +2144,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setAssociativeOrigin(AssociativeOriginData associativeoriginData, Point3d point3d) throws RemoteException,NXException {
         try {
             // AssociativeOriginData and Point3d are sent together in one call.
-            this.ref.invoke(this, $method_setAssociativeOrigin_91, new Object[] {associativeoriginData, point3d}, 6036906203156335318L);
+            this.ref.invoke(this, $method_setAssociativeOrigin_91, new Object[] {associativeoriginData, point3d}, 3383785794241220079L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2164,7 +2164,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Index first, then Associativity, matching the parameter list used in the static
             // block.
-            this.ref.invoke(this, $method_setAssociativity_92, new Object[] {new Integer(i), associativity}, -1042253150432727136L);
+            this.ref.invoke(this, $method_setAssociativity_92, new Object[] {new Integer(i), associativity}, -6486516827445605368L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2220,7 +2220,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setAttribute(String string, double d, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
             // This overload adds an Update.Option and is bound to _95, not _94.
-            this.ref.invoke(this, $method_setAttribute_95, new Object[] {string, new Double(d), updateoption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_95, new Object[] {string, new Double(d), updateoption}, -7822736269093828330L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2256,7 +2256,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setAttribute(String string, int i, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_97, new Object[] {string, new Integer(i), updateoption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_97, new Object[] {string, new Integer(i), updateoption}, -6566013943770881039L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2293,7 +2293,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setAttribute(String string, String string1, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_99, new Object[] {string, string1, updateoption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_99, new Object[] {string, string1, updateoption}, -3859895567804705538L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2313,7 +2313,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // A String and an Update.Option, bound to _100. It must not be confused with the
             // single-String form _93.
-            this.ref.invoke(this, $method_setAttribute_100, new Object[] {string, updateoption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_100, new Object[] {string, updateoption}, 3007936671432134109L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2332,7 +2332,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setBooleanUserAttribute(String string, int i, boolean aFlag, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
             // Order is String, boxed int, boxed boolean, Update.Option.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[] {string, new Integer(i), (aFlag ? Boolean.TRUE : Boolean.FALSE), updateoption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[] {string, new Integer(i), (aFlag ? Boolean.TRUE : Boolean.FALSE), updateoption}, 2560779988910478510L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2352,7 +2352,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Sends the whole array, unlike addBusinessModifiers, which is a separate remote
             // operation with its own hash.
-            this.ref.invoke(this, $method_setBusinessModifiers_102, new Object[] {businessModifierArray}, 2246238083519636858L);
+            this.ref.invoke(this, $method_setBusinessModifiers_102, new Object[] {businessModifierArray}, -5003561833195458403L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2425,7 +2425,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setLeaderOrientation(LeaderOrientation leaderorientation) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setLeaderOrientation_106, new Object[] {leaderorientation}, -4467577256362046844L);
+            this.ref.invoke(this, $method_setLeaderOrientation_106, new Object[] {leaderorientation}, 425150829059374857L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2443,7 +2443,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setLetteringPreferences(LetteringPreferences letteringpreferences) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setLetteringPreferences_107, new Object[] {letteringpreferences}, -4189345954225514452L);
+            this.ref.invoke(this, $method_setLetteringPreferences_107, new Object[] {letteringpreferences}, 4307696386882715923L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2461,7 +2461,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setLineAndArrowPreferences(LineAndArrowPreferences lineandarrowpreferences) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setLineAndArrowPreferences_108, new Object[] {lineandarrowpreferences}, -5266211012551920661L);
+            this.ref.invoke(this, $method_setLineAndArrowPreferences_108, new Object[] {lineandarrowpreferences}, -7040127209623609966L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2479,7 +2479,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setLineFont(ObjectFont objectfont) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_109, new Object[] {objectfont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_109, new Object[] {objectfont}, 1955866609264335898L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2497,7 +2497,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setLineWidth(ObjectWidth objectwidth) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_110, new Object[] {objectwidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_110, new Object[] {objectwidth}, 3439224491486175973L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2533,7 +2533,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setNameLocation(Point3d point3d) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_112, new Object[] {point3d}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_112, new Object[] {point3d}, -2041173556235171466L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2606,7 +2606,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setReferenceAttribute(String string, String string1, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_116, new Object[] {string, string1, updateoption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_116, new Object[] {string, string1, updateoption}, 7004917975439242646L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2624,7 +2624,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setSymbolData(CustomSymbolData customsymboldata) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setSymbolData_117, new Object[] {customsymboldata}, 7123257236577284850L);
+            this.ref.invoke(this, $method_setSymbolData_117, new Object[] {customsymboldata}, -4556135846740133061L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2642,7 +2642,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setSymbolPreferences(SymbolPreferences symbolpreferences) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setSymbolPreferences_118, new Object[] {symbolpreferences}, 5574573469066598393L);
+            this.ref.invoke(this, $method_setSymbolPreferences_118, new Object[] {symbolpreferences}, -8663993028995012666L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2678,7 +2678,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setTimeAttribute(String string, String string1, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_120, new Object[] {string, string1, updateoption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_120, new Object[] {string, string1, updateoption}, -5867337185406243716L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2697,7 +2697,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setTimeUserAttribute(String string, int i, String string1, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
             // String, boxed int, String value, Update.Option; bound to _121.
-            this.ref.invoke(this, $method_setTimeUserAttribute_121, new Object[] {string, new Integer(i), string1, updateoption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_121, new Object[] {string, new Integer(i), string1, updateoption}, 531900030982820942L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2716,7 +2716,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setTimeUserAttribute(String string, int i, ComputationalTime computationaltime, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
             // Same shape as above, but with a ComputationalTime value; bound to _122.
-            this.ref.invoke(this, $method_setTimeUserAttribute_122, new Object[] {string, new Integer(i), computationaltime, updateoption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_122, new Object[] {string, new Integer(i), computationaltime, updateoption}, 8224262048982465636L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2736,7 +2736,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // The four setUserAttribute value overloads differ only in the type of the third
             // argument (double, int, String, or none). Each is tied to its own Method and hash.
-            this.ref.invoke(this, $method_setUserAttribute_123, new Object[] {string, new Integer(i), new Double(d), updateoption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_123, new Object[] {string, new Integer(i), new Double(d), updateoption}, 8297847791761585275L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2755,7 +2755,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setUserAttribute(String string, int i, int i1, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
             // Both ints are boxed separately, keeping their order.
-            this.ref.invoke(this, $method_setUserAttribute_124, new Object[] {string, new Integer(i), new Integer(i1), updateoption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_124, new Object[] {string, new Integer(i), new Integer(i1), updateoption}, -3631203324429235244L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2773,7 +2773,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setUserAttribute(String string, int i, String string1, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_125, new Object[] {string, new Integer(i), string1, updateoption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_125, new Object[] {string, new Integer(i), string1, updateoption}, -1788840024977697407L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2791,7 +2791,7 @@ public final class PmiCustomSymbol_impl_Stub
     
     public void setUserAttribute(String string, int i, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_126, new Object[] {string, new Integer(i), updateoption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_126, new Object[] {string, new Integer(i), updateoption}, -4783245117637082225L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2810,7 +2810,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setUserAttribute(AttributeInformation attributeinformation, garnerix.Update.Option updateoption) throws RemoteException,NXException {
         try {
             // The whole AttributeInformation is sent as one serialized argument.
-            this.ref.invoke(this, $method_setUserAttribute_127, new Object[] {attributeinformation, updateoption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_127, new Object[] {attributeinformation, updateoption}, -4111693515691032759L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2829,7 +2829,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setUserAttributeLock(String string, AttributeType attributetype, boolean aFlag) throws RemoteException,NXException {
         try {
             // String, AttributeType, then the boxed lock flag.
-            this.ref.invoke(this, $method_setUserAttributeLock_128, new Object[] {string, attributetype, (aFlag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_128, new Object[] {string, attributetype, (aFlag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2848,7 +2848,7 @@ public final class PmiCustomSymbol_impl_Stub
     public void setViews(View[] views) throws RemoteException,NXException {
         try {
             // The View[] is passed inside a one-element Object[], like the other array arguments.
-            this.ref.invoke(this, $method_setViews_129, new Object[] {views}, 3273009900645735436L);
+            this.ref.invoke(this, $method_setViews_129, new Object[] {views}, 4493710342397678277L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2923,7 +2923,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // Returns a Tag object. tagValue below returns the boxed int form from a separate
             // remote call.
-            return (Tag)this.ref.invoke(this, $method_tag_133, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_133, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -3016,7 +3016,7 @@ public final class PmiCustomSymbol_impl_Stub
         try {
             // One Point3d followed by two boxed doubles, in declared order; this is the last
             // wrapper, and it uses the cached Method _138.
-            this.ref.invoke(this, $method_updateSymbolGeometry_138, new Object[] {point3d, new Double(d), new Double(d1)}, -8173462823868564831L);
+            this.ref.invoke(this, $method_updateSymbolGeometry_138, new Object[] {point3d, new Double(d), new Double(d1)}, -3016159183249348637L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -111,7 +111,7 @@ public final class PmiData_impl_Stub extends RemoteStub implements PmiData, Tran
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, getAssociatedObjectMethod, (Object[])null, -1185467441836828301L);
+            final Object result = ref.invoke(this, getAssociatedObjectMethod, (Object[])null, 942558807492332536L);
 
             return (AssociatedObject)result;
         }
@@ -133,7 +133,7 @@ public final class PmiData_impl_Stub extends RemoteStub implements PmiData, Tran
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, getBusinessModifiersMethod, (Object[])null, 8634946599499719391L);
+            final Object result = ref.invoke(this, getBusinessModifiersMethod, (Object[])null, -3169178679628418430L);
 
             return (BusinessModifier[])result;
         }
@@ -246,7 +246,7 @@ public final class PmiData_impl_Stub extends RemoteStub implements PmiData, Tran
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAssociatedObjectMethod, new Object[] { associatedObject }, 3057249880240726620L);
+            ref.invoke(this, setAssociatedObjectMethod, new Object[] { associatedObject }, -7900713443209283251L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -268,7 +268,7 @@ public final class PmiData_impl_Stub extends RemoteStub implements PmiData, Tran
     {
         try {
             // The whole array travels as one argument. It is not spread across the Object[].
-            ref.invoke(this, setBusinessModifiersMethod, new Object[] { modifiers  }, 2246238083519636858L);
+            ref.invoke(this, setBusinessModifiersMethod, new Object[] { modifiers  }, -5003561833195458403L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -346,7 +346,7 @@ public final class PmiData_impl_Stub extends RemoteStub implements PmiData, Tran
             garnerix.annotations.PmiData_impl_Stub.setAssociatedObjectMethod = (pmiDataClass != null ? pmiDataClass : (pmiDataClass = loadClass("garnerix.annotations.PmiData"))).getMethod("setAssociatedObject", new Class[] { associatedObjectClass != null ? associatedObjectClass : (associatedObjectClass = loadClass("garnerix.annotations.AssociatedObject")) });
             // An array type has to be loaded by its JVM descriptor name. This descriptor names
             // BusinessModifier[].
-            garnerix.annotations.PmiData_impl_Stub.setBusinessModifiersMethod = (pmiDataClass != null ? pmiDataClass : (pmiDataClass = loadClass("garnerix.annotations.PmiData"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+            garnerix.annotations.PmiData_impl_Stub.setBusinessModifiersMethod = (pmiDataClass != null ? pmiDataClass : (pmiDataClass = loadClass("garnerix.annotations.PmiData"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
             garnerix.annotations.PmiData_impl_Stub.setIndexMethod = (pmiDataClass != null ? pmiDataClass : (pmiDataClass = loadClass("garnerix.annotations.PmiData"))).getMethod("setIndex", new Class[] { Integer.TYPE });
             garnerix.annotations.PmiData_impl_Stub.setNumAssociatedObjectsSetsMethod = (pmiDataClass != null ? pmiDataClass : (pmiDataClass = loadClass("garnerix.annotations.PmiData"))).getMethod("setNumAssociatedObjectsSets", new Class[] { Integer.TYPE });
         }

@@ -66,7 +66,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
     {
       // The long constant is the method hash the server uses to pick the target method; it must
       // stay paired with the Method field, or the call dispatches wrongly or fails.
-      Object result = this.ref.invoke(this, $method_associatedObjects_0, null, -1000926433591070165L);
+      Object result = this.ref.invoke(this, $method_associatedObjects_0, null, -8537348892782619626L);
       return (AssociatedObjectsBuilder)result;
     }
     catch (RuntimeException e)
@@ -149,7 +149,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
     try
     {
       // Returns the object created by the commit on the server side.
-      Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -202,7 +202,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -228,7 +228,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -255,7 +255,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
     try
     {
       // The datum is marshalled to the server as the single argument.
-      this.ref.invoke(this, $method_inheritFrom_5, new Object[] { datum }, -53646404103595459L);
+      this.ref.invoke(this, $method_inheritFrom_5, new Object[] { datum }, -3197935297074678428L);
       return;
     }
     catch (RuntimeException e)
@@ -281,7 +281,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_leader_6, null, 6935794007845164730L);
+      Object result = this.ref.invoke(this, $method_leader_6, null, 5314731638373818097L);
       return (LeaderBuilder)result;
     }
     catch (RuntimeException e)
@@ -333,7 +333,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_origin_8, null, 2817793924038702713L);
+      Object result = this.ref.invoke(this, $method_origin_8, null, 7123252263386689605L);
       return (OriginBuilder)result;
     }
     catch (RuntimeException e)
@@ -464,7 +464,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_style_13, null, -2265267956476567947L);
+      Object result = this.ref.invoke(this, $method_style_13, null, -9064834354648774470L);
       return (StyleBuilder)result;
     }
     catch (RuntimeException e)
@@ -490,7 +490,7 @@ public final class PmiDatumFeatureSymbolBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

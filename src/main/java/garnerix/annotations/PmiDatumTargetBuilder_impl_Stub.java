@@ -71,7 +71,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);
+            Object result = ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);
             return (AssociatedObjectsBuilder)result;
         }
         catch(RuntimeException e)
@@ -117,7 +117,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
         {
             // commit returns the object created on the remote side, or null if none comes back,
             // and the cast lets null through.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -143,7 +143,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, datumTargetStandardMethod, null, 8370547627489832173L);
+            Object result = ref.invoke(this, datumTargetStandardMethod, null, -787820934738412658L);
             return (DatumTargetBuilder.StandardTypes)result;
         }
         catch(RuntimeException e)
@@ -224,7 +224,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array comes back from the remote side and is cast directly. A null reply is
             // returned as null.
             return (NXObject[])result;
@@ -252,7 +252,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -278,7 +278,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, heightMethod, null, 3620909597210580699L);
+            Object result = ref.invoke(this, heightMethod, null, -5308555973555069815L);
             return (Expression)result;
         }
         catch(RuntimeException e)
@@ -336,7 +336,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
             // parameter list used in the static lookup of inheritFromMethod.
             ref.invoke(this, inheritFromMethod, new Object[] {
                 other
-            }, 5602212434522082132L);
+            }, 8365164025163970793L);
         }
         catch(RuntimeException e)
         {
@@ -361,7 +361,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, innerDiameterMethod, null, -4332281104849804048L);
+            Object result = ref.invoke(this, innerDiameterMethod, null, 4762594446925167124L);
             return (Expression)result;
         }
         catch(RuntimeException e)
@@ -413,7 +413,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, leaderMethod, null, 6935794007845164730L);
+            Object result = ref.invoke(this, leaderMethod, null, 5314731638373818097L);
             return (LeaderBuilder)result;
         }
         catch(RuntimeException e)
@@ -465,7 +465,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, movableModifierAngleMethod, null, -3795764171777146928L);
+            Object result = ref.invoke(this, movableModifierAngleMethod, null, -5154559330734497574L);
             return (Expression)result;
         }
         catch(RuntimeException e)
@@ -491,7 +491,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, originMethod, null, 2817793924038702713L);
+            Object result = ref.invoke(this, originMethod, null, 7123252263386689605L);
             return (OriginBuilder)result;
         }
         catch(RuntimeException e)
@@ -517,7 +517,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, outerDiameterMethod, null, 8330517288183548133L);
+            Object result = ref.invoke(this, outerDiameterMethod, null, -636159202830383033L);
             return (Expression)result;
         }
         catch(RuntimeException e)
@@ -601,7 +601,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, regionSelectionMethod, null, 6450536525308074020L);
+            Object result = ref.invoke(this, regionSelectionMethod, null, -2756012409019260499L);
             return (SelectDisplayableObject)result;
         }
         catch(RuntimeException e)
@@ -683,7 +683,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
             // it.
             ref.invoke(this, setDatumTargetStandardMethod, new Object[] {
                 type
-            }, 4019128189181552069L);
+            }, -3211559803543646455L);
         }
         catch(RuntimeException e)
         {
@@ -820,7 +820,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTerminatorTypeMethod, new Object[] {
                 type
-            }, 7949866198973752695L);
+            }, 3844865035365881023L);
         }
         catch(RuntimeException e)
         {
@@ -847,7 +847,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTypeMethod, new Object[] {
                 type
-            }, 873303083839922063L);
+            }, 4363234155055232111L);
         }
         catch(RuntimeException e)
         {
@@ -897,7 +897,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, styleMethod, null, -2265267956476567947L);
+            Object result = ref.invoke(this, styleMethod, null, -9064834354648774470L);
             return (StyleBuilder)result;
         }
         catch(RuntimeException e)
@@ -923,7 +923,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // tag and tagValue are separate remote calls, so the two results come from different
             // round trips.
             return (Tag)result;
@@ -977,7 +977,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, terminatorTypeMethod, null, -8069290177891766719L);
+            Object result = ref.invoke(this, terminatorTypeMethod, null, -6346271356477154280L);
             return (DatumTargetBuilder.TerminatorTypes)result;
         }
         catch(RuntimeException e)
@@ -1003,7 +1003,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, typeMethod, null, -8947901141177024561L);
+            Object result = ref.invoke(this, typeMethod, null, 5220114699191428180L);
             return (DatumTargetBuilder.Types)result;
         }
         catch(RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class PmiDatumTargetBuilder_impl_Stub extends RemoteStub
             // Like the other Expression getters, this returns whatever object the remote side
             // sends back, cast to Expression. A result of another type fails here with
             // ClassCastException.
-            Object result = ref.invoke(this, widthMethod, null, -4970725343343569497L);
+            Object result = ref.invoke(this, widthMethod, null, 1684950039063484283L);
             return (Expression)result;
         }
         catch(RuntimeException e)

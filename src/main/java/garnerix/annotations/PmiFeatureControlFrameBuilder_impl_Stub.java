@@ -65,7 +65,7 @@ public AssociatedObjectsBuilder  associatedObjects() throws RemoteException  , g
 try{
 // The long is the method hash for this signature; it pairs with the Method object and must not be
 // changed independently of it.
-return (AssociatedObjectsBuilder )((RemoteRef) this.ref).invoke(this, $method_associatedObjects_0, null, -1000926433591070165L);
+return (AssociatedObjectsBuilder )((RemoteRef) this.ref).invoke(this, $method_associatedObjects_0, null, -8537348892782619626L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -79,7 +79,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public FeatureControlFrameBuilder.FcfCharacteristic  characteristic() throws garnerix.NXException, RemoteException  
 {
 try{
-return (FeatureControlFrameBuilder.FcfCharacteristic )((RemoteRef) this.ref).invoke(this, $method_characteristic_1, null, 642803440929071557L);
+return (FeatureControlFrameBuilder.FcfCharacteristic )((RemoteRef) this.ref).invoke(this, $method_characteristic_1, null, 5965435175075896638L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -92,7 +92,7 @@ public NXObject  commit() throws RemoteException  , garnerix.NXException
 {
 try{
 // The result depends on server-side builder state; the stub adds no checks before or after.
-return (NXObject )((RemoteRef) this.ref).invoke(this, $method_commit_2, null, -7205272785379302678L);
+return (NXObject )((RemoteRef) this.ref).invoke(this, $method_commit_2, null, -2648576305119768353L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -119,7 +119,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public FeatureControlFrameDataBuilder []  featureControlFrameData() throws garnerix.NXException, RemoteException  
 {
 try{
-return (FeatureControlFrameDataBuilder [])((RemoteRef) this.ref).invoke(this, $method_featureControlFrameData_4, null, -1981620611820288509L);
+return (FeatureControlFrameDataBuilder [])((RemoteRef) this.ref).invoke(this, $method_featureControlFrameData_4, null, 3183802253751037823L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -131,7 +131,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public FeatureControlFrameDataBuilderList  featureControlFrameDataList() throws garnerix.NXException, RemoteException  
 {
 try{
-return (FeatureControlFrameDataBuilderList )((RemoteRef) this.ref).invoke(this, $method_featureControlFrameDataList_5, null, 1393994851947336404L);
+return (FeatureControlFrameDataBuilderList )((RemoteRef) this.ref).invoke(this, $method_featureControlFrameDataList_5, null, -4239381952190774569L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -143,7 +143,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public FeatureControlFrameBuilder.FcfFrameStyle  frameStyle() throws garnerix.NXException, RemoteException  
 {
 try{
-return (FeatureControlFrameBuilder.FcfFrameStyle )((RemoteRef) this.ref).invoke(this, $method_frameStyle_6, null, 3141244473844596535L);
+return (FeatureControlFrameBuilder.FcfFrameStyle )((RemoteRef) this.ref).invoke(this, $method_frameStyle_6, null, -406966105130507948L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -155,7 +155,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public NXObject []  getCommittedObjects() throws RemoteException  , garnerix.NXException
 {
 try{
-return (NXObject [])((RemoteRef) this.ref).invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+return (NXObject [])((RemoteRef) this.ref).invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -167,7 +167,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public NXObject  getObject() throws RemoteException  , garnerix.NXException
 {
 try{
-return (NXObject )((RemoteRef) this.ref).invoke(this, $method_getObject_8, null, -2695374732383810419L);
+return (NXObject )((RemoteRef) this.ref).invoke(this, $method_getObject_8, null, -353370261039058140L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -183,7 +183,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public void  inheritFrom(BaseFcf  fcf) throws garnerix.NXException, RemoteException  
 {
 try{
-((RemoteRef) this.ref).invoke(this, $method_inheritFrom_9, new java.lang.Object[] {fcf}, 2050529395368508443L);
+((RemoteRef) this.ref).invoke(this, $method_inheritFrom_9, new java.lang.Object[] {fcf}, -7019172075919348869L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -195,7 +195,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public LeaderBuilder  leader() throws garnerix.NXException, RemoteException  
 {
 try{
-return (LeaderBuilder )((RemoteRef) this.ref).invoke(this, $method_leader_10, null, 6935794007845164730L);
+return (LeaderBuilder )((RemoteRef) this.ref).invoke(this, $method_leader_10, null, 5314731638373818097L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -207,7 +207,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public OriginBuilder  origin() throws garnerix.NXException, RemoteException  
 {
 try{
-return (OriginBuilder )((RemoteRef) this.ref).invoke(this, $method_origin_11, null, 2817793924038702713L);
+return (OriginBuilder )((RemoteRef) this.ref).invoke(this, $method_origin_11, null, 7123252263386689605L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -247,7 +247,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public void  setCharacteristic(FeatureControlFrameBuilder.FcfCharacteristic  characteristic) throws garnerix.NXException, RemoteException  
 {
 try{
-((RemoteRef) this.ref).invoke(this, $method_setCharacteristic_14, new java.lang.Object[] {characteristic}, 5297384299169100005L);
+((RemoteRef) this.ref).invoke(this, $method_setCharacteristic_14, new java.lang.Object[] {characteristic}, 6417533120987060428L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -259,7 +259,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public void  setFrameStyle(FeatureControlFrameBuilder.FcfFrameStyle  style) throws garnerix.NXException, RemoteException  
 {
 try{
-((RemoteRef) this.ref).invoke(this, $method_setFrameStyle_15, new java.lang.Object[] {style}, 6299607173062083944L);
+((RemoteRef) this.ref).invoke(this, $method_setFrameStyle_15, new java.lang.Object[] {style}, 3078444998493168966L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -283,7 +283,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public StyleBuilder  style() throws garnerix.NXException, RemoteException  
 {
 try{
-return (StyleBuilder )((RemoteRef) this.ref).invoke(this, $method_style_17, null, -2265267956476567947L);
+return (StyleBuilder )((RemoteRef) this.ref).invoke(this, $method_style_17, null, -9064834354648774470L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -295,7 +295,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public Tag  tag() throws RemoteException  , garnerix.NXException
 {
 try{
-return (Tag )((RemoteRef) this.ref).invoke(this, $method_tag_18, null, -2246535990377579563L);
+return (Tag )((RemoteRef) this.ref).invoke(this, $method_tag_18, null, -2743677114572716181L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }
@@ -323,7 +323,7 @@ throw new UnexpectedException("undeclared checked exception",(Exception) e);
 public TextWithSymbolsBuilder  text() throws garnerix.NXException, RemoteException  
 {
 try{
-return (TextWithSymbolsBuilder )((RemoteRef) this.ref).invoke(this, $method_text_20, null, -6937759390113098501L);
+return (TextWithSymbolsBuilder )((RemoteRef) this.ref).invoke(this, $method_text_20, null, -1939919733141878567L);
 }
 catch(RuntimeException e) { throw e; }
 catch(RemoteException e) { throw e; }

@@ -238,7 +238,7 @@ public final class PmiFilterByPart_impl_Stub
 	    $method_setComponentMethod_67 = ((pmiFilterClass != null) ? pmiFilterClass : (pmiFilterClass = loadClass("garnerix.annotations.PmiFilter"))).getMethod("setComponentMethod", new Class[] {(componentMethodClass != null) ? componentMethodClass : (componentMethodClass = loadClass("garnerix.annotations.PmiFilter$ComponentMethod"))});
 	    // Array parameters must be looked up with the array class itself. Class.forName accepts
 	    // the "[L...;" descriptor form, so this yields Component[].class.
-	    $method_setComponents_68 = ((pmiFilterClass != null) ? pmiFilterClass : (pmiFilterClass = loadClass("garnerix.annotations.PmiFilter"))).getMethod("setComponents", new Class[] {(componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;"))});
+	    $method_setComponents_68 = ((pmiFilterClass != null) ? pmiFilterClass : (pmiFilterClass = loadClass("garnerix.annotations.PmiFilter"))).getMethod("setComponents", new Class[] {(componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;"))});
 	    $method_setName_69 = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
 	    $method_setPdmReferenceAttribute_70 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
 	    $method_setReferenceAttribute_71 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
@@ -282,7 +282,7 @@ public final class PmiFilterByPart_impl_Stub
 	// so it must stay paired with this exact signature.
 	try {
 	    ref.invoke(this, $method_applyToView_0, new java.lang.Object[] {
-		$param_View_1}, -6864242328970671021L);
+		$param_View_1}, -6147748812412862121L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // A null argument array marks an operation with no parameters. The result is cast to
 	    // PmiFilter, so a server reply of another type fails here with ClassCastException.
-	    return (PmiFilter) ref.invoke(this, $method_copy_1, null, -7153093769834256525L);
+	    return (PmiFilter) ref.invoke(this, $method_copy_1, null, -1223856523208812720L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The returned iterator is itself a remote reference or a serialized value, depending on
 	    // how the server exports it. Whichever it is, the cast requires it to implement
 	    // AttributeIterator.
-	    return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+	    return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // Arguments go in an Object array in the same order as the declared parameters. Reordering
 	    // them would send values to the wrong parameters on the server.
 	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
-		$param_AttributeType_1}, 2540559065257110566L);
+		$param_AttributeType_1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // distinct from the single-argument form.
 	    ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
 		$param_AttributeType_1,
-		$param_Option_2}, -7627909250722325930L);
+		$param_Option_2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -403,7 +403,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // Passes the attribute type and title in that order.
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
 		$param_AttributeType_1,
-		$param_String_2}, -4454917700622718046L);
+		$param_String_2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {
 		$param_AttributeType_1,
 		$param_String_2,
-		$param_Option_3}, 4711428786470844550L);
+		$param_Option_3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_AttributeType_1,
 		$param_String_2,
 		$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE,
-		$param_Option_4}, -4661502532425831815L);
+		$param_Option_4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // server operation runs.
 	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {
 		$param_AttributeIterator_1,
-		$param_Option_2}, 4590946589394693138L);
+		$param_Option_2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // Overload taking an AttributeType plus an option.
 	    ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
 		$param_AttributeType_1,
-		$param_Option_2}, -7275735447494034046L);
+		$param_Option_2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -515,7 +515,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // boolean parameters.
 	    ref.invoke(this, $method_enableInView_10, new java.lang.Object[] {
 		$param_View_1,
-		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, -908220026214092256L);
+		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 6756257987639928690L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The name is sent as is. Whether a miss yields null or an NXException depends on the
 	    // server; a null reply passes through the cast unchanged.
 	    return (INXObject) ref.invoke(this, $method_findObject_11, new java.lang.Object[] {
-		$param_String_1}, -3409394522645806923L);
+		$param_String_1}, -3413901819385761383L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // The whole array is marshalled in one reply, and a null reply is returned as null.
-	    return (View[]) ref.invoke(this, $method_getAppliedViews_12, null, 1864408638312973902L);
+	    return (View[]) ref.invoke(this, $method_getAppliedViews_12, null, 1731387619976632055L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The returned array is a serialized copy. Changes to its elements do not reach the
 	    // server.
 	    return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {
-		$param_AttributeType_1}, 8966090529486634491L);
+		$param_AttributeType_1}, -8096957707906306774L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -618,7 +618,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // The enum value is deserialized on the client. Client and server must therefore have
 	    // compatible PmiFilter.ComponentMethod classes.
-	    return (PmiFilter.ComponentMethod) ref.invoke(this, $method_getComponentMethod_15, null, -6954282208337143115L);
+	    return (PmiFilter.ComponentMethod) ref.invoke(this, $method_getComponentMethod_15, null, -7957189733522151833L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -638,7 +638,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // Returns the components as an array. An empty result is whatever the server sends, an
 	    // empty array or null.
-	    return (Component[]) ref.invoke(this, $method_getComponents_16, null, 8133288920394499003L);
+	    return (Component[]) ref.invoke(this, $method_getComponents_16, null, -3972035671575128576L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -659,7 +659,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The second argument is boxed as an Integer.
 	    return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {
 		$param_String_1,
-		new Integer($param_int_2)}, 7141682371200124980L);
+		new Integer($param_int_2)}, -9105604156396432977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -678,7 +678,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // No arguments. The enum result is cast directly.
-	    return (PmiFilter.FilterType) ref.invoke(this, $method_getFilterType_18, null, 468913969779546255L);
+	    return (PmiFilter.FilterType) ref.invoke(this, $method_getFilterType_18, null, -1211965038118557199L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -740,7 +740,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // The iterator is passed by reference or by value according to how it was exported.
 	    return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {
-		$param_AttributeIterator_1}, 4197673771414268998L);
+		$param_AttributeIterator_1}, 5023078431455565646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // parameter types differ.
 	    return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] {
 		$param_DateAndTimeFormat_1,
-		$param_String_2}, -3846257499006428127L);
+		$param_String_2}, -453871090779333749L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -929,7 +929,7 @@ public final class PmiFilterByPart_impl_Stub
 	    return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {
 		$param_String_1,
 		$param_AttributeType_2,
-		new Integer($param_int_3)}, -5332330589662708094L);
+		new Integer($param_int_3)}, -485210536500179476L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -953,7 +953,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_String_1,
 		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE,
 		$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE,
-		$param_AttributeType_4}, 356200696184597457L);
+		$param_AttributeType_4}, 846755009618061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -975,7 +975,7 @@ public final class PmiFilterByPart_impl_Stub
 	    return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {
 		$param_String_1,
 		$param_AttributeType_2,
-		new Integer($param_int_3)}, -9066753105666238808L);
+		new Integer($param_int_3)}, 9054623126208426755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -995,7 +995,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // The Integer result is unboxed to int.
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {
-		$param_AttributeIterator_1}, -5658053884412633634L)).intValue();
+		$param_AttributeIterator_1}, 1231178695493844318L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The boolean flag is boxed, and the Integer result is unboxed.
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {
 		$param_AttributeIterator_1,
-		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // Counts by AttributeType; the Integer result is unboxed.
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {
-		$param_AttributeType_1}, 8644268735169287136L)).intValue();
+		$param_AttributeType_1}, 6433593453934691524L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1058,7 +1058,7 @@ public final class PmiFilterByPart_impl_Stub
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {
 		$param_AttributeType_1,
 		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE,
-		$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+		$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The Boolean result is unboxed; a null reply would throw NullPointerException.
 	    return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {
 		$param_String_1,
-		$param_AttributeType_2}, -6453499193578888916L)).booleanValue();
+		$param_AttributeType_2}, 6188506826022415793L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The Integer result is unboxed to int.
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {
 		$param_String_1,
-		$param_AttributeType_2}, 1928812896862419683L)).intValue();
+		$param_AttributeType_2}, -2709959276390569118L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1119,7 +1119,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // Array result, cast to NXObject[].
-	    return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+	    return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1138,7 +1138,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // The no-argument overload passes null as the argument array.
-	    return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+	    return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // Iterator overload.
 	    return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {
-		$param_AttributeIterator_1}, 7881420021007476503L);
+		$param_AttributeIterator_1}, 707788987346975775L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1178,7 +1178,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // The single boolean is boxed.
 	    return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {
-		$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+		$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1199,7 +1199,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // Two booleans are boxed in declaration order.
 	    return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {
 		$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE,
-		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+		$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1240,7 +1240,7 @@ public final class PmiFilterByPart_impl_Stub
 	    return ((Boolean) ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {
 		$param_String_1,
 		$param_AttributeType_2,
-		new Integer($param_int_3)}, -470735600958629094L)).booleanValue();
+		new Integer($param_int_3)}, -3703283854243274429L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // The Boolean result is unboxed; a null reply would throw NullPointerException.
 	    return ((Boolean) ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {
-		$param_AttributeIterator_1}, -4607875926362227569L)).booleanValue();
+		$param_AttributeIterator_1}, -5252924270836935820L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // The view argument is sent, and the Boolean result is unboxed.
 	    return ((Boolean) ref.invoke(this, $method_isEnabled_47, new java.lang.Object[] {
-		$param_View_1}, 8190641169073532045L)).booleanValue();
+		$param_View_1}, 2706218185313291818L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1356,7 +1356,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // The owning component is cast to Component, and a null reply stays null.
-	    return (Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+	    return (Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1375,7 +1375,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // The owning part is cast to BasePart.
-	    return (BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+	    return (BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1455,7 +1455,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // Cast to INXObject.
-	    return (INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+	    return (INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1475,7 +1475,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // Void operation on the given view.
 	    ref.invoke(this, $method_removeFromView_57, new java.lang.Object[] {
-		$param_View_1}, -1006309518954989520L);
+		$param_View_1}, -7750170956752529570L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {
 		$param_String_1,
 		new Double($param_double_2),
-		$param_Option_3}, -7755368774962211737L);
+		$param_Option_3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {
 		$param_String_1,
 		new Integer($param_int_2),
-		$param_Option_3}, 4603905822512745786L);
+		$param_Option_3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {
 		$param_String_1,
 		$param_String_2,
-		$param_Option_3}, -1064074083114560637L);
+		$param_Option_3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // A String and an option, with no value argument.
 	    ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {
 		$param_String_1,
-		$param_Option_2}, 7607025210749919027L);
+		$param_Option_2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_String_1,
 		new Integer($param_int_2),
 		$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE,
-		$param_Option_4}, 8417716889978431956L);
+		$param_Option_4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1689,7 +1689,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    // The enum argument is serialized to the server.
 	    ref.invoke(this, $method_setComponentMethod_67, new java.lang.Object[] {
-		$param_ComponentMethod_1}, 5574189204629183626L);
+		$param_ComponentMethod_1}, 7734003115062125215L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1710,7 +1710,7 @@ public final class PmiFilterByPart_impl_Stub
 	    // The array is sent as one argument inside the Object array and is not spread into
 	    // separate arguments.
 	    ref.invoke(this, $method_setComponents_68, new java.lang.Object[] {
-		$param_arrayOf_Component_1}, -1944938795279558542L);
+		$param_arrayOf_Component_1}, 4513856471770334642L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1794,7 +1794,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_setReferenceAttribute_72, new java.lang.Object[] {
 		$param_String_1,
 		$param_String_2,
-		$param_Option_3}, 4912287898080699020L);
+		$param_Option_3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1837,7 +1837,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_setTimeAttribute_74, new java.lang.Object[] {
 		$param_String_1,
 		$param_String_2,
-		$param_Option_3}, 7262290893136814607L);
+		$param_Option_3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_String_1,
 		new Integer($param_int_2),
 		$param_String_3,
-		$param_Option_4}, -5923124656891760539L);
+		$param_Option_4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_String_1,
 		new Integer($param_int_2),
 		$param_ComputationalTime_3,
-		$param_Option_4}, 2735613514334448292L);
+		$param_Option_4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1907,7 +1907,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_String_1,
 		new Integer($param_int_2),
 		new Double($param_double_3),
-		$param_Option_4}, 5457694759429209833L);
+		$param_Option_4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1930,7 +1930,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_String_1,
 		new Integer($param_int_2),
 		new Integer($param_int_3),
-		$param_Option_4}, 4710251787027695386L);
+		$param_Option_4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1953,7 +1953,7 @@ public final class PmiFilterByPart_impl_Stub
 		$param_String_1,
 		new Integer($param_int_2),
 		$param_String_3,
-		$param_Option_4}, -7618728097972366873L);
+		$param_Option_4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1975,7 +1975,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {
 		$param_String_1,
 		new Integer($param_int_2),
-		$param_Option_3}, 7610510827761222140L);
+		$param_Option_3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1995,7 +1995,7 @@ public final class PmiFilterByPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {
 		$param_AttributeInformation_1,
-		$param_Option_2}, -8654019734088449766L);
+		$param_Option_2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2017,7 +2017,7 @@ public final class PmiFilterByPart_impl_Stub
 	    ref.invoke(this, $method_setUserAttributeLock_82, new java.lang.Object[] {
 		$param_String_1,
 		$param_AttributeType_2,
-		$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+		$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class PmiFilterByPart_impl_Stub
     {
 	try {
 	    // The Tag object is returned by cast.
-	    return (Tag) ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

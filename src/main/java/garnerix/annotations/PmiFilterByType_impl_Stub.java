@@ -259,10 +259,10 @@ public final class PmiFilterByType_impl_Stub
             setAttributeWithOptionMethod = (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setAttribute", new Class[] { ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( updateOptionClass != null ) ? updateOptionClass : ( updateOptionClass = loadClass( "garnerix.Update$Option" ) ) } );
             setBooleanUserAttributeMethod = (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setBooleanUserAttribute", new Class[] { ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), int.class, boolean.class, ( updateOptionClass != null ) ? updateOptionClass : ( updateOptionClass = loadClass( "garnerix.Update$Option" ) ) } );
             setComponentMethodMethod = (( pmiFilterClass != null ) ? pmiFilterClass : ( pmiFilterClass = loadClass( "garnerix.annotations.PmiFilter" ) )).getMethod( "setComponentMethod", new Class[] { ( componentMethodClass != null ) ? componentMethodClass : ( componentMethodClass = loadClass( "garnerix.annotations.PmiFilter$ComponentMethod" ) ) } );
-            setComponentsMethod = (( pmiFilterClass != null ) ? pmiFilterClass : ( pmiFilterClass = loadClass( "garnerix.annotations.PmiFilter" ) )).getMethod( "setComponents", new Class[] { ( componentArrayClass != null ) ? componentArrayClass : ( componentArrayClass = loadClass( "[Lnxopen.assemblies.Component;" ) ) } );
+            setComponentsMethod = (( pmiFilterClass != null ) ? pmiFilterClass : ( pmiFilterClass = loadClass( "garnerix.annotations.PmiFilter" ) )).getMethod( "setComponents", new Class[] { ( componentArrayClass != null ) ? componentArrayClass : ( componentArrayClass = loadClass( "[Lgarnerix.assemblies.Component;" ) ) } );
             setNameMethod = (( inxObjectClass != null ) ? inxObjectClass : ( inxObjectClass = loadClass( "garnerix.INXObject" ) )).getMethod( "setName", new Class[] { ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ) } );
             setPdmReferenceAttributeMethod = (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setPdmReferenceAttribute", new Class[] { ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ) } );
-            setPmiTypesMethod = (( pmiFilterByTypeClass != null ) ? pmiFilterByTypeClass : ( pmiFilterByTypeClass = loadClass( "garnerix.annotations.PmiFilterByType" ) )).getMethod( "setPmiTypes", new Class[] { ( pmiTypeArrayClass != null ) ? pmiTypeArrayClass : ( pmiTypeArrayClass = loadClass( "[Lnxopen.annotations.PmiFilterByType$Type;" ) ) } );
+            setPmiTypesMethod = (( pmiFilterByTypeClass != null ) ? pmiFilterByTypeClass : ( pmiFilterByTypeClass = loadClass( "garnerix.annotations.PmiFilterByType" ) )).getMethod( "setPmiTypes", new Class[] { ( pmiTypeArrayClass != null ) ? pmiTypeArrayClass : ( pmiTypeArrayClass = loadClass( "[Lgarnerix.annotations.PmiFilterByType$Type;" ) ) } );
             setReferenceAttributeMethod = (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setReferenceAttribute", new Class[] { ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ) } );
             setReferenceAttributeWithOptionMethod = (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setReferenceAttribute", new Class[] { ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( updateOptionClass != null ) ? updateOptionClass : ( updateOptionClass = loadClass( "garnerix.Update$Option" ) ) } );
             setTimeAttributeMethod = (( nxObjectClass != null ) ? nxObjectClass : ( nxObjectClass = loadClass( "garnerix.NXObject" ) )).getMethod( "setTimeAttribute", new Class[] { ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ), ( stringClass != null ) ? stringClass : ( stringClass = loadClass( "java.lang.String" ) ) } );
@@ -303,7 +303,7 @@ public final class PmiFilterByType_impl_Stub
             // The long argument is the method hash the server uses to dispatch to the right
             // implementation. It must stay paired with this Method and must agree with the server
             // side, or the call is rejected or routed wrongly.
-            ref.invoke( this, applyToViewMethod, new java.lang.Object[] { view }, -6864242328970671021L );
+            ref.invoke( this, applyToViewMethod, new java.lang.Object[] { view }, -6147748812412862121L );
         }
         catch ( RuntimeException e )
         {
@@ -351,7 +351,7 @@ public final class PmiFilterByType_impl_Stub
             // A null argument array is passed for methods without parameters. The cast throws
             // ClassCastException, a RuntimeException rethrown as is, if the server returns an
             // unexpected type.
-            return (PmiFilter)ref.invoke( this, copyMethod, null, -7153093769834256525L );
+            return (PmiFilter)ref.invoke( this, copyMethod, null, -1223856523208812720L );
         }
         catch ( RuntimeException e )
         {
@@ -376,7 +376,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (AttributeIterator)ref.invoke( this, createAttributeIteratorMethod, null, -6276197994930682754L );
+            return (AttributeIterator)ref.invoke( this, createAttributeIteratorMethod, null, -6214887464616828193L );
         }
         catch ( RuntimeException e )
         {
@@ -401,7 +401,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributetype }, 2540559065257110566L );
+            ref.invoke( this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributetype }, -9190157165150667898L );
         }
         catch ( RuntimeException e )
         {
@@ -426,7 +426,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attributetype, option }, -7627909250722325930L );
+            ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attributetype, option }, 366774061716668302L );
         }
         catch ( RuntimeException e )
         {
@@ -451,7 +451,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributetype, str }, -4454917700622718046L );
+            ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributetype, str }, 2925518225410064404L );
         }
         catch ( RuntimeException e )
         {
@@ -476,7 +476,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attributetype, str, option }, 4711428786470844550L );
+            ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attributetype, str, option }, 7607617324425448172L );
         }
         catch ( RuntimeException e )
         {
@@ -503,7 +503,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // Booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE constants before
             // transmission. Argument order must match the Method's parameter order exactly.
-            ref.invoke( this, deleteUserAttributeMethod, new java.lang.Object[] { attributetype, str, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L );
+            ref.invoke( this, deleteUserAttributeMethod, new java.lang.Object[] { attributetype, str, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L );
         }
         catch ( RuntimeException e )
         {
@@ -528,7 +528,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteUserAttributesFromIteratorMethod, new java.lang.Object[] { attributeiterator, option }, 4590946589394693138L );
+            ref.invoke( this, deleteUserAttributesFromIteratorMethod, new java.lang.Object[] { attributeiterator, option }, -4343284010240728769L );
         }
         catch ( RuntimeException e )
         {
@@ -553,7 +553,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attributetype, option }, -7275735447494034046L );
+            ref.invoke( this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attributetype, option }, -4834802383298082372L );
         }
         catch ( RuntimeException e )
         {
@@ -578,7 +578,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, enableInViewMethod, new java.lang.Object[] { view, b ? Boolean.TRUE : Boolean.FALSE }, -908220026214092256L );
+            ref.invoke( this, enableInViewMethod, new java.lang.Object[] { view, b ? Boolean.TRUE : Boolean.FALSE }, 6756257987639928690L );
         }
         catch ( RuntimeException e )
         {
@@ -605,7 +605,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // The returned object can be another remote stub or a serialized copy, depending on
             // how the server exports it. The cast only checks that it implements INXObject.
-            return (INXObject)ref.invoke( this, findObjectMethod, new java.lang.Object[] { str }, -3409394522645806923L );
+            return (INXObject)ref.invoke( this, findObjectMethod, new java.lang.Object[] { str }, -3413901819385761383L );
         }
         catch ( RuntimeException e )
         {
@@ -632,7 +632,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // Arrays are returned by value through serialization. Changes to the returned array
             // are not seen remotely.
-            return (View[])ref.invoke( this, getAppliedViewsMethod, null, 1864408638312973902L );
+            return (View[])ref.invoke( this, getAppliedViewsMethod, null, 1731387619976632055L );
         }
         catch ( RuntimeException e )
         {
@@ -657,7 +657,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributetype }, 8966090529486634491L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributetype }, -8096957707906306774L );
         }
         catch ( RuntimeException e )
         {
@@ -709,7 +709,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (PmiFilter.ComponentMethod)ref.invoke( this, getComponentMethodMethod, null, -6954282208337143115L );
+            return (PmiFilter.ComponentMethod)ref.invoke( this, getComponentMethodMethod, null, -7957189733522151833L );
         }
         catch ( RuntimeException e )
         {
@@ -734,7 +734,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (Component[])ref.invoke( this, getComponentsMethod, null, 8133288920394499003L );
+            return (Component[])ref.invoke( this, getComponentsMethod, null, -3972035671575128576L );
         }
         catch ( RuntimeException e )
         {
@@ -759,7 +759,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { str, new Integer( i ) }, 7141682371200124980L );
+            return (NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { str, new Integer( i ) }, -9105604156396432977L );
         }
         catch ( RuntimeException e )
         {
@@ -784,7 +784,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (PmiFilter.FilterType)ref.invoke( this, getFilterTypeMethod, null, 468913969779546255L );
+            return (PmiFilter.FilterType)ref.invoke( this, getFilterTypeMethod, null, -1211965038118557199L );
         }
         catch ( RuntimeException e )
         {
@@ -861,7 +861,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new java.lang.Object[] { attributeiterator }, 4197673771414268998L );
+            return (NXObject.NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new java.lang.Object[] { attributeiterator }, 5023078431455565646L );
         }
         catch ( RuntimeException e )
         {
@@ -911,7 +911,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (PmiFilterByType.Type[])ref.invoke( this, getPmiTypesMethod, null, -5899816801963824187L );
+            return (PmiFilterByType.Type[])ref.invoke( this, getPmiTypesMethod, null, -6319191814150775247L );
         }
         catch ( RuntimeException e )
         {
@@ -1062,7 +1062,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke( this, getTimeAttributeMethod, new java.lang.Object[] { dateandtimeformat, str }, -3846257499006428127L );
+            return (java.lang.String)ref.invoke( this, getTimeAttributeMethod, new java.lang.Object[] { dateandtimeformat, str }, -453871090779333749L );
         }
         catch ( RuntimeException e )
         {
@@ -1112,7 +1112,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke( this, getUserAttributeMethod, new java.lang.Object[] { str, attributetype, new Integer( i ) }, -5332330589662708094L );
+            return (NXObject.AttributeInformation)ref.invoke( this, getUserAttributeMethod, new java.lang.Object[] { str, attributetype, new Integer( i ) }, -485210536500179476L );
         }
         catch ( RuntimeException e )
         {
@@ -1139,7 +1139,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // The two boolean flags are boxed separately and keep their order, b first and then
             // b0. Swapping them would change the meaning on the server without any error.
-            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 356200696184597457L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L );
         }
         catch ( RuntimeException e )
         {
@@ -1164,7 +1164,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod, new java.lang.Object[] { str, attributetype, new Integer( i ) }, -9066753105666238808L );
+            return (java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod, new java.lang.Object[] { str, attributetype, new Integer( i ) }, 9054623126208426755L );
         }
         catch ( RuntimeException e )
         {
@@ -1189,7 +1189,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Integer)ref.invoke( this, getUserAttributeCountFromIteratorMethod, new java.lang.Object[] { attributeiterator }, -5658053884412633634L ) ).intValue();
+            return ( (Integer)ref.invoke( this, getUserAttributeCountFromIteratorMethod, new java.lang.Object[] { attributeiterator }, 1231178695493844318L ) ).intValue();
         }
         catch ( RuntimeException e )
         {
@@ -1214,7 +1214,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Integer)ref.invoke( this, getUserAttributeCountFromIteratorWithFlagMethod, new java.lang.Object[] { attributeiterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L ) ).intValue();
+            return ( (Integer)ref.invoke( this, getUserAttributeCountFromIteratorWithFlagMethod, new java.lang.Object[] { attributeiterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L ) ).intValue();
         }
         catch ( RuntimeException e )
         {
@@ -1239,7 +1239,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Integer)ref.invoke( this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attributetype }, 8644268735169287136L ) ).intValue();
+            return ( (Integer)ref.invoke( this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attributetype }, 6433593453934691524L ) ).intValue();
         }
         catch ( RuntimeException e )
         {
@@ -1266,7 +1266,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // The same two-flag boxing as above. Here the AttributeType comes before the flags,
             // unlike the four-argument getUserAttribute.
-            return ( (Integer)ref.invoke( this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { attributetype, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L ) ).intValue();
+            return ( (Integer)ref.invoke( this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { attributetype, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L ) ).intValue();
         }
         catch ( RuntimeException e )
         {
@@ -1291,7 +1291,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Boolean)ref.invoke( this, getUserAttributeLockMethod, new java.lang.Object[] { str, attributetype }, -6453499193578888916L ) ).booleanValue();
+            return ( (Boolean)ref.invoke( this, getUserAttributeLockMethod, new java.lang.Object[] { str, attributetype }, 6188506826022415793L ) ).booleanValue();
         }
         catch ( RuntimeException e )
         {
@@ -1316,7 +1316,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Integer)ref.invoke( this, getUserAttributeSizeMethod, new java.lang.Object[] { str, attributetype }, 1928812896862419683L ) ).intValue();
+            return ( (Integer)ref.invoke( this, getUserAttributeSizeMethod, new java.lang.Object[] { str, attributetype }, -2709959276390569118L ) ).intValue();
         }
         catch ( RuntimeException e )
         {
@@ -1341,7 +1341,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L );
+            return (NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L );
         }
         catch ( RuntimeException e )
         {
@@ -1366,7 +1366,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesMethod, null, -981187761819288271L );
         }
         catch ( RuntimeException e )
         {
@@ -1391,7 +1391,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesFromIteratorMethod, new java.lang.Object[] { attributeiterator }, 7881420021007476503L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesFromIteratorMethod, new java.lang.Object[] { attributeiterator }, 707788987346975775L );
         }
         catch ( RuntimeException e )
         {
@@ -1416,7 +1416,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagMethod, new java.lang.Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagMethod, new java.lang.Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L );
         }
         catch ( RuntimeException e )
         {
@@ -1441,7 +1441,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L );
+            return (NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L );
         }
         catch ( RuntimeException e )
         {
@@ -1491,7 +1491,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Boolean)ref.invoke( this, hasUserAttributeMethod, new java.lang.Object[] { str, attributetype, new Integer( i ) }, -470735600958629094L ) ).booleanValue();
+            return ( (Boolean)ref.invoke( this, hasUserAttributeMethod, new java.lang.Object[] { str, attributetype, new Integer( i ) }, -3703283854243274429L ) ).booleanValue();
         }
         catch ( RuntimeException e )
         {
@@ -1516,7 +1516,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Boolean)ref.invoke( this, hasUserAttributeFromIteratorMethod, new java.lang.Object[] { attributeiterator }, -4607875926362227569L ) ).booleanValue();
+            return ( (Boolean)ref.invoke( this, hasUserAttributeFromIteratorMethod, new java.lang.Object[] { attributeiterator }, -5252924270836935820L ) ).booleanValue();
         }
         catch ( RuntimeException e )
         {
@@ -1541,7 +1541,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return ( (Boolean)ref.invoke( this, isEnabledMethod, new java.lang.Object[] { view }, 8190641169073532045L ) ).booleanValue();
+            return ( (Boolean)ref.invoke( this, isEnabledMethod, new java.lang.Object[] { view }, 2706218185313291818L ) ).booleanValue();
         }
         catch ( RuntimeException e )
         {
@@ -1641,7 +1641,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke( this, owningComponentMethod, null, 4968252936134979067L );
+            return (Component)ref.invoke( this, owningComponentMethod, null, -8411810703674314189L );
         }
         catch ( RuntimeException e )
         {
@@ -1666,7 +1666,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke( this, owningPartMethod, null, -2846167041302508413L );
+            return (BasePart)ref.invoke( this, owningPartMethod, null, 6305021041428404355L );
         }
         catch ( RuntimeException e )
         {
@@ -1766,7 +1766,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke( this, prototypeMethod, null, -7267073629050160450L );
+            return (INXObject)ref.invoke( this, prototypeMethod, null, -5500540302911962728L );
         }
         catch ( RuntimeException e )
         {
@@ -1791,7 +1791,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, removeFromViewMethod, new java.lang.Object[] { view }, -1006309518954989520L );
+            ref.invoke( this, removeFromViewMethod, new java.lang.Object[] { view }, -7750170956752529570L );
         }
         catch ( RuntimeException e )
         {
@@ -1868,7 +1868,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] { str, new Double( d ), option }, -7755368774962211737L );
+            ref.invoke( this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] { str, new Double( d ), option }, -7822736269093828330L );
         }
         catch ( RuntimeException e )
         {
@@ -1918,7 +1918,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] { str, new Integer( i ), option }, 4603905822512745786L );
+            ref.invoke( this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] { str, new Integer( i ), option }, -6566013943770881039L );
         }
         catch ( RuntimeException e )
         {
@@ -1968,7 +1968,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { str, str0, option }, -1064074083114560637L );
+            ref.invoke( this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { str, str0, option }, -3859895567804705538L );
         }
         catch ( RuntimeException e )
         {
@@ -1993,7 +1993,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setAttributeWithOptionMethod, new java.lang.Object[] { str, option }, 7607025210749919027L );
+            ref.invoke( this, setAttributeWithOptionMethod, new java.lang.Object[] { str, option }, 3007936671432134109L );
         }
         catch ( RuntimeException e )
         {
@@ -2018,7 +2018,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setBooleanUserAttributeMethod, new java.lang.Object[] { str, new Integer( i ), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L );
+            ref.invoke( this, setBooleanUserAttributeMethod, new java.lang.Object[] { str, new Integer( i ), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L );
         }
         catch ( RuntimeException e )
         {
@@ -2043,7 +2043,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setComponentMethodMethod, new java.lang.Object[] { componentmethod }, 5574189204629183626L );
+            ref.invoke( this, setComponentMethodMethod, new java.lang.Object[] { componentmethod }, 7734003115062125215L );
         }
         catch ( RuntimeException e )
         {
@@ -2070,7 +2070,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // The array is sent as one argument. Passing null sends null, and an empty array is
             // transmitted as empty. How either is handled is up to the server.
-            ref.invoke( this, setComponentsMethod, new java.lang.Object[] { componentArray }, -1944938795279558542L );
+            ref.invoke( this, setComponentsMethod, new java.lang.Object[] { componentArray }, 4513856471770334642L );
         }
         catch ( RuntimeException e )
         {
@@ -2147,7 +2147,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // The whole type list is sent in one call and is serialized at call time. Later
             // changes to the caller's array do not reach the server.
-            ref.invoke( this, setPmiTypesMethod, new java.lang.Object[] { typeArray }, 1341451612161202124L );
+            ref.invoke( this, setPmiTypesMethod, new java.lang.Object[] { typeArray }, -1544303107908215657L );
         }
         catch ( RuntimeException e )
         {
@@ -2197,7 +2197,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { str, str0, option }, 4912287898080699020L );
+            ref.invoke( this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { str, str0, option }, 7004917975439242646L );
         }
         catch ( RuntimeException e )
         {
@@ -2247,7 +2247,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { str, str0, option }, 7262290893136814607L );
+            ref.invoke( this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { str, str0, option }, -5867337185406243716L );
         }
         catch ( RuntimeException e )
         {
@@ -2272,7 +2272,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setTimeUserAttributeMethod, new java.lang.Object[] { str, new Integer( i ), str0, option }, -5923124656891760539L );
+            ref.invoke( this, setTimeUserAttributeMethod, new java.lang.Object[] { str, new Integer( i ), str0, option }, 531900030982820942L );
         }
         catch ( RuntimeException e )
         {
@@ -2299,7 +2299,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // This overload differs from the String variant only in its third parameter type. Java
             // picks the stub method at compile time, and each one carries its own Method and hash.
-            ref.invoke( this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { str, new Integer( i ), computationaltime, option }, 2735613514334448292L );
+            ref.invoke( this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { str, new Integer( i ), computationaltime, option }, 8224262048982465636L );
         }
         catch ( RuntimeException e )
         {
@@ -2324,7 +2324,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setUserAttributeWithRealMethod, new java.lang.Object[] { str, new Integer( i ), new Double( d ), option }, 5457694759429209833L );
+            ref.invoke( this, setUserAttributeWithRealMethod, new java.lang.Object[] { str, new Integer( i ), new Double( d ), option }, 8297847791761585275L );
         }
         catch ( RuntimeException e )
         {
@@ -2349,7 +2349,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { str, new Integer( i ), new Integer( i0 ), option }, 4710251787027695386L );
+            ref.invoke( this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { str, new Integer( i ), new Integer( i0 ), option }, -3631203324429235244L );
         }
         catch ( RuntimeException e )
         {
@@ -2374,7 +2374,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setUserAttributeWithStringMethod, new java.lang.Object[] { str, new Integer( i ), str0, option }, -7618728097972366873L );
+            ref.invoke( this, setUserAttributeWithStringMethod, new java.lang.Object[] { str, new Integer( i ), str0, option }, -1788840024977697407L );
         }
         catch ( RuntimeException e )
         {
@@ -2399,7 +2399,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setUserAttributeWithOptionMethod, new java.lang.Object[] { str, new Integer( i ), option }, 7610510827761222140L );
+            ref.invoke( this, setUserAttributeWithOptionMethod, new java.lang.Object[] { str, new Integer( i ), option }, -4783245117637082225L );
         }
         catch ( RuntimeException e )
         {
@@ -2426,7 +2426,7 @@ public final class PmiFilterByType_impl_Stub
         {
             // The AttributeInformation value is serialized, so its class must be Serializable and
             // be available on both sides.
-            ref.invoke( this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attributeinformation, option }, -8654019734088449766L );
+            ref.invoke( this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attributeinformation, option }, -4111693515691032759L );
         }
         catch ( RuntimeException e )
         {
@@ -2451,7 +2451,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            ref.invoke( this, setUserAttributeLockMethod, new java.lang.Object[] { str, attributetype, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L );
+            ref.invoke( this, setUserAttributeLockMethod, new java.lang.Object[] { str, attributetype, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L );
         }
         catch ( RuntimeException e )
         {
@@ -2476,7 +2476,7 @@ public final class PmiFilterByType_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            return (Tag)ref.invoke( this, tagMethod, null, -2743677114572716181L );
         }
         catch ( RuntimeException e )
         {

@@ -235,7 +235,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
             // Array parameter types have no class literal in this style, so they are loaded by
             // their binary JVM name. For example, "[Lnxopen.assemblies.Component;" names
             // Component[].
-            componentArray = null == componentArray ? (componentArray = loadClass("[Lnxopen.assemblies.Component;")) : componentArray;
+            componentArray = null == componentArray ? (componentArray = loadClass("[Lgarnerix.assemblies.Component;")) : componentArray;
             setComponentsMethod = pmiFilter.getMethod("setComponents", new Class[] { componentArray });
             setNameMethod = inxObject.getMethod("setName", new Class[] { string });
             setPdmReferenceAttributeMethod = nxObject.getMethod("setPdmReferenceAttribute", new Class[] { string, string });
@@ -303,7 +303,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public void applyToView(View targetView) throws RemoteException, NXException {
         try {
             // A void remote call: the result of invoke is ignored.
-            this.ref.invoke(this, applyToViewMethod, new Object[] { targetView }, -6864242328970671021L);
+            this.ref.invoke(this, applyToViewMethod, new Object[] { targetView }, -6147748812412862121L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -333,7 +333,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public PmiFilter copy() throws RemoteException, NXException {
         try {
             // A null argument array is the convention for no-arg remote methods.
-            PmiFilter result = (PmiFilter)this.ref.invoke(this, copyMethod, (Object[])null, -7153093769834256525L);
+            PmiFilter result = (PmiFilter)this.ref.invoke(this, copyMethod, (Object[])null, -1223856523208812720L);
             // The returned object is whatever the server sends back, a remote reference or a
             // serialized copy. It is cast to PmiFilter, so a mismatched server raises
             // ClassCastException through the RuntimeException branch.
@@ -354,7 +354,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The iterator is created remotely and returned to be passed back into the
             // iterator-based calls.
-            AttributeIterator result = (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+            AttributeIterator result = (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -372,7 +372,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The one-argument overload. The two-argument overload below adds an Update.Option and
             // has a separate hash.
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -387,7 +387,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -402,7 +402,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -419,7 +419,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Three-argument overload with an update option. Its hash differs from the
             // two-argument form.
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -436,7 +436,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Arguments travel as Object[], so booleans are boxed. The Method parameter type still
             // marks the value as a primitive, so it is sent as one.
-            this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -453,7 +453,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The iterator-based bulk delete, kept apart from the type-based one by parameter
             // type.
-            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -468,7 +468,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -485,7 +485,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The enabled flag is boxed with the shared constants. The view reference is passed
             // through unchanged.
-            this.ref.invoke(this, enableInViewMethod, new Object[] { targetView, enabled ? Boolean.TRUE : Boolean.FALSE }, -908220026214092256L);
+            this.ref.invoke(this, enableInViewMethod, new Object[] { targetView, enabled ? Boolean.TRUE : Boolean.FALSE }, 6756257987639928690L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -502,7 +502,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The identifier string is sent unchanged. A null or unknown identifier is handled by
             // the server, and its NXException reaches the caller unwrapped.
-            INXObject result = (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            INXObject result = (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -520,7 +520,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The returned array comes from the server on each call. Repeated calls give separate
             // arrays, so cache them only if staleness is acceptable.
-            View[] result = (View[])this.ref.invoke(this, getAppliedViewsMethod, (Object[])null, 1864408638312973902L);
+            View[] result = (View[])this.ref.invoke(this, getAppliedViewsMethod, (Object[])null, 1731387619976632055L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -536,7 +536,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -573,7 +573,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public PmiFilter.ComponentMethod getComponentMethod() throws RemoteException, NXException {
         try {
-            PmiFilter.ComponentMethod result = (PmiFilter.ComponentMethod)this.ref.invoke(this, getComponentMethodMethod, (Object[])null, -6954282208337143115L);
+            PmiFilter.ComponentMethod result = (PmiFilter.ComponentMethod)this.ref.invoke(this, getComponentMethodMethod, (Object[])null, -7957189733522151833L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -590,7 +590,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public Component[] getComponents() throws RemoteException, NXException {
         try {
             // Each call marshals the full component list back from the server.
-            Component[] result = (Component[])this.ref.invoke(this, getComponentsMethod, (Object[])null, 8133288920394499003L);
+            Component[] result = (Component[])this.ref.invoke(this, getComponentsMethod, (Object[])null, -3972035671575128576L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -606,7 +606,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            NXObject.ComputationalTime result = (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            NXObject.ComputationalTime result = (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -622,7 +622,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public PmiFilter.FilterType getFilterType() throws RemoteException, NXException {
         try {
-            PmiFilter.FilterType result = (PmiFilter.FilterType)this.ref.invoke(this, getFilterTypeMethod, (Object[])null, 468913969779546255L);
+            PmiFilter.FilterType result = (PmiFilter.FilterType)this.ref.invoke(this, getFilterTypeMethod, (Object[])null, -1211965038118557199L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -674,7 +674,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Each call sends the iterator and returns the next entry data. It is meant to be
             // called again for further entries.
-            NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -805,7 +805,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             // Argument order is format first, then title, matching the lookup list.
-            String result = (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            String result = (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -837,7 +837,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation result = (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            NXObject.AttributeInformation result = (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -855,7 +855,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Both flags are boxed in declaration order. Swapping them would silently change the
             // meaning on the server, since both are plain booleans.
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -871,7 +871,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            String result = (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            String result = (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -889,7 +889,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Passes the iterator as an argument. Its state on the server side is what counts, not
             // any copy held here.
-            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -907,7 +907,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The iterator overload with a flag, kept apart from the type-based count by its
             // Method field.
-            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -923,7 +923,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -941,7 +941,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Flag order follows the signature: firstFlag, then secondFlag. Both are booleans, so
             // a swap would not be caught when the code is built.
-            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -959,7 +959,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Casting straight to boolean unboxes at once. A null result throws
             // NullPointerException through the RuntimeException branch.
-            boolean result = (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            boolean result = (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -975,7 +975,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Integer result = (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            Integer result = (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -991,7 +991,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            NXObject[] result = (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+            NXObject[] result = (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1007,7 +1007,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1023,7 +1023,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1039,7 +1039,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1057,7 +1057,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Two booleans in positional order. A swap would compile and still be wrong at
             // runtime.
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1091,7 +1091,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Same unboxing rule as the other boolean results. The index is boxed on the way out
             // and sent as an int.
-            boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1107,7 +1107,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1125,7 +1125,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The view argument is marshalled as is. A null is sent to the server, which decides
             // the outcome.
-            boolean result = (Boolean)this.ref.invoke(this, isEnabledMethod, new Object[] { targetView }, 8190641169073532045L);
+            boolean result = (Boolean)this.ref.invoke(this, isEnabledMethod, new Object[] { targetView }, 2706218185313291818L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1190,7 +1190,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The result may be a remote reference. The cast fixes the type the caller sees.
-            Component result = (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+            Component result = (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1207,7 +1207,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // Cast to BasePart. A mismatch raises ClassCastException.
-            BasePart result = (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+            BasePart result = (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1275,7 +1275,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is cast to INXObject. An unexpected type fails as ClassCastException.
-            INXObject result = (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+            INXObject result = (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1291,7 +1291,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void removeFromView(View targetView) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, removeFromViewMethod, new Object[] { targetView }, -1006309518954989520L);
+            this.ref.invoke(this, removeFromViewMethod, new Object[] { targetView }, -7750170956752529570L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1340,7 +1340,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1370,7 +1370,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1400,7 +1400,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1415,7 +1415,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1431,7 +1431,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             // The boolean value is boxed to the shared Boolean constants, not new instances.
-            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1448,7 +1448,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The enum constant is serialized. Its class must match on both sides, or
             // unmarshalling fails and is reported as a RemoteException.
-            this.ref.invoke(this, setComponentMethodMethod, new Object[] { method }, 5574189204629183626L);
+            this.ref.invoke(this, setComponentMethodMethod, new Object[] { method }, 7734003115062125215L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1466,7 +1466,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
             // The whole array is serialized per call, so large component lists cost one
             // marshalling pass each time. Later changes to the caller's array do not affect what
             // was sent.
-            this.ref.invoke(this, setComponentsMethod, new Object[] { components }, -1944938795279558542L);
+            this.ref.invoke(this, setComponentsMethod, new Object[] { components }, 4513856471770334642L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1545,7 +1545,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1575,7 +1575,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     @Override
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1592,7 +1592,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The String-time overload, kept apart from the ComputationalTime one by its Method
             // field.
-            this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1609,7 +1609,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The ComputationalTime value is serialized by value, and its class must be on both
             // sides' classpath.
-            this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1627,7 +1627,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
             // Overloads differ only in the value type. The Method field chosen here (the
             // real-valued one) decides which server method runs, so the field and the hash must
             // stay matched to this signature.
-            this.ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1644,7 +1644,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // Both the index and the value are boxed here. The two Integer.TYPE entries in the
             // lookup keep this overload apart from the double and String forms.
-            this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1661,7 +1661,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The String overload. A null value still selects this overload, because the Method is
             // fixed and not chosen at runtime.
-            this.ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1678,7 +1678,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The overload with no value argument has its own Method and hash. Mixing it up with
             // the valued overloads would call a different server method.
-            this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1695,7 +1695,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
         try {
             // The attribute information object is serialized as a whole. Later changes by the
             // caller do not reach the server.
-            this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1711,7 +1711,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed with the shared constants and sent as a boolean.
-            this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1727,7 +1727,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag result is deserialized from the server's reply.
-            Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+            Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;

@@ -41,7 +41,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
             // catches pass the declared exceptions through unchanged. Any other checked exception
             // is wrapped in UnexpectedException, since the interface cannot declare it. The
             // specific catches must stay ahead of Exception.
-            return (TaggedObjectCollection.Iterator)ref.invoke( this, findNextMethod, new Object[] {parent}, -382971852461354497L );
+            return (TaggedObjectCollection.Iterator)ref.invoke( this, findNextMethod, new Object[] {parent}, 5073895562252369223L );
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -58,7 +58,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
         {
             // Argument order must match the order of the Class array used to resolve
             // createByPartsFilterMethod.
-            return (PmiFilter)ref.invoke( this, createByPartsFilterMethod, new Object[] {componentMethod, components}, -3611717529616866377L);
+            return (PmiFilter)ref.invoke( this, createByPartsFilterMethod, new Object[] {componentMethod, components}, -5704250185523136566L);
         }
         catch (java.lang.RuntimeException e) {throw e;}
         catch (java.rmi.RemoteException e) {throw e;}
@@ -75,7 +75,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
         {
             // The types array is sent as the third argument, matching the Type[] entry in the
             // lookup below.
-            return (PmiFilter)ref.invoke( this, createByTypesFilterMethod, new Object[] {componentMethod, components, types}, 4359408244729098628L);
+            return (PmiFilter)ref.invoke( this, createByTypesFilterMethod, new Object[] {componentMethod, components, types}, 3923269281004953289L);
         }
         catch (java.lang.RuntimeException e) {throw e;}
         catch (java.rmi.RemoteException e) {throw e;}
@@ -90,7 +90,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            return (PmiFilter)ref.invoke( this, createByViewsFilterMethod, new Object[] {componentMethod, components, views}, 8593653662428945254L);
+            return (PmiFilter)ref.invoke( this, createByViewsFilterMethod, new Object[] {componentMethod, components, views}, 5627197653881161016L);
         }
         catch (java.lang.RuntimeException e) {throw e;}
         catch (java.rmi.RemoteException e) {throw e;}
@@ -108,7 +108,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
         {
             // iterator() does not declare NXException, so an NXException raised remotely reaches
             // the caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke( this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke( this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e) {throw e;}
         catch (java.rmi.RemoteException e)    {throw e;}
@@ -165,7 +165,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
                         componentMethodClass != null ? componentMethodClass : 
                         (componentMethodClass = classForName("garnerix.annotations.PmiFilter$ComponentMethod")),
                         componentArrayClass != null ? componentArrayClass : 
-                        (componentArrayClass = classForName("[Lnxopen.assemblies.Component;"))});
+                        (componentArrayClass = classForName("[Lgarnerix.assemblies.Component;"))});
             // The parameter classes must list the interface method's parameters in declaration
             // order, or getMethod throws NoSuchMethodException.
             createByTypesFilterMethod = (pmiFilterCollectionClass != null ? pmiFilterCollectionClass :
@@ -174,16 +174,16 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
                         componentMethodClass != null ? componentMethodClass : 
                         (componentMethodClass = classForName("garnerix.annotations.PmiFilter$ComponentMethod")),
                         componentArrayClass != null ? componentArrayClass : 
-                        (componentArrayClass = classForName("[Lnxopen.assemblies.Component;")),
+                        (componentArrayClass = classForName("[Lgarnerix.assemblies.Component;")),
                         typeArrayClass != null ? typeArrayClass : 
-                        (typeArrayClass = classForName("[Lnxopen.annotations.PmiFilterByType$Type;"))});
+                        (typeArrayClass = classForName("[Lgarnerix.annotations.PmiFilterByType$Type;"))});
             createByViewsFilterMethod = (pmiFilterCollectionClass != null ? pmiFilterCollectionClass :
                 (pmiFilterCollectionClass = classForName( "garnerix.annotations.PmiFilterCollection" ))).
                     getMethod("createByViewsFilter", new Class[] { 
                         componentMethodClass != null ? componentMethodClass : 
                         (componentMethodClass = classForName("garnerix.annotations.PmiFilter$ComponentMethod")),
                         componentArrayClass != null ? componentArrayClass : 
-                        (componentArrayClass = classForName("[Lnxopen.assemblies.Component;")),
+                        (componentArrayClass = classForName("[Lgarnerix.assemblies.Component;")),
                         stringArrayClass != null ? stringArrayClass : 
                         (stringArrayClass = classForName("[Ljava.lang.String;"))});
             // Empty Class array: iterator takes no parameters.

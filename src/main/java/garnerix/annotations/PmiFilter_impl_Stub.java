@@ -45,7 +45,7 @@ public final class PmiFilter_impl_Stub
 			// change needs a new hash on both sides.
 			ref.invoke(this, applyToViewMethod, new Object[] {
 				view
-			}, -6864242328970671021L);
+			}, -6147748812412862121L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -82,7 +82,7 @@ public final class PmiFilter_impl_Stub
 			// The no-argument form passes null instead of an empty array as the argument list. The
 			// remote result is cast, so a result of another type fails here with
 			// ClassCastException, which passes through as a RuntimeException.
-			return (PmiFilter)ref.invoke(this, copyMethod, null, -7153093769834256525L);
+			return (PmiFilter)ref.invoke(this, copyMethod, null, -1223856523208812720L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -100,7 +100,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			// The returned iterator is whatever the remote call produces. It is then passed back
 			// by the iterator-based attribute calls below.
-			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -120,7 +120,7 @@ public final class PmiFilter_impl_Stub
 			// that way.
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
 				type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -141,7 +141,7 @@ public final class PmiFilter_impl_Stub
 			// own Method and hash.
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
 				type, option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -160,7 +160,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
 				type, title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -179,7 +179,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
 				type, title, option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -201,7 +201,7 @@ public final class PmiFilter_impl_Stub
 			// deleteUserAttributeMethod.
 			ref.invoke(this, deleteUserAttributeMethod, new Object[] {
 				type, title, arraysAllowed ? Boolean.TRUE : Boolean.FALSE, updateOption
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -222,7 +222,7 @@ public final class PmiFilter_impl_Stub
 			// type-based deleteUserAttributes below.
 			ref.invoke(this, deleteUserAttributesFromIteratorMethod, new Object[] {
 				attributeIterator, option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -241,7 +241,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
 				type, updateOption
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -262,7 +262,7 @@ public final class PmiFilter_impl_Stub
 			// parameter.
 			ref.invoke(this, enableInViewMethod, new Object[] {
 				view, enabled ? Boolean.TRUE : Boolean.FALSE
-			}, -908220026214092256L);
+			}, 6756257987639928690L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -282,7 +282,7 @@ public final class PmiFilter_impl_Stub
 			// journalIdentifier is sent as given. Any null handling is left to the remote side.
 			return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
 				journalIdentifier
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -299,7 +299,7 @@ public final class PmiFilter_impl_Stub
 	{
 		try {
 			// The array is cast after the call. A null result stays null and is returned as is.
-			return (View[])ref.invoke(this, getAppliedViewsMethod, null, 1864408638312973902L);
+			return (View[])ref.invoke(this, getAppliedViewsMethod, null, 1731387619976632055L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -317,7 +317,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				type
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -355,7 +355,7 @@ public final class PmiFilter_impl_Stub
 	{
 		try {
 			// The enum value returned by the server is cast to PmiFilter.ComponentMethod.
-			return (PmiFilter.ComponentMethod)ref.invoke(this, getComponentMethodMethod, null, -6954282208337143115L);
+			return (PmiFilter.ComponentMethod)ref.invoke(this, getComponentMethodMethod, null, -7957189733522151833L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -373,7 +373,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			// The components are returned as an array. Whether it can be empty or null depends on
 			// the server.
-			return (Component[])ref.invoke(this, getComponentsMethod, null, 8133288920394499003L);
+			return (Component[])ref.invoke(this, getComponentsMethod, null, -3972035671575128576L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -392,7 +392,7 @@ public final class PmiFilter_impl_Stub
 			// arrayIndex is boxed with new Integer so it fits the Object argument array.
 			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				title, new Integer(arrayIndex)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -409,7 +409,7 @@ public final class PmiFilter_impl_Stub
 	{
 		try {
 			// The filter type is read remotely and cast to the nested enum.
-			return (PmiFilter.FilterType)ref.invoke(this, getFilterTypeMethod, null, 468913969779546255L);
+			return (PmiFilter.FilterType)ref.invoke(this, getFilterTypeMethod, null, -1211965038118557199L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -468,7 +468,7 @@ public final class PmiFilter_impl_Stub
 			// The iterator is sent to the server, which returns the next entry's data.
 			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				attributeIterator
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -600,7 +600,7 @@ public final class PmiFilter_impl_Stub
 			// block.
 			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
 				format, title
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -638,7 +638,7 @@ public final class PmiFilter_impl_Stub
 			// parameter types of getUserAttributeMethod.
 			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {
 				title, type, new Integer(arrayIndex)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -658,7 +658,7 @@ public final class PmiFilter_impl_Stub
 			// allowCaseSensitive. Swapping them would silently flip their meaning on the server.
 			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				title, arraysIncluded ? Boolean.TRUE : Boolean.FALSE, allowCaseSensitive ? Boolean.TRUE : Boolean.FALSE, type
-			}, 356200696184597457L);
+			}, 846755009618061L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -676,7 +676,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
 				title, type, new Integer(arrayIndex)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -696,7 +696,7 @@ public final class PmiFilter_impl_Stub
 			// operation.
 			return ((Integer)ref.invoke(this, getUserAttributeCountFromIteratorMethod, new Object[] {
 				attributeIterator
-			}, -5658053884412633634L)).intValue();
+			}, 1231178695493844318L)).intValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -716,7 +716,7 @@ public final class PmiFilter_impl_Stub
 			// argument.
 			return ((Integer)ref.invoke(this, getUserAttributeCountFromIteratorWithFlagMethod, new Object[] {
 				attributeIterator, allowCaseSensitive ? Boolean.TRUE : Boolean.FALSE
-			}, -1476868447504763559L)).intValue();
+			}, 5748418555108143096L)).intValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -735,7 +735,7 @@ public final class PmiFilter_impl_Stub
 			// This counts by attribute type only.
 			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
 				type
-			}, 8644268735169287136L)).intValue();
+			}, 6433593453934691524L)).intValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -755,7 +755,7 @@ public final class PmiFilter_impl_Stub
 			// allowCaseSensitive.
 			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
 				type, arraysIncluded ? Boolean.TRUE : Boolean.FALSE, allowCaseSensitive ? Boolean.TRUE : Boolean.FALSE
-			}, -8704412318312998576L)).intValue();
+			}, -8044321282004741040L)).intValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -774,7 +774,7 @@ public final class PmiFilter_impl_Stub
 			// This unboxes the lock state. A null result would throw NullPointerException.
 			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {
 				title, type
-			}, -6453499193578888916L)).booleanValue();
+			}, 6188506826022415793L)).booleanValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -793,7 +793,7 @@ public final class PmiFilter_impl_Stub
 			// The size is unboxed to int.
 			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
 				title, type
-			}, 1928812896862419683L)).intValue();
+			}, -2709959276390569118L)).intValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -810,7 +810,7 @@ public final class PmiFilter_impl_Stub
 	{
 		try {
 			// The remote array is returned after a cast to NXObject[].
-			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -828,7 +828,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			// This is the no-argument getUserAttributes. The overloads below pass an iterator or
 			// flags.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -846,7 +846,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFromIteratorMethod, new Object[] {
 				attributeIterator
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -865,7 +865,7 @@ public final class PmiFilter_impl_Stub
 			// A single boxed flag selects this overload rather than the two-flag one.
 			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
 				arraysIncluded ? Boolean.TRUE : Boolean.FALSE
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -884,7 +884,7 @@ public final class PmiFilter_impl_Stub
 			// The two flags are boxed in order, arraysIncluded and then stringsIncluded.
 			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
 				arraysIncluded ? Boolean.TRUE : Boolean.FALSE, stringsIncluded ? Boolean.TRUE : Boolean.FALSE
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -920,7 +920,7 @@ public final class PmiFilter_impl_Stub
 			// operation.
 			return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
 				title, type, new Integer(arrayIndex)
-			}, -470735600958629094L)).booleanValue();
+			}, -3703283854243274429L)).booleanValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -939,7 +939,7 @@ public final class PmiFilter_impl_Stub
 			// The iterator-based check unboxes the Boolean result.
 			return ((Boolean)ref.invoke(this, hasUserAttributeFromIteratorMethod, new Object[] {
 				attributeIterator
-			}, -4607875926362227569L)).booleanValue();
+			}, -5252924270836935820L)).booleanValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -958,7 +958,7 @@ public final class PmiFilter_impl_Stub
 			// The view is sent and the Boolean result is unboxed.
 			return ((Boolean)ref.invoke(this, isEnabledMethod, new Object[] {
 				view
-			}, 8190641169073532045L)).booleanValue();
+			}, 2706218185313291818L)).booleanValue();
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class PmiFilter_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class PmiFilter_impl_Stub
 	{
 		try {
 			// The result is cast to BasePart. A result of another type becomes ClassCastException.
-			return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1115,7 +1115,7 @@ public final class PmiFilter_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, removeFromViewMethod, new Object[] {
 				view
-			}, -1006309518954989520L);
+			}, -7750170956752529570L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1194,7 +1194,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {
 				title, new Double(attrValue), updateOption
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1234,7 +1234,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
 				title, new Integer(attrValue), updateOption
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1273,7 +1273,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
 				title, attrValue, updateOption
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1294,7 +1294,7 @@ public final class PmiFilter_impl_Stub
 			// value forms.
 			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
 				title, updateOption
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1315,7 +1315,7 @@ public final class PmiFilter_impl_Stub
 			// setBooleanUserAttributeMethod.
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
 				title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1334,7 +1334,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setComponentMethodMethod, new Object[] {
 				componentMethod
-			}, 5574189204629183626L);
+			}, 7734003115062125215L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1355,7 +1355,7 @@ public final class PmiFilter_impl_Stub
 			// be spread into separate arguments.
 			ref.invoke(this, setComponentsMethod, new Object[] {
 				components
-			}, -1944938795279558542L);
+			}, 4513856471770334642L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1432,7 +1432,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
 				title, attrValue, updateOption
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1470,7 +1470,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
 				title, attrValue, updateOption
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1491,7 +1491,7 @@ public final class PmiFilter_impl_Stub
 			// position but a different type.
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
 				title, new Integer(arrayIndex), value, updateOption
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1510,7 +1510,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
 				title, new Integer(arrayIndex), value, updateOption
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1531,7 +1531,7 @@ public final class PmiFilter_impl_Stub
 			// overload.
 			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
 				title, new Integer(arrayIndex), new Double(value), updateOption
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1552,7 +1552,7 @@ public final class PmiFilter_impl_Stub
 			// twice in the lookup.
 			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
 				title, new Integer(arrayIndex), new Integer(value), updateOption
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1571,7 +1571,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
 				title, new Integer(arrayIndex), value, updateOption
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1590,7 +1590,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[] {
 				title, new Integer(arrayIndex), updateOption
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1611,7 +1611,7 @@ public final class PmiFilter_impl_Stub
 			// goes with it.
 			ref.invoke(this, setUserAttributeFromInformationMethod, new Object[] {
 				attributeInfo, updateOption
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1632,7 +1632,7 @@ public final class PmiFilter_impl_Stub
 			// setUserAttributeLockMethod.
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] {
 				title, type, lock ? Boolean.TRUE : Boolean.FALSE
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 			return;
 		} catch(RuntimeException e) {
 			throw e;
@@ -1651,7 +1651,7 @@ public final class PmiFilter_impl_Stub
 		try {
 			// The tag is returned as a Tag object, whereas tagValue below returns it as an unboxed
 			// int.
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class PmiFilter_impl_Stub
 			// Class.forName needs the JVM descriptor form for an array type, so the array of
 			// components is written as "[L" plus the class name plus ";". A plain class name here
 			// would throw ClassNotFoundException, and with it NoClassDefFoundError.
-			componentArrayClass = loadClass("[Lnxopen.assemblies.Component;");
+			componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;");
 			computationalTimeClass = loadClass("garnerix.NXObject$ComputationalTime");
 			attributeInformationClass = loadClass("garnerix.NXObject$AttributeInformation");
 

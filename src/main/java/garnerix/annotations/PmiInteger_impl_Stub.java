@@ -347,7 +347,7 @@ public final class PmiInteger_impl_Stub
                 setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = PmiInteger_impl_Stub.classForName ("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {stringClass != null ? stringClass : (stringClass = PmiInteger_impl_Stub.classForName ("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = PmiInteger_impl_Stub.classForName ("garnerix.NXObject$AttributeType")), Boolean.TYPE});
                 // setViews takes an array, so its parameter type is the View[] class resolved
                 // above.
-                setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = PmiInteger_impl_Stub.classForName ("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = PmiInteger_impl_Stub.classForName ("[Lnxopen.View;"))});
+                setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = PmiInteger_impl_Stub.classForName ("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = PmiInteger_impl_Stub.classForName ("[Lgarnerix.View;"))});
                 suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = PmiInteger_impl_Stub.classForName ("garnerix.annotations.Annotation"))).getMethod("suppressed");
                 tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = PmiInteger_impl_Stub.classForName ("garnerix.TaggedObject"))).getMethod("tag");
                 tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = PmiInteger_impl_Stub.classForName ("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -381,7 +381,7 @@ public final class PmiInteger_impl_Stub
                 // the same signature. Renaming the method or changing its parameter types gives a
                 // different hash.
                 return (Point3d) ref.invoke(this, annotationOriginMethod,
-                                            null, -3624266965520101443L);
+                                            null, -790941946125877275L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -396,7 +396,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Xform) ref.invoke(this, annotationPlaneMethod,
-                                          null, 4129651977650404697L);
+                                          null, -7161635745758551124L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -458,7 +458,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod,
-                                                      null, -6276197994930682754L);
+                                                      null, -6214887464616828193L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -474,7 +474,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, deleteAllAttributesByTypeMethod,
-                           new java.lang.Object[] { type }, 2540559065257110566L);
+                           new java.lang.Object[] { type }, -9190157165150667898L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -490,7 +490,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
-                           new java.lang.Object[] { type, option }, -7627909250722325930L);
+                           new java.lang.Object[] { type, option }, 366774061716668302L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -506,7 +506,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
-                           new java.lang.Object[] { type, title }, -4454917700622718046L);
+                           new java.lang.Object[] { type, title }, 2925518225410064404L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -521,7 +521,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
-                           new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+                           new java.lang.Object[] { type, title, option }, 7607617324425448172L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -537,7 +537,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, deleteUserAttributeMethod,
-                           new java.lang.Object[] { type, attrTitle, any_time ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
+                           new java.lang.Object[] { type, attrTitle, any_time ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -553,7 +553,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, deleteUserAttributesByIteratorMethod,
-                           new java.lang.Object[] { iter, update }, 4590946589394693138L);
+                           new java.lang.Object[] { iter, update }, -4343284010240728769L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -569,7 +569,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, deleteUserAttributesByTypeMethod,
-                           new java.lang.Object[] { type, update }, -7275735447494034046L);
+                           new java.lang.Object[] { type, update }, -4834802383298082372L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -585,7 +585,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (INXObject) ref.invoke(this, findObjectMethod,
-                                              new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+                                              new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -601,7 +601,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Annotation.AssociativeOriginData) ref.invoke(this, getAssociativeOriginMethod,
-                                                                     null, 858572869880930184L);
+                                                                     null, -6851463614128160088L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -617,7 +617,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Associativity) ref.invoke(this, getAssociativityMethod,
-                                                  new java.lang.Object[] { new java.lang.Integer(elementIndex) }, 7593562872862585870L);
+                                                  new java.lang.Object[] { new java.lang.Integer(elementIndex) }, 8013882784903823593L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -633,7 +633,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod,
-                                                                    new java.lang.Object[] { type }, 8966090529486634491L);
+                                                                    new java.lang.Object[] { type }, -8096957707906306774L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -663,7 +663,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod,
-                                                               new java.lang.Object[] { attr_name, new java.lang.Integer(update_index) }, 7141682371200124980L);
+                                                               new java.lang.Object[] { attr_name, new java.lang.Integer(update_index) }, -9105604156396432977L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -679,7 +679,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Xform) ref.invoke(this, getInferredAnnotationPlaneMethod,
-                                          new java.lang.Object[] { defaultPlane }, 1235302503620051571L);
+                                          new java.lang.Object[] { defaultPlane }, 2217875059721432872L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -724,7 +724,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (LetteringPreferences) ref.invoke(this, getLetteringPreferencesMethod,
-                                                         null, -8983051640008850863L);
+                                                         null, -5692005201042175828L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -739,7 +739,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (LineAndArrowPreferences) ref.invoke(this, getLineAndArrowPreferencesMethod,
-                                                            null, 6175851615427488522L);
+                                                            null, -4348893165500661928L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -755,7 +755,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod,
-                                                                   new java.lang.Object[] { iter }, 4197673771414268998L);
+                                                                   new java.lang.Object[] { iter }, 5023078431455565646L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -861,7 +861,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (SymbolPreferences) ref.invoke(this, getSymbolPreferencesMethod,
-                                                      null, -296264136883276772L);
+                                                      null, 2401227742278749488L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -877,7 +877,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (String) ref.invoke(this, getTimeAttributeMethod,
-                                           new java.lang.Object[] { format, attr_name }, -3846257499006428127L);
+                                           new java.lang.Object[] { format, attr_name }, -453871090779333749L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -907,7 +907,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod,
-                                                                  new java.lang.Object[] { attrTitle, type, new java.lang.Integer(elementIndex) }, -5332330589662708094L);
+                                                                  new java.lang.Object[] { attrTitle, type, new java.lang.Integer(elementIndex) }, -485210536500179476L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -923,7 +923,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,
-                                                                    new java.lang.Object[] { attrTitle, anyTitleCase ? Boolean.TRUE : Boolean.FALSE, anyElementNum ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                                                                    new java.lang.Object[] { attrTitle, anyTitleCase ? Boolean.TRUE : Boolean.FALSE, anyElementNum ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -939,7 +939,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (String) ref.invoke(this, getUserAttributeAsStringMethod,
-                                           new java.lang.Object[] { attrTitle, type, new java.lang.Integer(elementIndex) }, -9066753105666238808L);
+                                           new java.lang.Object[] { attrTitle, type, new java.lang.Integer(elementIndex) }, 9054623126208426755L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -955,7 +955,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod,
-                                            new java.lang.Object[] { attrIter }, -5658053884412633634L);
+                                            new java.lang.Object[] { attrIter }, 1231178695493844318L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -970,7 +970,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod,
-                                            new java.lang.Object[] { attrIter, countStringAsUniqueAttr ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                                            new java.lang.Object[] { attrIter, countStringAsUniqueAttr ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -985,7 +985,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod,
-                                            new java.lang.Object[] { type }, 8644268735169287136L);
+                                            new java.lang.Object[] { type }, 6433593453934691524L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1000,7 +1000,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod,
-                                            new java.lang.Object[] { type, countStringAsUniqueAttr ? Boolean.TRUE : Boolean.FALSE, includeSubclasses ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                                            new java.lang.Object[] { type, countStringAsUniqueAttr ? Boolean.TRUE : Boolean.FALSE, includeSubclasses ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1015,7 +1015,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Boolean) ref.invoke(this, getUserAttributeLockMethod,
-                                            new java.lang.Object[] { attr_name, type }, -6453499193578888916L);
+                                            new java.lang.Object[] { attr_name, type }, 6188506826022415793L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1030,7 +1030,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Integer) ref.invoke(this, getUserAttributeSizeMethod,
-                                            new java.lang.Object[] { attr_name, type }, 1928812896862419683L);
+                                            new java.lang.Object[] { attr_name, type }, -2709959276390569118L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1045,7 +1045,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod,
-                                               null, 7774899589764208294L);
+                                               null, -8620249214859384988L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1061,7 +1061,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod,
-                                                                    null, 7391125828068073542L);
+                                                                    null, -981187761819288271L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1076,7 +1076,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod,
-                                                                    new java.lang.Object[] { iter }, 7881420021007476503L);
+                                                                    new java.lang.Object[] { iter }, 707788987346975775L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1091,7 +1091,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod,
-                                                                    new java.lang.Object[] { includeSubclasses ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                                                                    new java.lang.Object[] { includeSubclasses ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1106,7 +1106,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod,
-                                                                    new java.lang.Object[] { returnBoolAttrs ? Boolean.TRUE : Boolean.FALSE, includeSubclasses ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                                                                    new java.lang.Object[] { returnBoolAttrs ? Boolean.TRUE : Boolean.FALSE, includeSubclasses ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1136,7 +1136,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (View[]) ref.invoke(this, getViewsMethod,
-                                           null, 2919090442547856339L);
+                                           null, -172380156737579558L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1166,7 +1166,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Boolean) ref.invoke(this, hasUserAttributeMethod,
-                                            new java.lang.Object[] { attrTitle, type, new java.lang.Integer(elementIndex) }, -470735600958629094L);
+                                            new java.lang.Object[] { attrTitle, type, new java.lang.Integer(elementIndex) }, -3703283854243274429L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1181,7 +1181,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod,
-                                            new java.lang.Object[] { iter }, -4607875926362227569L);
+                                            new java.lang.Object[] { iter }, -5252924270836935820L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1211,7 +1211,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, insertIntoStackMethod,
-                           new java.lang.Object[] { anchorAnnotation, alignmentPosition }, -2756370336058882072L);
+                           new java.lang.Object[] { anchorAnnotation, alignmentPosition }, 4726450446915190224L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1301,7 +1301,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (LeaderOrientation) ref.invoke(this, leaderOrientationMethod,
-                                                      null, 4997644743800742415L);
+                                                      null, 60936004872035774L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1316,7 +1316,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (ObjectFont) ref.invoke(this, lineFontMethod,
-                                               null, 4896220590600533617L);
+                                               null, -8365500615046578178L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1331,7 +1331,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (ObjectWidth) ref.invoke(this, lineWidthMethod,
-                                                null, 5398851745410153212L);
+                                                null, 1398334991905920962L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1361,7 +1361,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Point3d) ref.invoke(this, nameLocationMethod,
-                                            null, 40212054936267769L);
+                                            null, -3973879477625930246L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1392,7 +1392,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Component) ref.invoke(this, owningComponentMethod,
-                                              null, 4968252936134979067L);
+                                              null, -8411810703674314189L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1407,7 +1407,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (BasePart) ref.invoke(this, owningPartMethod,
-                                             null, -2846167041302508413L);
+                                             null, 6305021041428404355L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1481,7 +1481,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (INXObject) ref.invoke(this, prototypeMethod,
-                                              null, -7267073629050160450L);
+                                              null, -5500540302911962728L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1539,7 +1539,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAnnotationOriginMethod,
-                           new java.lang.Object[] { origin }, 5431583866092475802L);
+                           new java.lang.Object[] { origin }, 4355565972297287535L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1554,7 +1554,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAnnotationPlaneMethod,
-                           new java.lang.Object[] { plane }, -4479225767141206350L);
+                           new java.lang.Object[] { plane }, 682570126759034201L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1569,7 +1569,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAssociativeOriginMethod,
-                           new java.lang.Object[] { assocOriginData, point }, 6036906203156335318L);
+                           new java.lang.Object[] { assocOriginData, point }, 3383785794241220079L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1584,7 +1584,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAssociativityMethod,
-                           new java.lang.Object[] { new java.lang.Integer(elementIndex), associativity }, -1042253150432727136L);
+                           new java.lang.Object[] { new java.lang.Integer(elementIndex), associativity }, -6486516827445605368L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1629,7 +1629,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAttributeWithRealValueAndOptionMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Double(real_value), update }, -7755368774962211737L);
+                           new java.lang.Object[] { attr_name, new java.lang.Double(real_value), update }, -7822736269093828330L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1659,7 +1659,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAttributeWithIntegerValueAndOptionMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(integer_value), update }, 4603905822512745786L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(integer_value), update }, -6566013943770881039L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1689,7 +1689,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAttributeWithStringValueAndOptionMethod,
-                           new java.lang.Object[] { attr_name, string_value, update }, -1064074083114560637L);
+                           new java.lang.Object[] { attr_name, string_value, update }, -3859895567804705538L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1704,7 +1704,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setAttributeWithOptionMethod,
-                           new java.lang.Object[] { attr_name, update }, 7607025210749919027L);
+                           new java.lang.Object[] { attr_name, update }, 3007936671432134109L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1719,7 +1719,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setBooleanUserAttributeMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), bool_value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), bool_value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1764,7 +1764,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setLeaderOrientationMethod,
-                           new java.lang.Object[] { leaderOrientation }, -4467577256362046844L);
+                           new java.lang.Object[] { leaderOrientation }, 425150829059374857L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1780,7 +1780,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setLetteringPreferencesMethod,
-                           new java.lang.Object[] { letteringPrefs }, -4189345954225514452L);
+                           new java.lang.Object[] { letteringPrefs }, 4307696386882715923L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1795,7 +1795,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setLineAndArrowPreferencesMethod,
-                           new java.lang.Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+                           new java.lang.Object[] { lineAndArrowPreferences }, -7040127209623609966L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1810,7 +1810,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setLineFontMethod,
-                           new java.lang.Object[] { font }, -7964986021462190039L);
+                           new java.lang.Object[] { font }, 1955866609264335898L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1825,7 +1825,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setLineWidthMethod,
-                           new java.lang.Object[] { width }, -344115075704099373L);
+                           new java.lang.Object[] { width }, 3439224491486175973L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1855,7 +1855,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setNameLocationMethod,
-                           new java.lang.Object[] { point }, -8002701940931850607L);
+                           new java.lang.Object[] { point }, -2041173556235171466L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1915,7 +1915,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setReferenceAttributeWithOptionMethod,
-                           new java.lang.Object[] { refAttrName, refAttrValue, update }, 4912287898080699020L);
+                           new java.lang.Object[] { refAttrName, refAttrValue, update }, 7004917975439242646L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1930,7 +1930,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setSymbolPreferencesMethod,
-                           new java.lang.Object[] { symbolPrefs }, 5574573469066598393L);
+                           new java.lang.Object[] { symbolPrefs }, -8663993028995012666L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1960,7 +1960,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setTimeAttributeWithOptionMethod,
-                           new java.lang.Object[] { attrName, timeValue, update }, 7262290893136814607L);
+                           new java.lang.Object[] { attrName, timeValue, update }, -5867337185406243716L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1975,7 +1975,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setTimeUserAttributeWithStringMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), time_value, update }, -5923124656891760539L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), time_value, update }, 531900030982820942L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -1991,7 +1991,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), time_value, update }, 2735613514334448292L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), time_value, update }, 8224262048982465636L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2006,7 +2006,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setUserAttributeWithRealValueMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), new java.lang.Double(value), update }, 5457694759429209833L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), new java.lang.Double(value), update }, 8297847791761585275L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2021,7 +2021,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setUserAttributeWithIntegerValueMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), new java.lang.Integer(value), update }, 4710251787027695386L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), new java.lang.Integer(value), update }, -3631203324429235244L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2036,7 +2036,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setUserAttributeWithStringValueMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), value, update }, -7618728097972366873L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), value, update }, -1788840024977697407L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2051,7 +2051,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setUserAttributeWithOptionMethod,
-                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), update }, 7610510827761222140L);
+                           new java.lang.Object[] { attr_name, new java.lang.Integer(update_index), update }, -4783245117637082225L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2066,7 +2066,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setUserAttributeByInformationMethod,
-                           new java.lang.Object[] { attrInfo, update }, -8654019734088449766L);
+                           new java.lang.Object[] { attrInfo, update }, -4111693515691032759L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2081,7 +2081,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setUserAttributeLockMethod,
-                           new java.lang.Object[] { attr_name, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                           new java.lang.Object[] { attr_name, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2096,7 +2096,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 ref.invoke(this, setViewsMethod,
-                           new java.lang.Object[] { views }, 3273009900645735436L);
+                           new java.lang.Object[] { views }, 4493710342397678277L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {
@@ -2126,7 +2126,7 @@ public final class PmiInteger_impl_Stub
         {
             try {
                 return (Tag) ref.invoke(this, tagMethod,
-                                        null, -2246535990377579563L);
+                                        null, -2743677114572716181L);
             } catch (RuntimeException | RemoteException | NXException e) {
                 throw e;
             } catch (Exception e) {

@@ -222,7 +222,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // Each ternary loads a Class only while its cache field is still null and stores the
             // result. Later lines reuse the same Class instead of calling Class.forName again.
-            PmiLabel_impl_Stub.$method_addBusinessModifiers_0 = ((PmiLabel_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$IPmi : (PmiLabel_impl_Stub.class$garnerix$annotations$IPmi = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier = loadClass("[Lnxopen.annotations.BusinessModifier;")));
+            PmiLabel_impl_Stub.$method_addBusinessModifiers_0 = ((PmiLabel_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$IPmi : (PmiLabel_impl_Stub.class$garnerix$annotations$IPmi = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier = loadClass("[Lgarnerix.annotations.BusinessModifier;")));
             // A null parameter-type array asks getMethod for the no-argument overload.
             PmiLabel_impl_Stub.$method_annotationOrigin_1 = ((PmiLabel_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$Annotation : (PmiLabel_impl_Stub.class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", (Class[])null);
             PmiLabel_impl_Stub.$method_annotationPlane_2 = ((PmiLabel_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$Annotation : (PmiLabel_impl_Stub.class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationPlane", (Class[])null);
@@ -325,7 +325,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
             PmiLabel_impl_Stub.$method_setAttribute_95 = ((PmiLabel_impl_Stub.class$garnerix$NXObject != null) ? PmiLabel_impl_Stub.class$garnerix$NXObject : (PmiLabel_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (PmiLabel_impl_Stub.class$java$lang$String != null) ? PmiLabel_impl_Stub.class$java$lang$String : (PmiLabel_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (PmiLabel_impl_Stub.class$java$lang$String != null) ? PmiLabel_impl_Stub.class$java$lang$String : (PmiLabel_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (PmiLabel_impl_Stub.class$garnerix$Update$Option != null) ? PmiLabel_impl_Stub.class$garnerix$Update$Option : (PmiLabel_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")));
             PmiLabel_impl_Stub.$method_setAttribute_96 = ((PmiLabel_impl_Stub.class$garnerix$NXObject != null) ? PmiLabel_impl_Stub.class$garnerix$NXObject : (PmiLabel_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (PmiLabel_impl_Stub.class$java$lang$String != null) ? PmiLabel_impl_Stub.class$java$lang$String : (PmiLabel_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (PmiLabel_impl_Stub.class$garnerix$Update$Option != null) ? PmiLabel_impl_Stub.class$garnerix$Update$Option : (PmiLabel_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")));
             PmiLabel_impl_Stub.$method_setBooleanUserAttribute_97 = ((PmiLabel_impl_Stub.class$garnerix$NXObject != null) ? PmiLabel_impl_Stub.class$garnerix$NXObject : (PmiLabel_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", (PmiLabel_impl_Stub.class$java$lang$String != null) ? PmiLabel_impl_Stub.class$java$lang$String : (PmiLabel_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, (PmiLabel_impl_Stub.class$garnerix$Update$Option != null) ? PmiLabel_impl_Stub.class$garnerix$Update$Option : (PmiLabel_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")));
-            PmiLabel_impl_Stub.$method_setBusinessModifiers_98 = ((PmiLabel_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$IPmi : (PmiLabel_impl_Stub.class$garnerix$annotations$IPmi = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier = loadClass("[Lnxopen.annotations.BusinessModifier;")));
+            PmiLabel_impl_Stub.$method_setBusinessModifiers_98 = ((PmiLabel_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$IPmi : (PmiLabel_impl_Stub.class$garnerix$annotations$IPmi = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier != null) ? PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier : (PmiLabel_impl_Stub.array$Lnxopen$annotations$BusinessModifier = loadClass("[Lgarnerix.annotations.BusinessModifier;")));
             PmiLabel_impl_Stub.$method_setColor_99 = ((PmiLabel_impl_Stub.class$garnerix$DisplayableObject != null) ? PmiLabel_impl_Stub.class$garnerix$DisplayableObject : (PmiLabel_impl_Stub.class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", Integer.TYPE);
             PmiLabel_impl_Stub.$method_setIndex_100 = ((PmiLabel_impl_Stub.class$garnerix$annotations$IPmi != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$IPmi : (PmiLabel_impl_Stub.class$garnerix$annotations$IPmi = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", Integer.TYPE);
             PmiLabel_impl_Stub.$method_setLayer_101 = ((PmiLabel_impl_Stub.class$garnerix$DisplayableObject != null) ? PmiLabel_impl_Stub.class$garnerix$DisplayableObject : (PmiLabel_impl_Stub.class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", Integer.TYPE);
@@ -355,7 +355,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
             PmiLabel_impl_Stub.$method_setUserAttributeLock_124 = ((PmiLabel_impl_Stub.class$garnerix$NXObject != null) ? PmiLabel_impl_Stub.class$garnerix$NXObject : (PmiLabel_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", (PmiLabel_impl_Stub.class$java$lang$String != null) ? PmiLabel_impl_Stub.class$java$lang$String : (PmiLabel_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (PmiLabel_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? PmiLabel_impl_Stub.class$garnerix$NXObject$AttributeType : (PmiLabel_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE);
             PmiLabel_impl_Stub.$method_setUserSymbolPreferences_125 = ((PmiLabel_impl_Stub.class$garnerix$annotations$SimpleDraftingAid != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$SimpleDraftingAid : (PmiLabel_impl_Stub.class$garnerix$annotations$SimpleDraftingAid = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolPreferences", (PmiLabel_impl_Stub.class$garnerix$annotations$UserSymbolPreferences != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$UserSymbolPreferences : (PmiLabel_impl_Stub.class$garnerix$annotations$UserSymbolPreferences = loadClass("garnerix.annotations.UserSymbolPreferences")));
             PmiLabel_impl_Stub.$method_setUserSymbolSize_126 = ((PmiLabel_impl_Stub.class$garnerix$annotations$SimpleDraftingAid != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$SimpleDraftingAid : (PmiLabel_impl_Stub.class$garnerix$annotations$SimpleDraftingAid = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", (PmiLabel_impl_Stub.class$garnerix$annotations$UserSymbolPreferences$SizeType != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$UserSymbolPreferences$SizeType : (PmiLabel_impl_Stub.class$garnerix$annotations$UserSymbolPreferences$SizeType = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE);
-            PmiLabel_impl_Stub.$method_setViews_127 = ((PmiLabel_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$Annotation : (PmiLabel_impl_Stub.class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", (PmiLabel_impl_Stub.array$Lnxopen$View != null) ? PmiLabel_impl_Stub.array$Lnxopen$View : (PmiLabel_impl_Stub.array$Lnxopen$View = loadClass("[Lnxopen.View;")));
+            PmiLabel_impl_Stub.$method_setViews_127 = ((PmiLabel_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$Annotation : (PmiLabel_impl_Stub.class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", (PmiLabel_impl_Stub.array$Lnxopen$View != null) ? PmiLabel_impl_Stub.array$Lnxopen$View : (PmiLabel_impl_Stub.array$Lnxopen$View = loadClass("[Lgarnerix.View;")));
             PmiLabel_impl_Stub.$method_suppressed_128 = ((PmiLabel_impl_Stub.class$garnerix$annotations$Annotation != null) ? PmiLabel_impl_Stub.class$garnerix$annotations$Annotation : (PmiLabel_impl_Stub.class$garnerix$annotations$Annotation = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", (Class[])null);
             PmiLabel_impl_Stub.$method_tag_129 = ((PmiLabel_impl_Stub.class$garnerix$TaggedObject != null) ? PmiLabel_impl_Stub.class$garnerix$TaggedObject : (PmiLabel_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", (Class[])null);
             PmiLabel_impl_Stub.$method_tagValue_130 = ((PmiLabel_impl_Stub.class$garnerix$TaggedObject != null) ? PmiLabel_impl_Stub.class$garnerix$TaggedObject : (PmiLabel_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", (Class[])null);
@@ -385,7 +385,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // The array argument is passed as a single element of the Object[]. If it were spread
             // out, the server would see the wrong argument count.
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_addBusinessModifiers_0, new Object[] { $param_arrayOf_BusinessModifier_1 }, -6489905507322113941L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_addBusinessModifiers_0, new Object[] { $param_arrayOf_BusinessModifier_1 }, 4086640801495830056L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -405,7 +405,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     public Point3d annotationOrigin() throws RemoteException, NXException {
         try {
             // A null argument array is sent for a method with no parameters.
-            return (Point3d)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_annotationOrigin_1, (Object[])null, -3624266965520101443L);
+            return (Point3d)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_annotationOrigin_1, (Object[])null, -790941946125877275L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -424,7 +424,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            return (Xform)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_annotationPlane_2, (Object[])null, 4129651977650404697L);
+            return (Xform)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_annotationPlane_2, (Object[])null, -7161635745758551124L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -497,7 +497,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_createAttributeIterator_5, (Object[])null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_createAttributeIterator_5, (Object[])null, -6214887464616828193L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -516,7 +516,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType $param_NXObject$AttributeType_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { $param_NXObject$AttributeType_1 }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { $param_NXObject$AttributeType_1 }, -9190157165150667898L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -535,7 +535,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType $param_NXObject$AttributeType_1, final Update.Option $param_Update$Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { $param_NXObject$AttributeType_1, $param_Update$Option_2 }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { $param_NXObject$AttributeType_1, $param_Update$Option_2 }, 366774061716668302L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -554,7 +554,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType $param_NXObject$AttributeType_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { $param_NXObject$AttributeType_1, $param_String_2 }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { $param_NXObject$AttributeType_1, $param_String_2 }, 2925518225410064404L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -573,7 +573,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType $param_NXObject$AttributeType_1, final String $param_String_2, final Update.Option $param_Update$Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { $param_NXObject$AttributeType_1, $param_String_2, $param_Update$Option_3 }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { $param_NXObject$AttributeType_1, $param_String_2, $param_Update$Option_3 }, 7607617324425448172L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -594,7 +594,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // A primitive boolean cannot go into the Object[] directly, so it is boxed to the
             // shared Boolean constants.
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteUserAttribute_10, new Object[] { $param_NXObject$AttributeType_1, $param_String_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Update$Option_4 }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteUserAttribute_10, new Object[] { $param_NXObject$AttributeType_1, $param_String_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Update$Option_4 }, 4665127814130550004L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -613,7 +613,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void deleteUserAttributes(final AttributeIterator $param_AttributeIterator_1, final Update.Option $param_Update$Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteUserAttributes_11, new Object[] { $param_AttributeIterator_1, $param_Update$Option_2 }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteUserAttributes_11, new Object[] { $param_AttributeIterator_1, $param_Update$Option_2 }, -4343284010240728769L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -632,7 +632,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType $param_NXObject$AttributeType_1, final Update.Option $param_Update$Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteUserAttributes_12, new Object[] { $param_NXObject$AttributeType_1, $param_Update$Option_2 }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_deleteUserAttributes_12, new Object[] { $param_NXObject$AttributeType_1, $param_Update$Option_2 }, -4834802383298082372L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -651,7 +651,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public INXObject findObject(final String $param_String_1) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_findObject_13, new Object[] { $param_String_1 }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_findObject_13, new Object[] { $param_String_1 }, -3413901819385761383L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -670,7 +670,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public AssociatedObject getAssociatedObject() throws RemoteException, NXException {
         try {
-            return (AssociatedObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAssociatedObject_14, (Object[])null, -1185467441836828301L);
+            return (AssociatedObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAssociatedObject_14, (Object[])null, 942558807492332536L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -689,7 +689,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (Annotation.AssociativeOriginData)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAssociativeOrigin_15, (Object[])null, 858572869880930184L);
+            return (Annotation.AssociativeOriginData)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAssociativeOrigin_15, (Object[])null, -6851463614128160088L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -710,7 +710,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // The int index is boxed to Integer for transport, and the server unboxes it. The
             // argument order must match the parameter order used in the static initializer.
-            return (Associativity)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAssociativity_16, new Object[] { new Integer($param_int_1) }, 7593562872862585870L);
+            return (Associativity)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAssociativity_16, new Object[] { new Integer($param_int_1) }, 8013882784903823593L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -729,7 +729,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType $param_NXObject$AttributeType_1) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { $param_NXObject$AttributeType_1 }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { $param_NXObject$AttributeType_1 }, -8096957707906306774L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -769,7 +769,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public BusinessModifier[] getBusinessModifiers() throws RemoteException, NXException {
         try {
-            return (BusinessModifier[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getBusinessModifiers_19, (Object[])null, 8634946599499719391L);
+            return (BusinessModifier[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getBusinessModifiers_19, (Object[])null, -3169178679628418430L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -788,7 +788,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String $param_String_1, final int $param_int_2) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { $param_String_1, new Integer($param_int_2) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { $param_String_1, new Integer($param_int_2) }, -9105604156396432977L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -807,7 +807,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane $param_PmiDefaultPlane_1) throws RemoteException, NXException {
         try {
-            return (Xform)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getInferredAnnotationPlane_21, new Object[] { $param_PmiDefaultPlane_1 }, 1235302503620051571L);
+            return (Xform)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getInferredAnnotationPlane_21, new Object[] { $param_PmiDefaultPlane_1 }, 2217875059721432872L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -864,7 +864,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            return (LetteringPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getLetteringPreferences_24, (Object[])null, -8983051640008850863L);
+            return (LetteringPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getLetteringPreferences_24, (Object[])null, -5692005201042175828L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -883,7 +883,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            return (LineAndArrowPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getLineAndArrowPreferences_25, (Object[])null, 6175851615427488522L);
+            return (LineAndArrowPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getLineAndArrowPreferences_25, (Object[])null, -4348893165500661928L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -902,7 +902,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getNextUserAttribute_26, new Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getNextUserAttribute_26, new Object[] { $param_AttributeIterator_1 }, 5023078431455565646L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -998,7 +998,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public AssociatedObject getSharedAssociatedObject() throws RemoteException, NXException {
         try {
-            return (AssociatedObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getSharedAssociatedObject_31, (Object[])null, -7090382199636272051L);
+            return (AssociatedObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getSharedAssociatedObject_31, (Object[])null, -3677600199519474308L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1055,7 +1055,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            return (SymbolPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getSymbolPreferences_34, (Object[])null, -296264136883276772L);
+            return (SymbolPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getSymbolPreferences_34, (Object[])null, 2401227742278749488L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1093,7 +1093,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat $param_NXObject$DateAndTimeFormat_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getTimeAttribute_36, new Object[] { $param_NXObject$DateAndTimeFormat_1, $param_String_2 }, -3846257499006428127L);
+            return (String)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getTimeAttribute_36, new Object[] { $param_NXObject$DateAndTimeFormat_1, $param_String_2 }, -453871090779333749L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1134,7 +1134,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
             // This overload takes a name, a type and an int. The other getUserAttribute overload
             // takes two booleans and returns an array. Each uses its own Method field and
             // operation number.
-            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttribute_38, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, new Integer($param_int_3) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttribute_38, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, new Integer($param_int_3) }, -485210536500179476L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1155,7 +1155,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // The two boolean flags are boxed in the order they were declared. Swapping them would
             // reach the server in that swapped order.
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttribute_39, new Object[] { $param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_NXObject$AttributeType_4 }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttribute_39, new Object[] { $param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_NXObject$AttributeType_4 }, 846755009618061L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1174,7 +1174,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public String getUserAttributeAsString(final String $param_String_1, final NXObject.AttributeType $param_NXObject$AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeAsString_40, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, new Integer($param_int_3) }, -9066753105666238808L);
+            return (String)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeAsString_40, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, new Integer($param_int_3) }, 9054623126208426755L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1195,7 +1195,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // There are four getUserAttributeCount overloads, numbered 41 to 44. Each one must
             // keep its own field and its own long.
-            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_41, new Object[] { $param_AttributeIterator_1 }, -5658053884412633634L);
+            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_41, new Object[] { $param_AttributeIterator_1 }, 1231178695493844318L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1214,7 +1214,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public int getUserAttributeCount(final AttributeIterator $param_AttributeIterator_1, final boolean $param_boolean_2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_42, new Object[] { $param_AttributeIterator_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_42, new Object[] { $param_AttributeIterator_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1233,7 +1233,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType $param_NXObject$AttributeType_1) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_43, new Object[] { $param_NXObject$AttributeType_1 }, 8644268735169287136L);
+            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_43, new Object[] { $param_NXObject$AttributeType_1 }, 6433593453934691524L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1252,7 +1252,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType $param_NXObject$AttributeType_1, final boolean $param_boolean_2, final boolean $param_boolean_3) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_44, new Object[] { $param_NXObject$AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeCount_44, new Object[] { $param_NXObject$AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1271,7 +1271,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public boolean getUserAttributeLock(final String $param_String_1, final NXObject.AttributeType $param_NXObject$AttributeType_2) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeLock_45, new Object[] { $param_String_1, $param_NXObject$AttributeType_2 }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeLock_45, new Object[] { $param_String_1, $param_NXObject$AttributeType_2 }, 6188506826022415793L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1290,7 +1290,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public int getUserAttributeSize(final String $param_String_1, final NXObject.AttributeType $param_NXObject$AttributeType_2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeSize_46, new Object[] { $param_String_1, $param_NXObject$AttributeType_2 }, 1928812896862419683L);
+            return (int)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeSize_46, new Object[] { $param_String_1, $param_NXObject$AttributeType_2 }, -2709959276390569118L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1309,7 +1309,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeSourceObjects_47, (Object[])null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributeSourceObjects_47, (Object[])null, -8620249214859384988L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1328,7 +1328,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_48, (Object[])null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_48, (Object[])null, -981187761819288271L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1347,7 +1347,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_49, new Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_49, new Object[] { $param_AttributeIterator_1 }, 707788987346975775L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1366,7 +1366,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean $param_boolean_1) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_50, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_50, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1385,7 +1385,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean $param_boolean_1, final boolean $param_boolean_2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_51, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserAttributes_51, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1423,7 +1423,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public UserSymbolPreferences getUserSymbolPreferences() throws RemoteException, NXException {
         try {
-            return (UserSymbolPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserSymbolPreferences_53, (Object[])null, 3738722264435956828L);
+            return (UserSymbolPreferences)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserSymbolPreferences_53, (Object[])null, 4643090936473192258L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1442,7 +1442,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public SimpleDraftingAid.UserSymbolSizeData getUserSymbolSize() throws RemoteException, NXException {
         try {
-            return (SimpleDraftingAid.UserSymbolSizeData)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserSymbolSize_54, (Object[])null, 1343566570201206139L);
+            return (SimpleDraftingAid.UserSymbolSizeData)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getUserSymbolSize_54, (Object[])null, -8620646209057262683L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1461,7 +1461,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public View[] getViews() throws RemoteException, NXException {
         try {
-            return (View[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getViews_55, (Object[])null, 2919090442547856339L);
+            return (View[])this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_getViews_55, (Object[])null, -172380156737579558L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1499,7 +1499,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public boolean hasUserAttribute(final String $param_String_1, final NXObject.AttributeType $param_NXObject$AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_hasUserAttribute_57, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, new Integer($param_int_3) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_hasUserAttribute_57, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, new Integer($param_int_3) }, -3703283854243274429L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1518,7 +1518,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public boolean hasUserAttribute(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_hasUserAttribute_58, new Object[] { $param_AttributeIterator_1 }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_hasUserAttribute_58, new Object[] { $param_AttributeIterator_1 }, -5252924270836935820L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1577,7 +1577,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // The other Annotation is sent as an argument, and the server receives the target this
             // stub refers to.
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_insertIntoStack_61, new Object[] { $param_Annotation_1, $param_StackAlignmentPosition_2 }, -2756370336058882072L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_insertIntoStack_61, new Object[] { $param_Annotation_1, $param_StackAlignmentPosition_2 }, 4726450446915190224L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1710,7 +1710,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            return (LeaderOrientation)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_leaderOrientation_68, (Object[])null, 4997644743800742415L);
+            return (LeaderOrientation)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_leaderOrientation_68, (Object[])null, 60936004872035774L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1729,7 +1729,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_lineFont_69, (Object[])null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_lineFont_69, (Object[])null, -8365500615046578178L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1748,7 +1748,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_lineWidth_70, (Object[])null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_lineWidth_70, (Object[])null, 1398334991905920962L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1786,7 +1786,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_nameLocation_72, (Object[])null, 40212054936267769L);
+            return (Point3d)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_nameLocation_72, (Object[])null, -3973879477625930246L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1824,7 +1824,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_owningComponent_74, (Object[])null, 4968252936134979067L);
+            return (Component)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_owningComponent_74, (Object[])null, -8411810703674314189L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1843,7 +1843,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_owningPart_75, (Object[])null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_owningPart_75, (Object[])null, 6305021041428404355L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -1938,7 +1938,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_prototype_80, (Object[])null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_prototype_80, (Object[])null, -5500540302911962728L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2014,7 +2014,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAnnotationOrigin(final Point3d $param_Point3d_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAnnotationOrigin_84, new Object[] { $param_Point3d_1 }, 5431583866092475802L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAnnotationOrigin_84, new Object[] { $param_Point3d_1 }, 4355565972297287535L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2033,7 +2033,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAnnotationPlane(final Xform $param_Xform_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAnnotationPlane_85, new Object[] { $param_Xform_1 }, -4479225767141206350L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAnnotationPlane_85, new Object[] { $param_Xform_1 }, 682570126759034201L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2052,7 +2052,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAssociatedObject(final AssociatedObject $param_AssociatedObject_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAssociatedObject_86, new Object[] { $param_AssociatedObject_1 }, 3057249880240726620L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAssociatedObject_86, new Object[] { $param_AssociatedObject_1 }, -7900713443209283251L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2071,7 +2071,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAssociativeOrigin(final Annotation.AssociativeOriginData $param_AssociativeOriginData_1, final Point3d $param_Point3d_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAssociativeOrigin_87, new Object[] { $param_AssociativeOriginData_1, $param_Point3d_2 }, 6036906203156335318L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAssociativeOrigin_87, new Object[] { $param_AssociativeOriginData_1, $param_Point3d_2 }, 3383785794241220079L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2090,7 +2090,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAssociativity(final int $param_int_1, final Associativity $param_Associativity_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAssociativity_88, new Object[] { new Integer($param_int_1), $param_Associativity_2 }, -1042253150432727136L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAssociativity_88, new Object[] { new Integer($param_int_1), $param_Associativity_2 }, -6486516827445605368L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2149,7 +2149,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAttribute(final String $param_String_1, final double $param_double_2, final Update.Option $param_Update$Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_91, new Object[] { $param_String_1, new Double($param_double_2), $param_Update$Option_3 }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_91, new Object[] { $param_String_1, new Double($param_double_2), $param_Update$Option_3 }, -7822736269093828330L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2187,7 +2187,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAttribute(final String $param_String_1, final int $param_int_2, final Update.Option $param_Update$Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_93, new Object[] { $param_String_1, new Integer($param_int_2), $param_Update$Option_3 }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_93, new Object[] { $param_String_1, new Integer($param_int_2), $param_Update$Option_3 }, -6566013943770881039L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2225,7 +2225,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Update$Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_95, new Object[] { $param_String_1, $param_String_2, $param_Update$Option_3 }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_95, new Object[] { $param_String_1, $param_String_2, $param_Update$Option_3 }, -3859895567804705538L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2244,7 +2244,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setAttribute(final String $param_String_1, final Update.Option $param_Update$Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_96, new Object[] { $param_String_1, $param_Update$Option_2 }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setAttribute_96, new Object[] { $param_String_1, $param_Update$Option_2 }, 3007936671432134109L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2263,7 +2263,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setBooleanUserAttribute(final String $param_String_1, final int $param_int_2, final boolean $param_boolean_3, final Update.Option $param_Update$Option_4) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setBooleanUserAttribute_97, new Object[] { $param_String_1, new Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Update$Option_4 }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setBooleanUserAttribute_97, new Object[] { $param_String_1, new Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Update$Option_4 }, 2560779988910478510L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2282,7 +2282,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setBusinessModifiers(final BusinessModifier[] $param_arrayOf_BusinessModifier_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setBusinessModifiers_98, new Object[] { $param_arrayOf_BusinessModifier_1 }, 2246238083519636858L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setBusinessModifiers_98, new Object[] { $param_arrayOf_BusinessModifier_1 }, -5003561833195458403L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2359,7 +2359,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setLeaderOrientation(final LeaderOrientation $param_LeaderOrientation_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLeaderOrientation_102, new Object[] { $param_LeaderOrientation_1 }, -4467577256362046844L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLeaderOrientation_102, new Object[] { $param_LeaderOrientation_1 }, 425150829059374857L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2378,7 +2378,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setLetteringPreferences(final LetteringPreferences $param_LetteringPreferences_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLetteringPreferences_103, new Object[] { $param_LetteringPreferences_1 }, -4189345954225514452L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLetteringPreferences_103, new Object[] { $param_LetteringPreferences_1 }, 4307696386882715923L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2397,7 +2397,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setLineAndArrowPreferences(final LineAndArrowPreferences $param_LineAndArrowPreferences_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLineAndArrowPreferences_104, new Object[] { $param_LineAndArrowPreferences_1 }, -5266211012551920661L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLineAndArrowPreferences_104, new Object[] { $param_LineAndArrowPreferences_1 }, -7040127209623609966L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2416,7 +2416,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setLineFont(final DisplayableObject.ObjectFont $param_DisplayableObject$ObjectFont_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLineFont_105, new Object[] { $param_DisplayableObject$ObjectFont_1 }, -7964986021462190039L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLineFont_105, new Object[] { $param_DisplayableObject$ObjectFont_1 }, 1955866609264335898L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2435,7 +2435,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setLineWidth(final DisplayableObject.ObjectWidth $param_DisplayableObject$ObjectWidth_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLineWidth_106, new Object[] { $param_DisplayableObject$ObjectWidth_1 }, -344115075704099373L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setLineWidth_106, new Object[] { $param_DisplayableObject$ObjectWidth_1 }, 3439224491486175973L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2473,7 +2473,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setNameLocation(final Point3d $param_Point3d_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setNameLocation_108, new Object[] { $param_Point3d_1 }, -8002701940931850607L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setNameLocation_108, new Object[] { $param_Point3d_1 }, -2041173556235171466L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2549,7 +2549,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setReferenceAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Update$Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setReferenceAttribute_112, new Object[] { $param_String_1, $param_String_2, $param_Update$Option_3 }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setReferenceAttribute_112, new Object[] { $param_String_1, $param_String_2, $param_Update$Option_3 }, 7004917975439242646L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2568,7 +2568,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setSymbolPreferences(final SymbolPreferences $param_SymbolPreferences_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setSymbolPreferences_113, new Object[] { $param_SymbolPreferences_1 }, 5574573469066598393L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setSymbolPreferences_113, new Object[] { $param_SymbolPreferences_1 }, -8663993028995012666L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2625,7 +2625,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setTimeAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Update$Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setTimeAttribute_116, new Object[] { $param_String_1, $param_String_2, $param_Update$Option_3 }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setTimeAttribute_116, new Object[] { $param_String_1, $param_String_2, $param_Update$Option_3 }, -5867337185406243716L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2644,7 +2644,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setTimeUserAttribute(final String $param_String_1, final int $param_int_2, final String $param_String_3, final Update.Option $param_Update$Option_4) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setTimeUserAttribute_117, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Update$Option_4 }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setTimeUserAttribute_117, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Update$Option_4 }, 531900030982820942L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2663,7 +2663,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setTimeUserAttribute(final String $param_String_1, final int $param_int_2, final NXObject.ComputationalTime $param_NXObject$ComputationalTime_3, final Update.Option $param_Update$Option_4) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setTimeUserAttribute_118, new Object[] { $param_String_1, new Integer($param_int_2), $param_NXObject$ComputationalTime_3, $param_Update$Option_4 }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setTimeUserAttribute_118, new Object[] { $param_String_1, new Integer($param_int_2), $param_NXObject$ComputationalTime_3, $param_Update$Option_4 }, 8224262048982465636L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2684,7 +2684,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // The boxed arguments follow the declared order: name, int, double, then
             // Update.Option.
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_119, new Object[] { $param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Update$Option_4 }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_119, new Object[] { $param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Update$Option_4 }, 8297847791761585275L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2703,7 +2703,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setUserAttribute(final String $param_String_1, final int $param_int_2, final int $param_int_3, final Update.Option $param_Update$Option_4) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_120, new Object[] { $param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Update$Option_4 }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_120, new Object[] { $param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Update$Option_4 }, -3631203324429235244L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2722,7 +2722,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setUserAttribute(final String $param_String_1, final int $param_int_2, final String $param_String_3, final Update.Option $param_Update$Option_4) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_121, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Update$Option_4 }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_121, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Update$Option_4 }, -1788840024977697407L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2741,7 +2741,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setUserAttribute(final String $param_String_1, final int $param_int_2, final Update.Option $param_Update$Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_122, new Object[] { $param_String_1, new Integer($param_int_2), $param_Update$Option_3 }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_122, new Object[] { $param_String_1, new Integer($param_int_2), $param_Update$Option_3 }, -4783245117637082225L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2760,7 +2760,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation $param_NXObject$AttributeInformation_1, final Update.Option $param_Update$Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_123, new Object[] { $param_NXObject$AttributeInformation_1, $param_Update$Option_2 }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttribute_123, new Object[] { $param_NXObject$AttributeInformation_1, $param_Update$Option_2 }, -4111693515691032759L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2779,7 +2779,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setUserAttributeLock(final String $param_String_1, final NXObject.AttributeType $param_NXObject$AttributeType_2, final boolean $param_boolean_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttributeLock_124, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserAttributeLock_124, new Object[] { $param_String_1, $param_NXObject$AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2798,7 +2798,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setUserSymbolPreferences(final UserSymbolPreferences $param_UserSymbolPreferences_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserSymbolPreferences_125, new Object[] { $param_UserSymbolPreferences_1 }, -346949095738933306L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserSymbolPreferences_125, new Object[] { $param_UserSymbolPreferences_1 }, -172676060574160344L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2819,7 +2819,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
         try {
             // Both double sizes are boxed separately and keep their declared order after the
             // SizeType.
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserSymbolSize_126, new Object[] { $param_UserSymbolPreferences$SizeType_1, new Double($param_double_2), new Double($param_double_3) }, 5969080591418742617L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setUserSymbolSize_126, new Object[] { $param_UserSymbolPreferences$SizeType_1, new Double($param_double_2), new Double($param_double_3) }, 5426234756995087960L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2838,7 +2838,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     @Override
     public void setViews(final View[] $param_arrayOf_View_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setViews_127, new Object[] { $param_arrayOf_View_1 }, 3273009900645735436L);
+            this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_setViews_127, new Object[] { $param_arrayOf_View_1 }, 4493710342397678277L);
         }
         catch (RuntimeException Ex) {
             throw Ex;
@@ -2877,7 +2877,7 @@ implements PmiLabel, Label, NoteBase, SimpleDraftingAid, DraftingAid, Annotation
     public Tag tag() throws RemoteException, NXException {
         try {
             // A Tag is returned exactly as the server sent it.
-            return (Tag)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_tag_129, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, PmiLabel_impl_Stub.$method_tag_129, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException Ex) {
             throw Ex;

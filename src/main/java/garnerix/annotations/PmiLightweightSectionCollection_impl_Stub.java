@@ -77,7 +77,7 @@ public final class PmiLightweightSectionCollection_impl_Stub extends RemoteStub 
 			
 			// The long argument is the operation hash that RemoteRef.invoke passes to the server.
 			// It must match the server's value for this exact method signature.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iter}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iter}, 5073895562252369223L);
 		} 
 		catch(RuntimeException ex) {
 			throw ex;
@@ -109,7 +109,7 @@ public final class PmiLightweightSectionCollection_impl_Stub extends RemoteStub 
 	{
 		try {
 			return (garnerix.annotations.LightweightSectionBuilder)ref.invoke(this, $method_createLightweightSectionBuilder_1, 
-			new Object[] {edit}, 2793127621046611722L);
+			new Object[] {edit}, -724501878993304390L);
 		}
 		catch(RuntimeException ex) {
 			throw ex;
@@ -130,7 +130,7 @@ public final class PmiLightweightSectionCollection_impl_Stub extends RemoteStub 
 	{
 		try {
 			return (garnerix.annotations.LightweightSection)ref.invoke(this, $method_findObject_2, new Object[] {name}, 
-			7387720229520452084L);
+			-6454786580305858599L);
 		}
 		catch(RuntimeException ex) {
 			throw ex;
@@ -152,7 +152,7 @@ public final class PmiLightweightSectionCollection_impl_Stub extends RemoteStub 
 		try {
 			// iterator takes no arguments, so null stands in for the argument array. It declares
 			// only RemoteException, so every other checked exception is wrapped.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 		} 
 		catch(RuntimeException ex) {
 			throw ex;

@@ -451,7 +451,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			// must stay in step with the remote signature, or the call is rejected there. The
 			// argument array is null because the method takes no parameters.
 			Object $result = ref.invoke(this, $method_arrowSideWeldData_0,
-					null, 187556327054572199L);
+					null, 1658017144504864141L);
 			// The cast sits inside the try, so a reply of the wrong type fails with
 			// ClassCastException and passes through as a RuntimeException.
 			return ((LineWeldDataBuilder) $result);
@@ -470,7 +470,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			NXException {
 		try {
 			Object $result = ref.invoke(this, $method_associatedObjects_1,
-					null, -1000926433591070165L);
+					null, -8537348892782619626L);
 			return ((AssociatedObjectsBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -501,7 +501,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			// commit's result is cast to NXObject; a null reply passes the cast and is returned as
 			// null.
 			Object $result = ref.invoke(this, $method_commit_2, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -534,7 +534,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_fieldWeld_4, null,
-					-6197803408459216005L);
+					-5735266205788873092L);
 			return ((LineWeldBuilder.FieldWeldType) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -602,7 +602,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			throws NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_foreshorteningSymbol_8,
-					null, -5895330863276914708L);
+					null, 6977729852906276379L);
 			return ((ForeshorteningSymbolBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -618,7 +618,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getCommittedObjects_9,
-					null, 1395341809150525285L);
+					null, 4519150801378587857L);
 			// The array is returned as it was unmarshalled; it is cast, not rebuilt element by
 			// element.
 			return ((NXObject[]) $result);
@@ -636,7 +636,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getObject_10, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -670,7 +670,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_idLine_12, null,
-					-130585188345675548L);
+					8343088018274347799L);
 			return ((LineWeldBuilder.IdLineType) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -687,7 +687,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_inherit_13, null,
-					3289731832257526604L);
+					-7006403428452952325L);
 			return ((SelectDisplayableObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -706,7 +706,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			// Parameters travel in an Object[] whose order must match the parameter types given to
 			// getMethod in the static block.
 			ref.invoke(this, $method_inheritProperties_14,
-					new java.lang.Object[] { weld }, 8217112004975967292L);
+					new java.lang.Object[] { weld }, -1337012239681500948L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			throws NXException, RemoteException {
 		try {
 			ref.invoke(this, $method_inheritPropertiesFromWeldFeature_15,
-					new java.lang.Object[] { object }, -1123093590905096382L);
+					new java.lang.Object[] { object }, -7754126875942598120L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -737,7 +737,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 	public LeaderBuilder leader() throws NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_leader_16, null,
-					6935794007845164730L);
+					5314731638373818097L);
 			return ((LeaderBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -753,7 +753,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 	public OriginBuilder origin() throws NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_origin_17, null,
-					2817793924038702713L);
+					7123252263386689605L);
 			return ((OriginBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -770,7 +770,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_otherSideWeldData_18,
-					null, 3979054754959923492L);
+					null, -7024052064435979727L);
 			return ((LineWeldDataBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -837,7 +837,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			throws NXException, RemoteException {
 		try {
 			ref.invoke(this, $method_setFieldWeld_22,
-					new java.lang.Object[] { fieldWeld }, 2005000362353999059L);
+					new java.lang.Object[] { fieldWeld }, -7328567920621811019L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -905,7 +905,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			throws NXException, RemoteException {
 		try {
 			ref.invoke(this, $method_setIdLine_26,
-					new java.lang.Object[] { idLine }, 7345278921196464901L);
+					new java.lang.Object[] { idLine }, -2293361986329207666L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -975,7 +975,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 		try {
 			ref.invoke(this, $method_setStaggeredWeld_30,
 					new java.lang.Object[] { staggeredWeld },
-					-5231722239128041030L);
+					-1188178866266350527L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			RemoteException {
 		try {
 			ref.invoke(this, $method_setTail_31,
-					new java.lang.Object[] { tail }, 5336461920531441739L);
+					new java.lang.Object[] { tail }, -1419112055348222025L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 		try {
 			ref.invoke(this, $method_setWeldAlongContour_32,
 					new java.lang.Object[] { weldAlongContour },
-					4246040379411787941L);
+					-1416908050038942417L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1040,7 +1040,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_sideSeamObjects_34, null,
-					7925582926871809099L);
+					-7211516240301070081L);
 			return ((SelectDisplayableObjectList) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1074,7 +1074,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			throws NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_staggeredWeld_36, null,
-					5681652978636063637L);
+					-5126106029629770181L);
 			return ((LineWeldBuilder.StaggeredWeldType) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1090,7 +1090,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 	public StyleBuilder style() throws NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_style_37, null,
-					-2265267956476567947L);
+					-9064834354648774470L);
 			return ((StyleBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1107,7 +1107,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 		try {
 			// tag returns the remote Tag object as received, without any local lookup.
 			Object $result = ref.invoke(this, $method_tag_38, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1141,7 +1141,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 	public LineWeldBuilder.TailType tail() throws NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_tail_40, null,
-					-815835360625559720L);
+					-685382449837012837L);
 			return ((LineWeldBuilder.TailType) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1158,7 +1158,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_topSeamObject_41, null,
-					2373828479352273496L);
+					-1449078480554308864L);
 			return ((SelectDisplayableObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1193,7 +1193,7 @@ public final class PmiLineWeldBuilder_impl_Stub extends RemoteStub implements Pm
 			throws NXException, RemoteException {
 		try {
 			Object $result = ref.invoke(this, $method_weldAlongContour_43, null,
-					479752074319065403L);
+					-4589353187907036184L);
 			return ((LineWeldBuilder.WeldSymbolWeldAlongContourType) $result);
 		} catch (RuntimeException e) {
 			throw e;

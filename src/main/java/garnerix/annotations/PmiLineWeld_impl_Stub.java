@@ -50,7 +50,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             // operation on the server side. It must match the hash the server computes for the
             // same Method. Changing either the handle or the number breaks the call.
             ref.invoke(this, addBusinessModifiersMethod, new java.lang.Object[] { businessModifiers },
-                    -6489905507322113941L);
+                    4086640801495830056L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -67,7 +67,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public Point3d annotationOrigin() throws java.rmi.RemoteException, NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            Object $result = ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
             // The cast assumes the server returns this type. A result of another type fails here
             // with ClassCastException, which the RuntimeException clause rethrows unchanged.
             return (Point3d) $result;
@@ -84,7 +84,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public Xform annotationPlane() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
             return (Xform) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -147,7 +147,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -163,7 +163,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
-                    new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+                    new java.lang.Object[] { attributeType, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -179,7 +179,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             java.lang.String title) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -195,7 +195,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {
-                    attributeType, title, option }, 4711428786470844550L);
+                    attributeType, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -216,7 +216,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
                     arrayType,
                     title,
                     isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                    option }, -4661502532425831815L);
+                    option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -232,7 +232,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iter, option },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -248,7 +248,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { arrayType, option },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -263,7 +263,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public INXObject findObject(java.lang.String type) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { type },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.annotations.AssociatedObject getAssociatedObject() throws java.rmi.RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getAssociatedObjectMethod, null, -1185467441836828301L);
+            Object $result = ref.invoke(this, getAssociatedObjectMethod, null, 942558807492332536L);
             return (garnerix.annotations.AssociatedObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -295,7 +295,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.annotations.Annotation.AssociativeOriginData getAssociativeOrigin()
             throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            Object $result = ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
             return (garnerix.annotations.Annotation.AssociativeOriginData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             // Primitive int arguments are boxed because invoke takes an Object array. The matching
             // lookup uses Integer.TYPE, so the remote side unboxes the value back to int.
             Object $result = ref.invoke(this, getAssociativityMethod, new java.lang.Object[] { new java.lang.Integer(
-                    label)}, 7593562872862585870L);
+                    label)}, 8013882784903823593L);
             return (Associativity) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.NXObject.AttributeType arrayType) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod,
-                    new java.lang.Object[] { arrayType }, 8966090529486634491L);
+                    new java.lang.Object[] { arrayType }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.annotations.BusinessModifier[] getBusinessModifiers() throws java.rmi.RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getBusinessModifiersMethod, null, 8634946599499719391L);
+            Object $result = ref.invoke(this, getBusinessModifiersMethod, null, -3169178679628418430L);
             return (garnerix.annotations.BusinessModifier[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             int index) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
-                    title, new java.lang.Integer(index)}, 7141682371200124980L);
+                    title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             NXException {
         try {
             Object $result = ref.invoke(this, getInferredAnnotationPlaneMethod,
-                    new java.lang.Object[] { plane }, 1235302503620051571L);
+                    new java.lang.Object[] { plane }, 2217875059721432872L);
             return (Xform) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.annotations.LetteringPreferences getLetteringPreferences() throws java.rmi.RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
             return (garnerix.annotations.LetteringPreferences) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -462,7 +462,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.annotations.LineAndArrowPreferences getLineAndArrowPreferences()
             throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
             return (garnerix.annotations.LineAndArrowPreferences) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iter },
-                    4197673771414268998L);
+                    5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.annotations.AssociatedObject getSharedAssociatedObject() throws java.rmi.RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getSharedAssociatedObjectMethod, null, -7090382199636272051L);
+            Object $result = ref.invoke(this, getSharedAssociatedObjectMethod, null, -3677600199519474308L);
             return (garnerix.annotations.AssociatedObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.annotations.SymbolPreferences getSymbolPreferences() throws java.rmi.RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            Object $result = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
             return (garnerix.annotations.SymbolPreferences) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             java.lang.String attributeTitle) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format,
-                    attributeTitle}, -3846257499006428127L);
+                    attributeTitle}, -453871090779333749L);
             return (java.lang.String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.NXObject.AttributeType arrayType, int index) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[] { title,
-                    arrayType, new java.lang.Integer(index)}, -5332330589662708094L);
+                    arrayType, new java.lang.Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
                     title,
                     isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     hasUserDefinedArrayFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                    arrayType}, 356200696184597457L);
+                    arrayType}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -703,7 +703,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             int index) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type,
-                    new java.lang.Integer(index)}, -9066753105666238808L);
+                    new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod,
-                    new java.lang.Object[] { iter }, -5658053884412633634L);
+                    new java.lang.Object[] { iter }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new java.lang.Object[] {
-                    iter, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+                    iter, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod,
-                    new java.lang.Object[] { attributeType }, 8644268735169287136L);
+                    new java.lang.Object[] { attributeType }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
                     attributeType,
                     isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     hasUserDefinedArrayFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -791,7 +791,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type},
-                    -6453499193578888916L);
+                    6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributeSizeMethod,
-                    new java.lang.Object[] { title, type }, 1928812896862419683L);
+                    new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -839,7 +839,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -856,7 +856,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributesByIteratorMethod,
-                    new java.lang.Object[] { iter }, 7881420021007476503L);
+                    new java.lang.Object[] { iter }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             // parameter in the lookup.
             Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { isArray
                     ? java.lang.Boolean.TRUE
-                    : java.lang.Boolean.FALSE}, 8552258528942944805L);
+                    : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
                     ? java.lang.Boolean.TRUE
                     : java.lang.Boolean.FALSE,
                     hasUserDefinedArrayFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -926,7 +926,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public View[] getViews() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, getViewsMethod, null, -172380156737579558L);
             return (View[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.annotations.LineWeldData getWeldData() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, getWeldDataMethod, null, 3293871641936556503L);
+            Object $result = ref.invoke(this, getWeldDataMethod, null, 3345901990475961072L);
             return (garnerix.annotations.LineWeldData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title,
-                    arrayType, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+                    arrayType, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod,
-                    new java.lang.Object[] { iter }, -4607875926362227569L);
+                    new java.lang.Object[] { iter }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             NXException {
         try {
             ref.invoke(this, insertIntoStackMethod, new java.lang.Object[] { annotation, stackAlignmentPosition},
-                    -2756370336058882072L);
+                    4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1144,7 +1144,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.annotations.LeaderOrientation leaderOrientation() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
             return (garnerix.annotations.LeaderOrientation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1174,7 +1174,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1204,7 +1204,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public Point3d nameLocation() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object $result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1234,7 +1234,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1379,7 +1379,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public void setAnnotationOrigin(Point3d origin) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] { origin}, 5431583866092475802L);
+            ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] { origin}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1393,7 +1393,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public void setAnnotationPlane(Xform plane) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] { plane}, -4479225767141206350L);
+            ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] { plane}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1409,7 +1409,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setAssociatedObjectMethod, new java.lang.Object[] { associatedObject},
-                    3057249880240726620L);
+                    -7900713443209283251L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setAssociativeOriginMethod,
-                    new java.lang.Object[] { associativeOriginData, origin}, 6036906203156335318L);
+                    new java.lang.Object[] { associativeOriginData, origin}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             NXException {
         try {
             ref.invoke(this, setAssociativityMethod, new java.lang.Object[] { new java.lang.Integer(label),
-                    associativity}, -1042253150432727136L);
+                    associativity}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] { title,
-                    new java.lang.Double(value), option}, -7755368774962211737L);
+                    new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1520,7 +1520,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(value), option}, 4603905822512745786L);
+                    new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1552,7 +1552,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, value,
-                    option}, -1064074083114560637L);
+                    option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, option},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title,
                     new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                    option}, 8417716889978431956L);
+                    option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1620,7 +1620,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setBusinessModifiersMethod, new java.lang.Object[] { businessModifiers },
-                    2246238083519636858L);
+                    -5003561833195458403L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1681,7 +1681,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[] { orientation},
-                    -4467577256362046844L);
+                    425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[] { letteringPreferences},
-                    -4189345954225514452L);
+                    4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[] { lineAndArrowPreferences},
-                    -5266211012551920661L);
+                    -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1729,7 +1729,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException,
             NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[] { font}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[] { font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1744,7 +1744,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException,
             NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { width}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public void setNameLocation(Point3d nameLocation) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { nameLocation}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { nameLocation}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1836,7 +1836,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { attributeTitle,
-                    attributeValue, option}, 4912287898080699020L);
+                    attributeValue, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[] { symbolPreferences},
-                    5574573469066598393L);
+                    -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { timeFormat,
-                    attributeTitle, option}, 7262290893136814607L);
+                    attributeTitle, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1900,7 +1900,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), timeFormat, option}, -5923124656891760539L);
+                    new java.lang.Integer(index), timeFormat, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1917,7 +1917,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), time, option}, 2735613514334448292L);
+                    new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1933,7 +1933,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+                    new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1949,7 +1949,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+                    new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), value, option}, -7618728097972366873L);
+                    new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), option}, 7610510827761222140L);
+                    new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1997,7 +1997,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod, new java.lang.Object[] { attributeInformation, option},
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type,
-                    lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+                    lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
         try {
             // The array is sent as a single element of the argument array, not spread out. Its
             // class must match "[Lnxopen.View;".
-            ref.invoke(this, setViewsMethod, new java.lang.Object[] { associatedViews}, 3273009900645735436L);
+            ref.invoke(this, setViewsMethod, new java.lang.Object[] { associatedViews}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
         try {
             // The handle is taken from LineWeld. The weldData value must be serializable for RMI
             // to send it.
-            ref.invoke(this, setWeldDataMethod, new java.lang.Object[] { weldData}, -6851891402150390400L);
+            ref.invoke(this, setWeldDataMethod, new java.lang.Object[] { weldData}, -7998823347113861930L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2313,7 +2313,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi")))
                     .getMethod("addBusinessModifiers", new java.lang.Class[] {
                             (businessModifierArrayClass != null ? businessModifierArrayClass
-                                    : (businessModifierArrayClass = class$("[Lnxopen.annotations.BusinessModifier;")))});
+                                    : (businessModifierArrayClass = class$("[Lgarnerix.annotations.BusinessModifier;")))});
             annotationOriginMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = class$("garnerix.annotations.Annotation"))).getMethod("annotationOrigin",
                     new java.lang.Class[] {});
@@ -2734,7 +2734,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass
                     : (ipmiClass = class$("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers",
                     new java.lang.Class[] { (businessModifierArrayClass != null ? businessModifierArrayClass
-                            : (businessModifierArrayClass = class$("[Lnxopen.annotations.BusinessModifier;")))});
+                            : (businessModifierArrayClass = class$("[Lgarnerix.annotations.BusinessModifier;")))});
             setColorMethod = (displayableObjectClass != null ? displayableObjectClass
                     : (displayableObjectClass = class$("garnerix.DisplayableObject"))).getMethod("setColor",
                     new java.lang.Class[] { Integer.TYPE});
@@ -2869,7 +2869,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
             setViewsMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = class$("garnerix.annotations.Annotation"))).getMethod("setViews",
                     new java.lang.Class[] { (viewArrayClass != null ? viewArrayClass
-                            : (viewArrayClass = class$("[Lnxopen.View;")))});
+                            : (viewArrayClass = class$("[Lgarnerix.View;")))});
             setWeldDataMethod = (lineWeldClass != null ? lineWeldClass
                     : (lineWeldClass = class$("garnerix.annotations.LineWeld"))).getMethod("setWeldData",
                     new java.lang.Class[] { (lineWeldDataClass != null ? lineWeldDataClass

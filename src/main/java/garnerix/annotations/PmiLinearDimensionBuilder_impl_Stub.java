@@ -130,7 +130,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
             // The long literal is the hash that identifies this method to the remote side. It must
             // match the hash the server computes for the same signature, or the call is rejected,
             // so change it only together with the interface method.
-            return (AppendedTextBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_appendedText_0, null, 8004648062877591068L);
+            return (AppendedTextBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_appendedText_0, null, -4421488190574382449L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -148,7 +148,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public AssociatedObjectsBuilder associatedObjects() throws RemoteException, NXException {
         try {
-            return (AssociatedObjectsBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_associatedObjects_1, null, -1000926433591070165L);
+            return (AssociatedObjectsBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_associatedObjects_1, null, -8537348892782619626L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public AssociatedObjectsSetsBuilder associatedObjectsSets() throws RemoteException, NXException {
         try {
-            return (AssociatedObjectsSetsBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_associatedObjectsSets_2, null, 1899094975840372469L);
+            return (AssociatedObjectsSetsBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_associatedObjectsSets_2, null, 2394828088980654318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
         try {
             // Returns whatever object the remote commit produced, cast to NXObject. A reply of a
             // different type would throw ClassCastException.
-            return (NXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_commit_3, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_commit_3, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public DimensionSetBuilder dimensionSet() throws NXException, RemoteException {
         try {
-            return (DimensionSetBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_dimensionSet_5, null, -2263597978230296649L);
+            return (DimensionSetBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_dimensionSet_5, null, 1818021500183741178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public SelectNXObject firstAssociativity() throws NXException, RemoteException {
         try {
-            return (SelectNXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_firstAssociativity_6, null, 6674569291370967610L);
+            return (SelectNXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_firstAssociativity_6, null, -2729184983663051950L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
         try {
             // An array travels by value, so the caller gets its own copy. Changing that copy does
             // not affect the remote builder.
-            return (NXObject[]) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
             // Primitive arguments must be boxed because invoke takes an Object array. The index is
             // sent as is, with no range check on this side, so an out-of-range index is reported
             // by the remote implementation.
-            return (TextPlacement) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getNthSecondaryArrowheadOrientation_8, new Object[]{new Integer(index)}, -8301053681728590371L);
+            return (TextPlacement) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getNthSecondaryArrowheadOrientation_8, new Object[]{new Integer(index)}, 651940144109910957L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public Point3d getNthSecondaryOrigin(int index) throws NXException, RemoteException {
         try {
-            return (Point3d) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getNthSecondaryOrigin_9, new Object[]{new Integer(index)}, 8260531872552292458L);
+            return (Point3d) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getNthSecondaryOrigin_9, new Object[]{new Integer(index)}, 8584614610239110414L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -304,7 +304,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getObject_10, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getObject_10, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -319,7 +319,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public Dimension[] getSecondaryCallouts() throws NXException, RemoteException {
         try {
-            return (Dimension[]) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getSecondaryCallouts_11, null, 7749906705372849004L);
+            return (Dimension[]) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_getSecondaryCallouts_11, null, -6216265336531282907L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public SelectDisplayableObject inherit() throws NXException, RemoteException {
         try {
-            return (SelectDisplayableObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_inherit_12, null, 3289731832257526604L);
+            return (SelectDisplayableObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_inherit_12, null, -7006403428452952325L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public DimensionMeasurementBuilder measurement() throws NXException, RemoteException {
         try {
-            return (DimensionMeasurementBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_measurement_14, null, 2151163655973597421L);
+            return (DimensionMeasurementBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_measurement_14, null, 5653581490592374603L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public Dimension.MeasurementTypes measurementType() throws NXException, RemoteException {
         try {
-            return (Dimension.MeasurementTypes) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_measurementType_15, null, 6958100939091754632L);
+            return (Dimension.MeasurementTypes) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_measurementType_15, null, 4594205884035405852L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public OriginBuilder origin() throws NXException, RemoteException {
         try {
-            return (OriginBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_origin_16, null, 2817793924038702713L);
+            return (OriginBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_origin_16, null, 7123252263386689605L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public SelectNXObject secondAssociativity() throws NXException, RemoteException {
         try {
-            return (SelectNXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_secondAssociativity_19, null, -7215978227408021024L);
+            return (SelectNXObject) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_secondAssociativity_19, null, 2226932819915642688L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
         try {
             // An enum argument is serialised by its constant name. Both sides need the same set of
             // constants.
-            this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_setMeasurementType_21, new Object[]{measurementType}, -5527395016478416740L);
+            this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_setMeasurementType_21, new Object[]{measurementType}, 8891066177062639697L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public void setNthSecondaryArrowheadOrientation(int index, TextPlacement textPlacement) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_setNthSecondaryArrowheadOrientation_22, new Object[]{new Integer(index), textPlacement}, 1980160818806465971L);
+            this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_setNthSecondaryArrowheadOrientation_22, new Object[]{new Integer(index), textPlacement}, -6207294190577965442L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
         try {
             // The point is serialised into the request. Changing it after this call does not
             // change the value stored remotely.
-            this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_setNthSecondaryOrigin_23, new Object[]{new Integer(index), secondaryOrigin}, -2413443985350444732L);
+            this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_setNthSecondaryOrigin_23, new Object[]{new Integer(index), secondaryOrigin}, 3522099393184818991L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public StyleBuilder style() throws NXException, RemoteException {
         try {
-            return (StyleBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_style_26, null, -2265267956476567947L);
+            return (StyleBuilder) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_style_26, null, -9064834354648774470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class PmiLinearDimensionBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_tag_27, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, PmiLinearDimensionBuilder_impl_Stub.$method_tag_27, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -73,12 +73,12 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
             $method_copyDisplayInstanceObjects_1 = ((pmiManagerClass != null) ? pmiManagerClass
 		                                                       : (pmiManagerClass = loadClass("garnerix.annotations.PmiManager"))).
                                                 getMethod("copyDisplayInstanceObjects", new java.lang.Class[]{((annotationArrayClass != null) ? annotationArrayClass
-					                                                                                                                  : (annotationArrayClass = loadClass("[Lnxopen.annotations.Annotation;"))),((viewClass != null) ? viewClass
+					                                                                                                                  : (annotationArrayClass = loadClass("[Lgarnerix.annotations.Annotation;"))),((viewClass != null) ? viewClass
 					                                                                                                                                                                                                                  : (viewClass = loadClass("garnerix.View")))});
             $method_copyObjects_2 = ((pmiManagerClass != null) ? pmiManagerClass
 		                                                       : (pmiManagerClass = loadClass("garnerix.annotations.PmiManager"))).
                                                 getMethod("copyObjects", new java.lang.Class[]{((pmiArrayClass != null) ? pmiArrayClass
-					                                                                                        : (pmiArrayClass = loadClass("[Lnxopen.annotations.Pmi;")))});
+					                                                                                        : (pmiArrayClass = loadClass("[Lgarnerix.annotations.Pmi;")))});
             // An empty parameter array matches only the no-argument overload.
             $method_createArbitraryAreaSeedBuilder_3 = ((pmiManagerClass != null) ? pmiManagerClass
 		                                                       : (pmiManagerClass = loadClass("garnerix.annotations.PmiManager"))).
@@ -92,8 +92,8 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
             $method_cutDisplayInstanceObjects_6 = ((pmiManagerClass != null) ? pmiManagerClass
 		                                                       : (pmiManagerClass = loadClass("garnerix.annotations.PmiManager"))).
                                                 getMethod("cutDisplayInstanceObjects", new java.lang.Class[]{((annotationArrayClass != null) ? annotationArrayClass
-					                                                                                                                  : (annotationArrayClass = loadClass("[Lnxopen.annotations.Annotation;"))),((viewArrayClass != null) ? viewArrayClass
-					                                                                                                                                                                                                             : (viewArrayClass = loadClass("[Lnxopen.View;"))),((viewClass != null) ? viewClass
+					                                                                                                                  : (annotationArrayClass = loadClass("[Lgarnerix.annotations.Annotation;"))),((viewArrayClass != null) ? viewArrayClass
+					                                                                                                                                                                                                             : (viewArrayClass = loadClass("[Lgarnerix.View;"))),((viewClass != null) ? viewClass
 					                                                                                                                                                                                                                                                                                                     : (viewClass = loadClass("garnerix.View")))});
             // Both parameters are Annotation. The second ternary reuses the class already cached
             // by the first.
@@ -224,7 +224,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The result is cast to the declared return type, so a server returning a different
             // type fails here with ClassCastException.
-            return (garnerix.annotations.Annotation[])this.ref.invoke(this, $method_copyDisplayInstanceObjects_1, new java.lang.Object[]{objs,parentView}, -6214787595410054086L);
+            return (garnerix.annotations.Annotation[])this.ref.invoke(this, $method_copyDisplayInstanceObjects_1, new java.lang.Object[]{objs,parentView}, -8295386964411341604L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -250,7 +250,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.Pmi[])this.ref.invoke(this, $method_copyObjects_2, new java.lang.Object[]{objs}, -1392787548863123947L);
+            return (garnerix.annotations.Pmi[])this.ref.invoke(this, $method_copyObjects_2, new java.lang.Object[]{objs}, -7941371150332991190L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -278,7 +278,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
         {
             // A null argument array stands for a no-argument call. It must stay null, not become
             // an empty array, to match the no-argument signature.
-            return (garnerix.annotations.ArbitraryAreaSeedBuilder)this.ref.invoke(this, $method_createArbitraryAreaSeedBuilder_3, (java.lang.Object[])null, -2838690664015703552L);
+            return (garnerix.annotations.ArbitraryAreaSeedBuilder)this.ref.invoke(this, $method_createArbitraryAreaSeedBuilder_3, (java.lang.Object[])null, -7987100621376717159L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -304,7 +304,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.PMIExplicitOrderBuilder)this.ref.invoke(this, $method_createExplicitOrderBuilder_4, (java.lang.Object[])null, -8629893237844632177L);
+            return (garnerix.annotations.PMIExplicitOrderBuilder)this.ref.invoke(this, $method_createExplicitOrderBuilder_4, (java.lang.Object[])null, 166353347799526836L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -330,7 +330,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.SuppressPMIBuilder)this.ref.invoke(this, $method_createSuppressPmibuilder_5, (java.lang.Object[])null, -226621025211902384L);
+            return (garnerix.annotations.SuppressPMIBuilder)this.ref.invoke(this, $method_createSuppressPmibuilder_5, (java.lang.Object[])null, 7196540226901475198L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -356,7 +356,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            this.ref.invoke(this, $method_cutDisplayInstanceObjects_6, new java.lang.Object[]{objs,cuttingViews,parentView}, 7618424474993971143L);
+            this.ref.invoke(this, $method_cutDisplayInstanceObjects_6, new java.lang.Object[]{objs,cuttingViews,parentView}, -2552491246389039616L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -382,7 +382,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteReplaceAnnotation_7, new java.lang.Object[]{oldAnno,newAnno}, 2163454744289887741L);
+            this.ref.invoke(this, $method_deleteReplaceAnnotation_7, new java.lang.Object[]{oldAnno,newAnno}, 2060984599790592318L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -408,7 +408,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.Pmi)this.ref.invoke(this, $method_getDisplayInstanceParent_8, new java.lang.Object[]{anno}, 4552634853165932199L);
+            return (garnerix.annotations.Pmi)this.ref.invoke(this, $method_getDisplayInstanceParent_8, new java.lang.Object[]{anno}, -4383136116990129968L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -434,7 +434,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.Annotation)this.ref.invoke(this, $method_getInheritParent_9, new java.lang.Object[]{anno}, -751559054152635013L);
+            return (garnerix.annotations.Annotation)this.ref.invoke(this, $method_getInheritParent_9, new java.lang.Object[]{anno}, -7935665745072562091L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The primitive result arrives boxed as a Boolean and is unboxed here. A null result
             // would throw NullPointerException.
-            return ((java.lang.Boolean)this.ref.invoke(this, $method_isEffectivityFiltered_10, new java.lang.Object[]{pmi}, -4781602306454427098L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(this, $method_isEffectivityFiltered_10, new java.lang.Object[]{pmi}, 441704065859621996L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -488,7 +488,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return ((java.lang.Boolean)this.ref.invoke(this, $method_isInheritedPmi_11, new java.lang.Object[]{pMI_new}, -2259532334623303474L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(this, $method_isInheritedPmi_11, new java.lang.Object[]{pMI_new}, -1574143361332026240L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -517,7 +517,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.PmiAttributeCollection)this.ref.invoke(this, $method_pmiAttributes_12, (java.lang.Object[])null, 670714923604361017L);
+            return (garnerix.annotations.PmiAttributeCollection)this.ref.invoke(this, $method_pmiAttributes_12, (java.lang.Object[])null, 4323680188679541970L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -538,7 +538,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.PmiLightweightSectionCollection)this.ref.invoke(this, $method_pmiLightweightSections_13, (java.lang.Object[])null, -1749634836842386659L);
+            return (garnerix.annotations.PmiLightweightSectionCollection)this.ref.invoke(this, $method_pmiLightweightSections_13, (java.lang.Object[])null, 3433639744822601547L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -559,7 +559,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.PmiRegionCollection)this.ref.invoke(this, $method_pmiRegions_14, (java.lang.Object[])null, 3926369304297029515L);
+            return (garnerix.annotations.PmiRegionCollection)this.ref.invoke(this, $method_pmiRegions_14, (java.lang.Object[])null, -4735190334114923576L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -580,7 +580,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.PmiWaveCollection)this.ref.invoke(this, $method_pmiWave_15, (java.lang.Object[])null, 2124583359494153448L);
+            return (garnerix.annotations.PmiWaveCollection)this.ref.invoke(this, $method_pmiWave_15, (java.lang.Object[])null, 1976144279341034311L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -601,7 +601,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.PmiCollection)this.ref.invoke(this, $method_pmis_16, (java.lang.Object[])null, 3969873487988440421L);
+            return (garnerix.annotations.PmiCollection)this.ref.invoke(this, $method_pmis_16, (java.lang.Object[])null, 6019363673204239939L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -726,7 +726,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.annotations.SearchModelViewCollection)this.ref.invoke(this, $method_searchModelViews_21, (java.lang.Object[])null, -3245572315450334631L);
+            return (garnerix.annotations.SearchModelViewCollection)this.ref.invoke(this, $method_searchModelViews_21, (java.lang.Object[])null, -4666682504420129663L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -116,7 +116,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
             // The remote result comes back as Object and is cast to the declared return type. A
             // result of an unexpected type fails here with ClassCastException, which the
             // RuntimeException clause passes through unchanged.
-            return (AppendedTextBuilder)ref.invoke(this, $method_appendedText_1, null, 8004648062877591068L);
+            return (AppendedTextBuilder)ref.invoke(this, $method_appendedText_1, null, -4421488190574382449L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -124,7 +124,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public AssociatedObjectsBuilder associatedObjects() throws NXException, RemoteException {
         try {
-            return (AssociatedObjectsBuilder)ref.invoke(this, $method_associatedObjects_2, null, -1000926433591070165L);
+            return (AssociatedObjectsBuilder)ref.invoke(this, $method_associatedObjects_2, null, -8537348892782619626L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -132,7 +132,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public AssociatedObjectsSetsBuilder associatedObjectsSets() throws NXException, RemoteException {
         try {
-            return (AssociatedObjectsSetsBuilder)ref.invoke(this, $method_associatedObjectsSets_3, null, 1899094975840372469L);
+            return (AssociatedObjectsSetsBuilder)ref.invoke(this, $method_associatedObjectsSets_3, null, 2394828088980654318L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -144,7 +144,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  }  catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -164,7 +164,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public SelectDisplayableObject firstAssociativity() throws NXException, RemoteException {
         try {
-            return (SelectDisplayableObject)ref.invoke(this, $method_firstAssociativity_6, null, 926807014562300438L);
+            return (SelectDisplayableObject)ref.invoke(this, $method_firstAssociativity_6, null, -704649390127285924L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -172,7 +172,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public Direction firstVector() throws NXException, RemoteException {
         try {
-            return (Direction)ref.invoke(this, $method_firstVector_7, null, -3543152273116408920L);
+            return (Direction)ref.invoke(this, $method_firstVector_7, null, 2662711555418822043L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  }  catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -180,7 +180,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public View firstVectorView() throws NXException, RemoteException {
         try {
-            return (View)ref.invoke(this, $method_firstVectorView_8, null, -6397183080118402396L);
+            return (View)ref.invoke(this, $method_firstVectorView_8, null, 811925661362829609L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -190,7 +190,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
         try {
             // The array comes back whole as one serialized value. Changes the caller makes to it
             // do not reach the remote builder.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -212,7 +212,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  }  catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -233,7 +233,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
      */
     public SelectDimension inherit() throws NXException, RemoteException {
         try {
-            return (SelectDimension)ref.invoke(this, $method_inherit_13, null, -2813427023384845481L);
+            return (SelectDimension)ref.invoke(this, $method_inherit_13, null, -3298350487038106890L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -241,7 +241,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public Dimension.MeasurementTypes measurementType() throws NXException, RemoteException {
         try {
-            return (Dimension.MeasurementTypes)ref.invoke(this, $method_measurementType_14, null, 6958100939091754632L);
+            return (Dimension.MeasurementTypes)ref.invoke(this, $method_measurementType_14, null, 4594205884035405852L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -249,7 +249,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public OriginBuilder origin() throws NXException, RemoteException {
         try {
-            return (OriginBuilder)ref.invoke(this, $method_origin_15, null, 2817793924038702713L);
+            return (OriginBuilder)ref.invoke(this, $method_origin_15, null, 7123252263386689605L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -280,7 +280,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public SelectDisplayableObject secondAssociativity() throws NXException, RemoteException {
         try {
-            return (SelectDisplayableObject)ref.invoke(this, $method_secondAssociativity_18, null, 8314836030832336559L);
+            return (SelectDisplayableObject)ref.invoke(this, $method_secondAssociativity_18, null, -7057516342121205777L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -288,7 +288,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public Direction secondVector() throws NXException, RemoteException {
         try {
-            return (Direction)ref.invoke(this, $method_secondVector_19, null, -5353814095662757313L);
+            return (Direction)ref.invoke(this, $method_secondVector_19, null, 6554489941847862189L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  }  catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -296,7 +296,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public View secondVectorView() throws NXException, RemoteException {
         try {
-            return (View)ref.invoke(this, $method_secondVectorView_20, null, -6779355948590924933L);
+            return (View)ref.invoke(this, $method_secondVectorView_20, null, -4772306583514099898L);
         } catch (RuntimeException ex) {  throw ex;  } catch (RemoteException ex) {  throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -320,7 +320,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
         try {
             // The Direction is sent as it is, and null is passed through without a check. Whether
             // null is accepted is up to the remote implementation.
-            ref.invoke(this, $method_setFirstVector_22, new Object[] { direction }, 7972837995458002289L);
+            ref.invoke(this, $method_setFirstVector_22, new Object[] { direction }, 4864064481525056670L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -328,7 +328,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public void setFirstVectorView(View view) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setFirstVectorView_23, new Object[] { view }, 7728778112142693120L);
+            ref.invoke(this, $method_setFirstVectorView_23, new Object[] { view }, 4482211385115048446L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -338,7 +338,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
         try {
             // The enum value is serialized by name. Both JVMs must therefore have the same
             // MeasurementTypes constants for the value to resolve.
-            ref.invoke(this, $method_setMeasurementType_24, new Object[] { measurementType }, -5527395016478416740L);
+            ref.invoke(this, $method_setMeasurementType_24, new Object[] { measurementType }, 8891066177062639697L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -357,7 +357,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public void setSecondVector(Direction direction) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setSecondVector_26, new Object[] { direction }, -8532542674337615805L);
+            ref.invoke(this, $method_setSecondVector_26, new Object[] { direction }, -8250879959973342061L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -365,7 +365,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public void setSecondVectorView(View view) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setSecondVectorView_27, new Object[] { view }, 8139818650765507439L);
+            ref.invoke(this, $method_setSecondVectorView_27, new Object[] { view }, 9127314007335725436L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -381,7 +381,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public StyleBuilder style() throws NXException, RemoteException {
         try {
-            return (StyleBuilder)ref.invoke(this, $method_style_29, null, -2265267956476567947L);
+            return (StyleBuilder)ref.invoke(this, $method_style_29, null, -9064834354648774470L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }
@@ -389,7 +389,7 @@ public final class PmiMinorAngularDimensionBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
         } catch (RuntimeException ex) {  throw ex;  }  catch (RemoteException ex) { throw ex;  }  catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {  throw new UnexpectedException("undeclared checked exception", ex);  }

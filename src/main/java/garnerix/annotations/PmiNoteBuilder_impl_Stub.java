@@ -39,7 +39,7 @@ public final class PmiNoteBuilder_impl_Stub
     {
       // The long constant is the RMI method hash for associatedObjects. It must match the server's
       // hash for the same signature, or the call is rejected.
-      Object localObject = ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);return (AssociatedObjectsBuilder)localObject;
+      Object localObject = ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);return (AssociatedObjectsBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -64,7 +64,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);return (NXObject)localObject;
+      Object localObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -115,7 +115,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, foreshorteningSymbolMethod, null, -5895330863276914708L);return (ForeshorteningSymbolBuilder)localObject;
+      Object localObject = ref.invoke(this, foreshorteningSymbolMethod, null, 6977729852906276379L);return (ForeshorteningSymbolBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -140,7 +140,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);return (NXObject[])localObject;
+      Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -165,7 +165,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);return (NXObject)localObject;
+      Object localObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -190,7 +190,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, inheritMethod, null, 3289731832257526604L);return (SelectDisplayableObject)localObject;
+      Object localObject = ref.invoke(this, inheritMethod, null, -7006403428452952325L);return (SelectDisplayableObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -217,7 +217,7 @@ public final class PmiNoteBuilder_impl_Stub
     {
       // RMI carries arguments as Objects, so the int is boxed here and the server unboxes it to
       // match the int parameter.
-      ref.invoke(this, inheritPropertiesMethod, new Object[] { paramSimpleDraftingAid, new Integer(paramInt) }, 1874436905970963486L);return;
+      ref.invoke(this, inheritPropertiesMethod, new Object[] { paramSimpleDraftingAid, new Integer(paramInt) }, 658461917463218981L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -242,7 +242,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, leaderMethod, null, 6935794007845164730L);return (LeaderBuilder)localObject;
+      Object localObject = ref.invoke(this, leaderMethod, null, 5314731638373818097L);return (LeaderBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -267,7 +267,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, originMethod, null, 2817793924038702713L);return (OriginBuilder)localObject;
+      Object localObject = ref.invoke(this, originMethod, null, 7123252263386689605L);return (OriginBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -342,7 +342,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTextAlignmentMethod, new Object[] { paramTextAlign }, 7060434725105072654L);return;
+      ref.invoke(this, setTextAlignmentMethod, new Object[] { paramTextAlign }, 2248003780111020516L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -418,7 +418,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, styleMethod, null, -2265267956476567947L);return (StyleBuilder)localObject;
+      Object localObject = ref.invoke(this, styleMethod, null, -9064834354648774470L);return (StyleBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -443,7 +443,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);return (Tag)localObject;
+      Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -495,7 +495,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, textMethod, null, 5313665017975251151L);return (TextWithEditControlsBuilder)localObject;
+      Object localObject = ref.invoke(this, textMethod, null, 6644766297877075447L);return (TextWithEditControlsBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -520,7 +520,7 @@ public final class PmiNoteBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, textAlignmentMethod, null, 7590104699010450496L);return (DraftingNoteBuilder.TextAlign)localObject;
+      Object localObject = ref.invoke(this, textAlignmentMethod, null, 5674726333662847339L);return (DraftingNoteBuilder.TextAlign)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {

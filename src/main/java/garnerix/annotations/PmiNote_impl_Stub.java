@@ -211,7 +211,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             // Array parameter types are loaded by their JVM descriptor name ("[L...;"), because
             // Class.forName does not accept source syntax such as "BusinessModifier[]".
             values[0] = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new java.lang.Class[] {
-                (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))
+                (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))
             });
             values[1] = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new java.lang.Class[] {
             });
@@ -472,7 +472,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
                 (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE, Boolean.TYPE, (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))
             });
             values[99] = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new java.lang.Class[] {
-                (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")))
+                (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")))
             });
             values[100] = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new java.lang.Class[] {
                 Integer.TYPE
@@ -562,7 +562,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
                 Boolean.TYPE
             });
             values[129] = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {
-                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")))
+                (viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")))
             });
             values[130] = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {
             });
@@ -746,7 +746,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             // signature.
             ref.invoke(this, $method_addBusinessModifiers_0, new java.lang.Object[] {
                 companyModifiers
-            }, -6489905507322113941L);
+            }, 4086640801495830056L);
         } catch (RuntimeException ex) {
             // Rethrown first so that unchecked exceptions from the remote side or the transport
             // reach the caller as they are.
@@ -769,7 +769,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             // The (Object) cast before the target type mirrors the other reference-returning
             // methods. A result of the wrong type fails here with ClassCastException, which the
             // RuntimeException catch then rethrows.
-            return (garnerix.Point3d) (Object) ref.invoke(this, $method_annotationOrigin_1, null, -3624266965520101443L);
+            return (garnerix.Point3d) (Object) ref.invoke(this, $method_annotationOrigin_1, null, -790941946125877275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -785,7 +785,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.Xform) (Object) ref.invoke(this, $method_annotationPlane_2, null, 4129651977650404697L);
+            return (garnerix.Xform) (Object) ref.invoke(this, $method_annotationPlane_2, null, -7161635745758551124L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -841,7 +841,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.AttributeIterator) (Object) ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) (Object) ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -864,7 +864,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -888,7 +888,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {
                 type, updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -913,7 +913,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -940,7 +940,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {
                 type, title, updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -970,7 +970,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             // The remote side only sees the value.
             ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {
                 type, title, failIfNoExist ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -995,7 +995,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteUserAttributesByIterator_11, new java.lang.Object[] {
                 deleteIterator, updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1020,7 +1020,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteUserAttributesByType_12, new java.lang.Object[] {
                 type, updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1043,7 +1043,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.INXObject) (Object) ref.invoke(this, $method_findObject_13, new java.lang.Object[] {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1059,7 +1059,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.AssociatedObject) (Object) ref.invoke(this, $method_getAssociatedObject_14, null, -1185467441836828301L);
+            return (garnerix.annotations.AssociatedObject) (Object) ref.invoke(this, $method_getAssociatedObject_14, null, 942558807492332536L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1079,7 +1079,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.Annotation.AssociativeOriginData) (Object) ref.invoke(this, $method_getAssociativeOrigin_15, null, 858572869880930184L);
+            return (garnerix.annotations.Annotation.AssociativeOriginData) (Object) ref.invoke(this, $method_getAssociativeOrigin_15, null, -6851463614128160088L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1104,7 +1104,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             // the remote side, if anywhere.
             return (garnerix.annotations.Associativity) (Object) ref.invoke(this, $method_getAssociativity_16, new java.lang.Object[] {
                 new java.lang.Integer(index)
-            }, 7593562872862585870L);
+            }, 8013882784903823593L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1128,7 +1128,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.AttributeInformation[]) (Object) ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1171,7 +1171,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.BusinessModifier[]) (Object) ref.invoke(this, $method_getBusinessModifiers_19, null, 8634946599499719391L);
+            return (garnerix.annotations.BusinessModifier[]) (Object) ref.invoke(this, $method_getBusinessModifiers_19, null, -3169178679628418430L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1196,7 +1196,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.ComputationalTime) (Object) ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {
                 title, new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1219,7 +1219,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.Xform) (Object) ref.invoke(this, $method_getInferredAnnotationPlane_21, new java.lang.Object[] {
                 pmiDefaultPlane
-            }, 1235302503620051571L);
+            }, 2217875059721432872L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1283,7 +1283,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.LetteringPreferences) (Object) ref.invoke(this, $method_getLetteringPreferences_24, null, -8983051640008850863L);
+            return (garnerix.annotations.LetteringPreferences) (Object) ref.invoke(this, $method_getLetteringPreferences_24, null, -5692005201042175828L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1303,7 +1303,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.LineAndArrowPreferences) (Object) ref.invoke(this, $method_getLineAndArrowPreferences_25, null, 6175851615427488522L);
+            return (garnerix.annotations.LineAndArrowPreferences) (Object) ref.invoke(this, $method_getLineAndArrowPreferences_25, null, -4348893165500661928L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1326,7 +1326,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.NextUserAttributeData) (Object) ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] {
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1434,7 +1434,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.AssociatedObject) (Object) ref.invoke(this, $method_getSharedAssociatedObject_31, null, -7090382199636272051L);
+            return (garnerix.annotations.AssociatedObject) (Object) ref.invoke(this, $method_getSharedAssociatedObject_31, null, -3677600199519474308L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1498,7 +1498,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.SymbolPreferences) (Object) ref.invoke(this, $method_getSymbolPreferences_34, null, -296264136883276772L);
+            return (garnerix.annotations.SymbolPreferences) (Object) ref.invoke(this, $method_getSymbolPreferences_34, null, 2401227742278749488L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1542,7 +1542,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (java.lang.String) (Object) ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1594,7 +1594,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.AttributeInformation) (Object) ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {
                 title, attributeType, new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1620,7 +1620,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.AttributeInformation[]) (Object) ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {
                 title, includeUnlockedAttrs ? Boolean.TRUE : Boolean.FALSE, includeSystemAttrs ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1646,7 +1646,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (java.lang.String) (Object) ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {
                 title, type, new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1669,7 +1669,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {
                 attributeIterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1693,7 +1693,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {
                 attributeIterator, includeArrayElements ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1716,7 +1716,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1742,7 +1742,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {
                 type, includeSystemAttrs ? Boolean.TRUE : Boolean.FALSE, expandArrayElems ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1766,7 +1766,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {
                 title, attributeType
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1791,7 +1791,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {
                 title, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1811,7 +1811,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.NXObject[]) (Object) ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) (Object) ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, -8620249214859384988L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1831,7 +1831,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) (Object) ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) (Object) ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1855,7 +1855,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.AttributeInformation[]) (Object) ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1874,7 +1874,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.AttributeInformation[]) (Object) ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {
                 includeSystemAttrs ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1899,7 +1899,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.AttributeInformation[]) (Object) ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {
                 includeSystemAttrs ? Boolean.TRUE : Boolean.FALSE, includeFunctionalAttrs ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1938,7 +1938,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.UserSymbolPreferences) (Object) ref.invoke(this, $method_getUserSymbolPreferences_53, null, 3738722264435956828L);
+            return (garnerix.annotations.UserSymbolPreferences) (Object) ref.invoke(this, $method_getUserSymbolPreferences_53, null, 4643090936473192258L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1957,7 +1957,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData) (Object) ref.invoke(this, $method_getUserSymbolSize_54, null, 1343566570201206139L);
+            return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData) (Object) ref.invoke(this, $method_getUserSymbolSize_54, null, -8620646209057262683L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1973,7 +1973,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.View[]) (Object) ref.invoke(this, $method_getViews_55, null, 2919090442547856339L);
+            return (garnerix.View[]) (Object) ref.invoke(this, $method_getViews_55, null, -172380156737579558L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2020,7 +2020,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {
                 title, attributeType, new java.lang.Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2044,7 +2044,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {
                 attributeIterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2100,7 +2100,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_insertIntoStack_61, new java.lang.Object[] {
                 referenceAnnotation, alignPosition
-            }, -2756370336058882072L);
+            }, 4726450446915190224L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2249,7 +2249,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.annotations.LeaderOrientation) (Object) ref.invoke(this, $method_leaderOrientation_69, null, 4997644743800742415L);
+            return (garnerix.annotations.LeaderOrientation) (Object) ref.invoke(this, $method_leaderOrientation_69, null, 60936004872035774L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2265,7 +2265,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.DisplayableObject.ObjectFont) (Object) ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont) (Object) ref.invoke(this, $method_lineFont_70, null, -8365500615046578178L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2281,7 +2281,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.DisplayableObject.ObjectWidth) (Object) ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth) (Object) ref.invoke(this, $method_lineWidth_71, null, 1398334991905920962L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2313,7 +2313,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.Point3d) (Object) ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+            return (garnerix.Point3d) (Object) ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2349,7 +2349,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.assemblies.Component) (Object) ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) (Object) ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2365,7 +2365,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.BasePart) (Object) ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+            return (garnerix.BasePart) (Object) ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2466,7 +2466,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.INXObject) (Object) ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (garnerix.INXObject) (Object) ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2550,7 +2550,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAnnotationOrigin_85, new java.lang.Object[] {
                 annotationOrigin
-            }, 5431583866092475802L);
+            }, 4355565972297287535L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2573,7 +2573,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAnnotationPlane_86, new java.lang.Object[] {
                 annotationPlane
-            }, -4479225767141206350L);
+            }, 682570126759034201L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2596,7 +2596,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAssociatedObject_87, new java.lang.Object[] {
                 associatedObject
-            }, 3057249880240726620L);
+            }, -7900713443209283251L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2619,7 +2619,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAssociativeOrigin_88, new java.lang.Object[] {
                 data, point
-            }, 6036906203156335318L);
+            }, 3383785794241220079L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2646,7 +2646,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAssociativity_89, new java.lang.Object[] {
                 new java.lang.Integer(index),
                 associativity
-            }, -1042253150432727136L);
+            }, -6486516827445605368L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2715,7 +2715,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {
                 title, new java.lang.Double(theAttributeValue), updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2765,7 +2765,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {
                 title, new java.lang.Integer(theAttributeValue), updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2811,7 +2811,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {
                 title, theAttributeValue, updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2836,7 +2836,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] {
                 title, updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2864,7 +2864,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_98, new java.lang.Object[] {
                 title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2887,7 +2887,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setBusinessModifiers_99, new java.lang.Object[] {
                 companyModifiers
-            }, 2246238083519636858L);
+            }, -5003561833195458403L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2971,7 +2971,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setLeaderOrientation_103, new java.lang.Object[] {
                 leaderOrientation
-            }, -4467577256362046844L);
+            }, 425150829059374857L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2994,7 +2994,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setLetteringPreferences_104, new java.lang.Object[] {
                 preferences
-            }, -4189345954225514452L);
+            }, 4307696386882715923L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3017,7 +3017,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setLineAndArrowPreferences_105, new java.lang.Object[] {
                 preferences
-            }, -5266211012551920661L);
+            }, -7040127209623609966L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3040,7 +3040,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setLineFont_106, new java.lang.Object[] {
                 objectFont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3059,7 +3059,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setLineWidth_107, new java.lang.Object[] {
                 objectWidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3097,7 +3097,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setNameLocation_109, new java.lang.Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3191,7 +3191,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setReferenceAttribute_113, new java.lang.Object[] {
                 title, theAttributeValue, updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3214,7 +3214,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setSymbolPreferences_114, new java.lang.Object[] {
                 preferences
-            }, 5574573469066598393L);
+            }, -8663993028995012666L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3289,7 +3289,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeAttribute_117, new java.lang.Object[] {
                 timeValue, title, updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3317,7 +3317,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[] {
                 title, new java.lang.Integer(index), value, updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3339,7 +3339,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_119, new java.lang.Object[] {
                 title, new java.lang.Integer(index), computationalTime, updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3370,7 +3370,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             // slot 120. The int overload in slot 121 boxes Integer instead.
             ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[] {
                 title, new java.lang.Integer(index), new java.lang.Double(value), updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3399,7 +3399,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[] {
                 title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3428,7 +3428,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {
                 title, new java.lang.Integer(index), value, updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3453,7 +3453,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {
                 title, new java.lang.Integer(index), updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3478,7 +3478,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] {
                 attributeInformation, updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3503,7 +3503,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttributeLock_125, new java.lang.Object[] {
                 title, attributeType, aFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3525,7 +3525,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserSymbolPreferences_126, new java.lang.Object[] {
                 translatedUserSymbolData
-            }, -346949095738933306L);
+            }, -172676060574160344L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3551,7 +3551,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
             // registered for slot 127.
             ref.invoke(this, $method_setUserSymbolSize_127, new java.lang.Object[] {
                 sizeType, new java.lang.Double(firstDimension), new java.lang.Double(secondDimension)
-            }, 5969080591418742617L);
+            }, 5426234756995087960L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3596,7 +3596,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setViews_129, new java.lang.Object[] {
                 viewNameList
-            }, 3273009900645735436L);
+            }, 4493710342397678277L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -3632,7 +3632,7 @@ public final class PmiNote_impl_Stub extends RemoteStub
         throws RemoteException,NXException
     {
         try {
-            return (garnerix.Tag) (Object) ref.invoke(this, $method_tag_131, null, -2246535990377579563L);
+            return (garnerix.Tag) (Object) ref.invoke(this, $method_tag_131, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -99,7 +99,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
             // "[Lnxopen.NXObject;" is the binary name Class.forName takes for the NXObject[] array
             // type. Parameter types must match the interface declaration exactly, or getMethod
             // throws.
-            setAttributeValuesMethod = ((pmiAttributeBuilderClass != null)? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class [] {((nxObjectArrayClass != null)? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            setAttributeValuesMethod = ((pmiAttributeBuilderClass != null)? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class [] {((nxObjectArrayClass != null)? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             setBusinessModifierMethod = ((pmiAttributeBuilderClass != null)? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new Class [] {((nxObjectClass != null)? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))});
             setKnowledgeFusionClassNameMethod = ((pmiAttributeBuilderClass != null)? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setKnowledgeFusionClassName", new Class [] {((stringClass != null)? stringClass : (stringClass = classForName("java.lang.String")))});
             setNumberValueMethod = ((pmiNumberBuilderClass != null)? pmiNumberBuilderClass : (pmiNumberBuilderClass = classForName("garnerix.annotations.PmiNumberBuilder"))).getMethod("setNumberValue", new Class [] {double.class});
@@ -135,7 +135,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
             // to the method's name and signature and must change with them. The catches rethrow
             // runtime, remote and NX exceptions unchanged. Any other checked exception is wrapped
             // in UnexpectedException because this method cannot declare it.
-            Object result = ref.invoke(this, associatedObjectsMethod, (Object[]) null, -1000926433591070165L);
+            Object result = ref.invoke(this, associatedObjectsMethod, (Object[]) null, -8537348892782619626L);
             return (AssociatedObjectsBuilder) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -149,7 +149,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, attributeMethod, (Object[]) null, 3582383420659283280L);
+            Object result = ref.invoke(this, attributeMethod, (Object[]) null, 6963297972826119522L);
             return (Pmi) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -163,7 +163,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, businessModifierMethod, (Object[]) null, -1406082315487626793L);
+            Object result = ref.invoke(this, businessModifierMethod, (Object[]) null, 8925974752279056904L);
             return (NXObject) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -193,7 +193,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
             return (NXObject) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -221,7 +221,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, getAttributeValuesMethod, (Object[]) null, -6550856965525361312L);
+            Object result = ref.invoke(this, getAttributeValuesMethod, (Object[]) null, -210906046659917244L);
             return (NXObject[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -235,7 +235,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
             return (NXObject[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -249,7 +249,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
             return (NXObject) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -277,7 +277,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, leaderMethod, (Object[]) null, 6935794007845164730L);
+            Object result = ref.invoke(this, leaderMethod, (Object[]) null, 5314731638373818097L);
             return (LeaderBuilder) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -307,7 +307,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, originMethod, (Object[]) null, 2817793924038702713L);
+            Object result = ref.invoke(this, originMethod, (Object[]) null, 7123252263386689605L);
             return (OriginBuilder) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -349,7 +349,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, setAttributeMethod, new Object[] { attribute }, -3627702715286330455L);
+            ref.invoke(this, setAttributeMethod, new Object[] { attribute }, 7372545995936052029L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -364,7 +364,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
         {
             // The array travels as the single element of the argument list and is not spread into
             // it. A null array is sent as one null argument.
-            ref.invoke(this, setAttributeValuesMethod, new Object[] { objects }, -1282026415256667981L);
+            ref.invoke(this, setAttributeValuesMethod, new Object[] { objects }, 2819727301333463873L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -377,7 +377,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, setBusinessModifierMethod, new Object[] { businessModifier }, 4898262271376591735L);
+            ref.invoke(this, setBusinessModifierMethod, new Object[] { businessModifier }, 2911675552634391910L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -444,7 +444,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, styleMethod, (Object[]) null, -2265267956476567947L);
+            Object result = ref.invoke(this, styleMethod, (Object[]) null, -9064834354648774470L);
             return (StyleBuilder) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -458,7 +458,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object result = ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e) { throw e; }

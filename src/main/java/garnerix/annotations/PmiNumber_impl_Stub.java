@@ -68,7 +68,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             // server computes for the same Method, or the server rejects the call. Renaming the
             // method or changing its parameter types without regenerating the hash breaks
             // dispatch.
-            Object result = ref.invoke(this, $method_annotationOrigin_0, ((Object []) (args)), -3624266965520101443L);
+            Object result = ref.invoke(this, $method_annotationOrigin_0, ((Object []) (args)), -790941946125877275L);
             // A ClassCastException here would surface through the RuntimeException branch, not as
             // an UnexpectedException.
             return (Point3d)result;
@@ -99,7 +99,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         {
             // The hash differs from annotationOrigin's even though both take no arguments. The
             // hash depends on the method name as well as the parameter types.
-            Object result = ref.invoke(this, $method_annotationPlane_1, ((Object []) (args)), 4129651977650404697L);
+            Object result = ref.invoke(this, $method_annotationPlane_1, ((Object []) (args)), -7161635745758551124L);
             return (Xform)result;
         }
         catch(RuntimeException e)
@@ -195,7 +195,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, ((Object []) (args)), -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, ((Object []) (args)), -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch(RuntimeException e)
@@ -233,7 +233,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype
             });
-            ref.invoke(this, $method_deleteAllAttributesByType_5, args, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, args, -9190157165150667898L);
             return;
         }
         catch(RuntimeException e)
@@ -267,7 +267,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype, option
             });
-            ref.invoke(this, $method_deleteAllAttributesByType_6, args, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, args, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -301,7 +301,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype, s
             });
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -335,7 +335,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype, s, option
             });
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -371,7 +371,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
             });
-            ref.invoke(this, $method_deleteUserAttribute_9, args, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, args, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -405,7 +405,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributeiterator, option
             });
-            ref.invoke(this, $method_deleteUserAttributes_10, args, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, args, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -438,7 +438,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype, option
             });
-            ref.invoke(this, $method_deleteUserAttributes_11, args, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, args, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -472,7 +472,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s
             });
-            Object result = ref.invoke(this, $method_findObject_12, args, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_12, args, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -503,7 +503,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_getAssociativeOrigin_13, ((Object []) (args)), 858572869880930184L);
+            Object result = ref.invoke(this, $method_getAssociativeOrigin_13, ((Object []) (args)), -6851463614128160088L);
             return (garnerix.annotations.Annotation.AssociativeOriginData)result;
         }
         catch(RuntimeException e)
@@ -539,7 +539,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 new Integer(i)
             });
-            Object result = ref.invoke(this, $method_getAssociativity_14, args, 7593562872862585870L);
+            Object result = ref.invoke(this, $method_getAssociativity_14, args, 8013882784903823593L);
             return (Associativity)result;
         }
         catch(RuntimeException e)
@@ -573,7 +573,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype
             });
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, args, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, args, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -643,7 +643,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i)
             });
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, args, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, args, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -677,7 +677,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 pmidefaultplane
             });
-            Object result = ref.invoke(this, $method_getInferredAnnotationPlane_18, args, 1235302503620051571L);
+            Object result = ref.invoke(this, $method_getInferredAnnotationPlane_18, args, 2217875059721432872L);
             return (Xform)result;
         }
         catch(RuntimeException e)
@@ -773,7 +773,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_getLetteringPreferences_21, ((Object []) (args)), -8983051640008850863L);
+            Object result = ref.invoke(this, $method_getLetteringPreferences_21, ((Object []) (args)), -5692005201042175828L);
             return (LetteringPreferences)result;
         }
         catch(RuntimeException e)
@@ -800,7 +800,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_getLineAndArrowPreferences_22, ((Object []) (args)), 6175851615427488522L);
+            Object result = ref.invoke(this, $method_getLineAndArrowPreferences_22, ((Object []) (args)), -4348893165500661928L);
             return (LineAndArrowPreferences)result;
         }
         catch(RuntimeException e)
@@ -834,7 +834,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributeiterator
             });
-            Object result = ref.invoke(this, $method_getNextUserAttribute_23, args, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_23, args, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -1061,7 +1061,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_getSymbolPreferences_30, ((Object []) (args)), -296264136883276772L);
+            Object result = ref.invoke(this, $method_getSymbolPreferences_30, ((Object []) (args)), 2401227742278749488L);
             return (SymbolPreferences)result;
         }
         catch(RuntimeException e)
@@ -1095,7 +1095,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 dateandtimeformat, s
             });
-            Object result = ref.invoke(this, $method_getTimeAttribute_31, args, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_31, args, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1162,7 +1162,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, attributetype, new Integer(i)
             });
-            Object result = ref.invoke(this, $method_getUserAttribute_33, args, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_33, args, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -1196,7 +1196,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype
             });
-            Object result = ref.invoke(this, $method_getUserAttribute_34, args, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_34, args, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1230,7 +1230,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, attributetype, new Integer(i)
             });
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_35, args, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_35, args, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributeiterator
             });
-            Object result = ref.invoke(this, $method_getUserAttributeCount_36, args, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_36, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1298,7 +1298,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             });
-            Object result = ref.invoke(this, $method_getUserAttributeCount_37, args, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_37, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1331,7 +1331,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype
             });
-            Object result = ref.invoke(this, $method_getUserAttributeCount_38, args, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_38, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1364,7 +1364,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             });
-            Object result = ref.invoke(this, $method_getUserAttributeCount_39, args, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_39, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1398,7 +1398,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, attributetype
             });
-            Object result = ref.invoke(this, $method_getUserAttributeLock_40, args, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_40, args, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1431,7 +1431,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, attributetype
             });
-            Object result = ref.invoke(this, $method_getUserAttributeSize_41, args, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_41, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1462,7 +1462,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, ((Object []) (args)), 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, ((Object []) (args)), -8620249214859384988L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1492,7 +1492,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_43, ((Object []) (args)), 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_43, ((Object []) (args)), -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1525,7 +1525,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributeiterator
             });
-            Object result = ref.invoke(this, $method_getUserAttributes_44, args, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_44, args, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1558,7 +1558,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             });
-            Object result = ref.invoke(this, $method_getUserAttributes_45, args, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_45, args, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1591,7 +1591,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             });
-            Object result = ref.invoke(this, $method_getUserAttributes_46, args, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_46, args, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1651,7 +1651,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_getViews_48, ((Object []) (args)), 2919090442547856339L);
+            Object result = ref.invoke(this, $method_getViews_48, ((Object []) (args)), -172380156737579558L);
             return (View[])result;
         }
         catch(RuntimeException e)
@@ -1715,7 +1715,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, attributetype, new Integer(i)
             });
-            Object result = ref.invoke(this, $method_hasUserAttribute_50, args, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_50, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1748,7 +1748,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 attributeiterator
             });
-            Object result = ref.invoke(this, $method_hasUserAttribute_51, args, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_51, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1813,7 +1813,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 annotation, stackalignmentposition
             });
-            ref.invoke(this, $method_insertIntoStack_53, args, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_53, args, 4726450446915190224L);
             return;
         }
         catch(RuntimeException e)
@@ -1993,7 +1993,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_leaderOrientation_59, ((Object []) (args)), 4997644743800742415L);
+            Object result = ref.invoke(this, $method_leaderOrientation_59, ((Object []) (args)), 60936004872035774L);
             return (LeaderOrientation)result;
         }
         catch(RuntimeException e)
@@ -2024,7 +2024,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_lineFont_60, ((Object []) (args)), 4896220590600533617L);
+            Object result = ref.invoke(this, $method_lineFont_60, ((Object []) (args)), -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont)result;
         }
         catch(RuntimeException e)
@@ -2055,7 +2055,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_lineWidth_61, ((Object []) (args)), 5398851745410153212L);
+            Object result = ref.invoke(this, $method_lineWidth_61, ((Object []) (args)), 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)result;
         }
         catch(RuntimeException e)
@@ -2115,7 +2115,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_nameLocation_63, ((Object []) (args)), 40212054936267769L);
+            Object result = ref.invoke(this, $method_nameLocation_63, ((Object []) (args)), -3973879477625930246L);
             return (Point3d)result;
         }
         catch(RuntimeException e)
@@ -2176,7 +2176,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_65, ((Object []) (args)), 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_65, ((Object []) (args)), -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -2206,7 +2206,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_66, ((Object []) (args)), -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_66, ((Object []) (args)), 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -2362,7 +2362,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_prototype_71, ((Object []) (args)), -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_71, ((Object []) (args)), -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -2486,7 +2486,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 point3d
             });
-            ref.invoke(this, $method_setAnnotationOrigin_75, args, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_75, args, 4355565972297287535L);
             return;
         }
         catch(RuntimeException e)
@@ -2519,7 +2519,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 xform
             });
-            ref.invoke(this, $method_setAnnotationPlane_76, args, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_76, args, 682570126759034201L);
             return;
         }
         catch(RuntimeException e)
@@ -2552,7 +2552,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 associativeoriginsubtypeorview, point3d
             });
-            ref.invoke(this, $method_setAssociativeOrigin_77, args, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_77, args, 3383785794241220079L);
             return;
         }
         catch(RuntimeException e)
@@ -2586,7 +2586,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 new Integer(i), associativity
             });
-            ref.invoke(this, $method_setAssociativity_78, args, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_78, args, -6486516827445605368L);
             return;
         }
         catch(RuntimeException e)
@@ -2686,7 +2686,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Double(d), option
             });
-            ref.invoke(this, $method_setAttribute_81, args, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_81, args, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -2752,7 +2752,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), option
             });
-            ref.invoke(this, $method_setAttribute_83, args, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_83, args, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -2818,7 +2818,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, s1, option
             });
-            ref.invoke(this, $method_setAttribute_85, args, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_85, args, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -2851,7 +2851,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, option
             });
-            ref.invoke(this, $method_setAttribute_86, args, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_86, args, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -2884,7 +2884,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
             });
-            ref.invoke(this, $method_setBooleanUserAttribute_87, args, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, args, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -2983,7 +2983,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 leaderorientation
             });
-            ref.invoke(this, $method_setLeaderOrientation_90, args, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_90, args, 425150829059374857L);
             return;
         }
         catch(RuntimeException e)
@@ -3017,7 +3017,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 letteringpreferences
             });
-            ref.invoke(this, $method_setLetteringPreferences_91, args, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_91, args, 4307696386882715923L);
             return;
         }
         catch(RuntimeException e)
@@ -3050,7 +3050,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 lineandarrowpreferences
             });
-            ref.invoke(this, $method_setLineAndArrowPreferences_92, args, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_92, args, -7040127209623609966L);
             return;
         }
         catch(RuntimeException e)
@@ -3083,7 +3083,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 objectfont
             });
-            ref.invoke(this, $method_setLineFont_93, args, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_93, args, 1955866609264335898L);
             return;
         }
         catch(RuntimeException e)
@@ -3116,7 +3116,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 objectwidth
             });
-            ref.invoke(this, $method_setLineWidth_94, args, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_94, args, 3439224491486175973L);
             return;
         }
         catch(RuntimeException e)
@@ -3182,7 +3182,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 point3d
             });
-            ref.invoke(this, $method_setNameLocation_96, args, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_96, args, -2041173556235171466L);
             return;
         }
         catch(RuntimeException e)
@@ -3314,7 +3314,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, s1, option
             });
-            ref.invoke(this, $method_setReferenceAttribute_100, args, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, args, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -3347,7 +3347,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 symbolpreferences
             });
-            ref.invoke(this, $method_setSymbolPreferences_101, args, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_101, args, -8663993028995012666L);
             return;
         }
         catch(RuntimeException e)
@@ -3413,7 +3413,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, s1, option
             });
-            ref.invoke(this, $method_setTimeAttribute_103, args, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, args, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -3446,7 +3446,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), s1, option
             });
-            ref.invoke(this, $method_setTimeUserAttribute_104, args, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, args, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -3479,7 +3479,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), computationaltime, option
             });
-            ref.invoke(this, $method_setTimeUserAttribute_105, args, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, args, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -3512,7 +3512,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), new Double(d), option
             });
-            ref.invoke(this, $method_setUserAttribute_106, args, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, args, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -3546,7 +3546,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), new Integer(j), option
             });
-            ref.invoke(this, $method_setUserAttribute_107, args, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, args, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -3579,7 +3579,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), s1, option
             });
-            ref.invoke(this, $method_setUserAttribute_108, args, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, args, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -3612,7 +3612,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, new Integer(i), option
             });
-            ref.invoke(this, $method_setUserAttribute_109, args, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, args, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -3645,7 +3645,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 userattributeinformation, option
             });
-            ref.invoke(this, $method_setUserAttribute_110, args, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, args, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -3678,7 +3678,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
             });
-            ref.invoke(this, $method_setUserAttributeLock_111, args, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, args, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -3712,7 +3712,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             args = (new Object[] {
                 aview
             });
-            ref.invoke(this, $method_setViews_112, args, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_112, args, 4493710342397678277L);
             return;
         }
         catch(RuntimeException e)
@@ -3772,7 +3772,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
         Object args = null;
         try
         {
-            Object result = ref.invoke(this, $method_tag_114, ((Object []) (args)), -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_114, ((Object []) (args)), -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -4340,7 +4340,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
             // The View[] type is resolved by its descriptor name, because Class.forName has no
             // plain name for an array type.
             $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = classFor("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
-                viewArrayClass != null ? viewArrayClass : (viewArrayClass = classFor("[Lnxopen.View;"))
+                viewArrayClass != null ? viewArrayClass : (viewArrayClass = classFor("[Lgarnerix.View;"))
             });
             $method_suppressed_113 = (annotationClass != null ? annotationClass : (annotationClass = classFor("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
             $method_tag_114 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classFor("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);

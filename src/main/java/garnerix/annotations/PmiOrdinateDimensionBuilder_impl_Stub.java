@@ -32,7 +32,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
             // The long passed to invoke is the method hash that RemoteRef uses to pick the target
             // method on the server. Each method has its own value, and it must match the server's,
             // or the call fails with a remote error.
-            result = ref.invoke(this, activeHorizontalMarginMethod, null, 581270879229307082L);
+            result = ref.invoke(this, activeHorizontalMarginMethod, null, -4248397328646063333L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -56,7 +56,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, activeVerticalMarginMethod, null, 3314053791003254266L);
+            result = ref.invoke(this, activeVerticalMarginMethod, null, 4390799724749061438L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -102,7 +102,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, appendedTextMethod, null, 8004648062877591068L);
+            result = ref.invoke(this, appendedTextMethod, null, -4421488190574382449L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -125,7 +125,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);
+            result = ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -148,7 +148,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, autoAssociativitiesMethod, null, 4241680823685466257L);
+            result = ref.invoke(this, autoAssociativitiesMethod, null, -8359518284445166279L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -170,7 +170,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, baselineMethod, null, -4783455346383500483L);
+            result = ref.invoke(this, baselineMethod, null, 442556152950897360L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -207,7 +207,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         try{
             // Only the call is forwarded. Whatever commit does, and what the returned object
             // refers to, is decided on the server side.
-            result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -253,7 +253,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -278,7 +278,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -301,7 +301,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, horizontalInferredMarginLocationMethod, null, -5157466555846305446L);
+            result = ref.invoke(this, horizontalInferredMarginLocationMethod, null, -767272986695467527L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -323,7 +323,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, inheritMethod, null, 3289731832257526604L);
+            result = ref.invoke(this, inheritMethod, null, -7006403428452952325L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -345,7 +345,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, ordinateOriginMethod, null, -8301029986597798299L);
+            result = ref.invoke(this, ordinateOriginMethod, null, 6169459456641284333L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -367,7 +367,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, originMethod, null, 2817793924038702713L);
+            result = ref.invoke(this, originMethod, null, 7123252263386689605L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -459,7 +459,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, secondAssociativitiesMethod, null, -5536843089565913812L);
+            result = ref.invoke(this, secondAssociativitiesMethod, null, 3314413755139836934L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -479,7 +479,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
     RemoteException 
     {
         try{
-            ref.invoke(this, setActiveHorizontalMarginMethod, new java.lang.Object[] {margin}, 6384777877102809099L);
+            ref.invoke(this, setActiveHorizontalMarginMethod, new java.lang.Object[] {margin}, 7854010760212400760L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -498,7 +498,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
     RemoteException 
     {
         try{
-            ref.invoke(this, setActiveVerticalMarginMethod, new java.lang.Object[] {margin}, 6750223586757404127L);
+            ref.invoke(this, setActiveVerticalMarginMethod, new java.lang.Object[] {margin}, -3616359496733246399L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -538,7 +538,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
     RemoteException 
     {
         try{
-            ref.invoke(this, setHorizontalInferredMarginLocationMethod, new java.lang.Object[] {inferredHorizontalMarginLocation}, 5785478522568181607L);
+            ref.invoke(this, setHorizontalInferredMarginLocationMethod, new java.lang.Object[] {inferredHorizontalMarginLocation}, 490559873818857236L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -579,7 +579,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         try{
             // The enum value is sent as it is. The matching Method was resolved against the nested
             // Types class, so the argument's type must be that enum.
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 2527438300592738995L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 3189627330266683003L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -598,7 +598,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
     RemoteException 
     {
         try{
-            ref.invoke(this, setVerticalInferredMarginLocationMethod, new java.lang.Object[] {inferredVerticalMarginLocation}, -2497108582824120610L);
+            ref.invoke(this, setVerticalInferredMarginLocationMethod, new java.lang.Object[] {inferredVerticalMarginLocation}, -362993554000313024L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -639,7 +639,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, styleMethod, null, -2265267956476567947L);
+            result = ref.invoke(this, styleMethod, null, -9064834354648774470L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -662,7 +662,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -708,7 +708,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, typeMethod, null, 7531619195778270831L);
+            result = ref.invoke(this, typeMethod, null, 6545279625244034413L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -758,7 +758,7 @@ public final class PmiOrdinateDimensionBuilder_impl_Stub extends RemoteStub impl
         Object result = null;
         
         try{
-            result = ref.invoke(this, verticalInferredMarginLocationMethod, null, 2548747401806549891L);
+            result = ref.invoke(this, verticalInferredMarginLocationMethod, null, -4114798375890100261L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

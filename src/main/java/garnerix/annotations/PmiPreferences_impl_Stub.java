@@ -232,7 +232,7 @@ public final class PmiPreferences_impl_Stub
             PmiPreferences_impl_Stub.$method_setParallelToScreen_69 = ((PmiPreferences_impl_Stub.pmiPreferencesClass != null) ? PmiPreferences_impl_Stub.pmiPreferencesClass : (PmiPreferences_impl_Stub.pmiPreferencesClass = loadClass("garnerix.annotations.PmiPreferences"))).getMethod("setParallelToScreen", Boolean.TYPE);
             // "[L...;" is the binary name for an array of the nested enum. It resolves to
             // PreferenceSymbolTypes[], the declared parameter of the setter.
-            PmiPreferences_impl_Stub.$method_setParallelToScreenEnabledPmiTypes_70 = ((PmiPreferences_impl_Stub.pmiPreferencesClass != null) ? PmiPreferences_impl_Stub.pmiPreferencesClass : (PmiPreferences_impl_Stub.pmiPreferencesClass = loadClass("garnerix.annotations.PmiPreferences"))).getMethod("setParallelToScreenEnabledPmiTypes", PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass = ((PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass != null) ? PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass : (PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass = loadClass("[Lnxopen.annotations.PmiPreferences$PreferenceSymbolTypes;"))));
+            PmiPreferences_impl_Stub.$method_setParallelToScreenEnabledPmiTypes_70 = ((PmiPreferences_impl_Stub.pmiPreferencesClass != null) ? PmiPreferences_impl_Stub.pmiPreferencesClass : (PmiPreferences_impl_Stub.pmiPreferencesClass = loadClass("garnerix.annotations.PmiPreferences"))).getMethod("setParallelToScreenEnabledPmiTypes", PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass = ((PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass != null) ? PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass : (PmiPreferences_impl_Stub.preferenceSymbolTypesArrayClass = loadClass("[Lgarnerix.annotations.PmiPreferences$PreferenceSymbolTypes;"))));
             PmiPreferences_impl_Stub.$method_setPmiRegionHeight_71 = ((PmiPreferences_impl_Stub.pmiPreferencesClass != null) ? PmiPreferences_impl_Stub.pmiPreferencesClass : (PmiPreferences_impl_Stub.pmiPreferencesClass = loadClass("garnerix.annotations.PmiPreferences"))).getMethod("setPmiRegionHeight", Double.TYPE);
             PmiPreferences_impl_Stub.$method_setPmiRegionInnerDiameter_72 = ((PmiPreferences_impl_Stub.pmiPreferencesClass != null) ? PmiPreferences_impl_Stub.pmiPreferencesClass : (PmiPreferences_impl_Stub.pmiPreferencesClass = loadClass("garnerix.annotations.PmiPreferences"))).getMethod("setPmiRegionInnerDiameter", Double.TYPE);
             PmiPreferences_impl_Stub.$method_setPmiRegionOuterDiameter_73 = ((PmiPreferences_impl_Stub.pmiPreferencesClass != null) ? PmiPreferences_impl_Stub.pmiPreferencesClass : (PmiPreferences_impl_Stub.pmiPreferencesClass = loadClass("garnerix.annotations.PmiPreferences"))).getMethod("setPmiRegionOuterDiameter", Double.TYPE);
@@ -445,7 +445,7 @@ public final class PmiPreferences_impl_Stub
     
     public CuttingPlaneSymbolBuilder.ArrowDirectionOption cuttingPlaneSymbolArrowDirection() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_cuttingPlaneSymbolArrowDirection_7, null, 112965956486443640L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_cuttingPlaneSymbolArrowDirection_7, null, -4987173632364570933L);
             // The enum value comes back deserialized, and enum deserialization yields the matching
             // constant of the local enum. A constant missing on this side fails inside invoke, not
             // at this cast.
@@ -486,7 +486,7 @@ public final class PmiPreferences_impl_Stub
     
     public NXColor cuttingPlaneSymbolColor() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_cuttingPlaneSymbolColor_9, null, 3835129310078036968L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_cuttingPlaneSymbolColor_9, null, -4092212118343557925L);
             // The cast passes a null reply through, so callers must handle a null color
             // themselves.
             return (NXColor)invoke;
@@ -565,7 +565,7 @@ public final class PmiPreferences_impl_Stub
     
     public CuttingPlaneSymbolBuilder.TextPlaneRelativeArrow cuttingPlaneSymbolTextPlaneRelativeToArrow() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_cuttingPlaneSymbolTextPlaneRelativeToArrow_13, null, 6735708141066781518L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_cuttingPlaneSymbolTextPlaneRelativeToArrow_13, null, -7078211639610984299L);
             return (CuttingPlaneSymbolBuilder.TextPlaneRelativeArrow)invoke;
         }
         catch (RuntimeException ex2) {
@@ -603,7 +603,7 @@ public final class PmiPreferences_impl_Stub
     
     public PmiDefaultPlane defaultPlane() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_defaultPlane_15, null, 2448051156600735262L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_defaultPlane_15, null, -5768200868624054627L);
             return (PmiDefaultPlane)invoke;
         }
         catch (RuntimeException ex2) {
@@ -679,7 +679,7 @@ public final class PmiPreferences_impl_Stub
     
     public DisplayPmiEffectivityMethod displayPmiEffectivityMethod() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_displayPmiEffectivityMethod_19, null, -1856503089352856477L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_displayPmiEffectivityMethod_19, null, -4133522336186608200L);
             return (DisplayPmiEffectivityMethod)invoke;
         }
         catch (RuntimeException ex2) {
@@ -698,7 +698,7 @@ public final class PmiPreferences_impl_Stub
     
     public DisplayPmiEffectivityMethod displayPmiEffectivityReferenceMethod() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_displayPmiEffectivityReferenceMethod_20, null, 3041670821899758430L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_displayPmiEffectivityReferenceMethod_20, null, -2613291932732313936L);
             return (DisplayPmiEffectivityMethod)invoke;
         }
         catch (RuntimeException ex2) {
@@ -813,7 +813,7 @@ public final class PmiPreferences_impl_Stub
     
     public PmiPreferences.PreferenceSymbolTypes[] getParallelToScreenEnabledPmiTypes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_getParallelToScreenEnabledPmiTypes_26, null, -8676555915559046402L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_getParallelToScreenEnabledPmiTypes_26, null, 8678615874181220518L);
             // The array arrives as a fresh deserialized copy, so changing it does not affect the
             // remote preference. A null reply is returned as null, not as an empty array.
             return (PmiPreferences.PreferenceSymbolTypes[])invoke;
@@ -1007,7 +1007,7 @@ public final class PmiPreferences_impl_Stub
     
     public NXColor regionBoundaryColor() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_regionBoundaryColor_36, null, -1689678954432700699L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_regionBoundaryColor_36, null, 3924448609287223772L);
             return (NXColor)invoke;
         }
         catch (RuntimeException ex2) {
@@ -1066,7 +1066,7 @@ public final class PmiPreferences_impl_Stub
     
     public PmiResizeMethod resizeMethod() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_resizeMethod_39, null, -6685252027138799767L);
+            final Object invoke = this.ref.invoke(this, PmiPreferences_impl_Stub.$method_resizeMethod_39, null, 8398817094985767712L);
             return (PmiResizeMethod)invoke;
         }
         catch (RuntimeException ex2) {
@@ -1275,7 +1275,7 @@ public final class PmiPreferences_impl_Stub
         try {
             // The enum is sent as is, including null. A null here is not rejected locally, and the
             // outcome is decided remotely.
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setCuttingPlaneSymbolArrowDirection_50, new Object[] { arrowDirectionOption }, 7680374332389690823L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setCuttingPlaneSymbolArrowDirection_50, new Object[] { arrowDirectionOption }, 9076411425593769997L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1313,7 +1313,7 @@ public final class PmiPreferences_impl_Stub
         try {
             // The color object is serialized into the call. Changes the caller makes to it
             // afterwards are not seen remotely.
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setCuttingPlaneSymbolColor_52, new Object[] { nxColor }, 8319263333846935677L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setCuttingPlaneSymbolColor_52, new Object[] { nxColor }, 6332422075770929181L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1385,7 +1385,7 @@ public final class PmiPreferences_impl_Stub
     
     public void setCuttingPlaneSymbolTextPlaneRelativeToArrow(final CuttingPlaneSymbolBuilder.TextPlaneRelativeArrow textPlaneRelativeArrow) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setCuttingPlaneSymbolTextPlaneRelativeToArrow_56, new Object[] { textPlaneRelativeArrow }, -5751147846434446377L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setCuttingPlaneSymbolTextPlaneRelativeToArrow_56, new Object[] { textPlaneRelativeArrow }, -7693608905789312387L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1421,7 +1421,7 @@ public final class PmiPreferences_impl_Stub
     
     public void setDefaultPlane(final PmiDefaultPlane pmiDefaultPlane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setDefaultPlane_58, new Object[] { pmiDefaultPlane }, -9158820758598519322L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setDefaultPlane_58, new Object[] { pmiDefaultPlane }, -292083566873819613L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1493,7 +1493,7 @@ public final class PmiPreferences_impl_Stub
     
     public void setDisplayPmiEffectivityMethod(final DisplayPmiEffectivityMethod displayPmiEffectivityMethod) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setDisplayPmiEffectivityMethod_62, new Object[] { displayPmiEffectivityMethod }, 6588175864521706787L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setDisplayPmiEffectivityMethod_62, new Object[] { displayPmiEffectivityMethod }, -765282212475274501L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1511,7 +1511,7 @@ public final class PmiPreferences_impl_Stub
     
     public void setDisplayPmiEffectivityReferenceMethod(final DisplayPmiEffectivityMethod displayPmiEffectivityMethod) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setDisplayPmiEffectivityReferenceMethod_63, new Object[] { displayPmiEffectivityMethod }, -2061894149270390591L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setDisplayPmiEffectivityReferenceMethod_63, new Object[] { displayPmiEffectivityMethod }, 6551675221343182949L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1640,7 +1640,7 @@ public final class PmiPreferences_impl_Stub
             // The array is wrapped as one element of the argument array, not spread out. An empty
             // array and a null array are both sent unchanged, and duplicate entries are not
             // removed here.
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setParallelToScreenEnabledPmiTypes_70, new Object[] { array }, 5921987137006624468L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setParallelToScreenEnabledPmiTypes_70, new Object[] { array }, 3594233843261729927L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1748,7 +1748,7 @@ public final class PmiPreferences_impl_Stub
     
     public void setRegionBoundaryColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setRegionBoundaryColor_76, new Object[] { nxColor }, 3088907373161744406L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setRegionBoundaryColor_76, new Object[] { nxColor }, 929168193382685685L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1803,7 +1803,7 @@ public final class PmiPreferences_impl_Stub
     
     public void setResizeMethod(final PmiResizeMethod pmiResizeMethod) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setResizeMethod_79, new Object[] { pmiResizeMethod }, 170396282415147057L);
+            this.ref.invoke(this, PmiPreferences_impl_Stub.$method_setResizeMethod_79, new Object[] { pmiResizeMethod }, 3740735029432836210L);
         }
         catch (RuntimeException ex2) {
             throw ex2;

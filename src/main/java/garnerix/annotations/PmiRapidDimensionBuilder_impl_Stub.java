@@ -114,7 +114,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The long value is the method hash that identifies this method to the server. It must
             // match the server's hash for the same method signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method_appendedText_0, null, 8004648062877591068L);
+            Object $result = ref.invoke(this, $method_appendedText_0, null, -4421488190574382449L);
             return ((garnerix.annotations.AppendedTextBuilder) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -142,7 +142,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
         {
             // A null result passes through the cast unchanged. A result of the wrong type raises
             // ClassCastException, which reaches the caller as a RuntimeException.
-            Object $result = ref.invoke(this, $method_associatedObjects_1, null, -1000926433591070165L);
+            Object $result = ref.invoke(this, $method_associatedObjects_1, null, -8537348892782619626L);
             return ((garnerix.annotations.AssociatedObjectsBuilder) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -184,7 +184,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -237,7 +237,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_firstAssociativity_4, null, 926807014562300438L);
+            Object $result = ref.invoke(this, $method_firstAssociativity_4, null, -704649390127285924L);
             return ((garnerix.SelectDisplayableObject) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -263,7 +263,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -317,7 +317,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -369,7 +369,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_inherit_9, null, 3289731832257526604L);
+            Object $result = ref.invoke(this, $method_inherit_9, null, -7006403428452952325L);
             return ((garnerix.SelectDisplayableObject) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -395,7 +395,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_measurement_10, null, 2151163655973597421L);
+            Object $result = ref.invoke(this, $method_measurement_10, null, 5653581490592374603L);
             return ((garnerix.annotations.DimensionMeasurementBuilder) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -421,7 +421,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_origin_11, null, 2817793924038702713L);
+            Object $result = ref.invoke(this, $method_origin_11, null, 7123252263386689605L);
             return ((garnerix.annotations.OriginBuilder) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -499,7 +499,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondAssociativity_14, null, 8314836030832336559L);
+            Object $result = ref.invoke(this, $method_secondAssociativity_14, null, -7057516342121205777L);
             return ((garnerix.SelectDisplayableObject) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -602,7 +602,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_style_18, null, -2265267956476567947L);
+            Object $result = ref.invoke(this, $method_style_18, null, -9064834354648774470L);
             return ((garnerix.annotations.StyleBuilder) $result);
         }
         catch (java.lang.RuntimeException $e)
@@ -628,7 +628,7 @@ public final class PmiRapidDimensionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException $e)

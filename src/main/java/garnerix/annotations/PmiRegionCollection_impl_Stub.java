@@ -71,7 +71,7 @@ implements PmiRegionCollection, TaggedObjectCollection, Remote
                                                                  { 
                                                                      findIterator 
                                                                  },
-                                                                 -382971852461354497L);
+                                                                 5073895562252369223L);
         }
         catch(RuntimeException e)
         { 
@@ -123,7 +123,7 @@ implements PmiRegionCollection, TaggedObjectCollection, Remote
             // another method's value.
             return (RegionBuilder)ref.invoke(this, createRegionBuilderMethod, 
                                         new Object[] { region },
-                                        2308240940100591775L);
+                                        6890956616515429622L);
         }
         catch(RuntimeException e)
         {
@@ -152,7 +152,7 @@ implements PmiRegionCollection, TaggedObjectCollection, Remote
         {
             // No arguments are passed, so null is given in place of an argument array.
             return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 
-                                                                 5391383063058733428L);
+                                                                 3550555026371956121L);
         }
         catch(RuntimeException e)
         {

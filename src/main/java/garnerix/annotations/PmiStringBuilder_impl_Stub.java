@@ -96,7 +96,7 @@ public final class PmiStringBuilder_impl_Stub
 	methodSetAttribute = (classPmiAttributeBuilder != null ? classPmiAttributeBuilder : ( classPmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder")) ).getMethod( "setAttribute", new Class[] { (classPmi != null ? classPmi : ( classPmi = loadClass("garnerix.annotations.Pmi") )) } );
 	// The JVM binary name for an array of NXObject is required here, because Class.forName does
 	// not accept source syntax such as NXObject[].
-	methodSetAttributeValues = (classPmiAttributeBuilder != null ? classPmiAttributeBuilder : ( classPmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder")) ).getMethod( "setAttributeValues", new Class[] { (arrayNXObject != null ? arrayNXObject : ( arrayNXObject = loadClass("[Lnxopen.NXObject;") )) } );
+	methodSetAttributeValues = (classPmiAttributeBuilder != null ? classPmiAttributeBuilder : ( classPmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder")) ).getMethod( "setAttributeValues", new Class[] { (arrayNXObject != null ? arrayNXObject : ( arrayNXObject = loadClass("[Lgarnerix.NXObject;") )) } );
 	methodSetBusinessModifier = (classPmiAttributeBuilder != null ? classPmiAttributeBuilder : ( classPmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder")) ).getMethod( "setBusinessModifier", new Class[] { (classNXObject != null ? classNXObject : ( classNXObject = loadClass("garnerix.NXObject") )) } );
 	methodSetKnowledgeFusionClassName = (classPmiAttributeBuilder != null ? classPmiAttributeBuilder : ( classPmiAttributeBuilder = loadClass("garnerix.annotations.PmiAttributeBuilder")) ).getMethod( "setKnowledgeFusionClassName", new Class[] { (classString != null ? classString : ( classString = loadClass("java.lang.String") )) } );
 	methodSetStringValue = (classPmiStringBuilder != null ? classPmiStringBuilder : ( classPmiStringBuilder = loadClass("garnerix.annotations.PmiStringBuilder")) ).getMethod( "setStringValue", new Class[] { (classString != null ? classString : ( classString = loadClass("java.lang.String") )) } );
@@ -138,7 +138,7 @@ public garnerix.annotations.AssociatedObjectsBuilder associatedObjects()
     {
 		// The final long is the RMI method hash, which the server uses to select the operation. It
 		// must match the server side for this exact signature, or the call fails.
-		return (garnerix.annotations.AssociatedObjectsBuilder) ref.invoke(this, methodAssociatedObjects, null, -1000926433591070165L);
+		return (garnerix.annotations.AssociatedObjectsBuilder) ref.invoke(this, methodAssociatedObjects, null, -8537348892782619626L);
 	}
 	catch (RuntimeException e)
 	{
@@ -167,7 +167,7 @@ public Pmi attribute()
 		// The null argument array means the operation takes no parameters. The result is cast to
 		// the declared return type, so a mismatched server reply shows up here as
 		// ClassCastException.
-		return (Pmi) ref.invoke(this, methodAttribute, null, 3582383420659283280L);
+		return (Pmi) ref.invoke(this, methodAttribute, null, 6963297972826119522L);
 	}
 	catch (RuntimeException e)
 	{
@@ -193,7 +193,7 @@ public garnerix.NXObject businessModifier()
 {
     try
     {
-		return (garnerix.NXObject) ref.invoke(this, methodBusinessModifier, null, -1406082315487626793L);
+		return (garnerix.NXObject) ref.invoke(this, methodBusinessModifier, null, 8925974752279056904L);
 	}
 	catch (RuntimeException e)
 	{
@@ -219,7 +219,7 @@ public garnerix.NXObject commit()
 {
     try
     {
-		return (garnerix.NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L);
+		return (garnerix.NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L);
 	}
 	catch (RuntimeException e)
 	{
@@ -273,7 +273,7 @@ public garnerix.NXObject[] getAttributeValues()
 {
     try
     {
-		return (garnerix.NXObject[]) ref.invoke(this, methodGetAttributeValues, null, -6550856965525361312L);
+		return (garnerix.NXObject[]) ref.invoke(this, methodGetAttributeValues, null, -210906046659917244L);
 	}
 	catch (RuntimeException e)
 	{
@@ -299,7 +299,7 @@ public garnerix.NXObject[] getCommittedObjects()
 {
     try
     {
-		return (garnerix.NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+		return (garnerix.NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 	}
 	catch (RuntimeException e)
 	{
@@ -325,7 +325,7 @@ public garnerix.NXObject getObject()
 {
     try
     {
-		return (garnerix.NXObject) ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+		return (garnerix.NXObject) ref.invoke(this, methodGetObject, null, -353370261039058140L);
 	}
 	catch (RuntimeException e)
 	{
@@ -377,7 +377,7 @@ public garnerix.annotations.LeaderBuilder leader()
 {
     try
     {
-		return (garnerix.annotations.LeaderBuilder) ref.invoke(this, methodLeader, null, 6935794007845164730L);
+		return (garnerix.annotations.LeaderBuilder) ref.invoke(this, methodLeader, null, 5314731638373818097L);
 	}
 	catch (RuntimeException e)
 	{
@@ -403,7 +403,7 @@ public garnerix.annotations.OriginBuilder origin()
 {
     try
     {
-		return (garnerix.annotations.OriginBuilder) ref.invoke(this, methodOrigin, null, 2817793924038702713L);
+		return (garnerix.annotations.OriginBuilder) ref.invoke(this, methodOrigin, null, 7123252263386689605L);
 	}
 	catch (RuntimeException e)
 	{
@@ -483,7 +483,7 @@ public void setAttribute(Pmi attribute)
 {
     try
     {
-		ref.invoke(this, methodSetAttribute, new java.lang.Object[] {attribute}, -3627702715286330455L);
+		ref.invoke(this, methodSetAttribute, new java.lang.Object[] {attribute}, 7372545995936052029L);
     }
     catch (RuntimeException e)
     {
@@ -509,7 +509,7 @@ public void setAttributeValues(garnerix.NXObject[] values)
 {
     try
     {
-		ref.invoke(this, methodSetAttributeValues, new java.lang.Object[] {values}, -1282026415256667981L);
+		ref.invoke(this, methodSetAttributeValues, new java.lang.Object[] {values}, 2819727301333463873L);
     }
     catch (RuntimeException e)
     {
@@ -535,7 +535,7 @@ public void setBusinessModifier(garnerix.NXObject businessModifier)
 {
     try
     {
-		ref.invoke(this, methodSetBusinessModifier, new java.lang.Object[] {businessModifier}, 4898262271376591735L);
+		ref.invoke(this, methodSetBusinessModifier, new java.lang.Object[] {businessModifier}, 2911675552634391910L);
     }
     catch (RuntimeException e)
     {
@@ -691,7 +691,7 @@ public StyleBuilder style()
 {
     try
     {
-		return (StyleBuilder) ref.invoke(this, methodStyle, null, -2265267956476567947L);
+		return (StyleBuilder) ref.invoke(this, methodStyle, null, -9064834354648774470L);
 	}
 	catch (RuntimeException e)
 	{
@@ -717,7 +717,7 @@ public garnerix.Tag tag()
 {
     try
     {
-		return (garnerix.Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+		return (garnerix.Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 	}
 	catch (RuntimeException e)
 	{

@@ -210,12 +210,12 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			// The server uses it to pick the operation, so it must change whenever the signature
 			// changes. Passing null instead of an empty array means the call has no arguments.
 			return (Point3d) ref.invoke((Remote) this, PmiString_impl_Stub.annotationOriginMethod, (Object[]) null,
-					-3624266965520101443L);
+					-790941946125877275L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
 			// The checked cause stays attached, so callers can unwrap it with getCause.
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -229,11 +229,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			// The hash differs from annotationOrigin's even though both take no arguments. The
 			// hash depends on the method name and signature, not only on the arguments.
 			return (Xform) ref.invoke((Remote) this, PmiString_impl_Stub.annotationPlaneMethod, (Object[]) null,
-					4129651977650404697L);
+					-7161635745758551124L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -248,7 +248,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -278,7 +278,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -290,11 +290,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
 			return (AttributeIterator) this.ref.invoke((Remote) this, PmiString_impl_Stub.createAttributeIteratorMethod,
-					(Object[]) null, -6276197994930682754L);
+					(Object[]) null, -6214887464616828193L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -309,11 +309,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			// The argument array must follow the parameter order used in the getMethod lookup for
 			// this field. A mismatch reaches the server with the wrong types.
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType },
-					2540559065257110566L);
+					-9190157165150667898L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -326,11 +326,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.deleteAllAttributesByTypeWithOptionMethod,
-					new Object[] { attributeType, option }, -7627909250722325930L);
+					new Object[] { attributeType, option }, 366774061716668302L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -343,11 +343,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.deleteAttributeByTypeAndTitleMethod,
-					new Object[] { attributeType, s }, -4454917700622718046L);
+					new Object[] { attributeType, s }, 2925518225410064404L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -359,11 +359,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod,
-					new Object[] { attributeType, s, option }, 4711428786470844550L);
+					new Object[] { attributeType, s, option }, 7607617324425448172L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -376,11 +376,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.deleteUserAttributeMethod,
-					new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+					new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -393,11 +393,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.deleteUserAttributesByIteratorMethod,
-					new Object[] { attributeIterator, option }, 4590946589394693138L);
+					new Object[] { attributeIterator, option }, -4343284010240728769L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -410,11 +410,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.deleteUserAttributesByTypeMethod,
-					new Object[] { attributeType, option }, -7275735447494034046L);
+					new Object[] { attributeType, option }, -4834802383298082372L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -425,11 +425,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public INXObject findObject(final String s) throws RemoteException, NXException {
 		try {
 			return (INXObject) this.ref.invoke((Remote) this, PmiString_impl_Stub.findObjectMethod, new Object[] { s },
-					-3409394522645806923L);
+					-3413901819385761383L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -441,11 +441,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
 		try {
 			return (Annotation.AssociativeOriginData) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.getAssociativeOriginMethod, (Object[]) null, 858572869880930184L);
+					PmiString_impl_Stub.getAssociativeOriginMethod, (Object[]) null, -6851463614128160088L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -456,11 +456,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public Associativity getAssociativity(final int n) throws RemoteException, NXException {
 		try {
 			return (Associativity) this.ref.invoke((Remote) this, PmiString_impl_Stub.getAssociativityMethod,
-					new Object[] { new Integer(n) }, 7593562872862585870L);
+					new Object[] { new Integer(n) }, 8013882784903823593L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -473,11 +473,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+					PmiString_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -493,7 +493,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -507,11 +507,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		try {
 			return (NXObject.ComputationalTime) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) },
-					7141682371200124980L);
+					-9105604156396432977L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -522,11 +522,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public Xform getInferredAnnotationPlane(final PmiDefaultPlane pmiDefaultPlane) throws RemoteException, NXException {
 		try {
 			return (Xform) this.ref.invoke((Remote) this, PmiString_impl_Stub.getInferredAnnotationPlaneMethod,
-					new Object[] { pmiDefaultPlane }, 1235302503620051571L);
+					new Object[] { pmiDefaultPlane }, 2217875059721432872L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -541,7 +541,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -557,7 +557,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -568,11 +568,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
 		try {
 			return (LetteringPreferences) this.ref.invoke((Remote) this, PmiString_impl_Stub.getLetteringPreferencesMethod,
-					(Object[]) null, -8983051640008850863L);
+					(Object[]) null, -5692005201042175828L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -583,11 +583,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
 		try {
 			return (LineAndArrowPreferences) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.getLineAndArrowPreferencesMethod, (Object[]) null, 6175851615427488522L);
+					PmiString_impl_Stub.getLineAndArrowPreferencesMethod, (Object[]) null, -4348893165500661928L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -600,11 +600,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.NextUserAttributeData) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+					PmiString_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -619,7 +619,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -635,7 +635,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -650,7 +650,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -665,7 +665,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -680,7 +680,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -695,7 +695,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -706,11 +706,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
 		try {
 			return (SymbolPreferences) this.ref.invoke((Remote) this, PmiString_impl_Stub.getSymbolPreferencesMethod,
-					(Object[]) null, -296264136883276772L);
+					(Object[]) null, 2401227742278749488L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -722,11 +722,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			return (String) this.ref.invoke((Remote) this, PmiString_impl_Stub.getTimeAttributeMethod,
-					new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+					new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -741,7 +741,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -755,11 +755,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		try {
 			return (NXObject.AttributeInformation) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) },
-					-5332330589662708094L);
+					-485210536500179476L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -775,11 +775,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			return (NXObject.AttributeInformation[]) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.getUserAttributeWithFlagsMethod,
 					new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType },
-					356200696184597457L);
+					846755009618061L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -791,11 +791,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final int n) throws RemoteException, NXException {
 		try {
 			return (String) this.ref.invoke((Remote) this, PmiString_impl_Stub.getUserAttributeAsStringMethod,
-					new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+					new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -806,11 +806,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke((Remote) this, PmiString_impl_Stub.getUserAttributeCountByIteratorMethod,
-					new Object[] { attributeIterator }, -5658053884412633634L);
+					new Object[] { attributeIterator }, 1231178695493844318L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -824,12 +824,12 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		try {
 			return ((Integer) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.getUserAttributeCountByIteratorFlagMethod,
-					new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L))
+					new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L))
 							.intValue();
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -840,11 +840,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke((Remote) this, PmiString_impl_Stub.getUserAttributeCountByTypeMethod,
-					new Object[] { attributeType }, 8644268735169287136L);
+					new Object[] { attributeType }, 6433593453934691524L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -857,11 +857,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		try {
 			return (int) this.ref.invoke((Remote) this, PmiString_impl_Stub.getUserAttributeCountByTypeFlagsMethod,
 					new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -873,11 +873,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			return ((Boolean) this.ref.invoke((Remote) this, PmiString_impl_Stub.getUserAttributeLockMethod,
-					new Object[] { s, attributeType }, -6453499193578888916L)).booleanValue();
+					new Object[] { s, attributeType }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -889,11 +889,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke((Remote) this, PmiString_impl_Stub.getUserAttributeSizeMethod,
-					new Object[] { s, attributeType }, 1928812896862419683L);
+					new Object[] { s, attributeType }, -2709959276390569118L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -904,11 +904,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
 			return (NXObject[]) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.getUserAttributeSourceObjectsMethod, (Object[]) null, 7774899589764208294L);
+					PmiString_impl_Stub.getUserAttributeSourceObjectsMethod, (Object[]) null, -8620249214859384988L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -920,11 +920,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.getUserAttributesMethod, (Object[]) null, 7391125828068073542L);
+					PmiString_impl_Stub.getUserAttributesMethod, (Object[]) null, -981187761819288271L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -937,11 +937,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator },
-					7881420021007476503L);
+					707788987346975775L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -953,11 +953,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.getUserAttributesByFlagMethod,
-					new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+					new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -971,11 +971,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			return (NXObject.AttributeInformation[]) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.getUserAttributesByFlagsMethod,
 					new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -990,7 +990,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1001,11 +1001,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public View[] getViews() throws RemoteException, NXException {
 		try {
 			return (View[]) this.ref.invoke((Remote) this, PmiString_impl_Stub.getViewsMethod, (Object[]) null,
-					2919090442547856339L);
+					-172380156737579558L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1020,7 +1020,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1032,11 +1032,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final int n) throws RemoteException, NXException {
 		try {
 			return ((Boolean) this.ref.invoke((Remote) this, PmiString_impl_Stub.hasUserAttributeByTypeMethod,
-					new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L)).booleanValue();
+					new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1049,11 +1049,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		try {
 			return ((Boolean) this.ref.invoke((Remote) this,
 					PmiString_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator },
-					-4607875926362227569L)).booleanValue();
+					-5252924270836935820L)).booleanValue();
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1067,7 +1067,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1079,11 +1079,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.insertIntoStackMethod,
-					new Object[] { annotation, stackAlignmentPosition }, -2756370336058882072L);
+					new Object[] { annotation, stackAlignmentPosition }, 4726450446915190224L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1098,7 +1098,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1114,7 +1114,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1129,7 +1129,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1144,7 +1144,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1159,7 +1159,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1170,11 +1170,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
 		try {
 			return (LeaderOrientation) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.leaderOrientationMethod, (Object[]) null, 4997644743800742415L);
+					PmiString_impl_Stub.leaderOrientationMethod, (Object[]) null, 60936004872035774L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1185,11 +1185,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
 			return (DisplayableObject.ObjectFont) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.lineFontMethod, (Object[]) null, 4896220590600533617L);
+					PmiString_impl_Stub.lineFontMethod, (Object[]) null, -8365500615046578178L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1200,11 +1200,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
 			return (DisplayableObject.ObjectWidth) this.ref.invoke((Remote) this,
-					PmiString_impl_Stub.lineWidthMethod, (Object[]) null, 5398851745410153212L);
+					PmiString_impl_Stub.lineWidthMethod, (Object[]) null, 1398334991905920962L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1219,7 +1219,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1230,11 +1230,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
 			return (Point3d) this.ref.invoke((Remote) this, PmiString_impl_Stub.nameLocationMethod, (Object[]) null,
-					40212054936267769L);
+					-3973879477625930246L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1250,7 +1250,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1261,11 +1261,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			return (Component) this.ref.invoke((Remote) this, PmiString_impl_Stub.owningComponentMethod,
-					(Object[]) null, 4968252936134979067L);
+					(Object[]) null, -8411810703674314189L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1276,11 +1276,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			return (BasePart) this.ref.invoke((Remote) this, PmiString_impl_Stub.owningPartMethod,
-					(Object[]) null, -2846167041302508413L);
+					(Object[]) null, 6305021041428404355L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1295,7 +1295,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1309,7 +1309,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1324,7 +1324,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1339,7 +1339,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1350,11 +1350,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			return (INXObject) this.ref.invoke((Remote) this, PmiString_impl_Stub.prototypeMethod,
-					(Object[]) null, -7267073629050160450L);
+					(Object[]) null, -5500540302911962728L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1369,7 +1369,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1384,7 +1384,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1399,7 +1399,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1410,11 +1410,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setAnnotationOrigin(final Point3d point3d) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAnnotationOriginMethod, new Object[] { point3d },
-					5431583866092475802L);
+					4355565972297287535L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1425,11 +1425,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setAnnotationPlane(final Xform xform) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAnnotationPlaneMethod, new Object[] { xform },
-					-4479225767141206350L);
+					682570126759034201L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1441,11 +1441,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Point3d point3d) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAssociativeOriginMethod,
-					new Object[] { associativeOriginData, point3d }, 6036906203156335318L);
+					new Object[] { associativeOriginData, point3d }, 3383785794241220079L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1456,11 +1456,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setAssociativity(final int n, final Associativity associativity) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAssociativityMethod,
-					new Object[] { new Integer(n), associativity }, -1042253150432727136L);
+					new Object[] { new Integer(n), associativity }, -6486516827445605368L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1476,7 +1476,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1492,7 +1492,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1504,11 +1504,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAttributeWithDoubleAndOptionMethod,
-					new Object[] { s, new Double(n), option }, -7755368774962211737L);
+					new Object[] { s, new Double(n), option }, -7822736269093828330L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1524,7 +1524,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1536,11 +1536,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAttributeWithIntAndOptionMethod,
-					new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+					new Object[] { s, new Integer(n), option }, -6566013943770881039L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1555,7 +1555,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1567,11 +1567,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAttributeWithStringAndOptionMethod,
-					new Object[] { s, s2, option }, -1064074083114560637L);
+					new Object[] { s, s2, option }, -3859895567804705538L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1582,11 +1582,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setAttributeWithOptionMethod,
-					new Object[] { s, option }, 7607025210749919027L);
+					new Object[] { s, option }, 3007936671432134109L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1598,11 +1598,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setBooleanUserAttributeMethod,
-					new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+					new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1617,7 +1617,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1632,7 +1632,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1644,11 +1644,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setLeaderOrientationMethod,
-					new Object[] { leaderOrientation }, -4467577256362046844L);
+					new Object[] { leaderOrientation }, 425150829059374857L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1660,11 +1660,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setLetteringPreferencesMethod,
-					new Object[] { letteringPreferences }, -4189345954225514452L);
+					new Object[] { letteringPreferences }, 4307696386882715923L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1676,11 +1676,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setLineAndArrowPreferencesMethod,
-					new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+					new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1691,11 +1691,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setLineFontMethod, new Object[] { objectFont },
-					-7964986021462190039L);
+					1955866609264335898L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1706,11 +1706,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setLineWidthMethod, new Object[] { objectWidth },
-					-344115075704099373L);
+					3439224491486175973L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1725,7 +1725,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1736,11 +1736,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setNameLocationMethod, new Object[] { point3d },
-					-8002701940931850607L);
+					-2041173556235171466L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1755,7 +1755,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1771,7 +1771,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1786,7 +1786,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1798,11 +1798,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setReferenceAttributeWithOptionMethod,
-					new Object[] { s, s2, option }, 4912287898080699020L);
+					new Object[] { s, s2, option }, 7004917975439242646L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1814,11 +1814,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setSymbolPreferencesMethod,
-					new Object[] { symbolPreferences }, 5574573469066598393L);
+					new Object[] { symbolPreferences }, -8663993028995012666L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1833,7 +1833,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1845,11 +1845,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setTimeAttributeWithOptionMethod,
-					new Object[] { s, s2, option }, 7262290893136814607L);
+					new Object[] { s, s2, option }, -5867337185406243716L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1862,11 +1862,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setTimeUserAttributeMethod,
-					new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+					new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1880,11 +1880,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setTimeUserAttributeWithTimeMethod,
-					new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+					new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1896,11 +1896,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setUserAttributeWithDoubleMethod,
-					new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+					new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1913,11 +1913,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setUserAttributeWithIntMethod,
-					new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+					new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1929,11 +1929,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setUserAttributeWithStringMethod,
-					new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+					new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1945,11 +1945,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setUserAttributeWithOptionMethod,
-					new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+					new Object[] { s, new Integer(n), option }, -4783245117637082225L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1961,11 +1961,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setUserAttributeFromInformationMethod,
-					new Object[] { attributeInformation, option }, -8654019734088449766L);
+					new Object[] { attributeInformation, option }, -4111693515691032759L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1977,11 +1977,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 			final boolean b) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setUserAttributeLockMethod,
-					new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -1993,11 +1993,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public void setViews(final View[] array) throws RemoteException, NXException {
 		try {
 			this.ref.invoke((Remote) this, PmiString_impl_Stub.setViewsMethod, new Object[] { array },
-					3273009900645735436L);
+					4493710342397678277L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -2012,7 +2012,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -2023,11 +2023,11 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			return (Tag) this.ref.invoke((Remote) this, PmiString_impl_Stub.tagMethod, (Object[]) null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -2042,7 +2042,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -2056,7 +2056,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -2071,7 +2071,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 		} catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			throw new UnexpectedException("undeclared checked exception", (Throwable) ex);
+			throw new UnexpectedException("undeclared checked exception", ex);
 		}
 	}
 
@@ -2838,7 +2838,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 					: (PmiString_impl_Stub.AnnotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews",
 							(Class[]) new Class[] { (PmiString_impl_Stub.ViewArrayClass != null)
 									? PmiString_impl_Stub.ViewArrayClass
-									: (PmiString_impl_Stub.ViewArrayClass = classForName("[Lnxopen.View;")) });
+									: (PmiString_impl_Stub.ViewArrayClass = classForName("[Lgarnerix.View;")) });
 			PmiString_impl_Stub.suppressedMethod = ((AnnotationClass != null)
 					? PmiString_impl_Stub.AnnotationClass
 					: (PmiString_impl_Stub.AnnotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", (Class[]) new Class[0]);

@@ -117,7 +117,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 	 */
 	public AssociatedObjectsBuilder associatedObjects() throws RemoteException, NXException {
 		try {
-		    return (AssociatedObjectsBuilder) ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);
+		    return (AssociatedObjectsBuilder) ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 		try {
 		    // The object created by the remote commit is returned, and the returned type must be
 		    // an NXObject or the cast fails with ClassCastException.
-		    return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+		    return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-		    return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+		    return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-		    return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+		    return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 
 	public LeaderBuilder leader() throws RemoteException, NXException {
 		try {
-		    return (LeaderBuilder) ref.invoke(this, leaderMethod, null, 6935794007845164730L);
+		    return (LeaderBuilder) ref.invoke(this, leaderMethod, null, 5314731638373818097L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -264,7 +264,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 
 	public OriginBuilder origin() throws RemoteException, NXException {
 		try {
-		    return (OriginBuilder) ref.invoke(this, originMethod, null, 2817793924038702713L);
+		    return (OriginBuilder) ref.invoke(this, originMethod, null, 7123252263386689605L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 
 	public TableStyleBuilder style() throws RemoteException, NXException {
 		try {
-		    return (TableStyleBuilder) ref.invoke(this, styleMethod, null, 8101147882795831736L);
+		    return (TableStyleBuilder) ref.invoke(this, styleMethod, null, 6352422676080636885L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class PmiTableBuilder_impl_Stub extends RemoteStub implements
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-		    return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		    return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {

@@ -81,7 +81,7 @@ public final class PmiTableSectionCollection_impl_Stub extends RemoteStub implem
 		{
 			// The long is the method hash that identifies this method to the server. It must match
 			// the server's hash for the same signature, or the call cannot be dispatched.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -109,7 +109,7 @@ public final class PmiTableSectionCollection_impl_Stub extends RemoteStub implem
 	{		
 		try
 		{
-			return (garnerix.annotations.PmiTableBuilder)ref.invoke(this, $method_createPmiTableBuilder_1, new Object[] {section}, -2324866247347294800L);
+			return (garnerix.annotations.PmiTableBuilder)ref.invoke(this, $method_createPmiTableBuilder_1, new Object[] {section}, -570498339927329863L);
 		}
 		catch (RuntimeException e)
 		{
@@ -134,7 +134,7 @@ public final class PmiTableSectionCollection_impl_Stub extends RemoteStub implem
 	{		
 		try
 		{
-			return (garnerix.annotations.PmiTableSection)ref.invoke(this, $method_findObject_2, new Object[] {journalIdentifier}, 689357790668454278L);
+			return (garnerix.annotations.PmiTableSection)ref.invoke(this, $method_findObject_2, new Object[] {journalIdentifier}, -5186323041660985689L);
 		}
 		catch (RuntimeException e)
 		{
@@ -162,7 +162,7 @@ public final class PmiTableSectionCollection_impl_Stub extends RemoteStub implem
 			// A null argument array marks a call with no arguments. iterator does not declare
 			// NXException, so one raised remotely reaches the caller wrapped in
 			// UnexpectedException.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 		}
 		catch (RuntimeException e)
 		{

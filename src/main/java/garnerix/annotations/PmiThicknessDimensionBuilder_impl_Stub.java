@@ -110,7 +110,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 		{
 			// The long is this method's RMI hash. The server matches it against its own hash for
 			// the same signature, so it must change whenever the signature does.
-			return (garnerix.annotations.AppendedTextBuilder)ref.invoke(this, $method_appendedText_0, null, 8004648062877591068L);
+			return (garnerix.annotations.AppendedTextBuilder)ref.invoke(this, $method_appendedText_0, null, -4421488190574382449L);
 		}
 		catch (RuntimeException e)
 		{
@@ -138,7 +138,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.annotations.AssociatedObjectsBuilder)ref.invoke(this, $method_associatedObjects_1, null, -1000926433591070165L);
+			return (garnerix.annotations.AssociatedObjectsBuilder)ref.invoke(this, $method_associatedObjects_1, null, -8537348892782619626L);
 		}
 		catch (RuntimeException e)
 		{
@@ -163,7 +163,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -214,7 +214,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_firstAssociativity_4, null, 926807014562300438L);
+			return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_firstAssociativity_4, null, -704649390127285924L);
 		}
 		catch (RuntimeException e)
 		{
@@ -241,7 +241,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 		{
 			// The whole array is cast at once, so the server must return an NXObject array, not a
 			// single object.
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -266,7 +266,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -291,7 +291,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.annotations.SelectDimension)ref.invoke(this, $method_inherit_7, null, -2813427023384845481L);
+			return (garnerix.annotations.SelectDimension)ref.invoke(this, $method_inherit_7, null, -3298350487038106890L);
 		}
 		catch (RuntimeException e)
 		{
@@ -316,7 +316,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.annotations.OriginBuilder)ref.invoke(this, $method_origin_8, null, 2817793924038702713L);
+			return (garnerix.annotations.OriginBuilder)ref.invoke(this, $method_origin_8, null, 7123252263386689605L);
 		}
 		catch (RuntimeException e)
 		{
@@ -393,7 +393,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_secondAssociativity_11, null, 8314836030832336559L);
+			return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_secondAssociativity_11, null, -7057516342121205777L);
 		}
 		catch (RuntimeException e)
 		{
@@ -443,7 +443,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.annotations.StyleBuilder)ref.invoke(this, $method_style_13, null, -2265267956476567947L);
+			return (garnerix.annotations.StyleBuilder)ref.invoke(this, $method_style_13, null, -9064834354648774470L);
 		}
 		catch (RuntimeException e)
 		{
@@ -468,7 +468,7 @@ public final class PmiThicknessDimensionBuilder_impl_Stub extends RemoteStub imp
 	{		
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

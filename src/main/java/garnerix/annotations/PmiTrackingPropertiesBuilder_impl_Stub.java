@@ -143,7 +143,7 @@ public final class PmiTrackingPropertiesBuilder_impl_Stub extends RemoteStub imp
             // The long is the method hash the remote side uses to select the operation; it must
             // match the server's hash for this signature or the call is rejected. A null argument
             // array means no parameters.
-            Object result = ref.invoke(this, $method_commit_0, (java.lang.Object[])null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, (java.lang.Object[])null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -192,7 +192,7 @@ public final class PmiTrackingPropertiesBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, (java.lang.Object[])null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, (java.lang.Object[])null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -217,7 +217,7 @@ public final class PmiTrackingPropertiesBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getObject_3, (java.lang.Object[])null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, (java.lang.Object[])null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -392,7 +392,7 @@ public final class PmiTrackingPropertiesBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object result = ref.invoke(this, $method_tag_10, (java.lang.Object[])null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_10, (java.lang.Object[])null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (java.lang.RuntimeException e)

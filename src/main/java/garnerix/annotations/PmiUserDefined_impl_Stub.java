@@ -309,7 +309,7 @@ public final class PmiUserDefined_impl_Stub
             $method_setUserAttributeLock_111 = ((nxObjectClass != null)?nxObjectClass:(nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[] {((stringClass != null)?stringClass:(stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null)?attributeTypeClass:(attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), boolean.class});
             // Class.forName needs the binary name for an array type. "[Lnxopen.View;" is the JVM
             // form of View[]; the source form "garnerix.View[]" would throw ClassNotFoundException.
-            $method_setViews_112 = ((annotationClass != null)?annotationClass:(annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {((viewArrayClass != null)?viewArrayClass:(viewArrayClass = classForName("[Lnxopen.View;")))});
+            $method_setViews_112 = ((annotationClass != null)?annotationClass:(annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {((viewArrayClass != null)?viewArrayClass:(viewArrayClass = classForName("[Lgarnerix.View;")))});
             $method_suppressed_113 = ((annotationClass != null)?annotationClass:(annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {});
             $method_tag_114 = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_115 = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
@@ -346,7 +346,7 @@ public final class PmiUserDefined_impl_Stub
             // constant identifies the remote method by its signature and must match the value the
             // server side computes for the same signature. If a parameter type or the method name
             // changes, this constant has to change with it, or the server will reject the call.
-            java.lang.Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            java.lang.Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // The cast trusts the server to return this type. Any other type raises
             // ClassCastException, which the RuntimeException branch passes straight to the caller.
             return ((garnerix.Point3d) $result);
@@ -376,7 +376,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            java.lang.Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return ((garnerix.Xform) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -470,7 +470,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_AttributeType_1;
             // Two overloads share this name. The Method object and the constant here select the
             // one-argument form, so they must not be copied into the two-argument version.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, $params, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, $params, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class PmiUserDefined_impl_Stub
             $params[1] = $param_Option_2;
             // This is the overload with the update option. It uses its own Method and its own
             // constant, distinct from the one-argument form above.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, $params, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, $params, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -512,7 +512,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_AttributeType_1;
             $params[1] = $param_String_2;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $params, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $params, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -533,7 +533,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_AttributeType_1;
             $params[1] = $param_String_2;
             $params[2] = $param_Option_3;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $params, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $params, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -557,7 +557,7 @@ public final class PmiUserDefined_impl_Stub
             // avoid allocating a new object for each call.
             $params[2] = $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[3] = $param_Option_4;
-            ref.invoke(this, $method_deleteUserAttribute_9, $params, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, $params, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -577,7 +577,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_AttributeIterator_1;
             $params[1] = $param_Option_2;
-            ref.invoke(this, $method_deleteUserAttributes_10, $params, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, $params, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -597,7 +597,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_AttributeType_1;
             $params[1] = $param_Option_2;
-            ref.invoke(this, $method_deleteUserAttributes_11, $params, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, $params, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -616,7 +616,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_String_1;
-            java.lang.Object $result = ref.invoke(this, $method_findObject_12, $params, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_12, $params, -3413901819385761383L);
             // A null reply casts to null without error. Whether null can occur depends on the
             // remote side, so callers should be prepared for it.
             return ((garnerix.INXObject) $result);
@@ -636,7 +636,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            java.lang.Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return ((garnerix.annotations.Annotation.AssociativeOriginData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class PmiUserDefined_impl_Stub
             // unboxes it again. Any int value, including negatives, is passed through without
             // checking here.
             $params[0] = new java.lang.Integer($param_int_1);
-            java.lang.Object $result = ref.invoke(this, $method_getAssociativity_14, $params, 7593562872862585870L);
+            java.lang.Object $result = ref.invoke(this, $method_getAssociativity_14, $params, 8013882784903823593L);
             return ((garnerix.annotations.Associativity) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -679,7 +679,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_AttributeType_1;
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, $params, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, $params, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_String_1;
             $params[1] = new java.lang.Integer($param_int_2);
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, $params, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, $params, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -745,7 +745,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_PmiDefaultPlane_1;
-            java.lang.Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, $params, 1235302503620051571L);
+            java.lang.Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, $params, 2217875059721432872L);
             return ((garnerix.Xform) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            java.lang.Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return ((garnerix.annotations.LetteringPreferences) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -822,7 +822,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            java.lang.Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return ((garnerix.annotations.LineAndArrowPreferences) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_AttributeIterator_1;
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_23, $params, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_23, $params, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -983,7 +983,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            java.lang.Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return ((garnerix.annotations.SymbolPreferences) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_DateAndTimeFormat_1;
             $params[1] = $param_String_2;
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_31, $params, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_31, $params, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1047,7 +1047,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = $param_AttributeType_2;
             $params[2] = new java.lang.Integer($param_int_3);
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_33, $params, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_33, $params, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1072,7 +1072,7 @@ public final class PmiUserDefined_impl_Stub
             $params[1] = $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[2] = $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[3] = $param_AttributeType_4;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_34, $params, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_34, $params, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1094,7 +1094,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = $param_AttributeType_2;
             $params[2] = new java.lang.Integer($param_int_3);
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, $params, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, $params, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_AttributeIterator_1;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_36, $params, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_36, $params, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1137,7 +1137,7 @@ public final class PmiUserDefined_impl_Stub
             // The boolean is boxed into the second slot, matching the AttributeIterator, boolean
             // order of the Method looked up for _37.
             $params[1] = $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_37, $params, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_37, $params, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1157,7 +1157,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_AttributeType_1;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_38, $params, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_38, $params, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class PmiUserDefined_impl_Stub
             // nothing but their position tells them apart.
             $params[1] = $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[2] = $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_39, $params, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_39, $params, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1202,7 +1202,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_String_1;
             $params[1] = $param_AttributeType_2;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_40, $params, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_40, $params, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_String_1;
             $params[1] = $param_AttributeType_2;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_41, $params, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_41, $params, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1241,7 +1241,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             // An array reply is cast directly. Any null or empty case is whatever the remote side
             // sends back.
             return ((garnerix.NXObject[]) $result);
@@ -1261,7 +1261,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_AttributeIterator_1;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_44, $params, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_44, $params, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_45, $params, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_45, $params, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[1] = $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_46, $params, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_46, $params, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            java.lang.Object $result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
             return ((garnerix.View[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1398,7 +1398,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = $param_AttributeType_2;
             $params[2] = new java.lang.Integer($param_int_3);
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_50, $params, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_50, $params, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1418,7 +1418,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_AttributeIterator_1;
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_51, $params, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_51, $params, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_Annotation_1;
             $params[1] = $param_StackAlignmentPosition_2;
-            ref.invoke(this, $method_insertIntoStack_53, $params, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_53, $params, 4726450446915190224L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1563,7 +1563,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            java.lang.Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
             return ((garnerix.annotations.LeaderOrientation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1581,7 +1581,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            java.lang.Object $result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1599,7 +1599,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            java.lang.Object $result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1635,7 +1635,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            java.lang.Object $result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1671,7 +1671,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1689,7 +1689,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1781,7 +1781,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1852,7 +1852,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_Point3d_1;
-            ref.invoke(this, $method_setAnnotationOrigin_75, $params, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_75, $params, 4355565972297287535L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1871,7 +1871,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_Xform_1;
-            ref.invoke(this, $method_setAnnotationPlane_76, $params, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_76, $params, 682570126759034201L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_AssociativeOriginData_1;
             $params[1] = $param_Point3d_2;
-            ref.invoke(this, $method_setAssociativeOrigin_77, $params, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_77, $params, 3383785794241220079L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1911,7 +1911,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = new java.lang.Integer($param_int_1);
             $params[1] = $param_Associativity_2;
-            ref.invoke(this, $method_setAssociativity_78, $params, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_78, $params, -6486516827445605368L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = new java.lang.Double($param_double_2);
             $params[2] = $param_Option_3;
-            ref.invoke(this, $method_setAttribute_81, $params, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_81, $params, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = new java.lang.Integer($param_int_2);
             $params[2] = $param_Option_3;
-            ref.invoke(this, $method_setAttribute_83, $params, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_83, $params, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2055,7 +2055,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = $param_String_2;
             $params[2] = $param_Option_3;
-            ref.invoke(this, $method_setAttribute_85, $params, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_85, $params, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_String_1;
             $params[1] = $param_Option_2;
-            ref.invoke(this, $method_setAttribute_86, $params, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_86, $params, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2097,7 +2097,7 @@ public final class PmiUserDefined_impl_Stub
             $params[1] = new java.lang.Integer($param_int_2);
             $params[2] = $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[3] = $param_Option_4;
-            ref.invoke(this, $method_setBooleanUserAttribute_87, $params, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, $params, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_LeaderOrientation_1;
-            ref.invoke(this, $method_setLeaderOrientation_90, $params, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_90, $params, 425150829059374857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2173,7 +2173,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_LetteringPreferences_1;
-            ref.invoke(this, $method_setLetteringPreferences_91, $params, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_91, $params, 4307696386882715923L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_LineAndArrowPreferences_1;
-            ref.invoke(this, $method_setLineAndArrowPreferences_92, $params, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_92, $params, -7040127209623609966L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2211,7 +2211,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_ObjectFont_1;
-            ref.invoke(this, $method_setLineFont_93, $params, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_93, $params, 1955866609264335898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2230,7 +2230,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_ObjectWidth_1;
-            ref.invoke(this, $method_setLineWidth_94, $params, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_94, $params, 3439224491486175973L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2268,7 +2268,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_Point3d_1;
-            ref.invoke(this, $method_setNameLocation_96, $params, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_96, $params, -2041173556235171466L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2348,7 +2348,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = $param_String_2;
             $params[2] = $param_Option_3;
-            ref.invoke(this, $method_setReferenceAttribute_100, $params, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, $params, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2367,7 +2367,7 @@ public final class PmiUserDefined_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = $param_SymbolPreferences_1;
-            ref.invoke(this, $method_setSymbolPreferences_101, $params, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_101, $params, -8663993028995012666L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2408,7 +2408,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = $param_String_2;
             $params[2] = $param_Option_3;
-            ref.invoke(this, $method_setTimeAttribute_103, $params, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, $params, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2430,7 +2430,7 @@ public final class PmiUserDefined_impl_Stub
             $params[1] = new java.lang.Integer($param_int_2);
             $params[2] = $param_String_3;
             $params[3] = $param_Option_4;
-            ref.invoke(this, $method_setTimeUserAttribute_104, $params, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, $params, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2452,7 +2452,7 @@ public final class PmiUserDefined_impl_Stub
             $params[1] = new java.lang.Integer($param_int_2);
             $params[2] = $param_ComputationalTime_3;
             $params[3] = $param_Option_4;
-            ref.invoke(this, $method_setTimeUserAttribute_105, $params, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, $params, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2476,7 +2476,7 @@ public final class PmiUserDefined_impl_Stub
             // up the two numeric slots would fail to marshal against the declared parameter types.
             $params[2] = new java.lang.Double($param_double_3);
             $params[3] = $param_Option_4;
-            ref.invoke(this, $method_setUserAttribute_106, $params, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, $params, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2500,7 +2500,7 @@ public final class PmiUserDefined_impl_Stub
             // position, so their order must follow the declared signature.
             $params[2] = new java.lang.Integer($param_int_3);
             $params[3] = $param_Option_4;
-            ref.invoke(this, $method_setUserAttribute_107, $params, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, $params, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2522,7 +2522,7 @@ public final class PmiUserDefined_impl_Stub
             $params[1] = new java.lang.Integer($param_int_2);
             $params[2] = $param_String_3;
             $params[3] = $param_Option_4;
-            ref.invoke(this, $method_setUserAttribute_108, $params, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, $params, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2543,7 +2543,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = new java.lang.Integer($param_int_2);
             $params[2] = $param_Option_3;
-            ref.invoke(this, $method_setUserAttribute_109, $params, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, $params, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2563,7 +2563,7 @@ public final class PmiUserDefined_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = $param_AttributeInformation_1;
             $params[1] = $param_Option_2;
-            ref.invoke(this, $method_setUserAttribute_110, $params, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, $params, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2584,7 +2584,7 @@ public final class PmiUserDefined_impl_Stub
             $params[0] = $param_String_1;
             $params[1] = $param_AttributeType_2;
             $params[2] = $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            ref.invoke(this, $method_setUserAttributeLock_111, $params, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, $params, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2605,7 +2605,7 @@ public final class PmiUserDefined_impl_Stub
             // The array is passed as a single argument in slot 0, not spread across slots. It is
             // marshalled as one View[] value.
             $params[0] = $param_arrayOf_View_1;
-            ref.invoke(this, $method_setViews_112, $params, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_112, $params, 4493710342397678277L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2640,7 +2640,7 @@ public final class PmiUserDefined_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

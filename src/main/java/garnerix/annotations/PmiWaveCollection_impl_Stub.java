@@ -65,7 +65,7 @@ final public class PmiWaveCollection_impl_Stub extends RemoteStub implements Pmi
     {
       // The long constant is the method hash sent with the call. It must match the one the server
       // expects for this exact signature.
-      Object $result = ref.invoke(this, $method_findNext_0, new Object[] {p0}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method_findNext_0, new Object[] {p0}, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator)$result);
     }
     catch (RuntimeException e)
@@ -109,7 +109,7 @@ final public class PmiWaveCollection_impl_Stub extends RemoteStub implements Pmi
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createPmiWaveLinkBuilder_1, new Object[] {p0}, 1588405740771314395L);
+      Object $result = ref.invoke(this, $method_createPmiWaveLinkBuilder_1, new Object[] {p0}, -2694822786534621550L);
       return ((PmiWaveLinkBuilder)$result);
     }
     catch (RuntimeException e)
@@ -136,7 +136,7 @@ final public class PmiWaveCollection_impl_Stub extends RemoteStub implements Pmi
     try
     {
       // A null argument array is passed because iterator takes no parameters.
-      Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator)$result);
     }
     catch (RuntimeException e)

@@ -107,7 +107,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
     {
       // The result is cast to NXObject. A server returning another type would surface as a
       // ClassCastException, which is rethrown as a RuntimeException.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -201,7 +201,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
     {
       // The array comes back through RMI serialization, so the client holds a deserialized copy of
       // the committed objects.
-      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       return ((NXObject[])$result);
     }
     catch (RuntimeException e)
@@ -227,7 +227,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -305,7 +305,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
   {
     try
     {
-      Object $result = ref.invoke(this, $method_selectedPMI_7, null, -7927589257210655886L);
+      Object $result = ref.invoke(this, $method_selectedPMI_7, null, -8347465327448239586L);
       return ((SelectAnnotationList)$result);
     }
     catch (RuntimeException e)
@@ -360,7 +360,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
     {
       // The argument object is marshalled by RMI together with its hash. Whether it arrives as a
       // copy or as a remote reference depends on how TaggedObject is exported.
-      Object $result = ref.invoke(this, $method_setSourcePart_9, new Object[] {p0}, -4788600968441654874L);
+      Object $result = ref.invoke(this, $method_setSourcePart_9, new Object[] {p0}, -133982613809884017L);
     }
     catch (RuntimeException e)
     {
@@ -385,7 +385,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
   {
     try
     {
-      Object $result = ref.invoke(this, $method_setTargetPart_10, new Object[] {p0}, -4504435962161522464L);
+      Object $result = ref.invoke(this, $method_setTargetPart_10, new Object[] {p0}, -837321719800379230L);
     }
     catch (RuntimeException e)
     {
@@ -435,7 +435,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
   {
     try
     {
-      Object $result = ref.invoke(this, $method_sourcePart_12, null, -2439736585074121927L);
+      Object $result = ref.invoke(this, $method_sourcePart_12, null, 5550961830359086617L);
       return ((TaggedObject)$result);
     }
     catch (RuntimeException e)
@@ -461,7 +461,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e)
@@ -514,7 +514,7 @@ final public class PmiWaveLinkBuilder_impl_Stub extends RemoteStub implements Pm
   {
     try
     {
-      Object $result = ref.invoke(this, $method_targetPart_15, null, 6584359230797988041L);
+      Object $result = ref.invoke(this, $method_targetPart_15, null, 3957983280631960048L);
       return ((TaggedObject)$result);
     }
     catch (RuntimeException e)

@@ -222,7 +222,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			// The parameter list given to getMethod must match the interface signature exactly,
 			// including array and primitive types; any difference throws NoSuchMethodException and
 			// aborts initialization of the whole stub.
-			addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;"))));
+			addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;"))));
 			annotationOriginMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin");
 			annotationPlaneMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationPlane");
 			blankMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("blank");
@@ -343,7 +343,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 				(updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))));
 			setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class, boolean.class,
 				(updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))));
-			setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;"))));
+			setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", (businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;"))));
 			setColorMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", int.class);
 			setIndexMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", int.class);
 			setLayerMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", int.class);
@@ -386,7 +386,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 				(updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))));
 			setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))),
 				(attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), boolean.class);
-			setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", (viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))));
+			setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", (viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))));
 			suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -420,7 +420,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The long constant must be the one the server side expects for this exact method
 			// signature; each method has its own constant, and they are not interchangeable.
-			ref.invoke(this, addBusinessModifiersMethod, new Object[] {modifiers}, -6489905507322113941L);
+			ref.invoke(this, addBusinessModifiersMethod, new Object[] {modifiers}, 4086640801495830056L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// Passing null means no arguments. The result is cast to the declared return type, so
 			// a value of another type would throw ClassCastException as a RuntimeException.
-			return (Point3d)ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+			return (Point3d)ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (Xform)ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+			return (Xform)ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -534,7 +534,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -572,7 +572,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -591,7 +591,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE instances,
 			// because invoke takes an Object array.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, anyOccurence ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, anyOccurence ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -650,7 +650,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The parameter is named type, but it is sent as the one String argument that the
 			// findObject lookup declared.
-			return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {type}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {type}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -709,7 +709,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AssociatedObject)ref.invoke(this, getAssociatedObjectMethod, null, -1185467441836828301L);
+			return (AssociatedObject)ref.invoke(this, getAssociatedObjectMethod, null, 942558807492332536L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+			return (AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -749,7 +749,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The int index is boxed with Integer.valueOf so it fits in the Object argument array;
 			// the matching Method was resolved with int.class.
-			return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[] {Integer.valueOf(index)}, 7593562872862585870L);
+			return (Associativity)ref.invoke(this, getAssociativityMethod, new Object[] {Integer.valueOf(index)}, 8013882784903823593L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -807,7 +807,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (BusinessModifier[])ref.invoke(this, getBusinessModifiersMethod, null, 8634946599499719391L);
+			return (BusinessModifier[])ref.invoke(this, getBusinessModifiersMethod, null, -3169178679628418430L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -826,7 +826,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(idx)}, 7141682371200124980L);
+			return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(idx)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -845,7 +845,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] {type}, 1235302503620051571L);
+			return (Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] {type}, 2217875059721432872L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -902,7 +902,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+			return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -921,7 +921,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+			return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -940,7 +940,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+			return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1037,7 +1037,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AssociatedObject)ref.invoke(this, getSharedAssociatedObjectMethod, null, -7090382199636272051L);
+			return (AssociatedObject)ref.invoke(this, getSharedAssociatedObjectMethod, null, -3677600199519474308L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+			return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
+			return (AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, Integer.valueOf(index)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The order of elements in the argument array must follow the resolved signature
 			// (String, boolean, boolean, AttributeType), not any other getUserAttribute overload.
-			return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, includeInherited ? Boolean.TRUE : Boolean.FALSE, includeArchived ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, includeInherited ? Boolean.TRUE : Boolean.FALSE, includeArchived ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {attrTitle, type, Integer.valueOf(index)}, -9066753105666238808L);
+			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {attrTitle, type, Integer.valueOf(index)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L)).intValue();
+			return((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1231,7 +1231,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// anyOccurence is sent as a Boolean after the iterator, matching the
 			// (AttributeIterator, boolean) lookup.
-			return((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, anyOccurence ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, anyOccurence ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1250,7 +1250,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+			return((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1271,7 +1271,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The two flags are sent in declaration order, includeInherited then includeArchived;
 			// swapping them would not be caught at compile time.
-			return((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, includeInherited ? Boolean.TRUE : Boolean.FALSE, includeArchived ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, includeInherited ? Boolean.TRUE : Boolean.FALSE, includeArchived ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+			return((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1309,7 +1309,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L)).intValue();
+			return((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+			return (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE, includeArchived ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE, includeArchived ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (View[])ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+			return (View[])ref.invoke(this, getViewsMethod, null, -172380156737579558L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, Integer.valueOf(index)}, -470735600958629094L)).booleanValue();
+			return((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, Integer.valueOf(index)}, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+			return((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1556,7 +1556,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, insertIntoStackMethod, new Object[] {annotationToStack, stackAlignment}, -2756370336058882072L);
+			ref.invoke(this, insertIntoStackMethod, new Object[] {annotationToStack, stackAlignment}, 4726450446915190224L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1689,7 +1689,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+			return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1708,7 +1708,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			return (ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			return (ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1765,7 +1765,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1803,7 +1803,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1822,7 +1822,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1919,7 +1919,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1995,7 +1995,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setAnnotationOriginMethod, new Object[] {origin}, 5431583866092475802L);
+			ref.invoke(this, setAnnotationOriginMethod, new Object[] {origin}, 4355565972297287535L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setAnnotationPlaneMethod, new Object[] {plane}, -4479225767141206350L);
+			ref.invoke(this, setAnnotationPlaneMethod, new Object[] {plane}, 682570126759034201L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2033,7 +2033,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setAssociatedObjectMethod, new Object[] {pmi}, 3057249880240726620L);
+			ref.invoke(this, setAssociatedObjectMethod, new Object[] {pmi}, -7900713443209283251L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2052,7 +2052,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setAssociativeOriginMethod, new Object[] {originData, origin}, 6036906203156335318L);
+			ref.invoke(this, setAssociativeOriginMethod, new Object[] {originData, origin}, 3383785794241220079L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The argument order (index, associativity) must match the int-first signature
 			// resolved for setAssociativity.
-			ref.invoke(this, setAssociativityMethod, new Object[] {Integer.valueOf(index), associativity}, -1042253150432727136L);
+			ref.invoke(this, setAssociativityMethod, new Object[] {Integer.valueOf(index), associativity}, -6486516827445605368L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The arguments follow (String, double, Update.Option); the option travels as an
 			// ordinary object argument.
-			ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {attribute, Double.valueOf(real), updateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {attribute, Double.valueOf(real), updateOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {attribute, Integer.valueOf(integer), updateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {attribute, Integer.valueOf(integer), updateOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2212,7 +2212,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {attribute, string, updateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {attribute, string, updateOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2231,7 +2231,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attribute, updateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attribute, updateOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2252,7 +2252,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// The argument order is title, boxed index, boxed state, option, matching the (String,
 			// int, boolean, Update.Option) lookup.
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, Integer.valueOf(index), state ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, Integer.valueOf(index), state ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2271,7 +2271,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setBusinessModifiersMethod, new Object[] {modifiers}, 2246238083519636858L);
+			ref.invoke(this, setBusinessModifiersMethod, new Object[] {modifiers}, -5003561833195458403L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2347,7 +2347,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setLeaderOrientationMethod, new Object[] {leaderOrientation}, -4467577256362046844L);
+			ref.invoke(this, setLeaderOrientationMethod, new Object[] {leaderOrientation}, 425150829059374857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2366,7 +2366,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setLetteringPreferencesMethod, new Object[] {prefs}, -4189345954225514452L);
+			ref.invoke(this, setLetteringPreferencesMethod, new Object[] {prefs}, 4307696386882715923L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2385,7 +2385,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] {prefs}, -5266211012551920661L);
+			ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] {prefs}, -7040127209623609966L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2404,7 +2404,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setLineFontMethod, new Object[] {font}, -7964986021462190039L);
+			ref.invoke(this, setLineFontMethod, new Object[] {font}, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setLineWidthMethod, new Object[] {width}, -344115075704099373L);
+			ref.invoke(this, setLineWidthMethod, new Object[] {width}, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setNameLocationMethod, new Object[] {location}, -8002701940931850607L);
+			ref.invoke(this, setNameLocationMethod, new Object[] {location}, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2538,7 +2538,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, referenceName, option}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, referenceName, option}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2557,7 +2557,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setSymbolPreferencesMethod, new Object[] {prefs}, 5574573469066598393L);
+			ref.invoke(this, setSymbolPreferencesMethod, new Object[] {prefs}, -8663993028995012666L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2595,7 +2595,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, timeOption, option}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, timeOption, option}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2616,7 +2616,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// This overload sends the time as a String; the ComputationalTime form goes through
 			// setTimeUserAttributeWithTimeMethod.
-			ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, Integer.valueOf(index), timeOption, option}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, Integer.valueOf(index), timeOption, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2635,7 +2635,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, Integer.valueOf(index), timeValue, option}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, Integer.valueOf(index), timeValue, option}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2656,7 +2656,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// Both the index and the value are boxed, and each overload of setUserAttribute is
 			// sent through its own Method and its own constant.
-			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), updateOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), updateOption}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2677,7 +2677,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// In this call both index and value are boxed as Integer. The Method field, not the
 			// boxed types, decides which remote overload runs.
-			ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), updateOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), updateOption}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2696,7 +2696,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, Integer.valueOf(index), value, updateOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, Integer.valueOf(index), value, updateOption}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2715,7 +2715,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(index), updateOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(index), updateOption}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2736,7 +2736,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// This is the only setUserAttribute overload whose first argument is an
 			// AttributeInformation object and not a title.
-			ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {info, updateOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {info, updateOption}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2757,7 +2757,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 		try {
 			// lockedStatus is sent as a Boolean after the title and type, matching the (String,
 			// AttributeType, boolean) lookup.
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lockedStatus ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lockedStatus ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2776,7 +2776,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			ref.invoke(this, setViewsMethod, new Object[] {viewsToAdd}, 3273009900645735436L);
+			ref.invoke(this, setViewsMethod, new Object[] {viewsToAdd}, 4493710342397678277L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2814,7 +2814,7 @@ public final class PmiWave_impl_Stub extends RemoteStub implements PmiWave,Annot
 			NXException 
 	{
 		try {
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -142,7 +142,7 @@ public final class Pmi_impl_Stub
             // The long argument is the RMI method hash the server uses to pick the method to run.
             // It must equal the hash computed for this exact signature on the server, or the call
             // is rejected there.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_addBusinessModifiers_0, new Object[] { modifiers }, -6489905507322113941L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_addBusinessModifiers_0, new Object[] { modifiers }, 4086640801495830056L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class Pmi_impl_Stub
             // A null argument array is passed for methods with no parameters. The result comes
             // back as Object and is cast to the declared return type. A mismatched server type
             // surfaces as a ClassCastException, which the RuntimeException branch rethrows.
-            return (AttributeIterator)this.ref.invoke(this, Pmi_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, Pmi_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class Pmi_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ public final class Pmi_impl_Stub
             // This overload differs from the one above only by the Update.Option argument. It is
             // bound to a separate Method handle with its own hash, so the server can tell the two
             // apart.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class Pmi_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ public final class Pmi_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class Pmi_impl_Stub
         try {
             // Primitive booleans are boxed to the shared Boolean constants, because invoke accepts
             // only an Object array.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class Pmi_impl_Stub
         try {
             // The iterator is sent as an ordinary argument, so it must be serializable or exported
             // for RMI. Any state it holds changes only on the server side.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteUserAttributes_7, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteUserAttributes_7, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class Pmi_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -327,7 +327,7 @@ public final class Pmi_impl_Stub
     
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Pmi_impl_Stub.$method_findObject_9, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, Pmi_impl_Stub.$method_findObject_9, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class Pmi_impl_Stub
     
     public AssociatedObject getAssociatedObject() throws RemoteException, NXException {
         try {
-            return (AssociatedObject)this.ref.invoke(this, Pmi_impl_Stub.$method_getAssociatedObject_10, null, -1185467441836828301L);
+            return (AssociatedObject)this.ref.invoke(this, Pmi_impl_Stub.$method_getAssociatedObject_10, null, 942558807492332536L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class Pmi_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class Pmi_impl_Stub
     
     public BusinessModifier[] getBusinessModifiers() throws RemoteException, NXException {
         try {
-            return (BusinessModifier[])this.ref.invoke(this, Pmi_impl_Stub.$method_getBusinessModifiers_13, null, 8634946599499719391L);
+            return (BusinessModifier[])this.ref.invoke(this, Pmi_impl_Stub.$method_getBusinessModifiers_13, null, -3169178679628418430L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class Pmi_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, Pmi_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Pmi_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class Pmi_impl_Stub
     
     public Annotation[] getDisplayInstances() throws RemoteException, NXException {
         try {
-            return (Annotation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getDisplayInstances_15, null, 7868059032861234696L);
+            return (Annotation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getDisplayInstances_15, null, -1261732964142279075L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class Pmi_impl_Stub
         try {
             // The iterator is marshalled on each call. Advancing it depends on the server, not on
             // the caller's copy.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Pmi_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Pmi_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class Pmi_impl_Stub
     
     public AssociatedObject getSharedAssociatedObject() throws RemoteException, NXException {
         try {
-            return (AssociatedObject)this.ref.invoke(this, Pmi_impl_Stub.$method_getSharedAssociatedObject_23, null, -7090382199636272051L);
+            return (AssociatedObject)this.ref.invoke(this, Pmi_impl_Stub.$method_getSharedAssociatedObject_23, null, -3677600199519474308L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class Pmi_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Pmi_impl_Stub.$method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, Pmi_impl_Stub.$method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class Pmi_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttribute_28, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttribute_28, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class Pmi_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean secondFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttribute_29, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttribute_29, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -715,7 +715,7 @@ public final class Pmi_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class Pmi_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -753,7 +753,7 @@ public final class Pmi_impl_Stub
         try {
             // This is separate from the one-argument count overload, which has a distinct method
             // hash.
-            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_32, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_32, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class Pmi_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class Pmi_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_34, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeCount_34, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class Pmi_impl_Stub
         try {
             // The return value comes back as Object and is converted to boolean before it is
             // returned.
-            return (boolean)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeLock_35, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeLock_35, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class Pmi_impl_Stub
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeSize_36, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeSize_36, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -845,7 +845,7 @@ public final class Pmi_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class Pmi_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_38, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_38, null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class Pmi_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_39, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_39, new Object[] { iterator }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -899,7 +899,7 @@ public final class Pmi_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_40, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_40, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class Pmi_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_41, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Pmi_impl_Stub.$method_getUserAttributes_41, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -953,7 +953,7 @@ public final class Pmi_impl_Stub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, Pmi_impl_Stub.$method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Pmi_impl_Stub.$method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class Pmi_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, Pmi_impl_Stub.$method_hasUserAttribute_44, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Pmi_impl_Stub.$method_hasUserAttribute_44, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1079,7 +1079,7 @@ public final class Pmi_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, Pmi_impl_Stub.$method_owningComponent_50, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, Pmi_impl_Stub.$method_owningComponent_50, null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1097,7 +1097,7 @@ public final class Pmi_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, Pmi_impl_Stub.$method_owningPart_51, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, Pmi_impl_Stub.$method_owningPart_51, null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1169,7 +1169,7 @@ public final class Pmi_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Pmi_impl_Stub.$method_prototype_55, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, Pmi_impl_Stub.$method_prototype_55, null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1187,7 +1187,7 @@ public final class Pmi_impl_Stub
     
     public void setAssociatedObject(final AssociatedObject associatedObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setAssociatedObject_56, new Object[] { associatedObject }, 3057249880240726620L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setAssociatedObject_56, new Object[] { associatedObject }, -7900713443209283251L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class Pmi_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_59, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_59, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1280,7 +1280,7 @@ public final class Pmi_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_61, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_61, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1318,7 +1318,7 @@ public final class Pmi_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_63, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_63, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class Pmi_impl_Stub
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_64, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setAttribute_64, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1355,7 +1355,7 @@ public final class Pmi_impl_Stub
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Method handle is bound to garnerix.NXObject, which declares this operation.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setBooleanUserAttribute_66, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setBooleanUserAttribute_66, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ public final class Pmi_impl_Stub
         try {
             // The whole array is marshalled by value. Changes the server makes to it are not
             // visible in the caller's array.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setBusinessModifiers_67, new Object[] { modifiers }, 2246238083519636858L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setBusinessModifiers_67, new Object[] { modifiers }, -5003561833195458403L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class Pmi_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setReferenceAttribute_72, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setReferenceAttribute_72, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1502,7 +1502,7 @@ public final class Pmi_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setTimeAttribute_74, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setTimeAttribute_74, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1522,7 +1522,7 @@ public final class Pmi_impl_Stub
         try {
             // This is the string form of the time value. The overload below takes a
             // ComputationalTime, and the two are told apart by their distinct Method handles.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setTimeUserAttribute_75, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setTimeUserAttribute_75, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1540,7 +1540,7 @@ public final class Pmi_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setTimeUserAttribute_76, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setTimeUserAttribute_76, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1560,7 +1560,7 @@ public final class Pmi_impl_Stub
         try {
             // Argument order is title, index, value, option, matching the getMethod parameter list
             // in the static block.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_77, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_77, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1578,7 +1578,7 @@ public final class Pmi_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_78, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_78, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1596,7 +1596,7 @@ public final class Pmi_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_79, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_79, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1614,7 +1614,7 @@ public final class Pmi_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_80, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_80, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1633,7 +1633,7 @@ public final class Pmi_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
             // The information object is serialized whole and sent as one argument.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_81, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttribute_81, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1652,7 +1652,7 @@ public final class Pmi_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean constant before it is marshalled.
-            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttributeLock_82, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Pmi_impl_Stub.$method_setUserAttributeLock_82, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1671,7 +1671,7 @@ public final class Pmi_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned by value from the remote object.
-            return (Tag)this.ref.invoke(this, Pmi_impl_Stub.$method_tag_83, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Pmi_impl_Stub.$method_tag_83, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1714,7 +1714,7 @@ public final class Pmi_impl_Stub
             // Class objects are cached in the static fields on first use. Later lookups in this
             // block reuse them instead of calling forName again. The array type is named by its
             // binary descriptor form.
-            Pmi_impl_Stub.$method_addBusinessModifiers_0 = ((Pmi_impl_Stub.ipmiClass != null) ? Pmi_impl_Stub.ipmiClass : (Pmi_impl_Stub.ipmiClass = forName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", ((Pmi_impl_Stub.businessModifierArrayClass != null) ? Pmi_impl_Stub.businessModifierArrayClass : (Pmi_impl_Stub.businessModifierArrayClass = forName("[Lnxopen.annotations.BusinessModifier;"))));
+            Pmi_impl_Stub.$method_addBusinessModifiers_0 = ((Pmi_impl_Stub.ipmiClass != null) ? Pmi_impl_Stub.ipmiClass : (Pmi_impl_Stub.ipmiClass = forName("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", ((Pmi_impl_Stub.businessModifierArrayClass != null) ? Pmi_impl_Stub.businessModifierArrayClass : (Pmi_impl_Stub.businessModifierArrayClass = forName("[Lgarnerix.annotations.BusinessModifier;"))));
             Pmi_impl_Stub.$method_createAttributeIterator_1 = ((Pmi_impl_Stub.nxObjectClass != null) ? Pmi_impl_Stub.nxObjectClass : (Pmi_impl_Stub.nxObjectClass = forName("garnerix.NXObject"))).getMethod("createAttributeIterator", (Class<?>[])new Class[0]);
             // Nested types such as the attribute type enum are looked up by binary name, with '$'
             // between outer and inner class, because Class.forName does not accept the dotted
@@ -1792,7 +1792,7 @@ public final class Pmi_impl_Stub
             Pmi_impl_Stub.$method_setAttribute_63 = ((Pmi_impl_Stub.nxObjectClass != null) ? Pmi_impl_Stub.nxObjectClass : (Pmi_impl_Stub.nxObjectClass = forName("garnerix.NXObject"))).getMethod("setAttribute", ((Pmi_impl_Stub.stringClass != null) ? Pmi_impl_Stub.stringClass : (Pmi_impl_Stub.stringClass = forName("java.lang.String"))), ((Pmi_impl_Stub.stringClass != null) ? Pmi_impl_Stub.stringClass : (Pmi_impl_Stub.stringClass = forName("java.lang.String"))), ((Pmi_impl_Stub.updateOptionClass != null) ? Pmi_impl_Stub.updateOptionClass : (Pmi_impl_Stub.updateOptionClass = forName("garnerix.Update$Option"))));
             Pmi_impl_Stub.$method_setAttribute_64 = ((Pmi_impl_Stub.nxObjectClass != null) ? Pmi_impl_Stub.nxObjectClass : (Pmi_impl_Stub.nxObjectClass = forName("garnerix.NXObject"))).getMethod("setAttribute", ((Pmi_impl_Stub.stringClass != null) ? Pmi_impl_Stub.stringClass : (Pmi_impl_Stub.stringClass = forName("java.lang.String"))), ((Pmi_impl_Stub.updateOptionClass != null) ? Pmi_impl_Stub.updateOptionClass : (Pmi_impl_Stub.updateOptionClass = forName("garnerix.Update$Option"))));
             Pmi_impl_Stub.$method_setBooleanUserAttribute_66 = ((Pmi_impl_Stub.nxObjectClass != null) ? Pmi_impl_Stub.nxObjectClass : (Pmi_impl_Stub.nxObjectClass = forName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", ((Pmi_impl_Stub.stringClass != null) ? Pmi_impl_Stub.stringClass : (Pmi_impl_Stub.stringClass = forName("java.lang.String"))), Integer.TYPE, Boolean.TYPE, ((Pmi_impl_Stub.updateOptionClass != null) ? Pmi_impl_Stub.updateOptionClass : (Pmi_impl_Stub.updateOptionClass = forName("garnerix.Update$Option"))));
-            Pmi_impl_Stub.$method_setBusinessModifiers_67 = ((Pmi_impl_Stub.ipmiClass != null) ? Pmi_impl_Stub.ipmiClass : (Pmi_impl_Stub.ipmiClass = forName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", ((Pmi_impl_Stub.businessModifierArrayClass != null) ? Pmi_impl_Stub.businessModifierArrayClass : (Pmi_impl_Stub.businessModifierArrayClass = forName("[Lnxopen.annotations.BusinessModifier;"))));
+            Pmi_impl_Stub.$method_setBusinessModifiers_67 = ((Pmi_impl_Stub.ipmiClass != null) ? Pmi_impl_Stub.ipmiClass : (Pmi_impl_Stub.ipmiClass = forName("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", ((Pmi_impl_Stub.businessModifierArrayClass != null) ? Pmi_impl_Stub.businessModifierArrayClass : (Pmi_impl_Stub.businessModifierArrayClass = forName("[Lgarnerix.annotations.BusinessModifier;"))));
             Pmi_impl_Stub.$method_setIndex_68 = ((Pmi_impl_Stub.ipmiClass != null) ? Pmi_impl_Stub.ipmiClass : (Pmi_impl_Stub.ipmiClass = forName("garnerix.annotations.IPmi"))).getMethod("setIndex", Integer.TYPE);
             Pmi_impl_Stub.$method_setName_69 = ((Pmi_impl_Stub.inxObjectClass != null) ? Pmi_impl_Stub.inxObjectClass : (Pmi_impl_Stub.inxObjectClass = forName("garnerix.INXObject"))).getMethod("setName", ((Pmi_impl_Stub.stringClass != null) ? Pmi_impl_Stub.stringClass : (Pmi_impl_Stub.stringClass = forName("java.lang.String"))));
             Pmi_impl_Stub.$method_setPdmReferenceAttribute_70 = ((Pmi_impl_Stub.nxObjectClass != null) ? Pmi_impl_Stub.nxObjectClass : (Pmi_impl_Stub.nxObjectClass = forName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", ((Pmi_impl_Stub.stringClass != null) ? Pmi_impl_Stub.stringClass : (Pmi_impl_Stub.stringClass = forName("java.lang.String"))), ((Pmi_impl_Stub.stringClass != null) ? Pmi_impl_Stub.stringClass : (Pmi_impl_Stub.stringClass = forName("java.lang.String"))));

@@ -33,7 +33,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
       // The array holds the arguments in the order of the parameter types given to getMethod for
       // addBusinessModifiersMethod. The trailing long is the method hash that the server uses to
       // choose the method, so it must stay paired with this Method field.
-      ref.invoke(this, addBusinessModifiersMethod, new java.lang.Object[] {businessModifiers}, -6489905507322113941L); 
+      ref.invoke(this, addBusinessModifiersMethod, new java.lang.Object[] {businessModifiers}, 4086640801495830056L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -49,7 +49,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // A no-argument call passes null rather than an empty array. The result comes back as Object
       // and is cast to the declared return type.
-      return (garnerix.Point3d)ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L); 
+      return (garnerix.Point3d)ref.invoke(this, annotationOriginMethod, null, -790941946125877275L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -63,7 +63,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.Xform)ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L); 
+      return (garnerix.Xform)ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -140,7 +140,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (ArbitraryTarget)ref.invoke(this, convertToAreaTargetMethod, null, -3421472063287985866L); 
+      return (ArbitraryTarget)ref.invoke(this, convertToAreaTargetMethod, null, 5440810303117206978L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -154,7 +154,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (DraftingArbitraryTarget)ref.invoke(this, convertToDraftingAreaTargetMethod, null, -5663682805344256484L); 
+      return (DraftingArbitraryTarget)ref.invoke(this, convertToDraftingAreaTargetMethod, null, 7877688881702593579L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -168,7 +168,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (DraftingLineTarget)ref.invoke(this, convertToDraftingLineTargetMethod, null, 6424436324794862686L); 
+      return (DraftingLineTarget)ref.invoke(this, convertToDraftingLineTargetMethod, null, 6484168373883178943L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -182,7 +182,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (DraftingPointTarget)ref.invoke(this, convertToDraftingPointTargetMethod, null, -8780312033741362092L); 
+      return (DraftingPointTarget)ref.invoke(this, convertToDraftingPointTargetMethod, null, 5562831207104709468L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -196,7 +196,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (LineTarget)ref.invoke(this, convertToLineTargetMethod, null, 6395489308472575390L); 
+      return (LineTarget)ref.invoke(this, convertToLineTargetMethod, null, -7140230507435199100L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -210,7 +210,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (PointTarget)ref.invoke(this, convertToPointTargetMethod, null, -592095373717823321L); 
+      return (PointTarget)ref.invoke(this, convertToPointTargetMethod, null, -6468163112837683783L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -224,7 +224,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L); 
+      return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -254,7 +254,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // An enum or object argument is marshalled as it is. A null type is sent as null, and the
       // stub does not check it.
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L); 
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -270,7 +270,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // This is a different overload from deleteAllAttributesByTypeMethod. It has its own Method
       // field and hash, so swapping the two would invoke the wrong overload on the server.
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L); 
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -284,7 +284,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L); 
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -298,7 +298,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L); 
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -314,7 +314,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The boolean is boxed by hand because the argument array only holds objects. The matching
       // getMethod entry uses Boolean.TYPE, so the server unboxes it back to a primitive.
-      ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L); 
+      ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -330,7 +330,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // This overload is selected by its Method and hash, not by the argument's runtime type.
       // Passing the wrong field would pair an iterator with the type-based overload.
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L); 
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -346,7 +346,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // This overload removes by attribute type and uses its own field, distinct from the iterator
       // overload above.
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L); 
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -360,7 +360,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {type}, -3409394522645806923L); 
+      return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {type}, -3413901819385761383L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -374,7 +374,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.annotations.AssociatedObject)ref.invoke(this, getAssociatedObjectMethod, null, -1185467441836828301L); 
+      return (garnerix.annotations.AssociatedObject)ref.invoke(this, getAssociatedObjectMethod, null, 942558807492332536L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -388,7 +388,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L); 
+      return (AssociativeOriginData)ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -404,7 +404,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The int is boxed explicitly. The Method signature records Integer.TYPE, which tells the
       // marshalling layer to write it as a primitive int.
-      return (garnerix.annotations.Associativity)ref.invoke(this, getAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 7593562872862585870L); 
+      return (garnerix.annotations.Associativity)ref.invoke(this, getAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 8013882784903823593L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -420,7 +420,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // An array result is cast straight to the typed array. The server must return exactly this
       // array type, or a ClassCastException is thrown.
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L); 
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -450,7 +450,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.annotations.BusinessModifier[])ref.invoke(this, getBusinessModifiersMethod, null, 8634946599499719391L); 
+      return (garnerix.annotations.BusinessModifier[])ref.invoke(this, getBusinessModifiersMethod, null, -3169178679628418430L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -464,7 +464,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L); 
+      return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -478,7 +478,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.annotations.FcfFrameData)ref.invoke(this, getFcfFrameDataMethod, null, 8407777454066708537L); 
+      return (garnerix.annotations.FcfFrameData)ref.invoke(this, getFcfFrameDataMethod, null, 7151867583826687393L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -492,7 +492,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.annotations.FcfFrameData[])ref.invoke(this, getFcfFrameDataArrayMethod, null, 5455342417535623571L); 
+      return (garnerix.annotations.FcfFrameData[])ref.invoke(this, getFcfFrameDataArrayMethod, null, -2955691318552909153L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -506,7 +506,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[] {plane}, 1235302503620051571L); 
+      return (garnerix.Xform)ref.invoke(this, getInferredAnnotationPlaneMethod, new java.lang.Object[] {plane}, 2217875059721432872L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -548,7 +548,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L); 
+      return (LetteringPreferences)ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -562,7 +562,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L); 
+      return (LineAndArrowPreferences)ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -576,7 +576,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L); 
+      return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -646,7 +646,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.annotations.AssociatedObject)ref.invoke(this, getSharedAssociatedObjectMethod, null, -7090382199636272051L); 
+      return (garnerix.annotations.AssociatedObject)ref.invoke(this, getSharedAssociatedObjectMethod, null, -3677600199519474308L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -688,7 +688,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L); 
+      return (SymbolPreferences)ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -716,7 +716,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {timeFormat, title}, -3846257499006428127L); 
+      return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {timeFormat, title}, -453871090779333749L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -744,7 +744,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L); 
+      return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -760,7 +760,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // Both flags are boxed in parameter order: doPartialMatch, then generateSerialIndices.
       // Swapping them would silently change the meaning on the server side.
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {startingTitle, doPartialMatch ? Boolean.TRUE : Boolean.FALSE, generateSerialIndices ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L); 
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {startingTitle, doPartialMatch ? Boolean.TRUE : Boolean.FALSE, generateSerialIndices ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -776,7 +776,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // Although the name suggests a flag, applyLocaleInformation is an int here and is sent as an
       // Integer, matching Integer.TYPE in the lookup.
-      return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(applyLocaleInformation)}, -9066753105666238808L); 
+      return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(applyLocaleInformation)}, 9054623126208426755L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -792,7 +792,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // This single-argument overload is distinct from the one that also takes a flag. Each
       // overload keeps its own field and hash.
-      return (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L); 
+      return (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -808,7 +808,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The flag is boxed as a Boolean to match Boolean.TYPE in
       // getUserAttributeCountByIteratorWithFlagMethod.
-      return (Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, applyLocaleInformation ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L); 
+      return (Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, applyLocaleInformation ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -822,7 +822,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L); 
+      return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -837,7 +837,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // This is the type-based count overload with two flags, boxed in parameter order.
-      return (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, doPartialMatch ? Boolean.TRUE : Boolean.FALSE, generateSerialIndices ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L); 
+      return (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, doPartialMatch ? Boolean.TRUE : Boolean.FALSE, generateSerialIndices ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -851,7 +851,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {category, type}, -6453499193578888916L); 
+      return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {category, type}, 6188506826022415793L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -865,7 +865,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L); 
+      return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -879,7 +879,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L); 
+      return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -893,7 +893,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L); 
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -907,7 +907,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L); 
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -923,7 +923,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // This overload takes one flag, generateSerialIndices. Don't confuse it with
       // getUserAttributesWithFlagsMethod, which takes two.
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {generateSerialIndices ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L); 
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {generateSerialIndices ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -939,7 +939,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // Argument order is applyLocaleInformation, then generateSerialIndices. This must line up
       // with the two Boolean.TYPE entries in the lookup.
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {applyLocaleInformation ? Boolean.TRUE : Boolean.FALSE, generateSerialIndices ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L); 
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {applyLocaleInformation ? Boolean.TRUE : Boolean.FALSE, generateSerialIndices ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -967,7 +967,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.annotations.UserSymbolPreferences)ref.invoke(this, getUserSymbolPreferencesMethod, null, 3738722264435956828L); 
+      return (garnerix.annotations.UserSymbolPreferences)ref.invoke(this, getUserSymbolPreferencesMethod, null, 4643090936473192258L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -981,7 +981,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L); 
+      return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, getUserSymbolSizeMethod, null, -8620646209057262683L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -995,7 +995,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.View[])ref.invoke(this, getViewsMethod, null, 2919090442547856339L); 
+      return (garnerix.View[])ref.invoke(this, getViewsMethod, null, -172380156737579558L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1051,7 +1051,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L); 
+      return (Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1065,7 +1065,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L); 
+      return (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1109,7 +1109,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The annotation argument is itself a remote object or stub. RMI sends it by whatever rule
       // applies to its type.
-      ref.invoke(this, insertIntoStackMethod, new java.lang.Object[] {annotation, position}, -2756370336058882072L); 
+      ref.invoke(this, insertIntoStackMethod, new java.lang.Object[] {annotation, position}, 4726450446915190224L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1207,7 +1207,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L); 
+      return (LeaderOrientation)ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1236,7 +1236,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L); 
+      return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1250,7 +1250,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L); 
+      return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1278,7 +1278,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L); 
+      return (garnerix.Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1306,7 +1306,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L); 
+      return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1320,7 +1320,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L); 
+      return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1348,7 +1348,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.Point3d)ref.invoke(this, pointCoordinatesMethod, null, 8704565040291618049L); 
+      return (garnerix.Point3d)ref.invoke(this, pointCoordinatesMethod, null, -5298839074069792308L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1405,7 +1405,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L); 
+      return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1461,7 +1461,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] {origin}, 5431583866092475802L); 
+      ref.invoke(this, setAnnotationOriginMethod, new java.lang.Object[] {origin}, 4355565972297287535L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1475,7 +1475,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] {csys}, -4479225767141206350L); 
+      ref.invoke(this, setAnnotationPlaneMethod, new java.lang.Object[] {csys}, 682570126759034201L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1489,7 +1489,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setAssociatedObjectMethod, new java.lang.Object[] {associatedObject}, 3057249880240726620L); 
+      ref.invoke(this, setAssociatedObjectMethod, new java.lang.Object[] {associatedObject}, -7900713443209283251L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1503,7 +1503,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[] {originSpecification, alternateOrigin}, 6036906203156335318L); 
+      ref.invoke(this, setAssociativeOriginMethod, new java.lang.Object[] {originSpecification, alternateOrigin}, 3383785794241220079L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1519,7 +1519,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The index is boxed and placed first, ahead of the associativity data, matching the
       // lookup's Integer.TYPE then Associativity.
-      ref.invoke(this, setAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index), associativityData}, -1042253150432727136L); 
+      ref.invoke(this, setAssociativityMethod, new java.lang.Object[] {new java.lang.Integer(index), associativityData}, -6486516827445605368L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1565,7 +1565,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setDoubleAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L); 
+      ref.invoke(this, setDoubleAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1595,7 +1595,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L); 
+      ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1625,7 +1625,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L); 
+      ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1641,7 +1641,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // This takes a title and an option only. The field name differs from the others, but it is
       // still an overload of setAttribute.
-      ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L); 
+      ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1657,7 +1657,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The boxed index comes second and the boxed value third. Both must match the Integer.TYPE
       // and Boolean.TYPE positions in the lookup.
-      ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L); 
+      ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1671,7 +1671,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setBusinessModifiersMethod, new java.lang.Object[] {businessModifiers}, 2246238083519636858L); 
+      ref.invoke(this, setBusinessModifiersMethod, new java.lang.Object[] {businessModifiers}, -5003561833195458403L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1714,7 +1714,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // The single-frame overload. The array form below uses a different Method and hash.
-      ref.invoke(this, setFcfFrameDataMethod, new java.lang.Object[] {fcfFrameData}, -7517916907795556653L); 
+      ref.invoke(this, setFcfFrameDataMethod, new java.lang.Object[] {fcfFrameData}, 8418954342705202202L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1729,7 +1729,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // The array overload. Its lookup uses the JVM array name for FcfFrameData.
-      ref.invoke(this, setFcfFrameDataArrayMethod, new java.lang.Object[] {fcfFrameData}, 2741947343859658567L); 
+      ref.invoke(this, setFcfFrameDataArrayMethod, new java.lang.Object[] {fcfFrameData}, -5408991776301579222L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1786,7 +1786,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[] {leaderOrientation}, -4467577256362046844L); 
+      ref.invoke(this, setLeaderOrientationMethod, new java.lang.Object[] {leaderOrientation}, 425150829059374857L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1815,7 +1815,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[] {letteringPreferences}, -4189345954225514452L); 
+      ref.invoke(this, setLetteringPreferencesMethod, new java.lang.Object[] {letteringPreferences}, 4307696386882715923L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1829,7 +1829,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[] {lineAndArrowPreferences}, -5266211012551920661L); 
+      ref.invoke(this, setLineAndArrowPreferencesMethod, new java.lang.Object[] {lineAndArrowPreferences}, -7040127209623609966L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1843,7 +1843,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, -7964986021462190039L); 
+      ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, 1955866609264335898L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1857,7 +1857,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, -344115075704099373L); 
+      ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, 3439224491486175973L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1885,7 +1885,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {nameLocation}, -8002701940931850607L); 
+      ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {nameLocation}, -2041173556235171466L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1941,7 +1941,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L); 
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1955,7 +1955,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setSymbolCfwMethod, new java.lang.Object[] {lineCfw}, -1192699730094148090L); 
+      ref.invoke(this, setSymbolCfwMethod, new java.lang.Object[] {lineCfw}, 7417232990053923630L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -1969,7 +1969,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[] {symbolPreferences}, 5574573469066598393L); 
+      ref.invoke(this, setSymbolPreferencesMethod, new java.lang.Object[] {symbolPreferences}, -8663993028995012666L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2025,7 +2025,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L); 
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2041,7 +2041,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The String time overload. The ComputationalTime overload below is a separate method with
       // its own hash.
-      ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, -5923124656891760539L); 
+      ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 531900030982820942L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2056,7 +2056,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // The ComputationalTime overload. Both time setters take the same title, index and option.
-      ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L); 
+      ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2071,7 +2071,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // The index and value are both boxed. The Double value selects the Double.TYPE overload.
-      ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L); 
+      ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2087,7 +2087,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     { 
       // The int value is boxed as an Integer, selecting the Integer.TYPE overload. The index is
       // also an Integer, and its position tells the two apart.
-      ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L); 
+      ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2102,7 +2102,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // The String value overload of setUserAttribute.
-      ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L); 
+      ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2117,7 +2117,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // This overload has no value argument: only title, index and option.
-      ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L); 
+      ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2132,7 +2132,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // This overload takes a single attribute-information object plus the option.
-      ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L); 
+      ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2147,7 +2147,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // The locked flag is boxed last, matching Boolean.TYPE at the end of the lookup.
-      ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {category, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L); 
+      ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {category, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2161,7 +2161,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setUserSymbolPreferencesMethod, new java.lang.Object[] {userSymbolPrefs}, -346949095738933306L); 
+      ref.invoke(this, setUserSymbolPreferencesMethod, new java.lang.Object[] {userSymbolPrefs}, -172676060574160344L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2176,7 +2176,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     try
     { 
       // The size type goes first and the two doubles are boxed in order.
-      ref.invoke(this, setUserSymbolSizeMethod, new java.lang.Object[] {type, new java.lang.Double(value1), new java.lang.Double(value2)}, 5969080591418742617L); 
+      ref.invoke(this, setUserSymbolSizeMethod, new java.lang.Object[] {type, new java.lang.Double(value1), new java.lang.Double(value2)}, 5426234756995087960L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2190,7 +2190,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      ref.invoke(this, setViewsMethod, new java.lang.Object[] {views}, 3273009900645735436L); 
+      ref.invoke(this, setViewsMethod, new java.lang.Object[] {views}, 4493710342397678277L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2218,7 +2218,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   {
     try
     { 
-      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L); 
+      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L); 
     }
     catch (RuntimeException e) { throw e; }
     catch (java.rmi.RemoteException e) { throw e; }
@@ -2500,7 +2500,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
     {
       // The array parameter is named in JVM form. This must be the array class itself, not the
       // element class.
-      addBusinessModifiersMethod = (pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;"))});
+      addBusinessModifiersMethod = (pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;"))});
       annotationOriginMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[] {});
       annotationPlaneMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[] {});
       blankMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("blank", new Class[] {});
@@ -2618,13 +2618,13 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
       setStringAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))});
       setAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))});
       setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))});
-      setBusinessModifiersMethod = (pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;"))});
+      setBusinessModifiersMethod = (pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] {businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;"))});
       setColorMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] {Integer.TYPE});
       setDatumLabelMethod = (datumTargetClass != null ? datumTargetClass : (datumTargetClass = loadClass("garnerix.annotations.IDatumTarget"))).getMethod("setDatumLabel", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
       setFcfFrameDataMethod = (fcfClass != null ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {fcfFrameDataClass != null ? fcfFrameDataClass : (fcfFrameDataClass = loadClass("garnerix.annotations.FcfFrameData"))});
       // Same method name as the line above, but looked up with the FcfFrameData array type, so it
       // resolves the array overload.
-      setFcfFrameDataArrayMethod = (fcfClass != null ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lnxopen.annotations.FcfFrameData;"))});
+      setFcfFrameDataArrayMethod = (fcfClass != null ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[] {fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lgarnerix.annotations.FcfFrameData;"))});
       setHasStubbedDatumStyleMethod = (gdtClass != null ? gdtClass : (gdtClass = loadClass("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[] {Boolean.TYPE});
       setIndexMethod = (pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] {Integer.TYPE});
       setLayerMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] {Integer.TYPE});
@@ -2656,7 +2656,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
       setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE});
       setUserSymbolPreferencesMethod = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolPreferences", new Class[] {userSymbolPreferencesClass != null ? userSymbolPreferencesClass : (userSymbolPreferencesClass = loadClass("garnerix.annotations.UserSymbolPreferences"))});
       setUserSymbolSizeMethod = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[] {sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE});
-      setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))});
+      setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))});
       suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
       tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
       tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});

@@ -108,7 +108,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
             setAttributeMethod = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new Class[] {((pmiClass != null) ? pmiClass : (pmiClass = loadClass("garnerix.annotations.Pmi")))});  // NOI18N
             // The argument is the binary name of the array class NXObject[]. Class.forName needs
             // this form for array types; the source form with brackets would not resolve.
-            setAttributeValuesMethod = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});  // NOI18N
+            setAttributeValuesMethod = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});  // NOI18N
             setBusinessModifierMethod = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", new Class[] {((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))});  // NOI18N
             setIdentifierMethod = ((processSpecificationBuilderClass != null) ? processSpecificationBuilderClass : (processSpecificationBuilderClass = loadClass("garnerix.annotations.ProcessSpecificationBuilder"))).getMethod("setIdentifier", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});  // NOI18N
             setKnowledgeFusionClassNameMethod = ((pmiAttributeBuilderClass != null) ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setKnowledgeFusionClassName", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});  // NOI18N
@@ -160,7 +160,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
             // remote method to run. It must match the hash the server side computes for the same
             // signature. Each method below has its own value, and renaming a method or changing
             // its parameters needs a new one.
-            Object retVal = ref.invoke(this,associatedObjectsMethod, null, -1000926433591070165L);
+            Object retVal = ref.invoke(this,associatedObjectsMethod, null, -8537348892782619626L);
             // If the server returns an object of another type, the cast throws ClassCastException.
             // That exception reaches the caller unchanged through the RuntimeException clause.
             return (AssociatedObjectsBuilder)retVal;
@@ -188,7 +188,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             // The server's return value is cast to Pmi, and a null result passes through as null.
-            Object retVal = ref.invoke(this,attributeMethod, null, 3582383420659283280L);
+            Object retVal = ref.invoke(this,attributeMethod, null, 6963297972826119522L);
             return (Pmi)retVal;
         }
         catch(RuntimeException runtimeException)
@@ -213,7 +213,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            Object retVal = ref.invoke(this,businessModifierMethod, null, -1406082315487626793L);
+            Object retVal = ref.invoke(this,businessModifierMethod, null, 8925974752279056904L);
             return (NXObject)retVal;
         }
         catch(RuntimeException runtimeException)
@@ -259,7 +259,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         {
             // commit returns whatever object the server reports, cast to NXObject. A null result
             // passes through as null.
-            Object retVal = ref.invoke(this,commitMethod, null, -7205272785379302678L);
+            Object retVal = ref.invoke(this,commitMethod, null, -2648576305119768353L);
             return (NXObject)retVal;
         }
         catch(RuntimeException runtimeException)
@@ -311,7 +311,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             // The array arrives as a deserialized copy, so changes to it stay local to the caller.
-            Object retVal = ref.invoke(this,getAttributeValuesMethod, null, -6550856965525361312L);
+            Object retVal = ref.invoke(this,getAttributeValuesMethod, null, -210906046659917244L);
             return (NXObject[])retVal;
         }
         catch(RuntimeException runtimeException)
@@ -337,7 +337,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             // As with the other array results, the NXObject[] is rebuilt from the server's reply.
-            Object retVal = ref.invoke(this,getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object retVal = ref.invoke(this,getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])retVal;
         }
         catch(RuntimeException runtimeException)
@@ -389,7 +389,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            Object retVal = ref.invoke(this,getObjectMethod, null, -2695374732383810419L);
+            Object retVal = ref.invoke(this,getObjectMethod, null, -353370261039058140L);
             return (NXObject)retVal;
         }
         catch(RuntimeException runtimeException)
@@ -489,7 +489,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            Object retVal = ref.invoke(this,leaderMethod, null, 6935794007845164730L);
+            Object retVal = ref.invoke(this,leaderMethod, null, 5314731638373818097L);
             return (LeaderBuilder)retVal;
         }
         catch(RuntimeException runtimeException)
@@ -514,7 +514,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            Object retVal = ref.invoke(this,originMethod, null, 2817793924038702713L);
+            Object retVal = ref.invoke(this,originMethod, null, 7123252263386689605L);
             return (OriginBuilder)retVal;
         }
         catch(RuntimeException runtimeException)
@@ -617,7 +617,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             // The Pmi argument is serialized with the call, and null is passed as is.
-            ref.invoke(this,setAttributeMethod, new Object[] {attribute}, -3627702715286330455L);
+            ref.invoke(this,setAttributeMethod, new Object[] {attribute}, 7372545995936052029L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -643,7 +643,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         {
             // The whole array is marshalled into the request, so later changes to the caller's
             // array are not seen by the server.
-            ref.invoke(this,setAttributeValuesMethod, new Object[] {attributeValues}, -1282026415256667981L);
+            ref.invoke(this,setAttributeValuesMethod, new Object[] {attributeValues}, 2819727301333463873L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -668,7 +668,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             // The NXObject argument is marshalled as the single element of the argument array.
-            ref.invoke(this,setBusinessModifierMethod, new Object[] {businessModifier}, 4898262271376591735L);
+            ref.invoke(this,setBusinessModifierMethod, new Object[] {businessModifier}, 2911675552634391910L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -866,7 +866,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            Object retVal = ref.invoke(this,styleMethod, null, -2265267956476567947L);
+            Object retVal = ref.invoke(this,styleMethod, null, -9064834354648774470L);
             return (StyleBuilder)retVal;
         }
         catch(RuntimeException runtimeException)
@@ -892,7 +892,7 @@ public final class ProcessSpecificationBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             // The Tag is deserialized from the reply and cast.
-            Object retVal = ref.invoke(this,tagMethod, null, -2246535990377579563L);
+            Object retVal = ref.invoke(this,tagMethod, null, -2743677114572716181L);
             return (Tag)retVal;
         }
         catch(RuntimeException runtimeException)

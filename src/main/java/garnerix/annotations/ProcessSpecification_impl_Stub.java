@@ -801,7 +801,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			$method_setViews_112 = (annotationClass != null ? annotationClass
 					: (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews",
 							new Class[] { viewArrayClass != null ? viewArrayClass
-									: (viewArrayClass = classForName("[Lnxopen.View;")) });
+									: (viewArrayClass = classForName("[Lgarnerix.View;")) });
 			$method_suppressed_113 = (annotationClass != null ? annotationClass
 					: (annotationClass = classForName("garnerix.annotations.Annotation"))).getMethod(
 							"suppressed",
@@ -838,7 +838,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// the method. It must match the remote side's hash for this exact signature, or the
 			// call is rejected. Every hash in this class is tied to the parameter list of its
 			// method.
-			Object result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+			Object result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
 			// The server may return null, and the cast passes null through. A result of the wrong
 			// type fails here with ClassCastException, which the RuntimeException branch rethrows
 			// unchanged.
@@ -858,7 +858,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public Xform annotationPlane() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+			Object result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
 			return ((Xform) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -918,7 +918,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((AttributeIterator) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -935,7 +935,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
 				type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -952,7 +952,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
 				type, flags
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -969,7 +969,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
 				type, title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -986,7 +986,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
 				type, title, flags
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1005,7 +1005,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// travel in the Object[] argument array.
 			ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {
 				type, title, array ? Boolean.TRUE : Boolean.FALSE, flags
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {
 				iterator, flags
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1039,7 +1039,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {
 				type, flags
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {
 				type
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1074,7 +1074,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+			Object result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
 			return ((Annotation.AssociativeOriginData) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1093,7 +1093,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// unboxes it against the int parameter recorded in the Method.
 			Object result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {
 				new Integer(measurementIndex)
-			}, 7593562872862585870L);
+			}, 8013882784903823593L);
 			return ((Associativity) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1111,7 +1111,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {
 				type
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1148,7 +1148,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {
 				title, new Integer(index)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1165,7 +1165,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {
 				plane
-			}, 1235302503620051571L);
+			}, 2217875059721432872L);
 			return ((Xform) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1214,7 +1214,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+			Object result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
 			return ((LetteringPreferences) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1229,7 +1229,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+			Object result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
 			return ((LineAndArrowPreferences) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1247,7 +1247,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {
 				iterator
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1366,7 +1366,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+			Object result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
 			return ((SymbolPreferences) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1384,7 +1384,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {
 				format, title
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1419,7 +1419,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {
 				title, type, new Integer(index)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 			return ((NXObject.AttributeInformation) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1439,7 +1439,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// serial, idsToObjects, type. The remote side binds them by position.
 			Object result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {
 				title, serial ? Boolean.TRUE : Boolean.FALSE, idsToObjects ? Boolean.TRUE : Boolean.FALSE, type
-			}, 356200696184597457L);
+			}, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1457,7 +1457,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {
 				title, type, new Integer(index)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1478,7 +1478,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {
 				iterator
-			}, -5658053884412633634L);
+			}, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1495,7 +1495,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {
 				iterator, serial ? Boolean.TRUE : Boolean.FALSE
-			}, -1476868447504763559L);
+			}, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1512,7 +1512,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {
 				type
-			}, 8644268735169287136L);
+			}, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1530,7 +1530,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {
 				type, serial ? Boolean.TRUE : Boolean.FALSE, idsToObjects ? Boolean.TRUE : Boolean.FALSE
-			}, -8704412318312998576L);
+			}, -8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1547,7 +1547,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {
 				title, type
-			}, -6453499193578888916L);
+			}, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1564,7 +1564,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {
 				title, type
-			}, 1928812896862419683L);
+			}, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1579,7 +1579,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
 			return ((NXObject[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1594,7 +1594,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1612,7 +1612,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {
 				iterator
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1629,7 +1629,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {
 				serial ? Boolean.TRUE : Boolean.FALSE
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1647,7 +1647,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {
 				serial ? Boolean.TRUE : Boolean.FALSE, idsToObjects ? Boolean.TRUE : Boolean.FALSE
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1677,7 +1677,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public View[] getViews() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+			Object result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
 			return ((View[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1710,7 +1710,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {
 				title, type, new Integer(index)
-			}, -470735600958629094L);
+			}, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1727,7 +1727,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {
 				iterator
-			}, -4607875926362227569L);
+			}, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1763,7 +1763,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {
 				objectA, position
-			}, -2756370336058882072L);
+			}, 4726450446915190224L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+			Object result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
 			return ((LeaderOrientation) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1867,7 +1867,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+			Object result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
 			return ((DisplayableObject.ObjectFont) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1882,7 +1882,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+			Object result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1912,7 +1912,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+			Object result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
 			return ((Point3d) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1942,7 +1942,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
 			return ((Component) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1957,7 +1957,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
 			return ((BasePart) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2033,7 +2033,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2092,7 +2092,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {
 				origin
-			}, 5431583866092475802L);
+			}, 4355565972297287535L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2108,7 +2108,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {
 				plane
-			}, -4479225767141206350L);
+			}, 682570126759034201L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {
 				data, origin
-			}, 6036906203156335318L);
+			}, 3383785794241220079L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {
 				new Integer(measurementIndex), associativity
-			}, -1042253150432727136L);
+			}, -6486516827445605368L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2191,7 +2191,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {
 				title, new Double(value), option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2223,7 +2223,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {
 				title, new Integer(value), option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2255,7 +2255,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {
 				title, value, option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2271,7 +2271,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {
 				title, option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2290,7 +2290,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// compile in other overloads, so the order matters here.
 			ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {
 				title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2338,7 +2338,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {
 				value
-			}, -4467577256362046844L);
+			}, 425150829059374857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2354,7 +2354,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {
 				preferences
-			}, -4189345954225514452L);
+			}, 4307696386882715923L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2370,7 +2370,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {
 				preferences
-			}, -5266211012551920661L);
+			}, -7040127209623609966L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2386,7 +2386,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {
 				value
-			}, -7964986021462190039L);
+			}, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2402,7 +2402,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {
 				value
-			}, -344115075704099373L);
+			}, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2434,7 +2434,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {
 				value
-			}, -8002701940931850607L);
+			}, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2499,7 +2499,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {
 				title, value, option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2515,7 +2515,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {
 				preferences
-			}, 5574573469066598393L);
+			}, -8663993028995012666L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2550,7 +2550,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			ref
 					.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {
 						format, title, option
-					}, 7262290893136814607L);
+					}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2567,7 +2567,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {
 				title, new Integer(index), format, option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2584,7 +2584,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {
 				title, new Integer(index), computationalTime, option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2603,7 +2603,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// hash. Each one has to stay paired with its own field.
 			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
 				title, new Integer(index), new Double(value), option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2620,7 +2620,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {
 				title, new Integer(index), new Integer(value), option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2637,7 +2637,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {
 				title, new Integer(index), value, option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2653,7 +2653,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
 				title, new Integer(index), option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2672,7 +2672,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// the caller makes to it are not seen remotely.
 			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {
 				attributeInfo, option
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2689,7 +2689,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {
 				title, type, value ? Boolean.TRUE : Boolean.FALSE
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2706,7 +2706,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 			// The views array is serialized as one argument. A null array is sent as null.
 			ref.invoke(this, $method_setViews_112, new java.lang.Object[] {
 				views
-			}, 3273009900645735436L);
+			}, 4493710342397678277L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2737,7 +2737,7 @@ public final class ProcessSpecification_impl_Stub extends RemoteStub implements 
 		try {
 			// A Tag result arrives through serialization, so it is a separate instance from any
 			// Tag the caller already holds.
-			Object result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
 			return ((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -240,7 +240,7 @@ public final class QueryPmiBuilder_impl_Stub
         {
             // The result is cast to NXObject; a remote result of any other type raises
             // ClassCastException, which is passed through as a RuntimeException.
-            java.lang.Object ret = ref.invoke( this, commitMethod, null, -7205272785379302678L);
+            java.lang.Object ret = ref.invoke( this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject) ret);
         }
         catch ( java.lang.RuntimeException re )
@@ -319,7 +319,7 @@ public final class QueryPmiBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object ret = ref.invoke( this, geometryMethod, null, -3791612580547979763L);
+            java.lang.Object ret = ref.invoke( this, geometryMethod, null, -4479444885188348942L);
             return ((garnerix.SelectObjectList) ret);
         }
         catch ( java.lang.RuntimeException re )
@@ -345,7 +345,7 @@ public final class QueryPmiBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object ret = ref.invoke( this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            java.lang.Object ret = ref.invoke( this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast is to an array type, so the remote side must return an NXObject[] and not a
             // wider Object[].
             return ((garnerix.NXObject[]) ret);
@@ -373,7 +373,7 @@ public final class QueryPmiBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object ret = ref.invoke( this, getObjectMethod, null, -2695374732383810419L);
+            java.lang.Object ret = ref.invoke( this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject) ret);
         }
         catch ( java.lang.RuntimeException re )
@@ -586,7 +586,7 @@ public final class QueryPmiBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object ret = ref.invoke( this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object ret = ref.invoke( this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) ret);
         }
         catch ( java.lang.RuntimeException re )

@@ -36,7 +36,7 @@ import garnerix.TaggedObject;
         // The long argument is the method hash that RemoteRef.invoke sends with the call. It must
         // equal the hash the server computes for the same method, or the call is rejected, so it
         // changes whenever the method's name or signature changes.
-        Object ret = ref.invoke(this, $method_appendedText_0, null,  8004648062877591068L);
+        Object ret = ref.invoke(this, $method_appendedText_0, null,  -4421488190574382449L);
         return( (AppendedTextBuilder )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -56,7 +56,7 @@ import garnerix.TaggedObject;
     try {
         // commit returns the object that the remote builder produced; its type is only checked by
         // the cast below.
-        Object ret = ref.invoke(this, $method_commit_1,null ,-7205272785379302678L);
+        Object ret = ref.invoke(this, $method_commit_1,null ,-2648576305119768353L);
 
         return((garnerix.NXObject)ret);
     }
@@ -117,7 +117,7 @@ import garnerix.TaggedObject;
      throws RemoteException, NXException
 {
     try {
-        Object ret = ref.invoke(this, $method_driving_4, null,  -6736390014977738760L);
+        Object ret = ref.invoke(this, $method_driving_4, null,  4175764616975295463L);
         return( (DrivingValueBuilder )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -135,7 +135,7 @@ import garnerix.TaggedObject;
      throws  NXException, RemoteException
 {
     try {
-        Object ret = ref.invoke(this, $method_firstAssociativity_5, null,  6674569291370967610L);
+        Object ret = ref.invoke(this, $method_firstAssociativity_5, null,  -2729184983663051950L);
         return( (SelectNXObject )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -153,7 +153,7 @@ import garnerix.TaggedObject;
      throws  NXException, RemoteException
 {
     try {
-        Object ret = ref.invoke(this, $method_foldLocation_6, null,  3421753661563201044L);
+        Object ret = ref.invoke(this, $method_foldLocation_6, null,  9133575149668436350L);
         return( (SelectDisplayableObject )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -171,7 +171,7 @@ import garnerix.TaggedObject;
      throws RemoteException, NXException
 {
     try {
-        Object ret = ref.invoke(this, $method_foreshorteningSymbol_7, null,  -5895330863276914708L);
+        Object ret = ref.invoke(this, $method_foreshorteningSymbol_7, null,  6977729852906276379L);
         return( (ForeshorteningSymbolBuilder )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -191,7 +191,7 @@ import garnerix.TaggedObject;
     try {
         // The array result is cast as a whole, so its runtime component type has to be NXObject or
         // a subtype of it.
-        Object ret = ref.invoke(this, $method_getCommittedObjects_8,null ,1395341809150525285L);
+        Object ret = ref.invoke(this, $method_getCommittedObjects_8,null ,4519150801378587857L);
 
         return((garnerix.NXObject[])ret);
     }
@@ -213,7 +213,7 @@ import garnerix.TaggedObject;
     try {
         // Primitive arguments must be boxed into the Object[] passed to invoke. The order of the
         // array has to match the parameter order of the Method looked up for index 9.
-        Object ret = ref.invoke(this, $method_getNthSecondaryArrowheadOrientation_9, new Object[]{ new Integer(index) } ,-8301053681728590371L);
+        Object ret = ref.invoke(this, $method_getNthSecondaryArrowheadOrientation_9, new Object[]{ new Integer(index) } ,651940144109910957L);
 
         return((TextPlacement)ret);
     }
@@ -234,7 +234,7 @@ import garnerix.TaggedObject;
      throws RemoteException, NXException
 {
     try {
-        Object ret = ref.invoke(this, $method_getNthSecondaryOrigin_10, new Object[]{ new Integer(index) } ,8260531872552292458L);
+        Object ret = ref.invoke(this, $method_getNthSecondaryOrigin_10, new Object[]{ new Integer(index) } ,8584614610239110414L);
 
         return((Point3d)ret);
     }
@@ -256,7 +256,7 @@ import garnerix.TaggedObject;
      throws RemoteException, NXException
 {
     try {
-        Object ret = ref.invoke(this, $method_getObject_11,null ,-2695374732383810419L);
+        Object ret = ref.invoke(this, $method_getObject_11,null ,-353370261039058140L);
 
         return((garnerix.NXObject)ret);
     }
@@ -278,7 +278,7 @@ import garnerix.TaggedObject;
      throws RemoteException, NXException
 {
     try {
-        Object ret = ref.invoke(this, $method_getSecondaryCallouts_12,null ,7749906705372849004L);
+        Object ret = ref.invoke(this, $method_getSecondaryCallouts_12,null ,-6216265336531282907L);
 
         // The cast requires the returned array to be a Dimension[] at run time, not an Object[].
         return((Dimension[])ret);
@@ -301,7 +301,7 @@ import garnerix.TaggedObject;
      throws  NXException, RemoteException
 {
     try {
-        Object ret = ref.invoke(this, $method_inherit_13, null,  3289731832257526604L);
+        Object ret = ref.invoke(this, $method_inherit_13, null,  -7006403428452952325L);
         return( (SelectDisplayableObject )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -400,7 +400,7 @@ import garnerix.TaggedObject;
      throws  NXException, RemoteException
 {
     try {
-        Object ret = ref.invoke(this, $method_measurement_18, null,  2151163655973597421L);
+        Object ret = ref.invoke(this, $method_measurement_18, null,  5653581490592374603L);
         return( (DimensionMeasurementBuilder )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -418,7 +418,7 @@ import garnerix.TaggedObject;
      throws  NXException, RemoteException
 {
     try {
-        Object ret = ref.invoke(this, $method_offsetCenterPoint_19, null,  -3056383218448866517L);
+        Object ret = ref.invoke(this, $method_offsetCenterPoint_19, null,  -556204035689641497L);
         return( (SelectDisplayableObject )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -436,7 +436,7 @@ import garnerix.TaggedObject;
      throws  NXException, RemoteException
 {
     try {
-        Object ret = ref.invoke(this, $method_origin_20, null,  2817793924038702713L);
+        Object ret = ref.invoke(this, $method_origin_20, null,  7123252263386689605L);
         return( (OriginBuilder )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -581,7 +581,7 @@ import garnerix.TaggedObject;
     try {
         // The index is boxed first and orient is passed as is. A null orient is sent to the server
         // without any check here.
-        ref.invoke(this, $method_setNthSecondaryArrowheadOrientation_27, new Object[]{ new Integer(index) , orient } ,1980160818806465971L);
+        ref.invoke(this, $method_setNthSecondaryArrowheadOrientation_27, new Object[]{ new Integer(index) , orient } ,-6207294190577965442L);
     }
     catch(RuntimeException ex) {
         throw ex;
@@ -603,7 +603,7 @@ import garnerix.TaggedObject;
     try {
         // The same pattern as the orientation setter; origin is marshalled by value through RMI
         // serialization.
-        ref.invoke(this, $method_setNthSecondaryOrigin_28, new Object[]{ new Integer(index) , origin } ,-2413443985350444732L);
+        ref.invoke(this, $method_setNthSecondaryOrigin_28, new Object[]{ new Integer(index) , origin } ,3522099393184818991L);
     }
     catch(RuntimeException ex) {
         throw ex;
@@ -663,7 +663,7 @@ import garnerix.TaggedObject;
      throws  NXException, RemoteException
 {
     try {
-        Object ret = ref.invoke(this, $method_style_31, null,  -2265267956476567947L);
+        Object ret = ref.invoke(this, $method_style_31, null,  -9064834354648774470L);
         return( (StyleBuilder )(ret));
     } catch(RuntimeException ex) {
         throw ex;
@@ -681,7 +681,7 @@ import garnerix.TaggedObject;
      throws RemoteException, NXException
 {
     try {
-        Object ret = ref.invoke(this, $method_tag_32,null ,-2246535990377579563L);
+        Object ret = ref.invoke(this, $method_tag_32,null ,-2743677114572716181L);
 
         return((Tag)ret);
     }

@@ -126,7 +126,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
             // The long is the method hash RemoteRef.invoke uses to identify the call on the
             // server. It must stay paired with its Method. The null argument array means the call
             // has no parameters.
-            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_diameterRadiusPlacement_0, null,1130268111166259032L);
+            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_diameterRadiusPlacement_0, null,-4949468871801975451L);
             // If the server returns another type, this cast throws ClassCastException, which
             // reaches the caller unwrapped.
             return (DiameterRadiusSymbolPlacement)$result;
@@ -171,7 +171,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
     
     public DiameterSymbol diameterSymbolType() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_diameterSymbolType_2, null,214176715835278551L);
+            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_diameterSymbolType_2, null,9001290767484909222L);
             return (DiameterSymbol)$result;
         }
         catch (RuntimeException e) {
@@ -270,7 +270,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
     
     public RadiusSymbol radiusSymbolType() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_radiusSymbolType_7, null,5655822126876108777L);
+            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_radiusSymbolType_7, null,-3533242530381414253L);
             return (RadiusSymbol)$result;
         }
         catch (RuntimeException e) {
@@ -291,7 +291,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
         try {
             // The argument is sent exactly as given. This stub does no null or range checking
             // before the call.
-            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setDiameterRadiusPlacement_8, new Object[] { placementMethod}, 4156448436648616865L);
+            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setDiameterRadiusPlacement_8, new Object[] { placementMethod}, 2200237364310727328L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -327,7 +327,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
     
     public void setDiameterSymbolType(final DiameterSymbol symbolType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setDiameterSymbolType_10, new Object[] { symbolType}, 7440818882068909203L);
+            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setDiameterSymbolType_10, new Object[] { symbolType}, 7835529690594671482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
     
     public void setRadiusSymbolType(final RadiusSymbol symbolType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setRadiusSymbolType_13, new Object[] { symbolType}, -5586538414321012283L);
+            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setRadiusSymbolType_13, new Object[] { symbolType}, -7540379236636748296L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
     
     public void setTextAboveLeader(final DiameterRadiusLeaderStub leader) throws RemoteException, NXException {
         try {
-            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setTextAboveLeader_15, new Object[] { leader}, -8730826812533335788L);
+            ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_setTextAboveLeader_15, new Object[] { leader}, 1291131527278931790L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_tag_17, null,-2246535990377579563L);
+            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_tag_17, null,-2743677114572716181L);
             // The Tag object is returned as received. tagValue below fetches the integer form in a
             // separate remote call.
             return (Tag)$result;
@@ -498,7 +498,7 @@ public final class RadialStyleBuilder_impl_Stub extends RemoteStub implements Ra
     
     public DiameterRadiusLeaderStub textAboveLeader() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_textAboveLeader_19, null, 3848994514193508270L);
+            final Object $result = ref.invoke(this, RadialStyleBuilder_impl_Stub.$method_textAboveLeader_19, null, 7901877888803195571L);
             return (DiameterRadiusLeaderStub)$result;
         }
         catch (RuntimeException e) {

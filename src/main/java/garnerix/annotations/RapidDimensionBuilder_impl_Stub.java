@@ -124,7 +124,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
             // The long literal is the method hash sent with the call so the server can dispatch
             // it; it must stay paired with the Method passed beside it.
             return 
-                (AppendedTextBuilder)ref.invoke(this,$method_appendedText_0,null,8004648062877591068L);
+                (AppendedTextBuilder)ref.invoke(this,$method_appendedText_0,null,-4421488190574382449L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -171,7 +171,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (NXObject)ref.invoke(this,$method_commit_1,null,-7205272785379302678L);
+                (NXObject)ref.invoke(this,$method_commit_1,null,-2648576305119768353L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -226,7 +226,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (DrivingValueBuilder)ref.invoke(this,$method_driving_3,null,-6736390014977738760L);
+                (DrivingValueBuilder)ref.invoke(this,$method_driving_3,null,4175764616975295463L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -252,7 +252,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (SelectDisplayableObject)ref.invoke(this,$method_firstAssociativity_4,null,926807014562300438L);
+                (SelectDisplayableObject)ref.invoke(this,$method_firstAssociativity_4,null,-704649390127285924L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -277,7 +277,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return  (ForeshorteningSymbolBuilder)ref.invoke(this,$method_foreshorteningSymbol_5,null,-5895330863276914708L);
+            return  (ForeshorteningSymbolBuilder)ref.invoke(this,$method_foreshorteningSymbol_5,null,6977729852906276379L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -307,7 +307,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (NXObject [] )ref.invoke(this,$method_getCommittedObjects_6,null,1395341809150525285L);
+                (NXObject [] )ref.invoke(this,$method_getCommittedObjects_6,null,4519150801378587857L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -363,7 +363,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (NXObject)ref.invoke(this,$method_getObject_8,null,-2695374732383810419L);
+                (NXObject)ref.invoke(this,$method_getObject_8,null,-353370261039058140L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -415,7 +415,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (SelectDisplayableObject)ref.invoke(this,$method_inherit_10,null,3289731832257526604L);
+                (SelectDisplayableObject)ref.invoke(this,$method_inherit_10,null,-7006403428452952325L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -441,7 +441,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (DimensionMeasurementBuilder)ref.invoke(this,$method_measurement_11,null,2151163655973597421L);
+                (DimensionMeasurementBuilder)ref.invoke(this,$method_measurement_11,null,5653581490592374603L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -467,7 +467,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (OriginBuilder)ref.invoke(this,$method_origin_12,null,2817793924038702713L);
+                (OriginBuilder)ref.invoke(this,$method_origin_12,null,7123252263386689605L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -547,7 +547,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (SelectDisplayableObject)ref.invoke(this,$method_secondAssociativity_15,null,8314836030832336559L);
+                (SelectDisplayableObject)ref.invoke(this,$method_secondAssociativity_15,null,-7057516342121205777L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -650,7 +650,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (StyleBuilder)ref.invoke(this,$method_style_19,null,-2265267956476567947L);
+                (StyleBuilder)ref.invoke(this,$method_style_19,null,-9064834354648774470L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -676,7 +676,7 @@ public final class RapidDimensionBuilder_impl_Stub extends RemoteStub implements
         try
         {
             return 
-                (Tag)ref.invoke(this,$method_tag_20,null,-2246535990377579563L);
+                (Tag)ref.invoke(this,$method_tag_20,null,-2743677114572716181L);
         }
         catch (RuntimeException runtimeException)
         {

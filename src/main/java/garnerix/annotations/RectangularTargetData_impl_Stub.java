@@ -201,7 +201,7 @@ public final class RectangularTargetData_impl_Stub
     {
         try
         {
-            return ((Value) ref.invoke(this, $method_getLength, null, (long) -3159237622421405107L));
+            return ((Value) ref.invoke(this, $method_getLength, null, (long) 3310352077969152446L));
         }
         catch (RuntimeException e)
         {
@@ -227,7 +227,7 @@ public final class RectangularTargetData_impl_Stub
     {
         try
         {
-            return ((SimpleDraftingAidPreferences) ref.invoke(this, $method_getSimpleDraftingAidPreferences, null, (long) -561732346622732340L));
+            return ((SimpleDraftingAidPreferences) ref.invoke(this, $method_getSimpleDraftingAidPreferences, null, (long) 4388034075391228918L));
         }
         catch (RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class RectangularTargetData_impl_Stub
     {
         try
         {
-            return ((Value) ref.invoke(this, $method_getWidth, null, (long) 5475772296457521510L));
+            return ((Value) ref.invoke(this, $method_getWidth, null, (long) 8072512959234542942L));
         }
         catch (RuntimeException e)
         {
@@ -416,7 +416,7 @@ public final class RectangularTargetData_impl_Stub
         {
             // The Value is sent as a call argument, so it must be serializable or remote for RMI
             // to marshal it.
-            ref.invoke(this, $method_setLength, new java.lang.Object[] { length }, (long) 1728063915412421164L);
+            ref.invoke(this, $method_setLength, new java.lang.Object[] { length }, (long) 3779700359824799459L);
         }
         catch (RuntimeException e)
         {
@@ -442,7 +442,7 @@ public final class RectangularTargetData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSimpleDraftingAidPreferences, new java.lang.Object[] { simpleDraftingAidPreferences }, (long) -4838432762231370064L);
+            ref.invoke(this, $method_setSimpleDraftingAidPreferences, new java.lang.Object[] { simpleDraftingAidPreferences }, (long) -3869681990729272674L);
         }
         catch (RuntimeException e)
         {
@@ -468,7 +468,7 @@ public final class RectangularTargetData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setWidth, new java.lang.Object[] { width }, (long) 1957870567678586170L);
+            ref.invoke(this, $method_setWidth, new java.lang.Object[] { width }, (long) -944345718870526368L);
         }
         catch (RuntimeException e)
         {

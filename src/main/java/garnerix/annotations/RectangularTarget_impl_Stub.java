@@ -257,7 +257,7 @@ public final class RectangularTarget_impl_Stub
         {
             // Array parameter types are looked up by their JVM binary name ("[L...;"), because
             // Class.forName needs that form for array classes.
-            $method_addBusinessModifiers_0 = ((ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi")))).getMethod("addBusinessModifiers", new Class [] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lnxopen.annotations.BusinessModifier;")) });
+            $method_addBusinessModifiers_0 = ((ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi")))).getMethod("addBusinessModifiers", new Class [] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lgarnerix.annotations.BusinessModifier;")) });
             $method_annotationOrigin_1 = ((annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation")))).getMethod("annotationOrigin", new Class [] {});
             $method_annotationPlane_2 = ((annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation")))).getMethod("annotationPlane", new Class [] {});
             $method_blank_3 = ((displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = class$("garnerix.DisplayableObject")))).getMethod("blank", new Class [] {});
@@ -377,11 +377,11 @@ public final class RectangularTarget_impl_Stub
             $method_setAttribute_110 = ((nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject")))).getMethod("setAttribute", new Class [] { stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = class$("garnerix.Update$Option")) });
             $method_setAttribute_111 = ((nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject")))).getMethod("setAttribute", new Class [] { stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = class$("garnerix.Update$Option")) });
             $method_setBooleanUserAttribute_113 = ((nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject")))).getMethod("setBooleanUserAttribute", new Class [] { stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = class$("garnerix.Update$Option")) });
-            $method_setBusinessModifiers_114 = ((ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi")))).getMethod("setBusinessModifiers", new Class [] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lnxopen.annotations.BusinessModifier;")) });
+            $method_setBusinessModifiers_114 = ((ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi")))).getMethod("setBusinessModifiers", new Class [] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = class$("[Lgarnerix.annotations.BusinessModifier;")) });
             $method_setColor_115 = ((displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = class$("garnerix.DisplayableObject")))).getMethod("setColor", new Class [] { Integer.TYPE });
             $method_setDatumLabel_116 = ((datumTargetClass != null ? datumTargetClass : (datumTargetClass = class$("garnerix.annotations.IDatumTarget")))).getMethod("setDatumLabel", new Class [] { stringClass != null ? stringClass : (stringClass = class$("java.lang.String")) });
             $method_setFcfFrameData_117 = ((fcfClass != null ? fcfClass : (fcfClass = class$("garnerix.annotations.IFcf")))).getMethod("setFcfFrameData", new Class [] { fcfFrameDataClass != null ? fcfFrameDataClass : (fcfFrameDataClass = class$("garnerix.annotations.FcfFrameData")) });
-            $method_setFcfFrameData_118 = ((fcfClass != null ? fcfClass : (fcfClass = class$("garnerix.annotations.IFcf")))).getMethod("setFcfFrameData", new Class [] { fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = class$("[Lnxopen.annotations.FcfFrameData;")) });
+            $method_setFcfFrameData_118 = ((fcfClass != null ? fcfClass : (fcfClass = class$("garnerix.annotations.IFcf")))).getMethod("setFcfFrameData", new Class [] { fcfFrameDataArrayClass != null ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = class$("[Lgarnerix.annotations.FcfFrameData;")) });
             $method_setHasStubbedDatumStyle_119 = ((gdtClass != null ? gdtClass : (gdtClass = class$("garnerix.annotations.Gdt")))).getMethod("setHasStubbedDatumStyle", new Class [] { Boolean.TYPE });
             $method_setIndex_120 = ((ipmiClass != null ? ipmiClass : (ipmiClass = class$("garnerix.annotations.IPmi")))).getMethod("setIndex", new Class [] { Integer.TYPE });
             $method_setLayer_121 = ((displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = class$("garnerix.DisplayableObject")))).getMethod("setLayer", new Class [] { Integer.TYPE });
@@ -414,7 +414,7 @@ public final class RectangularTarget_impl_Stub
             $method_setUserAttributeLock_148 = ((nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject")))).getMethod("setUserAttributeLock", new Class [] { stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE });
             $method_setUserSymbolPreferences_149 = ((simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = class$("garnerix.annotations.SimpleDraftingAid")))).getMethod("setUserSymbolPreferences", new Class [] { userSymbolPreferencesClass != null ? userSymbolPreferencesClass : (userSymbolPreferencesClass = class$("garnerix.annotations.UserSymbolPreferences")) });
             $method_setUserSymbolSize_150 = ((simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = class$("garnerix.annotations.SimpleDraftingAid")))).getMethod("setUserSymbolSize", new Class [] { sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = class$("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE });
-            $method_setViews_151 = ((annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation")))).getMethod("setViews", new Class [] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = class$("[Lnxopen.View;")) });
+            $method_setViews_151 = ((annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation")))).getMethod("setViews", new Class [] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = class$("[Lgarnerix.View;")) });
             $method_setWidth_152 = ((rectangularTargetClass != null ? rectangularTargetClass : (rectangularTargetClass = class$("garnerix.annotations.IRectangularTarget")))).getMethod("setWidth", new Class [] { valueClass != null ? valueClass : (valueClass = class$("garnerix.annotations.Value")) });
             $method_suppressed_153 = ((annotationClass != null ? annotationClass : (annotationClass = class$("garnerix.annotations.Annotation")))).getMethod("suppressed", new Class [] {});
             $method_tag_154 = ((taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = class$("garnerix.TaggedObject")))).getMethod("tag", new Class [] {});
@@ -454,7 +454,7 @@ public final class RectangularTarget_impl_Stub
             // Arguments go in an Object[] in declaration order. The long is the operation hash
             // that identifies this exact method and overload to the remote side, so it must match
             // that side's method.
-            ref.invoke(this, $method_addBusinessModifiers_0, new Object[] { businessModifiers }, -6489905507322113941L);
+            ref.invoke(this, $method_addBusinessModifiers_0, new Object[] { businessModifiers }, 4086640801495830056L);
         }
         catch (RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class RectangularTarget_impl_Stub
         try
         {
             // No-argument methods pass null rather than an empty array as the argument list.
-            Object $result = ref.invoke(this, $method_annotationOrigin_1, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, $method_annotationOrigin_1, null, -790941946125877275L);
             // The remote result is cast straight to the declared type. A result of another type
             // fails here with ClassCastException, which reaches the caller unwrapped as a
             // RuntimeException.
@@ -513,7 +513,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_annotationPlane_2, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, $method_annotationPlane_2, null, -7161635745758551124L);
             return ((Xform)$result);
         }
         catch (RuntimeException e)
@@ -642,7 +642,7 @@ public final class RectangularTarget_impl_Stub
         {
             // The return type here is ArbitraryTarget, whatever the method name says, so the cast
             // must match that type.
-            Object $result = ref.invoke(this, $method_convertToAreaTarget_6, null, -3421472063287985866L);
+            Object $result = ref.invoke(this, $method_convertToAreaTarget_6, null, 5440810303117206978L);
             return ((ArbitraryTarget)$result);
         }
         catch (RuntimeException e)
@@ -668,7 +668,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_convertToDraftingAreaTarget_7, null, -5663682805344256484L);
+            Object $result = ref.invoke(this, $method_convertToDraftingAreaTarget_7, null, 7877688881702593579L);
             return ((DraftingArbitraryTarget)$result);
         }
         catch (RuntimeException e)
@@ -694,7 +694,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_convertToDraftingLineTarget_8, null, 6424436324794862686L);
+            Object $result = ref.invoke(this, $method_convertToDraftingLineTarget_8, null, 6484168373883178943L);
             return ((DraftingLineTarget)$result);
         }
         catch (RuntimeException e)
@@ -720,7 +720,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_convertToDraftingPointTarget_9, null, -8780312033741362092L);
+            Object $result = ref.invoke(this, $method_convertToDraftingPointTarget_9, null, 5562831207104709468L);
             return ((DraftingPointTarget)$result);
         }
         catch (RuntimeException e)
@@ -746,7 +746,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_convertToLineTarget_10, null, 6395489308472575390L);
+            Object $result = ref.invoke(this, $method_convertToLineTarget_10, null, -7140230507435199100L);
             return ((LineTarget)$result);
         }
         catch (RuntimeException e)
@@ -772,7 +772,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_convertToPointTarget_11, null, -592095373717823321L);
+            Object $result = ref.invoke(this, $method_convertToPointTarget_11, null, -6468163112837683783L);
             return ((PointTarget)$result);
         }
         catch (RuntimeException e)
@@ -799,7 +799,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_12, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_12, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -854,7 +854,7 @@ public final class RectangularTarget_impl_Stub
         {
             // An enum-like argument is sent as the object itself. A null reaches the remote side
             // as null; nothing in this stub checks it.
-            ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -880,7 +880,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] { type, updateOption }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] { type, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -906,7 +906,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -932,7 +932,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] { type, title, updateOption }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] { type, title, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -960,7 +960,7 @@ public final class RectangularTarget_impl_Stub
         {
             // A boolean argument is boxed to the shared Boolean.TRUE or Boolean.FALSE, so no new
             // wrapper is made for each call.
-            ref.invoke(this, $method_deleteUserAttribute_18, new Object[] { type, title, all ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_18, new Object[] { type, title, all ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -986,7 +986,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_19, new Object[] { iter, updateOption }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_19, new Object[] { iter, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1012,7 +1012,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_20, new Object[] { type, updateOption }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_20, new Object[] { type, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1038,7 +1038,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_21, new Object[] { journalIdentifier }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_21, new Object[] { journalIdentifier }, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -1065,7 +1065,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAssociatedObject_22, null, -1185467441836828301L);
+            Object $result = ref.invoke(this, $method_getAssociatedObject_22, null, 942558807492332536L);
             return ((AssociatedObject)$result);
         }
         catch (RuntimeException e)
@@ -1092,7 +1092,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAssociativeOrigin_23, null, 858572869880930184L);
+            Object $result = ref.invoke(this, $method_getAssociativeOrigin_23, null, -6851463614128160088L);
             return ((Annotation.AssociativeOriginData)$result);
         }
         catch (RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class RectangularTarget_impl_Stub
         {
             // An int argument is boxed with new Integer, which makes a fresh wrapper on every
             // call. The remote side receives it as an Integer in this position.
-            Object $result = ref.invoke(this, $method_getAssociativity_24, new Object[] { new Integer(index) }, 7593562872862585870L);
+            Object $result = ref.invoke(this, $method_getAssociativity_24, new Object[] { new Integer(index) }, 8013882784903823593L);
             return ((Associativity)$result);
         }
         catch (RuntimeException e)
@@ -1148,7 +1148,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[] { type }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1202,7 +1202,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBusinessModifiers_27, null, 8634946599499719391L);
+            Object $result = ref.invoke(this, $method_getBusinessModifiers_27, null, -3169178679628418430L);
             return ((BusinessModifier[])$result);
         }
         catch (RuntimeException e)
@@ -1229,7 +1229,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -1255,7 +1255,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFcfFrameData_29, null, 8407777454066708537L);
+            Object $result = ref.invoke(this, $method_getFcfFrameData_29, null, 7151867583826687393L);
             return ((FcfFrameData)$result);
         }
         catch (RuntimeException e)
@@ -1281,7 +1281,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFcfFrameDataArray_30, null, 5455342417535623571L);
+            Object $result = ref.invoke(this, $method_getFcfFrameDataArray_30, null, -2955691318552909153L);
             return ((FcfFrameData[])$result);
         }
         catch (RuntimeException e)
@@ -1308,7 +1308,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_31, new Object[] { planeTag }, 1235302503620051571L);
+            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_31, new Object[] { planeTag }, 2217875059721432872L);
             return ((Xform)$result);
         }
         catch (RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLength_34, null, -3159237622421405107L);
+            Object $result = ref.invoke(this, $method_getLength_34, null, 3310352077969152446L);
             return ((Value)$result);
         }
         catch (RuntimeException e)
@@ -1415,7 +1415,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLetteringPreferences_35, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, $method_getLetteringPreferences_35, null, -5692005201042175828L);
             return ((LetteringPreferences)$result);
         }
         catch (RuntimeException e)
@@ -1442,7 +1442,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_36, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_36, null, -4348893165500661928L);
             return ((LineAndArrowPreferences)$result);
         }
         catch (RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iter }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iter }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1604,7 +1604,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSharedAssociatedObject_42, null, -7090382199636272051L);
+            Object $result = ref.invoke(this, $method_getSharedAssociatedObject_42, null, -3677600199519474308L);
             return ((AssociatedObject)$result);
         }
         catch (RuntimeException e)
@@ -1685,7 +1685,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSymbolPreferences_45, null, -296264136883276772L);
+            Object $result = ref.invoke(this, $method_getSymbolPreferences_45, null, 2401227742278749488L);
             return ((SymbolPreferences)$result);
         }
         catch (RuntimeException e)
@@ -1739,7 +1739,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1793,7 +1793,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1823,7 +1823,7 @@ public final class RectangularTarget_impl_Stub
             // Of the four arguments, the two booleans are boxed in the middle positions. The order
             // matches the parameter list String, boolean, boolean, AttributeType resolved in the
             // static block.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { type, retrieveUpToLimit ? Boolean.TRUE : Boolean.FALSE, retrieveWithLimit ? Boolean.TRUE : Boolean.FALSE, limit }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { type, retrieveUpToLimit ? Boolean.TRUE : Boolean.FALSE, retrieveWithLimit ? Boolean.TRUE : Boolean.FALSE, limit }, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1853,7 +1853,7 @@ public final class RectangularTarget_impl_Stub
             // Arguments go in declared order: the String first, then the AttributeType, then the
             // int. The parameter names do not match their types, so the types show what each
             // position holds.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { type, arrayIndex, new Integer(seq) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { type, arrayIndex, new Integer(seq) }, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1880,7 +1880,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1907,7 +1907,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, includeParents ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, includeParents ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1934,7 +1934,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1961,7 +1961,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, getLowerNumbers ? Boolean.TRUE : Boolean.FALSE, getHigherNumbers ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, getLowerNumbers ? Boolean.TRUE : Boolean.FALSE, getHigherNumbers ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1990,7 +1990,7 @@ public final class RectangularTarget_impl_Stub
         {
             // The String parameter named type is sent first and the AttributeType named title
             // second. This is the String, AttributeType order resolved for this method.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { type, title }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { type, title }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2019,7 +2019,7 @@ public final class RectangularTarget_impl_Stub
         {
             // Same order as getUserAttributeLock: the String first, then the AttributeType,
             // whatever the names say.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { type, title }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { type, title }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2046,7 +2046,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -2073,7 +2073,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2100,7 +2100,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2127,7 +2127,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { includeParents ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { includeParents ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2154,7 +2154,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { writable ? Boolean.TRUE : Boolean.FALSE, isOrdered ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { writable ? Boolean.TRUE : Boolean.FALSE, isOrdered ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2208,7 +2208,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserSymbolPreferences_64, null, 3738722264435956828L);
+            Object $result = ref.invoke(this, $method_getUserSymbolPreferences_64, null, 4643090936473192258L);
             return ((UserSymbolPreferences)$result);
         }
         catch (RuntimeException e)
@@ -2235,7 +2235,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserSymbolSize_65, null, 1343566570201206139L);
+            Object $result = ref.invoke(this, $method_getUserSymbolSize_65, null, -8620646209057262683L);
             return ((SimpleDraftingAid.UserSymbolSizeData)$result);
         }
         catch (RuntimeException e)
@@ -2262,7 +2262,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getViews_66, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, $method_getViews_66, null, -172380156737579558L);
             return ((View[])$result);
         }
         catch (RuntimeException e)
@@ -2288,7 +2288,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getWidth_67, null, 5475772296457521510L);
+            Object $result = ref.invoke(this, $method_getWidth_67, null, 8072512959234542942L);
             return ((Value)$result);
         }
         catch (RuntimeException e)
@@ -2394,7 +2394,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_71, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_71, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2421,7 +2421,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_72, new Object[] { iter }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_72, new Object[] { iter }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2501,7 +2501,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_insertIntoStack_75, new Object[] { annotationToAlign, alignTo }, -2756370336058882072L);
+            ref.invoke(this, $method_insertIntoStack_75, new Object[] { annotationToAlign, alignTo }, 4726450446915190224L);
         }
         catch (RuntimeException e)
         {
@@ -2689,7 +2689,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_leaderOrientation_82, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, $method_leaderOrientation_82, null, 60936004872035774L);
             return ((LeaderOrientation)$result);
         }
         catch (RuntimeException e)
@@ -2742,7 +2742,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineFont_84, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_84, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException e)
@@ -2769,7 +2769,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineWidth_85, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_85, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException e)
@@ -2823,7 +2823,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_nameLocation_87, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_87, null, -3973879477625930246L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -2877,7 +2877,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_89, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_89, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -2904,7 +2904,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_90, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_90, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -3038,7 +3038,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_95, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_95, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -3143,7 +3143,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationOrigin_99, new Object[] { point }, 5431583866092475802L);
+            ref.invoke(this, $method_setAnnotationOrigin_99, new Object[] { point }, 4355565972297287535L);
         }
         catch (RuntimeException e)
         {
@@ -3169,7 +3169,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnnotationPlane_100, new Object[] { xform }, -4479225767141206350L);
+            ref.invoke(this, $method_setAnnotationPlane_100, new Object[] { xform }, 682570126759034201L);
         }
         catch (RuntimeException e)
         {
@@ -3195,7 +3195,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociatedObject_101, new Object[] { associatedObject }, 3057249880240726620L);
+            ref.invoke(this, $method_setAssociatedObject_101, new Object[] { associatedObject }, -7900713443209283251L);
         }
         catch (RuntimeException e)
         {
@@ -3221,7 +3221,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativeOrigin_102, new Object[] { associativeOrigin, newOriginPoint }, 6036906203156335318L);
+            ref.invoke(this, $method_setAssociativeOrigin_102, new Object[] { associativeOrigin, newOriginPoint }, 3383785794241220079L);
         }
         catch (RuntimeException e)
         {
@@ -3247,7 +3247,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAssociativity_103, new Object[] { new Integer(inputIndex), associativity }, -1042253150432727136L);
+            ref.invoke(this, $method_setAssociativity_103, new Object[] { new Integer(inputIndex), associativity }, -6486516827445605368L);
         }
         catch (RuntimeException e)
         {
@@ -3325,7 +3325,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_106, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_106, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3377,7 +3377,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_108, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_108, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3429,7 +3429,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_110, new Object[] { title, value, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_110, new Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3455,7 +3455,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_111, new Object[] { title, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_111, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3483,7 +3483,7 @@ public final class RectangularTarget_impl_Stub
         {
             // The int index is boxed with new Integer and the boolean with the shared constants,
             // in the order String, int, boolean, Option.
-            ref.invoke(this, $method_setBooleanUserAttribute_113, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_113, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3509,7 +3509,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBusinessModifiers_114, new Object[] { businessModifiers }, 2246238083519636858L);
+            ref.invoke(this, $method_setBusinessModifiers_114, new Object[] { businessModifiers }, -5003561833195458403L);
         }
         catch (RuntimeException e)
         {
@@ -3587,7 +3587,7 @@ public final class RectangularTarget_impl_Stub
         {
             // Single-frame overload. The array overload below is a separate operation, told apart
             // by the parameter type resolved in the static block, not by the name.
-            ref.invoke(this, $method_setFcfFrameData_117, new Object[] { fcfFrameData }, -7517916907795556653L);
+            ref.invoke(this, $method_setFcfFrameData_117, new Object[] { fcfFrameData }, 8418954342705202202L);
         }
         catch (RuntimeException e)
         {
@@ -3614,7 +3614,7 @@ public final class RectangularTarget_impl_Stub
         {
             // Array overload. The whole array is sent as one argument inside the Object[], not
             // spread into separate arguments.
-            ref.invoke(this, $method_setFcfFrameData_118, new Object[] { fcfFrameData }, 2741947343859658567L);
+            ref.invoke(this, $method_setFcfFrameData_118, new Object[] { fcfFrameData }, -5408991776301579222L);
         }
         catch (RuntimeException e)
         {
@@ -3717,7 +3717,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLeaderOrientation_122, new Object[] { leaderOrientation }, -4467577256362046844L);
+            ref.invoke(this, $method_setLeaderOrientation_122, new Object[] { leaderOrientation }, 425150829059374857L);
         }
         catch (RuntimeException e)
         {
@@ -3770,7 +3770,7 @@ public final class RectangularTarget_impl_Stub
         {
             // The parameter name is leaderLength, but the value is passed as the rectangular
             // target's length Value.
-            ref.invoke(this, $method_setLength_124, new Object[] { leaderLength }, 1728063915412421164L);
+            ref.invoke(this, $method_setLength_124, new Object[] { leaderLength }, 3779700359824799459L);
         }
         catch (RuntimeException e)
         {
@@ -3796,7 +3796,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLetteringPreferences_125, new Object[] { letteringPreferences }, -4189345954225514452L);
+            ref.invoke(this, $method_setLetteringPreferences_125, new Object[] { letteringPreferences }, 4307696386882715923L);
         }
         catch (RuntimeException e)
         {
@@ -3822,7 +3822,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineAndArrowPreferences_126, new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            ref.invoke(this, $method_setLineAndArrowPreferences_126, new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (RuntimeException e)
         {
@@ -3848,7 +3848,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_127, new Object[] { objectFont }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_127, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3874,7 +3874,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_128, new Object[] { objectWidth }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_128, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3926,7 +3926,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_130, new Object[] { nameLocation }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_130, new Object[] { nameLocation }, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -4030,7 +4030,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_134, new Object[] { title, journalIdentifier, updateOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_134, new Object[] { title, journalIdentifier, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -4055,7 +4055,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolCfw_135, new Object[] { symbolCfw }, -1192699730094148090L);
+            ref.invoke(this, $method_setSymbolCfw_135, new Object[] { symbolCfw }, 7417232990053923630L);
         }
         catch (RuntimeException e)
         {
@@ -4081,7 +4081,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbolPreferences_136, new Object[] { symbolPreferences }, 5574573469066598393L);
+            ref.invoke(this, $method_setSymbolPreferences_136, new Object[] { symbolPreferences }, -8663993028995012666L);
         }
         catch (RuntimeException e)
         {
@@ -4186,7 +4186,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_140, new Object[] { title, value, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_140, new Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -4212,7 +4212,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_141, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_141, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -4238,7 +4238,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_142, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_142, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -4264,7 +4264,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_143, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_143, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -4290,7 +4290,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_144, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_144, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -4316,7 +4316,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_145, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_145, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4342,7 +4342,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_146, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_146, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4368,7 +4368,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_147, new Object[] { attributeInfo, updateOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_147, new Object[] { attributeInfo, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4394,7 +4394,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_148, new Object[] { title, type, lockSetting ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_148, new Object[] { title, type, lockSetting ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4420,7 +4420,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserSymbolPreferences_149, new Object[] { userSymbolPreferences }, -346949095738933306L);
+            ref.invoke(this, $method_setUserSymbolPreferences_149, new Object[] { userSymbolPreferences }, -172676060574160344L);
         }
         catch (RuntimeException e)
         {
@@ -4448,7 +4448,7 @@ public final class RectangularTarget_impl_Stub
         {
             // Both sizes are boxed separately. size goes before size2, matching the SizeType,
             // double, double order resolved for this method.
-            ref.invoke(this, $method_setUserSymbolSize_150, new Object[] { userAlteredSizeType, new Double(size), new Double(size2) }, 5969080591418742617L);
+            ref.invoke(this, $method_setUserSymbolSize_150, new Object[] { userAlteredSizeType, new Double(size), new Double(size2) }, 5426234756995087960L);
         }
         catch (RuntimeException e)
         {
@@ -4474,7 +4474,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setViews_151, new Object[] { value }, 3273009900645735436L);
+            ref.invoke(this, $method_setViews_151, new Object[] { value }, 4493710342397678277L);
         }
         catch (RuntimeException e)
         {
@@ -4500,7 +4500,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setWidth_152, new Object[] { width }, 1957870567678586170L);
+            ref.invoke(this, $method_setWidth_152, new Object[] { width }, -944345718870526368L);
         }
         catch (RuntimeException e)
         {
@@ -4553,7 +4553,7 @@ public final class RectangularTarget_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_154, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_154, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

@@ -212,7 +212,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
       // types, so it must be changed whenever the matching interface signature changes. Otherwise
       // the server rejects the call or dispatches the wrong method. Each stub method uses its own
       // distinct hash.
-      Object object = this.ref.invoke((Remote)this, $method_anchor_0, null, -8596831093547270883L);
+      Object object = this.ref.invoke((Remote)this, $method_anchor_0, null, 5305704203238074200L);
       // A result of the wrong type fails this cast with ClassCastException. That is a
       // RuntimeException, so the first catch passes it through unwrapped.
       return (RegionBuilder.AlignmentPosition)object;
@@ -231,7 +231,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The list object comes back from the remote side. Whether it is a live remote reference or
       // a copy is decided by how its class is exported, not by this stub.
-      Object object = this.ref.invoke((Remote)this, $method_arbitraryAreaList_1, null, 1092177288867227156L);
+      Object object = this.ref.invoke((Remote)this, $method_arbitraryAreaList_1, null, 2561502494127844868L);
       return (ArbitraryAreaSeedBuilderList)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -248,7 +248,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The nested builder is returned as received, with no caching, so every call makes a fresh
       // remote round trip.
-      Object object = this.ref.invoke((Remote)this, $method_boundaryColorFontWidth_2, null, 569397781989581883L);
+      Object object = this.ref.invoke((Remote)this, $method_boundaryColorFontWidth_2, null, 5930658740593853989L);
       return (LineColorFontWidthBuilder)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -278,7 +278,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The result is cast to NXObject, so a null reply from the remote side is passed on to the
       // caller as null.
-      Object object = this.ref.invoke((Remote)this, $method_commit_3, null, -7205272785379302678L);
+      Object object = this.ref.invoke((Remote)this, $method_commit_3, null, -2648576305119768353L);
       return (NXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -311,7 +311,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Expression crosshatchAngle() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_crosshatchAngle_5, null, -3038248941917996698L);
+      Object object = this.ref.invoke((Remote)this, $method_crosshatchAngle_5, null, 5208044172701237341L);
       return (Expression)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -326,7 +326,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public NXColor crosshatchColor() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_crosshatchColor_6, null, -8166725353396735954L);
+      Object object = this.ref.invoke((Remote)this, $method_crosshatchColor_6, null, 6530752059032406433L);
       return (NXColor)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -341,7 +341,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Expression crosshatchDistance() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_crosshatchDistance_7, null, 8342657628452713740L);
+      Object object = this.ref.invoke((Remote)this, $method_crosshatchDistance_7, null, 8216713512589453363L);
       return (Expression)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -356,7 +356,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public RegionBuilder.CrosshatchPatterns crosshatchPattern() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_crosshatchPattern_8, null, 5491781023249125634L);
+      Object object = this.ref.invoke((Remote)this, $method_crosshatchPattern_8, null, -2573062035562734507L);
       return (RegionBuilder.CrosshatchPatterns)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -373,7 +373,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // Like the other sub-builder getters, this performs a remote call on every invocation, and
       // the result is never cached.
-      Object object = this.ref.invoke((Remote)this, $method_crosshatchSettings_9, null, 2029262755865616916L);
+      Object object = this.ref.invoke((Remote)this, $method_crosshatchSettings_9, null, -3971542274087076419L);
       return (HatchFillSettingsBuilder)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -422,7 +422,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Point endPoint() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_endPoint_12, null, -774583194355059892L);
+      Object object = this.ref.invoke((Remote)this, $method_endPoint_12, null, 6597922608420332256L);
       return (Point)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -437,7 +437,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+      Object object = this.ref.invoke((Remote)this, $method_getCommittedObjects_13, null, 4519150801378587857L);
       // The cast requires an NXObject[] array to arrive. An array of any other component type
       // fails with ClassCastException, even when each element is an NXObject.
       return (NXObject[])object;
@@ -455,7 +455,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   public NXObject getObject() throws RemoteException, NXException {
     try {
       // A null return is passed on as it is, since the cast accepts null.
-      Object object = this.ref.invoke((Remote)this, $method_getObject_14, null, -2695374732383810419L);
+      Object object = this.ref.invoke((Remote)this, $method_getObject_14, null, -353370261039058140L);
       return (NXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -470,7 +470,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Expression height() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_height_15, null, 3620909597210580699L);
+      Object object = this.ref.invoke((Remote)this, $method_height_15, null, -5308555973555069815L);
       return (Expression)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -485,7 +485,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Expression innerDiameter() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_innerDiameter_16, null, -4332281104849804048L);
+      Object object = this.ref.invoke((Remote)this, $method_innerDiameter_16, null, 4762594446925167124L);
       return (Expression)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -502,7 +502,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // Each call fetches the current origin remotely. Two calls can return different results if a
       // setter runs in between.
-      Object object = this.ref.invoke((Remote)this, $method_origin_17, null, 8064209205884323032L);
+      Object object = this.ref.invoke((Remote)this, $method_origin_17, null, -2527152941126977869L);
       return (Point)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -517,7 +517,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Expression outerDiameter() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_outerDiameter_18, null, 8330517288183548133L);
+      Object object = this.ref.invoke((Remote)this, $method_outerDiameter_18, null, -636159202830383033L);
       return (Expression)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -532,7 +532,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public PlaneBuilder plane() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_plane_19, null, 5288526468773468514L);
+      Object object = this.ref.invoke((Remote)this, $method_plane_19, null, -208785797217386172L);
       return (PlaneBuilder)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -579,7 +579,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public SelectDisplayableObjectList selectCylindricalFace() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_selectCylindricalFace_22, null, 9147239155035182579L);
+      Object object = this.ref.invoke((Remote)this, $method_selectCylindricalFace_22, null, 569546197210056015L);
       return (SelectDisplayableObjectList)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -594,7 +594,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public SelectDisplayableObjectList selectFace() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_selectFace_23, null, 5048562435666532369L);
+      Object object = this.ref.invoke((Remote)this, $method_selectFace_23, null, -8222390337762724169L);
       return (SelectDisplayableObjectList)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -611,7 +611,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The enum value is sent as the single argument. It is serialised, so the remote side must
       // have the same enum constant available.
-      this.ref.invoke((Remote)this, $method_setAnchor_24, new Object[] { alignmentPosition }, 3213434988398076965L);
+      this.ref.invoke((Remote)this, $method_setAnchor_24, new Object[] { alignmentPosition }, -7072190128094606133L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -643,7 +643,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The colour object is serialised and sent as the only argument. Changes made later to the
       // caller's instance are not seen remotely.
-      this.ref.invoke((Remote)this, $method_setCrosshatchColor_26, new Object[] { crosshatchColor }, 8217196198741008331L);
+      this.ref.invoke((Remote)this, $method_setCrosshatchColor_26, new Object[] { crosshatchColor }, -8539530145929823019L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -659,7 +659,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The pattern constant is sent as the single argument. Enum constants deserialise by name,
       // so both sides must define the same constant.
-      this.ref.invoke((Remote)this, $method_setCrosshatchPattern_27, new Object[] { crosshatchPattern }, -9020383888783964054L);
+      this.ref.invoke((Remote)this, $method_setCrosshatchPattern_27, new Object[] { crosshatchPattern }, 5129062942816725673L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -691,7 +691,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The Point is sent as the single argument. Whether it is passed by reference or by copy
       // depends on how Point is exported.
-      this.ref.invoke((Remote)this, $method_setEndPoint_29, new Object[] { endPoint }, -3011528860432337610L);
+      this.ref.invoke((Remote)this, $method_setEndPoint_29, new Object[] { endPoint }, 1702374429588328593L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -706,7 +706,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   public void setOrigin(Point origin) throws RemoteException, NXException {
     try {
       // The origin Point is sent in the same way as the points in setEndPoint and setStartPoint.
-      this.ref.invoke((Remote)this, $method_setOrigin_30, new Object[] { origin }, 7229574375048489865L);
+      this.ref.invoke((Remote)this, $method_setOrigin_30, new Object[] { origin }, -1702183033654120100L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -721,7 +721,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   public void setStartPoint(Point startPoint) throws RemoteException, NXException {
     try {
       // The Point is sent as the one-element argument array expected for setStartPoint(Point).
-      this.ref.invoke((Remote)this, $method_setStartPoint_31, new Object[] { startPoint }, -456751210848042050L);
+      this.ref.invoke((Remote)this, $method_setStartPoint_31, new Object[] { startPoint }, 6523759264357513482L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -737,7 +737,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
     try {
       // The region type is sent as the single argument. It must match the Types class named in the
       // getMethod lookup for setType.
-      this.ref.invoke((Remote)this, $method_setType_32, new Object[] { regionType }, 5587141447896522393L);
+      this.ref.invoke((Remote)this, $method_setType_32, new Object[] { regionType }, 7331262464137888183L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -767,7 +767,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Point startPoint() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_startPoint_34, null, 2662742911425662907L);
+      Object object = this.ref.invoke((Remote)this, $method_startPoint_34, null, -8957665282937189394L);
       return (Point)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -782,7 +782,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_tag_35, null, -2246535990377579563L);
+      Object object = this.ref.invoke((Remote)this, $method_tag_35, null, -2743677114572716181L);
       // The Tag is cast from the reply as it stands. Any RuntimeException from the cast or the
       // call is rethrown without being wrapped.
       return (Tag)object;
@@ -816,7 +816,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public RegionBuilder.Types type() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_type_37, null, 7677102383117773072L);
+      Object object = this.ref.invoke((Remote)this, $method_type_37, null, -9148654059673653773L);
       // The result is cast to the nested Types class that was loaded during static initialisation.
       return (RegionBuilder.Types)object;
     } catch (RuntimeException runtimeException) {
@@ -849,7 +849,7 @@ public final class RegionBuilder_impl_Stub extends RemoteStub implements RegionB
   
   public Expression width() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke((Remote)this, $method_width_39, null, -4970725343343569497L);
+      Object object = this.ref.invoke((Remote)this, $method_width_39, null, 1684950039063484283L);
       return (Expression)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;

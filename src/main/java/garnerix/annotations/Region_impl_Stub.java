@@ -217,7 +217,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             // Methods are looked up on the interface that declares them, not on Region. That means
             // IPmi, Annotation, DisplayableObject, NXObject, INXObject and TaggedObject each need
             // to be loadable. A method moved to a different interface must be looked up there too.
-            addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+            addBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
             annotationOriginMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationOrigin", new Class[] {  });
             annotationPlaneMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("annotationPlane", new Class[] {  });
             blankMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("blank", new Class[] {  });
@@ -329,7 +329,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             setAttributeWithStringAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")) });
             setAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")) });
             setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class, boolean.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")) });
-            setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+            setBusinessModifiersMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setBusinessModifiers", new Class[] { businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
             setColorMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", new Class[] { int.class });
             setIndexMethod = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", new Class[] { int.class });
             setLayerMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] { int.class });
@@ -357,7 +357,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), boolean.class });
             // The View array type is loaded by its binary name for the same reason as the
             // BusinessModifier array above.
-            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")) });
+            setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")) });
             suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {  });
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {  });
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {  });
@@ -394,7 +394,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             // method.
             ref.invoke(this, addBusinessModifiersMethod, new Object[] {
 		businessModifiers
-	    }, -6489905507322113941L);
+	    }, 4086640801495830056L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 annotationOriginMethod,
 						 null,
-						 -3624266965520101443L);
+						 -790941946125877275L);
             // The reply is typed as Object. The cast is safe only as long as
             // annotationOriginMethod's return type stays Point3d, because the runtime unmarshals
             // according to that return type.
@@ -449,7 +449,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 annotationPlaneMethod,
 						 null,
-						 4129651977650404697L);
+						 -7161635745758551124L);
             return (Xform) object;
         } catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 createAttributeIteratorMethod,
 						 null,
-						 -6276197994930682754L);
+						 -6214887464616828193L);
             return (AttributeIterator) object;
         } catch (RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             // handling.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
 		type
-	    }, 2540559065257110566L);
+	    }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -593,7 +593,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
-		       new Object[] { type, deleteOpt }, -7627909250722325930L);
+		       new Object[] { type, deleteOpt }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -617,7 +617,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
 		type,attrTitle
-	    }, -4454917700622718046L);
+	    }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
 		       new Object[] { type, attrTitle, deleteOpt },
-		       4711428786470844550L);
+		       7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		title,
 		forward ? Boolean.TRUE : Boolean.FALSE,
 		deleteOpt
-	    }, -4661502532425831815L);
+	    }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -699,7 +699,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod,
 		       new Object[] { firstAttribute, deleteOpt },
-		       4590946589394693138L);
+		       -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -725,7 +725,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod,
 		       new Object[] { attributeType, deleteOpt },
-		       -7275735447494034046L);
+		       -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -750,7 +750,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 findObjectMethod,
 						 new Object[] { objectIdentifier },
-						 -3409394522645806923L);
+						 -3413901819385761383L);
             return (INXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getAssociatedObjectMethod,
 						 null,
-						 -1185467441836828301L);
+						 942558807492332536L);
             return (AssociatedObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getAssociativeOriginMethod,
 						 null,
-						 858572869880930184L);
+						 -6851463614128160088L);
             return (Annotation.AssociativeOriginData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -826,7 +826,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getAssociativityMethod,
 						 new Object[] { new Integer(associativityIndex) },
-						 7593562872862585870L);
+						 8013882784903823593L);
             return (Associativity) object;
         } catch (RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getAttributeTitlesByTypeMethod,
 						 new Object[] { attributetype },
-						 8966090529486634491L);
+						 -8096957707906306774L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getBoundaryCurvesMethod,
 						 null,
-						 2984379020739221267L);
+						 -4229559068338929528L);
             return (Curve[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getBusinessModifiersMethod,
 						 null,
-						 8634946599499719391L);
+						 -3169178679628418430L);
             return (BusinessModifier[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 						 getComputationalTimeUserAttributeMethod,
 						 new Object[] {
 		title,new Integer(arrayIndex)
-	    }, 7141682371200124980L);
+	    }, -9105604156396432977L);
             return (NXObject.ComputationalTime) object;
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getHatchCurvesMethod,
 						 null,
-						 2832446728017995427L);
+						 -5368530137887938233L);
             return (Curve[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1011,7 +1011,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getInferredAnnotationPlaneMethod,
 						 new Object[] { tolDefaultPlane },
-						 1235302503620051571L);
+						 2217875059721432872L);
             return (Xform) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getLetteringPreferencesMethod,
 						 null,
-						 -8983051640008850863L);
+						 -5692005201042175828L);
             return (LetteringPreferences) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getLineAndArrowPreferencesMethod,
 						 null,
-						 6175851615427488522L);
+						 -4348893165500661928L);
             return (LineAndArrowPreferences) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getNextUserAttributeMethod,
 						 new Object[] { currentAttribute },
-						 4197673771414268998L);
+						 5023078431455565646L);
             return (NXObject.NextUserAttributeData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1269,7 +1269,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getSharedAssociatedObjectMethod,
 						 null,
-						 -7090382199636272051L);
+						 -3677600199519474308L);
             return (AssociatedObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1346,7 +1346,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getSymbolPreferencesMethod,
 						 null,
-						 -296264136883276772L);
+						 2401227742278749488L);
             return (SymbolPreferences) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getTimeAttributeMethod,
 						 new Object[] { dateAndTimeFormat,title },
-						 -3846257499006428127L);
+						 -453871090779333749L);
             return (String) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1429,7 +1429,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 						 getUserAttributeMethod,
 						 new Object[] {
 		title,attributeType,new Integer(arrayIndex)
-	    }, -5332330589662708094L);
+	    }, -485210536500179476L);
             return (NXObject.AttributeInformation) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		getFirst ? Boolean.TRUE : Boolean.FALSE,
 		getLast ? Boolean.TRUE : Boolean.FALSE,
 		attributeType
-	    }, 356200696184597457L);
+	    }, 846755009618061L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1491,7 +1491,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 						 getUserAttributeAsStringMethod,
 						 new Object[] {
 		title,attributeType,new Integer(arrayIndex)
-	    }, -9066753105666238808L);
+	    }, 9054623126208426755L);
             return (String) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1516,7 +1516,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributeCountByIteratorMethod,
 						 new Object[] { firstAttribute },
-						 -5658053884412633634L);
+						 1231178695493844318L);
             return((java.lang.Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1545,7 +1545,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 						 new Object[] {
 		firstAttribute,
 		idOnly ? Boolean.TRUE : Boolean.FALSE
-	    }, -1476868447504763559L);
+	    }, 5748418555108143096L);
             return((java.lang.Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1571,7 +1571,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributeCountByTypeMethod,
 						 new Object[] { attributeType },
-						 8644268735169287136L);
+						 6433593453934691524L);
             return((java.lang.Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		attributeType,
 		title ? Boolean.TRUE : Boolean.FALSE,
 		value ? Boolean.TRUE : Boolean.FALSE
-	    }, -8704412318312998576L);
+	    }, -8044321282004741040L);
             return((java.lang.Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1628,7 +1628,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributeLockMethod,
 						 new Object[] { title,attributeType },
-						 -6453499193578888916L);
+						 6188506826022415793L);
             return((java.lang.Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributeSizeMethod,
 						 new Object[] { title,attributeType },
-						 1928812896862419683L);
+						 -2709959276390569118L);
             return((java.lang.Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1679,7 +1679,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributeSourceObjectsMethod,
 						 null,
-						 7774899589764208294L);
+						 -8620249214859384988L);
             return (NXObject[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributesMethod,
 						 null,
-						 7391125828068073542L);
+						 -981187761819288271L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1730,7 +1730,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributesByIteratorMethod,
 						 new Object[] { firstAttribute },
-						 7881420021007476503L);
+						 707788987346975775L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1756,7 +1756,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getUserAttributesWithFlagMethod,
 						 new Object[] { idOnly ? Boolean.TRUE : Boolean.FALSE },
-						 8552258528942944805L);
+						 5517863202641522295L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1786,7 +1786,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 						 new Object[] {
 		title ? Boolean.TRUE : Boolean.FALSE,
 		value ? Boolean.TRUE : Boolean.FALSE
-	    }, 4834257338700570819L);
+	    }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1836,7 +1836,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 getViewsMethod,
 						 null,
-						 2919090442547856339L);
+						 -172380156737579558L);
             return (View[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1889,7 +1889,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 						 hasUserAttributeMethod,
 						 new Object[] {
 		title,attributeType,new Integer(arrayIndex)
-	    }, -470735600958629094L);
+	    }, -3703283854243274429L);
             return((java.lang.Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1915,7 +1915,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 hasUserAttributeByIteratorMethod,
 						 new Object[] { firstAttribute },
-						 -4607875926362227569L);
+						 -5252924270836935820L);
             return((java.lang.Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1988,7 +1988,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             ref.invoke(this, insertIntoStackMethod, new Object[] {
 		referenceAnnot,
 		position
-	    }, -2756370336058882072L);
+	    }, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2162,7 +2162,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 leaderOrientationMethod,
 						 null,
-						 4997644743800742415L);
+						 60936004872035774L);
             return (LeaderOrientation) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2187,7 +2187,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 lineFontMethod,
 						 null,
-						 4896220590600533617L);
+						 -8365500615046578178L);
             return (DisplayableObject.ObjectFont) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2212,7 +2212,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 lineWidthMethod,
 						 null,
-						 5398851745410153212L);
+						 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2262,7 +2262,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 nameLocationMethod,
 						 null,
-						 40212054936267769L);
+						 -3973879477625930246L);
             return (Point3d) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2312,7 +2312,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 owningComponentMethod,
 						 null,
-						 4968252936134979067L);
+						 -8411810703674314189L);
             return (Component) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2337,7 +2337,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 owningPartMethod,
 						 null,
-						 -2846167041302508413L);
+						 6305021041428404355L);
             return (BasePart) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2455,7 +2455,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 prototypeMethod,
 						 null,
-						 -7267073629050160450L);
+						 -5500540302911962728L);
             return (INXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -2542,7 +2542,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setAnnotationOriginMethod, new Object[] { annotationOrigin },
-		       5431583866092475802L);
+		       4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2564,7 +2564,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setAnnotationPlaneMethod, new Object[] { annotationPlane },
-		       -4479225767141206350L);
+		       682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2588,7 +2588,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setAssociatedObjectMethod, new Object[] {
 		associativeObject
-	    }, 3057249880240726620L);
+	    }, -7900713443209283251L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2613,7 +2613,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             ref.invoke(this, setAssociativeOriginMethod, new Object[] {
 		assocData,
 		pickPoint
-	    }, 6036906203156335318L);
+	    }, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2638,7 +2638,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             ref.invoke(this, setAssociativityMethod, new Object[] {
 		new Integer(associativityIndex),
 		associativityData
-	    }, -1042253150432727136L);
+	    }, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2709,7 +2709,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod,
 		       new Object[] { title, new Double(value), setOpt },
-		       -7755368774962211737L);
+		       -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2757,7 +2757,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod,
 		       new Object[] { title, new Integer(value), setOpt },
-		       4603905822512745786L);
+		       -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2805,7 +2805,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod,
-		       new Object[] { title, value, setOpt }, -1064074083114560637L);
+		       new Object[] { title, value, setOpt }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2828,7 +2828,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
 		title,setOpt
-	    }, 7607025210749919027L);
+	    }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2858,7 +2858,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		new Integer(arrayIndex),
 		value ? Boolean.TRUE : Boolean.FALSE,
 		setOpt
-	    }, 8417716889978431956L);
+	    }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2881,7 +2881,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setBusinessModifiersMethod, new Object[] {
 		businessModifiers
-	    }, 2246238083519636858L);
+	    }, -5003561833195458403L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2973,7 +2973,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setLeaderOrientationMethod, new Object[] {
 		leaderOrientation
-	    }, -4467577256362046844L);
+	    }, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2996,7 +2996,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setLetteringPreferencesMethod, new Object[] {
 		letteringPreferencesData
-	    }, -4189345954225514452L);
+	    }, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3020,7 +3020,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setLineAndArrowPreferencesMethod,
 		       new Object[] { lineAndArrowPreferencesData },
-		       -5266211012551920661L);
+		       -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3043,7 +3043,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setLineFontMethod, new Object[] { font },
-		       -7964986021462190039L);
+		       1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3066,7 +3066,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setLineWidthMethod, new Object[] { width },
-		       -344115075704099373L);
+		       3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3110,7 +3110,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setNameLocationMethod, new Object[] { nameLocation },
-		       -8002701940931850607L);
+		       -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3206,7 +3206,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod,
-		       new Object[] { title, value, setOpt }, 4912287898080699020L);
+		       new Object[] { title, value, setOpt }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3230,7 +3230,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setSymbolPreferencesMethod, new Object[] {
 		symbolPreferencesData
-	    }, 5574573469066598393L);
+	    }, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3278,7 +3278,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
 		title,value,setOpt
-	    }, 7262290893136814607L);
+	    }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3308,7 +3308,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		       new Object[] {
 			   title, new Integer(arrayIndex),
 			   value, setOpt
-		       }, -5923124656891760539L);
+		       }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3336,7 +3336,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		       new Object[] {
 			   title, new Integer(arrayIndex),
 			   value, setOpt
-		       }, 2735613514334448292L);
+		       }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3366,7 +3366,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		       new Object[] {
 			   title, new Integer(arrayIndex),
 			   new Double(value), setOpt
-		       }, 5457694759429209833L);
+		       }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3396,7 +3396,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		       new Object[] {
 			   title, new Integer(arrayIndex),
 			   new Integer(value), setOpt
-		       }, 4710251787027695386L);
+		       }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3425,7 +3425,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
 		       new Object[] {
 			   title, new Integer(arrayIndex),
 			   value, setOpt
-		       }, -7618728097972366873L);
+		       }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3450,7 +3450,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setUserAttributeMethod, new Object[] {
 		title,new Integer(arrayIndex),setOpt
-	    }, 7610510827761222140L);
+	    }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3474,7 +3474,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setUserAttributeWithInformationMethod,
-		       new Object[] { attrInfo, setOpt }, -8654019734088449766L);
+		       new Object[] { attrInfo, setOpt }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3500,7 +3500,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
 		title,attributeType,lockedFlag ? Boolean.TRUE : Boolean.FALSE
-	    }, -4541687205316891598L);
+	    }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3522,7 +3522,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
     {
         try {
             ref.invoke(this, setViewsMethod, new Object[] { annotationViews },
-		       3273009900645735436L);
+		       4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3571,7 +3571,7 @@ public final class Region_impl_Stub extends RemoteStub implements Region, Annota
             java.lang.Object object = ref.invoke(this,
 						 tagMethod,
 						 null,
-						 -2246535990377579563L);
+						 -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException e) {
             throw e;

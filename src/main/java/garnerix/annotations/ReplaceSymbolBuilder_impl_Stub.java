@@ -122,7 +122,7 @@ public final class ReplaceSymbolBuilder_impl_Stub extends RemoteStub implements 
     // NXException are passed on unchanged. Any other checked exception is wrapped in
     // UnexpectedException, because the method signature does not declare it.
     try {
-      return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -152,7 +152,7 @@ public final class ReplaceSymbolBuilder_impl_Stub extends RemoteStub implements 
   public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException
   {
     try {
-      return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class ReplaceSymbolBuilder_impl_Stub extends RemoteStub implements 
   public garnerix.NXObject getObject() throws RemoteException, NXException
   {
     try {
-      return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -338,7 +338,7 @@ public final class ReplaceSymbolBuilder_impl_Stub extends RemoteStub implements 
   public SelectBaseCustomSymbolList symbol() throws RemoteException, NXException
   {
     try {
-      return (SelectBaseCustomSymbolList)ref.invoke(this, $method_symbol_13, null, 8595412320129908720L);
+      return (SelectBaseCustomSymbolList)ref.invoke(this, $method_symbol_13, null, 1794705437737696592L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -386,7 +386,7 @@ public final class ReplaceSymbolBuilder_impl_Stub extends RemoteStub implements 
   public garnerix.Tag tag() throws RemoteException, NXException
   {
     try {
-      return (garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

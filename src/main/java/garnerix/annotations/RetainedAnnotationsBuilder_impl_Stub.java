@@ -92,7 +92,7 @@ public final class RetainedAnnotationsBuilder_impl_Stub
             // The long identifies the method to the remote side and must match what the server
             // expects for this signature. The same method, such as printTestData(String), carries
             // the same value in every stub.
-            Object result = ref.invoke(this, $method_lineColorFontWidth_0, null, 5343055928444917045L);
+            Object result = ref.invoke(this, $method_lineColorFontWidth_0, null, -6769289327734107695L);
             return (garnerix.LineColorFontWidthBuilder) result;
         }
         catch (RuntimeException e)
@@ -219,7 +219,7 @@ public final class RetainedAnnotationsBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException e)

@@ -107,7 +107,7 @@ public final class RevisionBusinessModifierBuilder_impl_Stub
         {
             // The long identifies commit to the remote side and must match the server's value for
             // this signature.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // Casting a null result yields null, while a result of another type throws
             // ClassCastException.
             return (garnerix.NXObject) result;
@@ -159,7 +159,7 @@ public final class RevisionBusinessModifierBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The result must be an NXObject array or the cast throws ClassCastException. A null
             // result is returned as null.
             return (garnerix.NXObject[]) result;
@@ -186,7 +186,7 @@ public final class RevisionBusinessModifierBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         }
         catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class RevisionBusinessModifierBuilder_impl_Stub
             // tag and tagValue use the same long values as in
             // RetainedAnnotationsBuilder_impl_Stub. The value follows the method, not the stub
             // class.
-            Object result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException e)

@@ -369,7 +369,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         try
         {
             // No-argument operations pass null instead of an empty array as the argument list.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -398,7 +398,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -427,7 +427,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -455,7 +455,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -480,7 +480,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -511,7 +511,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         {
             // Primitive booleans are sent as the shared Boolean constants, because the argument
             // array holds only objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateTiming }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateTiming }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -540,7 +540,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateTiming }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateTiming }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -565,7 +565,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateTiming }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateTiming }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -593,7 +593,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { token }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { token }, -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -622,7 +622,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -679,7 +679,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -761,7 +761,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -942,7 +942,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -995,7 +995,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -1023,7 +1023,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, updateFromDisk ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, updateFromDisk ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -1048,7 +1048,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -1077,7 +1077,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1102,7 +1102,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, updateFromDisk ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, updateFromDisk ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1127,7 +1127,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1155,7 +1155,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, updateFromDisk ? Boolean.TRUE : Boolean.FALSE, recursive ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, updateFromDisk ? Boolean.TRUE : Boolean.FALSE, recursive ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1183,7 +1183,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1208,7 +1208,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1237,7 +1237,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1265,7 +1265,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1290,7 +1290,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -1316,7 +1316,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         try
         {
             // The single flag is boxed as a shared Boolean constant.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { updateFromDisk ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { updateFromDisk ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -1341,7 +1341,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { updateFromDisk ? Boolean.TRUE : Boolean.FALSE, recursive ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { updateFromDisk ? Boolean.TRUE : Boolean.FALSE, recursive ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -1394,7 +1394,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayElement) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayElement) }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1419,7 +1419,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1525,7 +1525,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -1553,7 +1553,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -1659,7 +1659,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -1741,7 +1741,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1795,7 +1795,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -1848,7 +1848,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -1877,7 +1877,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -1905,7 +1905,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), attrValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), attrValue ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2009,7 +2009,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, objectToken, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, objectToken, option }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2086,7 +2086,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2112,7 +2112,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         try
         {
             // The index is boxed and sent second, ahead of the value.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2139,7 +2139,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         {
             // Sends a ComputationalTime value instead of a String. It is a separate remote
             // operation.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2191,7 +2191,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         try
         {
             // Index and value are boxed separately, as Integer and Double.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2218,7 +2218,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         {
             // Both ints are boxed as Integer, so the remote side is picked by this Method's hash
             // rather than by the argument types.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2243,7 +2243,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2269,7 +2269,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         try
         {
             // Sends the title, the boxed index and the option, with no value.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2296,7 +2296,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         {
             // The AttributeInformation object is sent whole, so it must be a type that can be
             // passed through RMI.
-            ref.invoke(this, setUserAttributeWithInfoMethod, new Object[] { attrInfo, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInfoMethod, new Object[] { attrInfo, option }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2322,7 +2322,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         try
         {
             // The lock flag is boxed as a shared Boolean constant.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, doLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, doLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2348,7 +2348,7 @@ implements RevisionBusinessModifier, BusinessModifier, NXObject, TaggedObject,
         try
         {
             // The result is cast to Tag.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -170,7 +170,7 @@ public final class SafetyClassBusinessModifierBuilder_impl_Stub
             // The long is the method hash the remote side uses to pick the operation. It must stay
             // paired with commitMethod, and the same applies to each invoke below. A null argument
             // array means the method takes no parameters.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (final RuntimeException ex)
         {
@@ -234,7 +234,7 @@ public final class SafetyClassBusinessModifierBuilder_impl_Stub
         {
             // The result is cast straight to NXObject[]. A remote value of another type surfaces
             // as ClassCastException, which the RuntimeException branch rethrows unwrapped.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (final RuntimeException ex)
         {
@@ -263,7 +263,7 @@ public final class SafetyClassBusinessModifierBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (final RuntimeException ex)
         {
@@ -477,7 +477,7 @@ public final class SafetyClassBusinessModifierBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (final RuntimeException ex)
         {

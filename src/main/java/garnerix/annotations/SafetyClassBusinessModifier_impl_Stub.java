@@ -60,7 +60,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 			// checked exception from invoke is not declared by the interface, so it is wrapped in
 			// UnexpectedException, itself a RemoteException. RuntimeException must be caught
 			// before Exception, or it would be wrapped as well.
-			return (AttributeIterator)ref.invoke(this,createAttributeIterator,null,-6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this,createAttributeIterator,null,-6214887464616828193L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -97,7 +97,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// caller. The single enum argument is sent inside an Object array even though there is
 		// only one.
 		try
-		{      ref.invoke(this, deleteAllAttributesByType, new Object[] {targetAttributeType}, 2540559065257110566L);   }
+		{      ref.invoke(this, deleteAllAttributesByType, new Object[] {targetAttributeType}, -9190157165150667898L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -114,7 +114,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// deleteAllAttributesByTypeWithOption and a different hash. The two overloads must not
 		// share a Method field.
 		try
-		{      ref.invoke(this, deleteAllAttributesByTypeWithOption, new Object[] {targetAttributeType, userDialogOption}, -7627909250722325930L);   }
+		{      ref.invoke(this, deleteAllAttributesByTypeWithOption, new Object[] {targetAttributeType, userDialogOption}, 366774061716668302L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -130,7 +130,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// The arguments must keep the declared order, type then title. RMI marshals the array
 		// positionally against the Method's parameter types.
 		try
-		{      ref.invoke(this, deleteAttributeByTypeAndTitle, new Object[] {type, title}, -4454917700622718046L);   }
+		{      ref.invoke(this, deleteAttributeByTypeAndTitle, new Object[] {type, title}, 2925518225410064404L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -147,7 +147,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// deleteAttributeByTypeAndTitleWithOption, resolved with the extra Update.Option
 		// parameter.
 		try
-		{      ref.invoke(this, deleteAttributeByTypeAndTitleWithOption, new Object[] {type, title, userDialogOption}, 4711428786470844550L);   }
+		{      ref.invoke(this, deleteAttributeByTypeAndTitleWithOption, new Object[] {type, title, userDialogOption}, 7607617324425448172L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -164,7 +164,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// Objects. Its position third in the array matches boolean.class in the lookup for
 		// deleteUserAttribute.
 		try
-		{      ref.invoke(this, deleteUserAttribute, new Object[] {type, title, index?Boolean.TRUE:Boolean.FALSE, userDialogOption}, -4661502532425831815L);   }
+		{      ref.invoke(this, deleteUserAttribute, new Object[] {type, title, index?Boolean.TRUE:Boolean.FALSE, userDialogOption}, 4665127814130550004L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -181,7 +181,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// AttributeType overload below shares the Java name deleteUserAttributes but uses
 		// deleteUserAttributesByType.
 		try
-		{      ref.invoke(this, deleteUserAttributesByIterator, new Object[] {iter, userDialogOption}, 4590946589394693138L);   }
+		{      ref.invoke(this, deleteUserAttributesByIterator, new Object[] {iter, userDialogOption}, -4343284010240728769L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -197,7 +197,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// Differs from the iterator overload only in its first parameter type. Swapping the two
 		// Method fields would send the wrong argument type to the server.
 		try
-		{      ref.invoke(this, deleteUserAttributesByType, new Object[] {targetAttributeType, userDialogOption}, -7275735447494034046L);   }
+		{      ref.invoke(this, deleteUserAttributesByType, new Object[] {targetAttributeType, userDialogOption}, -4834802383298082372L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -214,7 +214,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// This lookup is resolved from INXObject, not NXObject. A null reply casts to a null
 			// INXObject without error.
-			return (INXObject)ref.invoke(this,findObject,new Object[] {nXObjectName},-3409394522645806923L);
+			return (INXObject)ref.invoke(this,findObject,new Object[] {nXObjectName},-3413901819385761383L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -233,7 +233,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 			// The reply is cast to an array type. The server must return exactly
 			// AttributeInformation[], not a supertype array, or ClassCastException propagates as a
 			// RuntimeException.
-			return (AttributeInformation[])ref.invoke(this,getAttributeTitlesByType,new Object[] {targetAttributeType},8966090529486634491L);
+			return (AttributeInformation[])ref.invoke(this,getAttributeTitlesByType,new Object[] {targetAttributeType},-8096957707906306774L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -269,7 +269,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// The ComputationalTime reply is cast directly. A null reply is passed through as
 			// null.
-			return (ComputationalTime)ref.invoke(this,getComputationalTimeUserAttribute,new Object[] {title,new Integer(index)},7141682371200124980L);
+			return (ComputationalTime)ref.invoke(this,getComputationalTimeUserAttribute,new Object[] {title,new Integer(index)},-9105604156396432977L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -341,7 +341,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// The iterator is passed as an argument, so how it travels depends on whether the
 			// passed object is itself a remote object. That type is not shown here.
-			return (NextUserAttributeData)ref.invoke(this,getNextUserAttribute,new Object[] {iter},4197673771414268998L);
+			return (NextUserAttributeData)ref.invoke(this,getNextUserAttribute,new Object[] {iter},5023078431455565646L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -462,7 +462,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// The format argument comes first, then the title, matching the DateAndTimeFormat,
 			// String lookup.
-			return (String)ref.invoke(this,getTimeAttribute,new Object[] {format, title},-3846257499006428127L);
+			return (String)ref.invoke(this,getTimeAttribute,new Object[] {format, title},-453871090779333749L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -497,7 +497,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// Argument order is title, type, index, matching the String, AttributeType, int
 			// lookup. Reordering the array would break marshalling.
-			return (AttributeInformation)ref.invoke(this,getUserAttribute,new Object[] {title, targetAttributeType, new Integer(index)},-5332330589662708094L);
+			return (AttributeInformation)ref.invoke(this,getUserAttribute,new Object[] {title, targetAttributeType, new Integer(index)},-485210536500179476L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -515,7 +515,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// Same Java name as the overload above but mapped to getUserAttribute1. The two
 			// booleans are boxed in the order needDates, needFunctions.
-			return (AttributeInformation[])ref.invoke(this,getUserAttribute1,new Object[] {title, needDates?Boolean.TRUE:Boolean.FALSE, needFunctions?Boolean.TRUE:Boolean.FALSE, targetAttributeType},356200696184597457L);
+			return (AttributeInformation[])ref.invoke(this,getUserAttribute1,new Object[] {title, needDates?Boolean.TRUE:Boolean.FALSE, needFunctions?Boolean.TRUE:Boolean.FALSE, targetAttributeType},846755009618061L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -532,7 +532,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// The index is boxed last, matching the int.class at the end of the lookup.
-			return (String)ref.invoke(this,getUserAttributeAsString,new Object[] {title, targetAttributeType, new Integer(index)},-9066753105666238808L);
+			return (String)ref.invoke(this,getUserAttributeAsString,new Object[] {title, targetAttributeType, new Integer(index)},9054623126208426755L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -549,7 +549,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Iterator-only overload of getUserAttributeCount. The result is unboxed from Integer.
-			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount,new Object[] {iter},-5658053884412633634L)).intValue();
+			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount,new Object[] {iter},1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -566,7 +566,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Overload with a needFunctions flag, mapped to getUserAttributeCount1.
-			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount1,new Object[] {iter, needFunctions?Boolean.TRUE:Boolean.FALSE},-1476868447504763559L)).intValue();
+			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount1,new Object[] {iter, needFunctions?Boolean.TRUE:Boolean.FALSE},5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -583,7 +583,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Overload keyed by AttributeType, mapped to getUserAttributeCount2.
-			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount2,new Object[] {type},8644268735169287136L)).intValue();
+			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount2,new Object[] {type},6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -602,7 +602,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 			// The flags are sent as needFunctions then needDates. This is the reverse of the
 			// getUserAttribute(String, boolean, boolean, AttributeType) overload, so the order
 			// must follow each lookup separately.
-			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount3,new Object[] {type, needFunctions?Boolean.TRUE:Boolean.FALSE, needDates?Boolean.TRUE:Boolean.FALSE},-8704412318312998576L)).intValue();
+			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeCount3,new Object[] {type, needFunctions?Boolean.TRUE:Boolean.FALSE, needDates?Boolean.TRUE:Boolean.FALSE},-8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -619,7 +619,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Unboxed boolean reply. A null reply throws NullPointerException.
-			return (boolean)((java.lang.Boolean)ref.invoke(this,getUserAttributeLock,new Object[] {title, attributeType},-6453499193578888916L)).booleanValue();
+			return (boolean)((java.lang.Boolean)ref.invoke(this,getUserAttributeLock,new Object[] {title, attributeType},6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -636,7 +636,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Unboxed int reply keyed by title and type.
-			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeSize,new Object[] {title, attributeType},1928812896862419683L)).intValue();
+			return (int)((java.lang.Integer)ref.invoke(this,getUserAttributeSize,new Object[] {title, attributeType},-2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -654,7 +654,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// No arguments, so null is passed instead of an empty array. A NXObject[] reply is
 			// cast as a whole array.
-			return (NXObject[])ref.invoke(this,getUserAttributeSourceObjects,null,7774899589764208294L);
+			return (NXObject[])ref.invoke(this,getUserAttributeSourceObjects,null,-8620249214859384988L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -671,7 +671,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// The no-argument overload, mapped to getUserAttributes.
-			return (AttributeInformation[])ref.invoke(this,getUserAttributes,null,7391125828068073542L);
+			return (AttributeInformation[])ref.invoke(this,getUserAttributes,null,-981187761819288271L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -688,7 +688,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// The iterator overload, mapped to getUserAttributes1.
-			return (AttributeInformation[])ref.invoke(this,getUserAttributes1,new Object[] {iter},7881420021007476503L);
+			return (AttributeInformation[])ref.invoke(this,getUserAttributes1,new Object[] {iter},707788987346975775L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -706,7 +706,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// The single-flag overload, mapped to getUserAttributes2. The boolean is boxed to a
 			// Boolean constant.
-			return (AttributeInformation[])ref.invoke(this,getUserAttributes2,new Object[] {needFunctions?Boolean.TRUE:Boolean.FALSE},8552258528942944805L);
+			return (AttributeInformation[])ref.invoke(this,getUserAttributes2,new Object[] {needFunctions?Boolean.TRUE:Boolean.FALSE},5517863202641522295L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -724,7 +724,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		{
 			// The two-flag overload, mapped to getUserAttributes3, with flags in the order
 			// needFunctions, needDates.
-			return (AttributeInformation[])ref.invoke(this,getUserAttributes3,new Object[] {needFunctions?Boolean.TRUE:Boolean.FALSE, needDates?Boolean.TRUE:Boolean.FALSE},4834257338700570819L);
+			return (AttributeInformation[])ref.invoke(this,getUserAttributes3,new Object[] {needFunctions?Boolean.TRUE:Boolean.FALSE, needDates?Boolean.TRUE:Boolean.FALSE},5267770708042317600L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -758,7 +758,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Argument order is title, type, boxed index, mapped to hasUserAttribute.
-			return (boolean)((java.lang.Boolean)ref.invoke(this,hasUserAttribute,new Object[] {title, attributeType, new Integer(index)},-470735600958629094L)).booleanValue();
+			return (boolean)((java.lang.Boolean)ref.invoke(this,hasUserAttribute,new Object[] {title, attributeType, new Integer(index)},-3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -775,7 +775,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// The iterator overload, mapped to hasUserAttribute1.
-			return (boolean)((java.lang.Boolean)ref.invoke(this,hasUserAttribute1,new Object[] {iter},-4607875926362227569L)).booleanValue();
+			return (boolean)((java.lang.Boolean)ref.invoke(this,hasUserAttribute1,new Object[] {iter},-5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -844,7 +844,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Resolved from INXObject. A null reply yields a null Component.
-			return (Component)ref.invoke(this,owningComponent,null,4968252936134979067L);
+			return (Component)ref.invoke(this,owningComponent,null,-8411810703674314189L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -861,7 +861,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Resolved from INXObject. The reply is cast to BasePart.
-			return (BasePart)ref.invoke(this,owningPart,null,-2846167041302508413L);
+			return (BasePart)ref.invoke(this,owningPart,null,6305021041428404355L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -924,7 +924,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Resolved from INXObject. A null reply is passed through.
-			return (INXObject)ref.invoke(this,prototype,null,-7267073629050160450L);
+			return (INXObject)ref.invoke(this,prototype,null,-5500540302911962728L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }
@@ -971,7 +971,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// Maps to setAttribute2. Argument order is title, boxed value, option.
 		try
-		{      ref.invoke(this, setAttribute2, new Object[] {title, new Double(value), userDialogPosition}, -7755368774962211737L);   }
+		{      ref.invoke(this, setAttribute2, new Object[] {title, new Double(value), userDialogPosition}, -7822736269093828330L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1001,7 +1001,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// Maps to setAttribute4. Argument order is title, boxed int, option.
 		try
-		{      ref.invoke(this, setAttribute4, new Object[] {title, new Integer(value), userDialogPosition}, 4603905822512745786L);   }
+		{      ref.invoke(this, setAttribute4, new Object[] {title, new Integer(value), userDialogPosition}, -6566013943770881039L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1031,7 +1031,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// Maps to setAttribute6. Argument order is title, value, option.
 		try
-		{      ref.invoke(this, setAttribute6, new Object[] {title, value, userDialogPosition}, -1064074083114560637L);   }
+		{      ref.invoke(this, setAttribute6, new Object[] {title, value, userDialogPosition}, -3859895567804705538L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1046,7 +1046,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// Maps to setAttribute7, the String, Update.Option overload.
 		try
-		{      ref.invoke(this, setAttribute7, new Object[] {title, userDialogPosition}, 7607025210749919027L);   }
+		{      ref.invoke(this, setAttribute7, new Object[] {title, userDialogPosition}, 3007936671432134109L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1062,7 +1062,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// Argument order is title, boxed index, boxed boolean, option, matching the
 		// setBooleanUserAttribute lookup.
 		try
-		{      ref.invoke(this, setBooleanUserAttribute, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, userDialogPosition}, 8417716889978431956L);   }
+		{      ref.invoke(this, setBooleanUserAttribute, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, userDialogPosition}, 2560779988910478510L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1137,7 +1137,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// The three-argument overload, mapped to setReferenceAttribute1.
 		try
-		{      ref.invoke(this, setReferenceAttribute1, new Object[] {title, value, userDialogPosition}, 4912287898080699020L);   }
+		{      ref.invoke(this, setReferenceAttribute1, new Object[] {title, value, userDialogPosition}, 7004917975439242646L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1182,7 +1182,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// The overload with an option, mapped to setTimeAttribute1.
 		try
-		{      ref.invoke(this, setTimeAttribute1, new Object[] {title, value, userDialogVisibility}, 7262290893136814607L);   }
+		{      ref.invoke(this, setTimeAttribute1, new Object[] {title, value, userDialogVisibility}, -5867337185406243716L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1197,7 +1197,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// The String dateAndTime overload, mapped to setTimeUserAttribute.
 		try
-		{      ref.invoke(this, setTimeUserAttribute, new Object[] {title, new Integer(index), dateAndTime, userDialogPosition}, -5923124656891760539L);   }
+		{      ref.invoke(this, setTimeUserAttribute, new Object[] {title, new Integer(index), dateAndTime, userDialogPosition}, 531900030982820942L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1213,7 +1213,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// The ComputationalTime overload, mapped to setTimeUserAttribute1. Only the third
 		// parameter type distinguishes it from the String overload.
 		try
-		{      ref.invoke(this, setTimeUserAttribute1, new Object[] {title, new Integer(index), dateAndTime, userDialogPosition}, 2735613514334448292L);   }
+		{      ref.invoke(this, setTimeUserAttribute1, new Object[] {title, new Integer(index), dateAndTime, userDialogPosition}, 8224262048982465636L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1243,7 +1243,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// The double value overload, mapped to setUserAttribute, with both index and value boxed.
 		try
-		{      ref.invoke(this, setUserAttribute, new Object[] {title, new Integer(index), new Double(value), userDialogPosition}, 5457694759429209833L);   }
+		{      ref.invoke(this, setUserAttribute, new Object[] {title, new Integer(index), new Double(value), userDialogPosition}, 8297847791761585275L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1259,7 +1259,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		// The int value overload, mapped to setUserAttribute1. Both ints are boxed as Integer in
 		// the order index, value.
 		try
-		{      ref.invoke(this, setUserAttribute1, new Object[] {title, new Integer(index), new Integer(value), userDialogPosition}, 4710251787027695386L);   }
+		{      ref.invoke(this, setUserAttribute1, new Object[] {title, new Integer(index), new Integer(value), userDialogPosition}, -3631203324429235244L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1274,7 +1274,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// The String value overload, mapped to setUserAttribute2.
 		try
-		{      ref.invoke(this, setUserAttribute2, new Object[] {title, new Integer(index), value, userDialogPosition}, -7618728097972366873L);   }
+		{      ref.invoke(this, setUserAttribute2, new Object[] {title, new Integer(index), value, userDialogPosition}, -1788840024977697407L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1289,7 +1289,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// The overload without a value, mapped to setUserAttribute3.
 		try
-		{      ref.invoke(this, setUserAttribute3, new Object[] {title, new Integer(index), userDialogOption}, 7610510827761222140L);   }
+		{      ref.invoke(this, setUserAttribute3, new Object[] {title, new Integer(index), userDialogOption}, -4783245117637082225L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1304,7 +1304,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// The AttributeInformation overload, mapped to setUserAttribute4.
 		try
-		{      ref.invoke(this, setUserAttribute4, new Object[] {info, userDialogPosition}, -8654019734088449766L);   }
+		{      ref.invoke(this, setUserAttribute4, new Object[] {info, userDialogPosition}, -4111693515691032759L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1319,7 +1319,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 	{
 		// Argument order is title, type, boxed flag, matching the setUserAttributeLock lookup.
 		try
-		{      ref.invoke(this, setUserAttributeLock, new Object[] {title, attributeType, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);   }
+		{      ref.invoke(this, setUserAttributeLock, new Object[] {title, attributeType, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);   }
 		catch (RuntimeException e)
 		{      throw e;   }
 		catch (RemoteException e)
@@ -1335,7 +1335,7 @@ public final class SafetyClassBusinessModifier_impl_Stub extends RemoteStub impl
 		try
 		{
 			// Resolved from TaggedObject. The Tag reply is cast directly.
-			return (Tag)ref.invoke(this,tag,null,-2246535990377579563L);
+			return (Tag)ref.invoke(this,tag,null,-2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{      throw e;   }

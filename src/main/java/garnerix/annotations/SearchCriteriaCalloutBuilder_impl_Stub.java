@@ -269,7 +269,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
   public SearchModelViewBuilder.ValueComparisionOptions angleType() throws RemoteException, NXException {
     try {
       // A null argument array tells invoke that the operation takes no parameters.
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_angleType_0, null, -435863321885313678L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_angleType_0, null, -5895072169661092433L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -544,7 +544,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchCriteriaCalloutBuilder.CalloutTypes calloutType() throws RemoteException, NXException {
     try {
-      return(SearchCriteriaCalloutBuilder.CalloutTypes)this.ref.invoke(this, $method_calloutType_15, null, 9089036783267700267L);
+      return(SearchCriteriaCalloutBuilder.CalloutTypes)this.ref.invoke(this, $method_calloutType_15, null, 6951227730192137033L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -561,7 +561,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions counterboreDepthType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_counterboreDepthType_16, null, 4517668940126336405L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_counterboreDepthType_16, null, 4100880851911550193L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -596,7 +596,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions counterboreDiameterType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_counterboreDiameterType_18, null, 4503637875452432184L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_counterboreDiameterType_18, null, 711020735925929920L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -631,7 +631,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions countersinkAngleType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_countersinkAngleType_20, null, -6077627179574230164L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_countersinkAngleType_20, null, -2919512699893444753L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -666,7 +666,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions countersinkDiameterType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_countersinkDiameterType_22, null, 8484036418291330874L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_countersinkDiameterType_22, null, 3526496523913286440L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -701,7 +701,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions depthType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_depthType_24, null, -5933288869515504397L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_depthType_24, null, -1944910396552150948L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -736,7 +736,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions diameterType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_diameterType_26, null, -5217726936379747012L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_diameterType_26, null, -1692299018454685064L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -771,7 +771,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions pitchType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_pitchType_28, null, 5214399921145630374L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_pitchType_28, null, 3294717389562940870L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -859,7 +859,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.TextComparisionOptions screwSizeTextType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.TextComparisionOptions)this.ref.invoke(this, $method_screwSizeTextType_33, null, 8093130715239137387L);
+      return(SearchModelViewBuilder.TextComparisionOptions)this.ref.invoke(this, $method_screwSizeTextType_33, null, 1874631106691976033L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -877,7 +877,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setAngleType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAngleType_34, new Object[] { value }, 8358799726876523546L);
+      this.ref.invoke(this, $method_setAngleType_34, new Object[] { value }, 2769810981404191548L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1135,7 +1135,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setCalloutType(SearchCriteriaCalloutBuilder.CalloutTypes value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setCalloutType_49, new Object[] { value }, -2202305017746325454L);
+      this.ref.invoke(this, $method_setCalloutType_49, new Object[] { value }, 2411116576425531310L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1152,7 +1152,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setCounterboreDepthType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setCounterboreDepthType_50, new Object[] { value }, -4357028753949306446L);
+      this.ref.invoke(this, $method_setCounterboreDepthType_50, new Object[] { value }, 3097156256384077248L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1186,7 +1186,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setCounterboreDiameterType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setCounterboreDiameterType_52, new Object[] { value }, -5103717830907884093L);
+      this.ref.invoke(this, $method_setCounterboreDiameterType_52, new Object[] { value }, -3748714712874762836L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1220,7 +1220,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setCountersinkAngleType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setCountersinkAngleType_54, new Object[] { value }, -1668549546514449124L);
+      this.ref.invoke(this, $method_setCountersinkAngleType_54, new Object[] { value }, 4548858464725035714L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1254,7 +1254,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setCountersinkDiameterType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setCountersinkDiameterType_56, new Object[] { value }, -1470212406083226635L);
+      this.ref.invoke(this, $method_setCountersinkDiameterType_56, new Object[] { value }, 1059677276159607150L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1288,7 +1288,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setDepthType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setDepthType_58, new Object[] { value }, -7078371363091211646L);
+      this.ref.invoke(this, $method_setDepthType_58, new Object[] { value }, 6469241493206865412L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1322,7 +1322,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setDiameterType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setDiameterType_60, new Object[] { value }, 537407213134540669L);
+      this.ref.invoke(this, $method_setDiameterType_60, new Object[] { value }, -1471464130156800017L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1356,7 +1356,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setPitchType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setPitchType_62, new Object[] { value }, 7821193384662847688L);
+      this.ref.invoke(this, $method_setPitchType_62, new Object[] { value }, 6586672784566198652L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1407,7 +1407,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setScrewSizeTextType(SearchModelViewBuilder.TextComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setScrewSizeTextType_65, new Object[] { value }, -7478627225134701042L);
+      this.ref.invoke(this, $method_setScrewSizeTextType_65, new Object[] { value }, -1469873530171402449L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1424,7 +1424,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setTaperAngleType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTaperAngleType_66, new Object[] { value }, 2347756535498447456L);
+      this.ref.invoke(this, $method_setTaperAngleType_66, new Object[] { value }, -3795871181527935183L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1458,7 +1458,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setThreadDepthType(SearchModelViewBuilder.ValueComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setThreadDepthType_68, new Object[] { value }, -3126195748552656080L);
+      this.ref.invoke(this, $method_setThreadDepthType_68, new Object[] { value }, -8734192221563566865L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1509,7 +1509,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public void setThreadSizeTextType(SearchModelViewBuilder.TextComparisionOptions value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setThreadSizeTextType_71, new Object[] { value }, -3661011904103493428L);
+      this.ref.invoke(this, $method_setThreadSizeTextType_71, new Object[] { value }, -992761497711030687L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1527,7 +1527,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      return(Tag)this.ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+      return(Tag)this.ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1563,7 +1563,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions taperAngleType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_taperAngleType_74, null, -8909943100688557531L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_taperAngleType_74, null, 7321940603470591777L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1598,7 +1598,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.ValueComparisionOptions threadDepthType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_threadDepthType_76, null, -621225507809720726L);
+      return(SearchModelViewBuilder.ValueComparisionOptions)this.ref.invoke(this, $method_threadDepthType_76, null, -6990549929246368231L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -1650,7 +1650,7 @@ public final class SearchCriteriaCalloutBuilder_impl_Stub extends RemoteStub imp
    */
   public SearchModelViewBuilder.TextComparisionOptions threadSizeTextType() throws RemoteException, NXException {
     try {
-      return(SearchModelViewBuilder.TextComparisionOptions)this.ref.invoke(this, $method_threadSizeTextType_79, null, 8131293350821969884L);
+      return(SearchModelViewBuilder.TextComparisionOptions)this.ref.invoke(this, $method_threadSizeTextType_79, null, 5225341525012443336L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {

@@ -57,7 +57,7 @@ public final class SearchCriteriaDatumFeatureSymbolBuilder_impl_Stub
         {
             // The long argument is the method hash RMI uses to identify the remote method. It must
             // match the one the server expects for commit, so it is never changed by hand.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -137,7 +137,7 @@ public final class SearchCriteriaDatumFeatureSymbolBuilder_impl_Stub
             return (garnerix.NXObject[])ref.invoke(this, 
                                                  getCommittedObjectsMethod, 
                                                  null, 
-                                                 1395341809150525285L);
+                                                 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -164,7 +164,7 @@ public final class SearchCriteriaDatumFeatureSymbolBuilder_impl_Stub
             return (garnerix.NXObject)ref.invoke(this, 
                                                getObjectMethod, 
                                                null, 
-                                               -2695374732383810419L);
+                                               -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -327,7 +327,7 @@ public final class SearchCriteriaDatumFeatureSymbolBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -357,7 +357,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             // The reply is cast to the nested TextComparisionOptions type. If the server returns
             // any other type, the cast throws ClassCastException.
-            final Object object = ref.invoke(this, $method_aboveTextType_1_, null, -5280731634028646544L);
+            final Object object = ref.invoke(this, $method_aboveTextType_1_, null, 9130985114639647119L);
             return (SearchModelViewBuilder.TextComparisionOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -395,7 +395,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchModelViewBuilder.TextComparisionOptions afterTextType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_afterTextType_3_, null, 7642509747002274721L);
+            final Object object = ref.invoke(this, $method_afterTextType_3_, null, -1661881919952824599L);
             return (SearchModelViewBuilder.TextComparisionOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -434,7 +434,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchModelViewBuilder.TextComparisionOptions beforeTextType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_beforeTextType_5_, null, 3060225344333093209L);
+            final Object object = ref.invoke(this, $method_beforeTextType_5_, null, -4524179392795156997L);
             return (SearchModelViewBuilder.TextComparisionOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -472,7 +472,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchModelViewBuilder.TextComparisionOptions belowTextType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_belowTextType_7_, null, -5936543203407495507L);
+            final Object object = ref.invoke(this, $method_belowTextType_7_, null, -4349398300829489281L);
             return (SearchModelViewBuilder.TextComparisionOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -741,7 +741,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchCriteriaCalloutBuilder callout()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_callout_21_, null, -2237516089071497333L);
+            final Object object = ref.invoke(this, $method_callout_21_, null, 7831680469780648101L);
             return (SearchCriteriaCalloutBuilder)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -773,7 +773,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             // commit is sent with the Builder-declared Method, so this hash must match that
             // signature and not an override on the search interface.
-            final Object object = ref.invoke(this, $method_commit_22_, null, -7205272785379302678L);
+            final Object object = ref.invoke(this, $method_commit_22_, null, -2648576305119768353L);
             return (NXObject)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -827,7 +827,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchCriteriaDimensionBuilder.DiameterSymbolOptions diameterSymbol()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_diameterSymbol_25_, null, 8540262808120815569L);
+            final Object object = ref.invoke(this, $method_diameterSymbol_25_, null, -6339750363434183685L);
             return (SearchCriteriaDimensionBuilder.DiameterSymbolOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -846,7 +846,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchCriteriaDimensionBuilder.DimensionTypes dimensionType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_dimensionType_26_, null, 7991165246448717993L);
+            final Object object = ref.invoke(this, $method_dimensionType_26_, null, -2984414433528267204L);
             return (SearchCriteriaDimensionBuilder.DimensionTypes)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -885,7 +885,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchModelViewBuilder.ValueComparisionOptions dimensionValueType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_dimensionValueType_28_, null, 3661796620193694752L);
+            final Object object = ref.invoke(this, $method_dimensionValueType_28_, null, 5864566992728428155L);
             return (SearchModelViewBuilder.ValueComparisionOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -905,7 +905,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public NXObject[] getCommittedObjects()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getCommittedObjects_29_, null, 1395341809150525285L);
+            final Object object = ref.invoke(this, $method_getCommittedObjects_29_, null, 4519150801378587857L);
             return (NXObject[])object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -924,7 +924,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public NXObject getObject()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getObject_30_, null, -2695374732383810419L);
+            final Object object = ref.invoke(this, $method_getObject_30_, null, -353370261039058140L);
             return (NXObject)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -962,7 +962,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchModelViewBuilder.ValueComparisionOptions lowerToleranceType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_lowerToleranceType_32_, null, 7983208027564452393L);
+            final Object object = ref.invoke(this, $method_lowerToleranceType_32_, null, 8795068791316517870L);
             return (SearchModelViewBuilder.ValueComparisionOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1000,7 +1000,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchCriteriaDimensionBuilder.MeasurementTypes measurementType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_measurementType_34_, null, -2126363299112049057L);
+            final Object object = ref.invoke(this, $method_measurementType_34_, null, -4983227356596108700L);
             return (SearchCriteriaDimensionBuilder.MeasurementTypes)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1064,7 +1064,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchCriteriaDimensionBuilder.RadialSymbolOptions radialSymbol()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_radialSymbol_37_, null, 1225716886777283057L);
+            final Object object = ref.invoke(this, $method_radialSymbol_37_, null, 1896773575933517156L);
             return (SearchCriteriaDimensionBuilder.RadialSymbolOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1108,7 +1108,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setAboveTextType_39_, new Object[] {
                 options
-            }, 237728108046451521L);
+            }, -9211616741818974872L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1148,7 +1148,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setAfterTextType_41_, new Object[] {
                 options
-            }, -4028951199137459995L);
+            }, 7751868969475318384L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1188,7 +1188,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setBeforeTextType_43_, new Object[] {
                 options
-            }, 3030930085960289992L);
+            }, 339231842109364562L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1228,7 +1228,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setBelowTextType_45_, new Object[] {
                 options
-            }, -2145489148428718600L);
+            }, -1263887098462986821L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1530,7 +1530,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setDiameterSymbol_60_, new Object[] {
                 diameterSymbol
-            }, -5073318592802695053L);
+            }, 8985233394131836160L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1550,7 +1550,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setDimensionType_61_, new Object[] {
                 dimensionType
-            }, -2183863692629010096L);
+            }, 5557596523338428781L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1591,7 +1591,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setDimensionValueType_63_, new Object[] {
                 dimensionValueType
-            }, 7034661058752628911L);
+            }, -8807941346997764274L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1631,7 +1631,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setLowerToleranceType_65_, new Object[] {
                 lowerToleranceType
-            }, -6378636626278905639L);
+            }, -1058909432814754469L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1671,7 +1671,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setMeasurementType_67_, new Object[] {
                 measurementType
-            }, -3533967685375036820L);
+            }, 4303299671400761861L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1691,7 +1691,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setRadialSymbol_68_, new Object[] {
                 radialSymbol
-            }, -3669671774379069023L);
+            }, -2231756688584670215L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1711,7 +1711,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setToleranceType_69_, new Object[] {
                 toleranceType
-            }, 4303510654874154946L);
+            }, -3718047796626283982L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1731,7 +1731,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
         try {
             final Object object = ref.invoke(this, $method_setUpperToleranceType_70_, new Object[] {
                 upperToleranceType
-            }, 6014937400800494194L);
+            }, 2791194994092382L);
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
         } catch(final java.rmi.RemoteException remoteException) {
@@ -1788,7 +1788,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public Tag tag()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_tag_73_, null, -2246535990377579563L);
+            final Object object = ref.invoke(this, $method_tag_73_, null, -2743677114572716181L);
             return (Tag)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1826,7 +1826,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchCriteriaDimensionBuilder.ToleranceTypes toleranceType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_toleranceType_75_, null, -4552581761320500259L);
+            final Object object = ref.invoke(this, $method_toleranceType_75_, null, -6017141045501759162L);
             return (SearchCriteriaDimensionBuilder.ToleranceTypes)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1845,7 +1845,7 @@ public final class SearchCriteriaDimensionBuilder_impl_Stub extends RemoteStub
     public SearchModelViewBuilder.ValueComparisionOptions upperToleranceType()
         throws java.rmi.RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_upperToleranceType_76_, null, 7182515128168550241L);
+            final Object object = ref.invoke(this, $method_upperToleranceType_76_, null, 7906263542004871275L);
             return (SearchModelViewBuilder.ValueComparisionOptions)object;
         } catch(final RuntimeException runtimeException) {
             throw runtimeException;

@@ -161,7 +161,7 @@ public final class SearchCriteriaPMINotesBuilder_impl_Stub extends RemoteStub im
         {
             // Same hash rule as above, and the result is cast to NXObject without a check. A wrong
             // remote return type surfaces here as ClassCastException.
-            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (final RuntimeException e)
@@ -212,7 +212,7 @@ public final class SearchCriteriaPMINotesBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
             // The returned array is cast directly. A null array would pass through to the caller
             // unchanged.
             return (NXObject[])result;
@@ -240,7 +240,7 @@ public final class SearchCriteriaPMINotesBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (final RuntimeException e)
@@ -371,7 +371,7 @@ public final class SearchCriteriaPMINotesBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_setTextType_9, new Object[] { textType }, -6458867127947329826L);
+            this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_setTextType_9, new Object[] { textType }, -6036476368120970878L);
         }
         catch (final RuntimeException e)
         {
@@ -421,7 +421,7 @@ public final class SearchCriteriaPMINotesBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_tag_11, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_tag_11, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (final RuntimeException e)
@@ -500,7 +500,7 @@ public final class SearchCriteriaPMINotesBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_textType_14, null, -3662136333293406489L);
+            final Object result = this.ref.invoke(this, SearchCriteriaPMINotesBuilder_impl_Stub.$method_textType_14, null, -510316114400623759L);
             return (SearchModelViewBuilder.TextComparisionOptions)result;
         }
         catch (final RuntimeException e)

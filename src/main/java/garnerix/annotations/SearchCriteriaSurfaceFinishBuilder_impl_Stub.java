@@ -515,7 +515,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
         {
             // The result is cast without a check. A result of another type from the server
             // surfaces as ClassCastException, which passes through as a RuntimeException.
-            java.lang.Object result = ref.invoke(this, $method_commit_15, null, -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, $method_commit_15, null, -2648576305119768353L);
             return ((garnerix.NXObject)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -545,7 +545,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_cutoffType_17, null, 1627548410984521213L);
+            java.lang.Object result = ref.invoke(this, $method_cutoffType_17, null, 7264193611452026511L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -575,7 +575,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_19, null, 1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_19, null, 4519150801378587857L);
             // The array comes straight from deserialization, so its contents and length are
             // whatever the server sent.
             return ((garnerix.NXObject[])result);
@@ -592,7 +592,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getObject_20, null, -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, $method_getObject_20, null, -353370261039058140L);
             return ((garnerix.NXObject)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -622,7 +622,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_laySymbolType_22, null, -6322615296210485499L);
+            java.lang.Object result = ref.invoke(this, $method_laySymbolType_22, null, 4472628257540605236L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -652,7 +652,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_lowerTextType_24, null, 7894952653074935040L);
+            java.lang.Object result = ref.invoke(this, $method_lowerTextType_24, null, -5719526723230484703L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -667,7 +667,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_lowerToleranceType_25, null, 7983208027564452393L);
+            java.lang.Object result = ref.invoke(this, $method_lowerToleranceType_25, null, 8795068791316517870L);
             return ((garnerix.annotations.SearchModelViewBuilder.ValueComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -713,7 +713,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_machiningToleranceType_28, null, 6722849456852940872L);
+            java.lang.Object result = ref.invoke(this, $method_machiningToleranceType_28, null, 2680214246835340193L);
             return ((garnerix.annotations.SearchCriteriaSurfaceFinishBuilder.ToleranceTypeOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -728,7 +728,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_machiningType_29, null, 605497058104776339L);
+            java.lang.Object result = ref.invoke(this, $method_machiningType_29, null, 3134716895166738984L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -788,7 +788,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_productionProcessType_33, null, 5056197702607750422L);
+            java.lang.Object result = ref.invoke(this, $method_productionProcessType_33, null, -289895490906109274L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -818,7 +818,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_roughnessType_35, null, 6572937594578703061L);
+            java.lang.Object result = ref.invoke(this, $method_roughnessType_35, null, -1604503303524176726L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -848,7 +848,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_secondaryRoughnessType_37, null, 1431696130368495497L);
+            java.lang.Object result = ref.invoke(this, $method_secondaryRoughnessType_37, null, -5276281244000130645L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -1091,7 +1091,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
         try
         {
             // The enum option is serialized to the server. Null is passed through without a check.
-            ref.invoke(this, $method_setCutoffType_54, new java.lang.Object[] {option}, -7195654982712475383L);
+            ref.invoke(this, $method_setCutoffType_54, new java.lang.Object[] {option}, 8274763307498556445L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1119,7 +1119,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setLaySymbolType_56, new java.lang.Object[] {option}, 5293734474734797546L);
+            ref.invoke(this, $method_setLaySymbolType_56, new java.lang.Object[] {option}, 4230686051985204265L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1147,7 +1147,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setLowerTextType_58, new java.lang.Object[] {option}, -6116933944410420841L);
+            ref.invoke(this, $method_setLowerTextType_58, new java.lang.Object[] {option}, -1971221609745300035L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1161,7 +1161,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setLowerToleranceType_59, new java.lang.Object[] {option}, -6378636626278905639L);
+            ref.invoke(this, $method_setLowerToleranceType_59, new java.lang.Object[] {option}, -1058909432814754469L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1204,7 +1204,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setMachiningToleranceType_62, new java.lang.Object[] {option}, 5268848506560836972L);
+            ref.invoke(this, $method_setMachiningToleranceType_62, new java.lang.Object[] {option}, 2503083623255227881L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1218,7 +1218,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setMachiningType_63, new java.lang.Object[] {option}, -168624982574665005L);
+            ref.invoke(this, $method_setMachiningType_63, new java.lang.Object[] {option}, 3649836171720012196L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1246,7 +1246,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setProductionProcessType_65, new java.lang.Object[] {option}, 5925522270822879627L);
+            ref.invoke(this, $method_setProductionProcessType_65, new java.lang.Object[] {option}, 6567802041785386323L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1274,7 +1274,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setRoughnessType_67, new java.lang.Object[] {option}, -5807919910620622835L);
+            ref.invoke(this, $method_setRoughnessType_67, new java.lang.Object[] {option}, 4613741077104679032L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1302,7 +1302,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setSecondaryRoughnessType_69, new java.lang.Object[] {option}, 9060050524233333276L);
+            ref.invoke(this, $method_setSecondaryRoughnessType_69, new java.lang.Object[] {option}, -7109179582653589374L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1316,7 +1316,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setSurfaceFinishType_70, new java.lang.Object[] {option}, 1707529809625399612L);
+            ref.invoke(this, $method_setSurfaceFinishType_70, new java.lang.Object[] {option}, 4592589042214800058L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1344,7 +1344,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setTertiaryRoughnessType_72, new java.lang.Object[] {option}, -7220969642379404773L);
+            ref.invoke(this, $method_setTertiaryRoughnessType_72, new java.lang.Object[] {option}, -2899540995586253853L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1358,7 +1358,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setToleranceType_73, new java.lang.Object[] {option}, 6836220842856577081L);
+            ref.invoke(this, $method_setToleranceType_73, new java.lang.Object[] {option}, -97354857271585483L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1400,7 +1400,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setUpperTextType_76, new java.lang.Object[] {option}, 294591267868971673L);
+            ref.invoke(this, $method_setUpperTextType_76, new java.lang.Object[] {option}, 6621669690040197025L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1414,7 +1414,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setUpperToleranceType_77, new java.lang.Object[] {option}, 6014937400800494194L);
+            ref.invoke(this, $method_setUpperToleranceType_77, new java.lang.Object[] {option}, 2791194994092382L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1456,7 +1456,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            ref.invoke(this, $method_setWavinessTextType_80, new java.lang.Object[] {option}, 8116164045172530918L);
+            ref.invoke(this, $method_setWavinessTextType_80, new java.lang.Object[] {option}, 7506542990621855355L);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
         catch(java.rmi.RemoteException ex) { throw ex; }
@@ -1490,7 +1490,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_surfaceFinishType_82, null, 1018102395205579351L);
+            java.lang.Object result = ref.invoke(this, $method_surfaceFinishType_82, null, -3150654637840435444L);
             return ((garnerix.annotations.SearchCriteriaSurfaceFinishBuilder.SurfaceFinishTypes)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -1505,7 +1505,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -1560,7 +1560,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tertiaryRoughnessType_86, null, -9173214904773171186L);
+            java.lang.Object result = ref.invoke(this, $method_tertiaryRoughnessType_86, null, 2464196764691361902L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -1578,7 +1578,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_toleranceType_87, null, -5728555844605336623L);
+            java.lang.Object result = ref.invoke(this, $method_toleranceType_87, null, -7797184185811534760L);
             return ((garnerix.annotations.SearchModelViewBuilder.ValueComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -1632,7 +1632,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_upperTextType_90, null, -3777144975018452341L);
+            java.lang.Object result = ref.invoke(this, $method_upperTextType_90, null, 8477454531829642412L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -1650,7 +1650,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_upperToleranceType_91, null, 7182515128168550241L);
+            java.lang.Object result = ref.invoke(this, $method_upperToleranceType_91, null, 7906263542004871275L);
             return ((garnerix.annotations.SearchModelViewBuilder.ValueComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }
@@ -1723,7 +1723,7 @@ public final class SearchCriteriaSurfaceFinishBuilder_impl_Stub  extends RemoteS
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_wavinessTextType_95, null, -3197373332937393923L);
+            java.lang.Object result = ref.invoke(this, $method_wavinessTextType_95, null, -26885815240156746L);
             return ((garnerix.annotations.SearchModelViewBuilder.TextComparisionOptions)result);
         }
         catch(java.lang.RuntimeException ex) { throw ex; }

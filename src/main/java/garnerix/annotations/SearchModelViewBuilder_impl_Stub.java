@@ -150,7 +150,7 @@ static Class class$garnerix$geometricutilities$IComponentBuilder;
                     RMI_result = this.ref.invoke(this, 
                                                  $method_commit_0, 
                                                  null,
-                                                 -7205272785379302678L);   
+                                                 -2648576305119768353L);   
                     // The unchecked cast throws ClassCastException if the remote side returns a
                     // value of another type. That exception is a RuntimeException, so it reaches
                     // the caller unwrapped.
@@ -194,7 +194,7 @@ static Class class$garnerix$geometricutilities$IComponentBuilder;
                                                  new Object[] {
                                                  criteriaObject
                                                  },
-                                                 5923986306356387358L);   
+                                                 -7970558319984689204L);   
                     return ((garnerix.NXObject)RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 
@@ -233,7 +233,7 @@ static Class class$garnerix$geometricutilities$IComponentBuilder;
                     RMI_result = this.ref.invoke(this, 
                                                  $method_criteriaList_2, 
                                                  null,
-                                                 -2515282173501210687L);   
+                                                 -6610988980023100149L);   
                     return ((garnerix.TaggedObjectList)RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 
@@ -274,7 +274,7 @@ static Class class$garnerix$geometricutilities$IComponentBuilder;
                                     new Object[] {
                                     criteriaObject
                                     },
-                                    -1561159978566882175L);   
+                                    1088337677313641392L);   
                 } 
                 catch(java.lang.RuntimeException e) 
                 {throw e;
@@ -384,7 +384,7 @@ static Class class$garnerix$geometricutilities$IComponentBuilder;
                     RMI_result = this.ref.invoke(this, 
                                                  $method_getCommittedObjects_6, 
                                                  null,
-                                                 1395341809150525285L);   
+                                                 4519150801378587857L);   
                     return ((garnerix.NXObject[])RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 
@@ -419,7 +419,7 @@ static Class class$garnerix$geometricutilities$IComponentBuilder;
                     RMI_result = this.ref.invoke(this, 
                                                  $method_getObject_7, 
                                                  null,
-                                                 -2695374732383810419L);   
+                                                 -353370261039058140L);   
                     return ((garnerix.NXObject)RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 
@@ -459,7 +459,7 @@ public garnerix.NXObject[] getResults ()
                     RMI_result = this.ref.invoke(this, 
                                                  $method_getResults_8, 
                                                  null,
-                                                 5389707835795571519L);   
+                                                 -1266483135769560185L);   
                     return ((garnerix.NXObject[])RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 
@@ -536,7 +536,7 @@ public SearchModelViewBuilder.PmiTypes pmiType ()
                     RMI_result = this.ref.invoke(this, 
                                                  $method_pmiType_10, 
                                                  null,
-                                                 2330594244577023772L);   
+                                                 -5245636931855246481L);   
                     return ((SearchModelViewBuilder.PmiTypes)RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 
@@ -683,7 +683,7 @@ public SearchModelViewBuilder.PmiTypes pmiType ()
                     RMI_result = this.ref.invoke(this, 
                                                  $method_searchScope_14, 
                                                  null,
-                                                 6019386803937214285L);   
+                                                 6871887254526638810L);   
                     return ((SearchModelViewBuilder.SearchScopeOptions)RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 
@@ -762,7 +762,7 @@ public void setPmiType (SearchModelViewBuilder.PmiTypes pmiType)
                                     new Object[] {
                                     pmiType
                                     },
-                                    -6806281799849966969L);   
+                                    -8578321912825582670L);   
                 } 
                 catch(java.lang.RuntimeException e) 
                 {throw e;
@@ -805,7 +805,7 @@ public void setSearchScope (SearchModelViewBuilder.SearchScopeOptions searchScop
                                     new Object[] {
                                     searchScope
                                     },
-                                    6989704819527291281L);   
+                                    -2738603595067893207L);   
                 } 
                 catch(java.lang.RuntimeException e) 
                 {throw e;
@@ -873,7 +873,7 @@ public void setSearchScope (SearchModelViewBuilder.SearchScopeOptions searchScop
                     RMI_result = this.ref.invoke(this, 
                                                  $method_tag_19, 
                                                  null,
-                                                 -2246535990377579563L);   
+                                                 -2743677114572716181L);   
                     return ((garnerix.Tag)RMI_result);
                 } 
                 catch(java.lang.RuntimeException e) 

@@ -71,7 +71,7 @@ public final class SearchModelViewCollection_impl_Stub
             // The long value is the RMI method hash that identifies _find_next to the server; it
             // must match the server's skeleton or the call fails, so it cannot be changed
             // independently.
-            return ((TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L));
+            return ((TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -103,7 +103,7 @@ public final class SearchModelViewCollection_impl_Stub
         try {
             // The hash differs for each method; the same worksheet argument is marshalled for
             // every builder factory.
-            return ((SearchCriteriaDatumFeatureSymbolBuilder) ref.invoke(this, createSearchCriteriaDatumFeatureSymbolBuilderMethod, new Object[] {worksheet},  -1360176659325321278L));
+            return ((SearchCriteriaDatumFeatureSymbolBuilder) ref.invoke(this, createSearchCriteriaDatumFeatureSymbolBuilderMethod, new Object[] {worksheet},  100736917512842422L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -120,7 +120,7 @@ public final class SearchModelViewCollection_impl_Stub
             RemoteException,
             NXException {
         try {
-            return ((SearchCriteriaDatumTargetBuilder) ref.invoke(this, createSearchCriteriaDatumTargetBuilderMethod, new Object[] {worksheet},  -8893677108226846728L));
+            return ((SearchCriteriaDatumTargetBuilder) ref.invoke(this, createSearchCriteriaDatumTargetBuilderMethod, new Object[] {worksheet},  -3767901837178188643L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class SearchModelViewCollection_impl_Stub
             RemoteException,
             NXException {
         try {
-            return ((SearchCriteriaDimensionBuilder) ref.invoke(this, createSearchCriteriaDimensionBuilderMethod, new Object[] {worksheet},  1406744106616670231L));
+            return ((SearchCriteriaDimensionBuilder) ref.invoke(this, createSearchCriteriaDimensionBuilderMethod, new Object[] {worksheet},  8907916426623104660L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class SearchModelViewCollection_impl_Stub
             RemoteException,
             NXException {
         try {
-            return ((SearchCriteriaFeatureControlFrameBuilder) ref.invoke(this, createSearchCriteriaFeatureControlFrameBuilderMethod, new Object[] {worksheet},  -8969369969713631082L));
+            return ((SearchCriteriaFeatureControlFrameBuilder) ref.invoke(this, createSearchCriteriaFeatureControlFrameBuilderMethod, new Object[] {worksheet},  -512739294239565973L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class SearchModelViewCollection_impl_Stub
             RemoteException,
             NXException {
         try {
-            return ((SearchCriteriaPMINotesBuilder) ref.invoke(this, createSearchCriteriaPminotesBuilderMethod, new Object[] {worksheet},  4501604832691037961L));
+            return ((SearchCriteriaPMINotesBuilder) ref.invoke(this, createSearchCriteriaPminotesBuilderMethod, new Object[] {worksheet},  -7946980620331250981L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class SearchModelViewCollection_impl_Stub
             RemoteException,
             NXException {
         try {
-            return ((SearchCriteriaSurfaceFinishBuilder) ref.invoke(this, createSearchCriteriaSurfaceFinishBuilderMethod, new Object[] {worksheet},  8918953498045461834L));
+            return ((SearchCriteriaSurfaceFinishBuilder) ref.invoke(this, createSearchCriteriaSurfaceFinishBuilderMethod, new Object[] {worksheet},  7899739218845713645L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class SearchModelViewCollection_impl_Stub
         try {
             // Unlike the other builder factories, this one takes a ModelingView, matching the
             // parameter type resolved in the static block.
-            return ((SearchModelViewBuilder) ref.invoke(this, createSearchModelViewBuilderMethod, new Object[] {worksheet},  -1569378742227572215L));
+            return ((SearchModelViewBuilder) ref.invoke(this, createSearchModelViewBuilderMethod, new Object[] {worksheet},  6733431280797754563L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class SearchModelViewCollection_impl_Stub
         // other checked exception is wrapped.
         try {
             // A null argument array is passed because iterator takes no parameters.
-            return ((TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null,  5391383063058733428L));
+            return ((TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null,  3550555026371956121L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -367,7 +367,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 			// "[Lnxopen.IFitTo;" is the binary name of the array class IFitTo[]. Class.forName
 			// needs this form to load an array type.
 			$method_fitToObjects_27 = (class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View).getMethod("fitToObjects",new Class[] {
-					(class$0$garnerix$IFitTo == null ? (class$0$garnerix$IFitTo = class$("[Lnxopen.IFitTo;")) : class$0$garnerix$IFitTo)
+					(class$0$garnerix$IFitTo == null ? (class$0$garnerix$IFitTo = class$("[Lgarnerix.IFitTo;")) : class$0$garnerix$IFitTo)
 			});
 			$method_getAttributeTitlesByType_28 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$(
 				"garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getAttributeTitlesByType",new Class[] {
@@ -876,7 +876,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 			// No-argument operations pass null as the argument array. The long is the operation
 			// hash that identifies this method to the remote side. It must stay paired with the
 			// Method passed beside it.
-			return (Point3d) ref.invoke(this, $method_absoluteOrigin_0, null, 8110626345379557119L);
+			return (Point3d) ref.invoke(this, $method_absoluteOrigin_0, null, 274994965440153020L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public DynamicSection activeDynamicSection()throws NXException, RemoteException
 	{
 		try {
-			return (DynamicSection) ref.invoke(this, $method_activeDynamicSection_1, null, 3426652375113682352L);
+			return (DynamicSection) ref.invoke(this, $method_activeDynamicSection_1, null, -4444436096662929416L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public DisplayableObject[] askVisibleObjects()throws RemoteException, NXException
 	{
 		try {
-			return (DisplayableObject[]) ref.invoke(this, $method_askVisibleObjects_2, null, 1132149017943580723L);
+			return (DisplayableObject[]) ref.invoke(this, $method_askVisibleObjects_2, null, -5266086089567248059L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -975,7 +975,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_concatenate_5, new Object[] {
-				new Double(angle),p,axis,new Double(scale)}, 7731874068698429175L);
+				new Double(angle),p,axis,new Double(scale)}, -7388777747189031809L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_concatenate_6, new Object[] {
-				p}, -1203106606878244255L);
+				p}, -4826048112033646363L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_concatenate_7, new Object[] {
-				p,new Double(scale)}, -4301774000415720390L);
+				p,new Double(scale)}, 3363727140286116730L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_concatenate_8, new Object[] {
-				p,new Double(angle),lineOrigin,axis,new Double(scale)}, 1687644497183912132L);
+				p,new Double(angle),lineOrigin,axis,new Double(scale)}, 3304693366368395512L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1039,7 +1039,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_concatenate_9, new Object[] {
-				p,lineOrigin,axis,new Double(angle)}, 4445364301918782532L);
+				p,lineOrigin,axis,new Double(angle)}, 3368956868490474352L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_concatenate_10, new Object[] {
-				p,axis,new Double(angle)}, 7024383238742226877L);
+				p,axis,new Double(angle)}, -4867184041288145350L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1070,7 +1070,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public AttributeIterator createAttributeIterator()throws RemoteException, NXException
 	{
 		try {
-			return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_11, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_11, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[] {
-				type}, 2540559065257110566L);
+				type}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1102,7 +1102,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[] {
-				type,updateOption}, -7627909250722325930L);
+				type,updateOption}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[] {
-				type,attributeTitle}, -4454917700622718046L);
+				type,attributeTitle}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1134,7 +1134,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[] {
-				type,attributeTitle,updateOption}, 4711428786470844550L);
+				type,attributeTitle,updateOption}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_16, new Object[] {
-				type,title,all?Boolean.TRUE:Boolean.FALSE,updateOption}, -4661502532425831815L);
+				type,title,all?Boolean.TRUE:Boolean.FALSE,updateOption}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_17, new Object[] {
-				iterator,option}, 4590946589394693138L);
+				iterator,option}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_18, new Object[] {
-				type,option}, -7275735447494034046L);
+				type,option}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public ViewDependentDisplayManager dependentDisplay()throws RemoteException
 	{
 		try {
-			return (ViewDependentDisplayManager) ref.invoke(this, $method_dependentDisplay_19, null, -8053152598091323694L);
+			return (ViewDependentDisplayManager) ref.invoke(this, $method_dependentDisplay_19, null, 4931019417330800704L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1278,7 +1278,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (INXObject) ref.invoke(this, $method_findObject_24, new Object[] {
-				descriptor}, -3409394522645806923L);
+				descriptor}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1309,7 +1309,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_fitAfterShowOrHide_26, new Object[] {
-				type}, 6022403062051069881L);
+				type}, 4875279289532291029L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1327,7 +1327,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 			// The array is passed as one element of the argument array, not spread out as separate
 			// arguments.
 			ref.invoke(this, $method_fitToObjects_27, new Object[] {
-				objectsOfInterest}, -7088300347933080451L);
+				objectsOfInterest}, -9096093122099120222L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_28, new Object[] {
-				type}, 8966090529486634491L);
+				type}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Vector3d) ref.invoke(this, $method_getAxis_29, new Object[] {
-				axis}, -7962805779393066801L);
+				axis}, -8578852101694011308L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1391,7 +1391,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_31, new Object[] {
-				title,new Integer(index)}, 7141682371200124980L);
+				title,new Integer(index)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {
-				iterator}, 4197673771414268998L);
+				iterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (String) ref.invoke(this, $method_getTimeAttribute_42, new Object[] {
-				format,attributeTitle}, -3846257499006428127L);
+				format,attributeTitle}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1600,7 +1600,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_44, new Object[] {
-				title,type,new Integer(index)}, -5332330589662708094L);
+				title,type,new Integer(index)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 			// Two boolean flags are each boxed separately. They must keep the declared order
 			// returnAllTypes, then searchBackwards.
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_45, new Object[] {
-				title,returnAllTypes?Boolean.TRUE:Boolean.FALSE,searchBackwards?Boolean.TRUE:Boolean.FALSE,type}, 356200696184597457L);
+				title,returnAllTypes?Boolean.TRUE:Boolean.FALSE,searchBackwards?Boolean.TRUE:Boolean.FALSE,type}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1634,7 +1634,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (String) ref.invoke(this, $method_getUserAttributeAsString_46, new Object[] {
-				title,type,new Integer(index)}, -9066753105666238808L);
+				title,type,new Integer(index)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Integer) ref.invoke(this, $method_getUserAttributeCount_47, new Object[] {
-				iterator}, -5658053884412633634L);
+				iterator}, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Integer) ref.invoke(this, $method_getUserAttributeCount_48, new Object[] {
-				iterator,countUniqueOnly?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+				iterator,countUniqueOnly?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Integer) ref.invoke(this, $method_getUserAttributeCount_49, new Object[] {
-				type}, 8644268735169287136L);
+				type}, 6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Integer) ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {
-				type,countUniqueOnly?Boolean.TRUE:Boolean.FALSE,countBackwards?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+				type,countUniqueOnly?Boolean.TRUE:Boolean.FALSE,countBackwards?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Boolean) ref.invoke(this, $method_getUserAttributeLock_51, new Object[] {
-				title,type}, -6453499193578888916L);
+				title,type}, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1730,7 +1730,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Integer) ref.invoke(this, $method_getUserAttributeSize_52, new Object[] {
-				title,type}, 1928812896862419683L);
+				title,type}, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1745,7 +1745,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public NXObject[] getUserAttributeSourceObjects()throws RemoteException, NXException
 	{
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_53, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_53, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1760,7 +1760,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public NXObject.AttributeInformation[] getUserAttributes()throws RemoteException, NXException
 	{
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1776,7 +1776,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_55, new Object[] {
-				iterator}, 7881420021007476503L);
+				iterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_56, new Object[] {
-				updatePmiAttrs?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+				updatePmiAttrs?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1808,7 +1808,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_57, new Object[] {
-				takeOwnershipOfMemberAttributes?Boolean.TRUE:Boolean.FALSE,updatePmiAttrs?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+				takeOwnershipOfMemberAttributes?Boolean.TRUE:Boolean.FALSE,updatePmiAttrs?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Boolean) ref.invoke(this, $method_hasUserAttribute_60, new Object[] {
-				title,type,new Integer(index)}, -470735600958629094L);
+				title,type,new Integer(index)}, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1870,7 +1870,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Boolean) ref.invoke(this, $method_hasUserAttribute_61, new Object[] {
-				iterator}, -4607875926362227569L);
+				iterator}, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1889,7 +1889,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public ModelingViewHighQualityImage hiqhQualityImage()throws RemoteException
 	{
 		try {
-			return (ModelingViewHighQualityImage) ref.invoke(this, $method_hiqhQualityImage_62, null, 5038432180504364776L);
+			return (ModelingViewHighQualityImage) ref.invoke(this, $method_hiqhQualityImage_62, null, 4690764366571733991L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1903,7 +1903,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			return (Boolean) ref.invoke(this, $method_isDynamicSectionVisible_63, new Object[] {
-				dynamicSection}, 1205615790021378949L);
+				dynamicSection}, -5756791546601068127L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public Matrix3x3 matrix()throws RemoteException, NXException
 	{
 		try {
-			return (Matrix3x3) ref.invoke(this, $method_matrix_69, null, 2387735869089576357L);
+			return (Matrix3x3) ref.invoke(this, $method_matrix_69, null, 4596767241526131511L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2024,7 +2024,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_orient_71, new Object[] {
-				viewName,scaleAdjustment}, 1263318765029202791L);
+				viewName,scaleAdjustment}, 6313055419407173922L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_orient_72, new Object[] {
-				matrix}, 5220917039762042146L);
+				matrix}, 5354718344687313067L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2056,7 +2056,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_orient_73, new Object[] {
-				name,scaleAdjustment}, -4093376556008298420L);
+				name,scaleAdjustment}, 3881968322864245950L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2071,7 +2071,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public Point3d origin()throws RemoteException, NXException
 	{
 		try {
-			return (Point3d) ref.invoke(this, $method_origin_74, null, -879993781835350657L);
+			return (Point3d) ref.invoke(this, $method_origin_74, null, -210801436648717848L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2086,7 +2086,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public Component owningComponent()throws RemoteException, NXException
 	{
 		try {
-			return (Component) ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2101,7 +2101,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public BasePart owningPart()throws RemoteException, NXException
 	{
 		try {
-			return (BasePart) ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public INXObject prototype()throws RemoteException, NXException
 	{
 		try {
-			return (INXObject) ref.invoke(this, $method_prototype_80, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, $method_prototype_80, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2193,7 +2193,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public View.RenderingStyleType renderingStyle()throws RemoteException, NXException
 	{
 		try {
-			return (View.RenderingStyleType) ref.invoke(this, $method_renderingStyle_82, null, 3315407154715693464L);
+			return (View.RenderingStyleType) ref.invoke(this, $method_renderingStyle_82, null, 3909369656412734836L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_rotate_84, new Object[] {
-				matrix}, -3956390930164863996L);
+				matrix}, -2826588123705670780L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2240,7 +2240,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_rotate_85, new Object[] {
-				p,axis,new Double(angle)}, -3538007037329311L);
+				p,axis,new Double(angle)}, 8754894131424544546L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2271,7 +2271,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setActiveDynamicSection_87, new Object[] {
-				dynamicSection}, -6959596138194513807L);
+				dynamicSection}, 2488962723170641790L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2319,7 +2319,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setAttribute_90, new Object[] {
-				title,new Double(value),updateOption}, -7755368774962211737L);
+				title,new Double(value),updateOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2351,7 +2351,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setAttribute_92, new Object[] {
-				title,new Integer(value),updateOption}, 4603905822512745786L);
+				title,new Integer(value),updateOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2383,7 +2383,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setAttribute_94, new Object[] {
-				title,value,updateOption}, -1064074083114560637L);
+				title,value,updateOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2399,7 +2399,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setAttribute_95, new Object[] {
-				title,updateOption}, 7607025210749919027L);
+				title,updateOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2417,7 +2417,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 			// Four arguments of mixed kinds. The order title, index, value, updateOption must
 			// match the parameter list used for $method_setBooleanUserAttribute_96.
 			ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {
-				title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,updateOption}, 8417716889978431956L);
+				title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,updateOption}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2465,7 +2465,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setDynamicSectionVisible_99, new Object[] {
-				dynamicSection,status?Boolean.TRUE:Boolean.FALSE}, 5941767734909112823L);
+				dynamicSection,status?Boolean.TRUE:Boolean.FALSE}, -3202364226673751563L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2513,7 +2513,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setOrigin_102, new Object[] {
-				origin}, -6117881989354269663L);
+				origin}, -2225491736455923798L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2561,7 +2561,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_105, new Object[] {
-				title,fullPath,updateOption}, 4912287898080699020L);
+				title,fullPath,updateOption}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2577,7 +2577,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setRenderingStyle_106, new Object[] {
-				style}, 8440457869537284777L);
+				style}, -1069489282265542740L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2593,7 +2593,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setRotationTranslationScale_107, new Object[] {
-				matrix,point,new Double(scale)}, 6423455019698981340L);
+				matrix,point,new Double(scale)}, 7311520181011003014L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2657,7 +2657,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setTimeAttribute_111, new Object[] {
-				title,value,updateOption}, 7262290893136814607L);
+				title,value,updateOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2673,7 +2673,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_112, new Object[] {
-				title,new Integer(index),value,updateOption}, -5923124656891760539L);
+				title,new Integer(index),value,updateOption}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2689,7 +2689,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_113, new Object[] {
-				title,new Integer(index),value,updateOption}, 2735613514334448292L);
+				title,new Integer(index),value,updateOption}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2724,7 +2724,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 			// int, String) or by its absence. Each one is sent with its own Method field and
 			// operation hash.
 			ref.invoke(this, $method_setUserAttribute_115, new Object[] {
-				title,new Integer(index),new Double(value),updateOption}, 5457694759429209833L);
+				title,new Integer(index),new Double(value),updateOption}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2740,7 +2740,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setUserAttribute_116, new Object[] {
-				title,new Integer(index),new Integer(value),updateOption}, 4710251787027695386L);
+				title,new Integer(index),new Integer(value),updateOption}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2756,7 +2756,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setUserAttribute_117, new Object[] {
-				title,new Integer(index),value,updateOption}, -7618728097972366873L);
+				title,new Integer(index),value,updateOption}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2772,7 +2772,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setUserAttribute_118, new Object[] {
-				title,new Integer(index),updateOption}, 7610510827761222140L);
+				title,new Integer(index),updateOption}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2788,7 +2788,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setUserAttribute_119, new Object[] {
-				attribute,updateOption}, -8654019734088449766L);
+				attribute,updateOption}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2804,7 +2804,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_120, new Object[] {
-				title,type,lockIt?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+				title,type,lockIt?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2880,7 +2880,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public Tag tag()throws RemoteException, NXException
 	{
 		try {
-			return (Tag) ref.invoke(this, $method_tag_125, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_125, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2991,7 +2991,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public ViewVisualizationSpecialEffects visualizationSpecialEffectsPreferences()throws RemoteException
 	{
 		try {
-			return (ViewVisualizationSpecialEffects) ref.invoke(this, $method_visualizationSpecialEffectsPreferences_132, null, 5013785438143808320L);
+			return (ViewVisualizationSpecialEffects) ref.invoke(this, $method_visualizationSpecialEffectsPreferences_132, null, 3094528454716125802L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3004,7 +3004,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	public ViewVisualizationVisual visualizationVisualPreferences()throws RemoteException
 	{
 		try {
-			return (ViewVisualizationVisual) ref.invoke(this, $method_visualizationVisualPreferences_133, null, -5532815590498891056L);
+			return (ViewVisualizationVisual) ref.invoke(this, $method_visualizationVisualPreferences_133, null, -5160725599346151207L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3033,7 +3033,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_zoom_135, new Object[] {
-				factor}, -3959848800634440809L);
+				factor}, -6384049163759330158L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3051,7 +3051,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 			// scaleFactor is boxed first. The two points follow in declared order: new centre,
 			// then rotation point.
 			ref.invoke(this, $method_zoomAboutPoint_136, new Object[] {
-				new Double(scaleFactor),newCenterPoint,rotationPoint}, 214164825038854526L);
+				new Double(scaleFactor),newCenterPoint,rotationPoint}, 2274335648844321216L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3067,7 +3067,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 	{
 		try {
 			ref.invoke(this, $method_zoomByRectangle_137, new Object[] {
-				zoomCorner1,zoomCorner2}, -8121748339073331015L);
+				zoomCorner1,zoomCorner2}, 7868138224322447210L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -102,7 +102,7 @@ public final class      SelectAnnotationList_impl_Stub
             $method_add_2 =    (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("add", new Class[] {(class$garnerix$$annotations$$Annotation != null ? class$garnerix$$annotations$$Annotation : (class$garnerix$$annotations$$Annotation = loadClass("garnerix.annotations.Annotation"))),(class$garnerix$$View != null ? class$garnerix$$View : (class$garnerix$$View = loadClass("garnerix.View"))),(class$garnerix$$Point3d != null ? class$garnerix$$Point3d : (class$garnerix$$Point3d = loadClass("garnerix.Point3d")))});
             // This overload takes Annotation[], so it resolves separately from add(Annotation),
             // even though both are named add.
-            $method_add_3 =    (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("add", new Class[] {(class$$Lnxopen$$annotations$$Annotation$$ != null ? class$$Lnxopen$$annotations$$Annotation$$ : (class$$Lnxopen$$annotations$$Annotation$$ = loadClass("[Lnxopen.annotations.Annotation;")))});
+            $method_add_3 =    (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("add", new Class[] {(class$$Lnxopen$$annotations$$Annotation$$ != null ? class$$Lnxopen$$annotations$$Annotation$$ : (class$$Lnxopen$$annotations$$Annotation$$ = loadClass("[Lgarnerix.annotations.Annotation;")))});
             $method_clear_4 =          (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("clear", new Class[] {});
             $method_contains_5 =       (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("contains", new Class[] {(class$garnerix$$annotations$$Annotation != null ? class$garnerix$$annotations$$Annotation : (class$garnerix$$annotations$$Annotation = loadClass("garnerix.annotations.Annotation")))});
             $method_duplicatesAllowed_6 =          (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -119,8 +119,8 @@ public final class      SelectAnnotationList_impl_Stub
             $method_remove_12 =    (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("remove", new Class[] {(class$garnerix$$SelectionMethod != null ? class$garnerix$$SelectionMethod : (class$garnerix$$SelectionMethod = loadClass("garnerix.SelectionMethod")))});
             $method_remove_13 =    (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("remove", new Class[] {(class$garnerix$$annotations$$Annotation != null ? class$garnerix$$annotations$$Annotation : (class$garnerix$$annotations$$Annotation = loadClass("garnerix.annotations.Annotation")))});
             $method_remove_14 =    (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("remove", new Class[] {(class$garnerix$$annotations$$Annotation != null ? class$garnerix$$annotations$$Annotation : (class$garnerix$$annotations$$Annotation = loadClass("garnerix.annotations.Annotation"))),(class$garnerix$$View != null ? class$garnerix$$View : (class$garnerix$$View = loadClass("garnerix.View")))});
-            $method_removeArray_15 =     (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("removeArray", new Class[] {(class$$Lnxopen$$annotations$$Annotation$$ != null ? class$$Lnxopen$$annotations$$Annotation$$ : (class$$Lnxopen$$annotations$$Annotation$$ = loadClass("[Lnxopen.annotations.Annotation;")))});
-            $method_setArray_16 =     (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("setArray", new Class[] {(class$$Lnxopen$$annotations$$Annotation$$ != null ? class$$Lnxopen$$annotations$$Annotation$$ : (class$$Lnxopen$$annotations$$Annotation$$ = loadClass("[Lnxopen.annotations.Annotation;")))});
+            $method_removeArray_15 =     (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("removeArray", new Class[] {(class$$Lnxopen$$annotations$$Annotation$$ != null ? class$$Lnxopen$$annotations$$Annotation$$ : (class$$Lnxopen$$annotations$$Annotation$$ = loadClass("[Lgarnerix.annotations.Annotation;")))});
+            $method_setArray_16 =     (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("setArray", new Class[] {(class$$Lnxopen$$annotations$$Annotation$$ != null ? class$$Lnxopen$$annotations$$Annotation$$ : (class$$Lnxopen$$annotations$$Annotation$$ = loadClass("[Lgarnerix.annotations.Annotation;")))});
             $method_setValueWithCaeSetObjectInfo_17 =  (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {(class$garnerix$$annotations$$Annotation != null ? class$garnerix$$annotations$$Annotation : (class$garnerix$$annotations$$Annotation = loadClass("garnerix.annotations.Annotation"))),(class$garnerix$$CaeObjectType$$CaeSubType != null ? class$garnerix$$CaeObjectType$$CaeSubType : (class$garnerix$$CaeObjectType$$CaeSubType = loadClass("garnerix.CaeObjectType$CaeSubType"))),Integer.TYPE});
             $method_setValueWithSnap_18 =    (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("setValueWithSnap", new Class[] {(class$garnerix$$InferSnapType$$SnapType != null ? class$garnerix$$InferSnapType$$SnapType : (class$garnerix$$InferSnapType$$SnapType = loadClass("garnerix.InferSnapType$SnapType"))),(class$garnerix$$annotations$$Annotation != null ? class$garnerix$$annotations$$Annotation : (class$garnerix$$annotations$$Annotation = loadClass("garnerix.annotations.Annotation"))),(class$garnerix$$View != null ? class$garnerix$$View : (class$garnerix$$View = loadClass("garnerix.View"))),(class$garnerix$$Point3d != null ? class$garnerix$$Point3d : (class$garnerix$$Point3d = loadClass("garnerix.Point3d"))),(class$garnerix$$annotations$$Annotation != null ? class$garnerix$$annotations$$Annotation : (class$garnerix$$annotations$$Annotation = loadClass("garnerix.annotations.Annotation"))),(class$garnerix$$View != null ? class$garnerix$$View : (class$garnerix$$View = loadClass("garnerix.View"))),(class$garnerix$$Point3d != null ? class$garnerix$$Point3d : (class$garnerix$$Point3d = loadClass("garnerix.Point3d")))});
             $method_size_19 =          (class$garnerix$$annotations$$SelectAnnotationList != null ? class$garnerix$$annotations$$SelectAnnotationList : (class$garnerix$$annotations$$SelectAnnotationList = loadClass("garnerix.annotations.SelectAnnotationList"))).getMethod("size", new Class[] {});
@@ -159,7 +159,7 @@ public final class      SelectAnnotationList_impl_Stub
             // The long constant identifies this exact signature on the receiving side. It must
             // stay paired with this Method. If it is altered, or copied to another overload, the
             // call no longer matches the remote method.
-            Object _result = ref.invoke(this, $method_add_0, new Object[] {selectionMethod}, 6583079713567715567L);
+            Object _result = ref.invoke(this, $method_add_0, new Object[] {selectionMethod}, 624125459635033271L);
             // A null or non-Boolean result throws NullPointerException or ClassCastException here,
             // and the RuntimeException handler passes it on unchanged.
             return ((Boolean)_result).booleanValue();
@@ -199,7 +199,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_add_1, new Object[] {annotation}, -5849629166081462362L);
+            Object _result = ref.invoke(this, $method_add_1, new Object[] {annotation}, 3357566144409048525L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -229,7 +229,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_add_2, new Object[] {annotation,associativeView,annotationOrigin}, -8350630472808612315L);
+            Object _result = ref.invoke(this, $method_add_2, new Object[] {annotation,associativeView,annotationOrigin}, 2511850604400891833L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -259,7 +259,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_add_3, new Object[] {annotationArray}, 3654555816244413087L);
+            Object _result = ref.invoke(this, $method_add_3, new Object[] {annotationArray}, 7753833638741312515L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -339,7 +339,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_contains_5, new Object[] {objectCheck}, 5615487246007303435L);
+            Object _result = ref.invoke(this, $method_contains_5, new Object[] {objectCheck}, 4592739686341176539L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -399,7 +399,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_getArray_7, null, 8418067722112622144L);
+            Object _result = ref.invoke(this, $method_getArray_7, null, -6774324198055979289L);
             // The array is whatever the remote call returned. A null result passes through the
             // cast as null.
             return ((Annotation[])_result);
@@ -431,7 +431,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            Object _result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             // A result that is not a SelectObject[] fails here with ClassCastException.
             return ((SelectObject[])_result);
         }
@@ -526,7 +526,7 @@ public final class      SelectAnnotationList_impl_Stub
         {
             // Arguments go in the declared parameter order. Swapping the base and tooling values
             // would silently pass them in the wrong roles.
-            Object _result = ref.invoke(this, $method_remove_11, new Object[] {type,baseGeometry,baseView,baseLocation,toolingGeometry,toolingView,toolingLocation}, 4873912090820857782L);
+            Object _result = ref.invoke(this, $method_remove_11, new Object[] {type,baseGeometry,baseView,baseLocation,toolingGeometry,toolingView,toolingLocation}, -6612146157245144577L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -556,7 +556,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_remove_12, new Object[] {selectionMethod}, -5799348931090875313L);
+            Object _result = ref.invoke(this, $method_remove_12, new Object[] {selectionMethod}, -3829789017825765120L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -586,7 +586,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_remove_13, new Object[] {annotation}, -5059714085950815156L);
+            Object _result = ref.invoke(this, $method_remove_13, new Object[] {annotation}, -1000563092117285866L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -616,7 +616,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_remove_14, new Object[] {annotation,associativeView}, 6752367089847065055L);
+            Object _result = ref.invoke(this, $method_remove_14, new Object[] {annotation,associativeView}, 2128768025795874948L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -646,7 +646,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_removeArray_15, new Object[] {annotationArray}, -5359401171541867299L);
+            Object _result = ref.invoke(this, $method_removeArray_15, new Object[] {annotationArray}, -5783157697678572837L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -676,7 +676,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setArray_16, new Object[] {annotations}, -386121650047156068L);
+            ref.invoke(this, $method_setArray_16, new Object[] {annotations}, 3206542448552189064L);
             return ;
         }
 
@@ -708,7 +708,7 @@ public final class      SelectAnnotationList_impl_Stub
         {
             // elementId is boxed as an Integer, which matches Integer.TYPE in the lookup for this
             // method.
-            Object _result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {newOwner,elementType,new Integer(elementId)}, 7384438354325362091L);
+            Object _result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {newOwner,elementType,new Integer(elementId)}, 8189200591469162614L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -740,7 +740,7 @@ public final class      SelectAnnotationList_impl_Stub
         {
             // Same arguments as the seven-parameter remove, but a different Method and hash, so a
             // different remote operation runs.
-            Object _result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {type,baseGeometry,baseView,baseLocation,toolingGeometry,toolingView,toolingLocation}, -9164193971876327769L);
+            Object _result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {type,baseGeometry,baseView,baseLocation,toolingGeometry,toolingView,toolingLocation}, -4144375641980672010L);
             return ((Boolean)_result).booleanValue();
         }
 
@@ -801,7 +801,7 @@ public final class      SelectAnnotationList_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             // Returns the Tag object as received from the call, and may be null.
             return ((Tag)_result);
         }

@@ -98,7 +98,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
     try {
       // No-argument methods pass null instead of an empty array. The long is this method's RMI
       // hash and must change together with the method's signature.
-      Object $result = ref.invoke(this, $method_getValue_0, null, -6752528142994272341L);
+      Object $result = ref.invoke(this, $method_getValue_0, null, 6484090839589540861L);
       // A result of another type throws ClassCastException, which the RuntimeException catch
       // rethrows unchanged.
       return (SelectAnnotation.ValueData) $result;
@@ -121,7 +121,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
            NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 3241198384814116563L);
+      Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -8530300827910569139L);
       return (SelectAnnotation.ValueWithCaeSetObjectInfoData) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -140,7 +140,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
            NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 4469578209631208025L);
+      Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -5394305274851222411L);
       return (SelectAnnotation.ValueWithSnapData) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -197,7 +197,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
   {
     try {
       // Arguments must be in the same order as the Class array used to resolve this method.
-      ref.invoke(this, $method_setValue_5, new java.lang.Object[] {firstAssociatedAnnotation}, 2792192969637416539L);
+      ref.invoke(this, $method_setValue_5, new java.lang.Object[] {firstAssociatedAnnotation}, -2433641808607962354L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -215,7 +215,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
            NXException
   {
     try {
-      ref.invoke(this, $method_setValue_6, new java.lang.Object[] {firstAssociatedAnnotation, view, point}, -1417324768590172831L);
+      ref.invoke(this, $method_setValue_6, new java.lang.Object[] {firstAssociatedAnnotation, view, point}, -8889073531329295117L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -234,7 +234,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
   {
     try {
       // caeSubId is boxed to Integer to fit the Object argument array.
-      ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, -220736385784726075L);
+      ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, 826210228815988313L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -253,7 +253,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
   {
     try {
       // Seven arguments, in the order fixed by the lookup in the static initializer.
-      ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, guessPoint2}, 4065059871394180501L);
+      ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, guessPoint2}, -1476583267780715023L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -271,7 +271,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
            NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
       return (Tag) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -331,7 +331,7 @@ public final class SelectAnnotation_impl_Stub extends java.rmi.server.RemoteStub
            NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_value_12, null, 1364148541653237408L);
+      Object $result = ref.invoke(this, $method_value_12, null, -7927617235674627252L);
       return (Annotation) $result;
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -75,7 +75,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
             // The long is the method hash the remote side uses to pick the operation, and it must
             // stay paired with this Method object. No-argument calls pass null rather than an
             // empty array.
-            Object $result = ref.invoke(this, $method_getValue_0, null, 5583991340469094587L);
+            Object $result = ref.invoke(this, $method_getValue_0, null, 2183617923668366635L);
             return ((garnerix.annotations.SelectDimension.ValueData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -92,7 +92,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
     
     public garnerix.annotations.SelectDimension.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 3670170841764387071L);
+            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -1873036774812232123L);
             return ((garnerix.annotations.SelectDimension.ValueWithCaeSetObjectInfoData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -107,7 +107,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
     
     public garnerix.annotations.SelectDimension.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 3187793843249291672L);
+            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -6468155315715159072L);
             return ((garnerix.annotations.SelectDimension.ValueWithSnapData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
     
     public void setValue(garnerix.annotations.Dimension dimension) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setValue_5, new java.lang.Object[] {dimension}, 3651353644613756229L);
+            Object $result = ref.invoke(this, $method_setValue_5, new java.lang.Object[] {dimension}, -7522058977168929495L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -166,7 +166,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
     
     public void setValue(garnerix.annotations.Dimension dimension, garnerix.View workView, garnerix.Point3d dragPoint) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setValue_6, new java.lang.Object[] {dimension, workView, dragPoint}, 1355582667960361749L);
+            Object $result = ref.invoke(this, $method_setValue_6, new java.lang.Object[] {dimension, workView, dragPoint}, 6633664146636561894L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -180,7 +180,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
     
     public void setValueWithCaeSetObjectInfo(garnerix.annotations.Dimension driver1, garnerix.CaeObjectType.CaeSubType caeSubType, int solutionNumber) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {driver1, caeSubType, new java.lang.Integer(solutionNumber)}, 9020432395874815277L);
+            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {driver1, caeSubType, new java.lang.Integer(solutionNumber)}, -736735355015640550L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -196,7 +196,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
         try {
             // The argument order must match the Class array used in the lookup: the snap type,
             // then driver, view and point for each of the two picks.
-            Object $result = ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, driver1, workView1, dragPoint1, driver2, workView2, dragPoint2}, -6298410749339464956L);
+            Object $result = ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, driver1, workView1, dragPoint1, driver2, workView2, dragPoint2}, -7154285348324204654L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ public final class SelectDimension_impl_Stub extends RemoteStub implements garne
     
     public garnerix.annotations.Dimension value() throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-	        Object $result = ref.invoke(this, $method_value_12, null, -3087142071464325718L);
+	        Object $result = ref.invoke(this, $method_value_12, null, -7952843258000634801L);
 	        return ((garnerix.annotations.Dimension) $result);
 	    } catch (java.lang.RuntimeException e) {
 	        throw e;

@@ -123,7 +123,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
             // expects for a one-dimensional array of that type. The plain class name would resolve
             // to the element type instead.
             $method_add_3 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList).
-                    getMethod("add", new Class[]{class$ArrayOfOrdinateDimension == null ? (class$ArrayOfOrdinateDimension = class$("[Lnxopen.annotations.OrdinateDimension;")) : class$ArrayOfOrdinateDimension});
+                    getMethod("add", new Class[]{class$ArrayOfOrdinateDimension == null ? (class$ArrayOfOrdinateDimension = class$("[Lgarnerix.annotations.OrdinateDimension;")) : class$ArrayOfOrdinateDimension});
             $method_clear_4 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList)
                     .getMethod("clear", new Class[0]);
             $method_contains_5 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList).
@@ -152,9 +152,9 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
                     getMethod("remove", new Class[]{
                         class$garnerix$annotations$OrdinateDimension == null ? (class$garnerix$annotations$OrdinateDimension = class$("garnerix.annotations.OrdinateDimension")) : class$garnerix$annotations$OrdinateDimension, class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View});
             $method_removeArray_15 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList).				
-                    getMethod("removeArray", new Class[]{class$ArrayOfOrdinateDimension == null ? (class$ArrayOfOrdinateDimension = class$("[Lnxopen.annotations.OrdinateDimension;")) : class$ArrayOfOrdinateDimension});
+                    getMethod("removeArray", new Class[]{class$ArrayOfOrdinateDimension == null ? (class$ArrayOfOrdinateDimension = class$("[Lgarnerix.annotations.OrdinateDimension;")) : class$ArrayOfOrdinateDimension});
             $method_setArray_16 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList).
-                    getMethod("setArray", new Class[]{class$ArrayOfOrdinateDimension == null ? (class$ArrayOfOrdinateDimension = class$("[Lnxopen.annotations.OrdinateDimension;")) : class$ArrayOfOrdinateDimension});
+                    getMethod("setArray", new Class[]{class$ArrayOfOrdinateDimension == null ? (class$ArrayOfOrdinateDimension = class$("[Lgarnerix.annotations.OrdinateDimension;")) : class$ArrayOfOrdinateDimension});
             $method_setValueWithCaeSetObjectInfo_17 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList).				
                     getMethod("setValueWithCaeSetObjectInfo", new Class[]{
                         class$garnerix$annotations$OrdinateDimension == null ? (class$garnerix$annotations$OrdinateDimension = class$("garnerix.annotations.OrdinateDimension")) : class$garnerix$annotations$OrdinateDimension, class$garnerix$CaeObjectType$CaeSubType == null ? (class$garnerix$CaeObjectType$CaeSubType = class$("garnerix.CaeObjectType$CaeSubType")) : class$garnerix$CaeObjectType$CaeSubType, int.class});
@@ -203,7 +203,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
             throws RemoteException, NXException {
         try {
             Object result =
-                    this.ref.invoke(this, $method_add_0, new Object[]{object}, 6583079713567715567L);
+                    this.ref.invoke(this, $method_add_0, new Object[]{object}, 624125459635033271L);
             // The server returns a Boolean. A null result would throw NullPointerException while
             // unboxing, and that passes straight through the RuntimeException clause.
             return ((Boolean) result).booleanValue();
@@ -225,7 +225,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.
-                    invoke(this, $method_add_1, new Object[]{object}, -7579342006662126584L);
+                    invoke(this, $method_add_1, new Object[]{object}, -6165300948177812255L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
                     this.ref.
                     invoke(this, $method_add_2,
                            new Object[]{object, apparentView, stackLocation},
-                           -4725050796392400664L);
+                           1477990521255252072L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.
-                    invoke(this, $method_add_3, new Object[]{objects}, -35271590721285994L);
+                    invoke(this, $method_add_3, new Object[]{objects}, 706514837069144093L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.invoke(this, $method_contains_5, new Object[]{object},
-                                    2303822523439858607L);
+                                    7609829827477541807L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref
-                    .invoke(this, $method_getArray_7, null, -8390452865654470208L);
+                    .invoke(this, $method_getArray_7, null, -810483393404029343L);
             // The cast checks the runtime array type. If the server returned a different array
             // type, the resulting ClassCastException is rethrown as a RuntimeException.
             return ((OrdinateDimension[]) result);
@@ -363,7 +363,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.
-                    invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+                    invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return ((SelectObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
                     invoke(this, $method_remove_11,
                            new Object[]{type, refOrdinate, refOrdView, stackLoc,
                                         intersectedOn, refSecondOrdView, secondOrdView},
-                           5417364560743034314L);
+                           -4460046571854881550L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.invoke(this, $method_remove_12, new Object[]{object},
-                                    -5799348931090875313L);
+                                    -3829789017825765120L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -462,7 +462,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.
-                    invoke(this, $method_remove_13, new Object[]{object}, 6959890918874194083L);
+                    invoke(this, $method_remove_13, new Object[]{object}, -8009555010876978316L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
             Object result =
                     this.ref
                     .invoke(this, $method_remove_14, new Object[]{object, apparentView},
-                            -7476101435940210275L);
+                            5700530194218621337L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -499,7 +499,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.
-                    invoke(this, $method_removeArray_15, new Object[]{objects}, 2923135087525038336L);
+                    invoke(this, $method_removeArray_15, new Object[]{objects}, -3571938660274621485L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
         try {
             Object result =
                     this.ref.invoke(this, $method_setArray_16, new Object[]{objects},
-                                    8253724174630724094L);
+                                    3169417337238978950L);
         } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
                     this.ref.
                     invoke(this, $method_setValueWithCaeSetObjectInfo_17,
                            new Object[]{ordinate, type, new Integer(layer)},
-                           8990358145022583302L);
+                           1550597412716599928L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
                     invoke(this, $method_setValueWithSnap_18,
                            new Object[]{type, refOrdinate, refOrdView, stackLoc,
                                         intersectedOn, refSecondOrdView, secondOrdView},
-                           -6235041539445789162L);
+                           -1078145507144656326L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
             throws RemoteException, NXException {
         try {
             Object result =
-                    this.ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+                    this.ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

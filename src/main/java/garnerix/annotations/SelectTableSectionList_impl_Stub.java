@@ -80,7 +80,7 @@ $method_add_1 = ((selectTableSectionListClass != null? selectTableSectionListCla
 $method_add_2 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("add",new Class[]{tableSectionClass != null? tableSectionClass : (tableSectionClass = loadClass("garnerix.annotations.TableSection")), viewClass != null? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))}));
 // The array type is looked up by its binary name, because Class.forName needs that form for array
 // classes.
-$method_add_3 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("add",new Class[]{tableSectionArrayClass != null? tableSectionArrayClass : (tableSectionArrayClass = loadClass("[Lnxopen.annotations.TableSection;"))}));
+$method_add_3 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("add",new Class[]{tableSectionArrayClass != null? tableSectionArrayClass : (tableSectionArrayClass = loadClass("[Lgarnerix.annotations.TableSection;"))}));
 $method_clear_4 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("clear",new Class[]{}));
 $method_contains_5 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("contains",new Class[]{tableSectionClass != null? tableSectionClass : (tableSectionClass = loadClass("garnerix.annotations.TableSection"))}));
 $method_duplicatesAllowed_6 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("duplicatesAllowed",new Class[]{}));
@@ -95,8 +95,8 @@ $method_remove_11 = ((selectTableSectionListClass != null? selectTableSectionLis
 $method_remove_12 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("remove",new Class[]{selectionMethodClass != null? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))}));
 $method_remove_13 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("remove",new Class[]{tableSectionClass != null? tableSectionClass : (tableSectionClass = loadClass("garnerix.annotations.TableSection"))}));
 $method_remove_14 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("remove",new Class[]{tableSectionClass != null? tableSectionClass : (tableSectionClass = loadClass("garnerix.annotations.TableSection")), viewClass != null? viewClass : (viewClass = loadClass("garnerix.View"))}));
-$method_removeArray_15 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("removeArray",new Class[]{tableSectionArrayClass != null? tableSectionArrayClass : (tableSectionArrayClass = loadClass("[Lnxopen.annotations.TableSection;"))}));
-$method_setArray_16 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("setArray",new Class[]{tableSectionArrayClass != null? tableSectionArrayClass : (tableSectionArrayClass = loadClass("[Lnxopen.annotations.TableSection;"))}));
+$method_removeArray_15 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("removeArray",new Class[]{tableSectionArrayClass != null? tableSectionArrayClass : (tableSectionArrayClass = loadClass("[Lgarnerix.annotations.TableSection;"))}));
+$method_setArray_16 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("setArray",new Class[]{tableSectionArrayClass != null? tableSectionArrayClass : (tableSectionArrayClass = loadClass("[Lgarnerix.annotations.TableSection;"))}));
 $method_setValueWithCaeSetObjectInfo_17 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("setValueWithCaeSetObjectInfo",new Class[]{tableSectionClass != null? tableSectionClass : (tableSectionClass = loadClass("garnerix.annotations.TableSection")), caeSubTypeClass != null? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE}));
 $method_setValueWithSnap_18 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("setValueWithSnap",new Class[]{snapTypeClass != null? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), tableSectionClass != null? tableSectionClass : (tableSectionClass = loadClass("garnerix.annotations.TableSection")), viewClass != null? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), tableSectionClass != null? tableSectionClass : (tableSectionClass = loadClass("garnerix.annotations.TableSection")), viewClass != null? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))}));
 $method_size_19 = ((selectTableSectionListClass != null? selectTableSectionListClass : (selectTableSectionListClass = loadClass("garnerix.annotations.SelectTableSectionList"))).getMethod("size",new Class[]{}));
@@ -129,7 +129,7 @@ throws RemoteException, NXException
 try {
 // The long constant is the method hash the server uses to dispatch. It must stay paired with this
 // signature, or the server will not match the call.
-return (((Boolean) ref.invoke(this,$method_add_0,new Object[]{selectionMethodInput},6583079713567715567L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_add_0,new Object[]{selectionMethodInput},624125459635033271L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -154,7 +154,7 @@ throws RemoteException, NXException
 {
 try {
 // A null argument is sent as is; whether it is accepted is decided by the remote side.
-return (((Boolean) ref.invoke(this,$method_add_1,new Object[]{tableSectionInput},-3457241507156747446L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_add_1,new Object[]{tableSectionInput},-3524298634825793573L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -178,7 +178,7 @@ throws RemoteException, NXException
 try {
 // Argument order in the Object array must follow the resolved parameter order: section, view,
 // point.
-return (((Boolean) ref.invoke(this,$method_add_2,new Object[]{tableSectionInput, viewInput, point3dInput},-4310527895220956138L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_add_2,new Object[]{tableSectionInput, viewInput, point3dInput},3400384404685452634L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -202,7 +202,7 @@ throws RemoteException, NXException
 try {
 // The whole array is serialized in one call, so a large array means a single large request, not
 // one request per element.
-return (((Boolean) ref.invoke(this,$method_add_3,new Object[]{tableSectionArrayInput},-1591450735148520701L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_add_3,new Object[]{tableSectionArrayInput},-5396558188301377843L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -263,7 +263,7 @@ throws RemoteException, NXException
 try {
 // The Boolean cast assumes the server returns a non-null Boolean; a null would throw
 // NullPointerException when unboxed.
-return (((Boolean) ref.invoke(this,$method_contains_5,new Object[]{member},-5890810611632285689L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_contains_5,new Object[]{member},-4110381435254487426L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -310,7 +310,7 @@ throws RemoteException, NXException
 {
 try {
 // Each call returns a newly deserialized array, so changing it does not change the remote list.
-return ((TableSection[]) ref.invoke(this,$method_getArray_7,null,1302576256637729809L));
+return ((TableSection[]) ref.invoke(this,$method_getArray_7,null,-159102897278668729L));
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -335,7 +335,7 @@ throws RemoteException, NXException
 try {
 // The server must return an array whose runtime type is SelectObject[]; any other type raises
 // ClassCastException.
-return ((SelectObject[]) ref.invoke(this,$method_getSelectObjectArray_8,null,2860806041217445172L));
+return ((SelectObject[]) ref.invoke(this,$method_getSelectObjectArray_8,null,6198067366115748048L));
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -410,7 +410,7 @@ throws RemoteException, NXException
 try {
 // Shares its parameter layout with setValueWithSnap but uses a different Method and hash, so the
 // two must not be swapped.
-return (((Boolean) ref.invoke(this,$method_remove_11,new Object[]{snapType, obj1, view1, point1, obj2, view2, point2},3232087479993836525L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_remove_11,new Object[]{snapType, obj1, view1, point1, obj2, view2, point2},-8675698002340561294L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -434,7 +434,7 @@ throws RemoteException, NXException
 try {
 // The SelectionMethod overload is chosen at compile time from the static argument type. A null
 // literal here would be ambiguous without a cast.
-return (((Boolean) ref.invoke(this,$method_remove_12,new Object[]{selectionMethodInput},-5799348931090875313L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_remove_12,new Object[]{selectionMethodInput},-3829789017825765120L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -456,7 +456,7 @@ public boolean remove(TableSection tableSectionInput)
 throws RemoteException, NXException
 {
 try {
-return (((Boolean) ref.invoke(this,$method_remove_13,new Object[]{tableSectionInput},4366052850706452085L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_remove_13,new Object[]{tableSectionInput},5445343287274961444L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -480,7 +480,7 @@ throws RemoteException, NXException
 try {
 // Sends a two-argument form that carries a view; it is a different remote method from the
 // single-argument remove.
-return (((Boolean) ref.invoke(this,$method_remove_14,new Object[]{tableSectionInput, viewInput},-4533580391365530983L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_remove_14,new Object[]{tableSectionInput, viewInput},6763930785263115869L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -503,7 +503,7 @@ throws RemoteException, NXException
 {
 try {
 // A boolean result is expected; the remote side decides what it means for an empty array.
-return (((Boolean) ref.invoke(this,$method_removeArray_15,new Object[]{obj1},-1145189041227522878L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_removeArray_15,new Object[]{obj1},3715141601389344280L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -526,7 +526,7 @@ throws RemoteException, NXException
 {
 try {
 // Replaces the contents remotely in one call; nothing is staged locally first.
-ref.invoke(this,$method_setArray_16,new Object[]{value},-82909725684484620L);
+ref.invoke(this,$method_setArray_16,new Object[]{value},-5618176429448685831L);
 return ;
 }
 catch (RuntimeException $e) {
@@ -551,7 +551,7 @@ throws RemoteException, NXException
 try {
 // caeFilterType is boxed as Integer to match the primitive int parameter resolved at
 // initialisation.
-return (((Boolean) ref.invoke(this,$method_setValueWithCaeSetObjectInfo_17,new Object[]{obj1, cae, new Integer(caeFilterType)},2264121941149194661L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_setValueWithCaeSetObjectInfo_17,new Object[]{obj1, cae, new Integer(caeFilterType)},-2344675348620652513L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -573,7 +573,7 @@ public boolean setValueWithSnap(InferSnapType.SnapType snapType, TableSection ob
 throws RemoteException, NXException
 {
 try {
-return (((Boolean) ref.invoke(this,$method_setValueWithSnap_18,new Object[]{snapType, obj1, view1, point1, obj2, view2, point2},7190285204774567212L)).booleanValue());
+return (((Boolean) ref.invoke(this,$method_setValueWithSnap_18,new Object[]{snapType, obj1, view1, point1, obj2, view2, point2},-2859653754282647750L)).booleanValue());
 }
 catch (RuntimeException $e) {
 throw $e;
@@ -619,7 +619,7 @@ throws RemoteException, NXException
 {
 try {
 // The Tag returned is a deserialized copy and is not tied to this stub's reference.
-return ((Tag) ref.invoke(this,$method_tag_20,null,-2246535990377579563L));
+return ((Tag) ref.invoke(this,$method_tag_20,null,-2743677114572716181L));
 }
 catch (RuntimeException $e) {
 throw $e;

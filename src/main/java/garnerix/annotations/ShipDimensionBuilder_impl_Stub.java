@@ -105,7 +105,7 @@ public final class ShipDimensionBuilder_impl_Stub
             garnerix.annotations.AppendedTextBuilder $result;
             // The long argument is the method hash the server uses to dispatch; it must match the
             // server's hash for this same method.
-            $result = (garnerix.annotations.AppendedTextBuilder) ref.invoke (this, $method_appendedText_0, null, 8004648062877591068L);
+            $result = (garnerix.annotations.AppendedTextBuilder) ref.invoke (this, $method_appendedText_0, null, -4421488190574382449L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -137,7 +137,7 @@ public final class ShipDimensionBuilder_impl_Stub
         {
             garnerix.NXObject $result;
             // A null result from the server is returned as null; the cast does not reject it.
-            $result = (garnerix.NXObject) ref.invoke (this, $method_commit_1, null, -7205272785379302678L);
+            $result = (garnerix.NXObject) ref.invoke (this, $method_commit_1, null, -2648576305119768353L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -242,7 +242,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             garnerix.SelectDisplayableObject $result;
-            $result = (garnerix.SelectDisplayableObject) ref.invoke (this, $method_firstAssociativity_5, null, 926807014562300438L);
+            $result = (garnerix.SelectDisplayableObject) ref.invoke (this, $method_firstAssociativity_5, null, -704649390127285924L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -268,7 +268,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             garnerix.NXObject[] $result;
-            $result = (garnerix.NXObject[]) ref.invoke (this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            $result = (garnerix.NXObject[]) ref.invoke (this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -294,7 +294,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             garnerix.NXObject $result;
-            $result = (garnerix.NXObject) ref.invoke (this, $method_getObject_7, null, -2695374732383810419L);
+            $result = (garnerix.NXObject) ref.invoke (this, $method_getObject_7, null, -353370261039058140L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -322,7 +322,7 @@ public final class ShipDimensionBuilder_impl_Stub
             garnerix.annotations.ShipDimensionBuilder.GroupType $result;
             // The group arrives serialized; whether it is the same instance as the named constants
             // depends on the Enum class, so compare by value rather than by reference.
-            $result = (garnerix.annotations.ShipDimensionBuilder.GroupType) ref.invoke (this, $method_group_8, null, 2250211167809596028L);
+            $result = (garnerix.annotations.ShipDimensionBuilder.GroupType) ref.invoke (this, $method_group_8, null, -7363553054604529826L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -348,7 +348,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             garnerix.SelectDisplayableObject $result;
-            $result = (garnerix.SelectDisplayableObject) ref.invoke (this, $method_inherit_9, null, 3289731832257526604L);
+            $result = (garnerix.SelectDisplayableObject) ref.invoke (this, $method_inherit_9, null, -7006403428452952325L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -374,7 +374,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             garnerix.annotations.OriginBuilder $result;
-            $result = (garnerix.annotations.OriginBuilder) ref.invoke (this, $method_origin_10, null, 2817793924038702713L);
+            $result = (garnerix.annotations.OriginBuilder) ref.invoke (this, $method_origin_10, null, 7123252263386689605L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -501,7 +501,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             // A null group is sent as null; any rejection happens on the server.
-            ref.invoke (this, $method_setGroup_15, new java.lang.Object[] {grpType}, -6452472238163201513L);
+            ref.invoke (this, $method_setGroup_15, new java.lang.Object[] {grpType}, 1376729396312274499L);
         }
         catch (java.lang.RuntimeException exc)
         {
@@ -550,7 +550,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             garnerix.annotations.StyleBuilder $result;
-            $result = (garnerix.annotations.StyleBuilder) ref.invoke (this, $method_style_17, null, -2265267956476567947L);
+            $result = (garnerix.annotations.StyleBuilder) ref.invoke (this, $method_style_17, null, -9064834354648774470L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)
@@ -576,7 +576,7 @@ public final class ShipDimensionBuilder_impl_Stub
         try
         {
             garnerix.Tag $result;
-            $result = (garnerix.Tag) ref.invoke (this, $method_tag_18, null, -2246535990377579563L);
+            $result = (garnerix.Tag) ref.invoke (this, $method_tag_18, null, -2743677114572716181L);
             return $result;
         }
         catch (java.lang.RuntimeException exc)

@@ -58,7 +58,7 @@ public final class ShipDimensionCollection_impl_Stub extends RemoteStub implemen
     try {
       // The long is the RMI method hash for this signature. Both sides must agree on it, so it has
       // to change whenever the signature does.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, _findNext_methodEx0, new Object[] { index }, -382971852461354497L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, _findNext_methodEx0, new Object[] { index }, 5073895562252369223L);
     } catch (RuntimeException ex) { throw ex;
     } catch (RemoteException ex) { throw ex;
     } catch (NXException ex) { throw ex;
@@ -78,7 +78,7 @@ public final class ShipDimensionCollection_impl_Stub extends RemoteStub implemen
 
   public final ShipDimensionBuilder createShipDimensionBuilder(Dimension inputObject) throws RemoteException, NXException {
     try {
-      return (ShipDimensionBuilder)this.ref.invoke(this, _createShipDimensionBuilder_methodEx1, new Object[] { inputObject }, -1655363359885347630L);
+      return (ShipDimensionBuilder)this.ref.invoke(this, _createShipDimensionBuilder_methodEx1, new Object[] { inputObject }, -8872899960373545695L);
     } catch (RuntimeException ex) { throw ex;
     } catch (RemoteException ex) { throw ex;
     } catch (NXException ex) { throw ex;
@@ -92,7 +92,7 @@ public final class ShipDimensionCollection_impl_Stub extends RemoteStub implemen
       // The method takes no arguments, so null stands in for the argument array. Only
       // RemoteException is declared here, so an NXException from the server arrives wrapped in
       // UnexpectedException.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, _iterator_methodEx2, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, _iterator_methodEx2, null, 3550555026371956121L);
     } catch (RuntimeException ex) { throw ex;
     } catch (RemoteException ex) { throw ex;
     } catch (Exception ex) {

@@ -152,7 +152,7 @@ public final class ShipDraftingFramebarGeneralBuilder_impl_Stub extends RemoteSt
     try {
       // The direction object itself is sent to the server. Values made by valueOf(int) for unknown
       // integers are sent the same way.
-      this.ref.invoke(this, _setTicDirection_methodEx4, new Object[] { direction }, -3601198572556826716L);
+      this.ref.invoke(this, _setTicDirection_methodEx4, new Object[] { direction }, 5144936001780851754L);
     } catch (RuntimeException ex) { throw ex;
     } catch (RemoteException ex) { throw ex;
     } catch (NXException ex) { throw ex;
@@ -162,7 +162,7 @@ public final class ShipDraftingFramebarGeneralBuilder_impl_Stub extends RemoteSt
   public final Tag tag() throws RemoteException, NXException {
     try {
       // Returns the Tag object. tagValue below returns the same handle as a plain int.
-      return (Tag)this.ref.invoke(this, _tag_methodEx5, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, _tag_methodEx5, null, -2743677114572716181L);
     } catch (RuntimeException ex) { throw ex;
     } catch (RemoteException ex) { throw ex;
     } catch (NXException ex) { throw ex;
@@ -184,7 +184,7 @@ public final class ShipDraftingFramebarGeneralBuilder_impl_Stub extends RemoteSt
     throws RemoteException, NXException
   {
     try {
-      return (ShipDraftingFramebarGeneralBuilder.TicDirectionTypes)this.ref.invoke(this, _ticDirection_methodEx7, null, -8635686508861432674L);
+      return (ShipDraftingFramebarGeneralBuilder.TicDirectionTypes)this.ref.invoke(this, _ticDirection_methodEx7, null, 5321244257570505755L);
     } catch (RuntimeException ex) { throw ex;
     } catch (RemoteException ex) { throw ex;
     } catch (NXException ex) { throw ex;

@@ -175,7 +175,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 		{ 
 			// The returned object is cast to the declared return type. A result of another type
 			// throws ClassCastException, which passes through unwrapped as a RuntimeException.
-			return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences2, null, -8983051640008850863L);
+			return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences2, null, -5692005201042175828L);
 		}    
 		catch (RuntimeException e)
 		{ 
@@ -201,7 +201,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 	{ 
 		try    
 		{ 
-			return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences3, null, 6175851615427488522L);
+			return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences3, null, -4348893165500661928L);
 		}    
 		catch (RuntimeException e)
 		{ 
@@ -227,7 +227,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 	{ 
 		try    
 		{ 
-			return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences4, null, -296264136883276772L);
+			return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences4, null, 2401227742278749488L);
 		}    
 		catch (RuntimeException e)
 		{ 
@@ -253,7 +253,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 	{ 
 		try    
 		{ 
-			return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences5, null, 3738722264435956828L);
+			return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences5, null, 4643090936473192258L);
 		}    
 		catch (RuntimeException e)
 		{ 
@@ -333,7 +333,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 	{ 
 		try    
 		{ 
-			ref.invoke(this, $method_setLetteringPreferences8, new java.lang.Object[]{ p1}, -4189345954225514452L );
+			ref.invoke(this, $method_setLetteringPreferences8, new java.lang.Object[]{ p1}, 4307696386882715923L );
 		}    
 		catch (RuntimeException e)
 		{ 
@@ -359,7 +359,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 	{ 
 		try    
 		{ 
-			ref.invoke(this, $method_setLineAndArrowPreferences9, new java.lang.Object[]{ p1}, -5266211012551920661L );
+			ref.invoke(this, $method_setLineAndArrowPreferences9, new java.lang.Object[]{ p1}, -7040127209623609966L );
 		}    
 		catch (RuntimeException e)
 		{ 
@@ -385,7 +385,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 	{ 
 		try    
 		{ 
-			ref.invoke(this, $method_setSymbolPreferences10, new java.lang.Object[]{ p1}, 5574573469066598393L );
+			ref.invoke(this, $method_setSymbolPreferences10, new java.lang.Object[]{ p1}, -8663993028995012666L );
 		}    
 		catch (RuntimeException e)
 		{ 
@@ -411,7 +411,7 @@ public final   class SimpleDraftingAidPreferences_impl_Stub
 	{ 
 		try    
 		{ 
-			ref.invoke(this, $method_setUserSymbolPreferences11, new java.lang.Object[]{ p1}, -346949095738933306L );
+			ref.invoke(this, $method_setUserSymbolPreferences11, new java.lang.Object[]{ p1}, -172676060574160344L );
 		}    
 		catch (RuntimeException e)
 		{ 

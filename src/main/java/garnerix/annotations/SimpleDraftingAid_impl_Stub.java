@@ -335,7 +335,7 @@ public final class SimpleDraftingAid_impl_Stub
             $method_setUserSymbolSize_117 = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[] {sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")), double.class, double.class});
             // As with String[], the View[] type is loaded by its binary array name
             // "[Lnxopen.View;".
-            $method_setViews_118 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))});
+            $method_setViews_118 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))});
             $method_suppressed_119 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[] {});
             $method_tag_120 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             $method_tagValue_121 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
@@ -377,7 +377,7 @@ public final class SimpleDraftingAid_impl_Stub
             // matching method; it must stay paired with $method_annotationOrigin_0, or the call
             // reaches the wrong method or is rejected. A null argument array is how a call with no
             // parameters is sent.
-            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -412,7 +412,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return ((Xform)$result);
         }
         catch (RuntimeException e)
@@ -513,7 +513,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -542,7 +542,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // Arguments travel in an Object array whose order must match the parameter order of
             // $method_deleteAllAttributesByType_5.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -570,7 +570,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // This is the two-argument overload; its hash differs from the one-argument call above
             // and must not be swapped with it.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -622,7 +622,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -650,7 +650,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // Boolean.TRUE and Boolean.FALSE box the flag without allocating a new object. The
             // argument order is type, title, any, updateOption.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (any ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (any ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -676,7 +676,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attrIterator, updateOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attrIterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -702,7 +702,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -728,7 +728,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -755,7 +755,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return ((Annotation.AssociativeOriginData)$result);
         }
         catch (RuntimeException e)
@@ -784,7 +784,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // The int position is boxed because the argument array only holds objects. The server
             // unboxes it against the int.class parameter used in the lookup.
-            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new Integer(position)}, 7593562872862585870L);
+            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new Integer(position)}, 8013882784903823593L);
             return ((Associativity)$result);
         }
         catch (RuntimeException e)
@@ -811,7 +811,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type}, -8096957707906306774L);
             // The array cast succeeds only if the server returns exactly an AttributeInformation[]
             // or a subtype array; otherwise the ClassCastException is rethrown below.
             return ((NXObject.AttributeInformation[])$result);
@@ -869,7 +869,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new Integer(indices)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new Integer(indices)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -896,7 +896,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {defaultPlane}, 1235302503620051571L);
+            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {defaultPlane}, 2217875059721432872L);
             return ((Xform)$result);
         }
         catch (RuntimeException e)
@@ -977,7 +977,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return ((LetteringPreferences)$result);
         }
         catch (RuntimeException e)
@@ -1004,7 +1004,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return ((LineAndArrowPreferences)$result);
         }
         catch (RuntimeException e)
@@ -1031,7 +1031,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1222,7 +1222,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return ((SymbolPreferences)$result);
         }
         catch (RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {timeFormatType, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {timeFormatType, title}, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1332,7 +1332,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, attrType, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, attrType, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1361,7 +1361,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // getString and getArrays are boxed in this order, before attrType, matching the
             // parameter list of $method_getUserAttribute_35.
-            Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, (getString ? Boolean.TRUE : Boolean.FALSE), (getArrays ? Boolean.TRUE : Boolean.FALSE), attrType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, (getString ? Boolean.TRUE : Boolean.FALSE), (getArrays ? Boolean.TRUE : Boolean.FALSE), attrType}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1415,7 +1415,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1444,7 +1444,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // The flag displayErrorIfZeroCount is sent boxed as the second element, after the
             // iterator.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iter, (displayErrorIfZeroCount ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iter, (displayErrorIfZeroCount ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1471,7 +1471,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {attrType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {attrType}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1500,7 +1500,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // Three arguments are sent, attrType first, so this call is distinct from the
             // single-argument getUserAttributeCount above.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {attrType, (getString ? Boolean.TRUE : Boolean.FALSE), (getArrays ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {attrType, (getString ? Boolean.TRUE : Boolean.FALSE), (getArrays ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1527,7 +1527,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1554,7 +1554,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1581,7 +1581,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e)
@@ -1608,7 +1608,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1635,7 +1635,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iter}, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1662,7 +1662,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(getString ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(getString ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1689,7 +1689,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {(getString ? Boolean.TRUE : Boolean.FALSE), (getArrays ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {(getString ? Boolean.TRUE : Boolean.FALSE), (getArrays ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1743,7 +1743,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserSymbolPreferences_49, null, 3738722264435956828L);
+            Object $result = ref.invoke(this, $method_getUserSymbolPreferences_49, null, 4643090936473192258L);
             return ((UserSymbolPreferences)$result);
         }
         catch (RuntimeException e)
@@ -1770,7 +1770,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserSymbolSize_50, null, 1343566570201206139L);
+            Object $result = ref.invoke(this, $method_getUserSymbolSize_50, null, -8620646209057262683L);
             return ((SimpleDraftingAid.UserSymbolSizeData)$result);
         }
         catch (RuntimeException e)
@@ -1797,7 +1797,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getViews_51, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, $method_getViews_51, null, -172380156737579558L);
             return (View[])$result;
         }
         catch (RuntimeException e)
@@ -1851,7 +1851,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_53, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_53, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1878,7 +1878,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1931,7 +1931,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_insertIntoStack_56, new java.lang.Object[] {annotation, alignmentStyle}, -2756370336058882072L);
+            Object $result = ref.invoke(this, $method_insertIntoStack_56, new java.lang.Object[] {annotation, alignmentStyle}, 4726450446915190224L);
         }
         catch (RuntimeException e)
         {
@@ -2092,7 +2092,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_leaderOrientation_62, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, $method_leaderOrientation_62, null, 60936004872035774L);
             return ((LeaderOrientation)$result);
         }
         catch (RuntimeException e)
@@ -2119,7 +2119,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineFont_63, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_63, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException e)
@@ -2146,7 +2146,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineWidth_64, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_64, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException e)
@@ -2200,7 +2200,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_nameLocation_66, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_66, null, -3973879477625930246L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -2254,7 +2254,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_68, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_68, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -2281,7 +2281,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_69, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_69, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -2414,7 +2414,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_74, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_74, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2519,7 +2519,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAnnotationOrigin_78, new java.lang.Object[] {origin}, 5431583866092475802L);
+            Object $result = ref.invoke(this, $method_setAnnotationOrigin_78, new java.lang.Object[] {origin}, 4355565972297287535L);
         }
         catch (RuntimeException e)
         {
@@ -2545,7 +2545,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAnnotationPlane_79, new java.lang.Object[] {plane}, -4479225767141206350L);
+            Object $result = ref.invoke(this, $method_setAnnotationPlane_79, new java.lang.Object[] {plane}, 682570126759034201L);
         }
         catch (RuntimeException e)
         {
@@ -2571,7 +2571,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAssociativeOrigin_80, new java.lang.Object[] {associativity, origin}, 6036906203156335318L);
+            Object $result = ref.invoke(this, $method_setAssociativeOrigin_80, new java.lang.Object[] {associativity, origin}, 3383785794241220079L);
         }
         catch (RuntimeException e)
         {
@@ -2599,7 +2599,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // The index goes first and the associativity second, matching the int.class then
             // Associativity order in the lookup.
-            Object $result = ref.invoke(this, $method_setAssociativity_81, new java.lang.Object[] {new Integer(index), associativity}, -1042253150432727136L);
+            Object $result = ref.invoke(this, $method_setAssociativity_81, new java.lang.Object[] {new Integer(index), associativity}, -6486516827445605368L);
         }
         catch (RuntimeException e)
         {
@@ -2679,7 +2679,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2733,7 +2733,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2787,7 +2787,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2813,7 +2813,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2841,7 +2841,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // The argument order is title, index, value, updateOption; the boolean is boxed
             // without allocation.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_90, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_90, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2919,7 +2919,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setLeaderOrientation_93, new java.lang.Object[] {orientationType}, -4467577256362046844L);
+            Object $result = ref.invoke(this, $method_setLeaderOrientation_93, new java.lang.Object[] {orientationType}, 425150829059374857L);
         }
         catch (RuntimeException e)
         {
@@ -2945,7 +2945,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setLetteringPreferences_94, new java.lang.Object[] {preferences}, -4189345954225514452L);
+            Object $result = ref.invoke(this, $method_setLetteringPreferences_94, new java.lang.Object[] {preferences}, 4307696386882715923L);
         }
         catch (RuntimeException e)
         {
@@ -2971,7 +2971,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setLineAndArrowPreferences_95, new java.lang.Object[] {preferences}, -5266211012551920661L);
+            Object $result = ref.invoke(this, $method_setLineAndArrowPreferences_95, new java.lang.Object[] {preferences}, -7040127209623609966L);
         }
         catch (RuntimeException e)
         {
@@ -2997,7 +2997,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setLineFont_96, new java.lang.Object[] {font}, -7964986021462190039L);
+            Object $result = ref.invoke(this, $method_setLineFont_96, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3023,7 +3023,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setLineWidth_97, new java.lang.Object[] {width}, -344115075704099373L);
+            Object $result = ref.invoke(this, $method_setLineWidth_97, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3075,7 +3075,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setNameLocation_99, new java.lang.Object[] {location}, -8002701940931850607L);
+            Object $result = ref.invoke(this, $method_setNameLocation_99, new java.lang.Object[] {location}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -3180,7 +3180,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {title, filename, updateOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {title, filename, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3206,7 +3206,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setSymbolPreferences_104, new java.lang.Object[] {preferences}, 5574573469066598393L);
+            Object $result = ref.invoke(this, $method_setSymbolPreferences_104, new java.lang.Object[] {preferences}, -8663993028995012666L);
         }
         catch (RuntimeException e)
         {
@@ -3286,7 +3286,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_107, new java.lang.Object[] {title, time, updateOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_107, new java.lang.Object[] {title, time, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3312,7 +3312,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_108, new java.lang.Object[] {title, new Integer(indices), time, updateOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_108, new java.lang.Object[] {title, new Integer(indices), time, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3338,7 +3338,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_109, new java.lang.Object[] {title, new Integer(indices), time, updateOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_109, new java.lang.Object[] {title, new Integer(indices), time, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3366,7 +3366,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // indices and value are boxed separately, as Integer and Double, matching the
             // int.class and double.class lookup order.
-            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new Integer(indices), new Double(value), updateOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new Integer(indices), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3392,7 +3392,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new Integer(indices), new Integer(value), updateOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new Integer(indices), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3418,7 +3418,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {title, new Integer(indices), value, updateOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {title, new Integer(indices), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3444,7 +3444,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {title, new Integer(indices), updateOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {title, new Integer(indices), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3470,7 +3470,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3496,7 +3496,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_115, new java.lang.Object[] {title, type, (doSet ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_115, new java.lang.Object[] {title, type, (doSet ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3522,7 +3522,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserSymbolPreferences_116, new java.lang.Object[] {userSymbols}, -346949095738933306L);
+            Object $result = ref.invoke(this, $method_setUserSymbolPreferences_116, new java.lang.Object[] {userSymbols}, -172676060574160344L);
         }
         catch (RuntimeException e)
         {
@@ -3550,7 +3550,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // sizeType goes first, then symbolSize and linePitch as Doubles, in the order used by
             // the lookup for $method_setUserSymbolSize_117.
-            Object $result = ref.invoke(this, $method_setUserSymbolSize_117, new java.lang.Object[] {sizeType, new Double(symbolSize), new Double(linePitch)}, 5969080591418742617L);
+            Object $result = ref.invoke(this, $method_setUserSymbolSize_117, new java.lang.Object[] {sizeType, new Double(symbolSize), new Double(linePitch)}, 5426234756995087960L);
         }
         catch (RuntimeException e)
         {
@@ -3578,7 +3578,7 @@ public final class SimpleDraftingAid_impl_Stub
         {
             // The View[] is sent as a single element of the argument array, so it arrives as one
             // array parameter.
-            Object $result = ref.invoke(this, $method_setViews_118, new java.lang.Object[] {views}, 3273009900645735436L);
+            Object $result = ref.invoke(this, $method_setViews_118, new java.lang.Object[] {views}, 4493710342397678277L);
         }
         catch (RuntimeException e)
         {
@@ -3631,7 +3631,7 @@ public final class SimpleDraftingAid_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_120, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_120, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

@@ -306,7 +306,7 @@ public final class SingleSidedDisplayBuilder_impl_Stub extends RemoteStub implem
         Tag returnValue = null;
         try 
         {
-            Object e = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object e = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // A null from the server comes back as null with no check.
             returnValue = (Tag) e;
         } 

@@ -116,7 +116,7 @@ public final class SmashCustomSymbolBuilder_impl_Stub extends RemoteStub impleme
             // The method hash must equal the server's hash for this signature. tag, tagValue,
             // printTestData and validate share their hashes with other stubs because their
             // signatures are identical.
-            Object e = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object e = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The server's result is cast without a null check, so null is passed on to the
             // caller.
             returnValue = (NXObject) e;
@@ -172,7 +172,7 @@ public final class SmashCustomSymbolBuilder_impl_Stub extends RemoteStub impleme
         NXObject[] returnValue = (NXObject[]) null;
         try
         {
-            Object e = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object e = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The remote result must be an NXObject array. Null is returned as null.
             returnValue = (NXObject[]) e;
         }
@@ -201,7 +201,7 @@ public final class SmashCustomSymbolBuilder_impl_Stub extends RemoteStub impleme
         NXObject returnValue = null;
         try
         {
-            Object e = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object e = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             returnValue = (NXObject) e;
         }
         catch (RuntimeException e2)
@@ -313,7 +313,7 @@ public final class SmashCustomSymbolBuilder_impl_Stub extends RemoteStub impleme
         {
             // A wrong result type throws ClassCastException, which the RuntimeException clause
             // rethrows unchanged.
-            Object e = ref.invoke(this, symbolMethod, null, -3856598132036616990L);
+            Object e = ref.invoke(this, symbolMethod, null, 7711858351576523909L);
             returnValue = (SelectDisplayableObjectList) e;
         }
         catch (RuntimeException e2)
@@ -341,7 +341,7 @@ public final class SmashCustomSymbolBuilder_impl_Stub extends RemoteStub impleme
         Tag returnValue = null;
         try
         {
-            Object e = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object e = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             returnValue = (Tag) e;
         }
         catch (RuntimeException e2)

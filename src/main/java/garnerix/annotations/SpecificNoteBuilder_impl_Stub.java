@@ -106,7 +106,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
             $method_setAttribute_17 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", (pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.Pmi"))));
             // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], which Class.forName needs
             // in order to resolve an array type.
-            $method_setAttributeValues_18 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))));
+            $method_setAttributeValues_18 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))));
             $method_setBusinessModifier_19 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))));
             $method_setCategory_20 = (specificNoteBuilderClass != null ? specificNoteBuilderClass : (specificNoteBuilderClass = loadClass("garnerix.annotations.SpecificNoteBuilder"))).getMethod("setCategory", (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
             $method_setIdentifier_21 = (specificNoteBuilderClass != null ? specificNoteBuilderClass : (specificNoteBuilderClass = loadClass("garnerix.annotations.SpecificNoteBuilder"))).getMethod("setIdentifier", (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
@@ -146,7 +146,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // A null argument array is passed for methods that take no parameters. The long is
             // this method's hash and must match the remote side.
-            final Object result = this.ref.invoke(this, $method_associatedObjects_0, null, -1000926433591070165L);
+            final Object result = this.ref.invoke(this, $method_associatedObjects_0, null, -8537348892782619626L);
             // If the remote side returns an object of another type, this cast throws
             // ClassCastException. That exception passes through the RuntimeException branch
             // unchanged.
@@ -170,7 +170,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The attribute comes back as a Pmi. A value of the wrong type throws
             // ClassCastException at the cast.
-            final Object result = this.ref.invoke(this, $method_attribute_1, null, 3582383420659283280L);
+            final Object result = this.ref.invoke(this, $method_attribute_1, null, 6963297972826119522L);
             return (Pmi)result;
         }
         catch (final RuntimeException ex) {
@@ -189,7 +189,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
     
     public final NXObject businessModifier() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_businessModifier_2, null, -1406082315487626793L);
+            final Object result = this.ref.invoke(this, $method_businessModifier_2, null, 8925974752279056904L);
             return (NXObject)result;
         }
         catch (final RuntimeException ex) {
@@ -242,7 +242,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The committed object comes back as whatever NXObject the remote side returns. A null
             // result passes through the cast as null.
-            final Object result = this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (final RuntimeException ex) {
@@ -281,7 +281,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
     
     public final NXObject[] getAttributeValues() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getAttributeValues_6, null, -6550856965525361312L);
+            final Object result = this.ref.invoke(this, $method_getAttributeValues_6, null, -210906046659917244L);
             // The array comes back by value across the call. Changing it locally does not affect
             // the remote builder's state.
             return (NXObject[])result;
@@ -302,7 +302,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
     
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (final RuntimeException ex) {
@@ -321,7 +321,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
     
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (final RuntimeException ex) {
@@ -399,7 +399,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // Same pattern as style(): the LeaderBuilder reference comes from the remote side and
             // is cast without checking.
-            final Object result = this.ref.invoke(this, $method_leader_12, null, 6935794007845164730L);
+            final Object result = this.ref.invoke(this, $method_leader_12, null, 5314731638373818097L);
             return (LeaderBuilder)result;
         }
         catch (final RuntimeException ex) {
@@ -419,7 +419,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
     public final OriginBuilder origin() throws RemoteException, NXException {
         try {
             // The OriginBuilder is obtained remotely on every call, and nothing is cached here.
-            final Object result = this.ref.invoke(this, $method_origin_13, null, 2817793924038702713L);
+            final Object result = this.ref.invoke(this, $method_origin_13, null, 7123252263386689605L);
             return (OriginBuilder)result;
         }
         catch (final RuntimeException ex) {
@@ -499,7 +499,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The Pmi argument is sent as given. A null value reaches the remote side as null, and
             // this stub does no checking.
-            this.ref.invoke(this, $method_setAttribute_17, new Object[] { pmi }, -3627702715286330455L);
+            this.ref.invoke(this, $method_setAttribute_17, new Object[] { pmi }, 7372545995936052029L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -519,7 +519,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The array is serialized as part of the call. Changes made to it after the call
             // returns are not seen remotely.
-            this.ref.invoke(this, $method_setAttributeValues_18, new Object[] { values }, -1282026415256667981L);
+            this.ref.invoke(this, $method_setAttributeValues_18, new Object[] { values }, 2819727301333463873L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -537,7 +537,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
     
     public final void setBusinessModifier(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBusinessModifier_19, new Object[] { nxObject }, 4898262271376591735L);
+            this.ref.invoke(this, $method_setBusinessModifier_19, new Object[] { nxObject }, 2911675552634391910L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -690,7 +690,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The sub-builder is returned as the remote side serialized it. It may itself be a
             // stub that forwards its own calls.
-            final Object result = this.ref.invoke(this, $method_style_27, null, -2265267956476567947L);
+            final Object result = this.ref.invoke(this, $method_style_27, null, -9064834354648774470L);
             return (StyleBuilder)result;
         }
         catch (final RuntimeException ex) {
@@ -711,7 +711,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The Tag is returned as deserialized from the remote side. Calling this again asks
             // the remote side again, because nothing is cached locally.
-            final Object result = this.ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (final RuntimeException ex) {

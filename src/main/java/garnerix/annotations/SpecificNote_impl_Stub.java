@@ -218,7 +218,7 @@ public final class SpecificNote_impl_Stub
         try {
             // A null argument array stands for a call with no parameters. The cast fails with
             // ClassCastException if the remote side returns a different type.
-            return ((Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L));
+            return ((Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L));
         }
         catch (RuntimeException e) {
             // Unchecked exceptions are rethrown first and unchanged, so they do not fall into the
@@ -245,7 +245,7 @@ public final class SpecificNote_impl_Stub
     public Xform annotationPlane()
         throws RemoteException, NXException {
         try {
-            return ((Xform)this.ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L));
+            return ((Xform)this.ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class SpecificNote_impl_Stub
     public AttributeIterator createAttributeIterator()
         throws RemoteException, NXException {
         try {
-            return ((AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+            return ((AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -326,7 +326,7 @@ public final class SpecificNote_impl_Stub
         try {
             // The enum argument is sent as is, so it must be serializable. A null type is passed
             // on and is not checked here.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class SpecificNote_impl_Stub
         try {
             // This two-argument overload has its own Method and key, distinct from the
             // one-argument form above. Mixing them up would call the wrong remote overload.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class SpecificNote_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class SpecificNote_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class SpecificNote_impl_Stub
         try {
             // Primitive booleans are boxed to the shared TRUE/FALSE constants, because the
             // argument array holds only objects.
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class SpecificNote_impl_Stub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class SpecificNote_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class SpecificNote_impl_Stub
     public INXObject findObject(java.lang.String identifier)
         throws RemoteException, NXException {
         try {
-            return ((INXObject)this.ref.invoke(this, $method_findObject_12, new java.lang.Object[] {identifier}, -3409394522645806923L));
+            return ((INXObject)this.ref.invoke(this, $method_findObject_12, new java.lang.Object[] {identifier}, -3413901819385761383L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -482,7 +482,7 @@ public final class SpecificNote_impl_Stub
     public Annotation.AssociativeOriginData getAssociativeOrigin()
         throws RemoteException, NXException {
         try {
-            return ((Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L));
+            return ((Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -503,7 +503,7 @@ public final class SpecificNote_impl_Stub
         try {
             // The int index is boxed for transport. Its range is checked only by the remote side,
             // if at all.
-            return ((Associativity)this.ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(index)}, 7593562872862585870L));
+            return ((Associativity)this.ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new java.lang.Integer(index)}, 8013882784903823593L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type}, 8966090529486634491L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type}, -8096957707906306774L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException {
         try {
-            return ((NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L));
+            return ((NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -581,7 +581,7 @@ public final class SpecificNote_impl_Stub
     public Xform getInferredAnnotationPlane(PmiDefaultPlane defaultPlane)
         throws RemoteException, NXException {
         try {
-            return ((Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {defaultPlane}, 1235302503620051571L));
+            return ((Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {defaultPlane}, 2217875059721432872L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -638,7 +638,7 @@ public final class SpecificNote_impl_Stub
     public LetteringPreferences getLetteringPreferences()
         throws RemoteException, NXException {
         try {
-            return ((LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L));
+            return ((LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -657,7 +657,7 @@ public final class SpecificNote_impl_Stub
     public LineAndArrowPreferences getLineAndArrowPreferences()
         throws RemoteException, NXException {
         try {
-            return ((LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L));
+            return ((LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -676,7 +676,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            return ((NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 5023078431455565646L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class SpecificNote_impl_Stub
     public SymbolPreferences getSymbolPreferences()
         throws RemoteException, NXException {
         try {
-            return ((SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L));
+            return ((SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class SpecificNote_impl_Stub
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
         throws RemoteException, NXException {
         try {
-            return ((java.lang.String)this.ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title}, -3846257499006428127L));
+            return ((java.lang.String)this.ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {format, title}, -453871090779333749L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -867,7 +867,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
-            return ((NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L));
+            return ((NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class SpecificNote_impl_Stub
         try {
             // The two flags keep their order in the array: first, then second. The remote method
             // is resolved with the same order (String, boolean, boolean, AttributeType).
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 356200696184597457L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 846755009618061L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class SpecificNote_impl_Stub
     public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
-            return ((java.lang.String)this.ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L));
+            return ((java.lang.String)this.ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -926,7 +926,7 @@ public final class SpecificNote_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class SpecificNote_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag)
         throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -964,7 +964,7 @@ public final class SpecificNote_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class SpecificNote_impl_Stub
         try {
             // Argument order must match the parameter list used in the static initializer for this
             // Method. Swapping entries would send the wrong values or fail remotely.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class SpecificNote_impl_Stub
     public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1023,7 +1023,7 @@ public final class SpecificNote_impl_Stub
     public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1042,7 +1042,7 @@ public final class SpecificNote_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException {
         try {
-            return ((NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L));
+            return ((NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1080,7 +1080,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iterator}, 7881420021007476503L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iterator}, 707788987346975775L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1099,7 +1099,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class SpecificNote_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag)
         throws RemoteException, NXException {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class SpecificNote_impl_Stub
         try {
             // An empty array and null are both possible replies. This stub returns whatever
             // arrives.
-            return ((View[])this.ref.invoke(this, $method_getViews_48, null, 2919090442547856339L));
+            return ((View[])this.ref.invoke(this, $method_getViews_48, null, -172380156737579558L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class SpecificNote_impl_Stub
     public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class SpecificNote_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1253,7 +1253,7 @@ public final class SpecificNote_impl_Stub
     public void insertIntoStack(Annotation annotation, StackAlignmentPosition position)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {annotation, position}, -2756370336058882072L);
+            this.ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {annotation, position}, 4726450446915190224L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1367,7 +1367,7 @@ public final class SpecificNote_impl_Stub
     public LeaderOrientation leaderOrientation()
         throws RemoteException, NXException {
         try {
-            return ((LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L));
+            return ((LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1386,7 +1386,7 @@ public final class SpecificNote_impl_Stub
     public ObjectFont lineFont()
         throws RemoteException, NXException {
         try {
-            return ((ObjectFont)this.ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L));
+            return ((ObjectFont)this.ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1405,7 +1405,7 @@ public final class SpecificNote_impl_Stub
     public ObjectWidth lineWidth()
         throws RemoteException, NXException {
         try {
-            return ((ObjectWidth)this.ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L));
+            return ((ObjectWidth)this.ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class SpecificNote_impl_Stub
     public Point3d nameLocation()
         throws RemoteException, NXException {
         try {
-            return ((Point3d)this.ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L));
+            return ((Point3d)this.ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class SpecificNote_impl_Stub
     public Component owningComponent()
         throws RemoteException, NXException {
         try {
-            return ((Component)this.ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L));
+            return ((Component)this.ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1500,7 +1500,7 @@ public final class SpecificNote_impl_Stub
     public BasePart owningPart()
         throws RemoteException, NXException {
         try {
-            return ((BasePart)this.ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L));
+            return ((BasePart)this.ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1595,7 +1595,7 @@ public final class SpecificNote_impl_Stub
     public INXObject prototype()
         throws RemoteException, NXException {
         try {
-            return ((INXObject)this.ref.invoke(this, $method_prototype_71, null, -7267073629050160450L));
+            return ((INXObject)this.ref.invoke(this, $method_prototype_71, null, -5500540302911962728L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1671,7 +1671,7 @@ public final class SpecificNote_impl_Stub
     public void setAnnotationOrigin(Point3d origin)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin}, 5431583866092475802L);
+            this.ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {origin}, 4355565972297287535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1690,7 +1690,7 @@ public final class SpecificNote_impl_Stub
     public void setAnnotationPlane(Xform plane)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {plane}, -4479225767141206350L);
+            this.ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {plane}, 682570126759034201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1709,7 +1709,7 @@ public final class SpecificNote_impl_Stub
     public void setAssociativeOrigin(Annotation.AssociativeOriginData data, Point3d origin)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {data, origin}, 6036906203156335318L);
+            this.ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {data, origin}, 3383785794241220079L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ public final class SpecificNote_impl_Stub
     public void setAssociativity(int index, Associativity associativity)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -1042253150432727136L);
+            this.ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new java.lang.Integer(index), associativity}, -6486516827445605368L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class SpecificNote_impl_Stub
     public void setAttribute(java.lang.String title, double value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1825,7 +1825,7 @@ public final class SpecificNote_impl_Stub
     public void setAttribute(java.lang.String title, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1863,7 +1863,7 @@ public final class SpecificNote_impl_Stub
     public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1882,7 +1882,7 @@ public final class SpecificNote_impl_Stub
     public void setAttribute(java.lang.String title, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1903,7 +1903,7 @@ public final class SpecificNote_impl_Stub
         try {
             // The four entries follow the declared order: title, index, value, option. The boolean
             // goes in third position.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1960,7 +1960,7 @@ public final class SpecificNote_impl_Stub
     public void setLeaderOrientation(LeaderOrientation orientation)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLeaderOrientation_91, new java.lang.Object[] {orientation}, -4467577256362046844L);
+            this.ref.invoke(this, $method_setLeaderOrientation_91, new java.lang.Object[] {orientation}, 425150829059374857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1979,7 +1979,7 @@ public final class SpecificNote_impl_Stub
     public void setLetteringPreferences(LetteringPreferences preferences)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLetteringPreferences_92, new java.lang.Object[] {preferences}, -4189345954225514452L);
+            this.ref.invoke(this, $method_setLetteringPreferences_92, new java.lang.Object[] {preferences}, 4307696386882715923L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1998,7 +1998,7 @@ public final class SpecificNote_impl_Stub
     public void setLineAndArrowPreferences(LineAndArrowPreferences preferences)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineAndArrowPreferences_93, new java.lang.Object[] {preferences}, -5266211012551920661L);
+            this.ref.invoke(this, $method_setLineAndArrowPreferences_93, new java.lang.Object[] {preferences}, -7040127209623609966L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2017,7 +2017,7 @@ public final class SpecificNote_impl_Stub
     public void setLineFont(ObjectFont font)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_94, new java.lang.Object[] {font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_94, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2036,7 +2036,7 @@ public final class SpecificNote_impl_Stub
     public void setLineWidth(ObjectWidth width)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_95, new java.lang.Object[] {width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_95, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2074,7 +2074,7 @@ public final class SpecificNote_impl_Stub
     public void setNameLocation(Point3d location)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_97, new java.lang.Object[] {location}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_97, new java.lang.Object[] {location}, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2150,7 +2150,7 @@ public final class SpecificNote_impl_Stub
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2169,7 +2169,7 @@ public final class SpecificNote_impl_Stub
     public void setSymbolPreferences(SymbolPreferences preferences)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSymbolPreferences_102, new java.lang.Object[] {preferences}, 5574573469066598393L);
+            this.ref.invoke(this, $method_setSymbolPreferences_102, new java.lang.Object[] {preferences}, -8663993028995012666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2207,7 +2207,7 @@ public final class SpecificNote_impl_Stub
     public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_104, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_104, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2226,7 +2226,7 @@ public final class SpecificNote_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2245,7 +2245,7 @@ public final class SpecificNote_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2264,7 +2264,7 @@ public final class SpecificNote_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2283,7 +2283,7 @@ public final class SpecificNote_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2302,7 +2302,7 @@ public final class SpecificNote_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2321,7 +2321,7 @@ public final class SpecificNote_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2340,7 +2340,7 @@ public final class SpecificNote_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2359,7 +2359,7 @@ public final class SpecificNote_impl_Stub
     public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lock)
         throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_112, new java.lang.Object[] {title, type, lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_112, new java.lang.Object[] {title, type, lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2380,7 +2380,7 @@ public final class SpecificNote_impl_Stub
         try {
             // The array is serialized whole. Later changes the caller makes to it do not reach the
             // remote object after the call.
-            this.ref.invoke(this, $method_setViews_113, new java.lang.Object[] {views}, 3273009900645735436L);
+            this.ref.invoke(this, $method_setViews_113, new java.lang.Object[] {views}, 4493710342397678277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2418,7 +2418,7 @@ public final class SpecificNote_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            return ((Tag)this.ref.invoke(this, $method_tag_115, null, -2246535990377579563L));
+            return ((Tag)this.ref.invoke(this, $method_tag_115, null, -2743677114572716181L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -2625,7 +2625,7 @@ public final class SpecificNote_impl_Stub
             $method_setUserAttributeLock_112 = ( class$garnerix$NXObject  != null ? class$garnerix$NXObject  : (class$garnerix$NXObject  = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[] {( class$java$lang$String  != null ? class$java$lang$String  : (class$java$lang$String  = class$("java.lang.String"))), ( class$garnerix$NXObject$AttributeType  != null ? class$garnerix$NXObject$AttributeType  : (class$garnerix$NXObject$AttributeType  = class$("garnerix.NXObject$AttributeType"))), Boolean.TYPE});
             // The array class is loaded by its binary descriptor name, because Class.forName needs
             // that form for array types.
-            $method_setViews_113 = ( class$garnerix$annotations$Annotation  != null ? class$garnerix$annotations$Annotation  : (class$garnerix$annotations$Annotation  = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {( class$Lnxopen$View  != null ? class$Lnxopen$View  : (class$Lnxopen$View  = class$("[Lnxopen.View;")))});
+            $method_setViews_113 = ( class$garnerix$annotations$Annotation  != null ? class$garnerix$annotations$Annotation  : (class$garnerix$annotations$Annotation  = class$("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] {( class$Lnxopen$View  != null ? class$Lnxopen$View  : (class$Lnxopen$View  = class$("[Lgarnerix.View;")))});
             $method_suppressed_114 = ( class$garnerix$annotations$Annotation  != null ? class$garnerix$annotations$Annotation  : (class$garnerix$annotations$Annotation  = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {});
             $method_tag_115 = ( class$garnerix$TaggedObject  != null ? class$garnerix$TaggedObject  : (class$garnerix$TaggedObject  = class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_116 = ( class$garnerix$TaggedObject  != null ? class$garnerix$TaggedObject  : (class$garnerix$TaggedObject  = class$("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});

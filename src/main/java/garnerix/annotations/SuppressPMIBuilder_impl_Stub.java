@@ -132,7 +132,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
         { 
             // The long constant is the method hash the server uses to pick the method; it must
             // stay paired with this Method or the call resolves wrongly.
-            Object result = ref.invoke(this,commitMethod, (Object[])null ,-7205272785379302678L);
+            Object result = ref.invoke(this,commitMethod, (Object[])null ,-2648576305119768353L);
             return (NXObject)result;
         } 
         catch (RuntimeException e) 
@@ -183,7 +183,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
     { 
         try 
         { 
-            Object result = ref.invoke(this,getCommittedObjectsMethod, (Object[])null ,1395341809150525285L);
+            Object result = ref.invoke(this,getCommittedObjectsMethod, (Object[])null ,4519150801378587857L);
             return (NXObject[])result;
         } 
         catch (RuntimeException e) 
@@ -208,7 +208,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
     { 
         try 
         { 
-            Object result = ref.invoke(this,getObjectMethod, (Object[])null ,-2695374732383810419L);
+            Object result = ref.invoke(this,getObjectMethod, (Object[])null ,-353370261039058140L);
             return (NXObject)result;
         } 
         catch (RuntimeException e) 
@@ -282,7 +282,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
     { 
         try 
         { 
-            ref.invoke(this,selectExpressionMethod, new Object[]{expr} ,8762735112070217754L);
+            ref.invoke(this,selectExpressionMethod, new Object[]{expr} ,-7286790681115456406L);
         } 
         catch (RuntimeException e) 
         { 
@@ -306,7 +306,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
     { 
         try 
         { 
-            Object result = ref.invoke(this,selectPMIObjectsMethod, (Object[])null ,7568873402025247238L);
+            Object result = ref.invoke(this,selectPMIObjectsMethod, (Object[])null ,-5737267450208633812L);
             return (SelectNXObjectList)result;
         } 
         catch (RuntimeException e) 
@@ -331,7 +331,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
     { 
         try 
         { 
-            ref.invoke(this,setSuppressionMethodMethod, new Object[]{suppressionMethod} ,7085356629059341772L);
+            ref.invoke(this,setSuppressionMethodMethod, new Object[]{suppressionMethod} ,-3541309134625747168L);
         } 
         catch (RuntimeException e) 
         { 
@@ -379,7 +379,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
     { 
         try 
         { 
-            Object result = ref.invoke(this,suppressionMethodMethod, (Object[])null ,5470400850232723683L);
+            Object result = ref.invoke(this,suppressionMethodMethod, (Object[])null ,264543983372705772L);
             return (SuppressionMethodType)result;
         } 
         catch (RuntimeException e) 
@@ -404,7 +404,7 @@ public final class SuppressPMIBuilder_impl_Stub extends RemoteStub implements Su
     { 
         try 
         { 
-            Object result = ref.invoke(this,tagMethod, (Object[])null ,-2246535990377579563L);
+            Object result = ref.invoke(this,tagMethod, (Object[])null ,-2743677114572716181L);
             return (Tag)result;
         } 
         catch (RuntimeException e) 

@@ -72,7 +72,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         try
         {
             // A null argument array is passed because the method takes no parameters.
-            return (AssociatedObjectsBuilder) ref.invoke(this, associatedObjectsMethod, null, -1000926433591070165L);
+            return (AssociatedObjectsBuilder) ref.invoke(this, associatedObjectsMethod, null, -8537348892782619626L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -85,7 +85,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (Pmi) ref.invoke(this, attributeMethod, null, 3582383420659283280L);
+            return (Pmi) ref.invoke(this, attributeMethod, null, 6963297972826119522L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -111,7 +111,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (NXObject) ref.invoke(this, businessModifierMethod, null, -1406082315487626793L);
+            return (NXObject) ref.invoke(this, businessModifierMethod, null, 8925974752279056904L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -139,7 +139,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         {
             // commit returns the object the remote builder created, cast to NXObject. A reply of
             // another type would throw ClassCastException.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -227,7 +227,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         {
             // The enum value travels by serialization. The same FinishType class must be present
             // on both sides for the cast to succeed.
-            return (SurfaceFinishBuilder.FinishType) ref.invoke(this, finishMethod, null, -528215128826349122L);
+            return (SurfaceFinishBuilder.FinishType) ref.invoke(this, finishMethod, null, 6246564686004203143L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -244,7 +244,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         try
         {
             // The returned array is the deserialized copy that came from the server.
-            return (NXObject[]) ref.invoke(this, getAttributeValuesMethod, null, -6550856965525361312L);
+            return (NXObject[]) ref.invoke(this, getAttributeValuesMethod, null, -210906046659917244L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -263,7 +263,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         try
         {
             // The committed objects arrive as a deserialized array.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -276,7 +276,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -293,7 +293,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         {
             // A single-element argument array carries the parameter. Its order must match the
             // parameter order of inheritFromMethod.
-            ref.invoke(this, inheritFromMethod, new Object[]{finish}, -8574128211751334025L);
+            ref.invoke(this, inheritFromMethod, new Object[]{finish}, 6130362440606575366L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -348,7 +348,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (LeaderBuilder) ref.invoke(this, leaderMethod, null, 6935794007845164730L);
+            return (LeaderBuilder) ref.invoke(this, leaderMethod, null, 5314731638373818097L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -374,7 +374,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (OriginBuilder) ref.invoke(this, originMethod, null, 2817793924038702713L);
+            return (OriginBuilder) ref.invoke(this, originMethod, null, 7123252263386689605L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -387,7 +387,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (BaseSurfaceFinishBuilder.ParanthesesType) ref.invoke(this, paranthesesMethod, null, -6169086521562183274L);
+            return (BaseSurfaceFinishBuilder.ParanthesesType) ref.invoke(this, paranthesesMethod, null, -6335123916084328420L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -400,7 +400,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (BaseSurfaceFinishBuilder.ParenthesesType) ref.invoke(this, parenthesesMethod, null, 9156238049028977436L);
+            return (BaseSurfaceFinishBuilder.ParenthesesType) ref.invoke(this, parenthesesMethod, null, 7863326366261345375L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -507,7 +507,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            ref.invoke(this, setAttributeMethod, new Object[]{point}, -3627702715286330455L);
+            ref.invoke(this, setAttributeMethod, new Object[]{point}, 7372545995936052029L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -528,7 +528,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         {
             // The array is sent as one element of the argument array, not spread out as separate
             // arguments. An empty or null array is passed through unchanged.
-            ref.invoke(this, setAttributeValuesMethod, new Object[]{attributeValues}, -1282026415256667981L);
+            ref.invoke(this, setAttributeValuesMethod, new Object[]{attributeValues}, 2819727301333463873L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -560,7 +560,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            ref.invoke(this, setBusinessModifierMethod, new Object[]{businessModifier}, 4898262271376591735L);
+            ref.invoke(this, setBusinessModifierMethod, new Object[]{businessModifier}, 2911675552634391910L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -660,7 +660,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         {
             // The enum constant is serialized by name, so the client and server enum definitions
             // must share constant names.
-            ref.invoke(this, setFinishMethod, new Object[]{value}, 216690420152908079L);
+            ref.invoke(this, setFinishMethod, new Object[]{value}, -1393819916068505806L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -743,7 +743,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            ref.invoke(this, setParanthesesMethod, new Object[]{value}, 207681316523232878L);
+            ref.invoke(this, setParanthesesMethod, new Object[]{value}, 2407564765012342149L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -759,7 +759,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            ref.invoke(this, setParenthesesMethod, new Object[]{value}, 8542334365337113306L);
+            ref.invoke(this, setParenthesesMethod, new Object[]{value}, 9084034159761981231L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -791,7 +791,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            ref.invoke(this, setStandardMethod, new Object[]{value}, -3819439886718735671L);
+            ref.invoke(this, setStandardMethod, new Object[]{value}, 6510858308379826513L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -840,7 +840,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            ref.invoke(this, setToleranceTypeMethod, new Object[]{value}, -7229432445184270436L);
+            ref.invoke(this, setToleranceTypeMethod, new Object[]{value}, -4684316500649818432L);
             return;
         }
         catch (RuntimeException e) {throw e;}  
@@ -885,7 +885,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (SurfaceFinishBuilder.StandardType) ref.invoke(this, standardMethod, null, 6441494660213179381L);
+            return (SurfaceFinishBuilder.StandardType) ref.invoke(this, standardMethod, null, 1328826791405543576L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -898,7 +898,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (StyleBuilder) ref.invoke(this, styleMethod, null, -2265267956476567947L);
+            return (StyleBuilder) ref.invoke(this, styleMethod, null, -9064834354648774470L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -912,7 +912,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
         try
         {
             // The Tag is returned as deserialized from the server reply.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -965,7 +965,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
     {
         try
         {
-            return (BaseSurfaceFinishBuilder.ToleranceOption) ref.invoke(this, toleranceTypeMethod, null, 9018134051751714260L);
+            return (BaseSurfaceFinishBuilder.ToleranceOption) ref.invoke(this, toleranceTypeMethod, null, -8018353066580742880L);
         }
         catch (RuntimeException e) {throw e;}  
         catch (RemoteException e) {throw e;}  
@@ -1061,7 +1061,7 @@ implements SurfaceFinishBuilder, BaseSurfaceFinishBuilder, PmiAttributeBuilder, 
             setAttributeMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.Pmi")));
             // Array classes have no source name, so the JVM descriptor form for NXObject[] is
             // passed to Class.forName.
-            setAttributeValuesMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));
+            setAttributeValuesMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));
             setBMethod = (surfaceFinishBuilderClass != null ? surfaceFinishBuilderClass : (surfaceFinishBuilderClass = loadClass("garnerix.annotations.SurfaceFinishBuilder"))).getMethod("setB", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             setBusinessModifierMethod = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));
             setCMethod = (surfaceFinishBuilderClass != null ? surfaceFinishBuilderClass : (surfaceFinishBuilderClass = loadClass("garnerix.annotations.SurfaceFinishBuilder"))).getMethod("setC", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));

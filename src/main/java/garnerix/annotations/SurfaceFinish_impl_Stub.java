@@ -350,7 +350,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
       $method_setUserAttributeLock_117 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = useClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = useClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = useClass("garnerix.NXObject$AttributeType")), boolean.class });
       // The array Class is filled here from its descriptor. It is the only parameter type in this
       // block that is not a plain class or primitive.
-      $method_setViews_118 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = useClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { class$_5BLnxopen$View_3B != null ? class$_5BLnxopen$View_3B : (class$_5BLnxopen$View_3B = useClass("[Lnxopen.View;")) });
+      $method_setViews_118 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = useClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { class$_5BLnxopen$View_3B != null ? class$_5BLnxopen$View_3B : (class$_5BLnxopen$View_3B = useClass("[Lgarnerix.View;")) });
       $method_suppressed_119 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = useClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
       $method_tag_120 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = useClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
       $method_tagValue_121 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = useClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -387,7 +387,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
     try {
       // A null argument array stands for "no arguments", and this stays consistent for every
       // zero-argument method in the class.
-      Object object = this.ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+      Object object = this.ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
       // The returned object is cast to the declared return type. If the server sends a different
       // type, this line throws ClassCastException, and the RuntimeException clause below passes it
       // on as is.
@@ -409,7 +409,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public Xform annotationPlane() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+      Object object = this.ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
       return (Xform)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -466,7 +466,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return (AttributeIterator)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -485,7 +485,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -504,7 +504,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, updateOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, updateOption }, 366774061716668302L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -519,7 +519,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -534,7 +534,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, updateOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, updateOption }, 7607617324425448172L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -553,7 +553,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -572,7 +572,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeIterator, updateOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeIterator, updateOption }, -4343284010240728769L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -587,7 +587,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { attributeType, updateOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { attributeType, updateOption }, -4834802383298082372L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -606,7 +606,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public INXObject findObject(String name) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_findObject_12, new Object[] { name }, -3409394522645806923L);
+      Object object = this.ref.invoke(this, $method_findObject_12, new Object[] { name }, -3413901819385761383L);
       return (INXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -621,7 +621,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public Annotation.AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+      Object object = this.ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
       return (Annotation.AssociativeOriginData)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -640,7 +640,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public Associativity getAssociativity(int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(index) }, 7593562872862585870L);
+      Object object = this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(index) }, 8013882784903823593L);
       return (Associativity)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -659,7 +659,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { attributeType }, 8966090529486634491L);
+      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { attributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -693,7 +693,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -712,7 +712,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public Xform getInferredAnnotationPlane(PmiDefaultPlane pmiDefaultPlane) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { pmiDefaultPlane }, 1235302503620051571L);
+      Object object = this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { pmiDefaultPlane }, 2217875059721432872L);
       return (Xform)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -779,7 +779,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getLetteringPreferences_22, null, -8983051640008850863L);
+      Object object = this.ref.invoke(this, $method_getLetteringPreferences_22, null, -5692005201042175828L);
       return (LetteringPreferences)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -794,7 +794,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getLineAndArrowPreferences_23, null, 6175851615427488522L);
+      Object object = this.ref.invoke(this, $method_getLineAndArrowPreferences_23, null, -4348893165500661928L);
       return (LineAndArrowPreferences)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -813,7 +813,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getNextUserAttribute_24, new Object[] { attributeIterator }, 4197673771414268998L);
+      Object object = this.ref.invoke(this, $method_getNextUserAttribute_24, new Object[] { attributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -922,7 +922,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getSymbolPreferences_31, null, -296264136883276772L);
+      Object object = this.ref.invoke(this, $method_getSymbolPreferences_31, null, 2401227742278749488L);
       return (SymbolPreferences)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -941,7 +941,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+      Object object = this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -971,7 +971,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public LinearTolerance getTolerance() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getTolerance_34, null, -7239641272507181528L);
+      Object object = this.ref.invoke(this, $method_getTolerance_34, null, 6880159392549006504L);
       return (LinearTolerance)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -986,7 +986,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public UnitsFormatPreferences getUnitsFormatPrefs() throws NXException, RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_getUnitsFormatPrefs_35, null, 1821921902892285270L);
+      Object object = this.ref.invoke(this, $method_getUnitsFormatPrefs_35, null, 8067595788478212284L);
       return (UnitsFormatPreferences)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1005,7 +1005,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttribute_36, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_36, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1024,7 +1024,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttribute_37, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_37, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1039,7 +1039,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_38, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_38, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1058,7 +1058,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { attributeIterator }, -5658053884412633634L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { attributeIterator }, 1231178695493844318L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1073,7 +1073,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1088,7 +1088,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[] { attributeType }, 8644268735169287136L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[] { attributeType }, 6433593453934691524L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1107,7 +1107,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[] { attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[] { attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1122,7 +1122,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeLock_43, new Object[] { title, attributeType }, -6453499193578888916L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeLock_43, new Object[] { title, attributeType }, 6188506826022415793L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1137,7 +1137,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSize_44, new Object[] { title, attributeType }, 1928812896862419683L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSize_44, new Object[] { title, attributeType }, -2709959276390569118L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1155,7 +1155,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, 7774899589764208294L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, -8620249214859384988L);
       return (NXObject[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1170,7 +1170,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_46, null, 7391125828068073542L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_46, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1185,7 +1185,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { attributeIterator }, 7881420021007476503L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { attributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1204,7 +1204,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_48, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_48, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1219,7 +1219,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_49, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_49, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1252,7 +1252,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public View[] getViews() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getViews_51, null, 2919090442547856339L);
+      Object object = this.ref.invoke(this, $method_getViews_51, null, -172380156737579558L);
       return (View[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1286,7 +1286,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_53, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_53, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1305,7 +1305,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_54, new Object[] { attributeIterator }, -4607875926362227569L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_54, new Object[] { attributeIterator }, -5252924270836935820L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1339,7 +1339,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void insertIntoStack(Annotation annotation, StackAlignmentPosition stackAlignmentPosition) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_insertIntoStack_56, new Object[] { annotation, stackAlignmentPosition }, -2756370336058882072L);
+      this.ref.invoke(this, $method_insertIntoStack_56, new Object[] { annotation, stackAlignmentPosition }, 4726450446915190224L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1432,7 +1432,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_leaderOrientation_62, null, 4997644743800742415L);
+      Object object = this.ref.invoke(this, $method_leaderOrientation_62, null, 60936004872035774L);
       return (LeaderOrientation)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1447,7 +1447,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_lineFont_63, null, 4896220590600533617L);
+      Object object = this.ref.invoke(this, $method_lineFont_63, null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1462,7 +1462,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_lineWidth_64, null, 5398851745410153212L);
+      Object object = this.ref.invoke(this, $method_lineWidth_64, null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1492,7 +1492,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public Point3d nameLocation() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_nameLocation_66, null, 40212054936267769L);
+      Object object = this.ref.invoke(this, $method_nameLocation_66, null, -3973879477625930246L);
       return (Point3d)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1529,7 +1529,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_owningComponent_68, null, 4968252936134979067L);
+      Object object = this.ref.invoke(this, $method_owningComponent_68, null, -8411810703674314189L);
       return (Component)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1544,7 +1544,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_owningPart_69, null, -2846167041302508413L);
+      Object object = this.ref.invoke(this, $method_owningPart_69, null, 6305021041428404355L);
       return (BasePart)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1626,7 +1626,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_prototype_74, null, -7267073629050160450L);
+      Object object = this.ref.invoke(this, $method_prototype_74, null, -5500540302911962728L);
       return (INXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1690,7 +1690,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setAnnotationOrigin(Point3d origin) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAnnotationOrigin_78, new Object[] { origin }, 5431583866092475802L);
+      this.ref.invoke(this, $method_setAnnotationOrigin_78, new Object[] { origin }, 4355565972297287535L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1705,7 +1705,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setAnnotationPlane(Xform plane) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAnnotationPlane_79, new Object[] { plane }, -4479225767141206350L);
+      this.ref.invoke(this, $method_setAnnotationPlane_79, new Object[] { plane }, 682570126759034201L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1720,7 +1720,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setAssociativeOrigin(Annotation.AssociativeOriginData associativeOriginData, Point3d origin) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAssociativeOrigin_80, new Object[] { associativeOriginData, origin }, 6036906203156335318L);
+      this.ref.invoke(this, $method_setAssociativeOrigin_80, new Object[] { associativeOriginData, origin }, 3383785794241220079L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1739,7 +1739,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setAssociativity(int index, Associativity associativity) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAssociativity_81, new Object[] { new Integer(index), associativity }, -1042253150432727136L);
+      this.ref.invoke(this, $method_setAssociativity_81, new Object[] { new Integer(index), associativity }, -6486516827445605368L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1792,7 +1792,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_84, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_84, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1822,7 +1822,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1852,7 +1852,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, value, updateOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, value, updateOption }, -3859895567804705538L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1871,7 +1871,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, updateOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, updateOption }, 3007936671432134109L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1890,7 +1890,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_90, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_90, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1956,7 +1956,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setLeaderOrientation(LeaderOrientation orientation) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLeaderOrientation_94, new Object[] { orientation }, -4467577256362046844L);
+      this.ref.invoke(this, $method_setLeaderOrientation_94, new Object[] { orientation }, 425150829059374857L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1971,7 +1971,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setLetteringPreferences(LetteringPreferences preferences) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLetteringPreferences_95, new Object[] { preferences }, -4189345954225514452L);
+      this.ref.invoke(this, $method_setLetteringPreferences_95, new Object[] { preferences }, 4307696386882715923L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1986,7 +1986,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setLineAndArrowPreferences(LineAndArrowPreferences preferences) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLineAndArrowPreferences_96, new Object[] { preferences }, -5266211012551920661L);
+      this.ref.invoke(this, $method_setLineAndArrowPreferences_96, new Object[] { preferences }, -7040127209623609966L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2001,7 +2001,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLineFont_97, new Object[] { objectFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_97, new Object[] { objectFont }, 1955866609264335898L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2016,7 +2016,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLineWidth_98, new Object[] { objectWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_98, new Object[] { objectWidth }, 3439224491486175973L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2046,7 +2046,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setNameLocation(Point3d location) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setNameLocation_100, new Object[] { location }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_100, new Object[] { location }, -2041173556235171466L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2110,7 +2110,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[] { title, value, updateOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[] { title, value, updateOption }, 7004917975439242646L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2125,7 +2125,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setSymbolPreferences(SymbolPreferences preferences) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setSymbolPreferences_105, new Object[] { preferences }, 5574573469066598393L);
+      this.ref.invoke(this, $method_setSymbolPreferences_105, new Object[] { preferences }, -8663993028995012666L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2155,7 +2155,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_107, new Object[] { title, value, updateOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_107, new Object[] { title, value, updateOption }, -5867337185406243716L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2174,7 +2174,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_108, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_108, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2193,7 +2193,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] { title, new Integer(index), computationalTime, updateOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] { title, new Integer(index), computationalTime, updateOption }, 8224262048982465636L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2208,7 +2208,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setTolerance(LinearTolerance tolerance) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTolerance_110, new Object[] { tolerance }, -2018536013356471018L);
+      this.ref.invoke(this, $method_setTolerance_110, new Object[] { tolerance }, 6172185847355981783L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2223,7 +2223,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setUnitsFormatPrefs(UnitsFormatPreferences preferences) throws NXException, RemoteException {
     try {
-      this.ref.invoke(this, $method_setUnitsFormatPrefs_111, new Object[] { preferences }, 8027459210892816599L);
+      this.ref.invoke(this, $method_setUnitsFormatPrefs_111, new Object[] { preferences }, 5154686134706785377L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2242,7 +2242,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2257,7 +2257,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2272,7 +2272,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
 
   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2291,7 +2291,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2309,7 +2309,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_116, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_116, new Object[] { attributeInformation, updateOption }, -4111693515691032759L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2327,7 +2327,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_117, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_117, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2346,7 +2346,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public void setViews(View[] views) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setViews_118, new Object[] { views }, 3273009900645735436L);
+      this.ref.invoke(this, $method_setViews_118, new Object[] { views }, 4493710342397678277L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2379,7 +2379,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_tag_120, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_120, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;

@@ -153,7 +153,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
         try {
             // A null argument array means the remote method takes no parameters. The long value is
             // the operation hash and must match what the server side expects for commit.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A ClassCastException from an unexpected result type escapes as a RuntimeException
             // and is not wrapped.
             return (NXObject) object;
@@ -218,7 +218,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast is to an array type; a null result passes through as null.
             return (NXObject[]) object;
         } catch (RuntimeException e) {
@@ -235,7 +235,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
 
     public PartOperationCreateBuilder getPartOperationCreateBuilder() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getPartOperationCreateBuilderMethod, null, -233523747889265045L);
+            Object object = ref.invoke(this, getPartOperationCreateBuilderMethod, null, -7851608095723166702L);
             return (PartOperationCreateBuilder) object;
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
 
     public SymbolCatalogParameterBuilder newParameter() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, newParameterMethod, null, 7007483276083642883L);
+            Object object = ref.invoke(this, newParameterMethod, null, -5132352372748039834L);
             return (SymbolCatalogParameterBuilder) object;
         } catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
 
     public SymbolCatalogParameterBuilderList parameterList() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, parameterListMethod, null, 8340023996545544605L);
+            Object object = ref.invoke(this, parameterListMethod, null, -7542181235468461534L);
             return (SymbolCatalogParameterBuilderList) object;
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
         try {
             ref.invoke(this, setPartOperationCreateBuilderMethod, new Object[]{
                         partOperationcreate
-                    }, 4587827851079819795L);
+                    }, 5100920265722495165L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class SymbolCatalogBuilder_impl_Stub extends RemoteStub implements 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException e) {
             throw e;

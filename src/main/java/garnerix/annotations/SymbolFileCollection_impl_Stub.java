@@ -68,7 +68,7 @@ public final class SymbolFileCollection_impl_Stub extends java.rmi.server.Remote
         {
             // The long is the RMI method hash for this signature. It must match the server's hash,
             // so changing the parameters without changing it breaks dispatch.
-            java.lang.Object result = ref.invoke(this, m_method_findNext, new java.lang.Object[] {iterator}, -382971852461354497L);
+            java.lang.Object result = ref.invoke(this, m_method_findNext, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         }
         catch (java.lang.RuntimeException e)
@@ -165,7 +165,7 @@ public final class SymbolFileCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, m_method_createSymbolFileBuilder, new java.lang.Object[] {symbol}, 822567592311492611L);
+            java.lang.Object result = ref.invoke(this, m_method_createSymbolFileBuilder, new java.lang.Object[] {symbol}, -751350139861881637L);
             return (garnerix.annotations.SymbolFileBuilder) result;
         }
         catch (java.lang.RuntimeException e)
@@ -190,7 +190,7 @@ public final class SymbolFileCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, m_method_findObject, new java.lang.Object[] {name}, 4638236245327375646L);
+            java.lang.Object result = ref.invoke(this, m_method_findObject, new java.lang.Object[] {name}, -6567051102937045277L);
             return (garnerix.annotations.SymbolFile) result;
         }
         catch (java.lang.RuntimeException e)
@@ -216,7 +216,7 @@ public final class SymbolFileCollection_impl_Stub extends java.rmi.server.Remote
         try
         {
             // Passes null instead of an empty array because iterator() takes no arguments.
-            java.lang.Object result = ref.invoke(this, m_method_iterator, null, 5391383063058733428L);
+            java.lang.Object result = ref.invoke(this, m_method_iterator, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         }
         catch (java.lang.RuntimeException e)

@@ -247,7 +247,7 @@ public final class SymbolFile_impl_Stub
             // Methods without parameters pass null instead of an empty array. The long is the
             // operation hash the server uses to pick the method. It must belong to this exact
             // signature, or the server rejects the call or runs a different method.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast assumes the server returns an AttributeIterator or null. Any other type
             // throws ClassCastException, which the RuntimeException clause below passes through
             // unchanged.
@@ -272,7 +272,7 @@ public final class SymbolFile_impl_Stub
         try {
             // The result of a void remote call is always null and is never read. Arguments go to
             // the server in the same order as the interface parameters.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class SymbolFile_impl_Stub
         try {
             // The Update.Option argument is serialized as it is. A null option reaches the server
             // as null.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, setting}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, setting}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class SymbolFile_impl_Stub
     {
         try {
             // A null title is marshalled as null. Whether that is accepted is up to the server.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, setting}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, setting}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class SymbolFile_impl_Stub
         try {
             // The primitive boolean is boxed through the shared Boolean constants, because the
             // argument array holds only objects.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, arrayElementAttribute ? Boolean.TRUE : Boolean.FALSE, setting}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, arrayElementAttribute ? Boolean.TRUE : Boolean.FALSE, setting}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -374,7 +374,7 @@ public final class SymbolFile_impl_Stub
         try {
             // The iterator argument is marshalled like any other argument. What reaches the server
             // depends on whether it is itself exported as a remote object or serialized as a copy.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, setting}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, setting}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, setting}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, setting}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Passes the single String through. A null result from the server is returned as null,
             // because a reference cast accepts null.
-            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {str}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {str}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Returns the array exactly as the server sent it. An empty result arrives as whatever
             // the server sent, empty array or null.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -482,7 +482,7 @@ public final class SymbolFile_impl_Stub
         try {
             // ComputationalTime must be serializable for the result to cross the connection.
             // Otherwise unmarshalling fails with a RemoteException.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -546,7 +546,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Each call is a separate round trip. Stepping through attributes costs one remote
             // invocation per step.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attrIter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class SymbolFile_impl_Stub
             // The format comes first and the title second, the reverse of most attribute getters.
             // Swapping them gives a type mismatch only at this call, because both are objects in
             // the array.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Three arguments: title, type, then the boxed index, in the order of the Integer.TYPE
             // lookup for this overload.
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -755,7 +755,7 @@ public final class SymbolFile_impl_Stub
             // Both flags are boxed in parameter order, showAttributesWithNullTitle first and
             // showArrayAttributes second. Swapping them would still compile and marshal, and would
             // silently exchange their meaning.
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, showAttributesWithNullTitle ? Boolean.TRUE : Boolean.FALSE, showArrayAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, showAttributesWithNullTitle ? Boolean.TRUE : Boolean.FALSE, showArrayAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class SymbolFile_impl_Stub
     {
         try {
             // arrayIndex is boxed the same way as index in the other user-attribute getters.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -796,7 +796,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attrIter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class SymbolFile_impl_Stub
         try {
             // includeArrays is boxed through the Boolean constants. This overload has its own
             // hash, separate from the one-argument count above.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attrIter, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attrIter, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -838,7 +838,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class SymbolFile_impl_Stub
         try {
             // The two flags follow the type, in the same order as the lookup with Boolean.TYPE,
             // Boolean.TYPE.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeType, showAttributesWithNullTitle ? Boolean.TRUE : Boolean.FALSE, showArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeType, showAttributesWithNullTitle ? Boolean.TRUE : Boolean.FALSE, showArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class SymbolFile_impl_Stub
             // Passes null arguments like the other parameterless calls. The returned NXObject
             // array elements arrive either as stubs or as copies, depending on how the server
             // exports them.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -943,7 +943,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attrIter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class SymbolFile_impl_Stub
         try {
             // One boolean overload of getUserAttributes. It differs from the two-boolean overload
             // only by its Method and hash.
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {arrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {arrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Argument order is arrayAttributes then showAttributesWithNullTitles. This is the
             // reverse of the getUserAttribute overload, which takes the null-title flag first.
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arrayAttributes ? Boolean.TRUE : Boolean.FALSE, showAttributesWithNullTitles ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arrayAttributes ? Boolean.TRUE : Boolean.FALSE, showAttributesWithNullTitles ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Same argument shape as getUserAttributeAsString, but a different operation hash, so
             // the two cannot be swapped.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attrIter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attrIter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1154,7 +1154,7 @@ public final class SymbolFile_impl_Stub
     {
         try {
             // A null owning component is returned as null. The cast does not reject null.
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1174,7 +1174,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1254,7 +1254,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1316,7 +1316,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), setting}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), setting}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1356,7 +1356,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), setting}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), setting}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1396,7 +1396,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, setting}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, setting}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Title and option only, with no value. This overload is separate from
             // setAttribute(String) and has its own hash.
-            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1438,7 +1438,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Argument order is title, boxed index, boxed value, option, matching the String, int,
             // boolean, Option lookup.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, setting}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, setting}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {referenceName, valueReference, setting}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {referenceName, valueReference, setting}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1552,7 +1552,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {referenceName, value, setting}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {referenceName, value, setting}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1573,7 +1573,7 @@ public final class SymbolFile_impl_Stub
         try {
             // The time is sent as a String. The server does any parsing, and a string it cannot
             // parse surfaces as an NXException or RuntimeException from that side.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, setting}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, setting}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1594,7 +1594,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Same title, index and option as the String overload, but the ComputationalTime
             // object is serialized instead.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), ctime, setting}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), ctime, setting}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1614,7 +1614,7 @@ public final class SymbolFile_impl_Stub
     {
         try {
             // The double overload. Index and value are boxed separately, as Integer and Double.
-            Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), setting}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), setting}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1635,7 +1635,7 @@ public final class SymbolFile_impl_Stub
         try {
             // Both the index and the value are ints, so their order in the array must match the
             // parameter order exactly. Swapping them still marshals without error.
-            Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), setting}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), setting}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1654,7 +1654,7 @@ public final class SymbolFile_impl_Stub
         NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setting}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setting}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class SymbolFile_impl_Stub
     {
         try {
             // No value argument: only the title, the boxed index and the option are sent.
-            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), setting}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), setting}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class SymbolFile_impl_Stub
         try {
             // The AttributeInformation object is serialized, so the server works on a copy.
             // Changes the server makes are not seen through the caller's instance.
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attrInfo, setting}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attrInfo, setting}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1715,7 +1715,7 @@ public final class SymbolFile_impl_Stub
     {
         try {
             // The lock flag is boxed through the Boolean constants, after title and type.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class SymbolFile_impl_Stub
     {
         try {
             // Returns the Tag exactly as it was unmarshalled from the server.
-            Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

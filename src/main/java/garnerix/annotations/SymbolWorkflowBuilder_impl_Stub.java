@@ -160,7 +160,7 @@ final public class SymbolWorkflowBuilder_impl_Stub extends java.rmi.server.Remot
             throws java.rmi.RemoteException, garnerix.NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
                 // The Tag is returned as received, so a null from the remote side comes back as
                 // null without an error.
                 return ((garnerix.Tag)$result);

@@ -191,7 +191,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.NXObject)ref.invoke(this,
                                                $method_commit_2,
                                                null,
-                                               -7205272785379302678L);
+                                               -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -231,7 +231,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.SelectNXObject)ref.invoke(this,
                                                      $method_end_4,
                                                      null,
-                                                     594719257916163154L);
+                                                     -3589560756995543949L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -251,7 +251,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.SelectNXObject)ref.invoke(this,
                                                      $method_face_5,
                                                      null,
-                                                     218937537074310680L);
+                                                     -4318576840593385109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -313,7 +313,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.NXObject[])ref.invoke(this,
                                                  $method_getCommittedObjects_8,
                                                  null,
-                                                 1395341809150525285L);
+                                                 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -353,7 +353,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.NXObject)ref.invoke(this,
                                                $method_getObject_10,
                                                null,
-                                               -2695374732383810419L);
+                                               -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -373,7 +373,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.SelectNXObject)ref.invoke(this,
                                                      $method_inherit_11,
                                                      null,
-                                                     -230349219425402665L);
+                                                     -6541284909299878577L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -559,7 +559,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             ref.invoke(this,
                        $method_setType_20,
                        new java.lang.Object[] { type },
-                       1626965604419074600L);
+                       -2404678409908616833L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -581,7 +581,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.annotations.SymmetricalCenterlineSettingsBuilder)ref.invoke(this,
                                                                                        $method_settings_21,
                                                                                        null,
-                                                                                       6951653354228378273L);
+                                                                                       -6842996386108617107L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -621,7 +621,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.SelectNXObject)ref.invoke(this,
                                                      $method_start_23,
                                                      null,
-                                                     5924083152910511741L);
+                                                     476392637705215388L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -641,7 +641,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.Tag)ref.invoke(this,
                                           $method_tag_24,
                                           null,
-                                          -2246535990377579563L);
+                                          -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -683,7 +683,7 @@ public final class SymmetricalCenterlineBuilder_impl_Stub
             return (garnerix.annotations.SymmetricalCenterlineBuilder.Types)ref.invoke(this,
                                                                                      $method_type_26,
                                                                                      null,
-                                                                                     2470552140761592417L);
+                                                                                     -1140434584024287644L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

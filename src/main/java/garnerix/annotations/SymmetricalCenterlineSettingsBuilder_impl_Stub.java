@@ -85,7 +85,7 @@ public final class SymmetricalCenterlineSettingsBuilder_impl_Stub extends Remote
     	try {
     		// The long is the method hash that RMI uses to pick the remote operation. It must stay
     		// paired with this Method, and every method here carries its own.
-    		return (garnerix.NXColor)ref.invoke(this, colorMethod, null, 5491480590247268290L);
+    		return (garnerix.NXColor)ref.invoke(this, colorMethod, null, 5589572171430245805L);
     	} catch (RuntimeException e) {
     		throw e;
     	} catch (RemoteException e) {
@@ -173,7 +173,7 @@ public final class SymmetricalCenterlineSettingsBuilder_impl_Stub extends Remote
     public void setColor(garnerix.NXColor color) throws NXException, RemoteException
     {
     	try {
-    		ref.invoke(this, setColorMethod, new java.lang.Object[] {color}, 4644735115834933691L);
+    		ref.invoke(this, setColorMethod, new java.lang.Object[] {color}, 4092065037613486571L);
     	} catch (RuntimeException e) {
     		throw e;
     	} catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class SymmetricalCenterlineSettingsBuilder_impl_Stub extends Remote
     public void setWidth(CenterlineSettingsBuilder.CenterlineThickness width) throws NXException, RemoteException
     {
     	try {
-    		ref.invoke(this, setWidthMethod, new java.lang.Object[] {width}, 9180003643151641570L);
+    		ref.invoke(this, setWidthMethod, new java.lang.Object[] {width}, 2961304329478895845L);
     	} catch (RuntimeException e) {
     		throw e;
     	} catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class SymmetricalCenterlineSettingsBuilder_impl_Stub extends Remote
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException
     {
     	try {
-    		return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    		return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     	} catch (RuntimeException e) {
     		throw e;
     	} catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class SymmetricalCenterlineSettingsBuilder_impl_Stub extends Remote
     public CenterlineSettingsBuilder.CenterlineThickness width() throws NXException, RemoteException
     {
     	try {
-    		return (CenterlineSettingsBuilder.CenterlineThickness)ref.invoke(this, widthMethod, null, -1054480079944615468L);
+    		return (CenterlineSettingsBuilder.CenterlineThickness)ref.invoke(this, widthMethod, null, -4433002086561864873L);
     	} catch (RuntimeException e) {
     		throw e;
     	} catch (RemoteException e) {

@@ -215,7 +215,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
             // The long literal is the RMI method hash for this signature. The server uses it to
             // pick the method, so it must stay paired with this Method field, and it changes
             // whenever the remote signature changes.
-            return (Point3d)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_annotationOrigin_0, null, -3624266965520101443L);
+            return (Point3d)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_annotationOrigin_0, null, -790941946125877275L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -237,7 +237,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public Xform annotationPlane() throws RemoteException, NXException {
         try {
-            return (Xform)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_annotationPlane_1, null, 4129651977650404697L);
+            return (Xform)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_annotationPlane_1, null, -7161635745758551124L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -317,7 +317,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -338,7 +338,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void deleteAllAttributesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -360,7 +360,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -382,7 +382,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s }, -4454917700622718046L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -403,7 +403,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -425,7 +425,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void deleteUserAttribute(final AttributeType type, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -447,7 +447,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -469,7 +469,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -491,7 +491,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_findObject_12, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_findObject_12, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -513,7 +513,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AssociativeOriginData getAssociativeOrigin() throws RemoteException, NXException {
         try {
-            return (AssociativeOriginData)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getAssociativeOrigin_13, null, 858572869880930184L);
+            return (AssociativeOriginData)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getAssociativeOrigin_13, null, -6851463614128160088L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -535,7 +535,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public Associativity getAssociativity(final int value) throws RemoteException, NXException {
         try {
-            return (Associativity)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getAssociativity_14, new Object[] { new Integer(value) }, 7593562872862585870L);
+            return (Associativity)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getAssociativity_14, new Object[] { new Integer(value) }, 8013882784903823593L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -557,7 +557,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -599,7 +599,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int value) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(value) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { s, new Integer(value) }, -9105604156396432977L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -620,7 +620,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public Xform getInferredAnnotationPlane(final PmiDefaultPlane pmiDefaultPlane) throws RemoteException, NXException {
         try {
-            return (Xform)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getInferredAnnotationPlane_18, new Object[] { pmiDefaultPlane }, 1235302503620051571L);
+            return (Xform)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getInferredAnnotationPlane_18, new Object[] { pmiDefaultPlane }, 2217875059721432872L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -684,7 +684,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public LetteringPreferences getLetteringPreferences() throws RemoteException, NXException {
         try {
-            return (LetteringPreferences)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getLetteringPreferences_21, null, -8983051640008850863L);
+            return (LetteringPreferences)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getLetteringPreferences_21, null, -5692005201042175828L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -706,7 +706,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public LineAndArrowPreferences getLineAndArrowPreferences() throws RemoteException, NXException {
         try {
-            return (LineAndArrowPreferences)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            return (LineAndArrowPreferences)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -727,7 +727,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getNextUserAttribute_23, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getNextUserAttribute_23, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -875,7 +875,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public SymbolPreferences getSymbolPreferences() throws RemoteException, NXException {
         try {
-            return (SymbolPreferences)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getSymbolPreferences_30, null, -296264136883276772L);
+            return (SymbolPreferences)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getSymbolPreferences_30, null, 2401227742278749488L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -897,7 +897,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getTimeAttribute_31, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getTimeAttribute_31, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -940,7 +940,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeInformation getUserAttribute(final String s, final AttributeType type, final int value) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttribute_33, new Object[] { s, type, new Integer(value) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttribute_33, new Object[] { s, type, new Integer(value) }, -485210536500179476L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -962,7 +962,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttribute_34, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttribute_34, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -984,7 +984,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public String getUserAttributeAsString(final String s, final AttributeType type, final int value) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { s, type, new Integer(value) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { s, type, new Integer(value) }, 9054623126208426755L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1006,7 +1006,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1027,7 +1027,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1048,7 +1048,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1069,7 +1069,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(final AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_39, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeCount_39, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1090,7 +1090,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public boolean getUserAttributeLock(final String s, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeLock_40, new Object[] { s, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeLock_40, new Object[] { s, type }, 6188506826022415793L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1111,7 +1111,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeSize(final String s, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeSize_41, new Object[] { s, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeSize_41, new Object[] { s, type }, -2709959276390569118L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1132,7 +1132,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1153,7 +1153,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_43, null, -981187761819288271L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1174,7 +1174,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_44, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_44, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1196,7 +1196,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_45, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_45, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1217,7 +1217,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getUserAttributes_46, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1259,7 +1259,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public View[] getViews() throws RemoteException, NXException {
         try {
-            return (View[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getViews_48, null, 2919090442547856339L);
+            return (View[])this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_getViews_48, null, -172380156737579558L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1301,7 +1301,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public boolean hasUserAttribute(final String s, final AttributeType type, final int value) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_hasUserAttribute_50, new Object[] { s, type, new Integer(value) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_hasUserAttribute_50, new Object[] { s, type, new Integer(value) }, -3703283854243274429L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1322,7 +1322,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_hasUserAttribute_51, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_hasUserAttribute_51, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1365,7 +1365,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void insertIntoStack(final Annotation annotation, final StackAlignmentPosition stackAlignmentPosition) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_insertIntoStack_53, new Object[] { annotation, stackAlignmentPosition }, -2756370336058882072L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_insertIntoStack_53, new Object[] { annotation, stackAlignmentPosition }, 4726450446915190224L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1491,7 +1491,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public LeaderOrientation leaderOrientation() throws RemoteException, NXException {
         try {
-            return (LeaderOrientation)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_leaderOrientation_59, null, 4997644743800742415L);
+            return (LeaderOrientation)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_leaderOrientation_59, null, 60936004872035774L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1512,7 +1512,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (ObjectFont)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_lineFont_60, null, 4896220590600533617L);
+            return (ObjectFont)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_lineFont_60, null, -8365500615046578178L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1533,7 +1533,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (ObjectWidth)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_lineWidth_61, null, 5398851745410153212L);
+            return (ObjectWidth)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_lineWidth_61, null, 1398334991905920962L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1575,7 +1575,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_nameLocation_63, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_nameLocation_63, null, -3973879477625930246L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1617,7 +1617,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_owningComponent_65, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_owningComponent_65, null, -8411810703674314189L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1638,7 +1638,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_owningPart_66, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_owningPart_66, null, 6305021041428404355L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1743,7 +1743,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_prototype_71, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_prototype_71, null, -5500540302911962728L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1827,7 +1827,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAnnotationOrigin(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAnnotationOrigin_75, new Object[] { point3d }, 5431583866092475802L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAnnotationOrigin_75, new Object[] { point3d }, 4355565972297287535L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1848,7 +1848,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAnnotationPlane(final Xform xform) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAnnotationPlane_76, new Object[] { xform }, -4479225767141206350L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAnnotationPlane_76, new Object[] { xform }, 682570126759034201L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1869,7 +1869,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAssociativeOrigin(final AssociativeOriginData associativeOriginData, final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAssociativeOrigin_77, new Object[] { associativeOriginData, point3d }, 6036906203156335318L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAssociativeOrigin_77, new Object[] { associativeOriginData, point3d }, 3383785794241220079L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1890,7 +1890,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAssociativity(final int value, final Associativity associativity) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAssociativity_78, new Object[] { new Integer(value), associativity }, -1042253150432727136L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAssociativity_78, new Object[] { new Integer(value), associativity }, -6486516827445605368L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1954,7 +1954,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(final String s, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_81, new Object[] { s, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_81, new Object[] { s, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1996,7 +1996,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(final String s, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_83, new Object[] { s, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_83, new Object[] { s, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2038,7 +2038,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_85, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_85, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2059,7 +2059,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_86, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setAttribute_86, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2081,7 +2081,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setBooleanUserAttribute(final String s, final int value, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setBooleanUserAttribute_88, new Object[] { s, new Integer(value), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setBooleanUserAttribute_88, new Object[] { s, new Integer(value), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2144,7 +2144,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setLeaderOrientation(final LeaderOrientation leaderOrientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLeaderOrientation_91, new Object[] { leaderOrientation }, -4467577256362046844L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLeaderOrientation_91, new Object[] { leaderOrientation }, 425150829059374857L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2165,7 +2165,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setLetteringPreferences(final LetteringPreferences letteringPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLetteringPreferences_92, new Object[] { letteringPreferences }, -4189345954225514452L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLetteringPreferences_92, new Object[] { letteringPreferences }, 4307696386882715923L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2186,7 +2186,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setLineAndArrowPreferences(final LineAndArrowPreferences lineAndArrowPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLineAndArrowPreferences_93, new Object[] { lineAndArrowPreferences }, -5266211012551920661L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLineAndArrowPreferences_93, new Object[] { lineAndArrowPreferences }, -7040127209623609966L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2207,7 +2207,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setLineFont(final ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLineFont_94, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLineFont_94, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2228,7 +2228,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setLineWidth(final ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLineWidth_95, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setLineWidth_95, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2270,7 +2270,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setNameLocation_97, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setNameLocation_97, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2354,7 +2354,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setReferenceAttribute_101, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setReferenceAttribute_101, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2375,7 +2375,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setSymbolPreferences(final SymbolPreferences symbolPreferences) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setSymbolPreferences_102, new Object[] { symbolPreferences }, 5574573469066598393L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setSymbolPreferences_102, new Object[] { symbolPreferences }, -8663993028995012666L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2417,7 +2417,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setTimeAttribute_104, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setTimeAttribute_104, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2439,7 +2439,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setTimeUserAttribute(final String s, final int value, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(value), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(value), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2460,7 +2460,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setTimeUserAttribute(final String s, final int value, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setTimeUserAttribute_106, new Object[] { s, new Integer(value), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setTimeUserAttribute_106, new Object[] { s, new Integer(value), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2481,7 +2481,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(final String s, final int value, final double value2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(value), new Double(value2), option }, 5457694759429209833L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(value), new Double(value2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2503,7 +2503,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(final String s, final int value, final int value2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(value), new Integer(value2), option }, 4710251787027695386L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(value), new Integer(value2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2524,7 +2524,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(final String s, final int value, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(value), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(value), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2545,7 +2545,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(final String s, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_110, new Object[] { s, new Integer(value), option }, 7610510827761222140L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_110, new Object[] { s, new Integer(value), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2566,7 +2566,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_111, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttribute_111, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2587,7 +2587,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setUserAttributeLock(final String s, final AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttributeLock_112, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setUserAttributeLock_112, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2609,7 +2609,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public void setViews(final View[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setViews_113, new Object[] { array }, 3273009900645735436L);
+            this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_setViews_113, new Object[] { array }, 4493710342397678277L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2651,7 +2651,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_tag_115, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, SymmetricalCenterline_impl_Stub.$method_tag_115, null, -2743677114572716181L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2857,7 +2857,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
             SymmetricalCenterline_impl_Stub.$method_setUserAttributeLock_112 = ((SymmetricalCenterline_impl_Stub.class$garnerix$NXObject != null) ? SymmetricalCenterline_impl_Stub.class$garnerix$NXObject : (SymmetricalCenterline_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", (Class<?>[])new Class[] { (SymmetricalCenterline_impl_Stub.class$java$lang$String != null) ? SymmetricalCenterline_impl_Stub.class$java$lang$String : (SymmetricalCenterline_impl_Stub.class$java$lang$String = class$("java.lang.String")), (SymmetricalCenterline_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? SymmetricalCenterline_impl_Stub.class$garnerix$NXObject$AttributeType : (SymmetricalCenterline_impl_Stub.class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE });
             // Array parameter types are found through Class.forName with the JVM descriptor form,
             // so the name string has to keep the "[L...;" shape.
-            SymmetricalCenterline_impl_Stub.$method_setViews_113 = ((SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation != null) ? SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation : (SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", (Class<?>[])new Class[] { (SymmetricalCenterline_impl_Stub.class$$Lnxopen$View != null) ? SymmetricalCenterline_impl_Stub.class$$Lnxopen$View : (SymmetricalCenterline_impl_Stub.class$$Lnxopen$View = class$("[Lnxopen.View;")) });
+            SymmetricalCenterline_impl_Stub.$method_setViews_113 = ((SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation != null) ? SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation : (SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", (Class<?>[])new Class[] { (SymmetricalCenterline_impl_Stub.class$$Lnxopen$View != null) ? SymmetricalCenterline_impl_Stub.class$$Lnxopen$View : (SymmetricalCenterline_impl_Stub.class$$Lnxopen$View = class$("[Lgarnerix.View;")) });
             SymmetricalCenterline_impl_Stub.$method_suppressed_114 = ((SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation != null) ? SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation : (SymmetricalCenterline_impl_Stub.class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("suppressed", (Class<?>[])new Class[0]);
             SymmetricalCenterline_impl_Stub.$method_tag_115 = ((SymmetricalCenterline_impl_Stub.class$garnerix$TaggedObject != null) ? SymmetricalCenterline_impl_Stub.class$garnerix$TaggedObject : (SymmetricalCenterline_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", (Class<?>[])new Class[0]);
             SymmetricalCenterline_impl_Stub.$method_tagValue_116 = ((SymmetricalCenterline_impl_Stub.class$garnerix$TaggedObject != null) ? SymmetricalCenterline_impl_Stub.class$garnerix$TaggedObject : (SymmetricalCenterline_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", (Class<?>[])new Class[0]);

@@ -130,7 +130,7 @@ public final class TableCellStyleBuilder_impl_Stub
             $method_setDateFormatType_22 = ((tableCellStyleBuilderClass != null) ? tableCellStyleBuilderClass : (tableCellStyleBuilderClass = classForName("garnerix.annotations.TableCellStyleBuilder"))).getMethod("setDateFormatType", new java.lang.Class[] {(dateFormatTypesClass != null) ? dateFormatTypesClass : (dateFormatTypesClass = classForName("garnerix.annotations.TableCellStyleBuilder$DateFormatTypes"))});
             // Array classes are looked up by their JVM descriptor: "[L" + element binary name +
             // ";". This resolves FitMethodType[].class.
-            $method_setFitMethods_23 = ((tableCellStyleBuilderClass != null) ? tableCellStyleBuilderClass : (tableCellStyleBuilderClass = classForName("garnerix.annotations.TableCellStyleBuilder"))).getMethod("setFitMethods", new java.lang.Class[] {(fitMethodTypeArrayClass != null) ? fitMethodTypeArrayClass : (fitMethodTypeArrayClass = classForName("[Lnxopen.annotations.TableCellStyleBuilder$FitMethodType;"))});
+            $method_setFitMethods_23 = ((tableCellStyleBuilderClass != null) ? tableCellStyleBuilderClass : (tableCellStyleBuilderClass = classForName("garnerix.annotations.TableCellStyleBuilder"))).getMethod("setFitMethods", new java.lang.Class[] {(fitMethodTypeArrayClass != null) ? fitMethodTypeArrayClass : (fitMethodTypeArrayClass = classForName("[Lgarnerix.annotations.TableCellStyleBuilder$FitMethodType;"))});
             $method_setFormat_24 = ((tableCellStyleBuilderClass != null) ? tableCellStyleBuilderClass : (tableCellStyleBuilderClass = classForName("garnerix.annotations.TableCellStyleBuilder"))).getMethod("setFormat", new java.lang.Class[] {(formatTypeClass != null) ? formatTypeClass : (formatTypeClass = classForName("garnerix.annotations.TableCellStyleBuilder$FormatType"))});
             $method_setIncrementIsPercentage_25 = ((tableCellStyleBuilderClass != null) ? tableCellStyleBuilderClass : (tableCellStyleBuilderClass = classForName("garnerix.annotations.TableCellStyleBuilder"))).getMethod("setIncrementIsPercentage", new java.lang.Class[] {java.lang.Boolean.TYPE});
             $method_setIncrementValue_26 = ((tableCellStyleBuilderClass != null) ? tableCellStyleBuilderClass : (tableCellStyleBuilderClass = classForName("garnerix.annotations.TableCellStyleBuilder"))).getMethod("setIncrementValue", new java.lang.Class[] {java.lang.Double.TYPE});
@@ -220,7 +220,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_borderLocation_2, null, 3431236483017173803L);
+            Object $result = ref.invoke(this, $method_borderLocation_2, null, 1982683715539683323L);
             // Enum-like results are cast directly. A null reply passes through as null instead of
             // failing.
             return ((TableCellStyleBuilder.BorderLocationType) $result);
@@ -258,7 +258,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cellFormatType_4, null, 3278453068273830004L);
+            Object $result = ref.invoke(this, $method_cellFormatType_4, null, 1096441788130248214L);
             return ((TableCellStyleBuilder.CellFormatTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_dateFormatType_5, null, -4833519748498804420L);
+            Object $result = ref.invoke(this, $method_dateFormatType_5, null, -4788341574401295505L);
             return ((TableCellStyleBuilder.DateFormatTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_format_6, null, -4854136338624077875L);
+            Object $result = ref.invoke(this, $method_format_6, null, -1471386492558036543L);
             return ((TableCellStyleBuilder.FormatType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -312,7 +312,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFitMethods_7, null, 7503282583874260600L);
+            Object $result = ref.invoke(this, $method_getFitMethods_7, null, 5291468710391432505L);
             // The array comes back deserialized, so it is a separate copy from any array held on
             // the server. Changing its elements does not change the remote builder; pass the array
             // back with setFitMethods for that.
@@ -534,7 +534,7 @@ public final class TableCellStyleBuilder_impl_Stub
         try {
             // Enum-like arguments are passed as they are. null is marshalled as null, and the stub
             // performs no check, so any rejection comes from the remote implementation.
-            Object $result = ref.invoke(this, $method_setBorderLocation_19, new Object[] {type}, -6672461417857643468L);
+            Object $result = ref.invoke(this, $method_setBorderLocation_19, new Object[] {type}, -5756100187448762546L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setCellFormatType_21, new Object[] {type}, 1381898531852533459L);
+            Object $result = ref.invoke(this, $method_setCellFormatType_21, new Object[] {type}, 4915198742802184158L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setDateFormatType_22, new Object[] {type}, 9198767711993519171L);
+            Object $result = ref.invoke(this, $method_setDateFormatType_22, new Object[] {type}, 2325638689220135118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class TableCellStyleBuilder_impl_Stub
         try {
             // The array is serialized at the time of the call. Changes the caller makes to it
             // afterwards do not reach the builder. A null array is sent as null.
-            Object $result = ref.invoke(this, $method_setFitMethods_23, new Object[] {methods}, 3105978697701214165L);
+            Object $result = ref.invoke(this, $method_setFitMethods_23, new Object[] {methods}, -5177638645231618389L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setFormat_24, new Object[] {type}, -4263303106624943055L);
+            Object $result = ref.invoke(this, $method_setFormat_24, new Object[] {type}, 5685125536412041929L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -761,7 +761,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTabDirection_32, new Object[] {type}, -596189986003769079L);
+            Object $result = ref.invoke(this, $method_setTabDirection_32, new Object[] {type}, -2004299485935924105L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTextAlignment_33, new Object[] {type}, -3877767391291496959L);
+            Object $result = ref.invoke(this, $method_setTextAlignment_33, new Object[] {type}, 4164705322939284997L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -795,7 +795,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeFormatType_34, new Object[] {type}, -7853131004335261735L);
+            Object $result = ref.invoke(this, $method_setTimeFormatType_34, new Object[] {type}, -7264505245038668249L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -829,7 +829,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setZeroDisplay_36, new Object[] {type}, -4718262454606807008L);
+            Object $result = ref.invoke(this, $method_setZeroDisplay_36, new Object[] {type}, -5770370474151044482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tabDirection_39, null, 2852958979905273439L);
+            Object $result = ref.invoke(this, $method_tabDirection_39, null, 4978282595514829601L);
             return ((TableCellStyleBuilder.TabDirectionType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_40, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_40, null, -2743677114572716181L);
             // The Tag arrives deserialized, as a value copy. Identity comparison with a Tag
             // obtained elsewhere is not meaningful here.
             return ((Tag) $result);
@@ -938,7 +938,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_textAlignment_42, null, 8014509920516315908L);
+            Object $result = ref.invoke(this, $method_textAlignment_42, null, 8193811120505771739L);
             return ((TableCellStyleBuilder.TextAlignmentType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_timeFormatType_43, null, -6395258368249811073L);
+            Object $result = ref.invoke(this, $method_timeFormatType_43, null, -1859757825016642503L);
             return ((TableCellStyleBuilder.TimeFormatTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ public final class TableCellStyleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_zeroDisplay_46, null, -5748787245923985009L);
+            Object $result = ref.invoke(this, $method_zeroDisplay_46, null, -8833651961410191117L);
             return ((TableCellStyleBuilder.ZeroDisplayType) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -74,7 +74,7 @@ public final class TableCollection_impl_Stub
 			// The long is the RMI method hash the server uses to pick the method. It must equal
 			// the server's hash for this same signature.
 			Object $result = ref.invoke(this, $method__find_next_0, new Object  [ ]
-					{ iter }, -382971852461354497L);
+					{ iter }, 5073895562252369223L);
 
 			return (Iterator) ($result);
 		}
@@ -119,7 +119,7 @@ public final class TableCollection_impl_Stub
 		{
 
 			Object $result = ref.invoke(this, $method_findObject_1, new Object  [ ]
-					{ name }, 2939415732604693401L);
+					{ name }, 1776886038297551184L);
 
 			return (Table) ($result);
 		}
@@ -147,7 +147,7 @@ public final class TableCollection_impl_Stub
 		try
 		{
 			// The method takes no parameters, so null is passed as the argument array.
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 
 			return (Iterator) ($result);
 		}

@@ -69,7 +69,7 @@ public final class TableColumnBuilder_impl_Stub extends RemoteStub implements ga
         {
             // Unlike the boolean getters, a null reply casts without error and is returned to the
             // caller as null.
-            return (garnerix.annotations.TableColumnBuilder.CategoryType)ref.invoke (this, categoryMethod, null, -3654953205641041415L);
+            return (garnerix.annotations.TableColumnBuilder.CategoryType)ref.invoke (this, categoryMethod, null, 5683361221065316694L);
         }
         catch (RuntimeException e)
         {
@@ -271,7 +271,7 @@ public final class TableColumnBuilder_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            return (garnerix.annotations.TableColumnBuilder.ScopeType)ref.invoke (this, scopeMethod, null, -3489766627856908443L);
+            return (garnerix.annotations.TableColumnBuilder.ScopeType)ref.invoke (this, scopeMethod, null, -7639300129460953504L);
         }
         catch (RuntimeException e)
         {
@@ -297,7 +297,7 @@ public final class TableColumnBuilder_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            return (SelectDisplayableObject)ref.invoke (this, selectParentComponentMethod, null, 2202908712391823036L);
+            return (SelectDisplayableObject)ref.invoke (this, selectParentComponentMethod, null, 7376150362091149229L);
         }
         catch (RuntimeException e)
         {
@@ -349,7 +349,7 @@ public final class TableColumnBuilder_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            ref.invoke (this, setCategoryMethod, new java.lang.Object[] {category}, 6922883386520064736L);
+            ref.invoke (this, setCategoryMethod, new java.lang.Object[] {category}, 7993886491842238246L);
         }
         catch (RuntimeException e)
         {
@@ -481,7 +481,7 @@ public final class TableColumnBuilder_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            ref.invoke (this, setScopeMethod, new java.lang.Object[] {scope}, -7589729814502186876L);
+            ref.invoke (this, setScopeMethod, new java.lang.Object[] {scope}, 2975227149613248923L);
         }
         catch (RuntimeException e)
         {
@@ -507,7 +507,7 @@ public final class TableColumnBuilder_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            return (Tag)ref.invoke (this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke (this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -141,7 +141,7 @@ public final class TableSectionBuilder_impl_Stub extends RemoteStub implements T
 
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       // The cast must match the remote return type, otherwise ClassCastException is raised and
       // passed through as a runtime exception.
       return ((NXObject)$result);
@@ -172,7 +172,7 @@ public final class TableSectionBuilder_impl_Stub extends RemoteStub implements T
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return ((NXObject[])$result);
     } catch (RuntimeException e) {
       throw e;
@@ -187,7 +187,7 @@ public final class TableSectionBuilder_impl_Stub extends RemoteStub implements T
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((NXObject)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -202,7 +202,7 @@ public final class TableSectionBuilder_impl_Stub extends RemoteStub implements T
 
   public LeaderBuilder leader() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, leaderMethod, null, 6935794007845164730L);
+      Object $result = ref.invoke(this, leaderMethod, null, 5314731638373818097L);
       return ((LeaderBuilder)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -247,7 +247,7 @@ public final class TableSectionBuilder_impl_Stub extends RemoteStub implements T
 
   public OriginBuilder origin() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, originMethod, null, 2817793924038702713L);
+      Object $result = ref.invoke(this, originMethod, null, 7123252263386689605L);
       return ((OriginBuilder)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -377,7 +377,7 @@ public final class TableSectionBuilder_impl_Stub extends RemoteStub implements T
 
   public TableStyleBuilder style() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, styleMethod, null, 8101147882795831736L);
+      Object $result = ref.invoke(this, styleMethod, null, 6352422676080636885L);
       return ((TableStyleBuilder)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -392,7 +392,7 @@ public final class TableSectionBuilder_impl_Stub extends RemoteStub implements T
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)$result);
     } catch (RuntimeException e) {
       throw e;

@@ -73,7 +73,7 @@ public final class TableSectionCollection_impl_Stub extends RemoteStub implement
             RemoteRef _ref = ref;
             // The long is the method hash that selects the target method on the server. It must
             // stay paired with this Method and its signature.
-            Object _result = _ref.invoke(this, findNextMethod, new Object [] { _iterator }, -382971852461354497L);
+            Object _result = _ref.invoke(this, findNextMethod, new Object [] { _iterator }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)_result;
         }
         catch (RuntimeException _ex)
@@ -117,7 +117,7 @@ public final class TableSectionCollection_impl_Stub extends RemoteStub implement
             RemoteRef _ref = ref;
             // This hash is the same as the @methodindex entry for createTableSectionBuilder in the
             // class comment.
-            Object _result = _ref.invoke(this, createTableSectionBuilderMethod, new Object [] { section }, 3840817836629883607L);
+            Object _result = _ref.invoke(this, createTableSectionBuilderMethod, new Object [] { section }, -8553808348475539513L);
             return (TableSectionBuilder)_result;
         }
         catch (RuntimeException _ex)
@@ -143,7 +143,7 @@ public final class TableSectionCollection_impl_Stub extends RemoteStub implement
         try
         {
             RemoteRef _ref = ref;
-            Object _result = _ref.invoke(this, findObjectMethod, new Object [] { name }, 3501240366061605005L);
+            Object _result = _ref.invoke(this, findObjectMethod, new Object [] { name }, 5369188987126836300L);
             return (TableSection)_result;
         }
         catch (RuntimeException _ex)
@@ -172,7 +172,7 @@ public final class TableSectionCollection_impl_Stub extends RemoteStub implement
         {
             RemoteRef _ref = ref;
             // The argument array is null because iterator takes no parameters.
-            Object _result = _ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object _result = _ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)_result;
         }
         catch (RuntimeException _ex)

@@ -137,7 +137,7 @@ public final class TableSectionStyleBuilder_impl_Stub
             // method on the server. Each hash belongs to one method signature, so renaming a
             // method or changing its parameters without updating the hash makes the call fail on
             // the remote side.
-            Object obj = ref.invoke(this, alignmentPositionMethod, null, -3752180767791118744L);
+            Object obj = ref.invoke(this, alignmentPositionMethod, null, -8109669472720538738L);
             return (garnerix.annotations.TableSectionStyleBuilder.AlignmentPositionType)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
@@ -232,7 +232,7 @@ public final class TableSectionStyleBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, continuationPropertyMethod, null, -2149957016574766458L);
+            Object obj = ref.invoke(this, continuationPropertyMethod, null, -4426402787156083603L);
             return (garnerix.annotations.TableSectionStyleBuilder.ContinuationPropertyType)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
@@ -266,7 +266,7 @@ public final class TableSectionStyleBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, displayContinuationNoteMethod, null, -4019293486581173694L);
+            Object obj = ref.invoke(this, displayContinuationNoteMethod, null, -7471130201331168059L);
             return (garnerix.annotations.TableSectionStyleBuilder.DisplayContinuationNoteType)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
@@ -300,7 +300,7 @@ public final class TableSectionStyleBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, headerLocationMethod, null, -8468578290012956243L);
+            Object obj = ref.invoke(this, headerLocationMethod, null, 4905588413813027612L);
             return (garnerix.annotations.TableSectionStyleBuilder.LocationOfHeader)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
@@ -376,7 +376,7 @@ public final class TableSectionStyleBuilder_impl_Stub
         {
             ref.invoke(this, setAlignmentPositionMethod, new Object[] {
                 alignmentpositiontype
-            }, 1536774870681152472L);
+            }, 5795475876164629001L);
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
         catch(RemoteException remoteexception) { throw remoteexception; }
@@ -452,7 +452,7 @@ public final class TableSectionStyleBuilder_impl_Stub
         {
             ref.invoke(this, setContinuationPropertyMethod, new Object[] {
                 continuationpropertytype
-            }, -4004325183417920784L);
+            }, 5055652014418398902L);
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
         catch(RemoteException remoteexception) { throw remoteexception; }
@@ -488,7 +488,7 @@ public final class TableSectionStyleBuilder_impl_Stub
         {
             ref.invoke(this, setDisplayContinuationNoteMethod, new Object[] {
                 displaycontinuationnotetype
-            }, 7362642110945687119L);
+            }, -6106508313316421414L);
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
         catch(RemoteException remoteexception) { throw remoteexception; }
@@ -524,7 +524,7 @@ public final class TableSectionStyleBuilder_impl_Stub
         {
             ref.invoke(this, setHeaderLocationMethod, new Object[] {
                 locationofheader
-            }, -4403824403379347076L);
+            }, 4737514900643048616L);
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; } 
         catch(RemoteException remoteexception) { throw remoteexception; }
@@ -558,7 +558,7 @@ public final class TableSectionStyleBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag object comes from the server and is cast unchanged; a null result is
             // returned as null.
             return (Tag)obj;

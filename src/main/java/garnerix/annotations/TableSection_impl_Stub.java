@@ -739,7 +739,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             setViewsMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = lookupClass("garnerix.annotations.Annotation")))
                     .getMethod("setViews",
-                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = lookupClass("[Lnxopen.View;")));
+                    viewArrayClass != null ? viewArrayClass : (viewArrayClass = lookupClass("[Lgarnerix.View;")));
             suppressedMethod = (annotationClass != null ? annotationClass
                     : (annotationClass = lookupClass("garnerix.annotations.Annotation"))).getMethod("suppressed");
             tagMethod = (taggedObjectClass != null ? taggedObjectClass
@@ -779,7 +779,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // identifies the method to the server and must match the value the server computes for
             // the same signature. Changing it, or reusing one value for another method, makes the
             // call fail or reach the wrong method.
-            Object obj = ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+            Object obj = ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
             // A wrong runtime type from the server would surface here as a ClassCastException,
             // which the RuntimeException clause rethrows unchanged.
             return (Point3d)obj;
@@ -801,7 +801,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+            Object obj = ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
             return (Xform)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -874,7 +874,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -895,7 +895,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // the parameter order used in the matching getMethod lookup.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -914,7 +914,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -933,7 +933,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -952,7 +952,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] {
                 attributetype, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -973,7 +973,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // array must stay the third slot, matching boolean.class in the lookup.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -992,7 +992,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1011,7 +1011,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1030,7 +1030,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1047,7 +1047,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+            Object obj = ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
             return (garnerix.annotations.Annotation.AssociativeOriginData)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1068,7 +1068,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // int for the method found through int.class.
             Object obj = ref.invoke(this, getAssociativityMethod, new Object[] {
                 new Integer(index)
-            }, 7593562872862585870L);
+            }, 8013882784903823593L);
             return (Associativity)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1087,7 +1087,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1127,7 +1127,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1146,7 +1146,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getInferredAnnotationPlaneMethod, new Object[] {
                 pmidefaultplane
-            }, 1235302503620051571L);
+            }, 2217875059721432872L);
             return (Xform)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1201,7 +1201,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+            Object obj = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
             return (LetteringPreferences)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1218,7 +1218,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+            Object obj = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
             return (LineAndArrowPreferences)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1237,7 +1237,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1370,7 +1370,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+            Object obj = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
             return (SymbolPreferences)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1389,7 +1389,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1430,7 +1430,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // array.
             Object obj = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {
                 title, attributetype, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1451,7 +1451,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // boolean.class pair in the lookup.
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1470,7 +1470,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, attributetype, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1489,7 +1489,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1508,7 +1508,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1527,7 +1527,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1548,7 +1548,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // getUserAttributeCountByTypeAndFlagsMethod.
             Object obj = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1567,7 +1567,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1586,7 +1586,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1603,7 +1603,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1620,7 +1620,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1639,7 +1639,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1658,7 +1658,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1677,7 +1677,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1711,7 +1711,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+            Object obj = ref.invoke(this, getViewsMethod, null, -172380156737579558L);
             return (View[])obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1747,7 +1747,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 title, attributetype, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1766,7 +1766,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1805,7 +1805,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // stub.
             ref.invoke(this, insertIntoStackMethod, new Object[] {
                 annotation, stackalignmentposition
-            }, -2756370336058882072L);
+            }, 4726450446915190224L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1907,7 +1907,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+            Object obj = ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
             return (LeaderOrientation)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1924,7 +1924,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1941,7 +1941,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -1975,7 +1975,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2009,7 +2009,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2026,7 +2026,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2115,7 +2115,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2185,7 +2185,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAnnotationOriginMethod, new Object[] {
                 point3d
-            }, 5431583866092475802L);
+            }, 4355565972297287535L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2204,7 +2204,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAnnotationPlaneMethod, new Object[] {
                 xform
-            }, -4479225767141206350L);
+            }, 682570126759034201L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2223,7 +2223,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAssociativeOriginMethod, new Object[] {
                 originData, point3d
-            }, 6036906203156335318L);
+            }, 3383785794241220079L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2244,7 +2244,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // lookup. Reversing them would not match the looked-up signature.
             ref.invoke(this, setAssociativityMethod, new Object[] {
                 new Integer(index), associativity
-            }, -1042253150432727136L);
+            }, -6486516827445605368L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2303,7 +2303,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2343,7 +2343,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2381,7 +2381,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2400,7 +2400,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2419,7 +2419,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2476,7 +2476,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLeaderOrientationMethod, new Object[] {
                 orientation
-            }, -4467577256362046844L);
+            }, 425150829059374857L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2495,7 +2495,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLetteringPreferencesMethod, new Object[] {
                 letteringpreferences
-            }, -4189345954225514452L);
+            }, 4307696386882715923L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2514,7 +2514,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] {
                 lineandarrowpreferences
-            }, -5266211012551920661L);
+            }, -7040127209623609966L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2533,7 +2533,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 objectfont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2552,7 +2552,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 objectwidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2590,7 +2590,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 point3d
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2666,7 +2666,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2685,7 +2685,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSymbolPreferencesMethod, new Object[] {
                 symbolpreferences
-            }, 5574573469066598393L);
+            }, -8663993028995012666L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2723,7 +2723,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2742,7 +2742,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2763,7 +2763,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // sends a String there and uses a different Method field.
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 title, new Integer(index), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2784,7 +2784,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // value, option. Only the value's type, and therefore the Method field, differs.
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2803,7 +2803,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2822,7 +2822,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2841,7 +2841,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2862,7 +2862,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // AttributeInformation, and has no title or index.
             ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2881,7 +2881,7 @@ public final class TableSection_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2902,7 +2902,7 @@ public final class TableSection_impl_Stub extends RemoteStub
             // out as separate arguments, matching the single View[] parameter.
             ref.invoke(this, setViewsMethod, new Object[] {
                 views
-            }, 3273009900645735436L);
+            }, 4493710342397678277L);
             return;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }
@@ -2936,7 +2936,7 @@ public final class TableSection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception) { throw runtimeexception; }

@@ -167,7 +167,7 @@ public final class TableStyleBuilder_impl_Stub
             // The long literal is the method hash that the remote side uses to pick the method to
             // run. If the method signature changes, this value and the server-side dispatch must
             // change together, or the call will fail at run time.
-            return ((BendTableSettingsBuilder)(this.ref.invoke(this, $method_bendTable_0, null, 5310252344462931411L)));
+            return ((BendTableSettingsBuilder)(this.ref.invoke(this, $method_bendTable_0, null, -1663181582916777286L)));
  
         }
         catch (RuntimeException e) {
@@ -189,7 +189,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((BreakSettingsBuilder)(this.ref.invoke(this, $method_breakSettings_1, null, 2235339864078570050L)));
+            return ((BreakSettingsBuilder)(this.ref.invoke(this, $method_breakSettings_1, null, 5252931153227914676L)));
  
         }
         catch (RuntimeException e) {
@@ -225,7 +225,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((DimensionStyleBuilder)(this.ref.invoke(this, $method_dimensionStyle_2, null, -3189734135335737530L)));
+            return ((DimensionStyleBuilder)(this.ref.invoke(this, $method_dimensionStyle_2, null, 2845566070985432388L)));
  
         }
         catch (RuntimeException e) {
@@ -247,7 +247,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((DisplayStyleBuilder)(this.ref.invoke(this, $method_displayStyle_3, null, 4834609181548674604L)));
+            return ((DisplayStyleBuilder)(this.ref.invoke(this, $method_displayStyle_3, null, 5420553744072306911L)));
  
         }
         catch (RuntimeException e) {
@@ -269,7 +269,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((ForeshorteningSymbolSettingsBuilder)(this.ref.invoke(this, $method_foreshorteningSymbolSettings_4, null, 2456079285302279731L)));
+            return ((ForeshorteningSymbolSettingsBuilder)(this.ref.invoke(this, $method_foreshorteningSymbolSettings_4, null, 6434285246634610663L)));
  
         }
         catch (RuntimeException e) {
@@ -291,7 +291,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((FrameBarStyleBuilder)(this.ref.invoke(this, $method_frameBarStyle_5, null, -2167710676744456469L)));
+            return ((FrameBarStyleBuilder)(this.ref.invoke(this, $method_frameBarStyle_5, null, -4765827290300146736L)));
  
         }
         catch (RuntimeException e) {
@@ -313,7 +313,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((HatchStyleBuilder)(this.ref.invoke(this, $method_hatchStyle_6, null, -478952218549135300L)));
+            return ((HatchStyleBuilder)(this.ref.invoke(this, $method_hatchStyle_6, null, -5469075724174631401L)));
  
         }
         catch (RuntimeException e) {
@@ -335,7 +335,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((HoleCalloutSettingsBuilder)(this.ref.invoke(this, $method_holeCalloutSettings_7, null, -2596049320313731282L)));
+            return ((HoleCalloutSettingsBuilder)(this.ref.invoke(this, $method_holeCalloutSettings_7, null, 2467882004683288823L)));
  
         }
         catch (RuntimeException e) {
@@ -357,7 +357,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsContentBuilder)(this.ref.invoke(this, $method_holeTableContent_8, null, -4193964142320644547L)));
+            return ((HoleTableSettingsContentBuilder)(this.ref.invoke(this, $method_holeTableContent_8, null, 4887995074069982365L)));
  
         }
         catch (RuntimeException e) {
@@ -379,7 +379,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsFormatBuilder)(this.ref.invoke(this, $method_holeTableFormat_9, null, 243169920609279468L)));
+            return ((HoleTableSettingsFormatBuilder)(this.ref.invoke(this, $method_holeTableFormat_9, null, 3123637495762785418L)));
  
         }
         catch (RuntimeException e) {
@@ -401,7 +401,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsHoleFiltersBuilder)(this.ref.invoke(this, $method_holeTableHoleFilters_10, null, 2778582880748493421L)));
+            return ((HoleTableSettingsHoleFiltersBuilder)(this.ref.invoke(this, $method_holeTableHoleFilters_10, null, 5451036535835225476L)));
  
         }
         catch (RuntimeException e) {
@@ -423,7 +423,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsLabelBuilder)(this.ref.invoke(this, $method_holeTableLabel_11, null, 761920958911491229L)));
+            return ((HoleTableSettingsLabelBuilder)(this.ref.invoke(this, $method_holeTableLabel_11, null, -8448225637833643392L)));
  
         }
         catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsWorkflowBuilder)(this.ref.invoke(this, $method_holeTableWorkflow_12, null, 1440123526299899606L)));
+            return ((HoleTableSettingsWorkflowBuilder)(this.ref.invoke(this, $method_holeTableWorkflow_12, null, 3782944402819717079L)));
  
         }
         catch (RuntimeException e) {
@@ -514,7 +514,7 @@ public final class TableStyleBuilder_impl_Stub
         {
             // The argument is wrapped in an Object array in declaration order. A null new_object
             // is sent as a null element, and the stub does no checking of it.
-            this.ref.invoke(this, $method_inheritSettingsFromSelectedObjects_15, new java.lang.Object[] {new_object}, -6798780395661246416L);
+            this.ref.invoke(this, $method_inheritSettingsFromSelectedObjects_15, new java.lang.Object[] {new_object}, -2241600463560516085L);
  
         }
         catch (RuntimeException e) {
@@ -536,7 +536,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((LetteringStyleBuilder)(this.ref.invoke(this, $method_letteringStyle_16, null, 6018979175862187644L)));
+            return ((LetteringStyleBuilder)(this.ref.invoke(this, $method_letteringStyle_16, null, -8824510008056890552L)));
  
         }
         catch (RuntimeException e) {
@@ -558,7 +558,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((LineArrowStyleBuilder)(this.ref.invoke(this, $method_lineArrowStyle_17, null, -2392192024769691176L)));
+            return ((LineArrowStyleBuilder)(this.ref.invoke(this, $method_lineArrowStyle_17, null, -968073597736003530L)));
  
         }
         catch (RuntimeException e) {
@@ -580,7 +580,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((OrdinateStyleBuilder)(this.ref.invoke(this, $method_ordinateStyle_18, null, 5200987399226915373L)));
+            return ((OrdinateStyleBuilder)(this.ref.invoke(this, $method_ordinateStyle_18, null, -8320640019028848071L)));
  
         }
         catch (RuntimeException e) {
@@ -647,7 +647,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((RadialStyleBuilder)(this.ref.invoke(this, $method_radialStyle_21, null, -8005101863214182844L)));
+            return ((RadialStyleBuilder)(this.ref.invoke(this, $method_radialStyle_21, null, 4839724936557711621L)));
  
         }
         catch (RuntimeException e) {
@@ -669,7 +669,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((SingleSidedDisplayBuilder)(this.ref.invoke(this, $method_singleSidedDisplay_22, null, 2049536224133984379L)));
+            return ((SingleSidedDisplayBuilder)(this.ref.invoke(this, $method_singleSidedDisplay_22, null, -5527049777212092312L)));
  
         }
         catch (RuntimeException e) {
@@ -691,7 +691,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((SymbolStyleBuilder)(this.ref.invoke(this, $method_symbolStyle_23, null, -622114408655860882L)));
+            return ((SymbolStyleBuilder)(this.ref.invoke(this, $method_symbolStyle_23, null, 7895129582195236816L)));
  
         }
         catch (RuntimeException e) {
@@ -713,7 +713,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((TableCellStyleBuilder)(this.ref.invoke(this, $method_tableCellStyle_24, null, -5649311549509261555L)));
+            return ((TableCellStyleBuilder)(this.ref.invoke(this, $method_tableCellStyle_24, null, 1845833547871627818L)));
  
         }
         catch (RuntimeException e) {
@@ -735,7 +735,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((TableSectionStyleBuilder)(this.ref.invoke(this, $method_tableSectionStyle_25, null, 7302243322668164479L)));
+            return ((TableSectionStyleBuilder)(this.ref.invoke(this, $method_tableSectionStyle_25, null, 4900172674040638713L)));
  
         }
         catch (RuntimeException e) {
@@ -757,7 +757,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((TabularNoteStyleBuilder)(this.ref.invoke(this, $method_tabularNoteStyle_26, null, 6189450589116333684L)));
+            return ((TabularNoteStyleBuilder)(this.ref.invoke(this, $method_tabularNoteStyle_26, null, 1670070988134479129L)));
  
         }
         catch (RuntimeException e) {
@@ -779,7 +779,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((Tag)(this.ref.invoke(this, $method_tag_27, null, -2246535990377579563L)));
+            return ((Tag)(this.ref.invoke(this, $method_tag_27, null, -2743677114572716181L)));
  
         }
         catch (RuntimeException e) {
@@ -825,7 +825,7 @@ public final class TableStyleBuilder_impl_Stub
     {
         try
         {
-            return ((UnitsStyleBuilder)(this.ref.invoke(this, $method_unitsStyle_29, null, -7324270505494159530L)));
+            return ((UnitsStyleBuilder)(this.ref.invoke(this, $method_unitsStyle_29, null, -2617504489021305626L)));
  
         }
         catch (RuntimeException e) {

@@ -375,7 +375,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // Object results are cast without unboxing, so a null result from the server is
             // returned to the caller as null.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // The argument array must list the values in the same order as the declared
             // parameters. The server unpacks them by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType}, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The same name as the single-argument version, but a different Method and hash, so
             // the server runs the overload that takes an Update.Option.
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType, option},
-                    -7627909250722325930L);
+                    366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, title},
-                    -4454917700622718046L);
+                    2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, title, option},
-                    4711428786470844550L);
+                    7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -464,7 +464,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // created per call.
             ref.invoke(this, $method_deleteUserAttribute_7,
                     new Object[]{attributeType, title, intAttribute ? Boolean.TRUE : Boolean.FALSE, option},
-                    -4661502532425831815L);
+                    4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -482,7 +482,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // The iterator is sent as a call argument, so what the server receives depends on how
             // AttributeIterator is marshalled.
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -499,7 +499,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeType, option},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // The cell is passed as an argument of this call. The server decides whether it
             // belongs to this table.
-            ref.invoke(this, $method_editCellText_11, new Object[]{cell, text}, -6847494098135831557L);
+            ref.invoke(this, $method_editCellText_11, new Object[]{cell, text}, -8878469377409939368L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public INXObject findObject(String givenId) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_findObject_13, new Object[]{givenId}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_13, new Object[]{givenId}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -579,7 +579,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // Array results are cast to the exact array type. A different element type from the
             // server fails with ClassCastException.
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_14,
-                    new Object[]{attributeType}, 8966090529486634491L);
+                    new Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -612,7 +612,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             throws RemoteException, NXException {
         try {
             return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_16,
-                    new Object[]{title, new Integer(index)}, 7141682371200124980L);
+                    new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -659,7 +659,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             NXException {
         try {
             return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_19,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -769,7 +769,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The format comes first and the date string second, matching the declared order of
             // getTimeAttribute.
             return (String) ref.invoke(this, $method_getTimeAttribute_26, new Object[]{format, date},
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -800,7 +800,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             int index) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_28,
-                    new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
+                    new Object[]{title, attributeType, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -822,7 +822,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_29,
                     new Object[]{title, sourceObjectsInformation ? Boolean.TRUE : Boolean.FALSE,
                             dateAndTimeUserAttributesUTCInformation ? Boolean.TRUE : Boolean.FALSE, attributeType},
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -838,7 +838,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, $method_getUserAttributeAsString_30,
-                    new Object[]{title, attributeType, new Integer(index)}, -9066753105666238808L);
+                    new Object[]{title, attributeType, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -853,7 +853,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{iterator},
-                    -5658053884412633634L);
+                    1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The flag is boxed after the iterator, matching the two-argument overload.
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_32,
                     new Object[]{iterator, loopThroughAllObjects ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeType},
-                    8644268735169287136L);
+                    6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_34,
                     new Object[]{attributeType, sourceObjectsInformation ? Boolean.TRUE : Boolean.FALSE,
                             dateAndTimeUserAttributesUTCInformation ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -922,7 +922,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             NXException {
         try {
             return (Boolean) ref.invoke(this, $method_getUserAttributeLock_35, new Object[]{title, attributeType},
-                    -6453499193578888916L);
+                    6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -938,7 +938,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             NXException {
         try {
             return (Integer) ref.invoke(this, $method_getUserAttributeSize_36, new Object[]{title, attributeType},
-                    1928812896862419683L);
+                    -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -954,7 +954,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // An array of NXObject is returned as is. Its elements are whatever the server
             // marshalled for each source object.
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -969,7 +969,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -985,7 +985,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1004,7 +1004,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // handling for source-object information.
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40,
                     new Object[]{dateAndTimeUserAttributesUTCInformation ? Boolean.TRUE : Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41,
                     new Object[]{sourceObjectsInformation ? Boolean.TRUE : Boolean.FALSE,
                             dateAndTimeUserAttributesUTCInformation ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // The index is boxed last, after the title and type, matching the declared order.
             return (Boolean) ref.invoke(this, $method_hasUserAttribute_43,
-                    new Object[]{title, attributeType, new Integer(index)}, -470735600958629094L);
+                    new Object[]{title, attributeType, new Integer(index)}, -3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1070,7 +1070,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (Boolean) ref.invoke(this, $method_hasUserAttribute_44, new Object[]{iterator},
-                    -4607875926362227569L);
+                    -5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1102,7 +1102,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // Both the cell array and the insert type go in one call. An empty or null array is
             // passed on unchanged, and the server decides what happens.
-            ref.invoke(this, $method_insertColumns_46, new Object[]{cells, insertType}, -2911473282060024773L);
+            ref.invoke(this, $method_insertColumns_46, new Object[]{cells, insertType}, -7412937432435136044L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // Same shape as insertColumns, but with its own Method and hash so the server inserts
             // rows.
-            ref.invoke(this, $method_insertRows_48, new Object[]{cells, insertType}, 4396391934913081687L);
+            ref.invoke(this, $method_insertRows_48, new Object[]{cells, insertType}, -6283883043726036325L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The answer comes back as a Boolean and is unboxed. A null reply would throw
             // NullPointerException.
             return (Boolean) ref.invoke(this, $method_isRowLocked_51, new Object[]{cellAnnotation},
-                    7301479263375365175L);
+                    -6261511585113084606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1223,7 +1223,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_54, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_54, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_55, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_55, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public void lockUnlockRows(DisplayableObject[] cellAnnotations) throws RemoteException, NXException {
         try {
             // The whole array is sent in one call. Any per-row handling happens on the server.
-            ref.invoke(this, $method_lockUnlockRows_56, new Object[]{cellAnnotations}, -2613461867887381459L);
+            ref.invoke(this, $method_lockUnlockRows_56, new Object[]{cellAnnotations}, -123217105477505040L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1309,7 +1309,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The height is boxed into a Double and sent after the array, matching the declared
             // double parameter.
             ref.invoke(this, $method_resizeRowsCols_67, new Object[]{cellAnnotations, new Double(cell_height)},
-                    -7016735389984949372L);
+                    5237185199812784496L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1469,7 +1469,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public void setAttribute(String name, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_70, new Object[]{name, new Double(value), option},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1501,7 +1501,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public void setAttribute(String name, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_72, new Object[]{name, new Integer(value), option},
-                    4603905822512745786L);
+                    -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1531,7 +1531,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public void setAttribute(String name, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_74, new Object[]{name, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_74, new Object[]{name, value, option}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1546,7 +1546,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public void setAttribute(String name, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_75, new Object[]{name, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_75, new Object[]{name, option}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // order before the option.
             ref.invoke(this, $method_setBooleanUserAttribute_76,
                     new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option},
-                    8417716889978431956L);
+                    2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1613,7 +1613,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public void setLineFont(DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_79, new Object[]{lineFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_79, new Object[]{lineFont}, 1955866609264335898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1628,7 +1628,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public void setLineWidth(DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_80, new Object[]{lineWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_80, new Object[]{lineWidth}, 3439224491486175973L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public void setNameLocation(Point3d givenPosition) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_82, new Object[]{givenPosition}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_82, new Object[]{givenPosition}, -2041173556235171466L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1706,7 +1706,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_85, new Object[]{title, object, option},
-                    4912287898080699020L);
+                    7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_87, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_87, new Object[]{title, value, option}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1756,7 +1756,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // This overload takes the time as a String. The one below takes a ComputationalTime,
             // and their hashes keep the two apart.
             ref.invoke(this, $method_setTimeUserAttribute_88, new Object[]{title, new Integer(index), value, option},
-                    -5923124656891760539L);
+                    531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1775,7 +1775,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The same title, index and option as above, but the value is a ComputationalTime
             // object.
             ref.invoke(this, $method_setTimeUserAttribute_89, new Object[]{title, new Integer(index), value, option},
-                    2735613514334448292L);
+                    8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1794,7 +1794,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The double value is boxed as a Double, which sets this overload apart from the int
             // and String ones that follow.
             ref.invoke(this, $method_setUserAttribute_90,
-                    new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+                    new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1813,7 +1813,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // Both index and value are boxed as Integers. Their order in the array is what tells
             // them apart on the server.
             ref.invoke(this, $method_setUserAttribute_91,
-                    new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+                    new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1830,7 +1830,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_92, new Object[]{title, new Integer(index), value, option},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1847,7 +1847,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
         try {
             // There is no value argument, only title, index and option.
             ref.invoke(this, $method_setUserAttribute_93, new Object[]{title, new Integer(index), option},
-                    7610510827761222140L);
+                    -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1864,7 +1864,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is sent as one argument together with the option.
-            ref.invoke(this, $method_setUserAttribute_94, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_94, new Object[]{information, option}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
             // The lock state is sent as a Boolean constant after the title and type.
             ref.invoke(this, $method_setUserAttributeLock_95,
                     new Object[]{title, attributeType, value ? Boolean.TRUE : Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1898,7 +1898,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Displaya
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_96, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_96, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

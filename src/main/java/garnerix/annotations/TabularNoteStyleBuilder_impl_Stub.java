@@ -266,7 +266,7 @@ public void setShowLockedDeletedContent(ShowLockedDeletedRowMethod setShowMethod
 {
     try {
         // A null setShowMethod is sent as is, because the stub does no argument checking.
-        ref.invoke(this, setShowLockedDeletedContentMethod,  new Object[] { setShowMethod } , -3313899171136284580L);
+        ref.invoke(this, setShowLockedDeletedContentMethod,  new Object[] { setShowMethod } , 7389321515453650402L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -288,7 +288,7 @@ public ShowLockedDeletedRowMethod showLockedDeletedContent()
     throws RemoteException, NXException
 {
     try {
-        Object $result = ref.invoke(this, showLockedDeletedContentMethod,  null, -1898634350194483602L);
+        Object $result = ref.invoke(this, showLockedDeletedContentMethod,  null, -8217696963655865168L);
         // Whatever instance the server returns is cast directly. It is not passed through valueOf
         // here.
         return ((ShowLockedDeletedRowMethod)$result);
@@ -313,7 +313,7 @@ public Tag tag()
     throws RemoteException, NXException
 {
     try {
-        Object $result = ref.invoke(this, tagMethod,  null, -2246535990377579563L);
+        Object $result = ref.invoke(this, tagMethod,  null, -2743677114572716181L);
         return ((Tag)$result);
     }
     catch (RuntimeException e) {

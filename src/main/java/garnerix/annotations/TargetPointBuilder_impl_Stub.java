@@ -60,7 +60,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 	public NXColor color() throws RemoteException, NXException {
 		try {
 			return (NXColor) ref.invoke(this, methodColor, null,
-					5491480590247268290L);
+					5589572171430245805L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -75,7 +75,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 	public NXObject commit() throws RemoteException, NXException {
 		try {
 			return (NXObject) ref.invoke(this, methodCommit, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -105,7 +105,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (NXObject[]) ref.invoke(this,
-					methodGetCommittedObjects, null, 1395341809150525285L);
+					methodGetCommittedObjects, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -120,7 +120,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			return (NXObject) ref.invoke(this, methodGetObject, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 	public SelectNXObject inherit() throws RemoteException, NXException {
 		try {
 			return (SelectNXObject) ref.invoke(this, methodInherit, null,
-					-230349219425402665L);
+					-6541284909299878577L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 	public SelectNXObject location() throws RemoteException, NXException {
 		try {
 			return (SelectNXObject) ref.invoke(this, methodLocation, null,
-					-6574691709190086122L);
+					-5671519214130000536L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 	public void setColor(NXColor color) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetColor, new java.lang.Object[] { color },
-					4644735115834933691L);
+					4092065037613486571L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 	public void setWidth(Thickness width) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetWidth,
-					new java.lang.Object[] { width }, 8754108279817458788L);
+					new java.lang.Object[] { width }, -1705480050713433636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -299,7 +299,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class TargetPointBuilder_impl_Stub extends RemoteStub implements
 
 	public Thickness width() throws RemoteException, NXException {
 		try {
-			return (Thickness) ref.invoke(this, methodWidth, null, 5604140441417543687L);
+			return (Thickness) ref.invoke(this, methodWidth, null, -1272556732416635084L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -81,7 +81,7 @@ public final class TargetPointCollection_impl_Stub extends RemoteStub implements
         try {
             // The long must stay paired with $method__find_next_0. RemoteRef.invoke takes it as
             // the hash naming the operation on the server.
-            Object result = ref.invoke(this, $method__find_next_0, new Object[] { current }, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[] { current }, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class TargetPointCollection_impl_Stub extends RemoteStub implements
     public TargetPointBuilder createTargetPointBuilder(TargetPoint element) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_createTargetPointBuilder_1, new Object[] { element },
-                    -1744982523642219218L);
+                    7739017720443919468L);
             return ((TargetPointBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ public final class TargetPointCollection_impl_Stub extends RemoteStub implements
     public TargetPoint findObject(String name) throws RemoteException, NXException {
         try {
             // The name is sent as given, with no local check, so a null name reaches the server.
-            Object result = ref.invoke(this, $method_findObject_2, new Object[] { name }, 9045895977911871821L);
+            Object result = ref.invoke(this, $method_findObject_2, new Object[] { name }, -5254091872153410989L);
             return ((TargetPoint) result);
         } catch (RuntimeException e) {
             throw e;
@@ -147,7 +147,7 @@ public final class TargetPointCollection_impl_Stub extends RemoteStub implements
         // is a RuntimeException; otherwise it arrives wrapped in UnexpectedException.
         try {
             // A null argument array matches the zero-parameter Method resolved for iterator.
-            Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) result);
         } catch (RuntimeException e) {
             throw e;

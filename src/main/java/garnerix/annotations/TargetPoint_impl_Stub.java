@@ -324,7 +324,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
       $method_setUserAttributeLock_111 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE });
       // The cache check here is the same as for the other classes. The only difference is that
       // forName receives the descriptor form of an array of View.
-      $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")) });
+      $method_setViews_112 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")) });
       $method_suppressed_113 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
       $method_tag_114 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
       $method_tagValue_115 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -363,7 +363,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
       // The long constant is the per-method hash the server uses to pick the operation. It must
       // stay paired with $method_annotationOrigin_0; mixing up hashes between methods would run a
       // different remote operation or fail the dispatch.
-      return (garnerix.Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+      return (garnerix.Point3d)this.ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -383,7 +383,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.Xform)this.ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+      return (garnerix.Xform)this.ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -457,7 +457,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      return (garnerix.AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -477,7 +477,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // Arguments are packed in declaration order. Their positions must match the parameter Class
       // array used when $method_deleteAllAttributesByType_5 was resolved.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -495,7 +495,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -513,7 +513,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -531,7 +531,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -551,7 +551,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // boolean arguments are boxed to the shared Boolean constants instead of new instances,
       // because invoke takes only objects.
-      this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -569,7 +569,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -587,7 +587,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -605,7 +605,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { name }, -3409394522645806923L);
+      return (garnerix.INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { name }, -3413901819385761383L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -623,7 +623,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.annotations.Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+      return (garnerix.annotations.Annotation.AssociativeOriginData)this.ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -643,7 +643,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // int arguments are boxed with new Integer(...), which allocates on every call. Only the
       // value crosses the wire, so identity does not matter.
-      return (garnerix.annotations.Associativity)this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(index) }, 7593562872862585870L);
+      return (garnerix.annotations.Associativity)this.ref.invoke(this, $method_getAssociativity_14, new Object[] { new Integer(index) }, 8013882784903823593L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -661,7 +661,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
+      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type }, -8096957707906306774L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -699,7 +699,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, -9105604156396432977L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -717,7 +717,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { plane }, 1235302503620051571L);
+      return (garnerix.Xform)this.ref.invoke(this, $method_getInferredAnnotationPlane_18, new Object[] { plane }, 2217875059721432872L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -771,7 +771,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.annotations.LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+      return (garnerix.annotations.LetteringPreferences)this.ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -789,7 +789,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.annotations.LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+      return (garnerix.annotations.LineAndArrowPreferences)this.ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -807,7 +807,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { iterator }, 4197673771414268998L);
+      return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { iterator }, 5023078431455565646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -933,7 +933,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.annotations.SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+      return (garnerix.annotations.SymbolPreferences)this.ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -951,7 +951,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_31, new Object[] { format, title }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_31, new Object[] { format, title }, -453871090779333749L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -987,7 +987,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_33, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_33, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1007,7 +1007,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // Two booleans are sent in order, flag1 then flag2. Swapping them changes the meaning
       // without any error, because both are the same type.
-      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1025,7 +1025,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1043,7 +1043,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { iterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { iterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1061,7 +1061,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1079,7 +1079,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { type }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { type }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1099,7 +1099,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // The same flag-ordering concern applies here, where an attribute type is followed by two
       // booleans.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1117,7 +1117,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_40, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_40, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1135,7 +1135,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_41, new Object[] { title, type }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_41, new Object[] { title, type }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1153,7 +1153,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+      return (garnerix.NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1171,7 +1171,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1189,7 +1189,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { iterator }, 7881420021007476503L);
+      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1207,7 +1207,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1225,7 +1225,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1261,7 +1261,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.View[])this.ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+      return (garnerix.View[])this.ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1297,7 +1297,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1315,7 +1315,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1351,7 +1351,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_insertIntoStack_53, new Object[] { annotation, position }, -2756370336058882072L);
+      this.ref.invoke(this, $method_insertIntoStack_53, new Object[] { annotation, position }, 4726450446915190224L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1459,7 +1459,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.annotations.LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+      return (garnerix.annotations.LeaderOrientation)this.ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1477,7 +1477,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+      return (garnerix.DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1495,7 +1495,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+      return (garnerix.DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1531,7 +1531,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.Point3d)this.ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+      return (garnerix.Point3d)this.ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1567,7 +1567,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.assemblies.Component)this.ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+      return (garnerix.assemblies.Component)this.ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1585,7 +1585,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.BasePart)this.ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+      return (garnerix.BasePart)this.ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1675,7 +1675,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.INXObject)this.ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+      return (garnerix.INXObject)this.ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1747,7 +1747,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAnnotationOrigin_75, new Object[] { origin }, 5431583866092475802L);
+      this.ref.invoke(this, $method_setAnnotationOrigin_75, new Object[] { origin }, 4355565972297287535L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1765,7 +1765,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAnnotationPlane_76, new Object[] { plane }, -4479225767141206350L);
+      this.ref.invoke(this, $method_setAnnotationPlane_76, new Object[] { plane }, 682570126759034201L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1783,7 +1783,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAssociativeOrigin_77, new Object[] { data, origin }, 6036906203156335318L);
+      this.ref.invoke(this, $method_setAssociativeOrigin_77, new Object[] { data, origin }, 3383785794241220079L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1801,7 +1801,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAssociativity_78, new Object[] { new Integer(index), associativity }, -1042253150432727136L);
+      this.ref.invoke(this, $method_setAssociativity_78, new Object[] { new Integer(index), associativity }, -6486516827445605368L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1857,7 +1857,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_81, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_81, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1893,7 +1893,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_83, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_83, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1929,7 +1929,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_85, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_85, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1947,7 +1947,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1967,7 +1967,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // Argument order is title, index, value, option, following the Class array in the
       // setBooleanUserAttribute lookup.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2021,7 +2021,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setLeaderOrientation_90, new Object[] { orientation }, -4467577256362046844L);
+      this.ref.invoke(this, $method_setLeaderOrientation_90, new Object[] { orientation }, 425150829059374857L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2039,7 +2039,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setLetteringPreferences_91, new Object[] { preferences }, -4189345954225514452L);
+      this.ref.invoke(this, $method_setLetteringPreferences_91, new Object[] { preferences }, 4307696386882715923L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2057,7 +2057,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineAndArrowPreferences_92, new Object[] { preferences }, -5266211012551920661L);
+      this.ref.invoke(this, $method_setLineAndArrowPreferences_92, new Object[] { preferences }, -7040127209623609966L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2075,7 +2075,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineFont_93, new Object[] { font }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_93, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2093,7 +2093,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_94, new Object[] { width }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_94, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2129,7 +2129,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setNameLocation_96, new Object[] { location }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_96, new Object[] { location }, -2041173556235171466L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2201,7 +2201,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2219,7 +2219,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setSymbolPreferences_101, new Object[] { preferences }, 5574573469066598393L);
+      this.ref.invoke(this, $method_setSymbolPreferences_101, new Object[] { preferences }, -8663993028995012666L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2255,7 +2255,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2273,7 +2273,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2291,7 +2291,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2309,7 +2309,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2329,7 +2329,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // Both the index and the value are int, so they are told apart only by position. Swapping
       // them would write a different slot without any error.
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2347,7 +2347,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2365,7 +2365,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2383,7 +2383,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2401,7 +2401,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2421,7 +2421,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
     {
       // The array reference itself is passed. RMI serializes its contents, so the remote side
       // receives a copy, and a null array is sent as null.
-      this.ref.invoke(this, $method_setViews_112, new Object[] { views }, 3273009900645735436L);
+      this.ref.invoke(this, $method_setViews_112, new Object[] { views }, 4493710342397678277L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2457,7 +2457,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.Tag)this.ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+      return (garnerix.Tag)this.ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

@@ -123,7 +123,7 @@ public final class TextComponent_impl_Stub extends RemoteStub implements TextCom
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_adjustedOrigin_1, null, -8808207107731667415L);
+			Object result = ref.invoke(this, $method_adjustedOrigin_1, null, -3129516347907479231L);
 			return ((Point3d) result);
 		}
 		catch (RuntimeException e)
@@ -380,7 +380,7 @@ public final class TextComponent_impl_Stub extends RemoteStub implements TextCom
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_origin_10, null, -879993781835350657L);
+			Object result = ref.invoke(this, $method_origin_10, null, -210801436648717848L);
 			return ((Point3d) result);
 		}
 		catch (RuntimeException e)
@@ -460,7 +460,7 @@ public final class TextComponent_impl_Stub extends RemoteStub implements TextCom
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_type_13, null, 7732590141231601814L);
+			Object result = ref.invoke(this, $method_type_13, null, 882120472264557159L);
 			return ((TextComponent.TextType) result);
 		}
 		catch (RuntimeException e)

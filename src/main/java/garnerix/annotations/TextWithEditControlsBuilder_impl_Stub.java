@@ -128,7 +128,7 @@ public final class TextWithEditControlsBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -184,7 +184,7 @@ public final class TextWithEditControlsBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object obj = ref.invoke(this, $method_textBlock_6, null, -8687619805441597509L);
+            Object obj = ref.invoke(this, $method_textBlock_6, null, -911035834987847829L);
             return (garnerix.annotations.TextWithSymbolsBuilder)obj;
         }
         catch (java.lang.RuntimeException e)

@@ -95,7 +95,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
         {
             // The long is the method hash the server uses to pick the method; it must stay paired
             // with methodAppendedText or the server dispatches the wrong call or rejects it.
-            return (AppendedTextBuilder)ref.invoke(this, methodAppendedText, null, 8004648062877591068L);
+            return (AppendedTextBuilder)ref.invoke(this, methodAppendedText, null, -4421488190574382449L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -138,7 +138,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
         {
             // Hash must match the server side's hash for commit; the result is cast, so a server
             // returning another type throws ClassCastException.
-            return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -189,7 +189,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.SelectDisplayableObject)ref.invoke(this, methodFirstAssociativity, null, 926807014562300438L);
+            return (garnerix.SelectDisplayableObject)ref.invoke(this, methodFirstAssociativity, null, -704649390127285924L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -214,7 +214,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (ForeshorteningSymbolBuilder)ref.invoke(this, methodForeshorteningSymbol, null, -5895330863276914708L);
+            return (ForeshorteningSymbolBuilder)ref.invoke(this, methodForeshorteningSymbol, null, 6977729852906276379L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -239,7 +239,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -289,7 +289,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.annotations.SelectDimension)ref.invoke(this, methodInherit, null, -2813427023384845481L);
+            return (garnerix.annotations.SelectDimension)ref.invoke(this, methodInherit, null, -3298350487038106890L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -314,7 +314,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.annotations.OriginBuilder)ref.invoke(this, methodOrigin, null, 2817793924038702713L);
+            return (garnerix.annotations.OriginBuilder)ref.invoke(this, methodOrigin, null, 7123252263386689605L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -393,7 +393,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.SelectDisplayableObject)ref.invoke(this, methodSecondAssociativity, null, 8314836030832336559L);
+            return (garnerix.SelectDisplayableObject)ref.invoke(this, methodSecondAssociativity, null, -7057516342121205777L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -443,7 +443,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.annotations.StyleBuilder)ref.invoke(this, methodStyle, null, -2265267956476567947L);
+            return (garnerix.annotations.StyleBuilder)ref.invoke(this, methodStyle, null, -9064834354648774470L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -468,7 +468,7 @@ public final class ThicknessDimensionBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

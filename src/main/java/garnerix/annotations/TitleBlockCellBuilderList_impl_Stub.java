@@ -31,7 +31,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_append_0, new Object[] {item}, -2128663914113242173L);
+            ref.invoke(this, $method_append_0, new Object[] {item}, -569044768197862628L);
         }
         catch (final RuntimeException e)
         {
@@ -62,7 +62,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_append_1, new Object[] {items}, 7770963027607327111L);
+            ref.invoke(this, $method_append_1, new Object[] {items}, -297115338423075931L);
         }
         catch (final RuntimeException e)
         {
@@ -122,7 +122,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_clear_3, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {option}, 2456778712673093030L);
         }
         catch (final RuntimeException e)
         {
@@ -216,7 +216,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_6, new Object[] {new java.lang.Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new java.lang.Integer(index), option}, -1424144366258432482L);
         }
         catch (final RuntimeException e)
         {
@@ -247,7 +247,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new Object[] {item}, 7232501774035079592L);
+            ref.invoke(this, $method_erase_7, new Object[] {item}, -8500271059447831045L);
         }
         catch (final RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new Object[] {item, option}, 4235217956731736061L);
+            ref.invoke(this, $method_erase_8, new Object[] {item, option}, 7208981953746807811L);
         }
         catch (final RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_findIndex_9, new Object[] {item}, -2796129802187616408L)).intValue();
+            return ((Integer)ref.invoke(this, $method_findIndex_9, new Object[] {item}, -6758311922325304609L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -343,7 +343,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            return (TitleBlockCellBuilder)ref.invoke(this, $method_findItem_10, new Object[] {new java.lang.Integer(index)}, 1800449425086916612L);
+            return (TitleBlockCellBuilder)ref.invoke(this, $method_findItem_10, new Object[] {new java.lang.Integer(index)}, 8389601770927337308L);
         }
         catch (final RuntimeException e)
         {
@@ -374,7 +374,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            return (TitleBlockCellBuilder[])ref.invoke(this, $method_getContents_11, null, 3179839753986706884L);
+            return (TitleBlockCellBuilder[])ref.invoke(this, $method_getContents_11, null, -4653942977627093212L);
         }
         catch (final RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_insert_12, new Object[] {new java.lang.Integer(index), item}, -931233059668767406L);
+            ref.invoke(this, $method_insert_12, new Object[] {new java.lang.Integer(index), item}, -2618233824235370495L);
         }
         catch (final RuntimeException e)
         {
@@ -588,7 +588,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setContents_18, new Object[] {items}, 7063289507027846694L);
+            ref.invoke(this, $method_setContents_18, new Object[] {items}, 6201342036555858645L);
         }
         catch (final RuntimeException e)
         {
@@ -652,7 +652,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 3474754784778023404L);
+            ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 1196896117519914605L);
         }
         catch (final RuntimeException e)
         {
@@ -683,7 +683,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch (final RuntimeException e)
         {
@@ -799,7 +799,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
         try
         {
             $method_append_0 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "append", new Class[] {(titleBlockCellBuilderClass != null?titleBlockCellBuilderClass:(titleBlockCellBuilderClass = loadClass("garnerix.annotations.TitleBlockCellBuilder")))});
-            $method_append_1 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "append", new Class[] {(titleBlockCellBuilderArrayClass != null?titleBlockCellBuilderArrayClass:(titleBlockCellBuilderArrayClass = loadClass("[Lnxopen.annotations.TitleBlockCellBuilder;")))});
+            $method_append_1 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "append", new Class[] {(titleBlockCellBuilderArrayClass != null?titleBlockCellBuilderArrayClass:(titleBlockCellBuilderArrayClass = loadClass("[Lgarnerix.annotations.TitleBlockCellBuilder;")))});
             $method_clear_2 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "clear", new Class[] {});
             $method_clear_3 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "clear", new Class[] {(deleteOptionClass != null?deleteOptionClass:(deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption")))});
             $method_clearIndex_4 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "clearIndex", new Class[] {int.class});
@@ -816,7 +816,7 @@ public final class TitleBlockCellBuilderList_impl_Stub
             $method_moveToTop_15 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "moveToTop", new Class[] {int.class});
             $method_printTestData_16 = findmethod((taggedObjectClass != null?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))), "printTestData", new Class[] {(stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")))});
             $method_printTestData_17 = findmethod((taggedObjectClass != null?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))), "printTestData", new Class[] {(stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))), int.class});
-            $method_setContents_18 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "setContents", new Class[] {(titleBlockCellBuilderArrayClass != null?titleBlockCellBuilderArrayClass:(titleBlockCellBuilderArrayClass = loadClass("[Lnxopen.annotations.TitleBlockCellBuilder;")))});
+            $method_setContents_18 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "setContents", new Class[] {(titleBlockCellBuilderArrayClass != null?titleBlockCellBuilderArrayClass:(titleBlockCellBuilderArrayClass = loadClass("[Lgarnerix.annotations.TitleBlockCellBuilder;")))});
             $method_swap_19 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "swap", new Class[] {int.class, int.class});
             $method_swap_20 = findmethod((titleBlockCellBuilderListClass != null?titleBlockCellBuilderListClass:(titleBlockCellBuilderListClass = loadClass("garnerix.annotations.TitleBlockCellBuilderList"))), "swap", new Class[] {(titleBlockCellBuilderClass != null?titleBlockCellBuilderClass:(titleBlockCellBuilderClass = loadClass("garnerix.annotations.TitleBlockCellBuilder"))), (titleBlockCellBuilderClass != null?titleBlockCellBuilderClass:(titleBlockCellBuilderClass = loadClass("garnerix.annotations.TitleBlockCellBuilder")))});
             $method_tag_21 = findmethod((taggedObjectClass != null?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))), "tag", new Class[] {});

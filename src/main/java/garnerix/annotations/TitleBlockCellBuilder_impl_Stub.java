@@ -29,7 +29,7 @@ public final class TitleBlockCellBuilder_impl_Stub
     {
       // The server uses this long as the method hash to select cell(). It has to match the hash
       // for this method's signature, so changing the signature alone breaks the call.
-      Object result = ref.invoke(this, cellMethod, (Object[])null, -4192052567159874978L);
+      Object result = ref.invoke(this, cellMethod, (Object[])null, 4359903939273726594L);
       // A null result passes through the cast as null.
       return (DisplayableObject)result;
     }
@@ -333,7 +333,7 @@ public final class TitleBlockCellBuilder_impl_Stub
   { 
     try
     {
-      Object result = ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

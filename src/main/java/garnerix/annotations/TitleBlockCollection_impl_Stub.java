@@ -27,7 +27,7 @@ public final class TitleBlockCollection_impl_Stub
     {
       // The iterator itself is sent as the argument, so it must be serializable or remote for the
       // call to marshal.
-      Object result = ref.invoke(this, _find_nextMethod, new Object[] {iterator}, -382971852461354497L);
+      Object result = ref.invoke(this, _find_nextMethod, new Object[] {iterator}, 5073895562252369223L);
       return (garnerix.TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
@@ -65,7 +65,7 @@ public final class TitleBlockCollection_impl_Stub
         parentObject, lock ? Boolean.TRUE : Boolean.FALSE, 
         new Integer(cellId), endUserLabel, editableText, 
         
-        automatic ? Boolean.TRUE : Boolean.FALSE }, -1671506149241927694L);
+        automatic ? Boolean.TRUE : Boolean.FALSE }, 8413868464151797371L);
       return (TitleBlockCellBuilder)result;
     }
     catch (RuntimeException e)
@@ -96,7 +96,7 @@ public final class TitleBlockCollection_impl_Stub
   { 
     try
     {
-      Object result = ref.invoke(this, createDefineTitleBlockBuilderMethod, new Object[] {titleBlock}, -8238778542021414802L);
+      Object result = ref.invoke(this, createDefineTitleBlockBuilderMethod, new Object[] {titleBlock}, -7314183202693321362L);
       return (DefineTitleBlockBuilder)result;
     }
     catch (RuntimeException e)
@@ -127,7 +127,7 @@ public final class TitleBlockCollection_impl_Stub
     {
       // The array is wrapped as a single element, so the remote side receives one TitleBlock[]
       // argument rather than its elements spread out.
-      Object result = ref.invoke(this, createEditTitleBlockBuilderMethod, new Object[] {parentObjectsArray}, -1941721381947115757L);
+      Object result = ref.invoke(this, createEditTitleBlockBuilderMethod, new Object[] {parentObjectsArray}, -1575569685779007051L);
       return (EditTitleBlockBuilder)result;
     }
     catch (RuntimeException e)
@@ -160,7 +160,7 @@ public final class TitleBlockCollection_impl_Stub
   { 
     try
     {
-      Object result = ref.invoke(this, iteratorMethod, (Object[])null, 5391383063058733428L);
+      Object result = ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
       return (garnerix.TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
@@ -194,7 +194,7 @@ public final class TitleBlockCollection_impl_Stub
       
       // Array classes are loaded by their descriptor form "[L...;", because Class.forName does not
       // accept "TitleBlock[]".
-      createEditTitleBlockBuilderMethod = (titleBlockCollectionClass != null ? titleBlockCollectionClass : (titleBlockCollectionClass = loadClass("garnerix.annotations.TitleBlockCollection"))).getMethod("createEditTitleBlockBuilder", new Class[] { titleBlockArrayClass != null ? titleBlockArrayClass : (titleBlockArrayClass = loadClass("[Lnxopen.annotations.TitleBlock;"))
+      createEditTitleBlockBuilderMethod = (titleBlockCollectionClass != null ? titleBlockCollectionClass : (titleBlockCollectionClass = loadClass("garnerix.annotations.TitleBlockCollection"))).getMethod("createEditTitleBlockBuilder", new Class[] { titleBlockArrayClass != null ? titleBlockArrayClass : (titleBlockArrayClass = loadClass("[Lgarnerix.annotations.TitleBlock;"))
       
         });
       // iterator is resolved on TaggedObjectCollection, which must declare or inherit it.

@@ -56,7 +56,7 @@ public final class TitleBlockPreferences_impl_Stub extends RemoteStub
      */
     public garnerix.annotations.AlignmentPosition alignmentPosition() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object returnValue = this.ref.invoke(this, alignmentPositionMethod, null, 9021404233242034035L);
+            Object returnValue = this.ref.invoke(this, alignmentPositionMethod, null, -4711256939546220882L);
             return (garnerix.annotations.AlignmentPosition) returnValue;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -141,7 +141,7 @@ public final class TitleBlockPreferences_impl_Stub extends RemoteStub
     public void setAlignmentPosition(garnerix.annotations.AlignmentPosition alignmentPosition)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, setAlignmentPositionMethod, new Object[]{alignmentPosition}, -872316742063425797L);
+            this.ref.invoke(this, setAlignmentPositionMethod, new Object[]{alignmentPosition}, 7210364942800819879L);
             return;
         } catch (java.lang.RuntimeException ex) {
             throw ex;

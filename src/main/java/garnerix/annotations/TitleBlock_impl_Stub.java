@@ -178,7 +178,7 @@ public final class TitleBlock_impl_Stub
 			// No arguments, so the parameter array is null. The long is the method hash that
 			// selects the operation on the receiving side. It must match the server's hash for
 			// this exact signature, or the call fails there.
-			Object $result = (garnerix.Point3d )ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+			Object $result = (garnerix.Point3d )ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
 			// If the server returns a different type, the cast throws ClassCastException, which
 			// the first catch rethrows unchanged.
 			return (garnerix.Point3d )$result;
@@ -219,7 +219,7 @@ public final class TitleBlock_impl_Stub
 	{
 		try
 		{
-			Object $result = (garnerix.Xform )ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+			Object $result = (garnerix.Xform )ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
 			return (garnerix.Xform )$result;
 		}
 		catch(RuntimeException e)
@@ -446,7 +446,7 @@ public final class TitleBlock_impl_Stub
 		$method_setUserAttributeLock_115 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE });
 		// The parameter type is the array class View[], so a lookup with plain View would not
 		// match.
-		$method_setViews_116 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = classForName("[Lnxopen.View;")) });
+		$method_setViews_116 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new java.lang.Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = classForName("[Lgarnerix.View;")) });
 		$method_suppressed_117 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("suppressed", new java.lang.Class[] {  });
 		$method_tag_118 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {  });
 		$method_tagValue_119 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {  });
@@ -511,7 +511,7 @@ public final class TitleBlock_impl_Stub
 		{
 			// The iterator that comes back is whatever the remote side returns. Later calls that
 			// take an iterator send it back as an argument.
-			Object $result = (garnerix.AttributeIterator )ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object $result = (garnerix.AttributeIterator )ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return (garnerix.AttributeIterator )$result;
 		}
 		catch(RuntimeException e)
@@ -548,7 +548,7 @@ public final class TitleBlock_impl_Stub
 			// Object arguments, including enum-like types, are placed as-is. A null is sent as
 			// null, and the remote side decides whether it is valid.
 			$params[0] = attributeType;
-			ref.invoke(this, $method_deleteAllAttributesByType_5, $params, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, $params, -9190157165150667898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -583,7 +583,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = attributeType;
 			$params[1] = option;
-			ref.invoke(this, $method_deleteAllAttributesByType_6, $params, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, $params, 366774061716668302L);
 		}
 		catch(RuntimeException e)
 		{
@@ -618,7 +618,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = attributeType;
 			$params[1] = title;
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $params, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $params, 2925518225410064404L);
 		}
 		catch(RuntimeException e)
 		{
@@ -653,7 +653,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = attributeType;
 			$params[1] = title;
 			$params[2] = option;
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $params, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $params, 7607617324425448172L);
 		}
 		catch(RuntimeException e)
 		{
@@ -691,7 +691,7 @@ public final class TitleBlock_impl_Stub
 			// TRUE and FALSE constants avoid creating a new Boolean each time.
 			$params[2] = (arrayElement)?Boolean.TRUE:Boolean.FALSE;
 			$params[3] = option;
-			ref.invoke(this, $method_deleteUserAttribute_9, $params, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_9, $params, 4665127814130550004L);
 		}
 		catch(RuntimeException e)
 		{
@@ -726,7 +726,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = iterator;
 			$params[1] = update;
-			ref.invoke(this, $method_deleteUserAttributes_10, $params, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_10, $params, -4343284010240728769L);
 		}
 		catch(RuntimeException e)
 		{
@@ -759,7 +759,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = type;
 			$params[1] = update;
-			ref.invoke(this, $method_deleteUserAttributes_11, $params, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_11, $params, -4834802383298082372L);
 		}
 		catch(RuntimeException e)
 		{
@@ -826,7 +826,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = objectName;
 			// The reply is cast to INXObject. A null reply passes the cast and is returned as
 			// null.
-			Object $result = (garnerix.INXObject )ref.invoke(this, $method_findObject_13, $params, -3409394522645806923L);
+			Object $result = (garnerix.INXObject )ref.invoke(this, $method_findObject_13, $params, -3413901819385761383L);
 			return (garnerix.INXObject )$result;
 		}
 		catch(RuntimeException e)
@@ -858,7 +858,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Struct-like results are cast directly, and a null reply comes back as null.
-			Object $result = (garnerix.annotations.Annotation.AssociativeOriginData )ref.invoke(this, $method_getAssociativeOrigin_14, null, 858572869880930184L);
+			Object $result = (garnerix.annotations.Annotation.AssociativeOriginData )ref.invoke(this, $method_getAssociativeOrigin_14, null, -6851463614128160088L);
 			return (garnerix.annotations.Annotation.AssociativeOriginData )$result;
 		}
 		catch(RuntimeException e)
@@ -895,7 +895,7 @@ public final class TitleBlock_impl_Stub
 			// The boxing constructor is deprecated but gives the same value as Integer.valueOf,
 			// for example index 3 becomes Integer 3.
 			$params[0] = new java.lang.Integer(index);
-			Object $result = (garnerix.annotations.Associativity )ref.invoke(this, $method_getAssociativity_15, $params, 7593562872862585870L);
+			Object $result = (garnerix.annotations.Associativity )ref.invoke(this, $method_getAssociativity_15, $params, 8013882784903823593L);
 			return (garnerix.annotations.Associativity )$result;
 		}
 		catch(RuntimeException e)
@@ -930,7 +930,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = attributeType;
 			// Array results are cast as a whole. An empty array and null are both passed on as
 			// received.
-			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getAttributeTitlesByType_16, $params, 8966090529486634491L);
+			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getAttributeTitlesByType_16, $params, -8096957707906306774L);
 			return (garnerix.NXObject.AttributeInformation[] )$result;
 		}
 		catch(RuntimeException e)
@@ -1004,7 +1004,7 @@ public final class TitleBlock_impl_Stub
 			$params[1] = new java.lang.Integer(arrayElement);
 			// This reply is an object, not a primitive, so there is no unboxing and null can be
 			// returned.
-			Object $result = (garnerix.NXObject.ComputationalTime )ref.invoke(this, $method_getComputationalTimeUserAttribute_18, $params, 7141682371200124980L);
+			Object $result = (garnerix.NXObject.ComputationalTime )ref.invoke(this, $method_getComputationalTimeUserAttribute_18, $params, -9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime )$result;
 		}
 		catch(RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class TitleBlock_impl_Stub
 			// Object argument placed directly, with no boxing needed.
 			Object $params[] = new Object[1];
 			$params[0] = defaultPlaneType;
-			Object $result = (garnerix.Xform )ref.invoke(this, $method_getInferredAnnotationPlane_19, $params, 1235302503620051571L);
+			Object $result = (garnerix.Xform )ref.invoke(this, $method_getInferredAnnotationPlane_19, $params, 2217875059721432872L);
 			return (garnerix.Xform )$result;
 		}
 		catch(RuntimeException e)
@@ -1142,7 +1142,7 @@ public final class TitleBlock_impl_Stub
 		{
 			// Preference objects come back as results. Changing one locally does not change the
 			// remote annotation unless it is sent back with setLetteringPreferences.
-			Object $result = (garnerix.annotations.LetteringPreferences )ref.invoke(this, $method_getLetteringPreferences_22, null, -8983051640008850863L);
+			Object $result = (garnerix.annotations.LetteringPreferences )ref.invoke(this, $method_getLetteringPreferences_22, null, -5692005201042175828L);
 			return (garnerix.annotations.LetteringPreferences )$result;
 		}
 		catch(RuntimeException e)
@@ -1175,7 +1175,7 @@ public final class TitleBlock_impl_Stub
 		{
 			// Same pattern as the lettering preferences. The change takes effect remotely only
 			// through setLineAndArrowPreferences.
-			Object $result = (garnerix.annotations.LineAndArrowPreferences )ref.invoke(this, $method_getLineAndArrowPreferences_23, null, 6175851615427488522L);
+			Object $result = (garnerix.annotations.LineAndArrowPreferences )ref.invoke(this, $method_getLineAndArrowPreferences_23, null, -4348893165500661928L);
 			return (garnerix.annotations.LineAndArrowPreferences )$result;
 		}
 		catch(RuntimeException e)
@@ -1211,7 +1211,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = iterator;
 			// Its NextUserAttributeData type is not among the classes resolved in initMethods,
 			// because it is only a return type, and getMethod matches on parameter types only.
-			Object $result = (garnerix.NXObject.NextUserAttributeData )ref.invoke(this, $method_getNextUserAttribute_24, $params, 4197673771414268998L);
+			Object $result = (garnerix.NXObject.NextUserAttributeData )ref.invoke(this, $method_getNextUserAttribute_24, $params, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData )$result;
 		}
 		catch(RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class TitleBlock_impl_Stub
 		{
 			// TitleBlock-specific operation. Its Method is resolved on TitleBlock, not on
 			// Annotation or NXObject.
-			Object $result = (garnerix.annotations.TitleBlockPreferences )ref.invoke(this, $method_getPreferences_26, null, 6762951135688042475L);
+			Object $result = (garnerix.annotations.TitleBlockPreferences )ref.invoke(this, $method_getPreferences_26, null, 5420482512735624717L);
 			return (garnerix.annotations.TitleBlockPreferences )$result;
 		}
 		catch(RuntimeException e)
@@ -1485,7 +1485,7 @@ public final class TitleBlock_impl_Stub
 		{
 			// Symbol preferences follow the same get-then-set pattern as the other preference
 			// objects.
-			Object $result = (garnerix.annotations.SymbolPreferences )ref.invoke(this, $method_getSymbolPreferences_32, null, -296264136883276772L);
+			Object $result = (garnerix.annotations.SymbolPreferences )ref.invoke(this, $method_getSymbolPreferences_32, null, 2401227742278749488L);
 			return (garnerix.annotations.SymbolPreferences )$result;
 		}
 		catch(RuntimeException e)
@@ -1521,7 +1521,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = dateAndTimeFormat;
 			$params[1] = title;
-			Object $result = (java.lang.String )ref.invoke(this, $method_getTimeAttribute_33, $params, -3846257499006428127L);
+			Object $result = (java.lang.String )ref.invoke(this, $method_getTimeAttribute_33, $params, -453871090779333749L);
 			return (java.lang.String )$result;
 		}
 		catch(RuntimeException e)
@@ -1592,7 +1592,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = type;
 			$params[2] = new java.lang.Integer(arrayElement);
-			Object $result = (garnerix.NXObject.AttributeInformation )ref.invoke(this, $method_getUserAttribute_35, $params, -5332330589662708094L);
+			Object $result = (garnerix.NXObject.AttributeInformation )ref.invoke(this, $method_getUserAttribute_35, $params, -485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation )$result;
 		}
 		catch(RuntimeException e)
@@ -1632,7 +1632,7 @@ public final class TitleBlock_impl_Stub
 			$params[3] = type;
 			// This overload returns an array, while the three-argument getUserAttribute returns
 			// one item. The two differ only by parameter types.
-			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttribute_36, $params, 356200696184597457L);
+			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttribute_36, $params, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[] )$result;
 		}
 		catch(RuntimeException e)
@@ -1668,7 +1668,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = type;
 			$params[2] = new java.lang.Integer(arrayElement);
-			Object $result = (java.lang.String )ref.invoke(this, $method_getUserAttributeAsString_37, $params, -9066753105666238808L);
+			Object $result = (java.lang.String )ref.invoke(this, $method_getUserAttributeAsString_37, $params, 9054623126208426755L);
 			return (java.lang.String )$result;
 		}
 		catch(RuntimeException e)
@@ -1702,7 +1702,7 @@ public final class TitleBlock_impl_Stub
 			// The count is unboxed from Integer.
 			Object $params[] = new Object[1];
 			$params[0] = iterator;
-			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_38, $params, -5658053884412633634L);
+			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_38, $params, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1738,7 +1738,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = iterator;
 			$params[1] = (ignoreOwningPart)?Boolean.TRUE:Boolean.FALSE;
-			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_39, $params, -1476868447504763559L);
+			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_39, $params, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1772,7 +1772,7 @@ public final class TitleBlock_impl_Stub
 			// Type-based count, a separate overload from the iterator-based ones above.
 			Object $params[] = new Object[1];
 			$params[0] = type;
-			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_40, $params, 8644268735169287136L);
+			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_40, $params, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1808,7 +1808,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = type;
 			$params[1] = (includeParmName)?Boolean.TRUE:Boolean.FALSE;
 			$params[2] = (includeUnits)?Boolean.TRUE:Boolean.FALSE;
-			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_41, $params, -8704412318312998576L);
+			Object $result = (Object )ref.invoke(this, $method_getUserAttributeCount_41, $params, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1843,7 +1843,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = title;
 			$params[1] = type;
-			Object $result = (Object )ref.invoke(this, $method_getUserAttributeLock_42, $params, -6453499193578888916L);
+			Object $result = (Object )ref.invoke(this, $method_getUserAttributeLock_42, $params, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1878,7 +1878,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = title;
 			$params[1] = type;
-			Object $result = (Object )ref.invoke(this, $method_getUserAttributeSize_43, $params, 1928812896862419683L);
+			Object $result = (Object )ref.invoke(this, $method_getUserAttributeSize_43, $params, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1910,7 +1910,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Array of remote objects, passed through as received.
-			Object $result = (garnerix.NXObject[] )ref.invoke(this, $method_getUserAttributeSourceObjects_44, null, 7774899589764208294L);
+			Object $result = (garnerix.NXObject[] )ref.invoke(this, $method_getUserAttributeSourceObjects_44, null, -8620249214859384988L);
 			return (garnerix.NXObject[] )$result;
 		}
 		catch(RuntimeException e)
@@ -1942,7 +1942,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// No-argument overload. It sends null for the parameters.
-			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
+			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_45, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[] )$result;
 		}
 		catch(RuntimeException e)
@@ -1976,7 +1976,7 @@ public final class TitleBlock_impl_Stub
 			// Same iterator convention as getNextUserAttribute.
 			Object $params[] = new Object[1];
 			$params[0] = iterator;
-			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_46, $params, 7881420021007476503L);
+			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_46, $params, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[] )$result;
 		}
 		catch(RuntimeException e)
@@ -2011,7 +2011,7 @@ public final class TitleBlock_impl_Stub
 			// type.
 			Object $params[] = new Object[1];
 			$params[0] = (ignoreOwningPart)?Boolean.TRUE:Boolean.FALSE;
-			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_47, $params, 8552258528942944805L);
+			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_47, $params, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[] )$result;
 		}
 		catch(RuntimeException e)
@@ -2046,7 +2046,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = (ignoreOwningPart)?Boolean.TRUE:Boolean.FALSE;
 			$params[1] = (sortByTitle)?Boolean.TRUE:Boolean.FALSE;
-			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_48, $params, 4834257338700570819L);
+			Object $result = (garnerix.NXObject.AttributeInformation[] )ref.invoke(this, $method_getUserAttributes_48, $params, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[] )$result;
 		}
 		catch(RuntimeException e)
@@ -2110,7 +2110,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// View array passed through. The same element type is used by setViews.
-			Object $result = (garnerix.View[] )ref.invoke(this, $method_getViews_50, null, 2919090442547856339L);
+			Object $result = (garnerix.View[] )ref.invoke(this, $method_getViews_50, null, -172380156737579558L);
 			return (garnerix.View[] )$result;
 		}
 		catch(RuntimeException e)
@@ -2178,7 +2178,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = type;
 			$params[2] = new java.lang.Integer(arrayElement);
-			Object $result = (Object )ref.invoke(this, $method_hasUserAttribute_52, $params, -470735600958629094L);
+			Object $result = (Object )ref.invoke(this, $method_hasUserAttribute_52, $params, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -2213,7 +2213,7 @@ public final class TitleBlock_impl_Stub
 			// title-based one.
 			Object $params[] = new Object[1];
 			$params[0] = iterator;
-			Object $result = (Object )ref.invoke(this, $method_hasUserAttribute_53, $params, -4607875926362227569L);
+			Object $result = (Object )ref.invoke(this, $method_hasUserAttribute_53, $params, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -2281,7 +2281,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = annotationInStack;
 			$params[1] = stackPosition;
-			ref.invoke(this, $method_insertIntoStack_55, $params, -2756370336058882072L);
+			ref.invoke(this, $method_insertIntoStack_55, $params, 4726450446915190224L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2472,7 +2472,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Enum-like result, cast directly.
-			Object $result = (garnerix.annotations.LeaderOrientation )ref.invoke(this, $method_leaderOrientation_61, null, 4997644743800742415L);
+			Object $result = (garnerix.annotations.LeaderOrientation )ref.invoke(this, $method_leaderOrientation_61, null, 60936004872035774L);
 			return (garnerix.annotations.LeaderOrientation )$result;
 		}
 		catch(RuntimeException e)
@@ -2504,7 +2504,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Enum-like result, cast directly.
-			Object $result = (garnerix.DisplayableObject.ObjectFont )ref.invoke(this, $method_lineFont_62, null, 4896220590600533617L);
+			Object $result = (garnerix.DisplayableObject.ObjectFont )ref.invoke(this, $method_lineFont_62, null, -8365500615046578178L);
 			return (garnerix.DisplayableObject.ObjectFont )$result;
 		}
 		catch(RuntimeException e)
@@ -2536,7 +2536,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Enum-like result, cast directly.
-			Object $result = (garnerix.DisplayableObject.ObjectWidth )ref.invoke(this, $method_lineWidth_63, null, 5398851745410153212L);
+			Object $result = (garnerix.DisplayableObject.ObjectWidth )ref.invoke(this, $method_lineWidth_63, null, 1398334991905920962L);
 			return (garnerix.DisplayableObject.ObjectWidth )$result;
 		}
 		catch(RuntimeException e)
@@ -2600,7 +2600,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Point result, cast directly.
-			Object $result = (garnerix.Point3d )ref.invoke(this, $method_nameLocation_65, null, 40212054936267769L);
+			Object $result = (garnerix.Point3d )ref.invoke(this, $method_nameLocation_65, null, -3973879477625930246L);
 			return (garnerix.Point3d )$result;
 		}
 		catch(RuntimeException e)
@@ -2665,7 +2665,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// The component reply may be null. It is passed through unchanged.
-			Object $result = (garnerix.assemblies.Component )ref.invoke(this, $method_owningComponent_67, null, 4968252936134979067L);
+			Object $result = (garnerix.assemblies.Component )ref.invoke(this, $method_owningComponent_67, null, -8411810703674314189L);
 			return (garnerix.assemblies.Component )$result;
 		}
 		catch(RuntimeException e)
@@ -2697,7 +2697,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Part reply, cast to BasePart.
-			Object $result = (garnerix.BasePart )ref.invoke(this, $method_owningPart_68, null, -2846167041302508413L);
+			Object $result = (garnerix.BasePart )ref.invoke(this, $method_owningPart_68, null, 6305021041428404355L);
 			return (garnerix.BasePart )$result;
 		}
 		catch(RuntimeException e)
@@ -2859,7 +2859,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Reply cast to INXObject, with null passed through.
-			Object $result = (garnerix.INXObject )ref.invoke(this, $method_prototype_73, null, -7267073629050160450L);
+			Object $result = (garnerix.INXObject )ref.invoke(this, $method_prototype_73, null, -5500540302911962728L);
 			return (garnerix.INXObject )$result;
 		}
 		catch(RuntimeException e)
@@ -2986,7 +2986,7 @@ public final class TitleBlock_impl_Stub
 			// The point argument is sent as it is.
 			Object $params[] = new Object[1];
 			$params[0] = origin;
-			ref.invoke(this, $method_setAnnotationOrigin_77, $params, 5431583866092475802L);
+			ref.invoke(this, $method_setAnnotationOrigin_77, $params, 4355565972297287535L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3019,7 +3019,7 @@ public final class TitleBlock_impl_Stub
 			// The transform argument is sent as it is.
 			Object $params[] = new Object[1];
 			$params[0] = plane;
-			ref.invoke(this, $method_setAnnotationPlane_78, $params, -4479225767141206350L);
+			ref.invoke(this, $method_setAnnotationPlane_78, $params, 682570126759034201L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3053,7 +3053,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = classOrigin;
 			$params[1] = origin;
-			ref.invoke(this, $method_setAssociativeOrigin_79, $params, 6036906203156335318L);
+			ref.invoke(this, $method_setAssociativeOrigin_79, $params, 3383785794241220079L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3087,7 +3087,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = new java.lang.Integer(index);
 			$params[1] = associativity;
-			ref.invoke(this, $method_setAssociativity_80, $params, -1042253150432727136L);
+			ref.invoke(this, $method_setAssociativity_80, $params, -6486516827445605368L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3190,7 +3190,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = new java.lang.Double(attributeValue);
 			$params[2] = update;
-			ref.invoke(this, $method_setAttribute_83, $params, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_83, $params, -7822736269093828330L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3260,7 +3260,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = new java.lang.Integer(attributeValue);
 			$params[2] = update;
-			ref.invoke(this, $method_setAttribute_85, $params, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_85, $params, -6566013943770881039L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3329,7 +3329,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = attributeValue;
 			$params[2] = update;
-			ref.invoke(this, $method_setAttribute_87, $params, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_87, $params, -3859895567804705538L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3364,7 +3364,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = title;
 			$params[1] = update;
-			ref.invoke(this, $method_setAttribute_88, $params, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_88, $params, 3007936671432134109L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3400,7 +3400,7 @@ public final class TitleBlock_impl_Stub
 			$params[1] = new java.lang.Integer(arrayElement);
 			$params[2] = (attr)?Boolean.TRUE:Boolean.FALSE;
 			$params[3] = update;
-			ref.invoke(this, $method_setBooleanUserAttribute_90, $params, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_90, $params, 2560779988910478510L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3499,7 +3499,7 @@ public final class TitleBlock_impl_Stub
 			// Enum-like argument, sent directly.
 			Object $params[] = new Object[1];
 			$params[0] = orientation;
-			ref.invoke(this, $method_setLeaderOrientation_93, $params, -4467577256362046844L);
+			ref.invoke(this, $method_setLeaderOrientation_93, $params, 425150829059374857L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3533,7 +3533,7 @@ public final class TitleBlock_impl_Stub
 			// getLetteringPreferences take effect.
 			Object $params[] = new Object[1];
 			$params[0] = letteringPreferences;
-			ref.invoke(this, $method_setLetteringPreferences_94, $params, -4189345954225514452L);
+			ref.invoke(this, $method_setLetteringPreferences_94, $params, 4307696386882715923L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3566,7 +3566,7 @@ public final class TitleBlock_impl_Stub
 			// Same get-then-set rule as for the lettering preferences.
 			Object $params[] = new Object[1];
 			$params[0] = arrowPreferences;
-			ref.invoke(this, $method_setLineAndArrowPreferences_95, $params, -5266211012551920661L);
+			ref.invoke(this, $method_setLineAndArrowPreferences_95, $params, -7040127209623609966L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3599,7 +3599,7 @@ public final class TitleBlock_impl_Stub
 			// Enum-like argument, sent directly.
 			Object $params[] = new Object[1];
 			$params[0] = font;
-			ref.invoke(this, $method_setLineFont_96, $params, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_96, $params, 1955866609264335898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3632,7 +3632,7 @@ public final class TitleBlock_impl_Stub
 			// Enum-like argument, sent directly.
 			Object $params[] = new Object[1];
 			$params[0] = width;
-			ref.invoke(this, $method_setLineWidth_97, $params, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_97, $params, 3439224491486175973L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3698,7 +3698,7 @@ public final class TitleBlock_impl_Stub
 			// Point argument, sent directly.
 			Object $params[] = new Object[1];
 			$params[0] = location;
-			ref.invoke(this, $method_setNameLocation_99, $params, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_99, $params, -2041173556235171466L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3799,7 +3799,7 @@ public final class TitleBlock_impl_Stub
 			// call.
 			Object $params[] = new Object[1];
 			$params[0] = prefs;
-			ref.invoke(this, $method_setPreferences_102, $params, -3787924904772251788L);
+			ref.invoke(this, $method_setPreferences_102, $params, 1047796631424545950L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3868,7 +3868,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = value;
 			$params[2] = update;
-			ref.invoke(this, $method_setReferenceAttribute_104, $params, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_104, $params, 7004917975439242646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3901,7 +3901,7 @@ public final class TitleBlock_impl_Stub
 			// Counterpart of getSymbolPreferences.
 			Object $params[] = new Object[1];
 			$params[0] = symbolPreferences;
-			ref.invoke(this, $method_setSymbolPreferences_105, $params, 5574573469066598393L);
+			ref.invoke(this, $method_setSymbolPreferences_105, $params, -8663993028995012666L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3970,7 +3970,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = value;
 			$params[2] = update;
-			ref.invoke(this, $method_setTimeAttribute_107, $params, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_107, $params, -5867337185406243716L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4007,7 +4007,7 @@ public final class TitleBlock_impl_Stub
 			$params[1] = new java.lang.Integer(arrayElement);
 			$params[2] = attr;
 			$params[3] = update;
-			ref.invoke(this, $method_setTimeUserAttribute_108, $params, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_108, $params, 531900030982820942L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4044,7 +4044,7 @@ public final class TitleBlock_impl_Stub
 			$params[1] = new java.lang.Integer(arrayElement);
 			$params[2] = attr;
 			$params[3] = update;
-			ref.invoke(this, $method_setTimeUserAttribute_109, $params, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_109, $params, 8224262048982465636L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4080,7 +4080,7 @@ public final class TitleBlock_impl_Stub
 			$params[1] = new java.lang.Integer(arrayElement);
 			$params[2] = new java.lang.Double(attributeValue);
 			$params[3] = update;
-			ref.invoke(this, $method_setUserAttribute_110, $params, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_110, $params, 8297847791761585275L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4117,7 +4117,7 @@ public final class TitleBlock_impl_Stub
 			$params[1] = new java.lang.Integer(arrayElement);
 			$params[2] = new java.lang.Integer(attributeValue);
 			$params[3] = update;
-			ref.invoke(this, $method_setUserAttribute_111, $params, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_111, $params, -3631203324429235244L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4153,7 +4153,7 @@ public final class TitleBlock_impl_Stub
 			$params[1] = new java.lang.Integer(arrayElement);
 			$params[2] = attributeValue;
 			$params[3] = update;
-			ref.invoke(this, $method_setUserAttribute_112, $params, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_112, $params, -1788840024977697407L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4188,7 +4188,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = new java.lang.Integer(arrayElement);
 			$params[2] = update;
-			ref.invoke(this, $method_setUserAttribute_113, $params, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_113, $params, -4783245117637082225L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4222,7 +4222,7 @@ public final class TitleBlock_impl_Stub
 			Object $params[] = new Object[2];
 			$params[0] = attributeInformation;
 			$params[1] = update;
-			ref.invoke(this, $method_setUserAttribute_114, $params, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_114, $params, -4111693515691032759L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4257,7 +4257,7 @@ public final class TitleBlock_impl_Stub
 			$params[0] = title;
 			$params[1] = type;
 			$params[2] = (locked)?Boolean.TRUE:Boolean.FALSE;
-			ref.invoke(this, $method_setUserAttributeLock_115, $params, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_115, $params, 1454916438964974760L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4291,7 +4291,7 @@ public final class TitleBlock_impl_Stub
 			// into several slots.
 			Object $params[] = new Object[1];
 			$params[0] = views;
-			ref.invoke(this, $method_setViews_116, $params, 3273009900645735436L);
+			ref.invoke(this, $method_setViews_116, $params, 4493710342397678277L);
 		}
 		catch(RuntimeException e)
 		{
@@ -4354,7 +4354,7 @@ public final class TitleBlock_impl_Stub
 		try
 		{
 			// Tag reply, cast directly.
-			Object $result = (garnerix.Tag )ref.invoke(this, $method_tag_118, null, -2246535990377579563L);
+			Object $result = (garnerix.Tag )ref.invoke(this, $method_tag_118, null, -2743677114572716181L);
 			return (garnerix.Tag )$result;
 		}
 		catch(RuntimeException e)

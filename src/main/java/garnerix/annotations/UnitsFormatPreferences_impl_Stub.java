@@ -233,7 +233,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (AngularDimensionFormat) ref.invoke(this, angularDimensionFormatMethod, null, -708210609376045524L);
+            return (AngularDimensionFormat) ref.invoke(this, angularDimensionFormatMethod, null, -307003160666712137L);
         } 
         catch (RuntimeException e) 
         {
@@ -261,7 +261,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (AngularDimensionFormat) ref.invoke(this, angularToleranceFormatMethod, null, -566282904899446728L);
+            return (AngularDimensionFormat) ref.invoke(this, angularToleranceFormatMethod, null, 9164606259022659984L);
         } 
         catch (RuntimeException e) 
         {
@@ -332,7 +332,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (DecimalPointCharacter) ref.invoke(this, decimalPointCharacterMethod, null, -8959883480015545868L);
+            return (DecimalPointCharacter) ref.invoke(this, decimalPointCharacterMethod, null, -7840246316893424878L);
         } 
         catch (RuntimeException e) 
         {
@@ -469,7 +469,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (DualDimensionPlacement) ref.invoke(this, dualDimensionPlacementMethod, null, 2212479553851963894L);
+            return (DualDimensionPlacement) ref.invoke(this, dualDimensionPlacementMethod, null, -3240959696968186254L);
         } 
         catch (RuntimeException e) 
         {
@@ -497,7 +497,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (DimensionTextFormat) ref.invoke(this, dualDimensionTextFormatMethod, null, 2481601889407599437L);
+            return (DimensionTextFormat) ref.invoke(this, dualDimensionTextFormatMethod, null, -2142941683290124938L);
         } 
         catch (RuntimeException e) 
         {
@@ -525,7 +525,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (DimensionUnit) ref.invoke(this, dualDimensionUnitMethod, null, -244770170441121809L);
+            return (DimensionUnit) ref.invoke(this, dualDimensionUnitMethod, null, -8928727052051944263L);
         } 
         catch (RuntimeException e) 
         {
@@ -687,7 +687,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (DimensionTextFormat) ref.invoke(this, primaryDimensionTextFormatMethod, null, 8216314325749569281L);
+            return (DimensionTextFormat) ref.invoke(this, primaryDimensionTextFormatMethod, null, -3555873372156491600L);
         } 
         catch (RuntimeException e) 
         {
@@ -714,7 +714,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (DimensionUnit) ref.invoke(this, primaryDimensionUnitMethod, null, -2597201115154992329L);
+            return (DimensionUnit) ref.invoke(this, primaryDimensionUnitMethod, null, 4902043345208932630L);
         } 
         catch (RuntimeException e) 
         {
@@ -801,7 +801,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setAngularDimensionFormatMethod, new Object[] {format}, 877885512566187518L);
+            ref.invoke(this, setAngularDimensionFormatMethod, new Object[] {format}, 7537357957811458425L);
         } 
         catch (RuntimeException e) 
         {
@@ -829,7 +829,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setAngularToleranceFormatMethod, new Object[] {format}, 6857457095466176599L);
+            ref.invoke(this, setAngularToleranceFormatMethod, new Object[] {format}, 6657341703323578478L);
         } 
         catch (RuntimeException e) 
         {
@@ -885,7 +885,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setDecimalPointCharacterMethod, new Object[] {character}, -4811786731861781017L);
+            ref.invoke(this, setDecimalPointCharacterMethod, new Object[] {character}, -913300711693220339L);
         } 
         catch (RuntimeException e) 
         {
@@ -994,7 +994,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setDualDimensionPlacementMethod, new Object[] {placement}, 8491677811928787830L);
+            ref.invoke(this, setDualDimensionPlacementMethod, new Object[] {placement}, -7995161389556417467L);
         } 
         catch (RuntimeException e) 
         {
@@ -1021,7 +1021,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setDualDimensionTextFormatMethod, new Object[] {format}, 8666676125632840524L);
+            ref.invoke(this, setDualDimensionTextFormatMethod, new Object[] {format}, 49592323330049275L);
         } 
         catch (RuntimeException e) 
         {
@@ -1048,7 +1048,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setDualDimensionUnitMethod, new Object[] {unit}, 4204797117649481466L);
+            ref.invoke(this, setDualDimensionUnitMethod, new Object[] {unit}, -1389846304379965184L);
         } 
         catch (RuntimeException e) 
         {
@@ -1214,7 +1214,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setPrimaryDimensionTextFormatMethod, new Object[] {format}, -4474044655980619905L);
+            ref.invoke(this, setPrimaryDimensionTextFormatMethod, new Object[] {format}, -3558209656087981938L);
         } 
         catch (RuntimeException e) 
         {
@@ -1241,7 +1241,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setPrimaryDimensionUnitMethod, new Object[] {unit}, -1916710210012853660L);
+            ref.invoke(this, setPrimaryDimensionUnitMethod, new Object[] {unit}, -8954712725383337506L);
         } 
         catch (RuntimeException e) 
         {
@@ -1268,7 +1268,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setSuppressAngularZerosOptionMethod, new Object[] {zeros}, 2215475098898884127L);
+            ref.invoke(this, setSuppressAngularZerosOptionMethod, new Object[] {zeros}, 7814741991744234567L);
         } 
         catch (RuntimeException e) 
         {
@@ -1322,7 +1322,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            ref.invoke(this, setTolerancePlacementMethod, new Object[] {placement}, 5991449936872332071L);
+            ref.invoke(this, setTolerancePlacementMethod, new Object[] {placement}, 5070839479479127779L);
         } 
         catch (RuntimeException e) 
         {
@@ -1350,7 +1350,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (AngularSuppressZeros) ref.invoke(this, suppressAngularZerosOptionMethod, null, -834517790389497817L);
+            return (AngularSuppressZeros) ref.invoke(this, suppressAngularZerosOptionMethod, null, 5775497631633430994L);
         } 
         catch (RuntimeException e) 
         {
@@ -1405,7 +1405,7 @@ public final class UnitsFormatPreferences_impl_Stub extends RemoteStub implement
     {
         try 
         {
-            return (TolerancePlacement) ref.invoke(this, tolerancePlacementMethod, null, -1887093290308825928L);
+            return (TolerancePlacement) ref.invoke(this, tolerancePlacementMethod, null, 7673476865349323063L);
         } 
         catch (RuntimeException e) 
         {

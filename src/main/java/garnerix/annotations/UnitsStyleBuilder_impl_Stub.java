@@ -16,7 +16,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 			// The long argument is the RMI method hash, which the server uses to pick the method
 			// to run. It must match the signature exported on the server side, so renaming the
 			// method or changing its parameters on either side makes the call fail there.
-			Object result = ref.invoke(this, angularSuppressZerosMethod, null, -8324794152905697129L);
+			Object result = ref.invoke(this, angularSuppressZerosMethod, null, 1818906768554406745L);
 			// A result of the wrong type causes a ClassCastException here, which leaves through
 			// the RuntimeException branch rather than being wrapped.
 			return (garnerix.annotations.AngularSuppressZeros) result;
@@ -52,7 +52,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.DecimalPointCharacter decimalPointCharacter() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, decimalPointCharacterMethod, null, -8959883480015545868L);
+			Object result = ref.invoke(this, decimalPointCharacterMethod, null, -7840246316893424878L);
 			return (garnerix.annotations.DecimalPointCharacter) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -67,7 +67,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.AngularDimensionFormat dimensionAngularFormat() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, dimensionAngularFormatMethod, null, -2999253954548663357L);
+			Object result = ref.invoke(this, dimensionAngularFormatMethod, null, -9008500251176253905L);
 			return (garnerix.annotations.AngularDimensionFormat) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -82,7 +82,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.DimensionUnit dimensionLinearUnits() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, dimensionLinearUnitsMethod, null, -260436314695132858L);
+			Object result = ref.invoke(this, dimensionLinearUnitsMethod, null, 254980606992271497L);
 			return (garnerix.annotations.DimensionUnit) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -97,7 +97,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.TolerancePlacement dimensionTolerancePlacement() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, dimensionTolerancePlacementMethod, null, -3716347179579279391L);
+			Object result = ref.invoke(this, dimensionTolerancePlacementMethod, null, 457194711466718985L);
 			return (garnerix.annotations.TolerancePlacement) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -172,7 +172,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.DualDimensionPlacement dualDimensionFormat() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, dualDimensionFormatMethod, null, 4788475456576855321L);
+			Object result = ref.invoke(this, dualDimensionFormatMethod, null, 7922162942607686768L);
 			return (garnerix.annotations.DualDimensionPlacement) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -187,7 +187,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.DimensionUnit dualDimensionUnits() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, dualDimensionUnitsMethod, null, 6871122894848897319L);
+			Object result = ref.invoke(this, dualDimensionUnitsMethod, null, -5815676573220084701L);
 			return (garnerix.annotations.DimensionUnit) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -202,7 +202,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.DimensionTextFormat dualFractionType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, dualFractionTypeMethod, null, 5898049664751255570L);
+			Object result = ref.invoke(this, dualFractionTypeMethod, null, -1086171990791201633L);
 			return (garnerix.annotations.DimensionTextFormat) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -232,7 +232,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.DimensionTextFormat linearFractionType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, linearFractionTypeMethod, null, -21734825959938512L);
+			Object result = ref.invoke(this, linearFractionTypeMethod, null, -5731985269500119942L);
 			return (garnerix.annotations.DimensionTextFormat) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -343,7 +343,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public void setAngularSuppressZeros(garnerix.annotations.AngularSuppressZeros p0) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setAngularSuppressZerosMethod, new java.lang.Object[] { p0 }, -7677170235253740327L);
+			Object result = ref.invoke(this, setAngularSuppressZerosMethod, new java.lang.Object[] { p0 }, 1980627895698040214L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -373,7 +373,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 	public void setDecimalPointCharacter(garnerix.annotations.DecimalPointCharacter p0) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setDecimalPointCharacterMethod, new java.lang.Object[] { p0 }, -4811786731861781017L);
+			Object result = ref.invoke(this, setDecimalPointCharacterMethod, new java.lang.Object[] { p0 }, -913300711693220339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -388,7 +388,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 	public void setDimensionAngularFormat(garnerix.annotations.AngularDimensionFormat p0) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setDimensionAngularFormatMethod, new java.lang.Object[] { p0 }, -4185169195803101610L);
+			Object result = ref.invoke(this, setDimensionAngularFormatMethod, new java.lang.Object[] { p0 }, 38856340710404917L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -402,7 +402,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public void setDimensionLinearUnits(garnerix.annotations.DimensionUnit p0) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setDimensionLinearUnitsMethod, new java.lang.Object[] { p0 }, 643064345476317276L);
+			Object result = ref.invoke(this, setDimensionLinearUnitsMethod, new java.lang.Object[] { p0 }, -4098211019331904330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -417,7 +417,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 	public void setDimensionTolerancePlacement(garnerix.annotations.TolerancePlacement p0) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setDimensionTolerancePlacementMethod, new java.lang.Object[] { p0 }, -3370925822510745402L);
+			Object result = ref.invoke(this, setDimensionTolerancePlacementMethod, new java.lang.Object[] { p0 }, -1940603242357718941L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 	public void setDualDimensionFormat(garnerix.annotations.DualDimensionPlacement p0) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setDualDimensionFormatMethod, new java.lang.Object[] { p0 }, -2376031886064681064L);
+			Object result = ref.invoke(this, setDualDimensionFormatMethod, new java.lang.Object[] { p0 }, 5711186946711364029L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -506,7 +506,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public void setDualDimensionUnits(garnerix.annotations.DimensionUnit p0) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setDualDimensionUnitsMethod, new java.lang.Object[] { p0 }, 7636606644668796289L);
+			Object result = ref.invoke(this, setDualDimensionUnitsMethod, new java.lang.Object[] { p0 }, 2364823142372123077L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -520,7 +520,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public void setDualFractionType(garnerix.annotations.DimensionTextFormat p0) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setDualFractionTypeMethod, new java.lang.Object[] { p0 }, -4674798613590978446L);
+			Object result = ref.invoke(this, setDualFractionTypeMethod, new java.lang.Object[] { p0 }, 7822646791039649017L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -549,7 +549,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public void setLinearFractionType(garnerix.annotations.DimensionTextFormat p0) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setLinearFractionTypeMethod, new java.lang.Object[] { p0 }, 2828467412205759504L);
+			Object result = ref.invoke(this, setLinearFractionTypeMethod, new java.lang.Object[] { p0 }, 3287790511322457362L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -624,7 +624,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 	public void setToleranceAngularFormat(garnerix.annotations.AngularDimensionFormat p0) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, setToleranceAngularFormatMethod, new java.lang.Object[] { p0 }, 57659055046573140L);
+			Object result = ref.invoke(this, setToleranceAngularFormatMethod, new java.lang.Object[] { p0 }, 3124121910662907287L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -640,7 +640,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 		try {
 			// The tag comes back as a serialized garnerix.Tag object and is not cached, so every
 			// call asks the server again.
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -670,7 +670,7 @@ public final class UnitsStyleBuilder_impl_Stub extends RemoteStub implements gar
 
 	public garnerix.annotations.AngularDimensionFormat toleranceAngularFormat() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, toleranceAngularFormatMethod, null, 1806039978209986813L);
+			Object result = ref.invoke(this, toleranceAngularFormatMethod, null, 6456857847388296891L);
 			return (garnerix.annotations.AngularDimensionFormat) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -53,7 +53,7 @@ public final class UrlBusinessModifierBuilder_impl_Stub
         // The long is the RMI method hash sent with commitMethod. It must stay paired with this
         // method's name and parameter types, or the server cannot match the call. Null means the
         // method takes no arguments.
-        Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         // If the server returns another type, the ClassCastException is a RuntimeException and
         // leaves unchanged.
         return (garnerix.NXObject)$result;
@@ -110,7 +110,7 @@ public final class UrlBusinessModifierBuilder_impl_Stub
   {
     try
     {
-        Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         return (garnerix.NXObject[])$result;
     }
     catch (RuntimeException ex)
@@ -138,7 +138,7 @@ public final class UrlBusinessModifierBuilder_impl_Stub
   {
     try
     {
-        Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         return (garnerix.NXObject)$result;
     }
     catch (RuntimeException ex)
@@ -409,7 +409,7 @@ public final class UrlBusinessModifierBuilder_impl_Stub
   {
     try
     {
-        Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         return (garnerix.Tag)$result;
     }
     catch (RuntimeException ex)

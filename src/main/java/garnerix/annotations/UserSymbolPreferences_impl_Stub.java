@@ -155,7 +155,7 @@ public final class UserSymbolPreferences_impl_Stub
   {
     try
     {
-        Object $result = ref.invoke(this, getSizeMethod, null, 8161746832514833089L);
+        Object $result = ref.invoke(this, getSizeMethod, null, 293409430014393024L);
         // If the server returns another type, the ClassCastException leaves unchanged.
         return (garnerix.annotations.UserSymbolPreferences.SizeData)$result;
     }

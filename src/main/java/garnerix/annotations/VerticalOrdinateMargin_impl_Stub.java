@@ -46,7 +46,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
         // or that clause would swallow it.
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -67,7 +67,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -83,7 +83,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -99,7 +99,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -115,7 +115,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -135,7 +135,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteMarginMethod, new Object[] {ordinateOrigin}, 7858067551487781435L);
+            ref.invoke(this, deleteMarginMethod, new Object[] {ordinateOrigin}, -4832022574190375302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -155,7 +155,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -187,7 +187,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -206,7 +206,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {attributeTitle, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {attributeTitle, new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -429,7 +429,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -466,7 +466,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {attributeTitle, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {attributeTitle, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {attributeTitle, needArrayLengthAndType ? Boolean.TRUE : Boolean.FALSE, needVectorMagnitude ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {attributeTitle, needArrayLengthAndType ? Boolean.TRUE : Boolean.FALSE, needVectorMagnitude ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -522,7 +522,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -538,7 +538,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {attributeIterator, arrayElement ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {attributeIterator, arrayElement ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, needArrayLengthAndType ? Boolean.TRUE : Boolean.FALSE, arrayElement ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, needArrayLengthAndType ? Boolean.TRUE : Boolean.FALSE, arrayElement ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {attributeTitle, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {attributeTitle, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -602,7 +602,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {attributeTitle, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {attributeTitle, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -637,7 +637,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {attributeIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {arrayElement ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {arrayElement ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {needArrayLengthAndType ? Boolean.TRUE : Boolean.FALSE, needVectorMagnitude ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {needArrayLengthAndType ? Boolean.TRUE : Boolean.FALSE, needVectorMagnitude ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -717,7 +717,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {attributeTitle, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {attributeTitle, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -733,7 +733,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -821,7 +821,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -905,7 +905,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -925,7 +925,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, redefineMarginMethod, new Object[] {originDimension, association}, 1202074797993489475L);
+            ref.invoke(this, redefineMarginMethod, new Object[] {originDimension, association}, -7783055338881584577L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,7 +978,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1010,7 +1010,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1058,7 +1058,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1142,7 +1142,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1174,7 +1174,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1194,7 +1194,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1230,7 +1230,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {attributeTitle, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {attributeTitle, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1246,7 +1246,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {attributeTitle, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {attributeTitle, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1262,7 +1262,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {attributeTitle, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1278,7 +1278,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {attributeTitle, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {attributeTitle, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1294,7 +1294,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {attrInfo, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {attributeTitle, type, lockState ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {attributeTitle, type, lockState ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class VerticalOrdinateMargin_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -100,7 +100,7 @@ public final class WeldCollection_impl_Stub
         try {
             // The long constant is the method hash the server side uses to pick the method; it
             // must match the server's value for the same signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { p0 }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { p0 }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator ) $result);
         } catch (java.lang.RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged; only other checked
@@ -130,7 +130,7 @@ public final class WeldCollection_impl_Stub
         try {
             // Arguments are sent in the same order as the parameter types used for the method
             // lookup in the static block; reordering either one alone breaks the call.
-            Object $result = ref.invoke(this, $method_createLineWeld_1, new Object[] { p0, p1, p2 }, -1870999683955070844L);
+            Object $result = ref.invoke(this, $method_createLineWeld_1, new Object[] { p0, p1, p2 }, -3795197257032913276L);
             return ((garnerix.annotations.LineWeld ) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -144,7 +144,7 @@ public final class WeldCollection_impl_Stub
     }
     public garnerix.annotations.LineWeldBuilder createLineWeldBuilder(garnerix.annotations.LineWeld p0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createLineWeldBuilder_2, new Object[] { p0 }, 1674454100773815705L);
+            Object $result = ref.invoke(this, $method_createLineWeldBuilder_2, new Object[] { p0 }, -1545446779994520613L);
             return ((garnerix.annotations.LineWeldBuilder ) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ public final class WeldCollection_impl_Stub
     }
     public garnerix.annotations.PmiLineWeld createPmiLineWeld(garnerix.annotations.LineWeldData p0, garnerix.annotations.PmiData p1, garnerix.Xform p2, garnerix.Point3d p3, garnerix.annotations.LeaderBundle p4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createPmiLineWeld_3, new Object[] { p0, p1, p2, p3, p4 }, -7874995813948185331L);
+            Object $result = ref.invoke(this, $method_createPmiLineWeld_3, new Object[] { p0, p1, p2, p3, p4 }, 6950169073025868969L);
             return ((garnerix.annotations.PmiLineWeld ) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -172,7 +172,7 @@ public final class WeldCollection_impl_Stub
     }
     public garnerix.annotations.PmiLineWeldBuilder createPmiLineWeldBuilder(garnerix.annotations.PmiLineWeld p0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createPmiLineWeldBuilder_4, new Object[] { p0 }, -7145679567449243537L);
+            Object $result = ref.invoke(this, $method_createPmiLineWeldBuilder_4, new Object[] { p0 }, 9189802891926305685L);
             return ((garnerix.annotations.PmiLineWeldBuilder ) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class WeldCollection_impl_Stub
     public garnerix.TaggedObjectCollection.Iterator  iterator() throws java.rmi.RemoteException {
         try {
             // Null is passed instead of an empty array because the method takes no arguments.
-            Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator ) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class WeldCollection_impl_Stub
     }
     public garnerix.annotations.LineWeldData newLineWeldData() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_newLineWeldData_6, null, -5046809623059495469L);
+            Object $result = ref.invoke(this, $method_newLineWeldData_6, null, -2619136483763690202L);
             return ((garnerix.annotations.LineWeldData ) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

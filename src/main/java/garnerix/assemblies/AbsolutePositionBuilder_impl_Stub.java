@@ -108,7 +108,7 @@ public final class AbsolutePositionBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // Only cast, so a null result from the server is returned as null.
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
@@ -145,7 +145,7 @@ public final class AbsolutePositionBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array cast fails with ClassCastException if the server sends any other array
             // type.
             return ((garnerix.NXObject[]) $result);
@@ -165,7 +165,7 @@ public final class AbsolutePositionBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -183,7 +183,7 @@ public final class AbsolutePositionBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_objectsToAbsolutePosition_5, null, -7319952769038824890L);
+            Object $result = ref.invoke(this, $method_objectsToAbsolutePosition_5, null, -4752248662302866979L);
             return ((garnerix.SelectDisplayableObjectList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class AbsolutePositionBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -125,13 +125,13 @@ public final class AddComponentBuilder_impl_Stub
             // loaded by their JVM descriptor name, such as "[Lnxopen.NXObject;".
             $method_autoAssignAttributes_0 = (iAttributeSourceObjectBuilderClass != null ? 
               iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new java.lang.Class[] {nxObjectArrayClass != null ? 
-              nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+              nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             // Both parameters are NXObject arrays, so the same cached array class is used twice.
             // The order of the two Class entries must match the parameter order.
             $method_autoAssignAttributesWithNamingPattern_1 = (iAttributeSourceObjectBuilderClass != null ? 
               iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new java.lang.Class[] {nxObjectArrayClass != null ? 
-              nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), nxObjectArrayClass != null ? 
-              nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+              nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), nxObjectArrayClass != null ? 
+              nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             // commit, destroy, getCommittedObjects, getObject and showResults are declared on
             // garnerix.Builder. Their handles must come from that interface.
             $method_commit_2 = (builderClass != null ? 
@@ -230,7 +230,7 @@ public final class AddComponentBuilder_impl_Stub
               addComponentBuilderClass : (addComponentBuilderClass = loadClass("garnerix.assemblies.AddComponentBuilder"))).getMethod("setLayer", new java.lang.Class[] {int.class});
             $method_setPartsToAdd_39 = (addComponentBuilderClass != null ? 
               addComponentBuilderClass : (addComponentBuilderClass = loadClass("garnerix.assemblies.AddComponentBuilder"))).getMethod("setPartsToAdd", new java.lang.Class[] {basePartArrayClass != null ? 
-              basePartArrayClass : (basePartArrayClass = loadClass("[Lnxopen.BasePart;"))});
+              basePartArrayClass : (basePartArrayClass = loadClass("[Lgarnerix.BasePart;"))});
             $method_setReferenceSet_40 = (addComponentBuilderClass != null ? 
               addComponentBuilderClass : (addComponentBuilderClass = loadClass("garnerix.assemblies.AddComponentBuilder"))).getMethod("setReferenceSet", new java.lang.Class[] {stringClass != null ? 
               stringClass : (stringClass = loadClass("java.lang.String"))});
@@ -273,7 +273,7 @@ public final class AddComponentBuilder_impl_Stub
             // The long is the hash that identifies this method in the RMI call. It must match the
             // value the server computes for the same method signature. Any change to the name or
             // parameter types needs a matching new hash on both sides.
-            final java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributes_0, new java.lang.Object[] {sourceObjects}, -6432585741930658408L);
+            final java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributes_0, new java.lang.Object[] {sourceObjects}, -8831796925141650778L);
             return (ErrorList)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -298,7 +298,7 @@ public final class AddComponentBuilder_impl_Stub
      */
     public ErrorList autoAssignAttributesWithNamingPattern(final NXObject[] sourceObjects, final NXObject[] sourceObjectsToOverridePattern) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new java.lang.Object[] {sourceObjects, sourceObjectsToOverridePattern}, -4816995904717989190L);
+            final java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new java.lang.Object[] {sourceObjects, sourceObjectsToOverridePattern}, 1278573838787019086L);
             return (ErrorList)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -334,7 +334,7 @@ public final class AddComponentBuilder_impl_Stub
      */
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            final java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -376,7 +376,7 @@ public final class AddComponentBuilder_impl_Stub
      */
     public NXObject createAttributeTitleToNamingPatternMap(final String[] infoTitles, final String[] namingPatterns) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_4, new java.lang.Object[] {infoTitles, namingPatterns}, -3499947751271502247L);
+            final java.lang.Object $result = ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_4, new java.lang.Object[] {infoTitles, namingPatterns}, -8142613780296627021L);
             return (NXObject)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -437,7 +437,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public FileNew fileNewDescriptor() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_fileNewDescriptor_7, null, 4071284432844895462L);
+            final java.lang.Object $result = ref.invoke(this, $method_fileNewDescriptor_7, null, -5564008272640916085L);
             return (FileNew)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -456,7 +456,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public InterfaceObject[] getAllProductInterfaceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getAllProductInterfaceObjects_8, null, 4212930092172914500L);
+            final java.lang.Object $result = ref.invoke(this, $method_getAllProductInterfaceObjects_8, null, -6604280547069028578L);
             return (InterfaceObject[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -475,7 +475,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -494,7 +494,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public InterfaceObject getComponentAnchor() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getComponentAnchor_10, null, -5134579314019316502L);
+            final java.lang.Object $result = ref.invoke(this, $method_getComponentAnchor_10, null, -1841449331358931778L);
             return (InterfaceObject)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -541,7 +541,7 @@ public final class AddComponentBuilder_impl_Stub
      */
     public AddComponentBuilder.InitialLocationAndOrientationData getInitialLocationAndOrientation() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getInitialLocationAndOrientation_12, null, 6012724278754759587L);
+            final java.lang.Object $result = ref.invoke(this, $method_getInitialLocationAndOrientation_12, null, 2940369728109249427L);
             return (AddComponentBuilder.InitialLocationAndOrientationData)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -560,7 +560,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public AddComponentBuilder.LocationType getInitialLocationType() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getInitialLocationType_13, null, -8642822847128171708L);
+            final java.lang.Object $result = ref.invoke(this, $method_getInitialLocationType_13, null, 5409941847928848454L);
             return (AddComponentBuilder.LocationType)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -601,7 +601,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public LogicalObject[] getLogicalObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getLogicalObjects_15, null, -338095268498851302L);
+            final java.lang.Object $result = ref.invoke(this, $method_getLogicalObjects_15, null, -6708156974787145357L);
             return (LogicalObject[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -620,7 +620,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public LogicalObject[] getLogicalObjectsHavingUnassignedRequiredAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getLogicalObjectsHavingUnassignedRequiredAttributes_16, null, -8004259776914718063L);
+            final java.lang.Object $result = ref.invoke(this, $method_getLogicalObjectsHavingUnassignedRequiredAttributes_16, null, -1507366824993983010L);
             return (LogicalObject[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -639,7 +639,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -658,7 +658,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public ErrorList getOperationFailures() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getOperationFailures_18, null, 320117987269408511L);
+            final java.lang.Object $result = ref.invoke(this, $method_getOperationFailures_18, null, -1693246497935327907L);
             return (ErrorList)$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -677,7 +677,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public BasePart[] getPartsToAdd() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getPartsToAdd_19, null, -5922155696313242058L);
+            final java.lang.Object $result = ref.invoke(this, $method_getPartsToAdd_19, null, 469685284687164866L);
             return (BasePart[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -894,7 +894,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public void setComponentAnchor(final InterfaceObject anchor) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setComponentAnchor_30, new java.lang.Object[] {anchor}, 5523350757120532042L);
+            ref.invoke(this, $method_setComponentAnchor_30, new java.lang.Object[] {anchor}, -8247154201283894814L);
             return;
         }
         catch (final java.lang.RuntimeException e) {
@@ -977,7 +977,7 @@ public final class AddComponentBuilder_impl_Stub
      */
     public void setInitialLocationAndOrientation(final Point3d origin, final Matrix3x3 orientation) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setInitialLocationAndOrientation_34, new java.lang.Object[] {origin, orientation}, -8123218191517350810L);
+            ref.invoke(this, $method_setInitialLocationAndOrientation_34, new java.lang.Object[] {origin, orientation}, -8771373940670571634L);
             return;
         }
         catch (final java.lang.RuntimeException e) {
@@ -1000,7 +1000,7 @@ public final class AddComponentBuilder_impl_Stub
      */
     public void setInitialLocationAndOrientation(final Point origin, final CoordinateSystem coordinateSystem) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setInitialLocationAndOrientation_35, new java.lang.Object[] {origin, coordinateSystem}, 4406076236754694765L);
+            ref.invoke(this, $method_setInitialLocationAndOrientation_35, new java.lang.Object[] {origin, coordinateSystem}, 427841646508949269L);
             return;
         }
         catch (final java.lang.RuntimeException e) {
@@ -1019,7 +1019,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public void setInitialLocationType(final AddComponentBuilder.LocationType locationType) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setInitialLocationType_36, new java.lang.Object[] {locationType}, -695411355016220710L);
+            ref.invoke(this, $method_setInitialLocationType_36, new java.lang.Object[] {locationType}, -6528829945638600149L);
             return;
         }
         catch (final java.lang.RuntimeException e) {
@@ -1084,7 +1084,7 @@ public final class AddComponentBuilder_impl_Stub
      */
     public void setPartsToAdd(final BasePart[] partsToAdd) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPartsToAdd_39, new java.lang.Object[] {partsToAdd}, -5347443644189082815L);
+            ref.invoke(this, $method_setPartsToAdd_39, new java.lang.Object[] {partsToAdd}, -3651100051778145304L);
             return;
         }
         catch (final java.lang.RuntimeException e) {
@@ -1179,7 +1179,7 @@ public final class AddComponentBuilder_impl_Stub
     
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final java.lang.RuntimeException e) {

@@ -67,7 +67,7 @@ public final class ArrangementCollection_impl_Stub
 		{
 			// The long is the method hash that RemoteRef.invoke uses to select the method on the
 			// server. It must change whenever the method signature changes.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] { arg0 }, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] { arg0 }, 5073895562252369223L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -106,7 +106,7 @@ public final class ArrangementCollection_impl_Stub
 	{
 		try
 		{
-			return (Arrangement)ref.invoke(this, $method_create_1, new Object[] { arg0, arg1 }, 8821110469944222973L);
+			return (Arrangement)ref.invoke(this, $method_create_1, new Object[] { arg0, arg1 }, 2866057126436732429L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -130,7 +130,7 @@ public final class ArrangementCollection_impl_Stub
 	{
 		try
 		{
-			return (Arrangement)ref.invoke(this, $method_createIsolated_2, new Object[] { arg0, arg1 }, -4118548403306304425L);
+			return (Arrangement)ref.invoke(this, $method_createIsolated_2, new Object[] { arg0, arg1 }, -8491626256450380634L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -154,7 +154,7 @@ public final class ArrangementCollection_impl_Stub
 	{
 		try
 		{
-			return (Arrangement)ref.invoke(this, $method_findObject_3, new Object[] { arg0 }, 6221486627866944144L);
+			return (Arrangement)ref.invoke(this, $method_findObject_3, new Object[] { arg0 }, -1149309446748930226L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -179,7 +179,7 @@ public final class ArrangementCollection_impl_Stub
 		try
 		{
 			// Methods that take no arguments pass null rather than an empty argument array.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
 		}
 		catch (RuntimeException ex)
 		{

@@ -284,7 +284,7 @@ private static final long serialVersionUID = 2;
             // is the hash the server uses to select this exact method. It must stay paired with
             // this Method and signature; if the signature changes without the hash changing, the
             // server cannot match the call.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast is unchecked until run time. A result of the wrong type throws
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
             return ((AttributeIterator)result);
@@ -324,7 +324,7 @@ private static final long serialVersionUID = 2;
     // implementation of deleteAllAttributesByType(NXObject.AttributeType)
     public void deleteAllAttributesByType(NXObject.AttributeType arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {arg1}, 2540559065257110566L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {arg1}, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ private static final long serialVersionUID = 2;
     // implementation of deleteAllAttributesByType(NXObject.AttributeType, Update.Option)
     public void deleteAllAttributesByType(NXObject.AttributeType arg1, Update.Option arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {arg1, arg2}, -7627909250722325930L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {arg1, arg2}, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -356,7 +356,7 @@ private static final long serialVersionUID = 2;
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String)
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg1, String arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {arg1, arg2}, -4454917700622718046L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {arg1, arg2}, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ private static final long serialVersionUID = 2;
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, String, Update.Option)
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg1, String arg2, Update.Option arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {arg1, arg2, arg3}, 4711428786470844550L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {arg1, arg2, arg3}, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -391,7 +391,7 @@ private static final long serialVersionUID = 2;
             // The arguments are placed in declaration order. The boolean in the third position is
             // boxed like the others, and the enum and Option values are sent as given, including
             // null.
-            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, -4661502532425831815L);
+            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ private static final long serialVersionUID = 2;
     // implementation of deleteUserAttributes(AttributeIterator, Update.Option)
     public void deleteUserAttributes(AttributeIterator arg1, Update.Option arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {arg1, arg2}, 4590946589394693138L);
+            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {arg1, arg2}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -423,7 +423,7 @@ private static final long serialVersionUID = 2;
     // implementation of deleteUserAttributes(NXObject.AttributeType, Update.Option)
     public void deleteUserAttributes(NXObject.AttributeType arg1, Update.Option arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {arg1, arg2}, -7275735447494034046L);
+            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {arg1, arg2}, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ private static final long serialVersionUID = 2;
     // implementation of findObject(String)
     public INXObject findObject(String arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findObjectMethod, new Object[] {arg1}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] {arg1}, -3413901819385761383L);
             // A null result passes through the cast unchanged, so callers may receive null.
             return ((INXObject)result);
         } catch (RuntimeException e) {
@@ -456,7 +456,7 @@ private static final long serialVersionUID = 2;
     // implementation of getAttributeTitlesByType(NXObject.AttributeType)
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {arg1}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {arg1}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -492,7 +492,7 @@ private static final long serialVersionUID = 2;
     // implementation of getComputationalTimeUserAttribute(String, int)
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg1, int arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {arg1, new Integer(arg2)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {arg1, new Integer(arg2)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)result);
         } catch (RuntimeException e) {
             throw e;
@@ -573,7 +573,7 @@ private static final long serialVersionUID = 2;
     // implementation of getNextUserAttribute(AttributeIterator)
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {arg1}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {arg1}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ private static final long serialVersionUID = 2;
     // implementation of getTimeAttribute(NXObject.DateAndTimeFormat, String)
     public String getTimeAttribute(NXObject.DateAndTimeFormat arg1, String arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {arg1, arg2}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {arg1, arg2}, -453871090779333749L);
             return ((String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttribute(String, NXObject.AttributeType, int)
     public NXObject.AttributeInformation getUserAttribute(String arg1, NXObject.AttributeType arg2, int arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {arg1, arg2, new Integer(arg3)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {arg1, arg2, new Integer(arg3)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         } catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ private static final long serialVersionUID = 2;
         try {
             // Each boolean flag is boxed separately. The order of the two flags must match the
             // (String, boolean, boolean, AttributeType) signature.
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -752,7 +752,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributeAsString(String, NXObject.AttributeType, int)
     public String getUserAttributeAsString(String arg1, NXObject.AttributeType arg2, int arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {arg1, arg2, new Integer(arg3)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {arg1, arg2, new Integer(arg3)}, 9054623126208426755L);
             return ((String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -768,7 +768,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributeCount(AttributeIterator)
     public int getUserAttributeCount(AttributeIterator arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {arg1}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {arg1}, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributeCount(AttributeIterator, boolean)
     public int getUserAttributeCount(AttributeIterator arg1, boolean arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributeCount(NXObject.AttributeType)
     public int getUserAttributeCount(NXObject.AttributeType arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {arg1}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {arg1}, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ private static final long serialVersionUID = 2;
         try {
             // Both boolean flags follow the AttributeType argument, in the order of the overload's
             // parameters.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributeLock(String, NXObject.AttributeType)
     public boolean getUserAttributeLock(String arg1, NXObject.AttributeType arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {arg1, arg2}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {arg1, arg2}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -850,7 +850,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributeSize(String, NXObject.AttributeType)
     public int getUserAttributeSize(String arg1, NXObject.AttributeType arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {arg1, arg2}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {arg1, arg2}, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributeSourceObjects()
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributes()
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributes(AttributeIterator)
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {arg1}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {arg1}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributes(boolean)
     public NXObject.AttributeInformation[] getUserAttributes(boolean arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -930,7 +930,7 @@ private static final long serialVersionUID = 2;
     // implementation of getUserAttributes(boolean, boolean)
     public NXObject.AttributeInformation[] getUserAttributes(boolean arg1, boolean arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ private static final long serialVersionUID = 2;
     // implementation of hasUserAttribute(String, NXObject.AttributeType, int)
     public boolean hasUserAttribute(String arg1, NXObject.AttributeType arg2, int arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {arg1, arg2, new Integer(arg3)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {arg1, arg2, new Integer(arg3)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -978,7 +978,7 @@ private static final long serialVersionUID = 2;
     // implementation of hasUserAttribute(AttributeIterator)
     public boolean hasUserAttribute(AttributeIterator arg1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {arg1}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {arg1}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1074,7 +1074,7 @@ private static final long serialVersionUID = 2;
     // implementation of owner()
     public ComponentAssembly owner() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, ownerMethod, null, 4548706820404280816L);
+            Object result = ref.invoke(this, ownerMethod, null, 7533334249166216726L);
             return ((ComponentAssembly)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ private static final long serialVersionUID = 2;
     // implementation of owningComponent()
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ private static final long serialVersionUID = 2;
     // implementation of owningPart()
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ private static final long serialVersionUID = 2;
     // implementation of prototype()
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1220,7 +1220,7 @@ private static final long serialVersionUID = 2;
     // implementation of setAttribute(String, double, Update.Option)
     public void setAttribute(String arg1, double arg2, Update.Option arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {arg1, new Double(arg2), arg3}, -7755368774962211737L);
+            Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {arg1, new Double(arg2), arg3}, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1252,7 +1252,7 @@ private static final long serialVersionUID = 2;
     // implementation of setAttribute(String, int, Update.Option)
     public void setAttribute(String arg1, int arg2, Update.Option arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {arg1, new Integer(arg2), arg3}, 4603905822512745786L);
+            Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {arg1, new Integer(arg2), arg3}, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1286,7 +1286,7 @@ private static final long serialVersionUID = 2;
     // implementation of setAttribute(String, String, Update.Option)
     public void setAttribute(String arg1, String arg2, Update.Option arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {arg1, arg2, arg3}, -1064074083114560637L);
+            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {arg1, arg2, arg3}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1302,7 +1302,7 @@ private static final long serialVersionUID = 2;
     // implementation of setAttribute(String, Update.Option)
     public void setAttribute(String arg1, Update.Option arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {arg1, arg2}, 7607025210749919027L);
+            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {arg1, arg2}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ private static final long serialVersionUID = 2;
         try {
             // The arguments are sent in order as String, Integer, Boolean and Option, matching
             // setBooleanUserAttribute(String, int, boolean, Update.Option).
-            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {arg1, new Integer(arg2), arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 8417716889978431956L);
+            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {arg1, new Integer(arg2), arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1400,7 +1400,7 @@ private static final long serialVersionUID = 2;
     // implementation of setReferenceAttribute(String, String, Update.Option)
     public void setReferenceAttribute(String arg1, String arg2, Update.Option arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {arg1, arg2, arg3}, 4912287898080699020L);
+            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {arg1, arg2, arg3}, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1432,7 +1432,7 @@ private static final long serialVersionUID = 2;
     // implementation of setTimeAttribute(String, String, Update.Option)
     public void setTimeAttribute(String arg1, String arg2, Update.Option arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {arg1, arg2, arg3}, 7262290893136814607L);
+            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {arg1, arg2, arg3}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ private static final long serialVersionUID = 2;
     // implementation of setTimeUserAttribute(String, int, String, Update.Option)
     public void setTimeUserAttribute(String arg1, int arg2, String arg3, Update.Option arg4) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {arg1, new Integer(arg2), arg3, arg4}, -5923124656891760539L);
+            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {arg1, new Integer(arg2), arg3, arg4}, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1464,7 +1464,7 @@ private static final long serialVersionUID = 2;
     // implementation of setTimeUserAttribute(String, int, NXObject.ComputationalTime, Update.Option)
     public void setTimeUserAttribute(String arg1, int arg2, NXObject.ComputationalTime arg3, Update.Option arg4) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {arg1, new Integer(arg2), arg3, arg4}, 2735613514334448292L);
+            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {arg1, new Integer(arg2), arg3, arg4}, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ private static final long serialVersionUID = 2;
     public void setUserAttribute(String arg1, int arg2, double arg3, Update.Option arg4) throws RemoteException, NXException {
         try {
             // Both numeric arguments are boxed: the int as Integer and the double as Double.
-            Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {arg1, new Integer(arg2), new Double(arg3), arg4}, 5457694759429209833L);
+            Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {arg1, new Integer(arg2), new Double(arg3), arg4}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ private static final long serialVersionUID = 2;
         try {
             // Both int arguments are boxed as Integer, so only the selected Method tells this
             // overload apart from the double and String variants.
-            Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {arg1, new Integer(arg2), new Integer(arg3), arg4}, 4710251787027695386L);
+            Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {arg1, new Integer(arg2), new Integer(arg3), arg4}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1515,7 +1515,7 @@ private static final long serialVersionUID = 2;
     // implementation of setUserAttribute(String, int, String, Update.Option)
     public void setUserAttribute(String arg1, int arg2, String arg3, Update.Option arg4) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {arg1, new Integer(arg2), arg3, arg4}, -7618728097972366873L);
+            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {arg1, new Integer(arg2), arg3, arg4}, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1531,7 +1531,7 @@ private static final long serialVersionUID = 2;
     // implementation of setUserAttribute(String, int, Update.Option)
     public void setUserAttribute(String arg1, int arg2, Update.Option arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {arg1, new Integer(arg2), arg3}, 7610510827761222140L);
+            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {arg1, new Integer(arg2), arg3}, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1547,7 +1547,7 @@ private static final long serialVersionUID = 2;
     // implementation of setUserAttribute(NXObject.AttributeInformation, Update.Option)
     public void setUserAttribute(NXObject.AttributeInformation arg1, Update.Option arg2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {arg1, arg2}, -8654019734088449766L);
+            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {arg1, arg2}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1563,7 +1563,7 @@ private static final long serialVersionUID = 2;
     // implementation of setUserAttributeLock(String, NXObject.AttributeType, boolean)
     public void setUserAttributeLock(String arg1, NXObject.AttributeType arg2, boolean arg3) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1597,7 +1597,7 @@ private static final long serialVersionUID = 2;
     // implementation of tag()
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;

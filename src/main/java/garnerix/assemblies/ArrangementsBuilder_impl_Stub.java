@@ -165,7 +165,7 @@ public final class ArrangementsBuilder_impl_Stub
 	{
 		try
 		{
-			return (Arrangement)ref.invoke(this, $method_selectedArrangement_3, null, 7796568053055195509L);
+			return (Arrangement)ref.invoke(this, $method_selectedArrangement_3, null, 6027509402745710788L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -214,7 +214,7 @@ public final class ArrangementsBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setSelectedArrangement_5, new Object[] { arg0 }, -5351030818832561918L);
+			ref.invoke(this, $method_setSelectedArrangement_5, new Object[] { arg0 }, -3436571355152662076L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -239,7 +239,7 @@ public final class ArrangementsBuilder_impl_Stub
 		try
 		{
 			// The tag is fetched from the server on every call. Nothing is cached in the stub.
-			return (Tag)ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 		}
 		catch (RuntimeException ex)
 		{

@@ -112,7 +112,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
             // It must match the hash computed on the server for the same signature. If the
             // interface method's name or parameter types change, this number must change with it
             // or the call is rejected remotely.
-            Object obj = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) obj;
         }
         catch (RuntimeException e) {
@@ -156,7 +156,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The array is returned as received from the remote side. An empty reply gives an
             // empty array, and a null reply gives null.
             return (NXObject[]) obj;
@@ -178,7 +178,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject) obj;
         }
         catch (RuntimeException e) {
@@ -198,7 +198,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public AssembliesGeneralPropertiesBuilder.HiddenOptions hidden()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_hidden_4, null, 5049459870124096030L);
+            Object obj = ref.invoke(this, $method_hidden_4, null, 3092965045362939610L);
             return (AssembliesGeneralPropertiesBuilder.HiddenOptions) obj;
         }
         catch (RuntimeException e) {
@@ -260,7 +260,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public AssembliesGeneralPropertiesBuilder.LayerOptions layerOption()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_layerOption_7, null, -2823115912307590083L);
+            Object obj = ref.invoke(this, $method_layerOption_7, null, 4807870824453687520L);
             return (AssembliesGeneralPropertiesBuilder.LayerOptions) obj;
         }
         catch (RuntimeException e) {
@@ -343,7 +343,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public AssembliesGeneralPropertiesBuilder.QuantityOptions quantityType()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_quantityType_11, null, -746312276401725630L);
+            Object obj = ref.invoke(this, $method_quantityType_11, null, -2806866300618960924L);
             return (AssembliesGeneralPropertiesBuilder.QuantityOptions) obj;
         }
         catch (RuntimeException e) {
@@ -383,7 +383,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public AssembliesGeneralPropertiesBuilder.ReferenceComponentOptions referenceComponent()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_referenceComponent_13, null, -1378907586795668627L);
+            Object obj = ref.invoke(this, $method_referenceComponent_13, null, 165557068238066576L);
             return (AssembliesGeneralPropertiesBuilder.ReferenceComponentOptions) obj;
         }
         catch (RuntimeException e) {
@@ -403,7 +403,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public SelectComponentList selectedObjects()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_selectedObjects_14, null, -79517914006222053L);
+            Object obj = ref.invoke(this, $method_selectedObjects_14, null, 6428011830817622699L);
             return (SelectComponentList) obj;
         }
         catch (RuntimeException e) {
@@ -423,7 +423,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public void setHidden(AssembliesGeneralPropertiesBuilder.HiddenOptions hidden)
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_setHidden_15, new java.lang.Object[] {hidden}, -1149948941938959272L);
+            Object obj = ref.invoke(this, $method_setHidden_15, new java.lang.Object[] {hidden}, 5640603621373995089L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -482,7 +482,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public void setLayerOption(AssembliesGeneralPropertiesBuilder.LayerOptions layer)
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_setLayerOption_18, new java.lang.Object[] {layer}, -2386625951062812452L);
+            Object obj = ref.invoke(this, $method_setLayerOption_18, new java.lang.Object[] {layer}, 7602432514222368026L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public void setQuantityType(AssembliesGeneralPropertiesBuilder.QuantityOptions quantity)
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_setQuantityType_20, new java.lang.Object[] {quantity}, -5743058739323310824L);
+            Object obj = ref.invoke(this, $method_setQuantityType_20, new java.lang.Object[] {quantity}, 7584389042818829852L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public void setReferenceComponent(AssembliesGeneralPropertiesBuilder.ReferenceComponentOptions components)
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_setReferenceComponent_22, new java.lang.Object[] {components}, -5444900109100680912L);
+            Object obj = ref.invoke(this, $method_setReferenceComponent_22, new java.lang.Object[] {components}, -325634080096059436L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ final public class AssembliesGeneralPropertiesBuilder_impl_Stub extends RemoteSt
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return (Tag) obj;
         }
         catch (RuntimeException e) {

@@ -89,7 +89,7 @@ public final class AssembliesParameterPropertiesBuilder_impl_Stub extends java.r
             // The long value is the method hash the remote side uses to identify the operation; it
             // has to stay paired with its Method, and a wrong value makes the call fail remotely.
             return (garnerix.assemblies.AssembliesParameterPropertiesBuilder.ArrangementOptions) ref.invoke(this,
-                $method_arrangements_0, null, 7818585341990875487L);
+                $method_arrangements_0, null, -5386410339531435896L);
         } catch (final java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged because the
             // caller can handle them; any other checked exception is not declared by the
@@ -107,7 +107,7 @@ public final class AssembliesParameterPropertiesBuilder_impl_Stub extends java.r
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject) ref.invoke(this,
-                $method_commit_1, null, -7205272785379302678L);
+                $method_commit_1, null, -2648576305119768353L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -137,7 +137,7 @@ public final class AssembliesParameterPropertiesBuilder_impl_Stub extends java.r
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject[])
-                ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+                ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -152,7 +152,7 @@ public final class AssembliesParameterPropertiesBuilder_impl_Stub extends java.r
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject) ref.invoke(this,
-                $method_getObject_4, null, -2695374732383810419L);
+                $method_getObject_4, null, -353370261039058140L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ public final class AssembliesParameterPropertiesBuilder_impl_Stub extends java.r
     public garnerix.assemblies.SelectComponentList selectedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.assemblies.SelectComponentList) ref.invoke(this,
-                $method_selectedObjects_7, null, -79517914006222053L);
+                $method_selectedObjects_7, null, 6428011830817622699L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -215,7 +215,7 @@ public final class AssembliesParameterPropertiesBuilder_impl_Stub extends java.r
     
     public void setArrangements(garnerix.assemblies.AssembliesParameterPropertiesBuilder.ArrangementOptions arrangements) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setArrangements_8, new java.lang.Object[] {arrangements}, 2958084459744576728L);
+            ref.invoke(this, $method_setArrangements_8, new java.lang.Object[] {arrangements}, 1270743413895303255L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -245,7 +245,7 @@ public final class AssembliesParameterPropertiesBuilder_impl_Stub extends java.r
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.Tag) ref.invoke(this,
-                $method_tag_10, null, -2246535990377579563L);
+                $method_tag_10, null, -2743677114572716181L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

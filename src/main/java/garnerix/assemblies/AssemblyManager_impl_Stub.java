@@ -24,7 +24,7 @@ public final class AssemblyManager_impl_Stub
             // The long is the per-method hash the remote side uses to pick the operation; it must
             // stay paired with this method's signature or the call is dispatched wrongly or
             // rejected. A null argument array is passed because the method takes no parameters.
-            return (garnerix.assemblies.AddComponentBuilder)ref.invoke(this, methodCreateAddComponentBuilder, null, -3303781982617777179L);
+            return (garnerix.assemblies.AddComponentBuilder)ref.invoke(this, methodCreateAddComponentBuilder, null, -1240751631704780148L);
         } catch (RuntimeException e) {
             // Unchecked exceptions, RemoteException and NXException are rethrown unchanged; the
             // order matters because the final catch would otherwise wrap them.
@@ -44,7 +44,7 @@ public final class AssemblyManager_impl_Stub
         try {
             // The single argument is wrapped in a one-element array in declaration order; it may
             // be null, and it is passed through as is.
-            return (garnerix.assemblies.ClearanceAnalysisBuilder)ref.invoke(this, methodCreateClearanceAnalysisBuilder, new Object[] {clearanceSet}, -7735285599781648169L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder)ref.invoke(this, methodCreateClearanceAnalysisBuilder, new Object[] {clearanceSet}, 5034288702857076625L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -58,7 +58,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.ConstraintDisplayBuilder createConstraintDisplayBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.ConstraintDisplayBuilder)ref.invoke(this, methodCreateConstraintDisplayBuilder, null, -1513218722896187440L);
+            return (garnerix.assemblies.ConstraintDisplayBuilder)ref.invoke(this, methodCreateConstraintDisplayBuilder, null, 2461385692765397065L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -72,7 +72,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.CreateComponentBuilder createCreateComponentBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.CreateComponentBuilder)ref.invoke(this, methodCreateCreateComponentBuilder, null, -2132229960328828701L);
+            return (garnerix.assemblies.CreateComponentBuilder)ref.invoke(this, methodCreateCreateComponentBuilder, null, 462430155272643297L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -86,7 +86,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.HideComponentBuilder createHideComponentBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.HideComponentBuilder)ref.invoke(this, methodCreateHideComponentBuilder, null, -6248065844287179323L);
+            return (garnerix.assemblies.HideComponentBuilder)ref.invoke(this, methodCreateHideComponentBuilder, null, 6541326267443019861L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -100,7 +100,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.LoadInterpartDataBuilder createLoadInterpartDataBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.LoadInterpartDataBuilder)ref.invoke(this, methodCreateLoadInterpartDataBuilder, null, -349999073609867485L);
+            return (garnerix.assemblies.LoadInterpartDataBuilder)ref.invoke(this, methodCreateLoadInterpartDataBuilder, null, -880360884982271119L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -114,7 +114,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.MakeUniquePartBuilder createMakeUniquePartBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.MakeUniquePartBuilder)ref.invoke(this, methodCreateMakeUniquePartBuilder, null, -8672143058557696243L);
+            return (garnerix.assemblies.MakeUniquePartBuilder)ref.invoke(this, methodCreateMakeUniquePartBuilder, null, 3713469829137005210L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -128,7 +128,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.CreateNewComponentBuilder createNewComponentBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.CreateNewComponentBuilder)ref.invoke(this, methodCreateNewComponentBuilder, null, -2812752094727837138L);
+            return (garnerix.assemblies.CreateNewComponentBuilder)ref.invoke(this, methodCreateNewComponentBuilder, null, 3394315515857983310L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.ReplaceComponentBuilder createReplaceComponentBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.ReplaceComponentBuilder)ref.invoke(this, methodCreateReplaceComponentBuilder, null, -1193963628265551197L);
+            return (garnerix.assemblies.ReplaceComponentBuilder)ref.invoke(this, methodCreateReplaceComponentBuilder, null, -1683496192935178704L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.ShowComponentBuilder createShowComponentBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.ShowComponentBuilder)ref.invoke(this, methodCreateShowComponentBuilder, null, -3849853681982173420L);
+            return (garnerix.assemblies.ShowComponentBuilder)ref.invoke(this, methodCreateShowComponentBuilder, null, 3556909902710740689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -170,7 +170,7 @@ public final class AssemblyManager_impl_Stub
     public garnerix.assemblies.UpdateStructureBuilder createUpdateStructureBuilder()
         throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.UpdateStructureBuilder)ref.invoke(this, methodCreateUpdateStructureBuilder, null, -1827232206461829652L);
+            return (garnerix.assemblies.UpdateStructureBuilder)ref.invoke(this, methodCreateUpdateStructureBuilder, null, 7696300275357981827L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -232,7 +232,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
          // parameter types. Renaming the method or changing its parameters without matching both
          // sides makes the call fail on the server, not here. A null argument array is passed
          // because createAttributeIterator takes no parameters.
-         return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod,(Object[])null, -6276197994930682754L);
+         return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod,(Object[])null, -6214887464616828193L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -260,7 +260,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
          // because the argument array can only hold objects. The argument order must match the
          // parameter order used in the lookup for deleteUserAttributeMethod: type, title, flag,
          // option.
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // The reply is cast to INXObject. A null reply is returned as null, since casting null
          // never fails.
-         return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3409394522645806923L);
+         return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3413901819385761383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // The reply is cast to an AttributeInformation array. An array of another element type
          // fails the cast with a ClassCastException.
-         return (AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         return (AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title,new Integer(index)}, 7141682371200124980L);
+         return (ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title,new Integer(index)}, -9105604156396432977L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         return (NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -575,7 +575,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
          // The three arguments are title, type and a boxed index, in that order. This matches the
          // lookup for getUserAttributeByTypeMethod, which is distinct from the overload that takes
          // two flags.
-         return (AttributeInformation)this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, type,new Integer(index)}, -5332330589662708094L);
+         return (AttributeInformation)this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, type,new Integer(index)}, -485210536500179476L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
          // This overload shares its name with the one above, but it is bound to
          // getUserAttributeWithFlagsMethod and its own hash. Each flag is boxed to a shared
          // Boolean constant, in declaration order.
-         return (AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+         return (AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type,new Integer(index)}, -9066753105666238808L);
+         return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type,new Integer(index)}, 9054623126208426755L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // This counts through an iterator. It is bound to the one-argument iterator overload, not
          // to the type-based overloads of getUserAttributeCount.
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -639,7 +639,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
          // This is the iterator overload with an extra flag. Its hash differs from the
          // one-argument form, so swapping the Method fields between these overloads would send
          // calls to the wrong remote method.
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -654,7 +654,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
       try {
          // This is the type-based count overload. The AttributeType argument is sent as it is.
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // Both flags are boxed in declaration order after type. This matches the lookup for
          // getUserAttributeCountByTypeWithFlagsMethod.
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -684,7 +684,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // Methods without parameters pass a null argument array rather than an empty one. The
          // reply is cast to an NXObject array.
-         return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -730,7 +730,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // This is the no-argument overload of getUserAttributes, one of four. Each overload keeps
          // its own Method field and hash.
-         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -745,7 +745,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // This overload is selected by the AttributeIterator parameter type.
-         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -760,7 +760,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          // This overload takes a single boolean, boxed to a shared Boolean constant.
-         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -775,7 +775,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
          // This overload takes two booleans, boxed in declaration order.
-         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+         return (AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -805,7 +805,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // The boolean result is unboxed. A null reply throws a NullPointerException, which is
          // rethrown unwrapped.
-         return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type,new Integer(index)}, -470735600958629094L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type,new Integer(index)}, -3703283854243274429L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -820,7 +820,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // This overload takes an iterator and is bound to hasUserAttributeByIteratorMethod.
-         return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -880,7 +880,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public Component owningComponent() throws RemoteException, NXException {
       try {
          // The reply is cast to Component.
-         return (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         return (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -895,7 +895,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public BasePart owningPart() throws RemoteException, NXException {
       try {
          // The reply is cast to BasePart.
-         return (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         return (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -954,7 +954,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         return (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // This is the double overload with an update option. Its argument order is title, value,
          // option.
-         this.ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{title,new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{title,new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1032,7 +1032,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
          // This is the int overload with an update option.
-         this.ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title,new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title,new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1062,7 +1062,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // This is the String overload with an update option.
-         this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1077,7 +1077,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
          // Title and option only, with no value argument.
-         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1093,7 +1093,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // The argument order is title, boxed index, boxed boolean, option. This matches the
          // lookup for setBooleanUserAttributeMethod.
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title,new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title,new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1180,7 +1180,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // This is the time overload with an update option. Both the title and the value are
          // Strings.
-         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1196,7 +1196,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // The value is passed as a String. The other overload takes a ComputationalTime, and the
          // two are kept apart by parameter type.
-         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title,new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title,new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // This overload takes a ComputationalTime and is bound to
          // setTimeUserAttributeWithTimeMethod.
-         this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title,new Integer(index), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title,new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1227,7 +1227,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // The index and value are boxed separately, as Integer and Double.
-         this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title,new Integer(index),new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title,new Integer(index),new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
       try {
          // Both the index and the value are boxed into Integer. The lookup parameter types keep
          // this overload separate from the double one.
-         this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{title,new Integer(index),new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{title,new Integer(index),new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1258,7 +1258,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
          // This overload takes a String value after the boxed index.
-         this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title,new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title,new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          // This overload has no value argument, only title, index and option.
-         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title,new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title,new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          // This overload sends a whole AttributeInformation plus the option.
-         this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
          // The locked flag is boxed to a shared Boolean constant after title and type.
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class Assembly_impl_Stub extends RemoteStub implements Assembly, NX
    public Tag tag() throws RemoteException, NXException {
       try {
          // tag is declared on TaggedObject. The reply is cast to Tag.
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

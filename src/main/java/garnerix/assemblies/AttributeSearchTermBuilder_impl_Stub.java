@@ -101,7 +101,7 @@ public final class AttributeSearchTermBuilder_impl_Stub extends java.rmi.server.
 			// The long literal is the method hash the server uses to select the operation; it must
 			// match the server's computation for the same method signature, or the call is
 			// rejected.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -150,7 +150,7 @@ public final class AttributeSearchTermBuilder_impl_Stub extends java.rmi.server.
 		try
 		{
 			// A null result from the server passes through the cast unchanged.
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -176,7 +176,7 @@ public final class AttributeSearchTermBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return (garnerix.assemblies.AttributeSearchTermBuilder.CriteriaData)ref.invoke(this, $method_getCriteria_3, null, -8297196124800329209L);
+			return (garnerix.assemblies.AttributeSearchTermBuilder.CriteriaData)ref.invoke(this, $method_getCriteria_3, null, -3096890946122428715L);
 		}
 		catch (RuntimeException e)
 		{
@@ -202,7 +202,7 @@ public final class AttributeSearchTermBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -305,7 +305,7 @@ public final class AttributeSearchTermBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return (garnerix.assemblies.SearchTerm.SearchTermLogicType)ref.invoke(this, $method_searchTermLogic_8, null, -7374610280999171650L);
+			return (garnerix.assemblies.SearchTerm.SearchTermLogicType)ref.invoke(this, $method_searchTermLogic_8, null, -4351264618950767659L);
 		}
 		catch (RuntimeException e)
 		{
@@ -379,7 +379,7 @@ public final class AttributeSearchTermBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			ref.invoke(this, $method_setSearchTermLogic_11, new java.lang.Object[] { searchTermLogic1 }, -1361112116677852206L);
+			ref.invoke(this, $method_setSearchTermLogic_11, new java.lang.Object[] { searchTermLogic1 }, -1451428600710176684L);
 		}
 		catch (RuntimeException e)
 		{
@@ -431,7 +431,7 @@ public final class AttributeSearchTermBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -244,7 +244,7 @@ public final class AttributeSearchTerm_impl_Stub
             // method. It must equal the hash the server computes for the same signature. If it is
             // edited or swapped with another method's constant, the server will reject the call or
             // dispatch it to the wrong method.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // Arguments travel as an Object array in parameter order. A null type is marshalled as
             // null and is not checked here.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType, garnerix.Update.Option)
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String)
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String, garnerix.Update.Option)
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class AttributeSearchTerm_impl_Stub
             // A primitive boolean must be boxed to fit the Object array. The shared Boolean
             // constants avoid allocating a new wrapper, and the server unboxes the value against
             // the Method's boolean parameter.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, deleteArray ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, deleteArray ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update.Option)
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -355,7 +355,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of deleteUserAttributes(garnerix.NXObject.AttributeType, garnerix.Update.Option)
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
             // The array cast succeeds only if the server returns exactly AttributeInformation[]. A
             // null reply is returned as null.
             return ((NXObject.AttributeInformation []) $result);
@@ -433,7 +433,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -651,7 +651,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // The two flags are sent positionally. Swapping them changes the server's meaning
             // without any error here.
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -689,7 +689,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -727,7 +727,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // The iterator is passed as an argument. Whether it is sent by copy or by remote
             // reference depends on its own class.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -745,7 +745,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // The type is sent first and the two flags after it, matching the Method's parameter
             // list.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -783,7 +783,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject []) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -837,7 +837,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -873,7 +873,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // Component resolves from this stub's own package, which is why no import is needed.
             // The cast fails if the server returns another type.
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // The returned INXObject may itself be a remote stub. Calls on it go back over the
             // network.
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of setAttribute(java.lang.String, double, garnerix.Update.Option)
     public void setAttribute(java.lang.String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1180,7 +1180,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of setAttribute(java.lang.String, int, garnerix.Update.Option)
     public void setAttribute(java.lang.String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
     public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class AttributeSearchTerm_impl_Stub
     // implementation of setAttribute(java.lang.String, garnerix.Update.Option)
     public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class AttributeSearchTerm_impl_Stub
     {
         try {
             // The index comes before the value, and the boxed boolean value comes third.
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1309,7 +1309,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1360,7 +1360,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // ComputationalTime is sent as an object, so it must be serializable or remote for
             // marshalling to succeed.
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1398,7 +1398,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // The arguments are title, boxed index, boxed double value and option, in the order
             // the Method lists them.
-            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // Both ints are boxed separately: index first, then value. Swapping them writes a
             // different slot.
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class AttributeSearchTerm_impl_Stub
         try {
             // Only the AttributeInformation and the option are sent. Title, type and value all
             // travel inside the information object.
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1487,7 +1487,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class AttributeSearchTerm_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             // A Tag returned from the server is cast directly. A null reply passes through as
             // null.
             return ((Tag) $result);

@@ -437,7 +437,7 @@ public final class BoxSearchTerm_impl_Stub
       // RemoteRef.invoke accepts. The long constant is the RMI method hash. It must equal the hash
       // the server computes for the same method signature, or the server rejects the call, so it
       // changes whenever the signature does.
-      Object localObject = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);return (AttributeIterator)localObject;
+      Object localObject = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);return (AttributeIterator)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -464,7 +464,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The single enum argument is placed in an Object[] in parameter order. A void remote method
       // returns null from invoke, and that result is ignored.
-      ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { paramAttributeType }, 2540559065257110566L);return;
+      ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { paramAttributeType }, -9190157165150667898L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -491,7 +491,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The Update.Option argument follows the attribute type, matching the parameter array used
       // to look up _2.
-      ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);return;
+      ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -518,7 +518,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The title string is passed as given. Whether a null or empty title is valid is decided on
       // the server, and any failure comes back as NXException or RemoteException.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);return;
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -543,7 +543,7 @@ public final class BoxSearchTerm_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);return;
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -570,7 +570,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants,
       // because invoke takes an Object[]. Both are serialized as ordinary Boolean values.
-      ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);return;
+      ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -598,7 +598,7 @@ public final class BoxSearchTerm_impl_Stub
       // The iterator is passed as an argument. If it is itself a remote object, only its stub is
       // sent; otherwise it is serialized by value, and any changes the server makes to that copy
       // do not reach the caller.
-      ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);return;
+      ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -623,7 +623,7 @@ public final class BoxSearchTerm_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);return;
+      ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -651,7 +651,7 @@ public final class BoxSearchTerm_impl_Stub
       // The result is cast to INXObject. If the server returns an object of another type, the cast
       // throws ClassCastException, which the RuntimeException clause rethrows without wrapping. A
       // null result passes the cast and is returned as null.
-      Object localObject = ref.invoke(this, $method_findObject_8, new Object[] { paramString }, -3409394522645806923L);return (INXObject)localObject;
+      Object localObject = ref.invoke(this, $method_findObject_8, new Object[] { paramString }, -3413901819385761383L);return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -678,7 +678,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // An array result is cast straight to AttributeInformation[], so the server must return that
       // array type exactly. An Object[] holding the same elements would fail the cast.
-      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { paramAttributeType }, 8966090529486634491L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { paramAttributeType }, -8096957707906306774L);return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -733,7 +733,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The index int is boxed before sending. The ComputationalTime result is returned as the
       // server sent it, and null passes through.
-      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);return (NXObject.ComputationalTime)localObject;
+      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -814,7 +814,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // NextUserAttributeData is returned as received. Which attribute counts as next is tracked
       // in the iterator on the server, not in this stub.
-      Object localObject = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { paramAttributeIterator }, 4197673771414268998L);return (NXObject.NextUserAttributeData)localObject;
+      Object localObject = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { paramAttributeIterator }, 5023078431455565646L);return (NXObject.NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -999,7 +999,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The DateAndTimeFormat argument comes before the title, the reverse of most getters here.
       // Keep this order when editing the call, or the server receives mismatched types.
-      Object localObject = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);return (String)localObject;
+      Object localObject = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1052,7 +1052,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // This returns one AttributeInformation, not an array. This overload is told apart from _24
       // by its parameter types alone.
-      Object localObject = ref.invoke(this, $method_getUserAttribute_23, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);return (NXObject.AttributeInformation)localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttribute_23, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1079,7 +1079,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The two booleans are boxed in order after the title, and the AttributeType goes last. The
       // reply must be an AttributeInformation[].
-      Object localObject = ref.invoke(this, $method_getUserAttribute_24, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttribute_24, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1106,7 +1106,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The arguments are a title, an AttributeType and a boxed index. The String result is passed
       // through, and null is possible.
-      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);return (String)localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1133,7 +1133,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The count is unboxed from Integer. A missing reply raises NullPointerException instead of
       // reporting 0.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { paramAttributeIterator }, -5658053884412633634L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { paramAttributeIterator }, 1231178695493844318L);return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1160,7 +1160,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // Same as _26 plus one boxed boolean. The two calls use different method hashes, so the
       // server tells them apart.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1186,7 +1186,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // This counts by AttributeType. The Integer result is unboxed and a null reply throws.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { paramAttributeType }, 8644268735169287136L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { paramAttributeType }, 6433593453934691524L);return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1212,7 +1212,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The AttributeType comes first, then two boxed booleans in parameter order.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1239,7 +1239,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The lock state is unboxed from Boolean. A null reply throws NullPointerException and never
       // means false.
-      Object localObject = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);return ((Boolean)localObject).booleanValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1265,7 +1265,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The size is unboxed from Integer. Its meaning and range are set by the server.
-      Object localObject = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1292,7 +1292,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // This takes no arguments, so the argument array is null. The reply must be an NXObject[]
       // exactly. The elements may be remote stubs or serialized copies, depending on their types.
-      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);return (NXObject[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1319,7 +1319,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // This is the no-argument overload, so null is passed for the arguments. The result must be
       // an AttributeInformation[].
-      Object localObject = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1345,7 +1345,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The iterator is sent as the sole argument. The array result is cast without copying.
-      Object localObject = ref.invoke(this, $method_getUserAttributes_34, new Object[] { paramAttributeIterator }, 7881420021007476503L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributes_34, new Object[] { paramAttributeIterator }, 707788987346975775L);return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1371,7 +1371,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The one boolean is boxed as a shared Boolean constant.
-      Object localObject = ref.invoke(this, $method_getUserAttributes_35, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributes_35, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1398,7 +1398,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // Two booleans are boxed in declaration order. Swapping them changes the request without any
       // error.
-      Object localObject = ref.invoke(this, $method_getUserAttributes_36, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributes_36, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1451,7 +1451,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The arguments are title, type and boxed index. The Boolean result is unboxed and a null
       // reply throws.
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);return ((Boolean)localObject).booleanValue();
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1478,7 +1478,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // Same name as _38 but with only an iterator argument. The separate Method and hash keep the
       // two calls apart.
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { paramAttributeIterator }, -4607875926362227569L);return ((Boolean)localObject).booleanValue();
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { paramAttributeIterator }, -5252924270836935820L);return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1586,7 +1586,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The return type Component is resolved from this package, garnerix.assemblies. The cast fails
       // with ClassCastException if the server returns another type.
-      Object localObject = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);return (Component)localObject;
+      Object localObject = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);return (Component)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1612,7 +1612,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The result is cast to BasePart. A null reply passes the cast and is returned as null.
-      Object localObject = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);return (BasePart)localObject;
+      Object localObject = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);return (BasePart)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1717,7 +1717,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The result is cast to INXObject, and null passes through.
-      Object localObject = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);return (INXObject)localObject;
+      Object localObject = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1795,7 +1795,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The Double is boxed, and Update.Option follows it, in declaration order.
-      ref.invoke(this, $method_setAttribute_51, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);return;
+      ref.invoke(this, $method_setAttribute_51, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1848,7 +1848,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The arguments are name, boxed int and Update.Option, matching _53.
-      ref.invoke(this, $method_setAttribute_53, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);return;
+      ref.invoke(this, $method_setAttribute_53, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1901,7 +1901,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // This is the same as _54 plus Update.Option as the third argument.
-      ref.invoke(this, $method_setAttribute_55, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);return;
+      ref.invoke(this, $method_setAttribute_55, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1928,7 +1928,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The arguments are a String and an Update.Option, with no value. This overload is separate
       // from _49, which has no option.
-      ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, paramOption }, 7607025210749919027L);return;
+      ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, paramOption }, 3007936671432134109L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1955,7 +1955,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The arguments are the title, then the index boxed with new Integer, then the boolean as a
       // shared Boolean constant, then the option.
-      ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);return;
+      ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2060,7 +2060,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // Same as _60 plus Update.Option last.
-      ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);return;
+      ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2112,7 +2112,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // Same as _62 with Update.Option appended.
-      ref.invoke(this, $method_setTimeAttribute_63, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);return;
+      ref.invoke(this, $method_setTimeAttribute_63, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2139,7 +2139,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The arguments are title, boxed index, time String and option. This overload must stay
       // matched to _64, not _65.
-      ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);return;
+      ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2166,7 +2166,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The third argument is a ComputationalTime object, not a String. It is serialized to the
       // server.
-      ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);return;
+      ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2192,7 +2192,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The double value is boxed with new Double after the boxed index.
-      ref.invoke(this, $method_setUserAttribute_66, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);return;
+      ref.invoke(this, $method_setUserAttribute_66, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2218,7 +2218,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // Two ints are boxed separately, first the index and then the value.
-      ref.invoke(this, $method_setUserAttribute_67, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);return;
+      ref.invoke(this, $method_setUserAttribute_67, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2244,7 +2244,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The arguments are title, boxed index, String value and option.
-      ref.invoke(this, $method_setUserAttribute_68, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);return;
+      ref.invoke(this, $method_setUserAttribute_68, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2270,7 +2270,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // This has no value argument, only title, boxed index and option, matching _69.
-      ref.invoke(this, $method_setUserAttribute_69, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);return;
+      ref.invoke(this, $method_setUserAttribute_69, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2297,7 +2297,7 @@ public final class BoxSearchTerm_impl_Stub
     {
       // The whole AttributeInformation is serialized as one argument. Changes the server makes to
       // its copy are not seen by the caller.
-      ref.invoke(this, $method_setUserAttribute_70, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);return;
+      ref.invoke(this, $method_setUserAttribute_70, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2323,7 +2323,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The lock flag is boxed last, after title and type.
-      ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);return;
+      ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2349,7 +2349,7 @@ public final class BoxSearchTerm_impl_Stub
     try
     {
       // The Tag comes back as returned by the server, and a null reply is passed through.
-      Object localObject = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);return (Tag)localObject;
+      Object localObject = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {

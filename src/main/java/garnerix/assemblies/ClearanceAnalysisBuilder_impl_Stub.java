@@ -232,7 +232,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
             // with it. The long argument identifies this exact method signature to the server, so
             // it must stay paired with methodAddException. Swapping it for another method's value
             // dispatches the wrong call or is rejected on the server.
-            ref.invoke(this, methodAddException, new java.lang.Object[] { allowExceptionsFromActiveSelections ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, first, second, comment }, 5549393049878385793L);
+            ref.invoke(this, methodAddException, new java.lang.Object[] { allowExceptionsFromActiveSelections ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, first, second, comment }, -2312948295745306925L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -270,7 +270,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
             // Passes the object and the expression in the declared parameter order. Null arguments
             // are sent as they are. This stub does no validation, so any rejection comes from the
             // remote side.
-            ref.invoke(this, methodAddObjectClearanceZone, new java.lang.Object[] { obj, expr }, 956523772302884368L);
+            ref.invoke(this, methodAddObjectClearanceZone, new java.lang.Object[] { obj, expr }, 8066644236006517203L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -298,7 +298,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The pair is sent as first, then second, matching the declared signature. Whether the
             // order matters is decided remotely.
-            ref.invoke(this, methodAddPairClearanceZone, new java.lang.Object[] { first, second, expr }, -7121822739772948164L);
+            ref.invoke(this, methodAddPairClearanceZone, new java.lang.Object[] { first, second, expr }, 818765769244657283L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -327,7 +327,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
             // A null argument array is allowed for a method with no parameters. The cast assumes
             // the server returns a CalculationMethodType; any other type fails here with
             // ClassCastException, which the RuntimeException catch passes through.
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.CalculationMethodType)ref.invoke(this, methodCalculationMethod, null, 564446469056557250L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.CalculationMethodType)ref.invoke(this, methodCalculationMethod, null, 4902635387541979780L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -372,7 +372,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The returned enum is cast directly. A null reply yields null, because casting null
             // does not throw.
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.ClearanceBetweenEntity)ref.invoke(this, methodClearanceBetween, null, 5991142730735364809L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.ClearanceBetweenEntity)ref.invoke(this, methodClearanceBetween, null, -4937590695680133056L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -425,7 +425,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The returned list is whatever object the server sends back. Calls on it follow the
             // rules of its own type, not this stub.
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, methodCollectionOneObjects, null, -5576449703374654771L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, methodCollectionOneObjects, null, -8832026177700790902L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -450,7 +450,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.CollectionRange)ref.invoke(this, methodCollectionOneRange, null, -7968756041367728801L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.CollectionRange)ref.invoke(this, methodCollectionOneRange, null, 7195394118274852698L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -475,7 +475,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, methodCollectionTwoObjects, null, 3036790862328232565L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, methodCollectionTwoObjects, null, 2563322108728873087L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -500,7 +500,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.CollectionRange)ref.invoke(this, methodCollectionTwoRange, null, 5689909706772883429L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.CollectionRange)ref.invoke(this, methodCollectionTwoRange, null, -3225070481540340894L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -528,7 +528,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
             // commit returns a single NXObject, which can be null after the cast if the server
             // replies with null. Builder.commit and getCommittedObjects are looked up on
             // garnerix.Builder, not on the subinterface.
-            return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -555,7 +555,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The string is sent unchanged. Parsing it into an Expression and rejecting bad input
             // both happen remotely and surface as NXException.
-            return (garnerix.Expression)ref.invoke(this, methodCreateClearanceZoneExpression, new java.lang.Object[] { value }, 1332921286023232217L);
+            return (garnerix.Expression)ref.invoke(this, methodCreateClearanceZoneExpression, new java.lang.Object[] { value }, 3774986932736466471L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -580,7 +580,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, methodDeleteException, new java.lang.Object[] { first, second }, 6670326426816631590L);
+            ref.invoke(this, methodDeleteException, new java.lang.Object[] { first, second }, 4299871216114086670L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -606,7 +606,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, methodDeleteObjectClearanceZone, new java.lang.Object[] { obj }, -5629021079050463492L);
+            ref.invoke(this, methodDeleteObjectClearanceZone, new java.lang.Object[] { obj }, 8427398937912011918L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -632,7 +632,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, methodDeletePairClearanceZone, new java.lang.Object[] { first, second }, -6288915235406850264L);
+            ref.invoke(this, methodDeletePairClearanceZone, new java.lang.Object[] { first, second }, 494727871015368065L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -689,7 +689,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The array cast needs the server to return NXObject[] exactly. An array of a wider
             // element type would fail the cast.
-            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -714,7 +714,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, methodGetDefaultClearanceZone, null, -6240446239371880149L);
+            return (garnerix.Expression)ref.invoke(this, methodGetDefaultClearanceZone, null, -3413318926591374872L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -741,7 +741,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The two objects go in the same order as in addException and deleteException, so a
             // pair keeps one consistent orientation across these calls.
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.IsPairIncludedData)ref.invoke(this, methodGetIsPairIncluded, new java.lang.Object[] { first, second }, 2622425556253689296L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.IsPairIncludedData)ref.invoke(this, methodGetIsPairIncluded, new java.lang.Object[] { first, second }, -7717670120086517309L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -766,7 +766,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -793,7 +793,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // Returns PairClearanceZoneData even for a single object, because that is the declared
             // result type of getObjectClearanceZone.
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.PairClearanceZoneData)ref.invoke(this, methodGetObjectClearanceZone, new java.lang.Object[] { obj }, -8131080188299935515L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.PairClearanceZoneData)ref.invoke(this, methodGetObjectClearanceZone, new java.lang.Object[] { obj }, 8865904243601346817L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -818,7 +818,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.PairClearanceZoneData)ref.invoke(this, methodGetPairClearanceZone, new java.lang.Object[] { first, second }, 3856320678478390515L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.PairClearanceZoneData)ref.invoke(this, methodGetPairClearanceZone, new java.lang.Object[] { first, second }, -8818823765109615226L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -843,7 +843,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, methodInterferenceColor, null, 7695993357202412266L);
+            return (garnerix.NXColor)ref.invoke(this, methodInterferenceColor, null, -6657327895650619375L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1134,7 +1134,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // A null enum is passed through without a check. Whether null is accepted is decided
             // remotely.
-            ref.invoke(this, methodSetCalculationMethod, new java.lang.Object[] { method }, 7940381970925806064L);
+            ref.invoke(this, methodSetCalculationMethod, new java.lang.Object[] { method }, 2357265586832904932L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1160,7 +1160,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, methodSetClearanceBetween, new java.lang.Object[] { entity }, -7831970964634891130L);
+            ref.invoke(this, methodSetClearanceBetween, new java.lang.Object[] { entity }, 2023424957441730888L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1215,7 +1215,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
             // setCollectionOneRange and setCollectionTwoRange share one parameter type. Only the
             // bound Method field and the identifying long tell them apart, so keep each pairing
             // intact.
-            ref.invoke(this, methodSetCollectionOneRange, new java.lang.Object[] { collectionRange }, 2813429550638077535L);
+            ref.invoke(this, methodSetCollectionOneRange, new java.lang.Object[] { collectionRange }, 4865495755797652162L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1241,7 +1241,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, methodSetCollectionTwoRange, new java.lang.Object[] { collectionRange }, -4722029747816405618L);
+            ref.invoke(this, methodSetCollectionTwoRange, new java.lang.Object[] { collectionRange }, -5195997184888960786L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1267,7 +1267,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, methodSetDefaultClearanceZone, new java.lang.Object[] { expr }, 8618385196229370683L);
+            ref.invoke(this, methodSetDefaultClearanceZone, new java.lang.Object[] { expr }, 7175596052576198393L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1397,7 +1397,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, methodSetInterferenceColor, new java.lang.Object[] { interferenceclr }, 7445259748569965729L);
+            ref.invoke(this, methodSetInterferenceColor, new java.lang.Object[] { interferenceclr }, 3943696486560124935L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1478,7 +1478,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         try
         {
             // Sends the NumberOfCollections enum value for the remote builder to apply.
-            ref.invoke(this, methodSetTotalCollectionCount, new java.lang.Object[] { totalCollectionCount }, 3093371799726829237L);
+            ref.invoke(this, methodSetTotalCollectionCount, new java.lang.Object[] { totalCollectionCount }, -6095637873410257866L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1532,7 +1532,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The Tag is returned as received from the server. tag and tagValue are both looked up
             // on garnerix.TaggedObject, so they resolve the same way for every TaggedObject stub.
-            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1584,7 +1584,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.assemblies.ClearanceAnalysisBuilder.NumberOfCollections)ref.invoke(this, methodTotalCollectionCount, null, -655310719477531986L);
+            return (garnerix.assemblies.ClearanceAnalysisBuilder.NumberOfCollections)ref.invoke(this, methodTotalCollectionCount, null, -8868306218472713393L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1609,7 +1609,7 @@ public final class ClearanceAnalysisBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, methodUnitSubassemblies, null, 8487772895716147667L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, methodUnitSubassemblies, null, 1287729984782000078L);
         }
         catch (java.lang.RuntimeException ex)
         {

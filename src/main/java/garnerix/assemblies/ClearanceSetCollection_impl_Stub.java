@@ -65,7 +65,7 @@ public final class ClearanceSetCollection_impl_Stub extends RemoteStub implement
             // The long is the method hash that the remote side uses to select the method. It must
             // match that side's value for _find_next, and likewise for the hashes in the other
             // methods.
-            return (Iterator)ref.invoke(this, findNextMethod, new Object[]{search}, -382971852461354497L);
+            return (Iterator)ref.invoke(this, findNextMethod, new Object[]{search}, 5073895562252369223L);
             
         } 
         catch(RuntimeException e)
@@ -161,7 +161,7 @@ public final class ClearanceSetCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (ClearanceSet)ref.invoke(this, findObjectMethod, new Object[]{name}, -780396961997705630L);
+            return (ClearanceSet)ref.invoke(this, findObjectMethod, new Object[]{name}, -8439199728367438577L);
             
         } 
         catch(RuntimeException e)
@@ -190,7 +190,7 @@ public final class ClearanceSetCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             
         } 
         catch(RuntimeException e)

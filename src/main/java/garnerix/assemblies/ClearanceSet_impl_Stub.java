@@ -175,7 +175,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 			// The same array Class appears twice because the operation takes two DisplayableObject
 			// arrays. The ternary caches it on the first evaluation, so the second occurrence
 			// reuses the cached value.
-			$method_calculatePenetrationDepth_0 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("calculatePenetrationDepth", new Class[] {($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lnxopen.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), ($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lnxopen.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$)});
+			$method_calculatePenetrationDepth_0 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("calculatePenetrationDepth", new Class[] {($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lgarnerix.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), ($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lgarnerix.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$)});
 
 			$method_copy_1 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("copy", new Class[] {$class$java$lang$String == null ? $class$java$lang$String = class$("java.lang.String") : $class$java$lang$String, $class_garnerix$assemblies$ClearanceSet$CopyMode == null ? $class_garnerix$assemblies$ClearanceSet$CopyMode = class$("garnerix.assemblies.ClearanceSet$CopyMode") : $class_garnerix$assemblies$ClearanceSet$CopyMode});
 
@@ -184,7 +184,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 			// stub implements that interface.
 			$method_createAttributeIterator_2 = ($class_garnerix$NXObject == null ? $class_garnerix$NXObject = class$("garnerix.NXObject") : $class_garnerix$NXObject).getMethod("createAttributeIterator", new Class[] {});
 
-			$method_createInterferenceGeometry_3 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("createInterferenceGeometry", new Class[] {($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lnxopen.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), ($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lnxopen.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$)});
+			$method_createInterferenceGeometry_3 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("createInterferenceGeometry", new Class[] {($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lgarnerix.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), ($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lgarnerix.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$)});
 
 			$method_delete_4 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("delete", new Class[] {});
 
@@ -313,7 +313,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 
 			$method_prototype_61 = ($class_garnerix$INXObject == null ? $class_garnerix$INXObject = class$("garnerix.INXObject") : $class_garnerix$INXObject).getMethod("prototype", new Class[] {});
 
-			$method_reanalyzePairs_62 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("reanalyzePairs", new Class[] {($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lnxopen.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), ($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lnxopen.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), $class_garnerix$assemblies$ClearanceSet$ReanalyzePairCalculationMethod == null ? $class_garnerix$assemblies$ClearanceSet$ReanalyzePairCalculationMethod = class$("garnerix.assemblies.ClearanceSet$ReanalyzePairCalculationMethod") : $class_garnerix$assemblies$ClearanceSet$ReanalyzePairCalculationMethod});
+			$method_reanalyzePairs_62 = ($class_garnerix$assemblies$ClearanceSet == null ? $class_garnerix$assemblies$ClearanceSet = class$("garnerix.assemblies.ClearanceSet") : $class_garnerix$assemblies$ClearanceSet).getMethod("reanalyzePairs", new Class[] {($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lgarnerix.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), ($class$$Lnxopen$DisplayableObject$ == null ? $class$$Lnxopen$DisplayableObject$ = class$("[Lgarnerix.DisplayableObject;") : $class$$Lnxopen$DisplayableObject$), $class_garnerix$assemblies$ClearanceSet$ReanalyzePairCalculationMethod == null ? $class_garnerix$assemblies$ClearanceSet$ReanalyzePairCalculationMethod = class$("garnerix.assemblies.ClearanceSet$ReanalyzePairCalculationMethod") : $class_garnerix$assemblies$ClearanceSet$ReanalyzePairCalculationMethod});
 
 			$method_setAttribute_63 = ($class_garnerix$NXObject == null ? $class_garnerix$NXObject = class$("garnerix.NXObject") : $class_garnerix$NXObject).getMethod("setAttribute", new Class[] {$class$java$lang$String == null ? $class$java$lang$String = class$("java.lang.String") : $class$java$lang$String});
 
@@ -412,7 +412,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 			// The long argument is the method hash the server uses to pick which remote method to
 			// run. It must belong to this exact signature. If the interface changes without a
 			// matching hash, the server rejects or misroutes the call.
-			ref.invoke(this, $method_calculatePenetrationDepth_0, new Object[] {displayableObjects0, displayableObjects1}, -8848889541612049385L);
+			ref.invoke(this, $method_calculatePenetrationDepth_0, new Object[] {displayableObjects0, displayableObjects1}, -3505447257800735401L);
 			// The value returned by ref.invoke for a void operation carries nothing and is
 			// ignored.
 			return;
@@ -471,7 +471,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (ClearanceSet)ref.invoke(this, $method_copy_1, new Object[] {s, copyMode}, 8826400780755828407L);
+			return (ClearanceSet)ref.invoke(this, $method_copy_1, new Object[] {s, copyMode}, -5004135629127733224L);
 		}
 		catch (RuntimeException e)
 		{
@@ -502,7 +502,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 		{
 			// Passing null for the argument array is the convention for operations without
 			// parameters.
-			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e)
 		{
@@ -531,7 +531,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_createInterferenceGeometry_3, new Object[] {displayableObjects0, displayableObjects1}, -935885983973916278L);
+			ref.invoke(this, $method_createInterferenceGeometry_3, new Object[] {displayableObjects0, displayableObjects1}, 1160420671812993335L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -591,7 +591,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType}, -9190157165150667898L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -621,7 +621,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attributeType, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attributeType, option}, 366774061716668302L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -650,7 +650,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, s}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, s}, 2925518225410064404L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -679,7 +679,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attributeType, s, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attributeType, s, option}, 7607617324425448172L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -709,7 +709,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteInterference_9, new Object[] {displayableObject0, displayableObject1}, -9136291764515464354L);
+			ref.invoke(this, $method_deleteInterference_9, new Object[] {displayableObject0, displayableObject1}, -2316899148828756410L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -740,7 +740,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttribute_10, new Object[] {attributeType, s, b0 ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_10, new Object[] {attributeType, s, b0 ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -770,7 +770,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {attributeIterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {attributeIterator, option}, -4343284010240728769L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -800,7 +800,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {attributeType, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {attributeType, option}, -4834802383298082372L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -861,7 +861,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (INXObject)ref.invoke(this, $method_findObject_14, new Object[] {s}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, $method_findObject_14, new Object[] {s}, -3413901819385761383L);
 		}
 		catch (RuntimeException e)
 		{
@@ -890,7 +890,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] {attributeType}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] {attributeType}, -8096957707906306774L);
 		}
 		catch (RuntimeException e)
 		{
@@ -951,7 +951,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] {s, new Integer(i)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] {s, new Integer(i)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1038,7 +1038,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (ClearanceSet.InterferenceData)ref.invoke(this, $method_getInterferenceData_20, new Object[] {displayableObject0, displayableObject1}, 5075199686499829128L);
+			return (ClearanceSet.InterferenceData)ref.invoke(this, $method_getInterferenceData_20, new Object[] {displayableObject0, displayableObject1}, -978655267865691681L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1067,7 +1067,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, $method_getIsPairChanged_21, new Object[] {displayableObject0, displayableObject1}, -8627933171042743146L)).booleanValue();
+			return ((Boolean)ref.invoke(this, $method_getIsPairChanged_21, new Object[] {displayableObject0, displayableObject1}, 2380102278298861221L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1096,7 +1096,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (ClearanceSet.NextInterferenceData)ref.invoke(this, $method_getNextInterference_22, new Object[] {displayableObject0, displayableObject1}, -127416698659899690L);
+			return (ClearanceSet.NextInterferenceData)ref.invoke(this, $method_getNextInterference_22, new Object[] {displayableObject0, displayableObject1}, -534851056366184397L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1124,7 +1124,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new Object[] {attributeIterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_23, new Object[] {attributeIterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1293,7 +1293,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (ClearanceSet.Summary)ref.invoke(this, $method_getResults_29, null, -4889331024368633492L);
+			return (ClearanceSet.Summary)ref.invoke(this, $method_getResults_29, null, -8134626134808520918L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1379,7 +1379,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (String)ref.invoke(this, $method_getTimeAttribute_32, new Object[] {dateAndTimeFormat, s}, -3846257499006428127L);
+			return (String)ref.invoke(this, $method_getTimeAttribute_32, new Object[] {dateAndTimeFormat, s}, -453871090779333749L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1436,7 +1436,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_34, new Object[] {s, attributeType, new Integer(i)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_34, new Object[] {s, attributeType, new Integer(i)}, -485210536500179476L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1465,7 +1465,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_35, new Object[] {s, b0 ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_35, new Object[] {s, b0 ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1493,7 +1493,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (String)ref.invoke(this, $method_getUserAttributeAsString_36, new Object[] {s, attributeType, new Integer(i)}, -9066753105666238808L);
+			return (String)ref.invoke(this, $method_getUserAttributeAsString_36, new Object[] {s, attributeType, new Integer(i)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1522,7 +1522,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {attributeIterator}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1550,7 +1550,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_38, new Object[] {attributeIterator, b0 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_38, new Object[] {attributeIterator, b0 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1578,7 +1578,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_39, new Object[] {attributeType}, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_39, new Object[] {attributeType}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1606,7 +1606,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_40, new Object[] {attributeType, b0 ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_40, new Object[] {attributeType, b0 ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1634,7 +1634,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_41, new Object[] {s, attributeType}, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_41, new Object[] {s, attributeType}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1662,7 +1662,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_42, new Object[] {s, attributeType}, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_42, new Object[] {s, attributeType}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1690,7 +1690,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1719,7 +1719,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1747,7 +1747,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new Object[] {attributeIterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_45, new Object[] {attributeIterator}, 707788987346975775L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1775,7 +1775,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new Object[] {b0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_46, new Object[] {b0 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1803,7 +1803,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, new Object[] {b0 ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_47, new Object[] {b0 ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1887,7 +1887,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_50, new Object[] {s, attributeType, new Integer(i)}, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_50, new Object[] {s, attributeType, new Integer(i)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1915,7 +1915,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_51, new Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_51, new Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2029,7 +2029,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (Component)ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2057,7 +2057,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (BasePart)ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2086,7 +2086,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_performAnalysis_57, new Object[] {reanalyzeOutOfDateExcludedPairs}, -6662346668136354628L);
+			ref.invoke(this, $method_performAnalysis_57, new Object[] {reanalyzeOutOfDateExcludedPairs}, -8646672968907617788L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2202,7 +2202,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (INXObject)ref.invoke(this, $method_prototype_61, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, $method_prototype_61, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2231,7 +2231,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_reanalyzePairs_62, new Object[] {displayableObjects0, displayableObjects1, reanalyzePairCalculationMethod}, 6452552226384732647L);
+			ref.invoke(this, $method_reanalyzePairs_62, new Object[] {displayableObjects0, displayableObjects1, reanalyzePairCalculationMethod}, -7421717754417230757L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2320,7 +2320,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_65, new Object[] {s, new Double(d0), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_65, new Object[] {s, new Double(d0), option}, -7822736269093828330L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2378,7 +2378,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_67, new Object[] {s, new Integer(i), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_67, new Object[] {s, new Integer(i), option}, -6566013943770881039L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2436,7 +2436,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_69, new Object[] {s, s1, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_69, new Object[] {s, s1, option}, -3859895567804705538L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2466,7 +2466,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_70, new Object[] {s, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_70, new Object[] {s, option}, 3007936671432134109L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2496,7 +2496,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] {s, new Integer(i), b0 ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] {s, new Integer(i), b0 ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2525,7 +2525,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setInterferenceText_72, new Object[] {displayableObject0, displayableObject1, s}, 314618523322629448L);
+			ref.invoke(this, $method_setInterferenceText_72, new Object[] {displayableObject0, displayableObject1, s}, 229203226834345195L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2642,7 +2642,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_76, new Object[] {s, s1, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_76, new Object[] {s, s1, option}, 7004917975439242646L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2700,7 +2700,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_78, new Object[] {s, s1, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_78, new Object[] {s, s1, option}, -5867337185406243716L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2730,7 +2730,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] {s, new Integer(i), s1, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] {s, new Integer(i), s1, option}, 531900030982820942L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2759,7 +2759,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {s, new Integer(i), computationalTime, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {s, new Integer(i), computationalTime, option}, 8224262048982465636L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2789,7 +2789,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_81, new Object[] {s, new Integer(i), new Double(d0), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_81, new Object[] {s, new Integer(i), new Double(d0), option}, 8297847791761585275L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2818,7 +2818,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_82, new Object[] {s, new Integer(i), new Integer(i0), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_82, new Object[] {s, new Integer(i), new Integer(i0), option}, -3631203324429235244L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2847,7 +2847,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_83, new Object[] {s, new Integer(i), s1, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_83, new Object[] {s, new Integer(i), s1, option}, -1788840024977697407L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2876,7 +2876,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_84, new Object[] {s, new Integer(i), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_84, new Object[] {s, new Integer(i), option}, -4783245117637082225L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2905,7 +2905,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_85, new Object[] {attributeInformation, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_85, new Object[] {attributeInformation, option}, -4111693515691032759L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2934,7 +2934,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_86, new Object[] {s, attributeType, b0 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_86, new Object[] {s, attributeType, b0 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2963,7 +2963,7 @@ public final class ClearanceSet_impl_Stub extends RemoteStub implements Clearanc
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -94,7 +94,7 @@ public final class ComponentGroupCollection_impl_Stub
         {
             // RemoteRef.invoke takes the Method, the argument array and the long method hash. The
             // hash must stay paired with this method.
-            Object res = ref.invoke(this, findNextMethod, new Object[]{iterator}, -382971852461354497L);
+            Object res = ref.invoke(this, findNextMethod, new Object[]{iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)res;
         }
         catch (java.lang.RuntimeException e)
@@ -143,7 +143,7 @@ public final class ComponentGroupCollection_impl_Stub
         {
             // The name is sent as the only argument. The result is cast to ComponentGroup, so a
             // different return type fails with ClassCastException.
-            Object res = ref.invoke(this, createComponentGroupMethod, new Object[]{name}, 4714633742316380926L);
+            Object res = ref.invoke(this, createComponentGroupMethod, new Object[]{name}, -6905589088673404126L);
             return (garnerix.assemblies.ComponentGroup)res;
         }
         catch (java.lang.RuntimeException e)
@@ -170,7 +170,7 @@ public final class ComponentGroupCollection_impl_Stub
         {
             // Same call pattern as createComponentGroup, but with the findObject method handle and
             // its own hash.
-            Object res = ref.invoke(this, findObjectMethod, new Object[]{name}, 6715385508130799209L);
+            Object res = ref.invoke(this, findObjectMethod, new Object[]{name}, -1112287296521052585L);
             return (garnerix.assemblies.ComponentGroup)res;
         }
         catch (java.lang.RuntimeException e)
@@ -196,7 +196,7 @@ public final class ComponentGroupCollection_impl_Stub
         try
         {
             // A null argument array is passed because iterator takes no arguments.
-            Object res = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object res = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)res;
         }
         catch (java.lang.RuntimeException e)

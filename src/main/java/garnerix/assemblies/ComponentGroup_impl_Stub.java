@@ -239,7 +239,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     public void addComponent(Component $param_Component_1, boolean $param_boolean_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // The boolean is boxed because invoke takes only Object arguments.
-	    ref.invoke(this, $method_addComponent_0, new java.lang.Object[] {$param_Component_1, java.lang.Boolean.valueOf($param_boolean_2)}, -3423793035136881758L);
+	    ref.invoke(this, $method_addComponent_0, new java.lang.Object[] {$param_Component_1, java.lang.Boolean.valueOf($param_boolean_2)}, -5544038794360848377L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -269,7 +269,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	    // No-argument operations pass null rather than an empty array as the argument list. The
 	    // result is cast to the declared return type, so a result of a different type throws
 	    // ClassCastException, and that is rethrown as a RuntimeException.
-	    return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+	    return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -287,7 +287,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -301,7 +301,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -315,7 +315,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -329,7 +329,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -343,7 +343,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void deleteUserAttribute(garnerix.NXObject.AttributeType $param_AttributeType_1, java.lang.String $param_String_2, boolean $param_boolean_3, garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, java.lang.Boolean.valueOf($param_boolean_3), $param_Option_4}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, java.lang.Boolean.valueOf($param_boolean_3), $param_Option_4}, 4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -357,7 +357,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void deleteUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1, garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void deleteUserAttributes(garnerix.NXObject.AttributeType $param_AttributeType_1, garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -385,7 +385,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.INXObject findObject(java.lang.String $param_String_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.INXObject) ref.invoke(this, $method_findObject_9, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+	    return (garnerix.INXObject) ref.invoke(this, $method_findObject_9, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -399,7 +399,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -431,7 +431,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	try {
 	    // An array result is cast as a whole. Its element type must be Component on arrival, or
 	    // the cast fails.
-	    return (Component[]) ref.invoke(this, $method_getComponents_12, null, 8133288920394499003L);
+	    return (Component[]) ref.invoke(this, $method_getComponents_12, null, -3972035671575128576L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -445,7 +445,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2)}, 7141682371200124980L);
+	    return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2)}, -9105604156396432977L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -490,7 +490,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+	    return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, java.lang.String $param_String_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+	    return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -620,7 +620,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	    // Two overloads named getUserAttribute return different types, a single
 	    // AttributeInformation here and an array below. The declared casts must stay in step with
 	    // the Method each one sends.
-	    return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Integer.valueOf($param_int_3)}, -5332330589662708094L);
+	    return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Integer.valueOf($param_int_3)}, -485210536500179476L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -636,7 +636,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	try {
 	    // Both booleans are boxed in the same order as the Class array used in the static block.
 	    // Swapping them here would silently swap their meaning on the server.
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {$param_String_1, java.lang.Boolean.valueOf($param_boolean_2), java.lang.Boolean.valueOf($param_boolean_3), $param_AttributeType_4}, 356200696184597457L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {$param_String_1, java.lang.Boolean.valueOf($param_boolean_2), java.lang.Boolean.valueOf($param_boolean_3), $param_AttributeType_4}, 846755009618061L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -650,7 +650,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public java.lang.String getUserAttributeAsString(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Integer.valueOf($param_int_3)}, -9066753105666238808L);
+	    return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Integer.valueOf($param_int_3)}, 9054623126208426755L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -667,7 +667,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	    // The four getUserAttributeCount overloads each carry their own hash. Copying one call
 	    // site into another without updating both the Method field and the hash sends the wrong
 	    // operation.
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -681,7 +681,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public int getUserAttributeCount(garnerix.AttributeIterator $param_AttributeIterator_1, boolean $param_boolean_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeIterator_1, java.lang.Boolean.valueOf($param_boolean_2)}, -1476868447504763559L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeIterator_1, java.lang.Boolean.valueOf($param_boolean_2)}, 5748418555108143096L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -695,7 +695,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -709,7 +709,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType $param_AttributeType_1, boolean $param_boolean_2, boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeType_1, java.lang.Boolean.valueOf($param_boolean_2), java.lang.Boolean.valueOf($param_boolean_3)}, -8704412318312998576L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeType_1, java.lang.Boolean.valueOf($param_boolean_2), java.lang.Boolean.valueOf($param_boolean_3)}, -8044321282004741040L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -723,7 +723,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public boolean getUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L)).booleanValue();
+	    return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L)).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -737,7 +737,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public int getUserAttributeSize(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -751,7 +751,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+	    return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -765,7 +765,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -779,7 +779,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -793,7 +793,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {java.lang.Boolean.valueOf($param_boolean_1)}, 8552258528942944805L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {java.lang.Boolean.valueOf($param_boolean_1)}, 5517863202641522295L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -807,7 +807,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_1, boolean $param_boolean_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {java.lang.Boolean.valueOf($param_boolean_1), java.lang.Boolean.valueOf($param_boolean_2)}, 4834257338700570819L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {java.lang.Boolean.valueOf($param_boolean_1), java.lang.Boolean.valueOf($param_boolean_2)}, 5267770708042317600L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -835,7 +835,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public boolean hasUserAttribute(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Integer.valueOf($param_int_3)}, -470735600958629094L)).booleanValue();
+	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Integer.valueOf($param_int_3)}, -3703283854243274429L)).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -849,7 +849,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public boolean hasUserAttribute(garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L)).booleanValue();
+	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L)).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -923,7 +923,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	try {
 	    // PartLoadStatus is returned as a remote result like any other value. Whether it arrives
 	    // as a copy or as another stub depends on how the server exports it, not on this class.
-	    return (garnerix.PartLoadStatus) ref.invoke(this, $method_open_46, null, 4542630834480976643L);
+	    return (garnerix.PartLoadStatus) ref.invoke(this, $method_open_46, null, 2190332165419760912L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -937,7 +937,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (Component) ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+	    return (Component) ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -951,7 +951,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.BasePart) ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+	    return (garnerix.BasePart) ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.INXObject) ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+	    return (garnerix.INXObject) ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1021,7 +1021,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void removeComponent(Component $param_Component_1) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_removeComponent_53, new java.lang.Object[] {$param_Component_1}, 964710394887997836L);
+	    ref.invoke(this, $method_removeComponent_53, new java.lang.Object[] {$param_Component_1}, 2847210713196167560L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1063,7 +1063,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setAttribute(java.lang.String $param_String_1, double $param_double_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, java.lang.Double.valueOf($param_double_2), $param_Option_3}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, java.lang.Double.valueOf($param_double_2), $param_Option_3}, -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1091,7 +1091,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_Option_3}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_Option_3}, -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1119,7 +1119,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setAttribute(java.lang.String $param_String_1, garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	try {
 	    // Argument order here is String, int, boolean, Option, matching the Class array in the
 	    // static block. Both the int and the boolean are boxed before sending.
-	    ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Boolean.valueOf($param_boolean_3), $param_Option_4}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Boolean.valueOf($param_boolean_3), $param_Option_4}, 2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setReferenceAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1233,7 +1233,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setTimeAttribute(java.lang.String $param_String_1, java.lang.String $param_String_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1247,7 +1247,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1261,7 +1261,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setTimeUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.NXObject.ComputationalTime $param_ComputationalTime_3, garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	try {
 	    // This overload and the next three differ only in the third argument's type, which is
 	    // double, int, String or absent. Each pairs with a distinct Method and hash.
-	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Double.valueOf($param_double_3), $param_Option_4}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Double.valueOf($param_double_3), $param_Option_4}, 8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, int $param_int_3, garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3), $param_Option_4}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3), $param_Option_4}, -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, java.lang.String $param_String_3, garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setUserAttribute(java.lang.String $param_String_1, int $param_int_2, garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_Option_3}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), $param_Option_3}, -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
 	try {
 	    // Only this setUserAttribute overload takes an AttributeInformation, so it must stay
 	    // paired with its own Method entry and hash.
-	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public void setUserAttributeLock(java.lang.String $param_String_1, garnerix.NXObject.AttributeType $param_AttributeType_2, boolean $param_boolean_3) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Boolean.valueOf($param_boolean_3)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, java.lang.Boolean.valueOf($param_boolean_3)}, 1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class ComponentGroup_impl_Stub extends RemoteStub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.Tag) ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -732,7 +732,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // fails here with ClassCastException, which the first catch clause passes through.
             return (Component[])ref.invoke(this, $method_askChildrenOrder_1, new Object[] {
                 component_
-            }, -1710001532938994036L);
+            }, -1874198015563433991L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -775,7 +775,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -827,7 +827,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -854,7 +854,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -881,7 +881,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -908,7 +908,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -937,7 +937,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // invoke takes only Object arguments.
             ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {
                 attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -964,7 +964,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -991,7 +991,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1018,7 +1018,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1045,7 +1045,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1101,7 +1101,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (Component[])ref.invoke(this, $method_getChildrenOrder_14, new Object[] {
                 component_
-            }, -8648663020536049350L);
+            }, -4306882007345010475L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1128,7 +1128,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1211,7 +1211,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // each call rather than staying on this stub.
             return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1427,7 +1427,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (String)ref.invoke(this, $method_getTimeAttribute_26, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1481,7 +1481,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1510,7 +1510,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // silently change the meaning on the server.
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new Object[] {
                 s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1537,7 +1537,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1564,7 +1564,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1591,7 +1591,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {
                 attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1618,7 +1618,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {
                 attributetype
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1647,7 +1647,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // boolean). RemoteRef matches arguments by position only.
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {
                 attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1674,7 +1674,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1701,7 +1701,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1726,7 +1726,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1751,7 +1751,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1778,7 +1778,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1805,7 +1805,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1832,7 +1832,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1884,7 +1884,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1911,7 +1911,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2036,7 +2036,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (Order.State)ref.invoke(this, $method_orderState_49, null, 5914816827629855395L);
+            return (Order.State)ref.invoke(this, $method_orderState_49, null, -5719139820557375187L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2061,7 +2061,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (Order.Type)ref.invoke(this, $method_orderType_50, null, 685853592665693762L);
+            return (Order.Type)ref.invoke(this, $method_orderType_50, null, -3461896899838036527L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2086,7 +2086,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2111,7 +2111,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2215,7 +2215,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2269,7 +2269,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // Order; callers must cast to reach askChildrenOrder.
             return (Order)ref.invoke(this, $method_saveAs_58, new Object[] {
                 s
-            }, 5641767648793194544L);
+            }, 2010644638552621119L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2352,7 +2352,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setAttribute_61, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2408,7 +2408,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setAttribute_63, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2462,7 +2462,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setAttribute_65, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2489,7 +2489,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setAttribute_66, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2516,7 +2516,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {
                 s, new Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2624,7 +2624,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setReferenceAttribute_71, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2705,7 +2705,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setTimeAttribute_74, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2732,7 +2732,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2761,7 +2761,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // ComputationalTime object instead of text.
             ref.invoke(this, $method_setTimeUserAttribute_76, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2788,7 +2788,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setUserAttribute_77, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2815,7 +2815,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setUserAttribute_78, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2842,7 +2842,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setUserAttribute_79, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2869,7 +2869,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setUserAttribute_80, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2898,7 +2898,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
             // for the call to succeed.
             ref.invoke(this, $method_setUserAttribute_81, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2925,7 +2925,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
         {
             ref.invoke(this, $method_setUserAttributeLock_82, new Object[] {
                 s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2950,7 +2950,7 @@ public final class ComponentOrder_impl_Stub extends RemoteStub implements Compon
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -77,7 +77,7 @@ public final class ComponentPatternBuilder_impl_Stub extends RemoteStub implemen
         {
             // commit is declared on garnerix.Builder, so its Method comes from that interface. The
             // result is the object the server returns, cast to NXObject.
-            result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -104,7 +104,7 @@ public final class ComponentPatternBuilder_impl_Stub extends RemoteStub implemen
         Object result;
         try
         {
-            result = ref.invoke(this, componentPatternSetMethod, null, 8639849611560617760L);
+            result = ref.invoke(this, componentPatternSetMethod, null, 3321886130640705416L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -184,7 +184,7 @@ public final class ComponentPatternBuilder_impl_Stub extends RemoteStub implemen
         Object result;
         try
         {
-            result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -240,7 +240,7 @@ public final class ComponentPatternBuilder_impl_Stub extends RemoteStub implemen
         Object result;
         try
         {
-            result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -267,7 +267,7 @@ public final class ComponentPatternBuilder_impl_Stub extends RemoteStub implemen
         Object result;
         try
         {
-            result = ref.invoke(this, patternServiceMethod, null, -8975071290444417380L);
+            result = ref.invoke(this, patternServiceMethod, null, 996291376870194732L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -440,7 +440,7 @@ public final class ComponentPatternBuilder_impl_Stub extends RemoteStub implemen
             // unchanged.
             ref.invoke(this, setObjectMethod, new Object[] {
                 componentpattern
-            }, -3530980707809681446L);
+            }, -2830080675064750212L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -491,7 +491,7 @@ public final class ComponentPatternBuilder_impl_Stub extends RemoteStub implemen
         Object result;
         try
         {
-            result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -33,7 +33,7 @@ public final class ComponentPatternCollection_impl_Stub extends RemoteStub imple
             // returns, cast back to Iterator.
             result = ref.invoke(this, findNextMethod, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -79,7 +79,7 @@ public final class ComponentPatternCollection_impl_Stub extends RemoteStub imple
             // A null name is forwarded unchanged, with no local check.
             result = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -5876625664326630672L);
+            }, 1142520425691084901L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -106,7 +106,7 @@ public final class ComponentPatternCollection_impl_Stub extends RemoteStub imple
         Object result;
         try
         {
-            result = ref.invoke(this, getAllComponentPatternsMethod, null, 1895582570719084184L);
+            result = ref.invoke(this, getAllComponentPatternsMethod, null, -5873602617521227826L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -139,7 +139,7 @@ public final class ComponentPatternCollection_impl_Stub extends RemoteStub imple
         Object result;
         try
         {
-            result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -321,7 +321,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodCreateAttributeIterator, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodCreateAttributeIterator, null, -6214887464616828193L);
             // The cast fails with ClassCastException if the server returns an unexpected type.
             // That exception falls into the RuntimeException branch and reaches the caller
             // unchanged.
@@ -362,7 +362,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void deleteAllAttributesByType(final NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAllAttributesByType, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAllAttributesByType, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -377,7 +377,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAllAttributesByTypeWithOption, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAllAttributesByTypeWithOption, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -392,7 +392,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAttributeByTypeAndTitle, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAttributeByTypeAndTitle, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -407,7 +407,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -425,7 +425,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean all, final Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteUserAttribute, new Object[]{type, title, all ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteUserAttribute, new Object[]{type, title, all ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -444,7 +444,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteUserAttributesByIterator, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteUserAttributesByIterator, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -459,7 +459,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteUserAttributesByType, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodDeleteUserAttributesByType, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -492,7 +492,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public INXObject findObject(final String type)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodFindObject, new Object[]{type}, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodFindObject, new Object[]{type}, -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public PatternMember[] getAllPatternMembers()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetAllPatternMembers, null, 4644414982868711177L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetAllPatternMembers, null, -4362285243447810196L);
             return (PatternMember[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -528,7 +528,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetAttributeTitlesByType, new Object[]{attributeType}, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetAttributeTitlesByType, new Object[]{attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public Component[] getComponentsToPattern()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetComponentsToPattern, null, 895283717235320224L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetComponentsToPattern, null, 8663784023459009690L);
             return (Component[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -642,7 +642,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetNextUserAttribute, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetTimeAttribute, new Object[]{format, title}, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetTimeAttribute, new Object[]{format, title}, -453871090779333749L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttribute, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttribute, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean locked, final boolean set, final NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeWithFlags, new Object[]{title, locked ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeWithFlags, new Object[]{title, locked ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int array_element)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeAsString, new Object[]{title, type, new Integer(array_element)}, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeAsString, new Object[]{title, type, new Integer(array_element)}, 9054623126208426755L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -906,7 +906,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public int getUserAttributeCount(final AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByIterator, new Object[]{iterator}, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByIterator, new Object[]{iterator}, 1231178695493844318L);
             return (int) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean locked)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByIteratorAndFlag, new Object[]{iterator, locked ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByIteratorAndFlag, new Object[]{iterator, locked ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (int) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -938,7 +938,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public int getUserAttributeCount(final NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByType, new Object[]{type}, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByType, new Object[]{type}, 6433593453934691524L);
             return (int) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -954,7 +954,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean locked, final boolean set)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByTypeAndFlags, new Object[]{type, locked ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeCountByTypeAndFlags, new Object[]{type, locked ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (int) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -973,7 +973,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeLock, new Object[]{title, type}, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeLock, new Object[]{title, type}, 6188506826022415793L);
             return (boolean) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeSize, new Object[]{title, type}, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeSize, new Object[]{title, type}, -2709959276390569118L);
             return (int) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1024,7 +1024,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributes, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributes, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributesByIterator, new Object[]{iterator}, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributesByIterator, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1059,7 +1059,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.AttributeInformation[] getUserAttributes(final boolean locked)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributesByFlag, new Object[]{locked ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributesByFlag, new Object[]{locked ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public NXObject.AttributeInformation[] getUserAttributes(final boolean locked, final boolean set)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributesByFlags, new Object[]{locked ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodGetUserAttributesByFlags, new Object[]{locked ? Boolean.TRUE : Boolean.FALSE, set ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1110,7 +1110,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int array_index)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodHasUserAttribute, new Object[]{title, type, new Integer(array_index)}, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodHasUserAttribute, new Object[]{title, type, new Integer(array_index)}, -3703283854243274429L);
             return (boolean) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1126,7 +1126,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public boolean hasUserAttribute(final AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodHasUserAttributeByIterator, new Object[]{iterator}, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodHasUserAttributeByIterator, new Object[]{iterator}, -5252924270836935820L);
             return (boolean) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1180,7 +1180,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public PartLoadStatus loadRelatedGeometry()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodLoadRelatedGeometry, null, 2068469635700918367L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodLoadRelatedGeometry, null, -3422675517658540197L);
             return (PartLoadStatus) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1212,7 +1212,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodOwningComponent, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodOwningComponent, null, -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodOwningPart, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodOwningPart, null, 6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1292,7 +1292,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodPrototype, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodPrototype, null, -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1344,7 +1344,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setAttribute(final String title, final double real, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithRealAndOption, new Object[]{title, new Double(real), editMode}, -7755368774962211737L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithRealAndOption, new Object[]{title, new Double(real), editMode}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1378,7 +1378,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setAttribute(final String title, final int integer, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithIntegerAndOption, new Object[]{title, new Integer(integer), editMode}, 4603905822512745786L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithIntegerAndOption, new Object[]{title, new Integer(integer), editMode}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1411,7 +1411,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setAttribute(final String title, final String value, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithStringAndOption, new Object[]{title, value, editMode}, -1064074083114560637L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithStringAndOption, new Object[]{title, value, editMode}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1426,7 +1426,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setAttribute(final String title, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithOption, new Object[]{title, editMode}, 7607025210749919027L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetAttributeWithOption, new Object[]{title, editMode}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1444,7 +1444,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setBooleanUserAttribute(final String title, final int array_index, final boolean value, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetBooleanUserAttribute, new Object[]{title, new Integer(array_index), value ? Boolean.TRUE : Boolean.FALSE, editMode}, 8417716889978431956L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetBooleanUserAttribute, new Object[]{title, new Integer(array_index), value ? Boolean.TRUE : Boolean.FALSE, editMode}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1504,7 +1504,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setReferenceAttribute(final String title, final String nodeOccid, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetReferenceAttributeWithOption, new Object[]{title, nodeOccid, editMode}, 4912287898080699020L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetReferenceAttributeWithOption, new Object[]{title, nodeOccid, editMode}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1534,7 +1534,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setTimeAttribute(final String title, final String value, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetTimeAttributeWithOption, new Object[]{title, value, editMode}, 7262290893136814607L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetTimeAttributeWithOption, new Object[]{title, value, editMode}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1553,7 +1553,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setTimeUserAttribute(final String title, final int array_position, final String entry, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetTimeUserAttribute, new Object[]{title, new Integer(array_position), entry, editMode}, -5923124656891760539L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetTimeUserAttribute, new Object[]{title, new Integer(array_position), entry, editMode}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1568,7 +1568,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setTimeUserAttribute(final String title, final int array_position, final NXObject.ComputationalTime entry, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetTimeUserAttributeWithComputationalTime, new Object[]{title, new Integer(array_position), entry, editMode}, 2735613514334448292L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetTimeUserAttributeWithComputationalTime, new Object[]{title, new Integer(array_position), entry, editMode}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1587,7 +1587,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setUserAttribute(final String title, final int array_index, final double real, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithDouble, new Object[]{title, new Integer(array_index), new Double(real), editMode}, 5457694759429209833L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithDouble, new Object[]{title, new Integer(array_index), new Double(real), editMode}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1606,7 +1606,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setUserAttribute(final String title, final int array_index, final int integer, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithInteger, new Object[]{title, new Integer(array_index), new Integer(integer), editMode}, 4710251787027695386L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithInteger, new Object[]{title, new Integer(array_index), new Integer(integer), editMode}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1621,7 +1621,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setUserAttribute(final String title, final int array_index, final String value, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithString, new Object[]{title, new Integer(array_index), value, editMode}, -7618728097972366873L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithString, new Object[]{title, new Integer(array_index), value, editMode}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1636,7 +1636,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setUserAttribute(final String title, final int array_index, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithOption, new Object[]{title, new Integer(array_index), editMode}, 7610510827761222140L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithOption, new Object[]{title, new Integer(array_index), editMode}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1655,7 +1655,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setUserAttribute(final NXObject.AttributeInformation attributeInfo, final Update.Option editMode)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithInformation, new Object[]{attributeInfo, editMode}, -8654019734088449766L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeWithInformation, new Object[]{attributeInfo, editMode}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1673,7 +1673,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeLock, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, ComponentPattern_impl_Stub.methodSetUserAttributeLock, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1706,7 +1706,7 @@ public final class ComponentPattern_impl_Stub extends RemoteStub implements Comp
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodTag, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, ComponentPattern_impl_Stub.methodTag, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;

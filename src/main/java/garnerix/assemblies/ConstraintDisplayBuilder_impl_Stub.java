@@ -128,7 +128,7 @@ class ConstraintDisplayBuilder_impl_Stub
     	RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -182,7 +182,7 @@ class ConstraintDisplayBuilder_impl_Stub
     	RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The cast is inside the try, so a ClassCastException from a wrong reply type leaves
             // through the RuntimeException clause unwrapped.
             return ((garnerix.NXObject []) $result);
@@ -202,7 +202,7 @@ class ConstraintDisplayBuilder_impl_Stub
     	RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ class ConstraintDisplayBuilder_impl_Stub
     	RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_objectSelection_6, null, -2178346325538206572L);
+            Object $result = ref.invoke(this, $method_objectSelection_6, null, 3735696171969093725L);
             return ((garnerix.SelectDisplayableObjectList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ class ConstraintDisplayBuilder_impl_Stub
         try {
             // The enum value is passed as is and serialized with the call; null is forwarded
             // unchanged.
-            ref.invoke(this, $method_setVisibleConstraintsRule_11, new java.lang.Object[] {visibleConstraintsRule}, 7224265878208185458L);
+            ref.invoke(this, $method_setVisibleConstraintsRule_11, new java.lang.Object[] {visibleConstraintsRule}, -789798831524108605L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -345,7 +345,7 @@ class ConstraintDisplayBuilder_impl_Stub
     	RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ class ConstraintDisplayBuilder_impl_Stub
     	RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_visibleConstraintsRule_16, null, -5761261056873462995L);
+            Object $result = ref.invoke(this, $method_visibleConstraintsRule_16, null, -5669944473378422179L);
             return ((garnerix.assemblies.ConstraintDisplayBuilder.VisibleConstraintsRuleOptions) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -60,8 +60,8 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 			// it. Methods are looked up on the interface that declares them, such as
 			// IAttributeSourceObjectBuilder or Builder, so the Method matches what the remote side
 			// dispatches on.
-			$method_autoAssignAttributes_0 = (($class$garnerix$IAttributeSourceObjectBuilder != null) ? $class$garnerix$IAttributeSourceObjectBuilder : ($class$garnerix$IAttributeSourceObjectBuilder = $class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new java.lang.Class[] {(($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lnxopen.NXObject;")))});
-			$method_autoAssignAttributesWithNamingPattern_1 = (($class$garnerix$IAttributeSourceObjectBuilder != null) ? $class$garnerix$IAttributeSourceObjectBuilder : ($class$garnerix$IAttributeSourceObjectBuilder = $class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new java.lang.Class[] {(($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lnxopen.NXObject;"))), (($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lnxopen.NXObject;")))});
+			$method_autoAssignAttributes_0 = (($class$garnerix$IAttributeSourceObjectBuilder != null) ? $class$garnerix$IAttributeSourceObjectBuilder : ($class$garnerix$IAttributeSourceObjectBuilder = $class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new java.lang.Class[] {(($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lgarnerix.NXObject;")))});
+			$method_autoAssignAttributesWithNamingPattern_1 = (($class$garnerix$IAttributeSourceObjectBuilder != null) ? $class$garnerix$IAttributeSourceObjectBuilder : ($class$garnerix$IAttributeSourceObjectBuilder = $class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new java.lang.Class[] {(($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lgarnerix.NXObject;"))), (($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lgarnerix.NXObject;")))});
 			$method_commit_2 = (($class$garnerix$Builder != null) ? $class$garnerix$Builder : ($class$garnerix$Builder = $class("garnerix.Builder"))).getMethod("commit", new java.lang.Class[] {});
 			$method_createAttributeTitleToNamingPatternMap_3 = (($class$garnerix$IAttributeSourceObjectBuilder != null) ? $class$garnerix$IAttributeSourceObjectBuilder : ($class$garnerix$IAttributeSourceObjectBuilder = $class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("createAttributeTitleToNamingPatternMap", new java.lang.Class[] {(($array$java$lang$String != null) ? $array$java$lang$String : ($array$java$lang$String = $class("[Ljava.lang.String;"))), (($array$java$lang$String != null) ? $array$java$lang$String : ($array$java$lang$String = $class("[Ljava.lang.String;")))});
 			$method_createDesignElementLogicalObjects_4 = (($class$garnerix$assemblies$CopyDesignElementBuilder != null) ? $class$garnerix$assemblies$CopyDesignElementBuilder : ($class$garnerix$assemblies$CopyDesignElementBuilder = $class("garnerix.assemblies.CopyDesignElementBuilder"))).getMethod("createDesignElementLogicalObjects", new java.lang.Class[] {});
@@ -109,7 +109,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 		try {
 			// The long is the method hash the remote side uses to select the operation. It must
 			// agree with the server's hash for this exact signature, or the call is rejected.
-			return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributes_0, new java.lang.Object[] {objects}, -6432585741930658408L);
+			return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributes_0, new java.lang.Object[] {objects}, -8831796925141650778L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -123,7 +123,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.ErrorList autoAssignAttributesWithNamingPattern(garnerix.NXObject[] objects, garnerix.NXObject[] patternObjects) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new java.lang.Object[] {objects, patternObjects}, -4816995904717989190L);
+			return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new java.lang.Object[] {objects, patternObjects}, 1278573838787019086L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -138,7 +138,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 	public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// Methods without arguments pass null rather than an empty array as the argument list.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -152,7 +152,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.NXObject createAttributeTitleToNamingPatternMap(java.lang.String[] attributeTitles, java.lang.String[] namingPatterns) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_3, new java.lang.Object[] {attributeTitles, namingPatterns}, -3499947751271502247L);
+			return (garnerix.NXObject) ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_3, new java.lang.Object[] {attributeTitles, namingPatterns}, -8142613780296627021L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -166,7 +166,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.pdm.LogicalObject[] createDesignElementLogicalObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_createDesignElementLogicalObjects_4, null, -6391286191648028084L);
+			return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_createDesignElementLogicalObjects_4, null, -4920307555025002622L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -195,7 +195,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.SelectDisplayableObjectList designElementsToCopy() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_designElementsToCopy_6, null, 9062934123939301049L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_designElementsToCopy_6, null, -6901462395428199201L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -223,7 +223,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -237,7 +237,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.pdm.LogicalObject[] getLogicalObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_getLogicalObjects_9, null, -338095268498851302L);
+			return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_getLogicalObjects_9, null, -6708156974787145357L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -251,7 +251,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.pdm.LogicalObject[] getLogicalObjectsHavingUnassignedRequiredAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_getLogicalObjectsHavingUnassignedRequiredAttributes_10, null, -8004259776914718063L);
+			return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_getLogicalObjectsHavingUnassignedRequiredAttributes_10, null, -1507366824993983010L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -265,7 +265,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -279,7 +279,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.ErrorList getOperationFailures() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.ErrorList) ref.invoke(this, $method_getOperationFailures_12, null, 320117987269408511L);
+			return (garnerix.ErrorList) ref.invoke(this, $method_getOperationFailures_12, null, -1693246497935327907L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {
@@ -351,7 +351,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException $rex) {
 			throw $rex;
 		} catch (java.rmi.RemoteException $rex) {

@@ -61,7 +61,7 @@ public final class CreateComponentBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -97,7 +97,7 @@ public final class CreateComponentBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+	    return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -115,7 +115,7 @@ public final class CreateComponentBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+	    return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -187,7 +187,7 @@ public final class CreateComponentBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Tag)ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+	    return (garnerix.Tag)ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -224,7 +224,7 @@ public final class CreateNewComponentBuilder_impl_Stub
             // the server's hash for this exact signature, so changing the method's name or
             // parameter types without matching both ends breaks the call. The null argument array
             // means no parameters.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A null reply casts to null without error. A reply of the wrong type fails here with
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
             return ((garnerix.NXObject) $result);
@@ -256,7 +256,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_componentCam_1, null, -1586667067405665750L);
+            Object $result = ref.invoke(this, $method_componentCam_1, null, -4456417320833603323L);
             return ((garnerix.assemblies.CreateNewComponentBuilder.ComponentCamType) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -283,7 +283,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_componentOrigin_2, null, -7462946996411440465L);
+            Object $result = ref.invoke(this, $method_componentOrigin_2, null, -1402996599486372545L);
             return ((garnerix.assemblies.CreateNewComponentBuilder.ComponentOriginType) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -366,7 +366,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array is cast as a whole. A reply typed as a plain Object[] would fail this cast
             // even if every element is an NXObject.
             return ((garnerix.NXObject[]) $result);
@@ -395,7 +395,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -451,7 +451,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_layerOption_8, null, 572165248442476030L);
+            Object $result = ref.invoke(this, $method_layerOption_8, null, -2600403357054680305L);
             return ((garnerix.assemblies.CreateNewComponentBuilder.ComponentLayerOptionType) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -505,7 +505,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_newFile_10, null, 1858341571776772786L);
+            Object $result = ref.invoke(this, $method_newFile_10, null, 2569807855887219320L);
             return ((garnerix.FileNew) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -532,7 +532,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_objectForNewComponent_11, null, 6521585332877801146L);
+            Object $result = ref.invoke(this, $method_objectForNewComponent_11, null, -1645077467907998707L);
             return ((garnerix.SelectDisplayableObjectList) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -647,7 +647,7 @@ public final class CreateNewComponentBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_referenceSet_15, null, -9058409588852750258L);
+            Object $result = ref.invoke(this, $method_referenceSet_15, null, 6542962130137496672L);
             return ((garnerix.assemblies.CreateNewComponentBuilder.ComponentReferenceSetType) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -705,7 +705,7 @@ public final class CreateNewComponentBuilder_impl_Stub
             // valid; that is left to the remote side.
             ref.invoke(this, $method_setComponentCam_17, new java.lang.Object[]{
                 type
-            }, 1005809522445782537L);
+            }, 2652102524986074261L);
         }
         catch (java.lang.RuntimeException e1)
         {
@@ -733,7 +733,7 @@ public final class CreateNewComponentBuilder_impl_Stub
         {
             ref.invoke(this, $method_setComponentOrigin_18, new java.lang.Object[]{
                 type
-            }, -7018649856050390369L);
+            }, 9010443433863132750L);
         }
         catch (java.lang.RuntimeException e1)
         {
@@ -821,7 +821,7 @@ public final class CreateNewComponentBuilder_impl_Stub
         {
             ref.invoke(this, $method_setLayerOption_21, new java.lang.Object[]{
                 type
-            }, -3213416515568243371L);
+            }, 3042771836399578473L);
         }
         catch (java.lang.RuntimeException e1)
         {
@@ -881,7 +881,7 @@ public final class CreateNewComponentBuilder_impl_Stub
             // invoke throws a RemoteException, which passes through below.
             ref.invoke(this, $method_setNewFile_23, new java.lang.Object[]{
                 fileNew
-            }, -2093090412185475682L);
+            }, 5091462001317449186L);
         }
         catch (java.lang.RuntimeException e1)
         {
@@ -937,7 +937,7 @@ public final class CreateNewComponentBuilder_impl_Stub
         {
             ref.invoke(this, $method_setReferenceSet_25, new java.lang.Object[]{
                 type
-            }, -2614949979990887539L);
+            }, -6276574011595152022L);
         }
         catch (java.lang.RuntimeException e1)
         {
@@ -1019,7 +1019,7 @@ public final class CreateNewComponentBuilder_impl_Stub
         {
             // The Tag reply is returned as received, with no caching, so repeated calls make
             // repeated round trips.
-            Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

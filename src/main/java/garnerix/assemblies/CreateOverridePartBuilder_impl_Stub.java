@@ -106,7 +106,7 @@ public final class CreateOverridePartBuilder_impl_Stub
       // The long argument identifies the method to the remote side. It must stay paired with
       // $method_commit_0 and match what the server expects. A null argument array means the call
       // takes no parameters.
-      Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // Runtime, remote and NX failures pass through unchanged. Only checked exceptions the
       // interface does not declare are wrapped in UnexpectedException. The catch (Exception)
       // clause must stay last, or it would swallow the others.
@@ -120,7 +120,7 @@ public final class CreateOverridePartBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_componentSelectionList_1, null, 3002450078644191323L);
+      Object result = this.ref.invoke(this, $method_componentSelectionList_1, null, 7554991184895050091L);
       return (SelectComponentList)result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
@@ -141,7 +141,7 @@ public final class CreateOverridePartBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       return (NXObject[])result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
@@ -152,7 +152,7 @@ public final class CreateOverridePartBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return (NXObject)result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
@@ -217,7 +217,7 @@ public final class CreateOverridePartBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
       return (Tag)result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }

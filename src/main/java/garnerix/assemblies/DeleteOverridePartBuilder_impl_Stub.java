@@ -65,7 +65,7 @@ public final class DeleteOverridePartBuilder_impl_Stub extends RemoteStub implem
     {
       // The long is the method hash the server uses to select the target method; it must match the
       // server side exactly or the call is rejected.
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -96,7 +96,7 @@ public final class DeleteOverridePartBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object result = ref.invoke(this, componentSelectionListMethod, null, 3002450078644191323L);
+      Object result = ref.invoke(this, componentSelectionListMethod, null, 7554991184895050091L);
       return (SelectComponentList)result;
     }
     catch (RuntimeException e)
@@ -147,7 +147,7 @@ public final class DeleteOverridePartBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class DeleteOverridePartBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class DeleteOverridePartBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

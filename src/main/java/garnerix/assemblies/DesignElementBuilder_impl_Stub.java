@@ -113,18 +113,18 @@ import garnerix.TaggedObject;
             Class[] typeParams= new Class[1];
             // Array types have to be looked up by their JVM binary name ("[L...;"), not the source
             // form Partition[]. A wrong name surfaces as NoClassDefFoundError from lookupClass.
-            typeParams[0] =  partitionArrayClass !=  null ? partitionArrayClass : (partitionArrayClass = lookupClass("[Lnxopen.assemblies.Partition;"));
+            typeParams[0] =  partitionArrayClass !=  null ? partitionArrayClass : (partitionArrayClass = lookupClass("[Lgarnerix.assemblies.Partition;"));
             $method_addToPartitions_0 = classRefLocal.getMethod("addToPartitions",typeParams);
             
             classRefLocal = attributeSourceObjectBuilderClass !=  null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = lookupClass("garnerix.IAttributeSourceObjectBuilder"));
             typeParams= new Class[1];
-            typeParams[0] =  nxObjectArrayClass !=  null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lnxopen.NXObject;"));
+            typeParams[0] =  nxObjectArrayClass !=  null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lgarnerix.NXObject;"));
             $method_autoAssignAttributes_1 = classRefLocal.getMethod("autoAssignAttributes",typeParams);
             
             classRefLocal = attributeSourceObjectBuilderClass !=  null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = lookupClass("garnerix.IAttributeSourceObjectBuilder"));
             typeParams= new Class[2];
-            typeParams[0] =  nxObjectArrayClass !=  null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lnxopen.NXObject;"));
-            typeParams[1] =  nxObjectArrayClass !=  null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lnxopen.NXObject;"));
+            typeParams[0] =  nxObjectArrayClass !=  null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lgarnerix.NXObject;"));
+            typeParams[1] =  nxObjectArrayClass !=  null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lgarnerix.NXObject;"));
             $method_autoAssignAttributesWithNamingPattern_2 = classRefLocal.getMethod("autoAssignAttributesWithNamingPattern",typeParams);
             
             classRefLocal = builderClass !=  null ? builderClass : (builderClass = lookupClass("garnerix.Builder"));
@@ -221,7 +221,7 @@ import garnerix.TaggedObject;
             
             classRefLocal = designElementBuilderClass !=  null ? designElementBuilderClass : (designElementBuilderClass = lookupClass("garnerix.assemblies.DesignElementBuilder"));
             typeParams= new Class[1];
-            typeParams[0] =  logicalObjectArrayClass !=  null ? logicalObjectArrayClass : (logicalObjectArrayClass = lookupClass("[Lnxopen.pdm.LogicalObject;"));
+            typeParams[0] =  logicalObjectArrayClass !=  null ? logicalObjectArrayClass : (logicalObjectArrayClass = lookupClass("[Lgarnerix.pdm.LogicalObject;"));
             $method_partiallyCommit_25 = classRefLocal.getMethod("partiallyCommit",typeParams);
             
             classRefLocal = designElementBuilderClass !=  null ? designElementBuilderClass : (designElementBuilderClass = lookupClass("garnerix.assemblies.DesignElementBuilder"));
@@ -252,7 +252,7 @@ import garnerix.TaggedObject;
             
             classRefLocal = designElementBuilderClass !=  null ? designElementBuilderClass : (designElementBuilderClass = lookupClass("garnerix.assemblies.DesignElementBuilder"));
             typeParams= new Class[1];
-            typeParams[0] =  partitionArrayClass !=  null ? partitionArrayClass : (partitionArrayClass = lookupClass("[Lnxopen.assemblies.Partition;"));
+            typeParams[0] =  partitionArrayClass !=  null ? partitionArrayClass : (partitionArrayClass = lookupClass("[Lgarnerix.assemblies.Partition;"));
             $method_removeFromPartitions_31 = classRefLocal.getMethod("removeFromPartitions",typeParams);
             
             classRefLocal = designElementBuilderClass !=  null ? designElementBuilderClass : (designElementBuilderClass = lookupClass("garnerix.assemblies.DesignElementBuilder"));
@@ -379,7 +379,7 @@ import garnerix.TaggedObject;
          // the target method. It must stay equal to the hash the server computes for the same
          // signature, or the call fails on the server side. The arguments go in the order the
          // interface declares them.
-         try { ref.invoke(this, $method_addToPartitions_0, new java.lang.Object[] {partitions}, 568077687615985074L);
+         try { ref.invoke(this, $method_addToPartitions_0, new java.lang.Object[] {partitions}, 3914005798330061087L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -392,7 +392,7 @@ import garnerix.TaggedObject;
          // The server's result comes back as Object and is cast to the declared return type. A
          // result of another type would raise ClassCastException, which the RuntimeException
          // clause rethrows.
-         try { return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributes_1, new java.lang.Object[] {objects}, -6432585741930658408L);
+         try { return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributes_1, new java.lang.Object[] {objects}, -8831796925141650778L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -402,7 +402,7 @@ import garnerix.TaggedObject;
 (garnerix.NXObject[] objects, garnerix.NXObject[] namingPatterns) 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_2, new java.lang.Object[] {objects, namingPatterns}, -4816995904717989190L);
+         try { return (garnerix.ErrorList) ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_2, new java.lang.Object[] {objects, namingPatterns}, 1278573838787019086L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -423,7 +423,7 @@ import garnerix.TaggedObject;
       {
          // A null argument array is used for calls with no parameters. The same convention holds
          // in every no-arg method below.
-         try { return (garnerix.NXObject) ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+         try { return (garnerix.NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -445,7 +445,7 @@ import garnerix.TaggedObject;
 (java.lang.String[] titles, java.lang.String[] namingPatterns) 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.NXObject) ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_5, new java.lang.Object[] {titles, namingPatterns}, -3499947751271502247L);
+         try { return (garnerix.NXObject) ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_5, new java.lang.Object[] {titles, namingPatterns}, -8142613780296627021L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -455,7 +455,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_createLogicalObjects_6, null, 3554944868164973386L);
+         try { return (garnerix.pdm.LogicalObject[]) ref.invoke(this, $method_createLogicalObjects_6, null, -4439899896998443966L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -475,7 +475,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_designElementsToOperate_8, null, -8278988157241698411L);
+         try { return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_designElementsToOperate_8, null, -7683534514067649827L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -497,7 +497,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.DesignElementBuilder.EditActionType) ref.invoke(this, $method_editAction_10, null, 7240834757679181997L);
+         try { return (garnerix.assemblies.DesignElementBuilder.EditActionType) ref.invoke(this, $method_editAction_10, null, 69976660058177806L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -507,7 +507,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.BasicEffectivityBuilder) ref.invoke(this, $method_effectivity_11, null, 3691068489609466334L);
+         try { return (garnerix.BasicEffectivityBuilder) ref.invoke(this, $method_effectivity_11, null, 3927466687957436237L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -517,7 +517,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.pdm.EffectivityTableBuilder) ref.invoke(this, $method_effectivityTable_12, null, 3748043123011120830L);
+         try { return (garnerix.pdm.EffectivityTableBuilder) ref.invoke(this, $method_effectivityTable_12, null, 8675069984996231493L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -527,7 +527,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.FileNew) ref.invoke(this, $method_fileNewDescriptor_13, null, 4071284432844895462L);
+         try { return (garnerix.FileNew) ref.invoke(this, $method_fileNewDescriptor_13, null, -5564008272640916085L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -537,7 +537,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.Partition[]) ref.invoke(this, $method_getAddPartitions_14, null, -5532548507322816706L);
+         try { return (garnerix.assemblies.Partition[]) ref.invoke(this, $method_getAddPartitions_14, null, -7575549600519802169L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -547,7 +547,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+         try { return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -557,7 +557,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.NXObject) ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+         try { return (garnerix.NXObject) ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -567,7 +567,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.ErrorList) ref.invoke(this, $method_getOperationFailures_17, null, 320117987269408511L);
+         try { return (garnerix.ErrorList) ref.invoke(this, $method_getOperationFailures_17, null, -1693246497935327907L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -577,7 +577,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.DesignElementBuilder.PositionData) ref.invoke(this, $method_getPosition_18, null, 8155430149756898618L);
+         try { return (garnerix.assemblies.DesignElementBuilder.PositionData) ref.invoke(this, $method_getPosition_18, null, -7792442462468965099L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -587,7 +587,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.Partition[]) ref.invoke(this, $method_getRemovePartitions_19, null, -6613864537987559669L);
+         try { return (garnerix.assemblies.Partition[]) ref.invoke(this, $method_getRemovePartitions_19, null, 4709516131543509449L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -619,7 +619,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.DesignElementBuilder.LayerOptionType) ref.invoke(this, $method_layerOption_22, null, -950328052719685335L);
+         try { return (garnerix.assemblies.DesignElementBuilder.LayerOptionType) ref.invoke(this, $method_layerOption_22, null, 2783778695714502147L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -629,7 +629,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.Subset) ref.invoke(this, $method_owningSubsetInstance_23, null, 7114356576613731195L);
+         try { return (garnerix.assemblies.Subset) ref.invoke(this, $method_owningSubsetInstance_23, null, 3739582304156850945L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -639,7 +639,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.BasePart) ref.invoke(this, $method_partToUse_24, null, 3842971060947970131L);
+         try { return (garnerix.BasePart) ref.invoke(this, $method_partToUse_24, null, -2629177403030882302L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -651,7 +651,7 @@ import garnerix.TaggedObject;
       {
          // The LogicalObject array is serialized in full for the call. Changes the server makes to
          // it are not reflected in the caller's array.
-         try { ref.invoke(this, $method_partiallyCommit_25, new java.lang.Object[] {objects}, -8574669289281465566L);
+         try { ref.invoke(this, $method_partiallyCommit_25, new java.lang.Object[] {objects}, 8824800134471409618L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -661,7 +661,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.DesignElementBuilder.PositioningOption) ref.invoke(this, $method_positioningOptionValue_26, null, -2583948342279043418L);
+         try { return (garnerix.assemblies.DesignElementBuilder.PositioningOption) ref.invoke(this, $method_positioningOptionValue_26, null, 8743607395687882796L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -695,7 +695,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.DesignElementBuilder.ReferenceSetType) ref.invoke(this, $method_referenceSet_29, null, -5889647083459549740L);
+         try { return (garnerix.assemblies.DesignElementBuilder.ReferenceSetType) ref.invoke(this, $method_referenceSet_29, null, -7080537182372188776L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -715,7 +715,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.Partition[] partitions) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_removeFromPartitions_31, new java.lang.Object[] {partitions}, 4888782259172889164L);
+         try { ref.invoke(this, $method_removeFromPartitions_31, new java.lang.Object[] {partitions}, -4317181123834448035L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -725,7 +725,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.DesignElementBuilder.SaveAsActionType) ref.invoke(this, $method_saveAsAction_32, null, -3637274697790370584L);
+         try { return (garnerix.assemblies.DesignElementBuilder.SaveAsActionType) ref.invoke(this, $method_saveAsAction_32, null, 6097975222617636492L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -767,7 +767,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.DesignElementBuilder.EditActionType action) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setEditAction_36, new java.lang.Object[] {action}, -933051045919407763L);
+         try { ref.invoke(this, $method_setEditAction_36, new java.lang.Object[] {action}, -7603058332212669859L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -801,7 +801,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.DesignElementBuilder.LayerOptionType option) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setLayerOption_39, new java.lang.Object[] {option}, 2761154596741970778L);
+         try { ref.invoke(this, $method_setLayerOption_39, new java.lang.Object[] {option}, 3228406902263511874L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -811,7 +811,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.Subset subset) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setOwningSubsetInstance_40, new java.lang.Object[] {subset}, 458526098785694448L);
+         try { ref.invoke(this, $method_setOwningSubsetInstance_40, new java.lang.Object[] {subset}, -1601505283106616332L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -821,7 +821,7 @@ import garnerix.TaggedObject;
 (garnerix.BasePart part) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setPartToUse_41, new java.lang.Object[] {part}, 6311663635410715767L);
+         try { ref.invoke(this, $method_setPartToUse_41, new java.lang.Object[] {part}, -1650216325794812121L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -833,7 +833,7 @@ import garnerix.TaggedObject;
       {
          // Origin and orientation are sent as two separate serialized arguments in declared order.
          // Passing them in the wrong order would break the signature match for the hash.
-         try { ref.invoke(this, $method_setPosition_42, new java.lang.Object[] {origin, orientation}, -2365939262650510059L);
+         try { ref.invoke(this, $method_setPosition_42, new java.lang.Object[] {origin, orientation}, 1737376162785838839L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -843,7 +843,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.DesignElementBuilder.PositioningOption option) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setPositioningOptionValue_43, new java.lang.Object[] {option}, 8766218353627145392L);
+         try { ref.invoke(this, $method_setPositioningOptionValue_43, new java.lang.Object[] {option}, 1094058217014382600L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -853,7 +853,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.DesignElementBuilder.ReferenceSetType type) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setReferenceSet_44, new java.lang.Object[] {type}, -1121034125010264155L);
+         try { ref.invoke(this, $method_setReferenceSet_44, new java.lang.Object[] {type}, -7901058129944646783L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -873,7 +873,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.DesignElementBuilder.SaveAsActionType action) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setSaveAsAction_46, new java.lang.Object[] {action}, -8429345860521135497L);
+         try { ref.invoke(this, $method_setSaveAsAction_46, new java.lang.Object[] {action}, 7879305923434191601L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -894,7 +894,7 @@ import garnerix.TaggedObject;
 (garnerix.assemblies.DesignElementBuilder.StateType state) 
          throws RemoteException, garnerix.NXException
       {
-         try { ref.invoke(this, $method_setState_48, new java.lang.Object[] {state}, -3887351402870554496L);
+         try { ref.invoke(this, $method_setState_48, new java.lang.Object[] {state}, 5608739108419405247L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -914,7 +914,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.assemblies.DesignElementBuilder.StateType) ref.invoke(this, $method_state_50, null, 3657821507354832463L);
+         try { return (garnerix.assemblies.DesignElementBuilder.StateType) ref.invoke(this, $method_state_50, null, -7821760720939132018L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;
@@ -924,7 +924,7 @@ import garnerix.TaggedObject;
 () 
          throws RemoteException, garnerix.NXException
       {
-         try { return (garnerix.Tag) ref.invoke(this, $method_tag_51, null, -2246535990377579563L);
+         try { return (garnerix.Tag) ref.invoke(this, $method_tag_51, null, -2743677114572716181L);
          } catch (RuntimeException $ignore) {throw $ignore;
          } catch (RemoteException $ignore) { throw $ignore;
          } catch (NXException $ignore) { throw $ignore;

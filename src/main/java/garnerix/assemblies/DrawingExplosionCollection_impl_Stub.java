@@ -45,7 +45,7 @@ public final  class DrawingExplosionCollection_impl_Stub
       {
         // The long constant is the method hash used to pick the remote method, so it must match
         // the other side's value. ExplosionCollection's stub uses the same value for _find_next.
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, _find_nextMethod, new Object[] { current }, -382971852461354497L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, _find_nextMethod, new Object[] { current }, 5073895562252369223L);
       }
       catch(RuntimeException e)
       {
@@ -85,7 +85,7 @@ public final  class DrawingExplosionCollection_impl_Stub
     {
       try
       {
-        return (DrawingExplosion)ref.invoke(this, find_objectMethod, new Object[] { name }, 8286154224080988353L);
+        return (DrawingExplosion)ref.invoke(this, find_objectMethod, new Object[] { name }, 8495046787530985190L);
       }
       catch(RuntimeException e)
       {
@@ -139,7 +139,7 @@ public final  class DrawingExplosionCollection_impl_Stub
     {
       try
       {
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       }
       catch(RuntimeException e)
       {

@@ -245,7 +245,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
       // A null argument array is used for methods with no parameters. The trailing long is the
       // method hash that RMI uses to identify the operation on the server, so it must match the
       // server's signature exactly or the call is refused.
-      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -262,7 +262,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // Arguments are sent in declaration order inside an Object array, and the server unpacks
       // them positionally.
-      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, -9190157165150667898L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -277,7 +277,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, updateOption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, updateOption}, 366774061716668302L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -292,7 +292,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -307,7 +307,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, updateOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, updateOption}, 7607617324425448172L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -324,7 +324,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // A boolean is boxed as Boolean.TRUE or FALSE before it goes into the Object array. For
       // example, userDefined == true is sent as Boolean.TRUE.
-      ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -339,7 +339,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -354,7 +354,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // The result is cast from Object. If the server returns a value of another type, the cast
       // fails with ClassCastException, which passes through as a RuntimeException.
-      return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {encodedObjectString}, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {encodedObjectString}, -3413901819385761383L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException,NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attrType}, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attrType}, -8096957707906306774L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -420,7 +420,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // The unqualified ComputationalTime resolves to the nested NXObject type through the
       // inherited interface, the same type the declared return uses.
-      return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag)}, 7141682371200124980L);
+      return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag)}, -9105604156396432977L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -468,7 +468,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException,NXException {
     try {
-      return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -574,7 +574,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, java.lang.String title) throws java.rmi.RemoteException,NXException {
     try {
-      return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateFormat, title}, -3846257499006428127L);
+      return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateFormat, title}, -453871090779333749L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -604,7 +604,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int IgnoreFlag) throws java.rmi.RemoteException,NXException {
     try {
-      return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(IgnoreFlag)}, -5332330589662708094L);
+      return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(IgnoreFlag)}, -485210536500179476L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -621,7 +621,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // The two boolean flags are boxed separately and keep their order. Swapping arrayElements
       // and vectorElements in the array would silently swap their meaning on the server.
-      return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (vectorElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+      return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (vectorElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -638,7 +638,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // Parameters named IgnoreUnused are still sent to the server. This stub forwards every
       // argument it is given.
-      return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2, new java.lang.Integer(IgnoreUnused3)}, -9066753105666238808L);
+      return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2, new java.lang.Integer(IgnoreUnused3)}, 9054623126208426755L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -653,7 +653,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException,NXException {
     try {
-      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -669,7 +669,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   public int getUserAttributeCount(AttributeIterator iterator, boolean IgnoreUnused) throws java.rmi.RemoteException,NXException {
     try {
       // The boolean is boxed before sending, the same as the other flags.
-      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, (IgnoreUnused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, (IgnoreUnused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -684,7 +684,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public int getUserAttributeCount(NXObject.AttributeType IgnoreUnused1) throws java.rmi.RemoteException,NXException {
     try {
-      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {IgnoreUnused1}, 8644268735169287136L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {IgnoreUnused1}, 6433593453934691524L)).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -699,7 +699,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public int getUserAttributeCount(NXObject.AttributeType IgnoreUnused1, boolean IgnoreUnused2, boolean IgnoreUnused3) throws java.rmi.RemoteException,NXException {
     try {
-      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {IgnoreUnused1, (IgnoreUnused2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (IgnoreUnused3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {IgnoreUnused1, (IgnoreUnused2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (IgnoreUnused3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -714,7 +714,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public boolean getUserAttributeLock(java.lang.String IgnoreUnused1, NXObject.AttributeType IgnoreUnused2) throws java.rmi.RemoteException,NXException {
     try {
-      return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2}, -6453499193578888916L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2}, 6188506826022415793L)).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -729,7 +729,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public int getUserAttributeSize(java.lang.String IgnoreUnused1, NXObject.AttributeType IgnoreUnused2) throws java.rmi.RemoteException,NXException {
     try {
-      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2}, 1928812896862419683L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2}, -2709959276390569118L)).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -746,7 +746,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // No-argument call that returns an array. The array arrives as a deserialized copy, so
       // changing it does not affect server state.
-      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -761,7 +761,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException,NXException {
     try {
-      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -776,7 +776,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException,NXException {
     try {
-      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -791,7 +791,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public NXObject.AttributeInformation[] getUserAttributes(boolean IgnoreUnused) throws java.rmi.RemoteException,NXException {
     try {
-      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(IgnoreUnused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(IgnoreUnused ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -806,7 +806,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public NXObject.AttributeInformation[] getUserAttributes(boolean IgnoreUnused1, boolean IgnoreUnused2) throws java.rmi.RemoteException,NXException {
     try {
-      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(IgnoreUnused1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (IgnoreUnused2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+      return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(IgnoreUnused1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (IgnoreUnused2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -837,7 +837,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int IgnoreFlag) throws java.rmi.RemoteException,NXException {
     try {
-      return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(IgnoreFlag)}, -470735600958629094L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(IgnoreFlag)}, -3703283854243274429L)).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -852,7 +852,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public boolean hasUserAttribute(AttributeIterator iter) throws java.rmi.RemoteException,NXException {
     try {
-      return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -4607875926362227569L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -5252924270836935820L)).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -915,7 +915,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   public Component owningComponent() throws java.rmi.RemoteException,NXException {
     try {
       // Component resolves within garnerix.assemblies without an import.
-      return (Component)ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -930,7 +930,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public BasePart owningPart() throws java.rmi.RemoteException,NXException {
     try {
-      return (BasePart)ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -993,7 +993,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public INXObject prototype() throws java.rmi.RemoteException,NXException {
     try {
-      return (INXObject)ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1010,7 +1010,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // The result is cast to ExplodedComponent, the type DrawingExplosion declares for this
       // method.
-      return (ExplodedComponent)ref.invoke(this, $method_rootComponent_49, null, 8932440272171667734L);
+      return (ExplodedComponent)ref.invoke(this, $method_rootComponent_49, null, -3970584066672351995L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1056,7 +1056,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setAttribute(java.lang.String title, double value, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setAttribute(java.lang.String title, int value, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1131,7 +1131,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setAttribute(java.lang.String title, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1148,7 +1148,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // The int flag and the boolean value are boxed individually, and the order title, flag,
       // value, option must match the remote signature.
-      ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1208,7 +1208,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, reference, updateOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, reference, updateOption}, 7004917975439242646L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1238,7 +1238,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setTimeAttribute(java.lang.String title, java.lang.String dateAndTime, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, dateAndTime, updateOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, dateAndTime, updateOption}, -5867337185406243716L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setTimeUserAttribute(java.lang.String title, int IgnoreFlag, java.lang.String dateAndTime, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), dateAndTime, updateOption}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), dateAndTime, updateOption}, 531900030982820942L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1270,7 +1270,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // This overload is told apart from the String variant above by its Method and hash, not by
       // the runtime type of the arguments.
-      ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), computationalTime, updateOption}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), computationalTime, updateOption}, 8224262048982465636L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1287,7 +1287,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // This overload and the next differ only in the third argument, double or int. The boxed
       // Double or Integer, together with the distinct hash, selects the correct server method.
-      ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), new java.lang.Double(value), updateOption}, 8297847791761585275L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1302,7 +1302,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setUserAttribute(java.lang.String title, int IgnoreFlag, int value, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setUserAttribute(java.lang.String title, int IgnoreFlag, java.lang.String stringValue, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), stringValue, updateOption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), stringValue, updateOption}, -1788840024977697407L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1332,7 +1332,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setUserAttribute(java.lang.String title, int IgnoreFlag, Update.Option updateOption) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), updateOption}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(IgnoreFlag), updateOption}, -4783245117637082225L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
     try {
       // AttributeInformation is sent by serialization, so the server receives a copy, and later
       // changes on the client are not seen.
-      ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1364,7 +1364,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   /** {@inheritDoc} */
   public void setUserAttributeLock(java.lang.String IgnoreUnused1, NXObject.AttributeType IgnoreUnused2, boolean lock) throws java.rmi.RemoteException,NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {IgnoreUnused1, IgnoreUnused2, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class DrawingExplosion_impl_Stub extends RemoteStub implements Draw
   public Tag tag() throws java.rmi.RemoteException,NXException {
     try {
       // Tag is returned as a serialized value from the remote side.
-      return (Tag)ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -265,7 +265,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_createAttributeIterator_0, null,
-		-6276197994930682754L);
+		-6214887464616828193L);
 	    // The cast happens on the client side. If the server returns a different type, this throws
 	    // ClassCastException, which passes out through the RuntimeException branch.
 	    return ((garnerix.AttributeIterator) $result);
@@ -304,7 +304,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    // its effect on the server.
 	    Object $result =
 		ref.invoke(this, $method_deleteAllAttributesByType_1,
-		new java.lang.Object[] { type }, 2540559065257110566L);
+		new java.lang.Object[] { type }, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -334,7 +334,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_deleteAllAttributesByType_2,
-		new java.lang.Object[] { type, option }, -7627909250722325930L);
+		new java.lang.Object[] { type, option }, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -364,7 +364,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
-		new java.lang.Object[] { type, title }, -4454917700622718046L);
+		new java.lang.Object[] { type, title }, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -396,7 +396,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
 		new java.lang.Object[] { type, title, option },
-		4711428786470844550L);
+		7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -431,7 +431,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			title,
 			deleteAll ? Boolean.TRUE : Boolean.FALSE,
 			option
-		}, -4661502532425831815L);
+		}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_deleteUserAttributes_6,
-		new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+		new java.lang.Object[] { iterator, option }, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -491,7 +491,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_deleteUserAttributes_7,
-		new java.lang.Object[] { type, option }, -7275735447494034046L);
+		new java.lang.Object[] { type, option }, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -517,7 +517,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_findObject_8, new java.lang.Object[] {
 			name
-		}, -3409394522645806923L);
+		}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -548,7 +548,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getAttributeTitlesByType_9,
-		new java.lang.Object[] { type }, 8966090529486634491L);
+		new java.lang.Object[] { type }, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -613,7 +613,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getComputationalTimeUserAttribute_11,
 		new java.lang.Object[] { title, new Integer(index) },
-		7141682371200124980L);
+		-9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -708,7 +708,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getNextUserAttribute_14,
-		new java.lang.Object[] { iterator }, 4197673771414268998L);
+		new java.lang.Object[] { iterator }, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -928,7 +928,7 @@ public final class ExplicitSearchTerm_impl_Stub
 		ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {
 			format,
 			title
-		}, -3846257499006428127L);
+		}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -993,7 +993,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			title,
 			type,
 			new Integer(index)
-		}, -5332330589662708094L);
+		}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1029,7 +1029,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			firstFlag ? Boolean.TRUE : Boolean.FALSE,
 			secondFlag ? Boolean.TRUE : Boolean.FALSE,
 			type
-		}, 356200696184597457L);
+		}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1063,7 +1063,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			title,
 			type,
 			new Integer(index)
-		}, -9066753105666238808L);
+		}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1093,7 +1093,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeCount_26,
-		new java.lang.Object[] { iterator }, -5658053884412633634L);
+		new java.lang.Object[] { iterator }, 1231178695493844318L);
 	    // The count arrives as a boxed Integer and is unboxed here. A null reply gives
 	    // NullPointerException instead of 0.
 	    return ((Integer) $result).intValue();
@@ -1127,7 +1127,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeCount_27,
 		new java.lang.Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE },
-		-1476868447504763559L);
+		5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1157,7 +1157,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeCount_28,
-		new java.lang.Object[] { type }, 8644268735169287136L);
+		new java.lang.Object[] { type }, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1191,7 +1191,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			type,
 			firstFlag ? Boolean.TRUE : Boolean.FALSE,
 			secondFlag ? Boolean.TRUE : Boolean.FALSE
-		}, -8704412318312998576L);
+		}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1224,7 +1224,7 @@ public final class ExplicitSearchTerm_impl_Stub
 		ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {
 			title,
 			type
-		}, -6453499193578888916L);
+		}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1257,7 +1257,7 @@ public final class ExplicitSearchTerm_impl_Stub
 		ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {
 			title,
 			type
-		}, 1928812896862419683L);
+		}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1287,7 +1287,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeSourceObjects_32, null,
-		7774899589764208294L);
+		-8620249214859384988L);
 	    // Array results are cast to the exact array type. An array of a different component type
 	    // fails with ClassCastException.
 	    return ((garnerix.NXObject []) $result);
@@ -1321,7 +1321,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    // one and two booleans only by its Method and hash.
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_33, null,
-		7391125828068073542L);
+		-981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1353,7 +1353,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {
 			iterator
-		}, 7881420021007476503L);
+		}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1385,7 +1385,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {
 			flag ? Boolean.TRUE : Boolean.FALSE
-		}, 8552258528942944805L);
+		}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1418,7 +1418,7 @@ public final class ExplicitSearchTerm_impl_Stub
 		ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
 			firstFlag ? Boolean.TRUE : Boolean.FALSE,
 			secondFlag ? Boolean.TRUE : Boolean.FALSE
-		}, 4834257338700570819L);
+		}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1482,7 +1482,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			title,
 			type,
 			new Integer(index)
-		}, -470735600958629094L);
+		}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1513,7 +1513,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {
 			iterator
-		}, -4607875926362227569L);
+		}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1629,7 +1629,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_owningComponent_43, null,
-		4968252936134979067L);
+		-8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1659,7 +1659,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_owningPart_44, null,
-		-2846167041302508413L);
+		6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1762,7 +1762,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_prototype_48, null,
-		-7267073629050160450L);
+		-5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1792,7 +1792,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_searchResultElement_49, null,
-		-6542311232314313399L);
+		376921918692189297L);
 	    return ((garnerix.assemblies.SearchResultElement) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1885,7 +1885,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setAttribute_52,
 		new java.lang.Object[] { title, new Double(value), option },
-		-7755368774962211737L);
+		-7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setAttribute_54,
 		new java.lang.Object[] { title, new Integer(value), option },
-		4603905822512745786L);
+		-6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2006,7 +2006,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setAttribute_56,
 		new java.lang.Object[] { title, value, option },
-		-1064074083114560637L);
+		-3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2035,7 +2035,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_setAttribute_57,
-		new java.lang.Object[] { title, option }, 7607025210749919027L);
+		new java.lang.Object[] { title, option }, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2070,7 +2070,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			new Integer(index),
 			value ? Boolean.TRUE : Boolean.FALSE,
 			option
-		}, 8417716889978431956L);
+		}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2185,7 +2185,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setReferenceAttribute_62,
 		new java.lang.Object[] { title, value, option },
-		4912287898080699020L);
+		7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2245,7 +2245,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setTimeAttribute_64,
 		new java.lang.Object[] { title, value, option },
-		7262290893136814607L);
+		-5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2276,7 +2276,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setTimeUserAttribute_65,
 		new java.lang.Object[] { title, new Integer(index), value, option },
-		-5923124656891760539L);
+		531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2308,7 +2308,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setTimeUserAttribute_66,
 		new java.lang.Object[] { title, new Integer(index), value, option },
-		2735613514334448292L);
+		8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2343,7 +2343,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			new Integer(index),
 			new Double(value),
 			option
-		}, 5457694759429209833L);
+		}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2378,7 +2378,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			new Integer(index),
 			new Integer(value),
 			option
-		}, 4710251787027695386L);
+		}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2409,7 +2409,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setUserAttribute_69,
 		new java.lang.Object[] { title, new Integer(index), value, option },
-		-7618728097972366873L);
+		-1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2440,7 +2440,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_setUserAttribute_70,
 		new java.lang.Object[] { title, new Integer(index), option },
-		7610510827761222140L);
+		-4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2470,7 +2470,7 @@ public final class ExplicitSearchTerm_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_setUserAttribute_71,
-		new java.lang.Object[] { information, option }, -8654019734088449766L);
+		new java.lang.Object[] { information, option }, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2500,7 +2500,7 @@ public final class ExplicitSearchTerm_impl_Stub
 			title,
 			type,
 			lock ? Boolean.TRUE : Boolean.FALSE
-		}, -4541687205316891598L);
+		}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2524,7 +2524,7 @@ public final class ExplicitSearchTerm_impl_Stub
     {
 	try {
 	    Object $result =
-		ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -47,7 +47,7 @@ public final  class ExplosionCollection_impl_Stub
       {
         // This hash selects _find_next on the remote side and must match that side's value.
         // DrawingExplosionCollection's stub uses the same value.
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, _find_nextMethod, new Object[] { current }, -382971852461354497L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, _find_nextMethod, new Object[] { current }, 5073895562252369223L);
       }
       catch(RuntimeException e)
       {
@@ -89,7 +89,7 @@ public final  class ExplosionCollection_impl_Stub
       {
         // create and findObject both take one String and differ only in their hash. Swapping the
         // two constants would call the wrong remote method.
-        return (Explosion)ref.invoke(this, createMethod, new Object[] { name }, -3881405907951260955L);
+        return (Explosion)ref.invoke(this, createMethod, new Object[] { name }, 4362297530521697468L);
       }
       catch(RuntimeException e)
       {
@@ -113,7 +113,7 @@ public final  class ExplosionCollection_impl_Stub
     {
       try
       {
-        return (Explosion)ref.invoke(this, find_objectMethod, new Object[] { name }, -5722168029892236260L);
+        return (Explosion)ref.invoke(this, find_objectMethod, new Object[] { name }, -8976816611453625248L);
       }
       catch(RuntimeException e)
       {
@@ -170,7 +170,7 @@ public final  class ExplosionCollection_impl_Stub
     {
       try
       {
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       }
       catch(RuntimeException e)
       {

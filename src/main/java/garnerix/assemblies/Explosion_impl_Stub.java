@@ -262,7 +262,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 			// The long constant is the method hash that the server side uses to pick the method to
 			// run. It must match the hash the server computes for this exact signature, or the
 			// call fails with an unrecognized-method error.
-			ref.invoke(this, methodCopy, new Object[] {other}, 3611752571820641505L);
+			ref.invoke(this, methodCopy, new Object[] {other}, 982245979423488943L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 			// No-argument methods pass null rather than an empty array as the argument list. The
 			// cast fails with ClassCastException if the server returns a different type, and a
 			// null result passes through the cast unchanged.
-			return (garnerix.AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void deleteAllAttributesByType(AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {attributeType}, 2540559065257110566L);
+			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {attributeType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void deleteAllAttributesByType(AttributeType attributeType, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] {attributeType, updateOption}, -7627909250722325930L);
+			ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] {attributeType, updateOption}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String attributeTitle) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {attributeType, attributeTitle}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String attributeTitle, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] {attributeType, attributeTitle, updateOption}, 4711428786470844550L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] {attributeType, attributeTitle, updateOption}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 		try {
 			// Primitive arguments must be boxed for the Object[] argument list. The server unboxes
 			// them according to the parameter types fixed by methodDeleteUserAttribute.
-			ref.invoke(this, methodDeleteUserAttribute, new Object[] {type, attributeTitle, (Boolean.valueOf(arrayElement)), updateOption}, -4661502532425831815L);
+			ref.invoke(this, methodDeleteUserAttribute, new Object[] {type, attributeTitle, (Boolean.valueOf(arrayElement)), updateOption}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void deleteUserAttributes(garnerix.AttributeIterator filter, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {filter, updateOption}, 4590946589394693138L);
+			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {filter, updateOption}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -393,7 +393,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void deleteUserAttributes(AttributeType type, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {type, updateOption}, -7275735447494034046L);
+			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {type, updateOption}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.INXObject findObject(String name) throws RemoteException, NXException {
 		try {
-			return (garnerix.INXObject) ref.invoke(this, methodFindObject, new Object[] {name}, -3409394522645806923L);
+			return (garnerix.INXObject) ref.invoke(this, methodFindObject, new Object[] {name}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String attributeTitle, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {attributeTitle, (new Integer(arrayIndex))}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {attributeTitle, (new Integer(arrayIndex))}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -496,7 +496,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[] {iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[] {iterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String attributeTitle) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, methodGetTimeAttribute, new Object[] {dateAndTimeFormat, attributeTitle}, -3846257499006428127L);
+			return (String) ref.invoke(this, methodGetTimeAttribute, new Object[] {dateAndTimeFormat, attributeTitle}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttributeByType, new Object[] {title, type, (new Integer(arrayIndex))}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttributeByType, new Object[] {title, type, (new Integer(arrayIndex))}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean strings, boolean times, AttributeType type) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributeFlags, new Object[] {title, (Boolean.valueOf(strings)), (Boolean.valueOf(times)), type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributeFlags, new Object[] {title, (Boolean.valueOf(strings)), (Boolean.valueOf(times)), type}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public String getUserAttributeAsString(String attributeTitle, AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, methodGetUserAttributeAsString, new Object[] {attributeTitle, type, (new Integer(arrayIndex))}, -9066753105666238808L);
+			return (String) ref.invoke(this, methodGetUserAttributeAsString, new Object[] {attributeTitle, type, (new Integer(arrayIndex))}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public int getUserAttributeCount(garnerix.AttributeIterator filter) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {filter}, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {filter}, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator filter, boolean getSourceAttribute) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[] {filter, (Boolean.valueOf(getSourceAttribute))}, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[] {filter, (Boolean.valueOf(getSourceAttribute))}, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {type}, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {type}, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 	 */
 	public int getUserAttributeCount(AttributeType type, boolean getSourceAttribute, boolean getAll) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] {type, (Boolean.valueOf(getSourceAttribute)), (Boolean.valueOf(getAll))}, -8704412318312998576L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] {type, (Boolean.valueOf(getSourceAttribute)), (Boolean.valueOf(getAll))}, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, methodGetUserAttributeLock, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, methodGetUserAttributeLock, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeSize, new Object[] {title, type}, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeSize, new Object[] {title, type}, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -766,7 +766,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 	 */
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			return (garnerix.NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -780,7 +780,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator filter) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {filter}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {filter}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -808,7 +808,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getSourceAttributes) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] {(Boolean.valueOf(getSourceAttributes))}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] {(Boolean.valueOf(getSourceAttributes))}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -822,7 +822,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getSourceAttributes, boolean arrayElements) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlags, new Object[] {(Boolean.valueOf(getSourceAttributes)), (Boolean.valueOf(arrayElements))}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesWithFlags, new Object[] {(Boolean.valueOf(getSourceAttributes)), (Boolean.valueOf(arrayElements))}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -850,7 +850,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public boolean hasUserAttribute(String title, AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, methodHasUserAttribute, new Object[] {title, type, (new Integer(arrayIndex))}, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, methodHasUserAttribute, new Object[] {title, type, (new Integer(arrayIndex))}, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -864,7 +864,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public boolean hasUserAttribute(garnerix.AttributeIterator filter) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {filter}, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {filter}, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -878,7 +878,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void hide(garnerix.View view) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodHide, new Object[] {view}, -8018133510281032722L);
+			ref.invoke(this, methodHide, new Object[] {view}, -5961689087205819440L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -934,7 +934,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component) ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (garnerix.BasePart) ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (garnerix.INXObject) ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			return (garnerix.INXObject) ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1020,7 +1020,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public ExplodedComponent rootComponent() throws RemoteException, NXException {
 		try {
-			return (ExplodedComponent) ref.invoke(this, methodRootComponent, null, 8932440272171667734L);
+			return (ExplodedComponent) ref.invoke(this, methodRootComponent, null, -3970584066672351995L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1064,7 +1064,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setAttribute(String attributeTitle, double attributeValue, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeRealWithOption, new Object[] {attributeTitle, (new Double(attributeValue)), updateOption}, -7755368774962211737L);
+			ref.invoke(this, methodSetAttributeRealWithOption, new Object[] {attributeTitle, (new Double(attributeValue)), updateOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setAttribute(String attributeTitle, int attributeValue, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] {attributeTitle, (new Integer(attributeValue)), updateOption}, 4603905822512745786L);
+			ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] {attributeTitle, (new Integer(attributeValue)), updateOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1124,7 +1124,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setAttribute(String attributeTitle, String attributeValue, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeStringWithOption, new Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+			ref.invoke(this, methodSetAttributeStringWithOption, new Object[] {attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1138,7 +1138,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setAttribute(String attributeTitle, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithOption, new Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+			ref.invoke(this, methodSetAttributeWithOption, new Object[] {attributeTitle, updateOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1154,7 +1154,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 		try {
 			// The array index is boxed before the value, following the (String, int, boolean,
 			// Update.Option) order of the lookup.
-			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {attributeTitle, (new Integer(arrayIndex)), (Boolean.valueOf(attributeValue)), updateOption}, 8417716889978431956L);
+			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {attributeTitle, (new Integer(arrayIndex)), (Boolean.valueOf(attributeValue)), updateOption}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setReferenceAttribute(String attributeTitle, String format, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] {attributeTitle, format, updateOption}, 4912287898080699020L);
+			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] {attributeTitle, format, updateOption}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1238,7 +1238,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setTimeAttribute(String attributeTitle, String format, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] {attributeTitle, format, updateOption}, 7262290893136814607L);
+			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] {attributeTitle, format, updateOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setTimeUserAttribute(String attributeTitle, int arrayIndex, String attributeValue, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeUserAttribute, new Object[] {attributeTitle, (new Integer(arrayIndex)), attributeValue, updateOption}, -5923124656891760539L);
+			ref.invoke(this, methodSetTimeUserAttribute, new Object[] {attributeTitle, (new Integer(arrayIndex)), attributeValue, updateOption}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 			// Same remote name as the String form above. ComputationalTime selects
 			// methodSetTimeUserAttributeByComputationalTime, so the value object must be
 			// serializable or remote to cross the wire.
-			ref.invoke(this, methodSetTimeUserAttributeByComputationalTime, new Object[] {attributeTitle, (new Integer(arrayIndex)), attributeValue, updateOption}, 2735613514334448292L);
+			ref.invoke(this, methodSetTimeUserAttributeByComputationalTime, new Object[] {attributeTitle, (new Integer(arrayIndex)), attributeValue, updateOption}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 		try {
 			// Each of the three setUserAttribute value overloads is told apart only by the boxed
 			// type of the third argument: Double, Integer or String.
-			ref.invoke(this, methodSetUserAttributeReal, new Object[] {attributeTitle, (new Integer(arrayIndex)), (new Double(attributeValue)), updateOption}, 5457694759429209833L);
+			ref.invoke(this, methodSetUserAttributeReal, new Object[] {attributeTitle, (new Integer(arrayIndex)), (new Double(attributeValue)), updateOption}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setUserAttribute(String attributeTitle, int arrayIndex, int attributeValue, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeInteger, new Object[] {attributeTitle, (new Integer(arrayIndex)), (new Integer(attributeValue)), updateOption}, 4710251787027695386L);
+			ref.invoke(this, methodSetUserAttributeInteger, new Object[] {attributeTitle, (new Integer(arrayIndex)), (new Integer(attributeValue)), updateOption}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setUserAttribute(String attributeTitle, int arrayIndex, String attributeValue, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeString, new Object[] {attributeTitle, (new Integer(arrayIndex)), attributeValue, updateOption}, -7618728097972366873L);
+			ref.invoke(this, methodSetUserAttributeString, new Object[] {attributeTitle, (new Integer(arrayIndex)), attributeValue, updateOption}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1327,7 +1327,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void setUserAttribute(String title, int arrayIndex, garnerix.Update.Option options) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {title, (new Integer(arrayIndex)), options}, 7610510827761222140L);
+			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {title, (new Integer(arrayIndex)), options}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 		try {
 			// The whole AttributeInformation object is sent as one argument. It is serialized or
 			// referenced according to its own class.
-			ref.invoke(this, methodSetUserAttributeByInformation, new Object[] {attributeInfo, options}, -8654019734088449766L);
+			ref.invoke(this, methodSetUserAttributeByInformation, new Object[] {attributeInfo, options}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 		try {
 			// The lock flag is boxed last, after title and type, as methodSetUserAttributeLock
 			// expects.
-			ref.invoke(this, methodSetUserAttributeLock, new Object[] {title, type, (Boolean.valueOf(rLock))}, -4541687205316891598L);
+			ref.invoke(this, methodSetUserAttributeLock, new Object[] {title, type, (Boolean.valueOf(rLock))}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public void show(garnerix.View view) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodShow, new Object[] {view}, -3938628121814580306L);
+			ref.invoke(this, methodShow, new Object[] {view}, 6668255473704105133L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class Explosion_impl_Stub extends RemoteStub implements Explosion, 
 
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

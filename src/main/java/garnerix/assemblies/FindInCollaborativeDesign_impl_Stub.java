@@ -604,7 +604,7 @@ public final class FindInCollaborativeDesign_impl_Stub
 	    // method hash the server uses to pick the method. It must stay in step with the server's
 	    // skeleton or dispatcher for this exact signature, or the call fails remotely.
 	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, 
-					-6276197994930682754L);
+					-6214887464616828193L);
 	    return ((garnerix.AttributeIterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -624,7 +624,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attribute_type}, 
-		       2540559065257110566L);
+		       -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -641,7 +641,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attribute_type, option}, 
-		       -7627909250722325930L);
+		       366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -658,7 +658,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attribute_type, title}, 
-		       -4454917700622718046L);
+		       2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -675,7 +675,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attribute_type, title, option}, 
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -694,7 +694,7 @@ public final class FindInCollaborativeDesign_impl_Stub
 	    // Primitive arguments must be boxed to fit the Object[]. A boolean maps to the shared
 	    // Boolean constants; an int is boxed through new Integer and a double through new Double.
 	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {array_member, title, (ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 
-		       -4661502532425831815L);
+		       4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -711,7 +711,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attribute_iterator, option}, 
-		       4590946589394693138L);
+		       -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -728,7 +728,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attribute_type, option}, 
-		       -7275735447494034046L);
+		       -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -745,7 +745,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 
-					-3409394522645806923L);
+					-3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -763,7 +763,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attribute_type}, 
-					8966090529486634491L);
+					-8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -801,7 +801,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 
-					7141682371200124980L);
+					-9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -855,7 +855,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attribute_iterator}, 
-					4197673771414268998L);
+					5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -873,7 +873,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getPartitionsMethod, null, 
-					-8188234667949244509L);
+					8695504385185883441L);
 	    return ((garnerix.assemblies.Partition[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -963,7 +963,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getSearchResultElementsMethod, null, 
-					-6832680042064361860L);
+					-2302471050676929720L);
 	    return ((garnerix.assemblies.SearchResultElement[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1017,7 +1017,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {time_format, name}, 
-					-3846257499006428127L);
+					-453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1053,7 +1053,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 
-					-5332330589662708094L);
+					-485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1071,7 +1071,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeByTitleFlagsAndTypeMethod, new java.lang.Object[] {title, (ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (serial_numbers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), array_member}, 
-					356200696184597457L);
+					846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1089,7 +1089,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 
-					-9066753105666238808L);
+					9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1107,7 +1107,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attribute_iterator}, 
-					-5658053884412633634L);
+					1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1125,7 +1125,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attribute_iterator, (ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-					-1476868447504763559L);
+					5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1143,7 +1143,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {array_member}, 
-					8644268735169287136L);
+					6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1161,7 +1161,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {array_member, (ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (serial_numbers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-					-8704412318312998576L);
+					-8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1179,7 +1179,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 
-					-6453499193578888916L);
+					6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1197,7 +1197,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 
-					1928812896862419683L);
+					-2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1215,7 +1215,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 
-					7774899589764208294L);
+					-8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1233,7 +1233,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributesMethod, null, 
-					7391125828068073542L);
+					-981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1251,7 +1251,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attribute_iterator}, 
-					7881420021007476503L);
+					707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1269,7 +1269,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-					8552258528942944805L);
+					5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1287,7 +1287,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (serial_numbers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-					4834257338700570819L);
+					5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1323,7 +1323,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 
-					-470735600958629094L);
+					-3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1341,7 +1341,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attribute_iterator}, 
-					-4607875926362227569L);
+					-5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1413,7 +1413,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, owningComponentMethod, null, 
-					4968252936134979067L);
+					-8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1431,7 +1431,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, owningPartMethod, null, 
-					-2846167041302508413L);
+					6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1449,7 +1449,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, performFindMethod, new java.lang.Object[] {object_type, field_type, search_value}, 
-		       7762747294191574209L);
+		       -5170583238523005204L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1469,7 +1469,7 @@ public final class FindInCollaborativeDesign_impl_Stub
 	    // property_file_name. The remote side receives them positionally, so the order must match
 	    // the signature resolved in performFindWithStringArraysMethod.
 	    ref.invoke(this, performFindWithStringArraysMethod, new java.lang.Object[] {object_type, field_type, search_value, property_file_name}, 
-		       6956517686731565439L);
+		       -4765235740064510476L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1488,7 +1488,7 @@ public final class FindInCollaborativeDesign_impl_Stub
 	    // In this overload partition comes first, matching the parameter order used in the
 	    // performFindInPartitionMethod lookup.
 	    ref.invoke(this, performFindInPartitionMethod, new java.lang.Object[] {partition, object_type, field_type, search_value}, 
-		       7037166865153123768L);
+		       8337883839446937025L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, prototypeMethod, null, 
-					-7267073629050160450L);
+					-5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1607,7 +1607,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {name, new java.lang.Double(value), option}, 
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {name, new java.lang.Integer(value), option}, 
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1675,7 +1675,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, value, option}, 
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1692,7 +1692,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, option}, 
-		       7607025210749919027L);
+		       3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1709,7 +1709,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1777,7 +1777,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, value, option}, 
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {name, time, option}, 
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1828,7 +1828,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1845,7 +1845,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1879,7 +1879,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 
-		       4710251787027695386L);
+		       -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1896,7 +1896,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 
-		       7610510827761222140L);
+		       -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1930,7 +1930,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setUserAttributeByInformationMethod, new java.lang.Object[] {information, option}, 
-		       -8654019734088449766L);
+		       -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1947,7 +1947,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class FindInCollaborativeDesign_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, tagMethod, null, 
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

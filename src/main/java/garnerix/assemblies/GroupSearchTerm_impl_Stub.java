@@ -850,7 +850,7 @@ public final class GroupSearchTerm_impl_Stub
 			// only makes the call fail remotely. The cast throws ClassCastException if the remote
 			// side returns a different type.
 			return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -867,7 +867,7 @@ public final class GroupSearchTerm_impl_Stub
 			// The argument order in the array must match the parameter order of the Method,
 			// because the remote side unpacks by position.
 			ref.invoke(this, $method_deleteAllAttributesByType_1,
-					new Object[] { $param_AttributeType_1 }, 2540559065257110566L);
+					new Object[] { $param_AttributeType_1 }, -9190157165150667898L);
 			// Nothing comes back for a void method; any value returned by invoke is ignored.
 			return;
 		} catch (RuntimeException $ex) {
@@ -884,7 +884,7 @@ public final class GroupSearchTerm_impl_Stub
 	public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2,
-					new Object[] { $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
+					new Object[] { $param_AttributeType_1, $param_Option_2 }, 366774061716668302L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -900,7 +900,7 @@ public final class GroupSearchTerm_impl_Stub
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_1, String $param_String_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
-					new Object[] { $param_AttributeType_1, $param_String_2 }, -4454917700622718046L);
+					new Object[] { $param_AttributeType_1, $param_String_2 }, 2925518225410064404L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -917,7 +917,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
 					new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 },
-					4711428786470844550L);
+					7607617324425448172L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -937,7 +937,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_deleteUserAttribute_5,
 					new Object[] { $param_AttributeType_1, $param_String_2,
 							$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4 },
-					-4661502532425831815L);
+					4665127814130550004L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -953,7 +953,7 @@ public final class GroupSearchTerm_impl_Stub
 	public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_1, Update.Option $param_Option_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_6,
-					new Object[] { $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
+					new Object[] { $param_AttributeIterator_1, $param_Option_2 }, -4343284010240728769L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -969,7 +969,7 @@ public final class GroupSearchTerm_impl_Stub
 	public void deleteUserAttributes(NXObject.AttributeType $param_AttributeType_1, Update.Option $param_Option_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7,
-					new Object[] { $param_AttributeType_1, $param_Option_2 }, -7275735447494034046L);
+					new Object[] { $param_AttributeType_1, $param_Option_2 }, -4834802383298082372L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -985,7 +985,7 @@ public final class GroupSearchTerm_impl_Stub
 	public INXObject findObject(String $param_String_1) throws RemoteException, NXException {
 		try {
 			return (INXObject) ref.invoke(this, $method_findObject_8, new Object[] { $param_String_1 },
-					-3409394522645806923L);
+					-3413901819385761383L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1000,7 +1000,7 @@ public final class GroupSearchTerm_impl_Stub
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType $param_AttributeType_1) throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9,
-					new Object[] { $param_AttributeType_1 }, 8966090529486634491L);
+					new Object[] { $param_AttributeType_1 }, -8096957707906306774L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1034,7 +1034,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			return (NXObject.ComputationalTime) ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_11,
-					new Object[] { $param_String_1, new Integer($param_int_2) }, 7141682371200124980L);
+					new Object[] { $param_String_1, new Integer($param_int_2) }, -9105604156396432977L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1081,7 +1081,7 @@ public final class GroupSearchTerm_impl_Stub
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
 		try {
 			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14,
-					new Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
+					new Object[] { $param_AttributeIterator_1 }, 5023078431455565646L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1190,7 +1190,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			return (String) ref.invoke(this, $method_getTimeAttribute_21,
 					new Object[] { $param_DateAndTimeFormat_1, $param_String_2 },
-					-3846257499006428127L);
+					-453871090779333749L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1223,7 +1223,7 @@ public final class GroupSearchTerm_impl_Stub
 			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23,
 					new Object[] { $param_String_1, $param_AttributeType_2,
 							new Integer($param_int_3) },
-					-5332330589662708094L);
+					-485210536500179476L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1244,7 +1244,7 @@ public final class GroupSearchTerm_impl_Stub
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24,
 					new Object[] { $param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE,
 							$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4 },
-					356200696184597457L);
+					846755009618061L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1261,7 +1261,7 @@ public final class GroupSearchTerm_impl_Stub
 			return (String) ref.invoke(this, $method_getUserAttributeAsString_25,
 					new Object[] { $param_String_1, $param_AttributeType_2,
 							new Integer($param_int_3) },
-					-9066753105666238808L);
+					9054623126208426755L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1276,7 +1276,7 @@ public final class GroupSearchTerm_impl_Stub
 	public int getUserAttributeCount(AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_26,
-					new Object[] { $param_AttributeIterator_1 }, -5658053884412633634L)).intValue();
+					new Object[] { $param_AttributeIterator_1 }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1294,7 +1294,7 @@ public final class GroupSearchTerm_impl_Stub
 			// not handled in this stub.
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
 					$param_AttributeIterator_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L)).intValue();
+					5748418555108143096L)).intValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1309,7 +1309,7 @@ public final class GroupSearchTerm_impl_Stub
 	public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_1) throws RemoteException, NXException {
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28,
-					new Object[] { $param_AttributeType_1 }, 8644268735169287136L)).intValue();
+					new Object[] { $param_AttributeType_1 }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1326,7 +1326,7 @@ public final class GroupSearchTerm_impl_Stub
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
 					$param_AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE,
 					$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L)).intValue();
+					-8044321282004741040L)).intValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1341,7 +1341,7 @@ public final class GroupSearchTerm_impl_Stub
 	public boolean getUserAttributeLock(String $param_String_1, NXObject.AttributeType $param_AttributeType_2) throws RemoteException, NXException {
 		try {
 			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_30,
-					new Object[] { $param_String_1, $param_AttributeType_2 }, -6453499193578888916L))
+					new Object[] { $param_String_1, $param_AttributeType_2 }, 6188506826022415793L))
 							.booleanValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1357,7 +1357,7 @@ public final class GroupSearchTerm_impl_Stub
 	public int getUserAttributeSize(String $param_String_1, NXObject.AttributeType $param_AttributeType_2) throws RemoteException, NXException {
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_31,
-					new Object[] { $param_String_1, $param_AttributeType_2 }, 1928812896862419683L))
+					new Object[] { $param_String_1, $param_AttributeType_2 }, -2709959276390569118L))
 							.intValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1374,7 +1374,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			// A call with no arguments passes null instead of an empty array.
 			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_32, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1389,7 +1389,7 @@ public final class GroupSearchTerm_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null,
-					7391125828068073542L);
+					-981187761819288271L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1404,7 +1404,7 @@ public final class GroupSearchTerm_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34,
-					new Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
+					new Object[] { $param_AttributeIterator_1 }, 707788987346975775L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1420,7 +1420,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35,
 					new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1437,7 +1437,7 @@ public final class GroupSearchTerm_impl_Stub
 			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36,
 					new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE,
 							$param_boolean_2 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1468,7 +1468,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_38,
 					new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) },
-					-470735600958629094L)).booleanValue();
+					-3703283854243274429L)).booleanValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1483,7 +1483,7 @@ public final class GroupSearchTerm_impl_Stub
 	public boolean hasUserAttribute(AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
 		try {
 			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_39,
-					new Object[] { $param_AttributeIterator_1 }, -4607875926362227569L)).booleanValue();
+					new Object[] { $param_AttributeIterator_1 }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1546,7 +1546,7 @@ public final class GroupSearchTerm_impl_Stub
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			return (Component) ref.invoke(this, $method_owningComponent_43, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1561,7 +1561,7 @@ public final class GroupSearchTerm_impl_Stub
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			return (BasePart) ref.invoke(this, $method_owningPart_44, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1622,7 +1622,7 @@ public final class GroupSearchTerm_impl_Stub
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -1671,7 +1671,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_setAttribute_51,
 					new Object[] { $param_String_1, new Double($param_double_2), $param_Option_3 },
-					-7755368774962211737L);
+					-7822736269093828330L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1704,7 +1704,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_setAttribute_53,
 					new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 },
-					4603905822512745786L);
+					-6566013943770881039L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1737,7 +1737,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_setAttribute_55,
 					new Object[] { $param_String_1, $param_String_2, $param_Option_3 },
-					-1064074083114560637L);
+					-3859895567804705538L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1753,7 +1753,7 @@ public final class GroupSearchTerm_impl_Stub
 	public void setAttribute(String $param_String_1, Update.Option $param_Option_2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_56,
-					new Object[] { $param_String_1, $param_Option_2 }, 7607025210749919027L);
+					new Object[] { $param_String_1, $param_Option_2 }, 3007936671432134109L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1771,7 +1771,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_setBooleanUserAttribute_57,
 					new Object[] { $param_String_1, new Integer($param_int_2),
 							$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4 },
-					8417716889978431956L);
+					2560779988910478510L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1836,7 +1836,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_61,
 					new Object[] { $param_String_1, $param_String_2, $param_Option_3 },
-					4912287898080699020L);
+					7004917975439242646L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1869,7 +1869,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_setTimeAttribute_63,
 					new Object[] { $param_String_1, $param_String_2, $param_Option_3 },
-					7262290893136814607L);
+					-5867337185406243716L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1887,7 +1887,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_setTimeUserAttribute_64,
 					new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3,
 							$param_Option_4 },
-					-5923124656891760539L);
+					531900030982820942L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1905,7 +1905,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_setTimeUserAttribute_65,
 					new Object[] { $param_String_1, new Integer($param_int_2),
 							$param_ComputationalTime_3, $param_Option_4 },
-					2735613514334448292L);
+					8224262048982465636L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1925,7 +1925,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_setUserAttribute_66,
 					new Object[] { $param_String_1, new Integer($param_int_2), new Double($param_double_3),
 							$param_Option_4 },
-					5457694759429209833L);
+					8297847791761585275L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1943,7 +1943,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_setUserAttribute_67,
 					new Object[] { $param_String_1, new Integer($param_int_2), new Integer($param_int_3),
 							$param_Option_4 },
-					4710251787027695386L);
+					-3631203324429235244L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1961,7 +1961,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_setUserAttribute_68,
 					new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3,
 							$param_Option_4 },
-					-7618728097972366873L);
+					-1788840024977697407L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1978,7 +1978,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_setUserAttribute_69,
 					new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 },
-					7610510827761222140L);
+					-4783245117637082225L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -1995,7 +1995,7 @@ public final class GroupSearchTerm_impl_Stub
 		try {
 			ref.invoke(this, $method_setUserAttribute_70,
 					new Object[] { $param_AttributeInformation_1, $param_Option_2 },
-					-8654019734088449766L);
+					-4111693515691032759L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -2013,7 +2013,7 @@ public final class GroupSearchTerm_impl_Stub
 			ref.invoke(this, $method_setUserAttributeLock_71,
 					new Object[] { $param_String_1, $param_AttributeType_2,
 							$param_boolean_3 ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 			return;
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -2028,7 +2028,7 @@ public final class GroupSearchTerm_impl_Stub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {

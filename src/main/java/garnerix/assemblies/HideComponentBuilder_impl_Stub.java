@@ -99,7 +99,7 @@ public final class HideComponentBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// The long is the operation hash. It must match what the server expects for commit, or
 			// the call is dispatched wrongly or rejected.
-			Object result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			Object result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException runtimeException) { throw runtimeException;
 		} catch (RemoteException remoteException) { throw remoteException;
@@ -111,7 +111,7 @@ public final class HideComponentBuilder_impl_Stub extends RemoteStub implements 
 	public SelectTaggedObjectList components() throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, methodComponents, null, -3822890518216779857L);
+			Object result = ref.invoke(this, methodComponents, null, 2032876810735190905L);
 			return (garnerix.SelectTaggedObjectList)result;
 		} catch (RuntimeException runtimeException) { throw runtimeException;
 		} catch (RemoteException remoteException) { throw remoteException;
@@ -134,7 +134,7 @@ public final class HideComponentBuilder_impl_Stub extends RemoteStub implements 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			Object result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		} catch (RuntimeException runtimeException) { throw runtimeException;
 		} catch (RemoteException remoteException) { throw remoteException;
@@ -146,7 +146,7 @@ public final class HideComponentBuilder_impl_Stub extends RemoteStub implements 
 	public NXObject getObject() throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			Object result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException runtimeException) { throw runtimeException;
 		} catch (RemoteException remoteException) { throw remoteException;
@@ -194,7 +194,7 @@ public final class HideComponentBuilder_impl_Stub extends RemoteStub implements 
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		} catch (RuntimeException runtimeException) { throw runtimeException;
 		} catch (RemoteException remoteException) { throw remoteException;
@@ -232,7 +232,7 @@ public final class HideComponentBuilder_impl_Stub extends RemoteStub implements 
 	public SelectDraftingViewList views() throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, methodViews, null, 3676417916388921715L);
+			Object result = ref.invoke(this, methodViews, null, 59777939937172241L);
 			return (garnerix.drawings.SelectDraftingViewList)result;
 		} catch (RuntimeException runtimeException) { throw runtimeException;
 		} catch (RemoteException remoteException) { throw remoteException;

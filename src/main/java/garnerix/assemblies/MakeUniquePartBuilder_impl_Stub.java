@@ -103,7 +103,7 @@ implements MakeUniquePartBuilder, garnerix.Builder, garnerix.TaggedObject, Remot
         {
             // The long is the operation hash that the server uses to pick the method; it has to
             // match the server side, or the call fails on arrival.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -131,7 +131,7 @@ implements MakeUniquePartBuilder, garnerix.Builder, garnerix.TaggedObject, Remot
     {
         try
         {
-            Object $result = ref.invoke(this, copyChoicesMethod, null, 4744981689823460930L);
+            Object $result = ref.invoke(this, copyChoicesMethod, null, 6570193734214138407L);
             return ((garnerix.assemblies.MakeUniquePartBuilder.Option) $result);
         }
         catch (RuntimeException e)
@@ -182,7 +182,7 @@ implements MakeUniquePartBuilder, garnerix.Builder, garnerix.TaggedObject, Remot
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -208,7 +208,7 @@ implements MakeUniquePartBuilder, garnerix.Builder, garnerix.TaggedObject, Remot
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -287,7 +287,7 @@ implements MakeUniquePartBuilder, garnerix.Builder, garnerix.TaggedObject, Remot
     {
         try
         {
-            Object $result = ref.invoke(this, selectedComponentsMethod, null, -7050762287824831873L);
+            Object $result = ref.invoke(this, selectedComponentsMethod, null, 6571197739649115436L);
             return ((SelectDisplayableObjectList) $result);
         }
         catch (RuntimeException e)
@@ -313,7 +313,7 @@ implements MakeUniquePartBuilder, garnerix.Builder, garnerix.TaggedObject, Remot
     {
         try
         {
-            ref.invoke(this, setCopyChoicesMethod, new Object[]{option}, 6494496021749800413L);
+            ref.invoke(this, setCopyChoicesMethod, new Object[]{option}, -4018903215902046295L);
         }
         catch (RuntimeException e)
         {
@@ -363,7 +363,7 @@ implements MakeUniquePartBuilder, garnerix.Builder, garnerix.TaggedObject, Remot
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)

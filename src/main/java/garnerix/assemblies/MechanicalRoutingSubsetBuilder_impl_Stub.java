@@ -182,7 +182,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
         try {
             // A method with no parameters passes null, not an empty array, as its argument list.
             Object result =
-                ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // A reply of the wrong type throws ClassCastException, a RuntimeException, so it
             // passes through the first catch unchanged. A null reply is returned as null.
             return ((NXObject)result);
@@ -239,7 +239,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+                ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The reply must be an NXObject array itself. An Object array holding NXObject
             // elements would fail this cast.
             return ((NXObject[])result);
@@ -259,7 +259,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getConfigurationContextBuilder_5, null, 9003031035982473502L);
+                ref.invoke(this, $method_getConfigurationContextBuilder_5, null, 443557768726875335L);
             // The nested builder returned here is another remote object or a copy, depending on
             // how it is exported. This stub only casts it.
             return ((ConfigurationContextBuilder)result);
@@ -279,7 +279,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -297,7 +297,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getSearchSubsetBuilder_7, null, -943028947108519869L);
+                ref.invoke(this, $method_getSearchSubsetBuilder_7, null, 3426236341847423695L);
             return ((SubsetBuilder)result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -464,7 +464,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
             Object result =
                 ref.invoke(this, $method_setSearchSubsetBuilder_16,
                            new Object[] { searchSubsetBuilder },
-                           -5121581122548973200L);
+                           3186172903654240872L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -502,7 +502,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
             Object result =
                 ref.invoke(this, $method_setSurroundingDataRecipeMethodType_18,
                            new Object[] { recipeMethod },
-                           -1280763560888015548L);
+                           4510629527596284947L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -555,7 +555,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_surroundingDataRecipeMethodType_21, null, 913681202838419306L);
+                ref.invoke(this, $method_surroundingDataRecipeMethodType_21, null, 9086388327917735668L);
             // The enum value comes back over the wire. Its class must be loadable on this side, or
             // the call fails before the cast.
             return ((SurroundingDataRecipeMethod)result);
@@ -575,7 +575,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             // The returned Tag is cast without any check. A null reply is passed to the caller as
             // null.
             return ((Tag)result);
@@ -617,7 +617,7 @@ public final class MechanicalRoutingSubsetBuilder_impl_Stub
             Object result =
                 ref.invoke(this, $method_updateSubsetUsingConfigurationContext_24,
                            new Object[] { builder },
-                           -3365359015640386862L);
+                           220584119927049601L);
             return ((SubsetBuilder)result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -59,7 +59,7 @@ public final class OrderCollection_impl_Stub extends RemoteStub implements Order
         try {
             // The long is the RMI method hash. It must match what the server computes for this
             // exact method signature, or the call is rejected.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -85,7 +85,7 @@ public final class OrderCollection_impl_Stub extends RemoteStub implements Order
 
     public Order findObject(String name) throws RemoteException, NXException {
         try {
-            return (Order)ref.invoke(this, findObjectMethod, new Object[] {name}, 236382296567768209L);
+            return (Order)ref.invoke(this, findObjectMethod, new Object[] {name}, -194195499023739021L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -103,7 +103,7 @@ public final class OrderCollection_impl_Stub extends RemoteStub implements Order
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -298,7 +298,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
             // The result comes back as Object and is cast to the interface type. A mismatched
             // server result surfaces as a ClassCastException, which the RuntimeException clause
             // rethrows.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -334,7 +334,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -353,7 +353,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -372,7 +372,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -391,7 +391,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -412,7 +412,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
             // match the parameter order of the resolved Method.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, new Boolean(flag), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -431,7 +431,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -450,7 +450,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -469,7 +469,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
                 journalIdentifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -488,7 +488,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -529,7 +529,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (Component[])ref.invoke(this, getChildrenOrderMethod, new Object[] {
                 component
-            }, -8648663020536049350L);
+            }, -4306882007345010475L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -548,7 +548,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -607,7 +607,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -758,7 +758,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -796,7 +796,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -815,7 +815,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, new Boolean(flag), new Boolean(secondFlag), type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -834,7 +834,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -853,7 +853,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -872,7 +872,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 iterator, new Boolean(flag)
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -891,7 +891,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -910,7 +910,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 type, new Boolean(flag), new Boolean(secondFlag)
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -929,7 +929,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -948,7 +948,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -965,7 +965,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -982,7 +982,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1020,7 +1020,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 new Boolean(flag)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1039,7 +1039,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 new Boolean(flag), new Boolean(secondFlag)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1075,7 +1075,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Boolean)ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (Order.State)ref.invoke(this, orderStateMethod, null, 5914816827629855395L);
+            return (Order.State)ref.invoke(this, orderStateMethod, null, -5719139820557375187L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1196,7 +1196,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (Order.Type)ref.invoke(this, orderTypeMethod, null, 685853592665693762L);
+            return (Order.Type)ref.invoke(this, orderTypeMethod, null, -3461896899838036527L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1213,7 +1213,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1230,7 +1230,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1302,7 +1302,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1340,7 +1340,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
             // normally another stub.
             return (Order)ref.invoke(this, saveAsMethod, new Object[] {
                 newName
-            }, 5641767648793194544L);
+            }, 2010644638552621119L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1397,7 +1397,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1435,7 +1435,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1473,7 +1473,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setAttributeOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), new Boolean(value), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1644,7 +1644,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1663,7 +1663,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
                 title, new Integer(index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1701,7 +1701,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setUserAttributeIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1739,7 +1739,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1758,7 +1758,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1777,7 +1777,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1796,7 +1796,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, new Boolean(locked)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1813,7 +1813,7 @@ public final class Order_impl_Stub extends RemoteStub implements Order, NXObject
                 NXException
     {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {

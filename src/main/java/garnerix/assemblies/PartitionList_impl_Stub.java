@@ -59,7 +59,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
             appendPartitionMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("append", new java.lang.Class[] {partitionClass != null ? partitionClass : (partitionClass = loadClass("garnerix.assemblies.Partition"))});
             // The array type is loaded by its binary name, which is the form Class.forName needs
             // for arrays.
-            appendPartitionsMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("append", new java.lang.Class[] {partitionArrayClass != null ? partitionArrayClass : (partitionArrayClass = loadClass("[Lnxopen.assemblies.Partition;"))});
+            appendPartitionsMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("append", new java.lang.Class[] {partitionArrayClass != null ? partitionArrayClass : (partitionArrayClass = loadClass("[Lgarnerix.assemblies.Partition;"))});
             clearMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("clear", new java.lang.Class[] {});
             clearWithDeleteOptionMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("clear", new java.lang.Class[] {deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption"))});
             clearIndexMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("clearIndex", new java.lang.Class[] {int.class});
@@ -78,7 +78,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
             // there rather than on PartitionList.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
-            setContentsMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("setContents", new java.lang.Class[] {partitionArrayClass != null ? partitionArrayClass : (partitionArrayClass = loadClass("[Lnxopen.assemblies.Partition;"))});
+            setContentsMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("setContents", new java.lang.Class[] {partitionArrayClass != null ? partitionArrayClass : (partitionArrayClass = loadClass("[Lgarnerix.assemblies.Partition;"))});
             swapIndexMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("swap", new java.lang.Class[] {int.class, int.class});
             // Both parameters are Partition; the same cached class is used twice.
             swapPartitionMethod = (partitionListClass != null ? partitionListClass : (partitionListClass = loadClass("garnerix.assemblies.PartitionList"))).getMethod("swap", new java.lang.Class[] {partitionClass != null ? partitionClass : (partitionClass = loadClass("garnerix.assemblies.Partition")), partitionClass != null ? partitionClass : (partitionClass = loadClass("garnerix.assemblies.Partition"))});
@@ -104,7 +104,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
         try {
             // The long is the method hash passed to RemoteRef.invoke. It must match the server's
             // hash for this exact signature, so it changes only together with the method.
-            ref.invoke(this, appendPartitionMethod, new java.lang.Object[] {p1}, 8628190668938946718L);
+            ref.invoke(this, appendPartitionMethod, new java.lang.Object[] {p1}, -7993084886041281258L);
         } catch (java.lang.RuntimeException e) {
             // Runtime exceptions pass through unchanged, including a ClassCastException from a
             // result cast.
@@ -129,7 +129,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
      */
     public void append(garnerix.assemblies.Partition[] p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, appendPartitionsMethod, new java.lang.Object[] {p1}, -1876278025587615209L);
+            ref.invoke(this, appendPartitionsMethod, new java.lang.Object[] {p1}, 4175873401690790391L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -174,7 +174,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
      */
     public void clear(garnerix.ObjectList.DeleteOption p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, clearWithDeleteOptionMethod, new java.lang.Object[] {p1}, -405910226386440848L);
+            ref.invoke(this, clearWithDeleteOptionMethod, new java.lang.Object[] {p1}, 2456778712673093030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -223,7 +223,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
      */
     public void erase(int p1, garnerix.ObjectList.DeleteOption p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, eraseIndexWithDeleteOptionMethod, new java.lang.Object[] {new java.lang.Integer(p1), p2}, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithDeleteOptionMethod, new java.lang.Object[] {new java.lang.Integer(p1), p2}, -1424144366258432482L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -237,7 +237,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
     }
     public void erase(garnerix.assemblies.Partition p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, erasePartitionMethod, new java.lang.Object[] {p1}, -2447314037672210977L);
+            ref.invoke(this, erasePartitionMethod, new java.lang.Object[] {p1}, -3818059876345916337L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -251,7 +251,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
     }
     public void erase(garnerix.assemblies.Partition p1, garnerix.ObjectList.DeleteOption p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, erasePartitionWithDeleteOptionMethod, new java.lang.Object[] {p1, p2}, 9058021207537956457L);
+            ref.invoke(this, erasePartitionWithDeleteOptionMethod, new java.lang.Object[] {p1, p2}, -7832770043009351554L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -267,7 +267,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
         try {
             // A null result would make intValue throw NullPointerException, which reaches the
             // caller as a runtime exception.
-            java.lang.Object $result = ref.invoke(this, findIndexMethod, new java.lang.Object[] {p1}, 8692835589917177146L);
+            java.lang.Object $result = ref.invoke(this, findIndexMethod, new java.lang.Object[] {p1}, 5512992580905019164L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
     }
     public garnerix.assemblies.Partition findItem(int p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, findItemMethod, new java.lang.Object[] {new java.lang.Integer(p1)}, 7965821730721846461L);
+            java.lang.Object $result = ref.invoke(this, findItemMethod, new java.lang.Object[] {new java.lang.Integer(p1)}, -7334662006015995839L);
             // The cast throws ClassCastException if the server returns another type.
             return ((garnerix.assemblies.Partition)$result);
         } catch (java.lang.RuntimeException e) {
@@ -299,7 +299,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
     public garnerix.assemblies.Partition[] getContents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // No arguments are sent; the whole contents come back as one array.
-            java.lang.Object $result = ref.invoke(this, getContentsMethod, null, 7882793172408466833L);
+            java.lang.Object $result = ref.invoke(this, getContentsMethod, null, 179486579308806983L);
             return ((garnerix.assemblies.Partition[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -318,7 +318,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
      */
     public void insert(int p1, garnerix.assemblies.Partition p2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, insertMethod, new java.lang.Object[] {new java.lang.Integer(p1), p2}, 1432289897762099513L);
+            ref.invoke(this, insertMethod, new java.lang.Object[] {new java.lang.Integer(p1), p2}, -514347657136294879L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -413,7 +413,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
      */
     public void setContents(garnerix.assemblies.Partition[] p1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setContentsMethod, new java.lang.Object[] {p1}, 6720021641941595427L);
+            ref.invoke(this, setContentsMethod, new java.lang.Object[] {p1}, -6418765851105498878L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -444,7 +444,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
         try {
             // Swaps by partition. The swap(int, int) overload above has a different Method and
             // hash.
-            ref.invoke(this, swapPartitionMethod, new java.lang.Object[] {p1, p2}, -8678494163481139704L);
+            ref.invoke(this, swapPartitionMethod, new java.lang.Object[] {p1, p2}, -2881641431459459647L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -458,7 +458,7 @@ public final class PartitionList_impl_Stub extends RemoteStub implements Partiti
     }
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

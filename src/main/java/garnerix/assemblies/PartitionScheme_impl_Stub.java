@@ -248,7 +248,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
             // Changing a parameter type, the parameter order or the method name without changing
             // the hash makes the server reject the call or dispatch it to the wrong method. The
             // args slot is null for no-argument methods, not an empty array.
-            Object $result = ref.invoke(this, $method_collaborativeDesign_0, null, 8282027820174121292L);
+            Object $result = ref.invoke(this, $method_collaborativeDesign_0, null, -1877785378859889402L);
             return ((CollaborativeDesign) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
         try {
             // The method returns void, so the reply is discarded. The call still waits for the
             // remote side to finish, and any remote exception still surfaces.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {att}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {att}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -291,7 +291,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void deleteAllAttributesByType(NXObject.AttributeType att, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {att, ignoredUndo}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {att, ignoredUndo}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -304,7 +304,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType att, String title) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {att, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {att, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType att, String title, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {att, title, ignoredUndo}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {att, title, ignoredUndo}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
         try {
             // Primitive arguments must be boxed, because invoke takes an Object array.
             // Boolean.TRUE and Boolean.FALSE are used here instead of new instances.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {att, title, (isArray) ? Boolean.TRUE : Boolean.FALSE, ignoredUndo}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {att, title, (isArray) ? Boolean.TRUE : Boolean.FALSE, ignoredUndo}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void deleteUserAttributes(AttributeIterator userAttrIterator, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {userAttrIterator, ignoredUndo}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {userAttrIterator, ignoredUndo}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void deleteUserAttributes(NXObject.AttributeType att, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {att, ignoredUndo}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {att, ignoredUndo}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public INXObject findObject(String uniqueName) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_9, new Object[] {uniqueName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new Object[] {uniqueName}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType att) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {att}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {att}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attr, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {attr, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {attr, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator userAttrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {userAttrIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {userAttrIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -532,7 +532,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public Partition[] getRootPartitions() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getRootPartitions_20, null, -2662123336853828607L);
+            Object $result = ref.invoke(this, $method_getRootPartitions_20, null, 4827517399201721837L);
             // The array result is cast directly. An empty remote result gives an empty array, and
             // a null reply gives null.
             return ((Partition[]) $result);
@@ -576,7 +576,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attr) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, attr}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, attr}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
         try {
             // The two boolean flags are boxed in declaration order. Swapping them compiles, but it
             // sends the values to the wrong parameters on the remote side.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, (getTitleArray) ? Boolean.TRUE : Boolean.FALSE, (ignoreTypeSpecial) ? Boolean.TRUE : Boolean.FALSE, specifiedType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, (getTitleArray) ? Boolean.TRUE : Boolean.FALSE, (ignoreTypeSpecial) ? Boolean.TRUE : Boolean.FALSE, specifiedType}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -634,7 +634,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -648,7 +648,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public int getUserAttributeCount(AttributeIterator userAttrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {userAttrIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {userAttrIterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -662,7 +662,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public int getUserAttributeCount(AttributeIterator userAttrIterator, boolean executeIteratorAndReset) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {userAttrIterator, (executeIteratorAndReset) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {userAttrIterator, (executeIteratorAndReset) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -676,7 +676,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public int getUserAttributeCount(NXObject.AttributeType specifiedType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {specifiedType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {specifiedType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public int getUserAttributeCount(NXObject.AttributeType specifiedType, boolean ignoreTypeSpecial, boolean ignoreInstanceSpecial) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {specifiedType, (ignoreTypeSpecial) ? Boolean.TRUE : Boolean.FALSE, (ignoreInstanceSpecial) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {specifiedType, (ignoreTypeSpecial) ? Boolean.TRUE : Boolean.FALSE, (ignoreInstanceSpecial) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public int getUserAttributeSize(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attrType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attrType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -746,7 +746,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator userAttrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {userAttrIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {userAttrIterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreDifferenceObjects) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(ignoreDifferenceObjects) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(ignoreDifferenceObjects) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public NXObject.AttributeInformation[] getUserAttributes(boolean ignoreDifferenceObjects, boolean returnDatesInEpochTime) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(ignoreDifferenceObjects) ? Boolean.TRUE : Boolean.FALSE, (returnDatesInEpochTime) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(ignoreDifferenceObjects) ? Boolean.TRUE : Boolean.FALSE, (returnDatesInEpochTime) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public boolean hasUserAttribute(AttributeIterator userAttrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {userAttrIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {userAttrIterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -953,7 +953,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setAttribute(String title, double value, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Double(value), ignoredUndo}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Double(value), ignoredUndo}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1021,7 +1021,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setAttribute(String title, int value, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Integer(value), ignoredUndo}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Integer(value), ignoredUndo}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setAttribute(String title, String value, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_57, new Object[] {title, value, ignoredUndo}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_57, new Object[] {title, value, ignoredUndo}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1060,7 +1060,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setAttribute(String title, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_58, new Object[] {title, ignoredUndo}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_58, new Object[] {title, ignoredUndo}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1075,7 +1075,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
         try {
             // Here both the index and the flag are boxed, keeping the declared order: title,
             // index, value, option.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {attr, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, ignoredUndo}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {attr, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, ignoredUndo}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setReferenceAttribute(String attr, String objectToken, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {attr, objectToken, ignoredUndo}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {attr, objectToken, ignoredUndo}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1153,7 +1153,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setTimeAttribute(String title, String time, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_65, new Object[] {title, time, ignoredUndo}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_65, new Object[] {title, time, ignoredUndo}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setTimeUserAttribute(String attr, int index, String time, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {attr, new Integer(index), time, ignoredUndo}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {attr, new Integer(index), time, ignoredUndo}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setTimeUserAttribute(String attr, int index, NXObject.ComputationalTime computationalTime, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {attr, new Integer(index), computationalTime, ignoredUndo}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {attr, new Integer(index), computationalTime, ignoredUndo}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setUserAttribute(String title, int index, double value, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Double(value), ignoredUndo}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Double(value), ignoredUndo}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setUserAttribute(String title, int index, int value, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Integer(value), ignoredUndo}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Integer(value), ignoredUndo}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setUserAttribute(String title, int index, String value, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), value, ignoredUndo}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), value, ignoredUndo}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1231,7 +1231,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setUserAttribute(String title, int index, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), ignoredUndo}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), ignoredUndo}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1244,7 +1244,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option ignoredUndo) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_72, new Object[] {information, ignoredUndo}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_72, new Object[] {information, ignoredUndo}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1258,7 +1258,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
         try {
             // The lock flag is sent as a shared Boolean constant.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {title, type, (lockFlag) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {title, type, (lockFlag) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1271,7 +1271,7 @@ public final class PartitionScheme_impl_Stub extends RemoteStub implements Parti
     }
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

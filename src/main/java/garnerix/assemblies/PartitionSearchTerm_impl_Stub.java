@@ -189,7 +189,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
     {
       // A null argument array is passed for operations that take no parameters. The long after the
       // Method identifies the operation to the remote side and must stay paired with this Method.
-      return (AttributeIterator)ref.invoke(this,methodCreateAttributeIterator0,null,-6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this,methodCreateAttributeIterator0,null,-6214887464616828193L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -229,7 +229,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
     {
       // Enum and object arguments are passed as they are in the Object array. Their order must
       // match the parameter order of the looked-up Method.
-      ref.invoke(this,methodDeleteAllAttributesByType1,new java.lang.Object[] {arg0},2540559065257110566L);
+      ref.invoke(this,methodDeleteAllAttributesByType1,new java.lang.Object[] {arg0},-9190157165150667898L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -258,7 +258,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodDeleteAllAttributesByType2,new java.lang.Object[] {arg0, arg1},-7627909250722325930L);
+      ref.invoke(this,methodDeleteAllAttributesByType2,new java.lang.Object[] {arg0, arg1},366774061716668302L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -286,7 +286,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodDeleteAttributeByTypeAndTitle3,new java.lang.Object[] {arg0, arg1},-4454917700622718046L);
+      ref.invoke(this,methodDeleteAttributeByTypeAndTitle3,new java.lang.Object[] {arg0, arg1},2925518225410064404L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -314,7 +314,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodDeleteAttributeByTypeAndTitle4,new java.lang.Object[] {arg0, arg1, arg2},4711428786470844550L);
+      ref.invoke(this,methodDeleteAttributeByTypeAndTitle4,new java.lang.Object[] {arg0, arg1, arg2},7607617324425448172L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -345,7 +345,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
     {
       // Booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE instances instead of
       // allocating new ones. For example, false becomes Boolean.FALSE.
-      ref.invoke(this,methodDeleteUserAttribute5,new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3},-4661502532425831815L);
+      ref.invoke(this,methodDeleteUserAttribute5,new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3},4665127814130550004L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -374,7 +374,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodDeleteUserAttributes6,new java.lang.Object[] {arg0, arg1},4590946589394693138L);
+      ref.invoke(this,methodDeleteUserAttributes6,new java.lang.Object[] {arg0, arg1},-4343284010240728769L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -403,7 +403,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodDeleteUserAttributes7,new java.lang.Object[] {arg0, arg1},-7275735447494034046L);
+      ref.invoke(this,methodDeleteUserAttributes7,new java.lang.Object[] {arg0, arg1},-4834802383298082372L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -432,7 +432,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (INXObject)ref.invoke(this,methodFindObject8,new java.lang.Object[] {arg0},-3409394522645806923L);
+      return (INXObject)ref.invoke(this,methodFindObject8,new java.lang.Object[] {arg0},-3413901819385761383L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -460,7 +460,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetAttributeTitlesByType9,new java.lang.Object[] {arg0},8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetAttributeTitlesByType9,new java.lang.Object[] {arg0},-8096957707906306774L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -519,7 +519,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.ComputationalTime)ref.invoke(this,methodGetComputationalTimeUserAttribute11,new java.lang.Object[] {arg0, new java.lang.Integer(arg1)},7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this,methodGetComputationalTimeUserAttribute11,new java.lang.Object[] {arg0, new java.lang.Integer(arg1)},-9105604156396432977L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -604,7 +604,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.NextUserAttributeData)ref.invoke(this,methodGetNextUserAttribute14,new java.lang.Object[] {arg0},4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this,methodGetNextUserAttribute14,new java.lang.Object[] {arg0},5023078431455565646L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -800,7 +800,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (java.lang.String)ref.invoke(this,methodGetTimeAttribute21,new java.lang.Object[] {arg0, arg1},-3846257499006428127L);
+      return (java.lang.String)ref.invoke(this,methodGetTimeAttribute21,new java.lang.Object[] {arg0, arg1},-453871090779333749L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -856,7 +856,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.AttributeInformation)ref.invoke(this,methodGetUserAttribute23,new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)},-5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this,methodGetUserAttribute23,new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)},-485210536500179476L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -885,7 +885,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttribute24,new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3},356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttribute24,new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3},846755009618061L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -913,7 +913,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (java.lang.String)ref.invoke(this,methodGetUserAttributeAsString25,new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)},-9066753105666238808L);
+      return (java.lang.String)ref.invoke(this,methodGetUserAttributeAsString25,new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)},9054623126208426755L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -941,7 +941,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount26,new java.lang.Object[] {arg0},-5658053884412633634L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount26,new java.lang.Object[] {arg0},1231178695493844318L)).intValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -969,7 +969,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount27,new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-1476868447504763559L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount27,new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5748418555108143096L)).intValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -997,7 +997,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount28,new java.lang.Object[] {arg0},8644268735169287136L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount28,new java.lang.Object[] {arg0},6433593453934691524L)).intValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1025,7 +1025,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount29,new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-8704412318312998576L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeCount29,new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-8044321282004741040L)).intValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1053,7 +1053,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Boolean)ref.invoke(this,methodGetUserAttributeLock30,new java.lang.Object[] {arg0, arg1},-6453499193578888916L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this,methodGetUserAttributeLock30,new java.lang.Object[] {arg0, arg1},6188506826022415793L)).booleanValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1081,7 +1081,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeSize31,new java.lang.Object[] {arg0, arg1},1928812896862419683L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,methodGetUserAttributeSize31,new java.lang.Object[] {arg0, arg1},-2709959276390569118L)).intValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1109,7 +1109,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject[])ref.invoke(this,methodGetUserAttributeSourceObjects32,null,7774899589764208294L);
+      return (NXObject[])ref.invoke(this,methodGetUserAttributeSourceObjects32,null,-8620249214859384988L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1137,7 +1137,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes33,null,7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes33,null,-981187761819288271L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1165,7 +1165,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes34,new java.lang.Object[] {arg0},7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes34,new java.lang.Object[] {arg0},707788987346975775L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1193,7 +1193,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes35,new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes35,new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5517863202641522295L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1221,7 +1221,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes36,new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this,methodGetUserAttributes36,new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5267770708042317600L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1277,7 +1277,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Boolean)ref.invoke(this,methodHasUserAttribute38,new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)},-470735600958629094L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this,methodHasUserAttribute38,new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)},-3703283854243274429L)).booleanValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1305,7 +1305,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return ((java.lang.Boolean)ref.invoke(this,methodHasUserAttribute39,new java.lang.Object[] {arg0},-4607875926362227569L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this,methodHasUserAttribute39,new java.lang.Object[] {arg0},-5252924270836935820L)).booleanValue();
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1418,7 +1418,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (Component)ref.invoke(this,methodOwningComponent43,null,4968252936134979067L);
+      return (Component)ref.invoke(this,methodOwningComponent43,null,-8411810703674314189L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1446,7 +1446,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (BasePart)ref.invoke(this,methodOwningPart44,null,-2846167041302508413L);
+      return (BasePart)ref.invoke(this,methodOwningPart44,null,6305021041428404355L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1474,7 +1474,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (Partition)ref.invoke(this,methodPartition45,null,2709747098944702120L);
+      return (Partition)ref.invoke(this,methodPartition45,null,8777617233144444202L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1586,7 +1586,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (INXObject)ref.invoke(this,methodPrototype49,null,-7267073629050160450L);
+      return (INXObject)ref.invoke(this,methodPrototype49,null,-5500540302911962728L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1671,7 +1671,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetAttribute52,new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2},-7755368774962211737L);
+      ref.invoke(this,methodSetAttribute52,new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2},-7822736269093828330L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1727,7 +1727,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetAttribute54,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2},4603905822512745786L);
+      ref.invoke(this,methodSetAttribute54,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2},-6566013943770881039L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1783,7 +1783,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetAttribute56,new java.lang.Object[] {arg0, arg1, arg2},-1064074083114560637L);
+      ref.invoke(this,methodSetAttribute56,new java.lang.Object[] {arg0, arg1, arg2},-3859895567804705538L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1811,7 +1811,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetAttribute57,new java.lang.Object[] {arg0, arg1},7607025210749919027L);
+      ref.invoke(this,methodSetAttribute57,new java.lang.Object[] {arg0, arg1},3007936671432134109L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1840,7 +1840,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetBooleanUserAttribute58,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3},8417716889978431956L);
+      ref.invoke(this,methodSetBooleanUserAttribute58,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3},2560779988910478510L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -1952,7 +1952,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetReferenceAttribute62,new java.lang.Object[] {arg0, arg1, arg2},4912287898080699020L);
+      ref.invoke(this,methodSetReferenceAttribute62,new java.lang.Object[] {arg0, arg1, arg2},7004917975439242646L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2008,7 +2008,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetTimeAttribute64,new java.lang.Object[] {arg0, arg1, arg2},7262290893136814607L);
+      ref.invoke(this,methodSetTimeAttribute64,new java.lang.Object[] {arg0, arg1, arg2},-5867337185406243716L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2036,7 +2036,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetTimeUserAttribute65,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3},-5923124656891760539L);
+      ref.invoke(this,methodSetTimeUserAttribute65,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3},531900030982820942L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2064,7 +2064,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetTimeUserAttribute66,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3},2735613514334448292L);
+      ref.invoke(this,methodSetTimeUserAttribute66,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3},8224262048982465636L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2092,7 +2092,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetUserAttribute67,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3},5457694759429209833L);
+      ref.invoke(this,methodSetUserAttribute67,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3},8297847791761585275L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2120,7 +2120,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetUserAttribute68,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3},4710251787027695386L);
+      ref.invoke(this,methodSetUserAttribute68,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3},-3631203324429235244L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2148,7 +2148,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetUserAttribute69,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3},-7618728097972366873L);
+      ref.invoke(this,methodSetUserAttribute69,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3},-1788840024977697407L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2176,7 +2176,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetUserAttribute70,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2},7610510827761222140L);
+      ref.invoke(this,methodSetUserAttribute70,new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2},-4783245117637082225L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2204,7 +2204,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetUserAttribute71,new java.lang.Object[] {arg0, arg1},-8654019734088449766L);
+      ref.invoke(this,methodSetUserAttribute71,new java.lang.Object[] {arg0, arg1},-4111693515691032759L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2232,7 +2232,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      ref.invoke(this,methodSetUserAttributeLock72,new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-4541687205316891598L);
+      ref.invoke(this,methodSetUserAttributeLock72,new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},1454916438964974760L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {
@@ -2260,7 +2260,7 @@ public final class PartitionSearchTerm_impl_Stub extends RemoteStub implements P
   {
     try
     {
-      return (Tag)ref.invoke(this,methodTag73,null,-2246535990377579563L);
+      return (Tag)ref.invoke(this,methodTag73,null,-2743677114572716181L);
     }
     catch (java.lang.RuntimeException _$e$_)
     {

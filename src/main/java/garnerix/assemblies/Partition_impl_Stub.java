@@ -244,7 +244,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
             // A no-argument operation passes null rather than an empty array. The long is the
             // method hash that identifies this operation to the remote side. It must stay paired
             // with createAttributeIteratorMethod.
-            return ((garnerix.AttributeIterator) (ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L)));
+            return ((garnerix.AttributeIterator) (ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -260,7 +260,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A void operation ignores the return value of invoke.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type }, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -278,7 +278,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
         try {
             // Argument order must match the parameter order used in the lookup of
             // deleteAllAttributesByTypeWithOptionMethod.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, updateOption }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, updateOption }, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, title }, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, title, updateOption }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, title, updateOption }, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -325,7 +325,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean isLocal, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, (isLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, (isLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -342,7 +342,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, updateOption }, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -359,7 +359,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, updateOption }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, updateOption }, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -376,7 +376,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.INXObject) (ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -3409394522645806923L)));
+            return ((garnerix.INXObject) (ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -3413901819385761383L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -393,7 +393,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, 8966090529486634491L)));
+            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, -8096957707906306774L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -427,7 +427,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.ComputationalTime) (ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L)));
+            return ((garnerix.NXObject.ComputationalTime) (ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -443,7 +443,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.assemblies.Partition[] getImmediateChildPartitions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.assemblies.Partition[]) (ref.invoke(this, getImmediateChildPartitionsMethod, null, -1489661682536316090L)));
+            return ((garnerix.assemblies.Partition[]) (ref.invoke(this, getImmediateChildPartitionsMethod, null, 1492448501073676023L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -493,7 +493,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.NextUserAttributeData) (ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 4197673771414268998L)));
+            return ((garnerix.NXObject.NextUserAttributeData) (ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 5023078431455565646L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -606,7 +606,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.String) (ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format, title }, -3846257499006428127L)));
+            return ((java.lang.String) (ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format, title }, -453871090779333749L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -638,7 +638,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation) (ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L)));
+            return ((garnerix.NXObject.AttributeInformation) (ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -654,7 +654,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String pattern, boolean includeArrays, boolean titleBlockOnly, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { pattern, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (titleBlockOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L)));
+            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { pattern, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (titleBlockOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -670,7 +670,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.String) (ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L)));
+            return ((java.lang.String) (ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -686,7 +686,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iter }, -5658053884412633634L))).intValue());
+            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iter }, 1231178695493844318L))).intValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -702,7 +702,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iter, boolean arrayInformation) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { iter, (arrayInformation ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L))).intValue());
+            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { iter, (arrayInformation ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L))).intValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -718,7 +718,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 8644268735169287136L))).intValue());
+            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 6433593453934691524L))).intValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -734,7 +734,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean includeArrays, boolean titleBlockOnly) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { type, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (titleBlockOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L))).intValue());
+            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { type, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (titleBlockOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L))).intValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -751,7 +751,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Boolean) (ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type }, -6453499193578888916L))).booleanValue());
+            return (((java.lang.Boolean) (ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type }, 6188506826022415793L))).booleanValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -767,7 +767,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, 1928812896862419683L))).intValue());
+            return (((java.lang.Integer) (ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, -2709959276390569118L))).intValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -783,7 +783,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject[]) (ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L)));
+            return ((garnerix.NXObject[]) (ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -800,7 +800,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L)));
+            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -816,7 +816,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 7881420021007476503L)));
+            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 707788987346975775L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -832,7 +832,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean useArrayParents) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { (useArrayParents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L)));
+            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { (useArrayParents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -848,7 +848,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean useArrayParents, boolean titleBlockOnly) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { (useArrayParents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (titleBlockOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L)));
+            return ((garnerix.NXObject.AttributeInformation[]) (ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { (useArrayParents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (titleBlockOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -880,7 +880,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Boolean) (ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L))).booleanValue());
+            return (((java.lang.Boolean) (ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L))).booleanValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -896,7 +896,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (((java.lang.Boolean) (ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iter }, -4607875926362227569L))).booleanValue());
+            return (((java.lang.Boolean) (ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iter }, -5252924270836935820L))).booleanValue());
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -976,7 +976,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.assemblies.Component) (ref.invoke(this, owningComponentMethod, null, 4968252936134979067L)));
+            return ((garnerix.assemblies.Component) (ref.invoke(this, owningComponentMethod, null, -8411810703674314189L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -992,7 +992,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.BasePart) (ref.invoke(this, owningPartMethod, null, -2846167041302508413L)));
+            return ((garnerix.BasePart) (ref.invoke(this, owningPartMethod, null, 6305021041428404355L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1057,7 +1057,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.INXObject) (ref.invoke(this, prototypeMethod, null, -7267073629050160450L)));
+            return ((garnerix.INXObject) (ref.invoke(this, prototypeMethod, null, -5500540302911962728L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1106,7 +1106,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] { title, new java.lang.Double(value), updateObjectsOption }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] { title, new java.lang.Double(value), updateObjectsOption }, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1139,7 +1139,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(value), updateObjectsOption }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(value), updateObjectsOption }, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1171,7 +1171,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, value, updateObjectsOption }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, value, updateObjectsOption }, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1187,7 +1187,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setAttribute(java.lang.String title, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, updateObjectsOption }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, updateObjectsOption }, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1203,7 +1203,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateObjectsOption }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateObjectsOption }, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateObjectsOption }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateObjectsOption }, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateObjectsOption }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateObjectsOption }, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateObjectsOption }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateObjectsOption }, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateObjectsOption }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateObjectsOption }, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateObjectsOption }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateObjectsOption }, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateObjectsOption }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateObjectsOption }, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateObjectsOption }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateObjectsOption }, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateObjectsOption }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateObjectsOption }, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1411,7 +1411,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option updateObjectsOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { information, updateObjectsOption }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { information, updateObjectsOption }, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1427,7 +1427,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class Partition_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Tag) (ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+            return ((garnerix.Tag) (ref.invoke(this, tagMethod, null, -2743677114572716181L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

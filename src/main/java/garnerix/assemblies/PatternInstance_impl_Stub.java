@@ -613,7 +613,7 @@ getMethod( "tagValue" );
         try
         {
             // A method with no parameters passes null instead of an empty array.
-            java.lang.Object retValue = ref.invoke( this, createAttributeIteratorMethod, null, -6276197994930682754L );
+            java.lang.Object retValue = ref.invoke( this, createAttributeIteratorMethod, null, -6214887464616828193L );
             // The result comes back as Object. If the server returns another type, the cast throws
             // ClassCastException, which the RuntimeException clause passes on unchanged.
             return(AttributeIterator)retValue;
@@ -651,7 +651,7 @@ getMethod( "tagValue" );
             {
                 attrType
             }
-            , 2540559065257110566L );
+            , -9190157165150667898L );
         }
         catch( RuntimeException e )
         {
@@ -686,7 +686,7 @@ getMethod( "tagValue" );
                 attrType,
                 update
             }
-            , -7627909250722325930L );
+            , 366774061716668302L );
         }
         catch( RuntimeException e )
         {
@@ -717,7 +717,7 @@ getMethod( "tagValue" );
                 attrType,
                 attrTitle
             }
-            , -4454917700622718046L );
+            , 2925518225410064404L );
         }
         catch( RuntimeException e )
         {
@@ -749,7 +749,7 @@ getMethod( "tagValue" );
                 attrTitle,
                 update
             }
-            , 4711428786470844550L );
+            , 7607617324425448172L );
         }
         catch( RuntimeException e )
         {
@@ -786,7 +786,7 @@ getMethod( "tagValue" );
                 getArray ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE,
                 markId
             }
-            , -4661502532425831815L );
+            , 4665127814130550004L );
         }
         catch( RuntimeException e )
         {
@@ -821,7 +821,7 @@ getMethod( "tagValue" );
                 iterator,
                 update
             }
-            , 4590946589394693138L );
+            , -4343284010240728769L );
         }
         catch( RuntimeException e )
         {
@@ -852,7 +852,7 @@ getMethod( "tagValue" );
                 type,
                 update
             }
-            , -7275735447494034046L );
+            , -4834802383298082372L );
         }
         catch( RuntimeException e )
         {
@@ -885,7 +885,7 @@ getMethod( "tagValue" );
             {
                 entityName
             }
-            , -3409394522645806923L );
+            , -3413901819385761383L );
             return(garnerix.INXObject)retValue;
         }
         catch( RuntimeException e )
@@ -912,7 +912,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, getAllComponentsMethod, null, -1755118552901271507L );
+            java.lang.Object retValue = ref.invoke( this, getAllComponentsMethod, null, 5454616602253844622L );
             return(garnerix.assemblies.Component[])retValue;
         }
         catch( RuntimeException e )
@@ -943,7 +943,7 @@ getMethod( "tagValue" );
             {
                 type
             }
-            , 8966090529486634491L );
+            , -8096957707906306774L );
             return(garnerix.NXObject.AttributeInformation[])retValue;
         }
         catch( RuntimeException e )
@@ -1039,7 +1039,7 @@ getMethod( "tagValue" );
                 title,
                 new java.lang.Integer( index )
             }
-            , 7141682371200124980L );
+            , -9105604156396432977L );
             return(garnerix.NXObject.ComputationalTime)retValue;
         }
         catch( RuntimeException e )
@@ -1097,7 +1097,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, getIndicesMethod, null, 8023781513145594299L );
+            java.lang.Object retValue = ref.invoke( this, getIndicesMethod, null, 5599082940906985026L );
             return(garnerix.assemblies.PatternInstance.IndicesData)retValue;
         }
         catch( RuntimeException e )
@@ -1194,7 +1194,7 @@ getMethod( "tagValue" );
             {
                 iterator
             }
-            , 4197673771414268998L );
+            , 5023078431455565646L );
             return(garnerix.NXObject.NextUserAttributeData)retValue;
         }
         catch( RuntimeException e )
@@ -1443,7 +1443,7 @@ getMethod( "tagValue" );
                 format,
                 title
             }
-            , -3846257499006428127L );
+            , -453871090779333749L );
             return(String)retValue;
         }
         catch( RuntimeException e )
@@ -1512,7 +1512,7 @@ getMethod( "tagValue" );
                 type,
                 new java.lang.Integer( index )
             }
-            , -5332330589662708094L );
+            , -485210536500179476L );
             return(garnerix.NXObject.AttributeInformation)retValue;
         }
         catch( RuntimeException e )
@@ -1550,7 +1550,7 @@ getMethod( "tagValue" );
                 includeTitles ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE,
                 attributeType
             }
-            , 356200696184597457L );
+            , 846755009618061L );
             return(garnerix.NXObject.AttributeInformation[])retValue;
         }
         catch( RuntimeException e )
@@ -1586,7 +1586,7 @@ getMethod( "tagValue" );
                 attributeType,
                 new java.lang.Integer( subindex )
             }
-            , -9066753105666238808L );
+            , 9054623126208426755L );
             return(String)retValue;
         }
         catch( RuntimeException e )
@@ -1617,7 +1617,7 @@ getMethod( "tagValue" );
             {
                 iterator
             }
-            , -5658053884412633634L );
+            , 1231178695493844318L );
             return ((java.lang.Integer)retValue).intValue();
         }
         catch( RuntimeException e )
@@ -1649,7 +1649,7 @@ getMethod( "tagValue" );
                 iterator,
                 includeTitles ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE
             }
-            , -1476868447504763559L );
+            , 5748418555108143096L );
             return ((java.lang.Integer)retValue).intValue();
         }
         catch( RuntimeException e )
@@ -1680,7 +1680,7 @@ getMethod( "tagValue" );
             {
                 type
             }
-            , 8644268735169287136L );
+            , 6433593453934691524L );
             return ((java.lang.Integer)retValue).intValue();
         }
         catch( RuntimeException e )
@@ -1717,7 +1717,7 @@ getMethod( "tagValue" );
                 includeTitles ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE,
                 getArray ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE
             }
-            , -8704412318312998576L );
+            , -8044321282004741040L );
             return ((java.lang.Integer)retValue).intValue();
         }
         catch( RuntimeException e )
@@ -1749,7 +1749,7 @@ getMethod( "tagValue" );
                 title,
                 attrType
             }
-            , -6453499193578888916L );
+            , 6188506826022415793L );
             return ((java.lang.Boolean)retValue).booleanValue();
         }
         catch( RuntimeException e )
@@ -1781,7 +1781,7 @@ getMethod( "tagValue" );
                 title,
                 attrType
             }
-            , 1928812896862419683L );
+            , -2709959276390569118L );
             return ((java.lang.Integer)retValue).intValue();
         }
         catch( RuntimeException e )
@@ -1808,7 +1808,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L );
+            java.lang.Object retValue = ref.invoke( this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L );
             return(garnerix.NXObject[])retValue;
         }
         catch( RuntimeException e )
@@ -1835,7 +1835,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L );
+            java.lang.Object retValue = ref.invoke( this, getUserAttributesMethod, null, -981187761819288271L );
             return(garnerix.NXObject.AttributeInformation[])retValue;
         }
         catch( RuntimeException e )
@@ -1866,7 +1866,7 @@ getMethod( "tagValue" );
             {
                 iterator
             }
-            , 7881420021007476503L );
+            , 707788987346975775L );
             return(garnerix.NXObject.AttributeInformation[])retValue;
         }
         catch( RuntimeException e )
@@ -1897,7 +1897,7 @@ getMethod( "tagValue" );
             {
                 getArray ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE
             }
-            , 8552258528942944805L );
+            , 5517863202641522295L );
             return(garnerix.NXObject.AttributeInformation[])retValue;
         }
         catch( RuntimeException e )
@@ -1932,7 +1932,7 @@ getMethod( "tagValue" );
                 getArray ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE,
                 onlyWork ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE
             }
-            , 4834257338700570819L );
+            , 5267770708042317600L );
             return(garnerix.NXObject.AttributeInformation[])retValue;
         }
         catch( RuntimeException e )
@@ -1992,7 +1992,7 @@ getMethod( "tagValue" );
                 attributeType,
                 new java.lang.Integer( index )
             }
-            , -470735600958629094L );
+            , -3703283854243274429L );
             return ((java.lang.Boolean)retValue).booleanValue();
         }
         catch( RuntimeException e )
@@ -2023,7 +2023,7 @@ getMethod( "tagValue" );
             {
                 iterator
             }
-            , -4607875926362227569L );
+            , -5252924270836935820L );
             return ((java.lang.Boolean)retValue).booleanValue();
         }
         catch( RuntimeException e )
@@ -2158,7 +2158,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, owningComponentMethod, null, 4968252936134979067L );
+            java.lang.Object retValue = ref.invoke( this, owningComponentMethod, null, -8411810703674314189L );
             return(garnerix.assemblies.Component)retValue;
         }
         catch( RuntimeException e )
@@ -2185,7 +2185,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, owningPartMethod, null, -2846167041302508413L );
+            java.lang.Object retValue = ref.invoke( this, owningPartMethod, null, 6305021041428404355L );
             return(garnerix.BasePart)retValue;
         }
         catch( RuntimeException e )
@@ -2307,7 +2307,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, prototypeMethod, null, -7267073629050160450L );
+            java.lang.Object retValue = ref.invoke( this, prototypeMethod, null, -5500540302911962728L );
             return(garnerix.INXObject)retValue;
         }
         catch( RuntimeException e )
@@ -2404,7 +2404,7 @@ getMethod( "tagValue" );
                 new java.lang.Double( value ),
                 update
             }
-            , -7755368774962211737L );
+            , -7822736269093828330L );
         }
         catch( RuntimeException e )
         {
@@ -2471,7 +2471,7 @@ getMethod( "tagValue" );
                 new java.lang.Integer( value ),
                 update
             }
-            , 4603905822512745786L );
+            , -6566013943770881039L );
         }
         catch( RuntimeException e )
         {
@@ -2534,7 +2534,7 @@ getMethod( "tagValue" );
                 attrValue,
                 update
             }
-            , -1064074083114560637L );
+            , -3859895567804705538L );
         }
         catch( RuntimeException e )
         {
@@ -2565,7 +2565,7 @@ getMethod( "tagValue" );
                 title,
                 update
             }
-            , 7607025210749919027L );
+            , 3007936671432134109L );
         }
         catch( RuntimeException e )
         {
@@ -2602,7 +2602,7 @@ getMethod( "tagValue" );
                 attrValue ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE,
                 update
             }
-            , 8417716889978431956L );
+            , 2560779988910478510L );
         }
         catch( RuntimeException e )
         {
@@ -2726,7 +2726,7 @@ getMethod( "tagValue" );
                 objectName,
                 update
             }
-            , 4912287898080699020L );
+            , 7004917975439242646L );
         }
         catch( RuntimeException e )
         {
@@ -2789,7 +2789,7 @@ getMethod( "tagValue" );
                 time,
                 update
             }
-            , 7262290893136814607L );
+            , -5867337185406243716L );
         }
         catch( RuntimeException e )
         {
@@ -2822,7 +2822,7 @@ getMethod( "tagValue" );
                 time,
                 update
             }
-            , -5923124656891760539L );
+            , 531900030982820942L );
         }
         catch( RuntimeException e )
         {
@@ -2858,7 +2858,7 @@ getMethod( "tagValue" );
                 time,
                 update
             }
-            , 2735613514334448292L );
+            , 8224262048982465636L );
         }
         catch( RuntimeException e )
         {
@@ -2895,7 +2895,7 @@ getMethod( "tagValue" );
                 new java.lang.Double( value ),
                 update
             }
-            , 5457694759429209833L );
+            , 8297847791761585275L );
         }
         catch( RuntimeException e )
         {
@@ -2932,7 +2932,7 @@ getMethod( "tagValue" );
                 new java.lang.Integer( value ),
                 update
             }
-            , 4710251787027695386L );
+            , -3631203324429235244L );
         }
         catch( RuntimeException e )
         {
@@ -2965,7 +2965,7 @@ getMethod( "tagValue" );
                 value,
                 update
             }
-            , -7618728097972366873L );
+            , -1788840024977697407L );
         }
         catch( RuntimeException e )
         {
@@ -2997,7 +2997,7 @@ getMethod( "tagValue" );
                 new java.lang.Integer( index ),
                 update
             }
-            , 7610510827761222140L );
+            , -4783245117637082225L );
         }
         catch( RuntimeException e )
         {
@@ -3031,7 +3031,7 @@ getMethod( "tagValue" );
                 attrInfo,
                 update
             }
-            , -8654019734088449766L );
+            , -4111693515691032759L );
         }
         catch( RuntimeException e )
         {
@@ -3066,7 +3066,7 @@ getMethod( "tagValue" );
                 attrType,
                 lockStatus ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE
             }
-            , -4541687205316891598L );
+            , 1454916438964974760L );
         }
         catch( RuntimeException e )
         {
@@ -3092,7 +3092,7 @@ getMethod( "tagValue" );
     {
         try
         {
-            java.lang.Object retValue = ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            java.lang.Object retValue = ref.invoke( this, tagMethod, null, -2743677114572716181L );
             return(garnerix.Tag)retValue;
         }
         catch( RuntimeException e )

@@ -228,7 +228,7 @@ public final class PatternMaster_impl_Stub
             // method hash the server uses to pick the target method. It must stay paired with
             // $method_tag_74; reusing another method's hash would dispatch the call to that
             // method.
-            Object $_result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            Object $_result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             $result = (garnerix.Tag)$_result;
             return $result;
 
@@ -341,7 +341,7 @@ public final class PatternMaster_impl_Stub
         {
 
             // No arguments are sent, so null stands for the argument array.
-            Object $_result = ref.invoke(this, $method_getAllComponents_9, null, -1755118552901271507L);
+            Object $_result = ref.invoke(this, $method_getAllComponents_9, null, 5454616602253844622L);
             $result = (garnerix.assemblies.Component[])$_result;
             return $result;
 
@@ -377,7 +377,7 @@ public final class PatternMaster_impl_Stub
         try
         {
 
-            Object $_result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $_result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             $result = (garnerix.AttributeIterator)$_result;
             return $result;
 
@@ -411,7 +411,7 @@ public final class PatternMaster_impl_Stub
 
             // A single-element array for the one-parameter overload. The hash tells it apart from
             // the two-parameter overload below, which shares its name.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{attributeType}, -9190157165150667898L);
 
         }
         catch (RuntimeException e)
@@ -447,7 +447,7 @@ typeOfUpdate) throws java.rmi.RemoteException, garnerix.NXException
 
             // The argument order must match the parameter order in the getMethod lookup of
             // $method_deleteAllAttributesByType_2.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{attributeType, typeOfUpdate}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{attributeType, typeOfUpdate}, 366774061716668302L);
 
         }
         catch (RuntimeException e)
@@ -479,7 +479,7 @@ typeOfUpdate) throws java.rmi.RemoteException, garnerix.NXException
         {
 
             // Array order is (attributeType, title) to match the reflective signature.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{attributeType, title}, 2925518225410064404L);
 
         }
         catch (RuntimeException e)
@@ -510,7 +510,7 @@ void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType
 
             // Three elements, matching the (AttributeType, String, Update.Option) signature of
             // $method_deleteAttributeByTypeAndTitle_4.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{attributeType, title, typeOfUpdate}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{attributeType, title, typeOfUpdate}, 7607617324425448172L);
 
         }
         catch (RuntimeException e)
@@ -545,7 +545,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
 
             // The array order is type, title, flag, option. It must follow the lookup on
             // $method_deleteUserAttribute_5.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{attributeType, title, updateNow, typeOfUpdate}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{attributeType, title, updateNow, typeOfUpdate}, 4665127814130550004L);
 
         }
         catch (RuntimeException e)
@@ -577,7 +577,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{iter, typeOfUpdate}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{iter, typeOfUpdate}, -4343284010240728769L);
 
         }
         catch (RuntimeException e)
@@ -608,7 +608,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{attrType, typeOfUpdate}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{attrType, typeOfUpdate}, -4834802383298082372L);
 
         }
         catch (RuntimeException e)
@@ -642,7 +642,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         {
 
             // The hash must stay paired with $method_findObject_8.
-            Object $_result = ref.invoke(this, $method_findObject_8, new java.lang.Object[]{name_string}, -3409394522645806923L);
+            Object $_result = ref.invoke(this, $method_findObject_8, new java.lang.Object[]{name_string}, -3413901819385761383L);
             $result = (garnerix.INXObject)$_result;
             return $result;
 
@@ -679,7 +679,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[]{attributeType}, 8966090529486634491L);
+            Object $_result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[]{attributeType}, -8096957707906306774L);
             $result = (garnerix.NXObject.AttributeInformation[])$_result;
             return $result;
 
@@ -750,7 +750,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $_result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             $result = (garnerix.NXObject.ComputationalTime)$_result;
             return $result;
 
@@ -856,7 +856,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[]{attributeIterator}, 4197673771414268998L);
+            Object $_result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[]{attributeIterator}, 5023078431455565646L);
             $result = (garnerix.NXObject.NextUserAttributeData)$_result;
             return $result;
 
@@ -1089,7 +1089,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
 
             // Array order is (dateAndTimeFormat, title), matching the lookup for
             // $method_getTimeAttribute_22.
-            Object $_result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
+            Object $_result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[]{dateAndTimeFormat, title}, -453871090779333749L);
             $result = (java.lang.String)$_result;
             return $result;
 
@@ -1156,7 +1156,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         {
 
             // Index is boxed. Order is title, type, index.
-            Object $_result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $_result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             $result = (garnerix.NXObject.AttributeInformation)$_result;
             return $result;
 
@@ -1192,7 +1192,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         {
 
             // Order is pattern, regex, array, type, as in the $method_getUserAttribute_25 lookup.
-            Object $_result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]{pattern, regex ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $_result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]{pattern, regex ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             $result = (garnerix.NXObject.AttributeInformation[])$_result;
             return $result;
 
@@ -1227,7 +1227,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             $result = (java.lang.String)$_result;
             return $result;
 
@@ -1263,7 +1263,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         {
 
             // An int count is unboxed from the reply. A null reply becomes NullPointerException.
-            Object $_result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[]{attributeIterator}, -5658053884412633634L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[]{attributeIterator}, 1231178695493844318L);
             $result = (Integer) $_result;
             return $result;
 
@@ -1299,7 +1299,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{attributeIterator, allowDuplicatesFlag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{attributeIterator, allowDuplicatesFlag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             $result = (Integer) $_result;
             return $result;
 
@@ -1334,7 +1334,7 @@ void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lan
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{attrType}, 8644268735169287136L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{attrType}, 6433593453934691524L);
             $result = (Integer) $_result;
             return $result;
 
@@ -1374,7 +1374,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
 
             // Both flags are mapped to Boolean constants. Array order follows the lookup on
             // $method_getUserAttributeCount_30.
-            Object $_result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{attrType, skipChecklistAttributes ? Boolean.TRUE : Boolean.FALSE, skipClassAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{attrType, skipChecklistAttributes ? Boolean.TRUE : Boolean.FALSE, skipClassAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             $result = (Integer) $_result;
             return $result;
 
@@ -1409,7 +1409,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[]{title, type}, 6188506826022415793L);
             $result = ((Boolean)$_result).booleanValue();
             return $result;
 
@@ -1443,7 +1443,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[]{title, attributeType}, 1928812896862419683L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[]{title, attributeType}, -2709959276390569118L);
             $result = (Integer) $_result;
             return $result;
 
@@ -1479,7 +1479,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object $_result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             $result = (garnerix.NXObject[])$_result;
             return $result;
 
@@ -1516,7 +1516,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object $_result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             $result = (garnerix.NXObject.AttributeInformation[])$_result;
             return $result;
 
@@ -1551,7 +1551,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[]{attributeIterator}, 7881420021007476503L);
+            Object $_result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[]{attributeIterator}, 707788987346975775L);
             $result = (garnerix.NXObject.AttributeInformation[])$_result;
             return $result;
 
@@ -1587,7 +1587,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{titleSorted ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $_result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{titleSorted ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             $result = (garnerix.NXObject.AttributeInformation[])$_result;
             return $result;
 
@@ -1623,7 +1623,7 @@ int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean skip
         try
         {
 
-            Object $_result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]{includeArrays ? Boolean.TRUE : Boolean.FALSE, onlyStandardAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $_result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]{includeArrays ? Boolean.TRUE : Boolean.FALSE, onlyStandardAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             $result = (garnerix.NXObject.AttributeInformation[])$_result;
             return $result;
 
@@ -1696,7 +1696,7 @@ hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, i
 
             // A null Boolean reply raises NullPointerException at booleanValue() instead of
             // returning false.
-            Object $_result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $_result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             $result = ((Boolean)$_result).booleanValue();
             return $result;
 
@@ -1733,7 +1733,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            Object $_result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[]{attributeIterator}, -4607875926362227569L);
+            Object $_result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[]{attributeIterator}, -5252924270836935820L);
             $result = ((Boolean)$_result).booleanValue();
             return $result;
 
@@ -1871,7 +1871,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            Object $_result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object $_result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             $result = (garnerix.assemblies.Component)$_result;
             return $result;
 
@@ -1907,7 +1907,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            Object $_result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object $_result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             $result = (garnerix.BasePart)$_result;
             return $result;
 
@@ -2036,7 +2036,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            Object $_result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object $_result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             $result = (garnerix.INXObject)$_result;
             return $result;
 
@@ -2135,7 +2135,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[]{title, new java.lang.Double(value), typeOfUpdate}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[]{title, new java.lang.Double(value), typeOfUpdate}, -7822736269093828330L);
 
         }
         catch (RuntimeException e)
@@ -2199,7 +2199,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[]{title, new java.lang.Integer(value), typeOfUpdate}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[]{title, new java.lang.Integer(value), typeOfUpdate}, -6566013943770881039L);
 
         }
         catch (RuntimeException e)
@@ -2263,7 +2263,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[]{title, value, typeOfUpdate}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[]{title, value, typeOfUpdate}, -3859895567804705538L);
 
         }
         catch (RuntimeException e)
@@ -2295,7 +2295,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[]{title, typeOfUpdate}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[]{title, typeOfUpdate}, 3007936671432134109L);
 
         }
         catch (RuntimeException e)
@@ -2327,7 +2327,7 @@ hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.R
         try
         {
 
-            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[]{title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, typeOfUpdate}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[]{title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, typeOfUpdate}, 2560779988910478510L);
 
         }
         catch (RuntimeException e)
@@ -2452,7 +2452,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         try
         {
 
-            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[]{title, referencedObjectJournalIdentifier, typeOfUpdate}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[]{title, referencedObjectJournalIdentifier, typeOfUpdate}, 7004917975439242646L);
 
         }
         catch (RuntimeException e)
@@ -2516,7 +2516,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         try
         {
 
-            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[]{title, newTime, typeOfUpdate}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[]{title, newTime, typeOfUpdate}, -5867337185406243716L);
 
         }
         catch (RuntimeException e)
@@ -2551,7 +2551,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         {
 
             // The index is boxed. Order is title, index, newTime, option.
-            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[]{title, new java.lang.Integer(index), newTime, typeOfUpdate}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[]{title, new java.lang.Integer(index), newTime, typeOfUpdate}, 531900030982820942L);
 
         }
         catch (RuntimeException e)
@@ -2583,7 +2583,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         try
         {
 
-            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[]{title, new java.lang.Integer(index), newTime, typeOfUpdate}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[]{title, new java.lang.Integer(index), newTime, typeOfUpdate}, 8224262048982465636L);
 
         }
         catch (RuntimeException e)
@@ -2613,7 +2613,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         try
         {
 
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), typeOfUpdate}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), typeOfUpdate}, 8297847791761585275L);
 
         }
         catch (RuntimeException e)
@@ -2646,7 +2646,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         try
         {
 
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), typeOfUpdate}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), typeOfUpdate}, -3631203324429235244L);
 
         }
         catch (RuntimeException e)
@@ -2677,7 +2677,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         try
         {
 
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{title, new java.lang.Integer(index), value, typeOfUpdate}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{title, new java.lang.Integer(index), value, typeOfUpdate}, -1788840024977697407L);
 
         }
         catch (RuntimeException e)
@@ -2711,7 +2711,7 @@ setReferenceAttribute(java.lang.String title, java.lang.String referencedObjectJ
         try
         {
 
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[]{title, new java.lang.Integer(index), typeOfUpdate}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[]{title, new java.lang.Integer(index), typeOfUpdate}, -4783245117637082225L);
 
         }
         catch (RuntimeException e)
@@ -2744,7 +2744,7 @@ setUserAttribute(garnerix.NXObject.AttributeInformation attrDef, garnerix.Update
         try
         {
 
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[]{attrDef, typeOfUpdate}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[]{attrDef, typeOfUpdate}, -4111693515691032759L);
 
         }
         catch (RuntimeException e)
@@ -2775,7 +2775,7 @@ setUserAttribute(garnerix.NXObject.AttributeInformation attrDef, garnerix.Update
         try
         {
 
-            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 
         }
         catch (RuntimeException e)

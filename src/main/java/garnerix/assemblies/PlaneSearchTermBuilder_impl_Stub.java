@@ -167,7 +167,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
         {
             // The long constant identifies the operation to the server. Changing it, or pairing it
             // with another method, makes the call fail or reach a different operation.
-            Object obj = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -246,7 +246,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -272,7 +272,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -298,7 +298,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_normal_5, null, -3722493115730696262L);
+            Object obj = ref.invoke(this, $method_normal_5, null, -3339963984902608378L);
             return (Vector3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -324,7 +324,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_planeOverlapLogic_6, null, 1203155007846597687L);
+            Object obj = ref.invoke(this, $method_planeOverlapLogic_6, null, 3519217296239379145L);
             return (PlaneSearchTerm.PlaneOverlapLogicType)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -350,7 +350,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_pointOnPlane_7, null, 269882102563208011L);
+            Object obj = ref.invoke(this, $method_pointOnPlane_7, null, -3396428095640661099L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -433,7 +433,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_searchTermLogic_10, null, -7374610280999171650L);
+            Object obj = ref.invoke(this, $method_searchTermLogic_10, null, -4351264618950767659L);
             return (SearchTerm.SearchTermLogicType)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -488,7 +488,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
         {
             ref.invoke(this, $method_setNormal_12, new Object[] {
                 vector3d
-            }, -6623473346391224466L);
+            }, -3333090148115616611L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -515,7 +515,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
         {
             ref.invoke(this, $method_setPlaneOverlapLogic_13, new Object[] {
                 planeoverlaplogictype
-            }, 1058817787101337503L);
+            }, 1182755895257957606L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -542,7 +542,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
         {
             ref.invoke(this, $method_setPointOnPlane_14, new Object[] {
                 point3d
-            }, -8195133765357516828L);
+            }, 5030907100454000421L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -569,7 +569,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSearchTermLogic_15, new Object[] {
                 searchtermlogictype
-            }, -1361112116677852206L);
+            }, -1451428600710176684L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -647,7 +647,7 @@ public final class PlaneSearchTermBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

@@ -95,7 +95,7 @@ public final class PositioningGroupBuilder_impl_Stub extends RemoteStub
         {
             // There are no arguments, so the params array is null. The long must stay paired with
             // commit's signature: if the signature changes, this value has to change with it.
-            Object $result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -151,7 +151,7 @@ public final class PositioningGroupBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             // The array cast needs the remote side to return an NXObject[]. Any other type gives a
             // ClassCastException, which the RuntimeException catch rethrows.
             return ((garnerix.NXObject[]) $result);
@@ -179,7 +179,7 @@ public final class PositioningGroupBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -233,7 +233,7 @@ public final class PositioningGroupBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, methodOwningPositioningTask, null, 5228895828002291936L);
+            Object $result = ref.invoke(this, methodOwningPositioningTask, null, 6540336584208235105L);
             // A null result casts cleanly and is returned as null.
             return ((garnerix.assemblies.PositioningTask) $result);
         }
@@ -260,7 +260,7 @@ public final class PositioningGroupBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, methodPositioningGroupDataMembers, null, 8240759508968630666L);
+            Object $result = ref.invoke(this, methodPositioningGroupDataMembers, null, 2844220660828715717L);
             return ((garnerix.SelectDisplayableObjectList) $result);
         }
         catch (RuntimeException e)
@@ -404,7 +404,7 @@ public final class PositioningGroupBuilder_impl_Stub extends RemoteStub
             // The argument is placed in the array as given, including null. Any check on it
             // happens on the remote side.
             $params[0] = owningpositioningtask;
-            ref.invoke(this, methodSetOwningPositioningTask, $params, -3313373585998563222L);
+            ref.invoke(this, methodSetOwningPositioningTask, $params, 121734214689782965L);
         }
         catch (RuntimeException e)
         {
@@ -482,7 +482,7 @@ public final class PositioningGroupBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)

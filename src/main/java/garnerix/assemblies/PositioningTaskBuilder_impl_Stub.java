@@ -58,7 +58,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
             // Each call passes the Method resolved at class load plus a fixed 64-bit hash that
             // identifies the method to the remote side; changing a hash without changing the
             // server breaks dispatch for that method.
-            return (SelectDisplayableObjectList) ref.invoke(this, workCollectionMethod, null, 1832529570377096756L);
+            return (SelectDisplayableObjectList) ref.invoke(this, workCollectionMethod, null, -2219611797208114072L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -80,7 +80,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
 
     public  SelectDisplayableObjectList contextCollection() throws RemoteException, NXException{
         try{
-            return (SelectDisplayableObjectList) ref.invoke(this, contextCollectionMethod, null, -7784798413750443395L);
+            return (SelectDisplayableObjectList) ref.invoke(this, contextCollectionMethod, null, 1316385869052642290L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -98,7 +98,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
 
     public  Subset owningSubset() throws RemoteException, NXException{
         try{
-            return (Subset) ref.invoke(this, owningSubsetMethod, null, -9041558498933360434L);
+            return (Subset) ref.invoke(this, owningSubsetMethod, null, -4909332560886920989L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -118,7 +118,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
         try{
             // Arguments travel as an Object array in declared parameter order; a null subset is
             // passed through as a null element.
-            ref.invoke(this, setOwningSubsetMethod, new Object[]{owningSubset}, -1712306664651116614L);
+            ref.invoke(this, setOwningSubsetMethod, new Object[]{owningSubset}, 6346440478804405911L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -173,7 +173,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
 
     public  NXObject commit() throws RemoteException, NXException{
         try{
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -208,7 +208,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
 
     public  NXObject[] getCommittedObjects() throws RemoteException, NXException{
         try{
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -225,7 +225,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
 
     public  NXObject getObject() throws RemoteException, NXException{
         try{
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -259,7 +259,7 @@ public final class PositioningTaskBuilder_impl_Stub extends RemoteStub implement
 
     public  Tag tag() throws RemoteException, NXException{
         try{
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

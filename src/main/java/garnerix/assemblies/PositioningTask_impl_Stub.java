@@ -173,10 +173,10 @@ public final class PositioningTask_impl_Stub
             // The binary name "[L...;" is the form Class.forName needs to load an array class. It
             // yields PositioningGroup[].class, which is the declared parameter type of this
             // method.
-            checkInPositioningGroupsMethod = (positioningTaskClass != null ? positioningTaskClass : ( positioningTaskClass = classForName( "garnerix.assemblies.PositioningTask" ))).getMethod("checkInPositioningGroups", new Class[]{positioningGroupArrayClass != null ? positioningGroupArrayClass : ( positioningGroupArrayClass = classForName( "[Lnxopen.assemblies.PositioningGroup;" ))});
+            checkInPositioningGroupsMethod = (positioningTaskClass != null ? positioningTaskClass : ( positioningTaskClass = classForName( "garnerix.assemblies.PositioningTask" ))).getMethod("checkInPositioningGroups", new Class[]{positioningGroupArrayClass != null ? positioningGroupArrayClass : ( positioningGroupArrayClass = classForName( "[Lgarnerix.assemblies.PositioningGroup;" ))});
             // This reuses the array Class cached by the previous line, so the array type is loaded
             // only once.
-            checkOutPositioningGroupsMethod = (positioningTaskClass != null ? positioningTaskClass : ( positioningTaskClass = classForName( "garnerix.assemblies.PositioningTask" ))).getMethod("checkOutPositioningGroups", new Class[]{positioningGroupArrayClass != null ? positioningGroupArrayClass : ( positioningGroupArrayClass = classForName( "[Lnxopen.assemblies.PositioningGroup;" ))});
+            checkOutPositioningGroupsMethod = (positioningTaskClass != null ? positioningTaskClass : ( positioningTaskClass = classForName( "garnerix.assemblies.PositioningTask" ))).getMethod("checkOutPositioningGroups", new Class[]{positioningGroupArrayClass != null ? positioningGroupArrayClass : ( positioningGroupArrayClass = classForName( "[Lgarnerix.assemblies.PositioningGroup;" ))});
             createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass : ( nxObjectClass = classForName( "garnerix.NXObject" ))).getMethod("createAttributeIterator", new Class[]{});
             deactivateMethod = (positioningTaskClass != null ? positioningTaskClass : ( positioningTaskClass = classForName( "garnerix.assemblies.PositioningTask" ))).getMethod("deactivate", new Class[]{});
             deactivatePositioningGroupMethod = (positioningTaskClass != null ? positioningTaskClass : ( positioningTaskClass = classForName( "garnerix.assemblies.PositioningTask" ))).getMethod("deactivatePositioningGroup", new Class[]{positioningGroupClass != null ? positioningGroupClass : ( positioningGroupClass = classForName( "garnerix.assemblies.PositioningGroup" ))});
@@ -347,7 +347,7 @@ public final class PositioningTask_impl_Stub
              // The argument array must match the order and count of the parameter types in the
              // looked-up Method, because the server unmarshals the arguments against that
              // signature.
-             ref.invoke(this, activatePositioningGroupMethod, new Object[]{group}, -7242041249485156526L);
+             ref.invoke(this, activatePositioningGroupMethod, new Object[]{group}, -2868919175330276263L);
         }
         catch( RuntimeException e )
         {
@@ -376,7 +376,7 @@ public final class PositioningTask_impl_Stub
         {
             // The whole array is sent as a single argument. It is wrapped in an Object[] so that
             // it is not taken as the argument list itself.
-            Object ret = ref.invoke(this, checkInPositioningGroupsMethod, new Object[]{legacyElemChangeList}, 4828176375268749389L);
+            Object ret = ref.invoke(this, checkInPositioningGroupsMethod, new Object[]{legacyElemChangeList}, 1713175159905728560L);
             // The cast assumes the server returned an ErrorList or null. Any other type raises a
             // ClassCastException, which the RuntimeException clause passes through.
             return (ErrorList)ret;
@@ -406,7 +406,7 @@ public final class PositioningTask_impl_Stub
             // This is the same shape as check-in, with a distinct method hash. The two hashes must
             // not be swapped, because the signatures are identical and only the hash tells the
             // calls apart.
-            Object ret = ref.invoke(this, checkOutPositioningGroupsMethod, new Object[]{legacyElemChangeList}, 4840355329997543125L);
+            Object ret = ref.invoke(this, checkOutPositioningGroupsMethod, new Object[]{legacyElemChangeList}, 7371849028486197576L);
             return (ErrorList)ret;
         }
         catch( RuntimeException e )
@@ -457,7 +457,7 @@ public final class PositioningTask_impl_Stub
         {
             // No arguments are sent. The iterator is created on the remote side and returned to
             // the caller.
-            Object ret = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object ret = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)ret;
         }
         catch( RuntimeException e )
@@ -510,7 +510,7 @@ public final class PositioningTask_impl_Stub
         {
              // The group is marshalled as it stands. If it is a remote object, the server receives
              // its reference rather than a copy.
-             ref.invoke(this, deactivatePositioningGroupMethod, new Object[]{arg}, 8840073895552424771L);
+             ref.invoke(this, deactivatePositioningGroupMethod, new Object[]{arg}, -7836126067520188501L);
         }
         catch( RuntimeException e )
         {
@@ -541,7 +541,7 @@ public final class PositioningTask_impl_Stub
         {
              // This is the one-argument overload. The call does not send an Update.Option at all,
              // rather than sending a default value.
-             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attrType}, 2540559065257110566L);
+             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attrType}, -9190157165150667898L);
         }
         catch( RuntimeException e )
         {
@@ -573,7 +573,7 @@ public final class PositioningTask_impl_Stub
         {
              // This overload also carries the option, which decides whether the update runs
              // immediately or is deferred.
-             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{attrType, option}, -7627909250722325930L);
+             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{attrType, option}, 366774061716668302L);
         }
         catch( RuntimeException e )
         {
@@ -599,7 +599,7 @@ public final class PositioningTask_impl_Stub
         {
              // The title and type are sent in this order, which matches the Class array used to
              // resolve the Method.
-             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attrType, title}, -4454917700622718046L);
+             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attrType, title}, 2925518225410064404L);
         }
         catch( RuntimeException e )
         {
@@ -632,7 +632,7 @@ public final class PositioningTask_impl_Stub
         {
              // This is the three-argument variant. Its hash belongs to the signature that includes
              // Update.Option.
-             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{attrType, title, option}, 4711428786470844550L);
+             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{attrType, title, option}, 7607617324425448172L);
         }
         catch( RuntimeException e )
         {
@@ -666,7 +666,7 @@ public final class PositioningTask_impl_Stub
         {
              // Primitive booleans cannot go into an Object[], so they are boxed to the shared
              // Boolean constants. The server unboxes them against the boolean parameter type.
-             ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, arrayMember ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+             ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, arrayMember ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch( RuntimeException e )
         {
@@ -698,7 +698,7 @@ public final class PositioningTask_impl_Stub
         {
              // The iterator chooses which attributes are removed. An iterator with no matches
              // leaves it to the remote side whether anything happens.
-             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attrIterator, option}, 4590946589394693138L);
+             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attrIterator, option}, -4343284010240728769L);
         }
         catch( RuntimeException e )
         {
@@ -730,7 +730,7 @@ public final class PositioningTask_impl_Stub
         {
              // This has the same name as the previous method but a different first parameter type.
              // That is why it has its own Method field and its own hash.
-             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         }
         catch( RuntimeException e )
         {
@@ -818,7 +818,7 @@ public final class PositioningTask_impl_Stub
         {
             // The token is sent unchanged. A token that matches nothing leaves the result, null or
             // an exception, up to the remote side.
-            Object ret = ref.invoke(this, findObjectMethod, new Object[]{token}, -3409394522645806923L);
+            Object ret = ref.invoke(this, findObjectMethod, new Object[]{token}, -3413901819385761383L);
             return (INXObject)ret;
         }
         catch( RuntimeException e )
@@ -845,7 +845,7 @@ public final class PositioningTask_impl_Stub
         {
             // The array cast needs the reply to be a Component[] at runtime. A supertype array
             // such as Object[] would fail the cast, even if every element were a Component.
-            Object ret = ref.invoke(this, getAllContextCollectionMembersMethod, null, -1292012121780982637L);
+            Object ret = ref.invoke(this, getAllContextCollectionMembersMethod, null, 4532104853339094465L);
             return (Component[])ret;
         }
         catch( RuntimeException e )
@@ -871,7 +871,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // This is the same array-cast rule as above, here for PositioningGroup[].
-            Object ret = ref.invoke(this, getAllPositioningGroupsMethod, null, 3438952456213354925L);
+            Object ret = ref.invoke(this, getAllPositioningGroupsMethod, null, 3434132141976851247L);
             return (PositioningGroup[])ret;
         }
         catch( RuntimeException e )
@@ -897,7 +897,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // This mirrors getAllContextCollectionMembers with its own hash.
-            Object ret = ref.invoke(this, getAllWorkCollectionMembersMethod, null, -3758857845456498699L);
+            Object ret = ref.invoke(this, getAllWorkCollectionMembersMethod, null, 6506617916141022325L);
             return (Component[])ret;
         }
         catch( RuntimeException e )
@@ -930,7 +930,7 @@ public final class PositioningTask_impl_Stub
         {
             // The reply is an array of AttributeInformation, not of titles. The cast must match
             // that type.
-            Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch( RuntimeException e )
@@ -998,7 +998,7 @@ public final class PositioningTask_impl_Stub
         {
             // ComputationalTime crosses the wire as an object, so it must be serializable for the
             // reply to unmarshal.
-            Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)ret;
         }
         catch( RuntimeException e )
@@ -1098,7 +1098,7 @@ public final class PositioningTask_impl_Stub
         {
             // The iterator's position is kept on whichever side owns the iterator, not in this
             // stub. Repeated calls depend on that remote state.
-            Object ret = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            Object ret = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)ret;
         }
         catch( RuntimeException e )
@@ -1329,7 +1329,7 @@ public final class PositioningTask_impl_Stub
         {
             // The format and separator are applied on the remote side. The stub only passes them
             // along.
-            Object ret = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, fieldSep}, -3846257499006428127L);
+            Object ret = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, fieldSep}, -453871090779333749L);
             return (String)ret;
         }
         catch( RuntimeException e )
@@ -1399,7 +1399,7 @@ public final class PositioningTask_impl_Stub
         {
             // The index picks one item when the value holds a list. The reply is a single
             // AttributeInformation, not an array.
-            Object ret = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object ret = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)ret;
         }
         catch( RuntimeException e )
@@ -1435,7 +1435,7 @@ public final class PositioningTask_impl_Stub
         {
             // Both flags are boxed in declaration order. Swapping arrayMember and dateTimeConvert
             // here would not fail to compile, but it would change the query.
-            Object ret = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, arrayMember ? Boolean.TRUE : Boolean.FALSE, dateTimeConvert ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
+            Object ret = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, arrayMember ? Boolean.TRUE : Boolean.FALSE, dateTimeConvert ? Boolean.TRUE : Boolean.FALSE, attrType}, 846755009618061L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch( RuntimeException e )
@@ -1470,7 +1470,7 @@ public final class PositioningTask_impl_Stub
         {
             // This is the same title, type and index triple as getUserAttribute, but the reply is
             // a String.
-            Object ret = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, attrType, new Integer(index)}, -9066753105666238808L);
+            Object ret = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, attrType, new Integer(index)}, 9054623126208426755L);
             return (String)ret;
         }
         catch( RuntimeException e )
@@ -1499,7 +1499,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // This is the count matching the iterator, unboxed from Integer.
-            Object ret = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIterator}, -5658053884412633634L);
+            Object ret = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIterator}, 1231178695493844318L);
             return ((Integer)ret).intValue();
         }
         catch( RuntimeException e )
@@ -1529,7 +1529,7 @@ public final class PositioningTask_impl_Stub
         {
             // This overload adds the array-member flag. Its hash differs from the one-argument
             // form.
-            Object ret = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{attrIterator, arrayMember ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object ret = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{attrIterator, arrayMember ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)ret).intValue();
         }
         catch( RuntimeException e )
@@ -1561,7 +1561,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The count is for a single attribute type.
-            Object ret = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            Object ret = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
             return ((Integer)ret).intValue();
         }
         catch( RuntimeException e )
@@ -1592,7 +1592,7 @@ public final class PositioningTask_impl_Stub
             // The flag order is dateAndTimeConvert, then arrayMember. This is the reverse of the
             // getUserAttributes(boolean, boolean) overload, so copying the argument order between
             // them would swap their meanings.
-            Object ret = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{attrType, dateAndTimeConvert ? Boolean.TRUE : Boolean.FALSE, arrayMember ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object ret = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{attrType, dateAndTimeConvert ? Boolean.TRUE : Boolean.FALSE, arrayMember ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)ret).intValue();
         }
         catch( RuntimeException e )
@@ -1625,7 +1625,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The lock state comes back as a Boolean and is unboxed.
-            Object ret = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            Object ret = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)ret).booleanValue();
         }
         catch( RuntimeException e )
@@ -1655,7 +1655,7 @@ public final class PositioningTask_impl_Stub
         {
             // The size is returned as an int. The meaning of the number is defined on the remote
             // side.
-            Object ret = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            Object ret = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer)ret).intValue();
         }
         catch( RuntimeException e )
@@ -1686,7 +1686,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The cast needs an NXObject[] array type in the reply.
-            Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])ret;
         }
         catch( RuntimeException e )
@@ -1717,7 +1717,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The call takes no arguments. The reply is cast to AttributeInformation[].
-            Object ret = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object ret = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch( RuntimeException e )
@@ -1751,7 +1751,7 @@ public final class PositioningTask_impl_Stub
         {
             // The attributes are filtered by the iterator. When nothing matches, the result is
             // whatever array the server returns.
-            Object ret = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIterator}, 7881420021007476503L);
+            Object ret = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch( RuntimeException e )
@@ -1783,7 +1783,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // This single flag selects whether every member of an array attribute is listed.
-            Object ret = ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{arrayMember ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object ret = ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{arrayMember ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch( RuntimeException e )
@@ -1816,7 +1816,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The order here is dateTimeConvert, then arrayMember, as declared for this overload.
-            Object ret = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{dateTimeConvert ? Boolean.TRUE : Boolean.FALSE, arrayMember ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object ret = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{dateTimeConvert ? Boolean.TRUE : Boolean.FALSE, arrayMember ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch( RuntimeException e )
@@ -1882,7 +1882,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // This is a presence check by title, type and index. The Boolean result is unboxed.
-            Object ret = ref.invoke(this, hasUserAttributeByTitleTypeIndexMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object ret = ref.invoke(this, hasUserAttributeByTitleTypeIndexMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)ret).booleanValue();
         }
         catch( RuntimeException e )
@@ -1916,7 +1916,7 @@ public final class PositioningTask_impl_Stub
         {
             // This is a presence check by iterator. It has the same name as the previous method
             // but a different Method and hash.
-            Object ret = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIterator}, -4607875926362227569L);
+            Object ret = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIterator}, -5252924270836935820L);
             return ((Boolean)ret).booleanValue();
         }
         catch( RuntimeException e )
@@ -1942,7 +1942,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The component is sent as the only argument.
-            Object ret = ref.invoke(this, isInContextCollectionMethod, new Object[]{arg}, -8100132570159120953L);
+            Object ret = ref.invoke(this, isInContextCollectionMethod, new Object[]{arg}, -7069138514103189943L);
             return ((Boolean)ret).booleanValue();
         }
         catch( RuntimeException e )
@@ -1968,7 +1968,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // This mirrors isInContextCollection. Only the Method and the hash differ.
-            Object ret = ref.invoke(this, isInWorkCollectionMethod, new Object[]{arg}, -3564440405016735196L);
+            Object ret = ref.invoke(this, isInWorkCollectionMethod, new Object[]{arg}, -723755228324138948L);
             return ((Boolean)ret).booleanValue();
         }
         catch( RuntimeException e )
@@ -2089,7 +2089,7 @@ public final class PositioningTask_impl_Stub
         {
             // This may return null when the object does not sit within a component. The stub
             // passes it through without checking.
-            Object ret = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object ret = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)ret;
         }
         catch( RuntimeException e )
@@ -2120,7 +2120,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The cast is to BasePart, the declared return type.
-            Object ret = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object ret = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)ret;
         }
         catch( RuntimeException e )
@@ -2241,7 +2241,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // This is an INXObject reply, cast without checks.
-            Object ret = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object ret = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)ret;
         }
         catch( RuntimeException e )
@@ -2267,7 +2267,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The group is removed on the remote side. The stub keeps no list of groups.
-             ref.invoke(this, removeFromTaskMethod, new Object[]{arg}, -1516439211750264281L);
+             ref.invoke(this, removeFromTaskMethod, new Object[]{arg}, 1165649098120662683L);
         }
         catch( RuntimeException e )
         {
@@ -2362,7 +2362,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // This is the double variant with an update option. It has its own hash.
-             ref.invoke(this, setAttributeWithValueDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+             ref.invoke(this, setAttributeWithValueDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         }
         catch( RuntimeException e )
         {
@@ -2426,7 +2426,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // This is the int variant with an update option.
-             ref.invoke(this, setAttributeWithValueIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+             ref.invoke(this, setAttributeWithValueIntAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         }
         catch( RuntimeException e )
         {
@@ -2490,7 +2490,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // This is the string variant with an update option.
-             ref.invoke(this, setAttributeWithValueStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+             ref.invoke(this, setAttributeWithValueStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
         }
         catch( RuntimeException e )
         {
@@ -2521,7 +2521,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The title-plus-option overload sends no value.
-             ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+             ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         }
         catch( RuntimeException e )
         {
@@ -2555,7 +2555,7 @@ public final class PositioningTask_impl_Stub
         {
              // The index is boxed first and then the boolean value, following the declared order
              // title, index, value, option.
-             ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+             ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch( RuntimeException e )
         {
@@ -2722,7 +2722,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The overload with Update.Option. Its hash differs from the two-argument form.
-             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
         }
         catch( RuntimeException e )
         {
@@ -2785,7 +2785,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The same as the previous method, with an update option added.
-             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, fieldValues, option}, 7262290893136814607L);
+             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, fieldValues, option}, -5867337185406243716L);
         }
         catch( RuntimeException e )
         {
@@ -2819,7 +2819,7 @@ public final class PositioningTask_impl_Stub
         {
              // The String form of setTimeUserAttribute. The next method takes a ComputationalTime
              // instead.
-             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch( RuntimeException e )
         {
@@ -2852,7 +2852,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The value travels as a ComputationalTime object, so it must be serializable.
-             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         }
         catch( RuntimeException e )
         {
@@ -2885,7 +2885,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // Both numbers are boxed: the index as Integer and the value as Double.
-             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch( RuntimeException e )
         {
@@ -2919,7 +2919,7 @@ public final class PositioningTask_impl_Stub
         {
              // The index and the value are both boxed Integers. Their order follows the
              // declaration: title, index, value, option.
-             ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+             ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch( RuntimeException e )
         {
@@ -2952,7 +2952,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // This is the string-valued setUserAttribute.
-             ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+             ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch( RuntimeException e )
         {
@@ -2984,7 +2984,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // No value is sent. Only the title, index and option are passed.
-             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch( RuntimeException e )
         {
@@ -3015,7 +3015,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The whole AttributeInformation object is marshalled, so it must be serializable.
-             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attribute, option}, -8654019734088449766L);
+             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attribute, option}, -4111693515691032759L);
         }
         catch( RuntimeException e )
         {
@@ -3047,7 +3047,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The lock flag is boxed last, after the title and type.
-             ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+             ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch( RuntimeException e )
         {
@@ -3077,7 +3077,7 @@ public final class PositioningTask_impl_Stub
         try
         {
             // The tag is returned as a Tag object.
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)ret;
         }
         catch( RuntimeException e )
@@ -3135,7 +3135,7 @@ public final class PositioningTask_impl_Stub
         try
         {
              // The group is sent as the only argument, and the ungrouping is done remotely.
-             ref.invoke(this, ungroupMethod, new Object[]{arg}, -8986158027803684284L);
+             ref.invoke(this, ungroupMethod, new Object[]{arg}, 7113019035472851218L);
         }
         catch( RuntimeException e )
         {

@@ -159,7 +159,7 @@ public final class ProductOutlineBuilder_impl_Stub
         {
             // The long is the RMI method hash for commit. It must equal the hash the server
             // computes for the same method, or the call is rejected.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch (RuntimeException e)
@@ -212,7 +212,7 @@ public final class ProductOutlineBuilder_impl_Stub
         {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])obj);
         }
         catch (RuntimeException e)
@@ -238,7 +238,7 @@ public final class ProductOutlineBuilder_impl_Stub
         {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch (RuntimeException e)
@@ -264,7 +264,7 @@ public final class ProductOutlineBuilder_impl_Stub
         {
         try
         {
-            Object obj = ref.invoke(this, lineFontTypeMethod, null, 358769714250967661L);
+            Object obj = ref.invoke(this, lineFontTypeMethod, null, -5137315261702525565L);
             
             return ((ProductOutlineBuilder.LineFont)obj);
         }
@@ -291,7 +291,7 @@ public final class ProductOutlineBuilder_impl_Stub
         {
         try
         {
-            Object obj = ref.invoke(this, outlineColorMethod, null, -6737495581999278070L);
+            Object obj = ref.invoke(this, outlineColorMethod, null, 3202613663254279437L);
             
             return ((NXColor)obj);
         }
@@ -403,7 +403,7 @@ public final class ProductOutlineBuilder_impl_Stub
         {
         try
         {
-            Object obj = ref.invoke(this, selectObjectMethod, null, -8607108078958069318L);
+            Object obj = ref.invoke(this, selectObjectMethod, null, 5867940976573851646L);
             
             return ((SelectDisplayableObjectList)obj);
         }
@@ -431,7 +431,7 @@ public final class ProductOutlineBuilder_impl_Stub
         try
         {
             ref.invoke(this, setLineFontTypeMethod, new Object[] {
-                    lineFont }, 5011275747316639343L);
+                    lineFont }, -3280771676058696440L);
             
             return;
         }
@@ -459,7 +459,7 @@ public final class ProductOutlineBuilder_impl_Stub
         try
         {
             ref.invoke(this, setOutlineColorMethod, new Object[] {
-                    color }, 3010195287220795013L);
+                    color }, -5802729594936819994L);
             
             return;
         }
@@ -570,7 +570,7 @@ public final class ProductOutlineBuilder_impl_Stub
         {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
             return ((Tag)obj);
         }

@@ -93,7 +93,7 @@ public final class ProductOutlineManager_impl_Stub
         {
             // The fixed hash identifies the remote method and must match the server's computed
             // hash.
-            Object obj = ref.invoke(this, createProductOutlineBuilderMethod, null, -8414287964685647324L);
+            Object obj = ref.invoke(this, createProductOutlineBuilderMethod, null, -2135741707575837500L);
             
             return ((ProductOutlineBuilder)obj);
         }

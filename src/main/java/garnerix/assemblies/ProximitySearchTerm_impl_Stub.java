@@ -280,7 +280,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 		// cast the result.
 		try
 		{
-			return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -308,7 +308,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -336,7 +336,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {type,updateOption}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {type,updateOption}, 366774061716668302L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -364,7 +364,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType,title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType,title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -391,7 +391,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {attributeType,title,updateOption}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {attributeType,title,updateOption}, 7607617324425448172L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -420,7 +420,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type,title,arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,update}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type,title,arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,update}, 4665127814130550004L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -448,7 +448,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,update}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,update}, -4343284010240728769L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -475,7 +475,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,update}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,update}, -4834802383298082372L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -503,7 +503,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {entityType}, -3409394522645806923L);
+			return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {entityType}, -3413901819385761383L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -531,7 +531,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -587,7 +587,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -670,7 +670,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -862,7 +862,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {attributeType,title}, -3846257499006428127L);
+			return (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {attributeType,title}, -453871090779333749L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -916,7 +916,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(rowIndex)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(rowIndex)}, -485210536500179476L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -944,7 +944,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title,searchSnapshotFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,regExpression?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title,searchSnapshotFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,regExpression?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type}, 846755009618061L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -972,7 +972,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new java.lang.Integer(rowIndex)}, -9066753105666238808L);
+			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new java.lang.Integer(rowIndex)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -999,7 +999,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1026,7 +1026,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator,arrayRowAttr?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator,arrayRowAttr?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1053,7 +1053,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1080,7 +1080,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType,includeSnapshotFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,includeRegularFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType,includeSnapshotFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,includeRegularFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1107,7 +1107,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,type}, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1134,7 +1134,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title,attributeType}, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title,attributeType}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1162,7 +1162,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1190,7 +1190,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1217,7 +1217,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1244,7 +1244,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1271,7 +1271,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {includeSnapshotFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,includeRegularFeature?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {includeSnapshotFeatures?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,includeRegularFeature?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1325,7 +1325,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(rowIndex)}, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(rowIndex)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1352,7 +1352,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -1461,7 +1461,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1488,7 +1488,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1597,7 +1597,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1680,7 +1680,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title,new java.lang.Double(value),updateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title,new java.lang.Double(value),updateOption}, -7822736269093828330L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1734,7 +1734,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(value),updateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(value),updateOption}, -6566013943770881039L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1788,7 +1788,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title,value,updateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title,value,updateOption}, -3859895567804705538L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1815,7 +1815,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,updateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,updateOption}, 3007936671432134109L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1843,7 +1843,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, 2560779988910478510L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1951,7 +1951,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {categoryName,referenceText,option}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {categoryName,referenceText,option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2005,7 +2005,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,value,updateOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,value,updateOption}, -5867337185406243716L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2032,7 +2032,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,updateOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,updateOption}, 531900030982820942L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2059,7 +2059,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),computationalTime,updateOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),computationalTime,updateOption}, 8224262048982465636L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2087,7 +2087,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),updateOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),updateOption}, 8297847791761585275L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2114,7 +2114,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),updateOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),updateOption}, -3631203324429235244L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2141,7 +2141,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,updateOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,updateOption}, -1788840024977697407L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2168,7 +2168,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),updateOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),updateOption}, -4783245117637082225L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2195,7 +2195,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo,option}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo,option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2222,7 +2222,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,type,lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,type,lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2249,7 +2249,7 @@ public final class ProximitySearchTerm_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) 
 		{

@@ -258,7 +258,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         NXObject $result = (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+         NXObject $result = (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -346,7 +346,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         NXObject[] $result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+         NXObject[] $result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -365,7 +365,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public int getExpressionSourceCount(Part value0, Expression value1, Expression targetExpression) throws RemoteException, NXException {
       try {
-         Integer $result = (Integer)ref.invoke(this, $method_getExpressionSourceCount_8, new Object[] {value0, value1, targetExpression}, 7555949538924221492L);
+         Integer $result = (Integer)ref.invoke(this, $method_getExpressionSourceCount_8, new Object[] {value0, value1, targetExpression}, -3413710907407846265L);
          return $result.intValue();
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -382,7 +382,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         NXObject $result = (NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+         NXObject $result = (NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -468,7 +468,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public LinkCategory relinkCategory() throws RemoteException, NXException {
       try {
-         LinkCategory $result = (LinkCategory)ref.invoke(this, $method_relinkCategory_14, null, 2233292633801835204L);
+         LinkCategory $result = (LinkCategory)ref.invoke(this, $method_relinkCategory_14, null, -9003744606809442391L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -486,7 +486,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public void relinkInterpartExpression(Part targetPart, Expression newExpression, Expression oldExpression) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_relinkInterpartExpression_15, new Object[] {targetPart, newExpression, oldExpression}, -104508199468300952L);
+         ref.invoke(this, $method_relinkInterpartExpression_15, new Object[] {targetPart, newExpression, oldExpression}, 2540615482429107248L);
       } catch (RuntimeException $ex) {
          throw $ex;
       } catch (RemoteException $ex) {
@@ -502,7 +502,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public LinkOption relinkOption() throws RemoteException, NXException {
       try {
-         LinkOption $result = (LinkOption)ref.invoke(this, $method_relinkOption_16, null, -2336053247999134624L);
+         LinkOption $result = (LinkOption)ref.invoke(this, $method_relinkOption_16, null, 5493200720262388201L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -519,7 +519,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public LinkType relinkType() throws RemoteException, NXException {
       try {
-         LinkType $result = (LinkType)ref.invoke(this, $method_relinkType_17, null, 2135411309217578152L);
+         LinkType $result = (LinkType)ref.invoke(this, $method_relinkType_17, null, -6469870074048770169L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -537,7 +537,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public void relinkWaveFeature(Part workPart, Feature originalFeature, NXObject nxobjectToReplace) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_relinkWaveFeature_18, new Object[] {workPart, originalFeature, nxobjectToReplace}, 5059482095274361878L);
+         ref.invoke(this, $method_relinkWaveFeature_18, new Object[] {workPart, originalFeature, nxobjectToReplace}, 1036267875082923512L);
       } catch (RuntimeException $ex) {
          throw $ex;
       } catch (RemoteException $ex) {
@@ -657,7 +657,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public SelectComponentList selectComponent() throws RemoteException, NXException {
       try {
-         SelectComponentList $result = (SelectComponentList)ref.invoke(this, $method_selectComponent_25, null, -3417570471820544953L);
+         SelectComponentList $result = (SelectComponentList)ref.invoke(this, $method_selectComponent_25, null, 1639954383602311008L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -675,7 +675,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public SelectComponentList selectComponentSource() throws RemoteException, NXException {
       try {
-         SelectComponentList $result = (SelectComponentList)ref.invoke(this, $method_selectComponentSource_26, null, -1763263619042309075L);
+         SelectComponentList $result = (SelectComponentList)ref.invoke(this, $method_selectComponentSource_26, null, -4376854495843806075L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -775,7 +775,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public void setRelinkCategory(LinkCategory relinkCategory) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_setRelinkCategory_32, new Object[] {relinkCategory}, 7065220148926253165L);
+         ref.invoke(this, $method_setRelinkCategory_32, new Object[] {relinkCategory}, -7625342822938293328L);
       } catch (RuntimeException $ex) {
          throw $ex;
       } catch (RemoteException $ex) {
@@ -791,7 +791,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public void setRelinkOption(LinkOption relinkOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_setRelinkOption_33, new Object[] {relinkOption}, 4335842733337736747L);
+         ref.invoke(this, $method_setRelinkOption_33, new Object[] {relinkOption}, 7029871165108209955L);
       } catch (RuntimeException $ex) {
          throw $ex;
       } catch (RemoteException $ex) {
@@ -807,7 +807,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public void setRelinkType(LinkType relinkType) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_setRelinkType_34, new Object[] {relinkType}, -895180324788072429L);
+         ref.invoke(this, $method_setRelinkType_34, new Object[] {relinkType}, -7138535405208583446L);
       } catch (RuntimeException $ex) {
          throw $ex;
       } catch (RemoteException $ex) {
@@ -904,7 +904,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public void setSourceScope(LinkScope linkSourceScope) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_setSourceScope_40, new Object[] {linkSourceScope}, -1991983155760841501L);
+         ref.invoke(this, $method_setSourceScope_40, new Object[] {linkSourceScope}, -2755297354205497540L);
       } catch (RuntimeException $ex) {
          throw $ex;
       } catch (RemoteException $ex) {
@@ -920,7 +920,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public void setTargetScope(LinkScope linkTargetScope) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_setTargetScope_41, new Object[] {linkTargetScope}, -4618168178448948639L);
+         ref.invoke(this, $method_setTargetScope_41, new Object[] {linkTargetScope}, 4129874116596409851L);
       } catch (RuntimeException $ex) {
          throw $ex;
       } catch (RemoteException $ex) {
@@ -952,7 +952,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public LinkScope sourceScope() throws RemoteException, NXException {
       try {
-         LinkScope $result = (LinkScope)ref.invoke(this, $method_sourceScope_43, null, 2100956877693119170L);
+         LinkScope $result = (LinkScope)ref.invoke(this, $method_sourceScope_43, null, -6931715545911028165L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -969,7 +969,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Tag $result = (Tag)ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+         Tag $result = (Tag)ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;
@@ -1004,7 +1004,7 @@ public final class RelinkerBuilder_impl_Stub extends RemoteStub implements Relin
     */
    public LinkScope targetScope() throws RemoteException, NXException {
       try {
-         LinkScope $result = (LinkScope)ref.invoke(this, $method_targetScope_46, null, 4361086702739048238L);
+         LinkScope $result = (LinkScope)ref.invoke(this, $method_targetScope_46, null, -2978981043657332008L);
          return $result;
       } catch (RuntimeException $ex) {
          throw $ex;

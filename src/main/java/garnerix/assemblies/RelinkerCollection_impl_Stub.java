@@ -57,7 +57,7 @@ public final class RelinkerCollection_impl_Stub
         {
             // The long is the method hash sent with the call. It must match the server's hash for
             // this exact signature, so changing a signature needs a new value.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -72,7 +72,7 @@ public final class RelinkerCollection_impl_Stub
         try
         {
             // createBuilder takes no arguments, so null is passed instead of an argument array.
-            Object $result = ref.invoke(this, $method_createBuilder_1, null, -7350273367671711554L);
+            Object $result = ref.invoke(this, $method_createBuilder_1, null, -3593520661834463602L);
             return ((RelinkerBuilder)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -88,7 +88,7 @@ public final class RelinkerCollection_impl_Stub
         // UnexpectedException.
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e) { throw e; }

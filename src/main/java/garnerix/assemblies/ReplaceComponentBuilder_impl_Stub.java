@@ -199,7 +199,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
         try {
             // A null result stays null after the cast. A reply of a different type throws
             // ClassCastException, which the RuntimeException catch passes on unchanged.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -241,7 +241,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (ReplaceComponentBuilder.ComponentLayerOption) ref.invoke(this, componentLayerOptionTypeMethod, null, 4546737607990692113L);
+            return (ReplaceComponentBuilder.ComponentLayerOption) ref.invoke(this, componentLayerOptionTypeMethod, null, 2168796165938811237L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (ReplaceComponentBuilder.ComponentNameOption) ref.invoke(this, componentNameTypeMethod, null, -4926456123750480219L);
+            return (ReplaceComponentBuilder.ComponentNameOption) ref.invoke(this, componentNameTypeMethod, null, 2446959326161209900L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (SelectDisplayableObjectList) ref.invoke(this, componentsToReplaceMethod, null, -6584102777420450441L);
+            return (SelectDisplayableObjectList) ref.invoke(this, componentsToReplaceMethod, null, -7496964963253398527L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
         try {
             // The array is cast as a whole, so the reply must be an NXObject[] and not an
             // Object[].
-            return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (ReplaceComponentBuilder.ComponentReferenceSetTypeData) ref.invoke(this, getComponentReferenceSetTypeMethod, null, -7541251562718492120L);
+            return (ReplaceComponentBuilder.ComponentReferenceSetTypeData) ref.invoke(this, getComponentReferenceSetTypeMethod, null, -125636951456089346L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (ErrorList) ref.invoke(this, getErrorListMethod, null, -5981882946820403448L);
+            return (ErrorList) ref.invoke(this, getErrorListMethod, null, 9186223331560209384L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -488,7 +488,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (PartLoadStatus) ref.invoke(this, registerReplacePartLoadStatusMethod, null, -1592939759130607707L);
+            return (PartLoadStatus) ref.invoke(this, registerReplacePartLoadStatusMethod, null, 5125781344383037803L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
         try {
             // A null option is sent as null, and any rejection comes from the server as an
             // exception.
-            ref.invoke(this, setComponentLayerOptionTypeMethod, new java.lang.Object [] {setting}, 1611469297826819448L);
+            ref.invoke(this, setComponentLayerOptionTypeMethod, new java.lang.Object [] {setting}, 156160083114431806L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -634,7 +634,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setComponentNameTypeMethod, new java.lang.Object [] {setting}, -4451289852172591819L);
+            ref.invoke(this, setComponentNameTypeMethod, new java.lang.Object [] {setting}, 1884080423144826985L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -656,7 +656,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
         try {
             // The two arguments are sent as setting, then userDefinedName, matching the order in
             // the lookup of setComponentReferenceSetTypeMethod.
-            ref.invoke(this, setComponentReferenceSetTypeMethod, new java.lang.Object [] {setting, userDefinedName}, 7246974042084511551L);
+            ref.invoke(this, setComponentReferenceSetTypeMethod, new java.lang.Object [] {setting, userDefinedName}, -7994319412709013636L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass : ( comp
     throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) {
             throw e;

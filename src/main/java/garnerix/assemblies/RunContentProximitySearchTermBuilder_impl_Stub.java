@@ -106,7 +106,7 @@ public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXEx
 	// catch-all Exception clause must stay last, or the specific clauses become unreachable.
 	try {
 		// A null argument array means the operation takes no parameters.
-		java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+		java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		// A null result returns null. A result of the wrong type throws ClassCastException, which
 		// leaves through the RuntimeException clause.
 		return ((garnerix.NXObject)$result);
@@ -154,7 +154,7 @@ public double distance() throws java.rmi.RemoteException, garnerix.NXException {
 
 public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-		java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+		java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		return ((garnerix.NXObject[])$result);
 	} catch (java.lang.RuntimeException e) {
 		throw e;
@@ -169,7 +169,7 @@ public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException
 
 public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-		java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+		java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		return ((garnerix.NXObject)$result);
 	} catch (java.lang.RuntimeException e) {
 		throw e;
@@ -229,7 +229,7 @@ public void printTestData(java.lang.String module, int tagMember) throws java.rm
 
 public garnerix.assemblies.SearchTerm.SearchTermLogicType searchTermLogic() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-		java.lang.Object $result = ref.invoke(this, $method_searchTermLogic_8, null, -7374610280999171650L);
+		java.lang.Object $result = ref.invoke(this, $method_searchTermLogic_8, null, -4351264618950767659L);
 		return ((garnerix.assemblies.SearchTerm.SearchTermLogicType)$result);
 	} catch (java.lang.RuntimeException e) {
 		throw e;
@@ -259,7 +259,7 @@ public void setDistance(double distanceIn) throws java.rmi.RemoteException, garn
 
 public void setSearchTermLogic(garnerix.assemblies.SearchTerm.SearchTermLogicType searchTermLogicTypeIn) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-		java.lang.Object $result = ref.invoke(this, $method_setSearchTermLogic_10, new java.lang.Object[] {searchTermLogicTypeIn}, -1361112116677852206L);
+		java.lang.Object $result = ref.invoke(this, $method_setSearchTermLogic_10, new java.lang.Object[] {searchTermLogicTypeIn}, -1451428600710176684L);
 	} catch (java.lang.RuntimeException e) {
 		throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public void showResults() throws java.rmi.RemoteException, garnerix.NXException 
 
 public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-		java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+		java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 		return ((garnerix.Tag)$result);
 	} catch (java.lang.RuntimeException e) {
 		throw e;

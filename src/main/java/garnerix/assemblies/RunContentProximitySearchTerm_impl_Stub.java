@@ -516,7 +516,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             // server's skeleton or dispatcher for the same signature. If it is changed without
             // changing both sides, every call fails with an unrecognized-method error. A null
             // argument array stands for a method with no parameters.
-            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -534,7 +534,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object [] {
-                type}, 2540559065257110566L);
+                type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -553,7 +553,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object [] {
                 type,
-                option}, -7627909250722325930L);
+                option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -572,7 +572,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object [] {
                 type,
-                title}, -4454917700622718046L);
+                title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -592,7 +592,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object [] {
                 type,
                 title,
-                option}, 4711428786470844550L);
+                option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -613,7 +613,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 type,
                 title,
                 all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                option}, -4661502532425831815L);
+                option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -632,7 +632,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object [] {
                 iter,
-                option}, 4590946589394693138L);
+                option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -651,7 +651,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object [] {
                 type,
-                option}, -7275735447494034046L);
+                option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -670,7 +670,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public garnerix.INXObject findObject(java.lang.String token) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.INXObject) ref.invoke(this, $method_findObject_8, new java.lang.Object [] {
-                token}, -3409394522645806923L);
+                token}, -3413901819385761383L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -688,7 +688,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public garnerix.NXObject.AttributeInformation [] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object [] {
-                type}, 8966090529486634491L);
+                type}, -8096957707906306774L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -728,7 +728,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object [] {
                 title,
-                new java.lang.Integer(index)}, 7141682371200124980L);
+                new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -784,7 +784,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object [] {
-                iter}, 4197673771414268998L);
+                iter}, 5023078431455565646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -914,7 +914,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object [] {
                 format,
-                title}, -3846257499006428127L);
+                title}, -453871090779333749L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -953,7 +953,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object [] {
                 title,
                 type,
-                new java.lang.Integer(index)}, -5332330589662708094L);
+                new java.lang.Integer(index)}, -485210536500179476L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -974,7 +974,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 title,
                 hexArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 titleArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                type}, 356200696184597457L);
+                type}, 846755009618061L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -994,7 +994,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object [] {
                 title,
                 type,
-                new java.lang.Integer(index)}, -9066753105666238808L);
+                new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1012,7 +1012,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public int getUserAttributeCount(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object [] {
-                iter}, -5658053884412633634L)).intValue();
+                iter}, 1231178695493844318L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1031,7 +1031,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object [] {
                 iter,
-                all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+                all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1049,7 +1049,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object [] {
-                type}, 8644268735169287136L)).intValue();
+                type}, 6433593453934691524L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1069,7 +1069,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object [] {
                 type,
                 hexArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                titleArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+                titleArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object [] {
                 title,
-                type}, -6453499193578888916L)).booleanValue();
+                type}, 6188506826022415793L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1107,7 +1107,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object [] {
                 title,
-                type}, 1928812896862419683L)).intValue();
+                type}, -2709959276390569118L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1124,7 +1124,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
      */
     public garnerix.NXObject [] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject []) ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (garnerix.NXObject []) ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation [] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1159,7 +1159,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public garnerix.NXObject.AttributeInformation [] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object [] {
-                iter}, 7881420021007476503L);
+                iter}, 707788987346975775L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1177,7 +1177,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean hexArrayType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object [] {
-                hexArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+                hexArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1196,7 +1196,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             return (garnerix.NXObject.AttributeInformation []) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object [] {
                 hexArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                titleArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+                titleArrayType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1233,7 +1233,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object [] {
                 title,
                 type,
-                new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+                new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1251,7 +1251,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
     public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object [] {
-                iter}, -4607875926362227569L)).booleanValue();
+                iter}, -5252924270836935820L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
      */
     public Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1336,7 +1336,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_setAttribute_51, new java.lang.Object [] {
                 title,
                 new java.lang.Double(attrValue),
-                option}, -7755368774962211737L);
+                option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_setAttribute_53, new java.lang.Object [] {
                 title,
                 new java.lang.Integer(attrValue),
-                option}, 4603905822512745786L);
+                option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1542,7 +1542,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_setAttribute_55, new java.lang.Object [] {
                 title,
                 attrValue,
-                option}, -1064074083114560637L);
+                option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_56, new java.lang.Object [] {
                 title,
-                option}, 7607025210749919027L);
+                option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 title,
                 new java.lang.Integer(index),
                 attrValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                option}, 8417716889978431956L);
+                option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1658,7 +1658,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object [] {
                 title,
                 attrValue,
-                option}, 4912287898080699020L);
+                option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object [] {
                 title,
                 attrValue,
-                option}, 7262290893136814607L);
+                option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 title,
                 new java.lang.Integer(index),
                 attrValue,
-                option}, -5923124656891760539L);
+                option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1739,7 +1739,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 title,
                 new java.lang.Integer(index),
                 attrValue,
-                option}, 2735613514334448292L);
+                option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1760,7 +1760,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 title,
                 new java.lang.Integer(arrayPosition),
                 new java.lang.Double(value),
-                option}, 5457694759429209833L);
+                option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1781,7 +1781,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 title,
                 new java.lang.Integer(arrayPosition),
                 new java.lang.Integer(value),
-                option}, 4710251787027695386L);
+                option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
                 title,
                 new java.lang.Integer(arrayPosition),
                 value,
-                option}, -7618728097972366873L);
+                option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1822,7 +1822,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object [] {
                 title,
                 new java.lang.Integer(arrayPosition),
-                option}, 7610510827761222140L);
+                option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1841,7 +1841,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object [] {
                 info,
-                option}, -8654019734088449766L);
+                option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
             ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object [] {
                 title,
                 type,
-                onlyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+                onlyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1878,7 +1878,7 @@ public final class RunContentProximitySearchTerm_impl_Stub
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

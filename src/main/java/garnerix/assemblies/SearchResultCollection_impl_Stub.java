@@ -44,7 +44,7 @@ public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObject
 	try {
 		// The previous token is sent back so the remote side can continue from it. Iteration state
 		// is carried in the token, not in this stub.
-		java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {m_previousopToken}, -382971852461354497L);
+		java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {m_previousopToken}, 5073895562252369223L);
 		return ((garnerix.TaggedObjectCollection.Iterator)$result);
 	} catch (java.lang.RuntimeException e) {
 		throw e;
@@ -70,7 +70,7 @@ public garnerix.assemblies.SearchResultElement findObject(java.lang.String m_Ipc
 	try {
 		// A null from the remote side is returned as null. Any other non-matching type throws
 		// ClassCastException.
-		java.lang.Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {m_IpcName}, -8567427530680949808L);
+		java.lang.Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {m_IpcName}, -4215952640701416348L);
 		return ((garnerix.assemblies.SearchResultElement)$result);
 	} catch (java.lang.RuntimeException e) {
 		throw e;
@@ -88,7 +88,7 @@ public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.Remot
 	// iterator declares only RemoteException, so there is no NXException clause. An NXException
 	// arriving here is wrapped in UnexpectedException like any other undeclared checked exception.
 	try {
-		java.lang.Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+		java.lang.Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		return ((garnerix.TaggedObjectCollection.Iterator)$result);
 	} catch (java.lang.RuntimeException e) {
 		throw e;

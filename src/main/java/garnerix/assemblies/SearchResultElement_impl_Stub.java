@@ -23,7 +23,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			 // must stay paired with this exact signature, or the server will not find the method.
 			 try {
 				// Methods with no arguments pass null rather than an empty array.
-				Object returnValue = ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L);
+				Object returnValue = ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L);
 				// The remote result arrives as Object and is cast back to the declared return
 				// type. A value of another type would throw ClassCastException here.
 				return (AttributeIterator)returnValue;
@@ -44,7 +44,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			 try {
 				// For void methods the result is ignored; the call is made only for its side
 				// effect and for any exception it throws.
-				Object returnValue = ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {type}, 2540559065257110566L);
+				Object returnValue = ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {type}, -9190157165150667898L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -60,7 +60,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {type, updateOption}, -7627909250722325930L);
+				Object returnValue = ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {type, updateOption}, 366774061716668302L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -76,7 +76,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {type, title}, -4454917700622718046L);
+				Object returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {type, title}, 2925518225410064404L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -92,7 +92,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {type, title, updateOption}, 4711428786470844550L);
+				Object returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {type, title, updateOption}, 7607617324425448172L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -110,7 +110,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			 try {
 				// Primitive booleans are boxed to the shared Boolean constants so they can travel
 				// in the Object[] arguments. The matching lookup uses Boolean.TYPE.
-				Object returnValue = ref.invoke(this, deleteUserAttributeMethod5, new Object[] {type, titleOrSource, ( deleteArrayAttribute? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+				Object returnValue = ref.invoke(this, deleteUserAttributeMethod5, new Object[] {type, titleOrSource, ( deleteArrayAttribute? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -126,7 +126,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void deleteUserAttributes(AttributeIterator iter, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, deleteUserAttributesMethod6, new Object[] {iter, updateOption}, 4590946589394693138L);
+				Object returnValue = ref.invoke(this, deleteUserAttributesMethod6, new Object[] {iter, updateOption}, -4343284010240728769L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -142,7 +142,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, deleteUserAttributesMethod7, new Object[] {type, updateOption}, -7275735447494034046L);
+				Object returnValue = ref.invoke(this, deleteUserAttributesMethod7, new Object[] {type, updateOption}, -4834802383298082372L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -158,7 +158,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.INXObject findObject(java.lang.String uniqueString)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, findObjectMethod8, new Object[] {uniqueString}, -3409394522645806923L);
+				Object returnValue = ref.invoke(this, findObjectMethod8, new Object[] {uniqueString}, -3413901819385761383L);
 				return (garnerix.INXObject)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -175,7 +175,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] {type}, 8966090529486634491L);
+				Object returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] {type}, -8096957707906306774L);
 				return (garnerix.NXObject.AttributeInformation[])returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -214,7 +214,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String titleOrSource, int arrayIndex)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] {titleOrSource, new Integer(arrayIndex)}, 7141682371200124980L);
+				Object returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] {titleOrSource, new Integer(arrayIndex)}, -9105604156396432977L);
 				return (garnerix.NXObject.ComputationalTime)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -267,7 +267,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getNextUserAttributeMethod14, new Object[] {iter}, 4197673771414268998L);
+				Object returnValue = ref.invoke(this, getNextUserAttributeMethod14, new Object[] {iter}, 5023078431455565646L);
 				return (garnerix.NXObject.NextUserAttributeData)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -388,7 +388,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getTimeAttributeMethod21, new Object[] {format, title}, -3846257499006428127L);
+				Object returnValue = ref.invoke(this, getTimeAttributeMethod21, new Object[] {format, title}, -453871090779333749L);
 				return (java.lang.String)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -422,7 +422,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String titleOrSource, garnerix.NXObject.AttributeType type, int arrayIndex)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributeMethod23, new Object[] {titleOrSource, type, new Integer(arrayIndex)}, -5332330589662708094L);
+				Object returnValue = ref.invoke(this, getUserAttributeMethod23, new Object[] {titleOrSource, type, new Integer(arrayIndex)}, -485210536500179476L);
 				return (garnerix.NXObject.AttributeInformation)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -442,7 +442,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 				// The argument order here, a String, two booleans, then the type, must match the
 				// lookup of getUserAttributeMethod24, which differs from the overload at
 				// getUserAttributeMethod23.
-				Object returnValue = ref.invoke(this, getUserAttributeMethod24, new Object[] {title, ( getArrayAttributes? Boolean.TRUE : Boolean.FALSE), ( caseSensitive? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+				Object returnValue = ref.invoke(this, getUserAttributeMethod24, new Object[] {title, ( getArrayAttributes? Boolean.TRUE : Boolean.FALSE), ( caseSensitive? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
 				return (garnerix.NXObject.AttributeInformation[])returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -459,7 +459,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public java.lang.String getUserAttributeAsString(java.lang.String titleOrSource, garnerix.NXObject.AttributeType type, int index)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] {titleOrSource, type, new Integer(index)}, -9066753105666238808L);
+				Object returnValue = ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] {titleOrSource, type, new Integer(index)}, 9054623126208426755L);
 				return (java.lang.String)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -476,7 +476,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public int getUserAttributeCount(AttributeIterator iter)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributeCountMethod26, new Object[] {iter}, -5658053884412633634L);
+				Object returnValue = ref.invoke(this, getUserAttributeCountMethod26, new Object[] {iter}, 1231178695493844318L);
 				return ((Integer)returnValue).intValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -495,7 +495,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			 try {
 				// The count flag is boxed like the other primitive booleans. Its position must
 				// match Boolean.TYPE in the lookup.
-				Object returnValue = ref.invoke(this, getUserAttributeCountMethod27, new Object[] {iter, ( countSubscriptedAttributes? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+				Object returnValue = ref.invoke(this, getUserAttributeCountMethod27, new Object[] {iter, ( countSubscriptedAttributes? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 				return ((Integer)returnValue).intValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -512,7 +512,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributeCountMethod28, new Object[] {type}, 8644268735169287136L);
+				Object returnValue = ref.invoke(this, getUserAttributeCountMethod28, new Object[] {type}, 6433593453934691524L);
 				return ((Integer)returnValue).intValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -531,7 +531,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			 try {
 				// Two boolean flags are passed in declared order. Swapping them would change the
 				// meaning without any error.
-				Object returnValue = ref.invoke(this, getUserAttributeCountMethod29, new Object[] {type, ( nonScalarAttributedObjectOnly? Boolean.TRUE : Boolean.FALSE), ( occurrenceObjectOnly? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+				Object returnValue = ref.invoke(this, getUserAttributeCountMethod29, new Object[] {type, ( nonScalarAttributedObjectOnly? Boolean.TRUE : Boolean.FALSE), ( occurrenceObjectOnly? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 				return ((Integer)returnValue).intValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -548,7 +548,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public boolean getUserAttributeLock(java.lang.String titleOrSource, garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributeLockMethod30, new Object[] {titleOrSource, type}, -6453499193578888916L);
+				Object returnValue = ref.invoke(this, getUserAttributeLockMethod30, new Object[] {titleOrSource, type}, 6188506826022415793L);
 				return ((Boolean)returnValue).booleanValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -565,7 +565,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public int getUserAttributeSize(java.lang.String titleOrSource, garnerix.NXObject.AttributeType type)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributeSizeMethod31, new Object[] {titleOrSource, type}, 1928812896862419683L);
+				Object returnValue = ref.invoke(this, getUserAttributeSizeMethod31, new Object[] {titleOrSource, type}, -2709959276390569118L);
 				return ((Integer)returnValue).intValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -582,7 +582,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public NXObject[] getUserAttributeSourceObjects()
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, 7774899589764208294L);
+				Object returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, -8620249214859384988L);
 				return (NXObject[])returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -599,7 +599,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L);
+				Object returnValue = ref.invoke(this, getUserAttributesMethod33, null, -981187761819288271L);
 				return (garnerix.NXObject.AttributeInformation[])returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -616,7 +616,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributesMethod34, new Object[] {iter}, 7881420021007476503L);
+				Object returnValue = ref.invoke(this, getUserAttributesMethod34, new Object[] {iter}, 707788987346975775L);
 				return (garnerix.NXObject.AttributeInformation[])returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -633,7 +633,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributesMethod35, new Object[] {( getArrayAttributes? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+				Object returnValue = ref.invoke(this, getUserAttributesMethod35, new Object[] {( getArrayAttributes? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 				return (garnerix.NXObject.AttributeInformation[])returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -650,7 +650,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getExpressionAttributes, boolean includeChildAssemblyAttributes)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, getUserAttributesMethod36, new Object[] {( getExpressionAttributes? Boolean.TRUE : Boolean.FALSE), ( includeChildAssemblyAttributes? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+				Object returnValue = ref.invoke(this, getUserAttributesMethod36, new Object[] {( getExpressionAttributes? Boolean.TRUE : Boolean.FALSE), ( includeChildAssemblyAttributes? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 				return (garnerix.NXObject.AttributeInformation[])returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -684,7 +684,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public boolean hasUserAttribute(java.lang.String titleOrSource, garnerix.NXObject.AttributeType type, int index)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, hasUserAttributeMethod38, new Object[] {titleOrSource, type, new Integer(index)}, -470735600958629094L);
+				Object returnValue = ref.invoke(this, hasUserAttributeMethod38, new Object[] {titleOrSource, type, new Integer(index)}, -3703283854243274429L);
 				return ((Boolean)returnValue).booleanValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -701,7 +701,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public boolean hasUserAttribute(AttributeIterator iter)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, hasUserAttributeMethod39, new Object[] {iter}, -4607875926362227569L);
+				Object returnValue = ref.invoke(this, hasUserAttributeMethod39, new Object[] {iter}, -5252924270836935820L);
 				return ((Boolean)returnValue).booleanValue();
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -752,7 +752,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.pdm.ModelElementRevision modelElementRevision()
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, modelElementRevisionMethod42, null, 4729955855985128909L);
+				Object returnValue = ref.invoke(this, modelElementRevisionMethod42, null, -2519897468954563464L);
 				return (garnerix.pdm.ModelElementRevision)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -786,7 +786,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public Component owningComponent()
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, owningComponentMethod44, null, 4968252936134979067L);
+				Object returnValue = ref.invoke(this, owningComponentMethod44, null, -8411810703674314189L);
 				return (Component)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -803,7 +803,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.BasePart owningPart()
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, owningPartMethod45, null, -2846167041302508413L);
+				Object returnValue = ref.invoke(this, owningPartMethod45, null, 6305021041428404355L);
 				return (garnerix.BasePart)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -868,7 +868,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.INXObject prototype()
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, prototypeMethod49, null, -7267073629050160450L);
+				Object returnValue = ref.invoke(this, prototypeMethod49, null, -5500540302911962728L);
 				return (garnerix.INXObject)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;
@@ -919,7 +919,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setAttribute(java.lang.String title, double realValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setAttributeMethod52, new Object[] {title, new Double(realValue), updateOption}, -7755368774962211737L);
+				Object returnValue = ref.invoke(this, setAttributeMethod52, new Object[] {title, new Double(realValue), updateOption}, -7822736269093828330L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -951,7 +951,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setAttribute(java.lang.String title, int integerValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setAttributeMethod54, new Object[] {title, new Integer(integerValue), updateOption}, 4603905822512745786L);
+				Object returnValue = ref.invoke(this, setAttributeMethod54, new Object[] {title, new Integer(integerValue), updateOption}, -6566013943770881039L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -983,7 +983,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setAttribute(java.lang.String title, java.lang.String stringValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setAttributeMethod56, new Object[] {title, stringValue, updateOption}, -1064074083114560637L);
+				Object returnValue = ref.invoke(this, setAttributeMethod56, new Object[] {title, stringValue, updateOption}, -3859895567804705538L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -999,7 +999,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setAttributeMethod57, new Object[] {title, updateOption}, 7607025210749919027L);
+				Object returnValue = ref.invoke(this, setAttributeMethod57, new Object[] {title, updateOption}, 3007936671432134109L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1015,7 +1015,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setBooleanUserAttribute(java.lang.String titleOrSource, int arrayIndex, boolean checkedOrClearedValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setBooleanUserAttributeMethod58, new Object[] {titleOrSource, new Integer(arrayIndex), ( checkedOrClearedValue? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+				Object returnValue = ref.invoke(this, setBooleanUserAttributeMethod58, new Object[] {titleOrSource, new Integer(arrayIndex), ( checkedOrClearedValue? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1084,7 +1084,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setReferenceAttribute(java.lang.String title, java.lang.String referenceValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setReferenceAttributeMethod62, new Object[] {title, referenceValue, updateOption}, 4912287898080699020L);
+				Object returnValue = ref.invoke(this, setReferenceAttributeMethod62, new Object[] {title, referenceValue, updateOption}, 7004917975439242646L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1116,7 +1116,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setTimeAttributeMethod64, new Object[] {title, value, updateOption}, 7262290893136814607L);
+				Object returnValue = ref.invoke(this, setTimeAttributeMethod64, new Object[] {title, value, updateOption}, -5867337185406243716L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1132,7 +1132,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setTimeUserAttribute(java.lang.String titleOrSource, int arrayIndex, java.lang.String time, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setTimeUserAttributeMethod65, new Object[] {titleOrSource, new Integer(arrayIndex), time, updateOption}, -5923124656891760539L);
+				Object returnValue = ref.invoke(this, setTimeUserAttributeMethod65, new Object[] {titleOrSource, new Integer(arrayIndex), time, updateOption}, 531900030982820942L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1148,7 +1148,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setTimeUserAttribute(java.lang.String titleOrSource, int arrayIndex, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setTimeUserAttributeMethod66, new Object[] {titleOrSource, new Integer(arrayIndex), time, updateOption}, 2735613514334448292L);
+				Object returnValue = ref.invoke(this, setTimeUserAttributeMethod66, new Object[] {titleOrSource, new Integer(arrayIndex), time, updateOption}, 8224262048982465636L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1164,7 +1164,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setUserAttribute(java.lang.String titleOrSource, int arrayIndex, double realValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setUserAttributeMethod67, new Object[] {titleOrSource, new Integer(arrayIndex), new Double(realValue), updateOption}, 5457694759429209833L);
+				Object returnValue = ref.invoke(this, setUserAttributeMethod67, new Object[] {titleOrSource, new Integer(arrayIndex), new Double(realValue), updateOption}, 8297847791761585275L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1180,7 +1180,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setUserAttribute(java.lang.String titleOrSource, int arrayIndex, int integerValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setUserAttributeMethod68, new Object[] {titleOrSource, new Integer(arrayIndex), new Integer(integerValue), updateOption}, 4710251787027695386L);
+				Object returnValue = ref.invoke(this, setUserAttributeMethod68, new Object[] {titleOrSource, new Integer(arrayIndex), new Integer(integerValue), updateOption}, -3631203324429235244L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1196,7 +1196,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setUserAttribute(java.lang.String titleOrSource, int arrayIndex, java.lang.String stringValue, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setUserAttributeMethod69, new Object[] {titleOrSource, new Integer(arrayIndex), stringValue, updateOption}, -7618728097972366873L);
+				Object returnValue = ref.invoke(this, setUserAttributeMethod69, new Object[] {titleOrSource, new Integer(arrayIndex), stringValue, updateOption}, -1788840024977697407L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1212,7 +1212,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setUserAttribute(java.lang.String titleOrSource, int arrayIndex, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setUserAttributeMethod70, new Object[] {titleOrSource, new Integer(arrayIndex), updateOption}, 7610510827761222140L);
+				Object returnValue = ref.invoke(this, setUserAttributeMethod70, new Object[] {titleOrSource, new Integer(arrayIndex), updateOption}, -4783245117637082225L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1228,7 +1228,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setUserAttribute(garnerix.NXObject.AttributeInformation userAttrInfo, garnerix.Update.Option updateOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setUserAttributeMethod71, new Object[] {userAttrInfo, updateOption}, -8654019734088449766L);
+				Object returnValue = ref.invoke(this, setUserAttributeMethod71, new Object[] {userAttrInfo, updateOption}, -4111693515691032759L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1244,7 +1244,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public void setUserAttributeLock(java.lang.String titleOrSource, garnerix.NXObject.AttributeType type, boolean lockValue)
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, setUserAttributeLockMethod72, new Object[] {titleOrSource, type, ( lockValue? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+				Object returnValue = ref.invoke(this, setUserAttributeLockMethod72, new Object[] {titleOrSource, type, ( lockValue? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 			 } catch( RuntimeException e1 ) {
 				throw e1;
 			 } catch( java.rmi.RemoteException e2 ) {
@@ -1262,7 +1262,7 @@ public final class SearchResultElement_impl_Stub extends RemoteStub implements S
 			public garnerix.Tag tag()
 			throws java.rmi.RemoteException, garnerix.NXException {
 			 try {
-				Object returnValue = ref.invoke(this, tagMethod73, null, -2246535990377579563L);
+				Object returnValue = ref.invoke(this, tagMethod73, null, -2743677114572716181L);
 				return (garnerix.Tag)returnValue;
 			 } catch( RuntimeException e1 ) {
 				throw e1;

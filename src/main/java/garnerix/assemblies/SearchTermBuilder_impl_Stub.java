@@ -84,7 +84,7 @@ public final class SearchTermBuilder_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The long argument is the method hash the server uses to dispatch; changing the
             // signature without changing it breaks the call.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -135,7 +135,7 @@ public final class SearchTermBuilder_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The server's result arrives as Object and is cast back; a mismatch shows up as
             // ClassCastException.
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -159,7 +159,7 @@ public final class SearchTermBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -256,7 +256,7 @@ public final class SearchTermBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

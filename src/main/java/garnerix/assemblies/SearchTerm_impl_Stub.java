@@ -255,7 +255,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
             // must be regenerated together with the server whenever this signature changes. A
             // mismatched hash makes the server reject the call, and the failure arrives as a
             // RemoteException.
-            final AttributeIterator retVal = (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            final AttributeIterator retVal = (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -275,7 +275,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void deleteAllAttributesByType(AttributeType typeOfAttribute)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{typeOfAttribute}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{typeOfAttribute}, -9190157165150667898L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -294,7 +294,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void deleteAllAttributesByType(AttributeType typeOfAttribute, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{typeOfAttribute, updateOption}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{typeOfAttribute, updateOption}, 366774061716668302L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -313,7 +313,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void deleteAttributeByTypeAndTitle(AttributeType typeOfAttribute, String attributeTitle)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{typeOfAttribute, attributeTitle}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{typeOfAttribute, attributeTitle}, 2925518225410064404L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -332,7 +332,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void deleteAttributeByTypeAndTitle(AttributeType typeOfAttribute, String attributeTitle, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{typeOfAttribute, attributeTitle, updateOption}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{typeOfAttribute, attributeTitle, updateOption}, 7607617324425448172L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -353,7 +353,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
         try {
             // Argument order is type, title, byTitle, option, matching Method
             // deleteUserAttribute(AttributeType, String, boolean, Update.Option).
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{typeOfAttribute, title, byTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{typeOfAttribute, title, byTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -372,7 +372,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, updateOption}, -4343284010240728769L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -391,7 +391,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void deleteUserAttributes(AttributeType typeOfAttribute, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{typeOfAttribute, updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{typeOfAttribute, updateOption}, -4834802383298082372L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -410,7 +410,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public INXObject findObject(String journalIdentifier)
             throws RemoteException, NXException {
         try {
-            final INXObject retVal = (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[]{journalIdentifier}, -3409394522645806923L);
+            final INXObject retVal = (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[]{journalIdentifier}, -3413901819385761383L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -430,7 +430,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public AttributeInformation[] getAttributeTitlesByType(AttributeType typeOfAttribute)
             throws RemoteException, NXException {
         try {
-            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{typeOfAttribute}, 8966090529486634491L);
+            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{typeOfAttribute}, -8096957707906306774L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -471,7 +471,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public ComputationalTime getComputationalTimeUserAttribute(String attributeTitle, int index)
             throws RemoteException, NXException {
         try {
-            final ComputationalTime retVal = (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(index)}, 7141682371200124980L);
+            final ComputationalTime retVal = (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(index)}, -9105604156396432977L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -530,7 +530,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final NextUserAttributeData retVal = (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            final NextUserAttributeData retVal = (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -665,7 +665,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public String getTimeAttribute(DateAndTimeFormat dateTimeFormat, String attributeTitle)
             throws RemoteException, NXException {
         try {
-            final String retVal = (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{dateTimeFormat, attributeTitle}, -3846257499006428127L);
+            final String retVal = (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{dateTimeFormat, attributeTitle}, -453871090779333749L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -704,7 +704,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public AttributeInformation getUserAttribute(String title, AttributeType typeOfAttribute, int index)
             throws RemoteException, NXException {
         try {
-            final AttributeInformation retVal = (AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[]{title, typeOfAttribute, new java.lang.Integer(index)}, -5332330589662708094L);
+            final AttributeInformation retVal = (AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[]{title, typeOfAttribute, new java.lang.Integer(index)}, -485210536500179476L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -724,7 +724,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public AttributeInformation[] getUserAttribute(String title, boolean isFiltered, boolean searchByTitle, AttributeType type)
             throws RemoteException, NXException {
         try {
-            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[]{title, isFiltered ? Boolean.TRUE : Boolean.FALSE, searchByTitle ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[]{title, isFiltered ? Boolean.TRUE : Boolean.FALSE, searchByTitle ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -743,7 +743,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public String getUserAttributeAsString(String attributeTitle, AttributeType attributeType, int index)
             throws RemoteException, NXException {
         try {
-            final String retVal = (String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{attributeTitle, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            final String retVal = (String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{attributeTitle, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -763,7 +763,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public int getUserAttributeCount(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -782,7 +782,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public int getUserAttributeCount(AttributeIterator iterator, boolean filter)
             throws RemoteException, NXException {
         try {
-            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[]{iterator, filter ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[]{iterator, filter ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -801,7 +801,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public int getUserAttributeCount(AttributeType type)
             throws RemoteException, NXException {
         try {
-            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L);
+            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -821,7 +821,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public int getUserAttributeCount(AttributeType type, boolean filter, boolean considerNullAttributes)
             throws RemoteException, NXException {
         try {
-            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[]{type, filter ? Boolean.TRUE : Boolean.FALSE, considerNullAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            final int retVal = (Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[]{type, filter ? Boolean.TRUE : Boolean.FALSE, considerNullAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -840,7 +840,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public boolean getUserAttributeLock(String title, AttributeType type)
             throws RemoteException, NXException {
         try {
-            final boolean retVal = (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            final boolean retVal = (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -859,7 +859,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public int getUserAttributeSize(String title, AttributeType type)
             throws RemoteException, NXException {
         try {
-            final int retVal = (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L);
+            final int retVal = (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -878,7 +878,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            final NXObject[] retVal = (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final NXObject[] retVal = (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -897,7 +897,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -916,7 +916,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -935,7 +935,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public AttributeInformation[] getUserAttributes(boolean considerNullAttributes)
             throws RemoteException, NXException {
         try {
-            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{considerNullAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{considerNullAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -954,7 +954,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public AttributeInformation[] getUserAttributes(boolean isFiltered, boolean considerNullAttributes)
             throws RemoteException, NXException {
         try {
-            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{isFiltered ? Boolean.TRUE : Boolean.FALSE, considerNullAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            final AttributeInformation[] retVal = (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{isFiltered ? Boolean.TRUE : Boolean.FALSE, considerNullAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -992,7 +992,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public boolean hasUserAttribute(String title, AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            final boolean retVal = (Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            final boolean retVal = (Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -1011,7 +1011,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            final boolean retVal = (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            final boolean retVal = (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -1088,7 +1088,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            final Component retVal = (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            final Component retVal = (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -1107,7 +1107,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            final BasePart retVal = (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            final BasePart retVal = (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -1181,7 +1181,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            final INXObject retVal = (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            final INXObject retVal = (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -1239,7 +1239,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setAttribute(String requestedTitle, double exactValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{requestedTitle, new java.lang.Double(exactValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{requestedTitle, new java.lang.Double(exactValue), updateOption}, -7822736269093828330L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1275,7 +1275,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setAttribute(String requestedTitle, int exactValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{requestedTitle, new java.lang.Integer(exactValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{requestedTitle, new java.lang.Integer(exactValue), updateOption}, -6566013943770881039L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1312,7 +1312,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setAttribute(String requestedTitle, String exactValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{requestedTitle, exactValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{requestedTitle, exactValue, updateOption}, -3859895567804705538L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1331,7 +1331,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setAttribute(String requestedTitle, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{requestedTitle, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{requestedTitle, updateOption}, 3007936671432134109L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1350,7 +1350,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setBooleanUserAttribute(String attributeTitle, int arrayIndex, boolean value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1422,7 +1422,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setReferenceAttribute(String title, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, updateOption}, 7004917975439242646L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1459,7 +1459,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setTimeAttribute(String title, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, updateOption}, -5867337185406243716L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1477,7 +1477,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setTimeUserAttribute(String attributeTitle, int arrayIndex, String value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), value, updateOption}, 531900030982820942L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1496,7 +1496,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setTimeUserAttribute(String attributeTitle, int arrayIndex, ComputationalTime desiredTime, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), desiredTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), desiredTime, updateOption}, 8224262048982465636L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1515,7 +1515,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setUserAttribute(String attributeTitle, int arrayIndex, double value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1533,7 +1533,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setUserAttribute(String attributeTitle, int arrayIndex, int value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1551,7 +1551,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setUserAttribute(String attributeTitle, int arrayIndex, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1569,7 +1569,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setUserAttribute(String attributeTitle, int arrayIndex, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{attributeTitle, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1588,7 +1588,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setUserAttribute(AttributeInformation attributeInformation, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeByInformationMethod, new java.lang.Object[]{attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeByInformationMethod, new java.lang.Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1606,7 +1606,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public void setUserAttributeLock(String title, AttributeType type, boolean isLocked)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException exception) {
             throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -1624,7 +1624,7 @@ public final class SearchTerm_impl_Stub extends RemoteStub implements SearchTerm
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            final Tag retVal = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Tag retVal = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return retVal;
         } catch (java.lang.RuntimeException exception) {
             throw exception;

@@ -70,7 +70,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
             // The long is the method hash sent with the call, and the server uses it to pick the
             // target method. It has to stay paired with the matching Method field. A hash
             // belonging to a different overload would dispatch to the wrong remote method.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addSelectionMethodMethod, new Object[] { selectionMethod }, 6583079713567715567L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addSelectionMethodMethod, new Object[] { selectionMethod }, 624125459635033271L);
             // The reply comes back as an Object and is unboxed here. A null or non-Boolean reply
             // would throw a RuntimeException, which the first catch passes through unchanged.
             return (boolean)invoke;
@@ -95,7 +95,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // Same forwarding as the SelectionMethod overload. Only the Method field and hash
             // differ, and those select the Component overload on the server.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addComponentMethod, new Object[] { component }, -4504667756680899667L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addComponentMethod, new Object[] { component }, -4449839751560090494L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -116,7 +116,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // Component, view and point go into the argument array in declaration order. The
             // remote side unmarshals the arguments by position.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addComponentViewPointMethod, new Object[] { component, view, point3d }, 2972988021808203297L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addComponentViewPointMethod, new Object[] { component, view, point3d }, 2903451197483320215L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -137,7 +137,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // The whole array is passed as a single argument. It must not be spread into separate
             // elements, because the remote method takes one Component[] parameter.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addComponentArrayMethod, new Object[] { array }, 6622905898170623733L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.addComponentArrayMethod, new Object[] { array }, -1888861422806872983L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -190,7 +190,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
     
     public boolean contains(final Component component) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.containsMethod, new Object[] { component }, -4719082857420542761L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.containsMethod, new Object[] { component }, 4080932301541810748L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -230,7 +230,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
     
     public Component[] getArray() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.getArrayMethod, null, -3423669201175944094L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.getArrayMethod, null, 6747261080779914276L);
             // Whatever array the server returns is cast as is. Changes made to it are not sent
             // back; the list is only changed by calling setArray.
             return (Component[])invoke;
@@ -251,7 +251,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
     
     public SelectObject[] getSelectObjectArray() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.getSelectObjectArrayMethod, null, 2860806041217445172L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.getSelectObjectArrayMethod, null, 6198067366115748048L);
             // The cast needs the reply's runtime type to be SelectObject[] or a subtype. Otherwise
             // a ClassCastException escapes through the RuntimeException catch.
             return (SelectObject[])invoke;
@@ -312,7 +312,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // The first component, view and point come before the second set. Swapping the two
             // sets would pass arguments to the wrong parameters.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeSnapMethod, new Object[] { snapType, component, view, point3d, component2, view2, point3d2 }, -3048300881381921027L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeSnapMethod, new Object[] { snapType, component, view, point3d, component2, view2, point3d2 }, -1040794145501029806L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -333,7 +333,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // Overloads of remove differ only in their Method field and hash. A change to one
             // signature has to be made in the field, the static lookup and the hash together.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeSelectionMethodMethod, new Object[] { selectionMethod }, -5799348931090875313L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeSelectionMethodMethod, new Object[] { selectionMethod }, -3829789017825765120L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -352,7 +352,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
     
     public boolean remove(final Component component) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeComponentMethod, new Object[] { component }, 2809783521279846599L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeComponentMethod, new Object[] { component }, -3713740050057124452L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -373,7 +373,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // Sends the component and the view as two separate positional arguments. The hash
             // picks the two-parameter remove overload.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeComponentViewMethod, new Object[] { component, view }, 9002222398503695075L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeComponentViewMethod, new Object[] { component, view }, 7931876584807979841L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -394,7 +394,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // Unlike add(Component[]), removal of an array uses its own method name, removeArray.
             // The lookup below resolves it by that name.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeArrayMethod, new Object[] { array }, -1597613904169184863L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.removeArrayMethod, new Object[] { array }, 569610407524837034L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -414,7 +414,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
     public void setArray(final Component[] array) throws RemoteException, NXException {
         try {
             // Returns nothing. Any outcome on the remote side shows up only as an exception.
-            this.ref.invoke(this, SelectComponentList_impl_Stub.setArrayMethod, new Object[] { array }, -6838617254330053090L);
+            this.ref.invoke(this, SelectComponentList_impl_Stub.setArrayMethod, new Object[] { array }, 4821522953992965859L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -433,7 +433,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
     public boolean setValueWithCaeSetObjectInfo(final Component component, final CaeObjectType.CaeSubType caeSubType, final int n) throws RemoteException, NXException {
         try {
             // The int argument is boxed for the call. Its meaning is decided on the remote side.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.setValueWithCaeSetObjectInfoMethod, new Object[] { component, caeSubType, new Integer(n) }, -5927733700640641741L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.setValueWithCaeSetObjectInfoMethod, new Object[] { component, caeSubType, new Integer(n) }, 9127032246689731685L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -454,7 +454,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
         try {
             // Same argument layout as the snap overload of remove. The separate Method field and
             // hash send the call to setValueWithSnap instead.
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.setValueWithSnapMethod, new Object[] { snapType, component, view, point3d, component2, view2, point3d2 }, -4114203937154533993L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.setValueWithSnapMethod, new Object[] { snapType, component, view, point3d, component2, view2, point3d2 }, -5755978371270083764L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -494,7 +494,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, SelectComponentList_impl_Stub.tagMethod, null, -2743677114572716181L);
             // The returned Tag is whatever the server marshals back. Each call fetches it again
             // over the connection.
             return (Tag)invoke;
@@ -565,7 +565,7 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
             SelectComponentList_impl_Stub.addComponentViewPointMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("add", SelectComponentList_impl_Stub.componentClass = ((SelectComponentList_impl_Stub.componentClass != null) ? SelectComponentList_impl_Stub.componentClass : (SelectComponentList_impl_Stub.componentClass = classForName("garnerix.assemblies.Component"))), SelectComponentList_impl_Stub.viewClass = ((SelectComponentList_impl_Stub.viewClass != null) ? SelectComponentList_impl_Stub.viewClass : (SelectComponentList_impl_Stub.viewClass = classForName("garnerix.View"))), SelectComponentList_impl_Stub.point3dClass = ((SelectComponentList_impl_Stub.point3dClass != null) ? SelectComponentList_impl_Stub.point3dClass : (SelectComponentList_impl_Stub.point3dClass = classForName("garnerix.Point3d"))));
             // The array class is loaded by its binary name, "[L...;". Passing the element class
             // instead would select a different overload, or none at all.
-            SelectComponentList_impl_Stub.addComponentArrayMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("add", SelectComponentList_impl_Stub.componentArrayClass = ((SelectComponentList_impl_Stub.componentArrayClass != null) ? SelectComponentList_impl_Stub.componentArrayClass : (SelectComponentList_impl_Stub.componentArrayClass = classForName("[Lnxopen.assemblies.Component;"))));
+            SelectComponentList_impl_Stub.addComponentArrayMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("add", SelectComponentList_impl_Stub.componentArrayClass = ((SelectComponentList_impl_Stub.componentArrayClass != null) ? SelectComponentList_impl_Stub.componentArrayClass : (SelectComponentList_impl_Stub.componentArrayClass = classForName("[Lgarnerix.assemblies.Component;"))));
             SelectComponentList_impl_Stub.clearMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("clear", (Class[])new Class[0]);
             SelectComponentList_impl_Stub.containsMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("contains", SelectComponentList_impl_Stub.componentClass = ((SelectComponentList_impl_Stub.componentClass != null) ? SelectComponentList_impl_Stub.componentClass : (SelectComponentList_impl_Stub.componentClass = classForName("garnerix.assemblies.Component"))));
             SelectComponentList_impl_Stub.duplicatesAllowedMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("duplicatesAllowed", (Class[])new Class[0]);
@@ -585,8 +585,8 @@ public final class SelectComponentList_impl_Stub extends RemoteStub implements S
             SelectComponentList_impl_Stub.removeSelectionMethodMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("remove", SelectComponentList_impl_Stub.selectionMethodClass = ((SelectComponentList_impl_Stub.selectionMethodClass != null) ? SelectComponentList_impl_Stub.selectionMethodClass : (SelectComponentList_impl_Stub.selectionMethodClass = classForName("garnerix.SelectionMethod"))));
             SelectComponentList_impl_Stub.removeComponentMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("remove", SelectComponentList_impl_Stub.componentClass = ((SelectComponentList_impl_Stub.componentClass != null) ? SelectComponentList_impl_Stub.componentClass : (SelectComponentList_impl_Stub.componentClass = classForName("garnerix.assemblies.Component"))));
             SelectComponentList_impl_Stub.removeComponentViewMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("remove", SelectComponentList_impl_Stub.componentClass = ((SelectComponentList_impl_Stub.componentClass != null) ? SelectComponentList_impl_Stub.componentClass : (SelectComponentList_impl_Stub.componentClass = classForName("garnerix.assemblies.Component"))), SelectComponentList_impl_Stub.viewClass = ((SelectComponentList_impl_Stub.viewClass != null) ? SelectComponentList_impl_Stub.viewClass : (SelectComponentList_impl_Stub.viewClass = classForName("garnerix.View"))));
-            SelectComponentList_impl_Stub.removeArrayMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("removeArray", SelectComponentList_impl_Stub.componentArrayClass = ((SelectComponentList_impl_Stub.componentArrayClass != null) ? SelectComponentList_impl_Stub.componentArrayClass : (SelectComponentList_impl_Stub.componentArrayClass = classForName("[Lnxopen.assemblies.Component;"))));
-            SelectComponentList_impl_Stub.setArrayMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("setArray", SelectComponentList_impl_Stub.componentArrayClass = ((SelectComponentList_impl_Stub.componentArrayClass != null) ? SelectComponentList_impl_Stub.componentArrayClass : (SelectComponentList_impl_Stub.componentArrayClass = classForName("[Lnxopen.assemblies.Component;"))));
+            SelectComponentList_impl_Stub.removeArrayMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("removeArray", SelectComponentList_impl_Stub.componentArrayClass = ((SelectComponentList_impl_Stub.componentArrayClass != null) ? SelectComponentList_impl_Stub.componentArrayClass : (SelectComponentList_impl_Stub.componentArrayClass = classForName("[Lgarnerix.assemblies.Component;"))));
+            SelectComponentList_impl_Stub.setArrayMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("setArray", SelectComponentList_impl_Stub.componentArrayClass = ((SelectComponentList_impl_Stub.componentArrayClass != null) ? SelectComponentList_impl_Stub.componentArrayClass : (SelectComponentList_impl_Stub.componentArrayClass = classForName("[Lgarnerix.assemblies.Component;"))));
             SelectComponentList_impl_Stub.setValueWithCaeSetObjectInfoMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("setValueWithCaeSetObjectInfo", SelectComponentList_impl_Stub.componentClass = ((SelectComponentList_impl_Stub.componentClass != null) ? SelectComponentList_impl_Stub.componentClass : (SelectComponentList_impl_Stub.componentClass = classForName("garnerix.assemblies.Component"))), SelectComponentList_impl_Stub.caeSubTypeClass = ((SelectComponentList_impl_Stub.caeSubTypeClass != null) ? SelectComponentList_impl_Stub.caeSubTypeClass : (SelectComponentList_impl_Stub.caeSubTypeClass = classForName("garnerix.CaeObjectType$CaeSubType"))), Integer.TYPE);
             SelectComponentList_impl_Stub.setValueWithSnapMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("setValueWithSnap", SelectComponentList_impl_Stub.snapTypeClass = ((SelectComponentList_impl_Stub.snapTypeClass != null) ? SelectComponentList_impl_Stub.snapTypeClass : (SelectComponentList_impl_Stub.snapTypeClass = classForName("garnerix.InferSnapType$SnapType"))), SelectComponentList_impl_Stub.componentClass = ((SelectComponentList_impl_Stub.componentClass != null) ? SelectComponentList_impl_Stub.componentClass : (SelectComponentList_impl_Stub.componentClass = classForName("garnerix.assemblies.Component"))), SelectComponentList_impl_Stub.viewClass = ((SelectComponentList_impl_Stub.viewClass != null) ? SelectComponentList_impl_Stub.viewClass : (SelectComponentList_impl_Stub.viewClass = classForName("garnerix.View"))), SelectComponentList_impl_Stub.point3dClass = ((SelectComponentList_impl_Stub.point3dClass != null) ? SelectComponentList_impl_Stub.point3dClass : (SelectComponentList_impl_Stub.point3dClass = classForName("garnerix.Point3d"))), SelectComponentList_impl_Stub.componentClass = ((SelectComponentList_impl_Stub.componentClass != null) ? SelectComponentList_impl_Stub.componentClass : (SelectComponentList_impl_Stub.componentClass = classForName("garnerix.assemblies.Component"))), SelectComponentList_impl_Stub.viewClass = ((SelectComponentList_impl_Stub.viewClass != null) ? SelectComponentList_impl_Stub.viewClass : (SelectComponentList_impl_Stub.viewClass = classForName("garnerix.View"))), SelectComponentList_impl_Stub.point3dClass = ((SelectComponentList_impl_Stub.point3dClass != null) ? SelectComponentList_impl_Stub.point3dClass : (SelectComponentList_impl_Stub.point3dClass = classForName("garnerix.Point3d"))));
             SelectComponentList_impl_Stub.sizeMethod = ((SelectComponentList_impl_Stub.selectComponentListClass != null) ? SelectComponentList_impl_Stub.selectComponentListClass : (SelectComponentList_impl_Stub.selectComponentListClass = classForName("garnerix.assemblies.SelectComponentList"))).getMethod("size", (Class[])new Class[0]);

@@ -109,7 +109,7 @@ public final class SelectComponent_impl_Stub
 			// The long is the method hash the server uses to pick the operation, and it must match
 			// the server's value for this exact signature. Null args means the method takes no
 			// parameters.
-			Object _result = ref.invoke(this, $method_getValue_0, null, 2445156597846019738L);
+			Object _result = ref.invoke(this, $method_getValue_0, null, -2302598188331108896L);
 			// A null result passes through the cast; a result of any other type throws
 			// ClassCastException.
 			return ((SelectComponent.ValueData) _result);
@@ -128,7 +128,7 @@ public final class SelectComponent_impl_Stub
 
 	public SelectComponent.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 1071156636532084971L);
+			Object _result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -7896660621468692586L);
 			return ((SelectComponent.ValueWithCaeSetObjectInfoData) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -143,7 +143,7 @@ public final class SelectComponent_impl_Stub
 
 	public SelectComponent.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_getValueWithSnap_2, null, 6439995552004976467L);
+			Object _result = ref.invoke(this, $method_getValueWithSnap_2, null, 1186824192931396118L);
 			return ((SelectComponent.ValueWithSnapData) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -188,7 +188,7 @@ public final class SelectComponent_impl_Stub
 
 	public void setValue(Component component) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setValue_5, new java.lang.Object[] {component}, -1047175977957060307L);
+			ref.invoke(this, $method_setValue_5, new java.lang.Object[] {component}, 7964373962030008430L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -202,7 +202,7 @@ public final class SelectComponent_impl_Stub
 
 	public void setValue(Component Object, View view, Point3d ptWrp) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setValue_6, new java.lang.Object[] {Object, view, ptWrp}, -4234802565531287170L);
+			ref.invoke(this, $method_setValue_6, new java.lang.Object[] {Object, view, ptWrp}, 2246928797455183192L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class SelectComponent_impl_Stub
 
 	public void setValueWithCaeSetObjectInfo(Component Object, CaeObjectType.CaeSubType caeSubType, int subElementLocation) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {Object, caeSubType, new Integer(subElementLocation)}, -3197169196696009151L);
+			ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {Object, caeSubType, new Integer(subElementLocation)}, -6799188542732567275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class SelectComponent_impl_Stub
 		try {
 			// Arguments must stay in the order of the looked-up parameter types: snap type, then
 			// the point's component, view and point, then the vertex's component, view and point.
-			ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, pointComp, pointWrp, point, vertexComp, vertexWrp, vertex}, 4517398003750238031L);
+			ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, pointComp, pointWrp, point, vertexComp, vertexWrp, vertex}, -7829149015743682914L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class SelectComponent_impl_Stub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 			return ((Tag) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -293,7 +293,7 @@ public final class SelectComponent_impl_Stub
 
 	public Component value() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_value_12, null, 5274293348642583928L);
+			Object _result = ref.invoke(this, $method_value_12, null, 523901490211884547L);
 			return ((Component) _result);
 		} catch (RuntimeException e) {
 			throw e;

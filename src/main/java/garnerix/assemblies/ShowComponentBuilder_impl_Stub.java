@@ -133,7 +133,7 @@ public final class ShowComponentBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// The long constant is the method hash that RemoteRef.invoke sends to pick the method
 			// on the server; it must stay paired with its Method object.
-			return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -147,7 +147,7 @@ public final class ShowComponentBuilder_impl_Stub extends RemoteStub implements 
 
 	public SelectTaggedObjectList components() throws RemoteException, NXException {
 		try {
-			return (SelectTaggedObjectList) ref.invoke(this, $method_components_1, null, -3822890518216779857L);
+			return (SelectTaggedObjectList) ref.invoke(this, $method_components_1, null, 2032876810735190905L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -175,7 +175,7 @@ public final class ShowComponentBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -189,7 +189,7 @@ public final class ShowComponentBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -248,7 +248,7 @@ public final class ShowComponentBuilder_impl_Stub extends RemoteStub implements 
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -294,7 +294,7 @@ public final class ShowComponentBuilder_impl_Stub extends RemoteStub implements 
 
 	public SelectDraftingViewList views() throws RemoteException, NXException {
 		try {
-			return (SelectDraftingViewList) ref.invoke(this, $method_views_11, null, 3676417916388921715L);
+			return (SelectDraftingViewList) ref.invoke(this, $method_views_11, null, 59777939937172241L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {

@@ -127,7 +127,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
         {
             // The array is sent as a single argument inside the argument array. Its elements are
             // marshalled by RMI, so each one must be serializable or a remote object.
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.autoAssignAttributesMethod, new Object[] { objects }, -6432585741930658408L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.autoAssignAttributesMethod, new Object[] { objects }, -8831796925141650778L);
             return (ErrorList)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -147,7 +147,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
         {
             // Both arrays travel in declaration order. Swapping them would silently pass naming
             // patterns as the objects to assign attributes to.
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.autoAssignAttributesWithNamingPatternMethod, new Object[] { objects, namingPatterns }, -4816995904717989190L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.autoAssignAttributesWithNamingPatternMethod, new Object[] { objects, namingPatterns }, 1278573838787019086L);
             return (ErrorList)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -181,7 +181,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.collaborativeDesignMethod, null, 8282027820174121292L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.collaborativeDesignMethod, null, -1877785378859889402L);
             return (CollaborativeDesign)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -201,7 +201,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
         {
             // The returned NXObject is whatever the server committed. It may be null if the server
             // returns nothing, and the cast passes null through.
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -219,7 +219,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.configurationContextMethod, null, 2041156464507997632L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.configurationContextMethod, null, 4240912352610751669L);
             return (ConfigurationContextBuilder)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -237,7 +237,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.contentDefinitionMethod, null, 4028590045766732423L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.contentDefinitionMethod, null, 5290428231586248428L);
             return (ContentDefinition)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -257,7 +257,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
         {
             // Both arrays travel in declaration order; the titles and patterns are paired on the
             // server side.
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.createAttributeTitleToNamingPatternMapMethod, new Object[] { titles, patterns }, -3499947751271502247L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.createAttributeTitleToNamingPatternMapMethod, new Object[] { titles, patterns }, -8142613780296627021L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -294,7 +294,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.findObjectMethod, new Object[] { name }, 5061856384991513947L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.findObjectMethod, new Object[] { name }, 5346508490362871598L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -312,7 +312,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.finderMethod, null, -7606564822492786999L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.finderMethod, null, 7332923291246113558L);
             return (FindInCollaborativeDesign)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -347,7 +347,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array cast needs the reply's runtime type to be NXObject[] or a subtype array.
             // Any other array type throws ClassCastException, which the RuntimeException clause
             // rethrows.
@@ -368,7 +368,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -386,7 +386,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getSubsetLogicalObjectsMethod, null, -4698385745437562086L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getSubsetLogicalObjectsMethod, null, 7274501067818747468L);
             return (LogicalObject[])result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -404,7 +404,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getSubsetsMethod, null, 4793147256917990529L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.getSubsetsMethod, null, -591365846659232161L);
             return (Subset[])result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -462,7 +462,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.recipeMethod, null, -3081756703616522587L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.recipeMethod, null, 4846850177133953102L);
             return (SubsetRecipe)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -481,7 +481,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.searchResultsMethod, null, 968920870188331613L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.searchResultsMethod, null, -4143541349095887093L);
             return (SearchResultCollection)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -515,7 +515,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            this.ref.invoke(this, SubsetBuilder_impl_Stub.setCollaborativeDesignMethod, new Object[] { design }, 4243602247712253978L);
+            this.ref.invoke(this, SubsetBuilder_impl_Stub.setCollaborativeDesignMethod, new Object[] { design }, 3371442017785764619L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -532,7 +532,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            this.ref.invoke(this, SubsetBuilder_impl_Stub.setContentDefinitionMethod, new Object[] { definition }, -6882760304532569947L);
+            this.ref.invoke(this, SubsetBuilder_impl_Stub.setContentDefinitionMethod, new Object[] { definition }, -5785660951074293746L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -583,7 +583,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            this.ref.invoke(this, SubsetBuilder_impl_Stub.setViewedPartitionSchemeMethod, new Object[] { scheme }, -533438013400204917L);
+            this.ref.invoke(this, SubsetBuilder_impl_Stub.setViewedPartitionSchemeMethod, new Object[] { scheme }, 8875103417966810296L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -617,7 +617,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.subsetMethod, null, -4813952677750284425L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.subsetMethod, null, 9207818102557945026L);
             return (Subset)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -635,7 +635,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.subsetConfigurationMethod, null, -3698566593157913626L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.subsetConfigurationMethod, null, -1721222053591047356L);
             return (SubsetConfigurationBuilder)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -689,7 +689,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.subsetTypeMethod, null, -5101733573525930157L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.subsetTypeMethod, null, -6896383175699354078L);
             return (Subset.ContentType)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -707,7 +707,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -744,7 +744,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.targetEffectivityMethod, null, 2398113594422811275L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.targetEffectivityMethod, null, -7696910221450986520L);
             return (BasicEffectivityBuilder)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -762,7 +762,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.targetEffectivityTableMethod, null, -4733989427514011322L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.targetEffectivityTableMethod, null, 3476207017799888774L);
             return (EffectivityTableBuilder)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -780,7 +780,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.targetPartitionListMethod, null, 7424917947743555536L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.targetPartitionListMethod, null, -6937271376273653189L);
             return (PartitionList)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -798,7 +798,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            this.ref.invoke(this, SubsetBuilder_impl_Stub.updateConfigurationContextMethod, new Object[] { logicalObject }, 3228437968116100342L);
+            this.ref.invoke(this, SubsetBuilder_impl_Stub.updateConfigurationContextMethod, new Object[] { logicalObject }, 751128167173359429L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -869,7 +869,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.viewedPartitionSchemeMethod, null, 4019313078779989155L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.viewedPartitionSchemeMethod, null, -5641838579438789232L);
             return (PartitionScheme)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -887,7 +887,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
     {
         try
         {
-            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.worksetMethod, null, 1394092382974072454L);
+            final Object result = this.ref.invoke(this, SubsetBuilder_impl_Stub.worksetMethod, null, 2864946534331034568L);
             return (ComponentAssembly)result;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -918,10 +918,10 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
             SubsetBuilder_impl_Stub.addAllSubordinatesMethod = ((SubsetBuilder_impl_Stub.subsetBuilderClass != null) ? SubsetBuilder_impl_Stub.subsetBuilderClass : (SubsetBuilder_impl_Stub.subsetBuilderClass = loadClass("garnerix.assemblies.SubsetBuilder"))).getMethod("addAllSubordinates", (Class<?>[])new Class[0]);
             // The "[Lnxopen.NXObject;" name resolves to NXObject[], the parameter type of
             // autoAssignAttributes.
-            SubsetBuilder_impl_Stub.autoAssignAttributesMethod = ((SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass != null) ? SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass : (SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", (SubsetBuilder_impl_Stub.nxObjectArrayClass != null) ? SubsetBuilder_impl_Stub.nxObjectArrayClass : (SubsetBuilder_impl_Stub.nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));
+            SubsetBuilder_impl_Stub.autoAssignAttributesMethod = ((SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass != null) ? SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass : (SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", (SubsetBuilder_impl_Stub.nxObjectArrayClass != null) ? SubsetBuilder_impl_Stub.nxObjectArrayClass : (SubsetBuilder_impl_Stub.nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));
             // Both parameters are NXObject[], so the cached array class is reused for each of
             // them.
-            SubsetBuilder_impl_Stub.autoAssignAttributesWithNamingPatternMethod = ((SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass != null) ? SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass : (SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", (SubsetBuilder_impl_Stub.nxObjectArrayClass != null) ? SubsetBuilder_impl_Stub.nxObjectArrayClass : (SubsetBuilder_impl_Stub.nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), (SubsetBuilder_impl_Stub.nxObjectArrayClass != null) ? SubsetBuilder_impl_Stub.nxObjectArrayClass : (SubsetBuilder_impl_Stub.nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));
+            SubsetBuilder_impl_Stub.autoAssignAttributesWithNamingPatternMethod = ((SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass != null) ? SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass : (SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", (SubsetBuilder_impl_Stub.nxObjectArrayClass != null) ? SubsetBuilder_impl_Stub.nxObjectArrayClass : (SubsetBuilder_impl_Stub.nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), (SubsetBuilder_impl_Stub.nxObjectArrayClass != null) ? SubsetBuilder_impl_Stub.nxObjectArrayClass : (SubsetBuilder_impl_Stub.nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));
             SubsetBuilder_impl_Stub.collaborativeDesignMethod = ((SubsetBuilder_impl_Stub.subsetBuilderClass != null) ? SubsetBuilder_impl_Stub.subsetBuilderClass : (SubsetBuilder_impl_Stub.subsetBuilderClass = loadClass("garnerix.assemblies.SubsetBuilder"))).getMethod("collaborativeDesign", (Class<?>[])new Class[0]);
             SubsetBuilder_impl_Stub.commitMethod = ((SubsetBuilder_impl_Stub.builderClass != null) ? SubsetBuilder_impl_Stub.builderClass : (SubsetBuilder_impl_Stub.builderClass = loadClass("garnerix.Builder"))).getMethod("commit", (Class<?>[])new Class[0]);
             SubsetBuilder_impl_Stub.configurationContextMethod = ((SubsetBuilder_impl_Stub.subsetBuilderClass != null) ? SubsetBuilder_impl_Stub.subsetBuilderClass : (SubsetBuilder_impl_Stub.subsetBuilderClass = loadClass("garnerix.assemblies.SubsetBuilder"))).getMethod("configurationContext", (Class<?>[])new Class[0]);

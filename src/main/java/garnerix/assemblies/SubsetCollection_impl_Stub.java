@@ -88,7 +88,7 @@ public final class SubsetCollection_impl_Stub
 	try {
 	    // The long is the RMI method hash; it has to match the hash the server computes for the
 	    // same signature, or the call is rejected.
-	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -106,7 +106,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeSearchTermBuilder_0, new java.lang.Object[] {$param_AttributeSearchTerm_1}, -4616931392320985109L);
+	    Object $result = ref.invoke(this, $method_createAttributeSearchTermBuilder_0, new java.lang.Object[] {$param_AttributeSearchTerm_1}, 2667196553727568446L);
 	    return ((AttributeSearchTermBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -124,7 +124,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createBoxSearchTermBuilder_1, new java.lang.Object[] {$param_BoxSearchTerm_1}, -296673221678614829L);
+	    Object $result = ref.invoke(this, $method_createBoxSearchTermBuilder_1, new java.lang.Object[] {$param_BoxSearchTerm_1}, 2232221548308889533L);
 	    return ((BoxSearchTermBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -142,7 +142,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createMechanicalRoutingSubsetBuilder_2, new java.lang.Object[] {$param_SubsetBuilder_1}, -8778946517657848884L);
+	    Object $result = ref.invoke(this, $method_createMechanicalRoutingSubsetBuilder_2, new java.lang.Object[] {$param_SubsetBuilder_1}, 7615358148628309559L);
 	    return ((MechanicalRoutingSubsetBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -160,7 +160,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createMechanicalRoutingSubsetBuilderForSurroundingEdit_3, new java.lang.Object[] {$param_SubsetBuilder_1}, 8649870442030524673L);
+	    Object $result = ref.invoke(this, $method_createMechanicalRoutingSubsetBuilderForSurroundingEdit_3, new java.lang.Object[] {$param_SubsetBuilder_1}, 4040119273951810124L);
 	    return ((MechanicalRoutingSubsetBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -178,7 +178,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createPlaneSearchTermBuilder_4, new java.lang.Object[] {$param_PlaneSearchTerm_1}, 3857155164741011932L);
+	    Object $result = ref.invoke(this, $method_createPlaneSearchTermBuilder_4, new java.lang.Object[] {$param_PlaneSearchTerm_1}, 5179715748338277752L);
 	    return ((PlaneSearchTermBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -196,7 +196,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createPositioningTaskBuilder_5, new java.lang.Object[] {$param_PositioningTask_1}, -2362540168729286959L);
+	    Object $result = ref.invoke(this, $method_createPositioningTaskBuilder_5, new java.lang.Object[] {$param_PositioningTask_1}, 3233942243473611860L);
 	    return ((PositioningTaskBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -214,7 +214,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createProximitySearchTermBuilder_6, new java.lang.Object[] {$param_ProximitySearchTerm_1}, 4710928657412546092L);
+	    Object $result = ref.invoke(this, $method_createProximitySearchTermBuilder_6, new java.lang.Object[] {$param_ProximitySearchTerm_1}, -3400669914780330892L);
 	    return ((ProximitySearchTermBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -232,7 +232,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createRunContentProximitySearchTermBuilder_7, new java.lang.Object[] {$param_RunContentProximitySearchTerm_1}, -477543780453492654L);
+	    Object $result = ref.invoke(this, $method_createRunContentProximitySearchTermBuilder_7, new java.lang.Object[] {$param_RunContentProximitySearchTerm_1}, 915446068556680067L);
 	    return ((RunContentProximitySearchTermBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -250,7 +250,7 @@ public final class SubsetCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createSubsetBuilder_8, new java.lang.Object[] {$param_Subset_1}, -7482379134115102998L);
+	    Object $result = ref.invoke(this, $method_createSubsetBuilder_8, new java.lang.Object[] {$param_Subset_1}, -5319202135239037028L);
 	    return ((SubsetBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -272,7 +272,7 @@ public final class SubsetCollection_impl_Stub
 
     	 try {
     	      // A null argument array is passed because the method takes no parameters.
-    	      Object $result = ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
+    	      Object $result = ref.invoke(this, $method_iterator_9, null, 3550555026371956121L);
     	      return ((Iterator) $result);
     	    } catch (RuntimeException e) {
     	      throw e;

@@ -114,7 +114,7 @@ public final class SubsetConfigurationBuilder_impl_Stub extends java.rmi.server.
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_effectivity_1, null, 3691068489609466334L);
+            java.lang.Object $result = ref.invoke(this, $method_effectivity_1, null, 3927466687957436237L);
             // A result of another type throws ClassCastException inside the try, and the
             // RuntimeException catch rethrows it unwrapped.
             return ((BasicEffectivityBuilder) $result);
@@ -204,7 +204,7 @@ public final class SubsetConfigurationBuilder_impl_Stub extends java.rmi.server.
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -110,7 +110,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
             // pick the target method, so it must match the server's hash for exactly this
             // signature. If the signature changes, this hash and the server side have to be
             // regenerated together or the call is rejected.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_findNext_0, new Object[]{ iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_findNext_0, new Object[]{ iterator }, 5073895562252369223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -129,7 +129,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public void addSearchTermBuilder(final SearchTermBuilder searchTermBuilder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_addSearchTermBuilder_0, new Object[] { searchTermBuilder }, -4527771478449587462L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_addSearchTermBuilder_0, new Object[] { searchTermBuilder }, -6088707821272756045L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -165,7 +165,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
             // Both String arrays go as separate elements of the argument array. The server sees
             // them in this order, so swapping firstValues and secondValues here silently swaps
             // their meaning remotely.
-            return (AttributeSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createAttributeSearchTerm_1, new Object[] { searchTermLogicType, attributeName, firstValues, secondValues }, 4497377098990403333L);
+            return (AttributeSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createAttributeSearchTerm_1, new Object[] { searchTermLogicType, attributeName, firstValues, secondValues }, 5836939238310747348L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
         try {
             // invoke only takes Objects, so the primitive flag is boxed to the shared Boolean
             // constants. The server unboxes it against Boolean.TYPE in the Method signature.
-            return (BoxSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createBoxSearchTerm_2, new Object[] { searchTermLogicType, boxOverlapLogicType, firstCorner, secondCorner, flag ? Boolean.TRUE : Boolean.FALSE }, -1077075499002800154L);
+            return (BoxSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createBoxSearchTerm_2, new Object[] { searchTermLogicType, boxOverlapLogicType, firstCorner, secondCorner, flag ? Boolean.TRUE : Boolean.FALSE }, 2466187722805273776L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public ExplicitSearchTerm createExplicitSearchTerm(final SearchTerm.SearchTermLogicType searchTermLogicType, final SearchResultElement searchResultElement) throws RemoteException, NXException {
         try {
-            return (ExplicitSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createExplicitSearchTerm_3, new Object[] { searchTermLogicType, searchResultElement }, 7783441547320864744L);
+            return (ExplicitSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createExplicitSearchTerm_3, new Object[] { searchTermLogicType, searchResultElement }, 3487434195725358326L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -227,7 +227,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
             // The element array is sent as a single argument. A null array or null elements pass
             // through unchanged, and any rejection comes from the server as NXException or
             // RemoteException.
-            return (GroupSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createExplicitSearchTermGroup_4, new Object[] { searchTermLogicType, elements }, -7121874173740896773L);
+            return (GroupSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createExplicitSearchTermGroup_4, new Object[] { searchTermLogicType, elements }, 7745546906265508356L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public PartitionSearchTerm createPartitionSearchTerm(final SearchTerm.SearchTermLogicType searchTermLogicType, final Partition partition) throws RemoteException, NXException {
         try {
-            return (PartitionSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTerm_5, new Object[] { searchTermLogicType, partition }, 7424670451385860056L);
+            return (PartitionSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTerm_5, new Object[] { searchTermLogicType, partition }, -4582209467090203267L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public PartitionSearchTerm createPartitionSearchTerm(final SearchTerm.SearchTermLogicType searchTermLogicType, final PartitionSearchTerm.IncludeChildren includeChildren, final Partition partition) throws RemoteException, NXException {
         try {
-            return (PartitionSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTerm_6, new Object[] { searchTermLogicType, includeChildren, partition }, 7378441222093653352L);
+            return (PartitionSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTerm_6, new Object[] { searchTermLogicType, includeChildren, partition }, -6829729357157884881L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public GroupSearchTerm createPartitionSearchTermGroup(final SearchTerm.SearchTermLogicType searchTermLogicType, final PartitionSearchTerm.IncludeChildren includeChildren, final Partition[] partitions) throws RemoteException, NXException {
         try {
-            return (GroupSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_7, new Object[] { searchTermLogicType, includeChildren, partitions }, -2588198726202818490L);
+            return (GroupSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_7, new Object[] { searchTermLogicType, includeChildren, partitions }, 8109425544479371077L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public GroupSearchTerm createPartitionSearchTermGroup(final SearchTerm.SearchTermLogicType searchTermLogicType, final Partition[] partitions) throws RemoteException, NXException {
         try {
-            return (GroupSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_8, new Object[] { searchTermLogicType, partitions }, -1180332564578345297L);
+            return (GroupSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_8, new Object[] { searchTermLogicType, partitions }, 6012803972762355980L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
             // The double distance is boxed to a Double, matching Double.TYPE in the reflected
             // signature, and the boolean is boxed as above. The argument order must follow the
             // parameter order of createPlaneSearchTerm exactly.
-            return (PlaneSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPlaneSearchTerm_9, new Object[] { searchTermLogicType, planeOverlapLogicType, vector3d, new Double(distance), point3d, flag ? Boolean.TRUE : Boolean.FALSE }, 4117584656067736674L);
+            return (PlaneSearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createPlaneSearchTerm_9, new Object[] { searchTermLogicType, planeOverlapLogicType, vector3d, new Double(distance), point3d, flag ? Boolean.TRUE : Boolean.FALSE }, 3748665750123385579L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
         try {
             // Same boxing as the plane term: the distance becomes a Double and the flag a Boolean,
             // placed third and fourth to match the signature.
-            return (ProximitySearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createProximitySearchTerm_10, new Object[] { searchTermLogicType, elements, new Double(distance), flag ? Boolean.TRUE : Boolean.FALSE }, -6941950493718943592L);
+            return (ProximitySearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createProximitySearchTerm_10, new Object[] { searchTermLogicType, elements, new Double(distance), flag ? Boolean.TRUE : Boolean.FALSE }, -1423969288295274958L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public RunContentProximitySearchTerm createRunContentProximitySearchTerm(final SearchTerm.SearchTermLogicType searchTermLogicType, final String name, final double distance, final boolean flag) throws RemoteException, NXException {
         try {
-            return (RunContentProximitySearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createRunContentProximitySearchTerm_11, new Object[] { searchTermLogicType, name, new Double(distance), flag ? Boolean.TRUE : Boolean.FALSE }, -7514485897617488223L);
+            return (RunContentProximitySearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_createRunContentProximitySearchTerm_11, new Object[] { searchTermLogicType, name, new Double(distance), flag ? Boolean.TRUE : Boolean.FALSE }, -6921011333250147276L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
         try {
             // A void remote call still waits for the server to finish. Failures there arrive as
             // NXException or RemoteException, not as a return value.
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_deleteSearchTerms_12, new Object[] { terms }, 1127487357568039316L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_deleteSearchTerms_12, new Object[] { terms }, -356636411269368454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public SearchTerm findObject(final String name) throws RemoteException, NXException {
         try {
-            return (SearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_findObject_13, new Object[] { name }, 3948794976457057865L);
+            return (SearchTerm)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_findObject_13, new Object[] { name }, -4867283352450717496L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -485,7 +485,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public void group(final SearchTerm.SearchTermLogicType searchTermLogicType, final SearchTerm[] terms) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_group_18, new Object[] { searchTermLogicType, terms }, 1753188177398672157L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_group_18, new Object[] { searchTermLogicType, terms }, 4270441838112034401L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
             // iterator declares no NXException, so there is no catch for it here. Any NXException
             // from the server falls into the final catch and reaches the caller as
             // UnexpectedException.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_iterator_19, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_iterator_19, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public void moveDown(final SearchTerm searchTerm) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_moveDown_20, new Object[] { searchTerm }, -5695976564228378360L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_moveDown_20, new Object[] { searchTerm }, -6936390661263532487L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public void moveUp(final SearchTerm searchTerm) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_moveUp_21, new Object[] { searchTerm }, 493356648405194032L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_moveUp_21, new Object[] { searchTerm }, 219945603510102531L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public void setPartitionSearchTermLogic(final SearchTerm.SearchTermLogicType searchTermLogicType, final PartitionSearchTerm.IncludeChildren includeChildren, final SearchTerm[] terms) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_setPartitionSearchTermLogic_22, new Object[] { searchTermLogicType, includeChildren, terms }, 6470640980451126914L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_setPartitionSearchTermLogic_22, new Object[] { searchTermLogicType, includeChildren, terms }, -6724114085165246316L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public void setSearchTermLogic(final SearchTerm.SearchTermLogicType searchTermLogicType, final SearchTerm[] terms) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_setSearchTermLogic_24, new Object[] { searchTermLogicType, terms }, 5634603914944688815L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_setSearchTermLogic_24, new Object[] { searchTermLogicType, terms }, 1932678659978462466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
     @Override
 	public void ungroup(final SearchTerm[] terms) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_ungroup_25, new Object[] { terms }, 3105028206884844482L);
+            this.ref.invoke(this, SubsetRecipe_impl_Stub.$method_ungroup_25, new Object[] { terms }, -7131252206142288865L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -650,29 +650,29 @@ public final class SubsetRecipe_impl_Stub extends RemoteStub
             // Declaring the wrappers here would not find the method.
             SubsetRecipe_impl_Stub.$method_createBoxSearchTerm_2 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createBoxSearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$BoxSearchTerm$BoxOverlapLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$BoxSearchTerm$BoxOverlapLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$BoxSearchTerm$BoxOverlapLogicType = class$("garnerix.assemblies.BoxSearchTerm$BoxOverlapLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$Point3d != null ) ? SubsetRecipe_impl_Stub.class$garnerix$Point3d : (SubsetRecipe_impl_Stub.class$garnerix$Point3d = class$("garnerix.Point3d"))), ((SubsetRecipe_impl_Stub.class$garnerix$Point3d != null ) ? SubsetRecipe_impl_Stub.class$garnerix$Point3d : (SubsetRecipe_impl_Stub.class$garnerix$Point3d = class$("garnerix.Point3d"))), Boolean.TYPE);
             SubsetRecipe_impl_Stub.$method_createExplicitSearchTerm_3 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createExplicitSearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchResultElement != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchResultElement : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchResultElement = class$("garnerix.assemblies.SearchResultElement"))));
-            SubsetRecipe_impl_Stub.$method_createExplicitSearchTermGroup_4 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createExplicitSearchTermGroup", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement = class$("[Lnxopen.assemblies.SearchResultElement;"))));
+            SubsetRecipe_impl_Stub.$method_createExplicitSearchTermGroup_4 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createExplicitSearchTermGroup", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement = class$("[Lgarnerix.assemblies.SearchResultElement;"))));
             SubsetRecipe_impl_Stub.$method_createPartitionSearchTerm_5 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createPartitionSearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$Partition != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$Partition : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$Partition = class$("garnerix.assemblies.Partition"))));
             SubsetRecipe_impl_Stub.$method_createPartitionSearchTerm_6 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createPartitionSearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren = class$("garnerix.assemblies.PartitionSearchTerm$IncludeChildren"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$Partition != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$Partition : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$Partition = class$("garnerix.assemblies.Partition"))));
-            SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_7 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createPartitionSearchTermGroup", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren = class$("garnerix.assemblies.PartitionSearchTerm$IncludeChildren"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition = class$("[Lnxopen.assemblies.Partition;"))));
-            SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_8 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createPartitionSearchTermGroup", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition = class$("[Lnxopen.assemblies.Partition;"))));
+            SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_7 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createPartitionSearchTermGroup", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren = class$("garnerix.assemblies.PartitionSearchTerm$IncludeChildren"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition = class$("[Lgarnerix.assemblies.Partition;"))));
+            SubsetRecipe_impl_Stub.$method_createPartitionSearchTermGroup_8 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createPartitionSearchTermGroup", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$Partition = class$("[Lgarnerix.assemblies.Partition;"))));
             SubsetRecipe_impl_Stub.$method_createPlaneSearchTerm_9 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createPlaneSearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$PlaneSearchTerm$PlaneOverlapLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$PlaneSearchTerm$PlaneOverlapLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$PlaneSearchTerm$PlaneOverlapLogicType = class$("garnerix.assemblies.PlaneSearchTerm$PlaneOverlapLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$Vector3d != null ) ? SubsetRecipe_impl_Stub.class$garnerix$Vector3d : (SubsetRecipe_impl_Stub.class$garnerix$Vector3d = class$("garnerix.Vector3d"))), Double.TYPE, ((SubsetRecipe_impl_Stub.class$garnerix$Point3d != null ) ? SubsetRecipe_impl_Stub.class$garnerix$Point3d : (SubsetRecipe_impl_Stub.class$garnerix$Point3d = class$("garnerix.Point3d"))), Boolean.TYPE);
-            SubsetRecipe_impl_Stub.$method_createProximitySearchTerm_10 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createProximitySearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement = class$("[Lnxopen.assemblies.SearchResultElement;"))), Double.TYPE, Boolean.TYPE);
+            SubsetRecipe_impl_Stub.$method_createProximitySearchTerm_10 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createProximitySearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchResultElement = class$("[Lgarnerix.assemblies.SearchResultElement;"))), Double.TYPE, Boolean.TYPE);
             SubsetRecipe_impl_Stub.$method_createRunContentProximitySearchTerm_11 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("createRunContentProximitySearchTerm", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$java$lang$String != null ) ? SubsetRecipe_impl_Stub.class$java$lang$String : (SubsetRecipe_impl_Stub.class$java$lang$String = class$("java.lang.String"))), Double.TYPE, Boolean.TYPE);
-            SubsetRecipe_impl_Stub.$method_deleteSearchTerms_12 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("deleteSearchTerms", ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lnxopen.assemblies.SearchTerm;"))));
+            SubsetRecipe_impl_Stub.$method_deleteSearchTerms_12 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("deleteSearchTerms", ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lgarnerix.assemblies.SearchTerm;"))));
             SubsetRecipe_impl_Stub.$method_findObject_13 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("findObject", ((SubsetRecipe_impl_Stub.class$java$lang$String != null ) ? SubsetRecipe_impl_Stub.class$java$lang$String : (SubsetRecipe_impl_Stub.class$java$lang$String = class$("java.lang.String"))));
             // An empty Class array selects the overload that takes no parameters.
             SubsetRecipe_impl_Stub.$method_getAllSearchOptionSets_15 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("getAllSearchOptionSets", new Class[0]);
             SubsetRecipe_impl_Stub.$method_getAllSearchOptions_16 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("getAllSearchOptions", ((SubsetRecipe_impl_Stub.class$java$lang$String != null ) ? SubsetRecipe_impl_Stub.class$java$lang$String : (SubsetRecipe_impl_Stub.class$java$lang$String = class$("java.lang.String"))));
             SubsetRecipe_impl_Stub.$method_getSearchOptionValue_17 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("getSearchOptionValue", ((SubsetRecipe_impl_Stub.class$java$lang$String != null ) ? SubsetRecipe_impl_Stub.class$java$lang$String : (SubsetRecipe_impl_Stub.class$java$lang$String = class$("java.lang.String"))), ((SubsetRecipe_impl_Stub.class$java$lang$String != null ) ? SubsetRecipe_impl_Stub.class$java$lang$String : (SubsetRecipe_impl_Stub.class$java$lang$String = class$("java.lang.String"))));
-            SubsetRecipe_impl_Stub.$method_group_18 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("group", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lnxopen.assemblies.SearchTerm;"))));
+            SubsetRecipe_impl_Stub.$method_group_18 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("group", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lgarnerix.assemblies.SearchTerm;"))));
             // iterator is declared on TaggedObjectCollection, like _find_next above.
             SubsetRecipe_impl_Stub.$method_iterator_19 = ((SubsetRecipe_impl_Stub.class$garnerix$TaggedObjectCollection != null ) ? SubsetRecipe_impl_Stub.class$garnerix$TaggedObjectCollection : (SubsetRecipe_impl_Stub.class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[0]);
             SubsetRecipe_impl_Stub.$method_moveDown_20 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("moveDown", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm = class$("garnerix.assemblies.SearchTerm"))));
             SubsetRecipe_impl_Stub.$method_moveUp_21 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("moveUp", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm = class$("garnerix.assemblies.SearchTerm"))));
-            SubsetRecipe_impl_Stub.$method_setPartitionSearchTermLogic_22 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("setPartitionSearchTermLogic", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren = class$("garnerix.assemblies.PartitionSearchTerm$IncludeChildren"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lnxopen.assemblies.SearchTerm;"))));
+            SubsetRecipe_impl_Stub.$method_setPartitionSearchTermLogic_22 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("setPartitionSearchTermLogic", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$PartitionSearchTerm$IncludeChildren = class$("garnerix.assemblies.PartitionSearchTerm$IncludeChildren"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lgarnerix.assemblies.SearchTerm;"))));
             SubsetRecipe_impl_Stub.$method_setSearchOptionValue_23 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("setSearchOptionValue", ((SubsetRecipe_impl_Stub.class$java$lang$String != null ) ? SubsetRecipe_impl_Stub.class$java$lang$String : (SubsetRecipe_impl_Stub.class$java$lang$String = class$("java.lang.String"))), ((SubsetRecipe_impl_Stub.class$java$lang$String != null ) ? SubsetRecipe_impl_Stub.class$java$lang$String : (SubsetRecipe_impl_Stub.class$java$lang$String = class$("java.lang.String"))), Boolean.TYPE);
-            SubsetRecipe_impl_Stub.$method_setSearchTermLogic_24 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("setSearchTermLogic", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lnxopen.assemblies.SearchTerm;"))));
-            SubsetRecipe_impl_Stub.$method_ungroup_25 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("ungroup", ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lnxopen.assemblies.SearchTerm;"))));
+            SubsetRecipe_impl_Stub.$method_setSearchTermLogic_24 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("setSearchTermLogic", ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SearchTerm$SearchTermLogicType = class$("garnerix.assemblies.SearchTerm$SearchTermLogicType"))), ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lgarnerix.assemblies.SearchTerm;"))));
+            SubsetRecipe_impl_Stub.$method_ungroup_25 = ((SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe != null ) ? SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe : (SubsetRecipe_impl_Stub.class$garnerix$assemblies$SubsetRecipe = class$("garnerix.assemblies.SubsetRecipe"))).getMethod("ungroup", ((SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm != null ) ? SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm : (SubsetRecipe_impl_Stub.class$$Lnxopen$assemblies$SearchTerm = class$("[Lgarnerix.assemblies.SearchTerm;"))));
         }
         catch (NoSuchMethodException ex) {
             // A signature that no longer matches the interface turns into an Error while the class

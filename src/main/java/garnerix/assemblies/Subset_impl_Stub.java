@@ -168,9 +168,9 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			// Array parameter types are looked up with JVM descriptor names such as
 			// "[Lnxopen.assemblies.Component;". A plain class name here would resolve the element
 			// type instead of the array type, and getMethod would not find the method.
-			$method_addAllChildrenToSubset_0 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addAllChildrenToSubset", new java.lang.Class[] {((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;")))});
+			$method_addAllChildrenToSubset_0 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addAllChildrenToSubset", new java.lang.Class[] {((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;")))});
 			$method_addConnectedByElements_1 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addConnectedByElements", new java.lang.Class[] {});
-			$method_addDesignElementsToSubset_2 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addDesignElementsToSubset", new java.lang.Class[] {((modelElementRevisionArrayClass != null) ? modelElementRevisionArrayClass : (modelElementRevisionArrayClass = loadClass("[Lnxopen.pdm.ModelElementRevision;")))});
+			$method_addDesignElementsToSubset_2 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addDesignElementsToSubset", new java.lang.Class[] {((modelElementRevisionArrayClass != null) ? modelElementRevisionArrayClass : (modelElementRevisionArrayClass = loadClass("[Lgarnerix.pdm.ModelElementRevision;")))});
 			$method_addInterpartParents_3 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addInterpartParents", new java.lang.Class[] {});
 			$method_addNewChildrenToSubset_4 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addNewChildrenToSubset", new java.lang.Class[] {});
 			$method_allowMultipleTargetPartitions_5 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("allowMultipleTargetPartitions", new java.lang.Class[] {});
@@ -186,7 +186,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			$method_deleteAllAttributesByType_10 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 			$method_deleteAttributeByTypeAndTitle_11 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class[] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			$method_deleteAttributeByTypeAndTitle_12 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class[] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
-			$method_deleteFromCollaborativeDesign_13 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("deleteFromCollaborativeDesign", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+			$method_deleteFromCollaborativeDesign_13 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("deleteFromCollaborativeDesign", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
 			$method_deletePositioningTask_14 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("deletePositioningTask", new java.lang.Class[] {((positioningTaskClass != null) ? positioningTaskClass : (positioningTaskClass = loadClass("garnerix.assemblies.PositioningTask")))});
 			// Primitive parameters are named with boolean.class or int.class, not their wrapper
 			// classes. getMethod matches declared parameter types exactly, so Boolean.class would
@@ -254,7 +254,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			$method_printTestData_67 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			$method_printTestData_68 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class});
 			$method_prototype_69 = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", new java.lang.Class[] {});
-			$method_removeDesignElements_70 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("removeDesignElements", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+			$method_removeDesignElements_70 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("removeDesignElements", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
 			$method_replaceContentDefinition_71 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("replaceContentDefinition", new java.lang.Class[] {((contentDefinitionClass != null) ? contentDefinitionClass : (contentDefinitionClass = loadClass("garnerix.ContentDefinition")))});
 			$method_replayRecipe_72 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("replayRecipe", new java.lang.Class[] {});
 			$method_setAllowMultipleTargetPartitions_73 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("setAllowMultipleTargetPartitions", new java.lang.Class[] {boolean.class});
@@ -277,7 +277,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			$method_setReferenceAttribute_88 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			$method_setReferenceAttribute_89 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 			$method_setShowSubsetStructure_90 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("setShowSubsetStructure", new java.lang.Class[] {boolean.class});
-			$method_setTargetPartitionSet_91 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("setTargetPartitionSet", new java.lang.Class[] {((partitionArrayClass != null) ? partitionArrayClass : (partitionArrayClass = loadClass("[Lnxopen.assemblies.Partition;")))});
+			$method_setTargetPartitionSet_91 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("setTargetPartitionSet", new java.lang.Class[] {((partitionArrayClass != null) ? partitionArrayClass : (partitionArrayClass = loadClass("[Lgarnerix.assemblies.Partition;")))});
 			$method_setTimeAttribute_92 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			$method_setTimeAttribute_93 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
 			$method_setTimeUserAttribute_94 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
@@ -320,7 +320,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			// remote method takes a single Component[] parameter. The trailing long is the method
 			// hash that identifies this exact signature to the server, and it must match the
 			// server's value for the same method.
-			ref.invoke(this, $method_addAllChildrenToSubset_0, new java.lang.Object[] {components}, 4693151560417046070L);
+			ref.invoke(this, $method_addAllChildrenToSubset_0, new java.lang.Object[] {components}, 1241887548643961951L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -374,7 +374,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			// The result comes back as Object and is cast to PartLoadStatus. A result of any other
 			// type fails here with ClassCastException, which the RuntimeException clause passes on
 			// unchanged.
-			return (garnerix.PartLoadStatus) ref.invoke(this, $method_addDesignElementsToSubset_2, new java.lang.Object[] {modelElementRevisions}, 7847067504895561259L);
+			return (garnerix.PartLoadStatus) ref.invoke(this, $method_addDesignElementsToSubset_2, new java.lang.Object[] {modelElementRevisions}, 7070648282782848318L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -477,7 +477,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The contentDefinition argument is marshalled as a single element. A null is sent as
 			// null and is not checked here.
-			return ((java.lang.Boolean) ref.invoke(this, $method_canReplaceContentDefinition_6, new java.lang.Object[] {contentDefinition}, -5608003820492865287L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_canReplaceContentDefinition_6, new java.lang.Object[] {contentDefinition}, 5566345078361011821L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -522,7 +522,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			// A returned Component is passed back as whatever object the RMI layer unmarshals,
 			// usually another stub, and is then cast. A null result passes the cast and is
 			// returned as null.
-			return (garnerix.assemblies.Component) ref.invoke(this, $method_componentInWorkset_7, null, 4511621832618721031L);
+			return (garnerix.assemblies.Component) ref.invoke(this, $method_componentInWorkset_7, null, 5887422745129428784L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -548,7 +548,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The iterator returned here is itself a remote or serialized object. Later attribute
 			// calls that take an AttributeIterator send it back across the wire.
-			return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_8, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_8, null, -6214887464616828193L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -574,7 +574,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Single-argument overload. Its hash differs from the two-argument version below, so
 			// each overload reaches its own server method even though the names are equal.
-			ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -600,7 +600,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Arguments are placed in declaration order, type then option. Reordering this array
 			// while keeping the same hash would send mismatched values to the server.
-			ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] {type, option}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -626,7 +626,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Two-argument form using the handle for (AttributeType, String). The three-argument
 			// form below must keep its own handle and hash.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -652,7 +652,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Adds the Update.Option as the third element, matching the three-parameter Method
 			// handle.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -678,7 +678,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The whole NXObject[] is marshalled as one argument, so every element must be
 			// serializable or a remote object.
-			ref.invoke(this, $method_deleteFromCollaborativeDesign_13, new java.lang.Object[] {objects}, 7224736933176812044L);
+			ref.invoke(this, $method_deleteFromCollaborativeDesign_13, new java.lang.Object[] {objects}, -3015726336938905416L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -703,7 +703,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// One PositioningTask argument is sent with this method's hash.
-			ref.invoke(this, $method_deletePositioningTask_14, new java.lang.Object[] {task}, -5576048835237327706L);
+			ref.invoke(this, $method_deletePositioningTask_14, new java.lang.Object[] {task}, -816739773932967658L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -730,7 +730,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 			// The primitive boolean is boxed to the shared Boolean constants, which avoids
 			// allocating a new wrapper on each call. The argument order type, title, value, option
 			// matches the Method lookup in the static block.
-			ref.invoke(this, $method_deleteUserAttribute_15, new java.lang.Object[] {type, title, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_15, new java.lang.Object[] {type, title, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -755,7 +755,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The iterator and the option are sent as two arguments in declared order.
-			ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -781,7 +781,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Overload taking an AttributeType instead of an iterator. It has a separate hash, so
 			// the server routes it apart from the iterator form above.
-			ref.invoke(this, $method_deleteUserAttributes_17, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_17, new java.lang.Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -857,7 +857,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Returned object is cast to INXObject. A null result is returned as null.
-			return (garnerix.INXObject) ref.invoke(this, $method_findObject_20, new java.lang.Object[] {artifactWithScope}, -3409394522645806923L);
+			return (garnerix.INXObject) ref.invoke(this, $method_findObject_20, new java.lang.Object[] {artifactWithScope}, -3413901819385761383L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -883,7 +883,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The cast needs the returned array's runtime type to be PositioningTask[] or a
 			// subtype. An Object[] holding tasks would still fail with ClassCastException.
-			return (garnerix.assemblies.PositioningTask[]) ref.invoke(this, $method_getAllPositioningTasks_21, null, -1076960461709028103L);
+			return (garnerix.assemblies.PositioningTask[]) ref.invoke(this, $method_getAllPositioningTasks_21, null, 6103288367624123043L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -909,7 +909,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// As above, the runtime array type must be AttributeInformation[] for the cast to
 			// succeed.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_22, new java.lang.Object[] {type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_22, new java.lang.Object[] {type}, -8096957707906306774L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -961,7 +961,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The index is boxed and sent after the title. The result is cast to ComputationalTime
 			// and null passes through.
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -987,7 +987,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The result array's runtime type must match DesignElementRevision[] for this cast to
 			// succeed.
-			return (garnerix.pdm.DesignElementRevision[]) ref.invoke(this, $method_getDesignElementRevisionMembers_25, null, 4027861088534359322L);
+			return (garnerix.pdm.DesignElementRevision[]) ref.invoke(this, $method_getDesignElementRevisionMembers_25, null, 7224437471469857094L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1012,7 +1012,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Same cast rule as the members call above, but with its own method hash.
-			return (garnerix.pdm.DesignElementRevision[]) ref.invoke(this, $method_getDesignElementRevisionParents_26, null, -7556697889704279925L);
+			return (garnerix.pdm.DesignElementRevision[]) ref.invoke(this, $method_getDesignElementRevisionParents_26, null, 8919322979471303431L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1037,7 +1037,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The result array's runtime type must match DesignSubordinateRevision[].
-			return (garnerix.pdm.DesignSubordinateRevision[]) ref.invoke(this, $method_getDesignSubordinateRevisionMembers_27, null, -2447834438847260178L);
+			return (garnerix.pdm.DesignSubordinateRevision[]) ref.invoke(this, $method_getDesignSubordinateRevisionMembers_27, null, -7200987739493847524L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1062,7 +1062,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Same cast as the subordinate members call, with a distinct hash.
-			return (garnerix.pdm.DesignSubordinateRevision[]) ref.invoke(this, $method_getDesignSubordinateRevisionParents_28, null, 6354225819314513697L);
+			return (garnerix.pdm.DesignSubordinateRevision[]) ref.invoke(this, $method_getDesignSubordinateRevisionParents_28, null, 6031997894015054783L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1139,7 +1139,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The iterator goes out as the single argument, and the result is cast to
 			// NextUserAttributeData.
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1316,7 +1316,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The cast needs a Partition[] runtime array.
-			return (garnerix.assemblies.Partition[]) ref.invoke(this, $method_getTargetPartitionSet_38, null, -8622425874664552176L);
+			return (garnerix.assemblies.Partition[]) ref.invoke(this, $method_getTargetPartitionSet_38, null, -207748189087519260L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1342,7 +1342,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Arguments go in the order dateTimeFormat then format, matching the lookup that lists
 			// DateAndTimeFormat before String.
-			return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_39, new java.lang.Object[] {dateTimeFormat, format}, -3846257499006428127L);
+			return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_39, new java.lang.Object[] {dateTimeFormat, format}, -453871090779333749L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1393,7 +1393,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Returns a single AttributeInformation. The overload below returns an array, and each
 			// uses its own hash.
-			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1419,7 +1419,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Both booleans are boxed to the shared constants, and their order includeUnnumbered
 			// then includeDateAndTime must match the Method handle.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {title, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {title, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1445,7 +1445,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The index parameter is named attributeIndex here, but it is boxed and placed exactly
 			// like index in the other calls.
-			return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_43, new java.lang.Object[] {title, type, new java.lang.Integer(attributeIndex)}, -9066753105666238808L);
+			return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_43, new java.lang.Object[] {title, type, new java.lang.Integer(attributeIndex)}, 9054623126208426755L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1471,7 +1471,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// First of four getUserAttributeCount overloads. Each sends a different hash, so they
 			// never reach the wrong server method.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1496,7 +1496,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The iterator is followed by the boxed flag. The Integer result is unboxed.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {attributeIterator, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {attributeIterator, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1521,7 +1521,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Overload keyed by AttributeType alone.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1547,7 +1547,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Two booleans are boxed in declared order, hasFixedNumbers then includeUnnumbered.
 			// Swapping them here would silently swap their meaning on the server.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {type, hasFixedNumbers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {type, hasFixedNumbers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1572,7 +1572,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Title then type are sent. The boolean result is unboxed and fails on null.
-			return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_48, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_48, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1597,7 +1597,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Title then type are sent. The Integer result is unboxed.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_49, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_49, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1622,7 +1622,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The result is cast to NXObject[]. A null array is returned as null.
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, 7774899589764208294L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, -8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1647,7 +1647,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The no-argument overload sends null as the argument array.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_51, null, -981187761819288271L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1672,7 +1672,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Iterator overload with its own hash.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1698,7 +1698,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// A single boxed flag is sent. It is a different overload from the two-flag form
 			// below.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1723,7 +1723,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Two flags are sent in declared order.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {hasFixedNumbers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {hasFixedNumbers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeUnnumbered ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1773,7 +1773,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Title, type and boxed attributeIndex are sent in declared order.
-			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {title, type, new java.lang.Integer(attributeIndex)}, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {title, type, new java.lang.Integer(attributeIndex)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1798,7 +1798,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Iterator overload of hasUserAttribute, with its own hash.
-			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1948,7 +1948,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The result is cast to Component, and null passes.
-			return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_63, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_63, null, -8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1973,7 +1973,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The result is cast to BasePart, and null passes.
-			return (garnerix.BasePart) ref.invoke(this, $method_owningPart_64, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, $method_owningPart_64, null, 6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1999,7 +1999,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The enum result is cast directly. An enum constant unmarshalled from another class
 			// version would fail here.
-			return (garnerix.assemblies.Subset.PartitionViewStyleType) ref.invoke(this, $method_partitionViewStyle_65, null, 3746542017770604216L);
+			return (garnerix.assemblies.Subset.PartitionViewStyleType) ref.invoke(this, $method_partitionViewStyle_65, null, 3556396358069394310L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2100,7 +2100,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The result is cast to INXObject, and null passes.
-			return (garnerix.INXObject) ref.invoke(this, $method_prototype_69, null, -7267073629050160450L);
+			return (garnerix.INXObject) ref.invoke(this, $method_prototype_69, null, -5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2126,7 +2126,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The parameter is named revisions but is typed NXObject[], matching the lookup that
 			// uses the NXObject array descriptor.
-			ref.invoke(this, $method_removeDesignElements_70, new java.lang.Object[] {revisions}, 8589408744465172197L);
+			ref.invoke(this, $method_removeDesignElements_70, new java.lang.Object[] {revisions}, -7945570958547882471L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2151,7 +2151,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// One ContentDefinition argument, no result.
-			ref.invoke(this, $method_replaceContentDefinition_71, new java.lang.Object[] {contentDefinition}, 3861104164922889586L);
+			ref.invoke(this, $method_replaceContentDefinition_71, new java.lang.Object[] {contentDefinition}, -7930244439305065988L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2278,7 +2278,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Same as the previous call, plus the option as the third argument.
-			ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2329,7 +2329,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Boxed int value plus the option.
-			ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2379,7 +2379,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Title, value and option are sent in order.
-			ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2405,7 +2405,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Title and option only, with no value. It must not be confused with the (String,
 			// String) overload.
-			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2431,7 +2431,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Title, boxed index, boxed flag and option are sent in the order the Method handle
 			// declares.
-			ref.invoke(this, $method_setBooleanUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2456,7 +2456,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// One ContentDefinition argument is sent.
-			ref.invoke(this, $method_setContentDefinition_83, new java.lang.Object[] {contentDefinition}, -6882760304532569947L);
+			ref.invoke(this, $method_setContentDefinition_83, new java.lang.Object[] {contentDefinition}, -5785660951074293746L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2531,7 +2531,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The enum value is sent as is. A null would be marshalled as null.
-			ref.invoke(this, $method_setPartitionViewStyle_86, new java.lang.Object[] {partitionViewStyle}, 661293485913464828L);
+			ref.invoke(this, $method_setPartitionViewStyle_86, new java.lang.Object[] {partitionViewStyle}, 6723198044024151908L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2606,7 +2606,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Title, value and option are sent.
-			ref.invoke(this, $method_setReferenceAttribute_89, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_89, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2656,7 +2656,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The array is sent as one argument.
-			ref.invoke(this, $method_setTargetPartitionSet_91, new java.lang.Object[] {partitions}, 1759205316443279906L);
+			ref.invoke(this, $method_setTargetPartitionSet_91, new java.lang.Object[] {partitions}, -7230901151477340807L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2706,7 +2706,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Title, format and option are sent.
-			ref.invoke(this, $method_setTimeAttribute_93, new java.lang.Object[] {title, format, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_93, new java.lang.Object[] {title, format, option}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2732,7 +2732,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// The String timeFormat overload. The ComputationalTime overload below differs only in
 			// the third parameter type and uses its own hash.
-			ref.invoke(this, $method_setTimeUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(index), timeFormat, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(index), timeFormat, option}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2757,7 +2757,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The third argument is a ComputationalTime object rather than a String.
-			ref.invoke(this, $method_setTimeUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), timeFormat, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), timeFormat, option}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2782,7 +2782,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The double value is boxed after the boxed index.
-			ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2808,7 +2808,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			// Index and value are both boxed as Integer. Their order decides which is which on the
 			// server.
-			ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2833,7 +2833,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The String value is sent after the boxed index.
-			ref.invoke(this, $method_setUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2858,7 +2858,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Title, boxed index and option are sent, with no value.
-			ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2883,7 +2883,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The whole AttributeInformation is sent with the option.
-			ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2908,7 +2908,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The lock flag is boxed last, after title and type.
-			ref.invoke(this, $method_setUserAttributeLock_101, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_101, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2984,7 +2984,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// The result is cast to the ContentType enum.
-			return (garnerix.assemblies.Subset.ContentType) ref.invoke(this, $method_subsetType_104, null, -5101733573525930157L);
+			return (garnerix.assemblies.Subset.ContentType) ref.invoke(this, $method_subsetType_104, null, -6896383175699354078L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3009,7 +3009,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Resolved on TaggedObject. The result is cast to Tag.
-			return (garnerix.Tag) ref.invoke(this, $method_tag_105, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_105, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -173,7 +173,7 @@ public final class UpdateDesignElementPositionBuilder_impl_Stub extends RemoteSt
             // The long constant is the method hash that the server side matches to dispatch the
             // call. It must not change unless the server changes too, or the call will not reach
             // commit.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast assumes the remote side returns an NXObject or null. Any other type fails
             // here with ClassCastException, which the RuntimeException branch rethrows unchanged.
             return ((garnerix.NXObject) result);
@@ -193,7 +193,7 @@ public final class UpdateDesignElementPositionBuilder_impl_Stub extends RemoteSt
     public garnerix.SelectDisplayableObjectList designElementsToUpdatePosition() throws RemoteException, NXException {
         try {
             // The hash must match the server's hash for designElementsToUpdatePosition.
-            Object result = ref.invoke(this, $method_designElementsToUpdatePosition_1, null, -3841893806860561029L);
+            Object result = ref.invoke(this, $method_designElementsToUpdatePosition_1, null, -4413270752974035245L);
             return ((garnerix.SelectDisplayableObjectList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class UpdateDesignElementPositionBuilder_impl_Stub extends RemoteSt
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class UpdateDesignElementPositionBuilder_impl_Stub extends RemoteSt
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class UpdateDesignElementPositionBuilder_impl_Stub extends RemoteSt
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (RuntimeException e) {
             throw e;

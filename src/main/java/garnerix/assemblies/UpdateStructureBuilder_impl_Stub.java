@@ -197,7 +197,7 @@ public final class UpdateStructureBuilder_impl_Stub extends RemoteStub implement
             // The hash identifies commit on the server side and is the same value used in the
             // other builder stub. It must match the server or the call will not dispatch to
             // commit.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class UpdateStructureBuilder_impl_Stub extends RemoteStub implement
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class UpdateStructureBuilder_impl_Stub extends RemoteStub implement
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class UpdateStructureBuilder_impl_Stub extends RemoteStub implement
         try {
             // The hash must match the server's hash for structureToUpdate, or the remote call will
             // not dispatch to it.
-            Object result = ref.invoke(this, $method_structureToUpdate_11, null, 4114313944982901622L);
+            Object result = ref.invoke(this, $method_structureToUpdate_11, null, -8503909478662486907L);
             return ((garnerix.SelectDisplayableObjectList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class UpdateStructureBuilder_impl_Stub extends RemoteStub implement
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (RuntimeException e) {
             throw e;

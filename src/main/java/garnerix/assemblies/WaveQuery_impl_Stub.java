@@ -318,7 +318,7 @@ public final class WaveQuery_impl_Stub extends RemoteStub implements WaveQuery, 
 	 */
 	public AssembliesChildRevisionOptions getChildRevisionOption() throws RemoteException, NXException {
 		try {
-			return (AssembliesChildRevisionOptions) this.ref.invoke(this, getChildRevisionOptionMethod, null, 5774683468517536672L);
+			return (AssembliesChildRevisionOptions) this.ref.invoke(this, getChildRevisionOptionMethod, null, -1297107920837009596L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException remoteException) {
@@ -398,7 +398,7 @@ public final class WaveQuery_impl_Stub extends RemoteStub implements WaveQuery, 
 	public WaveQuery.PartPreviewData getPartPreview(String text, int number) throws RemoteException, NXException {
 		try {
 			return (WaveQuery.PartPreviewData) this.ref.invoke(this, getPartPreviewMethod,
-					new Object[] { text, Integer.valueOf(number) }, -7990604953055038190L);
+					new Object[] { text, Integer.valueOf(number) }, 3730295638363491573L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException remoteException) {
@@ -497,7 +497,7 @@ public final class WaveQuery_impl_Stub extends RemoteStub implements WaveQuery, 
 			// A null return from the remote side would throw NullPointerException during unboxing,
 			// not a RemoteException.
 			return ((Integer) this.ref.invoke(this, handleApplicationEventsMethod,
-					new Object[] { eventType, text, texts, numbers }, 8446223798897794386L)).intValue();
+					new Object[] { eventType, text, texts, numbers }, -6247083285114685844L)).intValue();
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException remoteException) {
@@ -551,7 +551,7 @@ public final class WaveQuery_impl_Stub extends RemoteStub implements WaveQuery, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setChildRevisionOptionMethod, new Object[] { option },
-					-6419133386752875620L);
+					-4119133113107046350L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;

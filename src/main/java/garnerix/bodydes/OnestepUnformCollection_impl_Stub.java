@@ -48,7 +48,7 @@ public final class OnestepUnformCollection_impl_Stub extends RemoteStub implemen
 		{
 			// The long is the RMI method hash that selects the method on the receiving side. It
 			// must match that side for this signature.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[]{p1}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[]{p1}, 5073895562252369223L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -86,7 +86,7 @@ public final class OnestepUnformCollection_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			return (garnerix.bodydes.OnestepUnformBuilder)ref.invoke(this, $method_createOnestepBuilder_1, new java.lang.Object[]{value}, -8849014701950065857L);
+			return (garnerix.bodydes.OnestepUnformBuilder)ref.invoke(this, $method_createOnestepBuilder_1, new java.lang.Object[]{value}, -3372880216497775761L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -111,7 +111,7 @@ public final class OnestepUnformCollection_impl_Stub extends RemoteStub implemen
 		{
 			// There are no parameters, so no argument array is passed. NXException isn't declared
 			// here, so one reaching this point ends up wrapped in UnexpectedException.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		}
 		catch(java.lang.RuntimeException e)
 		{

@@ -434,7 +434,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The cast checks the returned object against IContainerFeature. A null result passes
             // through as null.
-            returnValue = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            returnValue = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return ((IContainerFeature)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -460,7 +460,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The returned iterator is whatever the server sends back. It is only meaningful to
             // pass back into the iterator-taking attribute calls of this stub.
-            returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -488,7 +488,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The enum argument is sent inside the argument array. Its order must match the Class
             // array used for deleteAllAttributesByTypeMethod.
-            returnValue = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            returnValue = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -517,7 +517,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // Argument order is {type, option}, matching the parameter list resolved in the static
             // block.
-            returnValue = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type,option}, -7627909250722325930L);
+            returnValue = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type,option}, 366774061716668302L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -545,7 +545,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // A null title is sent as null. Any check on it happens on the server.
-            returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type,title}, -4454917700622718046L);
+            returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type,title}, 2925518225410064404L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -575,7 +575,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // Arguments go in declaration order: type, title, option.
-            returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type,title,option}, 4711428786470844550L);
+            returnValue = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type,title,option}, 7607617324425448172L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -682,7 +682,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
             // The boolean is boxed through Boolean.TRUE or Boolean.FALSE, so no new Boolean is
             // created. Its place in the array must match the boolean.class slot in
             // deleteUserAttributeMethod.
-            returnValue = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type,title,must ? Boolean.TRUE : Boolean.FALSE,option}, -4661502532425831815L);
+            returnValue = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type,title,must ? Boolean.TRUE : Boolean.FALSE,option}, 4665127814130550004L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -711,7 +711,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The iterator is sent back to the server as the first argument, followed by the
             // update option.
-            returnValue = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter,option}, 4590946589394693138L);
+            returnValue = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter,option}, -4343284010240728769L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -740,7 +740,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // This shares its name with the iterator overload. Only the Method object and the hash
             // tell the two apart on the wire.
-            returnValue = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type,option}, -7275735447494034046L);
+            returnValue = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type,option}, -4834802383298082372L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -818,7 +818,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The identifier string is passed through unchanged. The result is cast to INXObject
             // and may be null.
-            returnValue = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+            returnValue = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -845,7 +845,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The array result is cast to Feature[]. An array of a different component type would
             // throw ClassCastException.
-            returnValue = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            returnValue = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return ((Feature[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -872,7 +872,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result must be an AttributeInformation[] for the cast to succeed.
-            returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -928,7 +928,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // This has the same form as getAllChildren but uses a different Method and hash.
-            returnValue = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            returnValue = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((Feature[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -958,7 +958,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The title and the boxed index are sent in that order. The ComputationalTime result
             // is cast as is.
-            returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title,new  Integer(index)}, 7141682371200124980L);
+            returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title,new  Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -983,7 +983,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to NXObject[].
-            returnValue = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            returnValue = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((NXObject[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1009,7 +1009,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to Expression[].
-            returnValue = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            returnValue = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((Expression[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1087,7 +1087,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to NXColor.
-            returnValue = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            returnValue = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((NXColor)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1301,7 +1301,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The iterator is sent so the server can advance it. The result is cast to
             // NextUserAttributeData.
-            returnValue = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
+            returnValue = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1327,7 +1327,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to Feature[].
-            returnValue = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            returnValue = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((Feature[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1464,7 +1464,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to Section[].
-            returnValue = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            returnValue = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((Section[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1551,7 +1551,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The format enum comes first, then the title, matching the Class array for
             // getTimeAttributeMethod.
-            returnValue = ref.invoke(this, getTimeAttributeMethod, new Object[] {how,title}, -3846257499006428127L);
+            returnValue = ref.invoke(this, getTimeAttributeMethod, new Object[] {how,title}, -453871090779333749L);
             return ((String)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1612,7 +1612,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // Arguments are title, type, then the boxed index, in the order given to
             // getUserAttributeWithIndexMethod.
-            returnValue = ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] {title,type,new  Integer(index)}, -5332330589662708094L);
+            returnValue = ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] {title,type,new  Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1646,7 +1646,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // Two booleans sit between title and type. Swapping isArray and isDate would still
             // resolve, because both slots are boolean.
-            returnValue = ref.invoke(this, getUserAttributeArrayMethod, new Object[] {title,isArray ? Boolean.TRUE : Boolean.FALSE,isDate ? Boolean.TRUE : Boolean.FALSE,type}, 356200696184597457L);
+            returnValue = ref.invoke(this, getUserAttributeArrayMethod, new Object[] {title,isArray ? Boolean.TRUE : Boolean.FALSE,isDate ? Boolean.TRUE : Boolean.FALSE,type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1678,7 +1678,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The argument order matches getUserAttributeWithIndexMethod, but this call returns a
             // String.
-            returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title,type,new  Integer(index)}, -9066753105666238808L);
+            returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title,type,new  Integer(index)}, 9054623126208426755L);
             return ((String)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1705,7 +1705,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The iterator goes in, and an Integer unboxed to int comes out.
-            returnValue = ref.invoke(this, getUserAttributeCountMethod, new Object[] {iter}, -5658053884412633634L);
+            returnValue = ref.invoke(this, getUserAttributeCountMethod, new Object[] {iter}, 1231178695493844318L);
             return ((Integer)returnValue).intValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1734,7 +1734,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The iterator and the boxed flag are sent, matching {AttributeIterator, boolean}.
-            returnValue = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iter,isDate ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            returnValue = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iter,isDate ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)returnValue).intValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1761,7 +1761,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The type enum goes in, and an Integer unboxed to int comes out.
-            returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             return ((Integer)returnValue).intValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1792,7 +1792,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The two booleans follow the type, in the order isArray then isDate.
-            returnValue = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type,isArray ? Boolean.TRUE : Boolean.FALSE,isDate ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            returnValue = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type,isArray ? Boolean.TRUE : Boolean.FALSE,isDate ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)returnValue).intValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1821,7 +1821,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The title and type go in, and a Boolean unboxed to boolean comes out.
-            returnValue = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,type}, -6453499193578888916L);
+            returnValue = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,type}, 6188506826022415793L);
             return ((Boolean)returnValue).booleanValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1850,7 +1850,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The title and type go in, and an Integer unboxed to int comes out.
-            returnValue = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title,type}, 1928812896862419683L);
+            returnValue = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title,type}, -2709959276390569118L);
             return ((Integer)returnValue).intValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1875,7 +1875,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to NXObject[].
-            returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1901,7 +1901,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // This no-argument overload is told apart from the three below only by Method and
             // hash.
-            returnValue = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            returnValue = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1928,7 +1928,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The iterator goes in, and an AttributeInformation[] comes out.
-            returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 7881420021007476503L);
+            returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1955,7 +1955,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The single boxed boolean matches the {boolean} overload.
-            returnValue = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {isDate ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            returnValue = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {isDate ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -1985,7 +1985,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The order is isDate then isArray. This is the reverse of getUserAttributeCount's
             // isArray then isDate.
-            returnValue = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {isDate ? Boolean.TRUE : Boolean.FALSE,isArray ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            returnValue = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {isDate ? Boolean.TRUE : Boolean.FALSE,isArray ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -2042,7 +2042,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The title, type and boxed index are sent, and a Boolean unboxed to boolean comes
             // out.
-            returnValue = ref.invoke(this, hasUserAttributeMethod, new Object[] {title,type,new  Integer(index)}, -470735600958629094L);
+            returnValue = ref.invoke(this, hasUserAttributeMethod, new Object[] {title,type,new  Integer(index)}, -3703283854243274429L);
             return ((Boolean)returnValue).booleanValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -2069,7 +2069,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The iterator goes in, and a Boolean comes out.
-            returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -4607875926362227569L);
+            returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -5252924270836935820L);
             return ((Boolean)returnValue).booleanValue();
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -2271,7 +2271,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to Point3d.
-            returnValue = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            returnValue = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((Point3d)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -2304,7 +2304,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The int is boxed first, then the message, then the severity enum. The order is {int,
             // String, DiagnosticType}.
-            returnValue = ref.invoke(this, logDiagnosticMethod, new Object[] {new  Integer(diagnosticType),diagnosticMessage,severity}, 7745229302779687382L);
+            returnValue = ref.invoke(this, logDiagnosticMethod, new Object[] {new  Integer(diagnosticType),diagnosticMessage,severity}, -4635665890934590311L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -2429,7 +2429,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to Component and may be null.
-            returnValue = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            returnValue = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -2455,7 +2455,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to BasePart.
-            returnValue = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            returnValue = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -2563,7 +2563,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to INXObject.
-            returnValue = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            returnValue = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {
@@ -2701,7 +2701,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The boxed Double comes second and the option last.
-            returnValue = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title,new  Double(data),option}, -7755368774962211737L);
+            returnValue = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title,new  Double(data),option}, -7822736269093828330L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -2760,7 +2760,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The boxed Integer comes second and the option last.
-            returnValue = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title,new  Integer(data),option}, 4603905822512745786L);
+            returnValue = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title,new  Integer(data),option}, -6566013943770881039L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -2818,7 +2818,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The order is title, value, option.
-            returnValue = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title,data,option}, -1064074083114560637L);
+            returnValue = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title,data,option}, -3859895567804705538L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -2846,7 +2846,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The order is title, then option.
-            returnValue = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,option}, 7607025210749919027L);
+            returnValue = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,option}, 3007936671432134109L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -2879,7 +2879,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // Arguments are title, boxed index, boxed flag, then option, matching the four-slot
             // Class array.
-            returnValue = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title,new  Integer(index),data ? Boolean.TRUE : Boolean.FALSE,option}, 8417716889978431956L);
+            returnValue = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title,new  Integer(index),data ? Boolean.TRUE : Boolean.FALSE,option}, 2560779988910478510L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3016,7 +3016,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The order is title, value, option.
-            returnValue = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title,data,option}, 4912287898080699020L);
+            returnValue = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title,data,option}, 7004917975439242646L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3074,7 +3074,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The order is title, value, option.
-            returnValue = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title,value,option}, 7262290893136814607L);
+            returnValue = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title,value,option}, -5867337185406243716L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3107,7 +3107,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // The string overload. It differs from the ComputationalTime overload only in the
             // third slot's type.
-            returnValue = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title,new  Integer(index),value,option}, -5923124656891760539L);
+            returnValue = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title,new  Integer(index),value,option}, 531900030982820942L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3140,7 +3140,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // Sends the ComputationalTime object in the third slot. It must be serialisable to
             // cross the connection.
-            returnValue = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title,new  Integer(index),value,option}, 2735613514334448292L);
+            returnValue = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title,new  Integer(index),value,option}, 8224262048982465636L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3172,7 +3172,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The index and value are boxed separately, as an Integer and a Double.
-            returnValue = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title,new  Integer(index),new  Double(value),option}, 5457694759429209833L);
+            returnValue = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title,new  Integer(index),new  Double(value),option}, 8297847791761585275L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3205,7 +3205,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         try {
             // Both ints are boxed as separate Integer objects. The first is the index and the
             // second is the value.
-            returnValue = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title,new  Integer(index),new  Integer(data),option}, 4710251787027695386L);
+            returnValue = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title,new  Integer(index),new  Integer(data),option}, -3631203324429235244L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3237,7 +3237,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The order is title, boxed index, value, option.
-            returnValue = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title,new  Integer(index),value,option}, -7618728097972366873L);
+            returnValue = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title,new  Integer(index),value,option}, -1788840024977697407L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3267,7 +3267,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The three-argument overload, with no value slot.
-            returnValue = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title,new  Integer(index),option}, 7610510827761222140L);
+            returnValue = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title,new  Integer(index),option}, -4783245117637082225L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3295,7 +3295,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The AttributeInformation object is sent whole, followed by the option.
-            returnValue = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info,option}, -8654019734088449766L);
+            returnValue = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info,option}, -4111693515691032759L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3325,7 +3325,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The order is title, type, then the boxed lock flag.
-            returnValue = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,type,lockStatus ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            returnValue = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,type,lockStatus ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (RuntimeException remoteRuntimeException) {
             throw remoteRuntimeException;
@@ -3472,7 +3472,7 @@ public final class OnestepUnform_impl_Stub extends RemoteStub implements Onestep
         Object returnValue = null;
         try {
             // The result is cast to Tag.
-            returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)returnValue);
         } 
         catch (RuntimeException remoteRuntimeException) {

@@ -152,7 +152,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public DiagrammingAnnotationboundarytype boundaryType()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, boundaryTypeMethod, null, -4400143381547690956L);
+            Object obj = ref.invoke(this, boundaryTypeMethod, null, 8580384909163129876L);
             return (DiagrammingAnnotationboundarytype) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -185,7 +185,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -222,7 +222,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public FormattedStringBuilder formattedStringBuilder()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, formattedStringBuilderMethod, null, 2863618865532555088L);
+            Object obj = ref.invoke(this, formattedStringBuilderMethod, null, 3858833284124350562L);
             return (FormattedStringBuilder) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -241,7 +241,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public Port[] getAllPorts() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getAllPortsMethod, null, -7533705394317119336L);
+            Object obj = ref.invoke(this, getAllPortsMethod, null, 5857390677541416794L);
             return (Port[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -260,7 +260,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public AllowedTransformationsData getAllowedTransformations()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getAllowedTransformationsMethod, null, -3797683957764562641L);
+            Object obj = ref.invoke(this, getAllowedTransformationsMethod, null, 1516834973620013017L);
             return (AllowedTransformationsData) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -279,7 +279,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -317,7 +317,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -337,7 +337,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public Port[] getPorts(Direction direction)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getPortsMethod, new Object[] {direction}, -9214616465349218651L);
+            Object obj = ref.invoke(this, getPortsMethod, new Object[] {direction}, -2724006594881646442L);
             return (Port[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -375,7 +375,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public DiagrammingSizingpolicy heightPolicy()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, heightPolicyMethod, null, 8622975018321830893L);
+            Object obj = ref.invoke(this, heightPolicyMethod, null, -7307932320873242309L);
             return (DiagrammingSizingpolicy) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -411,7 +411,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public Annotation label() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, labelMethod, null, 5728513503578809269L);
+            Object obj = ref.invoke(this, labelMethod, null, 8242409391635238910L);
             return (Annotation) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -447,7 +447,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public LocationBuilder location() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, locationMethod, null, 259370545063184362L);
+            Object obj = ref.invoke(this, locationMethod, null, 8783580152195805973L);
             return (LocationBuilder) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -466,7 +466,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public DiagrammingLocationstyle locationStyle()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, locationStyleMethod, null, -8825664428976000378L);
+            Object obj = ref.invoke(this, locationStyleMethod, null, -1736694741587201650L);
             return (DiagrammingLocationstyle) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -517,7 +517,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public SheetElement owner() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, ownerMethod, null, 4669917821531874025L);
+            Object obj = ref.invoke(this, ownerMethod, null, -5428233375166887662L);
             return (SheetElement) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -535,7 +535,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public Sheet owningSheet() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, owningSheetMethod, null, 7553507997815109342L);
+            Object obj = ref.invoke(this, owningSheetMethod, null, -6839552929462360517L);
             return (Sheet) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -591,7 +591,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public ResizeOptionType resizeOption() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, resizeOptionMethod, null, 2080156764878446282L);
+            Object obj = ref.invoke(this, resizeOptionMethod, null, 5420449206764444507L);
             return (ResizeOptionType) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -648,7 +648,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setBoundaryType(DiagrammingAnnotationboundarytype annotationboundarytype)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBoundaryTypeMethod, new Object[] {annotationboundarytype}, -2891151886808897287L);
+            ref.invoke(this, setBoundaryTypeMethod, new Object[] {annotationboundarytype}, -2882406987410448864L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -685,7 +685,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setHeightPolicy(DiagrammingSizingpolicy sizingpolicy)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setHeightPolicyMethod, new Object[] {sizingpolicy}, -4105633253198255972L);
+            ref.invoke(this, setHeightPolicyMethod, new Object[] {sizingpolicy}, -5197231431588806118L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -721,7 +721,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setLocationStyle(DiagrammingLocationstyle locationstyle)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLocationStyleMethod, new Object[] {locationstyle}, -7225675878857686811L);
+            ref.invoke(this, setLocationStyleMethod, new Object[] {locationstyle}, 7052780841642371888L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -795,7 +795,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setOwner(SheetElement sheetelement)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOwnerMethod, new Object[] {sheetelement}, -6089479231684857788L);
+            ref.invoke(this, setOwnerMethod, new Object[] {sheetelement}, -8939652695423974321L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -813,7 +813,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setOwningSheet(Sheet sheet)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOwningSheetMethod, new Object[] {sheet}, 2010908312849695349L);
+            ref.invoke(this, setOwningSheetMethod, new Object[] {sheet}, 3195711292610705603L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -831,7 +831,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setResizeOption(ResizeOptionType resizeoptiontype)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setResizeOptionMethod, new Object[] {resizeoptiontype}, 5833597770470451972L);
+            ref.invoke(this, setResizeOptionMethod, new Object[] {resizeoptiontype}, -1939581131839936486L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -885,7 +885,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setTextType(TextTypeOption texttypeoption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTextTypeMethod, new Object[] {texttypeoption}, 8141489082287475253L);
+            ref.invoke(this, setTextTypeMethod, new Object[] {texttypeoption}, -739369028278261833L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -921,7 +921,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
     public void setWidthPolicy(DiagrammingSizingpolicy sizingpolicy)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setWidthPolicyMethod, new Object[] {sizingpolicy}, -1334975773190381918L);
+            ref.invoke(this, setWidthPolicyMethod, new Object[] {sizingpolicy}, 7765508609415437563L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1006,7 +1006,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public SheetElement sourceElement() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, sourceElementMethod, null, -2546986033383889929L);
+            Object obj = ref.invoke(this, sourceElementMethod, null, -5357891138894012551L);
             return (SheetElement) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1024,7 +1024,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1078,7 +1078,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public TextStyleBuilder textStyleBuilder() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, textStyleBuilderMethod, null, -5036825525405508229L);
+            Object obj = ref.invoke(this, textStyleBuilderMethod, null, -2429258507312180203L);
             return (TextStyleBuilder) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1096,7 +1096,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public TextTypeOption textType() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, textTypeMethod, null, -8551048454577269867L);
+            Object obj = ref.invoke(this, textTypeMethod, null, 5678034971021386112L);
             return (TextTypeOption) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1187,7 +1187,7 @@ public final class AnnotationBuilder_impl_Stub extends RemoteStub
      */
     public DiagrammingSizingpolicy widthPolicy() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, widthPolicyMethod, null, -2147886588604229209L);
+            Object obj = ref.invoke(this, widthPolicyMethod, null, -1669033108103603612L);
             return (DiagrammingSizingpolicy) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -66,7 +66,7 @@ public final class AnnotationCollection_impl_Stub extends RemoteStub implements 
 		try {
 			// The long is the RMI method hash for _find_next; it must match what the server
 			// expects for that method, or the call cannot be dispatched.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext, new Object[] {npm}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext, new Object[] {npm}, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -95,7 +95,7 @@ public final class AnnotationCollection_impl_Stub extends RemoteStub implements 
 
 	public AnnotationBuilder createAnnotationBuilder(Annotation expression) throws RemoteException, NXException {
 		try {
-			return (AnnotationBuilder)ref.invoke(this, $method_createAnnotationBuilder, new Object[] {expression}, 4768882091439919984L);
+			return (AnnotationBuilder)ref.invoke(this, $method_createAnnotationBuilder, new Object[] {expression}, -3937342718470249358L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -109,7 +109,7 @@ public final class AnnotationCollection_impl_Stub extends RemoteStub implements 
 
 	public Annotation findObject(String tag) throws RemoteException, NXException {
 		try {
-			return (Annotation)ref.invoke(this, $method_findObject, new Object[] {tag}, -8259462778704523917L);
+			return (Annotation)ref.invoke(this, $method_findObject, new Object[] {tag}, -2333564697448045877L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -126,7 +126,7 @@ public final class AnnotationCollection_impl_Stub extends RemoteStub implements 
 	 */
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

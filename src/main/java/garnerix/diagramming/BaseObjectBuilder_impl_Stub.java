@@ -127,7 +127,7 @@ public final class BaseObjectBuilder_impl_Stub extends RemoteStub implements Bas
 			// The long is the method hash the server uses to pick the method. It must stay paired
 			// with this Method and match the server side. A null array means no arguments.
 			java.lang.Object $result = ref.invoke(this, $method, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			// A result of another type throws ClassCastException, which the first catch rethrows
 			// as is.
 			return (garnerix.NXObject) $result;
@@ -176,7 +176,7 @@ public final class BaseObjectBuilder_impl_Stub extends RemoteStub implements Bas
 		{
 			java.lang.reflect.Method $method = $method_getCommittedObjects_2;
 			java.lang.Object $result = ref.invoke(this, $method, null,
-					1395341809150525285L);
+					4519150801378587857L);
 			return (garnerix.NXObject[]) $result;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -199,7 +199,7 @@ public final class BaseObjectBuilder_impl_Stub extends RemoteStub implements Bas
 		{
 			java.lang.reflect.Method $method = $method_getObject_3;
 			java.lang.Object $result = ref.invoke(this, $method, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return (garnerix.NXObject) $result;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -291,7 +291,7 @@ public final class BaseObjectBuilder_impl_Stub extends RemoteStub implements Bas
 		{
 			java.lang.reflect.Method $method = $method_tag_7;
 			java.lang.Object $result = ref.invoke(this, $method, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (garnerix.Tag) $result;
 		} catch (java.lang.RuntimeException e)
 		{

@@ -443,7 +443,7 @@ public final class BaseObject_impl_Stub
             // The returned object is cast to the declared return type. A result of another type
             // surfaces as a ClassCastException, which the RuntimeException clause passes through
             // unwrapped.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -462,7 +462,7 @@ public final class BaseObject_impl_Stub
         try {
             // Arguments are packed into an Object[] in declared order. The receiver unpacks them
             // by position, so reordering this array silently mismatches the parameters.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class BaseObject_impl_Stub
         try {
             // Both arguments travel in the same order as the reflective signature of
             // $method_deleteAllAttributesByType_4.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type,option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type,option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // type is passed before title, matching the parameter array built for _5.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type,title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type,title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class BaseObject_impl_Stub
         try {
             // The three arguments are type, title and option, in the order given to getMethod for
             // _6.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type,title,option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type,title,option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class BaseObject_impl_Stub
         try {
             // The boolean is mapped onto the shared Boolean.TRUE or Boolean.FALSE constants,
             // because the Object[] can only hold references.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type,title,(deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),validateUpdate}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type,title,(deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),validateUpdate}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -557,7 +557,7 @@ public final class BaseObject_impl_Stub
             // The iterator is passed as an ordinary argument. How it crosses the connection
             // depends on the AttributeIterator type, which decides between a serialized copy and a
             // remote reference.
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator,validateUpdate}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator,validateUpdate}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class BaseObject_impl_Stub
         try {
             // This overload selects by AttributeType rather than by iterator. It uses its own
             // Method object and hash.
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type,validateUpdate}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type,validateUpdate}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // A null result is allowed through, because the cast of null succeeds.
-            return (INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3413901819385761383L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class BaseObject_impl_Stub
         try {
             // Array results are cast to the exact array type. An array with a different component
             // type fails with ClassCastException.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class BaseObject_impl_Stub
         try {
             // The returned ComputationalTime is whatever object the remote side sends. Null passes
             // the cast unchanged.
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -708,7 +708,7 @@ public final class BaseObject_impl_Stub
         try {
             // The iterator is sent as the only argument, and the next entry comes back as a
             // NextUserAttributeData object.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -838,7 +838,7 @@ public final class BaseObject_impl_Stub
         try {
             // format comes before attributeTitle, matching the order of the getMethod parameter
             // array for _23.
-            return (String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format,attributeTitle}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format,attributeTitle}, -453871090779333749L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -875,7 +875,7 @@ public final class BaseObject_impl_Stub
         try {
             // title, type and boxed index are sent in that order. The reply is cast to a single
             // AttributeInformation.
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -485210536500179476L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -894,7 +894,7 @@ public final class BaseObject_impl_Stub
         try {
             // The two booleans are boxed in the order notSet, then checkArrays. Swapping them
             // changes the meaning on the server without any error.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,(notSet ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(checkArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,(notSet ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(checkArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 846755009618061L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -913,7 +913,7 @@ public final class BaseObject_impl_Stub
         try {
             // The arguments are the same as in getUserAttribute(String, AttributeType, int), but
             // the reply is a String.
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -931,7 +931,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The int count is unboxed from the Integer reply.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -949,7 +949,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // countAsOneClass is boxed as a Boolean constant after the iterator.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator,(countAsOneClass ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator,(countAsOneClass ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -968,7 +968,7 @@ public final class BaseObject_impl_Stub
         try {
             // A single-argument count keyed by AttributeType. It must stay paired with _30, not
             // _28.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class BaseObject_impl_Stub
         try {
             // changedDataOnly is placed before countAsOneClass. Both flags are the same type, so
             // swapping them would go unnoticed.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type,(changedDataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(countAsOneClass ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type,(changedDataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(countAsOneClass ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1005,7 +1005,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The lock state comes back as Boolean and is unboxed.
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title,type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title,type}, 6188506826022415793L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The size is unboxed from Integer. A null reply throws NullPointerException.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title,type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title,type}, -2709959276390569118L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // No arguments, so null is passed. The array reply is cast to NXObject[].
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The no-argument overload sends null instead of an empty array.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class BaseObject_impl_Stub
         try {
             // The iterator overload returns the same array type as the other getUserAttributes
             // forms.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1096,7 +1096,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // needTypes is sent as a boxed Boolean constant.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(needTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(needTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1114,7 +1114,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // needTypes comes before needIndices, matching the two Boolean.TYPE entries for _38.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(needTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(needIndices ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(needTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(needIndices ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // title, type and boxed index are sent. The Boolean reply is unboxed.
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class BaseObject_impl_Stub
         try {
             // This overload checks by iterator and uses its own hash. It is not interchangeable
             // with _40.
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class BaseObject_impl_Stub
         try {
             // ObjectFont is used unqualified because the nested type is inherited through the
             // DisplayableObject interface that this class implements.
-            return (ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (ObjectFont)ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class BaseObject_impl_Stub
         try {
             // ObjectWidth resolves in the same way as ObjectFont, through the implemented
             // interface.
-            return (ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The location reply is cast to Point3d. Null passes through.
-            return (Point3d)ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The Component reply may be null. The cast does not check for it.
-            return (Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1370,7 +1370,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The owning part is cast to BasePart.
-            return (BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The reply is cast to INXObject, and null passes through.
-            return (INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // title, boxed value and validateUpdate are sent in declared order.
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title,new java.lang.Double(value),validateUpdate}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title,new java.lang.Double(value),validateUpdate}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The int value plus validateUpdate is handled by the _63 entry.
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title,new java.lang.Integer(value),validateUpdate}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title,new java.lang.Integer(value),validateUpdate}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1606,7 +1606,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // Two Strings and the update option are sent, matching _65.
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title,value,validateUpdate}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title,value,validateUpdate}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // Only the title and the option are sent. No value is included.
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attributeTitle,validateUpdate}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attributeTitle,validateUpdate}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1643,7 +1643,7 @@ public final class BaseObject_impl_Stub
         try {
             // title, boxed index, Boolean constant and option are sent, in the order used for the
             // getMethod lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),validateUpdate}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),validateUpdate}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The font value is sent as an object argument.
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1715,7 +1715,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The width value is sent as an object argument.
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class BaseObject_impl_Stub
         try {
             // The Point3d is sent as an argument. The parameter uses the fully qualified
             // garnerix.Point3d type, which is the same type as the imported one.
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -2041173556235171466L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1807,7 +1807,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The option follows both Strings, matching _76.
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {attributeTitle,attributeValue,validateUpdate}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {attributeTitle,attributeValue,validateUpdate}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1843,7 +1843,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // attributeTitle, valueString and validateUpdate are sent in that order.
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {attributeTitle,valueString,validateUpdate}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {attributeTitle,valueString,validateUpdate}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The String time value is sent with its boxed index. It uses entry _79, not _80.
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,validateUpdate}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,validateUpdate}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1879,7 +1879,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The ComputationalTime variant uses its own Method object and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,validateUpdate}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,validateUpdate}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1897,7 +1897,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // Index and value are boxed separately as Integer and Double.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),validateUpdate}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),validateUpdate}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1915,7 +1915,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // Both index and value are boxed as Integer. Their order must stay index first.
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),validateUpdate}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),validateUpdate}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1933,7 +1933,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The String value is sent after the boxed index.
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,validateUpdate}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,validateUpdate}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1951,7 +1951,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // No value is sent, only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),validateUpdate}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),validateUpdate}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The whole AttributeInformation is sent as one argument together with the option.
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {info,validateUpdate}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {info,validateUpdate}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // value is boxed as a Boolean constant after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title,type,(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title,type,(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class BaseObject_impl_Stub
     {
         try {
             // The Tag reply is cast. Null passes through.
-            return (Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -148,7 +148,7 @@ public final class BaseSubObjectBuilder_impl_Stub extends RemoteStub implements 
 		{
 			java.lang.reflect.Method $method = $method_tag_2;
 			java.lang.Object $result = ref.invoke(this, $method, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (garnerix.Tag) $result;
 		} catch (java.lang.RuntimeException e)
 		{

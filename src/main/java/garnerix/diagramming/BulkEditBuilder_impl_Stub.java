@@ -93,7 +93,7 @@ public final class BulkEditBuilder_impl_Stub extends RemoteStub
 			// Array classes are named in JVM descriptor form for Class.forName, so this loads the
 			// type SheetElement[].
 			$method_setSheetElements_11 = (bulkEditBuilderClass != null ? bulkEditBuilderClass : (bulkEditBuilderClass = loadClass("garnerix.diagramming.BulkEditBuilder"))).getMethod("set"
-			   + "SheetElements", new Class[] {sheetElementArrayClass != null ? sheetElementArrayClass : (sheetElementArrayClass = loadClass("[Lnxopen.diagramming.SheetElement;")) });
+			   + "SheetElements", new Class[] {sheetElementArrayClass != null ? sheetElementArrayClass : (sheetElementArrayClass = loadClass("[Lgarnerix.diagramming.SheetElement;")) });
 			$method_showResults_12 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("sho"
 			   + "wResults", new Class[] {});
 			$method_tag_13 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {
@@ -147,7 +147,7 @@ public final class BulkEditBuilder_impl_Stub extends RemoteStub
 
 		try
 		{
-			result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -202,7 +202,7 @@ public final class BulkEditBuilder_impl_Stub extends RemoteStub
 
 		try
 		{
-			result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -230,7 +230,7 @@ public final class BulkEditBuilder_impl_Stub extends RemoteStub
 
 		try
 		{
-			result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -317,7 +317,7 @@ public final class BulkEditBuilder_impl_Stub extends RemoteStub
 
 		try
 		{
-			result = ref.invoke(this, $method_renderingProperties_6, null, 8441174743330455640L);
+			result = ref.invoke(this, $method_renderingProperties_6, null, 552779230655403149L);
 		}
 		catch (RuntimeException e)
 		{
@@ -454,7 +454,7 @@ public final class BulkEditBuilder_impl_Stub extends RemoteStub
 			// The array is serialized at call time. Changing it afterwards does not affect what
 			// the server received.
 			ref.invoke(this, $method_setSheetElements_11, new java.lang.Object[] {
-			   sheetElements}, 8597992239083304339L);
+			   sheetElements}, 8523390266515238208L);
 		}
 		catch (RuntimeException e)
 		{
@@ -506,7 +506,7 @@ public final class BulkEditBuilder_impl_Stub extends RemoteStub
 
 		try
 		{
-			result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+			result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -39,7 +39,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         try {
             // The long constant is the method hash the server uses to pick the target method. It
             // must stay in step with the server side or the call is rejected.
-            Object result = ref.invoke(this, methodAnnotationBuilder, null, -4474048880538913587L);
+            Object result = ref.invoke(this, methodAnnotationBuilder, null, -7248816604460625220L);
             return (AnnotationBuilder)result;
         } catch (RuntimeException e) {
             throw e;
@@ -58,7 +58,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         try {
             // commit is looked up on Builder, not on CannedAnnotationBuilder, so the hash must
             // match that declaration.
-            Object result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -75,7 +75,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         throws RemoteException,
                NXException {
         try {
-            Object result = ref.invoke(this, methodCreateLeaderLine, null, -4858666787249669593L);
+            Object result = ref.invoke(this, methodCreateLeaderLine, null, -8156727154443912407L);
             return (LeaderLineBuilder)result;
         } catch (RuntimeException e) {
             throw e;
@@ -110,7 +110,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         throws RemoteException,
                NXException {
         try {
-            Object result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             // The cast assumes the server returns an NXObject array. Any other type fails here
             // with ClassCastException, which the first catch rethrows.
             return (NXObject[])result;
@@ -129,7 +129,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         throws RemoteException,
                NXException {
         try {
-            Object result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         try {
             // Arguments are sent in declaration order, option first and annotation second,
             // matching the parameter classes resolved for methodInherit.
-            ref.invoke(this, methodInherit, new Object[] {inheritOption, annotation}, 3647467751011152906L);
+            ref.invoke(this, methodInherit, new Object[] {inheritOption, annotation}, 6876625770267161609L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -164,7 +164,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         throws RemoteException,
                NXException {
         try {
-            Object result = ref.invoke(this, methodLeaderLines, null, 2971394181108494580L);
+            Object result = ref.invoke(this, methodLeaderLines, null, -5734479283585697769L);
             return (LeaderLineBuilderList)result;
         } catch (RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class CannedAnnotationBuilder_impl_Stub
         throws RemoteException,
                NXException {
         try {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

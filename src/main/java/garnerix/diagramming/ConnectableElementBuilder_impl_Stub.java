@@ -187,7 +187,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
             // pick the method. It must stay the value computed for this exact signature, or the
             // call fails on the server side. A null argument array is used because commit takes no
             // parameters.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // invoke returns Object, so the result is cast back to the declared return type. If
             // the server returns another type, a ClassCastException is thrown, and the
             // RuntimeException clause rethrows it unchanged.
@@ -240,7 +240,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getAllPortsMethod, null, -7533705394317119336L);
+            Object result = ref.invoke(this, getAllPortsMethod, null, 5857390677541416794L);
             return (garnerix.diagramming.Port[])result;
         }
         catch (RuntimeException e)
@@ -265,7 +265,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getAllowedTransformationsMethod, null, -3797683957764562641L);
+            Object result = ref.invoke(this, getAllowedTransformationsMethod, null, 1516834973620013017L);
             return (garnerix.diagramming.SheetElementBuilder.AllowedTransformationsData)result;
         }
         catch (RuntimeException e)
@@ -290,7 +290,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         }
         catch (RuntimeException e)
@@ -340,7 +340,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -367,7 +367,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
         {
             // Arguments travel as an Object array in declared parameter order. A null direction is
             // sent as null, and the stub itself makes no check on it.
-            Object result = ref.invoke(this, getPortsMethod, new java.lang.Object [] {direction}, -9214616465349218651L);
+            Object result = ref.invoke(this, getPortsMethod, new java.lang.Object [] {direction}, -2724006594881646442L);
             return (garnerix.diagramming.Port[])result;
         }
         catch (RuntimeException e)
@@ -420,7 +420,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, heightPolicyMethod, null, 8622975018321830893L);
+            Object result = ref.invoke(this, heightPolicyMethod, null, -7307932320873242309L);
             return (garnerix.diagramming.DiagrammingSizingpolicy)result;
         }
         catch (RuntimeException e)
@@ -472,7 +472,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, labelMethod, null, 5728513503578809269L);
+            Object result = ref.invoke(this, labelMethod, null, 8242409391635238910L);
             return (garnerix.diagramming.Annotation)result;
         }
         catch (RuntimeException e)
@@ -522,7 +522,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, null, 259370545063184362L);
+            Object result = ref.invoke(this, locationMethod, null, 8783580152195805973L);
             return (garnerix.diagramming.LocationBuilder)result;
         }
         catch (RuntimeException e)
@@ -547,7 +547,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, locationStyleMethod, null, -8825664428976000378L);
+            Object result = ref.invoke(this, locationStyleMethod, null, -1736694741587201650L);
             return (garnerix.diagramming.DiagrammingLocationstyle)result;
         }
         catch (RuntimeException e)
@@ -622,7 +622,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, ownerMethod, null, 4669917821531874025L);
+            Object result = ref.invoke(this, ownerMethod, null, -5428233375166887662L);
             return (garnerix.diagramming.SheetElement)result;
         }
         catch (RuntimeException e)
@@ -647,7 +647,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, owningSheetMethod, null, 7553507997815109342L);
+            Object result = ref.invoke(this, owningSheetMethod, null, -6839552929462360517L);
             return (garnerix.diagramming.Sheet)result;
         }
         catch (RuntimeException e)
@@ -722,7 +722,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, resizeOptionMethod, null, 2080156764878446282L);
+            Object result = ref.invoke(this, resizeOptionMethod, null, 5420449206764444507L);
             return (garnerix.diagramming.SheetElementBuilder.ResizeOptionType)result;
         }
         catch (RuntimeException e)
@@ -798,7 +798,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setHeightPolicyMethod, new java.lang.Object [] {policy}, -4105633253198255972L);
+            ref.invoke(this, setHeightPolicyMethod, new java.lang.Object [] {policy}, -5197231431588806118L);
         }
         catch (RuntimeException e)
         {
@@ -846,7 +846,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setLocationStyleMethod, new java.lang.Object [] {style}, -7225675878857686811L);
+            ref.invoke(this, setLocationStyleMethod, new java.lang.Object [] {style}, 7052780841642371888L);
         }
         catch (RuntimeException e)
         {
@@ -945,7 +945,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setOwnerMethod, new java.lang.Object [] {owner}, -6089479231684857788L);
+            ref.invoke(this, setOwnerMethod, new java.lang.Object [] {owner}, -8939652695423974321L);
         }
         catch (RuntimeException e)
         {
@@ -969,7 +969,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setOwningSheetMethod, new java.lang.Object [] {sheet}, 2010908312849695349L);
+            ref.invoke(this, setOwningSheetMethod, new java.lang.Object [] {sheet}, 3195711292610705603L);
         }
         catch (RuntimeException e)
         {
@@ -993,7 +993,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setResizeOptionMethod, new java.lang.Object [] {option}, 5833597770470451972L);
+            ref.invoke(this, setResizeOptionMethod, new java.lang.Object [] {option}, -1939581131839936486L);
         }
         catch (RuntimeException e)
         {
@@ -1065,7 +1065,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setWidthPolicyMethod, new java.lang.Object [] {policy}, -1334975773190381918L);
+            ref.invoke(this, setWidthPolicyMethod, new java.lang.Object [] {policy}, 7765508609415437563L);
         }
         catch (RuntimeException e)
         {
@@ -1187,7 +1187,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, sourceElementMethod, null, -2546986033383889929L);
+            Object result = ref.invoke(this, sourceElementMethod, null, -5357891138894012551L);
             return (garnerix.diagramming.SheetElement)result;
         }
         catch (RuntimeException e)
@@ -1212,7 +1212,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)
@@ -1366,7 +1366,7 @@ public final class ConnectableElementBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, widthPolicyMethod, null, -2147886588604229209L);
+            Object result = ref.invoke(this, widthPolicyMethod, null, -1669033108103603612L);
             return (garnerix.diagramming.DiagrammingSizingpolicy)result;
         }
         catch (RuntimeException e)

@@ -306,7 +306,7 @@ public final class ConnectableElement_impl_Stub
         // The returned iterator comes from the server. If it is a remote object, the caller
         // receives a stub for it, and using it costs further round trips.
         try {
-            Object r = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object r = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) r);
         } catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class ConnectableElement_impl_Stub
         // A single-element argument array. The element order must match the parameter classes
         // recorded for $method_deleteAllAttributesByType_3.
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class ConnectableElement_impl_Stub
         // This overload adds the Update.Option and is a separate remote method with its own hash.
         // Mixing up _3 and _4 sends the wrong arity.
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class ConnectableElement_impl_Stub
         // Both the attribute type and the title are sent as objects. A null title reaches the
         // server unchanged, and the server decides how to handle it.
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class ConnectableElement_impl_Stub
         // The three-argument form of the delete. The Update.Option goes last, as in the parameter
         // list resolved for _6.
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class ConnectableElement_impl_Stub
         // The primitive flag is boxed through the shared Boolean constants, so no new object is
         // created. The remote side receives it as a Boolean in the third position.
         try {
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class ConnectableElement_impl_Stub
         // Deletes the attributes selected by the iterator. The iterator travels as an argument, so
         // its state at the moment of the call is what the server sees.
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class ConnectableElement_impl_Stub
         // This overload has the same name as _8 and also takes two arguments, but selects by type.
         // Only the first parameter class tells the two apart.
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class ConnectableElement_impl_Stub
         // Lookup by name is done entirely on the server. A null reply is returned as null, because
         // casting null never fails.
         try {
-            Object r = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { jname }, -3409394522645806923L);
+            Object r = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { jname }, -3413901819385761383L);
             return ((INXObject) r);
         } catch (RuntimeException e) {
             throw e;
@@ -461,7 +461,7 @@ public final class ConnectableElement_impl_Stub
         // Array replies are cast as a whole. The server must send exactly AttributeInformation[],
         // because an Object[] with the same contents would throw a ClassCastException.
         try {
-            Object r = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+            Object r = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attributeType }, -8096957707906306774L);
             return ((AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class ConnectableElement_impl_Stub
         // Returns the server's ComputationalTime object as it arrives. No conversion happens on
         // this side.
         try {
-            Object r = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { jtitle, new Integer(index) }, 7141682371200124980L);
+            Object r = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { jtitle, new Integer(index) }, -9105604156396432977L);
             return ((ComputationalTime) r);
         } catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class ConnectableElement_impl_Stub
         // Each call advances the iteration on the server through the passed iterator. Calling this
         // repeatedly costs one round trip per attribute.
         try {
-            Object r = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+            Object r = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
             return ((NextUserAttributeData) r);
         } catch (RuntimeException e) {
             throw e;
@@ -673,7 +673,7 @@ public final class ConnectableElement_impl_Stub
         // The format comes before the title here, which is the reverse of most methods in this
         // class. The argument array follows that order.
         try {
-            Object r = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateAndTimeFormat, jtitle }, -3846257499006428127L);
+            Object r = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateAndTimeFormat, jtitle }, -453871090779333749L);
             return ((String) r);
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class ConnectableElement_impl_Stub
     public AttributeInformation getUserAttribute(final String jtitle, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         // The single-result form. Compare with _26, which returns an array for the same name.
         try {
-            Object r = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { jtitle, attributeType, new Integer(index) }, -5332330589662708094L);
+            Object r = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { jtitle, attributeType, new Integer(index) }, -485210536500179476L);
             return ((AttributeInformation) r);
         } catch (RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class ConnectableElement_impl_Stub
         // Both flags are boxed in order, and the type goes last. The two boolean parameter classes
         // in the lookup have to line up with these positions.
         try {
-            Object r = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { jtitle, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            Object r = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { jtitle, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return ((AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class ConnectableElement_impl_Stub
     public String getUserAttributeAsString(final String jtitle, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         // Like _25, but the server does the formatting to a string.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { jtitle, attributeType, new Integer(index) }, -9066753105666238808L);
+            Object r = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { jtitle, attributeType, new Integer(index) }, 9054623126208426755L);
             return ((String) r);
         } catch (RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class ConnectableElement_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         // The count by iterator. The reply is an unboxed Integer.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attributeIterator }, -5658053884412633634L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attributeIterator }, 1231178695493844318L);
             return ((Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class ConnectableElement_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         // Adds one boolean option. This is a separate remote method from _28.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -793,7 +793,7 @@ public final class ConnectableElement_impl_Stub
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         // The count by type. It has the same arity as _28 and differs only in the parameter class.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attributeType }, 6433593453934691524L);
             return ((Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class ConnectableElement_impl_Stub
     public int getUserAttributeCount(final AttributeType attributeType, final boolean flag, final boolean flag2) throws RemoteException, NXException {
         // Both flags are boxed through the Boolean constants, in the order they are declared.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class ConnectableElement_impl_Stub
     public boolean getUserAttributeLock(final String jtitle, final AttributeType attributeType) throws RemoteException, NXException {
         // The lock state is read remotely. The Boolean reply must not be null.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { jtitle, attributeType }, -6453499193578888916L);
+            Object r = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { jtitle, attributeType }, 6188506826022415793L);
             return ((Boolean) r).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class ConnectableElement_impl_Stub
     public int getUserAttributeSize(final String jtitle, final AttributeType attributeType) throws RemoteException, NXException {
         // The size is returned as an int, unboxed from an Integer.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { jtitle, attributeType }, 1928812896862419683L);
+            Object r = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { jtitle, attributeType }, -2709959276390569118L);
             return ((Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class ConnectableElement_impl_Stub
         // The array reply must be exactly NXObject[]. Elements that are remote objects arrive as
         // stubs.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object r = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -879,7 +879,7 @@ public final class ConnectableElement_impl_Stub
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         // The form without arguments passes null as the argument array.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object r = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class ConnectableElement_impl_Stub
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         // The iterator selects which attributes are returned.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+            Object r = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { attributeIterator }, 707788987346975775L);
             return ((AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class ConnectableElement_impl_Stub
     public AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         // The single flag is boxed as a Boolean constant.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object r = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -930,7 +930,7 @@ public final class ConnectableElement_impl_Stub
     public AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException {
         // Two flags are boxed in parameter order.
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object r = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -964,7 +964,7 @@ public final class ConnectableElement_impl_Stub
     public boolean hasUserAttribute(final String jtitle, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         // The title, type and boxed index are sent in the order of the _40 lookup.
         try {
-            Object r = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { jtitle, attributeType, new Integer(index) }, -470735600958629094L);
+            Object r = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { jtitle, attributeType, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) r).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class ConnectableElement_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         // This overload is chosen by its single AttributeIterator parameter.
         try {
-            Object r = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { attributeIterator }, -4607875926362227569L);
+            Object r = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
             return ((Boolean) r).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1082,7 +1082,7 @@ public final class ConnectableElement_impl_Stub
     public ObjectFont lineFont() throws RemoteException, NXException {
         // The font is returned as the server's ObjectFont value.
         try {
-            Object r = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object r = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((ObjectFont) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1099,7 +1099,7 @@ public final class ConnectableElement_impl_Stub
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         // The width is returned as the server's ObjectWidth value.
         try {
-            Object r = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object r = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((ObjectWidth) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1134,7 +1134,7 @@ public final class ConnectableElement_impl_Stub
         // The point arrives as a deserialized Point3d. Changing it locally does not move the name
         // on the server.
         try {
-            Object r = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object r = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((Point3d) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1151,7 +1151,7 @@ public final class ConnectableElement_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         // The owning component. A null reply passes through.
         try {
-            Object r = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object r = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1168,7 +1168,7 @@ public final class ConnectableElement_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         // The owning part, cast to BasePart.
         try {
-            Object r = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object r = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1233,7 +1233,7 @@ public final class ConnectableElement_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         // The prototype reference is cast to INXObject.
         try {
-            Object r = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object r = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1315,7 +1315,7 @@ public final class ConnectableElement_impl_Stub
     public void setAttribute(final String jtitle, final double propertyValue, final Update.Option option) throws RemoteException, NXException {
         // The double value plus the update option. The order must match _61.
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { jtitle, new Double(propertyValue), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { jtitle, new Double(propertyValue), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1348,7 +1348,7 @@ public final class ConnectableElement_impl_Stub
     public void setAttribute(final String jtitle, final int propertyValue, final Update.Option option) throws RemoteException, NXException {
         // The int value with an option.
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { jtitle, new Integer(propertyValue), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { jtitle, new Integer(propertyValue), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class ConnectableElement_impl_Stub
     public void setAttribute(final String jtitle, final String value, final Update.Option option) throws RemoteException, NXException {
         // The String value with an option.
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { jtitle, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { jtitle, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1397,7 +1397,7 @@ public final class ConnectableElement_impl_Stub
         // The title with only an option. This overload is told apart from _64 solely by its second
         // parameter class.
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { jtitle, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { jtitle, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class ConnectableElement_impl_Stub
         // The index is boxed as an Integer and the value as a Boolean constant, in that order
         // before the option.
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { jtitle, new Integer(index), propertyValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { jtitle, new Integer(index), propertyValue ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class ConnectableElement_impl_Stub
     public void setLineFont(final ObjectFont jnewFont) throws RemoteException, NXException {
         // The font enum value is sent as is.
         try {
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { jnewFont }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { jnewFont }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class ConnectableElement_impl_Stub
     public void setLineWidth(final ObjectWidth jnewWidth) throws RemoteException, NXException {
         // The width enum value is sent as is.
         try {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { jnewWidth }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { jnewWidth }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ public final class ConnectableElement_impl_Stub
     public void setNameLocation(final Point3d jlocation) throws RemoteException, NXException {
         // The point is serialized, so later local changes do not affect the server.
         try {
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { jlocation }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { jlocation }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1558,7 +1558,7 @@ public final class ConnectableElement_impl_Stub
     public void setReferenceAttribute(final String jtitle, final String jreferenceTitle, final Update.Option option) throws RemoteException, NXException {
         // Adds the update option after the two strings.
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { jtitle, jreferenceTitle, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { jtitle, jreferenceTitle, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class ConnectableElement_impl_Stub
     public void setTimeAttribute(final String jtitle, final String jformattedDateTime, final Update.Option option) throws RemoteException, NXException {
         // The formatted time plus the option.
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { jtitle, jformattedDateTime, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { jtitle, jformattedDateTime, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1606,7 +1606,7 @@ public final class ConnectableElement_impl_Stub
     public void setTimeUserAttribute(final String jtitle, final int index, final String jformattedDateTime, final Update.Option option) throws RemoteException, NXException {
         // The string time overload. It is told apart from _80 only by its third parameter class.
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { jtitle, new Integer(index), jformattedDateTime, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { jtitle, new Integer(index), jformattedDateTime, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class ConnectableElement_impl_Stub
     public void setTimeUserAttribute(final String jtitle, final int index, final ComputationalTime jcomputationalTime, final Update.Option option) throws RemoteException, NXException {
         // The ComputationalTime overload. The object is serialized as an argument.
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { jtitle, new Integer(index), jcomputationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { jtitle, new Integer(index), jcomputationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class ConnectableElement_impl_Stub
     public void setUserAttribute(final String jtitle, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         // The double value, boxed with new Double after the index.
         try {
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { jtitle, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { jtitle, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1655,7 +1655,7 @@ public final class ConnectableElement_impl_Stub
         // The index and the value are both boxed Integers. Their order matters, because both have
         // the same type.
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { jtitle, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { jtitle, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1671,7 +1671,7 @@ public final class ConnectableElement_impl_Stub
     public void setUserAttribute(final String jtitle, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         // The String value overload.
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { jtitle, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { jtitle, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1687,7 +1687,7 @@ public final class ConnectableElement_impl_Stub
     public void setUserAttribute(final String jtitle, final int index, final Update.Option option) throws RemoteException, NXException {
         // This form has no value, only a title, index and option.
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { jtitle, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { jtitle, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class ConnectableElement_impl_Stub
     public void setUserAttribute(final AttributeInformation attribute, final Update.Option option) throws RemoteException, NXException {
         // The whole AttributeInformation is serialized as one argument.
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attribute, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attribute, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1719,7 +1719,7 @@ public final class ConnectableElement_impl_Stub
     public void setUserAttributeLock(final String jtitle, final AttributeType attributeType, final boolean lock) throws RemoteException, NXException {
         // The lock flag is boxed through the Boolean constants.
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { jtitle, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { jtitle, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class ConnectableElement_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         // The tag object as the server returns it.
         try {
-            Object r = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            Object r = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return ((Tag) r);
         } catch (RuntimeException e) {
             throw e;

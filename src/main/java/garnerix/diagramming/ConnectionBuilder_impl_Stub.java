@@ -150,7 +150,7 @@ public final class ConnectionBuilder_impl_Stub
             $method_rotation_25 = (sheetElementBuilderClass != null ? sheetElementBuilderClass :( sheetElementBuilderClass = loadClass("garnerix.diagramming.SheetElementBuilder") )).getMethod("rotation", new Class[] {});
             // "[Lnxopen.Point2d;" is the JVM binary name for Point2d[], which Class.forName needs
             // to load an array type.
-            $method_setBendPoints_26 = (connectionBuilderClass != null ? connectionBuilderClass :( connectionBuilderClass = loadClass("garnerix.diagramming.ConnectionBuilder") )).getMethod("setBendPoints", new Class[] {point2dArrayClass != null ? point2dArrayClass :( point2dArrayClass = loadClass("[Lnxopen.Point2d;") )});
+            $method_setBendPoints_26 = (connectionBuilderClass != null ? connectionBuilderClass :( connectionBuilderClass = loadClass("garnerix.diagramming.ConnectionBuilder") )).getMethod("setBendPoints", new Class[] {point2dArrayClass != null ? point2dArrayClass :( point2dArrayClass = loadClass("[Lgarnerix.Point2d;") )});
             $method_setDiscipline_27 = (connectionBuilderClass != null ? connectionBuilderClass :( connectionBuilderClass = loadClass("garnerix.diagramming.ConnectionBuilder") )).getMethod("setDiscipline", new Class[] {stringClass != null ? stringClass :( stringClass = loadClass("java.lang.String") )});
             $method_setEnd_28 = (connectionBuilderClass != null ? connectionBuilderClass :( connectionBuilderClass = loadClass("garnerix.diagramming.ConnectionBuilder") )).getMethod("setEnd", new Class[] {portClass != null ? portClass :( portClass = loadClass("garnerix.diagramming.Port") )});
             $method_setHeight_29 = (sheetElementBuilderClass != null ? sheetElementBuilderClass :( sheetElementBuilderClass = loadClass("garnerix.diagramming.SheetElementBuilder") )).getMethod("setHeight", new Class[] {Double.TYPE});
@@ -238,7 +238,7 @@ public final class ConnectionBuilder_impl_Stub
             // must match the server's hash for the same signature, so it changes whenever the
             // method's name or parameter types change. A null argument array means the call has no
             // parameters.
-            Object $result = ref.invoke( this, $method_commit_0, null, -7205272785379302678L );
+            Object $result = ref.invoke( this, $method_commit_0, null, -2648576305119768353L );
             return( (NXObject) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -292,7 +292,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_end_3, null, -3772456070541385275L );
+            Object $result = ref.invoke( this, $method_end_3, null, 1050316871970645749L );
             return( (Port) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -309,7 +309,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_endLocation_4, null, -3835982641615128982L );
+            Object $result = ref.invoke( this, $method_endLocation_4, null, -8473936307238935776L );
             return( (LocationBuilder) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -326,7 +326,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getAllowedTransformations_5, null, -3797683957764562641L );
+            Object $result = ref.invoke( this, $method_getAllowedTransformations_5, null, 1516834973620013017L );
             return( (SheetElementBuilder.AllowedTransformationsData) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -343,7 +343,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getBendPoints_6, null, 6062627371165957802L );
+            Object $result = ref.invoke( this, $method_getBendPoints_6, null, 4358293815404428280L );
             return( (Point2d[]) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -360,7 +360,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getCommittedObjects_7, null, 1395341809150525285L );
+            Object $result = ref.invoke( this, $method_getCommittedObjects_7, null, 4519150801378587857L );
             return( (NXObject[]) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -394,7 +394,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getObject_9, null, -2695374732383810419L );
+            Object $result = ref.invoke( this, $method_getObject_9, null, -353370261039058140L );
             return( (NXObject) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -430,7 +430,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_heightPolicy_11, null, 8622975018321830893L );
+            Object $result = ref.invoke( this, $method_heightPolicy_11, null, -7307932320873242309L );
             return( (DiagrammingSizingpolicy) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -466,7 +466,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_label_13, null, 5728513503578809269L );
+            Object $result = ref.invoke( this, $method_label_13, null, 8242409391635238910L );
             return( (Annotation) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -500,7 +500,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_location_15, null, 259370545063184362L );
+            Object $result = ref.invoke( this, $method_location_15, null, 8783580152195805973L );
             return( (LocationBuilder) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -517,7 +517,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_locationStyle_16, null, -8825664428976000378L );
+            Object $result = ref.invoke( this, $method_locationStyle_16, null, -1736694741587201650L );
             return( (DiagrammingLocationstyle) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -568,7 +568,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_owner_19, null, 4669917821531874025L );
+            Object $result = ref.invoke( this, $method_owner_19, null, -5428233375166887662L );
             return( (SheetElement) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -585,7 +585,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_owningSheet_20, null, 7553507997815109342L );
+            Object $result = ref.invoke( this, $method_owningSheet_20, null, -6839552929462360517L );
             return( (Sheet) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -638,7 +638,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_resizeOption_23, null, 2080156764878446282L );
+            Object $result = ref.invoke( this, $method_resizeOption_23, null, 5420449206764444507L );
             return( (SheetElementBuilder.ResizeOptionType) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -691,7 +691,7 @@ public final class ConnectionBuilder_impl_Stub
         try {
             // The array is serialized as it stands when the call is made. Changes made to it
             // afterwards do not reach the server.
-            Object $result = ref.invoke( this, $method_setBendPoints_26, new java.lang.Object[] {bendPoints}, 3021858996527553551L );
+            Object $result = ref.invoke( this, $method_setBendPoints_26, new java.lang.Object[] {bendPoints}, 1071529525118466742L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -723,7 +723,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setEnd_28, new java.lang.Object[] {end}, 4136891936346750642L );
+            Object $result = ref.invoke( this, $method_setEnd_28, new java.lang.Object[] {end}, 8987278115470647703L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -757,7 +757,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setHeightPolicy_30, new java.lang.Object[] {sizingPolicy}, -4105633253198255972L );
+            Object $result = ref.invoke( this, $method_setHeightPolicy_30, new java.lang.Object[] {sizingPolicy}, -5197231431588806118L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -789,7 +789,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setLocationStyle_32, new java.lang.Object[] {locaionStyle}, -7225675878857686811L );
+            Object $result = ref.invoke( this, $method_setLocationStyle_32, new java.lang.Object[] {locaionStyle}, 7052780841642371888L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -856,7 +856,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setOwner_36, new java.lang.Object[] {owner}, -6089479231684857788L );
+            Object $result = ref.invoke( this, $method_setOwner_36, new java.lang.Object[] {owner}, -8939652695423974321L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -872,7 +872,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setOwningSheet_37, new java.lang.Object[] {owner}, 2010908312849695349L );
+            Object $result = ref.invoke( this, $method_setOwningSheet_37, new java.lang.Object[] {owner}, 3195711292610705603L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -888,7 +888,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setResizeOption_38, new java.lang.Object[] {resizeOption}, 5833597770470451972L );
+            Object $result = ref.invoke( this, $method_setResizeOption_38, new java.lang.Object[] {resizeOption}, -1939581131839936486L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -920,7 +920,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setStart_40, new java.lang.Object[] {start}, 1681091654822396737L );
+            Object $result = ref.invoke( this, $method_setStart_40, new java.lang.Object[] {start}, -5514441090885053130L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -952,7 +952,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_setWidthPolicy_42, new java.lang.Object[] {sizingPolicy}, -1334975773190381918L );
+            Object $result = ref.invoke( this, $method_setWidthPolicy_42, new java.lang.Object[] {sizingPolicy}, 7765508609415437563L );
         } catch( RuntimeException e ) {
             throw e;
         } catch( RemoteException e ) {
@@ -1033,7 +1033,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_sourceElement_47, null, -2546986033383889929L );
+            Object $result = ref.invoke( this, $method_sourceElement_47, null, -5357891138894012551L );
             return( (SheetElement) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -1050,7 +1050,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_start_48, null, 1141292313675724670L );
+            Object $result = ref.invoke( this, $method_start_48, null, 8639413763335926621L );
             return( (Port) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -1067,7 +1067,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_startLocation_49, null, 3298250870022851898L );
+            Object $result = ref.invoke( this, $method_startLocation_49, null, -5302560365374261175L );
             return( (LocationBuilder) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class ConnectionBuilder_impl_Stub
     {
         try {
             // The Tag comes back from the server and is cast without any local check.
-            Object $result = ref.invoke( this, $method_tag_50, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_50, null, -2743677114572716181L );
             return( (Tag) $result );
         } catch( RuntimeException e ) {
             throw e;
@@ -1188,7 +1188,7 @@ public final class ConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_widthPolicy_56, null, -2147886588604229209L );
+            Object $result = ref.invoke( this, $method_widthPolicy_56, null, -1669033108103603612L );
             return( (DiagrammingSizingpolicy) $result );
         } catch( RuntimeException e ) {
             throw e;

@@ -28,7 +28,7 @@ public final class ConnectionCollection_impl_Stub
   public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // remote call
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -47,7 +47,7 @@ public final class ConnectionCollection_impl_Stub
   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
     try {
       // remote call
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -64,7 +64,7 @@ public final class ConnectionCollection_impl_Stub
   public garnerix.diagramming.ConnectionBuilder createConnectionBuilder(garnerix.diagramming.Connection connection) throws RemoteException, NXException {
     try {
       // remote call
-      return (garnerix.diagramming.ConnectionBuilder) ref.invoke(this, $method_createConnectionBuilder_1, new Object[] {connection}, -4409191448638215218L);
+      return (garnerix.diagramming.ConnectionBuilder) ref.invoke(this, $method_createConnectionBuilder_1, new Object[] {connection}, -3762583131908279767L);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {
@@ -81,7 +81,7 @@ public final class ConnectionCollection_impl_Stub
   public garnerix.diagramming.Connection findObject(java.lang.String name) throws RemoteException, NXException {
     try {
       // remote call
-      return (garnerix.diagramming.Connection) ref.invoke(this, $method_findObject_2, new Object[] {name}, 3753451669148672401L);
+      return (garnerix.diagramming.Connection) ref.invoke(this, $method_findObject_2, new Object[] {name}, 2153412530382114167L);
     } catch(RuntimeException e) {
       throw e;
     } catch(java.rmi.RemoteException e) {

@@ -64,7 +64,7 @@ private static final long serialVersionUID = 2L;
 	// This is the JVM binary name of the array type ConnectionLocationBuilder[], the form
 	// Class.forName expects for arrays. This overload is told apart from the single-builder append
 	// only by this parameter type.
-	appendBuildersMethod = (connectionLocationBuilderListClass != null ? connectionLocationBuilderListClass : (connectionLocationBuilderListClass = classForName("garnerix.diagramming.ConnectionLocationBuilderList"))).getMethod("append", new java.lang.Class[] {connectionLocationBuilderArrayClass != null ? connectionLocationBuilderArrayClass : (connectionLocationBuilderArrayClass = classForName("[Lnxopen.diagramming.ConnectionLocationBuilder;"))});
+	appendBuildersMethod = (connectionLocationBuilderListClass != null ? connectionLocationBuilderListClass : (connectionLocationBuilderListClass = classForName("garnerix.diagramming.ConnectionLocationBuilderList"))).getMethod("append", new java.lang.Class[] {connectionLocationBuilderArrayClass != null ? connectionLocationBuilderArrayClass : (connectionLocationBuilderArrayClass = classForName("[Lgarnerix.diagramming.ConnectionLocationBuilder;"))});
 	clearMethod = (connectionLocationBuilderListClass != null ? connectionLocationBuilderListClass : (connectionLocationBuilderListClass = classForName("garnerix.diagramming.ConnectionLocationBuilderList"))).getMethod("clear", new java.lang.Class[] {});
 	// The nested enum is named in binary form with '$', which Class.forName requires for member
 	// classes.
@@ -85,7 +85,7 @@ private static final long serialVersionUID = 2L;
 	// interface that declares them, not on the list interface.
 	printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
 	printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE});
-	setContentsMethod = (connectionLocationBuilderListClass != null ? connectionLocationBuilderListClass : (connectionLocationBuilderListClass = classForName("garnerix.diagramming.ConnectionLocationBuilderList"))).getMethod("setContents", new java.lang.Class[] {connectionLocationBuilderArrayClass != null ? connectionLocationBuilderArrayClass : (connectionLocationBuilderArrayClass = classForName("[Lnxopen.diagramming.ConnectionLocationBuilder;"))});
+	setContentsMethod = (connectionLocationBuilderListClass != null ? connectionLocationBuilderListClass : (connectionLocationBuilderListClass = classForName("garnerix.diagramming.ConnectionLocationBuilderList"))).getMethod("setContents", new java.lang.Class[] {connectionLocationBuilderArrayClass != null ? connectionLocationBuilderArrayClass : (connectionLocationBuilderArrayClass = classForName("[Lgarnerix.diagramming.ConnectionLocationBuilder;"))});
 	swapIndexMethod = (connectionLocationBuilderListClass != null ? connectionLocationBuilderListClass : (connectionLocationBuilderListClass = classForName("garnerix.diagramming.ConnectionLocationBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
 	// Both parameters are the same builder class, so the second ternary always finds the cache
 	// already filled by the first.
@@ -117,7 +117,7 @@ private static final long serialVersionUID = 2L;
         try {
             // The single builder is sent as the only argument. Whether a null builder is accepted
             // is left to the remote side.
-            ref.invoke(this, appendBuilderMethod, new java.lang.Object[] {builder}, 7243573657992850174L);
+            ref.invoke(this, appendBuilderMethod, new java.lang.Object[] {builder}, 6631797532260766424L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -132,7 +132,7 @@ private static final long serialVersionUID = 2L;
         try {
             // The array travels as one argument, not spread into several, so the Object[] holds
             // exactly one element.
-            ref.invoke(this, appendBuildersMethod, new java.lang.Object[] {builders}, -7242770372964342411L);
+            ref.invoke(this, appendBuildersMethod, new java.lang.Object[] {builders}, -3088521992700804882L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -177,7 +177,7 @@ private static final long serialVersionUID = 2L;
     public void clear(garnerix.ObjectList.DeleteOption option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The DeleteOption is passed as-is. Its meaning is decided on the remote side.
-            ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {option}, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -224,7 +224,7 @@ private static final long serialVersionUID = 2L;
      */
     public void erase(int index, garnerix.ObjectList.DeleteOption option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new java.lang.Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new java.lang.Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -237,7 +237,7 @@ private static final long serialVersionUID = 2L;
 	}
     public void erase(garnerix.diagramming.ConnectionLocationBuilder builder) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] {builder}, 9195344454725726712L);
+            ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] {builder}, -2074658817615561103L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -252,7 +252,7 @@ private static final long serialVersionUID = 2L;
         try {
             // The builder comes first and the option second, matching the Class array used in the
             // static lookup.
-            ref.invoke(this, eraseBuilderWithOptionMethod, new java.lang.Object[] {builder, option}, -1825777860666286205L);
+            ref.invoke(this, eraseBuilderWithOptionMethod, new java.lang.Object[] {builder, option}, -1545691518421782840L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -269,7 +269,7 @@ private static final long serialVersionUID = 2L;
      */
     public int findIndex(garnerix.diagramming.ConnectionLocationBuilder builder) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer) ref.invoke(this, findIndexMethod, new java.lang.Object[] {builder}, 4550445539199839042L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, findIndexMethod, new java.lang.Object[] {builder}, -6869390339772940288L)).intValue();
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -286,7 +286,7 @@ private static final long serialVersionUID = 2L;
      */
     public garnerix.diagramming.ConnectionLocationBuilder findItem(int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.diagramming.ConnectionLocationBuilder) ref.invoke(this, findItemMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 3156206198528723946L);
+            return (garnerix.diagramming.ConnectionLocationBuilder) ref.invoke(this, findItemMethod, new java.lang.Object[] {new java.lang.Integer(index)}, -1297180627881117529L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ private static final long serialVersionUID = 2L;
      */
     public garnerix.diagramming.ConnectionLocationBuilder[] getContents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.diagramming.ConnectionLocationBuilder[]) ref.invoke(this, getContentsMethod, null, -5558826887906430615L);
+            return (garnerix.diagramming.ConnectionLocationBuilder[]) ref.invoke(this, getContentsMethod, null, -1475342717816190496L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -320,7 +320,7 @@ private static final long serialVersionUID = 2L;
      */
     public void insert(int index, garnerix.diagramming.ConnectionLocationBuilder builder) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, insertMethod, new java.lang.Object[] {new java.lang.Integer(index), builder}, 7608559939583786126L);
+            ref.invoke(this, insertMethod, new java.lang.Object[] {new java.lang.Integer(index), builder}, 7512956914191617380L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -409,7 +409,7 @@ private static final long serialVersionUID = 2L;
      */
     public void setContents(garnerix.diagramming.ConnectionLocationBuilder[] builders) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setContentsMethod, new java.lang.Object[] {builders}, 6776395299628251103L);
+            ref.invoke(this, setContentsMethod, new java.lang.Object[] {builders}, -442378419689213667L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -443,7 +443,7 @@ private static final long serialVersionUID = 2L;
      */
     public void swap(garnerix.diagramming.ConnectionLocationBuilder firstBuilder, garnerix.diagramming.ConnectionLocationBuilder secondBuilder) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, swapBuilderMethod, new java.lang.Object[] {firstBuilder, secondBuilder}, 1990404066931440L);
+            ref.invoke(this, swapBuilderMethod, new java.lang.Object[] {firstBuilder, secondBuilder}, 7109310260066401310L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {
@@ -459,7 +459,7 @@ private static final long serialVersionUID = 2L;
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e; 
         } catch (java.rmi.RemoteException e) {

@@ -327,7 +327,7 @@ public final class ConnectionLocationBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      final Object result = ref.invoke(this, referenceMethod, null, 4713290092664078530L);
+      final Object result = ref.invoke(this, referenceMethod, null, 9066058002124849977L);
       // A null remote result is returned as null, since a reference cast does not fail on null.
       return (SheetElement)result;
       
@@ -482,7 +482,7 @@ public final class ConnectionLocationBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      ref.invoke(this, setReferenceMethod, new Object[] { reference }, -1099129496086990008L);
+      ref.invoke(this, setReferenceMethod, new Object[] { reference }, 3089762715307067137L);
     }
     catch (final RuntimeException e)
     {
@@ -585,7 +585,7 @@ public final class ConnectionLocationBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      final Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      final Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (final RuntimeException e)

@@ -335,7 +335,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // Object results are only cast. A null from the remote side passes through to the
             // caller as null.
-            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -354,7 +354,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // Arguments travel as an Object array in declaration order. Its length and order must
             // match the parameter list used when $method_deleteAllAttributesByType_3 was resolved.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrType}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -372,7 +372,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // This overload differs from the one above only by the Update.Option argument, and it
             // uses its own Method and operation number.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrType, method}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrType, method}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -388,7 +388,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, method}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, method}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -423,7 +423,7 @@ static java.lang.Class loadClass(java.lang.String name) {
             // A boolean cannot go into an Object array directly, so it is boxed to the shared
             // Boolean.TRUE or Boolean.FALSE constant. The position in the array must stay third to
             // match Boolean.TYPE in the resolved signature.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (useExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), method}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (useExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), method}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -439,7 +439,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attrList, method}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attrList, method}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attrType, method}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attrType, method}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -473,7 +473,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // A null token is sent as a null element. Whether that is accepted is decided
             // remotely, and any failure arrives as one of the rethrown exceptions.
-            java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {token}, -3409394522645806923L);
+            java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {token}, -3413901819385761383L);
             return ((garnerix.INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // The iterator is passed by value or as a remote reference, depending on how its class
             // is exported. The remote side decides what advancing it means.
-            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {it}, 4197673771414268998L);
+            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {it}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -698,7 +698,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // Selects the single-result overload resolved with (String, AttributeType, int). It
             // returns one AttributeInformation, not an array.
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeInfo_25, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeInfo_25, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ static java.lang.Class loadClass(java.lang.String name) {
             // Selects the array overload. The two booleans are boxed in the same order as the
             // parameters, regex flag first and then visibleOnly, because swapping them would
             // silently change the query.
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeArray_26, new java.lang.Object[] {title, (useTitleAsRegularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (visibleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrType}, 356200696184597457L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeArray_26, new java.lang.Object[] {title, (useTitleAsRegularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (visibleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrType}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountIterator_28, new java.lang.Object[] {it}, -5658053884412633634L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountIterator_28, new java.lang.Object[] {it}, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -807,7 +807,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // The flag is appended after the iterator. Omitting it would select the one-argument
             // overload with a different Method and operation number.
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountIteratorFlag_29, new java.lang.Object[] {it, (interpolateArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountIteratorFlag_29, new java.lang.Object[] {it, (interpolateArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountType_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountType_30, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // The three values are sent in the order type, interpolateArrays, returnFrozen,
             // matching the parameter array used for $method_getUserAttributeCountTypeFlags_31.
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountTypeFlags_31, new java.lang.Object[] {type, (interpolateArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (returnFrozen ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCountTypeFlags_31, new java.lang.Object[] {type, (interpolateArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (returnFrozen ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attrType}, -6453499193578888916L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attrType}, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attrType}, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -894,7 +894,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -911,7 +911,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -928,7 +928,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {it}, 7881420021007476503L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {it}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(visibleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(visibleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(visibleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (interpolateArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(visibleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (interpolateArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {it}, -4607875926362227569L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {it}, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1131,7 +1131,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((garnerix.Point3d) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1182,7 +1182,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((garnerix.BasePart) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((garnerix.INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1347,7 +1347,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), method}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), method}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1381,7 +1381,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), method}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), method}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1413,7 +1413,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, method}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, method}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1429,7 +1429,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, method}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, method}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1447,7 +1447,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // The index is boxed as Integer and the value as a shared Boolean constant, kept in
             // declaration order before the Update.Option argument.
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), method}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), method}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1495,7 +1495,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {lineFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {lineFont}, 1955866609264335898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1511,7 +1511,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {lineWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {lineWidth}, 3439224491486175973L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1543,7 +1543,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1591,7 +1591,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value, method}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value, method}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1623,7 +1623,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, timeUtc, method}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, timeUtc, method}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1642,7 +1642,7 @@ static java.lang.Class loadClass(java.lang.String name) {
             // The String and ComputationalTime forms of setTimeUserAttribute share a name and
             // arity. Only the type of the third argument tells them apart, each with its own
             // Method and operation number.
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), timeUtc, method}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), timeUtc, method}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1658,7 +1658,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), timeUtc, method}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), timeUtc, method}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1676,7 +1676,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // The int index and double value are boxed separately. Swapping their positions would
             // not be caught locally, because the array is untyped.
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), method}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), method}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1692,7 +1692,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), method}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), method}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1708,7 +1708,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), value, method}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), value, method}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1724,7 +1724,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), method}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), method}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1740,7 +1740,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrInfo, method}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrInfo, method}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1758,7 +1758,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         try {
             // The lock state is sent as a boxed Boolean after the title and type, in the same
             // order as the resolved parameter list.
-            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, type, (state ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, type, (state ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1774,7 +1774,7 @@ static java.lang.Class loadClass(java.lang.String name) {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -87,7 +87,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
 
             // The array type is loaded by its JVM binary name, so the parameter type is Table[]
             // rather than Table.
-            $method_setTables_8 = (defineTitleBlockBuilderClass != null ? defineTitleBlockBuilderClass : (defineTitleBlockBuilderClass = loadClass("garnerix.diagramming.DefineTitleBlockBuilder"))).getMethod("setTables", new java.lang.Class[] {tableArrayClass != null ? tableArrayClass : (tableArrayClass = loadClass("[Lnxopen.diagramming.tables.Table;")), });
+            $method_setTables_8 = (defineTitleBlockBuilderClass != null ? defineTitleBlockBuilderClass : (defineTitleBlockBuilderClass = loadClass("garnerix.diagramming.DefineTitleBlockBuilder"))).getMethod("setTables", new java.lang.Class[] {tableArrayClass != null ? tableArrayClass : (tableArrayClass = loadClass("[Lgarnerix.diagramming.tables.Table;")), });
 
             $method_showResults_9 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new java.lang.Class[0]);
 
@@ -133,7 +133,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The long argument identifies the method to the server and must match the value the
             // server expects; a method with no arguments passes null.
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject)$result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
     {
         try {
             // The int indices are boxed because ref.invoke takes an Object array of arguments.
-            java.lang.Object $result = ref.invoke(this, $method_getCell_2, new java.lang.Object[] {table, new java.lang.Integer(rowIndex), new java.lang.Integer(columnIndex), }, 7853055711724979459L);
+            java.lang.Object $result = ref.invoke(this, $method_getCell_2, new java.lang.Object[] {table, new java.lang.Integer(rowIndex), new java.lang.Integer(columnIndex), }, 800580146579858001L);
             return (garnerix.diagramming.TitleBlockCellBuilder)$result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -184,7 +184,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (garnerix.NXObject[])$result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getTables_5, null, -2083869496614301296L);
+            java.lang.Object $result = ref.invoke(this, $method_getTables_5, null, -7865500070850131190L);
             return (garnerix.diagramming.tables.Table[])$result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTables_8, new java.lang.Object[] {tables, }, -433294525889265360L);
+            ref.invoke(this, $method_setTables_8, new java.lang.Object[] {tables, }, 5908312688271976584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -299,7 +299,7 @@ public final class DefineTitleBlockBuilder_impl_Stub extends RemoteStub implemen
     throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         } catch (java.lang.RuntimeException e) {
             throw e;

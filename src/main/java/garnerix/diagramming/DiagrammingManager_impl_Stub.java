@@ -110,7 +110,7 @@ public final class DiagrammingManager_impl_Stub
             // Passing null means the call takes no arguments. The long value is the method hash
             // that the server side uses to dispatch the call, so it must stay paired with the
             // method it was generated for.
-            Object $result = ref.invoke(this, $method_activeSheet_0, null, -8282240721111583722L);
+            Object $result = ref.invoke(this, $method_activeSheet_0, null, 2989041393491165307L);
             // The cast trusts the server to return a Sheet, and a mismatch raises
             // ClassCastException here.
             return ((garnerix.diagramming.Sheet)($result));
@@ -149,7 +149,7 @@ public final class DiagrammingManager_impl_Stub
         {
             // This method does not declare NXException, so a server-side NXException arrives at
             // the caller wrapped in UnexpectedException.
-            Object $result = ref.invoke(this, $method_annotations_1, null, -7024233401452937625L);
+            Object $result = ref.invoke(this, $method_annotations_1, null, 8199080061363890416L);
             return ((garnerix.diagramming.AnnotationCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -191,7 +191,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_connections_2, null, 5535211586426360185L);
+            Object $result = ref.invoke(this, $method_connections_2, null, -8290948349201724789L);
             return ((garnerix.diagramming.ConnectionCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -218,7 +218,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBulkEditBuilder_3, null, -1609679775596077153L);
+            Object $result = ref.invoke(this, $method_createBulkEditBuilder_3, null, -5446096809040283366L);
             return ((garnerix.diagramming.BulkEditBuilder)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -253,7 +253,7 @@ public final class DiagrammingManager_impl_Stub
         {
             // The annotation is sent as the single argument and is marshalled by RMI according to
             // its remote or serializable type.
-            Object $result = ref.invoke(this, $method_createCannedAnnotationBuilder_4, new java.lang.Object[] { inAnnotation }, 5349192223793841120L);
+            Object $result = ref.invoke(this, $method_createCannedAnnotationBuilder_4, new java.lang.Object[] { inAnnotation }, -8296924927997786348L);
             return ((garnerix.diagramming.CannedAnnotationBuilder)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -283,7 +283,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_groups_5, null, 7566590925240983818L);
+            Object $result = ref.invoke(this, $method_groups_5, null, -5709903290481298618L);
             return ((garnerix.diagramming.GroupCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -309,7 +309,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_leaderLines_6, null, 444005258218744865L);
+            Object $result = ref.invoke(this, $method_leaderLines_6, null, -3356283071400945884L);
             return ((garnerix.diagramming.LeaderLineCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -335,7 +335,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_nodes_7, null, 6425255783215316573L);
+            Object $result = ref.invoke(this, $method_nodes_7, null, -1025945710774583024L);
             return ((garnerix.diagramming.NodeCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -362,7 +362,7 @@ public final class DiagrammingManager_impl_Stub
         try
         {
             // The return value is ignored because openSheet is void.
-            ref.invoke(this, $method_openSheet_8, new java.lang.Object[] { inSheet }, -9086596025665937770L);
+            ref.invoke(this, $method_openSheet_8, new java.lang.Object[] { inSheet }, -7066771758555764043L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -391,7 +391,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_ports_9, null, -3673890306075404309L);
+            Object $result = ref.invoke(this, $method_ports_9, null, 8674262967538520106L);
             return ((garnerix.diagramming.PortCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -419,7 +419,7 @@ public final class DiagrammingManager_impl_Stub
         {
             // The argument order has to match the single-parameter signature resolved for
             // setActiveSheet in the static initializer.
-            ref.invoke(this, $method_setActiveSheet_10, new java.lang.Object[] { inSheet }, 5994673851215779741L);
+            ref.invoke(this, $method_setActiveSheet_10, new java.lang.Object[] { inSheet }, -3486964698993249477L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_shapes_11, null, 2505790086730638261L);
+            Object $result = ref.invoke(this, $method_shapes_11, null, 5289226915541016332L);
             return ((garnerix.diagramming.ShapeCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -474,7 +474,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sheetBordersAndZones_12, null, -9189124102455652374L);
+            Object $result = ref.invoke(this, $method_sheetBordersAndZones_12, null, -5400254282082809844L);
             return ((garnerix.diagramming.SheetBordersAndZonesCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -500,7 +500,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sheets_13, null, -8371107258938479970L);
+            Object $result = ref.invoke(this, $method_sheets_13, null, -3196324680047671697L);
             return ((garnerix.diagramming.SheetCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -526,7 +526,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tables_14, null, 4116312565749948874L);
+            Object $result = ref.invoke(this, $method_tables_14, null, -1752406353301039807L);
             return ((garnerix.diagramming.tables.TableCollection)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -552,7 +552,7 @@ public final class DiagrammingManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_titleBlocks_15, null, -2410863665504749758L);
+            Object $result = ref.invoke(this, $method_titleBlocks_15, null, -6284014759257731057L);
             return ((garnerix.diagramming.TitleBlockCollection)($result));
         }
         catch (java.lang.RuntimeException e)

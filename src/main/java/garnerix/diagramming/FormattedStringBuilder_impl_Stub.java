@@ -53,7 +53,7 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 			// "[Lnxopen.NXObject;" is the JVM name of NXObject[], the form Class.forName needs for
 			// array types. Parameter types must match the interface signature exactly, or
 			// getMethod throws.
-			$method_appendFormat_0 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("appendFormat", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
+			$method_appendFormat_0 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("appendFormat", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
 			$method_clearFormat_1 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("clearFormat", new Class[0]);
 			$method_format_2 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("format", new Class[0]);
 			$method_getReferencedAttributes_3 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("getReferencedAttributes", new Class[0]);
@@ -63,8 +63,8 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 			// Integer.TYPE is the class of primitive int, matching the second parameter of this
 			// printTestData overload.
 			$method_printTestData_5 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE });
-			$method_setFormatValue_6 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("setFormatValue", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-			$method_setFormatValue_7 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("setFormatValue", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
+			$method_setFormatValue_6 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("setFormatValue", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
+			$method_setFormatValue_7 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("setFormatValue", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
 			$method_string_8 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("string", new Class[0]);
 			$method_tag_9 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
 			$method_tagValue_10 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -91,7 +91,7 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 		{
 			// The long is the operation hash that identifies this method to the server. It is tied
 			// to the method signature and must match the server's value.
-			ref.invoke(this, $method_appendFormat_0, new Object[] { arg1, arg2, arg3 }, 8071165152383534959L);
+			ref.invoke(this, $method_appendFormat_0, new Object[] { arg1, arg2, arg3 }, -4078385314163148899L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -187,7 +187,7 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getReferencedAttributes_3, null, -3139568195282774268L);
+			Object result = ref.invoke(this, $method_getReferencedAttributes_3, null, -6944589085608393110L);
 			return (FormattedStringBuilder.ReferencedAttributesData)result;
 		}
 		catch (RuntimeException e)
@@ -263,7 +263,7 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setFormatValue_6, new Object[] { arg1, arg2, arg3 }, -8521723337308318864L);
+			ref.invoke(this, $method_setFormatValue_6, new Object[] { arg1, arg2, arg3 }, -2236965185834389158L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -290,7 +290,7 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 		{
 			// Argument order must follow the four-parameter setFormatValue signature: objects,
 			// group-or-sketch objects, formats, expression text.
-			ref.invoke(this, $method_setFormatValue_7, new Object[] { arg1, arg2, arg3, arg4 }, -1531957232429975059L);
+			ref.invoke(this, $method_setFormatValue_7, new Object[] { arg1, arg2, arg3, arg4 }, -3453498187310782619L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -340,7 +340,7 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e)

@@ -44,7 +44,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 			// The long passed with each call is the method hash that identifies this operation to
 			// the server; it must stay paired with the same Method, and a wrong value sends the
 			// call to a different operation or none.
-			ref.invoke(this, addMemberMethod, new Object[] {element}, -5352653127520944411L);
+			ref.invoke(this, addMemberMethod, new Object[] {element}, -318432577091142807L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -93,7 +93,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 		{
 			// The result of ref.invoke is untyped; a server value of any other type surfaces here
 			// as a ClassCastException, which passes through as a RuntimeException.
-			return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -143,7 +143,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (SheetElementBuilder.AllowedTransformationsData)ref.invoke(this, getAllowedTransformationsMethod, null, -3797683957764562641L);
+			return (SheetElementBuilder.AllowedTransformationsData)ref.invoke(this, getAllowedTransformationsMethod, null, 1516834973620013017L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -168,7 +168,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -193,7 +193,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (SheetElement)ref.invoke(this, getMemberMethod, new Object[] {name}, -8613326743563274373L);
+			return (SheetElement)ref.invoke(this, getMemberMethod, new Object[] {name}, -5260941565368306910L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -218,7 +218,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (SheetElement[])ref.invoke(this, getMembersMethod, null, 1595754587826238470L);
+			return (SheetElement[])ref.invoke(this, getMembersMethod, null, -5407570780654266810L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -268,7 +268,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -320,7 +320,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (DiagrammingSizingpolicy)ref.invoke(this, heightPolicyMethod, null, 8622975018321830893L);
+			return (DiagrammingSizingpolicy)ref.invoke(this, heightPolicyMethod, null, -7307932320873242309L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -370,7 +370,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (Annotation)ref.invoke(this, labelMethod, null, 5728513503578809269L);
+			return (Annotation)ref.invoke(this, labelMethod, null, 8242409391635238910L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -420,7 +420,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (LocationBuilder)ref.invoke(this, locationMethod, null, 259370545063184362L);
+			return (LocationBuilder)ref.invoke(this, locationMethod, null, 8783580152195805973L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -445,7 +445,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (DiagrammingLocationstyle)ref.invoke(this, locationStyleMethod, null, -8825664428976000378L);
+			return (DiagrammingLocationstyle)ref.invoke(this, locationStyleMethod, null, -1736694741587201650L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -520,7 +520,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (SheetElement)ref.invoke(this, ownerMethod, null, 4669917821531874025L);
+			return (SheetElement)ref.invoke(this, ownerMethod, null, -5428233375166887662L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -545,7 +545,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (Sheet)ref.invoke(this, owningSheetMethod, null, 7553507997815109342L);
+			return (Sheet)ref.invoke(this, owningSheetMethod, null, -6839552929462360517L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -647,7 +647,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			ref.invoke(this, removeMemberMethod, new Object[] {element}, -7497890659382554167L);
+			ref.invoke(this, removeMemberMethod, new Object[] {element}, -5937884535845893695L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -672,7 +672,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (SheetElementBuilder.ResizeOptionType)ref.invoke(this, resizeOptionMethod, null, 2080156764878446282L);
+			return (SheetElementBuilder.ResizeOptionType)ref.invoke(this, resizeOptionMethod, null, 5420449206764444507L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -747,7 +747,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			ref.invoke(this, setHeightPolicyMethod, new Object[] {policy}, -4105633253198255972L);
+			ref.invoke(this, setHeightPolicyMethod, new Object[] {policy}, -5197231431588806118L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -797,7 +797,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			ref.invoke(this, setLocationStyleMethod, new Object[] {style}, -7225675878857686811L);
+			ref.invoke(this, setLocationStyleMethod, new Object[] {style}, 7052780841642371888L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -901,7 +901,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			ref.invoke(this, setOwnerMethod, new Object[] {owner}, -6089479231684857788L);
+			ref.invoke(this, setOwnerMethod, new Object[] {owner}, -8939652695423974321L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -926,7 +926,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			ref.invoke(this, setOwningSheetMethod, new Object[] {sheet}, 2010908312849695349L);
+			ref.invoke(this, setOwningSheetMethod, new Object[] {sheet}, 3195711292610705603L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -951,7 +951,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			ref.invoke(this, setResizeOptionMethod, new Object[] {option}, 5833597770470451972L);
+			ref.invoke(this, setResizeOptionMethod, new Object[] {option}, -1939581131839936486L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1026,7 +1026,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			ref.invoke(this, setWidthPolicyMethod, new Object[] {policy}, -1334975773190381918L);
+			ref.invoke(this, setWidthPolicyMethod, new Object[] {policy}, 7765508609415437563L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1151,7 +1151,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (SheetElement)ref.invoke(this, sourceElementMethod, null, -2546986033383889929L);
+			return (SheetElement)ref.invoke(this, sourceElementMethod, null, -5357891138894012551L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1176,7 +1176,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1326,7 +1326,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 	{
 		try 
 		{
-			return (DiagrammingSizingpolicy)ref.invoke(this, widthPolicyMethod, null, -2147886588604229209L);
+			return (DiagrammingSizingpolicy)ref.invoke(this, widthPolicyMethod, null, -1669033108103603612L);
 		} 
 		catch (RuntimeException e) 
 		{

@@ -53,7 +53,7 @@ public final class GroupCollection_impl_Stub extends RemoteStub
 		{
 			// The long is the operation hash identifying this method to the server. It must match
 			// the server's value for the same signature.
-			Object result = ref.invoke(this, $method__find_next_0, new Object[] { arg1 }, -382971852461354497L);
+			Object result = ref.invoke(this, $method__find_next_0, new Object[] { arg1 }, 5073895562252369223L);
 			return (TaggedObjectCollection.Iterator)result;
 		}
 		catch (RuntimeException e)
@@ -92,7 +92,7 @@ public final class GroupCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createGroupBuilder_1, new Object[] { arg1 }, 3587630991719251585L);
+			Object result = ref.invoke(this, $method_createGroupBuilder_1, new Object[] { arg1 }, -4920159612246684511L);
 			return (GroupBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -117,7 +117,7 @@ public final class GroupCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_findObject_2, new Object[] { arg1 }, 3918601773355535118L);
+			Object result = ref.invoke(this, $method_findObject_2, new Object[] { arg1 }, -1965865219651084239L);
 			return (Group)result;
 		}
 		catch (RuntimeException e)
@@ -146,7 +146,7 @@ public final class GroupCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 			return (TaggedObjectCollection.Iterator)result;
 		}
 		catch (RuntimeException e)

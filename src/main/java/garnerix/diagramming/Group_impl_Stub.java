@@ -1027,7 +1027,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_createAttributeIterator_2,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1047,7 +1047,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			// Arguments must be listed in the same order as the Class array for the handle,
 			// because the server reads them by position.
 			ref.invoke(this, $method_deleteAllAttributesByType_3,
-					new java.lang.Object[] { typeFlag }, 2540559065257110566L);
+					new java.lang.Object[] { typeFlag }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1066,7 +1066,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_4,
 					new java.lang.Object[] { typeFlag, updateOption },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
 					new java.lang.Object[] { typeFlag, title },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1103,7 +1103,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
 					new java.lang.Object[] { typeFlag, title, updateOption },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 					new java.lang.Object[] { typeFlag, title,
 							asArray ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE, updateOption },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1145,7 +1145,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_8,
 					new java.lang.Object[] { iterator, updateOption },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1163,7 +1163,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_9,
 					new java.lang.Object[] { typeFlag, updateOption },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_findObject_10,
-					new java.lang.Object[] { objectName }, -3409394522645806923L);
+					new java.lang.Object[] { objectName }, -3413901819385761383L);
 			return ((garnerix.INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1197,7 +1197,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11,
-					new java.lang.Object[] { typeFlag }, 8966090529486634491L);
+					new java.lang.Object[] { typeFlag }, -8096957707906306774L);
 			// Array results are cast as a whole. The element type must match what the server
 			// returns, or a ClassCastException reaches the caller.
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
@@ -1238,7 +1238,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			Object $result = ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_13,
 					new java.lang.Object[] { name, new java.lang.Integer(arrayIndex) },
-					7141682371200124980L);
+					-9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1291,7 +1291,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_16,
-					new java.lang.Object[] { iterator }, 4197673771414268998L);
+					new java.lang.Object[] { iterator }, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1421,7 +1421,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this, $method_getTimeAttribute_23,
 					new java.lang.Object[] { format, attributeName },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1459,7 +1459,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttribute_25,
 					new java.lang.Object[] { title, typeFlag,
-							new java.lang.Integer(dataIndex) }, -5332330589662708094L);
+							new java.lang.Integer(dataIndex) }, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1484,7 +1484,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 									: java.lang.Boolean.FALSE,
 							searchUserTypeOnly ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE, typeFlag },
-					356200696184597457L);
+					846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1503,7 +1503,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27,
 					new java.lang.Object[] { title, typeFlag,
-							new java.lang.Integer(index) }, -9066753105666238808L);
+							new java.lang.Integer(index) }, 9054623126208426755L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1521,7 +1521,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_28,
-					new java.lang.Object[] { iterator }, -5658053884412633634L);
+					new java.lang.Object[] { iterator }, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1543,7 +1543,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 							iterator,
 							searchUserTypeOnly ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1561,7 +1561,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_30,
-					new java.lang.Object[] { typeFlag }, 8644268735169287136L);
+					new java.lang.Object[] { typeFlag }, 6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1585,7 +1585,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 									: java.lang.Boolean.FALSE,
 							searchUserTypeOnly ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1604,7 +1604,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeLock_32,
 					new java.lang.Object[] { title, typeFlag },
-					-6453499193578888916L);
+					6188506826022415793L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1623,7 +1623,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeSize_33,
 					new java.lang.Object[] { title, typeFlag },
-					1928812896862419683L);
+					-2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1641,7 +1641,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this,
 					$method_getUserAttributeSourceObjects_34, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1658,7 +1658,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_35,
-					null, 7391125828068073542L);
+					null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1676,7 +1676,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_36,
-					new java.lang.Object[] { iterator }, 7881420021007476503L);
+					new java.lang.Object[] { iterator }, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1695,7 +1695,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_37,
 					new java.lang.Object[] { searchUserTypeOnly ? java.lang.Boolean.TRUE
-							: java.lang.Boolean.FALSE }, 8552258528942944805L);
+							: java.lang.Boolean.FALSE }, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1718,7 +1718,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 									: java.lang.Boolean.FALSE,
 							searchUserTypeOnly ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1755,7 +1755,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_40,
 					new java.lang.Object[] { title, typeFlag,
-							new java.lang.Integer(index) }, -470735600958629094L);
+							new java.lang.Integer(index) }, -3703283854243274429L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1772,7 +1772,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_41,
-					new java.lang.Object[] { iterator }, -4607875926362227569L);
+					new java.lang.Object[] { iterator }, -5252924270836935820L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1870,7 +1870,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_lineFont_47, null,
-					4896220590600533617L);
+					-8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1887,7 +1887,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_lineWidth_48, null,
-					5398851745410153212L);
+					1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1920,7 +1920,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_nameLocation_50, null,
-					40212054936267769L);
+					-3973879477625930246L);
 			return ((garnerix.Point3d) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1937,7 +1937,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_owningComponent_51, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return ((garnerix.assemblies.Component) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1954,7 +1954,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_owningPart_52, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return ((garnerix.BasePart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2017,7 +2017,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_prototype_56, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return ((garnerix.INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2103,7 +2103,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {
 					attributeName, new java.lang.Double(dataValue), updateOption },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2138,7 +2138,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {
 					attributeName, new java.lang.Integer(dataValue), updateOption },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2173,7 +2173,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {
 					attributeName, dataValue, updateOption },
-					-1064074083114560637L);
+					-3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2193,7 +2193,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			// handle and the hash tell them apart on the server.
 			ref.invoke(this, $method_setAttribute_66,
 					new java.lang.Object[] { attributeName, updateOption },
-					7607025210749919027L);
+					3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2217,7 +2217,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 					new java.lang.Object[] { name, new java.lang.Integer(index),
 							value ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE, updateOption },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2267,7 +2267,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {
-					font }, -7964986021462190039L);
+					font }, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2283,7 +2283,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {
-					width }, -344115075704099373L);
+					width }, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2315,7 +2315,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {
-					point }, -8002701940931850607L);
+					point }, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2369,7 +2369,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_77,
 					new java.lang.Object[] { attributeName, dataValue,
-							updateOption }, 4912287898080699020L);
+							updateOption }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2405,7 +2405,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {
 					attributeName, dataValue, updateOption },
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_80,
 					new java.lang.Object[] { name, new java.lang.Integer(index),
-							value, updateOption }, -5923124656891760539L);
+							value, updateOption }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2442,7 +2442,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_81,
 					new java.lang.Object[] { name, new java.lang.Integer(index),
-							value, updateOption }, 2735613514334448292L);
+							value, updateOption }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			ref.invoke(this, $method_setUserAttribute_82,
 					new java.lang.Object[] { name, new java.lang.Integer(index),
 							new java.lang.Double(value), updateOption },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2480,7 +2480,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			ref.invoke(this, $method_setUserAttribute_83,
 					new java.lang.Object[] { name, new java.lang.Integer(index),
 							new java.lang.Integer(value), updateOption },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2498,7 +2498,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setUserAttribute_84,
 					new java.lang.Object[] { name, new java.lang.Integer(index),
-							value, updateOption }, -7618728097972366873L);
+							value, updateOption }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2516,7 +2516,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 		try {
 			ref.invoke(this, $method_setUserAttribute_85,
 					new java.lang.Object[] { name, new java.lang.Integer(index),
-							updateOption }, 7610510827761222140L);
+							updateOption }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2534,7 +2534,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {
-					userAttribute, updateOption }, -8654019734088449766L);
+					userAttribute, updateOption }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2556,7 +2556,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 							typeFlag,
 							lockFlag ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2571,7 +2571,7 @@ public final class Group_impl_Stub extends RemoteStub implements Group, SheetEle
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The Tag is returned exactly as the server sends it, with no local conversion.
-			Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

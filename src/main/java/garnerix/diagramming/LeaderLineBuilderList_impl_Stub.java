@@ -62,7 +62,7 @@ class LeaderLineBuilderList_impl_Stub
             // "[Lnxopen.diagramming.LeaderLineBuilder;" is the JVM binary name for
             // LeaderLineBuilder[], the form Class.forName accepts for arrays. This keeps the array
             // overload of append distinct from the single-builder one.
-            $method_append_1 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.diagramming.LeaderLineBuilderList")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList).getMethod("append", new java.lang.Class[] {(garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("[Lnxopen.diagramming.LeaderLineBuilder;")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder)});
+            $method_append_1 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.diagramming.LeaderLineBuilderList")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList).getMethod("append", new java.lang.Class[] {(garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("[Lgarnerix.diagramming.LeaderLineBuilder;")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder)});
             // An empty parameter array selects the no-argument clear. Clear with a DeleteOption is
             // looked up separately on the next line.
             $method_clear_2 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.diagramming.LeaderLineBuilderList")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList).getMethod("clear", new java.lang.Class[] {});
@@ -86,7 +86,7 @@ class LeaderLineBuilderList_impl_Stub
             // server side pairs with these operations.
             $method_printTestData_16 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$TaggedObject == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$TaggedObject = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.TaggedObject")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$TaggedObject).getMethod("printTestData", new java.lang.Class[] {(garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$java$lang$String == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$java$lang$String = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("java.lang.String")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$java$lang$String)});
             $method_printTestData_17 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$TaggedObject == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$TaggedObject = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.TaggedObject")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$TaggedObject).getMethod("printTestData", new java.lang.Class[] {(garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$java$lang$String == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$java$lang$String = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("java.lang.String")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$java$lang$String), java.lang.Integer.TYPE});
-            $method_setContents_18 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.diagramming.LeaderLineBuilderList")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList).getMethod("setContents", new java.lang.Class[] {(garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("[Lnxopen.diagramming.LeaderLineBuilder;")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder)});
+            $method_setContents_18 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.diagramming.LeaderLineBuilderList")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList).getMethod("setContents", new java.lang.Class[] {(garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("[Lgarnerix.diagramming.LeaderLineBuilder;")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.array$Lnxopen$diagramming$LeaderLineBuilder)});
             $method_swap_19 = (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList == null ? (garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList = garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$("garnerix.diagramming.LeaderLineBuilderList")) : garnerix.diagramming.LeaderLineBuilderList_impl_Stub.class$garnerix$diagramming$LeaderLineBuilderList).getMethod("swap", new java.lang.Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
             // Both parameters are LeaderLineBuilder, which separates this swap from the (int, int)
             // overload above it.
@@ -121,7 +121,7 @@ class LeaderLineBuilderList_impl_Stub
             // must stay paired with this Method and its exact signature. Changing a parameter type
             // without changing the hash, or the reverse, makes the call resolve wrongly or fail on
             // the server.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, -8219743708467953930L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, -2863888388200739206L);
         }
         catch (java.lang.RuntimeException e) {
             // RuntimeException is caught first and rethrown unchanged, so unchecked failures from
@@ -154,7 +154,7 @@ class LeaderLineBuilderList_impl_Stub
             // The array is wrapped as the single element of a new Object[]. Passing builders
             // directly would let its elements be read as separate arguments, so a two-builder
             // array would look like a two-argument call.
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {builders}, -874179853758614403L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {builders}, 5420054150003423242L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ class LeaderLineBuilderList_impl_Stub
         try {
             // This overload has its own Method and hash, so the server can tell it apart from the
             // no-argument clear even though the names match.
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, 2456778712673093030L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ class LeaderLineBuilderList_impl_Stub
         try {
             // Arguments must appear in the same order as the parameter types given to getMethod
             // for $method_erase_6: index first, then deleteOption.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index_0), deleteOption}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index_0), deleteOption}, -1424144366258432482L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ class LeaderLineBuilderList_impl_Stub
         try {
             // This overload removes by builder reference rather than by position. It is paired
             // with $method_erase_7, not with the int overloads.
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {builder}, -1924219042910144088L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {builder}, -6096732673626933835L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ class LeaderLineBuilderList_impl_Stub
         try {
             // Order is builder_0 then deleteOption, matching the (LeaderLineBuilder, DeleteOption)
             // lookup for $method_erase_8.
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {builder_0, deleteOption}, 8288310289431423451L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {builder_0, deleteOption}, -8208212890742983001L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -350,7 +350,7 @@ class LeaderLineBuilderList_impl_Stub
     {
         try {
             // For an int return type, invoke hands back the value boxed.
-            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {builder}, -6498556532077493410L);
+            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {builder}, -3536915249814882377L);
             // Unboxing through a cast. If the returned object is not an Integer, this throws
             // ClassCastException, which is rethrown unchanged by the RuntimeException catch.
             return ((java.lang.Integer)$result).intValue();
@@ -374,7 +374,7 @@ class LeaderLineBuilderList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -6511649289226116771L);
+            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, 5955774469041504829L);
             // A cast lets null through unchanged, so a null result reaches the caller as null.
             return ((garnerix.diagramming.LeaderLineBuilder)$result);
         }
@@ -397,7 +397,7 @@ class LeaderLineBuilderList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -8202781956497460140L);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 2074525013575053195L);
             // The result is cast to the array type. An array of any other component type fails
             // here with ClassCastException.
             return ((garnerix.diagramming.LeaderLineBuilder[])$result);
@@ -423,7 +423,7 @@ class LeaderLineBuilderList_impl_Stub
         try {
             // Index comes before builder, matching the (int, LeaderLineBuilder) parameter order
             // used for $method_insert_12.
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), builder}, -6226545442282286190L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), builder}, -1842624613234685193L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ class LeaderLineBuilderList_impl_Stub
         try {
             // As with append, the array is wrapped as one argument so its elements are not read as
             // separate parameters.
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {contents}, -1810150505132365807L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {contents}, 1670975322681991677L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -605,7 +605,7 @@ class LeaderLineBuilderList_impl_Stub
         try {
             // Both builders are sent by reference as two separate arguments, matching
             // $method_swap_20.
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, 8158354584938743227L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, -6498624676277096200L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -626,7 +626,7 @@ class LeaderLineBuilderList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             // The Tag returned by the server is cast and passed to the caller without further
             // processing.
             return ((garnerix.Tag)$result);

@@ -184,7 +184,7 @@ public final class LeaderLineBuilder_impl_Stub
             
             // The parameter type is an array class, so it is resolved through class$ with the
             // binary array name held in the cached field.
-            $method_setBendPoints_25 = ($class$garnerix$diagramming$LeaderLineBuilder == null ? ($class$garnerix$diagramming$LeaderLineBuilder = class$("garnerix.diagramming.LeaderLineBuilder")) : $class$garnerix$diagramming$LeaderLineBuilder).getMethod("setBendPoints", new java.lang.Class[] {((Class) ($class$garnerix$Point2d$ArrayClass == null ? ($class$garnerix$Point2d$ArrayClass = class$("[Lnxopen.Point2d;")) : $class$garnerix$Point2d$ArrayClass))});
+            $method_setBendPoints_25 = ($class$garnerix$diagramming$LeaderLineBuilder == null ? ($class$garnerix$diagramming$LeaderLineBuilder = class$("garnerix.diagramming.LeaderLineBuilder")) : $class$garnerix$diagramming$LeaderLineBuilder).getMethod("setBendPoints", new java.lang.Class[] {((Class) ($class$garnerix$Point2d$ArrayClass == null ? ($class$garnerix$Point2d$ArrayClass = class$("[Lgarnerix.Point2d;")) : $class$garnerix$Point2d$ArrayClass))});
             
             // Primitive parameters use the wrapper's TYPE constant; getMethod would not match
             // setHeight(double) if given Double.class.
@@ -299,7 +299,7 @@ public final class LeaderLineBuilder_impl_Stub
             // long value is the method hash that tells the server which operation to run. It must
             // stay paired with the Method field used here; pairing a field with another method's
             // hash would dispatch to the wrong operation or be rejected.
-            return (garnerix.diagramming.DiagrammingArrowtype)ref.invoke(this, $method_arrowType_0, null, 1473594879215219684L);
+            return (garnerix.diagramming.DiagrammingArrowtype)ref.invoke(this, $method_arrowType_0, null, -8774618537730590343L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -354,7 +354,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -417,7 +417,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.SheetElementBuilder.AllowedTransformationsData)ref.invoke(this, $method_getAllowedTransformations_3, null, -3797683957764562641L);
+            return (garnerix.diagramming.SheetElementBuilder.AllowedTransformationsData)ref.invoke(this, $method_getAllowedTransformations_3, null, 1516834973620013017L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -448,7 +448,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point2d[])ref.invoke(this, $method_getBendPoints_4, null, 6062627371165957802L);
+            return (garnerix.Point2d[])ref.invoke(this, $method_getBendPoints_4, null, 4358293815404428280L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -479,7 +479,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -541,7 +541,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -571,7 +571,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.LeaderLineBuilder.TerminatorData)ref.invoke(this, $method_getTerminator_8, null, -2768211063561229009L);
+            return (garnerix.diagramming.LeaderLineBuilder.TerminatorData)ref.invoke(this, $method_getTerminator_8, null, 8604568224669962273L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -630,7 +630,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.DiagrammingSizingpolicy)ref.invoke(this, $method_heightPolicy_10, null, 8622975018321830893L);
+            return (garnerix.diagramming.DiagrammingSizingpolicy)ref.invoke(this, $method_heightPolicy_10, null, -7307932320873242309L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -687,7 +687,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.Annotation)ref.invoke(this, $method_label_12, null, 5728513503578809269L);
+            return (garnerix.diagramming.Annotation)ref.invoke(this, $method_label_12, null, 8242409391635238910L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -748,7 +748,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.LocationBuilder)ref.invoke(this, $method_location_14, null, 259370545063184362L);
+            return (garnerix.diagramming.LocationBuilder)ref.invoke(this, $method_location_14, null, 8783580152195805973L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -775,7 +775,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.DiagrammingLocationstyle)ref.invoke(this, $method_locationStyle_15, null, -8825664428976000378L);
+            return (garnerix.diagramming.DiagrammingLocationstyle)ref.invoke(this, $method_locationStyle_15, null, -1736694741587201650L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -862,7 +862,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.SheetElement)ref.invoke(this, $method_owner_18, null, 4669917821531874025L);
+            return (garnerix.diagramming.SheetElement)ref.invoke(this, $method_owner_18, null, -5428233375166887662L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -889,7 +889,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.Sheet)ref.invoke(this, $method_owningSheet_19, null, 7553507997815109342L);
+            return (garnerix.diagramming.Sheet)ref.invoke(this, $method_owningSheet_19, null, -6839552929462360517L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -980,7 +980,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.SheetElementBuilder.ResizeOptionType)ref.invoke(this, $method_resizeOption_22, null, 2080156764878446282L);
+            return (garnerix.diagramming.SheetElementBuilder.ResizeOptionType)ref.invoke(this, $method_resizeOption_22, null, 5420449206764444507L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1041,7 +1041,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setArrowType_24, new java.lang.Object[] {arrowtype}, 7647660662350726075L);
+            ref.invoke(this, $method_setArrowType_24, new java.lang.Object[] {arrowtype}, 8138874460668338664L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1072,7 +1072,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBendPoints_25, new java.lang.Object[] {bendPoints}, 3021858996527553551L);
+            ref.invoke(this, $method_setBendPoints_25, new java.lang.Object[] {bendPoints}, 1071529525118466742L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1133,7 +1133,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setHeightPolicy_27, new java.lang.Object[] {heightPolicy}, -4105633253198255972L);
+            ref.invoke(this, $method_setHeightPolicy_27, new java.lang.Object[] {heightPolicy}, -5197231431588806118L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1193,7 +1193,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLocationStyle_29, new java.lang.Object[] {locationStyle}, -7225675878857686811L);
+            ref.invoke(this, $method_setLocationStyle_29, new java.lang.Object[] {locationStyle}, 7052780841642371888L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1314,7 +1314,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOwner_33, new java.lang.Object[] {owner}, -6089479231684857788L);
+            ref.invoke(this, $method_setOwner_33, new java.lang.Object[] {owner}, -8939652695423974321L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1344,7 +1344,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOwningSheet_34, new java.lang.Object[] {owningSheet}, 2010908312849695349L);
+            ref.invoke(this, $method_setOwningSheet_34, new java.lang.Object[] {owningSheet}, 3195711292610705603L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1374,7 +1374,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setResizeOption_35, new java.lang.Object[] {resizeOption}, 5833597770470451972L);
+            ref.invoke(this, $method_setResizeOption_35, new java.lang.Object[] {resizeOption}, -1939581131839936486L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1464,7 +1464,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setStubSides_38, new java.lang.Object[] {stubSides}, -2251635875877617759L);
+            ref.invoke(this, $method_setStubSides_38, new java.lang.Object[] {stubSides}, 349035248775926045L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1497,7 +1497,7 @@ public final class LeaderLineBuilder_impl_Stub
         {
             // Each primitive is boxed into its wrapper, in the same order as the Class list
             // resolved for setTerminator_39.
-            ref.invoke(this, $method_setTerminator_39, new java.lang.Object[] {RefObject,new java.lang.Integer(pt),new java.lang.Double(ptX),new java.lang.Double(ptY),new java.lang.Double(refX),new java.lang.Double(refY)}, -5561457296984289082L);
+            ref.invoke(this, $method_setTerminator_39, new java.lang.Object[] {RefObject,new java.lang.Integer(pt),new java.lang.Double(ptX),new java.lang.Double(ptY),new java.lang.Double(refX),new java.lang.Double(refY)}, -5519409994752070900L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1527,7 +1527,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setVerticalAlignment_40, new java.lang.Object[] {verticalAlignment}, -3201203931906605265L);
+            ref.invoke(this, $method_setVerticalAlignment_40, new java.lang.Object[] {verticalAlignment}, 7840770022389156345L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1587,7 +1587,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setWidthPolicy_42, new java.lang.Object[] {widthPolicy}, -1334975773190381918L);
+            ref.invoke(this, $method_setWidthPolicy_42, new java.lang.Object[] {widthPolicy}, 7765508609415437563L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1738,7 +1738,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.SheetElement)ref.invoke(this, $method_sourceElement_47, null, -2546986033383889929L);
+            return (garnerix.diagramming.SheetElement)ref.invoke(this, $method_sourceElement_47, null, -5357891138894012551L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1798,7 +1798,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.DiagrammingStubsides)ref.invoke(this, $method_stubSides_49, null, 5198859808646045213L);
+            return (garnerix.diagramming.DiagrammingStubsides)ref.invoke(this, $method_stubSides_49, null, -4227014917919633720L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1828,7 +1828,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1949,7 +1949,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.LeaderLineBuilder.VerticalAlignmentOption)ref.invoke(this, $method_verticalAlignment_54, null, 6008878961429672439L);
+            return (garnerix.diagramming.LeaderLineBuilder.VerticalAlignmentOption)ref.invoke(this, $method_verticalAlignment_54, null, -8879912709742068856L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2039,7 +2039,7 @@ public final class LeaderLineBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.diagramming.DiagrammingSizingpolicy)ref.invoke(this, $method_widthPolicy_57, null, -2147886588604229209L);
+            return (garnerix.diagramming.DiagrammingSizingpolicy)ref.invoke(this, $method_widthPolicy_57, null, -1669033108103603612L);
         }
         catch(java.lang.RuntimeException $ex)
         {

@@ -58,7 +58,7 @@ public final class LeaderLineCollection_impl_Stub extends RemoteStub implements 
 	  try
 	  {
 		
-		return (TaggedObjectCollection.Iterator)ref.invoke(this,$method__find_next_0,new Object[]{current},-382971852461354497L);
+		return (TaggedObjectCollection.Iterator)ref.invoke(this,$method__find_next_0,new Object[]{current},5073895562252369223L);
 		
 	  }
 	  catch(RuntimeException e){throw e;}catch(java.rmi.RemoteException e){throw e;}
@@ -85,7 +85,7 @@ public final class LeaderLineCollection_impl_Stub extends RemoteStub implements 
 	  try
 	  {
 		
-		return (LeaderLineBuilder)ref.invoke(this,$method_createLeaderLineBuilder_1,new Object[]{leaderline},7099457295743353973L);
+		return (LeaderLineBuilder)ref.invoke(this,$method_createLeaderLineBuilder_1,new Object[]{leaderline},-7693411682924970252L);
 		
 	  }
 	  catch(RuntimeException e){throw e;}catch(java.rmi.RemoteException e){throw e;}
@@ -97,7 +97,7 @@ public final class LeaderLineCollection_impl_Stub extends RemoteStub implements 
 	  try
 	  {
 		
-		return (LeaderLine)ref.invoke(this,$method_findObject_2,new Object[]{name},7757564217576044271L);
+		return (LeaderLine)ref.invoke(this,$method_findObject_2,new Object[]{name},8730791479354119041L);
 		
 	  }
 	  catch(RuntimeException e){throw e;}catch(java.rmi.RemoteException e){throw e;}
@@ -114,7 +114,7 @@ public final class LeaderLineCollection_impl_Stub extends RemoteStub implements 
 	  {
 		
 		// The remote method takes no arguments, so null is passed instead of an array.
-		return (TaggedObjectCollection.Iterator)ref.invoke(this,$method_iterator_3,null,5391383063058733428L);
+		return (TaggedObjectCollection.Iterator)ref.invoke(this,$method_iterator_3,null,3550555026371956121L);
 		
 	  }
 	  catch(RuntimeException e){throw e;}catch(java.rmi.RemoteException e){throw e;}

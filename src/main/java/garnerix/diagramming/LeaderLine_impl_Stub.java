@@ -694,7 +694,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+         Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
          return (AttributeIterator)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -715,7 +715,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
       try {
          // The arguments go in an Object array in declared order. The receiving side unmarshals
          // them by position.
-         this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -733,7 +733,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -750,7 +750,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -786,7 +786,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
       try {
          // A primitive boolean cannot go into an Object array. It is mapped to the shared Boolean
          // constants, so no new object is made.
-         this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -820,7 +820,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -838,7 +838,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_findObject_10, new Object[]{journalIdentifier}, -3409394522645806923L);
+         Object $result = this.ref.invoke(this, $method_findObject_10, new Object[]{journalIdentifier}, -3413901819385761383L);
          return (INXObject)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -857,7 +857,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+         Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, -8096957707906306774L);
          return (AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -897,7 +897,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (ComputationalTime)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -952,7 +952,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 4197673771414268998L);
+         Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 5023078431455565646L);
          return (NextUserAttributeData)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1079,7 +1079,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, title}, -3846257499006428127L);
+         Object $result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, title}, -453871090779333749L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1115,7 +1115,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object $result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (AttributeInformation)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1134,7 +1134,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
    public AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, AttributeType type) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(
-            this, $method_getUserAttribute_26, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L
+            this, $method_getUserAttribute_26, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L
          );
          return (AttributeInformation[])$result;
       } catch (RuntimeException e) {
@@ -1153,7 +1153,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1171,7 +1171,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iterator}, -5658053884412633634L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iterator}, 1231178695493844318L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1190,7 +1190,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1208,7 +1208,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 8644268735169287136L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 6433593453934691524L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1227,7 +1227,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
    public int getUserAttributeCount(AttributeType type, boolean flag, boolean flag2) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(
-            this, $method_getUserAttributeCount_31, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L
+            this, $method_getUserAttributeCount_31, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L
          );
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
@@ -1246,7 +1246,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, type}, -6453499193578888916L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, type}, 6188506826022415793L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1264,7 +1264,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, 1928812896862419683L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, -2709959276390569118L);
          return ((Integer)$result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1282,7 +1282,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
          return (NXObject[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1300,7 +1300,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
          return (AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1318,7 +1318,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{iterator}, 7881420021007476503L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{iterator}, 707788987346975775L);
          return (AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1336,7 +1336,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (AttributeInformation[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1355,7 +1355,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
    public AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
       try {
          Object $result = this.ref.invoke(
-            this, $method_getUserAttributes_38, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L
+            this, $method_getUserAttributes_38, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L
          );
          return (AttributeInformation[])$result;
       } catch (RuntimeException e) {
@@ -1392,7 +1392,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object $result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1410,7 +1410,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iterator}, -4607875926362227569L);
+         Object $result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iterator}, -5252924270836935820L);
          return ((Boolean)$result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1517,7 +1517,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public ObjectFont lineFont() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+         Object $result = this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
          return (ObjectFont)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1535,7 +1535,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public ObjectWidth lineWidth() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+         Object $result = this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
          return (ObjectWidth)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1571,7 +1571,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public Point3d nameLocation() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+         Object $result = this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
          return (Point3d)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1589,7 +1589,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+         Object $result = this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
          return (Component)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1607,7 +1607,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+         Object $result = this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
          return (BasePart)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1676,7 +1676,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+         Object $result = this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
          return (INXObject)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -1762,7 +1762,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_61, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_61, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1797,7 +1797,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_63, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_63, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1831,7 +1831,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_65, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_65, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_66, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_66, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1867,7 +1867,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
-            .invoke(this, $method_setBooleanUserAttribute_67, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            .invoke(this, $method_setBooleanUserAttribute_67, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1918,7 +1918,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setLineFont(ObjectFont font) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setLineFont_70, new Object[]{font}, -7964986021462190039L);
+         this.ref.invoke(this, $method_setLineFont_70, new Object[]{font}, 1955866609264335898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1935,7 +1935,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setLineWidth(ObjectWidth width) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, -344115075704099373L);
+         this.ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, 3439224491486175973L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setNameLocation(Point3d location) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setNameLocation_73, new Object[]{location}, -8002701940931850607L);
+         this.ref.invoke(this, $method_setNameLocation_73, new Object[]{location}, -2041173556235171466L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2020,7 +2020,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2054,7 +2054,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_78, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_78, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2072,7 +2072,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2089,7 +2089,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setTimeUserAttribute(String title, int index, ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2106,7 +2106,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2123,7 +2123,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_85, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_85, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2209,7 +2209,7 @@ public final class LeaderLine_impl_Stub extends RemoteStub implements LeaderLine
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+         Object $result = this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
          return (Tag)$result;
       } catch (RuntimeException e) {
          throw e;

@@ -389,7 +389,7 @@ public final class LocationBuilder_impl_Stub
         try 
         {
             // A null result from the server passes through the cast as null.
-            return (SheetElement)ref.invoke(this, referenceMethod, null, 4713290092664078530L);
+            return (SheetElement)ref.invoke(this, referenceMethod, null, 9066058002124849977L);
         }
         catch (RuntimeException e) 
         {
@@ -535,7 +535,7 @@ public final class LocationBuilder_impl_Stub
         try 
         {
             // A null reference is sent as null; what the server does with it is decided remotely.
-            ref.invoke(this, setReferenceMethod, new java.lang.Object[]{reference}, -1099129496086990008L);
+            ref.invoke(this, setReferenceMethod, new java.lang.Object[]{reference}, 3089762715307067137L);
         }
         catch (RuntimeException e) 
         {
@@ -626,7 +626,7 @@ public final class LocationBuilder_impl_Stub
     {
         try 
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) 
         {

@@ -39,7 +39,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
             // rejects the call.
             ref.invoke(this, addGroupMemberMethod, new Object[] {
                 element
-            }, -1233046282183213304L);
+            }, 5974489618874880150L);
         }
         catch(RuntimeException e)
         {
@@ -67,7 +67,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         try
         {
             // A null argument array is used for no-argument methods.
-            Object _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast trusts the server to return the declared type; a mismatch raises
             // ClassCastException, which propagates as a RuntimeException.
             return (NXObject)_result;
@@ -174,7 +174,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getAllPortsMethod, null, -7533705394317119336L);
+            Object _result = ref.invoke(this, getAllPortsMethod, null, 5857390677541416794L);
             // The returned array is the deserialized copy. Changes to it do not reach the server.
             return (Port[])_result;
         }
@@ -201,7 +201,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getAllowedTransformationsMethod, null, -3797683957764562641L);
+            Object _result = ref.invoke(this, getAllowedTransformationsMethod, null, 1516834973620013017L);
             return (AllowedTransformationsData)_result;
         }
         catch(RuntimeException e)
@@ -227,7 +227,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])_result;
         }
         catch(RuntimeException e)
@@ -279,7 +279,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)_result;
         }
         catch(RuntimeException e)
@@ -307,7 +307,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getPortsMethod, new Object[] {
                 direction
-            }, -9214616465349218651L);
+            }, -2724006594881646442L);
             return (Port[])_result;
         }
         catch(RuntimeException e)
@@ -385,7 +385,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, heightPolicyMethod, null, 8622975018321830893L);
+            Object _result = ref.invoke(this, heightPolicyMethod, null, -7307932320873242309L);
             return (DiagrammingSizingpolicy)_result;
         }
         catch(RuntimeException e)
@@ -437,7 +437,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, labelMethod, null, 5728513503578809269L);
+            Object _result = ref.invoke(this, labelMethod, null, 8242409391635238910L);
             return (Annotation)_result;
         }
         catch(RuntimeException e)
@@ -489,7 +489,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, locationMethod, null, 259370545063184362L);
+            Object _result = ref.invoke(this, locationMethod, null, 8783580152195805973L);
             return (LocationBuilder)_result;
         }
         catch(RuntimeException e)
@@ -515,7 +515,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, locationStyleMethod, null, -8825664428976000378L);
+            Object _result = ref.invoke(this, locationStyleMethod, null, -1736694741587201650L);
             return (DiagrammingLocationstyle)_result;
         }
         catch(RuntimeException e)
@@ -593,7 +593,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, offsheetReferenceMethod, null, -2357052989610094749L);
+            Object _result = ref.invoke(this, offsheetReferenceMethod, null, -5459613348732509362L);
             return (Node)_result;
         }
         catch(RuntimeException e)
@@ -619,7 +619,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, ownerMethod, null, 4669917821531874025L);
+            Object _result = ref.invoke(this, ownerMethod, null, -5428233375166887662L);
             return (SheetElement)_result;
         }
         catch(RuntimeException e)
@@ -645,7 +645,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, owningSheetMethod, null, 7553507997815109342L);
+            Object _result = ref.invoke(this, owningSheetMethod, null, -6839552929462360517L);
             return (Sheet)_result;
         }
         catch(RuntimeException e)
@@ -754,7 +754,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, removeGroupMemberMethod, new Object[] {
                 element
-            }, -8195809329849534196L);
+            }, 2824010427876480776L);
         }
         catch(RuntimeException e)
         {
@@ -779,7 +779,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, resizeOptionMethod, null, 2080156764878446282L);
+            Object _result = ref.invoke(this, resizeOptionMethod, null, 5420449206764444507L);
             return (ResizeOptionType)_result;
         }
         catch(RuntimeException e)
@@ -917,7 +917,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setHeightPolicyMethod, new Object[] {
                 heightPolicy
-            }, -4105633253198255972L);
+            }, -5197231431588806118L);
         }
         catch(RuntimeException e)
         {
@@ -971,7 +971,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLocationStyleMethod, new Object[] {
                 locationStyle
-            }, -7225675878857686811L);
+            }, 7052780841642371888L);
         }
         catch(RuntimeException e)
         {
@@ -1081,7 +1081,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOffsheetReferenceMethod, new Object[] {
                 node
-            }, 2876286955994328932L);
+            }, -7163794648503249679L);
         }
         catch(RuntimeException e)
         {
@@ -1108,7 +1108,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOwnerMethod, new Object[] {
                 owner
-            }, -6089479231684857788L);
+            }, -8939652695423974321L);
         }
         catch(RuntimeException e)
         {
@@ -1135,7 +1135,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOwningSheetMethod, new Object[] {
                 parentSheet
-            }, 2010908312849695349L);
+            }, 3195711292610705603L);
         }
         catch(RuntimeException e)
         {
@@ -1162,7 +1162,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setResizeOptionMethod, new Object[] {
                 option
-            }, 5833597770470451972L);
+            }, -1939581131839936486L);
         }
         catch(RuntimeException e)
         {
@@ -1243,7 +1243,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setWidthPolicyMethod, new Object[] {
                 widthPolicy
-            }, -1334975773190381918L);
+            }, 7765508609415437563L);
         }
         catch(RuntimeException e)
         {
@@ -1375,7 +1375,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, sourceElementMethod, null, -2546986033383889929L);
+            Object _result = ref.invoke(this, sourceElementMethod, null, -5357891138894012551L);
             return (SheetElement)_result;
         }
         catch(RuntimeException e)
@@ -1401,7 +1401,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)_result;
         }
         catch(RuntimeException e)
@@ -1557,7 +1557,7 @@ public final class NodeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, widthPolicyMethod, null, -2147886588604229209L);
+            Object _result = ref.invoke(this, widthPolicyMethod, null, -1669033108103603612L);
             return (DiagrammingSizingpolicy)_result;
         }
         catch(RuntimeException e)

@@ -29,7 +29,7 @@ public final class NodeCollection_impl_Stub extends RemoteStub implements NodeCo
             // with findObjectMethod, or the call reaches the wrong method or is rejected.
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 name
-            }, 5090403515844458941L);
+            }, -811772556191935766L);
             return (garnerix.diagramming.Node)result;
         }
         catch(RuntimeException e)
@@ -59,7 +59,7 @@ public final class NodeCollection_impl_Stub extends RemoteStub implements NodeCo
         try
         {
             // The argument array is null because iterator takes no parameters.
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch(RuntimeException e)
@@ -84,7 +84,7 @@ public final class NodeCollection_impl_Stub extends RemoteStub implements NodeCo
             // The iterator argument is sent as is, and the remote side returns the next position.
             Object result = ref.invoke(this, findNextMethod, new Object[] {
                 i
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)result;
         }
         catch(RuntimeException e)
@@ -112,7 +112,7 @@ public final class NodeCollection_impl_Stub extends RemoteStub implements NodeCo
         {
             Object result = ref.invoke(this, createNodeBuilderMethod, new Object[] {
                 node
-            }, 2196374678413382988L);
+            }, -1229031946229227232L);
             return (garnerix.diagramming.NodeBuilder)result;
         }
         catch(RuntimeException e)

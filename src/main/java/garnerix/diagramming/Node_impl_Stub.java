@@ -236,7 +236,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
             // The returned object is cast without a check. If the server returns another type, the
             // result is a ClassCastException, which is rethrown as a RuntimeException rather than
             // wrapped.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // Parameters travel in declaration order in this array. Reordering them here without
             // changing the Method and hash would send mismatched values to the server.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -275,7 +275,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
             // This overload adds an Update.Option and therefore has a separate Method and hash.
             // Passing it to deleteAllAttributesByTypeMethod would not match the server's parameter
             // list.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
             // Type comes before title here, the reverse of most getters in this class. The order
             // must follow the parameter list registered for deleteAttributeByTypeAndTitleMethod in
             // the static block.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // This is the three-argument overload. Type, title and option are sent in that order,
             // as registered for deleteAttributeByTypeAndTitleWithOptionMethod.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
             // Primitive arguments have to be boxed for the Object[]. The shared Boolean.TRUE and
             // Boolean.FALSE constants are used instead of allocating new Boolean objects. The
             // Method still declares boolean.class, so the marshaller writes a primitive.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // This overload is selected by its AttributeIterator parameter. It shares its name
             // with the by-type overload below but has its own Method and hash.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // This is the by-type overload of deleteUserAttributes. It must not be confused with
             // deleteAllAttributesByType, which has a different Method and hash.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The Method for findObject is looked up on INXObject, not NXObject. Its declaring
             // interface has to match the one used in the static block.
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The result is an array cast. A null result from the server is passed back as null
             // without an exception, because only primitive results are unboxed.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The object result is returned as received. A null from the server comes back as
             // null.
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
             // The iterator object is sent as an argument. Whatever state it carries is marshalled
             // with the call, so changes made on the server side are not guaranteed to be visible
             // in the caller's copy.
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // getPorts is the only method here declared on Node itself. Its Method is looked up on
             // nodeClass, while the others use the inherited interfaces.
-            return (Port[]) ref.invoke(this, getPortsMethod, null, -2273648423235063717L);
+            return (Port[]) ref.invoke(this, getPortsMethod, null, 1699882578055951650L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -655,7 +655,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The format comes first, then the title, matching dateAndTimeFormatClass, stringClass
             // in the static block.
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -693,7 +693,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
             // This is the three-argument overload of getUserAttribute and returns a single
             // AttributeInformation. The flag overload below returns an array and has its own
             // Method and hash.
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -712,7 +712,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // Both flags are converted to shared Boolean constants. The order is title, firstFlag,
             // secondFlag, type, as registered for getUserAttributeWithFlagsMethod.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -731,7 +731,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // Title, type and index are sent in the order declared for
             // getUserAttributeAsStringMethod.
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -750,7 +750,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // This is the iterator-only overload of getUserAttributeCount. There are four
             // overloads, each with its own Method and hash.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
             // The iterator-and-flag overload. The flag is sent as a shared Boolean constant.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // This is the type-only overload. The count is unboxed, so a null result throws a
             // NullPointerException.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -806,7 +806,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The type-and-two-flags overload. The Object[] order has to match attributeTypeClass,
             // boolean.class, boolean.class.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -824,7 +824,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // A null Boolean result throws a NullPointerException when it is unboxed.
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -842,7 +842,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The size is unboxed from Integer. A null result throws a NullPointerException.
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -861,7 +861,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // There are no arguments, so null is passed as the argument array. The result is an
             // array cast.
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -880,7 +880,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // This is the no-argument overload of getUserAttributes. Each of the four overloads
             // uses its own Method and hash.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The iterator overload of getUserAttributes.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             // The single-flag overload, registered with boolean.class only.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -934,7 +934,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
         try {
             // The two-flag overload. The flags are sent in declared order.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The by-type overload of hasUserAttribute. A null Boolean result throws a
             // NullPointerException.
-            return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -989,7 +989,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The iterator overload of hasUserAttribute. It has a separate Method and hash.
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1098,7 +1098,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             // The enum-typed result is cast directly.
-            return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             // The enum-typed result is cast directly.
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1152,7 +1152,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // The Point3d result is cast without a check.
-            return (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The result is a Component cast. A null is passed through unchanged.
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1188,7 +1188,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The result is a BasePart cast.
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is an INXObject cast.
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed double and option are sent in that order.
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed int and option are sent in that order.
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, value and option are sent in that order.
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             // The title-and-option overload. It has no value argument.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The index sits before the value, matching the stringClass, int.class, boolean.class,
             // updateOptionClass list in the static block.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1516,7 +1516,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             // The font enum is sent as given.
-            ref.invoke(this, setLineFontMethod, new Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[] { font }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1534,7 +1534,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             // The width enum is sent as given.
-            ref.invoke(this, setLineWidthMethod, new Object[] { width }, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[] { width }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
             // The Point3d is marshalled by value.
-            ref.invoke(this, setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload that also takes an Update.Option. It has its own Method and hash.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload that also takes an Update.Option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The String-time overload. It differs from the next overload only in the type of the
             // third argument.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The ComputationalTime overload. It is resolved with computationalTimeClass in the
             // static block.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1717,7 +1717,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The index and value are both boxed. The value is a Double here, unlike the int
             // overload below.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1736,7 +1736,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
         try {
             // The index and value are both boxed as Integer. Their positions must stay index
             // first, then value.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1754,7 +1754,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String value overload of setUserAttribute.
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             // The overload with no value argument: title, index and option only.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1790,7 +1790,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeInformation overload, which is sent together with an option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1808,7 +1808,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is converted to a shared Boolean constant.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1826,7 +1826,7 @@ public final class Node_impl_Stub extends RemoteStub implements Node, Connectabl
     public Tag tag() throws RemoteException, NXException {
         try {
             // This Method is declared on TaggedObject. The result is cast to Tag.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

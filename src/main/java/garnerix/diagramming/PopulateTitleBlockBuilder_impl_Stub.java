@@ -32,7 +32,7 @@ public final class PopulateTitleBlockBuilder_impl_Stub extends RemoteStub implem
             // hash must match getCellMethod's signature of Table, int, int.
             Object result = ref.invoke(this, getCellMethod, new Object[] {
                 table, new Integer(rowNumber), new Integer(colNumber)
-            }, 7853055711724979459L);
+            }, 800580146579858001L);
             return (TitleBlockCellBuilder)result;
         }
         catch(RuntimeException e)
@@ -119,7 +119,7 @@ public final class PopulateTitleBlockBuilder_impl_Stub extends RemoteStub implem
         {
             // This commits on the remote side. The returned object is cast directly, so a
             // different remote type gives ClassCastException.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch(RuntimeException e)
@@ -171,7 +171,7 @@ public final class PopulateTitleBlockBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array is cast as a whole, so the remote side must return an NXObject array, not
             // an Object array.
             return (garnerix.NXObject[])result;
@@ -199,7 +199,7 @@ public final class PopulateTitleBlockBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch(RuntimeException e)
@@ -310,7 +310,7 @@ public final class PopulateTitleBlockBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

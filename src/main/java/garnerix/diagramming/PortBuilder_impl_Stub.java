@@ -280,7 +280,7 @@ public final class PortBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, PortBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, PortBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class PortBuilder_impl_Stub
      */
     public Direction direction() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, PortBuilder_impl_Stub.$method_direction_3, null, 4358218868976493890L);
+            return (Direction)this.ref.invoke(this, PortBuilder_impl_Stub.$method_direction_3, null, -3357202806948137387L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class PortBuilder_impl_Stub
      */
     public PortBuilder.AllowedParentSidesData getAllowedParentSides() throws RemoteException, NXException {
         try {
-            return (PortBuilder.AllowedParentSidesData)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getAllowedParentSides_4, null, 5721346907780573852L);
+            return (PortBuilder.AllowedParentSidesData)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getAllowedParentSides_4, null, 5669819717736938500L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class PortBuilder_impl_Stub
      */
     public SheetElementBuilder.AllowedTransformationsData getAllowedTransformations() throws RemoteException, NXException {
         try {
-            return (SheetElementBuilder.AllowedTransformationsData)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getAllowedTransformations_5, null, -3797683957764562641L);
+            return (SheetElementBuilder.AllowedTransformationsData)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getAllowedTransformations_5, null, 1516834973620013017L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class PortBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, PortBuilder_impl_Stub.$method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, PortBuilder_impl_Stub.$method_getCommittedObjects_6, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class PortBuilder_impl_Stub
      */
     public Connection[] getConnections() throws RemoteException, NXException {
         try {
-            return (Connection[])this.ref.invoke(this, PortBuilder_impl_Stub.$method_getConnections_7, null, -6202734666646600602L);
+            return (Connection[])this.ref.invoke(this, PortBuilder_impl_Stub.$method_getConnections_7, null, 7602004544668400114L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -452,7 +452,7 @@ public final class PortBuilder_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -473,7 +473,7 @@ public final class PortBuilder_impl_Stub
      */
     public ConnectableElement getOwningConnectableElement() throws RemoteException, NXException {
         try {
-            return (ConnectableElement)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getOwningConnectableElement_10, null, 3740544840032768092L);
+            return (ConnectableElement)this.ref.invoke(this, PortBuilder_impl_Stub.$method_getOwningConnectableElement_10, null, 8058170620185492569L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class PortBuilder_impl_Stub
      */
     public DiagrammingSizingpolicy heightPolicy() throws RemoteException, NXException {
         try {
-            return (DiagrammingSizingpolicy)this.ref.invoke(this, PortBuilder_impl_Stub.$method_heightPolicy_12, null, 8622975018321830893L);
+            return (DiagrammingSizingpolicy)this.ref.invoke(this, PortBuilder_impl_Stub.$method_heightPolicy_12, null, -7307932320873242309L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ public final class PortBuilder_impl_Stub
      */
     public Annotation label() throws RemoteException, NXException {
         try {
-            return (Annotation)this.ref.invoke(this, PortBuilder_impl_Stub.$method_label_15, null, 5728513503578809269L);
+            return (Annotation)this.ref.invoke(this, PortBuilder_impl_Stub.$method_label_15, null, 8242409391635238910L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class PortBuilder_impl_Stub
      */
     public LocationBuilder location() throws RemoteException, NXException {
         try {
-            return (LocationBuilder)this.ref.invoke(this, PortBuilder_impl_Stub.$method_location_17, null, 259370545063184362L);
+            return (LocationBuilder)this.ref.invoke(this, PortBuilder_impl_Stub.$method_location_17, null, 8783580152195805973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -642,7 +642,7 @@ public final class PortBuilder_impl_Stub
      */
     public DiagrammingLocationstyle locationStyle() throws RemoteException, NXException {
         try {
-            return (DiagrammingLocationstyle)this.ref.invoke(this, PortBuilder_impl_Stub.$method_locationStyle_18, null, -8825664428976000378L);
+            return (DiagrammingLocationstyle)this.ref.invoke(this, PortBuilder_impl_Stub.$method_locationStyle_18, null, -1736694741587201650L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -727,7 +727,7 @@ public final class PortBuilder_impl_Stub
      */
     public SheetElement owner() throws RemoteException, NXException {
         try {
-            return (SheetElement)this.ref.invoke(this, PortBuilder_impl_Stub.$method_owner_22, null, 4669917821531874025L);
+            return (SheetElement)this.ref.invoke(this, PortBuilder_impl_Stub.$method_owner_22, null, -5428233375166887662L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -748,7 +748,7 @@ public final class PortBuilder_impl_Stub
      */
     public Sheet owningSheet() throws RemoteException, NXException {
         try {
-            return (Sheet)this.ref.invoke(this, PortBuilder_impl_Stub.$method_owningSheet_23, null, 7553507997815109342L);
+            return (Sheet)this.ref.invoke(this, PortBuilder_impl_Stub.$method_owningSheet_23, null, -6839552929462360517L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -839,7 +839,7 @@ public final class PortBuilder_impl_Stub
      */
     public Port proxy() throws RemoteException, NXException {
         try {
-            return (Port)this.ref.invoke(this, PortBuilder_impl_Stub.$method_proxy_27, null, -3425927225399484165L);
+            return (Port)this.ref.invoke(this, PortBuilder_impl_Stub.$method_proxy_27, null, -1300114391885833623L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class PortBuilder_impl_Stub
      */
     public SheetElementBuilder.ResizeOptionType resizeOption() throws RemoteException, NXException {
         try {
-            return (SheetElementBuilder.ResizeOptionType)this.ref.invoke(this, PortBuilder_impl_Stub.$method_resizeOption_28, null, 2080156764878446282L);
+            return (SheetElementBuilder.ResizeOptionType)this.ref.invoke(this, PortBuilder_impl_Stub.$method_resizeOption_28, null, 5420449206764444507L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -903,7 +903,7 @@ public final class PortBuilder_impl_Stub
     public void setDirection(final Direction direction) throws RemoteException, NXException {
         try {
             final Object[] args = { direction };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setDirection_30, args, 8927525431812406536L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setDirection_30, args, 2034407750633736468L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -948,7 +948,7 @@ public final class PortBuilder_impl_Stub
     public void setHeightPolicy(final DiagrammingSizingpolicy HeightPolicy) throws RemoteException, NXException {
         try {
             final Object[] args = { HeightPolicy };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setHeightPolicy_32, args, -4105633253198255972L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setHeightPolicy_32, args, -5197231431588806118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class PortBuilder_impl_Stub
     public void setLocationStyle(final DiagrammingLocationstyle locationStyle) throws RemoteException, NXException {
         try {
             final Object[] args = { locationStyle };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setLocationStyle_34, args, -7225675878857686811L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setLocationStyle_34, args, 7052780841642371888L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1104,7 +1104,7 @@ public final class PortBuilder_impl_Stub
     public void setOwner(final SheetElement owner) throws RemoteException, NXException {
         try {
             final Object[] args = { owner };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setOwner_39, args, -6089479231684857788L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setOwner_39, args, -8939652695423974321L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1126,7 +1126,7 @@ public final class PortBuilder_impl_Stub
     public void setOwningSheet(final Sheet owningSheet) throws RemoteException, NXException {
         try {
             final Object[] args = { owningSheet };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setOwningSheet_40, args, 2010908312849695349L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setOwningSheet_40, args, 3195711292610705603L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1171,7 +1171,7 @@ public final class PortBuilder_impl_Stub
     public void setProxy(final Port Port) throws RemoteException, NXException {
         try {
             final Object[] args = { Port };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setProxy_42, args, -2816467693946278985L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setProxy_42, args, 6573894586858905362L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1193,7 +1193,7 @@ public final class PortBuilder_impl_Stub
     public void setResizeOption(final SheetElementBuilder.ResizeOptionType ResizeOption) throws RemoteException, NXException {
         try {
             final Object[] args = { ResizeOption };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setResizeOption_43, args, 5833597770470451972L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setResizeOption_43, args, -1939581131839936486L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class PortBuilder_impl_Stub
     public void setWidthPolicy(final DiagrammingSizingpolicy WidthPolicy) throws RemoteException, NXException {
         try {
             final Object[] args = { WidthPolicy };
-            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setWidthPolicy_46, args, -1334975773190381918L);
+            this.ref.invoke(this, PortBuilder_impl_Stub.$method_setWidthPolicy_46, args, 7765508609415437563L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1367,7 +1367,7 @@ public final class PortBuilder_impl_Stub
      */
     public SheetElement sourceElement() throws RemoteException, NXException {
         try {
-            return (SheetElement)this.ref.invoke(this, PortBuilder_impl_Stub.$method_sourceElement_51, null, -2546986033383889929L);
+            return (SheetElement)this.ref.invoke(this, PortBuilder_impl_Stub.$method_sourceElement_51, null, -5357891138894012551L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class PortBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, PortBuilder_impl_Stub.$method_tag_52, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, PortBuilder_impl_Stub.$method_tag_52, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1515,7 +1515,7 @@ public final class PortBuilder_impl_Stub
      */
     public DiagrammingSizingpolicy widthPolicy() throws RemoteException, NXException {
         try {
-            return (DiagrammingSizingpolicy)this.ref.invoke(this, PortBuilder_impl_Stub.$method_widthPolicy_58, null, -2147886588604229209L);
+            return (DiagrammingSizingpolicy)this.ref.invoke(this, PortBuilder_impl_Stub.$method_widthPolicy_58, null, -1669033108103603612L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -72,7 +72,7 @@ class PortCollection_impl_Stub
         try {
             // The long argument identifies the remote method and must match the value the server
             // expects for this signature.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {next}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {next}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -104,7 +104,7 @@ class PortCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createPortBuilder_1, new java.lang.Object[] {port}, 1089424593483106774L);
+            Object $result = ref.invoke(this, $method_createPortBuilder_1, new java.lang.Object[] {port}, 8506500750102021820L);
             return ((PortBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -124,7 +124,7 @@ class PortCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -6078984670620460041L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 3393413232736538795L);
             return ((Port) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ class PortCollection_impl_Stub
     {
         try {
             // The method takes no arguments, so null is passed instead of an array.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

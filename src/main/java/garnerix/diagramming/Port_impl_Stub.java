@@ -343,7 +343,7 @@ public final class Port_impl_Stub
         try {
             // A server result of another type raises ClassCastException at this cast. That
             // exception is rethrown unchanged, like any RuntimeException.
-            return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class Port_impl_Stub
         try {
             // The single argument is wrapped in an Object array. A null enum value is sent as
             // null, and the server decides what it means.
-            ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {value1},2540559065257110566L);
+            ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {value1},-9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class Port_impl_Stub
         try {
             // The Update.Option overloads carry one more element in the argument array than their
             // plain counterparts. The array length must match the Class array used for the Method.
-            ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] {value1,value2},-7627909250722325930L);
+            ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] {value1,value2},366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class Port_impl_Stub
         try {
             // The order of the argument array (type, then title) must follow the Class array in
             // the static initializer; invoke does not reorder by type.
-            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {value1,value2},-4454917700622718046L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {value1,value2},2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class Port_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType value1,String value2,Update.Option value3)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] {value1,value2,value3},4711428786470844550L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] {value1,value2,value3},7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class Port_impl_Stub
         try {
             // Booleans are boxed to the shared Boolean constants because invoke takes only
             // objects. The value still reaches the server as a primitive boolean parameter.
-            ref.invoke(this,deleteUserAttributeMethod,new Object[] {value1,value2,(value3 ? Boolean.TRUE : Boolean.FALSE),value4},-4661502532425831815L);
+            ref.invoke(this,deleteUserAttributeMethod,new Object[] {value1,value2,(value3 ? Boolean.TRUE : Boolean.FALSE),value4},4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class Port_impl_Stub
             // This overload and the next share a name and an argument count. Only the first
             // parameter's type, an iterator or an AttributeType, selects between their Method
             // fields and hashes.
-            ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] {value1,value2},4590946589394693138L);
+            ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] {value1,value2},-4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class Port_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType value1,Update.Option value2)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {value1,value2},-7275735447494034046L);
+            ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {value1,value2},-4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class Port_impl_Stub
         try {
             // Returns whatever object the server sends back. A null result is passed to the caller
             // as null; only the primitive-returning methods fail on null.
-            return (INXObject)ref.invoke(this,findObjectMethod,new Object[] {value1},-3409394522645806923L);
+            return (INXObject)ref.invoke(this,findObjectMethod,new Object[] {value1},-3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -484,7 +484,7 @@ public final class Port_impl_Stub
         try {
             // The array is cast as a whole. An empty array comes back as empty, and null comes
             // back as null, without any check here.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {value1},8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {value1},-8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class Port_impl_Stub
         try {
             // The returned ComputationalTime is whatever the server sent; it is cast and not
             // checked further.
-            return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {value1,new Integer(value2)},7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {value1,new Integer(value2)},-9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -563,7 +563,7 @@ public final class Port_impl_Stub
             // The iterator argument is marshalled along with the call. Whether the server's
             // advance of it is visible to the caller's object depends on how AttributeIterator is
             // marshalled.
-            return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {value1},4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {value1},5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class Port_impl_Stub
         try {
             // The order is format first, then title, matching the Class array
             // (dateAndTimeFormatClass, stringClass).
-            return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {value1,value2},-3846257499006428127L);
+            return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {value1,value2},-453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -694,7 +694,7 @@ public final class Port_impl_Stub
         throws RemoteException,NXException {
         try {
             // The int is boxed as the third element, matching int.class in the Class array.
-            return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeByTypeMethod,new Object[] {value1,value2,new Integer(value3)},-5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeByTypeMethod,new Object[] {value1,value2,new Integer(value3)},-485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class Port_impl_Stub
         try {
             // Both flags are boxed in their parameter order. Swapping them would still marshal,
             // but would change their meaning on the server.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] {value1,(value2 ? Boolean.TRUE : Boolean.FALSE),(value3 ? Boolean.TRUE : Boolean.FALSE),value4},356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] {value1,(value2 ? Boolean.TRUE : Boolean.FALSE),(value3 ? Boolean.TRUE : Boolean.FALSE),value4},846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -724,7 +724,7 @@ public final class Port_impl_Stub
     public String getUserAttributeAsString(String value1,NXObject.AttributeType value2,int value3)
         throws RemoteException,NXException {
         try {
-            return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {value1,value2,new Integer(value3)},-9066753105666238808L);
+            return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {value1,value2,new Integer(value3)},9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -740,7 +740,7 @@ public final class Port_impl_Stub
         try {
             // This is one of four getUserAttributeCount overloads. Each one pairs its own Method
             // field with its own hash.
-            return (Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] {value1},-5658053884412633634L);
+            return (Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] {value1},1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class Port_impl_Stub
     public int getUserAttributeCount(AttributeIterator value1,boolean value2)
         throws RemoteException,NXException {
         try {
-            return (Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new Object[] {value1,(value2 ? Boolean.TRUE : Boolean.FALSE)},-1476868447504763559L);
+            return (Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new Object[] {value1,(value2 ? Boolean.TRUE : Boolean.FALSE)},5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class Port_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType value1)
         throws RemoteException,NXException {
         try {
-            return (Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {value1},8644268735169287136L);
+            return (Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {value1},6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class Port_impl_Stub
         try {
             // The two flags follow the AttributeType, in the same order as the three-parameter
             // Class array.
-            return (Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] {value1,(value2 ? Boolean.TRUE : Boolean.FALSE),(value3 ? Boolean.TRUE : Boolean.FALSE)},-8704412318312998576L);
+            return (Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] {value1,(value2 ? Boolean.TRUE : Boolean.FALSE),(value3 ? Boolean.TRUE : Boolean.FALSE)},-8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class Port_impl_Stub
     public boolean getUserAttributeLock(String value1,NXObject.AttributeType value2)
         throws RemoteException,NXException {
         try {
-            return (Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {value1,value2},-6453499193578888916L);
+            return (Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {value1,value2},6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -812,7 +812,7 @@ public final class Port_impl_Stub
     public int getUserAttributeSize(String value1,NXObject.AttributeType value2)
         throws RemoteException,NXException {
         try {
-            return (Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {value1,value2},1928812896862419683L);
+            return (Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {value1,value2},-2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -828,7 +828,7 @@ public final class Port_impl_Stub
         try {
             // A call with no arguments passes null as the argument array, as every method without
             // parameters here does.
-            return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+            return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -842,7 +842,7 @@ public final class Port_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException,NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class Port_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator value1)
         throws RemoteException,NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] {value1},7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] {value1},707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -872,7 +872,7 @@ public final class Port_impl_Stub
         try {
             // The one-flag and two-flag getUserAttributes overloads differ only in the number of
             // Boolean elements sent.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagMethod,new Object[] {(value1 ? Boolean.TRUE : Boolean.FALSE)},8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagMethod,new Object[] {(value1 ? Boolean.TRUE : Boolean.FALSE)},5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class Port_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean value1,boolean value2)
         throws RemoteException,NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagsMethod,new Object[] {(value1 ? Boolean.TRUE : Boolean.FALSE),(value2 ? Boolean.TRUE : Boolean.FALSE)},4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagsMethod,new Object[] {(value1 ? Boolean.TRUE : Boolean.FALSE),(value2 ? Boolean.TRUE : Boolean.FALSE)},5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class Port_impl_Stub
         try {
             // The Boolean result is unboxed. A null result from the server becomes a
             // NullPointerException and is not treated as false.
-            return (Boolean)ref.invoke(this,hasUserAttributeByTypeMethod,new Object[] {value1,value2,new Integer(value3)},-470735600958629094L);
+            return (Boolean)ref.invoke(this,hasUserAttributeByTypeMethod,new Object[] {value1,value2,new Integer(value3)},-3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -930,7 +930,7 @@ public final class Port_impl_Stub
     public boolean hasUserAttribute(AttributeIterator value1)
         throws RemoteException,NXException {
         try {
-            return (Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] {value1},-4607875926362227569L);
+            return (Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] {value1},-5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class Port_impl_Stub
     public DisplayableObject.ObjectFont lineFont()
         throws RemoteException,NXException {
         try {
-            return (DisplayableObject.ObjectFont)ref.invoke(this,lineFontMethod,null,4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this,lineFontMethod,null,-8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1030,7 +1030,7 @@ public final class Port_impl_Stub
     public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException,NXException {
         try {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this,lineWidthMethod,null,5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this,lineWidthMethod,null,1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1058,7 +1058,7 @@ public final class Port_impl_Stub
     public Point3d nameLocation()
         throws RemoteException,NXException {
         try {
-            return (Point3d)ref.invoke(this,nameLocationMethod,null,40212054936267769L);
+            return (Point3d)ref.invoke(this,nameLocationMethod,null,-3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class Port_impl_Stub
     public Component owningComponent()
         throws RemoteException,NXException {
         try {
-            return (Component)ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+            return (Component)ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class Port_impl_Stub
     public BasePart owningPart()
         throws RemoteException,NXException {
         try {
-            return (BasePart)ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+            return (BasePart)ref.invoke(this,owningPartMethod,null,6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1144,7 +1144,7 @@ public final class Port_impl_Stub
     public INXObject prototype()
         throws RemoteException,NXException {
         try {
-            return (INXObject)ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+            return (INXObject)ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class Port_impl_Stub
     public void setAttribute(String value1,double value2,Update.Option value3)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setAttributeWithRealAndOptionMethod,new Object[] {value1,new Double(value2),value3},-7755368774962211737L);
+            ref.invoke(this,setAttributeWithRealAndOptionMethod,new Object[] {value1,new Double(value2),value3},-7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1245,7 +1245,7 @@ public final class Port_impl_Stub
     public void setAttribute(String value1,int value2,Update.Option value3)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setAttributeWithIntegerAndOptionMethod,new Object[] {value1,new Integer(value2),value3},4603905822512745786L);
+            ref.invoke(this,setAttributeWithIntegerAndOptionMethod,new Object[] {value1,new Integer(value2),value3},-6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1275,7 +1275,7 @@ public final class Port_impl_Stub
     public void setAttribute(String value1,String value2,Update.Option value3)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[] {value1,value2,value3},-1064074083114560637L);
+            ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[] {value1,value2,value3},-3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1289,7 +1289,7 @@ public final class Port_impl_Stub
     public void setAttribute(String value1,Update.Option value2)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setAttributeWithOptionMethod,new Object[] {value1,value2},7607025210749919027L);
+            ref.invoke(this,setAttributeWithOptionMethod,new Object[] {value1,value2},3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class Port_impl_Stub
         try {
             // Four arguments are sent in the order title, index, value, option. Both primitives
             // are boxed first.
-            ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {value1,new Integer(value2),(value3 ? Boolean.TRUE : Boolean.FALSE),value4},8417716889978431956L);
+            ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {value1,new Integer(value2),(value3 ? Boolean.TRUE : Boolean.FALSE),value4},2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1348,7 +1348,7 @@ public final class Port_impl_Stub
     public void setLineFont(DisplayableObject.ObjectFont value1)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setLineFontMethod,new Object[] {value1},-7964986021462190039L);
+            ref.invoke(this,setLineFontMethod,new Object[] {value1},1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1362,7 +1362,7 @@ public final class Port_impl_Stub
     public void setLineWidth(DisplayableObject.ObjectWidth value1)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setLineWidthMethod,new Object[] {value1},-344115075704099373L);
+            ref.invoke(this,setLineWidthMethod,new Object[] {value1},3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class Port_impl_Stub
         try {
             // The Point3d is sent as an argument. If it is serializable, changing the caller's
             // object after the call does not affect the server's copy.
-            ref.invoke(this,setNameLocationMethod,new Object[] {value1},-8002701940931850607L);
+            ref.invoke(this,setNameLocationMethod,new Object[] {value1},-2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class Port_impl_Stub
     public void setReferenceAttribute(String value1,String value2,Update.Option value3)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] {value1,value2,value3},4912287898080699020L);
+            ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] {value1,value2,value3},7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class Port_impl_Stub
     public void setTimeAttribute(String value1,String value2,Update.Option value3)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] {value1,value2,value3},7262290893136814607L);
+            ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] {value1,value2,value3},-5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class Port_impl_Stub
         try {
             // The String and ComputationalTime forms of setTimeUserAttribute differ only in the
             // type of their third parameter.
-            ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[] {value1,new Integer(value2),value3,value4},-5923124656891760539L);
+            ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[] {value1,new Integer(value2),value3,value4},531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class Port_impl_Stub
         try {
             // The third element must be a ComputationalTime to match computationalTimeClass in the
             // Method's signature.
-            ref.invoke(this,setTimeUserAttributeWithTimeMethod,new Object[] {value1,new Integer(value2),value3,value4},2735613514334448292L);
+            ref.invoke(this,setTimeUserAttributeWithTimeMethod,new Object[] {value1,new Integer(value2),value3,value4},8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ public final class Port_impl_Stub
         try {
             // setUserAttribute has real, integer, string, option and information variants. Each is
             // bound to its own Method field and hash, and the bindings must not be crossed.
-            ref.invoke(this,setUserAttributeWithRealMethod,new Object[] {value1,new Integer(value2),new Double(value3),value4},5457694759429209833L);
+            ref.invoke(this,setUserAttributeWithRealMethod,new Object[] {value1,new Integer(value2),new Double(value3),value4},8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1524,7 +1524,7 @@ public final class Port_impl_Stub
     public void setUserAttribute(String value1,int value2,int value3,Update.Option value4)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setUserAttributeWithIntegerMethod,new Object[] {value1,new Integer(value2),new Integer(value3),value4},4710251787027695386L);
+            ref.invoke(this,setUserAttributeWithIntegerMethod,new Object[] {value1,new Integer(value2),new Integer(value3),value4},-3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class Port_impl_Stub
     public void setUserAttribute(String value1,int value2,String value3,Update.Option value4)
         throws RemoteException,NXException {
         try {
-            ref.invoke(this,setUserAttributeWithStringMethod,new Object[] {value1,new Integer(value2),value3,value4},-7618728097972366873L);
+            ref.invoke(this,setUserAttributeWithStringMethod,new Object[] {value1,new Integer(value2),value3,value4},-1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class Port_impl_Stub
         try {
             // This form omits the value element, so the argument array holds three items: title,
             // index and option.
-            ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] {value1,new Integer(value2),value3},7610510827761222140L);
+            ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] {value1,new Integer(value2),value3},-4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class Port_impl_Stub
         try {
             // The attribute is described by a single AttributeInformation instead of separate
             // title and index arguments.
-            ref.invoke(this,setUserAttributeWithInformationMethod,new Object[] {value1,value2},-8654019734088449766L);
+            ref.invoke(this,setUserAttributeWithInformationMethod,new Object[] {value1,value2},-4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1585,7 +1585,7 @@ public final class Port_impl_Stub
         throws RemoteException,NXException {
         try {
             // The lock flag is boxed last, after the title and the AttributeType.
-            ref.invoke(this,setUserAttributeLockMethod,new Object[] {value1,value2,(value3 ? Boolean.TRUE : Boolean.FALSE)},-4541687205316891598L);
+            ref.invoke(this,setUserAttributeLockMethod,new Object[] {value1,value2,(value3 ? Boolean.TRUE : Boolean.FALSE)},1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1600,7 +1600,7 @@ public final class Port_impl_Stub
         throws RemoteException,NXException {
         try {
             // The Tag is returned as the server marshalled it.
-            return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

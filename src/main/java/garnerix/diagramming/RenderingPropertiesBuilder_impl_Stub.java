@@ -138,7 +138,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
            // A method without arguments passes null. The long is this method's hash, which the
            // server uses to select the method, so it has to stay in step with the fillColor
            // signature.
-           return (NXColor) ref.invoke(this, fillColorMethod, null, 2393807979699545130L);
+           return (NXColor) ref.invoke(this, fillColorMethod, null, 3053061427424514914L);
        }
        catch (RuntimeException e) 
        {
@@ -196,7 +196,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+           return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
        }
        catch (RuntimeException e) 
        {
@@ -222,7 +222,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+           return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
        }
        catch (RuntimeException e) 
        {
@@ -304,7 +304,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           ref.invoke(this, setFillColorMethod, new java.lang.Object[] {fillColor}, -4249044190387800897L);
+           ref.invoke(this, setFillColorMethod, new java.lang.Object[] {fillColor}, -2605707625280712142L);
        }
        catch (RuntimeException e) 
        {
@@ -358,7 +358,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           ref.invoke(this, setLineFontMethod, new java.lang.Object[] {fontType}, -7964986021462190039L);
+           ref.invoke(this, setLineFontMethod, new java.lang.Object[] {fontType}, 1955866609264335898L);
        }
        catch (RuntimeException e) 
        {
@@ -384,7 +384,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {widthType}, -344115075704099373L);
+           ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {widthType}, 3439224491486175973L);
        }
        catch (RuntimeException e) 
        {
@@ -410,7 +410,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           ref.invoke(this, setStrokeColorMethod, new java.lang.Object[] {strokeColor}, -1597330512186936561L);
+           ref.invoke(this, setStrokeColorMethod, new java.lang.Object[] {strokeColor}, -1124420643003904196L);
        }
        catch (RuntimeException e) 
        {
@@ -464,7 +464,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           return (NXColor) ref.invoke(this, strokeColorMethod, null, 876422048679850738L);
+           return (NXColor) ref.invoke(this, strokeColorMethod, null, 4114816326519070756L);
        }
        catch (RuntimeException e) 
        {
@@ -517,7 +517,7 @@ final public  class RenderingPropertiesBuilder_impl_Stub extends RemoteStub impl
     {
        try
        {
-           return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+           return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
        }
        catch (RuntimeException e) 
        {

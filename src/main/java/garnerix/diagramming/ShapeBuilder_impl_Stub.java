@@ -274,7 +274,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
         try {
             // A null argument array marks a call with no parameters. The long identifies this
             // exact method to the server and must stay paired with commitMethod.
-            garnerix.NXObject result = (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            garnerix.NXObject result = (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -310,7 +310,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
         try {
             // The returned object is cast to the declared type. If the server sends any other
             // type, a ClassCastException is thrown, and it passes through as a RuntimeException.
-            garnerix.diagramming.SheetElementBuilder.AllowedTransformationsData result = (garnerix.diagramming.SheetElementBuilder.AllowedTransformationsData)ref.invoke(this, getAllowedTransformationsMethod, null, -3797683957764562641L);
+            garnerix.diagramming.SheetElementBuilder.AllowedTransformationsData result = (garnerix.diagramming.SheetElementBuilder.AllowedTransformationsData)ref.invoke(this, getAllowedTransformationsMethod, null, 1516834973620013017L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -327,7 +327,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
         try {
             // The array comes back through deserialization, so the caller receives its own copy.
             // Changes to it do not reach the server.
-            garnerix.NXObject[] result = (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            garnerix.NXObject[] result = (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -359,7 +359,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            garnerix.NXObject result = (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            garnerix.NXObject result = (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -395,7 +395,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public DiagrammingSizingpolicy heightPolicy() throws RemoteException, NXException {
         try {
-            DiagrammingSizingpolicy result = (DiagrammingSizingpolicy)ref.invoke(this, heightPolicyMethod, null, 8622975018321830893L);
+            DiagrammingSizingpolicy result = (DiagrammingSizingpolicy)ref.invoke(this, heightPolicyMethod, null, -7307932320873242309L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -427,7 +427,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public Annotation label() throws RemoteException, NXException {
         try {
-            Annotation result = (Annotation)ref.invoke(this, labelMethod, null, 5728513503578809269L);
+            Annotation result = (Annotation)ref.invoke(this, labelMethod, null, 8242409391635238910L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -459,7 +459,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public LocationBuilder location() throws RemoteException, NXException {
         try {
-            LocationBuilder result = (LocationBuilder)ref.invoke(this, locationMethod, null, 259370545063184362L);
+            LocationBuilder result = (LocationBuilder)ref.invoke(this, locationMethod, null, 8783580152195805973L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -474,7 +474,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public DiagrammingLocationstyle locationStyle() throws RemoteException, NXException {
         try {
-            DiagrammingLocationstyle result = (DiagrammingLocationstyle)ref.invoke(this, locationStyleMethod, null, -8825664428976000378L);
+            DiagrammingLocationstyle result = (DiagrammingLocationstyle)ref.invoke(this, locationStyleMethod, null, -1736694741587201650L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -519,7 +519,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public SheetElement owner() throws RemoteException, NXException {
         try {
-            SheetElement result = (SheetElement)ref.invoke(this, ownerMethod, null, 4669917821531874025L);
+            SheetElement result = (SheetElement)ref.invoke(this, ownerMethod, null, -5428233375166887662L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -534,7 +534,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public Sheet owningSheet() throws RemoteException, NXException {
         try {
-            Sheet result = (Sheet)ref.invoke(this, owningSheetMethod, null, 7553507997815109342L);
+            Sheet result = (Sheet)ref.invoke(this, owningSheetMethod, null, -6839552929462360517L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -595,7 +595,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public garnerix.diagramming.SheetElementBuilder.ResizeOptionType resizeOption() throws RemoteException, NXException {
         try {
-            garnerix.diagramming.SheetElementBuilder.ResizeOptionType result = (garnerix.diagramming.SheetElementBuilder.ResizeOptionType)ref.invoke(this, resizeOptionMethod, null, 2080156764878446282L);
+            garnerix.diagramming.SheetElementBuilder.ResizeOptionType result = (garnerix.diagramming.SheetElementBuilder.ResizeOptionType)ref.invoke(this, resizeOptionMethod, null, 5420449206764444507L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -648,7 +648,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
             // null.
             ref.invoke(this, setHeightPolicyMethod, new java.lang.Object[] {
                 (Object)option
-            }, -4105633253198255972L);
+            }, -5197231431588806118L);
             return;
         } catch(RuntimeException __e) {
             throw __e;
@@ -682,7 +682,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, setLocationStyleMethod, new java.lang.Object[] {
                 (Object)option
-            }, -7225675878857686811L);
+            }, 7052780841642371888L);
             return;
         } catch(RuntimeException __e) {
             throw __e;
@@ -756,7 +756,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
             // type. Null is sent unchanged.
             ref.invoke(this, setOwnerMethod, new java.lang.Object[] {
                 owner
-            }, -6089479231684857788L);
+            }, -8939652695423974321L);
             return;
         } catch(RuntimeException __e) {
             throw __e;
@@ -775,7 +775,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
             // parameter type resolved in setOwningSheetMethod.
             ref.invoke(this, setOwningSheetMethod, new java.lang.Object[] {
                 owner
-            }, 2010908312849695349L);
+            }, 3195711292610705603L);
             return;
         } catch(RuntimeException __e) {
             throw __e;
@@ -794,7 +794,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
             // the same set of constants.
             ref.invoke(this, setResizeOptionMethod, new java.lang.Object[] {
                 (Object)option
-            }, 5833597770470451972L);
+            }, -1939581131839936486L);
             return;
         } catch(RuntimeException __e) {
             throw __e;
@@ -846,7 +846,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, setWidthPolicyMethod, new java.lang.Object[] {
                 (Object)option
-            }, -1334975773190381918L);
+            }, 7765508609415437563L);
             return;
         } catch(RuntimeException __e) {
             throw __e;
@@ -931,7 +931,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public SheetElement sourceElement() throws RemoteException, NXException {
         try {
-            SheetElement result = (SheetElement)ref.invoke(this, sourceElementMethod, null, -2546986033383889929L);
+            SheetElement result = (SheetElement)ref.invoke(this, sourceElementMethod, null, -5357891138894012551L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -946,7 +946,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Tag result = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Tag result = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;
@@ -1040,7 +1040,7 @@ public final class ShapeBuilder_impl_Stub extends RemoteStub
 
     public DiagrammingSizingpolicy widthPolicy() throws RemoteException, NXException {
         try {
-            DiagrammingSizingpolicy result = (DiagrammingSizingpolicy)ref.invoke(this, widthPolicyMethod, null, -2147886588604229209L);
+            DiagrammingSizingpolicy result = (DiagrammingSizingpolicy)ref.invoke(this, widthPolicyMethod, null, -1669033108103603612L);
             return result;
         } catch(RuntimeException __e) {
             throw __e;

@@ -71,7 +71,7 @@ final public  class ShapeCollection_impl_Stub extends RemoteStub implements Shap
        {
            // The long is the hash the server uses to select _find_next; it must change whenever
            // the signature does.
-           return (Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, -382971852461354497L);
+           return (Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, 5073895562252369223L);
        }
        catch (RuntimeException e) 
        {
@@ -99,7 +99,7 @@ final public  class ShapeCollection_impl_Stub extends RemoteStub implements Shap
        {
            // The Shape argument travels as the single array element; the reply is cast to
            // ShapeBuilder.
-           return (ShapeBuilder) ref.invoke(this, createShapeBuilderMethod, new java.lang.Object[] {shape}, 6024806533292290532L);
+           return (ShapeBuilder) ref.invoke(this, createShapeBuilderMethod, new java.lang.Object[] {shape}, 8258762221273405178L);
        }
        catch (RuntimeException e) 
        {
@@ -125,7 +125,7 @@ final public  class ShapeCollection_impl_Stub extends RemoteStub implements Shap
     {
        try
        {
-           return (Shape) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -6032399428847158849L);
+           return (Shape) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -7528220531571943498L);
        }
        catch (RuntimeException e) 
        {
@@ -153,7 +153,7 @@ final public  class ShapeCollection_impl_Stub extends RemoteStub implements Shap
        // checked exception, NXException included, is wrapped in UnexpectedException.
        try
        {
-           return (Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+           return (Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
        }
        catch (RuntimeException e) 
        {

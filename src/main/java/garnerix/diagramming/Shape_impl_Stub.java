@@ -359,7 +359,7 @@ public final class Shape_impl_Stub
         try {
             // The cast trusts the server to return an AttributeIterator. Any other type fails with
             // ClassCastException, which is rethrown unchanged.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class Shape_impl_Stub
         try {
             // The enum argument is sent as is. A null type is marshalled as null and left for the
             // server to reject.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class Shape_impl_Stub
         try {
             // Update.Option is sent as the second element. The order of the array must follow the
             // parameter order of the remote method.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -415,7 +415,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -432,7 +432,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class Shape_impl_Stub
         try {
             // Primitive arguments must be boxed because invoke takes Object[]. The canonical
             // Boolean constants are used for the boolean flag.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, ((arrayElement) ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, ((arrayElement) ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class Shape_impl_Stub
         try {
             // The iterator is passed as an argument, so it must be marshallable, either as a
             // remote reference or as a serializable value.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -487,7 +487,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class Shape_impl_Stub
         try {
             // The returned INXObject may itself be a remote stub. A null result passes through the
             // cast as null.
-            Object $result = ref.invoke(this, $method_findObject_10, new Object[] {jid}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new Object[] {jid}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class Shape_impl_Stub
         try {
             // The array comes back as one value. A cast to the exact array type fails if the
             // server sends an array of another component type.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(arrayElement)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(arrayElement)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class Shape_impl_Stub
         try {
             // Each call sends the iterator to the server and returns one NextUserAttributeData.
             // Calls on the same iterator follow the server's iteration state.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class Shape_impl_Stub
     {
         try {
             // format comes before title, matching the lookup order in getTimeAttribute_23.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -786,7 +786,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(arrayElement)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(arrayElement)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -807,7 +807,7 @@ public final class Shape_impl_Stub
             // The two flags are boxed in declared order, getAttributeValue then
             // getOnlySingleAttribute. Swapping them would send each value to the wrong parameter
             // without any error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, ((getAttributeValue) ? Boolean.TRUE : Boolean.FALSE), ((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, ((getAttributeValue) ? Boolean.TRUE : Boolean.FALSE), ((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(arrayElement)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(arrayElement)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class Shape_impl_Stub
         try {
             // The single flag goes after the iterator, in line with getUserAttributeCount_29's
             // lookup.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator, ((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator, ((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class Shape_impl_Stub
         try {
             // Here the declared order is getOnlySingleAttribute then getAttributeValue, the
             // reverse of getUserAttribute_26. Keep each array in its own method's order.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, ((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE), ((getAttributeValue) ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, ((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE), ((getAttributeValue) ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -919,7 +919,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -937,7 +937,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ public final class Shape_impl_Stub
     {
         try {
             // Methods without parameters send null instead of an empty array.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -974,7 +974,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1011,7 +1011,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The one boolean is boxed alone into the argument array.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class Shape_impl_Stub
         try {
             // The flags are sent in parameter order: getOnlySingleAttribute, then
             // getAttributeValue.
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE), ((getAttributeValue) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {((getOnlySingleAttribute) ? Boolean.TRUE : Boolean.FALSE), ((getAttributeValue) ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The int index is boxed after title and type, matching the lookup order.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(arrayElement)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(arrayElement)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1197,7 +1197,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1253,7 +1253,7 @@ public final class Shape_impl_Stub
         try {
             // Point3d is returned by value through the cast, as whatever object the marshalling
             // produced.
-            Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1272,7 +1272,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The result may be null. The cast lets null through unchanged.
-            Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1290,7 +1290,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1360,7 +1360,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The argument order title, value, option must match setAttribute_61's parameter list.
-            Object $result = ref.invoke(this, $method_setAttribute_61, new Object[] {title, new Double(attributeValue), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_61, new Object[] {title, new Double(attributeValue), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1484,7 +1484,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_63, new Object[] {title, new Integer(attributeValue), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_63, new Object[] {title, new Integer(attributeValue), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_65, new Object[] {title, attributeValue, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_65, new Object[] {title, attributeValue, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_66, new Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_66, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class Shape_impl_Stub
         try {
             // arrayElement is boxed first, then the boolean value, in the same order as the types
             // in setBooleanUserAttribute_67.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {title, new Integer(arrayElement), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {title, new Integer(arrayElement), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The ObjectFont value is sent as is, with no local check.
-            Object $result = ref.invoke(this, $method_setLineFont_70, new Object[] {preference}, -7964986021462190039L);
+            Object $result = ref.invoke(this, $method_setLineFont_70, new Object[] {preference}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setLineWidth_71, new Object[] {preference}, -344115075704099373L);
+            Object $result = ref.invoke(this, $method_setLineWidth_71, new Object[] {preference}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The Point3d argument is marshalled by value for this call.
-            Object $result = ref.invoke(this, $method_setNameLocation_73, new Object[] {preference}, -8002701940931850607L);
+            Object $result = ref.invoke(this, $method_setNameLocation_73, new Object[] {preference}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_76, new Object[] {title, value, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_76, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1746,7 +1746,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_78, new Object[] {title, value, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_78, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] {title, new Integer(arrayElement), value, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] {title, new Integer(arrayElement), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class Shape_impl_Stub
         try {
             // This is the ComputationalTime overload, bound to setTimeUserAttribute_80 and not to
             // the String form.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new Integer(arrayElement), valueInSeconds, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new Integer(arrayElement), valueInSeconds, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1801,7 +1801,7 @@ public final class Shape_impl_Stub
         try {
             // The index and the double value are boxed separately. Their order in the array
             // decides which parameter each one fills.
-            Object $result = ref.invoke(this, $method_setUserAttribute_81, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_81, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1820,7 +1820,7 @@ public final class Shape_impl_Stub
         try {
             // Both ints are boxed. Index comes first and value second, just as in
             // setUserAttribute_82.
-            Object $result = ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1837,7 +1837,7 @@ public final class Shape_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1855,7 +1855,7 @@ public final class Shape_impl_Stub
     {
         try {
             // This overload has no value argument. Only title, the index and the option are sent.
-            Object $result = ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new Integer(arrayElement), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new Integer(arrayElement), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1874,7 +1874,7 @@ public final class Shape_impl_Stub
         try {
             // The whole AttributeInformation record is sent as one argument, so it must be
             // marshallable.
-            Object $result = ref.invoke(this, $method_setUserAttribute_85, new Object[] {userAttribute, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_85, new Object[] {userAttribute, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The lock flag is sent as a canonical Boolean after title and type.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_86, new Object[] {title, type, ((lockedFlag) ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_86, new Object[] {title, type, ((lockedFlag) ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1910,7 +1910,7 @@ public final class Shape_impl_Stub
     {
         try {
             // The Tag object the server returns is cast directly, with no unwrapping.
-            Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -11,6 +11,11 @@ import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.Tag;
 import garnerix.TaggedObject;
+import garnerix.diagramming.SheetBordersAndZonesBuilder.ArrowDirectionType;
+import garnerix.diagramming.SheetBordersAndZonesBuilder.ArrowStyleType;
+import garnerix.diagramming.SheetBordersAndZonesBuilder.HorizontalCenteringMarkType;
+import garnerix.diagramming.SheetBordersAndZonesBuilder.TrimmingMarkStyleType;
+import garnerix.diagramming.SheetBordersAndZonesBuilder.VerticalCenteringMarkType;
 
 /**
  * Client-side proxy for a SheetBorderSettingsBuilder held in another JVM. Every method forwards
@@ -126,15 +131,15 @@ public final class SheetBorderSettingsBuilder_impl_Stub
             // different signature and throw NoSuchMethodException.
             $method_printTestData_19 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) ,Integer.TYPE});
             $method_setArrowAngle_20 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setArrowAngle", new Class[] {Double.TYPE});
-            $method_setArrowDirection_21 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setArrowDirection", new Class[] {class$garnerix$diagramming$ArrowDirectionType != null ? class$garnerix$diagramming$ArrowDirectionType : (class$garnerix$diagramming$ArrowDirectionType = loadClass("garnerix.diagramming.ArrowDirectionType"))});
+            $method_setArrowDirection_21 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setArrowDirection", new Class[] {class$garnerix$diagramming$ArrowDirectionType != null ? class$garnerix$diagramming$ArrowDirectionType : (class$garnerix$diagramming$ArrowDirectionType = loadClass("garnerix.diagramming.SheetBordersAndZonesBuilder$ArrowDirectionType"))});
             $method_setArrowHeadTail_22 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setArrowHeadTail", new Class[] {Double.TYPE});
             $method_setArrowLength_23 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setArrowLength", new Class[] {Double.TYPE});
-            $method_setArrowStyle_24 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setArrowStyle", new Class[] {class$garnerix$diagramming$ArrowStyleType != null ? class$garnerix$diagramming$ArrowStyleType : (class$garnerix$diagramming$ArrowStyleType = loadClass("garnerix.diagramming.ArrowStyleType"))});
+            $method_setArrowStyle_24 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setArrowStyle", new Class[] {class$garnerix$diagramming$ArrowStyleType != null ? class$garnerix$diagramming$ArrowStyleType : (class$garnerix$diagramming$ArrowStyleType = loadClass("garnerix.diagramming.SheetBordersAndZonesBuilder$ArrowStyleType"))});
             $method_setBorderLineWidth_25 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setBorderLineWidth", new Class[] {Double.TYPE});
             $method_setCenteringMarkLength_26 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCenteringMarkLength", new Class[] {Double.TYPE});
             $method_setCenteringMarksExtension_27 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCenteringMarksExtension", new Class[] {Double.TYPE});
-            $method_setCenteringMarksHorizontal_28 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCenteringMarksHorizontal", new Class[] {class$garnerix$diagramming$HorizontalCenteringMarkType != null ? class$garnerix$diagramming$HorizontalCenteringMarkType : (class$garnerix$diagramming$HorizontalCenteringMarkType = loadClass("garnerix.diagramming.HorizontalCenteringMarkType"))});
-            $method_setCenteringMarksVertical_29 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCenteringMarksVertical", new Class[] {class$garnerix$diagramming$VerticalCenteringMarkType != null ? class$garnerix$diagramming$VerticalCenteringMarkType : (class$garnerix$diagramming$VerticalCenteringMarkType = loadClass("garnerix.diagramming.VerticalCenteringMarkType"))});
+            $method_setCenteringMarksHorizontal_28 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCenteringMarksHorizontal", new Class[] {class$garnerix$diagramming$HorizontalCenteringMarkType != null ? class$garnerix$diagramming$HorizontalCenteringMarkType : (class$garnerix$diagramming$HorizontalCenteringMarkType = loadClass("garnerix.diagramming.SheetBordersAndZonesBuilder$HorizontalCenteringMarkType"))});
+            $method_setCenteringMarksVertical_29 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCenteringMarksVertical", new Class[] {class$garnerix$diagramming$VerticalCenteringMarkType != null ? class$garnerix$diagramming$VerticalCenteringMarkType : (class$garnerix$diagramming$VerticalCenteringMarkType = loadClass("garnerix.diagramming.SheetBordersAndZonesBuilder$VerticalCenteringMarkType"))});
             $method_setCreateBorders_30 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCreateBorders", new Class[] {Boolean.TYPE});
             $method_setCreateTrimmingMarks_31 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setCreateTrimmingMarks", new Class[] {Boolean.TYPE});
             $method_setDisplaySheetSizeInBorder_32 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setDisplaySheetSizeInBorder", new Class[] {Boolean.TYPE});
@@ -142,7 +147,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
             $method_setMethod_34 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setMethod", new Class[] {class$garnerix$diagramming$Method != null ? class$garnerix$diagramming$Method : (class$garnerix$diagramming$Method = loadClass("garnerix.diagramming.Method"))});
             $method_setTrimmingMarkColor_35 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setTrimmingMarkColor", new Class[] {class$garnerix$NXColor != null ? class$garnerix$NXColor : (class$garnerix$NXColor = loadClass("garnerix.NXColor"))});
             $method_setTrimmingMarkLength_36 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setTrimmingMarkLength", new Class[] {Double.TYPE});
-            $method_setTrimmingMarkStyle_37 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setTrimmingMarkStyle", new Class[] {class$garnerix$diagramming$TrimmingMarkStyleType != null ? class$garnerix$diagramming$TrimmingMarkStyleType : (class$garnerix$diagramming$TrimmingMarkStyleType = loadClass("garnerix.diagramming.TrimmingMarkStyleType"))});
+            $method_setTrimmingMarkStyle_37 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setTrimmingMarkStyle", new Class[] {class$garnerix$diagramming$TrimmingMarkStyleType != null ? class$garnerix$diagramming$TrimmingMarkStyleType : (class$garnerix$diagramming$TrimmingMarkStyleType = loadClass("garnerix.diagramming.SheetBordersAndZonesBuilder$TrimmingMarkStyleType"))});
             $method_setTrimmingMarkWidth_38 = (class$garnerix$diagramming$SheetBorderSettingsBuilder != null ? class$garnerix$diagramming$SheetBorderSettingsBuilder : (class$garnerix$diagramming$SheetBorderSettingsBuilder = loadClass("garnerix.diagramming.SheetBorderSettingsBuilder"))).getMethod("setTrimmingMarkWidth", new Class[] {Double.TYPE});
             $method_tag_39 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             $method_tagValue_40 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
@@ -201,7 +206,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_arrowDirection_1, null, 4076709219265744817L);
+                ref.invoke(this, $method_arrowDirection_1, null, 1497598866998917187L);
             // Enum-typed results are cast without a null check, so a null from the server reaches
             // the caller as null.
             return ((ArrowDirectionType) obj);
@@ -251,7 +256,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_arrowStyle_4, null, 3788618501066241508L);
+                ref.invoke(this, $method_arrowStyle_4, null, 1078152225768835680L);
             return ((ArrowStyleType) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -299,7 +304,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_centeringMarksColorWidth_7, null, 2329571846363087439L);
+                ref.invoke(this, $method_centeringMarksColorWidth_7, null, 1913400831889282034L);
             // The returned builder is whatever object the server sends back for this call. The
             // cast fails with ClassCastException if it is not a LineColorFontWidthBuilder.
             return ((LineColorFontWidthBuilder) obj);
@@ -333,7 +338,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_centeringMarksHorizontal_9, null, 7925525196663694595L);
+                ref.invoke(this, $method_centeringMarksHorizontal_9, null, -2568710869374363816L);
             return ((HorizontalCenteringMarkType) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -349,7 +354,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_centeringMarksVertical_10, null, 8643686029712730582L);
+                ref.invoke(this, $method_centeringMarksVertical_10, null, -8222207913179953005L);
             return ((VerticalCenteringMarkType) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -441,7 +446,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_innerLineCFW_15, null, 7301639099165640593L);
+                ref.invoke(this, $method_innerLineCFW_15, null, 2201137293740184261L);
             return ((LineColorFontWidthBuilder) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -457,7 +462,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_method_16, null, -1717676319333396607L);
+                ref.invoke(this, $method_method_16, null, 1638609456009692461L);
             return ((Method) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -473,7 +478,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_outerLineCFW_17, null, 1136347600402233330L);
+                ref.invoke(this, $method_outerLineCFW_17, null, -7462183000267661285L);
             return ((LineColorFontWidthBuilder) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -537,7 +542,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             // Enum arguments, including null, are passed through without checks.
-            ref.invoke(this, $method_setArrowDirection_21, new java.lang.Object[] {arrowDirection}, -7023862301296883725L);
+            ref.invoke(this, $method_setArrowDirection_21, new java.lang.Object[] {arrowDirection}, -808690643052309846L);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             else if (e instanceof RemoteException) throw (RemoteException) e;
@@ -579,7 +584,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setArrowStyle_24, new java.lang.Object[] {arrowStyle}, -6804788532203457130L);
+            ref.invoke(this, $method_setArrowStyle_24, new java.lang.Object[] {arrowStyle}, 4238242609047361486L);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             else if (e instanceof RemoteException) throw (RemoteException) e;
@@ -635,7 +640,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCenteringMarksHorizontal_28, new java.lang.Object[] {centeringMarksHorizontal}, 2268789965670690233L);
+            ref.invoke(this, $method_setCenteringMarksHorizontal_28, new java.lang.Object[] {centeringMarksHorizontal}, -3742192340091291737L);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             else if (e instanceof RemoteException) throw (RemoteException) e;
@@ -649,7 +654,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCenteringMarksVertical_29, new java.lang.Object[] {centeringMarksVertical}, 4781523285400718965L);
+            ref.invoke(this, $method_setCenteringMarksVertical_29, new java.lang.Object[] {centeringMarksVertical}, 6819679844467491244L);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             else if (e instanceof RemoteException) throw (RemoteException) e;
@@ -723,7 +728,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
         try {
             // The parameter type Method here is the diagramming type, not
             // java.lang.reflect.Method, which this class only ever writes out by its full name.
-            ref.invoke(this, $method_setMethod_34, new java.lang.Object[] {method}, 5482033634606113947L);
+            ref.invoke(this, $method_setMethod_34, new java.lang.Object[] {method}, 2152355464965455985L);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             else if (e instanceof RemoteException) throw (RemoteException) e;
@@ -739,7 +744,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
         try {
             // The color object is serialized as part of the call, so later changes to the caller's
             // instance do not reach the server.
-            ref.invoke(this, $method_setTrimmingMarkColor_35, new java.lang.Object[] {trimmingMarkColor}, 3493360359595331163L);
+            ref.invoke(this, $method_setTrimmingMarkColor_35, new java.lang.Object[] {trimmingMarkColor}, -6669758544028845260L);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             else if (e instanceof RemoteException) throw (RemoteException) e;
@@ -767,7 +772,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTrimmingMarkStyle_37, new java.lang.Object[] {trimmingMarkStyle}, -7472917771244286195L);
+            ref.invoke(this, $method_setTrimmingMarkStyle_37, new java.lang.Object[] {trimmingMarkStyle}, -1252720297614082477L);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             else if (e instanceof RemoteException) throw (RemoteException) e;
@@ -796,7 +801,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
             // The Tag comes back as whatever object the server serializes. It is not looked up or
             // cached on this side.
             return ((Tag) obj);
@@ -832,7 +837,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_trimmingMarkColor_41, null, -8989232517739734246L);
+                ref.invoke(this, $method_trimmingMarkColor_41, null, 7492812563351244711L);
             return ((NXColor) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -864,7 +869,7 @@ public final class SheetBorderSettingsBuilder_impl_Stub
     {
         try {
             Object obj = 
-                ref.invoke(this, $method_trimmingMarkStyle_43, null, -7841693407724248735L);
+                ref.invoke(this, $method_trimmingMarkStyle_43, null, 8018387793674286389L);
             return ((TrimmingMarkStyleType) obj);
         } catch (Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;

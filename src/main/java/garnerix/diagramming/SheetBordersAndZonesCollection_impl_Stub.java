@@ -97,7 +97,7 @@ public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterato
       // The long is the hash that identifies this method to the server. It must match the one
       // computed there for the same signature, so changing the signature means changing the hash.
       return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {
-          iterator}, -382971852461354497L);
+          iterator}, 5073895562252369223L);
     } catch (RuntimeException e) {
       // RuntimeException, RemoteException and NXException are rethrown unchanged. They must be
       // caught before Exception, which the compiler enforces.
@@ -133,7 +133,7 @@ public SheetBordersAndZonesBuilder createSheetBordersAndZonesBuilder(SheetBorder
     throws RemoteException, NXException {
     try {
       return (SheetBordersAndZonesBuilder) ref.invoke(this, $method_createSheetBordersAndZonesBuilder_1, new Object[] {
-          sheetBordersAndZones}, 392682133815910611L);
+          sheetBordersAndZones}, 2012668702456396500L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -158,7 +158,7 @@ public SheetBordersAndZones findObject(String name)
     throws RemoteException, NXException {
     try {
       return (SheetBordersAndZones) ref.invoke(this, $method_findObject_2, new Object[] {
-          name}, -8367196164817906816L);
+          name}, 2149620415972665993L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -181,7 +181,7 @@ public SheetBordersAndZones findObject(String name)
     try {
       // iterator takes no arguments, so null is passed. It has no NXException branch, so an
       // NXException from the server is wrapped in UnexpectedException here.
-      return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -241,7 +241,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
 			// A null argument array is used for methods without parameters.
-			return (AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -260,7 +260,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 																				garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] { type, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 																						garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] { type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 		try {
 			// Primitives are boxed into an Object array before being sent; booleans use the shared
 			// Boolean constants.
-			ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, Title, isArray ? Boolean.TRUE :Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, Title, isArray ? Boolean.TRUE :Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -348,7 +348,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 																	 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 																	 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 		try {
 			// The cast trusts the server's return type; a mismatch shows up here as a
 			// ClassCastException, which is rethrown unchanged as a RuntimeException.
-			return (INXObject) ref.invoke(this, methodFindObject, new Object[] { string }, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, methodFindObject, new Object[] { string }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -429,7 +429,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[] { iterator }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[] { iterator }, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
 		try {
-			return (java.lang.String) ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -3846257499006428127L);
+			return (java.lang.String) ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 		try {
 			// title, type and index are sent in the same order as the Class array used for the
 			// lookup.
-			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException {
 		try {
 			// The boxed flags must keep the order isArray then internal, matching the lookup.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, isArray ? Boolean.TRUE :Boolean.FALSE, internal ? Boolean.TRUE :Boolean.FALSE, type }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, isArray ? Boolean.TRUE :Boolean.FALSE, internal ? Boolean.TRUE :Boolean.FALSE, type }, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 		throws RemoteException, NXException {
 		try {
-			return (java.lang.String) ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			return (java.lang.String) ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -675,7 +675,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { iterator }, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { iterator }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean internal) throws RemoteException, NXException {
 		try {
 			// The internal flag is sent boxed after the iterator.
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] { iterator, internal ? Boolean.TRUE :Boolean.FALSE }, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] { iterator, internal ? Boolean.TRUE :Boolean.FALSE }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException {
 		try {
 			// Flags are sent in the order isArray, internal, after type.
-			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] { type, isArray ? Boolean.TRUE :Boolean.FALSE, internal ? Boolean.TRUE :Boolean.FALSE }, -8704412318312998576L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] { type, isArray ? Boolean.TRUE :Boolean.FALSE, internal ? Boolean.TRUE :Boolean.FALSE }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -739,7 +739,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public boolean getUserAttributeLock(java.lang.String Title, garnerix.NXObject.AttributeType Type)
 		throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, methodGetUserAttributeLock, new Object[] { Title, Type }, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, methodGetUserAttributeLock, new Object[] { Title, Type }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -785,7 +785,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
 		throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iterator }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iterator }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean internal) throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { internal ? Boolean.TRUE :Boolean.FALSE }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { internal ? Boolean.TRUE :Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean internal, boolean time)
 		throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { internal ? Boolean.TRUE :Boolean.FALSE, time ? Boolean.TRUE :Boolean.FALSE }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { internal ? Boolean.TRUE :Boolean.FALSE, time ? Boolean.TRUE :Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -866,7 +866,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 		throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -881,7 +881,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -941,7 +941,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (garnerix.assemblies.Component) ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component) ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -956,7 +956,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public garnerix.BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (garnerix.BasePart) ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1017,7 +1017,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 													 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 													 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 													 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] { title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1153,7 +1153,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public void setAttribute(java.lang.String title, garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1173,7 +1173,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException {
 		try {
 			// The Index is boxed before the value flag, keeping the order of the parameter list.
-			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { Title, new Integer(Index), value ? Boolean.TRUE :Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { Title, new Integer(Index), value ? Boolean.TRUE :Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1236,7 +1236,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 																		garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, reference, option }, 4912287898080699020L);
+			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, reference, option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 															 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { Title, Date, option }, 7262290893136814607L);
+			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { Title, Date, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 																	 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeUserAttribute, new Object[] { Title, new Integer(Index), Time, option }, -5923124656891760539L);
+			ref.invoke(this, methodSetTimeUserAttribute, new Object[] { Title, new Integer(Index), Time, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 																	 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { Title, new Integer(Index), time, option }, 2735613514334448292L);
+			ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { Title, new Integer(Index), time, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 		try {
 			// The argument order is Title, boxed Index, boxed value, option, following the
 			// declared parameter order.
-			ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] { Title, new Integer(Index), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] { Title, new Integer(Index), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 															 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithInt, new Object[] { Title, new Integer(Index), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, methodSetUserAttributeWithInt, new Object[] { Title, new Integer(Index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 															 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithString, new Object[] { Title, new Integer(Index), value, option }, -7618728097972366873L);
+			ref.invoke(this, methodSetUserAttributeWithString, new Object[] { Title, new Integer(Index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1384,7 +1384,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 															 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { Title, new Integer(Index), option }, 7610510827761222140L);
+			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { Title, new Integer(Index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 															 garnerix.Update.Option option)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeByInformation, new Object[] { attribute, option }, -8654019734088449766L);
+			ref.invoke(this, methodSetUserAttributeByInformation, new Object[] { attribute, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 	public void setUserAttributeLock(java.lang.String Title, garnerix.NXObject.AttributeType Type, boolean Lock)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeLock, new Object[] { Title, Type, Lock ? Boolean.TRUE :Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, methodSetUserAttributeLock, new Object[] { Title, Type, Lock ? Boolean.TRUE :Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class SheetBordersAndZones_impl_Stub extends RemoteStub implements 
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

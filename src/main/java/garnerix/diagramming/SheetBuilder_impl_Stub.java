@@ -158,7 +158,7 @@ public final class SheetBuilder_impl_Stub
     {
 	try {
 	    // Methods with no parameters pass null as the argument array instead of an empty array.
-	    return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class SheetBuilder_impl_Stub
 	try {
 	    // The cast assumes the server replies with an NXObject array. A null reply passes the cast
 	    // and reaches the caller as null.
-	    return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+	    return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class SheetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.diagramming.SheetElement[])ref.invoke(this, $method_getFeatures_5, null, 905859996648369183L);
+	    return (garnerix.diagramming.SheetElement[])ref.invoke(this, $method_getFeatures_5, null, -383745980574036795L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class SheetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+	    return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -257,7 +257,7 @@ public final class SheetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.diagramming.SheetElement[])ref.invoke(this, $method_getSheetElements_7, null, 62683973677902179L);
+	    return (garnerix.diagramming.SheetElement[])ref.invoke(this, $method_getSheetElements_7, null, 4250901127685959984L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class SheetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.diagramming.SheetBuilder.SizeData)ref.invoke(this, $method_getSize_8, null, 7462466277463909669L);
+	    return (garnerix.diagramming.SheetBuilder.SizeData)ref.invoke(this, $method_getSize_8, null, 4767931747260326216L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class SheetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.diagramming.DiagrammingJumpertype)ref.invoke(this, $method_jumperType_9, null, 1551424426807832561L);
+	    return (garnerix.diagramming.DiagrammingJumpertype)ref.invoke(this, $method_jumperType_9, null, -3384008027483915818L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class SheetBuilder_impl_Stub
     {
 	try {
 	    // jumperType is sent as given, with no null check on this side.
-	    ref.invoke(this, $method_setJumperType_17, new java.lang.Object[] {jumperType}, -4132962815677970584L);
+	    ref.invoke(this, $method_setJumperType_17, new java.lang.Object[] {jumperType}, 791658226752333044L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class SheetBuilder_impl_Stub
 	try {
 	    // units is passed as an object reference. How it reaches the server is decided by its own
 	    // serialization or remote export, not by this stub.
-	    ref.invoke(this, $method_setUnits_23, new java.lang.Object[] {units}, -8952429483609182771L);
+	    ref.invoke(this, $method_setUnits_23, new java.lang.Object[] {units}, 777653721908448037L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class SheetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Tag)ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+	    return (garnerix.Tag)ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class SheetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Unit)ref.invoke(this, $method_units_29, null, 6474863886624500223L);
+	    return (garnerix.Unit)ref.invoke(this, $method_units_29, null, -8781132875237222872L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -94,7 +94,7 @@ public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterato
       // The hash must equal the one the server computes for this signature; a different signature
       // needs a different hash.
       return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {
-          iterator}, -382971852461354497L);
+          iterator}, 5073895562252369223L);
     } catch (RuntimeException e) {
       // Declared exceptions pass through unchanged. They come before the Exception branch, as the
       // compiler requires.
@@ -132,7 +132,7 @@ public SheetBuilder createSheetBuilder(Sheet sheet)
     throws RemoteException, NXException {
     try {
       return (SheetBuilder) ref.invoke(this, $method_createSheetBuilder_1, new Object[] {
-          sheet}, 7013558606797033307L);
+          sheet}, -5832435962098125721L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -157,7 +157,7 @@ public Sheet findObject(String name)
     throws RemoteException, NXException {
     try {
       return (Sheet) ref.invoke(this, $method_findObject_2, new Object[] {
-          name}, -9155393220407959629L);
+          name}, 2138306955048868210L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -180,7 +180,7 @@ public Sheet findObject(String name)
     try {
       // There are no arguments, so null is passed. Without an NXException branch, an NXException
       // from the server ends up wrapped in UnexpectedException.
-      return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

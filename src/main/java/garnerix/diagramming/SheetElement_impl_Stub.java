@@ -359,7 +359,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			// The cast only checks the type. A null result is returned as null without error.
 			return ((AttributeIterator)result);
 		}
@@ -389,7 +389,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 			// Arguments go in an Object[] in the same order as the parameter types used to look up
 			// $method_deleteAllAttributesByType_3. Reordering either one breaks marshalling on the
 			// server.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -416,7 +416,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Same remote name as the one-argument form, but a separate Method and hash, because
 			// the extra Update.Option makes it a distinct overload.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, updateOption }, -7627909250722325930L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, updateOption }, 366774061716668302L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -441,7 +441,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -466,7 +466,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, updateOption }, 4711428786470844550L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, updateOption }, 7607617324425448172L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -493,7 +493,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Primitive booleans must be boxed for the Object[]. Using the shared Boolean.TRUE and
 			// Boolean.FALSE constants avoids creating a new object per call.
-			this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, idBased ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+			this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, idBased ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -520,7 +520,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// The iterator is passed as an argument. Whether it is copied or referenced remotely
 			// depends on its own type, not on this stub.
-			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, updateOption }, 4590946589394693138L);
+			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, updateOption }, -4343284010240728769L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -545,7 +545,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, updateOption }, -7275735447494034046L);
+			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, updateOption }, -4834802383298082372L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -575,7 +575,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// A null name is marshalled as a null argument. Any rejection of it comes from the
 			// server as an exception.
-			Object result = this.ref.invoke(this, $method_findObject_10, new Object[] { name }, -3409394522645806923L);
+			Object result = this.ref.invoke(this, $method_findObject_10, new Object[] { name }, -3413901819385761383L);
 			return ((INXObject)result);
 		}
 		catch (RuntimeException ex) 
@@ -601,7 +601,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
 			// Array results are cast to the exact array type. An empty array and null both pass
 			// the cast unchanged.
 			return ((NXObject.AttributeInformation[])result);
@@ -661,7 +661,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// The index is sent as it is; any bounds check happens remotely.
-			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)result);
 		}
 		catch (RuntimeException ex) 
@@ -743,7 +743,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// The iterator argument is not advanced locally; any iteration state lives wherever
 			// the iterator object is held.
-			Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+			Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)result);
 		}
 		catch (RuntimeException ex) 
@@ -929,7 +929,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Argument order is format first, then title, matching the lookup of
 			// $method_getTimeAttribute_23.
-			Object result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+			Object result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
 			return ((String)result);
 		}
 		catch (RuntimeException ex) 
@@ -982,7 +982,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// The index is boxed and forwarded as it is. The result may be null.
-			Object result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+			Object result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 			return ((NXObject.AttributeInformation)result);
 		}
 		catch (RuntimeException ex) 
@@ -1010,7 +1010,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Two boxed flags follow the title in declaration order. Swapping idBased and
 			// exactMatch still compiles but changes the meaning on the server.
-			Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, idBased ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, idBased ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException ex) 
@@ -1038,7 +1038,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Title, type and boxed index must stay in this order to match the lookup of
 			// $method_getUserAttributeAsString_27.
-			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return ((String)result);
 		}
 		catch (RuntimeException ex) 
@@ -1066,7 +1066,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Four getUserAttributeCount overloads exist; each has its own Method field and hash,
 			// and these must not be mixed up.
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException ex) 
@@ -1093,7 +1093,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// The flag is boxed with the shared Boolean constants.
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, uAIDSpecific ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, uAIDSpecific ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException ex) 
@@ -1119,7 +1119,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException ex) 
@@ -1147,7 +1147,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Both flags are boxed in declaration order. Unboxing a null result throws
 			// NullPointerException.
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, uAIDSpecific ? Boolean.TRUE : Boolean.FALSE, addIntArrayInfo ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, uAIDSpecific ? Boolean.TRUE : Boolean.FALSE, addIntArrayInfo ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException ex) 
@@ -1173,7 +1173,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
 			// The lock state comes back as Boolean. A null result throws NullPointerException
 			// while unboxing.
 			return ((Boolean)result).booleanValue();
@@ -1201,7 +1201,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
 			// The size arrives boxed; a null result fails when unboxed.
 			return ((Integer)result).intValue();
 		}
@@ -1229,7 +1229,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// No arguments are sent, so null is passed instead of an empty array.
-			Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((NXObject[])result);
 		}
 		catch (RuntimeException ex) 
@@ -1257,7 +1257,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// The no-argument overload of getUserAttributes; three others follow, each with its
 			// own Method field and hash.
-			Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException ex) 
@@ -1283,7 +1283,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException ex) 
@@ -1310,7 +1310,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// The single flag is boxed before sending.
-			Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { addIntArrayInfo ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { addIntArrayInfo ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException ex) 
@@ -1337,7 +1337,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// Both flags are boxed in declaration order.
-			Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { addIntArrayInfo ? Boolean.TRUE : Boolean.FALSE, idBasedAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { addIntArrayInfo ? Boolean.TRUE : Boolean.FALSE, idBasedAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException ex) 
@@ -1391,7 +1391,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// A missing attribute is reported by the returned value or by an exception from the
 			// server; the stub adds no check of its own.
-			Object result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+			Object result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException ex) 
@@ -1417,7 +1417,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+			Object result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException ex) 
@@ -1574,7 +1574,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			Object result = this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			// The enum constant is deserialized on this side. A constant unknown to the local
 			// class fails while unmarshalling and arrives as an exception from invoke.
 			return ((DisplayableObject.ObjectFont)result);
@@ -1602,7 +1602,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			Object result = this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth)result);
 		}
 		catch (RuntimeException ex) 
@@ -1654,7 +1654,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			Object result = this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			// The Point3d returned is the deserialized value; changing it does not change the
 			// remote object.
 			return ((Point3d)result);
@@ -1682,7 +1682,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			Object result = this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			// May be null; the cast does not reject it.
 			return ((Component)result);
 		}
@@ -1709,7 +1709,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			Object result = this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return ((BasePart)result);
 		}
 		catch (RuntimeException ex) 
@@ -1814,7 +1814,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			Object result = this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return ((INXObject)result);
 		}
 		catch (RuntimeException ex) 
@@ -1943,7 +1943,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setRealAttribute_61, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+			this.ref.invoke(this, $method_setRealAttribute_61, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -1996,7 +1996,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setIntegerAttribute_63, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+			this.ref.invoke(this, $method_setIntegerAttribute_63, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2048,7 +2048,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setStringAttribute_65, new Object[] { title, value, updateOption }, -1064074083114560637L);
+			this.ref.invoke(this, $method_setStringAttribute_65, new Object[] { title, value, updateOption }, -3859895567804705538L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2075,7 +2075,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Calls setAttribute(String, Update.Option), which is distinct from the one-argument
 			// title-only form above.
-			this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, updateOption }, 7607025210749919027L);
+			this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, updateOption }, 3007936671432134109L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2102,7 +2102,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Order is title, boxed index, boxed flag, option, matching the lookup of
 			// $method_setBooleanUserAttribute_67.
-			this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+			this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2180,7 +2180,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setLineFont_70, new Object[] { font }, -7964986021462190039L);
+			this.ref.invoke(this, $method_setLineFont_70, new Object[] { font }, 1955866609264335898L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2205,7 +2205,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setLineWidth_71, new Object[] { width }, -344115075704099373L);
+			this.ref.invoke(this, $method_setLineWidth_71, new Object[] { width }, 3439224491486175973L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2257,7 +2257,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// The point is serialized, so later changes to the caller's object are not seen
 			// remotely.
-			this.ref.invoke(this, $method_setNameLocation_73, new Object[] { nameLocation }, -8002701940931850607L);
+			this.ref.invoke(this, $method_setNameLocation_73, new Object[] { nameLocation }, -2041173556235171466L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2332,7 +2332,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, referencesSet, updateOption }, 4912287898080699020L);
+			this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, referencesSet, updateOption }, 7004917975439242646L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2382,7 +2382,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, updateOption }, 7262290893136814607L);
+			this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, updateOption }, -5867337185406243716L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2409,7 +2409,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// Overload taking a String value; the ComputationalTime overload below has a separate
 			// Method field and hash.
-			this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -5923124656891760539L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 531900030982820942L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2434,7 +2434,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 2735613514334448292L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(arrayIndex), value, updateOption }, 8224262048982465636L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2461,7 +2461,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		{
 			// The value is boxed as Double so the call stays bound to the (String, int, double,
 			// Option) overload.
-			this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(arrayIndex), new Double(value), updateOption }, 5457694759429209833L);
+			this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(arrayIndex), new Double(value), updateOption }, 8297847791761585275L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2487,7 +2487,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// Both ints are boxed as Integer; index first, then value.
-			this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(arrayIndex), new Integer(value), updateOption }, 4710251787027695386L);
+			this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(arrayIndex), new Integer(value), updateOption }, -3631203324429235244L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2512,7 +2512,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -7618728097972366873L);
+			this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -1788840024977697407L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2538,7 +2538,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// Overload without a value argument, distinct from the three above.
-			this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+			this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2563,7 +2563,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInfo, updateOption }, -8654019734088449766L);
+			this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInfo, updateOption }, -4111693515691032759L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2589,7 +2589,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 		try 
 		{
 			// The lock flag is boxed last, after title and type.
-			this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -2614,7 +2614,7 @@ public final class SheetElement_impl_Stub extends RemoteStub implements SheetEle
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch (RuntimeException ex) 

@@ -20,7 +20,7 @@ final public class SheetManager_impl_Stub extends RemoteStub implements SheetMan
         {
             // The long is the method hash the server uses to pick the method; it must match the
             // server-side interface, so a changed signature needs a new hash.
-            Object result = ref.invoke(this, activeSheetMethod, null, -8282240721111583722L);
+            Object result = ref.invoke(this, activeSheetMethod, null, 2989041393491165307L);
             return (Sheet)result;
         }
         catch (RuntimeException e)
@@ -51,7 +51,7 @@ final public class SheetManager_impl_Stub extends RemoteStub implements SheetMan
     {
         try
         {
-            ref.invoke(this, openSheetMethod, new Object[] {sheet}, -9086596025665937770L);
+            ref.invoke(this, openSheetMethod, new Object[] {sheet}, -7066771758555764043L);
             return;
         }
         catch (RuntimeException e)
@@ -82,7 +82,7 @@ final public class SheetManager_impl_Stub extends RemoteStub implements SheetMan
     {
         try
         {
-            ref.invoke(this, setActiveSheetMethod, new Object[] {sheet}, 5994673851215779741L);
+            ref.invoke(this, setActiveSheetMethod, new Object[] {sheet}, -3486964698993249477L);
             return;
         }
         catch (RuntimeException e)

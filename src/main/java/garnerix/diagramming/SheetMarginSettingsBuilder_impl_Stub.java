@@ -294,7 +294,7 @@ public final class SheetMarginSettingsBuilder_impl_Stub extends java.rmi.server.
 		{
 			// The returned builder is cast straight to LineColorFontWidthBuilder; what the result
 			// is on the client side depends on how the server exported it.
-			Object result = ref.invoke(this, $method_marginLineColorFontWidth_5, null, -126497598020249007L);
+			Object result = ref.invoke(this, $method_marginLineColorFontWidth_5, null, -3543570789182991557L);
 			return (garnerix.LineColorFontWidthBuilder) result;
 		} 
 		catch (RuntimeException e) 
@@ -656,7 +656,7 @@ public final class SheetMarginSettingsBuilder_impl_Stub extends java.rmi.server.
 		{
 			// The tag is returned as the object the server sends, cast to Tag without further
 			// checks.
-			Object result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		} 
 		catch (RuntimeException e) 

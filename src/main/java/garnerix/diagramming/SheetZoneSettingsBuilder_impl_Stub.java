@@ -315,7 +315,7 @@ public final class SheetZoneSettingsBuilder_impl_Stub extends RemoteStub impleme
 	 */
 	public LineColorFontWidthBuilder markingLineColorWidth() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_markingLineColorWidth_13, null, 1051614375918290493l);
+			Object result = ref.invoke(this, $method_markingLineColorWidth_13, null, -4498299956790082991l);
 			return (LineColorFontWidthBuilder) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -326,7 +326,7 @@ public final class SheetZoneSettingsBuilder_impl_Stub extends RemoteStub impleme
 	
 	public ZoneOrigin origin() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_origin_14, null, -2634406643940095758l);
+			Object result = ref.invoke(this, $method_origin_14, null, -5277874997865825262l);
 			return (ZoneOrigin) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -501,7 +501,7 @@ public final class SheetZoneSettingsBuilder_impl_Stub extends RemoteStub impleme
 		try {
 			// The ZoneOrigin argument is sent to the remote side as given, with no null check
 			// here. It has to be transferable by the RMI transport.
-			ref.invoke(this, $method_setOrigin_30, new Object[]{zoneOrigin}, -4924723963602627003l);
+			ref.invoke(this, $method_setOrigin_30, new Object[]{zoneOrigin}, -7090062909543301172l);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -525,7 +525,7 @@ public final class SheetZoneSettingsBuilder_impl_Stub extends RemoteStub impleme
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_tag_32, null, -2246535990377579563l);
+			Object result = ref.invoke(this, $method_tag_32, null, -2743677114572716181l);
 			return (Tag) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;

@@ -390,7 +390,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+		return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 	}
 	catch (RuntimeException err)
 	{
@@ -419,7 +419,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+		this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
 	}
 	catch (RuntimeException err)
 	{
@@ -448,7 +448,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+		this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
 	}
 	catch (RuntimeException err)
 	{
@@ -476,7 +476,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, name }, -4454917700622718046L);
+		this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, name }, 2925518225410064404L);
 	}
 	catch (RuntimeException err)
 	{
@@ -504,7 +504,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, name, option }, 4711428786470844550L);
+		this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, name, option }, 7607617324425448172L);
 	}
 	catch (RuntimeException err)
 	{
@@ -533,7 +533,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, (user ? Boolean.TRUE : Boolean.FALSE), update }, -4661502532425831815L);
+		this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, (user ? Boolean.TRUE : Boolean.FALSE), update }, 4665127814130550004L);
 	}
 	catch (RuntimeException err)
 	{
@@ -562,7 +562,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, updateOption }, 4590946589394693138L);
+		this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, updateOption }, -4343284010240728769L);
 	}
 	catch (RuntimeException err)
 	{
@@ -591,7 +591,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, updateOption }, -7275735447494034046L);
+		this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, updateOption }, -4834802383298082372L);
 	}
 	catch (RuntimeException err)
 	{
@@ -620,7 +620,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (INXObject) this.ref.invoke(this, $method_findObject_10, new Object[] { name }, -3409394522645806923L);
+		return (INXObject) this.ref.invoke(this, $method_findObject_10, new Object[] { name }, -3413901819385761383L);
 	}
 	catch (RuntimeException err)
 	{
@@ -648,7 +648,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
 	}
 	catch (RuntimeException err)
 	{
@@ -705,7 +705,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+		return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 	}
 	catch (RuntimeException err)
 	{
@@ -789,7 +789,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+		return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
 	}
 	catch (RuntimeException err)
 	{
@@ -986,7 +986,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (String) this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, name }, -3846257499006428127L);
+		return (String) this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, name }, -453871090779333749L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1042,7 +1042,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+		return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1071,7 +1071,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, (user ? Boolean.TRUE : Boolean.FALSE), (range ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, (user ? Boolean.TRUE : Boolean.FALSE), (range ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1099,7 +1099,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (String) this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+		return (String) this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1127,7 +1127,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L)).intValue();
+		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L)).intValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1155,7 +1155,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, (range ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L)).intValue();
+		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, (range ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L)).intValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1184,7 +1184,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L)).intValue();
+		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L)).intValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1212,7 +1212,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, (user ? Boolean.TRUE : Boolean.FALSE), (range ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L)).intValue();
+		return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, (user ? Boolean.TRUE : Boolean.FALSE), (range ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L)).intValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1240,7 +1240,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+		return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1268,7 +1268,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L)).intValue();
+		return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L)).intValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1296,7 +1296,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+		return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1324,7 +1324,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1352,7 +1352,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1380,7 +1380,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { (range ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { (range ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1408,7 +1408,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { (user ? Boolean.TRUE : Boolean.FALSE), (range ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+		return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { (user ? Boolean.TRUE : Boolean.FALSE), (range ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1464,7 +1464,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+		return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1492,7 +1492,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+		return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
 	}
 	catch (RuntimeException err)
 	{
@@ -1661,7 +1661,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+		return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1689,7 +1689,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+		return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1717,7 +1717,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_logGroupToDelete_49, new Object[] { group }, -4267421360470472336L);
+		this.ref.invoke(this, $method_logGroupToDelete_49, new Object[] { group }, 1795366761311124189L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1773,7 +1773,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (Point3d) this.ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+		return (Point3d) this.ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1801,7 +1801,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (Component) this.ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+		return (Component) this.ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1829,7 +1829,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (BasePart) this.ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+		return (BasePart) this.ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
 	}
 	catch (RuntimeException err)
 	{
@@ -1941,7 +1941,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (INXObject) this.ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+		return (INXObject) this.ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2083,7 +2083,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setAttribute_62, new Object[] { title, new Double(attributeValue), updateOption }, -7755368774962211737L);
+		this.ref.invoke(this, $method_setAttribute_62, new Object[] { title, new Double(attributeValue), updateOption }, -7822736269093828330L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2140,7 +2140,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Integer(attributeValue), updateOption }, 4603905822512745786L);
+		this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Integer(attributeValue), updateOption }, -6566013943770881039L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2196,7 +2196,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, attributeValue, updateOption }, -1064074083114560637L);
+		this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, attributeValue, updateOption }, -3859895567804705538L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2224,7 +2224,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setAttribute_67, new Object[] { title, updateOption }, 7607025210749919027L);
+		this.ref.invoke(this, $method_setAttribute_67, new Object[] { title, updateOption }, 3007936671432134109L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2252,7 +2252,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+		this.ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2336,7 +2336,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setLineFont_71, new Object[] { lineFont }, -7964986021462190039L);
+		this.ref.invoke(this, $method_setLineFont_71, new Object[] { lineFont }, 1955866609264335898L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2364,7 +2364,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setLineWidth_72, new Object[] { lineWidth }, -344115075704099373L);
+		this.ref.invoke(this, $method_setLineWidth_72, new Object[] { lineWidth }, 3439224491486175973L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2420,7 +2420,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setNameLocation_74, new Object[] { nameLocation }, -8002701940931850607L);
+		this.ref.invoke(this, $method_setNameLocation_74, new Object[] { nameLocation }, -2041173556235171466L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2504,7 +2504,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setReferenceAttribute_77, new Object[] { title, attributeValue, updateOption }, 4912287898080699020L);
+		this.ref.invoke(this, $method_setReferenceAttribute_77, new Object[] { title, attributeValue, updateOption }, 7004917975439242646L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2560,7 +2560,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setTimeAttribute_79, new Object[] { title, attributeValue, updateOption }, 7262290893136814607L);
+		this.ref.invoke(this, $method_setTimeAttribute_79, new Object[] { title, attributeValue, updateOption }, -5867337185406243716L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2587,7 +2587,7 @@ public final class Sheet_impl_Stub
 	{
 		// The String form of setTimeUserAttribute. The next method takes a ComputationalTime in
 		// the third position and is resolved separately.
-		this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+		this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2615,7 +2615,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+		this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2644,7 +2644,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+		this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2672,7 +2672,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+		this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2700,7 +2700,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+		this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2728,7 +2728,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+		this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2756,7 +2756,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { attribute, updateOption }, -8654019734088449766L);
+		this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { attribute, updateOption }, -4111693515691032759L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2784,7 +2784,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+		this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
 	}
 	catch (RuntimeException err)
 	{
@@ -2812,7 +2812,7 @@ public final class Sheet_impl_Stub
     {
 	try
 	{
-		return (Tag) this.ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+		return (Tag) this.ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
 	}
 	catch (RuntimeException err)
 	{

@@ -164,7 +164,7 @@ $method_validate_17 = (((class$garnerix$geometricutilities$IComponentBuilder != 
     garnerix.NXException
   {
   try {
-            ref.invoke(this, $method_setTextAlignment_2, new java.lang.Object[] {alignment}, -1483952926003422105L);
+            ref.invoke(this, $method_setTextAlignment_2, new java.lang.Object[] {alignment}, 2341563798539797922L);
         } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -208,7 +208,7 @@ $method_validate_17 = (((class$garnerix$geometricutilities$IComponentBuilder != 
     garnerix.NXException
   {
   try {
-            ref.invoke(this, $method_setTextAutoFit_4, new java.lang.Object[] {fit}, 6740025714883604768L);
+            ref.invoke(this, $method_setTextAutoFit_4, new java.lang.Object[] {fit}, -5516385952759094736L);
         } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -294,7 +294,7 @@ $method_validate_17 = (((class$garnerix$geometricutilities$IComponentBuilder != 
   {
   try {
             // No-argument methods pass null rather than an empty array.
-            java.lang.Object result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             // The reference cast passes a null result through unchanged. A result of the wrong
             // type throws ClassCastException, which is rethrown unwrapped by the RuntimeException
             // clause.
@@ -343,7 +343,7 @@ $method_validate_17 = (((class$garnerix$geometricutilities$IComponentBuilder != 
     garnerix.NXException
   {
   try {
-            java.lang.Object result = ref.invoke(this, $method_textAlignment_10, null, -6664810125143589420L);
+            java.lang.Object result = ref.invoke(this, $method_textAlignment_10, null, 82531649580793855L);
             return (garnerix.diagramming.TextStyleBuilder.TextAlignmentType)result;
         } catch (RuntimeException e) {
   throw e;
@@ -389,7 +389,7 @@ $method_validate_17 = (((class$garnerix$geometricutilities$IComponentBuilder != 
     garnerix.NXException
   {
   try {
-            java.lang.Object result = ref.invoke(this, $method_textAutoFit_12, null, -4628094716838721725L);
+            java.lang.Object result = ref.invoke(this, $method_textAutoFit_12, null, 463787107083518154L);
             return (garnerix.diagramming.TextStyleBuilder.TextAutoFitType)result;
         } catch (RuntimeException e) {
   throw e;
@@ -411,7 +411,7 @@ $method_validate_17 = (((class$garnerix$geometricutilities$IComponentBuilder != 
     garnerix.NXException
   {
   try {
-            java.lang.Object result = ref.invoke(this, $method_textColorFontWidth_13, null, -78262612642320271L);
+            java.lang.Object result = ref.invoke(this, $method_textColorFontWidth_13, null, -1067095731839635338L);
             return (garnerix.TextColorFontWidthBuilder)result;
         } catch (RuntimeException e) {
   throw e;

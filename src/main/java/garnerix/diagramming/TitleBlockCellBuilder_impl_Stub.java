@@ -278,7 +278,7 @@ public final class TitleBlockCellBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             // The cast expects an garnerix.Tag. Any other type raises ClassCastException, which is
             // rethrown unchanged.
             return ((garnerix.Tag) $result);

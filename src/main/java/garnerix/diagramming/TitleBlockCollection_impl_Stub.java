@@ -45,7 +45,7 @@ public final class TitleBlockCollection_impl_Stub extends RemoteStub implements 
             $method_createDefineTitleBlockBuilder_1 = (titleBlockCollectionClass != null ? titleBlockCollectionClass : (titleBlockCollectionClass = classForName("garnerix.diagramming.TitleBlockCollection"))).getMethod("createDefineTitleBlockBuilder", new Class [] { (titleBlockClass != null ? titleBlockClass : (titleBlockClass = classForName("garnerix.diagramming.TitleBlock"))) });
             // Class.forName needs the descriptor form for an array type: "[L", the element class
             // name, then ";" gives TitleBlock[].
-            $method_createPopulateTitleBlockBuilder_2 = (titleBlockCollectionClass != null ? titleBlockCollectionClass : (titleBlockCollectionClass = classForName("garnerix.diagramming.TitleBlockCollection"))).getMethod("createPopulateTitleBlockBuilder", new Class [] { (titleBlockArrayClass != null ? titleBlockArrayClass : (titleBlockArrayClass = classForName("[Lnxopen.diagramming.TitleBlock;"))) });
+            $method_createPopulateTitleBlockBuilder_2 = (titleBlockCollectionClass != null ? titleBlockCollectionClass : (titleBlockCollectionClass = classForName("garnerix.diagramming.TitleBlockCollection"))).getMethod("createPopulateTitleBlockBuilder", new Class [] { (titleBlockArrayClass != null ? titleBlockArrayClass : (titleBlockArrayClass = classForName("[Lgarnerix.diagramming.TitleBlock;"))) });
             $method_findObject_3 = (titleBlockCollectionClass != null ? titleBlockCollectionClass : (titleBlockCollectionClass = classForName("garnerix.diagramming.TitleBlockCollection"))).getMethod("findObject", new Class [] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
             // iterator() and _find_next are resolved on TaggedObjectCollection, not
             // TitleBlockCollection.
@@ -74,7 +74,7 @@ public final class TitleBlockCollection_impl_Stub extends RemoteStub implements 
         {
             // The iterator is the only argument, and the next position comes back as the return
             // value.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iter }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -100,7 +100,7 @@ public final class TitleBlockCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createDefineTitleBlockBuilder_1, new Object[] { titleBlockToEdit }, -562298259227915825L);
+            Object $result = ref.invoke(this, $method_createDefineTitleBlockBuilder_1, new Object[] { titleBlockToEdit }, 389387237455037136L);
             return ((garnerix.diagramming.DefineTitleBlockBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -129,7 +129,7 @@ public final class TitleBlockCollection_impl_Stub extends RemoteStub implements 
             // The array fills one slot of the argument array. Passing it directly would also
             // compile, since TitleBlock[] is an Object[], but its elements would then be sent as
             // separate arguments.
-            Object $result = ref.invoke(this, $method_createPopulateTitleBlockBuilder_2, new Object[] { all }, -8047556630378532977L);
+            Object $result = ref.invoke(this, $method_createPopulateTitleBlockBuilder_2, new Object[] { all }, -8474310539576478961L);
             return ((garnerix.diagramming.PopulateTitleBlockBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -156,7 +156,7 @@ public final class TitleBlockCollection_impl_Stub extends RemoteStub implements 
         try
         {
             // The name is sent exactly as given.
-            Object $result = ref.invoke(this, $method_findObject_3, new Object[] { objectName }, 2695539461762366318L);
+            Object $result = ref.invoke(this, $method_findObject_3, new Object[] { objectName }, -163584305250982080L);
             return ((garnerix.diagramming.TitleBlock) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -184,7 +184,7 @@ public final class TitleBlockCollection_impl_Stub extends RemoteStub implements 
         // checked exception arrives wrapped in UnexpectedException.
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)

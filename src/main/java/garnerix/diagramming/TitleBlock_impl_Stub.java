@@ -66,7 +66,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
             // The cast applies to whatever object the remote side returns. A result of a different
             // type fails here with ClassCastException, which the RuntimeException clause below
             // passes on unchanged.
-            return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -109,7 +109,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The argument array order must match the Class array used for
             // deleteAllAttributesByTypeMethod in the static block: one AttributeType.
-            ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {(java.lang.Object)type},2540559065257110566L);
+            ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {(java.lang.Object)type},-9190157165150667898L);
             // The explicit return keeps void methods the same shape as the value-returning ones.
             // The invoke result is discarded.
             return;
@@ -145,7 +145,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
             // The arguments are type first, then onFailure, the same order as the two-parameter
             // lookup for this overload. The two deleteAllAttributesByType overloads differ only in
             // this option, hence the separate Method field and hash.
-            ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)onFailure},-7627909250722325930L);
+            ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)onFailure},366774061716668302L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -178,7 +178,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The array order is AttributeType then String title, matching the lookup at the
             // declaring interface.
-            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)title},-4454917700622718046L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)title},2925518225410064404L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -212,7 +212,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // This is the three-argument overload. The Update.Option goes last, as in its Class
             // array.
-            ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)title,(java.lang.Object)onFailure},4711428786470844550L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)title,(java.lang.Object)onFailure},7607617324425448172L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -247,7 +247,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
             // The primitive boolean is boxed because the argument array holds Objects. The lookup
             // uses Boolean.TYPE rather than Boolean.class, since looking up a boxed parameter type
             // would not find the primitive signature.
-            ref.invoke(this,deleteUserAttributeMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)title,new java.lang.Boolean(assocArray),(java.lang.Object)onFailure},-4661502532425831815L);
+            ref.invoke(this,deleteUserAttributeMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)title,new java.lang.Boolean(assocArray),(java.lang.Object)onFailure},4665127814130550004L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -279,7 +279,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
             // This overload takes an AttributeIterator where the one below takes an AttributeType.
             // Both are named deleteUserAttributes, so they are kept apart by separate Method
             // fields and hashes.
-            ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] {(java.lang.Object)attribute,(java.lang.Object)onFailure},4590946589394693138L);
+            ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] {(java.lang.Object)attribute,(java.lang.Object)onFailure},-4343284010240728769L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -310,7 +310,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // These arguments are the AttributeType and the option, matching
             // deleteUserAttributesByTypeMethod.
-            ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)onFailure},-7275735447494034046L);
+            ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {(java.lang.Object)type,(java.lang.Object)onFailure},-4834802383298082372L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -343,7 +343,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // findObject is resolved on INXObject, not NXObject, because INXObject is the
             // interface that declares it.
-            return (INXObject)ref.invoke(this,findObjectMethod,new Object[] {(java.lang.Object)journalIdentifier},-3409394522645806923L);
+            return (INXObject)ref.invoke(this,findObjectMethod,new Object[] {(java.lang.Object)journalIdentifier},-3413901819385761383L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -377,7 +377,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The result is cast to an array type. An empty array passes the cast, and a null
             // result passes it as well and reaches the caller as null.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {(java.lang.Object)type},8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {(java.lang.Object)type},-8096957707906306774L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -443,7 +443,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // Title then boxed index, matching the String and Integer.TYPE lookup for this method.
-            return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index)},7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index)},-9105604156396432977L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -541,7 +541,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The iterator argument is passed as given.
-            return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {(java.lang.Object)attribute},4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {(java.lang.Object)attribute},5023078431455565646L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -773,7 +773,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
             // Here the format comes before the title, unlike most methods in this class. The
             // argument array and the Class array for getTimeAttributeMethod both follow this
             // order.
-            return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {(java.lang.Object)format,(java.lang.Object)title},-3846257499006428127L);
+            return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {(java.lang.Object)format,(java.lang.Object)title},-453871090779333749L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -842,7 +842,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
             // The arguments are title, type, then the boxed occurrence. Swapping type and title
             // would not compile in the signature, but the argument array is only checked at
             // runtime, so its order has to be kept in step by hand.
-            return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeWithTypeMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)type,new java.lang.Integer(occurrence)},-5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeWithTypeMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)type,new java.lang.Integer(occurrence)},-485210536500179476L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -879,7 +879,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // Two boxed booleans sit between title and type. Their relative order, getAllOccs
             // before getType, is only enforced by matching the lookup.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] {(java.lang.Object)title,new java.lang.Boolean(getAllOccs),new java.lang.Boolean(getType),(java.lang.Object)type},356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] {(java.lang.Object)title,new java.lang.Boolean(getAllOccs),new java.lang.Boolean(getType),(java.lang.Object)type},846755009618061L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -916,7 +916,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // This has the same argument shape as getUserAttributeWithTypeMethod, but a different
             // method and hash. It returns a String.
-            return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)type,new java.lang.Integer(occurrence)},-9066753105666238808L);
+            return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)type,new java.lang.Integer(occurrence)},9054623126208426755L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -949,7 +949,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The count is unboxed from Integer. The single-argument and two-argument iterator
             // overloads use distinct Method fields.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] {(java.lang.Object)attribute},-5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] {(java.lang.Object)attribute},1231178695493844318L)).intValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -983,7 +983,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The iterator comes first, then the boxed getAllOccs flag.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new Object[] {(java.lang.Object)attribute,new java.lang.Boolean(getAllOccs)},-1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new Object[] {(java.lang.Object)attribute,new java.lang.Boolean(getAllOccs)},5748418555108143096L)).intValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1016,7 +1016,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // This overload counts by AttributeType. The type lookup keeps it apart from the
             // iterator form.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {(java.lang.Object)type},8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {(java.lang.Object)type},6433593453934691524L)).intValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1052,7 +1052,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The arguments are type, getAllOccs, then getLocked, with both booleans boxed in the
             // same order as the two Boolean.TYPE entries in the lookup.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] {(java.lang.Object)type,new java.lang.Boolean(getAllOccs),new java.lang.Boolean(getLocked)},-8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] {(java.lang.Object)type,new java.lang.Boolean(getAllOccs),new java.lang.Boolean(getLocked)},-8044321282004741040L)).intValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // Title first, then type. The result is unboxed from Boolean.
-            return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {(java.lang.Object)titleString,(java.lang.Object)type},-6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {(java.lang.Object)titleString,(java.lang.Object)type},6188506826022415793L)).booleanValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1118,7 +1118,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // Same arguments as getUserAttributeLock. The size is unboxed from Integer.
-            return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {(java.lang.Object)titleString,(java.lang.Object)type},1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {(java.lang.Object)titleString,(java.lang.Object)type},-2709959276390569118L)).intValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1150,7 +1150,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // There are no arguments, so null is passed instead of an empty array.
-            return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+            return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1184,7 +1184,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // This overload takes no arguments. It is one of four getUserAttributes overloads,
             // each with its own field.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1216,7 +1216,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The iterator is the only argument here.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] {(java.lang.Object)attributeIterator},7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] {(java.lang.Object)attributeIterator},707788987346975775L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1249,7 +1249,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The one boolean is boxed. Its lookup lists a single Boolean.TYPE.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagMethod,new Object[] {new java.lang.Boolean(getTypeFlag)},8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagMethod,new Object[] {new java.lang.Boolean(getTypeFlag)},5517863202641522295L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1284,7 +1284,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // Both flags are boxed in the order getTypeFlag, getAllOccsFlag.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagsMethod,new Object[] {new java.lang.Boolean(getTypeFlag),new java.lang.Boolean(getAllOccsFlag)},4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagsMethod,new Object[] {new java.lang.Boolean(getTypeFlag),new java.lang.Boolean(getAllOccsFlag)},5267770708042317600L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1349,7 +1349,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The arguments are title, type, boxed index. The result is unboxed from Boolean.
-            return ((Boolean)ref.invoke(this,hasUserAttributeByTypeMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)type,new java.lang.Integer(index)},-470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this,hasUserAttributeByTypeMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)type,new java.lang.Integer(index)},-3703283854243274429L)).booleanValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1381,7 +1381,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // This overload takes only the iterator.
-            return ((Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] {(java.lang.Object)attribute},-4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] {(java.lang.Object)attribute},-5252924270836935820L)).booleanValue();
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1509,7 +1509,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The result is cast to Component and may be null.
-            return (Component)ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+            return (Component)ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1541,7 +1541,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The result is cast to BasePart.
-            return (BasePart)ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+            return (BasePart)ref.invoke(this,owningPartMethod,null,6305021041428404355L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1665,7 +1665,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // Resolved on INXObject. The result is cast to INXObject.
-            return (INXObject)ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+            return (INXObject)ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
                         
         }
         catch (java.lang.RuntimeException e)
@@ -1756,7 +1756,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         
         try
         {
-            ref.invoke(this,setAttributeWithRealAndOptionMethod,new Object[] {(java.lang.Object)title,new java.lang.Double(value),(java.lang.Object)option},-7755368774962211737L);
+            ref.invoke(this,setAttributeWithRealAndOptionMethod,new Object[] {(java.lang.Object)title,new java.lang.Double(value),(java.lang.Object)option},-7822736269093828330L);
             // The arguments are title, boxed value, then option.
             return;
         }
@@ -1818,7 +1818,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The arguments are title, boxed int, then option.
-            ref.invoke(this,setAttributeWithIntegerAndOptionMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(value),(java.lang.Object)option},4603905822512745786L);
+            ref.invoke(this,setAttributeWithIntegerAndOptionMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(value),(java.lang.Object)option},-6566013943770881039L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -1884,7 +1884,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // Title, value, then the onFailure option.
-            ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)value,(java.lang.Object)onFailure},-1064074083114560637L);
+            ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)value,(java.lang.Object)onFailure},-3859895567804705538L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -1914,7 +1914,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // This overload takes the title and the option with no value.
-            ref.invoke(this,setAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)option},7607025210749919027L);
+            ref.invoke(this,setAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)option},3007936671432134109L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -1945,7 +1945,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The arguments are title, boxed index, boxed value, then error. The index comes
             // before the value, so they must not be swapped.
-            ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),new java.lang.Boolean(value),(java.lang.Object)error},8417716889978431956L);
+            ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),new java.lang.Boolean(value),(java.lang.Object)error},2560779988910478510L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2069,7 +2069,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The same shadowing as above applies. The option comes after the reference string.
-            this.ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)ref,(java.lang.Object)error},4912287898080699020L);
+            this.ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)ref,(java.lang.Object)error},7004917975439242646L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2129,7 +2129,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // Title, time string, then option.
-            ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)time,(java.lang.Object)option},7262290893136814607L);
+            ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,(java.lang.Object)time,(java.lang.Object)option},-5867337185406243716L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2160,7 +2160,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The arguments are title, boxed index, string value, then error. The overload below
             // takes a ComputationalTime in the third position instead.
-            ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)value,(java.lang.Object)error},-5923124656891760539L);
+            ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)value,(java.lang.Object)error},531900030982820942L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2191,7 +2191,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The third argument is a ComputationalTime. Its lookup uses the
             // NXObject$ComputationalTime class.
-            ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)time,(java.lang.Object)error},2735613514334448292L);
+            ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)time,(java.lang.Object)error},8224262048982465636L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2221,7 +2221,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The arguments are title, boxed index, boxed double value, then error.
-            ref.invoke(this,setUserAttributeWithRealMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),new java.lang.Double(value),(java.lang.Object)error},5457694759429209833L);
+            ref.invoke(this,setUserAttributeWithRealMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),new java.lang.Double(value),(java.lang.Object)error},8297847791761585275L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2252,7 +2252,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         {
             // The index and the value are both boxed Integers. Their positions, index second and
             // value third, can only be checked against the lookup.
-            ref.invoke(this,setUserAttributeWithIntegerMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),new java.lang.Integer(value),(java.lang.Object)error},4710251787027695386L);
+            ref.invoke(this,setUserAttributeWithIntegerMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),new java.lang.Integer(value),(java.lang.Object)error},-3631203324429235244L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2282,7 +2282,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The arguments are title, boxed index, String value, then error.
-            ref.invoke(this,setUserAttributeWithStringMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)value,(java.lang.Object)error},-7618728097972366873L);
+            ref.invoke(this,setUserAttributeWithStringMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)value,(java.lang.Object)error},-1788840024977697407L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2312,7 +2312,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // This overload takes title, boxed index and error, with no value.
-            ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)error},7610510827761222140L);
+            ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] {(java.lang.Object)title,new java.lang.Integer(index),(java.lang.Object)error},-4783245117637082225L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2342,7 +2342,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // An AttributeInformation object and the error option are passed as given.
-            ref.invoke(this,setUserAttributeWithInformationMethod,new Object[] {(java.lang.Object)data,(java.lang.Object)error},-8654019734088449766L);
+            ref.invoke(this,setUserAttributeWithInformationMethod,new Object[] {(java.lang.Object)data,(java.lang.Object)error},-4111693515691032759L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2375,7 +2375,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // The arguments are title, type, then the boxed lock flag.
-            ref.invoke(this,setUserAttributeLockMethod,new Object[] {(java.lang.Object)titleString,(java.lang.Object)type,new java.lang.Boolean(lock)},-4541687205316891598L);
+            ref.invoke(this,setUserAttributeLockMethod,new Object[] {(java.lang.Object)titleString,(java.lang.Object)type,new java.lang.Boolean(lock)},1454916438964974760L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2407,7 +2407,7 @@ public final class TitleBlock_impl_Stub extends RemoteStub implements TitleBlock
         try
         {
             // tag is declared on TaggedObject. The result is cast to Tag.
-            return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
                         
         }
         catch (java.lang.RuntimeException e)

@@ -227,7 +227,7 @@ public final class AttributeHolder_impl_Stub
 	    // The long passed to invoke is the method hash the server uses to pick the method. It must
 	    // match the server's hash for the same name and parameter types. Changing a signature
 	    // without changing the hash breaks dispatch.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The cast checks the server's reply type. A mismatch throws ClassCastException, which the
 	    // first catch rethrows.
 	    return ((AttributeIterator) $result);
@@ -249,7 +249,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // Arguments travel as an Object array in declaration order. The server reads them by
 	    // position, so the order must follow the parameter list.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$param_AttributeType_1}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$param_AttributeType_1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -266,7 +266,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -319,7 +319,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants,
 	    // because invoke takes only objects.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -336,7 +336,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // A null name is passed to the server as is. No check is made on this side.
-	    Object $result = ref.invoke(this, $method_findObject_8, new Object[] {$param_String_1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new Object[] {$param_String_1}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -389,7 +389,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {$param_AttributeType_1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {$param_AttributeType_1}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -428,7 +428,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // The String and the int are sent together. Their meaning is left to the server.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {$param_String_1, new Integer($param_int_2)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {$param_String_1, new Integer($param_int_2)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -486,7 +486,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // The iterator object is sent as an argument, so the server gets a serialized copy or a
 	    // remote reference, depending on its type.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -613,7 +613,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -650,7 +650,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // Three arguments are sent in order: String, AttributeType, then the int boxed to Integer.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -669,7 +669,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // The two booleans keep their positions. Swapping them changes which flag the server sees.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {$param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {$param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -687,7 +687,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -707,7 +707,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // The same method name has four overloads here. The Method object and the hash, not the
 	    // name, decide which one runs on the server.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -725,7 +725,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {$param_AttributeIterator_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {$param_AttributeIterator_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -743,7 +743,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {$param_AttributeType_1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {$param_AttributeType_1}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -763,7 +763,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // Both boolean flags and the type are sent. The int count returned is unboxed and cannot
 	    // be null without a NullPointerException.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {$param_AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {$param_AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -781,7 +781,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -799,7 +799,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -818,7 +818,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // A null argument array is used for methods with no parameters.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -836,7 +836,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -854,7 +854,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -873,7 +873,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // A single boolean is sent as a one-element array.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -891,7 +891,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -928,7 +928,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -946,7 +946,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1019,7 +1019,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1037,7 +1037,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1108,7 +1108,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1164,7 +1164,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // The order is name, value, option. The option may be null as far as this side is
 	    // concerned.
-	    ref.invoke(this, $method_setAttribute_51, new Object[] {$param_String_1, new Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_51, new Object[] {$param_String_1, new Double($param_double_2), $param_Option_3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1198,7 +1198,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_53, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_53, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1234,7 +1234,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_55, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_55, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // This overload takes an option but no value. It is told apart from setAttribute(String,
 	    // String) only by the second parameter's type.
-	    ref.invoke(this, $method_setAttribute_56, new Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_56, new Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1271,7 +1271,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // Four arguments are sent: String, boxed int, boxed boolean and the option, in that order.
-	    ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {$param_String_1, new Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {$param_String_1, new Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_63, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_63, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1391,7 +1391,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // The time is sent as a String. Any parsing happens on the server.
-	    ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1410,7 +1410,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // This overload differs from the previous one only in the third parameter's type,
 	    // ComputationalTime instead of String.
-	    ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {$param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {$param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1428,7 +1428,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // The int and the double are both boxed, keeping their positions.
-	    ref.invoke(this, $method_setUserAttribute_66, new Object[] {$param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_66, new Object[] {$param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // Two ints are boxed separately. Swapping them would not change the method chosen, only
 	    // the meaning the server gives them.
-	    ref.invoke(this, $method_setUserAttribute_67, new Object[] {$param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_67, new Object[] {$param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class AttributeHolder_impl_Stub
 	  throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_68, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_68, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // This overload carries no value, only a name, an int and an option.
-	    ref.invoke(this, $method_setUserAttribute_69, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_69, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class AttributeHolder_impl_Stub
 	try {
 	    // The whole AttributeInformation object is sent, so it must be serializable for the call
 	    // to succeed.
-	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // The lock flag is boxed to a Boolean constant and sent last.
-	    ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class AttributeHolder_impl_Stub
     {
 	try {
 	    // The Tag object is returned as the server sent it.
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

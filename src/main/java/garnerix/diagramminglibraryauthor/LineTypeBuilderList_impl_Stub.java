@@ -99,7 +99,7 @@ public final class LineTypeBuilderList_impl_Stub
             $method_append_0 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("append", new Class [] {((lineTypeBuilderClass != null)?lineTypeBuilderClass:(lineTypeBuilderClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilder")))});
             // The "[L...;" form is the binary name of the LineTypeBuilder array type, which
             // Class.forName accepts. It matches the array parameter of append and setContents.
-            $method_append_1 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("append", new Class [] {((lineTypeBuilderArrayClass != null)?lineTypeBuilderArrayClass:(lineTypeBuilderArrayClass = $loadClass("[Lnxopen.diagramminglibraryauthor.LineTypeBuilder;")))});
+            $method_append_1 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("append", new Class [] {((lineTypeBuilderArrayClass != null)?lineTypeBuilderArrayClass:(lineTypeBuilderArrayClass = $loadClass("[Lgarnerix.diagramminglibraryauthor.LineTypeBuilder;")))});
             $method_clear_2 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("clear", new Class [] {});
             $method_clear_3 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("clear", new Class [] {((deleteOptionClass != null)?deleteOptionClass:(deleteOptionClass = $loadClass("garnerix.ObjectList$DeleteOption")))});
             $method_clearIndex_4 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("clearIndex", new Class [] {Integer.TYPE});
@@ -119,7 +119,7 @@ public final class LineTypeBuilderList_impl_Stub
             // them.
             $method_printTestData_16 = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = $loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((stringClass != null)?stringClass:(stringClass = $loadClass("java.lang.String")))});
             $method_printTestData_17 = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = $loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((stringClass != null)?stringClass:(stringClass = $loadClass("java.lang.String"))), Integer.TYPE});
-            $method_setContents_18 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("setContents", new Class [] {((lineTypeBuilderArrayClass != null)?lineTypeBuilderArrayClass:(lineTypeBuilderArrayClass = $loadClass("[Lnxopen.diagramminglibraryauthor.LineTypeBuilder;")))});
+            $method_setContents_18 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("setContents", new Class [] {((lineTypeBuilderArrayClass != null)?lineTypeBuilderArrayClass:(lineTypeBuilderArrayClass = $loadClass("[Lgarnerix.diagramminglibraryauthor.LineTypeBuilder;")))});
             $method_swap_19 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("swap", new Class [] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = ((lineTypeBuilderListClass != null)?lineTypeBuilderListClass:(lineTypeBuilderListClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilderList"))).getMethod("swap", new Class [] {((lineTypeBuilderClass != null)?lineTypeBuilderClass:(lineTypeBuilderClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilder"))), ((lineTypeBuilderClass != null)?lineTypeBuilderClass:(lineTypeBuilderClass = $loadClass("garnerix.diagramminglibraryauthor.LineTypeBuilder")))});
             $method_tag_21 = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = $loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class [] {});
@@ -147,7 +147,7 @@ public final class LineTypeBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_append_0, new Object[] {
                 lineTypeBuilder
-            }, 1922335771395340210L);
+            }, 8107005296173461422L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class LineTypeBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_append_1, new Object[] {
                 listOfLineTypesBuilder
-            }, -8145471377116229563L);
+            }, 7977775953843354724L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class LineTypeBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_clear_3, new Object[] {
                 option
-            }, -405910226386440848L);
+            }, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class LineTypeBuilderList_impl_Stub
             ref.invoke(this, $method_erase_6, new Object[] {
                 new Integer(indexToBeErased),
                 option
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class LineTypeBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_erase_7, new Object[] {
                 builderToBeErased
-            }, -1738524376421411716L);
+            }, 6645683356128574381L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -309,7 +309,7 @@ public final class LineTypeBuilderList_impl_Stub
             ref.invoke(this, $method_erase_8, new Object[] {
                 builderToBeErased,
                 option
-            }, 3236515311963335294L);
+            }, 3371167991483868793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -328,7 +328,7 @@ public final class LineTypeBuilderList_impl_Stub
         try {
             return ((Integer)ref.invoke(this, $method_findIndex_9, new Object[] {
                 builderToBeFound
-            }, -8308747572533196425L)).intValue();
+            }, -7719716462328947043L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -348,7 +348,7 @@ public final class LineTypeBuilderList_impl_Stub
         try {
             return (LineTypeBuilder)ref.invoke(this, $method_findItem_10, new Object[] {
                 new Integer(indexToBeFound)
-            }, 8737680564326554453L);
+            }, 714236096660082166L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -366,7 +366,7 @@ public final class LineTypeBuilderList_impl_Stub
      */
     public LineTypeBuilder[] getContents() throws RemoteException, NXException {
         try {
-            return (LineTypeBuilder[])ref.invoke(this, $method_getContents_11, null, 4402617877984736860L);
+            return (LineTypeBuilder[])ref.invoke(this, $method_getContents_11, null, -3230985024598629687L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -387,7 +387,7 @@ public final class LineTypeBuilderList_impl_Stub
             ref.invoke(this, $method_insert_12, new Object[] {
                 new Integer(index),
                 builder
-            }, -9074045490665298034L);
+            }, -6104537685102595432L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class LineTypeBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_setContents_18, new Object[] {
                 listOfLineTypesBuilder
-            }, 2054732902567511390L);
+            }, -6075141605458118942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -533,7 +533,7 @@ public final class LineTypeBuilderList_impl_Stub
             ref.invoke(this, $method_swap_20, new Object[] {
                 firstBuilder,
                 secondBuilder
-            }, -1249595759034651185L);
+            }, 5785563340981123358L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class LineTypeBuilderList_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

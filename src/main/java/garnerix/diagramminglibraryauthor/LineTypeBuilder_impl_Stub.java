@@ -30,7 +30,7 @@ public final class LineTypeBuilder_impl_Stub extends RemoteStub implements LineT
         {
             // The invoke call returns Object; the cast assumes the server sends an NXColor for
             // this method.
-            return (NXColor)ref.invoke(this, $method_lineColor_0, null, -2585755508294569044L);
+            return (NXColor)ref.invoke(this, $method_lineColor_0, null, -7446833814061553032L);
         }
         catch (RuntimeException e)
         {
@@ -60,7 +60,7 @@ public final class LineTypeBuilder_impl_Stub extends RemoteStub implements LineT
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_1, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_1, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -134,7 +134,7 @@ public final class LineTypeBuilder_impl_Stub extends RemoteStub implements LineT
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_4, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_4, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -234,7 +234,7 @@ public final class LineTypeBuilder_impl_Stub extends RemoteStub implements LineT
     {
         try
         {
-            ref.invoke(this, $method_setLineColor_8, new Object[]{value}, -1282024258811641992L);
+            ref.invoke(this, $method_setLineColor_8, new Object[]{value}, 2043434343561243875L);
         }
         catch (RuntimeException e)
         {
@@ -258,7 +258,7 @@ public final class LineTypeBuilder_impl_Stub extends RemoteStub implements LineT
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_9, new Object[]{value}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_9, new Object[]{value}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -332,7 +332,7 @@ public final class LineTypeBuilder_impl_Stub extends RemoteStub implements LineT
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_12, new Object[]{value}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_12, new Object[]{value}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -356,7 +356,7 @@ public final class LineTypeBuilder_impl_Stub extends RemoteStub implements LineT
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

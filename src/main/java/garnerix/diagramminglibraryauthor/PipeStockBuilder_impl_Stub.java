@@ -123,7 +123,7 @@ public final class PipeStockBuilder_impl_Stub
         try {
             // The long is the RMI method hash that names this signature to the server side. It has
             // to change together with the parameter list.
-            Object $result = ref.invoke(this, $method_createPipeStock_0, new Object[] {name, description, partNumber, caption}, 6505720048923171070L);
+            Object $result = ref.invoke(this, $method_createPipeStock_0, new Object[] {name, description, partNumber, caption}, -5216519983490169280L);
              return (AttributeHolder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -140,7 +140,7 @@ public final class PipeStockBuilder_impl_Stub
     public void deletePipeStock(AttributeHolder item) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deletePipeStock_1, new Object[] {item}, 7653662523844893093L);
+            ref.invoke(this, $method_deletePipeStock_1, new Object[] {item}, 2912080148101204842L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -157,7 +157,7 @@ public final class PipeStockBuilder_impl_Stub
     {
         try {
             // A method with no parameters passes null instead of an empty argument array.
-            Object $result = ref.invoke(this, $method_getPipeStockObjects_2, null, 8611919838396182408L);
+            Object $result = ref.invoke(this, $method_getPipeStockObjects_2, null, -2496099047055418686L);
             // A null result passes through the cast as null.
             return (AttributeHolder[]) $result;
         } catch (RuntimeException e) {
@@ -240,7 +240,7 @@ public final class PipeStockBuilder_impl_Stub
     public Tag tag() throws RemoteException,NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;

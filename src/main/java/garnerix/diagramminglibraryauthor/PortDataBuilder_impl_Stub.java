@@ -74,7 +74,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
             // It has to match the server's hash for createPort with this signature, so renaming
             // the method or changing its parameters without regenerating the stub will break
             // dispatch.
-            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_createPort_0, null, 1908723734610894403L);
+            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_createPort_0, null, 4072730477871533289L);
             // A null result from invoke passes through this cast unchanged, so callers get null
             // back rather than an exception.
             return (AttributeHolder)result;
@@ -105,7 +105,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
         try {
             // The AttributeHolder argument is sent in an Object array. How it crosses the wire, by
             // value or as a remote reference, depends on its runtime type.
-            ref.invoke(this, PortDataBuilder_impl_Stub.$method_deletePort_1, new Object[] { remotingObject }, 7130617729765336495L);
+            ref.invoke(this, PortDataBuilder_impl_Stub.$method_deletePort_1, new Object[] { remotingObject }, -2676745544754905394L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -126,7 +126,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
         try {
             // The hash differs from the other methods, and it must match the server's hash for
             // getConnectionDirection(AttributeHolder).
-            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_getConnectionDirection_2, new Object[] { attrHolder }, 4990004116424614137L);
+            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_getConnectionDirection_2, new Object[] { attrHolder }, 2040995549445141188L);
             return (Point2d)result;
         }
         catch (final RuntimeException e) {
@@ -146,7 +146,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
     @Override
     public Point2d getPointLocation(final AttributeHolder attrHolder) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_getPointLocation_3, new Object[] { attrHolder }, -6745172725964304456L);
+            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_getPointLocation_3, new Object[] { attrHolder }, -3694487374799976689L);
             return (Point2d)result;
         }
         catch (final RuntimeException e) {
@@ -167,7 +167,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
     public AttributeHolder[] getPortObjects() throws RemoteException, NXException {
         try {
             // A method with no arguments passes null instead of an empty array.
-            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_getPortObjects_4, null, -8979939951076454653L);
+            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_getPortObjects_4, null, 6794263112686220200L);
             // An empty or null array is returned as it arrives, so callers should handle both
             // cases.
             return (AttributeHolder[])result;
@@ -314,7 +314,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
     @Override
     public void setConnectionDirection(final AttributeHolder attrHolder, final Point2d direction) throws RemoteException, NXException {
         try {
-            ref.invoke(this, PortDataBuilder_impl_Stub.$method_setConnectionDirection_11, new Object[] { attrHolder, direction }, -2475994297654486320L);
+            ref.invoke(this, PortDataBuilder_impl_Stub.$method_setConnectionDirection_11, new Object[] { attrHolder, direction }, -1442868516086421588L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -411,7 +411,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
     @Override
     public void setPointLocation(final AttributeHolder attrHolder, final Point2d location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, PortDataBuilder_impl_Stub.$method_setPointLocation_16, new Object[] { attrHolder, location }, -955360739964504442L);
+            ref.invoke(this, PortDataBuilder_impl_Stub.$method_setPointLocation_16, new Object[] { attrHolder, location }, -8218622504275011347L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -430,7 +430,7 @@ public final class PortDataBuilder_impl_Stub extends RemoteStub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_tag_17, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, PortDataBuilder_impl_Stub.$method_tag_17, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (final RuntimeException e) {

@@ -113,7 +113,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
         try{
             // The long is the method hash that names the operation to the server. It must stay
             // paired with this Method, or the server cannot dispatch the call.
-            Object result = ref.invoke(this, anchorPointMethod, null, 6574840402634666115L);
+            Object result = ref.invoke(this, anchorPointMethod, null, -8966438598407606148L);
             // A result of another type raises ClassCastException, which the first catch passes on
             // unwrapped.
             return((garnerix.Point2d)result);
@@ -159,7 +159,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.tooling.SelectReuseLibraryItemBuilder draftingSymbol( ) throws java.rmi.RemoteException, garnerix.NXException {
         try{
-            Object result = ref.invoke(this, draftingSymbolMethod, null, 8568203936401712974L);
+            Object result = ref.invoke(this, draftingSymbolMethod, null, -4866329545666430203L);
             return((garnerix.tooling.SelectReuseLibraryItemBuilder)result);
         }catch (RuntimeException e){
             throw e;
@@ -189,7 +189,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.gateway.ImageCaptureBuilder image( ) throws java.rmi.RemoteException, garnerix.NXException {
         try{
-            Object result = ref.invoke(this, imageMethod, null, -2484239185462178372L);
+            Object result = ref.invoke(this, imageMethod, null, -8214548627281002876L);
             return((garnerix.gateway.ImageCaptureBuilder)result);
         }catch (RuntimeException e){
             throw e;
@@ -217,7 +217,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
     }
     public PortDataBuilder portData( ) throws java.rmi.RemoteException, garnerix.NXException {
         try{
-            Object result = ref.invoke(this, portDataMethod, null, 5384247867105821352L);
+            Object result = ref.invoke(this, portDataMethod, null, -298035357482500066L);
             return((PortDataBuilder)result);
         }catch (RuntimeException e){
             throw e;
@@ -263,7 +263,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
     }
     public void setAnchorPoint( garnerix.Point2d point ) throws java.rmi.RemoteException, garnerix.NXException {
         try{
-            Object result = ref.invoke(this, setAnchorPointMethod, new java.lang.Object[] {point} , -8942273429148930525L);
+            Object result = ref.invoke(this, setAnchorPointMethod, new java.lang.Object[] {point} , 8736659600840329503L);
         }catch (RuntimeException e){
             throw e;
         } catch (java.rmi.RemoteException e){
@@ -291,7 +291,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
     public void setImage( garnerix.gateway.ImageCaptureBuilder image ) throws java.rmi.RemoteException, garnerix.NXException {
         try{
             // The builder is marshalled with the call, and a null argument is sent as null.
-            Object result = ref.invoke(this, setImageMethod, new java.lang.Object[] {image} , -6912747109070463323L);
+            Object result = ref.invoke(this, setImageMethod, new java.lang.Object[] {image} , -1592139552143734764L);
         }catch (RuntimeException e){
             throw e;
         } catch (java.rmi.RemoteException e){
@@ -317,7 +317,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
     }
     public void setTagLocation( garnerix.Point2d location ) throws java.rmi.RemoteException, garnerix.NXException {
         try{
-            Object result = ref.invoke(this, setTagLocationMethod, new java.lang.Object[] {location} , 1216006032757484127L);
+            Object result = ref.invoke(this, setTagLocationMethod, new java.lang.Object[] {location} , -6673621053436902295L);
         }catch (RuntimeException e){
             throw e;
         } catch (java.rmi.RemoteException e){
@@ -332,7 +332,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
         try{
             // Every call makes a remote round trip, because the stub does not cache tag or
             // tagValue.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return((garnerix.Tag)result);
         }catch (RuntimeException e){
             throw e;
@@ -346,7 +346,7 @@ public final  class Symbol2DBuilder_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.Point2d tagLocation( ) throws java.rmi.RemoteException, garnerix.NXException {
         try{
-            Object result = ref.invoke(this, tagLocationMethod, null, 130753955849083830L);
+            Object result = ref.invoke(this, tagLocationMethod, null, 5951718909840567029L);
             return((garnerix.Point2d)result);
         }catch (RuntimeException e){
             throw e;

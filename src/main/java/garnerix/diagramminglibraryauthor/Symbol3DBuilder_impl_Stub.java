@@ -35,7 +35,7 @@ public final class Symbol3DBuilder_impl_Stub extends RemoteStub implements Symbo
         {
             // The long is the method hash the remote side uses to pick the method. It belongs to
             // this exact name and signature, so it must change if the signature does.
-            return (ITableEditorDataProvider) ref.invoke(this, portMappingDataMethod, null, -8162551773781002497L);
+            return (ITableEditorDataProvider) ref.invoke(this, portMappingDataMethod, null, -3933236799786602384L);
         }
         catch(RuntimeException ex)
         {
@@ -124,7 +124,7 @@ public final class Symbol3DBuilder_impl_Stub extends RemoteStub implements Symbo
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException ex)
         {

@@ -130,7 +130,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final NXObject r = (NXObject)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final NXObject r = (NXObject)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -153,7 +153,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Feature r = (Feature)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            final Feature r = (Feature)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -172,7 +172,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public Expression concaveCornerRadius() throws RemoteException, NXException {
         try {
-            final Expression r = (Expression)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_concaveCornerRadius_3, null, -3172404416957009015L);
+            final Expression r = (Expression)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_concaveCornerRadius_3, null, 5204913053596061890L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -259,7 +259,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final NXObject[] r = (NXObject[])this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            final NXObject[] r = (NXObject[])this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -278,7 +278,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Feature r = (Feature)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_getFeature_8, null, -1982194625718716129L);
+            final Feature r = (Feature)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_getFeature_8, null, 3415528593340597454L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -297,7 +297,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final NXObject r = (NXObject)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            final NXObject r = (NXObject)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -320,7 +320,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(final Feature x0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { x0 }, -7619986707370760144L);
+            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { x0 }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -338,7 +338,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public DieLimitsBuilder limits() throws RemoteException, NXException {
         try {
-            final DieLimitsBuilder r = (DieLimitsBuilder)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_limits_11, null, 6144251299360339892L);
+            final DieLimitsBuilder r = (DieLimitsBuilder)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_limits_11, null, -1257405015583612425L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -361,7 +361,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public AddSurfBuilder.Methods method() throws RemoteException, NXException {
         try {
-            final AddSurfBuilder.Methods r = (AddSurfBuilder.Methods)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_method_12, null, -7361932310773833284L);
+            final AddSurfBuilder.Methods r = (AddSurfBuilder.Methods)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_method_12, null, -8531278774844393912L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -484,7 +484,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public Point refPoint() throws RemoteException, NXException {
         try {
-            final Point r = (Point)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_refPoint_18, null, -8472438648077118918L);
+            final Point r = (Point)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_refPoint_18, null, -3660144099626067073L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -507,7 +507,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public SelectNXObjectList selectSection() throws RemoteException, NXException {
         try {
-            final SelectNXObjectList r = (SelectNXObjectList)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_selectSection_19, null, -5200133224250331824L);
+            final SelectNXObjectList r = (SelectNXObjectList)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_selectSection_19, null, -8258490196420793037L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -573,7 +573,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public void setMethod(final AddSurfBuilder.Methods x0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_setMethod_22, new Object[] { x0 }, -5323882023516552136L);
+            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_setMethod_22, new Object[] { x0 }, -5962106024667685787L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -595,7 +595,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public void setParentFeatureInternal(final Feature x0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_setParentFeatureInternal_23, new Object[] { x0 }, -1471436890084479794L);
+            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_setParentFeatureInternal_23, new Object[] { x0 }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -674,7 +674,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public void setRefPoint(final Point x0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_setRefPoint_27, new Object[] { x0 }, -7939496561119682606L);
+            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_setRefPoint_27, new Object[] { x0 }, 6157397991506965601L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -771,7 +771,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(final Feature x0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_32, new Object[] { x0 }, -4501868580302230392L);
+            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_32, new Object[] { x0 }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -810,7 +810,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public ScCollector spine() throws RemoteException, NXException {
         try {
-            final ScCollector r = (ScCollector)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_spine_34, null, -6247247315187480115L);
+            final ScCollector r = (ScCollector)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_spine_34, null, -7142555236418664758L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -874,7 +874,7 @@ public final class AddSurfBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Tag r = (Tag)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_tag_37, null, -2246535990377579563L);
+            final Tag r = (Tag)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_tag_37, null, -2743677114572716181L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -915,7 +915,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public ScCollector trimBound() throws RemoteException, NXException {
         try {
-            final ScCollector r = (ScCollector)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_trimBound_39, null, -8523879879987750086L);
+            final ScCollector r = (ScCollector)this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_trimBound_39, null, -4130653013682011112L);
             return r;
         }
         catch (RuntimeException ex) {
@@ -934,7 +934,7 @@ public final class AddSurfBuilder_impl_Stub
     
     public void unsetParentFeatureInternal(final Feature x0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_unsetParentFeatureInternal_40, new Object[] { x0 }, 3230554566952103903L);
+            this.ref.invoke(this, AddSurfBuilder_impl_Stub.$method_unsetParentFeatureInternal_40, new Object[] { x0 }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -117,7 +117,7 @@ public final class AddendumSectionUserDefinedBuilder_impl_Stub
 		{
 			// The long value is the method hash that the remote side uses to choose the method. It
 			// has to match the server's value for commit, or the call is rejected.
-			return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -145,7 +145,7 @@ public final class AddendumSectionUserDefinedBuilder_impl_Stub
 	{
 		try
 		{
-			return (Curve) ref.invoke(this, $method_createUserDefinedSection_1, null, 771831893305375267L);
+			return (Curve) ref.invoke(this, $method_createUserDefinedSection_1, null, 3223605548337688490L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -197,7 +197,7 @@ public final class AddendumSectionUserDefinedBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -223,7 +223,7 @@ public final class AddendumSectionUserDefinedBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -332,7 +332,7 @@ public final class AddendumSectionUserDefinedBuilder_impl_Stub
 	{
 		try
 		{
-			return (Section) ref.invoke(this, $method_section_8, null, -8282985592026706753L);
+			return (Section) ref.invoke(this, $method_section_8, null, -7412877385875455315L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -412,7 +412,7 @@ public final class AddendumSectionUserDefinedBuilder_impl_Stub
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 		}
 		catch (RuntimeException $ex)
 		{

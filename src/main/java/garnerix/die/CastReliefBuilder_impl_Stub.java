@@ -86,7 +86,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 		try {
 			// The returned object is the remote side's DiePlaneBuilder, usually another stub, not
 			// a local copy that can be changed without a further remote call.
-			Object result = ref.invoke(this, baseOrientationMethod, null, 4406780643766114956L);
+			Object result = ref.invoke(this, baseOrientationMethod, null, -8331191747718184792L);
 
 			return ((DiePlaneBuilder) result);
 
@@ -123,7 +123,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 		try {
 			// Committing happens entirely on the remote side. This stub neither checks nor caches
 			// the NXObject that comes back.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
 			return ((NXObject) result);
 
@@ -158,7 +158,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public Feature commitFeature() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 
 			return ((Feature) result);
 
@@ -298,7 +298,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
 			// The cast needs the reply to be exactly an NXObject array; a null reply passes
 			// through as null.
@@ -335,7 +335,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public Feature getFeature() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 
 			return ((Feature) result);
 
@@ -370,7 +370,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public NXObject getObject() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
 			return ((NXObject) result);
 
@@ -408,7 +408,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 			// Feature is sent as the single argument. A null parent is forwarded as-is, and how it
 			// is handled is up to the remote implementation.
 			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { parent },
-					-7619986707370760144L);
+					2848690205472157369L);
 
 		}
 
@@ -617,7 +617,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public Expression reliefDepth() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, reliefDepthMethod, null, 4321085043767000989L);
+			Object result = ref.invoke(this, reliefDepthMethod, null, 6558892134626614353L);
 
 			return ((Expression) result);
 
@@ -652,7 +652,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public Section reliefProfile() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, reliefProfileMethod, null, 3617563867615889262L);
+			Object result = ref.invoke(this, reliefProfileMethod, null, 4441722916070430037L);
 
 			return ((Section) result);
 
@@ -687,7 +687,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public SelectNXObject reliefSheet() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, reliefSheetMethod, null, 6862542946513203727L);
+			Object result = ref.invoke(this, reliefSheetMethod, null, -4708036052441642861L);
 
 			return ((SelectNXObject) result);
 
@@ -831,7 +831,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 			// This overload takes a Feature and uses a different Method and hash from the boolean
 			// overload below, even though both share the name setParentFeatureInternal.
 			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { parent },
-					-1471436890084479794L);
+					-8872797193085611339L);
 
 		}
 
@@ -1005,7 +1005,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public SelectNXObject sheetMetal() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, sheetMetalMethod, null, 8377829305167920685L);
+			Object result = ref.invoke(this, sheetMetalMethod, null, 1082007049583636279L);
 
 			return ((SelectNXObject) result);
 
@@ -1041,7 +1041,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 
 		try {
 			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { parent },
-					-4501868580302230392L);
+					-8119153186283814472L);
 
 		}
 
@@ -1142,7 +1142,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public Tag tag() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
 			return ((Tag) result);
 
@@ -1214,7 +1214,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public SelectNXObject target() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, targetMethod, null, 5585520337887965319L);
+			Object result = ref.invoke(this, targetMethod, null, -9095902128795075952L);
 
 			return ((SelectNXObject) result);
 
@@ -1249,7 +1249,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public Expression thickness() throws RemoteException, NXException {
 
 		try {
-			Object result = ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+			Object result = ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
 
 			return ((Expression) result);
 
@@ -1284,7 +1284,7 @@ public final class CastReliefBuilder_impl_Stub extends RemoteStub implements Cas
 	public void unsetParentFeatureInternal(Feature parent) throws RemoteException, NXException {
 
 		try {
-			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { parent }, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { parent }, 1331811217985592797L);
 
 		}
 

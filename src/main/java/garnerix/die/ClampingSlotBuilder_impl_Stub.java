@@ -118,7 +118,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DiePlaneBuilder basePlane() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_basePlane_1, null, -3179373857489658126L);
+			Object $result = ref.invoke(this, $method_basePlane_1, null, 1184597651714903274L);
 			return ((DiePlaneBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -133,7 +133,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression centerlineLength() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_centerlineLength_2, null, 2272505541065760010L);
+			Object $result = ref.invoke(this, $method_centerlineLength_2, null, 4550113448945393926L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -161,7 +161,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -176,7 +176,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
 			return ((garnerix.features.Feature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -209,7 +209,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public SelectCartesianCoordinateSystem dieCenterlineCoordinateSystem()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_dieCenterlineCoordinateSystem_6, null, 1159403100704979248L);
+			Object $result = ref.invoke(this, $method_dieCenterlineCoordinateSystem_6, null, 6806915363824371917L);
 			return ((SelectCartesianCoordinateSystem) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -239,7 +239,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Section flangeBaseProfile() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_flangeBaseProfile_8, null, -1630137232917093313L);
+			Object $result = ref.invoke(this, $method_flangeBaseProfile_8, null, 104829589193969509L);
 			return ((garnerix.Section) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -254,7 +254,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression flangeThickness() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_flangeThickness_9, null, 1487448038126809619L);
+			Object $result = ref.invoke(this, $method_flangeThickness_9, null, -8345258799968613191L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -269,7 +269,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
 			// The array is cast as returned by the remote call. This stub does not copy it or
 			// check for null.
 			return ((garnerix.NXObject[]) $result);
@@ -286,7 +286,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
 			return ((garnerix.features.Feature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -301,7 +301,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -321,7 +321,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 			// them against the signature of the Method object, so the order must match that
 			// signature.
 			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] {
-					feature }, -7619986707370760144L);
+					feature }, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression innerWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_innerWidth_14, null, 6719748613390005343L);
+			Object $result = ref.invoke(this, $method_innerWidth_14, null, -1892127773449622469L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -350,7 +350,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression locationOffset() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_locationOffset_15, null, 4045549622690825646L);
+			Object $result = ref.invoke(this, $method_locationOffset_15, null, -5084501066127424917L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -365,7 +365,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DieDirectionBuilder locationOffsetDirection() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_locationOffsetDirection_16, null, -7951859151616049548L);
+			Object $result = ref.invoke(this, $method_locationOffsetDirection_16, null, -6338802819032280098L);
 			return ((DieDirectionBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -395,7 +395,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DieLocationsBuilder locations() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_locations_18, null, -3648921185123418606L);
+			Object $result = ref.invoke(this, $method_locations_18, null, 812214798477711884L);
 			return ((DieLocationsBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -410,7 +410,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression notchAngle() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_notchAngle_19, null, -2417202683724753685L);
+			Object $result = ref.invoke(this, $method_notchAngle_19, null, 8931461087824457217L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -425,7 +425,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DieAttributesBuilder notchFacesAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_notchFacesAttributes_20, null, 7928528374967851951L);
+			Object $result = ref.invoke(this, $method_notchFacesAttributes_20, null, -7960072497253344615L);
 			return ((DieAttributesBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -440,7 +440,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression notchHeight() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_notchHeight_21, null, -1106179903063001455L);
+			Object $result = ref.invoke(this, $method_notchHeight_21, null, -2626615818025007390L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -455,7 +455,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression notchWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_notchWidth_22, null, 8704410490083550321L);
+			Object $result = ref.invoke(this, $method_notchWidth_22, null, -3359025883399016120L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -470,7 +470,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression offsetWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_offsetWidth_23, null, 233826928063752750L);
+			Object $result = ref.invoke(this, $method_offsetWidth_23, null, -4822481863128397727L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -485,7 +485,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DiePlaneBuilder orientationPlane() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_orientationPlane_24, null, 6392678618554282827L);
+			Object $result = ref.invoke(this, $method_orientationPlane_24, null, -4653075421064355169L);
 			return ((DiePlaneBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -500,7 +500,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression overhang() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_overhang_25, null, -4813879009334954908L);
+			Object $result = ref.invoke(this, $method_overhang_25, null, 1707063576505466189L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -515,7 +515,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DieAttributesBuilder overhangFacesAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_overhangFacesAttributes_26, null, 784729918963686785L);
+			Object $result = ref.invoke(this, $method_overhangFacesAttributes_26, null, -2745684169494013231L);
 			return ((DieAttributesBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -530,7 +530,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DieAttributesBuilder padFacesAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_padFacesAttributes_27, null, -2068854428007631408L);
+			Object $result = ref.invoke(this, $method_padFacesAttributes_27, null, -2561446824044750880L);
 			return ((DieAttributesBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -545,7 +545,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression padHeight() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_padHeight_28, null, -5380239002306532762L);
+			Object $result = ref.invoke(this, $method_padHeight_28, null, -3222061561277957587L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -560,7 +560,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression padLength() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_padLength_29, null, -8714439386524787083L);
+			Object $result = ref.invoke(this, $method_padLength_29, null, 5394896421825824840L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -575,7 +575,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression padOffset() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_padOffset_30, null, -4254799396333156162L);
+			Object $result = ref.invoke(this, $method_padOffset_30, null, -8679676547264760956L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -590,7 +590,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression padRadius() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_padRadius_31, null, 3145167693346307455L);
+			Object $result = ref.invoke(this, $method_padRadius_31, null, -7960217052675736778L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -605,7 +605,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression padWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_padWidth_32, null, 587273611114887900L);
+			Object $result = ref.invoke(this, $method_padWidth_32, null, 4157090440832626826L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -743,7 +743,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setParentFeatureInternal_41,
-					new java.lang.Object[] { feature }, -1471436890084479794L);
+					new java.lang.Object[] { feature }, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -824,7 +824,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// The enum constant is serialized by value. A null type is sent as null, and this stub
 			// does not check for it.
-			ref.invoke(this, $method_setType_46, new java.lang.Object[] { type }, 1323550235516965997L);
+			ref.invoke(this, $method_setType_46, new java.lang.Object[] { type }, -4754533853842861862L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -840,7 +840,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {
-					feature }, -4501868580302230392L);
+					feature }, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -868,7 +868,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DieAttributesBuilder slotEndFacesAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_slotEndFacesAttributes_49, null, 7033482084439060519L);
+			Object $result = ref.invoke(this, $method_slotEndFacesAttributes_49, null, 3955490123092966983L);
 			return ((DieAttributesBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -883,7 +883,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public DieAttributesBuilder slotFacesAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_slotFacesAttributes_50, null, -2893778989412370086L);
+			Object $result = ref.invoke(this, $method_slotFacesAttributes_50, null, -7943558603227038486L);
 			return ((DieAttributesBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -898,7 +898,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression slotLength() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_slotLength_51, null, -73184402404493316L);
+			Object $result = ref.invoke(this, $method_slotLength_51, null, 5864676397954583641L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -913,7 +913,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression slotRadius() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_slotRadius_52, null, 5560487432904073376L);
+			Object $result = ref.invoke(this, $method_slotRadius_52, null, -7086226226289622785L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -928,7 +928,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression slotWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_slotWidth_53, null, -2569103658121095417L);
+			Object $result = ref.invoke(this, $method_slotWidth_53, null, -6170886198111167709L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -961,7 +961,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_55, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_55, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -993,7 +993,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public SelectNXObject target() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_target_57, null, 5585520337887965319L);
+			Object $result = ref.invoke(this, $method_target_57, null, -9095902128795075952L);
 			return ((SelectNXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1008,7 +1008,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression topLength() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_topLength_58, null, -4034969809459615090L);
+			Object $result = ref.invoke(this, $method_topLength_58, null, 4953956213837618220L);
 			return ((garnerix.Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1023,7 +1023,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public ClampingSlotBuilder.Types type() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_type_59, null, -2510538321231972769L);
+			Object $result = ref.invoke(this, $method_type_59, null, 6517716439942171807L);
 			// The enum reply is cast directly. A value that is not a ClampingSlotBuilder.Types
 			// fails with ClassCastException.
 			return ((ClampingSlotBuilder.Types) $result);
@@ -1042,7 +1042,7 @@ public final class ClampingSlotBuilder_impl_Stub extends java.rmi.server.RemoteS
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_unsetParentFeatureInternal_60, new java.lang.Object[] {
-					feature }, 3230554566952103903L);
+					feature }, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

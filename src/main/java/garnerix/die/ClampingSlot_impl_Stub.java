@@ -528,7 +528,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             
             return ((garnerix.features.IContainerFeature) $result);
         } catch (java.lang.RuntimeException e) {
@@ -543,7 +543,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             
             return ((garnerix.AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
@@ -562,7 +562,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -580,7 +580,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -668,7 +668,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean selectedObject, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (selectedObject ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (selectedObject ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, option}, -4343284010240728769L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -696,7 +696,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public garnerix.INXObject findObject(java.lang.String objectToken) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectToken}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectToken}, -3413901819385761383L);
             
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
@@ -761,7 +761,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -776,7 +776,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -791,7 +791,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             
             return ((garnerix.Body[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -824,7 +824,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -839,7 +839,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
             
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
@@ -854,7 +854,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             
             return ((garnerix.Edge[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -869,7 +869,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -884,7 +884,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             
             return ((garnerix.Expression[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -899,7 +899,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             
             return ((garnerix.Face[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -944,7 +944,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             
             return ((garnerix.NXColor) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1064,7 +1064,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iter}, 5023078431455565646L);
             
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1079,7 +1079,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1157,7 +1157,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             
             return ((garnerix.Section[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1202,7 +1202,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1232,7 +1232,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1251,7 +1251,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String titlePattern, boolean ignoreCase, boolean selectedObject, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {titlePattern, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (selectedObject ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {titlePattern, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (selectedObject ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1266,7 +1266,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1281,7 +1281,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public int getUserAttributeCount(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iter}, 1231178695493844318L);
             
             return ((Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1296,7 +1296,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public int getUserAttributeCount(garnerix.AttributeIterator iter, boolean selectedObject) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iter, (selectedObject ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iter, (selectedObject ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             
             return ((Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1311,7 +1311,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             
             return ((Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1330,7 +1330,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean ignoreCase, boolean selectedObject) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (selectedObject ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (selectedObject ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             
             return ((Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1345,7 +1345,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             
             return ((Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -1360,7 +1360,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             
             return ((Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1375,7 +1375,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1405,7 +1405,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iter}, 707788987346975775L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1420,7 +1420,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean selectedObject) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(selectedObject ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(selectedObject ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1435,7 +1435,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean selectedObject, boolean getUserattributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(selectedObject ? Boolean.TRUE : Boolean.FALSE), (getUserattributes ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(selectedObject ? Boolean.TRUE : Boolean.FALSE), (getUserattributes ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1465,7 +1465,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             
             return ((Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -1480,7 +1480,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iter}, -5252924270836935820L);
             
             return ((Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -1597,7 +1597,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             
             return ((garnerix.Point3d) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1616,7 +1616,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void logDiagnostic(int severity, java.lang.String message, garnerix.features.Feature.DiagnosticType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(severity), message, type}, 7745229302779687382L);
+            Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(severity), message, type}, -4635665890934590311L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1687,7 +1687,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1702,7 +1702,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             
             return ((garnerix.BasePart) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1759,7 +1759,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1837,7 +1837,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1865,7 +1865,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1893,7 +1893,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1907,7 +1907,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1925,7 +1925,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1995,7 +1995,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2023,7 +2023,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setTimeAttribute(java.lang.String title, java.lang.String timeStr, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeStr, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeStr, option}, -5867337185406243716L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2037,7 +2037,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String timeStr, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(arrayIndex), timeStr, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(arrayIndex), timeStr, option}, 531900030982820942L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2055,7 +2055,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime newTime, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(arrayIndex), newTime, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(arrayIndex), newTime, option}, 8224262048982465636L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2069,7 +2069,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(arrayIndex), new Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(arrayIndex), new Double(value), option}, 8297847791761585275L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2086,7 +2086,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(arrayIndex), new Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(arrayIndex), new Integer(value), option}, -3631203324429235244L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2100,7 +2100,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(arrayIndex), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(arrayIndex), value, option}, -1788840024977697407L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2114,7 +2114,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(arrayIndex), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(arrayIndex), option}, -4783245117637082225L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2132,7 +2132,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attr, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attr, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attr, option}, -4111693515691032759L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2146,7 +2146,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
     }
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockState) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lockState ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lockState ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2234,7 +2234,7 @@ public final class ClampingSlot_impl_Stub extends RemoteStub
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {

@@ -132,7 +132,7 @@ Remote {
             // The returned builder is whatever object the remote call yields, typically another
             // stub. It is cast without a check, so a reply of the wrong type fails with
             // ClassCastException.
-            return (DieAttributesBuilder)this.ref.invoke(this, $method_attributes_1, null, 6337555872394200763L);
+            return (DieAttributesBuilder)this.ref.invoke(this, $method_attributes_1, null, 5365432713619135422L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -162,7 +162,7 @@ Remote {
     NXException {
         try {
             // The hash is specific to the remote method clearanceDirection() with no parameters.
-            return (DieDirectionBuilder)this.ref.invoke(this, $method_clearanceDirection_2, null, 6936497389890152786L);
+            return (DieDirectionBuilder)this.ref.invoke(this, $method_clearanceDirection_2, null, -4017798668532694984L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -183,7 +183,7 @@ Remote {
         try {
             // The enum constant travels by serialization. Both sides need the same
             // ClearanceGeometryTypes definition.
-            return (ClearanceBuilder.ClearanceGeometryTypes)this.ref.invoke(this, $method_clearanceGeometryType_3, null, -7501452282334156542L);
+            return (ClearanceBuilder.ClearanceGeometryTypes)this.ref.invoke(this, $method_clearanceGeometryType_3, null, 5100445390897084889L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -204,7 +204,7 @@ Remote {
         try {
             // commit is resolved on garnerix.Builder, not on ClearanceBuilder, so its hash is tied
             // to that declaration.
-            return (NXObject)this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -225,7 +225,7 @@ Remote {
         try {
             // Resolved on FeatureBuilder. The remote side decides what Feature, or null, comes
             // back.
-            return (Feature)this.ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -266,7 +266,7 @@ Remote {
     public Expression distance() throws RemoteException,
     NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_distance_7, null, 6089838009097207397L);
+            return (Expression)this.ref.invoke(this, $method_distance_7, null, -4122282869946417467L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -307,7 +307,7 @@ Remote {
         try {
             // The returned list reference comes from the remote call, and its type depends on what
             // the server sends.
-            return (SelectBodyList)this.ref.invoke(this, $method_geometry_9, null, -5660842282266312323L);
+            return (SelectBodyList)this.ref.invoke(this, $method_geometry_9, null, -5189463681507952534L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -328,7 +328,7 @@ Remote {
         try {
             // The array arrives as a single serialized value. A null reply passes through the cast
             // as null.
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -347,7 +347,7 @@ Remote {
     public Feature getFeature() throws RemoteException,
     NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -366,7 +366,7 @@ Remote {
     public NXObject getObject() throws RemoteException,
     NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -388,7 +388,7 @@ Remote {
             // The feature is sent as the only element of the argument array, and a null feature is
             // sent as null. How it is marshalled depends on whether Feature is itself a remote
             // object.
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[]{feature}, 2848690205472157369L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -408,7 +408,7 @@ Remote {
     public Expression offset() throws RemoteException,
     NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_offset_14, null, 1017002664112633362L);
+            return (Expression)this.ref.invoke(this, $method_offset_14, null, -9009346077263449724L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -427,7 +427,7 @@ Remote {
     public DiePlaneBuilder orientation() throws RemoteException,
     NXException {
         try {
-            return (DiePlaneBuilder)this.ref.invoke(this, $method_orientation_15, null, 1970023874565112439L);
+            return (DiePlaneBuilder)this.ref.invoke(this, $method_orientation_15, null, -4897956885253013079L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -550,7 +550,7 @@ Remote {
     public Section section() throws RemoteException,
     NXException {
         try {
-            return (Section)this.ref.invoke(this, $method_section_21, null, -8282985592026706753L);
+            return (Section)this.ref.invoke(this, $method_section_21, null, -7412877385875455315L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -592,7 +592,7 @@ Remote {
     NXException {
         try {
             // A null enum argument is sent as null. Any checks on it happen remotely.
-            this.ref.invoke(this, $method_setClearanceGeometryType_23, new Object[]{clearanceGeometryTypes}, 7242424968777797195L);
+            this.ref.invoke(this, $method_setClearanceGeometryType_23, new Object[]{clearanceGeometryTypes}, 3776400590825890687L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -634,7 +634,7 @@ Remote {
         try {
             // Overload taking a Feature. It uses its own Method field (_25) and hash, separate
             // from the boolean overload (_26).
-            this.ref.invoke(this, $method_setParentFeatureInternal_25, new Object[]{feature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_25, new Object[]{feature}, -8872797193085611339L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -740,7 +740,7 @@ Remote {
         try {
             // Types is a separate enum from ClearanceGeometryTypes. Each setter's Method field
             // names the parameter type it was looked up with.
-            this.ref.invoke(this, $method_setType_30, new Object[]{types}, 1270845430598625304L);
+            this.ref.invoke(this, $method_setType_30, new Object[]{types}, -3144902972312494386L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -760,7 +760,7 @@ Remote {
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_31, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_31, new Object[]{feature}, -8119153186283814472L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -821,7 +821,7 @@ Remote {
     NXException {
         try {
             // The Tag reply is cast directly and returned as is.
-            return (Tag)this.ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -860,7 +860,7 @@ Remote {
     public SelectBody target() throws RemoteException,
     NXException {
         try {
-            return (SelectBody)this.ref.invoke(this, $method_target_36, null, -2306733778994457868L);
+            return (SelectBody)this.ref.invoke(this, $method_target_36, null, -782319206951902088L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -879,7 +879,7 @@ Remote {
     public ClearanceBuilder.Types type() throws RemoteException,
     NXException {
         try {
-            return (ClearanceBuilder.Types)this.ref.invoke(this, $method_type_37, null, -3763976008113860187L);
+            return (ClearanceBuilder.Types)this.ref.invoke(this, $method_type_37, null, 7779023676608260996L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -900,7 +900,7 @@ Remote {
         try {
             // Mirrors setParentFeatureInternal(Feature) but uses its own hash. The two must not
             // share a Method field.
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[]{feature}, 1331811217985592797L);
             return;
         }
         catch (RuntimeException runtimeException) {

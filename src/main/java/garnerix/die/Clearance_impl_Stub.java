@@ -405,7 +405,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of containerFeature()
     public garnerix.features.IContainerFeature containerFeature() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object r = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // A null reply passes through the cast unchanged. Callers must handle a null
             // container.
             return ((garnerix.features.IContainerFeature) r);
@@ -423,7 +423,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of createAttributeIterator()
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object r = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             // The returned iterator is itself a remote or serialized object. Later calls that take
             // an iterator expect one obtained this way.
             return ((garnerix.AttributeIterator) r);
@@ -443,7 +443,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // Parameters are packed in declaration order. The array must match the parameter list
             // of the reflected Method exactly.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {atype}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {atype}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The two-argument overload carries an update option. The one-argument form above
             // sends only the type and has its own hash.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {atype, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {atype, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType,java.lang.String)
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType atype, java.lang.String title) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {atype, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {atype, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType,java.lang.String,Update.Option)
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType atype, java.lang.String title, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {atype, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {atype, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // A primitive boolean is boxed because invoke takes Object[]. The Boolean constructor
             // always allocates, while Boolean.valueOf would reuse shared instances.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {atype, title, new java.lang.Boolean(arraySubscript), updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {atype, title, new java.lang.Boolean(arraySubscript), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The iterator is sent as-is. Whether the server sees the caller's own iterator or a
             // copy depends on how AttributeIterator is marshalled.
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of deleteUserAttributes(NXObject.AttributeType,Update.Option)
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     public garnerix.INXObject findObject(java.lang.String name) throws RemoteException, garnerix.NXException {        
         try {
             // A null name is marshalled as null. The stub does no validation of its own.
-            Object r = ref.invoke(this, $method_findObject_17, new Object[] {name}, -3409394522645806923L);
+            Object r = ref.invoke(this, $method_findObject_17, new Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject) r);
         } catch (RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getAllChildren()
     public garnerix.features.Feature[] getAllChildren() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object r = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast as a whole. A reply whose runtime component type differs from
             // Feature fails with ClassCastException even if every element would fit.
             return ((garnerix.features.Feature[]) r);
@@ -665,7 +665,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getAttributeTitlesByType(NXObject.AttributeType)
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType atype) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {atype}, 8966090529486634491L);
+            Object r = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {atype}, -8096957707906306774L);
             // The name suggests titles, but the declared return type is an AttributeInformation
             // array.
             return ((garnerix.NXObject.AttributeInformation[]) r);
@@ -683,7 +683,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getBodies()
     public garnerix.Body[] getBodies() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object r = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getChildren()
     public garnerix.features.Feature[] getChildren() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object r = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The result is a serializable value, not a live reference, so changing it locally has
             // no effect on the remote object.
-            Object r = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new java.lang.Integer(arraySubscript)}, 7141682371200124980L);
+            Object r = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new java.lang.Integer(arraySubscript)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) r);
         } catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getEdges()
     public garnerix.Edge[] getEdges() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object r = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -767,7 +767,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getEntities()
     public garnerix.NXObject[] getEntities() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object r = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -783,7 +783,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getExpressions()
     public garnerix.Expression[] getExpressions() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object r = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getFaces()
     public garnerix.Face[] getFaces() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object r = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getFeatureColor()
     public garnerix.NXColor getFeatureColor() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object r = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor) r);
         } catch (RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // Each call advances the given iterator on the remote side, so the same iterator must
             // not be shared between concurrent callers.
-            Object r = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
+            Object r = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) r);
         } catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getParents()
     public garnerix.features.Feature[] getParents() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object r = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getSections()
     public garnerix.Section[] getSections() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object r = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1126,7 +1126,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The format comes first and the title second. This is the reverse of most attribute
             // getters here, so swapping them changes which overload is matched.
-            Object r = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {timeFormat, title}, -3846257499006428127L);
+            Object r = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {timeFormat, title}, -453871090779333749L);
             return ((java.lang.String) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttribute(java.lang.String,NXObject.AttributeType,int)
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arraySubscript) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new java.lang.Integer(arraySubscript)}, -5332330589662708094L);
+            Object r = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new java.lang.Integer(arraySubscript)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The two booleans are sent in the order userOnly, then arrayOnly. They must not be
             // swapped, because both have the same type and the compiler would not catch it.
-            Object r = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, new java.lang.Boolean(userOnly), new java.lang.Boolean(arrayOnly), typesFilter}, 356200696184597457L);
+            Object r = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, new java.lang.Boolean(userOnly), new java.lang.Boolean(arrayOnly), typesFilter}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1192,7 +1192,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributeAsString(java.lang.String,NXObject.AttributeType,int)
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arraySubscript) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new java.lang.Integer(arraySubscript)}, -9066753105666238808L);
+            Object r = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new java.lang.Integer(arraySubscript)}, 9054623126208426755L);
             return ((java.lang.String) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {        
         try {
             // Count results come back as boxed Integer values.
-            Object r = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1227,7 +1227,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // This overload is distinguished from the one above only by the extra boolean
             // parameter.
-            Object r = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, new java.lang.Boolean(arrayOnly)}, -1476868447504763559L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, new java.lang.Boolean(arrayOnly)}, 5748418555108143096L);
             return ((java.lang.Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributeCount(NXObject.AttributeType)
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1260,7 +1260,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean userOnly, boolean arrayOnly) throws RemoteException, garnerix.NXException {        
         try {
             // Three-argument form: type, then userOnly, then arrayOnly.
-            Object r = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, new java.lang.Boolean(userOnly), new java.lang.Boolean(arrayOnly)}, -8704412318312998576L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, new java.lang.Boolean(userOnly), new java.lang.Boolean(arrayOnly)}, -8044321282004741040L);
             return ((java.lang.Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributeLock(java.lang.String,NXObject.AttributeType)
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L);
+            Object r = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) r).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1292,7 +1292,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributeSize(java.lang.String,NXObject.AttributeType)
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L);
+            Object r = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) r).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributeSourceObjects()
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object r = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1324,7 +1324,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributes()
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object r = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1340,7 +1340,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributes(AttributeIterator)
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
+            Object r = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1356,7 +1356,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributes(boolean)
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayOnly) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_61, new Object[] {new java.lang.Boolean(arrayOnly)}, 8552258528942944805L);
+            Object r = ref.invoke(this, $method_getUserAttributes_61, new Object[] {new java.lang.Boolean(arrayOnly)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1372,7 +1372,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of getUserAttributes(boolean,boolean)
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean userOnly, boolean arrayOnly) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_62, new Object[] {new java.lang.Boolean(userOnly), new java.lang.Boolean(arrayOnly)}, 4834257338700570819L);
+            Object r = ref.invoke(this, $method_getUserAttributes_62, new Object[] {new java.lang.Boolean(userOnly), new java.lang.Boolean(arrayOnly)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1406,7 +1406,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // A missing attribute is reported through the returned boolean. Whether an invalid
             // subscript instead raises NXException is decided remotely.
-            Object r = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new java.lang.Integer(arraySubscript)}, -470735600958629094L);
+            Object r = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new java.lang.Integer(arraySubscript)}, -3703283854243274429L);
             return ((java.lang.Boolean) r).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of hasUserAttribute(AttributeIterator)
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L);
+            Object r = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) r).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1547,7 +1547,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of location()
     public garnerix.Point3d location() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object r = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1565,7 +1565,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The int level is boxed before the message and type. The order matches the declared
             // parameter list.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new java.lang.Integer(level), diagnosticMessage, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new java.lang.Integer(level), diagnosticMessage, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of owningComponent()
     public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object r = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1657,7 +1657,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of owningPart()
     public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object r = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of prototype()
     public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {        
         try {
-            Object r = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object r = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject) r);
         } catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of setAttribute(java.lang.String,double,Update.Option)
     public void setAttribute(java.lang.String name, double value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_setAttribute_89, new Object[] {name, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] {name, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1827,7 +1827,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of setAttribute(java.lang.String,int,Update.Option)
     public void setAttribute(java.lang.String name, int value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] {name, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] {name, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1858,7 +1858,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of setAttribute(java.lang.String,java.lang.String,Update.Option)
     public void setAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[] {name, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] {name, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1875,7 +1875,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // This overload sends a title and an update option with no value. Only the hash
             // distinguishes it from the String,String form.
-            ref.invoke(this, $method_setAttribute_94, new Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
             // Index and value are boxed separately, in the order title, index, value, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {title, new java.lang.Integer(index), new java.lang.Boolean(value), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {title, new java.lang.Integer(index), new java.lang.Boolean(value), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of setReferenceAttribute(java.lang.String,java.lang.String,Update.Option)
     public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_setReferenceAttribute_101, new Object[] {name, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_101, new Object[] {name, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1998,7 +1998,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of setTimeAttribute(java.lang.String,java.lang.String,Update.Option)
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_setTimeAttribute_103, new Object[] {title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new Object[] {title, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2015,7 +2015,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // Both setTimeUserAttribute overloads take a title, an int and an option. The third
             // parameter type, String or ComputationalTime, selects the remote method.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new java.lang.Integer(arraySubscript), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new java.lang.Integer(arraySubscript), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The ComputationalTime value must be serializable to cross the wire. Otherwise invoke
             // fails with a marshalling RemoteException.
-            ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {title, new java.lang.Integer(array_subscript), timeData, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {title, new java.lang.Integer(array_subscript), timeData, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
             // Three setUserAttribute overloads differ only in value type: double, int or String.
             // Java overload resolution on the caller's argument picks the hash, so passing an int
             // literal where a double is intended reaches the int variant.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2065,7 +2065,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of setUserAttribute(java.lang.String,int,int,Update.Option)
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2080,7 +2080,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     // implementation of setUserAttribute(java.lang.String,int,java.lang.String,Update.Option)
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {        
         try {
             // Value-less variant. It sends only the title, index and option.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2113,7 +2113,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The whole AttributeInformation is sent as one argument, so its type and title travel
             // inside that object.
-            ref.invoke(this, $method_setUserAttribute_110, new Object[] {attributeInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new Object[] {attributeInfo, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The lock flag is boxed. The call has no result, so success is signalled only by the
             // absence of an exception.
-            ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {title, type, new java.lang.Boolean(lockFlag)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {title, type, new java.lang.Boolean(lockFlag)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2225,7 +2225,7 @@ public final class Clearance_impl_Stub extends RemoteStub implements garnerix.di
         try {
             // The Tag comes back as a deserialized value. Comparing tags relies on its equals
             // method, not on reference identity.
-            Object r = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object r = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((garnerix.Tag) r);
         } catch (RuntimeException e) {
             throw e;

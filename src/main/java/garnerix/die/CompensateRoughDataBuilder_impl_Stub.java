@@ -220,7 +220,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // The cast needs the server to return the same enum class that this client has loaded.
             // A different class would surface as ClassCastException.
-            return (CompensateRoughDataBuilder.ApproximationType)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.approximationMethod, null, 2857049757534976911L);
+            return (CompensateRoughDataBuilder.ApproximationType)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.approximationMethod, null, -1326247372629602793L);
         }
         catch (RuntimeException e)
         {
@@ -259,7 +259,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // Returns whatever object the remote commit produced, cast to NXObject. A null result
             // passes through as null.
-            return (NXObject)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -287,7 +287,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // The remote side supplies the Feature produced by committing. A null reply is
             // returned as null, because no unboxing takes place.
-            return (Feature)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.commitFeatureMethod, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -313,7 +313,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (Section)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.curveCollectorMethod, null, 3678906841312790655L);
+            return (Section)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.curveCollectorMethod, null, -7983934305093881864L);
         }
         catch (RuntimeException e)
         {
@@ -397,7 +397,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // The array is cast as received. An empty array and null are both passed through
             // unchanged.
-            return (NXObject[])ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -423,7 +423,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (Feature)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.getFeatureMethod, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -449,7 +449,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (NXObject)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -477,7 +477,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // The Feature argument is sent as given, including null. Whether null is accepted is
             // decided remotely.
-            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] {oldInternalFeatureParent}, -7619986707370760144L);
+            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] {oldInternalFeatureParent}, 2848690205472157369L);
             return;
         }
         catch (RuntimeException e)
@@ -721,7 +721,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (ScCollector)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.projectToFacesMethod, null, -5548686942152278339L);
+            return (ScCollector)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.projectToFacesMethod, null, 7074601647429766199L);
         }
         catch (RuntimeException e)
         {
@@ -776,7 +776,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.setApproximationMethod, new Object[] {approxType}, 4519936496894388395L);
+            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.setApproximationMethod, new Object[] {approxType}, 1436083671653382621L);
             return;
         }
         catch (RuntimeException e)
@@ -917,7 +917,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // Feature overload of setParentFeatureInternal. Its hash differs from the boolean
             // overload, and a null Feature is still sent to this overload.
-            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new Object[] {internalFeatureParent}, -1471436890084479794L);
+            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new Object[] {internalFeatureParent}, -8872797193085611339L);
             return;
         }
         catch (RuntimeException e)
@@ -1057,7 +1057,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // The enum constant is serialized, so the server must have the same
             // CompensateRoughDataBuilder$Types class loaded.
-            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.setTypeMethod, new Object[] {type}, 2356245310238934421L);
+            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.setTypeMethod, new Object[] {type}, -2434740838719788148L);
             return;
         }
         catch (RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (SelectBodyList)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.sheetBodiesMethod, null, 4214310210278285131L);
+            return (SelectBodyList)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.sheetBodiesMethod, null, -4987097037256915905L);
         }
         catch (RuntimeException e)
         {
@@ -1110,7 +1110,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] {internalParent}, -4501868580302230392L);
+            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] {internalParent}, -8119153186283814472L);
             return;
         }
         catch (RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // The Tag object is deserialized from the reply. Tag must therefore be available to
             // this client.
-            return (Tag)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1247,7 +1247,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
         {
             // Cast to the nested Types enum. A reply of another type fails with
             // ClassCastException, which is rethrown unchanged.
-            return (CompensateRoughDataBuilder.Types)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.typeMethod, null, -293406609043836993L);
+            return (CompensateRoughDataBuilder.Types)ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.typeMethod, null, -985356384964933741L);
         }
         catch (RuntimeException e)
         {
@@ -1273,7 +1273,7 @@ public final class CompensateRoughDataBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] {internalFeatureParent}, 3230554566952103903L);
+            ref.invoke(this, CompensateRoughDataBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] {internalFeatureParent}, 1331811217985592797L);
             return;
         }
         catch (RuntimeException e)

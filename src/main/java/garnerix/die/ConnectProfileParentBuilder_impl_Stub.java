@@ -49,7 +49,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	        // The long is the method hash that identifies the operation to the server. It belongs
 	        // to the name and parameter types of buildStatusMethod and must change whenever that
 	        // signature changes, never separately.
-	        Object result = ref.invoke(this, buildStatusMethod, null, 451293065242594125L);
+	        Object result = ref.invoke(this, buildStatusMethod, null, -3948707369179100302L);
 	        return (DieBuildStatusOption )result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -110,7 +110,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	        Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	        return (garnerix.NXObject )result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -159,7 +159,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+	        Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 	        return (garnerix.features.Feature )result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -327,7 +327,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	        Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	        return (garnerix.NXObject [])result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -368,7 +368,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+	        Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 	        return (garnerix.features.Feature )result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -409,7 +409,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	        Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	        return (garnerix.NXObject )result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -451,7 +451,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, getProfileMethod, null, 424518703415784518L);
+	        Object result = ref.invoke(this, getProfileMethod, null, -1978147568932469755L);
 	        return (ConnectProfileParentBuilder.ProfileData )result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -492,7 +492,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature }, -7619986707370760144L);
+	        Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature }, 2848690205472157369L);
 	        return ; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -837,7 +837,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature }, -1471436890084479794L);
+	        Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature }, -8872797193085611339L);
 	        return ; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -1011,7 +1011,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, setProfileMethod, new Object[] {direction, profiles }, -2205931364540288720L);
+	        Object result = ref.invoke(this, setProfileMethod, new Object[] {direction, profiles }, -8825395366272479359L);
 	        return ; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -1038,7 +1038,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 		{
 			// "[Lnxopen.IProfile;" is the binary name Class.forName needs for an IProfile array.
 			// The plain element name would resolve to IProfile itself, and getMethod would fail.
-			setProfileMethod = (connectProfileParentBuilderClass != null ? connectProfileParentBuilderClass : (connectProfileParentBuilderClass = loadClass("garnerix.die.ConnectProfileParentBuilder"))).getMethod("setProfile",(directionOptionClass != null ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption"))),(iProfileArrayClass != null ? iProfileArrayClass : (iProfileArrayClass = loadClass("[Lnxopen.IProfile;"))));
+			setProfileMethod = (connectProfileParentBuilderClass != null ? connectProfileParentBuilderClass : (connectProfileParentBuilderClass = loadClass("garnerix.die.ConnectProfileParentBuilder"))).getMethod("setProfile",(directionOptionClass != null ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption"))),(iProfileArrayClass != null ? iProfileArrayClass : (iProfileArrayClass = loadClass("[Lgarnerix.IProfile;"))));
 		}
 		catch (NoSuchMethodException noSuchMethodException)
 		{
@@ -1095,7 +1095,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature }, -4501868580302230392L);
+	        Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature }, -8119153186283814472L);
 	        return ; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -1218,7 +1218,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	        Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	        return (Tag )result; 
 		}
 		catch ( RuntimeException runtimeException )
@@ -1300,7 +1300,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-	        Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {father }, 3230554566952103903L);
+	        Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {father }, 1331811217985592797L);
 	        return ; 
 		}
 		catch ( RuntimeException runtimeException )

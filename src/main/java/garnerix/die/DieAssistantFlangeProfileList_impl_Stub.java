@@ -83,7 +83,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
             $method_append_0 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("append", ($class$garnerix$die$DieAssistantFlangeProfile != null ? $class$garnerix$die$DieAssistantFlangeProfile : ($class$garnerix$die$DieAssistantFlangeProfile = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfile"))));
             // The array parameter type must be named in JVM binary form, "[L" + element class +
             // ";". Class.forName does not accept the source form with brackets.
-            $method_append_1 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("append", ($class$garnerix$die$DieAssistantFlangeProfileArray != null ? $class$garnerix$die$DieAssistantFlangeProfileArray : ($class$garnerix$die$DieAssistantFlangeProfileArray = DieAssistantFlangeProfileList_impl_Stub.class$("[Lnxopen.die.DieAssistantFlangeProfile;"))));
+            $method_append_1 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("append", ($class$garnerix$die$DieAssistantFlangeProfileArray != null ? $class$garnerix$die$DieAssistantFlangeProfileArray : ($class$garnerix$die$DieAssistantFlangeProfileArray = DieAssistantFlangeProfileList_impl_Stub.class$("[Lgarnerix.die.DieAssistantFlangeProfile;"))));
             $method_clear_2 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("clear", new Class[] {});
             // Nested types are loaded by their binary name with "$". The dotted source name
             // garnerix.ObjectList.DeleteOption would not resolve.
@@ -104,7 +104,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
             // this stub implements, rather than on the list interface.
             $method_printTestData_16 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {($class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = DieAssistantFlangeProfileList_impl_Stub.class$("java.lang.String")))});
             $method_printTestData_17 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {($class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = DieAssistantFlangeProfileList_impl_Stub.class$("java.lang.String"))), Integer.TYPE});
-            $method_setContents_18 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("setContents", new Class[] {($class$garnerix$die$DieAssistantFlangeProfileArray != null ? $class$garnerix$die$DieAssistantFlangeProfileArray : ($class$garnerix$die$DieAssistantFlangeProfileArray = DieAssistantFlangeProfileList_impl_Stub.class$("[Lnxopen.die.DieAssistantFlangeProfile;")))});
+            $method_setContents_18 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("setContents", new Class[] {($class$garnerix$die$DieAssistantFlangeProfileArray != null ? $class$garnerix$die$DieAssistantFlangeProfileArray : ($class$garnerix$die$DieAssistantFlangeProfileArray = DieAssistantFlangeProfileList_impl_Stub.class$("[Lgarnerix.die.DieAssistantFlangeProfile;")))});
             $method_swap_19 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = ($class$garnerix$die$DieAssistantFlangeProfileList != null ? $class$garnerix$die$DieAssistantFlangeProfileList : ($class$garnerix$die$DieAssistantFlangeProfileList = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfileList"))).getMethod("swap", new Class[] {($class$garnerix$die$DieAssistantFlangeProfile != null ? $class$garnerix$die$DieAssistantFlangeProfile : ($class$garnerix$die$DieAssistantFlangeProfile = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfile"))), ($class$garnerix$die$DieAssistantFlangeProfile != null ? $class$garnerix$die$DieAssistantFlangeProfile : ($class$garnerix$die$DieAssistantFlangeProfile = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.die.DieAssistantFlangeProfile")))});
             $method_tag_21 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = DieAssistantFlangeProfileList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -135,7 +135,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
             // overload's hash would run the wrong remote method. A signature change needs a new
             // lookup in the static block and a new hash here.
             ref.invoke(this, $method_append_0, new Object[] {profile},
-                6883062349730435063L);
+                -6874759133196822507L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -158,7 +158,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_append_1, new Object[] {profiles},
-                7707800200611386088L);
+                -869505209396344839L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_clear_3, new Object[] {option},
-                -405910226386440848L);
+                2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -253,7 +253,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_erase_6,
-                new Object[] {new Integer(index), option}, 2994868237042592423L);
+                new Object[] {new Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_erase_7, new Object[] {profile},
-                2905725842795821253L);
+                -4430342539418657444L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -285,7 +285,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_erase_8, new Object[] {profile, option},
-                -7812085910422756908L);
+                -3724984193055738647L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -301,7 +301,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findIndex_9,
-                    new Object[] {profile}, 4634088979649394529L);
+                    new Object[] {profile}, -920379404717356994L);
             // The remote int result arrives boxed. A result that is not an Integer raises
             // ClassCastException, which is a RuntimeException. It is therefore rethrown by the
             // first catch, not wrapped in UnexpectedException.
@@ -321,7 +321,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findItem_10,
-                    new Object[] {new Integer(index)}, -6398110867166530375L);
+                    new Object[] {new Integer(index)}, 7346880658010731466L);
             // A result of the wrong type fails the same way, with ClassCastException passed
             // through unchanged.
             return (DieAssistantFlangeProfile) result;
@@ -340,7 +340,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getContents_11, null,
-                    -4961341774710070009L);
+                    -1066260941713611417L);
             // The array returned is exactly what the remote call produced. It is neither copied
             // nor checked here.
             return (DieAssistantFlangeProfile[]) result;
@@ -360,7 +360,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         try {
             ref.invoke(this, $method_insert_12,
                 new Object[] {new Integer(index), profile},
-                -47418373211666316L);
+                -3417591080669189877L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
             // This reuses the array Class loaded for append(DieAssistantFlangeProfile[]), so both
             // methods depend on the same binary-name lookup.
             ref.invoke(this, $method_setContents_18, new Object[] {profiles},
-                5832812645131974682L);
+                -7108741410937037921L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_swap_20, new Object[] {first, second},
-                -2283463842273150033L);
+                1323040687671554062L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class DieAssistantFlangeProfileList_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_tag_21, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

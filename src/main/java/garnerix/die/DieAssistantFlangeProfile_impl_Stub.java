@@ -163,7 +163,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             // A null argument array means the remote method takes no parameters. The long value
             // identifies the method's signature to the server side of RMI, so it must stay paired
             // with _nx_Method_0 and with this signature.
-            return (AttributeIterator)ref.invoke(this, _nx_Method_0, null, -6276197994930682754L); 
+            return (AttributeIterator)ref.invoke(this, _nx_Method_0, null, -6214887464616828193L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -215,7 +215,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The enum argument is sent as it is. RMI serializes it for the remote side.
-            ref.invoke(this, _nx_Method_2, new Object[]{type}, 2540559065257110566L); 
+            ref.invoke(this, _nx_Method_2, new Object[]{type}, -9190157165150667898L); 
 
             return; 
         }
@@ -242,7 +242,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The order of elements in the argument array must match the parameter order resolved
             // for _nx_Method_3.
-            ref.invoke(this, _nx_Method_3, new Object[]{type,option}, -7627909250722325930L); 
+            ref.invoke(this, _nx_Method_3, new Object[]{type,option}, 366774061716668302L); 
 
             return; 
         }
@@ -267,7 +267,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_4, new Object[]{type,title}, -4454917700622718046L); 
+            ref.invoke(this, _nx_Method_4, new Object[]{type,title}, 2925518225410064404L); 
 
             return; 
         }
@@ -292,7 +292,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_5, new Object[]{type,title,option}, 4711428786470844550L); 
+            ref.invoke(this, _nx_Method_5, new Object[]{type,title,option}, 7607617324425448172L); 
 
             return; 
         }
@@ -319,7 +319,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants,
             // because the argument array can only hold objects.
-            ref.invoke(this, _nx_Method_6, new Object[]{type,title,((flag)?Boolean.TRUE:Boolean.FALSE),option}, -4661502532425831815L); 
+            ref.invoke(this, _nx_Method_6, new Object[]{type,title,((flag)?Boolean.TRUE:Boolean.FALSE),option}, 4665127814130550004L); 
 
             return; 
         }
@@ -346,7 +346,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The iterator argument is marshalled like any other argument. How it behaves on the
             // remote side depends on its own type.
-            ref.invoke(this, _nx_Method_7, new Object[]{iterator,option}, 4590946589394693138L); 
+            ref.invoke(this, _nx_Method_7, new Object[]{iterator,option}, -4343284010240728769L); 
 
             return; 
         }
@@ -371,7 +371,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_8, new Object[]{type,option}, -7275735447494034046L); 
+            ref.invoke(this, _nx_Method_8, new Object[]{type,option}, -4834802383298082372L); 
 
             return; 
         }
@@ -399,7 +399,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             // The result is cast to INXObject. If the remote side returns an object of another
             // type, the cast throws ClassCastException, which the first catch clause rethrows
             // unchanged.
-            return (INXObject)ref.invoke(this, _nx_Method_9, new Object[]{journalIdentifier}, -3409394522645806923L); 
+            return (INXObject)ref.invoke(this, _nx_Method_9, new Object[]{journalIdentifier}, -3413901819385761383L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -425,7 +425,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // Object results such as this Direction may be null, in which case the cast passes
             // null through to the caller.
-            return (Direction)ref.invoke(this, _nx_Method_10, null, 4226855338635761755L); 
+            return (Direction)ref.invoke(this, _nx_Method_10, null, 1589648925584292759L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -449,7 +449,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (ScCollector)ref.invoke(this, _nx_Method_11, null, -6983531896101628663L); 
+            return (ScCollector)ref.invoke(this, _nx_Method_11, null, -1440899702452190190L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -473,7 +473,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (ScCollector)ref.invoke(this, _nx_Method_12, null, -1751741068609677799L); 
+            return (ScCollector)ref.invoke(this, _nx_Method_12, null, 2142511594017944006L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -499,7 +499,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // DirectionOption is taken from garnerix.die, the same package as this stub, which is
             // why no import appears for it.
-            return (DirectionOption)ref.invoke(this, _nx_Method_13, null, 5174510866873766208L); 
+            return (DirectionOption)ref.invoke(this, _nx_Method_13, null, 3302139595224650393L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -550,7 +550,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The cast target is the DieAssistantFlangeProfileType enum from this package.
-            return (DieAssistantFlangeProfileType)ref.invoke(this, _nx_Method_15, null, 2737312220888397977L); 
+            return (DieAssistantFlangeProfileType)ref.invoke(this, _nx_Method_15, null, -4056629770864286073L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -576,7 +576,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // Array results are cast to the array type. An empty array and null reach the caller
             // as they are.
-            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_16, new Object[]{type}, 8966090529486634491L); 
+            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_16, new Object[]{type}, -8096957707906306774L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -629,7 +629,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // ComputationalTime is a nested type of NXObject, and the result is returned as that
             // nested type.
-            return (NXObject.ComputationalTime)ref.invoke(this, _nx_Method_18, new Object[]{title,new Integer(index)}, 7141682371200124980L); 
+            return (NXObject.ComputationalTime)ref.invoke(this, _nx_Method_18, new Object[]{title,new Integer(index)}, -9105604156396432977L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -707,7 +707,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // Each call sends the iterator again, so any state the iterator carries is marshalled
             // with every call.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, _nx_Method_21, new Object[]{iterator}, 4197673771414268998L); 
+            return (NXObject.NextUserAttributeData)ref.invoke(this, _nx_Method_21, new Object[]{iterator}, 5023078431455565646L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -879,7 +879,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The format comes first in the argument array, which mirrors the parameter order used
             // for the lookup.
-            return (String)ref.invoke(this, _nx_Method_28, new Object[]{format,title}, -3846257499006428127L); 
+            return (String)ref.invoke(this, _nx_Method_28, new Object[]{format,title}, -453871090779333749L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -929,7 +929,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // Three arguments are sent in declared order: the title, the type, then the boxed
             // index.
-            return (NXObject.AttributeInformation)ref.invoke(this, _nx_Method_30, new Object[]{title,type,new Integer(index)}, -5332330589662708094L); 
+            return (NXObject.AttributeInformation)ref.invoke(this, _nx_Method_30, new Object[]{title,type,new Integer(index)}, -485210536500179476L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -955,7 +955,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The two flags are boxed separately and sit between the title and the type. Swapping
             // their order would still compile but would send the values to the wrong parameters.
-            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_31, new Object[]{title,((flag1)?Boolean.TRUE:Boolean.FALSE),((flag2)?Boolean.TRUE:Boolean.FALSE),type}, 356200696184597457L); 
+            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_31, new Object[]{title,((flag1)?Boolean.TRUE:Boolean.FALSE),((flag2)?Boolean.TRUE:Boolean.FALSE),type}, 846755009618061L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -979,7 +979,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (String)ref.invoke(this, _nx_Method_32, new Object[]{title,type,new Integer(index)}, -9066753105666238808L); 
+            return (String)ref.invoke(this, _nx_Method_32, new Object[]{title,type,new Integer(index)}, 9054623126208426755L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1005,7 +1005,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // This overload, which takes only an iterator, is a different remote method from the
             // overload with the added boolean, and each one has its own operation hash.
-            return (Integer)ref.invoke(this, _nx_Method_33, new Object[]{iterator}, -5658053884412633634L); 
+            return (Integer)ref.invoke(this, _nx_Method_33, new Object[]{iterator}, 1231178695493844318L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1031,7 +1031,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The added boolean makes this a different remote signature, so _nx_Method_34 and its
             // hash are used instead of the plain iterator version.
-            return (Integer)ref.invoke(this, _nx_Method_34, new Object[]{iterator,((flag)?Boolean.TRUE:Boolean.FALSE)}, -1476868447504763559L); 
+            return (Integer)ref.invoke(this, _nx_Method_34, new Object[]{iterator,((flag)?Boolean.TRUE:Boolean.FALSE)}, 5748418555108143096L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1057,7 +1057,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // This overload counts by attribute type. It has its own Method field and hash,
             // separate from the iterator overloads.
-            return (Integer)ref.invoke(this, _nx_Method_35, new Object[]{type}, 8644268735169287136L); 
+            return (Integer)ref.invoke(this, _nx_Method_35, new Object[]{type}, 6433593453934691524L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1083,7 +1083,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // This is the three-argument count overload: the type and two boxed flags, in that
             // order.
-            return (Integer)ref.invoke(this, _nx_Method_36, new Object[]{type,((flag1)?Boolean.TRUE:Boolean.FALSE),((flag2)?Boolean.TRUE:Boolean.FALSE)}, -8704412318312998576L); 
+            return (Integer)ref.invoke(this, _nx_Method_36, new Object[]{type,((flag1)?Boolean.TRUE:Boolean.FALSE),((flag2)?Boolean.TRUE:Boolean.FALSE)}, -8044321282004741040L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1109,7 +1109,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The lock state comes back as a Boolean and is unboxed, so a null reply would throw
             // NullPointerException.
-            return (Boolean)ref.invoke(this, _nx_Method_37, new Object[]{title,type}, -6453499193578888916L); 
+            return (Boolean)ref.invoke(this, _nx_Method_37, new Object[]{title,type}, 6188506826022415793L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1134,7 +1134,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The size is returned as an Integer and unboxed to int.
-            return (Integer)ref.invoke(this, _nx_Method_38, new Object[]{title,type}, 1928812896862419683L); 
+            return (Integer)ref.invoke(this, _nx_Method_38, new Object[]{title,type}, -2709959276390569118L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1160,7 +1160,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The result is cast to NXObject[]. An array of some other runtime component type
             // would fail the cast.
-            return (NXObject[])ref.invoke(this, _nx_Method_39, null, 7774899589764208294L); 
+            return (NXObject[])ref.invoke(this, _nx_Method_39, null, -8620249214859384988L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1184,7 +1184,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_40, null, 7391125828068073542L); 
+            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_40, null, -981187761819288271L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1208,7 +1208,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_41, new Object[]{iterator}, 7881420021007476503L); 
+            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_41, new Object[]{iterator}, 707788987346975775L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1233,7 +1233,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // A single boxed flag selects the overload held in _nx_Method_42.
-            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_42, new Object[]{((flag)?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L); 
+            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_42, new Object[]{((flag)?Boolean.TRUE:Boolean.FALSE)}, 5517863202641522295L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1258,7 +1258,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // Two boxed flags select the overload held in _nx_Method_43.
-            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_43, new Object[]{((flag1)?Boolean.TRUE:Boolean.FALSE),((flag2)?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L); 
+            return (NXObject.AttributeInformation[])ref.invoke(this, _nx_Method_43, new Object[]{((flag1)?Boolean.TRUE:Boolean.FALSE),((flag2)?Boolean.TRUE:Boolean.FALSE)}, 5267770708042317600L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1307,7 +1307,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The Boolean result is unboxed, so a null reply would throw NullPointerException.
-            return (Boolean)ref.invoke(this, _nx_Method_45, new Object[]{title,type,new Integer(index)}, -470735600958629094L); 
+            return (Boolean)ref.invoke(this, _nx_Method_45, new Object[]{title,type,new Integer(index)}, -3703283854243274429L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1333,7 +1333,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // This is the iterator form of hasUserAttribute. It resolves to a different Method and
             // a different hash from the overload that takes a title, a type and an index.
-            return (Boolean)ref.invoke(this, _nx_Method_46, new Object[]{iterator}, -4607875926362227569L); 
+            return (Boolean)ref.invoke(this, _nx_Method_46, new Object[]{iterator}, -5252924270836935820L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1432,7 +1432,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (Component)ref.invoke(this, _nx_Method_50, null, 4968252936134979067L); 
+            return (Component)ref.invoke(this, _nx_Method_50, null, -8411810703674314189L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1456,7 +1456,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (BasePart)ref.invoke(this, _nx_Method_51, null, -2846167041302508413L); 
+            return (BasePart)ref.invoke(this, _nx_Method_51, null, 6305021041428404355L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1559,7 +1559,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The result is cast to INXObject. Its runtime type is whatever the remote side
             // returned.
-            return (INXObject)ref.invoke(this, _nx_Method_55, null, -7267073629050160450L); 
+            return (INXObject)ref.invoke(this, _nx_Method_55, null, -5500540302911962728L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)
@@ -1638,7 +1638,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // The Update.Option is sent last, after the boxed value, matching the resolved
             // signature.
-            ref.invoke(this, _nx_Method_58, new Object[]{title,new Double(value),option}, -7755368774962211737L); 
+            ref.invoke(this, _nx_Method_58, new Object[]{title,new Double(value),option}, -7822736269093828330L); 
 
             return; 
         }
@@ -1690,7 +1690,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_60, new Object[]{title,new Integer(value),option}, 4603905822512745786L); 
+            ref.invoke(this, _nx_Method_60, new Object[]{title,new Integer(value),option}, -6566013943770881039L); 
 
             return; 
         }
@@ -1743,7 +1743,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_62, new Object[]{title,value,option}, -1064074083114560637L); 
+            ref.invoke(this, _nx_Method_62, new Object[]{title,value,option}, -3859895567804705538L); 
 
             return; 
         }
@@ -1769,7 +1769,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // This overload sends the title and the option, with no value.
-            ref.invoke(this, _nx_Method_63, new Object[]{title,option}, 7607025210749919027L); 
+            ref.invoke(this, _nx_Method_63, new Object[]{title,option}, 3007936671432134109L); 
 
             return; 
         }
@@ -1795,7 +1795,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The order of the boxed arguments is title, index, boolean value, then the option.
-            ref.invoke(this, _nx_Method_64, new Object[]{title,new Integer(index),((value)?Boolean.TRUE:Boolean.FALSE),option}, 8417716889978431956L); 
+            ref.invoke(this, _nx_Method_64, new Object[]{title,new Integer(index),((value)?Boolean.TRUE:Boolean.FALSE),option}, 2560779988910478510L); 
 
             return; 
         }
@@ -1821,7 +1821,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The Direction argument is marshalled as it is, and a null value is passed through.
-            ref.invoke(this, _nx_Method_65, new Object[]{direction}, -4967012690542908508L); 
+            ref.invoke(this, _nx_Method_65, new Object[]{direction}, 4636687784606891652L); 
 
             return; 
         }
@@ -1846,7 +1846,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_66, new Object[]{directionOption}, -7328790559439868292L); 
+            ref.invoke(this, _nx_Method_66, new Object[]{directionOption}, -1184977046026134085L); 
 
             return; 
         }
@@ -1898,7 +1898,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The enum value is marshalled to the remote side.
-            ref.invoke(this, _nx_Method_68, new Object[]{flangeType}, -3016829206329112090L); 
+            ref.invoke(this, _nx_Method_68, new Object[]{flangeType}, 7945030119321739374L); 
 
             return; 
         }
@@ -1999,7 +1999,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_72, new Object[]{title,value,option}, 4912287898080699020L); 
+            ref.invoke(this, _nx_Method_72, new Object[]{title,value,option}, 7004917975439242646L); 
 
             return; 
         }
@@ -2049,7 +2049,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_74, new Object[]{title,value,option}, 7262290893136814607L); 
+            ref.invoke(this, _nx_Method_74, new Object[]{title,value,option}, -5867337185406243716L); 
 
             return; 
         }
@@ -2077,7 +2077,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
             // This is the String form of setTimeUserAttribute. It shares its name and arity with
             // the ComputationalTime form, and the Method and hash are the only things that select
             // between them.
-            ref.invoke(this, _nx_Method_75, new Object[]{title,new Integer(index),value,option}, -5923124656891760539L); 
+            ref.invoke(this, _nx_Method_75, new Object[]{title,new Integer(index),value,option}, 531900030982820942L); 
 
             return; 
         }
@@ -2103,7 +2103,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // This is the ComputationalTime form. Its hash is different from the String form's.
-            ref.invoke(this, _nx_Method_76, new Object[]{title,new Integer(index),time,option}, 2735613514334448292L); 
+            ref.invoke(this, _nx_Method_76, new Object[]{title,new Integer(index),time,option}, 8224262048982465636L); 
 
             return; 
         }
@@ -2130,7 +2130,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         {
             // This is the double form of setUserAttribute. Boxing to Double matches the
             // Double.TYPE parameter used in its lookup.
-            ref.invoke(this, _nx_Method_77, new Object[]{title,new Integer(index),new Double(value),option}, 5457694759429209833L); 
+            ref.invoke(this, _nx_Method_77, new Object[]{title,new Integer(index),new Double(value),option}, 8297847791761585275L); 
 
             return; 
         }
@@ -2156,7 +2156,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // Both the index and the value are ints, and each one is boxed separately.
-            ref.invoke(this, _nx_Method_78, new Object[]{title,new Integer(index),new Integer(value),option}, 4710251787027695386L); 
+            ref.invoke(this, _nx_Method_78, new Object[]{title,new Integer(index),new Integer(value),option}, -3631203324429235244L); 
 
             return; 
         }
@@ -2181,7 +2181,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            ref.invoke(this, _nx_Method_79, new Object[]{title,new Integer(index),value,option}, -7618728097972366873L); 
+            ref.invoke(this, _nx_Method_79, new Object[]{title,new Integer(index),value,option}, -1788840024977697407L); 
 
             return; 
         }
@@ -2207,7 +2207,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // This overload sends the title, the index and the option, with no value.
-            ref.invoke(this, _nx_Method_80, new Object[]{title,new Integer(index),option}, 7610510827761222140L); 
+            ref.invoke(this, _nx_Method_80, new Object[]{title,new Integer(index),option}, -4783245117637082225L); 
 
             return; 
         }
@@ -2233,7 +2233,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The AttributeInformation object is sent as it is, together with the option.
-            ref.invoke(this, _nx_Method_81, new Object[]{information,option}, -8654019734088449766L); 
+            ref.invoke(this, _nx_Method_81, new Object[]{information,option}, -4111693515691032759L); 
 
             return; 
         }
@@ -2259,7 +2259,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The lock flag is boxed as the third argument, after the title and the type.
-            ref.invoke(this, _nx_Method_82, new Object[]{title,type,((locked)?Boolean.TRUE:Boolean.FALSE)}, -4541687205316891598L); 
+            ref.invoke(this, _nx_Method_82, new Object[]{title,type,((locked)?Boolean.TRUE:Boolean.FALSE)}, 1454916438964974760L); 
 
             return; 
         }
@@ -2285,7 +2285,7 @@ public final class DieAssistantFlangeProfile_impl_Stub extends RemoteStub implem
         try
         {
             // The Tag is returned from the remote side after a cast.
-            return (Tag)ref.invoke(this, _nx_Method_83, null, -2246535990377579563L); 
+            return (Tag)ref.invoke(this, _nx_Method_83, null, -2743677114572716181L); 
 
         }
         catch(java.lang.RuntimeException runtimeException)

@@ -58,7 +58,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
                 appendProfilesMethod = (dieAssistantTrimProfileListClass != null ? dieAssistantTrimProfileListClass : (dieAssistantTrimProfileListClass = loadClass("garnerix.die.DieAssistantTrimProfileList"))).getMethod("append",
                     new Class[]
                     {
-                        (dieAssistantTrimProfileArrayClass != null ? dieAssistantTrimProfileArrayClass : (dieAssistantTrimProfileArrayClass = loadClass("[Lnxopen.die.DieAssistantTrimProfile;")))
+                        (dieAssistantTrimProfileArrayClass != null ? dieAssistantTrimProfileArrayClass : (dieAssistantTrimProfileArrayClass = loadClass("[Lgarnerix.die.DieAssistantTrimProfile;")))
                     });
                                 
                         // The no-argument lookup passes an empty Class array. It is distinct from
@@ -170,7 +170,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
                 setContentsMethod = (dieAssistantTrimProfileListClass != null ? dieAssistantTrimProfileListClass : (dieAssistantTrimProfileListClass = loadClass("garnerix.die.DieAssistantTrimProfileList"))).getMethod("setContents",
                     new Class[]
                     {
-                        (dieAssistantTrimProfileArrayClass != null ? dieAssistantTrimProfileArrayClass : (dieAssistantTrimProfileArrayClass = loadClass("[Lnxopen.die.DieAssistantTrimProfile;")))
+                        (dieAssistantTrimProfileArrayClass != null ? dieAssistantTrimProfileArrayClass : (dieAssistantTrimProfileArrayClass = loadClass("[Lgarnerix.die.DieAssistantTrimProfile;")))
                     });
                                 
                 swapIndexMethod = (dieAssistantTrimProfileListClass != null ? dieAssistantTrimProfileListClass : (dieAssistantTrimProfileListClass = loadClass("garnerix.die.DieAssistantTrimProfileList"))).getMethod("swap",
@@ -234,7 +234,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             ref.invoke(this, appendProfileMethod, 
                     new Object[] {profile}, 
-                    1687584373843601302L);
+                    -7933215708680422171L);
 
 
             } 
@@ -276,7 +276,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             ref.invoke(this, appendProfilesMethod, 
                     new Object[] {profiles}, 
-                    4122848778366347320L);
+                    -3341861815548634808L);
 
 
             } 
@@ -366,7 +366,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             ref.invoke(this, clearOptionMethod, 
                     new Object[] {options}, 
-                    -405910226386440848L);
+                    2456778712673093030L);
 
 
             } 
@@ -466,7 +466,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             // lookup: index first, then the delete option.
             ref.invoke(this, eraseIndexOptionMethod, 
                     new Object[] {new java.lang.Integer(index),options}, 
-                    2994868237042592423L);
+                    -1424144366258432482L);
 
 
             } 
@@ -498,7 +498,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             ref.invoke(this, eraseProfileMethod, 
                     new Object[] {profile}, 
-                    2265741971294562868L);
+                    1187956074500148266L);
 
 
             } 
@@ -532,7 +532,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             // eraseProfileOptionMethod.
             ref.invoke(this, eraseProfileOptionMethod, 
                     new Object[] {profile,options}, 
-                    -8164177536948638250L);
+                    5343459752132711917L);
 
 
             } 
@@ -565,7 +565,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             // The result arrives as Object and is unboxed by the cast below.
             Object returnValue = ref.invoke(this, findIndexMethod, 
                     new Object[] {profile}, 
-                    1655665921341034012L);
+                    5977201234189154915L);
 
                     // A null result throws NullPointerException and a wrong type throws
                     // ClassCastException. Both are runtime exceptions and so propagate through the
@@ -602,7 +602,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             Object returnValue = ref.invoke(this, findItemMethod, 
                     new Object[] {new java.lang.Integer(index)}, 
-                    3806783466367479238L);
+                    -4560912705606335564L);
 
                     // A null result is returned as null. A result of another type throws
                     // ClassCastException.
@@ -638,7 +638,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             Object returnValue = ref.invoke(this, getContentsMethod, 
                     null,
-                    5412759824126872813L);
+                    8362768391730943937L);
 
                     // The cast needs the runtime array type to be DieAssistantTrimProfile[] or a
                     // subtype; an Object[] holding profiles would still fail.
@@ -675,7 +675,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             // The index precedes the profile, matching the parameter order of insertMethod.
             ref.invoke(this, insertMethod, 
                     new Object[] {new java.lang.Integer(index),profile}, 
-                    -6697176016445309983L);
+                    3073136516068794593L);
 
 
             } 
@@ -873,7 +873,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             ref.invoke(this, setContentsMethod, 
                     new Object[] {contents}, 
-                    4880550919833460871L);
+                    2904239043018654043L);
 
 
             } 
@@ -940,7 +940,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             // The two profiles are sent as given, in this order.
             ref.invoke(this, swapProfileMethod, 
                     new Object[] {profile1,profile2}, 
-                    6232499935153033957L);
+                    -9017282290405006344L);
 
 
             } 
@@ -972,7 +972,7 @@ public final class DieAssistantTrimProfileList_impl_Stub extends RemoteStub
             
             Object returnValue = ref.invoke(this, tagMethod, 
                     null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
 
                     // The returned object must be a Tag or null; otherwise ClassCastException
                     // propagates through the runtime catch.

@@ -260,7 +260,7 @@ public final class DieAssistantTrimProfile_impl_Stub
           // The long passed to invoke is the method hash the RMI runtime uses to pick the
           // server-side method. It must stay paired with the Method field whose signature it was
           // computed from. Changing either one alone makes the server reject or misroute the call.
-          return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+          return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       }
       catch (RuntimeException e)
       {
@@ -315,7 +315,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // The argument array's order and element types must match the parameter list that
          // deleteAllAttributesByTypeMethod was looked up with.
-         ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type0 }, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type0 }, -9190157165150667898L);
       }
       catch (RuntimeException e)
       {
@@ -344,7 +344,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type0, option1 }, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type0, option1 }, 366774061716668302L);
       }
       catch (RuntimeException e)
       {
@@ -369,7 +369,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type0, title1 }, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type0, title1 }, 2925518225410064404L);
       }
       catch (RuntimeException e)
       {
@@ -394,7 +394,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type0, title1, option2 }, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type0, title1, option2 }, 7607617324425448172L);
       }
       catch (RuntimeException e)
       {
@@ -421,7 +421,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // Boolean arguments are boxed through the shared Boolean.TRUE and Boolean.FALSE
          // constants, not by allocating new wrappers.
-         ref.invoke(this, deleteUserAttributeMethod, new Object[] { type0, title1, (arrayMember2 ? Boolean.TRUE : Boolean.FALSE), option3 }, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod, new Object[] { type0, title1, (arrayMember2 ? Boolean.TRUE : Boolean.FALSE), option3 }, 4665127814130550004L);
       }
       catch (RuntimeException e)
       {
@@ -450,7 +450,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator0, option1 }, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator0, option1 }, -4343284010240728769L);
       }
       catch (RuntimeException e)
       {
@@ -475,7 +475,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type0, option1 }, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type0, option1 }, -4834802383298082372L);
       }
       catch (RuntimeException e)
       {
@@ -500,7 +500,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier0 }, -3409394522645806923L);
+          return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier0 }, -3413901819385761383L);
       }
       catch (RuntimeException e)
       {
@@ -525,7 +525,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type0 }, 8966090529486634491L);
+          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type0 }, -8096957707906306774L);
       }
       catch (RuntimeException e)
       {
@@ -578,7 +578,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title0, new Integer(index1) }, 7141682371200124980L);
+          return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title0, new Integer(index1) }, -9105604156396432977L);
       }
       catch (RuntimeException e)
       {
@@ -655,7 +655,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator0 }, 4197673771414268998L);
+          return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator0 }, 5023078431455565646L);
       }
       catch (RuntimeException e)
       {
@@ -832,7 +832,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
           // The format comes first and the title second, matching the order in the looked-up
           // signature (DateAndTimeFormat, String).
-          return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new Object[] { whatToDoWithTimeZone0, title1 }, -3846257499006428127L);
+          return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new Object[] { whatToDoWithTimeZone0, title1 }, -453871090779333749L);
       }
       catch (RuntimeException e)
       {
@@ -882,7 +882,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title0, type1, new Integer(index2) }, -5332330589662708094L);
+          return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title0, type1, new Integer(index2) }, -485210536500179476L);
       }
       catch (RuntimeException e)
       {
@@ -911,7 +911,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title0, (arrayMember1 ? Boolean.TRUE : Boolean.FALSE), (index2 ? Boolean.TRUE : Boolean.FALSE), type3 }, 356200696184597457L);
+          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title0, (arrayMember1 ? Boolean.TRUE : Boolean.FALSE), (index2 ? Boolean.TRUE : Boolean.FALSE), type3 }, 846755009618061L);
       }
       catch (RuntimeException e)
       {
@@ -936,7 +936,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title0, type1, new Integer(index2) }, -9066753105666238808L);
+          return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title0, type1, new Integer(index2) }, 9054623126208426755L);
       }
       catch (RuntimeException e)
       {
@@ -961,7 +961,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Integer) ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator0 }, -5658053884412633634L)).intValue();
+          return ((Integer) ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator0 }, 1231178695493844318L)).intValue();
       }
       catch (RuntimeException e)
       {
@@ -990,7 +990,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator0, (arrayMember1 ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L)).intValue();
+          return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator0, (arrayMember1 ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L)).intValue();
       }
       catch (RuntimeException e)
       {
@@ -1015,7 +1015,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type0 }, 8644268735169287136L)).intValue();
+          return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type0 }, 6433593453934691524L)).intValue();
       }
       catch (RuntimeException e)
       {
@@ -1044,7 +1044,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type0, (includeArrays1 ? Boolean.TRUE : Boolean.FALSE), (includeStrings2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L)).intValue();
+          return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type0, (includeArrays1 ? Boolean.TRUE : Boolean.FALSE), (includeStrings2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L)).intValue();
       }
       catch (RuntimeException e)
       {
@@ -1069,7 +1069,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title0, type1 }, -6453499193578888916L)).booleanValue();
+          return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title0, type1 }, 6188506826022415793L)).booleanValue();
       }
       catch (RuntimeException e)
       {
@@ -1094,7 +1094,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title0, type1 }, 1928812896862419683L)).intValue();
+          return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title0, type1 }, -2709959276390569118L)).intValue();
       }
       catch (RuntimeException e)
       {
@@ -1119,7 +1119,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+          return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       }
       catch (RuntimeException e)
       {
@@ -1144,7 +1144,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       }
       catch (RuntimeException e)
       {
@@ -1169,7 +1169,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator0 }, 7881420021007476503L);
+          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator0 }, 707788987346975775L);
       }
       catch (RuntimeException e)
       {
@@ -1198,7 +1198,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { (arrayMember0 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { (arrayMember0 ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
       }
       catch (RuntimeException e)
       {
@@ -1223,7 +1223,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { (arrayMember0 ? Boolean.TRUE : Boolean.FALSE), (includeStrings1 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+          return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { (arrayMember0 ? Boolean.TRUE : Boolean.FALSE), (includeStrings1 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
       }
       catch (RuntimeException e)
       {
@@ -1273,7 +1273,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { title0, type1, new Integer(index2) }, -470735600958629094L)).booleanValue();
+          return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { title0, type1, new Integer(index2) }, -3703283854243274429L)).booleanValue();
       }
       catch (RuntimeException e)
       {
@@ -1298,7 +1298,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator0 }, -4607875926362227569L)).booleanValue();
+          return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator0 }, -5252924270836935820L)).booleanValue();
       }
       catch (RuntimeException e)
       {
@@ -1400,7 +1400,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+          return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       }
       catch (RuntimeException e)
       {
@@ -1425,7 +1425,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+          return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       }
       catch (RuntimeException e)
       {
@@ -1527,7 +1527,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+          return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       }
       catch (RuntimeException e)
       {
@@ -1607,7 +1607,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title0, new Double(value1), option2 }, -7755368774962211737L);
+         ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title0, new Double(value1), option2 }, -7822736269093828330L);
       }
       catch (RuntimeException e)
       {
@@ -1657,7 +1657,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title0, new Integer(value1), option2 }, 4603905822512745786L);
+         ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title0, new Integer(value1), option2 }, -6566013943770881039L);
       }
       catch (RuntimeException e)
       {
@@ -1707,7 +1707,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title0, value1, option2 }, -1064074083114560637L);
+         ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title0, value1, option2 }, -3859895567804705538L);
       }
       catch (RuntimeException e)
       {
@@ -1735,7 +1735,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title0, option1 }, 7607025210749919027L);
+         ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title0, option1 }, 3007936671432134109L);
       }
       catch (RuntimeException e)
       {
@@ -1762,7 +1762,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // The order is title, index, value, option, matching (String, int, boolean,
          // Update.Option) in the static lookup.
-         ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title0, new Integer(index1), (value2 ? Boolean.TRUE : Boolean.FALSE), updateOption3 }, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title0, new Integer(index1), (value2 ? Boolean.TRUE : Boolean.FALSE), updateOption3 }, 2560779988910478510L);
       }
       catch (RuntimeException e)
       {
@@ -1866,7 +1866,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title0, value1, option2 }, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title0, value1, option2 }, 7004917975439242646L);
       }
       catch (RuntimeException e)
       {
@@ -1916,7 +1916,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title0, value1, option2 }, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title0, value1, option2 }, -5867337185406243716L);
       }
       catch (RuntimeException e)
       {
@@ -1943,7 +1943,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // The time is passed as a String here. The next overload sends a ComputationalTime in the
          // same position, under a different Method and hash.
-         ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title0, new Integer(index1), time2, updateOption3 }, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title0, new Integer(index1), time2, updateOption3 }, 531900030982820942L);
       }
       catch (RuntimeException e)
       {
@@ -1968,7 +1968,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title0, new Integer(index1), time2, updateOption3 }, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title0, new Integer(index1), time2, updateOption3 }, 8224262048982465636L);
       }
       catch (RuntimeException e)
       {
@@ -1995,7 +1995,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // Forwards to the DieAssistantTrimProfile-specific method looked up with an
          // garnerix.Direction parameter.
-         ref.invoke(this, setTrimDirectionMethod, new Object[] { trimDirection0 }, 9191270155899875824L);
+         ref.invoke(this, setTrimDirectionMethod, new Object[] { trimDirection0 }, -7403466359068714633L);
       }
       catch (RuntimeException e)
       {
@@ -2020,7 +2020,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setTrimProfileDirectionMethod, new Object[] { trimProfileDirection0 }, -3656584789813482005L);
+         ref.invoke(this, setTrimProfileDirectionMethod, new Object[] { trimProfileDirection0 }, 733660933073631211L);
       }
       catch (RuntimeException e)
       {
@@ -2073,7 +2073,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // Both the index and the value are boxed, as Integer and Double. Their order follows
          // (String, int, double, Update.Option).
-         ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title0, new Integer(index1), new Double(value2), option3 }, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title0, new Integer(index1), new Double(value2), option3 }, 8297847791761585275L);
       }
       catch (RuntimeException e)
       {
@@ -2100,7 +2100,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // The index and the value are both boxed as Integer. Only the signature bound to
          // setUserAttributeWithIntMethod tells this overload apart from the double one.
-         ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title0, new Integer(index1), new Integer(value2), option3 }, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title0, new Integer(index1), new Integer(value2), option3 }, -3631203324429235244L);
       }
       catch (RuntimeException e)
       {
@@ -2125,7 +2125,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title0, new Integer(index1), value2, option3 }, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title0, new Integer(index1), value2, option3 }, -1788840024977697407L);
       }
       catch (RuntimeException e)
       {
@@ -2150,7 +2150,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-         ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title0, new Integer(index1), option2 }, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title0, new Integer(index1), option2 }, -4783245117637082225L);
       }
       catch (RuntimeException e)
       {
@@ -2177,7 +2177,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       {
          // This overload takes a whole AttributeInformation and its Method was looked up with
          // (AttributeInformation, Update.Option).
-         ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attribute0, option1 }, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attribute0, option1 }, -4111693515691032759L);
       }
       catch (RuntimeException e)
       {
@@ -2203,7 +2203,7 @@ public final class DieAssistantTrimProfile_impl_Stub
       try
       {
          // The lock flag is boxed last, matching the boolean in position three of the lookup.
-         ref.invoke(this, setUserAttributeLockMethod, new Object[] { title0, type1, (locked2 ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod, new Object[] { title0, type1, (locked2 ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
       }
       catch (RuntimeException e)
       {
@@ -2228,7 +2228,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       }
       catch (RuntimeException e)
       {
@@ -2280,7 +2280,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.Direction) ref.invoke(this, trimDirectionMethod, null, 1983623243492600175L);
+          return (garnerix.Direction) ref.invoke(this, trimDirectionMethod, null, 5808107006110165044L);
       }
       catch (RuntimeException e)
       {
@@ -2305,7 +2305,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.ScCollector) ref.invoke(this, trimProfileMethod, null, -8968235474609902850L);
+          return (garnerix.ScCollector) ref.invoke(this, trimProfileMethod, null, -8442633261117009815L);
       }
       catch (RuntimeException e)
       {
@@ -2330,7 +2330,7 @@ public final class DieAssistantTrimProfile_impl_Stub
    {
       try
       {
-          return (garnerix.die.DirectionOption) ref.invoke(this, trimProfileDirectionMethod, null, 736434613369142262L);
+          return (garnerix.die.DirectionOption) ref.invoke(this, trimProfileDirectionMethod, null, 179277451203716328L);
       }
       catch (RuntimeException e)
       {

@@ -101,7 +101,7 @@ public final class DieAttributesBuilder_impl_Stub
 	try {
 	    // The long identifies the method to the remote side and must stay paired with the Method
 	    // passed alongside it.
-	    Object $result = ref.invoke(this, $method_attributeColor_0, null, 6884377755991080213L);
+	    Object $result = ref.invoke(this, $method_attributeColor_0, null, -2667749458031715880L);
 	    return ((garnerix.NXColor) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -202,7 +202,7 @@ public final class DieAttributesBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttributeColor_5, new java.lang.Object[] {nxcolorColor}, 7354160343752176272L);
+	    ref.invoke(this, $method_setAttributeColor_5, new java.lang.Object[] {nxcolorColor}, -2573896372516283094L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -253,7 +253,7 @@ public final class DieAttributesBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -74,7 +74,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
             // This is the JVM binary name of the DieBooleanBuilder[] array type, which
             // Class.forName accepts. A dotted Java source form such as "DieBooleanBuilder[]" would
             // not resolve.
-            appendArrayMethod = (dieBooleanBuilderListClass != null ? dieBooleanBuilderListClass : (dieBooleanBuilderListClass = loadClass("garnerix.die.DieBooleanBuilderList"))).getMethod("append", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.die.DieBooleanBuilder;"))});
+            appendArrayMethod = (dieBooleanBuilderListClass != null ? dieBooleanBuilderListClass : (dieBooleanBuilderListClass = loadClass("garnerix.die.DieBooleanBuilderList"))).getMethod("append", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.die.DieBooleanBuilder;"))});
             clearMethod = (dieBooleanBuilderListClass != null ? dieBooleanBuilderListClass : (dieBooleanBuilderListClass = loadClass("garnerix.die.DieBooleanBuilderList"))).getMethod("clear", new Class[] {});
             // Nested classes are loaded by their binary name with '$'. Writing
             // "ObjectList.DeleteOption" would throw ClassNotFoundException.
@@ -95,7 +95,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
             // Method must come from the interface that declares them.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
-            setContentsMethod = (dieBooleanBuilderListClass != null ? dieBooleanBuilderListClass : (dieBooleanBuilderListClass = loadClass("garnerix.die.DieBooleanBuilderList"))).getMethod("setContents", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.die.DieBooleanBuilder;"))});
+            setContentsMethod = (dieBooleanBuilderListClass != null ? dieBooleanBuilderListClass : (dieBooleanBuilderListClass = loadClass("garnerix.die.DieBooleanBuilderList"))).getMethod("setContents", new Class[] {builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.die.DieBooleanBuilder;"))});
             swapIndexMethod = (dieBooleanBuilderListClass != null ? dieBooleanBuilderListClass : (dieBooleanBuilderListClass = loadClass("garnerix.die.DieBooleanBuilderList"))).getMethod("swap", new Class[] {int.class, int.class});
             swapBuilderMethod = (dieBooleanBuilderListClass != null ? dieBooleanBuilderListClass : (dieBooleanBuilderListClass = loadClass("garnerix.die.DieBooleanBuilderList"))).getMethod("swap", new Class[] {dieBooleanBuilderClass != null ? dieBooleanBuilderClass : (dieBooleanBuilderClass = loadClass("garnerix.die.DieBooleanBuilder")), dieBooleanBuilderClass != null ? dieBooleanBuilderClass : (dieBooleanBuilderClass = loadClass("garnerix.die.DieBooleanBuilder"))});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -121,7 +121,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
         try {
             // Arguments travel as an Object[] in declaration order, and the hash selects which
             // overload runs remotely.
-            this.ref.invoke(this, appendBuilderMethod, new Object[] {builder}, 4993665127890963478L);
+            this.ref.invoke(this, appendBuilderMethod, new Object[] {builder}, 99121105255804314L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -140,7 +140,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of append(DieBooleanBuilder[])
     public void append(DieBooleanBuilder[] builders) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, appendArrayMethod, new Object[] {builders}, 4034247492014548395L);
+            this.ref.invoke(this, appendArrayMethod, new Object[] {builders}, 4673288554758463003L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of clear(ObjectList$DeleteOption)
     public void clear(ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, clearWithOptionMethod, new Object[] {option}, -405910226386440848L);
+            this.ref.invoke(this, clearWithOptionMethod, new Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of erase(int, ObjectList$DeleteOption)
     public void erase(int index, ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), option}, 2994868237042592423L);
+            this.ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of erase(DieBooleanBuilder)
     public void erase(DieBooleanBuilder builder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, -4775198154871813294L);
+            this.ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, 1458804874448884933L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of erase(DieBooleanBuilder, ObjectList$DeleteOption)
     public void erase(DieBooleanBuilder builder, ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, option}, 3941916258496421290L);
+            this.ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, option}, -4646097161927796252L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of findIndex(DieBooleanBuilder)
     public int findIndex(DieBooleanBuilder builder) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, findIndexMethod, new Object[] {builder}, 5656572666168403399L);
+            Object result = this.ref.invoke(this, findIndexMethod, new Object[] {builder}, 6842968149607441518L);
             // A null result would throw NullPointerException while unboxing, and a result of
             // another type throws ClassCastException. Both are RuntimeExceptions and reach the
             // caller unwrapped.
@@ -296,7 +296,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of findItem(int)
     public DieBooleanBuilder findItem(int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, -3110447655462423160L);
+            Object result = this.ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, -1512986472196332637L);
             // A null result is returned as null. A value that is not a DieBooleanBuilder fails
             // with ClassCastException.
             return (DieBooleanBuilder)result;
@@ -314,7 +314,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of getContents()
     public DieBooleanBuilder[] getContents() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getContentsMethod, (Object[])null, -2317345951206534405L);
+            Object result = this.ref.invoke(this, getContentsMethod, (Object[])null, 5189079426844372365L);
             // The array is whatever the RMI call deserialized, so changes to it do not affect the
             // remote list.
             return (DieBooleanBuilder[])result;
@@ -332,7 +332,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of insert(int, DieBooleanBuilder)
     public void insert(int index, DieBooleanBuilder builder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, -6448929901078964231L);
+            this.ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, 3227988030757481124L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of setContents(DieBooleanBuilder[])
     public void setContents(DieBooleanBuilder[] builders) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setContentsMethod, new Object[] {builders}, -3381396867836870528L);
+            this.ref.invoke(this, setContentsMethod, new Object[] {builders}, 3426515036006263833L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
         try {
             // Both builders are sent in order, so swapping the arguments changes the call that
             // reaches the server.
-            this.ref.invoke(this, swapBuilderMethod, new Object[] {firstBuilder, secondBuilder}, -2971899517062309585L);
+            this.ref.invoke(this, swapBuilderMethod, new Object[] {firstBuilder, secondBuilder}, 3720617160925270302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class DieBooleanBuilderList_impl_Stub extends RemoteStub
     // implementation of tag()
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
             // The returned Tag is a deserialized copy from the server, cast without any check for
             // null.
             return (Tag)result;

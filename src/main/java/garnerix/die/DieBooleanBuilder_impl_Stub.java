@@ -74,7 +74,7 @@ public final class DieBooleanBuilder_impl_Stub
         try {
             // No-argument methods pass null as the argument array. The long is the RMI method hash
             // for this signature and must match the one the server expects.
-            return (garnerix.die.DieBooleanBuilder.BooleanType) ref.invoke(this, booleanOptionsMethod, null, -7031224115262388495L);
+            return (garnerix.die.DieBooleanBuilder.BooleanType) ref.invoke(this, booleanOptionsMethod, null, -49959270806330623L);
             
         } catch (RuntimeException e) {
             // RuntimeException is caught first so unchecked exceptions pass through unchanged.
@@ -133,7 +133,7 @@ public final class DieBooleanBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.SelectNXObjectList) ref.invoke(this, selectBodiesMethod, null, 6529772375916245139L);
+            return (garnerix.SelectNXObjectList) ref.invoke(this, selectBodiesMethod, null, 5018650777431480808L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class DieBooleanBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setBooleanOptionsMethod, new Object[] {option}, -7015999926860031567L);
+            ref.invoke(this, setBooleanOptionsMethod, new Object[] {option}, 2691526598907484677L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class DieBooleanBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
         } catch (RuntimeException e) {
             throw e;

@@ -180,7 +180,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
 		    // which method to dispatch. It must stay paired with $method__find_next_0. Reusing
 		    // another method's hash, or changing this method's signature without changing the
 		    // hash, makes the call reach the wrong method or fail on the server.
-		    Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+		    Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
 				// Iterator here is the nested TaggedObjectCollection.Iterator inherited from the
 				// interface. A null result passes the cast unchanged. A result of any other type
 				// throws ClassCastException, which the RuntimeException clause below rethrows as
@@ -219,7 +219,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_castRelief_1, new Object[] { relief }, 7719887265742657109L);
+		    Object result = ref.invoke(this, $method_castRelief_1, new Object[] { relief }, -1130856569910721870L);
 				return (CastReliefBuilder)result;
         }
         catch(RuntimeException e)
@@ -246,7 +246,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_clampingSlot_2, new Object[] { slot }, -8091855392034261015L);
+		    Object result = ref.invoke(this, $method_clampingSlot_2, new Object[] { slot }, -6268650663898097947L);
 				return (ClampingSlotBuilder)result;
         }
         catch(RuntimeException e)
@@ -291,7 +291,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_compensateRoughData_3, new Object[] { data }, 5784273341535479152L);
+		    Object result = ref.invoke(this, $method_compensateRoughData_3, new Object[] { data }, -6048095842244731564L);
 				return (CompensateRoughDataBuilder)result;
         }
         catch(RuntimeException e)
@@ -318,7 +318,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createAddSurfBuilder_4, new Object[] { feature }, -6501531210891743387L);
+		    Object result = ref.invoke(this, $method_createAddSurfBuilder_4, new Object[] { feature }, -8005281357323133978L);
 				return (AddSurfBuilder)result;
         }
         catch(RuntimeException e)
@@ -345,7 +345,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createAddendumSectionBuilder_5, new Object[] { feature }, 3142301094018713372L);
+		    Object result = ref.invoke(this, $method_createAddendumSectionBuilder_5, new Object[] { feature }, -8683103729138920739L);
 				return (AddendumSectionBuilder)result;
         }
         catch(RuntimeException e)
@@ -372,7 +372,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createAddendumSectionUserDefinedBuilder_6, null, 4113699040419258476L);
+		    Object result = ref.invoke(this, $method_createAddendumSectionUserDefinedBuilder_6, null, 986155233997207388L);
 				return (AddendumSectionUserDefinedBuilder)result;
         }
         catch(RuntimeException e)
@@ -399,7 +399,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createClearanceBuilder_7, new Object[] { clearance }, -2977328603134643727L);
+		    Object result = ref.invoke(this, $method_createClearanceBuilder_7, new Object[] { clearance }, 8525979523350673081L);
 				return (ClearanceBuilder)result;
         }
         catch(RuntimeException e)
@@ -427,7 +427,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createDieAttribute_8, null, -6904826889542035817L);
+		    Object result = ref.invoke(this, $method_createDieAttribute_8, null, 5786559430531084917L);
 				return (DieAttributesBuilder)result;
         }
         catch(RuntimeException e)
@@ -454,7 +454,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createDieBoolean_9, null, -4959249370579603670L);
+		    Object result = ref.invoke(this, $method_createDieBoolean_9, null, 3369726519089564378L);
 				return (DieBooleanBuilder)result;
         }
         catch(RuntimeException e)
@@ -481,7 +481,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createDieDirection_10, new Object[] { feature }, 8411440672286594697L);
+		    Object result = ref.invoke(this, $method_createDieDirection_10, new Object[] { feature }, -3568491205389779669L);
 				return (DieDirectionBuilder)result;
         }
         catch(RuntimeException e)
@@ -508,7 +508,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createDieLimits_11, null, 2808011528124239131L);
+		    Object result = ref.invoke(this, $method_createDieLimits_11, null, -1452683573183671320L);
 				return (DieLimitsBuilder)result;
         }
         catch(RuntimeException e)
@@ -535,7 +535,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createDieLocation_12, null, -8571592929260796879L);
+		    Object result = ref.invoke(this, $method_createDieLocation_12, null, -6583928590186587186L);
 				return (DieLocationBuilder)result;
         }
         catch(RuntimeException e)
@@ -566,7 +566,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
 		    // The arguments travel as an Object array, so each primitive flag is boxed to the
 		    // shared Boolean constant. The flags keep their parameter order, and swapping two of
 		    // them changes which option the server receives.
-		    Object result = ref.invoke(this, $method_createDieLocations_13, new Object[] { feature, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, flag3 ? Boolean.TRUE : Boolean.FALSE, flag4 ? Boolean.TRUE : Boolean.FALSE, flag5 ? Boolean.TRUE : Boolean.FALSE, flag6 ? Boolean.TRUE : Boolean.FALSE, flag7 ? Boolean.TRUE : Boolean.FALSE }, 5405732302332653751L);
+		    Object result = ref.invoke(this, $method_createDieLocations_13, new Object[] { feature, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, flag3 ? Boolean.TRUE : Boolean.FALSE, flag4 ? Boolean.TRUE : Boolean.FALSE, flag5 ? Boolean.TRUE : Boolean.FALSE, flag6 ? Boolean.TRUE : Boolean.FALSE, flag7 ? Boolean.TRUE : Boolean.FALSE }, -5268531677778556051L);
 				return (DieLocationsBuilder)result;
         }
         catch(RuntimeException e)
@@ -593,7 +593,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createDiePlane_14, new Object[] { feature }, 5428349872671805982L);
+		    Object result = ref.invoke(this, $method_createDiePlane_14, new Object[] { feature }, -4595718414249160757L);
 				return (DiePlaneBuilder)result;
         }
         catch(RuntimeException e)
@@ -620,7 +620,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createDrawBeadBuilder_15, new Object[] { bead }, 8490287791301345398L);
+		    Object result = ref.invoke(this, $method_createDrawBeadBuilder_15, new Object[] { bead }, 3772185818732681273L);
 				return (DrawBeadBuilder)result;
         }
         catch(RuntimeException e)
@@ -647,7 +647,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createFillAreaBuilder_16, new Object[] { area }, 9201654718734980496L);
+		    Object result = ref.invoke(this, $method_createFillAreaBuilder_16, new Object[] { area }, 4549899394609281672L);
 				return (FillAreaBuilder)result;
         }
         catch(RuntimeException e)
@@ -674,7 +674,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createFingerClearanceNotchBuilder_17, new Object[] { notch }, 7857600819292831392L);
+		    Object result = ref.invoke(this, $method_createFingerClearanceNotchBuilder_17, new Object[] { notch }, -4834780847675003841L);
 				return (FingerClearanceNotchBuilder)result;
         }
         catch(RuntimeException e)
@@ -701,7 +701,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createHandlingCoreBuilder_18, new Object[] { core }, -7781009503757477170L);
+		    Object result = ref.invoke(this, $method_createHandlingCoreBuilder_18, new Object[] { core }, -5922505821926001934L);
 				return (HandlingCoreBuilder)result;
         }
         catch(RuntimeException e)
@@ -728,7 +728,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createMachineReliefBuilder_19, new Object[] { relief }, -2752079738192911617L);
+		    Object result = ref.invoke(this, $method_createMachineReliefBuilder_19, new Object[] { relief }, -3885871510147718079L);
 				return (MachineReliefBuilder)result;
         }
         catch(RuntimeException e)
@@ -756,7 +756,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createQuickBinderBuilder_20, new Object[] { binder }, 881474544030991648L);
+		    Object result = ref.invoke(this, $method_createQuickBinderBuilder_20, new Object[] { binder }, -7211957896124905793L);
 				return (QuickBinderBuilder)result;
         }
         catch(RuntimeException e)
@@ -783,7 +783,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createQuickBinderWrapBuilder_21, new Object[] { feature }, 5223935840741118759L);
+		    Object result = ref.invoke(this, $method_createQuickBinderWrapBuilder_21, new Object[] { feature }, 1755486906716983605L);
 				return (QuickBinderWrapBuilder)result;
         }
         catch(RuntimeException e)
@@ -810,7 +810,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createSpringbackCompensationBuilder_22, new Object[] { compensation }, -2875612698885275958L);
+		    Object result = ref.invoke(this, $method_createSpringbackCompensationBuilder_22, new Object[] { compensation }, -3941427691370873319L);
 				return (SpringbackCompensationBuilder)result;
         }
         catch(RuntimeException e)
@@ -837,7 +837,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createTrimLineDevelopmentBuilder_23, new Object[] { feature }, 4310556554875391930L);
+		    Object result = ref.invoke(this, $method_createTrimLineDevelopmentBuilder_23, new Object[] { feature }, -7708432751758359245L);
 				return (TrimLineDevelopmentBuilder)result;
         }
         catch(RuntimeException e)
@@ -864,7 +864,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_createUncutRegionsBuilder_24, null, 2131745007798443587L);
+		    Object result = ref.invoke(this, $method_createUncutRegionsBuilder_24, null, -3712824554277122061L);
 				return (UncutRegionsBuilder)result;
         }
         catch(RuntimeException e)
@@ -891,7 +891,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_dieShoe_25, new Object[] { shoe }, 3543665199565803490L);
+		    Object result = ref.invoke(this, $method_dieShoe_25, new Object[] { shoe }, 690248426641123592L);
 				return (DieShoeBuilder)result;
         }
         catch(RuntimeException e)
@@ -918,7 +918,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_drawDiePunch_26, new Object[] { feature }, -422405299048549851L);
+		    Object result = ref.invoke(this, $method_drawDiePunch_26, new Object[] { feature }, -1348058730219627079L);
 				return (DrawDiePunchBuilder)result;
         }
         catch(RuntimeException e)
@@ -945,7 +945,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_faceSheet_27, new Object[] { feature }, 1213954986100290426L);
+		    Object result = ref.invoke(this, $method_faceSheet_27, new Object[] { feature }, 7764498203165629847L);
 				return (FaceSheetBuilder)result;
         }
         catch(RuntimeException e)
@@ -973,7 +973,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_fill_28, new Object[] { feature }, 8270459152819887884L);
+		    Object result = ref.invoke(this, $method_fill_28, new Object[] { feature }, -8221539300398039444L);
 				return (FillBuilder)result;
         }
         catch(RuntimeException e)
@@ -1000,7 +1000,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_flangeTask_29, new Object[] { feature }, -2062970169332505236L);
+		    Object result = ref.invoke(this, $method_flangeTask_29, new Object[] { feature }, -5944514683915438377L);
 				return (FlangeTaskBuilder)result;
         }
         catch(RuntimeException e)
@@ -1027,7 +1027,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_formTask_30, new Object[] { feature }, 1320848653592756634L);
+		    Object result = ref.invoke(this, $method_formTask_30, new Object[] { feature }, 6789573281492168656L);
 				return (FormTaskBuilder)result;
         }
         catch(RuntimeException e)
@@ -1054,7 +1054,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_heelpost_31, new Object[] { heelpost }, -3363353491186534869L);
+		    Object result = ref.invoke(this, $method_heelpost_31, new Object[] { heelpost }, 6033909476939517989L);
 				return (HeelpostBuilder)result;
         }
         catch(RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
         {
 		    // A null argument array is how a no-argument call is sent, as in the other no-argument
 		    // methods.
-		    Object result = ref.invoke(this, $method_iterator_32, null, 5391383063058733428L);
+		    Object result = ref.invoke(this, $method_iterator_32, null, 3550555026371956121L);
 				return (Iterator)result;
         }
         catch(RuntimeException e)
@@ -1107,7 +1107,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_keyway_33, new Object[] { keyway }, -2895712228269584271L);
+		    Object result = ref.invoke(this, $method_keyway_33, new Object[] { keyway }, 2365230171073017435L);
 				return (KeywayBuilder)result;
         }
         catch(RuntimeException e)
@@ -1134,7 +1134,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_lineup_34, new Object[] { feature }, 7769785762565429384L);
+		    Object result = ref.invoke(this, $method_lineup_34, new Object[] { feature }, 3849810946875042883L);
 				return (LineupBuilder)result;
         }
         catch(RuntimeException e)
@@ -1161,7 +1161,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_outputCurves_35, new Object[] { feature }, 4219207221505010559L);
+		    Object result = ref.invoke(this, $method_outputCurves_35, new Object[] { feature }, 6105421221992736100L);
 				return (OutputCurvesBuilder)result;
         }
         catch(RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_pierceTask_36, new Object[] { feature }, -7231383904296708864L);
+		    Object result = ref.invoke(this, $method_pierceTask_36, new Object[] { feature }, -8251565229929800580L);
 				return (PierceTaskBuilder)result;
         }
         catch(RuntimeException e)
@@ -1215,7 +1215,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_rotor_37, new Object[] { feature }, 5701696240943826476L);
+		    Object result = ref.invoke(this, $method_rotor_37, new Object[] { feature }, -7245155614678199689L);
 				return (RotorBuilder)result;
         }
         catch(RuntimeException e)
@@ -1243,7 +1243,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_steelinsert_38, new Object[] { feature }, -4585292911216787596L);
+		    Object result = ref.invoke(this, $method_steelinsert_38, new Object[] { feature }, -6835004881171812971L);
 				return (SteelInsertBuilder)result;
         }
         catch(RuntimeException e)
@@ -1270,7 +1270,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_trimFlangeDieAssistant_39, new Object[] { feature }, 51200211614225266L);
+		    Object result = ref.invoke(this, $method_trimFlangeDieAssistant_39, new Object[] { feature }, -5472108705136478795L);
 				return (TrimFlangeDieAssistantBuilder)result;
         }
         catch(RuntimeException e)
@@ -1297,7 +1297,7 @@ public final class DieCollection_impl_Stub extends RemoteStub implements DieColl
     {
         try
         {
-		    Object result = ref.invoke(this, $method_trimTask_40, new Object[] { feature }, -3537178620986154106L);
+		    Object result = ref.invoke(this, $method_trimTask_40, new Object[] { feature }, 652551808206130598L);
 				return (TrimTaskBuilder)result;
         }
         catch(RuntimeException e)

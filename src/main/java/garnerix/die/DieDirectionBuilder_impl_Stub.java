@@ -37,7 +37,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 		try {
 		// The long is the method hash the server uses to pick the target method. It must match the
 		// server skeleton exactly, or the call fails remotely.
-		Object $result = ref.invoke(this, $method_coordinateSystemMatrix_0, null, -8224105970145578535L);
+		Object $result = ref.invoke(this, $method_coordinateSystemMatrix_0, null, 4147534968424961038L);
 		return ((Matrix3x3)$result);
 		} catch (RuntimeException e) {
 		throw e;
@@ -56,7 +56,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public Point3d coordinateSystemOrigin() throws RemoteException, NXException {
 		try {
-		Object $result = ref.invoke(this, $method_coordinateSystemOrigin_1, null, -1354966593142964578L);
+		Object $result = ref.invoke(this, $method_coordinateSystemOrigin_1, null, 1263703680678511966L);
 		return ((Point3d)$result);
 		} catch (RuntimeException e) {
 		throw e;
@@ -75,7 +75,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public SelectNXObject direction() throws RemoteException, NXException {
 		try {
-		Object $result = ref.invoke(this, $method_direction_2, null, -6903592174425693667L);
+		Object $result = ref.invoke(this, $method_direction_2, null, -7652686630990972859L);
 		return ((SelectNXObject)$result);
 		} catch (RuntimeException e) {
 		throw e;
@@ -94,7 +94,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public DirectionType inputType() throws RemoteException, NXException {
 		try {
-		Object $result = ref.invoke(this, $method_inputType_3, null, -7365050433836209018L);
+		Object $result = ref.invoke(this, $method_inputType_3, null, -3873501506273754341L);
 		return ((DirectionType)$result);
 		} catch (RuntimeException e) {
 		throw e;
@@ -174,7 +174,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public void setCoordinateSystemMatrix(final Matrix3x3 csys) throws RemoteException, NXException {
 		try {
-		ref.invoke(this, $method_setCoordinateSystemMatrix_7, new Object[] { csys }, -9048978112498645287L);
+		ref.invoke(this, $method_setCoordinateSystemMatrix_7, new Object[] { csys }, 2917685324890016002L);
 		} catch (RuntimeException e) {
 		throw e;
 		} catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public void setCoordinateSystemOrigin(final Point3d pt) throws RemoteException, NXException {
 		try {
-		ref.invoke(this, $method_setCoordinateSystemOrigin_8, new Object[] { pt }, 5923445687583267814L);
+		ref.invoke(this, $method_setCoordinateSystemOrigin_8, new Object[] { pt }, 7621336397836429759L);
 		} catch (RuntimeException e) {
 		throw e;
 		} catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public void setInputType(final DirectionType type) throws RemoteException, NXException {
 		try {
-		ref.invoke(this, $method_setInputType_9, new Object[] { type }, 6258860144436909941L);
+		ref.invoke(this, $method_setInputType_9, new Object[] { type }, 8169889971824722078L);
 		} catch (RuntimeException e) {
 		throw e;
 		} catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public void setVector(final Direction direction) throws RemoteException, NXException {
 		try {
-		ref.invoke(this, $method_setVector_11, new Object[] { direction }, 6032421007964525554L);
+		ref.invoke(this, $method_setVector_11, new Object[] { direction }, -1983939503482983275L);
 		} catch (RuntimeException e) {
 		throw e;
 		} catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-		Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+		Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
 		return ((Tag)$result);
 		} catch (RuntimeException e) {
 		throw e;
@@ -325,7 +325,7 @@ public final class DieDirectionBuilder_impl_Stub extends RemoteStub implements D
 	 */
 	public Direction vector() throws RemoteException, NXException {
 		try {
-		Object $result = ref.invoke(this, $method_vector_15, null, -7489117816454274554L);
+		Object $result = ref.invoke(this, $method_vector_15, null, -2036946987567972979L);
 		return ((Direction)$result);
 		} catch (RuntimeException e) {
 		throw e;

@@ -67,7 +67,7 @@ class DieLimitsBuilderList_impl_Stub
             $method_append_0 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("append", new java.lang.Class[] {(dieLimitsBuilderClass != null) ? dieLimitsBuilderClass : (dieLimitsBuilderClass = loadClass("garnerix.die.DieLimitsBuilder"))});
             // This is the binary name of the DieLimitsBuilder array type, which Class.forName
             // accepts. It selects the array overload of append rather than the single-builder one.
-            $method_append_1 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("append", new java.lang.Class[] {(dieLimitsBuilderArrayClass != null) ? dieLimitsBuilderArrayClass : (dieLimitsBuilderArrayClass = loadClass("[Lnxopen.die.DieLimitsBuilder;"))});
+            $method_append_1 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("append", new java.lang.Class[] {(dieLimitsBuilderArrayClass != null) ? dieLimitsBuilderArrayClass : (dieLimitsBuilderArrayClass = loadClass("[Lgarnerix.die.DieLimitsBuilder;"))});
             $method_clear_2 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             // The $ names the nested DeleteOption type inside ObjectList, as Class.forName
             // requires for nested classes.
@@ -89,7 +89,7 @@ class DieLimitsBuilderList_impl_Stub
             // declaring type for the lookup to succeed.
             $method_printTestData_16 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
             $method_printTestData_17 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE});
-            $method_setContents_18 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("setContents", new java.lang.Class[] {(dieLimitsBuilderArrayClass != null) ? dieLimitsBuilderArrayClass : (dieLimitsBuilderArrayClass = loadClass("[Lnxopen.die.DieLimitsBuilder;"))});
+            $method_setContents_18 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("setContents", new java.lang.Class[] {(dieLimitsBuilderArrayClass != null) ? dieLimitsBuilderArrayClass : (dieLimitsBuilderArrayClass = loadClass("[Lgarnerix.die.DieLimitsBuilder;"))});
             $method_swap_19 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("swap", new java.lang.Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
             $method_swap_20 = ((dieLimitsBuilderListClass != null) ? dieLimitsBuilderListClass : (dieLimitsBuilderListClass = loadClass("garnerix.die.DieLimitsBuilderList"))).getMethod("swap", new java.lang.Class[] {(dieLimitsBuilderClass != null) ? dieLimitsBuilderClass : (dieLimitsBuilderClass = loadClass("garnerix.die.DieLimitsBuilder")), (dieLimitsBuilderClass != null) ? dieLimitsBuilderClass : (dieLimitsBuilderClass = loadClass("garnerix.die.DieLimitsBuilder"))});
             $method_tag_21 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -119,7 +119,7 @@ class DieLimitsBuilderList_impl_Stub
 	    try {
             // The long is the method hash the remote side uses to pick the method. It must belong
             // to this exact signature, or the server rejects or misroutes the call.
-            ref.invoke( this, $method_append_0, new java.lang.Object[] {builder}, -8104266770921029858L );
+            ref.invoke( this, $method_append_0, new java.lang.Object[] {builder}, -1048384459561414408L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -135,7 +135,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void append( DieLimitsBuilder[] builders ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_append_1, new java.lang.Object[] {builders}, 2611715483102663384L );
+            ref.invoke( this, $method_append_1, new java.lang.Object[] {builders}, -6826407684150741655L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -164,7 +164,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void clear( ObjectList.DeleteOption eraseProperties ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_clear_3, new java.lang.Object[] {eraseProperties}, -405910226386440848L );
+            ref.invoke( this, $method_clear_3, new java.lang.Object[] {eraseProperties}, 2456778712673093030L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -208,7 +208,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void erase( int index, ObjectList.DeleteOption eraseProperties ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer( index ), eraseProperties}, 2994868237042592423L );
+            ref.invoke( this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer( index ), eraseProperties}, -1424144366258432482L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -226,7 +226,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void erase( DieLimitsBuilder builder ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_erase_7, new java.lang.Object[] {builder}, -1337630555517064760L );
+            ref.invoke( this, $method_erase_7, new java.lang.Object[] {builder}, 2856707342835066980L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -240,7 +240,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void erase( DieLimitsBuilder builder, ObjectList.DeleteOption eraseProperties ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_erase_8, new java.lang.Object[] {builder, eraseProperties}, 5003391211250292994L );
+            ref.invoke( this, $method_erase_8, new java.lang.Object[] {builder, eraseProperties}, -1809081858873320245L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -254,7 +254,7 @@ class DieLimitsBuilderList_impl_Stub
 	public int findIndex( DieLimitsBuilder builder ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            Object $result = ref.invoke( this, $method_findIndex_9, new java.lang.Object[] {builder}, 1818906062216699154L );
+            Object $result = ref.invoke( this, $method_findIndex_9, new java.lang.Object[] {builder}, -3736558514048749041L );
             // The reply is unboxed from Integer. A null reply would throw NullPointerException,
             // and a reply of another type would throw ClassCastException. Both pass through the
             // RuntimeException clause unchanged.
@@ -272,7 +272,7 @@ class DieLimitsBuilderList_impl_Stub
 	public DieLimitsBuilder findItem( int index ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            Object $result = ref.invoke( this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer( index )}, 4202446047258754616L );
+            Object $result = ref.invoke( this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer( index )}, 6655298320909315234L );
             // The cast does not check the index. Out-of-range handling happens on the remote side,
             // and any NXException it raises comes back unchanged.
             return (DieLimitsBuilder) $result;
@@ -289,7 +289,7 @@ class DieLimitsBuilderList_impl_Stub
 	public DieLimitsBuilder[] getContents() throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            Object $result = ref.invoke( this, $method_getContents_11, null, -1410518745848904814L );
+            Object $result = ref.invoke( this, $method_getContents_11, null, -8526600194111121517L );
             // The returned array is a deserialized copy, so changing it does not change the remote
             // list. Use setContents to write a whole array back.
             return (DieLimitsBuilder[]) $result;
@@ -306,7 +306,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void insert( int index, DieLimitsBuilder builder ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer( index ), builder}, -3477298121112363282L );
+            ref.invoke( this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer( index ), builder}, 29406754338277621L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -391,7 +391,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void setContents( DieLimitsBuilder[] builders ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_setContents_18, new java.lang.Object[] {builders}, -5681416825725710213L );
+            ref.invoke( this, $method_setContents_18, new java.lang.Object[] {builders}, -8238810228750495950L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -423,7 +423,7 @@ class DieLimitsBuilderList_impl_Stub
 	public void swap( DieLimitsBuilder builder1, DieLimitsBuilder builder2 ) throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            ref.invoke( this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, 4438842859706192924L );
+            ref.invoke( this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, 1885125664796057290L );
 		} catch( java.lang.RuntimeException e ) {
 			throw e;
 		} catch( java.rmi.RemoteException e ) {
@@ -438,7 +438,7 @@ class DieLimitsBuilderList_impl_Stub
 	public Tag tag() throws java.rmi.RemoteException , garnerix.NXException
 	{
 	    try {
-            Object $result = ref.invoke( this, $method_tag_21, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_21, null, -2743677114572716181L );
             return (Tag) $result;
 		} catch( java.lang.RuntimeException e ) {
 			throw e;

@@ -101,7 +101,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
             // "[Lnxopen.NXObject;" is the name Class.forName needs to return the array class
             // NXObject[].
             $method_setPathObjects_11 = ((dieLimitsBuilderClass != null) ? dieLimitsBuilderClass : (dieLimitsBuilderClass = loadClass("garnerix.die.DieLimitsBuilder"))).getMethod("setPathObjects", new Class[] {
-                        (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))
+                        (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))
                     });
 
             // Boolean.TYPE here and Integer.TYPE further down match primitive parameters. The
@@ -170,7 +170,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
             // The last argument is the method hash RemoteRef.invoke uses to identify the
             // operation. It must match the hash the server expects for this signature, so changing
             // the name or parameter types of curve() needs a new value.
-            Object ret = ref.invoke(this, $method_curve_0, null, -4481539702850776849L);
+            Object ret = ref.invoke(this, $method_curve_0, null, 8784726221262215242L);
             // The cast accepts an ScCollector or null. Any other returned type throws
             // ClassCastException, which leaves through the RuntimeException branch.
             return (garnerix.ScCollector)ret;
@@ -206,7 +206,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getPath_1, null, -4124412323176638779L);
+            Object ret = ref.invoke(this, $method_getPath_1, null, -8258965589991619600L);
             return (garnerix.Curve)ret;
         }
         catch (java.lang.RuntimeException e)
@@ -238,7 +238,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getPathObjects_2, null, 5349746524315853338L);
+            Object ret = ref.invoke(this, $method_getPathObjects_2, null, 6837778137889092344L);
             return (garnerix.NXObject[])ret;
         }
         catch (java.lang.RuntimeException e)
@@ -269,7 +269,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            Object ret = ref.invoke(this, $method_point1_3, null, -6339102149096424280L);
+            Object ret = ref.invoke(this, $method_point1_3, null, -9141994445426353354L);
             return (garnerix.geometricutilities.OnPathDimensionBuilder)ret;
         }
         catch (java.lang.RuntimeException e)
@@ -300,7 +300,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            Object ret = ref.invoke(this, $method_point2_4, null, 7935540971156036052L);
+            Object ret = ref.invoke(this, $method_point2_4, null, -3660194702047545875L);
             return (garnerix.geometricutilities.OnPathDimensionBuilder)ret;
         }
         catch (java.lang.RuntimeException e)
@@ -468,7 +468,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            ref.invoke(this, $method_setLimitsFromCurve_9, new Object[] { pathCurveIn}, 6196699793524728230L);
+            ref.invoke(this, $method_setLimitsFromCurve_9, new Object[] { pathCurveIn}, -5796549401363134741L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -501,7 +501,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            ref.invoke(this, $method_setPath_10, new Object[] { path}, -4900876986415983165L);
+            ref.invoke(this, $method_setPath_10, new Object[] { path}, -413558795154755713L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -536,7 +536,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
         {
             // The array is passed as one element of the argument list; both an empty array and
             // null are sent unchanged.
-            ref.invoke(this, $method_setPathObjects_11, new Object[] { supportObjectsIn}, -7253576158327952236L);
+            ref.invoke(this, $method_setPathObjects_11, new Object[] { supportObjectsIn}, -5811878989402180074L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -636,7 +636,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            Object ret = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return (garnerix.Tag)ret;
         }
         catch (java.lang.RuntimeException e)

@@ -69,7 +69,7 @@ public final class DieLocationBuilderList_impl_Stub
             $method_append_0 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("append", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilder")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder) });
             // Class.forName needs the JVM binary name of the array type; it does not accept the
             // source form DieLocationBuilder[].
-            $method_append_1 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("append", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder = garnerix.die.DieLocationBuilderList_impl_Stub.class$("[Lnxopen.die.DieLocationBuilder;")) : garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder) });
+            $method_append_1 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("append", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder = garnerix.die.DieLocationBuilderList_impl_Stub.class$("[Lgarnerix.die.DieLocationBuilder;")) : garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder) });
             $method_clear_2 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("clear", new Class[0]);
             // Class.forName only finds the nested type under its binary name, which uses a dollar
             // sign before DeleteOption rather than a dot.
@@ -90,7 +90,7 @@ public final class DieLocationBuilderList_impl_Stub
             // this stub implements, not on the list interface.
             $method_printTestData_16 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.TaggedObject")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject).getMethod("printTestData", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.class$java$lang$String == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$java$lang$String = garnerix.die.DieLocationBuilderList_impl_Stub.class$("java.lang.String")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$java$lang$String) });
             $method_printTestData_17 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.TaggedObject")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject).getMethod("printTestData", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.class$java$lang$String == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$java$lang$String = garnerix.die.DieLocationBuilderList_impl_Stub.class$("java.lang.String")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$java$lang$String), Integer.TYPE });
-            $method_setContents_18 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("setContents", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder = garnerix.die.DieLocationBuilderList_impl_Stub.class$("[Lnxopen.die.DieLocationBuilder;")) : garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder) });
+            $method_setContents_18 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("setContents", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder = garnerix.die.DieLocationBuilderList_impl_Stub.class$("[Lgarnerix.die.DieLocationBuilder;")) : garnerix.die.DieLocationBuilderList_impl_Stub.array$Lnxopen$die$DieLocationBuilder) });
             $method_swap_19 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             $method_swap_20 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilderList")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilderList).getMethod("swap", new Class[] { ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilder")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder), ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.die.DieLocationBuilder")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$die$DieLocationBuilder) });
             $method_tag_21 = ((garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject == null) ? (garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject = garnerix.die.DieLocationBuilderList_impl_Stub.class$("garnerix.TaggedObject")) : garnerix.die.DieLocationBuilderList_impl_Stub.class$garnerix$TaggedObject).getMethod("tag", new Class[0]);
@@ -118,7 +118,7 @@ public final class DieLocationBuilderList_impl_Stub
             // The long is the method hash the server side uses to pick the target method. It must
             // match the hash of this exact name and parameter list on that side, so it changes
             // whenever the signature changes. Each overload carries its own hash.
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_append_0, new Object[] { $param_DieLocationBuilder_1 }, -5577321574729562555L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_append_0, new Object[] { $param_DieLocationBuilder_1 }, 4835959234035175266L);
         }
         catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged, including those raised on the server
@@ -147,7 +147,7 @@ public final class DieLocationBuilderList_impl_Stub
      */
     public void append(final DieLocationBuilder[] $param_arrayOf_DieLocationBuilder_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_append_1, new Object[] { $param_arrayOf_DieLocationBuilder_1 }, -8512033670913672732L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_append_1, new Object[] { $param_arrayOf_DieLocationBuilder_1 }, -4979150497922161887L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -203,7 +203,7 @@ public final class DieLocationBuilderList_impl_Stub
      */
     public void clear(final ObjectList.DeleteOption $param_DeleteOption_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_clear_3, new Object[] { $param_DeleteOption_1 }, -405910226386440848L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_clear_3, new Object[] { $param_DeleteOption_1 }, 2456778712673093030L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class DieLocationBuilderList_impl_Stub
         try {
             // Argument order must follow the parameter types of the lookup: position first, then
             // DeleteOption.
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer($param_int_1), $param_DeleteOption_2 }, 2994868237042592423L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer($param_int_1), $param_DeleteOption_2 }, -1424144366258432482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class DieLocationBuilderList_impl_Stub
     
     public void erase(final DieLocationBuilder $param_DieLocationBuilder_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_erase_7, new Object[] { $param_DieLocationBuilder_1 }, 5742139916856932436L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_erase_7, new Object[] { $param_DieLocationBuilder_1 }, 419799334999953719L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class DieLocationBuilderList_impl_Stub
         try {
             // Builder first, then DeleteOption, in the same order as the parameter types of the
             // lookup.
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_erase_8, new Object[] { $param_DieLocationBuilder_1, $param_DeleteOption_2 }, 2083319044836390035L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_erase_8, new Object[] { $param_DieLocationBuilder_1, $param_DeleteOption_2 }, 176470272108334919L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class DieLocationBuilderList_impl_Stub
     
     public int findIndex(final DieLocationBuilder $param_DieLocationBuilder_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_findIndex_9, new Object[] { $param_DieLocationBuilder_1 }, 5083036284642031242L);
+            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_findIndex_9, new Object[] { $param_DieLocationBuilder_1 }, 7205848446144236850L);
             // The reference returns the int result boxed as an Integer, and this cast unboxes it.
             // A null result would throw NullPointerException here, after the remote call has
             // already run.
@@ -343,7 +343,7 @@ public final class DieLocationBuilderList_impl_Stub
     
     public DieLocationBuilder findItem(final int $param_int_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer($param_int_1) }, -6215557005678302558L);
+            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer($param_int_1) }, 6811821558219976851L);
             // A result of any other type throws ClassCastException here, after the remote call has
             // already completed.
             return (DieLocationBuilder)$result;
@@ -364,7 +364,7 @@ public final class DieLocationBuilderList_impl_Stub
     
     public DieLocationBuilder[] getContents() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_getContents_11, null, -834404269134364223L);
+            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_getContents_11, null, -5163848089444056805L);
             // The caller receives the array that arrived in the reply, not a live view of the
             // remote list. Later changes on either side are not reflected in the other.
             return (DieLocationBuilder[])$result;
@@ -387,7 +387,7 @@ public final class DieLocationBuilderList_impl_Stub
         try {
             // Position comes first and the builder second, matching the order of the parameter
             // types looked up for insert.
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer($param_int_1), $param_DieLocationBuilder_2 }, 9082344313308852752L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer($param_int_1), $param_DieLocationBuilder_2 }, 4790923758781631678L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class DieLocationBuilderList_impl_Stub
         try {
             // The array replaces the contents in one call. Nothing is copied or checked on this
             // side before sending.
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_setContents_18, new Object[] { $param_arrayOf_DieLocationBuilder_1 }, 4198402813293676612L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_setContents_18, new Object[] { $param_arrayOf_DieLocationBuilder_1 }, -1995909354629277846L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class DieLocationBuilderList_impl_Stub
         try {
             // Swaps by item. Its Method and hash differ from the positional swap even though the
             // name is the same.
-            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_swap_20, new Object[] { $param_DieLocationBuilder_1, $param_DieLocationBuilder_2 }, -7804255929811078477L);
+            this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_swap_20, new Object[] { $param_DieLocationBuilder_1, $param_DieLocationBuilder_2 }, -6456463703007277741L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class DieLocationBuilderList_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, DieLocationBuilderList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             // The remote side returns the Tag object, and it is cast here without any other
             // conversion.
             return (Tag)$result;

@@ -139,7 +139,7 @@ public final class DieLocationBuilder_impl_Stub
         try {
             // A null argument array means no parameters. The long value is the method hash the
             // server uses to pick the method, so it must stay paired with this Method handle.
-            Object $result = ref.invoke(this, $method_coordinateSystemMatrix_0, null, -8224105970145578535L);
+            Object $result = ref.invoke(this, $method_coordinateSystemMatrix_0, null, 4147534968424961038L);
             return ((Matrix3x3)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -156,7 +156,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_coordinateSystemOrigin_1, null, -1354966593142964578L);
+            Object $result = ref.invoke(this, $method_coordinateSystemOrigin_1, null, 1263703680678511966L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_inputType_2, null, 5965979480364239160L);
+            Object $result = ref.invoke(this, $method_inputType_2, null, -7467321942189665358L);
             return ((DieLocationBuilder.LocationType)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_3, null, -6574691709190086122L);
+            Object $result = ref.invoke(this, $method_location_3, null, -5671519214130000536L);
             return ((SelectNXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -207,7 +207,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_plane_4, null, 7290954719656753595L);
+            Object $result = ref.invoke(this, $method_plane_4, null, -300328393011188097L);
             return ((Plane)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_point_5, null, 5943323933108058049L);
+            Object $result = ref.invoke(this, $method_point_5, null, 7009794606723520385L);
             return ((Point)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class DieLocationBuilder_impl_Stub
         try {
             // Setters pass their single argument as a one-element array and discard whatever
             // invoke returns.
-            ref.invoke(this, $method_setCoordinateSystemMatrix_8, new java.lang.Object[] {matrix}, -9048978112498645287L);
+            ref.invoke(this, $method_setCoordinateSystemMatrix_8, new java.lang.Object[] {matrix}, 2917685324890016002L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCoordinateSystemOrigin_9, new java.lang.Object[] {point3d}, 5923445687583267814L);
+            ref.invoke(this, $method_setCoordinateSystemOrigin_9, new java.lang.Object[] {point3d}, 7621336397836429759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -312,7 +312,7 @@ public final class DieLocationBuilder_impl_Stub
         try {
             // This call reaches the server whether the enum value is null or not. No check is made
             // here.
-            ref.invoke(this, $method_setInputType_10, new java.lang.Object[] {type}, 6977528339343897449L);
+            ref.invoke(this, $method_setInputType_10, new java.lang.Object[] {type}, -1031485755277264680L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -328,7 +328,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPlane_11, new java.lang.Object[] {plane}, 8615318063525929936L);
+            ref.invoke(this, $method_setPlane_11, new java.lang.Object[] {plane}, -375199071509584931L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPoint_12, new java.lang.Object[] {point}, 6503837253906998963L);
+            ref.invoke(this, $method_setPoint_12, new java.lang.Object[] {point}, -322966743144925187L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setVector_13, new java.lang.Object[] {direction}, 6032421007964525554L);
+            ref.invoke(this, $method_setVector_13, new java.lang.Object[] {direction}, -1983939503482983275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class DieLocationBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_vector_17, null, -7489117816454274554L);
+            Object $result = ref.invoke(this, $method_vector_17, null, -2036946987567972979L);
             return ((Direction)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -85,7 +85,7 @@ public final class DieLocationsBuilder_impl_Stub
         try {
             // The hash must match the server's hash for list. The returned object is cast to
             // DieLocationBuilderList, and a different type fails with ClassCastException.
-            Object $result = ref.invoke(this, $method_list_0, null, -9098847895686036033L);
+            Object $result = ref.invoke(this, $method_list_0, null, 4863821782344396285L);
             return ((DieLocationBuilderList)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -137,7 +137,7 @@ public final class DieLocationsBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -86,7 +86,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_coordinateSystemMatrix_0, null, -8224105970145578535L);
+	    Object $result = ref.invoke(this, $method_coordinateSystemMatrix_0, null, 4147534968424961038L);
 	    return ((Matrix3x3) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -104,7 +104,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_coordinateSystemOrigin_1, null, -1354966593142964578L);
+	    Object $result = ref.invoke(this, $method_coordinateSystemOrigin_1, null, 1263703680678511966L);
 	    return ((Point3d) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -122,7 +122,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_inputType_2, null, 3729991068091388794L);
+	    Object $result = ref.invoke(this, $method_inputType_2, null, 3307479653591447153L);
 	    return ((DiePlaneBuilder.PlaneType) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -192,7 +192,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_selectPlane_6, null, -4887231630279935983L);
+	    Object $result = ref.invoke(this, $method_selectPlane_6, null, 4564494038735748417L);
 	    return ((SelectNXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -210,7 +210,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setCoordinateSystemMatrix_7, new java.lang.Object[] {cSysMatrix}, -9048978112498645287L);
+	    ref.invoke(this, $method_setCoordinateSystemMatrix_7, new java.lang.Object[] {cSysMatrix}, 2917685324890016002L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setCoordinateSystemOrigin_8, new java.lang.Object[] {cSysOrigin}, 5923445687583267814L);
+	    ref.invoke(this, $method_setCoordinateSystemOrigin_8, new java.lang.Object[] {cSysOrigin}, 7621336397836429759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setInputType_9, new java.lang.Object[] {inputType}, -7221965965003557526L);
+	    ref.invoke(this, $method_setInputType_9, new java.lang.Object[] {inputType}, -1175077681497431576L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -278,7 +278,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setSpecifyPlane_11, new java.lang.Object[] {specifyPlane}, -329484883383116646L);
+	    ref.invoke(this, $method_setSpecifyPlane_11, new java.lang.Object[] {specifyPlane}, -6844226513999977288L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_specifyPlane_12, null, -7990681001829324911L);
+	    Object $result = ref.invoke(this, $method_specifyPlane_12, null, 4354142159743869902L);
 	    return ((Plane) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -313,7 +313,7 @@ public final class DiePlaneBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

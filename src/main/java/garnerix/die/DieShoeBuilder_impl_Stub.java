@@ -203,7 +203,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            DieAttributesBuilder retVal = (DieAttributesBuilder)ref.invoke(this, baseAttributesMethod, args, 5533179771328623889L);
+            DieAttributesBuilder retVal = (DieAttributesBuilder)ref.invoke(this, baseAttributesMethod, args, -1427138333290603269L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -220,7 +220,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Section retVal = (Section)ref.invoke(this, baseFlangeSectionMethod, args, -674685180520585411L);
+            Section retVal = (Section)ref.invoke(this, baseFlangeSectionMethod, args, 3682431917458376426L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -237,7 +237,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            DiePlaneBuilder retVal = (DiePlaneBuilder)ref.invoke(this, baseOrientationMethod, args, 4406780643766114956L);
+            DiePlaneBuilder retVal = (DiePlaneBuilder)ref.invoke(this, baseOrientationMethod, args, -8331191747718184792L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -254,7 +254,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            DieAttributesBuilder retVal = (DieAttributesBuilder)ref.invoke(this, centerlineSlotAttributesMethod, args, 3019688391306517094L);
+            DieAttributesBuilder retVal = (DieAttributesBuilder)ref.invoke(this, centerlineSlotAttributesMethod, args, 7662661844504274571L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -292,7 +292,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Expression retVal = (Expression)ref.invoke(this, centerlineSlotDepthMethod, args, 1111724268341318621L);
+            Expression retVal = (Expression)ref.invoke(this, centerlineSlotDepthMethod, args, -6664385818312734627L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -309,7 +309,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            DieDirectionBuilder retVal = (DieDirectionBuilder)ref.invoke(this, centerlineSlotDirectionMethod, args, 3808365018390732001L);
+            DieDirectionBuilder retVal = (DieDirectionBuilder)ref.invoke(this, centerlineSlotDirectionMethod, args, 2893363609910641199L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -326,7 +326,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Expression retVal = (Expression)ref.invoke(this, centerlineSlotWidthMethod, args, 4035778799760117868L);
+            Expression retVal = (Expression)ref.invoke(this, centerlineSlotWidthMethod, args, 8146295660428614047L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -347,7 +347,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            NXObject retVal = (NXObject)ref.invoke(this, commitMethod, args, -7205272785379302678L);
+            NXObject retVal = (NXObject)ref.invoke(this, commitMethod, args, -2648576305119768353L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -367,7 +367,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Feature retVal = (Feature)ref.invoke(this, commitFeatureMethod, args, 8073583925225628499L);
+            Feature retVal = (Feature)ref.invoke(this, commitFeatureMethod, args, -6630245354925090675L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -384,7 +384,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Section retVal = (Section)ref.invoke(this, deckCutoutsSectionMethod, args, -1436722494515061221L);
+            Section retVal = (Section)ref.invoke(this, deckCutoutsSectionMethod, args, 4384445048340940078L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -401,7 +401,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Expression retVal = (Expression)ref.invoke(this, deckThicknessMethod, args, 6049350790913171860L);
+            Expression retVal = (Expression)ref.invoke(this, deckThicknessMethod, args, -1592574607220819373L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -439,7 +439,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            DieBooleanBuilderList retVal = (DieBooleanBuilderList)ref.invoke(this, dieBooleansListMethod, args, -6690442435444871784L);
+            DieBooleanBuilderList retVal = (DieBooleanBuilderList)ref.invoke(this, dieBooleansListMethod, args, 370815837070015616L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -473,7 +473,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Expression retVal = (Expression)ref.invoke(this, flangeThicknessMethod, args, 1487448038126809619L);
+            Expression retVal = (Expression)ref.invoke(this, flangeThicknessMethod, args, -8345258799968613191L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -493,7 +493,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            NXObject[] retVal = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, args, 1395341809150525285L);
+            NXObject[] retVal = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, args, 4519150801378587857L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -510,7 +510,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Feature retVal = (Feature)ref.invoke(this, getFeatureMethod, args, -1982194625718716129L);
+            Feature retVal = (Feature)ref.invoke(this, getFeatureMethod, args, 3415528593340597454L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -527,7 +527,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            NXObject retVal = (NXObject)ref.invoke(this, getObjectMethod, args, -2695374732383810419L);
+            NXObject retVal = (NXObject)ref.invoke(this, getObjectMethod, args, -353370261039058140L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -549,7 +549,7 @@ public final class DieShoeBuilder_impl_Stub
         try {
             Object[] args =  new Object[] {
                                 theFeature};
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, 2848690205472157369L);
             
         } catch (RuntimeException ex) {
             throw ex;
@@ -566,7 +566,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            DieAttributesBuilder retVal = (DieAttributesBuilder)ref.invoke(this, mainDeckAttributesMethod, args, -5789540749773016483L);
+            DieAttributesBuilder retVal = (DieAttributesBuilder)ref.invoke(this, mainDeckAttributesMethod, args, 4536983023353015353L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -583,7 +583,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Expression retVal = (Expression)ref.invoke(this, mainDeckOffsetMethod, args, 7434505895668123333L);
+            Expression retVal = (Expression)ref.invoke(this, mainDeckOffsetMethod, args, 2964322629313774706L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -600,7 +600,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            DiePlaneBuilder retVal = (DiePlaneBuilder)ref.invoke(this, mainDeckPlaneMethod, args, -2995337096034402540L);
+            DiePlaneBuilder retVal = (DiePlaneBuilder)ref.invoke(this, mainDeckPlaneMethod, args, -8409560664454690895L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -617,7 +617,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Section retVal = (Section)ref.invoke(this, mainDeckSectionMethod, args, -263786103263377661L);
+            Section retVal = (Section)ref.invoke(this, mainDeckSectionMethod, args, 5698253606482997213L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -791,7 +791,7 @@ public final class DieShoeBuilder_impl_Stub
         try {
             Object[] args =  new Object[] {
                                 theInternalParentFeature};
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -8872797193085611339L);
             
         } catch (RuntimeException ex) {
             throw ex;
@@ -888,7 +888,7 @@ public final class DieShoeBuilder_impl_Stub
         try {
             Object[] args =  new Object[] {
                                 theFeature};
-            ref.invoke(this, showInternalParentFeatureForEditMethod, args, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, args, -8119153186283814472L);
             
         } catch (RuntimeException ex) {
             throw ex;
@@ -942,7 +942,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Tag retVal = (Tag)ref.invoke(this, tagMethod, args, -2246535990377579563L);
+            Tag retVal = (Tag)ref.invoke(this, tagMethod, args, -2743677114572716181L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;
@@ -980,7 +980,7 @@ public final class DieShoeBuilder_impl_Stub
         try {
             Object[] args =  new Object[] {
                                 theFeature};
-            ref.invoke(this, unsetParentFeatureInternalMethod, args, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, args, 1331811217985592797L);
             
         } catch (RuntimeException ex) {
             throw ex;
@@ -1018,7 +1018,7 @@ public final class DieShoeBuilder_impl_Stub
     {
         try {
             Object[] args =  null;
-            Expression retVal = (Expression)ref.invoke(this, wallThicknessMethod, args, 3870932813462189537L);
+            Expression retVal = (Expression)ref.invoke(this, wallThicknessMethod, args, 4452363643621102891L);
             return retVal;
         } catch (RuntimeException ex) {
             throw ex;

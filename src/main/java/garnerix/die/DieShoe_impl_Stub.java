@@ -703,7 +703,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The reply is cast to IContainerFeature; a reply of another type raises
 			// ClassCastException, which passes through unwrapped.
-			return (IContainerFeature)ref.invoke(this, containerFeatureMethod3, null, 3291764527156022190L);
+			return (IContainerFeature)ref.invoke(this, containerFeatureMethod3, null, -9151668049661616913L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -722,7 +722,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The returned iterator is the one later passed back to getNextUserAttribute,
 			// getUserAttributeCount and the other iterator overloads.
-			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod4, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod4, null, -6214887464616828193L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -744,7 +744,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The single argument is wrapped in an Object array whose order must match the
 			// parameter list of deleteAllAttributesByTypeMethod5.
-			ref.invoke(this, deleteAllAttributesByTypeMethod5, new Object[]{type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod5, new Object[]{type}, -9190157165150667898L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -768,7 +768,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// This overload uses Method6 and its own hash; sending the two-argument array with
 			// Method5 would not match.
-			ref.invoke(this, deleteAllAttributesByTypeMethod6, new Object[]{type, option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod6, new Object[]{type, option}, 366774061716668302L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -791,7 +791,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// Arguments are sent in declaration order: type first, then title.
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod7, new Object[]{type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod7, new Object[]{type, title}, 2925518225410064404L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -816,7 +816,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The three-argument form appends the update option after the title.
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod8, new Object[]{type, title, option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod8, new Object[]{type, title, option}, 7607617324425448172L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -893,7 +893,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// A primitive boolean cannot go into the Object array directly, so it is mapped to the
 			// shared Boolean.TRUE or Boolean.FALSE constant.
-			ref.invoke(this, deleteUserAttributeMethod12, new Object[]{type, title, deleteLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod12, new Object[]{type, title, deleteLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -917,7 +917,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The iterator is passed as the first argument; it must come from
 			// createAttributeIterator on the same object.
-			ref.invoke(this, deleteUserAttributesMethod13, new Object[]{iterator, option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesMethod13, new Object[]{iterator, option}, -4343284010240728769L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -941,7 +941,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// This overload takes the attribute type rather than an iterator and is resolved to a
 			// separate Method.
-			ref.invoke(this, deleteUserAttributesMethod14, new Object[]{type, option}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesMethod14, new Object[]{type, option}, -4834802383298082372L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -997,7 +997,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The lookup string is sent unchanged; a null result is passed back to the caller
 			// without a check.
-			return (INXObject)ref.invoke(this, findObjectMethod17, new Object[]{objectName}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, findObjectMethod17, new Object[]{objectName}, -3413901819385761383L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1015,7 +1015,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The array cast requires the server to reply with a Feature[] (or a subtype array);
 			// an Object[] would raise ClassCastException.
-			return (Feature[])ref.invoke(this, getAllChildrenMethod18, null, 3790564552913571637L);
+			return (Feature[])ref.invoke(this, getAllChildrenMethod18, null, 4483981713995886162L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1037,7 +1037,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The result is an array of AttributeInformation even though the method name says
 			// titles.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod19, new Object[]{typeOfAttribute}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod19, new Object[]{typeOfAttribute}, -8096957707906306774L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1054,7 +1054,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply must be a Body[]; empty and null replies both pass the cast unchanged.
-			return (Body[])ref.invoke(this, getBodiesMethod20, null, 639941203912991135L);
+			return (Body[])ref.invoke(this, getBodiesMethod20, null, -3916399797719120482L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1097,7 +1097,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// Direct children only; getAllChildren uses a different Method and hash.
-			return (Feature[])ref.invoke(this, getChildrenMethod22, null, -787659859922556005L);
+			return (Feature[])ref.invoke(this, getChildrenMethod22, null, -8574469299067918199L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1123,7 +1123,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The index is boxed and sent after the title, matching the lookup order (String,
 			// int).
-			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod23, new Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod23, new Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1140,7 +1140,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply must be an Edge[] for the cast to succeed.
-			return (Edge[])ref.invoke(this, getEdgesMethod24, null, -1460410235438876590L);
+			return (Edge[])ref.invoke(this, getEdgesMethod24, null, -2567349927996709289L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1157,7 +1157,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply is cast to NXObject[], the broadest of the feature's array returns.
-			return (NXObject[])ref.invoke(this, getEntitiesMethod25, null, -909433631242295642L);
+			return (NXObject[])ref.invoke(this, getEntitiesMethod25, null, -2661039039053759874L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1174,7 +1174,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply must be an Expression[] for the cast to succeed.
-			return (Expression[])ref.invoke(this, getExpressionsMethod26, null, -4156100172012397620L);
+			return (Expression[])ref.invoke(this, getExpressionsMethod26, null, -5388586883764460566L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1191,7 +1191,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply must be a Face[] for the cast to succeed.
-			return (Face[])ref.invoke(this, getFacesMethod27, null, 9161872607868944497L);
+			return (Face[])ref.invoke(this, getFacesMethod27, null, -4754054272196239523L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1242,7 +1242,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply is cast to NXColor; null passes the cast unchanged.
-			return (NXColor)ref.invoke(this, getFeatureColorMethod30, null, 1277158482057907962L);
+			return (NXColor)ref.invoke(this, getFeatureColorMethod30, null, 9060429316222592654L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1391,7 +1391,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// Each call returns the data of the next attribute of the given iterator, so calls on
 			// one iterator depend on their order.
-			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod38, new Object[]{iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod38, new Object[]{iterator}, 5023078431455565646L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1407,7 +1407,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (Feature[])ref.invoke(this, getParentsMethod39, null, -1966750016890592248L);
+			return (Feature[])ref.invoke(this, getParentsMethod39, null, -5322429437293630683L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1511,7 +1511,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (Section[])ref.invoke(this, getSectionsMethod44, null, 3726540965500730446L);
+			return (Section[])ref.invoke(this, getSectionsMethod44, null, 393455166167579210L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1578,7 +1578,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The format comes first in the argument array, matching the lookup order.
-			return (String)ref.invoke(this, getTimeAttributeMethod47, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
+			return (String)ref.invoke(this, getTimeAttributeMethod47, new Object[]{dateAndTimeFormat, title}, -453871090779333749L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1628,7 +1628,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The order title, type, index must match getUserAttributeMethod49's parameter list.
-			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod49, new Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod49, new Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1656,7 +1656,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// Both booleans are mapped to the Boolean constants and sent between the title and the
 			// type, in lookup order.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod50, new Object[]{title, displayNameIsEmpty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteMarkedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod50, new Object[]{title, displayNameIsEmpty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteMarkedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1680,7 +1680,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (String)ref.invoke(this, getUserAttributeAsStringMethod51, new Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			return (String)ref.invoke(this, getUserAttributeAsStringMethod51, new Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1702,7 +1702,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply is unboxed; a null Integer raises NullPointerException.
-			return ((Integer)ref.invoke(this, getUserAttributeCountMethod52, new Object[]{iterator}, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountMethod52, new Object[]{iterator}, 1231178695493844318L)).intValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1726,7 +1726,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The flag is sent after the iterator as a Boolean constant.
-			return ((Integer)ref.invoke(this, getUserAttributeCountMethod53, new Object[]{iterator, ignoreDefaultUserAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountMethod53, new Object[]{iterator, ignoreDefaultUserAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1746,7 +1746,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return ((Integer)ref.invoke(this, getUserAttributeCountMethod54, new Object[]{type}, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountMethod54, new Object[]{type}, 6433593453934691524L)).intValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1772,7 +1772,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// Two booleans follow the type, in the order considerDeleted, then
 			// considerDefaultAttrs.
-			return ((Integer)ref.invoke(this, getUserAttributeCountMethod55, new Object[]{type, considerDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, considerDefaultAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountMethod55, new Object[]{type, considerDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, considerDefaultAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1795,7 +1795,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply must be a non-null Boolean.
-			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod56, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod56, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1818,7 +1818,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply must be a non-null Integer.
-			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod57, new Object[]{attr_title, attr_type}, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod57, new Object[]{attr_title, attr_type}, -2709959276390569118L)).intValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1834,7 +1834,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod58, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod58, null, -8620249214859384988L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1851,7 +1851,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The no-argument overload passes a null array.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod59, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod59, null, -981187761819288271L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1872,7 +1872,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod60, new Object[]{iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod60, new Object[]{iterator}, 707788987346975775L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1893,7 +1893,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// Passing Method61 with a one-element array; the two-boolean overload uses Method62.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod61, new Object[]{deleteMarkedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod61, new Object[]{deleteMarkedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1916,7 +1916,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The flags are sent in the order deleteMarkedAttributes, then filterObjectAttr.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod62, new Object[]{deleteMarkedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterObjectAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod62, new Object[]{deleteMarkedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterObjectAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1957,7 +1957,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// idx is boxed and sent as the third argument; the reply is unboxed as Boolean.
-			return ((Boolean)ref.invoke(this, hasUserAttributeMethod64, new Object[]{title, type, new java.lang.Integer(idx)}, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeMethod64, new Object[]{title, type, new java.lang.Integer(idx)}, -3703283854243274429L)).booleanValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -1979,7 +1979,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The iterator overload resolves to Method65 and its own hash.
-			return ((Boolean)ref.invoke(this, hasUserAttributeMethod65, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeMethod65, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2107,7 +2107,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (Point3d)ref.invoke(this, locationMethod73, null, 8351262048972558410L);
+			return (Point3d)ref.invoke(this, locationMethod73, null, -3193054066999061188L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2132,7 +2132,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// level is boxed and sent first, ahead of the message and the type.
-			ref.invoke(this, logDiagnosticMethod74, new Object[]{new java.lang.Integer(level), diagnosticsMessage, diagnosticType}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod74, new Object[]{new java.lang.Integer(level), diagnosticsMessage, diagnosticType}, -4635665890934590311L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2212,7 +2212,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (Component)ref.invoke(this, owningComponentMethod79, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, owningComponentMethod79, null, -8411810703674314189L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2228,7 +2228,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (BasePart)ref.invoke(this, owningPartMethod80, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, owningPartMethod80, null, 6305021041428404355L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2304,7 +2304,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			return (INXObject)ref.invoke(this, prototypeMethod84, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, prototypeMethod84, null, -5500540302911962728L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2409,7 +2409,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The option is sent last, after the boxed value.
-			ref.invoke(this, setAttributeMethod89, new Object[]{attrTitle, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, setAttributeMethod89, new Object[]{attrTitle, new java.lang.Double(value), option}, -7822736269093828330L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2457,7 +2457,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeMethod91, new Object[]{attrTitle, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, setAttributeMethod91, new Object[]{attrTitle, new java.lang.Integer(value), option}, -6566013943770881039L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2505,7 +2505,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeMethod93, new Object[]{attrTitle, value, option}, -1064074083114560637L);
+			ref.invoke(this, setAttributeMethod93, new Object[]{attrTitle, value, option}, -3859895567804705538L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2528,7 +2528,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// Title and option only; this is the value-less overload resolved to Method94.
-			ref.invoke(this, setAttributeMethod94, new Object[]{attrTitle, option}, 7607025210749919027L);
+			ref.invoke(this, setAttributeMethod94, new Object[]{attrTitle, option}, 3007936671432134109L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2557,7 +2557,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// Index and value are boxed in the order title, index, value, option.
-			ref.invoke(this, setBooleanUserAttributeMethod95, new Object[]{attrTitle, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod95, new Object[]{attrTitle, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2666,7 +2666,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setReferenceAttributeMethod100, new Object[]{attrTitle, value, option}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeMethod100, new Object[]{attrTitle, value, option}, 7004917975439242646L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2713,7 +2713,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		throws  RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setTimeAttributeMethod102, new Object[]{attrTitle, value, option}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeMethod102, new Object[]{attrTitle, value, option}, -5867337185406243716L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2740,7 +2740,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// This overload sends the time as text; the ComputationalTime overload uses Method104.
-			ref.invoke(this, setTimeUserAttributeMethod103, new Object[]{title, new java.lang.Integer(index), timeText, option}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod103, new Object[]{title, new java.lang.Integer(index), timeText, option}, 531900030982820942L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2768,7 +2768,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The ComputationalTime object is sent in the argument array, so it must be
 			// serializable for the call to succeed.
-			ref.invoke(this, setTimeUserAttributeMethod104, new Object[]{title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeMethod104, new Object[]{title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2797,7 +2797,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The index and the double value are each boxed before sending.
-			ref.invoke(this, setUserAttributeMethod105, new Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeMethod105, new Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2826,7 +2826,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The index and the value are both boxed as Integer; their order matches the lookup.
-			ref.invoke(this, setUserAttributeMethod106, new Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeMethod106, new Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2855,7 +2855,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// Only the index is boxed; the String value goes through unchanged.
-			ref.invoke(this, setUserAttributeMethod107, new Object[]{title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeMethod107, new Object[]{title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2880,7 +2880,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// Value-less overload: title, boxed index and option.
-			ref.invoke(this, setUserAttributeMethod108, new Object[]{title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeMethod108, new Object[]{title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2904,7 +2904,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 		try {
 			// The AttributeInformation object is sent in the argument array, so it must be
 			// serializable.
-			ref.invoke(this, setUserAttributeMethod109, new Object[]{attributeInformation, option}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeMethod109, new Object[]{attributeInformation, option}, -4111693515691032759L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -2929,7 +2929,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The lock flag is mapped to a Boolean constant and sent last.
-			ref.invoke(this, setUserAttributeLockMethod110, new Object[]{title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod110, new Object[]{title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}
@@ -3037,7 +3037,7 @@ public final class 	DieShoe_impl_Stub extends RemoteStub implements DieShoe, Bod
 	{
 		try {
 			// The reply is cast to Tag; null passes through unchanged.
-			return (Tag)ref.invoke(this, tagMethod116, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod116, null, -2743677114572716181L);
 		}
 		catch  (RuntimeException e) {throw e;}
 		catch  (RemoteException e) {throw e;}

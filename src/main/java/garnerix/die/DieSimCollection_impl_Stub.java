@@ -56,7 +56,7 @@ public final class DieSimCollection_impl_Stub extends java.rmi.server.RemoteStub
 			return (TaggedObjectCollection.Iterator)ref.invoke(this,
 					findNextMethod,
 					new java.lang.Object[] {iterator},
-					-382971852461354497L
+					5073895562252369223L
 					);
 			} catch(java.lang.RuntimeException e) {
 				throw e;
@@ -87,7 +87,7 @@ public final class DieSimCollection_impl_Stub extends java.rmi.server.RemoteStub
 			return (PressModel)ref.invoke(this,
 					findActivePressModelMethod,
 					null,
-					-7798316827439098826L);
+					2335393942482370457L);
 		} catch(java.lang.RuntimeException e) {
 			throw e;
 		} catch(java.rmi.RemoteException e) {
@@ -103,7 +103,7 @@ public final class DieSimCollection_impl_Stub extends java.rmi.server.RemoteStub
 			return (TaggedObjectCollection.Iterator)ref.invoke(this,
 					iteratorMethod,
 					null,
-					5391383063058733428L);
+					3550555026371956121L);
 		} catch(java.lang.RuntimeException e) {
 			throw e;
 		} catch(java.rmi.RemoteException e) {

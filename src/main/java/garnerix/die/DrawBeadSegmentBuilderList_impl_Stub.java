@@ -40,7 +40,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
             // The long argument is the method hash that RemoteRef.invoke uses to identify the
             // remote method. It must stay paired with the Method passed beside it, so a signature
             // change has to change both together.
-            ref.invoke(this, $method_append_0, new Object[]{ itemBuilder}, -5538267289234409374L);
+            ref.invoke(this, $method_append_0, new Object[]{ itemBuilder}, 8974336658745705L);
         }
         catch (RuntimeException e)
         {
@@ -72,7 +72,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         {
             // The whole array travels as one argument. This overload is kept apart from the
             // single-builder append only by its own Method and hash.
-            ref.invoke(this, $method_append_1, new Object[]{ itemBuilders}, -3080749297498137404L);
+            ref.invoke(this, $method_append_1, new Object[]{ itemBuilders}, -7085038259117454476L);
         }
         catch (RuntimeException e)
         {
@@ -161,7 +161,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         try
         {
             $method_append_0 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("append", new java.lang.Class[] {(class$garnerix$die$DrawBeadSegmentBuilder != null ? class$garnerix$die$DrawBeadSegmentBuilder : (class$garnerix$die$DrawBeadSegmentBuilder = class$("garnerix.die.DrawBeadSegmentBuilder")))});
-            $method_append_1 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("append", new java.lang.Class[] {(array$Lnxopen$die$DrawBeadSegmentBuilder != null ? array$Lnxopen$die$DrawBeadSegmentBuilder : (array$Lnxopen$die$DrawBeadSegmentBuilder = class$("[Lnxopen.die.DrawBeadSegmentBuilder;")))});
+            $method_append_1 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("append", new java.lang.Class[] {(array$Lnxopen$die$DrawBeadSegmentBuilder != null ? array$Lnxopen$die$DrawBeadSegmentBuilder : (array$Lnxopen$die$DrawBeadSegmentBuilder = class$("[Lgarnerix.die.DrawBeadSegmentBuilder;")))});
             $method_clear_2 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             $method_clear_3 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("clear", new java.lang.Class[] {(class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption")))});
             $method_clearIndex_4 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("clearIndex", new java.lang.Class[] {java.lang.Integer.TYPE});
@@ -180,7 +180,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
             // declared, not on the list interface.
             $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
             $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), java.lang.Integer.TYPE});
-            $method_setContents_18 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("setContents", new java.lang.Class[] {(array$Lnxopen$die$DrawBeadSegmentBuilder != null ? array$Lnxopen$die$DrawBeadSegmentBuilder : (array$Lnxopen$die$DrawBeadSegmentBuilder = class$("[Lnxopen.die.DrawBeadSegmentBuilder;")))});
+            $method_setContents_18 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("setContents", new java.lang.Class[] {(array$Lnxopen$die$DrawBeadSegmentBuilder != null ? array$Lnxopen$die$DrawBeadSegmentBuilder : (array$Lnxopen$die$DrawBeadSegmentBuilder = class$("[Lgarnerix.die.DrawBeadSegmentBuilder;")))});
             $method_swap_19 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("swap", new java.lang.Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
             $method_swap_20 = (class$garnerix$die$DrawBeadSegmentBuilderList != null ? class$garnerix$die$DrawBeadSegmentBuilderList : (class$garnerix$die$DrawBeadSegmentBuilderList = class$("garnerix.die.DrawBeadSegmentBuilderList"))).getMethod("swap", new java.lang.Class[] {(class$garnerix$die$DrawBeadSegmentBuilder != null ? class$garnerix$die$DrawBeadSegmentBuilder : (class$garnerix$die$DrawBeadSegmentBuilder = class$("garnerix.die.DrawBeadSegmentBuilder"))), (class$garnerix$die$DrawBeadSegmentBuilder != null ? class$garnerix$die$DrawBeadSegmentBuilder : (class$garnerix$die$DrawBeadSegmentBuilder = class$("garnerix.die.DrawBeadSegmentBuilder")))});
             $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -227,7 +227,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         {
             // The DeleteOption overload has its own Method and hash. A null deleteOption is sent
             // as a null argument, with no check here.
-            ref.invoke(this, $method_clear_3, new Object[]{ deleteOption}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[]{ deleteOption}, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -305,7 +305,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         {
             // The order of elements in the argument array must match the parameter order of the
             // Method: index first, then option.
-            ref.invoke(this, $method_erase_6, new Object[]{ new java.lang.Integer(tableIndex), deleteOption}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[]{ new java.lang.Integer(tableIndex), deleteOption}, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -330,7 +330,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         try
         {
             // Erases by builder rather than by index. A null itemBuilder is sent unchanged.
-            ref.invoke(this, $method_erase_7, new Object[]{ itemBuilder}, 4337214437517607763L);
+            ref.invoke(this, $method_erase_7, new Object[]{ itemBuilder}, -857692148187739579L);
         }
         catch (RuntimeException e)
         {
@@ -354,7 +354,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new Object[]{ itemBuilder, deleteOption}, -9084005184234484322L);
+            ref.invoke(this, $method_erase_8, new Object[]{ itemBuilder, deleteOption}, 1325890060844535371L);
         }
         catch (RuntimeException e)
         {
@@ -381,7 +381,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
             // The result arrives boxed. A null result would throw NullPointerException at
             // intValue(), and a result of another type would throw ClassCastException. Both are
             // runtime exceptions and leave through the first catch unchanged.
-            return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new Object[]{ itemBuilder}, -1111457668285569307L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new Object[]{ itemBuilder}, -8498533360462881046L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         try
         {
             // A null result passes through the cast and is returned as null.
-            return (DrawBeadSegmentBuilder) ref.invoke(this, $method_findItem_10, new Object[]{ new java.lang.Integer(tableIndex)}, -3367916604780701045L);
+            return (DrawBeadSegmentBuilder) ref.invoke(this, $method_findItem_10, new Object[]{ new java.lang.Integer(tableIndex)}, -8481222604289756163L);
         }
         catch (RuntimeException e)
         {
@@ -431,7 +431,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         try
         {
             // The result is cast to the array type as a whole. A null result is returned as null.
-            return (DrawBeadSegmentBuilder[]) ref.invoke(this, $method_getContents_11, null, 6578217548476538009L);
+            return (DrawBeadSegmentBuilder[]) ref.invoke(this, $method_getContents_11, null, 3904533320125429891L);
         }
         catch (RuntimeException e)
         {
@@ -457,7 +457,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         {
             // The index comes first and the builder second, matching the parameter order of the
             // looked-up Method.
-            ref.invoke(this, $method_insert_12, new Object[]{ new java.lang.Integer(tableIndex), itemBuilder}, -1921851025189110394L);
+            ref.invoke(this, $method_insert_12, new Object[]{ new java.lang.Integer(tableIndex), itemBuilder}, -7164737185796315530L);
         }
         catch (RuntimeException e)
         {
@@ -608,7 +608,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         try
         {
             // The array is sent as a single argument. A null array is forwarded as null.
-            ref.invoke(this, $method_setContents_18, new Object[]{ itemBuilders}, -1091137726631132680L);
+            ref.invoke(this, $method_setContents_18, new Object[]{ itemBuilders}, 3829273037166201309L);
         }
         catch (RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         {
             // Two builders are sent in call order. Passing the same builder twice is not prevented
             // here.
-            ref.invoke(this, $method_swap_20, new Object[]{ firstItemBuilder, secondItemBuilder}, -6573080054167403715L);
+            ref.invoke(this, $method_swap_20, new Object[]{ firstItemBuilder, secondItemBuilder}, -4385221971440557927L);
         }
         catch (RuntimeException e)
         {
@@ -684,7 +684,7 @@ public final class DrawBeadSegmentBuilderList_impl_Stub
         try
         {
             // The Tag result is cast directly. A null result is returned as null.
-            return (Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

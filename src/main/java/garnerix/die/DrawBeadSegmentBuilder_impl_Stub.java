@@ -209,7 +209,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
             // The long literal is the method hash the server uses to dispatch the call. It must
             // match the server-side method signature, or the server rejects the call. A null
             // argument array means the method takes no parameters.
-            return (OnPathDimensionBuilder)ref.invoke(this, $method_endLocation_0, null, 1722406616321861378L);
+            return (OnPathDimensionBuilder)ref.invoke(this, $method_endLocation_0, null, 3994613435720479743L);
         }
         catch (RuntimeException e)
         {
@@ -236,7 +236,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_femaleLeftRadius_1, null, 6929115084764610609L);
+            return (Expression)ref.invoke(this, $method_femaleLeftRadius_1, null, -9102161021053925281L);
         }
         catch (RuntimeException e)
         {
@@ -261,7 +261,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_femaleRightRadius_2, null, 6346091189077460316L);
+            return (Expression)ref.invoke(this, $method_femaleRightRadius_2, null, 2352821233178795567L);
         }
         catch (RuntimeException e)
         {
@@ -313,7 +313,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleBeadHeight_4, null, 493056561693593534L);
+            return (Expression)ref.invoke(this, $method_maleBeadHeight_4, null, 7413531102285657649L);
         }
         catch (RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
         {
             // The enum value is deserialized on the client, so both sides need the same
             // MaleBeadWidthTypes constants. An unknown constant name fails during unmarshalling.
-            return (DrawBeadSegmentBuilder.MaleBeadWidthTypes)ref.invoke(this, $method_maleBeadWidthType_5, null, 3452839941581598330L);
+            return (DrawBeadSegmentBuilder.MaleBeadWidthTypes)ref.invoke(this, $method_maleBeadWidthType_5, null, -233729987483917970L);
         }
         catch (RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleLeftSheetRadius_6, null, -1378235522856516364L);
+            return (Expression)ref.invoke(this, $method_maleLeftSheetRadius_6, null, -1700247336690624435L);
         }
         catch (RuntimeException e)
         {
@@ -390,7 +390,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleLeftTopRadius_7, null, 1381725673559354500L);
+            return (Expression)ref.invoke(this, $method_maleLeftTopRadius_7, null, -3143456991471547456L);
         }
         catch (RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleLeftWallAngle_8, null, -8714914206299041871L);
+            return (Expression)ref.invoke(this, $method_maleLeftWallAngle_8, null, 7446539529692569077L);
         }
         catch (RuntimeException e)
         {
@@ -440,7 +440,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleLeftWidth_9, null, 3319493107374249452L);
+            return (Expression)ref.invoke(this, $method_maleLeftWidth_9, null, -1801959538775603230L);
         }
         catch (RuntimeException e)
         {
@@ -465,7 +465,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleRightSheetRadius_10, null, -8416058731945662513L);
+            return (Expression)ref.invoke(this, $method_maleRightSheetRadius_10, null, 887472663048383284L);
         }
         catch (RuntimeException e)
         {
@@ -490,7 +490,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleRightTopRadius_11, null, -392608644565310550L);
+            return (Expression)ref.invoke(this, $method_maleRightTopRadius_11, null, 6169955753641211415L);
         }
         catch (RuntimeException e)
         {
@@ -515,7 +515,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleRightWallAngle_12, null, -8749430232636982572L);
+            return (Expression)ref.invoke(this, $method_maleRightWallAngle_12, null, 2151503631143864623L);
         }
         catch (RuntimeException e)
         {
@@ -540,7 +540,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleRightWidth_13, null, 2261395350928530544L);
+            return (Expression)ref.invoke(this, $method_maleRightWidth_13, null, -4201494119846536586L);
         }
         catch (RuntimeException e)
         {
@@ -565,7 +565,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_maleTransitionLength_14, null, -2860377260350710041L);
+            return (Expression)ref.invoke(this, $method_maleTransitionLength_14, null, 5011200176646065352L);
         }
         catch (RuntimeException e)
         {
@@ -686,7 +686,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
             ref.invoke(this, $method_setMaleBeadWidthType_18, new Object[]
                            {
                                type
-                           }, -7840198933208406048L);
+                           }, 6596423864828003753L);
         }
         catch (RuntimeException e)
         {
@@ -740,7 +740,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
     {
         try
         {
-            return (OnPathDimensionBuilder)ref.invoke(this, $method_startLocation_20, null, 1064184280446671065L);
+            return (OnPathDimensionBuilder)ref.invoke(this, $method_startLocation_20, null, 8533266113174696127L);
         }
         catch (RuntimeException e)
         {
@@ -792,7 +792,7 @@ public final class DrawBeadSegmentBuilder_impl_Stub
         {
             // The returned Tag is a deserialized value. Each call to tag makes a fresh round trip
             // and yields a fresh object.
-            return (Tag)ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

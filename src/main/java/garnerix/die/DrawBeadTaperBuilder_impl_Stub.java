@@ -163,7 +163,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this,setTaperPointMethod,new Object[]{ position},-6035598336295216247L);
+            ref.invoke(this,setTaperPointMethod,new Object[]{ position},-4314131258412350238L);
        }
         catch (RuntimeException e)
         {
@@ -188,7 +188,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this,setTaperTypeMethod,new Object[]{ typeArg},85957201683160897L);
+            ref.invoke(this,setTaperTypeMethod,new Object[]{ typeArg},8625214188907432712L);
        }
         catch (RuntimeException e)
         {
@@ -215,7 +215,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // null stands for an empty argument list on every no-argument call.
-            retObject = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            retObject = ref.invoke(this,tagMethod,null,-2743677114572716181L);
             return (garnerix.Tag)retObject;
        }
         catch (RuntimeException e)
@@ -271,7 +271,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
         Object retObject = null;
         try
         {
-            retObject = ref.invoke(this,taperPointMethod,null,-7463122451581454066L);
+            retObject = ref.invoke(this,taperPointMethod,null,9181716173744221153L);
             return (garnerix.Point)retObject;
        }
         catch (RuntimeException e)
@@ -298,7 +298,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
         Object retObject = null;
         try
         {
-            retObject = ref.invoke(this,taperRadiusMethod,null,5289122250998570690L);
+            retObject = ref.invoke(this,taperRadiusMethod,null,-4735746992438565296L);
             return (garnerix.Expression)retObject;
        }
         catch (RuntimeException e)
@@ -325,7 +325,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
         Object retObject = null;
         try
         {
-            retObject = ref.invoke(this,taperTypeMethod,null,-6016453396528998116L);
+            retObject = ref.invoke(this,taperTypeMethod,null,2285201869113026428L);
             // The server returns a TaperTypes object, and the cast hands it on as is.
             return (DrawBeadTaperBuilder.TaperTypes)retObject;
        }
@@ -353,7 +353,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
         Object retObject = null;
         try
         {
-            retObject = ref.invoke(this,taperWashoutHeightMethod,null,-1328869977983416069L);
+            retObject = ref.invoke(this,taperWashoutHeightMethod,null,5299787716781757091L);
             return (garnerix.Expression)retObject;
        }
         catch (RuntimeException e)
@@ -380,7 +380,7 @@ public final class DrawBeadTaperBuilder_impl_Stub extends RemoteStub implements 
         Object retObject = null;
         try
         {
-            retObject = ref.invoke(this,taperWashoutLengthMethod,null,-8769055909045493437L);
+            retObject = ref.invoke(this,taperWashoutLengthMethod,null,4076971120922292918L);
             return (garnerix.Expression)retObject;
        }
         catch (RuntimeException e)

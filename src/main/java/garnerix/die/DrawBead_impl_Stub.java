@@ -412,7 +412,7 @@ public final class DrawBead_impl_Stub
         try {
             // A reference result is cast directly. A null result stays null, and a result of
             // another type throws ClassCastException.
-            Object object = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object object = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -428,7 +428,7 @@ public final class DrawBead_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -447,7 +447,7 @@ public final class DrawBead_impl_Stub
             // Object parameters are placed into the argument array in declared order. The server
             // unmarshals them positionally, so the order must match the Class[] used for the
             // Method field.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{paramAttributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{paramAttributeType}, -9190157165150667898L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -463,7 +463,7 @@ public final class DrawBead_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{paramAttributeType, paramOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{paramAttributeType, paramOption}, 366774061716668302L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -479,7 +479,7 @@ public final class DrawBead_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{paramAttributeType, paramString}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{paramAttributeType, paramString}, 2925518225410064404L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -495,7 +495,7 @@ public final class DrawBead_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{paramAttributeType, paramString, paramOption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{paramAttributeType, paramString, paramOption}, 7607617324425448172L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -560,7 +560,7 @@ public final class DrawBead_impl_Stub
             throws RemoteException, NXException {
         try {
             // Primitive arguments are boxed before marshalling, because invoke takes an Object[].
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{paramAttributeType, paramString, new Boolean(paramBoolean), paramOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{paramAttributeType, paramString, new Boolean(paramBoolean), paramOption}, 4665127814130550004L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -576,7 +576,7 @@ public final class DrawBead_impl_Stub
     public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{paramAttributeIterator, paramOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{paramAttributeIterator, paramOption}, -4343284010240728769L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -592,7 +592,7 @@ public final class DrawBead_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{paramAttributeType, paramOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{paramAttributeType, paramOption}, -4834802383298082372L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -640,7 +640,7 @@ public final class DrawBead_impl_Stub
     public INXObject findObject(String paramString)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_findObject_17, new Object[]{paramString}, -3409394522645806923L);
+            Object object = this.ref.invoke(this, $method_findObject_17, new Object[]{paramString}, -3413901819385761383L);
             return (INXObject) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -656,7 +656,7 @@ public final class DrawBead_impl_Stub
     public Feature[] getAllChildren()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object object = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast as a whole. The element type must match exactly, for example
             // Feature[], or the cast fails.
             return (Feature[]) object;
@@ -674,7 +674,7 @@ public final class DrawBead_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{paramAttributeType}, 8966090529486634491L);
+            Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{paramAttributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -690,7 +690,7 @@ public final class DrawBead_impl_Stub
     public Body[] getBodies()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object object = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return (Body[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -724,7 +724,7 @@ public final class DrawBead_impl_Stub
     public Feature[] getChildren()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object object = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (Feature[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -740,7 +740,7 @@ public final class DrawBead_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{paramString, new Integer(paramInt)}, 7141682371200124980L);
+            Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{paramString, new Integer(paramInt)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -756,7 +756,7 @@ public final class DrawBead_impl_Stub
     public Edge[] getEdges()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object object = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (Edge[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -772,7 +772,7 @@ public final class DrawBead_impl_Stub
     public NXObject[] getEntities()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object object = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -788,7 +788,7 @@ public final class DrawBead_impl_Stub
     public Expression[] getExpressions()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object object = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -804,7 +804,7 @@ public final class DrawBead_impl_Stub
     public Face[] getFaces()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object object = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (Face[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -852,7 +852,7 @@ public final class DrawBead_impl_Stub
     public NXColor getFeatureColor()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object object = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -980,7 +980,7 @@ public final class DrawBead_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{paramAttributeIterator}, 4197673771414268998L);
+            Object object = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{paramAttributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -996,7 +996,7 @@ public final class DrawBead_impl_Stub
     public Feature[] getParents()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object object = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (Feature[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1076,7 +1076,7 @@ public final class DrawBead_impl_Stub
     public Section[] getSections()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object object = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (Section[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1124,7 +1124,7 @@ public final class DrawBead_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{paramDateAndTimeFormat, paramString}, -3846257499006428127L);
+            Object object = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{paramDateAndTimeFormat, paramString}, -453871090779333749L);
             return (String) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1156,7 +1156,7 @@ public final class DrawBead_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
+            Object object = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -485210536500179476L);
             return (NXObject.AttributeInformation) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1174,7 +1174,7 @@ public final class DrawBead_impl_Stub
         try {
             // Both boolean arguments are boxed separately and sent in the order (String, Boolean,
             // Boolean, AttributeType).
-            Object object = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{paramString, new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramAttributeType}, 356200696184597457L);
+            Object object = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{paramString, new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramAttributeType}, 846755009618061L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1190,7 +1190,7 @@ public final class DrawBead_impl_Stub
     public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -9066753105666238808L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, 9054623126208426755L);
             return (String) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1206,7 +1206,7 @@ public final class DrawBead_impl_Stub
     public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{paramAttributeIterator}, -5658053884412633634L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{paramAttributeIterator}, 1231178695493844318L);
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1224,7 +1224,7 @@ public final class DrawBead_impl_Stub
         try {
             // This overload adds one boolean after the iterator, unlike getUserAttributeCount_52,
             // which sends only the iterator.
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{paramAttributeIterator, new Boolean(paramBoolean)}, -1476868447504763559L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{paramAttributeIterator, new Boolean(paramBoolean)}, 5748418555108143096L);
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1240,7 +1240,7 @@ public final class DrawBead_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{paramAttributeType}, 8644268735169287136L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{paramAttributeType}, 6433593453934691524L);
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1256,7 +1256,7 @@ public final class DrawBead_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{paramAttributeType, new Boolean(paramBoolean1), new Boolean(paramBoolean2)}, -8704412318312998576L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{paramAttributeType, new Boolean(paramBoolean1), new Boolean(paramBoolean2)}, -8044321282004741040L);
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1272,7 +1272,7 @@ public final class DrawBead_impl_Stub
     public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{paramString, paramAttributeType}, -6453499193578888916L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{paramString, paramAttributeType}, 6188506826022415793L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1288,7 +1288,7 @@ public final class DrawBead_impl_Stub
     public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{paramString, paramAttributeType}, 1928812896862419683L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{paramString, paramAttributeType}, -2709959276390569118L);
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1304,7 +1304,7 @@ public final class DrawBead_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1320,7 +1320,7 @@ public final class DrawBead_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1336,7 +1336,7 @@ public final class DrawBead_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{paramAttributeIterator}, 7881420021007476503L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{paramAttributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1352,7 +1352,7 @@ public final class DrawBead_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{new Boolean(paramBoolean)}, 8552258528942944805L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{new Boolean(paramBoolean)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1368,7 +1368,7 @@ public final class DrawBead_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{new Boolean(paramBoolean1), new Boolean(paramBoolean2)}, 4834257338700570819L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{new Boolean(paramBoolean1), new Boolean(paramBoolean2)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1400,7 +1400,7 @@ public final class DrawBead_impl_Stub
     public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -470735600958629094L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -3703283854243274429L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1416,7 +1416,7 @@ public final class DrawBead_impl_Stub
     public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{paramAttributeIterator}, -4607875926362227569L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{paramAttributeIterator}, -5252924270836935820L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1544,7 +1544,7 @@ public final class DrawBead_impl_Stub
     public Point3d location()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object object = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1562,7 +1562,7 @@ public final class DrawBead_impl_Stub
         try {
             // Argument order is int, String, DiagnosticType, as declared in the Feature interface
             // lookup for logDiagnostic.
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(paramInt), paramString, paramDiagnosticType}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(paramInt), paramString, paramDiagnosticType}, -4635665890934590311L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1642,7 +1642,7 @@ public final class DrawBead_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object object = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1658,7 +1658,7 @@ public final class DrawBead_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object object = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1722,7 +1722,7 @@ public final class DrawBead_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object object = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1805,7 +1805,7 @@ public final class DrawBead_impl_Stub
     public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{paramString, new Double(paramDouble), paramOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{paramString, new Double(paramDouble), paramOption}, -7822736269093828330L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1837,7 +1837,7 @@ public final class DrawBead_impl_Stub
     public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{paramString, new Integer(paramInt), paramOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{paramString, new Integer(paramInt), paramOption}, -6566013943770881039L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1869,7 +1869,7 @@ public final class DrawBead_impl_Stub
     public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[]{paramString1, paramString2, paramOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[]{paramString1, paramString2, paramOption}, -3859895567804705538L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1885,7 +1885,7 @@ public final class DrawBead_impl_Stub
     public void setAttribute(String paramString, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[]{paramString, paramOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[]{paramString, paramOption}, 3007936671432134109L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1901,7 +1901,7 @@ public final class DrawBead_impl_Stub
     public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{paramString, new Integer(paramInt), new Boolean(paramBoolean), paramOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{paramString, new Integer(paramInt), new Boolean(paramBoolean), paramOption}, 2560779988910478510L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1981,7 +1981,7 @@ public final class DrawBead_impl_Stub
     public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{paramString1, paramString2, paramOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{paramString1, paramString2, paramOption}, 7004917975439242646L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2013,7 +2013,7 @@ public final class DrawBead_impl_Stub
     public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{paramString1, paramString2, paramOption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{paramString1, paramString2, paramOption}, -5867337185406243716L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2029,7 +2029,7 @@ public final class DrawBead_impl_Stub
     public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, 531900030982820942L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2045,7 +2045,7 @@ public final class DrawBead_impl_Stub
     public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 8224262048982465636L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2061,7 +2061,7 @@ public final class DrawBead_impl_Stub
     public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 8297847791761585275L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2077,7 +2077,7 @@ public final class DrawBead_impl_Stub
     public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, -3631203324429235244L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2093,7 +2093,7 @@ public final class DrawBead_impl_Stub
     public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -1788840024977697407L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2109,7 +2109,7 @@ public final class DrawBead_impl_Stub
     public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{paramString, new Integer(paramInt), paramOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{paramString, new Integer(paramInt), paramOption}, -4783245117637082225L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2127,7 +2127,7 @@ public final class DrawBead_impl_Stub
         try {
             // Sends an AttributeInformation object, so that type must be serializable for
             // marshalling to succeed.
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{paramAttributeInformation, paramOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{paramAttributeInformation, paramOption}, -4111693515691032759L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2143,7 +2143,7 @@ public final class DrawBead_impl_Stub
     public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{paramString, paramAttributeType, new Boolean(paramBoolean)}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{paramString, paramAttributeType, new Boolean(paramBoolean)}, 1454916438964974760L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2241,7 +2241,7 @@ public final class DrawBead_impl_Stub
         try {
             // Tag is returned as an object through the remote call. tagValue below returns the int
             // form boxed as an Integer.
-            Object object = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;

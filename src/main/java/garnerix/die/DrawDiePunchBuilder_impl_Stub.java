@@ -256,7 +256,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_baseOrientation_2, null, 5227401384856203715L);
+            final Object $result = ref.invoke(this, $method_baseOrientation_2, null, 9133822982425564031L);
             return ((garnerix.ISurface)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -284,7 +284,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_boltHoleParent_3, null, 7014689566030856783L);
+            final Object $result = ref.invoke(this, $method_boltHoleParent_3, null, 969327706321906278L);
             return ((HoleParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -312,7 +312,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_castReliefParent_4, null, 6145410433290273100L);
+            final Object $result = ref.invoke(this, $method_castReliefParent_4, null, -8050181779682224259L);
             return ((CastReliefParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -355,7 +355,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_closedStartOrientation_5, null, -7819561055210871815L);
+            final Object $result = ref.invoke(this, $method_closedStartOrientation_5, null, -748292896844131899L);
             return ((garnerix.IOrientation)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -383,7 +383,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -411,7 +411,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_commitFeature_7, null, 8073583925225628499L);
+            final Object $result = ref.invoke(this, $method_commitFeature_7, null, -6630245354925090675L);
             return ((garnerix.features.Feature)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -439,7 +439,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_coordinatingHoleParent_8, null, -2723833298225448672L);
+            final Object $result = ref.invoke(this, $method_coordinatingHoleParent_8, null, -3480602699610297702L);
             return ((HoleParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -495,7 +495,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_deckParent_10, null, 339752825687238225L);
+            final Object $result = ref.invoke(this, $method_deckParent_10, null, 4286390420492090572L);
             return ((DeckParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -552,7 +552,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_dieCenterlineCsys_12, null, 8921419323673325074L);
+            final Object $result = ref.invoke(this, $method_dieCenterlineCsys_12, null, 1434137287465102530L);
             return ((garnerix.CartesianCoordinateSystem)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -636,7 +636,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_dowelHoleParent_15, null, -8241160745238563792L);
+            final Object $result = ref.invoke(this, $method_dowelHoleParent_15, null, -8925117596648681099L);
             return ((HoleParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -664,7 +664,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_16, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_16, null, 4519150801378587857L);
             // The array result is cast as a whole. A null result is returned as null.
             return ((garnerix.NXObject[])$result);
         }
@@ -693,7 +693,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getFeature_17, null, -1982194625718716129L);
+            final Object $result = ref.invoke(this, $method_getFeature_17, null, 3415528593340597454L);
             return ((garnerix.features.Feature)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -721,7 +721,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getObject_18, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_18, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -749,7 +749,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getPunchProfile_19, null, -6821932034916609835L);
+            final Object $result = ref.invoke(this, $method_getPunchProfile_19, null, -4052724107611719551L);
             return ((DrawDiePunchBuilder.PunchProfileData)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -777,7 +777,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_handlingCoreParent_20, null, 7161061987400909404L);
+            final Object $result = ref.invoke(this, $method_handlingCoreParent_20, null, 1753761672051625562L);
             return ((HandlingCoreParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -807,7 +807,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
         {
             // The feature is sent as the single argument. A null reference is passed along as null
             // without any check here.
-            final Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new Object[] { ownerFeature }, -7619986707370760144L);
+            final Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new Object[] { ownerFeature }, 2848690205472157369L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -834,7 +834,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_keywayParent_22, null, 5484397859508893531L);
+            final Object $result = ref.invoke(this, $method_keywayParent_22, null, 1777710078925912258L);
             return ((KeywayParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -890,7 +890,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_partialRibbingParent_24, null, 7819979754529375689L);
+            final Object $result = ref.invoke(this, $method_partialRibbingParent_24, null, 240626581277439050L);
             return ((RibParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1002,7 +1002,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_pressureSystemParent_28, null, 8297196938988584454L);
+            final Object $result = ref.invoke(this, $method_pressureSystemParent_28, null, -6007378668009314184L);
             return ((PressureSystemParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1030,7 +1030,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_pressureSystemReversalParent_29, null, -131988729521978321L);
+            final Object $result = ref.invoke(this, $method_pressureSystemReversalParent_29, null, 2743821953327088857L);
             return ((PointParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1114,7 +1114,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_ribbingParent_32, null, 5557214805085994709L);
+            final Object $result = ref.invoke(this, $method_ribbingParent_32, null, 3777588731441398586L);
             return ((RibParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1142,7 +1142,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_section_33, null, 5039830691236647838L);
+            final Object $result = ref.invoke(this, $method_section_33, null, -8851954693257164443L);
             return ((DrawDiePunchSectionBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1227,7 +1227,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_setBaseOrientation_36, new Object[] { flange }, 8865005244502132249L);
+            final Object $result = ref.invoke(this, $method_setBaseOrientation_36, new Object[] { flange }, 3121857519935453371L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1254,7 +1254,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_setClosedStartOrientation_37, new Object[] { startOrientation }, -839658472676670215L);
+            final Object $result = ref.invoke(this, $method_setClosedStartOrientation_37, new Object[] { startOrientation }, -3331369965844875695L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1308,7 +1308,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_setDieCenterlineCsys_39, new Object[] { dieCsys }, -8940067613104210684L);
+            final Object $result = ref.invoke(this, $method_setDieCenterlineCsys_39, new Object[] { dieCsys }, -2346943840181307833L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1389,7 +1389,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_setParentFeatureInternal_42, new Object[] { parentFeature }, -1471436890084479794L);
+            final Object $result = ref.invoke(this, $method_setParentFeatureInternal_42, new Object[] { parentFeature }, -8872797193085611339L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1526,7 +1526,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
         {
             // Both arguments go into the array in the declared parameter order: direction first,
             // then curves. Reordering them would mismatch the remote signature.
-            final Object $result = ref.invoke(this, $method_setPunchProfile_47, new Object[] { profileDirection, profileCurves }, -8851621808398299753L);
+            final Object $result = ref.invoke(this, $method_setPunchProfile_47, new Object[] { profileDirection, profileCurves }, 8769855028469288561L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1553,7 +1553,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_setSheetMetal_48, new Object[] { newSheetMetal }, -7154195142962187029L);
+            final Object $result = ref.invoke(this, $method_setSheetMetal_48, new Object[] { newSheetMetal }, 7029893105647492625L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1607,7 +1607,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_sheetMetal_50, null, 6134136984002927133L);
+            final Object $result = ref.invoke(this, $method_sheetMetal_50, null, 3659700383187761772L);
             return ((garnerix.Body)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1635,7 +1635,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_51, new Object[] { ownerFeature }, -4501868580302230392L);
+            final Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_51, new Object[] { ownerFeature }, -8119153186283814472L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1689,7 +1689,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_strengtheningRibbingParent_53, null, 7121356238297026480L);
+            final Object $result = ref.invoke(this, $method_strengtheningRibbingParent_53, null, 9036125409656202957L);
             return ((RibParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1745,7 +1745,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_tag_55, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_55, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1802,7 +1802,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_57, new Object[] { ownerFeature }, 3230554566952103903L);
+            final Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_57, new Object[] { ownerFeature }, 1331811217985592797L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1857,7 +1857,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_ventHoleParent_59, null, -1746679256888725520L);
+            final Object $result = ref.invoke(this, $method_ventHoleParent_59, null, -3580196926665280732L);
             return ((HoleParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -1885,7 +1885,7 @@ public final  class DrawDiePunchBuilder_impl_Stub  extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_wearPlateParent_60, null, -1590388907863233986L);
+            final Object $result = ref.invoke(this, $method_wearPlateParent_60, null, -8731104687380486198L);
             return ((PadParentBuilder)$result);
         }
         catch (final java.lang.RuntimeException e)

@@ -232,7 +232,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
 	try {
 	    // beltThickness returns an Expression, while setBeltThickness takes a String, so reading
 	    // back does not give the same type that was written.
-	    Object $result = ref.invoke(this, $method_beltThickness_2, null, -833432361460880029L);
+	    Object $result = ref.invoke(this, $method_beltThickness_2, null, 8318484785511299416L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -250,7 +250,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
 	try {
 	    // The cast fails with ClassCastException if the server returns a different enum type. No
 	    // conversion is done on the client.
-	    Object $result = ref.invoke(this, $method_buildStatus_3, null, 451293065242594125L);
+	    Object $result = ref.invoke(this, $method_buildStatus_3, null, -3948707369179100302L);
 	    return ((DieBuildStatusOption) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -283,7 +283,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
 	try {
 	    // commit goes through the Builder interface Method, not the DrawDiePunchSectionBuilder
 	    // one, so the hash must match the server's Builder.commit signature.
-	    Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -301,7 +301,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
 	try {
 	    // Returns the Feature object produced by the server. Any failure on the server side
 	    // arrives as NXException or RemoteException.
-	    Object $result = ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L);
+	    Object $result = ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -384,7 +384,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
 	try {
 	    // getBaseAttributes, getBeltWallAttributes and getFormingAttributes all return
 	    // FormingAttributesData, so the caller tells them apart only by which getter was called.
-	    Object $result = ref.invoke(this, $method_getBaseAttributes_10, null, -546529269493041544L);
+	    Object $result = ref.invoke(this, $method_getBaseAttributes_10, null, -2572920405209706044L);
 	    return ((DrawDiePunchSectionBuilder.FormingAttributesData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -400,7 +400,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of getBeltWallAttributes()
     public DrawDiePunchSectionBuilder.FormingAttributesData getBeltWallAttributes() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getBeltWallAttributes_11, null, 5757231445414417420L);
+	    Object $result = ref.invoke(this, $method_getBeltWallAttributes_11, null, 2672508237292892769L);
 	    return ((DrawDiePunchSectionBuilder.FormingAttributesData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -416,7 +416,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of getCommittedObjects()
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
 	    // The array is deserialized on the client, so changing its elements does not change the
 	    // server's list.
 	    return ((NXObject[]) $result);
@@ -434,7 +434,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of getFeature()
     public Feature getFeature() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeature_13, null, -1982194625718716129L);
+	    Object $result = ref.invoke(this, $method_getFeature_13, null, 3415528593340597454L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -450,7 +450,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of getFormingAttributes()
     public DrawDiePunchSectionBuilder.FormingAttributesData getFormingAttributes() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getFormingAttributes_14, null, 8975106326344165388L);
+	    Object $result = ref.invoke(this, $method_getFormingAttributes_14, null, -8649858467146249104L);
 	    return ((DrawDiePunchSectionBuilder.FormingAttributesData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -466,7 +466,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of getObject()
     public NXObject getObject() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -484,7 +484,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
 	try {
 	    // PunchProfileAttributesData is a different type from the other three attribute getters,
 	    // because setPunchProfileAttributes takes no int option.
-	    Object $result = ref.invoke(this, $method_getPunchProfileAttributes_16, null, -4019673776857921812L);
+	    Object $result = ref.invoke(this, $method_getPunchProfileAttributes_16, null, -3459598870309946019L);
 	    return ((DrawDiePunchSectionBuilder.PunchProfileAttributesData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -501,7 +501,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     public void hideInternalParentFeatureAfterEdit(Feature parentFeature) throws RemoteException, NXException {
 	try {
 	    // A null parentFeature is sent as null. Whether null is accepted is decided by the server.
-	    Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+	    Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of setParentFeatureInternal(Feature)
     public void setParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setParentFeatureInternal_37, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+	    Object $result = ref.invoke(this, $method_setParentFeatureInternal_37, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -974,7 +974,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of showInternalParentFeatureForEdit(Feature)
     public void showInternalParentFeatureForEdit(Feature parentFeature) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+	    Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
 	try {
 	    // The Tag comes from the server-side object, so it identifies that object and not this
 	    // stub.
-	    Object $result = ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1056,7 +1056,7 @@ public final class DrawDiePunchSectionBuilder_impl_Stub
     // implementation of unsetParentFeatureInternal(Feature)
     public void unsetParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+	    Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -143,7 +143,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public DiePlaneBuilder baseOrientation() throws RemoteException, NXException {
         try {
-            return (DiePlaneBuilder)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_baseOrientation_1, (Object[])null, 4406780643766114956L);
+            return (DiePlaneBuilder)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_baseOrientation_1, (Object[])null, -8331191747718184792L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -164,7 +164,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Section boundary() throws RemoteException, NXException {
         try {
-            return (Section)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_boundary_2, (Object[])null, -4034876818811960082L);
+            return (Section)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_boundary_2, (Object[])null, 4676087592805586479L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -200,7 +200,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_commit_3, (Object[])null, -7205272785379302678L);
+            return (NXObject)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_commit_3, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -221,7 +221,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_commitFeature_4, (Object[])null, 8073583925225628499L);
+            return (Feature)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_commitFeature_4, (Object[])null, -6630245354925090675L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -287,7 +287,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_getCommittedObjects_7, (Object[])null, 1395341809150525285L);
+            return (NXObject[])ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_getCommittedObjects_7, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -308,7 +308,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_getFeature_8, (Object[])null, -1982194625718716129L);
+            return (Feature)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_getFeature_8, (Object[])null, 3415528593340597454L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -329,7 +329,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_getObject_9, (Object[])null, -2695374732383810419L);
+            return (NXObject)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_getObject_9, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -351,7 +351,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -372,7 +372,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Expression lowerLimitOffset() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_lowerLimitOffset_11, (Object[])null, -4212766839979936096L);
+            return (Expression)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_lowerLimitOffset_11, (Object[])null, -6107960319097594847L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -393,7 +393,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public SelectBody lowerLimitSheet() throws RemoteException, NXException {
         try {
-            return (SelectBody)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_lowerLimitSheet_12, (Object[])null, -8696463756991565983L);
+            return (SelectBody)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_lowerLimitSheet_12, (Object[])null, -4878398169076603016L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -564,7 +564,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_setParentFeatureInternal_20, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_setParentFeatureInternal_20, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -671,7 +671,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void setType(final Types types) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_setType_25, new Object[] { types }, 8518567730640152243L);
+            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_setType_25, new Object[] { types }, 5547848507932907236L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -693,7 +693,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void setUpperLimitType(final UpperLimitTypes upperLimitTypes) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_setUpperLimitType_26, new Object[] { upperLimitTypes }, 1084736212982770528L);
+            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_setUpperLimitType_26, new Object[] { upperLimitTypes }, 3453361766580617378L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -714,7 +714,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_27, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_27, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -777,7 +777,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_tag_30, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_tag_30, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -819,7 +819,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public SelectBody target() throws RemoteException, NXException {
         try {
-            return (SelectBody)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_target_32, (Object[])null, -2306733778994457868L);
+            return (SelectBody)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_target_32, (Object[])null, -782319206951902088L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -841,7 +841,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_type_33, (Object[])null, -72685891826193576L);
+            return (Types)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_type_33, (Object[])null, 5115665132691648539L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -862,7 +862,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_unsetParentFeatureInternal_34, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_unsetParentFeatureInternal_34, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -883,7 +883,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public DiePlaneBuilder upperLimitPlane() throws RemoteException, NXException {
         try {
-            return (DiePlaneBuilder)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_upperLimitPlane_35, (Object[])null, 7348388258730317911L);
+            return (DiePlaneBuilder)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_upperLimitPlane_35, (Object[])null, 5929333115502136339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -904,7 +904,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public SelectBody upperLimitSheet() throws RemoteException, NXException {
         try {
-            return (SelectBody)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_upperLimitSheet_36, (Object[])null, -504489818305896972L);
+            return (SelectBody)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_upperLimitSheet_36, (Object[])null, -2599178842841105394L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -925,7 +925,7 @@ implements FillAreaBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public UpperLimitTypes upperLimitType() throws RemoteException, NXException {
         try {
-            return (UpperLimitTypes)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_upperLimitType_37, (Object[])null, 7932979593114470321L);
+            return (UpperLimitTypes)ref.invoke((Remote)this, FillAreaBuilder_impl_Stub.$method_upperLimitType_37, (Object[])null, -5401824772612853190L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -727,7 +727,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// The result is cast to the declared return type. A null reply stays null instead of
 			// failing.
-			final Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L );
+			final Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L );
 			return (IContainerFeature)$result;
 		}
 		catch (RuntimeException exc)
@@ -753,7 +753,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L );
+			final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L );
 			return (AttributeIterator)$result;
 		}
 		catch (RuntimeException exc)
@@ -781,7 +781,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// Arguments are packed in declaration order. The server unpacks them by position
 			// against the same Method.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { param1 }, 2540559065257110566L );
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { param1 }, -9190157165150667898L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -807,7 +807,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { param1, param2 }, -7627909250722325930L );
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { param1, param2 }, 366774061716668302L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -833,7 +833,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { param1, param2 }, -4454917700622718046L );
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { param1, param2 }, 2925518225410064404L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -859,7 +859,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { param1, param2, param3 }, 4711428786470844550L );
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { param1, param2, param3 }, 7607617324425448172L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -965,7 +965,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// The primitive boolean is boxed through the shared Boolean constants, so no new
 			// object is created for each call.
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { param1, param2, (param3 ? Boolean.TRUE : Boolean.FALSE), param4 }, -4661502532425831815L );
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { param1, param2, (param3 ? Boolean.TRUE : Boolean.FALSE), param4 }, 4665127814130550004L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -991,7 +991,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { param1, param2 }, 4590946589394693138L );
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { param1, param2 }, -4343284010240728769L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -1017,7 +1017,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { param1, param2 }, -7275735447494034046L );
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { param1, param2 }, -4834802383298082372L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -1095,7 +1095,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] { param1 }, -3409394522645806923L );
+			final Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] { param1 }, -3413901819385761383L );
 			return (INXObject)$result;
 		}
 		catch (RuntimeException exc)
@@ -1121,7 +1121,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L );
+			final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L );
 			return (Feature[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1147,7 +1147,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { param1 }, 8966090529486634491L );
+			final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { param1 }, -8096957707906306774L );
 			return (NXObject.AttributeInformation[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1173,7 +1173,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L );
+			final Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L );
 			return (Body[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1227,7 +1227,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L );
+			final Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L );
 			return (Feature[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1255,7 +1255,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// The result cast must match NXObject.ComputationalTime. Any other type arrives as a
 			// ClassCastException through the RuntimeException catch.
-			final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { param1, new Integer(param2) }, 7141682371200124980L );
+			final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { param1, new Integer(param2) }, -9105604156396432977L );
 			return (NXObject.ComputationalTime)$result;
 		}
 		catch (RuntimeException exc)
@@ -1281,7 +1281,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L );
+			final Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L );
 			return (Edge[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1307,7 +1307,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L );
+			final Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L );
 			return (NXObject[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1333,7 +1333,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L );
+			final Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L );
 			return (Expression[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1359,7 +1359,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L );
+			final Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L );
 			return (Face[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1437,7 +1437,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L );
+			final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L );
 			return (NXColor)$result;
 		}
 		catch (RuntimeException exc)
@@ -1645,7 +1645,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { param1 }, 4197673771414268998L );
+			final Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { param1 }, 5023078431455565646L );
 			return (NXObject.NextUserAttributeData)$result;
 		}
 		catch (RuntimeException exc)
@@ -1671,7 +1671,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L );
+			final Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L );
 			return (Feature[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1801,7 +1801,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L );
+			final Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L );
 			return (Section[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1879,7 +1879,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { param1, param2 }, -3846257499006428127L );
+			final Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { param1, param2 }, -453871090779333749L );
 			return (String)$result;
 		}
 		catch (RuntimeException exc)
@@ -1931,7 +1931,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { param1, param2, new Integer(param3) }, -5332330589662708094L );
+			final Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { param1, param2, new Integer(param3) }, -485210536500179476L );
 			return (NXObject.AttributeInformation)$result;
 		}
 		catch (RuntimeException exc)
@@ -1959,7 +1959,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// Two primitive flags are boxed separately. Their order must match the (String,
 			// boolean, boolean, AttributeType) signature resolved for _50.
-			final Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { param1, (param2 ? Boolean.TRUE : Boolean.FALSE), (param3 ? Boolean.TRUE : Boolean.FALSE), param4 }, 356200696184597457L );
+			final Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { param1, (param2 ? Boolean.TRUE : Boolean.FALSE), (param3 ? Boolean.TRUE : Boolean.FALSE), param4 }, 846755009618061L );
 			return (NXObject.AttributeInformation[])$result;
 		}
 		catch (RuntimeException exc)
@@ -1985,7 +1985,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { param1, param2, new Integer(param3) }, -9066753105666238808L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { param1, param2, new Integer(param3) }, 9054623126208426755L );
 			return (String)$result;
 		}
 		catch (RuntimeException exc)
@@ -2011,7 +2011,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { param1 }, -5658053884412633634L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { param1 }, 1231178695493844318L );
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException exc)
@@ -2037,7 +2037,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { param1, (param2 ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { param1, (param2 ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L );
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException exc)
@@ -2063,7 +2063,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { param1 }, 8644268735169287136L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { param1 }, 6433593453934691524L );
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException exc)
@@ -2091,7 +2091,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// The argument order is (AttributeType, boolean, boolean), matching _55. The
 			// one-argument AttributeType form uses _54 and a different hash.
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { param1, (param2 ? Boolean.TRUE : Boolean.FALSE), (param3 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { param1, (param2 ? Boolean.TRUE : Boolean.FALSE), (param3 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L );
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException exc)
@@ -2117,7 +2117,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { param1, param2 }, -6453499193578888916L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { param1, param2 }, 6188506826022415793L );
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException exc)
@@ -2143,7 +2143,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { param1, param2 }, 1928812896862419683L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { param1, param2 }, -2709959276390569118L );
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException exc)
@@ -2169,7 +2169,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L );
+			final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L );
 			return (NXObject[])$result;
 		}
 		catch (RuntimeException exc)
@@ -2195,7 +2195,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L );
+			final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L );
 			return (NXObject.AttributeInformation[])$result;
 		}
 		catch (RuntimeException exc)
@@ -2221,7 +2221,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { param1 }, 7881420021007476503L );
+			final Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { param1 }, 707788987346975775L );
 			return (NXObject.AttributeInformation[])$result;
 		}
 		catch (RuntimeException exc)
@@ -2247,7 +2247,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { (param1 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L );
+			final Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { (param1 ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L );
 			return (NXObject.AttributeInformation[])$result;
 		}
 		catch (RuntimeException exc)
@@ -2273,7 +2273,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { (param1 ? Boolean.TRUE : Boolean.FALSE), (param2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L );
+			final Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { (param1 ? Boolean.TRUE : Boolean.FALSE), (param2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L );
 			return (NXObject.AttributeInformation[])$result;
 		}
 		catch (RuntimeException exc)
@@ -2325,7 +2325,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { param1, param2, new Integer(param3) }, -470735600958629094L );
+			final Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { param1, param2, new Integer(param3) }, -3703283854243274429L );
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException exc)
@@ -2351,7 +2351,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { param1 }, -4607875926362227569L );
+			final Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { param1 }, -5252924270836935820L );
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException exc)
@@ -2559,7 +2559,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L );
+			final Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L );
 			return (Point3d)$result;
 		}
 		catch (RuntimeException exc)
@@ -2587,7 +2587,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// The int argument comes first here, unlike most attribute setters, where the String
 			// comes first.
-			ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new Integer(param1), param2, param3 }, 7745229302779687382L );
+			ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new Integer(param1), param2, param3 }, -4635665890934590311L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -2717,7 +2717,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L );
+			final Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L );
 			return (Component)$result;
 		}
 		catch (RuntimeException exc)
@@ -2743,7 +2743,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L );
+			final Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L );
 			return (BasePart)$result;
 		}
 		catch (RuntimeException exc)
@@ -2847,7 +2847,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L );
+			final Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L );
 			return (INXObject)$result;
 		}
 		catch (RuntimeException exc)
@@ -2979,7 +2979,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { param1, new Double(param2), param3 }, -7755368774962211737L );
+			ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { param1, new Double(param2), param3 }, -7822736269093828330L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3031,7 +3031,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { param1, new Integer(param2), param3 }, 4603905822512745786L );
+			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { param1, new Integer(param2), param3 }, -6566013943770881039L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3085,7 +3085,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { param1, param2, param3 }, -1064074083114560637L );
+			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { param1, param2, param3 }, -3859895567804705538L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3111,7 +3111,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { param1, param2 }, 7607025210749919027L );
+			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { param1, param2 }, 3007936671432134109L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3137,7 +3137,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] { param1, new Integer(param2), (param3 ? Boolean.TRUE : Boolean.FALSE), param4 }, 8417716889978431956L );
+			ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] { param1, new Integer(param2), (param3 ? Boolean.TRUE : Boolean.FALSE), param4 }, 2560779988910478510L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3267,7 +3267,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] { param1, param2, param3 }, 4912287898080699020L );
+			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] { param1, param2, param3 }, 7004917975439242646L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3319,7 +3319,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] { param1, param2, param3 }, 7262290893136814607L );
+			ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] { param1, param2, param3 }, -5867337185406243716L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3345,7 +3345,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] { param1, new Integer(param2), param3, param4 }, -5923124656891760539L );
+			ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] { param1, new Integer(param2), param3, param4 }, 531900030982820942L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3374,7 +3374,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 			// This overload sends a ComputationalTime in the third position where _103 sends a
 			// String. The server chooses the overload by hash, not by inspecting the argument
 			// types.
-			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { param1, new Integer(param2), param3, param4 }, 2735613514334448292L );
+			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { param1, new Integer(param2), param3, param4 }, 8224262048982465636L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3400,7 +3400,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] { param1, new Integer(param2), new Double(param3), param4 }, 5457694759429209833L );
+			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] { param1, new Integer(param2), new Double(param3), param4 }, 8297847791761585275L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3426,7 +3426,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { param1, new Integer(param2), new Integer(param3), param4 }, 4710251787027695386L );
+			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { param1, new Integer(param2), new Integer(param3), param4 }, -3631203324429235244L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3452,7 +3452,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { param1, new Integer(param2), param3, param4 }, -7618728097972366873L );
+			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { param1, new Integer(param2), param3, param4 }, -1788840024977697407L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3478,7 +3478,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { param1, new Integer(param2), param3 }, 7610510827761222140L );
+			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { param1, new Integer(param2), param3 }, -4783245117637082225L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3506,7 +3506,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 		{
 			// The whole AttributeInformation value is sent as one argument, so it must be
 			// serializable for marshalling to succeed.
-			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { param1, param2 }, -8654019734088449766L );
+			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { param1, param2 }, -4111693515691032759L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3532,7 +3532,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] { param1, param2, (param3 ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L );
+			ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] { param1, param2, (param3 ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L );
 			return;
 		}
 		catch (RuntimeException exc)
@@ -3688,7 +3688,7 @@ public final class FillArea_impl_Stub extends RemoteStub implements FillArea, Bo
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L );
+			final Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L );
 			return (Tag)$result;
 		}
 		catch (RuntimeException exc)

@@ -135,7 +135,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public Body[] getFillShape() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke(this, $method_getFillShape_9, null, 2604892069632071913L);
+            return (Body[])this.ref.invoke(this, $method_getFillShape_9, null, 1277536181627885769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -304,7 +304,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public FillBuilder.RegionBoundsData getRegionBounds() throws RemoteException, NXException {
         try {
-            return (FillBuilder.RegionBoundsData)this.ref.invoke(this, $method_getRegionBounds_11, null, 3170981723535907379L);
+            return (FillBuilder.RegionBoundsData)this.ref.invoke(this, $method_getRegionBounds_11, null, 815447582123369496L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -342,7 +342,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
         try {
             // The argument array is marshalled in parameter order and must line up with the
             // parameter types of the Method passed alongside it.
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[]{_feature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[]{_feature}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public ISurface mirrorPlane() throws RemoteException, NXException {
         try {
-            return (ISurface)this.ref.invoke(this, $method_mirrorPlane_13, null, 7551805320274301776L);
+            return (ISurface)this.ref.invoke(this, $method_mirrorPlane_13, null, 3645383543441624856L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -434,7 +434,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public Point pointInRegion() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, $method_pointInRegion_17, null, 8555631978874097012L);
+            return (Point)this.ref.invoke(this, $method_pointInRegion_17, null, 4333776120752896119L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
         try {
             // The array is marshalled as a whole. A null array or null elements are sent as null,
             // and any check on them is left to the server.
-            this.ref.invoke(this, $method_setFillShape_24, new Object[]{_fillShape}, -2888023951436178570L);
+            this.ref.invoke(this, $method_setFillShape_24, new Object[]{_fillShape}, 8452468001193684226L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public void setMirrorPlane(ISurface _patchSurface) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMirrorPlane_25, new Object[]{_patchSurface}, -6826392742310489369L);
+            this.ref.invoke(this, $method_setMirrorPlane_25, new Object[]{_patchSurface}, -2370367933051473312L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
      */
     public void setParentFeatureInternal(Feature _parentFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_26, new Object[]{_parentFeature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_26, new Object[]{_parentFeature}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -684,7 +684,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public void setPointInRegion(Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPointInRegion_30, new Object[]{point}, 1326815230111087373L);
+            this.ref.invoke(this, $method_setPointInRegion_30, new Object[]{point}, -2894952961789002940L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
         try {
             // Both arguments travel in one array in declared order: the direction option first,
             // then the profile array.
-            this.ref.invoke(this, $method_setRegionBounds_31, new Object[]{_directionOption, _profiles}, -6979575893070477368L);
+            this.ref.invoke(this, $method_setRegionBounds_31, new Object[]{_directionOption, _profiles}, 1586387817882702497L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public void setTippedProduct(Feature _feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTippedProduct_33, new Object[]{_feature}, 8740794570430129156L);
+            this.ref.invoke(this, $method_setTippedProduct_33, new Object[]{_feature}, 2229846930388239185L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public void showInternalParentFeatureForEdit(Feature _feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new Object[]{_feature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new Object[]{_feature}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
         try {
             // The Tag comes back as a marshalled object, not as the live object on the server
             // side.
-            return (Tag)this.ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public Feature tippedProduct() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_tippedProduct_39, null, -1993792796253192169L);
+            return (Feature)this.ref.invoke(this, $method_tippedProduct_39, null, -1438005083905301500L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
 
     public void unsetParentFeatureInternal(Feature _parentFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_40, new Object[]{_parentFeature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_40, new Object[]{_parentFeature}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
             $method_setFillForAddendum_23 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setFillForAddendum", new Class[]{Boolean.TYPE});
             // "[Lnxopen.Body;" is the JVM binary name for the array type Body[], which
             // Class.forName accepts. The cache field name reflects the array form.
-            $method_setFillShape_24 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setFillShape", new Class[]{class$0$L$garnerix$Body != null ? class$0$L$garnerix$Body : (class$0$L$garnerix$Body = FillBuilder_impl_Stub.loadClass("[Lnxopen.Body;"))});
+            $method_setFillShape_24 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setFillShape", new Class[]{class$0$L$garnerix$Body != null ? class$0$L$garnerix$Body : (class$0$L$garnerix$Body = FillBuilder_impl_Stub.loadClass("[Lgarnerix.Body;"))});
             $method_setMirrorPlane_25 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setMirrorPlane", new Class[]{class$garnerix$ISurface != null ? class$garnerix$ISurface : (class$garnerix$ISurface = FillBuilder_impl_Stub.loadClass("garnerix.ISurface"))});
             $method_setParentFeatureInternal_26 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = FillBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new Class[]{class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = FillBuilder_impl_Stub.loadClass("garnerix.features.Feature"))});
             $method_setParentFeatureInternal_27 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = FillBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new Class[]{Boolean.TYPE});
@@ -949,7 +949,7 @@ public final class FillBuilder_impl_Stub extends RemoteStub implements FillBuild
             $method_setPatchSurfaceFilename_29 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = FillBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = FillBuilder_impl_Stub.loadClass("java.lang.String"))});
             $method_setPointInRegion_30 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setPointInRegion", new Class[]{class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = FillBuilder_impl_Stub.loadClass("garnerix.Point"))});
             // The second parameter type is the array type IProfile[], loaded by its binary name.
-            $method_setRegionBounds_31 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setRegionBounds", new Class[]{class$garnerix$die$DirectionOption != null ? class$garnerix$die$DirectionOption : (class$garnerix$die$DirectionOption = FillBuilder_impl_Stub.loadClass("garnerix.die.DirectionOption")), class$0$L$garnerix$IProfile != null ? class$0$L$garnerix$IProfile : (class$0$L$garnerix$IProfile = FillBuilder_impl_Stub.loadClass("[Lnxopen.IProfile;"))});
+            $method_setRegionBounds_31 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setRegionBounds", new Class[]{class$garnerix$die$DirectionOption != null ? class$garnerix$die$DirectionOption : (class$garnerix$die$DirectionOption = FillBuilder_impl_Stub.loadClass("garnerix.die.DirectionOption")), class$0$L$garnerix$IProfile != null ? class$0$L$garnerix$IProfile : (class$0$L$garnerix$IProfile = FillBuilder_impl_Stub.loadClass("[Lgarnerix.IProfile;"))});
             $method_setSurroundingPatchSurfaceFilename_32 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = FillBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = FillBuilder_impl_Stub.loadClass("java.lang.String"))});
             $method_setTippedProduct_33 = (class$garnerix$die$FillBuilder != null ? class$garnerix$die$FillBuilder : (class$garnerix$die$FillBuilder = FillBuilder_impl_Stub.loadClass("garnerix.die.FillBuilder"))).getMethod("setTippedProduct", new Class[]{class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = FillBuilder_impl_Stub.loadClass("garnerix.features.Feature"))});
             $method_showInternalParentFeatureForEdit_34 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = FillBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit", new Class[]{class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = FillBuilder_impl_Stub.loadClass("garnerix.features.Feature"))});

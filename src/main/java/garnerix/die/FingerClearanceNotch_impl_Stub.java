@@ -634,7 +634,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // The reply is cast straight to IContainerFeature. A null reply stays null and passes
       // through the cast.
-      Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);return (IContainerFeature)result;
+      Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);return (IContainerFeature)result;
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -660,7 +660,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // Returns a remote iterator. It is later passed back to the iterator-based overloads, such
       // as getUserAttributes, hasUserAttribute and deleteUserAttributes.
-      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);return (AttributeIterator)result;
+      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);return (AttributeIterator)result;
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -687,7 +687,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // Arguments travel as an Object array in declaration order. The server matches them
       // positionally against the Method resolved for this hash.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, -9190157165150667898L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -714,7 +714,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // Differs from the overload above only by the Update.Option argument. It is a separate
       // remote operation with its own hash.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, 366774061716668302L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -741,7 +741,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // type and title are marshalled as they are. A null is sent as null, and whether it is
       // accepted is up to the remote side.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -766,7 +766,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -865,7 +865,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // A primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no
       // new wrapper is allocated.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { type, title, waveLinked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { type, title, waveLinked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -892,7 +892,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // The iterator argument is marshalled with the call. For a remote iterator, that means its
       // stub is sent.
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -917,7 +917,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { type, option }, -4834802383298082372L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -993,7 +993,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // The journal identifier is sent as given. The result is cast to INXObject, so a server-side
       // object of another type surfaces as ClassCastException.
-      Object result = this.ref.invoke(this, $method_findObject_17, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);return (INXObject)result;
+      Object result = this.ref.invoke(this, $method_findObject_17, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);return (INXObject)result;
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1018,7 +1018,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The array reply is cast to Feature[]. The array is deserialized fresh for each call.
-      Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);return ((Feature[])result);
+      Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);return ((Feature[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1044,7 +1044,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Despite the name, the reply is an array of AttributeInformation records, not plain titles.
-      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, 8966090529486634491L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, -8096957707906306774L);return ((NXObject.AttributeInformation[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1069,7 +1069,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Each call returns a newly deserialized Body array from the server.
-      Object result = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);return ((Body[])result);
+      Object result = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);return ((Body[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1119,7 +1119,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);return ((Feature[])result);
+      Object result = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);return ((Feature[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1145,7 +1145,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The reply is cast to NXObject.ComputationalTime.
-      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L);return ((NXObject.ComputationalTime)
+      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L);return ((NXObject.ComputationalTime)
         result);
     }
     catch (java.lang.RuntimeException ex)
@@ -1170,7 +1170,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);return ((Edge[])result);
+      Object result = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);return ((Edge[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1194,7 +1194,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);return ((NXObject[])result);
+      Object result = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);return ((NXObject[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1218,7 +1218,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);return ((Expression[])result);
+      Object result = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);return ((Expression[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1242,7 +1242,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);return ((Face[])result);
+      Object result = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);return ((Face[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1315,7 +1315,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The reply is cast to NXColor; a null reply stays null.
-      Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);return ((NXColor)result);
+      Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);return ((NXColor)result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1515,7 +1515,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // The iterator is sent, and the data for the next attribute is returned as a
       // NextUserAttributeData.
-      Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { iterator }, 4197673771414268998L);return ((NXObject.NextUserAttributeData)
+      Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { iterator }, 5023078431455565646L);return ((NXObject.NextUserAttributeData)
         result);
     }
     catch (java.lang.RuntimeException ex)
@@ -1540,7 +1540,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);return ((Feature[])result);
+      Object result = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);return ((Feature[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1665,7 +1665,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);return ((Section[])result);
+      Object result = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);return ((Section[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1741,7 +1741,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The format comes first, then the title. The order must match the resolved Method.
-      Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { format, title }, -3846257499006428127L);return ((java.lang.String)result);
+      Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { format, title }, -453871090779333749L);return ((java.lang.String)result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1792,7 +1792,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Sends title, type and index. A single AttributeInformation is returned.
-      Object result = this.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);return ((NXObject.AttributeInformation)
+      Object result = this.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L);return ((NXObject.AttributeInformation)
         result);
     }
     catch (java.lang.RuntimeException ex)
@@ -1819,7 +1819,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The two booleans are sent in the order getBoolean, getReal, followed by the type.
-      Object result = this.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);return ((NXObject.AttributeInformation[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1844,7 +1844,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);return ((java.lang.String)result);
+      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);return ((java.lang.String)result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1870,7 +1870,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Single-iterator overload, resolved separately from the one with a getData flag.
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { iterator }, -5658053884412633634L);return ((java.lang.Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { iterator }, 1231178695493844318L);return ((java.lang.Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1896,7 +1896,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Adds the getData flag as a Boolean constant.
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator, getData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);return ((java.lang.Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator, getData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);return ((java.lang.Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1922,7 +1922,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The count is filtered by attribute type only.
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { uaType }, 8644268735169287136L);return ((java.lang.Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { uaType }, 6433593453934691524L);return ((java.lang.Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1948,7 +1948,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Adds the getBoolean and getReal flags after the type.
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { uaType, getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);return ((java.lang.Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { uaType, getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);return ((java.lang.Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1973,7 +1973,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { title, type }, -6453499193578888916L);return ((java.lang.Boolean)result).booleanValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { title, type }, 6188506826022415793L);return ((java.lang.Boolean)result).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1999,7 +1999,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The Integer reply is unboxed; a null reply would throw NullPointerException.
-      Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { title, type }, 1928812896862419683L);return ((java.lang.Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { title, type }, -2709959276390569118L);return ((java.lang.Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2024,7 +2024,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);return ((NXObject[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);return ((NXObject[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2049,7 +2049,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);return ((NXObject.AttributeInformation[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2074,7 +2074,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { iterator }, 7881420021007476503L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { iterator }, 707788987346975775L);return ((NXObject.AttributeInformation[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2100,7 +2100,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // getData is passed as a boxed Boolean constant.
-      Object result = this.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { getData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { getData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);return ((NXObject.AttributeInformation[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2125,7 +2125,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { getBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);return ((NXObject.AttributeInformation[])result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2176,7 +2176,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Returns whether the attribute exists for the given title, type and index.
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L);return ((java.lang.Boolean)result).booleanValue();
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L);return ((java.lang.Boolean)result).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2201,7 +2201,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -4607875926362227569L);return ((java.lang.Boolean)result).booleanValue();
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -5252924270836935820L);return ((java.lang.Boolean)result).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2393,7 +2393,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);return ((Point3d)result);
+      Object result = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);return ((Point3d)result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2420,7 +2420,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     {
       // The int diagnostic number is boxed first. The format string and the type follow in
       // declared order.
-      this.ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(diagnosticNum), formatString, diagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(diagnosticNum), formatString, diagnosticType }, -4635665890934590311L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2541,7 +2541,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);return ((Component)result);
+      Object result = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);return ((Component)result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2566,7 +2566,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The reply is cast to BasePart.
-      Object result = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);return ((BasePart)result);
+      Object result = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);return ((BasePart)result);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2665,7 +2665,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);return (INXObject)result;
+      Object result = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);return (INXObject)result;
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2792,7 +2792,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Same as the overload above, with the Update.Option appended.
-      this.ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2844,7 +2844,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2895,7 +2895,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2921,7 +2921,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Title and option only, with no value.
-      this.ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { title, option }, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2947,7 +2947,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Sends title, index, value and option, in that order.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3074,7 +3074,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3124,7 +3124,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3150,7 +3150,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The time value is sent as a String in this overload.
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, option }, 531900030982820942L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3176,7 +3176,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The time value is sent as a ComputationalTime in this overload.
-      this.ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, option }, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3202,7 +3202,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The double value is boxed after the boxed index.
-      this.ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option }, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3228,7 +3228,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The int value is boxed, just like the index before it.
-      this.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option }, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3254,7 +3254,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The String value is sent without conversion.
-      this.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, option }, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3280,7 +3280,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // Title, index and option only, with no value.
-      this.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), option }, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3306,7 +3306,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // A whole AttributeInformation is sent in a single argument.
-      this.ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { info, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { info, option }, -4111693515691032759L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3332,7 +3332,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The lock flag is sent as a Boolean constant after the type.
-      this.ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] { title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] { title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3482,7 +3482,7 @@ public final class FingerClearanceNotch_impl_Stub extends java.rmi.server.Remote
     try
     {
       // The reply is cast to Tag.
-      Object result = this.ref.invoke(this, $method_tag_117, null, -2246535990377579563L);return ((Tag)result);
+      Object result = this.ref.invoke(this, $method_tag_117, null, -2743677114572716181L);return ((Tag)result);
     }
     catch (java.lang.RuntimeException ex)
     {

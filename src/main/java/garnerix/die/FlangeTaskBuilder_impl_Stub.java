@@ -113,7 +113,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             // The reply is cast straight to ILocation. A null reply is returned as null, because
             // casting null never fails. Only a reply of another type fails, with
             // ClassCastException.
-            return (ILocation)(ref.invoke(this, camDirectionMethod, null, 6267247053411446114L));
+            return (ILocation)(ref.invoke(this, camDirectionMethod, null, 7616370319041212458L));
         }
         catch (RuntimeException e)
         {
@@ -153,7 +153,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             // The enum constant comes back through serialization, so the client and server must
             // agree on the constants of FlangeTaskBuilder.CamTypes. A constant the client does not
             // know fails while the reply is being read, before this cast runs.
-            return (FlangeTaskBuilder.CamTypes)(ref.invoke(this, camTypeMethod, null, 3690708181326447161L));
+            return (FlangeTaskBuilder.CamTypes)(ref.invoke(this, camTypeMethod, null, 1777661191974375856L));
         }
         catch (RuntimeException e)
         {
@@ -192,7 +192,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Returns the builder's feature as the remote side reports it. A null reply passes
             // through as null.
-            return (Feature)(ref.invoke(this, getFeatureMethod, null, -1982194625718716129L));
+            return (Feature)(ref.invoke(this, getFeatureMethod, null, 3415528593340597454L));
         }
         catch (RuntimeException e)
         {
@@ -252,7 +252,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Builder.commit is reached through the Method object looked up on garnerix.Builder, not
             // on FlangeTaskBuilder. The hash here must match that lookup.
-            return (NXObject)(ref.invoke(this, commitMethod, null, -7205272785379302678L));
+            return (NXObject)(ref.invoke(this, commitMethod, null, -2648576305119768353L));
         }
         catch (RuntimeException e)
         {
@@ -291,7 +291,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // commitFeature is declared on FeatureBuilder and looked up there. Its result is cast
             // to Feature; a null result is returned as null.
-            return (Feature)(ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L));
+            return (Feature)(ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L));
         }
         catch (RuntimeException e)
         {
@@ -485,7 +485,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             // The array reply is cast as a whole. An empty array and null are both returned
             // unchanged, so callers must handle both. An array whose runtime component type is not
             // DisplayableObject would fail with ClassCastException.
-            return (DisplayableObject[])(ref.invoke(this, getAssociativeObjectsMethod, null, -2561594529543191767L));
+            return (DisplayableObject[])(ref.invoke(this, getAssociativeObjectsMethod, null, 2943144300473493317L));
         }
         catch (RuntimeException e)
         {
@@ -525,7 +525,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             // The data object comes back by value through serialization, so changing it on the
             // client does not affect the remote builder unless it is sent back through
             // setCameraLayerAndXmlp.
-            return (FlangeTaskBuilder.CameraLayerAndXmlpData)(ref.invoke(this, getCameraLayerAndXmlpMethod, null, 5507938282370214621L));
+            return (FlangeTaskBuilder.CameraLayerAndXmlpData)(ref.invoke(this, getCameraLayerAndXmlpMethod, null, -2946564466620212274L));
         }
         catch (RuntimeException e)
         {
@@ -603,7 +603,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // The cast needs the runtime array type to be View[]. An Object[] holding View
             // instances would still fail here.
-            return (View[])(ref.invoke(this, getCameraViewsMethod, null, -3892024501131943652L));
+            return (View[])(ref.invoke(this, getCameraViewsMethod, null, 5965597286507596585L));
         }
         catch (RuntimeException e)
         {
@@ -641,7 +641,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Looked up on garnerix.Builder. Null and empty replies pass through unchanged.
-            return (NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+            return (NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
         }
         catch (RuntimeException e)
         {
@@ -717,7 +717,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Looked up on garnerix.Builder. The reply is cast to NXObject, and null passes through.
-            return (NXObject)(ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+            return (NXObject)(ref.invoke(this, getObjectMethod, null, -353370261039058140L));
         }
         catch (RuntimeException e)
         {
@@ -755,7 +755,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Serialized reply. The client gets its own copy of the region bounds data.
-            return (FlangeTaskBuilder.RegionBoundsData)(ref.invoke(this, getRegionBoundsMethod, null, 4963032545896197989L));
+            return (FlangeTaskBuilder.RegionBoundsData)(ref.invoke(this, getRegionBoundsMethod, null, -8495344405000061888L));
         }
         catch (RuntimeException e)
         {
@@ -794,7 +794,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // The cast needs the runtime array type to be Body[]. Null and empty arrays pass
             // through.
-            return (Body[])(ref.invoke(this, getShapeDetailMethod, null, -3079145869914004422L));
+            return (Body[])(ref.invoke(this, getShapeDetailMethod, null, 6815440645971382295L));
         }
         catch (RuntimeException e)
         {
@@ -833,7 +833,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Returns the same data type as getRegionBounds, but through a separate operation with
             // its own Method and hash. The two must not be swapped.
-            return (FlangeTaskBuilder.RegionBoundsData)(ref.invoke(this, getShapeDetailByProfileMethod, null, -5790681008581732562L));
+            return (FlangeTaskBuilder.RegionBoundsData)(ref.invoke(this, getShapeDetailByProfileMethod, null, -6036030743515502053L));
         }
         catch (RuntimeException e)
         {
@@ -869,7 +869,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Arguments always travel as an Object[] in parameter order. A null feature is sent as
             // a null element, and any check for it happens remotely.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -1061,7 +1061,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Deserializes a FlangeTaskBuilder.PierceTypes constant. Both sides must share the
             // same enum constants.
-            return (FlangeTaskBuilder.PierceTypes)(ref.invoke(this, pierceTypeMethod, null, 686308632161532621L));
+            return (FlangeTaskBuilder.PierceTypes)(ref.invoke(this, pierceTypeMethod, null, -636735945759820689L));
         }
         catch (RuntimeException e)
         {
@@ -1100,7 +1100,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // The Point returned is whatever object the remote side sends. A null reply passes
             // through as null.
-            return (Point)(ref.invoke(this, pointInRegionMethod, null, 8555631978874097012L));
+            return (Point)(ref.invoke(this, pointInRegionMethod, null, 4333776120752896119L));
         }
         catch (RuntimeException e)
         {
@@ -1247,7 +1247,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             // The array reference is sent as one element of the argument array. The remote side
             // receives a serialized copy, so later changes to the caller's array are not seen
             // remotely.
-            ref.invoke(this, setAssociativeObjectsMethod, new Object[] { objects }, 5370151292174861243L);
+            ref.invoke(this, setAssociativeObjectsMethod, new Object[] { objects }, 7191667257018476763L);
         }
         catch (RuntimeException e)
         {
@@ -1282,7 +1282,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // The location is sent as one argument. Null is sent as null.
-            ref.invoke(this, setCamDirectionMethod, new Object[] { location }, 2003007827234111995L);
+            ref.invoke(this, setCamDirectionMethod, new Object[] { location }, -100422535156455773L);
         }
         catch (RuntimeException e)
         {
@@ -1317,7 +1317,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // The enum constant is serialized by name. A null type is sent as null.
-            ref.invoke(this, setCamTypeMethod, new Object[] { type }, 660124109871183966L);
+            ref.invoke(this, setCamTypeMethod, new Object[] { type }, 512950008387088059L);
         }
         catch (RuntimeException e)
         {
@@ -1426,7 +1426,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Sends the views array as a single argument, in a one-element Object[].
-            ref.invoke(this, setCameraViewsMethod, new Object[] { views }, -7685359533009268926L);
+            ref.invoke(this, setCameraViewsMethod, new Object[] { views }, -7006542127324760293L);
         }
         catch (RuntimeException e)
         {
@@ -1604,7 +1604,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Overload that takes a Feature. The Method object is looked up with the Feature
             // parameter type, so it stays distinct from the boolean overload below.
-            ref.invoke(this, setParentFeatureInternalMethod, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalMethod, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1780,7 +1780,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Sends the PierceTypes constant, serialized by name.
-            ref.invoke(this, setPierceTypeMethod, new Object[] { type }, -7529887259769217780L);
+            ref.invoke(this, setPierceTypeMethod, new Object[] { type }, -4756618989737787696L);
         }
         catch (RuntimeException e)
         {
@@ -1815,7 +1815,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Sends the point as one argument. A null point is sent as null.
-            ref.invoke(this, setPointInRegionMethod, new Object[] { point }, 1326815230111087373L);
+            ref.invoke(this, setPointInRegionMethod, new Object[] { point }, -2894952961789002940L);
         }
         catch (RuntimeException e)
         {
@@ -1852,7 +1852,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // The option comes first and the profile array second, matching the parameter types
             // used in the lookup of setRegionBoundsMethod.
-            ref.invoke(this, setRegionBoundsMethod, new Object[] { option, profiles }, -6979575893070477368L);
+            ref.invoke(this, setRegionBoundsMethod, new Object[] { option, profiles }, 1586387817882702497L);
         }
         catch (RuntimeException e)
         {
@@ -1887,7 +1887,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Sends the bodies array as a single argument.
-            ref.invoke(this, setShapeDetailMethod, new Object[] { bodies }, -6914250113298800555L);
+            ref.invoke(this, setShapeDetailMethod, new Object[] { bodies }, -2420775282050085306L);
         }
         catch (RuntimeException e)
         {
@@ -1924,7 +1924,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Same argument layout as setRegionBounds, but with a separate Method object and hash.
             // The two operations must stay paired with their own constants.
-            ref.invoke(this, setShapeDetailByProfileMethod, new Object[] { option, profiles }, -688291524976473243L);
+            ref.invoke(this, setShapeDetailByProfileMethod, new Object[] { option, profiles }, -612045376274371889L);
         }
         catch (RuntimeException e)
         {
@@ -1995,7 +1995,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Sends a SpringbackTypes constant, serialized by name.
-            ref.invoke(this, setSpringbackTypeMethod, new Object[] { type }, 6050151343830249588L);
+            ref.invoke(this, setSpringbackTypeMethod, new Object[] { type }, 5218853430377880639L);
         }
         catch (RuntimeException e)
         {
@@ -2065,7 +2065,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Sends the tipped product feature as one argument. Null is sent as null.
-            ref.invoke(this, setTippedProductMethod, new Object[] { feature }, 8740794570430129156L);
+            ref.invoke(this, setTippedProductMethod, new Object[] { feature }, 2229846930388239185L);
         }
         catch (RuntimeException e)
         {
@@ -2100,7 +2100,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Looked up on FeatureBuilder with a Feature parameter. The feature is sent unchanged.
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -2212,7 +2212,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Deserializes a SpringbackTypes constant. Both sides must share the enum's constants.
-            return (FlangeTaskBuilder.SpringbackTypes)(ref.invoke(this, springbackTypeMethod, null, -1433543873236275728L));
+            return (FlangeTaskBuilder.SpringbackTypes)(ref.invoke(this, springbackTypeMethod, null, 370613517476537334L));
         }
         catch (RuntimeException e)
         {
@@ -2288,7 +2288,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Looked up on TaggedObject. The tag is whatever object the remote side sends back.
-            return (Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return (Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {
@@ -2365,7 +2365,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         try
         {
             // Returns the tipped product feature. Null passes through.
-            return (Feature)(ref.invoke(this, tippedProductMethod, null, -1993792796253192169L));
+            return (Feature)(ref.invoke(this, tippedProductMethod, null, -1438005083905301500L));
         }
         catch (RuntimeException e)
         {
@@ -2401,7 +2401,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
         {
             // Looked up on FeatureBuilder with a Feature parameter. The feature is forwarded
             // unchanged.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -2639,7 +2639,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             // Array types are loaded by their JVM binary name, "[L" + element class + ";". A plain
             // class name would load the element type instead, and the lookup would fail.
             setAssociativeObjectsMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
-                getMethod("setAssociativeObjects", (displayableObjectArrayClass != null ? displayableObjectArrayClass: (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))));
+                getMethod("setAssociativeObjects", (displayableObjectArrayClass != null ? displayableObjectArrayClass: (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))));
             setCamDirectionMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
                 getMethod("setCamDirection", (locationClass != null ? locationClass: (locationClass = loadClass("garnerix.ILocation"))));
             // Nested types use '$' in binary names. "garnerix.die.FlangeTaskBuilder.CamTypes" would
@@ -2653,7 +2653,7 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             setCameraNamesMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
                 getMethod("setCameraNames", (stringArrayClass != null ? stringArrayClass: (stringArrayClass = loadClass("[Ljava.lang.String;"))));
             setCameraViewsMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
-                getMethod("setCameraViews", (viewArrayClass != null ? viewArrayClass: (viewArrayClass = loadClass("[Lnxopen.View;"))));
+                getMethod("setCameraViews", (viewArrayClass != null ? viewArrayClass: (viewArrayClass = loadClass("[Lgarnerix.View;"))));
             setDetailsMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
                 getMethod("setDetails", (stringArrayClass != null ? stringArrayClass: (stringArrayClass = loadClass("[Ljava.lang.String;"))));
             setDisplayRotatedItemsMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
@@ -2679,11 +2679,11 @@ final public class FlangeTaskBuilder_impl_Stub extends RemoteStub implements Fla
             // setRegionBounds and setShapeDetailByProfile share the same two parameter types. Only
             // the method name tells the two lookups apart.
             setRegionBoundsMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
-                getMethod("setRegionBounds", (directionOptionClass != null ? directionOptionClass: (directionOptionClass = loadClass("garnerix.die.DirectionOption"))), (profileArrayClass != null ? profileArrayClass: (profileArrayClass = loadClass("[Lnxopen.IProfile;"))));
+                getMethod("setRegionBounds", (directionOptionClass != null ? directionOptionClass: (directionOptionClass = loadClass("garnerix.die.DirectionOption"))), (profileArrayClass != null ? profileArrayClass: (profileArrayClass = loadClass("[Lgarnerix.IProfile;"))));
             setShapeDetailMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
-                getMethod("setShapeDetail", (bodyArrayClass != null ? bodyArrayClass: (bodyArrayClass = loadClass("[Lnxopen.Body;"))));
+                getMethod("setShapeDetail", (bodyArrayClass != null ? bodyArrayClass: (bodyArrayClass = loadClass("[Lgarnerix.Body;"))));
             setShapeDetailByProfileMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
-                getMethod("setShapeDetailByProfile", (directionOptionClass != null ? directionOptionClass: (directionOptionClass = loadClass("garnerix.die.DirectionOption"))), (profileArrayClass != null ? profileArrayClass: (profileArrayClass = loadClass("[Lnxopen.IProfile;"))));
+                getMethod("setShapeDetailByProfile", (directionOptionClass != null ? directionOptionClass: (directionOptionClass = loadClass("garnerix.die.DirectionOption"))), (profileArrayClass != null ? profileArrayClass: (profileArrayClass = loadClass("[Lgarnerix.IProfile;"))));
             setSpringbackAngleMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).
                 getMethod("setSpringbackAngle", (stringClass != null ? stringClass: (stringClass = loadClass("java.lang.String"))));
             setSpringbackTypeMethod = (flangeTaskBuilderClass != null ? flangeTaskBuilderClass: (flangeTaskBuilderClass = loadClass("garnerix.die.FlangeTaskBuilder"))).

@@ -160,9 +160,9 @@ public final class FormTaskBuilder_impl_Stub
             // setRegionBounds and setShapeDetailByProfile share the same parameter types, a
             // DirectionOption followed by an IProfile array. Both are distinguished only by method
             // name and hash.
-            $method_setRegionBounds_31 = ((formTaskBuilderClass != null) ? formTaskBuilderClass : (formTaskBuilderClass = loadClass("garnerix.die.FormTaskBuilder"))).getMethod("setRegionBounds", new Class[] {(directionOptionClass != null) ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption")), (profileArrayClass != null) ? profileArrayClass : (profileArrayClass = loadClass("[Lnxopen.IProfile;"))});
-            $method_setShapeDetail_32 = ((formTaskBuilderClass != null) ? formTaskBuilderClass : (formTaskBuilderClass = loadClass("garnerix.die.FormTaskBuilder"))).getMethod("setShapeDetail", new Class[] {(bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = loadClass("[Lnxopen.Body;"))});
-            $method_setShapeDetailByProfile_33 = ((formTaskBuilderClass != null) ? formTaskBuilderClass : (formTaskBuilderClass = loadClass("garnerix.die.FormTaskBuilder"))).getMethod("setShapeDetailByProfile", new Class[] {(directionOptionClass != null) ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption")), (profileArrayClass != null) ? profileArrayClass : (profileArrayClass = loadClass("[Lnxopen.IProfile;"))});
+            $method_setRegionBounds_31 = ((formTaskBuilderClass != null) ? formTaskBuilderClass : (formTaskBuilderClass = loadClass("garnerix.die.FormTaskBuilder"))).getMethod("setRegionBounds", new Class[] {(directionOptionClass != null) ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption")), (profileArrayClass != null) ? profileArrayClass : (profileArrayClass = loadClass("[Lgarnerix.IProfile;"))});
+            $method_setShapeDetail_32 = ((formTaskBuilderClass != null) ? formTaskBuilderClass : (formTaskBuilderClass = loadClass("garnerix.die.FormTaskBuilder"))).getMethod("setShapeDetail", new Class[] {(bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = loadClass("[Lgarnerix.Body;"))});
+            $method_setShapeDetailByProfile_33 = ((formTaskBuilderClass != null) ? formTaskBuilderClass : (formTaskBuilderClass = loadClass("garnerix.die.FormTaskBuilder"))).getMethod("setShapeDetailByProfile", new Class[] {(directionOptionClass != null) ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption")), (profileArrayClass != null) ? profileArrayClass : (profileArrayClass = loadClass("[Lgarnerix.IProfile;"))});
             $method_setSurroundingPatchSurfaceFilename_34 = ((featureBuilderClass != null) ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
             $method_setTippedProduct_35 = ((formTaskBuilderClass != null) ? formTaskBuilderClass : (formTaskBuilderClass = loadClass("garnerix.die.FormTaskBuilder"))).getMethod("setTippedProduct", new Class[] {(featureClass != null) ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))});
             $method_showInternalParentFeatureForEdit_36 = ((featureBuilderClass != null) ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit", new Class[] {(featureClass != null) ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))});
@@ -229,7 +229,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public ILocation camDirection() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_camDirection_1, null, 6267247053411446114L);
+            final Object $result = ref.invoke(this, $method_camDirection_1, null, 7616370319041212458L);
             // An object result is cast directly. A null result stays null, and a result of the
             // wrong type throws ClassCastException through the RuntimeException clause.
             return ((ILocation)$result);
@@ -270,7 +270,7 @@ public final class FormTaskBuilder_impl_Stub
             // commit and the other Builder operations use the same invoke path as the
             // FormTaskBuilder accessors. Only the Method and the hash select which interface
             // operation runs.
-            final Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -289,7 +289,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            final Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -366,7 +366,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // Arrays come back as a whole and are cast to the element type. An empty array and
             // null both pass through unchanged.
             return (NXObject[])$result;
@@ -406,7 +406,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            final Object $result = ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -425,7 +425,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -444,7 +444,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public FormTaskBuilder.RegionBoundsData getRegionBounds() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getRegionBounds_11, null, -3982251012785818342L);
+            final Object $result = ref.invoke(this, $method_getRegionBounds_11, null, 3061472028823075263L);
             return ((FormTaskBuilder.RegionBoundsData)$result);
         }
         catch (RuntimeException e) {
@@ -463,7 +463,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public Body[] getShapeDetail() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getShapeDetail_12, null, -3079145869914004422L);
+            final Object $result = ref.invoke(this, $method_getShapeDetail_12, null, 6815440645971382295L);
             return (Body[])$result;
         }
         catch (RuntimeException e) {
@@ -482,7 +482,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public FormTaskBuilder.RegionBoundsData getShapeDetailByProfile() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getShapeDetailByProfile_13, null, 8960228469148781606L);
+            final Object $result = ref.invoke(this, $method_getShapeDetailByProfile_13, null, -2801400694645446236L);
             return ((FormTaskBuilder.RegionBoundsData)$result);
         }
         catch (RuntimeException e) {
@@ -503,7 +503,7 @@ public final class FormTaskBuilder_impl_Stub
         try {
             // Object arguments go into the array in declared parameter order. The order must match
             // the Method signature, or the server sees mismatched parameters.
-            final Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] { feature}, -7619986707370760144L);
+            final Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] { feature}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -578,7 +578,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public Point pointInRegion() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_pointInRegion_18, null, 8555631978874097012L);
+            final Object $result = ref.invoke(this, $method_pointInRegion_18, null, 4333776120752896119L);
             return ((Point)$result);
         }
         catch (RuntimeException e) {
@@ -655,7 +655,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public void setCamDirection(final ILocation camDirection) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setCamDirection_22, new Object[] { camDirection}, 2003007827234111995L);
+            final Object $result = ref.invoke(this, $method_setCamDirection_22, new Object[] { camDirection}, -100422535156455773L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class FormTaskBuilder_impl_Stub
         try {
             // This is the Feature overload. Its hash differs from the boolean overload below, and
             // the two must not be swapped.
-            final Object $result = ref.invoke(this, $method_setParentFeatureInternal_26, new Object[] { parentFeatureInternal}, -1471436890084479794L);
+            final Object $result = ref.invoke(this, $method_setParentFeatureInternal_26, new Object[] { parentFeatureInternal}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -805,7 +805,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public void setPointInRegion(final Point pointInRegion) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setPointInRegion_30, new Object[] { pointInRegion}, 1326815230111087373L);
+            final Object $result = ref.invoke(this, $method_setPointInRegion_30, new Object[] { pointInRegion}, -2894952961789002940L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class FormTaskBuilder_impl_Stub
         try {
             // The direction is sent first and the profile array second, matching the lookup order
             // in the static block.
-            final Object $result = ref.invoke(this, $method_setRegionBounds_31, new Object[] { direction, faceProfiles}, -6979575893070477368L);
+            final Object $result = ref.invoke(this, $method_setRegionBounds_31, new Object[] { direction, faceProfiles}, 1586387817882702497L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public void setShapeDetail(final Body[] shapeBodies) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setShapeDetail_32, new Object[] { shapeBodies}, -6914250113298800555L);
+            final Object $result = ref.invoke(this, $method_setShapeDetail_32, new Object[] { shapeBodies}, -2420775282050085306L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class FormTaskBuilder_impl_Stub
         try {
             // Same argument layout as setRegionBounds. Only the Method and the hash route this
             // call to the shape-detail operation.
-            final Object $result = ref.invoke(this, $method_setShapeDetailByProfile_33, new Object[] { direction, shapeProfiles}, -688291524976473243L);
+            final Object $result = ref.invoke(this, $method_setShapeDetailByProfile_33, new Object[] { direction, shapeProfiles}, -612045376274371889L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -899,7 +899,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public void setTippedProduct(final Feature tippedProduct) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setTippedProduct_35, new Object[] { tippedProduct}, 8740794570430129156L);
+            final Object $result = ref.invoke(this, $method_setTippedProduct_35, new Object[] { tippedProduct}, 2229846930388239185L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_36, new Object[] { feature}, -4501868580302230392L);
+            final Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_36, new Object[] { feature}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -972,7 +972,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) {
@@ -1012,7 +1012,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public Feature tippedProduct() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tippedProduct_41, null, -1993792796253192169L);
+            final Object $result = ref.invoke(this, $method_tippedProduct_41, null, -1438005083905301500L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -1031,7 +1031,7 @@ public final class FormTaskBuilder_impl_Stub
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_42, new Object[] { feature}, 3230554566952103903L);
+            final Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_42, new Object[] { feature}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -219,7 +219,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_baseOrientation_1, null, 4406780643766114956L);
+            Object $result = ref.invoke(this, $method_baseOrientation_1, null, -8331191747718184792L);
             return ((DiePlaneBuilder) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -263,7 +263,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_clearance_2, null, -6627760162801508484L);
+            Object $result = ref.invoke(this, $method_clearance_2, null, 99476607033689796L);
             return ((Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -293,7 +293,7 @@ public final class HandlingCoreBuilder_impl_Stub
             // commit returns the generic NXObject. commitFeature below returns the same work typed
             // as Feature. Both go through the remote reference, and this proxy keeps no record of
             // which one was called.
-            Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -320,7 +320,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
             return ((Feature) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -347,7 +347,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_coreOrientation_5, null, 4482646141368639926L);
+            Object $result = ref.invoke(this, $method_coreOrientation_5, null, 4367913049426025380L);
             return ((DiePlaneBuilder) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -374,7 +374,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_depth_6, null, 164121962269428128L);
+            Object $result = ref.invoke(this, $method_depth_6, null, 1404422300917985684L);
             return ((Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -456,7 +456,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             // The array is cast as a whole. The server must send an NXObject[] or a subtype array,
             // otherwise a ClassCastException reaches the caller.
             return ((NXObject[]) $result);
@@ -485,7 +485,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
             return ((Feature) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -512,7 +512,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -539,7 +539,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_height_12, null, 3620909597210580699L);
+            Object $result = ref.invoke(this, $method_height_12, null, -5308555973555069815L);
             return ((Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -568,7 +568,7 @@ public final class HandlingCoreBuilder_impl_Stub
         {
             // Arguments travel in an Object array in parameter order. A null Feature is sent as
             // null, and this proxy does not check it.
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] {feature}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -594,7 +594,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_location_14, null, 4448826076071001735L);
+            Object $result = ref.invoke(this, $method_location_14, null, 2695609097310956144L);
             return ((DieLocationsBuilder) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -812,7 +812,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {feature}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -946,7 +946,7 @@ public final class HandlingCoreBuilder_impl_Stub
         {
             // The enum value is serialized by name. Client and server must therefore define the
             // same Types constants, or deserialization fails on the receiving side.
-            Object $result = ref.invoke(this, $method_setType_27, new java.lang.Object[] {type}, 5122863671799140787L);
+            Object $result = ref.invoke(this, $method_setType_27, new java.lang.Object[] {type}, 1259084545592891830L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -972,7 +972,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new java.lang.Object[] {feature}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1051,7 +1051,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -1107,7 +1107,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_target_33, null, -2306733778994457868L);
+            Object $result = ref.invoke(this, $method_target_33, null, -782319206951902088L);
             return ((SelectBody) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -1134,7 +1134,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_34, null, 3649929894479088515L);
+            Object $result = ref.invoke(this, $method_type_34, null, -6201601581617090957L);
             return ((HandlingCoreBuilder.Types) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -1161,7 +1161,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] {feature}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1214,7 +1214,7 @@ public final class HandlingCoreBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_width_37, null, -4970725343343569497L);
+            Object $result = ref.invoke(this, $method_width_37, null, 1684950039063484283L);
             return ((Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)

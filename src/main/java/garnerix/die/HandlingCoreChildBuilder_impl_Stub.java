@@ -194,7 +194,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
             // The long passed to RemoteRef.invoke identifies this operation to the remote side. It
             // must stay paired with this method's signature, because a value the server does not
             // recognise makes the call fail instead of reaching the method.
-            final Object $result = ref.invoke(this, $method_buildStatus_0, null, 451293065242594125L);
+            final Object $result = ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302L);
             // The cast assumes the server returns a DieBuildStatusOption or null. Any other type
             // surfaces as ClassCastException, which the RuntimeException branch rethrows
             // unchanged.
@@ -222,7 +222,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_center_1, null, -8835056879759995913L);
+            final Object $result = ref.invoke(this, $method_center_1, null, -4266859900821065010L);
             return (ILocation)$result;
         }
         catch (RuntimeException runtimeException)
@@ -298,7 +298,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException runtimeException)
@@ -326,7 +326,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            final Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch (RuntimeException runtimeException)
@@ -351,7 +351,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_coreOrientation_5, null, 4004691642566483238L);
+            final Object $result = ref.invoke(this, $method_coreOrientation_5, null, 3283798685277866289L);
             return (ISurface)$result;
         }
         catch (RuntimeException runtimeException)
@@ -486,7 +486,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
             // The array cast needs the remote side to return an NXObject array or null. An array
             // of a wider component type such as Object[] would fail the cast even if its elements
             // are NXObjects.
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -511,7 +511,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            final Object $result = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch (RuntimeException runtimeException)
@@ -536,7 +536,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException runtimeException)
@@ -588,7 +588,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
         {
             // Arguments travel in an Object array in declared order. The feature is sent as given,
             // including null, and the remote side decides how to treat it.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -770,7 +770,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
             // The location object goes to the remote builder as the new center. How it is
             // transferred, by remote reference or by copy, depends on its type and is not decided
             // here.
-            ref.invoke(this, $method_setCenter_21, new Object[] { center }, -3086624351467615377L);
+            ref.invoke(this, $method_setCenter_21, new Object[] { center }, 9151330905246995594L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -821,7 +821,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCoreOrientation_23, new Object[] { orient }, 5196705243254475493L);
+            ref.invoke(this, $method_setCoreOrientation_23, new Object[] { orient }, -3366778868493204426L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -947,7 +947,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
         {
             // This overload sends a Feature, even though the parameter is named like a flag. It
             // resolves to the Feature-typed Method, _28, not the boolean one.
-            ref.invoke(this, $method_setParentFeatureInternal_28, new Object[] { isInternal }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_28, new Object[] { isInternal }, -8872797193085611339L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1119,7 +1119,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1195,7 +1195,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
         {
             // The Tag comes back from the remote builder. Whether it refers to the same object as
             // tagValue is not checked on this side.
-            final Object $result = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException runtimeException)
@@ -1249,7 +1249,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
         {
             // The translation vector is sent as given. Any change to the center happens on the
             // remote side.
-            ref.invoke(this, $method_translateCenter_40, new Object[] { translation }, 8435554477720266199L);
+            ref.invoke(this, $method_translateCenter_40, new Object[] { translation }, -4261193574892093158L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1273,7 +1273,7 @@ public final class HandlingCoreChildBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_41, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_41, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException runtimeException)
         {

@@ -201,7 +201,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
 		  // The long literal is the operation hash the server uses to pick the method. It must
 		  // agree with the server side for this exact signature, so renaming the method or
 		  // changing its parameters requires a new value on both ends.
-		  DieBuildStatusOption returnValue = (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_0, null, 451293065242594125L);
+		  DieBuildStatusOption returnValue = (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302L);
 		
 		  return returnValue;
 	  }
@@ -254,7 +254,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	{
   	  try
   	  {		
-		  NXObject returnValue = (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+		  NXObject returnValue = (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		
 		  return returnValue;
 	  }
@@ -279,7 +279,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	{
   	  try
   	  {		
-		  Feature returnValue = (Feature) ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+		  Feature returnValue = (Feature) ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 		
 		  return returnValue;
 	  }
@@ -306,7 +306,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	  {		
 		  // The returned child is whatever object the remote side serialized back, typically
 		  // another stub. Calls on it are again remote.
-		  HandlingCoreChildBuilder returnValue = (HandlingCoreChildBuilder) ref.invoke(this, $method_createChild_4, null, 6973583297819033193L);
+		  HandlingCoreChildBuilder returnValue = (HandlingCoreChildBuilder) ref.invoke(this, $method_createChild_4, null, -493005569004245366L);
 		
 		  return returnValue;
 	  }
@@ -334,7 +334,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
 		  // Object arguments are passed as they are; a null child is sent as null, and any check
 		  // happens remotely.
 		  Object $param_Object_1 = (Object) child;
-		  ref.invoke(this, $method_deleteChild_5, new Object [] {$param_Object_1}, 3884928670219206363L);
+		  ref.invoke(this, $method_deleteChild_5, new Object [] {$param_Object_1}, 5192924094978375958L);
 		
 		  return;
 	  }
@@ -461,7 +461,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	  {		
 		  // Arrays are returned by serialization, so the caller gets its own array instance.
 		  // Changing it does not alter the server's list of children.
-		  HandlingCoreChildBuilder[] returnValue = (HandlingCoreChildBuilder[]) ref.invoke(this, $method_getChildren_10, null, -962644586137343748L);
+		  HandlingCoreChildBuilder[] returnValue = (HandlingCoreChildBuilder[]) ref.invoke(this, $method_getChildren_10, null, -107401122312925846L);
 		
 		  return returnValue;
 	  }
@@ -486,7 +486,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	{
   	  try
   	  {		
-		  NXObject[] returnValue = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+		  NXObject[] returnValue = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
 		
 		  return returnValue;
 	  }
@@ -511,7 +511,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	{
   	  try
   	  {		
-		  Feature returnValue = (Feature) ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+		  Feature returnValue = (Feature) ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
 		
 		  return returnValue;
 	  }
@@ -536,7 +536,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	{
   	  try
   	  {		
-		  NXObject returnValue = (NXObject) ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+		  NXObject returnValue = (NXObject) ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 		
 		  return returnValue;
 	  }
@@ -589,7 +589,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
 		  // The cast to Feature is redundant with the parameter type but harmless; the value still
 		  // goes into the Object[] argument array.
 		  Object $param_Feature_1 = (Feature) feature;
-		  ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new Object [] {$param_Feature_1}, -7619986707370760144L);
+		  ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new Object [] {$param_Feature_1}, 2848690205472157369L);
 		
 		  return;
 	  }
@@ -883,7 +883,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	  try
   	  {		
 		  Object $param_Feature_1 = (Object) parentFeatureInternal;
-		  ref.invoke(this, $method_setParentFeatureInternal_26, new Object [] {$param_Feature_1}, -1471436890084479794L);
+		  ref.invoke(this, $method_setParentFeatureInternal_26, new Object [] {$param_Feature_1}, -8872797193085611339L);
 		
 		  return;
 	  }
@@ -1039,7 +1039,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	  try
   	  {		
 		  Object $param_Feature_1 = (Object) internalParentFeature;
-		  ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object [] {$param_Feature_1}, -4501868580302230392L);
+		  ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object [] {$param_Feature_1}, -8119153186283814472L);
 		
 		  return;
 	  }
@@ -1116,7 +1116,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	{
   	  try
   	  {		
-		  Tag returnValue = (Tag) ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+		  Tag returnValue = (Tag) ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
 		
 		  return returnValue;
 	  }
@@ -1169,7 +1169,7 @@ public final class HandlingCoreParentBuilder_impl_Stub
   	  try
   	  {		
 		  Object $param_Feature_1 = (Object) internalParentFeature;
-		  ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object [] {$param_Feature_1}, 3230554566952103903L);
+		  ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object [] {$param_Feature_1}, 1331811217985592797L);
 		
 		  return;
 	  }

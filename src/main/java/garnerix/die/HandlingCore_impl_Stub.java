@@ -170,7 +170,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch(RuntimeException e)
@@ -200,7 +200,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch(RuntimeException e)
@@ -232,7 +232,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             // The argument array must match the parameter order of the Method that was looked up,
             // here a single AttributeType.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -263,7 +263,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -294,7 +294,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -325,7 +325,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeTitleAndOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -441,7 +441,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -472,7 +472,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -503,7 +503,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -591,7 +591,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -621,7 +621,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -652,7 +652,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -682,7 +682,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return (Body[])result;
         }
         catch(RuntimeException e)
@@ -744,7 +744,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -776,7 +776,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -805,7 +805,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])result;
         }
         catch(RuntimeException e)
@@ -834,7 +834,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -863,7 +863,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch(RuntimeException e)
@@ -892,7 +892,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return (Face[])result;
         }
         catch(RuntimeException e)
@@ -977,7 +977,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch(RuntimeException e)
@@ -1205,7 +1205,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -1234,7 +1234,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])result;
         }
         catch(RuntimeException e)
@@ -1482,7 +1482,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1545,7 +1545,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -1577,7 +1577,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {
                 title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1608,7 +1608,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1640,7 +1640,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1671,7 +1671,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 iterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1702,7 +1702,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1734,7 +1734,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1765,7 +1765,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1796,7 +1796,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1825,7 +1825,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1855,7 +1855,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1886,7 +1886,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1917,7 +1917,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1948,7 +1948,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -2008,7 +2008,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2039,7 +2039,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2268,7 +2268,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch(RuntimeException e)
@@ -2300,7 +2300,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, logDiagnosticMethod, new Object[] {
                 new Integer(code), message, type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch(RuntimeException e)
         {
@@ -2441,7 +2441,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -2470,7 +2470,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -2587,7 +2587,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -2738,7 +2738,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2799,7 +2799,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2860,7 +2860,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2890,7 +2890,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2921,7 +2921,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -3071,7 +3071,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -3131,7 +3131,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -3162,7 +3162,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -3192,7 +3192,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
                 title, new Integer(index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -3223,7 +3223,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeRealMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -3254,7 +3254,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -3284,7 +3284,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -3314,7 +3314,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -3344,7 +3344,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3374,7 +3374,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -3547,7 +3547,7 @@ public final class HandlingCore_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

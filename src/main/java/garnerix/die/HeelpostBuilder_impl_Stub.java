@@ -357,7 +357,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression baseOffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_baseOffset_1, null, 7914860687180364240L);
+      Object $result = ref.invoke(this, $method_baseOffset_1, null, 2168228766904015994L);
       // The cast only checks the type. The object is whatever the remote reference layer handed
       // back.
       return (Expression)$result;
@@ -378,7 +378,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DiePlaneBuilder baseOrientation() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_baseOrientation_2, null, 4406780643766114956L);
+      Object $result = ref.invoke(this, $method_baseOrientation_2, null, -8331191747718184792L);
       return (DiePlaneBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -397,7 +397,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DieLocationBuilder center() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_center_3, null, -2525736048441443487L);
+      Object $result = ref.invoke(this, $method_center_3, null, -9133565526542397978L);
       return (DieLocationBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -433,7 +433,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
       return (NXObject)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -452,7 +452,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L);
+      Object $result = ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L);
       return (Feature)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -512,7 +512,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression diameter() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_diameter_8, null, -4570641668020005576L);
+      Object $result = ref.invoke(this, $method_diameter_8, null, -2639716762627856756L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -531,7 +531,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public SelectCoordinateSystem dieCenterlineCoordinateSystem() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_dieCenterlineCoordinateSystem_9, null, -4641950275981313741L);
+      Object $result = ref.invoke(this, $method_dieCenterlineCoordinateSystem_9, null, -5622824213691918841L);
       return (SelectCoordinateSystem)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -569,7 +569,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression floorThickness() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_floorThickness_11, null, 7010836721412830623L);
+      Object $result = ref.invoke(this, $method_floorThickness_11, null, -6838958757694960906L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -592,7 +592,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
       return (NXObject[])$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -611,7 +611,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getFeature_13, null, -1982194625718716129L);
+      Object $result = ref.invoke(this, $method_getFeature_13, null, 3415528593340597454L);
       return (Feature)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -630,7 +630,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
       return (NXObject)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -649,7 +649,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression height() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_height_15, null, 3620909597210580699L);
+      Object $result = ref.invoke(this, $method_height_15, null, -5308555973555069815L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -670,7 +670,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
     try {
       // Arguments travel in an Object array in declaration order. A null Feature is passed on as
       // null, and the stub does not check it.
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new java.lang.Object[] {next}, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new java.lang.Object[] {next}, 2848690205472157369L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -688,7 +688,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DieAttributesBuilder holeAttributes() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_holeAttributes_17, null, -2626597138391556196L);
+      Object $result = ref.invoke(this, $method_holeAttributes_17, null, -7107537256559377962L);
       return (DieAttributesBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -707,7 +707,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DieAttributesBuilder holeDiameterAttributes() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_holeDiameterAttributes_18, null, 3225537187602088179L);
+      Object $result = ref.invoke(this, $method_holeDiameterAttributes_18, null, 6548366398085562170L);
       return (DieAttributesBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -726,7 +726,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression length() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_length_19, null, 1840214293800069815L);
+      Object $result = ref.invoke(this, $method_length_19, null, -7498570818800403587L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -745,7 +745,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression locationOffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_locationOffset_20, null, 4045549622690825646L);
+      Object $result = ref.invoke(this, $method_locationOffset_20, null, -5084501066127424917L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -764,7 +764,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DieDirectionBuilder offsetDirection() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_offsetDirection_21, null, -404974439952957991L);
+      Object $result = ref.invoke(this, $method_offsetDirection_21, null, 5449611795729267482L);
       return (DieDirectionBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -783,7 +783,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DieAttributesBuilder padAttributes() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_padAttributes_22, null, -2802362877162877112L);
+      Object $result = ref.invoke(this, $method_padAttributes_22, null, -6173242214328046838L);
       return (DieAttributesBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -802,7 +802,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression padOffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_padOffset_23, null, -4254799396333156162L);
+      Object $result = ref.invoke(this, $method_padOffset_23, null, -8679676547264760956L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -821,7 +821,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DiePlaneBuilder padOrientation() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_padOrientation_24, null, 9096671177350234284L);
+      Object $result = ref.invoke(this, $method_padOrientation_24, null, -1108196408799421254L);
       return (DiePlaneBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -840,7 +840,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression padThickness() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_padThickness_25, null, -309831097961913088L);
+      Object $result = ref.invoke(this, $method_padThickness_25, null, 2095866547874095900L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -954,7 +954,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public DieAttributesBuilder reliefAttributes() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_reliefAttributes_31, null, -7870009109056755936L);
+      Object $result = ref.invoke(this, $method_reliefAttributes_31, null, -2783623817210501510L);
       return (DieAttributesBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -973,7 +973,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression reliefDepth() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_reliefDepth_32, null, 4321085043767000989L);
+      Object $result = ref.invoke(this, $method_reliefDepth_32, null, 6558892134626614353L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -992,7 +992,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression reliefWidth() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_reliefWidth_33, null, -3726159229115849191L);
+      Object $result = ref.invoke(this, $method_reliefWidth_33, null, 422689294918748915L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1070,7 +1070,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
     try {
       // This is the Feature overload. Its hash differs from the boolean overload below, and the
       // server uses the hash to tell the two apart.
-      ref.invoke(this, $method_setParentFeatureInternal_37, new java.lang.Object[] {parent}, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_37, new java.lang.Object[] {parent}, -8872797193085611339L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -1163,7 +1163,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
     try {
       // The Types value is passed as an object argument. A null type is forwarded without a local
       // check.
-      ref.invoke(this, $method_setType_42, new java.lang.Object[] {type}, 6932447086712165579L);
+      ref.invoke(this, $method_setType_42, new java.lang.Object[] {type}, 1426629251434291611L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -1343,7 +1343,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public void showInternalParentFeatureForEdit(Feature next) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_52, new java.lang.Object[] {next}, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_52, new java.lang.Object[] {next}, -8119153186283814472L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -1398,7 +1398,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_55, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_55, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public SelectNXObject target() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_target_57, null, 5585520337887965319L);
+      Object $result = ref.invoke(this, $method_target_57, null, -9095902128795075952L);
       return (SelectNXObject)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1456,7 +1456,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public HeelpostBuilder.Types type() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_type_58, null, 3518513715973754166L);
+      Object $result = ref.invoke(this, $method_type_58, null, -5183542429507680556L);
       // The returned Types value is cast directly. No conversion from a raw code happens in this
       // stub.
       return (HeelpostBuilder.Types)$result;
@@ -1477,7 +1477,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public void unsetParentFeatureInternal(Feature parent) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_unsetParentFeatureInternal_59, new java.lang.Object[] {parent}, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_59, new java.lang.Object[] {parent}, 1331811217985592797L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -1554,7 +1554,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallAOffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallAOffset_63, null, -8939868195462488447L);
+      Object $result = ref.invoke(this, $method_wallAOffset_63, null, 4611085860514108963L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1592,7 +1592,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallAThickness() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallAThickness_65, null, 30059138537231095L);
+      Object $result = ref.invoke(this, $method_wallAThickness_65, null, 4138423346692133020L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1630,7 +1630,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallBOffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallBOffset_67, null, -3545844621751665068L);
+      Object $result = ref.invoke(this, $method_wallBOffset_67, null, -7051716158678302016L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1668,7 +1668,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallBThickness() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallBThickness_69, null, 1447024922943386482L);
+      Object $result = ref.invoke(this, $method_wallBThickness_69, null, -4906627874243395115L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1706,7 +1706,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallCOffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallCOffset_71, null, 4156885419276584400L);
+      Object $result = ref.invoke(this, $method_wallCOffset_71, null, -6662564255392652293L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1744,7 +1744,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallCThickness() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallCThickness_73, null, 4018028297018445821L);
+      Object $result = ref.invoke(this, $method_wallCThickness_73, null, 1223056807156212746L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1782,7 +1782,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallDOffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallDOffset_75, null, -4985787562670157082L);
+      Object $result = ref.invoke(this, $method_wallDOffset_75, null, -1430427580689389017L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1820,7 +1820,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallDThickness() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallDThickness_77, null, -3401369448823319119L);
+      Object $result = ref.invoke(this, $method_wallDThickness_77, null, -4903805842465020799L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1839,7 +1839,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression wallPercentage() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_wallPercentage_78, null, -1179341841963087875L);
+      Object $result = ref.invoke(this, $method_wallPercentage_78, null, 8502572325242085898L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1858,7 +1858,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression width() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_width_79, null, -4970725343343569497L);
+      Object $result = ref.invoke(this, $method_width_79, null, 1684950039063484283L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1877,7 +1877,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression xoffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_xoffset_80, null, -3645254262050729540L);
+      Object $result = ref.invoke(this, $method_xoffset_80, null, 6426814493943840498L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -1896,7 +1896,7 @@ public final class HeelpostBuilder_impl_Stub extends RemoteStub implements Heelp
 
   public Expression yoffset() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_yoffset_81, null, 3488537782771909650L);
+      Object $result = ref.invoke(this, $method_yoffset_81, null, 8557811429960386121L);
       return (Expression)$result;
     }
     catch (java.lang.RuntimeException e) {

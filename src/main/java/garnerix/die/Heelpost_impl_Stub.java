@@ -435,7 +435,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             // Casting a null result gives null, so callers must allow for a null
             // IContainerFeature. A result of another type throws ClassCastException, which is
             // rethrown unchanged.
@@ -458,7 +458,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The returned AttributeIterator comes from the server. Later calls such as
             // getNextUserAttribute send it back as an argument.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null , -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null , -6214887464616828193L);
             return (AttributeIterator)result;
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // Arguments go in declaration order. The array length and element types must match
             // deleteAllAttributesByTypeMethod's parameter list, or the call fails.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // This overload adds the Update.Option argument. It uses its own Method field and
             // hash, separate from the single-argument form.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -531,7 +531,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // Boolean.TRUE and Boolean.FALSE are shared constants, so boxing a flag this way
             // allocates nothing. The value maps directly to the primitive boolean parameter.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (anyTitle ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (anyTitle ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The iterator is sent as an argument, so its state is whatever the server holds for
             // it, not a local copy being advanced.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -637,7 +637,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void deleteUserAttributes(AttributeType type, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The journal string is sent as given. Whether null is accepted is up to the
             // server-side method.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { journal }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { journal }, -3413901819385761383L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -709,7 +709,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // The cast requires the server to return exactly a Feature[] (or a subtype array). An
             // Object[] holding features would throw ClassCastException.
             return (Feature[])result;
@@ -729,7 +729,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -747,7 +747,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return (Body[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -785,7 +785,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -839,7 +839,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -875,7 +875,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return (Face[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // Each call asks the server for the attribute after the iterator's current position.
             // The returned NextUserAttributeData describes that entry.
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { ait }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { ait }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1093,7 +1093,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1239,7 +1239,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public String getTimeAttribute(DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
             // The two flags are boxed in the same order as the declaration: status and then uitl.
             // Swapping them would still match the method but would pass the values to the wrong
             // parameters.
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, (status ? Boolean.TRUE : Boolean.FALSE), (uitl ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, (status ? Boolean.TRUE : Boolean.FALSE), (uitl ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return (AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public String getUserAttributeAsString(String title, AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The iterator overloads of getUserAttributeCount take the same iterator that
             // createAttributeIterator returned.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { ait }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { ait }, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1352,7 +1352,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public int getUserAttributeCount(AttributeIterator ait, boolean status) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { ait, (status ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { ait, (status ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public int getUserAttributeCount(AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1390,7 +1390,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The type goes first, then status, then util. This must match the order of
             // getUserAttributeCountByTypeFlagsMethod's parameter list.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, (status ? Boolean.TRUE : Boolean.FALSE), (util ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, (status ? Boolean.TRUE : Boolean.FALSE), (util ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public boolean getUserAttributeLock(String title, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public int getUserAttributeSize(String title, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1444,7 +1444,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1462,7 +1462,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1480,7 +1480,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public AttributeInformation[] getUserAttributes(AttributeIterator ait) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { ait }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { ait }, 707788987346975775L);
             return (AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1498,7 +1498,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1518,7 +1518,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // filter is the first boolean and source the second. Both are boxed to the shared
             // Boolean constants.
-            Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { (filter ? Boolean.TRUE : Boolean.FALSE), (source ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { (filter ? Boolean.TRUE : Boolean.FALSE), (source ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1554,7 +1554,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public boolean hasUserAttribute(String title, AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1572,7 +1572,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public boolean hasUserAttribute(AttributeIterator ait) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { ait }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { ait }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1713,7 +1713,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1733,7 +1733,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The diagnostic id is boxed to Integer and placed first, ahead of the text and the
             // DiagnosticType, following logDiagnostic's declared order.
-            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(diagnosticID), text, type }, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(diagnosticID), text, type }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1819,7 +1819,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1837,7 +1837,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -2000,7 +2000,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2071,7 +2071,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithStringOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2088,7 +2088,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The arguments are title, boxed index, shared Boolean constant and option, in the
             // order setBooleanUserAttribute declares them.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setReferenceAttribute(String type, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { type, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { type, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2226,7 +2226,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2245,7 +2245,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The String-time overload and the ComputationalTime overload share a name. The field
             // passed here, setTimeUserAttributeMethod, selects this one.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), time, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), time, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2264,7 +2264,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The ComputationalTime argument is sent as an object, so it has to be serializable
             // for the call to succeed.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2283,7 +2283,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // Both the index and the value are boxed. The real, int and String overloads differ
             // only in the third parameter and each have their own Method field.
-            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2300,7 +2300,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2317,7 +2317,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2334,7 +2334,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setUserAttribute(String title, int index, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2353,7 +2353,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
         try {
             // The AttributeInformation record is sent as one argument, together with the update
             // option.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { info, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { info, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2370,7 +2370,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2474,7 +2474,7 @@ public final class Heelpost_impl_Stub extends RemoteStub implements Heelpost, Bo
      */
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag comes from the server and is returned as it is. A null result gives null.
             return (Tag)result;
         } catch (RuntimeException e) {

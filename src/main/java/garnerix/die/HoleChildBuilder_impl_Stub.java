@@ -30,7 +30,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
             // signature. If the interface signature changes without this constant changing too,
             // the server rejects or misroutes the call. A null argument array is how a call with
             // no parameters is sent.
-            return (DieBuildStatusOption) ref.invoke (this, $method_buildStatus_0, null, 451293065242594125L);
+            return (DieBuildStatusOption) ref.invoke (this, $method_buildStatus_0, null, -3948707369179100302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -51,7 +51,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Each method has its own hash constant. Copying this block to add a method without
             // replacing both the Method field and the hash would send the wrong operation.
-            return (garnerix.ILocation) ref.invoke (this, $method_center_1, null, -8835056879759995913L);
+            return (garnerix.ILocation) ref.invoke (this, $method_center_1, null, -4266859900821065010L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -68,7 +68,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.NXObject commit () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke (this, $method_commit_2, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke (this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -85,7 +85,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.features.Feature commitFeature () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.features.Feature) ref.invoke (this, $method_commitFeature_3, null, 8073583925225628499L);
+            return (garnerix.features.Feature) ref.invoke (this, $method_commitFeature_3, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -252,7 +252,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.NXObject[] getCommittedObjects () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke (this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke (this, $method_getCommittedObjects_13, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -269,7 +269,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.features.Feature getFeature () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.features.Feature) ref.invoke (this, $method_getFeature_14, null, -1982194625718716129L);
+            return (garnerix.features.Feature) ref.invoke (this, $method_getFeature_14, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -285,7 +285,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public HoleAttributesData getHoleAttributes () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (HoleAttributesData) ref.invoke (this, $method_getHoleAttributes_15, null, -4724899937301007888L);
+            return (HoleAttributesData) ref.invoke (this, $method_getHoleAttributes_15, null, 8687106461211085688L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -301,7 +301,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.NXObject getObject () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke (this, $method_getObject_16, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke (this, $method_getObject_16, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -317,7 +317,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public PadAttributesData getPadAttributes () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (PadAttributesData) ref.invoke (this, $method_getPadAttributes_17, null, -7399644532120917575L);
+            return (PadAttributesData) ref.invoke (this, $method_getPadAttributes_17, null, 2897008150434603376L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -334,7 +334,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void hideInternalParentFeatureAfterEdit (garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke (this, $method_hideInternalParentFeatureAfterEdit_18, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke (this, $method_hideInternalParentFeatureAfterEdit_18, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -431,7 +431,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.ISurface plane () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.ISurface) ref.invoke (this, $method_plane_24, null, -8567499345869375950L);
+            return (garnerix.ISurface) ref.invoke (this, $method_plane_24, null, -955097298424289033L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -498,7 +498,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setCenter (garnerix.ILocation location) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke (this, $method_setCenter_28, new java.lang.Object[] {location}, -3086624351467615377L);
+            ref.invoke (this, $method_setCenter_28, new java.lang.Object[] {location}, 9151330905246995594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -712,7 +712,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setParentFeatureInternal (garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke (this, $method_setParentFeatureInternal_41, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke (this, $method_setParentFeatureInternal_41, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -776,7 +776,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setPlane (garnerix.ISurface surface) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke (this, $method_setPlane_45, new java.lang.Object[] {surface}, 8990517425060902726L);
+            ref.invoke (this, $method_setPlane_45, new java.lang.Object[] {surface}, 8441268088634810600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -825,7 +825,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void showInternalParentFeatureForEdit (garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke (this, $method_showInternalParentFeatureForEdit_48, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke (this, $method_showInternalParentFeatureForEdit_48, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -873,7 +873,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.Tag tag () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke (this, $method_tag_51, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke (this, $method_tag_51, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -905,7 +905,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void translateCenter (garnerix.Vector3d vector) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke (this, $method_translateCenter_53, new java.lang.Object[] {vector}, 8435554477720266199L);
+            ref.invoke (this, $method_translateCenter_53, new java.lang.Object[] {vector}, -4261193574892093158L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -921,7 +921,7 @@ public final class HoleChildBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void unsetParentFeatureInternal (garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke (this, $method_unsetParentFeatureInternal_54, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke (this, $method_unsetParentFeatureInternal_54, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

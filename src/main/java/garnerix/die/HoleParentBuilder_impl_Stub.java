@@ -179,7 +179,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_buildStatus_0, null, 451293065242594125L );
+            Object $result = ref.invoke( this, $method_buildStatus_0, null, -3948707369179100302L );
             return ( (DieBuildStatusOption)$result );
         }
         catch (RuntimeException e) {
@@ -213,7 +213,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_commit_1, null, -7205272785379302678L );
+            Object $result = ref.invoke( this, $method_commit_1, null, -2648576305119768353L );
             return ( (NXObject)$result );
         }
         catch (RuntimeException e) {
@@ -234,7 +234,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_commitFeature_2, null, 8073583925225628499L );
+            Object $result = ref.invoke( this, $method_commitFeature_2, null, -6630245354925090675L );
             return ( (Feature)$result );
         }
         catch (RuntimeException e) {
@@ -279,7 +279,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_createChild_4, null, 3490095126741419758L );
+            Object $result = ref.invoke( this, $method_createChild_4, null, 5105536929155241483L );
             return ( (HoleChildBuilder)$result );
         }
         catch (RuntimeException e) {
@@ -325,7 +325,7 @@ public final class HoleParentBuilder_impl_Stub
         try {
             // Object arguments are sent in declaration order inside the array. The order must
             // match the parameter types used when this Method was resolved.
-            ref.invoke( this, $method_deleteChild_6, new java.lang.Object[] {holeChildBuilderToDelete}, -5178318150944221022L );
+            ref.invoke( this, $method_deleteChild_6, new java.lang.Object[] {holeChildBuilderToDelete}, 1939299381690896722L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -492,7 +492,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getChildren_14, null, -8735383955220086280L );
+            Object $result = ref.invoke( this, $method_getChildren_14, null, -569626759625038759L );
             // Array results are cast directly. A null result passes through the cast unchanged.
             return ( (HoleChildBuilder[])$result );
         }
@@ -514,7 +514,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getCommittedObjects_15, null, 1395341809150525285L );
+            Object $result = ref.invoke( this, $method_getCommittedObjects_15, null, 4519150801378587857L );
             return ( (NXObject[])$result );
         }
         catch (RuntimeException e) {
@@ -535,7 +535,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getFeature_16, null, -1982194625718716129L );
+            Object $result = ref.invoke( this, $method_getFeature_16, null, 3415528593340597454L );
             return ( (Feature)$result );
         }
         catch (RuntimeException e) {
@@ -556,7 +556,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getHoleAttributes_17, null, 4522186037427421869L );
+            Object $result = ref.invoke( this, $method_getHoleAttributes_17, null, 6612930498656530004L );
             return ( (HoleParentBuilder.HoleAttributesData)$result );
         }
         catch (RuntimeException e) {
@@ -577,7 +577,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getObject_18, null, -2695374732383810419L );
+            Object $result = ref.invoke( this, $method_getObject_18, null, -353370261039058140L );
             return ( (NXObject)$result );
         }
         catch (RuntimeException e) {
@@ -598,7 +598,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getPadAttributes_19, null, 2936817915464053111L );
+            Object $result = ref.invoke( this, $method_getPadAttributes_19, null, 8304420907815202576L );
             return ( (HoleParentBuilder.PadAttributesData)$result );
         }
         catch (RuntimeException e) {
@@ -619,7 +619,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_hideInternalParentFeatureAfterEdit_20, new java.lang.Object[] {parentFeatureToPutBackInside}, -7619986707370760144L );
+            ref.invoke( this, $method_hideInternalParentFeatureAfterEdit_20, new java.lang.Object[] {parentFeatureToPutBackInside}, 2848690205472157369L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -1054,7 +1054,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setParentFeatureInternal_41, new java.lang.Object[] {holeParent}, -1471436890084479794L );
+            ref.invoke( this, $method_setParentFeatureInternal_41, new java.lang.Object[] {holeParent}, -8872797193085611339L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {feature}, -4501868580302230392L );
+            ref.invoke( this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {feature}, -8119153186283814472L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -1237,7 +1237,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_tag_50, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_50, null, -2743677114572716181L );
             return ( (Tag)$result );
         }
         catch (RuntimeException e) {
@@ -1280,7 +1280,7 @@ public final class HoleParentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {feature}, 3230554566952103903L );
+            ref.invoke( this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {feature}, 1331811217985592797L );
         }
         catch (RuntimeException e) {
             throw e;

@@ -242,7 +242,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
       // A null argument array means the remote method takes no parameters. The long value is the
       // method hash the server uses to find the method, and it must match the hash computed there
       // for the same signature.
-      return (Section)ref.invoke(this, $method_baseFlange_1, null, 178730675761177299L);
+      return (Section)ref.invoke(this, $method_baseFlange_1, null, -6130158266026728113L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -263,7 +263,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // The reply is cast to the declared return type. A reply of another type would throw
       // ClassCastException, which the first catch passes on unchanged.
-      return (DiePlaneBuilder)ref.invoke(this, $method_baseOrientation_2, null, 4406780643766114956L);
+      return (DiePlaneBuilder)ref.invoke(this, $method_baseOrientation_2, null, -8331191747718184792L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -299,7 +299,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // The object built on the remote side comes back through the reply and is cast to NXObject.
       // Its form on this side depends on how the server marshals it.
-      return (NXObject)ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // commitFeature is resolved on FeatureBuilder, but the call still goes through this stub's
       // single remote reference.
-      return (Feature)ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+      return (Feature)ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression deckThickness() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_deckThickness_6, null, 6049350790913171860L);
+      return (Expression)ref.invoke(this, $method_deckThickness_6, null, -1592574607220819373L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public SelectCartesianCoordinateSystem dieCenterlineCoordinateSystem() throws RemoteException, NXException {
     try {
-      return (SelectCartesianCoordinateSystem)ref.invoke(this, $method_dieCenterlineCoordinateSystem_8, null, 1159403100704979248L);
+      return (SelectCartesianCoordinateSystem)ref.invoke(this, $method_dieCenterlineCoordinateSystem_8, null, 6806915363824371917L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // The whole array is returned in one reply and cast to NXObject[]. An empty array and a null
       // reply are both passed to the caller as received.
-      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -461,7 +461,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      return (Feature)ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+      return (Feature)ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // The argument is wrapped in a one-element array whose order must match the parameter list
       // of the resolved Method. A null Feature is sent as null.
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] {editFeature}, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] {editFeature}, 2848690205472157369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Section interiorProfile() throws RemoteException, NXException {
     try {
-      return (Section)ref.invoke(this, $method_interiorProfile_14, null, 3682987770995729694L);
+      return (Section)ref.invoke(this, $method_interiorProfile_14, null, 5738168770786677680L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // The enum constant is deserialized from the reply. This requires the same
       // KeywayBuilder.LocationType class on both sides.
-      return (KeywayBuilder.LocationType)ref.invoke(this, $method_location_15, null, 3399078973160802497L);
+      return (KeywayBuilder.LocationType)ref.invoke(this, $method_location_15, null, -4876543608409909690L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -561,7 +561,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression minimumRibHeight() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_minimumRibHeight_16, null, 7250262344218531259L);
+      return (Expression)ref.invoke(this, $method_minimumRibHeight_16, null, -5308873280923010404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression offset() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_offset_17, null, 1017002664112633362L);
+      return (Expression)ref.invoke(this, $method_offset_17, null, -9009346077263449724L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public DieAttributesBuilder padAttributes() throws RemoteException, NXException {
     try {
-      return (DieAttributesBuilder)ref.invoke(this, $method_padAttributes_18, null, -2802362877162877112L);
+      return (DieAttributesBuilder)ref.invoke(this, $method_padAttributes_18, null, -6173242214328046838L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -618,7 +618,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression padHeight() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_padHeight_19, null, -5380239002306532762L);
+      return (Expression)ref.invoke(this, $method_padHeight_19, null, -3222061561277957587L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -637,7 +637,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression padWidth() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_padWidth_20, null, 587273611114887900L);
+      return (Expression)ref.invoke(this, $method_padWidth_20, null, 4157090440832626826L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -716,7 +716,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression placementOffset() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_placementOffset_24, null, 853771692089909874L);
+      return (Expression)ref.invoke(this, $method_placementOffset_24, null, 2003399744725233647L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -779,7 +779,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression runoffDepth() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_runoffDepth_27, null, 1144499432210580930L);
+      return (Expression)ref.invoke(this, $method_runoffDepth_27, null, 2217044678946297979L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression runoffLength() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_runoffLength_28, null, 3357359298108201547L);
+      return (Expression)ref.invoke(this, $method_runoffLength_28, null, 9031700168708826339L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -817,7 +817,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression runoffRadius() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_runoffRadius_29, null, 4317429833220688416L);
+      return (Expression)ref.invoke(this, $method_runoffRadius_29, null, -6138380677267638560L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -836,7 +836,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression runoffWidth() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_runoffWidth_30, null, 6396633025885997332L);
+      return (Expression)ref.invoke(this, $method_runoffWidth_30, null, 7452501407458655255L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -923,7 +923,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // A null location type is sent as null. Any rejection of it has to come from the remote side
       // as NXException or a runtime error.
-      ref.invoke(this, $method_setLocation_34, new Object[] {locationType}, 186997344926210463L);
+      ref.invoke(this, $method_setLocation_34, new Object[] {locationType}, 7353804299662207779L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -945,7 +945,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // This uses the Feature overload's Method and hash. Using field 36 here would dispatch to
       // the boolean version.
-      ref.invoke(this, $method_setParentFeatureInternal_35, new Object[] {internalParentFeature}, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_35, new Object[] {internalParentFeature}, -8872797193085611339L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1053,7 +1053,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // The enum constant is serialized, so both sides must have compatible KeywayBuilder.Types
       // classes.
-      ref.invoke(this, $method_setType_40, new Object[] {keywayType}, 9127048888366100020L);
+      ref.invoke(this, $method_setType_40, new Object[] {keywayType}, -3690350847064235898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public SelectNXObject sheetMetal() throws RemoteException, NXException {
     try {
-      return (SelectNXObject)ref.invoke(this, $method_sheetMetal_41, null, 8377829305167920685L);
+      return (SelectNXObject)ref.invoke(this, $method_sheetMetal_41, null, 1082007049583636279L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1092,7 +1092,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public void showInternalParentFeatureForEdit(Feature editFeature) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new Object[] {editFeature}, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new Object[] {editFeature}, -8119153186283814472L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public DieAttributesBuilder slotAttributes() throws RemoteException, NXException {
     try {
-      return (DieAttributesBuilder)ref.invoke(this, $method_slotAttributes_44, null, -5953397016498868570L);
+      return (DieAttributesBuilder)ref.invoke(this, $method_slotAttributes_44, null, -9122585800860696112L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression slotDepth() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_slotDepth_45, null, -9047126634624824596L);
+      return (Expression)ref.invoke(this, $method_slotDepth_45, null, -2794004174931456826L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression slotLength() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_slotLength_46, null, -73184402404493316L);
+      return (Expression)ref.invoke(this, $method_slotLength_46, null, 5864676397954583641L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1189,7 +1189,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public Expression slotWidth() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_slotWidth_47, null, -2569103658121095417L);
+      return (Expression)ref.invoke(this, $method_slotWidth_47, null, -6170886198111167709L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1229,7 +1229,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // The Tag comes from the server on every call and is not cached here. Repeated calls each
       // cost a round trip.
-      return (Tag)ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public SelectNXObject target() throws RemoteException, NXException {
     try {
-      return (SelectNXObject)ref.invoke(this, $method_target_51, null, 5585520337887965319L);
+      return (SelectNXObject)ref.invoke(this, $method_target_51, null, -9095902128795075952L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
    */
   public KeywayBuilder.Types type() throws RemoteException, NXException {
     try {
-      return (KeywayBuilder.Types)ref.invoke(this, $method_type_52, null, 4722511898675007159L);
+      return (KeywayBuilder.Types)ref.invoke(this, $method_type_52, null, -2096408505729426412L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1310,7 +1310,7 @@ public final class KeywayBuilder_impl_Stub extends RemoteStub
     try {
       // This uses the same argument wrapping as hideInternalParentFeatureAfterEdit, but a
       // different Method and hash, so it dispatches to unsetParentFeatureInternal.
-      ref.invoke(this, $method_unsetParentFeatureInternal_53, new Object[] {editFeature}, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_53, new Object[] {editFeature}, 1331811217985592797L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -111,7 +111,7 @@ public final class KeywayParentBuilder_impl_Stub
               // The long after the arguments identifies the remote method to the server. It must
               // stay paired with its Method handle; swapping two of them sends a call to the wrong
               // operation.
-              return (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_0, null, 451293065242594125L);
+              return (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -237,7 +237,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+              return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -257,7 +257,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (Feature) ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+              return (Feature) ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -276,7 +276,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (KeywayChildBuilder) ref.invoke(this, $method_createChild_3, null, 517532922490153193L);
+              return (KeywayChildBuilder) ref.invoke(this, $method_createChild_3, null, -1030002903807512236L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -297,7 +297,7 @@ public final class KeywayParentBuilder_impl_Stub
     {
         try {
             // No result is read because the remote method returns void.
-            ref.invoke(this, $method_deleteChild_4, new java.lang.Object[] {builder}, -3363739848685553083L);
+            ref.invoke(this, $method_deleteChild_4, new java.lang.Object[] {builder}, -541510193633031675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -392,7 +392,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (KeywayChildBuilder[]) ref.invoke(this, $method_getChildren_9, null, 8921277527236717604L);
+              return (KeywayChildBuilder[]) ref.invoke(this, $method_getChildren_9, null, 5718152270573604650L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+              return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -427,7 +427,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (Feature) ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+              return (Feature) ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -443,7 +443,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (NXObject) ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+              return (NXObject) ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -462,7 +462,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (KeywayParentBuilder.SlotAttributesData) ref.invoke(this, $method_getPadAttributes_13, null, 5039376039919067313L);
+              return (KeywayParentBuilder.SlotAttributesData) ref.invoke(this, $method_getPadAttributes_13, null, -1718074632433165055L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -478,7 +478,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (KeywayParentBuilder.SlotAttributesData) ref.invoke(this, $method_getSlotAttributes_14, null, -3613056682010874744L);
+              return (KeywayParentBuilder.SlotAttributesData) ref.invoke(this, $method_getSlotAttributes_14, null, 8589778712952424453L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -497,7 +497,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {defaultParentFeatureToUse}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {defaultParentFeatureToUse}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -742,7 +742,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (KeywayParentBuilder.RunoffTypeOption) ref.invoke(this, $method_runoffType_29, null, 2746097962070181877L);
+              return (KeywayParentBuilder.RunoffTypeOption) ref.invoke(this, $method_runoffType_29, null, -7667675379829517783L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_39, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_39, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1053,7 +1053,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setRunoffType_47, new java.lang.Object[] {runoffType}, 2599014092822566014L);
+            ref.invoke(this, $method_setRunoffType_47, new java.lang.Object[] {runoffType}, 1306643143719059690L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_52, new java.lang.Object[] {defaultParentFeatureToUse}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_52, new java.lang.Object[] {defaultParentFeatureToUse}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1188,7 +1188,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-              return (Tag) ref.invoke(this, $method_tag_55, null, -2246535990377579563L);
+              return (Tag) ref.invoke(this, $method_tag_55, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class KeywayParentBuilder_impl_Stub
           throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_57, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_57, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -438,7 +438,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_containerFeature_3, null,
-                           3291764527156022190L);
+                           -9151668049661616913L);
             
             return (IContainerFeature) result;
             
@@ -466,7 +466,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_createAttributeIterator_4, null,
-                           -6276197994930682754L);
+                           -6214887464616828193L);
             
             return (AttributeIterator) result;
             
@@ -496,7 +496,7 @@ public final class Keyway_impl_Stub
             // Arguments are packed in declaration order. The server unpacks them by position, so
             // this array must keep the same order as the parameter list of the reflected Method.
             ref.invoke(this, $method_deleteAllAttributesByType_5,
-                       new Object[] { type }, 2540559065257110566L);
+                       new Object[] { type }, -9190157165150667898L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_deleteAllAttributesByType_6,
-                       new Object[] { type, option }, -7627909250722325930L);
+                       new Object[] { type, option }, 366774061716668302L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -547,7 +547,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                       new Object[] { type, title }, -4454917700622718046L);
+                       new Object[] { type, title }, 2925518225410064404L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -573,7 +573,7 @@ public final class Keyway_impl_Stub
             
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
                        new Object[] { type, title, option },
-                       4711428786470844550L);
+                       7607617324425448172L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ public final class Keyway_impl_Stub
             ref.invoke(this, $method_deleteUserAttribute_12,
                        new Object[] {
                            type, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option
-                       }, -4661502532425831815L);
+                       }, 4665127814130550004L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_deleteUserAttributes_13,
-                       new Object[] { iterator, option }, 4590946589394693138L);
+                       new Object[] { iterator, option }, -4343284010240728769L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -724,7 +724,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_deleteUserAttributes_14,
-                       new Object[] { type, option }, -7275735447494034046L);
+                       new Object[] { type, option }, -4834802383298082372L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_findObject_17, new Object[] { name },
-                           -3409394522645806923L);
+                           -3413901819385761383L);
             
             return (INXObject) result;
             
@@ -829,7 +829,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getAllChildren_18, null,
-                           3790564552913571637L);
+                           4483981713995886162L);
             
             return (Feature[]) result;
             
@@ -856,7 +856,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getAttributeTitlesByType_19,
-                           new Object[] { type }, 8966090529486634491L);
+                           new Object[] { type }, -8096957707906306774L);
             
             return (AttributeInformation[]) result;
             
@@ -884,7 +884,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getBodies_20, null,
-                           639941203912991135L);
+                           -3916399797719120482L);
             
             return (Body[]) result;
             
@@ -942,7 +942,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getChildren_22, null,
-                           -787659859922556005L);
+                           -8574469299067918199L);
             
             return (Feature[]) result;
             
@@ -971,7 +971,7 @@ public final class Keyway_impl_Stub
             Object result =
                 ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
                            new Object[] { title, new Integer(index) },
-                           7141682371200124980L);
+                           -9105604156396432977L);
             
             return (ComputationalTime) result;
             
@@ -998,7 +998,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getEdges_24, null,
-                           -1460410235438876590L);
+                           -2567349927996709289L);
             
             return (Edge[]) result;
             
@@ -1025,7 +1025,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getEntities_25, null,
-                           -909433631242295642L);
+                           -2661039039053759874L);
             
             return (NXObject[]) result;
             
@@ -1052,7 +1052,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getExpressions_26, null,
-                           -4156100172012397620L);
+                           -5388586883764460566L);
             
             return (Expression[]) result;
             
@@ -1079,7 +1079,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getFaces_27, null,
-                           9161872607868944497L);
+                           -4754054272196239523L);
             
             return (Face[]) result;
             
@@ -1160,7 +1160,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getFeatureColor_30, null,
-                           1277158482057907962L);
+                           9060429316222592654L);
             
             return (NXColor) result;
             
@@ -1377,7 +1377,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getNextUserAttribute_38,
-                           new Object[] { iterator }, 4197673771414268998L);
+                           new Object[] { iterator }, 5023078431455565646L);
             
             return (NextUserAttributeData) result;
             
@@ -1404,7 +1404,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getParents_39, null,
-                           -1966750016890592248L);
+                           -5322429437293630683L);
             
             return (Feature[]) result;
             
@@ -1540,7 +1540,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getSections_44, null,
-                           3726540965500730446L);
+                           393455166167579210L);
             
             return (Section[]) result;
             
@@ -1623,7 +1623,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getTimeAttribute_47,
-                           new Object[] { format, title }, -3846257499006428127L);
+                           new Object[] { format, title }, -453871090779333749L);
             
             return (String) result;
             
@@ -1680,7 +1680,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttribute_49, new Object[] {
-                               title, type, new Integer(index) }, -5332330589662708094L);
+                               title, type, new Integer(index) }, -485210536500179476L);
             
             return (AttributeInformation) result;
             
@@ -1712,7 +1712,7 @@ public final class Keyway_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttribute_50, new Object[] {
                                title, includeUnset ? Boolean.TRUE : Boolean.FALSE,
-                               addDefaults ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                               addDefaults ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             
             return (AttributeInformation[]) result;
             
@@ -1740,7 +1740,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
-                               title, type, new Integer(index) }, -9066753105666238808L);
+                               title, type, new Integer(index) }, 9054623126208426755L);
             
             return (String) result;
             
@@ -1767,7 +1767,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributeCount_52,
-                           new Object[] { iterator }, -5658053884412633634L);
+                           new Object[] { iterator }, 1231178695493844318L);
             
             return ((Integer) result).intValue();
             
@@ -1794,7 +1794,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
-                               iterator, includeUnset ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                               iterator, includeUnset ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             
             return ((Integer) result).intValue();
             
@@ -1821,7 +1821,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributeCount_54,
-                           new Object[] { type }, 8644268735169287136L);
+                           new Object[] { type }, 6433593453934691524L);
             
             return ((Integer) result).intValue();
             
@@ -1850,7 +1850,7 @@ public final class Keyway_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
                                type, includeUnset ? Boolean.TRUE : Boolean.FALSE,
-                               addDefaults ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                               addDefaults ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             
             return ((Integer) result).intValue();
             
@@ -1877,7 +1877,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
-                               title, type }, -6453499193578888916L);
+                               title, type }, 6188506826022415793L);
             
             return ((Boolean) result).booleanValue();
             
@@ -1904,7 +1904,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
-                               title, type }, 1928812896862419683L);
+                               title, type }, -2709959276390569118L);
             
             return ((Integer) result).intValue();
             
@@ -1931,7 +1931,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributeSourceObjects_58, null,
-                           7774899589764208294L);
+                           -8620249214859384988L);
             
             return (NXObject[]) result;
             
@@ -1958,7 +1958,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributes_59, null,
-                           7391125828068073542L);
+                           -981187761819288271L);
             
             return (AttributeInformation[]) result;
             
@@ -1985,7 +1985,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributes_60,
-                           new Object[] { iterator }, 7881420021007476503L);
+                           new Object[] { iterator }, 707788987346975775L);
             
             return (AttributeInformation[]) result;
             
@@ -2012,7 +2012,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_getUserAttributes_61, new Object[] {
-                               includeUnset ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                               includeUnset ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             
             return (AttributeInformation[]) result;
             
@@ -2041,7 +2041,7 @@ public final class Keyway_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributes_62, new Object[] {
                                includeUnset ? Boolean.TRUE : Boolean.FALSE,
-                               addDefaults ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                               addDefaults ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             
             return (AttributeInformation[]) result;
             
@@ -2096,7 +2096,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
-                               title, type, new Integer(index) }, -470735600958629094L);
+                               title, type, new Integer(index) }, -3703283854243274429L);
             
             return ((Boolean) result).booleanValue();
             
@@ -2123,7 +2123,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_hasUserAttribute_65,
-                           new Object[] { iterator }, -4607875926362227569L);
+                           new Object[] { iterator }, -5252924270836935820L);
             
             return ((Boolean) result).booleanValue();
             
@@ -2326,7 +2326,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             Object result =
-                ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+                ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             
             return (Point3d) result;
             
@@ -2354,7 +2354,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {
-                           new Integer(code), message, type }, 7745229302779687382L);
+                           new Integer(code), message, type }, -4635665890934590311L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2477,7 +2477,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_owningComponent_79, null,
-                           4968252936134979067L);
+                           -8411810703674314189L);
             
             return (Component) result;
             
@@ -2504,7 +2504,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_owningPart_80, null,
-                           -2846167041302508413L);
+                           6305021041428404355L);
             
             return (BasePart) result;
             
@@ -2603,7 +2603,7 @@ public final class Keyway_impl_Stub
             
             Object result =
                 ref.invoke(this, $method_prototype_84, null,
-                           -7267073629050160450L);
+                           -5500540302911962728L);
             
             return (INXObject) result;
             
@@ -2728,7 +2728,7 @@ public final class Keyway_impl_Stub
             
             ref.invoke(this, $method_setAttribute_89,
                        new Object[] { title, new Double(value), option },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2778,7 +2778,7 @@ public final class Keyway_impl_Stub
             
             ref.invoke(this, $method_setAttribute_91,
                        new Object[] { title, new Integer(value), option },
-                       4603905822512745786L);
+                       -6566013943770881039L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2827,7 +2827,7 @@ public final class Keyway_impl_Stub
             
             ref.invoke(this, $method_setAttribute_93,
                        new Object[] { title, value, option },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2851,7 +2851,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setAttribute_94,
-                       new Object[] { title, option }, 7607025210749919027L);
+                       new Object[] { title, option }, 3007936671432134109L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2876,7 +2876,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {
-                           title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+                           title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2998,7 +2998,7 @@ public final class Keyway_impl_Stub
             
             ref.invoke(this, $method_setReferenceAttribute_101,
                        new Object[] { title, value, option },
-                       4912287898080699020L);
+                       7004917975439242646L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3047,7 +3047,7 @@ public final class Keyway_impl_Stub
             
             ref.invoke(this, $method_setTimeAttribute_103,
                        new Object[] { title, value, option },
-                       7262290893136814607L);
+                       -5867337185406243716L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3073,7 +3073,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
-                           title, new Integer(index), value, option }, -5923124656891760539L);
+                           title, new Integer(index), value, option }, 531900030982820942L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3098,7 +3098,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {
-                           title, new Integer(index), value, option }, 2735613514334448292L);
+                           title, new Integer(index), value, option }, 8224262048982465636L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3123,7 +3123,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
-                           title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+                           title, new Integer(index), new Double(value), option }, 8297847791761585275L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3148,7 +3148,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setUserAttribute_107, new Object[] {
-                           title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+                           title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3173,7 +3173,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setUserAttribute_108, new Object[] {
-                           title, new Integer(index), value, option }, -7618728097972366873L);
+                           title, new Integer(index), value, option }, -1788840024977697407L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3197,7 +3197,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setUserAttribute_109, new Object[] {
-                           title, new Integer(index), option }, 7610510827761222140L);
+                           title, new Integer(index), option }, -4783245117637082225L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3221,7 +3221,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setUserAttribute_110,
-                       new Object[] { information, option }, -8654019734088449766L);
+                       new Object[] { information, option }, -4111693515691032759L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3246,7 +3246,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {
-                           title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                           title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3392,7 +3392,7 @@ public final class Keyway_impl_Stub
             RemoteRef ref = this.ref;
             
             Object result =
-                ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             
             return (Tag) result;
             

@@ -121,7 +121,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
             setPatchSolutionFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", new Class[]{Boolean.TYPE});
             setPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             setPressDirectionMethod = (lineupBuilderClass != null ? lineupBuilderClass : (lineupBuilderClass = loadClass("garnerix.die.LineupBuilder"))).getMethod("setPressDirection", new Class[]{vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))});
-            setProductBodiesMethod = (lineupBuilderClass != null ? lineupBuilderClass : (lineupBuilderClass = loadClass("garnerix.die.LineupBuilder"))).getMethod("setProductBodies", new Class[]{bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lnxopen.Body;"))});
+            setProductBodiesMethod = (lineupBuilderClass != null ? lineupBuilderClass : (lineupBuilderClass = loadClass("garnerix.die.LineupBuilder"))).getMethod("setProductBodies", new Class[]{bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lgarnerix.Body;"))});
             setSurroundingPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             showInternalParentFeatureForEditMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit", new Class[]{featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))});
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new Class[]{});
@@ -176,7 +176,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
             // The long argument is the RMI method hash that picks the remote operation. It must
             // match what the server computes for commit() with no parameters. Changing the
             // signature without changing this value makes the server reject or misroute the call.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -202,7 +202,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
         {
             // The result is cast to Feature. If the server returns a different type, a
             // ClassCastException reaches the caller through the RuntimeException handler.
-            return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -252,7 +252,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            return (Vector3d)ref.invoke(this, flowDirectionMethod, null, -142905162764835242L);
+            return (Vector3d)ref.invoke(this, flowDirectionMethod, null, -40181416944926363L);
         }
         catch (RuntimeException e)
         {
@@ -278,7 +278,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
         {
             // The returned array arrives as a deserialized copy. Changing its elements does not
             // affect the builder on the server.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -326,7 +326,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -350,7 +350,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -375,7 +375,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
         try
         {
             // Same as getCommittedObjects: the Body array is deserialized on this side.
-            return (Body[])ref.invoke(this, getProductBodiesMethod, null, -2094575265363311931L);
+            return (Body[])ref.invoke(this, getProductBodiesMethod, null, -8175234835029731166L);
         }
         catch (RuntimeException e)
         {
@@ -402,7 +402,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
             // The argument is marshalled into an Object array in declared parameter order. Its
             // length and order must match the parameter types in
             // hideInternalParentFeatureAfterEditMethod.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
             return;
         }
         catch (RuntimeException e)
@@ -427,7 +427,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            return (Point3d)ref.invoke(this, originMethod, null, -879993781835350657L);
+            return (Point3d)ref.invoke(this, originMethod, null, -210801436648717848L);
         }
         catch (RuntimeException e)
         {
@@ -527,7 +527,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            return (Vector3d)ref.invoke(this, pressDirectionMethod, null, -1763465836029958483L);
+            return (Vector3d)ref.invoke(this, pressDirectionMethod, null, 2686069984516538715L);
         }
         catch (RuntimeException e)
         {
@@ -630,7 +630,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            ref.invoke(this, setFlowDirectionMethod, new Object[]{direction}, -3346803387853598377L);
+            ref.invoke(this, setFlowDirectionMethod, new Object[]{direction}, -9114008927331967323L);
             return;
         }
         catch (RuntimeException e)
@@ -655,7 +655,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            ref.invoke(this, setOriginMethod, new Object[]{Origin}, -6117881989354269663L);
+            ref.invoke(this, setOriginMethod, new Object[]{Origin}, -2225491736455923798L);
             return;
         }
         catch (RuntimeException e)
@@ -680,7 +680,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -8872797193085611339L);
             return;
         }
         catch (RuntimeException e)
@@ -783,7 +783,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            ref.invoke(this, setPressDirectionMethod, new Object[]{PressDirection}, 6857339110311973789L);
+            ref.invoke(this, setPressDirectionMethod, new Object[]{PressDirection}, -3449319733155082979L);
             return;
         }
         catch (RuntimeException e)
@@ -810,7 +810,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
         {
             // Sources is serialized when this call is made. A null array is sent as null, and what
             // happens next is decided by the server.
-            ref.invoke(this, setProductBodiesMethod, new Object[]{Sources}, 8626259151343899913L);
+            ref.invoke(this, setProductBodiesMethod, new Object[]{Sources}, 7227901946288289775L);
             return;
         }
         catch (RuntimeException e)
@@ -860,7 +860,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
             return;
         }
         catch (RuntimeException e)
@@ -936,7 +936,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -986,7 +986,7 @@ public final class LineupBuilder_impl_Stub extends RemoteStub implements LineupB
     {
         try
         {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
             return;
         }
         catch (RuntimeException e)

@@ -410,7 +410,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression baseOffset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_baseOffset_1, null, 7914860687180364240L);
+            Expression result = (Expression) this.ref.invoke(this, $method_baseOffset_1, null, 2168228766904015994L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public DiePlaneBuilder baseOrientation() throws RemoteException, NXException {
         try {
-            DiePlaneBuilder result = (DiePlaneBuilder) this.ref.invoke(this, $method_baseOrientation_2, null, 4406780643766114956L);
+            DiePlaneBuilder result = (DiePlaneBuilder) this.ref.invoke(this, $method_baseOrientation_2, null, -8331191747718184792L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public DieAttributesBuilder beltAttributes() throws RemoteException, NXException {
         try {
-            DieAttributesBuilder result = (DieAttributesBuilder) this.ref.invoke(this, $method_beltAttributes_3, null, 417909132428613963L);
+            DieAttributesBuilder result = (DieAttributesBuilder) this.ref.invoke(this, $method_beltAttributes_3, null, 4378424926539235326L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -458,7 +458,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression beltFaceThickness() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_beltFaceThickness_4, null, 2471839875205051823L);
+            Expression result = (Expression) this.ref.invoke(this, $method_beltFaceThickness_4, null, -3057915188226607400L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public DieDirectionBuilder camDirection() throws RemoteException, NXException {
         try {
-            DieDirectionBuilder result = (DieDirectionBuilder) this.ref.invoke(this, $method_camDirection_5, null, -5253856420922766205L);
+            DieDirectionBuilder result = (DieDirectionBuilder) this.ref.invoke(this, $method_camDirection_5, null, -2796814864366196633L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
         try {
             // One remote round trip; any state change happens on the server, and a RemoteException
             // leaves the outcome unknown to the caller.
-            NXObject result = (NXObject) this.ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            NXObject result = (NXObject) this.ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The returned Feature is itself a remote reference or a serialised value, depending
             // on how the server exports it.
-            Feature result = (Feature) this.ref.invoke(this, $method_commitFeature_7, null, 8073583925225628499L);
+            Feature result = (Feature) this.ref.invoke(this, $method_commitFeature_7, null, -6630245354925090675L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -572,7 +572,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public DieLocationBuilder end() throws RemoteException, NXException {
         try {
-            DieLocationBuilder result = (DieLocationBuilder) this.ref.invoke(this, $method_end_10, null, -8562207589196135817L);
+            DieLocationBuilder result = (DieLocationBuilder) this.ref.invoke(this, $method_end_10, null, -3518510704320527047L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -590,7 +590,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The array is whatever came back from the remote side and may be empty; this stub
             // neither copies nor checks it.
-            NXObject[] result = (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            NXObject[] result = (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -606,7 +606,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder, garnerix.features.FeatureBuilder
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Feature result = (Feature) this.ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+            Feature result = (Feature) this.ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -622,7 +622,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder, garnerix.Builder
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            NXObject result = (NXObject) this.ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            NXObject result = (NXObject) this.ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -639,7 +639,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     public void hideInternalParentFeatureAfterEdit(Feature featureParent) throws RemoteException, NXException {
         try {
             // A null Feature is sent as null; whether that is accepted is decided remotely.
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[]{featureParent}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[]{featureParent}, 2848690205472157369L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -654,7 +654,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Section insideWallProfile() throws RemoteException, NXException {
         try {
-            Section result = (Section) this.ref.invoke(this, $method_insideWallProfile_15, null, -8643296426161889756L);
+            Section result = (Section) this.ref.invoke(this, $method_insideWallProfile_15, null, -4228225045485760899L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -687,7 +687,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Section mainProfile() throws RemoteException, NXException {
         try {
-            Section result = (Section) this.ref.invoke(this, $method_mainProfile_17, null, -2958641159276915510L);
+            Section result = (Section) this.ref.invoke(this, $method_mainProfile_17, null, 770499883961892378L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -704,7 +704,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     public MachineReliefBuilder.MainProfileTypes mainProfileType() throws RemoteException, NXException {
         try {
             // The enum is deserialised from the reply, so both sides need the same constants.
-            MachineReliefBuilder.MainProfileTypes result = (MachineReliefBuilder.MainProfileTypes) this.ref.invoke(this, $method_mainProfileType_18, null, 4377711935840808183L);
+            MachineReliefBuilder.MainProfileTypes result = (MachineReliefBuilder.MainProfileTypes) this.ref.invoke(this, $method_mainProfileType_18, null, -4354230179897414141L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -720,7 +720,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression offset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_offset_19, null, 1017002664112633362L);
+            Expression result = (Expression) this.ref.invoke(this, $method_offset_19, null, -9009346077263449724L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -818,7 +818,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression profileOffset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_profileOffset_25, null, -3770086935336043917L);
+            Expression result = (Expression) this.ref.invoke(this, $method_profileOffset_25, null, 7170191075110117175L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -834,7 +834,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression relief() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_relief_26, null, -4811129718515281463L);
+            Expression result = (Expression) this.ref.invoke(this, $method_relief_26, null, -5871426980855961258L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -850,7 +850,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression reliefOffset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_reliefOffset_27, null, -4897099437439567890L);
+            Expression result = (Expression) this.ref.invoke(this, $method_reliefOffset_27, null, -8400470158002371690L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -914,7 +914,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public void setMainProfileType(MachineReliefBuilder.MainProfileTypes mainProfileType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMainProfileType_31, new Object[]{mainProfileType}, -8532392598551304849L);
+            this.ref.invoke(this, $method_setMainProfileType_31, new Object[]{mainProfileType}, 6597355867957527703L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -929,7 +929,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder, garnerix.features.FeatureBuilder
     public void setParentFeatureInternal(Feature featureparent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_32, new Object[]{featureparent}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_32, new Object[]{featureparent}, -8872797193085611339L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1024,7 +1024,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
         try {
             // Enum arguments are serialised, so both sides need compatible definitions of the
             // enum.
-            this.ref.invoke(this, $method_setTrimSheetType_38, new Object[]{trimSheetType}, 156954467923336901L);
+            this.ref.invoke(this, $method_setTrimSheetType_38, new Object[]{trimSheetType}, -6399799284441048263L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1039,7 +1039,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public void setType(MachineReliefBuilder.Types type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setType_39, new Object[]{type}, -3334833408728843719L);
+            this.ref.invoke(this, $method_setType_39, new Object[]{type}, 6678878354192932383L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1054,7 +1054,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder, garnerix.features.FeatureBuilder
     public void showInternalParentFeatureForEdit(Feature featureparent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new Object[]{featureparent}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new Object[]{featureparent}, -8119153186283814472L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1084,7 +1084,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public DieLocationBuilder start() throws RemoteException, NXException {
         try {
-            DieLocationBuilder result = (DieLocationBuilder) this.ref.invoke(this, $method_start_42, null, -7020354990558255953L);
+            DieLocationBuilder result = (DieLocationBuilder) this.ref.invoke(this, $method_start_42, null, 8356788796142419618L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1132,7 +1132,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder, garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Tag result = (Tag) this.ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+            Tag result = (Tag) this.ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1166,7 +1166,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public SelectBody target() throws RemoteException, NXException {
         try {
-            SelectBody result = (SelectBody) this.ref.invoke(this, $method_target_47, null, -2306733778994457868L);
+            SelectBody result = (SelectBody) this.ref.invoke(this, $method_target_47, null, -782319206951902088L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1182,7 +1182,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression topOffset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_topOffset_48, null, 6467244172907422439L);
+            Expression result = (Expression) this.ref.invoke(this, $method_topOffset_48, null, 912962010070339002L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1198,7 +1198,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression trimOffset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_trimOffset_49, null, -9063594180586694434L);
+            Expression result = (Expression) this.ref.invoke(this, $method_trimOffset_49, null, -8942072931071271768L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1214,7 +1214,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public SelectBody trimSheet() throws RemoteException, NXException {
         try {
-            SelectBody result = (SelectBody) this.ref.invoke(this, $method_trimSheet_50, null, -6369801283294588691L);
+            SelectBody result = (SelectBody) this.ref.invoke(this, $method_trimSheet_50, null, -8553703774724037477L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1230,7 +1230,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public ScCollector trimSheetFace() throws RemoteException, NXException {
         try {
-            ScCollector result = (ScCollector) this.ref.invoke(this, $method_trimSheetFace_51, null, 2532962161664913425L);
+            ScCollector result = (ScCollector) this.ref.invoke(this, $method_trimSheetFace_51, null, 877091624096115894L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1246,7 +1246,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression trimSheetOffset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_trimSheetOffset_52, null, -3852987815435980171L);
+            Expression result = (Expression) this.ref.invoke(this, $method_trimSheetOffset_52, null, 4552481245513300507L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1262,7 +1262,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public MachineReliefBuilder.TrimSheetTypes trimSheetType() throws RemoteException, NXException {
         try {
-            MachineReliefBuilder.TrimSheetTypes result = (MachineReliefBuilder.TrimSheetTypes) this.ref.invoke(this, $method_trimSheetType_53, null, 958190934248357149L);
+            MachineReliefBuilder.TrimSheetTypes result = (MachineReliefBuilder.TrimSheetTypes) this.ref.invoke(this, $method_trimSheetType_53, null, -9011411149073849209L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1278,7 +1278,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public MachineReliefBuilder.Types type() throws RemoteException, NXException {
         try {
-            MachineReliefBuilder.Types result = (MachineReliefBuilder.Types) this.ref.invoke(this, $method_type_54, null, -2286934188226383063L);
+            MachineReliefBuilder.Types result = (MachineReliefBuilder.Types) this.ref.invoke(this, $method_type_54, null, 8830680079748418751L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1294,7 +1294,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder, garnerix.features.FeatureBuilder
     public void unsetParentFeatureInternal(Feature parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_55, new Object[]{parent}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_55, new Object[]{parent}, 1331811217985592797L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1326,7 +1326,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression wallOffset() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_wallOffset_57, null, -608531885501617001L);
+            Expression result = (Expression) this.ref.invoke(this, $method_wallOffset_57, null, -8880086523001594647L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1342,7 +1342,7 @@ public final class MachineReliefBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.die.MachineReliefBuilder
     public Expression wallThickness() throws RemoteException, NXException {
         try {
-            Expression result = (Expression) this.ref.invoke(this, $method_wallThickness_58, null, 3870932813462189537L);
+            Expression result = (Expression) this.ref.invoke(this, $method_wallThickness_58, null, 4452363643621102891L);
             return result;
         } catch (RuntimeException ex) {
             throw ex;

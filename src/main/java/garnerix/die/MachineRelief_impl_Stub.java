@@ -492,7 +492,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 			// The result is cast to IContainerFeature, an interface. Whatever the server sends
 			// back, typically another stub, must implement it, or the cast throws
 			// ClassCastException.
-			return ((IContainerFeature) (ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L)));
+			return ((IContainerFeature) (ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -521,7 +521,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 			// The returned AttributeIterator is a remote-side object. The iterator-taking methods
 			// below (deleteUserAttributes, getNextUserAttribute, getUserAttributeCount,
 			// getUserAttributes, hasUserAttribute) send it back as an argument.
-			return ((AttributeIterator) (ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L)));
+			return ((AttributeIterator) (ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -549,7 +549,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// Arguments are always wrapped in an Object[] in declaration order, even for a single
 			// parameter. Only parameterless methods pass null.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -577,7 +577,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// Same method name as the one above but a different Method field and hash. Pairing a
 			// field with the wrong hash would dispatch to the other overload on the server.
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, 366774061716668302L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -605,7 +605,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// type and title go in parameter order. A null title is sent as null; this stub does
 			// no checking of its own.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -633,7 +633,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// Three-argument overload. Its hash differs from the two-argument form, and both must
 			// stay in step with their Method fields.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -739,7 +739,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// A primitive boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE
 			// constants rather than by allocating a new wrapper.
-			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -767,7 +767,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// iterator is an object previously returned by createAttributeIterator. It is passed
 			// through untouched.
-			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -795,7 +795,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// The same method name as the iterator overload above, told apart here by an
 			// AttributeType first argument.
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -877,7 +877,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// objectName goes out unchanged. A lookup miss comes back as null or as an NXException
 			// from the server, depending on the remote side.
-			return ((INXObject) (ref.invoke(this, $method_findObject_17, new Object[] {objectName}, -3409394522645806923L)));
+			return ((INXObject) (ref.invoke(this, $method_findObject_17, new Object[] {objectName}, -3413901819385761383L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -905,7 +905,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// Array results are cast to Feature[]. The runtime type of the returned array must be
 			// Feature[] or a subtype; an Object[] holding features would throw ClassCastException.
-			return ((Feature[]) (ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L)));
+			return ((Feature[]) (ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -932,7 +932,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// The cast target is the nested NXObject.AttributeInformation[] array type.
-			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L)));
+			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, -8096957707906306774L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -961,7 +961,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 			// Geometry arrays (Body[], Edge[], Face[]) come back as the array type the server
 			// serialized. An empty result arrives as whatever the server sends, empty array or
 			// null.
-			return ((Body[]) (ref.invoke(this, $method_getBodies_20, null, 639941203912991135L)));
+			return ((Body[]) (ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1015,7 +1015,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			return ((Feature[]) (ref.invoke(this, $method_getChildren_22, null, -787659859922556005L)));
+			return ((Feature[]) (ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1043,7 +1043,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// title and index are both sent. ComputationalTime is returned as the object the
 			// server serialized.
-			return ((NXObject.ComputationalTime) (ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L)));
+			return ((NXObject.ComputationalTime) (ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1070,7 +1070,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Declared on BodyFeature, like getBodies and getFaces.
-			return ((Edge[]) (ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L)));
+			return ((Edge[]) (ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1096,7 +1096,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			return ((NXObject[]) (ref.invoke(this, $method_getEntities_25, null, -909433631242295642L)));
+			return ((NXObject[]) (ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1122,7 +1122,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			return ((Expression[]) (ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L)));
+			return ((Expression[]) (ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1148,7 +1148,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			return ((Face[]) (ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L)));
+			return ((Face[]) (ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1227,7 +1227,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// NXColor comes back as the serialized object, or null if the server sends none.
-			return ((NXColor) (ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L)));
+			return ((NXColor) (ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1439,7 +1439,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// The iterator is an argument here, not a receiver. Whatever state it carries lives
 			// with the server object.
-			return ((NXObject.NextUserAttributeData) (ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L)));
+			return ((NXObject.NextUserAttributeData) (ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1465,7 +1465,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			return ((Feature[]) (ref.invoke(this, $method_getParents_39, null, -1966750016890592248L)));
+			return ((Feature[]) (ref.invoke(this, $method_getParents_39, null, -5322429437293630683L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1597,7 +1597,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			return ((Section[]) (ref.invoke(this, $method_getSections_44, null, 3726540965500730446L)));
+			return ((Section[]) (ref.invoke(this, $method_getSections_44, null, 393455166167579210L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1677,7 +1677,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// Argument order is format then title, matching the parameter array built for
 			// $method_getTimeAttribute_47.
-			return ((String) (ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -3846257499006428127L)));
+			return ((String) (ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -453871090779333749L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1730,7 +1730,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Three arguments: title, type, and index boxed into an Integer.
-			return ((NXObject.AttributeInformation) (ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -5332330589662708094L)));
+			return ((NXObject.AttributeInformation) (ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -485210536500179476L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1758,7 +1758,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// b1 and b2 are boxed in order. Swapping them would flip their meaning on the server
 			// without any error.
-			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L)));
+			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1785,7 +1785,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Same argument layout as getUserAttribute_49, with a different Method and hash.
-			return ((String) (ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, -9066753105666238808L)));
+			return ((String) (ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, 9054623126208426755L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1812,7 +1812,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Single-iterator overload. The next method adds a boolean, with its own hash.
-			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L))).intValue();
+			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L))).intValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1839,7 +1839,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// The boolean is boxed via the shared constants and placed after the iterator.
-			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, b ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L))).intValue();
+			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, b ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L))).intValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1866,7 +1866,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// AttributeType-only overload.
-			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L))).intValue();
+			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L))).intValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1893,7 +1893,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// type, b1, b2 in that order. The order must match the parameter array of _55.
-			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L))).intValue();
+			return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L))).intValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1920,7 +1920,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// title then type. The boolean result is unboxed.
-			return ((Boolean) (ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L))).booleanValue();
+			return ((Boolean) (ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L))).booleanValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1947,7 +1947,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// title then type. The int result is unboxed.
-			return ((Integer) (ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L))).intValue();
+			return ((Integer) (ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L))).intValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -1974,7 +1974,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// No arguments, so null is passed instead of an empty array.
-			return ((NXObject[]) (ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L)));
+			return ((NXObject[]) (ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2000,7 +2000,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L)));
+			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2027,7 +2027,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Overload taking an iterator. It is distinct from the boolean forms below.
-			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L)));
+			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2054,7 +2054,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// One-boolean overload.
-			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_61, new Object[] {b ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L)));
+			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_61, new Object[] {b ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2081,7 +2081,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Two-boolean overload. Argument order must follow the parameter array of _62.
-			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_62, new Object[] {b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L)));
+			return ((NXObject.AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_62, new Object[] {b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2134,7 +2134,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// title, type and boxed index, matching the parameter array of _64.
-			return ((Boolean) (ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -470735600958629094L))).booleanValue();
+			return ((Boolean) (ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -3703283854243274429L))).booleanValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2161,7 +2161,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Iterator overload of hasUserAttribute, with its own hash.
-			return ((Boolean) (ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L))).booleanValue();
+			return ((Boolean) (ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L))).booleanValue();
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2372,7 +2372,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Point3d comes back as the serialized value the server sends.
-			return ((Point3d) (ref.invoke(this, $method_location_73, null, 8351262048972558410L)));
+			return ((Point3d) (ref.invoke(this, $method_location_73, null, -3193054066999061188L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2399,7 +2399,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// messageID is boxed, then the String, then the DiagnosticType, in declaration order.
-			ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(messageID), messageToInsert, diagnosticType}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(messageID), messageToInsert, diagnosticType}, -4635665890934590311L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2531,7 +2531,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// The returned Component may be null when the server sends none. The cast accepts
 			// null.
-			return ((Component) (ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L)));
+			return ((Component) (ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2558,7 +2558,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// The returned BasePart is cast as it arrives.
-			return ((BasePart) (ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L)));
+			return ((BasePart) (ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2666,7 +2666,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Returns an INXObject cast from the reply.
-			return ((INXObject) (ref.invoke(this, $method_prototype_84, null, -7267073629050160450L)));
+			return ((INXObject) (ref.invoke(this, $method_prototype_84, null, -5500540302911962728L)));
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2802,7 +2802,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Double plus Update.Option. The Option goes last.
-			ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(attributeValue), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(attributeValue), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2856,7 +2856,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Int value with Update.Option.
-			ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(attributeValue), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(attributeValue), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2911,7 +2911,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// String value with Update.Option.
-			ref.invoke(this, $method_setAttribute_93, new Object[] {title, attributeValue, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_93, new Object[] {title, attributeValue, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2938,7 +2938,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Title and Update.Option only, with no value.
-			ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -2966,7 +2966,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// title, boxed index, boxed boolean, then option. The order must match the parameter
 			// array of _95.
-			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), attributeValue ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), attributeValue ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3100,7 +3100,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// title, id, then option.
-			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, id, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, id, option}, 7004917975439242646L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3154,7 +3154,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// With Update.Option appended.
-			ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, date, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, date, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3182,7 +3182,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// The String-date overload. It differs from the next method only in the third
 			// argument's type.
-			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), date, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), date, option}, 531900030982820942L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3209,7 +3209,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// The ComputationalTime overload. It is paired with $method_setTimeUserAttribute_104.
-			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), attributeValue, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), attributeValue, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3236,7 +3236,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Double value: index is boxed as Integer and the value as Double.
-			ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(attributeValue), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(attributeValue), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3263,7 +3263,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Int value: both index and value are boxed as Integer, index first.
-			ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(attributeValue), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(attributeValue), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3290,7 +3290,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// String value after the boxed index.
-			ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), attributeValue, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), attributeValue, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3317,7 +3317,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// No value argument: title, index, option.
-			ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3345,7 +3345,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		{
 			// Only the AttributeInformation-based overload. It carries the whole attribute in one
 			// argument.
-			ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3372,7 +3372,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// title, type, then the boxed lockFlag.
-			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException $exception)
 		{
@@ -3532,7 +3532,7 @@ implements MachineRelief, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		try
 		{
 			// Tag is returned as the object the server sends.
-			return ((Tag) (ref.invoke(this, $method_tag_116, null, -2246535990377579563L)));
+			return ((Tag) (ref.invoke(this, $method_tag_116, null, -2743677114572716181L)));
 		}
 		catch (RuntimeException $exception)
 		{

@@ -293,7 +293,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      java.lang.Object object = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       
       return (garnerix.NXObject)object;
     }
@@ -323,7 +323,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      java.lang.Object object = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       
       return (garnerix.features.Feature)object;
     }
@@ -354,7 +354,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_createNonAssociative_3, null, -6173589933123572889L);
+      java.lang.Object object = ref.invoke(this, $method_createNonAssociative_3, null, -5060916597718173291L);
       
       return (garnerix.ICurve[]) object;
     }
@@ -443,7 +443,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_firstLimitPoint_6, null, 568387796036705031L);
+      java.lang.Object object = ref.invoke(this, $method_firstLimitPoint_6, null, 5774149188816157926L);
       
       return (garnerix.Point3d)object;
     }
@@ -474,7 +474,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+      java.lang.Object object = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
       
       return (garnerix.NXObject[]) object;
     }
@@ -504,7 +504,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+      java.lang.Object object = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
       
       return (garnerix.features.Feature)object;
     }
@@ -534,7 +534,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+      java.lang.Object object = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
       
       return (garnerix.NXObject)object;
     }
@@ -565,7 +565,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object [] { feature }, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object [] { feature }, 2848690205472157369L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -593,7 +593,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_lastLimitPoint_11, null, 5627239313784210480L);
+      java.lang.Object object = ref.invoke(this, $method_lastLimitPoint_11, null, 5234541597414746105L);
       
       return (garnerix.Point3d)object;
     }
@@ -800,7 +800,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_referenceFeature_18, null, -5449549935415940990L);
+      java.lang.Object object = ref.invoke(this, $method_referenceFeature_18, null, 666857941002017979L);
       
       return (garnerix.features.Feature)object;
     }
@@ -830,7 +830,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_referencePoint_19, null, -7769307558957620805L);
+      java.lang.Object object = ref.invoke(this, $method_referencePoint_19, null, -733768554795909203L);
       
       return (garnerix.Point3d)object;
     }
@@ -917,7 +917,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setFirstLimitPoint_22, new java.lang.Object [] { point }, 4569217920957564242L);
+      ref.invoke(this, $method_setFirstLimitPoint_22, new java.lang.Object [] { point }, -8326068730565570992L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -945,7 +945,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setLastLimitPoint_23, new java.lang.Object [] { point }, 8475972329904916478L);
+      ref.invoke(this, $method_setLastLimitPoint_23, new java.lang.Object [] { point }, -8638056408874566464L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1002,7 +1002,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setParentFeatureInternal_25, new java.lang.Object [] { feature }, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_25, new java.lang.Object [] { feature }, -8872797193085611339L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1115,7 +1115,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setReferenceFeature_29, new java.lang.Object [] { referenceFeature }, 7335917312751780039L);
+      ref.invoke(this, $method_setReferenceFeature_29, new java.lang.Object [] { referenceFeature }, 4329543339923248983L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1143,7 +1143,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setReferencePoint_30, new java.lang.Object [] { referencePoint }, 4930730755627703426L);
+      ref.invoke(this, $method_setReferencePoint_30, new java.lang.Object [] { referencePoint }, 707321273779579733L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1199,7 +1199,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setSmoothType_32, new java.lang.Object [] { smoothType }, -9138117567711576707L);
+      ref.invoke(this, $method_setSmoothType_32, new java.lang.Object [] { smoothType }, 2335553190338112557L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1255,7 +1255,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setTrimCurveCreateType_34, new java.lang.Object [] { trimCurveCreateType }, -6625910346441883140L);
+      ref.invoke(this, $method_setTrimCurveCreateType_34, new java.lang.Object [] { trimCurveCreateType }, -5699656970221476174L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1283,7 +1283,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setTrimCurveType_35, new java.lang.Object [] { trimCurveType }, -7676066229009617948L);
+      ref.invoke(this, $method_setTrimCurveType_35, new java.lang.Object [] { trimCurveType }, -1329000473699478691L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1311,7 +1311,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_setTrimOutputCurveType_36, new java.lang.Object [] { trimOutputCurveType }, 8784775548447056206L);
+      ref.invoke(this, $method_setTrimOutputCurveType_36, new java.lang.Object [] { trimOutputCurveType }, 6964560197520384989L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1339,7 +1339,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_37, new java.lang.Object [] { feature }, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_37, new java.lang.Object [] { feature }, -8119153186283814472L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1426,7 +1426,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_smoothType_40, null, -1110784198896949308L);
+      java.lang.Object object = ref.invoke(this, $method_smoothType_40, null, 8939093450109692038L);
       
       return (garnerix.die.OutputCurvesBuilder.SmoothTypes)object;
     }
@@ -1486,7 +1486,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+      java.lang.Object object = ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
       
       return (garnerix.Tag)object;
     }
@@ -1546,7 +1546,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_trimCurveCreateType_44, null, -840145949395922355L);
+      java.lang.Object object = ref.invoke(this, $method_trimCurveCreateType_44, null, 5576377904662120679L);
       
       return (garnerix.die.OutputCurvesBuilder.TrimCurveCreateTypes)object;
     }
@@ -1576,7 +1576,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_trimCurveType_45, null, 5049705754053282227L);
+      java.lang.Object object = ref.invoke(this, $method_trimCurveType_45, null, 3334009408281736496L);
       
       return (garnerix.die.OutputCurvesBuilder.TrimCurveTypes)object;
     }
@@ -1606,7 +1606,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      java.lang.Object object = ref.invoke(this, $method_trimOutputCurveType_46, null, -9018184016997304198L);
+      java.lang.Object object = ref.invoke(this, $method_trimOutputCurveType_46, null, 7616908404319607547L);
       
       return (garnerix.die.OutputCurvesBuilder.TrimOutputCurveTypes)object;
     }
@@ -1636,7 +1636,7 @@ public final class OutputCurvesBuilder_impl_Stub extends java.rmi.server.RemoteS
   {
     try
     {
-      ref.invoke(this, $method_unsetParentFeatureInternal_47, new java.lang.Object [] { feature }, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_47, new java.lang.Object [] { feature }, 1331811217985592797L);
     }
     catch (java.lang.RuntimeException e)
     {

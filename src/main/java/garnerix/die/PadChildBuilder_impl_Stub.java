@@ -199,7 +199,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String"))),
             });
             $method_setHoleCenters_40 = (class$garnerix$die$PadChildBuilder != null ? class$garnerix$die$PadChildBuilder : (class$garnerix$die$PadChildBuilder = _loadClass("garnerix.die.PadChildBuilder"))).getMethod("setHoleCenters", new Class[]{
-                (class$Lnxopen$Point != null ? class$Lnxopen$Point : (class$Lnxopen$Point = _loadClass("[Lnxopen.Point;")))
+                (class$Lnxopen$Point != null ? class$Lnxopen$Point : (class$Lnxopen$Point = _loadClass("[Lgarnerix.Point;")))
             });
             $method_setHoleDiameter_41 = (class$garnerix$die$PadChildBuilder != null ? class$garnerix$die$PadChildBuilder : (class$garnerix$die$PadChildBuilder = _loadClass("garnerix.die.PadChildBuilder"))).getMethod("setHoleDiameter", new Class[]{
                 Double.TYPE
@@ -260,7 +260,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
             });
             $method_setShape_58 = (class$garnerix$die$PadChildBuilder != null ? class$garnerix$die$PadChildBuilder : (class$garnerix$die$PadChildBuilder = _loadClass("garnerix.die.PadChildBuilder"))).getMethod("setShape", new Class[]{
                 (class$garnerix$die$DirectionOption != null ? class$garnerix$die$DirectionOption : (class$garnerix$die$DirectionOption = _loadClass("garnerix.die.DirectionOption"))),
-                (class$Lnxopen$IProfile != null ? class$Lnxopen$IProfile : (class$Lnxopen$IProfile = _loadClass("[Lnxopen.IProfile;")))
+                (class$Lnxopen$IProfile != null ? class$Lnxopen$IProfile : (class$Lnxopen$IProfile = _loadClass("[Lgarnerix.IProfile;")))
             });
             $method_setShapeType_59 = (class$garnerix$die$PadChildBuilder != null ? class$garnerix$die$PadChildBuilder : (class$garnerix$die$PadChildBuilder = _loadClass("garnerix.die.PadChildBuilder"))).getMethod("setShapeType", new Class[]{
                 (class$garnerix$die$PadChildBuilder$ShapeTypeOption != null ? class$garnerix$die$PadChildBuilder$ShapeTypeOption : (class$garnerix$die$PadChildBuilder$ShapeTypeOption = _loadClass("garnerix.die.PadChildBuilder$ShapeTypeOption")))
@@ -319,7 +319,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
             // to run. It is derived from the method's name and parameter types, so renaming a
             // method or changing its signature without updating this number makes the call fail on
             // the server.
-            Object object = ref.invoke(this, $method_buildStatus_0, null, 451293065242594125l);
+            Object object = ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302l);
             // The unchecked cast throws ClassCastException if the server returns a different type.
             // That exception passes out through the RuntimeException catch.
             return (DieBuildStatusOption) object;
@@ -380,7 +380,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_commit_2, null, -7205272785379302678l);
+            Object object = ref.invoke(this, $method_commit_2, null, -2648576305119768353l);
             return (NXObject) object;
         }
         catch (RuntimeException runtimeException)
@@ -433,7 +433,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285l);
+            Object object = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857l);
             return (NXObject[]) object;
         }
         catch (RuntimeException runtimeException)
@@ -459,7 +459,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_getObject_12, null, -2695374732383810419l);
+            Object object = ref.invoke(this, $method_getObject_12, null, -353370261039058140l);
             return (NXObject) object;
         }
         catch (RuntimeException runtimeException)
@@ -513,7 +513,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499l);
+            Object object = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675l);
             return (Feature) object;
         }
         catch (RuntimeException runtimeException)
@@ -539,7 +539,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_getFeature_9, null, -1982194625718716129l);
+            Object object = ref.invoke(this, $method_getFeature_9, null, 3415528593340597454l);
             return (Feature) object;
         }
         catch (RuntimeException runtimeException)
@@ -567,7 +567,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
         {
             // A null feature is passed through as it is, since the stub does no null checks.
             // Whatever happens with null is decided by the remote side.
-            Object object = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new Object[] { feature }, -7619986707370760144l);
+            Object object = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new Object[] { feature }, 2848690205472157369l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -670,7 +670,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_setParentFeatureInternal_49, new Object[] { feature }, -1471436890084479794l);
+            Object object = ref.invoke(this, $method_setParentFeatureInternal_49, new Object[] { feature }, -8872797193085611339l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -797,7 +797,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_showInternalParentFeatureForEdit_64, new Object[] { feature }, -4501868580302230392l);
+            Object object = ref.invoke(this, $method_showInternalParentFeatureForEdit_64, new Object[] { feature }, -8119153186283814472l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -848,7 +848,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_unsetParentFeatureInternal_71, new Object[] { feature }, 3230554566952103903l);
+            Object object = ref.invoke(this, $method_unsetParentFeatureInternal_71, new Object[] { feature }, 1331811217985592797l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -876,7 +876,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_getPadAttributes_13, null, 6754872268944041204l);
+            Object object = ref.invoke(this, $method_getPadAttributes_13, null, 3424479586500031560l);
             // getPadAttributes and getReliefAttributes both return PadAttributesData, so both
             // share one result type.
             return (PadChildBuilder.PadAttributesData) object;
@@ -904,7 +904,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_getHoleCenters_11, null, -3311425261107699329l);
+            Object object = ref.invoke(this, $method_getHoleCenters_11, null, 2222199549690426212l);
             return (Point[]) object;
         }
         catch (RuntimeException runtimeException)
@@ -932,7 +932,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
         {
             // The array reference is serialized with the call, so changes the caller makes to the
             // array after the call returns do not reach the server, and the reverse is also true.
-            Object object = ref.invoke(this, $method_setHoleCenters_40, new Object[] { points }, -2284746136037658622l);
+            Object object = ref.invoke(this, $method_setHoleCenters_40, new Object[] { points }, -5513364463665258628l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -959,7 +959,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
         {
             // This call has its own hash even though its result type is the same as
             // getPadAttributes.
-            Object object = ref.invoke(this, $method_getReliefAttributes_14, null, -279393649441680750l);
+            Object object = ref.invoke(this, $method_getReliefAttributes_14, null, -9107480120719347490l);
             return (PadChildBuilder.PadAttributesData) object;
         }
         catch (RuntimeException runtimeException)
@@ -1200,7 +1200,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
             Object object = ref.invoke(this, $method_setShape_58, new Object[] {
                 directionoption,
                 aiprofile
-            }, -5749839414938009000l);
+            }, -8031299992864409209l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1489,7 +1489,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_locationOffsetDirection_23, null, 2470699901754788041l);
+            Object object = ref.invoke(this, $method_locationOffsetDirection_23, null, 2329092669230109196l);
             return (IReferenceAxis) object;
         }
         catch (RuntimeException runtimeException)
@@ -1540,7 +1540,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_getShape_15, null, -4418641284887604552l);
+            Object object = ref.invoke(this, $method_getShape_15, null, -9137461664227177080l);
             // The result is cast to the nested PadChildBuilder.ShapeData type. The server must
             // send that exact type or one of its subclasses.
             return (PadChildBuilder.ShapeData) object;
@@ -1568,7 +1568,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_setLimitingSurface_43, new Object[] { iorientation }, 6644700008536007261l);
+            Object object = ref.invoke(this, $method_setLimitingSurface_43, new Object[] { iorientation }, 4008973407873051199l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1644,7 +1644,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_location_21, null, -3699793547278960308l);
+            Object object = ref.invoke(this, $method_location_21, null, -9121334908008350415l);
             return (ILocation) object;
         }
         catch (RuntimeException runtimeException)
@@ -1670,7 +1670,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_setLocation_44, new Object[] { ilocation }, 3641808487267552171l);
+            Object object = ref.invoke(this, $method_setLocation_44, new Object[] { ilocation }, -5286618582226342622l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1746,7 +1746,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_orientationPlane_24, null, -7817696618396686809l);
+            Object object = ref.invoke(this, $method_orientationPlane_24, null, 6929563642340598406l);
             return (IOrientation) object;
         }
         catch (RuntimeException runtimeException)
@@ -1772,7 +1772,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_shapeType_63, null, 4034346939418928510l);
+            Object object = ref.invoke(this, $method_shapeType_63, null, 6119104809031576328l);
             return (ShapeTypeOption) object;
         }
         catch (RuntimeException runtimeException)
@@ -1798,7 +1798,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_setLocationOffsetDirection_46, new Object[] { ireferenceaxis }, -971533370436643098l);
+            Object object = ref.invoke(this, $method_setLocationOffsetDirection_46, new Object[] { ireferenceaxis }, -8154694102800113388l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1848,7 +1848,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_limitingSurface_20, null, 9122318527189003717l);
+            Object object = ref.invoke(this, $method_limitingSurface_20, null, -7423305452575730275l);
             return (IOrientation) object;
         }
         catch (RuntimeException runtimeException)
@@ -1874,7 +1874,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_getHoleAttributes_10, null, -3489196780995171017l);
+            Object object = ref.invoke(this, $method_getHoleAttributes_10, null, -8837608060146803527l);
             return (PadChildBuilder.HoleAttributesData) object;
         }
         catch (RuntimeException runtimeException)
@@ -1900,7 +1900,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_setOrientationPlane_47, new Object[] { iorientation }, -7888194670822832111l);
+            Object object = ref.invoke(this, $method_setOrientationPlane_47, new Object[] { iorientation }, -2901133472761391264l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2002,7 +2002,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_setShapeType_59, new Object[] { shapetypeoption }, -8170961255526115020l);
+            Object object = ref.invoke(this, $method_setShapeType_59, new Object[] { shapetypeoption }, -7111678632092638491l);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2107,7 +2107,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
     {
         try
         {
-            Object object = ref.invoke(this, $method_tag_68, null, -2246535990377579563l);
+            Object object = ref.invoke(this, $method_tag_68, null, -2743677114572716181l);
             return (Tag) object;
         }
         catch (RuntimeException runtimeException)
@@ -2221,7 +2221,7 @@ public final class PadChildBuilder_impl_Stub extends RemoteStub implements PadCh
         {
             // The Vector3d is serialized by value with the call, so the server works on a copy of
             // it.
-            Object object = ref.invoke(this, $method_translateLocation_70, new Object[] { vector3d }, -1397566750927989269l);
+            Object object = ref.invoke(this, $method_translateLocation_70, new Object[] { vector3d }, -1318977904502403150l);
         }
         catch (RuntimeException runtimeException)
         {

@@ -216,7 +216,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	    $method_setBreakerHoleOffset_40 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setBreakerHoleOffset", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    // The pierce, breaker and slug shape setters all take a DirectionOption followed by an
 	    // IProfile array.
-	    $method_setBreakerHoleShape_41 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setBreakerHoleShape", (classDirectionOption != null ? classDirectionOption : (classDirectionOption = loadClass("garnerix.die.DirectionOption"))), (arrayIProfile != null ? arrayIProfile : (arrayIProfile = loadClass("[Lnxopen.IProfile;"))));
+	    $method_setBreakerHoleShape_41 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setBreakerHoleShape", (classDirectionOption != null ? classDirectionOption : (classDirectionOption = loadClass("garnerix.die.DirectionOption"))), (arrayIProfile != null ? arrayIProfile : (arrayIProfile = loadClass("[Lgarnerix.IProfile;"))));
 	    $method_setCircularSlugHole_42 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setCircularSlugHole", boolean.class);
 	    $method_setDepth_43 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setDepth", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    $method_setDesignStatus_44 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setDesignStatus", boolean.class);
@@ -233,14 +233,14 @@ public final class PierceHoleChildBuilder_impl_Stub
 	    $method_setPatchSolutionFlag_53 = (classFeatureBuilder != null ? classFeatureBuilder : (classFeatureBuilder = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", boolean.class);
 	    $method_setPatchSurfaceFilename_54 = (classFeatureBuilder != null ? classFeatureBuilder : (classFeatureBuilder = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    $method_setPierceHoleDirection_55 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setPierceHoleDirection", (classILocation != null ? classILocation : (classILocation = loadClass("garnerix.ILocation"))));
-	    $method_setPierceHoleLocation_56 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setPierceHoleLocation", (arrayILocation != null ? arrayILocation : (arrayILocation = loadClass("[Lnxopen.ILocation;"))));
-	    $method_setPierceHoleShape_57 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setPierceHoleShape", (classDirectionOption != null ? classDirectionOption : (classDirectionOption = loadClass("garnerix.die.DirectionOption"))), (arrayIProfile != null ? arrayIProfile : (arrayIProfile = loadClass("[Lnxopen.IProfile;"))));
+	    $method_setPierceHoleLocation_56 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setPierceHoleLocation", (arrayILocation != null ? arrayILocation : (arrayILocation = loadClass("[Lgarnerix.ILocation;"))));
+	    $method_setPierceHoleShape_57 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setPierceHoleShape", (classDirectionOption != null ? classDirectionOption : (classDirectionOption = loadClass("garnerix.die.DirectionOption"))), (arrayIProfile != null ? arrayIProfile : (arrayIProfile = loadClass("[Lgarnerix.IProfile;"))));
 	    $method_setProfileBlendRadius_58 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setProfileBlendRadius", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    $method_setShapeType_59 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setShapeType", (classShapeTypeOption != null ? classShapeTypeOption : (classShapeTypeOption = loadClass("garnerix.die.PierceHoleChildBuilder$ShapeTypeOption"))));
 	    $method_setSlugHoleAttributes_60 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setSlugHoleAttributes", (classString != null ? classString : (classString = loadClass("java.lang.String"))), (classString != null ? classString : (classString = loadClass("java.lang.String"))), int.class, (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    $method_setSlugHoleDiameterIncrement_61 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setSlugHoleDiameterIncrement", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    $method_setSlugHoleOffset_62 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setSlugHoleOffset", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
-	    $method_setSlugHoleShape_63 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setSlugHoleShape", (classDirectionOption != null ? classDirectionOption : (classDirectionOption = loadClass("garnerix.die.DirectionOption"))), (arrayIProfile != null ? arrayIProfile : (arrayIProfile = loadClass("[Lnxopen.IProfile;"))));
+	    $method_setSlugHoleShape_63 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setSlugHoleShape", (classDirectionOption != null ? classDirectionOption : (classDirectionOption = loadClass("garnerix.die.DirectionOption"))), (arrayIProfile != null ? arrayIProfile : (arrayIProfile = loadClass("[Lgarnerix.IProfile;"))));
 	    $method_setSurroundingPatchSurfaceFilename_64 = (classFeatureBuilder != null ? classFeatureBuilder : (classFeatureBuilder = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    $method_setWidth_65 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("setWidth", (classString != null ? classString : (classString = loadClass("java.lang.String"))));
 	    $method_shapeType_66 = (classPierceHoleChildBuilder != null ? classPierceHoleChildBuilder : (classPierceHoleChildBuilder = loadClass("garnerix.die.PierceHoleChildBuilder"))).getMethod("shapeType");
@@ -291,7 +291,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    // The reply is cast to the declared return type. A reply of any other type fails here with
 	    // ClassCastException, which the first catch then rethrows.
-	    return (Expression) ref.invoke(this, $method_breakerHoleDepth_0, null, -1749279227036014566L);
+	    return (Expression) ref.invoke(this, $method_breakerHoleDepth_0, null, -6365012500554209436L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (ILocation) ref.invoke(this, $method_breakerHoleDirection_1, null, -1455820432180048739L);
+	    return (ILocation) ref.invoke(this, $method_breakerHoleDirection_1, null, -27343249831589173L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_breakerHoleFactor_2, null, -252797433207348139L);
+	    return (Expression) ref.invoke(this, $method_breakerHoleFactor_2, null, -1595615494840024739L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (ILocation) ref.invoke(this, $method_breakerHoleLocation_3, null, -7676683922982014832L);
+	    return (ILocation) ref.invoke(this, $method_breakerHoleLocation_3, null, 4369070022471656210L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -355,7 +355,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_breakerHoleOffset_4, null, 6853535711615207314L);
+	    return (Expression) ref.invoke(this, $method_breakerHoleOffset_4, null, -5712995009892770731L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_5, null, 451293065242594125L);
+	    return (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_5, null, -3948707369179100302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -447,7 +447,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Feature) ref.invoke(this, $method_commitFeature_8, null, 8073583925225628499L);
+	    return (Feature) ref.invoke(this, $method_commitFeature_8, null, -6630245354925090675L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_depth_9, null, 164121962269428128L);
+	    return (Expression) ref.invoke(this, $method_depth_9, null, 1404422300917985684L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_diameter_12, null, -4570641668020005576L);
+	    return (Expression) ref.invoke(this, $method_diameter_12, null, -2639716762627856756L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -532,7 +532,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_dieClearance_13, null, 8995660426691513927L);
+	    return (Expression) ref.invoke(this, $method_dieClearance_13, null, -7811745920928951265L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (HoleAttributesData) ref.invoke(this, $method_getBreakerHoleAttributes_16, null, 1720995369631470447L);
+	    return (HoleAttributesData) ref.invoke(this, $method_getBreakerHoleAttributes_16, null, -213401292612153454L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (PierceHoleShapeData) ref.invoke(this, $method_getBreakerHoleShape_17, null, 5270282743604885684L);
+	    return (PierceHoleShapeData) ref.invoke(this, $method_getBreakerHoleShape_17, null, 2173599579875774676L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -617,7 +617,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_18, null, 1395341809150525285L);
+	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_18, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Feature) ref.invoke(this, $method_getFeature_19, null, -1982194625718716129L);
+	    return (Feature) ref.invoke(this, $method_getFeature_19, null, 3415528593340597454L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (HoleAttributesData) ref.invoke(this, $method_getHoleAttributes_20, null, -528271864088084207L);
+	    return (HoleAttributesData) ref.invoke(this, $method_getHoleAttributes_20, null, 3864699707340358104L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, $method_getObject_21, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, $method_getObject_21, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (ILocation[]) ref.invoke(this, $method_getPierceHoleLocation_22, null, -4533377838267639498L);
+	    return (ILocation[]) ref.invoke(this, $method_getPierceHoleLocation_22, null, -6157421416479848573L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -701,7 +701,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (PierceHoleShapeData) ref.invoke(this, $method_getPierceHoleShape_23, null, -1811976340902243001L);
+	    return (PierceHoleShapeData) ref.invoke(this, $method_getPierceHoleShape_23, null, -2931191455184789017L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -717,7 +717,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (HoleAttributesData) ref.invoke(this, $method_getSlugHoleAttributes_24, null, 8689938504139909373L);
+	    return (HoleAttributesData) ref.invoke(this, $method_getSlugHoleAttributes_24, null, -351052190925834834L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -733,7 +733,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (PierceHoleShapeData) ref.invoke(this, $method_getSlugHoleShape_25, null, -6042126874906492916L);
+	    return (PierceHoleShapeData) ref.invoke(this, $method_getSlugHoleShape_25, null, -4398140685613192332L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_26, new Object[] {
 		feature
-	    }, -7619986707370760144L);
+	    }, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -771,7 +771,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_length_27, null, 1840214293800069815L);
+	    return (Expression) ref.invoke(this, $method_length_27, null, -7498570818800403587L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (ILocation) ref.invoke(this, $method_pierceHoleDirection_31, null, -8928067880803199499L);
+	    return (ILocation) ref.invoke(this, $method_pierceHoleDirection_31, null, -8810689722660147550L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -896,7 +896,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_profileBlendRadius_34, null, 1237382524832720502L);
+	    return (Expression) ref.invoke(this, $method_profileBlendRadius_34, null, 5494698308745972738L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -961,7 +961,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setBreakerHoleDirection_37, new Object[] {
 		location
-	    }, 825580037136251998L);
+	    }, -6910376901605140023L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -997,7 +997,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setBreakerHoleLocation_39, new Object[] {
 		location
-	    }, -6528171367630977061L);
+	    }, 3484948720837475146L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	    ref.invoke(this, $method_setBreakerHoleShape_41, new Object[] {
 		direction,
 		profiles
-	    }, 1574128669476160224L);
+	    }, 3906453851614888296L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1229,7 +1229,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setParentFeatureInternal_51, new Object[] {
 		feature
-	    }, -1471436890084479794L);
+	    }, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1304,7 +1304,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setPierceHoleDirection_55, new Object[] {
 		location
-	    }, -1860439600937726172L);
+	    }, -3310865577439086115L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1326,7 +1326,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setPierceHoleLocation_56, new Object[] {
 		locations
-	    }, -6005428429729181449L);
+	    }, 4377084710691503843L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1345,7 +1345,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	    ref.invoke(this, $method_setPierceHoleShape_57, new Object[] {
 		direction,
 		profiles
-	    }, -4401850385594436379L);
+	    }, -3042801328993251394L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setShapeType_59, new Object[] {
 		shapeType
-	    }, 1811367330333052329L);
+	    }, -5901449250148410139L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1465,7 +1465,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	    ref.invoke(this, $method_setSlugHoleShape_63, new Object[] {
 		direction,
 		profiles
-	    }, -1222391781935419512L);
+	    }, 4911492163029227593L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (ShapeTypeOption) ref.invoke(this, $method_shapeType_66, null, 1226633218290881332L);
+	    return (ShapeTypeOption) ref.invoke(this, $method_shapeType_66, null, -6585935861984046531L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1535,7 +1535,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_showInternalParentFeatureForEdit_67, new Object[] {
 		feature
-	    }, -4501868580302230392L);
+	    }, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1567,7 +1567,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_slugHoleDiameterIncrement_69, null, -5134260925706830744L);
+	    return (Expression) ref.invoke(this, $method_slugHoleDiameterIncrement_69, null, -7319662972221951566L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_slugHoleOffset_70, null, -4819990955904463707L);
+	    return (Expression) ref.invoke(this, $method_slugHoleOffset_70, null, 3981930577644412401L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1619,7 +1619,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_translatePierceHoleLocation_74, new Object[] {
 		translation
-	    }, 1686472438810714066L);
+	    }, -5076897068814102229L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_unsetParentFeatureInternal_75, new Object[] {
 		feature
-	    }, 3230554566952103903L);
+	    }, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class PierceHoleChildBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_width_77, null, -4970725343343569497L);
+	    return (Expression) ref.invoke(this, $method_width_77, null, 1684950039063484283L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

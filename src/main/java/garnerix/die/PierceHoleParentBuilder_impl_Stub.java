@@ -105,7 +105,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
             // The argument array is null because the method takes no parameters. The long constant
             // is the per-method hash that the server matches. It must stay paired with this Method
             // field.
-            java.lang.Object result = ref.invoke(this,$method_breakerHoleDepth_0,null,-1749279227036014566L);
+            java.lang.Object result = ref.invoke(this,$method_breakerHoleDepth_0,null,-6365012500554209436L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -124,7 +124,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression breakerHoleFactor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_breakerHoleFactor_1,null,-252797433207348139L);
+            java.lang.Object result = ref.invoke(this,$method_breakerHoleFactor_1,null,-1595615494840024739L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -143,7 +143,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression breakerHoleOffset() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_breakerHoleOffset_2,null,6853535711615207314L);
+            java.lang.Object result = ref.invoke(this,$method_breakerHoleOffset_2,null,-5712995009892770731L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -163,7 +163,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.die.DieBuildStatusOption buildStatus() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_buildStatus_3,null,451293065242594125L);
+            java.lang.Object result = ref.invoke(this,$method_buildStatus_3,null,-3948707369179100302L);
             return (garnerix.die.DieBuildStatusOption) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_commit_5,null,-7205272785379302678L);
+            java.lang.Object result = ref.invoke(this,$method_commit_5,null,-2648576305119768353L);
             return (garnerix.NXObject) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_commitFeature_6,null,8073583925225628499L);
+            java.lang.Object result = ref.invoke(this,$method_commitFeature_6,null,-6630245354925090675L);
             return (garnerix.features.Feature) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.die.PierceHoleChildBuilder createChild() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_createChild_8,null,1709799142056510368L);
+            java.lang.Object result = ref.invoke(this,$method_createChild_8,null,-1757939520743582109L);
             return (garnerix.die.PierceHoleChildBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public void deleteChild(garnerix.die.PierceHoleChildBuilder child) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_deleteChild_9,new java.lang.Object[] {child},-1679194009149590604L);
+            java.lang.Object result = ref.invoke(this,$method_deleteChild_9,new java.lang.Object[] {child},2311380836542473688L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression depth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_depth_10,null,164121962269428128L);
+            java.lang.Object result = ref.invoke(this,$method_depth_10,null,1404422300917985684L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression diameter() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_diameter_13,null,-4570641668020005576L);
+            java.lang.Object result = ref.invoke(this,$method_diameter_13,null,-2639716762627856756L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -532,7 +532,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression dieClearance() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_dieClearance_14,null,8995660426691513927L);
+            java.lang.Object result = ref.invoke(this,$method_dieClearance_14,null,-7811745920928951265L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.die.PierceHoleParentBuilder.HoleAttributesData getBreakerHoleAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_getBreakerHoleAttributes_17,null,-5306643989495280209L);
+            java.lang.Object result = ref.invoke(this,$method_getBreakerHoleAttributes_17,null,6134015877467031566L);
             return (garnerix.die.PierceHoleParentBuilder.HoleAttributesData) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -610,7 +610,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.die.PierceHoleChildBuilder[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_getChildren_18,null,-3989477861287224623L);
+            java.lang.Object result = ref.invoke(this,$method_getChildren_18,null,6055667903013685574L);
             return (garnerix.die.PierceHoleChildBuilder[]) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_getCommittedObjects_19,null,1395341809150525285L);
+            java.lang.Object result = ref.invoke(this,$method_getCommittedObjects_19,null,4519150801378587857L);
             return (garnerix.NXObject[]) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -649,7 +649,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_getFeature_20,null,-1982194625718716129L);
+            java.lang.Object result = ref.invoke(this,$method_getFeature_20,null,3415528593340597454L);
             return (garnerix.features.Feature) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -669,7 +669,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.die.PierceHoleParentBuilder.HoleAttributesData getHoleAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_getHoleAttributes_21,null,2208579945809409119L);
+            java.lang.Object result = ref.invoke(this,$method_getHoleAttributes_21,null,-644191088780497626L);
             return (garnerix.die.PierceHoleParentBuilder.HoleAttributesData) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_getObject_22,null,-2695374732383810419L);
+            java.lang.Object result = ref.invoke(this,$method_getObject_22,null,-353370261039058140L);
             return (garnerix.NXObject) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.die.PierceHoleParentBuilder.HoleAttributesData getSlugHoleAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_getSlugHoleAttributes_23,null,-2797743288946086648L);
+            java.lang.Object result = ref.invoke(this,$method_getSlugHoleAttributes_23,null,564998253524503744L);
             return (garnerix.die.PierceHoleParentBuilder.HoleAttributesData) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_hideInternalParentFeatureAfterEdit_24,new java.lang.Object[] {feature},-7619986707370760144L);
+            java.lang.Object result = ref.invoke(this,$method_hideInternalParentFeatureAfterEdit_24,new java.lang.Object[] {feature},2848690205472157369L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -744,7 +744,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression length() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_length_25,null,1840214293800069815L);
+            java.lang.Object result = ref.invoke(this,$method_length_25,null,-7498570818800403587L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -859,7 +859,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression profileBlendRadius() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_profileBlendRadius_31,null,1237382524832720502L);
+            java.lang.Object result = ref.invoke(this,$method_profileBlendRadius_31,null,5494698308745972738L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public void setParentFeatureInternal(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_setParentFeatureInternal_46,new java.lang.Object[] {parentFeature},-1471436890084479794L);
+            java.lang.Object result = ref.invoke(this,$method_setParentFeatureInternal_46,new java.lang.Object[] {parentFeature},-8872797193085611339L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1314,7 +1314,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_showInternalParentFeatureForEdit_56,new java.lang.Object[] {feature},-4501868580302230392L);
+            java.lang.Object result = ref.invoke(this,$method_showInternalParentFeatureForEdit_56,new java.lang.Object[] {feature},-8119153186283814472L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression slugHoleDiameterIncrement() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_slugHoleDiameterIncrement_58,null,-5134260925706830744L);
+            java.lang.Object result = ref.invoke(this,$method_slugHoleDiameterIncrement_58,null,-7319662972221951566L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1369,7 +1369,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression slugHoleOffset() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_slugHoleOffset_59,null,-4819990955904463707L);
+            java.lang.Object result = ref.invoke(this,$method_slugHoleOffset_59,null,3981930577644412401L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1407,7 +1407,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_tag_61,null,-2246535990377579563L);
+            java.lang.Object result = ref.invoke(this,$method_tag_61,null,-2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_unsetParentFeatureInternal_63,new java.lang.Object[] {feature},3230554566952103903L);
+            java.lang.Object result = ref.invoke(this,$method_unsetParentFeatureInternal_63,new java.lang.Object[] {feature},1331811217985592797L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1483,7 +1483,7 @@ public final class PierceHoleParentBuilder_impl_Stub extends java.rmi.server.Rem
      */
     public garnerix.Expression width() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_width_65,null,-4970725343343569497L);
+            java.lang.Object result = ref.invoke(this,$method_width_65,null,1684950039063484283L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -75,7 +75,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             Class<?>[] argTypes0 = new Class<?>[1];
             // This is the JVM binary name of the PierceItemBuilder[] type, which the array
             // overload of append takes as its parameter.
-            argTypes0[0] = (pierceItemBuilderArrayClass != null ? pierceItemBuilderArrayClass : (pierceItemBuilderArrayClass = classForName("[Lnxopen.die.PierceItemBuilder;")));
+            argTypes0[0] = (pierceItemBuilderArrayClass != null ? pierceItemBuilderArrayClass : (pierceItemBuilderArrayClass = classForName("[Lgarnerix.die.PierceItemBuilder;")));
             appendItemsMethod = (pierceItemBuilderListClass != null ? pierceItemBuilderListClass : (pierceItemBuilderListClass = classForName("garnerix.die.PierceItemBuilderList"))).getMethod("append", argTypes0);
             // A zero-length type array selects the no-argument overload of clear rather than the
             // one taking a DeleteOption.
@@ -131,7 +131,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             argTypes16[1] = int.class;
             printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", argTypes16);
             Class<?>[] argTypes17 = new Class<?>[1];
-            argTypes17[0] = (pierceItemBuilderArrayClass != null ? pierceItemBuilderArrayClass : (pierceItemBuilderArrayClass = classForName("[Lnxopen.die.PierceItemBuilder;")));
+            argTypes17[0] = (pierceItemBuilderArrayClass != null ? pierceItemBuilderArrayClass : (pierceItemBuilderArrayClass = classForName("[Lgarnerix.die.PierceItemBuilder;")));
             setContentsMethod = (pierceItemBuilderListClass != null ? pierceItemBuilderListClass : (pierceItemBuilderListClass = classForName("garnerix.die.PierceItemBuilderList"))).getMethod("setContents", argTypes17);
             Class<?>[] argTypes18 = new Class<?>[2];
             argTypes18[0] = int.class;
@@ -166,7 +166,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             // The final long identifies the remote method to the server. It must stay paired with
             // the Method object passed beside it, and it no longer matches if that method's
             // signature changes.
-            ref.invoke(this, appendItemMethod, args, 5250774465491921140L);
+            ref.invoke(this, appendItemMethod, args, -647023729262943661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -187,7 +187,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             args[0] = builders;
             // The whole array is sent as a single argument. A different remote method handles it
             // than the single-item append.
-            ref.invoke(this, appendItemsMethod, args, -829809533914154408L);
+            ref.invoke(this, appendItemsMethod, args, -3718454295746719680L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -233,7 +233,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             args[0] = option;
             // The DeleteOption is sent as given. This overload is a separate remote method from
             // the plain clear above.
-            ref.invoke(this, clearWithOptionMethod, args, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, args, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -285,7 +285,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             args[1] = option;
             // The argument order must follow the parameter types resolved for this method: index
             // first, then the option.
-            ref.invoke(this, eraseIndexWithOptionMethod, args, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, args, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -301,7 +301,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
         try {
             Object[] args = new Object[1];
             args[0] = builder;
-            ref.invoke(this, eraseItemMethod, args, -732558664226323532L);
+            ref.invoke(this, eraseItemMethod, args, -7411385373251050653L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -318,7 +318,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             Object[] args = new Object[2];
             args[0] = builder;
             args[1] = option;
-            ref.invoke(this, eraseItemWithOptionMethod, args, 6052427897045580765L);
+            ref.invoke(this, eraseItemWithOptionMethod, args, -1222886033219857457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -337,7 +337,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             // The reply arrives as an Object and is unboxed here. A reply of another type raises
             // ClassCastException, and a null reply raises NullPointerException. Both are rethrown
             // unchanged by the RuntimeException handler.
-            return ((Integer) ref.invoke(this, findIndexMethod, args, -3161636278869070255L)).intValue();
+            return ((Integer) ref.invoke(this, findIndexMethod, args, -4941340892284740072L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -354,7 +354,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             Object[] args = new Object[1];
             args[0] = new Integer(index);
             // A null reply passes through the cast and is returned as null.
-            return (PierceItemBuilder) ref.invoke(this, findItemMethod, args, -1850650603420990905L);
+            return (PierceItemBuilder) ref.invoke(this, findItemMethod, args, 4436281462099737447L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -369,7 +369,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
     public PierceItemBuilder[] getContents() throws RemoteException, NXException {
         try {
             // The same cast applies to the array reply, and a null reply is returned as null.
-            return (PierceItemBuilder[]) ref.invoke(this, getContentsMethod, null, 1852097640783049290L);
+            return (PierceItemBuilder[]) ref.invoke(this, getContentsMethod, null, -8751350016357504523L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -388,7 +388,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             args[1] = builder;
             // The index and builder are sent in the order of the resolved parameter types: int
             // first, then PierceItemBuilder.
-            ref.invoke(this, insertMethod, args, -3666040846150079988L);
+            ref.invoke(this, insertMethod, args, -974557805196081544L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -489,7 +489,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             args[0] = builders;
             // The array replaces the remote contents in one call, so a failure surfaces only after
             // the whole array has been sent.
-            ref.invoke(this, setContentsMethod, args, 5002695278243997746L);
+            ref.invoke(this, setContentsMethod, args, -4289565872376022956L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -525,7 +525,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
             Object[] args = new Object[2];
             args[0] = firstBuilder;
             args[1] = secondBuilder;
-            ref.invoke(this, swapItemsMethod, args, 2357786165948938666L);
+            ref.invoke(this, swapItemsMethod, args, -4794800763470230706L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -541,7 +541,7 @@ public final class PierceItemBuilderList_impl_Stub extends RemoteStub implements
         try {
             // Even reading the tag is a remote call, so it can fail with RemoteException like any
             // list operation.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

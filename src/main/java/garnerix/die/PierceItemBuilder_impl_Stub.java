@@ -246,7 +246,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // The parameter is an array of IProfile, so it has to be resolved through the JVM
             // array descriptor. getMethod matches parameter types exactly, so resolving IProfile
             // itself would not find setPierceObjects.
-            setPierceObjectsMethod = (pierceItemBuilderClass!= null? pierceItemBuilderClass : (pierceItemBuilderClass=classForName("garnerix.die.PierceItemBuilder"))).getMethod("setPierceObjects", new Class[] {iProfileArrayClass!= null? iProfileArrayClass : (iProfileArrayClass=classForName("[Lnxopen.IProfile;"))});
+            setPierceObjectsMethod = (pierceItemBuilderClass!= null? pierceItemBuilderClass : (pierceItemBuilderClass=classForName("garnerix.die.PierceItemBuilder"))).getMethod("setPierceObjects", new Class[] {iProfileArrayClass!= null? iProfileArrayClass : (iProfileArrayClass=classForName("[Lgarnerix.IProfile;"))});
             setReferenceAttributeMethod = (nxObjectClass!= null? nxObjectClass : (nxObjectClass=classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {stringClass!= null? stringClass : (stringClass=classForName("java.lang.String")), stringClass!= null? stringClass : (stringClass=classForName("java.lang.String"))});
             setReferenceAttributeWithOptionMethod = (nxObjectClass!= null? nxObjectClass : (nxObjectClass=classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {stringClass!= null? stringClass : (stringClass=classForName("java.lang.String")), stringClass!= null? stringClass : (stringClass=classForName("java.lang.String")), updateOptionClass!= null? updateOptionClass : (updateOptionClass=classForName("garnerix.Update$Option"))});
             setReferenceVectorMethod = (pierceItemBuilderClass!= null? pierceItemBuilderClass : (pierceItemBuilderClass=classForName("garnerix.die.PierceItemBuilder"))).getMethod("setReferenceVector", new Class[] {iLocationClass!= null? iLocationClass : (iLocationClass=classForName("garnerix.ILocation"))});
@@ -281,7 +281,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // the Method object passed alongside it. Swapping hashes between two methods sends the
             // call to the other method, or makes the server reject it with an unrecognized-method
             // error. A null argument array is how RMI encodes a call with no parameters.
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // Reference results are cast directly, so a null from the remote side is returned to
             // the caller as null.
             return (garnerix.AttributeIterator) $result;
@@ -304,7 +304,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Void remote calls still assign the result to a local that is never read. The only
             // effect of the call is on the remote object, or any exception it throws.
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attributeType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -319,7 +319,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{attributeType, undoOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{attributeType, undoOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{attributeType, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{attributeType, title, undoOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{attributeType, title, undoOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants,
             // because ref.invoke accepts only an Object array. Argument order must match the
             // parameter order in the matching getMethod lookup.
-            Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{attributeType, title, update ? Boolean.TRUE : Boolean.FALSE, undoOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{attributeType, title, update ? Boolean.TRUE : Boolean.FALSE, undoOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void deleteUserAttributes(garnerix.AttributeIterator attributes, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{attributes, undoOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{attributes, undoOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, undoOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, undoOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.INXObject findObject(java.lang.String jid)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{jid}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{jid}, -3413901819385761383L);
             // Returns whatever object the remote side resolves for the given identifier. A null
             // result passes through as null.
             return (garnerix.INXObject) $result;
@@ -430,7 +430,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{attributeType}, -8096957707906306774L);
             // Array results arrive as deserialized copies. Changing the returned array does not
             // affect the remote object's state.
             return (garnerix.NXObject.AttributeInformation[]) $result;
@@ -468,7 +468,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -518,7 +518,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -550,7 +550,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.IProfile[] getPierceObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getPierceObjectsMethod, null, -8220521843352823344L);
+            Object $result = ref.invoke(this, getPierceObjectsMethod, null, 4993561184282532731L);
             // The returned profiles come from the remote side. The array is freshly deserialized
             // for each call, so repeated calls do not return the same array instance.
             return (garnerix.IProfile[]) $result;
@@ -650,7 +650,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -453871090779333749L);
             return (java.lang.String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new java.lang.Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // The two flags are boxed in declaration order, arrayItemSpecified first and
             // searchAllObjects second. Swapping them would silently change the query, because both
             // are Boolean.
-            Object $result = ref.invoke(this, getUserAttributesByTitleAndFlagsMethod, new java.lang.Object[]{title, arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE, searchAllObjects ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributesByTitleAndFlagsMethod, new java.lang.Object[]{title, arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE, searchAllObjects ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (java.lang.String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public int getUserAttributeCount(garnerix.AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -749,7 +749,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean searchAllObjects)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, searchAllObjects ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, searchAllObjects ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{attributeType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -783,7 +783,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The boolean arguments are positional and share the same type, so their order here
             // has to match the remote method's parameters exactly.
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{attributeType, arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE, searchAllObjects ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{attributeType, arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE, searchAllObjects ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -879,7 +879,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayItemSpecified)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // arrayItemSpecified comes before sortedByName. Both are boxed Booleans, so a swap
             // would compile and still reach the correct method, but with the meanings exchanged.
-            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE, sortedByName ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{arrayItemSpecified ? Boolean.TRUE : Boolean.FALSE, sortedByName ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -965,7 +965,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public PierceItemBuilder.HoleShapeType holeShape()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, holeShapeMethod, null, -923067829119485589L);
+            Object $result = ref.invoke(this, holeShapeMethod, null, 3521942918118595318L);
             return (PierceItemBuilder.HoleShapeType) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.assemblies.Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Expression punchDiameter()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, punchDiameterMethod, null, 6348834913486298163L);
+            Object $result = ref.invoke(this, punchDiameterMethod, null, 5987593014789968340L);
             return (garnerix.Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1148,7 +1148,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Expression punchLength()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, punchLengthMethod, null, 4146502764175594521L);
+            Object $result = ref.invoke(this, punchLengthMethod, null, 6258179862250797855L);
             return (garnerix.Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Expression punchRadius()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, punchRadiusMethod, null, 238836190704392985L);
+            Object $result = ref.invoke(this, punchRadiusMethod, null, 7030239566934642030L);
             return (garnerix.Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1180,7 +1180,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Expression punchWidth()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, punchWidthMethod, null, 2380385043324709679L);
+            Object $result = ref.invoke(this, punchWidthMethod, null, -4051015194051528473L);
             return (garnerix.Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.ILocation referenceVector()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, referenceVectorMethod, null, -4798775638088715532L);
+            Object $result = ref.invoke(this, referenceVectorMethod, null, -5319010394545935917L);
             return (garnerix.ILocation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1247,7 +1247,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[]{title, new Double(value), undoOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[]{title, new Double(value), undoOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[]{title, new Integer(value), undoOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[]{title, new Integer(value), undoOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[]{title, value, undoOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[]{title, value, undoOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1322,7 +1322,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setAttribute(java.lang.String title, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, undoOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, undoOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The boolean value is boxed after the index. It is the third argument, matching the
             // parameter order used in the lookup.
-            Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new Integer(index), vec ? Boolean.TRUE : Boolean.FALSE, undoOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new Integer(index), vec ? Boolean.TRUE : Boolean.FALSE, undoOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1357,7 +1357,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setHoleShape(PierceItemBuilder.HoleShapeType holeShape)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setHoleShapeMethod, new java.lang.Object[]{holeShape}, 7661774777950108256L);
+            Object $result = ref.invoke(this, setHoleShapeMethod, new java.lang.Object[]{holeShape}, -5841294731502691540L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The whole array is marshalled by value at call time. Changes the caller makes to it
             // afterwards do not reach the remote side unless setPierceObjects is called again.
-            Object $result = ref.invoke(this, setPierceObjectsMethod, new java.lang.Object[]{pierceObjects}, -8812266943425004074L);
+            Object $result = ref.invoke(this, setPierceObjectsMethod, new java.lang.Object[]{pierceObjects}, 7389061498405481284L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, undoOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, undoOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setReferenceVector(garnerix.ILocation referenceVector)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setReferenceVectorMethod, new java.lang.Object[]{referenceVector}, 6542583887810497615L);
+            Object $result = ref.invoke(this, setReferenceVectorMethod, new java.lang.Object[]{referenceVector}, -7917321696908745399L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1471,7 +1471,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setSizingMethod(PierceItemBuilder.SizingMethodOption sizingOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setSizingMethodMethod, new java.lang.Object[]{sizingOption}, 6744542201930039767L);
+            Object $result = ref.invoke(this, setSizingMethodMethod, new java.lang.Object[]{sizingOption}, -5614633049497510643L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, undoOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, undoOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1516,7 +1516,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[]{title, new Integer(index), value, undoOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[]{title, new Integer(index), value, undoOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[]{title, new Integer(index), computationalTime, undoOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[]{title, new Integer(index), computationalTime, undoOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1549,7 +1549,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // The arguments are title, index, value and option, in that order. Index and value are
             // boxed separately, so an int value must go to the integer overload's Method and hash,
             // not this one.
-            Object $result = ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[]{title, new Integer(index), new Double(value), undoOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[]{title, new Integer(index), new Double(value), undoOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1566,7 +1566,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Both ints are boxed as Integer. The index/value order is significant because both
             // have the same type.
-            Object $result = ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[]{title, new Integer(index), new Integer(value), undoOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[]{title, new Integer(index), new Integer(value), undoOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[]{title, new Integer(index), value, undoOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[]{title, new Integer(index), value, undoOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new Integer(index), undoOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new Integer(index), undoOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1611,7 +1611,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{attributeInformation, undoOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{attributeInformation, undoOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The lock flag is boxed last, matching the lookup's parameter order (String,
             // AttributeType, boolean).
-            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{attrTitle, attrType, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{attrTitle, attrType, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1643,7 +1643,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public PierceItemBuilder.SizingMethodOption sizingMethod()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, sizingMethodMethod, null, -8276763185473099996L);
+            Object $result = ref.invoke(this, sizingMethodMethod, null, -5637790342410940018L);
             return (PierceItemBuilder.SizingMethodOption) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (RuntimeException e) {
             throw e;

@@ -168,13 +168,13 @@ public final class PierceTaskBuilder_impl_Stub
 			$method_setAngleTolerance_31 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setAngleTolerance", new java.lang.Class<?>[] { double.class });
 			// Array parameter types are loaded by their JVM descriptor, "[L" + element class +
 			// ";". This names DisplayableObject[].
-			$method_setAssociativeObjects_32 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setAssociativeObjects", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.displayableObjectArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.displayableObjectArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.displayableObjectArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Lnxopen.DisplayableObject;"))) });
+			$method_setAssociativeObjects_32 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setAssociativeObjects", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.displayableObjectArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.displayableObjectArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.displayableObjectArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Lgarnerix.DisplayableObject;"))) });
 			$method_setCamDirection_33 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCamDirection", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.locationClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.locationClass : (garnerix.die.PierceTaskBuilder_impl_Stub.locationClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.ILocation"))) });
 			$method_setCamType_34 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCamType", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.camTypesClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.camTypesClass : (garnerix.die.PierceTaskBuilder_impl_Stub.camTypesClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder$CamTypes"))) });
 			// Both parameters are String[] and share the one cached stringArrayClass.
 			$method_setCameraLayerAndXmlp_35 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCameraLayerAndXmlp", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Ljava.lang.String;"))), (cl = garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Ljava.lang.String;"))) });
 			$method_setCameraNames_36 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCameraNames", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Ljava.lang.String;"))) });
-			$method_setCameraViews_37 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCameraViews", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.viewArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.viewArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.viewArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Lnxopen.View;"))) });
+			$method_setCameraViews_37 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCameraViews", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.viewArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.viewArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.viewArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Lgarnerix.View;"))) });
 			$method_setCenterPointOption_38 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCenterPointOption", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.centerPointOptionTypesClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.centerPointOptionTypesClass : (garnerix.die.PierceTaskBuilder_impl_Stub.centerPointOptionTypesClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder$CenterPointOptionTypes"))) });
 			$method_setCreateScrap_39 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setCreateScrap", new java.lang.Class<?>[] { boolean.class });
 			$method_setDetails_40 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setDetails", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.stringArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Ljava.lang.String;"))) });
@@ -186,7 +186,7 @@ public final class PierceTaskBuilder_impl_Stub
 			$method_setPatchSolutionFlag_46 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", new java.lang.Class<?>[] { boolean.class });
 			$method_setPatchSurfaceFilename_47 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.stringClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.stringClass : (garnerix.die.PierceTaskBuilder_impl_Stub.stringClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("java.lang.String"))) });
 			// Two parameters, in declared order: DirectionOption, then IProfile[].
-			$method_setPierceBounds_48 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setPierceBounds", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.directionOptionClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.directionOptionClass : (garnerix.die.PierceTaskBuilder_impl_Stub.directionOptionClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.DirectionOption"))), (cl = garnerix.die.PierceTaskBuilder_impl_Stub.profileArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.profileArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.profileArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Lnxopen.IProfile;"))) });
+			$method_setPierceBounds_48 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setPierceBounds", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.directionOptionClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.directionOptionClass : (garnerix.die.PierceTaskBuilder_impl_Stub.directionOptionClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.DirectionOption"))), (cl = garnerix.die.PierceTaskBuilder_impl_Stub.profileArrayClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.profileArrayClass : (garnerix.die.PierceTaskBuilder_impl_Stub.profileArrayClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("[Lgarnerix.IProfile;"))) });
 			$method_setPrecisionType_49 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setPrecisionType", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.precisionTypesClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.precisionTypesClass : (garnerix.die.PierceTaskBuilder_impl_Stub.precisionTypesClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder$PrecisionTypes"))) });
 			$method_setSurroundingPatchSurfaceFilename_50 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.featureBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.stringClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.stringClass : (garnerix.die.PierceTaskBuilder_impl_Stub.stringClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("java.lang.String"))) });
 			$method_setTippedProduct_51 = (cl = garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass : (garnerix.die.PierceTaskBuilder_impl_Stub.pierceTaskBuilderClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.die.PierceTaskBuilder"))).getMethod("setTippedProduct", new java.lang.Class<?>[] { (cl = garnerix.die.PierceTaskBuilder_impl_Stub.featureClass != null ? garnerix.die.PierceTaskBuilder_impl_Stub.featureClass : (garnerix.die.PierceTaskBuilder_impl_Stub.featureClass = garnerix.die.PierceTaskBuilder_impl_Stub.classForName("garnerix.features.Feature"))) });
@@ -258,7 +258,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public SelectNXObjectList associatedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_associatedObjects_1, null, 8684082349503662868L);
+			java.lang.Object $result = ref.invoke(this, $method_associatedObjects_1, null, -7434422675201875818L);
 			return (SelectNXObjectList) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -276,7 +276,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public ILocation camDirection() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_camDirection_2, null, 6267247053411446114L);
+			java.lang.Object $result = ref.invoke(this, $method_camDirection_2, null, 7616370319041212458L);
 			return (ILocation) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -294,7 +294,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public CamTypes camType() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_camType_3, null, 9169061221231022231L);
+			java.lang.Object $result = ref.invoke(this, $method_camType_3, null, 3206625842520019717L);
 			return (CamTypes) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -309,7 +309,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public CenterPointOptionTypes centerPointOption() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_centerPointOption_4, null, 2888192373054534236L);
+			java.lang.Object $result = ref.invoke(this, $method_centerPointOption_4, null, 1881896234785817991L);
 			return (CenterPointOptionTypes) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -363,7 +363,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public NXObject commit() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
 			return (NXObject) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -381,7 +381,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public Feature commitFeature() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_commitFeature_6, null, 8073583925225628499L);
+			java.lang.Object $result = ref.invoke(this, $method_commitFeature_6, null, -6630245354925090675L);
 			return (Feature) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -468,7 +468,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public DisplayableObject[] getAssociativeObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getAssociativeObjects_11, null, -2561594529543191767L);
+			java.lang.Object $result = ref.invoke(this, $method_getAssociativeObjects_11, null, 2943144300473493317L);
 			return (DisplayableObject[]) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -486,7 +486,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public CameraLayerAndXmlpData getCameraLayerAndXmlp() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCameraLayerAndXmlp_12, null, 2896915174319517219L);
+			java.lang.Object $result = ref.invoke(this, $method_getCameraLayerAndXmlp_12, null, 2534313009899681966L);
 			return (CameraLayerAndXmlpData) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -516,7 +516,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public View[] getCameraViews() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCameraViews_14, null, -3892024501131943652L);
+			java.lang.Object $result = ref.invoke(this, $method_getCameraViews_14, null, 5965597286507596585L);
 			return (View[]) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -534,7 +534,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
 			return (NXObject[]) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -567,7 +567,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public Feature getFeature() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getFeature_17, null, -1982194625718716129L);
+			java.lang.Object $result = ref.invoke(this, $method_getFeature_17, null, 3415528593340597454L);
 			return (Feature) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -582,7 +582,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_18, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_18, null, -353370261039058140L);
 			return (NXObject) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -597,7 +597,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public PierceBoundsData getPierceBounds() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getPierceBounds_19, null, 4763692031658412607L);
+			java.lang.Object $result = ref.invoke(this, $method_getPierceBounds_19, null, 7591578395005260514L);
 			return (PierceBoundsData) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -616,7 +616,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_20, new java.lang.Object[] { feature }, -7619986707370760144L);
+			java.lang.Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_20, new java.lang.Object[] { feature }, 2848690205472157369L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -650,7 +650,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public PierceItemBuilder newPierceHole(PierceItemBuilder.HoleShapeType holeShapeType) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_newPierceHole_22, new java.lang.Object[] { holeShapeType }, -6894256073985638412L);
+			java.lang.Object $result = ref.invoke(this, $method_newPierceHole_22, new java.lang.Object[] { holeShapeType }, 1324435778940227627L);
 			return (PierceItemBuilder) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -713,7 +713,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public ScCollector pierceHoles() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_pierceHoles_26, null, -1695260122321451406L);
+			java.lang.Object $result = ref.invoke(this, $method_pierceHoles_26, null, 9203147801394372751L);
 			return (ScCollector) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -728,7 +728,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public PierceItemBuilderList pierceHolesList() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_pierceHolesList_27, null, -7435289622981593208L);
+			java.lang.Object $result = ref.invoke(this, $method_pierceHolesList_27, null, -1151337139021693684L);
 			return (PierceItemBuilderList) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -743,7 +743,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public PrecisionTypes precisionType() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_precisionType_28, null, -2269165039517258621L);
+			java.lang.Object $result = ref.invoke(this, $method_precisionType_28, null, 8150144290203802093L);
 			return (PrecisionTypes) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -818,7 +818,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public void setAssociativeObjects(DisplayableObject[] objects) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setAssociativeObjects_32, new java.lang.Object[] { objects }, 5370151292174861243L);
+			java.lang.Object $result = ref.invoke(this, $method_setAssociativeObjects_32, new java.lang.Object[] { objects }, 7191667257018476763L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -833,7 +833,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void setCamDirection(ILocation location) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setCamDirection_33, new java.lang.Object[] { location }, 2003007827234111995L);
+			java.lang.Object $result = ref.invoke(this, $method_setCamDirection_33, new java.lang.Object[] { location }, -100422535156455773L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -848,7 +848,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void setCamType(CamTypes camType) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setCamType_34, new java.lang.Object[] { camType }, 7132453073260705152L);
+			java.lang.Object $result = ref.invoke(this, $method_setCamType_34, new java.lang.Object[] { camType }, -1979590962750486474L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -897,7 +897,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void setCameraViews(View[] views) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setCameraViews_37, new java.lang.Object[] { views }, -7685359533009268926L);
+			java.lang.Object $result = ref.invoke(this, $method_setCameraViews_37, new java.lang.Object[] { views }, -7006542127324760293L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -912,7 +912,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void setCenterPointOption(CenterPointOptionTypes option) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setCenterPointOption_38, new java.lang.Object[] { option }, -3177978339543872208L);
+			java.lang.Object $result = ref.invoke(this, $method_setCenterPointOption_38, new java.lang.Object[] { option }, 8447226548252106576L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1007,7 +1007,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public void setParentFeatureInternal(Feature feature) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setParentFeatureInternal_44, new java.lang.Object[] { feature }, -1471436890084479794L);
+			java.lang.Object $result = ref.invoke(this, $method_setParentFeatureInternal_44, new java.lang.Object[] { feature }, -8872797193085611339L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1073,7 +1073,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public void setPierceBounds(DirectionOption direction, IProfile[] profiles) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setPierceBounds_48, new java.lang.Object[] { direction, profiles }, -761539598035655941L);
+			java.lang.Object $result = ref.invoke(this, $method_setPierceBounds_48, new java.lang.Object[] { direction, profiles }, -1977307469874123359L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1088,7 +1088,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void setPrecisionType(PrecisionTypes precisionType) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setPrecisionType_49, new java.lang.Object[] { precisionType }, -8838953639393111046L);
+			java.lang.Object $result = ref.invoke(this, $method_setPrecisionType_49, new java.lang.Object[] { precisionType }, -3097703543813807463L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1118,7 +1118,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void setTippedProduct(Feature feature) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setTippedProduct_51, new java.lang.Object[] { feature }, 8740794570430129156L);
+			java.lang.Object $result = ref.invoke(this, $method_setTippedProduct_51, new java.lang.Object[] { feature }, 2229846930388239185L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1148,7 +1148,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void setWithoutWorkflowSheet(Body body) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_setWithoutWorkflowSheet_53, new java.lang.Object[] { body }, -825073437176400993L);
+			java.lang.Object $result = ref.invoke(this, $method_setWithoutWorkflowSheet_53, new java.lang.Object[] { body }, -7724985107828846627L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1163,7 +1163,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void showInternalParentFeatureForEdit(Feature feature) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_54, new java.lang.Object[] { feature }, -4501868580302230392L);
+			java.lang.Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_54, new java.lang.Object[] { feature }, -8119153186283814472L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1211,7 +1211,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_57, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_57, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1244,7 +1244,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public SelectFeature tipFeature() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tipFeature_59, null, -2208175806506001341L);
+			java.lang.Object $result = ref.invoke(this, $method_tipFeature_59, null, 8093002822380476765L);
 			return (SelectFeature) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1259,7 +1259,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public Feature tippedProduct() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tippedProduct_60, null, -1993792796253192169L);
+			java.lang.Object $result = ref.invoke(this, $method_tippedProduct_60, null, -1438005083905301500L);
 			return (Feature) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1289,7 +1289,7 @@ public final class PierceTaskBuilder_impl_Stub
 	
 	public void unsetParentFeatureInternal(Feature feature) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_62, new java.lang.Object[] { feature }, 3230554566952103903L);
+			java.lang.Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_62, new java.lang.Object[] { feature }, 1331811217985592797L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1327,7 +1327,7 @@ public final class PierceTaskBuilder_impl_Stub
 	 */
 	public Body withoutWorkflowSheet() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_withoutWorkflowSheet_64, null, 2748416694232187187L);
+			java.lang.Object $result = ref.invoke(this, $method_withoutWorkflowSheet_64, null, -8115669451077376243L);
 			return (Body) $result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;

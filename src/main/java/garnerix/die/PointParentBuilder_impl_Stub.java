@@ -196,7 +196,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 			// The long argument is the method hash the server side uses to pick which remote
 			// method to run, so it must stay paired with this Method object; changing one without
 			// the other sends the call to a different method or makes it fail.
-			final Object $result = ref.invoke(this, $method_buildStatus_0, null, 451293065242594125L);
+			final Object $result = ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302L);
 			// A null from the server passes this cast unchanged; any other type here throws
 			// ClassCastException, which goes out through the RuntimeException branch unwrapped.
 			return (DieBuildStatusOption) $result;
@@ -228,7 +228,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public NXObject commit() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			final Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (NXObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -243,7 +243,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public Feature commitFeature() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+			final Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 			return (Feature) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -258,7 +258,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public PointChildBuilder createChild() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_createChild_3, null, -7313817537936757151L);
+			final Object $result = ref.invoke(this, $method_createChild_3, null, -334709300554950597L);
 			return (PointChildBuilder) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -275,7 +275,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 		try {
 			// Arguments travel as an Object array in the same order as the Method's parameter
 			// types; a null child is sent as is.
-			ref.invoke(this, $method_deleteChild_4, new java.lang.Object[] { inputData }, -1447097773197967670L);
+			ref.invoke(this, $method_deleteChild_4, new java.lang.Object[] { inputData }, -1974854191312248078L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public PointChildBuilder[] getChildren() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_getChildren_8, null, 1513188806416153190L);
+			final Object $result = ref.invoke(this, $method_getChildren_8, null, 4462572976739855553L);
 			// The array comes back as the server built it; an empty result is a zero-length array
 			// only if the server sends one.
 			return (PointChildBuilder[]) $result;
@@ -352,7 +352,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			final Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			return (NXObject[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -367,7 +367,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public Feature getFeature() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+			final Object $result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
 			return (Feature) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -382,7 +382,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public NXObject getObject() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			final Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return (NXObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -397,7 +397,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] { feature }, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] { feature }, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -515,7 +515,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public void setParentFeatureInternal(Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setParentFeatureInternal_20, new java.lang.Object[] { feature }, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_20, new java.lang.Object[] { feature }, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new java.lang.Object[] { feature }, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new java.lang.Object[] { feature }, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -628,7 +628,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -659,7 +659,7 @@ public final class PointParentBuilder_impl_Stub extends RemoteStub implements Po
 
 	public void unsetParentFeatureInternal(Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] { feature }, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] { feature }, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -174,7 +174,7 @@ public final class PressModelRoot_impl_Stub extends RemoteStub implements PressM
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

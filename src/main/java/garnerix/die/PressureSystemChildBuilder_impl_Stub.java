@@ -181,7 +181,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
         try {
             // The result comes back as an Object and is cast to the declared return type. A result
             // of another type would throw ClassCastException here.
-            return (DieBuildStatusOption)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_buildStatus_0,null, 451293065242594125L);
+            return (DieBuildStatusOption)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_buildStatus_0,null, -3948707369179100302L);
         }
         catch (RuntimeException e) {
             // Unchecked exceptions are rethrown unchanged. This catch must come before the
@@ -243,7 +243,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
         try {
             // The returned object arrives through RMI. Whether it is a copy or a remote reference
             // depends on its class, not on this stub.
-            return (NXObject)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_commit_2, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
         try {
             // The cast to Feature throws ClassCastException if the server returns another type. A
             // null result passes through as null.
-            return (Feature)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_commitFeature_3, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_commitFeature_3, null, -6630245354925090675L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     
     public CartesianCoordinateSystem csys() throws RemoteException, NXException {
         try {
-            return (CartesianCoordinateSystem)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_csys_4, null, 3711967441687678850L);
+            return (CartesianCoordinateSystem)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_csys_4, null, 3536602300952795782L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
             // The array comes back as a whole and is cast to NXObject[]. An array whose runtime
             // type is only Object[] would throw ClassCastException even if its elements are
             // NXObjects.
-            return (NXObject[])this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_getCommittedObjects_9, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_getFeature_10, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_getFeature_10, null, 3415528593340597454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_getObject_11, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_getObject_11, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -454,7 +454,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
         try {
             // The Feature is wrapped in a one-element Object array. A null feature is sent as a
             // null element, and how it is handled is decided on the server.
-            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_13, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_13, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     
     public Point point() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_point_17, null, 5943323933108058049L);
+            return (Point)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_point_17, null, 7009794606723520385L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
         try {
             // The coordinate system object is passed without checks. A null is sent as a null
             // argument.
-            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_setCsys_21, new Object[] { cartesianCoordinateSystem }, 4007604091951828832L);
+            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_setCsys_21, new Object[] { cartesianCoordinateSystem }, -1315952249375576777L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
         try {
             // The Feature overload. It uses the handle with the Feature parameter type and its own
             // method identifier.
-            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_setParentFeatureInternal_26, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_setParentFeatureInternal_26, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -785,7 +785,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     public void setPoint(final Point point) throws RemoteException, NXException {
         try {
             // The point is sent as given, with no null check.
-            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_setPoint_30, new Object[] { point }, 6503837253906998963L);
+            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_setPoint_30, new Object[] { point }, -322966743144925187L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
             // The Feature is sent as given, with no null check.
-            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_32, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_32, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     public Tag tag() throws RemoteException, NXException {
         try {
             // The cast to Tag throws ClassCastException if the server returns another type.
-            return (Tag)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_tag_35, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_tag_35, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -919,7 +919,7 @@ public final class PressureSystemChildBuilder_impl_Stub extends RemoteStub imple
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
             // The Feature is sent as given, with no null check.
-            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_unsetParentFeatureInternal_37, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, PressureSystemChildBuilder_impl_Stub.$method_unsetParentFeatureInternal_37, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -172,7 +172,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
          // The long passed to invoke is the per-method hash the server uses to pick the target
          // method; it must match the hash computed for the same signature on the server side, or
          // the call fails as an unrecognized method.
-         return (DieBuildStatusOption)this.ref.invoke(this, buildStatusMethod, (Object[])noArgs, 451293065242594125L);
+         return (DieBuildStatusOption)this.ref.invoke(this, buildStatusMethod, (Object[])noArgs, -3948707369179100302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -218,7 +218,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public NXObject commit() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])noArgs, -7205272785379302678L);
+         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])noArgs, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public Feature commitFeature() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])noArgs, 8073583925225628499L);
+         return (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])noArgs, -6630245354925090675L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -248,7 +248,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public PressureSystemChildBuilder createChild() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (PressureSystemChildBuilder)this.ref.invoke(this, createChildMethod, (Object[])noArgs, 1132250281213476544L);
+         return (PressureSystemChildBuilder)this.ref.invoke(this, createChildMethod, (Object[])noArgs, 762411892981078825L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
          // The child reference is sent as the only argument; a null child is passed on as is, and
          // its handling is left to the remote side.
          Object[] args = new Object[]{child};
-         this.ref.invoke(this, deleteChildMethod, args, 7938144296498016933L);
+         this.ref.invoke(this, deleteChildMethod, args, -5856947859344820492L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public PressureSystemChildBuilder[] getChildren() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (PressureSystemChildBuilder[])this.ref.invoke(this, getChildrenMethod, (Object[])noArgs, 4831948038364362343L);
+         return (PressureSystemChildBuilder[])this.ref.invoke(this, getChildrenMethod, (Object[])noArgs, -5476233785415796872L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])noArgs, 1395341809150525285L);
+         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])noArgs, 4519150801378587857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public Feature getFeature() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])noArgs, -1982194625718716129L);
+         return (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])noArgs, 3415528593340597454L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public NXObject getObject() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])noArgs, -2695374732383810419L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])noArgs, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -422,7 +422,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{feature};
-         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, -7619986707370760144L);
+         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{feature};
-         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -1471436890084479794L);
+         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{feature};
-         this.ref.invoke(this, showInternalParentFeatureForEditMethod, args, -4501868580302230392L);
+         this.ref.invoke(this, showInternalParentFeatureForEditMethod, args, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -807,7 +807,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public Tag tag() throws RemoteException, NXException {
       try {
          Object noArgs = null;
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])noArgs, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])noArgs, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -838,7 +838,7 @@ public final class PressureSystemParentBuilder_impl_Stub extends RemoteStub impl
    public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{feature};
-         this.ref.invoke(this, unsetParentFeatureInternalMethod, args, 3230554566952103903L);
+         this.ref.invoke(this, unsetParentFeatureInternalMethod, args, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -257,7 +257,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
             // NullPointerException on unboxing.
             return ((Integer) ref.invoke(this, addFaceMethod, new Object[] {
                     input
-                }, -7867658239486666213L));
+                }, 7316038445149351018L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression anchorBaseRadius() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, anchorBaseRadiusMethod, null, -6143858711018705586L));
+            return ((Expression) ref.invoke(this, anchorBaseRadiusMethod, null, -3300926400805557593L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -285,7 +285,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression anchorRadius() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, anchorRadiusMethod, null, -1871419495957638665L));
+            return ((Expression) ref.invoke(this, anchorRadiusMethod, null, -5184324675509291120L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -299,7 +299,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression anchorTopRadius() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, anchorTopRadiusMethod, null, 3763608827419631581L));
+            return ((Expression) ref.invoke(this, anchorTopRadiusMethod, null, -7633712946895319044L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression baseRadius() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, baseRadiusMethod, null, 6004368010779364975L));
+            return ((Expression) ref.invoke(this, baseRadiusMethod, null, -5922868880863824788L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression centralAngle() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, centralAngleMethod, null, -8281206692535714825L));
+            return ((Expression) ref.invoke(this, centralAngleMethod, null, 8256854472414475270L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return ((NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L));
+            return ((NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return ((Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L));
+            return ((Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public EditTypes editType() throws RemoteException, NXException {
         try {
-            return ((EditTypes) ref.invoke(this, editTypeMethod, null, -4778777258306404465L));
+            return ((EditTypes) ref.invoke(this, editTypeMethod, null, -5454906044108453301L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression end() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, endMethod, null, -709147287610462044L));
+            return ((Expression) ref.invoke(this, endMethod, null, -5743367552122345286L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression endAngle() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, endAngleMethod, null, -753104406172213883L));
+            return ((Expression) ref.invoke(this, endAngleMethod, null, 8348850137818465846L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -485,7 +485,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression extend() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, extendMethod, null, -8200216243677291311L));
+            return ((Expression) ref.invoke(this, extendMethod, null, -2767959391036883880L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -513,7 +513,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public ScCollector faces() throws RemoteException, NXException {
         try {
-            return ((ScCollector) ref.invoke(this, facesMethod, null, 2385398133430278444L));
+            return ((ScCollector) ref.invoke(this, facesMethod, null, 6899133643202880226L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -527,7 +527,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return ((NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+            return ((NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
             // an Object array; the same applies to every int parameter below.
             return ((EdgesOfFaceData) ref.invoke(this, getEdgesOfFaceMethod, new Object[] {
                     new Integer(input)
-                }, -2173111321348535537L));
+                }, -5070424397069953170L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return ((Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L));
+            return ((Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -573,7 +573,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return ((NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+            return ((NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
                     input
-                }, -7619986707370760144L);
+                }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Limits limits() throws RemoteException, NXException {
         try {
-            return ((Limits) ref.invoke(this, limitsMethod, null, 1842028562441930663L));
+            return ((Limits) ref.invoke(this, limitsMethod, null, 781511826733067387L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -617,7 +617,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Point3d originAnchorOrigin() throws RemoteException, NXException {
         try {
-            return ((Point3d) ref.invoke(this, originAnchorOriginMethod, null, 891126667058805401L));
+            return ((Point3d) ref.invoke(this, originAnchorOriginMethod, null, -6350011456059541699L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression radius() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, radiusMethod, null, -4104376967339823746L));
+            return ((Expression) ref.invoke(this, radiusMethod, null, 4923416926042553536L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -760,7 +760,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, setEditTypeMethod, new Object[] {
                     input
-                }, -3165626782650346710L);
+                }, -1533621310549296879L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, setOriginAnchorOriginMethod, new Object[] {
                     input
-                }, 1821982182777927821L);
+                }, 1665571328539882826L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -808,7 +808,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, setParentFeatureInternalMethod, new Object[] {
                     input
-                }, -1471436890084479794L);
+                }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -872,7 +872,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, setReferencePointMethod, new Object[] {
                     input
-                }, 4930730755627703426L);
+                }, 707321273779579733L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -904,7 +904,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, setTransformMatrixMethod, new Object[] {
                     input
-                }, -7648074532983974889L);
+                }, 8208348986297843039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -920,7 +920,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, setTransformOriginMethod, new Object[] {
                     input
-                }, 7898302222828056697L);
+                }, 7083724918681785391L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -936,7 +936,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, setTypeMethod, new Object[] {
                     value
-                }, 8487993379055792310L);
+                }, 9147241741840604894L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -952,7 +952,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
                     input
-                }, -4501868580302230392L);
+                }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -980,7 +980,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression start() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, startMethod, null, -2019191911236934030L));
+            return ((Expression) ref.invoke(this, startMethod, null, 4493247146340810065L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -994,7 +994,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression startAngle() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, startAngleMethod, null, -3385823428067509867L));
+            return ((Expression) ref.invoke(this, startAngleMethod, null, 227583824286544029L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return ((Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression topRadius() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, topRadiusMethod, null, -427042326392314445L));
+            return ((Expression) ref.invoke(this, topRadiusMethod, null, 3208809356246356876L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1064,7 +1064,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Matrix3x3 transformMatrix() throws RemoteException, NXException {
         try {
-            return ((Matrix3x3) ref.invoke(this, transformMatrixMethod, null, 1656204919514476209L));
+            return ((Matrix3x3) ref.invoke(this, transformMatrixMethod, null, -1267540725792304209L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Point3d transformOrigin() throws RemoteException, NXException {
         try {
-            return ((Point3d) ref.invoke(this, transformOriginMethod, null, -1924739781814133714L));
+            return ((Point3d) ref.invoke(this, transformOriginMethod, null, 3688289448754525778L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1092,7 +1092,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Types type() throws RemoteException, NXException {
         try {
-            return ((Types) ref.invoke(this, typeMethod, null, -292594491209355542L));
+            return ((Types) ref.invoke(this, typeMethod, null, -7015345814704352666L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1106,7 +1106,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression umaximum() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, umaximumMethod, null, 7808025667205932174L));
+            return ((Expression) ref.invoke(this, umaximumMethod, null, -3182641587092063174L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression uminimum() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, uminimumMethod, null, -5359226224137436206L));
+            return ((Expression) ref.invoke(this, uminimumMethod, null, 4655244444980787518L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
         try {
             ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
                     input
-                }, 3230554566952103903L);
+                }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression vmaximum() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, vmaximumMethod, null, 234624084438581864L));
+            return ((Expression) ref.invoke(this, vmaximumMethod, null, -3480773479162820257L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1180,7 +1180,7 @@ public final class QuickBinderBuilder_impl_Stub extends RemoteStub implements Qu
 
     public Expression vminimum() throws RemoteException, NXException {
         try {
-            return ((Expression) ref.invoke(this, vminimumMethod, null, -4117661915774102099L));
+            return ((Expression) ref.invoke(this, vminimumMethod, null, -390997174638397310L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -215,7 +215,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
             // run. It must match the hash the server computes for the same signature, so changing
             // a signature in the interface without regenerating this value makes every call to it
             // fail on the server.
-            return (SelectBodyList)ref.invoke(this, $method_button_0, null, -4568527971948020806L);
+            return (SelectBodyList)ref.invoke(this, $method_button_0, null, 8121747226704162748L);
         }
         catch (RuntimeException e)
         {
@@ -250,7 +250,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         try
         {                        
             // No arguments are sent, so null is passed in place of an empty array.
-            return (Expression)ref.invoke(this, $method_changeRadius_1, null, 1713450064333736503L);
+            return (Expression)ref.invoke(this, $method_changeRadius_1, null, -6370001529526912624L);
         }
         catch (RuntimeException e)
         {
@@ -295,7 +295,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         try
         {                        
             // The reply is cast to NXObject. Its concrete type depends on what the server returns.
-            return (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -323,7 +323,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         try
         {                        
             // The reply is cast to Feature, so a non-Feature reply throws ClassCastException.
-            return (Feature)ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -381,7 +381,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // Enum replies are deserialized, so the returned constant is the matching constant in
             // this JVM.
-            return (QuickBinderWrapBuilder.EditSizeType)ref.invoke(this, $method_editSizeChoice_5, null, 5924222950747776629L);
+            return (QuickBinderWrapBuilder.EditSizeType)ref.invoke(this, $method_editSizeChoice_5, null, -6395754414209936335L);
         }
         catch (RuntimeException e)
         {
@@ -410,7 +410,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // The reply is cast straight to the array type. A reply of another runtime type throws
             // ClassCastException, which is rethrown unchanged.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -437,7 +437,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Feature)ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -464,7 +464,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (NXObject)ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // The feature is passed by value through serialization or as a remote reference,
             // depending on its type. A null feature is sent as null.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[]{feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[]{feature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Matrix3x3)ref.invoke(this, $method_matrix_10, null, 2387735869089576357L);
+            return (Matrix3x3)ref.invoke(this, $method_matrix_10, null, 4596767241526131511L);
         }
         catch (RuntimeException e)
         {
@@ -547,7 +547,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Point3d)ref.invoke(this, $method_origin_11, null, -879993781835350657L);
+            return (Point3d)ref.invoke(this, $method_origin_11, null, -210801436648717848L);
         }
         catch (RuntimeException e)
         {
@@ -730,7 +730,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // The enum value is serialized to the server, so both sides need the same constants of
             // EditSizeType.
-            ref.invoke(this, $method_setEditSizeChoice_17, new Object[]{editSizeChoice}, -4437148992944564636L);
+            ref.invoke(this, $method_setEditSizeChoice_17, new Object[]{editSizeChoice}, 2879054132200195440L);
         }
         catch (RuntimeException e)
         {
@@ -761,7 +761,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // The matrix is sent as an argument object. Changes made to it after this call do not
             // reach the server unless it is set again.
-            ref.invoke(this, $method_setMatrix_18, new Object[]{matrix}, 6442036320852431149L);
+            ref.invoke(this, $method_setMatrix_18, new Object[]{matrix}, 8578516126205007583L);
         }
         catch (RuntimeException e)
         {
@@ -792,7 +792,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // The point is sent as an argument object, so later changes on the client side are not
             // seen remotely.
-            ref.invoke(this, $method_setOrigin_19, new Object[]{origin}, -6117881989354269663L);
+            ref.invoke(this, $method_setOrigin_19, new Object[]{origin}, -2225491736455923798L);
         }
         catch (RuntimeException e)
         {
@@ -823,7 +823,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            ref.invoke(this, $method_setParentFeatureInternal_20, new Object[]{feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_20, new Object[]{feature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -981,7 +981,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // The enum value is serialized, so both sides must share the constants of
             // QuickBinderWrapBuilder.Types.
-            ref.invoke(this, $method_setType_25, new Object[]{type}, -2682430545503087150L);
+            ref.invoke(this, $method_setType_25, new Object[]{type}, -331840413653252824L);
         }
         catch (RuntimeException e)
         {
@@ -1012,7 +1012,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new Object[]{feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new Object[]{feature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1093,7 +1093,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Tag)ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1151,7 +1151,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
         {                        
             // The reply is cast to Types. A constant unknown to this JVM fails while
             // unmarshalling.
-            return (QuickBinderWrapBuilder.Types)ref.invoke(this, $method_type_31, null, 6435205343009954592L);
+            return (QuickBinderWrapBuilder.Types)ref.invoke(this, $method_type_31, null, -7090885747386470037L);
         }
         catch (RuntimeException e)
         {
@@ -1178,7 +1178,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Expression)ref.invoke(this, $method_umaximum_32, null, 7808025667205932174L);
+            return (Expression)ref.invoke(this, $method_umaximum_32, null, -3182641587092063174L);
         }
         catch (RuntimeException e)
         {
@@ -1205,7 +1205,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Expression)ref.invoke(this, $method_uminimum_33, null, -5359226224137436206L);
+            return (Expression)ref.invoke(this, $method_uminimum_33, null, 4655244444980787518L);
         }
         catch (RuntimeException e)
         {
@@ -1236,7 +1236,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            ref.invoke(this, $method_unsetParentFeatureInternal_34, new Object[]{feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_34, new Object[]{feature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -1292,7 +1292,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Expression)ref.invoke(this, $method_vmaximum_36, null, 234624084438581864L);
+            return (Expression)ref.invoke(this, $method_vmaximum_36, null, -3480773479162820257L);
         }
         catch (RuntimeException e)
         {
@@ -1319,7 +1319,7 @@ public final class QuickBinderWrapBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {                        
-            return (Expression)ref.invoke(this, $method_vminimum_37, null, -4117661915774102099L);
+            return (Expression)ref.invoke(this, $method_vminimum_37, null, -390997174638397310L);
         }
         catch (RuntimeException e)
         {

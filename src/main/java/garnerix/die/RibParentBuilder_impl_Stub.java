@@ -346,7 +346,7 @@ public final class RibParentBuilder_impl_Stub
         {
             return (DieBuildStatusOption)(this.ref.invoke(this, $method_buildStatus_5,
                                                           null,
-                                                          451293065242594125L));
+                                                          -3948707369179100302L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class RibParentBuilder_impl_Stub
         try
         {
             return (NXObject)(this.ref.invoke(this, $method_commit_7, null,
-                                              -7205272785379302678L));
+                                              -2648576305119768353L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -422,7 +422,7 @@ public final class RibParentBuilder_impl_Stub
         try
         {
             return (Feature)(this.ref.invoke(this, $method_commitFeature_8, null,
-                                             8073583925225628499L));
+                                             -6630245354925090675L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -445,7 +445,7 @@ public final class RibParentBuilder_impl_Stub
         {
             return (RibChildBuilder)(this.ref.invoke(this, $method_createChild_9,
                                                      null,
-                                                     -1546940930456629741L));
+                                                     -282913977851158740L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class RibParentBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_deleteChild_10,
                             new Object[]{ribchildbuilder},
-                            1523614588819388524L);
+                            1110065982358415625L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class RibParentBuilder_impl_Stub
         {
             return (RibChildBuilder[])(this.ref.invoke(this, $method_getChildren_14,
                                                        null,
-                                                       -5813242426192872614L));
+                                                       -4909832400346765964L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class RibParentBuilder_impl_Stub
         {
             return (NXObject[])(this.ref.invoke(this,
                                                 $method_getCommittedObjects_15,
-                                                null, 1395341809150525285L));
+                                                null, 4519150801378587857L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class RibParentBuilder_impl_Stub
         try
         {
             return (Feature)(this.ref.invoke(this, $method_getFeature_16, null,
-                                             -1982194625718716129L));
+                                             3415528593340597454L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -612,7 +612,7 @@ public final class RibParentBuilder_impl_Stub
         try
         {
             return (NXObject)(this.ref.invoke(this, $method_getObject_17, null,
-                                              -2695374732383810419L));
+                                              -353370261039058140L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class RibParentBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_19,
                             new Object[]{feature},
-                            -7619986707370760144L);
+                            2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class RibParentBuilder_impl_Stub
         {
             this.ref.invoke(this,
                             $method_setParentFeatureInternal_41,
-                            new Object[]{feature}, -1471436890084479794L);
+                            new Object[]{feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1390,7 +1390,7 @@ public final class RibParentBuilder_impl_Stub
         {
             this.ref.invoke(this,
                             $method_showInternalParentFeatureForEdit_55,
-                            new Object[]{feature}, -4501868580302230392L);
+                            new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class RibParentBuilder_impl_Stub
         try
         {
             return (Tag)(this.ref.invoke(this, $method_tag_58, null,
-                                         -2246535990377579563L));
+                                         -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class RibParentBuilder_impl_Stub
         {
             this.ref.invoke(this,
                             $method_unsetParentFeatureInternal_64,
-                            new Object[]{feature}, 3230554566952103903L);
+                            new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -187,7 +187,7 @@ public final class RotorSectionBuilder_impl_Stub
 		{
 			// The long is the operation hash paired with this Method. It must stay identical to
 			// the one the server expects, or the call is rejected remotely.
-			Object $result = ref.invoke(this, $method_buildStatus_0, null, 451293065242594125L);
+			Object $result = ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302L);
 			// The cast fails with ClassCastException if the server returns another type. That
 			// exception is a RuntimeException, so it reaches the caller unchanged.
 			return ((DieBuildStatusOption)$result);
@@ -245,7 +245,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -274,7 +274,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 			return ((garnerix.features.Feature)$result);
 		}
 		catch (RuntimeException e)
@@ -387,7 +387,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 			return ((NXObject[])$result);
 		}
 		catch (RuntimeException e)
@@ -416,7 +416,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getEndAttributes_7, null, -5660070154949861187L);
+			Object $result = ref.invoke(this, $method_getEndAttributes_7, null, -1291745780047606429L);
 			return ((RotorSectionBuilder.RotorAttributesData)$result);
 		}
 		catch (RuntimeException e)
@@ -444,7 +444,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
 			return ((garnerix.features.Feature)$result);
 		}
 		catch (RuntimeException e)
@@ -469,7 +469,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFlangeWallAttributes_9, null, -7335886149728564387L);
+			Object $result = ref.invoke(this, $method_getFlangeWallAttributes_9, null, -4323346587343772080L);
 			return ((RotorSectionBuilder.RotorAttributesData)$result);
 		}
 		catch (RuntimeException e)
@@ -494,7 +494,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFormingAttributes_10, null, -1066319475482077539L);
+			Object $result = ref.invoke(this, $method_getFormingAttributes_10, null, -7943761918546178026L);
 			return ((RotorSectionBuilder.RotorAttributesData)$result);
 		}
 		catch (RuntimeException e)
@@ -523,7 +523,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -548,7 +548,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getRotorAttributes_12, null, 4368297839033373414L);
+			Object $result = ref.invoke(this, $method_getRotorAttributes_12, null, -5211827015332607279L);
 			return ((RotorSectionBuilder.RotorAttributesData)$result);
 		}
 		catch (RuntimeException e)
@@ -577,7 +577,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] { feature }, -7619986707370760144L);
+			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] { feature }, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -605,7 +605,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_minimumCavityDepth_14, null, 4558964873973921349L);
+			Object $result = ref.invoke(this, $method_minimumCavityDepth_14, null, -3645856370234717675L);
 			return ((Expression)$result);
 		}
 		catch (RuntimeException e)
@@ -630,7 +630,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_minimumExtensionLength_15, null, -3402774345935852076L);
+			Object $result = ref.invoke(this, $method_minimumExtensionLength_15, null, -6196084742758490761L);
 			return ((Expression)$result);
 		}
 		catch (RuntimeException e)
@@ -969,7 +969,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setParentFeatureInternal_28, new java.lang.Object[] { parentFeatureInternal }, -1471436890084479794L);
+			Object $result = ref.invoke(this, $method_setParentFeatureInternal_28, new java.lang.Object[] { parentFeatureInternal }, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1118,7 +1118,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new java.lang.Object[] { feature }, -4501868580302230392L);
+			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new java.lang.Object[] { feature }, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1197,7 +1197,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (RuntimeException e)
@@ -1253,7 +1253,7 @@ public final class RotorSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_39, new java.lang.Object[] { feature }, 3230554566952103903L);
+			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_39, new java.lang.Object[] { feature }, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{

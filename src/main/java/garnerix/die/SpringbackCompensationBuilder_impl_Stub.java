@@ -498,7 +498,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 		try {
 			// The returned object is cast without checking. The remote side decides what object is
 			// returned, or whether it returns null.
-			Object $result =  ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object $result =  ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e) {
@@ -516,7 +516,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Feature commitFeature() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+			Object $result =  ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 			return ((Feature) $result);
 		}
 		catch (RuntimeException e) {
@@ -534,7 +534,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Direction convexityDirection() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_convexityDirection_4, null, -4660809337053051024L);
+			Object $result =  ref.invoke(this, $method_convexityDirection_4, null, -1458981208773517706L);
 			return ((Direction) $result);
 		}
 		catch (RuntimeException e) {
@@ -588,7 +588,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public SpringbackCompensationBuilder.DefinedByType definedBy() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_definedBy_7, null, -6205617227046451678L);
+			Object $result =  ref.invoke(this, $method_definedBy_7, null, -4788743161509354074L);
 			return ((SpringbackCompensationBuilder.DefinedByType) $result);
 		}
 		catch (RuntimeException e) {
@@ -624,7 +624,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public SpringbackCompensationBuilder.DegreeType degree() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_degree_9, null, 6902659761992603260L);
+			Object $result =  ref.invoke(this, $method_degree_9, null, -8627549259208387740L);
 			return ((SpringbackCompensationBuilder.DegreeType) $result);
 		}
 		catch (RuntimeException e) {
@@ -698,7 +698,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Direction drawVector() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_drawVector_13, null, 7504222062685783670L);
+			Object $result =  ref.invoke(this, $method_drawVector_13, null, -1698222230647416963L);
 			return ((Direction) $result);
 		}
 		catch (RuntimeException e) {
@@ -716,7 +716,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public NXObject[] getCommittedObjects() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+			Object $result =  ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
 			// The array is returned as the remote call delivered it, with no copy or null check
 			// made here.
 			return ((NXObject[]) $result);
@@ -736,7 +736,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Feature getFeature() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_getFeature_15, null, -1982194625718716129L);
+			Object $result =  ref.invoke(this, $method_getFeature_15, null, 3415528593340597454L);
 			return ((Feature) $result);
 		}
 		catch (RuntimeException e) {
@@ -754,7 +754,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public NXObject getObject() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+			Object $result =  ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e) {
@@ -772,7 +772,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Point3d[] getProductPoints() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_getProductPoints_17, null, 5495430321503968462L);
+			Object $result =  ref.invoke(this, $method_getProductPoints_17, null, 757173959533714247L);
 			// The point array is passed through as received. An empty or null array reaches the
 			// caller unchanged.
 			return ((Point3d[]) $result);
@@ -792,7 +792,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Point3d[] getSprungPoints() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_getSprungPoints_18, null, -3800877187046959181L);
+			Object $result =  ref.invoke(this, $method_getSprungPoints_18, null, -832953912950942742L);
 			return ((Point3d[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -812,7 +812,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 		try {
 			// The single argument is wrapped in an Object array. A null feature is passed along as
 			// null, and the stub does not reject it.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_19, new Object[] {feature}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_19, new Object[] {feature}, 2848690205472157369L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -829,7 +829,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Section innerCurve() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_innerCurve_20, null, 6794457629301176464L);
+			Object $result =  ref.invoke(this, $method_innerCurve_20, null, -8785777236068435615L);
 			return ((Section) $result);
 		}
 		catch (RuntimeException e) {
@@ -865,7 +865,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public SelectFeature oneStep() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_oneStep_22, null, -4895905313146427020L);
+			Object $result =  ref.invoke(this, $method_oneStep_22, null, -3426371716386871078L);
 			return ((SelectFeature) $result);
 		}
 		catch (RuntimeException e) {
@@ -883,7 +883,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Section outerCurve() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_outerCurve_23, null, -1586214128477924622L);
+			Object $result =  ref.invoke(this, $method_outerCurve_23, null, 7837469898155374632L);
 			return ((Section) $result);
 		}
 		catch (RuntimeException e) {
@@ -991,7 +991,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public SelectFacetedBody productFacets() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_productFacets_29, null, -6315418978026861891L);
+			Object $result =  ref.invoke(this, $method_productFacets_29, null, 1862784351257736814L);
 			return ((SelectFacetedBody) $result);
 		}
 		catch (RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public SelectBody productSheet() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_productSheet_31, null, 849658326965449265L);
+			Object $result =  ref.invoke(this, $method_productSheet_31, null, -770648767021094572L);
 			return ((SelectBody) $result);
 		}
 		catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public SpringbackCompensationBuilder.ResultSheetType resultType() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_resultType_32, null, 174915611717889239L);
+			Object $result =  ref.invoke(this, $method_resultType_32, null, -2143335043823344683L);
 			return ((SpringbackCompensationBuilder.ResultSheetType) $result);
 		}
 		catch (RuntimeException e) {
@@ -1100,7 +1100,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void setConvexityDirection(Direction vectr) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setConvexityDirection_35, new Object[] {vectr}, -2526057845449352722L);
+			ref.invoke(this, $method_setConvexityDirection_35, new Object[] {vectr}, -645266183663312290L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1151,7 +1151,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void setDefinedBy(SpringbackCompensationBuilder.DefinedByType defBy) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setDefinedBy_38, new Object[] {defBy}, 6482778716319799843L);
+			ref.invoke(this, $method_setDefinedBy_38, new Object[] {defBy}, 732269443053269544L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1185,7 +1185,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void setDegree(SpringbackCompensationBuilder.DegreeType degree) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setDegree_40, new Object[] {degree}, 4379719456418709730L);
+			ref.invoke(this, $method_setDegree_40, new Object[] {degree}, 7834456047985134479L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1238,7 +1238,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void setDrawVector(Direction vect) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setDrawVector_43, new Object[] {vect}, 8374947005686527010L);
+			ref.invoke(this, $method_setDrawVector_43, new Object[] {vect}, 1432579380182371506L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1272,7 +1272,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void setParentFeatureInternal(Feature feature) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setParentFeatureInternal_45, new Object[] {feature}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_45, new Object[] {feature}, -8872797193085611339L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1344,7 +1344,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 		try {
 			// The array reference is sent as is. Changes the caller makes to it after this call do
 			// not flow back through the stub.
-			ref.invoke(this, $method_setProductPoints_49, new Object[] {pts}, -5235933844664017472L);
+			ref.invoke(this, $method_setProductPoints_49, new Object[] {pts}, -3742494728448836680L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1378,7 +1378,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void setResultType(SpringbackCompensationBuilder.ResultSheetType resultSheetType) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setResultType_51, new Object[] {resultSheetType}, -55413073871536917L);
+			ref.invoke(this, $method_setResultType_51, new Object[] {resultSheetType}, 7731388348530647626L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1429,7 +1429,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void setSprungPoints(Point3d[] pts) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setSprungPoints_54, new Object[] {pts}, 1613383087178603096L);
+			ref.invoke(this, $method_setSprungPoints_54, new Object[] {pts}, 8876124124633371875L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1515,7 +1515,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_59, new Object[] {feature}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_59, new Object[] {feature}, -8119153186283814472L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1568,7 +1568,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public SelectFacetedBody sprungFacets() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_sprungFacets_62, null, 8624709111167535698L);
+			Object $result =  ref.invoke(this, $method_sprungFacets_62, null, 218066721316272198L);
 			return ((SelectFacetedBody) $result);
 		}
 		catch (RuntimeException e) {
@@ -1640,7 +1640,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public Tag tag() throws RemoteException,NXException {
 		try {
-			Object $result =  ref.invoke(this, $method_tag_66, null, -2246535990377579563L);
+			Object $result =  ref.invoke(this, $method_tag_66, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e) {
@@ -1677,7 +1677,7 @@ public final class SpringbackCompensationBuilder_impl_Stub extends RemoteStub im
 	}
 	public void unsetParentFeatureInternal(Feature feature) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_unsetParentFeatureInternal_68, new Object[] {feature}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_68, new Object[] {feature}, 1331811217985592797L);
 		}
 		catch (RuntimeException e) {
 			throw e;

@@ -480,7 +480,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            final java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -510,7 +510,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -540,7 +540,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attype}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attype}, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -568,7 +568,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attype, markId}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attype, markId}, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -597,7 +597,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attype, attribute}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attype, attribute}, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -626,7 +626,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attype, attribute, markId}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attype, attribute, markId}, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -739,7 +739,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attype, title, anyoccarray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markId}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attype, title, anyoccarray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markId}, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -768,7 +768,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, onErrorMarkId}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, onErrorMarkId}, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -797,7 +797,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attype, onErrorMarkId}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attype, onErrorMarkId}, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -883,7 +883,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            final java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -913,7 +913,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            final java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -942,7 +942,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -971,7 +971,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            final java.lang.Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return (Body[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1032,7 +1032,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            final java.lang.Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1061,7 +1061,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1090,7 +1090,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            final java.lang.Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1120,7 +1120,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            final java.lang.Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1149,7 +1149,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            final java.lang.Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1178,7 +1178,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (Face[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1265,7 +1265,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1498,7 +1498,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1527,7 +1527,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            final java.lang.Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (Feature[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1672,7 +1672,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            final java.lang.Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (Section[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1759,7 +1759,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return (java.lang.String)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1817,7 +1817,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, arrayTypeIn, new java.lang.Integer(arrayIndexIn)}, -5332330589662708094L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, arrayTypeIn, new java.lang.Integer(arrayIndexIn)}, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1846,7 +1846,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, anyoccArrayIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, anyoccArrayDimIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayTypeDimIn}, 356200696184597457L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, anyoccArrayIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, anyoccArrayDimIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayTypeDimIn}, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1875,7 +1875,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, arrayTypeIn, new java.lang.Integer(arrayIndexIn)}, -9066753105666238808L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, arrayTypeIn, new java.lang.Integer(arrayIndexIn)}, 9054623126208426755L);
             return (java.lang.String)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -1904,7 +1904,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -1933,7 +1933,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -1962,7 +1962,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -1991,7 +1991,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attributeType, anyoccArrayIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, anyoccArrayDimIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attributeType, anyoccArrayIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, anyoccArrayDimIn ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -2020,7 +2020,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -2049,7 +2049,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -2078,7 +2078,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2107,7 +2107,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2136,7 +2136,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2165,7 +2165,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2194,7 +2194,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReferenceAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReferenceAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2252,7 +2252,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, arrayTypeIn, new java.lang.Integer(arrayIndexIn)}, -470735600958629094L);
+            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, arrayTypeIn, new java.lang.Integer(arrayIndexIn)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -2281,7 +2281,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException $e)
@@ -2510,7 +2510,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            final java.lang.Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2539,7 +2539,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(messageId), diagnostic, diagType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(messageId), diagnostic, diagType}, -4635665890934590311L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -2680,7 +2680,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2709,7 +2709,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2822,7 +2822,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            final java.lang.Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (final java.lang.RuntimeException $e)
@@ -2961,7 +2961,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttributeByNameAndReal_89, new java.lang.Object[] {title, new java.lang.Double(value), markId}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttributeByNameAndReal_89, new java.lang.Object[] {title, new java.lang.Double(value), markId}, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3017,7 +3017,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttributeByNameAndInteger_91, new java.lang.Object[] {title, new java.lang.Integer(value), markId}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttributeByNameAndInteger_91, new java.lang.Object[] {title, new java.lang.Integer(value), markId}, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3073,7 +3073,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttributeByNameAndString_93, new java.lang.Object[] {title, value, markId}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttributeByNameAndString_93, new java.lang.Object[] {title, value, markId}, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3101,7 +3101,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttributeByNameAndOption_94, new java.lang.Object[] {title, markId}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttributeByNameAndOption_94, new java.lang.Object[] {title, markId}, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3129,7 +3129,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markId}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markId}, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3269,7 +3269,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, objectToStore, markId}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, objectToStore, markId}, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3325,7 +3325,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, datetime, markId}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, datetime, markId}, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3353,7 +3353,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, markId}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, markId}, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3381,7 +3381,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, markId}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, markId}, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3409,7 +3409,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), markId}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), markId}, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3437,7 +3437,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), markId}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), markId}, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3465,7 +3465,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, markId}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, markId}, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3493,7 +3493,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), markId}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), markId}, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3521,7 +3521,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attributeInformation, markId}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attributeInformation, markId}, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3549,7 +3549,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException $e)
         {
@@ -3718,7 +3718,7 @@ public final class SpringbackCompensation_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final java.lang.RuntimeException $e)

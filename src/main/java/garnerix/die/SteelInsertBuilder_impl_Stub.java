@@ -169,7 +169,7 @@ public final class SteelInsertBuilder_impl_Stub
             $method_setBackReliefToggle_34 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setBackReliefToggle", new java.lang.Class[] { Integer.TYPE }));
             // "[Lnxopen.ISurface;" is the JVM binary name of ISurface[], which is the form
             // Class.forName needs for an array type.
-            $method_setBackShape_35 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setBackShape", new java.lang.Class[] { null != ($class$garnerix$ISurface$ != null ? $class$garnerix$ISurface$ : ($class$garnerix$ISurface$ = $class$("[Lnxopen.ISurface;"))) ? $class$garnerix$ISurface$ : ($class$garnerix$ISurface$ = $class$("[Lnxopen.ISurface;")) }));
+            $method_setBackShape_35 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setBackShape", new java.lang.Class[] { null != ($class$garnerix$ISurface$ != null ? $class$garnerix$ISurface$ : ($class$garnerix$ISurface$ = $class$("[Lgarnerix.ISurface;"))) ? $class$garnerix$ISurface$ : ($class$garnerix$ISurface$ = $class$("[Lgarnerix.ISurface;")) }));
             $method_setBaseOrientation_36 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setBaseOrientation", new java.lang.Class[] { null != ($class$garnerix$ISurface != null ? $class$garnerix$ISurface : ($class$garnerix$ISurface = $class$("garnerix.ISurface"))) ? $class$garnerix$ISurface : ($class$garnerix$ISurface = $class$("garnerix.ISurface")) }));
             $method_setCamDirection_37 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setCamDirection", new java.lang.Class[] { null != ($class$garnerix$IReferenceAxis != null ? $class$garnerix$IReferenceAxis : ($class$garnerix$IReferenceAxis = $class$("garnerix.IReferenceAxis"))) ? $class$garnerix$IReferenceAxis : ($class$garnerix$IReferenceAxis = $class$("garnerix.IReferenceAxis")) }));
             $method_setDisplayHoles_38 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setDisplayHoles", new java.lang.Class[] { Boolean.TYPE }));
@@ -179,14 +179,14 @@ public final class SteelInsertBuilder_impl_Stub
             // Two parameters, in declared order: a DirectionOption, then an IProfile array, named
             // in array binary form.
             $method_setFlangeEndProfile_41 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setFlangeEndProfile", new java.lang.Class[] { null != ($class$garnerix$die$DirectionOption != null ? $class$garnerix$die$DirectionOption : ($class$garnerix$die$DirectionOption = $class$("garnerix.die.DirectionOption"))) ? $class$garnerix$die$DirectionOption : ($class$garnerix$die$DirectionOption = $class$("garnerix.die.DirectionOption")),
-                                                          null != ($class$garnerix$IProfile$ != null ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lnxopen.IProfile;"))) ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lnxopen.IProfile;")) }));
+                                                          null != ($class$garnerix$IProfile$ != null ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lgarnerix.IProfile;"))) ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lgarnerix.IProfile;")) }));
             $method_setHoleGridOrientation_42 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setHoleGridOrientation", new java.lang.Class[] { null != ($class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d"))) ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")),
                                                            null != ($class$garnerix$Matrix3x3 != null ? $class$garnerix$Matrix3x3 : ($class$garnerix$Matrix3x3 = $class$("garnerix.Matrix3x3"))) ? $class$garnerix$Matrix3x3 : ($class$garnerix$Matrix3x3 = $class$("garnerix.Matrix3x3")) }));
             // A nested type is named with '$' in its binary name. The dotted source form would
             // make Class.forName throw.
             $method_setInsertType_43 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setInsertType", new java.lang.Class[] { null != ($class$garnerix$die$SteelInsertBuilder$InsertTypeOption != null ? $class$garnerix$die$SteelInsertBuilder$InsertTypeOption : ($class$garnerix$die$SteelInsertBuilder$InsertTypeOption = $class$("garnerix.die.SteelInsertBuilder$InsertTypeOption"))) ? $class$garnerix$die$SteelInsertBuilder$InsertTypeOption : ($class$garnerix$die$SteelInsertBuilder$InsertTypeOption = $class$("garnerix.die.SteelInsertBuilder$InsertTypeOption")) }));
             $method_setMainProfile_44 = ((null != ($class$garnerix$die$SteelInsertBuilder != null ? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder")))? $class$garnerix$die$SteelInsertBuilder : ($class$garnerix$die$SteelInsertBuilder = $class$("garnerix.die.SteelInsertBuilder"))).getMethod("setMainProfile", new java.lang.Class[] { null != ($class$garnerix$die$DirectionOption != null ? $class$garnerix$die$DirectionOption : ($class$garnerix$die$DirectionOption = $class$("garnerix.die.DirectionOption"))) ? $class$garnerix$die$DirectionOption : ($class$garnerix$die$DirectionOption = $class$("garnerix.die.DirectionOption")),
-                                                     null != ($class$garnerix$IProfile$ != null ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lnxopen.IProfile;"))) ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lnxopen.IProfile;")) }));
+                                                     null != ($class$garnerix$IProfile$ != null ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lgarnerix.IProfile;"))) ? $class$garnerix$IProfile$ : ($class$garnerix$IProfile$ = $class$("[Lgarnerix.IProfile;")) }));
             $method_setParentFeatureInternal_45 = ((null != ($class$garnerix$features$FeatureBuilder != null ? $class$garnerix$features$FeatureBuilder : ($class$garnerix$features$FeatureBuilder = $class$("garnerix.features.FeatureBuilder")))? $class$garnerix$features$FeatureBuilder : ($class$garnerix$features$FeatureBuilder = $class$("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new java.lang.Class[] { null != ($class$garnerix$features$Feature != null ? $class$garnerix$features$Feature : ($class$garnerix$features$Feature = $class$("garnerix.features.Feature"))) ? $class$garnerix$features$Feature : ($class$garnerix$features$Feature = $class$("garnerix.features.Feature")) }));
             // This second setParentFeatureInternal overload takes a primitive boolean, which keeps
             // it apart from the Feature overload in _45.
@@ -272,7 +272,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.ISurface baseOrientation()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_baseOrientation_2, null, 5227401384856203715L);
+            java.lang.Object $result = ref.invoke(this, $method_baseOrientation_2, null, 9133822982425564031L);
             // The remote result is cast directly. A null result comes back as null, and a wrong
             // type throws ClassCastException to the caller.
             return ((garnerix.ISurface)$result);
@@ -294,7 +294,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.HoleParentBuilder boltHoleParent()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_boltHoleParent_3, null, 7014689566030856783L);
+            java.lang.Object $result = ref.invoke(this, $method_boltHoleParent_3, null, 969327706321906278L);
             return ((garnerix.die.HoleParentBuilder)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -314,7 +314,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.IReferenceAxis camDirection()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_camDirection_4, null, -4083337412858494120L);
+            java.lang.Object $result = ref.invoke(this, $method_camDirection_4, null, 7669265702910564970L);
             return ((garnerix.IReferenceAxis)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -349,7 +349,7 @@ public final class SteelInsertBuilder_impl_Stub
         try {
             // commit and commitFeature are separate remote calls, each with its own hash. Calling
             // one does not call the other here.
-            java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -369,7 +369,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.features.Feature commitFeature()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commitFeature_6, null, 8073583925225628499L);
+            java.lang.Object $result = ref.invoke(this, $method_commitFeature_6, null, -6630245354925090675L);
             return ((garnerix.features.Feature)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -389,7 +389,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.ConnectProfileParentBuilder connectProfilesParent()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_connectProfilesParent_7, null, 298076254075007626L);
+            java.lang.Object $result = ref.invoke(this, $method_connectProfilesParent_7, null, 2731027276310327676L);
             return ((garnerix.die.ConnectProfileParentBuilder)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -470,7 +470,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.HoleParentBuilder dowelHoleParent()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_dowelHoleParent_11, null, -8241160745238563792L);
+            java.lang.Object $result = ref.invoke(this, $method_dowelHoleParent_11, null, -8925117596648681099L);
             return ((garnerix.die.HoleParentBuilder)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -490,7 +490,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.ISurface endOrientation()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_endOrientation_12, null, -4893616860602889844L);
+            java.lang.Object $result = ref.invoke(this, $method_endOrientation_12, null, 3843761162481481270L);
             return ((garnerix.ISurface)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -510,7 +510,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.ISurface[] getBackShape()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getBackShape_13, null, 4612209884127946792L);
+            java.lang.Object $result = ref.invoke(this, $method_getBackShape_13, null, 3642428484405709449L);
             return ((garnerix.ISurface[])$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -530,7 +530,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.NXObject[] getCommittedObjects()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -550,7 +550,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.features.Feature getFeature()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getFeature_15, null, -1982194625718716129L);
+            java.lang.Object $result = ref.invoke(this, $method_getFeature_15, null, 3415528593340597454L);
             return ((garnerix.features.Feature)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -570,7 +570,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.SteelInsertBuilder.MainProfileData getFlangeEndProfile()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getFlangeEndProfile_16, null, 4196361789976730610L);
+            java.lang.Object $result = ref.invoke(this, $method_getFlangeEndProfile_16, null, -3084949383874010899L);
             return ((garnerix.die.SteelInsertBuilder.MainProfileData)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -590,7 +590,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.SteelInsertBuilder.HoleGridOrientationData getHoleGridOrientation()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getHoleGridOrientation_17, null, -2187860937245328169L);
+            java.lang.Object $result = ref.invoke(this, $method_getHoleGridOrientation_17, null, 7707939682291598318L);
             return ((garnerix.die.SteelInsertBuilder.HoleGridOrientationData)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -610,7 +610,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.SteelInsertBuilder.MainProfileData getMainProfile()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getMainProfile_18, null, -3012009865643513211L);
+            java.lang.Object $result = ref.invoke(this, $method_getMainProfile_18, null, -2739022125266510991L);
             return ((garnerix.die.SteelInsertBuilder.MainProfileData)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -630,7 +630,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.NXObject getObject()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_19, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_19, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -652,7 +652,7 @@ public final class SteelInsertBuilder_impl_Stub
         try {
             // A single object parameter is wrapped in a one-element array, in parameter order. A
             // null feature is sent as a null element.
-            java.lang.Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_20, new java.lang.Object[] {feature}, -7619986707370760144L);
+            java.lang.Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_20, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -671,7 +671,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.SteelInsertBuilder.InsertTypeOption insertType()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_insertType_21, null, -7099487544425230201L);
+            java.lang.Object $result = ref.invoke(this, $method_insertType_21, null, -3431029949316902497L);
             return ((garnerix.die.SteelInsertBuilder.InsertTypeOption)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -751,7 +751,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.PierceHoleParentBuilder pierceHoleParent()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_pierceHoleParent_25, null, 9131082010862548880L);
+            java.lang.Object $result = ref.invoke(this, $method_pierceHoleParent_25, null, 5367037465260161236L);
             return ((garnerix.die.PierceHoleParentBuilder)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -852,7 +852,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.FlangeSteelRibParentBuilder ribsParent()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_ribsParent_30, null, -8684456693801460445L);
+            java.lang.Object $result = ref.invoke(this, $method_ribsParent_30, null, 7960932045728356825L);
             return ((garnerix.die.FlangeSteelRibParentBuilder)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -872,7 +872,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.SteelInsertSectionBuilder section()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_section_31, null, -2998450058205639465L);
+            java.lang.Object $result = ref.invoke(this, $method_section_31, null, 3725758742780747544L);
             return ((garnerix.die.SteelInsertSectionBuilder)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -892,7 +892,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.die.SteelInsertSegmentParentBuilder segmentsParent()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_segmentsParent_32, null, -5074376143520050826L);
+            java.lang.Object $result = ref.invoke(this, $method_segmentsParent_32, null, -8341336231298074962L);
             return ((garnerix.die.SteelInsertSegmentParentBuilder)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -952,7 +952,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setBackShape(garnerix.ISurface[] surface)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setBackShape_35, new java.lang.Object[] {surface}, -8914937407300282190L);
+            java.lang.Object $result = ref.invoke(this, $method_setBackShape_35, new java.lang.Object[] {surface}, 827223519326006924L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -971,7 +971,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setBaseOrientation(garnerix.ISurface surface)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setBaseOrientation_36, new java.lang.Object[] {surface}, 8865005244502132249L);
+            java.lang.Object $result = ref.invoke(this, $method_setBaseOrientation_36, new java.lang.Object[] {surface}, 3121857519935453371L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -990,7 +990,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setCamDirection(garnerix.IReferenceAxis vector)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setCamDirection_37, new java.lang.Object[] {vector}, -7315622000510307290L);
+            java.lang.Object $result = ref.invoke(this, $method_setCamDirection_37, new java.lang.Object[] {vector}, -7280814620880304049L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1049,7 +1049,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setEndOrientation(garnerix.ISurface surface)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setEndOrientation_40, new java.lang.Object[] {surface}, 1796115625489308698L);
+            java.lang.Object $result = ref.invoke(this, $method_setEndOrientation_40, new java.lang.Object[] {surface}, -3735879068890323162L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1071,7 +1071,7 @@ public final class SteelInsertBuilder_impl_Stub
         try {
             // The argument order direction, profile must match the parameter order of the
             // looked-up Method. Swapping them fails on the remote side.
-            java.lang.Object $result = ref.invoke(this, $method_setFlangeEndProfile_41, new java.lang.Object[] {direction, profile}, -8321082328430582506L);
+            java.lang.Object $result = ref.invoke(this, $method_setFlangeEndProfile_41, new java.lang.Object[] {direction, profile}, -5961570572978967437L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1092,7 +1092,7 @@ public final class SteelInsertBuilder_impl_Stub
     {
         try {
             // origin and matrix are sent in declared order.
-            java.lang.Object $result = ref.invoke(this, $method_setHoleGridOrientation_42, new java.lang.Object[] {origin, matrix}, -4002482099293943996L);
+            java.lang.Object $result = ref.invoke(this, $method_setHoleGridOrientation_42, new java.lang.Object[] {origin, matrix}, 5650866202291379508L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1111,7 +1111,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setInsertType(garnerix.die.SteelInsertBuilder.InsertTypeOption insertType)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setInsertType_43, new java.lang.Object[] {insertType}, -8342542224497844716L);
+            java.lang.Object $result = ref.invoke(this, $method_setInsertType_43, new java.lang.Object[] {insertType}, 1695788607094971493L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1131,7 +1131,7 @@ public final class SteelInsertBuilder_impl_Stub
                                garnerix.IProfile[] profile)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setMainProfile_44, new java.lang.Object[] {direction, profile}, -6439522258418772621L);
+            java.lang.Object $result = ref.invoke(this, $method_setMainProfile_44, new java.lang.Object[] {direction, profile}, -8853061000527987474L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1150,7 +1150,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setParentFeatureInternal(garnerix.features.Feature feature)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setParentFeatureInternal_45, new java.lang.Object[] {feature}, -1471436890084479794L);
+            java.lang.Object $result = ref.invoke(this, $method_setParentFeatureInternal_45, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1266,7 +1266,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setSheetMetal(garnerix.Body surface)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setSheetMetal_51, new java.lang.Object[] {surface}, -7154195142962187029L);
+            java.lang.Object $result = ref.invoke(this, $method_setSheetMetal_51, new java.lang.Object[] {surface}, 7029893105647492625L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1285,7 +1285,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void setStartOrientation(garnerix.ISurface surface)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setStartOrientation_52, new java.lang.Object[] {surface}, -8117722808533126674L);
+            java.lang.Object $result = ref.invoke(this, $method_setStartOrientation_52, new java.lang.Object[] {surface}, 5586882784583460210L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1323,7 +1323,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.Body sheetMetal()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_sheetMetal_54, null, 6134136984002927133L);
+            java.lang.Object $result = ref.invoke(this, $method_sheetMetal_54, null, 3659700383187761772L);
             return ((garnerix.Body)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1343,7 +1343,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void showInternalParentFeatureForEdit(garnerix.features.Feature feature)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_55, new java.lang.Object[] {feature}, -4501868580302230392L);
+            java.lang.Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_55, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -1381,7 +1381,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.ISurface startOrientation()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_startOrientation_57, null, 5520357654447343126L);
+            java.lang.Object $result = ref.invoke(this, $method_startOrientation_57, null, 1979273036541399218L);
             return ((garnerix.ISurface)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1421,7 +1421,7 @@ public final class SteelInsertBuilder_impl_Stub
     public garnerix.Tag tag()throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_59, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_59, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -1463,7 +1463,7 @@ public final class SteelInsertBuilder_impl_Stub
     public void unsetParentFeatureInternal(garnerix.features.Feature feature)throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_61, new java.lang.Object[] {feature}, 3230554566952103903L);
+            java.lang.Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_61, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;

@@ -200,7 +200,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
 	    // The long argument is the method hash that tells the server which method to run. It must
 	    // equal the hash the server computes for the same interface method. Editing it, or
 	    // changing the method signature without updating it, makes the call fail remotely.
-	    return (Expression) ref.invoke(this, $method_backSideReliefDistance_0, null, 4428650805244444773L);
+	    return (Expression) ref.invoke(this, $method_backSideReliefDistance_0, null, -6372311798606093853L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -220,7 +220,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression beltThickness() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_beltThickness_1, null, -833432361460880029L);
+	    return (Expression) ref.invoke(this, $method_beltThickness_1, null, 8318484785511299416L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -250,7 +250,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public NXObject commit() throws RemoteException, NXException {
 	try {
-	    return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -268,7 +268,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Feature commitFeature() throws RemoteException, NXException {
 	try {
-	    return (Feature) ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+	    return (Feature) ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -305,7 +305,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression extensionDistance() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_extensionDistance_5, null, -1589751234289806532L);
+	    return (Expression) ref.invoke(this, $method_extensionDistance_5, null, -5815191210778595565L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -323,7 +323,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public SteelInsertSectionBuilder.ExtensionTypeOption extensionType() throws RemoteException, NXException {
 	try {
-	    return (SteelInsertSectionBuilder.ExtensionTypeOption) ref.invoke(this, $method_extensionType_6, null, 5495883024335739432L);
+	    return (SteelInsertSectionBuilder.ExtensionTypeOption) ref.invoke(this, $method_extensionType_6, null, -7218096612844270353L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -341,7 +341,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public SteelInsertSectionBuilder.FormingAttributesData getBackAttributes() throws RemoteException, NXException {
 	try {
-	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getBackAttributes_7, null, -6849342702970892401L);
+	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getBackAttributes_7, null, -6646371027945639555L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -359,7 +359,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public SteelInsertSectionBuilder.FormingAttributesData getBaseAttributes() throws RemoteException, NXException {
 	try {
-	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getBaseAttributes_8, null, -4234282093284016628L);
+	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getBaseAttributes_8, null, 7930385223291100484L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -378,7 +378,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
 	try {
 	    // The array comes back as a deserialized copy. Changing it on the client does not change
 	    // the builder's list.
-	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -396,7 +396,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public SteelInsertSectionBuilder.FormingAttributesData getEndAttributes() throws RemoteException, NXException {
 	try {
-	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getEndAttributes_10, null, -5207554011909088104L);
+	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getEndAttributes_10, null, 6998116163091344691L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -414,7 +414,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Feature getFeature() throws RemoteException, NXException {
 	try {
-	    return (Feature) ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+	    return (Feature) ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -432,7 +432,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public SteelInsertSectionBuilder.FormingAttributesData getFlangeWallAttributes() throws RemoteException, NXException {
 	try {
-	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getFlangeWallAttributes_12, null, 3352790808850333269L);
+	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getFlangeWallAttributes_12, null, 4849881746238897945L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -450,7 +450,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public SteelInsertSectionBuilder.FormingAttributesData getFormingAttributes() throws RemoteException, NXException {
 	try {
-	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getFormingAttributes_13, null, 4184070458523500398L);
+	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getFormingAttributes_13, null, -4277149692340753535L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -467,7 +467,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public NXObject getObject() throws RemoteException, NXException {
 	try {
-	    return (NXObject) ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -485,7 +485,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public SteelInsertSectionBuilder.FormingAttributesData getTrimWallAttributes() throws RemoteException, NXException {
 	try {
-	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getTrimWallAttributes_15, null, -4540574341672727583L);
+	    return (SteelInsertSectionBuilder.FormingAttributesData) ref.invoke(this, $method_getTrimWallAttributes_15, null, -4670630748742391151L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -505,7 +505,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
 	try {
 	    // Arguments go in an Object array in declared parameter order. The server unmarshals them
 	    // by position.
-	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new java.lang.Object[] {feature}, -7619986707370760144L);
+	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new java.lang.Object[] {feature}, 2848690205472157369L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -544,7 +544,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression offsetProfileToTop() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_offsetProfileToTop_18, null, 3100013583565603842L);
+	    return (Expression) ref.invoke(this, $method_offsetProfileToTop_18, null, 1008944470799768795L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -617,7 +617,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression planarOffsetHeight() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_planarOffsetHeight_22, null, 3541644147291193297L);
+	    return (Expression) ref.invoke(this, $method_planarOffsetHeight_22, null, -5565994738715771602L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -671,7 +671,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression productContactRelief() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_productContactRelief_25, null, -6470694013801064368L);
+	    return (Expression) ref.invoke(this, $method_productContactRelief_25, null, 3540252654771369794L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -689,7 +689,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression productContactWidth() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_productContactWidth_26, null, 2407953587931606297L);
+	    return (Expression) ref.invoke(this, $method_productContactWidth_26, null, -4891556017559586946L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -707,7 +707,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression profileRelief() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_profileRelief_27, null, -6862753091397763559L);
+	    return (Expression) ref.invoke(this, $method_profileRelief_27, null, 7078221730284219500L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -725,7 +725,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Expression reliefAngle() throws RemoteException, NXException {
 	try {
-	    return (Expression) ref.invoke(this, $method_reliefAngle_28, null, 8395808994967491394L);
+	    return (Expression) ref.invoke(this, $method_reliefAngle_28, null, -4423075434137761919L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -853,7 +853,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public void setExtensionType(SteelInsertSectionBuilder.ExtensionTypeOption type) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setExtensionType_35, new java.lang.Object[] {type}, -3802818134401814157L);
+	    ref.invoke(this, $method_setExtensionType_35, new java.lang.Object[] {type}, 8830212804073517679L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -945,7 +945,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setParentFeatureInternal_40, new java.lang.Object[] {feature}, -1471436890084479794L);
+	    ref.invoke(this, $method_setParentFeatureInternal_40, new java.lang.Object[] {feature}, -8872797193085611339L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -1144,7 +1144,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_showInternalParentFeatureForEdit_51, new java.lang.Object[] {feature}, -4501868580302230392L);
+	    ref.invoke(this, $method_showInternalParentFeatureForEdit_51, new java.lang.Object[] {feature}, -8119153186283814472L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -1196,7 +1196,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public Tag tag() throws RemoteException, NXException {
 	try {
-	    return (Tag) ref.invoke(this, $method_tag_54, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, $method_tag_54, null, -2743677114572716181L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {
@@ -1233,7 +1233,7 @@ public final class SteelInsertSectionBuilder_impl_Stub extends RemoteStub implem
      */
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_unsetParentFeatureInternal_56, new java.lang.Object[] {feature}, 3230554566952103903L);
+	    ref.invoke(this, $method_unsetParentFeatureInternal_56, new java.lang.Object[] {feature}, 1331811217985592797L);
 	} catch (RuntimeException $exception) {
 	    throw $exception;
 	} catch (RemoteException $exception) {

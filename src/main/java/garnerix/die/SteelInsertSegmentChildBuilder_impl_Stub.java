@@ -215,7 +215,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
             // A null argument array means the method takes no parameters. The long is the RMI
             // method hash the server uses to pick the target method. It must match the hash
             // computed from the interface signature, or the server rejects the call.
-            return (Expression) ref.invoke(this, $method_beltThickness_0, null, -833432361460880029L);
+            return (Expression) ref.invoke(this, $method_beltThickness_0, null, 8318484785511299416L);
         }
         catch (RuntimeException e)
         {
@@ -245,7 +245,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
             // The returned option is deserialized on this side. The cast fails with
             // ClassCastException, which is rethrown unwrapped, if the server sends a different
             // type.
-            return (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_1, null, 451293065242594125L);
+            return (DieBuildStatusOption) ref.invoke(this, $method_buildStatus_1, null, -3948707369179100302L);
         }
         catch (RuntimeException e)
         {
@@ -274,7 +274,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -299,7 +299,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (Feature) ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -403,7 +403,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, $method_extensionDistance_7, null, -1589751234289806532L);
+            return (Expression) ref.invoke(this, $method_extensionDistance_7, null, -5815191210778595565L);
         }
         catch (RuntimeException e)
         {
@@ -428,7 +428,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (ExtensionTypeOption) ref.invoke(this, $method_extensionType_8, null, 8855352493887213483L);
+            return (ExtensionTypeOption) ref.invoke(this, $method_extensionType_8, null, -8919212004154677917L);
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
         {
             // The array is rebuilt from the marshalled reply, so changing its elements or length
             // here has no effect on the server's list.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -480,7 +480,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (Feature) ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -505,7 +505,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -533,7 +533,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
             // Arguments are packed in declaration order. The server unmarshals them by position
             // against the Method's parameter types, so the array order must match the signature
             // exactly.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -558,7 +558,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (InsertTypeOption) ref.invoke(this, $method_insertType_13, null, 5809388652895743425L);
+            return (InsertTypeOption) ref.invoke(this, $method_insertType_13, null, 6889056076884106846L);
         }
         catch (RuntimeException e)
         {
@@ -717,7 +717,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
         {
             // The Expression comes back as whatever the server marshals. Its value is not copied
             // into this builder.
-            return (Expression) ref.invoke(this, $method_profileRelief_19, null, -6862753091397763559L);
+            return (Expression) ref.invoke(this, $method_profileRelief_19, null, 7078221730284219500L);
         }
         catch (RuntimeException e)
         {
@@ -767,7 +767,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, $method_reliefAngle_21, null, 8395808994967491394L);
+            return (Expression) ref.invoke(this, $method_reliefAngle_21, null, -4423075434137761919L);
         }
         catch (RuntimeException e)
         {
@@ -792,7 +792,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            return (Direction) ref.invoke(this, $method_segDirection_22, null, 7649466621024109447L);
+            return (Direction) ref.invoke(this, $method_segDirection_22, null, 7781738536047253538L);
         }
         catch (RuntimeException e)
         {
@@ -819,7 +819,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
         {
             // The declared return type is the IOrientation interface, so the concrete class comes
             // from the server's reply.
-            return (IOrientation) ref.invoke(this, $method_segPoint_23, null, 1680655865170724153L);
+            return (IOrientation) ref.invoke(this, $method_segPoint_23, null, -7884369197538698263L);
         }
         catch (RuntimeException e)
         {
@@ -950,7 +950,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
         {
             // The option is serialized by value. The server's copy of the option class must be
             // compatible, or unmarshalling fails with a RemoteException.
-            ref.invoke(this, $method_setExtensionType_28, new java.lang.Object[] {extensionTypeOption}, -332789895641603346L);
+            ref.invoke(this, $method_setExtensionType_28, new java.lang.Object[] {extensionTypeOption}, 9188074384061496106L);
         }
         catch (RuntimeException e)
         {
@@ -975,7 +975,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setInsertType_29, new java.lang.Object[] {insertTypeOption}, 5629941649155306458L);
+            ref.invoke(this, $method_setInsertType_29, new java.lang.Object[] {insertTypeOption}, -4423161398549924860L);
         }
         catch (RuntimeException e)
         {
@@ -1002,7 +1002,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
         {
             // This overload passes the Feature by reference or copy according to RMI marshalling
             // rules. Its hash differs from the boolean overload at line 944.
-            ref.invoke(this, $method_setParentFeatureInternal_30, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_30, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1181,7 +1181,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
         {
             // The Direction argument is marshalled as is. A null is sent as null, and how the
             // server treats it is decided remotely.
-            ref.invoke(this, $method_setSegDirection_37, new java.lang.Object[] {segDirection}, 9193381381145376842L);
+            ref.invoke(this, $method_setSegDirection_37, new java.lang.Object[] {segDirection}, 7404833205144359275L);
         }
         catch (RuntimeException e)
         {
@@ -1206,7 +1206,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSegPoint_38, new java.lang.Object[] {segPoint}, -3939773822140274652L);
+            ref.invoke(this, $method_setSegPoint_38, new java.lang.Object[] {segPoint}, 1104891017579926538L);
         }
         catch (RuntimeException e)
         {
@@ -1258,7 +1258,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1336,7 +1336,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
         {
             // The Tag comes from the server reply, so two calls may return distinct but equal
             // objects.
-            return (Tag) ref.invoke(this, $method_tag_43, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_43, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1388,7 +1388,7 @@ public final class SteelInsertSegmentChildBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_45, new java.lang.Object[] {parentFeatureInternal}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_45, new java.lang.Object[] {parentFeatureInternal}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -183,7 +183,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
             // method, so renaming buildStatus or changing its parameter or return types in the
             // interface without updating this value breaks the call at run time, not at compile
             // time.
-            Object $result = ref.invoke(this, $method_buildStatus_0, null, 451293065242594125L);
+            Object $result = ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302L);
             // The server's result comes back as Object and is cast to the declared return type. A
             // mismatched type surfaces here as ClassCastException.
             return ((DieBuildStatusOption) $result);
@@ -214,7 +214,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
         try {
             // The result is an Expression returned from the server rather than a local number. The
             // setter pair for this value, setCavityDepth, takes a String instead.
-            Object $result = ref.invoke(this, $method_cavityDepth_1, null, -5943023764968424293L);
+            Object $result = ref.invoke(this, $method_cavityDepth_1, null, 1793055844719726634L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -233,7 +233,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Expression cavityOffset() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cavityOffset_2, null, 1759668290979144811L);
+            Object $result = ref.invoke(this, $method_cavityOffset_2, null, 857656181924690762L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -266,7 +266,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -285,7 +285,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -364,7 +364,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Expression extensionLength() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_extensionLength_8, null, 7843512848045180797L);
+            Object $result = ref.invoke(this, $method_extensionLength_8, null, -5474829504302437594L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -386,7 +386,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
             // getCavityAttributes returns the same ExtensionAttributesData type as
             // getExtensionAttributes. Only the Method and its hash decide which one the server
             // answers.
-            Object $result = ref.invoke(this, $method_getCavityAttributes_9, null, -3340080771928090401L);
+            Object $result = ref.invoke(this, $method_getCavityAttributes_9, null, -3952697961469995744L);
             return ((ThroatChildBuilder.ExtensionAttributesData) $result);
         }
         catch (RuntimeException e) {
@@ -405,7 +405,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             // The array comes back as a whole from the server in one call. It is cast to
             // NXObject[] here, and a null result passes through the cast as null.
             return ((NXObject[]) $result);
@@ -426,7 +426,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public ThroatChildBuilder.ExtensionAttributesData getExtensionAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getExtensionAttributes_11, null, -1627464361384557054L);
+            Object $result = ref.invoke(this, $method_getExtensionAttributes_11, null, -3731148693763475674L);
             return ((ThroatChildBuilder.ExtensionAttributesData) $result);
         }
         catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -464,7 +464,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -485,7 +485,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
         try {
             // The Feature argument is wrapped in a one-element array in declaration order, and the
             // server unpacks it by position.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] {hideFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] {hideFeature}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -503,7 +503,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Expression lowerRadius() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lowerRadius_15, null, -5736251566991107842L);
+            Object $result = ref.invoke(this, $method_lowerRadius_15, null, 1545804969316884802L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -639,7 +639,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Expression sectionPlacement() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_sectionPlacement_22, null, 1103949178615796264L);
+            Object $result = ref.invoke(this, $method_sectionPlacement_22, null, -4016136162816783136L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -813,7 +813,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
         try {
             // The Feature is sent in the argument array, and whether it is passed by reference or
             // by copy depends on how the Feature type is marshalled.
-            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public void showInternalParentFeatureForEdit(Feature showFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {showFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {showFeature}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1053,7 +1053,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Expression stepDistance() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_stepDistance_44, null, 967195622363951910L);
+            Object $result = ref.invoke(this, $method_stepDistance_44, null, 385221746798287632L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -1091,7 +1091,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
             // tag returns a Tag object through the same round trip as tagValue, but as an object
             // rather than an int.
             return ((Tag) $result);
@@ -1133,7 +1133,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
     public void unsetParentFeatureInternal(Feature unsetFeature) throws RemoteException, NXException {
         try {
             // The Feature argument is passed positionally, like in the show and hide calls.
-            ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {unsetFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {unsetFeature}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1151,7 +1151,7 @@ public final class ThroatChildBuilder_impl_Stub extends RemoteStub implements Th
 
     public Expression upperRadius() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_upperRadius_49, null, -3585503304042851968L);
+            Object $result = ref.invoke(this, $method_upperRadius_49, null, -2308183018933926150L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {

@@ -182,7 +182,7 @@ Remote {
             // pick the target method. It must match the hash the server computes for the same
             // signature. If a signature changes without a new hash on both sides, the server
             // throws an UnmarshalException for an unrecognized method.
-            Object object = this.ref.invoke(this, $method_buildStatus_0, null, 451293065242594125L);
+            Object object = this.ref.invoke(this, $method_buildStatus_0, null, -3948707369179100302L);
             return (DieBuildStatusOption)object;
         }
         catch (RuntimeException runtimeException) {
@@ -218,7 +218,7 @@ Remote {
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object object = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -241,7 +241,7 @@ Remote {
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object object = this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return (Feature)object;
         }
         catch (RuntimeException runtimeException) {
@@ -264,7 +264,7 @@ Remote {
      */
     public ThroatChildBuilder createChild() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_createChild_3, null, 7552715391266483211L);
+            Object object = this.ref.invoke(this, $method_createChild_3, null, 7997210914538689518L);
             return (ThroatChildBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -288,7 +288,7 @@ Remote {
     public void deleteChild(ThroatChildBuilder throatChildBuilder) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{throatChildBuilder};
-            this.ref.invoke(this, $method_deleteChild_4, objectArray, 7677391616818613727L);
+            this.ref.invoke(this, $method_deleteChild_4, objectArray, 6518504195122600573L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -376,7 +376,7 @@ Remote {
      */
     public ThroatParentBuilder.ExtensionAttributesData getCavityAttributes() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getCavityAttributes_8, null, 7644906855653938019L);
+            Object object = this.ref.invoke(this, $method_getCavityAttributes_8, null, -3719284385139299999L);
             return (ThroatParentBuilder.ExtensionAttributesData)object;
         }
         catch (RuntimeException runtimeException) {
@@ -399,7 +399,7 @@ Remote {
      */
     public ThroatChildBuilder[] getChildren() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getChildren_9, null, 5729085414085935487L);
+            Object object = this.ref.invoke(this, $method_getChildren_9, null, -2064791101303865865L);
             return (ThroatChildBuilder[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -421,7 +421,7 @@ Remote {
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object object = this.ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -443,7 +443,7 @@ Remote {
      */
     public ThroatParentBuilder.ExtensionAttributesData getExtensionAttributes() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getExtensionAttributes_11, null, -8216848132690603488L);
+            Object object = this.ref.invoke(this, $method_getExtensionAttributes_11, null, 1432864122776037625L);
             return (ThroatParentBuilder.ExtensionAttributesData)object;
         }
         catch (RuntimeException runtimeException) {
@@ -465,7 +465,7 @@ Remote {
      */
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+            Object object = this.ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
             return (Feature)object;
         }
         catch (RuntimeException runtimeException) {
@@ -487,7 +487,7 @@ Remote {
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object object = this.ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -510,7 +510,7 @@ Remote {
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, objectArray, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, objectArray, 2848690205472157369L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -753,7 +753,7 @@ Remote {
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_setParentFeatureInternal_25, objectArray, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_25, objectArray, -8872797193085611339L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -909,7 +909,7 @@ Remote {
     public void setType(ThroatParentBuilder.TypeOption typeOption) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{typeOption};
-            this.ref.invoke(this, $method_setType_32, objectArray, -7042771537310999505L);
+            this.ref.invoke(this, $method_setType_32, objectArray, -7918842350607304707L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -931,7 +931,7 @@ Remote {
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_33, objectArray, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_33, objectArray, -8119153186283814472L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1017,7 +1017,7 @@ Remote {
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1061,7 +1061,7 @@ Remote {
      */
     public ThroatParentBuilder.TypeOption type() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_type_39, null, -7706170621984022131L);
+            Object object = this.ref.invoke(this, $method_type_39, null, 5139895625953526058L);
             return (ThroatParentBuilder.TypeOption)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1084,7 +1084,7 @@ Remote {
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_40, objectArray, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_40, objectArray, 1331811217985592797L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -227,7 +227,7 @@ public final class Tip_impl_Stub extends RemoteStub
       // The array is passed as a single element of the argument array, so it travels as one
       // Curve[] parameter and is not spread into separate arguments. A null array is sent as a
       // null argument.
-      this.ref.invoke(this, $method_addToDieData_0, new Object[] { paramArrayOfCurve }, 2553876246306430448L);
+      this.ref.invoke(this, $method_addToDieData_0, new Object[] { paramArrayOfCurve }, -3960201154936503104L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -357,7 +357,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+      Object localObject = this.ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
       // The returned object is cast to the declared interface type. A null result passes through
       // as null, and a mismatched type throws ClassCastException.
       return (IContainerFeature)localObject;
@@ -385,7 +385,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
       return (AttributeIterator)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -439,7 +439,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -466,7 +466,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // The overload that takes an Update.Option is a separate remote method with its own Method
       // object and hash. Both must change together if the signature changes.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -491,7 +491,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -516,7 +516,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -644,7 +644,7 @@ public final class Tip_impl_Stub extends RemoteStub
       // Arguments are placed in the array in declared parameter order: type, title, flag, option.
       // The remote side matches them by position, so reordering the array breaks the call even
       // though it still compiles.
-      this.ref.invoke(this, $method_deleteUserAttribute_15, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_15, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -669,7 +669,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -694,7 +694,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_17, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_17, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -795,7 +795,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_21, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_21, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -821,7 +821,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAllChildren_22, null, 3790564552913571637L);
+      Object localObject = this.ref.invoke(this, $method_getAllChildren_22, null, 4483981713995886162L);
       // The double cast to Feature[] has the same effect as a single cast. A null array result is
       // returned as null, and an empty array is returned as is.
       return (Feature[])(Feature[])localObject;
@@ -849,7 +849,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_23, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_23, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -903,7 +903,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getChildren_25, null, -787659859922556005L);
+      Object localObject = this.ref.invoke(this, $method_getChildren_25, null, -8574469299067918199L);
       return (Feature[])(Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -929,7 +929,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_26, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_26, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -955,7 +955,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getEntities_27, null, -909433631242295642L);
+      Object localObject = this.ref.invoke(this, $method_getEntities_27, null, -2661039039053759874L);
       return (NXObject[])(NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -981,7 +981,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getExpressions_28, null, -4156100172012397620L);
+      Object localObject = this.ref.invoke(this, $method_getExpressions_28, null, -5388586883764460566L);
       return (Expression[])(Expression[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1059,7 +1059,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFeatureColor_31, null, 1277158482057907962L);
+      Object localObject = this.ref.invoke(this, $method_getFeatureColor_31, null, 9060429316222592654L);
       return (NXColor)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1267,7 +1267,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_39, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_39, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1293,7 +1293,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getParents_40, null, -1966750016890592248L);
+      Object localObject = this.ref.invoke(this, $method_getParents_40, null, -5322429437293630683L);
       return (Feature[])(Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1423,7 +1423,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getSections_45, null, 3726540965500730446L);
+      Object localObject = this.ref.invoke(this, $method_getSections_45, null, 393455166167579210L);
       return (Section[])(Section[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1501,7 +1501,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_48, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_48, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1553,7 +1553,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUnprocessedHoles_50, null, -8783858296432603698L);
+      Object localObject = this.ref.invoke(this, $method_getUnprocessedHoles_50, null, 7965405152077763455L);
       return (Edge[])(Edge[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1579,7 +1579,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1607,7 +1607,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // Two booleans are boxed separately and kept in parameter order between the String and the
       // AttributeType. Swapping them would compile but send the flags to the wrong parameters.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_52, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_52, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1633,7 +1633,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1659,7 +1659,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       // The count comes back as an Integer and is unboxed. A null reply throws
       // NullPointerException rather than returning 0.
       return ((Integer)localObject).intValue();
@@ -1689,7 +1689,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // This overload adds a boolean after the iterator. It is resolved as its own Method and
       // hash, separate from the single-argument count at _54.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1715,7 +1715,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1743,7 +1743,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // This overload takes a type and two booleans. It is one of four getUserAttributeCount
       // overloads that are told apart only by their Method object and hash.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1769,7 +1769,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_58, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_58, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1795,7 +1795,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_59, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_59, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1821,7 +1821,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, -8620249214859384988L);
       return (NXObject[])(NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1847,7 +1847,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1873,7 +1873,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1899,7 +1899,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_63, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_63, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1925,7 +1925,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_64, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_64, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1977,7 +1977,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_66, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_66, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2003,7 +2003,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_67, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_67, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2208,7 +2208,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_location_75, null, 8351262048972558410L);
+      Object localObject = this.ref.invoke(this, $method_location_75, null, -3193054066999061188L);
       return (Point3d)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2236,7 +2236,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // Arguments travel as Integer, String and DiagnosticType in declared order. The int is
       // boxed, so the remote side always receives a value.
-      this.ref.invoke(this, $method_logDiagnostic_76, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_76, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2336,7 +2336,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_mapCollectorToDie_80, new Object[] { paramScCollector }, 9098308349268639601L);
+      this.ref.invoke(this, $method_mapCollectorToDie_80, new Object[] { paramScCollector }, -8363802597093308819L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2361,7 +2361,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_mapCollectorToPart_81, new Object[] { paramScCollector }, -8945209557094826267L);
+      this.ref.invoke(this, $method_mapCollectorToPart_81, new Object[] { paramScCollector }, -4876236879790270859L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2386,7 +2386,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_mapEdge_82, new Object[] { paramIProfile }, -3156431026716934258L);
+      Object localObject = this.ref.invoke(this, $method_mapEdge_82, new Object[] { paramIProfile }, -7580050262567329663L);
       // The result is cast to the nested Tip.MapEdgeData type. It must be serializable for the
       // reply to reach this side at all.
       return (Tip.MapEdgeData)localObject;
@@ -2440,7 +2440,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_84, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_84, null, -8411810703674314189L);
       return (Component)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2466,7 +2466,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_85, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_85, null, 6305021041428404355L);
       return (BasePart)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2569,7 +2569,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_89, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_89, null, -5500540302911962728L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2697,7 +2697,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2749,7 +2749,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // An int value with an Update.Option selects overload _96. Passing the same value through
       // the double overload would store a different attribute kind.
-      this.ref.invoke(this, $method_setAttribute_96, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_96, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2799,7 +2799,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_98, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_98, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2826,7 +2826,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // This overload takes only a title and an Update.Option. It differs from _92 only by the
       // added option, and each has its own hash.
-      this.ref.invoke(this, $method_setAttribute_99, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_99, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2853,7 +2853,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // The parameter order is title, index, value, option, and the remote side relies on that
       // order. The index is boxed as Integer and the value as Boolean.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_100, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_100, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2978,7 +2978,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_105, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_105, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3003,7 +3003,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceCurves_106, new Object[] { paramArrayOfCurve }, -3955340807626822057L);
+      this.ref.invoke(this, $method_setReferenceCurves_106, new Object[] { paramArrayOfCurve }, 828139740428944075L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3053,7 +3053,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_108, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_108, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3080,7 +3080,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // This setTimeUserAttribute overload takes a String value. The one at _110 takes a
       // ComputationalTime. They share a name but are separate remote methods.
-      this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3107,7 +3107,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // The ComputationalTime argument is sent by value, so it must be serializable to reach the
       // remote side.
-      this.ref.invoke(this, $method_setTimeUserAttribute_110, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_110, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3134,7 +3134,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // This setUserAttribute overload takes a double value, boxed as Double. The Method object
       // and the hash fix which remote overload runs, whatever the boxed types are.
-      this.ref.invoke(this, $method_setUserAttribute_111, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_111, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3161,7 +3161,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // Both the index and the value are ints, boxed separately in parameter order. Swapping them
       // would compile but change which attribute slot is written.
-      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3186,7 +3186,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3211,7 +3211,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3238,7 +3238,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // This overload sends a whole AttributeInformation by value. Changes made to it on the
       // remote side are not seen in the caller's copy.
-      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3263,7 +3263,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_116, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_116, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3416,7 +3416,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_122, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_122, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -3495,7 +3495,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_transformDieDirection_125, new Object[] { paramDirection }, -3023721828265274862L);
+      this.ref.invoke(this, $method_transformDieDirection_125, new Object[] { paramDirection }, 5860819951973856031L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3520,7 +3520,7 @@ public final class Tip_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_transformDiePoint_126, new Object[] { paramPoint }, -1990551662484788172L);
+      this.ref.invoke(this, $method_transformDiePoint_126, new Object[] { paramPoint }, 5104574940003477055L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3624,7 +3624,7 @@ public final class Tip_impl_Stub extends RemoteStub
     {
       // Lookups are made on the interface that declares the method, here Tip. The parameter Class
       // list must match the declared signature exactly, or getMethod throws NoSuchMethodException.
-      $method_addToDieData_0 = (class$garnerix$die$Tip != null ? class$garnerix$die$Tip : (class$garnerix$die$Tip = class$("garnerix.die.Tip"))).getMethod("addToDieData", new Class[] { array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = class$("[Lnxopen.Curve;")) });
+      $method_addToDieData_0 = (class$garnerix$die$Tip != null ? class$garnerix$die$Tip : (class$garnerix$die$Tip = class$("garnerix.die.Tip"))).getMethod("addToDieData", new Class[] { array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = class$("[Lgarnerix.Curve;")) });
 
       // Methods inherited from Feature are looked up on Feature, not Tip. The Method object
       // identifies the declaring interface, so the interface named here has to be the one that
@@ -3849,7 +3849,7 @@ public final class Tip_impl_Stub extends RemoteStub
 
       // This reuses the cached Curve[] class that the lookup at _0 loaded by its binary array
       // name.
-      $method_setReferenceCurves_106 = (class$garnerix$die$Tip != null ? class$garnerix$die$Tip : (class$garnerix$die$Tip = class$("garnerix.die.Tip"))).getMethod("setReferenceCurves", new Class[] { array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = class$("[Lnxopen.Curve;")) });
+      $method_setReferenceCurves_106 = (class$garnerix$die$Tip != null ? class$garnerix$die$Tip : (class$garnerix$die$Tip = class$("garnerix.die.Tip"))).getMethod("setReferenceCurves", new Class[] { array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = class$("[Lgarnerix.Curve;")) });
 
       $method_setTimeAttribute_107 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
 

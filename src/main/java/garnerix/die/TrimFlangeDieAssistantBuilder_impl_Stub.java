@@ -266,7 +266,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_commit, null, -7205272785379302678L);
+            argout = this.ref.invoke(this, m_commit, null, -2648576305119768353L);
             // The cast checks the type on the client side. A reply of another type throws
             // ClassCastException, which passes through unwrapped.
             return (garnerix.NXObject) argout;
@@ -298,7 +298,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_commitFeature, null, 8073583925225628499L);
+            argout = this.ref.invoke(this, m_commitFeature, null, -6630245354925090675L);
             // The hash is distinct from commit's, even though both take no arguments. Operations
             // are told apart by hash, not by name or arity.
             return (garnerix.features.Feature) argout;
@@ -360,7 +360,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_flangeProfile, null, -1751741068609677799L);
+            argout = this.ref.invoke(this, m_flangeProfile, null, 2142511594017944006L);
             return (ScCollector) argout;
         }
         catch (RuntimeException e)
@@ -390,7 +390,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_flangeProfileSet, null, 541249289767835235L);
+            argout = this.ref.invoke(this, m_flangeProfileSet, null, -5119477411754977119L);
             return (DieAssistantFlangeProfileList) argout;
         }
         catch (RuntimeException e)
@@ -469,7 +469,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_getCommittedObjects, null, 1395341809150525285L);
+            argout = this.ref.invoke(this, m_getCommittedObjects, null, 4519150801378587857L);
             // The array arrives as a deserialized copy. Changing its elements does not change the
             // remote builder's list.
             return (garnerix.NXObject[]) argout;
@@ -501,7 +501,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_getFeature, null, -1982194625718716129L);
+            argout = this.ref.invoke(this, m_getFeature, null, 3415528593340597454L);
             return (garnerix.features.Feature) argout;
         }
         catch (RuntimeException e)
@@ -531,7 +531,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_getObject, null, -2695374732383810419L);
+            argout = this.ref.invoke(this, m_getObject, null, -353370261039058140L);
             return (garnerix.NXObject) argout;
         }
         catch (RuntimeException e)
@@ -565,7 +565,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
             // side decides how to handle it.
             Object objs[] = new Object[1];
             objs[0] = parent;
-            this.ref.invoke(this, m_hideInternalParentFeatureAfterEdit, objs, -7619986707370760144L);
+            this.ref.invoke(this, m_hideInternalParentFeatureAfterEdit, objs, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -594,7 +594,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_lowerBase, null, 2990576968276154070L);
+            argout = this.ref.invoke(this, m_lowerBase, null, -7591952464757884266L);
             return (garnerix.Plane) argout;
         }
         catch (RuntimeException e)
@@ -696,7 +696,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_newFlangeProfile, null, -4882094172479713492L);
+            argout = this.ref.invoke(this, m_newFlangeProfile, null, -4336185058535916290L);
             return (garnerix.die.DieAssistantFlangeProfile) argout;
         }
         catch (RuntimeException e)
@@ -726,7 +726,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_newTrimProfile, null, -7635241106062429697L);
+            argout = this.ref.invoke(this, m_newTrimProfile, null, -1423651019171477602L);
             return (garnerix.die.DieAssistantTrimProfile) argout;
         }
         catch (RuntimeException e)
@@ -831,7 +831,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_pierceLocations, null, -675066742363165776L);
+            argout = this.ref.invoke(this, m_pierceLocations, null, -1242826713216535913L);
             return (garnerix.SelectPointList) argout;
         }
         catch (RuntimeException e)
@@ -949,7 +949,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         {
             Object objs[] = new Object[1];
             objs[0] = obj;
-            this.ref.invoke(this, m_setLowerBase, objs, -4567409398845507858L);
+            this.ref.invoke(this, m_setLowerBase, objs, 3017390638176554620L);
         }
         catch (RuntimeException e)
         {
@@ -975,7 +975,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         {
             Object objs[] = new Object[1];
             objs[0] = parent;
-            this.ref.invoke(this, m_setParentFeatureInternal, objs, -1471436890084479794L);
+            this.ref.invoke(this, m_setParentFeatureInternal, objs, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1143,7 +1143,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         {
             Object objs[] = new Object[1];
             objs[0] = obj;
-            this.ref.invoke(this, m_setUpperBase, objs, 3439852816106732597L);
+            this.ref.invoke(this, m_setUpperBase, objs, 4216499430002809964L);
         }
         catch (RuntimeException e)
         {
@@ -1172,7 +1172,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_sheetMetal, null, -3628060861326359705L);
+            argout = this.ref.invoke(this, m_sheetMetal, null, 3176363370487999867L);
             return (garnerix.SelectBody) argout;
         }
         catch (RuntimeException e)
@@ -1199,7 +1199,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         {
             Object objs[] = new Object[1];
             objs[0] = parent;
-            this.ref.invoke(this, m_showInternalParentFeatureForEdit, objs, -4501868580302230392L);
+            this.ref.invoke(this, m_showInternalParentFeatureForEdit, objs, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1282,7 +1282,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_tag, null, -2246535990377579563L);
+            argout = this.ref.invoke(this, m_tag, null, -2743677114572716181L);
             return (garnerix.Tag) argout;
         }
         catch (RuntimeException e)
@@ -1366,7 +1366,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_trimProfileSet, null, -7702276726885402240L);
+            argout = this.ref.invoke(this, m_trimProfileSet, null, 6631450331528699312L);
             return (garnerix.die.DieAssistantTrimProfileList) argout;
         }
         catch (RuntimeException e)
@@ -1417,7 +1417,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         {
             Object objs[] = new Object[1];
             objs[0] = parent;
-            this.ref.invoke(this, m_unsetParentFeatureInternal, objs, 3230554566952103903L);
+            this.ref.invoke(this, m_unsetParentFeatureInternal, objs, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -1446,7 +1446,7 @@ public final class TrimFlangeDieAssistantBuilder_impl_Stub extends RemoteStub im
         try
         {
             Object argout;
-            argout = this.ref.invoke(this, m_upperBase, null, 1900220251347220023L);
+            argout = this.ref.invoke(this, m_upperBase, null, -3399805556472738867L);
             return (garnerix.Plane) argout;
         }
         catch (RuntimeException e)

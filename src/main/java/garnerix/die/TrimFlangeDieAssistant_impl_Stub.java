@@ -415,7 +415,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)invoke;
         }
         catch (RuntimeException ex) {
@@ -435,7 +435,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -457,7 +457,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
         try {
             // The argument array order must follow the declared parameter order; the server
             // unmarshals by position.
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -476,7 +476,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -495,7 +495,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -514,7 +514,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -591,7 +591,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The primitive boolean is boxed to the shared Boolean constants before marshalling.
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -610,7 +610,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -629,7 +629,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -687,7 +687,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -707,7 +707,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -727,7 +727,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -747,7 +747,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
             return (Body[])invoke;
         }
         catch (RuntimeException ex) {
@@ -788,7 +788,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -808,7 +808,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -828,7 +828,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])invoke;
         }
         catch (RuntimeException ex) {
@@ -848,7 +848,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -868,7 +868,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])invoke;
         }
         catch (RuntimeException ex) {
@@ -888,7 +888,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getFacesMethod, null, -4754054272196239523L);
             return (Face[])invoke;
         }
         catch (RuntimeException ex) {
@@ -948,7 +948,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)invoke;
         }
         catch (RuntimeException ex) {
@@ -1108,7 +1108,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -1128,7 +1128,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getParentsMethod, null, -5322429437293630683L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1228,7 +1228,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getSectionsMethod, null, 393455166167579210L);
             return (Section[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1288,7 +1288,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1328,7 +1328,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1350,7 +1350,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
         try {
             // Both flags are boxed in declaration order. Swapping them would silently change the
             // filter on the server.
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeFilteredMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeFilteredMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1370,7 +1370,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1390,7 +1390,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1410,7 +1410,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1430,7 +1430,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1450,7 +1450,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1470,7 +1470,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1490,7 +1490,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1510,7 +1510,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1530,7 +1530,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1550,7 +1550,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1570,7 +1570,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1590,7 +1590,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1630,7 +1630,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1650,7 +1650,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1807,7 +1807,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.locationMethod, null, 8351262048972558410L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.locationMethod, null, -3193054066999061188L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1829,7 +1829,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
         try {
             // The int comes first here, before the message string and diagnostic type, matching
             // logDiagnosticMethod's lookup.
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1925,7 +1925,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1945,7 +1945,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -2022,7 +2022,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -2120,7 +2120,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2158,7 +2158,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2196,7 +2196,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2215,7 +2215,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2234,7 +2234,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2329,7 +2329,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2367,7 +2367,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2386,7 +2386,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2405,7 +2405,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2426,7 +2426,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
         try {
             // Both the int index and the double value are boxed, in the same order as
             // setUserAttributeWithRealMethod's parameter list.
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2445,7 +2445,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2464,7 +2464,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2483,7 +2483,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2502,7 +2502,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2521,7 +2521,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2636,7 +2636,7 @@ public final class TrimFlangeDieAssistant_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, TrimFlangeDieAssistant_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

@@ -355,7 +355,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
       // Methods without parameters pass null as the argument array. The hash identifies the
       // operation on the remote side. It must stay paired with addendumMethod, and it changes if
       // the signature changes.
-      return (ScCollector)this.ref.invoke(this, addendumMethod, null, -4329038500691429738L);
+      return (ScCollector)this.ref.invoke(this, addendumMethod, null, 8617255725319605396L);
     }
     catch (RuntimeException ex)
     {
@@ -409,7 +409,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Expression)this.ref.invoke(this, bendAllowanceMethod, null, 5892851062633335901L);
+      return (Expression)this.ref.invoke(this, bendAllowanceMethod, null, 3613248211674517733L);
     }
     catch (RuntimeException ex)
     {
@@ -483,7 +483,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException ex)
     {
@@ -512,7 +512,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Feature)this.ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+      return (Feature)this.ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
     }
     catch (RuntimeException ex)
     {
@@ -537,7 +537,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Section)this.ref.invoke(this, constraintCurveFromTargetRegionMethod, null, -5583130916566720082L);
+      return (Section)this.ref.invoke(this, constraintCurveFromTargetRegionMethod, null, -962157676624623315L);
     }
     catch (RuntimeException ex)
     {
@@ -562,7 +562,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Section)this.ref.invoke(this, constraintCurveFromUnformRegionMethod, null, 810318146018325042L);
+      return (Section)this.ref.invoke(this, constraintCurveFromUnformRegionMethod, null, -7882605778385028683L);
     }
     catch (RuntimeException ex)
     {
@@ -693,7 +693,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Direction)this.ref.invoke(this, drawDirectionMethod, null, -1490239681074607952L);
+      return (Direction)this.ref.invoke(this, drawDirectionMethod, null, 2709444985221964035L);
     }
     catch (RuntimeException ex)
     {
@@ -718,7 +718,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (ScCollector)this.ref.invoke(this, facesMethod, null, 2385398133430278444L);
+      return (ScCollector)this.ref.invoke(this, facesMethod, null, 6899133643202880226L);
     }
     catch (RuntimeException ex)
     {
@@ -743,7 +743,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (ScCollector)this.ref.invoke(this, formingBoundaryMethod, null, 7243145801611562522L);
+      return (ScCollector)this.ref.invoke(this, formingBoundaryMethod, null, 2170232313713216362L);
     }
     catch (RuntimeException ex)
     {
@@ -772,7 +772,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException ex)
     {
@@ -797,7 +797,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Feature)this.ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+      return (Feature)this.ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
     }
     catch (RuntimeException ex)
     {
@@ -822,7 +822,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException ex)
     {
@@ -851,7 +851,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
     }
     catch (RuntimeException ex)
     {
@@ -928,7 +928,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Point)this.ref.invoke(this, limitPoint1Method, null, 5002374820662172262L);
+      return (Point)this.ref.invoke(this, limitPoint1Method, null, -4179965069252212836L);
     }
     catch (RuntimeException ex)
     {
@@ -953,7 +953,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Point)this.ref.invoke(this, limitPoint2Method, null, 5583206618818271558L);
+      return (Point)this.ref.invoke(this, limitPoint2Method, null, 1531577958994572003L);
     }
     catch (RuntimeException ex)
     {
@@ -982,7 +982,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (DieLimitsBuilder)this.ref.invoke(this, limitsMethod, null, 6144251299360339892L);
+      return (DieLimitsBuilder)this.ref.invoke(this, limitsMethod, null, -1257405015583612425L);
     }
     catch (RuntimeException ex)
     {
@@ -1286,7 +1286,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (TrimLineDevelopmentBuilder.MaterialTypeName)this.ref.invoke(this, materialTypeMethod, null, -5359539576902019788L);
+      return (TrimLineDevelopmentBuilder.MaterialTypeName)this.ref.invoke(this, materialTypeMethod, null, -5248024429917379635L);
     }
     catch (RuntimeException ex)
     {
@@ -1386,7 +1386,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (TrimLineDevelopmentBuilder.MeshElement)this.ref.invoke(this, meshElementTypeMethod, null, 6929493027332719245L);
+      return (TrimLineDevelopmentBuilder.MeshElement)this.ref.invoke(this, meshElementTypeMethod, null, -5940652101222830392L);
     }
     catch (RuntimeException ex)
     {
@@ -1563,7 +1563,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (TrimLineDevelopmentBuilder.OutputMethodName)this.ref.invoke(this, outputMethodMethod, null, 844132175484571088L);
+      return (TrimLineDevelopmentBuilder.OutputMethodName)this.ref.invoke(this, outputMethodMethod, null, 9222506468792364246L);
     }
     catch (RuntimeException ex)
     {
@@ -1722,7 +1722,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Point)this.ref.invoke(this, regionPointMethod, null, -7379763825947301175L);
+      return (Point)this.ref.invoke(this, regionPointMethod, null, -618334545930239820L);
     }
     catch (RuntimeException ex)
     {
@@ -1876,7 +1876,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setDrawDirectionMethod, new Object[] { direction }, -9140211902900149839L);
+      this.ref.invoke(this, setDrawDirectionMethod, new Object[] { direction }, -6184691583561405650L);
     }
     catch (RuntimeException ex)
     {
@@ -1951,7 +1951,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setLimitPoint1Method, new Object[] { point }, -7092178660591742612L);
+      this.ref.invoke(this, setLimitPoint1Method, new Object[] { point }, 4994739434508762008L);
     }
     catch (RuntimeException ex)
     {
@@ -1976,7 +1976,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setLimitPoint2Method, new Object[] { point }, -298256009636556689L);
+      this.ref.invoke(this, setLimitPoint2Method, new Object[] { point }, -6200951402954419025L);
     }
     catch (RuntimeException ex)
     {
@@ -2280,7 +2280,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setMaterialTypeMethod, new Object[] { materialType }, 6082052948667574609L);
+      this.ref.invoke(this, setMaterialTypeMethod, new Object[] { materialType }, 3960443066089788529L);
     }
     catch (RuntimeException ex)
     {
@@ -2355,7 +2355,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setMeshElementTypeMethod, new Object[] { meshElement }, -6627684834640943198L);
+      this.ref.invoke(this, setMeshElementTypeMethod, new Object[] { meshElement }, 8416155829609951761L);
     }
     catch (RuntimeException ex)
     {
@@ -2531,7 +2531,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setOutputMethodMethod, new Object[] { outputMethod }, -7509736821083687845L);
+      this.ref.invoke(this, setOutputMethodMethod, new Object[] { outputMethod }, 6816496674547722368L);
     }
     catch (RuntimeException ex)
     {
@@ -2559,7 +2559,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setParentFeatureInternalMethod, new Object[] { feature }, -1471436890084479794L);
+      this.ref.invoke(this, setParentFeatureInternalMethod, new Object[] { feature }, -8872797193085611339L);
     }
     catch (RuntimeException ex)
     {
@@ -2666,7 +2666,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setRegionPointMethod, new Object[] { point }, -863197126763443044L);
+      this.ref.invoke(this, setRegionPointMethod, new Object[] { point }, 6105509202142836729L);
     }
     catch (RuntimeException ex)
     {
@@ -2791,7 +2791,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setSmoothingMethod, new Object[] { smoothing }, -4489927590075652856L);
+      this.ref.invoke(this, setSmoothingMethod, new Object[] { smoothing }, 6483632321375726107L);
     }
     catch (RuntimeException ex)
     {
@@ -2816,7 +2816,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setSolverConvergencyLevelMethod, new Object[] { convergency }, -3159190874539875742L);
+      this.ref.invoke(this, setSolverConvergencyLevelMethod, new Object[] { convergency }, 2225135083085581208L);
     }
     catch (RuntimeException ex)
     {
@@ -2941,7 +2941,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, setSurfaceTypeMethod, new Object[] { surface }, -7993123713895054407L);
+      this.ref.invoke(this, setSurfaceTypeMethod, new Object[] { surface }, 1602293614115075077L);
     }
     catch (RuntimeException ex)
     {
@@ -3016,7 +3016,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
     }
     catch (RuntimeException ex)
     {
@@ -3066,7 +3066,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (TrimLineDevelopmentBuilder.SmoothingName)this.ref.invoke(this, smoothingMethod, null, -2848031209179333521L);
+      return (TrimLineDevelopmentBuilder.SmoothingName)this.ref.invoke(this, smoothingMethod, null, -6617337050482031267L);
     }
     catch (RuntimeException ex)
     {
@@ -3091,7 +3091,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (TrimLineDevelopmentBuilder.Convergency)this.ref.invoke(this, solverConvergencyLevelMethod, null, -3449009757064695329L);
+      return (TrimLineDevelopmentBuilder.Convergency)this.ref.invoke(this, solverConvergencyLevelMethod, null, 7444468837202127486L);
     }
     catch (RuntimeException ex)
     {
@@ -3191,7 +3191,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (ScCollector)this.ref.invoke(this, spineMethod, null, -6247247315187480115L);
+      return (ScCollector)this.ref.invoke(this, spineMethod, null, -7142555236418664758L);
     }
     catch (RuntimeException ex)
     {
@@ -3241,7 +3241,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (TrimLineDevelopmentBuilder.Surface)this.ref.invoke(this, surfaceTypeMethod, null, 6949093464172095314L);
+      return (TrimLineDevelopmentBuilder.Surface)this.ref.invoke(this, surfaceTypeMethod, null, 2508168840218920071L);
     }
     catch (RuntimeException ex)
     {
@@ -3291,7 +3291,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException ex)
     {
@@ -3343,7 +3343,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (Expression)this.ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+      return (Expression)this.ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
     }
     catch (RuntimeException ex)
     {
@@ -3368,7 +3368,7 @@ public final class TrimLineDevelopmentBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
     }
     catch (RuntimeException ex)
     {

@@ -99,14 +99,14 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 			 // Array types are loaded by their JVM binary name, written as "[L" plus the element
 			 // class name plus ";", because Class.forName does not accept the source form with
 			 // brackets.
-			 setAssociativeObjectsMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setAssociativeObjects",new Class[]{displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))});
+			 setAssociativeObjectsMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setAssociativeObjects",new Class[]{displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))});
 			 setCamDirectionMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setCamDirection",new Class[]{locationClass != null ? locationClass : (locationClass = loadClass("garnerix.ILocation"))});
 			 // Nested types are named with "$", the binary name that Class.forName expects for a
 			 // member class.
 			 setCamTypeMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setCamType",new Class[]{camTypesClass != null ? camTypesClass : (camTypesClass = loadClass("garnerix.die.TrimTaskBuilder$CamTypes"))});
 			 setCameraLayerAndXmlpMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setCameraLayerAndXmlp",new Class[]{stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")),stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))});
 			 setCameraNamesMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setCameraNames",new Class[]{stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))});
-			 setCameraViewsMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setCameraViews",new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))});
+			 setCameraViewsMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setCameraViews",new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))});
 			 setCreateScrapMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setCreateScrap",new Class[]{boolean.class});
 			 setDetailsMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setDetails",new Class[]{stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))});
 			 setDistanceToleranceMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setDistanceTolerance",new Class[]{double.class});
@@ -131,13 +131,13 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 			 setPatchSolutionFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag",new Class[]{boolean.class});
 			 setPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename",new Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 			 setReverseTrimSideMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setReverseTrimSide",new Class[]{boolean.class});
-			 setScrapCuttersMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setScrapCutters",new Class[]{surfaceArrayClass != null ? surfaceArrayClass : (surfaceArrayClass = loadClass("[Lnxopen.ISurface;"))});
+			 setScrapCuttersMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setScrapCutters",new Class[]{surfaceArrayClass != null ? surfaceArrayClass : (surfaceArrayClass = loadClass("[Lgarnerix.ISurface;"))});
 			 setStartPlaneMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setStartPlane",new Class[]{surfaceClass != null ? surfaceClass : (surfaceClass = loadClass("garnerix.ISurface"))});
 			 setSurroundingPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename",new Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 			 setTippedProductMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setTippedProduct",new Class[]{featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))});
 			 // The two parameter types must stay in this order, direction option first and profile
 			 // array second, to match the interface signature.
-			 setTrimBoundsMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setTrimBounds",new Class[]{directionOptionClass != null ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption")),profileArrayClass != null ? profileArrayClass : (profileArrayClass = loadClass("[Lnxopen.IProfile;"))});
+			 setTrimBoundsMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setTrimBounds",new Class[]{directionOptionClass != null ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption")),profileArrayClass != null ? profileArrayClass : (profileArrayClass = loadClass("[Lgarnerix.IProfile;"))});
 			 setTrimNewDieFaceMethod = (trimTaskBuilderClass != null ? trimTaskBuilderClass : (trimTaskBuilderClass = loadClass("garnerix.die.TrimTaskBuilder"))).getMethod("setTrimNewDieFace",new Class[]{boolean.class});
 			 showInternalParentFeatureForEditMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit",new Class[]{featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))});
 			 showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults");
@@ -200,7 +200,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,camDirectionMethod,null,6267247053411446114L);
+	            Object retValue= ref.invoke(this,camDirectionMethod,null,7616370319041212458L);
 	            return ((ILocation) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -217,7 +217,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,camTypeMethod,null,8283078346775187158L);
+	            Object retValue= ref.invoke(this,camTypeMethod,null,-7036997759339648267L);
 	            return ((CamTypes) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -236,7 +236,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 	        {
 	            // Object arguments are placed in the array as they are, with no conversion; null
 	            // entries are sent as null.
-	            Object retValue= ref.invoke(this,checkAndMovePlanesMethod,new Object[]{checkFeature,basePlaneSurfaceFeature,activeStartPlane,activeEndPlane},7647689108939377728L);
+	            Object retValue= ref.invoke(this,checkAndMovePlanesMethod,new Object[]{checkFeature,basePlaneSurfaceFeature,activeStartPlane,activeEndPlane},-5450919265274334519L);
 	            return ((CheckAndMovePlanesData) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -271,7 +271,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,commitMethod,null,-7205272785379302678L);
+	            Object retValue= ref.invoke(this,commitMethod,null,-2648576305119768353L);
 	            return ((NXObject) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -284,7 +284,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,commitFeatureMethod,null,8073583925225628499L);
+	            Object retValue= ref.invoke(this,commitFeatureMethod,null,-6630245354925090675L);
 	            return ((Feature) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -340,7 +340,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,endPlaneMethod,null,2478496363191958722L);
+	            Object retValue= ref.invoke(this,endPlaneMethod,null,725584241295512587L);
 	            return ((ISurface) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -370,7 +370,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getAssociativeObjectsMethod,null,-2561594529543191767L);
+	            Object retValue= ref.invoke(this,getAssociativeObjectsMethod,null,2943144300473493317L);
 	            return ((DisplayableObject[]) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -383,7 +383,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getCameraLayerAndXmlpMethod,null,-8675092444993773264L);
+	            Object retValue= ref.invoke(this,getCameraLayerAndXmlpMethod,null,3006088291728298259L);
 	            return ((CameraLayerAndXmlpData) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -409,7 +409,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getCameraViewsMethod,null,-3892024501131943652L);
+	            Object retValue= ref.invoke(this,getCameraViewsMethod,null,5965597286507596585L);
 	            return ((View[]) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -422,7 +422,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+	            Object retValue= ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
 	            return ((NXObject[]) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -448,7 +448,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getFeatureMethod,null,-1982194625718716129L);
+	            Object retValue= ref.invoke(this,getFeatureMethod,null,3415528593340597454L);
 	            return ((Feature) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -461,7 +461,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+	            Object retValue= ref.invoke(this,getObjectMethod,null,-353370261039058140L);
 	            return ((NXObject) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -474,7 +474,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getScrapCuttersMethod,null,6971355819543993524L);
+	            Object retValue= ref.invoke(this,getScrapCuttersMethod,null,-8473121725129915031L);
 	            return ((ISurface[]) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -487,7 +487,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,getTrimBoundsMethod,null,5048318422160116303L);
+	            Object retValue= ref.invoke(this,getTrimBoundsMethod,null,4181478004222302838L);
 	            return ((TrimBoundsData) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -503,7 +503,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,hideInternalParentFeatureAfterEditMethod,new Object[]{internalParent},-7619986707370760144L);
+	            ref.invoke(this,hideInternalParentFeatureAfterEditMethod,new Object[]{internalParent},2848690205472157369L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -635,7 +635,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,matchCutTypeMethod,null,438073400468365203L);
+	            Object retValue= ref.invoke(this,matchCutTypeMethod,null,-6525565330373600671L);
 	            return ((MatchCutTypes) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -745,7 +745,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setAssociativeObjectsMethod,new Object[]{pAssocObjects},5370151292174861243L);
+	            ref.invoke(this,setAssociativeObjectsMethod,new Object[]{pAssocObjects},7191667257018476763L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -757,7 +757,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setCamDirectionMethod,new Object[]{pCamDirection},2003007827234111995L);
+	            ref.invoke(this,setCamDirectionMethod,new Object[]{pCamDirection},-100422535156455773L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -772,7 +772,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setCamTypeMethod,new Object[]{pCamType},-4181318661060804308L);
+	            ref.invoke(this,setCamTypeMethod,new Object[]{pCamType},-6846241294634243243L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -810,7 +810,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setCameraViewsMethod,new Object[]{pCameraViews},-7685359533009268926L);
+	            ref.invoke(this,setCameraViewsMethod,new Object[]{pCameraViews},-7006542127324760293L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -860,7 +860,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setEndPlaneMethod,new Object[]{pEndPlane},-5975087287526915397L);
+	            ref.invoke(this,setEndPlaneMethod,new Object[]{pEndPlane},-2310161045065611147L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -992,7 +992,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setMatchCutTypeMethod,new Object[]{pMatchCuttype},-6832212257430021179L);
+	            ref.invoke(this,setMatchCutTypeMethod,new Object[]{pMatchCuttype},2133169692934084856L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -1004,7 +1004,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setParentFeatureInternalMethod,new Object[]{internalParent},-1471436890084479794L);
+	            ref.invoke(this,setParentFeatureInternalMethod,new Object[]{internalParent},-8872797193085611339L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -1073,7 +1073,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setScrapCuttersMethod,new Object[]{pScrapCutters},8711781295329096010L);
+	            ref.invoke(this,setScrapCuttersMethod,new Object[]{pScrapCutters},9189961642756263646L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -1085,7 +1085,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setStartPlaneMethod,new Object[]{pStartPlane},910455761876145334L);
+	            ref.invoke(this,setStartPlaneMethod,new Object[]{pStartPlane},7958526569330654786L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -1109,7 +1109,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,setTippedProductMethod,new Object[]{tippedProduct},8740794570430129156L);
+	            ref.invoke(this,setTippedProductMethod,new Object[]{tippedProduct},2229846930388239185L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -1123,7 +1123,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 	        {
 	            // The direction and the profile array go as two arguments in the order the lookup
 	            // declared them.
-	            ref.invoke(this,setTrimBoundsMethod,new Object[]{direction,trimBounds},-7602240084150847614L);
+	            ref.invoke(this,setTrimBoundsMethod,new Object[]{direction,trimBounds},107928521304474293L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -1147,7 +1147,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,showInternalParentFeatureForEditMethod,new Object[]{internalParent},-4501868580302230392L);
+	            ref.invoke(this,showInternalParentFeatureForEditMethod,new Object[]{internalParent},-8119153186283814472L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}
@@ -1171,7 +1171,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,startPlaneMethod,null,-8817481579202788279L);
+	            Object retValue= ref.invoke(this,startPlaneMethod,null,8390000000593153382L);
 	            return ((ISurface) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -1200,7 +1200,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,tagMethod,null,-2246535990377579563L);
+	            Object retValue= ref.invoke(this,tagMethod,null,-2743677114572716181L);
 	            return ((Tag) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -1228,7 +1228,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            Object retValue= ref.invoke(this,tippedProductMethod,null,-1993792796253192169L);
+	            Object retValue= ref.invoke(this,tippedProductMethod,null,-1438005083905301500L);
 	            return ((Feature) retValue);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
@@ -1257,7 +1257,7 @@ public final class TrimTaskBuilder_impl_Stub extends RemoteStub
 		{
 			try
 	        {
-	            ref.invoke(this,unsetParentFeatureInternalMethod,new Object[]{feature},3230554566952103903L);
+	            ref.invoke(this,unsetParentFeatureInternalMethod,new Object[]{feature},1331811217985592797L);
 	        }
 	        catch(java.lang.RuntimeException e) {throw e;}
             catch(java.rmi.RemoteException e){throw e;}

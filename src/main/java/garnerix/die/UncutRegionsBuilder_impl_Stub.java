@@ -186,7 +186,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// The long argument is the hash that identifies the remote method; it must equal the
 			// value the server side computes for commit(), or the call is rejected.
-			java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -201,7 +201,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Section curves() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_curves_1, null, 2474863695448109696L);
+			java.lang.Object $result = ref.invoke(this, $method_curves_1, null, -1393489933570105763L);
 			return ((garnerix.Section) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -230,7 +230,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -245,7 +245,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -293,7 +293,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.die.UncutRegionsBuilder.ResultsType results() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_results_7, null, -7903734973824934675L);
+			java.lang.Object $result = ref.invoke(this, $method_results_7, null, -353366066356264786L);
 			return ((garnerix.die.UncutRegionsBuilder.ResultsType) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -323,7 +323,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public void setResults(garnerix.die.UncutRegionsBuilder.ResultsType arg_1) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setResults_9, new java.lang.Object[] { arg_1 }, -4032079167801276346L);
+			ref.invoke(this, $method_setResults_9, new java.lang.Object[] { arg_1 }, -311642512342626107L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -337,7 +337,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public void setToolAxis(garnerix.Direction arg_1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setToolAxis_10, new java.lang.Object[] { arg_1 }, -5351181530139655144L);
+			ref.invoke(this, $method_setToolAxis_10, new java.lang.Object[] { arg_1 }, -1185545296228608537L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -365,7 +365,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -397,7 +397,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Direction toolAxis() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_toolAxis_14, null, 3975157029936163986L);
+			java.lang.Object $result = ref.invoke(this, $method_toolAxis_14, null, 2441294405563614548L);
 			return ((garnerix.Direction) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -412,7 +412,7 @@ public final class UncutRegionsBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Expression toolSize() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_toolSize_15, null, -5333872585807227506L);
+			java.lang.Object $result = ref.invoke(this, $method_toolSize_15, null, -933263207302821335L);
 			return ((garnerix.Expression) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

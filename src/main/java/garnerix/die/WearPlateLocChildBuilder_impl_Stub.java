@@ -35,7 +35,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			// The hash identifies this operation to the remote side together with the Method. If
 			// it does not match the hash computed there for the same signature, the call is
 			// rejected and no operation runs.
-			long hash = 451293065242594125L;
+			long hash = -3948707369179100302L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The reply is cast to the declared return type. A reply of some other type raises
 			// ClassCastException, which the next catch passes through as it is.
@@ -324,7 +324,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = commitMethod;
 			Object parameters[] = null;
-			long hash = -7205272785379302678L;
+			long hash = -2648576305119768353L;
 			// commit returns an NXObject. The result is cast, and a null reply passes through as
 			// null.
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
@@ -353,7 +353,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = commitFeatureMethod;
 			Object parameters[] = null;
-			long hash = 8073583925225628499L;
+			long hash = -6630245354925090675L;
 			// commitFeature returns the created Feature through the FeatureBuilder contract, which
 			// is separate from commit and its NXObject result.
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
@@ -468,7 +468,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = getCommittedObjectsMethod;
 			Object parameters[] = null;
-			long hash = 1395341809150525285L;
+			long hash = 4519150801378587857L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The reply is cast to an NXObject array. If the remote side sends an array of another
 			// component type, the cast fails with ClassCastException.
@@ -497,7 +497,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = getFeatureMethod;
 			Object parameters[] = null;
-			long hash = -1982194625718716129L;
+			long hash = 3415528593340597454L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// getFeature returns the Feature created by this builder. The cast passes a null reply
 			// through unchanged.
@@ -526,7 +526,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = getObjectMethod;
 			Object parameters[] = null;
-			long hash = -2695374732383810419L;
+			long hash = -353370261039058140L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// getObject returns the committed NXObject, cast from the reply.
 			return( (garnerix.NXObject)objectReturnData);}
@@ -553,7 +553,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = getPadAttributesMethod;
 			Object parameters[] = null;
-			long hash = 8471910360813713L;
+			long hash = 3479488665827108160L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// Pad, recess and relief attributes all come back as PadAttributesData, so the three
 			// getters share one return type but use different Methods and hashes.
@@ -582,7 +582,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = getRecessAttributesMethod;
 			Object parameters[] = null;
-			long hash = -7939813018102824393L;
+			long hash = -8804847101798410161L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// Recess attributes use the PadAttributesData type as well. Only the Method and hash
 			// tell this call apart from getPadAttributes.
@@ -611,7 +611,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = getReliefAttributesMethod;
 			Object parameters[] = null;
-			long hash = -7122211532450489377L;
+			long hash = -7547810265098762538L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// Relief attributes also use PadAttributesData. The hash is what separates this call
 			// from the other two attribute getters.
@@ -645,7 +645,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			// The Feature is serialised or passed by reference according to its own type. A null
 			// feature is sent as null and is not checked here.
 			parameters[0] = parentFeature;
-			long hash = -7619986707370760144L;
+			long hash = 2848690205472157369L;
 			 remoteReference.invoke(remoteObject, method, parameters, hash);}
          catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -671,7 +671,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = locatorDepthMethod;
 			Object parameters[] = null;
-			long hash = -8990319252882706773L;
+			long hash = -370128389174505193L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The depth comes back as an Expression. It is set through setLocatorDepth as a
 			// String, so the getter and setter use different types.
@@ -700,7 +700,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = locatorPositionMethod;
 			Object parameters[] = null;
-			long hash = -8382938469405318714L;
+			long hash = 7833135727610244017L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The reply is cast to the nested PositionType enum. The enum must be the same type on
 			// both ends for deserialisation to succeed.
@@ -729,7 +729,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = locatorWidthMethod;
 			Object parameters[] = null;
-			long hash = 2089210187908579965L;
+			long hash = 7354987064047633055L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// Returns an Expression, while setLocatorWidth takes a String.
 			return( (garnerix.Expression)objectReturnData);}
@@ -757,7 +757,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = orientationMethod;
 			Object parameters[] = null;
-			long hash = -4981007864612396774L;
+			long hash = -8270871057691209725L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The reply is cast to the ISurface interface, so any implementing class sent back is
 			// accepted.
@@ -872,7 +872,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = pointMethod;
 			Object parameters[] = null;
-			long hash = 1443430219737568432L;
+			long hash = -166367108730653653L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The location comes back as an Expression. It is set through setPoint as a String.
 			return( (garnerix.Expression)objectReturnData);}
@@ -980,7 +980,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = ribSupportWidthMethod;
 			Object parameters[] = null;
-			long hash = -8035649868683080924L;
+			long hash = -4604331811928134932L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// Returns an Expression, while setRibSupportWidth takes a String.
 			return( (garnerix.Expression)objectReturnData);}
@@ -1096,7 +1096,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Object parameters[] = new Object[1];
 			// The enum value is sent as it is. A null position is not rejected on this side.
 			parameters[0] = locatorPosition;
-			long hash = -2254657423252435430L;
+			long hash = 371976474996630954L;
 			 remoteReference.invoke(remoteObject, method, parameters, hash);}
          catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -1153,7 +1153,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			// The surface is sent as it is. Whether a null orientation is accepted is decided
 			// remotely.
 			parameters[0] = orientation;
-			long hash = 6899087938901206752L;
+			long hash = 5134420462878399177L;
 			 remoteReference.invoke(remoteObject, method, parameters, hash);}
          catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -1216,7 +1216,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Method method = setParentFeatureInternalFeatureMethod;
 			Object parameters[] = new Object[1];
 			parameters[0] = parentFeature;
-			long hash = -1471436890084479794L;
+			long hash = -8872797193085611339L;
 			 remoteReference.invoke(remoteObject, method, parameters, hash);}
          catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -1566,7 +1566,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Object parameters[] = new Object[1];
 			// The parent feature is passed as the only argument.
 			parameters[0] = parentFeature;
-			long hash = -4501868580302230392L;
+			long hash = -8119153186283814472L;
 			 remoteReference.invoke(remoteObject, method, parameters, hash);}
          catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -1646,7 +1646,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = tagMethod;
 			Object parameters[] = null;
-			long hash = -2246535990377579563L;
+			long hash = -2743677114572716181L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The reply is cast to Tag.
 			return( (garnerix.Tag)objectReturnData);}
@@ -1701,7 +1701,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Object parameters[] = new Object[1];
 			// The parent feature is sent as it is. A null is not rejected on this side.
 			parameters[0] = parentFeature;
-			long hash = 3230554566952103903L;
+			long hash = 1331811217985592797L;
 			 remoteReference.invoke(remoteObject, method, parameters, hash);}
          catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -1756,7 +1756,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = wearPlateLengthMethod;
 			Object parameters[] = null;
-			long hash = -4592467849159658412L;
+			long hash = 919591566322852052L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The reply is cast to Expression.
 			return( (garnerix.Expression)objectReturnData);}
@@ -1784,7 +1784,7 @@ public final class WearPlateLocChildBuilder_impl_Stub extends RemoteStub impleme
 			Remote remoteObject = (Remote) this;
 			Method method = wearPlateWidthMethod;
 			Object parameters[] = null;
-			long hash = 5377787563751183793L;
+			long hash = -1448483755806110294L;
 			Object objectReturnData= remoteReference.invoke(remoteObject, method, parameters, hash);
 			// The reply is cast to Expression.
 			return( (garnerix.Expression)objectReturnData);}

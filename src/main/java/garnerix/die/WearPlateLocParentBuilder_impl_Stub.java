@@ -371,7 +371,7 @@ public final
           // null argument array means the method takes no parameters.
           final Object $result = ref.invoke(this, $method_buildStatus_0,
                                             null,
-                                            451293065242594125L);
+                                            -3948707369179100302L);
           // The remote side returns a plain Object. A result of the wrong type fails here with
           // ClassCastException, which the RuntimeException clause passes on unchanged. A null
           // result passes the cast.
@@ -422,7 +422,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_commit_1,
                                             null,
-                                            -7205272785379302678L);
+                                            -2648576305119768353L);
           return (NXObject)$result;
       }
       catch (final RuntimeException $ex)
@@ -453,7 +453,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_commitFeature_2,
                                             null,
-                                            8073583925225628499L);
+                                            -6630245354925090675L);
           return (Feature)$result;
       }
       catch (final RuntimeException $ex)
@@ -486,7 +486,7 @@ public final
           // calls on the child also go over the wire.
           final Object $result = ref.invoke(this, $method_createChild_3,
                                             null,
-                                            -153170315850696237L);
+                                            920995570266995131L);
           return (WearPlateLocChildBuilder)$result;
       }
       catch (final RuntimeException $ex)
@@ -520,7 +520,7 @@ public final
           final Object[] $args = new Object[]{ child };
           ref.invoke(this, $method_deleteChild_4,
                      $args,
-                     8513055046119466561L);
+                     -4653354964617446171L);
       }
       catch (final RuntimeException $ex)
       {
@@ -646,7 +646,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_getChildren_8,
                                             null,
-                                            -109425459709112034L);
+                                            -3619848207751044339L);
           // The array is cast as a whole. The remote side must send a WearPlateLocChildBuilder[],
           // not an Object[] holding the same elements, or the cast throws. An empty result is an
           // empty array.
@@ -680,7 +680,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_getCommittedObjects_9,
                                             null,
-                                            1395341809150525285L);
+                                            4519150801378587857L);
           // Same whole-array cast as getChildren, here to NXObject[].
           return (NXObject[])$result;
       }
@@ -712,7 +712,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_getFeature_10,
                                             null,
-                                            -1982194625718716129L);
+                                            3415528593340597454L);
           return (Feature)$result;
       }
       catch (final RuntimeException $ex)
@@ -743,7 +743,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_getObject_11,
                                             null,
-                                            -2695374732383810419L);
+                                            -353370261039058140L);
           return (NXObject)$result;
       }
       catch (final RuntimeException $ex)
@@ -774,7 +774,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_getPadAttributes_12,
                                             null,
-                                            -3733318685743793413L);
+                                            -2713804508399381790L);
           return (WearPlateLocParentBuilder.PadAttributesData)$result;
       }
       catch (final RuntimeException $ex)
@@ -807,7 +807,7 @@ public final
           // getPadAttributes. The three getters differ only in the remote method they name.
           final Object $result = ref.invoke(this, $method_getRecessAttributes_13,
                                             null,
-                                            3776037426745980090L);
+                                            -1041803106680013422L);
           return (WearPlateLocParentBuilder.PadAttributesData)$result;
       }
       catch (final RuntimeException $ex)
@@ -838,7 +838,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_getReliefAttributes_14,
                                             null,
-                                            -6392871546208085566L);
+                                            791874940957514948L);
           return (WearPlateLocParentBuilder.PadAttributesData)$result;
       }
       catch (final RuntimeException $ex)
@@ -870,7 +870,7 @@ public final
           final Object[] $args = new Object[]{ parentFeature };
           ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15,
                      $args,
-                     -7619986707370760144L);
+                     2848690205472157369L);
       }
       catch (final RuntimeException $ex)
       {
@@ -900,7 +900,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_locatorDepth_16,
                                             null,
-                                            -8990319252882706773L);
+                                            -370128389174505193L);
           return (Expression)$result;
       }
       catch (final RuntimeException $ex)
@@ -931,7 +931,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_locatorPosition_17,
                                             null,
-                                            2599591086677908636L);
+                                            -2789594972862142674L);
           // The enum comes back serialized. Deserialization maps it to the local constant of the
           // same name, so both ends need the same PositionType constants.
           return (WearPlateLocParentBuilder.PositionType)$result;
@@ -964,7 +964,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_locatorWidth_18,
                                             null,
-                                            2089210187908579965L);
+                                            7354987064047633055L);
           return (Expression)$result;
       }
       catch (final RuntimeException $ex)
@@ -1186,7 +1186,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_ribSupportWidth_25,
                                             null,
-                                            -8035649868683080924L);
+                                            -4604331811928134932L);
           return (Expression)$result;
       }
       catch (final RuntimeException $ex)
@@ -1319,7 +1319,7 @@ public final
           // A null locatorPosition is sent as null. No local check stops it.
           ref.invoke(this, $method_setLocatorPosition_29,
                      $args,
-                     -3321977958539197962L);
+                     -2039855836832075287L);
       }
       catch (final RuntimeException $ex)
       {
@@ -1418,7 +1418,7 @@ public final
           final Object[] $args = new Object[]{ parentFeature };
           ref.invoke(this, $method_setParentFeatureInternal_32,
                      $args,
-                     -1471436890084479794L);
+                     -8872797193085611339L);
       }
       catch (final RuntimeException $ex)
       {
@@ -1774,7 +1774,7 @@ public final
           final Object[] $args = new Object[]{ parentFeature };
           ref.invoke(this, $method_showInternalParentFeatureForEdit_43,
                      $args,
-                     -4501868580302230392L);
+                     -8119153186283814472L);
       }
       catch (final RuntimeException $ex)
       {
@@ -1865,7 +1865,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_tag_46,
                                             null,
-                                            -2246535990377579563L);
+                                            -2743677114572716181L);
           return (Tag)$result;
       }
       catch (final RuntimeException $ex)
@@ -1930,7 +1930,7 @@ public final
           final Object[] $args = new Object[]{ parentFeature };
           ref.invoke(this, $method_unsetParentFeatureInternal_48,
                      $args,
-                     3230554566952103903L);
+                     1331811217985592797L);
       }
       catch (final RuntimeException $ex)
       {
@@ -1993,7 +1993,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_wearPlateLength_50,
                                             null,
-                                            -4592467849159658412L);
+                                            919591566322852052L);
           return (Expression)$result;
       }
       catch (final RuntimeException $ex)
@@ -2024,7 +2024,7 @@ public final
       {
           final Object $result = ref.invoke(this, $method_wearPlateWidth_51,
                                             null,
-                                            5377787563751183793L);
+                                            -1448483755806110294L);
           return (Expression)$result;
       }
       catch (final RuntimeException $ex)

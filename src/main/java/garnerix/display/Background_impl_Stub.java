@@ -182,7 +182,7 @@ public final class Background_impl_Stub extends RemoteStub
             // must match the hash the server computes for the same signature. Copying a hash from
             // another method, or changing a signature without updating its hash, sends the call to
             // the wrong operation or makes it fail.
-            return (CategoryType) ref.invoke(this, $method_backgroundCategory_0, null, -82548323151740835L);
+            return (CategoryType) ref.invoke(this, $method_backgroundCategory_0, null, 6153879883876698966L);
         } 
         catch (RuntimeException e) 
         {
@@ -210,7 +210,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Type) ref.invoke(this, $method_backgroundType_1, null, -1491706802402240349L);
+            return (Type) ref.invoke(this, $method_backgroundType_1, null, -1909149921766903460L);
         } 
         catch (RuntimeException e) 
         {
@@ -255,7 +255,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } 
         catch (RuntimeException e) 
         {
@@ -310,7 +310,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Image) ref.invoke(this, $method_domeImage_4, null, 8837426701701704128L);
+            return (Image) ref.invoke(this, $method_domeImage_4, null, 829203095454585062L);
         } 
         catch (RuntimeException e) 
         {
@@ -361,7 +361,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Point) ref.invoke(this, $method_domeOrigin_6, null, -3588900685748777303L);
+            return (Point) ref.invoke(this, $method_domeOrigin_6, null, 161087673739182255L);
         } 
         catch (RuntimeException e) 
         {
@@ -414,7 +414,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (BackgroundDomeType) ref.invoke(this, $method_domeType_8, null, -2561381956859321323L);
+            return (BackgroundDomeType) ref.invoke(this, $method_domeType_8, null, 8565957437092515134L);
         } 
         catch (RuntimeException e) 
         {
@@ -470,7 +470,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
         } 
         catch (RuntimeException e) 
         {
@@ -497,7 +497,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (NXObject) ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
         } 
         catch (RuntimeException e) 
         {
@@ -545,7 +545,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Image) ref.invoke(this, $method_image_13, null, 4638499677600688761L);
+            return (Image) ref.invoke(this, $method_image_13, null, 6979295689734819422L);
         } 
         catch (RuntimeException e) 
         {
@@ -643,7 +643,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Direction) ref.invoke(this, $method_imageUpVector_17, null, -5914014049256539143L);
+            return (Direction) ref.invoke(this, $method_imageUpVector_17, null, -3485894249618787949L);
         } 
         catch (RuntimeException e) 
         {
@@ -725,7 +725,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_setBackgroundCategory_20, new Object[] {value}, 5183706106599066106L);
+            ref.invoke(this, $method_setBackgroundCategory_20, new Object[] {value}, -935050704722228739L);
         } 
         catch (RuntimeException e) 
         {
@@ -749,7 +749,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_setBackgroundType_21, new Object[] {value}, -4037846067949013773L);
+            ref.invoke(this, $method_setBackgroundType_21, new Object[] {value}, -5005058472667425592L);
         } 
         catch (RuntimeException e) 
         {
@@ -805,7 +805,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_setDomeImage_23, new Object[] {value}, -4139173251954995650L);
+            ref.invoke(this, $method_setDomeImage_23, new Object[] {value}, -6927809452010353137L);
         } 
         catch (RuntimeException e) 
         {
@@ -857,7 +857,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_setDomeOrigin_25, new Object[] {value}, -5267364551593121047L);
+            ref.invoke(this, $method_setDomeOrigin_25, new Object[] {value}, 1766530901809266190L);
         } 
         catch (RuntimeException e) 
         {
@@ -907,7 +907,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_setDomeType_27, new Object[] {value}, -5514955587880110800L);
+            ref.invoke(this, $method_setDomeType_27, new Object[] {value}, -5648396676147459944L);
         } 
         catch (RuntimeException e) 
         {
@@ -931,7 +931,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_setImage_28, new Object[] {value}, -8136593336659607988L);
+            ref.invoke(this, $method_setImage_28, new Object[] {value}, -486687268750618661L);
         } 
         catch (RuntimeException e) 
         {
@@ -1030,7 +1030,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_setImageUpVector_32, new Object[] {value}, -939670854662002135L);
+            ref.invoke(this, $method_setImageUpVector_32, new Object[] {value}, -4741433863374105969L);
         } 
         catch (RuntimeException e) 
         {
@@ -1134,7 +1134,7 @@ public final class Background_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Tag) ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

@@ -230,7 +230,7 @@ public final class BoundedGridBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final Object o = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -263,7 +263,7 @@ public final class BoundedGridBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            final Object o = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -279,7 +279,7 @@ public final class BoundedGridBuilder_impl_Stub
      */
     public garnerix.display.BoundedGridBuilder.CornerPointsData getCornerPoints() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getCornerPoints_4, null, -5432885407640007287L);
+            final Object o = this.ref.invoke(this, $method_getCornerPoints_4, null, 3028110688618311758L);
             return (garnerix.display.BoundedGridBuilder.CornerPointsData)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -292,7 +292,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            final Object o = this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -309,7 +309,7 @@ public final class BoundedGridBuilder_impl_Stub
      */
     public void inheritSettings(final garnerix.display.Grid grid) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_inheritSettings_6, new Object[] { grid }, 1388684553828938027L);
+            this.ref.invoke(this, $method_inheritSettings_6, new Object[] { grid }, 6575195091828963215L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -321,7 +321,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public garnerix.display.BoundedGridBuilder.LabelReferenceType labelReference() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_labelReference_7, null, -8492381409667196435L);
+            final Object o = this.ref.invoke(this, $method_labelReference_7, null, 4890932028870526874L);
             return (garnerix.display.BoundedGridBuilder.LabelReferenceType)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -334,7 +334,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public NXColor lineColor() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_lineColor_8, null, -2585755508294569044L);
+            final Object o = this.ref.invoke(this, $method_lineColor_8, null, -7446833814061553032L);
             return (NXColor)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -347,7 +347,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public Point3d localOrigin() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_localOrigin_9, null, -881496086096214193L);
+            final Object o = this.ref.invoke(this, $method_localOrigin_9, null, 2632990229702291765L);
             return (Point3d)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -374,7 +374,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public garnerix.display.GridBuilder.LineStyleType majorLineStyle() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_majorLineStyle_11, null, -6960252442611228926L);
+            final Object o = this.ref.invoke(this, $method_majorLineStyle_11, null, -4634920139800367462L);
             return (garnerix.display.GridBuilder.LineStyleType)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -387,7 +387,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public garnerix.display.GridBuilder.LineWeightType majorLineWeight() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_majorLineWeight_12, null, 1560083534857283733L);
+            final Object o = this.ref.invoke(this, $method_majorLineWeight_12, null, 4322911959402528403L);
             return (garnerix.display.GridBuilder.LineWeightType)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -400,7 +400,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public garnerix.display.GridBuilder.LineStyleType minorLineStyle() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_minorLineStyle_13, null, -1162359925056778306L);
+            final Object o = this.ref.invoke(this, $method_minorLineStyle_13, null, 4456779841445897204L);
             return (garnerix.display.GridBuilder.LineStyleType)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -413,7 +413,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public garnerix.display.GridBuilder.LineWeightType minorLineWeight() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_minorLineWeight_14, null, -3563499988158632167L);
+            final Object o = this.ref.invoke(this, $method_minorLineWeight_14, null, -3057096308177994072L);
             return (garnerix.display.GridBuilder.LineWeightType)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -490,7 +490,7 @@ public final class BoundedGridBuilder_impl_Stub
      */
     public garnerix.display.SectionCurveSettingsBuilder sectionCurveSettings() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_sectionCurveSettings_19, null, -8383747671709544613L);
+            final Object o = this.ref.invoke(this, $method_sectionCurveSettings_19, null, 3820440027883078333L);
             return (garnerix.display.SectionCurveSettingsBuilder)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -522,7 +522,7 @@ public final class BoundedGridBuilder_impl_Stub
      */
     public boolean setCornerPoints(final Point3d point3d, final Point3d point3d2, final Point3d point3d3, final Point3d point3d4) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_setCornerPoints_21, new Object[] { point3d, point3d2, point3d3, point3d4 }, -2666839340215930312L);
+            final Object o = this.ref.invoke(this, $method_setCornerPoints_21, new Object[] { point3d, point3d2, point3d3, point3d4 }, -4236616264084250005L);
             // A null reply throws NullPointerException when unboxed.
             return (boolean)o;
         }
@@ -536,7 +536,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setLabelReference(final garnerix.display.BoundedGridBuilder.LabelReferenceType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLabelReference_22, new Object[] { type }, 1957006537191011999L);
+            this.ref.invoke(this, $method_setLabelReference_22, new Object[] { type }, -6410896636102867228L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -548,7 +548,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setLineColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineColor_23, new Object[] { nxColor }, -1282024258811641992L);
+            this.ref.invoke(this, $method_setLineColor_23, new Object[] { nxColor }, 2043434343561243875L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -560,7 +560,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setLocalOrigin(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLocalOrigin_24, new Object[] { point3d }, -7502511399862354923L);
+            this.ref.invoke(this, $method_setLocalOrigin_24, new Object[] { point3d }, 8217378899706490853L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -585,7 +585,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setMajorLineStyle(final garnerix.display.GridBuilder.LineStyleType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMajorLineStyle_26, new Object[] { type }, -7174284472494752576L);
+            this.ref.invoke(this, $method_setMajorLineStyle_26, new Object[] { type }, -3987146798826789629L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -597,7 +597,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setMajorLineWeight(final garnerix.display.GridBuilder.LineWeightType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMajorLineWeight_27, new Object[] { type }, -8556822414668048360L);
+            this.ref.invoke(this, $method_setMajorLineWeight_27, new Object[] { type }, -5723711224150232356L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -609,7 +609,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setMinorLineStyle(final garnerix.display.GridBuilder.LineStyleType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMinorLineStyle_28, new Object[] { type }, 3267303848707248886L);
+            this.ref.invoke(this, $method_setMinorLineStyle_28, new Object[] { type }, 7284030691077888371L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -621,7 +621,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setMinorLineWeight(final garnerix.display.GridBuilder.LineWeightType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMinorLineWeight_29, new Object[] { type }, -7399236118250795940L);
+            this.ref.invoke(this, $method_setMinorLineWeight_29, new Object[] { type }, 7159212515151612176L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -660,7 +660,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public void setShowLabel(final garnerix.display.BoundedGridBuilder.ShowLabelType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setShowLabel_32, new Object[] { type }, 1929520646438034196L);
+            this.ref.invoke(this, $method_setShowLabel_32, new Object[] { type }, -3361055531424161707L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -738,7 +738,7 @@ public final class BoundedGridBuilder_impl_Stub
     
     public garnerix.display.BoundedGridBuilder.ShowLabelType showLabel() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_showLabel_38, null, 7282261731994797876L);
+            final Object o = this.ref.invoke(this, $method_showLabel_38, null, 6900036976052381885L);
             return (garnerix.display.BoundedGridBuilder.ShowLabelType)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -821,7 +821,7 @@ public final class BoundedGridBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException | RemoteException | NXException ex) {

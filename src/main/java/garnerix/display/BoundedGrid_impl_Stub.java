@@ -354,7 +354,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)object;
         }
         catch (RuntimeException e) {
@@ -379,7 +379,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            Object object = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            Object object = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            Object object = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, (arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            Object object = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, (arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+            Object object = ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, deleteUserAttributesTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            Object object = ref.invoke(this, deleteUserAttributesTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -546,7 +546,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, findMethod, new Object[]{sectionCutName}, -541013161366899424L);
+            Object object = ref.invoke(this, findMethod, new Object[]{sectionCutName}, -1148595677061820667L);
             return (DynamicSectionCut)object;
         }
         catch (RuntimeException e) {
@@ -571,7 +571,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L);
+            Object object = ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L);
             return (INXObject)object;
         }
         catch (RuntimeException e) {
@@ -596,7 +596,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -646,7 +646,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(arrayElement)}, 7141682371200124980L);
+            Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(arrayElement)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException e) {
@@ -720,7 +720,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getNextUserAttributeMethod, new Object[]{self}, 4197673771414268998L);
+            Object object = ref.invoke(this, getNextUserAttributeMethod, new Object[]{self}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException e) {
@@ -841,7 +841,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getSectionCutsMethod, new Object[]{bounded, traceCurveCollection}, 2770828441064646430L);
+            Object object = ref.invoke(this, getSectionCutsMethod, new Object[]{bounded, traceCurveCollection}, 1637665232305747027L);
             return (DynamicSectionCut[])object;
         }
         catch (RuntimeException e) {
@@ -914,7 +914,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            Object object = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
             return (String)object;
         }
         catch (RuntimeException e) {
@@ -962,7 +962,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object object = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException e) {
@@ -987,7 +987,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, (arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (arrayElement1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object object = ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, (arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (arrayElement1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 846755009618061L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1012,7 +1012,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(arrayElement)}, -9066753105666238808L);
+            Object object = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(arrayElement)}, 9054623126208426755L);
             return (String)object;
         }
         catch (RuntimeException e) {
@@ -1036,7 +1036,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeCountMethod, new Object[]{self}, -5658053884412633634L);
+            Object object = ref.invoke(this, getUserAttributeCountMethod, new Object[]{self}, 1231178695493844318L);
             return ((Integer)object).intValue();
         }
         catch (RuntimeException e) {
@@ -1061,7 +1061,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeCountFlagMethod, new Object[]{self, (reset?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object object = ref.invoke(this, getUserAttributeCountFlagMethod, new Object[]{self, (reset?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)object).intValue();
         }
         catch (RuntimeException e) {
@@ -1085,7 +1085,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeCountTypeMethod, new Object[]{type}, 8644268735169287136L);
+            Object object = ref.invoke(this, getUserAttributeCountTypeMethod, new Object[]{type}, 6433593453934691524L);
             return ((Integer)object).intValue();
         }
         catch (RuntimeException e) {
@@ -1109,7 +1109,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[]{type, (arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (arrayElement1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object object = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[]{type, (arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (arrayElement1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)object).intValue();
         }
         catch (RuntimeException e) {
@@ -1133,7 +1133,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            Object object = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)object).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1157,7 +1157,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            Object object = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer)object).intValue();
         }
         catch (RuntimeException e) {
@@ -1181,7 +1181,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])object;
         }
         catch (RuntimeException e) {
@@ -1206,7 +1206,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object object = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1230,7 +1230,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributesIteratorMethod, new Object[]{self}, 7881420021007476503L);
+            Object object = ref.invoke(this, getUserAttributesIteratorMethod, new Object[]{self}, 707788987346975775L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1254,7 +1254,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributesFlagMethod, new Object[]{(reset?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object object = ref.invoke(this, getUserAttributesFlagMethod, new Object[]{(reset?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1278,7 +1278,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{(arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (arrayElement1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object object = ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{(arrayElement?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (arrayElement1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1326,7 +1326,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(arrayElement)}, -470735600958629094L);
+            Object object = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(arrayElement)}, -3703283854243274429L);
             return ((Boolean)object).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1350,7 +1350,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, hasUserAttributeIteratorMethod, new Object[]{self}, -4607875926362227569L);
+            Object object = ref.invoke(this, hasUserAttributeIteratorMethod, new Object[]{self}, -5252924270836935820L);
             return ((Boolean)object).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1493,7 +1493,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object object = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)object;
         }
         catch (RuntimeException e) {
@@ -1517,7 +1517,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object object = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)object;
         }
         catch (RuntimeException e) {
@@ -1566,7 +1566,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object object = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d)object;
         }
         catch (RuntimeException e) {
@@ -1590,7 +1590,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object object = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)object;
         }
         catch (RuntimeException e) {
@@ -1614,7 +1614,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object object = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)object;
         }
         catch (RuntimeException e) {
@@ -1707,7 +1707,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object object = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)object;
         }
         catch (RuntimeException e) {
@@ -1824,7 +1824,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            Object object = ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1870,7 +1870,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setAttributeIntOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            Object object = ref.invoke(this, setAttributeIntOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1916,7 +1916,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setAttributeStringOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+            Object object = ref.invoke(this, setAttributeStringOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1939,7 +1939,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            Object object = ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1963,7 +1963,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (array?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            Object object = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (array?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2032,7 +2032,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
+            Object object = ref.invoke(this, setLineFontMethod, new Object[]{font}, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2055,7 +2055,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
+            Object object = ref.invoke(this, setLineWidthMethod, new Object[]{width}, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2102,7 +2102,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setNameLocationMethod, new Object[]{location}, -8002701940931850607L);
+            Object object = ref.invoke(this, setNameLocationMethod, new Object[]{location}, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2171,7 +2171,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{title, dataFilePath, option}, 4912287898080699020L);
+            Object object = ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{title, dataFilePath, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2217,7 +2217,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+            Object object = ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2240,7 +2240,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(arrayElement), dateAndTime, option}, -5923124656891760539L);
+            Object object = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(arrayElement), dateAndTime, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2264,7 +2264,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setTimeUserAttributeTimeMethod, new Object[]{title, new Integer(arrayElement), computationalTime, option}, 2735613514334448292L);
+            Object object = ref.invoke(this, setTimeUserAttributeTimeMethod, new Object[]{title, new Integer(arrayElement), computationalTime, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2287,7 +2287,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(arrayElement), new Double(value), option}, 5457694759429209833L);
+            Object object = ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(arrayElement), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2310,7 +2310,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(arrayElement), new Integer(value), option}, 4710251787027695386L);
+            Object object = ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(arrayElement), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2333,7 +2333,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(arrayElement), value, option}, -7618728097972366873L);
+            Object object = ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(arrayElement), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2356,7 +2356,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(arrayElement), option}, 7610510827761222140L);
+            Object object = ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(arrayElement), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2379,7 +2379,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setUserAttributeInformationMethod, new Object[]{info, option}, -8654019734088449766L);
+            Object object = ref.invoke(this, setUserAttributeInformationMethod, new Object[]{info, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2402,7 +2402,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lockFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object object = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lockFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2425,7 +2425,7 @@ public final class BoundedGrid_impl_Stub extends RemoteStub implements BoundedGr
         throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException e) {

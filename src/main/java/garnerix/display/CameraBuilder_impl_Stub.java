@@ -56,7 +56,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             // The long constant is the method hash that the server side uses to pick the method,
             // so it must stay paired with the Method it is sent with.
-            Object obj = ref.invoke(this, methodApertureType, null, -8046456449399252060L);
+            Object obj = ref.invoke(this, methodApertureType, null, 6368730477318134816L);
             // A null result from the server passes through the cast as null.
             return (garnerix.display.CameraBuilder.Aperture)obj;
         }
@@ -116,7 +116,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodCameraMatrix, null, -7656837381583441223L);
+            Object obj = ref.invoke(this, methodCameraMatrix, null, -6034428283218686700L);
             return (Matrix3x3)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -194,7 +194,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodCameraPosition, null, 2041885119123913462L);
+            Object obj = ref.invoke(this, methodCameraPosition, null, -7572542779510111543L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -236,7 +236,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -341,7 +341,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodFieldOfViewMeasured, null, -4474414510822928195L);
+            Object obj = ref.invoke(this, methodFieldOfViewMeasured, null, -3942676507258903620L);
             return (garnerix.display.CameraBuilder.FovMeasured)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -419,7 +419,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             // The array comes back through RMI, so changes to it affect only the caller's copy.
             return (NXObject[])obj;
         }
@@ -446,7 +446,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -498,7 +498,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodLensAngleType, null, -8014057754242970629L);
+            Object obj = ref.invoke(this, methodLensAngleType, null, 5943927593781950281L);
             return (garnerix.display.CameraBuilder.LensAngle)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -576,7 +576,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodLensFlareType, null, 6528675773528032043L);
+            Object obj = ref.invoke(this, methodLensFlareType, null, 4617327355982018069L);
             return (garnerix.display.CameraBuilder.LensFlare)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -712,7 +712,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetApertureType, new Object[] {
                 aperture
-            }, -4522549645854748882L);
+            }, -7374087522193527379L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -767,7 +767,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetCameraMatrix, new Object[] {
                 matrix3x3
-            }, 3429687889812195363L);
+            }, 2309020093174652721L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -846,7 +846,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetCameraPosition, new Object[] {
                 point3d
-            }, 8942647257524306615L);
+            }, -7637448994285592712L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -928,7 +928,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetFieldOfViewMeasured, new Object[] {
                 fovmeasured
-            }, -4125846666860602537L);
+            }, -395492183688104755L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1036,7 +1036,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetLensAngleType, new Object[] {
                 lensangle
-            }, 8248526937657710184L);
+            }, -3694948744817865247L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1117,7 +1117,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetLensFlareType, new Object[] {
                 lensflare
-            }, 5046633825906440844L);
+            }, 3591900981033925591L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1198,7 +1198,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetStockLensType, new Object[] {
                 stocklens
-            }, -2002698758096733526L);
+            }, 1657476079938387920L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1225,7 +1225,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetTargetMatrix, new Object[] {
                 matrix3x3
-            }, -6702462026981475178L);
+            }, -3070452986054944132L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1252,7 +1252,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetTargetPosition, new Object[] {
                 point3d
-            }, -6788029123106662205L);
+            }, -3708358999231729218L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1279,7 +1279,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, methodSetType, new Object[] {
                 types
-            }, 5781515611132596028L);
+            }, -7144614148165036413L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1356,7 +1356,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodStockLensType, null, 2143902765479822284L);
+            Object obj = ref.invoke(this, methodStockLensType, null, 3122433238847846385L);
             return (garnerix.display.CameraBuilder.StockLens)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1382,7 +1382,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1436,7 +1436,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodTargetMatrix, null, 5018990889419611030L);
+            Object obj = ref.invoke(this, methodTargetMatrix, null, 7360510195587639026L);
             return (Matrix3x3)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1462,7 +1462,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodTargetPosition, null, -7634949259276593909L);
+            Object obj = ref.invoke(this, methodTargetPosition, null, 3227483272318248711L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1488,7 +1488,7 @@ public final class CameraBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodType, null, -7708171472987107471L);
+            Object obj = ref.invoke(this, methodType, null, 6530539469328496791L);
             return (garnerix.display.CameraBuilder.Types)obj;
         }
         catch(RuntimeException runtimeexception)

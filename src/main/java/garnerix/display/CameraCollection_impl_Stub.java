@@ -92,7 +92,7 @@ public final class CameraCollection_impl_Stub extends RemoteStub implements Came
         try {
             // The long value is the RMI method hash. It must stay in step with the _find_next
             // signature or the server will not match the call.
-            return (TaggedObjectCollection.Iterator)ref.invoke((Remote)this, $method_find_next_0, new Object[]{iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke((Remote)this, $method_find_next_0, new Object[]{iterator}, 5073895562252369223L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -125,7 +125,7 @@ public final class CameraCollection_impl_Stub extends RemoteStub implements Came
 
     public CameraBuilder createCameraBuilder(View view, Layout layout, Camera camera) throws RemoteException, NXException {
         try {
-            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_1, new Object[]{view, layout, camera}, -3709522352031972488L);
+            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_1, new Object[]{view, layout, camera}, 3447589360460192076L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -146,7 +146,7 @@ public final class CameraCollection_impl_Stub extends RemoteStub implements Came
         try {
             // invoke takes Object[], so the primitive flag is boxed to the shared Boolean
             // constants.
-            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_2, new Object[]{view, layout, camera, flag ? Boolean.TRUE : Boolean.FALSE}, 6756136434693762871L);
+            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_2, new Object[]{view, layout, camera, flag ? Boolean.TRUE : Boolean.FALSE}, 3321368263923674762L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -164,7 +164,7 @@ public final class CameraCollection_impl_Stub extends RemoteStub implements Came
 
     public CameraBuilder createCameraBuilder(Camera camera) throws RemoteException, NXException {
         try {
-            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_3, new Object[]{camera}, 3702464731283730819L);
+            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_3, new Object[]{camera}, -6800438353381543006L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -184,7 +184,7 @@ public final class CameraCollection_impl_Stub extends RemoteStub implements Came
         try {
             // The flag is boxed the same way as in the four-argument overload, and this call has
             // its own method hash.
-            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_4, new Object[]{camera, flag ? Boolean.TRUE : Boolean.FALSE}, -3345889244843573051L);
+            return (CameraBuilder)ref.invoke((Remote)this, $method_createCameraBuilder_4, new Object[]{camera, flag ? Boolean.TRUE : Boolean.FALSE}, 3785095830220833836L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -204,7 +204,7 @@ public final class CameraCollection_impl_Stub extends RemoteStub implements Came
         try {
             // The result is cast to Camera, so a remote value of any other type throws
             // ClassCastException here.
-            return (Camera)ref.invoke((Remote)this, $method_findObject_5, new Object[]{s}, 459966124650750272L);
+            return (Camera)ref.invoke((Remote)this, $method_findObject_5, new Object[]{s}, 7923126499916292509L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -224,7 +224,7 @@ public final class CameraCollection_impl_Stub extends RemoteStub implements Came
         try {
             // No arguments are sent. iterator does not declare NXException, so an NXException
             // raised remotely reaches the caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke((Remote)this, $method_iterator_6, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke((Remote)this, $method_iterator_6, null, 3550555026371956121L);
         }
         catch (RuntimeException exc) {
             throw exc;

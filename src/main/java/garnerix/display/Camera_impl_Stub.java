@@ -355,7 +355,7 @@ public final class Camera_impl_Stub
             // A one-element array carries the single reference argument as is. The long constant
             // is the method hash that the server matches; it is not derived here and must not be
             // edited on its own.
-            ref.invoke(this, applyToViewMethod, new Object[] {cameraOwner}, -6136577285905657330L);
+            ref.invoke(this, applyToViewMethod, new Object[] {cameraOwner}, 3080004334243861798L);
         }
         catch (RuntimeException e)
         {
@@ -432,7 +432,7 @@ public final class Camera_impl_Stub
             // Reference-typed results are cast straight from the returned Object. A null result
             // stays null, and a result of the wrong type throws ClassCastException, which is a
             // RuntimeException and goes out through the first catch clause unwrapped.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e)
@@ -458,7 +458,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, update}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, update}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -508,7 +508,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -533,7 +533,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, update}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, update}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -560,7 +560,7 @@ public final class Camera_impl_Stub
         {
             // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants,
             // because the argument array holds only objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, force ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, force ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -589,7 +589,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, deleteExistingTag}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, deleteExistingTag}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -614,7 +614,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, deleteExistingTag}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, deleteExistingTag}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -641,7 +641,7 @@ public final class Camera_impl_Stub
         {
             // The string argument is passed unchanged. Whether null is accepted is up to the
             // server.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] {string}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] {string}, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -667,7 +667,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -725,7 +725,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e)
@@ -805,7 +805,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
@@ -990,7 +990,7 @@ public final class Camera_impl_Stub
         try
         {
             // The format enum and the format string are sent in declaration order, option first.
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {option, format}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {option, format}, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1045,7 +1045,7 @@ public final class Camera_impl_Stub
             // Argument order here, (title, type, index), follows the looked-up signature.
             // Reordering it would make the server receive arguments that do not match the method
             // named by the hash.
-            Object result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
@@ -1074,7 +1074,7 @@ public final class Camera_impl_Stub
             // Both flags are boxed in the order retrieveNamedAttsOnly, then
             // ignoreSystemAttributes, and the AttributeType goes last, as in the
             // getUserAttributeWithFlagsMethod lookup.
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, retrieveNamedAttsOnly ? Boolean.TRUE : Boolean.FALSE, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, retrieveNamedAttsOnly ? Boolean.TRUE : Boolean.FALSE, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1100,7 +1100,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1128,7 +1128,7 @@ public final class Camera_impl_Stub
         {
             // The count comes back as an Integer and is unboxed. This overload passes only the
             // iterator.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1156,7 +1156,7 @@ public final class Camera_impl_Stub
         {
             // Same operation as the iterator-only count, plus one boxed flag; the different hash
             // selects the two-argument overload.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1182,7 +1182,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1210,7 +1210,7 @@ public final class Camera_impl_Stub
         {
             // Three arguments in the order type, retrieveNamedAttsOnly, ignoreSystemAttributes.
             // Mixing up the two boolean flags cannot be caught here because both are Boolean.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, retrieveNamedAttsOnly ? Boolean.TRUE : Boolean.FALSE, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, retrieveNamedAttsOnly ? Boolean.TRUE : Boolean.FALSE, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1236,7 +1236,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1262,7 +1262,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             // An array result is cast as a whole, so its runtime component type must be NXObject
             // or a subtype, or the cast fails. Any element handling is up to the caller.
             return (NXObject[])result;
@@ -1316,7 +1316,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1342,7 +1342,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class Camera_impl_Stub
         {
             // The single-flag overload sends a one-element array, which is separate from the
             // no-argument overload that sends null.
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1398,7 +1398,7 @@ public final class Camera_impl_Stub
         {
             // The two-flag overload keeps the order retrieveNamedAttsOnly, then
             // ignoreSystemAttributes, matching getUserAttributesWithFlagsMethod.
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {retrieveNamedAttsOnly ? Boolean.TRUE : Boolean.FALSE, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {retrieveNamedAttsOnly ? Boolean.TRUE : Boolean.FALSE, ignoreSystemAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1452,7 +1452,7 @@ public final class Camera_impl_Stub
         {
             // Boolean result from a three-argument check. A null reply throws NullPointerException
             // while unboxing.
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1480,7 +1480,7 @@ public final class Camera_impl_Stub
         {
             // Same name as the title-based check, but selected by a single AttributeIterator
             // argument and its own hash.
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1611,7 +1611,7 @@ public final class Camera_impl_Stub
         try
         {
             // Component is the garnerix.assemblies type; a null result is returned as null.
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e)
@@ -1637,7 +1637,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e)
@@ -1740,7 +1740,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -1820,7 +1820,7 @@ public final class Camera_impl_Stub
         {
             // Same as the two-argument double setter, plus an Update.Option, selected by its own
             // hash.
-            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {title, new Double(value), update}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {title, new Double(value), update}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1873,7 +1873,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithIndexAndOptionMethod, new Object[] {title, new Integer(value), update}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIndexAndOptionMethod, new Object[] {title, new Integer(value), update}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1925,7 +1925,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, update}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, update}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1952,7 +1952,7 @@ public final class Camera_impl_Stub
         {
             // The (String, Update.Option) overload has the same arity as (String, String) but is a
             // different Method with a different hash.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, update}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, update}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1979,7 +1979,7 @@ public final class Camera_impl_Stub
         {
             // Four arguments: title, boxed index, boxed boolean value, update option, in the order
             // of the setBooleanUserAttributeMethod lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2079,7 +2079,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, update}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, update}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2129,7 +2129,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, cFormatString, update}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, cFormatString, update}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2156,7 +2156,7 @@ public final class Camera_impl_Stub
         {
             // This String-valued time overload and the ComputationalTime overload below share a
             // name and arity. Only the third parameter type and the hash tell them apart.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value, update}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value, update}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2183,7 +2183,7 @@ public final class Camera_impl_Stub
         {
             // Sends the ComputationalTime object as the third argument. It must be serializable
             // for the remote call to carry it.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(arrayIndex), value, update}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(arrayIndex), value, update}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2210,7 +2210,7 @@ public final class Camera_impl_Stub
         {
             // Real-valued user attribute: both the index and the value are boxed, Integer then
             // Double.
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), update}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2237,7 +2237,7 @@ public final class Camera_impl_Stub
         {
             // Integer-valued user attribute: index and value are both boxed as Integer. Their
             // positions in the array, not their types, keep them apart.
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), update}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2262,7 +2262,7 @@ public final class Camera_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayIndex), value, update}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayIndex), value, update}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2289,7 +2289,7 @@ public final class Camera_impl_Stub
         {
             // Three-argument overload without a value, distinct from the four-argument setters by
             // arity and hash.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), update}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), update}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2316,7 +2316,7 @@ public final class Camera_impl_Stub
         {
             // All attribute data travels in the single AttributeInformation object, which must be
             // serializable for the call to succeed.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attrInfo, update}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attrInfo, update}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2342,7 +2342,7 @@ public final class Camera_impl_Stub
         try
         {
             // Lock flag boxed last, after title and type, matching setUserAttributeLockMethod.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2368,7 +2368,7 @@ public final class Camera_impl_Stub
         try
         {
             // Tag result cast directly; null passes through as null.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

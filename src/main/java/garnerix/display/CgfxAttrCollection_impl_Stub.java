@@ -23,7 +23,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
             // The long is the method hash the server uses to pick which method to run. It must
             // stay paired with createAttributeValueColor3BuilderMethod. If the remote signature
             // changes, both sides need the new hash.
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueColor3BuilderMethod, new Object[] { arg_0}, 5009047974977036792L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueColor3BuilderMethod, new Object[] { arg_0}, -8903125452240656284L);
             // The cast expects the server to return a CgfxAttributeValueColor3Builder. Any other
             // type throws ClassCastException, which the RuntimeException clause rethrows
             // unchanged.
@@ -45,7 +45,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
 
     public CgfxAttributeValueColor4Builder createAttributeValueColor4Builder(TaggedObject arg_0) throws RemoteException, NXException {
         try {
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueColor4BuilderMethod, new Object[] { arg_0}, 7928668694521673664L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueColor4BuilderMethod, new Object[] { arg_0}, 8035212128633116431L);
             return (CgfxAttributeValueColor4Builder)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -60,7 +60,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
 
     public CgfxAttributeValueFileBuilder createAttributeValueFileBuilder(TaggedObject arg_0) throws RemoteException, NXException {
         try {
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueFileBuilderMethod, new Object[] { arg_0}, -7276911244171045614L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueFileBuilderMethod, new Object[] { arg_0}, 7466032949247324181L);
             return (CgfxAttributeValueFileBuilder)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -75,7 +75,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
 
     public CgfxAttributeValueFloat3Builder createAttributeValueFloat3Builder(TaggedObject arg_0) throws RemoteException, NXException {
         try {
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueFloat3BuilderMethod, new Object[] { arg_0}, -6206777660329963895L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueFloat3BuilderMethod, new Object[] { arg_0}, 4099367837529511115L);
             return (CgfxAttributeValueFloat3Builder)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -90,7 +90,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
 
     public CgfxAttributeValueFloat4Builder createAttributeValueFloat4Builder(TaggedObject arg_0) throws RemoteException, NXException {
         try {
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueFloat4BuilderMethod, new Object[] { arg_0}, -1003576724136616891L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueFloat4BuilderMethod, new Object[] { arg_0}, 6507018632325844538L);
             return (CgfxAttributeValueFloat4Builder)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -105,7 +105,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
 
     public CgfxAttributeValueIntegerBuilder createAttributeValueIntegerBuilder(TaggedObject arg_0) throws RemoteException, NXException {
         try {
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueIntegerBuilderMethod, new Object[] { arg_0}, -6211383687097619696L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueIntegerBuilderMethod, new Object[] { arg_0}, -7231041975501325687L);
             return (CgfxAttributeValueIntegerBuilder)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -120,7 +120,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
 
     public CgfxAttributeValueNumberBuilder createAttributeValueNumberBuilder(TaggedObject arg_0) throws RemoteException, NXException {
         try {
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueNumberBuilderMethod, new Object[] { arg_0}, 4212699966300042884L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.createAttributeValueNumberBuilderMethod, new Object[] { arg_0}, -8539555606824514652L);
             return (CgfxAttributeValueNumberBuilder)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -135,7 +135,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
 
     public TaggedObject find(String arg_0) throws RemoteException, NXException {
         try {
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.findMethod, new Object[] { arg_0}, 7224835891905229250L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.findMethod, new Object[] { arg_0}, -4034355365017889054L);
             return (TaggedObject)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -151,7 +151,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // The argument array is null because iterator takes no parameters.
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;
@@ -168,7 +168,7 @@ public final class CgfxAttrCollection_impl_Stub extends RemoteStub implements ga
         try {
             // Each call is a separate round trip, so walking the collection costs one remote call
             // per step.
-            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.findNextMethod, new Object[] { arg_0}, -382971852461354497L);
+            Object result_0 = super.ref.invoke(this, CgfxAttrCollection_impl_Stub.findNextMethod, new Object[] { arg_0}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;

@@ -51,7 +51,7 @@ public final class CgfxAttr_impl_Stub extends RemoteStub implements CgfxAttr, Ta
     public Tag tag() throws RemoteException, NXException {
         try {
             // The argument array is null because tag takes no parameters.
-            Object result_0 = super.ref.invoke(this, CgfxAttr_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object result_0 = super.ref.invoke(this, CgfxAttr_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result_0;
         } catch (RuntimeException ex_0) {
             throw ex_0;

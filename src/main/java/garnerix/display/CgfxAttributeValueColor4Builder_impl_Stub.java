@@ -108,7 +108,7 @@ public final class CgfxAttributeValueColor4Builder_impl_Stub extends RemoteStub 
             // The long is the RMI method hash for commit(). It is the same in every stub exposing
             // Builder.commit(), and it must change whenever the signature changes. A null argument
             // array means no arguments.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -194,7 +194,7 @@ public final class CgfxAttributeValueColor4Builder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -220,7 +220,7 @@ public final class CgfxAttributeValueColor4Builder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -353,7 +353,7 @@ public final class CgfxAttributeValueColor4Builder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

@@ -109,7 +109,7 @@ public final class CgfxAttributeValueFloat3Builder_impl_Stub extends RemoteStub 
         {
             // The long argument is the hash that identifies the method on the server; it must
             // match the one the server computes for the same signature, or the call is rejected.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (RuntimeException e) 
         {
@@ -163,7 +163,7 @@ public final class CgfxAttributeValueFloat3Builder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch (RuntimeException e) 
         {
@@ -215,7 +215,7 @@ public final class CgfxAttributeValueFloat3Builder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch (RuntimeException e) 
         {
@@ -349,7 +349,7 @@ public final class CgfxAttributeValueFloat3Builder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

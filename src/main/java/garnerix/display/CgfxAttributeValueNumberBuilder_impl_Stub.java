@@ -34,7 +34,7 @@ public final class CgfxAttributeValueNumberBuilder_impl_Stub
             // The long constant is the method hash that the server side matches against its own;
             // if the interface signature changes, this value and the server's must change together
             // or the call fails to dispatch.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged so callers see exactly what
             // the server threw; any other checked exception is not declared by the method, so it
@@ -71,7 +71,7 @@ public final class CgfxAttributeValueNumberBuilder_impl_Stub
         throws RemoteException,  NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -87,7 +87,7 @@ public final class CgfxAttributeValueNumberBuilder_impl_Stub
         throws RemoteException,  NXException
     {
         try {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -189,7 +189,7 @@ public final class CgfxAttributeValueNumberBuilder_impl_Stub
         throws RemoteException,  NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

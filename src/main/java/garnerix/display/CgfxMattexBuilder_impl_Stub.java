@@ -87,7 +87,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
             $method_printTestData1 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
             // "[Lnxopen.NXObject;" is the JVM binary name for NXObject[]. Class.forName needs this
             // form to find an array class.
-            $method_setAttributeValues = (cgfxMattexBuilderClass != null ? cgfxMattexBuilderClass : (cgfxMattexBuilderClass = classForName("garnerix.display.CgfxMattexBuilder"))).getMethod("setAttributeValues", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+            $method_setAttributeValues = (cgfxMattexBuilderClass != null ? cgfxMattexBuilderClass : (cgfxMattexBuilderClass = classForName("garnerix.display.CgfxMattexBuilder"))).getMethod("setAttributeValues", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             $method_setMaterialName = (cgfxMattexBuilderClass != null ? cgfxMattexBuilderClass : (cgfxMattexBuilderClass = classForName("garnerix.display.CgfxMattexBuilder"))).getMethod("setMaterialName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
             $method_setShadowCastingDisabled = (cgfxMattexBuilderClass != null ? cgfxMattexBuilderClass : (cgfxMattexBuilderClass = classForName("garnerix.display.CgfxMattexBuilder"))).getMethod("setShadowCastingDisabled", new Class[] { Boolean.TYPE });
             // "$" is the binary-name separator for nested types. Technique, TextureSpaceShader and
@@ -145,7 +145,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
             // The long number is this method's RMI operation hash. It must stay paired with
             // $method_commit, or the server will reject the call or dispatch it to the wrong
             // method.
-            return (garnerix.NXObject) super.ref.invoke(this, $method_commit, null, -7205272785379302678L);
+            return (garnerix.NXObject) super.ref.invoke(this, $method_commit, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -199,7 +199,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getAttributeValues, null, -6550856965525361312L);
+            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getAttributeValues, null, -210906046659917244L);
         }
         catch (RuntimeException e)
         {
@@ -223,7 +223,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -247,7 +247,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            return (garnerix.NXObject) super.ref.invoke(this, $method_getObject, null, -2695374732383810419L);
+            return (garnerix.NXObject) super.ref.invoke(this, $method_getObject, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -349,7 +349,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            super.ref.invoke(this, $method_setAttributeValues, new Object[] { selectedFaces }, -1282026415256667981L);
+            super.ref.invoke(this, $method_setAttributeValues, new Object[] { selectedFaces }, 2819727301333463873L);
         }
         catch (RuntimeException e)
         {
@@ -422,7 +422,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            super.ref.invoke(this, $method_setTechniqueType, new Object[] { type }, 6041840747627859775L);
+            super.ref.invoke(this, $method_setTechniqueType, new Object[] { type }, -4466974395151764920L);
         }
         catch (RuntimeException e)
         {
@@ -446,7 +446,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            super.ref.invoke(this, $method_setTextureSpaceShaderType, new Object[] { type }, -2949931254209080704L);
+            super.ref.invoke(this, $method_setTextureSpaceShaderType, new Object[] { type }, -1217957884062717490L);
         }
         catch (RuntimeException e)
         {
@@ -470,7 +470,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            super.ref.invoke(this, $method_setUseCameraDirectionPlaneOption, new Object[] { useCameraDirectionPlaneOption }, 2323513320461524670L);
+            super.ref.invoke(this, $method_setUseCameraDirectionPlaneOption, new Object[] { useCameraDirectionPlaneOption }, 6756464639967633584L);
         }
         catch (RuntimeException e)
         {
@@ -544,7 +544,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            return (garnerix.Tag) super.ref.invoke(this, $method_tag, null, -2246535990377579563L);
+            return (garnerix.Tag) super.ref.invoke(this, $method_tag, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -594,7 +594,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            return (CgfxMattexBuilder.Technique) super.ref.invoke(this, $method_techniqueType, null, 5112645305536023546L);
+            return (CgfxMattexBuilder.Technique) super.ref.invoke(this, $method_techniqueType, null, -8435721063287355568L);
         }
         catch (RuntimeException e)
         {
@@ -618,7 +618,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            return (CgfxMattexBuilder.TextureSpaceShader) super.ref.invoke(this, $method_textureSpaceShaderType, null, -9062588678204406809L);
+            return (CgfxMattexBuilder.TextureSpaceShader) super.ref.invoke(this, $method_textureSpaceShaderType, null, -1545942510021777832L);
         }
         catch (RuntimeException e)
         {
@@ -666,7 +666,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
     {
         try
         {
-            return (CgfxMattexBuilder.UseCameraDirectionPlane) super.ref.invoke(this, $method_useCameraDirectionPlaneOption, null, -7401830217758167274L);
+            return (CgfxMattexBuilder.UseCameraDirectionPlane) super.ref.invoke(this, $method_useCameraDirectionPlaneOption, null, -2009741152175200542L);
         }
         catch (RuntimeException e)
         {

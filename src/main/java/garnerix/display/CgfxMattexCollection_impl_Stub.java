@@ -63,7 +63,7 @@ public final class CgfxMattexCollection_impl_Stub extends java.rmi.server.Remote
 		{
             // The long is the method hash the server uses to pick the method. It belongs to this
             // exact signature and must change with it.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {where}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {where}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)$result;
         } 
         catch (RuntimeException $ex) 
@@ -108,7 +108,7 @@ public final class CgfxMattexCollection_impl_Stub extends java.rmi.server.Remote
     {
     	try 
 		{
-            Object $result = ref.invoke(this, $method_createCgfxMattexBuilder_1, new Object[] {cgfxMattex}, 8496645404763846858L);
+            Object $result = ref.invoke(this, $method_createCgfxMattexBuilder_1, new Object[] {cgfxMattex}, 537147431184344872L);
             return (CgfxMattexBuilder)$result;
         } 
         catch (RuntimeException $ex) 
@@ -133,7 +133,7 @@ public final class CgfxMattexCollection_impl_Stub extends java.rmi.server.Remote
     {
     	try 
 		{
-            Object $result = ref.invoke(this, $method_find_2, new Object[] {name}, 7224835891905229250L);
+            Object $result = ref.invoke(this, $method_find_2, new Object[] {name}, -4034355365017889054L);
             return (TaggedObject)$result;
         } 
         catch (RuntimeException $ex) 
@@ -160,7 +160,7 @@ public final class CgfxMattexCollection_impl_Stub extends java.rmi.server.Remote
     	try 
 		{
             // No arguments are passed as null rather than as an empty array.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)$result;
         } 
         catch (RuntimeException $ex) 

@@ -118,7 +118,7 @@ public final class CgfxMattex_impl_Stub extends java.rmi.server.RemoteStub imple
     {
     	try 
 		{
-            Object $result = ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
             return (Tag)$result;
         } 
         catch (RuntimeException $ex) 

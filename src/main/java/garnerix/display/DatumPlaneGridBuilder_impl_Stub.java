@@ -153,7 +153,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
       // An array parameter has to be named by its binary form, the element class wrapped in "[L"
       // and ";". The plain class name would refer to a single DatumPlane and would not match
       // setDatumPlanes.
-      $method_setDatumPlanes_24 = (class$garnerix$display$DatumPlaneGridBuilder != null ? class$garnerix$display$DatumPlaneGridBuilder : (class$garnerix$display$DatumPlaneGridBuilder=class$("garnerix.display.DatumPlaneGridBuilder"))).getMethod("setDatumPlanes", new Class[] { (class$array$Lnxopen$DatumPlane != null ? class$array$Lnxopen$DatumPlane : (class$array$Lnxopen$DatumPlane=class$("[Lnxopen.DatumPlane;"))) });  
+      $method_setDatumPlanes_24 = (class$garnerix$display$DatumPlaneGridBuilder != null ? class$garnerix$display$DatumPlaneGridBuilder : (class$garnerix$display$DatumPlaneGridBuilder=class$("garnerix.display.DatumPlaneGridBuilder"))).getMethod("setDatumPlanes", new Class[] { (class$array$Lnxopen$DatumPlane != null ? class$array$Lnxopen$DatumPlane : (class$array$Lnxopen$DatumPlane=class$("[Lgarnerix.DatumPlane;"))) });  
       // Nested enum types are named with '$' between the outer and inner class. That is the form
       // Class.forName accepts, not the dotted source form.
       $method_setGridOrientation_25 = (class$garnerix$display$DatumPlaneGridBuilder != null ? class$garnerix$display$DatumPlaneGridBuilder : (class$garnerix$display$DatumPlaneGridBuilder=class$("garnerix.display.DatumPlaneGridBuilder"))).getMethod("setGridOrientation", new Class[] { (class$garnerix$display$DatumPlaneGridBuilder$GridOrientationType != null ? class$garnerix$display$DatumPlaneGridBuilder$GridOrientationType : (class$garnerix$display$DatumPlaneGridBuilder$GridOrientationType=class$("garnerix.display.DatumPlaneGridBuilder$GridOrientationType"))) });  
@@ -246,7 +246,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public NXObject commit() throws RemoteException, NXException {  
     try {  
-      return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);  
+      return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -282,7 +282,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {  
     try {  
-      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);  
+      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -300,7 +300,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public BoundedGridBuilder.CornerPointsData getCornerPoints() throws NXException, RemoteException {  
     try {  
-      return (BoundedGridBuilder.CornerPointsData) ref.invoke(this, $method_getCornerPoints_4, null, -5432885407640007287L);  
+      return (BoundedGridBuilder.CornerPointsData) ref.invoke(this, $method_getCornerPoints_4, null, 3028110688618311758L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -318,7 +318,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public DatumPlane[] getDatumPlanes() throws RemoteException, NXException {  
     try {  
-      return (DatumPlane[]) ref.invoke(this, $method_getDatumPlanes_5, null, -7804205895971546188L);  
+      return (DatumPlane[]) ref.invoke(this, $method_getDatumPlanes_5, null, -7133065549927953138L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -332,7 +332,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public NXObject getObject() throws RemoteException, NXException {  
     try {  
-      return (NXObject) ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);  
+      return (NXObject) ref.invoke(this, $method_getObject_6, null, -353370261039058140L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -346,7 +346,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public DatumPlaneGridBuilder.GridOrientationType gridOrientation() throws RemoteException, NXException {  
     try {  
-      return (DatumPlaneGridBuilder.GridOrientationType) ref.invoke(this, $method_gridOrientation_7, null, 3068121950013510284L);  
+      return (DatumPlaneGridBuilder.GridOrientationType) ref.invoke(this, $method_gridOrientation_7, null, 163188055127567453L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -364,7 +364,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public void inheritSettings(Grid grid) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_inheritSettings_8, new Object[] {grid}, 1388684553828938027L);  
+      ref.invoke(this, $method_inheritSettings_8, new Object[] {grid}, 6575195091828963215L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -378,7 +378,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public BoundedGridBuilder.LabelReferenceType labelReference() throws NXException, RemoteException {  
     try {  
-      return (BoundedGridBuilder.LabelReferenceType) ref.invoke(this, $method_labelReference_9, null, -8492381409667196435L);  
+      return (BoundedGridBuilder.LabelReferenceType) ref.invoke(this, $method_labelReference_9, null, 4890932028870526874L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -392,7 +392,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public NXColor lineColor() throws RemoteException, NXException {  
     try {  
-      return (NXColor) ref.invoke(this, $method_lineColor_10, null, -2585755508294569044L);  
+      return (NXColor) ref.invoke(this, $method_lineColor_10, null, -7446833814061553032L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -406,7 +406,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public Point3d localOrigin() throws NXException, RemoteException {  
     try {  
-      return (Point3d) ref.invoke(this, $method_localOrigin_11, null, -881496086096214193L);  
+      return (Point3d) ref.invoke(this, $method_localOrigin_11, null, 2632990229702291765L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -437,7 +437,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public GridBuilder.LineStyleType majorLineStyle() throws RemoteException, NXException {  
     try {  
-      return (GridBuilder.LineStyleType) ref.invoke(this, $method_majorLineStyle_13, null, -6960252442611228926L);  
+      return (GridBuilder.LineStyleType) ref.invoke(this, $method_majorLineStyle_13, null, -4634920139800367462L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -451,7 +451,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public GridBuilder.LineWeightType majorLineWeight() throws RemoteException, NXException {  
     try {  
-      return (GridBuilder.LineWeightType) ref.invoke(this, $method_majorLineWeight_14, null, 1560083534857283733L);  
+      return (GridBuilder.LineWeightType) ref.invoke(this, $method_majorLineWeight_14, null, 4322911959402528403L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -465,7 +465,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public GridBuilder.LineStyleType minorLineStyle() throws RemoteException, NXException {  
     try {  
-      return (GridBuilder.LineStyleType) ref.invoke(this, $method_minorLineStyle_15, null, -1162359925056778306L);  
+      return (GridBuilder.LineStyleType) ref.invoke(this, $method_minorLineStyle_15, null, 4456779841445897204L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -479,7 +479,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public GridBuilder.LineWeightType minorLineWeight() throws RemoteException, NXException {  
     try {  
-      return (GridBuilder.LineWeightType) ref.invoke(this, $method_minorLineWeight_16, null, -3563499988158632167L);  
+      return (GridBuilder.LineWeightType) ref.invoke(this, $method_minorLineWeight_16, null, -3057096308177994072L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -567,7 +567,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public SectionCurveSettingsBuilder sectionCurveSettings() throws NXException, RemoteException {  
     try {  
-      return (SectionCurveSettingsBuilder) ref.invoke(this, $method_sectionCurveSettings_21, null, -8383747671709544613L);  
+      return (SectionCurveSettingsBuilder) ref.invoke(this, $method_sectionCurveSettings_21, null, 3820440027883078333L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -602,7 +602,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public boolean setCornerPoints(Point3d lowerLeftCorner,Point3d upperLeftCorner,Point3d upperRightCorner,Point3d lowerRightCorner) throws NXException, RemoteException {  
     try {  
-      return ((Boolean) ref.invoke(this, $method_setCornerPoints_23, new Object[] {lowerLeftCorner,upperLeftCorner,upperRightCorner,lowerRightCorner}, -2666839340215930312L)).booleanValue();  
+      return ((Boolean) ref.invoke(this, $method_setCornerPoints_23, new Object[] {lowerLeftCorner,upperLeftCorner,upperRightCorner,lowerRightCorner}, -4236616264084250005L)).booleanValue();  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -619,7 +619,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public void setDatumPlanes(DatumPlane[] planes) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_setDatumPlanes_24, new Object[] {planes}, -3830163517909984741L);  
+      ref.invoke(this, $method_setDatumPlanes_24, new Object[] {planes}, -955355308323651005L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -633,7 +633,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setGridOrientation(DatumPlaneGridBuilder.GridOrientationType orientation) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_setGridOrientation_25, new Object[] {orientation}, -2223251342296799930L);  
+      ref.invoke(this, $method_setGridOrientation_25, new Object[] {orientation}, -7266823238728395774L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -647,7 +647,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setLabelReference(BoundedGridBuilder.LabelReferenceType reference) throws NXException, RemoteException {  
     try {  
-      ref.invoke(this, $method_setLabelReference_26, new Object[] {reference}, 1957006537191011999L);  
+      ref.invoke(this, $method_setLabelReference_26, new Object[] {reference}, -6410896636102867228L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -661,7 +661,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setLineColor(NXColor color) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_setLineColor_27, new Object[] {color}, -1282024258811641992L);  
+      ref.invoke(this, $method_setLineColor_27, new Object[] {color}, 2043434343561243875L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -675,7 +675,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setLocalOrigin(Point3d localOrigin) throws NXException, RemoteException {  
     try {  
-      ref.invoke(this, $method_setLocalOrigin_28, new Object[] {localOrigin}, -7502511399862354923L);  
+      ref.invoke(this, $method_setLocalOrigin_28, new Object[] {localOrigin}, 8217378899706490853L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -705,7 +705,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setMajorLineStyle(GridBuilder.LineStyleType style) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_setMajorLineStyle_30, new Object[] {style}, -7174284472494752576L);  
+      ref.invoke(this, $method_setMajorLineStyle_30, new Object[] {style}, -3987146798826789629L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -719,7 +719,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setMajorLineWeight(GridBuilder.LineWeightType weight) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_setMajorLineWeight_31, new Object[] {weight}, -8556822414668048360L);  
+      ref.invoke(this, $method_setMajorLineWeight_31, new Object[] {weight}, -5723711224150232356L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -733,7 +733,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setMinorLineStyle(GridBuilder.LineStyleType style) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_setMinorLineStyle_32, new Object[] {style}, 3267303848707248886L);  
+      ref.invoke(this, $method_setMinorLineStyle_32, new Object[] {style}, 7284030691077888371L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -747,7 +747,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setMinorLineWeight(GridBuilder.LineWeightType weight) throws RemoteException, NXException {  
     try {  
-      ref.invoke(this, $method_setMinorLineWeight_33, new Object[] {weight}, -7399236118250795940L);  
+      ref.invoke(this, $method_setMinorLineWeight_33, new Object[] {weight}, 7159212515151612176L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -790,7 +790,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public void setShowLabel(BoundedGridBuilder.ShowLabelType showLabel) throws NXException, RemoteException {  
     try {  
-      ref.invoke(this, $method_setShowLabel_36, new Object[] {showLabel}, 1929520646438034196L);  
+      ref.invoke(this, $method_setShowLabel_36, new Object[] {showLabel}, -3361055531424161707L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -875,7 +875,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
  
   public BoundedGridBuilder.ShowLabelType showLabel() throws NXException, RemoteException {  
     try {  
-      return (BoundedGridBuilder.ShowLabelType) ref.invoke(this, $method_showLabel_42, null, 7282261731994797876L);  
+      return (BoundedGridBuilder.ShowLabelType) ref.invoke(this, $method_showLabel_42, null, 6900036976052381885L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  
@@ -963,7 +963,7 @@ public final class DatumPlaneGridBuilder_impl_Stub extends RemoteStub implements
    */
   public Tag tag() throws RemoteException, NXException {  
     try {  
-      return (Tag) ref.invoke(this, $method_tag_48, null, -2246535990377579563L);  
+      return (Tag) ref.invoke(this, $method_tag_48, null, -2743677114572716181L);  
     } catch ( RuntimeException e ) {  
       throw e;  
     } catch ( RemoteException e ) {  

@@ -334,7 +334,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // The returned iterator is whatever object the remote side sent back: either a copy or
             // another stub, depending on how AttributeIterator is marshalled.
-            Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Arguments are marshalled in the array's order. That order must match the parameter
             // order of the reflected Method, here a single AttributeType.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // This passes the Update.Option as well, so it targets the two-argument overload and
             // its separate hash, not the one above.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class DatumPlaneGrid_impl_Stub
             // A null title is sent as null. Whether that is rejected is decided remotely, and a
             // rejection comes back as NXException or RuntimeException.
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Three-argument overload: type, title, option, in that order.
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option},
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class DatumPlaneGrid_impl_Stub
             // objects only, and the reflected parameter is boolean.class, so the remote side
             // unboxes it again.
             this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, flag ? Boolean.TRUE
-                : Boolean.FALSE, option}, -4661502532425831815L);
+                : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class DatumPlaneGrid_impl_Stub
             // The iterator argument is marshalled like any other parameter. Its state on the
             // remote side after the call is not reflected back into the caller's object unless it
             // is itself a remote reference.
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // This overload takes an AttributeType instead of an iterator. The two overloads share
             // a name but use different Method fields and hashes.
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class DatumPlaneGrid_impl_Stub
             // The declared return type is DynamicSectionCut, while the Method was looked up on
             // IDynamicSectionCutCreator. The cast fails with ClassCastException if the remote side
             // returns anything else.
-            Object $result = this.ref.invoke(this, $method_find_10, new Object[]{name}, -541013161366899424L);
+            Object $result = this.ref.invoke(this, $method_find_10, new Object[]{name}, -1148595677061820667L);
             return (DynamicSectionCut) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // A null reply passes the cast and is returned as null. No check is made here.
-            Object $result = this.ref.invoke(this, $method_findObject_11, new Object[]{identifier}, -3409394522645806923L);
+            Object $result = this.ref.invoke(this, $method_findObject_11, new Object[]{identifier}, -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Array results are cast directly. An empty array and null both pass through
             // unchanged.
             Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]{type},
-                    8966090529486634491L);
+                    -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Same title-and-index packing as the other user-attribute getters. The result is cast
             // to ComputationalTime.
             Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14,
-                    new Object[]{title, new Integer(index)}, 7141682371200124980L);
+                    new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -624,7 +624,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Each call is one remote round trip. Walking all attributes this way costs one call
             // per attribute.
             Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[]{iterator},
-                    4197673771414268998L);
+                    5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Both arguments are sent as objects. NXObject and View instances are marshalled
             // according to their own remote or serializable nature.
             Object $result = this.ref.invoke(this, $method_getSectionCuts_22, new Object[]{object, view},
-                    2770828441064646430L);
+                    1637665232305747027L);
             return (DynamicSectionCut[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Format comes first and title second, the reverse of the other getters. The argument
             // order must follow the reflected signature.
             Object $result = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[]{format, title},
-                    -3846257499006428127L);
+                    -453871090779333749L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Three arguments: title, type, boxed index. This is the single-result overload with
             // its own hash.
             Object $result = this.ref.invoke(this, $method_getUserAttribute_27,
-                    new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+                    new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class DatumPlaneGrid_impl_Stub
             // array-returning overload.
             Object $result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, flag1
                         ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type},
-                    356200696184597457L);
+                    846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Same argument layout as getUserAttribute(String, AttributeType, int), but a
             // different remote method and hash.
             Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_29,
-                    new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+                    new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -879,7 +879,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // The count is an int unboxed from the reply.
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{iterator},
-                    -5658053884412633634L);
+                    1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -899,7 +899,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Adds one boxed flag after the iterator. This is a distinct overload from the
             // single-argument form.
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{iterator, flag
-                        ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                        ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Counts by attribute type instead of by iterator.
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type},
-                    8644268735169287136L);
+                    6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -938,7 +938,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Type followed by two boxed flags, in declaration order.
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{type, flag1
                         ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -957,7 +957,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // The lock state comes back as a Boolean and is unboxed.
             Object $result = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[]{title, type},
-                    -6453499193578888916L);
+                    6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Size is returned as an int. Its unit is defined remotely.
             Object $result = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[]{title, type},
-                    1928812896862419683L);
+                    -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // No arguments. The array reply is cast directly and may be empty or null.
             Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // No-argument overload. The other three getUserAttributes overloads each use their own
             // Method and hash.
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Iterator-filtered overload.
             Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{iterator},
-                    7881420021007476503L);
+                    707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1052,7 +1052,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Single-flag overload. The flag is boxed with the shared Boolean constants.
             Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{flag ? Boolean.TRUE
-                    : Boolean.FALSE}, 8552258528942944805L);
+                    : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1071,7 +1071,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Two-flag overload. The flags are boxed in declaration order.
             Object $result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[]{flag1 ? Boolean.TRUE
-                        : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                        : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1109,7 +1109,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Title, type, boxed index. The Boolean reply is unboxed.
             Object $result = this.ref.invoke(this, $method_hasUserAttribute_42,
-                    new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+                    new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1128,7 +1128,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Iterator form of hasUserAttribute, with its own hash.
             Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[]{iterator},
-                    -4607875926362227569L);
+                    -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The enum-like ObjectFont value is cast from the reply.
-            Object $result = this.ref.invoke(this, $method_lineFont_49, null, 4896220590600533617L);
+            Object $result = this.ref.invoke(this, $method_lineFont_49, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1253,7 +1253,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The ObjectWidth value is cast from the reply.
-            Object $result = this.ref.invoke(this, $method_lineWidth_50, null, 5398851745410153212L);
+            Object $result = this.ref.invoke(this, $method_lineWidth_50, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1290,7 +1290,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Point3d comes back by value as marshalled. Changing the returned object does not
             // move the remote name location.
-            Object $result = this.ref.invoke(this, $method_nameLocation_52, null, 40212054936267769L);
+            Object $result = this.ref.invoke(this, $method_nameLocation_52, null, -3973879477625930246L);
             return (Point3d) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The owning component is cast from the reply. A null reply passes through.
-            Object $result = this.ref.invoke(this, $method_owningComponent_53, null, 4968252936134979067L);
+            Object $result = this.ref.invoke(this, $method_owningComponent_53, null, -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1326,7 +1326,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The owning part is cast to BasePart.
-            Object $result = this.ref.invoke(this, $method_owningPart_54, null, -2846167041302508413L);
+            Object $result = this.ref.invoke(this, $method_owningPart_54, null, 6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1398,7 +1398,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The prototype is cast to INXObject. A null reply passes through.
-            Object $result = this.ref.invoke(this, $method_prototype_58, null, -7267073629050160450L);
+            Object $result = this.ref.invoke(this, $method_prototype_58, null, -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Adds Update.Option after the boxed double.
             this.ref.invoke(this, $method_setAttribute_63, new Object[]{title, new Double(value), option},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1525,7 +1525,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Int value plus Update.Option.
             this.ref.invoke(this, $method_setAttribute_65, new Object[]{title, new Integer(value), option},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Title, value and option, in that order.
             this.ref.invoke(this, $method_setAttribute_67, new Object[]{title, value, option},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1577,7 +1577,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // Title plus option only, with no value.
-            this.ref.invoke(this, $method_setAttribute_68, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_68, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class DatumPlaneGrid_impl_Stub
             // Title, boxed index, boxed boolean value, then option, matching the four-parameter
             // signature.
             this.ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[]{title, new Integer(index),
-                        value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+                        value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The font value is marshalled as an object.
-            this.ref.invoke(this, $method_setLineFont_72, new Object[]{font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_72, new Object[]{font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1664,7 +1664,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The width value is marshalled as an object.
-            this.ref.invoke(this, $method_setLineWidth_73, new Object[]{width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_73, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // The Point3d is marshalled by value. Later changes to the caller's object do not
             // affect the remote side.
-            this.ref.invoke(this, $method_setNameLocation_75, new Object[]{location}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_75, new Object[]{location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Three-argument form with Update.Option.
             this.ref.invoke(this, $method_setReferenceAttribute_78, new Object[]{title, value, option},
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Adds Update.Option after the String time.
             this.ref.invoke(this, $method_setTimeAttribute_80, new Object[]{title, value, option},
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class DatumPlaneGrid_impl_Stub
             // The String time value with a boxed index. The overload is chosen by the third
             // parameter type.
             this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[]{title, new Integer(index), value, option},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1826,7 +1826,7 @@ public final class DatumPlaneGrid_impl_Stub
             // ComputationalTime form. It shares the name and the title/index layout with the
             // String form but has its own hash.
             this.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[]{title, new Integer(index), value, option},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1844,7 +1844,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Index and value are both boxed: Integer, then Double.
             this.ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), new Double(value),
-                        option}, 5457694759429209833L);
+                        option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Integer index and Integer value. Their order must stay index first, value second.
             this.ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), new Integer(value),
-                        option}, 4710251787027695386L);
+                        option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1880,7 +1880,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Boxed index, then the String value.
             this.ref.invoke(this, $method_setUserAttribute_85, new Object[]{title, new Integer(index), value, option},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1898,7 +1898,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Title, boxed index and option, with no value.
             this.ref.invoke(this, $method_setUserAttribute_86, new Object[]{title, new Integer(index), option},
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // Sends a whole AttributeInformation object, which must be serializable or remote for
             // marshalling to succeed. A marshalling failure surfaces as RemoteException.
-            this.ref.invoke(this, $method_setUserAttribute_87, new Object[]{information, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_87, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1934,7 +1934,7 @@ public final class DatumPlaneGrid_impl_Stub
         try {
             // The lock flag is boxed after title and type.
             this.ref.invoke(this, $method_setUserAttributeLock_88, new Object[]{title, type,
-                        locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                        locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1951,7 +1951,7 @@ public final class DatumPlaneGrid_impl_Stub
             throws RemoteException, NXException {
         try {
             // The Tag reply is cast. A null reply passes through.
-            Object $result = this.ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            Object $result = this.ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;

@@ -157,7 +157,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public DecalBuilder.Anchor anchorType() throws RemoteException, NXException {
         try {
-            return (DecalBuilder.Anchor) ref.invoke(this, $method_anchorType_0, null, -3400584399139939564L);
+            return (DecalBuilder.Anchor) ref.invoke(this, $method_anchorType_0, null, -2226802880689968418L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -197,7 +197,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -321,7 +321,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -356,7 +356,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -407,7 +407,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public DecalBuilder.DecalIllumination illuminationType() throws RemoteException, NXException {
         try {
-            return (DecalBuilder.DecalIllumination) ref.invoke(this, $method_illuminationType_14, null, 6259283019169080980L);
+            return (DecalBuilder.DecalIllumination) ref.invoke(this, $method_illuminationType_14, null, 7518975444443418283L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -424,7 +424,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Image image() throws RemoteException, NXException {
         try {
-            return (Image) ref.invoke(this, $method_image_15, null, 4638499677600688761L);
+            return (Image) ref.invoke(this, $method_image_15, null, 6979295689734819422L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -458,7 +458,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public DecalBuilder.ImageSize imageSizeType() throws RemoteException, NXException {
         try {
-            return (DecalBuilder.ImageSize) ref.invoke(this, $method_imageSizeType_17, null, -8671872944627841353L);
+            return (DecalBuilder.ImageSize) ref.invoke(this, $method_imageSizeType_17, null, -2795845788647994571L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -476,7 +476,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Direction normalVector() throws RemoteException, NXException {
         try {
-            return (Direction) ref.invoke(this, $method_normalVector_18, null, 5993893509932255279L);
+            return (Direction) ref.invoke(this, $method_normalVector_18, null, 2211755179864085810L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -494,7 +494,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Vector3d normalVectorValue() throws RemoteException, NXException {
         try {
-            return (Vector3d) ref.invoke(this, $method_normalVectorValue_19, null, -6657958007925080010L);
+            return (Vector3d) ref.invoke(this, $method_normalVectorValue_19, null, -4620726340697447375L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -511,7 +511,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public SelectNXObjectList object() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList) ref.invoke(this, $method_object_20, null, 4001974809030876838L);
+            return (SelectNXObjectList) ref.invoke(this, $method_object_20, null, -2649291012845425109L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -528,7 +528,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Point origin() throws RemoteException, NXException {
         try {
-            return (Point) ref.invoke(this, $method_origin_21, null, 8064209205884323032L);
+            return (Point) ref.invoke(this, $method_origin_21, null, -2527152941126977869L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -545,7 +545,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Point3d originPosition() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, $method_originPosition_22, null, -7389118747484133308L);
+            return (Point3d) ref.invoke(this, $method_originPosition_22, null, 7541092863106909443L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -617,7 +617,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public DecalBuilder.DecalReflectivities reflectivityType() throws RemoteException, NXException {
         try {
-            return (DecalBuilder.DecalReflectivities) ref.invoke(this, $method_reflectivityType_26, null, 8040206950519604436L);
+            return (DecalBuilder.DecalReflectivities) ref.invoke(this, $method_reflectivityType_26, null, -3411027271401883172L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -668,7 +668,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public DecalBuilder.Scaling scalingType() throws RemoteException, NXException {
         try {
-            return (DecalBuilder.Scaling) ref.invoke(this, $method_scalingType_29, null, 2894957205454655689L);
+            return (DecalBuilder.Scaling) ref.invoke(this, $method_scalingType_29, null, -7959847321422856102L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -686,7 +686,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setAnchorType(DecalBuilder.Anchor anchor) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAnchorType_30, new Object[] {anchor}, 1384894977744565552L);
+            ref.invoke(this, $method_setAnchorType_30, new Object[] {anchor}, 1343724864871944192L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -824,7 +824,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setIlluminationType(DecalBuilder.DecalIllumination illuminationType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setIlluminationType_38, new Object[] {illuminationType}, -4708223206197089143L);
+            ref.invoke(this, $method_setIlluminationType_38, new Object[] {illuminationType}, 7681507214385800688L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -841,7 +841,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setImage(Image image) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setImage_39, new Object[] {image}, -8136593336659607988L);
+            ref.invoke(this, $method_setImage_39, new Object[] {image}, -486687268750618661L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -893,7 +893,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setImageSizeType(DecalBuilder.ImageSize imageSizeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setImageSizeType_42, new Object[] {imageSizeType}, 8810160277947210119L);
+            ref.invoke(this, $method_setImageSizeType_42, new Object[] {imageSizeType}, -5719192789805649903L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -910,7 +910,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setNormalVector(Direction normalVector) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNormalVector_43, new Object[] {normalVector}, -2881217613178366785L);
+            ref.invoke(this, $method_setNormalVector_43, new Object[] {normalVector}, 3579315287931056789L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -927,7 +927,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setNormalVectorValue(Vector3d normalVectorValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNormalVectorValue_44, new Object[] {normalVectorValue}, -7126933870674754083L);
+            ref.invoke(this, $method_setNormalVectorValue_44, new Object[] {normalVectorValue}, 1125547626038845023L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -944,7 +944,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setOrigin(Point origin) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOrigin_45, new Object[] {origin}, 7229574375048489865L);
+            ref.invoke(this, $method_setOrigin_45, new Object[] {origin}, -1702183033654120100L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -961,7 +961,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setOriginPosition(Point3d originPosition) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOriginPosition_46, new Object[] {originPosition}, 1512940950481663791L);
+            ref.invoke(this, $method_setOriginPosition_46, new Object[] {originPosition}, 9101828997817773749L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -995,7 +995,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setReflectivityType(DecalBuilder.DecalReflectivities reflectivityType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReflectivityType_48, new Object[] {reflectivityType}, -6492937243980362666L);
+            ref.invoke(this, $method_setReflectivityType_48, new Object[] {reflectivityType}, -3696594657734064481L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1046,7 +1046,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setScalingType(DecalBuilder.Scaling scalingType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setScalingType_51, new Object[] {scalingType}, -6194869590539117084L);
+            ref.invoke(this, $method_setScalingType_51, new Object[] {scalingType}, 7682716331553153426L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1116,7 +1116,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setUpVector(Direction upVector) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUpVector_55, new Object[] {upVector}, 5770084088128732479L);
+            ref.invoke(this, $method_setUpVector_55, new Object[] {upVector}, -4735756394100787817L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1133,7 +1133,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public void setUpVectorValue(Vector3d upVectorValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUpVectorValue_56, new Object[] {upVectorValue}, -5391980470079386660L);
+            ref.invoke(this, $method_setUpVectorValue_56, new Object[] {upVectorValue}, 8403882753652502536L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1202,7 +1202,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_60, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_60, null, -2743677114572716181L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1254,7 +1254,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Direction upVector() throws RemoteException, NXException {
         try {
-            return (Direction) ref.invoke(this, $method_upVector_63, null, 9141647344007096157L);
+            return (Direction) ref.invoke(this, $method_upVector_63, null, 7037485979673466499L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1271,7 +1271,7 @@ final public class DecalBuilder_impl_Stub
      */
     final public Vector3d upVectorValue() throws RemoteException, NXException {
         try {
-            return (Vector3d) ref.invoke(this, $method_upVectorValue_64, null, 2210837926370360977L);
+            return (Vector3d) ref.invoke(this, $method_upVectorValue_64, null, 5416504598342760185L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {

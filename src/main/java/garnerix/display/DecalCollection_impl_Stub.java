@@ -64,7 +64,7 @@ public final class DecalCollection_impl_Stub
         try {
             // The long is the RMI method hash the server uses to pick the method. It must stay in
             // step with the server's signature for _find_next, or the call fails.
-            Object $result = ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
+            Object $result = ref.invoke(this, findNextMethod, new Object[] { iter }, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -94,7 +94,7 @@ public final class DecalCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, createDecalBuilderMethod, new Object[] { src }, 34185636839708468L);
+            Object $result = ref.invoke(this, createDecalBuilderMethod, new Object[] { src }, 408874013325742433L);
             return ((DecalBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -110,7 +110,7 @@ public final class DecalCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, createDecalBuilderFullMethod, new Object[] { src }, -1936093416392133360L);
+            Object $result = ref.invoke(this, createDecalBuilderFullMethod, new Object[] { src }, 1690129587416914903L);
             return ((DecalBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -126,7 +126,7 @@ public final class DecalCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, findDecalObjectMethod, new Object[] { name }, -6471078719470640256L);
+            Object $result = ref.invoke(this, findDecalObjectMethod, new Object[] { name }, -3706824754940713341L);
             return ((Decal) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -144,7 +144,7 @@ public final class DecalCollection_impl_Stub
         try {
             // There are no parameters, so the argument array is null. iterator declares no
             // NXException, so there is no catch for it.
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;

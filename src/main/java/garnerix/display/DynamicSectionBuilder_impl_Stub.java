@@ -227,8 +227,8 @@ public final class DynamicSectionBuilder_impl_Stub
             $method_setActivePlane_51 = sectionBuilderClass.getMethod("setActivePlane", axisClass, activePlaneClass);
             // This is the binary name of Point3d[]. The "[L...;" form is what Class.forName needs
             // for object arrays.
-            Class<?> point3dArrayClass = Class.forName("[Lnxopen.Point3d;");
-            Class<?> matrix3x3ArrayClass = Class.forName("[Lnxopen.Matrix3x3;");
+            Class<?> point3dArrayClass = Class.forName("[Lgarnerix.Point3d;");
+            Class<?> matrix3x3ArrayClass = Class.forName("[Lgarnerix.Matrix3x3;");
             $method_setAllPlanesGeometry_52 = sectionBuilderClass.getMethod("setAllPlanesGeometry", point3dArrayClass, matrix3x3ArrayClass);
             Class<?> planeClass = Class.forName("garnerix.Plane");
             $method_setAssociativePlane_53 = sectionBuilderClass.getMethod("setAssociativePlane", planeClass);
@@ -405,7 +405,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         SelectINXObjectList $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_boxExtentObjects_3, null, 6681032471086022360L);
+            Object $result_cast = this.ref.invoke(this, $method_boxExtentObjects_3, null, -3954707381741308305L);
             $result = ((SelectINXObjectList) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -451,7 +451,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         NXColor $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_capColor_5, null, -918924111077350015L);
+            Object $result_cast = this.ref.invoke(this, $method_capColor_5, null, -2812901955606101368L);
             $result = ((NXColor) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -475,7 +475,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         DynamicSectionTypes.CapColorOption $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_capColorOption_6, null, 4222868974072436859L);
+            Object $result_cast = this.ref.invoke(this, $method_capColorOption_6, null, 8419643659210384629L);
             $result = ((DynamicSectionTypes.CapColorOption) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         DynamicSectionTypes.Clip $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_clipType_7, null, 4860900728910304183L);
+            Object $result_cast = this.ref.invoke(this, $method_clipType_7, null, 8569878541987935163L);
             $result = ((DynamicSectionTypes.Clip) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         NXObject $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_commit_8, null, -7205272785379302678L);
+            Object $result_cast = this.ref.invoke(this, $method_commit_8, null, -2648576305119768353L);
             $result = ((NXObject) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         DatumPlane $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_createDatumPlane_9, null, -2440845204057211653L);
+            Object $result_cast = this.ref.invoke(this, $method_createDatumPlane_9, null, -8805812809210549150L);
             $result = ((DatumPlane) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         DynamicSectionTypes.CoordinateSystem $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_csysType_10, null, 5575211687953267177L);
+            Object $result_cast = this.ref.invoke(this, $method_csysType_10, null, 8263238725926790442L);
             $result = ((DynamicSectionTypes.CoordinateSystem) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         NXColor $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_curveColor_11, null, -516009241719915007L);
+            Object $result_cast = this.ref.invoke(this, $method_curveColor_11, null, 5864583743493111264L);
             $result = ((NXColor) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         DynamicSectionTypes.CurveColorOption $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_curveColorOption_12, null, 2610385310684152378L);
+            Object $result_cast = this.ref.invoke(this, $method_curveColorOption_12, null, 4719623349179141638L);
             $result = ((DynamicSectionTypes.CurveColorOption) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -637,7 +637,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         DynamicSectionTypes.Axis $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_defaultPlaneAxis_13, null, 4795419872034315397L);
+            Object $result_cast = this.ref.invoke(this, $method_defaultPlaneAxis_13, null, 7133009252754758888L);
             $result = ((DynamicSectionTypes.Axis) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class DynamicSectionBuilder_impl_Stub
         try {
             // The array length and order must match the parameters of the Method looked up with
             // ModelingView. Here that is exactly one entry.
-            this.ref.invoke(this, $method_editView_16, new Object[] {workView}, -1294630309758020414L);
+            this.ref.invoke(this, $method_editView_16, new Object[] {workView}, -2980608465671896023L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         ActivePlaneData $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getActivePlane_17, null, -1876338619624000717L);
+            Object $result_cast = this.ref.invoke(this, $method_getActivePlane_17, null, -3688893323906331368L);
             $result = ((ActivePlaneData) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         AllPlanesGeometryData $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getAllPlanesGeometry_18, null, -3359067989043431187L);
+            Object $result_cast = this.ref.invoke(this, $method_getAllPlanesGeometry_18, null, 1749152642731171547L);
             $result = ((AllPlanesGeometryData) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         BoundingBoxData $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getBoundingBox_19, null, 3759877389076477281L);
+            Object $result_cast = this.ref.invoke(this, $method_getBoundingBox_19, null, 6226760164546766890L);
             $result = ((BoundingBoxData) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -797,7 +797,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         NXObject[] $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getCommittedObjects_20, null, 1395341809150525285L);
+            Object $result_cast = this.ref.invoke(this, $method_getCommittedObjects_20, null, 4519150801378587857L);
             $result = ((NXObject[]) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         PlaneGridBuilder $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getGridSettings_21, null, -4756562002238271874L);
+            Object $result_cast = this.ref.invoke(this, $method_getGridSettings_21, null, -1190852223236580899L);
             $result = ((PlaneGridBuilder) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -867,7 +867,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         Vector3d $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getNormal_23, null, 4220731816964240066L);
+            Object $result_cast = this.ref.invoke(this, $method_getNormal_23, null, 1674418049538432144L);
             $result = ((Vector3d) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         NXObject $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getObject_24, null, -2695374732383810419L);
+            Object $result_cast = this.ref.invoke(this, $method_getObject_24, null, -353370261039058140L);
             $result = ((NXObject) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         OffsetLimitsData $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getOffsetLimits_26, null, -7807570268715036156L);
+            Object $result_cast = this.ref.invoke(this, $method_getOffsetLimits_26, null, -485363391138063882L);
             $result = ((OffsetLimitsData) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         Point3d $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getOrigin_27, null, -8776676855196694245L);
+            Object $result_cast = this.ref.invoke(this, $method_getOrigin_27, null, -8432547456725622834L);
             $result = ((Point3d) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -984,7 +984,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         PlaneGeometryData $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getPlaneGeometry_28, new Object[] {axis, activePlane}, 6825073808112791690L);
+            Object $result_cast = this.ref.invoke(this, $method_getPlaneGeometry_28, new Object[] {axis, activePlane}, 7189945627686642884L);
             $result = ((PlaneGeometryData) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         double $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getRotationAngle_30, new Object[] {axis}, -9143962166319188557L);
+            Object $result_cast = this.ref.invoke(this, $method_getRotationAngle_30, new Object[] {axis}, -4399540170556744435L);
             $result = ((((Double) $result_cast)).doubleValue());
         } catch (RuntimeException e) {
             throw e;
@@ -1053,7 +1053,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         Matrix3x3 $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_getRotationMatrix_31, null, -4495567798330855888L);
+            Object $result_cast = this.ref.invoke(this, $method_getRotationMatrix_31, null, 7100691086194785805L);
             $result = ((Matrix3x3) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         NXColor $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_interferenceColor_32, null, 7695993357202412266L);
+            Object $result_cast = this.ref.invoke(this, $method_interferenceColor_32, null, -6657327895650619375L);
             $result = ((NXColor) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -1145,7 +1145,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         LayerSettingsBuilder $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_layerSettings_35, null, 186484820124979376L);
+            Object $result_cast = this.ref.invoke(this, $method_layerSettings_35, null, 310990303363839286L);
             $result = ((LayerSettingsBuilder) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -1168,7 +1168,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         LoadAllIntersectingData $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_loadAllIntersecting_36, null, -5748418107673606837L);
+            Object $result_cast = this.ref.invoke(this, $method_loadAllIntersecting_36, null, -6085206006553196734L);
             $result = ((LoadAllIntersectingData) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -1192,7 +1192,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         LoadAllIntersectingData $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_loadNearIntersecting_37, null, -1488725170377485004L);
+            Object $result_cast = this.ref.invoke(this, $method_loadNearIntersecting_37, null, 7313341235570981046L);
             $result = ((LoadAllIntersectingData) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -1493,7 +1493,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setActivePlane_51, new Object[] {axis, activePlane}, 8610520954402517350L);
+            this.ref.invoke(this, $method_setActivePlane_51, new Object[] {axis, activePlane}, -4695660973393448680L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         boolean $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_setAllPlanesGeometry_52, new Object[] {originArray, orientationArray}, 4838556853587828283L);
+            Object $result_cast = this.ref.invoke(this, $method_setAllPlanesGeometry_52, new Object[] {originArray, orientationArray}, -3964826071618161528L);
             $result = ((((Boolean) $result_cast)).booleanValue());
         } catch (RuntimeException e) {
             throw e;
@@ -1537,7 +1537,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAssociativePlane_53, new Object[] {associativePlane}, 5773695476494251637L);
+            this.ref.invoke(this, $method_setAssociativePlane_53, new Object[] {associativePlane}, 8057660805475622678L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setBoundingBox_54, new Object[] {minPt, maxPt}, -2127118607118266886L);
+            this.ref.invoke(this, $method_setBoundingBox_54, new Object[] {minPt, maxPt}, -2861889662864371013L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setCapColor_57, new Object[] {color}, -9169142877974128793L);
+            this.ref.invoke(this, $method_setCapColor_57, new Object[] {color}, 3117287714234754652L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setCapColorOption_58, new Object[] {capColorOption}, -9106012615060151938L);
+            this.ref.invoke(this, $method_setCapColorOption_58, new Object[] {capColorOption}, -923619340740165090L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1658,7 +1658,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setClipType_59, new Object[] {clipType}, 1902940390173398567L);
+            this.ref.invoke(this, $method_setClipType_59, new Object[] {clipType}, 5918610535240742916L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setCsysType_60, new Object[] {csysType}, -3563227207753562146L);
+            this.ref.invoke(this, $method_setCsysType_60, new Object[] {csysType}, 4182595428161415300L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setCurveColor_61, new Object[] {color}, 37033496070827606L);
+            this.ref.invoke(this, $method_setCurveColor_61, new Object[] {color}, 4501782911533996450L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setCurveColorOption_62, new Object[] {curveColorOption}, -6170692296538879413L);
+            this.ref.invoke(this, $method_setCurveColorOption_62, new Object[] {curveColorOption}, -6084773309968691021L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1759,7 +1759,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setDefaultPlaneAxis_64, new Object[] {axis}, 3305525585040271092L);
+            this.ref.invoke(this, $method_setDefaultPlaneAxis_64, new Object[] {axis}, -6522743585558467461L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1819,7 +1819,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setInterferenceColor_67, new Object[] {interferenceColor}, 7445259748569965729L);
+            this.ref.invoke(this, $method_setInterferenceColor_67, new Object[] {interferenceColor}, 3943696486560124935L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setNormal_70, new Object[] {normal}, -6623473346391224466L);
+            this.ref.invoke(this, $method_setNormal_70, new Object[] {normal}, -3333090148115616611L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setOffsetByPoint_73, new Object[] {offsetPoint}, -8578607906768391465L);
+            this.ref.invoke(this, $method_setOffsetByPoint_73, new Object[] {offsetPoint}, 3808242691958475299L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1963,7 +1963,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setOrigin_74, new Object[] {origin}, -6117881989354269663L);
+            this.ref.invoke(this, $method_setOrigin_74, new Object[] {origin}, -2225491736455923798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setPlane_75, new Object[] {origin, minPt, orientation}, 3399988495975584414L);
+            this.ref.invoke(this, $method_setPlane_75, new Object[] {origin, minPt, orientation}, 2062294261085157590L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2044,7 +2044,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setRotationAngle_78, new Object[] {axis, new Double(rotationAngle)}, -8870216866866564872L);
+            this.ref.invoke(this, $method_setRotationAngle_78, new Object[] {axis, new Double(rotationAngle)}, 2131560946101562488L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2064,7 +2064,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setRotationMatrix_79, new Object[] {axis, rotationMatrix}, -2988372823511894748L);
+            this.ref.invoke(this, $method_setRotationMatrix_79, new Object[] {axis, rotationMatrix}, 8843630457668240523L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setType_87, new Object[] {type}, 5640752491720478140L);
+            this.ref.invoke(this, $method_setType_87, new Object[] {type}, 4826908932641028800L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2245,7 +2245,7 @@ public final class DynamicSectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setView_88, new Object[] {workView}, -1826131124304104877L);
+            this.ref.invoke(this, $method_setView_88, new Object[] {workView}, 3990574512844671750L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2464,7 +2464,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         Tag $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_tag_98, null, -2246535990377579563L);
+            Object $result_cast = this.ref.invoke(this, $method_tag_98, null, -2743677114572716181L);
             $result = ((Tag) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -2510,7 +2510,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         DynamicSectionTypes.Type $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_type_100, null, -6189868878849536935L);
+            Object $result_cast = this.ref.invoke(this, $method_type_100, null, -6090296621880640419L);
             $result = ((DynamicSectionTypes.Type) $result_cast);
         } catch (RuntimeException e) {
             throw e;
@@ -2576,7 +2576,7 @@ public final class DynamicSectionBuilder_impl_Stub
     {
         ModelingView $result;
         try {
-            Object $result_cast = this.ref.invoke(this, $method_view_103, null, -4915989211915196889L);
+            Object $result_cast = this.ref.invoke(this, $method_view_103, null, -4783282177223870523L);
             $result = ((ModelingView) $result_cast);
         } catch (RuntimeException e) {
             throw e;

@@ -61,12 +61,12 @@ public final class DynamicSectionCollection_impl_Stub
 			$createSectionBuilder_2 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("createSectionBuilder", new Class[] {((dynamicSectionClass != null) ? dynamicSectionClass : (dynamicSectionClass = loadClass("garnerix.display.DynamicSection"))), ((modelingViewClass != null) ? modelingViewClass : (modelingViewClass = loadClass("garnerix.ModelingView")))});
 			// "[Lnxopen.display.DynamicSection;" is the JVM name of the DynamicSection[] class,
 			// the form Class.forName expects for arrays.
-			$copySections_3 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("copySections", new Class[] {((dynamicSectionArrayClass != null) ? dynamicSectionArrayClass : (dynamicSectionArrayClass = loadClass("[Lnxopen.display.DynamicSection;"))), Boolean.TYPE});
-			$deleteSections_4 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("deleteSections", new Class[] {Boolean.TYPE, ((dynamicSectionArrayClass != null) ? dynamicSectionArrayClass : (dynamicSectionArrayClass = loadClass("[Lnxopen.display.DynamicSection;")))});
+			$copySections_3 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("copySections", new Class[] {((dynamicSectionArrayClass != null) ? dynamicSectionArrayClass : (dynamicSectionArrayClass = loadClass("[Lgarnerix.display.DynamicSection;"))), Boolean.TYPE});
+			$deleteSections_4 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("deleteSections", new Class[] {Boolean.TYPE, ((dynamicSectionArrayClass != null) ? dynamicSectionArrayClass : (dynamicSectionArrayClass = loadClass("[Lgarnerix.display.DynamicSection;")))});
 			$findObject_5 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("findObject", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			// iterator() takes no arguments, so no parameter types are given.
 			$iterator_6 = ((taggedObjectCollectionClass != null) ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator");
-			$moveToDefaultLayer_7 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("moveToDefaultLayer", new Class[] {((dynamicSectionArrayClass != null) ? dynamicSectionArrayClass : (dynamicSectionArrayClass = loadClass("[Lnxopen.display.DynamicSection;")))});
+			$moveToDefaultLayer_7 = ((dynamicSectionCollectionClass != null) ? dynamicSectionCollectionClass : (dynamicSectionCollectionClass = loadClass("garnerix.display.DynamicSectionCollection"))).getMethod("moveToDefaultLayer", new Class[] {((dynamicSectionArrayClass != null) ? dynamicSectionArrayClass : (dynamicSectionArrayClass = loadClass("[Lgarnerix.display.DynamicSection;")))});
 		} catch (NoSuchMethodException ex) {
 			throw new NoSuchMethodError("stub class initialization failed");
 		}
@@ -76,7 +76,7 @@ public final class DynamicSectionCollection_impl_Stub
 		try {
 			// The long is the RMI method hash; it must match the server's hash for this exact
 			// signature or the server cannot match the call.
-			Object $result = ref.invoke(this, $_find_next_0, new Object[] {iterator}, -382971852461354497L);
+			Object $result = ref.invoke(this, $_find_next_0, new Object[] {iterator}, 5073895562252369223L);
 			return ((TaggedObjectCollection.Iterator) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -115,7 +115,7 @@ public final class DynamicSectionCollection_impl_Stub
 	public DynamicSectionBuilder createSectionBuilder(DynamicSection section, ModelingView view) throws RemoteException,garnerix.NXException {
 		try {
 			// Argument order is section then view, matching the two-parameter handle.
-			Object $result = ref.invoke(this, $createSectionBuilder_2, new Object[] {section, view}, -5182299195328340285L);
+			Object $result = ref.invoke(this, $createSectionBuilder_2, new Object[] {section, view}, -5092418400062621981L);
 			return ((DynamicSectionBuilder) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -137,7 +137,7 @@ public final class DynamicSectionCollection_impl_Stub
 	*/
 	public DynamicSectionBuilder createSectionBuilder(ModelingView view) throws RemoteException,garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $createSectionBuilder_1, new Object[] {view}, -6034538218308525643L);
+			Object $result = ref.invoke(this, $createSectionBuilder_1, new Object[] {view}, -2039698406010304617L);
 			return ((DynamicSectionBuilder) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -163,7 +163,7 @@ public final class DynamicSectionCollection_impl_Stub
 		try {
 			// invoke takes Object[], so the boolean is boxed; the handle was looked up with
 			// Boolean.TYPE, so it is sent as a primitive boolean.
-			Object $result = ref.invoke(this, $copySections_3, new Object[] {dynamicSectionsToCopy, ((fullCopy) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -370424722485164886L);
+			Object $result = ref.invoke(this, $copySections_3, new Object[] {dynamicSectionsToCopy, ((fullCopy) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 9053106725626530292L);
 			return ((DynamicSection[]) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -187,7 +187,7 @@ public final class DynamicSectionCollection_impl_Stub
 		try {
 			// The flag comes before the array here, the reverse of copySections; no result is
 			// returned.
-			ref.invoke(this, $deleteSections_4, new Object[] {((fullDelete) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), sectionsToDelete}, 4558882651189324884L);
+			ref.invoke(this, $deleteSections_4, new Object[] {((fullDelete) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), sectionsToDelete}, 656630666998357178L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -208,7 +208,7 @@ public final class DynamicSectionCollection_impl_Stub
 	*/
 	public DynamicSection findObject(String sectionName) throws RemoteException,garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $findObject_5, new Object[] {sectionName}, -4004698423509053700L);
+			Object $result = ref.invoke(this, $findObject_5, new Object[] {sectionName}, 4889006409552281400L);
 			return ((DynamicSection) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -228,7 +228,7 @@ public final class DynamicSectionCollection_impl_Stub
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
 			// Null arguments: the method has no parameters.
-			Object $result = ref.invoke(this, $iterator_6, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $iterator_6, null, 3550555026371956121L);
 			return ((TaggedObjectCollection.Iterator) $result);
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -246,7 +246,7 @@ public final class DynamicSectionCollection_impl_Stub
 	*/
 	public void moveToDefaultLayer(DynamicSection[] sectionsToMove) throws RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $moveToDefaultLayer_7, new Object[] {sectionsToMove}, -3606714427485025102L);
+			ref.invoke(this, $moveToDefaultLayer_7, new Object[] {sectionsToMove}, 2240588405634368630L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

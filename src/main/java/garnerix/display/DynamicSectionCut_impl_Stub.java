@@ -249,7 +249,7 @@ public final class DynamicSectionCut_impl_Stub
             // built from the method name and parameter descriptor. If the createAttributeIterator
             // signature on NXObject changes, this number must change with it, or the call is
             // rejected as an unrecognized method.
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -276,7 +276,7 @@ public final class DynamicSectionCut_impl_Stub
             // Returns null when no args are needed. The remote result is cast to INXObject, so a
             // result of another type fails here with ClassCastException, which the first catch
             // passes through.
-            final Object $result = ref.invoke(this, $method_cutObject_1, null, 6850411592015010639L);
+            final Object $result = ref.invoke(this, $method_cutObject_1, null, 3944324689836961707L);
             return ((INXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -299,7 +299,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // A void call still goes through invoke. The returned value is ignored, and failures
             // arrive only as exceptions.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The arguments are placed in declaration order, type and then option. The remote side
             // unmarshals by position, so reordering them breaks the call even if the hash matches.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attrtitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attrtitle}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -361,7 +361,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, attrtitle, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, attrtitle, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // A primitive boolean must be boxed to travel in the Object array. The shared Boolean
             // constants are used so no new wrapper is allocated.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, attrtitle, (arraybool ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, attrtitle, (arraybool ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -423,7 +423,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, update}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, update}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // A null sourcedmlname is put into the array as is. How null is treated is decided
             // remotely.
-            final Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {sourcedmlname}, -3409394522645806923L);
+            final Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {sourcedmlname}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -466,7 +466,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
             // The cast is to the array type. A remote array of a narrower element type still
             // passes, but Object[] does not.
             return ((garnerix.NXObject.AttributeInformation[])$result);
@@ -513,7 +513,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {attrtitle, new java.lang.Integer(index)}, 7141682371200124980L);
+            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {attrtitle, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -580,7 +580,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The iterator is sent as an argument. Whether it is copied or referenced depends on
             // whether its runtime type is exported, which this stub does not control.
-            final Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 4197673771414268998L);
+            final Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -733,7 +733,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The format option comes before the attribute name, unlike most getters here. Keep
             // this order in line with the interface declaration.
-            final Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {option, attributename}, -3846257499006428127L);
+            final Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {option, attributename}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -777,7 +777,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // Three arguments are sent in interface order: title, type, then the boxed array
             // index.
-            final Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {attrtitle, type, new java.lang.Integer(arrayindex)}, -5332330589662708094L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {attrtitle, type, new java.lang.Integer(arrayindex)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -800,7 +800,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // Both boolean flags are boxed separately and keep their position between the title
             // and the type. Swapping them changes meaning without any error.
-            final Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {attrtitle, (returnarrayattr ? Boolean.TRUE : Boolean.FALSE), (sortbyindex ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {attrtitle, (returnarrayattr ? Boolean.TRUE : Boolean.FALSE), (sortbyindex ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -821,7 +821,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {attrtitle, type, new java.lang.Integer(arrayindex)}, -9066753105666238808L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {attrtitle, type, new java.lang.Integer(arrayindex)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -842,7 +842,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, -5658053884412633634L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, 1231178695493844318L);
             // The four getUserAttributeCount overloads differ only by parameter types. Each uses
             // its own Method field and hash.
             return ((java.lang.Integer)$result).intValue();
@@ -865,7 +865,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, (arraypropertydefined ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, (arraypropertydefined ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -886,7 +886,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -909,7 +909,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The two flags follow the type in this overload. Note that they follow the type here,
             // while getUserAttribute_25 takes the title first.
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (returnarrayattr ? Boolean.TRUE : Boolean.FALSE), (sortbyindex ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (returnarrayattr ? Boolean.TRUE : Boolean.FALSE), (sortbyindex ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -930,7 +930,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {attrtitle, type}, -6453499193578888916L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {attrtitle, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -951,7 +951,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {attrtitle, type}, 1928812896862419683L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {attrtitle, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -974,7 +974,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The call takes no arguments, so it passes null rather than an empty array. The
             // result is cast to an NXObject array.
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -995,7 +995,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1016,7 +1016,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 7881420021007476503L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1039,7 +1039,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // A single boolean overload. It is separate from the two-flag overload below, which
             // has its own hash.
-            final Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(modifiedonly ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(modifiedonly ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1060,7 +1060,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(modifiedonly ? Boolean.TRUE : Boolean.FALSE), (sortbyindex ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(modifiedonly ? Boolean.TRUE : Boolean.FALSE), (sortbyindex ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1102,7 +1102,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attrtitle, type, new java.lang.Integer(index)}, -470735600958629094L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attrtitle, type, new java.lang.Integer(index)}, -3703283854243274429L);
             // The three arguments must match the hasUserAttribute(String, AttributeType, int)
             // overload. The iterator overload below uses a different hash.
             return ((java.lang.Boolean)$result).booleanValue();
@@ -1125,7 +1125,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1210,7 +1210,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             // The cast is to Component from the assemblies package. A null result passes the cast
             // and is returned as null.
             return ((Component)$result);
@@ -1234,7 +1234,7 @@ public final class DynamicSectionCut_impl_Stub
     {
         try {
             // A null result passes the cast and is returned unchanged.
-            final Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1257,7 +1257,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // Both the member and the view are marshalled as given, and nothing is checked locally
             // before the remote call.
-            ref.invoke(this, $method_prepareForMeasure_46, new java.lang.Object[] {member, displayView}, -8148880445282163223L);
+            ref.invoke(this, $method_prepareForMeasure_46, new java.lang.Object[] {member, displayView}, 7967850643742005384L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The option comes last, after the boxed value. This is the overload resolved as
             // setAttribute_53.
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attributename, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attributename, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attributename, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attributename, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attributename, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attributename, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1507,7 +1507,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // This is the two-argument name plus option overload, distinct from
             // setAttribute(String, String) by parameter type alone.
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attributename, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attributename, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1529,7 +1529,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The index is boxed before the boolean value. Both sit between the name and the
             // option.
-            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1611,7 +1611,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The second String is the pdmrefusagemode argument of the three-parameter overload.
             // The two-String overload above uses another hash.
-            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {attributename, pdmrefusagemode, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {attributename, pdmrefusagemode, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1651,7 +1651,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {attributename, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {attributename, value, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The String-valued time overload. It is told apart from the ComputationalTime
             // overload below only by the third parameter's type.
-            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), stringvalue, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), stringvalue, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1693,7 +1693,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1715,7 +1715,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The value is boxed as Double to match setUserAttribute(String, int, double,
             // Update.Option). An Integer here would not fit that overload.
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {attrtitle, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {attrtitle, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1736,7 +1736,7 @@ public final class DynamicSectionCut_impl_Stub
     {
         try {
             // Both the index and the value are boxed as Integer, in that order.
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1756,7 +1756,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), stringvalue, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), stringvalue, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1776,7 +1776,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {usrattrname, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1798,7 +1798,7 @@ public final class DynamicSectionCut_impl_Stub
         try {
             // The attribute information object is sent whole as the first argument, followed by
             // the option.
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {objattrinfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {objattrinfo, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1819,7 +1819,7 @@ public final class DynamicSectionCut_impl_Stub
     {
         try {
             // lockflag is boxed last, after the name and the type.
-            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {attributename, type, (lockflag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {attributename, type, (lockflag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1839,7 +1839,7 @@ public final class DynamicSectionCut_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             // The result is cast to Tag. Any other runtime type fails with ClassCastException,
             // which passes through the first catch.
             return ((Tag)$result);

@@ -853,7 +853,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             // The long constant is the RMI method hash for this exact signature. The server uses
             // it to pick the method to run. It must change together with the name or parameter
             // types, otherwise the server rejects the call or runs a different overload.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // A result of another type throws ClassCastException here. Because that is a
             // RuntimeException, the first catch passes it through unchanged.
             return ((garnerix.AttributeIterator) result);
@@ -883,7 +883,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Void call: invoke's return value is ignored.
             ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType},
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -901,7 +901,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             // refLastUpdateOption travels as a second argument. Its position must match
             // Update$Option's place in the Class array used for _2.
             ref.invoke(this, $method_deleteAllAttributesByType_2,
-                    new java.lang.Object[] {attrType, refLastUpdateOption}, -7627909250722325930L);
+                    new java.lang.Object[] {attrType, refLastUpdateOption}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -917,7 +917,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
-                    new java.lang.Object[] {attrType, attrTitle}, -4454917700622718046L);
+                    new java.lang.Object[] {attrType, attrTitle}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -933,7 +933,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             garnerix.Update.Option refLastUpdateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
-                    new java.lang.Object[] {attrType, attrTitle, refLastUpdateOption}, 4711428786470844550L);
+                    new java.lang.Object[] {attrType, attrTitle, refLastUpdateOption}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -952,7 +952,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             // so no new wrapper object is created per call.
             ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {typeToMatch, titleToMatch,
                     arrayToDelete ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refLastUpdateOption},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -968,7 +968,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_6,
-                    new java.lang.Object[] {attrIter, refLastUpdateOption}, 4590946589394693138L);
+                    new java.lang.Object[] {attrIter, refLastUpdateOption}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -984,7 +984,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             garnerix.Update.Option refLastUpdateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7,
-                    new java.lang.Object[] {refAttrs, refLastUpdateOption}, -7275735447494034046L);
+                    new java.lang.Object[] {refAttrs, refLastUpdateOption}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The argument array has one element, matching the single String in find's Class
             // array.
-            Object result = ref.invoke(this, $method_find_8, new java.lang.Object[] {cutName}, -541013161366899424L);
+            Object result = ref.invoke(this, $method_find_8, new java.lang.Object[] {cutName}, -1148595677061820667L);
             return ((garnerix.display.DynamicSectionCut) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
 
     public garnerix.INXObject findObject(String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1032,7 +1032,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {attrType},
-                    8966090529486634491L);
+                    -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12,
-                    new java.lang.Object[] {type, new java.lang.Integer(index)}, 7141682371200124980L);
+                    new java.lang.Object[] {type, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {attrIter},
-                    4197673771414268998L);
+                    5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Argument order is basePart, then workView, following the (NXObject, View) lookup.
             Object result = ref.invoke(this, $method_getSectionCuts_20, new java.lang.Object[] {basePart, workView},
-                    2770828441064646430L);
+                    1637665232305747027L);
             return ((garnerix.display.DynamicSectionCut[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, attributeTitle},
-                    -3846257499006428127L);
+                    -453871090779333749L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1293,7 +1293,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             // The three values must stay in (title, type, index) order to match the Class array
             // resolved for _25.
             Object result = ref.invoke(this, $method_getUserAttribute_25,
-                    new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+                    new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1317,7 +1317,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
                             refnonAppearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                             refappearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                             refAttrType},
-                    356200696184597457L);
+                    846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeAsString_27,
-                    new java.lang.Object[] {title, itemType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+                    new java.lang.Object[] {title, itemType, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1352,7 +1352,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attrIter},
-                            -5658053884412633634L);
+                            1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attrIter,
                     refnonAppearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attrType},
-                            8644268735169287136L);
+                            6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attrType,
                     refnonAppearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     refappearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1427,7 +1427,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {attributeTitle,
-                            attributeType}, -6453499193578888916L);
+                            attributeType}, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attributeType},
-                            1928812896862419683L);
+                            -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1462,7 +1462,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeSourceObjects_34, null,
-                            7774899589764208294L);
+                            -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1477,7 +1477,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1494,7 +1494,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attrIter},
-                    7881420021007476503L);
+                    707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1512,7 +1512,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
                     refnonAppearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
                     refnonAppearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     refappearanceUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1567,7 +1567,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_40,
-                    new java.lang.Object[] {title, itemType, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+                    new java.lang.Object[] {title, itemType, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1583,7 +1583,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
     public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter},
-                    -4607875926362227569L);
+                    -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1644,7 +1644,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1659,7 +1659,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return ((garnerix.BasePart) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1721,7 +1721,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return ((garnerix.INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1772,7 +1772,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_53,
                     new java.lang.Object[] {attrTitle, new java.lang.Double(value), refLastUpdateOption},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_55,
                     new java.lang.Object[] {attrTitle, new java.lang.Integer(value), refLastUpdateOption},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1837,7 +1837,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_57,
-                    new java.lang.Object[] {attrTitle, value, refLastUpdateOption}, -1064074083114560637L);
+                    new java.lang.Object[] {attrTitle, value, refLastUpdateOption}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1853,7 +1853,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_58,
-                    new java.lang.Object[] {attrTitle, refLastUpdateOption}, 7607025210749919027L);
+                    new java.lang.Object[] {attrTitle, refLastUpdateOption}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1873,7 +1873,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title,
                     new java.lang.Integer(index),
                     value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refLastUpdateOption},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1933,7 +1933,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_63,
-                    new java.lang.Object[] {refTitle, value, refLastUpdateOption}, 4912287898080699020L);
+                    new java.lang.Object[] {refTitle, value, refLastUpdateOption}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_65,
-                    new java.lang.Object[] {attrTitle, value, refLastUpdateOption}, 7262290893136814607L);
+                    new java.lang.Object[] {attrTitle, value, refLastUpdateOption}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_66,
                     new java.lang.Object[] {title, new java.lang.Integer(index), value, refLastUpdateOption},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2000,7 +2000,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             // marshal. A marshalling failure surfaces as RemoteException.
             ref.invoke(this, $method_setTimeUserAttribute_67,
                     new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, refLastUpdateOption},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2020,7 +2020,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             ref.invoke(this, $method_setUserAttribute_68,
                     new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value),
                             refLastUpdateOption},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             ref.invoke(this, $method_setUserAttribute_69,
                     new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value),
                             refLastUpdateOption},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2057,7 +2057,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_70,
                     new java.lang.Object[] {title, new java.lang.Integer(index), value, refLastUpdateOption},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2074,7 +2074,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_71,
                     new java.lang.Object[] {title, new java.lang.Integer(index), refLastUpdateOption},
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The AttributeInformation is sent whole as an object argument.
             ref.invoke(this, $method_setUserAttribute_72,
-                    new java.lang.Object[] {attribute, refLastUpdateOption}, -8654019734088449766L);
+                    new java.lang.Object[] {attribute, refLastUpdateOption}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2110,7 +2110,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
             // type.
             ref.invoke(this, $method_setUserAttributeLock_73,
                     new java.lang.Object[] {title, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The returned Tag is an unmarshalled object, not a live reference into this proxy.
-            Object result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2158,7 +2158,7 @@ public final class DynamicSection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The only call dispatched through the Method declared on DynamicSection itself.
             ref.invoke(this, $method_updateSectionCuts_76, new java.lang.Object[] {updateOption},
-                    4237169801181429949L);
+                    1955534881109777157L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

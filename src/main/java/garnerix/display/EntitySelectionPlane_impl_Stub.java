@@ -347,7 +347,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // A reference cast lets a null result through unchanged, so callers can receive null.
             return (garnerix.AttributeIterator) result;
         }
@@ -374,7 +374,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type0 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type0 }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type0, option1 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type0, option1 }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type0, str1 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type0, str1 }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -449,7 +449,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type0, str1, option2 }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type0, str1, option2 }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -476,7 +476,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
         {
             // Booleans are boxed as the shared Boolean constants. The element order must follow
             // the parameter order used in the matching getMethod lookup.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type0, name1, includeArrays2 ? Boolean.TRUE : Boolean.FALSE, option3 }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type0, name1, includeArrays2 ? Boolean.TRUE : Boolean.FALSE, option3 }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -501,7 +501,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributes0, option1 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributes0, option1 }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -526,7 +526,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type0, option1 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type0, option1 }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -551,7 +551,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_10, new Object[] { str0 }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_10, new Object[] { str0 }, -3413901819385761383L);
             return (garnerix.INXObject) result;
         }
         catch(RuntimeException e)
@@ -577,7 +577,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type0 }, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type0 }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -631,7 +631,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute2_13, new Object[] { str0, new Integer(idx1) }, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute2_13, new Object[] { str0, new Integer(idx1) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) result;
         }
         catch(RuntimeException e)
@@ -709,7 +709,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator0 }, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator0 }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) result;
         }
         catch(RuntimeException e)
@@ -891,7 +891,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format0, tagName1 }, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format0, tagName1 }, -453871090779333749L);
             return (String) result;
         }
         catch(RuntimeException e)
@@ -943,7 +943,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute3_25, new Object[] { name0, type1, new Integer(idx2) }, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute3_25, new Object[] { name0, type1, new Integer(idx2) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) result;
         }
         catch(RuntimeException e)
@@ -971,7 +971,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
         {
             // Two boolean flags sit between the name and the type. Swapping them would silently
             // change what is asked for, because both have the same type.
-            Object result = ref.invoke(this, $method_getUserAttribute5_26, new Object[] { name0, includeArrays1 ? Boolean.TRUE : Boolean.FALSE, includeReferences2 ? Boolean.TRUE : Boolean.FALSE, type3 }, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute5_26, new Object[] { name0, includeArrays1 ? Boolean.TRUE : Boolean.FALSE, includeReferences2 ? Boolean.TRUE : Boolean.FALSE, type3 }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -997,7 +997,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString3_27, new Object[] { name0, type1, new Integer(idx2) }, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString3_27, new Object[] { name0, type1, new Integer(idx2) }, 9054623126208426755L);
             return (String) result;
         }
         catch(RuntimeException e)
@@ -1023,7 +1023,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount1_28, new Object[] { iterator0 }, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount1_28, new Object[] { iterator0 }, 1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1049,7 +1049,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount2_29, new Object[] { iterator0, includeArrays1 ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount2_29, new Object[] { iterator0, includeArrays1 ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1075,7 +1075,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount3_30, new Object[] { type0 }, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount3_30, new Object[] { type0 }, 6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1103,7 +1103,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
         {
             // The order here is type, include-arrays, include-references, and it must stay aligned
             // with the Class array of $method_getUserAttributeCount5_31.
-            Object result = ref.invoke(this, $method_getUserAttributeCount5_31, new Object[] { type0, includeArrays1 ? Boolean.TRUE : Boolean.FALSE, includeReferences2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount5_31, new Object[] { type0, includeArrays1 ? Boolean.TRUE : Boolean.FALSE, includeReferences2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1129,7 +1129,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeLock2_32, new Object[] { name0, type1 }, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock2_32, new Object[] { name0, type1 }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1155,7 +1155,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSize2_33, new Object[] { str0, type1 }, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize2_33, new Object[] { str0, type1 }, -2709959276390569118L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1181,7 +1181,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (garnerix.NXObject[]) result;
         }
         catch(RuntimeException e)
@@ -1207,7 +1207,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes0_35, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes0_35, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -1233,7 +1233,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes1_36, new Object[] { iterator0 }, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes1_36, new Object[] { iterator0 }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -1259,7 +1259,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes2_37, new Object[] { includeArrays0 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes2_37, new Object[] { includeArrays0 ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -1285,7 +1285,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes3_38, new Object[] { includeArrays0 ? Boolean.TRUE : Boolean.FALSE, includeReferences1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes3_38, new Object[] { includeArrays0 ? Boolean.TRUE : Boolean.FALSE, includeReferences1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -1337,7 +1337,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute3_40, new Object[] { str0, type1, new Integer(idx2) }, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute3_40, new Object[] { str0, type1, new Integer(idx2) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1363,7 +1363,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute1_41, new Object[] { iterator0 }, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute1_41, new Object[] { iterator0 }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1518,7 +1518,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont) result;
         }
         catch(RuntimeException e)
@@ -1544,7 +1544,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth) result;
         }
         catch(RuntimeException e)
@@ -1596,7 +1596,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return (garnerix.Point3d) result;
         }
         catch(RuntimeException e)
@@ -1622,7 +1622,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) result;
         }
         catch(RuntimeException e)
@@ -1648,7 +1648,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return (garnerix.BasePart) result;
         }
         catch(RuntimeException e)
@@ -1749,7 +1749,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return (garnerix.INXObject) result;
         }
         catch(RuntimeException e)
@@ -1876,7 +1876,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute3_61, new Object[] { str0, new Double(value1), option2 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute3_61, new Object[] { str0, new Double(value1), option2 }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1928,7 +1928,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute5_63, new Object[] { str0, new Integer(value1), option2 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute5_63, new Object[] { str0, new Integer(value1), option2 }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -1978,7 +1978,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute7_65, new Object[] { str0, str1, option2 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute7_65, new Object[] { str0, str1, option2 }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2003,7 +2003,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute8_66, new Object[] { str0, option1 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute8_66, new Object[] { str0, option1 }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2028,7 +2028,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute1_67, new Object[] { str0, new Integer(idx1), value2 ? Boolean.TRUE : Boolean.FALSE, option3 }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute1_67, new Object[] { str0, new Integer(idx1), value2 ? Boolean.TRUE : Boolean.FALSE, option3 }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2103,7 +2103,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_70, new Object[] { value0 }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new Object[] { value0 }, 1955866609264335898L);
         }
         catch(RuntimeException e)
         {
@@ -2128,7 +2128,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_71, new Object[] { value0 }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new Object[] { value0 }, 3439224491486175973L);
         }
         catch(RuntimeException e)
         {
@@ -2178,7 +2178,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_73, new Object[] { value0 }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new Object[] { value0 }, -2041173556235171466L);
         }
         catch(RuntimeException e)
         {
@@ -2253,7 +2253,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute2_76, new Object[] { str0, str1, option2 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute2_76, new Object[] { str0, str1, option2 }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2303,7 +2303,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute2_78, new Object[] { str0, str1, option2 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute2_78, new Object[] { str0, str1, option2 }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2328,7 +2328,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute1_79, new Object[] { str0, new Integer(idx1), timeString2, option3 }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute1_79, new Object[] { str0, new Integer(idx1), timeString2, option3 }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2353,7 +2353,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute2_80, new Object[] { str0, new Integer(idx1), time2, option3 }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute2_80, new Object[] { str0, new Integer(idx1), time2, option3 }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2378,7 +2378,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute3_81, new Object[] { name0, new Integer(idx1), new Double(value2), option3 }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute3_81, new Object[] { name0, new Integer(idx1), new Double(value2), option3 }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2403,7 +2403,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute4_82, new Object[] { name0, new Integer(idx1), new Integer(value2), option3 }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute4_82, new Object[] { name0, new Integer(idx1), new Integer(value2), option3 }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2428,7 +2428,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute5_83, new Object[] { name0, new Integer(idx1), str2, option3 }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute5_83, new Object[] { name0, new Integer(idx1), str2, option3 }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2453,7 +2453,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute6_84, new Object[] { name0, new Integer(idx1), option2 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute6_84, new Object[] { name0, new Integer(idx1), option2 }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2480,7 +2480,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
         {
             // A single AttributeInformation object carries the whole attribute, so it must be
             // serializable for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute7_85, new Object[] { info0, option1 }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute7_85, new Object[] { info0, option1 }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2505,7 +2505,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_87, new Object[] { str0, type1, lockAttr2 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new Object[] { str0, type1, lockAttr2 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2530,7 +2530,7 @@ public final class EntitySelectionPlane_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch(RuntimeException e)

@@ -426,7 +426,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 			// pick the remote method on the server side; it must stay paired with
 			// alignFloorPlaneMethod, because a mismatched hash dispatches the wrong call or fails
 			// there.
-			ref.invoke(this, alignFloorPlaneMethod, new Object[] {objplane_}, -6663306019967438653L);
+			ref.invoke(this, alignFloorPlaneMethod, new Object[] {objplane_}, -1513900698902177279L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -492,7 +492,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 			// commitAndDisplayMethod.
 			ref.invoke(this, commitAndDisplayMethod, new Object[] {objview_, 
 				recenterView_ ? Boolean.TRUE : Boolean.FALSE, 
-				updateView_ ? Boolean.TRUE : Boolean.FALSE}, -1055824903716739096L);
+				updateView_ ? Boolean.TRUE : Boolean.FALSE}, -7075938087979487332L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public void commitOffset(View objview_) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, commitOffsetMethod, new Object[] {objview_}, -3510344766140968298L);
+			ref.invoke(this, commitOffsetMethod, new Object[] {objview_}, 5351906688357339918L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The result is cast straight to NXObject[]; if the remote side returns another array
 			// type, ClassCastException is thrown, and as a RuntimeException it passes through
 			// unwrapped.
@@ -598,7 +598,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -613,7 +613,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public EnvironmentBuilder.GroundPlaneTypes groundPlaneType() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, groundPlaneTypeMethod, null, -2143417033846704940L);
+			Object $result = ref.invoke(this, groundPlaneTypeMethod, null, 9175751238788247290L);
 			return ((EnvironmentBuilder.GroundPlaneTypes) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -660,7 +660,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public Image image() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, imageMethod, null, 4638499677600688761L);
+			Object $result = ref.invoke(this, imageMethod, null, 6979295689734819422L);
 			return ((Image) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -675,7 +675,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public EnvironmentBuilder.ImageBlurType imageBlur() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, imageBlurMethod, null, 6261517275473242221L);
+			Object $result = ref.invoke(this, imageBlurMethod, null, -2675318002987900280L);
 			return ((EnvironmentBuilder.ImageBlurType) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -720,7 +720,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public Direction imageUpVector() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, imageUpVectorMethod, null, -5914014049256539143L);
+			Object $result = ref.invoke(this, imageUpVectorMethod, null, -3485894249618787949L);
 			return ((Direction) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -735,7 +735,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public EnvironmentBuilder.ImageUpVectorTypes imageUpVectorType() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, imageUpVectorTypeMethod, null, -2444802182750223983L);
+			Object $result = ref.invoke(this, imageUpVectorTypeMethod, null, -4975875037429585340L);
 			return ((EnvironmentBuilder.ImageUpVectorTypes) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -810,7 +810,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public Expression offsetExpression() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, offsetExpressionMethod, null, -4971550072614941430L);
+			Object $result = ref.invoke(this, offsetExpressionMethod, null, 7423810667054749190L);
 			return ((Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -889,7 +889,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 		try {
 			// Enum arguments are passed as objects, so a null value is marshalled as-is and any
 			// rejection comes from the remote side.
-			ref.invoke(this, setGroundPlaneTypeMethod, new Object[] {groundPlane_}, -22552558729417291L);
+			ref.invoke(this, setGroundPlaneTypeMethod, new Object[] {groundPlane_}, -4698813203018106908L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -933,7 +933,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public void setImage(Image image_) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setImageMethod, new Object[] {image_}, -8136593336659607988L);
+			ref.invoke(this, setImageMethod, new Object[] {image_}, -486687268750618661L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public void setImageBlur(EnvironmentBuilder.ImageBlurType blur_) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setImageBlurMethod, new Object[] {blur_}, -601541195582466539L);
+			ref.invoke(this, setImageBlurMethod, new Object[] {blur_}, 1278724741287948009L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public void setImageUpVector(Direction direction_) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setImageUpVectorMethod, new Object[] {direction_}, -939670854662002135L);
+			ref.invoke(this, setImageUpVectorMethod, new Object[] {direction_}, -4741433863374105969L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 	public void setImageUpVectorType(EnvironmentBuilder.ImageUpVectorTypes type_)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setImageUpVectorTypeMethod, new Object[] {type_}, -5430593570542432194L);
+			ref.invoke(this, setImageUpVectorTypeMethod, new Object[] {type_}, 6239799323369563846L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1090,7 +1090,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public void setSpecifyGroundPlane(Plane plane_) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setSpecifyGroundPlaneMethod, new Object[] {plane_}, 2545169277921051475L);
+			ref.invoke(this, setSpecifyGroundPlaneMethod, new Object[] {plane_}, 7431005328172207882L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1180,7 +1180,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public Expression sizeExpression() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, sizeExpressionMethod, null, -2168845488990880155L);
+			Object $result = ref.invoke(this, sizeExpressionMethod, null, 7985730704134105118L);
 			return ((Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1195,7 +1195,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public Plane specifyGroundPlane() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, specifyGroundPlaneMethod, null, 1218334199110405821L);
+			Object $result = ref.invoke(this, specifyGroundPlaneMethod, null, 3842641488974631429L);
 			return ((Plane) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1210,7 +1210,7 @@ public final class EnvironmentBuilder_impl_Stub extends RemoteStub implements En
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -65,7 +65,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.FacetScale advVisFacetScale() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, advVisFacetScaleMethod, null, -1154478914353780339L);
+			Object result = this.ref.invoke(this, advVisFacetScaleMethod, null, 653782580351575193L);
 			// Enum-like results are cast without unboxing, so a null from the remote side comes
 			// back as null rather than throwing.
 			return ((FacetSettingsBuilder.FacetScale) result);
@@ -82,7 +82,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.FacetToViewRatio advVisFacetToViewRatio() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, advVisFacetToViewRatioMethod, null, 2692285371801249759L);
+			Object result = this.ref.invoke(this, advVisFacetToViewRatioMethod, null, 6882939780904253342L);
 			return ((FacetSettingsBuilder.FacetToViewRatio) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -112,7 +112,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.AdvVisToleranceSetting advVisTolerance() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, advVisToleranceMethod, null, 8332252151572701042L);
+			Object result = this.ref.invoke(this, advVisToleranceMethod, null, -7326812860381748378L);
 			return ((FacetSettingsBuilder.AdvVisToleranceSetting) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -127,7 +127,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.FacetUpdate advVisUpdate() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, advVisUpdateMethod, null, 1209182306665455934L);
+			Object result = this.ref.invoke(this, advVisUpdateMethod, null, -2622605312400189608L);
 			return ((FacetSettingsBuilder.FacetUpdate) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -153,7 +153,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// Forwarded to the Builder-level commit. The Method handle comes from garnerix.Builder,
 			// not FacetSettingsBuilder, because lookup and hash follow the declaring interface.
-			Object result = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -188,7 +188,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 			// The setting is sent as the single argument. Its type must match the
 			// AdvVisToleranceSetting parameter recorded for getAdvVisAngleTolMethod, or the remote
 			// lookup fails.
-			Object result = this.ref.invoke(this, getAdvVisAngleTolMethod, new Object[] { setting }, -1685711079671571333L);
+			Object result = this.ref.invoke(this, getAdvVisAngleTolMethod, new Object[] { setting }, 9160156022686021045L);
 
 			return ((Double) result).doubleValue();
 		} catch (RuntimeException e) {
@@ -205,7 +205,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public double getAdvVisEdgeTol(FacetSettingsBuilder.AdvVisToleranceSetting setting)
 			throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getAdvVisEdgeTolMethod, new Object[] { setting }, -4169590595311585635L);
+			Object result = this.ref.invoke(this, getAdvVisEdgeTolMethod, new Object[] { setting }, -7891991162463370732L);
 
 			return ((Double) result).doubleValue();
 		} catch (RuntimeException e) {
@@ -222,7 +222,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public double getAdvVisFaceTol(FacetSettingsBuilder.AdvVisToleranceSetting setting)
 			throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getAdvVisFaceTolMethod, new Object[] { setting }, 7553189622969909562L);
+			Object result = this.ref.invoke(this, getAdvVisFaceTolMethod, new Object[] { setting }, 595165909776503686L);
 
 			return ((Double) result).doubleValue();
 		} catch (RuntimeException e) {
@@ -239,7 +239,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public double getAdvVisWidthTol(FacetSettingsBuilder.AdvVisToleranceSetting setting)
 			throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getAdvVisWidthTolMethod, new Object[] { setting }, 8144646282420143290L);
+			Object result = this.ref.invoke(this, getAdvVisWidthTolMethod, new Object[] { setting }, 6981757302410933677L);
 
 			return ((Double) result).doubleValue();
 		} catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array is returned exactly as received; a null result is passed through as null.
 			return ((NXObject[]) result);
 		} catch (RuntimeException e) {
@@ -271,7 +271,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -289,7 +289,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// Shaded tolerance getters take ShadedToleranceSetting, not AdvVisToleranceSetting;
 			// the two families are looked up with different parameter types.
-			Object result = this.ref.invoke(this, getShadedAngleTolMethod, new Object[] { setting }, -9168513985672419759L);
+			Object result = this.ref.invoke(this, getShadedAngleTolMethod, new Object[] { setting }, -3118571923946037292L);
 
 			return ((Double) result).doubleValue();
 		} catch (RuntimeException e) {
@@ -306,7 +306,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public double getShadedEdgeTol(FacetSettingsBuilder.ShadedToleranceSetting setting)
 			throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getShadedEdgeTolMethod, new Object[] { setting }, -704170886264701949L);
+			Object result = this.ref.invoke(this, getShadedEdgeTolMethod, new Object[] { setting }, -1275712166481895597L);
 
 			return ((Double) result).doubleValue();
 		} catch (RuntimeException e) {
@@ -323,7 +323,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public double getShadedFaceTol(FacetSettingsBuilder.ShadedToleranceSetting setting)
 			throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getShadedFaceTolMethod, new Object[] { setting }, 7316298601586990006L);
+			Object result = this.ref.invoke(this, getShadedFaceTolMethod, new Object[] { setting }, 3853079562109345365L);
 
 			return ((Double) result).doubleValue();
 		} catch (RuntimeException e) {
@@ -394,7 +394,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// Argument order (setting, then value) must match the parameter-type array for
 			// setAdvVisAngleTolMethod.
-			this.ref.invoke(this, setAdvVisAngleTolMethod, new Object[] { setting, new Double(value) }, -7711855255098509506L);
+			this.ref.invoke(this, setAdvVisAngleTolMethod, new Object[] { setting, new Double(value) }, 1495025250802190446L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -411,7 +411,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setAdvVisEdgeTol(FacetSettingsBuilder.AdvVisToleranceSetting setting,
 			double value) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAdvVisEdgeTolMethod, new Object[] { setting, new Double(value) }, 6660388315440803758L);
+			this.ref.invoke(this, setAdvVisEdgeTolMethod, new Object[] { setting, new Double(value) }, -129399175501558743L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -428,7 +428,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setAdvVisFaceTol(FacetSettingsBuilder.AdvVisToleranceSetting setting,
 			double value) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAdvVisFaceTolMethod, new Object[] { setting, new Double(value) }, -6097436521435267960L);
+			this.ref.invoke(this, setAdvVisFaceTolMethod, new Object[] { setting, new Double(value) }, 8643955962847391768L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -462,7 +462,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setAdvVisFacetScale(FacetSettingsBuilder.FacetScale scale) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAdvVisFacetScaleMethod, new Object[] { scale }, 5708011614591595986L);
+			this.ref.invoke(this, setAdvVisFacetScaleMethod, new Object[] { scale }, -7561144699781978709L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -479,7 +479,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setAdvVisFacetToViewRatio(FacetSettingsBuilder.FacetToViewRatio ratio)
 			throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAdvVisFacetToViewRatioMethod, new Object[] { ratio }, 7652168112820856656L);
+			this.ref.invoke(this, setAdvVisFacetToViewRatioMethod, new Object[] { ratio }, 5765372985426356268L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -512,7 +512,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setAdvVisTolerance(FacetSettingsBuilder.AdvVisToleranceSetting setting)
 			throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAdvVisToleranceMethod, new Object[] { setting }, -5652044293843465817L);
+			this.ref.invoke(this, setAdvVisToleranceMethod, new Object[] { setting }, -6088603535702611912L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -528,7 +528,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setAdvVisUpdate(FacetSettingsBuilder.FacetUpdate update) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAdvVisUpdateMethod, new Object[] { update }, -3330360648071185846L);
+			this.ref.invoke(this, setAdvVisUpdateMethod, new Object[] { update }, 2320748583804730745L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -545,7 +545,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setAdvVisWidthTol(FacetSettingsBuilder.AdvVisToleranceSetting setting,
 			double value) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAdvVisWidthTolMethod, new Object[] { setting, new Double(value) }, -8064269064887572789L);
+			this.ref.invoke(this, setAdvVisWidthTolMethod, new Object[] { setting, new Double(value) }, -7930678620705330356L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -578,7 +578,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setShadedAngleTol(FacetSettingsBuilder.ShadedToleranceSetting setting,
 			double value) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setShadedAngleTolMethod, new Object[] { setting, new Double(value) }, -4322471213532401107L);
+			this.ref.invoke(this, setShadedAngleTolMethod, new Object[] { setting, new Double(value) }, 7815739161927139280L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -595,7 +595,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setShadedEdgeTol(FacetSettingsBuilder.ShadedToleranceSetting setting,
 			double value) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setShadedEdgeTolMethod, new Object[] { setting, new Double(value) }, 3899044037709862621L);
+			this.ref.invoke(this, setShadedEdgeTolMethod, new Object[] { setting, new Double(value) }, -6268333512399954691L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -612,7 +612,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setShadedFaceTol(FacetSettingsBuilder.ShadedToleranceSetting setting,
 			double value) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setShadedFaceTolMethod, new Object[] { setting, new Double(value) }, 2786766128112294868L);
+			this.ref.invoke(this, setShadedFaceTolMethod, new Object[] { setting, new Double(value) }, 4840459168135090883L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -644,7 +644,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setShadedFacetScale(FacetSettingsBuilder.FacetScale scale) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setShadedFacetScaleMethod, new Object[] { scale }, 7331890895641978918L);
+			this.ref.invoke(this, setShadedFacetScaleMethod, new Object[] { scale }, -4773892483973969476L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -661,7 +661,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setShadedFacetToViewRatio(FacetSettingsBuilder.FacetToViewRatio ratio)
 			throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setShadedFacetToViewRatioMethod, new Object[] { ratio }, -8950543399507094472L);
+			this.ref.invoke(this, setShadedFacetToViewRatioMethod, new Object[] { ratio }, 6802300352396111382L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -694,7 +694,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 	public void setShadedTolerance(FacetSettingsBuilder.ShadedToleranceSetting setting)
 			throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setShadedToleranceMethod, new Object[] { setting }, 820365860865643693L);
+			this.ref.invoke(this, setShadedToleranceMethod, new Object[] { setting }, -99242484075019660L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -710,7 +710,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setShadedUpdate(FacetSettingsBuilder.FacetUpdate update) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setShadedUpdateMethod, new Object[] { update }, -2661646930868802595L);
+			this.ref.invoke(this, setShadedUpdateMethod, new Object[] { update }, -4775559761352354020L);
 
 			return;
 		} catch (RuntimeException e) {
@@ -772,7 +772,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.FacetScale shadedFacetScale() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, shadedFacetScaleMethod, null, 7489194841669098920L);
+			Object result = this.ref.invoke(this, shadedFacetScaleMethod, null, -2314692033595364628L);
 			return ((FacetSettingsBuilder.FacetScale) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -787,7 +787,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.FacetToViewRatio shadedFacetToViewRatio() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, shadedFacetToViewRatioMethod, null, -9207804390117623338L);
+			Object result = this.ref.invoke(this, shadedFacetToViewRatioMethod, null, 2671422135565308638L);
 			return ((FacetSettingsBuilder.FacetToViewRatio) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -817,7 +817,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.ShadedToleranceSetting shadedTolerance() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, shadedToleranceMethod, null, 6111728897831357182L);
+			Object result = this.ref.invoke(this, shadedToleranceMethod, null, 4362668865850400466L);
 			return ((FacetSettingsBuilder.ShadedToleranceSetting) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -832,7 +832,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public FacetSettingsBuilder.FacetUpdate shadedUpdate() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, shadedUpdateMethod, null, -9076907927983582931L);
+			Object result = this.ref.invoke(this, shadedUpdateMethod, null, -4036413068357828422L);
 			return ((FacetSettingsBuilder.FacetUpdate) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -877,7 +877,7 @@ public final class FacetSettingsBuilder_impl_Stub extends RemoteStub implements 
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -44,7 +44,7 @@ public final class GlobalIlluminationBuilder_impl_Stub extends RemoteStub implem
         {
             // The long argument is the hash RMI uses to pick the method on the server side. It
             // must match the server's hash for this exact signature, or the call fails.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -68,7 +68,7 @@ public final class GlobalIlluminationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -80,7 +80,7 @@ public final class GlobalIlluminationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -207,7 +207,7 @@ public final class GlobalIlluminationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

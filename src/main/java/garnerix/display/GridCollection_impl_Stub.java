@@ -56,7 +56,7 @@ public final class GridCollection_impl_Stub
             $method_createDatumPlaneGridBuilder_1 = (gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = classForName("garnerix.display.GridCollection"))).getMethod("createDatumPlaneGridBuilder", new Class[] { (datumPlaneGridClass != null ? datumPlaneGridClass : (datumPlaneGridClass = classForName("garnerix.display.DatumPlaneGrid"))) });
             // Array types need the JVM binary name form for Class.forName; this selects the
             // DatumPlane[] overload over the DatumPlaneGrid one.
-            $method_createDatumPlaneGridBuilder_2 = (gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = classForName("garnerix.display.GridCollection"))).getMethod("createDatumPlaneGridBuilder", new Class[] { (datumPlaneArrayClass != null ? datumPlaneArrayClass : (datumPlaneArrayClass = classForName("[Lnxopen.DatumPlane;"))) });
+            $method_createDatumPlaneGridBuilder_2 = (gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = classForName("garnerix.display.GridCollection"))).getMethod("createDatumPlaneGridBuilder", new Class[] { (datumPlaneArrayClass != null ? datumPlaneArrayClass : (datumPlaneArrayClass = classForName("[Lgarnerix.DatumPlane;"))) });
             $method_createPlanarShipGridBuilder_3 = (gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = classForName("garnerix.display.GridCollection"))).getMethod("createPlanarShipGridBuilder", new Class[] { (planarShipGridClass != null ? planarShipGridClass : (planarShipGridClass = classForName("garnerix.display.PlanarShipGrid"))) });
             $method_createPlaneGridBuilder_4 = (gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = classForName("garnerix.display.GridCollection"))).getMethod("createPlaneGridBuilder", new Class[] { (planeGridClass != null ? planeGridClass : (planeGridClass = classForName("garnerix.display.PlaneGrid"))) });
             $method_findObject_5 = (gridCollectionClass != null ? gridCollectionClass : (gridCollectionClass = classForName("garnerix.display.GridCollection"))).getMethod("findObject", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
@@ -81,7 +81,7 @@ public final class GridCollection_impl_Stub
         try {
             // The long is the method hash RMI uses to pick the server method; it must match the
             // signature held in $method__find_next_0, or dispatch breaks.
-            return (Iterator) ref.invoke(this, $method__find_next_0, new Object[] { it }, -382971852461354497L);
+            return (Iterator) ref.invoke(this, $method__find_next_0, new Object[] { it }, 5073895562252369223L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }
@@ -108,7 +108,7 @@ public final class GridCollection_impl_Stub
         try {
             // Uses the DatumPlaneGrid overload's Method; swapping it with the array overload's
             // would call the wrong server method.
-            return (DatumPlaneGridBuilder) ref.invoke(this, $method_createDatumPlaneGridBuilder_1, new Object[] { grid }, 5131698133821970501L);
+            return (DatumPlaneGridBuilder) ref.invoke(this, $method_createDatumPlaneGridBuilder_1, new Object[] { grid }, 9035507195835748759L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }
@@ -123,7 +123,7 @@ public final class GridCollection_impl_Stub
         try {
             // The array travels as one element of the argument list, not spread into separate
             // arguments.
-            return (DatumPlaneGridBuilder) ref.invoke(this, $method_createDatumPlaneGridBuilder_2, new Object[] { grids }, -7801944142606608162L);
+            return (DatumPlaneGridBuilder) ref.invoke(this, $method_createDatumPlaneGridBuilder_2, new Object[] { grids }, 2174979185974109023L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }
@@ -136,7 +136,7 @@ public final class GridCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PlanarShipGridBuilder) ref.invoke(this, $method_createPlanarShipGridBuilder_3, new Object[] { grid }, 3881430678221764893L);
+            return (PlanarShipGridBuilder) ref.invoke(this, $method_createPlanarShipGridBuilder_3, new Object[] { grid }, -3245908939978630376L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }
@@ -149,7 +149,7 @@ public final class GridCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PlaneGridBuilder) ref.invoke(this, $method_createPlaneGridBuilder_4, new Object[] { grid }, -6863580386318337132L);
+            return (PlaneGridBuilder) ref.invoke(this, $method_createPlaneGridBuilder_4, new Object[] { grid }, 7275397107456807445L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }
@@ -162,7 +162,7 @@ public final class GridCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Grid) ref.invoke(this, $method_findObject_5, new Object[] { journalIdentifier }, -3690118521972557613L);
+            return (Grid) ref.invoke(this, $method_findObject_5, new Object[] { journalIdentifier }, -643491238609874280L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }
@@ -175,7 +175,7 @@ public final class GridCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (DatumPlaneGrid) ref.invoke(this, $method_getDatumPlaneGrid_6, new Object[] { datumPlane }, -1097135597671987667L);
+            return (DatumPlaneGrid) ref.invoke(this, $method_getDatumPlaneGrid_6, new Object[] { datumPlane }, 2399506757459191083L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }
@@ -189,7 +189,7 @@ public final class GridCollection_impl_Stub
     {
         try {
             // Passes null because iterator takes no arguments.
-            return (Iterator) ref.invoke(this, $method_iterator_7, null, 5391383063058733428L);
+            return (Iterator) ref.invoke(this, $method_iterator_7, null, 3550555026371956121L);
         }
         // declare transformed exceptions
         catch (RuntimeException e) { throw e; }

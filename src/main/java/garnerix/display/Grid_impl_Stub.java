@@ -450,7 +450,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return((garnerix.AttributeIterator)result);
         }
         catch (java.lang.RuntimeException e)
@@ -482,7 +482,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
             // The array holds exactly as many entries as the Method above has parameters, in
             // declaration order; invoke relies on that to marshal them.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {
-            type}, 2540559065257110566L);
+            type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -511,7 +511,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {
-            type, option}, -7627909250722325930L);
+            type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {
-            type, title}, -4454917700622718046L);
+            type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -567,7 +567,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {
-            type, title, option}, 4711428786470844550L);
+            type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -598,7 +598,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
             // Argument order must match deleteUserAttributeMethod's parameter list: type, title,
             // flag, option.
             ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {
-            type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -627,7 +627,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {
-            iterator, option}, 4590946589394693138L);
+            iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {
-            type, option}, -7275735447494034046L);
+            type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -684,7 +684,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, findMethod, new java.lang.Object[] {
-            name}, -541013161366899424L);
+            name}, -1148595677061820667L);
             return((garnerix.display.DynamicSectionCut)result);
         }
         catch (java.lang.RuntimeException e)
@@ -713,7 +713,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {
-            name}, -3409394522645806923L);
+            name}, -3413901819385761383L);
             return((garnerix.INXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -742,7 +742,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
-            type}, 8966090529486634491L);
+            type}, -8096957707906306774L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -802,7 +802,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index)}, 7141682371200124980L);
+            title, new java.lang.Integer(index)}, -9105604156396432977L);
             return((garnerix.NXObject.ComputationalTime)result);
         }
         catch (java.lang.RuntimeException e)
@@ -890,7 +890,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {
-            iterator}, 4197673771414268998L);
+            iterator}, 5023078431455565646L);
             return((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1036,7 +1036,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getSectionCutsMethod, new java.lang.Object[] {
-            object, view}, 2770828441064646430L);
+            object, view}, 1637665232305747027L);
             return((garnerix.display.DynamicSectionCut[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1123,7 +1123,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {
-            format, title}, -3846257499006428127L);
+            format, title}, -453871090779333749L);
             return((java.lang.String)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1183,7 +1183,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {
-            title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return((garnerix.NXObject.AttributeInformation)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1213,7 +1213,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {
-            title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1242,7 +1242,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {
-            title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return((java.lang.String)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1272,7 +1272,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {
-            iterator}, -5658053884412633634L);
+            iterator}, 1231178695493844318L);
             return((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1301,7 +1301,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {
-            iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1330,7 +1330,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {
-            type}, 8644268735169287136L);
+            type}, 6433593453934691524L);
             return((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1359,7 +1359,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {
-            type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {
-            title, type}, -6453499193578888916L);
+            title, type}, 6188506826022415793L);
             return((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1417,7 +1417,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {
-            title, type}, 1928812896862419683L);
+            title, type}, -2709959276390569118L);
             return((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1445,7 +1445,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return((garnerix.NXObject[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1473,7 +1473,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1502,7 +1502,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {
-            iterator}, 7881420021007476503L);
+            iterator}, 707788987346975775L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1531,7 +1531,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {
-            flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1560,7 +1560,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {
-            firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -1617,7 +1617,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {
-            title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1646,7 +1646,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {
-            iterator}, -4607875926362227569L);
+            iterator}, -5252924270836935820L);
             return((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1814,7 +1814,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return((garnerix.DisplayableObject.ObjectFont)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1842,7 +1842,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return((garnerix.DisplayableObject.ObjectWidth)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1899,7 +1899,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return((garnerix.Point3d)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1927,7 +1927,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return((garnerix.assemblies.Component)result);
         }
         catch (java.lang.RuntimeException e)
@@ -1955,7 +1955,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return((garnerix.BasePart)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2066,7 +2066,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return((garnerix.INXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -2206,7 +2206,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setAttributeDoubleAndOptionMethod, new java.lang.Object[] {
-            title, new java.lang.Double(value), option}, -7755368774962211737L);
+            title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2263,7 +2263,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setAttributeIntAndOptionMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2319,7 +2319,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setAttributeStringAndOptionMethod, new java.lang.Object[] {
-            title, value, option}, -1064074083114560637L);
+            title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2347,7 +2347,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setAttributeAndOptionMethod, new java.lang.Object[] {
-            title, option}, 7607025210749919027L);
+            title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2375,7 +2375,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2459,7 +2459,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setLineFontMethod, new java.lang.Object[] {
-            font}, -7964986021462190039L);
+            font}, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2487,7 +2487,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {
-            width}, -344115075704099373L);
+            width}, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2543,7 +2543,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {
-            location}, -8002701940931850607L);
+            location}, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2627,7 +2627,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setReferenceAttributeAndOptionMethod, new java.lang.Object[] {
-            title, value, option}, 4912287898080699020L);
+            title, value, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2683,7 +2683,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setTimeAttributeAndOptionMethod, new java.lang.Object[] {
-            title, value, option}, 7262290893136814607L);
+            title, value, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2712,7 +2712,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2740,7 +2740,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2768,7 +2768,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2796,7 +2796,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2824,7 +2824,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2852,7 +2852,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setUserAttributeAndOptionMethod, new java.lang.Object[] {
-            title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2880,7 +2880,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setUserAttributeInfoMethod, new java.lang.Object[] {
-            information, option}, -8654019734088449766L);
+            information, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2908,7 +2908,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
         try
         {
             ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {
-            title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2935,7 +2935,7 @@ public final class Grid_impl_Stub extends java.rmi.server.RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return((garnerix.Tag)result);
         }
         catch (java.lang.RuntimeException e)

@@ -385,7 +385,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_9, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_9, null, -8365500615046578178L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -412,7 +412,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The enum value is sent as a serialized object. A null font is forwarded as is, and the
       // server decides how to handle it.
-      this.ref.invoke(this, $method_setLineFont_10, new Object[] { font }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_10, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -437,7 +437,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_11, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_11, null, 1398334991905920962L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -462,7 +462,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_12, new Object[] { width }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_12, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -564,7 +564,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (Point3d)this.ref.invoke(this, $method_nameLocation_15, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, $method_nameLocation_15, null, -3973879477625930246L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -591,7 +591,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The Point3d is serialized, so the server receives a copy. Later changes to the caller's
       // object are not seen remotely.
-      this.ref.invoke(this, $method_setNameLocation_16, new Object[] { location }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_16, new Object[] { location }, -2041173556235171466L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -769,7 +769,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // Each setAttribute overload has its own Method field and hash. Calling it with the wrong
       // field would run a different overload on the server.
-      this.ref.invoke(this, $method_setAttribute_23, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_23, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -794,7 +794,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_24, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_24, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -819,7 +819,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_25, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_25, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -844,7 +844,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_26, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_26, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -945,7 +945,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { format, title }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { format, title }, -453871090779333749L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -995,7 +995,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_34, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_34, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1070,7 +1070,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_37, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_37, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1145,7 +1145,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_40, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_40, null, -6214887464616828193L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1172,7 +1172,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The result may be a stub for the remote object rather than a local instance. The cast
       // relies on the reply implementing INXObject.
-      return (INXObject)this.ref.invoke(this, $method_findObject_41, new Object[] { journalIdentifier }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_41, new Object[] { journalIdentifier }, -3413901819385761383L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1198,7 +1198,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     try
     {
       // Argument order title, type, index must match the Class array for hasUserAttribute_42.
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -1223,7 +1223,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -1248,7 +1248,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[] { iterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[] { iterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -1275,7 +1275,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The Boolean constants are reused instead of allocating a new Boolean. The value is the
       // same on the receiving side.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -1300,7 +1300,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { type }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { type }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -1327,7 +1327,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // Two flags follow the type, in the order registered for getUserAttributeCount_47. Swapping
       // them would compile but change the meaning on the server.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -1352,7 +1352,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_48, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_48, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1379,7 +1379,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // Here the flags come between title and type, unlike the count overload. The order must
       // match getUserAttribute_49.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1406,7 +1406,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The array is returned as deserialized. Its length is whatever the server sent, possibly
       // zero.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_50, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_50, null, -981187761819288271L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1431,7 +1431,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_51, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_51, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1456,7 +1456,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_52, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_52, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1481,7 +1481,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_53, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_53, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1631,7 +1631,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_60, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_60, new Object[] { title, new Integer(index) }, -9105604156396432977L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1656,7 +1656,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_61, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_61, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1710,7 +1710,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // Both ints are boxed in order title, index, value, option. Swapping index and value still
       // type-checks remotely.
-      this.ref.invoke(this, $method_setUserAttribute_63, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_63, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1735,7 +1735,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_64, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_64, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1760,7 +1760,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_65, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_65, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1787,7 +1787,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The AttributeInformation is serialized in full, so the server gets a copy and not a
       // reference to the caller's object.
-      this.ref.invoke(this, $method_setUserAttribute_66, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_66, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1812,7 +1812,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1837,7 +1837,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1864,7 +1864,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The ComputationalTime argument is serialized, so its class must be available on the
       // server.
-      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1890,7 +1890,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     try
     {
       // The boolean value is sent as a shared Boolean constant, in third position.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1916,7 +1916,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     try
     {
       // The flag is third, after type and title, matching the deleteUserAttribute_72 lookup.
-      this.ref.invoke(this, $method_deleteUserAttribute_72, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_72, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1941,7 +1941,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_73, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_73, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1966,7 +1966,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_74, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_74, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -1991,7 +1991,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_75, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_75, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2016,7 +2016,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_76, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_76, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2041,7 +2041,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_77, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_77, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2066,7 +2066,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_78, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_78, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2091,7 +2091,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_79, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_79, new Object[] { type }, -8096957707906306774L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2116,7 +2116,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_80, new Object[] { title, type }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_80, new Object[] { title, type }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -2141,7 +2141,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_81, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_81, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException runtimeException)
     {
@@ -2166,7 +2166,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_82, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_82, null, -8620249214859384988L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2193,7 +2193,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The reply's type is only checked by this cast. NextUserAttributeData must be serializable
       // for the call to succeed.
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_83, new Object[] { iterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_83, new Object[] { iterator }, 5023078431455565646L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2219,7 +2219,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     try
     {
       // The lock flag is sent last, after title and type.
-      this.ref.invoke(this, $method_setUserAttributeLock_84, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_84, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2297,7 +2297,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The Tag is serialized back to the client, so comparing results from separate calls needs
       // equals, not identity.
-      return (Tag)this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2400,7 +2400,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     {
       // The owning part comes back through RMI, usually as another remote reference, and it must
       // be castable to BasePart.
-      return (BasePart)this.ref.invoke(this, $method_owningPart_92, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_92, null, 6305021041428404355L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2426,7 +2426,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
     try
     {
       // The cast expects the reply to implement Component.
-      return (Component)this.ref.invoke(this, $method_owningComponent_93, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_93, null, -8411810703674314189L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2451,7 +2451,7 @@ public final class ImageBase_impl_Stub extends RemoteStub implements ImageBase, 
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
     }
     catch (RuntimeException runtimeException)
     {

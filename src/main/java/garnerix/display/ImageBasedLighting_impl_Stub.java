@@ -88,7 +88,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object $result$ = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			return ((NXObject)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -113,7 +113,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 			// Primitive arguments must be boxed to travel in the Object array; Boolean.TRUE and
 			// Boolean.FALSE are reused instead of allocating a new Boolean per call. The argument
 			// order must match the parameter order used when the Method was resolved.
-			Object $result$ = ref.invoke(this, $method_commitAndDisplay_3, new Object[] { desiredView, (destroyBuilder ? Boolean.TRUE : Boolean.FALSE)}, -3183995616479132849L);
+			Object $result$ = ref.invoke(this, $method_commitAndDisplay_3, new Object[] { desiredView, (destroyBuilder ? Boolean.TRUE : Boolean.FALSE)}, 4701033858918144885L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -169,7 +169,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			Object $result$ = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 			// The cast to NXObject[] requires the server to return that exact array type; an
 			// Object[] holding NXObjects would fail the cast.
 			return ((NXObject[])($result$));
@@ -204,7 +204,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result$ = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return ((NXObject)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -222,7 +222,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_image_7, null, 4638499677600688761L);
+			Object $result$ = ref.invoke(this, $method_image_7, null, 6979295689734819422L);
 			return ((Image)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -240,7 +240,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_imageBlur_8, null, -5913993837200743369L);
+			Object $result$ = ref.invoke(this, $method_imageBlur_8, null, -4504255468797927552L);
 			return ((ImageBasedLighting.ImageBlurType)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -294,7 +294,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_imageType_11, null, 1931338300417213944L);
+			Object $result$ = ref.invoke(this, $method_imageType_11, null, 5296043798260660447L);
 			return ((ImageBasedLighting.ImagesType)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -313,7 +313,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_imageUpVector_12, null, -5914014049256539143L);
+			Object $result$ = ref.invoke(this, $method_imageUpVector_12, null, -3485894249618787949L);
 			return ((Direction)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -331,7 +331,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_imageUpVectorType_13, null, 8319858977066291882L);
+			Object $result$ = ref.invoke(this, $method_imageUpVectorType_13, null, -454565927260016698L);
 			return ((ImageBasedLighting.ImageUpVectorTypes)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -496,7 +496,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 		{
 			// The image reference is sent as is; any null check happens on the server side, not in
 			// this stub.
-			Object $result$ = ref.invoke(this, $method_setImage_22, new Object[] { image}, -8136593336659607988L);
+			Object $result$ = ref.invoke(this, $method_setImage_22, new Object[] { image}, -486687268750618661L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -513,7 +513,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_setImageBlur_23, new Object[] { imageBlur}, -3746989447459662517L);
+			Object $result$ = ref.invoke(this, $method_setImageBlur_23, new Object[] { imageBlur}, -244885596580979706L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -566,7 +566,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_setImageType_26, new Object[] { imageType}, -7462460880416198412L);
+			Object $result$ = ref.invoke(this, $method_setImageType_26, new Object[] { imageType}, -3607824236381766250L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -585,7 +585,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 		{
 			// The Direction is passed as an object argument, so it must be something the remote
 			// call can send, such as another remote reference or a serializable value.
-			Object $result$ = ref.invoke(this, $method_setImageUpVector_27, new Object[] { upVector}, -939670854662002135L);
+			Object $result$ = ref.invoke(this, $method_setImageUpVector_27, new Object[] { upVector}, -4741433863374105969L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -602,7 +602,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_setImageUpVectorType_28, new Object[] { imageUpVectorType}, -6487458007058087202L);
+			Object $result$ = ref.invoke(this, $method_setImageUpVectorType_28, new Object[] { imageUpVectorType}, -7555773862704046381L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -704,7 +704,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_setShadowType_34, new Object[] { shadowType}, -997775612456017985L);
+			Object $result$ = ref.invoke(this, $method_setShadowType_34, new Object[] { shadowType}, -1265293570390944605L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -811,7 +811,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_shadowType_40, null, 4716845426057655865L);
+			Object $result$ = ref.invoke(this, $method_shadowType_40, null, 5514270539318011984L);
 			return ((ImageBasedLighting.ShadowsType)($result$));
 		}
 		catch (RuntimeException e) { throw e; }
@@ -853,7 +853,7 @@ public final class ImageBasedLighting_impl_Stub extends RemoteStub implements Im
 	{
 		try
 		{
-			Object $result$ = ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+			Object $result$ = ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
 			return ((Tag)($result$));
 		}
 		catch (RuntimeException e) { throw e; }

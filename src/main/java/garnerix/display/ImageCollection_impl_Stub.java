@@ -66,7 +66,7 @@ public final class ImageCollection_impl_Stub extends RemoteStub implements Image
       // The last argument is the RMI method hash that the server uses to pick the method. It must
       // match the server's hash for this signature, which is why _find_next and iterator carry the
       // same values in ImageDataCollection_impl_Stub.
-      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L));
+      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L));
       return localIterator;
     }
     catch (RuntimeException localRuntimeException)
@@ -108,7 +108,7 @@ public final class ImageCollection_impl_Stub extends RemoteStub implements Image
     {
       // If the reply is not a RasterImageBuilder, the cast throws ClassCastException, which the
       // RuntimeException catch rethrows.
-      RasterImageBuilder localRasterImageBuilder = ((RasterImageBuilder)ref.invoke(this, createRasterImageBuilderMethod, new Object[] {feature}, -3036415782112639260L));
+      RasterImageBuilder localRasterImageBuilder = ((RasterImageBuilder)ref.invoke(this, createRasterImageBuilderMethod, new Object[] {feature}, -2301966586539039749L));
       return localRasterImageBuilder;
     }
     catch (RuntimeException localRuntimeException)
@@ -134,7 +134,7 @@ public final class ImageCollection_impl_Stub extends RemoteStub implements Image
   {
     try
     {
-      ImageBase localImageBase = ((ImageBase)ref.invoke(this, findObjectMethod, new Object[] {viewName}, -6970786797128454617L));
+      ImageBase localImageBase = ((ImageBase)ref.invoke(this, findObjectMethod, new Object[] {viewName}, -1615837338738351004L));
       return localImageBase;
     }
     catch (RuntimeException localRuntimeException)
@@ -161,7 +161,7 @@ public final class ImageCollection_impl_Stub extends RemoteStub implements Image
     try
     {
       // The call takes no arguments, so null is passed instead of an empty array.
-      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L));
+      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L));
       return localIterator;
     }
     catch (RuntimeException localRuntimeException)

@@ -56,7 +56,7 @@ public final class ImageDataCollection_impl_Stub extends RemoteStub implements I
     {
       // This is the same hash as the _find_next of ImageCollection_impl_Stub, because the
       // inherited signature is the same.
-      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L));
+      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L));
       return localIterator;
     }
     catch (RuntimeException localRuntimeException)
@@ -96,7 +96,7 @@ public final class ImageDataCollection_impl_Stub extends RemoteStub implements I
     {
       // This hash differs from ImageCollection's findObject although the parameters match. The RMI
       // hash also covers the return type.
-      ImageData localImageData = ((ImageData)ref.invoke(this, findObjectMethod, new Object[] {viewName}, 6144412356779628628L));
+      ImageData localImageData = ((ImageData)ref.invoke(this, findObjectMethod, new Object[] {viewName}, -6858513199043430579L));
       return localImageData;
     }
     catch (RuntimeException localRuntimeException)
@@ -122,7 +122,7 @@ public final class ImageDataCollection_impl_Stub extends RemoteStub implements I
   {
     try
     {
-      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L));
+      TaggedObjectCollection.Iterator localIterator = ((TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L));
       return localIterator;
     }
     catch (RuntimeException localRuntimeException)

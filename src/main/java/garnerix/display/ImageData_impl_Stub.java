@@ -243,7 +243,7 @@ public final class ImageData_impl_Stub
             // the long constant is the method hash the server uses to select which method to run.
             // Changing the interface signature changes that hash, so the client and the server
             // must agree on it or the call fails.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast reflects the declared return type. A null reply casts without error and is
             // returned as null.
             return ((garnerix.AttributeIterator)result);
@@ -282,7 +282,7 @@ public final class ImageData_impl_Stub
         {
             // A void remote method still waits for the server's reply, so server exceptions are
             // raised here even though nothing is returned.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -308,7 +308,7 @@ public final class ImageData_impl_Stub
         {
             // The order of the arguments must match the parameter order of the Method looked up in
             // the static block, which here is type then option.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -332,7 +332,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -356,7 +356,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -383,7 +383,7 @@ public final class ImageData_impl_Stub
             // Primitive arguments must be boxed because invoke takes an Object array. The
             // canonical Boolean constants are used so that no new wrapper is allocated on each
             // call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (array ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (array ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -407,7 +407,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -431,7 +431,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -455,7 +455,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {string}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {string}, -3413901819385761383L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException runtimeException)
@@ -481,7 +481,7 @@ public final class ImageData_impl_Stub
         try
         {
             // The array result is cast as a whole. Its elements are not checked individually here.
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtimeException)
@@ -535,7 +535,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (RuntimeException runtimeException)
@@ -612,7 +612,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException runtimeException)
@@ -789,7 +789,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String)result);
         }
         catch (RuntimeException runtimeException)
@@ -839,7 +839,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (RuntimeException runtimeException)
@@ -866,7 +866,7 @@ public final class ImageData_impl_Stub
         {
             // Two boolean flags are boxed separately, and their positions in the array decide
             // which parameter each one fills on the server.
-            Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (array ? Boolean.TRUE : Boolean.FALSE), (array2 ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (array ? Boolean.TRUE : Boolean.FALSE), (array2 ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtimeException)
@@ -891,7 +891,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String)result);
         }
         catch (RuntimeException runtimeException)
@@ -916,7 +916,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -943,7 +943,7 @@ public final class ImageData_impl_Stub
         {
             // The iterator argument is serialized or sent as a remote reference, depending on its
             // own type; this stub passes it through as is.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, (noTime ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, (noTime ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -968,7 +968,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -994,7 +994,7 @@ public final class ImageData_impl_Stub
         try
         {
             // The argument array follows the parameter order type, array2, noTime.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, (array2 ? Boolean.TRUE : Boolean.FALSE), (noTime ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, (array2 ? Boolean.TRUE : Boolean.FALSE), (noTime ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -1019,7 +1019,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeException)
@@ -1044,7 +1044,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -1069,7 +1069,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         }
         catch (RuntimeException runtimeException)
@@ -1094,7 +1094,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtimeException)
@@ -1119,7 +1119,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtimeException)
@@ -1144,7 +1144,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(noTime ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(noTime ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtimeException)
@@ -1171,7 +1171,7 @@ public final class ImageData_impl_Stub
         {
             // Positional order is array first, then noTime, which matches the getUserAttributes
             // overload that takes two boolean parameters.
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(array ? Boolean.TRUE : Boolean.FALSE), (noTime ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(array ? Boolean.TRUE : Boolean.FALSE), (noTime ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException runtimeException)
@@ -1222,7 +1222,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeException)
@@ -1247,7 +1247,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeException)
@@ -1349,7 +1349,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             // The owning component may be null when the server has none; the cast lets null
             // through.
             return ((garnerix.assemblies.Component)result);
@@ -1376,7 +1376,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((garnerix.BasePart)result);
         }
         catch (RuntimeException runtimeException)
@@ -1475,7 +1475,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException runtimeException)
@@ -1553,7 +1553,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1601,7 +1601,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1649,7 +1649,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1673,7 +1673,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1699,7 +1699,7 @@ public final class ImageData_impl_Stub
         {
             // Argument order is title, index, flag, option, which is the parameter order given for
             // setBooleanUserAttribute_57 in the static block.
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(index), (array ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(index), (array ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1795,7 +1795,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1843,7 +1843,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1867,7 +1867,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1893,7 +1893,7 @@ public final class ImageData_impl_Stub
         {
             // The ComputationalTime value must be serializable or remote to travel. The String
             // overload above is dispatched separately by its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1917,7 +1917,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1941,7 +1941,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1965,7 +1965,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1989,7 +1989,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2015,7 +2015,7 @@ public final class ImageData_impl_Stub
         {
             // The whole AttributeInformation value is sent in one argument rather than being split
             // into fields.
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {value, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {value, option}, -4111693515691032759L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2041,7 +2041,7 @@ public final class ImageData_impl_Stub
         {
             // The lock flag is boxed like the other booleans. Its position is third, after title
             // and type.
-            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, (lockAttribute ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, (lockAttribute ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2065,7 +2065,7 @@ public final class ImageData_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             // Tag is returned in whatever form the server sends it, and the cast fails if its type
             // differs.
             return ((garnerix.Tag)result);

@@ -112,7 +112,7 @@ public final class Image_impl_Stub extends RemoteStub implements Image, Builder,
     {
       // The last argument is the method hash the server uses to choose the method. Renaming a
       // method or changing its parameters on one side only makes the call fail.
-      NXObject localNXObject = ((NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L));
+      NXObject localNXObject = ((NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L));
       return localNXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -168,7 +168,7 @@ public final class Image_impl_Stub extends RemoteStub implements Image, Builder,
     {
       // If the reply is not an NXObject array, the cast throws ClassCastException, which is
       // rethrown unchanged.
-      NXObject[] localNXObjectArray = ((NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+      NXObject[] localNXObjectArray = ((NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
       return localNXObjectArray;
     }
     catch (RuntimeException localRuntimeException)
@@ -194,7 +194,7 @@ public final class Image_impl_Stub extends RemoteStub implements Image, Builder,
   {
     try
     {
-      NXObject localNXObject = ((NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+      NXObject localNXObject = ((NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L));
       return localNXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -453,7 +453,7 @@ public final class Image_impl_Stub extends RemoteStub implements Image, Builder,
   {
     try
     {
-      Tag localTag = ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+      Tag localTag = ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
       return localTag;
     }
     catch (RuntimeException localRuntimeException)

@@ -158,7 +158,7 @@ public final class IrayPlusMaterialAttributeEnum_impl_Stub extends RemoteStub im
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } catch(RuntimeException e) {
             throw e;

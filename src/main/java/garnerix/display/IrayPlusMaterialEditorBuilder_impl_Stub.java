@@ -163,7 +163,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
             // The long argument is the method hash that RemoteRef sends to name the operation. The
             // receiving side dispatches on it, so it must stay paired with addComponentMethod.
             // Every call in this class follows the same pattern with its own hash.
-            Object result = ref.invoke(this, addComponentMethod, new Object[] {type}, 6347467809356735405L);
+            Object result = ref.invoke(this, addComponentMethod, new Object[] {type}, 1880751512721632767L);
             return ((IrayPlusMaterialEditorBuilder.AddComponentData) result);
         }
         catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
             // No-argument methods pass null instead of an empty argument array. The returned
             // Object is cast to the declared type, so a result of another type fails with
             // ClassCastException.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -283,7 +283,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // Casting a null result to an array type succeeds, so a caller can receive null here
             // rather than an exception.
             return ((NXObject[]) result);
@@ -310,7 +310,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getComponentInfoMethod, new Object[] {component}, 37258436116122533L);
+            Object result = ref.invoke(this, getComponentInfoMethod, new Object[] {component}, 2240152127697598758L);
             return ((IrayPlusMaterialEditorBuilder.ComponentInfoData) result);
         }
         catch (RuntimeException e)
@@ -335,7 +335,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getComponentParameterMethod, new Object[] {component}, 5691597285674949178L);
+            Object result = ref.invoke(this, getComponentParameterMethod, new Object[] {component}, -492859181210442269L);
             return ((IrayPlusMaterialAttribute) result);
         }
         catch (RuntimeException e)
@@ -410,7 +410,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getMaterialLayersInfoMethod, null, 161994418062339554L);
+            Object result = ref.invoke(this, getMaterialLayersInfoMethod, null, -4563149894276187289L);
             return ((IrayPlusMaterialEditorBuilder.MaterialLayersInfoData) result);
         }
         catch (RuntimeException e)
@@ -435,7 +435,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -641,7 +641,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
         {
             // The attribute object goes into the argument array as it is and is serialized for the
             // call. The String array result is cast without any check on its length.
-            Object result = ref.invoke(this, setComponentParameterMethod, new Object[] {component, value}, 5294762268725424141L);
+            Object result = ref.invoke(this, setComponentParameterMethod, new Object[] {component, value}, -7222612350969066802L);
             return ((String[]) result);
         }
         catch (RuntimeException e)
@@ -769,7 +769,7 @@ public final class IrayPlusMaterialEditorBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)

@@ -85,7 +85,7 @@ public final class LayerSettingsBuilder_impl_Stub extends RemoteStub implements 
     {
         try {
             // The hash selects the remote method and has to match the Method passed with it.
-            Object o = ref.invoke(this, isValidLayerOptionMethod, new java.lang.Object[] {layerOption}, -8927108977035857307L);
+            Object o = ref.invoke(this, isValidLayerOptionMethod, new java.lang.Object[] {layerOption}, -1840364648359414879L);
             // Primitive results come back boxed; a null result would throw NullPointerException on
             // unboxing.
             return ((Boolean)o).booleanValue();
@@ -118,7 +118,7 @@ public final class LayerSettingsBuilder_impl_Stub extends RemoteStub implements 
     public garnerix.display.LayerSettingsBuilder.LayerOptionType layerOption() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object o = ref.invoke(this, layerOptionMethod, null, -4375146088839012407L);
+            Object o = ref.invoke(this, layerOptionMethod, null, 552067980053158587L);
             return (garnerix.display.LayerSettingsBuilder.LayerOptionType)o;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class LayerSettingsBuilder_impl_Stub extends RemoteStub implements 
     public void setLayerOption(garnerix.display.LayerSettingsBuilder.LayerOptionType layerOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setLayerOptionMethod, new java.lang.Object[] {layerOption}, 8547305120664869362L);
+            ref.invoke(this, setLayerOptionMethod, new java.lang.Object[] {layerOption}, 291065985915110928L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -190,7 +190,7 @@ public final class LayerSettingsBuilder_impl_Stub extends RemoteStub implements 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object o = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object o = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)o;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -188,7 +188,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
             // The long literal is the method hash the server uses to dispatch the call. It must
             // match the hash for $method_commit_0's signature on the server side; a mismatch makes
             // the call fail remotely.
-            return (NXObject)this.ref.invoke(this, LightBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, LightBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -218,7 +218,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final Point destinationPosition() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, LightBuilder_impl_Stub.$method_destinationPosition_2, null, 8517151595775834906L);
+            return (Point)this.ref.invoke(this, LightBuilder_impl_Stub.$method_destinationPosition_2, null, -3096475976719883063L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -251,7 +251,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
             // The array comes back from the server as a whole serialized NXObject[]. A result of
             // another array type fails the cast with ClassCastException, which the first catch
             // rethrows.
-            return (NXObject[])this.ref.invoke(this, LightBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, LightBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -265,7 +265,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, LightBuilder_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, LightBuilder_impl_Stub.$method_getObject_5, null, -353370261039058140L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -293,7 +293,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final ShadowType lightShadowType() throws RemoteException, NXException {
         try {
-            return (ShadowType)this.ref.invoke(this, LightBuilder_impl_Stub.$method_lightShadowType_7, null, -8905145225129206432L);
+            return (ShadowType)this.ref.invoke(this, LightBuilder_impl_Stub.$method_lightShadowType_7, null, -2145297481844237940L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -307,7 +307,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final LightType lightType() throws RemoteException, NXException {
         try {
-            return (LightType)this.ref.invoke(this, LightBuilder_impl_Stub.$method_lightType_8, null, -1906480643578350302L);
+            return (LightType)this.ref.invoke(this, LightBuilder_impl_Stub.$method_lightType_8, null, 6633654043270870185L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -370,7 +370,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
         try {
             // position is sent as given, and a null Point is passed through to the server
             // unchanged. Any rejection of a bad Point comes back as an exception from invoke.
-            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setDestinationPosition_12, new Object[] {position}, -6564399516871228719L);
+            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setDestinationPosition_12, new Object[] {position}, -5924829751359175444L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -398,7 +398,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final void setLightShadowType(final ShadowType shadowType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setLightShadowType_14, new Object[] {shadowType}, 405180118949650819L);
+            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setLightShadowType_14, new Object[] {shadowType}, 3556664874100320832L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -412,7 +412,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final void setLightType(final LightType lightType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setLightType_15, new Object[] {lightType}, -8200783709151629913L);
+            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setLightType_15, new Object[] {lightType}, 7411926777930639194L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -426,7 +426,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final void setSourcePosition(final Point position) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setSourcePosition_16, new Object[] {position}, 4454525058753201768L);
+            this.ref.invoke(this, LightBuilder_impl_Stub.$method_setSourcePosition_16, new Object[] {position}, -2825492382988278955L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -498,7 +498,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final Point sourcePosition() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, LightBuilder_impl_Stub.$method_sourcePosition_21, null, -1439106962790113501L);
+            return (Point)this.ref.invoke(this, LightBuilder_impl_Stub.$method_sourcePosition_21, null, 1048903560537976978L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -512,7 +512,7 @@ public final class LightBuilder_impl_Stub extends RemoteStub implements LightBui
     
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, LightBuilder_impl_Stub.$method_tag_22, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, LightBuilder_impl_Stub.$method_tag_22, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {

@@ -122,7 +122,7 @@ final public class Lighting_impl_Stub
 		{
             // The long is the hash the remote side dispatches on. It must match the server's value
             // for commit(), or the call cannot be matched to a method.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
 		} 
 		catch(RuntimeException e) 
@@ -179,7 +179,7 @@ final public class Lighting_impl_Stub
 	{
 		try 
 		{
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])obj;
 		} 
 		catch(RuntimeException e) 
@@ -212,7 +212,7 @@ final public class Lighting_impl_Stub
 			// ref.invoke takes Object[], so the int is boxed here and unboxed on the remote side
 			// to match the int.class parameter.
 			args[0] = new Integer( lightNumber );
-            Object obj = ref.invoke(this, getLightBuilderFromListMethod, args, 7285865576234382009L);
+            Object obj = ref.invoke(this, getLightBuilderFromListMethod, args, -3098579052140722534L);
             return (LightBuilder)obj;
 		} 
 		catch(RuntimeException e) 
@@ -270,7 +270,7 @@ final public class Lighting_impl_Stub
 	{
 		try 
 		{
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
 		} 
 		catch(RuntimeException e) 
@@ -369,7 +369,7 @@ final public class Lighting_impl_Stub
 			// lightBuilder is passed as the remote side receives it, and null is sent as null. The
 			// index is boxed the same way as in getLightBuilderFromList.
 			args[1] = lightBuilder;
-            ref.invoke(this, setLightBuilderInListMethod, args, 2003907674200953990L);
+            ref.invoke(this, setLightBuilderInListMethod, args, 1179253578579119387L);
 		} 
 		catch(RuntimeException e) 
 		{
@@ -423,7 +423,7 @@ final public class Lighting_impl_Stub
 	{
 		try 
 		{
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
 		} 
 		catch(RuntimeException e) 

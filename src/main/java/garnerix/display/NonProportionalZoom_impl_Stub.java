@@ -136,7 +136,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -184,7 +184,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
       try {
          // The view is passed as is. A null argument is serialized as null and not checked here.
          Object[] args = new Object[]{view};
-         this.ref.invoke(this, finishMethod, args, 8682662864720619634L);
+         this.ref.invoke(this, finishMethod, args, 8693447243891954730L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
    public void firstPoint(Point3d point, View view) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{point, view};
-         this.ref.invoke(this, firstPointMethod, args, -5453721601302505397L);
+         this.ref.invoke(this, firstPointMethod, args, -9047428876188440202L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -213,7 +213,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          // The cast fails with ClassCastException if the remote result is not an NXObject array.
          return (NXObject[])result;
       } catch (RuntimeException e) {
@@ -229,7 +229,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -244,7 +244,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
 
    public MethodType method() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, methodMethod, (Object[])null, -2702309227550036454L);
+         Object result = this.ref.invoke(this, methodMethod, (Object[])null, 7898816925456428266L);
          return (MethodType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -295,7 +295,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
    public void secondPoint(Point3d point, View view) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{point, view};
-         this.ref.invoke(this, secondPointMethod, args, -1508943501740177546L);
+         this.ref.invoke(this, secondPointMethod, args, -3777753189735100331L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
    public void setMethod(MethodType type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
-         this.ref.invoke(this, setMethodMethod, args, -258088754108442088L);
+         this.ref.invoke(this, setMethodMethod, args, -7591678949117280182L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -373,7 +373,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
    public void start(View view) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{view};
-         this.ref.invoke(this, startMethod, args, 6054979530262089366L);
+         this.ref.invoke(this, startMethod, args, -976566680243334350L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class NonProportionalZoom_impl_Stub extends RemoteStub implements N
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

@@ -165,7 +165,7 @@ public final class PerspectiveOptionsBuilder_impl_Stub
             
             // The returned object is cast to NXObject, so a result of another type fails here with
             // ClassCastException, which is rethrown unchanged as a RuntimeException.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException $e) { throw $e; }
         catch (java.rmi.RemoteException $e) { throw $e; }
@@ -195,7 +195,7 @@ public final class PerspectiveOptionsBuilder_impl_Stub
         try
         {
             
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException $e) { throw $e; }
         catch (java.rmi.RemoteException $e) { throw $e; }
@@ -210,7 +210,7 @@ public final class PerspectiveOptionsBuilder_impl_Stub
         try
         {
             
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException $e) { throw $e; }
         catch (java.rmi.RemoteException $e) { throw $e; }
@@ -290,7 +290,7 @@ public final class PerspectiveOptionsBuilder_impl_Stub
         try
         {
             
-            return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException $e) { throw $e; }
         catch (java.rmi.RemoteException $e) { throw $e; }

@@ -120,7 +120,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 			$method_setIntersectType_19 = (class$garnerix$display$PlanarShipGridBuilder != null ? class$garnerix$display$PlanarShipGridBuilder : (class$garnerix$display$PlanarShipGridBuilder = loadClass("garnerix.display.PlanarShipGridBuilder"))).getMethod("setIntersectType", new Class[] {class$garnerix$display$PlanarShipGridBuilder$IntersectOption != null ? class$garnerix$display$PlanarShipGridBuilder$IntersectOption : (class$garnerix$display$PlanarShipGridBuilder$IntersectOption = loadClass("garnerix.display.PlanarShipGridBuilder$IntersectOption"))});
 			// Class.forName needs the JVM's array name form for an array type. Here that means
 			// TaggedObject[] rather than a plain class name.
-			$method_setIntersectedObjects_20 = (class$garnerix$display$PlanarShipGridBuilder != null ? class$garnerix$display$PlanarShipGridBuilder : (class$garnerix$display$PlanarShipGridBuilder = loadClass("garnerix.display.PlanarShipGridBuilder"))).getMethod("setIntersectedObjects", new Class[] {class$garnerix$TaggedObject$2arrayOf != null ? class$garnerix$TaggedObject$2arrayOf : (class$garnerix$TaggedObject$2arrayOf = loadClass("[Lnxopen.TaggedObject;"))});
+			$method_setIntersectedObjects_20 = (class$garnerix$display$PlanarShipGridBuilder != null ? class$garnerix$display$PlanarShipGridBuilder : (class$garnerix$display$PlanarShipGridBuilder = loadClass("garnerix.display.PlanarShipGridBuilder"))).getMethod("setIntersectedObjects", new Class[] {class$garnerix$TaggedObject$2arrayOf != null ? class$garnerix$TaggedObject$2arrayOf : (class$garnerix$TaggedObject$2arrayOf = loadClass("[Lgarnerix.TaggedObject;"))});
 			$method_setLabelColor_21 = (class$garnerix$display$PlanarShipGridBuilder != null ? class$garnerix$display$PlanarShipGridBuilder : (class$garnerix$display$PlanarShipGridBuilder = loadClass("garnerix.display.PlanarShipGridBuilder"))).getMethod("setLabelColor", new Class[] {class$garnerix$NXColor != null ? class$garnerix$NXColor : (class$garnerix$NXColor = loadClass("garnerix.NXColor"))});
 			$method_setLabelDisplayType_22 = (class$garnerix$display$PlanarShipGridBuilder != null ? class$garnerix$display$PlanarShipGridBuilder : (class$garnerix$display$PlanarShipGridBuilder = loadClass("garnerix.display.PlanarShipGridBuilder"))).getMethod("setLabelDisplayType", new Class[] {class$garnerix$display$PlanarShipGridBuilder$LabelDisplayOption != null ? class$garnerix$display$PlanarShipGridBuilder$LabelDisplayOption : (class$garnerix$display$PlanarShipGridBuilder$LabelDisplayOption = loadClass("garnerix.display.PlanarShipGridBuilder$LabelDisplayOption"))});
 			// A primitive boolean parameter is matched with Boolean.TYPE, not Boolean.class. Using
@@ -165,7 +165,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 			// The long value identifies the remote method. It must match the value the server
 			// expects for this exact signature, or the call is rejected. A null argument array
 			// stands for a method with no parameters.
-			Object $result = ref.invoke(this, $method_basePlane_0, null, -3325338460244396077L);
+			Object $result = ref.invoke(this, $method_basePlane_0, null, -8333586215605100512L);
 			// The cast fails with ClassCastException if the server returns another type. That
 			// exception is a RuntimeException, so the first catch rethrows it unchanged.
 			return ((DatumPlane)$result);
@@ -199,7 +199,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 		{
 			// The call returns whatever object the server produced, and the cast below checks that
 			// it is an NXObject.
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -228,7 +228,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			// The result has to be an NXObject[] array. A Tagged or other element array type fails
 			// the cast even when every element is an NXObject.
 			return ((NXObject[])$result);
@@ -246,7 +246,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 		{
 			// ExtentData comes back by value, so changes to the returned object stay local and do
 			// not reach the server.
-			Object $result = ref.invoke(this, $method_getExtent_4, null, 7676487715596866513L);
+			Object $result = ref.invoke(this, $method_getExtent_4, null, -5624781359547946197L);
 			return ((PlanarShipGridBuilder.ExtentData)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -260,7 +260,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getIntersectedObjects_5, null, -7463932257097696994L);
+			Object $result = ref.invoke(this, $method_getIntersectedObjects_5, null, 8675532674473357028L);
 			// A null array from the server passes the cast and is returned as null.
 			return ((TaggedObject[])$result);
 		}
@@ -276,7 +276,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -290,7 +290,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_intersectType_7, null, 9148934943974678819L);
+			Object $result = ref.invoke(this, $method_intersectType_7, null, -6913228212161312447L);
 			return ((PlanarShipGridBuilder.IntersectOption)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -304,7 +304,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_labelColor_8, null, -2088518467325533533L);
+			Object $result = ref.invoke(this, $method_labelColor_8, null, 8429544792378544227L);
 			return ((NXColor)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -318,7 +318,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_labelDisplayType_9, null, -3830670319092648528L);
+			Object $result = ref.invoke(this, $method_labelDisplayType_9, null, -4203810556330297170L);
 			return ((PlanarShipGridBuilder.LabelDisplayOption)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -348,7 +348,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineColor_11, null, -2585755508294569044L);
+			Object $result = ref.invoke(this, $method_lineColor_11, null, -7446833814061553032L);
 			return ((NXColor)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -362,7 +362,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineFontType_12, null, 6232496636043928418L);
+			Object $result = ref.invoke(this, $method_lineFontType_12, null, -5592439048372980059L);
 			return ((DisplayableObject.ObjectFont)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -390,7 +390,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineWidthType_14, null, -1792960258159200694L);
+			Object $result = ref.invoke(this, $method_lineWidthType_14, null, -5354074564316191588L);
 			return ((DisplayableObject.ObjectWidth)$result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -435,7 +435,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 		try
 		{
 			// A null plane is sent as null, and how that is handled is up to the server.
-			ref.invoke(this, $method_setBasePlane_17, new Object[] {plane}, -7147796619146919344L);
+			ref.invoke(this, $method_setBasePlane_17, new Object[] {plane}, -5744926940695412048L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -450,7 +450,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 		{
 			// All four points go in one call in this order. Any points the server reads by
 			// position depend on this order.
-			Object $result = ref.invoke(this, $method_setExtent_18, new Object[] {startPt, endPt, corner3, corner4}, -7326075009654978676L);
+			Object $result = ref.invoke(this, $method_setExtent_18, new Object[] {startPt, endPt, corner3, corner4}, -6662238171558232239L);
 			// The boolean result is unboxed here. A null reply throws NullPointerException, which
 			// reaches the caller unchanged.
 			return ((Boolean)$result).booleanValue();
@@ -466,7 +466,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setIntersectType_19, new Object[] {option}, 5707818050027537859L);
+			ref.invoke(this, $method_setIntersectType_19, new Object[] {option}, -3221813801628178764L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -481,7 +481,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 		{
 			// The array travels by value. Changes the caller makes to it after this call do not
 			// reach the server.
-			ref.invoke(this, $method_setIntersectedObjects_20, new Object[] {objects}, -8942358395356387445L);
+			ref.invoke(this, $method_setIntersectedObjects_20, new Object[] {objects}, -7274436316897787603L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -494,7 +494,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setLabelColor_21, new Object[] {color}, 8232709143014091127L);
+			ref.invoke(this, $method_setLabelColor_21, new Object[] {color}, 8345274177104127479L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -507,7 +507,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setLabelDisplayType_22, new Object[] {option}, -4550149818222354280L);
+			ref.invoke(this, $method_setLabelDisplayType_22, new Object[] {option}, 2634297619136990061L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -535,7 +535,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineColor_24, new Object[] {color}, -1282024258811641992L);
+			ref.invoke(this, $method_setLineColor_24, new Object[] {color}, 2043434343561243875L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -548,7 +548,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineFontType_25, new Object[] {font}, -5786162393238321088L);
+			ref.invoke(this, $method_setLineFontType_25, new Object[] {font}, -4854041280218853773L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -576,7 +576,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineWidthType_27, new Object[] {width}, 2651737822961669017L);
+			ref.invoke(this, $method_setLineWidthType_27, new Object[] {width}, 3734946840495078659L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -646,7 +646,7 @@ public final class PlanarShipGridBuilder_impl_Stub
 		{
 			// The Tag object is returned as the server serialized it, and the cast below checks
 			// its type.
-			Object $result = ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch (RuntimeException e) { throw e; }

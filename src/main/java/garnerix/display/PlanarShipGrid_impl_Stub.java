@@ -168,7 +168,7 @@ public final class PlanarShipGrid_impl_Stub
             // "[Lnxopen.DatumPlane;" is the JVM binary name for DatumPlane[]. Class.forName needs
             // that form for array types, and getMethod must receive the array class to match
             // addDatumPlanes(DatumPlane[]).
-            $method_addDatumPlanes_0 = ((class$garnerix$display$PlanarShipGrid != null) ? class$garnerix$display$PlanarShipGrid : (class$garnerix$display$PlanarShipGrid = loadClass("garnerix.display.PlanarShipGrid"))).getMethod("addDatumPlanes", ((array$DatumPlane != null) ? array$DatumPlane : (array$DatumPlane = loadClass("[Lnxopen.DatumPlane;"))));
+            $method_addDatumPlanes_0 = ((class$garnerix$display$PlanarShipGrid != null) ? class$garnerix$display$PlanarShipGrid : (class$garnerix$display$PlanarShipGrid = loadClass("garnerix.display.PlanarShipGrid"))).getMethod("addDatumPlanes", ((array$DatumPlane != null) ? array$DatumPlane : (array$DatumPlane = loadClass("[Lgarnerix.DatumPlane;"))));
         }
         catch (NoSuchMethodException e)
         {
@@ -664,7 +664,7 @@ public final class PlanarShipGrid_impl_Stub
         {
             // removeDatumPlanes reuses the array class cached while looking up addDatumPlanes, so
             // the array class is loaded only once.
-            $method_removeDatumPlanes_60 = ((class$garnerix$display$PlanarShipGrid != null) ? class$garnerix$display$PlanarShipGrid : (class$garnerix$display$PlanarShipGrid = loadClass("garnerix.display.PlanarShipGrid"))).getMethod("removeDatumPlanes", ((array$DatumPlane != null) ? array$DatumPlane : (array$DatumPlane = loadClass("[Lnxopen.DatumPlane;"))));
+            $method_removeDatumPlanes_60 = ((class$garnerix$display$PlanarShipGrid != null) ? class$garnerix$display$PlanarShipGrid : (class$garnerix$display$PlanarShipGrid = loadClass("garnerix.display.PlanarShipGrid"))).getMethod("removeDatumPlanes", ((array$DatumPlane != null) ? array$DatumPlane : (array$DatumPlane = loadClass("[Lgarnerix.DatumPlane;"))));
         }
         catch (NoSuchMethodException e)
         {
@@ -957,7 +957,7 @@ public final class PlanarShipGrid_impl_Stub
             // The long is the method hash. The server uses it to pick the method to dispatch, so
             // it must stay paired with this Method field. Changing the remote signature without
             // changing the hash sends calls to the wrong method or makes them fail.
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_addDatumPlanes_0, new Object[] { planes }, 1668057759083114484L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_addDatumPlanes_0, new Object[] { planes }, 7799569939527587780L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // The returned AttributeIterator is whatever the server serialized back. It may itself
             // be a remote reference, so using it can mean further remote calls.
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_createAttributeIterator_3, (Object[])null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_createAttributeIterator_3, (Object[])null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException e) {
@@ -1059,7 +1059,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1078,7 +1078,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1097,7 +1097,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1116,7 +1116,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1137,7 +1137,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // The boolean is boxed with the shared Boolean constants instead of allocating a new
             // object. The server sees the same value either way.
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1156,7 +1156,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1175,7 +1175,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // An unknown name gives whatever the server returns. The cast to INXObject accepts
             // null, so a null result reaches the caller without an exception.
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_findObject_11, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_findObject_11, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -1216,7 +1216,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
             // Array replies are cast directly. A reply of the wrong element type throws
             // ClassCastException, which is rethrown without wrapping.
             return (AttributeInformation[])invoke;
@@ -1261,7 +1261,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException e) {
@@ -1321,7 +1321,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)invoke;
         }
         catch (RuntimeException e) {
@@ -1463,7 +1463,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -1503,7 +1503,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException e) {
@@ -1525,7 +1525,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // Both booleans are boxed in parameter order. Swapping them would silently change the
             // meaning on the server, because the types are the same.
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1545,7 +1545,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -1565,7 +1565,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1585,7 +1585,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1605,7 +1605,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1627,7 +1627,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // Overload taking an AttributeType and two booleans. It has its own hash, separate
             // from the AttributeIterator variants of getUserAttributeCount.
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1647,7 +1647,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1667,7 +1667,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1687,7 +1687,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeSourceObjects_35, (Object[])null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributeSourceObjects_35, (Object[])null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException e) {
@@ -1707,7 +1707,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_36, (Object[])null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_36, (Object[])null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1727,7 +1727,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1747,7 +1747,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1767,7 +1767,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1807,7 +1807,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1827,7 +1827,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1886,7 +1886,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public boolean isDatumPlaneInGrid(final DatumPlane datumPlane) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_isDatumPlaneInGrid_45, new Object[] { datumPlane }, 3215503026810787741L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_isDatumPlaneInGrid_45, new Object[] { datumPlane }, 7322804394307534008L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1966,7 +1966,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_lineFont_49, (Object[])null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_lineFont_49, (Object[])null, -8365500615046578178L);
             return (ObjectFont)invoke;
         }
         catch (RuntimeException e) {
@@ -1986,7 +1986,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_lineWidth_50, (Object[])null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_lineWidth_50, (Object[])null, 1398334991905920962L);
             return (ObjectWidth)invoke;
         }
         catch (RuntimeException e) {
@@ -2028,7 +2028,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // The returned Point3d is a serialized copy. Changing it does not move the name
             // location on the server; setNameLocation must be called for that.
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_nameLocation_52, (Object[])null, 40212054936267769L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_nameLocation_52, (Object[])null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException e) {
@@ -2048,7 +2048,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_owningComponent_53, (Object[])null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_owningComponent_53, (Object[])null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException e) {
@@ -2068,7 +2068,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_owningPart_54, (Object[])null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_owningPart_54, (Object[])null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException e) {
@@ -2145,7 +2145,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_prototype_58, (Object[])null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_prototype_58, (Object[])null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -2185,7 +2185,7 @@ public final class PlanarShipGrid_impl_Stub
     public void removeDatumPlanes(final DatumPlane[] planes) throws RemoteException, NXException {
         try {
             // Mirrors addDatumPlanes. The array is sent as one serialized argument.
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_removeDatumPlanes_60, new Object[] { planes }, -3889840173119970918L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_removeDatumPlanes_60, new Object[] { planes }, -1556976845203070384L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2262,7 +2262,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_64, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_64, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2300,7 +2300,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_66, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_66, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2338,7 +2338,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_68, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_68, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2359,7 +2359,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // The Update.Option argument is forwarded as is. A null option is sent as null, and
             // what the server does with it is decided remotely.
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_69, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setAttribute_69, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2378,7 +2378,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2435,7 +2435,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setLineFont(final ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setLineFont_73, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setLineFont_73, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2454,7 +2454,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setLineWidth(final ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setLineWidth_74, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setLineWidth_74, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2492,7 +2492,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setNameLocation_76, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setNameLocation_76, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2549,7 +2549,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setReferenceAttribute_79, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setReferenceAttribute_79, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2587,7 +2587,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setTimeAttribute_81, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setTimeAttribute_81, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2606,7 +2606,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2625,7 +2625,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2646,7 +2646,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // Argument order is String, int, double, Update.Option. It must match the parameter
             // types resolved for $method_setUserAttribute_84.
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2665,7 +2665,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2684,7 +2684,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_86, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_86, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2703,7 +2703,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_87, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_87, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2724,7 +2724,7 @@ public final class PlanarShipGrid_impl_Stub
         try {
             // The AttributeInformation value is serialized as a whole, so its class must be
             // Serializable and present on both sides.
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_88, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttribute_88, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2743,7 +2743,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttributeLock_89, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_setUserAttributeLock_89, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2762,7 +2762,7 @@ public final class PlanarShipGrid_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_tag_90, (Object[])null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, PlanarShipGrid_impl_Stub.$method_tag_90, (Object[])null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException e) {

@@ -150,7 +150,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -184,7 +184,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -200,7 +200,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public BoundedGridBuilder.CornerPointsData getCornerPoints() throws NXException, RemoteException {
         try {
-            return (BoundedGridBuilder.CornerPointsData)this.ref.invoke(this, $method_getCornerPoints_4, null, -5432885407640007287L);
+            return (BoundedGridBuilder.CornerPointsData)this.ref.invoke(this, $method_getCornerPoints_4, null, 3028110688618311758L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -216,7 +216,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -232,7 +232,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void inheritSettings(Grid gridObject) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_inheritSettings_6, new Object[]{gridObject}, 1388684553828938027L);
+            this.ref.invoke(this, $method_inheritSettings_6, new Object[]{gridObject}, 6575195091828963215L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -248,7 +248,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public BoundedGridBuilder.LabelReferenceType labelReference() throws NXException, RemoteException {
         try {
-            return (BoundedGridBuilder.LabelReferenceType)this.ref.invoke(this, $method_labelReference_7, null, -8492381409667196435L);
+            return (BoundedGridBuilder.LabelReferenceType)this.ref.invoke(this, $method_labelReference_7, null, 4890932028870526874L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -264,7 +264,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public NXColor lineColor() throws NXException, RemoteException {
         try {
-            return (NXColor)this.ref.invoke(this, $method_lineColor_8, null, -2585755508294569044L);
+            return (NXColor)this.ref.invoke(this, $method_lineColor_8, null, -7446833814061553032L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -280,7 +280,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public Point3d localOrigin() throws NXException, RemoteException {
         try {
-            return (Point3d)this.ref.invoke(this, $method_localOrigin_9, null, -881496086096214193L);
+            return (Point3d)this.ref.invoke(this, $method_localOrigin_9, null, 2632990229702291765L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -312,7 +312,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public GridBuilder.LineStyleType majorLineStyle() throws NXException, RemoteException {
         try {
-            return (GridBuilder.LineStyleType)this.ref.invoke(this, $method_majorLineStyle_11, null, -6960252442611228926L);
+            return (GridBuilder.LineStyleType)this.ref.invoke(this, $method_majorLineStyle_11, null, -4634920139800367462L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -328,7 +328,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public GridBuilder.LineWeightType majorLineWeight() throws NXException, RemoteException {
         try {
-            return (GridBuilder.LineWeightType)this.ref.invoke(this, $method_majorLineWeight_12, null, 1560083534857283733L);
+            return (GridBuilder.LineWeightType)this.ref.invoke(this, $method_majorLineWeight_12, null, 4322911959402528403L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -344,7 +344,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public GridBuilder.LineStyleType minorLineStyle() throws NXException, RemoteException {
         try {
-            return (GridBuilder.LineStyleType)this.ref.invoke(this, $method_minorLineStyle_13, null, -1162359925056778306L);
+            return (GridBuilder.LineStyleType)this.ref.invoke(this, $method_minorLineStyle_13, null, 4456779841445897204L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -360,7 +360,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public GridBuilder.LineWeightType minorLineWeight() throws NXException, RemoteException {
         try {
-            return (GridBuilder.LineWeightType)this.ref.invoke(this, $method_minorLineWeight_14, null, -3563499988158632167L);
+            return (GridBuilder.LineWeightType)this.ref.invoke(this, $method_minorLineWeight_14, null, -3057096308177994072L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public Plane plane() throws RemoteException, NXException {
         try {
-            return (Plane)this.ref.invoke(this, $method_plane_16, null, 7290954719656753595L);
+            return (Plane)this.ref.invoke(this, $method_plane_16, null, -300328393011188097L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public SectionCurveSettingsBuilder sectionCurveSettings() throws NXException, RemoteException {
         try {
-            return (SectionCurveSettingsBuilder)this.ref.invoke(this, $method_sectionCurveSettings_20, null, -8383747671709544613L);
+            return (SectionCurveSettingsBuilder)this.ref.invoke(this, $method_sectionCurveSettings_20, null, 3820440027883078333L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -495,7 +495,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public boolean setCornerPoints(Point3d point1, Point3d point2, Point3d point3, Point3d point4) throws NXException, RemoteException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_setCornerPoints_22, new Object[]{point1, point2, point3, point4}, -2666839340215930312L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_setCornerPoints_22, new Object[]{point1, point2, point3, point4}, -4236616264084250005L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -511,7 +511,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setLabelReference(BoundedGridBuilder.LabelReferenceType labelReference) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setLabelReference_23, new Object[]{labelReference}, 1957006537191011999L);
+            this.ref.invoke(this, $method_setLabelReference_23, new Object[]{labelReference}, -6410896636102867228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -527,7 +527,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setLineColor(NXColor lineColor) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setLineColor_24, new Object[]{lineColor}, -1282024258811641992L);
+            this.ref.invoke(this, $method_setLineColor_24, new Object[]{lineColor}, 2043434343561243875L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,7 +543,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setLocalOrigin(Point3d origin) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setLocalOrigin_25, new Object[]{origin}, -7502511399862354923L);
+            this.ref.invoke(this, $method_setLocalOrigin_25, new Object[]{origin}, 8217378899706490853L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -577,7 +577,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setMajorLineStyle(GridBuilder.LineStyleType majorLineStyle) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setMajorLineStyle_27, new Object[]{majorLineStyle}, -7174284472494752576L);
+            this.ref.invoke(this, $method_setMajorLineStyle_27, new Object[]{majorLineStyle}, -3987146798826789629L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -593,7 +593,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setMajorLineWeight(GridBuilder.LineWeightType majorLineWeight) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setMajorLineWeight_28, new Object[]{majorLineWeight}, -8556822414668048360L);
+            this.ref.invoke(this, $method_setMajorLineWeight_28, new Object[]{majorLineWeight}, -5723711224150232356L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -609,7 +609,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setMinorLineStyle(GridBuilder.LineStyleType minorLineStyle) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setMinorLineStyle_29, new Object[]{minorLineStyle}, 3267303848707248886L);
+            this.ref.invoke(this, $method_setMinorLineStyle_29, new Object[]{minorLineStyle}, 7284030691077888371L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,7 +625,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setMinorLineWeight(GridBuilder.LineWeightType minorLineWeight) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setMinorLineWeight_30, new Object[]{minorLineWeight}, -7399236118250795940L);
+            this.ref.invoke(this, $method_setMinorLineWeight_30, new Object[]{minorLineWeight}, 7159212515151612176L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -659,7 +659,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setPlane(Plane plane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPlane_32, new Object[]{plane}, 8615318063525929936L);
+            this.ref.invoke(this, $method_setPlane_32, new Object[]{plane}, -375199071509584931L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -691,7 +691,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public void setShowLabel(BoundedGridBuilder.ShowLabelType showLabel) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setShowLabel_34, new Object[]{showLabel}, 1929520646438034196L);
+            this.ref.invoke(this, $method_setShowLabel_34, new Object[]{showLabel}, -3361055531424161707L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -788,7 +788,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     @Override public BoundedGridBuilder.ShowLabelType showLabel() throws NXException, RemoteException {
         try {
-            return (BoundedGridBuilder.ShowLabelType)this.ref.invoke(this, $method_showLabel_40, null, 7282261731994797876L);
+            return (BoundedGridBuilder.ShowLabelType)this.ref.invoke(this, $method_showLabel_40, null, 6900036976052381885L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -884,7 +884,7 @@ implements PlaneGridBuilder, BoundedGridBuilder, GridBuilder, Builder, TaggedObj
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -371,7 +371,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             // A null reply passes through this reference cast as null.
             return (AttributeIterator)result;
         }
@@ -401,7 +401,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attr_type }, 2540559065257110566L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attr_type }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -428,7 +428,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attr_type, update_opt }, -7627909250722325930L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attr_type, update_opt }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -456,7 +456,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attr_type, title }, -4454917700622718046L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attr_type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attr_type, title, update_opt }, 4711428786470844550L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attr_type, title, update_opt }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Four arguments in lookup order: type, title, flag, option.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attr_type, title, (any_case ? Boolean.TRUE : Boolean.FALSE), update_opt }, -4661502532425831815L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attr_type, title, (any_case ? Boolean.TRUE : Boolean.FALSE), update_opt }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, update_opt }, 4590946589394693138L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, update_opt }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -567,7 +567,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attr_type, update_opt }, -7275735447494034046L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attr_type, update_opt }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -594,7 +594,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_find_10, new Object[] { title }, -541013161366899424L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_find_10, new Object[] { title }, -1148595677061820667L);
             return (DynamicSectionCut)result;
         }
         catch (RuntimeException e)
@@ -623,7 +623,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_findObject_11, new Object[] { name }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_findObject_11, new Object[] { name }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -652,7 +652,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attr_type }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attr_type }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -709,7 +709,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(array_index) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(array_index) }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e)
@@ -795,7 +795,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch (RuntimeException e)
@@ -936,7 +936,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getSectionCuts_22, new Object[] { component, sectionView }, 2770828441064646430L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getSectionCuts_22, new Object[] { component, sectionView }, 1637665232305747027L);
             return (DynamicSectionCut[])result;
         }
         catch (RuntimeException e)
@@ -1021,7 +1021,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getTimeAttribute_25, new Object[] { format, title }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getTimeAttribute_25, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1077,7 +1077,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttribute_27, new Object[] { title, attr_type, new Integer(array_index) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttribute_27, new Object[] { title, attr_type, new Integer(array_index) }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e)
@@ -1106,7 +1106,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttribute_28, new Object[] { title, (array_flag ? Boolean.TRUE : Boolean.FALSE), (read_only_flag ? Boolean.TRUE : Boolean.FALSE), attr_type }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttribute_28, new Object[] { title, (array_flag ? Boolean.TRUE : Boolean.FALSE), (read_only_flag ? Boolean.TRUE : Boolean.FALSE), attr_type }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1134,7 +1134,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { title, attr_type, new Integer(array_index) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { title, attr_type, new Integer(array_index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1162,7 +1162,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e)
@@ -1190,7 +1190,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iterator, (ignore_rows ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iterator, (ignore_rows ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e)
@@ -1218,7 +1218,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attr_type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attr_type }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e)
@@ -1246,7 +1246,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attr_type, (array_flag ? Boolean.TRUE : Boolean.FALSE), (read_only_flag ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attr_type, (array_flag ? Boolean.TRUE : Boolean.FALSE), (read_only_flag ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e)
@@ -1274,7 +1274,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeLock_34, new Object[] { title, attr_type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeLock_34, new Object[] { title, attr_type }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e)
@@ -1302,7 +1302,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeSize_35, new Object[] { title, attr_type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeSize_35, new Object[] { title, attr_type }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e)
@@ -1330,7 +1330,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -1358,7 +1358,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_37, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1386,7 +1386,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_38, new Object[] { iterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_38, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1415,7 +1415,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_39, new Object[] { (ignore_rows ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_39, new Object[] { (ignore_rows ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1441,7 +1441,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Boolean order is formatting flag first, then rows flag.
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_40, new Object[] { (ignore_datetime_formatting ? Boolean.TRUE : Boolean.FALSE), (ignore_rows ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_getUserAttributes_40, new Object[] { (ignore_datetime_formatting ? Boolean.TRUE : Boolean.FALSE), (ignore_rows ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1497,7 +1497,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_hasUserAttribute_42, new Object[] { title, attr_type, new Integer(array_index) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_hasUserAttribute_42, new Object[] { title, attr_type, new Integer(array_index) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e)
@@ -1525,7 +1525,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_hasUserAttribute_43, new Object[] { iterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_hasUserAttribute_43, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e)
@@ -1692,7 +1692,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_lineFont_49, null, 4896220590600533617L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_lineFont_49, null, -8365500615046578178L);
             return (ObjectFont)result;
         }
         catch (RuntimeException e)
@@ -1720,7 +1720,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_lineWidth_50, null, 5398851745410153212L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_lineWidth_50, null, 1398334991905920962L);
             return (ObjectWidth)result;
         }
         catch (RuntimeException e)
@@ -1776,7 +1776,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_nameLocation_52, null, 40212054936267769L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_nameLocation_52, null, -3973879477625930246L);
             return (Point3d)result;
         }
         catch (RuntimeException e)
@@ -1804,7 +1804,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_owningComponent_53, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_owningComponent_53, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e)
@@ -1832,7 +1832,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_owningPart_54, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_owningPart_54, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e)
@@ -1939,7 +1939,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_prototype_58, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_prototype_58, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -2071,7 +2071,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // The option comes third, after the boxed value.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_63, new Object[] { title, new Double(real_val), update_opt }, -7755368774962211737L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_63, new Object[] { title, new Double(real_val), update_opt }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2122,7 +2122,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Same as above, with an update option.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_65, new Object[] { title, new Integer(int_val), update_opt }, 4603905822512745786L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_65, new Object[] { title, new Integer(int_val), update_opt }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2172,7 +2172,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Title, value, option, in that order.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_67, new Object[] { title, string_val, update_opt }, -1064074083114560637L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_67, new Object[] { title, string_val, update_opt }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2197,7 +2197,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Two-argument form whose second argument is an option, not a value.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_68, new Object[] { title, update_opt }, 7607025210749919027L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setAttribute_68, new Object[] { title, update_opt }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2222,7 +2222,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Order: title, boxed index, shared Boolean constant, option.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setBooleanUserAttribute_69, new Object[] { title, new Integer(array_index), (bool_val ? Boolean.TRUE : Boolean.FALSE), update_opt }, 8417716889978431956L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setBooleanUserAttribute_69, new Object[] { title, new Integer(array_index), (bool_val ? Boolean.TRUE : Boolean.FALSE), update_opt }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2297,7 +2297,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // The font is sent as received, including null.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setLineFont_72, new Object[] { fontStatus }, -7964986021462190039L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setLineFont_72, new Object[] { fontStatus }, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -2322,7 +2322,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // The width is sent as received, including null.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setLineWidth_73, new Object[] { widthStatus }, -344115075704099373L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setLineWidth_73, new Object[] { widthStatus }, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -2372,7 +2372,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // The point must be serializable for the call to succeed.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setNameLocation_75, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setNameLocation_75, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -2447,7 +2447,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Same as above, with an update option in third position.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setReferenceAttribute_78, new Object[] { title, value, update_opt }, 4912287898080699020L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setReferenceAttribute_78, new Object[] { title, value, update_opt }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2497,7 +2497,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Same as above, with an update option.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setTimeAttribute_80, new Object[] { title, time, update_opt }, 7262290893136814607L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setTimeAttribute_80, new Object[] { title, time, update_opt }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2522,7 +2522,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // String-time overload. The ComputationalTime overload below has its own hash.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(array_index), time, update_opt }, -5923124656891760539L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(array_index), time, update_opt }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2547,7 +2547,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Same arguments as above, except the time is a ComputationalTime.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(array_index), time, update_opt }, 2735613514334448292L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(array_index), time, update_opt }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2572,7 +2572,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // The index is boxed as Integer and the value as Double.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(array_index), new Double(real_val), update_opt }, 5457694759429209833L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(array_index), new Double(real_val), update_opt }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2597,7 +2597,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Both the index and the value are boxed as Integer.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(array_index), new Integer(int_val), update_opt }, 4710251787027695386L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(array_index), new Integer(int_val), update_opt }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2622,7 +2622,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // String value in third position; null is forwarded.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(array_index), string_val, update_opt }, -7618728097972366873L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(array_index), string_val, update_opt }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2647,7 +2647,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // Three-argument form with no value: title, index, option.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(array_index), update_opt }, 7610510827761222140L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(array_index), update_opt }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2672,7 +2672,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // The whole AttributeInformation is sent as one argument.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_87, new Object[] { info, update_opt }, -8654019734088449766L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttribute_87, new Object[] { info, update_opt }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2697,7 +2697,7 @@ public final class PlaneGrid_impl_Stub
         try
         {
             // The lock flag is boxed through the shared constants.
-            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttributeLock_88, new Object[] { title, attr_type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, PlaneGrid_impl_Stub.$method_setUserAttributeLock_88, new Object[] { title, attr_type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2724,7 +2724,7 @@ public final class PlaneGrid_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_tag_89, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, PlaneGrid_impl_Stub.$method_tag_89, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

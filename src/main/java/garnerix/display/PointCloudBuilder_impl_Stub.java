@@ -156,7 +156,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		{
 			// The long constant is the method hash the server uses to pick the operation; it must
 			// stay paired with this Method field, or the call is dispatched wrongly or rejected.
-			Object result = ref.invoke(this, $method_clippingBoxesList_0, (Object[]) null, -7903547433968203949L);
+			Object result = ref.invoke(this, $method_clippingBoxesList_0, (Object[]) null, 6686012933357516412L);
 			return (garnerix.display.PointCloudClippingBoxesListItemBuilderList) result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -184,7 +184,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_commit_1, (Object[]) null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_1, (Object[]) null, -2648576305119768353L);
 			return (garnerix.NXObject) result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -209,7 +209,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createClippingBoxesListItemBuilder_2, (Object[]) null, -8591798303924988411L);
+			Object result = ref.invoke(this, $method_createClippingBoxesListItemBuilder_2, (Object[]) null, -743585991921000939L);
 			return (garnerix.display.PointCloudClippingBoxesListItemBuilder) result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -259,7 +259,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_4, (Object[]) null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_4, (Object[]) null, 4519150801378587857L);
 			return (garnerix.NXObject[]) result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -284,7 +284,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_5, (Object[]) null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_5, (Object[]) null, -353370261039058140L);
 			return (garnerix.NXObject) result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -360,7 +360,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_pointBrightnessMode_8, (Object[]) null, 1958334544772894590L);
+			Object result = ref.invoke(this, $method_pointBrightnessMode_8, (Object[]) null, 1563211061879936495L);
 			return (garnerix.display.PointCloudBuilder.BrightnessModes) result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -385,7 +385,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_pointColorMode_9, (Object[]) null, -2558674141062763965L);
+			Object result = ref.invoke(this, $method_pointColorMode_9, (Object[]) null, -4292750569041701428L);
 			return (garnerix.display.PointCloudBuilder.ColorModes) result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -559,7 +559,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_setPointBrightnessMode_16, new Object[] { mode }, -5458346726902076348L);
+			ref.invoke(this, $method_setPointBrightnessMode_16, new Object[] { mode }, -3307241398276087237L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -583,7 +583,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_setPointColorMode_17, new Object[] { mode }, -4854146844215932205L);
+			ref.invoke(this, $method_setPointColorMode_17, new Object[] { mode }, -2873514655731223545L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -703,7 +703,7 @@ public final class PointCloudBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_22, (Object[]) null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_22, (Object[]) null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		}
 		catch (java.lang.RuntimeException ex)

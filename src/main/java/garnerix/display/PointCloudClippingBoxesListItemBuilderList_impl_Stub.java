@@ -85,7 +85,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
         try {
             // The single item is sent as a one-element argument array. A null item is still sent
             // as an element, and the remote side decides what that means.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_append_0, new Object[] { pointCloudClippingBoxesListItemBuilder }, -4463512669422626026L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_append_0, new Object[] { pointCloudClippingBoxesListItemBuilder }, 8726072173169777193L);
         }
         catch (final RuntimeException ex) {
             // Runtime exceptions are rethrown unchanged. This catch must stay before the catch of
@@ -116,7 +116,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
             // The whole array goes as one argument, and that matches the array-typed overload
             // resolved in the static initializer. Whether the array is copied is left to the
             // serialization layer.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_append_1, new Object[] { array }, -1871121154064103097L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_append_1, new Object[] { array }, 7667420019354344983L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -170,7 +170,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
         try {
             // A null deleteOption is sent as is. This overload is a different remote operation
             // from clear(), with a different hash.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_clear_3, new Object[] { deleteOption }, -405910226386440848L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_clear_3, new Object[] { deleteOption }, 2456778712673093030L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -233,7 +233,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
         try {
             // Arguments must stay in the same order as the parameter types given to getMethod for
             // erase_6: index first, then delete option.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer(i), deleteOption }, 2994868237042592423L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer(i), deleteOption }, -1424144366258432482L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -254,7 +254,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
         try {
             // Erase by item reference. The remote side finds the item, so an item that is not in
             // the list is handled there.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_erase_7, new Object[] { pointCloudClippingBoxesListItemBuilder }, 4040421960217610251L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_erase_7, new Object[] { pointCloudClippingBoxesListItemBuilder }, 7134173295105793700L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -274,7 +274,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
     public void erase(final PointCloudClippingBoxesListItemBuilder pointCloudClippingBoxesListItemBuilder, final ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
         try {
             // The item comes first and the delete option second, matching the erase_8 lookup.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_erase_8, new Object[] { pointCloudClippingBoxesListItemBuilder, deleteOption }, -1591745622505498226L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_erase_8, new Object[] { pointCloudClippingBoxesListItemBuilder, deleteOption }, -2344378329366774799L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -293,7 +293,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
     @Override
     public int findIndex(final PointCloudClippingBoxesListItemBuilder pointCloudClippingBoxesListItemBuilder) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_findIndex_9, new Object[] { pointCloudClippingBoxesListItemBuilder }, -1766494782542322509L);
+            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_findIndex_9, new Object[] { pointCloudClippingBoxesListItemBuilder }, 380814069901987810L);
             // The result comes back as an Object and is cast to int, which unboxes an Integer. A
             // null result throws NullPointerException, and any other type throws
             // ClassCastException. Both are runtime exceptions and pass through the first catch.
@@ -316,7 +316,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
     @Override
     public PointCloudClippingBoxesListItemBuilder findItem(final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer(i) }, 2236789727855206753L);
+            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer(i) }, 5833091028880205617L);
             // A reference cast, so a null result is returned as null instead of failing.
             return (PointCloudClippingBoxesListItemBuilder)invoke;
         }
@@ -337,7 +337,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
     @Override
     public PointCloudClippingBoxesListItemBuilder[] getContents() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_getContents_11, null, -1441316838868740528L);
+            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_getContents_11, null, -8123321382092661051L);
             // The result must be an array of exactly this element type, or the cast throws
             // ClassCastException. A null result is returned as null.
             return (PointCloudClippingBoxesListItemBuilder[])invoke;
@@ -360,7 +360,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
     public void insert(final int i, final PointCloudClippingBoxesListItemBuilder pointCloudClippingBoxesListItemBuilder) throws RemoteException, NXException {
         try {
             // The index comes before the item, matching the parameter order of the insert lookup.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer(i), pointCloudClippingBoxesListItemBuilder }, -1882523475102412975L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer(i), pointCloudClippingBoxesListItemBuilder }, -8618391100563702040L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -485,7 +485,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
         try {
             // Replaces the whole remote contents in one call, so a failure partway is reported by
             // the remote side, not by this stub.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_setContents_18, new Object[] { array }, 2427106166338577385L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_setContents_18, new Object[] { array }, 1429725842833453175L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -527,7 +527,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
         try {
             // Swap by item references. The first and second arguments map to the two item
             // parameters in order.
-            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_swap_20, new Object[] { pointCloudClippingBoxesListItemBuilder, pointCloudClippingBoxesListItemBuilder2 }, -5190386892749207407L);
+            this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_swap_20, new Object[] { pointCloudClippingBoxesListItemBuilder, pointCloudClippingBoxesListItemBuilder2 }, -3095429953996745719L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -548,7 +548,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
         try {
             // The returned Tag is whatever the remote side sends. A null result passes through the
             // cast as null.
-            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (final RuntimeException ex) {
@@ -595,7 +595,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
             PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_append_0 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("append", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder = class$("garnerix.display.PointCloudClippingBoxesListItemBuilder"))));
             // The class name uses the JVM form for an array type, "[L" plus the element class and
             // ";", because Class.forName needs that form for arrays.
-            PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_append_1 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("append", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder = class$("[Lnxopen.display.PointCloudClippingBoxesListItemBuilder;"))));
+            PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_append_1 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("append", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder = class$("[Lgarnerix.display.PointCloudClippingBoxesListItemBuilder;"))));
             // An empty Class array selects the no-argument overload of clear.
             PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_clear_2 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("clear", (Class[])new Class[0]);
             // A nested class is named with '$' in Class.forName, not '.'.
@@ -618,7 +618,7 @@ public final class PointCloudClippingBoxesListItemBuilderList_impl_Stub extends 
             // cached for TaggedObject is shared by all three.
             PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_printTestData_16 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$TaggedObject != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$java$lang$String != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$java$lang$String : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$java$lang$String = class$("java.lang.String"))));
             PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_printTestData_17 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$TaggedObject != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$java$lang$String != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$java$lang$String : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$java$lang$String = class$("java.lang.String"))), Integer.TYPE);
-            PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_setContents_18 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("setContents", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder = class$("[Lnxopen.display.PointCloudClippingBoxesListItemBuilder;"))));
+            PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_setContents_18 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("setContents", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.array$Lnxopen$display$PointCloudClippingBoxesListItemBuilder = class$("[Lgarnerix.display.PointCloudClippingBoxesListItemBuilder;"))));
             PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_swap_19 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
             PointCloudClippingBoxesListItemBuilderList_impl_Stub.$method_swap_20 = ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilderList = class$("garnerix.display.PointCloudClippingBoxesListItemBuilderList"))).getMethod("swap", ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder = class$("garnerix.display.PointCloudClippingBoxesListItemBuilder"))), ((PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder != null) ? PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder : (PointCloudClippingBoxesListItemBuilderList_impl_Stub.class$garnerix$display$PointCloudClippingBoxesListItemBuilder = class$("garnerix.display.PointCloudClippingBoxesListItemBuilder"))));
             // tag and tagValue take no arguments, so they are looked up with an empty Class array.

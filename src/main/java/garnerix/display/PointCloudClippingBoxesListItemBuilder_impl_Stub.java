@@ -110,7 +110,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         try {
             // Methods without parameters pass null as the argument array. The long must stay
             // paired with this Method field whenever either one is edited.
-            Object $result = ref.invoke(this, $method_clippingEndPoint_0, null, -2321658246988655601L);
+            Object $result = ref.invoke(this, $method_clippingEndPoint_0, null, -2498910531257419106L);
             // A result of another type throws ClassCastException. Being a RuntimeException, it
             // reaches the caller unwrapped.
             return ((Point) $result);
@@ -130,7 +130,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_clippingSide_1, null, -7701142070814167038L);
+            Object $result = ref.invoke(this, $method_clippingSide_1, null, -7614970463718054980L);
             return ((PointCloudClippingBoxesListItemBuilder.ClippingSides) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_clippingStartPoint_2, null, -3381612211938804960L);
+            Object $result = ref.invoke(this, $method_clippingStartPoint_2, null, -2957512988368097001L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -166,7 +166,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_orientation_3, null, 4811124925597784992L);
+            Object $result = ref.invoke(this, $method_orientation_3, null, -4683807980894851078L);
             return ((Matrix3x3) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -221,7 +221,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         try {
             // The Point is sent as the single element of the argument array. A null point is
             // forwarded as is, and the remote side decides the result.
-            ref.invoke(this, $method_setClippingEndPoint_6, new Object[] { p0 }, -9158971525257117093L);
+            ref.invoke(this, $method_setClippingEndPoint_6, new Object[] { p0 }, 4813412224122049685L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setClippingSide_7, new Object[] { p0 }, -4978180692404952791L);
+            ref.invoke(this, $method_setClippingSide_7, new Object[] { p0 }, 7795958219570726825L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setClippingStartPoint_8, new Object[] { p0 }, -3179412569758440757L);
+            ref.invoke(this, $method_setClippingStartPoint_8, new Object[] { p0 }, 1541679114765562475L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class PointCloudClippingBoxesListItemBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

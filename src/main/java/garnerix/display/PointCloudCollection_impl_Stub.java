@@ -67,7 +67,7 @@ public final class PointCloudCollection_impl_Stub
         {
             // The long is the RMI method hash that identifies this method to the server. It must
             // stay paired with the Method it is passed with.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext_0, new Object[]{iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext_0, new Object[]{iterator}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -92,7 +92,7 @@ public final class PointCloudCollection_impl_Stub
     {
         try
         {
-            return (PointCloudBuilder)ref.invoke(this, $method_createPointCloudBuilder_1, new Object[]{pointCloud}, -322303327831482326L);
+            return (PointCloudBuilder)ref.invoke(this, $method_createPointCloudBuilder_1, new Object[]{pointCloud}, -3336256576224542000L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -117,7 +117,7 @@ public final class PointCloudCollection_impl_Stub
     {
         try
         {
-            return (PointCloud)ref.invoke(this, $method_findObject_2, new Object[]{string}, -62922554982316181L);
+            return (PointCloud)ref.invoke(this, $method_findObject_2, new Object[]{string}, -6925639252605589400L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -144,7 +144,7 @@ public final class PointCloudCollection_impl_Stub
         {
             // Passes null for the arguments because the method takes none. There is no NXException
             // clause, so only runtime and remote exceptions pass through unchanged.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -676,7 +676,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                     itemType
                 }
-            , 2540559065257110566L);
+            , -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -719,7 +719,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                     itemType, updateOption
                 }
-            , -7627909250722325930L);
+            , 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                     itemType, attributeTitle
                 }
-            , -4454917700622718046L);
+            , 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -757,7 +757,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {
                     itemType, attributeTitle, updateOption
                 }
-            , 4711428786470844550L);
+            , 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -780,7 +780,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {
                     itemType, attributeTitle, (idBased? Boolean.TRUE:Boolean.FALSE), updateOption
                 }
-            , -4661502532425831815L);
+            , 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -799,7 +799,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                     attributes, updateOption
                 }
-            , 4590946589394693138L);
+            , -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                     itemType, updateOption
                 }
-            , -7275735447494034046L);
+            , -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_findObject_10, new Object[] {
                     uniqueIdentifierString
                 }
-            , -3409394522645806923L);
+            , -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {
                     itemType
                 }
-            , 8966090529486634491L);
+            , -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {
                     title, new Integer(arrayIndex)
                 }
-            , 7141682371200124980L);
+            , -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -965,7 +965,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {
                     attributes
                 }
-            , 4197673771414268998L);
+            , 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {
                     format, title
                 }
-            , -3846257499006428127L);
+            , -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                     title, itemType, new Integer(arrayIndex)
                 }
-            , -5332330589662708094L);
+            , -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1174,7 +1174,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {
                     title, (arrayOrScalar? Boolean.TRUE:Boolean.FALSE), (idBased? Boolean.TRUE:Boolean.FALSE), itemType
                 }
-            , 356200696184597457L);
+            , 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {
                     title, itemType, new Integer(arrayIndex)
                 }
-            , -9066753105666238808L);
+            , 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                     attributes
                 }
-            , -5658053884412633634L);
+            , 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1238,7 +1238,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                     attributes, (idsOnly? Boolean.TRUE:Boolean.FALSE)
                 }
-            , -1476868447504763559L);
+            , 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                     itemType
                 }
-            , 8644268735169287136L);
+            , 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {
                     itemType, (arrayOnly? Boolean.TRUE:Boolean.FALSE), (ignoreHidden? Boolean.TRUE:Boolean.FALSE)
                 }
-            , -8704412318312998576L);
+            , -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {
                     title, itemType
                 }
-            , -6453499193578888916L);
+            , 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1318,7 +1318,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {
                     title, itemType
                 }
-            , 1928812896862419683L);
+            , -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1356,7 +1356,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1376,7 +1376,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                     attributes
                 }
-            , 7881420021007476503L);
+            , 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1396,7 +1396,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                     (idBased? Boolean.TRUE:Boolean.FALSE)
                 }
-            , 8552258528942944805L);
+            , 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1416,7 +1416,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {
                     (idBased? Boolean.TRUE:Boolean.FALSE), (ignoreHidden? Boolean.TRUE:Boolean.FALSE)
                 }
-            , 4834257338700570819L);
+            , 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1453,7 +1453,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {
                     title, itemType, new Integer(arrayIndex)
                 }
-            , -470735600958629094L);
+            , -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class PointCloud_impl_Stub
             Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {
                     attributes
                 }
-            , -4607875926362227569L);
+            , -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1574,7 +1574,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1591,7 +1591,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1645,7 +1645,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1679,7 +1679,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1750,7 +1750,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1844,7 +1844,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setAttribute_62, new Object[] {
                     title, new Double(value1), option
                 }
-            , -7755368774962211737L);
+            , -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setAttribute_64, new Object[] {
                     title, new Integer(value), option
                 }
-            , 4603905822512745786L);
+            , -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setAttribute_66, new Object[] {
                     title1, title2, option
                 }
-            , -1064074083114560637L);
+            , -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setAttribute_67, new Object[] {
                     title, option
                 }
-            , 7607025210749919027L);
+            , 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {
                     title, new Integer(arrayIndex), (value? Boolean.TRUE:Boolean.FALSE), updateOption
                 }
-            , 8417716889978431956L);
+            , 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2023,7 +2023,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setLineFont_71, new Object[] {
                     lineFont
                 }
-            , -7964986021462190039L);
+            , 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2042,7 +2042,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setLineWidth_72, new Object[] {
                     lineWidth
                 }
-            , -344115075704099373L);
+            , 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2080,7 +2080,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setNameLocation_74, new Object[] {
                     nameLocation
                 }
-            , -8002701940931850607L);
+            , -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2137,7 +2137,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {
                     attributeTitle, referenceValue, updateOption
                 }
-            , 4912287898080699020L);
+            , 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2175,7 +2175,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setTimeAttribute_79, new Object[] {
                     format, title, updateOption
                 }
-            , 7262290893136814607L);
+            , -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {
                     title, new Integer(arrayIndex), newVal, updateOption
                 }
-            , -5923124656891760539L);
+            , 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2213,7 +2213,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {
                     title, new Integer(arrayIndex), newVal, updateOption
                 }
-            , 2735613514334448292L);
+            , 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2232,7 +2232,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setUserAttribute_82, new Object[] {
                     title, new Integer(index), new Double(value), updateOption
                 }
-            , 5457694759429209833L);
+            , 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2251,7 +2251,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setUserAttribute_83, new Object[] {
                     title, new Integer(index), new Integer(value), updateOption
                 }
-            , 4710251787027695386L);
+            , -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2270,7 +2270,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setUserAttribute_84, new Object[] {
                     title, new Integer(index), value, updateOption
                 }
-            , -7618728097972366873L);
+            , -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setUserAttribute_85, new Object[] {
                     title, new Integer(index), updateOption
                 }
-            , 7610510827761222140L);
+            , -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2308,7 +2308,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setUserAttribute_86, new Object[] {
                     attributeInfo, updateOption
                 }
-            , -8654019734088449766L);
+            , -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2327,7 +2327,7 @@ public final class PointCloud_impl_Stub
             ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {
                     title, itemType, (locked? Boolean.TRUE:Boolean.FALSE)
                 }
-            , -4541687205316891598L);
+            , 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2347,7 +2347,7 @@ public final class PointCloud_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -367,7 +367,7 @@ public final class RasterImageBuilder_impl_Stub
             // The remote result arrives as Object and is cast to the declared enum type. A result
             // of another type fails here with ClassCastException, which passes through the
             // RuntimeException handler.
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_basePointChoice_1, null, 1636819249794441527L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_basePointChoice_1, null, 2985135781092167661L);
             return (BasePointChoices)$result;
         }
         catch (RuntimeException e) {
@@ -399,7 +399,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public ImageColorModes colorMode() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_colorMode_2, null, -7725002741446150990L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_colorMode_2, null, 7495417830249139356L);
             return (ImageColorModes)$result;
         }
         catch (RuntimeException e) {
@@ -420,7 +420,7 @@ public final class RasterImageBuilder_impl_Stub
         try {
             // Returns the object created on the server. Builder calls made after commit act on the
             // same remote builder.
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_commit_3, null, -7205272785379302678L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_commit_3, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -516,7 +516,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_getCommittedObjects_8, null, 1395341809150525285L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_getCommittedObjects_8, null, 4519150801378587857L);
             // May be an empty array; the cast accepts any NXObject[] that is returned.
             return (NXObject[])$result;
         }
@@ -536,7 +536,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public CornerPointsData getCornerPoints() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_getCornerPoints_9, null, -3582799200989906177L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_getCornerPoints_9, null, 5655741665535249727L);
             // CornerPointsData is returned whole, as one serialized value. It must be serializable
             // for this call to succeed.
             return (CornerPointsData)$result;
@@ -596,7 +596,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_getObject_12, null, -2695374732383810419L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_getObject_12, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -636,7 +636,7 @@ public final class RasterImageBuilder_impl_Stub
         try {
             // The Expression is a remote object handle. Changing it changes the builder's height
             // on the server, unlike the copied color arrays.
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_height_14, null, 3620909597210580699L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_height_14, null, -5308555973555069815L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {
@@ -674,7 +674,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point imageReferencePoint1() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_imageReferencePoint1_16, null, 6644608439304041139L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_imageReferencePoint1_16, null, 4286742869812970446L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -693,7 +693,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point imageReferencePoint2() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_imageReferencePoint2_17, null, -1367660774488179487L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_imageReferencePoint2_17, null, -8993994122182972913L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -712,7 +712,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point imageReferencePoint3() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_imageReferencePoint3_18, null, -8024603994581894647L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_imageReferencePoint3_18, null, 4630363800835337528L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -731,7 +731,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public InsertionPoint insertionPointOption() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_insertionPointOption_19, null, 4402652315900790688L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_insertionPointOption_19, null, -5766816722085981244L);
             return (InsertionPoint)$result;
         }
         catch (RuntimeException e) {
@@ -771,7 +771,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point modelReferencePoint1() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_modelReferencePoint1_21, null, 7671702246194277831L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_modelReferencePoint1_21, null, -4730732361974252950L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -790,7 +790,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point modelReferencePoint2() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_modelReferencePoint2_22, null, 5161277231956367826L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_modelReferencePoint2_22, null, -8429707597245187727L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -809,7 +809,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point modelReferencePoint3() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_modelReferencePoint3_23, null, 5170203086278957110L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_modelReferencePoint3_23, null, 8113500239716760231L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -926,7 +926,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public ReferenceDirection referenceDirectionOption() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_referenceDirectionOption_29, null, 114310304923604190L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_referenceDirectionOption_29, null, -7719075785426177216L);
             return (ReferenceDirection)$result;
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class RasterImageBuilder_impl_Stub
         try {
             // Returns a live Expression for the rotation angle. Edits to it act on the server, not
             // on a local copy.
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_rotateAngleOfReferenceVector_31, null, -8877063573084679012L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_rotateAngleOfReferenceVector_31, null, 375044560195254461L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {
@@ -1040,7 +1040,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setBasePointChoice(final BasePointChoices choice) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setBasePointChoice_35, new java.lang.Object[] { choice }, -843922696589340597L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setBasePointChoice_35, new java.lang.Object[] { choice }, -9057733216984464515L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1058,7 +1058,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setColorMode(final ImageColorModes mode) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setColorMode_36, new java.lang.Object[] { mode }, -3374129876115830410L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setColorMode_36, new java.lang.Object[] { mode }, -3624714429487928544L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1078,7 +1078,7 @@ public final class RasterImageBuilder_impl_Stub
         try {
             // The four corners are sent in argument order. Swapping them changes which corner the
             // server takes as which.
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setCornerPoints_37, new java.lang.Object[] { corner1, corner2, corner3, corner4 }, 1961542003397024402L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setCornerPoints_37, new java.lang.Object[] { corner1, corner2, corner3, corner4 }, -3083249930690440498L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setImageReferencePoint1(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setImageReferencePoint1_41, new java.lang.Object[] { point }, -8510055818925314576L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setImageReferencePoint1_41, new java.lang.Object[] { point }, -4205251830077466704L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1168,7 +1168,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setImageReferencePoint2(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setImageReferencePoint2_42, new java.lang.Object[] { point }, 4552086035723145949L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setImageReferencePoint2_42, new java.lang.Object[] { point }, -6016433388027789225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setImageReferencePoint3(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setImageReferencePoint3_43, new java.lang.Object[] { point }, -2316656104565848551L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setImageReferencePoint3_43, new java.lang.Object[] { point }, 8562329874580241477L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1204,7 +1204,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setInsertionPointOption(final InsertionPoint option) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setInsertionPointOption_44, new java.lang.Object[] { option }, 5591275473709557940L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setInsertionPointOption_44, new java.lang.Object[] { option }, 1699518295471246426L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1242,7 +1242,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setModelReferencePoint1(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setModelReferencePoint1_46, new java.lang.Object[] { point }, -8395736907950530488L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setModelReferencePoint1_46, new java.lang.Object[] { point }, -3884227363058780183L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1260,7 +1260,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setModelReferencePoint2(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setModelReferencePoint2_47, new java.lang.Object[] { point }, -1276044567527435642L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setModelReferencePoint2_47, new java.lang.Object[] { point }, -3771082613332127211L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setModelReferencePoint3(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setModelReferencePoint3_48, new java.lang.Object[] { point }, 2733567647526136918L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setModelReferencePoint3_48, new java.lang.Object[] { point }, -8035956756479962259L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1335,7 +1335,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setReferenceDirectionOption(final ReferenceDirection option) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setReferenceDirectionOption_51, new java.lang.Object[] { option }, 6829354340301500410L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setReferenceDirectionOption_51, new java.lang.Object[] { option }, 4622409823037493709L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1353,7 +1353,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setSizeOption(final SizeOptions option) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setSizeOption_52, new java.lang.Object[] { option }, 3650343523803575676L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setSizeOption_52, new java.lang.Object[] { option }, 3801813717630432327L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class RasterImageBuilder_impl_Stub
         try {
             // The Plane is passed as a remote reference, so the server works with the same object
             // the caller holds.
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setTarget_53, new java.lang.Object[] { plane }, -4070695254439463037L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setTarget_53, new java.lang.Object[] { plane }, -2074289611640739556L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1391,7 +1391,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setTransparencyColorOption(final TransparencyColorFrom option) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setTransparencyColorOption_54, new java.lang.Object[] { option }, -5106878025302257378L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setTransparencyColorOption_54, new java.lang.Object[] { option }, 7998996869534317520L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1427,7 +1427,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setUserBasePoint(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setUserBasePoint_56, new java.lang.Object[] { point }, 551082832298012621L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setUserBasePoint_56, new java.lang.Object[] { point }, -4293355287397489864L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setUserInsertionPoint(final Point point) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setUserInsertionPoint_57, new java.lang.Object[] { point }, 4371002159260320677L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setUserInsertionPoint_57, new java.lang.Object[] { point }, -7397853690639826908L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public void setUserReferenceDirection(final Direction direction) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setUserReferenceDirection_58, new java.lang.Object[] { direction }, 6603130555615379299L);
+            super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_setUserReferenceDirection_58, new java.lang.Object[] { direction }, 3236672733319521086L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public SizeOptions sizeOption() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_sizeOption_60, null, 7183960964753359309L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_sizeOption_60, null, -5677218336321824636L);
             return (SizeOptions)$result;
         }
         catch (RuntimeException e) {
@@ -1518,7 +1518,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_tag_61, null, -2246535990377579563L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_tag_61, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {
@@ -1557,7 +1557,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Plane target() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_target_63, null, -8444538946485159740L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_target_63, null, -7225995522231962655L);
             return (Plane)$result;
         }
         catch (RuntimeException e) {
@@ -1576,7 +1576,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public TransparencyColorFrom transparencyColorOption() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_transparencyColorOption_64, null, 8719457929019259644L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_transparencyColorOption_64, null, 4607255373111365729L);
             return (TransparencyColorFrom)$result;
         }
         catch (RuntimeException e) {
@@ -1595,7 +1595,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point userBasePoint() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_userBasePoint_65, null, -4847688699182666994L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_userBasePoint_65, null, -1585435734242573576L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -1614,7 +1614,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Point userInsertionPoint() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_userInsertionPoint_66, null, -736318403332743051L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_userInsertionPoint_66, null, 6505227710442426375L);
             return (Point)$result;
         }
         catch (RuntimeException e) {
@@ -1633,7 +1633,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Direction userReferenceDirection() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_userReferenceDirection_67, null, 3067267404331138828L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_userReferenceDirection_67, null, 3245638169632183849L);
             return (Direction)$result;
         }
         catch (RuntimeException e) {
@@ -1673,7 +1673,7 @@ public final class RasterImageBuilder_impl_Stub
     
     public Expression width() throws NXException, RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_width_69, null, -4970725343343569497L);
+            final Object $result = super.ref.invoke(this, RasterImageBuilder_impl_Stub.$method_width_69, null, 1684950039063484283L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {

@@ -101,7 +101,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             AttributeIterator localAttributeIterator = (AttributeIterator) ref.invoke(
                     this, createAttributeIteratorMethod2, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
             return localAttributeIterator;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -123,7 +123,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // Arguments travel as an Object[] in declaration order. That order must match the
             // parameter list used to look up deleteAllAttributesByTypeMethod3.
             ref.invoke(this, deleteAllAttributesByTypeMethod3,
-                    new Object[]{type}, 2540559065257110566L);
+                    new Object[]{type}, -9190157165150667898L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -145,7 +145,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // This overload is a different remote operation from the one-argument form. It has its
             // own Method object and hash, so the two must not be swapped.
             ref.invoke(this, deleteAllAttributesByTypeMethod4, new Object[]{
-                        type, option}, -7627909250722325930L);
+                        type, option}, 366774061716668302L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -165,7 +165,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod5,
-                    new Object[]{type, title}, -4454917700622718046L);
+                    new Object[]{type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -185,7 +185,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod6,
-                    new Object[]{type, title, option}, 4711428786470844550L);
+                    new Object[]{type, title, option}, 7607617324425448172L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -209,7 +209,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // remote side receives a primitive parameter.
             ref.invoke(this, deleteUserAttributeMethod7,
                     new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option},
-                    -4661502532425831815L);
+                    4665127814130550004L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -229,7 +229,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesMethod8,
-                    new Object[]{iterator, option}, 4590946589394693138L);
+                    new Object[]{iterator, option}, -4343284010240728769L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -249,7 +249,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesMethod9,
-                    new Object[]{type, option}, -7275735447494034046L);
+                    new Object[]{type, option}, -4834802383298082372L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -271,7 +271,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // A null return from the remote side is passed through as null; no unboxing happens
             // for reference results.
             INXObject localINXObject = (INXObject) ref.invoke(this, findObjectMethod10,
-                    new Object[]{identifier}, -3409394522645806923L);
+                    new Object[]{identifier}, -3413901819385761383L);
             return localINXObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -292,7 +292,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[]) ref.invoke(
                     this, getAttributeTitlesByTypeMethod11,
-                    new Object[]{type}, 8966090529486634491L);
+                    new Object[]{type}, -8096957707906306774L);
             return arrayOfAttributeInformation;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -335,7 +335,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime) ref.invoke(
                     this, getComputationalTimeUserAttributeMethod13,
-                    new Object[]{title, new Integer(index)}, 7141682371200124980L);
+                    new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return localComputationalTime;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -396,7 +396,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData) ref.invoke(
                     this, getNextUserAttributeMethod16,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
             return localNextUserAttributeData;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -539,7 +539,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             String localString = (String) ref.invoke(this, getTimeAttributeMethod23,
-                    new Object[]{format, title}, -3846257499006428127L);
+                    new Object[]{format, title}, -453871090779333749L);
             return localString;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -580,7 +580,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation) ref.invoke(
                     this, getUserAttributeMethod25,
-                    new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+                    new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return localAttributeInformation;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -604,7 +604,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[]) ref.invoke(
                     this, getUserAttributeMethod26, new Object[]{
                         title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE
-                        : Boolean.FALSE, type}, 356200696184597457L);
+                        : Boolean.FALSE, type}, 846755009618061L);
             return arrayOfAttributeInformation;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -624,7 +624,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             String localString = (String) ref.invoke(this, getUserAttributeAsStringMethod27,
-                    new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+                    new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return localString;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -646,7 +646,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // This overload (iterator only) and the one below (iterator plus boolean) are separate
             // operations, chosen by Method object and hash rather than by argument count.
             Integer i = (Integer) ref.invoke(this, getUserAttributeCountMethod28,
-                    new Object[]{iterator}, -5658053884412633634L);
+                    new Object[]{iterator}, 1231178695493844318L);
             return i;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -667,7 +667,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             Integer i = (Integer) ref.invoke(this, getUserAttributeCountMethod29,
                     new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return i;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -687,7 +687,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Integer i = (Integer) ref.invoke(this, getUserAttributeCountMethod30,
-                    new Object[]{type}, 8644268735169287136L);
+                    new Object[]{type}, 6433593453934691524L);
             return i;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -710,7 +710,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // is the only thing that keeps them apart.
             Integer i = (Integer) ref.invoke(this, getUserAttributeCountMethod31,
                     new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE,
-                secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return i;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -730,7 +730,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Boolean b = (Boolean) ref.invoke(this, getUserAttributeLockMethod32,
-                    new Object[]{title, type}, -6453499193578888916L);
+                    new Object[]{title, type}, 6188506826022415793L);
             return b;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -750,7 +750,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Integer i = (Integer) ref.invoke(this, getUserAttributeSizeMethod33,
-                    new Object[]{title, type}, 1928812896862419683L);
+                    new Object[]{title, type}, -2709959276390569118L);
             return i;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -771,7 +771,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject[] arrayOfNXObject = (NXObject[]) ref.invoke(this,
                     getUserAttributeSourceObjectsMethod34, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return arrayOfNXObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -792,7 +792,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[]) ref.invoke(
                     this, getUserAttributesMethod35, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return arrayOfAttributeInformation;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -813,7 +813,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[]) ref.invoke(
                     this, getUserAttributesMethod36,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
             return arrayOfAttributeInformation;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -834,7 +834,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[]) ref.invoke(
                     this, getUserAttributesMethod37,
-                    new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                    new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return arrayOfAttributeInformation;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -856,7 +856,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[]) ref.invoke(
                     this, getUserAttributesMethod38,
                     new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return arrayOfAttributeInformation;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -897,7 +897,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Boolean b = (Boolean) ref.invoke(this, hasUserAttributeMethod40,
-                    new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+                    new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return b;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -917,7 +917,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Boolean b = (Boolean) ref.invoke(this, hasUserAttributeMethod41,
-                    new Object[]{iterator}, -4607875926362227569L);
+                    new Object[]{iterator}, -5252924270836935820L);
             return b;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1036,7 +1036,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             DisplayableObject.ObjectFont localObjectFont = (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod47,
-                    null, 4896220590600533617L);
+                    null, -8365500615046578178L);
             return localObjectFont;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1056,7 +1056,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             DisplayableObject.ObjectWidth localObjectWidth = (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod48,
-                    null, 5398851745410153212L);
+                    null, 1398334991905920962L);
             return localObjectWidth;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1098,7 +1098,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // The Point3d comes back through RMI serialization, so the caller gets its own
             // instance, not a live view of server state.
             Point3d localPoint3d = (Point3d) ref.invoke(this, nameLocationMethod50, null,
-                    40212054936267769L);
+                    -3973879477625930246L);
             return localPoint3d;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1118,7 +1118,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public Component owningComponent() throws RemoteException, NXException {
         try {
             Component localComponent = (Component) ref.invoke(this, owningComponentMethod51,
-                    null, 4968252936134979067L);
+                    null, -8411810703674314189L);
             return localComponent;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1138,7 +1138,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             BasePart localBasePart = (BasePart) ref.invoke(this, owningPartMethod52, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return localBasePart;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1217,7 +1217,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public INXObject prototype() throws RemoteException, NXException {
         try {
             INXObject localINXObject = (INXObject) ref.invoke(this, prototypeMethod56, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return localINXObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1319,7 +1319,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod61,
-                    new Object[]{title, new Double(value), option}, -7755368774962211737L);
+                    new Object[]{title, new Double(value), option}, -7822736269093828330L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1359,7 +1359,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod63,
-                    new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+                    new Object[]{title, new Integer(value), option}, -6566013943770881039L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1399,7 +1399,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod65,
-                    new Object[]{title, value, option}, -1064074083114560637L);
+                    new Object[]{title, value, option}, -3859895567804705538L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1419,7 +1419,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeMethod66,
-                    new Object[]{title, option}, 7607025210749919027L);
+                    new Object[]{title, option}, 3007936671432134109L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1442,7 +1442,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
             // for setBooleanUserAttributeMethod67.
             ref.invoke(this, setBooleanUserAttributeMethod67, new Object[]{
                         title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option},
-                    8417716889978431956L);
+                    2560779988910478510L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1502,7 +1502,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineFontMethod70, new Object[]{font},
-                    -7964986021462190039L);
+                    1955866609264335898L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1522,7 +1522,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             ref.invoke(this, setLineWidthMethod71, new Object[]{width},
-                    -344115075704099373L);
+                    3439224491486175973L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1562,7 +1562,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
             ref.invoke(this, setNameLocationMethod73, new Object[]{location},
-                    -8002701940931850607L);
+                    -2041173556235171466L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1622,7 +1622,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeMethod76, new Object[]{
-                        title, value, option}, 4912287898080699020L);
+                        title, value, option}, 7004917975439242646L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1662,7 +1662,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeMethod78,
-                    new Object[]{title, value, option}, 7262290893136814607L);
+                    new Object[]{title, value, option}, -5867337185406243716L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1682,7 +1682,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod79, new Object[]{
-                        title, new Integer(index), value, option}, -5923124656891760539L);
+                        title, new Integer(index), value, option}, 531900030982820942L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1702,7 +1702,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod80, new Object[]{
-                        title, new Integer(index), time, option}, 2735613514334448292L);
+                        title, new Integer(index), time, option}, 8224262048982465636L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1723,7 +1723,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             ref.invoke(this, setUserAttributeMethod81, new Object[]{
                         title, new Integer(index), new Double(value), option},
-                    5457694759429209833L);
+                    8297847791761585275L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1744,7 +1744,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             ref.invoke(this, setUserAttributeMethod82, new Object[]{
                         title, new Integer(index), new Integer(value), option},
-                    4710251787027695386L);
+                    -3631203324429235244L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1764,7 +1764,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod83, new Object[]{
-                        title, new Integer(index), value, option}, -7618728097972366873L);
+                        title, new Integer(index), value, option}, -1788840024977697407L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1784,7 +1784,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod84, new Object[]{
-                        title, new Integer(index), option}, 7610510827761222140L);
+                        title, new Integer(index), option}, -4783245117637082225L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1804,7 +1804,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeMethod85, new Object[]{information, option},
-                    -8654019734088449766L);
+                    -4111693515691032759L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1824,7 +1824,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod86, new Object[]{
-                        title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                        title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1845,7 +1845,7 @@ public final class RasterImage_impl_Stub extends RemoteStub implements RasterIma
         try {
             // Unlike the int-returning methods, a null Tag reply is returned as null without
             // failing.
-            Tag localTag = (Tag) ref.invoke(this, tagMethod87, null, -2246535990377579563L);
+            Tag localTag = (Tag) ref.invoke(this, tagMethod87, null, -2743677114572716181L);
             return localTag;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;

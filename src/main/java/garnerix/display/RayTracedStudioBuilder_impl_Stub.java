@@ -60,7 +60,7 @@ public final class RayTracedStudioBuilder_impl_Stub
             // The long literal is the method hash the server skeleton uses to pick the target
             // method; it must match the signature resolved in the static block or the server
             // rejects the call.
-            ref.invoke(this, setStationaryQualityMethod, new Object[] {quality}, 798227009899219669L);
+            ref.invoke(this, setStationaryQualityMethod, new Object[] {quality}, 5507136771523781412L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -115,7 +115,7 @@ public final class RayTracedStudioBuilder_impl_Stub
         {
             // The cast assumes the server returns an NXObject array; a reply of another type fails
             // with ClassCastException, which passes through the runtime branch.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -187,7 +187,7 @@ public final class RayTracedStudioBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -285,7 +285,7 @@ public final class RayTracedStudioBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -359,7 +359,7 @@ public final class RayTracedStudioBuilder_impl_Stub
         {
         	// The enum constant arrives by serialization, so the client and server must agree on
         	// the constants of StationaryDisplayQualityType.
-        	return (StationaryDisplayQualityType)ref.invoke(this, stationaryQualityMethod, null, 5621223454448745373L);
+        	return (StationaryDisplayQualityType)ref.invoke(this, stationaryQualityMethod, null, -5253963113367290374L);
 
         }
         catch (RuntimeException runtimeException)
@@ -486,7 +486,7 @@ public final class RayTracedStudioBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeException)
         {

@@ -221,7 +221,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
             // remote side uses it to find the method, so it must stay paired with this exact
             // signature; changing the signature without changing the hash would dispatch wrongly
             // or fail.
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             // Each call casts the returned Object. A reply of another type raises
             // ClassCastException inside the try, and the RuntimeException clause rethrows it
             // unchanged.
@@ -267,7 +267,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
         try {
             // The reply is cast to the nested enum-like type. A null reply passes the cast and
             // reaches the caller as null.
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_dynamicRayTracedStudioTilingQuality_2, null, 3775917268628040357L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_dynamicRayTracedStudioTilingQuality_2, null, 7705991572897410178L);
             return (DynamicRayTracedStudioTilingQualityType)$result;
         }
         catch (RuntimeException $ex) {
@@ -288,7 +288,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             // The array cast accepts a null reply. An empty array passes through as it arrives.
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException $ex) {
@@ -309,7 +309,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             // A null reply is returned as null, since a reference cast does not reject null.
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException $ex) {
@@ -462,7 +462,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public RayTracedStudioStaticImageFileFormatType rayTracedStudioStaticImageFileFormat() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageFileFormat_11, null, 8287034429233477215L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageFileFormat_11, null, -6327308751926355897L);
             return (RayTracedStudioStaticImageFileFormatType)$result;
         }
         catch (RuntimeException $ex) {
@@ -504,7 +504,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public RayTracedStudioStaticImageOrientationType rayTracedStudioStaticImageOrientation() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageOrientation_13, null, -3445804015749689147L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageOrientation_13, null, 1239336520369271581L);
             return (RayTracedStudioStaticImageOrientationType)$result;
         }
         catch (RuntimeException $ex) {
@@ -564,7 +564,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public RayTracedStudioStaticImageResolutionType rayTracedStudioStaticImageResolution() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageResolution_16, null, 1703866035824509589L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageResolution_16, null, 6129397554530296524L);
             return (RayTracedStudioStaticImageResolutionType)$result;
         }
         catch (RuntimeException $ex) {
@@ -584,7 +584,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public RayTracedStudioStaticImageSizeType rayTracedStudioStaticImageSize() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageSize_17, null, 5687371531074023970L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageSize_17, null, 216533671331465061L);
             return (RayTracedStudioStaticImageSizeType)$result;
         }
         catch (RuntimeException $ex) {
@@ -604,7 +604,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public RayTracedStudioStaticImageUnitsType rayTracedStudioStaticImageUnits() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageUnits_18, null, 1508078571213118498L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_rayTracedStudioStaticImageUnits_18, null, -6582564798964274508L);
             return (RayTracedStudioStaticImageUnitsType)$result;
         }
         catch (RuntimeException $ex) {
@@ -627,7 +627,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
             // The argument is sent as given, including null. Whether null is accepted is decided
             // by the remote implementation.
             final Object[] $params = { dynamicRayTracedStudioTilingQuality };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setDynamicRayTracedStudioTilingQuality_19, $params, -3310067033736061199L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setDynamicRayTracedStudioTilingQuality_19, $params, 7019110425463933361L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -733,7 +733,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setRayTracedStudioStaticImageFileFormat(final RayTracedStudioStaticImageFileFormatType rayTracedStudioStaticImageFileFormat) throws RemoteException, NXException {
         try {
             final Object[] $params = { rayTracedStudioStaticImageFileFormat };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageFileFormat_24, $params, -2485482229749428659L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageFileFormat_24, $params, -4640538837715051193L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -776,7 +776,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
         try {
             // An enum-like argument is sent by reference, and null is forwarded unchanged.
             final Object[] $params = { rayTracedStudioStaticImageOrientation };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageOrientation_26, $params, 5031365386739166046L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageOrientation_26, $params, -3492355804697391720L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -838,7 +838,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setRayTracedStudioStaticImageResolution(final RayTracedStudioStaticImageResolutionType rayTracedStudioStaticImageResolution) throws RemoteException, NXException {
         try {
             final Object[] $params = { rayTracedStudioStaticImageResolution };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageResolution_29, $params, -8151696690149898978L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageResolution_29, $params, 4237989104950513609L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -858,7 +858,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setRayTracedStudioStaticImageSize(final RayTracedStudioStaticImageSizeType rayTracedStudioStaticImageSize) throws RemoteException, NXException {
         try {
             final Object[] $params = { rayTracedStudioStaticImageSize };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageSize_30, $params, 4687814584151856235L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageSize_30, $params, -8645883725374565261L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -878,7 +878,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setRayTracedStudioStaticImageUnits(final RayTracedStudioStaticImageUnitsType rayTracedStudioStaticImageUnits) throws RemoteException, NXException {
         try {
             final Object[] $params = { rayTracedStudioStaticImageUnits };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageUnits_31, $params, -6472648904399764600L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setRayTracedStudioStaticImageUnits_31, $params, 1623451003456199891L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -898,7 +898,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setStaticAntialiasing(final StaticAntialiasingType staticAntialiasing) throws RemoteException, NXException {
         try {
             final Object[] $params = { staticAntialiasing };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStaticAntialiasing_32, $params, 5699119580544535253L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStaticAntialiasing_32, $params, -3657495285553081021L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -918,7 +918,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setStaticRayTracedStudioQuality(final StaticRayTracedStudioQualityType staticRayTracedStudioQuality) throws RemoteException, NXException {
         try {
             final Object[] $params = { staticRayTracedStudioQuality };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStaticRayTracedStudioQuality_33, $params, 6923702139942449614L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStaticRayTracedStudioQuality_33, $params, 8815311525778598248L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -959,7 +959,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setStationaryAntialiasing(final StationaryAntialiasingType stationaryAntialiasing) throws RemoteException, NXException {
         try {
             final Object[] $params = { stationaryAntialiasing };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStationaryAntialiasing_35, $params, 3294940072608702458L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStationaryAntialiasing_35, $params, -3324160613570309557L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -979,7 +979,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public void setStationaryRayTracedStudioQuality(final StationaryRayTracedStudioQualityType stationaryRayTracedStudioQuality) throws RemoteException, NXException {
         try {
             final Object[] $params = { stationaryRayTracedStudioQuality };
-            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStationaryRayTracedStudioQuality_36, $params, -4341473841761531087L);
+            this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_setStationaryRayTracedStudioQuality_36, $params, -4970423670300425362L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1042,7 +1042,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public StaticAntialiasingType staticAntialiasing() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_staticAntialiasing_39, null, -1279899895572426004L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_staticAntialiasing_39, null, -3325502873632505918L);
             return (StaticAntialiasingType)$result;
         }
         catch (RuntimeException $ex) {
@@ -1062,7 +1062,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public StaticRayTracedStudioQualityType staticRayTracedStudioQuality() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_staticRayTracedStudioQuality_40, null, -6916847198973708747L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_staticRayTracedStudioQuality_40, null, 8490038637041743250L);
             return (StaticRayTracedStudioQualityType)$result;
         }
         catch (RuntimeException $ex) {
@@ -1103,7 +1103,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public StationaryAntialiasingType stationaryAntialiasing() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_stationaryAntialiasing_42, null, -7310226321935958611L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_stationaryAntialiasing_42, null, 3067422210844958571L);
             return (StationaryAntialiasingType)$result;
         }
         catch (RuntimeException $ex) {
@@ -1123,7 +1123,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     @Override
     public StationaryRayTracedStudioQualityType stationaryRayTracedStudioQuality() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_stationaryRayTracedStudioQuality_43, null, 994713135396616833L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_stationaryRayTracedStudioQuality_43, null, -8469407155170922178L);
             return (StationaryRayTracedStudioQualityType)$result;
         }
         catch (RuntimeException $ex) {
@@ -1167,7 +1167,7 @@ public final class RayTracedStudioEditorBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as the remote side serialized it, so this stub adds no caching.
-            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_tag_45, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, RayTracedStudioEditorBuilder_impl_Stub.$method_tag_45, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException $ex) {

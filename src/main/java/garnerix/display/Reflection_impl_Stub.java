@@ -112,7 +112,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			// The long is the hash that identifies this method to the server. It must match the
 			// server's value for commit, or the call fails there.
-			Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((NXObject)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -166,7 +166,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return ((NXObject[])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -192,7 +192,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((NXObject)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -218,7 +218,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_image_4, null, 4638499677600688761L);
+			Object result = ref.invoke(this, $method_image_4, null, 6979295689734819422L);
 			return ((Image)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -324,7 +324,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_reflectionMap_8, null, -7211402999541186862L);
+			Object result = ref.invoke(this, $method_reflectionMap_8, null, 4003425283091877071L);
 			return ((Reflection.Type)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -353,7 +353,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 			// A single-element argument array in declared parameter order. A null image is sent as
 			// a null element.
 			Object[] methodArguments = new Object[]{image};
-			ref.invoke(this, $method_setImage_9, methodArguments, -8136593336659607988L);
+			ref.invoke(this, $method_setImage_9, methodArguments, -486687268750618661L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -405,7 +405,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 		try
 		{
 			Object[] methodArguments = new Object[]{reflectionMap};
-			ref.invoke(this, $method_setReflectionMap_11, methodArguments, 7374453622672096363L);
+			ref.invoke(this, $method_setReflectionMap_11, methodArguments, 2901972421605273540L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -455,7 +455,7 @@ public final class Reflection_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -103,7 +103,7 @@ public  garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXE
     try {
             // The long is the method hash the remote side matches against; it must stay paired
             // with commitMethod, or dispatch fails. No arguments are sent, so null is passed.
-            return ( garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return ( garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -156,7 +156,7 @@ public  FileFormats fileFormat() throws java.rmi.RemoteException, garnerix.NXExc
 {
 
     try {
-            return ( SaveImageFileBrowserBuilder.FileFormats) ref.invoke(this, fileFormatMethod, null, -1229712854627584962L);
+            return ( SaveImageFileBrowserBuilder.FileFormats) ref.invoke(this, fileFormatMethod, null, 2744965442791524665L);
     }
     catch (RuntimeException e)
     {
@@ -180,7 +180,7 @@ public  garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteExceptio
 {
 
     try {
-            return ( garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return ( garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -203,7 +203,7 @@ public  garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.
 {
 
     try {
-            return ( garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return ( garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -302,7 +302,7 @@ public  void setFileFormat(FileFormats data) throws java.rmi.RemoteException, ga
 
     try {
             // A null data value is sent as is; this stub does no checking of it.
-            ref.invoke(this, setFileFormatMethod,    new Object[] {data}, 8480333616902011368L);
+            ref.invoke(this, setFileFormatMethod,    new Object[] {data}, -8230125252272064103L);
     }
     catch (RuntimeException e)
     {
@@ -400,7 +400,7 @@ public  garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 {
 
     try {
-            return ( garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return ( garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -53,7 +53,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
         {
             // The long is the method hash the server uses to pick the target method; it must match
             // the server side's hash for this signature or the call fails.
-            Object _r = ref.invoke(this, backgroundMethod, null,4133895615471545168L);
+            Object _r = ref.invoke(this, backgroundMethod, null,-4404698257226054447L);
             return (Background) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -97,7 +97,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, commitMethod, null,-7205272785379302678L);
+            Object _r = ref.invoke(this, commitMethod, null,-2648576305119768353L);
             return (NXObject) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -151,7 +151,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, environmentBuilderMethod, null,6290549657226072700L);
+            Object _r = ref.invoke(this, environmentBuilderMethod, null,-221291441388155143L);
             return (EnvironmentBuilder) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -177,7 +177,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, getCommittedObjectsMethod, null,1395341809150525285L);
+            Object _r = ref.invoke(this, getCommittedObjectsMethod, null,4519150801378587857L);
             // Return value is cast directly; a null reply passes through as null.
             return (NXObject[]) _r;
         }
@@ -204,7 +204,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, getObjectMethod, null,-2695374732383810419L);
+            Object _r = ref.invoke(this, getObjectMethod, null,-353370261039058140L);
             return (NXObject) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -230,7 +230,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, imageBasedLightingMethod, null,-7157311207930604422L);
+            Object _r = ref.invoke(this, imageBasedLightingMethod, null,5971316928948756478L);
             return (ImageBasedLighting) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -256,7 +256,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, lightingMethod, null,-7401625625463103647L);
+            Object _r = ref.invoke(this, lightingMethod, null,-2611736301158511218L);
             return (Lighting) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -340,7 +340,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, reflectionMethod, null,551828774194862245L);
+            Object _r = ref.invoke(this, reflectionMethod, null,-7474409840900320664L);
             return (Reflection) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -391,7 +391,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, stageMethod, null,-2617894701854683793L);
+            Object _r = ref.invoke(this, stageMethod, null,-6760142373123698027L);
             return (Stage) _r;
         }
         catch (RuntimeException _e) { throw _e; }
@@ -418,7 +418,7 @@ public final class Scene_impl_Stub extends RemoteStub implements Scene, Builder,
     {
         try
         {
-            Object _r = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+            Object _r = ref.invoke(this, tagMethod, null,-2743677114572716181L);
             return (Tag) _r;
         }
         catch (RuntimeException _e) { throw _e; }

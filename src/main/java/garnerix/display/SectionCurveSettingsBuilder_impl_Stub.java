@@ -30,7 +30,7 @@ public final  class SectionCurveSettingsBuilder_impl_Stub extends java.rmi.serve
             // The long constant is the operation hash handed to RemoteRef.invoke to identify this
             // method to the remote side. It belongs to this exact signature and is not shared with
             // any other method here.
-            return (garnerix.NXColor)ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            return (garnerix.NXColor)ref.invoke(this, colorMethod, null, 5589572171430245805L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -57,7 +57,7 @@ public final  class SectionCurveSettingsBuilder_impl_Stub extends java.rmi.serve
             try {   
             // A result of any other type fails this cast with ClassCastException, which the first
             // catch rethrows as is.
-            return (garnerix.display.SectionCurveSettingsBuilder.ColorOptionType)ref.invoke(this, colorOptionMethod, null, 7881916069676482654L);
+            return (garnerix.display.SectionCurveSettingsBuilder.ColorOptionType)ref.invoke(this, colorOptionMethod, null, 278847503303969443L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -123,7 +123,7 @@ public final  class SectionCurveSettingsBuilder_impl_Stub extends java.rmi.serve
       public void setColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         
             try {   
-            ref.invoke(this, setColorMethod, new java.lang.Object[] {color}, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new java.lang.Object[] {color}, 4092065037613486571L);
             return ;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final  class SectionCurveSettingsBuilder_impl_Stub extends java.rmi.serve
       public void setColorOption(garnerix.display.SectionCurveSettingsBuilder.ColorOptionType colorOption) throws java.rmi.RemoteException, garnerix.NXException {
         
             try {   
-            ref.invoke(this, setColorOptionMethod, new java.lang.Object[] {colorOption}, -4833862211055825928L);
+            ref.invoke(this, setColorOptionMethod, new java.lang.Object[] {colorOption}, 5197717493798303143L);
             return ;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final  class SectionCurveSettingsBuilder_impl_Stub extends java.rmi.serve
       public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         
             try {   
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

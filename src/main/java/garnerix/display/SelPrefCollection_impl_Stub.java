@@ -58,7 +58,7 @@ public final class SelPrefCollection_impl_Stub extends RemoteStub implements Sel
         try {
             // The long constant is the method hash the server side uses to pick the target method.
             // It must match the server's hash for _find_next, or the call is rejected.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -95,7 +95,7 @@ public final class SelPrefCollection_impl_Stub extends RemoteStub implements Sel
         try {
             // The argument array is null because createSelPref takes no parameters, and the hash
             // must match the server's.
-            return (SelPref)ref.invoke(this, $method_createSelPref_1, null, 4928013376960389052L);
+            return (SelPref)ref.invoke(this, $method_createSelPref_1, null, 5422919801268915344L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -114,7 +114,7 @@ public final class SelPrefCollection_impl_Stub extends RemoteStub implements Sel
     public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
         try {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -190,7 +190,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, Shadows_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)super.ref.invoke(this, Shadows_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -252,7 +252,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, Shadows_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])super.ref.invoke(this, Shadows_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -270,7 +270,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, Shadows_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)super.ref.invoke(this, Shadows_impl_Stub.$method_getObject_5, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -330,7 +330,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
      */
     public Shadows.RealTimeState realTimeType() throws RemoteException, NXException {
         try {
-            return (Shadows.RealTimeState)super.ref.invoke(this, Shadows_impl_Stub.$method_realTimeType_8, null, -9140869629905219162L);
+            return (Shadows.RealTimeState)super.ref.invoke(this, Shadows_impl_Stub.$method_realTimeType_8, null, -1183418138156971885L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -387,7 +387,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
         try {
             // The argument is sent as it is, so a null state reaches the server, and how it is
             // handled is decided there.
-            super.ref.invoke(this, Shadows_impl_Stub.$method_setRealTimeType_11, new Object[] { realTimeState }, -3702807375670269064L);
+            super.ref.invoke(this, Shadows_impl_Stub.$method_setRealTimeType_11, new Object[] { realTimeState }, -7215319436917044249L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -538,7 +538,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
     public void setSsaoContrast(final Shadows.SsaoContrastType ssaoContrastType) throws RemoteException, NXException {
         try {
             // A null contrast type is forwarded as it is.
-            super.ref.invoke(this, Shadows_impl_Stub.$method_setSsaoContrast_19, new Object[] { ssaoContrastType }, 8918690495183232386L);
+            super.ref.invoke(this, Shadows_impl_Stub.$method_setSsaoContrast_19, new Object[] { ssaoContrastType }, 9025565141350820104L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -557,7 +557,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
     public void setSsaoQuality(final Shadows.SsaoQualityType ssaoQualityType) throws RemoteException, NXException {
         try {
             // A null quality type is forwarded as it is.
-            super.ref.invoke(this, Shadows_impl_Stub.$method_setSsaoQuality_20, new Object[] { ssaoQualityType }, -2065714844061772705L);
+            super.ref.invoke(this, Shadows_impl_Stub.$method_setSsaoQuality_20, new Object[] { ssaoQualityType }, 6411266357575375734L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -613,7 +613,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
         try {
             // The selection list is returned as RMI delivers it: a remote object comes back as a
             // stub, and a serializable one comes back as a copy.
-            return (SelectNXObjectList)super.ref.invoke(this, Shadows_impl_Stub.$method_shadowCatcherSelection_23, null, 125534277744858265L);
+            return (SelectNXObjectList)super.ref.invoke(this, Shadows_impl_Stub.$method_shadowCatcherSelection_23, null, -1389808103203296334L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -778,7 +778,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
     
     public Shadows.SsaoContrastType ssaoContrast() throws RemoteException, NXException {
         try {
-            return (Shadows.SsaoContrastType)super.ref.invoke(this, Shadows_impl_Stub.$method_ssaoContrast_32, null, 8792580089113864061L);
+            return (Shadows.SsaoContrastType)super.ref.invoke(this, Shadows_impl_Stub.$method_ssaoContrast_32, null, -2363572868550932012L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -796,7 +796,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
     
     public Shadows.SsaoQualityType ssaoQuality() throws RemoteException, NXException {
         try {
-            return (Shadows.SsaoQualityType)super.ref.invoke(this, Shadows_impl_Stub.$method_ssaoQuality_33, null, -544535157495193074L);
+            return (Shadows.SsaoQualityType)super.ref.invoke(this, Shadows_impl_Stub.$method_ssaoQuality_33, null, 8455885749118398200L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -834,7 +834,7 @@ public final class Shadows_impl_Stub extends RemoteStub implements Shadows, Buil
         try {
             // The Tag is returned in whatever form RMI delivers it, either as a copy or as a stub,
             // depending on the Tag type.
-            return (Tag)super.ref.invoke(this, Shadows_impl_Stub.$method_tag_35, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, Shadows_impl_Stub.$method_tag_35, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -175,7 +175,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 		{
 			// The long value is the method hash the server uses to pick the method; it must match
 			// the server side for this signature.
-			ref.invoke(this, $method_alignFloorPlane_0, new Object[] { plane }, -6663306019967438653L);
+			ref.invoke(this, $method_alignFloorPlane_0, new Object[] { plane }, -1513900698902177279L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -223,7 +223,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 		try
 		{
 			// A null argument array is how a method with no parameters is sent.
-			Object $result = ref.invoke(this, $method_commit_1, (Object[]) null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, (Object[]) null, -2648576305119768353L);
 			// The server's result arrives as Object and is cast back to the declared return type;
 			// a mismatched type throws ClassCastException.
 			return (NXObject) $result;
@@ -250,7 +250,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			ref.invoke(this, $method_commitOffset_2, new Object[] { view }, -3510344766140968298L);
+			ref.invoke(this, $method_commitOffset_2, new Object[] { view }, 5351906688357339918L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -277,7 +277,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 		{
 			// Primitive arguments must be boxed to go into the Object array; the boolean uses the
 			// shared Boolean constants.
-			ref.invoke(this, $method_commitWall_3, new Object[] { view, new Integer(option), hardlight ? Boolean.TRUE : Boolean.FALSE }, 1543502004442958885L);
+			ref.invoke(this, $method_commitWall_3, new Object[] { view, new Integer(option), hardlight ? Boolean.TRUE : Boolean.FALSE }, -7557011137595556304L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -327,7 +327,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_floorOrientationType_5, (Object[]) null, 8180250320718457138L);
+			Object $result = ref.invoke(this, $method_floorOrientationType_5, (Object[]) null, 5395998252804544326L);
 			return (OrientationType) $result;
 		}
 		catch (RuntimeException e)
@@ -428,7 +428,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 		try
 		{
 
-			Object $result = ref.invoke(this, $method_getCommittedObjects_9, (Object[]) null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_9, (Object[]) null, 4519150801378587857L);
 			// The result is cast as a whole array, so the server has to return an NXObject array
 			// and not a wider array type.
 			return (NXObject[]) $result;
@@ -456,7 +456,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_10, (Object[]) null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_10, (Object[]) null, -353370261039058140L);
 			return (NXObject) $result;
 		}
 		catch (RuntimeException e)
@@ -481,7 +481,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getWallFromList_11, new Object[] { wallId }, -9054759519376543203L);
+			Object $result = ref.invoke(this, $method_getWallFromList_11, new Object[] { wallId }, 3705681357052454144L);
 			return (Wall) $result;
 		}
 		catch (RuntimeException e)
@@ -533,7 +533,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_offsetExpression_13, (Object[]) null, -4971550072614941430L);
+			Object $result = ref.invoke(this, $method_offsetExpression_13, (Object[]) null, 7423810667054749190L);
 			return (Expression) $result;
 		}
 		catch (RuntimeException e)
@@ -608,7 +608,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			ref.invoke(this, $method_setFloorOrientationType_16, new Object[] { value }, 4001617950812858622L);
+			ref.invoke(this, $method_setFloorOrientationType_16, new Object[] { value }, -7364911997264564078L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -685,7 +685,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			ref.invoke(this, $method_setSpecifyFloorPlane_19, new Object[] { plane }, 7738475444042469169L);
+			ref.invoke(this, $method_setSpecifyFloorPlane_19, new Object[] { plane }, -7922166900425681271L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -710,7 +710,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			ref.invoke(this, $method_setWallInList_20, new Object[] { wallId, wall }, 6944891551430694340L);
+			ref.invoke(this, $method_setWallInList_20, new Object[] { wallId, wall }, -2006643556557273387L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -785,7 +785,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_sizeExpression_23, (Object[]) null, -2168845488990880155L);
+			Object $result = ref.invoke(this, $method_sizeExpression_23, (Object[]) null, 7985730704134105118L);
 			return (Expression) $result;
 		}
 		catch (RuntimeException e)
@@ -810,7 +810,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_specifyFloorPlane_24, (Object[]) null, 5509723050736602055L);
+			Object $result = ref.invoke(this, $method_specifyFloorPlane_24, (Object[]) null, 2348426607675873471L);
 			return (Plane) $result;
 		}
 		catch (RuntimeException e)
@@ -835,7 +835,7 @@ public final class Stage_impl_Stub extends RemoteStub implements Stage,Builder,T
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_25, (Object[]) null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_25, (Object[]) null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch (RuntimeException e)

@@ -162,7 +162,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
             // The long argument is the RMI method hash that the remote side uses to find the
             // target method. Each method has its own value, and it must match the exact signature
             // of the Method passed with it, or the call is dispatched wrongly or rejected.
-            $result = (AASamplesEnumType) ref.invoke(this, $method_aasamplesEnum_0, null, -4885904662435051487L);
+            $result = (AASamplesEnumType) ref.invoke(this, $method_aasamplesEnum_0, null, 629713732092984332L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -183,7 +183,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     {
         NXObject $result;
         try {
-            $result = (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            $result = (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -217,7 +217,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     {
         DPIEnumType $result;
         try {
-            $result = (DPIEnumType) ref.invoke(this, $method_dpiEnum_3, null, -1763155593286175302L);
+            $result = (DPIEnumType) ref.invoke(this, $method_dpiEnum_3, null, 1471413935720027581L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -234,7 +234,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     {
         DrawingSizeEnumType $result;
         try {
-            $result = (DrawingSizeEnumType) ref.invoke(this, $method_drawingSizeEnum_4, null, 6075642600490834296L);
+            $result = (DrawingSizeEnumType) ref.invoke(this, $method_drawingSizeEnum_4, null, 6494031038763632618L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -255,7 +255,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     {
         NXObject[] $result;
         try {
-            $result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            $result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -306,7 +306,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     {
         NXObject $result;
         try {
-            $result = (NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            $result = (NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -340,7 +340,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     {
         OrientEnumType $result;
         try {
-            $result = (OrientEnumType) ref.invoke(this, $method_orientEnum_10, null, 3855197893361727168L);
+            $result = (OrientEnumType) ref.invoke(this, $method_orientEnum_10, null, 375761230471996585L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -391,7 +391,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     public void setAASamplesEnum(garnerix.display.StudioImageCaptureBuilder.AASamplesEnumType aasamplesEnum) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAASamplesEnum_13, new java.lang.Object[] {aasamplesEnum}, 5757643114726661388L);
+            ref.invoke(this, $method_setAASamplesEnum_13, new java.lang.Object[] {aasamplesEnum}, 6786328407680480893L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -406,7 +406,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     public void setDpiEnum(garnerix.display.StudioImageCaptureBuilder.DPIEnumType dpiEnum) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setDpiEnum_14, new java.lang.Object[] {dpiEnum}, 3022435167567280762L);
+            ref.invoke(this, $method_setDpiEnum_14, new java.lang.Object[] {dpiEnum}, 1876563031631207340L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -421,7 +421,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     public void setDrawingSizeEnum(garnerix.display.StudioImageCaptureBuilder.DrawingSizeEnumType drawingSizeEnum) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setDrawingSizeEnum_15, new java.lang.Object[] {drawingSizeEnum}, -6988681385962349030L);
+            ref.invoke(this, $method_setDrawingSizeEnum_15, new java.lang.Object[] {drawingSizeEnum}, 6915359691478417881L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -487,7 +487,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     public void setOrientEnum(garnerix.display.StudioImageCaptureBuilder.OrientEnumType orientEnum) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setOrientEnum_19, new java.lang.Object[] {orientEnum}, -1021455334792089454L);
+            ref.invoke(this, $method_setOrientEnum_19, new java.lang.Object[] {orientEnum}, -3472127485290453112L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -502,7 +502,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     public void setUnitsEnum(garnerix.display.StudioImageCaptureBuilder.UnitsEnumType unitsEnum) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUnitsEnum_20, new java.lang.Object[] {unitsEnum}, 4206964922934932956L);
+            ref.invoke(this, $method_setUnitsEnum_20, new java.lang.Object[] {unitsEnum}, -760201597014660899L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -536,7 +536,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
         try {
             // The cast assumes the remote side returns a Tag. Any other type raises
             // ClassCastException, which passes through unwrapped.
-            $result = (Tag) ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            $result = (Tag) ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -573,7 +573,7 @@ public final class StudioImageCaptureBuilder_impl_Stub
     {
         UnitsEnumType $result;
         try {
-            $result = (UnitsEnumType) ref.invoke(this, $method_unitsEnum_24, null, 6395697835939665644L);
+            $result = (UnitsEnumType) ref.invoke(this, $method_unitsEnum_24, null, 6263425841666488673L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {

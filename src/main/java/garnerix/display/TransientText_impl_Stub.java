@@ -164,7 +164,7 @@ public final class TransientText_impl_Stub
         try {
             // The primitive int has to be boxed, because invoke takes an Object array. The order
             // of arguments must match the parameter list given in the lookup for this method.
-            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_displayTemporaryAbsRotScreenSizeGeometry_3, new Object[] { new Integer(value), view, viewType, object, point }, -3396543410162867642L);
+            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_displayTemporaryAbsRotScreenSizeGeometry_3, new Object[] { new Integer(value), view, viewType, object, point }, 3949367367121309294L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -183,7 +183,7 @@ public final class TransientText_impl_Stub
     public void displayTemporaryAbsoluteGeometry(final int value, final View view, final ViewType viewType, final DisplayableObject object, final Point3d point) throws RemoteException, NXException {
     	
         try {
-            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_displayTemporaryAbsoluteGeometry_4, new Object[] { new Integer(value), view, viewType, object, point }, -509880215949282148L);
+            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_displayTemporaryAbsoluteGeometry_4, new Object[] { new Integer(value), view, viewType, object, point }, -2567487387456343998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -202,7 +202,7 @@ public final class TransientText_impl_Stub
     public void displayTemporaryScreenGeometry(final int value, final View view, final ViewType viewType, final DisplayableObject object, final Point3d point) throws RemoteException, NXException {
     	
         try {
-            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_displayTemporaryScreenGeometry_5, new Object[] { new Integer(value), view, viewType, object, point }, -4682054544985310143L);
+            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_displayTemporaryScreenGeometry_5, new Object[] { new Integer(value), view, viewType, object, point }, 4191597910768938779L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class TransientText_impl_Stub
         try {
             // The cast relies on the server returning an AbsoluteTextSizeData. Any other type
             // fails here with ClassCastException, which the RuntimeException branch rethrows.
-            return (AbsoluteTextSizeData)this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_getAbsoluteTextSize_8, null, -2098180123592118494L);
+            return (AbsoluteTextSizeData)this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_getAbsoluteTextSize_8, null, -1711062359087148051L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class TransientText_impl_Stub
         try {
             // A returned StandardTextRef is deserialized on this side, so the client must have the
             // same class available.
-            return (StandardTextRef)this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_referencePositionType_11, null, -5129147222474550027L);
+            return (StandardTextRef)this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_referencePositionType_11, null, -4516797450856178877L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -338,7 +338,7 @@ public final class TransientText_impl_Stub
     public TextSize screenTextSize() throws RemoteException, NXException {
     	
         try {
-            return (TextSize)this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_screenTextSize_12, null, 2972422269624234388L);
+            return (TextSize)this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_screenTextSize_12, null, 1695352428625228225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class TransientText_impl_Stub
     public void setReferencePositionType(final StandardTextRef textRef) throws RemoteException, NXException {
     	
         try {
-            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_setReferencePositionType_16, new Object[] { textRef }, -5412534238865641181L);
+            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_setReferencePositionType_16, new Object[] { textRef }, 6918372963338820120L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -423,7 +423,7 @@ public final class TransientText_impl_Stub
         try {
             // The TextSize value is serialized as it is. A null is passed through to the server
             // without any check here.
-            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_setScreenTextSize_17, new Object[] { size }, -5790467623586907471L);
+            this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_setScreenTextSize_17, new Object[] { size }, 5331932110051967667L);
         }
         catch (RuntimeException e) {
             throw e;

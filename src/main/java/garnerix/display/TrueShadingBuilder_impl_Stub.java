@@ -537,7 +537,7 @@ public final class TrueShadingBuilder_impl_Stub
         try {
             // Void remote call: whatever invoke returns is ignored, and only an exception from the
             // remote side or the transport reaches the caller.
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_assignOverrideMaterial_0, new java.lang.Object[] { material }, -8_554_667_145_138_752_720L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_assignOverrideMaterial_0, new java.lang.Object[] { material }, -7465470076842045977L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public TrueShadingBuilder.BgdImageType bgdImageEnum() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_bgdImageEnum_1, null, -7_242_774_561_156_488_549L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_bgdImageEnum_1, null, -8755465910901828481L);
             // The cast trusts the server to return this enum type. A different type surfaces here
             // as a ClassCastException, which the RuntimeException branch then rethrows.
             return (TrueShadingBuilder.BgdImageType)result;
@@ -572,7 +572,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public String bgdImageFileBrowser() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_bgdImageFileBrowser_2, null, -6_979_205_265_252_101_653L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_bgdImageFileBrowser_2, null, -6979205265252101653L);
             return (String)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -585,7 +585,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public TrueShadingBuilder.BgdType bgdTypeEnum() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_bgdTypeEnum_3, null, -2_954_617_161_258_176_107L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_bgdTypeEnum_3, null, -3449894428857698066L);
             return (TrueShadingBuilder.BgdType)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -602,7 +602,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_commit_4, null, -7_205_272_785_379_302_678L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_commit_4, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -619,7 +619,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void destroy() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_destroy_5, null, 6_818_594_404_755_407_126L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_destroy_5, null, 6818594404755407126L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public TrueShadingBuilder.EnvironmentMapType environmentMapEnum() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_environmentMapEnum_6, null, -2_356_576_306_415_506_761L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_environmentMapEnum_6, null, 3440505008598677123L);
             return (TrueShadingBuilder.EnvironmentMapType)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -644,7 +644,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public String environmentMapFileBrowser() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_environmentMapFileBrowser_7, null, -7_463_723_956_675_996_506L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_environmentMapFileBrowser_7, null, -7463723956675996506L);
             return (String)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -661,7 +661,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void gbutton0() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton0_8, null, -2_907_542_205_573_720_561L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton0_8, null, -2907542205573720561L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -673,7 +673,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton1() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton1_9, null, 4_544_436_552_568_147_814L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton1_9, null, 4544436552568147814L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -685,7 +685,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton10() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton10_10, null, 6_193_933_114_356_444_698L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton10_10, null, 6193933114356444698L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton11() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton11_11, null, 2_018_454_403_700_574_106L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton11_11, null, 2018454403700574106L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -709,7 +709,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton12() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton12_12, null, 7_772_425_368_955_366_105L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton12_12, null, 7772425368955366105L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton13() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton13_13, null, 5_006_155_148_910_902_513L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton13_13, null, 5006155148910902513L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton14() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton14_14, null, 8_726_930_531_232_220_945L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton14_14, null, 8726930531232220945L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -745,7 +745,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton15() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton15_15, null, 7_407_846_918_688_898_124L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton15_15, null, 7407846918688898124L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -757,7 +757,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton16() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton16_16, null, 8_477_218_131_860_521_420L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton16_16, null, 8477218131860521420L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton17() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton17_17, null, -3_918_652_234_887_540_832L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton17_17, null, -3918652234887540832L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton18() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton18_18, null, 8_968_999_469_018_516_192L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton18_18, null, 8968999469018516192L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -793,7 +793,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton19() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton19_19, null, 1_936_666_214_503_103_633L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton19_19, null, 1936666214503103633L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void gbutton2() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton2_20, null, 3_862_758_489_795_418_527L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton2_20, null, 3862758489795418527L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton20() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton20_21, null, 2_263_406_877_928_992_517L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton20_21, null, 2263406877928992517L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton21() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton21_22, null, -2_492_125_527_623_172_658L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton21_22, null, -2492125527623172658L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -845,7 +845,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton22() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton22_23, null, 166_141_181_784_848_741L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton22_23, null, 166141181784848741L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton23() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton23_24, null, -1_489_984_361_416_447_396L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton23_24, null, -1489984361416447396L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton24() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton24_25, null, -3_064_828_847_185_969_478L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton24_25, null, -3064828847185969478L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton25() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton25_26, null, -2_087_287_522_697_187_269L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton25_26, null, -2087287522697187269L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -893,7 +893,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton26() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton26_27, null, 5_731_689_216_783_240_623L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton26_27, null, 5731689216783240623L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -905,7 +905,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton27() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton27_28, null, 6_413_389_430_990_443_077L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton27_28, null, 6413389430990443077L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton28() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton28_29, null, 5_987_469_328_041_297_560L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton28_29, null, 5987469328041297560L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton29() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton29_30, null, 7_181_787_046_535_381_301L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton29_30, null, 7181787046535381301L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton3() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton3_31, null, 2_859_029_355_878_609_715L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton3_31, null, 2859029355878609715L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -953,7 +953,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton4() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton4_32, null, -8_551_597_565_476_002_163L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton4_32, null, -8551597565476002163L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -965,7 +965,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton5() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton5_33, null, -1_115_225_011_700_272_621L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton5_33, null, -1115225011700272621L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton6() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton6_34, null, 2_998_001_901_433_029_027L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton6_34, null, 2998001901433029027L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -989,7 +989,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton7() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton7_35, null, -3_218_116_109_065_073_708L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton7_35, null, -3218116109065073708L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1001,7 +1001,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton8() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton8_36, null, 5_916_992_829_895_143_967L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton8_36, null, 5916992829895143967L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void gbutton9() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton9_37, null, 3_872_669_046_674_694_419L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_gbutton9_37, null, 3872669046674694419L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public double[] getBgdBottomRgbcolorPicker() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getBgdBottomRgbcolorPicker_38, null, -9_161_080_858_991_553_420L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getBgdBottomRgbcolorPicker_38, null, -9161080858991553420L);
             return (double[])result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1042,7 +1042,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public double[] getBgdTopRgbcolorPicker() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getBgdTopRgbcolorPicker_39, null, 2_401_667_439_668_229_554L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getBgdTopRgbcolorPicker_39, null, 2401667439668229554L);
             return (double[])result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1059,7 +1059,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getCommittedObjects_40, null, 1_395_341_809_150_525_285L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getCommittedObjects_40, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1072,7 +1072,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public double[] getGridRgbcolorPicker() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getGridRgbcolorPicker_41, null, -1_298_591_428_468_814_769L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getGridRgbcolorPicker_41, null, -1298591428468814769L);
             return (double[])result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1085,7 +1085,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getObject_42, null, -2_695_374_732_383_810_419L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_getObject_42, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1098,7 +1098,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public TrueShadingBuilder.MaterialType globalMaterialType() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_globalMaterialType_43, null, -6_748_521_554_545_012_472L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_globalMaterialType_43, null, -9002826210620140609L);
             return (TrueShadingBuilder.MaterialType)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1115,7 +1115,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public boolean inheritModelTogggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_inheritModelTogggle_44, null, -1_947_667_145_222_978_334L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_inheritModelTogggle_44, null, -1947667145222978334L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1128,7 +1128,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public TrueShadingBuilder.SHEDLightCollectionType lightCollectionEnum() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_lightCollectionEnum_45, null, -7_866_815_236_802_387_532L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_lightCollectionEnum_45, null, 1226617009495558209L);
             return (TrueShadingBuilder.SHEDLightCollectionType)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1145,7 +1145,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public double lightDimmerValue() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_lightDimmerValue_46, null, -2_796_869_129_376_127_061L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_lightDimmerValue_46, null, -2796869129376127061L);
             return (Double)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1162,7 +1162,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public SelectNXObjectList objSpecificSelection() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_objSpecificSelection_47, null, 2_689_922_891_269_005_340L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_objSpecificSelection_47, null, 795353817269079721L);
             return (SelectNXObjectList)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1175,7 +1175,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton0() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton0_48, null, -1_876_127_262_830_437_849L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton0_48, null, -1876127262830437849L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1187,7 +1187,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton1() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton1_49, null, -956_908_818_011_603_947L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton1_49, null, -956908818011603947L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton10() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton10_50, null, 1_108_525_198_535_800_117L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton10_50, null, 1108525198535800117L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton11() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton11_51, null, 8_137_680_236_010_216_088L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton11_51, null, 8137680236010216088L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton12() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton12_52, null, -6_469_733_545_778_202_997L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton12_52, null, -6469733545778202997L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton13() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton13_53, null, -8_094_838_705_328_798_744L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton13_53, null, -8094838705328798744L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1247,7 +1247,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton14() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton14_54, null, 2_631_791_939_412_737_476L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton14_54, null, 2631791939412737476L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton15() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton15_55, null, -3_675_354_329_061_288_721L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton15_55, null, -3675354329061288721L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1271,7 +1271,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton16() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton16_56, null, 2_154_713_048_568_752_497L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton16_56, null, 2154713048568752497L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1283,7 +1283,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton17() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton17_57, null, -1_743_789_728_088_640_329L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton17_57, null, -1743789728088640329L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton18() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton18_58, null, 2_412_777_779_023_766_317L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton18_58, null, 2412777779023766317L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1307,7 +1307,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton19() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton19_59, null, -7_048_825_556_577_816_314L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton19_59, null, -7048825556577816314L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton2() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton2_60, null, -7_830_861_281_087_672_492L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton2_60, null, -7830861281087672492L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1331,7 +1331,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton20() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton20_61, null, 2_526_364_215_782_085_968L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton20_61, null, 2526364215782085968L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1343,7 +1343,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton21() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton21_62, null, -7_594_959_224_910_256_429L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton21_62, null, -7594959224910256429L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1355,7 +1355,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton22() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton22_63, null, -5_308_172_933_760_729_466L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton22_63, null, -5308172933760729466L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1367,7 +1367,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton23() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton23_64, null, -2_876_994_185_023_922_486L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton23_64, null, -2876994185023922486L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1379,7 +1379,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton24() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton24_65, null, 396_743_529_476_057_052L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton24_65, null, 396743529476057052L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1391,7 +1391,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton25() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton25_66, null, -6_621_338_522_632_822_202L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton25_66, null, -6621338522632822202L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1403,7 +1403,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton26() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton26_67, null, -7_422_244_187_303_233_014L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton26_67, null, -7422244187303233014L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton27() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton27_68, null, -6_614_041_196_296_467_902L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton27_68, null, -6614041196296467902L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1427,7 +1427,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton28() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton28_69, null, 904_195_698_260_564_691L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton28_69, null, 904195698260564691L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1439,7 +1439,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton3() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton3_70, null, -27_307_032_281_965_904L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton3_70, null, -27307032281965904L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1451,7 +1451,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton4() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton4_71, null, -4_851_570_639_761_257_912L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton4_71, null, -4851570639761257912L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton5() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton5_72, null, 3_751_111_030_738_779_412L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton5_72, null, 3751111030738779412L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton6() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton6_73, null, 505_729_190_020_654_046L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton6_73, null, 505729190020654046L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton7() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton7_74, null, 6_496_169_826_444_880_107L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton7_74, null, 6496169826444880107L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton8() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton8_75, null, -5_084_327_567_639_976_179L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton8_75, null, -5084327567639976179L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void obutton9() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton9_76, null, -57_898_412_142_093_394L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_obutton9_76, null, -57898412142093394L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1523,7 +1523,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void oremoveButton() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_oremoveButton_77, null, -3_248_940_938_873_603_528L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_oremoveButton_77, null, -3248940938873603528L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public boolean planarReflectionToggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planarReflectionToggle_78, null, 8_403_321_730_805_755_797L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planarReflectionToggle_78, null, 8403321730805755797L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1548,7 +1548,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public boolean planarShadowToggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planarShadowToggle_79, null, -1_565_991_685_124_878_043L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planarShadowToggle_79, null, -1565991685124878043L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1561,7 +1561,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public boolean planeGridToggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planeGridToggle_80, null, 1_473_505_715_713_321_540L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planeGridToggle_80, null, 1473505715713321540L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1574,7 +1574,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public boolean planeOffsetFixedToggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planeOffsetFixedToggle_81, null, -1_617_933_624_526_031_288L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planeOffsetFixedToggle_81, null, -1617933624526031288L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1587,7 +1587,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public double planeOffsetValue() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planeOffsetValue_82, null, 5_515_472_613_227_104_248L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_planeOffsetValue_82, null, 5515472613227104248L);
             return (Double)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1603,7 +1603,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void printTestData(final String text) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_printTestData_83, new java.lang.Object[] { text }, 7_631_971_821_584_210_136L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_printTestData_83, new java.lang.Object[] { text }, 7631971821584210136L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1621,7 +1621,7 @@ public final class TrueShadingBuilder_impl_Stub
         try {
             // The long constant differs from the single-argument overload, so the server can tell
             // the two apart.
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_printTestData_84, new java.lang.Object[] { text, new Integer(value) }, -5_630_587_142_067_968_584L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_printTestData_84, new java.lang.Object[] { text, new Integer(value) }, -5630587142067968584L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1633,7 +1633,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void protectUpdate() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_protectUpdate_85, null, 8_924_624_172_221_392_826L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_protectUpdate_85, null, 8924624172221392826L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1648,7 +1648,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public double reflectivityValue() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_reflectivityValue_86, null, -4_426_421_477_385_556_070L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_reflectivityValue_86, null, -4426421477385556070L);
             return (Double)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1665,7 +1665,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void setBgdBottomRgbcolorPicker(final double[] color) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdBottomRgbcolorPicker_87, new java.lang.Object[] { color }, 964_388_685_393_639_607L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdBottomRgbcolorPicker_87, new java.lang.Object[] { color }, 964388685393639607L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1677,7 +1677,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setBgdImageEnum(final TrueShadingBuilder.BgdImageType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdImageEnum_88, new java.lang.Object[] { type }, -432_560_041_224_128_151L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdImageEnum_88, new java.lang.Object[] { type }, 724013428552062726L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1693,7 +1693,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void setBgdImageFileBrowser(final String path) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdImageFileBrowser_89, new java.lang.Object[] { path }, -5_831_204_289_053_779_327L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdImageFileBrowser_89, new java.lang.Object[] { path }, -5831204289053779327L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1705,7 +1705,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setBgdTopRgbcolorPicker(final double[] color) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdTopRgbcolorPicker_90, new java.lang.Object[] { color }, -4_972_788_044_887_630_915L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdTopRgbcolorPicker_90, new java.lang.Object[] { color }, -4972788044887630915L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1717,7 +1717,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setBgdTypeEnum(final TrueShadingBuilder.BgdType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdTypeEnum_91, new java.lang.Object[] { type }, 3_000_084_661_512_498_628L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setBgdTypeEnum_91, new java.lang.Object[] { type }, 2924073214694456548L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1729,7 +1729,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setEnvironmentMapEnum(final TrueShadingBuilder.EnvironmentMapType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setEnvironmentMapEnum_92, new java.lang.Object[] { type }, -3_219_980_733_376_281_904L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setEnvironmentMapEnum_92, new java.lang.Object[] { type }, 4986383647439605867L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1741,7 +1741,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setEnvironmentMapFileBrowser(final String path) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setEnvironmentMapFileBrowser_93, new java.lang.Object[] { path }, 4_121_713_603_149_589_842L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setEnvironmentMapFileBrowser_93, new java.lang.Object[] { path }, 4121713603149589842L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1753,7 +1753,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setGlobalMaterialType(final TrueShadingBuilder.MaterialType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setGlobalMaterialType_94, new java.lang.Object[] { type }, 5_172_585_209_266_427_967L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setGlobalMaterialType_94, new java.lang.Object[] { type }, -4318843614485597169L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1765,7 +1765,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setGridRgbcolorPicker(final double[] color) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setGridRgbcolorPicker_95, new java.lang.Object[] { color }, -6_967_163_342_188_825_116L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setGridRgbcolorPicker_95, new java.lang.Object[] { color }, -6967163342188825116L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1781,7 +1781,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void setInheritModelTogggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setInheritModelTogggle_96, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, -3_516_687_782_701_075_813L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setInheritModelTogggle_96, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, -3516687782701075813L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1793,7 +1793,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setLightCollectionEnum(final TrueShadingBuilder.SHEDLightCollectionType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setLightCollectionEnum_97, new java.lang.Object[] { type }, -427_175_093_806_806_725L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setLightCollectionEnum_97, new java.lang.Object[] { type }, 7401264818146082934L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1807,7 +1807,7 @@ public final class TrueShadingBuilder_impl_Stub
         try {
             // The double is boxed for the Object[] argument list. NaN and infinities are
             // serialized unchanged, so any range check belongs to the server.
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setLightDimmerValue_98, new java.lang.Object[] { new Double(value) }, -6_093_310_813_196_036_913L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setLightDimmerValue_98, new java.lang.Object[] { new Double(value) }, -6093310813196036913L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1819,7 +1819,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setPlanarReflectionToggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlanarReflectionToggle_99, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 6_333_827_981_876_293_890L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlanarReflectionToggle_99, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 6333827981876293890L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1831,7 +1831,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setPlanarShadowToggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlanarShadowToggle_100, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 1_922_974_395_181_529_443L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlanarShadowToggle_100, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 1922974395181529443L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1843,7 +1843,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setPlaneGridToggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlaneGridToggle_101, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 2_531_127_846_136_587_773L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlaneGridToggle_101, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 2531127846136587773L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1855,7 +1855,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setPlaneOffsetFixedToggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlaneOffsetFixedToggle_102, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 2_781_841_215_618_878_858L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlaneOffsetFixedToggle_102, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 2781841215618878858L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1868,7 +1868,7 @@ public final class TrueShadingBuilder_impl_Stub
     public void setPlaneOffsetValue(final double value) throws java.rmi.RemoteException, NXException {
         try {
             // Same boxing as the other double setters. This stub applies no bounds or sign checks.
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlaneOffsetValue_103, new java.lang.Object[] { new Double(value) }, 736_498_066_469_770_526L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setPlaneOffsetValue_103, new java.lang.Object[] { new Double(value) }, 736498066469770526L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1880,7 +1880,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setReflectivityValue(final double value) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setReflectivityValue_104, new java.lang.Object[] { new Double(value) }, -9_066_697_563_359_945_681L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setReflectivityValue_104, new java.lang.Object[] { new Double(value) }, -9066697563359945681L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1892,7 +1892,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setShedModeToggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setShedModeToggle_105, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 2_318_551_939_832_912_785L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setShedModeToggle_105, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 2318551939832912785L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1904,7 +1904,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setSnapFloorToggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSnapFloorToggle_106, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, -9_084_216_108_563_349_303L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSnapFloorToggle_106, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, -9084216108563349303L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1916,7 +1916,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setSoftShadowsToggle(final boolean enabled) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSoftShadowsToggle_107, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 4_898_895_365_924_029_743L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSoftShadowsToggle_107, new java.lang.Object[] { enabled ? Boolean.TRUE : Boolean.FALSE }, 4898895365924029743L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1932,7 +1932,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void setSpecifyPlane(final Plane plane) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSpecifyPlane_108, new java.lang.Object[] { plane }, -329_484_883_383_116_646L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSpecifyPlane_108, new java.lang.Object[] { plane }, -6844226513999977288L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1944,7 +1944,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public void setSurfaceOrientEnum(final TrueShadingBuilder.SurfaceOrientType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSurfaceOrientEnum_109, new java.lang.Object[] { type }, -8_326_351_624_584_285_334L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_setSurfaceOrientEnum_109, new java.lang.Object[] { type }, -6712980596689556559L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1956,7 +1956,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public boolean shedModeToggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_shedModeToggle_110, null, 959_273_567_523_939_949L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_shedModeToggle_110, null, 959273567523939949L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1972,7 +1972,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public void showResults() throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_showResults_111, null, 9_022_480_969_148_210_112L);
+            this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_showResults_111, null, 9022480969148210112L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1984,7 +1984,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public boolean snapFloorToggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_snapFloorToggle_112, null, -4_415_340_867_906_299_042L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_snapFloorToggle_112, null, -4415340867906299042L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -1997,7 +1997,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public boolean softShadowsToggle() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_softShadowsToggle_113, null, 8_503_025_117_769_652_555L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_softShadowsToggle_113, null, 8503025117769652555L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -2010,7 +2010,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public Plane specifyPlane() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_specifyPlane_114, null, -7_990_681_001_829_324_911L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_specifyPlane_114, null, 4354142159743869902L);
             return (Plane)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -2023,7 +2023,7 @@ public final class TrueShadingBuilder_impl_Stub
     
     public TrueShadingBuilder.SurfaceOrientType surfaceOrientEnum() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_surfaceOrientEnum_115, null, 6_210_586_904_012_611_410L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_surfaceOrientEnum_115, null, 5051911228182794405L);
             return (TrueShadingBuilder.SurfaceOrientType)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -2039,7 +2039,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_tag_116, null, -2_246_535_990_377_579_563L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -2055,7 +2055,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public int tagValue() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_tagValue_117, null, 3_065_012_911_576_903_576L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_tagValue_117, null, 3065012911576903576L);
             return (Integer)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
@@ -2071,7 +2071,7 @@ public final class TrueShadingBuilder_impl_Stub
      */
     public boolean validate() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_validate_118, null, -229_617_276_500_569_393L);
+            final java.lang.Object result = this.ref.invoke(this, TrueShadingBuilder_impl_Stub.$method_validate_118, null, -229617276500569393L);
             return (Boolean)result;
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {

@@ -23,7 +23,7 @@ public final class TrueShadingCollection_impl_Stub extends RemoteStub implements
     {try {
       // The long value is the RMI method hash. It must match the hash the server computes for the
       // same method signature, or the call is not dispatched.
-      return (Iterator)ref.invoke(this, findNextMethod, new Object[] {current_iter}, -382971852461354497L);
+      return (Iterator)ref.invoke(this, findNextMethod, new Object[] {current_iter}, 5073895562252369223L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -56,7 +56,7 @@ public final class TrueShadingCollection_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
  try {
-      return (TrueShadingBuilder)ref.invoke(this, createTrueShadingBuilderMethod, new Object[] {shading}, -2402869900963777911L);
+      return (TrueShadingBuilder)ref.invoke(this, createTrueShadingBuilderMethod, new Object[] {shading}, -3591723172786289226L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -72,7 +72,7 @@ public final class TrueShadingCollection_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
  try {
-      return (TrueShading)ref.invoke(this, findObjectMethod, new Object[] {name}, 7121026501127931128L);
+      return (TrueShading)ref.invoke(this, findObjectMethod, new Object[] {name}, 1260991619865464831L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -91,7 +91,7 @@ public final class TrueShadingCollection_impl_Stub extends RemoteStub implements
       // iterator takes no arguments, so null is passed as the argument array. It does not declare
       // NXException, so an NXException from the remote side arrives here wrapped in
       // UnexpectedException.
-      return (Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      return (Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -158,7 +158,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
          // hash, and it must equal the hash the server derives from the same method name and
          // parameter types. If the interface signature changes, both this number and the getMethod
          // lookup in the static block must change with it.
-         Object object = ref.invoke(this, methodCreateAttributeIterator0, null, -6276197994930682754L);
+         Object object = ref.invoke(this, methodCreateAttributeIterator0, null, -6214887464616828193L);
          // If the server returns some other type, the cast throws ClassCastException. That
          // exception escapes through the RuntimeException branch, not as a RemoteException.
          return ((AttributeIterator)object);
@@ -179,7 +179,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {attributeType}, 2540559065257110566L);
+         ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {attributeType}, -9190157165150667898L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -197,7 +197,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {attributeType, option}, -7627909250722325930L);
+         ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {attributeType, option}, 366774061716668302L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -215,7 +215,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new Object[] {attributeType, string}, -4454917700622718046L);
+         ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new Object[] {attributeType, string}, 2925518225410064404L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -232,7 +232,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String string, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new Object[] {attributeType, string, option}, 4711428786470844550L);
+         ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new Object[] {attributeType, string, option}, 7607617324425448172L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -250,7 +250,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, String string, boolean bool, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodDeleteUserAttribute5, new Object[] {attributeType, string, (bool) ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         ref.invoke(this, methodDeleteUserAttribute5, new Object[] {attributeType, string, (bool) ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -268,7 +268,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void deleteUserAttributes(AttributeIterator attributeIterator, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodDeleteUserAttributes6, new Object[] {attributeIterator, option}, 4590946589394693138L);
+         ref.invoke(this, methodDeleteUserAttributes6, new Object[] {attributeIterator, option}, -4343284010240728769L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -286,7 +286,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodDeleteUserAttributes7, new Object[] {attributeType, option}, -7275735447494034046L);
+         ref.invoke(this, methodDeleteUserAttributes7, new Object[] {attributeType, option}, -4834802383298082372L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -304,7 +304,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public INXObject findObject(String string) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodFindObject8, new Object[] {string}, -3409394522645806923L);
+         Object object = ref.invoke(this, methodFindObject8, new Object[] {string}, -3413901819385761383L);
          return ((INXObject)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -323,7 +323,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetAttributeTitlesByType9, new Object[] {attributeType}, 8966090529486634491L);
+         Object object = ref.invoke(this, methodGetAttributeTitlesByType9, new Object[] {attributeType}, -8096957707906306774L);
          return (AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -360,7 +360,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public ComputationalTime getComputationalTimeUserAttribute(String string, int i) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetComputationalTimeUserAttribute11, new Object[] {string, new Integer(i)}, 7141682371200124980L);
+         Object object = ref.invoke(this, methodGetComputationalTimeUserAttribute11, new Object[] {string, new Integer(i)}, -9105604156396432977L);
          return ((ComputationalTime)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -415,7 +415,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetNextUserAttribute14, new Object[] {attributeIterator}, 4197673771414268998L);
+         Object object = ref.invoke(this, methodGetNextUserAttribute14, new Object[] {attributeIterator}, 5023078431455565646L);
          return ((NextUserAttributeData)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -543,7 +543,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetTimeAttribute21, new Object[] {dateAndTimeFormat, string}, -3846257499006428127L);
+         Object object = ref.invoke(this, methodGetTimeAttribute21, new Object[] {dateAndTimeFormat, string}, -453871090779333749L);
          return ((String)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -580,7 +580,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public AttributeInformation getUserAttribute(String string, garnerix.NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttribute23, new Object[] {string, attributeType, new Integer(i)}, -5332330589662708094L);
+         Object object = ref.invoke(this, methodGetUserAttribute23, new Object[] {string, attributeType, new Integer(i)}, -485210536500179476L);
          return ((AttributeInformation)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -599,7 +599,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public AttributeInformation[] getUserAttribute(String string, boolean bool, boolean bool1, garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttribute24, new Object[] {string, (bool) ? Boolean.TRUE : Boolean.FALSE, (bool1) ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+         Object object = ref.invoke(this, methodGetUserAttribute24, new Object[] {string, (bool) ? Boolean.TRUE : Boolean.FALSE, (bool1) ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
          return (AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -617,7 +617,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public String getUserAttributeAsString(String string, garnerix.NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeAsString25, new Object[] {string, attributeType, new Integer(i)}, -9066753105666238808L);
+         Object object = ref.invoke(this, methodGetUserAttributeAsString25, new Object[] {string, attributeType, new Integer(i)}, 9054623126208426755L);
          return ((String)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -636,7 +636,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeCount26, new Object[] {attributeIterator}, -5658053884412633634L);
+         Object object = ref.invoke(this, methodGetUserAttributeCount26, new Object[] {attributeIterator}, 1231178695493844318L);
          return ((Integer)object).intValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -655,7 +655,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bool) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeCount27, new Object[] {attributeIterator, (bool) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object object = ref.invoke(this, methodGetUserAttributeCount27, new Object[] {attributeIterator, (bool) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return ((Integer)object).intValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -673,7 +673,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeCount28, new Object[] {attributeType}, 8644268735169287136L);
+         Object object = ref.invoke(this, methodGetUserAttributeCount28, new Object[] {attributeType}, 6433593453934691524L);
          return ((Integer)object).intValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -691,7 +691,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType, boolean bool, boolean bool1) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeCount29, new Object[] {attributeType, (bool) ? Boolean.TRUE : Boolean.FALSE, (bool1) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object object = ref.invoke(this, methodGetUserAttributeCount29, new Object[] {attributeType, (bool) ? Boolean.TRUE : Boolean.FALSE, (bool1) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return ((Integer)object).intValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -709,7 +709,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public boolean getUserAttributeLock(String string, garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeLock30, new Object[] {string, attributeType}, -6453499193578888916L);
+         Object object = ref.invoke(this, methodGetUserAttributeLock30, new Object[] {string, attributeType}, 6188506826022415793L);
          return ((Boolean)object).booleanValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -727,7 +727,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public int getUserAttributeSize(String string, garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeSize31, new Object[] {string, attributeType}, 1928812896862419683L);
+         Object object = ref.invoke(this, methodGetUserAttributeSize31, new Object[] {string, attributeType}, -2709959276390569118L);
          return ((Integer)object).intValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -745,7 +745,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributeSourceObjects32, null, 7774899589764208294L);
+         Object object = ref.invoke(this, methodGetUserAttributeSourceObjects32, null, -8620249214859384988L);
          return (NXObject[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -764,7 +764,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributes33, null, 7391125828068073542L);
+         Object object = ref.invoke(this, methodGetUserAttributes33, null, -981187761819288271L);
          return (AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -782,7 +782,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributes34, new Object[] {attributeIterator}, 7881420021007476503L);
+         Object object = ref.invoke(this, methodGetUserAttributes34, new Object[] {attributeIterator}, 707788987346975775L);
          return (AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -800,7 +800,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public AttributeInformation[] getUserAttributes(boolean bool) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributes35, new Object[] {(bool) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object object = ref.invoke(this, methodGetUserAttributes35, new Object[] {(bool) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -818,7 +818,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public AttributeInformation[] getUserAttributes(boolean bool, boolean bool1) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodGetUserAttributes36, new Object[] {(bool) ? Boolean.TRUE : Boolean.FALSE, (bool1) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object object = ref.invoke(this, methodGetUserAttributes36, new Object[] {(bool) ? Boolean.TRUE : Boolean.FALSE, (bool1) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (AttributeInformation[])object;
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -854,7 +854,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public boolean hasUserAttribute(String string, garnerix.NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodHasUserAttribute38, new Object[] {string, attributeType, new Integer(i)}, -470735600958629094L);
+         Object object = ref.invoke(this, methodHasUserAttribute38, new Object[] {string, attributeType, new Integer(i)}, -3703283854243274429L);
          return ((Boolean)object).booleanValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -872,7 +872,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodHasUserAttribute39, new Object[] {attributeIterator}, -4607875926362227569L);
+         Object object = ref.invoke(this, methodHasUserAttribute39, new Object[] {attributeIterator}, -5252924270836935820L);
          return ((Boolean)object).booleanValue();
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -944,7 +944,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodOwningComponent43, null, 4968252936134979067L);
+         Object object = ref.invoke(this, methodOwningComponent43, null, -8411810703674314189L);
          return ((Component)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -962,7 +962,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodOwningPart44, null, -2846167041302508413L);
+         Object object = ref.invoke(this, methodOwningPart44, null, 6305021041428404355L);
          return ((BasePart)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -1031,7 +1031,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodPrototype48, null, -7267073629050160450L);
+         Object object = ref.invoke(this, methodPrototype48, null, -5500540302911962728L);
          return ((INXObject)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
@@ -1085,7 +1085,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setAttribute(String string, double d, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetAttribute51, new Object[] {string, new Double(d), option}, -7755368774962211737L);
+         ref.invoke(this, methodSetAttribute51, new Object[] {string, new Double(d), option}, -7822736269093828330L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1119,7 +1119,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setAttribute(String string, int i, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetAttribute53, new Object[] {string, new Integer(i), option}, 4603905822512745786L);
+         ref.invoke(this, methodSetAttribute53, new Object[] {string, new Integer(i), option}, -6566013943770881039L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1153,7 +1153,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setAttribute(String string, String string1, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetAttribute55, new Object[] {string, string1, option}, -1064074083114560637L);
+         ref.invoke(this, methodSetAttribute55, new Object[] {string, string1, option}, -3859895567804705538L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1170,7 +1170,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setAttribute(String string, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetAttribute56, new Object[] {string, option}, 7607025210749919027L);
+         ref.invoke(this, methodSetAttribute56, new Object[] {string, option}, 3007936671432134109L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1187,7 +1187,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setBooleanUserAttribute(String string, int i, boolean bool, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetBooleanUserAttribute57, new Object[] {string, new Integer(i), (bool) ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         ref.invoke(this, methodSetBooleanUserAttribute57, new Object[] {string, new Integer(i), (bool) ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1255,7 +1255,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setReferenceAttribute(String string, String string1, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetReferenceAttribute61, new Object[] {string, string1, option}, 4912287898080699020L);
+         ref.invoke(this, methodSetReferenceAttribute61, new Object[] {string, string1, option}, 7004917975439242646L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1289,7 +1289,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setTimeAttribute(String string, String string1, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetTimeAttribute63, new Object[] {string, string1, option}, 7262290893136814607L);
+         ref.invoke(this, methodSetTimeAttribute63, new Object[] {string, string1, option}, -5867337185406243716L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1307,7 +1307,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setTimeUserAttribute(String string, int i, String string1, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetTimeUserAttribute64, new Object[] {string, new Integer(i), string1, option}, -5923124656891760539L);
+         ref.invoke(this, methodSetTimeUserAttribute64, new Object[] {string, new Integer(i), string1, option}, 531900030982820942L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1324,7 +1324,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setTimeUserAttribute(String string, int i, ComputationalTime computationalTime, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetTimeUserAttribute65, new Object[] {string, new Integer(i), computationalTime, option}, 2735613514334448292L);
+         ref.invoke(this, methodSetTimeUserAttribute65, new Object[] {string, new Integer(i), computationalTime, option}, 8224262048982465636L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1341,7 +1341,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setUserAttribute(String string, int i, double d, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetUserAttribute66, new Object[] {string, new Integer(i), new Double(d), option}, 5457694759429209833L);
+         ref.invoke(this, methodSetUserAttribute66, new Object[] {string, new Integer(i), new Double(d), option}, 8297847791761585275L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1359,7 +1359,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setUserAttribute(String string, int i, int j, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetUserAttribute67, new Object[] {string, new Integer(i), new Integer(j), option}, 4710251787027695386L);
+         ref.invoke(this, methodSetUserAttribute67, new Object[] {string, new Integer(i), new Integer(j), option}, -3631203324429235244L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1376,7 +1376,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setUserAttribute(String string, int i, String string1, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetUserAttribute68, new Object[] {string, new Integer(i), string1, option}, -7618728097972366873L);
+         ref.invoke(this, methodSetUserAttribute68, new Object[] {string, new Integer(i), string1, option}, -1788840024977697407L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1393,7 +1393,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setUserAttribute(String string, int i, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetUserAttribute69, new Object[] {string, new Integer(i), option}, 7610510827761222140L);
+         ref.invoke(this, methodSetUserAttribute69, new Object[] {string, new Integer(i), option}, -4783245117637082225L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1410,7 +1410,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setUserAttribute(AttributeInformation attributeInformation, garnerix.Update.Option option) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetUserAttribute70, new Object[] {attributeInformation, option}, -8654019734088449766L);
+         ref.invoke(this, methodSetUserAttribute70, new Object[] {attributeInformation, option}, -4111693515691032759L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1427,7 +1427,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public void setUserAttributeLock(String string, garnerix.NXObject.AttributeType attributeType, boolean bool) throws RemoteException, NXException {
       try {
-         ref.invoke(this, methodSetUserAttributeLock71, new Object[] {string, attributeType, (bool) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         ref.invoke(this, methodSetUserAttributeLock71, new Object[] {string, attributeType, (bool) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;
       } catch (RemoteException remoteexception) {
@@ -1444,7 +1444,7 @@ public final class TrueShading_impl_Stub extends RemoteStub implements TrueShadi
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, methodTag72, null, -2246535990377579563L);
+         Object object = ref.invoke(this, methodTag72, null, -2743677114572716181L);
          return ((Tag)object);
       } catch (RuntimeException runtimeexception) {
          throw runtimeexception;

@@ -53,7 +53,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
     {
       // The long is the RMI method hash the server uses to choose the method to run, so it must
       // stay paired with the Method for commit().
-      Object localObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object localObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -91,7 +91,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
   {
     try
     {
-      Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -110,7 +110,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
   {
     try
     {
-      Object localObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object localObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -129,7 +129,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
   {
     try
     {
-      Object localObject = ref.invoke(this, globalMaterialTypeMethod, null, -5789472282474875507L);
+      Object localObject = ref.invoke(this, globalMaterialTypeMethod, null, 7603934975085011862L);
       return (GlobalMaterial)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -209,7 +209,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
   {
     try
     {
-      Object localObject = ref.invoke(this, renderMethodTypeMethod, null, 6344113824582000911L);
+      Object localObject = ref.invoke(this, renderMethodTypeMethod, null, 2258426799926751280L);
       return (RenderMethod)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -228,7 +228,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
   {
     try
     {
-      ref.invoke(this, setGlobalMaterialTypeMethod, new Object[] { paramGlobalMaterial }, 7866064184756047098L);
+      ref.invoke(this, setGlobalMaterialTypeMethod, new Object[] { paramGlobalMaterial }, -5774483248567248177L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -265,7 +265,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
   {
     try
     {
-      ref.invoke(this, setRenderMethodTypeMethod, new Object[] { paramRenderMethod }, -2952083504662827631L);
+      ref.invoke(this, setRenderMethodTypeMethod, new Object[] { paramRenderMethod }, 6210884765695805509L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -301,7 +301,7 @@ public final class TrueStudioBuilder_impl_Stub extends RemoteStub implements Tru
   {
     try
     {
-      Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

@@ -33,7 +33,7 @@ public final class TrueStudioCollection_impl_Stub extends RemoteStub implements 
     {
       // The iterator is marshalled as an argument, so it must be serializable or remote for the
       // call to succeed.
-      Object localObject = ref.invoke(this, findNextMethod, new Object[] { paramIterator }, -382971852461354497L);
+      Object localObject = ref.invoke(this, findNextMethod, new Object[] { paramIterator }, 5073895562252369223L);
       return (Iterator)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -52,7 +52,7 @@ public final class TrueStudioCollection_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = ref.invoke(this, createTrueStudioBuilderMethod, new Object[] { paramTrueStudio }, 293924165617720884L);
+      Object localObject = ref.invoke(this, createTrueStudioBuilderMethod, new Object[] { paramTrueStudio }, 3839122437637005236L);
       return (TrueStudioBuilder)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -71,7 +71,7 @@ public final class TrueStudioCollection_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = ref.invoke(this, findObjectMethod, new Object[] { paramString }, -7990578722076485645L);
+      Object localObject = ref.invoke(this, findObjectMethod, new Object[] { paramString }, -2581881947327537214L);
       return (TrueStudio)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -94,7 +94,7 @@ public final class TrueStudioCollection_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object localObject = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (Iterator)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

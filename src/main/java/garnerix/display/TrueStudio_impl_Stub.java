@@ -269,7 +269,7 @@ public final class TrueStudio_impl_Stub
 	    // A null argument array is passed for operations with no parameters. The cast fails with
 	    // ClassCastException, unwrapped, if the reply is of another type.
 	    return (AttributeIterator)
-		invoke($method_createAttributeIterator_0, null, -6276197994930682754L);
+		invoke($method_createAttributeIterator_0, null, -6214887464616828193L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class TrueStudio_impl_Stub
 	    // Void operations ignore the reply; only an exception from invoke reaches the caller.
 	    invoke($method_deleteAllAttributesByType_1,
 		   new java.lang.Object[] {type},
-		   2540559065257110566L);
+		   -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    invoke($method_deleteAllAttributesByType_2,
 		   new java.lang.Object[] {type, option},
-		   -7627909250722325930L);
+		   366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    invoke($method_deleteAttributeByTypeAndTitle_3,
 		   new java.lang.Object[] {type, title},
-		   -4454917700622718046L);
+		   2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    invoke($method_deleteAttributeByTypeAndTitle_4,
 		   new java.lang.Object[] {type, title, option},
-		   4711428786470844550L);
+		   7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class TrueStudio_impl_Stub
 		   new java.lang.Object[] {type, title,
 					   (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 					   option},
-		   -4661502532425831815L);
+		   4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    invoke($method_deleteUserAttributes_6,
 		   new java.lang.Object[] {iterator, option},
-		   4590946589394693138L);
+		   -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    invoke($method_deleteUserAttributes_7,
 		   new java.lang.Object[] {type, option},
-		   -7275735447494034046L);
+		   -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -465,7 +465,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (INXObject)
 		invoke($method_findObject_8, new java.lang.Object[] {identifier},
-		       -3409394522645806923L);
+		       -3413901819385761383L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (NXObject.AttributeInformation[])
 		invoke($method_getAttributeTitlesByType_9,
-		       new java.lang.Object[] {type}, 8966090529486634491L);
+		       new java.lang.Object[] {type}, -8096957707906306774L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class TrueStudio_impl_Stub
 	    return (NXObject.ComputationalTime)
 		invoke($method_getComputationalTimeUserAttribute_11,
 		       new java.lang.Object[] {title, new java.lang.Integer(index)},
-		       7141682371200124980L);
+		       -9105604156396432977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -617,7 +617,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (NXObject.NextUserAttributeData)
 		invoke($method_getNextUserAttribute_14,
-		       new java.lang.Object[] {iterator}, 4197673771414268998L);
+		       new java.lang.Object[] {iterator}, 5023078431455565646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (String)
 		invoke($method_getTimeAttribute_21,
-		       new java.lang.Object[] {format, title}, -3846257499006428127L);
+		       new java.lang.Object[] {format, title}, -453871090779333749L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class TrueStudio_impl_Stub
 	    return (NXObject.AttributeInformation)
 		invoke($method_getUserAttribute_23,
 		       new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-		       -5332330589662708094L);
+		       -485210536500179476L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -878,7 +878,7 @@ public final class TrueStudio_impl_Stub
 					       (otherFlag
 						? java.lang.Boolean.TRUE
 						: java.lang.Boolean.FALSE),
-					       type}, 356200696184597457L);
+					       type}, 846755009618061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -905,7 +905,7 @@ public final class TrueStudio_impl_Stub
 	    return (String)
 		invoke($method_getUserAttributeAsString_25,
 		       new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-		       -9066753105666238808L);
+		       9054623126208426755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    java.lang.Object $result = invoke($method_getUserAttributeCount_26,
 					      new java.lang.Object[] {iterator},
-					      -5658053884412633634L);
+					      1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -956,7 +956,7 @@ public final class TrueStudio_impl_Stub
 								      (flag
 								       ? java.lang.Boolean.TRUE
 								       : java.lang.Boolean.FALSE)},
-					      -1476868447504763559L);
+					      5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -980,7 +980,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    java.lang.Object $result = invoke($method_getUserAttributeCount_28,
 					      new java.lang.Object[] {type},
-					      8644268735169287136L);
+					      6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1015,7 +1015,7 @@ public final class TrueStudio_impl_Stub
 								      (otherFlag
 								       ? java.lang.Boolean.TRUE
 								       : java.lang.Boolean.FALSE)},
-					      -8704412318312998576L);
+					      -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1040,7 +1040,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    java.lang.Object $result = invoke($method_getUserAttributeLock_30,
 					      new java.lang.Object[] {title, type},
-					      -6453499193578888916L);
+					      6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1065,7 +1065,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    java.lang.Object $result = invoke($method_getUserAttributeSize_31,
 					      new java.lang.Object[] {title, type},
-					      1928812896862419683L);
+					      -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1090,7 +1090,7 @@ public final class TrueStudio_impl_Stub
 	    // deserialized to, and no per-element check is made here.
 	    return (NXObject[])
 		invoke($method_getUserAttributeSourceObjects_32,
-		       null, 7774899589764208294L);
+		       null, -8620249214859384988L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1112,7 +1112,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (NXObject.AttributeInformation[])
 		invoke($method_getUserAttributes_33, null,
-		       7391125828068073542L);
+		       -981187761819288271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (NXObject.AttributeInformation[])
 		invoke($method_getUserAttributes_34, new java.lang.Object[] {iterator},
-		       7881420021007476503L);
+		       707788987346975775L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class TrueStudio_impl_Stub
 		       new java.lang.Object[] {(flag
 						? java.lang.Boolean.TRUE
 						: java.lang.Boolean.FALSE)},
-		       8552258528942944805L);
+		       5517863202641522295L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class TrueStudio_impl_Stub
 					       (otherFlag
 						? java.lang.Boolean.TRUE
 						: java.lang.Boolean.FALSE)},
-		       4834257338700570819L);
+		       5267770708042317600L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class TrueStudio_impl_Stub
 	    java.lang.Object $result = invoke($method_hasUserAttribute_38,
 					      new java.lang.Object[] {title, type,
 								      new java.lang.Integer(index)},
-					      -470735600958629094L);
+					      -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1265,7 +1265,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    java.lang.Object $result = invoke($method_hasUserAttribute_39,
 					      new java.lang.Object[] {iterator},
-					      -4607875926362227569L);
+					      -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1353,7 +1353,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (Component)
 		invoke($method_owningComponent_43, null,
-		       4968252936134979067L);
+		       -8411810703674314189L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1374,7 +1374,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (BasePart)
 		invoke($method_owningPart_44, null,
-		       -2846167041302508413L);
+		       6305021041428404355L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    return (INXObject)
 		invoke($method_prototype_48, null,
-		       -7267073629050160450L);
+		       -5500540302911962728L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class TrueStudio_impl_Stub
 		   new java.lang.Object[] {title,
 					   new java.lang.Double(value),
 					   option},
-		   -7755368774962211737L);
+		   -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class TrueStudio_impl_Stub
 		   new java.lang.Object[] {title,
 					   new java.lang.Integer(value),
 					   option},
-		   4603905822512745786L);
+		   -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1635,7 +1635,7 @@ public final class TrueStudio_impl_Stub
 	    invoke($method_setAttribute_55,
 		   new java.lang.Object[] {title, value,
 					   option},
-		   -1064074083114560637L);
+		   -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1658,7 +1658,7 @@ public final class TrueStudio_impl_Stub
 	try {
 	    invoke($method_setAttribute_56,
 		   new java.lang.Object[] {title, option},
-		   7607025210749919027L);
+		   3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1690,7 +1690,7 @@ public final class TrueStudio_impl_Stub
 					    ? java.lang.Boolean.TRUE
 					    : java.lang.Boolean.FALSE),
 					   option},
-		   8417716889978431956L);
+		   2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class TrueStudio_impl_Stub
 	    invoke($method_setReferenceAttribute_61,
 		   new java.lang.Object[] {title, value,
 					   option},
-		   4912287898080699020L);
+		   7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1831,7 +1831,7 @@ public final class TrueStudio_impl_Stub
 	    invoke($method_setTimeAttribute_63,
 		   new java.lang.Object[] {title, value,
 					   option},
-		   7262290893136814607L);
+		   -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class TrueStudio_impl_Stub
 		   new java.lang.Object[] {title,
 					   new java.lang.Integer(index),
 					   value, option},
-		   -5923124656891760539L);
+		   531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class TrueStudio_impl_Stub
 		   new java.lang.Object[] {title,
 					   new java.lang.Integer(index),
 					   time, option},
-		   2735613514334448292L);
+		   8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class TrueStudio_impl_Stub
 					   new java.lang.Integer(index),
 					   new java.lang.Double(value),
 					   option},
-		   5457694759429209833L);
+		   8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1950,7 +1950,7 @@ public final class TrueStudio_impl_Stub
 					   new java.lang.Integer(index),
 					   new java.lang.Integer(value),
 					   option},
-		   4710251787027695386L);
+		   -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class TrueStudio_impl_Stub
 		   new java.lang.Object[] {title,
 					   new java.lang.Integer(index),
 					   value, option},
-		   -7618728097972366873L);
+		   -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2004,7 +2004,7 @@ public final class TrueStudio_impl_Stub
 		   new java.lang.Object[] {title,
 					   new java.lang.Integer(index),
 					   option},
-		   7610510827761222140L);
+		   -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class TrueStudio_impl_Stub
 	    // reach the server.
 	    invoke($method_setUserAttribute_70,
 		   new java.lang.Object[] {information, option},
-		   -8654019734088449766L);
+		   -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2059,7 +2059,7 @@ public final class TrueStudio_impl_Stub
 					   (locked
 					    ? java.lang.Boolean.TRUE
 					    : java.lang.Boolean.FALSE)},
-		   -4541687205316891598L);
+		   1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class TrueStudio_impl_Stub
 	    // not a live link to it.
 	    return (Tag)
 		invoke($method_tag_72, null,
-		       -2246535990377579563L);
+		       -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -157,7 +157,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            NXObject[] result = (garnerix.NXObject[]) (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            NXObject[] result = (garnerix.NXObject[]) (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return result;
         }
         catch(RuntimeException e)
@@ -182,7 +182,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            NXObject result = (garnerix.NXObject) (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            NXObject result = (garnerix.NXObject) (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return result;
         }
         catch(RuntimeException e)
@@ -207,7 +207,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            Image result = (garnerix.display.Image) (garnerix.display.Image)ref.invoke(this, imageMethod, null, 4638499677600688761L);
+            Image result = (garnerix.display.Image) (garnerix.display.Image)ref.invoke(this, imageMethod, null, 6979295689734819422L);
             return result;
         }
         catch(RuntimeException e)
@@ -361,7 +361,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            ref.invoke(this, setImageMethod, new java.lang.Object[] {p0}, -8136593336659607988L);
+            ref.invoke(this, setImageMethod, new java.lang.Object[] {p0}, -486687268750618661L);
         }
         catch(RuntimeException e)
         {
@@ -459,7 +459,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            ref.invoke(this, setWallMaterialTextureTypeMethod, new java.lang.Object[] {p0}, -7771063370367437479L);
+            ref.invoke(this, setWallMaterialTextureTypeMethod, new java.lang.Object[] {p0}, 204124313949988306L);
         }
         catch(RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            ref.invoke(this, setWallMaterialTypeMethod, new java.lang.Object[] {p0}, -2541199494730458795L);
+            ref.invoke(this, setWallMaterialTypeMethod, new java.lang.Object[] {p0}, 5307664157519554356L);
         }
         catch(RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            Tag result = (garnerix.Tag) (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Tag result = (garnerix.Tag) (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return result;
         }
         catch(RuntimeException e)
@@ -611,7 +611,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
             // The enum instance is serialized back. Whether it is the same object as the local
             // constant depends on how garnerix.Enum resolves deserialized values, so compare values
             // rather than using identity.
-            Wall.MaterialTextureType result = (garnerix.display.Wall.MaterialTextureType) (garnerix.display.Wall.MaterialTextureType)ref.invoke(this, wallMaterialTextureTypeMethod, null, 8624722281455072082L);
+            Wall.MaterialTextureType result = (garnerix.display.Wall.MaterialTextureType) (garnerix.display.Wall.MaterialTextureType)ref.invoke(this, wallMaterialTextureTypeMethod, null, 3539597898423185630L);
             return result;
         }
         catch(RuntimeException e)
@@ -636,7 +636,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            Wall.MaterialType result = (garnerix.display.Wall.MaterialType) (garnerix.display.Wall.MaterialType)ref.invoke(this, wallMaterialTypeMethod, null, -8726886698076950862L);
+            Wall.MaterialType result = (garnerix.display.Wall.MaterialType) (garnerix.display.Wall.MaterialType)ref.invoke(this, wallMaterialTypeMethod, null, 2765805244473286170L);
             return result;
         }
         catch(RuntimeException e)
@@ -665,7 +665,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            garnerix.NXObject result = (garnerix.NXObject) (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            garnerix.NXObject result = (garnerix.NXObject) (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return result;
         }
         catch(RuntimeException e)

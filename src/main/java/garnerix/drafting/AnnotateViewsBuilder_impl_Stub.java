@@ -90,7 +90,7 @@ public final class AnnotateViewsBuilder_impl_Stub
         {
             // The long is the method hash the server uses to pick the method; it must stay paired
             // with this Method or the call fails on the server.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -147,7 +147,7 @@ public final class AnnotateViewsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.drafting.AnnotateViewsBuilder.ExistingAutomaticAnnotation)ref.invoke(this, $method_existingAutomaticAnnotationOption_2, null, -2439577619465722830L);
+            return (garnerix.drafting.AnnotateViewsBuilder.ExistingAutomaticAnnotation)ref.invoke(this, $method_existingAutomaticAnnotationOption_2, null, -889864301595187229L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -174,7 +174,7 @@ public final class AnnotateViewsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -201,7 +201,7 @@ public final class AnnotateViewsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -284,7 +284,7 @@ public final class AnnotateViewsBuilder_impl_Stub
         try
         {
             // A null option is passed on as is; the stub itself does no checking.
-            ref.invoke(this, $method_setExistingAutomaticAnnotationOption_7, new java.lang.Object[] {p1}, 2740045943310062730L);
+            ref.invoke(this, $method_setExistingAutomaticAnnotationOption_7, new java.lang.Object[] {p1}, 3664458270377941091L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class AnnotateViewsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -422,7 +422,7 @@ public final class AnnotateViewsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.drawings.SelectDraftingViewList)ref.invoke(this, $method_views_12, null, 3676417916388921715L);
+            return (garnerix.drawings.SelectDraftingViewList)ref.invoke(this, $method_views_12, null, 59777939937172241L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -75,7 +75,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
       appendMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("append", new Class[] { ((attributeItemBuilderClass == null) ? (attributeItemBuilderClass = loadClass("garnerix.drafting.AttributeItemBuilder")) : attributeItemBuilderClass)});
       // Class.forName needs the binary name of an array type, so the array is named in JVM
       // descriptor form here, not with trailing brackets.
-      appendArrayMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("append", new Class[] { ((attributeItemBuilderArrayClass == null) ? (attributeItemBuilderArrayClass = loadClass("[Lnxopen.drafting.AttributeItemBuilder;")) : attributeItemBuilderArrayClass)});
+      appendArrayMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("append", new Class[] { ((attributeItemBuilderArrayClass == null) ? (attributeItemBuilderArrayClass = loadClass("[Lgarnerix.drafting.AttributeItemBuilder;")) : attributeItemBuilderArrayClass)});
       clearMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("clear", new Class[0]);
       // A nested class must be loaded by its binary name with a dollar sign; the dotted source
       // name would not be found.
@@ -96,7 +96,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
       // interface.
       printTestDataMethod = ((taggedObjectClass == null) ? (taggedObjectClass = loadClass("garnerix.TaggedObject")) : taggedObjectClass).getMethod("printTestData", new Class[] { ((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass)});
       printTestDataIndexMethod = ((taggedObjectClass == null) ? (taggedObjectClass = loadClass("garnerix.TaggedObject")) : taggedObjectClass).getMethod("printTestData", new Class[] { ((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass), Integer.TYPE });
-      setContentsMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("setContents", new Class[] { ((attributeItemBuilderArrayClass == null) ? (attributeItemBuilderArrayClass = loadClass("[Lnxopen.drafting.AttributeItemBuilder;")) : attributeItemBuilderArrayClass)});
+      setContentsMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("setContents", new Class[] { ((attributeItemBuilderArrayClass == null) ? (attributeItemBuilderArrayClass = loadClass("[Lgarnerix.drafting.AttributeItemBuilder;")) : attributeItemBuilderArrayClass)});
       swapIndexMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
       swapItemMethod = ((attributeItemBuilderListClass == null) ? (attributeItemBuilderListClass = loadClass("garnerix.drafting.AttributeItemBuilderList")) : attributeItemBuilderListClass).getMethod("swap", new Class[] { ((attributeItemBuilderClass == null) ? (attributeItemBuilderClass = loadClass("garnerix.drafting.AttributeItemBuilder")) : attributeItemBuilderClass), ((attributeItemBuilderClass == null) ? (attributeItemBuilderClass = loadClass("garnerix.drafting.AttributeItemBuilder")) : attributeItemBuilderClass)});
       tagMethod = ((taggedObjectClass == null) ? (taggedObjectClass = loadClass("garnerix.TaggedObject")) : taggedObjectClass).getMethod("tag", new Class[0]);
@@ -128,7 +128,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
       // The long is the method hash the server uses to pick the target method. If the signature
       // changes, it must change together with the Method, or the call will not match on the
       // server.
-      this.ref.invoke(this, appendMethod, new Object[] { item }, -8099505859108537202L);
+      this.ref.invoke(this, appendMethod, new Object[] { item }, -480792658066451027L);
       return;
     }
     catch (RuntimeException e)
@@ -159,7 +159,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, appendArrayMethod, new Object[] { itemArray }, -1934497098651869814L);
+      this.ref.invoke(this, appendArrayMethod, new Object[] { itemArray }, -6344623120284327594L);
       return;
     }
     catch (RuntimeException e)
@@ -228,7 +228,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, clearOptionMethod, new Object[] { deleteOption }, -405910226386440848L);
+      this.ref.invoke(this, clearOptionMethod, new Object[] { deleteOption }, 2456778712673093030L);
       return;
     }
     catch (RuntimeException e)
@@ -308,7 +308,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), deleteOption }, 2994868237042592423L);
+      this.ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), deleteOption }, -1424144366258432482L);
       return;
     }
     catch (RuntimeException e)
@@ -334,7 +334,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, eraseItemMethod, new Object[] { item }, 8282895417204908570L);
+      this.ref.invoke(this, eraseItemMethod, new Object[] { item }, 3890446100314516692L);
       return;
     }
     catch (RuntimeException e)
@@ -360,7 +360,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, eraseItemOptionMethod, new Object[] { item, deleteOption }, 5112745338218636278L);
+      this.ref.invoke(this, eraseItemOptionMethod, new Object[] { item, deleteOption }, -7932770666489718038L);
       return;
     }
     catch (RuntimeException e)
@@ -386,7 +386,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, findIndexMethod, new Object[] { item }, 309661023011817659L);
+      Object result = this.ref.invoke(this, findIndexMethod, new Object[] { item }, 2704460973643183182L);
       // A primitive int result arrives boxed as Integer and is unboxed here.
       return ((Integer)result).intValue();
     }
@@ -413,7 +413,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -717698576494099765L);
+      Object result = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, 59147305659781638L);
       // A result of the wrong type fails here with ClassCastException, which passes through the
       // RuntimeException handler unwrapped.
       return ((AttributeItemBuilder)result);
@@ -441,7 +441,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, getContentsMethod, null, 3857308254003382320L);
+      Object result = this.ref.invoke(this, getContentsMethod, null, 4175924989692103222L);
       // The array arrives by value over the call. Writing to it does not change the remote list;
       // setContents sends a whole array back.
       return ((AttributeItemBuilder[])result);
@@ -469,7 +469,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, 2572517886019766195L);
+      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, 7577045138738603901L);
       return;
     }
     catch (RuntimeException e)
@@ -627,7 +627,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setContentsMethod, new Object[] { theArray }, -3587154860847998445L);
+      this.ref.invoke(this, setContentsMethod, new Object[] { theArray }, 5701627253419820859L);
       return;
     }
     catch (RuntimeException e)
@@ -680,7 +680,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, swapItemMethod, new Object[] { item1, item2 }, 3731418155541662450L);
+      this.ref.invoke(this, swapItemMethod, new Object[] { item1, item2 }, -578372430721992344L);
       return;
     }
     catch (RuntimeException e)
@@ -706,7 +706,7 @@ public final class AttributeItemBuilderList_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)result);
     }
     catch (RuntimeException e)

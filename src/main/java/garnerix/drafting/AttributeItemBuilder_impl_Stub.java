@@ -160,7 +160,7 @@ public final class AttributeItemBuilder_impl_Stub extends java.rmi.server.Remote
         try
         {
             // Zero-argument calls pass null instead of an empty parameter array.
-            result = ref.invoke(this, tagMethod,null, -2246535990377579563L);
+            result = ref.invoke(this, tagMethod,null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (java.lang.RuntimeException e) {
             throw e;

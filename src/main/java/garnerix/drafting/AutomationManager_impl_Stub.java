@@ -85,7 +85,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         {
             // Zero-argument call, so params are null. If the server returns another type, the cast
             // fails with ClassCastException, which passes out through the RuntimeException clause.
-            result = ref.invoke(this, createAnnotateViewsBuilderMethod,null, -6498399201321383079L);
+            result = ref.invoke(this, createAnnotateViewsBuilderMethod,null, -310104948077882224L);
             return (AnnotateViewsBuilder) result;
         } catch (java.lang.RuntimeException e) {
             // Order matters. Declared and unchecked exceptions are rethrown as they are; only the
@@ -107,7 +107,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         Object result;
         try
         {
-            result = ref.invoke(this, createAttributeItemBuilderMethod,null, -4904563809224279694L);
+            result = ref.invoke(this, createAttributeItemBuilderMethod,null, 1222955717811897049L);
             return (AttributeItemBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         Object result;
         try
         {
-            result = ref.invoke(this, createDistributeAnnotationsBuilderMethod,null, -3812613771001346665L);
+            result = ref.invoke(this, createDistributeAnnotationsBuilderMethod,null, 7638663952018452058L);
             return (DistributeAnnotationsBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -149,7 +149,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // invoke takes Object[], so the flag is boxed to one of the shared Boolean constants.
-            result = ref.invoke(this, createDrawingCreationWizardBuilderMethod,new Object[] { generateAnnotations ? Boolean.TRUE : Boolean.FALSE }, 6828911435056189853L);
+            result = ref.invoke(this, createDrawingCreationWizardBuilderMethod,new Object[] { generateAnnotations ? Boolean.TRUE : Boolean.FALSE }, -8376983966352123175L);
             return (DrawingCreationWizardBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -170,7 +170,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // ruleName is forwarded unchanged; this stub adds no check on it.
-            result = ref.invoke(this, createDrawingCreationWizardBuilderFromRuleMethod,new Object[] { ruleName }, 4373409320248558555L);
+            result = ref.invoke(this, createDrawingCreationWizardBuilderFromRuleMethod,new Object[] { ruleName }, -1423421871850092533L);
             return (DrawingCreationWizardBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -191,7 +191,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         Object result;
         try
         {
-            result = ref.invoke(this, createPreferencesBuilderMethod,null, 2576556226261426467L);
+            result = ref.invoke(this, createPreferencesBuilderMethod,null, 7861964116732068406L);
             return (AutomationPreferencesBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -211,7 +211,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         Object result;
         try
         {
-            result = ref.invoke(this, createPrimaryContentItemBuilderMethod,null, -147104254077453090L);
+            result = ref.invoke(this, createPrimaryContentItemBuilderMethod,null, -79339113134492639L);
             return (PrimaryContentItemBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         Object result;
         try
         {
-            result = ref.invoke(this, createRulesBuilderMethod,null, -1981073176295863227L);
+            result = ref.invoke(this, createRulesBuilderMethod,null, 8232470025047475180L);
             return (RulesBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         Object result;
         try
         {
-            result = ref.invoke(this, createSpecifyRuleBuilderMethod,null, -2494524147894615249L);
+            result = ref.invoke(this, createSpecifyRuleBuilderMethod,null, 8476051817046801164L);
             return (SpecifyRuleBuilder) result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The hash must stay paired with drawingRegionsMethod, as with every other call in
             // this stub.
-            result = ref.invoke(this, drawingRegionsMethod,null, 1746893026221300266L);
+            result = ref.invoke(this, drawingRegionsMethod,null, 8811387308795110316L);
             return (garnerix.drawings.DrawingRegionCollection) result;
         } catch (java.lang.RuntimeException e) {
             // drawingRegions declares only RemoteException, so there is no NXException clause. Any
@@ -299,7 +299,7 @@ public final class AutomationManager_impl_Stub extends java.rmi.server.RemoteStu
         Object result;
         try
         {
-            result = ref.invoke(this, getRemainingPartsOfBookletMethod,null, -1796584840053710152L);
+            result = ref.invoke(this, getRemainingPartsOfBookletMethod,null, -3231372629096980275L);
             return (AutomationManager.RemainingPartsOfBookletData) result;
         } catch (java.lang.RuntimeException e) {
             throw e;

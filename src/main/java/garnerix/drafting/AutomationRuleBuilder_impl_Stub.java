@@ -689,7 +689,7 @@ public final class AutomationRuleBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, AutomationRuleBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, AutomationRuleBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -68,7 +68,7 @@ public final class BaseEditSettingsBuilder_impl_Stub extends java.rmi.server.Rem
         try {
             // The long argument is the method hash that the remote side uses to pick the
             // operation. It must match the server for this exact signature.
-            java.lang.Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -97,7 +97,7 @@ public final class BaseEditSettingsBuilder_impl_Stub extends java.rmi.server.Rem
 
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -112,7 +112,7 @@ public final class BaseEditSettingsBuilder_impl_Stub extends java.rmi.server.Rem
 
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class BaseEditSettingsBuilder_impl_Stub extends java.rmi.server.Rem
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

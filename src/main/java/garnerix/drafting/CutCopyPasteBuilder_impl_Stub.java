@@ -95,7 +95,7 @@ public final class CutCopyPasteBuilder_impl_Stub
             // The long constant is the method hash that the remote reference sends with the call;
             // it must stay paired with the Method in the same slot or the server will reject or
             // misroute the call.
-            return ((NXObject )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_commit_0, (Object[] )null, -7205272785379302678L)));
+            return ((NXObject )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_commit_0, (Object[] )null, -2648576305119768353L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -115,7 +115,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((CutCopyPasteLeaderBuilder )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_cutCopyPasteLeader_1, (Object[] )null, 8670543954771297022L)));
+            return ((CutCopyPasteLeaderBuilder )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_cutCopyPasteLeader_1, (Object[] )null, 716317133880588851L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -135,7 +135,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((View )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_destinationView_2, (Object[] )null, -7360719295511120840L)));
+            return ((View )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_destinationView_2, (Object[] )null, -6199984041545825829L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -176,7 +176,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject[] )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_getCommittedObjects_4, (Object[] )null, 1395341809150525285L)));
+            return ((NXObject[] )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_getCommittedObjects_4, (Object[] )null, 4519150801378587857L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -196,7 +196,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Point3d )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_getDefaultToPoint_5, (Object[] )null, -3984204816438659774L)));
+            return ((Point3d )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_getDefaultToPoint_5, (Object[] )null, -7470549874528126012L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -216,7 +216,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_getObject_6, (Object[] )null, -2695374732383810419L)));
+            return ((NXObject )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_getObject_6, (Object[] )null, -353370261039058140L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -256,7 +256,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((SelectTaggedObjectList )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_objectsToCopy_8, (Object[] )null, 3600675070585516691L)));
+            return ((SelectTaggedObjectList )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_objectsToCopy_8, (Object[] )null, -4351653756791611093L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -276,7 +276,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((TypeOperation )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_originals_9, (Object[] )null, -1869565396510157331L)));
+            return ((TypeOperation )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_originals_9, (Object[] )null, -1904430176960608388L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -296,7 +296,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((SelectTaggedObjectList )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_outputObjects_10, (Object[] )null, 361849350533641253L)));
+            return ((SelectTaggedObjectList )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_outputObjects_10, (Object[] )null, -2903164462322088740L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -316,7 +316,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((TypePaste )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_pasteType_11, (Object[] )null, 2182297972672123960L)));
+            return ((TypePaste )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_pasteType_11, (Object[] )null, 7177225954755222485L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -336,7 +336,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Plane )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_planeToRestrictMotion_12, (Object[] )null, 6467401967229037147L)));
+            return ((Plane )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_planeToRestrictMotion_12, (Object[] )null, -2739020283771154833L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -401,7 +401,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setDefaultToPoint_15, new Object[] {pt}, 5851053354330595989L);
+            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setDefaultToPoint_15, new Object[] {pt}, 892120119242912446L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -421,7 +421,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setDestinationView_16, new Object[] {view}, -8868175231352505622L);
+            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setDestinationView_16, new Object[] {view}, -3972496010871154695L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -443,7 +443,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         try {
             // The matrix and vector are passed in this order to match the setMoveOnCommit
             // signature resolved in the static initializer.
-            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setMoveOnCommit_17, new Object[] {matrix, vector}, 4406279670146571268L);
+            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setMoveOnCommit_17, new Object[] {matrix, vector}, -8004903249914185894L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -463,7 +463,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setOriginals_18, new Object[] {operation}, 6973961257541528779L);
+            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setOriginals_18, new Object[] {operation}, -6793953440205802181L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -483,7 +483,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setPasteType_19, new Object[] {typePaste}, -6856737895026421839L);
+            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setPasteType_19, new Object[] {typePaste}, 1826720406392720493L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -503,7 +503,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setPlaneToRestrictMotion_20, new Object[] {plane}, -8511927950818656583L);
+            this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_setPlaneToRestrictMotion_20, new Object[] {plane}, 8376097298147940806L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -543,7 +543,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Tag )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_tag_22, (Object[] )null, -2246535990377579563L)));
+            return ((Tag )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_tag_22, (Object[] )null, -2743677114572716181L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -585,7 +585,7 @@ public final class CutCopyPasteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((ModlMotion )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_transform_24, (Object[] )null, 5799702026783856880L)));
+            return ((ModlMotion )(this.ref.invoke(this, CutCopyPasteBuilder_impl_Stub.$method_transform_24, (Object[] )null, -5391543055761449805L)));
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;

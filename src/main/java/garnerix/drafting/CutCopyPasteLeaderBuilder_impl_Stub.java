@@ -105,7 +105,7 @@ public final class CutCopyPasteLeaderBuilder_impl_Stub extends RemoteStub implem
             // side; null stands for no arguments. RuntimeException, RemoteException and
             // NXException pass through unchanged, and any other checked exception is wrapped in
             // UnexpectedException, so the broad Exception catch must stay last.
-            return (garnerix.View) ref.invoke(this, methodDestinationView, null, -7360719295511120840L);
+            return (garnerix.View) ref.invoke(this, methodDestinationView, null, -6199984041545825829L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class CutCopyPasteLeaderBuilder_impl_Stub extends RemoteStub implem
     public garnerix.SelectTaggedObject leaderSelection() throws RemoteException, garnerix.NXException 
 	{
         try {
-            return (garnerix.SelectTaggedObject) ref.invoke(this, methodLeaderSelection, null, 141721826562390546L);
+            return (garnerix.SelectTaggedObject) ref.invoke(this, methodLeaderSelection, null, -2990333381980268489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class CutCopyPasteLeaderBuilder_impl_Stub extends RemoteStub implem
     public garnerix.SelectTaggedObject selection() throws RemoteException, garnerix.NXException 
 	{
         try {
-            return (garnerix.SelectTaggedObject) ref.invoke(this, methodSelection, null, 8758922001418281404L);
+            return (garnerix.SelectTaggedObject) ref.invoke(this, methodSelection, null, -3108654079168908397L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class CutCopyPasteLeaderBuilder_impl_Stub extends RemoteStub implem
     public void setDestinationView(garnerix.View view) throws RemoteException, garnerix.NXException 
 	{
         try {
-            ref.invoke(this, methodSetDestinationView, new Object[] { view }, -8868175231352505622L);
+            ref.invoke(this, methodSetDestinationView, new Object[] { view }, -3972496010871154695L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class CutCopyPasteLeaderBuilder_impl_Stub extends RemoteStub implem
         try {
             // Rotation and translation are sent in the order Matrix3x3, then Vector3d, matching
             // the parameter types resolved for this method.
-            ref.invoke(this, methodSetMoveOnCommit, new Object[] { rotation, translation }, 4406279670146571268L);
+            ref.invoke(this, methodSetMoveOnCommit, new Object[] { rotation, translation }, -8004903249914185894L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class CutCopyPasteLeaderBuilder_impl_Stub extends RemoteStub implem
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException 
 	{
         try {
-            return (garnerix.Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

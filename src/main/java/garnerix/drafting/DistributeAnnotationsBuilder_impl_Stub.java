@@ -24,7 +24,7 @@ public final class DistributeAnnotationsBuilder_impl_Stub extends java.rmi.serve
         {
             // Null args because commit takes no parameters; the long is the method hash, so
             // changing the signature without changing the hash would break dispatch.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast assumes the remote side returned an NXObject or null; any other type fails
             // here with ClassCastException.
             return (garnerix.NXObject)result;
@@ -78,7 +78,7 @@ public final class DistributeAnnotationsBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // A null reply passes through the cast as null; an array of another component type
             // fails with ClassCastException.
             return (garnerix.NXObject[])result;
@@ -105,7 +105,7 @@ public final class DistributeAnnotationsBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class DistributeAnnotationsBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)
@@ -282,7 +282,7 @@ public final class DistributeAnnotationsBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object result = ref.invoke(this, viewsMethod, null, 3676417916388921715L);
+            Object result = ref.invoke(this, viewsMethod, null, 59777939937172241L);
             return (garnerix.drawings.SelectDraftingViewList)result;
         }
         catch (RuntimeException e)

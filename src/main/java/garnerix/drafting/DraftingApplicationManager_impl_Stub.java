@@ -19,7 +19,7 @@ public final class DraftingApplicationManager_impl_Stub extends java.rmi.server.
         {
             // No arguments are sent; the builder is created on the remote side and returned as its
             // remote reference.
-            Object result = ref.invoke(this, createCutCopyPasteBuilderMethod, null, -4588171615392572307L);
+            Object result = ref.invoke(this, createCutCopyPasteBuilderMethod, null, -5529357745856691022L);
             return (garnerix.drafting.CutCopyPasteBuilder)result;
         }
         catch (RuntimeException e)
@@ -44,7 +44,7 @@ public final class DraftingApplicationManager_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object result = ref.invoke(this, createMoveToDrawingViewBuilderMethod, null, -621761898744343498L);
+            Object result = ref.invoke(this, createMoveToDrawingViewBuilderMethod, null, -8393391731326989710L);
             return (garnerix.drafting.MoveToDrawingViewBuilder)result;
         }
         catch (RuntimeException e)
@@ -71,7 +71,7 @@ public final class DraftingApplicationManager_impl_Stub extends java.rmi.server.
         {
             // The cast fails with ClassCastException if the reply is not a
             // SmashDrawingViewBuilder.
-            Object result = ref.invoke(this, createSmashDrawingViewBuilderMethod, null, -6762115007808262728L);
+            Object result = ref.invoke(this, createSmashDrawingViewBuilderMethod, null, -8108337731203462214L);
             return (garnerix.drafting.SmashDrawingViewBuilder)result;
         }
         catch (RuntimeException e)
@@ -102,7 +102,7 @@ public final class DraftingApplicationManager_impl_Stub extends java.rmi.server.
         {
             // On the remote side the collection is cached per manager, but each stub call still
             // makes a round trip.
-            Object result = ref.invoke(this, titleBlocksMethod, null, -1928945883722518768L);
+            Object result = ref.invoke(this, titleBlocksMethod, null, 7858244629531865094L);
             return (garnerix.annotations.TitleBlockCollection)result;
         }
         catch (RuntimeException e)

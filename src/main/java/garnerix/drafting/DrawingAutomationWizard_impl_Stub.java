@@ -114,7 +114,7 @@ public final class DrawingAutomationWizard_impl_Stub extends java.rmi.server.Rem
         // stay last.
         try
         {
-            Object $result = ref.invoke(this, $method_builder_1, null, 67529952162491267L);
+            Object $result = ref.invoke(this, $method_builder_1, null, -4901357291236641097L);
             return ((garnerix.drafting.DrawingCreationWizardBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -237,7 +237,7 @@ public final class DrawingAutomationWizard_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, $method_part_5, null, 310758047960451582L);
+            Object $result = ref.invoke(this, $method_part_5, null, 4136715700142178028L);
             return ((garnerix.Part)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -314,7 +314,7 @@ public final class DrawingAutomationWizard_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, $method_setBuilder_8, new java.lang.Object[]{drawingCreationWizardBuilder}, 8324924967482678251L);
+            ref.invoke(this, $method_setBuilder_8, new java.lang.Object[]{drawingCreationWizardBuilder}, -4342901215117016845L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -391,7 +391,7 @@ public final class DrawingAutomationWizard_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, $method_setPart_11, new java.lang.Object[]{part}, 8912999043804080307L);
+            ref.invoke(this, $method_setPart_11, new java.lang.Object[]{part}, 1610282104796005100L);
         }
         catch (java.lang.RuntimeException e)
         {

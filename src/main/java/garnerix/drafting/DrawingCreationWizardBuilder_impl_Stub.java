@@ -67,7 +67,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (AttributeItemBuilderList) ref.invoke(this, attributesMethod, null, -5768445847201621918L);
+			return (AttributeItemBuilderList) ref.invoke(this, attributesMethod, null, 6485674082683709541L);
 		}
 		catch (RemoteException e)
 		{
@@ -95,7 +95,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 		{
 			// Arguments are null for methods that take no parameters; the hash alone selects the
 			// method on the server.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RemoteException e)
 		{
@@ -227,7 +227,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (SelectComponentList) ref.invoke(this, excludedContentMethod, null, -7146046965497741183L);
+			return (SelectComponentList) ref.invoke(this, excludedContentMethod, null, 816788148127886859L);
 		}
 		catch (RemoteException e)
 		{
@@ -281,7 +281,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 		{
 			// The cast assumes that the server returns an NXObject array; any other type fails
 			// here with a ClassCastException, which the RuntimeException branch rethrows.
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RemoteException e)
 		{
@@ -307,7 +307,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RemoteException e)
 		{
@@ -437,7 +437,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (PrimaryContentItemBuilderList) ref.invoke(this, primaryContentMethod, null, 3964967546222183096L);
+			return (PrimaryContentItemBuilderList) ref.invoke(this, primaryContentMethod, null, -8027867593934753476L);
 		}
 		catch (RemoteException e)
 		{
@@ -519,7 +519,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (SelectNXObjectList) ref.invoke(this, referencesMethod, null, -8190698655780751816L);
+			return (SelectNXObjectList) ref.invoke(this, referencesMethod, null, 2845378819147596321L);
 		}
 		catch (RemoteException e)
 		{
@@ -571,7 +571,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (SelectComponentList) ref.invoke(this, secondaryContentMethod, null, 8023103541879257004L);
+			return (SelectComponentList) ref.invoke(this, secondaryContentMethod, null, -50666021662054003L);
 		}
 		catch (RemoteException e)
 		{
@@ -809,7 +809,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 		{
 			// The builder argument is serialized or sent as a remote reference by the RMI runtime,
 			// depending on how its class is exported.
-			ref.invoke(this, setObjectCreateBuilderMethod, new java.lang.Object[] {objectCreateBuilder}, 266870924037023946L);
+			ref.invoke(this, setObjectCreateBuilderMethod, new java.lang.Object[] {objectCreateBuilder}, 406459747983857209L);
 		}
 		catch (RemoteException e)
 		{
@@ -915,7 +915,7 @@ public final class DrawingCreationWizardBuilder_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RemoteException e)
 		{

@@ -141,7 +141,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
             // The long literal is the per-method hash RMI uses to identify the method on the
             // server. It must stay paired with the same method handle, or the server dispatches to
             // the wrong method or rejects the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -170,7 +170,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The remote result comes back as Object and is cast to the declared return type. A
             // server returning another type surfaces here as a ClassCastException, which goes out
             // through the RuntimeException branch.
@@ -188,7 +188,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -240,7 +240,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     public SelectTaggedObjectList selectObjects() throws java.rmi.RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_selectObjects_6, null, 7516523664985770945L);
+                ref.invoke(this, $method_selectObjects_6, null, 145629785873106984L);
             return (SelectTaggedObjectList)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     
     public Point selectPoint() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectPoint_7, null, -2373996967039917022L);
+            Object $result = ref.invoke(this, $method_selectPoint_7, null, 299585932452684688L);
             return (Point)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSelectPoint_8, new java.lang.Object[] {
                            arg0
-                       }, -1095106695496571267L);
+                       }, 824291993390395063L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     public View2dOrientBuilder twoDOrientation() throws java.rmi.RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_twoDOrientation_14, null, 3421614003447668305L);
+                ref.invoke(this, $method_twoDOrientation_14, null, -3612766374887934191L);
             return (View2dOrientBuilder)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     
     public ViewScaleBuilder viewScale() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_viewScale_16, null, -2706530862945651678L);
+            Object $result = ref.invoke(this, $method_viewScale_16, null, -5718879243503168478L);
             return (ViewScaleBuilder)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class MoveToDrawingViewBuilder_impl_Stub
     
     public ViewStyleBuilder viewStyle() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_viewStyle_17, null, 7006368034064243378L);
+            Object $result = ref.invoke(this, $method_viewStyle_17, null, -4393396927479745228L);
             return (ViewStyleBuilder)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;

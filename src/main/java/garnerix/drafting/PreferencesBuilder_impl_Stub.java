@@ -236,7 +236,7 @@ public final class PreferencesBuilder_impl_Stub
             // The final long identifies the remote method on the server side. It must stay paired
             // with annotationStyleMethod. Changing either one alone makes the call dispatch
             // wrongly or fail.
-            return ((StyleBuilder)(ref.invoke(this, annotationStyleMethod, null, 6047818409395700822L)));
+            return ((StyleBuilder)(ref.invoke(this, annotationStyleMethod, null, 1660395562228220567L)));
         }
         catch (RuntimeException e)
         {
@@ -260,7 +260,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((AssemblyCreationSettingsBuilder)(ref.invoke(this, assemblyCreationSettingsBuilderMethod, null, 575974687263337299L)));
+            return ((AssemblyCreationSettingsBuilder)(ref.invoke(this, assemblyCreationSettingsBuilderMethod, null, -5052315455335314690L)));
         }
         catch (RuntimeException e)
         {
@@ -284,7 +284,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((AutomationBookletBuilder)(ref.invoke(this, automationBookletMethod, null, -6565725442044326844L)));
+            return ((AutomationBookletBuilder)(ref.invoke(this, automationBookletMethod, null, 6774002467831185674L)));
         }
         catch (RuntimeException e)
         {
@@ -308,7 +308,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((AutomationRuleBuilder)(ref.invoke(this, automationRuleMethod, null, -2262050660609704433L)));
+            return ((AutomationRuleBuilder)(ref.invoke(this, automationRuleMethod, null, 86601160253265420L)));
         }
         catch (RuntimeException e)
         {
@@ -332,7 +332,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((AutomationTemplateRegionBuilder)(ref.invoke(this, automationTemplateRegionMethod, null, -2880700046435856493L)));
+            return ((AutomationTemplateRegionBuilder)(ref.invoke(this, automationTemplateRegionMethod, null, 5438675482763381758L)));
         }
         catch (RuntimeException e)
         {
@@ -356,7 +356,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((BendTableSettingsBuilder)(ref.invoke(this, bendTableMethod, null, 5310252344462931411L)));
+            return ((BendTableSettingsBuilder)(ref.invoke(this, bendTableMethod, null, -1663181582916777286L)));
         }
         catch (RuntimeException e)
         {
@@ -380,7 +380,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((BorderAndZoneStyleBuilder)(ref.invoke(this, borderAndZoneStyleMethod, null, -6691976655737864186L)));
+            return ((BorderAndZoneStyleBuilder)(ref.invoke(this, borderAndZoneStyleMethod, null, -5809837499507495731L)));
         }
         catch (RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((NXObject)(ref.invoke(this, commitMethod, null, -7205272785379302678L)));
+            return ((NXObject)(ref.invoke(this, commitMethod, null, -2648576305119768353L)));
         }
         catch (RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((CommonWorkflowBuilder)(ref.invoke(this, commonWorkflowMethod, null, -2994818731550856035L)));
+            return ((CommonWorkflowBuilder)(ref.invoke(this, commonWorkflowMethod, null, -4273221691542912098L)));
         }
         catch (RuntimeException e)
         {
@@ -472,7 +472,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ComponentSettingsBlockBuilder)(ref.invoke(this, component2dSettingsMethod, null, -2015393559631773848L)));
+            return ((ComponentSettingsBlockBuilder)(ref.invoke(this, component2dSettingsMethod, null, -4766849612920132391L)));
         }
         catch (RuntimeException e)
         {
@@ -496,7 +496,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((CreateComponentFrom3DSettingsBuilder)(ref.invoke(this, createComponentFrom3DSettingsBuilderMethod, null, 6422419729531155330L)));
+            return ((CreateComponentFrom3DSettingsBuilder)(ref.invoke(this, createComponentFrom3DSettingsBuilderMethod, null, 2601036263200204770L)));
         }
         catch (RuntimeException e)
         {
@@ -548,7 +548,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((DimensionWorkflowBuilder)(ref.invoke(this, dimensionWorkflowMethod, null, 1118956801372513743L)));
+            return ((DimensionWorkflowBuilder)(ref.invoke(this, dimensionWorkflowMethod, null, 5077961596375254970L)));
         }
         catch (RuntimeException e)
         {
@@ -572,7 +572,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((DrawingFormatTitleBuilder)(ref.invoke(this, drawingFormatTitleMethod, null, 1804647279000037596L)));
+            return ((DrawingFormatTitleBuilder)(ref.invoke(this, drawingFormatTitleMethod, null, 4749295326781688398L)));
         }
         catch (RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((DrawingFormatSheetBuilder)(ref.invoke(this, drawingFormatsheetMethod, null, 2502694178405649385L)));
+            return ((DrawingFormatSheetBuilder)(ref.invoke(this, drawingFormatsheetMethod, null, 6567288862004633498L)));
         }
         catch (RuntimeException e)
         {
@@ -620,7 +620,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ShipDraftingFramebarGeneralBuilder)(ref.invoke(this, framebarGeneralMethod, null, 6179824704450136491L)));
+            return ((ShipDraftingFramebarGeneralBuilder)(ref.invoke(this, framebarGeneralMethod, null, -7322092116248626197L)));
         }
         catch (RuntimeException e)
         {
@@ -644,7 +644,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((GeneralPreferencesBuilder)(ref.invoke(this, generalLayoutPreferencesBuilderMethod, null, 4146631916325465731L)));
+            return ((GeneralPreferencesBuilder)(ref.invoke(this, generalLayoutPreferencesBuilderMethod, null, 7515241029868958738L)));
         }
         catch (RuntimeException e)
         {
@@ -672,7 +672,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L)));
+            return ((NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L)));
         }
         catch (RuntimeException e)
         {
@@ -696,7 +696,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((NXObject)(ref.invoke(this, getObjectMethod, null, -2695374732383810419L)));
+            return ((NXObject)(ref.invoke(this, getObjectMethod, null, -353370261039058140L)));
         }
         catch (RuntimeException e)
         {
@@ -720,7 +720,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsContentBuilder)(ref.invoke(this, holeTableContentMethod, null, -4193964142320644547L)));
+            return ((HoleTableSettingsContentBuilder)(ref.invoke(this, holeTableContentMethod, null, 4887995074069982365L)));
         }
         catch (RuntimeException e)
         {
@@ -744,7 +744,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsFormatBuilder)(ref.invoke(this, holeTableFormatMethod, null, 243169920609279468L)));
+            return ((HoleTableSettingsFormatBuilder)(ref.invoke(this, holeTableFormatMethod, null, 3123637495762785418L)));
         }
         catch (RuntimeException e)
         {
@@ -768,7 +768,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsHoleFiltersBuilder)(ref.invoke(this, holeTableHoleFiltersMethod, null, 2778582880748493421L)));
+            return ((HoleTableSettingsHoleFiltersBuilder)(ref.invoke(this, holeTableHoleFiltersMethod, null, 5451036535835225476L)));
         }
         catch (RuntimeException e)
         {
@@ -792,7 +792,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsLabelBuilder)(ref.invoke(this, holeTableLabelMethod, null, 761920958911491229L)));
+            return ((HoleTableSettingsLabelBuilder)(ref.invoke(this, holeTableLabelMethod, null, -8448225637833643392L)));
         }
         catch (RuntimeException e)
         {
@@ -816,7 +816,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((HoleTableSettingsWorkflowBuilder)(ref.invoke(this, holeTableWorkflowMethod, null, 1440123526299899606L)));
+            return ((HoleTableSettingsWorkflowBuilder)(ref.invoke(this, holeTableWorkflowMethod, null, 3782944402819717079L)));
         }
         catch (RuntimeException e)
         {
@@ -896,7 +896,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, inheritSettingsFromSelectedObjectsMethod, new Object[] {object}, -4652505586907636574L);
+            ref.invoke(this, inheritSettingsFromSelectedObjectsMethod, new Object[] {object}, 3752829789094015798L);
         }
         catch (RuntimeException e)
         {
@@ -920,7 +920,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((PartsListBuilder)(ref.invoke(this, partsListMethod, null, -4857052616477652558L)));
+            return ((PartsListBuilder)(ref.invoke(this, partsListMethod, null, -1292305026934992264L)));
         }
         catch (RuntimeException e)
         {
@@ -999,7 +999,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((RetainedAnnotationsBuilder)(ref.invoke(this, retainedAnnotationsMethod, null, -1110681295040663618L)));
+            return ((RetainedAnnotationsBuilder)(ref.invoke(this, retainedAnnotationsMethod, null, -5937512959891513200L)));
         }
         catch (RuntimeException e)
         {
@@ -1047,7 +1047,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((SymbolWorkflowBuilder)(ref.invoke(this, symbolWorkflowMethod, null, -5878117041757080810L)));
+            return ((SymbolWorkflowBuilder)(ref.invoke(this, symbolWorkflowMethod, null, -4760478478660750836L)));
         }
         catch (RuntimeException e)
         {
@@ -1071,7 +1071,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((TableCellStyleBuilder)(ref.invoke(this, tableCellStyleMethod, null, -5649311549509261555L)));
+            return ((TableCellStyleBuilder)(ref.invoke(this, tableCellStyleMethod, null, 1845833547871627818L)));
         }
         catch (RuntimeException e)
         {
@@ -1095,7 +1095,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((TableSectionStyleBuilder)(ref.invoke(this, tableSectionMethod, null, 620091688753440759L)));
+            return ((TableSectionStyleBuilder)(ref.invoke(this, tableSectionMethod, null, -3576139544515013037L)));
         }
         catch (RuntimeException e)
         {
@@ -1119,7 +1119,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((TabularNoteStyleBuilder)(ref.invoke(this, tabularNoteStyleMethod, null, 6189450589116333684L)));
+            return ((TabularNoteStyleBuilder)(ref.invoke(this, tabularNoteStyleMethod, null, 1670070988134479129L)));
         }
         catch (RuntimeException e)
         {
@@ -1143,7 +1143,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+            return ((Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L)));
         }
         catch (RuntimeException e)
         {
@@ -1197,7 +1197,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((TrackDrawingChangesGeneralBuilder)(ref.invoke(this, trackDrawingChangesGeneralMethod, null, -5224051253929037841L)));
+            return ((TrackDrawingChangesGeneralBuilder)(ref.invoke(this, trackDrawingChangesGeneralMethod, null, 1860724949094379976L)));
         }
         catch (RuntimeException e)
         {
@@ -1221,7 +1221,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((TrackDrawingChangesReportFilterBuilder)(ref.invoke(this, trackDrawingChangesReportFilterMethod, null, 6068847379923618552L)));
+            return ((TrackDrawingChangesReportFilterBuilder)(ref.invoke(this, trackDrawingChangesReportFilterMethod, null, 574415631633802460L)));
         }
         catch (RuntimeException e)
         {
@@ -1275,7 +1275,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewBreakBuilder)(ref.invoke(this, viewBreakMethod, null, 4971237773751853181L)));
+            return ((ViewBreakBuilder)(ref.invoke(this, viewBreakMethod, null, 6606782016446946466L)));
         }
         catch (RuntimeException e)
         {
@@ -1299,7 +1299,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewCommonViewLabelBuilder)(ref.invoke(this, viewCommonViewLabelMethod, null, 9059095020241867012L)));
+            return ((ViewCommonViewLabelBuilder)(ref.invoke(this, viewCommonViewLabelMethod, null, -1158813774591804154L)));
         }
         catch (RuntimeException e)
         {
@@ -1323,7 +1323,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewDetailLabelBuilder)(ref.invoke(this, viewDetailLabelMethod, null, -3109652731011919143L)));
+            return ((ViewDetailLabelBuilder)(ref.invoke(this, viewDetailLabelMethod, null, 2480539256188693681L)));
         }
         catch (RuntimeException e)
         {
@@ -1347,7 +1347,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewLabelBuilder)(ref.invoke(this, viewLabelMethod, null, 8875994143494910989L)));
+            return ((ViewLabelBuilder)(ref.invoke(this, viewLabelMethod, null, 8194426551983631112L)));
         }
         catch (RuntimeException e)
         {
@@ -1371,7 +1371,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewProjectedLabelBuilder)(ref.invoke(this, viewProjectedLabelMethod, null, 5443391108114870397L)));
+            return ((ViewProjectedLabelBuilder)(ref.invoke(this, viewProjectedLabelMethod, null, -2043996034821287403L)));
         }
         catch (RuntimeException e)
         {
@@ -1395,7 +1395,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewSectionLabelBuilder)(ref.invoke(this, viewSectionLabelMethod, null, -3489867382364634605L)));
+            return ((ViewSectionLabelBuilder)(ref.invoke(this, viewSectionLabelMethod, null, -9022812410677688360L)));
         }
         catch (RuntimeException e)
         {
@@ -1419,7 +1419,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewSectionLineBuilder)(ref.invoke(this, viewSectionLineMethod, null, 724460374601150034L)));
+            return ((ViewSectionLineBuilder)(ref.invoke(this, viewSectionLineMethod, null, -5447778331642088191L)));
         }
         catch (RuntimeException e)
         {
@@ -1443,7 +1443,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewStyleBuilder)(ref.invoke(this, viewStyleMethod, null, 7006368034064243378L)));
+            return ((ViewStyleBuilder)(ref.invoke(this, viewStyleMethod, null, -4393396927479745228L)));
         }
         catch (RuntimeException e)
         {
@@ -1467,7 +1467,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((ViewWorkflowBuilder)(ref.invoke(this, viewWorkflowMethod, null, 44780195965088217L)));
+            return ((ViewWorkflowBuilder)(ref.invoke(this, viewWorkflowMethod, null, -975006506256081876L)));
         }
         catch (RuntimeException e)
         {
@@ -1491,7 +1491,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((VisualDrawingComparePrefsBuilder)(ref.invoke(this, visualDrawingCompareMethod, null, 6843069978003958155L)));
+            return ((VisualDrawingComparePrefsBuilder)(ref.invoke(this, visualDrawingCompareMethod, null, 3650581544051990591L)));
         }
         catch (RuntimeException e)
         {
@@ -1520,7 +1520,7 @@ public final class PreferencesBuilder_impl_Stub
     {
         try
         {
-            return ((GeneralWorkFlowBuilder)(ref.invoke(this, workflowMethod, null, -3845294317752910949L)));
+            return ((GeneralWorkFlowBuilder)(ref.invoke(this, workflowMethod, null, 7360193550099702176L)));
         }
         catch (RuntimeException e)
         {

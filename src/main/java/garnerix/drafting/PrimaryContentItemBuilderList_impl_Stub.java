@@ -71,7 +71,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
                           new Class[] { ((class$garnerix$drafting$PrimaryContentItemBuilder != null) ? class$garnerix$drafting$PrimaryContentItemBuilder : (class$garnerix$drafting$PrimaryContentItemBuilder = PrimaryContentItemBuilderList_impl_Stub.loadClass("garnerix.drafting.PrimaryContentItemBuilder"))) });
             $method_append_1 = ((class$garnerix$drafting$PrimaryContentItemBuilderList != null) ? class$garnerix$drafting$PrimaryContentItemBuilderList : (class$garnerix$drafting$PrimaryContentItemBuilderList = PrimaryContentItemBuilderList_impl_Stub.loadClass("garnerix.drafting.PrimaryContentItemBuilderList"))).
                 getMethod("append",
-                          new Class[] { ((array$garnerix$drafting$PrimaryContentItemBuilder != null) ? array$garnerix$drafting$PrimaryContentItemBuilder : (array$garnerix$drafting$PrimaryContentItemBuilder = PrimaryContentItemBuilderList_impl_Stub.loadClass("[Lnxopen.drafting.PrimaryContentItemBuilder;"))) });
+                          new Class[] { ((array$garnerix$drafting$PrimaryContentItemBuilder != null) ? array$garnerix$drafting$PrimaryContentItemBuilder : (array$garnerix$drafting$PrimaryContentItemBuilder = PrimaryContentItemBuilderList_impl_Stub.loadClass("[Lgarnerix.drafting.PrimaryContentItemBuilder;"))) });
             $method_clear_2 = ((class$garnerix$drafting$PrimaryContentItemBuilderList != null) ? class$garnerix$drafting$PrimaryContentItemBuilderList : (class$garnerix$drafting$PrimaryContentItemBuilderList = PrimaryContentItemBuilderList_impl_Stub.loadClass("garnerix.drafting.PrimaryContentItemBuilderList"))).
                 getMethod("clear", new Class[] {  });
             $method_clear_3 = ((class$garnerix$drafting$PrimaryContentItemBuilderList != null) ? class$garnerix$drafting$PrimaryContentItemBuilderList : (class$garnerix$drafting$PrimaryContentItemBuilderList = PrimaryContentItemBuilderList_impl_Stub.loadClass("garnerix.drafting.PrimaryContentItemBuilderList"))).
@@ -114,7 +114,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
                           new Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = PrimaryContentItemBuilderList_impl_Stub.loadClass("java.lang.String"))),
                                         Integer.TYPE });
             $method_setContents_18 = ((class$garnerix$drafting$PrimaryContentItemBuilderList != null) ? class$garnerix$drafting$PrimaryContentItemBuilderList : (class$garnerix$drafting$PrimaryContentItemBuilderList = PrimaryContentItemBuilderList_impl_Stub.loadClass("garnerix.drafting.PrimaryContentItemBuilderList"))).
-                getMethod("setContents", new Class[] { ((array$garnerix$drafting$PrimaryContentItemBuilder != null) ? array$garnerix$drafting$PrimaryContentItemBuilder : (array$garnerix$drafting$PrimaryContentItemBuilder = PrimaryContentItemBuilderList_impl_Stub.loadClass("[Lnxopen.drafting.PrimaryContentItemBuilder;"))) });
+                getMethod("setContents", new Class[] { ((array$garnerix$drafting$PrimaryContentItemBuilder != null) ? array$garnerix$drafting$PrimaryContentItemBuilder : (array$garnerix$drafting$PrimaryContentItemBuilder = PrimaryContentItemBuilderList_impl_Stub.loadClass("[Lgarnerix.drafting.PrimaryContentItemBuilder;"))) });
             $method_swap_19 = ((class$garnerix$drafting$PrimaryContentItemBuilderList != null) ? class$garnerix$drafting$PrimaryContentItemBuilderList : (class$garnerix$drafting$PrimaryContentItemBuilderList = PrimaryContentItemBuilderList_impl_Stub.loadClass("garnerix.drafting.PrimaryContentItemBuilderList"))).
                 getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             $method_swap_20 = ((class$garnerix$drafting$PrimaryContentItemBuilderList != null) ? class$garnerix$drafting$PrimaryContentItemBuilderList : (class$garnerix$drafting$PrimaryContentItemBuilderList = PrimaryContentItemBuilderList_impl_Stub.loadClass("garnerix.drafting.PrimaryContentItemBuilderList"))).
@@ -148,7 +148,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
             // The long value is the RMI hash that identifies this exact method signature to the
             // server. It must stay paired with $method_append_0. If the server computes a
             // different hash for its append(PrimaryContentItemBuilder), it cannot match the call.
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_append_0, new Object[] { item }, -3864419438670196914L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_append_0, new Object[] { item }, 7617095124676464161L);
         }
         catch (RuntimeException e) {
             // RuntimeException is caught first so that the final catch of Exception never wraps
@@ -175,7 +175,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
             // The array goes inside a one-element Object[] so it is marshalled as a single
             // argument. Passed directly, a PrimaryContentItemBuilder[] would itself be taken as
             // the argument list, and each element would become a separate argument.
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_append_1, new Object[] { items }, -3613374594984919376L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_append_1, new Object[] { items }, 7237480166060803541L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
     
     public void clear(final ObjectList.DeleteOption optionForUserObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_clear_3, new Object[] { optionForUserObject }, -405910226386440848L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_clear_3, new Object[] { optionForUserObject }, 2456778712673093030L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
         try {
             // Argument order in the Object[] must follow the parameter order of $method_erase_6:
             // the boxed index first, then the delete option.
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer(index), optionForUserObject }, 2994868237042592423L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer(index), optionForUserObject }, -1424144366258432482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
             // Overload resolution picks erase by item or erase by index on the caller's side. Each
             // overload has its own Method and hash, so the server never has to guess which one was
             // meant.
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_erase_7, new Object[] { primaryContentItemBuilder }, -2586760292502058537L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_erase_7, new Object[] { primaryContentItemBuilder }, -1209249162720090516L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
     
     public void erase(final PrimaryContentItemBuilder primaryContentItemBuilder, final ObjectList.DeleteOption optionForUserObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_erase_8, new Object[] { primaryContentItemBuilder, optionForUserObject }, -3032903254993919250L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_erase_8, new Object[] { primaryContentItemBuilder, optionForUserObject }, -4914070553393275895L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -338,7 +338,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
     
     public int findIndex(final PrimaryContentItemBuilder primaryContentItemBuilder) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_findIndex_9, new Object[] { primaryContentItemBuilder }, 6519604460836923085L);
+            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_findIndex_9, new Object[] { primaryContentItemBuilder }, -1177131935744263515L);
             // The reply arrives as an Integer and is unboxed on return. A null reply would throw
             // NullPointerException, which passes out unwrapped through the RuntimeException
             // handler.
@@ -360,7 +360,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
     
     public PrimaryContentItemBuilder findItem(final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer(index) }, -846599883422532529L);
+            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer(index) }, 3695602971207741167L);
             // A reply of any other type throws ClassCastException inside the try. As a
             // RuntimeException, it is rethrown unchanged rather than wrapped.
             return (PrimaryContentItemBuilder)invoke;
@@ -381,7 +381,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
     
     public PrimaryContentItemBuilder[] getContents() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_getContents_11, null, -1175119187374927937L);
+            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_getContents_11, null, -7921337941534107002L);
             // The cast succeeds only if the array that arrives has a component type of
             // PrimaryContentItemBuilder or a subtype. A plain Object[] reply would fail with
             // ClassCastException.
@@ -405,7 +405,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
         try {
             // The index comes before the item here, matching the insert signature that was
             // resolved for $method_insert_12.
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer(index), primaryContentItemBuilder }, 5434161797506717364L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer(index), primaryContentItemBuilder }, 2821049384945727832L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -518,7 +518,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
     
     public void setContents(final PrimaryContentItemBuilder[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_setContents_18, new Object[] { array }, 381436040617568192L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_setContents_18, new Object[] { array }, 369092280619036009L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
         try {
             // Swapping by items uses a separate Method and hash from swapping by indices, even
             // though both are called swap.
-            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_swap_20, new Object[] { primaryContentItemBuilder, otherPrimaryContentItemBuilder }, -6199560246137718859L);
+            this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_swap_20, new Object[] { primaryContentItemBuilder, otherPrimaryContentItemBuilder }, -3949704811387693370L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class PrimaryContentItemBuilderList_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, PrimaryContentItemBuilderList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             // A reply that is not a Tag fails the cast with ClassCastException, which passes out
             // unwrapped.
             return (Tag)invoke;

@@ -40,15 +40,15 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
         try {
             // Array parameter types are looked up by their JVM binary names, such as
             // "[Lnxopen.View;" for View[]; a wrong name fails here rather than at call time.
-            $method_createAnnotationEditSettingsBuilder_0 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createAnnotationEditSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))) });
-            $method_createDrawingEditSectionLineSettingsBuilder_1 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditSectionLineSettingsBuilder", new Class[] { ((sectionLineArrayClass != null) ? sectionLineArrayClass : (sectionLineArrayClass = loadClass("[Lnxopen.drawings.SectionLine;"))) });
-            $method_createDrawingEditViewLabelSettingsBuilder_2 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditViewLabelSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))) });
-            $method_createDrawingEditViewSettingsBuilder_3 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditViewSettingsBuilder", new Class[] { ((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))) });
-            $method_createLayout2dEditComponentSettingsBuilder_4 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createLayout2dEditComponentSettingsBuilder", new Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.layout2d.Component;"))) });
+            $method_createAnnotationEditSettingsBuilder_0 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createAnnotationEditSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))) });
+            $method_createDrawingEditSectionLineSettingsBuilder_1 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditSectionLineSettingsBuilder", new Class[] { ((sectionLineArrayClass != null) ? sectionLineArrayClass : (sectionLineArrayClass = loadClass("[Lgarnerix.drawings.SectionLine;"))) });
+            $method_createDrawingEditViewLabelSettingsBuilder_2 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditViewLabelSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))) });
+            $method_createDrawingEditViewSettingsBuilder_3 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditViewSettingsBuilder", new Class[] { ((viewArrayClass != null) ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))) });
+            $method_createLayout2dEditComponentSettingsBuilder_4 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createLayout2dEditComponentSettingsBuilder", new Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.layout2d.Component;"))) });
             $method_createPreferencesBuilder_5 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createPreferencesBuilder", new Class[] {});
-            $method_createTableEditSettingsBuilder_6 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createTableEditSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))) });
-            $method_processForMultipleObjectsSettings_7 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("processForMultipleObjectsSettings", new Class[] { ((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.drafting.BaseEditSettingsBuilder;"))) });
-            $method_processForMutipleObjectsSettings_8 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("processForMutipleObjectsSettings", new Class[] { ((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.drafting.BaseEditSettingsBuilder;"))) });
+            $method_createTableEditSettingsBuilder_6 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createTableEditSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))) });
+            $method_processForMultipleObjectsSettings_7 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("processForMultipleObjectsSettings", new Class[] { ((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.drafting.BaseEditSettingsBuilder;"))) });
+            $method_processForMutipleObjectsSettings_8 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("processForMutipleObjectsSettings", new Class[] { ((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.drafting.BaseEditSettingsBuilder;"))) });
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }
@@ -71,7 +71,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
         try {
             // The long is the RMI method hash the server uses to pick the target; it must match
             // the server's value for this signature or the call is rejected.
-            Object result = ref.invoke(this, $method_createAnnotationEditSettingsBuilder_0, new Object[] { objects }, 7648924747297950894l);
+            Object result = ref.invoke(this, $method_createAnnotationEditSettingsBuilder_0, new Object[] { objects }, -8207681176974497072l);
             return ((garnerix.annotations.EditSettingsBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -85,7 +85,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     }
     public garnerix.drawings.EditSectionLineSettingsBuilder createDrawingEditSectionLineSettingsBuilder(garnerix.drawings.SectionLine[] lines) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDrawingEditSectionLineSettingsBuilder_1, new Object[] { lines }, 7720698878268385653l);
+            Object result = ref.invoke(this, $method_createDrawingEditSectionLineSettingsBuilder_1, new Object[] { lines }, 6077153280927396672l);
             return ((garnerix.drawings.EditSectionLineSettingsBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -99,7 +99,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     }
     public garnerix.drawings.EditViewLabelSettingsBuilder createDrawingEditViewLabelSettingsBuilder(garnerix.DisplayableObject[] objects) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDrawingEditViewLabelSettingsBuilder_2, new Object[] { objects }, -1684798520244758205l);
+            Object result = ref.invoke(this, $method_createDrawingEditViewLabelSettingsBuilder_2, new Object[] { objects }, -2622891175250754734l);
             return ((garnerix.drawings.EditViewLabelSettingsBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -113,7 +113,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     }
     public garnerix.drawings.EditViewSettingsBuilder createDrawingEditViewSettingsBuilder(garnerix.View[] views) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDrawingEditViewSettingsBuilder_3, new Object[] { views }, 5076584339506556052l);
+            Object result = ref.invoke(this, $method_createDrawingEditViewSettingsBuilder_3, new Object[] { views }, -8226776493870786114l);
             return ((garnerix.drawings.EditViewSettingsBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -127,7 +127,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     }
     public garnerix.layout2d.EditComponentSettingsBuilder createLayout2dEditComponentSettingsBuilder(garnerix.layout2d.Component[] components) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createLayout2dEditComponentSettingsBuilder_4, new Object[] { components }, 671719525564865296l);
+            Object result = ref.invoke(this, $method_createLayout2dEditComponentSettingsBuilder_4, new Object[] { components }, -7869164161612771148l);
             return ((garnerix.layout2d.EditComponentSettingsBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     public garnerix.drafting.PreferencesBuilder createPreferencesBuilder() throws RemoteException, NXException {
         try {
             // A null argument array is passed because this method takes no parameters.
-            Object result = ref.invoke(this, $method_createPreferencesBuilder_5, null, -4296112868119561644l);
+            Object result = ref.invoke(this, $method_createPreferencesBuilder_5, null, 7583031112194909076l);
             return ((garnerix.drafting.PreferencesBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -156,7 +156,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     }
     public garnerix.annotations.TableEditSettingsBuilder createTableEditSettingsBuilder(garnerix.DisplayableObject[] objects) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createTableEditSettingsBuilder_6, new Object[] { objects }, 1397584284651446035l);
+            Object result = ref.invoke(this, $method_createTableEditSettingsBuilder_6, new Object[] { objects }, 792430087564112985l);
             return ((garnerix.annotations.TableEditSettingsBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -171,7 +171,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     public void processForMultipleObjectsSettings(garnerix.drafting.BaseEditSettingsBuilder[] builders) throws RemoteException, NXException {
         try {
             // Void calls ignore the result of invoke.
-            ref.invoke(this, $method_processForMultipleObjectsSettings_7, new Object[] { builders }, 8317467044052998253l);
+            ref.invoke(this, $method_processForMultipleObjectsSettings_7, new Object[] { builders }, 8473705422544137178l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -187,7 +187,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
      */
     public void processForMutipleObjectsSettings(garnerix.drafting.BaseEditSettingsBuilder[] builders) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_processForMutipleObjectsSettings_8, new Object[] { builders }, -7517247318573443623l);
+            ref.invoke(this, $method_processForMutipleObjectsSettings_8, new Object[] { builders }, -8557457990561602724l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -95,7 +95,7 @@ public final class SmashDrawingViewBuilder_impl_Stub
             // A no-argument call passes null in place of an empty argument array; the long is the
             // method hash the server uses to dispatch, and it must match the server side exactly.
             Object result = ref.invoke(this, $method_commit_0,
-                null, -7205272785379302678L);
+                null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -136,7 +136,7 @@ public final class SmashDrawingViewBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getCommittedObjects_2,
-                null, 1395341809150525285L);
+                null, 4519150801378587857L);
             // The cast assumes the remote side returns an NXObject array; a null result passes the
             // cast and is returned as null.
             return (NXObject[])result;
@@ -157,7 +157,7 @@ public final class SmashDrawingViewBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getObject_3,
-                null, -2695374732383810419L);
+                null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class SmashDrawingViewBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_selectView_6,
-                null, 2441062378836648410L);
+                null, 493892847906494451L);
             return (SelectDraftingView)result;
         } catch (RuntimeException e) {
             throw e;
@@ -256,7 +256,7 @@ public final class SmashDrawingViewBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_tag_8,
-                null, -2246535990377579563L);
+                null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

@@ -98,7 +98,7 @@ public final class SpecifyRuleBuilder_impl_Stub
             // A call with no arguments passes null for the argument array, together with the
             // method hash the server dispatches on.
             Object result = ref.invoke(this, $method_commit_0,
-                null, -7205272785379302678L);
+                null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -137,7 +137,7 @@ public final class SpecifyRuleBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getCommittedObjects_2,
-                null, 1395341809150525285L);
+                null, 4519150801378587857L);
             // A null result passes the cast and is returned as null, not as an empty array.
             return (NXObject[])result;
         } catch (RuntimeException e) {
@@ -157,7 +157,7 @@ public final class SpecifyRuleBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getObject_3,
-                null, -2695374732383810419L);
+                null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class SpecifyRuleBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_note_4,
-                null, 7177062078360164207L);
+                null, 2643207038533085756L);
             // The cast fails with ClassCastException, which passes through unwrapped, if the
             // remote side returns anything other than a Note; null is returned as null.
             return (Note)result;
@@ -260,7 +260,7 @@ public final class SpecifyRuleBuilder_impl_Stub
             // The note is sent as the only element of the argument array; a null note is sent as
             // null.
             Object result = ref.invoke(this, $method_setNote_8,
-                new java.lang.Object[] {parm1}, 8610458715960081193L);
+                new java.lang.Object[] {parm1}, -6482555386275294535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class SpecifyRuleBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_tag_11,
-                null, -2246535990377579563L);
+                null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

@@ -93,7 +93,7 @@ public final class AddObjectsToRegionBuilder_impl_Stub
         try {
             // The long is the operation hash that identifies this method to the server. It must
             // match the hash computed for the same signature there, or the call is not dispatched.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -129,7 +129,7 @@ public final class AddObjectsToRegionBuilder_impl_Stub
      */
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -146,7 +146,7 @@ public final class AddObjectsToRegionBuilder_impl_Stub
      */
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ public final class AddObjectsToRegionBuilder_impl_Stub
      */
     public SelectDrawingRegion selectedRegion() throws java.rmi.RemoteException, NXException {
         try {
-            return (SelectDrawingRegion)ref.invoke(this, selectedRegionMethod, null, -3628978060826834690L);
+            return (SelectDrawingRegion)ref.invoke(this, selectedRegionMethod, null, 8013153234306893267L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -254,7 +254,7 @@ public final class AddObjectsToRegionBuilder_impl_Stub
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -30,7 +30,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
             // The long passed to invoke is the method hash for commit. It must match the hash the
             // server skeleton expects for this exact signature, or the call is rejected. Changing
             // the signature means changing the hash.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -82,7 +82,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -106,7 +106,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -130,7 +130,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AddRemoveBoxViewBuilder.ModeType)ref.invoke(this, modeMethod, null, -1181778699122977058L);
+            return (AddRemoveBoxViewBuilder.ModeType)ref.invoke(this, modeMethod, null, 9055221312993106117L);
         }
         catch (RuntimeException e)
         {
@@ -204,7 +204,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.ModelingView)ref.invoke(this, selectedViewMethod, null, 492346226752526239L);
+            return (garnerix.ModelingView)ref.invoke(this, selectedViewMethod, null, 502660204074298388L);
         }
         catch (RuntimeException e)
         {
@@ -228,7 +228,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setModeMethod, new java.lang.Object[] {modes}, -5107724706839937239L);
+            ref.invoke(this, setModeMethod, new java.lang.Object[] {modes}, 2805017446254564520L);
         }
         catch (RuntimeException e)
         {
@@ -252,7 +252,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setSelectedViewMethod, new java.lang.Object[] {selectedView}, 3386682312656365446L);
+            ref.invoke(this, setSelectedViewMethod, new java.lang.Object[] {selectedView}, -8637861222836112885L);
         }
         catch (RuntimeException e)
         {
@@ -303,7 +303,7 @@ final public class AddRemoveBoxViewBuilder_impl_Stub extends RemoteStub
             // The cast is unchecked until runtime. A server that returns another type surfaces
             // here as ClassCastException, which is a RuntimeException and so passes through
             // unwrapped.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

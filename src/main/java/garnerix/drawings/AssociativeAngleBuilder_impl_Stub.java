@@ -191,7 +191,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, angleMethod, null, 3043598540748610202l);
+            Object $result = ref.invoke(this, angleMethod, null, -8026078529586634539l);
             // The cast fails with ClassCastException, a RuntimeException that passes through
             // unchanged, if the server returns another type. A null result is returned as null.
             return ((Expression)$result);
@@ -309,7 +309,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // The double is boxed because invoke takes an Object array. The argument order must
             // match the parameter types given to getMethod: Scalar first, then double.
-            ref.invoke(this, createScalarObjectFromDataMethod, new Object[] { scalarOne, new Double(value)}, -2063350825930187619l);
+            ref.invoke(this, createScalarObjectFromDataMethod, new Object[] { scalarOne, new Double(value)}, 1551891509571273824l);
         }
         catch (RuntimeException e)
         {
@@ -333,7 +333,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, evaluationPlaneMethod, null, -6358282777519004931l);
+            Object $result = ref.invoke(this, evaluationPlaneMethod, null, -1616803677539696038l);
             // The enum constant arrives by deserialization, so the enum class on the client must
             // be compatible with the server's.
             return ((AssociativeAngleBuilder.EvaluationPlaneType)$result);
@@ -360,7 +360,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, firstMapViewMethod, null, 2009071541338762589l);
+            Object $result = ref.invoke(this, firstMapViewMethod, null, -6723728054862376900l);
             return ((View)$result);
         }
         catch (RuntimeException e)
@@ -385,7 +385,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, firstObjectMethod, null, -4623576599799975527l);
+            Object $result = ref.invoke(this, firstObjectMethod, null, -689341880326361421l);
             return ((SelectNXObject)$result);
         }
         catch (RuntimeException e)
@@ -410,7 +410,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, firstObjectTypeMethod, null, -4245682052416884852l);
+            Object $result = ref.invoke(this, firstObjectTypeMethod, null, 2696117583473937406l);
             return ((AssociativeAngleBuilder.ObjectType)$result);
         }
         catch (RuntimeException e)
@@ -435,7 +435,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, firstVectorMethod, null, -3543152273116408920l);
+            Object $result = ref.invoke(this, firstVectorMethod, null, 2662711555418822043l);
             return ((Direction)$result);
         }
         catch (RuntimeException e)
@@ -460,7 +460,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, planeMethod, null, 7290954719656753595l);
+            Object $result = ref.invoke(this, planeMethod, null, -300328393011188097l);
             return ((Plane)$result);
         }
         catch (RuntimeException e)
@@ -537,7 +537,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, scalarObjectMethod, null, 4990436567047266190l);
+            Object $result = ref.invoke(this, scalarObjectMethod, null, 8823571636837283754l);
             return ((Scalar)$result);
         }
         catch (RuntimeException e)
@@ -562,7 +562,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, secondMapViewMethod, null, -3311221376084216077l);
+            Object $result = ref.invoke(this, secondMapViewMethod, null, -3580428404395471683l);
             return ((View)$result);
         }
         catch (RuntimeException e)
@@ -587,7 +587,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, secondObjectMethod, null, 6765310936326513903l);
+            Object $result = ref.invoke(this, secondObjectMethod, null, 1662095497347281555l);
             return ((SelectNXObject)$result);
         }
         catch (RuntimeException e)
@@ -612,7 +612,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, secondObjectTypeMethod, null, 3390616818885454281l);
+            Object $result = ref.invoke(this, secondObjectTypeMethod, null, 2542123538505542471l);
             return ((AssociativeAngleBuilder.ObjectType)$result);
         }
         catch (RuntimeException e)
@@ -637,7 +637,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            Object $result = ref.invoke(this, secondVectorMethod, null, -5353814095662757313l);
+            Object $result = ref.invoke(this, secondVectorMethod, null, 6554489941847862189l);
             return ((Direction)$result);
         }
         catch (RuntimeException e)
@@ -715,7 +715,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             // A null enum is passed on unchanged. Whether it is accepted is up to the server.
-            ref.invoke(this, setEvaluationPlaneMethod, new Object[] { evaluationPlane}, 2719244670548198677l);
+            ref.invoke(this, setEvaluationPlaneMethod, new Object[] { evaluationPlane}, 4606498012635146836l);
         }
         catch (RuntimeException e)
         {
@@ -741,7 +741,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // The View argument is marshalled as a remote reference or serialized object,
             // depending on its type.
-            ref.invoke(this, setFirstMapViewMethod, new Object[] { firstMapView}, -3958193091891530699l);
+            ref.invoke(this, setFirstMapViewMethod, new Object[] { firstMapView}, -7216551971018102538l);
         }
         catch (RuntimeException e)
         {
@@ -765,7 +765,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, setFirstObjectTypeMethod, new Object[] { firstObjectType}, 5695433364408140263l);
+            ref.invoke(this, setFirstObjectTypeMethod, new Object[] { firstObjectType}, 1184296047517000105l);
         }
         catch (RuntimeException e)
         {
@@ -789,7 +789,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, setFirstVectorMethod, new Object[] { vector}, 7972837995458002289l);
+            ref.invoke(this, setFirstVectorMethod, new Object[] { vector}, 4864064481525056670l);
         }
         catch (RuntimeException e)
         {
@@ -840,7 +840,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             // A null plane is forwarded without a check, like the other object setters.
-            ref.invoke(this, setPlaneMethod, new Object[] { plane}, 8615318063525929936l);
+            ref.invoke(this, setPlaneMethod, new Object[] { plane}, -375199071509584931l);
         }
         catch (RuntimeException e)
         {
@@ -864,7 +864,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, setScalarObjectMethod, new Object[] { scalarObject}, 7828369682884477198l);
+            ref.invoke(this, setScalarObjectMethod, new Object[] { scalarObject}, 6837174955077999025l);
         }
         catch (RuntimeException e)
         {
@@ -888,7 +888,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, setSecondMapViewMethod, new Object[] { secondMapView}, 6440608039745920908l);
+            ref.invoke(this, setSecondMapViewMethod, new Object[] { secondMapView}, -6752784126388954292l);
         }
         catch (RuntimeException e)
         {
@@ -912,7 +912,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, setSecondObjectTypeMethod, new Object[] { secondObjectType}, -7541343552259720890l);
+            ref.invoke(this, setSecondObjectTypeMethod, new Object[] { secondObjectType}, 428224989106358927l);
         }
         catch (RuntimeException e)
         {
@@ -936,7 +936,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, setSecondVectorMethod, new Object[] { vector}, -8532542674337615805l);
+            ref.invoke(this, setSecondVectorMethod, new Object[] { vector}, -8250879959973342061l);
         }
         catch (RuntimeException e)
         {
@@ -964,7 +964,7 @@ public final class AssociativeAngleBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // Tag is fetched remotely on every call and not cached, so repeated calls each cost a
             // round trip.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563l);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181l);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

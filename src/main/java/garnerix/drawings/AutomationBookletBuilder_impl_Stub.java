@@ -67,7 +67,7 @@ public final class AutomationBookletBuilder_impl_Stub extends RemoteStub impleme
             // The last argument is the method hash expected by RemoteRef.invoke. It must match the
             // one used on the remote side, or the call is not matched. Null stands for no
             // arguments.
-            Object returnValue = ref.invoke(this, hiddenLineColorFontWidthMethod, null, 1326632545183832650L);
+            Object returnValue = ref.invoke(this, hiddenLineColorFontWidthMethod, null, -4296901834982858597L);
             return (garnerix.LineColorFontWidthBuilder) returnValue;
         }
         catch (RuntimeException e)
@@ -151,7 +151,7 @@ public final class AutomationBookletBuilder_impl_Stub extends RemoteStub impleme
     
     try
         {
-            Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) returnValue;
         }
         catch (RuntimeException e)
@@ -234,7 +234,7 @@ public final class AutomationBookletBuilder_impl_Stub extends RemoteStub impleme
     
     try
         {
-            Object returnValue = ref.invoke(this, visibleLineColorFontWidthMethod, null, -5064425255387644272L);
+            Object returnValue = ref.invoke(this, visibleLineColorFontWidthMethod, null, -1349361339995339363L);
             return (garnerix.LineColorFontWidthBuilder) returnValue;
         }
         catch (RuntimeException e)

@@ -92,7 +92,7 @@ public final class AutomationTemplateRegionBuilder_impl_Stub extends RemoteStub 
     public LineColorFontWidthBuilder lineColorFontWidth() throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = ref;
-            Object result = remoteRef.invoke(this, $method_lineColorFontWidth_2, null, 5343055928444917045L);
+            Object result = remoteRef.invoke(this, $method_lineColorFontWidth_2, null, -6769289327734107695L);
             return ((LineColorFontWidthBuilder) result);
         } catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException ne) {
             throw ne;
@@ -155,7 +155,7 @@ public final class AutomationTemplateRegionBuilder_impl_Stub extends RemoteStub 
     public Tag tag() throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = ref;
-            Object result = remoteRef.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object result = remoteRef.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException ne) {
             throw ne;

@@ -626,7 +626,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             // An object reply is only cast, never copied or checked further. A reply of another
             // type fails the cast with ClassCastException.
-            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             // remote so it can be marshalled.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{
                 attrType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{
                 attrType, 
                 action
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -716,7 +716,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]{
                 attrType, 
                 attrTitle
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -746,7 +746,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrType, 
                 attrTitle, 
                 action
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -779,7 +779,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 needsDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 action
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -808,7 +808,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[]{
                 attrIterator, 
                 action
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -837,7 +837,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]{
                 attrType, 
                 action
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -867,7 +867,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             // interface type.
             return (garnerix.INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[]{
                 objectName
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -897,7 +897,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             // so callers must handle both.
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[]{
                 attrType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -957,7 +957,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[]{
                 attrTitle, 
                 new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1045,7 +1045,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             // not reflected in the caller's object unless the iterator is itself remote.
             return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[]{
                 attrIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1247,7 +1247,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[]{
                 format, 
                 attrTitle
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1308,7 +1308,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 attrType, 
                 new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1341,7 +1341,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 needsDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 arrayAsGroup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 attrTypeSource
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1371,7 +1371,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 attrType, 
                 new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1400,7 +1400,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             // The count is returned as a plain int. The stub adds no bounds or sanity check to it.
             return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{
                 attrIterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1429,7 +1429,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{
                 attrIterator, 
                 needsDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1457,7 +1457,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{
                 attrType
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1489,7 +1489,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrType, 
                 needsDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 arrayAsGroup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1518,7 +1518,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[]{
                 attrTitle, 
                 attrType
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1547,7 +1547,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[]{
                 attrTitle, 
                 attrType
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1574,7 +1574,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             // No arguments are sent, and the reply is cast to an NXObject array.
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1600,7 +1600,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1628,7 +1628,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{
                 attrIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1656,7 +1656,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]{
                 needTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1686,7 +1686,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[]{
                 needTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 release_during_NX_session ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1744,7 +1744,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 title, 
                 attrType, 
                 new java.lang.Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1772,7 +1772,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[]{
                 attrIterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1957,7 +1957,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             // Enum-typed replies are cast from the deserialized object. The enum class must be the
             // same on both sides.
-            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1983,7 +1983,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2037,7 +2037,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             // A Point3d reply is a deserialized instance, and changing it does not affect the
             // remote object's name location.
-            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2065,7 +2065,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             // A component reply is cast to the assemblies Component type. Null passes the cast
             // unchanged.
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2091,7 +2091,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2201,7 +2201,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2342,7 +2342,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 new java.lang.Double(attrValue), 
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2403,7 +2403,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 new java.lang.Integer(attrValue), 
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2462,7 +2462,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 attrValue, 
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2492,7 +2492,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{
                 attrTitle, 
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2525,7 +2525,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 new java.lang.Integer(index), 
                 value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2612,7 +2612,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             ref.invoke(this, $method_setLineFont_71, new java.lang.Object[]{
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2640,7 +2640,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[]{
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2698,7 +2698,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             // does not reach the remote object.
             ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[]{
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2786,7 +2786,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 attrValue, 
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2845,7 +2845,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 attrValue, 
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2876,7 +2876,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 new java.lang.Integer(index), 
                 attrValue, 
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2909,7 +2909,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 new java.lang.Integer(index), 
                 computationalTime, 
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2942,7 +2942,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 new java.lang.Integer(index), 
                 new java.lang.Double(value), 
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2975,7 +2975,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 new java.lang.Integer(index), 
                 new java.lang.Integer(value), 
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3006,7 +3006,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 new java.lang.Integer(index), 
                 value, 
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3036,7 +3036,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 new java.lang.Integer(index), 
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3067,7 +3067,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
             ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[]{
                 info, 
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3098,7 +3098,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
                 attrTitle, 
                 attrType, 
                 lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3126,7 +3126,7 @@ public final class BaseHalfSectionLine_impl_Stub extends java.rmi.server.RemoteS
         {
             // The Tag reply is cast as an object. Its numeric form comes from the separate
             // tagValue call.
-            return (garnerix.Tag) ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -379,7 +379,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // Object results are cast and returned directly, so a null from the server reaches the
             // caller as null and is not turned into an exception.
-            AttributeIterator result = (AttributeIterator) ref.invoke( this, createAttributeIteratorMethod, null, -6276197994930682754L );
+            AttributeIterator result = (AttributeIterator) ref.invoke( this, createAttributeIteratorMethod, null, -6214887464616828193L );
             return result;
         }
         catch( RuntimeException e )
@@ -408,7 +408,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // A single argument is still sent inside an Object array. The array length and order
             // must match the parameter types used when deleteAllAttributesByTypeMethod was looked
             // up.
-            ref.invoke( this, deleteAllAttributesByTypeMethod, new Object[] { arg1 }, 2540559065257110566L );
+            ref.invoke( this, deleteAllAttributesByTypeMethod, new Object[] { arg1 }, -9190157165150667898L );
         }
         catch( RuntimeException e )
         {
@@ -435,7 +435,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The two-argument overload uses its own Method and its own hash. Reusing the
             // one-argument pair would call the wrong remote operation.
-            ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { arg1, arg2 }, -7627909250722325930L );
+            ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { arg1, arg2 }, 366774061716668302L );
         }
         catch( RuntimeException e )
         {
@@ -460,7 +460,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new Object[] { arg1, arg2 }, -4454917700622718046L );
+            ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new Object[] { arg1, arg2 }, 2925518225410064404L );
         }
         catch( RuntimeException e )
         {
@@ -485,7 +485,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { arg1, arg2, arg3 }, 4711428786470844550L );
+            ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { arg1, arg2, arg3 }, 7607617324425448172L );
         }
         catch( RuntimeException e )
         {
@@ -515,7 +515,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             Boolean temp4 = (arg3==true)?Boolean.TRUE:Boolean.FALSE;
             // The argument order is type, title, flag, option, which is the order of the parameter
             // types in the deleteUserAttribute lookup.
-            ref.invoke( this, deleteUserAttributeMethod, new Object[] { arg1, arg2, temp4, arg4 }, -4661502532425831815L );
+            ref.invoke( this, deleteUserAttributeMethod, new Object[] { arg1, arg2, temp4, arg4 }, 4665127814130550004L );
         }
         catch( RuntimeException e )
         {
@@ -542,7 +542,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // Both deleteUserAttributes overloads take two arguments and differ in the type of the
             // first one. The Method field and the hash are what keep them apart on the wire.
-            ref.invoke( this, deleteUserAttributesByIteratorMethod, new Object[] { arg1, arg2 }, 4590946589394693138L );
+            ref.invoke( this, deleteUserAttributesByIteratorMethod, new Object[] { arg1, arg2 }, -4343284010240728769L );
         }
         catch( RuntimeException e )
         {
@@ -567,7 +567,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke( this, deleteUserAttributesByTypeMethod, new Object[] { arg1, arg2 }, -7275735447494034046L );
+            ref.invoke( this, deleteUserAttributesByTypeMethod, new Object[] { arg1, arg2 }, -4834802383298082372L );
         }
         catch( RuntimeException e )
         {
@@ -594,7 +594,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The result is cast to INXObject. A null result, for example when no object matches
             // the name, is returned as null.
-            INXObject result = (INXObject) ref.invoke( this, findObjectMethod, new Object[] { arg1 }, -3409394522645806923L );
+            INXObject result = (INXObject) ref.invoke( this, findObjectMethod, new Object[] { arg1 }, -3413901819385761383L );
             return result;
         }
         catch( RuntimeException e )
@@ -622,7 +622,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // Array results are cast to the array type itself. The server must send an
             // AttributeInformation array, not an Object array, or the cast fails.
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] { arg1 }, 8966090529486634491L );
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] { arg1 }, -8096957707906306774L );
             return result;
         }
         catch( RuntimeException e )
@@ -681,7 +681,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             Integer temp2 = new Integer( arg2 );
             // A ComputationalTime result is passed back as received, with no conversion in the
             // stub.
-            NXObject.ComputationalTime result = (NXObject.ComputationalTime) ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] { arg1, temp2 }, 7141682371200124980L );
+            NXObject.ComputationalTime result = (NXObject.ComputationalTime) ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] { arg1, temp2 }, -9105604156396432977L );
             return result;
         }
         catch( RuntimeException e )
@@ -764,7 +764,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The result type NextUserAttributeData is carried through a cast, so the server must
             // return exactly that class or a subclass.
-            NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData) ref.invoke( this, getNextUserAttributeMethod, new Object[] { arg1 }, 4197673771414268998L );
+            NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData) ref.invoke( this, getNextUserAttributeMethod, new Object[] { arg1 }, 5023078431455565646L );
             return result;
         }
         catch( RuntimeException e )
@@ -954,7 +954,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The format enum comes first and the title second, the same order as in the
             // getTimeAttribute lookup.
-            String result = (String) ref.invoke( this, getTimeAttributeMethod, new Object[] { arg1, arg2 }, -3846257499006428127L );
+            String result = (String) ref.invoke( this, getTimeAttributeMethod, new Object[] { arg1, arg2 }, -453871090779333749L );
             return result;
         }
         catch( RuntimeException e )
@@ -1010,7 +1010,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // The third argument is boxed, while the String and the AttributeType are sent as they
             // are.
             Integer temp3 = new Integer( arg3 );
-            NXObject.AttributeInformation result = (NXObject.AttributeInformation) ref.invoke( this, getUserAttributeMethod, new Object[] { arg1, arg2, temp3 }, -5332330589662708094L );
+            NXObject.AttributeInformation result = (NXObject.AttributeInformation) ref.invoke( this, getUserAttributeMethod, new Object[] { arg1, arg2, temp3 }, -485210536500179476L );
             return result;
         }
         catch( RuntimeException e )
@@ -1042,7 +1042,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             Boolean temp3 = (arg3==true)?Boolean.TRUE:Boolean.FALSE;
             // This overload returns an array, unlike the three-argument getUserAttribute, which
             // returns a single AttributeInformation.
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributeFlagsMethod, new Object[] { arg1, temp2, temp3, arg4 }, 356200696184597457L );
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributeFlagsMethod, new Object[] { arg1, temp2, temp3, arg4 }, 846755009618061L );
             return result;
         }
         catch( RuntimeException e )
@@ -1069,7 +1069,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             Integer temp3 = new Integer( arg3 );
-            String result = (String) ref.invoke( this, getUserAttributeAsStringMethod, new Object[] { arg1, arg2, temp3 }, -9066753105666238808L );
+            String result = (String) ref.invoke( this, getUserAttributeAsStringMethod, new Object[] { arg1, arg2, temp3 }, 9054623126208426755L );
             return result;
         }
         catch( RuntimeException e )
@@ -1097,7 +1097,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The single-iterator count. It unboxes an Integer, so a null reply is a
             // NullPointerException.
-            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByIteratorMethod, new Object[] { arg1 }, -5658053884412633634L );
+            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByIteratorMethod, new Object[] { arg1 }, 1231178695493844318L );
             return result.intValue();
         }
         catch( RuntimeException e )
@@ -1125,7 +1125,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The flag is boxed to a shared Boolean constant before it is sent with the iterator.
             Boolean temp2 = (arg2==true)?Boolean.TRUE:Boolean.FALSE;
-            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { arg1, temp2 }, -1476868447504763559L );
+            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { arg1, temp2 }, 5748418555108143096L );
             return result.intValue();
         }
         catch( RuntimeException e )
@@ -1151,7 +1151,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByTypeMethod, new Object[] { arg1 }, 8644268735169287136L );
+            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByTypeMethod, new Object[] { arg1 }, 6433593453934691524L );
             return result.intValue();
         }
         catch( RuntimeException e )
@@ -1181,7 +1181,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // array.
             Boolean temp2 = (arg2==true)?Boolean.TRUE:Boolean.FALSE;
             Boolean temp3 = (arg3==true)?Boolean.TRUE:Boolean.FALSE;
-            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { arg1, temp2, temp3 }, -8704412318312998576L );
+            Integer result = (Integer) ref.invoke( this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { arg1, temp2, temp3 }, -8044321282004741040L );
             return result.intValue();
         }
         catch( RuntimeException e )
@@ -1208,7 +1208,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // A lock state is returned as a Boolean and unboxed, so a null reply throws.
-            Boolean result = (Boolean) ref.invoke( this, getUserAttributeLockMethod, new Object[] { arg1, arg2 }, -6453499193578888916L );
+            Boolean result = (Boolean) ref.invoke( this, getUserAttributeLockMethod, new Object[] { arg1, arg2 }, 6188506826022415793L );
             return result.booleanValue();
         }
         catch( RuntimeException e )
@@ -1234,7 +1234,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            Integer result = (Integer) ref.invoke( this, getUserAttributeSizeMethod, new Object[] { arg1, arg2 }, 1928812896862419683L );
+            Integer result = (Integer) ref.invoke( this, getUserAttributeSizeMethod, new Object[] { arg1, arg2 }, -2709959276390569118L );
             return result.intValue();
         }
         catch( RuntimeException e )
@@ -1262,7 +1262,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // With no arguments, null is passed instead of an empty array. This is the convention
             // used for every no-argument call here.
-            NXObject[] result = (NXObject[]) ref.invoke( this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L );
+            NXObject[] result = (NXObject[]) ref.invoke( this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L );
             return result;
         }
         catch( RuntimeException e )
@@ -1290,7 +1290,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The no-argument getUserAttributes. It is dispatched separately from the iterator and
             // flag overloads by its Method and hash.
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L );
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesMethod, null, -981187761819288271L );
             return result;
         }
         catch( RuntimeException e )
@@ -1316,7 +1316,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesByIteratorMethod, new Object[] { arg1 }, 7881420021007476503L );
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesByIteratorMethod, new Object[] { arg1 }, 707788987346975775L );
             return result;
         }
         catch( RuntimeException e )
@@ -1344,7 +1344,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // A single flag is boxed. This overload is distinct from the two-flag version below.
             Boolean temp1 = (arg1==true)?Boolean.TRUE:Boolean.FALSE;
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesWithFlagMethod, new Object[] { temp1 }, 8552258528942944805L );
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesWithFlagMethod, new Object[] { temp1 }, 5517863202641522295L );
             return result;
         }
         catch( RuntimeException e )
@@ -1372,7 +1372,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             Boolean temp1 = (arg1==true)?Boolean.TRUE:Boolean.FALSE;
             Boolean temp2 = (arg2==true)?Boolean.TRUE:Boolean.FALSE;
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesWithFlagsMethod, new Object[] { temp1, temp2 }, 4834257338700570819L );
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[]) ref.invoke( this, getUserAttributesWithFlagsMethod, new Object[] { temp1, temp2 }, 5267770708042317600L );
             return result;
         }
         catch( RuntimeException e )
@@ -1427,7 +1427,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // Only the index is boxed. The name and the type go over as they are.
             Integer temp3 = new Integer( arg3 );
-            Boolean result = (Boolean) ref.invoke( this, hasUserAttributeMethod, new Object[] { arg1, arg2, temp3 }, -470735600958629094L );
+            Boolean result = (Boolean) ref.invoke( this, hasUserAttributeMethod, new Object[] { arg1, arg2, temp3 }, -3703283854243274429L );
             return result.booleanValue();
         }
         catch( RuntimeException e )
@@ -1454,7 +1454,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The iterator overload of hasUserAttribute. It unboxes its Boolean reply.
-            Boolean result = (Boolean) ref.invoke( this, hasUserAttributeByIteratorMethod, new Object[] { arg1 }, -4607875926362227569L );
+            Boolean result = (Boolean) ref.invoke( this, hasUserAttributeByIteratorMethod, new Object[] { arg1 }, -5252924270836935820L );
             return result.booleanValue();
         }
         catch( RuntimeException e )
@@ -1643,7 +1643,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The font enum value is returned by cast. It must deserialize to the same enum class
             // on this side.
-            DisplayableObject.ObjectFont result = (DisplayableObject.ObjectFont) ref.invoke( this, lineFontMethod, null, 4896220590600533617L );
+            DisplayableObject.ObjectFont result = (DisplayableObject.ObjectFont) ref.invoke( this, lineFontMethod, null, -8365500615046578178L );
             return result;
         }
         catch( RuntimeException e )
@@ -1669,7 +1669,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            DisplayableObject.ObjectWidth result = (DisplayableObject.ObjectWidth) ref.invoke( this, lineWidthMethod, null, 5398851745410153212L );
+            DisplayableObject.ObjectWidth result = (DisplayableObject.ObjectWidth) ref.invoke( this, lineWidthMethod, null, 1398334991905920962L );
             return result;
         }
         catch( RuntimeException e )
@@ -1722,7 +1722,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The Point3d is returned as received from the server.
-            Point3d result = (Point3d) ref.invoke( this, nameLocationMethod, null, 40212054936267769L );
+            Point3d result = (Point3d) ref.invoke( this, nameLocationMethod, null, -3973879477625930246L );
             return result;
         }
         catch( RuntimeException e )
@@ -1749,7 +1749,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The component result is cast. A null reply passes through as null.
-            Component result = (Component) ref.invoke( this, owningComponentMethod, null, 4968252936134979067L );
+            Component result = (Component) ref.invoke( this, owningComponentMethod, null, -8411810703674314189L );
             return result;
         }
         catch( RuntimeException e )
@@ -1776,7 +1776,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The part result is cast to BasePart.
-            BasePart result = (BasePart) ref.invoke( this, owningPartMethod, null, -2846167041302508413L );
+            BasePart result = (BasePart) ref.invoke( this, owningPartMethod, null, 6305021041428404355L );
             return result;
         }
         catch( RuntimeException e )
@@ -1881,7 +1881,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The prototype is returned as an INXObject. A null reply passes through as null.
-            INXObject result = (INXObject) ref.invoke( this, prototypeMethod, null, -7267073629050160450L );
+            INXObject result = (INXObject) ref.invoke( this, prototypeMethod, null, -5500540302911962728L );
             return result;
         }
         catch( RuntimeException e )
@@ -2014,7 +2014,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The same boxing as the plain double form, with the Option appended third.
             Double temp2 = new Double( arg2 );
-            ref.invoke( this, setAttributeDoubleWithOptionMethod, new Object[] { arg1, temp2, arg3 }, -7755368774962211737L );
+            ref.invoke( this, setAttributeDoubleWithOptionMethod, new Object[] { arg1, temp2, arg3 }, -7822736269093828330L );
         }
         catch( RuntimeException e )
         {
@@ -2069,7 +2069,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The int value is boxed and followed by the Option, in lookup order.
             Integer temp2 = new Integer( arg2 );
-            ref.invoke( this, setAttributeIntWithOptionMethod, new Object[] { arg1, temp2, arg3 }, 4603905822512745786L );
+            ref.invoke( this, setAttributeIntWithOptionMethod, new Object[] { arg1, temp2, arg3 }, -6566013943770881039L );
         }
         catch( RuntimeException e )
         {
@@ -2120,7 +2120,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke( this, setAttributeStringWithOptionMethod, new Object[] { arg1, arg2, arg3 }, -1064074083114560637L );
+            ref.invoke( this, setAttributeStringWithOptionMethod, new Object[] { arg1, arg2, arg3 }, -3859895567804705538L );
         }
         catch( RuntimeException e )
         {
@@ -2147,7 +2147,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The title plus Option form. It is selected by the Update.Option parameter type, not
             // by the argument count alone.
-            ref.invoke( this, setAttributeWithOptionMethod, new Object[] { arg1, arg2 }, 7607025210749919027L );
+            ref.invoke( this, setAttributeWithOptionMethod, new Object[] { arg1, arg2 }, 3007936671432134109L );
         }
         catch( RuntimeException e )
         {
@@ -2176,7 +2176,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // second and third, must follow the lookup order.
             Integer temp2 = new Integer( arg2 );
             Boolean temp3 = (arg3==true)?Boolean.TRUE:Boolean.FALSE;
-            ref.invoke( this, setBooleanUserAttributeMethod, new Object[] { arg1, temp2, temp3, arg4 }, 8417716889978431956L );
+            ref.invoke( this, setBooleanUserAttributeMethod, new Object[] { arg1, temp2, temp3, arg4 }, 2560779988910478510L );
         }
         catch( RuntimeException e )
         {
@@ -2256,7 +2256,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The enum is sent as it is and must be serializable for the remote call.
-            ref.invoke( this, setLineFontMethod, new Object[] { arg1 }, -7964986021462190039L );
+            ref.invoke( this, setLineFontMethod, new Object[] { arg1 }, 1955866609264335898L );
         }
         catch( RuntimeException e )
         {
@@ -2281,7 +2281,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke( this, setLineWidthMethod, new Object[] { arg1 }, -344115075704099373L );
+            ref.invoke( this, setLineWidthMethod, new Object[] { arg1 }, 3439224491486175973L );
         }
         catch( RuntimeException e )
         {
@@ -2332,7 +2332,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The Point3d is sent as it is, as the single argument.
-            ref.invoke( this, setNameLocationMethod, new Object[] { arg1 }, -8002701940931850607L );
+            ref.invoke( this, setNameLocationMethod, new Object[] { arg1 }, -2041173556235171466L );
         }
         catch( RuntimeException e )
         {
@@ -2407,7 +2407,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke( this, setReferenceAttributeWithOptionMethod, new Object[] { arg1, arg2, arg3 }, 4912287898080699020L );
+            ref.invoke( this, setReferenceAttributeWithOptionMethod, new Object[] { arg1, arg2, arg3 }, 7004917975439242646L );
         }
         catch( RuntimeException e )
         {
@@ -2457,7 +2457,7 @@ public final class BasePointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke( this, setTimeAttributeWithOptionMethod, new Object[] { arg1, arg2, arg3 }, 7262290893136814607L );
+            ref.invoke( this, setTimeAttributeWithOptionMethod, new Object[] { arg1, arg2, arg3 }, -5867337185406243716L );
         }
         catch( RuntimeException e )
         {
@@ -2485,7 +2485,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // The String-valued time overload. It is kept apart from the ComputationalTime form by
             // its Method and hash.
             Integer temp2 = new Integer( arg2 );
-            ref.invoke( this, setTimeUserAttributeStringMethod, new Object[] { arg1, temp2, arg3, arg4 }, -5923124656891760539L );
+            ref.invoke( this, setTimeUserAttributeStringMethod, new Object[] { arg1, temp2, arg3, arg4 }, 531900030982820942L );
         }
         catch( RuntimeException e )
         {
@@ -2512,7 +2512,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The ComputationalTime overload. Only the index needs boxing.
             Integer temp2 = new Integer( arg2 );
-            ref.invoke( this, setTimeUserAttributeComputationalMethod, new Object[] { arg1, temp2, arg3, arg4 }, 2735613514334448292L );
+            ref.invoke( this, setTimeUserAttributeComputationalMethod, new Object[] { arg1, temp2, arg3, arg4 }, 8224262048982465636L );
         }
         catch( RuntimeException e )
         {
@@ -2540,7 +2540,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // The index and the double value are boxed separately, in parameter order.
             Integer temp2 = new Integer( arg2 );
             Double temp3 = new Double( arg3 );
-            ref.invoke( this, setUserAttributeDoubleMethod, new Object[] { arg1, temp2, temp3, arg4 }, 5457694759429209833L );
+            ref.invoke( this, setUserAttributeDoubleMethod, new Object[] { arg1, temp2, temp3, arg4 }, 8297847791761585275L );
         }
         catch( RuntimeException e )
         {
@@ -2568,7 +2568,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // Both ints are boxed. The first is the index and the second is the value.
             Integer temp2 = new Integer( arg2 );
             Integer temp3 = new Integer( arg3 );
-            ref.invoke( this, setUserAttributeIntMethod, new Object[] { arg1, temp2, temp3, arg4 }, 4710251787027695386L );
+            ref.invoke( this, setUserAttributeIntMethod, new Object[] { arg1, temp2, temp3, arg4 }, -3631203324429235244L );
         }
         catch( RuntimeException e )
         {
@@ -2595,7 +2595,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The index is boxed and the String value is sent as it is.
             Integer temp2 = new Integer( arg2 );
-            ref.invoke( this, setUserAttributeStringMethod, new Object[] { arg1, temp2, arg3, arg4 }, -7618728097972366873L );
+            ref.invoke( this, setUserAttributeStringMethod, new Object[] { arg1, temp2, arg3, arg4 }, -1788840024977697407L );
         }
         catch( RuntimeException e )
         {
@@ -2623,7 +2623,7 @@ public final class BasePointToPointSectionLine_impl_Stub
             // The three-argument form with no value. The index is boxed and followed by the
             // Option.
             Integer temp2 = new Integer( arg2 );
-            ref.invoke( this, setUserAttributeWithOptionMethod, new Object[] { arg1, temp2, arg3 }, 7610510827761222140L );
+            ref.invoke( this, setUserAttributeWithOptionMethod, new Object[] { arg1, temp2, arg3 }, -4783245117637082225L );
         }
         catch( RuntimeException e )
         {
@@ -2649,7 +2649,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The AttributeInformation is sent as a single object with the Option.
-            ref.invoke( this, setUserAttributeInformationMethod, new Object[] { arg1, arg2 }, -8654019734088449766L );
+            ref.invoke( this, setUserAttributeInformationMethod, new Object[] { arg1, arg2 }, -4111693515691032759L );
         }
         catch( RuntimeException e )
         {
@@ -2676,7 +2676,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         {
             // The lock flag is boxed and sent last, after the name and the type.
             Boolean temp3 = (arg3==true)?Boolean.TRUE:Boolean.FALSE;
-            ref.invoke( this, setUserAttributeLockMethod, new Object[] { arg1, arg2, temp3 }, -4541687205316891598L );
+            ref.invoke( this, setUserAttributeLockMethod, new Object[] { arg1, arg2, temp3 }, 1454916438964974760L );
         }
         catch( RuntimeException e )
         {
@@ -2702,7 +2702,7 @@ public final class BasePointToPointSectionLine_impl_Stub
         try
         {
             // The tag object is returned by cast.
-            Tag result = (Tag) ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            Tag result = (Tag) ref.invoke( this, tagMethod, null, -2743677114572716181L );
             return result;
         }
         catch( RuntimeException e )

@@ -351,7 +351,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 		{
 			// Reference results are plain casts. A null from the server is returned as null, and a
 			// wrong type raises ClassCastException to the caller.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			return ((AttributeIterator)$result);
 		}
 		catch (RuntimeException $ex)
@@ -378,7 +378,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 			// Object arguments go into the array in declaration order. The server unmarshals them
 			// by position against the method's parameter types, so the order must match the
 			// signature.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attrType }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attrType }, -9190157165150667898L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -401,7 +401,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType, option }, 366774061716668302L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -424,7 +424,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attrType, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attrType, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -447,7 +447,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title, option }, 7607617324425448172L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -473,7 +473,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 			// The primitive boolean is boxed into a Boolean because the argument array holds only
 			// objects. The server unboxes it to match the Boolean.TYPE parameter recorded for this
 			// method.
-			ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attrType, title, new Boolean(isArray), option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attrType, title, new Boolean(isArray), option }, 4665127814130550004L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -496,7 +496,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, option }, -4343284010240728769L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -519,7 +519,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attrType, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attrType, option }, -4834802383298082372L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -542,7 +542,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findObject_10, new Object[] { journalIdentifier }, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_10, new Object[] { journalIdentifier }, -3413901819385761383L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (RuntimeException $ex)
@@ -566,7 +566,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attrType }, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attrType }, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException $ex)
@@ -616,7 +616,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)$result);
 		}
 		catch (RuntimeException $ex)
@@ -688,7 +688,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iter }, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iter }, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		}
 		catch (RuntimeException $ex)
@@ -858,7 +858,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
 			return ((String)$result);
 		}
 		catch (RuntimeException $ex)
@@ -906,7 +906,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, attrType, new Integer(index) }, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, attrType, new Integer(index) }, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)$result);
 		}
 		catch (RuntimeException $ex)
@@ -933,7 +933,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 			// Overload of getUserAttribute with four parameters that returns an array. The
 			// single-result overload above takes (String, AttributeType, int). Each overload has
 			// its own Method and hash, and the two must not be swapped.
-			Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { titlePattern, new Boolean(includeUserAttributes), new Boolean(includeSystemAttributes), infoType }, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { titlePattern, new Boolean(includeUserAttributes), new Boolean(includeSystemAttributes), infoType }, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException $ex)
@@ -957,7 +957,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return ((String)$result);
 		}
 		catch (RuntimeException $ex)
@@ -981,7 +981,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iter }, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iter }, 1231178695493844318L);
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException $ex)
@@ -1005,7 +1005,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iter, new Boolean(defaultOnly) }, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iter, new Boolean(defaultOnly) }, 5748418555108143096L);
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException $ex)
@@ -1029,7 +1029,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException $ex)
@@ -1055,7 +1055,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 		{
 			// The two booleans are boxed separately and kept in parameter order. Swapping them
 			// would reverse the user-attribute and system-attribute filters with no error raised.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, new Boolean(includeUserAttributes), new Boolean(includeSystemAttributes) }, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, new Boolean(includeUserAttributes), new Boolean(includeSystemAttributes) }, -8044321282004741040L);
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException $ex)
@@ -1079,7 +1079,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, attrType }, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, attrType }, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException $ex)
@@ -1103,7 +1103,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, attrType }, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, attrType }, -2709959276390569118L);
 			return ((Integer)$result).intValue();
 		}
 		catch (RuntimeException $ex)
@@ -1127,7 +1127,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])$result);
 		}
 		catch (RuntimeException $ex)
@@ -1151,7 +1151,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException $ex)
@@ -1175,7 +1175,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { iter }, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { iter }, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException $ex)
@@ -1199,7 +1199,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { new Boolean(getArrayAttributes) }, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { new Boolean(getArrayAttributes) }, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException $ex)
@@ -1223,7 +1223,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { new Boolean(getArrayAttributes), new Boolean(isUser) }, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { new Boolean(getArrayAttributes), new Boolean(isUser) }, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException $ex)
@@ -1271,7 +1271,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, attrType, new Integer(index) }, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, attrType, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException $ex)
@@ -1295,7 +1295,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iter }, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iter }, -5252924270836935820L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException $ex)
@@ -1469,7 +1469,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+			Object $result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont)$result);
 		}
 		catch (RuntimeException $ex)
@@ -1493,7 +1493,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth)$result);
 		}
 		catch (RuntimeException $ex)
@@ -1543,7 +1543,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 		{
 			// This hash is positive and smaller than most. Method hashes are arbitrary 64-bit
 			// values, so size and sign mean nothing.
-			Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+			Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
 			return ((garnerix.Point3d)$result);
 		}
 		catch (RuntimeException $ex)
@@ -1567,7 +1567,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)$result);
 		}
 		catch (RuntimeException $ex)
@@ -1591,7 +1591,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
 			return ((garnerix.BasePart)$result);
 		}
 		catch (RuntimeException $ex)
@@ -1686,7 +1686,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (RuntimeException $ex)
@@ -1804,7 +1804,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_62, new Object[] { title, new Double(realValue), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_62, new Object[] { title, new Double(realValue), option }, -7822736269093828330L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1850,7 +1850,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Integer(intValue), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Integer(intValue), option }, -6566013943770881039L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1898,7 +1898,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 		{
 			// This overload has the same types as the (String, String) form plus an Update.Option.
 			// The extra trailing argument is what makes it a separate operation on the server.
-			ref.invoke(this, $method_setAttribute_66, new Object[] { title, stringValue, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_66, new Object[] { title, stringValue, option }, -3859895567804705538L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1921,7 +1921,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_67, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_67, new Object[] { title, option }, 3007936671432134109L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -1947,7 +1947,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 			// Four arguments are packed in signature order: title, boxed index, boxed value,
 			// option. A mismatch in count or order with the Method's parameter list makes the call
 			// fail on the server.
-			ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[] { title, new Integer(index), new Boolean(value), option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[] { title, new Integer(index), new Boolean(value), option }, 2560779988910478510L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2018,7 +2018,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineFont_72, new Object[] { lineFont }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_72, new Object[] { lineFont }, 1955866609264335898L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2041,7 +2041,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineWidth_73, new Object[] { lineWidth }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_73, new Object[] { lineWidth }, 3439224491486175973L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2087,7 +2087,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setNameLocation_75, new Object[] { nameLocation }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_75, new Object[] { nameLocation }, -2041173556235171466L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2156,7 +2156,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { attributeTitle, contextJournalIdentifier, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { attributeTitle, contextJournalIdentifier, option }, 7004917975439242646L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2202,7 +2202,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_80, new Object[] { attributeTitle, regionalSettingsTime, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_80, new Object[] { attributeTitle, regionalSettingsTime, option }, -5867337185406243716L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2225,7 +2225,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), timeCharacterString, option }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), timeCharacterString, option }, 531900030982820942L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2250,7 +2250,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 		{
 			// This overload differs from setTimeUserAttribute_81 only in the third parameter:
 			// ComputationalTime here, String there. It uses a separate Method and hash.
-			ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2273,7 +2273,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2296,7 +2296,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2319,7 +2319,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2342,7 +2342,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2367,7 +2367,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 		{
 			// The AttributeInformation is passed as the only data argument. It crosses the wire by
 			// serialization, so it must be serializable or remote.
-			ref.invoke(this, $method_setUserAttribute_87, new Object[] { attributeInformation, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_87, new Object[] { attributeInformation, option }, -4111693515691032759L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2390,7 +2390,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_88, new Object[] { title, type, new Boolean(isLocked) }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_88, new Object[] { title, type, new Boolean(isLocked) }, 1454916438964974760L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -2415,7 +2415,7 @@ public final class BaseSteppedSectionLine_impl_Stub extends RemoteStub implement
 		{
 			// The Tag object comes back by value or as a remote reference, depending on how
 			// garnerix.Tag is defined. Either way it is only cast here.
-			Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (RuntimeException $ex)

@@ -114,7 +114,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
             // The long is the method hash the server uses to select the operation. It must match
             // the server's signature for commit, so changing the interface method means changing
             // this value too. No-argument calls pass null as the parameter array.
-            final Object invoke = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final Object invoke = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The result is cast, not checked. A server result of another type fails here with
             // ClassCastException.
             return (NXObject)invoke;
@@ -157,7 +157,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            final Object invoke = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -177,7 +177,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            final Object invoke = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -197,7 +197,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public HiddenObjectsBuilder hiddenObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_hiddenObjects_4, null, 4497559118847875383L);
+            final Object invoke = ref.invoke(this, $method_hiddenObjects_4, null, -1718315531954789942L);
             return (HiddenObjectsBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -217,7 +217,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public HiddenObjectsBuilder nonSectionedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_nonSectionedObjects_5, null, 6720511186167682109L);
+            final Object invoke = ref.invoke(this, $method_nonSectionedObjects_5, null, 6690082590482207219L);
             return (HiddenObjectsBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -237,7 +237,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public ViewPlacementBuilder placement() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_placement_6, null, 5236898310190478426L);
+            final Object invoke = ref.invoke(this, $method_placement_6, null, -5976585023682747520L);
             return (ViewPlacementBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -299,7 +299,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public ViewScaleBuilder scale() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_scale_9, null, 7341621826408568171L);
+            final Object invoke = ref.invoke(this, $method_scale_9, null, 8119949048465554516L);
             return (ViewScaleBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -319,7 +319,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public DraftingComponentSelectionBuilder secondaryComponents() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_secondaryComponents_10, null, -866497777104912088L);
+            final Object invoke = ref.invoke(this, $method_secondaryComponents_10, null, 8164516151248324159L);
             return (DraftingComponentSelectionBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -339,7 +339,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public SelectModelViewBuilder selectModelView() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_selectModelView_11, null, -461597239274612218L);
+            final Object invoke = ref.invoke(this, $method_selectModelView_11, null, 4165438760351799665L);
             return (SelectModelViewBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -378,7 +378,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public ViewStyleBuilder style() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_style_13, null, 5765836152184595566L);
+            final Object invoke = ref.invoke(this, $method_style_13, null, -8455045335087276008L);
             return (ViewStyleBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -398,7 +398,7 @@ public final class BaseViewBuilder_impl_Stub extends RemoteStub implements BaseV
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            final Object invoke = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

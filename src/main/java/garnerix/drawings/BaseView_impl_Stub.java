@@ -259,7 +259,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
         	$method_fitAfterShowOrHide_27 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("fitAfterShowOrHide", new Class[] { (class$garnerix$View$ShowOrHideType == null ? (class$garnerix$View$ShowOrHideType = BaseView_impl_Stub.class$("garnerix.View$ShowOrHideType")) : class$garnerix$View$ShowOrHideType) });
         	// Array parameter types are loaded by their binary name ("[L...;"), because that is
         	// the form Class.forName accepts for arrays.
-        	$method_fitToObjects_28 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("fitToObjects", new Class[] { (array$Lnxopen$IFitTo == null ? (array$Lnxopen$IFitTo = BaseView_impl_Stub.class$("[Lnxopen.IFitTo;")) : array$Lnxopen$IFitTo) });
+        	$method_fitToObjects_28 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("fitToObjects", new Class[] { (array$Lnxopen$IFitTo == null ? (array$Lnxopen$IFitTo = BaseView_impl_Stub.class$("[Lgarnerix.IFitTo;")) : array$Lnxopen$IFitTo) });
         	$method_getAttributeTitlesByType_29 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = BaseView_impl_Stub.class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getAttributeTitlesByType", new Class[] { (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = BaseView_impl_Stub.class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType) });
         	$method_getAxis_30 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("getAxis", new Class[] { (class$garnerix$XYZAxis == null ? (class$garnerix$XYZAxis = BaseView_impl_Stub.class$("garnerix.XYZAxis")) : class$garnerix$XYZAxis) });
         	$method_getBooleanUserAttribute_31 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = BaseView_impl_Stub.class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getBooleanUserAttribute", new Class[] { (class$java$lang$String == null ? (class$java$lang$String = BaseView_impl_Stub.class$("java.lang.String")) : class$java$lang$String), Integer.TYPE });
@@ -299,7 +299,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
         	$method_hasPreview_65 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("hasPreview");
         	$method_hasUserAttribute_66 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = BaseView_impl_Stub.class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("hasUserAttribute", new Class[] { (class$java$lang$String == null ? (class$java$lang$String = BaseView_impl_Stub.class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = BaseView_impl_Stub.class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Integer.TYPE });
         	$method_hasUserAttribute_67 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = BaseView_impl_Stub.class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("hasUserAttribute", new Class[] { (class$garnerix$AttributeIterator == null ? (class$garnerix$AttributeIterator = BaseView_impl_Stub.class$("garnerix.AttributeIterator")) : class$garnerix$AttributeIterator) });
-        	$method_hideComponents_68 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("hideComponents", new Class[] { (array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BaseView_impl_Stub.class$("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject) });
+        	$method_hideComponents_68 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("hideComponents", new Class[] { (array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BaseView_impl_Stub.class$("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject) });
         	$method_hideViewBorder_69 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("hideViewBorder");
         	$method_isActiveForSketching_70 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("isActiveForSketching");
         	$method_isBroken_71 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("isBroken");
@@ -364,7 +364,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
         	$method_setUserAttribute_130 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = BaseView_impl_Stub.class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] { (class$garnerix$NXObject$AttributeInformation == null ? (class$garnerix$NXObject$AttributeInformation = BaseView_impl_Stub.class$("garnerix.NXObject$AttributeInformation")) : class$garnerix$NXObject$AttributeInformation), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = BaseView_impl_Stub.class$("garnerix.Update$Option")) : class$garnerix$Update$Option) });
         	$method_setUserAttributeLock_131 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = BaseView_impl_Stub.class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttributeLock", new Class[] { (class$java$lang$String == null ? (class$java$lang$String = BaseView_impl_Stub.class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = BaseView_impl_Stub.class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Boolean.TYPE });
         	$method_setWcsVisibility_132 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("setWcsVisibility", new Class[] { Boolean.TYPE });
-        	$method_showComponents_133 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("showComponents", new Class[] { (array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BaseView_impl_Stub.class$("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject) });
+        	$method_showComponents_133 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("showComponents", new Class[] { (array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BaseView_impl_Stub.class$("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject) });
         	$method_showViewBorder_134 = (class$garnerix$drawings$DraftingView == null ? (class$garnerix$drawings$DraftingView = BaseView_impl_Stub.class$("garnerix.drawings.DraftingView")) : class$garnerix$drawings$DraftingView).getMethod("showViewBorder");
         	$method_snapToClosestCannedOrientation_135 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("snapToClosestCannedOrientation");
         	$method_snapToVariantCannedOrientation_136 = (class$garnerix$View == null ? (class$garnerix$View = BaseView_impl_Stub.class$("garnerix.View")) : class$garnerix$View).getMethod("snapToVariantCannedOrientation");
@@ -409,7 +409,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		       // The long argument identifies the remote method to the server side and must match
 		       // the hash the server expects for this exact signature; a wrong value makes the
 		       // server reject the call with a RemoteException or route it to another method.
-		       Object $result = ref.invoke(this, $method_absoluteOrigin_0, null, 8110626345379557119L);
+		       Object $result = ref.invoke(this, $method_absoluteOrigin_0, null, 274994965440153020L);
 		       // A result of another type surfaces as ClassCastException, which the
 		       // RuntimeException branch rethrows unchanged.
 		       return ((Point3d) $result);
@@ -447,7 +447,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_askVisibleObjects_2, null, 1132149017943580723L);
+		       Object $result = ref.invoke(this, $method_askVisibleObjects_2, null, -5266086089567248059L);
 		       return ((DisplayableObject[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -549,7 +549,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Argument order here must match the Class[] given to getMethod for this overload:
 		       // scale, point, axis, angle.
-		       ref.invoke(this, $method_concatenate_7, new Object[] { new Double(scale), rotationPoint, rotationAxis, new Double(angle) }, 7731874068698429175L);
+		       ref.invoke(this, $method_concatenate_7, new Object[] { new Double(scale), rotationPoint, rotationAxis, new Double(angle) }, -7388777747189031809L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -565,7 +565,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_concatenate_8, new Object[] { translation }, -1203106606878244255L);
+		       ref.invoke(this, $method_concatenate_8, new Object[] { translation }, -4826048112033646363L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -583,7 +583,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // This overload and the next ones all share the name concatenate; they differ only
 		       // in their parameter lists, so each must use its own Method field and hash.
-		       ref.invoke(this, $method_concatenate_9, new Object[] { translation, new Double(scale) }, -4301774000415720390L);
+		       ref.invoke(this, $method_concatenate_9, new Object[] { translation, new Double(scale) }, 3363727140286116730L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -599,7 +599,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_concatenate_10, new Object[] { translation, new Double(scale), rotationPoint, rotationAxis, new Double(angle) }, 1687644497183912132L);
+		       ref.invoke(this, $method_concatenate_10, new Object[] { translation, new Double(scale), rotationPoint, rotationAxis, new Double(angle) }, 3304693366368395512L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -615,7 +615,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_concatenate_11, new Object[] { translation, rotationPoint, rotationAxis, new Double(angle) }, 4445364301918782532L);
+		       ref.invoke(this, $method_concatenate_11, new Object[] { translation, rotationPoint, rotationAxis, new Double(angle) }, 3368956868490474352L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -631,7 +631,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_concatenate_12, new Object[] { rotationPoint, rotationAxis, new Double(angle) }, 7024383238742226877L);
+		       ref.invoke(this, $method_concatenate_12, new Object[] { rotationPoint, rotationAxis, new Double(angle) }, -4867184041288145350L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -647,7 +647,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6276197994930682754L);
+		       Object $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6214887464616828193L);
 		       return ((AttributeIterator) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -664,7 +664,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] { type }, 2540559065257110566L);
+		       ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] { type }, -9190157165150667898L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -680,7 +680,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] { type, option }, -7627909250722325930L);
+		       ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] { type, option }, 366774061716668302L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -696,7 +696,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] { type, title }, -4454917700622718046L);
+		       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] { type, title }, 2925518225410064404L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -712,7 +712,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] { type, title, option }, 4711428786470844550L);
+		       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] { type, title, option }, 7607617324425448172L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -728,7 +728,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_deleteUserAttribute_18, new Object[] { type, title, (deleteEntireArray ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+		       ref.invoke(this, $method_deleteUserAttribute_18, new Object[] { type, title, (deleteEntireArray ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -744,7 +744,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_deleteUserAttributes_19, new Object[] { iterator, option }, 4590946589394693138L);
+		       ref.invoke(this, $method_deleteUserAttributes_19, new Object[] { iterator, option }, -4343284010240728769L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -760,7 +760,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_deleteUserAttributes_20, new Object[] { type, option }, -7275735447494034046L);
+		       ref.invoke(this, $method_deleteUserAttributes_20, new Object[] { type, option }, -4834802383298082372L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -780,7 +780,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_dependentDisplay_21, null, -8053152598091323694L);
+		       Object $result = ref.invoke(this, $method_dependentDisplay_21, null, 4931019417330800704L);
 		       return ((ViewDependentDisplayManager) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -815,7 +815,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // No NXException clause here either: callers receive a failure from the server as
 		       // UnexpectedException, not as NXException.
-		       Object $result = ref.invoke(this, $method_draftingBodies_23, null, -1996432444001112803L);
+		       Object $result = ref.invoke(this, $method_draftingBodies_23, null, 6740531283301858419L);
 		       return ((DraftingBodyCollection) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -847,7 +847,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_findObject_25, new Object[] { journalIdentifier }, -3409394522645806923L);
+		       Object $result = ref.invoke(this, $method_findObject_25, new Object[] { journalIdentifier }, -3413901819385761383L);
 		       return ((INXObject) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -880,7 +880,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_fitAfterShowOrHide_27, new Object[] { type }, 6022403062051069881L);
+		       ref.invoke(this, $method_fitAfterShowOrHide_27, new Object[] { type }, 4875279289532291029L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -899,7 +899,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		       // The array is one element of the argument array, not spread into it, so the server
 		       // receives it as the single IFitTo[] parameter; a null array is passed through as
 		       // null.
-		       ref.invoke(this, $method_fitToObjects_28, new Object[] { objects }, -7088300347933080451L);
+		       ref.invoke(this, $method_fitToObjects_28, new Object[] { objects }, -9096093122099120222L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -915,7 +915,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_29, new Object[] { type }, 8966090529486634491L);
+		       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_29, new Object[] { type }, -8096957707906306774L);
 		       return ((NXObject.AttributeInformation[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -932,7 +932,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getAxis_30, new Object[] { axis }, -7962805779393066801L);
+		       Object $result = ref.invoke(this, $method_getAxis_30, new Object[] { axis }, -8578852101694011308L);
 		       return ((Vector3d) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -970,7 +970,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getBrokenViewDecoration_32, null, -7489742239612889068L);
+		       Object $result = ref.invoke(this, $method_getBrokenViewDecoration_32, null, 7083043219602305921L);
 		       return ((DraftingView) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -987,7 +987,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getBrokenViewInternalViews_33, null, -4309085208404010843L);
+		       Object $result = ref.invoke(this, $method_getBrokenViewInternalViews_33, null, -3381526553455889613L);
 		       return ((DraftingView[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1004,7 +1004,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getBrokenViewMaster_34, null, -4555584910288903220L);
+		       Object $result = ref.invoke(this, $method_getBrokenViewMaster_34, null, 7838419005462684335L);
 		       return ((DraftingView) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1021,7 +1021,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_35, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+		       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_35, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 		       return ((NXObject.ComputationalTime) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1038,7 +1038,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getDrawingReferencePoint_36, null, -3216662864463441460L);
+		       Object $result = ref.invoke(this, $method_getDrawingReferencePoint_36, null, -3565277766823915009L);
 		       return ((Point3d) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1108,7 +1108,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getNextUserAttribute_40, new Object[] { iterator }, 4197673771414268998L);
+		       Object $result = ref.invoke(this, $method_getNextUserAttribute_40, new Object[] { iterator }, 5023078431455565646L);
 		       return ((NXObject.NextUserAttributeData) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1227,7 +1227,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+		       Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
 		       return ((String) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1261,7 +1261,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getToolMarkers_49, null, -5897309148523291085L);
+		       Object $result = ref.invoke(this, $method_getToolMarkers_49, null, 9028425204617569413L);
 		       return ((FlatPatternObject[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1278,7 +1278,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+		       Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 		       return ((NXObject.AttributeInformation) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1297,7 +1297,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Both flags are boxed in parameter order; swapping them would silently swap their
 		       // meaning on the server, since both are boolean.
-		       Object $result = ref.invoke(this, $method_getUserAttribute_51, new Object[] { title, (includeUnset ? Boolean.TRUE : Boolean.FALSE), (addSourceInformation ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+		       Object $result = ref.invoke(this, $method_getUserAttribute_51, new Object[] { title, (includeUnset ? Boolean.TRUE : Boolean.FALSE), (addSourceInformation ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
 		       return ((NXObject.AttributeInformation[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1314,7 +1314,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributeAsString_52, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeAsString_52, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 		       return ((String) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1331,7 +1331,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator }, -5658053884412633634L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator }, 1231178695493844318L);
 		       return ((Integer) $result).intValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1348,7 +1348,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { iterator, (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { iterator, (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
 		       return ((Integer) $result).intValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1365,7 +1365,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type }, 8644268735169287136L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type }, 6433593453934691524L);
 		       return ((Integer) $result).intValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1384,7 +1384,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Two adjacent booleans again: includeUnset comes before includeArrayElements, as
 		       // in the Class[] for this overload.
-		       Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { type, (includeUnset ? Boolean.TRUE : Boolean.FALSE), (includeArrayElements ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { type, (includeUnset ? Boolean.TRUE : Boolean.FALSE), (includeArrayElements ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
 		       return ((Integer) $result).intValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1401,7 +1401,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributeLock_57, new Object[] { title, type }, -6453499193578888916L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeLock_57, new Object[] { title, type }, 6188506826022415793L);
 		       return ((Boolean) $result).booleanValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1418,7 +1418,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributeSize_58, new Object[] { title, type }, 1928812896862419683L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeSize_58, new Object[] { title, type }, -2709959276390569118L);
 		       return ((Integer) $result).intValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1435,7 +1435,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, 7774899589764208294L);
+		       Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, -8620249214859384988L);
 		       return ((NXObject[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1452,7 +1452,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+		       Object $result = ref.invoke(this, $method_getUserAttributes_60, null, -981187761819288271L);
 		       return ((NXObject.AttributeInformation[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1469,7 +1469,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { iterator }, 7881420021007476503L);
+		       Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { iterator }, 707788987346975775L);
 		       return ((NXObject.AttributeInformation[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1486,7 +1486,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+		       Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
 		       return ((NXObject.AttributeInformation[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1503,7 +1503,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_getUserAttributes_63, new Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE), (addSourceInformation ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+		       Object $result = ref.invoke(this, $method_getUserAttributes_63, new Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE), (addSourceInformation ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
 		       return ((NXObject.AttributeInformation[]) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1554,7 +1554,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_hasUserAttribute_66, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+		       Object $result = ref.invoke(this, $method_hasUserAttribute_66, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 		       return ((Boolean) $result).booleanValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1571,7 +1571,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_hasUserAttribute_67, new Object[] { iterator }, -4607875926362227569L);
+		       Object $result = ref.invoke(this, $method_hasUserAttribute_67, new Object[] { iterator }, -5252924270836935820L);
 		       return ((Boolean) $result).booleanValue();
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1589,7 +1589,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   try
 		   {
 		       // The whole NXObject[] is sent as one argument; an empty array is passed as is.
-		       ref.invoke(this, $method_hideComponents_68, new Object[] { objects }, -5250672202864190081L);
+		       ref.invoke(this, $method_hideComponents_68, new Object[] { objects }, -428310821265145582L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -1773,7 +1773,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_matrix_79, null, 2387735869089576357L);
+		       Object $result = ref.invoke(this, $method_matrix_79, null, 4596767241526131511L);
 		       return ((Matrix3x3) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1790,7 +1790,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_moveView_80, new Object[] { position }, -3577710487408145490L);
+		       ref.invoke(this, $method_moveView_80, new Object[] { position }, -8337124096817404861L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -1823,7 +1823,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_orient_82, new Object[] { viewName, adjustment }, 1263318765029202791L);
+		       ref.invoke(this, $method_orient_82, new Object[] { viewName, adjustment }, 6313055419407173922L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -1839,7 +1839,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_orient_83, new Object[] { orientation }, 5220917039762042146L);
+		       ref.invoke(this, $method_orient_83, new Object[] { orientation }, 5354718344687313067L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -1855,7 +1855,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_orient_84, new Object[] { canned, adjustment }, -4093376556008298420L);
+		       ref.invoke(this, $method_orient_84, new Object[] { canned, adjustment }, 3881968322864245950L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -1871,7 +1871,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_origin_85, null, -879993781835350657L);
+		       Object $result = ref.invoke(this, $method_origin_85, null, -210801436648717848L);
 		       return ((Point3d) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1888,7 +1888,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_owningComponent_86, null, 4968252936134979067L);
+		       Object $result = ref.invoke(this, $method_owningComponent_86, null, -8411810703674314189L);
 		       return ((Component) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1905,7 +1905,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_owningPart_87, null, -2846167041302508413L);
+		       Object $result = ref.invoke(this, $method_owningPart_87, null, 6305021041428404355L);
 		       return ((BasePart) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -1970,7 +1970,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_prototype_91, null, -7267073629050160450L);
+		       Object $result = ref.invoke(this, $method_prototype_91, null, -5500540302911962728L);
 		       return ((INXObject) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -2003,7 +2003,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_renderingStyle_93, null, 3315407154715693464L);
+		       Object $result = ref.invoke(this, $method_renderingStyle_93, null, 3909369656412734836L);
 		       return ((View.RenderingStyleType) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -2053,7 +2053,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_rotate_96, new Object[] { rotation }, -3956390930164863996L);
+		       ref.invoke(this, $method_rotate_96, new Object[] { rotation }, -2826588123705670780L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2071,7 +2071,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Point, axis and angle are sent in the same order as the Point3d, Vector3d, double
 		       // signature resolved for this overload.
-		       ref.invoke(this, $method_rotate_97, new Object[] { rotationPoint, rotationAxis, new Double(angle) }, -3538007037329311L);
+		       ref.invoke(this, $method_rotate_97, new Object[] { rotationPoint, rotationAxis, new Double(angle) }, 8754894131424544546L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2136,7 +2136,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setAttribute_101, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+		       ref.invoke(this, $method_setAttribute_101, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2168,7 +2168,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setAttribute_103, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+		       ref.invoke(this, $method_setAttribute_103, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2200,7 +2200,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setAttribute_105, new Object[] { title, value, option }, -1064074083114560637L);
+		       ref.invoke(this, $method_setAttribute_105, new Object[] { title, value, option }, -3859895567804705538L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2216,7 +2216,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setAttribute_106, new Object[] { title, option }, 7607025210749919027L);
+		       ref.invoke(this, $method_setAttribute_106, new Object[] { title, option }, 3007936671432134109L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2234,7 +2234,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Index precedes the value, matching the String, int, boolean, Update.Option
 		       // signature; both primitives are boxed.
-		       ref.invoke(this, $method_setBooleanUserAttribute_107, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+		       ref.invoke(this, $method_setBooleanUserAttribute_107, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2282,7 +2282,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setDrawingReferencePoint_110, new Object[] { referencePoint }, -2730457670069718174L);
+		       ref.invoke(this, $method_setDrawingReferencePoint_110, new Object[] { referencePoint }, 5607741318334196694L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2330,7 +2330,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setOrigin_113, new Object[] { origin }, -6117881989354269663L);
+		       ref.invoke(this, $method_setOrigin_113, new Object[] { origin }, -2225491736455923798L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2378,7 +2378,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setReferenceAttribute_116, new Object[] { title, value, option }, 4912287898080699020L);
+		       ref.invoke(this, $method_setReferenceAttribute_116, new Object[] { title, value, option }, 7004917975439242646L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2394,7 +2394,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setRenderingStyle_117, new Object[] { style }, 8440457869537284777L);
+		       ref.invoke(this, $method_setRenderingStyle_117, new Object[] { style }, -1069489282265542740L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2412,7 +2412,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Rotation, translation and scale are sent in the order of the Matrix3x3, Point3d,
 		       // double signature.
-		       ref.invoke(this, $method_setRotationTranslationScale_118, new Object[] { rotation, translation, new Double(scale) }, 6423455019698981340L);
+		       ref.invoke(this, $method_setRotationTranslationScale_118, new Object[] { rotation, translation, new Double(scale) }, 7311520181011003014L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2476,7 +2476,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setTimeAttribute_122, new Object[] { title, value, option }, 7262290893136814607L);
+		       ref.invoke(this, $method_setTimeAttribute_122, new Object[] { title, value, option }, -5867337185406243716L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2492,7 +2492,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setTimeUserAttribute_123, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+		       ref.invoke(this, $method_setTimeUserAttribute_123, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2510,7 +2510,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // The object-typed time value selects the ComputationalTime overload; the
 		       // String-typed one above uses a different Method and hash.
-		       ref.invoke(this, $method_setTimeUserAttribute_124, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+		       ref.invoke(this, $method_setTimeUserAttribute_124, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2544,7 +2544,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Only the value type tells these setUserAttribute overloads apart: double here,
 		       // int and String below, so each must box its value as the matching wrapper.
-		       ref.invoke(this, $method_setUserAttribute_126, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+		       ref.invoke(this, $method_setUserAttribute_126, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2561,7 +2561,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   try
 		   {
 		       // The value is boxed as Integer here, not Double, to match the int overload.
-		       ref.invoke(this, $method_setUserAttribute_127, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+		       ref.invoke(this, $method_setUserAttribute_127, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2577,7 +2577,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setUserAttribute_128, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+		       ref.invoke(this, $method_setUserAttribute_128, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2593,7 +2593,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setUserAttribute_129, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+		       ref.invoke(this, $method_setUserAttribute_129, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2609,7 +2609,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setUserAttribute_130, new Object[] { information, option }, -8654019734088449766L);
+		       ref.invoke(this, $method_setUserAttribute_130, new Object[] { information, option }, -4111693515691032759L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2625,7 +2625,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_setUserAttributeLock_131, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+		       ref.invoke(this, $method_setUserAttributeLock_131, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2657,7 +2657,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_showComponents_133, new Object[] { objects }, 200702685937587736L);
+		       ref.invoke(this, $method_showComponents_133, new Object[] { objects }, -3476742584948186253L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2725,7 +2725,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_style_137, null, 3884252419517390040L);
+		       Object $result = ref.invoke(this, $method_style_137, null, 388607040773005098L);
 		       return ((ViewStyle) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -2758,7 +2758,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       Object $result = ref.invoke(this, $method_tag_139, null, -2246535990377579563L);
+		       Object $result = ref.invoke(this, $method_tag_139, null, -2743677114572716181L);
 		       return ((Tag) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -2875,7 +2875,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   try
 		   {
 		       // Declares only RemoteException; any other checked failure is wrapped.
-		       Object $result = ref.invoke(this, $method_viewBreaks_146, null, -1182363903031381247L);
+		       Object $result = ref.invoke(this, $method_viewBreaks_146, null, 665644283889027779L);
 		       return ((ViewBreakCollection) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -2892,7 +2892,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   try
 		   {
 		       // Declares only RemoteException; an NXException is not passed through here.
-		       Object $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_147, null, 5013785438143808320L);
+		       Object $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_147, null, 3094528454716125802L);
 		       return ((ViewVisualizationSpecialEffects) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -2910,7 +2910,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Declares only RemoteException; an NXException is wrapped like any other
 		       // undeclared checked exception.
-		       Object $result = ref.invoke(this, $method_visualizationVisualPreferences_148, null, -5532815590498891056L);
+		       Object $result = ref.invoke(this, $method_visualizationVisualPreferences_148, null, -5160725599346151207L);
 		       return ((ViewVisualizationVisual) $result);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
@@ -2943,7 +2943,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
     {
 		   try
 		   {
-		       ref.invoke(this, $method_zoom_150, new Object[] { factor }, -3959848800634440809L);
+		       ref.invoke(this, $method_zoom_150, new Object[] { factor }, -6384049163759330158L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2961,7 +2961,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // Scale goes first, then the two points in the order of the double, Point3d,
 		       // Point3d signature.
-		       ref.invoke(this, $method_zoomAboutPoint_151, new Object[] { new Double(scale), scalePoint, viewCenter }, 214164825038854526L);
+		       ref.invoke(this, $method_zoomAboutPoint_151, new Object[] { new Double(scale), scalePoint, viewCenter }, 2274335648844321216L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }
@@ -2979,7 +2979,7 @@ public final class BaseView_impl_Stub extends RemoteStub implements BaseView, Dr
 		   {
 		       // The corners are sent in the order they are given; the server receives them as the
 		       // first and second Point3d parameters.
-		       ref.invoke(this, $method_zoomByRectangle_152, new Object[] { corner1, corner2 }, -8121748339073331015L);
+		       ref.invoke(this, $method_zoomByRectangle_152, new Object[] { corner1, corner2 }, 7868138224322447210L);
 		   }
 		   catch (RuntimeException e)	   { throw e; }
 		   catch (RemoteException e)	   { throw e; }

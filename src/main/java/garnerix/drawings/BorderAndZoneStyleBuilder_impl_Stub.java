@@ -175,7 +175,7 @@ try {
 
 public SheetBorderSettingsBuilder sheetBorderSettingsStyle()   throws RemoteException, NXException {
 try {
-	java.lang.Object result = ref.invoke(this, sheetBorderSettingsStyleMethod, null, 2074886637069165920L);
+	java.lang.Object result = ref.invoke(this, sheetBorderSettingsStyleMethod, null, 1012321803553554983L);
 	// The cast fails with ClassCastException if the server returns another type; that runtime
 	// exception is rethrown unchanged.
 	return ((SheetBorderSettingsBuilder)result);
@@ -192,7 +192,7 @@ try {
 
 public SheetMarginSettingsBuilder sheetMarginSettingsStyle()   throws RemoteException, NXException {
 try {
-	java.lang.Object result = ref.invoke(this, sheetMarginSettingsStyleMethod, null, -1961087465099160538L);
+	java.lang.Object result = ref.invoke(this, sheetMarginSettingsStyleMethod, null, 8049757957287429765L);
 	return ((SheetMarginSettingsBuilder)result);
 } catch (RuntimeException e) {
     throw e;
@@ -207,7 +207,7 @@ try {
 
 public SheetZoneSettingsBuilder sheetZoneSettingsStyle()   throws RemoteException, NXException {
 try {
-	java.lang.Object result = ref.invoke(this, sheetZoneSettingsStyleMethod, null, 2529778792565952832L);
+	java.lang.Object result = ref.invoke(this, sheetZoneSettingsStyleMethod, null, -4548483605321775109L);
 	return ((SheetZoneSettingsBuilder)result);
 } catch (RuntimeException e) {
     throw e;
@@ -222,7 +222,7 @@ try {
 
 public Tag tag()   throws RemoteException, NXException {
 try {
-	java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	return ((Tag)result);
 } catch (RuntimeException e) {
     throw e;

@@ -102,7 +102,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         try {
             // A null argument array is how a no-argument call is passed to invoke. The long is the
             // hash the server matches against its own method table.
-            Object $result = ref.invoke(this, $method_borderAndZoneStyle_0, null, -6691976655737864186L);
+            Object $result = ref.invoke(this, $method_borderAndZoneStyle_0, null, -5809837499507495731L);
             return ((BorderAndZoneStyleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -299,7 +299,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_horizontalCenteringMark_11, null, -4163677074161030364L);
+            Object $result = ref.invoke(this, $method_horizontalCenteringMark_11, null, -2402080393886699749L);
             return ((BordersAndZonesBuilder.HorizontalCenteringMarkType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_method_17, null, 6629895878237426048L);
+            Object $result = ref.invoke(this, $method_method_17, null, -2550403123919721860L);
             return ((BordersAndZonesBuilder.ZoneMethod) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_origin_18, null, 7122634229349047361L);
+            Object $result = ref.invoke(this, $method_origin_18, null, 2608715184115538391L);
             return ((BordersAndZonesBuilder.ZoneOrigin) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         try {
             // Enum-like values are serialized as they are. A null argument is sent as null, with
             // no local check.
-            Object $result = ref.invoke(this, $method_setHorizontalCenteringMark_28, new java.lang.Object[] {$param_HorizontalCenteringMarkType_1}, -4596340853753744885L);
+            Object $result = ref.invoke(this, $method_setHorizontalCenteringMark_28, new java.lang.Object[] {$param_HorizontalCenteringMarkType_1}, -2638945522104956161L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -727,7 +727,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setMethod_34, new java.lang.Object[] {$param_ZoneMethod_1}, 5238299836901514922L);
+            Object $result = ref.invoke(this, $method_setMethod_34, new java.lang.Object[] {$param_ZoneMethod_1}, 775316051926393340L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -743,7 +743,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setOrigin_35, new java.lang.Object[] {$param_ZoneOrigin_1}, -994490870087418344L);
+            Object $result = ref.invoke(this, $method_setOrigin_35, new java.lang.Object[] {$param_ZoneOrigin_1}, 8784398023046666217L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -823,7 +823,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setVerticalCenteringMark_40, new java.lang.Object[] {$param_VerticalCenteringMarkType_1}, -6630995319029317633L);
+            Object $result = ref.invoke(this, $method_setVerticalCenteringMark_40, new java.lang.Object[] {$param_VerticalCenteringMarkType_1}, -2374730740407844924L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -887,7 +887,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class BordersAndZonesBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_verticalCenteringMark_50, null, 3969200326193484095L);
+            Object $result = ref.invoke(this, $method_verticalCenteringMark_50, null, -3227507912905227205L);
             return ((BordersAndZonesBuilder.VerticalCenteringMarkType) $result);
         } catch (RuntimeException e) {
             throw e;

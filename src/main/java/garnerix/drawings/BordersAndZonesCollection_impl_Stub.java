@@ -87,7 +87,7 @@ public  final class BordersAndZonesCollection_impl_Stub
             // server's hash for this signature.
             Object $result = ref.invoke(this, $method__find_next_0, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -119,7 +119,7 @@ public  final class BordersAndZonesCollection_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_createBordersAndZonesBuilder_1, new Object[] {
                 existingBordersAndZones
-            }, 7436617532596897478L);
+            }, -1191711285111789236L);
             return ((BordersAndZonesBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -139,7 +139,7 @@ public  final class BordersAndZonesCollection_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_findObject_2, new Object[] {
                 itemName
-            }, -6835274984081254207L);
+            }, -4856043245296915925L);
             return ((BordersAndZones) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -160,7 +160,7 @@ public  final class BordersAndZonesCollection_impl_Stub
         // be wrapped.
         try {
             // A null argument array stands for a method with no parameters.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;

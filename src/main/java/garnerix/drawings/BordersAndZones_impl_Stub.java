@@ -763,7 +763,7 @@ public final class BordersAndZones_impl_Stub
 		try {
 			garnerix.AttributeIterator result =
 				
-				(garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+				(garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -788,7 +788,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				deleteAllAttributesByTypeMethod,
 				new Object[] { attributeType },
-				2540559065257110566L);
+				-9190157165150667898L);
 		} catch (RuntimeException e) {
 			// An unchecked exception, including one from a failed cast of the reply, is rethrown
 			// as is.
@@ -816,7 +816,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				deleteAllAttributesByTypeWithOptionMethod,
 				new Object[] { attributeType, option },
-				-7627909250722325930L);
+				366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				deleteAttributeByTypeAndTitleMethod,
 				new Object[] { type, title },
-				-4454917700622718046L);
+				2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -868,7 +868,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				deleteAttributeByTypeAndTitleWithOptionMethod,
 				new Object[] { type, title, option },
-				4711428786470844550L);
+				7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				deleteUserAttributeMethod,
 				new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option },
-				-4661502532425831815L);
+				4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -922,7 +922,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				deleteUserAttributesByIteratorMethod,
 				new Object[] { iterator, option },
-				4590946589394693138L);
+				-4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -946,7 +946,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				deleteUserAttributesByTypeMethod,
 				new Object[] { type, option },
-				-7275735447494034046L);
+				-4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					findObjectMethod,
 					new Object[] { tagValue },
-					-3409394522645806923L);
+					-3413901819385761383L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -997,7 +997,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getAttributeTitlesByTypeMethod,
 					new Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1054,7 +1054,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getComputationalTimeUserAttributeMethod,
 					new Object[] { name, new Integer(index)},
-					7141682371200124980L);
+					-9105604156396432977L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1132,7 +1132,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getNextUserAttributeMethod,
 					new Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1298,7 +1298,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getTimeAttributeMethod,
 					new Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1350,7 +1350,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributeByTypeMethod,
 					new Object[] { name, type, new Integer(index)},
-					-5332330589662708094L);
+					-485210536500179476L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1390,7 +1390,7 @@ public final class BordersAndZones_impl_Stub
 						exactMatch ? Boolean.TRUE : Boolean.FALSE,
 						exclude ? Boolean.TRUE : Boolean.FALSE,
 						type },
-					356200696184597457L);
+					846755009618061L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1418,7 +1418,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributeAsStringMethod,
 					new Object[] { title, type, new Integer(index)},
-					-9066753105666238808L);
+					9054623126208426755L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1444,7 +1444,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributeCountByIteratorMethod,
 					new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return result.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1474,7 +1474,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributeCountByIteratorFlagMethod,
 					new Object[] { iterator, includeDerivedAttribute ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return result.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1500,7 +1500,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributeCountByTypeMethod,
 					new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 			return result.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1534,7 +1534,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributeCountByTypeFlagsMethod,
 					new Object[] { type, inAssOcc ? Boolean.TRUE : Boolean.FALSE, inDerived ? Boolean.TRUE : Boolean.FALSE},
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return result.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1562,7 +1562,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributeLockMethod,
 					new Object[] { title, type },
-					-6453499193578888916L);
+					6188506826022415793L);
 			return result.booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1586,7 +1586,7 @@ public final class BordersAndZones_impl_Stub
 		try {
 			
 			Integer result =
-				(Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { name, type }, 1928812896862419683L);
+				(Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { name, type }, -2709959276390569118L);
 			return result.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1607,7 +1607,7 @@ public final class BordersAndZones_impl_Stub
 		try {
 			// The array reply is returned as received, without copying.
 			garnerix.NXObject[] result =
-				(garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+				(garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1627,7 +1627,7 @@ public final class BordersAndZones_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			garnerix.NXObject.AttributeInformation[] result =
-				(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+				(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1653,7 +1653,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributesByIteratorMethod,
 					new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1679,7 +1679,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					getUserAttributesFlagMethod,
 					new Object[] { includeDerivedAttribute ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1710,7 +1710,7 @@ public final class BordersAndZones_impl_Stub
 					new Object[] {
 						inAssOccAttributes ? Boolean.TRUE : Boolean.FALSE,
 						includeDerivedAttribute ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1758,7 +1758,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					hasUserAttributeByTypeMethod,
 					new Object[] { name, type, new Integer(index)},
-					-470735600958629094L);
+					-3703283854243274429L);
 			return result.booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1784,7 +1784,7 @@ public final class BordersAndZones_impl_Stub
 					this,
 					hasUserAttributeByIteratorMethod,
 					new Object[] { iterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return result.booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1864,7 +1864,7 @@ public final class BordersAndZones_impl_Stub
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
 		try {
 			garnerix.assemblies.Component result =
-				(garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+				(garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1884,7 +1884,7 @@ public final class BordersAndZones_impl_Stub
 	public garnerix.BasePart owningPart() throws RemoteException, NXException {
 		try {
 			garnerix.BasePart result =
-				(garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+				(garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1965,7 +1965,7 @@ public final class BordersAndZones_impl_Stub
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			garnerix.INXObject result =
-				(garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+				(garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2034,7 +2034,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setAttributeDoubleWithOptionMethod,
 				new Object[] { title, new Double(value), option },
-				-7755368774962211737L);
+				-7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setAttributeIntWithOptionMethod,
 				new Object[] { title, new Integer(value), option },
-				4603905822512745786L);
+				-6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2133,7 +2133,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setAttributeStringWithOptionMethod,
 				new Object[] { title, value, option },
-				-1064074083114560637L);
+				-3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setAttributeOptionMethod,
 				new Object[] { title, option },
-				7607025210749919027L);
+				3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2188,7 +2188,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setBooleanUserAttributeMethod,
 				new Object[] { title, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option },
-				8417716889978431956L);
+				2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2277,7 +2277,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setReferenceAttributeWithOptionMethod,
 				new Object[] { title, value, option },
-				4912287898080699020L);
+				7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2325,7 +2325,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setTimeAttributeWithOptionMethod,
 				new Object[] { title, value, option },
-				7262290893136814607L);
+				-5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2356,7 +2356,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setTimeUserAttributeMethod,
 				new Object[] { name, new Integer(index), value, option },
-				-5923124656891760539L);
+				531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2386,7 +2386,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setTimeUserAttributeComputationalMethod,
 				new Object[] { name, new Integer(index), computationalTime, option },
-				2735613514334448292L);
+				8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2414,7 +2414,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setUserAttributeDoubleMethod,
 				new Object[] { name, new Integer(index), new Double(value), option },
-				5457694759429209833L);
+				8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2442,7 +2442,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setUserAttributeIntMethod,
 				new Object[] { name, new Integer(index), new Integer(value), option },
-				4710251787027695386L);
+				-3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2468,7 +2468,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setUserAttributeStringMethod,
 				new Object[] { name, new Integer(index), value, option },
-				-7618728097972366873L);
+				-1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2493,7 +2493,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setUserAttributeOptionMethod,
 				new Object[] { name, new Integer(index), option },
-				7610510827761222140L);
+				-4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2521,7 +2521,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setUserAttributeInformationMethod,
 				new Object[] { information, option },
-				-8654019734088449766L);
+				-4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2550,7 +2550,7 @@ public final class BordersAndZones_impl_Stub
 				this,
 				setUserAttributeLockMethod,
 				new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE },
-				-4541687205316891598L);
+				1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class BordersAndZones_impl_Stub
 	*/
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Tag result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Tag result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return result;
 		} catch (RuntimeException e) {
 			throw e;

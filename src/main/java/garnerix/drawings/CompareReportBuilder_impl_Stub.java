@@ -110,7 +110,7 @@ public final class CompareReportBuilder_impl_Stub extends RemoteStub implements 
     try {
       // The trailing long is the operation hash for commit; it must match the server side for this
       // exact signature. Arguments are null because the method takes none.
-      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -191,7 +191,7 @@ public final class CompareReportBuilder_impl_Stub extends RemoteStub implements 
      throws java.rmi.RemoteException, garnerix.NXException {
        
     try {
-      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -245,7 +245,7 @@ public final class CompareReportBuilder_impl_Stub extends RemoteStub implements 
      throws java.rmi.RemoteException, garnerix.NXException {
        
     try {
-      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -407,7 +407,7 @@ public final class CompareReportBuilder_impl_Stub extends RemoteStub implements 
      throws java.rmi.RemoteException, garnerix.NXException {
        
     try {
-      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;

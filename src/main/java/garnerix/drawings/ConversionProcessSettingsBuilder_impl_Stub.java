@@ -30,7 +30,7 @@ public final class ConversionProcessSettingsBuilder_impl_Stub
             // The long passed to invoke is a per-method hash that the remote side uses to pick the
             // method. It must stay paired with this Method and must not be shared with another
             // method, or the call reaches the wrong target or is rejected.
-            $result = ref.invoke( this, actionOnErrorMethod, null, 2652306140057141233L);
+            $result = ref.invoke( this, actionOnErrorMethod, null, 7174251302117823265L);
         }
         catch ( RuntimeException e)
 
@@ -373,7 +373,7 @@ public final class ConversionProcessSettingsBuilder_impl_Stub
 
             // A null enum value is forwarded without any local check. Whether null is accepted is
             // decided by the remote side.
-            ref.invoke( this, setActionOnErrorMethod, new Object[]{errorOption}, -8642809002779080699L);
+            ref.invoke( this, setActionOnErrorMethod, new Object[]{errorOption}, 8230169729017269526L);
         }
         catch ( RuntimeException e)
 
@@ -747,7 +747,7 @@ public final class ConversionProcessSettingsBuilder_impl_Stub
         try
         {
 
-            $result = ref.invoke( this, tagMethod, null, -2246535990377579563L);
+            $result = ref.invoke( this, tagMethod, null, -2743677114572716181L);
         }
         catch ( RuntimeException e)
 

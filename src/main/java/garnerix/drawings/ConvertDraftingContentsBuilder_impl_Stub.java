@@ -130,7 +130,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 			// A null argument array means a call with no arguments. The long value is the method
 			// hash RMI uses to match this call to the server method, so it must stay paired with
 			// commitMethod.
-			Object result = ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -174,7 +174,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -189,7 +189,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -251,7 +251,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public SelectViewList selectDraftingSheet() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, selectDraftingSheetMethod, (Object[]) null, 5214678986331804599L);
+			Object result = ref.invoke(this, selectDraftingSheetMethod, (Object[]) null, -872432278648142443L);
 			return (SelectViewList) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -266,7 +266,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public SelectDraftingViewList selectDraftingView() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, selectDraftingViewMethod, (Object[]) null, 3926253233971495064L);
+			Object result = ref.invoke(this, selectDraftingViewMethod, (Object[]) null, 6837966643745681355L);
 			return (SelectDraftingViewList) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -281,7 +281,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public SelectNXObjectList selectObjectsToConvert() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, selectObjectsToConvertMethod, (Object[]) null, 8538759075166700010L);
+			Object result = ref.invoke(this, selectObjectsToConvertMethod, (Object[]) null, -4805226981819610214L);
 			return (SelectNXObjectList) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -296,7 +296,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public SelectConversionEntityType selectionType() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, selectionTypeMethod, (Object[]) null, 3361140626304659535L);
+			Object result = ref.invoke(this, selectionTypeMethod, (Object[]) null, 7321870781603793207L);
 			return (SelectConversionEntityType) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -354,7 +354,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public void setSelectionType(SelectConversionEntityType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setSelectionTypeMethod, new Object[] { type }, -3979912535497112495L);
+			ref.invoke(this, setSelectionTypeMethod, new Object[] { type }, -38105716224389578L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public SettingsBuilder settingsBuilder() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, settingsBuilderMethod, (Object[]) null, -5600683558137803900L);
+			Object result = ref.invoke(this, settingsBuilderMethod, (Object[]) null, 4291600227409405573L);
 			return (SettingsBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -411,7 +411,7 @@ public final class ConvertDraftingContentsBuilder_impl_Stub extends RemoteStub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -54,7 +54,7 @@ public final class ConvertToPMIBuilderManager_impl_Stub extends RemoteStub imple
     public ConvertDraftingContentsBuilder createConvertDraftingContentsBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Each hash constant stays paired with its own Method field in every call.
-            return (ConvertDraftingContentsBuilder) ref.invoke(this, methodCreateConvertDraftingContentsBuilder, null, 5218555522309315475L);
+            return (ConvertDraftingContentsBuilder) ref.invoke(this, methodCreateConvertDraftingContentsBuilder, null, 1843952718002886732L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {
@@ -70,7 +70,7 @@ public final class ConvertToPMIBuilderManager_impl_Stub extends RemoteStub imple
 
     public ReportBuilder createReportBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (ReportBuilder) ref.invoke(this, methodCreateReportBuilder, null, 2222418336322358445L);
+            return (ReportBuilder) ref.invoke(this, methodCreateReportBuilder, null, -3556587040069956151L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {

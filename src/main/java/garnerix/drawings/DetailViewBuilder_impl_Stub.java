@@ -219,7 +219,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, boundaryPoint1Method, null, 9169285930775860257L);
+            Object anObject  =  ref.invoke(this, boundaryPoint1Method, null, 204500636839026073L);
             return ((Point) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -235,7 +235,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, boundaryPoint2Method, null, -8777105925147702615L);
+            Object anObject  =  ref.invoke(this, boundaryPoint2Method, null, 7434289017396974532L);
             return ((Point) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -274,7 +274,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
             // The value returned is whatever object the remote side hands back for the commit,
             // cast to NXObject. A reply of the wrong type fails here with ClassCastException,
             // which is a RuntimeException and passes straight through.
-            Object anObject  =  ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object anObject  =  ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -307,7 +307,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object anObject  =  ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array comes back as one object and is cast as a whole, so its runtime type has
             // to be NXObject[] or a subtype of it.
             return ((NXObject[]) anObject);
@@ -325,7 +325,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object anObject  =  ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -341,7 +341,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, hiddenObjectsMethod, null, 4497559118847875383L);
+            Object anObject  =  ref.invoke(this, hiddenObjectsMethod, null, -1718315531954789942L);
             return ((HiddenObjectsBuilder) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -357,7 +357,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, labelOnParentMethod, null, 1386864916327659067L);
+            Object anObject  =  ref.invoke(this, labelOnParentMethod, null, -7737543941881981710L);
             return ((DetailViewBuilder.LabelOnParentType) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -373,7 +373,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, nonSectionedObjectsMethod, null, 6720511186167682109L);
+            Object anObject  =  ref.invoke(this, nonSectionedObjectsMethod, null, 6690082590482207219L);
             // The call is made through nonSectionedObjectsMethod, and the reply is cast to
             // HiddenObjectsBuilder, the same type that hiddenObjects returns.
             return ((HiddenObjectsBuilder) anObject);
@@ -391,7 +391,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, originMethod, null, 8557483422874811146L);
+            Object anObject  =  ref.invoke(this, originMethod, null, -1505721244848739399L);
             return ((ViewPlacementBuilder) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -407,7 +407,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, parentMethod, null, 7555921630601431447L);
+            Object anObject  =  ref.invoke(this, parentMethod, null, -7507906785644250937L);
             return ((ParentViewBuilder) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -459,7 +459,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, scaleMethod, null, 7341621826408568171L);
+            Object anObject  =  ref.invoke(this, scaleMethod, null, 8119949048465554516L);
             return ((ViewScaleBuilder) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -475,7 +475,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, secondaryComponentsMethod, null, -866497777104912088L);
+            Object anObject  =  ref.invoke(this, secondaryComponentsMethod, null, 8164516151248324159L);
             return ((DraftingComponentSelectionBuilder) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -510,7 +510,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
         {
             // The Point is passed as it is, so a null point is sent as null and any rule about it
             // is up to the remote side.
-            ref.invoke(this, setBoundaryPoint1Method, new java.lang.Object[] {boundaryPoint}, 5173152129666123606L);
+            ref.invoke(this, setBoundaryPoint1Method, new java.lang.Object[] {boundaryPoint}, -6814710597525548119L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -525,7 +525,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            ref.invoke(this, setBoundaryPoint2Method, new java.lang.Object[] {boundaryPoint}, 7964817576893776202L);
+            ref.invoke(this, setBoundaryPoint2Method, new java.lang.Object[] {boundaryPoint}, 3866316889968100479L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -541,7 +541,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
         try
         {
             // The enum value is sent as it is; a null value is not checked here.
-            ref.invoke(this, setLabelOnParentMethod, new java.lang.Object[] {detailViewLabelOnParent}, 634282500806751894L);
+            ref.invoke(this, setLabelOnParentMethod, new java.lang.Object[] {detailViewLabelOnParent}, -8661593679135187027L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -556,7 +556,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] {detailViewType}, 817139311848867827L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] {detailViewType}, -4281128791966523992L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -587,7 +587,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, styleMethod, null, 5765836152184595566L);
+            Object anObject  =  ref.invoke(this, styleMethod, null, -8455045335087276008L);
             return ((ViewStyleBuilder) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -603,7 +603,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object anObject  =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) anObject);
         }
         catch (RuntimeException e) { throw e; }
@@ -636,7 +636,7 @@ public final class DetailViewBuilder_impl_Stub  extends RemoteStub implements De
     {
         try
         {
-            Object anObject  =  ref.invoke(this, typeMethod, null, 5418049211638297848L);
+            Object anObject  =  ref.invoke(this, typeMethod, null, 6698024023293825147L);
             return ((DetailViewBuilder.Types) anObject);
         }
         catch (RuntimeException e) { throw e; }

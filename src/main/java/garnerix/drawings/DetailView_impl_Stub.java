@@ -252,7 +252,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			// Array parameter types are loaded by their binary names, for example
 			// "[Lnxopen.IFitTo;" for IFitTo[], because Class.forName does not accept the source
 			// form "IFitTo[]".
-			$method_fitToObjects_0 = (($class_garnerix_View != null) ? $class_garnerix_View : ($class_garnerix_View = ($class_garnerix_View = ((loadClass ("garnerix.View")))))).getMethod ("fitToObjects", new java.lang.Class[] { (($class_garnerix_IFitTo_array != null) ? $class_garnerix_IFitTo_array : ($class_garnerix_IFitTo_array = ((loadClass ("[Lnxopen.IFitTo;"))))) });
+			$method_fitToObjects_0 = (($class_garnerix_View != null) ? $class_garnerix_View : ($class_garnerix_View = ($class_garnerix_View = ((loadClass ("garnerix.View")))))).getMethod ("fitToObjects", new java.lang.Class[] { (($class_garnerix_IFitTo_array != null) ? $class_garnerix_IFitTo_array : ($class_garnerix_IFitTo_array = ((loadClass ("[Lgarnerix.IFitTo;"))))) });
 			$method_getAttributeTitlesByType_0 = (($class_garnerix_NXObject != null) ? $class_garnerix_NXObject : ($class_garnerix_NXObject = ($class_garnerix_NXObject = ((loadClass ("garnerix.NXObject")))))).getMethod ("getAttributeTitlesByType", new java.lang.Class[] { (($class_garnerix_NXObject_AttributeType != null) ? $class_garnerix_NXObject_AttributeType : ($class_garnerix_NXObject_AttributeType = ((loadClass ("garnerix.NXObject$AttributeType"))))) });
 			$method_getAxis_0 = (($class_garnerix_View != null) ? $class_garnerix_View : ($class_garnerix_View = ($class_garnerix_View = ((loadClass ("garnerix.View")))))).getMethod ("getAxis", new java.lang.Class[] { (($class_garnerix_XYZAxis != null) ? $class_garnerix_XYZAxis : ($class_garnerix_XYZAxis = ((loadClass ("garnerix.XYZAxis"))))) });
 			$method_getBooleanUserAttribute_0 = (($class_garnerix_NXObject != null) ? $class_garnerix_NXObject : ($class_garnerix_NXObject = ($class_garnerix_NXObject = ((loadClass ("garnerix.NXObject")))))).getMethod ("getBooleanUserAttribute", new java.lang.Class[] { (($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = ((loadClass ("java.lang.String"))))), int.class });
@@ -292,7 +292,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			$method_hasPreview_0 = (($class_garnerix_View != null) ? $class_garnerix_View : ($class_garnerix_View = ($class_garnerix_View = ((loadClass ("garnerix.View")))))).getMethod ("hasPreview", new java.lang.Class[] { });
 			$method_hasUserAttribute_0 = (($class_garnerix_NXObject != null) ? $class_garnerix_NXObject : ($class_garnerix_NXObject = ($class_garnerix_NXObject = ((loadClass ("garnerix.NXObject")))))).getMethod ("hasUserAttribute", new java.lang.Class[] { (($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = ((loadClass ("java.lang.String"))))), (($class_garnerix_NXObject_AttributeType != null) ? $class_garnerix_NXObject_AttributeType : ($class_garnerix_NXObject_AttributeType = ((loadClass ("garnerix.NXObject$AttributeType"))))), int.class });
 			$method_hasUserAttribute_1 = (($class_garnerix_NXObject != null) ? $class_garnerix_NXObject : ($class_garnerix_NXObject = ($class_garnerix_NXObject = ((loadClass ("garnerix.NXObject")))))).getMethod ("hasUserAttribute", new java.lang.Class[] { (($class_garnerix_AttributeIterator != null) ? $class_garnerix_AttributeIterator : ($class_garnerix_AttributeIterator = ((loadClass ("garnerix.AttributeIterator"))))) });
-			$method_hideComponents_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("hideComponents", new java.lang.Class[] { (($class_garnerix_NXObject_array != null) ? $class_garnerix_NXObject_array : ($class_garnerix_NXObject_array = ((loadClass ("[Lnxopen.NXObject;"))))) });
+			$method_hideComponents_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("hideComponents", new java.lang.Class[] { (($class_garnerix_NXObject_array != null) ? $class_garnerix_NXObject_array : ($class_garnerix_NXObject_array = ((loadClass ("[Lgarnerix.NXObject;"))))) });
 			$method_hideViewBorder_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("hideViewBorder", new java.lang.Class[] { });
 			$method_isActiveForSketching_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("isActiveForSketching", new java.lang.Class[] { });
 			$method_isBroken_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("isBroken", new java.lang.Class[] { });
@@ -358,7 +358,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			$method_setUserAttribute_4 = (($class_garnerix_NXObject != null) ? $class_garnerix_NXObject : ($class_garnerix_NXObject = ($class_garnerix_NXObject = ((loadClass ("garnerix.NXObject")))))).getMethod ("setUserAttribute", new java.lang.Class[] { (($class_garnerix_NXObject_AttributeInformation != null) ? $class_garnerix_NXObject_AttributeInformation : ($class_garnerix_NXObject_AttributeInformation = ((loadClass ("garnerix.NXObject$AttributeInformation"))))), (($class_garnerix_Update_Option != null) ? $class_garnerix_Update_Option : ($class_garnerix_Update_Option = ((loadClass ("garnerix.Update$Option"))))) });
 			$method_setUserAttributeLock_0 = (($class_garnerix_NXObject != null) ? $class_garnerix_NXObject : ($class_garnerix_NXObject = ($class_garnerix_NXObject = ((loadClass ("garnerix.NXObject")))))).getMethod ("setUserAttributeLock", new java.lang.Class[] { (($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = ((loadClass ("java.lang.String"))))), (($class_garnerix_NXObject_AttributeType != null) ? $class_garnerix_NXObject_AttributeType : ($class_garnerix_NXObject_AttributeType = ((loadClass ("garnerix.NXObject$AttributeType"))))), boolean.class });
 			$method_setWcsVisibility_0 = (($class_garnerix_View != null) ? $class_garnerix_View : ($class_garnerix_View = ($class_garnerix_View = ((loadClass ("garnerix.View")))))).getMethod ("setWcsVisibility", new java.lang.Class[] { boolean.class });
-			$method_showComponents_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("showComponents", new java.lang.Class[] { (($class_garnerix_NXObject_array != null) ? $class_garnerix_NXObject_array : ($class_garnerix_NXObject_array = ((loadClass ("[Lnxopen.NXObject;"))))) });
+			$method_showComponents_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("showComponents", new java.lang.Class[] { (($class_garnerix_NXObject_array != null) ? $class_garnerix_NXObject_array : ($class_garnerix_NXObject_array = ((loadClass ("[Lgarnerix.NXObject;"))))) });
 			$method_showViewBorder_0 = (($class_garnerix_drawings_DraftingView != null) ? $class_garnerix_drawings_DraftingView : ($class_garnerix_drawings_DraftingView = ($class_garnerix_drawings_DraftingView = ((loadClass ("garnerix.drawings.DraftingView")))))).getMethod ("showViewBorder", new java.lang.Class[] { });
 			$method_snapToClosestCannedOrientation_0 = (($class_garnerix_View != null) ? $class_garnerix_View : ($class_garnerix_View = ($class_garnerix_View = ((loadClass ("garnerix.View")))))).getMethod ("snapToClosestCannedOrientation", new java.lang.Class[] { });
 			$method_snapToVariantCannedOrientation_0 = (($class_garnerix_View != null) ? $class_garnerix_View : ($class_garnerix_View = ($class_garnerix_View = ((loadClass ("garnerix.View")))))).getMethod ("snapToVariantCannedOrientation", new java.lang.Class[] { });
@@ -402,7 +402,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			// The last argument is the per-method hash that the server uses to dispatch the call.
 			// It has to match the one computed on the server side for the same signature, or the
 			// call is rejected.
-			return (garnerix.Point3d) (ref.invoke (this, $method_absoluteOrigin_0, null, 8110626345379557119L));
+			return (garnerix.Point3d) (ref.invoke (this, $method_absoluteOrigin_0, null, 274994965440153020L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -452,7 +452,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.DisplayableObject[]) (ref.invoke (this, $method_askVisibleObjects_0, null, 1132149017943580723L));
+			return (garnerix.DisplayableObject[]) (ref.invoke (this, $method_askVisibleObjects_0, null, -5266086089567248059L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -594,7 +594,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			ref.invoke (this, $method_concatenate_1, new java.lang.Object[]{
 			new java.lang.Double (angle),
 			axisPoint, axisDirection, new java.lang.Double (rotationAngle)
-		}, 7731874068698429175L);
+		}, -7388777747189031809L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -618,7 +618,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		try
 		{
 			ref.invoke (this, $method_concatenate_2, new java.lang.Object[]{scaleAboutPoint
-			}, -1203106606878244255L);
+			}, -4826048112033646363L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -643,7 +643,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_concatenate_3, new java.lang.Object[]{
 			scaleAboutPoint, new java.lang.Double (scaleFactor)
-		}, -4301774000415720390L);
+		}, 3363727140286116730L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -668,7 +668,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_concatenate_4, new java.lang.Object[]{
 			scaleAboutPoint, new java.lang.Double (scaleFactor), anchorPoint, zAxisOrientation, new java.lang.Double (centerRotationAngle)
-		}, 1687644497183912132L);
+		}, 3304693366368395512L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -694,7 +694,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			ref.invoke (this, $method_concatenate_5, new java.lang.Object[]{
 			scaleAboutPoint, anchorPoint, zAxisOrientation,
 			new java.lang.Double (centerRotationAngle)
-		}, 4445364301918782532L);
+		}, 3368956868490474352L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -720,7 +720,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			ref.invoke (this, $method_concatenate_6, new java.lang.Object[]{
 			anchorPoint, zAxisOrientation,
 			new java.lang.Double (centerRotationAngle)
-		}, 7024383238742226877L);
+		}, -4867184041288145350L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -743,7 +743,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.AttributeIterator) (ref.invoke (this, $method_createAttributeIterator_0, null, -6276197994930682754L));
+			return (garnerix.AttributeIterator) (ref.invoke (this, $method_createAttributeIterator_0, null, -6214887464616828193L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -767,7 +767,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		try
 		{
 			ref.invoke (this, $method_deleteAllAttributesByType_0, new java.lang.Object[]{type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -792,7 +792,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{
 			type, setting
-		}, -7627909250722325930L);
+		}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -817,7 +817,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_deleteAttributeByTypeAndTitle_0, new java.lang.Object[]{
 			type, title
-		}, -4454917700622718046L);
+		}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -842,7 +842,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_deleteAttributeByTypeAndTitle_1, new java.lang.Object[]{
 			type, title, setting
-		}, 4711428786470844550L);
+		}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -867,7 +867,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_deleteUserAttribute_0, new java.lang.Object[]{
 			type, title, (archiveIsSystemDefined) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, setting
-		}, -4661502532425831815L);
+		}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -892,7 +892,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_deleteUserAttributes_0, new java.lang.Object[]{
 			iterator, setting
-		}, 4590946589394693138L);
+		}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -917,7 +917,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_deleteUserAttributes_1, new java.lang.Object[]{
 			type, setting
-		}, -7275735447494034046L);
+		}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -940,7 +940,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.ViewDependentDisplayManager) (ref.invoke (this, $method_dependentDisplay_0, null, -8053152598091323694L));
+			return (garnerix.ViewDependentDisplayManager) (ref.invoke (this, $method_dependentDisplay_0, null, 4931019417330800704L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -982,7 +982,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.drawings.DraftingBodyCollection) (ref.invoke (this, $method_draftingBodies_0, null, -1996432444001112803L));
+			return (garnerix.drawings.DraftingBodyCollection) (ref.invoke (this, $method_draftingBodies_0, null, 6740531283301858419L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1026,7 +1026,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.INXObject) (ref.invoke (this, $method_findObject_0, new java.lang.Object[]{
 			nameScopedToTheComponentOrPart
-		}, -3409394522645806923L));
+		}, -3413901819385761383L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1073,7 +1073,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		try
 		{
 			ref.invoke (this, $method_fitAfterShowOrHide_0, new java.lang.Object[]{type
-			}, 6022403062051069881L);
+			}, 4875279289532291029L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1098,7 +1098,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_fitToObjects_0, new java.lang.Object[]{
 			ifitObjects
-		}, -7088300347933080451L);
+		}, -9096093122099120222L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1123,7 +1123,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.NXObject.AttributeInformation[]) (ref.invoke (this, $method_getAttributeTitlesByType_0, new java.lang.Object[]{
 			type
-		}, 8966090529486634491L));
+		}, -8096957707906306774L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1148,7 +1148,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.Vector3d) (ref.invoke (this, $method_getAxis_0, new java.lang.Object[]{
 			axis
-		}, -7962805779393066801L));
+		}, -8578852101694011308L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1198,7 +1198,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.drawings.DraftingView) (ref.invoke (this, $method_getBrokenViewDecoration_0, null, -7489742239612889068L));
+			return (garnerix.drawings.DraftingView) (ref.invoke (this, $method_getBrokenViewDecoration_0, null, 7083043219602305921L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1221,7 +1221,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.drawings.DraftingView[]) (ref.invoke (this, $method_getBrokenViewInternalViews_0, null, -4309085208404010843L));
+			return (garnerix.drawings.DraftingView[]) (ref.invoke (this, $method_getBrokenViewInternalViews_0, null, -3381526553455889613L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1244,7 +1244,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.drawings.DraftingView) (ref.invoke (this, $method_getBrokenViewMaster_0, null, -4555584910288903220L));
+			return (garnerix.drawings.DraftingView) (ref.invoke (this, $method_getBrokenViewMaster_0, null, 7838419005462684335L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1269,7 +1269,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.NXObject.ComputationalTime) (ref.invoke (this, $method_getComputationalTimeUserAttribute_0, new java.lang.Object[]{
 			title, new java.lang.Integer (index)
-		}, 7141682371200124980L));
+		}, -9105604156396432977L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1292,7 +1292,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.Point3d) (ref.invoke (this, $method_getDrawingReferencePoint_0, null, -3216662864463441460L));
+			return (garnerix.Point3d) (ref.invoke (this, $method_getDrawingReferencePoint_0, null, -3565277766823915009L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1394,7 +1394,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.NXObject.NextUserAttributeData) (ref.invoke (this, $method_getNextUserAttribute_0, new java.lang.Object[]{
 			iterator
-		}, 4197673771414268998L));
+		}, 5023078431455565646L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1569,7 +1569,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.String) (ref.invoke (this, $method_getTimeAttribute_0, new java.lang.Object[]{
 			dateTimeFormat, title
-		}, -3846257499006428127L));
+		}, -453871090779333749L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1617,7 +1617,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.drawings.FlatPatternObject[]) (ref.invoke (this, $method_getToolMarkers_0, null, -5897309148523291085L));
+			return (garnerix.drawings.FlatPatternObject[]) (ref.invoke (this, $method_getToolMarkers_0, null, 9028425204617569413L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1642,7 +1642,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.NXObject.AttributeInformation) (ref.invoke (this, $method_getUserAttribute_0, new java.lang.Object[]{
 			title, type, new java.lang.Integer (argument)
-		}, -5332330589662708094L));
+		}, -485210536500179476L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1668,7 +1668,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			return (garnerix.NXObject.AttributeInformation[]) (ref.invoke (this, $method_getUserAttribute_1, new java.lang.Object[]{
 			title, (archiveIsSystemDefined) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 			(isArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type
-		}, 356200696184597457L));
+		}, 846755009618061L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1693,7 +1693,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.String) (ref.invoke (this, $method_getUserAttributeAsString_0, new java.lang.Object[]{
 			title, type, new java.lang.Integer (argument)
-		}, -9066753105666238808L));
+		}, 9054623126208426755L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1718,7 +1718,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.Integer) (ref.invoke (this, $method_getUserAttributeCount_0, new java.lang.Object[]{
 			iterator
-		}, -5658053884412633634L));
+		}, 1231178695493844318L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1743,7 +1743,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.Integer) (ref.invoke (this, $method_getUserAttributeCount_1, new java.lang.Object[]{
 			iterator, (isDegenerate) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-		}, -1476868447504763559L));
+		}, 5748418555108143096L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1768,7 +1768,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.Integer) (ref.invoke (this, $method_getUserAttributeCount_2, new java.lang.Object[]{
 			type
-		}, 8644268735169287136L));
+		}, 6433593453934691524L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1794,7 +1794,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			return (java.lang.Integer) (ref.invoke (this, $method_getUserAttributeCount_3, new java.lang.Object[]{
 			type, (isArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 			(isPdm) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-		}, -8704412318312998576L));
+		}, -8044321282004741040L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1819,7 +1819,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.Boolean) (ref.invoke (this, $method_getUserAttributeLock_0, new java.lang.Object[]{
 			title, type
-		}, -6453499193578888916L));
+		}, 6188506826022415793L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1844,7 +1844,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.Integer) (ref.invoke (this, $method_getUserAttributeSize_0, new java.lang.Object[]{
 			title, type
-		}, 1928812896862419683L));
+		}, -2709959276390569118L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1867,7 +1867,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.NXObject[]) (ref.invoke (this, $method_getUserAttributeSourceObjects_0, null, 7774899589764208294L));
+			return (garnerix.NXObject[]) (ref.invoke (this, $method_getUserAttributeSourceObjects_0, null, -8620249214859384988L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1890,7 +1890,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) (ref.invoke (this, $method_getUserAttributes_0, null, 7391125828068073542L));
+			return (garnerix.NXObject.AttributeInformation[]) (ref.invoke (this, $method_getUserAttributes_0, null, -981187761819288271L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1915,7 +1915,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.NXObject.AttributeInformation[]) (ref.invoke (this, $method_getUserAttributes_1, new java.lang.Object[]{
 			iterator
-		}, 7881420021007476503L));
+		}, 707788987346975775L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1940,7 +1940,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (garnerix.NXObject.AttributeInformation[]) (ref.invoke (this, $method_getUserAttributes_2, new java.lang.Object[]{
 			(isArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-		}, 8552258528942944805L));
+		}, 5517863202641522295L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1966,7 +1966,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			return (garnerix.NXObject.AttributeInformation[]) (ref.invoke (this, $method_getUserAttributes_3, new java.lang.Object[]{
 			(forTextObject) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 			(visible) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-		}, 4834257338700570819L));
+		}, 5267770708042317600L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2037,7 +2037,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.Boolean) (ref.invoke (this, $method_hasUserAttribute_0, new java.lang.Object[]{
 			title, type, new java.lang.Integer (argument)
-		}, -470735600958629094L));
+		}, -3703283854243274429L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2062,7 +2062,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			return (java.lang.Boolean) (ref.invoke (this, $method_hasUserAttribute_1, new java.lang.Object[]{
 			iterator
-		}, -4607875926362227569L));
+		}, -5252924270836935820L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2087,7 +2087,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			// The array is passed as one element of the argument array, so it travels as a single
 			// serialized parameter and is not spread out as varargs.
-			ref.invoke (this, $method_hideComponents_0, new java.lang.Object[]{objects}, -5250672202864190081L);
+			ref.invoke (this, $method_hideComponents_0, new java.lang.Object[]{objects}, -428310821265145582L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2365,7 +2365,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.Matrix3x3) (ref.invoke (this, $method_matrix_0, null, 2387735869089576357L));
+			return (garnerix.Matrix3x3) (ref.invoke (this, $method_matrix_0, null, 4596767241526131511L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2390,7 +2390,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_moveView_0, new java.lang.Object[]{
 			deltaTranslationVector
-		}, -3577710487408145490L);
+		}, -8337124096817404861L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2438,7 +2438,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_orient_0, new java.lang.Object[]{
 			tooSide, scaleAdjust
-		}, 1263318765029202791L);
+		}, 6313055419407173922L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2463,7 +2463,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_orient_1, new java.lang.Object[]{
 			matrix
-		}, 5220917039762042146L);
+		}, 5354718344687313067L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2488,7 +2488,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_orient_2, new java.lang.Object[]{
 			orientation, scaleAdjust
-		}, -4093376556008298420L);
+		}, 3881968322864245950L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2511,7 +2511,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.Point3d) (ref.invoke (this, $method_origin_0, null, -879993781835350657L));
+			return (garnerix.Point3d) (ref.invoke (this, $method_origin_0, null, -210801436648717848L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2534,7 +2534,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.assemblies.Component) (ref.invoke (this, $method_owningComponent_0, null, 4968252936134979067L));
+			return (garnerix.assemblies.Component) (ref.invoke (this, $method_owningComponent_0, null, -8411810703674314189L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2557,7 +2557,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.BasePart) (ref.invoke (this, $method_owningPart_0, null, -2846167041302508413L));
+			return (garnerix.BasePart) (ref.invoke (this, $method_owningPart_0, null, 6305021041428404355L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2653,7 +2653,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.INXObject) (ref.invoke (this, $method_prototype_0, null, -7267073629050160450L));
+			return (garnerix.INXObject) (ref.invoke (this, $method_prototype_0, null, -5500540302911962728L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2699,7 +2699,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.View.RenderingStyleType) (ref.invoke (this, $method_renderingStyle_0, null, 3315407154715693464L));
+			return (garnerix.View.RenderingStyleType) (ref.invoke (this, $method_renderingStyle_0, null, 3909369656412734836L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2770,7 +2770,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_rotate_0, new java.lang.Object[]{
 			matrix
-		}, -3956390930164863996L);
+		}, -2826588123705670780L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2797,7 +2797,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			// is tied to this exact signature.
 			ref.invoke (this, $method_rotate_1, new java.lang.Object[]{
 			axisPoint, axisDirection, new java.lang.Double (rotationAngle)
-		}, -3538007037329311L);
+		}, 8754894131424544546L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2895,7 +2895,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setAttribute_2, new java.lang.Object[]{
 			title, new java.lang.Double (value), setting
-		}, -7755368774962211737L);
+		}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2945,7 +2945,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setAttribute_4, new java.lang.Object[]{
 			title, new java.lang.Integer (value), setting
-		}, 4603905822512745786L);
+		}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2995,7 +2995,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setAttribute_6, new java.lang.Object[]{
 			title, value, setting
-		}, -1064074083114560637L);
+		}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3020,7 +3020,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setAttribute_7, new java.lang.Object[]{
 			title, setting
-		}, 7607025210749919027L);
+		}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3046,7 +3046,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			ref.invoke (this, $method_setBooleanUserAttribute_0, new java.lang.Object[]{
 			title, new java.lang.Integer (index),
 			(value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, setting
-		}, 8417716889978431956L);
+		}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3120,7 +3120,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setDrawingReferencePoint_0, new java.lang.Object[]{
 			rhs
-		}, -2730457670069718174L);
+		}, 5607741318334196694L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3193,7 +3193,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		try
 		{
 			ref.invoke (this, $method_setOrigin_0, new java.lang.Object[]{rhs
-			}, -6117881989354269663L);
+			}, -2225491736455923798L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3268,7 +3268,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setReferenceAttribute_1, new java.lang.Object[]{
 			attributeTitle, newVaue, setting
-		}, 4912287898080699020L);
+		}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3292,7 +3292,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		try
 		{
 			ref.invoke (this, $method_setRenderingStyle_0, new java.lang.Object[]{rhs
-			}, 8440457869537284777L);
+			}, -1069489282265542740L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3317,7 +3317,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setRotationTranslationScale_0, new java.lang.Object[]{
 			rotation, rotationAboutPoint, new java.lang.Double (scaleFactor)
-		}, 6423455019698981340L);
+		}, 7311520181011003014L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3417,7 +3417,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setTimeAttribute_1, new java.lang.Object[]{
 			title, value, setting
-		}, 7262290893136814607L);
+		}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3442,7 +3442,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setTimeUserAttribute_0, new java.lang.Object[]{
 			title, new java.lang.Integer (index), value, setting
-		}, -5923124656891760539L);
+		}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3467,7 +3467,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setTimeUserAttribute_1, new java.lang.Object[]{
 			title, new java.lang.Integer (index), value, setting
-		}, 2735613514334448292L);
+		}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3518,7 +3518,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			ref.invoke (this, $method_setUserAttribute_0, new java.lang.Object[]{
 			title, new java.lang.Integer (index),
 			new java.lang.Double (value), arrayAction
-		}, 5457694759429209833L);
+		}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3544,7 +3544,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 			ref.invoke (this, $method_setUserAttribute_1, new java.lang.Object[]{
 			title, new java.lang.Integer (index),
 			new java.lang.Integer (value), arrayAction
-		}, 4710251787027695386L);
+		}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3569,7 +3569,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setUserAttribute_2, new java.lang.Object[]{
 			title, new java.lang.Integer (index), value, arrayAction
-		}, -7618728097972366873L);
+		}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3594,7 +3594,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setUserAttribute_3, new java.lang.Object[]{
 			title, new java.lang.Integer (argument), value
-		}, 7610510827761222140L);
+		}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3619,7 +3619,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setUserAttribute_4, new java.lang.Object[]{
 			attributeInformation, arrayAction
-		}, -8654019734088449766L);
+		}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3644,7 +3644,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_setUserAttributeLock_0, new java.lang.Object[]{
 			title, type, (locked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-		}, -4541687205316891598L);
+		}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3693,7 +3693,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		try
 		{
 			ref.invoke (this, $method_showComponents_0, new java.lang.Object[]{components
-			}, 200702685937587736L);
+			}, -3476742584948186253L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3785,7 +3785,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.drawings.ViewStyle) (ref.invoke (this, $method_style_0, null, 3884252419517390040L));
+			return (garnerix.drawings.ViewStyle) (ref.invoke (this, $method_style_0, null, 388607040773005098L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3827,7 +3827,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.Tag) (ref.invoke (this, $method_tag_0, null, -2246535990377579563L));
+			return (garnerix.Tag) (ref.invoke (this, $method_tag_0, null, -2743677114572716181L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3988,7 +3988,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.drawings.ViewBreakCollection) (ref.invoke (this, $method_viewBreaks_0, null, -1182363903031381247L));
+			return (garnerix.drawings.ViewBreakCollection) (ref.invoke (this, $method_viewBreaks_0, null, 665644283889027779L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4007,7 +4007,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.preferences.ViewVisualizationSpecialEffects) (ref.invoke (this, $method_visualizationSpecialEffectsPreferences_0, null, 5013785438143808320L));
+			return (garnerix.preferences.ViewVisualizationSpecialEffects) (ref.invoke (this, $method_visualizationSpecialEffectsPreferences_0, null, 3094528454716125802L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4026,7 +4026,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			return (garnerix.preferences.ViewVisualizationVisual) (ref.invoke (this, $method_visualizationVisualPreferences_0, null, -5532815590498891056L));
+			return (garnerix.preferences.ViewVisualizationVisual) (ref.invoke (this, $method_visualizationVisualPreferences_0, null, -5160725599346151207L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4070,7 +4070,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_zoom_0, new java.lang.Object[]{
 			zoomScalefactor
-		}, -3959848800634440809L);
+		}, -6384049163759330158L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4095,7 +4095,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_zoomAboutPoint_0, new java.lang.Object[]{
 			new java.lang.Double (zoomFactor), centerPointAbsoluteCoords, centerPointBasedOnZoomFactor
-		}, 214164825038854526L);
+		}, 2274335648844321216L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -4120,7 +4120,7 @@ public final class DetailView_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			ref.invoke (this, $method_zoomByRectangle_0, new java.lang.Object[]{
 			corner1, corner2
-		}, -8121748339073331015L);
+		}, 7868138224322447210L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

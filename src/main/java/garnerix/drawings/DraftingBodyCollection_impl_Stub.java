@@ -80,7 +80,7 @@ public final class DraftingBodyCollection_impl_Stub extends RemoteStub implement
   { try {
       // The last argument identifies this method to the remote side and must stay paired with the
       // Method object passed with it.
-      return  (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_13, new Object[] { iterator }, -382971852461354497L);
+      return  (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_13, new Object[] { iterator }, 5073895562252369223L);
     }
     catch( RuntimeException e )
     {
@@ -153,7 +153,7 @@ public final class DraftingBodyCollection_impl_Stub extends RemoteStub implement
 	
   public DraftingBody findObject( String name ) throws RemoteException, NXException
   { try {
-      return  (DraftingBody)ref.invoke(this, $method_findObject_4, new Object[] { name }, -6792529771432500175L);
+      return  (DraftingBody)ref.invoke(this, $method_findObject_4, new Object[] { name }, 5211846111298933157L);
     }
     catch( RuntimeException e )
     {
@@ -200,7 +200,7 @@ public final class DraftingBodyCollection_impl_Stub extends RemoteStub implement
 	
   public TaggedObjectCollection.Iterator iterator() throws RemoteException
   { try {
-      return  (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_19, (Object[])null, 5391383063058733428L);
+      return  (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_19, (Object[])null, 3550555026371956121L);
     }
     catch( RuntimeException e )
     {

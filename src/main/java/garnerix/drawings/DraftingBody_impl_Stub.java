@@ -146,7 +146,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         // Method.
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_blank_0, null, -8767748776389799862L);
+            this.ref.invoke(((RemoteStub)this), $method_blank_0, null, -8767748776389799862L);
         }
         catch (RuntimeException ex)
         {
@@ -200,7 +200,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         {
             // A primitive int comes back boxed as Integer and is unboxed here. A null result would
             // throw NullPointerException instead of returning a value.
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_color_1, null, -6631083538658208563L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_color_1, null, -6631083538658208563L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -225,7 +225,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (AttributeIterator)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(((RemoteStub)this), $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException ex)
         {
@@ -250,7 +250,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_deleteAllAttributesByType_3, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+            this.ref.invoke(((RemoteStub)this), $method_deleteAllAttributesByType_3, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
         }
         catch (RuntimeException ex)
         {
@@ -275,7 +275,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_deleteAllAttributesByType_4, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+            this.ref.invoke(((RemoteStub)this), $method_deleteAllAttributesByType_4, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
         }
         catch (RuntimeException ex)
         {
@@ -300,7 +300,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+            this.ref.invoke(((RemoteStub)this), $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
         }
         catch (RuntimeException ex)
         {
@@ -325,7 +325,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+            this.ref.invoke(((RemoteStub)this), $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
         }
         catch (RuntimeException ex)
         {
@@ -350,7 +350,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_deleteUserAttribute_7, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, -4661502532425831815L);
+            this.ref.invoke(((RemoteStub)this), $method_deleteUserAttribute_7, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, 4665127814130550004L);
         }
         catch (RuntimeException ex)
         {
@@ -375,7 +375,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_deleteUserAttributes_8, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+            this.ref.invoke(((RemoteStub)this), $method_deleteUserAttributes_8, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
         }
         catch (RuntimeException ex)
         {
@@ -400,7 +400,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_deleteUserAttributes_9, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+            this.ref.invoke(((RemoteStub)this), $method_deleteUserAttributes_9, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
         }
         catch (RuntimeException ex)
         {
@@ -427,7 +427,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         {
             // The declared throws list has no NXException, so only runtime and remote exceptions
             // are rethrown. Every other checked exception becomes UnexpectedException.
-            return (DraftingCurveCollection)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_draftingCurves_10, null, -1015838432456355420L);
+            return (DraftingCurveCollection)this.ref.invoke(((RemoteStub)this), $method_draftingCurves_10, null, -7154572810151424154L);
         }
         catch (RuntimeException ex)
         {
@@ -448,7 +448,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (DraftingPointCollection)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_draftingPoints_11, null, 5975202965438301273L);
+            return (DraftingPointCollection)this.ref.invoke(((RemoteStub)this), $method_draftingPoints_11, null, 5314661548125397433L);
         }
         catch (RuntimeException ex)
         {
@@ -469,7 +469,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (INXObject)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_findObject_12, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(((RemoteStub)this), $method_findObject_12, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
         }
         catch (RuntimeException ex)
         {
@@ -494,7 +494,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.AttributeInformation[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getAttributeTitlesByType_13, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(((RemoteStub)this), $method_getAttributeTitlesByType_13, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
         }
         catch (RuntimeException ex)
         {
@@ -521,7 +521,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         {
             // The int is boxed into an Integer to go into the argument array. The Boolean result
             // is unboxed, so a null reply would throw NullPointerException.
-            return ((java.lang.Boolean)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getBooleanUserAttribute_14, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 4119529408702334327L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(((RemoteStub)this), $method_getBooleanUserAttribute_14, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 4119529408702334327L)).booleanValue();
         }
         catch (RuntimeException ex)
         {
@@ -546,7 +546,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.ComputationalTime)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(((RemoteStub)this), $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -9105604156396432977L);
         }
         catch (RuntimeException ex)
         {
@@ -571,7 +571,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getIntegerAttribute_16, new java.lang.Object[] {$param_String_1}, 2142925802904912110L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_getIntegerAttribute_16, new java.lang.Object[] {$param_String_1}, 2142925802904912110L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -596,7 +596,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getIntegerUserAttribute_17, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 6420073772071040793L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_getIntegerUserAttribute_17, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 6420073772071040793L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -621,7 +621,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.NextUserAttributeData)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getNextUserAttribute_18, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(((RemoteStub)this), $method_getNextUserAttribute_18, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
         }
         catch (RuntimeException ex)
         {
@@ -646,7 +646,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getPdmReferenceAttributeValue_19, new java.lang.Object[] {$param_String_1}, -559749195353549976L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_getPdmReferenceAttributeValue_19, new java.lang.Object[] {$param_String_1}, -559749195353549976L);
         }
         catch (RuntimeException ex)
         {
@@ -673,7 +673,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         {
             // A double result arrives as a Double and is unboxed. Here, too, a null reply would
             // throw NullPointerException.
-            return ((java.lang.Double)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getRealAttribute_20, new java.lang.Object[] {$param_String_1}, -3754365764058165307L)).doubleValue();
+            return ((java.lang.Double)this.ref.invoke(((RemoteStub)this), $method_getRealAttribute_20, new java.lang.Object[] {$param_String_1}, -3754365764058165307L)).doubleValue();
         }
         catch (RuntimeException ex)
         {
@@ -698,7 +698,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Double)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getRealUserAttribute_21, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 8667587606543482869L)).doubleValue();
+            return ((java.lang.Double)this.ref.invoke(((RemoteStub)this), $method_getRealUserAttribute_21, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 8667587606543482869L)).doubleValue();
         }
         catch (RuntimeException ex)
         {
@@ -723,7 +723,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getReferenceAttribute_22, new java.lang.Object[] {$param_String_1}, 3202215261623316231L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_getReferenceAttribute_22, new java.lang.Object[] {$param_String_1}, 3202215261623316231L);
         }
         catch (RuntimeException ex)
         {
@@ -748,7 +748,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getStringAttribute_23, new java.lang.Object[] {$param_String_1}, 7182140485480611447L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_getStringAttribute_23, new java.lang.Object[] {$param_String_1}, 7182140485480611447L);
         }
         catch (RuntimeException ex)
         {
@@ -773,7 +773,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getStringUserAttribute_24, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 1429032515403448624L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_getStringUserAttribute_24, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 1429032515403448624L);
         }
         catch (RuntimeException ex)
         {
@@ -798,7 +798,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getTimeAttribute_25, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_getTimeAttribute_25, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
         }
         catch (RuntimeException ex)
         {
@@ -823,7 +823,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getTimeUserAttribute_26, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -4770527284067700267L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_getTimeUserAttribute_26, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -4770527284067700267L);
         }
         catch (RuntimeException ex)
         {
@@ -848,7 +848,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.AttributeInformation)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttribute_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(((RemoteStub)this), $method_getUserAttribute_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -485210536500179476L);
         }
         catch (RuntimeException ex)
         {
@@ -875,7 +875,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         {
             // The two booleans are boxed in the same order as the primitive Boolean.TYPE
             // parameters used to look up this overload.
-            return (NXObject.AttributeInformation[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttribute_28, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(((RemoteStub)this), $method_getUserAttribute_28, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_AttributeType_4}, 846755009618061L);
         }
         catch (RuntimeException ex)
         {
@@ -900,7 +900,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeAsString_29, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -9066753105666238808L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_getUserAttributeAsString_29, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, 9054623126208426755L);
         }
         catch (RuntimeException ex)
         {
@@ -925,7 +925,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -950,7 +950,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -975,7 +975,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_32, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_32, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -1000,7 +1000,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_33, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_getUserAttributeCount_33, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -1025,7 +1025,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Boolean)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeLock_34, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(((RemoteStub)this), $method_getUserAttributeLock_34, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException ex)
         {
@@ -1050,7 +1050,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeSize_35, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_getUserAttributeSize_35, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -1075,7 +1075,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(((RemoteStub)this), $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
         }
         catch (RuntimeException ex)
         {
@@ -1100,7 +1100,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.AttributeInformation[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributes_37, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(((RemoteStub)this), $method_getUserAttributes_37, null, -981187761819288271L);
         }
         catch (RuntimeException ex)
         {
@@ -1125,7 +1125,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.AttributeInformation[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributes_38, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(((RemoteStub)this), $method_getUserAttributes_38, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
         }
         catch (RuntimeException ex)
         {
@@ -1150,7 +1150,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.AttributeInformation[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributes_39, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(((RemoteStub)this), $method_getUserAttributes_39, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (RuntimeException ex)
         {
@@ -1175,7 +1175,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (NXObject.AttributeInformation[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributes_40, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(((RemoteStub)this), $method_getUserAttributes_40, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (RuntimeException ex)
         {
@@ -1200,7 +1200,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String[])((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_getUserAttributesAsStrings_41, null, -7115158637285569402L);
+            return (java.lang.String[])this.ref.invoke(((RemoteStub)this), $method_getUserAttributesAsStrings_41, null, -7115158637285569402L);
         }
         catch (RuntimeException ex)
         {
@@ -1225,7 +1225,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Boolean)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_hasUserAttribute_42, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(((RemoteStub)this), $method_hasUserAttribute_42, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException ex)
         {
@@ -1250,7 +1250,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Boolean)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_hasUserAttribute_43, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(((RemoteStub)this), $method_hasUserAttribute_43, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException ex)
         {
@@ -1275,7 +1275,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_highlight_44, null, 3462623127796827793L);
+            this.ref.invoke(((RemoteStub)this), $method_highlight_44, null, 3462623127796827793L);
         }
         catch (RuntimeException ex)
         {
@@ -1300,7 +1300,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Boolean)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_isBlanked_45, null, 8885166837604996637L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(((RemoteStub)this), $method_isBlanked_45, null, 8885166837604996637L)).booleanValue();
         }
         catch (RuntimeException ex)
         {
@@ -1325,7 +1325,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Boolean)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_isOccurrence_46, null, 7174430122899237999L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(((RemoteStub)this), $method_isOccurrence_46, null, 7174430122899237999L)).booleanValue();
         }
         catch (RuntimeException ex)
         {
@@ -1350,7 +1350,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_journalIdentifier_47, null, 5294358150478065942L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_journalIdentifier_47, null, 5294358150478065942L);
         }
         catch (RuntimeException ex)
         {
@@ -1375,7 +1375,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_layer_48, null, -6636770093872175567L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_layer_48, null, -6636770093872175567L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -1400,7 +1400,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (DisplayableObject.ObjectFont)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_lineFont_49, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(((RemoteStub)this), $method_lineFont_49, null, -8365500615046578178L);
         }
         catch (RuntimeException ex)
         {
@@ -1425,7 +1425,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_lineWidth_50, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(((RemoteStub)this), $method_lineWidth_50, null, 1398334991905920962L);
         }
         catch (RuntimeException ex)
         {
@@ -1450,7 +1450,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (java.lang.String)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_name_51, null, -1972199368556355414L);
+            return (java.lang.String)this.ref.invoke(((RemoteStub)this), $method_name_51, null, -1972199368556355414L);
         }
         catch (RuntimeException ex)
         {
@@ -1477,7 +1477,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         {
             // The Point3d is returned as the server marshalled it. Changing the returned value
             // changes only the local copy, not the remote object.
-            return (Point3d)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_nameLocation_52, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(((RemoteStub)this), $method_nameLocation_52, null, -3973879477625930246L);
         }
         catch (RuntimeException ex)
         {
@@ -1502,7 +1502,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (Component)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_owningComponent_53, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(((RemoteStub)this), $method_owningComponent_53, null, -8411810703674314189L);
         }
         catch (RuntimeException ex)
         {
@@ -1527,7 +1527,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (BasePart)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_owningPart_54, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(((RemoteStub)this), $method_owningPart_54, null, 6305021041428404355L);
         }
         catch (RuntimeException ex)
         {
@@ -1552,7 +1552,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_print_55, null, 4216308509294254048L);
+            this.ref.invoke(((RemoteStub)this), $method_print_55, null, 4216308509294254048L);
         }
         catch (RuntimeException ex)
         {
@@ -1577,7 +1577,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_printTestData_56, new java.lang.Object[] {$param_String_1}, 7631971821584210136L);
+            this.ref.invoke(((RemoteStub)this), $method_printTestData_56, new java.lang.Object[] {$param_String_1}, 7631971821584210136L);
         }
         catch (RuntimeException ex)
         {
@@ -1602,7 +1602,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_printTestData_57, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -5630587142067968584L);
+            this.ref.invoke(((RemoteStub)this), $method_printTestData_57, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -5630587142067968584L);
         }
         catch (RuntimeException ex)
         {
@@ -1627,7 +1627,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (INXObject)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_prototype_58, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(((RemoteStub)this), $method_prototype_58, null, -5500540302911962728L);
         }
         catch (RuntimeException ex)
         {
@@ -1652,7 +1652,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_redisplayObject_59, null, -3175677480384582751L);
+            this.ref.invoke(((RemoteStub)this), $method_redisplayObject_59, null, -3175677480384582751L);
         }
         catch (RuntimeException ex)
         {
@@ -1677,7 +1677,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_removeViewDependency_60, null, -570387372686569504L);
+            this.ref.invoke(((RemoteStub)this), $method_removeViewDependency_60, null, -570387372686569504L);
         }
         catch (RuntimeException ex)
         {
@@ -1702,7 +1702,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_61, new java.lang.Object[] {$param_String_1}, 8735369824933636045L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_61, new java.lang.Object[] {$param_String_1}, 8735369824933636045L);
         }
         catch (RuntimeException ex)
         {
@@ -1727,7 +1727,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_62, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2)}, 3070367641225140917L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_62, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2)}, 3070367641225140917L);
         }
         catch (RuntimeException ex)
         {
@@ -1752,7 +1752,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_63, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_63, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7822736269093828330L);
         }
         catch (RuntimeException ex)
         {
@@ -1777,7 +1777,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_64, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7304497767118912052L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_64, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7304497767118912052L);
         }
         catch (RuntimeException ex)
         {
@@ -1802,7 +1802,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
         }
         catch (RuntimeException ex)
         {
@@ -1827,7 +1827,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_66, new java.lang.Object[] {$param_String_1, $param_String_2}, -2458388572954640062L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_66, new java.lang.Object[] {$param_String_1, $param_String_2}, -2458388572954640062L);
         }
         catch (RuntimeException ex)
         {
@@ -1852,7 +1852,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_67, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_67, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
         }
         catch (RuntimeException ex)
         {
@@ -1877,7 +1877,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setAttribute_68, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+            this.ref.invoke(((RemoteStub)this), $method_setAttribute_68, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
         }
         catch (RuntimeException ex)
         {
@@ -1902,7 +1902,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setBooleanUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, 8417716889978431956L);
+            this.ref.invoke(((RemoteStub)this), $method_setBooleanUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, 2560779988910478510L);
         }
         catch (RuntimeException ex)
         {
@@ -1927,7 +1927,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setColor_70, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, 4937115091876740062L);
+            this.ref.invoke(((RemoteStub)this), $method_setColor_70, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, 4937115091876740062L);
         }
         catch (RuntimeException ex)
         {
@@ -1952,7 +1952,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setLayer_71, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, -7803893155152573160L);
+            this.ref.invoke(((RemoteStub)this), $method_setLayer_71, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, -7803893155152573160L);
         }
         catch (RuntimeException ex)
         {
@@ -1977,7 +1977,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setLineFont_72, new java.lang.Object[] {$param_ObjectFont_1}, -7964986021462190039L);
+            this.ref.invoke(((RemoteStub)this), $method_setLineFont_72, new java.lang.Object[] {$param_ObjectFont_1}, 1955866609264335898L);
         }
         catch (RuntimeException ex)
         {
@@ -2002,7 +2002,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setLineWidth_73, new java.lang.Object[] {$param_ObjectWidth_1}, -344115075704099373L);
+            this.ref.invoke(((RemoteStub)this), $method_setLineWidth_73, new java.lang.Object[] {$param_ObjectWidth_1}, 3439224491486175973L);
         }
         catch (RuntimeException ex)
         {
@@ -2027,7 +2027,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setName_74, new java.lang.Object[] {$param_String_1}, 1344297395548290975L);
+            this.ref.invoke(((RemoteStub)this), $method_setName_74, new java.lang.Object[] {$param_String_1}, 1344297395548290975L);
         }
         catch (RuntimeException ex)
         {
@@ -2052,7 +2052,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setNameLocation_75, new java.lang.Object[] {$param_Point3d_1}, -8002701940931850607L);
+            this.ref.invoke(((RemoteStub)this), $method_setNameLocation_75, new java.lang.Object[] {$param_Point3d_1}, -2041173556235171466L);
         }
         catch (RuntimeException ex)
         {
@@ -2077,7 +2077,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setPdmReferenceAttribute_76, new java.lang.Object[] {$param_String_1, $param_String_2}, 6959466061871376418L);
+            this.ref.invoke(((RemoteStub)this), $method_setPdmReferenceAttribute_76, new java.lang.Object[] {$param_String_1, $param_String_2}, 6959466061871376418L);
         }
         catch (RuntimeException ex)
         {
@@ -2102,7 +2102,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setReferenceAttribute_77, new java.lang.Object[] {$param_String_1, $param_String_2}, 1016970689769653259L);
+            this.ref.invoke(((RemoteStub)this), $method_setReferenceAttribute_77, new java.lang.Object[] {$param_String_1, $param_String_2}, 1016970689769653259L);
         }
         catch (RuntimeException ex)
         {
@@ -2127,7 +2127,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setReferenceAttribute_78, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+            this.ref.invoke(((RemoteStub)this), $method_setReferenceAttribute_78, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
         }
         catch (RuntimeException ex)
         {
@@ -2152,7 +2152,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setTimeAttribute_79, new java.lang.Object[] {$param_String_1, $param_String_2}, 2506984239971248287L);
+            this.ref.invoke(((RemoteStub)this), $method_setTimeAttribute_79, new java.lang.Object[] {$param_String_1, $param_String_2}, 2506984239971248287L);
         }
         catch (RuntimeException ex)
         {
@@ -2177,7 +2177,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setTimeAttribute_80, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+            this.ref.invoke(((RemoteStub)this), $method_setTimeAttribute_80, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
         }
         catch (RuntimeException ex)
         {
@@ -2202,7 +2202,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setTimeUserAttribute_81, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+            this.ref.invoke(((RemoteStub)this), $method_setTimeUserAttribute_81, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
         }
         catch (RuntimeException ex)
         {
@@ -2227,7 +2227,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setTimeUserAttribute_82, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+            this.ref.invoke(((RemoteStub)this), $method_setTimeUserAttribute_82, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
         }
         catch (RuntimeException ex)
         {
@@ -2252,7 +2252,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setUserAttribute_83, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+            this.ref.invoke(((RemoteStub)this), $method_setUserAttribute_83, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 8297847791761585275L);
         }
         catch (RuntimeException ex)
         {
@@ -2277,7 +2277,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setUserAttribute_84, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+            this.ref.invoke(((RemoteStub)this), $method_setUserAttribute_84, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
         }
         catch (RuntimeException ex)
         {
@@ -2302,7 +2302,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setUserAttribute_85, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+            this.ref.invoke(((RemoteStub)this), $method_setUserAttribute_85, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
         }
         catch (RuntimeException ex)
         {
@@ -2327,7 +2327,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setUserAttribute_86, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+            this.ref.invoke(((RemoteStub)this), $method_setUserAttribute_86, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
         }
         catch (RuntimeException ex)
         {
@@ -2352,7 +2352,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setUserAttribute_87, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+            this.ref.invoke(((RemoteStub)this), $method_setUserAttribute_87, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
         }
         catch (RuntimeException ex)
         {
@@ -2377,7 +2377,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_setUserAttributeLock_88, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            this.ref.invoke(((RemoteStub)this), $method_setUserAttributeLock_88, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException ex)
         {
@@ -2402,7 +2402,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            return (Tag)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_tag_89, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(((RemoteStub)this), $method_tag_89, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {
@@ -2429,7 +2429,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
         {
             // This is the same boxing rule as color(): the server must return an Integer, or the
             // cast fails with ClassCastException.
-            return ((java.lang.Integer)((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_tagValue_90, null, 3065012911576903576L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(((RemoteStub)this), $method_tagValue_90, null, 3065012911576903576L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -2454,7 +2454,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_unblank_91, null, -2544933057883832229L);
+            this.ref.invoke(((RemoteStub)this), $method_unblank_91, null, -2544933057883832229L);
         }
         catch (RuntimeException ex)
         {
@@ -2479,7 +2479,7 @@ public final class DraftingBody_impl_Stub extends RemoteStub implements Drafting
     {
         try
         {
-            ((RemoteStub)this).ref.invoke(((RemoteStub)this), $method_unhighlight_92, null, 769871558327626753L);
+            this.ref.invoke(((RemoteStub)this), $method_unhighlight_92, null, 769871558327626753L);
         }
         catch (RuntimeException ex)
         {

@@ -102,7 +102,7 @@ public void initializeListFromObject(garnerix.NXObject objectArrayItem) throws j
 {
 	try {
 		// The single NXObject argument is sent as a one-element array.
-		ref.invoke(this, $method_initializeListFromObject_1, new java.lang.Object[] {objectArrayItem}, -2939977493716083857L);
+		ref.invoke(this, $method_initializeListFromObject_1, new java.lang.Object[] {objectArrayItem}, 8649035076739509431L);
 		return;
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -119,7 +119,7 @@ public garnerix.drawings.DraftingComponentSelectionBuilder.Geometry objectType()
 	try {
 			// If the remote side returns anything other than a Geometry, the cast throws
 			// ClassCastException. That propagates through the RuntimeException catch.
-			Object result = ref.invoke(this, $method_objectType_2, null,  -4344230943739186042L);
+			Object result = ref.invoke(this, $method_objectType_2, null,  1179592717694926520L);
 			return ((garnerix.drawings.DraftingComponentSelectionBuilder.Geometry)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -134,7 +134,7 @@ public garnerix.drawings.DraftingComponentSelectionBuilder.Geometry objectType()
 public garnerix.SelectNXObjectList objects() throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-			Object result = ref.invoke(this, $method_objects_3, null,  -4724225803506630235L);
+			Object result = ref.invoke(this, $method_objects_3, null,  -6126609248280029090L);
 			return ((garnerix.SelectNXObjectList)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -149,7 +149,7 @@ public garnerix.SelectNXObjectList objects() throws java.rmi.RemoteException, ga
 public garnerix.Part part() throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-			Object result = ref.invoke(this, $method_part_4, null,  310758047960451582L);
+			Object result = ref.invoke(this, $method_part_4, null,  4136715700142178028L);
 			return ((garnerix.Part)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -164,7 +164,7 @@ public garnerix.Part part() throws java.rmi.RemoteException, garnerix.NXExceptio
 public garnerix.Part partForKF() throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-			Object result = ref.invoke(this, $method_partForKF_5, null,  -7164198752197138018L);
+			Object result = ref.invoke(this, $method_partForKF_5, null,  -9194452084273810076L);
 			return ((garnerix.Part)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -226,7 +226,7 @@ public void resetListToGlobal() throws java.rmi.RemoteException, garnerix.NXExce
 public void setObjectType(garnerix.drawings.DraftingComponentSelectionBuilder.Geometry type) throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-		ref.invoke(this, $method_setObjectType_9, new java.lang.Object[] {type}, -1145039016374086483L);
+		ref.invoke(this, $method_setObjectType_9, new java.lang.Object[] {type}, -3187847443648581865L);
 		return;
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -241,7 +241,7 @@ public void setObjectType(garnerix.drawings.DraftingComponentSelectionBuilder.Ge
 public void setPart(garnerix.Part partContainer) throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-		ref.invoke(this, $method_setPart_10, new java.lang.Object[] {partContainer}, 8912999043804080307L);
+		ref.invoke(this, $method_setPart_10, new java.lang.Object[] {partContainer}, 1610282104796005100L);
 		return;
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -256,7 +256,7 @@ public void setPart(garnerix.Part partContainer) throws java.rmi.RemoteException
 public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-			Object result = ref.invoke(this, $method_tag_11, null,  -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_11, null,  -2743677114572716181L);
 			return ((garnerix.Tag)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;

@@ -49,7 +49,7 @@ static java.lang.Class class$(String className) {
 public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator itr) throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-			Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {itr}, -382971852461354497L);
+			Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {itr}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -64,7 +64,7 @@ public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObject
 public garnerix.drawings.DraftingCurve findObject(java.lang.String interface_id) throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
-			Object result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {interface_id}, 3301404446001159660L);
+			Object result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {interface_id}, -1587035008052270591L);
 			return ((garnerix.drawings.DraftingCurve)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;
@@ -83,7 +83,7 @@ public garnerix.drawings.DraftingCurve findObject(java.lang.String interface_id)
 public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
 {
 	try {
-			Object result = ref.invoke(this, $method_iterator_2, null,  5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_2, null,  3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)result);
 	} catch(java.lang.RuntimeException ex) {
 		throw ex;

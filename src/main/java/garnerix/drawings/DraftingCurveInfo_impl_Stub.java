@@ -114,7 +114,7 @@ public final class DraftingCurveInfo_impl_Stub extends RemoteStub implements Dra
         // wraps everything else.
         try 
         {
-            Object $result =  ref.invoke(this, $method_curveType_1, null, -7845714035855669913L);
+            Object $result =  ref.invoke(this, $method_curveType_1, null, -2929190447578597770L);
             return ((garnerix.drawings.DraftingCurveInfo.DraftingCurveType)$result);
         }
         catch ( RuntimeException e ) 
@@ -165,7 +165,7 @@ public final class DraftingCurveInfo_impl_Stub extends RemoteStub implements Dra
     {
         try 
         {
-            Object $result =  ref.invoke(this, $method_getParents_3, null, 2116651960810632177L);
+            Object $result =  ref.invoke(this, $method_getParents_3, null, 5296186904786792554L);
             return ((garnerix.NXObject[])$result);
         }
         catch ( RuntimeException e ) 

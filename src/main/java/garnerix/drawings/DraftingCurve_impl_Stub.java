@@ -484,7 +484,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       
       // The cast can only succeed if the server returns an AttributeIterator or null. A null
       // result passes through unchanged.
@@ -513,7 +513,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
     try {
       // The enum argument is sent inside an Object array in the same order as the declared
       // parameters. The server relies on that position.
-      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -537,7 +537,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -560,7 +560,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -584,7 +584,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, option }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -610,7 +610,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
     {
       // The shared Boolean.TRUE and Boolean.FALSE constants are used for boxing instead of
       // allocating a new Boolean for each call. The order is type, title, flag, option.
-      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -633,7 +633,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -657,7 +657,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -682,7 +682,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_findObject_10, new Object[] { journalIdentifier }, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_10, new Object[] { journalIdentifier }, -3413901819385761383L);
       
       return (INXObject)$result;
     }
@@ -709,7 +709,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -763,7 +763,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       
       return (NXObject.ComputationalTime)$result;
     }
@@ -790,7 +790,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getDraftingCurveInfo_14, null, 1170292048329062905L);
+      Object $result = ref.invoke(this, $method_getDraftingCurveInfo_14, null, -2867331279719694210L);
       
       return (DraftingCurveInfo)$result;
     }
@@ -896,7 +896,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 5023078431455565646L);
       
       return (NXObject.NextUserAttributeData)$result;
     }
@@ -1081,7 +1081,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getTimeAttribute_25, new Object[] { format, title }, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_25, new Object[] { format, title }, -453871090779333749L);
       
       return (String)$result;
     }
@@ -1133,7 +1133,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       
       return (NXObject.AttributeInformation)$result;
     }
@@ -1160,7 +1160,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, typeDescending ? Boolean.TRUE : Boolean.FALSE, valueDescending ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, typeDescending ? Boolean.TRUE : Boolean.FALSE, valueDescending ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1186,7 +1186,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, itemType, new Integer(index) }, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, itemType, new Integer(index) }, 9054623126208426755L);
       
       return (String)$result;
     }
@@ -1212,7 +1212,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator }, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator }, 1231178695493844318L);
       
       return ((Integer)$result).intValue();
     }
@@ -1238,7 +1238,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { iterator, arrays ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { iterator, arrays ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       
       return ((Integer)$result).intValue();
     }
@@ -1264,7 +1264,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 6433593453934691524L);
       
       return ((Integer)$result).intValue();
     }
@@ -1290,7 +1290,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, arrays ? Boolean.TRUE : Boolean.FALSE, userAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, arrays ? Boolean.TRUE : Boolean.FALSE, userAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       
       return ((Integer)$result).intValue();
     }
@@ -1316,7 +1316,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, 6188506826022415793L);
       
       return ((Boolean)$result).booleanValue();
     }
@@ -1342,7 +1342,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, -2709959276390569118L);
       
       return ((Integer)$result).intValue();
     }
@@ -1368,7 +1368,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
       
       return (NXObject[])$result;
     }
@@ -1394,7 +1394,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1420,7 +1420,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { iterator }, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { iterator }, 707788987346975775L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1446,7 +1446,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { arrays ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { arrays ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1472,7 +1472,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] { arrays ? Boolean.TRUE : Boolean.FALSE, userAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] { arrays ? Boolean.TRUE : Boolean.FALSE, userAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1524,7 +1524,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       
       return ((Boolean)$result).booleanValue();
     }
@@ -1550,7 +1550,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { iterator }, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { iterator }, -5252924270836935820L);
       
       return ((Boolean)$result).booleanValue();
     }
@@ -1732,7 +1732,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+      Object $result = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
       
       return (DisplayableObject.ObjectFont)$result;
     }
@@ -1758,7 +1758,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+      Object $result = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
       
       return (DisplayableObject.ObjectWidth)$result;
     }
@@ -1810,7 +1810,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+      Object $result = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
       
       return (Point3d)$result;
     }
@@ -1836,7 +1836,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
       
       return (Component)$result;
     }
@@ -1862,7 +1862,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
       
       return (BasePart)$result;
     }
@@ -1958,7 +1958,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
       
       return (INXObject)$result;
     }
@@ -2080,7 +2080,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2128,7 +2128,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2175,7 +2175,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_68, new Object[] { title, value, option }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_68, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2198,7 +2198,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_69, new Object[] { title, option }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_69, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2223,7 +2223,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2292,7 +2292,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setLineFont_73, new Object[] { font }, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_73, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2315,7 +2315,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setLineWidth_74, new Object[] { width }, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_74, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2361,7 +2361,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   public void setNameLocation(Point3d point) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setNameLocation_76, new Object[] { point }, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_76, new Object[] { point }, -2041173556235171466L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2433,7 +2433,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_79, new Object[] { title, objectFullPath, option }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_79, new Object[] { title, objectFullPath, option }, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2481,7 +2481,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_81, new Object[] { title, date, option }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_81, new Object[] { title, date, option }, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2505,7 +2505,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), date, option }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), date, option }, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2530,7 +2530,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2554,7 +2554,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2578,7 +2578,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2602,7 +2602,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2626,7 +2626,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2650,7 +2650,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_88, new Object[] { attributeInformation, option }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_88, new Object[] { attributeInformation, option }, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2674,7 +2674,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_89, new Object[] { title, type, userLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_89, new Object[] { title, type, userLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2698,7 +2698,7 @@ public final class DraftingCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_90, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_90, null, -2743677114572716181L);
       
       return (Tag)$result;
     }

@@ -79,7 +79,7 @@ public final class DraftingDrawingSheetCollection_impl_Stub extends RemoteStub i
         {
             // The current iterator is the only argument. The returned object is cast back to an
             // Iterator.
-            Object $result =  ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result =  ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch ( RuntimeException e ) 
@@ -123,7 +123,7 @@ public final class DraftingDrawingSheetCollection_impl_Stub extends RemoteStub i
         {
             // Each hash in this class belongs to exactly one Method. Swapping them sends the call
             // to a different remote method.
-            Object $result =  ref.invoke(this, $method_createDraftingDrawingSheetBuilder_1, new Object[] {draftingSheet}, -6338906874350519194L);
+            Object $result =  ref.invoke(this, $method_createDraftingDrawingSheetBuilder_1, new Object[] {draftingSheet}, 8821801368034858802L);
             return ((garnerix.drawings.DraftingDrawingSheetBuilder)$result);
         }
         catch ( RuntimeException e ) 
@@ -149,7 +149,7 @@ public final class DraftingDrawingSheetCollection_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result =  ref.invoke(this, $method_findObject_2, new Object[] {name}, 4270543110176275978L);
+            Object $result =  ref.invoke(this, $method_findObject_2, new Object[] {name}, 7169905024708602653L);
             return ((garnerix.drawings.DraftingDrawingSheet)$result);
         }
         catch ( RuntimeException e ) 
@@ -177,7 +177,7 @@ public final class DraftingDrawingSheetCollection_impl_Stub extends RemoteStub i
         {
             // The doubles are boxed, and the array order must follow the parameter order of
             // $method_insertSheet_3: name, size, length, height, angle.
-            Object $result =  ref.invoke(this, $method_insertSheet_3, new Object[] {name, sheetSize, new Double(length), new Double(height), projAngle}, 6480278367032330901L);
+            Object $result =  ref.invoke(this, $method_insertSheet_3, new Object[] {name, sheetSize, new Double(length), new Double(height), projAngle}, 801090515082689617L);
             return ((garnerix.drawings.DrawingSheet)$result);
         }
         catch ( RuntimeException e ) 
@@ -205,7 +205,7 @@ public final class DraftingDrawingSheetCollection_impl_Stub extends RemoteStub i
         {
             // Same rule for $method_insertSheet_4: name, unit, length, height, the two origin
             // values, angle.
-            Object $result =  ref.invoke(this, $method_insertSheet_4, new Object[] {name, unit, new Double(length), new Double(height), new Double(atz), new Double(aty), projAngle}, 1891861413571180570L);
+            Object $result =  ref.invoke(this, $method_insertSheet_4, new Object[] {name, unit, new Double(length), new Double(height), new Double(atz), new Double(aty), projAngle}, 7680120694389194411L);
             return ((garnerix.drawings.DrawingSheet)$result);
         }
         catch ( RuntimeException e ) 
@@ -233,7 +233,7 @@ public final class DraftingDrawingSheetCollection_impl_Stub extends RemoteStub i
         // exceptions are wrapped.
         try 
         {
-            Object $result =  ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            Object $result =  ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch ( RuntimeException e ) 

@@ -350,7 +350,7 @@ public final class DraftingDrawingSheet_impl_Stub
         {
             // With a reference return type, a null reply comes back as null. A reply of another
             // type fails the cast with ClassCastException.
-            Object object = ref.invoke(this, bordersAndZonesMethod, null, 2366551279136186741L);
+            Object object = ref.invoke(this, bordersAndZonesMethod, null, -6161030648442070917L);
             return (BordersAndZones)object;
         }
         catch(RuntimeException e)
@@ -379,7 +379,7 @@ public final class DraftingDrawingSheet_impl_Stub
             // The AttributeIterator returned here is the type taken by deleteUserAttributes,
             // getNextUserAttribute, getUserAttributeCount, getUserAttributes and hasUserAttribute
             // on this same stub.
-            Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)object;
         }
         catch(RuntimeException e)
@@ -411,7 +411,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType
             };
-            ref.invoke(this, deleteAllAttributesByTypeMethod, o, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, o, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -441,7 +441,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType, option
             };
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, o, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, o, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -471,7 +471,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType, s
             };
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, o, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, o, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -499,7 +499,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType, s, option
             };
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, o, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, o, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType, s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
             };
-            ref.invoke(this, deleteUserAttributeMethod, o, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, o, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -561,7 +561,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeiterator, option
             };
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, o, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, o, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -589,7 +589,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType, option
             };
-            ref.invoke(this, deleteUserAttributesByTypeMethod, o, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, o, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -619,7 +619,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s
             };
-            Object object = ref.invoke(this, findObjectMethod, o, -3409394522645806923L);
+            Object object = ref.invoke(this, findObjectMethod, o, -3413901819385761383L);
             return (INXObject)object;
         }
         catch(RuntimeException e)
@@ -648,7 +648,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType
             };
-            Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, o, 8966090529486634491L);
+            Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, o, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch(RuntimeException e)
@@ -714,7 +714,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i)
             };
-            Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, o, 7141682371200124980L);
+            Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, o, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)object;
         }
         catch(RuntimeException e)
@@ -743,7 +743,7 @@ public final class DraftingDrawingSheet_impl_Stub
             // The reply must be an array whose runtime type is DraftingView[] (or an array of a
             // subtype). A plain Object[] would fail this cast with ClassCastException, which
             // leaves through the first handler.
-            Object object = ref.invoke(this, getDraftingViewsMethod, null, 6315991432389719816L);
+            Object object = ref.invoke(this, getDraftingViewsMethod, null, -147667073351348684L);
             return (DraftingView[])object;
         }
         catch(RuntimeException e)
@@ -832,7 +832,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeiterator
             };
-            Object object = ref.invoke(this, getNextUserAttributeMethod, o, 4197673771414268998L);
+            Object object = ref.invoke(this, getNextUserAttributeMethod, o, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)object;
         }
         catch(RuntimeException e)
@@ -976,7 +976,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, getScaleMethod, null, 3000590266475405811L);
+            Object object = ref.invoke(this, getScaleMethod, null, 4788428915232814068L);
             return (garnerix.drawings.DrawingSheet.ScaleData)object;
         }
         catch(RuntimeException e)
@@ -1005,7 +1005,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 draftingview
             };
-            Object object = ref.invoke(this, getSheetZoneReferenceMethod, o, 6562791986077209599L);
+            Object object = ref.invoke(this, getSheetZoneReferenceMethod, o, 5380497573338601605L);
             return (String)object;
         }
         catch(RuntimeException e)
@@ -1096,7 +1096,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 dateandtimeformat, s
             };
-            Object object = ref.invoke(this, getTimeAttributeMethod, o, -3846257499006428127L);
+            Object object = ref.invoke(this, getTimeAttributeMethod, o, -453871090779333749L);
             return (String)object;
         }
         catch(RuntimeException e)
@@ -1156,7 +1156,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, attributeType, new Integer(i)
             };
-            Object object = ref.invoke(this, getUserAttributeByTypeMethod, o, -5332330589662708094L);
+            Object object = ref.invoke(this, getUserAttributeByTypeMethod, o, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)object;
         }
         catch(RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attributeType
             };
-            Object object = ref.invoke(this, getUserAttributeByFlagsMethod, o, 356200696184597457L);
+            Object object = ref.invoke(this, getUserAttributeByFlagsMethod, o, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch(RuntimeException e)
@@ -1221,7 +1221,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, attributeType, new Integer(i)
             };
-            Object object = ref.invoke(this, getUserAttributeAsStringMethod, o, -9066753105666238808L);
+            Object object = ref.invoke(this, getUserAttributeAsStringMethod, o, 9054623126208426755L);
             return (String)object;
         }
         catch(RuntimeException e)
@@ -1250,7 +1250,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeiterator
             };
-            Object object = ref.invoke(this, getUserAttributeCountByIteratorMethod, o, -5658053884412633634L);
+            Object object = ref.invoke(this, getUserAttributeCountByIteratorMethod, o, 1231178695493844318L);
             return ((Integer)object).intValue();
         }
         catch(RuntimeException e)
@@ -1281,7 +1281,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeiterator, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             };
-            Object object = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, o, -1476868447504763559L);
+            Object object = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, o, 5748418555108143096L);
             return ((Integer)object).intValue();
         }
         catch(RuntimeException e)
@@ -1310,7 +1310,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType
             };
-            Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, o, 8644268735169287136L);
+            Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, o, 6433593453934691524L);
             return ((Integer)object).intValue();
         }
         catch(RuntimeException e)
@@ -1341,7 +1341,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             };
-            Object object = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, o, -8704412318312998576L);
+            Object object = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, o, -8044321282004741040L);
             return ((Integer)object).intValue();
         }
         catch(RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, attributeType
             };
-            Object object = ref.invoke(this, getUserAttributeLockMethod, o, -6453499193578888916L);
+            Object object = ref.invoke(this, getUserAttributeLockMethod, o, 6188506826022415793L);
             // The reply is unboxed from Boolean because the Method declares a boolean return.
             return ((Boolean)object).booleanValue();
         }
@@ -1400,7 +1400,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, attributeType
             };
-            Object object = ref.invoke(this, getUserAttributeSizeMethod, o, 1928812896862419683L);
+            Object object = ref.invoke(this, getUserAttributeSizeMethod, o, -2709959276390569118L);
             return ((Integer)object).intValue();
         }
         catch(RuntimeException e)
@@ -1426,7 +1426,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])object;
         }
         catch(RuntimeException e)
@@ -1452,7 +1452,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object object = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch(RuntimeException e)
@@ -1481,7 +1481,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeiterator
             };
-            Object object = ref.invoke(this, getUserAttributesByIteratorMethod, o, 7881420021007476503L);
+            Object object = ref.invoke(this, getUserAttributesByIteratorMethod, o, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch(RuntimeException e)
@@ -1512,7 +1512,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             };
-            Object object = ref.invoke(this, getUserAttributesWithFlagMethod, o, 8552258528942944805L);
+            Object object = ref.invoke(this, getUserAttributesWithFlagMethod, o, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch(RuntimeException e)
@@ -1543,7 +1543,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             };
-            Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, o, 4834257338700570819L);
+            Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, o, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])object;
         }
         catch(RuntimeException e)
@@ -1598,7 +1598,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 draftingview
             };
-            Object object = ref.invoke(this, getZoneReferenceMethod, o, 3441409736647418132L);
+            Object object = ref.invoke(this, getZoneReferenceMethod, o, -1787367508338534054L);
             return (String)object;
         }
         catch(RuntimeException e)
@@ -1629,7 +1629,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, attributeType, new Integer(i)
             };
-            Object object = ref.invoke(this, hasUserAttributeByTypeMethod, o, -470735600958629094L);
+            Object object = ref.invoke(this, hasUserAttributeByTypeMethod, o, -3703283854243274429L);
             return ((Boolean)object).booleanValue();
         }
         catch(RuntimeException e)
@@ -1658,7 +1658,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeiterator
             };
-            Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, o, -4607875926362227569L);
+            Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, o, -5252924270836935820L);
             return ((Boolean)object).booleanValue();
         }
         catch(RuntimeException e)
@@ -1894,7 +1894,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object object = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)object;
         }
         catch(RuntimeException e)
@@ -1920,7 +1920,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object object = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)object;
         }
         catch(RuntimeException e)
@@ -2029,7 +2029,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, projectionAngleMethod, null, -6682075969459815318L);
+            Object object = ref.invoke(this, projectionAngleMethod, null, 152835323603374103L);
             return (garnerix.drawings.DrawingSheet.ProjectionAngleType)object;
         }
         catch(RuntimeException e)
@@ -2055,7 +2055,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object object = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)object;
         }
         catch(RuntimeException e)
@@ -2172,7 +2172,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Double(d), option
             };
-            ref.invoke(this, setAttributeWithDoubleValueAndOptionMethod, o, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleValueAndOptionMethod, o, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2229,7 +2229,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), option
             };
-            ref.invoke(this, setAttributeWithIntValueAndOptionMethod, o, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntValueAndOptionMethod, o, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2291,7 +2291,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, s1, option
             };
-            ref.invoke(this, setAttributeWithStringValueAndOptionMethod, o, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringValueAndOptionMethod, o, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2321,7 +2321,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, option
             };
-            ref.invoke(this, setAttributeWithOptionMethod, o, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, o, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2351,7 +2351,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
             };
-            ref.invoke(this, setBooleanUserAttributeMethod, o, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, o, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2379,7 +2379,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 bordersandzones
             };
-            ref.invoke(this, setBordersAndZonesMethod, o, 8634853783037197552L);
+            ref.invoke(this, setBordersAndZonesMethod, o, -1797502913645528992L);
         }
         catch(RuntimeException e)
         {
@@ -2438,7 +2438,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 new Double(d), new Double(d1), new Double(d2), new Double(d3), unit, projectionangletype
             };
-            Object object = ref.invoke(this, setParametersMethod, o, 8621948606490956135L);
+            Object object = ref.invoke(this, setParametersMethod, o, 1864729098583977209L);
             // The reply is cast to DraftingView[], the declared return type of setParameters.
             return (DraftingView[])object;
         }
@@ -2524,7 +2524,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, s1, option
             };
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, o, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, o, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2580,7 +2580,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, s1, option
             };
-            ref.invoke(this, setTimeAttributeWithOptionMethod, o, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, o, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2610,7 +2610,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), s1, option
             };
-            ref.invoke(this, setTimeUserAttributeMethod, o, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, o, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2640,7 +2640,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), computationaltime, option
             };
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, o, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, o, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2670,7 +2670,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), new Double(d), option
             };
-            ref.invoke(this, setUserAttributeWithDoubleValueMethod, o, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleValueMethod, o, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2699,7 +2699,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), new Integer(j), option
             };
-            ref.invoke(this, setUserAttributeWithIntValueMethod, o, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntValueMethod, o, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2729,7 +2729,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), s1, option
             };
-            ref.invoke(this, setUserAttributeWithStringValueMethod, o, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringValueMethod, o, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2758,7 +2758,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, new Integer(i), option
             };
-            ref.invoke(this, setUserAttributeWithOptionMethod, o, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, o, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2788,7 +2788,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 attributeinformation, option
             };
-            ref.invoke(this, setUserAttributeWithInformationMethod, o, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, o, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2818,7 +2818,7 @@ public final class DraftingDrawingSheet_impl_Stub
             Object o[] = {
                 s, attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
             };
-            ref.invoke(this, setUserAttributeLockMethod, o, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, o, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2848,7 +2848,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, sheetDraftingViewsMethod, null, -8029785057852148892L);
+            Object object = ref.invoke(this, sheetDraftingViewsMethod, null, 1333671675261869575L);
             return (SheetDraftingViewCollection)object;
         }
         catch(RuntimeException e)
@@ -2874,7 +2874,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, sheetSectionLinesMethod, null, -1142270274418021348L);
+            Object object = ref.invoke(this, sheetSectionLinesMethod, null, -7569156858949608708L);
             return (SheetSectionLineCollection)object;
         }
         catch(RuntimeException e)
@@ -2897,7 +2897,7 @@ public final class DraftingDrawingSheet_impl_Stub
         try
         {
             // This returns the Tag object. tagValue below returns an int, unboxed from Integer.
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch(RuntimeException e)
@@ -2951,7 +2951,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, unitsMethod, null, -7402441392826500866L);
+            Object object = ref.invoke(this, unitsMethod, null, 5471164815024537948L);
             return (garnerix.drawings.DrawingSheet.Unit)object;
         }
         catch(RuntimeException e)
@@ -2977,7 +2977,7 @@ public final class DraftingDrawingSheet_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, viewMethod, null, 1233266019775182191L);
+            Object object = ref.invoke(this, viewMethod, null, 7460196067814801932L);
             return (View)object;
         }
         catch(RuntimeException e)

@@ -26,7 +26,7 @@ public final class DraftingPointCollection_impl_Stub extends RemoteStub implemen
         {
             // The long constant is the RMI method hash for _find_next. It must match the value the
             // server side uses for the same method, or the call is rejected.
-            Object result = ref.invoke(this, findNextMethod, new Object[] { iter}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new Object[] { iter}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch(RuntimeException e)
@@ -57,7 +57,7 @@ public final class DraftingPointCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // The argument array is null because iterator takes no parameters.
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch(RuntimeException e)
@@ -77,7 +77,7 @@ public final class DraftingPointCollection_impl_Stub extends RemoteStub implemen
 	{
         try
         {
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, 6120103501117899192L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, 6846887890492790129L);
             return (DraftingPoint) result;
         }
         catch(RuntimeException e)

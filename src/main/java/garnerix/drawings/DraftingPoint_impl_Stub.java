@@ -294,7 +294,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // Object results are cast without conversion. A null from the remote side is returned
             // as null.
-            Object $result = ref.invoke(this, coordinatesMethod, null, 5761655898203780677L);
+            Object $result = ref.invoke(this, coordinatesMethod, null, -8418166615366034575L);
             return (garnerix.Point3d)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -321,7 +321,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -350,7 +350,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // Arguments are sent in declaration order inside an Object array. The array length and
             // order must match the parameter list of the handle.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -378,7 +378,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // This sends the same operation name as the one-argument form, but through the handle
             // with the Update.Option parameter.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, option}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -404,7 +404,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -430,7 +430,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -458,7 +458,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // Primitive boolean is boxed through the shared Boolean constants. For example, true
             // is sent as Boolean.TRUE.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, ifAlreadyDeleted?Boolean.TRUE:Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, ifAlreadyDeleted?Boolean.TRUE:Boolean.FALSE, updateOption}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -486,7 +486,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // This is the iterator-based deletion overload. The iterator is sent as an argument
             // and is not checked here.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, updateOption}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -514,7 +514,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // This is the type-based deletion overload. A null type or option is forwarded without
             // a local check.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -568,7 +568,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The result is narrowed to INXObject. Any other type returned by the remote side
             // fails with ClassCastException.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {str}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {str}, -3413901819385761383L);
             return (garnerix.INXObject)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -595,7 +595,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -652,7 +652,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -737,7 +737,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The iterator argument is passed through. Whatever the remote call does to its state
             // is not visible here.
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -927,7 +927,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, attributeName}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, attributeName}, -453871090779333749L);
             return (String)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -983,7 +983,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // This is the three-argument overload of getUserAttribute. It returns a single
             // AttributeInformation, not an array.
-            Object $result = ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(tcl)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(tcl)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1012,7 +1012,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The two boolean flags are boxed in parameter order, ignoreCase first and then
             // globMatching. Swapping them would silently change the query.
-            Object $result = ref.invoke(this, getUserAttributeFilteredMethod, new java.lang.Object[] {title, ignoreCase?Boolean.TRUE:Boolean.FALSE, globMatching?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeFilteredMethod, new java.lang.Object[] {title, ignoreCase?Boolean.TRUE:Boolean.FALSE, globMatching?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1039,7 +1039,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(tcl)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(tcl)}, 9054623126208426755L);
             return (String)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1066,7 +1066,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1094,7 +1094,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // The flag is boxed after the iterator, in parameter order.
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iter, iterationEndStatus?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iter, iterationEndStatus?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1149,7 +1149,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // The flags follow the type in declaration order, ignoreString and then ignoreCase.
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, ignoreString?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, ignoreString?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1176,7 +1176,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1203,7 +1203,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1232,7 +1232,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The array result is cast to NXObject[]. An array of another component type would
             // fail the cast.
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1261,7 +1261,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The no-argument form passes null arguments. Its handle is distinct from the three
             // other getUserAttributes overloads.
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1316,7 +1316,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // This is the one-flag overload. Its handle takes a single boolean.
-            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {typeFlag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {typeFlag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1344,7 +1344,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // This is the two-flag overload. typeFlag is sent first.
-            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {typeFlag?Boolean.TRUE:Boolean.FALSE, flag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {typeFlag?Boolean.TRUE:Boolean.FALSE, flag?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1399,7 +1399,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // The int index is boxed after the title and type, matching the handle's order.
-            Object $result = ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(tcl)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(tcl)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1426,7 +1426,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1616,7 +1616,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1643,7 +1643,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1698,7 +1698,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // A null Point3d result is returned as is.
-            Object $result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object $result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (garnerix.Point3d)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1725,7 +1725,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1752,7 +1752,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1884,7 +1884,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -2017,7 +2017,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The argument is the old object whose parameters are replaced, sent as the sole
             // element.
-            ref.invoke(this, replaceParametersMethod, new java.lang.Object[] {oldObject}, -5505371860453502022L);
+            ref.invoke(this, replaceParametersMethod, new java.lang.Object[] {oldObject}, -992575156134672008L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2096,7 +2096,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {attributeName, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {attributeName, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2150,7 +2150,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {attributeName, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {attributeName, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2203,7 +2203,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, attrValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, attrValue, updateOption}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2231,7 +2231,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // This overload sends only a name and an option. It is kept separate from the
             // one-argument setAttribute form.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeName, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeName, updateOption}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2259,7 +2259,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The index is boxed before the boolean value, matching the order in the handle's
             // signature.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2312,7 +2312,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setCoordinatesMethod, new java.lang.Object[] {coordinates}, -3592382329843012247L);
+            ref.invoke(this, setCoordinatesMethod, new java.lang.Object[] {coordinates}, 6416765611748252680L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2365,7 +2365,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, 1955866609264335898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2391,7 +2391,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, 3439224491486175973L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2443,7 +2443,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {point}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {point}, -2041173556235171466L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2548,7 +2548,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, value, updateOption}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2600,7 +2600,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {type, timeStr, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {type, timeStr, updateOption}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2627,7 +2627,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // This is the string form of the time overload. The value travels as given.
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl), dateAndTime, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl), dateAndTime, updateOption}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2655,7 +2655,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // This is the ComputationalTime overload. The value object is passed as the third
             // argument.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(tcl), value, updateOption}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2682,7 +2682,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // Both the index and the double value are boxed, in parameter order.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(doubleAttrValue), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(doubleAttrValue), updateOption}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2710,7 +2710,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
 		{
             // The index and the integer value are both boxed as Integer, and their order must not
             // be swapped.
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(integerAttrValue), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(integerAttrValue), updateOption}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2736,7 +2736,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringAttrValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringAttrValue, updateOption}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2763,7 +2763,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // This overload has no value argument, only a title, index and option.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), updateOption}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2790,7 +2790,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // The whole AttributeInformation travels as one argument.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInfo, updateOption}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2817,7 +2817,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // The lock flag is boxed last, after title and type.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2843,7 +2843,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            ref.invoke(this, setVisibilityMethod, new java.lang.Object[] {visibility}, 8550409231649805688L);
+            ref.invoke(this, setVisibilityMethod, new java.lang.Object[] {visibility}, -2214834149388721518L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2870,7 +2870,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
         try
 		{
             // The Tag result is cast directly, and a null is returned as null.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -2977,7 +2977,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, updateMethod, null, 4777486271080609444L);
+            Object $result = ref.invoke(this, updateMethod, null, -8265208483768029393L);
             // The returned UpdateOption is cast without checking for null.
             return (garnerix.SmartObject.UpdateOption)$result;
 		}
@@ -3005,7 +3005,7 @@ public final class DraftingPoint_impl_Stub extends RemoteStub implements Draftin
     {	
         try
 		{
-            Object $result = ref.invoke(this, visibilityMethod, null, -1069748570403382125L);
+            Object $result = ref.invoke(this, visibilityMethod, null, -4629939780511863652L);
             // The VisibilityOption result is cast directly.
             return (garnerix.SmartObject.VisibilityOption)$result;
 		}

@@ -91,7 +91,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 			$method_convertLegacyViewsToLightweight_1 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection"))).getMethod("convertLegacyViewsToLightweight", new Class[]
 				 { (draftingViewArrayClass_3 != null ? draftingViewArrayClass_3 : (draftingViewArrayClass_3 = 
-				 loadClass("[Lnxopen.drawings.DraftingView;")))});
+				 loadClass("[Lgarnerix.drawings.DraftingView;")))});
 			$method_createAddRemoveBoxViewBuilder_2 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection"))).getMethod("createAddRemoveBoxViewBuilder", new Class[]
 				 { (draftingViewClass_4 != null ? draftingViewClass_4 : (draftingViewClass_4 = 
@@ -157,7 +157,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 			$method_deleteViewsInOriginalPart_20 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection"))).getMethod("deleteViewsInOriginalPart", new Class[]
 				 { (draftingViewArrayClass_3 != null ? draftingViewArrayClass_3 : (draftingViewArrayClass_3 = 
-				 loadClass("[Lnxopen.drawings.DraftingView;")))});
+				 loadClass("[Lgarnerix.drawings.DraftingView;")))});
 			$method_findObject_21 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection"))).getMethod("findObject", new Class[]
 				 { (stringClass_11 != null ? stringClass_11 : (stringClass_11 = 
@@ -172,7 +172,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 			$method_moveViewsToDrawing_24 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection"))).getMethod("moveViewsToDrawing", new Class[]
 				 { (draftingViewArrayClass_3 != null ? draftingViewArrayClass_3 : (draftingViewArrayClass_3 = 
-				 loadClass("[Lnxopen.drawings.DraftingView;"))),(drawingSheetClass_13 != null ? drawingSheetClass_13 : (drawingSheetClass_13 = 
+				 loadClass("[Lgarnerix.drawings.DraftingView;"))),(drawingSheetClass_13 != null ? drawingSheetClass_13 : (drawingSheetClass_13 = 
 				 loadClass("garnerix.drawings.DrawingSheet")))});
 			// The parameter order here (sheet, views, detail option, annotation option) must match
 			// pasteViews exactly. A different order names a different signature, and getMethod
@@ -181,7 +181,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 				 loadClass("garnerix.drawings.DraftingViewCollection"))).getMethod("pasteViews", new Class[]
 				 { (drawingSheetClass_13 != null ? drawingSheetClass_13 : (drawingSheetClass_13 = 
 				 loadClass("garnerix.drawings.DrawingSheet"))),(draftingViewArrayClass_3 != null ? draftingViewArrayClass_3 : (draftingViewArrayClass_3 = 
-				 loadClass("[Lnxopen.drawings.DraftingView;"))),(viewCopyDetailOptionClass_14 != null ? viewCopyDetailOptionClass_14 : (viewCopyDetailOptionClass_14 = 
+				 loadClass("[Lgarnerix.drawings.DraftingView;"))),(viewCopyDetailOptionClass_14 != null ? viewCopyDetailOptionClass_14 : (viewCopyDetailOptionClass_14 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection$ViewCopyDetailOption"))),(viewCopyAnnotOptionClass_15 != null ? viewCopyAnnotOptionClass_15 : (viewCopyAnnotOptionClass_15 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection$ViewCopyAnnotOption")))});
 			$method_restoreViewBreaks_26 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 
@@ -213,7 +213,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 			$method_updateViewsByViews_31 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 
 				 loadClass("garnerix.drawings.DraftingViewCollection"))).getMethod("updateViews", new Class[]
 				 { (draftingViewArrayClass_3 != null ? draftingViewArrayClass_3 : (draftingViewArrayClass_3 = 
-				 loadClass("[Lnxopen.drawings.DraftingView;")))});
+				 loadClass("[Lgarnerix.drawings.DraftingView;")))});
 
 		}
 		catch (java.lang.NoSuchMethodException e)
@@ -240,7 +240,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// The long value identifies the method to the server side of RemoteRef.invoke. It must
 			// stay paired with this Method, or the server will not find the operation.
-			java.lang.Object $_result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, -382971852461354497L);
+			java.lang.Object $_result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, 5073895562252369223L);
 			// A result of an unexpected type fails this cast with ClassCastException. That is a
 			// RuntimeException and reaches the caller unchanged.
 			return ((garnerix.TaggedObjectCollection.Iterator)$_result);
@@ -288,7 +288,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// The array is sent as one argument element, not spread into separate arguments.
-			ref.invoke(this, $method_convertLegacyViewsToLightweight_1, new java.lang.Object[] { legacyViews }, -1118503149841389874L);
+			ref.invoke(this, $method_convertLegacyViewsToLightweight_1, new java.lang.Object[] { legacyViews }, 2188913249478501653L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -318,7 +318,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// The view is passed as a single element of the argument array.
-			java.lang.Object $_result = ref.invoke(this, $method_createAddRemoveBoxViewBuilder_2, new java.lang.Object[] { viewToModify }, 2749408335244545793L);
+			java.lang.Object $_result = ref.invoke(this, $method_createAddRemoveBoxViewBuilder_2, new java.lang.Object[] { viewToModify }, -4442482613275157142L);
 			return ((garnerix.drawings.AddRemoveBoxViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -349,7 +349,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// The argument array always has one element, even when the view reference is null.
-			java.lang.Object $_result = ref.invoke(this, $method_createBaseViewBuilder_3, new java.lang.Object[] { nullDraftingView_BaseView }, -2041649563620961854L);
+			java.lang.Object $_result = ref.invoke(this, $method_createBaseViewBuilder_3, new java.lang.Object[] { nullDraftingView_BaseView }, 4400021005669821727L);
 			return ((garnerix.drawings.BaseViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -379,7 +379,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createBrokenViewBuilder_4, new java.lang.Object[] { nullDraftingView_ViewBreak }, -7025254892079174380L);
+			java.lang.Object $_result = ref.invoke(this, $method_createBrokenViewBuilder_4, new java.lang.Object[] { nullDraftingView_ViewBreak }, -5127210088646995600L);
 			return ((garnerix.drawings.BrokenViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -410,7 +410,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// No-argument calls pass null as the argument array rather than an empty array.
-			java.lang.Object $_result = ref.invoke(this, $method_createCopyTo3dBuilder_5, null, 5389650611349974048L);
+			java.lang.Object $_result = ref.invoke(this, $method_createCopyTo3dBuilder_5, null, -2013766152873122603L);
 			return ((garnerix.drawings.ViewCopyTo3dBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -441,7 +441,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// As with the other no-argument builders, the argument array is null.
-			java.lang.Object $_result = ref.invoke(this, $method_createCustomViewSettingsBuilder_6, null, -7857072693296552630L);
+			java.lang.Object $_result = ref.invoke(this, $method_createCustomViewSettingsBuilder_6, null, 7931153365961269817L);
 			return ((garnerix.drawings.CustomViewSettingsBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -471,7 +471,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createDetailViewBuilder_7, new java.lang.Object[] { nullDraftingView_DetailView }, -305308326155731990L);
+			java.lang.Object $_result = ref.invoke(this, $method_createDetailViewBuilder_7, new java.lang.Object[] { nullDraftingView_DetailView }, -7300800084030062353L);
 			return ((garnerix.drawings.DetailViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -501,7 +501,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createDrawingViewBuilder_8, new java.lang.Object[] { viewToModify }, -9039551588416400703L);
+			java.lang.Object $_result = ref.invoke(this, $method_createDrawingViewBuilder_8, new java.lang.Object[] { viewToModify }, -3463414385603839788L);
 			return ((garnerix.drawings.DrawingViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -531,7 +531,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createProjectedViewBuilder_9, new java.lang.Object[] { nullDraftingView_ProjectedView }, -7543661966775242556L);
+			java.lang.Object $_result = ref.invoke(this, $method_createProjectedViewBuilder_9, new java.lang.Object[] { nullDraftingView_ProjectedView }, 1502409453722615768L);
 			return ((garnerix.drawings.ProjectedViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -561,7 +561,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createRefineDisplayBuilder_10, null, 7790276500552791621L);
+			java.lang.Object $_result = ref.invoke(this, $method_createRefineDisplayBuilder_10, null, 6711947163214595843L);
 			return ((garnerix.drawings.RefineDisplayBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -591,7 +591,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createSecondaryGeometryInViewsBuilder_11, null, -5812931273731893180L);
+			java.lang.Object $_result = ref.invoke(this, $method_createSecondaryGeometryInViewsBuilder_11, null, -3804271798747272567L);
 			return ((garnerix.drawings.SecondaryGeometryInViewsBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -621,7 +621,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createSectionInViewBuilder_12, null, -5412790690176944893L);
+			java.lang.Object $_result = ref.invoke(this, $method_createSectionInViewBuilder_12, null, -6422087639072092095L);
 			return ((garnerix.drawings.SectionInViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -653,7 +653,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// The parameter type is NXObject rather than a view type, matching the Method looked
 			// up for createSectionViewBuilder.
-			java.lang.Object $_result = ref.invoke(this, $method_createSectionViewBuilder_13, new java.lang.Object[] { drawingView }, 1173371954815725147L);
+			java.lang.Object $_result = ref.invoke(this, $method_createSectionViewBuilder_13, new java.lang.Object[] { drawingView }, -708087348805351856L);
 			return ((garnerix.drawings.SectionViewBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -683,7 +683,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createShipDraftingViewLinesBuilder_14, null, -5941403994499722036L);
+			java.lang.Object $_result = ref.invoke(this, $method_createShipDraftingViewLinesBuilder_14, null, -1526667332178938676L);
 			return ((garnerix.drawings.ShipDraftingViewLinesBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -713,7 +713,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createShipbuildingLineBuilder_15, null, 3256834940660474379L);
+			java.lang.Object $_result = ref.invoke(this, $method_createShipbuildingLineBuilder_15, null, -4016031005246759080L);
 			return ((garnerix.drawings.ViewStyleShipbuildingLinesBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -742,7 +742,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createStandardViewsBuilder_16, null, -4490369298011804802L);
+			java.lang.Object $_result = ref.invoke(this, $method_createStandardViewsBuilder_16, null, -2497435573401762679L);
 			return ((garnerix.drawings.StandardViewsBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -772,7 +772,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createUpdateViewsBuilder_17, null, -617965148618029793L);
+			java.lang.Object $_result = ref.invoke(this, $method_createUpdateViewsBuilder_17, null, -1232858799565329304L);
 			return ((garnerix.drawings.UpdateViewsBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -802,7 +802,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createViewCreationWizardBuilder_18, null, 682590308394297127L);
+			java.lang.Object $_result = ref.invoke(this, $method_createViewCreationWizardBuilder_18, null, -640819458640265046L);
 			return ((garnerix.drawings.ViewCreationWizardBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -832,7 +832,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			java.lang.Object $_result = ref.invoke(this, $method_createViewProjectionBuilder_19, null, -6788414925825279249L);
+			java.lang.Object $_result = ref.invoke(this, $method_createViewProjectionBuilder_19, null, 2635725934889307859L);
 			return ((garnerix.drawings.ViewProjectionBuilder)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -862,7 +862,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			ref.invoke(this, $method_deleteViewsInOriginalPart_20, new java.lang.Object[] { views }, 1509716781887017069L);
+			ref.invoke(this, $method_deleteViewsInOriginalPart_20, new java.lang.Object[] { views }, 3802250224972810923L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -894,7 +894,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// The name goes to the server unchanged. This stub does no null or empty check.
-			java.lang.Object $_result = ref.invoke(this, $method_findObject_21, new java.lang.Object[] { name }, -5056081749985754821L);
+			java.lang.Object $_result = ref.invoke(this, $method_findObject_21, new java.lang.Object[] { name }, 5820881790948499981L);
 			// Whatever the server returns is cast to DraftingView. A null result passes the cast
 			// and is returned as null.
 			return ((garnerix.drawings.DraftingView)$_result);
@@ -928,7 +928,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// The result is cast to ModelingView, although the Method lookup keys only on the View
 			// parameter.
-			java.lang.Object $_result = ref.invoke(this, $method_getParentOfView_22, new java.lang.Object[] { view }, 7408498098589915251L);
+			java.lang.Object $_result = ref.invoke(this, $method_getParentOfView_22, new java.lang.Object[] { view }, -5428250859713185498L);
 			return ((garnerix.ModelingView)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -958,7 +958,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// No-argument call: the argument array is null.
-			java.lang.Object $_result = ref.invoke(this, $method_iterator_23, null, 5391383063058733428L);
+			java.lang.Object $_result = ref.invoke(this, $method_iterator_23, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -981,7 +981,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// Both arguments are sent in declared order: the views first, then the destination
 			// sheet.
-			ref.invoke(this, $method_moveViewsToDrawing_24, new java.lang.Object[] { viewsToMove,destinationSheet }, -6800201791328767306L);
+			ref.invoke(this, $method_moveViewsToDrawing_24, new java.lang.Object[] { viewsToMove,destinationSheet }, -7202294508171512917L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1017,7 +1017,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// The four arguments must stay in this order to line up with the pasteViews signature
 			// resolved at class load.
-			java.lang.Object $_result = ref.invoke(this, $method_pasteViews_25, new java.lang.Object[] { destinationDrawing,sourceViews,copyDetailOption,copyAnnotationsOption }, -2454003587789329008L);
+			java.lang.Object $_result = ref.invoke(this, $method_pasteViews_25, new java.lang.Object[] { destinationDrawing,sourceViews,copyDetailOption,copyAnnotationsOption }, 5928649140269464451L);
 			// The server's result is cast to a DraftingView array. A null result is returned as
 			// null.
 			return ((garnerix.drawings.DraftingView[])$_result);
@@ -1051,7 +1051,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// Restores breaks on the given view. The call returns nothing, so success shows only
 			// as the absence of an exception.
-			ref.invoke(this, $method_restoreViewBreaks_26, new java.lang.Object[] { breakViewToRestore }, -8291823473202603288L);
+			ref.invoke(this, $method_restoreViewBreaks_26, new java.lang.Object[] { breakViewToRestore }, -2065807855746961921L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1082,7 +1082,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// Suppress and restore are separate remote calls. This stub keeps no record of which
 			// views have suppressed breaks.
-			ref.invoke(this, $method_suppressViewBreaks_27, new java.lang.Object[] { breakViewToSuppress }, -7427856304529785389L);
+			ref.invoke(this, $method_suppressViewBreaks_27, new java.lang.Object[] { breakViewToSuppress }, 69328795003310063L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1113,7 +1113,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{		
-			ref.invoke(this, $method_updateViewBreaks_28, new java.lang.Object[] { brokenView }, 4374854240422243756L);
+			ref.invoke(this, $method_updateViewBreaks_28, new java.lang.Object[] { brokenView }, 8513733111566401557L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1146,7 +1146,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// Uses the option-only Method, so every view the server chooses under that option is
 			// updated.
-			ref.invoke(this, $method_updateViewsByOption_29, new java.lang.Object[] { option }, -9021413022538799581L);
+			ref.invoke(this, $method_updateViewsByOption_29, new java.lang.Object[] { option }, -1637041320869779058L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1180,7 +1180,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		{		
 			// Uses the Method that also takes a sheet. The option comes first and the sheet
 			// second, as in the lookup.
-			ref.invoke(this, $method_updateViewsByOptionAndSheet_30, new java.lang.Object[] { option,targetSheet }, 4545491393750835906L);
+			ref.invoke(this, $method_updateViewsByOptionAndSheet_30, new java.lang.Object[] { option,targetSheet }, -8651903903304479453L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1212,7 +1212,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 		try
 		{		
 			// Uses the array overload. The view array is sent unchanged as the single argument.
-			ref.invoke(this, $method_updateViewsByViews_31, new java.lang.Object[] { views }, -309224715480734384L);
+			ref.invoke(this, $method_updateViewsByViews_31, new java.lang.Object[] { views }, 3236301338061756359L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

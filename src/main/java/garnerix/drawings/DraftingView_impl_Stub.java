@@ -309,7 +309,7 @@ public  final  class DraftingView_impl_Stub
             // The array type is looked up by its JVM binary name, because Class.forName has no
             // source syntax for arrays.
             $method_fitToObjects_28 = (Class.forName("garnerix.View")).getMethod("fitToObjects", new Class[] {
-                (Class.forName("[Lnxopen.IFitTo;"))
+                (Class.forName("[Lgarnerix.IFitTo;"))
             });
             $method_getAttributeTitlesByType_29 = (Class.forName("garnerix.NXObject")).getMethod("getAttributeTitlesByType", new Class[] {
                 (Class.forName("garnerix.NXObject$AttributeType"))
@@ -441,7 +441,7 @@ public  final  class DraftingView_impl_Stub
                 (Class.forName("garnerix.AttributeIterator"))
             });
             $method_hideComponents_68 = (Class.forName("garnerix.drawings.DraftingView")).getMethod("hideComponents", new Class[] {
-                (Class.forName("[Lnxopen.NXObject;"))
+                (Class.forName("[Lgarnerix.NXObject;"))
             });
             $method_hideViewBorder_69 = (Class.forName("garnerix.drawings.DraftingView")).getMethod("hideViewBorder", new Class[] {
             });
@@ -661,7 +661,7 @@ public  final  class DraftingView_impl_Stub
                 Boolean.TYPE
             });
             $method_showComponents_133 = (Class.forName("garnerix.drawings.DraftingView")).getMethod("showComponents", new Class[] {
-                (Class.forName("[Lnxopen.NXObject;"))
+                (Class.forName("[Lgarnerix.NXObject;"))
             });
             $method_showViewBorder_134 = (Class.forName("garnerix.drawings.DraftingView")).getMethod("showViewBorder", new Class[] {
             });
@@ -740,7 +740,7 @@ public  final  class DraftingView_impl_Stub
             // A null argument array means a call with no parameters. The long is the RMI method
             // hash, which the server uses to pick the operation. It must stay paired with this
             // exact signature, or the server will reject or mismatch the call.
-            $result = ref.invoke(this, $method_absoluteOrigin_0, null, 8110626345379557119L);
+            $result = ref.invoke(this, $method_absoluteOrigin_0, null, 274994965440153020L);
             // The cast runs inside the try block, so a result of the wrong type throws
             // ClassCastException. That exception leaves through the RuntimeException branch
             // unchanged.
@@ -796,7 +796,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_askVisibleObjects_2, null, 1132149017943580723L);
+            $result = ref.invoke(this, $method_askVisibleObjects_2, null, -5266086089567248059L);
             return ((DisplayableObject[])($result));
         }
         catch (RuntimeException e)
@@ -942,7 +942,7 @@ public  final  class DraftingView_impl_Stub
                 origin1,
                 vector,
                 ((Double)scale2)
-            }, 7731874068698429175L);
+            }, -7388777747189031809L);
         }
         catch (RuntimeException e)
         {
@@ -970,7 +970,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_concatenate_8, new Object[] {
                 origin1
-            }, -1203106606878244255L);
+            }, -4826048112033646363L);
         }
         catch (RuntimeException e)
         {
@@ -999,7 +999,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_concatenate_9, new Object[] {
                 origin1,
                 ((Double)scale)
-            }, -4301774000415720390L);
+            }, 3363727140286116730L);
         }
         catch (RuntimeException e)
         {
@@ -1033,7 +1033,7 @@ public  final  class DraftingView_impl_Stub
                 origin2,
                 vector,
                 ((Double)scale2)
-            }, 1687644497183912132L);
+            }, 3304693366368395512L);
         }
         catch (RuntimeException e)
         {
@@ -1066,7 +1066,7 @@ public  final  class DraftingView_impl_Stub
                 origin2,
                 vector,
                 ((Double)scale)
-            }, 4445364301918782532L);
+            }, 3368956868490474352L);
         }
         catch (RuntimeException e)
         {
@@ -1096,7 +1096,7 @@ public  final  class DraftingView_impl_Stub
                 origin1,
                 vector,
                 ((Double)scale)
-            }, 7024383238742226877L);
+            }, -4867184041288145350L);
         }
         catch (RuntimeException e)
         {
@@ -1122,7 +1122,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6276197994930682754L);
+            $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6214887464616828193L);
             return ((AttributeIterator)($result));
         }
         catch (RuntimeException e)
@@ -1151,7 +1151,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -1180,7 +1180,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -1209,7 +1209,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -1239,7 +1239,7 @@ public  final  class DraftingView_impl_Stub
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1270,7 +1270,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 (softDelete ? Boolean.TRUE : Boolean.FALSE),
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1299,7 +1299,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_deleteUserAttributes_19, new Object[] {
                 iterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1328,7 +1328,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1358,7 +1358,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_dependentDisplay_21, null, -8053152598091323694L);
+            $result = ref.invoke(this, $method_dependentDisplay_21, null, 4931019417330800704L);
             return ((ViewDependentDisplayManager)($result));
         }
         catch (RuntimeException e)
@@ -1412,7 +1412,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_draftingBodies_23, null, -1996432444001112803L);
+            $result = ref.invoke(this, $method_draftingBodies_23, null, 6740531283301858419L);
             return ((DraftingBodyCollection)($result));
         }
         catch (RuntimeException e)
@@ -1464,7 +1464,7 @@ public  final  class DraftingView_impl_Stub
             // A null id is sent as null. Whether that is accepted is decided on the server side.
             $result = ref.invoke(this, $method_findObject_25, new Object[] {
                 id
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject)($result));
         }
         catch (RuntimeException e)
@@ -1519,7 +1519,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_fitAfterShowOrHide_27, new Object[] {
                 type
-            }, 6022403062051069881L);
+            }, 4875279289532291029L);
         }
         catch (RuntimeException e)
         {
@@ -1549,7 +1549,7 @@ public  final  class DraftingView_impl_Stub
             // objectsToFit do not reach the server.
             $result = ref.invoke(this, $method_fitToObjects_28, new Object[] {
                 objectsToFit
-            }, -7088300347933080451L);
+            }, -9096093122099120222L);
         }
         catch (RuntimeException e)
         {
@@ -1577,7 +1577,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_getAttributeTitlesByType_29, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])($result));
         }
         catch (RuntimeException e)
@@ -1606,7 +1606,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_getAxis_30, new Object[] {
                 type
-            }, -7962805779393066801L);
+            }, -8578852101694011308L);
             return ((Vector3d)($result));
         }
         catch (RuntimeException e)
@@ -1665,7 +1665,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getBrokenViewDecoration_32, null, -7489742239612889068L);
+            $result = ref.invoke(this, $method_getBrokenViewDecoration_32, null, 7083043219602305921L);
             return ((DraftingView)($result));
         }
         catch (RuntimeException e)
@@ -1692,7 +1692,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getBrokenViewInternalViews_33, null, -4309085208404010843L);
+            $result = ref.invoke(this, $method_getBrokenViewInternalViews_33, null, -3381526553455889613L);
             return ((DraftingView[])($result));
         }
         catch (RuntimeException e)
@@ -1719,7 +1719,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getBrokenViewMaster_34, null, -4555584910288903220L);
+            $result = ref.invoke(this, $method_getBrokenViewMaster_34, null, 7838419005462684335L);
             return ((DraftingView)($result));
         }
         catch (RuntimeException e)
@@ -1749,7 +1749,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_35, new Object[] {
                 title,
                 ((Integer)arrayIndex)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime)($result));
         }
         catch (RuntimeException e)
@@ -1776,7 +1776,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getDrawingReferencePoint_36, null, -3216662864463441460L);
+            $result = ref.invoke(this, $method_getDrawingReferencePoint_36, null, -3565277766823915009L);
             return ((Point3d)($result));
         }
         catch (RuntimeException e)
@@ -1894,7 +1894,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_getNextUserAttribute_40, new Object[] {
                 attributeIter
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)($result));
         }
         catch (RuntimeException e)
@@ -2100,7 +2100,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
                 formatType,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String)($result));
         }
         catch (RuntimeException e)
@@ -2157,7 +2157,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getToolMarkers_49, null, -5897309148523291085L);
+            $result = ref.invoke(this, $method_getToolMarkers_49, null, 9028425204617569413L);
             return ((FlatPatternObject[])($result));
         }
         catch (RuntimeException e)
@@ -2190,7 +2190,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 type,
                 ((Integer)arrayPos)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation)($result));
         }
         catch (RuntimeException e)
@@ -2224,7 +2224,7 @@ public  final  class DraftingView_impl_Stub
                 (dateAndValueOnError ? Boolean.TRUE : Boolean.FALSE),
                 (dateOnDateError ? Boolean.TRUE : Boolean.FALSE),
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[])($result));
         }
         catch (RuntimeException e)
@@ -2255,7 +2255,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 type,
                 ((Integer)arrayIndex)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String)($result));
         }
         catch (RuntimeException e)
@@ -2284,7 +2284,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
                 attributeIter
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)($result)).intValue();
         }
         catch (RuntimeException e)
@@ -2314,7 +2314,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
                 attributeIter,
                 (onError ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)($result)).intValue();
         }
         catch (RuntimeException e)
@@ -2343,7 +2343,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)($result)).intValue();
         }
         catch (RuntimeException e)
@@ -2376,7 +2376,7 @@ public  final  class DraftingView_impl_Stub
                 type,
                 (dateAndValueOnError ? Boolean.TRUE : Boolean.FALSE),
                 (dateOnDateError ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)($result)).intValue();
         }
         catch (RuntimeException e)
@@ -2406,7 +2406,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_getUserAttributeLock_57, new Object[] {
                 title,
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)($result)).booleanValue();
         }
         catch (RuntimeException e)
@@ -2436,7 +2436,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_getUserAttributeSize_58, new Object[] {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)($result)).intValue();
         }
         catch (RuntimeException e)
@@ -2463,7 +2463,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, 7774899589764208294L);
+            $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, -8620249214859384988L);
             return ((NXObject[])($result));
         }
         catch (RuntimeException e)
@@ -2490,7 +2490,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+            $result = ref.invoke(this, $method_getUserAttributes_60, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])($result));
         }
         catch (RuntimeException e)
@@ -2519,7 +2519,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
                 attributeIter
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[])($result));
         }
         catch (RuntimeException e)
@@ -2548,7 +2548,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
                 (includeDateAndTimeOnError ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])($result));
         }
         catch (RuntimeException e)
@@ -2580,7 +2580,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_getUserAttributes_63, new Object[] {
                 (includeDateAndTimeOnError ? Boolean.TRUE : Boolean.FALSE),
                 (includeDateOnDateError ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])($result));
         }
         catch (RuntimeException e)
@@ -2665,7 +2665,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 type,
                 ((Integer)arrayIndex)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)($result)).booleanValue();
         }
         catch (RuntimeException e)
@@ -2694,7 +2694,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_hasUserAttribute_67, new Object[] {
                 attributeIter
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)($result)).booleanValue();
         }
         catch (RuntimeException e)
@@ -2724,7 +2724,7 @@ public  final  class DraftingView_impl_Stub
             // The components array is serialized whole, the same way as in showComponents.
             $result = ref.invoke(this, $method_hideComponents_68, new Object[] {
                 components
-            }, -5250672202864190081L);
+            }, -428310821265145582L);
         }
         catch (RuntimeException e)
         {
@@ -3018,7 +3018,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_matrix_79, null, 2387735869089576357L);
+            $result = ref.invoke(this, $method_matrix_79, null, 4596767241526131511L);
             return ((Matrix3x3)($result));
         }
         catch (RuntimeException e)
@@ -3047,7 +3047,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_moveView_80, new Object[] {
                 screenPosition
-            }, -3577710487408145490L);
+            }, -8337124096817404861L);
         }
         catch (RuntimeException e)
         {
@@ -3103,7 +3103,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_orient_82, new Object[] {
                 viewname,
                 scaleAdjustment
-            }, 1263318765029202791L);
+            }, 6313055419407173922L);
         }
         catch (RuntimeException e)
         {
@@ -3131,7 +3131,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_orient_83, new Object[] {
                 matrix
-            }, 5220917039762042146L);
+            }, 5354718344687313067L);
         }
         catch (RuntimeException e)
         {
@@ -3160,7 +3160,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_orient_84, new Object[] {
                 view,
                 scaleAdjustment
-            }, -4093376556008298420L);
+            }, 3881968322864245950L);
         }
         catch (RuntimeException e)
         {
@@ -3186,7 +3186,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_origin_85, null, -879993781835350657L);
+            $result = ref.invoke(this, $method_origin_85, null, -210801436648717848L);
             return ((Point3d)($result));
         }
         catch (RuntimeException e)
@@ -3213,7 +3213,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_owningComponent_86, null, 4968252936134979067L);
+            $result = ref.invoke(this, $method_owningComponent_86, null, -8411810703674314189L);
             return ((Component)($result));
         }
         catch (RuntimeException e)
@@ -3240,7 +3240,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_owningPart_87, null, -2846167041302508413L);
+            $result = ref.invoke(this, $method_owningPart_87, null, 6305021041428404355L);
             return ((BasePart)($result));
         }
         catch (RuntimeException e)
@@ -3350,7 +3350,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_prototype_91, null, -7267073629050160450L);
+            $result = ref.invoke(this, $method_prototype_91, null, -5500540302911962728L);
             return ((INXObject)($result));
         }
         catch (RuntimeException e)
@@ -3403,7 +3403,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_renderingStyle_93, null, 3315407154715693464L);
+            $result = ref.invoke(this, $method_renderingStyle_93, null, 3909369656412734836L);
             return ((View.RenderingStyleType)($result));
         }
         catch (RuntimeException e)
@@ -3485,7 +3485,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_rotate_96, new Object[] {
                 rotMat
-            }, -3956390930164863996L);
+            }, -2826588123705670780L);
         }
         catch (RuntimeException e)
         {
@@ -3517,7 +3517,7 @@ public  final  class DraftingView_impl_Stub
                 normalPoint,
                 normalDirection,
                 ((Double)rotAngle)
-            }, -3538007037329311L);
+            }, 8754894131424544546L);
         }
         catch (RuntimeException e)
         {
@@ -3634,7 +3634,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 ((Double)value),
                 nxcompatwrite
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3695,7 +3695,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 ((Integer)value),
                 nxcompatwrite
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3754,7 +3754,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 value,
                 nxcompatwrite
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3783,7 +3783,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_setAttribute_106, new Object[] {
                 title,
                 nxcompatwrite
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3816,7 +3816,7 @@ public  final  class DraftingView_impl_Stub
                 ((Integer)arrayIndex),
                 (value ? Boolean.TRUE : Boolean.FALSE),
                 nxcompatwrite
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3900,7 +3900,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_setDrawingReferencePoint_110, new Object[] {
                 point
-            }, -2730457670069718174L);
+            }, 5607741318334196694L);
         }
         catch (RuntimeException e)
         {
@@ -3984,7 +3984,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_setOrigin_113, new Object[] {
                 origin2
-            }, -6117881989354269663L);
+            }, -2225491736455923798L);
         }
         catch (RuntimeException e)
         {
@@ -4072,7 +4072,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 value,
                 nxcompatwrite
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -4100,7 +4100,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_setRenderingStyle_117, new Object[] {
                 style
-            }, 8440457869537284777L);
+            }, -1069489282265542740L);
         }
         catch (RuntimeException e)
         {
@@ -4132,7 +4132,7 @@ public  final  class DraftingView_impl_Stub
                 rotation,
                 translation,
                 ((Double)scale)
-            }, 6423455019698981340L);
+            }, 7311520181011003014L);
         }
         catch (RuntimeException e)
         {
@@ -4247,7 +4247,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 formattedTime,
                 nxcompatwrite
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -4278,7 +4278,7 @@ public  final  class DraftingView_impl_Stub
                 ((Integer)arrayIndex),
                 time,
                 nxcompatwrite
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -4309,7 +4309,7 @@ public  final  class DraftingView_impl_Stub
                 ((Integer)arrayIndex),
                 computationalTime,
                 nxcompatwrite
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -4370,7 +4370,7 @@ public  final  class DraftingView_impl_Stub
                 ((Integer)arrayIndex),
                 ((Double)value),
                 nxcompatwrite
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -4403,7 +4403,7 @@ public  final  class DraftingView_impl_Stub
                 ((Integer)arrayIndex),
                 ((Integer)value),
                 nxcompatwrite
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -4434,7 +4434,7 @@ public  final  class DraftingView_impl_Stub
                 ((Integer)arrayIndex),
                 value,
                 nxcompatwrite
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4464,7 +4464,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 ((Integer)arrayIndex),
                 nxcompatwrite
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4493,7 +4493,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_setUserAttribute_130, new Object[] {
                 attributeInfo,
                 nxcompatwrite
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4523,7 +4523,7 @@ public  final  class DraftingView_impl_Stub
                 title,
                 type,
                 (locked ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4579,7 +4579,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_showComponents_133, new Object[] {
                 components
-            }, 200702685937587736L);
+            }, -3476742584948186253L);
         }
         catch (RuntimeException e)
         {
@@ -4687,7 +4687,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_style_137, null, 3884252419517390040L);
+            $result = ref.invoke(this, $method_style_137, null, 388607040773005098L);
             return ((ViewStyle)($result));
         }
         catch (RuntimeException e)
@@ -4737,7 +4737,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_tag_139, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_139, null, -2743677114572716181L);
             return ((Tag)($result));
         }
         catch (RuntimeException e)
@@ -4928,7 +4928,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_viewBreaks_146, null, -1182363903031381247L);
+            $result = ref.invoke(this, $method_viewBreaks_146, null, 665644283889027779L);
             return ((ViewBreakCollection)($result));
         }
         catch (RuntimeException e)
@@ -4955,7 +4955,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_147, null, 5013785438143808320L);
+            $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_147, null, 3094528454716125802L);
             return ((ViewVisualizationSpecialEffects)($result));
         }
         catch (RuntimeException e)
@@ -4978,7 +4978,7 @@ public  final  class DraftingView_impl_Stub
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_visualizationVisualPreferences_148, null, -5532815590498891056L);
+            $result = ref.invoke(this, $method_visualizationVisualPreferences_148, null, -5160725599346151207L);
             return ((ViewVisualizationVisual)($result));
         }
         catch (RuntimeException e)
@@ -5030,7 +5030,7 @@ public  final  class DraftingView_impl_Stub
         {
             $result = ref.invoke(this, $method_zoom_150, new Object[] {
                 factor
-            }, -3959848800634440809L);
+            }, -6384049163759330158L);
         }
         catch (RuntimeException e)
         {
@@ -5062,7 +5062,7 @@ public  final  class DraftingView_impl_Stub
                 ((Double)scaleFactor),
                 screenPosition,
                 worldPosition
-            }, 214164825038854526L);
+            }, 2274335648844321216L);
         }
         catch (RuntimeException e)
         {
@@ -5093,7 +5093,7 @@ public  final  class DraftingView_impl_Stub
             $result = ref.invoke(this, $method_zoomByRectangle_152, new Object[] {
                 corner1,
                 corner2
-            }, -8121748339073331015L);
+            }, 7868138224322447210L);
         }
         catch (RuntimeException e)
         {

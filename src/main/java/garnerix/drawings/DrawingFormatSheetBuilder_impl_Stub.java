@@ -250,7 +250,7 @@ public final class DrawingFormatSheetBuilder_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, tagMethod, args, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, args, -2743677114572716181L);
             // The remote side returns the tag object itself. The tagValue call below returns its
             // int form.
             return (Tag)result;

@@ -389,7 +389,7 @@ public final
 	    // hash RMI uses to pick the matching method on the server. It must correspond to this
 	    // exact signature, or the server cannot dispatch the call.
 	    Object result =
-		ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+		ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    // If the server returns an object of another type, the cast throws ClassCastException.
 	    // That exception passes through the RuntimeException clause unchanged.
 	    return ((NXObject) result);
@@ -441,7 +441,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_drawingRegionRulesBuilder_2, null,
-			   -7267360626011847059L);
+			   -3026483952187554249L);
 	    // A null from the server passes through this cast and reaches the caller as null.
 	    return ((DrawingRegionRulesBuilder) result);
 	} catch (RuntimeException e) {
@@ -485,7 +485,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_getCommittedObjects_4, null,
-			   1395341809150525285L);
+			   4519150801378587857L);
 	    // The array is received from the remote side, not shared with it. Changing its elements
 	    // does not change the builder's committed objects on the server.
 	    return ((NXObject[]) result);
@@ -507,7 +507,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+		ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -528,7 +528,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_growthDirection_6, null,
-			   4586494606505140651L);
+			   8010143502705977090L);
 	    // Enum results are cast to the nested type. The class used on the client has to be the
 	    // same one the server sent, or the cast fails.
 	    return ((DrawingRegionBuilder.RegionGrowthDirection) result);
@@ -550,7 +550,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_height_7, null, 3620909597210580699L);
+		ref.invoke(this, $method_height_7, null, -5308555973555069815L);
 	    // The Expression returned here is whatever object the remote call produces. The stub does
 	    // no checks beyond the cast.
 	    return ((Expression) result);
@@ -573,7 +573,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_horizontalGrowthDirection_8, null,
-			   -64929001511917048L);
+			   8042840738959852452L);
 	    return ((DrawingRegionBuilder.RegionHorizontalGrowthDirection) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -593,7 +593,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_length_9, null, 1840214293800069815L);
+		ref.invoke(this, $method_length_9, null, -7498570818800403587L);
 	    return ((Expression) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -614,7 +614,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_moveContent_10, null,
-			   1413486876431659634L);
+			   56733465309185941L);
 	    return ((DrawingRegionBuilder.ContentToMove) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -655,7 +655,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_objectType_12, null,
-			   -6377307009971440968L);
+			   -2370559445188922216L);
 	    return ((DrawingRegionBuilder.RegionDraftingObjectType) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -675,7 +675,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_origin_13, null, 8064209205884323032L);
+		ref.invoke(this, $method_origin_13, null, -2527152941126977869L);
 	    return ((Point) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -795,7 +795,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setGrowthDirection_18,
 			   new Object[] { $param_RegionGrowthDirection_1 },
-			   -6681405049607625625L);
+			   -2308358393830534820L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -818,7 +818,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setHorizontalGrowthDirection_19,
 			   new Object[] { $param_RegionHorizontalGrowthDirection_1 },
-			   8583698073242270837L);
+			   199053887242855173L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -840,7 +840,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setMoveContent_20,
 			   new Object[] { $param_ContentToMove_1 },
-			   -2995003209045841640L);
+			   4074288576557448589L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -887,7 +887,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setNextLinkedRegion_22,
 			   new Object[] { $param_DrawingRegion_1 },
-			   5012543817752521481L);
+			   8476666005230479059L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -909,7 +909,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setObjectType_23,
 			   new Object[] { $param_RegionDraftingObjectType_1 },
-			   795580455644516016L);
+			   230078567217442119L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -932,7 +932,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setOrigin_24,
 			   new Object[] { $param_Point_1 },
-			   7229574375048489865L);
+			   -1702183033654120100L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -978,7 +978,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setSpecifyContinuation_26,
 			   new Object[] { $param_RegionContinuation_1 },
-			   5211358335831760322L);
+			   5124020607309427651L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1001,7 +1001,7 @@ public final
 	    Object result =
 		ref.invoke(this, $method_setVerticalGrowthDirection_27,
 			   new Object[] { $param_RegionVerticalGrowthDirection_1 },
-			   -7456708481971153897L);
+			   -6094742602213657502L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1043,7 +1043,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_specifyContinuation_29, null,
-			   -1914964908982109914L);
+			   1769537840243765570L);
 	    return ((DrawingRegionBuilder.RegionContinuation) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1063,7 +1063,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1127,7 +1127,7 @@ public final
 	try {
 	    Object result =
 		ref.invoke(this, $method_verticalGrowthDirection_33, null,
-			   -6158737896561881641L);
+			   -3564319543580387332L);
 	    return ((DrawingRegionBuilder.RegionVerticalGrowthDirection) result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -74,7 +74,7 @@ public final class DrawingRegionCollection_impl_Stub extends RemoteStub implemen
             // The long is the method hash the server matches on. It belongs to the method's name
             // and parameter types, so a changed signature needs a matching new value on both
             // sides.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
             
         }
         catch (RuntimeException e)
@@ -127,7 +127,7 @@ public final class DrawingRegionCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // Methods with no parameters pass null instead of an empty argument array.
-            return (AddObjectsToRegionBuilder)ref.invoke(this, $method_createAddObjectsToRegionBuilder_1, null, 4140518322533410316L);
+            return (AddObjectsToRegionBuilder)ref.invoke(this, $method_createAddObjectsToRegionBuilder_1, null, 5641440868282199297L);
             
         }
         catch (RuntimeException e)
@@ -155,7 +155,7 @@ public final class DrawingRegionCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // The region is sent to the remote side as the only argument.
-            return (DrawingRegionBuilder)ref.invoke(this, $method_createDrawingRegionBuilder_2, new Object[] { region }, 4208343065307722366L);
+            return (DrawingRegionBuilder)ref.invoke(this, $method_createDrawingRegionBuilder_2, new Object[] { region }, 2055247665076835434L);
             
         }
         catch (RuntimeException e)
@@ -182,7 +182,7 @@ public final class DrawingRegionCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (RemoveObjectsBuilder)ref.invoke(this, $method_createRemoveObjectsBuilder_3, null, -82430797399066371L);
+            return (RemoveObjectsBuilder)ref.invoke(this, $method_createRemoveObjectsBuilder_3, null, 1268394569625845462L);
             
         }
         catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class DrawingRegionCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (SelectRegionBuilder)ref.invoke(this, $method_createSelectRegionBuilder_4, null, -613791440087862307L);
+            return (SelectRegionBuilder)ref.invoke(this, $method_createSelectRegionBuilder_4, null, -2416409341755146020L);
             
         }
         catch (RuntimeException e)
@@ -236,7 +236,7 @@ public final class DrawingRegionCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (DrawingRegion)ref.invoke(this, $method_findObject_5, new Object[] { name }, -5307718210467659991L);
+            return (DrawingRegion)ref.invoke(this, $method_findObject_5, new Object[] { name }, 4699438148828588701L);
             
         }
         catch (RuntimeException e)
@@ -267,7 +267,7 @@ public final class DrawingRegionCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
             
         }
         catch (RuntimeException e)

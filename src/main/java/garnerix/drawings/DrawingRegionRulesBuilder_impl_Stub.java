@@ -238,7 +238,7 @@ public final class DrawingRegionRulesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
         }
             
             catch(RuntimeException e)

@@ -353,7 +353,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The returned iterator is whatever object arrived in the reply, which may itself be
             // another remote stub. Later calls that pass it back send that same object.
-            return (AttributeIterator)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_createAttributeIterator_2, (Object[])null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_createAttributeIterator_2, (Object[])null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class DrawingRegion_impl_Stub
             // Arguments are packed in declaration order into the Object array. The receiving side
             // unpacks them by position, so the order must follow the signature used for the
             // handle.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -453,7 +453,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // Primitive booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE
             // constants, so no new object is made for each call.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -491,7 +491,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The name is sent as given. Whether a null or unknown name gives null or an
             // NXException depends on the receiving side.
-            return (INXObject)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_findObject_10, new Object[] { name }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_findObject_10, new Object[] { name }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class DrawingRegion_impl_Stub
             // The cast to an array type succeeds only if the reply really is an
             // AttributeInformation array. Any other type raises ClassCastException, which passes
             // out unwrapped.
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // Returns the deserialized value object. Changing it on the client does not change the
             // attribute held remotely.
-            return (NXObject.ComputationalTime)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -638,7 +638,7 @@ public final class DrawingRegion_impl_Stub
             // The iterator argument is sent to the remote side. What it reports back is carried in
             // the returned data object, so any state inside the caller's local iterator is not
             // updated by this call.
-            return (NXObject.NextUserAttributeData)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // Two flags and a type make up the request, and the reply is an array. An empty result
             // comes back as whatever array the receiving side sends.
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttribute_26, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttribute_26, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -872,7 +872,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The four getUserAttributeCount overloads each use their own handle and hash. Sending
             // the arguments of one with the handle of another would fail on the receiving side.
-            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -910,7 +910,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -948,7 +948,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // A null argument array, as for the other no-argument calls. The reply is cast to
             // NXObject[] and nothing else is accepted.
-            return (NXObject[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeSourceObjects_34, (Object[])null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributeSourceObjects_34, (Object[])null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_35, (Object[])null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_35, (Object[])null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1026,7 +1026,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1045,7 +1045,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_38, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_getUserAttributes_38, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1237,7 +1237,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_lineFont_47, (Object[])null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_lineFont_47, (Object[])null, -8365500615046578178L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1256,7 +1256,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_lineWidth_48, (Object[])null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_lineWidth_48, (Object[])null, 1398334991905920962L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The point is returned by value in the reply. Changing it does not move the name
             // location; setNameLocation has to be called.
-            return (Point3d)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_nameLocation_50, (Object[])null, 40212054936267769L);
+            return (Point3d)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_nameLocation_50, (Object[])null, -3973879477625930246L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1317,7 +1317,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The cast needs the reply to be a Component or null. A null reply passes through the
             // cast without error.
-            return (Component)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_owningComponent_51, (Object[])null, 4968252936134979067L);
+            return (Component)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_owningComponent_51, (Object[])null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_owningPart_52, (Object[])null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_owningPart_52, (Object[])null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_prototype_56, (Object[])null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_prototype_56, (Object[])null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The three-argument overload adds Update.Option after the value. Its hash differs
             // from the two-argument form, so the two overloads can never be swapped.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1549,7 +1549,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1587,7 +1587,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1627,7 +1627,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The argument order is title, index, value, option. This matches the Class array for
             // setBooleanUserAttribute, including the position of Boolean.TYPE after Integer.TYPE.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1685,7 +1685,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setLineFont_70, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setLineFont_70, new Object[] { font }, 1955866609264335898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setLineWidth_71, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setLineWidth_71, new Object[] { width }, 3439224491486175973L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1744,7 +1744,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // The location is serialized into the request, so later changes the caller makes to
             // the same Point3d have no effect on the stored value.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setNameLocation_73, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setNameLocation_73, new Object[] { location }, -2041173556235171466L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1801,7 +1801,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setReferenceAttribute_76, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setReferenceAttribute_76, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1839,7 +1839,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setTimeAttribute_78, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setTimeAttribute_78, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1858,7 +1858,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1879,7 +1879,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // This overload differs from the String form only by the third parameter type. Each
             // one keeps its own handle and hash.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1898,7 +1898,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1919,7 +1919,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // Index and value are boxed separately, both as Integer, in the order the signature
             // declares them.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1938,7 +1938,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1959,7 +1959,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // setUserAttribute(String, int, Update.Option) carries no value argument at all, and
             // it is resolved as its own overload.
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1978,7 +1978,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_85, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttribute_85, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1997,7 +1997,7 @@ public final class DrawingRegion_impl_Stub
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttributeLock_86, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_setUserAttributeLock_86, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2018,7 +2018,7 @@ public final class DrawingRegion_impl_Stub
         try {
             // Returns the Tag object from the reply. tagValue() below returns an int through a
             // separate round trip, not by reading this object.
-            return (Tag)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_tag_87, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((RemoteStub)this, DrawingRegion_impl_Stub.$method_tag_87, (Object[])null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;

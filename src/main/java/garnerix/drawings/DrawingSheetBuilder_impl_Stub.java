@@ -365,7 +365,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_baseordrawingView_2, null, -599329536091663586L);
+            Object result = ref.invoke(this, $method_baseordrawingView_2, null, 5989030609374858699L);
             // The cast expects the server to return the same enum type; null is passed through as
             // null without error.
             return ((garnerix.drawings.DrawingSheetBuilder.SheetBaseordrawingView)result);
@@ -411,7 +411,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
         {
             // Returns whatever object the server produces for commit; the cast fails with
             // ClassCastException if it is not an NXObject.
-            Object result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((garnerix.NXObject)result);
         }
         catch (RuntimeException e)
@@ -486,7 +486,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // The array cast requires the server to send an NXObject array; an array of a broader
             // element type would fail the cast even if every element is an NXObject.
             return ((garnerix.NXObject[])result);
@@ -513,7 +513,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((garnerix.NXObject)result);
         }
         catch (RuntimeException e)
@@ -663,7 +663,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_option_13, null, -6494787157552547112L);
+            Object result = ref.invoke(this, $method_option_13, null, -9164138543377350707L);
             return ((garnerix.drawings.DrawingSheetBuilder.SheetOption)result);
         }
         catch (RuntimeException e)
@@ -745,7 +745,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_projectionAngle_16, null, 8202352247382070045L);
+            Object result = ref.invoke(this, $method_projectionAngle_16, null, -7786154356441751235L);
             return ((garnerix.drawings.DrawingSheetBuilder.SheetProjectionAngle)result);
         }
         catch (RuntimeException e)
@@ -928,7 +928,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
             ref.invoke(this, $method_setBaseordrawingView_23, new Object[]
             {
                     baseOrDrawingView
-            }, 721936562163790486L);
+            }, 8879457547988250951L);
         }
         catch (RuntimeException e)
         {
@@ -1119,7 +1119,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
             ref.invoke(this, $method_setOption_30, new Object[]
             {
                     option
-            }, -7018981538722134672L);
+            }, -7032331809434080520L);
         }
         catch (RuntimeException e)
         {
@@ -1146,7 +1146,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
             ref.invoke(this, $method_setProjectionAngle_31, new Object[]
             {
                     projectionAngle
-            }, 4576306446423816515L);
+            }, 8809398744952886706L);
         }
         catch (RuntimeException e)
         {
@@ -1282,7 +1282,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
             ref.invoke(this, $method_setStandardEnglishScale_36, new Object[]
             {
                     standardEnglishScale
-            }, -7534042256002131524L);
+            }, -3787989209664466230L);
         }
         catch (RuntimeException e)
         {
@@ -1309,7 +1309,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
             ref.invoke(this, $method_setStandardMetricScale_37, new Object[]
             {
                     standardMetricScale
-            }, 4595444027228861953L);
+            }, 3625319773826610108L);
         }
         catch (RuntimeException e)
         {
@@ -1336,7 +1336,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
             ref.invoke(this, $method_setUnits_38, new Object[]
             {
                     units
-            }, 2933277670234781637L);
+            }, 1967265615046443962L);
         }
         catch (RuntimeException e)
         {
@@ -1384,7 +1384,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_standardEnglishScale_40, null, 8123593338810873003L);
+            Object result = ref.invoke(this, $method_standardEnglishScale_40, null, 2676080270679463119L);
             return ((garnerix.drawings.DrawingSheetBuilder.SheetStandardEnglishScale)result);
         }
         catch (RuntimeException e)
@@ -1409,7 +1409,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_standardMetricScale_41, null, 1160265628441275365L);
+            Object result = ref.invoke(this, $method_standardMetricScale_41, null, -3132046890950441678L);
             return ((garnerix.drawings.DrawingSheetBuilder.SheetStandardMetricScale)result);
         }
         catch (RuntimeException e)
@@ -1434,7 +1434,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)
@@ -1486,7 +1486,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object result = ref.invoke(this, $method_units_44, null, 2080382377157381678L);
+            Object result = ref.invoke(this, $method_units_44, null, -7995847015839127514L);
             return ((garnerix.drawings.DrawingSheetBuilder.SheetUnits)result);
         }
         catch (RuntimeException e)

@@ -23,7 +23,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
             // The long constant is the method hash the remote reference sends with the call. It
             // must match the server side for the same method. If the signature changes, the hash
             // and the Method lookup in the static block must change together.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, method, new java.lang.Object[] {iiter}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, method, new java.lang.Object[] {iiter}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -53,7 +53,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
         {
             // A null argument array is passed for methods that take no parameters, not an empty
             // array.
-            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, null, -570418083529511901L);
+            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, null, 2528124706211114818L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -78,7 +78,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
         java.lang.reflect.Method method = drawingSheetBuilderMethod;
         try
         {
-            return (garnerix.drawings.DrawingSheetBuilder)ref.invoke(this, method, new java.lang.Object[] {sheet}, -6791054922770667370L);
+            return (garnerix.drawings.DrawingSheetBuilder)ref.invoke(this, method, new java.lang.Object[] {sheet}, 1603981173412976086L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -103,7 +103,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
         java.lang.reflect.Method method = findObjectMethod;
         try
         {
-            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, new java.lang.Object[] {name}, -6365185077825866005L);
+            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, new java.lang.Object[] {name}, -7486440562655098466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -132,7 +132,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
         {
             // Primitive doubles are boxed, because invoke takes an Object array. The order of
             // arguments must match the parameter order passed to getMethod.
-            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, new java.lang.Object[] {name, size, new java.lang.Double(height), new java.lang.Double(length), projectionAngle}, 6480278367032330901L);
+            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, new java.lang.Object[] {name, size, new java.lang.Double(height), new java.lang.Double(length), projectionAngle}, 801090515082689617L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -159,7 +159,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
         java.lang.reflect.Method method = insertSheetWithUnitMethod;
         try
         {
-            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, new java.lang.Object[] {name, units, new java.lang.Double(height), new java.lang.Double(length), new java.lang.Double(scaleNumerator), new java.lang.Double(scaleDenominator), projectionAngle}, 1891861413571180570L);
+            return (garnerix.drawings.DrawingSheet)ref.invoke(this, method, new java.lang.Object[] {name, units, new java.lang.Double(height), new java.lang.Double(length), new java.lang.Double(scaleNumerator), new java.lang.Double(scaleDenominator), projectionAngle}, 7680120694389194411L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -188,7 +188,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
         java.lang.reflect.Method method = iteratorMethod;
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, method, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, method, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -235,7 +235,7 @@ public final class DrawingSheetCollection_impl_Stub extends java.rmi.server.Remo
         java.lang.reflect.Method method = sheetTemplatesMethod;
         try
         {
-            return (garnerix.drawings.SheetTemplateManager)ref.invoke(this, method, null, -9048864460825062803L);
+            return (garnerix.drawings.SheetTemplateManager)ref.invoke(this, method, null, -8182331095167434029L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -211,7 +211,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// The cast assumes the remote result is a BordersAndZones. Any other type raises
 			// ClassCastException, which the RuntimeException catch rethrows.
-			return (BordersAndZones) ref.invoke(this, $method_bordersAndZones_1, null, 2366551279136186741L);
+			return (BordersAndZones) ref.invoke(this, $method_bordersAndZones_1, null, -6161030648442070917L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -231,7 +231,7 @@ public final class DrawingSheet_impl_Stub
         try {
             // The sheet's borders and zones are replaced remotely with the given data. NXException
             // from the server is passed through unwrapped.
-            ref.invoke(this, $method_setBordersAndZones_72, new Object[] {borderAndZoneData}, 8634853783037197552L);
+            ref.invoke(this, $method_setBordersAndZones_72, new Object[] {borderAndZoneData}, -1797502913645528992L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, updateOption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, updateOption}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, attributeTitle}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, attributeTitle, updateOption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, attributeTitle, updateOption}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class DrawingSheet_impl_Stub
 			// Boolean.TRUE and Boolean.FALSE are passed so the primitive flag can travel in the
 			// Object argument array. Argument order must match the parameter list looked up for
 			// this Method.
-			ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, attributeTitle, all ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, attributeTitle, all ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -368,7 +368,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attrIterator, updateOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attrIterator, updateOption}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, updateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, updateOption}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (INXObject) ref.invoke(this, $method_findObject_10, new Object[] {objectTag}, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, $method_findObject_10, new Object[] {objectTag}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attributeType}, 8966090529486634491L);
+			return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attributeType}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {attributeTitle, new Integer(rowIndex)}, 7141682371200124980L);
+			return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {attributeTitle, new Integer(rowIndex)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (DraftingView[]) ref.invoke(this, $method_getDraftingViews_14, null, 6315991432389719816L);
+			return (DraftingView[]) ref.invoke(this, $method_getDraftingViews_14, null, -147667073351348684L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -538,7 +538,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {attrIterator}, 4197673771414268998L);
+			return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {attrIterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (ScaleData) ref.invoke(this, $method_getScale_22, null, 3000590266475405811L);
+			return (ScaleData) ref.invoke(this, $method_getScale_22, null, 4788428915232814068L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (String) ref.invoke(this, $method_getSheetZoneReference_23, new Object[] {draftingView}, 6562791986077209599L);
+			return (String) ref.invoke(this, $method_getSheetZoneReference_23, new Object[] {draftingView}, 5380497573338601605L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (String) ref.invoke(this, $method_getTimeAttribute_26, new Object[] {dateAndTimeFormat, attributeTitle}, -3846257499006428127L);
+			return (String) ref.invoke(this, $method_getTimeAttribute_26, new Object[] {dateAndTimeFormat, attributeTitle}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_28, new Object[] {attributeTitle, attributeType, new Integer(rowIndex)}, -5332330589662708094L);
+			return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_28, new Object[] {attributeTitle, attributeType, new Integer(rowIndex)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// Both flags are boxed in the same order as the Boolean.TYPE, Boolean.TYPE entries
 			// used when this Method was looked up.
-			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_29, new Object[] {attributeTitle, isArray ? Boolean.TRUE : Boolean.FALSE, isTypenNXObject ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_29, new Object[] {attributeTitle, isArray ? Boolean.TRUE : Boolean.FALSE, isTypenNXObject ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (String) ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {attributeTitle, attributeType, new Integer(rowIndexSubscript)}, -9066753105666238808L);
+			return (String) ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {attributeTitle, attributeType, new Integer(rowIndexSubscript)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -805,7 +805,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attrIterator}, -5658053884412633634L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attrIterator}, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -824,7 +824,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {attrIterator, rowBased ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {attrIterator, rowBased ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -842,7 +842,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributeType}, 8644268735169287136L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributeType}, 6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {attributeType, isArray ? Boolean.TRUE : Boolean.FALSE, isTypenNXObject ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {attributeType, isArray ? Boolean.TRUE : Boolean.FALSE, isTypenNXObject ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -881,7 +881,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Boolean) ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {attributeTitle, attributeType}, -6453499193578888916L);
+			return (Boolean) ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {attributeTitle, attributeType}, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {attributeTitle, attributeType}, 1928812896862419683L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {attributeTitle, attributeType}, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -918,7 +918,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -935,7 +935,7 @@ public final class DrawingSheet_impl_Stub
 			throws RemoteException, NXException
 	{
 		try {
-			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -953,7 +953,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new Object[] {attrIterator}, 7881420021007476503L);
+			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new Object[] {attrIterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -972,7 +972,7 @@ public final class DrawingSheet_impl_Stub
 	{
 		try {
 			// This overload is chosen on the remote side by its single Boolean.TYPE parameter.
-			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, new Object[] {isReverseOrder ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, new Object[] {isReverseOrder ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -993,7 +993,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// The two flags are boxed in declared order: reverse order first, then ordering by
 			// title.
-			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new Object[] {isReverseOrder ? Boolean.TRUE : Boolean.FALSE, isOrderTypeByTitle ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new Object[] {isReverseOrder ? Boolean.TRUE : Boolean.FALSE, isOrderTypeByTitle ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (String) ref.invoke(this, $method_getZoneReference_43, new Object[] {draftingView}, 3441409736647418132L);
+			return (String) ref.invoke(this, $method_getZoneReference_43, new Object[] {draftingView}, -1787367508338534054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class DrawingSheet_impl_Stub
 	{
 		try {
 			// rowIndex is boxed so it can travel in the Object argument array.
-			return (Boolean) ref.invoke(this, $method_hasUserAttribute_44, new Object[] {attributeTitle, attributeType, new Integer(rowIndex)}, -470735600958629094L);
+			return (Boolean) ref.invoke(this, $method_hasUserAttribute_44, new Object[] {attributeTitle, attributeType, new Integer(rowIndex)}, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1068,7 +1068,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Boolean) ref.invoke(this, $method_hasUserAttribute_45, new Object[] {attrIterator}, -4607875926362227569L);
+			return (Boolean) ref.invoke(this, $method_hasUserAttribute_45, new Object[] {attrIterator}, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1231,7 +1231,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Component) ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (BasePart) ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1323,7 +1323,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (ProjectionAngleType) ref.invoke(this, $method_projectionAngle_59, null, -6682075969459815318L);
+			return (ProjectionAngleType) ref.invoke(this, $method_projectionAngle_59, null, 152835323603374103L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (INXObject) ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_64, new Object[] {attributeTitle, new Double(attributeValue), updateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_64, new Object[] {attributeTitle, new Double(attributeValue), updateOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1455,7 +1455,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_66, new Object[] {attributeTitle, new Integer(attributeValue), updateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_66, new Object[] {attributeTitle, new Integer(attributeValue), updateOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_68, new Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_68, new Object[] {attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1513,7 +1513,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_69, new Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_69, new Object[] {attributeTitle, updateOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// The index and the flag are both boxed in parameter order: title, index, value,
 			// option.
-			ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1579,7 +1579,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// The four doubles are boxed in the order height, length, scale numerator, scale
 			// denominator. This order must match the four Double.TYPE entries in the lookup.
-			return (DraftingView[]) ref.invoke(this, $method_setParameters_74, new Object[] {new Double(height), new Double(length), new Double(scaleNumerator), new Double(scaleDenominator), units, projectionAngleType}, 8621948606490956135L);
+			return (DraftingView[]) ref.invoke(this, $method_setParameters_74, new Object[] {new Double(height), new Double(length), new Double(scaleNumerator), new Double(scaleDenominator), units, projectionAngleType}, 1864729098583977209L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1637,7 +1637,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {attributeTitle, reference, updateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {attributeTitle, reference, updateOption}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1676,7 +1676,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_79, new Object[] {attributeTitle, attributeValue, updateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_79, new Object[] {attributeTitle, attributeValue, updateOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue, updateOption}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue, updateOption}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// Arguments are boxed in the order title, row index, value, update option. Reordering
 			// them breaks the match with the looked-up signature.
-			ref.invoke(this, $method_setUserAttribute_82, new Object[] {attributeTitle, new Integer(rowIndex), new Double(attributeValue), updateOption}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_82, new Object[] {attributeTitle, new Integer(rowIndex), new Double(attributeValue), updateOption}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1762,7 +1762,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_83, new Object[] {attributeTitle, new Integer(rowIndex), new Integer(attributeValue), updateOption}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_83, new Object[] {attributeTitle, new Integer(rowIndex), new Integer(attributeValue), updateOption}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1785,7 +1785,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// Same argument order as the double and int overloads, with the String value passed as
 			// is.
-			ref.invoke(this, $method_setUserAttribute_84, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue, updateOption}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_84, new Object[] {attributeTitle, new Integer(rowIndex), attributeValue, updateOption}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1805,7 +1805,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_85, new Object[] {attributeTitle, new Integer(rowIndex), updateOption}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_85, new Object[] {attributeTitle, new Integer(rowIndex), updateOption}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1826,7 +1826,7 @@ public final class DrawingSheet_impl_Stub
 		try {
 			// This overload is told apart from the others by its AttributeInformation first
 			// parameter.
-			ref.invoke(this, $method_setUserAttribute_86, new Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_86, new Object[] {attributeInformation, updateOption}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1846,7 +1846,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {attributeTitle, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {attributeTitle, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException
 	{
 		try {
-			return (SheetDraftingViewCollection) ref.invoke(this, $method_sheetDraftingViews_88, null, -8029785057852148892L);
+			return (SheetDraftingViewCollection) ref.invoke(this, $method_sheetDraftingViews_88, null, 1333671675261869575L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException
 	{
 		try {
-			return (SheetSectionLineCollection) ref.invoke(this, $method_sheetSectionLines_89, null, -1142270274418021348L);
+			return (SheetSectionLineCollection) ref.invoke(this, $method_sheetSectionLines_89, null, -7569156858949608708L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1900,7 +1900,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Tag) ref.invoke(this, $method_tag_90, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_90, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Unit) ref.invoke(this, $method_units_92, null, -7402441392826500866L);
+			return (Unit) ref.invoke(this, $method_units_92, null, 5471164815024537948L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1956,7 +1956,7 @@ public final class DrawingSheet_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (View) ref.invoke(this, $method_view_93, null, 1233266019775182191L);
+			return (View) ref.invoke(this, $method_view_93, null, 7460196067814801932L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -118,7 +118,7 @@ public final class DrawingViewBuilder_impl_Stub
         {
             // No-argument methods pass null as the argument array. The long is the method hash
             // given to RemoteRef.invoke and must stay paired with this Method.
-            return (ViewCenterCoordinateBuilder) this.ref.invoke(this, $method_centerCoordinate_0, null, 4805672857012553799L);
+            return (ViewCenterCoordinateBuilder) this.ref.invoke(this, $method_centerCoordinate_0, null, -4627024233661229253L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -168,7 +168,7 @@ public final class DrawingViewBuilder_impl_Stub
         {
             // The result is cast to NXObject. A differently typed return from the server surfaces
             // as a ClassCastException through the RuntimeException branch.
-            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -224,7 +224,7 @@ public final class DrawingViewBuilder_impl_Stub
         {
             // The whole array comes back in one call and is cast as NXObject[], not element by
             // element.
-            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -251,7 +251,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -278,7 +278,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (MultipleViewPlacementBuilder) this.ref.invoke(this, $method_multipleViewPlacement_5, null, 3583059470754312376L);
+            return (MultipleViewPlacementBuilder) this.ref.invoke(this, $method_multipleViewPlacement_5, null, 5003410550807681535L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -366,7 +366,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (ViewScaleBuilder) this.ref.invoke(this, $method_scale_8, null, 7341621826408568171L);
+            return (ViewScaleBuilder) this.ref.invoke(this, $method_scale_8, null, 8119949048465554516L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -420,7 +420,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (Tag) this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -476,7 +476,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (View2dOrientBuilder) this.ref.invoke(this, $method_twodOrientation_12, null, 7856148220409376175L);
+            return (View2dOrientBuilder) this.ref.invoke(this, $method_twodOrientation_12, null, 4679725368765411728L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -531,7 +531,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (ViewBoundaryBuilder) this.ref.invoke(this, $method_viewBoundary_14, null, 5724916091840271970L);
+            return (ViewBoundaryBuilder) this.ref.invoke(this, $method_viewBoundary_14, null, -8628392761690425015L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -558,7 +558,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (ViewPlacementBuilder) this.ref.invoke(this, $method_viewPlacement_15, null, 1058876954962466888L);
+            return (ViewPlacementBuilder) this.ref.invoke(this, $method_viewPlacement_15, null, 8567642653782725256L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {
@@ -585,7 +585,7 @@ public final class DrawingViewBuilder_impl_Stub
     {
         try
         {
-            return (ViewStyleBuilder) this.ref.invoke(this, $method_viewStyle_16, null, 7006368034064243378L);
+            return (ViewStyleBuilder) this.ref.invoke(this, $method_viewStyle_16, null, -4393396927479745228L);
         } 
         catch (java.lang.RuntimeException _$ex) 
         {

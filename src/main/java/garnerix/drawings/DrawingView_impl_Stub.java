@@ -301,7 +301,7 @@ public final class DrawingView_impl_Stub
             $method_fitAfterShowOrHide_27 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitAfterShowOrHide", new Class<?>[] {(showOrHideTypeClass != null ? showOrHideTypeClass : (showOrHideTypeClass = classForName("garnerix.View$ShowOrHideType")))});
             // fitToObjects takes an IFitTo array, so its parameter type is the array class,
             // resolved through its descriptor name.
-            $method_fitToObjects_28 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class<?>[] {(iFitToArrayClass != null ? iFitToArrayClass : (iFitToArrayClass = classForName("[Lnxopen.IFitTo;")))});
+            $method_fitToObjects_28 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("fitToObjects", new Class<?>[] {(iFitToArrayClass != null ? iFitToArrayClass : (iFitToArrayClass = classForName("[Lgarnerix.IFitTo;")))});
             $method_getAttributeTitlesByType_29 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class<?>[] {(attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))});
             $method_getAxis_30 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("getAxis", new Class<?>[] {(xyzAxisClass != null ? xyzAxisClass : (xyzAxisClass = classForName("garnerix.XYZAxis")))});
             $method_getBooleanUserAttribute_31 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class<?>[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), int.class});
@@ -343,7 +343,7 @@ public final class DrawingView_impl_Stub
             $method_hasUserAttribute_67 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class<?>[] {(attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")))});
             // hideComponents and showComponents take an NXObject array. Both share the cached
             // nxObjectArrayClass, so the descriptor is resolved at most once.
-            $method_hideComponents_68 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("hideComponents", new Class<?>[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            $method_hideComponents_68 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("hideComponents", new Class<?>[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             $method_hideViewBorder_69 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("hideViewBorder", new Class<?>[] {});
             $method_isActiveForSketching_70 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("isActiveForSketching", new Class<?>[] {});
             $method_isBroken_71 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("isBroken", new Class<?>[] {});
@@ -415,7 +415,7 @@ public final class DrawingView_impl_Stub
             $method_setUserAttribute_130 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class<?>[] {(attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
             $method_setUserAttributeLock_131 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class<?>[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), boolean.class});
             $method_setWcsVisibility_132 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("setWcsVisibility", new Class<?>[] {boolean.class});
-            $method_showComponents_133 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("showComponents", new Class<?>[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            $method_showComponents_133 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("showComponents", new Class<?>[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             $method_showViewBorder_134 = (draftingViewClass != null ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView"))).getMethod("showViewBorder", new Class<?>[] {});
             $method_snapToClosestCannedOrientation_135 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("snapToClosestCannedOrientation", new Class<?>[] {});
             $method_snapToVariantCannedOrientation_136 = (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))).getMethod("snapToVariantCannedOrientation", new Class<?>[] {});
@@ -462,7 +462,7 @@ public final class DrawingView_impl_Stub
             // The long literal identifies this operation on the server side. It must stay matched
             // to this exact method signature, or the server rejects the call or dispatches it
             // wrongly. Do not copy it between methods.
-            Object $result = ref.invoke(this, $method_absoluteOrigin_0, null, 8110626345379557119L);
+            Object $result = ref.invoke(this, $method_absoluteOrigin_0, null, 274994965440153020L);
             // If the remote side returns null, the cast passes it through as null. A result of a
             // different type throws ClassCastException, which the RuntimeException clause passes
             // through unchanged.
@@ -528,7 +528,7 @@ public final class DrawingView_impl_Stub
         {
             // An array result is returned as received, and its element type must be
             // DisplayableObject. A null or empty array is passed on to the caller unchanged.
-            Object $result = ref.invoke(this, $method_askVisibleObjects_2, null, 1132149017943580723L);
+            Object $result = ref.invoke(this, $method_askVisibleObjects_2, null, -5266086089567248059L);
             return ((DisplayableObject[])$result);
         }
         catch (RuntimeException e)
@@ -692,7 +692,7 @@ public final class DrawingView_impl_Stub
             // without any error.
             ref.invoke(this, $method_concatenate_7, new Object[] {
                     new Double(sx), translation1, axis,
-                    new Double(angle) }, 7731874068698429175L);
+                    new Double(angle) }, -7388777747189031809L);
         }
         catch (RuntimeException e)
         {
@@ -720,7 +720,7 @@ public final class DrawingView_impl_Stub
             // Object arguments such as Point3d are sent as they are. A null reference is sent as
             // null, and the stub does not reject it.
             ref.invoke(this, $method_concatenate_8, new Object[] {
-                    translation1 }, -1203106606878244255L);
+                    translation1 }, -4826048112033646363L);
         }
         catch (RuntimeException e)
         {
@@ -746,7 +746,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_concatenate_9, new Object[] { translation1,
-                    new Double(scale1) }, -4301774000415720390L);
+                    new Double(scale1) }, 3363727140286116730L);
         }
         catch (RuntimeException e)
         {
@@ -778,7 +778,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_concatenate_10, new Object[] { translation1,
                     new Double(sx), translation2, axis,
-                    new Double(angle) }, 1687644497183912132L);
+                    new Double(angle) }, 3304693366368395512L);
         }
         catch (RuntimeException e)
         {
@@ -808,7 +808,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_concatenate_11, new Object[] { translation1,
-                    translation2, axis, new Double(angle) }, 4445364301918782532L);
+                    translation2, axis, new Double(angle) }, 3368956868490474352L);
         }
         catch (RuntimeException e)
         {
@@ -834,7 +834,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_concatenate_12, new Object[] { translation1,
-                    axis, new Double(angle) }, 7024383238742226877L);
+                    axis, new Double(angle) }, -4867184041288145350L);
         }
         catch (RuntimeException e)
         {
@@ -866,7 +866,7 @@ public final class DrawingView_impl_Stub
             // The returned iterator is a remote reference or a copy, whichever the transport
             // produces. It is later passed back into the attribute methods that take an
             // AttributeIterator.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -893,7 +893,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_14, new Object[] {
-                    attributeType }, 2540559065257110566L);
+                    attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -924,7 +924,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] {
-                    attributeType, updateOption }, -7627909250722325930L);
+                    attributeType, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -950,7 +950,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new Object[] {
-                    attributeType, title }, -4454917700622718046L);
+                    attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -977,7 +977,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] {
-                    attributeType, title, updateOption }, 4711428786470844550L);
+                    attributeType, title, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1007,7 +1007,7 @@ public final class DrawingView_impl_Stub
             // go as objects, all in declared order.
             ref.invoke(this, $method_deleteUserAttribute_18, new Object[] {
                     attributeType, title, timestamp ? Boolean.TRUE : Boolean.FALSE,
-                    updateOption }, -4661502532425831815L);
+                    updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1037,7 +1037,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_19, new Object[] {
-                    iterator, updateOption }, 4590946589394693138L);
+                    iterator, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1064,7 +1064,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {
-                    attributeType, updateOption }, -7275735447494034046L);
+                    attributeType, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1095,7 +1095,7 @@ public final class DrawingView_impl_Stub
         {
             // The returned manager is cast to ViewDependentDisplayManager. A null result stays
             // null.
-            Object $result = ref.invoke(this, $method_dependentDisplay_21, null, -8053152598091323694L);
+            Object $result = ref.invoke(this, $method_dependentDisplay_21, null, 4931019417330800704L);
             return ((ViewDependentDisplayManager)$result);
         }
         catch (RuntimeException e)
@@ -1147,7 +1147,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_draftingBodies_23, null, -1996432444001112803L);
+            Object $result = ref.invoke(this, $method_draftingBodies_23, null, 6740531283301858419L);
             return ((DraftingBodyCollection)$result);
         }
         catch (RuntimeException e)
@@ -1199,7 +1199,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_findObject_25, new Object[] {
-                    uniqueName }, -3409394522645806923L);
+                    uniqueName }, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -1251,7 +1251,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_fitAfterShowOrHide_27, new Object[] {
-                    type }, 6022403062051069881L);
+                    type }, 4875279289532291029L);
         }
         catch (RuntimeException e)
         {
@@ -1284,7 +1284,7 @@ public final class DrawingView_impl_Stub
             // Passing the array itself as the argument array would make each element a separate
             // argument.
             ref.invoke(this, $method_fitToObjects_28, new Object[] {
-                    objectsToFit }, -7088300347933080451L);
+                    objectsToFit }, -9096093122099120222L);
         }
         catch (RuntimeException e)
         {
@@ -1313,7 +1313,7 @@ public final class DrawingView_impl_Stub
             // The result is an array of AttributeInformation for the given type. A null or empty
             // array is returned to the caller as received.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_29, new Object[] {
-                    attributeType }, 8966090529486634491L);
+                    attributeType }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1340,7 +1340,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getAxis_30, new Object[] {
-                    axis }, -7962805779393066801L);
+                    axis }, -8578852101694011308L);
             return ((Vector3d)$result);
         }
         catch (RuntimeException e)
@@ -1403,7 +1403,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBrokenViewDecoration_32, null, -7489742239612889068L);
+            Object $result = ref.invoke(this, $method_getBrokenViewDecoration_32, null, 7083043219602305921L);
             return ((DraftingView)$result);
         }
         catch (RuntimeException e)
@@ -1429,7 +1429,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBrokenViewInternalViews_33, null, -4309085208404010843L);
+            Object $result = ref.invoke(this, $method_getBrokenViewInternalViews_33, null, -3381526553455889613L);
             return ((DraftingView[])$result);
         }
         catch (RuntimeException e)
@@ -1455,7 +1455,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBrokenViewMaster_34, null, -4555584910288903220L);
+            Object $result = ref.invoke(this, $method_getBrokenViewMaster_34, null, 7838419005462684335L);
             return ((DraftingView)$result);
         }
         catch (RuntimeException e)
@@ -1487,7 +1487,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_35,
-                    new Object[] { title, new Integer(index) }, 7141682371200124980L);
+                    new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -1513,7 +1513,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getDrawingReferencePoint_36, null, -3216662864463441460L);
+            Object $result = ref.invoke(this, $method_getDrawingReferencePoint_36, null, -3565277766823915009L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -1630,7 +1630,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_40, new Object[] {
-                    iterator }, 4197673771414268998L);
+                    iterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1823,7 +1823,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
-                    format, title }, -3846257499006428127L);
+                    format, title }, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1880,7 +1880,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getToolMarkers_49, null, -5897309148523291085L);
+            Object $result = ref.invoke(this, $method_getToolMarkers_49, null, 9028425204617569413L);
             return ((FlatPatternObject[])$result);
         }
         catch (RuntimeException e)
@@ -1912,7 +1912,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {
-                    title, type, new Integer(index) }, -5332330589662708094L);
+                    title, type, new Integer(index) }, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1943,7 +1943,7 @@ public final class DrawingView_impl_Stub
             // Swapping them changes behavior silently, because both have the same type.
             Object $result = ref.invoke(this, $method_getUserAttribute_51, new Object[] {
                     title, updateFromFiles ? Boolean.TRUE : Boolean.FALSE, refresh ? Boolean.TRUE : Boolean.FALSE,
-                    type }, 356200696184597457L);
+                    type }, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1971,7 +1971,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_52, new Object[] {
-                    title, type, new Integer(index) }, -9066753105666238808L);
+                    title, type, new Integer(index) }, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -2002,7 +2002,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
-                    iterator }, -5658053884412633634L);
+                    iterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2032,7 +2032,7 @@ public final class DrawingView_impl_Stub
             // boolean) signature.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
                     iterator,
-                    includeDifferences ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                    includeDifferences ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2059,7 +2059,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
-                    type }, 8644268735169287136L);
+                    type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2090,7 +2090,7 @@ public final class DrawingView_impl_Stub
             // compiler cannot catch a swap.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new Object[] {
                     type, includeTimeAttributes ? Boolean.TRUE : Boolean.FALSE,
-                    includeDifferences ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                    includeDifferences ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2117,7 +2117,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_57, new Object[] {
-                    title, type }, -6453499193578888916L);
+                    title, type }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2144,7 +2144,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_58, new Object[] {
-                    title, type }, 1928812896862419683L);
+                    title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2172,7 +2172,7 @@ public final class DrawingView_impl_Stub
         {
             // Returns the objects that supply user attributes. The array is passed on as received,
             // including when it is null or empty.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -2198,7 +2198,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2225,7 +2225,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
-                    iterator }, 7881420021007476503L);
+                    iterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2256,7 +2256,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
-                    getDifferences ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    getDifferences ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2288,7 +2288,7 @@ public final class DrawingView_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_63, new Object[] {
                     getTimeAttributes ? Boolean.TRUE : Boolean.FALSE,
-                    refresh ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                    refresh ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2371,7 +2371,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_66, new Object[] {
-                    title, type, new Integer(index) }, -470735600958629094L);
+                    title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2398,7 +2398,7 @@ public final class DrawingView_impl_Stub
         try
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_67, new Object[] {
-                    iterator }, -4607875926362227569L);
+                    iterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2429,7 +2429,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_hideComponents_68, new Object[] {
-                    featuresToHide }, -5250672202864190081L);
+                    featuresToHide }, -428310821265145582L);
         }
         catch (RuntimeException e)
         {
@@ -2720,7 +2720,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_matrix_79, null, 2387735869089576357L);
+            Object $result = ref.invoke(this, $method_matrix_79, null, 4596767241526131511L);
             return ((Matrix3x3)$result);
         }
         catch (RuntimeException e)
@@ -2750,7 +2750,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_moveView_80, new Object[] {
-                    centerPoint }, -3577710487408145490L);
+                    centerPoint }, -8337124096817404861L);
         }
         catch (RuntimeException e)
         {
@@ -2806,7 +2806,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_orient_82, new Object[] {
-                    name, scaleAdjustment }, 1263318765029202791L);
+                    name, scaleAdjustment }, 6313055419407173922L);
         }
         catch (RuntimeException e)
         {
@@ -2832,7 +2832,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_orient_83, new Object[] {
-                    matrix }, 5220917039762042146L);
+                    matrix }, 5354718344687313067L);
         }
         catch (RuntimeException e)
         {
@@ -2858,7 +2858,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_orient_84, new Object[] { canned,
-                    scaleAdjustment }, -4093376556008298420L);
+                    scaleAdjustment }, 3881968322864245950L);
         }
         catch (RuntimeException e)
         {
@@ -2883,7 +2883,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_origin_85, null, -879993781835350657L);
+            Object $result = ref.invoke(this, $method_origin_85, null, -210801436648717848L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -2909,7 +2909,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_86, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_86, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -2935,7 +2935,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_87, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_87, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -3042,7 +3042,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_91, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_91, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -3093,7 +3093,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_renderingStyle_93, null, 3315407154715693464L);
+            Object $result = ref.invoke(this, $method_renderingStyle_93, null, 3909369656412734836L);
             return ((View.RenderingStyleType)$result);
         }
         catch (RuntimeException e)
@@ -3175,7 +3175,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_rotate_96, new Object[] {
-                    matrix }, -3956390930164863996L);
+                    matrix }, -2826588123705670780L);
         }
         catch (RuntimeException e)
         {
@@ -3206,7 +3206,7 @@ public final class DrawingView_impl_Stub
             // The hash literal is a negative long, like several others. The sign has no meaning of
             // its own, and the value must only match the server's copy.
             ref.invoke(this, $method_rotate_97, new Object[] { referencePoint,
-                    axis, new Double(angle) }, -3538007037329311L);
+                    axis, new Double(angle) }, 8754894131424544546L);
         }
         catch (RuntimeException e)
         {
@@ -3318,7 +3318,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setAttribute_101, new Object[] {
-                    title, new Double(realAttribute), updateOption }, -7755368774962211737L);
+                    title, new Double(realAttribute), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3371,7 +3371,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_103, new Object[] {
                     title, new Integer(integerAttribute),
-                    updateOption }, 4603905822512745786L);
+                    updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3428,7 +3428,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_105, new Object[] {
                     title, stringAttribute,
-                    updateOption }, -1064074083114560637L);
+                    updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3458,7 +3458,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setAttribute_106, new Object[] {
-                    title, updateOption }, 7607025210749919027L);
+                    title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3490,7 +3490,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_107, new Object[] {
                     title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
-                    updateOption }, 8417716889978431956L);
+                    updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3572,7 +3572,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setDrawingReferencePoint_110, new Object[] {
-                    referencePoint }, -2730457670069718174L);
+                    referencePoint }, 5607741318334196694L);
         }
         catch (RuntimeException e)
         {
@@ -3650,7 +3650,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setOrigin_113, new Object[] {
-                    center }, -6117881989354269663L);
+                    center }, -2225491736455923798L);
         }
         catch (RuntimeException e)
         {
@@ -3730,7 +3730,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_116, new Object[] {
                     title, referenceAttribute,
-                    updateOption }, 4912287898080699020L);
+                    updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3755,7 +3755,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRenderingStyle_117, new Object[] { renderingStyle }, 8440457869537284777L);
+            ref.invoke(this, $method_setRenderingStyle_117, new Object[] { renderingStyle }, -1069489282265542740L);
         }
         catch (RuntimeException e)
         {
@@ -3784,7 +3784,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setRotationTranslationScale_118, new Object[] {
-                    rotation, translation, new Double(scale) }, 6423455019698981340L);
+                    rotation, translation, new Double(scale) }, 7311520181011003014L);
         }
         catch (RuntimeException e)
         {
@@ -3897,7 +3897,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_122, new Object[] {
                     title, timeString,
-                    updateOption }, 7262290893136814607L);
+                    updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3929,7 +3929,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_123, new Object[] {
                     title, new Integer(index), timeString,
-                    updateOption }, -5923124656891760539L);
+                    updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3957,7 +3957,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_124, new Object[] {
                     title, new Integer(index), value,
-                    updateOption }, 2735613514334448292L);
+                    updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -4015,7 +4015,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_126, new Object[] {
                     title, new Integer(index), new Double(value),
-                    updateOption }, 5457694759429209833L);
+                    updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -4046,7 +4046,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_127, new Object[] {
                     title, new Integer(index), new Integer(value),
-                    updateOption }, 4710251787027695386L);
+                    updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -4074,7 +4074,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_128, new Object[] {
                     title, new Integer(index), value,
-                    updateOption }, -7618728097972366873L);
+                    updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4100,7 +4100,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setUserAttribute_129, new Object[] {
-                    title, new Integer(index), updateOption }, 7610510827761222140L);
+                    title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4130,7 +4130,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setUserAttribute_130, new Object[] {
-                    userAttribute, updateOption }, -8654019734088449766L);
+                    userAttribute, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4160,7 +4160,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_setUserAttributeLock_131, new Object[] {
-                    title, type, lockState ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    title, type, lockState ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4212,7 +4212,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_showComponents_133, new Object[] {
-                    featuresToUnhide }, 200702685937587736L);
+                    featuresToUnhide }, -3476742584948186253L);
         }
         catch (RuntimeException e)
         {
@@ -4316,7 +4316,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_style_137, null, 3884252419517390040L);
+            Object $result = ref.invoke(this, $method_style_137, null, 388607040773005098L);
             return ((ViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -4368,7 +4368,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_139, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_139, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)
@@ -4555,7 +4555,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_viewBreaks_146, null, -1182363903031381247L);
+            Object $result = ref.invoke(this, $method_viewBreaks_146, null, 665644283889027779L);
             return ((ViewBreakCollection)$result);
         }
         catch (RuntimeException e)
@@ -4581,7 +4581,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_147, null, 5013785438143808320L);
+            Object $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_147, null, 3094528454716125802L);
             return ((ViewVisualizationSpecialEffects)$result);
         }
         catch (RuntimeException e)
@@ -4606,7 +4606,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_visualizationVisualPreferences_148, null, -5532815590498891056L);
+            Object $result = ref.invoke(this, $method_visualizationVisualPreferences_148, null, -5160725599346151207L);
             return ((ViewVisualizationVisual)$result);
         }
         catch (RuntimeException e)
@@ -4658,7 +4658,7 @@ public final class DrawingView_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_zoom_150, new Object[] { scaleFactor }, -3959848800634440809L);
+            ref.invoke(this, $method_zoom_150, new Object[] { scaleFactor }, -6384049163759330158L);
         }
         catch (RuntimeException e)
         {
@@ -4689,7 +4689,7 @@ public final class DrawingView_impl_Stub
         {
             ref.invoke(this, $method_zoomAboutPoint_151, new Object[] {
                     new Double(scaleFactor), centerPoint,
-                    cornerPoint }, 214164825038854526L);
+                    cornerPoint }, 2274335648844321216L);
         }
         catch (RuntimeException e)
         {
@@ -4719,7 +4719,7 @@ public final class DrawingView_impl_Stub
         try
         {
             ref.invoke(this, $method_zoomByRectangle_152, new Object[] {
-                    cornerPoint1, cornerPoint2 }, -8121748339073331015L);
+                    cornerPoint1, cornerPoint2 }, 7868138224322447210L);
         }
         catch (RuntimeException e)
         {

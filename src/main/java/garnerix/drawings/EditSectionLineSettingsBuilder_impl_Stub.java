@@ -128,7 +128,7 @@ public final class EditSectionLineSettingsBuilder_impl_Stub extends RemoteStub i
       try
       {
         // A null argument array stands for a method with no parameters.
-        Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+        Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         return (NXObject)$result;
       }
       catch (RuntimeException e)
@@ -177,7 +177,7 @@ public final class EditSectionLineSettingsBuilder_impl_Stub extends RemoteStub i
     {
       try
       {
-        Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+        Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         return (NXObject[])$result;
       }
       catch (RuntimeException e)
@@ -202,7 +202,7 @@ public final class EditSectionLineSettingsBuilder_impl_Stub extends RemoteStub i
     {
       try
       {
-        Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+        Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         return (NXObject)$result;
       }
       catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class EditSectionLineSettingsBuilder_impl_Stub extends RemoteStub i
     {
       try
       {
-        ref.invoke(this, $method_inheritSettingsFromSelectedObjects_6, new Object[] { selectedObject }, -2241058778711495552L);
+        ref.invoke(this, $method_inheritSettingsFromSelectedObjects_6, new Object[] { selectedObject }, 7675158093152425886L);
       }
       catch (RuntimeException e)
       {
@@ -376,7 +376,7 @@ public final class EditSectionLineSettingsBuilder_impl_Stub extends RemoteStub i
     {
       try
       {
-        Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+        Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
         return (Tag)$result;
       }
       catch (RuntimeException e)
@@ -454,7 +454,7 @@ public final class EditSectionLineSettingsBuilder_impl_Stub extends RemoteStub i
     {
       try
       {
-        Object $result = ref.invoke(this, $method_viewCommonViewLabel_13, null, 9059095020241867012L);
+        Object $result = ref.invoke(this, $method_viewCommonViewLabel_13, null, -1158813774591804154L);
         return (ViewCommonViewLabelBuilder)$result;
       }
       catch (RuntimeException e)
@@ -479,7 +479,7 @@ public final class EditSectionLineSettingsBuilder_impl_Stub extends RemoteStub i
     {
       try
       {
-        Object $result = ref.invoke(this, $method_viewSectionLine_14, null, 724460374601150034L);
+        Object $result = ref.invoke(this, $method_viewSectionLine_14, null, -5447778331642088191L);
         return (ViewSectionLineBuilder)$result;
       }
       catch (RuntimeException e)

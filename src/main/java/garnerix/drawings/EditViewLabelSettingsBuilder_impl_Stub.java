@@ -233,7 +233,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
             // The long argument is the method hash the server uses to select the method; it must
             // stay paired with the Method it is passed with, or the server rejects or misroutes
             // the call.
-            Object result = ref.invoke(this, annotationStyleMethod, null, 6047818409395700822L);
+            Object result = ref.invoke(this, annotationStyleMethod, null, 1660395562228220567L);
             return ((StyleBuilder) result);
         }
         catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         }
         catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e) {
@@ -408,7 +408,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
                     
                             inheritFrom
 
-                     }, -4652505586907636574L);
+                     }, 3752829789094015798L);
                      return;
         }
         catch (RuntimeException e) {
@@ -509,7 +509,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e) {
@@ -577,7 +577,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, viewCommonViewLabelMethod, null, 9059095020241867012L);
+            Object result = ref.invoke(this, viewCommonViewLabelMethod, null, -1158813774591804154L);
             return ((ViewCommonViewLabelBuilder) result);
         }
         catch (RuntimeException e) {
@@ -599,7 +599,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, viewDetailLabelMethod, null, -3109652731011919143L);
+            Object result = ref.invoke(this, viewDetailLabelMethod, null, 2480539256188693681L);
             return ((ViewDetailLabelBuilder) result);
         }
         catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, viewLabelMethod, null, 8875994143494910989L);
+            Object result = ref.invoke(this, viewLabelMethod, null, 8194426551983631112L);
             return ((ViewLabelBuilder) result);
         }
         catch (RuntimeException e) {
@@ -643,7 +643,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, viewProjectedLabelMethod, null, 5443391108114870397L);
+            Object result = ref.invoke(this, viewProjectedLabelMethod, null, -2043996034821287403L);
             return ((ViewProjectedLabelBuilder) result);
         }
         catch (RuntimeException e) {
@@ -665,7 +665,7 @@ public final class EditViewLabelSettingsBuilder_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, viewSectionLabelMethod, null, -3489867382364634605L);
+            Object result = ref.invoke(this, viewSectionLabelMethod, null, -9022812410677688360L);
             return ((ViewSectionLabelBuilder) result);
         }
         catch (RuntimeException e) {

@@ -162,7 +162,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
             // The long is the method-hash argument of RemoteRef.invoke. The receiving side uses it
             // to identify the operation, so it is tied to this method's name and parameter types.
             // null is passed as the argument array because commit takes no arguments.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (final RuntimeException e)
         {
@@ -211,7 +211,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (final RuntimeException e)
         {
@@ -235,7 +235,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch (final RuntimeException e)
         {
@@ -312,7 +312,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
             ref.invoke(this, $method_inheritSettingsFromSelectedObjects_6, new java.lang.Object []
                        {
                            view
-                       }, 4124130047210445290L);
+                       }, 4828448462916305521L);
         }
         catch (final RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
         }
         catch (final RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
         {
             // The cast is checked at run time. A reply of another type throws ClassCastException,
             // which passes through unwrapped like any RuntimeException.
-            return (garnerix.drawings.ViewCommonViewLabelBuilder)ref.invoke(this, $method_viewCommonViewLabel_13, null, 9059095020241867012L);
+            return (garnerix.drawings.ViewCommonViewLabelBuilder)ref.invoke(this, $method_viewCommonViewLabel_13, null, -1158813774591804154L);
         }
         catch (final RuntimeException e)
         {
@@ -517,7 +517,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.drawings.ViewDetailLabelBuilder)ref.invoke(this, $method_viewDetailLabel_14, null, -3109652731011919143L);
+            return (garnerix.drawings.ViewDetailLabelBuilder)ref.invoke(this, $method_viewDetailLabel_14, null, 2480539256188693681L);
         }
         catch (final RuntimeException e)
         {
@@ -541,7 +541,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.drawings.ViewLabelBuilder)ref.invoke(this, $method_viewLabel_15, null, 8875994143494910989L);
+            return (garnerix.drawings.ViewLabelBuilder)ref.invoke(this, $method_viewLabel_15, null, 8194426551983631112L);
         }
         catch (final RuntimeException e)
         {
@@ -565,7 +565,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.drawings.ViewProjectedLabelBuilder)ref.invoke(this, $method_viewProjectedLabel_16, null, 5443391108114870397L);
+            return (garnerix.drawings.ViewProjectedLabelBuilder)ref.invoke(this, $method_viewProjectedLabel_16, null, -2043996034821287403L);
         }
         catch (final RuntimeException e)
         {
@@ -589,7 +589,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.drawings.ViewSectionLabelBuilder)ref.invoke(this, $method_viewSectionLabel_17, null, -3489867382364634605L);
+            return (garnerix.drawings.ViewSectionLabelBuilder)ref.invoke(this, $method_viewSectionLabel_17, null, -9022812410677688360L);
         }
         catch (final RuntimeException e)
         {
@@ -613,7 +613,7 @@ public final class EditViewSettingsBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.drawings.ViewStyleBuilder)ref.invoke(this, $method_viewStyle_18, null, 7006368034064243378L);
+            return (garnerix.drawings.ViewStyleBuilder)ref.invoke(this, $method_viewStyle_18, null, -4393396927479745228L);
         }
         catch (final RuntimeException e)
         {

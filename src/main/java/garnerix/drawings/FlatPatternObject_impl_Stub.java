@@ -96,7 +96,7 @@ public final class FlatPatternObject_impl_Stub extends RemoteStub implements gar
     
     public garnerix.drawings.FlatPatternObject.DirectionsData getDirections() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, FlatPatternObject_impl_Stub.$method_getDirections_2, (Object[])null, 8150920956219953584L);
+            final Object invoke = this.ref.invoke((Remote)this, FlatPatternObject_impl_Stub.$method_getDirections_2, (Object[])null, -6026676331800488368L);
             // The cast throws ClassCastException if the server returns a different type.
             return (garnerix.drawings.FlatPatternObject.DirectionsData)invoke;
         }
@@ -116,7 +116,7 @@ public final class FlatPatternObject_impl_Stub extends RemoteStub implements gar
     
     public CartesianCoordinateSystem getFlatSolidObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, FlatPatternObject_impl_Stub.$method_getFlatSolidObject_3, (Object[])null, -7963165265356221177L);
+            final Object invoke = this.ref.invoke((Remote)this, FlatPatternObject_impl_Stub.$method_getFlatSolidObject_3, (Object[])null, 721996334808842581L);
             return (CartesianCoordinateSystem)invoke;
         }
         catch (final RuntimeException ex) {
@@ -135,7 +135,7 @@ public final class FlatPatternObject_impl_Stub extends RemoteStub implements gar
     
     public Point3d getOrigin() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, FlatPatternObject_impl_Stub.$method_getOrigin_4, (Object[])null, -8776676855196694245L);
+            final Object invoke = this.ref.invoke((Remote)this, FlatPatternObject_impl_Stub.$method_getOrigin_4, (Object[])null, -8432547456725622834L);
             return (Point3d)invoke;
         }
         catch (final RuntimeException ex) {

@@ -63,7 +63,7 @@ public final class FlatPatternViewStyle_impl_Stub extends RemoteStub implements 
     
     public FlatPatternSettings getPropertiesObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, FlatPatternViewStyle_impl_Stub.$method_getPropertiesObject_1, (Object[])null, 1712245181309186542L);
+            final Object invoke = this.ref.invoke((Remote)this, FlatPatternViewStyle_impl_Stub.$method_getPropertiesObject_1, (Object[])null, 5930466203582511757L);
             // The cast throws ClassCastException if the server sends back anything other than
             // FlatPatternSettings.
             return (FlatPatternSettings)invoke;

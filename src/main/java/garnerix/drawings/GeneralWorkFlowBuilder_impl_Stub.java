@@ -163,7 +163,7 @@ public final class GeneralWorkFlowBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_gridSettings_1, null, -51706352330420961L);
+            Object $result = ref.invoke(this, $method_gridSettings_1, null, -6074306045459459771L);
             // The enum value arrives deserialized from the server, and the cast fails if the
             // server and client enum classes differ.
             return (GridSettingsType) $result;
@@ -192,7 +192,7 @@ public final class GeneralWorkFlowBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_modelBasedAlwaysStart_2, null, -1175751026668758342L);
+            Object $result = ref.invoke(this, $method_modelBasedAlwaysStart_2, null, 3769936253399505468L);
             // The cast requires the client and the server to share the same
             // ModelBasedAlwaysStartType class.
             return (ModelBasedAlwaysStartType) $result;
@@ -361,7 +361,7 @@ public final class GeneralWorkFlowBuilder_impl_Stub extends RemoteStub implement
         {
             // The enum argument is serialized as is, and a null value is forwarded to the server
             // without any check.
-            ref.invoke(this, $method_setGridSettings_8, new java.lang.Object[] {gridSettings}, -3888057101798695112L);
+            ref.invoke(this, $method_setGridSettings_8, new java.lang.Object[] {gridSettings}, -3864290048727444097L);
         }
         catch (RuntimeException e)
         {
@@ -389,7 +389,7 @@ public final class GeneralWorkFlowBuilder_impl_Stub extends RemoteStub implement
         {
             // The argument must be a ModelBasedAlwaysStartType so that it matches the parameter
             // type of the looked-up Method.
-            ref.invoke(this, $method_setModelBasedAlwaysStart_9, new java.lang.Object[] {modelBasedAlwaysStart}, 2328132737599887737L);
+            ref.invoke(this, $method_setModelBasedAlwaysStart_9, new java.lang.Object[] {modelBasedAlwaysStart}, -8928751372679468279L);
         }
         catch (RuntimeException e)
         {
@@ -469,7 +469,7 @@ public final class GeneralWorkFlowBuilder_impl_Stub extends RemoteStub implement
         {
             // The argument is sent as a SettingsOrientationType, the same type settingsOrigination
             // returns.
-            ref.invoke(this, $method_setSettingsOrigination_12, new java.lang.Object[] {settingsOrigination}, -8978842526088885218L);
+            ref.invoke(this, $method_setSettingsOrigination_12, new java.lang.Object[] {settingsOrigination}, 3801976860372129175L);
         }
         catch (RuntimeException e)
         {
@@ -601,7 +601,7 @@ public final class GeneralWorkFlowBuilder_impl_Stub extends RemoteStub implement
         {
             // Getters with no parameters pass null as the argument array, which RMI treats as no
             // arguments.
-            Object $result = ref.invoke(this, $method_settingsOrigination_17, null, -4702008789485402779L);
+            Object $result = ref.invoke(this, $method_settingsOrigination_17, null, 5739294126511816037L);
             return (SettingsOrientationType) $result;
         }
         catch (RuntimeException e)
@@ -736,7 +736,7 @@ public final class GeneralWorkFlowBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             // The Tag object comes back through RMI serialization, so the caller receives a copy
             // of it, not a shared reference.
             return (Tag) $result;

@@ -243,7 +243,7 @@ public final class HalfPictorialSectionLine_impl_Stub
             // The returned AttributeIterator is whatever object the remote call yields. It is then
             // passed back as an argument to methods such as getNextUserAttribute and
             // getUserAttributeCount.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -264,7 +264,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // Argument order in the array must match the parameter order given to getMethod for
             // this Method in the static initializer.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -285,7 +285,7 @@ public final class HalfPictorialSectionLine_impl_Stub
             // This is the same remote operation name as the one-argument overload, but it uses a
             // different Method and hash, so the Update.Option reaches the server as a second
             // argument.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -303,7 +303,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -321,7 +321,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -342,7 +342,7 @@ public final class HalfPictorialSectionLine_impl_Stub
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE instances rather
             // than by allocating new boxes. The server receives them as the boolean parameter
             // declared in the Method.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -362,7 +362,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The iterator is sent as an argument like any other object, so the server receives
             // whatever form the RMI transport gives it.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -380,7 +380,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -400,7 +400,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The result is cast to INXObject. A null result passes the cast and is returned as
             // null.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -421,7 +421,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The array result is cast as a whole. An element type that differs from
             // NXObject.AttributeInformation would fail here with ClassCastException.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -463,7 +463,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // The s and n arguments are sent in that order, matching getMethod with (String, int).
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -525,7 +525,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The caller's iterator goes out as the only argument. Any advancing of it happens on
             // the remote side.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -663,7 +663,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The format enum comes first and the title second, matching the lookup order in the
             // static initializer.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -703,7 +703,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The arguments are sent in the order name, type, boxed index, matching the
             // three-argument getMethod lookup.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -724,7 +724,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // Two booleans are sent between the name and the type, in the order the four-argument
             // getMethod lookup declares.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -744,7 +744,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The string form is built remotely, and this method only casts the reply.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -765,7 +765,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The iterator-only overload uses its own hash, distinct from the overload that adds a
             // boolean.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -786,7 +786,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The trailing boolean is what separates this call from the one-argument iterator
             // overload.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -806,7 +806,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The type-only overload takes the AttributeType alone.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -826,7 +826,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The type is sent first, followed by two booleans.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -846,7 +846,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The lock state comes back as a boxed Boolean and is unboxed here.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -866,7 +866,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The reply is an int unboxed from the remote result.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -886,7 +886,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // This takes no arguments and returns an NXObject array cast as a whole.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -906,7 +906,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument form of getUserAttributes passes a null argument array.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -926,7 +926,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // This overload takes the iterator in place of boolean flags.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -946,7 +946,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // This overload takes a single boolean flag.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -966,7 +966,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // This overload takes two boolean flags in the declared order.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1006,7 +1006,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The arguments are name, type and boxed index.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1026,7 +1026,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // This overload checks through the iterator.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1162,7 +1162,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_lineFont_48, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_lineFont_48, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException ex) {
@@ -1181,7 +1181,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_lineWidth_49, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_lineWidth_49, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException ex) {
@@ -1220,7 +1220,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // The Point3d reply is cast, so a null reply passes as null.
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_nameLocation_51, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_nameLocation_51, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1239,7 +1239,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_owningComponent_52, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_owningComponent_52, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1258,7 +1258,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_owningPart_53, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_owningPart_53, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -1332,7 +1332,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_prototype_57, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_prototype_57, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1424,7 +1424,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_62, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_62, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1462,7 +1462,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_64, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_64, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1501,7 +1501,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_66, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_66, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1519,7 +1519,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_67, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setAttribute_67, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1539,7 +1539,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // The arguments are name, boxed index, boolean and option, in the order of getMethod
             // for setBooleanUserAttribute.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setBooleanUserAttribute_69, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setBooleanUserAttribute_69, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1595,7 +1595,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setLineFont_72, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setLineFont_72, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1613,7 +1613,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setLineWidth_73, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setLineWidth_73, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1649,7 +1649,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setNameLocation_75, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setNameLocation_75, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1703,7 +1703,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setReferenceAttribute_78, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setReferenceAttribute_78, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1739,7 +1739,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setTimeAttribute_80, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setTimeAttribute_80, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1758,7 +1758,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload sends the time value as a String.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1778,7 +1778,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // This overload sends the time value as ComputationalTime, so it is told apart from
             // the String form only by that parameter type.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1797,7 +1797,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The arguments are name, boxed index, boxed double and option.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1816,7 +1816,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The two ints are boxed separately: the index first, then the value.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1834,7 +1834,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1852,7 +1852,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_86, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_86, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1872,7 +1872,7 @@ public final class HalfPictorialSectionLine_impl_Stub
         try {
             // A whole AttributeInformation is sent in place of separate name, index and value
             // arguments.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_87, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttribute_87, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1891,7 +1891,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The arguments are name, type and lock flag, in the order the Method declares.
-            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttributeLock_88, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_setUserAttributeLock_88, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1909,7 +1909,7 @@ public final class HalfPictorialSectionLine_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_tag_89, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, HalfPictorialSectionLine_impl_Stub.$method_tag_89, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

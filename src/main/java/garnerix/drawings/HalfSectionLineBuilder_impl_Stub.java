@@ -68,7 +68,7 @@ public final class HalfSectionLineBuilder_impl_Stub extends RemoteStub implement
 		try {
 			// The long is the method hash that RMI sends so the server can pick the method. It
 			// must match the server side for this exact signature; null stands for no arguments.
-			Object garnerix$Point = ref.invoke(this, $method_bendLocation_4, null, -8470864601956486604L);
+			Object garnerix$Point = ref.invoke(this, $method_bendLocation_4, null, 5109434197900275509L);
 			return ((garnerix.Point)garnerix$Point);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -96,7 +96,7 @@ public final class HalfSectionLineBuilder_impl_Stub extends RemoteStub implement
 
 	public garnerix.Point cutLocation() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			Object garnerix$Point = ref.invoke(this, $method_cutLocation_5, null, -1548751270073713595L);
+			Object garnerix$Point = ref.invoke(this, $method_cutLocation_5, null, 2824387167189888550L);
 			return ((garnerix.Point)garnerix$Point);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -111,7 +111,7 @@ public final class HalfSectionLineBuilder_impl_Stub extends RemoteStub implement
 
 	public garnerix.Point endLocation1() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			Object garnerix$Point = ref.invoke(this, $method_endLocation1_6, null, -1073067502553451524L);
+			Object garnerix$Point = ref.invoke(this, $method_endLocation1_6, null, 5372744625671366044L);
 			return ((garnerix.Point)garnerix$Point);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -160,7 +160,7 @@ public final class HalfSectionLineBuilder_impl_Stub extends RemoteStub implement
 		try {
 			// The Point is passed as the single argument. Its hash, like every other here, belongs
 			// to this exact signature.
-			ref.invoke(this, $method_setBendLocation_9, new java.lang.Object[] {p0}, 5070746791449588313L);
+			ref.invoke(this, $method_setBendLocation_9, new java.lang.Object[] {p0}, 771721853433474344L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -174,7 +174,7 @@ public final class HalfSectionLineBuilder_impl_Stub extends RemoteStub implement
 
 	public void setCutLocation(garnerix.Point p0) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setCutLocation_10, new java.lang.Object[] {p0}, -7596655498387585045L);
+			ref.invoke(this, $method_setCutLocation_10, new java.lang.Object[] {p0}, 7520209737194621299L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public final class HalfSectionLineBuilder_impl_Stub extends RemoteStub implement
 
 	public void setEndLocation1(garnerix.Point p0) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setEndLocation1_11, new java.lang.Object[] {p0}, 2903611361598628107L);
+			ref.invoke(this, $method_setEndLocation1_11, new java.lang.Object[] {p0}, 5398307793817165972L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -202,7 +202,7 @@ public final class HalfSectionLineBuilder_impl_Stub extends RemoteStub implement
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			Object garnerix$Tag = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+			Object garnerix$Tag = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
 			return ((garnerix.Tag)garnerix$Tag);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -520,7 +520,7 @@ java.lang.Integer.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The cast is unchecked until runtime. A mismatching reply surfaces as
             // ClassCastException, not as a remote error.
             return ((garnerix.AttributeIterator) $result);
@@ -543,7 +543,7 @@ java.lang.Integer.TYPE
             // matches them by position, not by name.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
 type
-}, 2540559065257110566L);
+}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -562,7 +562,7 @@ type
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
 type, 
 option
-}, -7627909250722325930L);
+}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -581,7 +581,7 @@ option
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
 type, 
 title
-}, -4454917700622718046L);
+}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ title
 type, 
 title, 
 option
-}, 4711428786470844550L);
+}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ type,
 title, 
 (updateNow?Boolean.TRUE:Boolean.FALSE), 
 updateOption
-}, -4661502532425831815L);
+}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -643,7 +643,7 @@ updateOption
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {
 iterator, 
 updateOption
-}, 4590946589394693138L);
+}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -662,7 +662,7 @@ updateOption
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
 type, 
 updateOption
-}, -7275735447494034046L);
+}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ updateOption
         try {
             Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {
 resourceString
-}, -3409394522645806923L);
+}, -3413901819385761383L);
             // The returned object may be another stub for a remote INXObject, not a local
             // instance. Calls on it are remote too.
             return ((garnerix.INXObject) $result);
@@ -701,7 +701,7 @@ resourceString
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
 type
-}, 8966090529486634491L);
+}, -8096957707906306774L);
             // Array results are cast as a whole. The element type sent back must be
             // AttributeInformation or a subtype.
             return ((garnerix.NXObject.AttributeInformation[]) $result);
@@ -747,7 +747,7 @@ title,
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
 title, 
 ((int) index)
-}, 7141682371200124980L);
+}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ title,
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {
 iterator
-}, 4197673771414268998L);
+}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ title,
             Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {
 format, 
 title
-}, -3846257499006428127L);
+}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ title,
 title, 
 type, 
 ((int) index)
-}, -5332330589662708094L);
+}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ title,
 (retitled?Boolean.TRUE:Boolean.FALSE), 
 (processNumericGroups?Boolean.TRUE:Boolean.FALSE), 
 attributeType
-}, 356200696184597457L);
+}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ attributeType
 pTitle, 
 type, 
 ((int) arrayIndex)
-}, -9066753105666238808L);
+}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1056,7 +1056,7 @@ type,
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {
 iterator
-}, -5658053884412633634L);
+}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ iterator
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {
 iterator, 
 (retitled?Boolean.TRUE:Boolean.FALSE)
-}, -1476868447504763559L);
+}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1095,7 +1095,7 @@ iterator,
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {
 attributeType
-}, 8644268735169287136L);
+}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1116,7 +1116,7 @@ attributeType
 attributeType, 
 (retitled?Boolean.TRUE:Boolean.FALSE), 
 (processNumericGroups?Boolean.TRUE:Boolean.FALSE)
-}, -8704412318312998576L);
+}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ attributeType,
             Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {
 title, 
 type
-}, -6453499193578888916L);
+}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1156,7 +1156,7 @@ type
             Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {
 title, 
 type
-}, 1928812896862419683L);
+}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1175,7 +1175,7 @@ type
         try {
             // No-argument call that returns an array. The stub does not check the array's length
             // or elements.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1192,7 +1192,7 @@ type
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ type
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
 iterator
-}, 7881420021007476503L);
+}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ iterator
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
 (retitled?Boolean.TRUE:Boolean.FALSE)
-}, 8552258528942944805L);
+}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ iterator
             Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
 (retitled?Boolean.TRUE:Boolean.FALSE), 
 (processNumericGroups?Boolean.TRUE:Boolean.FALSE)
-}, 4834257338700570819L);
+}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1288,7 +1288,7 @@ iterator
 title, 
 type, 
 ((int) index)
-}, -470735600958629094L);
+}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1307,7 +1307,7 @@ type,
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {
 iterator
-}, -4607875926362227569L);
+}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1427,7 +1427,7 @@ iterator
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1444,7 +1444,7 @@ iterator
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1478,7 +1478,7 @@ iterator
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1495,7 +1495,7 @@ iterator
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1512,7 +1512,7 @@ iterator
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1582,7 +1582,7 @@ fileName,
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ new Double(value)
 title, 
 new Double(value), 
 updateOption
-}, -7755368774962211737L);
+}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1712,7 +1712,7 @@ title,
 title, 
 ((int) value), 
 updateOption
-}, 4603905822512745786L);
+}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1751,7 +1751,7 @@ value
 title, 
 value, 
 updateOption
-}, -1064074083114560637L);
+}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1770,7 +1770,7 @@ updateOption
             ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {
 title, 
 updateOption
-}, 7607025210749919027L);
+}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1791,7 +1791,7 @@ title,
 ((int) index), 
 (value?Boolean.TRUE:Boolean.FALSE), 
 updateOption
-}, 8417716889978431956L);
+}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1846,7 +1846,7 @@ new Integer(newLayer)
         try {
             ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {
 newObjectFont
-}, -7964986021462190039L);
+}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ newObjectFont
         try {
             ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {
 newObjectWidth
-}, -344115075704099373L);
+}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1900,7 +1900,7 @@ name
         try {
             ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {
 newLocation
-}, -8002701940931850607L);
+}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1958,7 +1958,7 @@ value
 title, 
 value, 
 updateOption
-}, 4912287898080699020L);
+}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1997,7 +1997,7 @@ time
 referenceString, 
 time, 
 option
-}, 7262290893136814607L);
+}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2018,7 +2018,7 @@ title,
 ((int) index), 
 value, 
 updateOption
-}, -5923124656891760539L);
+}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2039,7 +2039,7 @@ title,
 ((int) index), 
 time, 
 updateOption
-}, 2735613514334448292L);
+}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2060,7 +2060,7 @@ title,
 ((int) index), 
 new Double(value), 
 updateOption
-}, 5457694759429209833L);
+}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2081,7 +2081,7 @@ title,
 ((int) index), 
 ((int) value), 
 updateOption
-}, 4710251787027695386L);
+}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2102,7 +2102,7 @@ title,
 ((int) index), 
 value, 
 updateOption
-}, -7618728097972366873L);
+}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ updateOption
 title, 
 ((int) pOptions), 
 updateOption
-}, 7610510827761222140L);
+}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2144,7 +2144,7 @@ updateOption
             ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {
 attrInfo, 
 updateOption
-}, -8654019734088449766L);
+}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ updateOption
 title, 
 type, 
 (lockFlag?Boolean.TRUE:Boolean.FALSE)
-}, -4541687205316891598L);
+}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2184,7 +2184,7 @@ type,
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

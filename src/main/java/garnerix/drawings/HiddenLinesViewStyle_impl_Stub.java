@@ -186,7 +186,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hiddenlineFont_3, null, 8865065585763983016L);
+            Object $result = ref.invoke(this, $method_hiddenlineFont_3, null, 3735048861612411484L);
             // Object results are cast straight to the declared type; a null reply passes through
             // as null.
             return ((Font) $result);
@@ -206,7 +206,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hiddenlineWidth_4, null, 2320310386142355983L);
+            Object $result = ref.invoke(this, $method_hiddenlineWidth_4, null, -2218026805280009238L);
             return ((Width) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -260,7 +260,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_interferingSolidsOption_7, null, 2545163078433267593L);
+            Object $result = ref.invoke(this, $method_interferingSolidsOption_7, null, -1582237247177569493L);
             return ((HiddenLineInterferingSolidsOption) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         try {
             // The font reference goes into the argument array as given, so a null font is sent to
             // the remote side unchanged.
-            ref.invoke(this, $method_setHiddenlineFont_13, new java.lang.Object[] {font}, 4872240487399854804L);
+            ref.invoke(this, $method_setHiddenlineFont_13, new java.lang.Object[] {font}, -8204203754096288591L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHiddenlineWidth_14, new java.lang.Object[] {width}, 7864021252539454702L);
+            ref.invoke(this, $method_setHiddenlineWidth_14, new java.lang.Object[] {width}, -4679360842786992522L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         try {
             // The option enum travels as an object argument and has to be serializable for the
             // call to marshal.
-            ref.invoke(this, $method_setInterferingSolidsOption_17, new java.lang.Object[] {solidsOption}, 541699787985702522L);
+            ref.invoke(this, $method_setInterferingSolidsOption_17, new java.lang.Object[] {solidsOption}, 1106443622043284980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSmallFeature_20, new java.lang.Object[] {smallFeatureOption}, 2613263389935793777L);
+            ref.invoke(this, $method_setSmallFeature_20, new java.lang.Object[] {smallFeatureOption}, 7764997789939175551L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class HiddenLinesViewStyle_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_smallFeature_22, null, -583665225843247137L);
+            Object $result = ref.invoke(this, $method_smallFeature_22, null, -1928592686212781091L);
             return ((HiddenLineSmallFeatureOption) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -79,7 +79,7 @@ public final class HiddenObjectsBuilder_impl_Stub extends java.rmi.server.Remote
             // The long is the RMI method hash the remote side uses to pick the method, so it must
             // match this exact signature. The same signature carries the same hash in every stub;
             // tag, tagValue and validate below show this.
-            return (garnerix.SelectNXObjectList)ref.invoke(this, objectsMethod, null, -4724225803506630235L);
+            return (garnerix.SelectNXObjectList)ref.invoke(this, objectsMethod, null, -6126609248280029090L);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so that unchecked failures pass through without
             // being wrapped.
@@ -145,7 +145,7 @@ public final class HiddenObjectsBuilder_impl_Stub extends java.rmi.server.Remote
     @Override
     public garnerix.Tag tag() throws NXException,  java.rmi.RemoteException {
         try {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -222,7 +222,7 @@ public final class HingeLineBuilder_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setSpecifyVector(garnerix.Direction value) throws NXException,  java.rmi.RemoteException {
         try {
-            ref.invoke(this, setSpecifyVectorMethod, new Object[]{value}, 2183324982043555011L);
+            ref.invoke(this, setSpecifyVectorMethod, new Object[]{value}, -8252594315268783273L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -239,7 +239,7 @@ public final class HingeLineBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The Hingeline object itself is sent, including an unnamed one made by valueOf(int).
             // Its class declares a serialVersionUID, and both ends must agree on it.
-            ref.invoke(this, setVectorOptionMethod, new Object[]{value}, -2171907589343988745L);
+            ref.invoke(this, setVectorOptionMethod, new Object[]{value}, -6841899674840692840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -254,7 +254,7 @@ public final class HingeLineBuilder_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public garnerix.Direction specifyVector() throws NXException,  java.rmi.RemoteException {
         try {
-            return (garnerix.Direction)ref.invoke(this, specifyVectorMethod, null, 3448981103601878209L);
+            return (garnerix.Direction)ref.invoke(this, specifyVectorMethod, null, -7354655476337608805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -271,7 +271,7 @@ public final class HingeLineBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // tag and tagValue use the same hashes as in HiddenObjectsBuilder_impl_Stub because
             // their signatures are identical.
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public final class HingeLineBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // A reply of any other type fails this cast with ClassCastException, which passes
             // through unwrapped as a RuntimeException.
-            return (garnerix.drawings.HingeLineBuilder.Hingeline)ref.invoke(this, vectorOptionMethod, null, 5241717379456020856L);
+            return (garnerix.drawings.HingeLineBuilder.Hingeline)ref.invoke(this, vectorOptionMethod, null, -9003893822233357266L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -47,7 +47,7 @@ public final class InheritPmiViewStyle_impl_Stub extends java.rmi.server.RemoteS
         {
             // The returned object is cast directly; a result of a different type throws
             // ClassCastException to the caller.
-            return (garnerix.preferences.PmiOption)ref.invoke( this, inheritPmiModeMethod, null, 8832341561800811115L );
+            return (garnerix.preferences.PmiOption)ref.invoke( this, inheritPmiModeMethod, null, -7927267588714273848L );
         }
         catch (RuntimeException e)
         {
@@ -181,7 +181,7 @@ public final class InheritPmiViewStyle_impl_Stub extends java.rmi.server.RemoteS
         {
             // The enum argument is passed as it is, so a null option reaches the remote side
             // unchanged.
-            ref.invoke( this, setInheritGdtMethod, new Object[] {gdt}, -6544427660156073463L );
+            ref.invoke( this, setInheritGdtMethod, new Object[] {gdt}, -6028526279449029390L );
             return;
         }
         catch (RuntimeException e)
@@ -207,7 +207,7 @@ public final class InheritPmiViewStyle_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, setInheritPmiModeMethod, new Object[] {mode}, -7211500817118124537L );
+            ref.invoke( this, setInheritPmiModeMethod, new Object[] {mode}, 5341007696729915659L );
             return;
         }
         catch (RuntimeException e)

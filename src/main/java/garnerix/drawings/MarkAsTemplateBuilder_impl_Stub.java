@@ -79,7 +79,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 			// The long constant is the method hash the server uses to dispatch the call, and it
 			// must match the server's hash for the same method signature, or the call fails. A
 			// null argument array means the method takes no parameters.
-			Object returnClass = ref.invoke(this, $method_actionType_0, null, 7270135367593116646L);
+			Object returnClass = ref.invoke(this, $method_actionType_0, null, -2249359907836620813L);
 			return (MarkAsTemplateBuilder.ActionTypeEnum) returnClass;
 		} catch (RuntimeException e) {
 			throw e;
@@ -108,7 +108,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 		try {
 			// commit is declared on garnerix.Builder, so its handle and hash come from that
 			// interface rather than from MarkAsTemplateBuilder.
-			Object returnClass = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object returnClass = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (garnerix.NXObject) returnClass;
 		} catch (RuntimeException e) {
 			throw e;
@@ -155,7 +155,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object returnClass = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object returnClass = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return (garnerix.NXObject[]) returnClass;
 		} catch (RuntimeException e) {
 			throw e;
@@ -170,7 +170,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object returnClass = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object returnClass = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (garnerix.NXObject) returnClass;
 		} catch (RuntimeException e) {
 			throw e;
@@ -185,7 +185,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 
 	public MarkAsTemplateBuilder.ItemTypeEnum itemType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object returnClass = ref.invoke(this, $method_itemType_6, null, -3403835550082854009L);
+			Object returnClass = ref.invoke(this, $method_itemType_6, null, 1396345893237351681L);
 			return (MarkAsTemplateBuilder.ItemTypeEnum) returnClass;
 		} catch (RuntimeException e) {
 			throw e;
@@ -271,7 +271,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 
 	public MarkAsTemplateBuilder.RelationTypeEnum relationType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object returnClass = ref.invoke(this, $method_relationType_11, null, -9099762786142160671L);
+			Object returnClass = ref.invoke(this, $method_relationType_11, null, 2751616162824661046L);
 			return (MarkAsTemplateBuilder.RelationTypeEnum) returnClass;
 		} catch (RuntimeException e) {
 			throw e;
@@ -288,7 +288,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 		try {
 			Object[] arguments = new Object[1];
 			arguments[0] = actionType;
-			Object returnClass = ref.invoke(this, $method_setActionType_12, arguments, -321138334053197314L);
+			Object returnClass = ref.invoke(this, $method_setActionType_12, arguments, -3862011882724395938L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -322,7 +322,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 		try {
 			Object[] arguments = new Object[1];
 			arguments[0] = itemType;
-			Object returnClass = ref.invoke(this, $method_setItemType_14, arguments, 8201343008594557246L);
+			Object returnClass = ref.invoke(this, $method_setItemType_14, arguments, -3806343596766607050L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -373,7 +373,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 		try {
 			Object[] arguments = new Object[1];
 			arguments[0] = relationType;
-			Object returnClass = ref.invoke(this, $method_setRelationType_17, arguments, -8297406022201741482L);
+			Object returnClass = ref.invoke(this, $method_setRelationType_17, arguments, 4530476796279908893L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -390,7 +390,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 		try {
 			Object[] arguments = new Object[1];
 			arguments[0] = templateType;
-			Object returnClass = ref.invoke(this, $method_setTemplateType_18, arguments, -5051190165244561559L);
+			Object returnClass = ref.invoke(this, $method_setTemplateType_18, arguments, 7200001825024677917L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -420,7 +420,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object returnClass = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+			Object returnClass = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 			return (garnerix.Tag) returnClass;
 		} catch (RuntimeException e) {
 			throw e;
@@ -454,7 +454,7 @@ public final class MarkAsTemplateBuilder_impl_Stub extends RemoteStub implements
 
 	public MarkAsTemplateBuilder.TemplateTypeEnum templateType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object returnClass = ref.invoke(this, $method_templateType_22, null, -3567012553416898321L);
+			Object returnClass = ref.invoke(this, $method_templateType_22, null, -7901714106350432623L);
 			return (MarkAsTemplateBuilder.TemplateTypeEnum) returnClass;
 		} catch (RuntimeException e) {
 			throw e;

@@ -135,7 +135,7 @@ public final class MultipleViewPlacementBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_optionType_1, null, -1300446823512777701L);
+            java.lang.Object $result = ref.invoke(this, $method_optionType_1, null, 249411932433132885L);
             return ((garnerix.drawings.MultipleViewPlacementBuilder.Option) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -248,7 +248,7 @@ public final class MultipleViewPlacementBuilder_impl_Stub
         {
             // The Option is serialized as an argument, so both ends need a compatible Option
             // class.
-            ref.invoke(this, $method_setOptionType_5, new java.lang.Object[] {optionType}, -4070098368762895907L);
+            ref.invoke(this, $method_setOptionType_5, new java.lang.Object[] {optionType}, -2201923413989548667L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -275,7 +275,7 @@ public final class MultipleViewPlacementBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -362,7 +362,7 @@ public final class MultipleViewPlacementBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_viewPlacementCenter_9, null, -37578456078792165L);
+            java.lang.Object $result = ref.invoke(this, $method_viewPlacementCenter_9, null, -7448234974306520685L);
             return ((garnerix.drawings.ViewPlacementBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -390,7 +390,7 @@ public final class MultipleViewPlacementBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_viewPlacementFirstCorner_10, null, 1177754468051622873L);
+            java.lang.Object $result = ref.invoke(this, $method_viewPlacementFirstCorner_10, null, -7424244337116449727L);
             return ((garnerix.drawings.ViewPlacementBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -418,7 +418,7 @@ public final class MultipleViewPlacementBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_viewPlacementSecondCorner_11, null, 8144122740889112873L);
+            java.lang.Object $result = ref.invoke(this, $method_viewPlacementSecondCorner_11, null, 748408598815612983L);
             return ((garnerix.drawings.ViewPlacementBuilder) $result);
         }
         catch (java.lang.RuntimeException e)

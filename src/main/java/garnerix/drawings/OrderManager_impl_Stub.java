@@ -54,7 +54,7 @@ public final class OrderManager_impl_Stub
             // "[Lnxopen.layout2d.Component;" is the binary name of Component[], which is the form
             // Class.forName expects for array types. The reorder lookup reuses this cache entry
             // without checking it.
-            $method_createNewOrder_1 = ((OrderManager_impl_Stub.class$garnerix$drawings$OrderManager != null) ? OrderManager_impl_Stub.class$garnerix$drawings$OrderManager : (OrderManager_impl_Stub.class$garnerix$drawings$OrderManager = OrderManager_impl_Stub.class$("garnerix.drawings.OrderManager"))).getMethod("createNewOrder", new Class[] { OrderManager_impl_Stub.class$garnerix$Sketch, OrderManager_impl_Stub.class$java$lang$String, OrderManager_impl_Stub.array$Lnxopen$layout2d$Component = ((OrderManager_impl_Stub.array$Lnxopen$layout2d$Component != null) ? OrderManager_impl_Stub.array$Lnxopen$layout2d$Component : (OrderManager_impl_Stub.array$Lnxopen$layout2d$Component = OrderManager_impl_Stub.class$("[Lnxopen.layout2d.Component;"))) });
+            $method_createNewOrder_1 = ((OrderManager_impl_Stub.class$garnerix$drawings$OrderManager != null) ? OrderManager_impl_Stub.class$garnerix$drawings$OrderManager : (OrderManager_impl_Stub.class$garnerix$drawings$OrderManager = OrderManager_impl_Stub.class$("garnerix.drawings.OrderManager"))).getMethod("createNewOrder", new Class[] { OrderManager_impl_Stub.class$garnerix$Sketch, OrderManager_impl_Stub.class$java$lang$String, OrderManager_impl_Stub.array$Lnxopen$layout2d$Component = ((OrderManager_impl_Stub.array$Lnxopen$layout2d$Component != null) ? OrderManager_impl_Stub.array$Lnxopen$layout2d$Component : (OrderManager_impl_Stub.array$Lnxopen$layout2d$Component = OrderManager_impl_Stub.class$("[Lgarnerix.layout2d.Component;"))) });
             $method_deleteOrder_2 = ((OrderManager_impl_Stub.class$garnerix$drawings$OrderManager != null) ? OrderManager_impl_Stub.class$garnerix$drawings$OrderManager : (OrderManager_impl_Stub.class$garnerix$drawings$OrderManager = OrderManager_impl_Stub.class$("garnerix.drawings.OrderManager"))).getMethod("deleteOrder", new Class[] { OrderManager_impl_Stub.class$garnerix$Sketch, OrderManager_impl_Stub.class$java$lang$String });
             $method_getAvailableOrdersNames_3 = ((OrderManager_impl_Stub.class$garnerix$drawings$OrderManager != null) ? OrderManager_impl_Stub.class$garnerix$drawings$OrderManager : (OrderManager_impl_Stub.class$garnerix$drawings$OrderManager = OrderManager_impl_Stub.class$("garnerix.drawings.OrderManager"))).getMethod("getAvailableOrdersNames", new Class[] { OrderManager_impl_Stub.class$garnerix$Sketch });
             $method_getCurrentOrderName_4 = ((OrderManager_impl_Stub.class$garnerix$drawings$OrderManager != null) ? OrderManager_impl_Stub.class$garnerix$drawings$OrderManager : (OrderManager_impl_Stub.class$garnerix$drawings$OrderManager = OrderManager_impl_Stub.class$("garnerix.drawings.OrderManager"))).getMethod("getCurrentOrderName", new Class[] { OrderManager_impl_Stub.class$garnerix$Sketch });
@@ -81,7 +81,7 @@ public final class OrderManager_impl_Stub
         try {
             // The long is the method hash the RMI runtime sends so the server can pick the method.
             // It belongs to this signature and must not be changed on its own.
-            this.ref.invoke(this, $method_applyOrder_0, new Object[] { sketch, s }, 5471027640877966950L);
+            this.ref.invoke(this, $method_applyOrder_0, new Object[] { sketch, s }, -47424848844134339L);
         }
         catch (RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged. These clauses must stay
@@ -119,7 +119,7 @@ public final class OrderManager_impl_Stub
         try {
             // The argument array must follow the parameter order of the looked-up Method: sketch,
             // name, then components.
-            this.ref.invoke(this, $method_createNewOrder_1, new Object[] { sketch, s, array }, 4602958778860488964L);
+            this.ref.invoke(this, $method_createNewOrder_1, new Object[] { sketch, s, array }, -5920407099744428303L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -137,7 +137,7 @@ public final class OrderManager_impl_Stub
 
     public void deleteOrder(final Sketch sketch, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteOrder_2, new Object[] { sketch, s }, -8830080896602629399L);
+            this.ref.invoke(this, $method_deleteOrder_2, new Object[] { sketch, s }, -1516973201494650152L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class OrderManager_impl_Stub
         try {
             // The result arrives as Object and is cast to String[]. A reply of another type raises
             // ClassCastException, which leaves through the RuntimeException clause.
-            return (String[])this.ref.invoke(this, $method_getAvailableOrdersNames_3, new Object[] { sketch }, 8547656192002398879L);
+            return (String[])this.ref.invoke(this, $method_getAvailableOrdersNames_3, new Object[] { sketch }, -688915808109270657L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -175,7 +175,7 @@ public final class OrderManager_impl_Stub
 
     public String getCurrentOrderName(final Sketch sketch) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getCurrentOrderName_4, new Object[] { sketch }, -3675198647136278792L);
+            return (String)this.ref.invoke(this, $method_getCurrentOrderName_4, new Object[] { sketch }, 1694110281053721199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class OrderManager_impl_Stub
         try {
             // Unboxes the returned Boolean. A null reply would raise NullPointerException, which
             // leaves through the RuntimeException clause.
-            return (boolean)this.ref.invoke(this, $method_isSystemOrder_5, new Object[] { sketch, s }, 7578375702524787708L);
+            return (boolean)this.ref.invoke(this, $method_isSystemOrder_5, new Object[] { sketch, s }, -2393713179856636477L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final class OrderManager_impl_Stub
     public void renameOrder(final Sketch sketch, final String s, final String s2) throws RemoteException, NXException {
         try {
             // s and s2 are sent in this order, matching the two String parameters of renameOrder.
-            this.ref.invoke(this, $method_renameOrder_6, new Object[] { sketch, s, s2 }, -1546917306574347758L);
+            this.ref.invoke(this, $method_renameOrder_6, new Object[] { sketch, s, s2 }, -8237877922073056722L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class OrderManager_impl_Stub
 
     public void reorder(final Sketch sketch, final Component[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_reorder_7, new Object[] { sketch, array }, -2484988423088533881L);
+            this.ref.invoke(this, $method_reorder_7, new Object[] { sketch, array }, 5324611690858210693L);
         }
         catch (RuntimeException e) {
             throw e;

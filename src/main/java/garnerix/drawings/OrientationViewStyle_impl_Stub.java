@@ -92,7 +92,7 @@ public final class OrientationViewStyle_impl_Stub
             // The no-argument methods pass null as the argument array, since no parameter is sent.
             // The long is the method hash the RMI runtime uses to select the server method; it is
             // fixed to this signature.
-            return (Direction)this.ref.invoke(this, $method_hingeLine_0, null, 7519193146811348852L);
+            return (Direction)this.ref.invoke(this, $method_hingeLine_0, null, 215337170212580601L);
         }
         catch (RuntimeException e) {
             // The specific clauses must come before the Exception clause, or runtime, remote and
@@ -116,7 +116,7 @@ public final class OrientationViewStyle_impl_Stub
     public void orientView(final Matrix3x3 matrix3x3) throws RemoteException, NXException {
         try {
             // The single argument is sent as a one-element array in the declared parameter order.
-            this.ref.invoke(this, $method_orientView_1, new Object[] { matrix3x3 }, -4273560698581313261L);
+            this.ref.invoke(this, $method_orientView_1, new Object[] { matrix3x3 }, 2652728098225977827L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -192,7 +192,7 @@ public final class OrientationViewStyle_impl_Stub
         try {
             // A reply that is not an Xform raises ClassCastException, which leaves through the
             // RuntimeException clause.
-            return (Xform)this.ref.invoke(this, $method_rotationPlane_5, null, -6933989438534991119L);
+            return (Xform)this.ref.invoke(this, $method_rotationPlane_5, null, -8419596514229560949L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -212,7 +212,7 @@ public final class OrientationViewStyle_impl_Stub
         try {
             // A reply that is not a Direction raises ClassCastException, which leaves through the
             // RuntimeException clause.
-            return (Direction)this.ref.invoke(this, $method_rotationXDirection_6, null, -2824410115114624408L);
+            return (Direction)this.ref.invoke(this, $method_rotationXDirection_6, null, 8999394370732906912L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -230,7 +230,7 @@ public final class OrientationViewStyle_impl_Stub
 
     public void setHingeLine(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setHingeLine_7, new Object[] { direction }, -7953170762792947220L);
+            this.ref.invoke(this, $method_setHingeLine_7, new Object[] { direction }, -8310042150209807239L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class OrientationViewStyle_impl_Stub
 
     public void setRotationPlane(final Xform xform) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setRotationPlane_8, new Object[] { xform }, -6672391171899547835L);
+            this.ref.invoke(this, $method_setRotationPlane_8, new Object[] { xform }, 4452916761298761332L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -266,7 +266,7 @@ public final class OrientationViewStyle_impl_Stub
 
     public void setRotationXDirection(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setRotationXDirection_9, new Object[] { direction }, -4194916092273417712L);
+            this.ref.invoke(this, $method_setRotationXDirection_9, new Object[] { direction }, 198137452139810922L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -126,7 +126,7 @@ public final class OrientedSectionLineBuilder_impl_Stub extends RemoteStub imple
 			// hash that identifies this method to the server and must equal the server's value.
 			// That is why tag, tagValue, validate and printTestData carry the same numbers in
 			// every stub.
-			return (Point) ref.invoke(this, $method_cutLocation3D_0, null, 2617362368730347099L);
+			return (Point) ref.invoke(this, $method_cutLocation3D_0, null, 8596059626549265177L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -155,7 +155,7 @@ public final class OrientedSectionLineBuilder_impl_Stub extends RemoteStub imple
 
 	public Point endLocation1() throws RemoteException, garnerix.NXException {
 		try {
-			return (Point) ref.invoke(this, $method_endLocation1_1, null, -1073067502553451524L);
+			return (Point) ref.invoke(this, $method_endLocation1_1, null, 5372744625671366044L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -169,7 +169,7 @@ public final class OrientedSectionLineBuilder_impl_Stub extends RemoteStub imple
 
 	public Point endLocation2() throws RemoteException, garnerix.NXException {
 		try {
-			return (Point) ref.invoke(this, $method_endLocation2_2, null, 303754619187523054L);
+			return (Point) ref.invoke(this, $method_endLocation2_2, null, -6113888567932187495L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -214,7 +214,7 @@ public final class OrientedSectionLineBuilder_impl_Stub extends RemoteStub imple
 
 	public void setCutLocation3D(Point point) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setCutLocation3D_5, new java.lang.Object[] { point }, 2984853679226874834L);
+			ref.invoke(this, $method_setCutLocation3D_5, new java.lang.Object[] { point }, 6668108782622454446L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -228,7 +228,7 @@ public final class OrientedSectionLineBuilder_impl_Stub extends RemoteStub imple
 
 	public void setEndLocation1(Point point) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setEndLocation1_6, new java.lang.Object[] { point }, 2903611361598628107L);
+			ref.invoke(this, $method_setEndLocation1_6, new java.lang.Object[] { point }, 5398307793817165972L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -242,7 +242,7 @@ public final class OrientedSectionLineBuilder_impl_Stub extends RemoteStub imple
 
 	public void setEndLocation2(Point point) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setEndLocation2_7, new java.lang.Object[] { point }, 7615921912245631921L);
+			ref.invoke(this, $method_setEndLocation2_7, new java.lang.Object[] { point }, -2401376922131220576L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -256,7 +256,7 @@ public final class OrientedSectionLineBuilder_impl_Stub extends RemoteStub imple
 
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {

@@ -812,7 +812,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -832,7 +832,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType },
-					2540559065257110566L);
+					-9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -854,7 +854,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			// The order of the argument array must match the parameter order of the resolved
 			// Method, or unmarshalling on the server fails.
 			ref.invoke(this, $method_deleteAllAttributesByType_4,
-					new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+					new java.lang.Object[] { attributeType, option }, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -873,7 +873,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
-					new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+					new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -892,7 +892,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
-					new java.lang.Object[] { attributeType, title, option }, 4711428786470844550L);
+					new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -913,7 +913,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			// The argument order is type, name, flag, option, matching the boolean.class slot in
 			// the static lookup.
 			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { theAttributeType, name,
-					java.lang.Boolean.valueOf(nameWasRead), val }, -4661502532425831815L);
+					java.lang.Boolean.valueOf(nameWasRead), val }, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -933,7 +933,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iterator, option },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -952,7 +952,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { theAttributeType, val },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -971,7 +971,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	public garnerix.INXObject findObject(java.lang.String uid) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] { uid },
-					-3409394522645806923L);
+					-3413901819385761383L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -990,7 +990,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11,
-					new java.lang.Object[] { type }, 8966090529486634491L);
+					new java.lang.Object[] { type }, -8096957707906306774L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1032,7 +1032,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13,
-					new java.lang.Object[] { name, new java.lang.Integer(index) }, 7141682371200124980L);
+					new java.lang.Object[] { name, new java.lang.Integer(index) }, -9105604156396432977L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			garnerix.AttributeIterator attributeIteratorObject) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16,
-					new java.lang.Object[] { attributeIteratorObject }, 4197673771414268998L);
+					new java.lang.Object[] { attributeIteratorObject }, 5023078431455565646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1221,7 +1221,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {
-					dateAndTimeFormat, title }, -3846257499006428127L);
+					dateAndTimeFormat, title }, -453871090779333749L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1262,7 +1262,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			return (garnerix.NXObject.AttributeInformation) ref
 					.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { name,
-							whichGroupTypeIsDesired, new java.lang.Integer(index) }, -5332330589662708094L);
+							whichGroupTypeIsDesired, new java.lang.Integer(index) }, -485210536500179476L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26,
 					new java.lang.Object[] { title, java.lang.Boolean.valueOf(getValuesFromInheritedData),
 							java.lang.Boolean.valueOf(startingWithAttribute0), whichGroupTypeIsDesired },
-					356200696184597457L);
+					846755009618061L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1306,7 +1306,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27,
 					new java.lang.Object[] { name, whichGroupTypeIsDesired, new java.lang.Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1326,7 +1326,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28,
-					new java.lang.Object[] { attributeIteratorObject }, -5658053884412633634L)).intValue();
+					new java.lang.Object[] { attributeIteratorObject }, 1231178695493844318L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1346,7 +1346,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29,
 					new java.lang.Object[] { attributeIteratorObject, java.lang.Boolean.valueOf(startingWithAttribute0) },
-					-1476868447504763559L)).intValue();
+					5748418555108143096L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1365,7 +1365,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30,
-					new java.lang.Object[] { whichGroupTypeIsDesired }, 8644268735169287136L)).intValue();
+					new java.lang.Object[] { whichGroupTypeIsDesired }, 6433593453934691524L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {
 					whichGroupTypeIsDesired, java.lang.Boolean.valueOf(getValuesFromInheritedData),
-					java.lang.Boolean.valueOf(startingWithAttribute0) }, -8704412318312998576L)).intValue();
+					java.lang.Boolean.valueOf(startingWithAttribute0) }, -8044321282004741040L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title,
-					whichGroupTypeIsDesired }, -6453499193578888916L)).booleanValue();
+					whichGroupTypeIsDesired }, 6188506826022415793L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1424,7 +1424,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title,
-					type }, 1928812896862419683L)).intValue();
+					type }, -2709959276390569118L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1460,7 +1460,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null,
-					7391125828068073542L);
+					-981187761819288271L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36,
-					new java.lang.Object[] { attributeIteratorObject }, 7881420021007476503L);
+					new java.lang.Object[] { attributeIteratorObject }, 707788987346975775L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1498,7 +1498,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37,
-					new java.lang.Object[] { java.lang.Boolean.valueOf(startingWithAttribute0) }, 8552258528942944805L);
+					new java.lang.Object[] { java.lang.Boolean.valueOf(startingWithAttribute0) }, 5517863202641522295L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1518,7 +1518,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38,
 					new java.lang.Object[] { java.lang.Boolean.valueOf(getValuesFromInheritedData),
-							java.lang.Boolean.valueOf(startingWithAttribute0) }, 4834257338700570819L);
+							java.lang.Boolean.valueOf(startingWithAttribute0) }, 5267770708042317600L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, type,
-					new java.lang.Integer(index) }, -470735600958629094L)).booleanValue();
+					new java.lang.Integer(index) }, -3703283854243274429L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41,
-					new java.lang.Object[] { attributeIteratorObject }, -4607875926362227569L)).booleanValue();
+					new java.lang.Object[] { attributeIteratorObject }, -5252924270836935820L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1694,7 +1694,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	 */
 	public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+			return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_49, null,
-					5398851745410153212L);
+					1398334991905920962L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1746,7 +1746,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	 */
 	public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+			return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1764,7 +1764,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_52, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1781,7 +1781,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	 */
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.BasePart) ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1851,7 +1851,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	 */
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.INXObject) ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+			return (garnerix.INXObject) ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_62,
-					new java.lang.Object[] { name, new java.lang.Double(value), option }, -7755368774962211737L);
+					new java.lang.Object[] { name, new java.lang.Double(value), option }, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1977,7 +1977,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_64,
-					new java.lang.Object[] { name, new java.lang.Integer(value), option }, 4603905822512745786L);
+					new java.lang.Object[] { name, new java.lang.Integer(value), option }, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { name, value, option },
-					-1064074083114560637L);
+					-3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { title, updateOption },
-					7607025210749919027L);
+					3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2054,7 +2054,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] { title,
 					new java.lang.Integer(userAttributeIndex), java.lang.Boolean.valueOf(booleanValue), updateOption },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	 */
 	public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { font }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { font }, 1955866609264335898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { width }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { width }, 3439224491486175973L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2159,7 +2159,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	 */
 	public void setNameLocation(garnerix.Point3d location) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { location }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { location }, -2041173556235171466L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2216,7 +2216,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_77,
-					new java.lang.Object[] { title, modelUIDs, option }, 4912287898080699020L);
+					new java.lang.Object[] { title, modelUIDs, option }, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2253,7 +2253,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] { title, time, option },
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2272,7 +2272,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title,
-					new java.lang.Integer(index), stringValue, option }, -5923124656891760539L);
+					new java.lang.Integer(index), stringValue, option }, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2292,7 +2292,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_81,
 					new java.lang.Object[] { title, new java.lang.Integer(index), timeValue, option },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2312,7 +2312,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title,
 					new java.lang.Integer(userAttributeIndex), new java.lang.Double(doubValue), updateOption },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2332,7 +2332,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 		try {
 			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title,
 					new java.lang.Integer(userAttributeIndex), new java.lang.Integer(intValue), updateOption },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2351,7 +2351,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title,
-					new java.lang.Integer(userAttributeIndex), stringValue, updateOption }, -7618728097972366873L);
+					new java.lang.Integer(userAttributeIndex), stringValue, updateOption }, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2370,7 +2370,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { title,
-					new java.lang.Integer(userAttributeIndex), updateOption }, 7610510827761222140L);
+					new java.lang.Integer(userAttributeIndex), updateOption }, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2389,7 +2389,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_86,
-					new java.lang.Object[] { attrInfo, updateOption }, -8654019734088449766L);
+					new java.lang.Object[] { attrInfo, updateOption }, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2408,7 +2408,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 			boolean val) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] { title,
-					whichGroupTypeIsDesired, java.lang.Boolean.valueOf(val) }, -4541687205316891598L);
+					whichGroupTypeIsDesired, java.lang.Boolean.valueOf(val) }, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2425,7 +2425,7 @@ public final class OrientedSectionLine_impl_Stub extends RemoteStub implements O
 	 */
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

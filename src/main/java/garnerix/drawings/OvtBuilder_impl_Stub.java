@@ -145,7 +145,7 @@ public final class OvtBuilder_impl_Stub extends RemoteStub implements OvtBuilder
 			// Getters pass null for the argument array. The long is the operation hash the server
 			// uses to select the method. It equals the value used for the same signature in the
 			// other stub, as with tag and validate.
-			return (Direction) ref.invoke(this, $method_normalDirection_1, null, 2652326315064051378L);
+			return (Direction) ref.invoke(this, $method_normalDirection_1, null, 8662987413061387346L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -212,7 +212,7 @@ public final class OvtBuilder_impl_Stub extends RemoteStub implements OvtBuilder
 
 	public void setNormalDirection(Direction direction) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setNormalDirection_5, new java.lang.Object[] { direction }, -5665852372859700646L);
+			ref.invoke(this, $method_setNormalDirection_5, new java.lang.Object[] { direction }, -7598960029416683316L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -226,7 +226,7 @@ public final class OvtBuilder_impl_Stub extends RemoteStub implements OvtBuilder
 
 	public void setXDirection(Direction direction) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setXDirection_6, new java.lang.Object[] { direction }, -4962868216622181835L);
+			ref.invoke(this, $method_setXDirection_6, new java.lang.Object[] { direction }, -3152242111923432353L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -240,7 +240,7 @@ public final class OvtBuilder_impl_Stub extends RemoteStub implements OvtBuilder
 
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {
@@ -285,7 +285,7 @@ public final class OvtBuilder_impl_Stub extends RemoteStub implements OvtBuilder
 
 	public Direction xdirection() throws RemoteException, garnerix.NXException {
 		try {
-			return (Direction) ref.invoke(this, $method_xdirection_10, null, 4879019660538285530L);
+			return (Direction) ref.invoke(this, $method_xdirection_10, null, 2861727267441017776L);
 		} catch (java.lang.RuntimeException $exception) {
 			throw $exception;
 		} catch (RemoteException $exception) {

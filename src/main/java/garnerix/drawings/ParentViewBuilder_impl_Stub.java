@@ -153,7 +153,7 @@ public final class ParentViewBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
             // If the remote side returns anything but a Tag, this throws ClassCastException, which
             // the first catch rethrows unchanged.
             return ((Tag) $result);
@@ -235,7 +235,7 @@ public final class ParentViewBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object $result = ref.invoke(this, $method_view_5, null, -6619458910341112835L);
+            Object $result = ref.invoke(this, $method_view_5, null, 7776087759633825399L);
             return ((SelectDraftingView) $result);
         }
         catch (RuntimeException e)

@@ -642,7 +642,7 @@ public final class PictorialSectionLine_impl_Stub
             // Object results are cast without any check. Whether the value is a further stub or a
             // copied serializable value depends on how the server exports the type. This method
             // makes no distinction, and a null result is returned as null.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -659,7 +659,7 @@ public final class PictorialSectionLine_impl_Stub
             // The enum argument travels by serialization. Its class must be present under the same
             // name on both sides, or the call fails with an UnmarshalException wrapped as a
             // RemoteException.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, -9190157165150667898L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -674,7 +674,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // The Update$Option argument is forwarded as it is. Any null handling for it happens
             // on the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, updateOption}, 366774061716668302L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -687,7 +687,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, attributeTitle}, 2925518225410064404L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -700,7 +700,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, attributeTitle, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, attributeTitle, updateOption}, 7607617324425448172L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -715,7 +715,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // The boolean is boxed through the shared Boolean constants. This gives the same value
             // as Boolean.valueOf without creating a new object.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, attributeTitle, (flag ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, attributeTitle, (flag ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -728,7 +728,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attributeIterator, updateOption}, -4343284010240728769L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -741,7 +741,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, updateOption}, -4834802383298082372L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -757,7 +757,7 @@ public final class PictorialSectionLine_impl_Stub
             // The search string is passed through as it is. Whatever the server returns, including
             // null, is cast to INXObject, so a result that does not implement INXObject fails here
             // with ClassCastException.
-            Object $result = ref.invoke(this, $method_findObject_10, new Object[] {resultText}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new Object[] {resultText}, -3413901819385761383L);
             return ((INXObject) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -771,7 +771,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attributeType}, -8096957707906306774L);
             // The array cast needs the runtime component type to be AttributeInformation or a
             // subtype of it. An Object array holding AttributeInformation elements would still
             // fail this cast. An empty array passes.
@@ -807,7 +807,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -849,7 +849,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attributeIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attributeIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -949,7 +949,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {dateAndTimeFormat, attributeTitle}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {dateAndTimeFormat, attributeTitle}, -453871090779333749L);
             return ((String) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -979,7 +979,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // Argument order in the Object array must follow the parameter order of the Method.
             // The server spreads the array into parameters by position, with no names involved.
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, attributeType, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, attributeType, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -995,7 +995,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // The two boolean flags are boxed separately and kept in declared order. Swapping them
             // would swap the meaning of the two match directions without any error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, (greaterMatch ? Boolean.TRUE : Boolean.FALSE), (lesserMatch ? Boolean.TRUE : Boolean.FALSE), attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, (greaterMatch ? Boolean.TRUE : Boolean.FALSE), (lesserMatch ? Boolean.TRUE : Boolean.FALSE), attributeType}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1009,7 +1009,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, attributeType, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, attributeType, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1023,7 +1023,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attributeIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attributeIterator}, 1231178695493844318L);
             // A count of zero comes back as Integer 0 and passes through normally. Only a null
             // result fails, during unboxing.
             return ((Integer) $result).intValue();
@@ -1039,7 +1039,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attributeIterator, (includeArrayContents ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attributeIterator, (includeArrayContents ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } 
         catch(RuntimeException e) { throw e; }
@@ -1053,7 +1053,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attributeType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } 
         catch(RuntimeException e) { throw e; }
@@ -1067,7 +1067,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attributeType, (greaterMatch ? Boolean.TRUE : Boolean.FALSE), (lesserMatch ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attributeType, (greaterMatch ? Boolean.TRUE : Boolean.FALSE), (lesserMatch ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } 
         catch(RuntimeException e) { throw e; }
@@ -1081,7 +1081,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, attributeType}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } 
         catch(RuntimeException e) { throw e; }
@@ -1095,7 +1095,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attributeType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } 
         catch(RuntimeException e) { throw e; }
@@ -1109,7 +1109,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             // The result may hold further remote references. Each element keeps whatever type the
             // server gave it, and the array cast checks only the component type of the array.
             return ((NXObject[]) $result);
@@ -1125,7 +1125,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1139,7 +1139,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attributeIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attributeIterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1155,7 +1155,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // The single boolean still goes in an Object array of length one. Only no-argument
             // methods pass null.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(includeArrayContents ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(includeArrayContents ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1169,7 +1169,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(includeArrayContents ? Boolean.TRUE : Boolean.FALSE), (includeDatum ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(includeArrayContents ? Boolean.TRUE : Boolean.FALSE), (includeDatum ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1197,7 +1197,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, attributeType, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, attributeType, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } 
         catch(RuntimeException e) { throw e; }
@@ -1211,7 +1211,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attributeIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attributeIterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } 
         catch(RuntimeException e) { throw e; }
@@ -1310,7 +1310,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1324,7 +1324,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1354,7 +1354,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // Point3d comes back as a copied value. Changes made to it by the caller do not move
             // the name location until setNameLocation sends the value back.
-            Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
             return ((Point3d) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1368,7 +1368,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
             return ((Component) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1382,7 +1382,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
             return ((BasePart) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1437,7 +1437,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return ((INXObject) $result);
         } 
         catch(RuntimeException e) { throw e; }
@@ -1505,7 +1505,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_62, new Object[] {attributeTitle, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_62, new Object[] {attributeTitle, new Double(value), updateOption}, -7822736269093828330L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1531,7 +1531,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[] {attributeTitle, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_64, new Object[] {attributeTitle, new Integer(value), updateOption}, -6566013943770881039L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1557,7 +1557,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] {attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1570,7 +1570,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_67, new Object[] {attributeTitle, updateOption}, 3007936671432134109L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1583,7 +1583,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {attributeTitle, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {attributeTitle, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1624,7 +1624,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_71, new Object[] {lineFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new Object[] {lineFont}, 1955866609264335898L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1637,7 +1637,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new Object[] {lineWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new Object[] {lineWidth}, 3439224491486175973L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1664,7 +1664,7 @@ public final class PictorialSectionLine_impl_Stub
     {
         try {
             // A null point is sent as null. What the server does with it is outside this stub.
-            ref.invoke(this, $method_setNameLocation_74, new Object[] {nameLocation}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new Object[] {nameLocation}, -2041173556235171466L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1703,7 +1703,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {attributeTitle, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {attributeTitle, value, updateOption}, 7004917975439242646L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1729,7 +1729,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new Object[] {attributeTitle, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new Object[] {attributeTitle, value, updateOption}, -5867337185406243716L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1742,7 +1742,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {attributeTitle, new Integer(index), time, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {attributeTitle, new Integer(index), time, updateOption}, 531900030982820942L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1755,7 +1755,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {attributeTitle, new Integer(index), time, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {attributeTitle, new Integer(index), time, updateOption}, 8224262048982465636L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1768,7 +1768,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new Object[] {attributeTitle, new Integer(index), new Double(attributeValue), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[] {attributeTitle, new Integer(index), new Double(attributeValue), updateOption}, 8297847791761585275L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1781,7 +1781,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new Object[] {attributeTitle, new Integer(index), new Integer(attributeValue), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[] {attributeTitle, new Integer(index), new Integer(attributeValue), updateOption}, -3631203324429235244L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1794,7 +1794,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new Object[] {attributeTitle, new Integer(index), attributeValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[] {attributeTitle, new Integer(index), attributeValue, updateOption}, -1788840024977697407L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1809,7 +1809,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // This overload carries no value, only a title, an index and an option. It must not be
             // mixed up with the four-argument forms, whose hashes differ.
-            ref.invoke(this, $method_setUserAttribute_85, new Object[] {attributeTitle, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[] {attributeTitle, new Integer(index), updateOption}, -4783245117637082225L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1824,7 +1824,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // The AttributeInformation value is serialized whole. Changes the caller makes to it
             // after this call do not reach the server.
-            ref.invoke(this, $method_setUserAttribute_86, new Object[] {attribute, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new Object[] {attribute, updateOption}, -4111693515691032759L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1837,7 +1837,7 @@ public final class PictorialSectionLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {title, attributeType, (setLock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {title, attributeType, (setLock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } 
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1852,7 +1852,7 @@ public final class PictorialSectionLine_impl_Stub
         try {
             // The Tag is returned as the server sends it. The stub neither caches nor checks it,
             // so every call makes a new round trip.
-            Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((Tag) $result);
         } 
         catch(RuntimeException e) { throw e; }

@@ -116,7 +116,7 @@ public final class PointAndAngleSectionLineBuilder_impl_Stub extends RemoteStub 
             // The long is the operation hash that the remote side uses to choose the method. It
             // must match the value the server expects for this signature; the point to point stub
             // uses the same value for the same signature.
-            return (Point)ref.invoke(this, endLocation1Method, null, -1073067502553451524L);
+            return (Point)ref.invoke(this, endLocation1Method, null, 5372744625671366044L);
         }
         catch (RuntimeException ex)
         {
@@ -145,7 +145,7 @@ public final class PointAndAngleSectionLineBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Point)ref.invoke(this, endLocation2Method, null, 303754619187523054L);
+            return (Point)ref.invoke(this, endLocation2Method, null, -6113888567932187495L);
         }
         catch (RuntimeException ex)
         {
@@ -173,7 +173,7 @@ public final class PointAndAngleSectionLineBuilder_impl_Stub extends RemoteStub 
         {
             // The cast assumes the reply is a SectionLineSegmentBuilderList. Any other type raises
             // ClassCastException, which the RuntimeException branch passes on.
-            return (SectionLineSegmentBuilderList)ref.invoke(this, leg1Method, null, -170670133740580857L);
+            return (SectionLineSegmentBuilderList)ref.invoke(this, leg1Method, null, 2621714496493187374L);
         }
         catch (RuntimeException ex)
         {
@@ -254,7 +254,7 @@ public final class PointAndAngleSectionLineBuilder_impl_Stub extends RemoteStub 
         try
         {
             // The point is not checked here; null is handed to the remote reference unchanged.
-            ref.invoke(this, setEndLocation1Method, new Object[]{point}, 2903611361598628107L);
+            ref.invoke(this, setEndLocation1Method, new Object[]{point}, 5398307793817165972L);
         }
         catch (RuntimeException ex)
         {
@@ -280,7 +280,7 @@ public final class PointAndAngleSectionLineBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, setEndLocation2Method, new Object[]{point}, 7615921912245631921L);
+            ref.invoke(this, setEndLocation2Method, new Object[]{point}, -2401376922131220576L);
         }
         catch (RuntimeException ex)
         {
@@ -306,7 +306,7 @@ public final class PointAndAngleSectionLineBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

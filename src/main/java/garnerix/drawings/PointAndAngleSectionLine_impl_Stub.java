@@ -386,7 +386,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+        Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         return ((garnerix.AttributeIterator)obj);
     } 
     catch (RuntimeException e) 
@@ -417,7 +417,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributeType}, 2540559065257110566L);
+    	ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributeType}, -9190157165150667898L);
     } 
     catch (RuntimeException e) 
     {
@@ -447,7 +447,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attributeType,option}, -7627909250722325930L);
+    	ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attributeType,option}, 366774061716668302L);
     } 
     catch (RuntimeException e) 
     {
@@ -477,7 +477,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributeType,title}, -4454917700622718046L);
+    	ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributeType,title}, 2925518225410064404L);
     } 
     catch (RuntimeException e) 
     {
@@ -506,7 +506,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attributeType,title,option}, 4711428786470844550L);
+    	ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attributeType,title,option}, 7607617324425448172L);
     } 
     catch (RuntimeException e) 
     {
@@ -536,7 +536,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributeType,title,Boolean.valueOf(flag),option}, -4661502532425831815L);
+    	ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributeType,title,Boolean.valueOf(flag),option}, 4665127814130550004L);
     } 
     catch (RuntimeException e) 
     {
@@ -566,7 +566,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator,option}, 4590946589394693138L);
+    	ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator,option}, -4343284010240728769L);
     } 
     catch (RuntimeException e) 
     {
@@ -596,7 +596,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType,option}, -7275735447494034046L);
+    	ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType,option}, -4834802383298082372L);
     } 
     catch (RuntimeException e) 
     {
@@ -625,7 +625,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, findObjectMethod, new Object[] {name}, -3409394522645806923L);
+        Object obj = ref.invoke(this, findObjectMethod, new Object[] {name}, -3413901819385761383L);
         return ((garnerix.INXObject)obj);
     } 
     catch (RuntimeException e) 
@@ -656,7 +656,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributeType}, 8966090529486634491L);
+        Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributeType}, -8096957707906306774L);
         return ((garnerix.NXObject.AttributeInformation[])obj);
     } 
     catch (RuntimeException e) 
@@ -717,7 +717,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {name,new Integer(index)}, 7141682371200124980L);
+        Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {name,new Integer(index)}, -9105604156396432977L);
         return ((garnerix.NXObject.ComputationalTime)obj);
     } 
     catch (RuntimeException e) 
@@ -808,7 +808,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+        Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
         return ((garnerix.NXObject.NextUserAttributeData)obj);
     } 
     catch (RuntimeException e) 
@@ -1018,7 +1018,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateTimeFormat,title}, -3846257499006428127L);
+        Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateTimeFormat,title}, -453871090779333749L);
         return ((String)obj);
     } 
     catch (RuntimeException e) 
@@ -1079,7 +1079,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {title,attributeType,new Integer(index)}, -5332330589662708094L);
+        Object obj = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {title,attributeType,new Integer(index)}, -485210536500179476L);
         return ((garnerix.NXObject.AttributeInformation)obj);
     } 
     catch (RuntimeException e) 
@@ -1110,7 +1110,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title,Boolean.valueOf(isArray),Boolean.valueOf(isTitleRegularExpression),attributeType}, 356200696184597457L);
+        Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title,Boolean.valueOf(isArray),Boolean.valueOf(isTitleRegularExpression),attributeType}, 846755009618061L);
         return ((garnerix.NXObject.AttributeInformation[])obj);
     } 
     catch (RuntimeException e) 
@@ -1141,7 +1141,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title,attributeType,new Integer(index)}, -9066753105666238808L);
+        Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title,attributeType,new Integer(index)}, 9054623126208426755L);
         return ((String)obj);
     } 
     catch (RuntimeException e) 
@@ -1171,7 +1171,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+        Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
         return ((Integer)obj).intValue();
     } 
     catch (RuntimeException e) 
@@ -1201,7 +1201,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator,Boolean.valueOf(considerHistoryMode)}, -1476868447504763559L);
+        Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator,Boolean.valueOf(considerHistoryMode)}, 5748418555108143096L);
         return ((Integer)obj).intValue();
     } 
     catch (RuntimeException e) 
@@ -1231,7 +1231,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {attributeType}, 8644268735169287136L);
+        Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {attributeType}, 6433593453934691524L);
         return ((Integer)obj).intValue();
     } 
     catch (RuntimeException e) 
@@ -1261,7 +1261,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {attributeType,Boolean.valueOf(checkForOwnerAttAllowed),Boolean.valueOf(checkOnlyForDateTimeAttribute)}, -8704412318312998576L);
+        Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {attributeType,Boolean.valueOf(checkForOwnerAttAllowed),Boolean.valueOf(checkOnlyForDateTimeAttribute)}, -8044321282004741040L);
         return ((Integer)obj).intValue();
     } 
     catch (RuntimeException e) 
@@ -1291,7 +1291,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,attributeType}, -6453499193578888916L);
+        Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,attributeType}, 6188506826022415793L);
         return ((Boolean)obj).booleanValue();
     } 
     catch (RuntimeException e) 
@@ -1321,7 +1321,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title,attributeType}, 1928812896862419683L);
+        Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title,attributeType}, -2709959276390569118L);
         return ((Integer)obj).intValue();
     } 
     catch (RuntimeException e) 
@@ -1351,7 +1351,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+        Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         return ((garnerix.NXObject[])obj);
     } 
     catch (RuntimeException e) 
@@ -1382,7 +1382,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+        Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         return ((garnerix.NXObject.AttributeInformation[])obj);
     } 
     catch (RuntimeException e) 
@@ -1412,7 +1412,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+        Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
         return ((garnerix.NXObject.AttributeInformation[])obj);
     } 
     catch (RuntimeException e) 
@@ -1442,7 +1442,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {Boolean.valueOf(isArray)}, 8552258528942944805L);
+        Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {Boolean.valueOf(isArray)}, 5517863202641522295L);
         return ((garnerix.NXObject.AttributeInformation[])obj);
     } 
     catch (RuntimeException e) 
@@ -1472,7 +1472,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {Boolean.valueOf(isArray),Boolean.valueOf(isTitleRegularExpression)}, 4834257338700570819L);
+        Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {Boolean.valueOf(isArray),Boolean.valueOf(isTitleRegularExpression)}, 5267770708042317600L);
         return ((garnerix.NXObject.AttributeInformation[])obj);
     } 
     catch (RuntimeException e) 
@@ -1532,7 +1532,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] {name,attributeType,new Integer(index)}, -470735600958629094L);
+        Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] {name,attributeType,new Integer(index)}, -3703283854243274429L);
         return ((Boolean)obj).booleanValue();
     } 
     catch (RuntimeException e) 
@@ -1562,7 +1562,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+        Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
         return ((Boolean)obj).booleanValue();
     } 
     catch (RuntimeException e) 
@@ -1771,7 +1771,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+        Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         return ((garnerix.DisplayableObject.ObjectFont)obj);
     } 
     catch (RuntimeException e) 
@@ -1801,7 +1801,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+        Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         return ((garnerix.DisplayableObject.ObjectWidth)obj);
     } 
     catch (RuntimeException e) 
@@ -1861,7 +1861,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+        Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         return ((garnerix.Point3d)obj);
     } 
     catch (RuntimeException e) 
@@ -1891,7 +1891,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+        Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         return ((garnerix.assemblies.Component)obj);
     } 
     catch (RuntimeException e) 
@@ -1921,7 +1921,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+        Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         return ((garnerix.BasePart)obj);
     } 
     catch (RuntimeException e) 
@@ -2038,7 +2038,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+        Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         return ((garnerix.INXObject)obj);
     } 
     catch (RuntimeException e) 
@@ -2185,7 +2185,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title,new Double(value),option}, -7755368774962211737L);
+    	ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title,new Double(value),option}, -7822736269093828330L);
     } 
     catch (RuntimeException e) 
     {
@@ -2243,7 +2243,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title,new Integer(value),option}, 4603905822512745786L);
+    	ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title,new Integer(value),option}, -6566013943770881039L);
     } 
     catch (RuntimeException e) 
     {
@@ -2301,7 +2301,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title,value,option}, -1064074083114560637L);
+    	ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title,value,option}, -3859895567804705538L);
     } 
     catch (RuntimeException e) 
     {
@@ -2330,7 +2330,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,updateNothingOption}, 7607025210749919027L);
+    	ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,updateNothingOption}, 3007936671432134109L);
     } 
     catch (RuntimeException e) 
     {
@@ -2360,7 +2360,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {name,new Integer(index),Boolean.valueOf(value),option}, 8417716889978431956L);
+    	ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {name,new Integer(index),Boolean.valueOf(value),option}, 2560779988910478510L);
     } 
     catch (RuntimeException e) 
     {
@@ -2447,7 +2447,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setLineFontMethod, new Object[] {font}, -7964986021462190039L);
+    	ref.invoke(this, setLineFontMethod, new Object[] {font}, 1955866609264335898L);
     } 
     catch (RuntimeException e) 
     {
@@ -2476,7 +2476,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setLineWidthMethod, new Object[] {width}, -344115075704099373L);
+    	ref.invoke(this, setLineWidthMethod, new Object[] {width}, 3439224491486175973L);
     } 
     catch (RuntimeException e) 
     {
@@ -2534,7 +2534,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setNameLocationMethod, new Object[] {location}, -8002701940931850607L);
+    	ref.invoke(this, setNameLocationMethod, new Object[] {location}, -2041173556235171466L);
     } 
     catch (RuntimeException e) 
     {
@@ -2621,7 +2621,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title,attributeProperty,option}, 4912287898080699020L);
+    	ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title,attributeProperty,option}, 7004917975439242646L);
     } 
     catch (RuntimeException e) 
     {
@@ -2679,7 +2679,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title,timeAttributeProperty,option}, 7262290893136814607L);
+    	ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title,timeAttributeProperty,option}, -5867337185406243716L);
     } 
     catch (RuntimeException e) 
     {
@@ -2708,7 +2708,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title,new Integer(index),timeAttributeProperty,option}, -5923124656891760539L);
+    	ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title,new Integer(index),timeAttributeProperty,option}, 531900030982820942L);
     } 
     catch (RuntimeException e) 
     {
@@ -2737,7 +2737,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title,new Integer(index),time,option}, 2735613514334448292L);
+    	ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title,new Integer(index),time,option}, 8224262048982465636L);
     } 
     catch (RuntimeException e) 
     {
@@ -2766,7 +2766,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title,new Integer(index),new Double(value),option}, 5457694759429209833L);
+    	ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title,new Integer(index),new Double(value),option}, 8297847791761585275L);
     } 
     catch (RuntimeException e) 
     {
@@ -2796,7 +2796,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title,new Integer(index),new Integer(value),option}, 4710251787027695386L);
+    	ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title,new Integer(index),new Integer(value),option}, -3631203324429235244L);
     } 
     catch (RuntimeException e) 
     {
@@ -2825,7 +2825,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title,new Integer(index),value,option}, -7618728097972366873L);
+    	ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title,new Integer(index),value,option}, -1788840024977697407L);
     } 
     catch (RuntimeException e) 
     {
@@ -2854,7 +2854,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title,new Integer(index),option}, 7610510827761222140L);
+    	ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title,new Integer(index),option}, -4783245117637082225L);
     } 
     catch (RuntimeException e) 
     {
@@ -2883,7 +2883,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {attribute,option}, -8654019734088449766L);
+    	ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {attribute,option}, -4111693515691032759L);
     } 
     catch (RuntimeException e) 
     {
@@ -2912,7 +2912,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-    	ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,attributeType,Boolean.valueOf(lockFlag)}, -4541687205316891598L);
+    	ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,attributeType,Boolean.valueOf(lockFlag)}, 1454916438964974760L);
     } 
     catch (RuntimeException e) 
     {
@@ -2941,7 +2941,7 @@ public final class PointAndAngleSectionLine_impl_Stub extends RemoteStub
   {
     try 
     {
-        Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         return ((Tag)obj);
     } 
     catch (RuntimeException e) 

@@ -114,7 +114,7 @@ public final class PointToPointSectionLineBuilder_impl_Stub extends RemoteStub i
             // The long is the operation hash that identifies the method to the remote side. It
             // equals the value used for the same signature in the point and angle stub and must
             // match what the server expects.
-            return (Point)ref.invoke(this, endLocation1Method, null, -1073067502553451524L);
+            return (Point)ref.invoke(this, endLocation1Method, null, 5372744625671366044L);
         }
         catch (RuntimeException ex)
         {
@@ -143,7 +143,7 @@ public final class PointToPointSectionLineBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, endLocation2Method, null, 303754619187523054L);
+            return (Point)ref.invoke(this, endLocation2Method, null, -6113888567932187495L);
         }
         catch (RuntimeException ex)
         {
@@ -171,7 +171,7 @@ public final class PointToPointSectionLineBuilder_impl_Stub extends RemoteStub i
         {
             // The cast expects a SectionLineSegmentBuilderList. Another reply type raises
             // ClassCastException to the caller.
-            return (SectionLineSegmentBuilderList)ref.invoke(this, leg1Method, null, -170670133740580857L);
+            return (SectionLineSegmentBuilderList)ref.invoke(this, leg1Method, null, 2621714496493187374L);
         }
         catch (RuntimeException ex)
         {
@@ -251,7 +251,7 @@ public final class PointToPointSectionLineBuilder_impl_Stub extends RemoteStub i
         try
         {
             // The point is forwarded without a null check.
-            ref.invoke(this, setEndLocation1Method, new Object[]{point}, 2903611361598628107L);
+            ref.invoke(this, setEndLocation1Method, new Object[]{point}, 5398307793817165972L);
         }
         catch (RuntimeException ex)
         {
@@ -277,7 +277,7 @@ public final class PointToPointSectionLineBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setEndLocation2Method, new Object[]{point}, 7615921912245631921L);
+            ref.invoke(this, setEndLocation2Method, new Object[]{point}, -2401376922131220576L);
         }
         catch (RuntimeException ex)
         {
@@ -303,7 +303,7 @@ public final class PointToPointSectionLineBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

@@ -352,7 +352,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             // The returned iterator is whatever object the remote side serialized or exported, and
             // it is passed on as is.
             return (AttributeIterator) invoke;
@@ -376,7 +376,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // A single argument is wrapped in a one-element array. Argument order in the array
             // must match the order of parameter types used to look up the Method.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -397,7 +397,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The update option travels as the last array element, matching the parameter order of
             // overload _4.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -416,7 +416,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -436,7 +436,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Three arguments in the declared order: attribute type, title, update option.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -457,7 +457,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE, because invoke
             // takes only objects. The remote side unboxes it back to boolean.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -476,7 +476,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -495,7 +495,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -516,7 +516,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // A null name or a null reply is passed through without a check here. The cast to
             // INXObject accepts null.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
             return (INXObject) invoke;
         }
         catch (RuntimeException ex) {
@@ -536,7 +536,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
             // A null reply comes back as a null array reference, not as an empty array.
             return (AttributeInformation[]) invoke;
         }
@@ -581,7 +581,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             // The cast gives back the ComputationalTime value exactly as received, with no
             // conversion.
             return (ComputationalTime) invoke;
@@ -645,7 +645,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
             // The data object for the next attribute is returned as delivered. Advancing the
             // iterator state is up to the remote side.
             return (NextUserAttributeData) invoke;
@@ -791,7 +791,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The format enum comes first and the title second, matching the parameter order used
             // for getTimeAttribute_23.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String) invoke;
         }
         catch (RuntimeException ex) {
@@ -833,7 +833,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // Argument order is title, type, index. The other getUserAttribute overload uses a
             // different order and a different hash.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation) invoke;
         }
         catch (RuntimeException ex) {
@@ -855,7 +855,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // Both flags are boxed in the order they were declared. Swapping b and b2 would
             // silently change what the remote side receives.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[]) invoke;
         }
         catch (RuntimeException ex) {
@@ -875,7 +875,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String) invoke;
         }
         catch (RuntimeException ex) {
@@ -895,7 +895,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, 1231178695493844318L);
             return (Integer) invoke;
         }
         catch (RuntimeException ex) {
@@ -915,7 +915,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (Integer) invoke;
         }
         catch (RuntimeException ex) {
@@ -935,7 +935,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 6433593453934691524L);
             return (Integer) invoke;
         }
         catch (RuntimeException ex) {
@@ -957,7 +957,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The flags travel after the attribute type, as the parameter list used for overload
             // _31 requires.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (Integer) invoke;
         }
         catch (RuntimeException ex) {
@@ -977,7 +977,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, 6188506826022415793L);
             return (Boolean) invoke;
         }
         catch (RuntimeException ex) {
@@ -997,7 +997,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, -2709959276390569118L);
             return (Integer) invoke;
         }
         catch (RuntimeException ex) {
@@ -1019,7 +1019,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // No arguments, so a null array is passed. The reply is cast to an NXObject array, and
             // a null reply stays null.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[]) invoke;
         }
         catch (RuntimeException ex) {
@@ -1039,7 +1039,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (AttributeInformation[]) invoke;
         }
         catch (RuntimeException ex) {
@@ -1059,7 +1059,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[]) invoke;
         }
         catch (RuntimeException ex) {
@@ -1079,7 +1079,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[]) invoke;
         }
         catch (RuntimeException ex) {
@@ -1099,7 +1099,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[]) invoke;
         }
         catch (RuntimeException ex) {
@@ -1140,7 +1140,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The boolean result is unboxed from the reply. The int index is boxed on the way out.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (Boolean) invoke;
         }
         catch (RuntimeException ex) {
@@ -1160,7 +1160,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -5252924270836935820L);
             return (Boolean) invoke;
         }
         catch (RuntimeException ex) {
@@ -1301,7 +1301,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_lineFont_48, null, 4896220590600533617L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_lineFont_48, null, -8365500615046578178L);
             return (ObjectFont) invoke;
         }
         catch (RuntimeException ex) {
@@ -1321,7 +1321,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_lineWidth_49, null, 5398851745410153212L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_lineWidth_49, null, 1398334991905920962L);
             return (ObjectWidth) invoke;
         }
         catch (RuntimeException ex) {
@@ -1363,7 +1363,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The location value returned by the remote side is cast to Point3d and returned
             // without copying.
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_nameLocation_51, null, 40212054936267769L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_nameLocation_51, null, -3973879477625930246L);
             return (Point3d) invoke;
         }
         catch (RuntimeException ex) {
@@ -1383,7 +1383,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_owningComponent_52, null, 4968252936134979067L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_owningComponent_52, null, -8411810703674314189L);
             // A null reply is returned as null. The cast does not guard against it.
             return (Component) invoke;
         }
@@ -1404,7 +1404,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_owningPart_53, null, -2846167041302508413L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_owningPart_53, null, 6305021041428404355L);
             return (BasePart) invoke;
         }
         catch (RuntimeException ex) {
@@ -1484,7 +1484,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_prototype_57, null, -7267073629050160450L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_prototype_57, null, -5500540302911962728L);
             return (INXObject) invoke;
         }
         catch (RuntimeException ex) {
@@ -1584,7 +1584,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // Value and update option follow the title, in the order of the (String, double,
             // Update.Option) lookup.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_62, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_62, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1622,7 +1622,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_64, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_64, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1662,7 +1662,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_66, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_66, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1681,7 +1681,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_67, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setAttribute_67, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1702,7 +1702,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // Four arguments: title, boxed index, boxed flag, update option. This order must match
             // the setBooleanUserAttribute lookup.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1760,7 +1760,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setLineFont(final ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setLineFont_71, new Object[] { objectFont }, -7964986021462190039L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setLineFont_71, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1779,7 +1779,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setLineWidth(final ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setLineWidth_72, new Object[] { objectWidth }, -344115075704099373L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setLineWidth_72, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1819,7 +1819,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The point object is sent as the single argument. No local copy or validation is made
             // here.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setNameLocation_74, new Object[] { point3d }, -8002701940931850607L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setNameLocation_74, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1876,7 +1876,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setReferenceAttribute_77, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setReferenceAttribute_77, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1914,7 +1914,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setTimeAttribute_79, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setTimeAttribute_79, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1933,7 +1933,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1954,7 +1954,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The ComputationalTime value is sent in the third position, which sets this overload
             // apart from the String-valued one.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1975,7 +1975,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The int index and the double value are boxed separately, each to its own wrapper
             // type.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1996,7 +1996,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // Both ints are boxed as Integer. The overload is chosen by the Method field and the
             // hash, not by the runtime types of the arguments.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2015,7 +2015,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2036,7 +2036,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // Three arguments only, with no value. The Method field for overload _85 matches
             // (String, int, Update.Option).
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2057,7 +2057,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
         try {
             // The whole attribute description travels as one object, followed by the update
             // option.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_86, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttribute_86, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2077,7 +2077,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type.
-            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttributeLock_87, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_setUserAttributeLock_87, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2096,7 +2096,7 @@ public final class PointToPointSectionLine_impl_Stub extends java.rmi.server.Rem
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_tag_88, null, -2246535990377579563L);
+            final Object invoke = super.ref.invoke(this, PointToPointSectionLine_impl_Stub.$method_tag_88, null, -2743677114572716181L);
             // The tag object returned by the remote side is passed on unchanged.
             return (Tag) invoke;
         }

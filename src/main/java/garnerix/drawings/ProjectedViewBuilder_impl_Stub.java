@@ -102,7 +102,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
                 // Methods without parameters pass null for the argument array. The long is the
                 // method hash. It must stay in step with the name and parameter types of
                 // $method_commit_0, or the server cannot match the call.
-                Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
                 // invoke returns Object. A result of another type surfaces as ClassCastException
                 // through the RuntimeException branch.
                 return ((NXObject)$result);
@@ -154,7 +154,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+                Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
                 // The array arrives by serialization, as a separate copy. Replacing its elements
                 // does not affect the remote side.
                 return ((NXObject[])$result);
@@ -181,7 +181,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+                Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
                 return ((NXObject)$result);
             }
             catch (RuntimeException $ex)
@@ -206,7 +206,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_hiddenObjects_4, null, 4497559118847875383L);
+                Object $result = ref.invoke(this, $method_hiddenObjects_4, null, -1718315531954789942L);
                 return ((HiddenObjectsBuilder)$result);
             }
             catch (RuntimeException $ex)
@@ -231,7 +231,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_nonSectionedObjects_5, null, 6720511186167682109L);
+                Object $result = ref.invoke(this, $method_nonSectionedObjects_5, null, 6690082590482207219L);
                 return ((HiddenObjectsBuilder)$result);
             }
             catch (RuntimeException $ex)
@@ -256,7 +256,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_parent_6, null, 7555921630601431447L);
+                Object $result = ref.invoke(this, $method_parent_6, null, -7507906785644250937L);
                 return ((ParentViewBuilder)$result);
             }
             catch (RuntimeException $ex)
@@ -281,7 +281,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_placement_7, null, 5236898310190478426L);
+                Object $result = ref.invoke(this, $method_placement_7, null, -5976585023682747520L);
                 return ((ViewPlacementBuilder)$result);
             }
             catch (RuntimeException $ex)
@@ -356,7 +356,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_secondaryComponents_10, null, -866497777104912088L);
+                Object $result = ref.invoke(this, $method_secondaryComponents_10, null, 8164516151248324159L);
                 return ((DraftingComponentSelectionBuilder)$result);
             }
             catch (RuntimeException $ex)
@@ -405,7 +405,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_style_12, null, 5765836152184595566L);
+                Object $result = ref.invoke(this, $method_style_12, null, -8455045335087276008L);
                 return ((ViewStyleBuilder)$result);
             }
             catch (RuntimeException $ex)
@@ -430,7 +430,7 @@ public final class ProjectedViewBuilder_impl_Stub extends RemoteStub implements 
         {
             try
             {
-                Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
                 return ((Tag)$result);
             }
             catch (RuntimeException $ex)

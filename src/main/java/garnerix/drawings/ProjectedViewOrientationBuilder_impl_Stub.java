@@ -167,7 +167,7 @@ public final class ProjectedViewOrientationBuilder_impl_Stub extends RemoteStub 
         try {
             // No-argument calls pass null as the argument array. The long constant identifies this
             // method to the remote side and must stay paired with $method_normalDirection_0.
-            Object $result = ref.invoke(this, $method_normalDirection_0, null, 1801282078173049399L);
+            Object $result = ref.invoke(this, $method_normalDirection_0, null, -7678251676255660875L);
             // A result of another type throws ClassCastException, which leaves through the
             // RuntimeException branch. A null result is returned as null.
             return ((Xform) $result);
@@ -247,7 +247,7 @@ public final class ProjectedViewOrientationBuilder_impl_Stub extends RemoteStub 
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setNormalDirection_4, new java.lang.Object[] {direction} , -1642748542612106125L);
+            ref.invoke(this, $method_setNormalDirection_4, new java.lang.Object[] {direction} , -4320091083765088881L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class ProjectedViewOrientationBuilder_impl_Stub extends RemoteStub 
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setXDirection_5, new java.lang.Object[] {direction} , -4962868216622181835L);
+            ref.invoke(this, $method_setXDirection_5, new java.lang.Object[] {direction} , -3152242111923432353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -284,7 +284,7 @@ public final class ProjectedViewOrientationBuilder_impl_Stub extends RemoteStub 
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class ProjectedViewOrientationBuilder_impl_Stub extends RemoteStub 
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_xdirection_9, null, 4879019660538285530L);
+            Object $result = ref.invoke(this, $method_xdirection_9, null, 2861727267441017776L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -272,7 +272,7 @@ public final class ProjectedView_impl_Stub
             $method_fitAfterShowOrHide_28 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("fitAfterShowOrHide", new Class [] {(showOrHideTypeClass != null) ? showOrHideTypeClass : (showOrHideTypeClass = loadClass("garnerix.View$ShowOrHideType"))});
             // Array parameter types use the JVM descriptor form "[Lnxopen.IFitTo;" because
             // Class.forName does not accept the source form "IFitTo[]".
-            $method_fitToObjects_29 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("fitToObjects", new Class [] {(iFitToArrayClass != null) ? iFitToArrayClass : (iFitToArrayClass = loadClass("[Lnxopen.IFitTo;"))});
+            $method_fitToObjects_29 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("fitToObjects", new Class [] {(iFitToArrayClass != null) ? iFitToArrayClass : (iFitToArrayClass = loadClass("[Lgarnerix.IFitTo;"))});
             $method_getAttributeTitlesByType_30 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class [] {(attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))});
             $method_getAxis_31 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("getAxis", new Class [] {(xyzAxisClass != null) ? xyzAxisClass : (xyzAxisClass = loadClass("garnerix.XYZAxis"))});
             $method_getBooleanUserAttribute_32 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class [] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE});
@@ -314,7 +314,7 @@ public final class ProjectedView_impl_Stub
             $method_hasUserAttribute_68 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class [] {(attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator"))});
             // The same descriptor form is used for NXObject[]. The result is cached in
             // nxObjectArrayClass and reused by showComponents below.
-            $method_hideComponents_69 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("hideComponents", new Class [] {(nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+            $method_hideComponents_69 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("hideComponents", new Class [] {(nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             $method_hideViewBorder_70 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("hideViewBorder", new Class [] {});
             $method_isActiveForSketching_71 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("isActiveForSketching", new Class [] {});
             $method_isBroken_72 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("isBroken", new Class [] {});
@@ -381,7 +381,7 @@ public final class ProjectedView_impl_Stub
             $method_setUserAttribute_131 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class [] {(attributeInformationClass != null) ? attributeInformationClass : (attributeInformationClass = loadClass("garnerix.NXObject$AttributeInformation")), (updateOptionClass != null) ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))});
             $method_setUserAttributeLock_132 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class [] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE});
             $method_setWcsVisibility_133 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("setWcsVisibility", new Class [] {Boolean.TYPE});
-            $method_showComponents_134 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("showComponents", new Class [] {(nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+            $method_showComponents_134 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("showComponents", new Class [] {(nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             $method_showViewBorder_135 = ((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = loadClass("garnerix.drawings.DraftingView"))).getMethod("showViewBorder", new Class [] {});
             $method_snapToClosestCannedOrientation_136 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("snapToClosestCannedOrientation", new Class [] {});
             $method_snapToVariantCannedOrientation_137 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("snapToVariantCannedOrientation", new Class [] {});
@@ -426,7 +426,7 @@ public final class ProjectedView_impl_Stub
             // The long literal is the method hash the server uses to find the target operation. It
             // must stay paired with this Method field. Editing or swapping it makes the server
             // reject the call or run a different method.
-            Object $result = ref.invoke(this, $method_absoluteOrigin_0, null, 8110626345379557119L);
+            Object $result = ref.invoke(this, $method_absoluteOrigin_0, null, 274994965440153020L);
             // The result is cast without a check. A null from the server passes through as null,
             // and a value of another type raises ClassCastException, which the next clause
             // rethrows unwrapped.
@@ -477,7 +477,7 @@ public final class ProjectedView_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_askVisibleObjects_2, null, 1132149017943580723L);
+            Object $result = ref.invoke(this, $method_askVisibleObjects_2, null, -5266086089567248059L);
             return ((DisplayableObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Arguments go in declared order: double, Point3d, Vector3d, double. Point3d and
             // Vector3d are passed as given, and a null is sent as null to the server.
-            Object $result = ref.invoke(this, $method_concatenate_7, new Object[] {new Double(arg0), arg1, arg2, new Double(arg3)}, 7731874068698429175L);
+            Object $result = ref.invoke(this, $method_concatenate_7, new Object[] {new Double(arg0), arg1, arg2, new Double(arg3)}, -7388777747189031809L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The overload with a single Point3d. Its hash differs from the other concatenate
             // forms even though the name is the same.
-            Object $result = ref.invoke(this, $method_concatenate_8, new Object[] {arg0}, -1203106606878244255L);
+            Object $result = ref.invoke(this, $method_concatenate_8, new Object[] {arg0}, -4826048112033646363L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Point3d followed by a boxed double. This matches the type order of the concatenate_9
             // lookup.
-            Object $result = ref.invoke(this, $method_concatenate_9, new Object[] {arg0, new Double(arg1)}, -4301774000415720390L);
+            Object $result = ref.invoke(this, $method_concatenate_9, new Object[] {arg0, new Double(arg1)}, 3363727140286116730L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -641,7 +641,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The five-argument form. Both doubles are boxed in place so the array lines up with
             // the lookup for concatenate_10.
-            Object $result = ref.invoke(this, $method_concatenate_10, new Object[] {arg0, new Double(arg1), arg2, arg3, new Double(arg4)}, 1687644497183912132L);
+            Object $result = ref.invoke(this, $method_concatenate_10, new Object[] {arg0, new Double(arg1), arg2, arg3, new Double(arg4)}, 3304693366368395512L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Two Point3d values come before the Vector3d. Swapping arg0 and arg1 still
             // type-checks, so order has to be kept by hand.
-            Object $result = ref.invoke(this, $method_concatenate_11, new Object[] {arg0, arg1, arg2, new Double(arg3)}, 4445364301918782532L);
+            Object $result = ref.invoke(this, $method_concatenate_11, new Object[] {arg0, arg1, arg2, new Double(arg3)}, 3368956868490474352L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -678,7 +678,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // Point3d, Vector3d, then a boxed double, matching the lookup for concatenate_12.
-            Object $result = ref.invoke(this, $method_concatenate_12, new Object[] {arg0, arg1, new Double(arg2)}, 7024383238742226877L);
+            Object $result = ref.invoke(this, $method_concatenate_12, new Object[] {arg0, arg1, new Double(arg2)}, -4867184041288145350L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The returned AttributeIterator is whatever the server marshals back. It may itself
             // be a remote stub.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_14, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_14, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The overload without Update.Option. It uses its own Method field and hash, separate
             // from the two-argument form below.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] {arg0}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_15, new Object[] {arg0}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -736,7 +736,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The variant taking Update.Option. Passing a null option sends null; how it is
             // handled is up to the server.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_16, new Object[] {arg0, arg1}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_16, new Object[] {arg0, arg1}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The type and title are sent in declared order. A null title is marshalled as null.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] {arg0, arg1}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new Object[] {arg0, arg1}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The three-argument overload. Its hash differs from the two-argument form above.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_18, new Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_18, new Object[] {arg0, arg1, arg2}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class ProjectedView_impl_Stub
             // The boolean is the third argument and is boxed through the constant pair. Argument
             // positions must match the lookup types: AttributeType, String, boolean,
             // Update.Option.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_19, new Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_19, new Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The iterator argument is marshalled like any other object. If it is a remote stub,
             // the server receives a reference, not a copy.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {arg0, arg1}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {arg0, arg1}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Shares its name with the iterator form. Java picks between them by argument type at
             // compile time, and each has its own hash.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_21, new Object[] {arg0, arg1}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_21, new Object[] {arg0, arg1}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -849,7 +849,7 @@ public final class ProjectedView_impl_Stub
         try {
             // This method does not declare NXException. If the server throws one, it falls into
             // the final catch and reaches the caller wrapped in UnexpectedException.
-            Object $result = ref.invoke(this, $method_dependentDisplay_22, null, -8053152598091323694L);
+            Object $result = ref.invoke(this, $method_dependentDisplay_22, null, 4931019417330800704L);
             return ((ViewDependentDisplayManager) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Declares no NXException, so an NXException from the server comes back as
             // UnexpectedException with the original as its cause.
-            Object $result = ref.invoke(this, $method_draftingBodies_24, null, -1996432444001112803L);
+            Object $result = ref.invoke(this, $method_draftingBodies_24, null, 6740531283301858419L);
             return ((DraftingBodyCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The name is sent as given, and a null name is marshalled as null. The result is
             // returned unchecked and may be null.
-            Object $result = ref.invoke(this, $method_findObject_26, new Object[] {arg0}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_26, new Object[] {arg0}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The ShowOrHideType value is marshalled as an argument, so its class must be on both
             // sides' classpaths.
-            Object $result = ref.invoke(this, $method_fitAfterShowOrHide_28, new Object[] {arg0}, 6022403062051069881L);
+            Object $result = ref.invoke(this, $method_fitAfterShowOrHide_28, new Object[] {arg0}, 4875279289532291029L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,7 +978,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The array is passed as one element of the argument array, not spread out. An empty
             // array and a null array are both sent as they are.
-            Object $result = ref.invoke(this, $method_fitToObjects_29, new Object[] {arg0}, -7088300347933080451L);
+            Object $result = ref.invoke(this, $method_fitToObjects_29, new Object[] {arg0}, -9096093122099120222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -997,7 +997,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The array result is cast straight to the element type. A mismatch surfaces as
             // ClassCastException from the cast.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_30, new Object[] {arg0}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_30, new Object[] {arg0}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // XYZAxis is sent as an argument. The returned Vector3d is unmarshalled on this side.
-            Object $result = ref.invoke(this, $method_getAxis_31, new Object[] {arg0}, -7962805779393066801L);
+            Object $result = ref.invoke(this, $method_getAxis_31, new Object[] {arg0}, -8578852101694011308L);
             return ((Vector3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The returned view is cast to the DraftingView interface, not to a concrete class.
-            Object $result = ref.invoke(this, $method_getBrokenViewDecoration_33, null, -7489742239612889068L);
+            Object $result = ref.invoke(this, $method_getBrokenViewDecoration_33, null, 7083043219602305921L);
             return ((DraftingView) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The array of internal views may be empty. Whether the server can return null is not
             // checked here.
-            Object $result = ref.invoke(this, $method_getBrokenViewInternalViews_34, null, -4309085208404010843L);
+            Object $result = ref.invoke(this, $method_getBrokenViewInternalViews_34, null, -3381526553455889613L);
             return ((DraftingView[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1094,7 +1094,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The result is cast without a check, so a null result stays null.
-            Object $result = ref.invoke(this, $method_getBrokenViewMaster_35, null, -4555584910288903220L);
+            Object $result = ref.invoke(this, $method_getBrokenViewMaster_35, null, 7838419005462684335L);
             return ((DraftingView) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The int argument is boxed, and the result is cast to the nested ComputationalTime
             // type.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_36, new Object[] {arg0, new Integer(arg1)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_36, new Object[] {arg0, new Integer(arg1)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Point3d result is passed back as received.
-            Object $result = ref.invoke(this, $method_getDrawingReferencePoint_37, null, -3216662864463441460L);
+            Object $result = ref.invoke(this, $method_getDrawingReferencePoint_37, null, -3565277766823915009L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The iterator is passed to the server. The returned NextUserAttributeData is cast
             // without a check.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_41, new Object[] {arg0}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_41, new Object[] {arg0}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1347,7 +1347,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The format enum comes first and the title second, as in the getTimeAttribute_48
             // lookup.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {arg0, arg1}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {arg0, arg1}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1385,7 +1385,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The array result is cast to FlatPatternObject[].
-            Object $result = ref.invoke(this, $method_getToolMarkers_50, null, -5897309148523291085L);
+            Object $result = ref.invoke(this, $method_getToolMarkers_50, null, 9028425204617569413L);
             return ((FlatPatternObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1404,7 +1404,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The int index is the third argument and is boxed.
-            Object $result = ref.invoke(this, $method_getUserAttribute_51, new Object[] {arg0, arg1, new Integer(arg2)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_51, new Object[] {arg0, arg1, new Integer(arg2)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Two booleans are boxed through the constants. They sit between the String and the
             // AttributeType, in lookup order.
-            Object $result = ref.invoke(this, $method_getUserAttribute_52, new Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_52, new Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The index is boxed as the third argument.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] {arg0, arg1, new Integer(arg2)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] {arg0, arg1, new Integer(arg2)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class ProjectedView_impl_Stub
         try {
             // This overload takes only the iterator. It differs by hash from the overload that
             // also takes a boolean.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {arg0}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {arg0}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1482,7 +1482,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The iterator and a boxed boolean, in that order.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1501,7 +1501,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The AttributeType-only overload.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new Object[] {arg0}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new Object[] {arg0}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1520,7 +1520,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The AttributeType and two boxed booleans, matching the lookup.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Boolean result is unboxed, so a null result raises NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_58, new Object[] {arg0, arg1}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_58, new Object[] {arg0, arg1}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Integer result is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_59, new Object[] {arg0, arg1}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_59, new Object[] {arg0, arg1}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1577,7 +1577,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The array of NXObject is cast without a check.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1596,7 +1596,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The no-argument overload passes null as the parameter array.
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1615,7 +1615,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The iterator overload.
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {arg0}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {arg0}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1634,7 +1634,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The single-boolean overload, boxed through the constants.
-            Object $result = ref.invoke(this, $method_getUserAttributes_63, new Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_63, new Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1653,7 +1653,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The two-boolean overload. Order matters: arg0 comes first.
-            Object $result = ref.invoke(this, $method_getUserAttributes_64, new Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE), (arg1 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_64, new Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE), (arg1 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // String, AttributeType, then a boxed int, matching hasUserAttribute_67.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_67, new Object[] {arg0, arg1, new Integer(arg2)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_67, new Object[] {arg0, arg1, new Integer(arg2)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1729,7 +1729,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The iterator overload of hasUserAttribute.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_68, new Object[] {arg0}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_68, new Object[] {arg0}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1749,7 +1749,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The NXObject array is sent as one argument. Its elements are marshalled individually
             // by RMI.
-            Object $result = ref.invoke(this, $method_hideComponents_69, new Object[] {arg0}, -5250672202864190081L);
+            Object $result = ref.invoke(this, $method_hideComponents_69, new Object[] {arg0}, -428310821265145582L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1955,7 +1955,7 @@ public final class ProjectedView_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_matrix_80, null, 2387735869089576357L);
+            Object $result = ref.invoke(this, $method_matrix_80, null, 4596767241526131511L);
             // The Matrix3x3 result is cast without a check.
             return ((Matrix3x3) $result);
         } catch (RuntimeException e) {
@@ -1975,7 +1975,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Point3d is sent as given.
-            Object $result = ref.invoke(this, $method_moveView_81, new Object[] {arg0}, -3577710487408145490L);
+            Object $result = ref.invoke(this, $method_moveView_81, new Object[] {arg0}, -8337124096817404861L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class ProjectedView_impl_Stub
         try {
             // The String and ScaleAdjustment overload. The hash differs from the canned and matrix
             // forms.
-            Object $result = ref.invoke(this, $method_orient_83, new Object[] {arg0, arg1}, 1263318765029202791L);
+            Object $result = ref.invoke(this, $method_orient_83, new Object[] {arg0, arg1}, 6313055419407173922L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2031,7 +2031,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Matrix3x3 overload.
-            Object $result = ref.invoke(this, $method_orient_84, new Object[] {arg0}, 5220917039762042146L);
+            Object $result = ref.invoke(this, $method_orient_84, new Object[] {arg0}, 5354718344687313067L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2049,7 +2049,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Canned enum overload.
-            Object $result = ref.invoke(this, $method_orient_85, new Object[] {arg0, arg1}, -4093376556008298420L);
+            Object $result = ref.invoke(this, $method_orient_85, new Object[] {arg0, arg1}, 3881968322864245950L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2067,7 +2067,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Point3d result is returned as received.
-            Object $result = ref.invoke(this, $method_origin_86, null, -879993781835350657L);
+            Object $result = ref.invoke(this, $method_origin_86, null, -210801436648717848L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2086,7 +2086,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Component result may be null. It is not checked here.
-            Object $result = ref.invoke(this, $method_owningComponent_87, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_87, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2104,7 +2104,7 @@ public final class ProjectedView_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_88, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_88, null, 6305021041428404355L);
             // The BasePart result is cast without a check.
             return ((BasePart) $result);
         } catch (RuntimeException e) {
@@ -2178,7 +2178,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The INXObject result is cast without a check.
-            Object $result = ref.invoke(this, $method_prototype_92, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_92, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2214,7 +2214,7 @@ public final class ProjectedView_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_renderingStyle_94, null, 3315407154715693464L);
+            Object $result = ref.invoke(this, $method_renderingStyle_94, null, 3909369656412734836L);
             // The enum result is cast.
             return ((View.RenderingStyleType) $result);
         } catch (RuntimeException e) {
@@ -2271,7 +2271,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Matrix3x3 overload of rotate.
-            Object $result = ref.invoke(this, $method_rotate_97, new Object[] {arg0}, -3956390930164863996L);
+            Object $result = ref.invoke(this, $method_rotate_97, new Object[] {arg0}, -2826588123705670780L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // Point3d, Vector3d, then a boxed double.
-            Object $result = ref.invoke(this, $method_rotate_98, new Object[] {arg0, arg1, new Double(arg2)}, -3538007037329311L);
+            Object $result = ref.invoke(this, $method_rotate_98, new Object[] {arg0, arg1, new Double(arg2)}, 8754894131424544546L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2363,7 +2363,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A String, a boxed double and an Update.Option.
-            Object $result = ref.invoke(this, $method_setAttribute_102, new Object[] {arg0, new Double(arg1), arg2}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_102, new Object[] {arg0, new Double(arg1), arg2}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2400,7 +2400,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A String, a boxed int and an Update.Option.
-            Object $result = ref.invoke(this, $method_setAttribute_104, new Object[] {arg0, new Integer(arg1), arg2}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_104, new Object[] {arg0, new Integer(arg1), arg2}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2436,7 +2436,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // Two Strings and an Update.Option.
-            Object $result = ref.invoke(this, $method_setAttribute_106, new Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_106, new Object[] {arg0, arg1, arg2}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2454,7 +2454,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A String and an Update.Option.
-            Object $result = ref.invoke(this, $method_setAttribute_107, new Object[] {arg0, arg1}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_107, new Object[] {arg0, arg1}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2472,7 +2472,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The String, a boxed int, a boxed boolean and the option, in lookup order.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_108, new Object[] {arg0, new Integer(arg1), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_108, new Object[] {arg0, new Integer(arg1), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2526,7 +2526,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Point3d is sent as given.
-            Object $result = ref.invoke(this, $method_setDrawingReferencePoint_111, new Object[] {arg0}, -2730457670069718174L);
+            Object $result = ref.invoke(this, $method_setDrawingReferencePoint_111, new Object[] {arg0}, 5607741318334196694L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2580,7 +2580,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The Point3d is sent as given.
-            Object $result = ref.invoke(this, $method_setOrigin_114, new Object[] {arg0}, -6117881989354269663L);
+            Object $result = ref.invoke(this, $method_setOrigin_114, new Object[] {arg0}, -2225491736455923798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2634,7 +2634,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The overload with Update.Option.
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_117, new Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_117, new Object[] {arg0, arg1, arg2}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2652,7 +2652,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The enum argument is sent.
-            Object $result = ref.invoke(this, $method_setRenderingStyle_118, new Object[] {arg0}, 8440457869537284777L);
+            Object $result = ref.invoke(this, $method_setRenderingStyle_118, new Object[] {arg0}, -1069489282265542740L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2670,7 +2670,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The matrix, the point and a boxed double, in that order.
-            Object $result = ref.invoke(this, $method_setRotationTranslationScale_119, new Object[] {arg0, arg1, new Double(arg2)}, 6423455019698981340L);
+            Object $result = ref.invoke(this, $method_setRotationTranslationScale_119, new Object[] {arg0, arg1, new Double(arg2)}, 7311520181011003014L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2742,7 +2742,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // Two Strings and the option.
-            Object $result = ref.invoke(this, $method_setTimeAttribute_123, new Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_123, new Object[] {arg0, arg1, arg2}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2760,7 +2760,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The String-valued time overload. Its hash differs from the ComputationalTime form.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_124, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_124, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2778,7 +2778,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The ComputationalTime overload.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_125, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_125, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2815,7 +2815,7 @@ public final class ProjectedView_impl_Stub
         try {
             // A String, a boxed int, a boxed double and the option. A double value selects this
             // overload.
-            Object $result = ref.invoke(this, $method_setUserAttribute_127, new Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_127, new Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2833,7 +2833,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A String, a boxed int, another boxed int and the option.
-            Object $result = ref.invoke(this, $method_setUserAttribute_128, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_128, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2851,7 +2851,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A String, a boxed int, a String and the option.
-            Object $result = ref.invoke(this, $method_setUserAttribute_129, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_129, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2869,7 +2869,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A String, a boxed int and the option.
-            Object $result = ref.invoke(this, $method_setUserAttribute_130, new Object[] {arg0, new Integer(arg1), arg2}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_130, new Object[] {arg0, new Integer(arg1), arg2}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2887,7 +2887,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // An AttributeInformation and the option. The whole structure is marshalled.
-            Object $result = ref.invoke(this, $method_setUserAttribute_131, new Object[] {arg0, arg1}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_131, new Object[] {arg0, arg1}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2905,7 +2905,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A String, an AttributeType and a boxed boolean.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_132, new Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_132, new Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2941,7 +2941,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The NXObject array is sent as one argument, mirroring hideComponents.
-            Object $result = ref.invoke(this, $method_showComponents_134, new Object[] {arg0}, 200702685937587736L);
+            Object $result = ref.invoke(this, $method_showComponents_134, new Object[] {arg0}, -3476742584948186253L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3014,7 +3014,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Declares no NXException, so an NXException from the server surfaces as
             // UnexpectedException.
-            Object $result = ref.invoke(this, $method_style_138, null, 3884252419517390040L);
+            Object $result = ref.invoke(this, $method_style_138, null, 388607040773005098L);
             return ((ViewStyle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3050,7 +3050,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // Declared on TaggedObject. The Tag result is cast without a check.
-            Object $result = ref.invoke(this, $method_tag_140, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_140, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3179,7 +3179,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // Declares no NXException, so a server NXException reaches the caller wrapped.
-            Object $result = ref.invoke(this, $method_viewBreaks_147, null, -1182363903031381247L);
+            Object $result = ref.invoke(this, $method_viewBreaks_147, null, 665644283889027779L);
             return ((ViewBreakCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3197,7 +3197,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Declares only RemoteException. Other checked exceptions come back as
             // UnexpectedException.
-            Object $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_148, null, 5013785438143808320L);
+            Object $result = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_148, null, 3094528454716125802L);
             return ((ViewVisualizationSpecialEffects) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3215,7 +3215,7 @@ public final class ProjectedView_impl_Stub
         try {
             // Declares only RemoteException. Other checked exceptions come back as
             // UnexpectedException.
-            Object $result = ref.invoke(this, $method_visualizationVisualPreferences_149, null, -5532815590498891056L);
+            Object $result = ref.invoke(this, $method_visualizationVisualPreferences_149, null, -5160725599346151207L);
             return ((ViewVisualizationVisual) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3251,7 +3251,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // The ScaleFactor argument is sent as given.
-            Object $result = ref.invoke(this, $method_zoom_151, new Object[] {arg0}, -3959848800634440809L);
+            Object $result = ref.invoke(this, $method_zoom_151, new Object[] {arg0}, -6384049163759330158L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3269,7 +3269,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // A boxed double, then two Point3d values in declared order.
-            Object $result = ref.invoke(this, $method_zoomAboutPoint_152, new Object[] {new Double(arg0), arg1, arg2}, 214164825038854526L);
+            Object $result = ref.invoke(this, $method_zoomAboutPoint_152, new Object[] {new Double(arg0), arg1, arg2}, 2274335648844321216L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3287,7 +3287,7 @@ public final class ProjectedView_impl_Stub
     {
         try {
             // Two Point3d values. Swapping them still compiles, so order must be kept by hand.
-            Object $result = ref.invoke(this, $method_zoomByRectangle_153, new Object[] {arg0, arg1}, -8121748339073331015L);
+            Object $result = ref.invoke(this, $method_zoomByRectangle_153, new Object[] {arg0, arg1}, 7868138224322447210L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -100,7 +100,7 @@ public final class RefineDisplayBuilder_impl_Stub
         try {
             // The long is the method hash the server uses to pick the method; it must match the
             // server side or the call fails. No arguments are sent, so null is passed.
-            Object $result = ref.invoke(this, $method_boundaryPoint1_0, null, 9169285930775860257L);
+            Object $result = ref.invoke(this, $method_boundaryPoint1_0, null, 204500636839026073L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -118,7 +118,7 @@ public final class RefineDisplayBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_boundaryPoint2_1, null, -8777105925147702615L);
+            Object $result = ref.invoke(this, $method_boundaryPoint2_1, null, 7434289017396974532L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class RefineDisplayBuilder_impl_Stub
         try {
             // The result is cast to NXObject; a server returning another type raises
             // ClassCastException here, which the RuntimeException clause rethrows as is.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class RefineDisplayBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array cast needs the server to send an NXObject array; an empty array passes
             // through as is.
             return ((NXObject[]) $result);
@@ -194,7 +194,7 @@ public final class RefineDisplayBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class RefineDisplayBuilder_impl_Stub
     {
         try {
             // The point is sent as given; a null point is passed on for the server to handle.
-            ref.invoke(this, $method_setBoundaryPoint1_8, new java.lang.Object[] {point}, 5173152129666123606L);
+            ref.invoke(this, $method_setBoundaryPoint1_8, new java.lang.Object[] {point}, -6814710597525548119L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class RefineDisplayBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBoundaryPoint2_9, new java.lang.Object[] {point}, 7964817576893776202L);
+            ref.invoke(this, $method_setBoundaryPoint2_9, new java.lang.Object[] {point}, 3866316889968100479L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -301,7 +301,7 @@ public final class RefineDisplayBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -359,7 +359,7 @@ public final class RefineDisplayBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_view_14, null, -6619458910341112835L);
+            Object $result = ref.invoke(this, $method_view_14, null, 7776087759633825399L);
             return ((SelectDraftingView) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -112,7 +112,7 @@ public final class RemoveObjectsBuilder_impl_Stub extends java.rmi.server.Remote
             // The long value identifies the remote method on the server side and must match the
             // hash the server computes for this signature; it is the same in every stub that
             // exposes commit.
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -166,7 +166,7 @@ public final class RemoveObjectsBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // A wrong element type coming back from the remote side surfaces here as a
             // ClassCastException, which the RuntimeException branch rethrows as is.
             return ((garnerix.NXObject[])$result);
@@ -194,7 +194,7 @@ public final class RemoveObjectsBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -272,7 +272,7 @@ public final class RemoveObjectsBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_selection_6, null, -6245868403378824531L);
+            java.lang.Object $result = ref.invoke(this, $method_selection_6, null, -3608360481144836472L);
             return ((garnerix.SelectNXObjectList)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -299,7 +299,7 @@ public final class RemoveObjectsBuilder_impl_Stub extends java.rmi.server.Remote
         try
         {
             // A null region is sent as null; whether that is accepted is up to the remote side.
-            ref.invoke(this, $method_setRegion_7, new java.lang.Object[] {region}, -6960178916409657906L);
+            ref.invoke(this, $method_setRegion_7, new java.lang.Object[] {region}, 6296106867587314159L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -349,7 +349,7 @@ public final class RemoveObjectsBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -457,7 +457,7 @@ public final class RenderSet_impl_Stub
             // is the method hash. The server uses it, not the Method object, to pick the
             // operation, so it has to equal the hash the server computes for this exact signature.
             Object result =
-                ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+                ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged.
@@ -485,7 +485,7 @@ public final class RenderSet_impl_Stub
         try {
             // A void call ignores whatever invoke returns. Arguments travel in declaration order,
             // so the server sees {type}.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class RenderSet_impl_Stub
         try {
             // The Update.Option argument is sent as a serialized object alongside type. A null
             // option is sent as null, and what that means is up to the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class RenderSet_impl_Stub
         try {
             // Primitive booleans are boxed by picking the shared Boolean.TRUE or Boolean.FALSE
             // constants, so no new Boolean instance is made per call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -581,7 +581,7 @@ public final class RenderSet_impl_Stub
         try {
             // The iterator is sent as an argument. Any changes the server makes to it are not
             // copied back into the caller's object unless it is itself a remote reference.
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, updateOption}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class RenderSet_impl_Stub
             // The reply is cast to INXObject. A reply of another type fails with
             // ClassCastException, which the RuntimeException clause passes straight to the caller.
             Object result =
-                ref.invoke(this, $method_findObject_8, new java.lang.Object[] {name}, -3409394522645806923L);
+                ref.invoke(this, $method_findObject_8, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class RenderSet_impl_Stub
             // Array results are cast as whole arrays. An empty result arrives as a zero-length
             // array or null, depending on the server, and is passed on unchanged.
             Object result =
-                ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+                ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -683,7 +683,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+                ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)result);
         } catch (RuntimeException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iter}, 4197673771414268998L);
+                ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -879,7 +879,7 @@ public final class RenderSet_impl_Stub
             // The order in the array is {formatType, title}. It follows the parameter order, with
             // the format first, not the title-first order of most other getters.
             Object result =
-                ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {formatType, title}, -3846257499006428127L);
+                ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {formatType, title}, -453871090779333749L);
             return ((String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+                ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         } catch (RuntimeException e) {
             throw e;
@@ -938,7 +938,7 @@ public final class RenderSet_impl_Stub
             // Sent as {title, intAttrs, realAttrs, type}. Swapping the two booleans would still
             // run, because both are Boolean, but it would ask the server the wrong question.
             Object result =
-                ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, intAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, realAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+                ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, intAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, realAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -957,7 +957,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+                ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, -5658053884412633634L);
+                ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class RenderSet_impl_Stub
             // With includeArrays false this call is still a distinct remote operation from the
             // one-argument overload. Each overload has its own hash.
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+                ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+                ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class RenderSet_impl_Stub
             // Three arguments are sent: the type and two boxed booleans in parameter order. For
             // example, (type, true, false) becomes {type, Boolean.TRUE, Boolean.FALSE}.
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, interNativeObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+                ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, interNativeObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1056,7 +1056,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+                ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+                ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class RenderSet_impl_Stub
             // The result is cast to NXObject[]. Its elements may themselves be stubs for remote
             // objects.
             Object result =
-                ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+                ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1115,7 +1115,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+                ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1134,7 +1134,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 7881420021007476503L);
+                ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1155,7 +1155,7 @@ public final class RenderSet_impl_Stub
             // The single boolean is boxed to a shared constant, the same as the two-flag overload
             // below.
             Object result =
-                ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {hasRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {hasRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1174,7 +1174,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, interNativeObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+                ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, interNativeObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1212,7 +1212,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+                ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -4607875926362227569L);
+                ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1311,7 +1311,7 @@ public final class RenderSet_impl_Stub
             // The reply is cast to Component. A null reply casts without error and is returned as
             // null.
             Object result =
-                ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+                ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((Component)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+                ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((BasePart)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1407,7 +1407,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+                ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1465,7 +1465,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(realAttrValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(realAttrValue), updateOption}, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1501,7 +1501,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(intAttrValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(intAttrValue), updateOption}, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1540,7 +1540,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, stringAttrValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, stringAttrValue, updateOption}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1578,7 +1578,7 @@ public final class RenderSet_impl_Stub
         try {
             // Sent as {title, index, value, updateOption}, with the index boxed as Integer and the
             // flag as a shared Boolean constant.
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1650,7 +1650,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, reference, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, reference, updateOption}, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, timeAttrValue, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, timeAttrValue, updateOption}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), dateTime, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), dateTime, updateOption}, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1724,7 +1724,7 @@ public final class RenderSet_impl_Stub
         try {
             // The ComputationalTime value is sent as an object, with no conversion to the String
             // form used by the overload above.
-            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), dateTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), dateTime, updateOption}, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1744,7 +1744,7 @@ public final class RenderSet_impl_Stub
         try {
             // The index and the value are both boxed: the index as Integer and the value as
             // Double. For example, (t, 0, 1.5, opt) sends {t, 0, 1.5, opt}.
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(realValue), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(realValue), updateOption}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1764,7 +1764,7 @@ public final class RenderSet_impl_Stub
         try {
             // The index and the value are both Integers here, so only their position in the array
             // tells them apart.
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(intValue), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(intValue), updateOption}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1782,7 +1782,7 @@ public final class RenderSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), stringValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), stringValue, updateOption}, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1801,7 +1801,7 @@ public final class RenderSet_impl_Stub
     {
         try {
             // The array holds only the title, index and option. No value is sent by this overload.
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1821,7 +1821,7 @@ public final class RenderSet_impl_Stub
         try {
             // The whole AttributeInformation is sent as one serialized argument, so it must be
             // serializable for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {userAttributeInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {userAttributeInfo, updateOption}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class RenderSet_impl_Stub
         try {
             // The lock flag is boxed to a shared Boolean constant and sent after the title and
             // type.
-            ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class RenderSet_impl_Stub
             // The reply is cast to Tag. Because Tag is a reference type, a null reply is returned
             // as null instead of failing.
             Object result =
-                ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;

@@ -78,7 +78,7 @@ public final class ReportBuilder_impl_Stub extends java.rmi.server.RemoteStub im
         {
             // The hash equals the one in the other builder stubs because the commit signature is
             // the same.
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -130,7 +130,7 @@ public final class ReportBuilder_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -156,7 +156,7 @@ public final class ReportBuilder_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -258,7 +258,7 @@ public final class ReportBuilder_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -32,7 +32,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
         {
             // A null argument array is passed for methods that take no parameters. The result
             // comes back as Object and is cast to the declared return type.
-            return (garnerix.Point)ref.invoke(this, endLocation1Method, null, -1073067502553451524L);
+            return (garnerix.Point)ref.invoke(this, endLocation1Method, null, 5372744625671366044L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -52,7 +52,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            return (garnerix.Point)ref.invoke(this, endLocation2Method, null, 303754619187523054L);
+            return (garnerix.Point)ref.invoke(this, endLocation2Method, null, -6113888567932187495L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -69,7 +69,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            return (SectionLineSegmentBuilderList)ref.invoke(this, leg1Method, null, -170670133740580857L);
+            return (SectionLineSegmentBuilderList)ref.invoke(this, leg1Method, null, 2621714496493187374L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -86,7 +86,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            return (SectionLineSegmentBuilderList)ref.invoke(this, leg2Method, null, -7531826153943851171L);
+            return (SectionLineSegmentBuilderList)ref.invoke(this, leg2Method, null, -8366351781284219390L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -139,7 +139,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            return (garnerix.Point)ref.invoke(this, rotationPointMethod, null, -5366742981404459470L);
+            return (garnerix.Point)ref.invoke(this, rotationPointMethod, null, -3021108964883305217L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -156,7 +156,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            ref.invoke(this, setEndLocation1Method, new Object[] {  pEndLocation1 }, 2903611361598628107L);
+            ref.invoke(this, setEndLocation1Method, new Object[] {  pEndLocation1 }, 5398307793817165972L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -173,7 +173,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            ref.invoke(this, setEndLocation2Method, new Object[] {  pEndLocation2 }, 7615921912245631921L);
+            ref.invoke(this, setEndLocation2Method, new Object[] {  pEndLocation2 }, -2401376922131220576L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -190,7 +190,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            ref.invoke(this, setRotationPointMethod, new Object[] {  pRotationPoint }, 7166874317711077087L);
+            ref.invoke(this, setRotationPointMethod, new Object[] {  pRotationPoint }, -8990158727625953275L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 
@@ -244,7 +244,7 @@ public final class RevolvedSectionLineBuilder_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) { throw e; } 
         catch (java.rmi.RemoteException e) { throw e; } 

@@ -481,7 +481,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         AttributeIterator result;
         try {
             // The returned iterator is whatever object RMI hands back for the remote result.
-            result = (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            result = (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -502,7 +502,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // The argument array order must match the declared parameter order. The server side
             // unpacks the arguments by position.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributetype },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attributetype, option },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributetype, string },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             garnerix.Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attributetype, string,
-                    option }, 4711428786470844550L);
+                    option }, 7607617324425448172L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // A primitive boolean can't go into an Object array directly, so it is mapped onto the
             // shared Boolean constants. Unboxing on the other side restores the same value.
             ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { attributetype, string,
-                    flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+                    flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesFromIteratorMethod, new java.lang.Object[] { attributeiterator, option },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -623,7 +623,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attributetype, option },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -643,7 +643,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         try {
             // The cast to INXObject fails with ClassCastException if the remote side returns some
             // other type. That exception propagates through the RuntimeException clause unwrapped.
-            result = (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] { string }, -3409394522645806923L);
+            result = (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] { string }, -3413901819385761383L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // Arrays are cast as a whole, so the remote side must return exactly this array type,
             // not an Object[].
             result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod,
-                    new java.lang.Object[] { attributetype }, 8966090529486634491L);
+                    new java.lang.Object[] { attributetype }, -8096957707906306774L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         NXObject.ComputationalTime result;
         try {
             result = (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod,
-                    new java.lang.Object[] { string, Integer.valueOf(i) }, 7141682371200124980L);
+                    new java.lang.Object[] { string, Integer.valueOf(i) }, -9105604156396432977L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         NXObject.NextUserAttributeData result;
         try {
             result = (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod,
-                    new java.lang.Object[] { attributeiterator }, 4197673771414268998L);
+                    new java.lang.Object[] { attributeiterator }, 5023078431455565646L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         String result;
         try {
             result = (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { dateandtimeformat,
-                    string }, -3846257499006428127L);
+                    string }, -453871090779333749L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -942,7 +942,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         NXObject.AttributeInformation result;
         try {
             result = (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod,
-                    new java.lang.Object[] { string, attributetype, Integer.valueOf(i) }, -5332330589662708094L);
+                    new java.lang.Object[] { string, attributetype, Integer.valueOf(i) }, -485210536500179476L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // meaning of the call, because both are booleans and no type check would catch it.
             result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,
                     new java.lang.Object[] { string, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE,
-                            attributetype }, 356200696184597457L);
+                            attributetype }, 846755009618061L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -989,7 +989,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         String result;
         try {
             result = (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { string,
-                    attributetype, Integer.valueOf(i) }, -9066753105666238808L);
+                    attributetype, Integer.valueOf(i) }, 9054623126208426755L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1009,7 +1009,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Integer result;
         try {
             result = (Integer) ref.invoke(this, getUserAttributeCountFromIteratorMethod,
-                    new java.lang.Object[] { attributeiterator }, -5658053884412633634L);
+                    new java.lang.Object[] { attributeiterator }, 1231178695493844318L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Integer result;
         try {
             result = (Integer) ref.invoke(this, getUserAttributeCountFromIteratorWithFlagMethod, new java.lang.Object[] {
-                    attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                    attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1048,7 +1048,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Integer result;
         try {
             result = (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attributetype },
-                    8644268735169287136L);
+                    6433593453934691524L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
                             this,
                             getUserAttributeCountByTypeWithFlagsMethod,
                             new java.lang.Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE,
-                                    flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                                    flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1097,7 +1097,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Boolean result;
         try {
             result = (Boolean) ref.invoke(this, getUserAttributeLockMethod,
-                    new java.lang.Object[] { string, attributetype }, -6453499193578888916L);
+                    new java.lang.Object[] { string, attributetype }, 6188506826022415793L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1119,7 +1119,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Integer result;
         try {
             result = (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { string, attributetype },
-                    1928812896862419683L);
+                    -2709959276390569118L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         NXObject[] result;
         try {
             result = (garnerix.NXObject[]) ref
-                    .invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+                    .invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         NXObject.AttributeInformation[] result;
         try {
             result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod,
-                    null, 7391125828068073542L);
+                    null, -981187761819288271L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1178,7 +1178,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         NXObject.AttributeInformation[] result;
         try {
             result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFromIteratorMethod,
-                    new java.lang.Object[] { attributeiterator }, 7881420021007476503L);
+                    new java.lang.Object[] { attributeiterator }, 707788987346975775L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1197,7 +1197,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         NXObject.AttributeInformation[] result;
         try {
             result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod,
-                    new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         try {
             result = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod,
                     new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Boolean result;
         try {
             result = (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { string, attributetype,
-                    Integer.valueOf(i) }, -470735600958629094L);
+                    Integer.valueOf(i) }, -3703283854243274429L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Boolean result;
         try {
             result = (Boolean) ref.invoke(this, hasUserAttributeFromIteratorMethod, new java.lang.Object[] { attributeiterator },
-                    -4607875926362227569L);
+                    -5252924270836935820L);
         } // end of try block that calls the actual method
         catch (RuntimeException e) {
             throw e;
@@ -1344,7 +1344,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public INXObject prototype() throws RemoteException, NXException {
         INXObject result;
         try {
-            result = (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            result = (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1423,7 +1423,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public BasePart owningPart() throws RemoteException, NXException {
         BasePart result;
         try {
-            result = (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            result = (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1440,7 +1440,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public Component owningComponent() throws RemoteException, NXException {
         Component result;
         try {
-            result = (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            result = (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1476,7 +1476,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
      */
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { string, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { string, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1508,7 +1508,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setAttribute(String string, int i, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] { string, Integer.valueOf(i), option },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] { string, Double.valueOf(d), option },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setTimeAttribute(String string, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { string, string1, option },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setReferenceAttribute(String string, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { string, string1, option },
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1630,7 +1630,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // type. The boxed type has to match the lookup: Integer here, Double in the next
             // method.
             ref.invoke(this, setUserAttributeWithIntValueMethod,
-                    new java.lang.Object[] { string, Integer.valueOf(i), Integer.valueOf(i1), option }, 4710251787027695386L);
+                    new java.lang.Object[] { string, Integer.valueOf(i), Integer.valueOf(i1), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setUserAttribute(String string, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithValueMethod,
-                    new java.lang.Object[] { string, Integer.valueOf(i), Double.valueOf(d), option }, 5457694759429209833L);
+                    new java.lang.Object[] { string, Integer.valueOf(i), Double.valueOf(d), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setUserAttribute(String string, int i, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringValueMethod,
-                    new java.lang.Object[] { string, Integer.valueOf(i), string1, option }, -7618728097972366873L);
+                    new java.lang.Object[] { string, Integer.valueOf(i), string1, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1675,7 +1675,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setUserAttribute(String string, int i, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithoutValueMethod,
-                    new java.lang.Object[] { string, Integer.valueOf(i), option }, 7610510827761222140L);
+                    new java.lang.Object[] { string, Integer.valueOf(i), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1691,7 +1691,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod,
-                    new java.lang.Object[] { string, Integer.valueOf(i), string1, option }, -5923124656891760539L);
+                    new java.lang.Object[] { string, Integer.valueOf(i), string1, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1709,7 +1709,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // The ComputationalTime form has its own field and hash, separate from the
             // String-valued setTimeUserAttribute.
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { string, Integer.valueOf(i),
-                    computationaltime, option }, 2735613514334448292L);
+                    computationaltime, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1725,7 +1725,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[] { attributeinformation, option },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // The boolean goes third, after the boxed int, matching the lookup order for
             // setBooleanUserAttribute.
             ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { string, Integer.valueOf(i),
-                    flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+                    flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1761,7 +1761,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
             // Here the boolean goes last, after the attribute type, which is the order
             // setUserAttributeLock was looked up with.
             ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { string, attributetype,
-                    flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1837,7 +1837,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public void setAttribute(String string, String string1, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { string, string1, option },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         DisplayableObject.ObjectFont result;
         try {
-            result = (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            result = (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         DisplayableObject.ObjectWidth result;
         try {
-            result = (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            result = (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         Point3d result;
         try {
             // The Point3d comes back as a deserialized object.
-            result = (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            result = (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2002,7 +2002,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     // implementation of setLineFont(garnerix.DisplayableObject.ObjectFont)
     public void setLineFont(DisplayableObject.ObjectFont objectfont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[] { objectfont }, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[] { objectfont }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2017,7 +2017,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     // implementation of setLineWidth(garnerix.DisplayableObject.ObjectWidth)
     public void setLineWidth(DisplayableObject.ObjectWidth objectwidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { objectwidth }, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { objectwidth }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
         try {
             // The point is serialized into the call, so later changes to the caller's object are
             // not seen by the server.
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { point3d }, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { point3d }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class RevolvedSectionLine_impl_Stub extends RemoteStub implements R
     public Tag tag() throws RemoteException, NXException {
         Tag result;
         try {
-            result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -79,7 +79,7 @@ public final class SecondaryGeometryInViewsBuilder_impl_Stub extends RemoteStub 
       // The long is the method hash that identifies this method to the remote side. It must match
       // the hash computed for the same signature there, or the call cannot be dispatched. A null
       // argument array means the method takes no parameters.
-      return((garnerix.NXObject)super.ref.invoke(this, $method_commit_0, null, -7205272785379302678L));
+      return((garnerix.NXObject)super.ref.invoke(this, $method_commit_0, null, -2648576305119768353L));
     }
     catch (RuntimeException e)
     {
@@ -107,7 +107,7 @@ public final class SecondaryGeometryInViewsBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return((garnerix.drawings.DraftingComponentSelectionBuilder)super.ref.invoke(this, $method_components_1, null, 573795674595730668L));
+      return((garnerix.drawings.DraftingComponentSelectionBuilder)super.ref.invoke(this, $method_components_1, null, 6405992173882123974L));
     }
     catch (RuntimeException e)
     {
@@ -155,7 +155,7 @@ public final class SecondaryGeometryInViewsBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return((garnerix.NXObject[])super.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L));
+      return((garnerix.NXObject[])super.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L));
     }
     catch (RuntimeException e)
     {
@@ -179,7 +179,7 @@ public final class SecondaryGeometryInViewsBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return((garnerix.NXObject)super.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L));
+      return((garnerix.NXObject)super.ref.invoke(this, $method_getObject_4, null, -353370261039058140L));
     }
     catch (RuntimeException e)
     {
@@ -276,7 +276,7 @@ public final class SecondaryGeometryInViewsBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return((garnerix.Tag)super.ref.invoke(this, $method_tag_8, null, -2246535990377579563L));
+      return((garnerix.Tag)super.ref.invoke(this, $method_tag_8, null, -2743677114572716181L));
     }
     catch (RuntimeException e)
     {
@@ -352,7 +352,7 @@ public final class SecondaryGeometryInViewsBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      return((garnerix.drawings.SelectDraftingViewList)super.ref.invoke(this, $method_views_11, null, 3676417916388921715L));
+      return((garnerix.drawings.SelectDraftingViewList)super.ref.invoke(this, $method_views_11, null, 59777939937172241L));
     }
     catch (RuntimeException e)
     {

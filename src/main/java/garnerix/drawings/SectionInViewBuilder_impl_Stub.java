@@ -53,7 +53,7 @@ public final class SectionInViewBuilder_impl_Stub
             // The long argument is the method hash that RMI uses to identify the remote method. It
             // must stay paired with the Method object that is passed next, or the server will
             // reject or misroute the call.
-            Object returnValue = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object returnValue = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return (NXObject)returnValue;
         }
         catch (RuntimeException e)
@@ -107,7 +107,7 @@ public final class SectionInViewBuilder_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, methodEditObjects, null, -1770299474592329714L);
+            Object returnValue = ref.invoke(this, methodEditObjects, null, -6257386285402208077L);
             return (HiddenObjectsBuilder)returnValue;
         }
         catch (RuntimeException e)
@@ -133,7 +133,7 @@ public final class SectionInViewBuilder_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, methodEditType, null, 2685922544132503649L);
+            Object returnValue = ref.invoke(this, methodEditType, null, -6349669732573958641L);
             return (SectionInViewBuilder.EditSxtype)returnValue;
         }
         catch (RuntimeException e)
@@ -159,7 +159,7 @@ public final class SectionInViewBuilder_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object returnValue = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             return (NXObject[])returnValue;
         }
         catch (RuntimeException e)
@@ -185,7 +185,7 @@ public final class SectionInViewBuilder_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object returnValue = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return (NXObject)returnValue;
         }
         catch (RuntimeException e)
@@ -272,7 +272,7 @@ public final class SectionInViewBuilder_impl_Stub
         {
             Object params[] = new Object[1];
             params[0] = editType;
-            ref.invoke(this, methodSetEditType, params, -6434284553650444553L);
+            ref.invoke(this, methodSetEditType, params, 3998685138140844613L);
         }
         catch (RuntimeException e)
         {
@@ -322,7 +322,7 @@ public final class SectionInViewBuilder_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)returnValue;
         }
         catch (RuntimeException e)
@@ -402,7 +402,7 @@ public final class SectionInViewBuilder_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, methodViews, null, 3676417916388921715L);
+            Object returnValue = ref.invoke(this, methodViews, null, 59777939937172241L);
             return (SelectDraftingViewList)returnValue;
         }
         catch (RuntimeException e)

@@ -162,7 +162,7 @@ public final class SectionLineCollection_impl_Stub
             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this,
                                                                       $method__find_next_0,
                                                                       new java.lang.Object[] { iter },
-                                                                      -382971852461354497L);
+                                                                      5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -213,7 +213,7 @@ public final class SectionLineCollection_impl_Stub
             return (garnerix.drawings.SectionLineBuilder)ref.invoke(this,
                                                                   $method_createSectionLineBuilder_1,
                                                                   new java.lang.Object[] { sectionLine },
-                                                                  3529607475256142411L);
+                                                                  -1865856160152416695L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -245,7 +245,7 @@ public final class SectionLineCollection_impl_Stub
             return (garnerix.drawings.SectionLineSegmentBuilder)ref.invoke(this,
                                                                          $method_createSectionLineSegmentBuilder_2,
                                                                          null,
-                                                                         -995527262164789265L);
+                                                                         -1518768364662534967L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class SectionLineCollection_impl_Stub
             return (garnerix.drawings.SectionLineStyleBuilder)ref.invoke(this,
                                                                       $method_createSectionLineStyleBuilder_3,
                                                                       new java.lang.Object[] { sectionLine },
-                                                                      -1323512561003567172L);
+                                                                      -2761787909593336128L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -309,7 +309,7 @@ public final class SectionLineCollection_impl_Stub
             return (garnerix.drawings.SketchSectionLineBuilder)ref.invoke(this,
                                                                         $method_createSketchSectionLineBuilder_4,
                                                                         new java.lang.Object[] { sectionLine },
-                                                                        -4325814948826216186L);
+                                                                        -1808646184662835060L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -341,7 +341,7 @@ public final class SectionLineCollection_impl_Stub
             return (java.lang.String)ref.invoke(this,
                                                 $method_generateSectionLineLabelAttribute_5,
                                                 new java.lang.Object[] { sectionLineNote },
-                                                -5114289648426880818L);
+                                                -5021743669566234524L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -375,7 +375,7 @@ public final class SectionLineCollection_impl_Stub
             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this,
                                                                       $method_iterator_6,
                                                                       null,
-                                                                      5391383063058733428L);
+                                                                      3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -84,7 +84,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
             // class plus ";". The plain class name followed by "[]" would not be found.
             appendArrayMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.drawings.SectionLineSegmentBuilderList"))).getMethod("append", new Class[]
                                 {
-                                    builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.drawings.SectionLineSegmentBuilder;"))
+                                    builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.drawings.SectionLineSegmentBuilder;"))
                                 });
             clearMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.drawings.SectionLineSegmentBuilderList"))).getMethod("clear", new Class[]
                                 {
@@ -153,7 +153,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
                                 });
             setContentsMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.drawings.SectionLineSegmentBuilderList"))).getMethod("setContents", new Class[]
                                 {
-                                    builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.drawings.SectionLineSegmentBuilder;"))
+                                    builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.drawings.SectionLineSegmentBuilder;"))
                                 });
             swapIndexMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.drawings.SectionLineSegmentBuilderList"))).getMethod("swap", new Class[]
                                 {
@@ -197,7 +197,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
             // The long is the method hash that RemoteRef.invoke receives to identify the
             // operation. Each method has its own value, and it must not be copied to another
             // method.
-            ref.invoke(this, appendOneMethod, new Object[] { value }, 1735964371134726780L);
+            ref.invoke(this, appendOneMethod, new Object[] { value }, 3342345113538099431L);
         }
         catch(RuntimeException e)
         {
@@ -225,7 +225,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, appendArrayMethod, new Object[] { value }, -3526378838730327159L);
+            ref.invoke(this, appendArrayMethod, new Object[] { value }, -3145390007826761504L);
         }
         catch(RuntimeException e)
         {
@@ -287,7 +287,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, clearOptionMethod, new Object[] { deleteOption }, -405910226386440848L);
+            ref.invoke(this, clearOptionMethod, new Object[] { deleteOption }, 2456778712673093030L);
         }
         catch(RuntimeException e)
         {
@@ -369,7 +369,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
         {
             // The argument order must match the parameter order used to look up
             // eraseIndexOptionMethod: index first, then option.
-            ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), deleteOption }, 2994868237042592423L);
+            ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), deleteOption }, -1424144366258432482L);
         }
         catch(RuntimeException e)
         {
@@ -395,7 +395,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, -6978522373275659441L);
+            ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, 6096681833074572124L);
         }
         catch(RuntimeException e)
         {
@@ -421,7 +421,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, eraseBuilderOptionMethod, new Object[] { builder, deleteOption }, 7629768416638697654L);
+            ref.invoke(this, eraseBuilderOptionMethod, new Object[] { builder, deleteOption }, 1082380046743027192L);
         }
         catch(RuntimeException e)
         {
@@ -447,7 +447,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, findIndexMethod, new Object[] { item }, -4843290594377516075L);
+            Object result = ref.invoke(this, findIndexMethod, new Object[] { item }, -3567212009729879149L);
             // invoke returns Object, so the int comes back boxed. A null result would throw
             // NullPointerException here. That exception is a RuntimeException and reaches the
             // caller unchanged.
@@ -477,7 +477,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -441296883120562650L);
+            Object result = ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -6899381867330865181L);
             // A result of another type throws ClassCastException. It reaches the caller as a
             // RuntimeException, not wrapped.
             return ((SectionLineSegmentBuilder) result);
@@ -506,7 +506,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getContentsMethod, null, 5920104170045605744L);
+            Object result = ref.invoke(this, getContentsMethod, null, 5649592819495021957L);
             // The cast is to the array type. The value returned by invoke must be a
             // SectionLineSegmentBuilder[], not an Object[].
             return ((SectionLineSegmentBuilder[]) result);
@@ -536,7 +536,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
         try
         {
             // Index first, then item, as in the parameter order of insertMethod.
-            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, -7067538612583726876L);
+            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, -5616831839254591029L);
         }
         catch(RuntimeException e)
         {
@@ -695,7 +695,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, setContentsMethod, new Object[] { array }, 1028570613938722563L);
+            ref.invoke(this, setContentsMethod, new Object[] { array }, 5976169173027200103L);
         }
         catch(RuntimeException e)
         {
@@ -749,7 +749,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, swapBuilderMethod, new Object[] { item1, item2 }, -4836031384877498238L);
+            ref.invoke(this, swapBuilderMethod, new Object[] { item1, item2 }, 5682040833572059734L);
         }
         catch(RuntimeException e)
         {
@@ -775,7 +775,7 @@ public final class SectionLineSegmentBuilderList_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch(RuntimeException e)

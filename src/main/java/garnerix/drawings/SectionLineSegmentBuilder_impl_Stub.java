@@ -92,7 +92,7 @@ public final class SectionLineSegmentBuilder_impl_Stub extends RemoteStub implem
             // A no-argument call passes null for the argument array. The long is the method hash
             // the server uses to dispatch, and it must match the server's hash for this exact
             // signature.
-            return ((garnerix.Expression)ref.invoke(this, angleMethod, null, 3043598540748610202L));
+            return ((garnerix.Expression)ref.invoke(this, angleMethod, null, -8026078529586634539L));
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -143,7 +143,7 @@ public final class SectionLineSegmentBuilder_impl_Stub extends RemoteStub implem
         {
             // This hash matches point() in SectionLineSegmentPointBuilder_impl_Stub because the
             // method name and signature are the same.
-            return ((garnerix.Point)ref.invoke(this, pointMethod, null, 5943323933108058049L));
+            return ((garnerix.Point)ref.invoke(this, pointMethod, null, 7009794606723520385L));
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -235,7 +235,7 @@ public final class SectionLineSegmentBuilder_impl_Stub extends RemoteStub implem
         try
         {
             // The point is sent as the single argument, and a null is passed on as is.
-            ref.invoke(this, setPointMethod, new Object[] { tag0 }, 6503837253906998963L);
+            ref.invoke(this, setPointMethod, new Object[] { tag0 }, -322966743144925187L);
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -265,7 +265,7 @@ public final class SectionLineSegmentBuilder_impl_Stub extends RemoteStub implem
         try
         {
             // The enum object itself is sent as the argument, not its int value.
-            ref.invoke(this, setTypeMethod, new Object[] { tag0 }, -4590739971077669585L);
+            ref.invoke(this, setTypeMethod, new Object[] { tag0 }, -3582142901445974896L);
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -296,7 +296,7 @@ public final class SectionLineSegmentBuilder_impl_Stub extends RemoteStub implem
         {
             // The reply is cast to garnerix.Tag, so a reply of another type fails with
             // ClassCastException.
-            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -358,7 +358,7 @@ public final class SectionLineSegmentBuilder_impl_Stub extends RemoteStub implem
         try
         {
             // The reply is cast straight to Types without any lookup by int value.
-            return ((SectionLineSegmentBuilder.Types)ref.invoke(this, typeMethod, null, -7445383878133393206L));
+            return ((SectionLineSegmentBuilder.Types)ref.invoke(this, typeMethod, null, -2171655388132394355L));
         }
         catch(final java.lang.RuntimeException e)
         {

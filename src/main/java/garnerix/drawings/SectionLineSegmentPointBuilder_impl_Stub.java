@@ -91,7 +91,7 @@ public final class SectionLineSegmentPointBuilder_impl_Stub extends RemoteStub i
         {
             // This shares its hash with point() in SectionLineSegmentBuilder_impl_Stub because the
             // signature is identical.
-            return ((garnerix.Point)ref.invoke(this, pointMethod, null, 5943323933108058049L));
+            return ((garnerix.Point)ref.invoke(this, pointMethod, null, 7009794606723520385L));
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -180,7 +180,7 @@ public final class SectionLineSegmentPointBuilder_impl_Stub extends RemoteStub i
         try
         {
             // The cast fails with ClassCastException if the reply is not a SegmentTypes.
-            return ((SectionLineSegmentPointBuilder.SegmentTypes)ref.invoke(this, segmentTypeMethod, null, -2883475338605313582L));
+            return ((SectionLineSegmentPointBuilder.SegmentTypes)ref.invoke(this, segmentTypeMethod, null, 7169334605738528000L));
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -209,7 +209,7 @@ public final class SectionLineSegmentPointBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setPointMethod, new Object[] { tag0 }, 6503837253906998963L);
+            ref.invoke(this, setPointMethod, new Object[] { tag0 }, -322966743144925187L);
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -239,7 +239,7 @@ public final class SectionLineSegmentPointBuilder_impl_Stub extends RemoteStub i
         try
         {
             // The SegmentTypes object is sent, not its int value.
-            ref.invoke(this, setSegmentTypeMethod, new Object[] { tag0 }, -5634814936139781405L);
+            ref.invoke(this, setSegmentTypeMethod, new Object[] { tag0 }, -1698695815206372694L);
         }
         catch(final java.lang.RuntimeException e)
         {
@@ -268,7 +268,7 @@ public final class SectionLineSegmentPointBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch(final java.lang.RuntimeException e)
         {

@@ -35,7 +35,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
             // server. It must stay paired with addCutSegmentMethod, whose parameter list is Point
             // alone, or the call reaches the wrong overload or fails.
             return (SectionLineSegmentPointBuilder)ref.invoke(this, addCutSegmentMethod,
-                        new Object[] {p1}, -7634482351637399126L);
+                        new Object[] {p1}, 26730586455360225L);
         } catch (RuntimeException x) {
             // RuntimeException is rethrown unchanged, so the caller sees the original unchecked
             // failure rather than an UnexpectedException.
@@ -62,7 +62,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
             // Has the same name as the one-argument form. Only addCutSegmentWithBuilderMethod and
             // its own hash make the call reach the two-argument overload.
             return (SectionLineSegmentPointBuilder)ref.invoke(this, addCutSegmentWithBuilderMethod,
-                        new Object[] {p1, p2}, 5999275138385859501L);
+                        new Object[] {p1, p2}, 5361097628224086984L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -82,7 +82,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
     
         try {
             ref.invoke(this, appendMethod,
-                        new Object[] {p1}, 5938322213169595200L);
+                        new Object[] {p1}, 4214575961465471081L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -137,7 +137,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
     
         try {
             return (SectionLineSegmentPointBuilder)ref.invoke(this, createSectionLineSegmentPointBuilderMethod,
-                        null, 2627087951399980131L);
+                        null, -3856877105466304101L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -182,7 +182,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
             // Deletes by builder, not by index. It shares its name with the int form and is told
             // apart only by deleteBuilderMethod and its hash.
             ref.invoke(this, deleteBuilderMethod,
-                        new Object[] {p1}, -2083692241206374022L);
+                        new Object[] {p1}, -5357392900191987627L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -202,7 +202,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
     
         try {
             return (SectionLineSegmentPointBuilder)ref.invoke(this, findItemMethod,
-                        new Object[] {new Integer(p1)}, -7068802764267135961L);
+                        new Object[] {new Integer(p1)}, 3234875743407964894L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -224,7 +224,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
             // The reply is cast to the builder array type. A reply of any other type fails here
             // with ClassCastException, which is rethrown unchanged.
             return (SectionLineSegmentPointBuilder[])ref.invoke(this, getContentsMethod,
-                        null, -1975952291636104493L);
+                        null, 6416659203875945026L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -246,7 +246,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
             // The reply comes back boxed, and intValue unwraps it into the int the interface
             // returns.
             return ((Integer)ref.invoke(this, getIndexMethod,
-                        new Object[] {p1}, 5663628717634456513L)).intValue();
+                        new Object[] {p1}, -8806523030787952619L)).intValue();
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -268,7 +268,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
             // Argument order must match insertMethod, which takes the index first and the builder
             // second.
             ref.invoke(this, insertMethod,
-                        new Object[] {new Integer(p1), p2}, 4288251631135017822L);
+                        new Object[] {new Integer(p1), p2}, 6912528360401425974L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -310,7 +310,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
             // The builder goes first and the point second, matching the parameter order in
             // moveSegmentMethod.
             ref.invoke(this, moveSegmentMethod,
-                        new Object[] {p1, p2}, 1578685590740033062L);
+                        new Object[] {p1, p2}, -6384922412142307237L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -372,7 +372,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
     
         try {
             ref.invoke(this, setContentsMethod,
-                        new Object[] {p1}, -4686492543087671548L);
+                        new Object[] {p1}, -1824950396356345007L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -392,7 +392,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
     
         try {
             return (Tag)ref.invoke(this, tagMethod,
-                        null, -2246535990377579563L);
+                        null, -2743677114572716181L);
         } catch (RuntimeException x) {
             throw x;
         } catch (RemoteException x) {
@@ -565,7 +565,7 @@ public final class SectionLineSegmentPointListBuilder_impl_Stub
         setContentsMethod = (sectionLineSegmentPointListBuilderClass != null ? sectionLineSegmentPointListBuilderClass : (sectionLineSegmentPointListBuilderClass = classForName("garnerix.drawings.SectionLineSegmentPointListBuilder"))
         ).getMethod("setContents", new Class[]
         {
-                    sectionLineSegmentPointBuilderArrayClass != null ? sectionLineSegmentPointBuilderArrayClass : (sectionLineSegmentPointBuilderArrayClass = classForName("[Lnxopen.drawings.SectionLineSegmentPointBuilder;"))
+                    sectionLineSegmentPointBuilderArrayClass != null ? sectionLineSegmentPointBuilderArrayClass : (sectionLineSegmentPointBuilderArrayClass = classForName("[Lgarnerix.drawings.SectionLineSegmentPointBuilder;"))
         });
         tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))
         ).getMethod("tag", new Class[]

@@ -127,7 +127,7 @@ public final class SectionLineSegmentsBuilder_impl_Stub extends RemoteStub
     {
       // A null argument array stands for no parameters. A result of another type fails the cast
       // with ClassCastException, which leaves through the RuntimeException branch.
-      return (Point)this.ref.invoke(this, $method_rotationPoint_2, null, -5366742981404459470L);
+      return (Point)this.ref.invoke(this, $method_rotationPoint_2, null, -3021108964883305217L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -144,7 +144,7 @@ public final class SectionLineSegmentsBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Point3d)this.ref.invoke(this, $method_sectionLineOnlyPlacementOrigin_3, null, 7567269972178356731L);
+      return (Point3d)this.ref.invoke(this, $method_sectionLineOnlyPlacementOrigin_3, null, -47943861807796209L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -161,7 +161,7 @@ public final class SectionLineSegmentsBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SectionLineSegmentPointListBuilder)this.ref.invoke(this, $method_segmentLocation_4, null, -1483703585083118504L);
+      return (SectionLineSegmentPointListBuilder)this.ref.invoke(this, $method_segmentLocation_4, null, 5280786235917280773L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -178,7 +178,7 @@ public final class SectionLineSegmentsBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SectionLineSegmentPointListBuilder)this.ref.invoke(this, $method_segmentLocationForSecondLeg_5, null, 4203184405803288723L);
+      return (SectionLineSegmentPointListBuilder)this.ref.invoke(this, $method_segmentLocationForSecondLeg_5, null, -871351681765697267L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -195,7 +195,7 @@ public final class SectionLineSegmentsBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setRotationPoint_6, new Object[] { paramPoint }, 7166874317711077087L);
+      this.ref.invoke(this, $method_setRotationPoint_6, new Object[] { paramPoint }, -8990158727625953275L);
       return;
     }
     catch (RuntimeException localRuntimeException) {
@@ -214,7 +214,7 @@ public final class SectionLineSegmentsBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setSectionLineOnlyPlacementOrigin_7, new Object[] { paramPoint3d }, 8265421661282470042L);
+      this.ref.invoke(this, $method_setSectionLineOnlyPlacementOrigin_7, new Object[] { paramPoint3d }, -3719062917448955637L);
       return;
     }
     catch (RuntimeException localRuntimeException) {
@@ -271,7 +271,7 @@ public final class SectionLineSegmentsBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

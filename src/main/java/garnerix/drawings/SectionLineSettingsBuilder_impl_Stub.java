@@ -89,7 +89,7 @@ public final class SectionLineSettingsBuilder_impl_Stub
         {
             // The SectionLine is sent as the only argument. A null override is passed along as
             // null.
-            ref.invoke(this, inheritSettingsFromSelectedObjectsMethod, new Object[]{override}, -2241058778711495552L);
+            ref.invoke(this, inheritSettingsFromSelectedObjectsMethod, new Object[]{override}, 7675158093152425886L);
         }
         catch (RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class SectionLineSettingsBuilder_impl_Stub
         {
             // A reply of any other type fails the cast with ClassCastException, which is rethrown
             // without wrapping.
-            return((Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return((Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class SectionLineSettingsBuilder_impl_Stub
     {
         try
         {
-            return((ViewCommonViewLabelBuilder) ref.invoke(this, viewCommonViewLabelMethod, null, 9059095020241867012L));
+            return((ViewCommonViewLabelBuilder) ref.invoke(this, viewCommonViewLabelMethod, null, -1158813774591804154L));
         }
         catch (RuntimeException e)
         {
@@ -273,7 +273,7 @@ public final class SectionLineSettingsBuilder_impl_Stub
     {
         try
         {
-            return((ViewSectionLineBuilder) ref.invoke(this, viewSectionLineMethod, null, 724460374601150034L));
+            return((ViewSectionLineBuilder) ref.invoke(this, viewSectionLineMethod, null, -5447778331642088191L));
         }
         catch (RuntimeException e)
         {

@@ -276,7 +276,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// Reference results are cast without unboxing. A null reply is returned to the caller
 			// as null instead of failing here.
-			$result = (SectionLineStyleBuilder.ArrowheadStyleType)ref.invoke(this, arrowheadStyleMethod, null, -2648205930688193309L);
+			$result = (SectionLineStyleBuilder.ArrowheadStyleType)ref.invoke(this, arrowheadStyleMethod, null, 7930923087076421757L);
 		}
 		catch(RuntimeException e)
 		{
@@ -330,7 +330,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The committed object is whatever the remote side returns, cast to NXObject. A null
 			// reply is returned as null.
-			$result = (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			$result = (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch(RuntimeException e)
 		{
@@ -356,7 +356,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		SectionLineStyleBuilder.CreateSectionLineType $result = null;
 		try
 		{
-			$result = (SectionLineStyleBuilder.CreateSectionLineType)ref.invoke(this, createSectionLineMethod, null, 3738512495799378197L);
+			$result = (SectionLineStyleBuilder.CreateSectionLineType)ref.invoke(this, createSectionLineMethod, null, -2309824381480230979L);
 		}
 		catch(RuntimeException e)
 		{
@@ -460,7 +460,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		SectionLineStyleBuilder.FontStyle $result = null;
 		try
 		{
-			$result = (SectionLineStyleBuilder.FontStyle)ref.invoke(this, fontMethod, null, 5716591840315257680L);
+			$result = (SectionLineStyleBuilder.FontStyle)ref.invoke(this, fontMethod, null, 219031317745873622L);
 		}
 		catch(RuntimeException e)
 		{
@@ -486,7 +486,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		NXColor $result = null;
 		try
 		{
-			$result = (NXColor)ref.invoke(this, getColorMethod, null, 1329254343290891299L);
+			$result = (NXColor)ref.invoke(this, getColorMethod, null, 6769639745125620428L);
 		}
 		catch(RuntimeException e)
 		{
@@ -514,7 +514,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The array comes back as the remote side serialized it. An empty or null reply
 			// reaches the caller as it is.
-			$result = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			$result = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch(RuntimeException e)
 		{
@@ -540,7 +540,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		NXObject $result = null;
 		try
 		{
-			$result = (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			$result = (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch(RuntimeException e)
 		{
@@ -566,7 +566,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		SectionLineStyleBuilder.LabelLocationStyle $result = null;
 		try
 		{
-			$result = (SectionLineStyleBuilder.LabelLocationStyle)ref.invoke(this, labelLocationMethod, null, -2582607563911994904L);
+			$result = (SectionLineStyleBuilder.LabelLocationStyle)ref.invoke(this, labelLocationMethod, null, 4416630952177440613L);
 		}
 		catch(RuntimeException e)
 		{
@@ -722,7 +722,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		SelectTaggedObject $result = null;
 		try
 		{
-			$result = (SelectTaggedObject)ref.invoke(this, selectLetterMethod, null, 902538522641474435L);
+			$result = (SelectTaggedObject)ref.invoke(this, selectLetterMethod, null, 1483871358338869194L);
 		}
 		catch(RuntimeException e)
 		{
@@ -824,7 +824,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The enum value is passed unchanged, including null. Whether null is accepted is up
 			// to the remote side.
-			ref.invoke(this, setArrowheadStyleMethod, new Object[]{type}, 8205496823248074348L);
+			ref.invoke(this, setArrowheadStyleMethod, new Object[]{type}, 1680202539013046121L);
 		}
 		catch(RuntimeException e)
 		{
@@ -874,7 +874,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The NXColor reference is serialized or exported as RMI requires for its type.
 			// Changes made to it after this call are not guaranteed to reach the remote builder.
-			ref.invoke(this, setColorMethod, new Object[]{color}, 4644735115834933691L);
+			ref.invoke(this, setColorMethod, new Object[]{color}, 4092065037613486571L);
 		}
 		catch(RuntimeException e)
 		{
@@ -898,7 +898,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, setCreateSectionLineMethod, new Object[]{type}, 2189965812452876728L);
+			ref.invoke(this, setCreateSectionLineMethod, new Object[]{type}, -4797664933903213279L);
 		}
 		catch(RuntimeException e)
 		{
@@ -972,7 +972,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, setFontMethod, new Object[]{font}, 913779886325702853L);
+			ref.invoke(this, setFontMethod, new Object[]{font}, 6040722442092959426L);
 		}
 		catch(RuntimeException e)
 		{
@@ -996,7 +996,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, setLabelLocationMethod, new Object[]{labelLocation}, 1552348796420920219L);
+			ref.invoke(this, setLabelLocationMethod, new Object[]{labelLocation}, -5020128487192467208L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1093,7 +1093,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, setStandardMethod, new Object[]{standard}, -4474395630019978211L);
+			ref.invoke(this, setStandardMethod, new Object[]{standard}, 1458486020729551014L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1167,7 +1167,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, setWidthMethod, new Object[]{width}, -6062083761760929228L);
+			ref.invoke(this, setWidthMethod, new Object[]{width}, -1577383214027172827L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1218,7 +1218,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		SectionLineStyleBuilder.StandardStyle $result = null;
 		try
 		{
-			$result = (SectionLineStyleBuilder.StandardStyle)ref.invoke(this, standardMethod, null, -1140602495230400773L);
+			$result = (SectionLineStyleBuilder.StandardStyle)ref.invoke(this, standardMethod, null, 3749898786952512882L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1272,7 +1272,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The Tag is returned as received from the remote side. It is cast without any check
 			// that it refers to this builder.
-			$result = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			$result = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1380,7 +1380,7 @@ public final class SectionLineStyleBuilder_impl_Stub extends RemoteStub implemen
 		SectionLineStyleBuilder.WidthStyle $result = null;
 		try
 		{
-			$result = (SectionLineStyleBuilder.WidthStyle)ref.invoke(this, widthMethod, null, -6046917137604842761L);
+			$result = (SectionLineStyleBuilder.WidthStyle)ref.invoke(this, widthMethod, null, 8418826425820780409L);
 		}
 		catch(RuntimeException e)
 		{

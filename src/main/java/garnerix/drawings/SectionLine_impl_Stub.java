@@ -324,7 +324,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The cast is checked at run time. A result of another type surfaces as a
             // ClassCastException rather than an UnexpectedException.
             return ((garnerix.AttributeIterator) $result);
@@ -346,7 +346,7 @@ public final class SectionLine_impl_Stub
         try {
             // Arguments are sent in declared parameter order and must match the Class array used
             // for this Method in the static block.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class SectionLine_impl_Stub
         try {
             // The two-argument overload has its own Method and hash. Mixing them up would call the
             // other overload on the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class SectionLine_impl_Stub
         try {
             // Boolean.TRUE and Boolean.FALSE are used for boxing so no new wrapper object is
             // created for each call.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
             // Array results are cast to the exact array type. An array of any other component type
             // fails the cast.
             return ((garnerix.NXObject.AttributeInformation[]) $result);
@@ -528,7 +528,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {$param_String_1, new Integer($param_int_2)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {$param_String_1, new Integer($param_int_2)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -587,7 +587,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -749,7 +749,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class SectionLine_impl_Stub
         try {
             // Both boolean flags are boxed in order. Swapping them would silently swap their
             // meaning on the server.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_AttributeType_4}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -787,7 +787,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -805,7 +805,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -861,7 +861,7 @@ public final class SectionLine_impl_Stub
         try {
             // Argument order here is type first, then the two flags, matching the Class array in
             // the static block for this overload.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -879,7 +879,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -969,7 +969,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -987,7 +987,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1023,7 +1023,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1041,7 +1041,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1166,7 +1166,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1184,7 +1184,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1221,7 +1221,7 @@ public final class SectionLine_impl_Stub
     {
         try {
             // The Point3d result must be serializable for the remote side to send it back.
-            Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1239,7 +1239,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1257,7 +1257,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1326,7 +1326,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {$param_String_1, new Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {$param_String_1, new Double($param_double_2), $param_Option_3}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1498,7 +1498,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class SectionLine_impl_Stub
         try {
             // The boxed argument order is name, int, boolean, option. It must stay in step with
             // the declared signature.
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE), $param_Option_4}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {$param_ObjectFont_1}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {$param_ObjectFont_1}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1585,7 +1585,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {$param_ObjectWidth_1}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {$param_ObjectWidth_1}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class SectionLine_impl_Stub
         try {
             // The Point3d argument is serialized for the call, so changes made to it after sending
             // are not seen remotely.
-            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {$param_Point3d_1}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {$param_Point3d_1}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1675,7 +1675,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1709,7 +1709,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1726,7 +1726,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1760,7 +1760,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1777,7 +1777,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1794,7 +1794,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1828,7 +1828,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1845,7 +1845,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class SectionLine_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

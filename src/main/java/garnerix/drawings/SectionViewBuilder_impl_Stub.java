@@ -138,7 +138,7 @@ class SectionViewBuilder_impl_Stub
             // The long constant is the method hash that the RMI stream protocol sends in place of
             // the Method; the server dispatches on it, so it must match the remote interface's
             // signature exactly or the call fails on the server side.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -199,7 +199,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array comes back as a deserialized copy, so changes to it on this side are not
             // seen by the remote builder.
             return ((NXObject[]) $result);
@@ -218,7 +218,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -235,7 +235,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hiddenObjects_5, null, 4497559118847875383L);
+            Object $result = ref.invoke(this, $method_hiddenObjects_5, null, -1718315531954789942L);
             // hiddenObjects and nonSectionedObjects both return HiddenObjectsBuilder, but are
             // distinct remote methods with distinct hashes.
             return (HiddenObjectsBuilder) $result;
@@ -254,7 +254,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nonSectionedObjects_6, null, 6720511186167682109L);
+            Object $result = ref.invoke(this, $method_nonSectionedObjects_6, null, 6690082590482207219L);
             return (HiddenObjectsBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -271,7 +271,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_parentView_7, null, -3348833901242243023L);
+            Object $result = ref.invoke(this, $method_parentView_7, null, -6097915684099066760L);
             return (ParentViewBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -322,7 +322,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_secondaryComponents_10, null, -866497777104912088L);
+            Object $result = ref.invoke(this, $method_secondaryComponents_10, null, 8164516151248324159L);
             return (DraftingComponentSelectionBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -339,7 +339,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sectionLine_11, null, 8576141783763976776L);
+            Object $result = ref.invoke(this, $method_sectionLine_11, null, 7506953236539181696L);
             return (SpecifySectionLineBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -356,7 +356,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sectionLineSegments_12, null, 875701719433779473L);
+            Object $result = ref.invoke(this, $method_sectionLineSegments_12, null, -20864112575737349L);
             return (SectionLineSegmentsBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -373,7 +373,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sectionViewMode_13, null, 3168565533837815956L);
+            Object $result = ref.invoke(this, $method_sectionViewMode_13, null, 1782347860110020677L);
             return (SectionViewBuilder.SectionViewModeType) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -390,7 +390,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sectionViewTool_14, null, 6472754132701085735L);
+            Object $result = ref.invoke(this, $method_sectionViewTool_14, null, -533389219319844691L);
             return (SvtBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -407,7 +407,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sectionViewType_15, null, -3735098004658663383L);
+            Object $result = ref.invoke(this, $method_sectionViewType_15, null, -2224015217148607787L);
             return (SectionViewBuilder.SectionLineType) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -444,7 +444,7 @@ class SectionViewBuilder_impl_Stub
         try {
             // The enum is sent as-is; a null mode is serialized as null and any rejection happens
             // on the server.
-            ref.invoke(this, $method_setSectionViewMode_17, new java.lang.Object[] {mode}, -2309992337211905783L);
+            ref.invoke(this, $method_setSectionViewMode_17, new java.lang.Object[] {mode}, -2665416178364005007L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -464,7 +464,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSectionViewType_18, new java.lang.Object[] {angleResolve}, -7314913727198566642L);
+            ref.invoke(this, $method_setSectionViewType_18, new java.lang.Object[] {angleResolve}, -6474246944986805961L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -512,7 +512,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -565,7 +565,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_viewOrientation_24, null, 1615687292595381602L);
+            Object $result = ref.invoke(this, $method_viewOrientation_24, null, -2092492482582241454L);
             return (ViewOrientationBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -582,7 +582,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_viewPlacement_25, null, 1058876954962466888L);
+            Object $result = ref.invoke(this, $method_viewPlacement_25, null, 8567642653782725256L);
             return (ViewPlacementBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -599,7 +599,7 @@ class SectionViewBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_viewStyle_26, null, 7006368034064243378L);
+            Object $result = ref.invoke(this, $method_viewStyle_26, null, -4393396927479745228L);
             return (ViewStyleBuilder) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;

@@ -449,7 +449,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
             fitAfterShowOrHideMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("fitAfterShowOrHide", new java.lang.Class[] {((showOrHideTypeClass != null) ? showOrHideTypeClass : (showOrHideTypeClass = classForName("garnerix.View$ShowOrHideType")))});
             // "[Lnxopen.IFitTo;" is the JVM binary name for an IFitTo array, so the parameter
             // matches fitToObjects(IFitTo[]) and not a single IFitTo.
-            fitToObjectsMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("fitToObjects", new java.lang.Class[] {((iFitToArrayClass != null) ? iFitToArrayClass : (iFitToArrayClass = classForName("[Lnxopen.IFitTo;")))});
+            fitToObjectsMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("fitToObjects", new java.lang.Class[] {((iFitToArrayClass != null) ? iFitToArrayClass : (iFitToArrayClass = classForName("[Lgarnerix.IFitTo;")))});
             getAttributeTitlesByTypeMethod = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))).getMethod("getAttributeTitlesByType", new java.lang.Class[] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))});
             getAxisMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("getAxis", new java.lang.Class[] {((xyzAxisClass != null) ? xyzAxisClass : (xyzAxisClass = classForName("garnerix.XYZAxis")))});
             getBooleanUserAttributeMethod = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))).getMethod("getBooleanUserAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE});
@@ -494,7 +494,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
             hasUserAttributeByIteratorMethod = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))).getMethod("hasUserAttribute", new java.lang.Class[] {((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")))});
             // hideComponents and showComponents take an NXObject array, resolved by its binary
             // array name.
-            hideComponentsMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("hideComponents", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            hideComponentsMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("hideComponents", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             hideViewBorderMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("hideViewBorder", new java.lang.Class[] {  });
             isActiveForSketchingMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("isActiveForSketching", new java.lang.Class[] {  });
             isBrokenMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("isBroken", new java.lang.Class[] {  });
@@ -559,7 +559,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
             setUserAttributeInformationMethod = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))).getMethod("setUserAttribute", new java.lang.Class[] {((attributeInformationClass != null) ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
             setUserAttributeLockMethod = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))).getMethod("setUserAttributeLock", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE});
             setWcsVisibilityMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("setWcsVisibility", new java.lang.Class[] {Boolean.TYPE});
-            showComponentsMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("showComponents", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            showComponentsMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("showComponents", new java.lang.Class[] {((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             showViewBorderMethod = (((draftingViewClass != null) ? draftingViewClass : (draftingViewClass = classForName("garnerix.drawings.DraftingView")))).getMethod("showViewBorder", new java.lang.Class[] {  });
             snapToClosestCannedOrientationMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("snapToClosestCannedOrientation", new java.lang.Class[] {  });
             snapToVariantCannedOrientationMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("snapToVariantCannedOrientation", new java.lang.Class[] {  });
@@ -618,7 +618,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
     public Point3d absoluteOrigin() throws NXException, RemoteException {
         try {
             // A null argument array, not an empty one, is passed for methods without parameters.
-            java.lang.Object ret = ref.invoke(this, absoluteOriginMethod, null, 8110626345379557119L);
+            java.lang.Object ret = ref.invoke(this, absoluteOriginMethod, null, 274994965440153020L);
             // The cast assumes the remote side returns a Point3d. A different type surfaces as
             // ClassCastException, which the RuntimeException clause passes through unchanged.
             Point3d result = (Point3d)ret;
@@ -650,7 +650,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public DisplayableObject[] askVisibleObjects() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, askVisibleObjectsMethod, null, 1132149017943580723L);
+            java.lang.Object ret = ref.invoke(this, askVisibleObjectsMethod, null, -5266086089567248059L);
             DisplayableObject[] result = (DisplayableObject[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -732,7 +732,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // The hash differs per overload. Calling the wrong Method or hash pair reaches a
             // different concatenate, or fails on the server.
-            ref.invoke(this, concatenateDoublePointVectorDoubleMethod, new java.lang.Object[] {new java.lang.Double(angle), viewCenter, axis, new java.lang.Double(tdist)}, 7731874068698429175L);
+            ref.invoke(this, concatenateDoublePointVectorDoubleMethod, new java.lang.Object[] {new java.lang.Double(angle), viewCenter, axis, new java.lang.Double(tdist)}, -7388777747189031809L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // A single Point3d overload. It is distinguished from the (Point3d, double) form only
             // by its Method and hash.
-            ref.invoke(this, concatenatePointMethod, new java.lang.Object[] {pan}, -1203106606878244255L);
+            ref.invoke(this, concatenatePointMethod, new java.lang.Object[] {pan}, -4826048112033646363L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void concatenate(Point3d pan, double tdist) throws NXException, RemoteException {
         try {
-            ref.invoke(this, concatenatePointDoubleMethod, new java.lang.Object[] {pan, new java.lang.Double(tdist)}, -4301774000415720390L);
+            ref.invoke(this, concatenatePointDoubleMethod, new java.lang.Object[] {pan, new java.lang.Double(tdist)}, 3363727140286116730L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // Five arguments go in the same order as the parameter list: pan, angle, viewCenter,
             // axis, tdist.
-            ref.invoke(this, concatenatePointDoublePointVectorDoubleMethod, new java.lang.Object[] {pan, new java.lang.Double(angle), viewCenter, axis, new java.lang.Double(tdist)}, 1687644497183912132L);
+            ref.invoke(this, concatenatePointDoublePointVectorDoubleMethod, new java.lang.Object[] {pan, new java.lang.Double(angle), viewCenter, axis, new java.lang.Double(tdist)}, 3304693366368395512L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void concatenate(Point3d pan, Point3d viewCenter, Vector3d axis, double tdist) throws NXException, RemoteException {
         try {
-            ref.invoke(this, concatenatePointPointVectorDoubleMethod, new java.lang.Object[] {pan, viewCenter, axis, new java.lang.Double(tdist)}, 4445364301918782532L);
+            ref.invoke(this, concatenatePointPointVectorDoubleMethod, new java.lang.Object[] {pan, viewCenter, axis, new java.lang.Double(tdist)}, 3368956868490474352L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -806,7 +806,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void concatenate(Point3d pan, Vector3d axis, double tdist) throws NXException, RemoteException {
         try {
-            ref.invoke(this, concatenatePointVectorDoubleMethod, new java.lang.Object[] {pan, axis, new java.lang.Double(tdist)}, 7024383238742226877L);
+            ref.invoke(this, concatenatePointVectorDoubleMethod, new java.lang.Object[] {pan, axis, new java.lang.Double(tdist)}, -4867184041288145350L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -820,7 +820,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            java.lang.Object ret = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             AttributeIterator result = (AttributeIterator)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -836,7 +836,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -854,7 +854,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -868,7 +868,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // Enum, String and Boolean arguments are serialized in parameter order. The remote
             // side receives copies, not these objects.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayElements ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayElements ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -912,7 +912,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -926,7 +926,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -944,7 +944,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
      */
     public ViewDependentDisplayManager dependentDisplay() throws RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, dependentDisplayMethod, null, -8053152598091323694L);
+            java.lang.Object ret = ref.invoke(this, dependentDisplayMethod, null, 4931019417330800704L);
             ViewDependentDisplayManager result = (ViewDependentDisplayManager)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -980,7 +980,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
      */
     public DraftingBodyCollection draftingBodies() throws RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, draftingBodiesMethod, null, -1996432444001112803L);
+            java.lang.Object ret = ref.invoke(this, draftingBodiesMethod, null, 6740531283301858419L);
             DraftingBodyCollection result = (DraftingBodyCollection)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1008,7 +1008,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public INXObject findObject(String jid) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, findObjectMethod, new java.lang.Object[] {jid}, -3409394522645806923L);
+            java.lang.Object ret = ref.invoke(this, findObjectMethod, new java.lang.Object[] {jid}, -3413901819385761383L);
             INXObject result = (INXObject)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void fitAfterShowOrHide(View.ShowOrHideType type) throws NXException, RemoteException {
         try {
-            ref.invoke(this, fitAfterShowOrHideMethod, new java.lang.Object[] {type}, 6022403062051069881L);
+            ref.invoke(this, fitAfterShowOrHideMethod, new java.lang.Object[] {type}, 4875279289532291029L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // The whole IFitTo array is passed as one element of the argument array. Its elements
             // are serialized with it; a null array is sent as null.
-            ref.invoke(this, fitToObjectsMethod, new java.lang.Object[] {objectsToFit}, -7088300347933080451L);
+            ref.invoke(this, fitToObjectsMethod, new java.lang.Object[] {objectsToFit}, -9096093122099120222L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1068,7 +1068,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1084,7 +1084,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public Vector3d getAxis(XYZAxis which) throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, getAxisMethod, new java.lang.Object[] {which}, -7962805779393066801L);
+            java.lang.Object ret = ref.invoke(this, getAxisMethod, new java.lang.Object[] {which}, -8578852101694011308L);
             Vector3d result = (Vector3d)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1119,7 +1119,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public DraftingView getBrokenViewDecoration() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, getBrokenViewDecorationMethod, null, -7489742239612889068L);
+            java.lang.Object ret = ref.invoke(this, getBrokenViewDecorationMethod, null, 7083043219602305921L);
             DraftingView result = (DraftingView)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1135,7 +1135,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public DraftingView[] getBrokenViewInternalViews() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, getBrokenViewInternalViewsMethod, null, -4309085208404010843L);
+            java.lang.Object ret = ref.invoke(this, getBrokenViewInternalViewsMethod, null, -3381526553455889613L);
             DraftingView[] result = (DraftingView[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public DraftingView getBrokenViewMaster() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, getBrokenViewMasterMethod, null, -4555584910288903220L);
+            java.lang.Object ret = ref.invoke(this, getBrokenViewMasterMethod, null, 7838419005462684335L);
             DraftingView result = (DraftingView)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1167,7 +1167,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             NXObject.ComputationalTime result = (NXObject.ComputationalTime)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1183,7 +1183,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public Point3d getDrawingReferencePoint() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, getDrawingReferencePointMethod, null, -3216662864463441460L);
+            java.lang.Object ret = ref.invoke(this, getDrawingReferencePointMethod, null, -3565277766823915009L);
             Point3d result = (Point3d)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1251,7 +1251,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator locator) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {locator}, 4197673771414268998L);
+            java.lang.Object ret = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {locator}, 5023078431455565646L);
             NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1363,7 +1363,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat attributeFormat, String title) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {attributeFormat, title}, -3846257499006428127L);
+            java.lang.Object ret = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {attributeFormat, title}, -453871090779333749L);
             String result = (String)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1395,7 +1395,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public FlatPatternObject[] getToolMarkers() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, getToolMarkersMethod, null, -5897309148523291085L);
+            java.lang.Object ret = ref.invoke(this, getToolMarkersMethod, null, 9028425204617569413L);
             FlatPatternObject[] result = (FlatPatternObject[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1411,7 +1411,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             NXObject.AttributeInformation result = (NXObject.AttributeInformation)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1432,7 +1432,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // Distinct hash for the four-argument getUserAttribute, returning an array rather than
             // a single AttributeInformation.
-            java.lang.Object ret = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, includeNoUpdates ? Boolean.TRUE : Boolean.FALSE, allowMessage ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, includeNoUpdates ? Boolean.TRUE : Boolean.FALSE, allowMessage ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
             NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1448,7 +1448,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             String result = (String)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1464,7 +1464,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public int getUserAttributeCount(AttributeIterator locator) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {locator}, -5658053884412633634L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {locator}, 1231178695493844318L);
             int result = ((java.lang.Integer)ret).intValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1482,7 +1482,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // arrayAsOneAttribute is the second argument. Keeping it after locator matches the
             // Class array used when this Method was looked up.
-            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {locator, arrayAsOneAttribute ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {locator, arrayAsOneAttribute ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             int result = ((java.lang.Integer)ret).intValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1498,7 +1498,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             int result = ((java.lang.Integer)ret).intValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1516,7 +1516,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // The two flags are positional; swapping includeNoUpdate and allowMessageInterrupts
             // would change which remote parameter each sets.
-            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, includeNoUpdate ? Boolean.TRUE : Boolean.FALSE, allowMessageInterrupts ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, includeNoUpdate ? Boolean.TRUE : Boolean.FALSE, allowMessageInterrupts ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             int result = ((java.lang.Integer)ret).intValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1532,7 +1532,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             boolean result = ((java.lang.Boolean)ret).booleanValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1548,7 +1548,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             int result = ((java.lang.Integer)ret).intValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1564,7 +1564,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             NXObject[] result = (NXObject[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1580,7 +1580,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1596,7 +1596,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator locator) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {locator}, 7881420021007476503L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {locator}, 707788987346975775L);
             NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1614,7 +1614,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // Single-flag overload of getUserAttributes, separate from the no-argument, iterator
             // and two-flag forms by Method and hash.
-            java.lang.Object ret = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {arrayAsOneAttribute ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {arrayAsOneAttribute ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1630,7 +1630,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeNoUpdates, boolean allowMessage) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {includeNoUpdates ? Boolean.TRUE : Boolean.FALSE, allowMessage ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object ret = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {includeNoUpdates ? Boolean.TRUE : Boolean.FALSE, allowMessage ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1678,7 +1678,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object ret = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             boolean result = ((java.lang.Boolean)ret).booleanValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1694,7 +1694,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public boolean hasUserAttribute(AttributeIterator locator) throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {locator}, -4607875926362227569L);
+            java.lang.Object ret = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {locator}, -5252924270836935820L);
             boolean result = ((java.lang.Boolean)ret).booleanValue();
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1711,7 +1711,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
     public void hideComponents(NXObject[] components) throws NXException, RemoteException {
         try {
             // The NXObject array is sent as a single argument.
-            ref.invoke(this, hideComponentsMethod, new java.lang.Object[] {components}, -5250672202864190081L);
+            ref.invoke(this, hideComponentsMethod, new java.lang.Object[] {components}, -428310821265145582L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1881,7 +1881,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public Matrix3x3 matrix() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, matrixMethod, null, 2387735869089576357L);
+            java.lang.Object ret = ref.invoke(this, matrixMethod, null, 4596767241526131511L);
             Matrix3x3 result = (Matrix3x3)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1897,7 +1897,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void moveView(Point3d point) throws NXException, RemoteException {
         try {
-            ref.invoke(this, moveViewMethod, new java.lang.Object[] {point}, -3577710487408145490L);
+            ref.invoke(this, moveViewMethod, new java.lang.Object[] {point}, -8337124096817404861L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1931,7 +1931,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
      */
     public void orient(String name, View.ScaleAdjustment scaleAdjustment) throws NXException, RemoteException {
         try {
-            ref.invoke(this, orientByNameMethod, new java.lang.Object[] {name, scaleAdjustment}, 1263318765029202791L);
+            ref.invoke(this, orientByNameMethod, new java.lang.Object[] {name, scaleAdjustment}, 6313055419407173922L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1945,7 +1945,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void orient(Matrix3x3 matrix) throws NXException, RemoteException {
         try {
-            ref.invoke(this, orientByMatrixMethod, new java.lang.Object[] {matrix}, 5220917039762042146L);
+            ref.invoke(this, orientByMatrixMethod, new java.lang.Object[] {matrix}, 5354718344687313067L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1959,7 +1959,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void orient(View.Canned canned, View.ScaleAdjustment scaleAdjustment) throws NXException, RemoteException {
         try {
-            ref.invoke(this, orientByCannedMethod, new java.lang.Object[] {canned, scaleAdjustment}, -4093376556008298420L);
+            ref.invoke(this, orientByCannedMethod, new java.lang.Object[] {canned, scaleAdjustment}, 3881968322864245950L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public Point3d origin() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, originMethod, null, -879993781835350657L);
+            java.lang.Object ret = ref.invoke(this, originMethod, null, -210801436648717848L);
             Point3d result = (Point3d)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -1989,7 +1989,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            java.lang.Object ret = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             Component result = (Component)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2005,7 +2005,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            java.lang.Object ret = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             BasePart result = (BasePart)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2063,7 +2063,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            java.lang.Object ret = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             INXObject result = (INXObject)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2093,7 +2093,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public View.RenderingStyleType renderingStyle() throws NXException, RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, renderingStyleMethod, null, 3315407154715693464L);
+            java.lang.Object ret = ref.invoke(this, renderingStyleMethod, null, 3909369656412734836L);
             View.RenderingStyleType result = (View.RenderingStyleType)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2141,7 +2141,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void rotate(Matrix3x3 rotMatrix) throws NXException, RemoteException {
         try {
-            ref.invoke(this, rotateByMatrixMethod, new java.lang.Object[] {rotMatrix}, -3956390930164863996L);
+            ref.invoke(this, rotateByMatrixMethod, new java.lang.Object[] {rotMatrix}, -2826588123705670780L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // Argument order is viewCenter, axis, angle, which differs from concatenate, where
             // angle comes first.
-            ref.invoke(this, rotateByPointVectorMethod, new java.lang.Object[] {viewCenter, axis, new java.lang.Double(angle)}, -3538007037329311L);
+            ref.invoke(this, rotateByPointVectorMethod, new java.lang.Object[] {viewCenter, axis, new java.lang.Double(angle)}, 8754894131424544546L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2219,7 +2219,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2249,7 +2249,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2277,7 +2277,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringValueWithOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringValueWithOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2291,7 +2291,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             // index and value are boxed separately and kept in declared order before option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2348,7 +2348,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setDrawingReferencePoint(Point3d drawingReferencePoint) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setDrawingReferencePointMethod, new java.lang.Object[] {drawingReferencePoint}, -2730457670069718174L);
+            ref.invoke(this, setDrawingReferencePointMethod, new java.lang.Object[] {drawingReferencePoint}, 5607741318334196694L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2390,7 +2390,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setOrigin(Point3d pt) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setOriginMethod, new java.lang.Object[] {pt}, -6117881989354269663L);
+            ref.invoke(this, setOriginMethod, new java.lang.Object[] {pt}, -2225491736455923798L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2432,7 +2432,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2446,7 +2446,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setRenderingStyle(View.RenderingStyleType renderingStyle) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setRenderingStyleMethod, new java.lang.Object[] {renderingStyle}, 8440457869537284777L);
+            ref.invoke(this, setRenderingStyleMethod, new java.lang.Object[] {renderingStyle}, -1069489282265542740L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
     public void setRotationTranslationScale(Matrix3x3 rotation, Point3d translation, double scl) throws NXException, RemoteException {
         try {
             // scl is boxed as a Double after the Matrix3x3 and Point3d, in declared order.
-            ref.invoke(this, setRotationTranslationScaleMethod, new java.lang.Object[] {rotation, translation, new java.lang.Double(scl)}, 6423455019698981340L);
+            ref.invoke(this, setRotationTranslationScaleMethod, new java.lang.Object[] {rotation, translation, new java.lang.Double(scl)}, 7311520181011003014L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2517,7 +2517,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2531,7 +2531,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // The ComputationalTime overload of setTimeUserAttribute is distinguished from the
             // String one only by parameter type and hash.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2577,7 +2577,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // setUserAttribute overloads that differ only in the value type (double, int, String)
             // each have a separate Method and hash.
-            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2591,7 +2591,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2605,7 +2605,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2619,7 +2619,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2633,7 +2633,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInfo, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2647,7 +2647,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2675,7 +2675,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void showComponents(NXObject[] components) throws NXException, RemoteException {
         try {
-            ref.invoke(this, showComponentsMethod, new java.lang.Object[] {components}, 200702685937587736L);
+            ref.invoke(this, showComponentsMethod, new java.lang.Object[] {components}, -3476742584948186253L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2735,7 +2735,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
      */
     public ViewStyle style() throws RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, styleMethod, null, 3884252419517390040L);
+            java.lang.Object ret = ref.invoke(this, styleMethod, null, 388607040773005098L);
             ViewStyle result = (ViewStyle)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2765,7 +2765,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            java.lang.Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             Tag result = (Tag)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2871,7 +2871,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public ViewBreakCollection viewBreaks() throws RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, viewBreaksMethod, null, -1182363903031381247L);
+            java.lang.Object ret = ref.invoke(this, viewBreaksMethod, null, 665644283889027779L);
             ViewBreakCollection result = (ViewBreakCollection)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2885,7 +2885,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public ViewVisualizationSpecialEffects visualizationSpecialEffectsPreferences() throws RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, visualizationSpecialEffectsPreferencesMethod, null, 5013785438143808320L);
+            java.lang.Object ret = ref.invoke(this, visualizationSpecialEffectsPreferencesMethod, null, 3094528454716125802L);
             ViewVisualizationSpecialEffects result = (ViewVisualizationSpecialEffects)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2899,7 +2899,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public ViewVisualizationVisual visualizationVisualPreferences() throws RemoteException {
         try {
-            java.lang.Object ret = ref.invoke(this, visualizationVisualPreferencesMethod, null, -5532815590498891056L);
+            java.lang.Object ret = ref.invoke(this, visualizationVisualPreferencesMethod, null, -5160725599346151207L);
             ViewVisualizationVisual result = (ViewVisualizationVisual)ret;
             return result;
         } catch (java.lang.RuntimeException e) {
@@ -2929,7 +2929,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void zoom(View.ScaleFactor scaleFactor) throws NXException, RemoteException {
         try {
-            ref.invoke(this, zoomMethod, new java.lang.Object[] {scaleFactor}, -3959848800634440809L);
+            ref.invoke(this, zoomMethod, new java.lang.Object[] {scaleFactor}, -6384049163759330158L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2945,7 +2945,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
         try {
             // scaleRatio is boxed first, followed by the base point and the reference point, in
             // declared order.
-            ref.invoke(this, zoomAboutPointMethod, new java.lang.Object[] {new java.lang.Double(scaleRatio), basepoint, referencepoint}, 214164825038854526L);
+            ref.invoke(this, zoomAboutPointMethod, new java.lang.Object[] {new java.lang.Double(scaleRatio), basepoint, referencepoint}, 2274335648844321216L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2959,7 +2959,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
 
     public void zoomByRectangle(Point3d corner1, Point3d corner2) throws NXException, RemoteException {
         try {
-            ref.invoke(this, zoomByRectangleMethod, new java.lang.Object[] {corner1, corner2}, -8121748339073331015L);
+            ref.invoke(this, zoomByRectangleMethod, new java.lang.Object[] {corner1, corner2}, 7868138224322447210L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -75,7 +75,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
             $method_add_2 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("add", new java.lang.Class[] {(class$garnerix$drawings$DraftingView == null ? class$garnerix$drawings$DraftingView = class$("garnerix.drawings.DraftingView") : class$garnerix$drawings$DraftingView), (class$garnerix$View == null ? class$garnerix$View = class$("garnerix.View") : class$garnerix$View), (class$garnerix$Point3d == null ? class$garnerix$Point3d = class$("garnerix.Point3d") : class$garnerix$Point3d)});
             // Class.forName takes array types only in descriptor form "[L...;". A plain class name
             // here would fail, because no class named DraftingView[] exists.
-            $method_add_3 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("add", new java.lang.Class[] {(class$garnerix$drawings$DraftingView__Array == null ? class$garnerix$drawings$DraftingView__Array = class$("[Lnxopen.drawings.DraftingView;") : class$garnerix$drawings$DraftingView__Array)});
+            $method_add_3 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("add", new java.lang.Class[] {(class$garnerix$drawings$DraftingView__Array == null ? class$garnerix$drawings$DraftingView__Array = class$("[Lgarnerix.drawings.DraftingView;") : class$garnerix$drawings$DraftingView__Array)});
             $method_clear_4 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("clear", new java.lang.Class[] {});
             $method_contains_5 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("contains", new java.lang.Class[] {(class$garnerix$drawings$DraftingView == null ? class$garnerix$drawings$DraftingView = class$("garnerix.drawings.DraftingView") : class$garnerix$drawings$DraftingView)});
             $method_duplicatesAllowed_6 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("duplicatesAllowed", new java.lang.Class[] {});
@@ -93,8 +93,8 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
             $method_remove_12 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("remove", new java.lang.Class[] {(class$garnerix$SelectionMethod == null ? class$garnerix$SelectionMethod = class$("garnerix.SelectionMethod") : class$garnerix$SelectionMethod)});
             $method_remove_13 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("remove", new java.lang.Class[] {(class$garnerix$drawings$DraftingView == null ? class$garnerix$drawings$DraftingView = class$("garnerix.drawings.DraftingView") : class$garnerix$drawings$DraftingView)});
             $method_remove_14 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("remove", new java.lang.Class[] {(class$garnerix$drawings$DraftingView == null ? class$garnerix$drawings$DraftingView = class$("garnerix.drawings.DraftingView") : class$garnerix$drawings$DraftingView), (class$garnerix$View == null ? class$garnerix$View = class$("garnerix.View") : class$garnerix$View)});
-            $method_removeArray_15 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("removeArray", new java.lang.Class[] {(class$garnerix$drawings$DraftingView__Array == null ? class$garnerix$drawings$DraftingView__Array = class$("[Lnxopen.drawings.DraftingView;") : class$garnerix$drawings$DraftingView__Array)});
-            $method_setArray_16 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("setArray", new java.lang.Class[] {(class$garnerix$drawings$DraftingView__Array == null ? class$garnerix$drawings$DraftingView__Array = class$("[Lnxopen.drawings.DraftingView;") : class$garnerix$drawings$DraftingView__Array)});
+            $method_removeArray_15 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("removeArray", new java.lang.Class[] {(class$garnerix$drawings$DraftingView__Array == null ? class$garnerix$drawings$DraftingView__Array = class$("[Lgarnerix.drawings.DraftingView;") : class$garnerix$drawings$DraftingView__Array)});
+            $method_setArray_16 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("setArray", new java.lang.Class[] {(class$garnerix$drawings$DraftingView__Array == null ? class$garnerix$drawings$DraftingView__Array = class$("[Lgarnerix.drawings.DraftingView;") : class$garnerix$drawings$DraftingView__Array)});
             $method_setValueWithCaeSetObjectInfo_17 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class[] {(class$garnerix$drawings$DraftingView == null ? class$garnerix$drawings$DraftingView = class$("garnerix.drawings.DraftingView") : class$garnerix$drawings$DraftingView), (class$garnerix$CaeObjectType$CaeSubType == null ? class$garnerix$CaeObjectType$CaeSubType = class$("garnerix.CaeObjectType$CaeSubType") : class$garnerix$CaeObjectType$CaeSubType), Integer.TYPE});
             $method_setValueWithSnap_18 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("setValueWithSnap", new java.lang.Class[] {(class$garnerix$InferSnapType$SnapType == null ? class$garnerix$InferSnapType$SnapType = class$("garnerix.InferSnapType$SnapType") : class$garnerix$InferSnapType$SnapType), (class$garnerix$drawings$DraftingView == null ? class$garnerix$drawings$DraftingView = class$("garnerix.drawings.DraftingView") : class$garnerix$drawings$DraftingView), (class$garnerix$View == null ? class$garnerix$View = class$("garnerix.View") : class$garnerix$View), (class$garnerix$Point3d == null ? class$garnerix$Point3d = class$("garnerix.Point3d") : class$garnerix$Point3d), (class$garnerix$drawings$DraftingView == null ? class$garnerix$drawings$DraftingView = class$("garnerix.drawings.DraftingView") : class$garnerix$drawings$DraftingView), (class$garnerix$View == null ? class$garnerix$View = class$("garnerix.View") : class$garnerix$View), (class$garnerix$Point3d == null ? class$garnerix$Point3d = class$("garnerix.Point3d") : class$garnerix$Point3d)});
             $method_size_19 = (class$garnerix$drawings$SelectDraftingViewList == null ? class$garnerix$drawings$SelectDraftingViewList = class$("garnerix.drawings.SelectDraftingViewList") : class$garnerix$drawings$SelectDraftingViewList).getMethod("size", new java.lang.Class[] {});
@@ -125,7 +125,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
             // matches calls by this number. It must equal the number the server computes for
             // add(SelectionMethod). Changing the method name or its parameter types without
             // updating it makes the call fail remotely.
-            java.lang.Object result = ref.invoke(this, $method_add_0, new java.lang.Object[] {selectionMethod}, 6583079713567715567L);
+            java.lang.Object result = ref.invoke(this, $method_add_0, new java.lang.Object[] {selectionMethod}, 624125459635033271L);
             // The server sends the boolean back boxed. A null or non-Boolean reply throws here,
             // and that exception leaves unwrapped through the RuntimeException catch.
             return ((java.lang.Boolean) result).booleanValue();
@@ -152,7 +152,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // Uses the hash for add(DraftingView). Overloads differ only in their Method object
             // and this number, so the two must stay paired.
-            java.lang.Object result = ref.invoke(this, $method_add_1, new java.lang.Object[] {draftingView}, 6176529860347683576L);
+            java.lang.Object result = ref.invoke(this, $method_add_1, new java.lang.Object[] {draftingView}, 1375843051916468799L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -174,7 +174,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // The view and point are sent with the drafting view as one call, in parameter order.
             // A null argument is passed through as null.
-            java.lang.Object result = ref.invoke(this, $method_add_2, new java.lang.Object[] {draftingView, view, point3d}, 4524293865185971007L);
+            java.lang.Object result = ref.invoke(this, $method_add_2, new java.lang.Object[] {draftingView, view, point3d}, -8405693383007154916L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -196,7 +196,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // The whole array is serialized and sent in one call. The server works on its copy, so
             // later changes to the caller's array are not seen remotely.
-            java.lang.Object result = ref.invoke(this, $method_add_3, new java.lang.Object[] {draftingView}, 5839978192858736237L);
+            java.lang.Object result = ref.invoke(this, $method_add_3, new java.lang.Object[] {draftingView}, 4242020224114502919L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -250,7 +250,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // The DraftingView argument is serialized for the remote check, so the answer depends
             // on how the server matches it, not on Java identity in this process.
-            java.lang.Object result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {draftingView}, -226300215505371090L);
+            java.lang.Object result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {draftingView}, 4618605800350710889L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -294,7 +294,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // The returned array is a deserialized copy. Editing it does not change the remote
             // list, so use setArray or add to do that.
-            java.lang.Object result = ref.invoke(this, $method_getArray_7, null, -1197276632024999110L);
+            java.lang.Object result = ref.invoke(this, $method_getArray_7, null, -3934829446913322134L);
             // The cast throws ClassCastException, which passes through unwrapped, if the server
             // returns another type.
             return ((garnerix.drawings.DraftingView[]) result);
@@ -317,7 +317,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
     public garnerix.SelectObject[] getSelectObjectArray() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Same pattern as getArray, but typed as SelectObject elements.
-            java.lang.Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            java.lang.Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return ((garnerix.SelectObject[]) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -381,7 +381,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
             // The arguments go in the same from and to order declared for $method_remove_11.
             // Reordering them here without changing the lookup would hand the server mismatched
             // values.
-            java.lang.Object result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {fromType, fromObject, fromView, fromPoint, toObject, toView, toPoint}, 1705492105764523494L);
+            java.lang.Object result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {fromType, fromObject, fromView, fromPoint, toObject, toView, toPoint}, -8830049581591439038L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -403,7 +403,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // This overload takes a SelectionMethod and must keep its own hash, distinct from the
             // other remove overloads.
-            java.lang.Object result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {selectionMethod}, -5799348931090875313L);
+            java.lang.Object result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {selectionMethod}, -3829789017825765120L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -425,7 +425,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // This is the single-object remove. The boolean comes from the server, so its meaning
             // is set there.
-            java.lang.Object result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {draftingView}, -6280629278028531461L);
+            java.lang.Object result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {draftingView}, 5176851727248768864L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -446,7 +446,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
     public boolean remove(garnerix.drawings.DraftingView draftingView, garnerix.View view) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The two-argument overload sends the view alongside the drafting view, in this order.
-            java.lang.Object result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {draftingView, view}, -8404189343588430583L);
+            java.lang.Object result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {draftingView, view}, 6295837240146330922L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -468,7 +468,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // removeArray has a different name from the remove overloads, so it has its own Method
             // object and hash.
-            java.lang.Object result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {draftingView}, 5009818002104721524L);
+            java.lang.Object result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {draftingView}, 6764374162502418626L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -490,7 +490,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // Replaces the remote contents with the serialized copy of the given array. Nothing is
             // returned, so failure shows up only as an exception.
-            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {draftingView}, -3115263628191952692L);
+            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {draftingView}, -6518014585727994381L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // mapsToCaeSetBoundaries is boxed to Integer to match the Integer.TYPE slot in the
             // lookup.
-            java.lang.Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {draftingView, caeObjectSubType, new java.lang.Integer(mapsToCaeSetBoundaries)}, 6061567235096244462L);
+            java.lang.Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {draftingView, caeObjectSubType, new java.lang.Integer(mapsToCaeSetBoundaries)}, -4981170769226952005L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -533,7 +533,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
         try {
             // The seven arguments follow the same order as the setValueWithSnap lookup. snapToType
             // must stay first.
-            java.lang.Object result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {snapToType, fromObject, fromView, fromPoint, toObject, toView, toPoint}, 6155147573514497359L);
+            java.lang.Object result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {snapToType, fromObject, fromView, fromPoint, toObject, toView, toPoint}, -3321334965017123622L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -577,7 +577,7 @@ public final class SelectDraftingViewList_impl_Stub extends java.rmi.server.Remo
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The returned Tag is deserialized from the server's reply.
-            java.lang.Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         }
         catch (java.lang.RuntimeException e) {

@@ -95,7 +95,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 			// The long is the RMI method hash for getValue. It must match the hash the server
 			// computes for the same signature, so change it only together with the signature. A
 			// null argument array means no parameters.
-			Object result = ref.invoke(this, getValueMethod, null, -70856402483608308L);
+			Object result = ref.invoke(this, getValueMethod, null, -248195449183320021L);
 			return (SelectDraftingView.ValueData)result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -124,7 +124,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 	{
 		try
 		{
-			Object result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 3758981140408691979L);
+			Object result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -5862666629306443372L);
 			return (SelectDraftingView.ValueWithCaeSetObjectInfoData)result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -149,7 +149,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 	{
 		try
 		{
-			Object result = ref.invoke(this, getValueWithSnapMethod, null, -4138397086638237450L);
+			Object result = ref.invoke(this, getValueWithSnapMethod, null, -797284038807693225L);
 			return (SelectDraftingView.ValueWithSnapData)result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -224,7 +224,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 	{
 		try
 		{
-			ref.invoke(this, setValueMethod, new Object[] { selection }, -5333432248318156221L);
+			ref.invoke(this, setValueMethod, new Object[] { selection }, -8759591078823377142L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -250,7 +250,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 		{
 			// The two setValue overloads differ only by parameter types, so each has its own
 			// Method and its own hash.
-			ref.invoke(this, setValueWithPointMethod, new Object[] { selection, view, point }, -913498211043931273L);
+			ref.invoke(this, setValueWithPointMethod, new Object[] { selection, view, point }, 5418076001555023243L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -274,7 +274,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 	{
 		try
 		{
-			ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] { location, caeSubType, new Integer(caeElementIds) }, 8025451497202798569L);
+			ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] { location, caeSubType, new Integer(caeElementIds) }, 8992127781740628830L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -298,7 +298,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 	{
 		try
 		{
-			ref.invoke(this, setValueWithSnapMethod, new Object[] { snapType, location1, view1, point1OnPath, location2, view2, point2OnPath }, 329507023884538375L);
+			ref.invoke(this, setValueWithSnapMethod, new Object[] { snapType, location1, view1, point1OnPath, location2, view2, point2OnPath }, 7922646038914769307L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -322,7 +322,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -400,7 +400,7 @@ public final class SelectDraftingView_impl_Stub extends RemoteStub implements Se
 	{
 		try
 		{
-			Object result = ref.invoke(this, valueMethod, null, -4395059799857685605L);
+			Object result = ref.invoke(this, valueMethod, null, -4997159997492381090L);
 			return (DraftingView)result;
 		}
 		catch (java.lang.RuntimeException ex)

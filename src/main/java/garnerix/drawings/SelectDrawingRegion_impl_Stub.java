@@ -114,7 +114,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
         try {
             // The long constant is the method hash that identifies this method to the remote side.
             // A null argument array means no parameters.
-            Object $result = ref.invoke(this, $method_getValue_0, null, 4689595096782080614L);
+            Object $result = ref.invoke(this, $method_getValue_0, null, -5768665919718478918L);
             // A result of another type fails the cast with ClassCastException, which leaves
             // through the RuntimeException clause unchanged.
             return ((SelectDrawingRegion.ValueData)$result);
@@ -141,7 +141,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
      */
     public SelectDrawingRegion.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 8189201530405063165L);
+            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5015781009405950041L);
             return ((SelectDrawingRegion.ValueWithCaeSetObjectInfoData)$result);
         }
         catch (RuntimeException e) {
@@ -163,7 +163,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
      */
     public SelectDrawingRegion.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 5528569875565585117L);
+            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 2204479747682603757L);
             return ((SelectDrawingRegion.ValueWithSnapData)$result);
         }
         catch (RuntimeException e) {
@@ -227,7 +227,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
      */
     public void setValue(DrawingRegion region) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {region}, -7613820062327127109L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {region}, -4784776087728367851L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -245,7 +245,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
 
     public void setValue(DrawingRegion region, View view, Point3d x) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {region, view, x}, 7952470933008029030L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {region, view, x}, 7905681869164959987L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
     public void setValueWithCaeSetObjectInfo(DrawingRegion selection, CaeObjectType.CaeSubType caeSubtype, int caeSubId) throws RemoteException, NXException {
         try {
             // caeSubId is boxed for the Object array, as in printTestData.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubtype, new Integer(caeSubId)}, -1669458814328884997L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubtype, new Integer(caeSubId)}, -8088450628508854124L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
         try {
             // Arguments must be packed in the declared parameter order, since they are matched by
             // position.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, snapRegion, snapView, snapPoint, autoPointRegion, autoPointView, autoPointPoint}, 7157534435588683301L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, snapRegion, snapView, snapPoint, autoPointRegion, autoPointView, autoPointPoint}, 8663933814103345145L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -312,7 +312,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) {
@@ -382,7 +382,7 @@ public final class SelectDrawingRegion_impl_Stub extends RemoteStub implements S
      */
     public DrawingRegion value() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_value_12, null, -6751851166994697069L);
+            Object $result = ref.invoke(this, $method_value_12, null, -4704796818222255045L);
             return ((DrawingRegion)$result);
         }
         catch (RuntimeException e) {

@@ -109,7 +109,7 @@ public final class SelectDrawingViewList_impl_Stub
                 (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = SelectDrawingViewList_impl_Stub.class$("garnerix.Point3d")))
             });
             $method_add_3 = (class$garnerix$drawings$SelectDrawingViewList != null ? class$garnerix$drawings$SelectDrawingViewList : (class$garnerix$drawings$SelectDrawingViewList = SelectDrawingViewList_impl_Stub.class$("garnerix.drawings.SelectDrawingViewList"))).getMethod("add", new Class[] {
-                (array$Lnxopen$drawings$DrawingView != null ? array$Lnxopen$drawings$DrawingView : (array$Lnxopen$drawings$DrawingView = SelectDrawingViewList_impl_Stub.class$("[Lnxopen.drawings.DrawingView;")))
+                (array$Lnxopen$drawings$DrawingView != null ? array$Lnxopen$drawings$DrawingView : (array$Lnxopen$drawings$DrawingView = SelectDrawingViewList_impl_Stub.class$("[Lgarnerix.drawings.DrawingView;")))
             });
             $method_clear_4 = (class$garnerix$drawings$SelectDrawingViewList != null ? class$garnerix$drawings$SelectDrawingViewList : (class$garnerix$drawings$SelectDrawingViewList = SelectDrawingViewList_impl_Stub.class$("garnerix.drawings.SelectDrawingViewList"))).getMethod("clear", new Class[] {
             });
@@ -152,10 +152,10 @@ public final class SelectDrawingViewList_impl_Stub
                 (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = SelectDrawingViewList_impl_Stub.class$("garnerix.View")))
             });
             $method_removeArray_15 = (class$garnerix$drawings$SelectDrawingViewList != null ? class$garnerix$drawings$SelectDrawingViewList : (class$garnerix$drawings$SelectDrawingViewList = SelectDrawingViewList_impl_Stub.class$("garnerix.drawings.SelectDrawingViewList"))).getMethod("removeArray", new Class[] {
-                (array$Lnxopen$drawings$DrawingView != null ? array$Lnxopen$drawings$DrawingView : (array$Lnxopen$drawings$DrawingView = SelectDrawingViewList_impl_Stub.class$("[Lnxopen.drawings.DrawingView;")))
+                (array$Lnxopen$drawings$DrawingView != null ? array$Lnxopen$drawings$DrawingView : (array$Lnxopen$drawings$DrawingView = SelectDrawingViewList_impl_Stub.class$("[Lgarnerix.drawings.DrawingView;")))
             });
             $method_setArray_16 = (class$garnerix$drawings$SelectDrawingViewList != null ? class$garnerix$drawings$SelectDrawingViewList : (class$garnerix$drawings$SelectDrawingViewList = SelectDrawingViewList_impl_Stub.class$("garnerix.drawings.SelectDrawingViewList"))).getMethod("setArray", new Class[] {
-                (array$Lnxopen$drawings$DrawingView != null ? array$Lnxopen$drawings$DrawingView : (array$Lnxopen$drawings$DrawingView = SelectDrawingViewList_impl_Stub.class$("[Lnxopen.drawings.DrawingView;")))
+                (array$Lnxopen$drawings$DrawingView != null ? array$Lnxopen$drawings$DrawingView : (array$Lnxopen$drawings$DrawingView = SelectDrawingViewList_impl_Stub.class$("[Lgarnerix.drawings.DrawingView;")))
             });
             $method_setValueWithCaeSetObjectInfo_17 = (class$garnerix$drawings$SelectDrawingViewList != null ? class$garnerix$drawings$SelectDrawingViewList : (class$garnerix$drawings$SelectDrawingViewList = SelectDrawingViewList_impl_Stub.class$("garnerix.drawings.SelectDrawingViewList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {
                 (class$garnerix$drawings$DrawingView != null ? class$garnerix$drawings$DrawingView : (class$garnerix$drawings$DrawingView = SelectDrawingViewList_impl_Stub.class$("garnerix.drawings.DrawingView"))),
@@ -211,7 +211,7 @@ public final class SelectDrawingViewList_impl_Stub
             // The long is the method hash that identifies the operation to the server side. It
             // must correspond to the same method signature there, or the call is rejected as an
             // unrecognized method.
-            Object result = ref.invoke(this, $method_add_0, new java.lang.Object[] {input}, 6583079713567715567L);
+            Object result = ref.invoke(this, $method_add_0, new java.lang.Object[] {input}, 624125459635033271L);
             // The remote side must return a Boolean. The cast and unboxing assume that the result
             // is non-null.
             return ((Boolean) result).booleanValue();
@@ -238,7 +238,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_add_1, new java.lang.Object[] {value}, -2547867873259425724L);
+            Object result = ref.invoke(this, $method_add_1, new java.lang.Object[] {value}, 2376846989086071892L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_add_2, new java.lang.Object[] {value, snapView, snapPoint}, 2342649758053610738L);
+            Object result = ref.invoke(this, $method_add_2, new java.lang.Object[] {value, snapView, snapPoint}, -839512552044984857L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_add_3, new java.lang.Object[] {input}, 4686283832993880434L);
+            Object result = ref.invoke(this, $method_add_3, new java.lang.Object[] {input}, -7427082023350065044L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {input}, -721746022458556281L);
+            Object result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {input}, 2501212672151247675L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getArray_7, null, 8946246745712193471L);
+            Object result = ref.invoke(this, $method_getArray_7, null, -8777278684666720017L);
             // A null result passes through the cast as null.
             return ((DrawingView[]) result);
         }        catch (java.lang.RuntimeException e) {
@@ -410,7 +410,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return ((SelectObject[]) result);
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {targetSnapType, targetView, targetSnapView, targetSnapPoint, toolView, toolSnapView, toolSnapPoint}, -8502189623208717995L);
+            Object result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {targetSnapType, targetView, targetSnapView, targetSnapPoint, toolView, toolSnapView, toolSnapPoint}, 3385335423493285355L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -496,7 +496,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {input}, -5799348931090875313L);
+            Object result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {input}, -3829789017825765120L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {input}, -2215063763109710866L);
+            Object result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {input}, 676078563956278383L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {value, boundaryView}, -1540875598030162031L);
+            Object result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {value, boundaryView}, 4196427987082945360L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {input}, -895095570403952621L);
+            Object result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {input}, -6639881021445754274L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {input}, 4054277583170752469L);
+            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {input}, -5704240325836929770L);
         }        catch (java.lang.RuntimeException e) {
             throw e;
         }
@@ -605,7 +605,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {drawingView, caeSetObjectSubtype, new java.lang.Integer(caeObjectId)}, 6549097117702638435L);
+            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {drawingView, caeSetObjectSubtype, new java.lang.Integer(caeObjectId)}, -261200527510284989L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {targetSnapType, targetView, targetSnapView, targetSnapPoint, toolView, toolSnapView, toolSnapPoint}, -5651046639940186190L);
+            Object result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {targetSnapType, targetView, targetSnapView, targetSnapPoint, toolView, toolSnapView, toolSnapPoint}, -8967480294225563967L);
             return ((Boolean) result).booleanValue();
         }        catch (java.lang.RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ public final class SelectDrawingViewList_impl_Stub
     	throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((Tag) result);
         }        catch (java.lang.RuntimeException e) {
             throw e;

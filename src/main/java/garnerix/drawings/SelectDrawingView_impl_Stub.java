@@ -156,7 +156,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
     public SelectDrawingView.ValueData getValue()
        throws RemoteException, NXException {
         try {
-            return (SelectDrawingView.ValueData) ref.invoke(this, getValueMethod, null, 8392621777109249371L);
+            return (SelectDrawingView.ValueData) ref.invoke(this, getValueMethod, null, 1872615825795537638L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -172,7 +172,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
        throws RemoteException, NXException {
         try {
             return (SelectDrawingView.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod,
-                                                                                null, 4855081831349672093L);
+                                                                                null, 3943100189343354200L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
        throws RemoteException, NXException {
         try {
             return (SelectDrawingView.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null,
-                                                                    -1103424927712750970L);
+                                                                    8942819605878335745L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -236,7 +236,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
     public void setValue(DrawingView pmSelectedView)
        throws RemoteException, NXException {
         try {
-            ref.invoke(this, setValueMethod, new Object[] { pmSelectedView }, 3819318210175088285L);
+            ref.invoke(this, setValueMethod, new Object[] { pmSelectedView }, -788867341655664916L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
         try {
             // Argument order must match the Class array built for setValueWithAlignmentMethod.
             ref.invoke(this, setValueWithAlignmentMethod,
-                       new Object[] { pmSelectedView, pmAlignmentView, pmAlignmentPoint }, -1203079727083405603L);
+                       new Object[] { pmSelectedView, pmAlignmentView, pmAlignmentPoint }, 6351890179415835190L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, setValueWithCaeSetObjectInfoMethod,
                        new Object[] { pmSelectedToView, selectedObjectSubtype, new Integer(selectedObjectSubtypeId) },
-                       2282578681596106704L);
+                       -54666746960578150L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
                        new Object[] {
                            pmIntersectionType, pmSelectedToView, pmAngularDimView, pmAngularDimPoint,
                            pmIntersectionToView, pmIntersectionView, pmIntersectionPoint
-                       }, 698442947940215862L);
+                       }, 1346644106003008852L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
     public Tag tag()
        throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class SelectDrawingView_impl_Stub extends RemoteStub implements
     public DrawingView value()
        throws RemoteException, NXException {
         try {
-            return (DrawingView) ref.invoke(this, valueMethod, null, 801454935330451691L);
+            return (DrawingView) ref.invoke(this, valueMethod, null, -6233494574471519851L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -114,7 +114,7 @@ public final class SelectModelViewBuilder_impl_Stub extends RemoteStub implement
             // The long is the RMI method hash for selectedView and must stay paired with this
             // signature. Checked exceptions other than RemoteException and NXException are wrapped
             // in UnexpectedException.
-            return (ModelingView) ref.invoke(this, selectedViewMethod, null, 492346226752526239L);
+            return (ModelingView) ref.invoke(this, selectedViewMethod, null, 502660204074298388L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class SelectModelViewBuilder_impl_Stub extends RemoteStub implement
     public void setSelectedView(ModelingView pmModelingView)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setSelectedViewMethod, new Object[]{pmModelingView}, 3386682312656365446L);
+            ref.invoke(this, setSelectedViewMethod, new Object[]{pmModelingView}, -8637861222836112885L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -144,7 +144,7 @@ public final class SelectModelViewBuilder_impl_Stub extends RemoteStub implement
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

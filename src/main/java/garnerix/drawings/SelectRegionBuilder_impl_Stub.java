@@ -78,7 +78,7 @@ public final class SelectRegionBuilder_impl_Stub
 			// The long is the method hash the server uses to pick the target method. It must match
 			// the server-side skeleton for this exact signature, so changing the signature means
 			// changing the hash on both sides.
-			return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -128,7 +128,7 @@ public final class SelectRegionBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -153,7 +153,7 @@ public final class SelectRegionBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -230,7 +230,7 @@ public final class SelectRegionBuilder_impl_Stub
 	{
 		try
 		{
-			return (SelectDrawingRegion) ref.invoke(this, $method_selectedRegion_6, null, -3628978060826834690L);
+			return (SelectDrawingRegion) ref.invoke(this, $method_selectedRegion_6, null, 8013153234306893267L);
 		}
 		catch (RuntimeException e)
 		{
@@ -257,7 +257,7 @@ public final class SelectRegionBuilder_impl_Stub
 		{
 			// The array is passed as a single argument inside the Object array. Without that
 			// wrapping it would be spread into separate arguments.
-			ref.invoke(this, $method_setAssociatedObjects_7, new Object[] {input}, -4631641535827861060L);
+			ref.invoke(this, $method_setAssociatedObjects_7, new Object[] {input}, -3095454354862747482L);
 		}
 		catch (RuntimeException e)
 		{
@@ -307,7 +307,7 @@ public final class SelectRegionBuilder_impl_Stub
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

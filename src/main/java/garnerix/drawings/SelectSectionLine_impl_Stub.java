@@ -122,7 +122,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
             // must change whenever the method's name or parameter types change, or the server
             // cannot match the call. A null argument array is used for methods that take no
             // parameters.
-            return (SelectSectionLine.ValueData)ref.invoke(this, getValueMethod, null, -1759537097403035891L);
+            return (SelectSectionLine.ValueData)ref.invoke(this, getValueMethod, null, -2874668415012300355L);
         }
         catch (RuntimeException e)
         {
@@ -150,7 +150,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
     {
         try
         {
-            return (SelectSectionLine.ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 2905010113926569107L);
+            return (SelectSectionLine.ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -7185049859922368383L);
         }
         catch (RuntimeException e)
         {
@@ -174,7 +174,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
     {
         try
         {
-            return (SelectSectionLine.ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, 2518146337956888661L);
+            return (SelectSectionLine.ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, 5349787710284198638L);
         }
         catch (RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
     {
         try
         {
-            ref.invoke(this, setValueMethod, new java.lang.Object[] {line}, 1952431487770556018L);
+            ref.invoke(this, setValueMethod, new java.lang.Object[] {line}, 7709414467547801217L);
         }
         catch (RuntimeException e)
         {
@@ -274,7 +274,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
         {
             // The argument order must match the parameter types given for setValueWithViewMethod:
             // line, view, point.
-            ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] {line, annotationView, position}, -1084464945280267373L);
+            ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] {line, annotationView, position}, 8624782963987867998L);
         }
         catch (RuntimeException e)
         {
@@ -300,7 +300,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
         {
             // entityID is boxed to Integer. The order must match the types given for
             // setValueWithCaeSetObjectInfoMethod.
-            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {line, subtype, new Integer(entityID)}, 5266472287340693504L);
+            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {line, subtype, new Integer(entityID)}, 6745076547779371216L);
         }
         catch (RuntimeException e)
         {
@@ -327,7 +327,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
             // These seven arguments go in the order of the parameter types registered for
             // setValueWithSnapMethod. Swapping two of the same type, such as line and
             // relativeLine, still compiles but sends the values to the wrong parameters.
-            ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {SnapType, line, view, point, relativeLine, relativeView, relativePoint}, -8666913635585561827L);
+            ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {SnapType, line, view, point, relativeLine, relativeView, relativePoint}, -6580335829794159L);
         }
         catch (RuntimeException e)
         {
@@ -351,7 +351,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -429,7 +429,7 @@ public final class SelectSectionLine_impl_Stub extends RemoteStub implements Sel
         {
             // A result that is not a SectionLine fails the cast and passes through as a
             // RuntimeException.
-            return (SectionLine)ref.invoke(this, valueMethod, null, 4350895264909585209L);
+            return (SectionLine)ref.invoke(this, valueMethod, null, 569944146051661047L);
         }
         catch (RuntimeException e)
         {

@@ -60,7 +60,7 @@ public final class SettingsBuilder_impl_Stub
     }
 
     public garnerix.drawings.AnnotationSettingsBuilder annotationSettings()
-            throws RemoteException, NXException {try {Object result = ref.invoke(this,annotationSettingsMethod,null,-8398295921779024827L);
+            throws RemoteException, NXException {try {Object result = ref.invoke(this,annotationSettingsMethod,null,242352894169649766L);
         return ((garnerix.drawings.AnnotationSettingsBuilder)(result));}
 
     catch (RuntimeException e) {throw e;}
@@ -85,7 +85,7 @@ public final class SettingsBuilder_impl_Stub
     }
 
     public garnerix.drawings.ConversionProcessSettingsBuilder conversionSettings()
-            throws RemoteException, NXException {try {Object result = ref.invoke(this,conversionSettingsMethod,null,-137152395092609053L);
+            throws RemoteException, NXException {try {Object result = ref.invoke(this,conversionSettingsMethod,null,3335425053344499001L);
         return ((garnerix.drawings.ConversionProcessSettingsBuilder)(result));}
 
     catch (RuntimeException e) {throw e;}
@@ -138,7 +138,7 @@ public final class SettingsBuilder_impl_Stub
     }
 
     public Tag tag()
-            throws RemoteException, NXException {try {Object result = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            throws RemoteException, NXException {try {Object result = ref.invoke(this,tagMethod,null,-2743677114572716181L);
         return ((Tag)(result));}
 
     catch (RuntimeException e) {throw e;}
@@ -182,7 +182,7 @@ public final class SettingsBuilder_impl_Stub
     }
 
     public garnerix.drawings.ViewSettingsBuilder viewSettings()
-            throws RemoteException, NXException {try {Object result = ref.invoke(this,viewSettingsMethod,null,-4541606236919798572L);
+            throws RemoteException, NXException {try {Object result = ref.invoke(this,viewSettingsMethod,null,-3978759894101237386L);
         return ((garnerix.drawings.ViewSettingsBuilder)(result));}
 
     catch (RuntimeException e) {throw e;}

@@ -266,7 +266,7 @@ public final class ShadingViewStyle_impl_Stub extends RemoteStub implements Shad
     {
         try
         {
-            Object result = ref.invoke(this, $method_renderingStyle_5, null, 3354857199917240332L);
+            Object result = ref.invoke(this, $method_renderingStyle_5, null, 310560595384651689L);
             // The enum value is deserialized on this side. The cast needs the
             // ShadingRenderingStyleOption class loaded here to match the one the server sent.
             return ((ShadingRenderingStyleOption)result);
@@ -420,7 +420,7 @@ public final class ShadingViewStyle_impl_Stub extends RemoteStub implements Shad
         {
             // The enum argument is passed without boxing. Whether a null style is accepted depends
             // on the remote side. It is not checked here.
-            ref.invoke(this, $method_setRenderingStyle_11, new Object[]{ style }, -6966702793574144191L);
+            ref.invoke(this, $method_setRenderingStyle_11, new Object[]{ style }, 4000264157988508036L);
         }
         catch (RuntimeException e)
         {
@@ -470,7 +470,7 @@ public final class ShadingViewStyle_impl_Stub extends RemoteStub implements Shad
         {
             // As with setRenderingStyle, the option goes out unchanged, and a null is not checked
             // here.
-            ref.invoke(this, $method_setShadingTolerance_13, new Object[]{ option }, -2383331835320977662L);
+            ref.invoke(this, $method_setShadingTolerance_13, new Object[]{ option }, 8959182440590657806L);
         }
         catch (RuntimeException e)
         {
@@ -571,7 +571,7 @@ public final class ShadingViewStyle_impl_Stub extends RemoteStub implements Shad
         {
             // The tolerance option is returned as an enum value and is cast without any check
             // beyond the cast itself.
-            Object result = ref.invoke(this, $method_shadingTolerance_17, null, -8783711643815256449L);
+            Object result = ref.invoke(this, $method_shadingTolerance_17, null, 9007584992352165571L);
             return ((ShadingToleranceOption)result);
         }
         catch (RuntimeException e)

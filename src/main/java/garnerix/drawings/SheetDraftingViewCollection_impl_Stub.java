@@ -75,7 +75,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
     {
       // The long is the method hash the server uses to pick the target method. It must stay paired
       // with its Method, and every overload has a different one.
-      java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {prevIter}, -382971852461354497L);
+      java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {prevIter}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -119,7 +119,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
     {
       // Arguments travel as an Object array, so primitives are boxed: the scale becomes a Double
       // and the flag one of the shared Boolean constants.
-      java.lang.Object $result = ref.invoke(this, $method_createBaseView_1, new java.lang.Object[] {modelingView, boundingBoxCenter, new java.lang.Double(scale), degreeOfFreedomChecking ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4780300278868794080L);
+      java.lang.Object $result = ref.invoke(this, $method_createBaseView_1, new java.lang.Object[] {modelingView, boundingBoxCenter, new java.lang.Double(scale), degreeOfFreedomChecking ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -5190884172021186442L);
       return ((BaseView) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -143,7 +143,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_createProjectedView_2, new java.lang.Object[] {parentView, boundingBoxCenter}, 2201303762003534682L);
+      java.lang.Object $result = ref.invoke(this, $method_createProjectedView_2, new java.lang.Object[] {parentView, boundingBoxCenter}, 7876797964640441612L);
       return ((ProjectedView) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -167,7 +167,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_createProjectedView_3, new java.lang.Object[] {parentView, boundingBoxCenter, normalDirection}, 7971740019604893994L);
+      java.lang.Object $result = ref.invoke(this, $method_createProjectedView_3, new java.lang.Object[] {parentView, boundingBoxCenter, normalDirection}, 2955399012509506578L);
       return ((ProjectedView) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -191,7 +191,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_createProjectedView_4, new java.lang.Object[] {parentView, boundingBoxCenter, degreeOfFreedomChecking ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 3560681450231301974L);
+      java.lang.Object $result = ref.invoke(this, $method_createProjectedView_4, new java.lang.Object[] {parentView, boundingBoxCenter, degreeOfFreedomChecking ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3203180911665728474L);
       return ((ProjectedView) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -216,7 +216,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
     try
     {
       // deleteView returns nothing, so the result of invoke is discarded.
-      ref.invoke(this, $method_deleteView_5, new java.lang.Object[] {draftingView}, -7431691437349464528L);
+      ref.invoke(this, $method_deleteView_5, new java.lang.Object[] {draftingView}, -6734525781209016145L);
       return;
     }
     catch (java.lang.RuntimeException e)
@@ -240,7 +240,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_findObject_6, new java.lang.Object[] {name}, -5056081749985754821L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_6, new java.lang.Object[] {name}, 5820881790948499981L);
       return ((DraftingView) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -269,7 +269,7 @@ public final class SheetDraftingViewCollection_impl_Stub extends java.rmi.server
     try
     {
       // Methods without parameters pass null instead of an empty argument array.
-      java.lang.Object $result = ref.invoke(this, $method_iterator_7, null, 5391383063058733428L);
+      java.lang.Object $result = ref.invoke(this, $method_iterator_7, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)

@@ -31,7 +31,7 @@ public final class SheetSectionLineCollection_impl_Stub extends java.rmi.server.
             // The long argument is the RMI method hash and must match the server's hash for this
             // signature. RuntimeException, RemoteException and NXException pass through unchanged.
             // The Exception clause must stay last, or it would wrap those too.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -58,7 +58,7 @@ public final class SheetSectionLineCollection_impl_Stub extends java.rmi.server.
     {        try {
             // A method with no arguments passes null. This method declares no NXException, so one
             // would arrive wrapped in UnexpectedException.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_1, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -71,7 +71,7 @@ public final class SheetZoneReferenceBuilder_impl_Stub extends java.rmi.server.R
             // means no arguments. RuntimeException, RemoteException and NXException are rethrown
             // as they are; only other checked exceptions are wrapped. For that reason the
             // Exception clause must stay last.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -105,7 +105,7 @@ public final class SheetZoneReferenceBuilder_impl_Stub extends java.rmi.server.R
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException{
     {        try {
             // The whole array result is cast once to NXObject[].
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -121,7 +121,7 @@ public final class SheetZoneReferenceBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException{
     {        try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -170,7 +170,7 @@ public final class SheetZoneReferenceBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.drawings.SelectDraftingView selectView() throws java.rmi.RemoteException, garnerix.NXException{
     {        try {
-            return (garnerix.drawings.SelectDraftingView) ref.invoke(this, $method_selectView_12, null, 2441062378836648410L);
+            return (garnerix.drawings.SelectDraftingView) ref.invoke(this, $method_selectView_12, null, 493892847906494451L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -202,7 +202,7 @@ public final class SheetZoneReferenceBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
     {        try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

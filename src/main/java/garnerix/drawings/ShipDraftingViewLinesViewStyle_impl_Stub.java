@@ -51,7 +51,7 @@ public final class ShipDraftingViewLinesViewStyle_impl_Stub extends RemoteStub i
                 shipDrawingObjectName,
                 shipDrawingLineType
             
-            }, -3412466304454679506L);
+            }, -4302184323370743373L);
             // A null result casts to null. A result of another type throws ClassCastException,
             // which the first catch clause passes on unchanged.
             return (NXColor)_result;
@@ -87,7 +87,7 @@ public final class ShipDraftingViewLinesViewStyle_impl_Stub extends RemoteStub i
                 shipDrawingObjectName,
                 shipDrawingLineType
             
-            }, -2664363122333926913L);
+            }, -6917201377227172557L);
             return (Font)_result;
         } catch (RuntimeException _runEx) {
             throw _runEx;
@@ -144,7 +144,7 @@ public final class ShipDraftingViewLinesViewStyle_impl_Stub extends RemoteStub i
                 shipDrawingObjectName,
                 shipDrawingLineType
             
-            }, -4898705324559430201L);
+            }, -6391704436466297994L);
             return (Width)_result;
         } catch (RuntimeException _runEx) {
             throw _runEx;
@@ -176,7 +176,7 @@ public final class ShipDraftingViewLinesViewStyle_impl_Stub extends RemoteStub i
                 shipDrawingLineType,
                 color
             
-            }, 2658271591953090771L);
+            }, 3881018970204589752L);
         } catch (RuntimeException _runEx) {
             throw _runEx;
         } catch (RemoteException _remEx) {
@@ -206,7 +206,7 @@ public final class ShipDraftingViewLinesViewStyle_impl_Stub extends RemoteStub i
                 shipDrawingLineType,
                 font
             
-            }, 7271778068884971366L);
+            }, -7592250672345592991L);
         } catch (RuntimeException _runEx) {
             throw _runEx;
         } catch (RemoteException _remEx) {
@@ -265,7 +265,7 @@ public final class ShipDraftingViewLinesViewStyle_impl_Stub extends RemoteStub i
                 shipDrawingLineType,
                 width
             
-            }, 3157117688900271299L);
+            }, 856021225390770989L);
         } catch (RuntimeException _runEx) {
             throw _runEx;
         } catch (RemoteException _remEx) {

@@ -97,7 +97,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
     try {
       // The long identifies the method to the remote side and must stay paired with this Method.
       // The argument array must follow the parameter order given to getMethod above.
-      Object result = ref.invoke(this, $method_getColor_0, new java.lang.Object[] {alternateName, lines}, -7483599451303963738L);
+      Object result = ref.invoke(this, $method_getColor_0, new java.lang.Object[] {alternateName, lines}, 2738090848665630773L);
       // A null result here would throw NullPointerException on unboxing.
       return ((java.lang.Integer)result).intValue();
     } catch (java.lang.RuntimeException ex) {
@@ -113,7 +113,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
   
   public Font getFont(java.lang.String  alternateName, ShipbuildingLinesViewStyle.Lines  lines) throws java.rmi.RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getFont_1, new java.lang.Object[] {alternateName, lines}, -7835154408537263289L);
+      Object result = ref.invoke(this, $method_getFont_1, new java.lang.Object[] {alternateName, lines}, -4543466448649587991L);
       return ((garnerix.preferences.Font)result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -130,7 +130,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
     try {
       // The argument order here is shipbuildingLines then alternateName, the reverse of the other
       // getters, and it must match the getMethod lookup.
-      Object result = ref.invoke(this, $method_getSingleLineRepresentation_2, new java.lang.Object[] {shipbuildingLines, alternateName}, 6875901233540189495L);
+      Object result = ref.invoke(this, $method_getSingleLineRepresentation_2, new java.lang.Object[] {shipbuildingLines, alternateName}, -22653575557273394L);
       return ((java.lang.Boolean)result).booleanValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -145,7 +145,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
   
   public Width getWidth(java.lang.String  alternateName, ShipbuildingLinesViewStyle.Lines  lines) throws java.rmi.RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getWidth_3, new java.lang.Object[] {alternateName, lines}, -4591370103359055522L);
+      Object result = ref.invoke(this, $method_getWidth_3, new java.lang.Object[] {alternateName, lines}, 4404910452837654318L);
       return ((garnerix.preferences.Width)result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -161,7 +161,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
   public void setColor(java.lang.String  alternateName, ShipbuildingLinesViewStyle.Lines  lines, int color) throws java.rmi.RemoteException, NXException {
     try {
       // invoke takes an Object array, so the int is boxed and the remote side receives an Integer.
-      ref.invoke(this, $method_setColor_4, new java.lang.Object[] {alternateName, lines, new java.lang.Integer(color)}, -6031169808667775362L);
+      ref.invoke(this, $method_setColor_4, new java.lang.Object[] {alternateName, lines, new java.lang.Integer(color)}, -8073871006648237563L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -175,7 +175,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
   
   public void setFont(java.lang.String  alternateName, ShipbuildingLinesViewStyle.Lines  lines, Font  font) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setFont_5, new java.lang.Object[] {alternateName, lines, font}, -3846454247035533317L);
+      ref.invoke(this, $method_setFont_5, new java.lang.Object[] {alternateName, lines, font}, 8974344849225223738L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -191,7 +191,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
     try {
       // The boolean is sent as one of the two shared Boolean constants rather than as a new
       // object.
-      ref.invoke(this, $method_setSingleLineRepresentation_6, new java.lang.Object[] {shipbuildingLines, alternateName, singleLine ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4479967650663364563L);
+      ref.invoke(this, $method_setSingleLineRepresentation_6, new java.lang.Object[] {shipbuildingLines, alternateName, singleLine ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1702248255615708691L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -205,7 +205,7 @@ public final class ShipbuildingLinesViewStyle_impl_Stub extends java.rmi.server.
   
   public void setWidth(java.lang.String  alternateName, ShipbuildingLinesViewStyle.Lines  lines, Width  width) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setWidth_7, new java.lang.Object[] {alternateName, lines, width}, -1302608350909831051L);
+      ref.invoke(this, $method_setWidth_7, new java.lang.Object[] {alternateName, lines, width}, -4564686580539015338L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {

@@ -466,7 +466,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
         {
             // Object results are cast directly. A result of another type raises
             // ClassCastException, which callers see as-is because it is a RuntimeException.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         
@@ -499,7 +499,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
         {
             // Arguments go over in declaration order. They must line up with the Class array used
             // to resolve this Method, here the single AttributeType.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         
         catch(RuntimeException ex)
@@ -531,7 +531,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
         {
             // Same remote name as the one-argument overload. The extra Update.Option parameter
             // gives it its own Method field and hash.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         
         catch(RuntimeException ex)
@@ -561,7 +561,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         
         catch(RuntimeException ex)
@@ -591,7 +591,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         
         catch(RuntimeException ex)
@@ -623,7 +623,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
         {
             // Primitive booleans are boxed to the shared Boolean constants, because the argument
             // array can hold only objects.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, dateIsSet ? Boolean.TRUE: Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, dateIsSet ? Boolean.TRUE: Boolean.FALSE, option}, 4665127814130550004L);
         }
         
         catch(RuntimeException ex)
@@ -653,7 +653,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         }
         
         catch(RuntimeException ex)
@@ -683,7 +683,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         
         catch(RuntimeException ex)
@@ -717,7 +717,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {type}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         
@@ -748,7 +748,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         
@@ -813,7 +813,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         
@@ -908,7 +908,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         
@@ -1127,7 +1127,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateTimeFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateTimeFormat, title}, -453871090779333749L);
             return ((String)$result);
         }
         
@@ -1189,7 +1189,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         
@@ -1226,7 +1226,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
         {
             // Both flags are boxed in the order they appear in the Class array for this Method,
             // String, boolean, boolean, AttributeType.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, returnTime ? Boolean.TRUE: Boolean.FALSE, returnInt ? Boolean.TRUE: Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, returnTime ? Boolean.TRUE: Boolean.FALSE, returnInt ? Boolean.TRUE: Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         
@@ -1257,7 +1257,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         }
         
@@ -1288,7 +1288,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             
             return ((Integer)$result).intValue();
         }
@@ -1320,7 +1320,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, searchForString ? Boolean.TRUE: Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, searchForString ? Boolean.TRUE: Boolean.FALSE}, 5748418555108143096L);
             
             return ((Integer)$result).intValue();
         }
@@ -1352,7 +1352,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             
             return ((Integer)$result).intValue();
         }
@@ -1388,7 +1388,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, returnTime ? Boolean.TRUE: Boolean.FALSE, returnInt ? Boolean.TRUE: Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, returnTime ? Boolean.TRUE: Boolean.FALSE, returnInt ? Boolean.TRUE: Boolean.FALSE}, -8044321282004741040L);
             
             return ((Integer)$result).intValue();
         }
@@ -1420,7 +1420,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
             
             return ((Boolean)$result).booleanValue();
         }
@@ -1452,7 +1452,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
             
             return ((Integer)$result).intValue();
         }
@@ -1484,7 +1484,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         
@@ -1515,7 +1515,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         
@@ -1546,7 +1546,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         
@@ -1581,7 +1581,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {refresh ? Boolean.TRUE: Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {refresh ? Boolean.TRUE: Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         
@@ -1612,7 +1612,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {refresh ? Boolean.TRUE: Boolean.FALSE, sorted ? Boolean.TRUE: Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {refresh ? Boolean.TRUE: Boolean.FALSE, sorted ? Boolean.TRUE: Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         
@@ -1674,7 +1674,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             
             return ((Boolean)$result).booleanValue();
         }
@@ -1706,7 +1706,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             
             return ((Boolean)$result).booleanValue();
         }
@@ -1927,7 +1927,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         }
         
@@ -1958,7 +1958,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         }
         
@@ -2020,7 +2020,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
             return ((Point3d)$result);
         }
         
@@ -2051,7 +2051,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
             return ((Component)$result);
         }
         
@@ -2082,7 +2082,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         
@@ -2203,7 +2203,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         
@@ -2356,7 +2356,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         
         catch(RuntimeException ex)
@@ -2416,7 +2416,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         
         catch(RuntimeException ex)
@@ -2476,7 +2476,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         
         catch(RuntimeException ex)
@@ -2510,7 +2510,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         
         catch(RuntimeException ex)
@@ -2540,7 +2540,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE: Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE: Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         
         catch(RuntimeException ex)
@@ -2630,7 +2630,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         
         catch(RuntimeException ex)
@@ -2660,7 +2660,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         
         catch(RuntimeException ex)
@@ -2720,7 +2720,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
         }
         
         catch(RuntimeException ex)
@@ -2810,7 +2810,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, reference, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, reference, updateOption}, 7004917975439242646L);
         }
         
         catch(RuntimeException ex)
@@ -2870,7 +2870,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         }
         
         catch(RuntimeException ex)
@@ -2900,7 +2900,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         }
         
         catch(RuntimeException ex)
@@ -2934,7 +2934,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
         }
         
         catch(RuntimeException ex)
@@ -2964,7 +2964,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         
         catch(RuntimeException ex)
@@ -2994,7 +2994,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         
         catch(RuntimeException ex)
@@ -3024,7 +3024,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         
         catch(RuntimeException ex)
@@ -3054,7 +3054,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         
         catch(RuntimeException ex)
@@ -3088,7 +3088,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
         }
         
         catch(RuntimeException ex)
@@ -3118,7 +3118,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE: Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE: Boolean.FALSE}, 1454916438964974760L);
         }
         
         catch(RuntimeException ex)
@@ -3148,7 +3148,7 @@ public final class SketchedPointToPointSectionLine_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         

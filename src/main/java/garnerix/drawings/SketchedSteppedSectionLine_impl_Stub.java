@@ -178,7 +178,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -194,7 +194,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // Arguments are packed in the same order as the parameters of the Method looked up for
             // this field. Reordering them would send values under the wrong parameter positions.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // This overload has its own Method field and hash. Mixing up the _3 and _4 entries
             // would send two arguments against a one-parameter signature.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // Primitive booleans are sent as the shared Boolean constants, because invoke takes
             // only an Object array.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -268,7 +268,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_findObject_10, new Object[]{identifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_10, new Object[]{identifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -511,7 +511,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
             // The two booleans keep their parameter order flag1, flag2. Swapping them changes
             // which option the remote side sees, yet the call would still be accepted because both
             // are Boolean.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iterator}, -5658053884412633634L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iterator}, 1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -572,7 +572,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // This overload differs from the one above only by the trailing boolean. Each has its
             // own hash, and the two must not be exchanged.
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 8644268735169287136L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             // Same order rule as the other two-flag calls: type first, then flag1 and flag2.
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, type}, -6453499193578888916L);
+            return (Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, type}, 6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -629,7 +629,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, 1928812896862419683L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -645,7 +645,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // The array reference comes from the remote reply. The shown code does not check it
             // for null or for length.
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -659,7 +659,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             // The single-flag overload; its hash differs from the two-flag overload below.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -730,7 +730,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iterator}, -4607875926362227569L);
+            return (Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iterator}, -5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -843,7 +843,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -857,7 +857,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -899,7 +899,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -913,7 +913,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -970,7 +970,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_62, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_62, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_64, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_66, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // Of the two-argument setAttribute overloads, this one sends an Update.Option in the
             // second position, not a value.
-            ref.invoke(this, $method_setAttribute_67, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_67, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // The order is title, index, value, option, matching the four-parameter lookup for
             // setBooleanUserAttribute.
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1174,7 +1174,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_71, new Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new Object[]{font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1188,7 +1188,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1216,7 +1216,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_74, new Object[]{location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new Object[]{location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1258,7 +1258,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1301,7 +1301,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String-time overload; the ComputationalTime overload below has a different hash.
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // Same parameter positions as the String version, but the third argument is a
             // ComputationalTime.
-            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // The order is title, index, value, option. The value is boxed as Double to match the
             // double parameter.
-            ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
         try {
             // The int value is boxed separately from the int index. Both travel as Integer, so
             // only their position tells them apart.
-            ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             // The three-argument overload, with no value, just title, index and option.
-            ref.invoke(this, $method_setUserAttribute_85, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is sent as a Boolean constant in the last position.
-            ref.invoke(this, $method_setUserAttributeLock_87, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class SketchedSteppedSectionLine_impl_Stub extends RemoteStub imple
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

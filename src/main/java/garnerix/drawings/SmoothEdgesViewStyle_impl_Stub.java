@@ -137,7 +137,7 @@ public final class SmoothEdgesViewStyle_impl_Stub extends java.rmi.server.Remote
     try {
       // Font is sent as the object itself, so it must be serializable; null is passed on to the
       // server.
-      ref.invoke(this, $method_setSmoothEdgeFont_4, new java.lang.Object[] {smoothEdgeFont}, 4831055188564846927L);
+      ref.invoke(this, $method_setSmoothEdgeFont_4, new java.lang.Object[] {smoothEdgeFont}, 1904566505021864705L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -180,7 +180,7 @@ public final class SmoothEdgesViewStyle_impl_Stub extends java.rmi.server.Remote
   public void setSmoothEdgeWidth(garnerix.preferences.Width smoothEdgeWidth) throws java.rmi.RemoteException, garnerix.NXException{
     try {
       // Width is passed like Font, as the object itself, with no check on this side.
-      ref.invoke(this, $method_setSmoothEdgeWidth_7, new java.lang.Object[] {smoothEdgeWidth}, 2778287440236354914L);
+      ref.invoke(this, $method_setSmoothEdgeWidth_7, new java.lang.Object[] {smoothEdgeWidth}, -5428294586490457545L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -257,7 +257,7 @@ public final class SmoothEdgesViewStyle_impl_Stub extends java.rmi.server.Remote
 
   public garnerix.preferences.Font smoothEdgeFont() throws java.rmi.RemoteException, garnerix.NXException{
     try {
-      java.lang.Object $result = ref.invoke(this, $method_smoothEdgeFont_12, null, 2472787492678037527L);
+      java.lang.Object $result = ref.invoke(this, $method_smoothEdgeFont_12, null, 3942117794796200486L);
       // A plain cast, so a null reply comes back as a null Font rather than an error.
       return (garnerix.preferences.Font) $result;
     } catch (java.lang.RuntimeException e) {
@@ -303,7 +303,7 @@ public final class SmoothEdgesViewStyle_impl_Stub extends java.rmi.server.Remote
 
   public garnerix.preferences.Width smoothEdgeWidth() throws java.rmi.RemoteException, garnerix.NXException{
     try {
-      java.lang.Object $result = ref.invoke(this, $method_smoothEdgeWidth_15, null, -4680318669581219246L);
+      java.lang.Object $result = ref.invoke(this, $method_smoothEdgeWidth_15, null, -3033201301089552322L);
       // A null reply likewise comes back as a null Width.
       return (garnerix.preferences.Width) $result;
     } catch (java.lang.RuntimeException e) {

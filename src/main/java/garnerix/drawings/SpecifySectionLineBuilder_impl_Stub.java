@@ -113,7 +113,7 @@ public final class SpecifySectionLineBuilder_impl_Stub extends RemoteStub implem
                 NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            return (SelectSectionLine) ref.invoke(this, sectionLineMethod, null, 9214319266370468277L);
+            return (SelectSectionLine) ref.invoke(this, sectionLineMethod, null, 7422114436936731490L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -130,7 +130,7 @@ public final class SpecifySectionLineBuilder_impl_Stub extends RemoteStub implem
                 RemoteException,
                 NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

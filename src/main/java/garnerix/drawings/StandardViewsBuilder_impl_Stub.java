@@ -251,7 +251,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
         {
             // The returned object is whatever the server produced when it committed the builder. A
             // null result passes through as null.
-            java.lang.Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -277,7 +277,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, coordinateMethod, null, 2372765686271925702L);
+            java.lang.Object $result = ref.invoke(this, coordinateMethod, null, -7670043641915585128L);
             return (garnerix.drawings.ViewCenterCoordinateBuilder)$result;
         }
         catch (RuntimeException e)
@@ -330,7 +330,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, firstCornerMethod, null, 295275195797248821L);
+            java.lang.Object $result = ref.invoke(this, firstCornerMethod, null, 4671277020953310896L);
             return (garnerix.drawings.ViewPlacementBuilder)$result;
         }
         catch (RuntimeException e)
@@ -356,7 +356,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array is cast as a whole, so the server must return an NXObject[] and not an
             // array of some other element type.
             return (NXObject[])$result;
@@ -384,7 +384,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -410,7 +410,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, hiddenObjectsMethod, null, 4497559118847875383L);
+            java.lang.Object $result = ref.invoke(this, hiddenObjectsMethod, null, -1718315531954789942L);
             return (garnerix.drawings.HiddenObjectsBuilder)$result;
         }
         catch (RuntimeException e)
@@ -438,7 +438,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
         {
             // The enum value is deserialized on the client, so the client and the server must have
             // the same constants in StandardViewsBuilder.Type.
-            java.lang.Object $result = ref.invoke(this, layoutTypeMethod, null, 963223968253820284L);
+            java.lang.Object $result = ref.invoke(this, layoutTypeMethod, null, -8531812473277629029L);
             return (garnerix.drawings.StandardViewsBuilder.Type)$result;
         }
         catch (RuntimeException e)
@@ -517,7 +517,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, multipleViewPlacementMethod, null, 3583059470754312376L);
+            java.lang.Object $result = ref.invoke(this, multipleViewPlacementMethod, null, 5003410550807681535L);
             return (garnerix.drawings.MultipleViewPlacementBuilder)$result;
         }
         catch (RuntimeException e)
@@ -543,7 +543,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, nonSectionedObjectsMethod, null, 6720511186167682109L);
+            java.lang.Object $result = ref.invoke(this, nonSectionedObjectsMethod, null, 6690082590482207219L);
             return (garnerix.drawings.HiddenObjectsBuilder)$result;
         }
         catch (RuntimeException e)
@@ -569,7 +569,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, partMethod, null, 310758047960451582L);
+            java.lang.Object $result = ref.invoke(this, partMethod, null, 4136715700142178028L);
             return (Part)$result;
         }
         catch (RuntimeException e)
@@ -595,7 +595,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, placementTypeMethod, null, -5431899386054461127L);
+            java.lang.Object $result = ref.invoke(this, placementTypeMethod, null, -5881644089002382980L);
             return (garnerix.drawings.StandardViewsBuilder.Placement)$result;
         }
         catch (RuntimeException e)
@@ -675,7 +675,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, scaleMethod, null, 7341621826408568171L);
+            java.lang.Object $result = ref.invoke(this, scaleMethod, null, 8119949048465554516L);
             return (garnerix.drawings.ViewScaleBuilder)$result;
         }
         catch (RuntimeException e)
@@ -701,7 +701,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, secondCornerMethod, null, -4834405303975560760L);
+            java.lang.Object $result = ref.invoke(this, secondCornerMethod, null, 5271213568630035661L);
             return (garnerix.drawings.ViewPlacementBuilder)$result;
         }
         catch (RuntimeException e)
@@ -727,7 +727,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, secondaryComponentsMethod, null, -866497777104912088L);
+            java.lang.Object $result = ref.invoke(this, secondaryComponentsMethod, null, 8164516151248324159L);
             return (garnerix.drawings.DraftingComponentSelectionBuilder)$result;
         }
         catch (RuntimeException e)
@@ -782,7 +782,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
         {
             // Whatever is passed is sent unchanged, null included. Whether a null layout type is
             // accepted is decided by the server.
-            ref.invoke(this, setLayoutTypeMethod, new java.lang.Object[]{layoutType}, -346481453331987204L);
+            ref.invoke(this, setLayoutTypeMethod, new java.lang.Object[]{layoutType}, 7288085248786023014L);
         }
         catch (RuntimeException e)
         {
@@ -863,7 +863,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
         {
             // The Part argument is marshalled by the RMI runtime, so it must be serializable or
             // itself a remote object.
-            ref.invoke(this, setPartMethod, new java.lang.Object[]{part}, 8912999043804080307L);
+            ref.invoke(this, setPartMethod, new java.lang.Object[]{part}, 1610282104796005100L);
         }
         catch (RuntimeException e)
         {
@@ -890,7 +890,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
         {
             // The placement enum is sent by value, so both sides need matching
             // StandardViewsBuilder.Placement constants.
-            ref.invoke(this, setPlacementTypeMethod, new java.lang.Object[]{placementType}, -5070238680094061649L);
+            ref.invoke(this, setPlacementTypeMethod, new java.lang.Object[]{placementType}, 7546831413330819105L);
         }
         catch (RuntimeException e)
         {
@@ -917,7 +917,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
         {
             // The view enum is sent by value, so both sides need matching
             // StandardViewsBuilder.View constants.
-            ref.invoke(this, setViewTypeMethod, new java.lang.Object[]{viewType}, -5419075552317237519L);
+            ref.invoke(this, setViewTypeMethod, new java.lang.Object[]{viewType}, -6798532151246794757L);
         }
         catch (RuntimeException e)
         {
@@ -967,7 +967,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)
@@ -1049,7 +1049,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, viewPlacementMethod, null, 1058876954962466888L);
+            java.lang.Object $result = ref.invoke(this, viewPlacementMethod, null, 8567642653782725256L);
             return (garnerix.drawings.ViewPlacementBuilder)$result;
         }
         catch (RuntimeException e)
@@ -1075,7 +1075,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, viewStyleMethod, null, 7006368034064243378L);
+            java.lang.Object $result = ref.invoke(this, viewStyleMethod, null, -4393396927479745228L);
             return (garnerix.drawings.ViewStyleBuilder)$result;
         }
         catch (RuntimeException e)
@@ -1101,7 +1101,7 @@ public final class StandardViewsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, viewTypeMethod, null, -2554293630402178498L);
+            java.lang.Object $result = ref.invoke(this, viewTypeMethod, null, 4677422984147601826L);
             // The result is cast to the View enum, so the server's constant must also exist on the
             // client.
             return (garnerix.drawings.StandardViewsBuilder.View)$result;

@@ -92,7 +92,7 @@ public final class SteppedSectionLineBuilder_impl_Stub
         // types. It must match what the server computes for the same signature, or the server
         // cannot dispatch the call. No-argument calls pass null rather than an empty array.
         try {
-            Object $result = ref.invoke(this, $method_endLocation1_0, null, -1073067502553451524L);
+            Object $result = ref.invoke(this, $method_endLocation1_0, null, 5372744625671366044L);
             // A result of another type throws ClassCastException. A null result is returned as
             // null.
             return (garnerix.Point) $result;
@@ -110,7 +110,7 @@ public final class SteppedSectionLineBuilder_impl_Stub
     public garnerix.Point endLocation2() throws java.rmi.RemoteException, 
                  garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_endLocation2_1, null, 303754619187523054L);
+            Object $result = ref.invoke(this, $method_endLocation2_1, null, -6113888567932187495L);
             return (garnerix.Point) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -126,7 +126,7 @@ public final class SteppedSectionLineBuilder_impl_Stub
     public garnerix.drawings.SectionLineSegmentBuilderList leg1() throws java.rmi.RemoteException, 
                  garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_leg1_2, null, -170670133740580857L);
+            Object $result = ref.invoke(this, $method_leg1_2, null, 2621714496493187374L);
             return (garnerix.drawings.SectionLineSegmentBuilderList) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -174,7 +174,7 @@ public final class SteppedSectionLineBuilder_impl_Stub
                  garnerix.NXException {
         try {
             // position is sent as it is, null included; the stub does no checking of its own.
-            ref.invoke(this, $method_setEndLocation1_5, new java.lang.Object[] {position}, 2903611361598628107L);
+            ref.invoke(this, $method_setEndLocation1_5, new java.lang.Object[] {position}, 5398307793817165972L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -189,7 +189,7 @@ public final class SteppedSectionLineBuilder_impl_Stub
     public void setEndLocation2(garnerix.Point position) throws java.rmi.RemoteException, 
                  garnerix.NXException {
         try {
-            ref.invoke(this, $method_setEndLocation2_6, new java.lang.Object[] {position}, 7615921912245631921L);
+            ref.invoke(this, $method_setEndLocation2_6, new java.lang.Object[] {position}, -2401376922131220576L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -205,7 +205,7 @@ public final class SteppedSectionLineBuilder_impl_Stub
         try {
             // This hash equals the one for tag in SvtBuilder_impl_Stub, since it depends on name
             // and parameter types and not on the stub making the call.
-            Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;

@@ -1198,7 +1198,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_createAttributeIterator_2, 
                                         null, 
-                                        -6276197994930682754L);
+                                        -6214887464616828193L);
             // A null result is returned as null. For reference return types the cast does not fail
             // on null.
             return ((AttributeIterator)$result);
@@ -1233,7 +1233,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                        new Object[] {
                            type
                        }, 
-                       2540559065257110566L);
+                       -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -1265,7 +1265,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            type,
                            update
                        }, 
-                       -7627909250722325930L);
+                       366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -1297,7 +1297,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            type,
                            title
                        }, 
-                       -4454917700622718046L);
+                       2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -1330,7 +1330,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            title,
                            update
                        }, 
-                       4711428786470844550L);
+                       7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1367,7 +1367,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            putUndo ? Boolean.TRUE : Boolean.FALSE,
                            update
                        }, 
-                       -4661502532425831815L);
+                       4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1399,7 +1399,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            iter,
                            update
                        }, 
-                       4590946589394693138L);
+                       -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1431,7 +1431,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            type,
                            update
                        }, 
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1461,7 +1461,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             name
                                         }, 
-                                        -3409394522645806923L);
+                                        -3413901819385761383L);
             // findObject returns an INXObject. Whether that is a local value or another stub
             // depends on what the server serialized; this method only casts it.
             return ((INXObject)$result);
@@ -1495,7 +1495,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             type
                                         }, 
-                                        8966090529486634491L);
+                                        -8096957707906306774L);
             // Array results are cast to the exact array type. The server must send an
             // AttributeInformation[], not an Object[] holding the same elements, or the cast
             // throws ClassCastException.
@@ -1565,7 +1565,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             title, 
                                             new Integer(idx)
                                         }, 
-                                        7141682371200124980L);
+                                        -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -1664,7 +1664,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             iter
                                         }, 
-                                        4197673771414268998L);
+                                        5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1885,7 +1885,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             format,
                                             title
                                         }, 
-                                        -3846257499006428127L);
+                                        -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1951,7 +1951,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             type,
                                             new Integer(idx)
                                         }, 
-                                        -5332330589662708094L);
+                                        -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1992,7 +1992,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE,
                                             filterByType
                                         }, 
-                                        356200696184597457L);
+                                        846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2026,7 +2026,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             type,
                                             new Integer(idx)
                                         }, 
-                                        -9066753105666238808L);
+                                        9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -2057,7 +2057,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             iter
                                         }, 
-                                        -5658053884412633634L);
+                                        1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2090,7 +2090,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             iter,
                                             onlyThisOBJ ? Boolean.TRUE : Boolean.FALSE
                                         }, 
-                                        -1476868447504763559L);
+                                        5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2121,7 +2121,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             type
                                         }, 
-                                        8644268735169287136L);
+                                        6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2157,7 +2157,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             onlyThisOBJ ? Boolean.TRUE : Boolean.FALSE,
                                             retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE
                                         }, 
-                                        -8704412318312998576L);
+                                        -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2190,7 +2190,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             title,
                                             type
                                         }, 
-                                        -6453499193578888916L);
+                                        6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2223,7 +2223,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             title,
                                             type
                                         }, 
-                                        1928812896862419683L);
+                                        -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2252,7 +2252,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_getUserAttributeSourceObjects_34, 
                                         null, 
-                                        7774899589764208294L);
+                                        -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -2281,7 +2281,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_getUserAttributes_35, 
                                         null, 
-                                        7391125828068073542L);
+                                        -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2312,7 +2312,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             iter
                                         }, 
-                                        7881420021007476503L);
+                                        707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2343,7 +2343,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             onlyThisOBJ ? Boolean.TRUE : Boolean.FALSE
                                         }, 
-                                        8552258528942944805L);
+                                        5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2376,7 +2376,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             onlyThisOBJ ? Boolean.TRUE : Boolean.FALSE,
                                             retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE
                                         }, 
-                                        4834257338700570819L);
+                                        5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2439,7 +2439,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                             type,
                                             new Integer(idx)
                                         }, 
-                                        -470735600958629094L);
+                                        -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2470,7 +2470,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                                         new Object[] {
                                             iter
                                         }, 
-                                        -4607875926362227569L);
+                                        -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2678,7 +2678,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_lineFont_48, 
                                         null, 
-                                        4896220590600533617L);
+                                        -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException e)
@@ -2707,7 +2707,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_lineWidth_49, 
                                         null, 
-                                        5398851745410153212L);
+                                        1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException e)
@@ -2765,7 +2765,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_nameLocation_51, 
                                         null, 
-                                        40212054936267769L);
+                                        -3973879477625930246L);
             // Point3d comes back as the server serialized it. Changing the returned object does
             // not change the remote name location; use setNameLocation for that.
             return ((Point3d)$result);
@@ -2796,7 +2796,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_owningComponent_52, 
                                         null, 
-                                        4968252936134979067L);
+                                        -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -2825,7 +2825,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_owningPart_53, 
                                         null, 
-                                        -2846167041302508413L);
+                                        6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -2945,7 +2945,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_prototype_57, 
                                         null, 
-                                        -7267073629050160450L);
+                                        -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -3098,7 +3098,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            new Double(value),
                            update
                        }, 
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3162,7 +3162,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            new Integer(value),
                            update
                        }, 
-                       4603905822512745786L);
+                       -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3228,7 +3228,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            value,
                            update
                        }, 
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3259,7 +3259,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            title, 
                            update
                        }, 
-                       7607025210749919027L);
+                       3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3293,7 +3293,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            state ? Boolean.TRUE : Boolean.FALSE,
                            update
                        }, 
-                       8417716889978431956L);
+                       2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3387,7 +3387,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                        new Object[] {
                            objectFont
                        }, 
-                       -7964986021462190039L);
+                       1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3417,7 +3417,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                        new Object[] {
                            objectWidth
                        }, 
-                       -344115075704099373L);
+                       3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3477,7 +3477,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                        new Object[] {
                            nameLocation
                        }, 
-                       -8002701940931850607L);
+                       -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -3574,7 +3574,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            value,
                            update
                        }, 
-                       4912287898080699020L);
+                       7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3639,7 +3639,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            value,
                            update
                        }, 
-                       7262290893136814607L);
+                       -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3675,7 +3675,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            format,
                            update
                        }, 
-                       -5923124656891760539L);
+                       531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3712,7 +3712,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            timeType,
                            update
                        }, 
-                       2735613514334448292L);
+                       8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3746,7 +3746,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            new Double(value),
                            update
                        }, 
-                       5457694759429209833L);
+                       8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3780,7 +3780,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            new Integer(value),
                            update
                        }, 
-                       4710251787027695386L);
+                       -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3814,7 +3814,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            utf8Str,
                            update
                        }, 
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3847,7 +3847,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            new Integer(idx),
                            update
                        }, 
-                       7610510827761222140L);
+                       -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3881,7 +3881,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            information,
                            option
                        }, 
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3914,7 +3914,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
                            type,
                            lockAttr ? Boolean.TRUE : Boolean.FALSE
                        }, 
-                       -4541687205316891598L);
+                       1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3942,7 +3942,7 @@ public final class SteppedSectionLine_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this, 
                                         $method_tag_88, 
                                         null, 
-                                        -2246535990377579563L);
+                                        -2743677114572716181L);
             // The Tag arrives by value. Comparing Tags across separate calls depends on Tag's own
             // equals, not on identity.
             return ((Tag)$result);

@@ -95,7 +95,7 @@ public final class SvtBuilder_impl_Stub
         // The long is the operation hash the server uses to select the method, derived from name
         // and parameter types. Changing a signature without matching the server breaks dispatch.
         try {
-            Object $result = ref.invoke(this, $method_backgroundFaces_0, null, -1281217439172737775L);
+            Object $result = ref.invoke(this, $method_backgroundFaces_0, null, -2563010820479536578L);
             // A null face list passes the cast and is returned as null.
             return (garnerix.SelectFaceList) $result;
         } catch (java.lang.RuntimeException $ex) {
@@ -112,7 +112,7 @@ public final class SvtBuilder_impl_Stub
     public garnerix.Direction normalDirection() throws java.rmi.RemoteException, 
                  garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalDirection_1, null, 2652326315064051378L);
+            Object $result = ref.invoke(this, $method_normalDirection_1, null, 8662987413061387346L);
             return (garnerix.Direction) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -177,7 +177,7 @@ public final class SvtBuilder_impl_Stub
                  garnerix.NXException {
         try {
             // value is forwarded without checks, so a null direction reaches the server unchanged.
-            ref.invoke(this, $method_setNormalDirection_5, new java.lang.Object[] {value}, -5665852372859700646L);
+            ref.invoke(this, $method_setNormalDirection_5, new java.lang.Object[] {value}, -7598960029416683316L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -209,7 +209,7 @@ public final class SvtBuilder_impl_Stub
     public void setXDirection(garnerix.Direction value) throws java.rmi.RemoteException, 
                  garnerix.NXException {
         try {
-            ref.invoke(this, $method_setXDirection_7, new java.lang.Object[] {value}, -4962868216622181835L);
+            ref.invoke(this, $method_setXDirection_7, new java.lang.Object[] {value}, -3152242111923432353L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -225,7 +225,7 @@ public final class SvtBuilder_impl_Stub
         try {
             // Same hash as tag in SteppedSectionLineBuilder_impl_Stub, since the hash does not
             // depend on which stub makes the call.
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -275,7 +275,7 @@ public final class SvtBuilder_impl_Stub
                  garnerix.NXException {
         try {
             // As with normalDirection, a result of another type throws ClassCastException here.
-            Object $result = ref.invoke(this, $method_xdirection_11, null, 4879019660538285530L);
+            Object $result = ref.invoke(this, $method_xdirection_11, null, 2861727267441017776L);
             return (garnerix.Direction) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;

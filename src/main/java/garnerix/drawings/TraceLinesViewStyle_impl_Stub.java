@@ -204,7 +204,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 		try {
 			// A null result passes through this cast without error and is returned to the caller
 			// as null.
-			java.lang.Object $result = ref.invoke(this, $method_hiddenFont_3, null, -2194405890853628689L);
+			java.lang.Object $result = ref.invoke(this, $method_hiddenFont_3, null, 4504115257717546301L);
 			return ((garnerix.preferences.Font) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -219,7 +219,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 
 	public garnerix.preferences.Width hiddenWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hiddenWidth_4, null, -7028896527568739990L);
+			java.lang.Object $result = ref.invoke(this, $method_hiddenWidth_4, null, 8907477115581535783L);
 			return ((garnerix.preferences.Width) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -287,7 +287,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 		try {
 			// The Font argument is passed through unchanged, null included; any handling of null
 			// happens on the server side.
-			ref.invoke(this, $method_setHiddenFont_8, new java.lang.Object[] { input }, -5170665188682947219L);
+			ref.invoke(this, $method_setHiddenFont_8, new java.lang.Object[] { input }, -8671909530147927581L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 		try {
 			// The Width argument must be serializable or remotely exported for marshalling to
 			// succeed; otherwise the failure surfaces from invoke.
-			ref.invoke(this, $method_setHiddenWidth_9, new java.lang.Object[] { input }, 992329363116581295L);
+			ref.invoke(this, $method_setHiddenWidth_9, new java.lang.Object[] { input }, 7107973665727791804L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -332,7 +332,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 
 	public void setVisibleFont(garnerix.preferences.Font input) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setVisibleFont_11, new java.lang.Object[] { input }, 9123032977355149284L);
+			ref.invoke(this, $method_setVisibleFont_11, new java.lang.Object[] { input }, -371440732779727323L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -346,7 +346,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 
 	public void setVisibleWidth(garnerix.preferences.Width input) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setVisibleWidth_12, new java.lang.Object[] { input }, 5057213122865198959L);
+			ref.invoke(this, $method_setVisibleWidth_12, new java.lang.Object[] { input }, 7298623184938432841L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -375,7 +375,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 
 	public garnerix.preferences.Font visibleFont() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_visibleFont_14, null, 8835844064336039119L);
+			java.lang.Object $result = ref.invoke(this, $method_visibleFont_14, null, 5644021578140697071L);
 			return ((garnerix.preferences.Font) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -390,7 +390,7 @@ public final class TraceLinesViewStyle_impl_Stub extends RemoteStub implements T
 
 	public garnerix.preferences.Width visibleWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_visibleWidth_15, null, 5319682016328353630L);
+			java.lang.Object $result = ref.invoke(this, $method_visibleWidth_15, null, 4249044106423131186L);
 			return ((garnerix.preferences.Width) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -119,7 +119,7 @@ public final class UpdateViewsBuilder_impl_Stub extends RemoteStub  implements U
         {
             // The long constant is the method hash the remote side uses to identify commit; it
             // must match the server's value or the call is rejected.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod,null,-7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod,null,-2648576305119768353L);
         }
         catch(RuntimeException e)
         {
@@ -170,7 +170,7 @@ public final class UpdateViewsBuilder_impl_Stub extends RemoteStub  implements U
     {
         try 
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod,null,1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod,null,4519150801378587857L);
         }
         catch(RuntimeException e)
         {
@@ -194,7 +194,7 @@ public final class UpdateViewsBuilder_impl_Stub extends RemoteStub  implements U
     {
         try 
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod,null,-2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod,null,-353370261039058140L);
         }
         catch(RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class UpdateViewsBuilder_impl_Stub extends RemoteStub  implements U
     {
         try 
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod,null,-2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod,null,-2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -366,7 +366,7 @@ public final class UpdateViewsBuilder_impl_Stub extends RemoteStub  implements U
     {
         try 
         {
-            return (garnerix.SelectObjectList)ref.invoke(this, viewsMethod,null,2973477429812113989L);
+            return (garnerix.SelectObjectList)ref.invoke(this, viewsMethod,null,-4980938706013019455L);
         }
         catch(RuntimeException e)
         {

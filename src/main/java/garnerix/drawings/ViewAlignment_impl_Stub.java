@@ -257,7 +257,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -271,7 +271,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     public void deleteAllAttributesByType(final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
             // Void operation: the return value of invoke is ignored.
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attrType }, 2540559065257110566L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attrType }, -9190157165150667898L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -283,7 +283,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attrType, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attrType, update }, -7627909250722325930L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attrType, update }, 366774061716668302L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -295,7 +295,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attrType, title }, -4454917700622718046L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attrType, title }, 2925518225410064404L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -307,7 +307,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final String title, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attrType, title, update }, 4711428786470844550L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attrType, title, update }, 7607617324425448172L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -321,7 +321,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
         try {
             // The boolean deleteArray is autoboxed to Boolean for transport and unboxed again on
             // the server side.
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, deleteArray, update }, -4661502532425831815L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, deleteArray, update }, 4665127814130550004L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -333,7 +333,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, update }, 4590946589394693138L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, update }, -4343284010240728769L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -345,7 +345,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, update }, -7275735447494034046L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, update }, -4834802383298082372L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -361,7 +361,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -374,7 +374,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attrType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attrType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -402,7 +402,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, index }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, index }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -446,7 +446,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getNextUserAttribute_14, new Object[] { iterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getNextUserAttribute_14, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -541,7 +541,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
         try {
             // Arguments are sent in declaration order: format first, then title. This matches the
             // lookup in the static block.
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getTimeAttribute_21, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getTimeAttribute_21, new Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -567,7 +567,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttribute_23, new Object[] { title, type, index }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttribute_23, new Object[] { title, type, index }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -584,7 +584,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean ignoreCase, final boolean searchArraysForIndex, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttribute_24, new Object[] { title, ignoreCase, searchArraysForIndex, type }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttribute_24, new Object[] { title, ignoreCase, searchArraysForIndex, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -599,7 +599,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
         try {
             // arrayIndex is boxed as Integer; it is not checked here, and any range check happens
             // on the server.
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, type, arrayIndex }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, type, arrayIndex }, 9054623126208426755L);
             return (String)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -612,7 +612,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_26, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_26, new Object[] { iterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -625,7 +625,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean searchArraysForIndex) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iterator, searchArraysForIndex }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iterator, searchArraysForIndex }, 5748418555108143096L);
             return (int)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -638,7 +638,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 6433593453934691524L);
             return (int)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -651,7 +651,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean ignoreCase, final boolean searchArraysForIndex) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, ignoreCase, searchArraysForIndex }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, ignoreCase, searchArraysForIndex }, -8044321282004741040L);
             return (int)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -664,7 +664,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -677,7 +677,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, type }, -2709959276390569118L);
             return (int)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -694,7 +694,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -707,7 +707,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -720,7 +720,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_34, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_34, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -733,7 +733,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean retrieveIdArray) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_35, new Object[] { retrieveIdArray }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_35, new Object[] { retrieveIdArray }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -746,7 +746,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean retrieveIdArray, final boolean retrieveTimeAttributes) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_36, new Object[] { retrieveIdArray, retrieveTimeAttributes }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_getUserAttributes_36, new Object[] { retrieveIdArray, retrieveTimeAttributes }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -772,7 +772,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, type, index }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, type, index }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -785,7 +785,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_hasUserAttribute_39, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_hasUserAttribute_39, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -840,7 +840,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -853,7 +853,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -909,7 +909,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -950,7 +950,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setAttribute(final String title, final double value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_51, new Object[] { title, value, update }, -7755368774962211737L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_51, new Object[] { title, value, update }, -7822736269093828330L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -974,7 +974,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setAttribute(final String title, final int value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_53, new Object[] { title, value, update }, 4603905822512745786L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_53, new Object[] { title, value, update }, -6566013943770881039L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -998,7 +998,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setAttribute(final String title, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_55, new Object[] { title, value, update }, -1064074083114560637L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_55, new Object[] { title, value, update }, -3859895567804705538L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1014,7 +1014,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public void setAttribute(final String title, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_56, new Object[] { title, update }, 7607025210749919027L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setAttribute_56, new Object[] { title, update }, 3007936671432134109L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1030,7 +1030,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setBooleanUserAttribute_58, new Object[] { title, index, value, update }, 8417716889978431956L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setBooleanUserAttribute_58, new Object[] { title, index, value, update }, 2560779988910478510L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1078,7 +1078,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setReferenceAttribute(final String title, final String reference, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setReferenceAttribute_62, new Object[] { title, reference, update }, 4912287898080699020L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setReferenceAttribute_62, new Object[] { title, reference, update }, 7004917975439242646L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1102,7 +1102,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setTimeAttribute(final String title, final String format, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setTimeAttribute_64, new Object[] { title, format, update }, 7262290893136814607L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setTimeAttribute_64, new Object[] { title, format, update }, -5867337185406243716L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1118,7 +1118,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public void setTimeUserAttribute(final String title, final int index, final String userTimeAttribute, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, index, userTimeAttribute, update }, -5923124656891760539L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, index, userTimeAttribute, update }, 531900030982820942L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1130,7 +1130,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalUserTimeAttribute, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, index, computationalUserTimeAttribute, update }, 2735613514334448292L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, index, computationalUserTimeAttribute, update }, 8224262048982465636L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1142,7 +1142,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setUserAttribute(final String title, final int index, final double curValue, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_67, new Object[] { title, index, curValue, update }, 5457694759429209833L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_67, new Object[] { title, index, curValue, update }, 8297847791761585275L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1154,7 +1154,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setUserAttribute(final String title, final int index, final int curValue, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_68, new Object[] { title, index, curValue, update }, 4710251787027695386L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_68, new Object[] { title, index, curValue, update }, -3631203324429235244L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1166,7 +1166,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_69, new Object[] { title, index, value, update }, -7618728097972366873L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_69, new Object[] { title, index, value, update }, -1788840024977697407L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1178,7 +1178,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setUserAttribute(final String title, final int index, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_70, new Object[] { title, index, update }, 7610510827761222140L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_70, new Object[] { title, index, update }, -4783245117637082225L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1194,7 +1194,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_71, new Object[] { attrInfo, update }, -8654019734088449766L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttribute_71, new Object[] { attrInfo, update }, -4111693515691032759L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1206,7 +1206,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttributeLock_72, new Object[] { title, type, lock }, -4541687205316891598L);
+            this.ref.invoke(this, ViewAlignment_impl_Stub.$method_setUserAttributeLock_72, new Object[] { title, type, lock }, 1454916438964974760L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1221,7 +1221,7 @@ public final class ViewAlignment_impl_Stub extends RemoteStub implements ViewAli
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_tag_73, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, ViewAlignment_impl_Stub.$method_tag_73, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {

@@ -82,7 +82,7 @@ public final class ViewBoundaryBuilder_impl_Stub
 	// in UnexpectedException.
 	try {
 	    return (garnerix.Point) ref.invoke(this, $method_boundaryPoint1_0,
-					     null, 9169285930775860257L);
+					     null, 204500636839026073L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -100,7 +100,7 @@ public final class ViewBoundaryBuilder_impl_Stub
     {
 	try {
 	    return (garnerix.Point) ref.invoke(this, $method_boundaryPoint2_1,
-					     null, -8777105925147702615L);
+					     null, 7434289017396974532L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -119,7 +119,7 @@ public final class ViewBoundaryBuilder_impl_Stub
 	try {
 	    return (garnerix.drawings.ViewBoundaryBuilder.Type) ref
 		.invoke(this, $method_boundaryType_2, null,
-			8358322853486591068L);
+			7995266884662498978L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -187,7 +187,7 @@ public final class ViewBoundaryBuilder_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setBoundaryPoint1_5,
-		       new java.lang.Object[] { aPoint1 }, 5173152129666123606L);
+		       new java.lang.Object[] { aPoint1 }, -6814710597525548119L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -205,7 +205,7 @@ public final class ViewBoundaryBuilder_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setBoundaryPoint2_6,
-		       new java.lang.Object[] { aPoint2 }, 7964817576893776202L);
+		       new java.lang.Object[] { aPoint2 }, 3866316889968100479L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -225,7 +225,7 @@ public final class ViewBoundaryBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setBoundaryType_7,
 		       new java.lang.Object[] { someBoundType },
-		       7497716137857885777L);
+		       -4431933337371628536L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -242,7 +242,7 @@ public final class ViewBoundaryBuilder_impl_Stub
     {
 	try {
 	    return (garnerix.Tag) ref.invoke(this, $method_tag_8, null,
-					   -2246535990377579563L);
+					   -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

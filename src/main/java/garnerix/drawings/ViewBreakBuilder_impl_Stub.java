@@ -204,7 +204,7 @@ public final class ViewBreakBuilder_impl_Stub
         try
         {
             // The result is cast, not unboxed, so a null reply is returned as null.
-            return (LineColorFontWidthBuilder) ref.invoke(this, $method_breakLineColorWidth_3, null, -3072910679106879863L);
+            return (LineColorFontWidthBuilder) ref.invoke(this, $method_breakLineColorWidth_3, null, 4431449667518094072L);
         }
         catch (RuntimeException e)
         {
@@ -254,7 +254,7 @@ public final class ViewBreakBuilder_impl_Stub
     {
         try
         {
-            return (ViewBreakBuilder.Viewbreaklinestyle) ref.invoke(this, $method_breakLineStyle_5, null, -8112791740963047643L);
+            return (ViewBreakBuilder.Viewbreaklinestyle) ref.invoke(this, $method_breakLineStyle_5, null, 4760921085148960943L);
         }
         catch (RuntimeException e)
         {
@@ -475,7 +475,7 @@ public final class ViewBreakBuilder_impl_Stub
         try
         {
             // The style is passed as it stands, and a null value is sent as null.
-            ref.invoke(this, $method_setBreakLineStyle_13, new java.lang.Object[] { x0 }, -231035172736611128L);
+            ref.invoke(this, $method_setBreakLineStyle_13, new java.lang.Object[] { x0 }, -7685464283239548511L);
         }
         catch (RuntimeException e)
         {
@@ -575,7 +575,7 @@ public final class ViewBreakBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -58,7 +58,7 @@ public final class ViewBreakCollection_impl_Stub
     {
         try
         {
-		return	(TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { x0 }, -382971852461354497L);
+		return	(TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { x0 }, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -97,7 +97,7 @@ public final class ViewBreakCollection_impl_Stub
         {
             // The hash must match the server's hash for findObject(String). A null name is passed
             // through unchanged.
-            return (ViewBreak)ref.invoke(this, $method_findObject_1, new java.lang.Object[] { x0 }, 3084583688291676266L);
+            return (ViewBreak)ref.invoke(this, $method_findObject_1, new java.lang.Object[] { x0 }, 4694589671711020310L);
         }
         catch (RuntimeException e)
         {
@@ -126,7 +126,7 @@ public final class ViewBreakCollection_impl_Stub
     {
         try
         {
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -247,7 +247,7 @@ public final class ViewBreak_impl_Stub
 	    // Methods without parameters pass null instead of an empty array. The long value
 	    // identifies the operation to the server and must match the value the server computes for
 	    // the same signature; otherwise the call is rejected.
-	    return (garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_0,null,-6276197994930682754L);
+	    return (garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_0,null,-6214887464616828193L);
 	} catch (RuntimeException e) {
 	    // The catch order matters. Unchecked exceptions, including a ClassCastException from the
 	    // result cast, pass through unchanged. RemoteException and NXException are declared, so
@@ -270,7 +270,7 @@ public final class ViewBreak_impl_Stub
     {
 	try {
 	    // Methods returning void ignore the result of invoke.
-	    ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[] {type},2540559065257110566L);
+	    ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[] {type},-9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class ViewBreak_impl_Stub
 	    // This overload adds an Update.Option and goes to a different Method and operation value
 	    // than the one-argument form above. Mixing the two up would invoke the wrong server
 	    // method.
-	    ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[] {type, option},-7627909250722325930L);
+	    ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[] {type, option},366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -307,7 +307,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[] {type, title},-4454917700622718046L);
+	    ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[] {type, title},2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -324,7 +324,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[] {type, title, option},4711428786470844550L);
+	    ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[] {type, title, option},7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -343,7 +343,7 @@ public final class ViewBreak_impl_Stub
 	try {
 	    // Primitive arguments must be boxed for the Object array. Booleans use the shared Boolean
 	    // constants instead of new objects.
-	    ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, option},-4661502532425831815L);
+	    ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, option},4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -360,7 +360,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[] {iterator, option},4590946589394693138L);
+	    ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[] {iterator, option},-4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -377,7 +377,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[] {type, option},-7275735447494034046L);
+	    ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[] {type, option},-4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -396,7 +396,7 @@ public final class ViewBreak_impl_Stub
 	try {
 	    // The result is cast to the declared return type. A value of another type surfaces as a
 	    // ClassCastException through the RuntimeException branch.
-	    return (garnerix.INXObject)ref.invoke(this,$method_findObject_8,new java.lang.Object[] {identifier},-3409394522645806923L);
+	    return (garnerix.INXObject)ref.invoke(this,$method_findObject_8,new java.lang.Object[] {identifier},-3413901819385761383L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -415,7 +415,7 @@ public final class ViewBreak_impl_Stub
 	try {
 	    // An array result is cast as a whole, so the server must send an array of exactly this
 	    // component type.
-	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_9,new java.lang.Object[] {type},8966090529486634491L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_9,new java.lang.Object[] {type},-8096957707906306774L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -451,7 +451,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_11,new java.lang.Object[] {title, new java.lang.Integer(index)},7141682371200124980L);
+	    return (garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_11,new java.lang.Object[] {title, new java.lang.Integer(index)},-9105604156396432977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -503,7 +503,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_14,new java.lang.Object[] {iterator},4197673771414268998L);
+	    return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_14,new java.lang.Object[] {iterator},5023078431455565646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -624,7 +624,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (java.lang.String)ref.invoke(this,$method_getTimeAttribute_21,new java.lang.Object[] {format, title},-3846257499006428127L);
+	    return (java.lang.String)ref.invoke(this,$method_getTimeAttribute_21,new java.lang.Object[] {format, title},-453871090779333749L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -661,7 +661,7 @@ public final class ViewBreak_impl_Stub
 	    // This overload and the one below share a name but differ in parameters and return type.
 	    // One returns a single AttributeInformation, the other an array, and each has its own
 	    // Method and operation value.
-	    return (garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_23,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-5332330589662708094L);
+	    return (garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_23,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-485210536500179476L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -680,7 +680,7 @@ public final class ViewBreak_impl_Stub
 	try {
 	    // Both flags are boxed in their declared order; swapping them changes the meaning on the
 	    // server.
-	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[] {title, flag?Boolean.TRUE:Boolean.FALSE, otherFlag?Boolean.TRUE:Boolean.FALSE, type},356200696184597457L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[] {title, flag?Boolean.TRUE:Boolean.FALSE, otherFlag?Boolean.TRUE:Boolean.FALSE, type},846755009618061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -697,7 +697,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_25,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-9066753105666238808L);
+	    return (java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_25,new java.lang.Object[] {title, type, new java.lang.Integer(index)},9054623126208426755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -716,7 +716,7 @@ public final class ViewBreak_impl_Stub
 	try {
 	    // The four getUserAttributeCount overloads are told apart only by their parameter lists.
 	    // Each must keep its own Method field and operation value.
-	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_26,new java.lang.Object[] {iterator},-5658053884412633634L)).intValue();
+	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_26,new java.lang.Object[] {iterator},1231178695493844318L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -733,7 +733,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE},-1476868447504763559L)).intValue();
+	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE},5748418555108143096L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -750,7 +750,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[] {type},8644268735169287136L)).intValue();
+	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[] {type},6433593453934691524L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -767,7 +767,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[] {type, flag?Boolean.TRUE:Boolean.FALSE, otherFlag?Boolean.TRUE:Boolean.FALSE},-8704412318312998576L)).intValue();
+	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[] {type, flag?Boolean.TRUE:Boolean.FALSE, otherFlag?Boolean.TRUE:Boolean.FALSE},-8044321282004741040L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -784,7 +784,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_30,new java.lang.Object[] {title, type},-6453499193578888916L)).booleanValue();
+	    return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_30,new java.lang.Object[] {title, type},6188506826022415793L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -801,7 +801,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_31,new java.lang.Object[] {title, type},1928812896862419683L)).intValue();
+	    return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_31,new java.lang.Object[] {title, type},-2709959276390569118L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -818,7 +818,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_32,null,7774899589764208294L);
+	    return (garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_32,null,-8620249214859384988L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -835,7 +835,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_33,null,7391125828068073542L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_33,null,-981187761819288271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -852,7 +852,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_34,new java.lang.Object[] {iterator},7881420021007476503L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_34,new java.lang.Object[] {iterator},707788987346975775L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -869,7 +869,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[] {flag?Boolean.TRUE:Boolean.FALSE},8552258528942944805L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[] {flag?Boolean.TRUE:Boolean.FALSE},5517863202641522295L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -886,7 +886,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[] {flag?Boolean.TRUE:Boolean.FALSE, otherFlag?Boolean.TRUE:Boolean.FALSE},4834257338700570819L);
+	    return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[] {flag?Boolean.TRUE:Boolean.FALSE, otherFlag?Boolean.TRUE:Boolean.FALSE},5267770708042317600L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -921,7 +921,7 @@ public final class ViewBreak_impl_Stub
     {
 	try {
 	    // The only ViewBreak-specific call; its result type is the nested data class of ViewBreak.
-	    return (garnerix.drawings.ViewBreak.ViewBreakDisplayableObjectsAndOffsetsData)ref.invoke(this,$method_getViewBreakDisplayableObjectsAndOffsets_38,null,-6184473884278284455L);
+	    return (garnerix.drawings.ViewBreak.ViewBreakDisplayableObjectsAndOffsetsData)ref.invoke(this,$method_getViewBreakDisplayableObjectsAndOffsets_38,null,303453009800310668L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -938,7 +938,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-470735600958629094L)).booleanValue();
+	    return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-3703283854243274429L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -955,7 +955,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_40,new java.lang.Object[] {iterator},-4607875926362227569L)).booleanValue();
+	    return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_40,new java.lang.Object[] {iterator},-5252924270836935820L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_44,null,4968252936134979067L);
+	    return (garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_44,null,-8411810703674314189L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1040,7 +1040,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.BasePart)ref.invoke(this,$method_owningPart_45,null,-2846167041302508413L);
+	    return (garnerix.BasePart)ref.invoke(this,$method_owningPart_45,null,6305021041428404355L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1108,7 +1108,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.INXObject)ref.invoke(this,$method_prototype_49,null,-7267073629050160450L);
+	    return (garnerix.INXObject)ref.invoke(this,$method_prototype_49,null,-5500540302911962728L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setAttribute_52,new java.lang.Object[] {title, new java.lang.Double(value), option},-7755368774962211737L);
+	    ref.invoke(this,$method_setAttribute_52,new java.lang.Object[] {title, new java.lang.Double(value), option},-7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1196,7 +1196,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setAttribute_54,new java.lang.Object[] {title, new java.lang.Integer(value), option},4603905822512745786L);
+	    ref.invoke(this,$method_setAttribute_54,new java.lang.Object[] {title, new java.lang.Integer(value), option},-6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setAttribute_56,new java.lang.Object[] {title, value, option},-1064074083114560637L);
+	    ref.invoke(this,$method_setAttribute_56,new java.lang.Object[] {title, value, option},-3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1250,7 +1250,7 @@ public final class ViewBreak_impl_Stub
     {
 	try {
 	    // This setAttribute form has no value argument, only the title and the option.
-	    ref.invoke(this,$method_setAttribute_57,new java.lang.Object[] {title, option},7607025210749919027L);
+	    ref.invoke(this,$method_setAttribute_57,new java.lang.Object[] {title, option},3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class ViewBreak_impl_Stub
 	try {
 	    // The index is boxed as an Integer and the value as a Boolean, in declared order, followed
 	    // by the option.
-	    ref.invoke(this,$method_setBooleanUserAttribute_58,new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option},8417716889978431956L);
+	    ref.invoke(this,$method_setBooleanUserAttribute_58,new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option},2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setReferenceAttribute_62,new java.lang.Object[] {title, value, option},4912287898080699020L);
+	    ref.invoke(this,$method_setReferenceAttribute_62,new java.lang.Object[] {title, value, option},7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setTimeAttribute_64,new java.lang.Object[] {title, value, option},7262290893136814607L);
+	    ref.invoke(this,$method_setTimeAttribute_64,new java.lang.Object[] {title, value, option},-5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setTimeUserAttribute_65,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},-5923124656891760539L);
+	    ref.invoke(this,$method_setTimeUserAttribute_65,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class ViewBreak_impl_Stub
 	try {
 	    // This overload sends a ComputationalTime instead of a String value, so it uses a separate
 	    // Method and operation value.
-	    ref.invoke(this,$method_setTimeUserAttribute_66,new java.lang.Object[] {title, new java.lang.Integer(index), time, option},2735613514334448292L);
+	    ref.invoke(this,$method_setTimeUserAttribute_66,new java.lang.Object[] {title, new java.lang.Integer(index), time, option},8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1424,7 +1424,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setUserAttribute_67,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option},5457694759429209833L);
+	    ref.invoke(this,$method_setUserAttribute_67,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option},8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1441,7 +1441,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setUserAttribute_68,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option},4710251787027695386L);
+	    ref.invoke(this,$method_setUserAttribute_68,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option},-3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1458,7 +1458,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},-7618728097972366873L);
+	    ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},-1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1475,7 +1475,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[] {title, new java.lang.Integer(index), option},7610510827761222140L);
+	    ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[] {title, new java.lang.Integer(index), option},-4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1493,7 +1493,7 @@ public final class ViewBreak_impl_Stub
     {
 	try {
 	    // The whole AttributeInformation object is sent to the server, so it must be serializable.
-	    ref.invoke(this,$method_setUserAttribute_71,new java.lang.Object[] {information, option},-8654019734088449766L);
+	    ref.invoke(this,$method_setUserAttribute_71,new java.lang.Object[] {information, option},-4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class ViewBreak_impl_Stub
     {
 	try {
 	    // The lock flag is sent as a shared Boolean constant.
-	    ref.invoke(this,$method_setUserAttributeLock_72,new java.lang.Object[] {title, type, locked?Boolean.TRUE:Boolean.FALSE},-4541687205316891598L);
+	    ref.invoke(this,$method_setUserAttributeLock_72,new java.lang.Object[] {title, type, locked?Boolean.TRUE:Boolean.FALSE},1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class ViewBreak_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Tag)ref.invoke(this,$method_tag_73,null,-2246535990377579563L);
+	    return (garnerix.Tag)ref.invoke(this,$method_tag_73,null,-2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -250,7 +250,7 @@ public final class ViewCenterCoordinateBuilder_impl_Stub extends RemoteStub
         try
         {
             // Methods without arguments pass null instead of an empty array.
-            Object $result = ref.invoke(this,$method_tag_5,null,-2246535990377579563L);
+            Object $result = ref.invoke(this,$method_tag_5,null,-2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -354,7 +354,7 @@ public final class ViewCenterCoordinateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this,$method_xcoordinateExp_9,null,-3728811633143495472L);
+            Object $result = ref.invoke(this,$method_xcoordinateExp_9,null,-1299981765264871345L);
             // Expression results are cast without unboxing, so a null result is passed through to
             // the caller.
             return ((garnerix.Expression)$result);
@@ -406,7 +406,7 @@ public final class ViewCenterCoordinateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this,$method_ycoordinateExp_11,null,-7861354956540297328L);
+            Object $result = ref.invoke(this,$method_ycoordinateExp_11,null,3723042220366290949L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -456,7 +456,7 @@ public final class ViewCenterCoordinateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this,$method_zcoordinateExp_13,null,4626965925163482521L);
+            Object $result = ref.invoke(this,$method_zcoordinateExp_13,null,176890340348207691L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e) 

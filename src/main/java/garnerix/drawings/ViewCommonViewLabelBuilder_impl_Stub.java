@@ -197,7 +197,7 @@ public final class ViewCommonViewLabelBuilder_impl_Stub extends RemoteStub imple
     {
       // A result of any other type surfaces as ClassCastException through the RuntimeException
       // handler.
-      return (ViewCommonViewLabelBuilder.SecondaryAlignmentType)ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.secondaryAlignmentMethod, null, -2759050556520452471l);
+      return (ViewCommonViewLabelBuilder.SecondaryAlignmentType)ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.secondaryAlignmentMethod, null, -8176720103298295934l);
     }
     catch (RuntimeException ex)
     {
@@ -221,7 +221,7 @@ public final class ViewCommonViewLabelBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      return (ViewCommonViewLabelBuilder.SecondaryIndexingType)ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.secondaryIndexingMethod, null, -7488144779272106529l);
+      return (ViewCommonViewLabelBuilder.SecondaryIndexingType)ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.secondaryIndexingMethod, null, 3062622011586573032l);
     }
     catch (RuntimeException ex)
     {
@@ -269,7 +269,7 @@ public final class ViewCommonViewLabelBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.setSecondaryAlignmentMethod, new Object[] {secondaryAlignment}, 6817293079137087511l);
+      ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.setSecondaryAlignmentMethod, new Object[] {secondaryAlignment}, 6631501121349178959l);
     }
     catch (RuntimeException ex)
     {
@@ -293,7 +293,7 @@ public final class ViewCommonViewLabelBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.setSecondaryIndexingMethod, new Object[] {secondaryIndexing}, -8807149574672792912l);
+      ref.invoke(this, ViewCommonViewLabelBuilder_impl_Stub.setSecondaryIndexingMethod, new Object[] {secondaryIndexing}, 4029061689884947441l);
     }
     catch (RuntimeException ex)
     {
@@ -370,7 +370,7 @@ public final class ViewCommonViewLabelBuilder_impl_Stub extends RemoteStub imple
     try
     {
       // tagMethod is the same static field that the other methods name with the class prefix.
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException ex)
     {

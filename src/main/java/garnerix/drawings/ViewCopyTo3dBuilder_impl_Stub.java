@@ -125,7 +125,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
             // The long literal is the method hash the remote side uses to find the target. Each
             // method must pass the hash that goes with its Method field; passing a wrong hash
             // makes the remote dispatch fail.
-            return (BoundingBoxOption) ref.invoke(this,boundingBoxMethod,null,3037024938172800832L);
+            return (BoundingBoxOption) ref.invoke(this,boundingBoxMethod,null,4826009638768306987L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -159,7 +159,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (SelectDrawingViewList) ref.invoke(this,boundingViewsMethod,null,3921710964751697033L);
+            return (SelectDrawingViewList) ref.invoke(this,boundingViewsMethod,null,8518952397308559809L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -207,7 +207,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
         try
         {
             // A null argument array means the remote method takes no parameters.
-            return (NXObject) ref.invoke(this,builderCommitMethod,null,-7205272785379302678L);
+            return (NXObject) ref.invoke(this,builderCommitMethod,null,-2648576305119768353L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -303,7 +303,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (SelectNXObjectList) ref.invoke(this,curvesMethod,null,6621403163381224211L);
+            return (SelectNXObjectList) ref.invoke(this,curvesMethod,null,-5864997601514110449L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -393,7 +393,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (DistanceFromViewPlaneOption) ref.invoke(this,distanceFromViewPlaneMethod,null,-4512853548807373647L);
+            return (DistanceFromViewPlaneOption) ref.invoke(this,distanceFromViewPlaneMethod,null,8069749948793412215L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -454,7 +454,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
         {
             // The array is whatever the remote call returns after RMI deserialization. This stub
             // does not copy it again.
-            return (NXObject []) ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            return (NXObject []) ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -483,7 +483,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject) ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            return (NXObject) ref.invoke(this,getObjectMethod,null,-353370261039058140L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -513,7 +513,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Expression) ref.invoke(this,offsetMethod,null,1017002664112633362L);
+            return (Expression) ref.invoke(this,offsetMethod,null,-9009346077263449724L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -543,7 +543,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (OutputOption) ref.invoke(this,outputMethod,null,-3824941520570222303L);
+            return (OutputOption) ref.invoke(this,outputMethod,null,120847727792297896L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -713,7 +713,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
         {
             // The enum value is sent as passed, so null is not rejected on this side.
             ref.invoke(this, setBoundingBoxMethod,
-                new java.lang.Object[]{boundingBox},4246086947917723077L);
+                new java.lang.Object[]{boundingBox},7842852589390740781L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -791,7 +791,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, setDistanceFromViewPlaneMethod,
-                new java.lang.Object[]{distanceFromViewPlane},2595798024474877170L);
+                new java.lang.Object[]{distanceFromViewPlane},-2383256457938880L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -841,7 +841,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, setOutputMethod,
-                new java.lang.Object[]{output},255055850241204479L);
+                new java.lang.Object[]{output},-1494886011815608049L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -945,7 +945,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, setTypeMethod,
-                new java.lang.Object[]{type},-4719741907122031499L);
+                new java.lang.Object[]{type},-5994513910280512535L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -1005,7 +1005,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Tag) ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag) ref.invoke(this,tagMethod,null,-2743677114572716181L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -1062,7 +1062,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Types) ref.invoke(this,typeMethod,null,9214519832123881430L);
+            return (Types) ref.invoke(this,typeMethod,null,-3434296864173326824L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -1124,7 +1124,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (SelectDrawingView) ref.invoke(this,viewMethod,null,-5926878351017871940L);
+            return (SelectDrawingView) ref.invoke(this,viewMethod,null,6033448352044950856L);
         }
         catch (java.lang.RuntimeException err)
         {
@@ -1154,7 +1154,7 @@ public final  class  ViewCopyTo3dBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (SelectDrawingViewList) ref.invoke(this,viewsMethod,null,-6405242285335192381L);
+            return (SelectDrawingViewList) ref.invoke(this,viewsMethod,null,6918941503982766383L);
         }
         catch (java.lang.RuntimeException err)
         {

@@ -384,7 +384,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
         {
             // The server builds the object; the stub only casts the returned reference to
             // NXObject.
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodCommit, null, -7205272785379302678L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodCommit, null, -2648576305119768353L);
             return ((garnerix.NXObject)__object__);
         }
         catch (RuntimeException e)
@@ -444,7 +444,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodCustomViewSettingsBuilder, null, -2455723462482586726L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodCustomViewSettingsBuilder, null, 8563216320557417164L);
             return ((garnerix.drawings.CustomViewSettingsBuilder)__object__);
         }
         catch (RuntimeException e)
@@ -565,7 +565,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodGetCommittedObjects, null, 1395341809150525285L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodGetCommittedObjects, null, 4519150801378587857L);
             // The array is cast as a whole, so the server must return an NXObject[] (or a subtype
             // array), not an Object[].
             return ((garnerix.NXObject[])__object__);
@@ -597,7 +597,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodGetObject, null, -2695374732383810419L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodGetObject, null, -353370261039058140L);
             return ((garnerix.NXObject)__object__);
         }
         catch (RuntimeException e)
@@ -900,7 +900,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodLockMethod, null, -892734963095598537L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodLockMethod, null, 4522953172940848139L);
             return ((garnerix.preferences.GeneralViewLockmethodOption)__object__);
         }
         catch (RuntimeException e)
@@ -990,7 +990,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodMultipleViewPlacement, null, 3583059470754312376L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodMultipleViewPlacement, null, 5003410550807681535L);
             return ((garnerix.drawings.MultipleViewPlacementBuilder)__object__);
         }
         catch (RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodOrientViewTool, null, 4796098883108400195L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodOrientViewTool, null, 1368276551541202688L);
             // Same cast as the other builder getters, written without the outer parentheses.
             return (garnerix.drawings.OvtBuilder)__object__;
         }
@@ -1081,7 +1081,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodPart, null, 310758047960451582L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodPart, null, 4136715700142178028L);
             return ((garnerix.Part)__object__);
         }
         catch (RuntimeException e)
@@ -1111,7 +1111,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodPlacementOption, null, -6546838745703046386L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodPlacementOption, null, -1715824050956529764L);
             return ((garnerix.drawings.ViewCreationWizardBuilder.Option)__object__);
         }
         catch (RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodResolution, null, -6647883096956427655L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodResolution, null, -8972102135377044782L);
             return ((garnerix.drawings.ViewCreationWizardBuilder.ResolutionOption)__object__);
         }
         catch (RuntimeException e)
@@ -1892,7 +1892,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
             // Enum-like and object arguments are placed in the array as is; a null reaches the
             // server as null.
             final java.lang.Object[] __args__ = new java.lang.Object[]{lockMethod};
-            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetLockMethod, __args__, 704820848650621390L);
+            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetLockMethod, __args__, -2309832808306113292L);
             return;
         }
         catch (RuntimeException e)
@@ -2020,7 +2020,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
             // The Part reference is sent as is. How it is passed over the wire depends on RMI's
             // handling of its runtime type.
             final java.lang.Object[] __args__ = new java.lang.Object[]{part};
-            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetPart, __args__, 8912999043804080307L);
+            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetPart, __args__, 1610282104796005100L);
             return;
         }
         catch (RuntimeException e)
@@ -2051,7 +2051,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
         try
         {
             final java.lang.Object[] __args__ = new java.lang.Object[]{placementOption};
-            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetPlacementOption, __args__, 845714852609060189L);
+            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetPlacementOption, __args__, 1232779610688563725L);
             return;
         }
         catch (RuntimeException e)
@@ -2144,7 +2144,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
         try
         {
             final java.lang.Object[] __args__ = new java.lang.Object[]{resolution};
-            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetResolution, __args__, -8686027238331848949L);
+            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetResolution, __args__, -3647041939334916008L);
             return;
         }
         catch (RuntimeException e)
@@ -2393,7 +2393,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
         try
         {
             final java.lang.Object[] __args__ = new java.lang.Object[]{viewBoundary};
-            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetViewBoundary, __args__, -8498779891777026847L);
+            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetViewBoundary, __args__, 6867529189688438377L);
             return;
         }
         catch (RuntimeException e)
@@ -2455,7 +2455,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
         try
         {
             final java.lang.Object[] __args__ = new java.lang.Object[]{viewRepresentation};
-            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetViewRepresentation, __args__, 3156336006746901372L);
+            this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodSetViewRepresentation, __args__, -8474597779689572506L);
             return;
         }
         catch (RuntimeException e)
@@ -2606,7 +2606,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodTag, null, -2246535990377579563L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodTag, null, -2743677114572716181L);
             return ((garnerix.Tag)__object__);
         }
         catch (RuntimeException e)
@@ -2788,7 +2788,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewBoundary, null, -855519737515301584L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewBoundary, null, -7311024412975642773L);
             return ((garnerix.drawings.ViewCreationWizardBuilder.ViewBoundaryOption)__object__);
         }
         catch (RuntimeException e)
@@ -2848,7 +2848,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewRepresentation, null, 2661966628779877563L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewRepresentation, null, -6365587421521761705L);
             return ((garnerix.drawings.ViewCreationWizardBuilder.ViewRepresentations)__object__);
         }
         catch (RuntimeException e)
@@ -2878,7 +2878,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewScale, null, -2706530862945651678L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewScale, null, -5718879243503168478L);
             return ((garnerix.drawings.ViewScaleBuilder)__object__);
         }
         catch (RuntimeException e)
@@ -2908,7 +2908,7 @@ public final class ViewCreationWizardBuilder_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewStyle, null, 7006368034064243378L);
+            final java.lang.Object __object__ = this.ref.invoke(this, garnerix.drawings.ViewCreationWizardBuilder_impl_Stub.methodViewStyle, null, -4393396927479745228L);
             return ((garnerix.drawings.ViewStyleBuilder)__object__);
         }
         catch (RuntimeException e)

@@ -314,7 +314,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodLabelParentDisplay, null, 8773362646070518731L);
+            Object rc = ref.invoke(this, methodLabelParentDisplay, null, -644746451004351364L);
             // Enum-typed results are cast directly. A null result passes through as null, with no
             // NullPointerException, unlike the primitive getters.
             return ((ViewDetailLabelBuilder.LabelParentDisplayTypes) rc);
@@ -342,7 +342,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodLabelPosition, null, 8964349799484229636L);
+            Object rc = ref.invoke(this, methodLabelPosition, null, 8221711336441649828L);
             return ((LabelPositionTypes) rc);
         }
         catch (RuntimeException e)
@@ -394,7 +394,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodLetterFormat, null, 6575253412495976609L);
+            Object rc = ref.invoke(this, methodLetterFormat, null, -2599618630492451492L);
             return ((LetterFormatTypes) rc);
         }
         catch (RuntimeException e)
@@ -527,7 +527,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodReferenceToShow, null, 598656904681583834L);
+            Object rc = ref.invoke(this, methodReferenceToShow, null, -749940059168099408L);
             return ((ReferenceShowTypes) rc);
         }
         catch (RuntimeException e)
@@ -579,7 +579,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodScalePosition, null, -7326865500144488020L);
+            Object rc = ref.invoke(this, methodScalePosition, null, -1222033814132986044L);
             return ((ScalePositionTypes) rc);
         }
         catch (RuntimeException e)
@@ -741,7 +741,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
         {
             // Enum arguments are serialized by name. Client and server must both define the
             // constant being sent, or deserialization fails on the server.
-            ref.invoke(this, methodSetLabelParentDisplay, new java.lang.Object[] {labelParentDisplay}, -392784313035535051L);
+            ref.invoke(this, methodSetLabelParentDisplay, new java.lang.Object[] {labelParentDisplay}, 7136046682952675215L);
         }
         catch (RuntimeException e)
         {
@@ -766,7 +766,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, methodSetLabelPosition, new java.lang.Object[] {labelPosition}, 5724914703180537741L);
+            ref.invoke(this, methodSetLabelPosition, new java.lang.Object[] {labelPosition}, -1359351977486924646L);
         }
         catch (RuntimeException e)
         {
@@ -818,7 +818,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, methodSetLetterFormat, new java.lang.Object[] {letterFormat}, -5601535013952453237L);
+            ref.invoke(this, methodSetLetterFormat, new java.lang.Object[] {letterFormat}, -7253586326201334099L);
         }
         catch (RuntimeException e)
         {
@@ -893,7 +893,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, methodSetReferenceToShow, new java.lang.Object[] {referenceShowTypes}, 6699069261430875747L);
+            ref.invoke(this, methodSetReferenceToShow, new java.lang.Object[] {referenceShowTypes}, -4636399892257743717L);
         }
         catch (RuntimeException e)
         {
@@ -943,7 +943,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, methodSetScalePosition, new java.lang.Object[] {scalePosition}, 8343660437675672043L);
+            ref.invoke(this, methodSetScalePosition, new java.lang.Object[] {scalePosition}, -2063596218205296436L);
         }
         catch (RuntimeException e)
         {
@@ -1070,7 +1070,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
         {
             // The text placement type is a nested enum of ViewDetailLabelBuilder. Its Method was
             // looked up with the '$' binary name in the initializer.
-            ref.invoke(this, methodSetTextPlacement, new java.lang.Object[] {textPlacementType}, 3830190736583718184L);
+            ref.invoke(this, methodSetTextPlacement, new java.lang.Object[] {textPlacementType}, 6806043167001846582L);
         }
         catch (RuntimeException e)
         {
@@ -1095,7 +1095,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, methodSetValueFormat, new java.lang.Object[] {valueFormatTypes}, -7694552970478935340L);
+            ref.invoke(this, methodSetValueFormat, new java.lang.Object[] {valueFormatTypes}, -1986912557077607997L);
         }
         catch (RuntimeException e)
         {
@@ -1120,7 +1120,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, methodSetViewLabelOption, new java.lang.Object[] {viewLabelOption}, -1232389239583545277L);
+            ref.invoke(this, methodSetViewLabelOption, new java.lang.Object[] {viewLabelOption}, -752580413796753476L);
         }
         catch (RuntimeException e)
         {
@@ -1201,7 +1201,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object rc = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((Tag) rc);
         }
         catch (RuntimeException e)
@@ -1281,7 +1281,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodTextPlacement, null, -7798359600404908493L);
+            Object rc = ref.invoke(this, methodTextPlacement, null, 7143425178653031488L);
             return ((ViewDetailLabelBuilder.LabelParentTextPlacement) rc);
         }
         catch (RuntimeException e)
@@ -1339,7 +1339,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodValueFormat, null, -7468731909490274560L);
+            Object rc = ref.invoke(this, methodValueFormat, null, -1298856741732430445L);
             return ((ScaleValueFormatTypes) rc);
         }
         catch (RuntimeException e)
@@ -1365,7 +1365,7 @@ public final class ViewDetailLabelBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object rc = ref.invoke(this, methodViewLabelOption, null, -4655884437559668503L);
+            Object rc = ref.invoke(this, methodViewLabelOption, null, -9085408142110689224L);
             return ((ViewLabelTypes) rc);
         }
         catch (RuntimeException e)

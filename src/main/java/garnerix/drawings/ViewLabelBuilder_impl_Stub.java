@@ -217,7 +217,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
             // The cast assumes the server returns a Tag. Any other type fails here with a
             // ClassCastException, which the first catch rethrows unchanged.
             return ((Tag) $result);
@@ -389,7 +389,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public LabelPositionTypes labelPosition() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_labelPosition_6, null, 8964349799484229636L);
+            Object $result = ref.invoke(this, $method_labelPosition_6, null, 8221711336441649828L);
             return ((LabelPositionTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public LetterFormatTypes letterFormat() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_letterFormat_8, null, 6575253412495976609L);
+            Object $result = ref.invoke(this, $method_letterFormat_8, null, -2599618630492451492L);
             return ((LetterFormatTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -462,7 +462,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public ReferenceShowTypes referenceToShow() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_referenceToShow_12, null, 598656904681583834L);
+            Object $result = ref.invoke(this, $method_referenceToShow_12, null, -749940059168099408L);
             return ((ReferenceShowTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public RotationSymbolTypes rotationSymbolType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_rotationSymbolType_13, null, 8983447150404053240L);
+            Object $result = ref.invoke(this, $method_rotationSymbolType_13, null, -2858252430887760023L);
             return ((RotationSymbolTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public ScalePositionTypes scalePosition() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_scalePosition_15, null, -7326865500144488020L);
+            Object $result = ref.invoke(this, $method_scalePosition_15, null, -1222033814132986044L);
             return ((ScalePositionTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ public final class ViewLabelBuilder_impl_Stub
     public void setLabelPosition(LabelPositionTypes labelPosition) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLabelPosition_23, new Object[] {
-                labelPosition}, 5724914703180537741L);
+                labelPosition}, -1359351977486924646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class ViewLabelBuilder_impl_Stub
     public void setLetterFormat(LetterFormatTypes letterFormat) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLetterFormat_25, new Object[] {
-                letterFormat}, -5601535013952453237L);
+                letterFormat}, -7253586326201334099L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -737,7 +737,7 @@ public final class ViewLabelBuilder_impl_Stub
     public void setReferenceToShow(ReferenceShowTypes referenceToShow) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceToShow_27, new Object[] {
-                referenceToShow}, 6699069261430875747L);
+                referenceToShow}, -4636399892257743717L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class ViewLabelBuilder_impl_Stub
     public void setRotationSymbolType(RotationSymbolTypes rotationSymbolType) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setRotationSymbolType_28, new Object[] {
-                rotationSymbolType}, 5171903989639363042L);
+                rotationSymbolType}, 2524986394022072226L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -791,7 +791,7 @@ public final class ViewLabelBuilder_impl_Stub
     public void setScalePosition(ScalePositionTypes scalePosition) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setScalePosition_30, new Object[] {
-                scalePosition}, 8343660437675672043L);
+                scalePosition}, -2063596218205296436L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -863,7 +863,7 @@ public final class ViewLabelBuilder_impl_Stub
     public void setValueFormat(ScaleValueFormatTypes valueFormat) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setValueFormat_34, new Object[] {
-                valueFormat}, -7694552970478935340L);
+                valueFormat}, -1986912557077607997L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -881,7 +881,7 @@ public final class ViewLabelBuilder_impl_Stub
     public void setViewLabelOption(ViewLabelTypes viewLabelOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setViewLabelOption_35, new Object[] {
-                viewLabelOption}, -1232389239583545277L);
+                viewLabelOption}, -752580413796753476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -934,7 +934,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public ScaleValueFormatTypes valueFormat() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_valueFormat_41, null, -7468731909490274560L);
+            Object $result = ref.invoke(this, $method_valueFormat_41, null, -1298856741732430445L);
             return ((ScaleValueFormatTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class ViewLabelBuilder_impl_Stub
      */
     public ViewLabelTypes viewLabelOption() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_viewLabelOption_42, null, -4655884437559668503L);
+            Object $result = ref.invoke(this, $method_viewLabelOption_42, null, -9085408142110689224L);
             return ((ViewLabelTypes) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -100,7 +100,7 @@ public final class ViewOrientationBuilder_impl_Stub
         {
             // The long argument is the method hash that identifies the operation to the remote
             // side. It has to stay consistent with the method's signature.
-            $result = ref.invoke(this, $method_orientationType_0, null, 6446450379019161153L);
+            $result = ref.invoke(this, $method_orientationType_0, null, -7248542378448428414L);
         }
         catch (RuntimeException e)
         {
@@ -176,7 +176,7 @@ public final class ViewOrientationBuilder_impl_Stub
         java.lang.Object $result;
         try
         {
-            $result = ref.invoke(this, $method_selectView_3, null, 5814482475884896613L);
+            $result = ref.invoke(this, $method_selectView_3, null, -3839234045282216960L);
         }
         catch (RuntimeException e)
         {
@@ -201,7 +201,7 @@ public final class ViewOrientationBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOrientationType_4, new java.lang.Object[] {orientation}, -151276599055067316L);
+            ref.invoke(this, $method_setOrientationType_4, new java.lang.Object[] {orientation}, 5131737485131645672L);
         }
         catch (RuntimeException e)
         {
@@ -226,7 +226,7 @@ public final class ViewOrientationBuilder_impl_Stub
         java.lang.Object $result;
         try
         {
-            $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -127,7 +127,7 @@ public final class ViewPlacementBuilder_impl_Stub
         try {
             // The long argument is the method hash that the server uses to select the operation.
             // It must stay paired with the Method field passed alongside it.
-            Object result = ref.invoke(this, $method_alignmentMethod_0, null, 4442274279839948207L);
+            Object result = ref.invoke(this, $method_alignmentMethod_0, null, 6975602990955211614L);
             return ((ViewPlacementBuilder.Method) result);
         } catch (RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public ViewPlacementBuilder.Option alignmentOption() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_alignmentOption_1, null, -3460619026990073282L);
+            Object result = ref.invoke(this, $method_alignmentOption_1, null, -5146402182595162541L);
             return ((ViewPlacementBuilder.Option) result);
         } catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public SelectTaggedObject alignmentPoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_alignmentPoint_2, null, 9086916839555597607L);
+            Object result = ref.invoke(this, $method_alignmentPoint_2, null, -2597508180128927081L);
             return ((SelectTaggedObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -172,7 +172,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public Direction alignmentVector() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_alignmentVector_3, null, -8428589466538401434L);
+            Object result = ref.invoke(this, $method_alignmentVector_3, null, -6376781136959210152L);
             return ((Direction) result);
         } catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public SelectDraftingView alignmentView() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_alignmentView_4, null, -2752716666755138348L);
+            Object result = ref.invoke(this, $method_alignmentView_4, null, 3822737070017439961L);
             return ((SelectDraftingView) result);
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public SelectTaggedObject candidatePoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_candidatePoint_6, null, -1947260997350230434L);
+            Object result = ref.invoke(this, $method_candidatePoint_6, null, 1322446426442404904L);
             return ((SelectTaggedObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public SelectNXObject placement() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_placement_9, null, -1176711295171723957L);
+            Object result = ref.invoke(this, $method_placement_9, null, 8551985716342647454L);
             return ((SelectNXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public void setAlignmentMethod(ViewPlacementBuilder.Method method) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAlignmentMethod_12, new java.lang.Object[] {method}, 7593062246705706876L);
+            ref.invoke(this, $method_setAlignmentMethod_12, new java.lang.Object[] {method}, 2780248719872534301L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public void setAlignmentOption(ViewPlacementBuilder.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAlignmentOption_13, new java.lang.Object[] {option}, -6222532265987578944L);
+            ref.invoke(this, $method_setAlignmentOption_13, new java.lang.Object[] {option}, 8527483890563719171L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -349,7 +349,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public void setAlignmentVector(Direction direction) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAlignmentVector_14, new java.lang.Object[] {direction}, 4307694415941774005L);
+            ref.invoke(this, $method_setAlignmentVector_14, new java.lang.Object[] {direction}, 5072436213890806621L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -409,7 +409,7 @@ public final class ViewPlacementBuilder_impl_Stub
     
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

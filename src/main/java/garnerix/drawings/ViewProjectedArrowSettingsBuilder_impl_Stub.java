@@ -172,7 +172,7 @@ public final class ViewProjectedArrowSettingsBuilder_impl_Stub extends RemoteStu
   {
     try
     {
-      return (ViewProjectedArrowSettingsBuilder.DimensionsStyleType)ref.invoke(this, $method_arrowHeadStyle_2, null, -5529992420860369356L);
+      return (ViewProjectedArrowSettingsBuilder.DimensionsStyleType)ref.invoke(this, $method_arrowHeadStyle_2, null, 1061597600584988687L);
     }
     catch (RuntimeException e)
     {
@@ -260,7 +260,7 @@ public final class ViewProjectedArrowSettingsBuilder_impl_Stub extends RemoteStu
   {
     try
     {
-      return (ViewProjectedArrowSettingsBuilder.DispalyLabelType)ref.invoke(this, $method_displayLabel_5, null, -1290298528532561250L);
+      return (ViewProjectedArrowSettingsBuilder.DispalyLabelType)ref.invoke(this, $method_displayLabel_5, null, 7327141868666715254L);
     }
     catch (RuntimeException e)
     {
@@ -286,7 +286,7 @@ public final class ViewProjectedArrowSettingsBuilder_impl_Stub extends RemoteStu
     {
       // The returned builder arrives as whatever the remote call yields, usually another stub, and
       // is cast to the interface.
-      return (LineColorFontWidthBuilder)ref.invoke(this, $method_lineColorFontWidth_6, null, 5343055928444917045L);
+      return (LineColorFontWidthBuilder)ref.invoke(this, $method_lineColorFontWidth_6, null, -6769289327734107695L);
     }
     catch (RuntimeException e)
     {
@@ -412,7 +412,7 @@ public final class ViewProjectedArrowSettingsBuilder_impl_Stub extends RemoteStu
     {
       // The enum value is passed as it is; a null style is sent as null and any rejection comes
       // from the remote side.
-      ref.invoke(this, $method_setArrowHeadStyle_11, new java.lang.Object[] {style}, 4459816471062980524L);
+      ref.invoke(this, $method_setArrowHeadStyle_11, new java.lang.Object[] {style}, 5705466014218956095L);
     }
     catch (RuntimeException e)
     {
@@ -484,7 +484,7 @@ public final class ViewProjectedArrowSettingsBuilder_impl_Stub extends RemoteStu
   {
     try
     {
-      ref.invoke(this, $method_setDisplayLabel_14, new java.lang.Object[] {label}, 776148455228618949L);
+      ref.invoke(this, $method_setDisplayLabel_14, new java.lang.Object[] {label}, 8777316328447624843L);
     }
     catch (RuntimeException e)
     {
@@ -556,7 +556,7 @@ public final class ViewProjectedArrowSettingsBuilder_impl_Stub extends RemoteStu
   {
     try
     {
-      return (Tag)ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

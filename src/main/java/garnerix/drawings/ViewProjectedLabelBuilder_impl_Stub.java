@@ -229,7 +229,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       LabelPositionTypes value = null;
 
       try {
-         Object result = this.ref.invoke(this, labelPositionMethod, null, 8964349799484229636L);
+         Object result = this.ref.invoke(this, labelPositionMethod, null, 8221711336441649828L);
          value = (LabelPositionTypes)result;
          return value;
       } catch (RuntimeException e) {
@@ -265,7 +265,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       LetterFormatTypes value = null;
 
       try {
-         Object result = this.ref.invoke(this, letterFormatMethod, null, 6575253412495976609L);
+         Object result = this.ref.invoke(this, letterFormatMethod, null, -2599618630492451492L);
          value = (LetterFormatTypes)result;
          return value;
       } catch (RuntimeException e) {
@@ -337,7 +337,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       ReferenceShowTypes value = null;
 
       try {
-         Object result = this.ref.invoke(this, referenceToShowMethod, null, 598656904681583834L);
+         Object result = this.ref.invoke(this, referenceToShowMethod, null, -749940059168099408L);
          value = (ReferenceShowTypes)result;
          return value;
       } catch (RuntimeException e) {
@@ -355,7 +355,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       RotationSymbolTypes value = null;
 
       try {
-         Object result = this.ref.invoke(this, rotationSymbolTypeMethod, null, 8983447150404053240L);
+         Object result = this.ref.invoke(this, rotationSymbolTypeMethod, null, -2858252430887760023L);
          value = (RotationSymbolTypes)result;
          return value;
       } catch (RuntimeException e) {
@@ -391,7 +391,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       ScalePositionTypes value = null;
 
       try {
-         Object result = this.ref.invoke(this, scalePositionMethod, null, -7326865500144488020L);
+         Object result = this.ref.invoke(this, scalePositionMethod, null, -1222033814132986044L);
          value = (ScalePositionTypes)result;
          return value;
       } catch (RuntimeException e) {
@@ -525,7 +525,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
     */
    public void setLabelPosition(LabelPositionTypes labelPosition) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setLabelPositionMethod, new Object[]{labelPosition}, 5724914703180537741L);
+         this.ref.invoke(this, setLabelPositionMethod, new Object[]{labelPosition}, -1359351977486924646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
 
    public void setLetterFormat(LetterFormatTypes letterFormat) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setLetterFormatMethod, new Object[]{letterFormat}, -5601535013952453237L);
+         this.ref.invoke(this, setLetterFormatMethod, new Object[]{letterFormat}, -7253586326201334099L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -581,7 +581,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
 
    public void setReferenceToShow(ReferenceShowTypes referenceToShow) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setReferenceToShowMethod, new Object[]{referenceToShow}, 6699069261430875747L);
+         this.ref.invoke(this, setReferenceToShowMethod, new Object[]{referenceToShow}, -4636399892257743717L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -595,7 +595,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
 
    public void setRotationSymbolType(RotationSymbolTypes rotationSymbolType) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setRotationSymbolTypeMethod, new Object[]{rotationSymbolType}, 5171903989639363042L);
+         this.ref.invoke(this, setRotationSymbolTypeMethod, new Object[]{rotationSymbolType}, 2524986394022072226L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -623,7 +623,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
 
    public void setScalePosition(ScalePositionTypes scalePositionType) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setScalePositionMethod, new Object[]{scalePositionType}, 8343660437675672043L);
+         this.ref.invoke(this, setScalePositionMethod, new Object[]{scalePositionType}, -2063596218205296436L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
 
    public void setValueFormat(ScaleValueFormatTypes valueFormat) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setValueFormatMethod, new Object[]{valueFormat}, -7694552970478935340L);
+         this.ref.invoke(this, setValueFormatMethod, new Object[]{valueFormat}, -1986912557077607997L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -693,7 +693,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
 
    public void setViewLabelOption(ViewLabelTypes labelOption) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setViewLabelOptionMethod, new Object[]{labelOption}, -1232389239583545277L);
+         this.ref.invoke(this, setViewLabelOptionMethod, new Object[]{labelOption}, -752580413796753476L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -749,7 +749,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       Tag value = null;
 
       try {
-         Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
          value = (Tag)result;
          return value;
       } catch (RuntimeException e) {
@@ -811,7 +811,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       ScaleValueFormatTypes value = null;
 
       try {
-         Object result = this.ref.invoke(this, valueFormatMethod, null, -7468731909490274560L);
+         Object result = this.ref.invoke(this, valueFormatMethod, null, -1298856741732430445L);
          value = (ScaleValueFormatTypes)result;
          return value;
       } catch (RuntimeException e) {
@@ -829,7 +829,7 @@ public final class ViewProjectedLabelBuilder_impl_Stub extends RemoteStub implem
       ViewLabelTypes value = null;
 
       try {
-         Object result = this.ref.invoke(this, viewLabelOptionMethod, null, -4655884437559668503L);
+         Object result = this.ref.invoke(this, viewLabelOptionMethod, null, -9085408142110689224L);
          value = (ViewLabelTypes)result;
          return value;
       } catch (RuntimeException e) {

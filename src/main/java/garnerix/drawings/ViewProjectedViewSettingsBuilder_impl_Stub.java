@@ -83,7 +83,7 @@ final public class ViewProjectedViewSettingsBuilder_impl_Stub extends RemoteStub
             // Null stands for an empty argument list. The long is the method hash that
             // RemoteRef.invoke takes to identify the operation; keep it paired with this exact
             // signature.
-            return (garnerix.drawings.ViewProjectedViewSettingsBuilder.DisplayArrowOnParentViewType)ref.invoke(this, displayArrowOnParentViewMethod, null, -2908984911407364061L);
+            return (garnerix.drawings.ViewProjectedViewSettingsBuilder.DisplayArrowOnParentViewType)ref.invoke(this, displayArrowOnParentViewMethod, null, -8067154750494973234L);
         } catch (RuntimeException e) {
             // This clause must stay ahead of the Exception clause; otherwise unchecked exceptions
             // would be wrapped too.
@@ -141,7 +141,7 @@ final public class ViewProjectedViewSettingsBuilder_impl_Stub extends RemoteStub
     {
         try {
             // The argument is sent as given; no null check is made on this side.
-            ref.invoke(this, setDisplayArrowOnParentViewMethod, new Object[] {result}, 2125635918523352068L);
+            ref.invoke(this, setDisplayArrowOnParentViewMethod, new Object[] {result}, 4887041538829992308L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -158,7 +158,7 @@ final public class ViewProjectedViewSettingsBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -36,7 +36,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
             // The long literal is the RMI method hash the server uses to pick the target method;
             // it must match the remote interface's method signature, or the call is rejected on
             // the far side.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678l);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353l);
             // The cast relies on the server returning an NXObject or null; any other type surfaces
             // here as a ClassCastException, which the RuntimeException branch passes through
             // unchanged.
@@ -73,7 +73,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, curvePointsMethod, null, -4884577329119889822l);
+            Object result = ref.invoke(this, curvePointsMethod, null, -5250196708454534059l);
             return (Section)result;
         }
         catch (java.lang.RuntimeException e)
@@ -98,7 +98,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, curveTypeEdgesMethod, null, 3271963466019173329l);
+            Object result = ref.invoke(this, curveTypeEdgesMethod, null, -3673470202039154687l);
             return (ViewProjectionBuilder.CurveType)result;
         }
         catch (java.lang.RuntimeException e)
@@ -123,7 +123,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, curveTypePlane1Method, null, 4551243919192842407l);
+            Object result = ref.invoke(this, curveTypePlane1Method, null, 1518800278275518505l);
             return (ViewProjectionBuilder.CurveType)result;
         }
         catch (java.lang.RuntimeException e)
@@ -148,7 +148,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, curveTypePlane2Method, null, 2036609617086995726l);
+            Object result = ref.invoke(this, curveTypePlane2Method, null, -3564876469162114847l);
             return (ViewProjectionBuilder.CurveType)result;
         }
         catch (java.lang.RuntimeException e)
@@ -199,7 +199,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, fromViewMethod, null, 9034364729795779389l);
+            Object result = ref.invoke(this, fromViewMethod, null, -5025633460451269831l);
             return (View)result;
         }
         catch (java.lang.RuntimeException e)
@@ -224,7 +224,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285l);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857l);
             return (NXObject[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -249,7 +249,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419l);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140l);
             return (NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -274,7 +274,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, plane1Method, null, 8497711131243595750l);
+            Object result = ref.invoke(this, plane1Method, null, -4447146867967848702l);
             return (ViewProjectionPlaneBuilder)result;
         }
         catch (java.lang.RuntimeException e)
@@ -299,7 +299,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, plane2Method, null, 6732918265571236420l);
+            Object result = ref.invoke(this, plane2Method, null, -3478754719676122771l);
             return (ViewProjectionPlaneBuilder)result;
         }
         catch (java.lang.RuntimeException e)
@@ -376,7 +376,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setCurveTypeEdgesMethod, new Object[]{curveType}, -4781057163786589620l);
+            ref.invoke(this, setCurveTypeEdgesMethod, new Object[]{curveType}, 8475841248762317623l);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setCurveTypePlane1Method, new Object[]{curveType}, 7566214743066679144l);
+            ref.invoke(this, setCurveTypePlane1Method, new Object[]{curveType}, -9089408300838819955l);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setCurveTypePlane2Method, new Object[]{curveType}, 7996322001747997230l);
+            ref.invoke(this, setCurveTypePlane2Method, new Object[]{curveType}, -59383120328165347l);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setFromViewMethod, new Object[]{selectView}, 8539849878624626076l);
+            ref.invoke(this, setFromViewMethod, new Object[]{selectView}, 2682410080653883862l);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -472,7 +472,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setTypeMethod, new Object[]{type}, -7716824715306406251l);
+            ref.invoke(this, setTypeMethod, new Object[]{type}, 8107469588336466683l);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563l);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181l);
             return (Tag)result;
         }
         catch (java.lang.RuntimeException e)
@@ -572,7 +572,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, toViewsMethod, null, -1636827782656856170l);
+            Object result = ref.invoke(this, toViewsMethod, null, 5597903723196101467l);
             return (SelectDraftingViewList)result;
         }
         catch (java.lang.RuntimeException e)
@@ -597,7 +597,7 @@ public final class ViewProjectionBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, typeMethod, null, 7332344727182956824l);
+            Object result = ref.invoke(this, typeMethod, null, -2752096290267687963l);
             return (ViewProjectionBuilder.Types)result;
         }
         catch (java.lang.RuntimeException e)

@@ -98,7 +98,7 @@ public final class ViewProjectionPlaneBuilder_impl_Stub extends RemoteStub imple
 			// The long is the RMI method hash that identifies this method to the server. It must
 			// match the server's hash for the same signature, so a signature change needs a new
 			// hash.
-			return ( Axis )ref.invoke( this, axisMethod, null, -1867738066053069500L );
+			return ( Axis )ref.invoke( this, axisMethod, null, -117691117133819243L );
 		}
 		catch( final RuntimeException | RemoteException | NXException ex )
 		{
@@ -131,7 +131,7 @@ public final class ViewProjectionPlaneBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return ( Expression )ref.invoke( this, depthValueMethod, null, -7895346092247181245L );
+			return ( Expression )ref.invoke( this, depthValueMethod, null, -6409518457717567105L );
 		}
 		catch( final RuntimeException | RemoteException | NXException ex )
 		{
@@ -148,7 +148,7 @@ public final class ViewProjectionPlaneBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return ( ViewProjectionPlaneBuilder.PlaneOptions )ref.invoke( this, planeOptionMethod, null, 1086245605283882623L );
+			return ( ViewProjectionPlaneBuilder.PlaneOptions )ref.invoke( this, planeOptionMethod, null, -7472936942476412524L );
 		}
 		catch( final RuntimeException | RemoteException | NXException ex )
 		{
@@ -200,7 +200,7 @@ public final class ViewProjectionPlaneBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke( this, setAxisMethod, new Object[] { globalAxis }, 2769245884888822951L );
+			ref.invoke( this, setAxisMethod, new Object[] { globalAxis }, 6843594693229258270L );
 		}
 		catch( final RuntimeException | RemoteException | NXException ex )
 		{
@@ -217,7 +217,7 @@ public final class ViewProjectionPlaneBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke( this, setPlaneOptionMethod, new Object[] { planeOption }, 8657589590957450744L );
+			ref.invoke( this, setPlaneOptionMethod, new Object[] { planeOption }, 7327024804046003012L );
 		}
 		catch( final RuntimeException | RemoteException | NXException ex )
 		{
@@ -234,7 +234,7 @@ public final class ViewProjectionPlaneBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-		    return ( Tag )ref.invoke( this, tagMethod, null, -2246535990377579563L );
+		    return ( Tag )ref.invoke( this, tagMethod, null, -2743677114572716181L );
 		}
 		catch( final RuntimeException | RemoteException | NXException ex )
 		{
@@ -289,7 +289,7 @@ public final class ViewProjectionPlaneBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return ( SelectDraftingView )ref.invoke( this, viewMethod, null, -6619458910341112835L );
+			return ( SelectDraftingView )ref.invoke( this, viewMethod, null, 7776087759633825399L );
 		}
 		catch( final RuntimeException | RemoteException | NXException ex )
 		{

@@ -197,7 +197,7 @@ public final  class ViewScaleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, expressionMethod, null, 5681808810791668282L);
+            Object obj = ref.invoke(this, expressionMethod, null, 6428304312389024789L);
             // A null result is returned as null; only a non-Expression object fails the cast.
             return (Expression)obj;
         }
@@ -306,7 +306,7 @@ public final  class ViewScaleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, scaleTypeMethod, null, 7568072427637586546L);
+            Object obj = ref.invoke(this, scaleTypeMethod, null, 8653784728831695572L);
             // A result of any type other than ViewScaleBuilder.Type fails here with
             // ClassCastException.
             return (ViewScaleBuilder.Type)obj;
@@ -359,7 +359,7 @@ public final  class ViewScaleBuilder_impl_Stub
     {
         try {
             // A null expression is sent as a null element, not rejected here.
-            ref.invoke(this, setExpressionMethod, new Object[]{expression}, -4009386702007895021L);
+            ref.invoke(this, setExpressionMethod, new Object[]{expression}, -1425506443907098903L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ public final  class ViewScaleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setScaleTypeMethod, new Object[]{scaleType}, -880700837381735164L);
+            ref.invoke(this, setScaleTypeMethod, new Object[]{scaleType}, -3101143973108845973L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -434,7 +434,7 @@ public final  class ViewScaleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException e) {

@@ -463,7 +463,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      Object object = ref.invoke(this, $method_labelPosition_6, null, 8964349799484229636L);
+      Object object = ref.invoke(this, $method_labelPosition_6, null, 8221711336441649828L);
       // Enum replies are cast directly. A null reply is returned as null rather than rejected.
       return (LabelPositionTypes)object;
     }
@@ -517,7 +517,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      Object object = ref.invoke(this, $method_letterFormat_8, null, 6575253412495976609L);
+      Object object = ref.invoke(this, $method_letterFormat_8, null, -2599618630492451492L);
       return (LetterFormatTypes)object;
     }
     catch (RuntimeException e)
@@ -624,7 +624,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      Object object = ref.invoke(this, $method_referenceToShow_12, null, 598656904681583834L);
+      Object object = ref.invoke(this, $method_referenceToShow_12, null, -749940059168099408L);
       // Same pattern as the other enum getters: the cast accepts null, and a wrong type throws
       // ClassCastException.
       return (ReferenceShowTypes)object;
@@ -652,7 +652,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      Object object = ref.invoke(this, $method_rotationSymbolType_13, null, 8983447150404053240L);
+      Object object = ref.invoke(this, $method_rotationSymbolType_13, null, -2858252430887760023L);
       return (RotationSymbolTypes)object;
     }
     catch (RuntimeException e)
@@ -707,7 +707,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      Object object = ref.invoke(this, $method_scalePosition_15, null, -7326865500144488020L);
+      Object object = ref.invoke(this, $method_scalePosition_15, null, -1222033814132986044L);
       return (ScalePositionTypes)object;
     }
     catch (RuntimeException e)
@@ -919,7 +919,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
     {
       // The enum value is sent as is. Null is not rejected here, and any check happens on the
       // server.
-      ref.invoke(this, $method_setLabelPosition_23, new Object[] { labelPosition }, 5724914703180537741L);
+      ref.invoke(this, $method_setLabelPosition_23, new Object[] { labelPosition }, -1359351977486924646L);
     }
     catch (RuntimeException e)
     {
@@ -970,7 +970,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setLetterFormat_25, new Object[] { letterFormat }, -5601535013952453237L);
+      ref.invoke(this, $method_setLetterFormat_25, new Object[] { letterFormat }, -7253586326201334099L);
     }
     catch (RuntimeException e)
     {
@@ -1020,7 +1020,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setReferenceToShow_27, new Object[] { referenceToShow }, 6699069261430875747L);
+      ref.invoke(this, $method_setReferenceToShow_27, new Object[] { referenceToShow }, -4636399892257743717L);
     }
     catch (RuntimeException e)
     {
@@ -1045,7 +1045,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setRotationSymbolType_28, new Object[] { rotationSymbolType }, 5171903989639363042L);
+      ref.invoke(this, $method_setRotationSymbolType_28, new Object[] { rotationSymbolType }, 2524986394022072226L);
     }
     catch (RuntimeException e)
     {
@@ -1095,7 +1095,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setScalePosition_30, new Object[] { scalePosition }, 8343660437675672043L);
+      ref.invoke(this, $method_setScalePosition_30, new Object[] { scalePosition }, -2063596218205296436L);
     }
     catch (RuntimeException e)
     {
@@ -1197,7 +1197,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setValueFormat_34, new Object[] { valueFormat }, -7694552970478935340L);
+      ref.invoke(this, $method_setValueFormat_34, new Object[] { valueFormat }, -1986912557077607997L);
     }
     catch (RuntimeException e)
     {
@@ -1222,7 +1222,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setViewLabelOption_35, new Object[] { viewLabelOption }, -1232389239583545277L);
+      ref.invoke(this, $method_setViewLabelOption_35, new Object[] { viewLabelOption }, -752580413796753476L);
     }
     catch (RuntimeException e)
     {
@@ -1302,7 +1302,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
     try
     {
       // The Tag reply is cast directly and may be null if the server returns none.
-      Object object = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+      Object object = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
       return (Tag)object;
     }
     catch (RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
     {
       // The value format enum is returned as received, with the same null and cast behavior as the
       // other enum getters.
-      Object object = ref.invoke(this, $method_valueFormat_41, null, -7468731909490274560L);
+      Object object = ref.invoke(this, $method_valueFormat_41, null, -1298856741732430445L);
       return (ScaleValueFormatTypes)object;
     }
     catch (RuntimeException e)
@@ -1414,7 +1414,7 @@ public final class ViewSectionLabelBuilder_impl_Stub
   {
     try
     {
-      Object object = ref.invoke(this, $method_viewLabelOption_42, null, -4655884437559668503L);
+      Object object = ref.invoke(this, $method_viewLabelOption_42, null, -9085408142110689224L);
       return (ViewLabelTypes)object;
     }
     catch (RuntimeException e)

@@ -543,7 +543,7 @@ public final class ViewSectionLineBuilder_impl_Stub
         {
             // The argument is marshalled by RMI rules. A remote NXObject travels as its stub, and
             // null is passed as null.
-            Object $result = ref.invoke(this, $method_inheritSettingsFromSelectedObjects_11, new java.lang.Object[] {object}, -4652505586907636574L);
+            Object $result = ref.invoke(this, $method_inheritSettingsFromSelectedObjects_11, new java.lang.Object[] {object}, 3752829789094015798L);
         }
         catch (java.lang.RuntimeException e) 
         {
@@ -568,7 +568,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_labelLocation_12, null, 4035321856546185520L);
+            Object $result = ref.invoke(this, $method_labelLocation_12, null, -6586202202099294224L);
             // Enum results are cast without unboxing, so a null reply is returned to the caller as
             // null.
             return ((ViewSectionLineBuilder.LocationType)$result);
@@ -596,7 +596,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineColorFontWidth_13, null, 5343055928444917045L);
+            Object $result = ref.invoke(this, $method_lineColorFontWidth_13, null, -6769289327734107695L);
             // The returned builder is normally another remote stub, so calls on it are also
             // remote.
             return ((LineColorFontWidthBuilder)$result);
@@ -728,7 +728,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectRotationLetter_18, null, 7334887541155253619L);
+            Object $result = ref.invoke(this, $method_selectRotationLetter_18, null, -8464920937548546547L);
             // The returned selection object is used as it arrives, with the same null behavior as
             // the other object results.
             return ((SelectTaggedObject)$result);
@@ -987,7 +987,7 @@ public final class ViewSectionLineBuilder_impl_Stub
         try
         {
             // The enum is passed as given. A null value reaches the remote side unchanged.
-            Object $result = ref.invoke(this, $method_setLabelLocation_28, new java.lang.Object[] {locationType}, 6864300358644974711L);
+            Object $result = ref.invoke(this, $method_setLabelLocation_28, new java.lang.Object[] {locationType}, -1515319984439253868L);
         }
         catch (java.lang.RuntimeException e) 
         {
@@ -1062,7 +1062,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setShowSectionLine_31, new java.lang.Object[] {showSectionLine}, 4555762807496786784L);
+            Object $result = ref.invoke(this, $method_setShowSectionLine_31, new java.lang.Object[] {showSectionLine}, 3855437318269797948L);
         }
         catch (java.lang.RuntimeException e) 
         {
@@ -1087,7 +1087,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setStyle_32, new java.lang.Object[] {style}, -8130252205546612634L);
+            Object $result = ref.invoke(this, $method_setStyle_32, new java.lang.Object[] {style}, 6221410880002380313L);
         }
         catch (java.lang.RuntimeException e) 
         {
@@ -1112,7 +1112,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTypeStandard_33, new java.lang.Object[] {typeStandard}, -3801082673949147575L);
+            Object $result = ref.invoke(this, $method_setTypeStandard_33, new java.lang.Object[] {typeStandard}, 2121477403199933617L);
         }
         catch (java.lang.RuntimeException e) 
         {
@@ -1189,7 +1189,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_showSectionLine_36, null, -8176165511120657975L);
+            Object $result = ref.invoke(this, $method_showSectionLine_36, null, -4645678088561118091L);
             return ((ViewSectionLineBuilder.ShowSectionLineType)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -1215,7 +1215,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_style_37, null, 6176351915027201631L);
+            Object $result = ref.invoke(this, $method_style_37, null, 5383512372621959774L);
             return ((ViewSectionLineBuilder.StyleType)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -1241,7 +1241,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
             // A Tag result is cast directly. A null reply yields null rather than an exception.
             return ((Tag)$result);
         }
@@ -1296,7 +1296,7 @@ public final class ViewSectionLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_typeStandard_40, null, -4482112221126706048L);
+            Object $result = ref.invoke(this, $method_typeStandard_40, null, 4693217562929384598L);
             return ((ViewSectionLineBuilder.DisplayType)$result);
         }
         catch (java.lang.RuntimeException e) 

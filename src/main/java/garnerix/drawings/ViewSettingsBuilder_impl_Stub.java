@@ -340,7 +340,7 @@ final public class ViewSettingsBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            Object __obj = ref.invoke(this, $method_renderingStyle_7, null, -5392109184345525924L);
+            Object __obj = ref.invoke(this, $method_renderingStyle_7, null, -3428617891050201853L);
             // The enum value is deserialized on this side. Its class must be loadable here, or the
             // call fails before this cast.
             return (garnerix.drawings.ViewSettingsBuilder.RenderingStyleEnum)__obj;
@@ -553,7 +553,7 @@ final public class ViewSettingsBuilder_impl_Stub extends java.rmi.server.RemoteS
         {
             // The enum constant is marshalled by name and resolved to the matching constant on the
             // server. A null is sent as null.
-            ref.invoke(this, $method_setRenderingStyle_15, new java.lang.Object[] {renderingStyle}, 5638742169027687651L);
+            ref.invoke(this, $method_setRenderingStyle_15, new java.lang.Object[] {renderingStyle}, 19254210998703110L);
         }
         catch (java.lang.RuntimeException __e)
         {
@@ -656,7 +656,7 @@ final public class ViewSettingsBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            Object __obj = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object __obj = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             // The Tag object is deserialized from the remote reply and cast to garnerix.Tag.
             return (garnerix.Tag)__obj;
         }

@@ -108,7 +108,7 @@ public final class ViewStyleBaseBuilder_impl_Stub extends RemoteStub implements 
             // The long is the RMI method hash, which the server uses to pick the method. It must
             // match the hash of this exact name and parameter list. A null argument array marks a
             // call with no parameters.
-            $result = (garnerix.assemblies.ArrangementsBuilder)ref.invoke(this, $method_arrangement_0, null, -7713262734062706474L);
+            $result = (garnerix.assemblies.ArrangementsBuilder)ref.invoke(this, $method_arrangement_0, null, 4298441670378196936L);
             return $result;
             
         } catch (java.lang.RuntimeException e) {
@@ -224,7 +224,7 @@ public final class ViewStyleBaseBuilder_impl_Stub extends RemoteStub implements 
     {
         garnerix.Part $result = null;
         try {
-            $result = (garnerix.Part)ref.invoke(this, $method_part_4, null, 310758047960451582L);
+            $result = (garnerix.Part)ref.invoke(this, $method_part_4, null, 4136715700142178028L);
             return $result;
             
         } catch (java.lang.RuntimeException e) {
@@ -396,7 +396,7 @@ public final class ViewStyleBaseBuilder_impl_Stub extends RemoteStub implements 
     {
         try {
             // The part goes into the argument array exactly as given, including null.
-            ref.invoke(this, $method_setPart_11, new java.lang.Object[] {part}, 8912999043804080307L);
+            ref.invoke(this, $method_setPart_11, new java.lang.Object[] {part}, 1610282104796005100L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class ViewStyleBaseBuilder_impl_Stub extends RemoteStub implements 
     {
         garnerix.Tag $result = null;
         try {
-            $result = (garnerix.Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            $result = (garnerix.Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return $result;
             
         } catch (java.lang.RuntimeException e) {

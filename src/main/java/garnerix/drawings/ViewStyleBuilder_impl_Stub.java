@@ -111,7 +111,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
       // The long is the method hash that the server uses to pick the target method. It must stay
       // paired with this Method and its exact parameter types, or the server rejects or misroutes
       // the call. Arguments go in declared parameter order.
-      Object result = this.ref.invoke(this, $method_findShipDraftingViewLinesBuilderByName_0, new Object[] { first, second }, 7506872416110252265L);
+      Object result = this.ref.invoke(this, $method_findShipDraftingViewLinesBuilderByName_0, new Object[] { first, second }, -4058034540870047239L);
       // The cast happens inside the try. A result of the wrong type raises ClassCastException,
       // which is rethrown by the RuntimeException branch. A null result passes the cast and is
       // returned as null.
@@ -133,7 +133,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
     try
     {
       // Methods without parameters pass null rather than an empty array.
-      Object result = this.ref.invoke(this, $method_getAllViewStyleFPCallouts_1, null, 4353021223736298721L);
+      Object result = this.ref.invoke(this, $method_getAllViewStyleFPCallouts_1, null, 4854665957300178689L);
       return (ViewStyleFPCalloutsBuilder[])result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -147,7 +147,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAllViewStyleFPCurves_2, null, -8709196590319055621L);
+      Object result = this.ref.invoke(this, $method_getAllViewStyleFPCurves_2, null, 3543789884355323022L);
       return (ViewStyleFPCurvesBuilder[])result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -161,7 +161,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getViewStyleFPCallout_3, new Object[] { name }, -182655784976783818L);
+      Object result = this.ref.invoke(this, $method_getViewStyleFPCallout_3, new Object[] { name }, 2476455421439761573L);
       return (ViewStyleFPCalloutsBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -175,7 +175,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getViewStyleFPCalloutConfig_4, null, 2296875339370689755L);
+      Object result = this.ref.invoke(this, $method_getViewStyleFPCalloutConfig_4, null, 1129377357782735554L);
       return (ViewStyleFPCalloutConfigBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -191,7 +191,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
     {
       // The enum constant travels as a call argument. A null type is sent as null and is not
       // checked here.
-      Object result = this.ref.invoke(this, $method_getViewStyleFPCurve_5, new Object[] { type }, -1213090510112875097L);
+      Object result = this.ref.invoke(this, $method_getViewStyleFPCurve_5, new Object[] { type }, -4480777371672166262L);
       return (ViewStyleFPCurvesBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -232,7 +232,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_inheritSettingsFromSelectedObjects_8, new Object[] { object }, -4652505586907636574L); return; } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_inheritSettingsFromSelectedObjects_8, new Object[] { object }, 3752829789094015798L); return; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
       throw e; } catch (Exception e) {
@@ -275,7 +275,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_projectedViewOrientation_11, null, -7552358193782176349L);
+      Object result = this.ref.invoke(this, $method_projectedViewOrientation_11, null, 2190103117911391883L);
       return (ProjectedViewOrientationBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -289,7 +289,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_secondaryComponents_12, null, 7277595184576889481L);
+      Object result = this.ref.invoke(this, $method_secondaryComponents_12, null, 5214902574706662427L);
       return (ViewStyleSecondaryComponentsBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -303,7 +303,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
       return (Tag)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -348,7 +348,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewCommonViewLabel_16, null, 9059095020241867012L);
+      Object result = this.ref.invoke(this, $method_viewCommonViewLabel_16, null, -1158813774591804154L);
       return (ViewCommonViewLabelBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -362,7 +362,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewProjectedArrowSettings_17, null, 8133780779194231812L);
+      Object result = this.ref.invoke(this, $method_viewProjectedArrowSettings_17, null, 1814208009105239448L);
       return (ViewProjectedArrowSettingsBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -376,7 +376,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewProjectedViewSettings_18, null, 4032172254940578807L);
+      Object result = this.ref.invoke(this, $method_viewProjectedViewSettings_18, null, -2327429832234508110L);
       return (ViewProjectedViewSettingsBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -390,7 +390,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewSectionLineStyleBuilder_19, null, 1742070991305682078L);
+      Object result = this.ref.invoke(this, $method_viewSectionLineStyleBuilder_19, null, -7008960743467115044L);
       return (ViewSectionLineBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -404,7 +404,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleBase_20, null, 7612191407726143556L);
+      Object result = this.ref.invoke(this, $method_viewStyleBase_20, null, -4077307509015448690L);
       return (ViewStyleBaseBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -418,7 +418,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleDetail_21, null, -6401759905982470480L);
+      Object result = this.ref.invoke(this, $method_viewStyleDetail_21, null, -8925980985072224392L);
       return (ViewStyleDetailBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -432,7 +432,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleGeneral_22, null, -6603041117903726084L);
+      Object result = this.ref.invoke(this, $method_viewStyleGeneral_22, null, -3155846449267332710L);
       return (ViewStyleGeneralBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -446,7 +446,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleHiddenLines_23, null, -1159487226864025724L);
+      Object result = this.ref.invoke(this, $method_viewStyleHiddenLines_23, null, -2611875407898111726L);
       return (ViewStyleHiddenLinesBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -460,7 +460,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleInheritPmi_24, null, -4446211033705451683L);
+      Object result = this.ref.invoke(this, $method_viewStyleInheritPmi_24, null, -5145217671008817067L);
       return (ViewStyleInheritPmiBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -474,7 +474,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleOrientation_25, null, -7899553393828601005L);
+      Object result = this.ref.invoke(this, $method_viewStyleOrientation_25, null, 8665590867869309453L);
       return (ViewStyleOrientationBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -488,7 +488,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStylePerspective_26, null, 3952400644467025945L);
+      Object result = this.ref.invoke(this, $method_viewStylePerspective_26, null, -5415964227809994387L);
       return (ViewStylePerspectiveBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -502,7 +502,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleProjected_27, null, 1678106141280384759L);
+      Object result = this.ref.invoke(this, $method_viewStyleProjected_27, null, -6928057642491599673L);
       return (ViewStyleProjectedBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -516,7 +516,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleSection_28, null, -1106775844479723192L);
+      Object result = this.ref.invoke(this, $method_viewStyleSection_28, null, -7014346284432497706L);
       return (ViewStyleSectionBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -530,7 +530,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleSectionConstraints_29, null, 4093052104008091763L);
+      Object result = this.ref.invoke(this, $method_viewStyleSectionConstraints_29, null, 6080332628497264416L);
       return (ViewStyleSectionConstraintsBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -544,7 +544,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleShading_30, null, 3083706559439980392L);
+      Object result = this.ref.invoke(this, $method_viewStyleShading_30, null, 7249768629989497680L);
       return (ViewStyleShadingBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -558,7 +558,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleShipDraftingViewLinesList_31, null, -6960610758821599530L);
+      Object result = this.ref.invoke(this, $method_viewStyleShipDraftingViewLinesList_31, null, 4031884748929815408L);
       return (ShipDraftingViewLinesBuilderList)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -572,7 +572,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleSingleLineList_32, null, -6879361003353648672L);
+      Object result = this.ref.invoke(this, $method_viewStyleSingleLineList_32, null, 9014598610802335380L);
       return (ViewStyleShipbuildingLinesBuilderList)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -586,7 +586,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleSmoothEdges_33, null, -7824854899939723171L);
+      Object result = this.ref.invoke(this, $method_viewStyleSmoothEdges_33, null, -7455129164832159698L);
       return (ViewStyleSmoothEdgesBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -600,7 +600,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleThreads_34, null, -378544390113645553L);
+      Object result = this.ref.invoke(this, $method_viewStyleThreads_34, null, 6284430610273525736L);
       return (ViewStyleThreadsBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -614,7 +614,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleTraceLines_35, null, -8554984580405824352L);
+      Object result = this.ref.invoke(this, $method_viewStyleTraceLines_35, null, 807819464731296716L);
       return (ViewStyleTraceLinesBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -628,7 +628,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleVirtualIntersections_36, null, -973234151157955590L);
+      Object result = this.ref.invoke(this, $method_viewStyleVirtualIntersections_36, null, -2490383990544021344L);
       return (ViewStyleVirtualIntersectionsBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -642,7 +642,7 @@ public final class ViewStyleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_viewStyleVisibleLines_37, null, -3186618779581643243L);
+      Object result = this.ref.invoke(this, $method_viewStyleVisibleLines_37, null, -7836428373944721455L);
       return (ViewStyleVisibleLinesBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {

@@ -632,7 +632,7 @@ public final class ViewStyleDetailBuilder_impl_Stub
                 new java.lang.Object[] {
                     color
                 },
-                5955854283843860962L);
+                3082116100530819027L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -654,7 +654,7 @@ public final class ViewStyleDetailBuilder_impl_Stub
                 new java.lang.Object[] {
                     font
                 },
-                -7309873335086564808L);
+                4676066112868021587L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class ViewStyleDetailBuilder_impl_Stub
                 new java.lang.Object[] {
                     width
                 },
-                6013646364010690376L);
+                1643720325444578607L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -715,7 +715,7 @@ public final class ViewStyleDetailBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this,
                 $method_tag_21, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class ViewStyleDetailBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this,
                 $method_viewBoundaryColor_24, null,
-                7228787512787046758L);
+                -5224775417549269061L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class ViewStyleDetailBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this,
                 $method_viewBoundaryFont_25, null,
-                -2491156296572105796L);
+                1158500444664163117L);
             return ((Font) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class ViewStyleDetailBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this,
                 $method_viewBoundaryWidth_26, null,
-                -6843089124660194153L);
+                6597330442193686795L);
             return ((Width) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -119,7 +119,7 @@ public final class ViewStyleFPCalloutConfigBuilder_impl_Stub extends RemoteStub
     try
     {
       // A no-argument call passes null instead of an empty argument array.
-      Object result = this.ref.invoke(this, $method_getOrientationType_1, null, -8947583769398711118L);
+      Object result = this.ref.invoke(this, $method_getOrientationType_1, null, -607120697437783766L);
       return (ViewStyleFPCalloutConfigBuilder.OrientationType)result;
     }
     catch (RuntimeException e)
@@ -214,7 +214,7 @@ public final class ViewStyleFPCalloutConfigBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setOrientationType_5, new Object[] { orientationType }, -3784791209477318315L);
+      this.ref.invoke(this, $method_setOrientationType_5, new Object[] { orientationType }, 5294258261003114275L);
     }
     catch (RuntimeException e)
     {
@@ -237,7 +237,7 @@ public final class ViewStyleFPCalloutConfigBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -200,7 +200,7 @@ public final class ViewStyleFPCalloutsBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

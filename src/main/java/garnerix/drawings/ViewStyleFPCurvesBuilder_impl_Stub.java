@@ -114,7 +114,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
             // match the server's value for this signature. The printTestData, setState, state,
             // tag, tagValue and validate hashes equal those in the callouts stub because their
             // signatures match.
-            return (garnerix.NXColor) ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            return (garnerix.NXColor) ref.invoke(this, colorMethod, null, 5589572171430245805L);
         }
         catch (RuntimeException e)
         {
@@ -144,7 +144,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
         {
             // The cast expects the server to return a Font. Any other type throws
             // ClassCastException, which passes straight through the RuntimeException clause.
-            return (garnerix.preferences.Font) ref.invoke(this, fontMethod, null, -8185395495667529047L);
+            return (garnerix.preferences.Font) ref.invoke(this, fontMethod, null, 8583439069879182817L);
         }
         catch (RuntimeException e)
         {
@@ -222,7 +222,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
         {
             // The argument is marshalled to the server, so NXColor, Font and Width values must be
             // serializable or remote. Otherwise the call fails with a RemoteException.
-            ref.invoke(this, setColorMethod, new Object[] {nxColor}, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new Object[] {nxColor}, 4092065037613486571L);
         }
         catch (RuntimeException e)
         {
@@ -247,7 +247,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            ref.invoke(this, setFontMethod, new Object[] {font}, 7863935319626422849L);
+            ref.invoke(this, setFontMethod, new Object[] {font}, 1084121793262369453L);
         }
         catch (RuntimeException e)
         {
@@ -299,7 +299,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            ref.invoke(this, setWidthMethod, new Object[] {width}, -6085333313593515276L);
+            ref.invoke(this, setWidthMethod, new Object[] {width}, -3009669269318567129L);
         }
         catch (RuntimeException e)
         {
@@ -351,7 +351,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -404,7 +404,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
         {
             // type() has a different hash here than in the callouts stub, because the hash also
             // covers the return type, which differs between the two.
-            return (garnerix.sheetmetal.FlatPatternSettings.FlatPatternObjectType) ref.invoke(this, typeMethod, null, 4889397827951013942L);
+            return (garnerix.sheetmetal.FlatPatternSettings.FlatPatternObjectType) ref.invoke(this, typeMethod, null, -5930779835159886510L);
         }
         catch (RuntimeException e)
         {
@@ -454,7 +454,7 @@ public final class ViewStyleFPCurvesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (garnerix.preferences.Width) ref.invoke(this, widthMethod, null, -4724718570441552942L);
+            return (garnerix.preferences.Width) ref.invoke(this, widthMethod, null, 73231411361396279L);
         }
         catch (RuntimeException e)
         {

@@ -36,7 +36,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
         {
           // Passes null for the argument array because the operation takes no parameters; the long
           // literal is the method hash and must stay paired with this Method.
-          Object _result =  ref.invoke(this, angleDecimalPointCharacterMethod, null, -3831815064250353880L);
+          Object _result =  ref.invoke(this, angleDecimalPointCharacterMethod, null, -7978015136679212007L);
           // The server returns the enum value itself; a value of any other type would fail here
           // with a ClassCastException, which the RuntimeException branch passes on unchanged.
           return (DecimalPointCharacter) _result;
@@ -73,7 +73,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, angleFormatMethod, null, 8029944160993693668L);
+          Object _result =  ref.invoke(this, angleFormatMethod, null, 283667307491435797L);
           return (AngleFormat) _result;
         }
         catch (RuntimeException ex)
@@ -133,7 +133,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, angleSettingMethod, null, 1227849530799720801L);
+          Object _result =  ref.invoke(this, angleSettingMethod, null, 8195500256959612946L);
           // Returns a remote reference to a sub-builder; calls on it go to the server like calls
           // on this stub.
           return (AssociativeAngleBuilder) _result;
@@ -370,7 +370,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, displayIdMethod, null, -8985031104740442518L);
+          Object _result =  ref.invoke(this, displayIdMethod, null, -2806018313064257659L);
           return (GeneralDisplayIdOption) _result;
         }
         catch (RuntimeException ex)
@@ -399,7 +399,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, extractedEdgesMethod, null, -4351317864033244203L);
+          Object _result =  ref.invoke(this, extractedEdgesMethod, null, -5792869106220753869L);
           return (GeneralExtractedEdgesOption) _result;
         }
         catch (RuntimeException ex)
@@ -486,7 +486,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, getRenderSetMethod, null, 4112388484421682860L);
+          Object _result =  ref.invoke(this, getRenderSetMethod, null, -5152691281976456847L);
           // The array is unmarshalled as a new array on the caller's side, so changing it does not
           // alter the server's render settings until setRenderSet is called.
           return (RenderSet[]) _result;
@@ -575,7 +575,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, lockmethodViewMethod, null, 2459968463787419634L);
+          Object _result =  ref.invoke(this, lockmethodViewMethod, null, -4638476092137707298L);
           return (GeneralViewLockmethodOption) _result;
         }
         catch (RuntimeException ex)
@@ -693,7 +693,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, scaleMethod, null, 7341621826408568171L);
+          Object _result =  ref.invoke(this, scaleMethod, null, 8119949048465554516L);
           return (ViewScaleBuilder) _result;
         }
         catch (RuntimeException ex)
@@ -754,7 +754,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
         {
           // The enum value is passed as it is; whether the server accepts null is decided there,
           // not by this stub.
-          ref.invoke(this, setAngleDecimalPointCharacterMethod, new Object[] {angleDecimalPointCharacter}, -1639196476220231439L);
+          ref.invoke(this, setAngleDecimalPointCharacterMethod, new Object[] {angleDecimalPointCharacter}, 8365093238696556919L);
         }
         catch (RuntimeException ex)
         {
@@ -782,7 +782,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setAngleFormatMethod, new Object[] {angleFormat}, 4493597883460959614L);
+          ref.invoke(this, setAngleFormatMethod, new Object[] {angleFormat}, -3228938946822866878L);
         }
         catch (RuntimeException ex)
         {
@@ -1040,7 +1040,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setDisplayIdMethod, new Object[] {option}, 2340444376298244293L);
+          ref.invoke(this, setDisplayIdMethod, new Object[] {option}, 9167738999036050232L);
         }
         catch (RuntimeException ex)
         {
@@ -1068,7 +1068,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setExtractedEdgesMethod, new Object[] {option}, -4496019416921149286L);
+          ref.invoke(this, setExtractedEdgesMethod, new Object[] {option}, -5493639862091181650L);
         }
         catch (RuntimeException ex)
         {
@@ -1208,7 +1208,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setLockmethodViewMethod, new Object[] {option}, 5464616589709709108L);
+          ref.invoke(this, setLockmethodViewMethod, new Object[] {option}, -4083807212378931356L);
         }
         catch (RuntimeException ex)
         {
@@ -1266,7 +1266,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
         {
           // The whole array is serialized per call; a null array or null elements are sent as they
           // are and are checked, if at all, by the server.
-          ref.invoke(this, setRenderSetMethod, new Object[] {renderSet}, -6531185721317382636L);
+          ref.invoke(this, setRenderSetMethod, new Object[] {renderSet}, 3965429299176304439L);
         }
         catch (RuntimeException ex)
         {
@@ -1378,7 +1378,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setToleranceMethod, new Object[] {option}, -8067388373130704976L);
+          ref.invoke(this, setToleranceMethod, new Object[] {option}, -3519708825289116719L);
         }
         catch (RuntimeException ex)
         {
@@ -1491,7 +1491,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setViewQualityMethod, new Object[] {option}, -8329328438139831474L);
+          ref.invoke(this, setViewQualityMethod, new Object[] {option}, 8494634262471069667L);
         }
         catch (RuntimeException ex)
         {
@@ -1519,7 +1519,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setViewRepresentationMethod, new Object[] {option}, 3661319888577256981L);
+          ref.invoke(this, setViewRepresentationMethod, new Object[] {option}, 3671631466618475102L);
         }
         catch (RuntimeException ex)
         {
@@ -1547,7 +1547,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          ref.invoke(this, setWireframeColorSourceMethod, new Object[] {option}, -1561307883228152773L);
+          ref.invoke(this, setWireframeColorSourceMethod, new Object[] {option}, 4286831256105862705L);
         }
         catch (RuntimeException ex)
         {
@@ -1635,7 +1635,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
         {
           // Even the object's tag is fetched remotely, so each call costs a round trip and can
           // fail with RemoteException.
-          Object _result =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          Object _result =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return (Tag) _result;
         }
         catch (RuntimeException ex)
@@ -1694,7 +1694,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, toleranceMethod, null, -8651194680304974735L);
+          Object _result =  ref.invoke(this, toleranceMethod, null, 1925032860813975814L);
           return (GeneralToleranceOption) _result;
         }
         catch (RuntimeException ex)
@@ -1841,7 +1841,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, viewQualityMethod, null, -6971899079486428688L);
+          Object _result =  ref.invoke(this, viewQualityMethod, null, -7775999711370989305L);
           return (GeneralViewQualityOption) _result;
         }
         catch (RuntimeException ex)
@@ -1870,7 +1870,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
   {
         try
         {
-          Object _result =  ref.invoke(this, viewRepresentationMethod, null, -3122608881169273464L);
+          Object _result =  ref.invoke(this, viewRepresentationMethod, null, 8524154584913976115L);
           return (GeneralViewRepresentationOption) _result;
         }
         catch (RuntimeException ex)
@@ -1901,7 +1901,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
         // added here and in the static initializer, with hashes matching the server.
         try
         {
-          Object _result =  ref.invoke(this, wireframeColorSourceMethod, null, -4970022529352957931L);
+          Object _result =  ref.invoke(this, wireframeColorSourceMethod, null, 3962300607790226737L);
           return (GeneralWireframeColorSourceOption) _result;
         }
         catch (RuntimeException ex)
@@ -2077,7 +2077,7 @@ public final class  ViewStyleGeneralBuilder_impl_Stub
                setReferenceMethod = (viewStyleGeneralBuilderClass != null ? viewStyleGeneralBuilderClass :    (viewStyleGeneralBuilderClass = loadClass("garnerix.drawings.ViewStyleGeneralBuilder"))).getMethod("setReference", new Class[] {  Boolean.TYPE});
                // The render set parameter is an array, so its class is loaded by the array
                // descriptor name rather than by the element class name.
-               setRenderSetMethod = (viewStyleGeneralBuilderClass != null ? viewStyleGeneralBuilderClass :    (viewStyleGeneralBuilderClass = loadClass("garnerix.drawings.ViewStyleGeneralBuilder"))).getMethod("setRenderSet", new Class[] {(renderSetArrayClass != null ? renderSetArrayClass :    (renderSetArrayClass = loadClass("[Lnxopen.drawings.RenderSet;")))});
+               setRenderSetMethod = (viewStyleGeneralBuilderClass != null ? viewStyleGeneralBuilderClass :    (viewStyleGeneralBuilderClass = loadClass("garnerix.drawings.ViewStyleGeneralBuilder"))).getMethod("setRenderSet", new Class[] {(renderSetArrayClass != null ? renderSetArrayClass :    (renderSetArrayClass = loadClass("[Lgarnerix.drawings.RenderSet;")))});
                setScaleLabelMethod = (viewStyleGeneralBuilderClass != null ? viewStyleGeneralBuilderClass :    (viewStyleGeneralBuilderClass = loadClass("garnerix.drawings.ViewStyleGeneralBuilder"))).getMethod("setScaleLabel", new Class[] {  Boolean.TYPE});
                setSilhouettesMethod = (viewStyleGeneralBuilderClass != null ? viewStyleGeneralBuilderClass :    (viewStyleGeneralBuilderClass = loadClass("garnerix.drawings.ViewStyleGeneralBuilder"))).getMethod("setSilhouettes", new Class[] {  Boolean.TYPE});
                setSnapshotViewMethod = (viewStyleGeneralBuilderClass != null ? viewStyleGeneralBuilderClass :    (viewStyleGeneralBuilderClass = loadClass("garnerix.drawings.ViewStyleGeneralBuilder"))).getMethod("setSnapshotView", new Class[] {  Boolean.TYPE});

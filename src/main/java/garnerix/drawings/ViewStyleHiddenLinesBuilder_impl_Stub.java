@@ -141,7 +141,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 			// The long literal passed to each invoke is the method hash the remote side uses to
 			// pick the method. It must stay paired with its own Method field. If it is changed or
 			// moved to another call, the remote side does not find the matching method.
-			Object result = ref.invoke(this, methodColor, null, 5491480590247268290L);
+			Object result = ref.invoke(this, methodColor, null, 5589572171430245805L);
 			// The cast relies on the remote side returning an NXColor or null. Any other type
 			// throws ClassCastException, which the RuntimeException branch passes on unchanged.
 			return (NXColor)result;
@@ -207,7 +207,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodFont, null, -8185395495667529047L);
+			Object result = ref.invoke(this, methodFont, null, 8583439069879182817L);
 			return (Font)result;
 		}
 		catch (RuntimeException ex)
@@ -297,7 +297,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodIncludeModelCurvesOption, null, 192216910055125604L);
+			Object result = ref.invoke(this, methodIncludeModelCurvesOption, null, -2493785952842390988L);
 			return (IncludeModelCurvesOption)result;
 		}
 		catch (RuntimeException ex)
@@ -327,7 +327,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodInterferingSolids, null, -740191963020633350L);
+			Object result = ref.invoke(this, methodInterferingSolids, null, 7720754340751309489L);
 			return (HiddenLineInterferingSolidsOption)result;
 		}
 		catch (RuntimeException ex)
@@ -473,7 +473,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, methodSetColor, new Object[]{newColor}, 4644735115834933691L);
+			ref.invoke(this, methodSetColor, new Object[]{newColor}, 4092065037613486571L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -531,7 +531,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 		{
 			// As with the other object setters, the argument is passed through without a null
 			// check.
-			ref.invoke(this, methodSetFont, new Object[]{newFont}, 7863935319626422849L);
+			ref.invoke(this, methodSetFont, new Object[]{newFont}, 1084121793262369453L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -612,7 +612,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, methodSetIncludeModelCurvesOption, new Object[]{newIncludeModelCurvesOption}, -5936979826381585832L);
+			ref.invoke(this, methodSetIncludeModelCurvesOption, new Object[]{newIncludeModelCurvesOption}, -5607623349091193859L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -639,7 +639,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, methodSetInterferingSolids, new Object[]{newInterferingSolids}, 8637104808867671726L);
+			ref.invoke(this, methodSetInterferingSolids, new Object[]{newInterferingSolids}, 5182143519854252521L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -722,7 +722,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, methodSetSmallFeature, new Object[]{newSmallFeature}, 2613263389935793777L);
+			ref.invoke(this, methodSetSmallFeature, new Object[]{newSmallFeature}, 7764997789939175551L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -779,7 +779,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, methodSetWidth, new Object[]{newWidth}, -6085333313593515276L);
+			ref.invoke(this, methodSetWidth, new Object[]{newWidth}, -3009669269318567129L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -808,7 +808,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSmallFeature, null, -583665225843247137L);
+			Object result = ref.invoke(this, methodSmallFeature, null, -1928592686212781091L);
 			return (HiddenLineSmallFeatureOption)result;
 		}
 		catch (RuntimeException ex)
@@ -865,7 +865,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException ex)
@@ -954,7 +954,7 @@ public final class ViewStyleHiddenLinesBuilder_impl_Stub extends  RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodWidth, null, -4724718570441552942L);
+			Object result = ref.invoke(this, methodWidth, null, 73231411361396279L);
 			return (Width)result;
 		}
 		catch (RuntimeException ex)

@@ -62,7 +62,7 @@ public final class ViewStyleInheritPmiBuilder_impl_Stub extends RemoteStub imple
 	try { 
 	  // The enum is returned as the deserialized object, with no mapping. The client and server
 	  // must share the same GdtOption class.
-	  Object retVal = ref.invoke(this, gdtMethod, null, -5829669299330561806L);
+	  Object retVal = ref.invoke(this, gdtMethod, null, 4337733014027619394L);
       return ((GdtOption)(retVal));
 	}
     catch (java.lang.RuntimeException e01) { throw e01; }
@@ -75,7 +75,7 @@ public final class ViewStyleInheritPmiBuilder_impl_Stub extends RemoteStub imple
 	  throws RemoteException, NXException
   {
 	try { 
-	  Object retVal = ref.invoke(this, pmiMethod, null, 1373148058355488790L);
+	  Object retVal = ref.invoke(this, pmiMethod, null, 942729411454217789L);
       return ((PmiOption)(retVal));
 	}
     catch (java.lang.RuntimeException e01) { throw e01; }
@@ -158,7 +158,7 @@ public final class ViewStyleInheritPmiBuilder_impl_Stub extends RemoteStub imple
 	  throws RemoteException, NXException
   {
 	try { 
-	  Object retVal = ref.invoke(this, referenceSetBehaviorMethod, null, 8114596065535473000L);
+	  Object retVal = ref.invoke(this, referenceSetBehaviorMethod, null, -2385878502896883134L);
       return ((ReferenceSetBehavior)(retVal));
 	}
     catch (java.lang.RuntimeException e01) { throw e01; }
@@ -188,7 +188,7 @@ public final class ViewStyleInheritPmiBuilder_impl_Stub extends RemoteStub imple
 	try { 
 	  // A null style is sent through as is. How it is handled depends on the remote
 	  // implementation.
-	  ref.invoke(this, setGdtMethod, new Object[] {style}, -2353637779750982991L);
+	  ref.invoke(this, setGdtMethod, new Object[] {style}, -7818739419565705686L);
 	  return;
 	}
     catch (java.lang.RuntimeException e01) { throw e01; }
@@ -201,7 +201,7 @@ public final class ViewStyleInheritPmiBuilder_impl_Stub extends RemoteStub imple
 	  throws RemoteException, NXException
   {
 	try { 
-	  ref.invoke(this, setPmiMethod, new Object[] {style}, -7811038844340150184L);
+	  ref.invoke(this, setPmiMethod, new Object[] {style}, -5137103170016311196L);
 	  return;
 	}
     catch (java.lang.RuntimeException e01) { throw e01; }
@@ -254,7 +254,7 @@ public final class ViewStyleInheritPmiBuilder_impl_Stub extends RemoteStub imple
 	  throws RemoteException, NXException
   {
 	try { 
-	  ref.invoke(this, setReferenceSetBehaviorMethod, new Object[] {style}, -3900854033226712837L);
+	  ref.invoke(this, setReferenceSetBehaviorMethod, new Object[] {style}, 2347984179680000780L);
 	  return;
 	}
     catch (java.lang.RuntimeException e01) { throw e01; }
@@ -269,7 +269,7 @@ public final class ViewStyleInheritPmiBuilder_impl_Stub extends RemoteStub imple
 	try { 
 	  // Tag comes from the TaggedObject interface, not from the builder interface. The method
 	  // object is looked up on TaggedObject to match.
-	  Object retVal = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	  Object retVal = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)(retVal));
 	}
     catch (java.lang.RuntimeException e01) { throw e01; }

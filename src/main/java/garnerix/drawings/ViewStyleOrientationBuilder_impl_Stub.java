@@ -76,7 +76,7 @@ public final class ViewStyleOrientationBuilder_impl_Stub extends RemoteStub impl
         try {
             // The long identifies this operation on the server and must stay paired with this
             // method's signature. A null argument array means the method takes no parameters.
-            Object r = ref.invoke(this, $method_hingeLine_0, null, 1758018925143347805L);
+            Object r = ref.invoke(this, $method_hingeLine_0, null, -2776596281770127506L);
             return (garnerix.drawings.HingeLineBuilder)r;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -93,7 +93,7 @@ public final class ViewStyleOrientationBuilder_impl_Stub extends RemoteStub impl
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_ovt_1, null, -5688238108561966876L);
+            Object r = ref.invoke(this, $method_ovt_1, null, -126271646940757123L);
             return (garnerix.drawings.OvtBuilder)r;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -143,7 +143,7 @@ public final class ViewStyleOrientationBuilder_impl_Stub extends RemoteStub impl
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object r = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (garnerix.Tag)r;
         } catch (java.lang.RuntimeException e) {
             throw e;

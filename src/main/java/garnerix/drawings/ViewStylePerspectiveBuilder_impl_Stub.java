@@ -338,7 +338,7 @@ public final class ViewStylePerspectiveBuilder_impl_Stub extends RemoteStub impl
                     viewOrigin
                 };
             // The point is sent as the single argument, under this method's own constant.
-            ref.invoke(this, $method_setViewOrigin_14, $params, -4031997501276862012L);
+            ref.invoke(this, $method_setViewOrigin_14, $params, -494821868888456242L);
         }
         catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -351,7 +351,7 @@ public final class ViewStylePerspectiveBuilder_impl_Stub extends RemoteStub impl
     public Tag tag() throws RemoteException, NXException {
         try {
             // No unboxing happens here, so a null reply is returned as null rather than throwing.
-            return (Tag) ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -391,7 +391,7 @@ public final class ViewStylePerspectiveBuilder_impl_Stub extends RemoteStub impl
     public Point3d viewOrigin() throws RemoteException, NXException {
         try {
             // A null reply is returned as null. A reply of another type throws ClassCastException.
-            return (Point3d) ref.invoke(this, $method_viewOrigin_18, null, 4664005159852128620L);
+            return (Point3d) ref.invoke(this, $method_viewOrigin_18, null, -4652187892576513969L);
         }
         catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;

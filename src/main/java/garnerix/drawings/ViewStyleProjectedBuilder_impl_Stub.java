@@ -378,7 +378,7 @@ public final class ViewStyleProjectedBuilder_impl_Stub extends RemoteStub implem
         {
           // This is a plain cast with no unboxing, so a null Tag from the remote side is returned
           // as null.
-          return ((Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));
+          return ((Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

@@ -109,7 +109,7 @@ public final class ViewStyleSecondaryComponentsBuilder_impl_Stub extends RemoteS
         try {
             // The long literal is the method hash that identifies this operation to the remote
             // side; it has to agree with the receiving end or the call is rejected.
-            return (VisibleAndHiddenLinesColorFontWidthBuilder)this.ref.invoke(this, $method_primaryHiddenBySecondaryCFW_0, null, 871569857840255833L);
+            return (VisibleAndHiddenLinesColorFontWidthBuilder)this.ref.invoke(this, $method_primaryHiddenBySecondaryCFW_0, null, 2168924353037551322L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ public final class ViewStyleSecondaryComponentsBuilder_impl_Stub extends RemoteS
     
     public VisibleAndHiddenLinesColorFontWidthBuilder secondaryComponentsCFW() throws RemoteException, NXException {
         try {
-            return (VisibleAndHiddenLinesColorFontWidthBuilder)this.ref.invoke(this, $method_secondaryComponentsCFW_6, null, -132391679267211269L);
+            return (VisibleAndHiddenLinesColorFontWidthBuilder)this.ref.invoke(this, $method_secondaryComponentsCFW_6, null, 5096740578288598541L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -238,7 +238,7 @@ public final class ViewStyleSecondaryComponentsBuilder_impl_Stub extends RemoteS
     
     public VisibleAndHiddenLinesColorFontWidthBuilder secondaryHiddenByPrimaryCFW() throws RemoteException, NXException {
         try {
-            return (VisibleAndHiddenLinesColorFontWidthBuilder)this.ref.invoke(this, $method_secondaryHiddenByPrimaryCFW_7, null, 5867020435758677715L);
+            return (VisibleAndHiddenLinesColorFontWidthBuilder)this.ref.invoke(this, $method_secondaryHiddenByPrimaryCFW_7, null, 6528572648425395022L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class ViewStyleSecondaryComponentsBuilder_impl_Stub extends RemoteS
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -419,7 +419,7 @@ public final class  ViewStyleSectionConstraintsBuilder_impl_Stub extends RemoteS
         try 
         {
             // This is a cast with no unboxing, so a null reply comes back as a null Tag.
-            return ((Tag)ref.invoke(this, $method_tag_12, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, $method_tag_12, null, -2743677114572716181L));
         }
         catch (RuntimeException e) 
         {

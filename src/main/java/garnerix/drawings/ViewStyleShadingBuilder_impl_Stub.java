@@ -359,7 +359,7 @@ class ViewStyleShadingBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, 
-					$method_cutFaceColor_1, null, -5660331008841307151L);
+					$method_cutFaceColor_1, null, 2773693834830887213L);
 	    // The returned NXColor is whatever the remote call deserialized. Changes to it are not
 	    // sent back; setCutFaceColor must be called to apply one.
 	    return ((NXColor) $result);
@@ -412,7 +412,7 @@ class ViewStyleShadingBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, 
-					$method_hiddenWireframeColor_4, null, 5360622672949628701L);
+					$method_hiddenWireframeColor_4, null, 614956193041156713L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -473,7 +473,7 @@ class ViewStyleShadingBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, 
-					$method_renderingStyle_7, null, 3354857199917240332L);
+					$method_renderingStyle_7, null, 310560595384651689L);
 	    return ((ShadingRenderingStyleOption) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -517,7 +517,7 @@ class ViewStyleShadingBuilder_impl_Stub
 					$method_setCutFaceColor_9,
 					new Object[] {
 					    color
-					}, 5902475113131233648L);
+					}, -8791424153855962945L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -577,7 +577,7 @@ class ViewStyleShadingBuilder_impl_Stub
 					$method_setHiddenWireframeColor_12,
 					new Object[] {
 					    color
-					}, 8424951826138502206L);
+					}, 2369167374729988893L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -597,7 +597,7 @@ class ViewStyleShadingBuilder_impl_Stub
 					$method_setRenderingStyle_13,
 					new Object[] {
 					    option
-					}, -6966702793574144191L);
+					}, 4000264157988508036L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -617,7 +617,7 @@ class ViewStyleShadingBuilder_impl_Stub
 					$method_setShadeTolerance_14,
 					new Object[] {
 					    option
-					}, -1163921475246395250L);
+					}, -4616177130495127624L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -679,7 +679,7 @@ class ViewStyleShadingBuilder_impl_Stub
 					$method_setVisibleWireframeColor_17,
 					new Object[] {
 					    color
-					}, -3778749005757801125L);
+					}, 6717331247177065503L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -696,7 +696,7 @@ class ViewStyleShadingBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, 
-					$method_shadeTolerance_18, null, -838145032063161277L);
+					$method_shadeTolerance_18, null, 8679120455183017139L);
 	    return ((ShadingToleranceOption) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -730,7 +730,7 @@ class ViewStyleShadingBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, 
-					$method_tag_20, null, -2246535990377579563L);
+					$method_tag_20, null, -2743677114572716181L);
 	    // The Tag is returned as the remote side produced it. Comparing tags taken from separate
 	    // calls depends on Tag equality, not on reference identity.
 	    return ((Tag) $result);
@@ -804,7 +804,7 @@ class ViewStyleShadingBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, 
-					$method_visibleWireframeColor_24, null, 6072222365903095138L);
+					$method_visibleWireframeColor_24, null, -3169631910609517864L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -74,7 +74,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 		$method_append_0 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("append", new Class[] {(( classViewStyleShipbuildingLinesBuilder != null ) ? classViewStyleShipbuildingLinesBuilder : ( classViewStyleShipbuildingLinesBuilder = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilder") ))});
 		// The array type is named in the "[L...;" form because Class.forName expects the binary
 		// name of an array type.
-		$method_append_1 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("append", new Class[] {(( arrayViewStyleShipbuildingLinesBuilder != null ) ? arrayViewStyleShipbuildingLinesBuilder : ( arrayViewStyleShipbuildingLinesBuilder = loadClass("[Lnxopen.drawings.ViewStyleShipbuildingLinesBuilder;") ))});
+		$method_append_1 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("append", new Class[] {(( arrayViewStyleShipbuildingLinesBuilder != null ) ? arrayViewStyleShipbuildingLinesBuilder : ( arrayViewStyleShipbuildingLinesBuilder = loadClass("[Lgarnerix.drawings.ViewStyleShipbuildingLinesBuilder;") ))});
 		$method_clear_2 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("clear", new Class[] {});
 		// A nested type is named with "$" in its binary name, as Class.forName requires.
 		$method_clear_3 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("clear", new Class[] {(( classObjectListDeleteOption != null ) ? classObjectListDeleteOption : ( classObjectListDeleteOption = loadClass("garnerix.ObjectList$DeleteOption") ))});
@@ -94,7 +94,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 		// declares them, not on the list interface.
 		$method_printTestData_16 = (( classTaggedObject != null ) ? classTaggedObject : ( classTaggedObject = loadClass("garnerix.TaggedObject") )).getMethod("printTestData", new Class[] {(( classJavaLangString != null ) ? classJavaLangString : ( classJavaLangString = loadClass("java.lang.String") ))});
 		$method_printTestData_17 = (( classTaggedObject != null ) ? classTaggedObject : ( classTaggedObject = loadClass("garnerix.TaggedObject") )).getMethod("printTestData", new Class[] {(( classJavaLangString != null ) ? classJavaLangString : ( classJavaLangString = loadClass("java.lang.String") )), Integer.TYPE});
-		$method_setContents_18 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("setContents", new Class[] {(( arrayViewStyleShipbuildingLinesBuilder != null ) ? arrayViewStyleShipbuildingLinesBuilder : ( arrayViewStyleShipbuildingLinesBuilder = loadClass("[Lnxopen.drawings.ViewStyleShipbuildingLinesBuilder;") ))});
+		$method_setContents_18 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("setContents", new Class[] {(( arrayViewStyleShipbuildingLinesBuilder != null ) ? arrayViewStyleShipbuildingLinesBuilder : ( arrayViewStyleShipbuildingLinesBuilder = loadClass("[Lgarnerix.drawings.ViewStyleShipbuildingLinesBuilder;") ))});
 		$method_swap_19 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
 		$method_swap_20 = (( classViewStyleShipbuildingLinesBuilderList != null ) ? classViewStyleShipbuildingLinesBuilderList : ( classViewStyleShipbuildingLinesBuilderList = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilderList") )).getMethod("swap", new Class[] {(( classViewStyleShipbuildingLinesBuilder != null ) ? classViewStyleShipbuildingLinesBuilder : ( classViewStyleShipbuildingLinesBuilder = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilder") )), (( classViewStyleShipbuildingLinesBuilder != null ) ? classViewStyleShipbuildingLinesBuilder : ( classViewStyleShipbuildingLinesBuilder = loadClass("garnerix.drawings.ViewStyleShipbuildingLinesBuilder") ))});
 		$method_tag_21 = (( classTaggedObject != null ) ? classTaggedObject : ( classTaggedObject = loadClass("garnerix.TaggedObject") )).getMethod("tag", new Class[] {});
@@ -120,7 +120,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 			// the hash the server derives from the same method name and parameter types. Each
 			// overload carries its own value, so changing a signature here without the server
 			// matching it stops that call from dispatching.
-			ref.invoke(this, $method_append_0, new Object[] {builder}, -1346533808967813930L);
+			ref.invoke(this, $method_append_0, new Object[] {builder}, -4072963706995876891L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public void append(ViewStyleShipbuildingLinesBuilder[] builder) throws RemoteException, NXException{
 		try {
-			ref.invoke(this, $method_append_1, new Object[] {builder}, 8406675963939433316L);
+			ref.invoke(this, $method_append_1, new Object[] {builder}, -2309733805550252464L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -178,7 +178,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public void clear(ObjectList.DeleteOption deleteOption) throws RemoteException, NXException{
 		try {
-			ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -223,7 +223,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 		try {
 			// Arguments are sent in the order of the remote signature, with position first and the
 			// delete option second.
-			ref.invoke(this, $method_erase_6, new Object[] {new java.lang.Integer(position), deleteOption}, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, new Object[] {new java.lang.Integer(position), deleteOption}, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -237,7 +237,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public void erase(ViewStyleShipbuildingLinesBuilder item) throws RemoteException, NXException{
 		try {
-			ref.invoke(this, $method_erase_7, new Object[] {item}, -8725901499637391050L);
+			ref.invoke(this, $method_erase_7, new Object[] {item}, -2430717084395895040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public void erase(ViewStyleShipbuildingLinesBuilder item, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException{
 		try {
-			ref.invoke(this, $method_erase_8, new Object[] {item, deleteOption}, 3738564780621339587L);
+			ref.invoke(this, $method_erase_8, new Object[] {item, deleteOption}, 8579525374424631178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -266,7 +266,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	public int findIndex(ViewStyleShipbuildingLinesBuilder finditem) throws RemoteException, NXException{
 		try {
 			// The server sends the int back boxed, and the cast assumes an Integer comes back.
-			return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new Object[] {finditem}, -200726022639236105L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new Object[] {finditem}, 3192817947474639164L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 		try {
 			// The returned object is cast to the declared builder type. Any other type raises
 			// ClassCastException, which the RuntimeException branch passes straight to the caller.
-			return (ViewStyleShipbuildingLinesBuilder) ref.invoke(this, $method_findItem_10, new Object[] {new java.lang.Integer(position)}, -1672711952353014558L);
+			return (ViewStyleShipbuildingLinesBuilder) ref.invoke(this, $method_findItem_10, new Object[] {new java.lang.Integer(position)}, -3321068074093654451L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 		try {
 			// The array comes back whole from the server in one call; its length matches what
 			// length() would report only if nothing changes the list in between.
-			return (ViewStyleShipbuildingLinesBuilder[]) ref.invoke(this, $method_getContents_11, null, 5695277563407980277L);
+			return (ViewStyleShipbuildingLinesBuilder[]) ref.invoke(this, $method_getContents_11, null, 3906776775573304352L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -312,7 +312,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public void insert(int position, ViewStyleShipbuildingLinesBuilder item) throws RemoteException, NXException{
 		try {
-			ref.invoke(this, $method_insert_12, new Object[] {new java.lang.Integer(position), item}, -7556795252656783587L);
+			ref.invoke(this, $method_insert_12, new Object[] {new java.lang.Integer(position), item}, -2565117540846896406L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public void setContents(ViewStyleShipbuildingLinesBuilder[] items) throws RemoteException, NXException{
 		try {
-			ref.invoke(this, $method_setContents_18, new Object[] {items}, -4358844696094591288L);
+			ref.invoke(this, $method_setContents_18, new Object[] {items}, -3796542031104750402L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -432,7 +432,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public void swap(ViewStyleShipbuildingLinesBuilder item1, ViewStyleShipbuildingLinesBuilder item2) throws RemoteException, NXException{
 		try {
-			ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, -6171506000439523611L);
+			ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 7635947907308976314L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class ViewStyleShipbuildingLinesBuilderList_impl_Stub
 	
 	public Tag tag() throws RemoteException, NXException{
 		try {
-			return (Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -122,7 +122,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 		try {
 			// The long literal is the per-method hash the server uses to pick the operation; it
 			// must match the server side for this exact signature or the call fails.
-			Object obj = ref.invoke(this, $method_hiddenColor_0, null, 5302687921450713293L);
+			Object obj = ref.invoke(this, $method_hiddenColor_0, null, -7956338807235112023L);
 			return (NXColor) obj;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -137,7 +137,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public Font hiddenFont() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_hiddenFont_1, null, -2194405890853628689L);
+			Object obj = ref.invoke(this, $method_hiddenFont_1, null, 4504115257717546301L);
 			return (Font) obj;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -152,7 +152,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public Width hiddenWidth() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_hiddenWidth_2, null, -7028896527568739990L);
+			Object obj = ref.invoke(this, $method_hiddenWidth_2, null, 8907477115581535783L);
 			return (Width) obj;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -198,7 +198,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public void setHiddenColor(NXColor color) throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_setHiddenColor_5, new java.lang.Object[] {color}, 3936818515770842914L);
+			Object obj = ref.invoke(this, $method_setHiddenColor_5, new java.lang.Object[] {color}, -2257412423715411086L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		}catch (java.rmi.RemoteException e) {
@@ -212,7 +212,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public void setHiddenFont(Font font) throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_setHiddenFont_6, new java.lang.Object[] {font}, -5170665188682947219L);
+			Object obj = ref.invoke(this, $method_setHiddenFont_6, new java.lang.Object[] {font}, -8671909530147927581L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		}catch (java.rmi.RemoteException e) {
@@ -226,7 +226,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public void setHiddenWidth(Width width) throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_setHiddenWidth_7, new java.lang.Object[] {width}, 992329363116581295L);
+			Object obj = ref.invoke(this, $method_setHiddenWidth_7, new java.lang.Object[] {width}, 7107973665727791804L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		}catch (java.rmi.RemoteException e) {
@@ -256,7 +256,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public void setVisibleColor(NXColor color) throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_setVisibleColor_9, new java.lang.Object[] {color}, -9024616399618901186L);
+			Object obj = ref.invoke(this, $method_setVisibleColor_9, new java.lang.Object[] {color}, -6666160473843704306L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		}catch (java.rmi.RemoteException e) {
@@ -270,7 +270,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public void setVisibleFont(Font font) throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_setVisibleFont_10, new java.lang.Object[] {font}, 9123032977355149284L);
+			Object obj = ref.invoke(this, $method_setVisibleFont_10, new java.lang.Object[] {font}, -371440732779727323L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		}catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public void setVisibleWidth(Width width) throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_setVisibleWidth_11, new java.lang.Object[] {width}, 5057213122865198959L);
+			Object obj = ref.invoke(this, $method_setVisibleWidth_11, new java.lang.Object[] {width}, 7298623184938432841L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		}catch (java.rmi.RemoteException e) {
@@ -315,7 +315,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 			return (Tag) obj;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -362,7 +362,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public NXColor visibleColor() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_visibleColor_16, null, 8037110353237678924L);
+			Object obj = ref.invoke(this, $method_visibleColor_16, null, 8012126582325145567L);
 			return (NXColor) obj;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -377,7 +377,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public Font visibleFont() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_visibleFont_17, null, 8835844064336039119L);
+			Object obj = ref.invoke(this, $method_visibleFont_17, null, 5644021578140697071L);
 			return (Font) obj;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -392,7 +392,7 @@ implements ViewStyleShipbuildingLinesBuilder, TaggedObject, java.rmi.Remote {
 	
 	public Width visibleWidth() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_visibleWidth_18, null, 5319682016328353630L);
+			Object obj = ref.invoke(this, $method_visibleWidth_18, null, 4249044106423131186L);
 			return (Width) obj;
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -121,7 +121,7 @@ public final class ViewStyleSmoothEdgesBuilder_impl_Stub
             // The long is the hash the server uses to pick the method to run. It belongs to this
             // exact signature and must change with it. The null argument array marks a call with
             // no parameters.
-            Object $result = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            Object $result = ref.invoke(this, colorMethod, null, 5589572171430245805L);
             // A result of the wrong type raises ClassCastException inside the try, and the
             // RuntimeException catch rethrows it unchanged. A null result casts to null and is
             // returned as is.
@@ -208,7 +208,7 @@ public final class ViewStyleSmoothEdgesBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, fontMethod, null, -8185395495667529047L);
+            Object $result = ref.invoke(this, fontMethod, null, 8583439069879182817L);
             return (garnerix.preferences.Font)$result;
         }
         catch (RuntimeException e)
@@ -285,7 +285,7 @@ public final class ViewStyleSmoothEdgesBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setColorMethod, new java.lang.Object[] { color }, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new java.lang.Object[] { color }, 4092065037613486571L);
         }
         catch (RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class ViewStyleSmoothEdgesBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFontMethod, new java.lang.Object[] { font }, 7863935319626422849L);
+            ref.invoke(this, setFontMethod, new java.lang.Object[] { font }, 1084121793262369453L);
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class ViewStyleSmoothEdgesBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setWidthMethod, new java.lang.Object[] { width }, -6085333313593515276L);
+            ref.invoke(this, setWidthMethod, new java.lang.Object[] { width }, -3009669269318567129L);
         }
         catch (RuntimeException e)
         {
@@ -504,7 +504,7 @@ public final class ViewStyleSmoothEdgesBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch (RuntimeException e)
@@ -631,7 +631,7 @@ public final class ViewStyleSmoothEdgesBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, widthMethod, null, -4724718570441552942L);
+            Object $result = ref.invoke(this, widthMethod, null, 73231411361396279L);
             return (garnerix.preferences.Width)$result;
         }
         catch (RuntimeException e)

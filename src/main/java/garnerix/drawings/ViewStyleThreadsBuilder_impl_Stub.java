@@ -140,7 +140,7 @@ public final class ViewStyleThreadsBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // The arguments array is null because this operation takes no parameters. The reply is
             // cast straight to NXColor, and a reply of any other type throws ClassCastException.
-            return (NXColor) ref.invoke(this, $method_overrideVisibleThreadColor_1, null, 6098782457528421863L);
+            return (NXColor) ref.invoke(this, $method_overrideVisibleThreadColor_1, null, 5750685567550010041L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -237,7 +237,7 @@ public final class ViewStyleThreadsBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, $method_setOverrideVisibleThreadColor_5, new java.lang.Object[] { overrideColor }, 5536461896607890509L);
+            ref.invoke(this, $method_setOverrideVisibleThreadColor_5, new java.lang.Object[] { overrideColor }, -7978577179536025613L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -337,7 +337,7 @@ public final class ViewStyleThreadsBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

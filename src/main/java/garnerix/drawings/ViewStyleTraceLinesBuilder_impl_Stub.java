@@ -112,7 +112,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
         try
         {
             // The double cast is redundant; both name the same garnerix.NXColor type.
-            return (NXColor)(garnerix.NXColor)ref.invoke(this, hiddenColorMethod, null, 5302687921450713293L);
+            return (NXColor)(garnerix.NXColor)ref.invoke(this, hiddenColorMethod, null, -7956338807235112023L);
         }
         catch (RuntimeException e)
         {
@@ -136,7 +136,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (Font)(garnerix.preferences.Font)ref.invoke(this, hiddenFontMethod, null, -2194405890853628689L);
+            return (Font)(garnerix.preferences.Font)ref.invoke(this, hiddenFontMethod, null, 4504115257717546301L);
         }
         catch (RuntimeException e)
         {
@@ -160,7 +160,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (Width)(garnerix.preferences.Width)ref.invoke(this, hiddenWidthMethod, null, -7028896527568739990L);
+            return (Width)(garnerix.preferences.Width)ref.invoke(this, hiddenWidthMethod, null, 8907477115581535783L);
         }
         catch (RuntimeException e)
         {
@@ -290,7 +290,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setHiddenColorMethod, new Object[]{color}, 3936818515770842914L);
+            ref.invoke(this, setHiddenColorMethod, new Object[]{color}, -2257412423715411086L);
         }
         catch (RuntimeException e)
         {
@@ -314,7 +314,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setHiddenFontMethod, new Object[]{font}, -5170665188682947219L);
+            ref.invoke(this, setHiddenFontMethod, new Object[]{font}, -8671909530147927581L);
         }
         catch (RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setHiddenWidthMethod, new Object[]{width}, 992329363116581295L);
+            ref.invoke(this, setHiddenWidthMethod, new Object[]{width}, 7107973665727791804L);
         }
         catch (RuntimeException e)
         {
@@ -362,7 +362,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setVisibleColorMethod, new Object[]{color}, -9024616399618901186L);
+            ref.invoke(this, setVisibleColorMethod, new Object[]{color}, -6666160473843704306L);
         }
         catch (RuntimeException e)
         {
@@ -386,7 +386,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setVisibleFontMethod, new Object[]{font}, 9123032977355149284L);
+            ref.invoke(this, setVisibleFontMethod, new Object[]{font}, -371440732779727323L);
         }
         catch (RuntimeException e)
         {
@@ -410,7 +410,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setVisibleWidthMethod, new Object[]{width}, 5057213122865198959L);
+            ref.invoke(this, setVisibleWidthMethod, new Object[]{width}, 7298623184938432841L);
         }
         catch (RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
         {
             // tag and tagValue are declared on TaggedObject, so their Method objects are looked up
             // on that interface rather than on the builder.
-            return (Tag)(garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)(garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (NXColor)(garnerix.NXColor)ref.invoke(this, visibleColorMethod, null, 8037110353237678924L);
+            return (NXColor)(garnerix.NXColor)ref.invoke(this, visibleColorMethod, null, 8012126582325145567L);
         }
         catch (RuntimeException e)
         {
@@ -533,7 +533,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (Font)(garnerix.preferences.Font)ref.invoke(this, visibleFontMethod, null, 8835844064336039119L);
+            return (Font)(garnerix.preferences.Font)ref.invoke(this, visibleFontMethod, null, 5644021578140697071L);
         }
         catch (RuntimeException e)
         {
@@ -557,7 +557,7 @@ public final class ViewStyleTraceLinesBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (Width)(garnerix.preferences.Width)ref.invoke(this, visibleWidthMethod, null, 5319682016328353630L);
+            return (Width)(garnerix.preferences.Width)ref.invoke(this, visibleWidthMethod, null, 4249044106423131186L);
         }
         catch (RuntimeException e)
         {

@@ -43,7 +43,7 @@ public final class ViewStyleVisibleLinesBuilder_impl_Stub extends RemoteStub
     public void setVisibleColor(garnerix.NXColor color) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setVisibleColorMethod, new Object[]{color}, -9024616399618901186L);
+            ref.invoke(this, setVisibleColorMethod, new Object[]{color}, -6666160473843704306L);
         } catch (RuntimeException e) { throw e; }  
         catch (RemoteException e) { throw e; }
         catch (garnerix.NXException e) { throw e; }
@@ -53,7 +53,7 @@ public final class ViewStyleVisibleLinesBuilder_impl_Stub extends RemoteStub
     public void setVisibleFont(garnerix.preferences.Font font) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setVisibleFontMethod, new Object[]{font}, 9123032977355149284L);
+            ref.invoke(this, setVisibleFontMethod, new Object[]{font}, -371440732779727323L);
         } catch (RuntimeException e) { throw e; }  
         catch (RemoteException e) { throw e; }
         catch (garnerix.NXException e) { throw e; }
@@ -63,7 +63,7 @@ public final class ViewStyleVisibleLinesBuilder_impl_Stub extends RemoteStub
     public void setVisibleWidth(garnerix.preferences.Width width) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setVisibleWidthMethod, new Object[]{width}, 5057213122865198959L);
+            ref.invoke(this, setVisibleWidthMethod, new Object[]{width}, 7298623184938432841L);
         } catch (RuntimeException e) { throw e; }  
         catch (RemoteException e) { throw e; }
         catch (garnerix.NXException e) { throw e; }
@@ -75,7 +75,7 @@ public final class ViewStyleVisibleLinesBuilder_impl_Stub extends RemoteStub
         try {
             // A parameterless remote method is invoked with a null argument array. The result
             // comes back as Object and is cast to the declared return type.
-            garnerix.Tag returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            garnerix.Tag returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return returnValue;
         } catch (RuntimeException e) { throw e; }  
         catch (RemoteException e) { throw e; }
@@ -111,7 +111,7 @@ public final class ViewStyleVisibleLinesBuilder_impl_Stub extends RemoteStub
     public garnerix.NXColor visibleColor() throws RemoteException, garnerix.NXException
     {
         try {
-            garnerix.NXColor returnValue = (garnerix.NXColor) ref.invoke(this, visibleColorMethod, null, 8037110353237678924L);
+            garnerix.NXColor returnValue = (garnerix.NXColor) ref.invoke(this, visibleColorMethod, null, 8012126582325145567L);
             return returnValue;
         } catch (RuntimeException e) { throw e; }  
         catch (RemoteException e) { throw e; }
@@ -122,7 +122,7 @@ public final class ViewStyleVisibleLinesBuilder_impl_Stub extends RemoteStub
     public garnerix.preferences.Font visibleFont() throws RemoteException, garnerix.NXException
     {
         try {
-            garnerix.preferences.Font returnValue = (garnerix.preferences.Font) ref.invoke(this, visibleFontMethod, null, 8835844064336039119L);
+            garnerix.preferences.Font returnValue = (garnerix.preferences.Font) ref.invoke(this, visibleFontMethod, null, 5644021578140697071L);
             return returnValue;
         } catch (RuntimeException e) { throw e; }  
         catch (RemoteException e) { throw e; }
@@ -133,7 +133,7 @@ public final class ViewStyleVisibleLinesBuilder_impl_Stub extends RemoteStub
     public garnerix.preferences.Width visibleWidth() throws RemoteException, garnerix.NXException
     {
         try {
-            garnerix.preferences.Width returnValue = (garnerix.preferences.Width) ref.invoke(this, visibleWidthMethod, null, 5319682016328353630L);
+            garnerix.preferences.Width returnValue = (garnerix.preferences.Width) ref.invoke(this, visibleWidthMethod, null, 4249044106423131186L);
             return returnValue;
         } catch (RuntimeException e) { throw e; }  
         catch (RemoteException e) { throw e; }

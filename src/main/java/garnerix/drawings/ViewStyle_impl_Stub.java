@@ -102,7 +102,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
             // The null argument array matches the zero parameters. The long literal is the method
             // hash the remote side uses to pick the operation. It has to match the hash the server
             // computes for baseView, so it changes whenever that method's signature changes.
-            Object $result = ref.invoke(this, $method_baseView_0, null, -567357249695387134L);
+            Object $result = ref.invoke(this, $method_baseView_0, null, -1722283076236433903L);
             // A null reply passes the cast and is returned as null. A reply of any other type
             // throws ClassCastException, which the RuntimeException branch rethrows unchanged.
             return ((BaseViewStyle)$result);
@@ -150,7 +150,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         {
             // Same pattern as baseView. The hash is specific to flatPattern and must match the
             // server's hash for it.
-            Object $result = ref.invoke(this, $method_flatPattern_1, null, 5929100668349817651L);
+            Object $result = ref.invoke(this, $method_flatPattern_1, null, 4035137018337774013L);
             return ((FlatPatternViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -174,7 +174,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         {
             // The hash is specific to general. Copying a hash from another method would make the
             // server run a different operation, or reject the call.
-            Object $result = ref.invoke(this, $method_general_2, null, -1959117856221269480L);
+            Object $result = ref.invoke(this, $method_general_2, null, 3813135704605182063L);
             return ((GeneralViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -197,7 +197,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to hiddenLines and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_hiddenLines_3, null, 3188152809035641655L);
+            Object $result = ref.invoke(this, $method_hiddenLines_3, null, 1224612399433673549L);
             return ((HiddenLinesViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -220,7 +220,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to inheritPmi and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_inheritPmi_4, null, -577684519875271164L);
+            Object $result = ref.invoke(this, $method_inheritPmi_4, null, -2798517083069700465L);
             return ((InheritPmiViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -243,7 +243,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to orientation and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_orientation_5, null, -1470160082499131503L);
+            Object $result = ref.invoke(this, $method_orientation_5, null, -7152634049265037349L);
             return ((OrientationViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -266,7 +266,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to perspective and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_perspective_6, null, 7027357014902618342L);
+            Object $result = ref.invoke(this, $method_perspective_6, null, -2734585020901234402L);
             return ((PerspectiveViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -289,7 +289,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to projected and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_projected_7, null, -9085680446325167157L);
+            Object $result = ref.invoke(this, $method_projected_7, null, -8019485308448940184L);
             return ((ProjectedViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -312,7 +312,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to section and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_section_8, null, 8538751219184354420L);
+            Object $result = ref.invoke(this, $method_section_8, null, 4129311328522104433L);
             return ((SectionViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -335,7 +335,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to shading and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_shading_9, null, 8584129483562115692L);
+            Object $result = ref.invoke(this, $method_shading_9, null, 1266717741811891560L);
             return ((ShadingViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -359,7 +359,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         {
             // The hash is specific to shipDraftingViewLines. It is paired with the _10 Method, and
             // both must change together.
-            Object $result = ref.invoke(this, $method_shipDraftingViewLines_10, null, -2501859894291053107L);
+            Object $result = ref.invoke(this, $method_shipDraftingViewLines_10, null, -4275193733598000003L);
             return ((ShipDraftingViewLinesViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         {
             // The hash is specific to shipbuildingLines. It is paired with the _11 Method, and
             // both must change together.
-            Object $result = ref.invoke(this, $method_shipbuildingLines_11, null, 8342003984181944963L);
+            Object $result = ref.invoke(this, $method_shipbuildingLines_11, null, 2251147468702528905L);
             return ((ShipbuildingLinesViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -406,7 +406,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to smoothEdges and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_smoothEdges_12, null, 2133994523838823243L);
+            Object $result = ref.invoke(this, $method_smoothEdges_12, null, -8309022260159353265L);
             return ((SmoothEdgesViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -429,7 +429,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to threads and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_threads_13, null, 3877806839023121861L);
+            Object $result = ref.invoke(this, $method_threads_13, null, 1190976933261618963L);
             return ((ThreadsViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -452,7 +452,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to traceLines and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_traceLines_14, null, -4439249282257666817L);
+            Object $result = ref.invoke(this, $method_traceLines_14, null, 242123722837233321L);
             return ((TraceLinesViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -476,7 +476,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         {
             // The hash is specific to virtualIntersections and must match the server's hash for
             // it.
-            Object $result = ref.invoke(this, $method_virtualIntersections_15, null, -3032972672141038002L);
+            Object $result = ref.invoke(this, $method_virtualIntersections_15, null, 8271078899884005502L);
             return ((VirtualIntersectionsViewStyle)$result);
         }
         catch (RuntimeException e)
@@ -499,7 +499,7 @@ public final class ViewStyle_impl_Stub extends RemoteStub implements ViewStyle, 
         try
         {
             // The hash is specific to visibleLines and must match the server's hash for it.
-            Object $result = ref.invoke(this, $method_visibleLines_16, null, 1713090512798283020L);
+            Object $result = ref.invoke(this, $method_visibleLines_16, null, 5546441375269367227L);
             return ((VisibleLinesViewStyle)$result);
         }
         catch (RuntimeException e)

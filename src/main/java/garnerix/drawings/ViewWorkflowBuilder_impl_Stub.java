@@ -164,7 +164,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 			// The long is the RMI method hash that picks the remote method on the server. It must
 			// stay paired with this Method object. A mismatch fails the call instead of reaching a
 			// different method.
-			return (NXColor) ref.invoke(this, $method_activeSketchViewColor_0, null, 5955837379908988457L);
+			return (NXColor) ref.invoke(this, $method_activeSketchViewColor_0, null, 3584506213293233798L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -206,7 +206,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public NXColor borderColor() throws RemoteException,garnerix.NXException {
 		try {
-			return (NXColor) ref.invoke(this, $method_borderColor_2, null, 7258528328462398916L);
+			return (NXColor) ref.invoke(this, $method_borderColor_2, null, 1812511667645441428L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public ViewWorkflowBuilder.Display faceDisplay() throws RemoteException,garnerix.NXException {
 		try {
-			return (ViewWorkflowBuilder.Display) ref.invoke(this, $method_faceDisplay_6, null, -8820331638876209375L);
+			return (ViewWorkflowBuilder.Display) ref.invoke(this, $method_faceDisplay_6, null, 5329247899588228734L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public ViewWorkflowBuilder.Handlingbodies handlingBodies() throws RemoteException,garnerix.NXException {
 		try {
-			return (ViewWorkflowBuilder.Handlingbodies) ref.invoke(this, $method_handlingBodies_7, null, 2091102409061137762L);
+			return (ViewWorkflowBuilder.Handlingbodies) ref.invoke(this, $method_handlingBodies_7, null, -9031122666867171421L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public ViewWorkflowBuilder.HandlingBodiesType handlingBodiesTypes() throws RemoteException,garnerix.NXException {
 		try {
-			return (ViewWorkflowBuilder.HandlingBodiesType) ref.invoke(this, $method_handlingBodiesTypes_8, null, 6748269687950236932L);
+			return (ViewWorkflowBuilder.HandlingBodiesType) ref.invoke(this, $method_handlingBodiesTypes_8, null, -5099164646429930989L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public ViewWorkflowBuilder.Style previewStyle() throws RemoteException,garnerix.NXException {
 		try {
-			return (ViewWorkflowBuilder.Style) ref.invoke(this, $method_previewStyle_13, null, -3243228935067337336L);
+			return (ViewWorkflowBuilder.Style) ref.invoke(this, $method_previewStyle_13, null, 7208178415924510708L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public ViewWorkflowBuilder.Splarcs selectGeometryProjectedAsArcs() throws RemoteException,garnerix.NXException {
 		try {
-			return (ViewWorkflowBuilder.Splarcs) ref.invoke(this, $method_selectGeometryProjectedAsArcs_16, null, -6070138356346587880L);
+			return (ViewWorkflowBuilder.Splarcs) ref.invoke(this, $method_selectGeometryProjectedAsArcs_16, null, -3781799641159375891L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 		try {
 			// The colour is sent as an object argument, so the NXColor type must be serializable
 			// for the call to reach the server.
-			ref.invoke(this, $method_setActiveSketchViewColor_17, new Object[] {activeSketchViewColorInstance}, -5324633145560125623L);
+			ref.invoke(this, $method_setActiveSketchViewColor_17, new Object[] {activeSketchViewColorInstance}, -752105033902076568L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public void setBorderColor(NXColor borderColorInstance) throws RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setBorderColor_19, new Object[] {borderColorInstance}, -1424286542148181091L);
+			ref.invoke(this, $method_setBorderColor_19, new Object[] {borderColorInstance}, -6530287506109081080L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -511,7 +511,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 		try {
 			// Enum-typed arguments are sent as objects. A null value is passed to the server
 			// unchanged, and the server decides how to reject it.
-			ref.invoke(this, $method_setFaceDisplay_23, new Object[] {faceDisplayInstance}, 1846196665741387326L);
+			ref.invoke(this, $method_setFaceDisplay_23, new Object[] {faceDisplayInstance}, -7731142733901840800L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public void setHandlingBodies(ViewWorkflowBuilder.Handlingbodies handlingBodiesInstance) throws RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setHandlingBodies_24, new Object[] {handlingBodiesInstance}, -105212752711347485L);
+			ref.invoke(this, $method_setHandlingBodies_24, new Object[] {handlingBodiesInstance}, -4917276599530126694L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -539,7 +539,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public void setHandlingBodiesTypes(ViewWorkflowBuilder.HandlingBodiesType handlingBodiesTypesInstance) throws RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setHandlingBodiesTypes_25, new Object[] {handlingBodiesTypesInstance}, 4554642005183542590L);
+			ref.invoke(this, $method_setHandlingBodiesTypes_25, new Object[] {handlingBodiesTypesInstance}, -5079599991484913890L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -611,7 +611,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public void setPreviewStyle(ViewWorkflowBuilder.Style previewStyleInstance) throws RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setPreviewStyle_30, new Object[] {previewStyleInstance}, 8198020737033655561L);
+			ref.invoke(this, $method_setPreviewStyle_30, new Object[] {previewStyleInstance}, -945118113703802047L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 
 	public void setSelectGeometryProjectedAsArcs(ViewWorkflowBuilder.Splarcs selectGeometryProjectedAsArcsInstance) throws RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setSelectGeometryProjectedAsArcs_31, new Object[] {selectGeometryProjectedAsArcsInstance}, -2958271639985051900L);
+			ref.invoke(this, $method_setSelectGeometryProjectedAsArcs_31, new Object[] {selectGeometryProjectedAsArcsInstance}, 5027847437429290196L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class ViewWorkflowBuilder_impl_Stub
 		try {
 			// The returned Tag comes from the server. This stub does not cache it, so each call
 			// makes a round trip.
-			return (Tag) ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -328,7 +328,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
       // The long value is the method hash that the remote side uses to pick the method. It must
       // stay paired with $method_addBusinessModifiers_0. Changing either one sends the call to a
       // different method or makes it fail.
-      ref.invoke(this, $method_addBusinessModifiers_0, args, -6489905507322113941L);
+      ref.invoke(this, $method_addBusinessModifiers_0, args, 4086640801495830056L);
     }
     catch (RuntimeException exception) {
       // Unchecked exceptions pass through unchanged. Without this clause, the final catch
@@ -358,7 +358,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
       // A null args array is passed for methods without parameters. The result is cast to the
       // declared return type. If the server returns a different type, a ClassCastException escapes
       // as a RuntimeException.
-      return (garnerix.Point3d)ref.invoke(this, $method_annotationOrigin_1, null, -3624266965520101443L);
+      return (garnerix.Point3d)ref.invoke(this, $method_annotationOrigin_1, null, -790941946125877275L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -374,7 +374,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (garnerix.Xform)ref.invoke(this, $method_annotationPlane_2, null, 4129651977650404697L);
+      return (garnerix.Xform)ref.invoke(this, $method_annotationPlane_2, null, -7161635745758551124L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -425,7 +425,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+      return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -442,7 +442,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_attributeType };
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_6, args, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, args, -9190157165150667898L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -463,7 +463,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_attributeType, var_optionEnum };
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_7, args, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_7, args, 366774061716668302L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -484,7 +484,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_attributeType, var_title };
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 2925518225410064404L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -505,7 +505,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_attributeType, var_title, var_optionEnum };
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, args, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, args, 7607617324425448172L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -527,7 +527,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     // Boolean.TRUE and Boolean.FALSE are used for boxing, so no new Boolean objects are allocated.
     Object[] args = { var_type, var_title, var_onlyUser ? Boolean.TRUE : Boolean.FALSE, var_optionEnum };
     try {
-      ref.invoke(this, $method_deleteUserAttribute_10, args, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_10, args, 4665127814130550004L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -548,7 +548,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_iterator, var_optionEnum };
     try {
-      ref.invoke(this, $method_deleteUserAttributes_11, args, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_11, args, -4343284010240728769L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -569,7 +569,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_type, var_optionEnum };
     try {
-      ref.invoke(this, $method_deleteUserAttributes_12, args, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_12, args, -4834802383298082372L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -592,7 +592,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     try {
       // The catch clause shares the line with the return. The same ordering of handlers as in the
       // other methods applies.
-      return (garnerix.INXObject)ref.invoke(this, $method_findObject_13, args, -3409394522645806923L); } catch (RuntimeException exception) {
+      return (garnerix.INXObject)ref.invoke(this, $method_findObject_13, args, -3413901819385761383L); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -610,7 +610,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws NXException, RemoteException
   {
     try {
-      return (garnerix.annotations.AssociatedObject)ref.invoke(this, $method_getAssociatedObject_14, null, -1185467441836828301L);
+      return (garnerix.annotations.AssociatedObject)ref.invoke(this, $method_getAssociatedObject_14, null, 942558807492332536L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -627,7 +627,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     try
     {
-      return (garnerix.annotations.Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_15, null, 858572869880930184L);
+      return (garnerix.annotations.Annotation.AssociativeOriginData)ref.invoke(this, $method_getAssociativeOrigin_15, null, -6851463614128160088L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -647,7 +647,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { new Integer(index) };
     try
     {
-      return (garnerix.annotations.Associativity)ref.invoke(this, $method_getAssociativity_16, args, 7593562872862585870L);
+      return (garnerix.annotations.Associativity)ref.invoke(this, $method_getAssociativity_16, args, 8013882784903823593L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -665,7 +665,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_attributeType };
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, args, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, args, -8096957707906306774L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -700,7 +700,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws NXException, RemoteException
   {
     try {
-      return (BusinessModifier[])ref.invoke(this, $method_getBusinessModifiers_19, null, 8634946599499719391L);
+      return (BusinessModifier[])ref.invoke(this, $method_getBusinessModifiers_19, null, -3169178679628418430L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -718,7 +718,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index) };
     try
     {
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, args, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, args, -9105604156396432977L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -736,7 +736,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { device };
     try
     {
-      return (garnerix.Xform)ref.invoke(this, $method_getInferredAnnotationPlane_21, args, 1235302503620051571L);
+      return (garnerix.Xform)ref.invoke(this, $method_getInferredAnnotationPlane_21, args, 2217875059721432872L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -786,7 +786,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_24, null, -8983051640008850863L);
+      return (LetteringPreferences)ref.invoke(this, $method_getLetteringPreferences_24, null, -5692005201042175828L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -802,7 +802,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_25, null, 6175851615427488522L);
+      return (LineAndArrowPreferences)ref.invoke(this, $method_getLineAndArrowPreferences_25, null, -4348893165500661928L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -820,7 +820,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_iterator };
     try
     {
-      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_26, args, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_26, args, 5023078431455565646L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -908,7 +908,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws NXException, RemoteException
   {
     try {
-      return (garnerix.annotations.AssociatedObject)ref.invoke(this, $method_getSharedAssociatedObject_31, null, -7090382199636272051L);
+      return (garnerix.annotations.AssociatedObject)ref.invoke(this, $method_getSharedAssociatedObject_31, null, -3677600199519474308L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -962,7 +962,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_34, null, -296264136883276772L);
+      return (SymbolPreferences)ref.invoke(this, $method_getSymbolPreferences_34, null, 2401227742278749488L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -995,7 +995,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { dateFormat, timeTitle };
     try {
-      return (String)ref.invoke(this, $method_getTimeAttribute_36, args, -3846257499006428127L); } catch (RuntimeException exception) {
+      return (String)ref.invoke(this, $method_getTimeAttribute_36, args, -453871090779333749L); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1034,7 +1034,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, var_type, new Integer(var_customerDefaultIndex) };
     try
     {
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_38, args, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_38, args, -485210536500179476L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1054,7 +1054,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, var_includeArrays ? Boolean.TRUE : Boolean.FALSE, var_keepTimeAsDouble ? Boolean.TRUE : Boolean.FALSE, var_type };
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_39, args, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_39, args, 846755009618061L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1072,7 +1072,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, var_type, new Integer(var_customerDefaultIndex) };
     try
     {
-      return (String)ref.invoke(this, $method_getUserAttributeAsString_40, args, -9066753105666238808L); } catch (RuntimeException exception) {
+      return (String)ref.invoke(this, $method_getUserAttributeAsString_40, args, 9054623126208426755L); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1092,7 +1092,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_iterator };
     try
     {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_41, args, -5658053884412633634L)).intValue(); } catch (RuntimeException exception) {
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_41, args, 1231178695493844318L)).intValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1112,7 +1112,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_iterator, var_keepTimeAsDouble ? Boolean.TRUE : Boolean.FALSE };
     try
     {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_42, args, -1476868447504763559L)).intValue(); } catch (RuntimeException exception) {
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_42, args, 5748418555108143096L)).intValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1132,7 +1132,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_type };
     try
     {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_43, args, 8644268735169287136L)).intValue(); } catch (RuntimeException exception) {
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_43, args, 6433593453934691524L)).intValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1152,7 +1152,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_type, var_includeArrays ? Boolean.TRUE : Boolean.FALSE, var_keepTimeAsDouble ? Boolean.TRUE : Boolean.FALSE };
     try
     {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_44, args, -8704412318312998576L)).intValue(); } catch (RuntimeException exception) {
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_44, args, -8044321282004741040L)).intValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1172,7 +1172,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, var_type };
     try
     {
-      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_45, args, -6453499193578888916L)).booleanValue(); } catch (RuntimeException exception) {
+      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_45, args, 6188506826022415793L)).booleanValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1192,7 +1192,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, var_type };
     try
     {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_46, args, 1928812896862419683L)).intValue(); } catch (RuntimeException exception) {
+      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_46, args, -2709959276390569118L)).intValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1211,7 +1211,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     try
     {
-      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, 7774899589764208294L); } catch (RuntimeException exception) {
+      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, -8620249214859384988L); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1230,7 +1230,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L); } catch (RuntimeException exception) {
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1250,7 +1250,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_iterator };
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, args, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_49, args, 707788987346975775L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1268,7 +1268,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_keepTimeAsDouble ? Boolean.TRUE : Boolean.FALSE };
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, args, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_50, args, 5517863202641522295L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1286,7 +1286,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_includeArrays ? Boolean.TRUE : Boolean.FALSE, var_keepTimeAsDouble ? Boolean.TRUE : Boolean.FALSE };
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, args, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_51, args, 5267770708042317600L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1321,7 +1321,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws NXException, RemoteException
   {
     try {
-      return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_53, null, 3738722264435956828L);
+      return (UserSymbolPreferences)ref.invoke(this, $method_getUserSymbolPreferences_53, null, 4643090936473192258L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1338,7 +1338,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     try
     {
-      return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_54, null, 1343566570201206139L);
+      return (garnerix.annotations.SimpleDraftingAid.UserSymbolSizeData)ref.invoke(this, $method_getUserSymbolSize_54, null, -8620646209057262683L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1354,7 +1354,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (garnerix.View[])ref.invoke(this, $method_getViews_55, null, 2919090442547856339L); } catch (RuntimeException exception) {
+      return (garnerix.View[])ref.invoke(this, $method_getViews_55, null, -172380156737579558L); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1393,7 +1393,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, var_type, new Integer(var_customerDefaultIndex) };
     try
     {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_57, args, -470735600958629094L)).booleanValue(); } catch (RuntimeException exception) {
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_57, args, -3703283854243274429L)).booleanValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1413,7 +1413,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_iterator };
     try
     {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_58, args, -4607875926362227569L)).booleanValue(); } catch (RuntimeException exception) {
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_58, args, -5252924270836935820L)).booleanValue(); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -1469,7 +1469,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { annotationIn, stackCorner };
     try {
-      ref.invoke(this, $method_insertIntoStack_61, args, -2756370336058882072L);
+      ref.invoke(this, $method_insertIntoStack_61, args, 4726450446915190224L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -1619,7 +1619,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_69, null, 4997644743800742415L);
+      return (LeaderOrientation)ref.invoke(this, $method_leaderOrientation_69, null, 60936004872035774L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1635,7 +1635,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_70, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_70, null, -8365500615046578178L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1651,7 +1651,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_71, null, 1398334991905920962L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1685,7 +1685,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+      return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1720,7 +1720,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+      return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1736,7 +1736,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (BasePart)ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1830,7 +1830,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     throws RemoteException, NXException
   {
     try {
-      return (garnerix.INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+      return (garnerix.INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1898,7 +1898,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { anno_origin };
     try {
-      ref.invoke(this, $method_setAnnotationOrigin_85, args, 5431583866092475802L);
+      ref.invoke(this, $method_setAnnotationOrigin_85, args, 4355565972297287535L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -1919,7 +1919,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { anno_plane };
     try {
-      ref.invoke(this, $method_setAnnotationPlane_86, args, -4479225767141206350L);
+      ref.invoke(this, $method_setAnnotationPlane_86, args, 682570126759034201L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -1940,7 +1940,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { associatedObjectIn };
     try {
-      ref.invoke(this, $method_setAssociatedObject_87, args, 3057249880240726620L);
+      ref.invoke(this, $method_setAssociatedObject_87, args, -7900713443209283251L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -1962,7 +1962,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { viaInfo, originRequested };
     try
     {
-      ref.invoke(this, $method_setAssociativeOrigin_88, args, 6036906203156335318L);
+      ref.invoke(this, $method_setAssociativeOrigin_88, args, 3383785794241220079L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -1981,7 +1981,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { new Integer(index), datumFeatureIn };
     try
     {
-      ref.invoke(this, $method_setAssociativity_89, args, -1042253150432727136L);
+      ref.invoke(this, $method_setAssociativity_89, args, -6486516827445605368L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2043,7 +2043,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_title, new Double(var_value), var_optionEnum };
     try {
-      ref.invoke(this, $method_setAttribute_92, args, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_92, args, -7822736269093828330L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2085,7 +2085,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_title, new Integer(var_value), var_optionEnum };
     try {
-      ref.invoke(this, $method_setAttribute_94, args, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_94, args, -6566013943770881039L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2127,7 +2127,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_title, var_value, var_optionEnum };
     try {
-      ref.invoke(this, $method_setAttribute_96, args, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_96, args, -3859895567804705538L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2148,7 +2148,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_title, var_optionEnum };
     try {
-      ref.invoke(this, $method_setAttribute_97, args, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_97, args, 3007936671432134109L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2172,7 +2172,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index), var_value ? Boolean.TRUE : Boolean.FALSE, var_option };
     try
     {
-      ref.invoke(this, $method_setBooleanUserAttribute_99, args, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_99, args, 2560779988910478510L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2190,7 +2190,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_value };
     try {
-      ref.invoke(this, $method_setBusinessModifiers_100, args, 2246238083519636858L);
+      ref.invoke(this, $method_setBusinessModifiers_100, args, -5003561833195458403L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2274,7 +2274,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { leaderOrientationIn };
     try {
-      ref.invoke(this, $method_setLeaderOrientation_104, args, -4467577256362046844L);
+      ref.invoke(this, $method_setLeaderOrientation_104, args, 425150829059374857L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2295,7 +2295,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { letteringPreferencesIn };
     try {
-      ref.invoke(this, $method_setLetteringPreferences_105, args, -4189345954225514452L);
+      ref.invoke(this, $method_setLetteringPreferences_105, args, 4307696386882715923L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2316,7 +2316,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { lineAndArrowPreferencesIn };
     try {
-      ref.invoke(this, $method_setLineAndArrowPreferences_106, args, -5266211012551920661L);
+      ref.invoke(this, $method_setLineAndArrowPreferences_106, args, -7040127209623609966L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2337,7 +2337,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { linefont };
     try {
-      ref.invoke(this, $method_setLineFont_107, args, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_107, args, 1955866609264335898L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2358,7 +2358,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { lineWidth };
     try {
-      ref.invoke(this, $method_setLineWidth_108, args, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_108, args, 3439224491486175973L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2400,7 +2400,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { nameLocationIn };
     try {
-      ref.invoke(this, $method_setNameLocation_110, args, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_110, args, -2041173556235171466L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2485,7 +2485,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_title, var_value, var_optionEnum };
     try {
-      ref.invoke(this, $method_setReferenceAttribute_114, args, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_114, args, 7004917975439242646L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2506,7 +2506,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { symbolPreferencesIn };
     try {
-      ref.invoke(this, $method_setSymbolPreferences_115, args, 5574573469066598393L);
+      ref.invoke(this, $method_setSymbolPreferences_115, args, -8663993028995012666L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2569,7 +2569,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { timeTitle, timeValue, var_optionEnum };
     try {
-      ref.invoke(this, $method_setTimeAttribute_118, args, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_118, args, -5867337185406243716L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2591,7 +2591,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index), var_value, var_option };
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_119, args, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_119, args, 531900030982820942L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2610,7 +2610,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index), var_value, var_option };
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_120, args, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_120, args, 8224262048982465636L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2631,7 +2631,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index), new Double(var_value), var_option };
     try
     {
-      ref.invoke(this, $method_setUserAttribute_121, args, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_121, args, 8297847791761585275L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2650,7 +2650,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index), new Integer(var_value), var_option };
     try
     {
-      ref.invoke(this, $method_setUserAttribute_122, args, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_122, args, -3631203324429235244L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2669,7 +2669,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index), var_value, var_option };
     try
     {
-      ref.invoke(this, $method_setUserAttribute_123, args, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_123, args, -1788840024977697407L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2688,7 +2688,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     Object[] args = { var_title, new Integer(var_index), var_option };
     try
     {
-      ref.invoke(this, $method_setUserAttribute_124, args, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_124, args, -4783245117637082225L);
     }
     catch (RuntimeException exception) { throw exception; } catch (RemoteException exception) {
       throw exception;
@@ -2706,7 +2706,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_attribute, var_option };
     try {
-      ref.invoke(this, $method_setUserAttribute_125, args, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_125, args, -4111693515691032759L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2727,7 +2727,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { var_title, var_type, var_lock ? Boolean.TRUE : Boolean.FALSE };
     try {
-      ref.invoke(this, $method_setUserAttributeLock_126, args, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_126, args, 1454916438964974760L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2748,7 +2748,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { userSymbolPreferencesIn };
     try {
-      ref.invoke(this, $method_setUserSymbolPreferences_127, args, -346949095738933306L);
+      ref.invoke(this, $method_setUserSymbolPreferences_127, args, -172676060574160344L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2771,7 +2771,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     // Double.TYPE entries in the resolved signature.
     Object[] args = { type, new Double(baseHeight), new Double(scaleFactor) };
     try {
-      ref.invoke(this, $method_setUserSymbolSize_128, args, 5969080591418742617L);
+      ref.invoke(this, $method_setUserSymbolSize_128, args, 5426234756995087960L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2814,7 +2814,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
   {
     Object[] args = { view };
     try {
-      ref.invoke(this, $method_setViews_130, args, 3273009900645735436L);
+      ref.invoke(this, $method_setViews_130, args, 4493710342397678277L);
     }
     catch (RuntimeException exception) {
       throw exception;
@@ -2856,7 +2856,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     {
       // The Tag is returned as the remote side sends it, cast without any check other than the
       // cast itself.
-      return (Tag)ref.invoke(this, $method_tag_132, null, -2246535990377579563L); } catch (RuntimeException exception) {
+      return (Tag)ref.invoke(this, $method_tag_132, null, -2743677114572716181L); } catch (RuntimeException exception) {
       throw exception;
     }
     catch (RemoteException exception) {
@@ -3020,7 +3020,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
       // by their JVM binary names, for example "[Lnxopen.annotations.BusinessModifier;".
       $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi")))
         .getMethod("addBusinessModifiers", new Class[] {
-          businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+          businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
       // Methods are resolved on the interface that declares them, such as Annotation or NXObject,
       // not on this class. The Method object has to match the one the remote side expects for the
       // given hash.
@@ -3312,7 +3312,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
           updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")) });
       $method_setBusinessModifiers_100 = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi")))
         .getMethod("setBusinessModifiers", new Class[] {
-          businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lnxopen.annotations.BusinessModifier;")) });
+          businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });
       $method_setColor_101 = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject")))
         .getMethod("setColor", new Class[] { Integer.TYPE });
       $method_setIndex_102 = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi")))
@@ -3421,7 +3421,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
         .getMethod("setVertical", new Class[] { Boolean.TYPE });
       $method_setViews_130 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation")))
         .getMethod("setViews", new Class[] {
-          viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")) });
+          viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")) });
       $method_suppressed_131 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation")))
         .getMethod("suppressed", new Class[0]);
       $method_tag_132 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")))

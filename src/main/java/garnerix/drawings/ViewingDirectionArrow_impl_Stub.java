@@ -453,7 +453,7 @@ public final class ViewingDirectionArrow_impl_Stub
             // setViews takes View[]. Class.forName needs the JVM array descriptor
             // "[Lnxopen.View;", not "garnerix.View[]", which it would reject.
             $method_setViews_112 = ((annotationClass != null? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation")))
-                .getMethod("setViews", new Class[] {viewArrayClass != null? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;"))}));
+                .getMethod("setViews", new Class[] {viewArrayClass != null? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))}));
             $method_suppressed_113 = ((annotationClass != null? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation")))
                 .getMethod("suppressed", new Class[] {}));
             $method_tag_114 = ((taggedObjectClass != null? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")))
@@ -489,7 +489,7 @@ public final class ViewingDirectionArrow_impl_Stub
             // A method with no parameters passes null rather than an empty array. The last
             // argument is the method hash. It must match the one the server computes for the same
             // Method, or the server will not recognise the call.
-            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -3624266965520101443L);
+            Object $result = ref.invoke(this, $method_annotationOrigin_0, null, -790941946125877275L);
             // The cast is checked on the client. A result of another type raises
             // ClassCastException, which the first catch rethrows unchanged.
             return ((Point3d) $result);
@@ -520,7 +520,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The result cast is the only client-side check on the returned Xform. A null result
             // passes through as null.
-            Object $result = ref.invoke(this, $method_annotationPlane_1, null, 4129651977650404697L);
+            Object $result = ref.invoke(this, $method_annotationPlane_1, null, -7161635745758551124L);
             return ((Xform) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The iterator is returned as it arrives from the call. Whether it is a remote
             // reference or a copy depends on how its type is exported.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // Parameters are packed into an Object[] in declaration order. The server unpacks them
             // by position, so the order must match the Method's parameter list.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeCategory}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeCategory}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The Update.Option argument is what separates this overload from the one-argument
             // form. It is sent like any other object argument.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeCategory, deleteAttributeOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeCategory, deleteAttributeOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class ViewingDirectionArrow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeCategory, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeCategory, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // title is sent as given. A null title is not checked here and reaches the server as
             // null.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeCategory, title, deleteAttributeOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeCategory, title, deleteAttributeOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // Boolean arguments are boxed with the shared Boolean.TRUE and FALSE constants, which
             // creates no new objects.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (delChkbx ? Boolean.TRUE : Boolean.FALSE), update}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {type, title, (delChkbx ? Boolean.TRUE : Boolean.FALSE), update}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // Here the iterator is an argument, sent to the server so it can pick the attributes
             // to delete.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, update}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {iterator, update}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class ViewingDirectionArrow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {type, update}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {type, update}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -731,7 +731,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // A String argument is serialized by value. The return type is the INXObject
             // interface, so the caller sees whatever implementation the server sends back.
-            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The returned data object is deserialized as a value. Changing it does not change the
             // annotation until it is passed back through setAssociativeOrigin.
-            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, 858572869880930184L);
+            Object $result = ref.invoke(this, $method_getAssociativeOrigin_13, null, -6851463614128160088L);
             return ((AssociativeOriginData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The int index is boxed into an Integer because ref.invoke only takes objects. The
             // range of valid indexes is checked by the server, not here.
-            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new Integer(index)}, 7593562872862585870L);
+            Object $result = ref.invoke(this, $method_getAssociativity_14, new java.lang.Object[] {new Integer(index)}, 8013882784903823593L);
             return ((Associativity) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The array result is cast to AttributeInformation[]. An empty array and null both
             // pass through unchanged.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeCategory}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeCategory}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -828,7 +828,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // ComputationalTime is a nested NXObject type, which matches the
             // NXObject$ComputationalTime name used in the lookup.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // defaultPlane is sent as an object. A null value is not rejected on the client.
-            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {defaultPlane}, 1235302503620051571L);
+            Object $result = ref.invoke(this, $method_getInferredAnnotationPlane_18, new java.lang.Object[] {defaultPlane}, 2217875059721432872L);
             return ((Xform) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The returned preferences are a value copy when they arrive. Edits take effect only
             // when passed back through setLetteringPreferences.
-            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -8983051640008850863L);
+            Object $result = ref.invoke(this, $method_getLetteringPreferences_21, null, -5692005201042175828L);
             return ((LetteringPreferences) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The same applies here: edit the result, then write it back through
             // setLineAndArrowPreferences.
-            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, 6175851615427488522L);
+            Object $result = ref.invoke(this, $method_getLineAndArrowPreferences_22, null, -4348893165500661928L);
             return ((LineAndArrowPreferences) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The iterator argument is sent with each call. Its state between calls depends on
             // whether its type is remote or serialized.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1062,7 +1062,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // setSymbolPreferences is the matching write-back for the value returned here.
-            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, -296264136883276772L);
+            Object $result = ref.invoke(this, $method_getSymbolPreferences_30, null, 2401227742278749488L);
             return ((SymbolPreferences) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1081,7 +1081,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The argument order is format first, then title, matching the signature in the static
             // block.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {formatType, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] {formatType, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1117,7 +1117,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // This overload returns a single AttributeInformation. The four-argument overload
             // below returns an array.
-            Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // Two boolean flags are each boxed separately, and their position in the array decides
             // which flag is which.
-            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, (sortSequence ? Boolean.TRUE : Boolean.FALSE), (sortOrder ? Boolean.TRUE : Boolean.FALSE), attrType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, (sortSequence ? Boolean.TRUE : Boolean.FALSE), (sortOrder ? Boolean.TRUE : Boolean.FALSE), attrType}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1154,7 +1154,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // title, type and index are all sent. index is boxed like the others.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, attrType, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] {title, attrType, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1173,7 +1173,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // This overload count takes only an iterator. The three other counts differ by
             // parameter list and each has its own Method and hash.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // onlyLocked is boxed as a Boolean constant. The count arrives as an Integer.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator, (onlyLocked ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator, (onlyLocked ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class ViewingDirectionArrow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1227,7 +1227,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The flag order is onlyLocked, then onlyDisplayable. Swapping them in the array would
             // still reach the server but would apply each flag to the other's meaning.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, (onlyLocked ? Boolean.TRUE : Boolean.FALSE), (onlyDisplayable ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type, (onlyLocked ? Boolean.TRUE : Boolean.FALSE), (onlyDisplayable ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The lock state arrives as a Boolean. A null result throws, as with the other boolean
             // getters.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class ViewingDirectionArrow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // This returns an NXObject[]. The elements are whatever the server sends back for that
             // interface type.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1300,7 +1300,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the no-argument overload, so it passes null rather than an empty array.
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1317,7 +1317,7 @@ public final class ViewingDirectionArrow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // This single-flag overload is separate from the two-flag one below. Each has its own
             // Method field and hash.
-            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {(onlyLocked ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {(onlyLocked ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1354,7 +1354,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The flags keep their order: onlyLocked, then sortValueBySequence.
-            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(onlyLocked ? Boolean.TRUE : Boolean.FALSE), (sortValueBySequence ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {(onlyLocked ? Boolean.TRUE : Boolean.FALSE), (sortValueBySequence ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1390,7 +1390,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The View[] result can be handed back to setViews.
-            Object $result = ref.invoke(this, $method_getViews_48, null, 2919090442547856339L);
+            Object $result = ref.invoke(this, $method_getViews_48, null, -172380156737579558L);
             return ((View[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // This overload takes title, type and index. The other hasUserAttribute overload takes
             // only an iterator.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class ViewingDirectionArrow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1478,7 +1478,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The other annotation is sent as an argument. How it arrives on the server depends on
             // whether it is itself a remote stub.
-            Object $result = ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {annotation, alignmentPosition}, -2756370336058882072L);
+            Object $result = ref.invoke(this, $method_insertIntoStack_53, new java.lang.Object[] {annotation, alignmentPosition}, 4726450446915190224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class ViewingDirectionArrow_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 4997644743800742415L);
+            Object $result = ref.invoke(this, $method_leaderOrientation_59, null, 60936004872035774L);
             return ((LeaderOrientation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1601,7 +1601,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // ObjectFont is nested in DisplayableObject, which matches the
             // DisplayableObject$ObjectFont name used in the lookup.
-            Object $result = ref.invoke(this, $method_lineFont_60, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_60, null, -8365500615046578178L);
             return ((ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1619,7 +1619,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // ObjectWidth is also nested in DisplayableObject.
-            Object $result = ref.invoke(this, $method_lineWidth_61, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_61, null, 1398334991905920962L);
             return ((ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The returned Point3d is a value. Use setNameLocation to move the name.
-            Object $result = ref.invoke(this, $method_nameLocation_63, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_63, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1691,7 +1691,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is declared as Component from the assemblies package.
-            Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1709,7 +1709,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is declared as BasePart.
-            Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1795,7 +1795,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is typed as INXObject, like findObject.
-            Object $result = ref.invoke(this, $method_prototype_71, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_71, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1865,7 +1865,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // location is sent as a value. Later changes to the caller's Point3d do not reach the
             // server.
-            Object $result = ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {location}, 5431583866092475802L);
+            Object $result = ref.invoke(this, $method_setAnnotationOrigin_75, new java.lang.Object[] {location}, 4355565972297287535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The transform is sent by value in the same way.
-            Object $result = ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {transform}, -4479225767141206350L);
+            Object $result = ref.invoke(this, $method_setAnnotationPlane_76, new java.lang.Object[] {transform}, 682570126759034201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // data comes first, then positionReference, matching the lookup.
-            Object $result = ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {data, positionReference}, 6036906203156335318L);
+            Object $result = ref.invoke(this, $method_setAssociativeOrigin_77, new java.lang.Object[] {data, positionReference}, 3383785794241220079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // index comes first and is boxed, then associativity.
-            Object $result = ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new Integer(index), associativity}, -1042253150432727136L);
+            Object $result = ref.invoke(this, $method_setAssociativity_78, new java.lang.Object[] {new Integer(index), associativity}, -6486516827445605368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the double form with an update option.
-            Object $result = ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new Double(value), update}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new Double(value), update}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2004,7 +2004,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the int form with an update option.
-            Object $result = ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, new Integer(value), update}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, new Integer(value), update}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2039,7 +2039,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the String value form with an update option.
-            Object $result = ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, update}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, value, update}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2056,7 +2056,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the title form with an update option.
-            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, update}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, update}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2074,7 +2074,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The parameter order is title, index, value, update. value is boxed as a Boolean
             // constant.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), update}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), update}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The orientation object is sent as given.
-            Object $result = ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {orientation}, -4467577256362046844L);
+            Object $result = ref.invoke(this, $method_setLeaderOrientation_90, new java.lang.Object[] {orientation}, 425150829059374857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // Write back preferences obtained from getLetteringPreferences.
-            Object $result = ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {preferences}, -4189345954225514452L);
+            Object $result = ref.invoke(this, $method_setLetteringPreferences_91, new java.lang.Object[] {preferences}, 4307696386882715923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2159,7 +2159,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // Write back preferences obtained from getLineAndArrowPreferences.
-            Object $result = ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {preferences}, -5266211012551920661L);
+            Object $result = ref.invoke(this, $method_setLineAndArrowPreferences_92, new java.lang.Object[] {preferences}, -7040127209623609966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2176,7 +2176,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the counterpart of lineFont.
-            Object $result = ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, -7964986021462190039L);
+            Object $result = ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2193,7 +2193,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the counterpart of lineWidth.
-            Object $result = ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, -344115075704099373L);
+            Object $result = ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2227,7 +2227,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The location is sent by value.
-            Object $result = ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {loc}, -8002701940931850607L);
+            Object $result = ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {loc}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2296,7 +2296,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is setReferenceAttribute with an update option.
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {attributeTitle, value, update}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {attributeTitle, value, update}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2313,7 +2313,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // Write back preferences obtained from getSymbolPreferences.
-            Object $result = ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {preferences}, 5574573469066598393L);
+            Object $result = ref.invoke(this, $method_setSymbolPreferences_101, new java.lang.Object[] {preferences}, -8663993028995012666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2347,7 +2347,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the String time form with an update option.
-            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {titleType, value, update}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {titleType, value, update}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2365,7 +2365,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // This is the String time overload. The next one takes a ComputationalTime in the same
             // position.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), value, update}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), value, update}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2383,7 +2383,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // This is the ComputationalTime overload. Its Method differs from the previous one
             // only in the third parameter type.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new Integer(index), value, update}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new Integer(index), value, update}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2401,7 +2401,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The double value is boxed as a Double, which keeps this overload apart from the int
             // and String ones.
-            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Double(value), update}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Double(value), update}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2419,7 +2419,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // Both index and value are boxed as Integer, and their position decides which is
             // which.
-            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), new Integer(value), update}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2436,7 +2436,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This is the String value form.
-            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), value, update}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), value, update}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2453,7 +2453,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // This form has no value, only title, index and update.
-            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new Integer(index), update}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new Integer(index), update}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2470,7 +2470,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The whole AttributeInformation is sent as one argument.
-            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, update}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, update}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2487,7 +2487,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // lockFlag is boxed as a Boolean constant.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2505,7 +2505,7 @@ public final class ViewingDirectionArrow_impl_Stub
         try {
             // The View[] array is wrapped as a single element of the argument array. It is not
             // spread out as separate arguments.
-            Object $result = ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 3273009900645735436L);
+            Object $result = ref.invoke(this, $method_setViews_112, new java.lang.Object[] {views}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2540,7 +2540,7 @@ public final class ViewingDirectionArrow_impl_Stub
     {
         try {
             // The Tag is returned as received.
-            Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -237,7 +237,7 @@ public final class VirtualIntersectionsViewStyle_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_adjacentBlendsFont_4, null, 1947975365353680252L);
+			Object $result = ref.invoke(this, $method_adjacentBlendsFont_4, null, 3013554637053173721L);
 			// The result is cast straight to Font with no conversion. A null result is returned as
 			// null.
 			return ((garnerix.preferences.Font) $result);
@@ -264,7 +264,7 @@ public final class VirtualIntersectionsViewStyle_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_adjacentBlendsWidth_5, null, -6042484041324854454L);
+			Object $result = ref.invoke(this, $method_adjacentBlendsWidth_5, null, 8975652314163022152L);
 			return ((garnerix.preferences.Width) $result);
 		}
 		catch (RuntimeException e)
@@ -411,7 +411,7 @@ public final class VirtualIntersectionsViewStyle_impl_Stub extends RemoteStub im
 			// The Font object is passed as is. The argument array's length and order must match
 			// the parameter list given to getMethod.
 			ref.invoke(this, $method_setAdjacentBlendsFont_4, new java.lang.Object[]
-			{ adjacentBlendsFont }, -7696120513040967749L);
+			{ adjacentBlendsFont }, -8897484007626852391L);
 		}
 		catch (RuntimeException e)
 		{
@@ -436,7 +436,7 @@ public final class VirtualIntersectionsViewStyle_impl_Stub extends RemoteStub im
 		try
 		{
 			ref.invoke(this, $method_setAdjacentBlendsWidth_5, new java.lang.Object[]
-			{ adjacentBlendsWidth }, 5962567147336058897L);
+			{ adjacentBlendsWidth }, -6828922238076673904L);
 		}
 		catch (RuntimeException e)
 		{

@@ -97,7 +97,7 @@ public  final class VisibleAndHiddenLinesColorFontWidthBuilder_impl_Stub extends
 		try {
 			// The long is the method hash the server uses to identify the operation. It has to
 			// stay paired with this Method, and a changed signature needs a matching hash.
-			return (LineColorFontWidthBuilder)ref.invoke(this, $method_hiddenCFW_1, null, 2086311587451468886L);
+			return (LineColorFontWidthBuilder)ref.invoke(this, $method_hiddenCFW_1, null, 3765667684485200858L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -152,7 +152,7 @@ public  final class VisibleAndHiddenLinesColorFontWidthBuilder_impl_Stub extends
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			return (Tag)ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -203,7 +203,7 @@ public  final class VisibleAndHiddenLinesColorFontWidthBuilder_impl_Stub extends
 	public LineColorFontWidthBuilder visibleCFW() throws RemoteException, NXException
 	{
 		try {
-			return (LineColorFontWidthBuilder)ref.invoke(this, $method_visibleCFW_7, null, -4084809747807064625L);
+			return (LineColorFontWidthBuilder)ref.invoke(this, $method_visibleCFW_7, null, -6198707539985349053L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -106,7 +106,7 @@ public  final class VisibleLinesViewStyle_impl_Stub extends RemoteStub implement
 		try {
 			ref.invoke(this, $method_setVisibleFont_2, new Object[] {
 					visibleFont,
-			}, 9123032977355149284L);
+			}, -371440732779727323L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -124,7 +124,7 @@ public  final class VisibleLinesViewStyle_impl_Stub extends RemoteStub implement
 		try {
 			ref.invoke(this, $method_setVisibleWidth_3, new Object[] {
 					visibleWidth,
-			}, 5057213122865198959L);
+			}, 7298623184938432841L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -160,7 +160,7 @@ public  final class VisibleLinesViewStyle_impl_Stub extends RemoteStub implement
 		try {
 			// The Font and Width results are cast straight from the reply, so a reply of another
 			// type throws ClassCastException, which passes through unwrapped.
-			return (Font)ref.invoke(this, $method_visibleFont_5, null, 8835844064336039119L);
+			return (Font)ref.invoke(this, $method_visibleFont_5, null, 5644021578140697071L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -176,7 +176,7 @@ public  final class VisibleLinesViewStyle_impl_Stub extends RemoteStub implement
 	public Width visibleWidth() throws RemoteException, NXException
 	{
 		try {
-			return (Width)ref.invoke(this, $method_visibleWidth_6, null, 5319682016328353630L);
+			return (Width)ref.invoke(this, $method_visibleWidth_6, null, 4249044106423131186L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

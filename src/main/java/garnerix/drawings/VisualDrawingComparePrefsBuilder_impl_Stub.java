@@ -117,7 +117,7 @@ public final class VisualDrawingComparePrefsBuilder_impl_Stub extends RemoteStub
 			// the method takes no arguments.
 			return (VisualDrawingComparePrefsMethodType) ref.invoke(this,
 					compareMethodTypeMethod, (java.lang.Object[]) null,
-					1646573874183053928L);
+					5557701639804957541L);
 		}
 		catch (RuntimeException e)
 		{
@@ -147,7 +147,7 @@ public final class VisualDrawingComparePrefsBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			return (NXColor) ref.invoke(this, overlayColorMethod,
-					(java.lang.Object[]) null, 4730307334926665678L);
+					(java.lang.Object[]) null, -2434876903101057764L);
 		}
 		catch (RuntimeException e)
 		{
@@ -173,7 +173,7 @@ public final class VisualDrawingComparePrefsBuilder_impl_Stub extends RemoteStub
 		{
 			return (VisualDrawingComparePrefsOverlayDataToUse) ref
 					.invoke(this, overlayDataToUseMethod,
-							(java.lang.Object[]) null, -7235252863619834070L);
+							(java.lang.Object[]) null, 4386173353238376340L);
 		}
 		catch (RuntimeException e)
 		{
@@ -250,7 +250,7 @@ public final class VisualDrawingComparePrefsBuilder_impl_Stub extends RemoteStub
 		{
 			ref.invoke(this, setCompareMethodTypeMethod,
 					new java.lang.Object[] { method },
-					-367081337947857709L);
+					-8992915470598818826L);
 		}
 		catch (RuntimeException e)
 		{
@@ -276,7 +276,7 @@ public final class VisualDrawingComparePrefsBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			ref.invoke(this, setOverlayColorMethod,
-					new java.lang.Object[] { color }, -7852637410441048544L);
+					new java.lang.Object[] { color }, 481817905468273665L);
 		}
 		catch (RuntimeException e)
 		{
@@ -300,7 +300,7 @@ public final class VisualDrawingComparePrefsBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setOverlayDataToUseMethod, new java.lang.Object[] { data_to_show }, 5425252530149121023L);
+			ref.invoke(this, setOverlayDataToUseMethod, new java.lang.Object[] { data_to_show }, -4348512329628275985L);
 		}
 		catch (RuntimeException e)
 		{
@@ -327,7 +327,7 @@ public final class VisualDrawingComparePrefsBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			return (Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

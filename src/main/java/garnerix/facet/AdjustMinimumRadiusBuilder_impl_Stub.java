@@ -72,7 +72,7 @@ public final class AdjustMinimumRadiusBuilder_impl_Stub extends java.rmi.server.
         try {
             // The long argument is the method hash the remote side uses to pick the method, so it
             // must change whenever this method's signature changes.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -105,7 +105,7 @@ public final class AdjustMinimumRadiusBuilder_impl_Stub extends java.rmi.server.
     public SelectDisplayableObjectList facetBodies() throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, facetBodiesMethod, null, 7802012344128999941L);
+            Object $result = ref.invoke(this, facetBodiesMethod, null, 7350892666268470694L);
             return (SelectDisplayableObjectList)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class AdjustMinimumRadiusBuilder_impl_Stub extends java.rmi.server.
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -139,7 +139,7 @@ public final class AdjustMinimumRadiusBuilder_impl_Stub extends java.rmi.server.
     public NXObject getObject() throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -209,7 +209,7 @@ public final class AdjustMinimumRadiusBuilder_impl_Stub extends java.rmi.server.
     public FacetCollector selectedFacet() throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, selectedFacetMethod, null, 9074428648399300398L);
+            Object $result = ref.invoke(this, selectedFacetMethod, null, 3950758194100762489L);
             return (FacetCollector)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -260,7 +260,7 @@ public final class AdjustMinimumRadiusBuilder_impl_Stub extends java.rmi.server.
     public Tag tag() throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (RuntimeException e) {
             throw e;

@@ -142,7 +142,7 @@ public final class BestFitAlignBuilder_impl_Stub
         try
         {
             // A null argument array marks an operation with no parameters.
-            Object $result = ref.invoke(this, $method_commit_0, (Object[]) null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, (Object[]) null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException runtimeException)
@@ -168,7 +168,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_destinationObjects_1, (Object[]) null, -7635340760050536974L);
+            Object $result = ref.invoke(this, $method_destinationObjects_1, (Object[]) null, -9044686107781401972L);
             return ((SelectNXObjectList) $result);
         }
         catch (RuntimeException runtimeException)
@@ -221,7 +221,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_direction_3, (Object[]) null, 8392391092316812267L);
+            Object $result = ref.invoke(this, $method_direction_3, (Object[]) null, 6585409652983479104L);
             return ((Direction) $result);
         }
         catch (RuntimeException runtimeException)
@@ -247,7 +247,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_fitConstraints_4, (Object[]) null, 1298949833412311617L);
+            Object $result = ref.invoke(this, $method_fitConstraints_4, (Object[]) null, 8491268968773773651L);
             return ((BestFitAlignBuilder.ConstraintOptions) $result);
         }
         catch (RuntimeException runtimeException)
@@ -273,7 +273,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, (Object[]) null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, (Object[]) null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException runtimeException)
@@ -299,7 +299,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, (Object[]) null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, (Object[]) null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException runtimeException)
@@ -353,7 +353,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_mobileObjects_8, (Object[]) null, -100479550170755774L);
+            Object $result = ref.invoke(this, $method_mobileObjects_8, (Object[]) null, 8001846837301394281L);
             return ((SelectNXObjectList) $result);
         }
         catch (RuntimeException runtimeException)
@@ -430,7 +430,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rotateCenter_11, (Object[]) null, -2070711487401901099L);
+            Object $result = ref.invoke(this, $method_rotateCenter_11, (Object[]) null, 5797965095459047889L);
             return ((Point) $result);
         }
         catch (RuntimeException runtimeException)
@@ -456,7 +456,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setDirection_12, new Object[]{direction}, 7512184731586981349L);
+            Object $result = ref.invoke(this, $method_setDirection_12, new Object[]{direction}, -945106962559533948L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -481,7 +481,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setFitConstraints_13, new Object[]{newConstraintOptions}, -5817215627817551124L);
+            Object $result = ref.invoke(this, $method_setFitConstraints_13, new Object[]{newConstraintOptions}, -1594703711657143144L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -533,7 +533,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setRotateCenter_15, new Object[]{rotateCenterPointInfo}, -8245280585142749087L);
+            Object $result = ref.invoke(this, $method_setRotateCenter_15, new Object[]{rotateCenterPointInfo}, -5344909889627402536L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -583,7 +583,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sourceObjects_17, (Object[]) null, -7176173930634379581L);
+            Object $result = ref.invoke(this, $method_sourceObjects_17, (Object[]) null, 6676315207254986173L);
             return ((SelectNXObjectList) $result);
         }
         catch (RuntimeException runtimeException)
@@ -609,7 +609,7 @@ public final class BestFitAlignBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_18, (Object[]) null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_18, (Object[]) null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException runtimeException)

@@ -272,7 +272,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
          // the operation. It must match the hash the server computes for this exact method
          // signature, so renaming the method or changing its parameter types without regenerating
          // the constant makes the call fail on the server side.
-         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          // The cast assumes the server returns an NXObject or null. Any other type surfaces as a
          // ClassCastException, which passes through the RuntimeException clause unwrapped.
          return (NXObject)result;
@@ -322,7 +322,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public SelectFacetedBody facetBodyOne() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, facetBodyOneMethod, (Object[])null, -5652492835036440905L);
+         Object result = this.ref.invoke(this, facetBodyOneMethod, (Object[])null, -2695220249031910197L);
          return (SelectFacetedBody)result;
       } catch (RuntimeException e) {
          throw e;
@@ -337,7 +337,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public SelectFacetedBody facetBodyTwo() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, facetBodyTwoMethod, (Object[])null, 1397844076461494604L);
+         Object result = this.ref.invoke(this, facetBodyTwoMethod, (Object[])null, 2464039117050685003L);
          return (SelectFacetedBody)result;
       } catch (RuntimeException e) {
          throw e;
@@ -384,7 +384,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          // The array is cast as a whole. Its runtime component type must be NXObject or a subtype,
          // or the cast throws.
          return (NXObject[])result;
@@ -401,7 +401,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -416,7 +416,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public Input inputStatus() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, inputStatusMethod, (Object[])null, 7751111743323413466L);
+         Object result = this.ref.invoke(this, inputStatusMethod, (Object[])null, -3907499644941233567L);
          return (Input)result;
       } catch (RuntimeException e) {
          throw e;
@@ -481,7 +481,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
     */
    public void setInputStatus(Input input) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setInputStatusMethod, new Object[]{input}, -6083712002733949198L);
+         this.ref.invoke(this, setInputStatusMethod, new Object[]{input}, -2143141701072936661L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public void setSmoothness(SmoothTypes types) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setSmoothnessMethod, new Object[]{types}, -329443498326905672L);
+         this.ref.invoke(this, setSmoothnessMethod, new Object[]{types}, 4962775496845659669L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -513,7 +513,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
     */
    public void setVertex1Range1(Point point) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setVertex1Range1Method, new Object[]{point}, 2122522059773411636L);
+         this.ref.invoke(this, setVertex1Range1Method, new Object[]{point}, -7194827009206746174L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -527,7 +527,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public void setVertex1Range2(Point point) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setVertex1Range2Method, new Object[]{point}, -6345330921262405897L);
+         this.ref.invoke(this, setVertex1Range2Method, new Object[]{point}, -1366181320215531636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public void setVertex2Range1(Point point) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setVertex2Range1Method, new Object[]{point}, 5663809345906489763L);
+         this.ref.invoke(this, setVertex2Range1Method, new Object[]{point}, -3733165124776131687L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public void setVertex2Range2(Point point) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setVertex2Range2Method, new Object[]{point}, 4045059966582985321L);
+         this.ref.invoke(this, setVertex2Range2Method, new Object[]{point}, 8587925369245412924L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -591,7 +591,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
     */
    public SmoothTypes smoothness() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, smoothnessMethod, (Object[])null, 1048066311919606591L);
+         Object result = this.ref.invoke(this, smoothnessMethod, (Object[])null, -1707986003000712921L);
          return (SmoothTypes)result;
       } catch (RuntimeException e) {
          throw e;
@@ -610,7 +610,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -658,7 +658,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public Point vertex1Range1() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, vertex1Range1Method, (Object[])null, 1020052462586359627L);
+         Object result = this.ref.invoke(this, vertex1Range1Method, (Object[])null, -5794093466530881402L);
          return (Point)result;
       } catch (RuntimeException e) {
          throw e;
@@ -673,7 +673,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public Point vertex1Range2() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, vertex1Range2Method, (Object[])null, 580131662281578983L);
+         Object result = this.ref.invoke(this, vertex1Range2Method, (Object[])null, -4234973301039630831L);
          return (Point)result;
       } catch (RuntimeException e) {
          throw e;
@@ -688,7 +688,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public Point vertex2Range1() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, vertex2Range1Method, (Object[])null, 5715371896509795971L);
+         Object result = this.ref.invoke(this, vertex2Range1Method, (Object[])null, -3786211029938699018L);
          return (Point)result;
       } catch (RuntimeException e) {
          throw e;
@@ -703,7 +703,7 @@ public final class BridgeFacetBodyBuilder_impl_Stub extends RemoteStub implement
 
    public Point vertex2Range2() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, vertex2Range2Method, (Object[])null, -6341209428386612473L);
+         Object result = this.ref.invoke(this, vertex2Range2Method, (Object[])null, 5538496830005051823L);
          return (Point)result;
       } catch (RuntimeException e) {
          throw e;

@@ -119,7 +119,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
             // The null argument array means the call carries no parameters. The long value is the
             // fixed method hash the server uses to dispatch the call, so it must match the
             // server's hash for commit() exactly.
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (final RuntimeException e) {
@@ -215,7 +215,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public CleanupOptions foldedEdges() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_foldedEdges_4, null, 3158407262415352152L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_foldedEdges_4, null, 7494740945392583143L);
             return (CleanupOptions)$result;
         }
         catch (final RuntimeException e) {
@@ -239,7 +239,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
             // A null reply casts to a null array without error, so callers must allow for null as
             // well as for an empty array.
             return (NXObject[])$result;
@@ -264,7 +264,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (final RuntimeException e) {
@@ -284,7 +284,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public CleanupOptions inconsistentNormals() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_inconsistentNormals_7, null, -9058695743017897284L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_inconsistentNormals_7, null, 5111651394250865418L);
             return (CleanupOptions)$result;
         }
         catch (final RuntimeException e) {
@@ -308,7 +308,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public SelectDisplayableObjectList inputBodies() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_inputBodies_8, null, -7531083310943740779L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_inputBodies_8, null, 8136217258151906352L);
             return (SelectDisplayableObjectList)$result;
         }
         catch (final RuntimeException e) {
@@ -328,7 +328,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public CleanupOptions laminarSlits() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_laminarSlits_9, null, -6256816537228035671L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_laminarSlits_9, null, 7367200966108561018L);
             return (CleanupOptions)$result;
         }
         catch (final RuntimeException e) {
@@ -348,7 +348,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public CleanupOptions longFacets() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_longFacets_10, null, -2513620092803950426L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_longFacets_10, null, -8482912845672549069L);
             return (CleanupOptions)$result;
         }
         catch (final RuntimeException e) {
@@ -414,7 +414,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public OriginalBodyOptions originalBodyOption() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_originalBodyOption_13, null, -2616477854488017365L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_originalBodyOption_13, null, 2114860340660014944L);
             return (OriginalBodyOptions)$result;
         }
         catch (final RuntimeException e) {
@@ -482,7 +482,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public CleanupOptions selfIntersections() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_selfIntersections_16, null, -732758213698736040L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_selfIntersections_16, null, -9026039894266301860L);
             return (CleanupOptions)$result;
         }
         catch (final RuntimeException e) {
@@ -590,7 +590,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public void setFoldedEdges(final CleanupOptions foldedEdges) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setFoldedEdges_21, new Object[] { foldedEdges }, -3127573266643515747L);
+            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setFoldedEdges_21, new Object[] { foldedEdges }, -3237989684883487204L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public void setInconsistentNormals(final CleanupOptions inconsistentNormals) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setInconsistentNormals_22, new Object[] { inconsistentNormals }, -8938455785480781197L);
+            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setInconsistentNormals_22, new Object[] { inconsistentNormals }, -4268867785323835362L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public void setLaminarSlits(final CleanupOptions laminarSlits) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setLaminarSlits_23, new Object[] { laminarSlits }, -3008490314545121354L);
+            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setLaminarSlits_23, new Object[] { laminarSlits }, 850792207822949788L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public void setLongFacets(final CleanupOptions longFacets) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setLongFacets_24, new Object[] { longFacets }, 4741051334858173533L);
+            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setLongFacets_24, new Object[] { longFacets }, 7599828723542953136L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public void setOriginalBodyOption(final OriginalBodyOptions originalBodyOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setOriginalBodyOption_27, new Object[] { originalBodyOption }, 5313583013604322193L);
+            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setOriginalBodyOption_27, new Object[] { originalBodyOption }, -3950759458833564146L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public void setSelfIntersections(final CleanupOptions selfIntersections) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setSelfIntersections_28, new Object[] { selfIntersections }, 5360683320615189089L);
+            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setSelfIntersections_28, new Object[] { selfIntersections }, -7905525676390606821L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public void setThinFacets(final CleanupOptions thinFacets) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setThinFacets_30, new Object[] { thinFacets }, 6188542571599855999L);
+            this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_setThinFacets_30, new Object[] { thinFacets }, -7051866232865598266L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_tag_33, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_tag_33, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final RuntimeException e) {
@@ -885,7 +885,7 @@ public final class CleanupFacetBodyBuilder_impl_Stub
     @Override
     public CleanupOptions thinFacets() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_thinFacets_35, null, 2063465963783147003L);
+            final Object $result = this.ref.invoke(this, CleanupFacetBodyBuilder_impl_Stub.$method_thinFacets_35, null, -3770290786800442949L);
             return (CleanupOptions)$result;
         }
         catch (final RuntimeException e) {

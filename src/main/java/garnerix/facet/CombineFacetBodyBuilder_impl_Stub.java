@@ -103,7 +103,7 @@ public final class CombineFacetBodyBuilder_impl_Stub extends RemoteStub implemen
         {
               // The long is the RMI method hash; it must match the server's hash for commit, or
               // the call is rejected.
-              Object returnValue = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+              Object returnValue = ref.invoke(this, commitMethod, null, -2648576305119768353L);
               return (garnerix.NXObject) returnValue;
         } 
         catch (java.lang.RuntimeException ex) 
@@ -166,7 +166,7 @@ public final class CombineFacetBodyBuilder_impl_Stub extends RemoteStub implemen
         {
               // The hash must match the server's hash for facetedBodiesToCombine; the result is
               // cast to the list type declared by the interface.
-              Object returnValue = ref.invoke(this, facetedBodiesToCombineMethod, null, 8642403742536090062L);
+              Object returnValue = ref.invoke(this, facetedBodiesToCombineMethod, null, -1897501375523535397L);
               return (SelectDisplayableObjectList) returnValue;
         } 
         catch (java.lang.RuntimeException ex) 
@@ -196,7 +196,7 @@ public final class CombineFacetBodyBuilder_impl_Stub extends RemoteStub implemen
         {
               // The hash identifies getCommittedObjects on the server; the result is cast to an
               // array of NXObject.
-              Object returnValue = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+              Object returnValue = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
               return (garnerix.NXObject[]) returnValue;
         } 
         catch (java.lang.RuntimeException ex) 
@@ -225,7 +225,7 @@ public final class CombineFacetBodyBuilder_impl_Stub extends RemoteStub implemen
         try 
         {
               // The hash identifies getObject on the server and must stay in step with it.
-              Object returnValue = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+              Object returnValue = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
               return (garnerix.NXObject) returnValue;
         } 
         catch (java.lang.RuntimeException ex) 
@@ -341,7 +341,7 @@ public final class CombineFacetBodyBuilder_impl_Stub extends RemoteStub implemen
         {
               // The returned object is cast to Tag; a mismatch raises ClassCastException, which
               // passes through as a runtime exception.
-              Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+              Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
               return (Tag) returnValue;
         } 
         catch (java.lang.RuntimeException ex) 

@@ -156,7 +156,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	    return ((garnerix.NXObject) $result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -210,7 +210,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_facetedBodiesToConvert_3, null, 5832458609179303867L);
+	    Object $result = ref.invoke(this, $method_facetedBodiesToConvert_3, null, 2669251453314615777L);
 	    return ((garnerix.SelectDisplayableObjectList) $result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -237,7 +237,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 	    return ((garnerix.NXObject[]) $result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -264,7 +264,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 	    return ((garnerix.NXObject) $result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -318,7 +318,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_originalBodyOption_7, null, 7107994254432909209L);
+	    Object $result = ref.invoke(this, $method_originalBodyOption_7, null, 6078746197629037389L);
 	    return ((garnerix.facet.ConvertFacetBodyBuilder.OriginalBodyOptions) $result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -345,7 +345,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_outputType_8, null, 840880844870232785L);
+	    Object $result = ref.invoke(this, $method_outputType_8, null, -4565199782084108350L);
 	    return ((garnerix.facet.ConvertFacetBodyBuilder.OutputTypes) $result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -491,7 +491,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
 	    // The enum object itself is serialized; a null option is sent as null and is not checked
 	    // here.
 	    java.lang.Object[] $params = {originalBodyOptions};
-	    Object $result = ref.invoke(this, $method_setOriginalBodyOption_13, $params, 2203406530073340197L);
+	    Object $result = ref.invoke(this, $method_setOriginalBodyOption_13, $params, 5624847551850238920L);
 	}
 	catch (java.lang.RuntimeException e)
 	{
@@ -518,7 +518,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
 	try
 	{
 	    java.lang.Object[] $params = {outputTypes};
-	    Object $result = ref.invoke(this, $method_setOutputType_14, $params, 8541952514748790866L);
+	    Object $result = ref.invoke(this, $method_setOutputType_14, $params, -2017152064596780460L);
 	}
 	catch (java.lang.RuntimeException e)
 	{
@@ -570,7 +570,7 @@ public final class ConvertFacetBodyBuilder_impl_Stub extends RemoteStub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	}
 	catch (java.lang.RuntimeException e)

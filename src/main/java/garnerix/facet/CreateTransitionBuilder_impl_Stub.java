@@ -137,7 +137,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
     try {
       // A cast failure here would come out as ClassCastException, which the RuntimeException
       // clause rethrows unchanged.
-      return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       
     } catch (RuntimeException e) {
       // RuntimeException and RemoteException pass through unchanged. Their order does not matter
@@ -181,7 +181,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public Expression distance() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_distance_2, null, 6089838009097207397L);
+      return (Expression)ref.invoke(this, $method_distance_2, null, -4122282869946417467L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -200,7 +200,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -219,7 +219,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -319,7 +319,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public Expression radius() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, $method_radius_9, null, -4104376967339823746L);
+      return (Expression)ref.invoke(this, $method_radius_9, null, 4923416926042553536L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -338,7 +338,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public DisplayableObject selectedBody() throws RemoteException, NXException {
     try {
-      return (DisplayableObject)ref.invoke(this, $method_selectedBody_10, null, -6848169358257246170L);
+      return (DisplayableObject)ref.invoke(this, $method_selectedBody_10, null, -4725290717915326027L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -357,7 +357,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public GeometricConstraintDataManager selectedPoints() throws RemoteException, NXException {
     try {
-      return (GeometricConstraintDataManager)ref.invoke(this, $method_selectedPoints_11, null, 7819196202213293821L);
+      return (GeometricConstraintDataManager)ref.invoke(this, $method_selectedPoints_11, null, -4156041071139667863L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -417,7 +417,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
     try {
       // The body reference is marshalled as it is given. The stub does no null or type check
       // beyond the declared DisplayableObject.
-      ref.invoke(this, $method_setSelectedBody_14, new Object[]{inputbody}, -7197614009184245654L);
+      ref.invoke(this, $method_setSelectedBody_14, new Object[]{inputbody}, -7838251963531971913L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -437,7 +437,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
   public void setType(CreateTransitionBuilder.Types typeOption) throws RemoteException, NXException {
     try {
       // The enum constant is serialized by its name, so both ends need the same Types constants.
-      ref.invoke(this, $method_setType_15, new Object[]{typeOption}, -3706427663942037100L);
+      ref.invoke(this, $method_setType_15, new Object[]{typeOption}, -5141543632787165667L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -475,7 +475,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
       
     } catch (RuntimeException e) {
       throw e;
@@ -515,7 +515,7 @@ public final class CreateTransitionBuilder_impl_Stub extends RemoteStub implemen
 
   public CreateTransitionBuilder.Types type() throws RemoteException, NXException {
     try {
-      return (CreateTransitionBuilder.Types)ref.invoke(this, $method_type_19, null, 7611313121153223129L);
+      return (CreateTransitionBuilder.Types)ref.invoke(this, $method_type_19, null, -4764491053575453636L);
       
     } catch (RuntimeException e) {
       throw e;

@@ -80,7 +80,7 @@ public final class CurvatureBuilder_impl_Stub
         try {
             // A null argument array means no parameters. The long value is the operation hash the
             // server matches on.
-            Object $result = ref.invoke(this, $method_bodies_0, null, 1212692854868292427L);
+            Object $result = ref.invoke(this, $method_bodies_0, null, 6248459601744040505L);
             // The cast throws ClassCastException if the server returns another type. That
             // exception is a RuntimeException and is rethrown unchanged.
             return ((SelectDisplayableObjectList) $result);
@@ -114,7 +114,7 @@ public final class CurvatureBuilder_impl_Stub
     public NXObject commit()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class CurvatureBuilder_impl_Stub
     public SelectFacetedBodyList facetBodies()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_facetBodies_6, null, 1756515536099555397L);
+            Object $result = ref.invoke(this, $method_facetBodies_6, null, -3098270442454275088L);
             return ((SelectFacetedBodyList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -217,7 +217,7 @@ public final class CurvatureBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class CurvatureBuilder_impl_Stub
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class CurvatureBuilder_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

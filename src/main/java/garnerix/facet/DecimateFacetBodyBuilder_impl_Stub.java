@@ -239,7 +239,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
         try {
             // A null result passes through as null. A result of the wrong type raises
             // ClassCastException, which the first catch rethrows unchanged.
-            Object result = ref.invoke(this, $method_bodies_1, null, 1212692854868292427L);
+            Object result = ref.invoke(this, $method_bodies_1, null, 6248459601744040505L);
             return ((SelectDisplayableObjectList) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -266,7 +266,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
         try {
             // The NXObject is whatever the remote commit returns, deserialized on this side, and
             // may be null.
-            Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -281,7 +281,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
         try {
             // The enum constant arrives by serialization. Deserialization resolves it to this
             // JVM's constant, so it can be compared with ==.
-            Object result = ref.invoke(this, $method_decimateMethod_3, null, -4307578661700381973L);
+            Object result = ref.invoke(this, $method_decimateMethod_3, null, -5194670605977981103L);
             return ((DecimateFacetBodyBuilder.DecimateMethodType) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -309,7 +309,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             // SelectFacetedBodyList is resolved from this package, since it has no import.
-            Object result = ref.invoke(this, $method_facetBodies_5, null, 1756515536099555397L);
+            Object result = ref.invoke(this, $method_facetBodies_5, null, -3098270442454275088L);
             return ((SelectFacetedBodyList) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -322,7 +322,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
     public FacetCollector facetCollector()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_facetCollector_6, null, -7883071808407737702L);
+            Object result = ref.invoke(this, $method_facetCollector_6, null, -2770629200059735677L);
             return ((FacetCollector) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -337,7 +337,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
         try {
             // The array is cast as a whole, and its elements are whatever the server serialized.
             // An empty array and null are both passed on as received.
-            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -350,7 +350,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -451,7 +451,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             // The returned list object is the one from the remote side.
-            Object result = ref.invoke(this, $method_regionList_15, null, 3864719393242228143L);
+            Object result = ref.invoke(this, $method_regionList_15, null, -2697750853420786564L);
             return ((BoundaryDefinitionBuilderList) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
@@ -484,7 +484,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
             // from the remote side.
             ref.invoke(this, $method_setDecimateMethod_17, new Object[]{
                         decimateMethodType
-                    }, 1880957628588902298L);
+                    }, -4902924174110105928L);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
         } catch (Exception ex) {
@@ -515,7 +515,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
             // as sent, including null.
             ref.invoke(this, $method_setFacetCollector_19, new Object[]{
                         facetCollector
-                    }, 705788188288031602L);
+                    }, 756540267948292866L);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;
         } catch (Exception ex) {
@@ -602,7 +602,7 @@ public final class DecimateFacetBodyBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             // The Tag is deserialized from the result, so it is a local object, not a live handle.
-            Object result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException | RemoteException | NXException kernelException) {
             throw kernelException;

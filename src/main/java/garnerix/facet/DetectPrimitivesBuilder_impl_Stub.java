@@ -55,7 +55,7 @@ public final class DetectPrimitivesBuilder_impl_Stub
 		throws RemoteException,NXException
 	{
 		try {
-			Object $result = ref.invoke(this, blendFactorMethod, null, -2929642070838433847L);
+			Object $result = ref.invoke(this, blendFactorMethod, null, 3099696294757725154L);
 			return ((Expression) $result);
 		}
 		catch (RuntimeException e) {
@@ -80,7 +80,7 @@ public final class DetectPrimitivesBuilder_impl_Stub
 		throws RemoteException,NXException
 	{
 		try {
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e) {
@@ -148,7 +148,7 @@ public final class DetectPrimitivesBuilder_impl_Stub
 		throws RemoteException,NXException
 	{
 		try {
-			Object $result = ref.invoke(this, facetSelectionMethod, null, 3089754321238781209L);
+			Object $result = ref.invoke(this, facetSelectionMethod, null, 6605475470274574067L);
 			return ((SelectDisplayableObjectList) $result);
 		}
 		catch (RuntimeException e) {
@@ -193,7 +193,7 @@ public final class DetectPrimitivesBuilder_impl_Stub
 		throws RemoteException,NXException
 	{
 		try {
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -256,7 +256,7 @@ public final class DetectPrimitivesBuilder_impl_Stub
 		throws RemoteException,NXException
 	{
 		try {
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e) {
@@ -549,7 +549,7 @@ public final class DetectPrimitivesBuilder_impl_Stub
 		throws RemoteException,NXException
 	{
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			// The returned Tag is a deserialized copy sent back by the remote side. Comparing it
 			// by identity with another Tag is not meaningful across calls.
 			return ((Tag) $result);

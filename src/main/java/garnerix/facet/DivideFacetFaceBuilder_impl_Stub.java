@@ -120,7 +120,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
         {
             // The long literal is the method hash the remote side uses to pick the call, so it has
             // to stay matched to the remote interface.
-            return (NXObject)ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
         }
         catch(RuntimeException $ex)
         {
@@ -194,7 +194,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_facetBodyCollector_3, (Object[])null, 2802194028736444478L);
+            return (ScCollector)ref.invoke(this, $method_facetBodyCollector_3, (Object[])null, -3890639642172276795L);
         }
         catch(RuntimeException $ex)
         {
@@ -218,7 +218,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (FacetCollector)ref.invoke(this, $method_facetCollector_4, (Object[])null, -7883071808407737702L);
+            return (FacetCollector)ref.invoke(this, $method_facetCollector_4, (Object[])null, -2770629200059735677L);
         }
         catch(RuntimeException $ex)
         {
@@ -242,7 +242,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, (Object[])null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, (Object[])null, 4519150801378587857L);
         }
         catch(RuntimeException $ex)
         {
@@ -266,7 +266,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_6, (Object[])null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_6, (Object[])null, -353370261039058140L);
         }
         catch(RuntimeException $ex)
         {
@@ -463,7 +463,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
         {
             // The enum instance itself is marshalled, so its class must be serializable on both
             // ends.
-            ref.invoke(this, $method_setType_14, new Object[] {type}, -6112052230819394346L);
+            ref.invoke(this, $method_setType_14, new Object[] {type}, 7034325115113718564L);
         }
         catch(RuntimeException $ex)
         {
@@ -511,7 +511,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_16, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_16, (Object[])null, -2743677114572716181L);
         }
         catch(RuntimeException $ex)
         {
@@ -559,7 +559,7 @@ public final class DivideFacetFaceBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (DivideFacetFaceBuilder.DivideFacetTypes)ref.invoke(this, $method_type_18, (Object[])null, 7486011573319376456L);
+            return (DivideFacetFaceBuilder.DivideFacetTypes)ref.invoke(this, $method_type_18, (Object[])null, 2166672667710442950L);
         }
         catch(RuntimeException $ex)
         {

@@ -42,7 +42,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
         {
             // The long passed to invoke is the method hash for commit, and it must match what the
             // remote side expects for this signature.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -95,7 +95,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Direction)ref.invoke(this, directionMethod, null, 8392391092316812267L);
+            return (Direction)ref.invoke(this, directionMethod, null, 6585409652983479104L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -120,7 +120,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Expression)ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+            return (Expression)ref.invoke(this, distanceMethod, null, -4122282869946417467L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -172,7 +172,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectDisplayableObjectList)ref.invoke(this, facetBodyMethod, null, -5332016755416882979L);
+            return (SelectDisplayableObjectList)ref.invoke(this, facetBodyMethod, null, -2729127467384607173L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -199,7 +199,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
         {
             // The whole returned array is cast, so the remote side must send an NXObject[] and not
             // an Object[].
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -224,7 +224,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -249,7 +249,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Expression)ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+            return (Expression)ref.invoke(this, offsetMethod, null, -9009346077263449724L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -274,7 +274,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Plane)ref.invoke(this, planeMethod, null, 7290954719656753595L);
+            return (Plane)ref.invoke(this, planeMethod, null, -300328393011188097L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -359,7 +359,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setDirectionMethod, new Object[] {
                 direction
-            }, 7512184731586981349L);
+            }, -945106962559533948L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -417,7 +417,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setPlaneMethod, new Object[] {
                 plane
-            }, 8615318063525929936L);
+            }, -375199071509584931L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -445,7 +445,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTypeMethod, new Object[] {
                 limittype
-            }, 6331257942929048014L);
+            }, 5402310298037251188L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -500,7 +500,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -552,7 +552,7 @@ public final class ExtrudeFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (LimitType)ref.invoke(this, typeMethod, null, -8834013906188102923L);
+            return (LimitType)ref.invoke(this, typeMethod, null, 7479520854269454419L);
         }
         catch(RuntimeException runtimeexception)
         {

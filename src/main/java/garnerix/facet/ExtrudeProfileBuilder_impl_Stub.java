@@ -142,7 +142,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
     public NXObject commit() throws RemoteException, NXException {
         try {
             // A null argument array means a call with no parameters.
-            return (NXObject) this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -170,7 +170,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public Direction direction() throws RemoteException, NXException {
         try {
-            return (Direction) this.ref.invoke(this, $method_direction_2, null, 8392391092316812267L);
+            return (Direction) this.ref.invoke(this, $method_direction_2, null, 6585409652983479104L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public Expression firstDistance() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_firstDistance_3, null, 2652490400990870810L);
+            return (Expression) this.ref.invoke(this, $method_firstDistance_3, null, -1232980901369362919L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -198,7 +198,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -212,7 +212,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public Expression offset() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_offset_6, null, 1017002664112633362L);
+            return (Expression) this.ref.invoke(this, $method_offset_6, null, -9009346077263449724L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public Section profile() throws RemoteException, NXException {
         try {
-            return (Section) this.ref.invoke(this, $method_profile_9, null, 1731478131597834543L);
+            return (Section) this.ref.invoke(this, $method_profile_9, null, -8893949837289526483L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public Expression secondDistance() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_secondDistance_10, null, 7627931276216453454L);
+            return (Expression) this.ref.invoke(this, $method_secondDistance_10, null, -8494452291193886552L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public void setDirection(Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDirection_11, new Object[] { direction }, 7512184731586981349L);
+            this.ref.invoke(this, $method_setDirection_11, new Object[] { direction }, -945106962559533948L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -356,7 +356,7 @@ public final class ExtrudeProfileBuilder_impl_Stub extends RemoteStub
 
     public Expression tolerance() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_tolerance_15, null, -2524616184338460429L);
+            return (Expression) this.ref.invoke(this, $method_tolerance_15, null, 7284120807047010028L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -61,7 +61,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
             // The result is cast to NXObject. If the remote side returns an object of another
             // type, the cast throws ClassCastException, which the RuntimeException branch then
             // rethrows.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -120,7 +120,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array comes back as a single serialized object and is cast to the array type as
             // a whole.
             return ((garnerix.NXObject[])$result);
@@ -151,7 +151,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -211,7 +211,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, nonFacetedBodiesToConvertMethod, null, 1322777618837402657L);
+            Object $result = ref.invoke(this, nonFacetedBodiesToConvertMethod, null, -5871033611924973402L);
             return ((garnerix.SelectDisplayableObjectList)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -240,7 +240,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, originalBodyOptionMethod, null, -8778351201381047769L);
+            Object $result = ref.invoke(this, originalBodyOptionMethod, null, 387372995503704928L);
             return ((garnerix.facet.FacetBodyFromBodyBuilder.OriginalBodyOptions)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -269,7 +269,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, outputTypeMethod, null, 648748875871475396L);
+            Object $result = ref.invoke(this, outputTypeMethod, null, -7150114193406419570L);
             return ((garnerix.facet.FacetBodyFromBodyBuilder.OutputTypes)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -427,7 +427,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
             // The enum value is passed as it is. On the receiving side it has to deserialize to
             // the same constant.
             Object[] $params = new Object[] {originalBodyOption_};
-            ref.invoke(this, setOriginalBodyOptionMethod, $params, 2290421475382664329L);
+            ref.invoke(this, setOriginalBodyOptionMethod, $params, -7119977726050751373L);
             return ;
         }
         catch (java.lang.RuntimeException $ex)
@@ -457,7 +457,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
         try
         {
             Object[] $params = new Object[] {outputType_};
-            ref.invoke(this, setOutputTypeMethod, $params, -7558975107517325778L);
+            ref.invoke(this, setOutputTypeMethod, $params, 3900546206115266271L);
             return ;
         }
         catch (java.lang.RuntimeException $ex)
@@ -515,7 +515,7 @@ public final class FacetBodyFromBodyBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException $ex)

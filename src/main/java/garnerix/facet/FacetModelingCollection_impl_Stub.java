@@ -98,7 +98,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
       // The long is the method hash the server uses to pick the target method. It must match the
       // server's hash for the same signature; a mismatch fails the call on the remote side. The
       // null argument array fits a method with no parameters.
-      return (CleanupFacetBodyBuilder)this.ref.invoke(this, createCleanupFacetBodyBuilderMethod, null, 8115910349965544656L);
+      return (CleanupFacetBodyBuilder)this.ref.invoke(this, createCleanupFacetBodyBuilderMethod, null, -6936730129864443627L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -115,7 +115,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   {
     try {
       // Same pattern as above: cast the remote result and rethrow declared failures as they are.
-      return (CombineFacetBodyBuilder)this.ref.invoke(this, createCombineFacetBodyBuilderMethod, null, 1551397597255638495L);
+      return (CombineFacetBodyBuilder)this.ref.invoke(this, createCombineFacetBodyBuilderMethod, null, 444011284126010582L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -131,7 +131,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public ConvertFacetBodyBuilder createConvertFacetBodyBuilder() throws RemoteException, NXException
   {
     try {
-      return (ConvertFacetBodyBuilder)this.ref.invoke(this, createConvertFacetBodyBuilderMethod, null, 66936201731903365L);
+      return (ConvertFacetBodyBuilder)this.ref.invoke(this, createConvertFacetBodyBuilderMethod, null, -7628020667987456831L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -147,7 +147,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public CreateTransitionBuilder createCreateTransitionBuilder() throws RemoteException, NXException
   {
     try {
-      return (CreateTransitionBuilder)this.ref.invoke(this, createCreateTransitionBuilderMethod, null, 2632559237522061161L);
+      return (CreateTransitionBuilder)this.ref.invoke(this, createCreateTransitionBuilderMethod, null, 2276738864163687087L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -163,7 +163,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public DetectPrimitivesBuilder createDetectPrimitivesBuilder() throws RemoteException, NXException
   {
     try {
-      return (DetectPrimitivesBuilder)this.ref.invoke(this, createDetectPrimitivesBuilderMethod, null, -1488279217694996062L);
+      return (DetectPrimitivesBuilder)this.ref.invoke(this, createDetectPrimitivesBuilderMethod, null, 368755116038939116L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -179,7 +179,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public DivideFacetFaceBuilder createDivideFacetFaceBuilder() throws RemoteException, NXException
   {
     try {
-      return (DivideFacetFaceBuilder)this.ref.invoke(this, createDivideFacetFaceBuilderMethod, null, 9146791101141758372L);
+      return (DivideFacetFaceBuilder)this.ref.invoke(this, createDivideFacetFaceBuilderMethod, null, -6330659004600603774L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -199,7 +199,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public AdjustMinimumRadiusBuilder createFacetAdjustMinimumRadiusBuilder() throws RemoteException, NXException
   {
     try {
-      return (AdjustMinimumRadiusBuilder)this.ref.invoke(this, createFacetAdjustMinimumRadiusBuilderMethod, null, 415200520238448095L);
+      return (AdjustMinimumRadiusBuilder)this.ref.invoke(this, createFacetAdjustMinimumRadiusBuilderMethod, null, -3977619075141912356L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -215,7 +215,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public FacetBodyFromBodyBuilder createFacetBodyFromBodyBuilder() throws RemoteException, NXException
   {
     try {
-      return (FacetBodyFromBodyBuilder)this.ref.invoke(this, createFacetBodyFromBodyBuilderMethod, null, -3152541303245300104L);
+      return (FacetBodyFromBodyBuilder)this.ref.invoke(this, createFacetBodyFromBodyBuilderMethod, null, 6111864822030564453L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -231,7 +231,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public LocalOffsetBuilder createLocalOffsetBuilder() throws RemoteException, NXException
   {
     try {
-      return (LocalOffsetBuilder)this.ref.invoke(this, createLocalOffsetBuilderMethod, null, -3027588897922188342L);
+      return (LocalOffsetBuilder)this.ref.invoke(this, createLocalOffsetBuilderMethod, null, -6131743901801567962L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -247,7 +247,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public MergeFacetFacesBuilder createMergeFacetFacesBuilder() throws RemoteException, NXException
   {
     try {
-      return (MergeFacetFacesBuilder)this.ref.invoke(this, createMergeFacetFacesBuilderMethod, null, 496202393500951463L);
+      return (MergeFacetFacesBuilder)this.ref.invoke(this, createMergeFacetFacesBuilderMethod, null, 5308822344192557173L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -263,7 +263,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public PaintBrushBuilder createPaintBrushBuilder() throws RemoteException, NXException
   {
     try {
-      return (PaintBrushBuilder)this.ref.invoke(this, createPaintBrushBuilderMethod, null, 6300866468976659298L);
+      return (PaintBrushBuilder)this.ref.invoke(this, createPaintBrushBuilderMethod, null, -3709877704463815004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -279,7 +279,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public PaintFacetBodyBuilder createPaintFacetBodyBuilder() throws RemoteException, NXException
   {
     try {
-      return (PaintFacetBodyBuilder)this.ref.invoke(this, createPaintFacetBodyBuilderMethod, null, 1826314678862256505L);
+      return (PaintFacetBodyBuilder)this.ref.invoke(this, createPaintFacetBodyBuilderMethod, null, -967358837843623898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -295,7 +295,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public PolygonModelingBuilder createPolygonModelingBuilder() throws RemoteException, NXException
   {
     try {
-      return (PolygonModelingBuilder)this.ref.invoke(this, createPolygonModelingBuilderMethod, null, -6380355468672148826L);
+      return (PolygonModelingBuilder)this.ref.invoke(this, createPolygonModelingBuilderMethod, null, 8253623986851831898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -311,7 +311,7 @@ public final class FacetModelingCollection_impl_Stub extends RemoteStub
   public RemoveUndercutsBuilder createRemoveUndercutsBuilder() throws RemoteException, NXException
   {
     try {
-      return (RemoveUndercutsBuilder)this.ref.invoke(this, createRemoveUndercutsBuilderMethod, null, 8392782051363662522L);
+      return (RemoveUndercutsBuilder)this.ref.invoke(this, createRemoveUndercutsBuilderMethod, null, 6135980672049180865L);
     }
     catch (RuntimeException e) {
       throw e;

@@ -86,8 +86,8 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 			methodCreateDecimateFacetBodyBuilder = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createDecimateFacetBodyBuilder", new Class[] {  });
 			methodCreateExtrudeFacetBodyBuilder = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createExtrudeFacetBodyBuilder", new Class[] {  });
 			methodCreateExtrudeProfileBuilder = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createExtrudeProfileBuilder", new Class[] {  });
-			methodCreateFacetBody = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createFacetBody", new Class[] { bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = class$("[Lnxopen.Body;")) });
-			methodCreateFacetBodyFromFaces = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createFacetBodyFromFaces", new Class[] { faceArrayClass != null ? faceArrayClass : (faceArrayClass = class$("[Lnxopen.Face;")) });
+			methodCreateFacetBody = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createFacetBody", new Class[] { bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = class$("[Lgarnerix.Body;")) });
+			methodCreateFacetBodyFromFaces = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createFacetBodyFromFaces", new Class[] { faceArrayClass != null ? faceArrayClass : (faceArrayClass = class$("[Lgarnerix.Face;")) });
 			methodCreateFacetCurvatureBuilder = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createFacetCurvatureBuilder", new Class[] {  });
 			methodCreateFacetFeatureExtractionBuilder = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createFacetFeatureExtractionBuilder", new Class[] {  });
 			methodCreateFillHoleBuilder = (facetedBodyCollectionClass != null ? facetedBodyCollectionClass : (facetedBodyCollectionClass = class$("garnerix.facet.FacetedBodyCollection"))).getMethod("createFillHoleBuilder", new Class[] {  });
@@ -122,7 +122,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 				// The long constant is the method hash that identifies this operation on the wire;
 				// it must match what the server side expects for the same signature, so changing a
 				// parameter type here without regenerating it breaks the call.
-				Object result = ref.invoke(this, methodFindNext, new java.lang.Object[] { iterator }, -382971852461354497L);
+				Object result = ref.invoke(this, methodFindNext, new java.lang.Object[] { iterator }, 5073895562252369223L);
 				return (garnerix.TaggedObjectCollection.Iterator) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -157,7 +157,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public void convert(garnerix.facet.FacetedBody body, garnerix.facet.FacetedBodyCollection.Type type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				ref.invoke(this, methodConvert, new java.lang.Object[] { body, type }, -5264550393353200159L);
+				ref.invoke(this, methodConvert, new java.lang.Object[] { body, type }, -7967766616451490812L);
 				return;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -178,7 +178,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FacetedBody copy(garnerix.facet.FacetedBody body, garnerix.Part part, garnerix.facet.FacetedBodyCollection.Type type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCopy, new java.lang.Object[] { body, part, type }, -7181951765883768759L);
+				Object result = ref.invoke(this, methodCopy, new java.lang.Object[] { body, part, type }, 1464441682418933435L);
 				return (garnerix.facet.FacetedBody) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -197,7 +197,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	 		{
 				// Methods with no parameters pass null instead of an empty array as the argument
 				// list.
-				Object result = ref.invoke(this, methodCreateBestFitAlignBuilder, null, -8001111594454083921L);
+				Object result = ref.invoke(this, methodCreateBestFitAlignBuilder, null, -2935079826595189276L);
 				return (garnerix.facet.BestFitAlignBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -214,7 +214,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.BridgeFacetBodyBuilder createBridgeFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateBridgeFacetBodyBuilder, null, -8745323477267935788L);
+				Object result = ref.invoke(this, methodCreateBridgeFacetBodyBuilder, null, 5652483809834765299L);
 				return (garnerix.facet.BridgeFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -231,7 +231,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.DecimateFacetBodyBuilder createDecimateFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateDecimateFacetBodyBuilder, null, -4011011655020693998L);
+				Object result = ref.invoke(this, methodCreateDecimateFacetBodyBuilder, null, -7086252078096157410L);
 				return (garnerix.facet.DecimateFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -248,7 +248,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.ExtrudeFacetBodyBuilder createExtrudeFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateExtrudeFacetBodyBuilder, null, 7891818868638833265L);
+				Object result = ref.invoke(this, methodCreateExtrudeFacetBodyBuilder, null, 3968772548831244683L);
 				return (garnerix.facet.ExtrudeFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -265,7 +265,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.ExtrudeProfileBuilder createExtrudeProfileBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateExtrudeProfileBuilder, null, -1674794769524369006L);
+				Object result = ref.invoke(this, methodCreateExtrudeProfileBuilder, null, -3424748914264171384L);
 				return (garnerix.facet.ExtrudeProfileBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -286,7 +286,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FacetedBodyCollection.CreateFacetBodyData createFacetBody(garnerix.Body[] bodies) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateFacetBody, new java.lang.Object[] { bodies }, -8032870827257723688L);
+				Object result = ref.invoke(this, methodCreateFacetBody, new java.lang.Object[] { bodies }, 7192870311593019182L);
 				return (garnerix.facet.FacetedBodyCollection.CreateFacetBodyData) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -307,7 +307,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FacetedBodyCollection.CreateFacetBodyData createFacetBodyFromFaces(garnerix.Face[] faces) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateFacetBodyFromFaces, new java.lang.Object[] { faces }, -6734494828247967990L);
+				Object result = ref.invoke(this, methodCreateFacetBodyFromFaces, new java.lang.Object[] { faces }, -6168829554482669276L);
 				return (garnerix.facet.FacetedBodyCollection.CreateFacetBodyData) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -324,7 +324,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.CurvatureBuilder createFacetCurvatureBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateFacetCurvatureBuilder, null, -2716190670710656773L);
+				Object result = ref.invoke(this, methodCreateFacetCurvatureBuilder, null, -4869764212553428872L);
 				return (garnerix.facet.CurvatureBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -341,7 +341,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FeatureExtractionBuilder createFacetFeatureExtractionBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateFacetFeatureExtractionBuilder, null, 2129554974884793416L);
+				Object result = ref.invoke(this, methodCreateFacetFeatureExtractionBuilder, null, 5450683195105107208L);
 				return (garnerix.facet.FeatureExtractionBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -358,7 +358,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FillHoleBuilder createFillHoleBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateFillHoleBuilder, null, -3553260256530563865L);
+				Object result = ref.invoke(this, methodCreateFillHoleBuilder, null, 6613175787508603375L);
 				return (garnerix.facet.FillHoleBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -375,7 +375,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.MergeFacetBodyBuilder createMergeFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateMergeFacetBodyBuilder, null, 8525988603712313071L);
+				Object result = ref.invoke(this, methodCreateMergeFacetBodyBuilder, null, -8701630084642529598L);
 				return (garnerix.facet.MergeFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -392,7 +392,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.MultiPatchAlignmentBuilder createMultiPatchAlignmentBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateMultiPatchAlignmentBuilder, null, -3365574519119960959L);
+				Object result = ref.invoke(this, methodCreateMultiPatchAlignmentBuilder, null, 5867041914241313630L);
 				return (garnerix.facet.MultiPatchAlignmentBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -409,7 +409,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.STLImportBuilder createSTLImportBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateSTLImportBuilder, null, 3757963329167860967L);
+				Object result = ref.invoke(this, methodCreateSTLImportBuilder, null, -470300669167826078L);
 				return (garnerix.facet.STLImportBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -426,7 +426,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.SewFacetBodyBuilder createSewFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateSewFacetBodyBuilder, null, 4069996354683416289L);
+				Object result = ref.invoke(this, methodCreateSewFacetBodyBuilder, null, -6698098296657804891L);
 				return (garnerix.facet.SewFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -443,7 +443,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.SmoothFacetBodyBuilder createSmoothFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateSmoothFacetBodyBuilder, null, 4811158374100492068L);
+				Object result = ref.invoke(this, methodCreateSmoothFacetBodyBuilder, null, -3858901498221207329L);
 				return (garnerix.facet.SmoothFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -460,7 +460,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.SnipFacetBodyBuilder createSnipFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateSnipFacetBodyBuilder, null, -640836589017413902L);
+				Object result = ref.invoke(this, methodCreateSnipFacetBodyBuilder, null, -3863847429385474810L);
 				return (garnerix.facet.SnipFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -477,7 +477,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.SubdivideFacetBodyBuilder createSubdivideFacetBodyBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodCreateSubdivideFacetBodyBuilder, null, -8391693143578352894L);
+				Object result = ref.invoke(this, methodCreateSubdivideFacetBodyBuilder, null, 2078080749862906475L);
 				return (garnerix.facet.SubdivideFacetBodyBuilder) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -515,7 +515,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FacetModelingCollection facetModelingCollection() throws java.rmi.RemoteException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodFacetModelingCollection, null, 5306823217747387600L);
+				Object result = ref.invoke(this, methodFacetModelingCollection, null, -1409150955704576562L);
 				return (garnerix.facet.FacetModelingCollection) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -535,7 +535,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FacetedBody findObject(String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodFindObject, new java.lang.Object[] { name }, -2808393299443665288L);
+				Object result = ref.invoke(this, methodFindObject, new java.lang.Object[] { name }, -8621276690584095191L);
 				return (garnerix.facet.FacetedBody) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -556,7 +556,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.facet.FacetedBodyCollection.AssociatedFacetedBodiesData getAssociatedFacetedBodies(garnerix.Body body) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodGetAssociatedFacetedBodies, new java.lang.Object[] { body }, 3945561736216508605L);
+				Object result = ref.invoke(this, methodGetAssociatedFacetedBodies, new java.lang.Object[] { body }, -2183919809576037791L);
 				return (garnerix.facet.FacetedBodyCollection.AssociatedFacetedBodiesData) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {
@@ -577,7 +577,7 @@ public final class FacetedBodyCollection_impl_Stub extends RemoteStub implements
 	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
 	 		{
-				Object result = ref.invoke(this, methodIterator, null, 5391383063058733428L);
+				Object result = ref.invoke(this, methodIterator, null, 3550555026371956121L);
 				return (garnerix.TaggedObjectCollection.Iterator) result;
 			}
 		} catch (java.lang.RuntimeException __ex) {

@@ -32,7 +32,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 			// must match the hash the server computes for the same name and parameter types.
 			// Changing a signature without changing this number makes dispatch fail. A null
 			// argument array means a call with no parameters.
-			return (garnerix.Body)ref.invoke(this,associatedBodyMethod,null,540743448837842609L);
+			return (garnerix.Body)ref.invoke(this,associatedBodyMethod,null,-615876829213021054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -64,7 +64,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.facet.FacetedBody.FacetedbodyType bodyType() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.facet.FacetedBody.FacetedbodyType)ref.invoke(this,bodyTypeMethod,null,-8749524968294227299L);
+			return (garnerix.facet.FacetedBody.FacetedbodyType)ref.invoke(this,bodyTypeMethod,null,6783232640851245973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -95,7 +95,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -111,7 +111,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 		try {
 			// The argument array order must match the parameter order of the Method looked up in
 			// the static block. The server unmarshals the arguments by position.
-			ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {attributeType},2540559065257110566L);return;
+			ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {attributeType},-9190157165150667898L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -128,7 +128,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 			// This overload and the one above share the remote name deleteAllAttributesByType.
 			// They are told apart only by the Method object and the hash passed here. Swapping
 			// either pair would invoke the other overload.
-			ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] {attributeType,updater},-7627909250722325930L);return;
+			ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] {attributeType,updater},366774061716668302L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -142,7 +142,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {attributeType,title},-4454917700622718046L);return;
+			ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {attributeType,title},2925518225410064404L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -156,7 +156,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] {attributeType,title,updater},4711428786470844550L);return;
+			ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] {attributeType,title,updater},7607617324425448172L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -172,7 +172,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 		try {
 			// Primitive arguments are boxed because invoke takes an Object array. The server
 			// unboxes them according to the boolean.class entry in this method's lookup.
-			ref.invoke(this,deleteUserAttributeMethod,new Object[] {attributeType,title,Boolean.valueOf(userDefined),updater},-4661502532425831815L);return;
+			ref.invoke(this,deleteUserAttributeMethod,new Object[] {attributeType,title,Boolean.valueOf(userDefined),updater},4665127814130550004L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -186,7 +186,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,deleteUserAttributesFromIteratorMethod,new Object[] {iterator,updater},4590946589394693138L);return;
+			ref.invoke(this,deleteUserAttributesFromIteratorMethod,new Object[] {iterator,updater},-4343284010240728769L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -200,7 +200,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {attributeType,updater},-7275735447494034046L);return;
+			ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {attributeType,updater},-4834802383298082372L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -228,7 +228,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.INXObject findObject(String name) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.INXObject)ref.invoke(this,findObjectMethod,new Object[] {name},-3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this,findObjectMethod,new Object[] {name},-3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -242,7 +242,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.AttributeInformation [] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {attributeType},8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {attributeType},-8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -272,7 +272,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {title,Integer.valueOf(index)},7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {title,Integer.valueOf(index)},-9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -286,7 +286,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public FacetedEdge [] getEdges() throws RemoteException, garnerix.NXException {
 		try {
-			return (FacetedEdge [])ref.invoke(this,getEdgesMethod,null,5534271963055715600L);
+			return (FacetedEdge [])ref.invoke(this,getEdgesMethod,null,8570299020662071054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -300,7 +300,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public FacetedFace [] getFaces() throws RemoteException, garnerix.NXException {
 		try {
-			return (FacetedFace [])ref.invoke(this,getFacesMethod,null,-589162985983871889L);
+			return (FacetedFace [])ref.invoke(this,getFacesMethod,null,189077898169999196L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -342,7 +342,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {iterator},4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {iterator},5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -386,7 +386,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public FacetingParameters getParameters() throws RemoteException, garnerix.NXException {
 		try {
-			return (FacetingParameters)ref.invoke(this,getParametersMethod,null,4602633831012443757L);
+			return (FacetingParameters)ref.invoke(this,getParametersMethod,null,8401687160923177084L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -484,7 +484,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String attributeName) throws RemoteException, garnerix.NXException {
 		try {
-			return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {format,attributeName},-3846257499006428127L);
+			return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {format,attributeName},-453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -512,7 +512,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod,new Object[] {title,type,Integer.valueOf(index)},-5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod,new Object[] {title,type,Integer.valueOf(index)},-485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -528,7 +528,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 		try {
 			// Both booleans are boxed in declaration order, matchCase before userAttribute.
 			// Reordering them silently swaps their meaning, because the types are identical.
-			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] {title,Boolean.valueOf(matchCase),Boolean.valueOf(userAttribute),type},356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] {title,Boolean.valueOf(matchCase),Boolean.valueOf(userAttribute),type},846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -542,7 +542,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
 		try {
-			return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {title,type,Integer.valueOf(index)},-9066753105666238808L);
+			return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {title,type,Integer.valueOf(index)},9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -556,7 +556,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)ref.invoke(this,getUserAttributeCountFromIteratorMethod,new Object[] {iterator},-5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this,getUserAttributeCountFromIteratorMethod,new Object[] {iterator},1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -572,7 +572,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 		try {
 			// This shares a name with three other getUserAttributeCount overloads. The Method
 			// field and the hash select which one runs remotely.
-			return ((Integer)ref.invoke(this,getUserAttributeCountFromIteratorWithFlagMethod,new Object[] {iterator,Boolean.valueOf(checkOnlySourceAttributes)},-1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this,getUserAttributeCountFromIteratorWithFlagMethod,new Object[] {iterator,Boolean.valueOf(checkOnlySourceAttributes)},5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -586,7 +586,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {type},8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {type},6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -602,7 +602,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 		try {
 			// checkOnlySourceAttributes must come before ignoreCase, matching the boolean.class,
 			// boolean.class order in the lookup.
-			return ((Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] {type,Boolean.valueOf(checkOnlySourceAttributes),Boolean.valueOf(ignoreCase)},-8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] {type,Boolean.valueOf(checkOnlySourceAttributes),Boolean.valueOf(ignoreCase)},-8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -616,7 +616,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {title,type},-6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {title,type},6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -630,7 +630,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {title,type},1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {title,type},-2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -644,7 +644,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject [] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject [])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+			return (garnerix.NXObject [])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -658,7 +658,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.AttributeInformation [] getUserAttributes() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -672,7 +672,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.AttributeInformation [] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesFromIteratorMethod,new Object[] {iterator},7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesFromIteratorMethod,new Object[] {iterator},707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -686,7 +686,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean userAttribute) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesWithFlagMethod,new Object[] {Boolean.valueOf(userAttribute)},8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesWithFlagMethod,new Object[] {Boolean.valueOf(userAttribute)},5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -700,7 +700,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean userAttribute, boolean unusualAttribute) throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesWithFlagsMethod,new Object[] {Boolean.valueOf(userAttribute),Boolean.valueOf(unusualAttribute)},4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation [])ref.invoke(this,getUserAttributesWithFlagsMethod,new Object[] {Boolean.valueOf(userAttribute),Boolean.valueOf(unusualAttribute)},5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -756,7 +756,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Boolean)ref.invoke(this,hasUserAttributeMethod,new Object[] {title,type,Integer.valueOf(index)},-470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this,hasUserAttributeMethod,new Object[] {title,type,Integer.valueOf(index)},-3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -770,7 +770,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Boolean)ref.invoke(this,hasUserAttributeFromIteratorMethod,new Object[] {iterator},-4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this,hasUserAttributeFromIteratorMethod,new Object[] {iterator},-5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -910,7 +910,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this,lineFontMethod,null,4896220590600533617L);
+			return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this,lineFontMethod,null,-8365500615046578178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -924,7 +924,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this,lineWidthMethod,null,5398851745410153212L);
+			return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this,lineWidthMethod,null,1398334991905920962L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -952,7 +952,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.Point3d nameLocation() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Point3d)ref.invoke(this,nameLocationMethod,null,40212054936267769L);
+			return (garnerix.Point3d)ref.invoke(this,nameLocationMethod,null,-3973879477625930246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -994,7 +994,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.assemblies.Component)ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1008,7 +1008,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.BasePart)ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this,owningPartMethod,null,6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1066,7 +1066,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.INXObject)ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1138,7 +1138,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setAttribute(String title, double value, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setAttributeRealWithOptionMethod,new Object[] {title,Double.valueOf(value),updater},-7755368774962211737L);return;
+			ref.invoke(this,setAttributeRealWithOptionMethod,new Object[] {title,Double.valueOf(value),updater},-7822736269093828330L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1168,7 +1168,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setAttribute(String title, int value, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setAttributeIntegerWithOptionMethod,new Object[] {title,Integer.valueOf(value),updater},4603905822512745786L);return;
+			ref.invoke(this,setAttributeIntegerWithOptionMethod,new Object[] {title,Integer.valueOf(value),updater},-6566013943770881039L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1198,7 +1198,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setAttribute(String title, String value, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setAttributeStringWithOptionMethod,new Object[] {title,value,updater},-1064074083114560637L);return;
+			ref.invoke(this,setAttributeStringWithOptionMethod,new Object[] {title,value,updater},-3859895567804705538L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setAttribute(String title, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setAttributeWithOptionMethod,new Object[] {title,updater},7607025210749919027L);return;
+			ref.invoke(this,setAttributeWithOptionMethod,new Object[] {title,updater},3007936671432134109L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {title,Integer.valueOf(index),Boolean.valueOf(value),updater},8417716889978431956L);return;
+			ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {title,Integer.valueOf(index),Boolean.valueOf(value),updater},2560779988910478510L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1268,7 +1268,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setLineFont(garnerix.DisplayableObject.ObjectFont objectFont) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setLineFontMethod,new Object[] {objectFont},-7964986021462190039L);return;
+			ref.invoke(this,setLineFontMethod,new Object[] {objectFont},1955866609264335898L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth objectWidth) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setLineWidthMethod,new Object[] {objectWidth},-344115075704099373L);return;
+			ref.invoke(this,setLineWidthMethod,new Object[] {objectWidth},3439224491486175973L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1310,7 +1310,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setNameLocation(garnerix.Point3d point) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setNameLocationMethod,new Object[] {point},-8002701940931850607L);return;
+			ref.invoke(this,setNameLocationMethod,new Object[] {point},-2041173556235171466L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1324,7 +1324,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setParameters(FacetingParameters parameters) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setParametersMethod,new Object[] {parameters},3557745395754136103L);return;
+			ref.invoke(this,setParametersMethod,new Object[] {parameters},-6577991640948904602L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setReferenceAttribute(String title, String value, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] {title,value,updater},4912287898080699020L);return;
+			ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] {title,value,updater},7004917975439242646L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1394,7 +1394,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setTimeAttribute(String title, String time, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] {title,time,updater},7262290893136814607L);return;
+			ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] {title,time,updater},-5867337185406243716L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1408,7 +1408,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setTimeUserAttributeMethod,new Object[] {title,Integer.valueOf(index),value,updater},-5923124656891760539L);return;
+			ref.invoke(this,setTimeUserAttributeMethod,new Object[] {title,Integer.valueOf(index),value,updater},531900030982820942L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1422,7 +1422,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setTimeUserAttributeWithTimeMethod,new Object[] {title,Integer.valueOf(index),time,updater},2735613514334448292L);return;
+			ref.invoke(this,setTimeUserAttributeWithTimeMethod,new Object[] {title,Integer.valueOf(index),time,updater},8224262048982465636L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1438,7 +1438,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 		try {
 			// The argument order is title, index, value, updater, as declared in the lookup. The
 			// index and value are boxed separately.
-			ref.invoke(this,setUserAttributeRealMethod,new Object[] {title,Integer.valueOf(index),Double.valueOf(value),updater},5457694759429209833L);return;
+			ref.invoke(this,setUserAttributeRealMethod,new Object[] {title,Integer.valueOf(index),Double.valueOf(value),updater},8297847791761585275L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1454,7 +1454,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 		try {
 			// Index and value are both int. Their positions alone tell them apart, so they must
 			// not be reordered.
-			ref.invoke(this,setUserAttributeIntegerMethod,new Object[] {title,Integer.valueOf(index),Integer.valueOf(value),updater},4710251787027695386L);return;
+			ref.invoke(this,setUserAttributeIntegerMethod,new Object[] {title,Integer.valueOf(index),Integer.valueOf(value),updater},-3631203324429235244L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setUserAttributeStringMethod,new Object[] {title,Integer.valueOf(index),value,updater},-7618728097972366873L);return;
+			ref.invoke(this,setUserAttributeStringMethod,new Object[] {title,Integer.valueOf(index),value,updater},-1788840024977697407L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1482,7 +1482,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setUserAttribute(String title, int index, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] {title,Integer.valueOf(index),updater},7610510827761222140L);return;
+			ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] {title,Integer.valueOf(index),updater},-4783245117637082225L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1496,7 +1496,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updater) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setUserAttributeInformationMethod,new Object[] {attributeInformation,updater},-8654019734088449766L);return;
+			ref.invoke(this,setUserAttributeInformationMethod,new Object[] {attributeInformation,updater},-4111693515691032759L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lockAttribute) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,setUserAttributeLockMethod,new Object[] {title,type,Boolean.valueOf(lockAttribute)},-4541687205316891598L);return;
+			ref.invoke(this,setUserAttributeLockMethod,new Object[] {title,type,Boolean.valueOf(lockAttribute)},1454916438964974760L);return;
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ final public class FacetedBody_impl_Stub extends RemoteStub implements FacetedBo
 
 	public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -1367,7 +1367,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_createAttributeIterator_2,
 					null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			return ((AttributeIterator) $result);
 		}
 		catch (RuntimeException e) {
@@ -1395,7 +1395,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_deleteAllAttributesByType_3,
 				new Object[] { type },
-				2540559065257110566L);
+				-9190157165150667898L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1418,7 +1418,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_deleteAllAttributesByType_4,
 				new Object[] { type, option },
-				-7627909250722325930L);
+				366774061716668302L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1441,7 +1441,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_deleteAttributeByTypeAndTitle_5,
 				new Object[] { type, title },
-				-4454917700622718046L);
+				2925518225410064404L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1467,7 +1467,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_deleteAttributeByTypeAndTitle_6,
 				new Object[] { type, title, option },
-				4711428786470844550L);
+				7607617324425448172L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1503,7 +1503,7 @@ public final class FacetedEdge_impl_Stub extends
 					title,
 					flag ? Boolean.TRUE : Boolean.FALSE,
 					option },
-				-4661502532425831815L);
+				4665127814130550004L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1526,7 +1526,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_deleteUserAttributes_8,
 				new Object[] { iterator, option },
-				4590946589394693138L);
+				-4343284010240728769L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1549,7 +1549,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_deleteUserAttributes_9,
 				new Object[] { type, option },
-				-7275735447494034046L);
+				-4834802383298082372L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1577,7 +1577,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_edgeType_10,
 					null,
-					5481640917983455388L);
+					484232035696129142L);
 			return ((FacetedEdge.FacetededgeType) $result);
 		}
 		catch (RuntimeException e) {
@@ -1602,7 +1602,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_findObject_11,
 					new Object[] { identifier },
-					-3409394522645806923L);
+					-3413901819385761383L);
 			return ((INXObject) $result);
 		}
 		catch (RuntimeException e) {
@@ -1627,7 +1627,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getAttributeTitlesByType_12,
 					new Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -1652,7 +1652,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getBody_13,
 					null,
-					7821211155775283118L);
+					5684565886058836770L);
 			return ((FacetedBody) $result);
 		}
 		catch (RuntimeException e) {
@@ -1708,7 +1708,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getComputationalTimeUserAttribute_15,
 					new Object[] { title, new Integer(index)},
-					7141682371200124980L);
+					-9105604156396432977L);
 			return ((NXObject.ComputationalTime) $result);
 		}
 		catch (RuntimeException e) {
@@ -1733,7 +1733,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getCurveData_16,
 					null,
-					5195467234552759565L);
+					829939252579186707L);
 			return ((FacetedEdge.CurveData) $result);
 		}
 		catch (RuntimeException e) {
@@ -1758,7 +1758,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getFaces_17,
 					null,
-					-589162985983871889L);
+					189077898169999196L);
 			return ((FacetedFace[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -1858,7 +1858,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getNextUserAttribute_21,
 					new Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) $result);
 		}
 		catch (RuntimeException e) {
@@ -2033,7 +2033,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getTimeAttribute_28,
 					new Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return ((String) $result);
 		}
 		catch (RuntimeException e) {
@@ -2090,7 +2090,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttribute_30,
 					new Object[] { title, type, new Integer(index)},
-					-5332330589662708094L);
+					-485210536500179476L);
 			return ((NXObject.AttributeInformation) $result);
 		}
 		catch (RuntimeException e) {
@@ -2127,7 +2127,7 @@ public final class FacetedEdge_impl_Stub extends
 						flag1 ? Boolean.TRUE : Boolean.FALSE,
 						flag2 ? Boolean.TRUE : Boolean.FALSE,
 						type },
-					356200696184597457L);
+					846755009618061L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -2155,7 +2155,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributeAsString_32,
 					new Object[] { title, type, new Integer(index)},
-					-9066753105666238808L);
+					9054623126208426755L);
 			return ((String) $result);
 		}
 		catch (RuntimeException e) {
@@ -2180,7 +2180,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributeCount_33,
 					new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -2211,7 +2211,7 @@ public final class FacetedEdge_impl_Stub extends
 					new Object[] {
 						iterator,
 						flag ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -2236,7 +2236,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributeCount_35,
 					new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -2271,7 +2271,7 @@ public final class FacetedEdge_impl_Stub extends
 						type,
 						flag1 ? Boolean.TRUE : Boolean.FALSE,
 						flag2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -2296,7 +2296,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributeLock_37,
 					new Object[] { title, type },
-					-6453499193578888916L);
+					6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -2321,7 +2321,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributeSize_38,
 					new Object[] { title, type },
-					1928812896862419683L);
+					-2709959276390569118L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -2346,7 +2346,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributeSourceObjects_39,
 					null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return ((NXObject[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -2371,7 +2371,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributes_40,
 					null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -2396,7 +2396,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributes_41,
 					new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -2425,7 +2425,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getUserAttributes_42,
 					new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -2455,7 +2455,7 @@ public final class FacetedEdge_impl_Stub extends
 					new Object[] {
 						flag1 ? Boolean.TRUE : Boolean.FALSE,
 						flag2 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e) {
@@ -2505,7 +2505,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_getVertices_45,
 					null,
-					7757253915384530383L);
+					-1905402130082007737L);
 			return ((FacetedEdge.VerticesData) $result);
 		}
 		catch (RuntimeException e) {
@@ -2534,7 +2534,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_hasUserAttribute_46,
 					new Object[] { title, type, new Integer(index)},
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -2559,7 +2559,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_hasUserAttribute_47,
 					new Object[] { iterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -2732,7 +2732,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_lineFont_54,
 					null,
-					4896220590600533617L);
+					-8365500615046578178L);
 			return ((DisplayableObject.ObjectFont) $result);
 		}
 		catch (RuntimeException e) {
@@ -2757,7 +2757,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_lineWidth_55,
 					null,
-					5398851745410153212L);
+					1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth) $result);
 		}
 		catch (RuntimeException e) {
@@ -2807,7 +2807,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_nameLocation_57,
 					null,
-					40212054936267769L);
+					-3973879477625930246L);
 			return ((Point3d) $result);
 		}
 		catch (RuntimeException e) {
@@ -2832,7 +2832,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_owningComponent_58,
 					null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return ((Component) $result);
 		}
 		catch (RuntimeException e) {
@@ -2857,7 +2857,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_owningPart_59,
 					null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return ((BasePart) $result);
 		}
 		catch (RuntimeException e) {
@@ -2954,7 +2954,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_prototype_63,
 					null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return ((INXObject) $result);
 		}
 		catch (RuntimeException e) {
@@ -3081,7 +3081,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setAttribute_68,
 				new Object[] { title, new Double(value), option },
-				-7755368774962211737L);
+				-7822736269093828330L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3131,7 +3131,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setAttribute_70,
 				new Object[] { title, new Integer(value), option },
-				4603905822512745786L);
+				-6566013943770881039L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3177,7 +3177,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setAttribute_72,
 				new Object[] { title, value, option },
-				-1064074083114560637L);
+				-3859895567804705538L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3200,7 +3200,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setAttribute_73,
 				new Object[] { title, option },
-				7607025210749919027L);
+				3007936671432134109L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3234,7 +3234,7 @@ public final class FacetedEdge_impl_Stub extends
 					new Integer(index),
 					value ? Boolean.TRUE : Boolean.FALSE,
 					option },
-				8417716889978431956L);
+				2560779988910478510L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3306,7 +3306,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setLineFont_77,
 				new Object[] { font },
-				-7964986021462190039L);
+				1955866609264335898L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3329,7 +3329,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setLineWidth_78,
 				new Object[] { width },
-				-344115075704099373L);
+				3439224491486175973L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3375,7 +3375,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setNameLocation_80,
 				new Object[] { location },
-				-8002701940931850607L);
+				-2041173556235171466L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3444,7 +3444,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setReferenceAttribute_83,
 				new Object[] { title, value, option },
-				4912287898080699020L);
+				7004917975439242646L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3490,7 +3490,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setTimeAttribute_85,
 				new Object[] { title, value, option },
-				7262290893136814607L);
+				-5867337185406243716L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3521,7 +3521,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setTimeUserAttribute_86,
 				new Object[] { title, new Integer(index), value, option },
-				-5923124656891760539L);
+				531900030982820942L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3548,7 +3548,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setTimeUserAttribute_87,
 				new Object[] { title, new Integer(index), time, option },
-				2735613514334448292L);
+				8224262048982465636L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3579,7 +3579,7 @@ public final class FacetedEdge_impl_Stub extends
 					new Integer(index),
 					new Double(value),
 					option },
-				5457694759429209833L);
+				8297847791761585275L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3610,7 +3610,7 @@ public final class FacetedEdge_impl_Stub extends
 					new Integer(index),
 					new Integer(value),
 					option },
-				4710251787027695386L);
+				-3631203324429235244L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3637,7 +3637,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setUserAttribute_90,
 				new Object[] { title, new Integer(index), value, option },
-				-7618728097972366873L);
+				-1788840024977697407L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3660,7 +3660,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setUserAttribute_91,
 				new Object[] { title, new Integer(index), option },
-				7610510827761222140L);
+				-4783245117637082225L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3687,7 +3687,7 @@ public final class FacetedEdge_impl_Stub extends
 				this,
 				$method_setUserAttribute_92,
 				new Object[] { information, option },
-				-8654019734088449766L);
+				-4111693515691032759L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3719,7 +3719,7 @@ public final class FacetedEdge_impl_Stub extends
 					title,
 					type,
 					lock ? Boolean.TRUE : Boolean.FALSE },
-				-4541687205316891598L);
+				1454916438964974760L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -3743,7 +3743,7 @@ public final class FacetedEdge_impl_Stub extends
 					this,
 					$method_tag_94,
 					null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e) {

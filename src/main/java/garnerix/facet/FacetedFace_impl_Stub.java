@@ -380,7 +380,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object localRef = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)localRef;
         }
         catch (RuntimeException localRuntimeException)
@@ -412,7 +412,7 @@ public final class FacetedFace_impl_Stub
         {
             // The argument is placed in a one-element Object[] in declared order, so it must be
             // serializable or a remote object for the call to marshal.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrType}, -9190157165150667898L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -441,7 +441,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrType, option}, 366774061716668302L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -470,7 +470,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -499,7 +499,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -530,7 +530,7 @@ public final class FacetedFace_impl_Stub
         {
             // The boolean is boxed with the shared Boolean.TRUE/FALSE constants rather than a new
             // Boolean. This gives the same value on the wire without allocating.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attrType, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attrType, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -558,7 +558,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -586,7 +586,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -615,7 +615,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_faceType_10, null, 7770532676576215279L);
+            Object localRef = ref.invoke(this, $method_faceType_10, null, 2005133339405456621L);
             return (((FacetedFace.FacetedfaceType)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -645,7 +645,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {text}, -3409394522645806923L);
+            Object localRef = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {text}, -3413901819385761383L);
             return (((INXObject)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -674,7 +674,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object localRef = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {attrType}, -8096957707906306774L);
             // The cast goes through Object[] first, then to the concrete array type. It succeeds
             // only if the deserialized array was created with AttributeInformation as its
             // component type; an Object[] holding those elements would still throw
@@ -707,7 +707,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getBody_13, null, 7821211155775283118L);
+            Object localRef = ref.invoke(this, $method_getBody_13, null, 5684565886058836770L);
             return (((FacetedBody)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -768,7 +768,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object localRef = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (((NXObject.ComputationalTime)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -797,7 +797,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getEdges_16, null, 5534271963055715600L);
+            Object localRef = ref.invoke(this, $method_getEdges_16, null, 8570299020662071054L);
             // Like the other array returns, this needs the server to send a FacetedEdge[] and not
             // an Object[]. An empty array passes through as empty.
             return (((FacetedEdge[])(java.lang.Object[])localRef));
@@ -887,7 +887,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object localRef = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iter}, 5023078431455565646L);
             return (((NXObject.NextUserAttributeData)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1121,7 +1121,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getSurfaceData_27, null, 3939746912746959871L);
+            Object localRef = ref.invoke(this, $method_getSurfaceData_27, null, -6980740495461218972L);
             return (((FacetedFace.SurfaceData)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1150,7 +1150,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] {format, text}, -3846257499006428127L);
+            Object localRef = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] {format, text}, -453871090779333749L);
             return (((java.lang.String)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1209,7 +1209,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {text, attrType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object localRef = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {text, attrType, new java.lang.Integer(index)}, -485210536500179476L);
             return (((NXObject.AttributeInformation)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1241,7 +1241,7 @@ public final class FacetedFace_impl_Stub
         {
             // Both booleans are boxed to the shared constants, in the same order as their
             // Boolean.TYPE entries in the lookup.
-            Object localRef = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {text, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+            Object localRef = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {text, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
             return (((NXObject.AttributeInformation[])(java.lang.Object[])localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1270,7 +1270,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {text, attrType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {text, attrType, new java.lang.Integer(index)}, 9054623126208426755L);
             return (((java.lang.String)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1300,7 +1300,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iter}, 1231178695493844318L);
             return (((java.lang.Integer)localRef).intValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1329,7 +1329,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {iter, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {iter, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return (((java.lang.Integer)localRef).intValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1358,7 +1358,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {attrType}, 8644268735169287136L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {attrType}, 6433593453934691524L);
             return (((java.lang.Integer)localRef).intValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1387,7 +1387,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attrType, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attrType, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return (((java.lang.Integer)localRef).intValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1417,7 +1417,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {text, attrType}, -6453499193578888916L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {text, attrType}, 6188506826022415793L);
             return (((java.lang.Boolean)localRef).booleanValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1446,7 +1446,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {text, attrType}, 1928812896862419683L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {text, attrType}, -2709959276390569118L);
             return (((java.lang.Integer)localRef).intValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1475,7 +1475,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object localRef = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (((NXObject[])(java.lang.Object[])localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1504,7 +1504,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object localRef = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (((NXObject.AttributeInformation[])(java.lang.Object[])localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1533,7 +1533,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object localRef = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iter}, 707788987346975775L);
             return (((NXObject.AttributeInformation[])(java.lang.Object[])localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1562,7 +1562,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object localRef = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (((NXObject.AttributeInformation[])(java.lang.Object[])localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1591,7 +1591,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object localRef = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (((NXObject.AttributeInformation[])(java.lang.Object[])localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1650,7 +1650,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {text, attrType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object localRef = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {text, attrType, new java.lang.Integer(index)}, -3703283854243274429L);
             return (((java.lang.Boolean)localRef).booleanValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1679,7 +1679,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object localRef = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {iter}, -5252924270836935820L);
             return (((java.lang.Boolean)localRef).booleanValue());
         }
         catch (RuntimeException localRuntimeException)
@@ -1852,7 +1852,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
+            Object localRef = ref.invoke(this, $method_lineFont_52, null, -8365500615046578178L);
             return (((DisplayableObject.ObjectFont)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1881,7 +1881,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
+            Object localRef = ref.invoke(this, $method_lineWidth_53, null, 1398334991905920962L);
             return (((DisplayableObject.ObjectWidth)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1939,7 +1939,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+            Object localRef = ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
             return (((Point3d)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1968,7 +1968,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+            Object localRef = ref.invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
             return (((Component)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -1997,7 +1997,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+            Object localRef = ref.invoke(this, $method_owningPart_57, null, 6305021041428404355L);
             return (((BasePart)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -2109,7 +2109,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_prototype_61, null, -7267073629050160450L);
+            Object localRef = ref.invoke(this, $method_prototype_61, null, -5500540302911962728L);
             return (((INXObject)localRef));
         }
         catch (RuntimeException localRuntimeException)
@@ -2251,7 +2251,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2307,7 +2307,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {text, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {text, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2363,7 +2363,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {text, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {text, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2392,7 +2392,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {text, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {text, option}, 3007936671432134109L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2421,7 +2421,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {text, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {text, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2505,7 +2505,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_75, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_75, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2533,7 +2533,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_76, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_76, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2590,7 +2590,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_78, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_78, new java.lang.Object[] {location}, -2041173556235171466L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2674,7 +2674,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2730,7 +2730,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2758,7 +2758,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_84, new java.lang.Object[] {text, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_84, new java.lang.Object[] {text, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2786,7 +2786,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {text, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {text, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2814,7 +2814,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {text, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {text, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2842,7 +2842,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {text, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {text, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2870,7 +2870,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {text, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {text, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2898,7 +2898,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {text, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {text, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2926,7 +2926,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {info, option}, -4111693515691032759L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2954,7 +2954,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_91, new java.lang.Object[] {text, attrType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_91, new java.lang.Object[] {text, attrType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2982,7 +2982,7 @@ public final class FacetedFace_impl_Stub
     {
         try
         {
-            Object localRef = ref.invoke(this, $method_tag_92, null, -2246535990377579563L);
+            Object localRef = ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
             return (((Tag)localRef));
         }
         catch (RuntimeException localRuntimeException)

@@ -33,6 +33,21 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
     }
   }
 
+  public boolean areRegionsEnabled() throws java.rmi.RemoteException, garnerix.NXException {
+    try {
+      Object result = ref.invoke(this, areRegionsEnabledMethod, null, 5399973452565685780L);
+      return ((Boolean) result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (garnerix.NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
   /**
    * Fixed at 2 so the serialized form of the stub stays compatible between client and server.
    */
@@ -134,7 +149,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
    */
   public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (garnerix.NXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -167,7 +182,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
 
   public garnerix.facet.SelectFacetedBodyList facetBodies() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, facetBodiesMethod, null, 1756515536099555397L);
+      Object result = ref.invoke(this, facetBodiesMethod, null, -3098270442454275088L);
       return (garnerix.facet.SelectFacetedBodyList) result;
     } catch (RuntimeException e) {
       throw e;
@@ -186,7 +201,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
    */
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (garnerix.NXObject[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -201,7 +216,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
 
   public garnerix.Spline[] getExtractedBorders() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getExtractedBordersMethod, null, 3454268654632520977L);
+      Object result = ref.invoke(this, getExtractedBordersMethod, null, -7415036374313993693L);
       return (garnerix.Spline[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -216,7 +231,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
 
   public garnerix.facet.FacetedBody[] getExtractedRegions() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getExtractedRegionsMethod, null, 4083409775353445724L);
+      Object result = ref.invoke(this, getExtractedRegionsMethod, null, -4229120106355420721L);
       return (garnerix.facet.FacetedBody[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -231,7 +246,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
 
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (garnerix.NXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -250,7 +265,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
    */
   public garnerix.facet.FeatureExtractionBuilder.InputActions inputAction() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, inputActionMethod, null, -4737464938281391956L);
+      Object result = ref.invoke(this, inputActionMethod, null, -8979199983335268657L);
       return (garnerix.facet.FeatureExtractionBuilder.InputActions) result;
     } catch (RuntimeException e) {
       throw e;
@@ -360,7 +375,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
 
   public void setInputAction(garnerix.facet.FeatureExtractionBuilder.InputActions inputActions) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, setInputActionMethod, new Object[] {inputActions}, 3982177319341638322L);
+      ref.invoke(this, setInputActionMethod, new Object[] {inputActions}, 7578610450898897890L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -452,7 +467,7 @@ public final class FeatureExtractionBuilder_impl_Stub extends RemoteStub impleme
    */
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (garnerix.Tag) result;
     } catch (RuntimeException e) {
       throw e;

@@ -187,7 +187,7 @@ public final class FillHoleBuilder_impl_Stub
 	    // Java RMI protocol. Each value belongs to one Method field and must match the server's
 	    // copy of the same interface. If a signature changes on one side only, calls fail at run
 	    // time rather than at compile time.
-	    Object $result = ref.invoke(this, $method_bridgeEdges1_0, null, -7217563945169595691L);
+	    Object $result = ref.invoke(this, $method_bridgeEdges1_0, null, 299615165135557281L);
 	    // A wrong reply type fails in this cast with ClassCastException, which the first catch
 	    // rethrows unchanged. A null reply is returned as null.
 	    return ((SelectICurveList) $result);
@@ -206,7 +206,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_bridgeEdges2_1, null, -7246237073397416392L);
+	    Object $result = ref.invoke(this, $method_bridgeEdges2_1, null, 2595014444498319110L);
 	    return ((SelectICurveList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -271,7 +271,7 @@ public final class FillHoleBuilder_impl_Stub
 	try {
 	    // The object returned by commit is whatever the remote side sends back. Nothing is cached
 	    // here, so getObject and getCommittedObjects query the remote side again.
-	    Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -308,7 +308,7 @@ public final class FillHoleBuilder_impl_Stub
 	try {
 	    // The boolean is boxed to one of the two shared Boolean constants, because invoke takes
 	    // only Object arguments. The remote side unboxes it back to the primitive parameter.
-	    Object $result = ref.invoke(this, $method_fillHoles_6, new java.lang.Object[] {editCopy ? Boolean.TRUE : Boolean.FALSE}, 3704377371360935134L);
+	    Object $result = ref.invoke(this, $method_fillHoles_6, new java.lang.Object[] {editCopy ? Boolean.TRUE : Boolean.FALSE}, -708478476858635113L);
 	    return ((DisplayableObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -341,7 +341,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAllHoles_8, null, -2532496367467651770L);
+	    Object $result = ref.invoke(this, $method_getAllHoles_8, null, -8034213486492368063L);
 	    // Array results are cast as a whole, so the remote side must send an array of exactly this
 	    // element type or the cast fails.
 	    return ((DisplayableObject[]) $result);
@@ -360,7 +360,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -379,7 +379,7 @@ public final class FillHoleBuilder_impl_Stub
 	try {
 	    // The index is boxed for transport. Any range check on it happens remotely; an index
 	    // outside the holes found there comes back as one of the rethrown exceptions.
-	    Object $result = ref.invoke(this, $method_getHoleByIndex_10, new java.lang.Object[] {new java.lang.Integer(index)}, -9211637312265867903L);
+	    Object $result = ref.invoke(this, $method_getHoleByIndex_10, new java.lang.Object[] {new java.lang.Integer(index)}, 3238322917596847939L);
 	    return ((ICurve) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -396,7 +396,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getHoleFillsOnly_11, null, 996740819828422722L);
+	    Object $result = ref.invoke(this, $method_getHoleFillsOnly_11, null, -4055465409298547610L);
 	    return ((DisplayableObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -433,7 +433,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -452,7 +452,7 @@ public final class FillHoleBuilder_impl_Stub
 	try {
 	    // The argument is named index but is passed as the edge number the remote method filters
 	    // by. It is boxed like any other int.
-	    Object $result = ref.invoke(this, $method_getTargetHolesByEdgeNumber_14, new java.lang.Object[] {new java.lang.Integer(index)}, -5095813464821513136L);
+	    Object $result = ref.invoke(this, $method_getTargetHolesByEdgeNumber_14, new java.lang.Object[] {new java.lang.Integer(index)}, -8890583922979646768L);
 	    return ((DisplayableObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -469,7 +469,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_innerHole_15, null, -1552457379308829873L);
+	    Object $result = ref.invoke(this, $method_innerHole_15, null, -880323050160023738L);
 	    return ((SelectICurveList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -522,7 +522,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_outerHole_18, null, -5655222117793132100L);
+	    Object $result = ref.invoke(this, $method_outerHole_18, null, 1254740000315118945L);
 	    return ((SelectICurveList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -609,7 +609,7 @@ public final class FillHoleBuilder_impl_Stub
 	try {
 	    // Enum arguments are sent by serialisation, so both sides must have the same constants in
 	    // FillHoleBuilder.SmoothTypes. A null argument is passed through as null.
-	    ref.invoke(this, $method_setSmoothType_23, new java.lang.Object[] {smoothType}, -7403735036514673204L);
+	    ref.invoke(this, $method_setSmoothType_23, new java.lang.Object[] {smoothType}, 7024911719524041901L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class FillHoleBuilder_impl_Stub
 	try {
 	    // Like the smooth type, this enum travels by serialisation and needs matching TargetTypes
 	    // constants on both sides.
-	    ref.invoke(this, $method_setTargetType_24, new java.lang.Object[] {targetType}, -1080499174141137699L);
+	    ref.invoke(this, $method_setTargetType_24, new java.lang.Object[] {targetType}, 5035204134787601068L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class FillHoleBuilder_impl_Stub
     {
 	try {
 	    // Same serialisation rule for FillHoleBuilder.Types.
-	    ref.invoke(this, $method_setType_25, new java.lang.Object[] {type}, 3352323772663366734L);
+	    ref.invoke(this, $method_setType_25, new java.lang.Object[] {type}, 8239301529736432320L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_smoothType_27, null, -6722455929658762554L);
+	    Object $result = ref.invoke(this, $method_smoothType_27, null, 1807191468190215062L);
 	    // Reading an enum back requires the local enum to contain the constant the remote side
 	    // returns, or deserialisation fails inside invoke.
 	    return ((FillHoleBuilder.SmoothTypes) $result);
@@ -711,7 +711,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -747,7 +747,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_targetBody_31, null, -8815807118937861103L);
+	    Object $result = ref.invoke(this, $method_targetBody_31, null, 4604995715109280009L);
 	    return ((SelectDisplayableObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -764,7 +764,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_targetFacetBody_32, null, 8162967767931501869L);
+	    Object $result = ref.invoke(this, $method_targetFacetBody_32, null, -6410615959400366682L);
 	    return ((SelectFacetedBody) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -781,7 +781,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_targetHole_33, null, 1002965894065834446L);
+	    Object $result = ref.invoke(this, $method_targetHole_33, null, 165455437549650992L);
 	    return ((SelectICurveList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -798,7 +798,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_targetType_34, null, -1580160434863764558L);
+	    Object $result = ref.invoke(this, $method_targetType_34, null, -8101967965113087830L);
 	    return ((FillHoleBuilder.TargetTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -815,7 +815,7 @@ public final class FillHoleBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_type_35, null, -8858008996058474408L);
+	    Object $result = ref.invoke(this, $method_type_35, null, -22872538053033301L);
 	    return ((FillHoleBuilder.Types) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -132,7 +132,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
             // method. It must stay identical to the hash the server side computes from this exact
             // method name and signature. If the signature changes without a new hash, calls fail
             // with an unrecognized-method error instead of reaching the builder.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -166,7 +166,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The returned collector is whatever the server serializes or exports back. The cast
             // fails with a ClassCastException if the reply has another type.
-            return (garnerix.FacetCollector)ref.invoke(this, $method_facetRegion_2, null, -8767372955581162574L);
+            return (garnerix.FacetCollector)ref.invoke(this, $method_facetRegion_2, null, -1760588682279382479L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -181,7 +181,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.FacetCollector)ref.invoke(this, $method_facetTransitionRegions_3, null, 6397737401197035967L);
+            return (garnerix.FacetCollector)ref.invoke(this, $method_facetTransitionRegions_3, null, 4198466420003471656L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -199,7 +199,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The array is cast as one whole object. Its element type comes from the server's
             // reply, not from a copy made here.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -214,7 +214,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -297,7 +297,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The expression returned here arrives through the same remote reference path. Each
             // call is a separate round trip, so the result is not cached.
-            return (garnerix.Expression)ref.invoke(this, $method_offsetDistance_10, null, 918780630985981358L);
+            return (garnerix.Expression)ref.invoke(this, $method_offsetDistance_10, null, -860381650260629709L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -349,7 +349,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_regionDistance_13, null, -6579948099158474361L);
+            return (garnerix.Expression)ref.invoke(this, $method_regionDistance_13, null, 6678577184057619017L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -413,7 +413,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The enum constant is serialized as is. A null shapeMethodType reaches the server
             // unchanged.
-            ref.invoke(this, $method_setShapeMethod_17, new Object[] {shapeMethodType}, -1751895783820548818L);
+            ref.invoke(this, $method_setShapeMethod_17, new Object[] {shapeMethodType}, -1258487118922559147L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -444,7 +444,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try {
             // A null transitionMethodType is forwarded without a check, as with setShapeMethod.
-            ref.invoke(this, $method_setTransitionMethod_19, new Object[] {transitionMethodType}, 7563090803414787250L);
+            ref.invoke(this, $method_setTransitionMethod_19, new Object[] {transitionMethodType}, -1651901237432224805L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -459,7 +459,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.facet.LocalOffsetBuilder.ShapeMethodType)ref.invoke(this, $method_shapeMethod_20, null, 2601357295319746638L);
+            return (garnerix.facet.LocalOffsetBuilder.ShapeMethodType)ref.invoke(this, $method_shapeMethod_20, null, -853582213086564499L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -493,7 +493,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The Tag object is returned exactly as received, with no further checking in the
             // stub.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -526,7 +526,7 @@ public final class LocalOffsetBuilder_impl_Stub extends RemoteStub implements Lo
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.facet.LocalOffsetBuilder.TransitionMethodType)ref.invoke(this, $method_transitionMethod_24, null, -3115619298669251659L);
+            return (garnerix.facet.LocalOffsetBuilder.TransitionMethodType)ref.invoke(this, $method_transitionMethod_24, null, -4773965385326283330L);
 		}
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }

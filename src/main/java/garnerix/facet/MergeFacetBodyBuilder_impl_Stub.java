@@ -119,7 +119,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.Expression chordHeight() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, chordHeightMethod, null, -6681703495958601791L);
+			Object $result = ref.invoke(this, chordHeightMethod, null, -3320996901931505881L);
 			return ((garnerix.Expression)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -135,7 +135,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 	public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
 			// The server's result is cast to NXObject as is; a null result is returned as null.
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -180,7 +180,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.Expression edgeLength() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, edgeLengthMethod, null, -2133605114442660373L);
+			Object $result = ref.invoke(this, edgeLengthMethod, null, -2310680201306239730L);
 			return ((garnerix.Expression)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -195,7 +195,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.facet.SelectFacetedBody facetBodyOne() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, facetBodyOneMethod, null, -5652492835036440905L);
+			Object $result = ref.invoke(this, facetBodyOneMethod, null, -2695220249031910197L);
 			return ((garnerix.facet.SelectFacetedBody)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -210,7 +210,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.facet.SelectFacetedBody facetBodyTwo() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, facetBodyTwoMethod, null, 1397844076461494604L);
+			Object $result = ref.invoke(this, facetBodyTwoMethod, null, 2464039117050685003L);
 			return ((garnerix.facet.SelectFacetedBody)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -225,7 +225,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -240,7 +240,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -255,7 +255,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.facet.MergeFacetBodyBuilder.Input inputStatus() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, inputStatusMethod, null, -4392959669971719691L);
+			Object $result = ref.invoke(this, inputStatusMethod, null, 2461876576540308418L);
 			return ((garnerix.facet.MergeFacetBodyBuilder.Input)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -331,7 +331,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 	public void setInputStatus(garnerix.facet.MergeFacetBodyBuilder.Input status) throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
 			// The enum instance is sent as is, so Input must be serializable for the call to work.
-			ref.invoke(this, setInputStatusMethod, new java.lang.Object[] {status}, -785335884556620222L);
+			ref.invoke(this, setInputStatusMethod, new java.lang.Object[] {status}, 7433790231769238114L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -359,7 +359,7 @@ public final class MergeFacetBodyBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException	{
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

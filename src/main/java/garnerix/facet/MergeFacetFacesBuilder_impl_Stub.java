@@ -31,7 +31,7 @@ public final class MergeFacetFacesBuilder_impl_Stub extends RemoteStub implement
         try{
             // The long literal is the per-method hash the server uses to pick the method; it must
             // match the server's value for the same signature, or the call is rejected.
-            return (garnerix.NXObject)ref.invoke(this, _commit, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, _commit, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -69,7 +69,7 @@ public final class MergeFacetFacesBuilder_impl_Stub extends RemoteStub implement
 
     public ScCollector faceCollector() throws NXException, RemoteException{
         try{
-            return (garnerix.ScCollector)ref.invoke(this, _faceCollector, null, -2524701338890102465L);
+            return (garnerix.ScCollector)ref.invoke(this, _faceCollector, null, -3740575285199819839L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -87,7 +87,7 @@ public final class MergeFacetFacesBuilder_impl_Stub extends RemoteStub implement
 
     public NXObject[] getCommittedObjects() throws NXException, RemoteException{
         try{
-            return (garnerix.NXObject[])ref.invoke(this, _getCommittedObjects, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, _getCommittedObjects, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -105,7 +105,7 @@ public final class MergeFacetFacesBuilder_impl_Stub extends RemoteStub implement
 
     public NXObject getObject() throws NXException, RemoteException{
         try{
-            return (garnerix.NXObject)ref.invoke(this, _getObject, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, _getObject, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -231,7 +231,7 @@ public final class MergeFacetFacesBuilder_impl_Stub extends RemoteStub implement
 
     public Tag tag() throws NXException, RemoteException{
         try{
-            return (garnerix.Tag)ref.invoke(this, _tag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, _tag, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;

@@ -43,7 +43,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
     try {
       // The long is the method hash the remote side uses to pick the method; it must match the
       // server's hash for commit or the call fails.
-      result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -81,7 +81,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, facetCollectorMethod, null, -7883071808407737702L);
+      result = ref.invoke(this, facetCollectorMethod, null, -2770629200059735677L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -99,7 +99,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -117,7 +117,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -153,7 +153,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, inheritBodyColorPickMethod, null, 6310466436589672309L);
+      result = ref.invoke(this, inheritBodyColorPickMethod, null, -5609970608287311519L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -171,7 +171,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, inheritColorPickMethod, null, -7137311329538023114L);
+      result = ref.invoke(this, inheritColorPickMethod, null, -6629917544500743877L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -190,7 +190,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
     try {
       // The array is sent as a single argument wrapped in an Object[]; a null array is passed as a
       // null element, not as a null argument list.
-      ref.invoke(this, paintBodiesBackgroundColorMethod, new Object[] { input0 }, 8616803869995595763L);
+      ref.invoke(this, paintBodiesBackgroundColorMethod, new Object[] { input0 }, -5628781833730178650L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -207,7 +207,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, paintBrushMethod, null, 3548935467891952429L);
+      result = ref.invoke(this, paintBrushMethod, null, -7284665656522144962L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -225,7 +225,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, paintBrushSizeMethod, null, 8720299509474166818L);
+      result = ref.invoke(this, paintBrushSizeMethod, null, 8881995550139319055L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -242,7 +242,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   public void paintFacetsBackGroundColor(FacetedBody[] input0) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, paintFacetsBackGroundColorMethod, new Object[] { input0 }, -3021497934348471941L);
+      ref.invoke(this, paintFacetsBackGroundColorMethod, new Object[] { input0 }, 7845911122025937802L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -327,7 +327,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
                                                                     garnerix.NXException
   {
     try {
-      ref.invoke(this, setupBodyColorDataMethod, new Object[] { input0 }, 5173853689758541537L);
+      ref.invoke(this, setupBodyColorDataMethod, new Object[] { input0 }, -7058391380663102454L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -343,7 +343,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   public void setupColorData(FacetedBody[] input0) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, setupColorDataMethod, new Object[] { input0 }, -5889171236676616170L);
+      ref.invoke(this, setupColorDataMethod, new Object[] { input0 }, 8724023998028820970L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -376,7 +376,7 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
   {
     Object result = null;
     try {
-      result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -475,14 +475,14 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
         .getMethod("inheritColorPick"));
       paintBodiesBackgroundColorMethod = ((paintFacetBodyBuilderClass != null ? paintFacetBodyBuilderClass : (paintFacetBodyBuilderClass = loadClass("garnerix.facet.PaintFacetBodyBuilder")))
         .getMethod("paintBodiesBackgroundColor", new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass
-                                                                                                  : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")) }));
+                                                                                                  : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")) }));
       paintBrushMethod = ((paintFacetBodyBuilderClass != null ? paintFacetBodyBuilderClass : (paintFacetBodyBuilderClass = loadClass("garnerix.facet.PaintFacetBodyBuilder")))
         .getMethod("paintBrush"));
       paintBrushSizeMethod = ((paintFacetBodyBuilderClass != null ? paintFacetBodyBuilderClass : (paintFacetBodyBuilderClass = loadClass("garnerix.facet.PaintFacetBodyBuilder")))
         .getMethod("paintBrushSize"));
       paintFacetsBackGroundColorMethod = ((paintFacetBodyBuilderClass != null ? paintFacetBodyBuilderClass : (paintFacetBodyBuilderClass = loadClass("garnerix.facet.PaintFacetBodyBuilder")))
         .getMethod("paintFacetsBackGroundColor", new Class[] { facetedBodyArrayClass != null ? facetedBodyArrayClass
-                                                                                           : (facetedBodyArrayClass = loadClass("[Lnxopen.facet.FacetedBody;")) }));
+                                                                                           : (facetedBodyArrayClass = loadClass("[Lgarnerix.facet.FacetedBody;")) }));
       paintSelectedFacetsMethod = ((paintFacetBodyBuilderClass != null ? paintFacetBodyBuilderClass : (paintFacetBodyBuilderClass = loadClass("garnerix.facet.PaintFacetBodyBuilder")))
         .getMethod("paintSelectedFacets"));
       printTestDataMethod = ((taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")))
@@ -493,10 +493,10 @@ public final class PaintFacetBodyBuilder_impl_Stub extends RemoteStub implements
         .getMethod("setPaintBrushColor", new Class[] { doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")) }));
       setupBodyColorDataMethod = ((paintFacetBodyBuilderClass != null ? paintFacetBodyBuilderClass : (paintFacetBodyBuilderClass = loadClass("garnerix.facet.PaintFacetBodyBuilder")))
         .getMethod("setupBodyColorData", new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass
-                                                                                          : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")) }));
+                                                                                          : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")) }));
       setupColorDataMethod = ((paintFacetBodyBuilderClass != null ? paintFacetBodyBuilderClass : (paintFacetBodyBuilderClass = loadClass("garnerix.facet.PaintFacetBodyBuilder")))
         .getMethod("setupColorData", new Class[] { facetedBodyArrayClass != null ? facetedBodyArrayClass
-                                                                               : (facetedBodyArrayClass = loadClass("[Lnxopen.facet.FacetedBody;")) }));
+                                                                               : (facetedBodyArrayClass = loadClass("[Lgarnerix.facet.FacetedBody;")) }));
       showResultsMethod = ((builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder")))
         .getMethod("showResults"));
       tagMethod = ((taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")))

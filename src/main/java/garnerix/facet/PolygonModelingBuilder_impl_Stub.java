@@ -88,7 +88,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // The long value is the operation hash sent with the call; it must stay paired with
             // this method handle, or the server rejects or misroutes the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } catch (java.lang.RuntimeException e) {
             // Runtime, remote and NXException failures are rethrown unchanged because the
@@ -107,7 +107,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
     
     public garnerix.facet.PolygonModelingBuilder.ConvertTypes convertType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_convertType_1, null, -2577365629864505319L);
+            Object $result = ref.invoke(this, $method_convertType_1, null, 293959392194812936L);
             return ((garnerix.facet.PolygonModelingBuilder.ConvertTypes)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -136,7 +136,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The result is cast to an array; a null return from the server passes through as
             // null.
             return ((garnerix.NXObject[])$result);
@@ -153,7 +153,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -170,7 +170,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // Arguments are packed in declaration order; the server unpacks them by the same
             // position.
-            ref.invoke(this, $method_mergeAllFaces_5, new java.lang.Object[] {obj}, 3846543749877342416L);
+            ref.invoke(this, $method_mergeAllFaces_5, new java.lang.Object[] {obj}, 8726151642013233188L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -214,7 +214,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
     
     public void removeParameterOfBody(garnerix.Body body) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_removeParameterOfBody_8, new java.lang.Object[] {body}, -6654144052615233971L);
+            ref.invoke(this, $method_removeParameterOfBody_8, new java.lang.Object[] {body}, -508931334351155078L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -228,7 +228,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
     
     public garnerix.SelectDisplayableObjectList selectFacetBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectFacetBodies_9, null, 6960783392698579978L);
+            Object $result = ref.invoke(this, $method_selectFacetBodies_9, null, 1492610036958860019L);
             return ((garnerix.SelectDisplayableObjectList)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
     
     public void setConvertType(garnerix.facet.PolygonModelingBuilder.ConvertTypes convertType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setConvertType_10, new java.lang.Object[] {convertType}, 7056976555249975936L);
+            ref.invoke(this, $method_setConvertType_10, new java.lang.Object[] {convertType}, 7173145212875081313L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -271,7 +271,7 @@ public final class PolygonModelingBuilder_impl_Stub extends java.rmi.server.Remo
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -135,7 +135,326 @@ public final class RemoveUndercutsBuilder_impl_Stub
         }
     }
 
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
     // constructors
     public RemoveUndercutsBuilder_impl_Stub() {
+    }
+
+    public RemoveUndercutsBuilder_impl_Stub(RemoteRef ref) {
+        super(ref);
+    }
+
+    public NXObject commit() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
+            return (NXObject) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void destroy() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_destroy_1, null, 6818594404755407126L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Expression draftAngle() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_draftAngle_2, null, 6080375630430050369L);
+            return (Expression) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Direction drawDirection() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_drawDirection_3, null, 2709444985221964035L);
+            return (Direction) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public SelectDisplayableObject facetBody() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_facetBody_4, null, -488869243232609365L);
+            return (SelectDisplayableObject) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void generateIsoclines() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_generateIsoclines_5, null, -4522226852082123760L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
+            return (NXObject[]) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject getObject() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
+            return (NXObject) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isEditCopy() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_isEditCopy_8, null, 5164232474561170722L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean matchFace() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_matchFace_9, null, 4745532089191743858L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public SelectDisplayableObject partingObject() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_partingObject_10, null, 7330066885157944438L);
+            return (SelectDisplayableObject) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void printTestData(String message) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_printTestData_11, new Object[] {message}, 7631971821584210136L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void printTestData(String message, int count) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_printTestData_12, new Object[] {message, new Integer(count)}, -5630587142067968584L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public ScCollector selectedCurve() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_selectedCurve_13, null, 6204055920841852543L);
+            return (ScCollector) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setDrawDirection(Direction direction) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setDrawDirection_14, new Object[] {direction}, -6184691583561405650L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setEditCopy(boolean editCopy) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setEditCopy_15, new Object[] {(editCopy ? Boolean.TRUE : Boolean.FALSE)}, 7226260388168422300L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setMatchFace(boolean matchFace) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setMatchFace_16, new Object[] {(matchFace ? Boolean.TRUE : Boolean.FALSE)}, -966186360899504628L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void showResults() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_showResults_17, null, 9022480969148210112L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Tag tag() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
+            return (Tag) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int tagValue() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_tagValue_19, null, 3065012911576903576L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean validate() throws RemoteException, NXException {
+        try {
+            Object result = ref.invoke(this, $method_validate_20, null, -229617276500569393L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
     }
 }

@@ -172,7 +172,7 @@ public final class STLImportBuilder_impl_Stub
             Object args[] = null;
             // The long is the method hash RMI uses to identify angularTolerance on the server; it
             // must match the remote interface signature or the call fails to dispatch.
-            Object result = ref.invoke(this, $method_angularTolerance_0, args, 3838212806343035970L);
+            Object result = ref.invoke(this, $method_angularTolerance_0, args, 8041374013078688342L);
             return (AngularToleranceTypes)result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -222,7 +222,7 @@ public final class STLImportBuilder_impl_Stub
             Object args[] = null;
             // commit returns the object the server created; only the reference crosses the wire,
             // with its type fixed by the cast.
-            Object result = ref.invoke(this, $method_commit_2, args, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_2, args, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -258,7 +258,7 @@ public final class STLImportBuilder_impl_Stub
     {
         try {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_facetBodyType_4, args, -488179961368476396L);
+            Object result = ref.invoke(this, $method_facetBodyType_4, args, 5303761853078520363L);
             return (FacetBodyTypes)result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -294,7 +294,7 @@ public final class STLImportBuilder_impl_Stub
     {
         try {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, args, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, args, 4519150801378587857L);
             // The array cast needs the server to return an NXObject[] exactly; a wider array type
             // would throw ClassCastException.
             return (NXObject[])result;
@@ -314,7 +314,7 @@ public final class STLImportBuilder_impl_Stub
     {
         try {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_getObject_7, args, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, args, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -427,7 +427,7 @@ public final class STLImportBuilder_impl_Stub
         try {
             Object args[] = new Object[1];
             args[0] = angulartolerancetypes;
-            ref.invoke(this, $method_setAngularTolerance_13, args, 3873778389501501260L);
+            ref.invoke(this, $method_setAngularTolerance_13, args, 779418559971263728L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -464,7 +464,7 @@ public final class STLImportBuilder_impl_Stub
         try {
             Object args[] = new Object[1];
             args[0] = facetbodytypes;
-            ref.invoke(this, $method_setFacetBodyType_15, args, 787447342559754694L);
+            ref.invoke(this, $method_setFacetBodyType_15, args, 4355097890126061832L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -559,7 +559,7 @@ public final class STLImportBuilder_impl_Stub
         try {
             Object args[] = new Object[1];
             args[0] = stlfileunitstypes;
-            ref.invoke(this, $method_setSTLFileUnits_20, args, 3714464525517785800L);
+            ref.invoke(this, $method_setSTLFileUnits_20, args, 804942437539021883L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -629,7 +629,7 @@ public final class STLImportBuilder_impl_Stub
     {
         try {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_stlfileUnits_24, args, 2528404141361267477L);
+            Object result = ref.invoke(this, $method_stlfileUnits_24, args, 9093193366159076683L);
             return (STLFileUnitsTypes)result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -647,7 +647,7 @@ public final class STLImportBuilder_impl_Stub
     {
         try {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_tag_25, args, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_25, args, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -44,7 +44,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
             $method_add_2 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("add", new Class[] {loadClass("garnerix.facet.FacetedBody"), loadClass("garnerix.View"), loadClass("garnerix.Point3d")});
             // "[Lnxopen.facet.FacetedBody;" is the JVM binary name of FacetedBody[]. Class.forName
             // accepts this form for array types, but not the source form "FacetedBody[]".
-            $method_add_3 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("add", new Class[] {loadClass("[Lnxopen.facet.FacetedBody;")});
+            $method_add_3 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("add", new Class[] {loadClass("[Lgarnerix.facet.FacetedBody;")});
             $method_clear_4 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("clear", new Class[] {});
             $method_contains_5 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("contains", new Class[] {loadClass("garnerix.facet.FacetedBody")});
             $method_duplicatesAllowed_6 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("duplicatesAllowed", new Class[] {});
@@ -61,8 +61,8 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
             $method_remove_12 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("remove", new Class[] {loadClass("garnerix.SelectionMethod")});
             $method_remove_13 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("remove", new Class[] {loadClass("garnerix.facet.FacetedBody")});
             $method_remove_14 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("remove", new Class[] {loadClass("garnerix.facet.FacetedBody"), loadClass("garnerix.View")});
-            $method_removeArray_15 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("removeArray", new Class[] {loadClass("[Lnxopen.facet.FacetedBody;")});
-            $method_setArray_16 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("setArray", new Class[] {loadClass("[Lnxopen.facet.FacetedBody;")});
+            $method_removeArray_15 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("removeArray", new Class[] {loadClass("[Lgarnerix.facet.FacetedBody;")});
+            $method_setArray_16 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("setArray", new Class[] {loadClass("[Lgarnerix.facet.FacetedBody;")});
             $method_setValueWithCaeSetObjectInfo_17 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("setValueWithCaeSetObjectInfo", new Class[] {loadClass("garnerix.facet.FacetedBody"), loadClass("garnerix.CaeObjectType$CaeSubType"), Integer.TYPE});
             $method_setValueWithSnap_18 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("setValueWithSnap", new Class[] {loadClass("garnerix.InferSnapType$SnapType"), loadClass("garnerix.facet.FacetedBody"), loadClass("garnerix.View"), loadClass("garnerix.Point3d"), loadClass("garnerix.facet.FacetedBody"), loadClass("garnerix.View"), loadClass("garnerix.Point3d")});
             $method_size_19 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("size", new Class[] {});
@@ -95,7 +95,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
             // to the wrong method. A remote boolean comes back boxed and is unboxed here. A null
             // reply would throw NullPointerException, and a reply of another type would throw
             // ClassCastException, both unchecked.
-            Object $result = ref.invoke(this, $method_add_0, new java.lang.Object[] {obj}, 6583079713567715567L);
+            Object $result = ref.invoke(this, $method_add_0, new java.lang.Object[] {obj}, 624125459635033271L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -115,7 +115,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
         try {
             // Same call pattern as add(SelectionMethod). Only the Method, the argument array and
             // the hash differ.
-            Object $result = ref.invoke(this, $method_add_1, new java.lang.Object[] {obj}, 6047886854699492548L);
+            Object $result = ref.invoke(this, $method_add_1, new java.lang.Object[] {obj}, -2005762821822595687L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -135,7 +135,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
         try {
             // Arguments are packed in declaration order: body, view, point. The server unpacks
             // them by position, so this order must match the parameter list of $method_add_2.
-            Object $result = ref.invoke(this, $method_add_2, new java.lang.Object[] {obj1, obj2, obj3}, -7777734810074890025L);
+            Object $result = ref.invoke(this, $method_add_2, new java.lang.Object[] {obj1, obj2, obj3}, 3799960469077849355L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
         try {
             // The whole array travels as one argument. An empty or null array is passed through
             // unchanged, and what happens to it is decided by the remote side.
-            Object $result = ref.invoke(this, $method_add_3, new java.lang.Object[] {obj}, -2540369450883551725L);
+            Object $result = ref.invoke(this, $method_add_3, new java.lang.Object[] {obj}, 8667649203070835950L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public boolean contains(garnerix.facet.FacetedBody obj)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {obj}, 2564871239829551836L);
+            Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {obj}, 5387098533441911512L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -227,7 +227,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public garnerix.facet.FacetedBody[] getArray()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getArray_7, null, 7085718339009068416L);
+            Object $result = ref.invoke(this, $method_getArray_7, null, -7081404129027933162L);
             // The returned array is cast straight to FacetedBody[]. A reply of another array type
             // fails with ClassCastException, which the first catch rethrows.
             return ((garnerix.facet.FacetedBody[])$result);
@@ -245,7 +245,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public garnerix.SelectObject[] getSelectObjectArray()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return ((garnerix.SelectObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
             // Seven arguments are sent in the order snap type, then the first body, view and
             // point, then the second body, view and point. The two triples share types, so
             // swapping them would still compile but send different values.
-            Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {obj1, obj2, obj3, obj4, obj5, obj6, obj7}, 1113108066399785931L);
+            Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {obj1, obj2, obj3, obj4, obj5, obj6, obj7}, -1163161894450214154L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public boolean remove(garnerix.SelectionMethod obj)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {obj}, -5799348931090875313L);
+            Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {obj}, -3829789017825765120L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public boolean remove(garnerix.facet.FacetedBody obj)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {obj}, 8002049374206363564L);
+            Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {obj}, -661823400595148573L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -352,7 +352,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
                           garnerix.View obj2)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {obj1, obj2}, 5547270456854483064L);
+            Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {obj1, obj2}, 5118560560745679836L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public boolean removeArray(garnerix.facet.FacetedBody[] obj)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {obj}, 5305242878377232250L);
+            Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {obj}, -6059861801606206888L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public void setArray(garnerix.facet.FacetedBody[] obj)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {obj}, 1291922371604193105L);
+            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {obj}, -8619548449118126524L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -403,7 +403,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
         try {
             // The int argument is boxed like the one in printTestData. The enum value travels as a
             // serialized object, so client and server need compatible versions of CaeSubType.
-            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {obj1, obj2, new Integer(obj3)}, -3537273510982108099L);
+            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {obj1, obj2, new Integer(obj3)}, 4909587459014530680L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
         try {
             // This uses the same seven-argument layout and order as the remove overload that takes
             // a snap type, but with its own Method and hash.
-            Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {obj1, obj2, obj3, obj4, obj5, obj6, obj7}, 8820297969632423149L);
+            Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {obj1, obj2, obj3, obj4, obj5, obj6, obj7}, 5371788048094711725L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -461,7 +461,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
     public garnerix.Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             // The Tag is returned exactly as the remote call delivered it, with no null check, so
             // null passes through to the caller.
             return ((garnerix.Tag)$result);

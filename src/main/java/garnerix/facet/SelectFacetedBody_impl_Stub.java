@@ -187,7 +187,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             return (garnerix.facet.SelectFacetedBody.ValueData)ref.invoke(this, 
             $method_getValue_0, 
             null, 
-            5699503202438992743L);
+            6848380698742758694L);
             
         } catch (java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged. Any other
@@ -209,7 +209,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             return (garnerix.facet.SelectFacetedBody.ValueWithCaeSetObjectInfoData)ref.invoke(this, 
             $method_getValueWithCaeSetObjectInfo_1, 
             null, 
-            -3900711703895513252L);
+            7423776500135792255L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -227,7 +227,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             return (garnerix.facet.SelectFacetedBody.ValueWithSnapData)ref.invoke(this, 
             $method_getValueWithSnap_2, 
             null, 
-            -7829381961753912375L);
+            8643520066025207765L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             $method_setValue_5, 
             new java.lang.Object[] {
             selection}, 
-            9181075472519580105L);
+            6774322727101630399L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             selection, 
             view, 
             point}, 
-            7023160082832548066L);
+            -7413581500451566176L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             selection, 
             caeSubType, 
             new java.lang.Integer(caeSubId)}, 
-            -2322510047545622154L);
+            -5897366425309382325L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             selection2, 
             view2, 
             point2}, 
-            -794154480832336577L);
+            6806419470923698165L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             return (garnerix.Tag)ref.invoke(this, 
             $method_tag_9, 
             null, 
-            -2246535990377579563L);
+            -2743677114572716181L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class SelectFacetedBody_impl_Stub extends RemoteStub implements gar
             return (garnerix.facet.FacetedBody)ref.invoke(this, 
             $method_value_12, 
             null, 
-            9048429059423279832L);
+            4793257614525708699L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -95,7 +95,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
         try
         {
             // A null argument array is passed because commit takes no parameters.
-            Object localReturn = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object localReturn = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -127,7 +127,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, deformBodyMethod, null, 4608373312442839574L);
+            Object localReturn = ref.invoke(this, deformBodyMethod, null, -1656570807374133500L);
             return ((garnerix.facet.SelectFacetedBody)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -152,7 +152,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, deformDistanceMethod, null, 7357387283284102530L);
+            Object localReturn = ref.invoke(this, deformDistanceMethod, null, -5839392832784601592L);
             return ((garnerix.Expression)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -257,7 +257,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object localReturn = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The reply is cast to an NXObject array; a reply of another type throws
             // ClassCastException, which the RuntimeException catch passes on.
             return ((garnerix.NXObject[])localReturn);
@@ -284,7 +284,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object localReturn = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -309,7 +309,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, inputStatusMethod, null, -6745500262722316450L);
+            Object localReturn = ref.invoke(this, inputStatusMethod, null, 6723971599541287170L);
             return ((garnerix.facet.SewFacetBodyBuilder.Input)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -415,7 +415,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
         {
             // The enum instance is sent as is, so it must be serializable; Input declares a
             // serialVersionUID for this.
-            ref.invoke(this, setInputStatusMethod, new Object[] { inputStatus }, 8673033140356712451L);
+            ref.invoke(this, setInputStatusMethod, new Object[] { inputStatus }, 5421664283622493515L);
             return;
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -442,7 +442,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
         {
             // The Point is sent as the only argument; it must be serializable or a remote
             // reference to go over RMI.
-            ref.invoke(this, setVertex1Method, new Object[] { vertex1 }, 2303514882711156459L);
+            ref.invoke(this, setVertex1Method, new Object[] { vertex1 }, -4802269867050059256L);
             return;
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -467,7 +467,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setVertex2Method, new Object[] { vertex2 }, 7788966407085804256L);
+            ref.invoke(this, setVertex2Method, new Object[] { vertex2 }, -7986813876554713735L);
             return;
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -517,7 +517,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object localReturn = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -569,7 +569,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, targetBodyMethod, null, -721967077653788971L);
+            Object localReturn = ref.invoke(this, targetBodyMethod, null, 2483013798566939996L);
             return ((garnerix.facet.SelectFacetedBody)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -620,7 +620,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, vertex1Method, null, -2674082122440203436L);
+            Object localReturn = ref.invoke(this, vertex1Method, null, 1904122916496195309L);
             return ((garnerix.Point)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )
@@ -645,7 +645,7 @@ public final class SewFacetBodyBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object localReturn = ref.invoke(this, vertex2Method, null, -8257380812734795500L);
+            Object localReturn = ref.invoke(this, vertex2Method, null, -5545498781015357386L);
             return ((garnerix.Point)localReturn);
         }
         catch ( java.lang.RuntimeException localRuntimeException )

@@ -61,7 +61,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectDisplayableObjectList)ref.invoke(this, bodiesMethod, null, 1212692854868292427L);
+            return (SelectDisplayableObjectList)ref.invoke(this, bodiesMethod, null, 6248459601744040505L);
         }
         catch(RuntimeException ex)
         {
@@ -106,7 +106,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
             // The cast trusts that the server returns an NXObject or null. A reply of any other
             // type throws ClassCastException, which the RuntimeException branch passes through
             // unchanged.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException ex)
         {
@@ -181,7 +181,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectFacetedBodyList)ref.invoke(this, facetBodiesMethod, null, 1756515536099555397L);
+            return (SelectFacetedBodyList)ref.invoke(this, facetBodiesMethod, null, -3098270442454275088L);
         }
         catch(RuntimeException ex)
         {
@@ -206,7 +206,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (FacetCollector)ref.invoke(this, facetCollectorMethod, null, -7883071808407737702L);
+            return (FacetCollector)ref.invoke(this, facetCollectorMethod, null, -2770629200059735677L);
         }
         catch(RuntimeException ex)
         {
@@ -233,7 +233,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
         {
             // The array cast needs the runtime type of the returned array to be NXObject[] or a
             // subtype of it. An Object[] holding NXObjects would still fail this cast.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException ex)
         {
@@ -258,7 +258,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException ex)
         {
@@ -283,7 +283,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SubdivideFacetBodyBuilder.InterpolationMethodType)ref.invoke(this, interpolationMethodMethod, null, 4166421732977375884L);
+            return (SubdivideFacetBodyBuilder.InterpolationMethodType)ref.invoke(this, interpolationMethodMethod, null, -2219553416958919183L);
         }
         catch(RuntimeException ex)
         {
@@ -417,7 +417,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BoundaryDefinitionBuilderList)ref.invoke(this, regionListMethod, null, 3864719393242228143L);
+            return (BoundaryDefinitionBuilderList)ref.invoke(this, regionListMethod, null, -2697750853420786564L);
         }
         catch(RuntimeException ex)
         {
@@ -531,7 +531,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
             // decided by the remote side.
             ref.invoke(this, setFacetCollectorMethod, new Object[] {
                 facetcollector
-            }, 705788188288031602L);
+            }, 756540267948292866L);
         }
         catch(RuntimeException ex)
         {
@@ -561,7 +561,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
             // it.
             ref.invoke(this, setInterpolationMethodMethod, new Object[] {
                 interpolationmethodtype
-            }, -141630554085794961L);
+            }, -3982762068678755520L);
         }
         catch(RuntimeException ex)
         {
@@ -615,7 +615,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSubdivisionMethodMethod, new Object[] {
                 subdivisionmethodtype
-            }, 3152240960861854313L);
+            }, 3523886875446715318L);
         }
         catch(RuntimeException ex)
         {
@@ -665,7 +665,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SubdivideFacetBodyBuilder.SubdivisionMethodType)ref.invoke(this, subdivisionMethodMethod, null, 997229505902536699L);
+            return (SubdivideFacetBodyBuilder.SubdivisionMethodType)ref.invoke(this, subdivisionMethodMethod, null, -1608274225421812800L);
         }
         catch(RuntimeException ex)
         {
@@ -690,7 +690,7 @@ public final class SubdivideFacetBodyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException ex)
         {

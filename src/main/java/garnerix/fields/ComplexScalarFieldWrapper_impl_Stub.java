@@ -299,7 +299,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
             // A null argument array is passed for methods without parameters. The long value is
             // the method hash the remote side uses to pick the method, so it must stay paired with
             // this Method object.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -329,7 +329,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         try
         {
             // Arguments are packed in declaration order. The remote side unpacks them by position.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -356,7 +356,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // This overload adds Update.Option. Its hash and Method differ from the
             // single-argument form, so the two must not be swapped.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -381,7 +381,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -433,7 +433,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // boolean is boxed to the shared Boolean constants, because invoke accepts only Object
             // arguments.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {objType, title, (suppressWarnings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {objType, title, (suppressWarnings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -460,7 +460,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // The iterator is passed as an argument to the remote call. How it is sent is decided
             // by RMI marshalling, not by this stub.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -485,7 +485,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {objType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {objType, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // The result is cast to INXObject. A returned object of another type fails here with
             // ClassCastException, which the RuntimeException clause rethrows.
-            return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // The array result is cast as a whole. A null result passes the cast and reaches the
             // caller as null.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -593,7 +593,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // index is boxed into an Integer, because the remote method's int parameter is carried
             // as an Object.
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -619,7 +619,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         try
         {
             // The expression is fetched on each call. Nothing is cached in the stub.
-            return (Expression) ref.invoke(this, getExpressionMethod, null, -7892900723849827061L);
+            return (Expression) ref.invoke(this, getExpressionMethod, null, -309528316938922421L);
         }
         catch (RuntimeException e)
         {
@@ -646,7 +646,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // Field here resolves to garnerix.fields.Field from this package, not to
             // java.lang.reflect.Field.
-            return (Field) ref.invoke(this, getFieldMethod, null, -1355124177880005179L);
+            return (Field) ref.invoke(this, getFieldMethod, null, -7850893104677090326L);
         }
         catch (RuntimeException e)
         {
@@ -671,7 +671,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, getImaginaryExpressionMethod, null, 7262142575490403456L);
+            return (Expression) ref.invoke(this, getImaginaryExpressionMethod, null, -2366095431863975066L);
         }
         catch (RuntimeException e)
         {
@@ -748,7 +748,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -925,7 +925,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -975,7 +975,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[] {title, objType, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[] {title, objType, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1002,7 +1002,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // Both flags are boxed in parameter order: notUsedOnly first, then alivingOnly.
             // Swapping them would still compile but would change the filter.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFilteredMethod, new java.lang.Object[] {title, (notUsedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (alivingOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), objType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFilteredMethod, new java.lang.Object[] {title, (notUsedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (alivingOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), objType}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1027,7 +1027,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, objType, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, objType, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1052,7 +1052,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1079,7 +1079,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // returnLast is boxed and sent as the second argument. This overload differs from the
             // one above only by this flag.
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (returnLast ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (returnLast ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1104,7 +1104,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {objType}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {objType}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1131,7 +1131,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // The argument order is objType, notUsedOnly, alivingOnly, matching the lookup in the
             // static block.
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {objType, (notUsedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (alivingOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {objType, (notUsedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (alivingOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1156,7 +1156,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, objType}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, objType}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1181,7 +1181,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, objType}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, objType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1206,7 +1206,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1231,7 +1231,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1256,7 +1256,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1281,7 +1281,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(returnLast ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(returnLast ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1306,7 +1306,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(notUsedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (alivingOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(notUsedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (alivingOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1358,7 +1358,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // Boxing order is attrName, objType, then index, matching the (String, AttributeType,
             // int) lookup.
-            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {attrName, objType, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {attrName, objType, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1383,7 +1383,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1485,7 +1485,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         try
         {
             // The result is cast to Component. A null result passes through unchanged.
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1510,7 +1510,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1612,7 +1612,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1689,7 +1689,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1741,7 +1741,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1793,7 +1793,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1818,7 +1818,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1845,7 +1845,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // Arguments are boxed in the order title, index, value, option, matching the
             // four-parameter lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1870,7 +1870,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setExpressionMethod, new java.lang.Object[] {expression}, -4009386702007895021L);
+            ref.invoke(this, setExpressionMethod, new java.lang.Object[] {expression}, -1425506443907098903L);
         }
         catch (RuntimeException e)
         {
@@ -1895,7 +1895,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFieldMethod, new java.lang.Object[] {field}, 5292843208565508393L);
+            ref.invoke(this, setFieldMethod, new java.lang.Object[] {field}, -5752690835267252361L);
         }
         catch (RuntimeException e)
         {
@@ -1921,7 +1921,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         try
         {
             // scaleFactor is boxed as a Double and sent after the field.
-            ref.invoke(this, setFieldWithScaleFactorMethod, new java.lang.Object[] {field, new java.lang.Double(scaleFactor)}, -1812014036648096051L);
+            ref.invoke(this, setFieldWithScaleFactorMethod, new java.lang.Object[] {field, new java.lang.Double(scaleFactor)}, 3998604213344767683L);
         }
         catch (RuntimeException e)
         {
@@ -1948,7 +1948,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // The imaginary expression uses its own Method and hash. It is separate from
             // setExpression even though the two have the same shape.
-            ref.invoke(this, setImaginaryExpressionMethod, new java.lang.Object[] {imaginaryExpression}, -4704958399205392457L);
+            ref.invoke(this, setImaginaryExpressionMethod, new java.lang.Object[] {imaginaryExpression}, -3589346096157780003L);
         }
         catch (RuntimeException e)
         {
@@ -2048,7 +2048,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2098,7 +2098,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, timeString, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, timeString, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2123,7 +2123,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2150,7 +2150,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // This overload is chosen by the ComputationalTime argument type. It differs from the
             // String-time overload only in that slot.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2177,7 +2177,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // index is boxed as an Integer and value as a Double. The Method and hash must be
             // those of the double overload among the four setUserAttribute forms.
-            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2203,7 +2203,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         try
         {
             // Here both index and value are boxed as Integers. This is the int overload.
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2228,7 +2228,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2253,7 +2253,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2280,7 +2280,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         {
             // This overload takes the attribute description as a single AttributeInformation
             // object, not as separate fields.
-            ref.invoke(this, setUserAttributeByInformationMethod, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeByInformationMethod, new java.lang.Object[] {info, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2306,7 +2306,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         try
         {
             // locked is boxed to a shared Boolean constant and sent as the third argument.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrTitle, attrType, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrTitle, attrType, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2332,7 +2332,7 @@ public final class ComplexScalarFieldWrapper_impl_Stub
         try
         {
             // The result is cast to Tag. A null result passes through unchanged.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

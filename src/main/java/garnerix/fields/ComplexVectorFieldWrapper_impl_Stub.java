@@ -44,7 +44,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
       // server side's hash for this exact signature. Copying a hash from another method, or
       // reusing it after a signature change, makes the server reject the call or dispatch it to
       // the wrong method. A null argument array means the method takes no parameters.
-      Object obj_return = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object obj_return = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -69,7 +69,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // The remote method returns nothing, so the result of ref.invoke is ignored. Any failure
       // surfaces only as an exception.
-      Object obj_return = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{p0}, 2540559065257110566L);
+      Object obj_return = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{p0}, -9190157165150667898L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -84,7 +84,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void deleteAllAttributesByType(NXObject.AttributeType p0, Update.Option p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{p0, p1}, -7627909250722325930L);
+      Object obj_return = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{p0, p1}, 366774061716668302L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -99,7 +99,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p0, String p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{p0, p1}, -4454917700622718046L);
+      Object obj_return = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{p0, p1}, 2925518225410064404L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -114,7 +114,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p0, String p1, Update.Option p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{p0, p1, p2}, 4711428786470844550L);
+      Object obj_return = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{p0, p1, p2}, 7607617324425448172L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -132,7 +132,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
       // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants instead of
       // freshly boxed values. The argument order must follow the parameter order of the looked-up
       // signature: type, title, flag, option.
-      Object obj_return = ref.invoke(this, deleteUserAttributeMethod, new Object[]{p0, p1, p2 ? Boolean.TRUE : Boolean.FALSE, p3}, -4661502532425831815L);
+      Object obj_return = ref.invoke(this, deleteUserAttributeMethod, new Object[]{p0, p1, p2 ? Boolean.TRUE : Boolean.FALSE, p3}, 4665127814130550004L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -147,7 +147,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void deleteUserAttributes(AttributeIterator p0, Update.Option p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{p0, p1}, 4590946589394693138L);
+      Object obj_return = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{p0, p1}, -4343284010240728769L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -162,7 +162,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void deleteUserAttributes(NXObject.AttributeType p0, Update.Option p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{p0, p1}, -7275735447494034046L);
+      Object obj_return = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{p0, p1}, -4834802383298082372L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -177,7 +177,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public INXObject findObject(String p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, findObjectMethod, new Object[]{p0}, -3409394522645806923L);
+      Object obj_return = ref.invoke(this, findObjectMethod, new Object[]{p0}, -3413901819385761383L);
       // The reply is cast to the interface type. A remote object arrives as its own stub, which
       // implements INXObject, so the cast holds for any conforming server reply.
       return (INXObject) obj_return;
@@ -195,7 +195,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{p0}, 8966090529486634491L);
+      Object obj_return = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{p0}, -8096957707906306774L);
       // The array is cast as a whole. A null reply is returned as null, and an array of another
       // component type fails with ClassCastException.
       return (NXObject.AttributeInformation[]) obj_return;
@@ -234,7 +234,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String p0, int p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{p0, new Integer(p1)}, 7141682371200124980L);
+      Object obj_return = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{p0, new Integer(p1)}, -9105604156396432977L);
       return (NXObject.ComputationalTime) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -252,7 +252,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // The index is passed to the remote side unchecked. Any range error comes back as
       // NXException or RemoteException.
-      Object obj_return = ref.invoke(this, getExpressionByIndexMethod, new Object[]{new Integer(p0)}, -1256763309309785104L);
+      Object obj_return = ref.invoke(this, getExpressionByIndexMethod, new Object[]{new Integer(p0)}, 6730749151113982909L);
       return (Expression) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -269,7 +269,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     throws java.rmi.RemoteException, NXException {
     try {
       // The call takes no arguments, so it passes null rather than an empty array.
-      Object obj_return = ref.invoke(this, getFieldMethod, null, -1355124177880005179L);
+      Object obj_return = ref.invoke(this, getFieldMethod, null, -7850893104677090326L);
       return (Field) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -285,7 +285,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public Expression getImaginaryExpressionByIndex(int p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getImaginaryExpressionByIndexMethod, new Object[]{new Integer(p0)}, -3003481113707194438L);
+      Object obj_return = ref.invoke(this, getImaginaryExpressionByIndexMethod, new Object[]{new Integer(p0)}, 857226625111823914L);
       return (Expression) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -335,7 +335,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getNextUserAttributeMethod, new Object[]{p0}, 4197673771414268998L);
+      Object obj_return = ref.invoke(this, getNextUserAttributeMethod, new Object[]{p0}, 5023078431455565646L);
       return (NXObject.NextUserAttributeData) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -449,7 +449,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public String getTimeAttribute(NXObject.DateAndTimeFormat p0, String p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getTimeAttributeMethod, new Object[]{p0, p1}, -3846257499006428127L);
+      Object obj_return = ref.invoke(this, getTimeAttributeMethod, new Object[]{p0, p1}, -453871090779333749L);
       return (String) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -481,7 +481,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.AttributeInformation getUserAttribute(String p0, NXObject.AttributeType p1, int p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{p0, p1, new Integer(p2)}, -5332330589662708094L);
+      Object obj_return = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{p0, p1, new Integer(p2)}, -485210536500179476L);
       return (NXObject.AttributeInformation) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -499,7 +499,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // Both flags are boxed in the same position as they appear in the signature (String,
       // boolean, boolean, AttributeType). Swapping them here would not be caught at compile time.
-      Object obj_return = ref.invoke(this, getUserAttributesByNameMethod, new Object[]{p0, p1 ? Boolean.TRUE : Boolean.FALSE, p2 ? Boolean.TRUE : Boolean.FALSE, p3}, 356200696184597457L);
+      Object obj_return = ref.invoke(this, getUserAttributesByNameMethod, new Object[]{p0, p1 ? Boolean.TRUE : Boolean.FALSE, p2 ? Boolean.TRUE : Boolean.FALSE, p3}, 846755009618061L);
       return (NXObject.AttributeInformation[]) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -515,7 +515,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public String getUserAttributeAsString(String p0, NXObject.AttributeType p1, int p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{p0, p1, new Integer(p2)}, -9066753105666238808L);
+      Object obj_return = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{p0, p1, new Integer(p2)}, 9054623126208426755L);
       return (String) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -531,7 +531,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public int getUserAttributeCount(AttributeIterator p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{p0}, -5658053884412633634L);
+      Object obj_return = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{p0}, 1231178695493844318L);
       return ((Integer) obj_return).intValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -549,7 +549,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // This overload adds a boolean flag to the iterator form. It uses its own Method object and
       // hash, separate from getUserAttributeCountByIteratorMethod.
-      Object obj_return = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{p0, p1 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object obj_return = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{p0, p1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer) obj_return).intValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -565,7 +565,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public int getUserAttributeCount(NXObject.AttributeType p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{p0}, 8644268735169287136L);
+      Object obj_return = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{p0}, 6433593453934691524L);
       return ((Integer) obj_return).intValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -581,7 +581,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public int getUserAttributeCount(NXObject.AttributeType p0, boolean p1, boolean p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{p0, p1 ? Boolean.TRUE : Boolean.FALSE, p2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object obj_return = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{p0, p1 ? Boolean.TRUE : Boolean.FALSE, p2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer) obj_return).intValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -597,7 +597,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public boolean getUserAttributeLock(String p0, NXObject.AttributeType p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeLockMethod, new Object[]{p0, p1}, -6453499193578888916L);
+      Object obj_return = ref.invoke(this, getUserAttributeLockMethod, new Object[]{p0, p1}, 6188506826022415793L);
       return ((Boolean) obj_return).booleanValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -613,7 +613,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public int getUserAttributeSize(String p0, NXObject.AttributeType p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{p0, p1}, 1928812896862419683L);
+      Object obj_return = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{p0, p1}, -2709959276390569118L);
       return ((Integer) obj_return).intValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -629,7 +629,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject[] getUserAttributeSourceObjects()
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object obj_return = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[]) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -645,7 +645,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes()
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object obj_return = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[]) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -661,7 +661,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{p0}, 7881420021007476503L);
+      Object obj_return = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{p0}, 707788987346975775L);
       return (NXObject.AttributeInformation[]) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -677,7 +677,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(boolean p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{p0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object obj_return = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{p0 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return (NXObject.AttributeInformation[]) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -693,7 +693,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(boolean p0, boolean p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{p0 ? Boolean.TRUE : Boolean.FALSE, p1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object obj_return = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{p0 ? Boolean.TRUE : Boolean.FALSE, p1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return (NXObject.AttributeInformation[]) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -725,7 +725,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public boolean hasUserAttribute(String p0, NXObject.AttributeType p1, int p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, hasUserAttributeMethod, new Object[]{p0, p1, new Integer(p2)}, -470735600958629094L);
+      Object obj_return = ref.invoke(this, hasUserAttributeMethod, new Object[]{p0, p1, new Integer(p2)}, -3703283854243274429L);
       return ((Boolean) obj_return).booleanValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -741,7 +741,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public boolean hasUserAttribute(AttributeIterator p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{p0}, -4607875926362227569L);
+      Object obj_return = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{p0}, -5252924270836935820L);
       return ((Boolean) obj_return).booleanValue();
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -805,7 +805,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public Component owningComponent()
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object obj_return = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       // The reply may be null, for example when there is no owning component. The cast passes null
       // through without an exception.
       return (Component) obj_return;
@@ -823,7 +823,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public BasePart owningPart()
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object obj_return = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -884,7 +884,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public INXObject prototype()
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object obj_return = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -933,7 +933,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setAttribute(String p0, double p1, Update.Option p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{p0, new Double(p1), p2}, -7755368774962211737L);
+      Object obj_return = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{p0, new Double(p1), p2}, -7822736269093828330L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -965,7 +965,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setAttribute(String p0, int p1, Update.Option p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{p0, new Integer(p1), p2}, 4603905822512745786L);
+      Object obj_return = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{p0, new Integer(p1), p2}, -6566013943770881039L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -995,7 +995,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setAttribute(String p0, String p1, Update.Option p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{p0, p1, p2}, -1064074083114560637L);
+      Object obj_return = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{p0, p1, p2}, -3859895567804705538L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1010,7 +1010,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setAttribute(String p0, Update.Option p1)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setAttributeWithOptionMethod, new Object[]{p0, p1}, 7607025210749919027L);
+      Object obj_return = ref.invoke(this, setAttributeWithOptionMethod, new Object[]{p0, p1}, 3007936671432134109L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1025,7 +1025,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setBooleanUserAttribute(String p0, int p1, boolean p2, Update.Option p3)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{p0, new Integer(p1), p2 ? Boolean.TRUE : Boolean.FALSE, p3}, 8417716889978431956L);
+      Object obj_return = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{p0, new Integer(p1), p2 ? Boolean.TRUE : Boolean.FALSE, p3}, 2560779988910478510L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1042,7 +1042,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // The array is passed as a single argument inside the Object array. It is serialized with
       // its elements, so changes the caller makes afterwards do not reach the remote side.
-      Object obj_return = ref.invoke(this, setExpressionsMethod, new Object[]{p0}, 5605295760258689597L);
+      Object obj_return = ref.invoke(this, setExpressionsMethod, new Object[]{p0}, 4630444436851044628L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1059,7 +1059,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // Field and Double are sent together. The Field argument must itself be serializable or a
       // remote reference, otherwise marshalling fails with a RemoteException.
-      Object obj_return = ref.invoke(this, setFieldMethod, new Object[]{p0, new Double(p1)}, -6767859079107815416L);
+      Object obj_return = ref.invoke(this, setFieldMethod, new Object[]{p0, new Double(p1)}, 8433318956941419840L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1074,7 +1074,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setImaginaryExpressions(Expression[] p0)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setImaginaryExpressionsMethod, new Object[]{p0}, -8639728179144101969L);
+      Object obj_return = ref.invoke(this, setImaginaryExpressionsMethod, new Object[]{p0}, 3068066131379197582L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1134,7 +1134,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setReferenceAttribute(String p0, String p1, Update.Option p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{p0, p1, p2}, 4912287898080699020L);
+      Object obj_return = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{p0, p1, p2}, 7004917975439242646L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1164,7 +1164,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setTimeAttribute(String p0, String p1, Update.Option p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{p0, p1, p2}, 7262290893136814607L);
+      Object obj_return = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{p0, p1, p2}, -5867337185406243716L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1181,7 +1181,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // This form sends the time as a String. The ComputationalTime overload below uses a
       // different Method object and hash.
-      Object obj_return = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{p0, new Integer(p1), p2, p3}, -5923124656891760539L);
+      Object obj_return = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{p0, new Integer(p1), p2, p3}, 531900030982820942L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1198,7 +1198,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     try {
       // This form sends the time as a ComputationalTime value. It must use
       // setTimeUserAttributeWithTimeMethod, not the String variant above.
-      Object obj_return = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{p0, new Integer(p1), p2, p3}, 2735613514334448292L);
+      Object obj_return = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{p0, new Integer(p1), p2, p3}, 8224262048982465636L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1213,7 +1213,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setUserAttribute(String p0, int p1, double p2, Update.Option p3)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{p0, new Integer(p1), new Double(p2), p3}, 5457694759429209833L);
+      Object obj_return = ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{p0, new Integer(p1), new Double(p2), p3}, 8297847791761585275L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1228,7 +1228,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setUserAttribute(String p0, int p1, int p2, Update.Option p3)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{p0, new Integer(p1), new Integer(p2), p3}, 4710251787027695386L);
+      Object obj_return = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{p0, new Integer(p1), new Integer(p2), p3}, -3631203324429235244L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1243,7 +1243,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setUserAttribute(String p0, int p1, String p2, Update.Option p3)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{p0, new Integer(p1), p2, p3}, -7618728097972366873L);
+      Object obj_return = ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{p0, new Integer(p1), p2, p3}, -1788840024977697407L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1258,7 +1258,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public void setUserAttribute(String p0, int p1, Update.Option p2)
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{p0, new Integer(p1), p2}, 7610510827761222140L);
+      Object obj_return = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{p0, new Integer(p1), p2}, -4783245117637082225L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1276,7 +1276,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
       // The AttributeInformation value is serialized and sent as a whole, and the option is sent
       // after it. The order must match the looked-up signature (AttributeInformation,
       // Update.Option).
-      Object obj_return = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{p0, p1}, -8654019734088449766L);
+      Object obj_return = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{p0, p1}, -4111693515691032759L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1292,7 +1292,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
     throws java.rmi.RemoteException, NXException {
     try {
       // The lock flag is boxed as the third argument, matching (String, AttributeType, boolean).
-      Object obj_return = ref.invoke(this, setUserAttributeLockMethod, new Object[]{p0, p1, p2 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      Object obj_return = ref.invoke(this, setUserAttributeLockMethod, new Object[]{p0, p1, p2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
     } catch (RemoteException remote_exception) {
@@ -1307,7 +1307,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   public Tag tag()
     throws java.rmi.RemoteException, NXException {
     try {
-      Object obj_return = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object obj_return = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag) obj_return;
     } catch (RuntimeException runtime_exception) {
       throw runtime_exception;
@@ -1575,13 +1575,13 @@ public final class ComplexVectorFieldWrapper_impl_Stub
       // Class.forName needs the JVM descriptor form for an array type. Writing
       // "garnerix.Expression[]" would not resolve and would end class initialization with
       // NoClassDefFoundError.
-      initializeclassarray = new Class[]{((expressionArrayClass != null)?expressionArrayClass:(expressionArrayClass = loadClass("[Lnxopen.Expression;")))};
+      initializeclassarray = new Class[]{((expressionArrayClass != null)?expressionArrayClass:(expressionArrayClass = loadClass("[Lgarnerix.Expression;")))};
       setExpressionsMethod = 
         (((garnerixFieldsComplexVectorFieldWrapperClass != null)?garnerixFieldsComplexVectorFieldWrapperClass:(garnerixFieldsComplexVectorFieldWrapperClass = loadClass("garnerix.fields.ComplexVectorFieldWrapper")))).getMethod("setExpressions", initializeclassarray);
       initializeclassarray = new Class[]{((garnerixFieldsFieldClass != null)?garnerixFieldsFieldClass:(garnerixFieldsFieldClass = loadClass("garnerix.fields.Field"))),Double.TYPE};
       setFieldMethod = 
         (((garnerixFieldsComplexVectorFieldWrapperClass != null)?garnerixFieldsComplexVectorFieldWrapperClass:(garnerixFieldsComplexVectorFieldWrapperClass = loadClass("garnerix.fields.ComplexVectorFieldWrapper")))).getMethod("setField", initializeclassarray);
-      initializeclassarray = new Class[]{((expressionArrayClass != null)?expressionArrayClass:(expressionArrayClass = loadClass("[Lnxopen.Expression;")))};
+      initializeclassarray = new Class[]{((expressionArrayClass != null)?expressionArrayClass:(expressionArrayClass = loadClass("[Lgarnerix.Expression;")))};
       setImaginaryExpressionsMethod = 
         (((garnerixFieldsComplexVectorFieldWrapperClass != null)?garnerixFieldsComplexVectorFieldWrapperClass:(garnerixFieldsComplexVectorFieldWrapperClass = loadClass("garnerix.fields.ComplexVectorFieldWrapper")))).getMethod("setImaginaryExpressions", initializeclassarray);
       initializeclassarray = new Class[]{((javaLangStringClass != null)?javaLangStringClass:(javaLangStringClass = loadClass("java.lang.String")))};

@@ -41,7 +41,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
             // The cast runs on whatever the remote side sends back. A value of another type raises
             // ClassCastException, which the first catch rethrows as is. A null result passes
             // through the cast and reaches the caller as null.
-            return (garnerix.NXColor)ref.invoke(this, axisColorMethod, null, 7825642995364255008L);
+            return (garnerix.NXColor)ref.invoke(this, axisColorMethod, null, 7521990660294912010L);
         }
         catch (RuntimeException e)
         {
@@ -76,7 +76,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, basicColorMethod, null, 3733076974443990168L);
+            return (garnerix.NXColor)ref.invoke(this, basicColorMethod, null, 4798133231219284685L);
         }
         catch (RuntimeException e)
         {
@@ -109,7 +109,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The cast to NXObject applies to the returned reference only. A null return is passed
             // on as null.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -173,7 +173,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.DepDispTypeEnum)ref.invoke(this, depDispTypeMethod, null, -983305466423450801L);
+            return (garnerix.fields.DisplayPropertiesBuilder.DepDispTypeEnum)ref.invoke(this, depDispTypeMethod, null, -2271695135765176203L);
         }
         catch (RuntimeException e)
         {
@@ -204,7 +204,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.DepDomColorEnum)ref.invoke(this, depDomColorMethod, null, 5229234648207416585L);
+            return (garnerix.fields.DisplayPropertiesBuilder.DepDomColorEnum)ref.invoke(this, depDomColorMethod, null, -7063861452272553445L);
         }
         catch (RuntimeException e)
         {
@@ -234,7 +234,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.DepLabelValueEnum)ref.invoke(this, depLabelValuesMethod, null, -4201408513124663779L);
+            return (garnerix.fields.DisplayPropertiesBuilder.DepLabelValueEnum)ref.invoke(this, depLabelValuesMethod, null, 7440057719201994667L);
         }
         catch (RuntimeException e)
         {
@@ -320,7 +320,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, depSelColorMethod, null, -7776695683954792522L);
+            return (garnerix.NXColor)ref.invoke(this, depSelColorMethod, null, -4101781083708354244L);
         }
         catch (RuntimeException e)
         {
@@ -413,7 +413,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.DispResolutionEnum)ref.invoke(this, displayResolutionMethod, null, -8489871716015636351L);
+            return (garnerix.fields.DisplayPropertiesBuilder.DispResolutionEnum)ref.invoke(this, displayResolutionMethod, null, 4226069774862425795L);
         }
         catch (RuntimeException e)
         {
@@ -504,7 +504,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.FieldQuantityType)ref.invoke(this, fieldQuantityMethod, null, -978311625453905578L);
+            return (garnerix.fields.DisplayPropertiesBuilder.FieldQuantityType)ref.invoke(this, fieldQuantityMethod, null, 6506063474564877374L);
         }
         catch (RuntimeException e)
         {
@@ -536,7 +536,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -566,7 +566,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.IndepDomDispType)ref.invoke(this, indepDispTypeMethod, null, -5146603149676621648L);
+            return (garnerix.fields.DisplayPropertiesBuilder.IndepDomDispType)ref.invoke(this, indepDispTypeMethod, null, -3616856666991450786L);
         }
         catch (RuntimeException e)
         {
@@ -622,7 +622,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, labelColorMethod, null, -2088518467325533533L);
+            return (garnerix.NXColor)ref.invoke(this, labelColorMethod, null, 8429544792378544227L);
         }
         catch (RuntimeException e)
         {
@@ -681,7 +681,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.LegendPos)ref.invoke(this, legendPositionMethod, null, 6021242812251532018L);
+            return (garnerix.fields.DisplayPropertiesBuilder.LegendPos)ref.invoke(this, legendPositionMethod, null, -517899695439279572L);
         }
         catch (RuntimeException e)
         {
@@ -710,7 +710,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.LineFontEnum)ref.invoke(this, lineFontMethod, null, -8577091810674100590L);
+            return (garnerix.fields.DisplayPropertiesBuilder.LineFontEnum)ref.invoke(this, lineFontMethod, null, 334101638262934563L);
         }
         catch (RuntimeException e)
         {
@@ -739,7 +739,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.LineWidthEnum)ref.invoke(this, lineWidthMethod, null, 1455883332202029985L);
+            return (garnerix.fields.DisplayPropertiesBuilder.LineWidthEnum)ref.invoke(this, lineWidthMethod, null, -6148002061526039231L);
         }
         catch (RuntimeException e)
         {
@@ -769,7 +769,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, overflowColorMethod, null, -6646498246857775207L);
+            return (garnerix.NXColor)ref.invoke(this, overflowColorMethod, null, -2105430037348714674L);
         }
         catch (RuntimeException e)
         {
@@ -829,7 +829,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, primaryVarMethod, null, 1597645514389415513L);
+            return (garnerix.Expression)ref.invoke(this, primaryVarMethod, null, 6267169542364018525L);
         }
         catch (RuntimeException e)
         {
@@ -924,7 +924,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.ValueRange)ref.invoke(this, rangeMethod, null, -5969654141865500L);
+            return (garnerix.fields.DisplayPropertiesBuilder.ValueRange)ref.invoke(this, rangeMethod, null, -4636175757820948846L);
         }
         catch (RuntimeException e)
         {
@@ -1017,7 +1017,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The setter's hash is separate from the getter's. Each direction of a property is its
             // own remote method.
-            ref.invoke(this, setAxisColorMethod, new java.lang.Object[] {axisColor}, -4164472685823789646L);
+            ref.invoke(this, setAxisColorMethod, new java.lang.Object[] {axisColor}, 8192474978011298218L);
         }
         catch (RuntimeException e)
         {
@@ -1046,7 +1046,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setBasicColorMethod, new java.lang.Object[] {basicColor}, 6359242883286158614L);
+            ref.invoke(this, setBasicColorMethod, new java.lang.Object[] {basicColor}, -1225394135526116920L);
         }
         catch (RuntimeException e)
         {
@@ -1108,7 +1108,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setDepDispTypeMethod, new java.lang.Object[] {depDisplayType}, 4778052839604116047L);
+            ref.invoke(this, setDepDispTypeMethod, new java.lang.Object[] {depDisplayType}, 2319258283897421135L);
         }
         catch (RuntimeException e)
         {
@@ -1138,7 +1138,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setDepDomColorMethod, new java.lang.Object[] {depDomColor}, -3895498905511343481L);
+            ref.invoke(this, setDepDomColorMethod, new java.lang.Object[] {depDomColor}, 4199436562334960879L);
         }
         catch (RuntimeException e)
         {
@@ -1167,7 +1167,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setDepLabelValuesMethod, new java.lang.Object[] {depLabelValue}, -4750206873221314836L);
+            ref.invoke(this, setDepLabelValuesMethod, new java.lang.Object[] {depLabelValue}, -3413652249500697675L);
         }
         catch (RuntimeException e)
         {
@@ -1256,7 +1256,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setDepSelColorMethod, new java.lang.Object[] {depSelColor}, -6450924545079457949L);
+            ref.invoke(this, setDepSelColorMethod, new java.lang.Object[] {depSelColor}, 5327344246790601281L);
         }
         catch (RuntimeException e)
         {
@@ -1316,7 +1316,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setDisplayResolutionMethod, new java.lang.Object[] {type}, 7268384288381820859L);
+            ref.invoke(this, setDisplayResolutionMethod, new java.lang.Object[] {type}, -2766120337431150537L);
         }
         catch (RuntimeException e)
         {
@@ -1405,7 +1405,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setFieldQuantityMethod, new java.lang.Object[] {quantity}, 7042232881720110897L);
+            ref.invoke(this, setFieldQuantityMethod, new java.lang.Object[] {quantity}, -8034971526854382645L);
         }
         catch (RuntimeException e)
         {
@@ -1434,7 +1434,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setIndepDispTypeMethod, new java.lang.Object[] {indepDispType}, -665836301279958002L);
+            ref.invoke(this, setIndepDispTypeMethod, new java.lang.Object[] {indepDispType}, -2201199880388643515L);
         }
         catch (RuntimeException e)
         {
@@ -1463,7 +1463,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setLabelColorMethod, new java.lang.Object[] {labelColor}, 8232709143014091127L);
+            ref.invoke(this, setLabelColorMethod, new java.lang.Object[] {labelColor}, 8345274177104127479L);
         }
         catch (RuntimeException e)
         {
@@ -1522,7 +1522,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setLegendPositionMethod, new java.lang.Object[] {legendPos}, 3723850078140785847L);
+            ref.invoke(this, setLegendPositionMethod, new java.lang.Object[] {legendPos}, -1855641924428051160L);
         }
         catch (RuntimeException e)
         {
@@ -1551,7 +1551,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, -3046238458177317480L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, 1954001385955147633L);
         }
         catch (RuntimeException e)
         {
@@ -1580,7 +1580,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, 3916996331746884064L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, -7206121830566637035L);
         }
         catch (RuntimeException e)
         {
@@ -1609,7 +1609,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setOverflowColorMethod, new java.lang.Object[] {overflowColor}, 8102569339278021639L);
+            ref.invoke(this, setOverflowColorMethod, new java.lang.Object[] {overflowColor}, -5354046280225697299L);
         }
         catch (RuntimeException e)
         {
@@ -1668,7 +1668,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setRangeMethod, new java.lang.Object[] {range}, 1330883663118983913L);
+            ref.invoke(this, setRangeMethod, new java.lang.Object[] {range}, 4468289388898417503L);
         }
         catch (RuntimeException e)
         {
@@ -2019,7 +2019,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setShowUndefinedValuesMethod, new java.lang.Object[] {showUndefinedValues}, -3466552734079960755L);
+            ref.invoke(this, setShowUndefinedValuesMethod, new java.lang.Object[] {showUndefinedValues}, -3820002571978495751L);
         }
         catch (RuntimeException e)
         {
@@ -2136,7 +2136,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setTblDepColorMethod, new java.lang.Object[] {tblDepColor}, -554699596874639288L);
+            ref.invoke(this, setTblDepColorMethod, new java.lang.Object[] {tblDepColor}, -7116450877707983508L);
         }
         catch (RuntimeException e)
         {
@@ -2165,7 +2165,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setTblDepDomColorMethod, new java.lang.Object[] {tblDepDomColor}, 5023202480360627116L);
+            ref.invoke(this, setTblDepDomColorMethod, new java.lang.Object[] {tblDepDomColor}, 6572157728978019847L);
         }
         catch (RuntimeException e)
         {
@@ -2194,7 +2194,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setTblDepLabelValuesMethod, new java.lang.Object[] {tblDepLabelValues}, -4044494662385838476L);
+            ref.invoke(this, setTblDepLabelValuesMethod, new java.lang.Object[] {tblDepLabelValues}, 2231545376477264675L);
         }
         catch (RuntimeException e)
         {
@@ -2223,7 +2223,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setTblDepPtTypeMethod, new java.lang.Object[] {tblDepPtType}, -3517232344052167791L);
+            ref.invoke(this, setTblDepPtTypeMethod, new java.lang.Object[] {tblDepPtType}, -3877925270853274411L);
         }
         catch (RuntimeException e)
         {
@@ -2281,7 +2281,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setTblIndepColorMethod, new java.lang.Object[] {tblIndepColor}, 3391973206238599073L);
+            ref.invoke(this, setTblIndepColorMethod, new java.lang.Object[] {tblIndepColor}, 929868081151569287L);
         }
         catch (RuntimeException e)
         {
@@ -2311,7 +2311,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setTblIndepPtTypeMethod, new java.lang.Object[] {tblIndepPtType}, -5153655879796742644L);
+            ref.invoke(this, setTblIndepPtTypeMethod, new java.lang.Object[] {tblIndepPtType}, -1452100034613729681L);
         }
         catch (RuntimeException e)
         {
@@ -2369,7 +2369,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setUndefValueColorMethod, new java.lang.Object[] {undefinedValueColor}, 7188587161023655906L);
+            ref.invoke(this, setUndefValueColorMethod, new java.lang.Object[] {undefinedValueColor}, -8547411029622020440L);
         }
         catch (RuntimeException e)
         {
@@ -2398,7 +2398,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setUnderflowColorMethod, new java.lang.Object[] {underflowColor}, 2697159342396174836L);
+            ref.invoke(this, setUnderflowColorMethod, new java.lang.Object[] {underflowColor}, -5566927310737104097L);
         }
         catch (RuntimeException e)
         {
@@ -2806,7 +2806,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.ValuesEnum)ref.invoke(this, showUndefinedValuesMethod, null, -1117104601831734943L);
+            return (garnerix.fields.DisplayPropertiesBuilder.ValuesEnum)ref.invoke(this, showUndefinedValuesMethod, null, 600059191214988549L);
         }
         catch (RuntimeException e)
         {
@@ -2923,7 +2923,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -2982,7 +2982,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, tblDepColorMethod, null, -6795296608323646762L);
+            return (garnerix.NXColor)ref.invoke(this, tblDepColorMethod, null, -632246046274115764L);
         }
         catch (RuntimeException e)
         {
@@ -3011,7 +3011,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.DepDomColorEnum)ref.invoke(this, tblDepDomColorMethod, null, -786374784637594459L);
+            return (garnerix.fields.DisplayPropertiesBuilder.DepDomColorEnum)ref.invoke(this, tblDepDomColorMethod, null, -4831344985855271160L);
         }
         catch (RuntimeException e)
         {
@@ -3040,7 +3040,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.DepLabelValueEnum)ref.invoke(this, tblDepLabelValuesMethod, null, 5362252697565960466L);
+            return (garnerix.fields.DisplayPropertiesBuilder.DepLabelValueEnum)ref.invoke(this, tblDepLabelValuesMethod, null, -1037574554519975522L);
         }
         catch (RuntimeException e)
         {
@@ -3069,7 +3069,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.TblPointTypeEnum)ref.invoke(this, tblDepPtTypeMethod, null, -5539632229867660973L);
+            return (garnerix.fields.DisplayPropertiesBuilder.TblPointTypeEnum)ref.invoke(this, tblDepPtTypeMethod, null, -3169652155426828191L);
         }
         catch (RuntimeException e)
         {
@@ -3127,7 +3127,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, tblIndepColorMethod, null, 7222752806381053558L);
+            return (garnerix.NXColor)ref.invoke(this, tblIndepColorMethod, null, 6834337996552089961L);
         }
         catch (RuntimeException e)
         {
@@ -3156,7 +3156,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.fields.DisplayPropertiesBuilder.ValuesEnum)ref.invoke(this, tblIndepPtTypeMethod, null, -2141322060632551578L);
+            return (garnerix.fields.DisplayPropertiesBuilder.ValuesEnum)ref.invoke(this, tblIndepPtTypeMethod, null, -8827545017046882175L);
         }
         catch (RuntimeException e)
         {
@@ -3214,7 +3214,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, undefValueColorMethod, null, 109913574511734620L);
+            return (garnerix.NXColor)ref.invoke(this, undefValueColorMethod, null, -8639004331765535641L);
         }
         catch (RuntimeException e)
         {
@@ -3243,7 +3243,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, underflowColorMethod, null, 5805641021877081712L);
+            return (garnerix.NXColor)ref.invoke(this, underflowColorMethod, null, -4290458424958320139L);
         }
         catch (RuntimeException e)
         {
@@ -3304,7 +3304,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, xmaxMethod, null, -6741030298958762553L);
+            return (garnerix.Expression)ref.invoke(this, xmaxMethod, null, -5406144688508275745L);
         }
         catch (RuntimeException e)
         {
@@ -3333,7 +3333,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, xminMethod, null, 6500739600146216713L);
+            return (garnerix.Expression)ref.invoke(this, xminMethod, null, -6684316539234578315L);
         }
         catch (RuntimeException e)
         {
@@ -3391,7 +3391,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, ymaxMethod, null, -2577452267695761453L);
+            return (garnerix.Expression)ref.invoke(this, ymaxMethod, null, -4992917233850968520L);
         }
         catch (RuntimeException e)
         {
@@ -3420,7 +3420,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, yminMethod, null, -3185632363047624368L);
+            return (garnerix.Expression)ref.invoke(this, yminMethod, null, 8820124157072891071L);
         }
         catch (RuntimeException e)
         {
@@ -3478,7 +3478,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, zmaxMethod, null, -5017180498398922082L);
+            return (garnerix.Expression)ref.invoke(this, zmaxMethod, null, -8702658405874928078L);
         }
         catch (RuntimeException e)
         {
@@ -3507,7 +3507,7 @@ public final class DisplayPropertiesBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, zminMethod, null, -5560537152838057124L);
+            return (garnerix.Expression)ref.invoke(this, zminMethod, null, -2801660829156073409L);
         }
         catch (RuntimeException e)
         {

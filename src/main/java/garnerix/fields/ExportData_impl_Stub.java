@@ -59,7 +59,7 @@ public final class ExportData_impl_Stub extends java.rmi.server.RemoteStub
         try {
             valueMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass =  loadClass("garnerix.TransientObject"))).getMethod("_value" , new java.lang.Class[] {} );
             addFieldMethod = (exportDataClass != null ? exportDataClass : (exportDataClass =  loadClass("garnerix.fields.ExportData"))).getMethod("addField" , new java.lang.Class[] { (fieldClass != null ? fieldClass : (fieldClass =  loadClass("garnerix.fields.Field"))) } );
-            addFieldsMethod = (exportDataClass != null ? exportDataClass : (exportDataClass =  loadClass("garnerix.fields.ExportData"))).getMethod("addFields" , new java.lang.Class[] { (fieldArrayClass != null ? fieldArrayClass : (fieldArrayClass =  loadClass("[Lnxopen.fields.Field;"))) } );
+            addFieldsMethod = (exportDataClass != null ? exportDataClass : (exportDataClass =  loadClass("garnerix.fields.ExportData"))).getMethod("addFields" , new java.lang.Class[] { (fieldArrayClass != null ? fieldArrayClass : (fieldArrayClass =  loadClass("[Lgarnerix.fields.Field;"))) } );
             disposeMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass =  loadClass("garnerix.TransientObject"))).getMethod("dispose" , new java.lang.Class[] {} );
             getFieldsMethod = (exportDataClass != null ? exportDataClass : (exportDataClass =  loadClass("garnerix.fields.ExportData"))).getMethod("getFields" , new java.lang.Class[] {} );
             getFileNameMethod = (exportDataClass != null ? exportDataClass : (exportDataClass =  loadClass("garnerix.fields.ExportData"))).getMethod("getFileName" , new java.lang.Class[] {} );
@@ -104,7 +104,7 @@ public final class ExportData_impl_Stub extends java.rmi.server.RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, addFieldMethod, new java.lang.Object[] { field }, 2612960878201466365L);
+            ref.invoke(this, addFieldMethod, new java.lang.Object[] { field }, 2171585150900790076L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -122,7 +122,7 @@ public final class ExportData_impl_Stub extends java.rmi.server.RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, addFieldsMethod, new java.lang.Object[] { fields }, 8565282325457835839L);
+            ref.invoke(this, addFieldsMethod, new java.lang.Object[] { fields }, 3115598977556362760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -166,7 +166,7 @@ public final class ExportData_impl_Stub extends java.rmi.server.RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, getFieldsMethod, null, -6031042463770511676L);
+            Object $result = ref.invoke(this, getFieldsMethod, null, 6342671487222700021L);
             // A null result passes through as null. Any non-array result fails with
             // ClassCastException, which is rethrown unchanged as a RuntimeException.
             return ((garnerix.fields.Field[]) $result);

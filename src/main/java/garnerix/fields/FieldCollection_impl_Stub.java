@@ -69,7 +69,7 @@ public final class FieldCollection_impl_Stub extends java.rmi.server.RemoteStub
         {
              // The long constant identifies the remote method to the RMI runtime; it must match
              // the server side for _find_next(Iterator).
-             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {s}, -382971852461354497L);
+             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {s}, 5073895562252369223L);
         
         } catch (java.lang.RuntimeException e) 
         {
@@ -117,7 +117,7 @@ public final class FieldCollection_impl_Stub extends java.rmi.server.RemoteStub
         {
              // No arguments, so null is passed; this hash identifies iterator() to the RMI
              // runtime.
-             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         
         } catch (java.lang.RuntimeException e) 
         {

@@ -67,7 +67,7 @@ public final class FieldDomainCollection_impl_Stub extends java.rmi.server.Remot
         try 
         {
              // The hash must match the server's _find_next(Iterator), or the RMI dispatch fails.
-             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {s}, -382971852461354497L);
+             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {s}, 5073895562252369223L);
         
         } catch (java.lang.RuntimeException e) 
         {
@@ -112,7 +112,7 @@ public final class FieldDomainCollection_impl_Stub extends java.rmi.server.Remot
         try 
         {
              // Null argument array because iterator() takes no parameters.
-             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         
         } catch (java.lang.RuntimeException e) 
         {

@@ -324,7 +324,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
          // stay paired with this Method object and this exact parameter list. If a signature is
          // edited without a matching hash, the server dispatches the wrong method or rejects the
          // call.
-         Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+         Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
          // The result is cast directly. If the server returns a different type, a
          // ClassCastException escapes through the RuntimeException clause without being wrapped.
          return ((AttributeIterator)object);
@@ -347,7 +347,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
       try {
          // Calls with no return value ignore the result of invoke. A failure is reported only
          // through the exceptions below.
-         ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -365,7 +365,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void deleteAllAttributesByType(AttributeType type, Update.Option update) throws RemoteException, NXException {
       try {
-         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, update}, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, update}, 366774061716668302L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -383,7 +383,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title) throws RemoteException, NXException {
       try {
-         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, 2925518225410064404L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -401,7 +401,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title, Update.Option update) throws RemoteException, NXException {
       try {
-         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, update}, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, update}, 7607617324425448172L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -421,7 +421,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
       try {
          // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants instead of
          // new instances. Only the value is sent.
-         ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, unitsAreLocked ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, unitsAreLocked ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -439,7 +439,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option update) throws RemoteException, NXException {
       try {
-         ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, update}, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, update}, -4343284010240728769L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -457,7 +457,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void deleteUserAttributes(AttributeType type, Update.Option update) throws RemoteException, NXException {
       try {
-         ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -4834802383298082372L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -475,7 +475,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public INXObject findObject(String type) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, findObjectMethod, new Object[]{type}, -3409394522645806923L);
+         Object object = ref.invoke(this, findObjectMethod, new Object[]{type}, -3413901819385761383L);
          return ((INXObject)object);
       }
       catch (RuntimeException re) {
@@ -494,7 +494,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
          return ((AttributeInformation[])object);
       }
       catch (RuntimeException re) {
@@ -537,7 +537,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public ComputationalTime getComputationalTimeUserAttribute(String title, int ordinal) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(ordinal)}, 7141682371200124980L);
+         Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(ordinal)}, -9105604156396432977L);
          return ((ComputationalTime)object);
       }
       catch (RuntimeException re) {
@@ -594,7 +594,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         Object object = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
          return ((NextUserAttributeData)object);
       }
       catch (RuntimeException re) {
@@ -727,7 +727,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public String getTimeAttribute(DateAndTimeFormat dateFormat, String timeFormat) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateFormat, timeFormat}, -3846257499006428127L);
+         Object object = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateFormat, timeFormat}, -453871090779333749L);
          return ((String)object);
       }
       catch (RuntimeException re) {
@@ -769,7 +769,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public AttributeInformation getUserAttribute(String title, AttributeType type, int ordinal) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(ordinal)}, -5332330589662708094L);
+         Object object = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(ordinal)}, -485210536500179476L);
          return ((AttributeInformation)object);
       }
       catch (RuntimeException re) {
@@ -793,7 +793,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
     */
    public AttributeInformation[] getUserAttribute(String title, boolean userAttributesOnly, boolean includeSystemDetectedUserAttributes, AttributeType type) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeSystemDetectedUserAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object object = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeSystemDetectedUserAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return ((AttributeInformation[])object);
       }
       catch (RuntimeException re) {
@@ -812,7 +812,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public String getUserAttributeAsString(String title, AttributeType type, int ordinal) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(ordinal)}, -9066753105666238808L);
+         Object object = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(ordinal)}, 9054623126208426755L);
          return ((String)object);
       }
       catch (RuntimeException re) {
@@ -831,7 +831,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+         Object object = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
          return ((Integer)object).intValue();
       }
       catch (RuntimeException re) {
@@ -850,7 +850,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean userAttributesOnly) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object object = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return ((Integer)object).intValue();
       }
       catch (RuntimeException re) {
@@ -869,7 +869,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+         Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
          return ((Integer)object).intValue();
       }
       catch (RuntimeException re) {
@@ -888,7 +888,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public int getUserAttributeCount(AttributeType type, boolean userAttributesOnly, boolean includeSystemDetectedUserAttributes) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeSystemDetectedUserAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object object = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeSystemDetectedUserAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return ((Integer)object).intValue();
       }
       catch (RuntimeException re) {
@@ -907,7 +907,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+         Object object = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
          return ((Boolean)object).booleanValue();
       }
       catch (RuntimeException re) {
@@ -926,7 +926,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+         Object object = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
          return ((Integer)object).intValue();
       }
       catch (RuntimeException re) {
@@ -945,7 +945,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+         Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
          return ((NXObject[])object);
       }
       catch (RuntimeException re) {
@@ -964,7 +964,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         Object object = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
          return ((AttributeInformation[])object);
       }
       catch (RuntimeException re) {
@@ -983,7 +983,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
          return ((AttributeInformation[])object);
       }
       catch (RuntimeException re) {
@@ -1006,7 +1006,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
     */
    public AttributeInformation[] getUserAttributes(boolean unitsAreLocked) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{unitsAreLocked ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object object = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{unitsAreLocked ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return ((AttributeInformation[])object);
       }
       catch (RuntimeException re) {
@@ -1025,7 +1025,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public AttributeInformation[] getUserAttributes(boolean userAttributesOnly, boolean includeSystemDetectedUserAttributes) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeSystemDetectedUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeSystemDetectedUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return ((AttributeInformation[])object);
       }
       catch (RuntimeException re) {
@@ -1063,7 +1063,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public boolean hasUserAttribute(String title, AttributeType type, int ordinal) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(ordinal)}, -470735600958629094L);
+         Object object = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(ordinal)}, -3703283854243274429L);
          return ((Boolean)object).booleanValue();
       }
       catch (RuntimeException re) {
@@ -1082,7 +1082,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+         Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
          return ((Boolean)object).booleanValue();
       }
       catch (RuntimeException re) {
@@ -1158,7 +1158,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+         Object object = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
          return ((Component)object);
       }
       catch (RuntimeException re) {
@@ -1177,7 +1177,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+         Object object = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
          return ((BasePart)object);
       }
       catch (RuntimeException re) {
@@ -1253,7 +1253,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+         Object object = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
          return ((INXObject)object);
       }
       catch (RuntimeException re) {
@@ -1308,7 +1308,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+         ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1344,7 +1344,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+         ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1380,7 +1380,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, updateOption}, -1064074083114560637L);
+         ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, updateOption}, -3859895567804705538L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1398,7 +1398,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 7607025210749919027L);
+         ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 3007936671432134109L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1416,7 +1416,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setBooleanUserAttribute(String title, int ordinal, boolean value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(ordinal), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(ordinal), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1488,7 +1488,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, updateOption}, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, updateOption}, 7004917975439242646L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1524,7 +1524,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setTimeAttribute(String dateFormat, String timeFormat, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{dateFormat, timeFormat, updateOption}, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{dateFormat, timeFormat, updateOption}, -5867337185406243716L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1542,7 +1542,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setTimeUserAttribute(String timeFormat, int ordinal, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setTimeUserAttributeMethod, new Object[]{timeFormat, new Integer(ordinal), value, updateOption}, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeMethod, new Object[]{timeFormat, new Integer(ordinal), value, updateOption}, 531900030982820942L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1560,7 +1560,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setTimeUserAttribute(String timeFormat, int ordinal, ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{timeFormat, new Integer(ordinal), value, updateOption}, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{timeFormat, new Integer(ordinal), value, updateOption}, 8224262048982465636L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1578,7 +1578,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setUserAttribute(String title, int ordinal, double value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(ordinal), new Double(value), updateOption}, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(ordinal), new Double(value), updateOption}, 8297847791761585275L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1596,7 +1596,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setUserAttribute(String title, int ordinal, int value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(ordinal), new Integer(value), updateOption}, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(ordinal), new Integer(value), updateOption}, -3631203324429235244L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1614,7 +1614,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setUserAttribute(String title, int ordinal, String value, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(ordinal), value, updateOption}, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(ordinal), value, updateOption}, -1788840024977697407L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1632,7 +1632,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setUserAttribute(String title, int ordinal, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(ordinal), updateOption}, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(ordinal), updateOption}, -4783245117637082225L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1654,7 +1654,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
     */
    public void setUserAttribute(AttributeInformation info, Update.Option updateOption) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, updateOption}, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, updateOption}, -4111693515691032759L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1672,7 +1672,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
 
    public void setUserAttributeLock(String title, AttributeType attributeType, boolean lockFlag) throws RemoteException, NXException {
       try {
-         ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, attributeType, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, attributeType, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       }
       catch (RuntimeException re) {
          throw re;
@@ -1694,7 +1694,7 @@ public final class FieldDomain_impl_Stub extends RemoteStub implements FieldDoma
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return ((Tag)object);
       }
       catch (RuntimeException re) {

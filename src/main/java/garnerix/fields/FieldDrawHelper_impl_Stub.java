@@ -60,7 +60,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
               // The long literal is the method hash that identifies this operation to the remote
               // side. Each method has its own value, and it must stay paired with the Method
               // passed in the same call. Passing null means the call has no arguments.
-              Object $result = ref.invoke(this, getDrawAxesLabelsResultMethod, null, - 2575211632422343857L);
+              Object $result = ref.invoke(this, getDrawAxesLabelsResultMethod, null, -2575211632422343857L);
               // The remote result comes back as an Object. Unboxing a null result here throws
               // NullPointerException, and a value that is not a Boolean throws ClassCastException.
               // Both are runtime exceptions, so they reach the caller through the first catch, not
@@ -133,7 +133,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getDrawContoursWithEdgesResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getDrawContoursWithEdgesResultMethod, null, - 3580786394748458324L);
+              Object $result = ref.invoke(this, getDrawContoursWithEdgesResultMethod, null, -3580786394748458324L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -175,7 +175,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getDrawDescriptionResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getDrawDescriptionResultMethod, null, - 4569036640975976633L);
+              Object $result = ref.invoke(this, getDrawDescriptionResultMethod, null, -4569036640975976633L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -322,7 +322,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getDrawTableSymbolsResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getDrawTableSymbolsResultMethod, null, - 1250066015290857149L);
+              Object $result = ref.invoke(this, getDrawTableSymbolsResultMethod, null, -1250066015290857149L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -343,7 +343,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getDrawTableValueLabelsResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getDrawTableValueLabelsResultMethod, null, - 5169937367454431526L);
+              Object $result = ref.invoke(this, getDrawTableValueLabelsResultMethod, null, -5169937367454431526L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -427,7 +427,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getDrawUnderflowSymbolValuesResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getDrawUnderflowSymbolValuesResultMethod, null, - 2160625651955516800L);
+              Object $result = ref.invoke(this, getDrawUnderflowSymbolValuesResultMethod, null, -2160625651955516800L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -448,7 +448,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getDrawUserDefinedResolutionResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getDrawUserDefinedResolutionResultMethod, null, - 7673287280369073663L);
+              Object $result = ref.invoke(this, getDrawUserDefinedResolutionResultMethod, null, -7673287280369073663L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -469,7 +469,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getDrawValueLabelsResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getDrawValueLabelsResultMethod, null, - 3117647934486412085L);
+              Object $result = ref.invoke(this, getDrawValueLabelsResultMethod, null, -3117647934486412085L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -511,7 +511,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
  public  boolean getReloadResult() throws RemoteException, NXException  { 
 
          try {
-              Object $result = ref.invoke(this, getReloadResultMethod, null, - 6920505957281058574L);
+              Object $result = ref.invoke(this, getReloadResultMethod, null, -6920505957281058574L);
               return ((Boolean) $result).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -559,7 +559,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
          try {
               // The indent is boxed because invoke takes an Object array. The argument order must
               // match the parameter array used when the Method was looked up.
-              ref.invoke(this, printTestDataWithIndentMethod, new Object[] {window, new Integer(indent)}, - 5630587142067968584L);
+              ref.invoke(this, printTestDataWithIndentMethod, new Object[] {window, new Integer(indent)}, -5630587142067968584L);
           } catch (RuntimeException e) {
               throw e;
           } catch (RemoteException e) {
@@ -581,7 +581,7 @@ public final class FieldDrawHelper_impl_Stub extends RemoteStub implements Field
          try {
               // This call has no arguments. The hash must match the tag operation on the remote
               // side.
-              Object $result = ref.invoke(this, tagMethod, null, - 2246535990377579563L);
+              Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
               // The cast is unchecked until the value is used. A null result is returned as null.
               return (Tag) $result;
           } catch (RuntimeException e) {

@@ -93,7 +93,7 @@ public final class FieldEvaluator_impl_Stub
     {
         try
         {
-            return (double[]) ref.invoke(this, $method_evaluate_1, new Object[] { variable }, 5134472810994430810L);
+            return (double[]) ref.invoke(this, $method_evaluate_1, new Object[] { variable }, -6321404700096976100L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -110,7 +110,7 @@ public final class FieldEvaluator_impl_Stub
     {
         try
         {
-            return (FieldVariable[]) ref.invoke(this, $method_getDependentVariables_2, null, 1860013071791976808L);
+            return (FieldVariable[]) ref.invoke(this, $method_getDependentVariables_2, null, -2543099973923260124L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -127,7 +127,7 @@ public final class FieldEvaluator_impl_Stub
     {
         try
         {
-            return (FieldVariable[]) ref.invoke(this, $method_getIndependentVariables_3, null, -7609521301254698144L);
+            return (FieldVariable[]) ref.invoke(this, $method_getIndependentVariables_3, null, -5225968489587105251L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -144,7 +144,7 @@ public final class FieldEvaluator_impl_Stub
     {
         try
         {
-            return (FieldEvaluator.InterpolationEnum) ref.invoke(this, $method_interpolationMethod_4, null, 875619400900244669L);
+            return (FieldEvaluator.InterpolationEnum) ref.invoke(this, $method_interpolationMethod_4, null, 5297233695766278431L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -194,7 +194,7 @@ public final class FieldEvaluator_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setIndependentVariableValues_7, new Object[] { variable, valueArray }, -5258362239933352114L);
+            ref.invoke(this, $method_setIndependentVariableValues_7, new Object[] { variable, valueArray }, -7358800459423062203L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -211,7 +211,7 @@ public final class FieldEvaluator_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setInterpolationMethod_8, new Object[] { interpolationEnum }, -3495189595460113319L);
+            ref.invoke(this, $method_setInterpolationMethod_8, new Object[] { interpolationEnum }, 8819568285580143405L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -228,7 +228,7 @@ public final class FieldEvaluator_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -228,7 +228,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
             $method_deleteUserAttributes_16 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = FieldExpression_impl_Stub.class$("garnerix.NXObject"))).getMethod("deleteUserAttributes", (class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = FieldExpression_impl_Stub.class$("garnerix.NXObject$AttributeType"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = FieldExpression_impl_Stub.class$("garnerix.Update$Option"))));
             // Parameter order here must match the declared signature exactly. getMethod matches on
             // the full type list, and a reordered list throws NoSuchMethodException.
-            $method_editFieldExpression_17 = (class$garnerix$fields$FieldExpression != null ? class$garnerix$fields$FieldExpression : (class$garnerix$fields$FieldExpression = FieldExpression_impl_Stub.class$("garnerix.fields.FieldExpression"))).getMethod("editFieldExpression", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = FieldExpression_impl_Stub.class$("java.lang.String"))), (class$garnerix$Unit != null ? class$garnerix$Unit : (class$garnerix$Unit = FieldExpression_impl_Stub.class$("garnerix.Unit"))), (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), Boolean.TYPE);
+            $method_editFieldExpression_17 = (class$garnerix$fields$FieldExpression != null ? class$garnerix$fields$FieldExpression : (class$garnerix$fields$FieldExpression = FieldExpression_impl_Stub.class$("garnerix.fields.FieldExpression"))).getMethod("editFieldExpression", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = FieldExpression_impl_Stub.class$("java.lang.String"))), (class$garnerix$Unit != null ? class$garnerix$Unit : (class$garnerix$Unit = FieldExpression_impl_Stub.class$("garnerix.Unit"))), (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), Boolean.TYPE);
             $method_findObject_18 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = FieldExpression_impl_Stub.class$("garnerix.INXObject"))).getMethod("findObject", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = FieldExpression_impl_Stub.class$("java.lang.String"))));
             $method_getApplicationData_19 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("getApplicationData", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = FieldExpression_impl_Stub.class$("java.lang.String"))));
             $method_getAttributeTitlesByType_20 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = FieldExpression_impl_Stub.class$("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", (class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = FieldExpression_impl_Stub.class$("garnerix.NXObject$AttributeType"))));
@@ -329,15 +329,15 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
             $method_unhighlight_115 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = FieldExpression_impl_Stub.class$("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[0]);
             // The three xygraph overloads share a leading parameter list and differ only in their
             // trailing int and boolean arguments, so each needs its own full type list.
-            $method_xygraph_116 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))));
-            $method_xygraph_117 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-            $method_xygraph_118 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Boolean.TYPE);
+            $method_xygraph_116 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))));
+            $method_xygraph_117 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            $method_xygraph_118 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Boolean.TYPE);
             // This is the longest signature in the stub: 16 parameters. Its type list must stay in
             // step with the wrapper below, element for element.
-            $method_xygraph3DScaleAndReturnPlots_119 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
-            $method_xygraphAndReturnPlots_120 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-            $method_xygraphArgand_121 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraphArgand", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE);
-            $method_xygraphScaleAndReturnPlots_122 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lnxopen.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            $method_xygraph3DScaleAndReturnPlots_119 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            $method_xygraphAndReturnPlots_120 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            $method_xygraphArgand_121 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraphArgand", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE);
+            $method_xygraphScaleAndReturnPlots_122 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = FieldExpression_impl_Stub.class$("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = FieldExpression_impl_Stub.class$("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$$Lnxopen$fields$FieldVariable$ != null ? class$$Lnxopen$fields$FieldVariable$ : (class$$Lnxopen$fields$FieldVariable$ = FieldExpression_impl_Stub.class$("[Lgarnerix.fields.FieldVariable;"))), (class$$D != null ? class$$D : (class$$D = FieldExpression_impl_Stub.class$("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
         }
         catch (NoSuchMethodException e) {
             // The checked NoSuchMethodException becomes an Error, because a static initializer
@@ -365,7 +365,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
             // The long literal is the method hash the remote side uses to choose the target
             // method. It must stay matched to this exact signature, or the call reaches the wrong
             // method or is rejected.
-            this.ref.invoke(this, $method_addApplicationData_0, new Object[]{applicationData}, 1474965985287975580L);
+            this.ref.invoke(this, $method_addApplicationData_0, new Object[]{applicationData}, 7694741531020502848L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -446,7 +446,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // Arguments are marshalled under RMI rules. A serializable BasePart travels as a copy,
             // while a remote object travels as its stub.
-            this.ref.invoke(this, $method_copyAsTableToPart_3, new Object[]{basePart}, 8294741386868780254L);
+            this.ref.invoke(this, $method_copyAsTableToPart_3, new Object[]{basePart}, -1249607571881694018L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -466,7 +466,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void copyToPart(BasePart basePart) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_copyToPart_4, new Object[]{basePart}, -5004743774492301777L);
+            this.ref.invoke(this, $method_copyToPart_4, new Object[]{basePart}, 2905864875225501661L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -486,7 +486,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object object = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator)object;
         }
         catch (RuntimeException runtimeException) {
@@ -508,7 +508,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // The returned Field is whatever the remote side marshalled back, typically another
             // stub.
-            Object object = this.ref.invoke(this, $method_createCopyInPart_6, new Object[]{basePart}, -5781286248530828800L);
+            Object object = this.ref.invoke(this, $method_createCopyInPart_6, new Object[]{basePart}, 5606776464765278796L);
             return (Field)object;
         }
         catch (RuntimeException runtimeException) {
@@ -528,7 +528,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public FieldDrawHelper createDrawHelper() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_createDrawHelper_7, null, -4330227578651364174L);
+            Object object = this.ref.invoke(this, $method_createDrawHelper_7, null, -3658031446396258167L);
             return (FieldDrawHelper)object;
         }
         catch (RuntimeException runtimeException) {
@@ -548,7 +548,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public FieldTable createTableInPart(BasePart basePart) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_createTableInPart_8, new Object[]{basePart}, 2155308649279063497L);
+            Object object = this.ref.invoke(this, $method_createTableInPart_8, new Object[]{basePart}, 7001679041219113849L);
             return (FieldTable)object;
         }
         catch (RuntimeException runtimeException) {
@@ -588,7 +588,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[]{attributeType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -608,7 +608,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_11, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_11, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -628,7 +628,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[]{attributeType, string}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -648,7 +648,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new Object[]{attributeType, string, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -670,7 +670,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // Primitive booleans are boxed to the shared Boolean constants, because invoke takes
             // only an Object array.
-            this.ref.invoke(this, $method_deleteUserAttribute_14, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_14, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -690,7 +690,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -710,7 +710,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -732,7 +732,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // The FieldVariable array is serialized with the call. Changes the remote side makes
             // to its elements are not seen in the caller's array.
-            this.ref.invoke(this, $method_editFieldExpression_17, new Object[]{string, unit, fieldVariableArray, bl ? Boolean.TRUE : Boolean.FALSE}, 817909553617734146L);
+            this.ref.invoke(this, $method_editFieldExpression_17, new Object[]{string, unit, fieldVariableArray, bl ? Boolean.TRUE : Boolean.FALSE}, -8469710590063162125L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -752,7 +752,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public INXObject findObject(String string) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_findObject_18, new Object[]{string}, -3409394522645806923L);
+            Object object = this.ref.invoke(this, $method_findObject_18, new Object[]{string}, -3413901819385761383L);
             return (INXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -772,7 +772,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public IApplicationData getApplicationData(String string) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getApplicationData_19, new Object[]{string}, -388812878341448546L);
+            Object object = this.ref.invoke(this, $method_getApplicationData_19, new Object[]{string}, -8755297080145393117L);
             return (IApplicationData)object;
         }
         catch (RuntimeException runtimeException) {
@@ -792,7 +792,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{attributeType}, 8966090529486634491L);
+            Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -836,7 +836,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{string, new Integer(n)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException runtimeException) {
@@ -856,7 +856,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public FieldVariable[] getDependentVariables() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getDependentVariables_23, null, 1860013071791976808L);
+            Object object = this.ref.invoke(this, $method_getDependentVariables_23, null, -2543099973923260124L);
             return (FieldVariable[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -896,7 +896,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public FieldDrawHelper getFieldDrawhelper() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getFieldDrawhelper_25, null, -8053281315856187263L);
+            Object object = this.ref.invoke(this, $method_getFieldDrawhelper_25, null, 8820066447152796602L);
             return (FieldDrawHelper)object;
         }
         catch (RuntimeException runtimeException) {
@@ -916,7 +916,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public FieldEvaluator getFieldEvaluator() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getFieldEvaluator_26, null, -1424552055150594372L);
+            Object object = this.ref.invoke(this, $method_getFieldEvaluator_26, null, 6286113566916648156L);
             return (FieldEvaluator)object;
         }
         catch (RuntimeException runtimeException) {
@@ -976,7 +976,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public FieldVariable[] getIndependentVariables() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getIndependentVariables_29, null, -7609521301254698144L);
+            Object object = this.ref.invoke(this, $method_getIndependentVariables_29, null, -5225968489587105251L);
             return (FieldVariable[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -1036,7 +1036,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getNextUserAttribute_32, new Object[]{attributeIterator}, 4197673771414268998L);
+            Object object = this.ref.invoke(this, $method_getNextUserAttribute_32, new Object[]{attributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1137,7 +1137,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public SpatialMap getSpatialMap() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getSpatialMap_37, null, -415563144849668994L);
+            Object object = this.ref.invoke(this, $method_getSpatialMap_37, null, 5816139669251989006L);
             return (SpatialMap)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1197,7 +1197,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getTimeAttribute_40, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            Object object = this.ref.invoke(this, $method_getTimeAttribute_40, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
             return (String)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1237,7 +1237,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttribute_42, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            Object object = this.ref.invoke(this, $method_getUserAttribute_42, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
             return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1259,7 +1259,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // The two booleans keep their positions in the array. Swapping them would silently
             // change the meaning of the call, because both have the same type.
-            Object object = this.ref.invoke(this, $method_getUserAttribute_43, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object object = this.ref.invoke(this, $method_getUserAttribute_43, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -1279,7 +1279,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeAsString_44, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeAsString_44, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
             return (String)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1299,7 +1299,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{attributeIterator}, -5658053884412633634L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{attributeIterator}, 1231178695493844318L);
             return (Integer)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1319,7 +1319,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bl) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (Integer)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1339,7 +1339,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{attributeType}, 8644268735169287136L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{attributeType}, 6433593453934691524L);
             return (Integer)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1360,7 +1360,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
             // The argument order must match the Method handle: type first, then the two flags.
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_48, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_48, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (Integer)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1380,7 +1380,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeLock_49, new Object[]{string, attributeType}, -6453499193578888916L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeLock_49, new Object[]{string, attributeType}, 6188506826022415793L);
             return (Boolean)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1400,7 +1400,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeSize_50, new Object[]{string, attributeType}, 1928812896862419683L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeSize_50, new Object[]{string, attributeType}, -2709959276390569118L);
             return (Integer)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1420,7 +1420,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, 7774899589764208294L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, -8620249214859384988L);
             return (NXObject[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -1440,7 +1440,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_52, null, 7391125828068073542L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_52, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -1460,7 +1460,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_53, new Object[]{attributeIterator}, 7881420021007476503L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_53, new Object[]{attributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -1480,7 +1480,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_54, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_54, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -1500,7 +1500,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_55, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_55, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -1540,7 +1540,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_57, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_57, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
             return (Boolean)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1560,7 +1560,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_58, new Object[]{attributeIterator}, -4607875926362227569L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_58, new Object[]{attributeIterator}, -5252924270836935820L);
             return (Boolean)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1720,7 +1720,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_lineFont_66, null, 4896220590600533617L);
+            Object object = this.ref.invoke(this, $method_lineFont_66, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1740,7 +1740,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_lineWidth_67, null, 5398851745410153212L);
+            Object object = this.ref.invoke(this, $method_lineWidth_67, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1780,7 +1780,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_nameLocation_69, null, 40212054936267769L);
+            Object object = this.ref.invoke(this, $method_nameLocation_69, null, -3973879477625930246L);
             return (Point3d)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1800,7 +1800,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_owningComponent_70, null, 4968252936134979067L);
+            Object object = this.ref.invoke(this, $method_owningComponent_70, null, -8411810703674314189L);
             return (Component)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1820,7 +1820,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_owningPart_71, null, -2846167041302508413L);
+            Object object = this.ref.invoke(this, $method_owningPart_71, null, 6305021041428404355L);
             return (BasePart)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1900,7 +1900,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_prototype_75, null, -7267073629050160450L);
+            Object object = this.ref.invoke(this, $method_prototype_75, null, -5500540302911962728L);
             return (INXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -2021,7 +2021,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_81, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_81, new Object[]{string, new Double(d), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2061,7 +2061,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_83, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_83, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2101,7 +2101,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_85, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_85, new Object[]{string, string2, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2121,7 +2121,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_86, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_86, new Object[]{string, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2141,7 +2141,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setBooleanUserAttribute(String string, int n, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_87, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2265,7 +2265,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_93, new Object[]{objectFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_93, new Object[]{objectFont}, 1955866609264335898L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2285,7 +2285,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_94, new Object[]{objectWidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_94, new Object[]{objectWidth}, 3439224491486175973L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2325,7 +2325,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setNameLocation(Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_96, new Object[]{point3d}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_96, new Object[]{point3d}, -2041173556235171466L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2405,7 +2405,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{string, string2, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2425,7 +2425,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setSpatialMap(SpatialMap spatialMap) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSpatialMap_101, new Object[]{spatialMap}, 3248593545233259147L);
+            this.ref.invoke(this, $method_setSpatialMap_101, new Object[]{spatialMap}, -8837033680242289777L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2465,7 +2465,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_103, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_103, new Object[]{string, string2, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2485,7 +2485,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setTimeUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{string, new Integer(n), string2, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2505,7 +2505,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2525,7 +2525,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setUserAttribute(String string, int n, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2545,7 +2545,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setUserAttribute(String string, int n, int n2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{string, new Integer(n), new Integer(n2), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2565,7 +2565,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{string, new Integer(n), string2, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2585,7 +2585,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2605,7 +2605,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_110, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_110, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2625,7 +2625,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bl) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2645,7 +2645,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_tag_112, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_112, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException runtimeException) {
@@ -2727,7 +2727,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // Positions 1 to 3 are boxed primitives (double, double, int). The array elements
             // follow the handle's parameter order exactly.
-            this.ref.invoke(this, $method_xygraph_116, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray}, 1301899267270346721L);
+            this.ref.invoke(this, $method_xygraph_116, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray}, 5127110400658746853L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2750,7 +2750,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
             // Nine arguments: the six shared with the shorter overload, plus two boxed ints and a
             // boolean. The handle must be $method_xygraph_117, not _118, which takes one int
             // fewer.
-            this.ref.invoke(this, $method_xygraph_117, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3), bl ? Boolean.TRUE : Boolean.FALSE}, 5669935197485182219L);
+            this.ref.invoke(this, $method_xygraph_117, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3), bl ? Boolean.TRUE : Boolean.FALSE}, -2037493799379065462L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2772,7 +2772,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // Eight arguments, matching $method_xygraph_118. Passing them against the
             // nine-parameter handle would fail the call.
-            this.ref.invoke(this, $method_xygraph_118, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), bl ? Boolean.TRUE : Boolean.FALSE}, 147108696256395006L);
+            this.ref.invoke(this, $method_xygraph_118, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), bl ? Boolean.TRUE : Boolean.FALSE}, -3672421945779664198L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2794,7 +2794,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // Sixteen boxed arguments in declared order. Three FieldVariables sit at positions 0,
             // 4 and 8, each followed by its own double, double and int group.
-            Object object = this.ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_119, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariable2, new Double(d3), new Double(d4), new Integer(n2), fieldVariable3, fieldVariableArray, dArray, bl ? Boolean.TRUE : Boolean.FALSE, new Integer(n3), new Integer(n4), bl2 ? Boolean.TRUE : Boolean.FALSE, new Double(d5)}, 3083555637554259660L);
+            Object object = this.ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_119, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariable2, new Double(d3), new Double(d4), new Integer(n2), fieldVariable3, fieldVariableArray, dArray, bl ? Boolean.TRUE : Boolean.FALSE, new Integer(n3), new Integer(n4), bl2 ? Boolean.TRUE : Boolean.FALSE, new Double(d5)}, 2254098555079010721L);
             // This overload returns a single Plot, unlike the array returned by the other plot
             // methods.
             return (Plot)object;
@@ -2818,7 +2818,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // The result is cast to a Plot array. A remote null passes through as null, because
             // casting a reference does not unbox.
-            Object object = this.ref.invoke(this, $method_xygraphAndReturnPlots_120, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3), bl ? Boolean.TRUE : Boolean.FALSE}, -5973824298606148820L);
+            Object object = this.ref.invoke(this, $method_xygraphAndReturnPlots_120, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3), bl ? Boolean.TRUE : Boolean.FALSE}, 8104049084350598972L);
             return (Plot[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -2839,7 +2839,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     public Plot[] xygraphArgand(FieldVariable fieldVariable, double d, double d2, int n, FieldVariable[] fieldVariableArray, double[] dArray, int n2, int n3) throws RemoteException, NXException {
         try {
             // This overload takes no trailing boolean, so its argument array has eight entries.
-            Object object = this.ref.invoke(this, $method_xygraphArgand_121, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3)}, 2807963748622026914L);
+            Object object = this.ref.invoke(this, $method_xygraphArgand_121, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3)}, 6804157828214228395L);
             return (Plot[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -2861,7 +2861,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
         try {
             // A final double follows the boolean. The array has ten entries, matching
             // $method_xygraphScaleAndReturnPlots_122.
-            Object object = this.ref.invoke(this, $method_xygraphScaleAndReturnPlots_122, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3), bl ? Boolean.TRUE : Boolean.FALSE, new Double(d3)}, 3925574933441607437L);
+            Object object = this.ref.invoke(this, $method_xygraphScaleAndReturnPlots_122, new Object[]{fieldVariable, new Double(d), new Double(d2), new Integer(n), fieldVariableArray, dArray, new Integer(n2), new Integer(n3), bl ? Boolean.TRUE : Boolean.FALSE, new Double(d3)}, -3091110058543406505L);
             return (Plot[])object;
         }
         catch (RuntimeException runtimeException) {

@@ -240,10 +240,10 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// The two arrays are FieldVariable[] and FieldExpression[], in that order. Swapping
 			// them breaks the lookup, because the parameter types must match the declared
 			// signature exactly.
-			editFieldFormulaMethod17 = ((fieldFormulaClass != null) ? fieldFormulaClass : (fieldFormulaClass = loadClass("garnerix.fields.FieldFormula"))).getMethod("editFieldFormula", new Class[] {((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((fieldExpressionArrayClass != null) ? fieldExpressionArrayClass : (fieldExpressionArrayClass = loadClass("[Lnxopen.fields.FieldExpression;")))});
+			editFieldFormulaMethod17 = ((fieldFormulaClass != null) ? fieldFormulaClass : (fieldFormulaClass = loadClass("garnerix.fields.FieldFormula"))).getMethod("editFieldFormula", new Class[] {((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((fieldExpressionArrayClass != null) ? fieldExpressionArrayClass : (fieldExpressionArrayClass = loadClass("[Lgarnerix.fields.FieldExpression;")))});
 			// Both parameters are FieldVariable[]. Here only the argument order passed by
 			// editFieldFormulaVariables tells inputs from outputs, because the types are the same.
-			editFieldFormulaVariablesMethod18 = ((fieldFormulaClass != null) ? fieldFormulaClass : (fieldFormulaClass = loadClass("garnerix.fields.FieldFormula"))).getMethod("editFieldFormulaVariables", new Class[] {((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")))});
+			editFieldFormulaVariablesMethod18 = ((fieldFormulaClass != null) ? fieldFormulaClass : (fieldFormulaClass = loadClass("garnerix.fields.FieldFormula"))).getMethod("editFieldFormulaVariables", new Class[] {((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")))});
 			findObjectMethod19 = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("findObject", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			getApplicationDataMethod20 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("getApplicationData", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			getAttributeTitlesByTypeMethod21 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")))});
@@ -344,21 +344,21 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			tagValueMethod113 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
 			unblankMethod114 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("unblank", new Class[] {});
 			unhighlightMethod115 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[] {});
-			xygraphMethod116 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))});
+			xygraphMethod116 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))});
 			// The three xygraph overloads share their first six parameters and differ only in the
 			// tail: (int, int, boolean) here, (int, boolean) in xygraphMethod118, none in
 			// xygraphMethod116. Each Method field is tied to its tail, so a mix-up sends the call
 			// to the wrong remote overload.
-			xygraphMethod117 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
-			xygraphMethod118 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, boolean.class});
+			xygraphMethod117 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
+			xygraphMethod118 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, boolean.class});
 			// This is the longest signature: sixteen parameters in two groups of variable, limits
 			// and visit count, then the display settings. The order here, in the Object array
 			// built in xygraph3DScaleAndReturnPlots and in the interface declaration must all
 			// agree.
-			xygraph3DScaleAndReturnPlotsMethod119 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), boolean.class, int.class, int.class, boolean.class, double.class});
-			xygraphAndReturnPlotsMethod120 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
-			xygraphArgandMethod121 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class});
-			xygraphScaleAndReturnPlotsMethod122 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class, double.class});
+			xygraph3DScaleAndReturnPlotsMethod119 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), boolean.class, int.class, int.class, boolean.class, double.class});
+			xygraphAndReturnPlotsMethod120 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
+			xygraphArgandMethod121 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class});
+			xygraphScaleAndReturnPlotsMethod122 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class, double.class});
 		}
 		catch (NoSuchMethodException e)
 		{
@@ -387,7 +387,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// which method to dispatch. It has to correspond to this exact signature. If the
 			// interface method's name or parameter types change, the hash must be regenerated
 			// along with the stub, or the server rejects the call as an unrecognized method.
-			ref.invoke(this, addApplicationDataMethod0, new java.lang.Object[] {data}, 1474965985287975580l);
+			ref.invoke(this, addApplicationDataMethod0, new java.lang.Object[] {data}, 7694741531020502848l);
 		}
 		catch (RuntimeException e)
 		{
@@ -486,7 +486,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// Arguments go into a fresh Object array in declaration order. The server unpacks them
 			// by position against the parameter types of the Method, so this order must match the
 			// order in the getMethod call in the static block.
-			ref.invoke(this, copyAsTableToPartMethod3, new java.lang.Object[] {part}, 8294741386868780254l);
+			ref.invoke(this, copyAsTableToPartMethod3, new java.lang.Object[] {part}, -1249607571881694018l);
 		}
 		catch (RuntimeException e)
 		{
@@ -509,7 +509,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void copyToPart(BasePart part) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, copyToPartMethod4, new java.lang.Object[] {part}, -5004743774492301777l);
+			ref.invoke(this, copyToPartMethod4, new java.lang.Object[] {part}, 2905864875225501661l);
 		}
 		catch (RuntimeException e)
 		{
@@ -532,7 +532,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, createAttributeIteratorMethod5, null, -6276197994930682754l);
+			Object $result = ref.invoke(this, createAttributeIteratorMethod5, null, -6214887464616828193l);
 			// Object results are only cast, never checked against null. A null from the server is
 			// returned as null.
 			return ((AttributeIterator) $result);
@@ -560,7 +560,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// Returns a Field, not a FieldFormula. A caller that needs FieldFormula operations on
 			// the copy has to cast or check the type.
-			Object $result = ref.invoke(this, createCopyInPartMethod6, new java.lang.Object[] {part}, -5781286248530828800l);
+			Object $result = ref.invoke(this, createCopyInPartMethod6, new java.lang.Object[] {part}, 5606776464765278796l);
 			return ((Field) $result);
 		}
 		catch (RuntimeException e)
@@ -586,7 +586,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// Each call goes to the server. The returned helper is whatever the server sends back,
 			// and nothing is cached on this side.
-			Object $result = ref.invoke(this, createDrawHelperMethod7, null, -4330227578651364174l);
+			Object $result = ref.invoke(this, createDrawHelperMethod7, null, -3658031446396258167l);
 			return ((FieldDrawHelper) $result);
 		}
 		catch (RuntimeException e)
@@ -610,7 +610,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public FieldTable createTableInPart(BasePart part) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, createTableInPartMethod8, new java.lang.Object[] {part}, 2155308649279063497l);
+			Object $result = ref.invoke(this, createTableInPartMethod8, new java.lang.Object[] {part}, 7001679041219113849l);
 			return ((FieldTable) $result);
 		}
 		catch (RuntimeException e)
@@ -660,7 +660,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, deleteAllAttributesByTypeMethod10, new java.lang.Object[] {attributeType}, 2540559065257110566l);
+			ref.invoke(this, deleteAllAttributesByTypeMethod10, new java.lang.Object[] {attributeType}, -9190157165150667898l);
 		}
 		catch (RuntimeException e)
 		{
@@ -685,7 +685,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// Update.Option travels as an ordinary argument. The serialized enum or value object
 			// has to exist on both sides.
-			ref.invoke(this, deleteAllAttributesByTypeMethod11, new java.lang.Object[] {attributeType, update}, -7627909250722325930l);
+			ref.invoke(this, deleteAllAttributesByTypeMethod11, new java.lang.Object[] {attributeType, update}, 366774061716668302l);
 		}
 		catch (RuntimeException e)
 		{
@@ -708,7 +708,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod12, new java.lang.Object[] {attributeType, title}, -4454917700622718046l);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod12, new java.lang.Object[] {attributeType, title}, 2925518225410064404l);
 		}
 		catch (RuntimeException e)
 		{
@@ -731,7 +731,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option update) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod13, new java.lang.Object[] {attributeType, title, update}, 4711428786470844550l);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod13, new java.lang.Object[] {attributeType, title, update}, 7607617324425448172l);
 		}
 		catch (RuntimeException e)
 		{
@@ -757,7 +757,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// Primitive booleans are boxed with the shared Boolean.TRUE and Boolean.FALSE
 			// constants instead of new Boolean, so no allocation is needed. The value sent is the
 			// same either way.
-			ref.invoke(this, deleteUserAttributeMethod14, new java.lang.Object[] {attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815l);
+			ref.invoke(this, deleteUserAttributeMethod14, new java.lang.Object[] {attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004l);
 		}
 		catch (RuntimeException e)
 		{
@@ -780,7 +780,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, deleteUserAttributesMethod15, new java.lang.Object[] {iter, option}, 4590946589394693138l);
+			ref.invoke(this, deleteUserAttributesMethod15, new java.lang.Object[] {iter, option}, -4343284010240728769l);
 		}
 		catch (RuntimeException e)
 		{
@@ -803,7 +803,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, deleteUserAttributesMethod16, new java.lang.Object[] {attributeType, option}, -7275735447494034046l);
+			ref.invoke(this, deleteUserAttributesMethod16, new java.lang.Object[] {attributeType, option}, -4834802383298082372l);
 		}
 		catch (RuntimeException e)
 		{
@@ -828,7 +828,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The arrays are marshalled as part of the call. Any change the server makes to its
 			// copies is not reflected in the caller's arrays.
-			ref.invoke(this, editFieldFormulaMethod17, new java.lang.Object[] {variables, expressions}, 6277077434482799261l);
+			ref.invoke(this, editFieldFormulaMethod17, new java.lang.Object[] {variables, expressions}, 7353592856619009396l);
 		}
 		catch (RuntimeException e)
 		{
@@ -853,7 +853,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// inputs come first and outputs second. Because both are FieldVariable[], the compiler
 			// cannot catch swapped arguments at call sites.
-			ref.invoke(this, editFieldFormulaVariablesMethod18, new java.lang.Object[] {inputs, outputs}, -3443890233907553427l);
+			ref.invoke(this, editFieldFormulaVariablesMethod18, new java.lang.Object[] {inputs, outputs}, 4779293160808545729l);
 		}
 		catch (RuntimeException e)
 		{
@@ -878,7 +878,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// A string identifier is used to look up another object. The result is typed as
 			// INXObject and may be any implementation the server returns.
-			Object $result = ref.invoke(this, findObjectMethod19, new java.lang.Object[] {journalIdentifier}, -3409394522645806923l);
+			Object $result = ref.invoke(this, findObjectMethod19, new java.lang.Object[] {journalIdentifier}, -3413901819385761383l);
 			return ((INXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -902,7 +902,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public IApplicationData getApplicationData(String name) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getApplicationDataMethod20, new java.lang.Object[] {name}, -388812878341448546l);
+			Object $result = ref.invoke(this, getApplicationDataMethod20, new java.lang.Object[] {name}, -8755297080145393117l);
 			return ((IApplicationData) $result);
 		}
 		catch (RuntimeException e)
@@ -928,7 +928,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The result is an array of AttributeInformation cast straight from the reply. An
 			// empty array and null are both passed on to the caller as they came.
-			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod21, new java.lang.Object[] {attributeType}, 8966090529486634491l);
+			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod21, new java.lang.Object[] {attributeType}, -8096957707906306774l);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -981,7 +981,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980l);
+			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977l);
 			return ((NXObject.ComputationalTime) $result);
 		}
 		catch (RuntimeException e)
@@ -1008,7 +1008,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// Arrays of remote-typed elements come back as whatever the RMI layer unmarshals. The
 			// cast to FieldExpression[] needs the runtime array type to be FieldExpression[] or a
 			// subtype; an Object[] would fail with ClassCastException.
-			Object $result = ref.invoke(this, getDependentExpressionsMethod24, null, 6026596001061868706l);
+			Object $result = ref.invoke(this, getDependentExpressionsMethod24, null, -1802928652855528728l);
 			return ((FieldExpression[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1032,7 +1032,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public FieldVariable[] getDependentVariables() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getDependentVariablesMethod25, null, 1860013071791976808l);
+			Object $result = ref.invoke(this, getDependentVariablesMethod25, null, -2543099973923260124l);
 			return ((FieldVariable[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1082,7 +1082,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public FieldDrawHelper getFieldDrawhelper() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getFieldDrawhelperMethod27, null, -8053281315856187263l);
+			Object $result = ref.invoke(this, getFieldDrawhelperMethod27, null, 8820066447152796602l);
 			return ((FieldDrawHelper) $result);
 		}
 		catch (RuntimeException e)
@@ -1106,7 +1106,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public FieldEvaluator getFieldEvaluator() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getFieldEvaluatorMethod28, null, -1424552055150594372l);
+			Object $result = ref.invoke(this, getFieldEvaluatorMethod28, null, 6286113566916648156l);
 			return ((FieldEvaluator) $result);
 		}
 		catch (RuntimeException e)
@@ -1156,7 +1156,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public FieldVariable[] getIndependentVariables() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getIndependentVariablesMethod30, null, -7609521301254698144l);
+			Object $result = ref.invoke(this, getIndependentVariablesMethod30, null, -5225968489587105251l);
 			return ((FieldVariable[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1230,7 +1230,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The iterator object is sent to the server, which reads its state there. Changes the
 			// server makes to it are not copied back into the caller's instance.
-			Object $result = ref.invoke(this, getNextUserAttributeMethod33, new java.lang.Object[] {iter}, 4197673771414268998l);
+			Object $result = ref.invoke(this, getNextUserAttributeMethod33, new java.lang.Object[] {iter}, 5023078431455565646l);
 			return ((NXObject.NextUserAttributeData) $result);
 		}
 		catch (RuntimeException e)
@@ -1352,7 +1352,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public SpatialMap getSpatialMap() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getSpatialMapMethod38, null, -415563144849668994l);
+			Object $result = ref.invoke(this, getSpatialMapMethod38, null, 5816139669251989006l);
 			return ((SpatialMap) $result);
 		}
 		catch (RuntimeException e)
@@ -1426,7 +1426,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The format comes first and the title second, the reverse of most attribute methods
 			// in this class, where the title comes first.
-			Object $result = ref.invoke(this, getTimeAttributeMethod41, new java.lang.Object[] {format, title}, -3846257499006428127l);
+			Object $result = ref.invoke(this, getTimeAttributeMethod41, new java.lang.Object[] {format, title}, -453871090779333749l);
 			return ((String) $result);
 		}
 		catch (RuntimeException e)
@@ -1476,7 +1476,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// This overload returns one AttributeInformation selected by title, type and index.
 			// The next overload takes two booleans and returns an array.
-			Object $result = ref.invoke(this, getUserAttributeMethod43, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094l);
+			Object $result = ref.invoke(this, getUserAttributeMethod43, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476l);
 			return ((NXObject.AttributeInformation) $result);
 		}
 		catch (RuntimeException e)
@@ -1502,7 +1502,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The two booleans go out in order, flag1 then flag2, after the title and before the
 			// type. Swapping them changes the meaning silently, because both are boolean.
-			Object $result = ref.invoke(this, getUserAttributeMethod44, new java.lang.Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457l);
+			Object $result = ref.invoke(this, getUserAttributeMethod44, new java.lang.Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061l);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1526,7 +1526,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributeAsStringMethod45, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -9066753105666238808l);
+			Object $result = ref.invoke(this, getUserAttributeAsStringMethod45, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755l);
 			return ((String) $result);
 		}
 		catch (RuntimeException e)
@@ -1553,7 +1553,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// The getUserAttributeCount overloads are told apart by their parameter types: an
 			// iterator, an iterator with a boolean, a type, or a type with two booleans. Each has
 			// its own Method and hash.
-			Object $result = ref.invoke(this, getUserAttributeCountMethod46, new java.lang.Object[] {iter}, -5658053884412633634l);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod46, new java.lang.Object[] {iter}, 1231178695493844318l);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1577,7 +1577,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public int getUserAttributeCount(AttributeIterator iter, boolean customAttOnly) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributeCountMethod47, new java.lang.Object[] {iter, customAttOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559l);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod47, new java.lang.Object[] {iter, customAttOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096l);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1601,7 +1601,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributeCountMethod48, new java.lang.Object[] {attributeType}, 8644268735169287136l);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod48, new java.lang.Object[] {attributeType}, 6433593453934691524l);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1625,7 +1625,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributeCountMethod49, new java.lang.Object[] {attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576l);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod49, new java.lang.Object[] {attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040l);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1649,7 +1649,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributeLockMethod50, new java.lang.Object[] {title, attributeType}, -6453499193578888916l);
+			Object $result = ref.invoke(this, getUserAttributeLockMethod50, new java.lang.Object[] {title, attributeType}, 6188506826022415793l);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1673,7 +1673,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributeSizeMethod51, new java.lang.Object[] {title, attributeType}, 1928812896862419683l);
+			Object $result = ref.invoke(this, getUserAttributeSizeMethod51, new java.lang.Object[] {title, attributeType}, -2709959276390569118l);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1697,7 +1697,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod52, null, 7774899589764208294l);
+			Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod52, null, -8620249214859384988l);
 			return ((NXObject[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1721,7 +1721,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributesMethod53, null, 7391125828068073542l);
+			Object $result = ref.invoke(this, getUserAttributesMethod53, null, -981187761819288271l);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1745,7 +1745,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, getUserAttributesMethod54, new java.lang.Object[] {iter}, 7881420021007476503l);
+			Object $result = ref.invoke(this, getUserAttributesMethod54, new java.lang.Object[] {iter}, 707788987346975775l);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1771,7 +1771,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The single flag is sent as a Boolean. It is the only element of the argument array,
 			// and the array is still required.
-			Object $result = ref.invoke(this, getUserAttributesMethod55, new java.lang.Object[] {customAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805l);
+			Object $result = ref.invoke(this, getUserAttributesMethod55, new java.lang.Object[] {customAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295l);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1796,7 +1796,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		try
 		{
 			// Two booleans in order: customAttributesOnly, then updateLockedAttributes.
-			Object $result = ref.invoke(this, getUserAttributesMethod56, new java.lang.Object[] {customAttributesOnly ? Boolean.TRUE : Boolean.FALSE, updateLockedAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819l);
+			Object $result = ref.invoke(this, getUserAttributesMethod56, new java.lang.Object[] {customAttributesOnly ? Boolean.TRUE : Boolean.FALSE, updateLockedAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600l);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1846,7 +1846,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The index is boxed as an Integer even though it is named arrayIndex here. The name
 			// plays no part in dispatch; only position and type do.
-			Object $result = ref.invoke(this, hasUserAttributeMethod58, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -470735600958629094l);
+			Object $result = ref.invoke(this, hasUserAttributeMethod58, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -3703283854243274429l);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1870,7 +1870,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, hasUserAttributeMethod59, new java.lang.Object[] {iter}, -4607875926362227569l);
+			Object $result = ref.invoke(this, hasUserAttributeMethod59, new java.lang.Object[] {iter}, -5252924270836935820l);
 			return ((Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2061,7 +2061,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, lineFontMethod67, null, 4896220590600533617l);
+			Object $result = ref.invoke(this, lineFontMethod67, null, -8365500615046578178l);
 			return ((DisplayableObject.ObjectFont) $result);
 		}
 		catch (RuntimeException e)
@@ -2085,7 +2085,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, lineWidthMethod68, null, 5398851745410153212l);
+			Object $result = ref.invoke(this, lineWidthMethod68, null, 1398334991905920962l);
 			return ((DisplayableObject.ObjectWidth) $result);
 		}
 		catch (RuntimeException e)
@@ -2135,7 +2135,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// Point3d is returned as received. Whether it is a value or a reference depends on how
 			// Point3d is serialized.
-			Object $result = ref.invoke(this, nameLocationMethod70, null, 40212054936267769l);
+			Object $result = ref.invoke(this, nameLocationMethod70, null, -3973879477625930246l);
 			return ((Point3d) $result);
 		}
 		catch (RuntimeException e)
@@ -2159,7 +2159,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public Component owningComponent() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, owningComponentMethod71, null, 4968252936134979067l);
+			Object $result = ref.invoke(this, owningComponentMethod71, null, -8411810703674314189l);
 			return ((Component) $result);
 		}
 		catch (RuntimeException e)
@@ -2183,7 +2183,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public BasePart owningPart() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, owningPartMethod72, null, -2846167041302508413l);
+			Object $result = ref.invoke(this, owningPartMethod72, null, 6305021041428404355l);
 			return ((BasePart) $result);
 		}
 		catch (RuntimeException e)
@@ -2278,7 +2278,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public INXObject prototype() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, prototypeMethod76, null, -7267073629050160450l);
+			Object $result = ref.invoke(this, prototypeMethod76, null, -5500540302911962728l);
 			return ((INXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -2424,7 +2424,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The Option is the third element, after the boxed value, matching the order of the
 			// (String,double,Option) lookup.
-			ref.invoke(this, setAttributeMethod82, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737l);
+			ref.invoke(this, setAttributeMethod82, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2473,7 +2473,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setAttributeMethod84, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786l);
+			ref.invoke(this, setAttributeMethod84, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2521,7 +2521,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setAttributeMethod86, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637l);
+			ref.invoke(this, setAttributeMethod86, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2545,7 +2545,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		try
 		{
 			// This overload sends only a title and an Option, with no value.
-			ref.invoke(this, setAttributeMethod87, new java.lang.Object[] {title, updateOption}, 7607025210749919027l);
+			ref.invoke(this, setAttributeMethod87, new java.lang.Object[] {title, updateOption}, 3007936671432134109l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2570,7 +2570,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The order is title, boxed index, boxed flag, then option. The index is an int and
 			// the flag a boolean, so the compiler catches swapped types here.
-			ref.invoke(this, setBooleanUserAttributeMethod88, new java.lang.Object[] {title, new java.lang.Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956l);
+			ref.invoke(this, setBooleanUserAttributeMethod88, new java.lang.Object[] {title, new java.lang.Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2690,7 +2690,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setLineFontMethod93, new java.lang.Object[] {font}, -7964986021462190039l);
+			ref.invoke(this, setLineFontMethod93, new java.lang.Object[] {font}, 1955866609264335898l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2713,7 +2713,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setLineWidthMethod94, new java.lang.Object[] {width}, -344115075704099373l);
+			ref.invoke(this, setLineWidthMethod94, new java.lang.Object[] {width}, 3439224491486175973l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2759,7 +2759,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setNameLocation(Point3d location) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setNameLocationMethod96, new java.lang.Object[] {location}, -8002701940931850607l);
+			ref.invoke(this, setNameLocationMethod96, new java.lang.Object[] {location}, -2041173556235171466l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2853,7 +2853,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setReferenceAttributeMethod100, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020l);
+			ref.invoke(this, setReferenceAttributeMethod100, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2876,7 +2876,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setSpatialMap(SpatialMap spatialMap) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setSpatialMapMethod101, new java.lang.Object[] {spatialMap}, 3248593545233259147l);
+			ref.invoke(this, setSpatialMapMethod101, new java.lang.Object[] {spatialMap}, -8837033680242289777l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2922,7 +2922,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setTimeAttributeMethod103, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607l);
+			ref.invoke(this, setTimeAttributeMethod103, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2948,7 +2948,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// A time given as a string. The ComputationalTime overload in
 			// setTimeUserAttributeMethod105 has the same shape apart from the third parameter
 			// type.
-			ref.invoke(this, setTimeUserAttributeMethod104, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, option}, -5923124656891760539l);
+			ref.invoke(this, setTimeUserAttributeMethod104, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, option}, 531900030982820942l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2971,7 +2971,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime attValue, Update.Option option) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeMethod105, new java.lang.Object[] {title, new java.lang.Integer(index), attValue, option}, 2735613514334448292l);
+			ref.invoke(this, setTimeUserAttributeMethod105, new java.lang.Object[] {title, new java.lang.Integer(index), attValue, option}, 8224262048982465636l);
 		}
 		catch (RuntimeException e)
 		{
@@ -2997,7 +2997,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// setUserAttribute overloads differ in the third parameter: a double, an int, a String
 			// or none. Overload resolution at the call site picks the Method, so passing 1 and 1.0
 			// reach different remote methods.
-			ref.invoke(this, setUserAttributeMethod106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833l);
+			ref.invoke(this, setUserAttributeMethod106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3020,7 +3020,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386l);
+			ref.invoke(this, setUserAttributeMethod107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3043,7 +3043,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873l);
+			ref.invoke(this, setUserAttributeMethod108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3066,7 +3066,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod109, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140l);
+			ref.invoke(this, setUserAttributeMethod109, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3091,7 +3091,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// This is the only setUserAttribute overload taking an AttributeInformation. The whole
 			// value object is serialized.
-			ref.invoke(this, setUserAttributeMethod110, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766l);
+			ref.invoke(this, setUserAttributeMethod110, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3114,7 +3114,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
 		try
 		{
-			ref.invoke(this, setUserAttributeLockMethod111, new java.lang.Object[] {title, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598l);
+			ref.invoke(this, setUserAttributeLockMethod111, new java.lang.Object[] {title, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3139,7 +3139,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// The Tag is unmarshalled as is. tagValue returns the int form through a separate
 			// remote call.
-			Object $result = ref.invoke(this, tagMethod112, null, -2246535990377579563l);
+			Object $result = ref.invoke(this, tagMethod112, null, -2743677114572716181l);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e)
@@ -3238,7 +3238,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// numberOfVisits is boxed as an Integer, and the two limits as Doubles, in the order
 			// independent variable, lower, upper, count. No check here ensures that lower is at
 			// most upper or that the count is positive.
-			ref.invoke(this, xygraphMethod116, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations}, 1301899267270346721l);
+			ref.invoke(this, xygraphMethod116, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations}, 5127110400658746853l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3263,7 +3263,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// Width and height are boxed ints that come before the boolean, so this call matches
 			// the (int,int,boolean) signature in xygraphMethod117.
-			ref.invoke(this, xygraphMethod117, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height), useActiveGraphFlag ? Boolean.TRUE : Boolean.FALSE}, 5669935197485182219l);
+			ref.invoke(this, xygraphMethod117, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height), useActiveGraphFlag ? Boolean.TRUE : Boolean.FALSE}, -2037493799379065462l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3288,7 +3288,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// Here one int and one boolean follow the visit locations, matching xygraphMethod118.
 			// Calls with (int,int,boolean) go to the other overload instead.
-			ref.invoke(this, xygraphMethod118, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(oneLine), textualData ? Boolean.TRUE : Boolean.FALSE}, 147108696256395006l);
+			ref.invoke(this, xygraphMethod118, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(oneLine), textualData ? Boolean.TRUE : Boolean.FALSE}, -3672421945779664198l);
 		}
 		catch (RuntimeException e)
 		{
@@ -3317,7 +3317,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// settings. Any reordering is caught only if the types differ. The two groups of
 			// variable, double, double and int have matching types, so swapping them compiles and
 			// still dispatches.
-			Object $result = ref.invoke(this, xygraph3DScaleAndReturnPlotsMethod119, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimitC1), new java.lang.Double(upperLimitC1), new java.lang.Integer(numberOfVisitsC1), fixedVariable, new java.lang.Double(lowerLimitC2), new java.lang.Double(upperLimitC2), new java.lang.Integer(numberOfVisitsC2), displayVariable, dependentVariables, visitLocations, asVector ? Boolean.TRUE : Boolean.FALSE, new java.lang.Integer(width), new java.lang.Integer(height), showValues ? Boolean.TRUE : Boolean.FALSE, new java.lang.Double(scaleSize)}, 3083555637554259660l);
+			Object $result = ref.invoke(this, xygraph3DScaleAndReturnPlotsMethod119, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimitC1), new java.lang.Double(upperLimitC1), new java.lang.Integer(numberOfVisitsC1), fixedVariable, new java.lang.Double(lowerLimitC2), new java.lang.Double(upperLimitC2), new java.lang.Integer(numberOfVisitsC2), displayVariable, dependentVariables, visitLocations, asVector ? Boolean.TRUE : Boolean.FALSE, new java.lang.Integer(width), new java.lang.Integer(height), showValues ? Boolean.TRUE : Boolean.FALSE, new java.lang.Double(scaleSize)}, 2254098555079010721l);
 			// This returns a single Plot, while the other xygraph...ReturnPlots methods return
 			// Plot arrays.
 			return ((Plot) $result);
@@ -3346,7 +3346,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 			// oneLine is the trailing boolean here, although in the xygraph overload at
 			// xygraphMethod118 a parameter named oneLine is an int. The types follow each method's
 			// own lookup, not the parameter names.
-			Object $result = ref.invoke(this, xygraphAndReturnPlotsMethod120, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height), oneLine ? Boolean.TRUE : Boolean.FALSE}, -5973824298606148820l);
+			Object $result = ref.invoke(this, xygraphAndReturnPlotsMethod120, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height), oneLine ? Boolean.TRUE : Boolean.FALSE}, 8104049084350598972l);
 			return ((Plot[]) $result);
 		}
 		catch (RuntimeException e)
@@ -3370,7 +3370,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	public Plot[] xygraphArgand(FieldVariable independentVariable, double lowerLimit, double upperLimit, int numberOfVisits, FieldVariable[] dependentVariables, double[] visitLocations, int width, int height) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, xygraphArgandMethod121, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height)}, 2807963748622026914l);
+			Object $result = ref.invoke(this, xygraphArgandMethod121, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height)}, 6804157828214228395l);
 			// Only width and height follow the visit locations. There is no boolean, unlike the
 			// scale and return-plots variants.
 			return ((Plot[]) $result);
@@ -3398,7 +3398,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 		{
 			// Compared with xygraphAndReturnPlots, this adds a trailing scaleSize double after
 			// showValues. The hash and Method are separate for it.
-			Object $result = ref.invoke(this, xygraphScaleAndReturnPlotsMethod122, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height), showValues ? Boolean.TRUE : Boolean.FALSE, new java.lang.Double(scaleSize)}, 3925574933441607437l);
+			Object $result = ref.invoke(this, xygraphScaleAndReturnPlotsMethod122, new java.lang.Object[] {independentVariable, new java.lang.Double(lowerLimit), new java.lang.Double(upperLimit), new java.lang.Integer(numberOfVisits), dependentVariables, visitLocations, new java.lang.Integer(width), new java.lang.Integer(height), showValues ? Boolean.TRUE : Boolean.FALSE, new java.lang.Double(scaleSize)}, -3091110058543406505l);
 			return ((Plot[]) $result);
 		}
 		catch (RuntimeException e)

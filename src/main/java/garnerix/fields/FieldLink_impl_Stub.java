@@ -307,15 +307,15 @@ public final class FieldLink_impl_Stub
             // The three xygraph overloads differ only in their trailing parameters (none,
             // int-int-boolean, or int-boolean). The lists must stay exactly as written, or the
             // wrong overload is bound or none is found.
-            $method_xygraph_114 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))});
-            $method_xygraph_115 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
-            $method_xygraph_116 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, boolean.class});
+            $method_xygraph_114 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))});
+            $method_xygraph_115 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
+            $method_xygraph_116 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, boolean.class});
             // This is the longest signature, with sixteen parameters. The order here has to match
             // both the interface and the argument array built in xygraph3DScaleAndReturnPlots.
-            $method_xygraph3DScaleAndReturnPlots_117 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), boolean.class, int.class, int.class, boolean.class, double.class});
-            $method_xygraphAndReturnPlots_118 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
-            $method_xygraphArgand_119 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class});
-            $method_xygraphScaleAndReturnPlots_120 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class, double.class});
+            $method_xygraph3DScaleAndReturnPlots_117 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), boolean.class, int.class, int.class, boolean.class, double.class});
+            $method_xygraphAndReturnPlots_118 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class});
+            $method_xygraphArgand_119 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class});
+            $method_xygraphScaleAndReturnPlots_120 = ((fieldClass != null) ? fieldClass : (fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new java.lang.Class[] {((fieldVariableClass != null) ? fieldVariableClass : (fieldVariableClass = loadClass("garnerix.fields.FieldVariable"))), double.class, double.class, int.class, ((fieldVariableArrayClass != null) ? fieldVariableArrayClass : (fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), int.class, int.class, boolean.class, double.class});
 
         } catch (java.lang.NoSuchMethodException e) {
             // A missing method becomes an Error. Because an Error thrown from a static initializer
@@ -341,7 +341,7 @@ public final class FieldLink_impl_Stub
         // the operation to the remote side. The hash belongs to this exact signature and must move
         // with it if the parameters change.
         try {
-            ref.invoke(this, $method_addApplicationData_0, new java.lang.Object[] {applicationData}, 1474965985287975580l);
+            ref.invoke(this, $method_addApplicationData_0, new java.lang.Object[] {applicationData}, 7694741531020502848l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void copyAsTableToPart(garnerix.BasePart part) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_copyAsTableToPart_3, new java.lang.Object[] {part}, 8294741386868780254l);
+            ref.invoke(this, $method_copyAsTableToPart_3, new java.lang.Object[] {part}, -1249607571881694018l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -421,7 +421,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void copyToPart(garnerix.BasePart part) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_copyToPart_4, new java.lang.Object[] {part}, -5004743774492301777l);
+            ref.invoke(this, $method_copyToPart_4, new java.lang.Object[] {part}, 2905864875225501661l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -436,7 +436,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754l);
+            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -453,7 +453,7 @@ public final class FieldLink_impl_Stub
         try {
             // An object result is only cast. A reply of another type raises ClassCastException,
             // which passes through unchanged as a RuntimeException.
-            return (garnerix.fields.Field) ref.invoke(this, $method_createCopyInPart_6, new java.lang.Object[] {part}, -5781286248530828800l);
+            return (garnerix.fields.Field) ref.invoke(this, $method_createCopyInPart_6, new java.lang.Object[] {part}, 5606776464765278796l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -468,7 +468,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.FieldDrawHelper createDrawHelper() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.FieldDrawHelper) ref.invoke(this, $method_createDrawHelper_7, null, -4330227578651364174l);
+            return (garnerix.fields.FieldDrawHelper) ref.invoke(this, $method_createDrawHelper_7, null, -3658031446396258167l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -483,7 +483,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.FieldTable createTableInPart(garnerix.BasePart part) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.FieldTable) ref.invoke(this, $method_createTableInPart_8, new java.lang.Object[] {part}, 2155308649279063497l);
+            return (garnerix.fields.FieldTable) ref.invoke(this, $method_createTableInPart_8, new java.lang.Object[] {part}, 7001679041219113849l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -513,7 +513,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] {type}, 2540559065257110566l);
+            ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] {type}, -9190157165150667898l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -528,7 +528,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_11, new java.lang.Object[] {type, option}, -7627909250722325930l);
+            ref.invoke(this, $method_deleteAllAttributesByType_11, new java.lang.Object[] {type, option}, 366774061716668302l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -543,7 +543,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new java.lang.Object[] {type, title}, -4454917700622718046l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new java.lang.Object[] {type, title}, 2925518225410064404l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -558,7 +558,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new java.lang.Object[] {type, title, option}, 4711428786470844550l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new java.lang.Object[] {type, title, option}, 7607617324425448172l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -575,7 +575,7 @@ public final class FieldLink_impl_Stub
         try {
             // A boolean argument is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, so
             // no new wrapper object is created for each call.
-            ref.invoke(this, $method_deleteUserAttribute_14, new java.lang.Object[] {type, title, (arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815l);
+            ref.invoke(this, $method_deleteUserAttribute_14, new java.lang.Object[] {type, title, (arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -590,7 +590,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {iter, option}, 4590946589394693138l);
+            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {iter, option}, -4343284010240728769l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -605,7 +605,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {type, option}, -7275735447494034046l);
+            ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {type, option}, -4834802383298082372l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -620,7 +620,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void editFieldLink(garnerix.fields.Field field) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_editFieldLink_17, new java.lang.Object[] {field}, 3717021404432664674l);
+            ref.invoke(this, $method_editFieldLink_17, new java.lang.Object[] {field}, -6413016498772644678l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -635,7 +635,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.INXObject findObject(java.lang.String name_or_jid) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject) ref.invoke(this, $method_findObject_18, new java.lang.Object[] {name_or_jid}, -3409394522645806923l);
+            return (garnerix.INXObject) ref.invoke(this, $method_findObject_18, new java.lang.Object[] {name_or_jid}, -3413901819385761383l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -650,7 +650,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.IApplicationData getApplicationData(java.lang.String appName) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.IApplicationData) ref.invoke(this, $method_getApplicationData_19, new java.lang.Object[] {appName}, -388812878341448546l);
+            return (garnerix.fields.IApplicationData) ref.invoke(this, $method_getApplicationData_19, new java.lang.Object[] {appName}, -8755297080145393117l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -665,7 +665,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {type}, 8966090529486634491l);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {type}, -8096957707906306774l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -697,7 +697,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980l);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -712,7 +712,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.FieldVariable[] getDependentVariables() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.FieldVariable[]) ref.invoke(this, $method_getDependentVariables_23, null, 1860013071791976808l);
+            return (garnerix.fields.FieldVariable[]) ref.invoke(this, $method_getDependentVariables_23, null, -2543099973923260124l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -742,7 +742,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.FieldDrawHelper getFieldDrawhelper() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.FieldDrawHelper) ref.invoke(this, $method_getFieldDrawhelper_25, null, -8053281315856187263l);
+            return (garnerix.fields.FieldDrawHelper) ref.invoke(this, $method_getFieldDrawhelper_25, null, 8820066447152796602l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -757,7 +757,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.FieldEvaluator getFieldEvaluator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.FieldEvaluator) ref.invoke(this, $method_getFieldEvaluator_26, null, -1424552055150594372l);
+            return (garnerix.fields.FieldEvaluator) ref.invoke(this, $method_getFieldEvaluator_26, null, 6286113566916648156l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.FieldVariable[] getIndependentVariables() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.FieldVariable[]) ref.invoke(this, $method_getIndependentVariables_28, null, -7609521301254698144l);
+            return (garnerix.fields.FieldVariable[]) ref.invoke(this, $method_getIndependentVariables_28, null, -5225968489587105251l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -832,7 +832,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {iter}, 4197673771414268998l);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {iter}, 5023078431455565646l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -907,7 +907,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.fields.SpatialMap getSpatialMap() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.fields.SpatialMap) ref.invoke(this, $method_getSpatialMap_36, null, -415563144849668994l);
+            return (garnerix.fields.SpatialMap) ref.invoke(this, $method_getSpatialMap_36, null, 5816139669251989006l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -952,7 +952,7 @@ public final class FieldLink_impl_Stub
     // methods
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_39, new java.lang.Object[] {format, title}, -3846257499006428127l);
+            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_39, new java.lang.Object[] {format, title}, -453871090779333749l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -982,7 +982,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094l);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class FieldLink_impl_Stub
             // The two booleans are boxed in parameter order (caseSensitive, then exactMatch).
             // Swapping them would still compile but would send the values to the wrong remote
             // parameters.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {title, (caseSensitive) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457l);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {title, (caseSensitive) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class FieldLink_impl_Stub
     // methods
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_43, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808l);
+            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_43, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1030,7 +1030,7 @@ public final class FieldLink_impl_Stub
     // methods
     public int getUserAttributeCount(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {iter}, -5658053884412633634l)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {iter}, 1231178695493844318l)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1045,7 +1045,7 @@ public final class FieldLink_impl_Stub
     // methods
     public int getUserAttributeCount(garnerix.AttributeIterator iter, boolean considerType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {iter, (considerType) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559l)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {iter, (considerType) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096l)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1060,7 +1060,7 @@ public final class FieldLink_impl_Stub
     // methods
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {type}, 8644268735169287136l)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {type}, 6433593453934691524l)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1077,7 +1077,7 @@ public final class FieldLink_impl_Stub
         try {
             // This count overload sends the type followed by two boxed flags, and its hash differs
             // from the single-argument form at 994.
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {type, (considerType) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (considerTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576l)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {type, (considerType) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (considerTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040l)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1092,7 +1092,7 @@ public final class FieldLink_impl_Stub
     // methods
     public boolean getUserAttributeLock(java.lang.String attributeName, garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_48, new java.lang.Object[] {attributeName, attributeType}, -6453499193578888916l)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_48, new java.lang.Object[] {attributeName, attributeType}, 6188506826022415793l)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1107,7 +1107,7 @@ public final class FieldLink_impl_Stub
     // methods
     public int getUserAttributeSize(java.lang.String attributeName, garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_49, new java.lang.Object[] {attributeName, attributeType}, 1928812896862419683l)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_49, new java.lang.Object[] {attributeName, attributeType}, -2709959276390569118l)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1122,7 +1122,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, 7774899589764208294l);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, -8620249214859384988l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542l);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_51, null, -981187761819288271l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1152,7 +1152,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {iter}, 7881420021007476503l);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {iter}, 707788987346975775l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean bothTypeAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {(bothTypeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805l);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {(bothTypeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean bothTypeAttributes, boolean bothSubtypeAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {(bothTypeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (bothSubtypeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819l);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {(bothTypeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (bothSubtypeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class FieldLink_impl_Stub
     // methods
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094l)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429l)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1227,7 +1227,7 @@ public final class FieldLink_impl_Stub
     // methods
     public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {iter}, -4607875926362227569l)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {iter}, -5252924270836935820l)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_65, null, 4896220590600533617l);
+            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_65, null, -8365500615046578178l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1362,7 +1362,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_66, null, 5398851745410153212l);
+            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_66, null, 1398334991905920962l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_68, null, 40212054936267769l);
+            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_68, null, -3973879477625930246l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_69, null, 4968252936134979067l);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_69, null, -8411810703674314189l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1422,7 +1422,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_70, null, -2846167041302508413l);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_70, null, 6305021041428404355l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_74, null, -7267073629050160450l);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_74, null, -5500540302911962728l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setAttribute(java.lang.String title, double newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, new java.lang.Double(newValue), option}, -7755368774962211737l);
+            ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, new java.lang.Double(newValue), option}, -7822736269093828330l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setAttribute(java.lang.String title, int newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(newValue), option}, 4603905822512745786l);
+            ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(newValue), option}, -6566013943770881039l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1634,7 +1634,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setAttribute(java.lang.String title, java.lang.String newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, newValue, option}, -1064074083114560637l);
+            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, newValue, option}, -3859895567804705538l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1649,7 +1649,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, option}, 7607025210749919027l);
+            ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, option}, 3007936671432134109l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class FieldLink_impl_Stub
         try {
             // The argument order is title, index, value, option. It has to match the parameter
             // list looked up for _86 in the static block.
-            ref.invoke(this, $method_setBooleanUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (newValue) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956l);
+            ref.invoke(this, $method_setBooleanUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (newValue) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setLineFont_91, new java.lang.Object[] {font}, -7964986021462190039l);
+            ref.invoke(this, $method_setLineFont_91, new java.lang.Object[] {font}, 1955866609264335898l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1756,7 +1756,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_92, new java.lang.Object[] {width}, -344115075704099373l);
+            ref.invoke(this, $method_setLineWidth_92, new java.lang.Object[] {width}, 3439224491486175973l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1786,7 +1786,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setNameLocation(garnerix.Point3d pointLocation) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_94, new java.lang.Object[] {pointLocation}, -8002701940931850607l);
+            ref.invoke(this, $method_setNameLocation_94, new java.lang.Object[] {pointLocation}, -2041173556235171466l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1846,7 +1846,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setReferenceAttribute(java.lang.String titleAndValue, java.lang.String reference, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_98, new java.lang.Object[] {titleAndValue, reference, option}, 4912287898080699020l);
+            ref.invoke(this, $method_setReferenceAttribute_98, new java.lang.Object[] {titleAndValue, reference, option}, 7004917975439242646l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setSpatialMap(garnerix.fields.SpatialMap spatialMap) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setSpatialMap_99, new java.lang.Object[] {spatialMap}, 3248593545233259147l);
+            ref.invoke(this, $method_setSpatialMap_99, new java.lang.Object[] {spatialMap}, -8837033680242289777l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setTimeAttribute(java.lang.String newtitle, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_101, new java.lang.Object[] {newtitle, title, option}, 7262290893136814607l);
+            ref.invoke(this, $method_setTimeAttribute_101, new java.lang.Object[] {newtitle, title, option}, -5867337185406243716l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1908,7 +1908,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String userAttribute, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), userAttribute, option}, -5923124656891760539l);
+            ref.invoke(this, $method_setTimeUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), userAttribute, option}, 531900030982820942l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newValue, option}, 2735613514334448292l);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newValue, option}, 8224262048982465636l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setUserAttribute(java.lang.String title, int arrayIndex, double newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(newValue), option}, 5457694759429209833l);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(newValue), option}, 8297847791761585275l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1953,7 +1953,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setUserAttribute(java.lang.String title, int arrayIndex, int newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(newValue), option}, 4710251787027695386l);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(newValue), option}, -3631203324429235244l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newValue, option}, -7618728097972366873l);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newValue, option}, -1788840024977697407l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1983,7 +1983,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140l);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1998,7 +1998,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {information, option}, -8654019734088449766l);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {information, option}, -4111693515691032759l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void setUserAttributeLock(java.lang.String attributeName, garnerix.NXObject.AttributeType attributeType, boolean attributeLockState) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_109, new java.lang.Object[] {attributeName, attributeType, (attributeLockState) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598l);
+            ref.invoke(this, $method_setUserAttributeLock_109, new java.lang.Object[] {attributeName, attributeType, (attributeLockState) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2028,7 +2028,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_110, null, -2246535990377579563l);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_110, null, -2743677114572716181l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class FieldLink_impl_Stub
             // The arrays are passed by reference into the argument list and sent as they are, with
             // no length check. Any pairing between xAxisFixedVars and xAxisFixedVals is left to
             // the remote side.
-            ref.invoke(this, $method_xygraph_114, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals}, 1301899267270346721l);
+            ref.invoke(this, $method_xygraph_114, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals}, 5127110400658746853l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2108,7 +2108,7 @@ public final class FieldLink_impl_Stub
         try {
             // This overload adds xField and xComp before the flag, which is what sets it apart
             // from the overload at 2044. Its argument order has to match _115.
-            ref.invoke(this, $method_xygraph_115, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5669935197485182219l);
+            ref.invoke(this, $method_xygraph_115, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -2037493799379065462l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2123,7 +2123,7 @@ public final class FieldLink_impl_Stub
     // methods
     public void xygraph(garnerix.fields.FieldVariable xAxisVariable, double xDistance, double xAngle, int xNumVal, garnerix.fields.FieldVariable[] xAxisFixedVars, double[] xAxisFixedVals, int xComp, boolean hasGraphPassed) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_xygraph_116, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 147108696256395006l);
+            ref.invoke(this, $method_xygraph_116, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3672421945779664198l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class FieldLink_impl_Stub
             // Integer or a Boolean constant, and objects and arrays are passed as they are. The
             // result is a single Plot, unlike the array that the other plot-returning calls cast
             // to.
-            return (garnerix.cae.xyplot.Plot) ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_117, new java.lang.Object[] {xAxis, new java.lang.Double(xAxisMinMaxValue), new java.lang.Double(xAxisMidMaxValue), new java.lang.Integer(xAxisNumValues), yAxis, new java.lang.Double(yAxisMinMaxValue), new java.lang.Double(yAxisMidMaxValue), new java.lang.Integer(yAxisNumValues), zAxis, fixedVariables, fixedVariablesValues, (reverse) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Integer(figureNumber), new java.lang.Integer(figureLabel), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(scalingFactor)}, 3083555637554259660l);
+            return (garnerix.cae.xyplot.Plot) ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_117, new java.lang.Object[] {xAxis, new java.lang.Double(xAxisMinMaxValue), new java.lang.Double(xAxisMidMaxValue), new java.lang.Integer(xAxisNumValues), yAxis, new java.lang.Double(yAxisMinMaxValue), new java.lang.Double(yAxisMidMaxValue), new java.lang.Integer(yAxisNumValues), zAxis, fixedVariables, fixedVariablesValues, (reverse) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Integer(figureNumber), new java.lang.Integer(figureLabel), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(scalingFactor)}, 2254098555079010721l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.cae.xyplot.Plot[] xygraphAndReturnPlots(garnerix.fields.FieldVariable xAxisVariable, double xDistance, double xAngle, int xNumVal, garnerix.fields.FieldVariable[] xAxisFixedVars, double[] xAxisFixedVals, int xField, int xComp, boolean hasGraphPassed) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cae.xyplot.Plot[]) ref.invoke(this, $method_xygraphAndReturnPlots_118, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -5973824298606148820l);
+            return (garnerix.cae.xyplot.Plot[]) ref.invoke(this, $method_xygraphAndReturnPlots_118, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8104049084350598972l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2172,7 +2172,7 @@ public final class FieldLink_impl_Stub
     // methods
     public garnerix.cae.xyplot.Plot[] xygraphArgand(garnerix.fields.FieldVariable xAxisVariable, double xDistance, double xAngle, int xNumVal, garnerix.fields.FieldVariable[] xAxisFixedVars, double[] xAxisFixedVals, int xField, int xComp) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cae.xyplot.Plot[]) ref.invoke(this, $method_xygraphArgand_119, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp)}, 2807963748622026914l);
+            return (garnerix.cae.xyplot.Plot[]) ref.invoke(this, $method_xygraphArgand_119, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp)}, 6804157828214228395l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class FieldLink_impl_Stub
             // This call sends the same values as xygraphAndReturnPlots plus scalingFactor at the
             // end. Its hash is distinct, so the two operations cannot be confused on the remote
             // side.
-            return (garnerix.cae.xyplot.Plot[]) ref.invoke(this, $method_xygraphScaleAndReturnPlots_120, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(scalingFactor)}, 3925574933441607437l);
+            return (garnerix.cae.xyplot.Plot[]) ref.invoke(this, $method_xygraphScaleAndReturnPlots_120, new java.lang.Object[] {xAxisVariable, new java.lang.Double(xDistance), new java.lang.Double(xAngle), new java.lang.Integer(xNumVal), xAxisFixedVars, xAxisFixedVals, new java.lang.Integer(xField), new java.lang.Integer(xComp), (hasGraphPassed) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(scalingFactor)}, -3091110058543406505l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -349,7 +349,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
       // The long argument is the method hash the RMI runtime sends so the server can pick the
       // matching method. It must belong to exactly this signature. Changing a parameter list
       // without changing the hash breaks dispatch.
-      this.ref.invoke(this, addApplicationDataMethod, new Object[] { applicationData }, 1474965985287975580L);
+      this.ref.invoke(this, addApplicationDataMethod, new Object[] { applicationData }, 7694741531020502848L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -414,7 +414,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
     try {
       // Arguments are serialised. The server sees a copy of basePart unless the object is itself a
       // remote reference.
-      this.ref.invoke(this, copyAsTableToPartMethod, new Object[] { basePart }, 8294741386868780254L);
+      this.ref.invoke(this, copyAsTableToPartMethod, new Object[] { basePart }, -1249607571881694018L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -429,7 +429,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void copyToPart(BasePart basePart) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, copyToPartMethod, new Object[] { basePart }, -5004743774492301777L);
+      this.ref.invoke(this, copyToPartMethod, new Object[] { basePart }, 2905864875225501661L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -446,7 +446,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
     try {
       // The returned iterator is whatever the server sent back, deserialised or as a remote stub.
       // The cast fails if the reply has another type.
-      Object object = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object object = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)object;
     } catch (RuntimeException e) {
       throw e;
@@ -461,7 +461,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public Field createCopyInPart(BasePart basePart) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, createCopyInPartMethod, new Object[] { basePart }, -5781286248530828800L);
+      Object object = this.ref.invoke(this, createCopyInPartMethod, new Object[] { basePart }, 5606776464765278796L);
       return (Field)object;
     } catch (RuntimeException e) {
       throw e;
@@ -476,7 +476,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public FieldDrawHelper createDrawHelper() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, createDrawHelperMethod, null, -4330227578651364174L);
+      Object object = this.ref.invoke(this, createDrawHelperMethod, null, -3658031446396258167L);
       return (FieldDrawHelper)object;
     } catch (RuntimeException e) {
       throw e;
@@ -491,7 +491,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public FieldTable createTableInPart(BasePart basePart) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, createTableInPartMethod, new Object[] { basePart }, 2155308649279063497L);
+      Object object = this.ref.invoke(this, createTableInPartMethod, new Object[] { basePart }, 7001679041219113849L);
       return (FieldTable)object;
     } catch (RuntimeException e) {
       throw e;
@@ -525,7 +525,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -543,7 +543,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -558,7 +558,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -573,7 +573,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 7607617324425448172L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -592,7 +592,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean deleteEntireArray, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -611,7 +611,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -626,7 +626,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -663,7 +663,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void editFieldLinksTable(FieldVariable[] independentVariables, FieldVariable[] dependentVariables, double[] values, Field[] dependentObjects) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, editFieldLinksTableMethod, new Object[] { independentVariables, dependentVariables, values, dependentObjects }, -772502623545321124L);
+      this.ref.invoke(this, editFieldLinksTableMethod, new Object[] { independentVariables, dependentVariables, values, dependentObjects }, 5756944098638601423L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -682,7 +682,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void editFieldLinksTable(FieldVariable[] independentVariables, FieldVariable[] dependentVariables, double[] values, Field[] dependentObjects, boolean[] showDefaultPercents) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, editFieldLinksTableWithFlagsMethod, new Object[] { independentVariables, dependentVariables, values, dependentObjects, showDefaultPercents }, 8510558668977330459L);
+      this.ref.invoke(this, editFieldLinksTableWithFlagsMethod, new Object[] { independentVariables, dependentVariables, values, dependentObjects, showDefaultPercents }, 8077351178711859409L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -701,7 +701,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L);
+      Object object = this.ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L);
       return (INXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -716,7 +716,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public IApplicationData getApplicationData(String name) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getApplicationDataMethod, new Object[] { name }, -388812878341448546L);
+      Object object = this.ref.invoke(this, getApplicationDataMethod, new Object[] { name }, -8755297080145393117L);
       return (IApplicationData)object;
     } catch (RuntimeException e) {
       throw e;
@@ -734,7 +734,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+      Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -767,7 +767,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object object = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)object;
     } catch (RuntimeException e) {
       throw e;
@@ -785,7 +785,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public FieldVariable[] getDependentVariables() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getDependentVariablesMethod, null, 1860013071791976808L);
+      Object object = this.ref.invoke(this, getDependentVariablesMethod, null, -2543099973923260124L);
       return (FieldVariable[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -818,7 +818,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public FieldDrawHelper getFieldDrawhelper() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getFieldDrawhelperMethod, null, -8053281315856187263L);
+      Object object = this.ref.invoke(this, getFieldDrawhelperMethod, null, 8820066447152796602L);
       return (FieldDrawHelper)object;
     } catch (RuntimeException e) {
       throw e;
@@ -833,7 +833,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public FieldEvaluator getFieldEvaluator() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getFieldEvaluatorMethod, null, -1424552055150594372L);
+      Object object = this.ref.invoke(this, getFieldEvaluatorMethod, null, 6286113566916648156L);
       return (FieldEvaluator)object;
     } catch (RuntimeException e) {
       throw e;
@@ -863,7 +863,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public FieldVariable[] getIndependentVariables() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getIndependentVariablesMethod, null, -7609521301254698144L);
+      Object object = this.ref.invoke(this, getIndependentVariablesMethod, null, -5225968489587105251L);
       return (FieldVariable[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -908,7 +908,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+      Object object = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException e) {
       throw e;
@@ -983,7 +983,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public SpatialMap getSpatialMap() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getSpatialMapMethod, null, -415563144849668994L);
+      Object object = this.ref.invoke(this, getSpatialMapMethod, null, 5816139669251989006L);
       return (SpatialMap)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1028,7 +1028,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+      Object object = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
       return (String)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1062,7 +1062,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+      Object object = this.ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1081,7 +1081,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeUnset, boolean includeInherited, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, includeUnset ? Boolean.TRUE : Boolean.FALSE, includeInherited ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      Object object = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, includeUnset ? Boolean.TRUE : Boolean.FALSE, includeInherited ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -1096,7 +1096,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+      Object object = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
       return (String)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1115,7 +1115,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1130,7 +1130,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public int getUserAttributeCount(AttributeIterator attributeIterator, boolean includeUnset) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, includeUnset ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, includeUnset ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1145,7 +1145,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1164,7 +1164,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean includeUnset, boolean includeInherited) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, includeUnset ? Boolean.TRUE : Boolean.FALSE, includeInherited ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, includeUnset ? Boolean.TRUE : Boolean.FALSE, includeInherited ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1179,7 +1179,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, attributeType }, -6453499193578888916L);
+      Object object = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, attributeType }, 6188506826022415793L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1194,7 +1194,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, attributeType }, 1928812896862419683L);
+      Object object = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, attributeType }, -2709959276390569118L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1209,7 +1209,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object object = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -1224,7 +1224,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object object = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -1239,7 +1239,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+      Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -1257,7 +1257,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object object = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -1272,7 +1272,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset, boolean includeInherited) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE, includeInherited ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object object = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE, includeInherited ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -1305,7 +1305,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+      Object object = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1320,7 +1320,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+      Object object = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1440,7 +1440,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      Object object = this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1455,7 +1455,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      Object object = this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1485,7 +1485,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public Point3d nameLocation() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+      Object object = this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
       return (Point3d)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1500,7 +1500,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object object = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1515,7 +1515,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object object = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1578,7 +1578,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object object = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1673,7 +1673,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1703,7 +1703,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1733,7 +1733,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1748,7 +1748,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1766,7 +1766,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1841,7 +1841,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setLineFontMethod, new Object[] { objectFont }, -7964986021462190039L);
+      this.ref.invoke(this, setLineFontMethod, new Object[] { objectFont }, 1955866609264335898L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1856,7 +1856,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setLineWidthMethod, new Object[] { objectWidth }, -344115075704099373L);
+      this.ref.invoke(this, setLineWidthMethod, new Object[] { objectWidth }, 3439224491486175973L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1886,7 +1886,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setNameLocation(Point3d point3d) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setNameLocationMethod, new Object[] { point3d }, -8002701940931850607L);
+      this.ref.invoke(this, setNameLocationMethod, new Object[] { point3d }, -2041173556235171466L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1946,7 +1946,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1961,7 +1961,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setSecondaryValuesOutsideTableInterpolation(FieldEvaluator.ValuesOutsideTableInterpolationEnum valuesOutsideTableInterpolationEnum) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setSecondaryValuesOutsideTableInterpolationMethod, new Object[] { valuesOutsideTableInterpolationEnum }, 5658883609565418385L);
+      this.ref.invoke(this, setSecondaryValuesOutsideTableInterpolationMethod, new Object[] { valuesOutsideTableInterpolationEnum }, 1838108063158354497L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1976,7 +1976,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setSpatialMap(SpatialMap spatialMap) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setSpatialMapMethod, new Object[] { spatialMap }, 3248593545233259147L);
+      this.ref.invoke(this, setSpatialMapMethod, new Object[] { spatialMap }, -8837033680242289777L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2006,7 +2006,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2025,7 +2025,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2040,7 +2040,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2059,7 +2059,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2074,7 +2074,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2089,7 +2089,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2104,7 +2104,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2123,7 +2123,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2141,7 +2141,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean locked) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2159,7 +2159,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void setValuesOutsideTableInterpolation(FieldEvaluator.ValuesOutsideTableInterpolationEnum valuesOutsideTableInterpolationEnum) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setValuesOutsideTableInterpolationMethod, new Object[] { valuesOutsideTableInterpolationEnum }, 269639536294828791L);
+      this.ref.invoke(this, setValuesOutsideTableInterpolationMethod, new Object[] { valuesOutsideTableInterpolationEnum }, -436357458047909174L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2174,7 +2174,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException e) {
       throw e;
@@ -2237,7 +2237,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   
   public FieldEvaluator.ValuesOutsideTableInterpolationEnum valuesOutsideTableInterpolation() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, valuesOutsideTableInterpolationMethod, null, -7427202294479608255L);
+      Object object = this.ref.invoke(this, valuesOutsideTableInterpolationMethod, null, 1660634003547865875L);
       return (FieldEvaluator.ValuesOutsideTableInterpolationEnum)object;
     } catch (RuntimeException e) {
       throw e;
@@ -2255,7 +2255,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void xygraph(FieldVariable dependentVariable, double minimum, double maximum, int curveCount, FieldVariable[] uCurveVariables, double[] uCurveValues) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, xygraphMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues }, 1301899267270346721L);
+      this.ref.invoke(this, xygraphMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues }, 5127110400658746853L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2274,7 +2274,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void xygraph(FieldVariable dependentVariable, double minimum, double maximum, int curveCount, FieldVariable[] uCurveVariables, double[] uCurveValues, int radiusCurveCount, int angleCurveCount, boolean twoDegreeAngular) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, xygraphWithOptionsMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(radiusCurveCount), new Integer(angleCurveCount), twoDegreeAngular ? Boolean.TRUE : Boolean.FALSE }, 5669935197485182219L);
+      this.ref.invoke(this, xygraphWithOptionsMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(radiusCurveCount), new Integer(angleCurveCount), twoDegreeAngular ? Boolean.TRUE : Boolean.FALSE }, -2037493799379065462L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2293,7 +2293,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public void xygraph(FieldVariable dependentVariable, double minimum, double maximum, int curveCount, FieldVariable[] uCurveVariables, double[] uCurveValues, int imaginaryCurveLines, boolean twoDegreeAngular) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, xygraphWithBooleanMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(imaginaryCurveLines), twoDegreeAngular ? Boolean.TRUE : Boolean.FALSE }, 147108696256395006L);
+      this.ref.invoke(this, xygraphWithBooleanMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(imaginaryCurveLines), twoDegreeAngular ? Boolean.TRUE : Boolean.FALSE }, -3672421945779664198L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2314,7 +2314,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
   public Plot xygraph3DScaleAndReturnPlots(FieldVariable yAxisPart, double yAxisMinimum, double yAxisMaximum, int yAxisCurves, FieldVariable xAxisPart, double xAxisMinimum, double xAxisMaximum, int xAxisCurves, FieldVariable curvePart, FieldVariable[] curveVariables, double[] curveValues, boolean hideCurveValues, int yTrack, int xTrack, boolean buildTracks, double scaleValue) throws RemoteException, NXException {
     try {
       // Boxed in declaration order, with scaleValue last as a Double.
-      Object object = this.ref.invoke(this, xygraph3DScaleAndReturnPlotsMethod, new Object[] { yAxisPart, new Double(yAxisMinimum), new Double(yAxisMaximum), new Integer(yAxisCurves), xAxisPart, new Double(xAxisMinimum), new Double(xAxisMaximum), new Integer(xAxisCurves), curvePart, curveVariables, curveValues, hideCurveValues ? Boolean.TRUE : Boolean.FALSE, new Integer(yTrack), new Integer(xTrack), buildTracks ? Boolean.TRUE : Boolean.FALSE, new Double(scaleValue) }, 3083555637554259660L);
+      Object object = this.ref.invoke(this, xygraph3DScaleAndReturnPlotsMethod, new Object[] { yAxisPart, new Double(yAxisMinimum), new Double(yAxisMaximum), new Integer(yAxisCurves), xAxisPart, new Double(xAxisMinimum), new Double(xAxisMaximum), new Integer(xAxisCurves), curvePart, curveVariables, curveValues, hideCurveValues ? Boolean.TRUE : Boolean.FALSE, new Integer(yTrack), new Integer(xTrack), buildTracks ? Boolean.TRUE : Boolean.FALSE, new Double(scaleValue) }, 2254098555079010721L);
       return (Plot)object;
     } catch (RuntimeException e) {
       throw e;
@@ -2333,7 +2333,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public Plot[] xygraphAndReturnPlots(FieldVariable dependentVariable, double minimum, double maximum, int curveCount, FieldVariable[] uCurveVariables, double[] uCurveValues, int radiusCurveCount, int angleCurveCount, boolean twoDegreeAngular) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, xygraphAndReturnPlotsMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(radiusCurveCount), new Integer(angleCurveCount), twoDegreeAngular ? Boolean.TRUE : Boolean.FALSE }, -5973824298606148820L);
+      Object object = this.ref.invoke(this, xygraphAndReturnPlotsMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(radiusCurveCount), new Integer(angleCurveCount), twoDegreeAngular ? Boolean.TRUE : Boolean.FALSE }, 8104049084350598972L);
       return (Plot[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -2351,7 +2351,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public Plot[] xygraphArgand(FieldVariable dependentVariable, double minimum, double maximum, int curveCount, FieldVariable[] uCurveVariables, double[] uCurveValues, int radiusCurveCount, int angleCurveCount) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, xygraphArgandMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(radiusCurveCount), new Integer(angleCurveCount) }, 2807963748622026914L);
+      Object object = this.ref.invoke(this, xygraphArgandMethod, new Object[] { dependentVariable, new Double(minimum), new Double(maximum), new Integer(curveCount), uCurveVariables, uCurveValues, new Integer(radiusCurveCount), new Integer(angleCurveCount) }, 6804157828214228395L);
       return (Plot[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -2369,7 +2369,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
    */
   public Plot[] xygraphScaleAndReturnPlots(FieldVariable yAxisPart, double yAxisMinimum, double yAxisMaximum, int yAxisCurves, FieldVariable[] curveVariables, double[] curveValues, int xAxisCurves, int yTrack, boolean buildTracks, double scaleValue) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, xygraphScaleAndReturnPlotsMethod, new Object[] { yAxisPart, new Double(yAxisMinimum), new Double(yAxisMaximum), new Integer(yAxisCurves), curveVariables, curveValues, new Integer(xAxisCurves), new Integer(yTrack), buildTracks ? Boolean.TRUE : Boolean.FALSE, new Double(scaleValue) }, 3925574933441607437L);
+      Object object = this.ref.invoke(this, xygraphScaleAndReturnPlotsMethod, new Object[] { yAxisPart, new Double(yAxisMinimum), new Double(yAxisMaximum), new Integer(yAxisCurves), curveVariables, curveValues, new Integer(xAxisCurves), new Integer(yTrack), buildTracks ? Boolean.TRUE : Boolean.FALSE, new Double(scaleValue) }, -3091110058543406505L);
       return (Plot[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -2419,7 +2419,7 @@ public final class FieldLinksTable_impl_Stub extends RemoteStub implements Field
       // for double[]. The plain source spelling would not resolve. This line also sets
       // fieldVariableArrayClass, doubleArrayClass and fieldArrayClass, which later lookups reuse.
       // Those lookups must stay below this line.
-      editFieldLinksTableMethod = (fieldLinksTableClass = classOf("garnerix.fields.FieldLinksTable")).getMethod("editFieldLinksTable", (fieldVariableArrayClass = classOf("[Lnxopen.fields.FieldVariable;")), fieldVariableArrayClass, (doubleArrayClass = classOf("[D")), (fieldArrayClass = classOf("[Lnxopen.fields.Field;")));
+      editFieldLinksTableMethod = (fieldLinksTableClass = classOf("garnerix.fields.FieldLinksTable")).getMethod("editFieldLinksTable", (fieldVariableArrayClass = classOf("[Lgarnerix.fields.FieldVariable;")), fieldVariableArrayClass, (doubleArrayClass = classOf("[D")), (fieldArrayClass = classOf("[Lgarnerix.fields.Field;")));
       // "[Z" is the descriptor for boolean[]. This overload differs from the previous one only by
       // that trailing array.
       editFieldLinksTableWithFlagsMethod = (fieldLinksTableClass = classOf("garnerix.fields.FieldLinksTable")).getMethod("editFieldLinksTable", fieldVariableArrayClass, fieldVariableArrayClass, doubleArrayClass, fieldArrayClass, (booleanArrayClass = classOf("[Z")));

@@ -225,7 +225,7 @@ public final class FieldManager_impl_Stub
             // method. It must match the remote interface's signature exactly, so it changes
             // whenever the signature changes.
             Object $result = ref.invoke(this, $method_convertToLinksTable_0, new Object[] {
-                dataObject }, 2638044644870118495L);
+                dataObject }, 7599984993991428808L);
             return (FieldLinksTable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -250,7 +250,7 @@ public final class FieldManager_impl_Stub
             // A method with no parameters passes null rather than an empty array as the argument
             // list.
             Object $result = ref.invoke(this, $method_createAttributeIterator_1, null,
-                                         -6276197994930682754L);
+                                         -6214887464616828193L);
             return (garnerix.AttributeIterator)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -270,7 +270,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createComplexScalarFieldWrapperWithExpressions_2, new Object[] {
-                expressions }, 756327337092501268L);
+                expressions }, 7757013036536981953L);
             return (ComplexScalarFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -286,7 +286,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createComplexScalarFieldWrapperWithField_3, new Object[] {
-                fld }, 1614164837884309721L);
+                fld }, 6953448789536655225L);
             return (ComplexScalarFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -308,7 +308,7 @@ public final class FieldManager_impl_Stub
             // The order of the argument array must follow the parameter order in the matching
             // static-block lookup: Field first, then double.
             Object $result = ref.invoke(this, $method_createComplexScalarFieldWrapperWithFieldWithScaleFactor_4, new Object[] {
-                fld, new Double(scaleFactor) }, 9193771939993054478L);
+                fld, new Double(scaleFactor) }, -8170534903713405204L);
             return (ComplexScalarFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -324,7 +324,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createComplexVectorFieldWrapperWithExpressions_5, new Object[] {
-                expressions }, 2202821865622718861L);
+                expressions }, -3485026379147091777L);
             return (ComplexVectorFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -344,7 +344,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createComplexVectorFieldWrapperWithField_6, new Object[] {
-                fld, new Double(scaleFactor) }, -6187691036823111506L);
+                fld, new Double(scaleFactor) }, 5479289808765087172L);
             return (ComplexVectorFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -364,7 +364,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createDependentVariable_7, new Object[] {
-                fld, nameVariable, units }, -8547596976074259101L);
+                fld, nameVariable, units }, -5227212022082226982L);
             return (FieldVariable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -383,7 +383,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createDependentVariable_8, new Object[] {
-                fld, nameVariable, units, valueType }, -8851071772749871641L);
+                fld, nameVariable, units, valueType }, -7771463097464197197L);
             return (FieldVariable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -402,7 +402,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createDisplayPropertiesBuilder_9, new Object[] {
-                fields }, 2275404449859455619L);
+                fields }, 45271751427603469L);
             return (DisplayPropertiesBuilder)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -421,7 +421,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createExportData_10, null,
-                                         4217709773698364429L);
+                                         3220171771749867699L);
             return (ExportData)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -441,7 +441,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createFieldExpression_11, new Object[] {
-                expression, units }, 2282895152493335805L);
+                expression, units }, -749844976884422224L);
             return (FieldExpression)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -457,7 +457,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createFieldExpression_12, new Object[] {
-                expression, units, variables }, -8783013987611639104L);
+                expression, units, variables }, -6768201717742587726L);
             return (FieldExpression)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -477,7 +477,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createFieldFormula_13, new Object[] {
-                formula, variables, exprs }, 171748016531795902L);
+                formula, variables, exprs }, 395258355951725936L);
             return (FieldFormula)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -493,7 +493,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createFieldLink_14, new Object[] {
-                name, garneRixField }, 5048441954863147449L);
+                name, garneRixField }, 7007956691060263819L);
             return (FieldLink)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -514,7 +514,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_createFieldLinksTable_15, new Object[] {
                 entityName, independants, dependants, dependenceTable, fields },
-                                         8543084591505053755L);
+                                         -1398300709431912083L);
             return (FieldLinksTable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -535,7 +535,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_createFieldLinksTable_16, new Object[] {
                 entityName, independants, dependants, dependenceTable, fields, dimension },
-                                         9094861725289906106L);
+                                         -9130837430900907317L);
             return (FieldLinksTable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -555,7 +555,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_createFieldTable_17, new Object[] {
                 entityName, independants, dependants, dependenceTable },
-                                         2444344291356637467L);
+                                         -8216125846203247267L);
             return (FieldTable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -576,7 +576,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_createFieldTableFromData_18, new Object[] {
                 name, independantUnits, dependantUnits, valueType, data },
-                                         -36952990852142714L);
+                                         8638291323920283076L);
             return (FieldTable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -592,7 +592,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createFieldWrapper_19, new Object[] {
-                fld }, -1297038984109297036L);
+                fld }, 1912230408951613869L);
             return (FieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -611,7 +611,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createImportData_20, null,
-                                         -8140973993394258857L);
+                                         -3122458335402207101L);
             return (ImportData)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -635,7 +635,7 @@ public final class FieldManager_impl_Stub
             // for each flag.
             Object $result = ref.invoke(this, $method_createIndependentVariable_21, new Object[] {
                 field, nameVariable, units, valueType, (usePercentile ? Boolean.TRUE : Boolean.FALSE), (useEvaluatedResult ? Boolean.TRUE : Boolean.FALSE), new Double(percentile), (useValueTable ? Boolean.TRUE : Boolean.FALSE), (usePeriodicity ? Boolean.TRUE : Boolean.FALSE), new Double(periodicityExtensionValue), (useConcurrency ? Boolean.TRUE : Boolean.FALSE), new Integer(concurrency), (useStatisticalPercentile ? Boolean.TRUE : Boolean.FALSE), new Double(statisticalPercentile) },
-                                         -5068192285829162097L);
+                                         7666625902870557143L);
             return (FieldVariable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -656,7 +656,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_createIndependentVariable_22, new Object[] {
                 fld, nameVariable, units, (usePercentile ? Boolean.TRUE : Boolean.FALSE), (useEvaluatedResult ? Boolean.TRUE : Boolean.FALSE), new Double(percentile), (useValueTable ? Boolean.TRUE : Boolean.FALSE), (usePeriodicity ? Boolean.TRUE : Boolean.FALSE), new Double(periodicityExtensionValue), (useConcurrency ? Boolean.TRUE : Boolean.FALSE), new Integer(concurrency), (useStatisticalPercentile ? Boolean.TRUE : Boolean.FALSE), new Double(statisticalPercentile) },
-                                         -3411848898734910464L);
+                                         -7409404298029297139L);
             return (FieldVariable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -675,7 +675,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createMeshSizeFieldData_23, new Object[] {
-                new Integer(scope), objects }, 7665529715410984528L);
+                new Integer(scope), objects }, -9193535092852874083L);
             return (Field)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -691,7 +691,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createPathObjects_24, null,
-                                         -4215456952709126075L);
+                                         5289584582295112870L);
             return (PathObjects)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -721,7 +721,7 @@ public final class FieldManager_impl_Stub
                 (extrapolateWithFirstOneRestZero ? Boolean.TRUE : Boolean.FALSE),
                 interpolationMethod, startExtrapolationOption, endExtrapolationOption,
                 extrapolationLengthExpressionAtStart, extrapolationLengthExpressionAtEnd },
-                                         6871343927819541286L);
+                                         6342583086885734930L);
             return (FieldReference)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -742,7 +742,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_createProfileField_26, new Object[] {
                 entityName, xAxisUnit, sketch, new Integer(zOccurrance), new Integer(scalarOccurrance), startPoint, endPoint, numberOfNodes, new Integer(element) },
-                                         3748175870052105232L);
+                                         -6368280168142191041L);
             return (FieldProfileTable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -758,7 +758,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createScalarFieldWrapperWithExpression_27, new Object[] {
-                expr }, 8019892774941067916L);
+                expr }, 3362777677269509060L);
             return (ScalarFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -777,7 +777,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createScalarFieldWrapperWithField_28, new Object[] {
-                fld, new Double(scaleFactor) }, 2941060842600547187L);
+                fld, new Double(scaleFactor) }, -3437633182875876261L);
             return (ScalarFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -793,7 +793,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createSpatialMapBuilder_29, new Object[] {
-                sourceSpatialMap }, -8636596852902310400L);
+                sourceSpatialMap }, -9147259871464384488L);
             return (SpatialMapBuilder)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -809,7 +809,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createSubFieldExpression_30, new Object[] {
-                subFieldVariable }, -3942647794926428325L);
+                subFieldVariable }, 8812671937087325586L);
             return (FieldExpression)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -825,7 +825,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createVectorFieldWrapperWithExpressions_31, new Object[] {
-                expressions }, -8648177230188817886L);
+                expressions }, -763268966193758998L);
             return (VectorFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -844,7 +844,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createVectorFieldWrapperWithField_32, new Object[] {
-                fld, scaleFactors }, 3399775381128118456L);
+                fld, scaleFactors }, 4612682569004681391L);
             return (VectorFieldWrapper)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -864,7 +864,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_33, new Object[] {
-                type }, 2540559065257110566L);
+                type }, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -882,7 +882,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_34, new Object[] {
-                type, option }, -7627909250722325930L);
+                type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -897,7 +897,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_35, new Object[] {
-                type, title }, -4454917700622718046L);
+                type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -912,7 +912,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_36, new Object[] {
-                type, title, option }, 4711428786470844550L);
+                type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -931,7 +931,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_deleteField_37, new Object[] {
-                oldField }, 8475153877488511712L);
+                oldField }, -7011157208647433335L);
             return (Field)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -952,7 +952,7 @@ public final class FieldManager_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttribute_38, new Object[] {
                 type, title, (noErrorIfNoMatchingAttribute ? Boolean.TRUE : Boolean.FALSE), option },
-                                         -4661502532425831815L);
+                                         4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -967,7 +967,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_39, new Object[] {
-                iterator, option }, 4590946589394693138L);
+                iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -982,7 +982,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_40, new Object[] {
-                type, option }, -7275735447494034046L);
+                type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1001,7 +1001,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_domains_41, null,
-                                         8218489008557042106L);
+                                         -3071004341725039219L);
             return (FieldDomainCollection)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1017,7 +1017,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_editDependentVariable_42, new Object[] {
-                fldVar, nameForm, units }, -8810739991910592436L);
+                fldVar, nameForm, units }, 8305132027258703756L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1032,7 +1032,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_editDependentVariable_43, new Object[] {
-                fldVar, units }, 2560455144574462521L);
+                fldVar, units }, 4819468836155257982L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1052,7 +1052,7 @@ public final class FieldManager_impl_Stub
         try {
             ref.invoke(this, $method_editIndependentVariable_44, new Object[] {
                 fldVar, name, units, (usePercentile ? Boolean.TRUE : Boolean.FALSE), (useEvaluatedResult ? Boolean.TRUE : Boolean.FALSE), new Double(percentile), (useValueTable ? Boolean.TRUE : Boolean.FALSE), (usePeriodicity ? Boolean.TRUE : Boolean.FALSE), new Double(periodicityExtensionValue), (useConcurrency ? Boolean.TRUE : Boolean.FALSE), new Integer(concurrency), (useStatisticalPercentile ? Boolean.TRUE : Boolean.FALSE), new Double(statisticalPercentile) },
-                                         -7189499831103353608L);
+                                         4091391998449585985L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1067,7 +1067,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_editIndependentVariable_45, new Object[] {
-                fldVar, units }, 7157000510158536994L);
+                fldVar, units }, 3364822910884878770L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1094,7 +1094,7 @@ public final class FieldManager_impl_Stub
                 (extrapolateWithFirstOneRestZero ? Boolean.TRUE : Boolean.FALSE),
                 interpolationMethod, startExtrapolationOption, endExtrapolationOption,
                 extrapolationLengthExpressionAtStart, extrapolationLengthExpressionAtEnd },
-                                         -1158376519712337581L);
+                                         -6755119216094772109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1109,7 +1109,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_exportFields_47, new Object[] {
-                data }, 5680045846782183570L);
+                data }, 868341819255880461L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1128,7 +1128,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_fields_48, null,
-                                         4247703657509866927L);
+                                         -8495319030369317875L);
             return (FieldCollection)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1146,7 +1146,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_findObject_49, new Object[] {
-                name }, -3409394522645806923L);
+                name }, -3413901819385761383L);
             return (garnerix.INXObject)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1162,7 +1162,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_50, new Object[] {
-                type }, 8966090529486634491L);
+                type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1198,7 +1198,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_52, new Object[] {
-                title, new Integer(arrayIndex) }, 7141682371200124980L);
+                title, new Integer(arrayIndex) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1250,7 +1250,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getNameVariable_55, new Object[] {
-                nameInformation, longName }, -537519930288265563L);
+                nameInformation, longName }, 8367646365471797062L);
             return (NameVariable)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1266,7 +1266,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_56, new Object[] {
-                iterator }, 4197673771414268998L);
+                iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1382,7 +1382,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_63, new Object[] {
-                timeFormat, title }, -3846257499006428127L);
+                timeFormat, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1414,7 +1414,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_65, new Object[] {
-                title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+                title, type, new Integer(arrayIndex) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1436,7 +1436,7 @@ public final class FieldManager_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttribute_66, new Object[] {
                 title, (escapeSpecialCharacters ? Boolean.TRUE : Boolean.FALSE),
                 (useArrayIndexZero ? Boolean.TRUE : Boolean.FALSE), type },
-                                         356200696184597457L);
+                                         846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1452,7 +1452,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_67, new Object[] {
-                title, type, new Integer(index) }, -9066753105666238808L);
+                title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1472,7 +1472,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_68, new Object[] {
-                iterator }, -5658053884412633634L);
+                iterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1489,7 +1489,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_69, new Object[] {
                 iterator, (includeDuplicateTitles ? Boolean.TRUE : Boolean.FALSE) },
-                                         -1476868447504763559L);
+                                         5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1505,7 +1505,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_70, new Object[] {
-                type }, 8644268735169287136L);
+                type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1526,7 +1526,7 @@ public final class FieldManager_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_71, new Object[] {
                 type, (escapeSpecialCharacters ? Boolean.TRUE : Boolean.FALSE),
                 (includeDuplicateTitles ? Boolean.TRUE : Boolean.FALSE) },
-                                         -8704412318312998576L);
+                                         -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1542,7 +1542,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_72, new Object[] {
-                title, type }, -6453499193578888916L);
+                title, type }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1558,7 +1558,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_73, new Object[] {
-                title, type }, 1928812896862419683L);
+                title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1574,7 +1574,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_74, null,
-                                         7774899589764208294L);
+                                         -8620249214859384988L);
             return (garnerix.NXObject[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1590,7 +1590,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_75, null,
-                                         7391125828068073542L);
+                                         -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1606,7 +1606,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_76, new Object[] {
-                iterator }, 7881420021007476503L);
+                iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1623,7 +1623,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_77, new Object[] {
                 (escapeSpecialCharacters ? Boolean.TRUE : Boolean.FALSE) },
-                                         8552258528942944805L);
+                                         5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1643,7 +1643,7 @@ public final class FieldManager_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_78, new Object[] {
                 (escapeSpecialCharacters ? Boolean.TRUE : Boolean.FALSE),
-                (sort ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+                (sort ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1694,7 +1694,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_81, new Object[] {
-                name, type, new Integer(arrayIndex) }, -470735600958629094L);
+                name, type, new Integer(arrayIndex) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1710,7 +1710,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_82, new Object[] {
-                iterator }, -4607875926362227569L);
+                iterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1726,7 +1726,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_importFields_83, new Object[] {
-                data }, 6666679527997629697L);
+                data }, 3105589056343810584L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1792,7 +1792,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_owningComponent_87, null,
-                                         4968252936134979067L);
+                                         -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1808,7 +1808,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_owningPart_88, null,
-                                         -2846167041302508413L);
+                                         6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1871,7 +1871,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_prototype_92, null,
-                                         -7267073629050160450L);
+                                         -5500540302911962728L);
             return (garnerix.INXObject)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1925,7 +1925,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_95, new Object[] {
-                title, new Double(value), option }, -7755368774962211737L);
+                title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1958,7 +1958,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_97, new Object[] {
-                title, new Integer(value), option }, 4603905822512745786L);
+                title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1988,7 +1988,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_99, new Object[] {
-                title, value, option }, -1064074083114560637L);
+                title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2003,7 +2003,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_100, new Object[] {
-                title, option }, 7607025210749919027L);
+                title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2019,7 +2019,7 @@ public final class FieldManager_impl_Stub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[] {
                 title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option },
-                                         8417716889978431956L);
+                                         2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2079,7 +2079,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setReferenceAttribute_105, new Object[] {
-                title, value, option }, 4912287898080699020L);
+                title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2109,7 +2109,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeAttribute_107, new Object[] {
-                title, value, option }, 7262290893136814607L);
+                title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2124,7 +2124,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_108, new Object[] {
-                title, new Integer(arrayIndex), value, option }, -5923124656891760539L);
+                title, new Integer(arrayIndex), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2144,7 +2144,7 @@ public final class FieldManager_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] {
                 title, new Integer(arrayIndex), value, option },
-                                         2735613514334448292L);
+                                         8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2160,7 +2160,7 @@ public final class FieldManager_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_110, new Object[] {
                 title, new Integer(arrayIndex), new Double(value), option },
-                                         5457694759429209833L);
+                                         8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2176,7 +2176,7 @@ public final class FieldManager_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_111, new Object[] {
                 title, new Integer(arrayIndex), new Integer(value), option },
-                                         4710251787027695386L);
+                                         -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2191,7 +2191,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_112, new Object[] {
-                title, new Integer(arrayIndex), value, option }, -7618728097972366873L);
+                title, new Integer(arrayIndex), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2206,7 +2206,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_113, new Object[] {
-                title, new Integer(arrayIndex), option }, 7610510827761222140L);
+                title, new Integer(arrayIndex), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2225,7 +2225,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_114, new Object[] {
-                info, option }, -8654019734088449766L);
+                info, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2241,7 +2241,7 @@ public final class FieldManager_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttributeLock_115, new Object[] {
                 title, type, (isLocked ? Boolean.TRUE : Boolean.FALSE) },
-                                         -4541687205316891598L);
+                                         1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2256,7 +2256,7 @@ public final class FieldManager_impl_Stub
     {
         try {
             // Has no arguments. The Tag result is cast directly, and a null result stays null.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -2308,7 +2308,7 @@ public final class FieldManager_impl_Stub
                                                                                                                                                                                       new Class[] {
                 class$garnerix$Expression_$3B != null
                 ? class$garnerix$Expression_$3B
-                : (class$garnerix$Expression_$3B = class$("[Lnxopen.Expression;")) });
+                : (class$garnerix$Expression_$3B = class$("[Lgarnerix.Expression;")) });
             $method_createComplexScalarFieldWrapperWithField_3 = (class$garnerix$fields$FieldManager != null
                                                                    ? class$garnerix$fields$FieldManager
                                                                    : (class$garnerix$fields$FieldManager = class$("garnerix.fields.FieldManager"))).getMethod("createComplexScalarFieldWrapperWithField",
@@ -2331,7 +2331,7 @@ public final class FieldManager_impl_Stub
                                                                                                                                                                                       new Class[] {
                 class$garnerix$Expression_$3B != null
                 ? class$garnerix$Expression_$3B
-                : (class$garnerix$Expression_$3B = class$("[Lnxopen.Expression;")) });
+                : (class$garnerix$Expression_$3B = class$("[Lgarnerix.Expression;")) });
             $method_createComplexVectorFieldWrapperWithField_6 = (class$garnerix$fields$FieldManager != null
                                                                    ? class$garnerix$fields$FieldManager
                                                                    : (class$garnerix$fields$FieldManager = class$("garnerix.fields.FieldManager"))).getMethod("createComplexVectorFieldWrapperWithField",
@@ -2378,7 +2378,7 @@ public final class FieldManager_impl_Stub
                                                                                                                                                         new Class[] {
                 class$garnerix$fields$Field_$3B != null
                 ? class$garnerix$fields$Field_$3B
-                : (class$garnerix$fields$Field_$3B = class$("[Lnxopen.fields.Field;")) });
+                : (class$garnerix$fields$Field_$3B = class$("[Lgarnerix.fields.Field;")) });
             $method_createExportData_10 = (class$garnerix$fields$FieldManager != null
                                             ? class$garnerix$fields$FieldManager
                                             : (class$garnerix$fields$FieldManager = class$("garnerix.fields.FieldManager"))).getMethod("createExportData",
@@ -2406,7 +2406,7 @@ public final class FieldManager_impl_Stub
                 : (class$garnerix$Unit = class$("garnerix.Unit")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;"))
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;"))
              });
             $method_createFieldFormula_13 = (class$garnerix$fields$FieldManager != null
                                               ? class$garnerix$fields$FieldManager
@@ -2417,10 +2417,10 @@ public final class FieldManager_impl_Stub
                 : (class$java$lang$String = class$("java.lang.String")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;")),
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;")),
                 class$garnerix$fields$FieldExpression_$3B != null
                 ? class$garnerix$fields$FieldExpression_$3B
-                : (class$garnerix$fields$FieldExpression_$3B = class$("[Lnxopen.fields.FieldExpression;"))
+                : (class$garnerix$fields$FieldExpression_$3B = class$("[Lgarnerix.fields.FieldExpression;"))
              });
             $method_createFieldLink_14 = (class$garnerix$fields$FieldManager != null
                                            ? class$garnerix$fields$FieldManager
@@ -2442,16 +2442,16 @@ public final class FieldManager_impl_Stub
                 : (class$java$lang$String = class$("java.lang.String")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;")),
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;")),
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;")),
                 class$double_$3B != null
                 ? class$double_$3B
                 : (class$double_$3B = class$("[D")),
                 class$garnerix$fields$Field_$3B != null
                 ? class$garnerix$fields$Field_$3B
-                : (class$garnerix$fields$Field_$3B = class$("[Lnxopen.fields.Field;"))
+                : (class$garnerix$fields$Field_$3B = class$("[Lgarnerix.fields.Field;"))
              });
             $method_createFieldLinksTable_16 = (class$garnerix$fields$FieldManager != null
                                                  ? class$garnerix$fields$FieldManager
@@ -2462,16 +2462,16 @@ public final class FieldManager_impl_Stub
                 : (class$java$lang$String = class$("java.lang.String")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;")),
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;")),
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;")),
                 class$double_$3B != null
                 ? class$double_$3B
                 : (class$double_$3B = class$("[D")),
                 class$garnerix$fields$Field_$3B != null
                 ? class$garnerix$fields$Field_$3B
-                : (class$garnerix$fields$Field_$3B = class$("[Lnxopen.fields.Field;")),
+                : (class$garnerix$fields$Field_$3B = class$("[Lgarnerix.fields.Field;")),
                 class$boolean_$3B != null
                 ? class$boolean_$3B
                 : (class$boolean_$3B = class$("[Z"))
@@ -2485,10 +2485,10 @@ public final class FieldManager_impl_Stub
                 : (class$java$lang$String = class$("java.lang.String")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;")),
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;")),
                 class$garnerix$fields$FieldVariable_$3B != null
                 ? class$garnerix$fields$FieldVariable_$3B
-                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lnxopen.fields.FieldVariable;")),
+                : (class$garnerix$fields$FieldVariable_$3B = class$("[Lgarnerix.fields.FieldVariable;")),
                 class$double_$3B != null
                 ? class$double_$3B
                 : (class$double_$3B = class$("[D"))
@@ -2567,7 +2567,7 @@ public final class FieldManager_impl_Stub
                 int.class,
                 class$garnerix$TaggedObject_$3B != null
                 ? class$garnerix$TaggedObject_$3B
-                : (class$garnerix$TaggedObject_$3B = class$("[Lnxopen.TaggedObject;"))
+                : (class$garnerix$TaggedObject_$3B = class$("[Lgarnerix.TaggedObject;"))
              });
             $method_createPathObjects_24 = (class$garnerix$fields$FieldManager != null
                                              ? class$garnerix$fields$FieldManager
@@ -2685,7 +2685,7 @@ public final class FieldManager_impl_Stub
                                                                                                                                                                                  new Class[] {
                 class$garnerix$Expression_$3B != null
                 ? class$garnerix$Expression_$3B
-                : (class$garnerix$Expression_$3B = class$("[Lnxopen.Expression;"))
+                : (class$garnerix$Expression_$3B = class$("[Lgarnerix.Expression;"))
              });
             $method_createVectorFieldWrapperWithField_32 = (class$garnerix$fields$FieldManager != null
                                                             ? class$garnerix$fields$FieldManager

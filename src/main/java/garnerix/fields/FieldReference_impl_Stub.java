@@ -182,7 +182,7 @@ public final class FieldReference_impl_Stub
             // in the lookup below changes without this number changing, the call is dispatched
             // wrongly or rejected. The argument array order must match the parameter list of the
             // looked-up Method.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_addApplicationData_0, new Object[] { data }, 1474965985287975580L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_addApplicationData_0, new Object[] { data }, 7694741531020502848L);
         }
         catch (RuntimeException ex) {
             // Unchecked exceptions pass through untouched. This also covers ClassCastException or
@@ -267,7 +267,7 @@ public final class FieldReference_impl_Stub
 	 */
 	public void copyAsTableToPart(final BasePart part) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_copyAsTableToPart_3, new Object[] { part }, 8294741386868780254L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_copyAsTableToPart_3, new Object[] { part }, -1249607571881694018L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -287,7 +287,7 @@ public final class FieldReference_impl_Stub
         try {
             // The same single-BasePart argument shape as copyAsTableToPart, but with its own
             // method and hash. The two must not be swapped.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_copyToPart_4, new Object[] { part }, -5004743774492301777L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_copyToPart_4, new Object[] { part }, 2905864875225501661L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -307,7 +307,7 @@ public final class FieldReference_impl_Stub
         try {
             // The iterator returned here is what the iterator-taking attribute calls further down
             // expect as input.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createAttributeIterator_5, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -328,7 +328,7 @@ public final class FieldReference_impl_Stub
         try {
             // The cast to Field fails with ClassCastException if the remote side returns some
             // other type. A null result passes the cast unchanged.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createCopyInPart_6, new Object[] { part }, -5781286248530828800L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createCopyInPart_6, new Object[] { part }, 5606776464765278796L);
             return (Field)invoke;
         }
         catch (RuntimeException ex) {
@@ -349,7 +349,7 @@ public final class FieldReference_impl_Stub
         try {
             // Remote creation of a draw helper. Any failure on that side arrives as NXException or
             // RemoteException.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createDrawHelper_7, null, -4330227578651364174L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createDrawHelper_7, null, -3658031446396258167L);
             return (FieldDrawHelper)invoke;
         }
         catch (RuntimeException ex) {
@@ -370,7 +370,7 @@ public final class FieldReference_impl_Stub
         try {
             // Returns FieldTable, not Field. The cast must follow the declared return type of the
             // interface method.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createTableInPart_8, new Object[] { part }, 2155308649279063497L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_createTableInPart_8, new Object[] { part }, 7001679041219113849L);
             return (FieldTable)invoke;
         }
         catch (RuntimeException ex) {
@@ -411,7 +411,7 @@ public final class FieldReference_impl_Stub
         try {
             // The one-argument overload of deleteAllAttributesByType. It has its own Method field
             // and hash, separate from the overload that also takes an Update.Option.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAllAttributesByType_10, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAllAttributesByType_10, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -431,7 +431,7 @@ public final class FieldReference_impl_Stub
         try {
             // The overload with an Update.Option. The argument order (type, option) must match the
             // parameter types looked up in the static block.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAllAttributesByType_11, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAllAttributesByType_11, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -451,7 +451,7 @@ public final class FieldReference_impl_Stub
         try {
             // Overload without an update option. The title string is sent as it is; a null value
             // is passed through to the remote side.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAttributeByTypeAndTitle_12, new Object[] { type, s }, -4454917700622718046L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAttributeByTypeAndTitle_12, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -470,7 +470,7 @@ public final class FieldReference_impl_Stub
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Three-argument overload. The option goes last, matching the lookup.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAttributeByTypeAndTitle_13, new Object[] { type, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteAttributeByTypeAndTitle_13, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -490,7 +490,7 @@ public final class FieldReference_impl_Stub
         try {
             // The primitive boolean is boxed for the argument array. Its lookup uses Boolean.TYPE,
             // and naming Boolean.class there instead would make the method resolution fail.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteUserAttribute_14, new Object[] { type, s, new Boolean(b), option }, -4661502532425831815L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteUserAttribute_14, new Object[] { type, s, new Boolean(b), option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -510,7 +510,7 @@ public final class FieldReference_impl_Stub
         try {
             // An iterator-based bulk delete. The iterator is presumably obtained from
             // createAttributeIterator on the same object.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteUserAttributes_15, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteUserAttributes_15, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -530,7 +530,7 @@ public final class FieldReference_impl_Stub
         try {
             // Type-based bulk delete. This overload differs from the iterator overload only in the
             // type of its first parameter, so the two Method fields must not be swapped.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteUserAttributes_16, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_deleteUserAttributes_16, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -549,7 +549,7 @@ public final class FieldReference_impl_Stub
 	public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
             // Lookup by string. A null result passes the cast and reaches the caller as null.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -569,7 +569,7 @@ public final class FieldReference_impl_Stub
 	public IApplicationData getApplicationData(final String s) throws RemoteException, NXException {
         try {
             // Application data is looked up by string key on the remote side.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getApplicationData_18, new Object[] { s }, -388812878341448546L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getApplicationData_18, new Object[] { s }, -8755297080145393117L);
             return (IApplicationData)invoke;
         }
         catch (RuntimeException ex) {
@@ -590,7 +590,7 @@ public final class FieldReference_impl_Stub
         try {
             // Array results arrive deserialized on this side. Edits to the returned array are not
             // sent back.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -633,7 +633,7 @@ public final class FieldReference_impl_Stub
 	public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // The index is boxed as in the other indexed user-attribute getters.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getComputationalTimeUserAttribute_21, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getComputationalTimeUserAttribute_21, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -653,7 +653,7 @@ public final class FieldReference_impl_Stub
 	public FieldVariable[] getDependentVariables() throws RemoteException, NXException {
         try {
             // Takes no arguments, so null is sent as the argument array.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getDependentVariables_22, null, 1860013071791976808L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getDependentVariables_22, null, -2543099973923260124L);
             return (FieldVariable[])invoke;
         }
         catch (RuntimeException ex) {
@@ -695,7 +695,7 @@ public final class FieldReference_impl_Stub
         try {
             // Note the lower-case 'h' in Drawhelper. The reflective lookup must use this exact
             // spelling, or class initialization fails.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getFieldDrawhelper_24, null, -8053281315856187263L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getFieldDrawhelper_24, null, 8820066447152796602L);
             return (FieldDrawHelper)invoke;
         }
         catch (RuntimeException ex) {
@@ -716,7 +716,7 @@ public final class FieldReference_impl_Stub
         try {
             // The evaluator is returned from the remote side. The cast follows the interface
             // return type.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getFieldEvaluator_25, null, -1424552055150594372L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getFieldEvaluator_25, null, 6286113566916648156L);
             return (FieldEvaluator)invoke;
         }
         catch (RuntimeException ex) {
@@ -757,7 +757,7 @@ public final class FieldReference_impl_Stub
         try {
             // Independent variables, fetched separately from getDependentVariables with a
             // different hash.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getIndependentVariables_27, null, -7609521301254698144L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getIndependentVariables_27, null, -5225968489587105251L);
             return (FieldVariable[])invoke;
         }
         catch (RuntimeException ex) {
@@ -819,7 +819,7 @@ public final class FieldReference_impl_Stub
         try {
             // Advances using the iterator passed in. Whatever iteration state there is, is kept by
             // the iterator argument, not by this stub.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getNextUserAttribute_30, new Object[] { iterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getNextUserAttribute_30, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -921,7 +921,7 @@ public final class FieldReference_impl_Stub
         try {
             // One of the three methods looked up on FieldReference itself rather than on an
             // inherited interface. Its lookup names garnerix.fields.FieldReference.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getSecondaryValuesOutsideTableInterpolation_35, null, 8768775136488760815L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getSecondaryValuesOutsideTableInterpolation_35, null, 5005870562958981916L);
             return (FieldEvaluator.ValuesOutsideTableInterpolationEnum)invoke;
         }
         catch (RuntimeException ex) {
@@ -941,7 +941,7 @@ public final class FieldReference_impl_Stub
 	public SpatialMap getSpatialMap() throws RemoteException, NXException {
         try {
             // A spatial map result. setSpatialMap sends the same type back.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getSpatialMap_36, null, -415563144849668994L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getSpatialMap_36, null, 5816139669251989006L);
             return (SpatialMap)invoke;
         }
         catch (RuntimeException ex) {
@@ -1002,7 +1002,7 @@ public final class FieldReference_impl_Stub
         try {
             // The format comes first and the title second, in the same order as the lookup's
             // parameter types.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getTimeAttribute_39, new Object[] { format, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getTimeAttribute_39, new Object[] { format, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1043,7 +1043,7 @@ public final class FieldReference_impl_Stub
         try {
             // Three-argument overload returning a single AttributeInformation. The argument order
             // is title, type, index.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttribute_41, new Object[] { s, type, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttribute_41, new Object[] { s, type, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1064,7 +1064,7 @@ public final class FieldReference_impl_Stub
         try {
             // Four-argument overload returning an array. Both booleans are boxed, and their order
             // in the argument array must match the two Boolean.TYPE slots in the lookup.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttribute_42, new Object[] { s, new Boolean(b), new Boolean(b2), type }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttribute_42, new Object[] { s, new Boolean(b), new Boolean(b2), type }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1084,7 +1084,7 @@ public final class FieldReference_impl_Stub
 	public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
             // Same argument shape as the three-argument getUserAttribute, but it returns a String.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeAsString_43, new Object[] { s, type, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeAsString_43, new Object[] { s, type, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1104,7 +1104,7 @@ public final class FieldReference_impl_Stub
 	public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // Count by iterator.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_44, new Object[] { iterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_44, new Object[] { iterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1125,7 +1125,7 @@ public final class FieldReference_impl_Stub
         try {
             // Count by iterator plus a boolean flag. It has its own hash, separate from the
             // one-argument form.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_45, new Object[] { iterator, new Boolean(b) }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_45, new Object[] { iterator, new Boolean(b) }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1145,7 +1145,7 @@ public final class FieldReference_impl_Stub
 	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Count by attribute type.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_46, new Object[] { type }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_46, new Object[] { type }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1165,7 +1165,7 @@ public final class FieldReference_impl_Stub
 	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Count by type plus two boolean flags. The boxing order must match the lookup.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_47, new Object[] { type, new Boolean(b), new Boolean(b2) }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeCount_47, new Object[] { type, new Boolean(b), new Boolean(b2) }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1185,7 +1185,7 @@ public final class FieldReference_impl_Stub
 	public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Lock state is read per title and type.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeLock_48, new Object[] { s, type }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeLock_48, new Object[] { s, type }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1205,7 +1205,7 @@ public final class FieldReference_impl_Stub
 	public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Size per title and type, returned as int.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeSize_49, new Object[] { s, type }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeSize_49, new Object[] { s, type }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1225,7 +1225,7 @@ public final class FieldReference_impl_Stub
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // An array of NXObject results.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeSourceObjects_50, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributeSourceObjects_50, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1246,7 +1246,7 @@ public final class FieldReference_impl_Stub
         try {
             // The no-argument overload of getUserAttributes. There are four overloads, told apart
             // only by their parameter types.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_51, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_51, null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1266,7 +1266,7 @@ public final class FieldReference_impl_Stub
 	public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // Overload taking an iterator.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_52, new Object[] { iterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_52, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1286,7 +1286,7 @@ public final class FieldReference_impl_Stub
 	public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // Overload taking one boolean.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_53, new Object[] { new Boolean(b) }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_53, new Object[] { new Boolean(b) }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1306,7 +1306,7 @@ public final class FieldReference_impl_Stub
 	public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Overload taking two booleans.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_54, new Object[] { new Boolean(b), new Boolean(b2) }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_getUserAttributes_54, new Object[] { new Boolean(b), new Boolean(b2) }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1346,7 +1346,7 @@ public final class FieldReference_impl_Stub
 	public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
             // Checks by title, type and index.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_hasUserAttribute_56, new Object[] { s, type, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_hasUserAttribute_56, new Object[] { s, type, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1366,7 +1366,7 @@ public final class FieldReference_impl_Stub
 	public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // Checks by iterator.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_hasUserAttribute_57, new Object[] { iterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_hasUserAttribute_57, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1525,7 +1525,7 @@ public final class FieldReference_impl_Stub
 	public ObjectFont lineFont() throws RemoteException, NXException {
         try {
             // A nested enum type of DisplayableObject. Its binary name in the lookup uses '$'.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_lineFont_65, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_lineFont_65, null, -8365500615046578178L);
             return (ObjectFont)invoke;
         }
         catch (RuntimeException ex) {
@@ -1545,7 +1545,7 @@ public final class FieldReference_impl_Stub
 	public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             // Same nesting as lineFont.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_lineWidth_66, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_lineWidth_66, null, 1398334991905920962L);
             return (ObjectWidth)invoke;
         }
         catch (RuntimeException ex) {
@@ -1585,7 +1585,7 @@ public final class FieldReference_impl_Stub
 	public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // A Point3d result.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_nameLocation_68, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_nameLocation_68, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1605,7 +1605,7 @@ public final class FieldReference_impl_Stub
 	public Component owningComponent() throws RemoteException, NXException {
         try {
             // Owning component, from INXObject.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_owningComponent_69, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_owningComponent_69, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1625,7 +1625,7 @@ public final class FieldReference_impl_Stub
 	public BasePart owningPart() throws RemoteException, NXException {
         try {
             // Owning part, from INXObject.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_owningPart_70, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_owningPart_70, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -1702,7 +1702,7 @@ public final class FieldReference_impl_Stub
 	public INXObject prototype() throws RemoteException, NXException {
         try {
             // Returns INXObject, as declared.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_prototype_74, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_prototype_74, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1819,7 +1819,7 @@ public final class FieldReference_impl_Stub
 	public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Double value plus an update option.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_80, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_80, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1858,7 +1858,7 @@ public final class FieldReference_impl_Stub
 	public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Int value plus an update option.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_82, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_82, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1896,7 +1896,7 @@ public final class FieldReference_impl_Stub
 	public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String value plus an update option.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_84, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_84, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1915,7 +1915,7 @@ public final class FieldReference_impl_Stub
 	public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus an update option only.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_85, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setAttribute_85, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1934,7 +1934,7 @@ public final class FieldReference_impl_Stub
 	public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Four arguments: title, index, value, option. Both primitives are boxed.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setBooleanUserAttribute_86, new Object[] { s, new Integer(n), new Boolean(b), option }, 8417716889978431956L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setBooleanUserAttribute_86, new Object[] { s, new Integer(n), new Boolean(b), option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2030,7 +2030,7 @@ public final class FieldReference_impl_Stub
 	public void setLineFont(final ObjectFont font) throws RemoteException, NXException {
         try {
             // The font enum is sent as it is.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setLineFont_91, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setLineFont_91, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2049,7 +2049,7 @@ public final class FieldReference_impl_Stub
 	public void setLineWidth(final ObjectWidth width) throws RemoteException, NXException {
         try {
             // The width enum is sent as it is.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setLineWidth_92, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setLineWidth_92, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2087,7 +2087,7 @@ public final class FieldReference_impl_Stub
 	public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
             // The point is serialized along with the call.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setNameLocation_94, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setNameLocation_94, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2163,7 +2163,7 @@ public final class FieldReference_impl_Stub
 	public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Overload with an update option appended.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setReferenceAttribute_98, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setReferenceAttribute_98, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2183,7 +2183,7 @@ public final class FieldReference_impl_Stub
         try {
             // Declared on FieldReference. It pairs with
             // getSecondaryValuesOutsideTableInterpolation.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setSecondaryValuesOutsideTableInterpolation_99, new Object[] { interpolation }, 5658883609565418385L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setSecondaryValuesOutsideTableInterpolation_99, new Object[] { interpolation }, 1838108063158354497L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2202,7 +2202,7 @@ public final class FieldReference_impl_Stub
 	public void setSpatialMap(final SpatialMap map) throws RemoteException, NXException {
         try {
             // The spatial map is sent as an argument.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setSpatialMap_100, new Object[] { map }, 3248593545233259147L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setSpatialMap_100, new Object[] { map }, -8837033680242289777L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2240,7 +2240,7 @@ public final class FieldReference_impl_Stub
 	public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Overload with an update option.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2260,7 +2260,7 @@ public final class FieldReference_impl_Stub
         try {
             // The String value variant. It differs from the next overload only in the type of its
             // third argument.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2280,7 +2280,7 @@ public final class FieldReference_impl_Stub
         try {
             // The ComputationalTime variant. Its lookup names the nested class
             // NXObject$ComputationalTime.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2299,7 +2299,7 @@ public final class FieldReference_impl_Stub
 	public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Double value variant. The index and the value are boxed separately.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2318,7 +2318,7 @@ public final class FieldReference_impl_Stub
 	public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Int value variant.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2337,7 +2337,7 @@ public final class FieldReference_impl_Stub
 	public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String value variant.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2356,7 +2356,7 @@ public final class FieldReference_impl_Stub
 	public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Variant without a value argument.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2376,7 +2376,7 @@ public final class FieldReference_impl_Stub
         try {
             // Takes a whole AttributeInformation, whose lookup names the nested class
             // NXObject$AttributeInformation.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_109, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttribute_109, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2395,7 +2395,7 @@ public final class FieldReference_impl_Stub
 	public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
             // The boolean lock flag is boxed last, matching the lookup.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, type, new Boolean(b) }, -4541687205316891598L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, type, new Boolean(b) }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2414,7 +2414,7 @@ public final class FieldReference_impl_Stub
 	public void setValuesOutsideTableInterpolation(final FieldEvaluator.ValuesOutsideTableInterpolationEnum interpolation) throws RemoteException, NXException {
         try {
             // Declared on FieldReference.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_setValuesOutsideTableInterpolation_111, new Object[] { interpolation }, 269639536294828791L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_setValuesOutsideTableInterpolation_111, new Object[] { interpolation }, -436357458047909174L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2433,7 +2433,7 @@ public final class FieldReference_impl_Stub
 	public Tag tag() throws RemoteException, NXException {
         try {
             // Tag result from TaggedObject.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_tag_112, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_tag_112, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {
@@ -2511,7 +2511,7 @@ public final class FieldReference_impl_Stub
 	public FieldEvaluator.ValuesOutsideTableInterpolationEnum valuesOutsideTableInterpolation() throws RemoteException, NXException {
         try {
             // Declared on FieldReference.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_valuesOutsideTableInterpolation_116, null, -7427202294479608255L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_valuesOutsideTableInterpolation_116, null, 1660634003547865875L);
             return (FieldEvaluator.ValuesOutsideTableInterpolationEnum)invoke;
         }
         catch (RuntimeException ex) {
@@ -2532,7 +2532,7 @@ public final class FieldReference_impl_Stub
         try {
             // Six arguments. The FieldVariable array and the double array go in as single
             // elements. The lookup's "[D" names double[].
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph_117, new Object[] { variable, new Double(n), new Double(n2), new Integer(n3), array, array2 }, 1301899267270346721L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph_117, new Object[] { variable, new Double(n), new Double(n2), new Integer(n3), array, array2 }, 5127110400658746853L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2551,7 +2551,7 @@ public final class FieldReference_impl_Stub
 	public void xygraph(final FieldVariable variable, final double n, final double n2, final int n3, final FieldVariable[] array, final double[] array2, final int n4, final int n5, final boolean b) throws RemoteException, NXException {
         try {
             // Nine-argument overload. The two trailing ints and the boolean must keep this order.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph_118, new Object[] { variable, new Double(n), new Double(n2), new Integer(n3), array, array2, new Integer(n4), new Integer(n5), new Boolean(b) }, 5669935197485182219L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph_118, new Object[] { variable, new Double(n), new Double(n2), new Integer(n3), array, array2, new Integer(n4), new Integer(n5), new Boolean(b) }, -2037493799379065462L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2571,7 +2571,7 @@ public final class FieldReference_impl_Stub
         try {
             // Eight-argument overload. It differs from the nine-argument one by a single int, so
             // the two Method fields must not be mixed up.
-            this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph_119, new Object[] { variable, new Double(n), new Double(n2), new Integer(n3), array, array2, new Integer(n4), new Boolean(b) }, 147108696256395006L);
+            this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph_119, new Object[] { variable, new Double(n), new Double(n2), new Integer(n3), array, array2, new Integer(n4), new Boolean(b) }, -3672421945779664198L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2591,7 +2591,7 @@ public final class FieldReference_impl_Stub
         try {
             // Sixteen arguments, boxed in declaration order. Any reordering here must be mirrored
             // in the lookup's parameter list, or the hash and the dispatch no longer agree.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph3DScaleAndReturnPlots_120, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), yVariable, new Double(yl), new Double(yu), new Integer(yt), zValue, contourParameters, nodeIds, new Boolean(useAllNodes), new Integer(xres), new Integer(yres), new Boolean(use3D), new Double(zheightscale) }, 3083555637554259660L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraph3DScaleAndReturnPlots_120, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), yVariable, new Double(yl), new Double(yu), new Integer(yt), zValue, contourParameters, nodeIds, new Boolean(useAllNodes), new Integer(xres), new Integer(yres), new Boolean(use3D), new Double(zheightscale) }, 2254098555079010721L);
             return (Plot)invoke;
         }
         catch (RuntimeException ex) {
@@ -2611,7 +2611,7 @@ public final class FieldReference_impl_Stub
 	public Plot[] xygraphAndReturnPlots(final FieldVariable xVariable, final double xl, final double xu, final int xt, final FieldVariable[] contourParameters, final double[] nodeIds, final int typePrincipal, final int typeSecondary, final boolean useAllNodes) throws RemoteException, NXException {
         try {
             // Returns an array of Plot. The cast must stay an array cast.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraphAndReturnPlots_121, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), contourParameters, nodeIds, new Integer(typePrincipal), new Integer(typeSecondary), new Boolean(useAllNodes) }, -5973824298606148820L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraphAndReturnPlots_121, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), contourParameters, nodeIds, new Integer(typePrincipal), new Integer(typeSecondary), new Boolean(useAllNodes) }, 8104049084350598972L);
             return (Plot[])invoke;
         }
         catch (RuntimeException ex) {
@@ -2632,7 +2632,7 @@ public final class FieldReference_impl_Stub
         try {
             // Eight arguments. The double array sits in the sixth position, as in the other
             // xygraph forms.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraphArgand_122, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), contourParameters, isovalues, new Integer(step), new Integer(vectorType) }, 2807963748622026914L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraphArgand_122, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), contourParameters, isovalues, new Integer(step), new Integer(vectorType) }, 6804157828214228395L);
             return (Plot[])invoke;
         }
         catch (RuntimeException ex) {
@@ -2653,7 +2653,7 @@ public final class FieldReference_impl_Stub
         try {
             // Same shape as xygraphAndReturnPlots, plus a trailing double, which is boxed as a
             // Double.
-            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraphScaleAndReturnPlots_123, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), contourParameters, nodeIds, new Integer(typePrincipal), new Integer(typeSecondary), new Boolean(useAllNodes), new Double(zheightscale) }, 3925574933441607437L);
+            final Object invoke = this.ref.invoke(this, FieldReference_impl_Stub.$method_xygraphScaleAndReturnPlots_123, new Object[] { xVariable, new Double(xl), new Double(xu), new Integer(xt), contourParameters, nodeIds, new Integer(typePrincipal), new Integer(typeSecondary), new Boolean(useAllNodes), new Double(zheightscale) }, -3091110058543406505L);
             return (Plot[])invoke;
         }
         catch (RuntimeException ex) {
@@ -2795,13 +2795,13 @@ public final class FieldReference_impl_Stub
             FieldReference_impl_Stub.$method_unblank_114 = class$("garnerix.DisplayableObject").getMethod("unblank", (Class[])new Class[0]);
             FieldReference_impl_Stub.$method_unhighlight_115 = class$("garnerix.DisplayableObject").getMethod("unhighlight", (Class[])new Class[0]);
             FieldReference_impl_Stub.$method_valuesOutsideTableInterpolation_116 = class$("garnerix.fields.FieldReference").getMethod("valuesOutsideTableInterpolation", (Class[])new Class[0]);
-            FieldReference_impl_Stub.$method_xygraph_117 = class$("garnerix.fields.Field").getMethod("xygraph", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lnxopen.fields.FieldVariable;"), class$("[D"));
-            FieldReference_impl_Stub.$method_xygraph_118 = class$("garnerix.fields.Field").getMethod("xygraph", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lnxopen.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-            FieldReference_impl_Stub.$method_xygraph_119 = class$("garnerix.fields.Field").getMethod("xygraph", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lnxopen.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Boolean.TYPE);
-            FieldReference_impl_Stub.$method_xygraph3DScaleAndReturnPlots_120 = class$("garnerix.fields.Field").getMethod("xygraph3DScaleAndReturnPlots", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("garnerix.fields.FieldVariable"), class$("[Lnxopen.fields.FieldVariable;"), class$("[D"), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
-            FieldReference_impl_Stub.$method_xygraphAndReturnPlots_121 = class$("garnerix.fields.Field").getMethod("xygraphAndReturnPlots", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lnxopen.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-            FieldReference_impl_Stub.$method_xygraphArgand_122 = class$("garnerix.fields.Field").getMethod("xygraphArgand", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lnxopen.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE);
-            FieldReference_impl_Stub.$method_xygraphScaleAndReturnPlots_123 = class$("garnerix.fields.Field").getMethod("xygraphScaleAndReturnPlots", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lnxopen.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            FieldReference_impl_Stub.$method_xygraph_117 = class$("garnerix.fields.Field").getMethod("xygraph", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lgarnerix.fields.FieldVariable;"), class$("[D"));
+            FieldReference_impl_Stub.$method_xygraph_118 = class$("garnerix.fields.Field").getMethod("xygraph", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lgarnerix.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            FieldReference_impl_Stub.$method_xygraph_119 = class$("garnerix.fields.Field").getMethod("xygraph", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lgarnerix.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Boolean.TYPE);
+            FieldReference_impl_Stub.$method_xygraph3DScaleAndReturnPlots_120 = class$("garnerix.fields.Field").getMethod("xygraph3DScaleAndReturnPlots", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("garnerix.fields.FieldVariable"), class$("[Lgarnerix.fields.FieldVariable;"), class$("[D"), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            FieldReference_impl_Stub.$method_xygraphAndReturnPlots_121 = class$("garnerix.fields.Field").getMethod("xygraphAndReturnPlots", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lgarnerix.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            FieldReference_impl_Stub.$method_xygraphArgand_122 = class$("garnerix.fields.Field").getMethod("xygraphArgand", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lgarnerix.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE);
+            FieldReference_impl_Stub.$method_xygraphScaleAndReturnPlots_123 = class$("garnerix.fields.Field").getMethod("xygraphScaleAndReturnPlots", class$("garnerix.fields.FieldVariable"), Double.TYPE, Double.TYPE, Integer.TYPE, class$("[Lgarnerix.fields.FieldVariable;"), class$("[D"), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
         }
         catch (NoSuchMethodException ex) {
             // A missing method turns into a NoSuchMethodError, which makes the whole stub class

@@ -264,10 +264,10 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
             $method_discontinuities_18 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("discontinuities");
             // The two FieldVariable[] parameters and the double[] parameter must stay in this
             // order to select the editFieldTable overload.
-            $method_editFieldTable_19 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("editFieldTable", (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))));
+            $method_editFieldTable_19 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("editFieldTable", (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))));
             $method_editFieldTableComplexDisplay_20 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("editFieldTableComplexDisplay", (class$$Z$$$2DArray != null ? class$$Z$$$2DArray : (class$$Z$$$2DArray = classForName("[Z"))), (class$$Z$$$2DArray != null ? class$$Z$$$2DArray : (class$$Z$$$2DArray = classForName("[Z"))));
-            $method_editFieldTableComplexUnits_21 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("editFieldTableComplexUnits", (class$garnerix$Unit$$$2DArray != null ? class$garnerix$Unit$$$2DArray : (class$garnerix$Unit$$$2DArray = classForName("[Lnxopen.Unit;"))));
-            $method_editTableVariables_22 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("editTableVariables", (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))));
+            $method_editFieldTableComplexUnits_21 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("editFieldTableComplexUnits", (class$garnerix$Unit$$$2DArray != null ? class$garnerix$Unit$$$2DArray : (class$garnerix$Unit$$$2DArray = classForName("[Lgarnerix.Unit;"))));
+            $method_editTableVariables_22 = (class$garnerix$fields$FieldTable != null ? class$garnerix$fields$FieldTable : (class$garnerix$fields$FieldTable = classForName("garnerix.fields.FieldTable"))).getMethod("editTableVariables", (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))));
             $method_findObject_23 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = classForName("garnerix.INXObject"))).getMethod("findObject", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))));
             $method_getApplicationData_24 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("getApplicationData", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))));
             $method_getAttributeTitlesByType_25 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", (class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = classForName("garnerix.NXObject$AttributeType"))));
@@ -393,15 +393,15 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
             // The three xygraph overloads share a leading parameter list and differ only in their
             // trailing int and boolean parameters, so each getMethod call spells out the full
             // list.
-            $method_xygraph_145 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))));
-            $method_xygraph_146 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-            $method_xygraph_147 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Boolean.TYPE);
+            $method_xygraph_145 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))));
+            $method_xygraph_146 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            $method_xygraph_147 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Boolean.TYPE);
             // The longest signature in this stub has sixteen parameters. A single type out of
             // place makes the lookup throw NoSuchMethodException.
-            $method_xygraph3DScaleAndReturnPlots_148 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
-            $method_xygraphAndReturnPlots_149 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
-            $method_xygraphArgand_150 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphArgand", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE);
-            $method_xygraphScaleAndReturnPlots_151 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lnxopen.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            $method_xygraph3DScaleAndReturnPlots_148 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            $method_xygraphAndReturnPlots_149 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            $method_xygraphArgand_150 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphArgand", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE);
+            $method_xygraphScaleAndReturnPlots_151 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field : (class$garnerix$fields$Field = classForName("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", (class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable : (class$garnerix$fields$FieldVariable = classForName("garnerix.fields.FieldVariable"))), Double.TYPE, Double.TYPE, Integer.TYPE, (class$garnerix$fields$FieldVariable$$$2DArray != null ? class$garnerix$fields$FieldVariable$$$2DArray : (class$garnerix$fields$FieldVariable$$$2DArray = classForName("[Lgarnerix.fields.FieldVariable;"))), (class$$D$$$2DArray != null ? class$$D$$$2DArray : (class$$D$$$2DArray = classForName("[D"))), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
         } catch (NoSuchMethodException e) {
             // A signature that no longer matches its interface makes the whole class fail to
             // initialize. No method of the stub is then usable, and callers see
@@ -426,7 +426,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
         try {
             // The arguments are packed into an Object[] in declaration order. The remote side
             // unpacks them by position.
-            this.ref.invoke(this, $method_addApplicationData_0, new Object[]{data}, 1474965985287975580L);
+            this.ref.invoke(this, $method_addApplicationData_0, new Object[]{data}, 7694741531020502848L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -491,7 +491,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
         // matters: the broad Exception catch must come last so it only wraps checked exceptions
         // that are not declared.
         try {
-            this.ref.invoke(this, $method_copyAsTableToPart_4, new Object[]{destinationWorkPart}, 8294741386868780254L);
+            this.ref.invoke(this, $method_copyAsTableToPart_4, new Object[]{destinationWorkPart}, -1249607571881694018L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -506,7 +506,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public void copyToPart(BasePart destinationWorkPart) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_copyToPart_5, new Object[]{destinationWorkPart}, -5004743774492301777L);
+            this.ref.invoke(this, $method_copyToPart_5, new Object[]{destinationWorkPart}, 2905864875225501661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -521,7 +521,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
             // Object results are cast without any check. A null remote result passes through as
             // null.
             return (AttributeIterator) result;
@@ -539,7 +539,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public Field createCopyInPart(BasePart destinationWorkPart) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createCopyInPart_7, new Object[]{destinationWorkPart}, -5781286248530828800L);
+            Object result = this.ref.invoke(this, $method_createCopyInPart_7, new Object[]{destinationWorkPart}, 5606776464765278796L);
             return (Field) result;
         } catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public FieldDrawHelper createDrawHelper() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createDrawHelper_8, null, -4330227578651364174L);
+            Object result = this.ref.invoke(this, $method_createDrawHelper_8, null, -3658031446396258167L);
             return (FieldDrawHelper) result;
         } catch (RuntimeException e) {
             throw e;
@@ -571,7 +571,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public FieldTable createTableInPart(BasePart destinationWorkPart) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createTableInPart_9, new Object[]{destinationWorkPart}, 2155308649279063497L);
+            Object result = this.ref.invoke(this, $method_createTableInPart_9, new Object[]{destinationWorkPart}, 7001679041219113849L);
             return (FieldTable) result;
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_11, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_11, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -617,7 +617,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[]{type, updateOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[]{type, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -632,7 +632,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -647,7 +647,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[]{type, title, updateOption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[]{type, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -664,7 +664,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
         try {
             // Primitive booleans are boxed to the shared Boolean constants, because invoke only
             // accepts Object arguments.
-            this.ref.invoke(this, $method_deleteUserAttribute_15, new Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_15, new Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -679,7 +679,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[]{iterator, updateOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[]{iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -694,7 +694,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_17, new Object[]{type, updateOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_17, new Object[]{type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -727,7 +727,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
         try {
             // Arrays are passed by reference into the argument array and then marshalled. Changes
             // the server makes to them are not copied back into the caller's arrays.
-            this.ref.invoke(this, $method_editFieldTable_19, new Object[]{variables, levels, dependentValues}, -5427112452934791920L);
+            this.ref.invoke(this, $method_editFieldTable_19, new Object[]{variables, levels, dependentValues}, -7761556830413782937L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -757,7 +757,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public void editFieldTableComplexUnits(Unit[] units) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_editFieldTableComplexUnits_21, new Object[]{units}, 2224462994815428564L);
+            this.ref.invoke(this, $method_editFieldTableComplexUnits_21, new Object[]{units}, 314766265218252953L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -772,7 +772,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public void editTableVariables(FieldVariable[] variables, FieldVariable[] complexVariables) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_editTableVariables_22, new Object[]{variables, complexVariables}, -2123521583937470723L);
+            this.ref.invoke(this, $method_editTableVariables_22, new Object[]{variables, complexVariables}, 4284518562832979770L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -787,7 +787,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.INXObject
     public INXObject findObject(String uniqueString) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_findObject_23, new Object[]{uniqueString}, -3409394522645806923L);
+            Object result = this.ref.invoke(this, $method_findObject_23, new Object[]{uniqueString}, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public IApplicationData getApplicationData(String appName) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getApplicationData_24, new Object[]{appName}, -388812878341448546L);
+            Object result = this.ref.invoke(this, $method_getApplicationData_24, new Object[]{appName}, -8755297080145393117L);
             return (IApplicationData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[]{type}, 8966090529486634491L);
+            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -853,7 +853,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_27, new Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_27, new Object[]{title, new Integer(arrayIndex)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public double[] getData(FieldVariable column) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getData_28, new Object[]{column}, -1494518484133518928L);
+            Object result = this.ref.invoke(this, $method_getData_28, new Object[]{column}, -6785986698423457190L);
             // A double[] returned from the remote side is a deserialized copy. Writing to it does
             // not change the table.
             return (double[]) result;
@@ -887,7 +887,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public FieldVariable[] getDependentVariables() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getDependentVariables_29, null, 1860013071791976808L);
+            Object result = this.ref.invoke(this, $method_getDependentVariables_29, null, -2543099973923260124L);
             return (FieldVariable[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -919,7 +919,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public FieldDrawHelper getFieldDrawhelper() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getFieldDrawhelper_31, null, -8053281315856187263L);
+            Object result = this.ref.invoke(this, $method_getFieldDrawhelper_31, null, 8820066447152796602L);
             return (FieldDrawHelper) result;
         } catch (RuntimeException e) {
             throw e;
@@ -935,7 +935,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public FieldEvaluator getFieldEvaluator() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getFieldEvaluator_32, null, -1424552055150594372L);
+            Object result = this.ref.invoke(this, $method_getFieldEvaluator_32, null, 6286113566916648156L);
             return (FieldEvaluator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public FieldTable.IdwOptionsData getIdwOptions() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getIdwOptions_34, null, 5955233670858257844L);
+            Object result = this.ref.invoke(this, $method_getIdwOptions_34, null, -7070528777793172673L);
             return (FieldTable.IdwOptionsData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -983,7 +983,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public FieldVariable[] getIndependentVariables() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getIndependentVariables_35, null, -7609521301254698144L);
+            Object result = this.ref.invoke(this, $method_getIndependentVariables_35, null, -5225968489587105251L);
             return (FieldVariable[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attributeIterator}, 4197673771414268998L);
+            Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1111,7 +1111,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public SpatialMap getSpatialMap() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getSpatialMap_43, null, -415563144849668994L);
+            Object result = this.ref.invoke(this, $method_getSpatialMap_43, null, 5816139669251989006L);
             return (SpatialMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getTimeAttribute_46, new Object[]{format, title}, -3846257499006428127L);
+            Object result = this.ref.invoke(this, $method_getTimeAttribute_46, new Object[]{format, title}, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1207,7 +1207,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean minAttribute, boolean maxAttribute, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, minAttribute ? Boolean.TRUE : Boolean.FALSE, maxAttribute ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, minAttribute ? Boolean.TRUE : Boolean.FALSE, maxAttribute ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1239,7 +1239,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{attributeIterator}, -5658053884412633634L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{attributeIterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1255,7 +1255,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean exclude) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeIterator, exclude ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeIterator, exclude ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1271,7 +1271,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type}, 8644268735169287136L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1287,7 +1287,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType type, boolean includeArrays, boolean includeSourceObjects) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeSourceObjects ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeSourceObjects ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[]{title, type}, -6453499193578888916L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[]{title, type}, 1928812896862419683L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1335,7 +1335,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1367,7 +1367,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{attributeIterator}, 7881420021007476503L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{attributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1383,7 +1383,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeSourceObjects) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{includeSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{includeSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1399,7 +1399,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeSourceObjects) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{includeArrays ? Boolean.TRUE : Boolean.FALSE, includeSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{includeArrays ? Boolean.TRUE : Boolean.FALSE, includeSourceObjects ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{attributeIterator}, -4607875926362227569L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{attributeIterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1542,7 +1542,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public FieldEvaluator.InterpolationEnum interpolationMethod() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_interpolationMethod_70, null, 875619400900244669L);
+            Object result = this.ref.invoke(this, $method_interpolationMethod_70, null, 5297233695766278431L);
             return (FieldEvaluator.InterpolationEnum) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1670,7 +1670,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.DisplayableObject
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_lineFont_78, null, 4896220590600533617L);
+            Object result = this.ref.invoke(this, $method_lineFont_78, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.DisplayableObject
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_lineWidth_79, null, 5398851745410153212L);
+            Object result = this.ref.invoke(this, $method_lineWidth_79, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1702,7 +1702,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public FieldEvaluator.LinearLogOptionEnum linearLogOption() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_linearLogOption_80, null, -6190608810219394708L);
+            Object result = this.ref.invoke(this, $method_linearLogOption_80, null, 7274499244265676939L);
             return (FieldEvaluator.LinearLogOptionEnum) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public void loadFromFile(String loadPath, FieldTable.LoadFileOption loadFileOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_loadFromFile_81, new Object[]{loadPath, loadFileOption}, 7287214539698774466L);
+            this.ref.invoke(this, $method_loadFromFile_81, new Object[]{loadPath, loadFileOption}, -9045891353542044059L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1749,7 +1749,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.DisplayableObject
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_nameLocation_83, null, 40212054936267769L);
+            Object result = this.ref.invoke(this, $method_nameLocation_83, null, -3973879477625930246L);
             return (Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1781,7 +1781,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.INXObject
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningComponent_85, null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, $method_owningComponent_85, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.INXObject
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningPart_86, null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, $method_owningPart_86, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1874,7 +1874,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.INXObject
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_prototype_91, null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, $method_prototype_91, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1982,7 +1982,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_98, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_98, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2012,7 +2012,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_100, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_100, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2042,7 +2042,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_102, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_102, new Object[]{title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2057,7 +2057,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_103, new Object[]{title, updateOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_103, new Object[]{title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2072,7 +2072,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_104, new Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_104, new Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2132,7 +2132,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public void setIdwOptions(FieldEvaluator.InverseDistanceWeightingEnum interpolation, double exponent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setIdwOptions_108, new Object[]{interpolation, new Double(exponent)}, -2965680147007330936L);
+            this.ref.invoke(this, $method_setIdwOptions_108, new Object[]{interpolation, new Double(exponent)}, 9044028561622172786L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2224,7 +2224,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public void setInterpolationMethod(FieldEvaluator.InterpolationEnum interpolation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setInterpolationMethod_114, new Object[]{interpolation}, -3495189595460113319L);
+            this.ref.invoke(this, $method_setInterpolationMethod_114, new Object[]{interpolation}, 8819568285580143405L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2269,7 +2269,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.DisplayableObject
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_117, new Object[]{font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_117, new Object[]{font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2284,7 +2284,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.DisplayableObject
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_118, new Object[]{width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_118, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2299,7 +2299,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public void setLinearLogOption(FieldEvaluator.LinearLogOptionEnum linearLog) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLinearLogOption_119, new Object[]{linearLog}, 3003590674319357855L);
+            this.ref.invoke(this, $method_setLinearLogOption_119, new Object[]{linearLog}, -2577317106624365583L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2329,7 +2329,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.DisplayableObject
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_121, new Object[]{location}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_121, new Object[]{location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2419,7 +2419,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setReferenceAttribute(String title, String objectToBeReferenced, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_127, new Object[]{title, objectToBeReferenced, updateOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_127, new Object[]{title, objectToBeReferenced, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2434,7 +2434,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public void setSpatialMap(SpatialMap spatialMap) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSpatialMap_128, new Object[]{spatialMap}, 3248593545233259147L);
+            this.ref.invoke(this, $method_setSpatialMap_128, new Object[]{spatialMap}, -8837033680242289777L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2464,7 +2464,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setTimeAttribute(String title, String timeString, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_130, new Object[]{title, timeString, updateOption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_130, new Object[]{title, timeString, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2479,7 +2479,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String title, int arrayIndex, String dateTimeString, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_131, new Object[]{title, new Integer(arrayIndex), dateTimeString, updateOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_131, new Object[]{title, new Integer(arrayIndex), dateTimeString, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2494,7 +2494,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_132, new Object[]{title, new Integer(arrayIndex), computationalTime, updateOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_132, new Object[]{title, new Integer(arrayIndex), computationalTime, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2509,7 +2509,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int arrayIndex, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_133, new Object[]{title, new Integer(arrayIndex), new Double(value), updateOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_133, new Object[]{title, new Integer(arrayIndex), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2524,7 +2524,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int arrayIndex, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_134, new Object[]{title, new Integer(arrayIndex), new Integer(value), updateOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_134, new Object[]{title, new Integer(arrayIndex), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2539,7 +2539,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int arrayIndex, String attributeValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_135, new Object[]{title, new Integer(arrayIndex), attributeValue, updateOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_135, new Object[]{title, new Integer(arrayIndex), attributeValue, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2554,7 +2554,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_136, new Object[]{title, new Integer(arrayIndex), updateOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_136, new Object[]{title, new Integer(arrayIndex), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2569,7 +2569,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_137, new Object[]{attributeInformation, updateOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_137, new Object[]{attributeInformation, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2584,7 +2584,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.NXObject
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_138, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_138, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2599,7 +2599,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public void setValuesOutsideTableInterpolation(FieldEvaluator.ValuesOutsideTableInterpolationEnum valuesOutsideTable) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setValuesOutsideTableInterpolation_139, new Object[]{valuesOutsideTable}, 269639536294828791L);
+            this.ref.invoke(this, $method_setValuesOutsideTableInterpolation_139, new Object[]{valuesOutsideTable}, -436357458047909174L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2614,7 +2614,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_140, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_140, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2676,7 +2676,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.FieldTable
     public FieldEvaluator.ValuesOutsideTableInterpolationEnum valuesOutsideTableInterpolation() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_valuesOutsideTableInterpolation_144, null, -7427202294479608255L);
+            Object result = this.ref.invoke(this, $method_valuesOutsideTableInterpolation_144, null, 1660634003547865875L);
             return (FieldEvaluator.ValuesOutsideTableInterpolationEnum) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2695,7 +2695,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
             // The int and double arguments are boxed in the declared parameter order. The server
             // reads min, max and numPoints by position, so any reordering here must match the
             // Method lookup.
-            this.ref.invoke(this, $method_xygraph_145, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues}, 1301899267270346721L);
+            this.ref.invoke(this, $method_xygraph_145, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues}, 5127110400658746853L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2710,7 +2710,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public void xygraph(FieldVariable independentVariable, double min, double max, int numPoints, FieldVariable[] graphLevels, double[] levelValues, int orthogonalLine1Position, int orthogonalLine2Position, boolean fieldbarOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_xygraph_146, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), fieldbarOption ? Boolean.TRUE : Boolean.FALSE}, 5669935197485182219L);
+            this.ref.invoke(this, $method_xygraph_146, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), fieldbarOption ? Boolean.TRUE : Boolean.FALSE}, -2037493799379065462L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2725,7 +2725,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public void xygraph(FieldVariable independentVariable, double min, double max, int numPoints, FieldVariable[] graphLevels, double[] levelValues, int orthogonalLinePosition, boolean fieldbarOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_xygraph_147, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLinePosition), fieldbarOption ? Boolean.TRUE : Boolean.FALSE}, 147108696256395006L);
+            this.ref.invoke(this, $method_xygraph_147, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLinePosition), fieldbarOption ? Boolean.TRUE : Boolean.FALSE}, -3672421945779664198L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -2743,7 +2743,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
             // Sixteen arguments are boxed in exactly the parameter order of the lookup in the
             // static initializer. The hash identifies this signature, so adding or removing a
             // parameter needs a new hash and a new Method lookup.
-            Object result = this.ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_148, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), variable2, new Double(minValue2), new Double(maxValue2), new Integer(numValues2), variable3, graphLevels, levelValues, variable3FreeVariableOption ? Boolean.TRUE : Boolean.FALSE, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), useExistingViewTransformation ? Boolean.TRUE : Boolean.FALSE, new Double(viewTransformationAzimuthalAngle)}, 3083555637554259660L);
+            Object result = this.ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_148, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), variable2, new Double(minValue2), new Double(maxValue2), new Integer(numValues2), variable3, graphLevels, levelValues, variable3FreeVariableOption ? Boolean.TRUE : Boolean.FALSE, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), useExistingViewTransformation ? Boolean.TRUE : Boolean.FALSE, new Double(viewTransformationAzimuthalAngle)}, 2254098555079010721L);
             return (Plot) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2759,7 +2759,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public Plot[] xygraphAndReturnPlots(FieldVariable independentVariable, double min, double max, int numPoints, FieldVariable[] graphLevels, double[] levelValues, int orthogonalLine1Position, int orthogonalLine2Position, boolean fieldbarOption) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_xygraphAndReturnPlots_149, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), fieldbarOption ? Boolean.TRUE : Boolean.FALSE}, -5973824298606148820L);
+            Object result = this.ref.invoke(this, $method_xygraphAndReturnPlots_149, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), fieldbarOption ? Boolean.TRUE : Boolean.FALSE}, 8104049084350598972L);
             return (Plot[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2775,7 +2775,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public Plot[] xygraphArgand(FieldVariable independentVariable, double min, double max, int numPoints, FieldVariable[] graphLevels, double[] levelValues, int orthogonalLine1Position, int orthogonalLine2Position) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_xygraphArgand_150, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position)}, 2807963748622026914L);
+            Object result = this.ref.invoke(this, $method_xygraphArgand_150, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position)}, 6804157828214228395L);
             return (Plot[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2791,7 +2791,7 @@ public final class FieldTable_impl_Stub extends RemoteStub implements FieldTable
     @Override // garnerix.fields.Field
     public Plot[] xygraphScaleAndReturnPlots(FieldVariable independentVariable, double min, double max, int numPoints, FieldVariable[] graphLevels, double[] levelValues, int orthogonalLine1Position, int orthogonalLine2Position, boolean useExistingViewTransformation, double viewTransformationAzimuthalAngle) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_xygraphScaleAndReturnPlots_151, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), useExistingViewTransformation ? Boolean.TRUE : Boolean.FALSE, new Double(viewTransformationAzimuthalAngle)}, 3925574933441607437L);
+            Object result = this.ref.invoke(this, $method_xygraphScaleAndReturnPlots_151, new Object[]{independentVariable, new Double(min), new Double(max), new Integer(numPoints), graphLevels, levelValues, new Integer(orthogonalLine1Position), new Integer(orthogonalLine2Position), useExistingViewTransformation ? Boolean.TRUE : Boolean.FALSE, new Double(viewTransformationAzimuthalAngle)}, -3091110058543406505L);
             return (Plot[]) result;
         } catch (RuntimeException e) {
             throw e;

@@ -430,7 +430,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
             // The long constant is the method hash that the remote side checks. It must stay
             // paired with this exact Method and signature. If an argument list is changed without
             // its hash, the call reaches no operation or the wrong one.
-            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type }, -9190157165150667898L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type, more }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type, more }, 366774061716668302L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -500,7 +500,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title }, 2925518225410064404L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title, more }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title, more }, 7607617324425448172L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
         try {
             // The boolean is boxed because invoke takes Object[]. The remote side unboxes it
             // against the boolean parameter type recorded in the Method.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { type, title, new java.lang.Boolean(checkType), more }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { type, title, new java.lang.Boolean(checkType), more }, 4665127814130550004L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -550,7 +550,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void deleteUserAttributes(AttributeIterator userAttributes, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { userAttributes, more }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { userAttributes, more }, -4343284010240728769L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -566,7 +566,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { type, more }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { type, more }, -4834802383298082372L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            return (garnerix.INXObject) ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.ComputationalTime) ref
-                    .invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+                    .invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -689,7 +689,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator userAttributeIterator) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { userAttributeIterator }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { userAttributeIterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String separator) throws RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] { format, separator }, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] { format, separator }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -824,7 +824,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -843,7 +843,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean byInt, boolean byReal, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.AttributeInformation[]) ref
-                    .invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, new java.lang.Boolean(byInt), new java.lang.Boolean(byReal), type }, 356200696184597457L);
+                    .invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, new java.lang.Boolean(byInt), new java.lang.Boolean(byReal), type }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -857,7 +857,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -875,7 +875,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public int getUserAttributeCount(AttributeIterator userAttributeIterator) throws RemoteException, NXException {
         try {
-            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { userAttributeIterator }, -5658053884412633634L)).intValue();
+            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { userAttributeIterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -889,7 +889,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public int getUserAttributeCount(AttributeIterator userAttributeIterator, boolean displayed) throws RemoteException, NXException {
         try {
-            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { userAttributeIterator, new java.lang.Boolean(displayed) }, -1476868447504763559L))
+            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { userAttributeIterator, new java.lang.Boolean(displayed) }, 5748418555108143096L))
                     .intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -904,7 +904,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type }, 8644268735169287136L)).intValue();
+            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -922,7 +922,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean byInt, boolean byReal) throws RemoteException, NXException {
         try {
             return (int) ((java.lang.Integer) ref
-                    .invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type, new java.lang.Boolean(byInt), new java.lang.Boolean(byReal) }, -8704412318312998576L))
+                    .invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type, new java.lang.Boolean(byInt), new java.lang.Boolean(byReal) }, -8044321282004741040L))
                     .intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -937,7 +937,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, type }, 1928812896862419683L)).intValue();
+            return (int) ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -968,7 +968,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -982,7 +982,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -996,7 +996,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator userAttributeIterator) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { userAttributeIterator }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { userAttributeIterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1010,7 +1010,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean displayableOnly) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { new java.lang.Boolean(displayableOnly) }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { new java.lang.Boolean(displayableOnly) }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1025,7 +1025,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean byInt, boolean byReal) throws RemoteException, NXException {
         try {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { new java.lang.Boolean(byInt), new java.lang.Boolean(byReal) },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1057,7 +1057,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public boolean hasUserAttribute(String name, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { name, type, new java.lang.Integer(index) }, -470735600958629094L))
+            return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { name, type, new java.lang.Integer(index) }, -3703283854243274429L))
                     .booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1072,7 +1072,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public boolean hasUserAttribute(AttributeIterator userAttributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { userAttributeIterator }, -4607875926362227569L)).booleanValue();
+            return (boolean) ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { userAttributeIterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public NameVariable nameVariable() throws RemoteException, NXException {
         try {
-            return (garnerix.fields.NameVariable) ref.invoke(this, $method_nameVariable_45, null, -4732999146430640464L);
+            return (garnerix.fields.NameVariable) ref.invoke(this, $method_nameVariable_45, null, 1802959358577564082L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1183,7 +1183,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1266,7 +1266,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setAttribute(String title, double value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { title, new java.lang.Double(value), more }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { title, new java.lang.Double(value), more }, -7822736269093828330L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1352,7 +1352,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setAttribute(String title, int value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] { title, new java.lang.Integer(value), more }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] { title, new java.lang.Integer(value), more }, -6566013943770881039L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1384,7 +1384,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setAttribute(String title, String value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, value, more }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, value, more }, -3859895567804705538L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1400,7 +1400,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setAttribute(String title, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { title, more }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { title, more }, 3007936671432134109L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1420,7 +1420,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Boolean(value), more }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Boolean(value), more }, 2560779988910478510L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1484,7 +1484,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setReferenceAttribute(String title, String value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] { title, value, more }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] { title, value, more }, 7004917975439242646L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1516,7 +1516,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setTimeAttribute(String title, String value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] { title, value, more }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] { title, value, more }, -5867337185406243716L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), value, more }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), value, more }, 531900030982820942L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1552,7 +1552,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), value, more }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), value, more }, 8224262048982465636L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1572,7 +1572,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public void setUserAttribute(String title, int index, double value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), more }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), more }, 8297847791761585275L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1588,7 +1588,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setUserAttribute(String title, int index, int value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), more }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), more }, -3631203324429235244L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1604,7 +1604,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setUserAttribute(String title, int index, String value, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), value, more }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), value, more }, -1788840024977697407L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setUserAttribute(String title, int index, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title, new java.lang.Integer(index), more }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title, new java.lang.Integer(index), more }, -4783245117637082225L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1639,7 +1639,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option more) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { attribute, more }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { attribute, more }, -4111693515691032759L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1655,7 +1655,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
 
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] { title, type, new java.lang.Boolean(lock) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] { title, type, new java.lang.Boolean(lock) }, 1454916438964974760L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1674,7 +1674,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1708,7 +1708,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public garnerix.Unit units() throws RemoteException, NXException {
         try {
-            return (garnerix.Unit) ref.invoke(this, $method_units_78, null, 6474863886624500223L);
+            return (garnerix.Unit) ref.invoke(this, $method_units_78, null, -8781132875237222872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1726,7 +1726,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public Bounds variableBounds() throws RemoteException, NXException {
         try {
-            return (garnerix.fields.FieldVariable.Bounds) ref.invoke(this, $method_variableBounds_79, null, 5371718983943216825L);
+            return (garnerix.fields.FieldVariable.Bounds) ref.invoke(this, $method_variableBounds_79, null, -909366963871485622L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class FieldVariable_impl_Stub extends RemoteStub implements FieldVa
      */
     public garnerix.fields.FieldVariable.Type variableType() throws RemoteException, NXException {
         try {
-            return (garnerix.fields.FieldVariable.Type) ref.invoke(this, $method_variableType_80, null, 7442674124551044959L);
+            return (garnerix.fields.FieldVariable.Type) ref.invoke(this, $method_variableType_80, null, 1779548245077133953L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

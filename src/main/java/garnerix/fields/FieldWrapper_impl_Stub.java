@@ -307,7 +307,7 @@ public final class FieldWrapper_impl_Stub
             // empty array. The hash identifies createAttributeIterator() with no arguments on the
             // server.
             Object result =
-                ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+                ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast is unchecked against the server's reply. A reply of the wrong type raises
             // ClassCastException, which passes through the RuntimeException clause unwrapped.
             return ((garnerix.AttributeIterator) result);
@@ -331,7 +331,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // Void operations discard the value returned by invoke. Any failure still arrives as
             // an exception from the same call.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class FieldWrapper_impl_Stub
             // Arguments must be in declaration order. The server unmarshals them by position
             // against the method that this hash selects. Swapping type and option would be read
             // with the wrong types.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // The overload with and without an Update.Option are separate remote methods, each
             // with its own hash. Adding an argument to one does not reach the other.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // object is allocated. The server receives a Boolean in that position.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, ofAnyUnits ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, ofAnyUnits ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class FieldWrapper_impl_Stub
             // The returned INXObject may itself be a remote stub. Calls on it go over the network
             // again.
             Object result =
-                ref.invoke(this, $method_findObject_8, new java.lang.Object[] {identifier}, -3409394522645806923L);
+                ref.invoke(this, $method_findObject_8, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return ((garnerix.INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+                ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
             // Array results arrive as a fresh deserialized array on this side. Changing its
             // elements does not affect the server's copy.
             return ((garnerix.NXObject.AttributeInformation[]) result);
@@ -524,7 +524,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+                ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getField_12, null, -1355124177880005179L);
+                ref.invoke(this, $method_getField_12, null, -7850893104677090326L);
             return ((garnerix.fields.Field) result);
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 4197673771414268998L);
+                ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -3846257499006428127L);
+                ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+                ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, pattern ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, pattern ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+                ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, -5658053884412633634L);
+                ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -854,7 +854,7 @@ public final class FieldWrapper_impl_Stub
             // extra boolean. The two are different remote methods with different hashes, and the
             // boxed flag must be present for this one.
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, inArray ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, inArray ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -873,7 +873,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+                ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -894,7 +894,7 @@ public final class FieldWrapper_impl_Stub
             // This variant is selected by AttributeType plus two booleans. Passing fewer values in
             // the array would not match the signature the hash stands for.
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, pattern ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, pattern ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, -6453499193578888916L);
+                ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L);
+                ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+                ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -970,7 +970,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+                ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -989,7 +989,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 7881420021007476503L);
+                ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {inArray ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {inArray ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {inArray ? Boolean.TRUE : Boolean.FALSE, userOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {inArray ? Boolean.TRUE : Boolean.FALSE, userOnly ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+                ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -4607875926362227569L);
+                ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1162,7 +1162,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+                ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+                ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return ((garnerix.BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1254,7 +1254,7 @@ public final class FieldWrapper_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+                ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return ((garnerix.INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1310,7 +1310,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1344,7 +1344,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // The arguments are sent in the order title, index, value, option. index is boxed as
             // Integer and value is sent as a Boolean constant.
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class FieldWrapper_impl_Stub
             // The Field argument is serialized or, if it is itself a remote object, sent as a
             // reference. Either way the server receives what the RMI marshalling produces for that
             // object.
-            ref.invoke(this, $method_setField_59, new java.lang.Object[] {field}, 5292843208565508393L);
+            ref.invoke(this, $method_setField_59, new java.lang.Object[] {field}, -5752690835267252361L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // This overload and the one at 1487 differ only in the type of the third argument, a
             // String versus a ComputationalTime. Each is bound to its own Method and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // In all four setUserAttribute overloads that take an index, title and the boxed index
             // come first. The value type, double here, is what tells these remote methods apart.
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class FieldWrapper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // Here the whole AttributeInformation is sent as one argument, so it must be
             // serializable for the call to marshal.
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class FieldWrapper_impl_Stub
         try {
             // locked is sent as a Boolean constant after title and type, matching the declared
             // parameter order.
-            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1701,7 +1701,7 @@ public final class FieldWrapper_impl_Stub
             // by identity on this side is meaningless, because each call deserializes a new
             // object.
             Object result =
-                ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -44,7 +44,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
         try {
             // The long is the method hash that RemoteRef.invoke sends to identify the method on
             // the server. It must stay paired with addApplicationDataMethod.
-            ref.invoke(this, Field_impl_Stub.addApplicationDataMethod, new Object[] { property }, 1474965985287975580L);
+            ref.invoke(this, Field_impl_Stub.addApplicationDataMethod, new Object[] { property }, 7694741531020502848L);
         } catch (RuntimeException e) {
 			// Unchecked exceptions pass through untouched, so callers see them just as the remote
 			// side or the runtime raised them.
@@ -121,7 +121,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void copyAsTableToPart(final BasePart part) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.copyAsTableToPartMethod, new Object[] { part }, 8294741386868780254L);
+            ref.invoke(this, Field_impl_Stub.copyAsTableToPartMethod, new Object[] { part }, -1249607571881694018L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -139,7 +139,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void copyToPart(final BasePart part) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.copyToPartMethod, new Object[] { part }, -5004743774492301777L);
+            ref.invoke(this, Field_impl_Stub.copyToPartMethod, new Object[] { part }, 2905864875225501661L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, Field_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, Field_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -173,7 +173,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public Field createCopyInPart(final BasePart part) throws RemoteException, NXException {
         try {
-            return (Field) ref.invoke(this, Field_impl_Stub.createCopyInPartMethod, new Object[] { part }, -5781286248530828800L);
+            return (Field) ref.invoke(this, Field_impl_Stub.createCopyInPartMethod, new Object[] { part }, 5606776464765278796L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -191,7 +191,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public FieldDrawHelper createDrawHelper() throws RemoteException, NXException {
         try {
-            return (FieldDrawHelper) ref.invoke(this, Field_impl_Stub.createDrawHelperMethod, null, -4330227578651364174L);
+            return (FieldDrawHelper) ref.invoke(this, Field_impl_Stub.createDrawHelperMethod, null, -3658031446396258167L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -208,7 +208,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public FieldTable createTableInPart(final BasePart targetPart) throws RemoteException, NXException {
         try {
-            return (FieldTable) ref.invoke(this, Field_impl_Stub.createTableInPartMethod, new Object[] { targetPart }, 2155308649279063497L);
+            return (FieldTable) ref.invoke(this, Field_impl_Stub.createTableInPartMethod, new Object[] { targetPart }, 7001679041219113849L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType typeFilter) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { typeFilter }, 2540559065257110566L);
+            ref.invoke(this, Field_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { typeFilter }, -9190157165150667898L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType typeFilter, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { typeFilter, updateOption }, -7627909250722325930L);
+            ref.invoke(this, Field_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { typeFilter, updateOption }, 366774061716668302L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeFilter, final String titleFilter) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { typeFilter, titleFilter }, -4454917700622718046L);
+            ref.invoke(this, Field_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { typeFilter, titleFilter }, 2925518225410064404L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeFilter, final String titleFilter, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { typeFilter, titleFilter, updateOption }, 4711428786470844550L);
+            ref.invoke(this, Field_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { typeFilter, titleFilter, updateOption }, 7607617324425448172L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
         try {
             // Boolean.TRUE and Boolean.FALSE are shared constants, so boxing here allocates
             // nothing. The array order matches (AttributeType, String, boolean, Update$Option).
-            ref.invoke(this, Field_impl_Stub.deleteUserAttributeMethod, new Object[] { typeFilter, titleFilter, arrayElementFilter ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, Field_impl_Stub.deleteUserAttributeMethod, new Object[] { typeFilter, titleFilter, arrayElementFilter ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -333,7 +333,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, Field_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateOption }, -4343284010240728769L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void deleteUserAttributes(final NXObject.AttributeType typeFilter, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { typeFilter, updateOption }, -7275735447494034046L);
+            ref.invoke(this, Field_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { typeFilter, updateOption }, -4834802383298082372L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -368,7 +368,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, Field_impl_Stub.findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, Field_impl_Stub.findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -385,7 +385,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public IApplicationData getApplicationData(final String keyPath) throws RemoteException, NXException {
         try {
-            return (IApplicationData) ref.invoke(this, Field_impl_Stub.getApplicationDataMethod, new Object[] { keyPath }, -388812878341448546L);
+            return (IApplicationData) ref.invoke(this, Field_impl_Stub.getApplicationDataMethod, new Object[] { keyPath }, -8755297080145393117L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType typeFilter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { typeFilter }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { typeFilter }, -8096957707906306774L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String titleFilter, final int numericValueFilter) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, Field_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { titleFilter, new Integer(numericValueFilter) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, Field_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { titleFilter, new Integer(numericValueFilter) }, -9105604156396432977L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public FieldVariable[] getDependentVariables() throws RemoteException, NXException {
         try {
-            return (FieldVariable[]) ref.invoke(this, Field_impl_Stub.getDependentVariablesMethod, null, 1860013071791976808L);
+            return (FieldVariable[]) ref.invoke(this, Field_impl_Stub.getDependentVariablesMethod, null, -2543099973923260124L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -491,7 +491,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public FieldDrawHelper getFieldDrawhelper() throws RemoteException, NXException {
         try {
-            return (FieldDrawHelper) ref.invoke(this, Field_impl_Stub.getFieldDrawhelperMethod, null, -8053281315856187263L);
+            return (FieldDrawHelper) ref.invoke(this, Field_impl_Stub.getFieldDrawhelperMethod, null, 8820066447152796602L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public FieldEvaluator getFieldEvaluator() throws RemoteException, NXException {
         try {
-            return (FieldEvaluator) ref.invoke(this, Field_impl_Stub.getFieldEvaluatorMethod, null, -1424552055150594372L);
+            return (FieldEvaluator) ref.invoke(this, Field_impl_Stub.getFieldEvaluatorMethod, null, 6286113566916648156L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public FieldVariable[] getIndependentVariables() throws RemoteException, NXException {
         try {
-            return (FieldVariable[]) ref.invoke(this, Field_impl_Stub.getIndependentVariablesMethod, null, -7609521301254698144L);
+            return (FieldVariable[]) ref.invoke(this, Field_impl_Stub.getIndependentVariablesMethod, null, -5225968489587105251L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, Field_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, Field_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public SpatialMap getSpatialMap() throws RemoteException, NXException {
         try {
-            return (SpatialMap) ref.invoke(this, Field_impl_Stub.getSpatialMapMethod, null, -415563144849668994L);
+            return (SpatialMap) ref.invoke(this, Field_impl_Stub.getSpatialMapMethod, null, 5816139669251989006L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -731,7 +731,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat typeFilter, final String titleFilter) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, Field_impl_Stub.getTimeAttributeMethod, new Object[] { typeFilter, titleFilter }, -3846257499006428127L);
+            return (String) ref.invoke(this, Field_impl_Stub.getTimeAttributeMethod, new Object[] { typeFilter, titleFilter }, -453871090779333749L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -766,7 +766,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.AttributeInformation getUserAttribute(final String titleFilter, final NXObject.AttributeType typeFilter, final int numericValueFilter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, Field_impl_Stub.getUserAttributeWithIndexMethod, new Object[] { titleFilter, typeFilter, new Integer(numericValueFilter) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, Field_impl_Stub.getUserAttributeWithIndexMethod, new Object[] { titleFilter, typeFilter, new Integer(numericValueFilter) }, -485210536500179476L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String titleFilter, final boolean arrayBoolFilter, final boolean arrayIntegerFilter, final NXObject.AttributeType typeFilter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { titleFilter, arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, arrayIntegerFilter ? Boolean.TRUE : Boolean.FALSE, typeFilter }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { titleFilter, arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, arrayIntegerFilter ? Boolean.TRUE : Boolean.FALSE, typeFilter }, 846755009618061L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public String getUserAttributeAsString(final String titleFilter, final NXObject.AttributeType typeFilter, final int numericValueFilter) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, Field_impl_Stub.getUserAttributeAsStringMethod, new Object[] { titleFilter, typeFilter, new Integer(numericValueFilter) }, -9066753105666238808L);
+            return (String) ref.invoke(this, Field_impl_Stub.getUserAttributeAsStringMethod, new Object[] { titleFilter, typeFilter, new Integer(numericValueFilter) }, 9054623126208426755L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean presentToSystemAttr) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, presentToSystemAttr ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, presentToSystemAttr ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public int getUserAttributeCount(final NXObject.AttributeType typeFilter) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { typeFilter }, 8644268735169287136L);
+            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { typeFilter }, 6433593453934691524L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public int getUserAttributeCount(final NXObject.AttributeType typeFilter, final boolean arrayBoolFilter, final boolean arrayIntegerFilter) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { typeFilter, arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, arrayIntegerFilter ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { typeFilter, arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, arrayIntegerFilter ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public boolean getUserAttributeLock(final String titleFilter, final NXObject.AttributeType typeFilter) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, Field_impl_Stub.getUserAttributeLockMethod, new Object[] { titleFilter, typeFilter }, -6453499193578888916L);
+            return (Boolean) ref.invoke(this, Field_impl_Stub.getUserAttributeLockMethod, new Object[] { titleFilter, typeFilter }, 6188506826022415793L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -903,7 +903,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public int getUserAttributeSize(final String titleFilter, final NXObject.AttributeType typeFilter) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeSizeMethod, new Object[] { titleFilter, typeFilter }, 1928812896862419683L);
+            return (Integer) ref.invoke(this, Field_impl_Stub.getUserAttributeSizeMethod, new Object[] { titleFilter, typeFilter }, -2709959276390569118L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -920,7 +920,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, Field_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, Field_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -937,7 +937,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -954,7 +954,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean typeFilter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { typeFilter ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { typeFilter ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -988,7 +988,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayBoolFilter, final boolean arrayIntegerFilter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, arrayIntegerFilter ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, Field_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, arrayIntegerFilter ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public boolean hasUserAttribute(final String titleFilter, final NXObject.AttributeType typeFilter, final int numericValueFilter) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, Field_impl_Stub.hasUserAttributeWithTypeMethod, new Object[] { titleFilter, typeFilter, new Integer(numericValueFilter) }, -470735600958629094L);
+            return (Boolean) ref.invoke(this, Field_impl_Stub.hasUserAttributeWithTypeMethod, new Object[] { titleFilter, typeFilter, new Integer(numericValueFilter) }, -3703283854243274429L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1039,7 +1039,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, Field_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            return (Boolean) ref.invoke(this, Field_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1175,7 +1175,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, Field_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, Field_impl_Stub.lineFontMethod, null, -8365500615046578178L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, Field_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, Field_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, Field_impl_Stub.nameLocationMethod, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, Field_impl_Stub.nameLocationMethod, null, -3973879477625930246L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, Field_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, Field_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, Field_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, Field_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, Field_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, Field_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1430,7 +1430,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setAttribute(final String attrTitle, final double doubleAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { attrTitle, new Double(doubleAttrValue), updateOption }, -7755368774962211737L);
+            ref.invoke(this, Field_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { attrTitle, new Double(doubleAttrValue), updateOption }, -7822736269093828330L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setAttribute(final String attrTitle, final int intAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setAttributeWithIndexAndOptionMethod, new Object[] { attrTitle, new Integer(intAttrValue), updateOption }, 4603905822512745786L);
+            ref.invoke(this, Field_impl_Stub.setAttributeWithIndexAndOptionMethod, new Object[] { attrTitle, new Integer(intAttrValue), updateOption }, -6566013943770881039L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1498,7 +1498,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setAttribute(final String attrTitle, final String stringAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { attrTitle, stringAttrValue, updateOption }, -1064074083114560637L);
+            ref.invoke(this, Field_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { attrTitle, stringAttrValue, updateOption }, -3859895567804705538L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setAttribute(final String attrTitle, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setAttributeWithOptionMethod, new Object[] { attrTitle, updateOption }, 7607025210749919027L);
+            ref.invoke(this, Field_impl_Stub.setAttributeWithOptionMethod, new Object[] { attrTitle, updateOption }, 3007936671432134109L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setBooleanUserAttribute(final String titleFilter, final int numericValueFilter, final boolean boolAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setBooleanUserAttributeMethod, new Object[] { titleFilter, new Integer(numericValueFilter), boolAttrValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, Field_impl_Stub.setBooleanUserAttributeMethod, new Object[] { titleFilter, new Integer(numericValueFilter), boolAttrValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setLineFont(final DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setLineFontMethod, new Object[] { lineFont }, -7964986021462190039L);
+            ref.invoke(this, Field_impl_Stub.setLineFontMethod, new Object[] { lineFont }, 1955866609264335898L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1635,7 +1635,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setLineWidth(final DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setLineWidthMethod, new Object[] { lineWidth }, -344115075704099373L);
+            ref.invoke(this, Field_impl_Stub.setLineWidthMethod, new Object[] { lineWidth }, 3439224491486175973L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setNameLocation(final Point3d location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, Field_impl_Stub.setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setReferenceAttribute(final String titleFilter, final String referenceAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { titleFilter, referenceAttrValue, updateOption }, 4912287898080699020L);
+            ref.invoke(this, Field_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { titleFilter, referenceAttrValue, updateOption }, 7004917975439242646L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1754,7 +1754,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setSpatialMap(final SpatialMap spatialMap) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setSpatialMapMethod, new Object[] { spatialMap }, 3248593545233259147L);
+            ref.invoke(this, Field_impl_Stub.setSpatialMapMethod, new Object[] { spatialMap }, -8837033680242289777L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1788,7 +1788,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setTimeAttribute(final String titleFilter, final String timeAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { titleFilter, timeAttrValue, updateOption }, 7262290893136814607L);
+            ref.invoke(this, Field_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { titleFilter, timeAttrValue, updateOption }, -5867337185406243716L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1805,7 +1805,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setTimeUserAttribute(final String titleFilter, final int numericValueFilter, final String timeAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setTimeUserAttributeMethod, new Object[] { titleFilter, new Integer(numericValueFilter), timeAttrValue, updateOption }, -5923124656891760539L);
+            ref.invoke(this, Field_impl_Stub.setTimeUserAttributeMethod, new Object[] { titleFilter, new Integer(numericValueFilter), timeAttrValue, updateOption }, 531900030982820942L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1822,7 +1822,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setTimeUserAttribute(final String titleFilter, final int numericValueFilter, final NXObject.ComputationalTime timeAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { titleFilter, new Integer(numericValueFilter), timeAttrValue, updateOption }, 2735613514334448292L);
+            ref.invoke(this, Field_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { titleFilter, new Integer(numericValueFilter), timeAttrValue, updateOption }, 8224262048982465636L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1839,7 +1839,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setUserAttribute(final String titleFilter, final int numericValueFilter, final double realArrayAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setUserAttributeWithValueMethod, new Object[] { titleFilter, new Integer(numericValueFilter), new Double(realArrayAttrValue), updateOption }, 5457694759429209833L);
+            ref.invoke(this, Field_impl_Stub.setUserAttributeWithValueMethod, new Object[] { titleFilter, new Integer(numericValueFilter), new Double(realArrayAttrValue), updateOption }, 8297847791761585275L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1856,7 +1856,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setUserAttribute(final String titleFilter, final int numericValueFilter, final int integerArrayAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setUserAttributeWithIntValueMethod, new Object[] { titleFilter, new Integer(numericValueFilter), new Integer(integerArrayAttrValue), updateOption }, 4710251787027695386L);
+            ref.invoke(this, Field_impl_Stub.setUserAttributeWithIntValueMethod, new Object[] { titleFilter, new Integer(numericValueFilter), new Integer(integerArrayAttrValue), updateOption }, -3631203324429235244L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1873,7 +1873,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setUserAttribute(final String titleFilter, final int numericValueFilter, final String stringArrayAttrValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setUserAttributeWithStringMethod, new Object[] { titleFilter, new Integer(numericValueFilter), stringArrayAttrValue, updateOption }, -7618728097972366873L);
+            ref.invoke(this, Field_impl_Stub.setUserAttributeWithStringMethod, new Object[] { titleFilter, new Integer(numericValueFilter), stringArrayAttrValue, updateOption }, -1788840024977697407L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setUserAttribute(final String titleFilter, final int numericValueFilter, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setUserAttributeWithIndexMethod, new Object[] { titleFilter, new Integer(numericValueFilter), updateOption }, 7610510827761222140L);
+            ref.invoke(this, Field_impl_Stub.setUserAttributeWithIndexMethod, new Object[] { titleFilter, new Integer(numericValueFilter), updateOption }, -4783245117637082225L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1907,7 +1907,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setUserAttribute(final NXObject.AttributeInformation attr, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attr, updateOption }, -8654019734088449766L);
+            ref.invoke(this, Field_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attr, updateOption }, -4111693515691032759L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void setUserAttributeLock(final String titleFilter, final NXObject.AttributeType typeFilter, final boolean userAttributeLock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.setUserAttributeLockMethod, new Object[] { titleFilter, typeFilter, userAttributeLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, Field_impl_Stub.setUserAttributeLockMethod, new Object[] { titleFilter, typeFilter, userAttributeLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1941,7 +1941,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, Field_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, Field_impl_Stub.tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2009,7 +2009,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void xygraph(final FieldVariable independentVariable, final double plotAxisFilter, final double distanceFilter, final int independentVariableIndexFilter, final FieldVariable[] dependentVariables, final double[] dependentVariableIndices) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.xygraphMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices }, 1301899267270346721L);
+            ref.invoke(this, Field_impl_Stub.xygraphMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices }, 5127110400658746853L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2026,7 +2026,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void xygraph(final FieldVariable independentVariable, final double plotAxisFilter, final double distanceFilter, final int independentVariableIndexFilter, final FieldVariable[] dependentVariables, final double[] dependentVariableIndices, final int gridlineSpecFilter, final int scaleSpecFilter, final boolean arrayBoolFilter) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.xygraphWithOptionsMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE }, 5669935197485182219L);
+            ref.invoke(this, Field_impl_Stub.xygraphWithOptionsMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE }, -2037493799379065462L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public void xygraph(final FieldVariable independentVariable, final double plotAxisFilter, final double distanceFilter, final int independentVariableIndexFilter, final FieldVariable[] dependentVariables, final double[] dependentVariableIndices, final int gridlineSpecFilter, final boolean arrayBoolFilter) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Field_impl_Stub.xygraphWithFlagMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE }, 147108696256395006L);
+            ref.invoke(this, Field_impl_Stub.xygraphWithFlagMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE }, -3672421945779664198L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
     public Plot xygraph3DScaleAndReturnPlots(final FieldVariable independentVariablePG, final double layerFilterPG, final double distanceFilterPG, final int sectionalAxisFlag, final FieldVariable independentVariableDG, final double layerFilterDG, final double distanceFilterDG, final int independentVariableIndexFilterDG, final FieldVariable otherIndependentVariable, final FieldVariable[] dependentVariables, final double[] dependentVariableIndices, final boolean plotAxisFilter, final int gridlineSpecFilter, final int scaleSpecFilter, final boolean arrayBoolFilter, final double distanceForXyGraph3D) throws RemoteException, NXException {
         try {
             // Each primitive is boxed in place, and the single Plot result is cast.
-            return (Plot) ref.invoke(this, Field_impl_Stub.xygraph3DScaleAndReturnPlotsMethod, new Object[] { independentVariablePG, new Double(layerFilterPG), new Double(distanceFilterPG), new Integer(sectionalAxisFlag), independentVariableDG, new Double(layerFilterDG), new Double(distanceFilterDG), new Integer(independentVariableIndexFilterDG), otherIndependentVariable, dependentVariables, dependentVariableIndices, plotAxisFilter ? Boolean.TRUE : Boolean.FALSE, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, new Double(distanceForXyGraph3D) }, 3083555637554259660L);
+            return (Plot) ref.invoke(this, Field_impl_Stub.xygraph3DScaleAndReturnPlotsMethod, new Object[] { independentVariablePG, new Double(layerFilterPG), new Double(distanceFilterPG), new Integer(sectionalAxisFlag), independentVariableDG, new Double(layerFilterDG), new Double(distanceFilterDG), new Integer(independentVariableIndexFilterDG), otherIndependentVariable, dependentVariables, dependentVariableIndices, plotAxisFilter ? Boolean.TRUE : Boolean.FALSE, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, new Double(distanceForXyGraph3D) }, 2254098555079010721L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public Plot[] xygraphAndReturnPlots(final FieldVariable independentVariable, final double plotAxisFilter, final double distanceFilter, final int independentVariableIndexFilter, final FieldVariable[] dependentVariables, final double[] dependentVariableIndices, final int gridlineSpecFilter, final int scaleSpecFilter, final boolean arrayBoolFilter) throws RemoteException, NXException {
         try {
-            return (Plot[]) ref.invoke(this, Field_impl_Stub.xygraphAndReturnPlotsMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE }, -5973824298606148820L);
+            return (Plot[]) ref.invoke(this, Field_impl_Stub.xygraphAndReturnPlotsMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE }, 8104049084350598972L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public Plot[] xygraphArgand(final FieldVariable independentVariable, final double plotAxisFilter, final double distanceFilter, final int independentVariableIndexFilter, final FieldVariable[] dependentVariables, final double[] dependentVariableIndices, final int gridlineSpecFilter, final int scaleSpecFilter) throws RemoteException, NXException {
         try {
-            return (Plot[]) ref.invoke(this, Field_impl_Stub.xygraphArgandMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter) }, 2807963748622026914L);
+            return (Plot[]) ref.invoke(this, Field_impl_Stub.xygraphArgandMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter) }, 6804157828214228395L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2113,7 +2113,7 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
      */
     public Plot[] xygraphScaleAndReturnPlots(final FieldVariable independentVariable, final double plotAxisFilter, final double distanceFilter, final int independentVariableIndexFilter, final FieldVariable[] dependentVariables, final double[] dependentVariableIndices, final int gridlineSpecFilter, final int scaleSpecFilter, final boolean arrayBoolFilter, final double distanceForAutoScaleType3) throws RemoteException, NXException {
         try {
-            return (Plot[]) ref.invoke(this, Field_impl_Stub.xygraphScaleAndReturnPlotsMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, new Double(distanceForAutoScaleType3) }, 3925574933441607437L);
+            return (Plot[]) ref.invoke(this, Field_impl_Stub.xygraphScaleAndReturnPlotsMethod, new Object[] { independentVariable, new Double(plotAxisFilter), new Double(distanceFilter), new Integer(independentVariableIndexFilter), dependentVariables, dependentVariableIndices, new Integer(gridlineSpecFilter), new Integer(scaleSpecFilter), arrayBoolFilter ? Boolean.TRUE : Boolean.FALSE, new Double(distanceForAutoScaleType3) }, -3091110058543406505L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2447,22 +2447,22 @@ public final class Field_impl_Stub extends RemoteStub implements Field, Displaya
             Field_impl_Stub.unhighlightMethod = ((Field_impl_Stub.displayableObjectClass != null) ? Field_impl_Stub.displayableObjectClass : (Field_impl_Stub.displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", (Class[])null);
             // "[D" is the JVM binary name of double[]. "[Lnxopen.fields.FieldVariable;" is
             // FieldVariable[].
-            Field_impl_Stub.xygraphMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")));
+            Field_impl_Stub.xygraphMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")));
             // This xygraph overload adds two int parameters and one boolean after the shared six.
-            Field_impl_Stub.xygraphWithOptionsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            Field_impl_Stub.xygraphWithOptionsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
             // This overload adds one int and one boolean, so its list differs from the one above
             // by a single Integer.TYPE. Keep the two in step with their forwarding methods.
-            Field_impl_Stub.xygraphWithFlagMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Boolean.TYPE);
+            Field_impl_Stub.xygraphWithFlagMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Boolean.TYPE);
             // This signature has sixteen parameters. The order here must match the argument array
             // built in xygraph3DScaleAndReturnPlots exactly, or reflection resolves a different or
             // missing method.
-            Field_impl_Stub.xygraph3DScaleAndReturnPlotsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
-            Field_impl_Stub.xygraphAndReturnPlotsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
+            Field_impl_Stub.xygraph3DScaleAndReturnPlotsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Boolean.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            Field_impl_Stub.xygraphAndReturnPlotsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE);
             // xygraphArgand matches the shared prefix plus two ints, with no boolean at the end.
-            Field_impl_Stub.xygraphArgandMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE);
+            Field_impl_Stub.xygraphArgandMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE);
             // This is the same list as xygraphAndReturnPlots with a trailing double, so the
             // Double.TYPE must stay last.
-            Field_impl_Stub.xygraphScaleAndReturnPlotsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
+            Field_impl_Stub.xygraphScaleAndReturnPlotsMethod = ((Field_impl_Stub.fieldClass != null) ? Field_impl_Stub.fieldClass : (Field_impl_Stub.fieldClass = loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", (Field_impl_Stub.fieldVariableClass != null) ? Field_impl_Stub.fieldVariableClass : (Field_impl_Stub.fieldVariableClass = loadClass("garnerix.fields.FieldVariable")), Double.TYPE, Double.TYPE, Integer.TYPE, (Field_impl_Stub.fieldVariableArrayClass != null) ? Field_impl_Stub.fieldVariableArrayClass : (Field_impl_Stub.fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;")), (Field_impl_Stub.doubleArrayClass != null) ? Field_impl_Stub.doubleArrayClass : (Field_impl_Stub.doubleArrayClass = loadClass("[D")), Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE);
         } catch (NoSuchMethodException e) {
             // The NoSuchMethodException is not chained and its message is dropped, so this error
             // does not say which lookup failed. Compare each getMethod call against the current

@@ -108,7 +108,7 @@ public final class IApplication_impl_Stub extends RemoteStub implements IApplica
 
     public Tag tag() throws RemoteException,  NXException { 
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -130,7 +130,7 @@ public final class ImportData_impl_Stub
     public Field[] getFields() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getFields_2, null, 
-				      -6031042463770511676L);
+				      6342671487222700021L);
 	    // A null reply stays null; a reply of any other type fails the cast.
 	    return ((Field[]) $result);
 	} catch (RuntimeException e) {

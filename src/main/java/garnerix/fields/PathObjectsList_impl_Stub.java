@@ -85,7 +85,7 @@ public final class PathObjectsList_impl_Stub
          // Arrays are loaded by their binary name, the form Class.forName expects. This is the
          // PathObjects[] overload of append, distinct from the single-object one above.
          $method_append_1 = (class$garnerix$fields$PathObjectsList != null ? class$garnerix$fields$PathObjectsList : (class$garnerix$fields$PathObjectsList = loadClass("garnerix.fields.PathObjectsList"))).getMethod("append", new Class[]{
-            class$$Lnxopen$fields$PathObjects != null ? class$$Lnxopen$fields$PathObjects : (class$$Lnxopen$fields$PathObjects = loadClass("[Lnxopen.fields.PathObjects;"))
+            class$$Lnxopen$fields$PathObjects != null ? class$$Lnxopen$fields$PathObjects : (class$$Lnxopen$fields$PathObjects = loadClass("[Lgarnerix.fields.PathObjects;"))
          }
 );
          $method_clear_2 = (class$garnerix$fields$PathObjectsList != null ? class$garnerix$fields$PathObjectsList : (class$garnerix$fields$PathObjectsList = loadClass("garnerix.fields.PathObjectsList"))).getMethod("clear", new Class[]{}
@@ -151,7 +151,7 @@ public final class PathObjectsList_impl_Stub
          }
 );
          $method_setContents_18 = (class$garnerix$fields$PathObjectsList != null ? class$garnerix$fields$PathObjectsList : (class$garnerix$fields$PathObjectsList = loadClass("garnerix.fields.PathObjectsList"))).getMethod("setContents", new Class[]{
-            class$$Lnxopen$fields$PathObjects != null ? class$$Lnxopen$fields$PathObjects : (class$$Lnxopen$fields$PathObjects = loadClass("[Lnxopen.fields.PathObjects;"))
+            class$$Lnxopen$fields$PathObjects != null ? class$$Lnxopen$fields$PathObjects : (class$$Lnxopen$fields$PathObjects = loadClass("[Lgarnerix.fields.PathObjects;"))
          }
 );
          $method_swap_19 = (class$garnerix$fields$PathObjectsList != null ? class$garnerix$fields$PathObjectsList : (class$garnerix$fields$PathObjectsList = loadClass("garnerix.fields.PathObjectsList"))).getMethod("swap", new Class[]{
@@ -195,7 +195,7 @@ public final class PathObjectsList_impl_Stub
             objects
          }
 ,
-            -5503813743938254348L);
+            -608733560864101272L);
       }
       catch (RuntimeException e)
       {
@@ -235,7 +235,7 @@ public final class PathObjectsList_impl_Stub
             objectsArray
          }
 ,
-            -1800652207485546014L);
+            -4954166299829546456L);
       }
       catch (RuntimeException e)
       {
@@ -307,7 +307,7 @@ public final class PathObjectsList_impl_Stub
             option
          }
 ,
-            -405910226386440848L);
+            2456778712673093030L);
       }
       catch (RuntimeException e)
       {
@@ -400,7 +400,7 @@ public final class PathObjectsList_impl_Stub
             new Integer(index), option
          }
 ,
-            2994868237042592423L);
+            -1424144366258432482L);
       }
       catch (RuntimeException e)
       {
@@ -429,7 +429,7 @@ public final class PathObjectsList_impl_Stub
             objects
          }
 ,
-            -8675544928733954259L);
+            4799668244894791691L);
       }
       catch (RuntimeException e)
       {
@@ -458,7 +458,7 @@ public final class PathObjectsList_impl_Stub
             objects, option
          }
 ,
-            -5018554408864077588L);
+            -1384569504155065519L);
       }
       catch (RuntimeException e)
       {
@@ -487,7 +487,7 @@ public final class PathObjectsList_impl_Stub
             objects
          }
 ,
-            4657441428365573587L);
+            8511172555900975474L);
          // The reply arrives boxed, and the cast plus intValue restore the int. A reply of another
          // type ends in ClassCastException, which leaves through the RuntimeException catch
          // unchanged.
@@ -520,7 +520,7 @@ public final class PathObjectsList_impl_Stub
             new Integer(index)
          }
 ,
-            -8614581811166718103L);
+            -4108168482232821889L);
          // The cast only checks the type. A null reply is returned as null.
          return ((garnerix.fields.PathObjects)$result);
       }
@@ -548,7 +548,7 @@ public final class PathObjectsList_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getContents_11, null,
-            -1941976926733889468L);
+            127450564134820957L);
          return ((garnerix.fields.PathObjects[] )$result);
       }
       catch (RuntimeException e)
@@ -580,7 +580,7 @@ public final class PathObjectsList_impl_Stub
             new Integer(index), objects
          }
 ,
-            -4826368680244154705L);
+            -2153739440670460924L);
       }
       catch (RuntimeException e)
       {
@@ -752,7 +752,7 @@ public final class PathObjectsList_impl_Stub
             objectsArray
          }
 ,
-            -4339068084892979714L);
+            -1481397117913373625L);
       }
       catch (RuntimeException e)
       {
@@ -812,7 +812,7 @@ public final class PathObjectsList_impl_Stub
             objects1, objects2
          }
 ,
-            -8353658872534600722L);
+            1174520182802352230L);
       }
       catch (RuntimeException e)
       {
@@ -838,7 +838,7 @@ public final class PathObjectsList_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_tag_21, null,
-            -2246535990377579563L);
+            -2743677114572716181L);
          return ((Tag)$result);
       }
       catch (RuntimeException e)

@@ -82,7 +82,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
       try {
          // The Boolean result is unboxed on return, so a null reply from the server would throw
          // NullPointerException here.
-         Boolean result = (Boolean)this.ref.invoke(this, addBySelectionMethodMethod, new Object[]{method}, 6583079713567715567L);
+         Boolean result = (Boolean)this.ref.invoke(this, addBySelectionMethodMethod, new Object[]{method}, 624125459635033271L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -97,7 +97,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean add(TaggedObject object) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, addByTaggedObjectMethod, new Object[]{object}, 660128305888100687L);
+         Boolean result = (Boolean)this.ref.invoke(this, addByTaggedObjectMethod, new Object[]{object}, 5306009324569492038L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -112,7 +112,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean add(TaggedObject object, View view, Point3d point) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, addByTaggedObjectViewPointMethod, new Object[]{object, view, point}, -579016943100425592L);
+         Boolean result = (Boolean)this.ref.invoke(this, addByTaggedObjectViewPointMethod, new Object[]{object, view, point}, -5713822174595802804L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -127,7 +127,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean add(TaggedObject[] objects) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, addByTaggedObjectArrayMethod, new Object[]{objects}, 5163689869368804418L);
+         Boolean result = (Boolean)this.ref.invoke(this, addByTaggedObjectArrayMethod, new Object[]{objects}, -5173998027671958921L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -170,7 +170,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean contains(TaggedObject object) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, containsMethod, new Object[]{object}, -2819376135578382578L);
+         Boolean result = (Boolean)this.ref.invoke(this, containsMethod, new Object[]{object}, 7956221754863782500L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -202,7 +202,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
       try {
          // The returned array is the deserialized copy from the call; changing it does not change
          // the remote list. setArray is needed for that.
-         TaggedObject[] result = (TaggedObject[])this.ref.invoke(this, getArrayMethod, (Object[])null, -836806525985016178L);
+         TaggedObject[] result = (TaggedObject[])this.ref.invoke(this, getArrayMethod, (Object[])null, 7349989809697352249L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -217,7 +217,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public SelectObject[] getSelectObjectArray() throws NXException, RemoteException {
       try {
-         SelectObject[] result = (SelectObject[])this.ref.invoke(this, getSelectObjectArrayMethod, (Object[])null, 2860806041217445172L);
+         SelectObject[] result = (SelectObject[])this.ref.invoke(this, getSelectObjectArrayMethod, (Object[])null, 6198067366115748048L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -280,7 +280,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
     */
    public boolean remove(InferSnapType.SnapType snapType, TaggedObject object, View view, Point3d point, TaggedObject otherObject, View otherView, Point3d otherPoint) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, removeWithSnapMethod, new Object[]{snapType, object, view, point, otherObject, otherView, otherPoint}, -8753938981392743342L);
+         Boolean result = (Boolean)this.ref.invoke(this, removeWithSnapMethod, new Object[]{snapType, object, view, point, otherObject, otherView, otherPoint}, 8142955606245620247L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -295,7 +295,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean remove(SelectionMethod method) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, removeBySelectionMethodMethod, new Object[]{method}, -5799348931090875313L);
+         Boolean result = (Boolean)this.ref.invoke(this, removeBySelectionMethodMethod, new Object[]{method}, -3829789017825765120L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -310,7 +310,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean remove(TaggedObject object) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, removeByTaggedObjectMethod, new Object[]{object}, -3178549413001723578L);
+         Boolean result = (Boolean)this.ref.invoke(this, removeByTaggedObjectMethod, new Object[]{object}, -3667896957639303000L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -325,7 +325,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean remove(TaggedObject object, View view) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, removeByTaggedObjectViewMethod, new Object[]{object, view}, 8690278650137860123L);
+         Boolean result = (Boolean)this.ref.invoke(this, removeByTaggedObjectViewMethod, new Object[]{object, view}, -3765345398281054407L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -340,7 +340,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean removeArray(TaggedObject[] objects) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, removeArrayMethod, new Object[]{objects}, -6848689689579767593L);
+         Boolean result = (Boolean)this.ref.invoke(this, removeArrayMethod, new Object[]{objects}, 307131402904040194L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -387,7 +387,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public void setArray(TaggedObject[] objects) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setArrayMethod, new Object[]{objects}, -193969289886248611L);
+         this.ref.invoke(this, setArrayMethod, new Object[]{objects}, -524651838338688392L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -403,7 +403,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
       try {
          // The sub-type enum and the int value travel in the same order as in the lookup:
          // TaggedObject, CaeSubType, int.
-         Boolean result = (Boolean)this.ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]{object, subType, new Integer(value)}, -2931796126446334744L);
+         Boolean result = (Boolean)this.ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]{object, subType, new Integer(value)}, 7788327667579191004L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -418,7 +418,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
 
    public boolean setValueWithSnap(InferSnapType.SnapType snapType, TaggedObject object, View view, Point3d point, TaggedObject otherObject, View otherView, Point3d otherPoint) throws NXException, RemoteException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, setValueWithSnapMethod, new Object[]{snapType, object, view, point, otherObject, otherView, otherPoint}, -4155718475056311497L);
+         Boolean result = (Boolean)this.ref.invoke(this, setValueWithSnapMethod, new Object[]{snapType, object, view, point, otherObject, otherView, otherPoint}, 2319218885070666318L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -451,7 +451,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
    public Tag tag() throws RemoteException, NXException {
       try {
          // Tag comes back by value as serialized, not as a live remote reference.
-         Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -514,7 +514,7 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
          addByTaggedObjectViewPointMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("add", new Class[]{taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
          // Array classes need the JVM binary name "[Lnxopen.TaggedObject;" because Class.forName
          // does not accept the source form TaggedObject[].
-         addByTaggedObjectArrayMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("add", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+         addByTaggedObjectArrayMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("add", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
          clearMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("clear", new Class[0]);
          containsMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("contains", new Class[]{taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))});
          duplicatesAllowedMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("duplicatesAllowed", new Class[0]);
@@ -530,10 +530,10 @@ public final class PathObjects_impl_Stub extends RemoteStub implements PathObjec
          removeBySelectionMethodMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("remove", new Class[]{selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
          removeByTaggedObjectMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("remove", new Class[]{taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))});
          removeByTaggedObjectViewMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("remove", new Class[]{taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))});
-         removeArrayMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("removeArray", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+         removeArrayMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("removeArray", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
          reverseDirectionMethod = (pathObjectsClass != null ? pathObjectsClass : (pathObjectsClass = loadClass("garnerix.fields.PathObjects"))).getMethod("reverseDirection", new Class[0]);
          reverseSectionDirectionMethod = (pathObjectsClass != null ? pathObjectsClass : (pathObjectsClass = loadClass("garnerix.fields.PathObjects"))).getMethod("reverseSectionDirection", new Class[]{Integer.TYPE});
-         setArrayMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("setArray", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+         setArrayMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("setArray", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
          setValueWithCaeSetObjectInfoMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[]{taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE});
          setValueWithSnapMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("setValueWithSnap", new Class[]{snapTypeClass != null ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
          sizeMethod = (selectObjectListClass != null ? selectObjectListClass : (selectObjectListClass = loadClass("garnerix.SelectObjectList"))).getMethod("size", new Class[0]);

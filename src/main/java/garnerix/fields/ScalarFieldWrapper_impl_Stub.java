@@ -258,7 +258,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
             // The long literal is the RMI method hash that the server uses to select the method.
             // It must stay paired with the Method handle and the interface signature, because a
             // mismatched hash is rejected or dispatched wrongly on the remote side.
-            return (AttributeIterator)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -279,7 +279,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -297,7 +297,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -315,7 +315,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -333,7 +333,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -353,7 +353,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Primitive booleans are boxed to the shared Boolean constants before marshalling,
             // because invoke takes an Object array.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -371,7 +371,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -389,7 +389,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -409,7 +409,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The lookup string is sent as is. A null result, when the server finds nothing,
             // passes through the cast.
-            return (INXObject)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_findObject_8, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_findObject_8, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -429,7 +429,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Array results are cast to the array type. An empty array and null are both passed to
             // the caller unchanged.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -468,7 +468,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -488,7 +488,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Typed getters cast the unmarshalled result. A result of another type fails with
             // ClassCastException, which passes through as a RuntimeException.
-            return (Expression)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getExpression_12, null, -7892900723849827061L);
+            return (Expression)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getExpression_12, null, -309528316938922421L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -508,7 +508,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The result is cast to Field from the garnerix.fields package, the same type that
             // setField takes.
-            return (Field)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getField_13, null, -1355124177880005179L);
+            return (Field)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getField_13, null, -7850893104677090326L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -588,7 +588,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The iterator argument is sent to the server with each call. The server returns the
             // next entry as NextUserAttributeData.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -714,7 +714,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -750,7 +750,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -770,7 +770,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Argument order must match the interface signature String, boolean, boolean,
             // AttributeType. Swapping the two flags would change meaning without any error.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -788,7 +788,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -807,7 +807,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The count is unboxed from an Integer.
-            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -825,7 +825,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -843,7 +843,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -863,7 +863,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The two flags are boxed in order after the attribute type, matching the
             // three-argument overload resolved in the static block.
-            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -882,7 +882,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The boolean lock state is unboxed, and a null result raises NullPointerException.
-            return (boolean)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -901,7 +901,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The size is unboxed from an Integer.
-            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -921,7 +921,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // No arguments, so null is passed as the argument array. The result is cast to an
             // NXObject array.
-            return (NXObject[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -939,7 +939,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_36, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -957,7 +957,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -975,7 +975,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -993,7 +993,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1031,7 +1031,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The title, type and boxed index are sent in the interface order.
-            return (boolean)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1050,7 +1050,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator is sent to the server. The boolean result is unboxed.
-            return (boolean)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1125,7 +1125,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The owning component is returned as a Component. Whether it can be null is decided
             // by the server, and a null result passes through the cast.
-            return (Component)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_owningComponent_46, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_owningComponent_46, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1145,7 +1145,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The owning part is returned as a BasePart, and a null result passes through the cast
             // unchanged.
-            return (BasePart)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_owningPart_47, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_owningPart_47, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1221,7 +1221,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is cast to INXObject, not to a concrete class.
-            return (INXObject)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_prototype_51, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_prototype_51, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1279,7 +1279,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Same as the two-argument double overload, with an Update.Option added as the third
             // argument.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1317,7 +1317,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1353,7 +1353,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1373,7 +1373,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The title is sent with only an Update.Option and no value. This is the overload
             // resolved as setAttribute(String, Update.Option).
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1393,7 +1393,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Argument order is title, index, value, option. The boolean value is boxed to a
             // Boolean constant.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1413,7 +1413,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The expression object is marshalled as the only argument. A null expression is sent
             // as null, and any rejection comes back as NXException.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setExpression_61, new Object[] { expression }, -4009386702007895021L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setExpression_61, new Object[] { expression }, -1425506443907098903L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1433,7 +1433,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Both the field and the double are sent. The double is boxed as a Double, so a
             // fractional value such as 0.5 reaches the server unchanged.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setField_62, new Object[] { field, new Double(value) }, -6767859079107815416L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setField_62, new Object[] { field, new Double(value) }, 8433318956941419840L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1507,7 +1507,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setReferenceAttribute_66, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setReferenceAttribute_66, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1543,7 +1543,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeAttribute_68, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeAttribute_68, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1563,7 +1563,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // This is the String-valued time overload. The next method sends a ComputationalTime
             // in the same position, and the two are distinguished only by that parameter type.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1583,7 +1583,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // This is the ComputationalTime overload. It must use handle 70, not 69, because the
             // third parameter type differs.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeUserAttribute_70, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setTimeUserAttribute_70, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1603,7 +1603,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // The double value is boxed after the index. This overload is distinct from the int
             // and String value overloads below.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1623,7 +1623,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // Both ints are boxed. The first is the index and the second is the value, in the
             // order of the interface signature.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1643,7 +1643,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // A String value occupies the third position. This overload is resolved separately
             // from the int and double variants.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1663,7 +1663,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // There is no value argument here, only title, index and option. This matches handle
             // 74.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1683,7 +1683,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
         try {
             // A whole AttributeInformation is sent with an option, so this overload needs no
             // separate title.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_75, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttribute_75, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1702,7 +1702,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after the title and the type.
-            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttributeLock_76, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_setUserAttributeLock_76, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1721,7 +1721,7 @@ public final class ScalarFieldWrapper_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The returned Tag is cast from the unmarshalled object.
-            return (Tag)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_tag_77, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ScalarFieldWrapper_impl_Stub.$method_tag_77, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -79,7 +79,7 @@ public final class SpatialMapBuilder_impl_Stub
      * Array classes are named in JVM descriptor form: "[L...;" for an object array and "[D" for
      * double[]. These are what getMethod needs to find createLatticeMap's parameter types.
      */
-    static Class fieldVariableArrayClass = loadClass("[Lnxopen.fields.FieldVariable;");
+    static Class fieldVariableArrayClass = loadClass("[Lgarnerix.fields.FieldVariable;");
     static Class doubleArrayClass = loadClass("[D");
     static Class taggedObjectClass = loadClass("garnerix.TaggedObject");
     static Class stringClass = loadClass("java.lang.String");
@@ -194,7 +194,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SelectNXObjectList boundedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_boundedObjects_1, null, -7691948998188403032L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_boundedObjects_1, null, 9029845614444659976L);
             // The cast is unchecked until run time; a null reply is returned as null rather than
             // as an error.
             return (SelectNXObjectList)result;
@@ -215,7 +215,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SpatialMap.BoundingBoxMapEnum boundingBoxMap() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_boundingBoxMap_2, null, 5739465851013982632L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_boundingBoxMap_2, null, -5318802909561542421L);
             return (SpatialMap.BoundingBoxMapEnum)result;
         }
         catch (RuntimeException ex) {
@@ -247,7 +247,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_commit_3, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_commit_3, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException ex) {
@@ -266,7 +266,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public PathObjectsList constUObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constUObjects_4, null, -8336067131269006540L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constUObjects_4, null, 6549641023072652155L);
             return (PathObjectsList)result;
         }
         catch (RuntimeException ex) {
@@ -285,7 +285,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public PathObjectsList constVObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constVObjects_5, null, 3624782225549589855L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constVObjects_5, null, 968919416558755536L);
             return (PathObjectsList)result;
         }
         catch (RuntimeException ex) {
@@ -304,7 +304,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SelectNXObjectList constantUObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constantUObjects_6, null, -1338180942092109558L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constantUObjects_6, null, 4714008179864385644L);
             return (SelectNXObjectList)result;
         }
         catch (RuntimeException ex) {
@@ -323,7 +323,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SelectNXObjectList constantVObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constantVObjects_7, null, 176499504068533160L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_constantVObjects_7, null, 7570222812161144289L);
             return (SelectNXObjectList)result;
         }
         catch (RuntimeException ex) {
@@ -342,7 +342,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public CoordinateSystem coordSystem() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_coordSystem_8, null, 165952210659536103L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_coordSystem_8, null, 2832051663419308449L);
             return (CoordinateSystem)result;
         }
         catch (RuntimeException ex) {
@@ -364,7 +364,7 @@ public final class SpatialMapBuilder_impl_Stub
             // The two int arguments are boxed because RemoteRef.invoke takes an Object array; the
             // boxed order must match the parameter types fixed for this method in the static block
             // (int, int, FieldVariable[], double[]), or the remote side cannot match the call.
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_createLatticeMap_9, new Object[] { new Integer(uColumns), new Integer(vRows), fields, coefficients }, -3475420493950487591L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_createLatticeMap_9, new Object[] { new Integer(uColumns), new Integer(vRows), fields, coefficients }, 6022572168031459587L);
             return (SpatialMapBuilder.CreateLatticeMapData)result;
         }
         catch (RuntimeException ex) {
@@ -402,7 +402,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public Expression faceTolerance() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_faceTolerance_11, null, -7394374319352101323L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_faceTolerance_11, null, 3656855557296582890L);
             return (Expression)result;
         }
         catch (RuntimeException ex) {
@@ -421,7 +421,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_getCommittedObjects_12, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_getCommittedObjects_12, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException ex) {
@@ -440,7 +440,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_getObject_13, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_getObject_13, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException ex) {
@@ -459,7 +459,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public PathObjects latticePath() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_latticePath_14, null, 1695712666677408597L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_latticePath_14, null, 1618850483940074862L);
             return (PathObjects)result;
         }
         catch (RuntimeException ex) {
@@ -478,7 +478,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SpatialMap.SubtypeEnum mapSubtype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mapSubtype_15, null, -7411329168103591400L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mapSubtype_15, null, -1367816037051300118L);
             return (SpatialMap.SubtypeEnum)result;
         }
         catch (RuntimeException ex) {
@@ -497,7 +497,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SpatialMap.SubtypeMappingEnum mapSubtypeMapping() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mapSubtypeMapping_16, null, 2165317676793214184L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mapSubtypeMapping_16, null, -4033971057942041358L);
             return (SpatialMap.SubtypeMappingEnum)result;
         }
         catch (RuntimeException ex) {
@@ -516,7 +516,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SpatialMap.TypeEnum mapType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mapType_17, null, 5471355011455486661L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mapType_17, null, -8862931777453576575L);
             return (SpatialMap.TypeEnum)result;
         }
         catch (RuntimeException ex) {
@@ -535,7 +535,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SelectNXObjectList mappingFaces() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mappingFaces_18, null, 1655658244646736109L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_mappingFaces_18, null, -4311328336072975731L);
             return (SelectNXObjectList)result;
         }
         catch (RuntimeException ex) {
@@ -554,7 +554,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public Point oppositeCorner() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_oppositeCorner_19, null, 3106910728818552199L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_oppositeCorner_19, null, 1917691583062754052L);
             return (Point)result;
         }
         catch (RuntimeException ex) {
@@ -573,7 +573,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public Point origin() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_origin_20, null, 8064209205884323032L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_origin_20, null, -2527152941126977869L);
             return (Point)result;
         }
         catch (RuntimeException ex) {
@@ -592,7 +592,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public SpatialMap.ParametricPlaneMapEnum parametricPlaneMap() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_parametricPlaneMap_21, null, 2269660081024645762L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_parametricPlaneMap_21, null, 8163290984124881083L);
             return (SpatialMap.ParametricPlaneMapEnum)result;
         }
         catch (RuntimeException ex) {
@@ -647,7 +647,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setBoundingBoxMap(final SpatialMap.BoundingBoxMapEnum boundingBoxMapType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setBoundingBoxMap_24, new Object[] { boundingBoxMapType }, -4201514502311824673L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setBoundingBoxMap_24, new Object[] { boundingBoxMapType }, 7756710938438719559L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -665,7 +665,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setCoordSystem(final CoordinateSystem spatialMapCoordinateSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setCoordSystem_25, new Object[] { spatialMapCoordinateSystem }, 7251143099432524737L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setCoordSystem_25, new Object[] { spatialMapCoordinateSystem }, -6400212429088294864L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -683,7 +683,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setMapSubtype(final SpatialMap.SubtypeEnum mapSubtype) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setMapSubtype_26, new Object[] { mapSubtype }, 3910396203540174297L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setMapSubtype_26, new Object[] { mapSubtype }, 4744564758538779829L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -701,7 +701,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setMapSubtypeMapping(final SpatialMap.SubtypeMappingEnum mapSubtypeMapping) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setMapSubtypeMapping_27, new Object[] { mapSubtypeMapping }, 4447751124746962553L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setMapSubtypeMapping_27, new Object[] { mapSubtypeMapping }, -1869002084350679922L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -719,7 +719,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setMapType(final SpatialMap.TypeEnum mapType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setMapType_28, new Object[] { mapType }, 4044438743969504211L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setMapType_28, new Object[] { mapType }, -4736755902924139544L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -737,7 +737,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setOppositeCorner(final Point cornerPoint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setOppositeCorner_29, new Object[] { cornerPoint }, -721155573772922143L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setOppositeCorner_29, new Object[] { cornerPoint }, -1454389324374551215L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -755,7 +755,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setOrigin(final Point originPoint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setOrigin_30, new Object[] { originPoint }, 7229574375048489865L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setOrigin_30, new Object[] { originPoint }, -1702183033654120100L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -773,7 +773,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public void setParametricPlaneMap(final SpatialMap.ParametricPlaneMapEnum parametricPlaneMap) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setParametricPlaneMap_31, new Object[] { parametricPlaneMap }, 264715039667065928L);
+            this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_setParametricPlaneMap_31, new Object[] { parametricPlaneMap }, 1566518771924138915L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -809,7 +809,7 @@ public final class SpatialMapBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_tag_33, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, SpatialMapBuilder_impl_Stub.$method_tag_33, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException ex) {

@@ -257,7 +257,7 @@ public final class SpatialMap_impl_Stub
 	    // The long argument is the RMI method hash that identifies the operation on the wire. It
 	    // must equal the hash the server derives from the same method signature, or the call is
 	    // rejected. No arguments are sent here, so null is passed instead of an empty array.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The cast assumes the remote side returned an AttributeIterator or null. Any other type
 	    // throws ClassCastException, which the first catch passes through unchanged.
 	    return ((AttributeIterator) $result);
@@ -286,7 +286,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // Arguments go in parameter order inside an Object array. A null enum argument is sent as
 	    // null, and the remote side decides how to handle it.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {arg1}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {arg1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {arg1, arg2}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {arg1, arg2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {arg1, arg2}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {arg1, arg2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {arg1, arg2, arg3}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {arg1, arg2, arg3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -356,7 +356,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // Booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants, so no new
 	    // object is created for each call.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -373,7 +373,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {arg1, arg2}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {arg1, arg2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {arg1, arg2}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {arg1, arg2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {arg1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {arg1}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -425,7 +425,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {arg1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {arg1}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -465,7 +465,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -521,7 +521,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {arg1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {arg1}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -648,7 +648,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {arg1, arg2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {arg1, arg2}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -684,7 +684,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -704,7 +704,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // The two boolean flags are boxed separately, keeping their positions. Swapping them would
 	    // still marshal without error but would change the meaning of the call.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -722,7 +722,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -740,7 +740,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {arg1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {arg1}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -760,7 +760,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // The boolean is the second argument here. The overload taking an AttributeIterator and a
 	    // boolean uses a different Method and a different hash from the one-argument form.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -778,7 +778,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {arg1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {arg1}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -796,7 +796,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -814,7 +814,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {arg1, arg2}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {arg1, arg2}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -832,7 +832,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {arg1, arg2}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {arg1, arg2}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -852,7 +852,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // This method takes no parameters, so the arguments array is null. The result is an
 	    // NXObject array, and the stub passes it on without checking its contents.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -870,7 +870,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -888,7 +888,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {arg1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {arg1}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -906,7 +906,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -924,7 +924,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -960,7 +960,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -978,7 +978,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {arg1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {arg1}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1050,7 +1050,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1068,7 +1068,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1137,7 +1137,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1192,7 +1192,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {arg1, arg2, arg3}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {arg1, arg2, arg3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {arg1, arg2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {arg1, arg2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // Arguments are sent in the declared order: the String, the boxed int, the boxed boolean,
 	    // then the Update.Option.
-	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1364,7 +1364,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {arg1, arg2, arg3}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {arg1, arg2, arg3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1398,7 +1398,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {arg1, arg2, arg3}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {arg1, arg2, arg3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1415,7 +1415,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // Two boxed numbers are sent side by side. The second is Double only because the signature
 	    // declares double. Passing an int here in source selects the int overload instead.
-	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // Only two arguments are sent here: an AttributeInformation and the Update.Option. This
 	    // differs from the overloads that take a String and an int.
-	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {arg1, arg2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {arg1, arg2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class SpatialMap_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class SpatialMap_impl_Stub
 	try {
 	    // A Tag comes back as whatever object the remote side serialized. The only check applied
 	    // here is this cast.
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -66,7 +66,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             // must compute the same hash for the same signature, so the number is tied to the
             // method's name and parameter types. It changes whenever the signature does, and it
             // must stay paired with createAttributeIteratorMethod.
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, aobj, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, aobj, -6214887464616828193L);
             attributeiterator = (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -109,7 +109,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             // A separate Method and hash identify the one-argument overload. Mixing them up with
             // the two-argument overload's pair would make the server dispatch to the wrong method
             // or reject the call.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, aobj, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, aobj, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -139,7 +139,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // The overload with an Update.Option uses its own Method field and hash. Arguments
             // must stay in declared order: type first, then option.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, aobj, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, aobj, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -169,7 +169,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Arguments are sent in parameter order: type, then title. Swapping them would fail to
             // marshal against the Method's declared types.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, aobj, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, aobj, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -199,7 +199,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Three-argument overload. Its own hash distinguishes it from the two-argument form at
             // line 137.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, aobj, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, aobj, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -230,7 +230,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
             };
-            ref.invoke(this, deleteUserAttributeMethod, aobj, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, aobj, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -260,7 +260,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Overload taking an AttributeIterator. It has a separate hash from the AttributeType
             // overload below even though both also take an option.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, aobj, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, aobj, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -290,7 +290,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Overload selected by AttributeType. It must use deleteUserAttributesByTypeMethod,
             // not the iterator variant.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, aobj, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, aobj, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -321,7 +321,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // findObject is resolved on INXObject, not NXObject, because that interface declares
             // it.
-            Object obj = ref.invoke(this, findObjectMethod, aobj, -3409394522645806923L);
+            Object obj = ref.invoke(this, findObjectMethod, aobj, -3413901819385761383L);
             inxobject = (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -352,7 +352,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 attributetype
             };
-            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, aobj, 8966090529486634491L);
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, aobj, -8096957707906306774L);
             // The cast covers the whole array type. A null result from the server passes through
             // as null.
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])obj;
@@ -418,7 +418,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 s, new Integer(i)
             };
-            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, 7141682371200124980L);
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, -9105604156396432977L);
             computationaltime = (garnerix.NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -451,7 +451,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // getExpressionByIndex is declared on VectorFieldWrapper itself, so its Method comes
             // from that interface rather than NXObject.
-            Object obj = ref.invoke(this, getExpressionByIndexMethod, aobj, -1256763309309785104L);
+            Object obj = ref.invoke(this, getExpressionByIndexMethod, aobj, 6730749151113982909L);
             expression = (Expression)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -481,7 +481,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
         {
             Object aobj[] = null;
             // Declared on VectorFieldWrapper. It takes no arguments, so aobj is null.
-            Object obj = ref.invoke(this, getFieldMethod, aobj, -1355124177880005179L);
+            Object obj = ref.invoke(this, getFieldMethod, aobj, -7850893104677090326L);
             field = (Field)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -576,7 +576,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 attributeiterator
             };
-            Object obj = ref.invoke(this, getNextUserAttributeMethod, aobj, 4197673771414268998L);
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, aobj, 5023078431455565646L);
             nextuserattributedata = (garnerix.NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -797,7 +797,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Parameter order is format first, then title, matching getTimeAttributeMethod's
             // declared types.
-            Object obj = ref.invoke(this, getTimeAttributeMethod, aobj, -3846257499006428127L);
+            Object obj = ref.invoke(this, getTimeAttributeMethod, aobj, -453871090779333749L);
             s1 = (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -861,7 +861,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // This overload takes title, type and index. It is distinct from the four-argument
             // getUserAttribute at line 834 by parameter list and hash.
-            Object obj = ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, aobj, -5332330589662708094L);
+            Object obj = ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, aobj, -485210536500179476L);
             attributeinformation = (garnerix.NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -894,7 +894,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             };
             // Four-argument overload returning an array. It has its own Method field and hash.
-            Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, aobj, 356200696184597457L);
+            Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, aobj, 846755009618061L);
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -925,7 +925,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 s, attributetype, new Integer(i)
             };
-            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, aobj, -9066753105666238808L);
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, aobj, 9054623126208426755L);
             s1 = (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -956,7 +956,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 attributeiterator
             };
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, aobj, -5658053884412633634L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, aobj, 1231178695493844318L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -989,7 +989,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // The iterator overload with a flag. Its hash differs from the one-argument iterator
             // overload at line 896.
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, aobj, -1476868447504763559L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, aobj, 5748418555108143096L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1020,7 +1020,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 attributetype
             };
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, aobj, 8644268735169287136L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, aobj, 6433593453934691524L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1053,7 +1053,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Type-plus-two-flags overload. Argument order must match Boolean.TYPE, Boolean.TYPE
             // after the type.
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, aobj, -8704412318312998576L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, aobj, -8044321282004741040L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1084,7 +1084,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 s, attributetype
             };
-            Object obj = ref.invoke(this, getUserAttributeLockMethod, aobj, -6453499193578888916L);
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, aobj, 6188506826022415793L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1115,7 +1115,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 s, attributetype
             };
-            Object obj = ref.invoke(this, getUserAttributeSizeMethod, aobj, 1928812896862419683L);
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, aobj, -2709959276390569118L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1144,7 +1144,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, aobj, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, aobj, -8620249214859384988L);
             anxobject = (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1175,7 +1175,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = null;
             // No-argument getUserAttributes. Three further overloads follow, each with its own
             // Method and hash.
-            Object obj = ref.invoke(this, getUserAttributesMethod, aobj, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, aobj, -981187761819288271L);
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1207,7 +1207,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 attributeiterator
             };
             // Overload taking an iterator.
-            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, aobj, 7881420021007476503L);
+            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, aobj, 707788987346975775L);
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1239,7 +1239,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 flag ? Boolean.TRUE : Boolean.FALSE
             };
             // Overload with one flag.
-            Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, aobj, 8552258528942944805L);
+            Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, aobj, 5517863202641522295L);
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1272,7 +1272,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Overload with two flags. Argument order must match the two Boolean.TYPE entries in
             // its lookup.
-            Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, aobj, 4834257338700570819L);
+            Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, aobj, 5267770708042317600L);
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1333,7 +1333,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, attributetype, new Integer(i)
             };
             // Lookup by title, type and index. Distinct from the iterator overload below.
-            Object obj = ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, aobj, -470735600958629094L);
+            Object obj = ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, aobj, -3703283854243274429L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1365,7 +1365,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 attributeiterator
             };
             // Overload taking only an iterator.
-            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, aobj, -4607875926362227569L);
+            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, aobj, -5252924270836935820L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1482,7 +1482,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, owningComponentMethod, aobj, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, aobj, -8411810703674314189L);
             component = (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1511,7 +1511,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, owningPartMethod, aobj, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, aobj, 6305021041428404355L);
             basepart = (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1624,7 +1624,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, prototypeMethod, aobj, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, aobj, -5500540302911962728L);
             inxobject = (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1715,7 +1715,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // Real value plus option. Its own hash distinguishes it from the two-argument real
             // overload.
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, aobj, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, aobj, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1773,7 +1773,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, new Integer(i), option
             };
             // Integer value plus option.
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, aobj, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, aobj, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1832,7 +1832,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, s1, option
             };
             // String value plus option.
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, aobj, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, aobj, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1861,7 +1861,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, option
             };
             // Title plus option, with no value.
-            ref.invoke(this, setAttributeWithOptionMethod, aobj, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, aobj, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1891,7 +1891,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
             };
-            ref.invoke(this, setBooleanUserAttributeMethod, aobj, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, aobj, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1921,7 +1921,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 aexpression
             };
-            ref.invoke(this, setExpressionsMethod, aobj, 5605295760258689597L);
+            ref.invoke(this, setExpressionsMethod, aobj, 4630444436851044628L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1951,7 +1951,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 field, ad
             };
-            ref.invoke(this, setFieldMethod, aobj, 2378011017928185308L);
+            ref.invoke(this, setFieldMethod, aobj, -8124815514464566344L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2064,7 +2064,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 s, s1, option
             };
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, aobj, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, aobj, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2120,7 +2120,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             Object aobj[] = {
                 s, s1, option
             };
-            ref.invoke(this, setTimeAttributeWithOptionMethod, aobj, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, aobj, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2150,7 +2150,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // setTimeUserAttribute with a String time. Distinct from the ComputationalTime
             // overload only by the third parameter type.
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, aobj, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, aobj, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2179,7 +2179,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, new Integer(i), computationaltime, option
             };
             // Overload taking a ComputationalTime in third position.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, aobj, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, aobj, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2209,7 +2209,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             };
             // setUserAttribute overloads differ by the third parameter type: double here, then
             // int, String, and none. Each is bound to its own Method.
-            ref.invoke(this, setUserAttributeWithRealMethod, aobj, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, aobj, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2238,7 +2238,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, new Integer(i), new Integer(j), option
             };
             // Two ints are boxed separately. The index comes first, then the value.
-            ref.invoke(this, setUserAttributeWithIntegerMethod, aobj, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, aobj, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2267,7 +2267,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, new Integer(i), s1, option
             };
             // String value overload.
-            ref.invoke(this, setUserAttributeWithStringMethod, aobj, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, aobj, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2296,7 +2296,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, new Integer(i), option
             };
             // Overload with no value, only title, index and option.
-            ref.invoke(this, setUserAttributeWithOptionMethod, aobj, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, aobj, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2325,7 +2325,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 attributeinformation, option
             };
             // Overload taking a whole AttributeInformation plus option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, aobj, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, aobj, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2354,7 +2354,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
             };
             // The lock flag is boxed last, matching Boolean.TYPE at the end of the lookup.
-            ref.invoke(this, setUserAttributeLockMethod, aobj, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, aobj, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2382,7 +2382,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
         {
             Object aobj[] = null;
             // tag and tagValue come from TaggedObject.
-            Object obj = ref.invoke(this, tagMethod, aobj, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, aobj, -2743677114572716181L);
             tag = (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2713,7 +2713,7 @@ public final class VectorFieldWrapper_impl_Stub extends RemoteStub
             // The array class is loaded by its JVM binary name, because getMethod needs the exact
             // array type to find setExpressions.
             setExpressionsMethod = (vectorFieldWrapperClass != null ? vectorFieldWrapperClass : (vectorFieldWrapperClass = loadClass("garnerix.fields.VectorFieldWrapper"))).getMethod("setExpressions", new Class[] {
-                expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lnxopen.Expression;"))
+                expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lgarnerix.Expression;"))
             });
             // "[D" is the binary name of double[]. It is needed to match setField's second
             // parameter exactly.

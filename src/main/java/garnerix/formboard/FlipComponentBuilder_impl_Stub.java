@@ -233,7 +233,7 @@ public final
             // The long constant is the method hash the server uses to pick the method; it must
             // match the server's interface, or the call fails.
             return (FlipComponentBuilder.AxisType)this.ref.invoke(this,
-                $method_axisTypeEnum_0, (java.lang.Object[])null, -6718247658703872454L);
+                $method_axisTypeEnum_0, (java.lang.Object[])null, 7043281952667550673L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -268,7 +268,7 @@ public final
     {
         try {
             return (NXObject)this.ref.invoke(this, $method_commit_1,
-                (java.lang.Object[])null, -7205272785379302678L);
+                (java.lang.Object[])null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final
     {
         try {
             return (SelectNXObject)this.ref.invoke(this, $method_compSel_2,
-                (java.lang.Object[])null, -2981951187947272561L);
+                (java.lang.Object[])null, -947323439980790074L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final
     {
         try {
             return (NXObject[])this.ref.invoke(this, $method_createDatumAxis_3,
-                (java.lang.Object[])null, 4533656129825192599L);
+                (java.lang.Object[])null, 4669079409024628552L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -328,7 +328,7 @@ public final
     {
         try {
             return (Axis)this.ref.invoke(this, $method_customAxis_4,
-                (java.lang.Object[])null, 6040948953472742704L);
+                (java.lang.Object[])null, 2654255845742598363L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final
     {
         try {
             return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7,
-                (java.lang.Object[])null, 1395341809150525285L);
+                (java.lang.Object[])null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final
     {
         try {
             return (NXObject)this.ref.invoke(this, $method_getObject_8,
-                (java.lang.Object[])null, -2695374732383810419L);
+                (java.lang.Object[])null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final
     {
         try {
             return (SelectNXObject)this.ref.invoke(this, $method_pathAxisSel_10,
-                (java.lang.Object[])null, 2723269387857053812L);
+                (java.lang.Object[])null, 4356311059740517652L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -504,7 +504,7 @@ public final
     {
         try {
             this.ref.invoke(this, $method_setAxisTypeEnum_13,
-                new java.lang.Object[] { axisType }, 1539998787672909941L);
+                new java.lang.Object[] { axisType }, -8391395643938535430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -524,7 +524,7 @@ public final
     {
         try {
             this.ref.invoke(this, $method_setCustomAxis_14,
-                new java.lang.Object[] { axis }, 9021035139453363104L);
+                new java.lang.Object[] { axis }, -7283237928312378665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final
     {
         try {
             return (Tag)this.ref.invoke(this, $method_tag_19,
-                (java.lang.Object[])null, -2246535990377579563L);
+                (java.lang.Object[])null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

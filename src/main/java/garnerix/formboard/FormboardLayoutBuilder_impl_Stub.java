@@ -289,7 +289,7 @@ public final class FormboardLayoutBuilder_impl_Stub
             // remote method. It must match what the server side expects for this exact signature,
             // so it has to change whenever the signature does. Copying it between methods would
             // dispatch to the wrong operation.
-            final java.lang.Object $result = ref.invoke(this, $method_branchAngleMethod_0, null, 3019044131436160656L);
+            final java.lang.Object $result = ref.invoke(this, $method_branchAngleMethod_0, null, -7028139667940881739L);
             // The cast assumes the server returned this enum type. A mismatch shows up as
             // ClassCastException and is not wrapped.
             return ((garnerix.formboard.FormboardLayoutBuilder.BranchAngle) $result);
@@ -325,7 +325,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_branchShapeType_1, null, 7474669170879589778L);
+            final java.lang.Object $result = ref.invoke(this, $method_branchShapeType_1, null, 2182454844213210160L);
             return ((garnerix.formboard.FormboardLayoutBuilder.BranchShape) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -368,7 +368,7 @@ public final class FormboardLayoutBuilder_impl_Stub
         try {
             // commit returns the single resulting object. It may be null if the remote side
             // returns none; the cast allows that.
-            final java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            final java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -445,7 +445,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array arrives by serialization, so the caller gets its own copy. Changing it
             // does not affect the remote side.
             return ((garnerix.NXObject[]) $result);
@@ -472,7 +472,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -497,7 +497,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_lengthOptions_7, null, -4261712599593277285L);
+            final java.lang.Object $result = ref.invoke(this, $method_lengthOptions_7, null, -5959410930528019313L);
             return ((garnerix.formboard.LayoutLengthOptions) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -522,7 +522,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_mainRunEndSelection_8, null, -7008978830223017502L);
+            final java.lang.Object $result = ref.invoke(this, $method_mainRunEndSelection_8, null, 635323809748134293L);
             return ((garnerix.routing.SelectControlPoint) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -547,7 +547,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_mainRunMethod_9, null, -8536098435082781065L);
+            final java.lang.Object $result = ref.invoke(this, $method_mainRunMethod_9, null, 1277924267953961372L);
             return ((garnerix.formboard.FormboardLayoutBuilder.MainRunType) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -572,7 +572,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_mainRunOrigin_10, null, 639305617028594375L);
+            final java.lang.Object $result = ref.invoke(this, $method_mainRunOrigin_10, null, -6291708436366496490L);
             return ((garnerix.Point) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -597,7 +597,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_mainRunStartSelection_11, null, 5768455181138708485L);
+            final java.lang.Object $result = ref.invoke(this, $method_mainRunStartSelection_11, null, 6626355543378559206L);
             return ((garnerix.routing.SelectControlPoint) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -622,7 +622,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_maximumRandomAngle_12, null, 5607041421483923019L);
+            final java.lang.Object $result = ref.invoke(this, $method_maximumRandomAngle_12, null, 7683757357982404113L);
             return ((garnerix.Expression) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -647,7 +647,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_minimumRandomAngle_13, null, 1793605769425418917L);
+            final java.lang.Object $result = ref.invoke(this, $method_minimumRandomAngle_13, null, -8627016780393709057L);
             return ((garnerix.Expression) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -672,7 +672,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_primaryStandardAngle_14, null, 6925802395717757545L);
+            final java.lang.Object $result = ref.invoke(this, $method_primaryStandardAngle_14, null, -3114757181847957058L);
             return ((garnerix.Expression) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -779,7 +779,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_secondaryStandardAngle_18, null, -6361994802319137814L);
+            final java.lang.Object $result = ref.invoke(this, $method_secondaryStandardAngle_18, null, -6010164089209171593L);
             return ((garnerix.Expression) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -806,7 +806,7 @@ public final class FormboardLayoutBuilder_impl_Stub
         try {
             // Enum arguments are serialized by name, so both sides need the same constant set for
             // this call to resolve.
-            ref.invoke(this, $method_setBranchAngleMethod_19, new java.lang.Object[] {branchAngle}, 6423954088518955023L);
+            ref.invoke(this, $method_setBranchAngleMethod_19, new java.lang.Object[] {branchAngle}, 7632442212178587178L);
         }
         catch (final java.lang.RuntimeException $runtime) {
             throw $runtime;
@@ -830,7 +830,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setBranchShapeType_20, new java.lang.Object[] {branchShape}, -657202720642336311L);
+            ref.invoke(this, $method_setBranchShapeType_20, new java.lang.Object[] {branchShape}, -6355390656222310085L);
         }
         catch (final java.lang.RuntimeException $runtime) {
             throw $runtime;
@@ -854,7 +854,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setMainRunMethod_21, new java.lang.Object[] {mainRunType}, 2276508654108645685L);
+            ref.invoke(this, $method_setMainRunMethod_21, new java.lang.Object[] {mainRunType}, 8520379453142827895L);
         }
         catch (final java.lang.RuntimeException $runtime) {
             throw $runtime;
@@ -880,7 +880,7 @@ public final class FormboardLayoutBuilder_impl_Stub
         try {
             // The Point is passed in the argument array as it is. A null is sent as null, with no
             // check here.
-            ref.invoke(this, $method_setMainRunOrigin_22, new java.lang.Object[] {mainRunPoint}, 685216658734217724L);
+            ref.invoke(this, $method_setMainRunOrigin_22, new java.lang.Object[] {mainRunPoint}, 1422905071070567581L);
         }
         catch (final java.lang.RuntimeException $runtime) {
             throw $runtime;
@@ -955,7 +955,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {
@@ -1007,7 +1007,7 @@ public final class FormboardLayoutBuilder_impl_Stub
                    garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_tertiaryStandardAngle_27, null, 9054848487665932035L);
+            final java.lang.Object $result = ref.invoke(this, $method_tertiaryStandardAngle_27, null, -3773876869252069622L);
             return ((garnerix.Expression) $result);
         }
         catch (final java.lang.RuntimeException $runtime) {

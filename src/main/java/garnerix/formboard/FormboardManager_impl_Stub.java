@@ -64,7 +64,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
          // The long constant is the method hash the server uses to pick the target method. It must
          // match the server's value for this exact signature, so changing the signature needs a
          // new hash.
-         this.ref.invoke(this, $method_addPartAs3dHarness_0, new Object[]{subpart}, 7525158026111863316L);
+         this.ref.invoke(this, $method_addPartAs3dHarness_0, new Object[]{subpart}, 6958613533668341549L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -91,7 +91,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
    public FaceAnnotationBuilder createFaceAnnotationBuilder() throws RemoteException, NXException {
       try {
          // A null argument array is sent for methods that take no parameters.
-         return (FaceAnnotationBuilder)this.ref.invoke(this, $method_createFaceAnnotationBuilder_1, (Object[])null, -3956645032521198582L);
+         return (FaceAnnotationBuilder)this.ref.invoke(this, $method_createFaceAnnotationBuilder_1, (Object[])null, 6293425439327375860L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -105,7 +105,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public FlipComponentBuilder createFlipComponentBuilder() throws RemoteException, NXException {
       try {
-         return (FlipComponentBuilder)this.ref.invoke(this, $method_createFlipComponentBuilder_2, (Object[])null, -850677104436857733L);
+         return (FlipComponentBuilder)this.ref.invoke(this, $method_createFlipComponentBuilder_2, (Object[])null, -651071270604156462L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -119,7 +119,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public FormboardLayoutBuilder createLayoutBuilder() throws RemoteException, NXException {
       try {
-         return (FormboardLayoutBuilder)this.ref.invoke(this, $method_createLayoutBuilder_3, (Object[])null, 7098120987623396478L);
+         return (FormboardLayoutBuilder)this.ref.invoke(this, $method_createLayoutBuilder_3, (Object[])null, 1005721972830191834L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -133,7 +133,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public ObjectAttributeReferenceBuilder createObjectAttributeReferenceBuilder() throws RemoteException, NXException {
       try {
-         return (ObjectAttributeReferenceBuilder)this.ref.invoke(this, $method_createObjectAttributeReferenceBuilder_4, (Object[])null, 1526923368450468812L);
+         return (ObjectAttributeReferenceBuilder)this.ref.invoke(this, $method_createObjectAttributeReferenceBuilder_4, (Object[])null, 1567306419507988216L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public OrientBranchBuilder createOrientBranchBuilder() throws RemoteException, NXException {
       try {
-         return (OrientBranchBuilder)this.ref.invoke(this, $method_createOrientBranchBuilder_5, (Object[])null, 183330676247437071L);
+         return (OrientBranchBuilder)this.ref.invoke(this, $method_createOrientBranchBuilder_5, (Object[])null, -3592498960262201389L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -161,7 +161,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public PathLengthAnnotationBuilder createPathLengthAnnotationBuilder(Annotation annotation) throws RemoteException, NXException {
       try {
-         return (PathLengthAnnotationBuilder)this.ref.invoke(this, $method_createPathLengthAnnotationBuilder_6, new Object[]{annotation}, 7158042015631901249L);
+         return (PathLengthAnnotationBuilder)this.ref.invoke(this, $method_createPathLengthAnnotationBuilder_6, new Object[]{annotation}, -1733494212341202101L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public ShapeSegmentBuilder createShapeSegmentBuilder(ISegment isegment) throws RemoteException, NXException {
       try {
-         return (ShapeSegmentBuilder)this.ref.invoke(this, $method_createShapeSegmentBuilder_7, new Object[]{isegment}, -5112633024750278406L);
+         return (ShapeSegmentBuilder)this.ref.invoke(this, $method_createShapeSegmentBuilder_7, new Object[]{isegment}, -5826938794224781565L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -189,7 +189,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public UpdateFormboardBuilder createUpdateFormboardBuilder() throws RemoteException, NXException {
       try {
-         return (UpdateFormboardBuilder)this.ref.invoke(this, $method_createUpdateFormboardBuilder_8, (Object[])null, -8958436225854613740L);
+         return (UpdateFormboardBuilder)this.ref.invoke(this, $method_createUpdateFormboardBuilder_8, (Object[])null, 5723731679885538072L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -203,7 +203,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
 
    public ComponentConstraint[] getFmbdPlaneConstraints(NXObject component) throws RemoteException, NXException {
       try {
-         return (ComponentConstraint[])this.ref.invoke(this, $method_getFmbdPlaneConstraints_9, new Object[]{component}, 775002825381468208L);
+         return (ComponentConstraint[])this.ref.invoke(this, $method_getFmbdPlaneConstraints_9, new Object[]{component}, -1028521657804547368L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -263,7 +263,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
    public void storeHarnessesToFlatten(HarnessDevice[] harnesses) throws RemoteException, NXException {
       try {
          // The whole array travels as one argument, wrapped in the Object[] for invoke.
-         this.ref.invoke(this, $method_storeHarnessesToFlatten_13, new Object[]{harnesses}, 5603291796431644147L);
+         this.ref.invoke(this, $method_storeHarnessesToFlatten_13, new Object[]{harnesses}, 5347615280301433612L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class FormboardManager_impl_Stub extends RemoteStub implements Form
          $method_showFormboardConstraints_12 = (class$garnerix$formboard$FormboardManager != null ? class$garnerix$formboard$FormboardManager : (class$garnerix$formboard$FormboardManager = class$("garnerix.formboard.FormboardManager"))).getMethod("showFormboardConstraints");
          // The array class is loaded by its JVM descriptor name, since HarnessDevice[] cannot be
          // named as a plain class.
-         $method_storeHarnessesToFlatten_13 = (class$garnerix$formboard$FormboardManager != null ? class$garnerix$formboard$FormboardManager : (class$garnerix$formboard$FormboardManager = class$("garnerix.formboard.FormboardManager"))).getMethod("storeHarnessesToFlatten", array$Lnxopen$routing$electrical$HarnessDevice != null ? array$Lnxopen$routing$electrical$HarnessDevice : (array$Lnxopen$routing$electrical$HarnessDevice = class$("[Lnxopen.routing.electrical.HarnessDevice;")));
+         $method_storeHarnessesToFlatten_13 = (class$garnerix$formboard$FormboardManager != null ? class$garnerix$formboard$FormboardManager : (class$garnerix$formboard$FormboardManager = class$("garnerix.formboard.FormboardManager"))).getMethod("storeHarnessesToFlatten", array$Lnxopen$routing$electrical$HarnessDevice != null ? array$Lnxopen$routing$electrical$HarnessDevice : (array$Lnxopen$routing$electrical$HarnessDevice = class$("[Lgarnerix.routing.electrical.HarnessDevice;")));
       } catch (NoSuchMethodException e) {
          // A missing interface method turns into an Error here, so the stub class cannot load at
          // all instead of failing on each call.

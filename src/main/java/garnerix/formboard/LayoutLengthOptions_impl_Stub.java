@@ -72,7 +72,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
  try {
     // The long constant is the method hash RMI sends to pick the remote method; it must match the
     // server's hash for this exact signature, or the call fails at dispatch.
-    return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+    return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -102,7 +102,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
  try {
-    return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+    return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -116,7 +116,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public NXObject getObject() throws RemoteException, NXException {
  try {
-    return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+    return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -130,7 +130,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public Expression netlistLengthIncrement() throws RemoteException, NXException {
  try {
-    return (Expression)ref.invoke(this, netlistLengthIncrementMethod, null, 4524475890250794727L);
+    return (Expression)ref.invoke(this, netlistLengthIncrementMethod, null, -5941250052321478767L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -144,7 +144,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public LayoutLengthOptions.RoundingMethod netlistRoundingMethod() throws RemoteException, NXException {
  try {
-    return (LayoutLengthOptions.RoundingMethod)ref.invoke(this, netlistRoundingMethodMethod, null, -8912876810870277816L);
+    return (LayoutLengthOptions.RoundingMethod)ref.invoke(this, netlistRoundingMethodMethod, null, -377390854914782706L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -158,7 +158,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public Expression overstockLengthIncrement() throws RemoteException, NXException {
  try {
-    return (Expression)ref.invoke(this, overstockLengthIncrementMethod, null, 6502233194824361669L);
+    return (Expression)ref.invoke(this, overstockLengthIncrementMethod, null, 5758727241397757084L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -172,7 +172,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public LayoutLengthOptions.RoundingMethod overstockRoundingMethod() throws RemoteException, NXException {
  try {
-    return (LayoutLengthOptions.RoundingMethod)ref.invoke(this, overstockRoundingMethodMethod, null, 7742889257420738971L);
+    return (LayoutLengthOptions.RoundingMethod)ref.invoke(this, overstockRoundingMethodMethod, null, 4063914349002906876L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -216,7 +216,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public Expression segmentLengthIncrement() throws RemoteException, NXException {
  try {
-    return (Expression)ref.invoke(this, segmentLengthIncrementMethod, null, -8553535435329536713L);
+    return (Expression)ref.invoke(this, segmentLengthIncrementMethod, null, -6202991291704100347L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -230,7 +230,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public LayoutLengthOptions.RoundingMethod segmentRoundingMethod() throws RemoteException, NXException {
  try {
-    return (LayoutLengthOptions.RoundingMethod)ref.invoke(this, segmentRoundingMethodMethod, null, 3566620134508832070L);
+    return (LayoutLengthOptions.RoundingMethod)ref.invoke(this, segmentRoundingMethodMethod, null, 9102756987533940075L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -246,7 +246,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
  try {
             // The enum is sent by serialization, so client and server must share a compatible
             // RoundingMethod class.
-            ref.invoke(this, setNetlistRoundingMethodMethod, new Object[] {netlistRoundingMethod}, 4288574607502008843L);
+            ref.invoke(this, setNetlistRoundingMethodMethod, new Object[] {netlistRoundingMethod}, -5256179711518921668L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -260,7 +260,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public void setOverstockRoundingMethod(LayoutLengthOptions.RoundingMethod overstockRoundingMethod) throws RemoteException, NXException {
  try {
-            ref.invoke(this, setOverstockRoundingMethodMethod, new Object[] {overstockRoundingMethod}, -3608049165558921282L);
+            ref.invoke(this, setOverstockRoundingMethodMethod, new Object[] {overstockRoundingMethod}, 3077220937623590465L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -274,7 +274,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public void setSegmentRoundingMethod(LayoutLengthOptions.RoundingMethod segmentRoundingMethod) throws RemoteException, NXException {
  try {
-            ref.invoke(this, setSegmentRoundingMethodMethod, new Object[] {segmentRoundingMethod}, -1885047790936791927L);
+            ref.invoke(this, setSegmentRoundingMethodMethod, new Object[] {segmentRoundingMethod}, 4913652627249579492L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {
@@ -302,7 +302,7 @@ public final class LayoutLengthOptions_impl_Stub extends RemoteStub implements L
 
     public Tag tag() throws RemoteException, NXException {
  try {
-    return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
        } catch (RuntimeException ex) {
     throw ex;
        } catch (java.rmi.RemoteException ex) {

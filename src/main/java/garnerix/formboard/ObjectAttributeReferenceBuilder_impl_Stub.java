@@ -39,7 +39,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
             // The long is the method hash that RMI's unicast protocol uses to pick the method on
             // the server; it must match the server's computed hash for this signature or the call
             // fails.
-            Object result = ref.invoke(this, annotLeaderMethod, referenceobject, 1955581886760026286L);
+            Object result = ref.invoke(this, annotLeaderMethod, referenceobject, -6031621555579640143L);
             return (LeaderBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -74,7 +74,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
             Object referenceobject[] = null;
             // Commit is looked up on the Builder interface, not the formboard interface, because
             // the static initializer resolves it there.
-            Object result = ref.invoke(this, commitMethod, referenceobject, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, referenceobject, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -95,7 +95,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
         try {
             RemoteRef ref = this.ref;
             Object referenceobject[] = null;
-            Object result = ref.invoke(this, compOriginMethod, referenceobject, -6058967653120398299L);
+            Object result = ref.invoke(this, compOriginMethod, referenceobject, -4610396126641804664L);
             return (OriginBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
         try {
             RemoteRef ref = this.ref;
             Object referenceobject[] = null;
-            Object result = ref.invoke(this, enumTypeMethod, referenceobject, 8100925680731473013L);
+            Object result = ref.invoke(this, enumTypeMethod, referenceobject, -2469234893285877296L);
             return (ObjectAttributeReferenceBuilder.LeaderType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
         try {
             RemoteRef ref = this.ref;
             Object referenceobject[] = null;
-            Object result = ref.invoke(this, getCommittedObjectsMethod, referenceobject, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, referenceobject, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
             RemoteRef ref = this.ref;
             Object referenceobject[] = null;
             Object result = ref.invoke(this, getObjectMethod, referenceobject,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -192,7 +192,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
         try {
             RemoteRef ref = this.ref;
             Object referenceobject[] = null;
-            Object result = ref.invoke(this, objectSelectionMethod, referenceobject, 2999976002163002913L);
+            Object result = ref.invoke(this, objectSelectionMethod, referenceobject, 2469462095958304870L);
             return (SelectNXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -260,7 +260,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
             RemoteRef ref = this.ref;
             Object referenceobject[] = new Object[1];
             referenceobject[0] = type;
-            Object result = ref.invoke(this, setEnumTypeMethod, referenceobject, 626286095736690771L);
+            Object result = ref.invoke(this, setEnumTypeMethod, referenceobject, -7476650418481184005L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class ObjectAttributeReferenceBuilder_impl_Stub extends RemoteStub 
         try {
             RemoteRef ref = this.ref;
             Object referenceobject[] = null;
-            Object result = ref.invoke(this, tagMethod, referenceobject, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, referenceobject, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -102,7 +102,7 @@ public final class OrientBranchBuilder_impl_Stub
             // must stay paired with its Method field. A mismatched pair sends the call to the
             // wrong remote method or is rejected by the server.
             return ((OrientBranchBuilder.BranchAngleMethod)
-                    ref.invoke(this, methodBranchAngleType, null, 6551923758439923116L));
+                    ref.invoke(this, methodBranchAngleType, null, 7808210026338862310L));
         }
         catch (RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class OrientBranchBuilder_impl_Stub
         {
             // Null args means a no-argument call. Arrays, where used, must list arguments in the
             // exact order of the interface method's parameters.
-            return ((NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L));
+            return ((NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L));
         }
         catch (RuntimeException e)
         {
@@ -199,7 +199,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Point) ref.invoke(this, methodFromPoint, null, 1285889688351644605L));
+            return ((Point) ref.invoke(this, methodFromPoint, null, 8261624504050593561L));
         }
         catch (RuntimeException e)
         {
@@ -224,7 +224,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Direction) ref.invoke(this, methodFromVector, null, -4762319287602279051L));
+            return ((Direction) ref.invoke(this, methodFromVector, null, -6491331734466094544L));
         }
         catch (RuntimeException e)
         {
@@ -251,7 +251,7 @@ public final class OrientBranchBuilder_impl_Stub
         {
             // The array cast relies on the remote side returning exactly NXObject[]. An array of a
             // wider component type would fail here with ClassCastException.
-            return ((NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L));
+            return ((NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L));
         }
         catch (RuntimeException e)
         {
@@ -276,7 +276,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((NXObject) ref.invoke(this, methodGetObject, null, -2695374732383810419L));
+            return ((NXObject) ref.invoke(this, methodGetObject, null, -353370261039058140L));
         }
         catch (RuntimeException e)
         {
@@ -380,7 +380,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Expression) ref.invoke(this, methodRefRotationAngle, null, -3559741410922107458L));
+            return ((Expression) ref.invoke(this, methodRefRotationAngle, null, -8716861104213111042L));
         }
         catch (RuntimeException e)
         {
@@ -405,7 +405,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Direction) ref.invoke(this, methodReferenceVector, null, -3893104625995042231L));
+            return ((Direction) ref.invoke(this, methodReferenceVector, null, -4918178112998604434L));
         }
         catch (RuntimeException e)
         {
@@ -430,7 +430,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Expression) ref.invoke(this, methodRotationAngle, null, -995438283520147723L));
+            return ((Expression) ref.invoke(this, methodRotationAngle, null, 508533398982190873L));
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((RouteObjectCollector) ref.invoke(this, methodSelectBranch, null, 8757735360238529641L));
+            return ((RouteObjectCollector) ref.invoke(this, methodSelectBranch, null, 8714130591642704706L));
         }
         catch (RuntimeException e)
         {
@@ -482,7 +482,7 @@ public final class OrientBranchBuilder_impl_Stub
         {
             // The enum value is serialized to the server. Both sides must have a compatible
             // BranchAngleMethod class.
-            ref.invoke(this, methodSetBranchAngleType, new Object[]{angleMethod}, -1045576613734132526L);
+            ref.invoke(this, methodSetBranchAngleType, new Object[]{angleMethod}, 7686144086931109486L);
         }
         catch (RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class OrientBranchBuilder_impl_Stub
         {
             // The segment is passed by whatever form RMI gives it: remote objects travel as stubs,
             // others are copied by serialization.
-            ref.invoke(this, methodSetBranchSeedObject, new Object[]{segment}, -3973011138508860870L);
+            ref.invoke(this, methodSetBranchSeedObject, new Object[]{segment}, -2526554953961666039L);
         }
         catch (RuntimeException e)
         {
@@ -534,7 +534,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetFromPoint, new Object[]{point}, -5296397124128714358L);
+            ref.invoke(this, methodSetFromPoint, new Object[]{point}, -8258899267958204202L);
         }
         catch (RuntimeException e)
         {
@@ -559,7 +559,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetFromVector, new Object[]{direction}, 5100668920364261626L);
+            ref.invoke(this, methodSetFromVector, new Object[]{direction}, 2528422448698146631L);
         }
         catch (RuntimeException e)
         {
@@ -584,7 +584,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetReferenceVector, new Object[]{direction}, 7581050826028337502L);
+            ref.invoke(this, methodSetReferenceVector, new Object[]{direction}, 8986394545941552036L);
         }
         catch (RuntimeException e)
         {
@@ -609,7 +609,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetToPoint, new Object[]{point}, -8860004663635462047L);
+            ref.invoke(this, methodSetToPoint, new Object[]{point}, 2420086672729996642L);
         }
         catch (RuntimeException e)
         {
@@ -634,7 +634,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetToVector, new Object[]{direction}, 8034069191506508261L);
+            ref.invoke(this, methodSetToVector, new Object[]{direction}, -201513235876470821L);
         }
         catch (RuntimeException e)
         {
@@ -734,7 +734,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Tag) ref.invoke(this, methodTag, null, -2246535990377579563L));
+            return ((Tag) ref.invoke(this, methodTag, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {
@@ -786,7 +786,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Point) ref.invoke(this, methodToPoint, null, 2451934081554157707L));
+            return ((Point) ref.invoke(this, methodToPoint, null, 5397635031841175557L));
         }
         catch (RuntimeException e)
         {
@@ -811,7 +811,7 @@ public final class OrientBranchBuilder_impl_Stub
     {
         try
         {
-            return ((Direction) ref.invoke(this, methodToVector, null, -6512593648217255689L));
+            return ((Direction) ref.invoke(this, methodToVector, null, -5016494304237816553L));
         }
         catch (RuntimeException e)
         {

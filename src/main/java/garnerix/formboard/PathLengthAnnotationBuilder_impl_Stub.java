@@ -166,7 +166,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
         try
         {
             // Methods with no arguments pass null instead of an empty array.
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -192,7 +192,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
             java.lang.Object[] $params = new java.lang.Object[2];
             $params[0] = startRcp;
             $params[1] = endRcp;
-            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_createPointsAtRcps_1, $params, -6614999515657571049L);
+            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_createPointsAtRcps_1, $params, -1383703104543984502L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -248,7 +248,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_firstEndPoint_4, null, -2229641825866088058L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_firstEndPoint_4, null, -5806941417855273857L);
             return ((garnerix.Point) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -270,7 +270,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -288,7 +288,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -306,7 +306,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_leader_7, null, 6935794007845164730L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_leader_7, null, 5314731638373818097L);
             return ((garnerix.annotations.LeaderBuilder) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -324,7 +324,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_origin_8, null, 2817793924038702713L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_origin_8, null, 7123252263386689605L);
             return ((garnerix.annotations.OriginBuilder) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -387,7 +387,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_routeObjectCollector_11, null, 2109755452249474050L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_routeObjectCollector_11, null, -3064702540021924416L);
             return ((garnerix.routing.RouteObjectCollector) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -405,7 +405,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_secondEndPoint_12, null, 6008537260093429821L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_secondEndPoint_12, null, 2585321855773947969L);
             return ((garnerix.Point) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -429,7 +429,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
         {
             java.lang.Object[] $params = new java.lang.Object[1];
             $params[0] = firstEndPoint;
-            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setFirstEndPoint_13, $params, 3716453846168600262L);
+            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setFirstEndPoint_13, $params, 3953239123432911236L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -453,7 +453,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
             java.lang.Object[] $params = new java.lang.Object[2];
             $params[0] = firstEndPoint;
             $params[1] = secondEndPoint;
-            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setPathLengthAnnotationEndPoints_14, $params, 3126244573582282527L);
+            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setPathLengthAnnotationEndPoints_14, $params, -4716325408875191323L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -472,7 +472,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
         {
             java.lang.Object[] $params = new java.lang.Object[1];
             $params[0] = secondEndPoint;
-            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setSecondEndPoint_15, $params, -4492978769953168078L);
+            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setSecondEndPoint_15, $params, -2826589017138290762L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -512,7 +512,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
         {
             java.lang.Object[] $params = new java.lang.Object[1];
             $params[0] = type;
-            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setType_17, $params, 7440394402434594589L);
+            ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_setType_17, $params, -2426885662793840018L);
         }
         catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -572,7 +572,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_style_20, null, -2265267956476567947L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_style_20, null, -9064834354648774470L);
             return ((garnerix.annotations.StyleBuilder) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -590,7 +590,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -630,7 +630,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_text_23, null, 5313665017975251151L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_text_23, null, 6644766297877075447L);
             return ((garnerix.annotations.TextWithEditControlsBuilder) $result);
         }
         catch (java.lang.RuntimeException $e) {
@@ -652,7 +652,7 @@ public final class PathLengthAnnotationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_type_24, null, 3276169823703278038L);
+            java.lang.Object $result = ref.invoke(this, PathLengthAnnotationBuilder_impl_Stub.$method_type_24, null, 8978845914825532843L);
             return ((garnerix.formboard.PathLengthAnnotationBuilder.Types) $result);
         }
         catch (java.lang.RuntimeException $e) {

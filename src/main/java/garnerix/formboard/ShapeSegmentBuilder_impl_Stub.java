@@ -169,7 +169,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
             // the parameter list. Primitives are boxed because invoke takes an Object array.
             super.ref.invoke(this, addRadialPivotMethod, new Object[] {
                 point, new Integer(mode), new Double(value)
-            }, 5704690149198382053L);
+            }, -7984458670173597840L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -202,7 +202,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
             // through the first catch.
             Object result = super.ref.invoke(this, addSplinePointMethod, new Object[] {
                 point
-            }, 714710878727483556L);
+            }, 3044440746633651163L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -275,7 +275,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
         {
             // A method without arguments passes null instead of an empty array; invoke accepts
             // either form.
-            Object result = super.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast assumes the server sends an NXObject or null; null passes through the cast
             // as null.
             return (NXObject)result;
@@ -334,7 +334,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
             // with the wrong parameters.
             super.ref.invoke(this, createNewRadialBendMethod, new Object[] {
                 startPoint, new Integer(startMode), new Double(startValue), endPoint, new Integer(endMode), new Double(endValue)
-            }, 6998259807378959913L);
+            }, -7219047314647879778L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -364,7 +364,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
             // array used in the lookup.
             super.ref.invoke(this, createNewSplineMethod, new Object[] {
                 point1, point2, point3
-            }, 6628991066977462415L);
+            }, -6143352371873542433L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -416,7 +416,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = super.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array is cast as one object, so the server must send an NXObject[] itself; an
             // Object[] holding NXObjects would fail this cast.
             return (NXObject[])result;
@@ -444,7 +444,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = super.ref.invoke(this, getLineDataMethod, null, 3171756951184519910L);
+            Object result = super.ref.invoke(this, getLineDataMethod, null, -121495401463719562L);
             // LineData is a nested type of ShapeSegmentBuilder, and its instance has to arrive
             // serialized for this cast to succeed.
             return (ShapeSegmentBuilder.LineData)result;
@@ -472,7 +472,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = super.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException runtimeexception)
@@ -500,7 +500,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, newSegmentMethod, new Object[] {
                 segment
-            }, 4263461907041982699L);
+            }, 8559973127504733367L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -642,7 +642,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setActiveViewMethod, new Object[] {
                 view
-            }, 2450585573346921077L);
+            }, -5875267510749494117L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -720,7 +720,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException runtimeexception)
@@ -776,7 +776,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, updateLineAngleVecMethod, new Object[] {
                 vector
-            }, -9036781565651228631L);
+            }, 613318809589972207L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -804,7 +804,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, updateRadialPivotMethod, new Object[] {
                 new Integer(index), point, new Integer(mode), new Double(value)
-            }, 8052469917298391218L);
+            }, 2217108227482511706L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -834,7 +834,7 @@ public final class ShapeSegmentBuilder_impl_Stub extends RemoteStub
             // a new object; the server receives the same value either way.
             super.ref.invoke(this, updateSplinePointMethod, new Object[] {
                 new Integer(index), point, flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8979239858588342538L);
+            }, -4170022984520027960L);
             return;
         }
         catch(RuntimeException runtimeexception)

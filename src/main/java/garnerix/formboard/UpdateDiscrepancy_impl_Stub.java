@@ -120,7 +120,7 @@ public final  class UpdateDiscrepancy_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_discrepancyObjectType_2, null, -1693666171751885814L);
+            Object result = ref.invoke(this, $method_discrepancyObjectType_2, null, 6768756912051697349L);
             return ((garnerix.formboard.UpdateDiscrepancy.ObjectType) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final  class UpdateDiscrepancy_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_discrepancyType_3, null, 5260440944690053526L);
+            Object result = ref.invoke(this, $method_discrepancyType_3, null, 3940256811553819323L);
             return ((garnerix.formboard.UpdateDiscrepancy.Type) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final  class UpdateDiscrepancy_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_formboardObject_5, null, -2483222909159534665L);
+            Object result = ref.invoke(this, $method_formboardObject_5, null, -2223452056892814800L);
             return ((garnerix.NXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -192,7 +192,7 @@ public final  class UpdateDiscrepancy_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_harnessObject_6, null, 8675292631989983439L);
+            Object result = ref.invoke(this, $method_harnessObject_6, null, -1069845034908278297L);
             return ((garnerix.NXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -52,7 +52,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
             // The long constant is the method hash the remote side uses to pick the method; it
             // must match the server's interface, so renaming or changing the signature of commit
             // on either side breaks the call.
-            Object result =  ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result =  ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -128,7 +128,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
     
     public NXObject[] getCommittedObjects()  throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result =  ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -147,7 +147,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
             // The int index is boxed into an Integer because invoke takes an Object array; any
             // range check on index happens remotely and surfaces as NXException or
             // RuntimeException.
-            Object result =  ref.invoke(this, getDiscrepancyMethod, new java.lang.Object[] {new Integer(index)}, -6428846054566187274L);
+            Object result =  ref.invoke(this, getDiscrepancyMethod, new java.lang.Object[] {new Integer(index)}, -5330857293542190718L);
             return (UpdateDiscrepancy) result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -163,7 +163,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
     
     public Part getHarnessPart()  throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, getHarnessPartMethod, null, 8530231349752558119L);
+            Object result =  ref.invoke(this, getHarnessPartMethod, null, -7166176564841634571L);
             return (Part) result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -197,7 +197,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
     
     public NXObject getObject()  throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result =  ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -213,7 +213,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
     
     public LayoutLengthOptions lengthOptions()  throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, lengthOptionsMethod, null, -4261712599593277285L);
+            Object result =  ref.invoke(this, lengthOptionsMethod, null, -5959410930528019313L);
             return (LayoutLengthOptions) result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -280,7 +280,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
     
     public void setHarnessPart(Part harnessPart)  throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setHarnessPartMethod, new java.lang.Object[] {harnessPart}, 6131226844019794153L);
+            ref.invoke(this, setHarnessPartMethod, new java.lang.Object[] {harnessPart}, -6827014578248384385L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -297,7 +297,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
         try {
             // The whole array is passed as one element of the argument array; wrapping it this way
             // keeps it from being spread out as separate arguments.
-            ref.invoke(this, setHarnessesMethod, new java.lang.Object[] {harnesses}, 9129094872909799111L);
+            ref.invoke(this, setHarnessesMethod, new java.lang.Object[] {harnesses}, 7359769844981480076L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -327,7 +327,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
     
     public Tag tag()  throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -412,7 +412,7 @@ public final class UpdateFormboardBuilder_impl_Stub extends RemoteStub implement
             setHarnessPartMethod = (updateFormboardBuilderClass != null ? updateFormboardBuilderClass : (updateFormboardBuilderClass = loadClass("garnerix.formboard.UpdateFormboardBuilder"))).getMethod("setHarnessPart", new java.lang.Class[] {partClass != null ? partClass : (partClass = loadClass("garnerix.Part"))});
             // The name uses the JVM array descriptor form, which Class.forName needs to load an
             // array type of HarnessDevice.
-            setHarnessesMethod = (updateFormboardBuilderClass != null ? updateFormboardBuilderClass : (updateFormboardBuilderClass = loadClass("garnerix.formboard.UpdateFormboardBuilder"))).getMethod("setHarnesses", new java.lang.Class[] {harnessDeviceArrayClass != null ? harnessDeviceArrayClass : (harnessDeviceArrayClass = loadClass("[Lnxopen.routing.electrical.HarnessDevice;"))});
+            setHarnessesMethod = (updateFormboardBuilderClass != null ? updateFormboardBuilderClass : (updateFormboardBuilderClass = loadClass("garnerix.formboard.UpdateFormboardBuilder"))).getMethod("setHarnesses", new java.lang.Class[] {harnessDeviceArrayClass != null ? harnessDeviceArrayClass : (harnessDeviceArrayClass = loadClass("[Lgarnerix.routing.electrical.HarnessDevice;"))});
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new java.lang.Class[] {});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});

@@ -211,7 +211,7 @@ public final class BaseExplicitOrderBuilder_impl_Stub extends RemoteStub impleme
   {
     try 
     {
-      return (NXObject)ref.invoke(this, $method_commit_1, ((Object[])null), -7205272785379302678L);
+      return (NXObject)ref.invoke(this, $method_commit_1, ((Object[])null), -2648576305119768353L);
     }
     catch (RuntimeException e) 
     {
@@ -322,7 +322,7 @@ public final class BaseExplicitOrderBuilder_impl_Stub extends RemoteStub impleme
     {
       // The cast assumes the server sends an NXObject array; any other type raises
       // ClassCastException, which is rethrown as a RuntimeException.
-      return ((NXObject[])ref.invoke(this, $method_getCommittedObjects_5, ((Object[])null), 1395341809150525285L));
+      return ((NXObject[])ref.invoke(this, $method_getCommittedObjects_5, ((Object[])null), 4519150801378587857L));
     }
     catch (RuntimeException e) 
     {
@@ -346,7 +346,7 @@ public final class BaseExplicitOrderBuilder_impl_Stub extends RemoteStub impleme
   {
     try 
     {
-      return (NXObject)ref.invoke(this, $method_getObject_6, ((Object[])null), -2695374732383810419L);
+      return (NXObject)ref.invoke(this, $method_getObject_6, ((Object[])null), -353370261039058140L);
     }
     catch (RuntimeException e) 
     {
@@ -586,7 +586,7 @@ public final class BaseExplicitOrderBuilder_impl_Stub extends RemoteStub impleme
   {
     try 
     {
-      return (Tag)ref.invoke(this, $method_tag_15, ((Object[])null), -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_15, ((Object[])null), -2743677114572716181L);
     }
     catch (RuntimeException e) 
     {

@@ -72,7 +72,7 @@ public final class BookmarkFile_impl_Stub extends RemoteStub implements Bookmark
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_saveWithDescription_2, new Object[] { filename, option, description },
-                    -4539514141742248872L);
+                    3842068172623614370L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

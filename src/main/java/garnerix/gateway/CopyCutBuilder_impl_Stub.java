@@ -57,7 +57,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
         try {
             // The result arrives by RMI, so the caller gets whatever the server marshalled back,
             // including null.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -97,7 +97,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public NXObject[] getCommittedObjects() 
         throws RemoteException,NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -108,7 +108,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public CopyCutBuilder.Status getCopyCutStatus() 
         throws RemoteException,NXException {
         try {
-            return (CopyCutBuilder.Status) ref.invoke(this, getCopyCutStatusMethod, null, -8486361236589370424L);
+            return (CopyCutBuilder.Status) ref.invoke(this, getCopyCutStatusMethod, null, 3214711876161629630L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -119,7 +119,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public NXObject[] getNonExportableObjects() 
         throws RemoteException,NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getNonExportableObjectsMethod, null, -6843412895964963481L);
+            return (NXObject[]) ref.invoke(this, getNonExportableObjectsMethod, null, -8642509108351088359L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -130,7 +130,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() 
         throws RemoteException,NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -141,7 +141,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public NXObject[] getObjects() 
         throws RemoteException,NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getObjectsMethod, null, 1611598867166105804L);
+            return (NXObject[]) ref.invoke(this, getObjectsMethod, null, -2639913011567712210L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -152,7 +152,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public Point3d initialCopyLocation() 
         throws RemoteException,NXException {
         try {
-            return (Point3d) ref.invoke(this, initialCopyLocationMethod, null, -4384830724095650205L);
+            return (Point3d) ref.invoke(this, initialCopyLocationMethod, null, 1521016725836429508L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -248,7 +248,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public void setInitialCopyLocation(Point3d copyLocation) 
         throws RemoteException,NXException {
         try {
-            ref.invoke(this, setInitialCopyLocationMethod, new Object[] {copyLocation}, 3325335027230969381L);
+            ref.invoke(this, setInitialCopyLocationMethod, new Object[] {copyLocation}, 3763988977706847129L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -261,7 +261,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
         try {
             // The whole array is serialized on the call, so changes the caller makes to toCopy
             // afterward are not seen by the server.
-            ref.invoke(this, setObjectsMethod, new Object[] {toCopy}, -3532475560812426651L);
+            ref.invoke(this, setObjectsMethod, new Object[] {toCopy}, 7852353894457515665L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -297,7 +297,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
     public Tag tag() 
         throws RemoteException,NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -509,7 +509,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
             }
             // "[Lnxopen.NXObject;" is the JVM binary name for NXObject[], which is how
             // Class.forName resolves an array type.
-            setObjectsMethod = remoteClass.getMethod("setObjects", new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            setObjectsMethod = remoteClass.getMethod("setObjects", new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             if (copyCutBuilderClass != null) {
                 remoteClass = copyCutBuilderClass;
             } else {

@@ -111,7 +111,7 @@ public final class ImageCaptureBuilder_impl_Stub
         {
             // The long is the method hash the server uses to dispatch; it must match the hash of
             // the server's interface method exactly, or the call fails remotely.
-            Object $result = ref.invoke( this, $method_captureMethod_0, null, -5899942859645084260L );
+            Object $result = ref.invoke( this, $method_captureMethod_0, null, 3692227283268077060L );
             return (garnerix.gateway.ImageCaptureBuilder.CaptureMethodType)$result;
         }
         catch ( RuntimeException e )
@@ -154,7 +154,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_commit_1, null, -7205272785379302678L );
+            Object $result = ref.invoke( this, $method_commit_1, null, -2648576305119768353L );
             return (garnerix.NXObject)$result;
         }
         catch ( RuntimeException e )
@@ -230,7 +230,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_format_4, null, 5724550527978094928L );
+            Object $result = ref.invoke( this, $method_format_4, null, 7903252569329223439L );
             return (garnerix.gateway.ImageCaptureBuilder.ImageFormat)$result;
         }
         catch ( RuntimeException e )
@@ -255,7 +255,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getCommittedObjects_5, null, 1395341809150525285L );
+            Object $result = ref.invoke( this, $method_getCommittedObjects_5, null, 4519150801378587857L );
             return (garnerix.NXObject[])$result;
         }
         catch ( RuntimeException e )
@@ -280,7 +280,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getObject_6, null, -2695374732383810419L );
+            Object $result = ref.invoke( this, $method_getObject_6, null, -353370261039058140L );
             return (garnerix.NXObject)$result;
         }
         catch ( RuntimeException e )
@@ -305,7 +305,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getRegion_7, null, -6838659753833702722L );
+            Object $result = ref.invoke( this, $method_getRegion_7, null, 5603526826795402287L );
             return (garnerix.gateway.ImageCaptureBuilder.RegionData)$result;
         }
         catch ( RuntimeException e )
@@ -405,7 +405,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_setCaptureMethod_11, new java.lang.Object[] { captureMethod }, 4789941435730019733L );
+            Object $result = ref.invoke( this, $method_setCaptureMethod_11, new java.lang.Object[] { captureMethod }, 2677528055672413582L );
         }
         catch ( RuntimeException e )
         {
@@ -453,7 +453,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_setFormat_13, new java.lang.Object[] { format }, -1076035296016503102L );
+            Object $result = ref.invoke( this, $method_setFormat_13, new java.lang.Object[] { format }, 6037997392238203218L );
         }
         catch ( RuntimeException e )
         {
@@ -527,7 +527,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_setSize_16, new java.lang.Object[] { size }, 7529606990524494861L );
+            Object $result = ref.invoke( this, $method_setSize_16, new java.lang.Object[] { size }, 3323416931205232375L );
         }
         catch ( RuntimeException e )
         {
@@ -575,7 +575,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_size_18, null, 8091474984316001504L );
+            Object $result = ref.invoke( this, $method_size_18, null, -5598938137197562093L );
             return (garnerix.gateway.ImageCaptureBuilder.ImageSize)$result;
         }
         catch ( RuntimeException e )
@@ -600,7 +600,7 @@ public final class ImageCaptureBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_tag_19, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_19, null, -2743677114572716181L );
             return (garnerix.Tag)$result;
         }
         catch ( RuntimeException e )

@@ -51,7 +51,7 @@ public final class ImageCaptureManager_impl_Stub
         {
             // The hash must match the server's method hash for dispatch; the returned builder is
             // itself a remote object, so later calls on it also go over the wire.
-            Object $result = ref.invoke( this, $method_createImageCaptureBuilder_0, null, 8118907385179892003L );
+            Object $result = ref.invoke( this, $method_createImageCaptureBuilder_0, null, 7113470974615280183L );
             return (garnerix.gateway.ImageCaptureBuilder)$result;
         }
         catch ( RuntimeException e )

@@ -37,7 +37,7 @@ public final class PasteBuilder_impl_Stub
         {
             // The long constant is the method hash the server uses to find the target method. It
             // must match the server's hash for commit(), or the call is rejected.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -95,7 +95,7 @@ public final class PasteBuilder_impl_Stub
         {
             // The array comes back as a serialized copy, so changes made to it here are never seen
             // on the server.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -120,7 +120,7 @@ public final class PasteBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -231,7 +231,7 @@ public final class PasteBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -30,7 +30,7 @@ public final class AnalysisManager_impl_Stub
         {
             // analysisObjects declares no NXException, so any checked exception other than
             // RemoteException is wrapped as UnexpectedException.
-            return (AnalysisObjectCollection)ref.invoke(this, analysisObjectsMethod, null, -6649818197971598082L);
+            return (AnalysisObjectCollection)ref.invoke(this, analysisObjectsMethod, null, -4714785422906754000L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -52,7 +52,7 @@ public final class AnalysisManager_impl_Stub
         try
         {
             // The hash must match the server's hash for this method signature, or dispatch fails.
-            return (DeviationChecking)ref.invoke(this, createDeviationCheckingObjectMethod, null, -1161836977222435127L);
+            return (DeviationChecking)ref.invoke(this, createDeviationCheckingObjectMethod, null, 4629214055399446634L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -79,7 +79,7 @@ public final class AnalysisManager_impl_Stub
         {
             // The result is deserialized, or arrives as a stub if the returned object is itself
             // exported. A wrong type fails here with ClassCastException.
-            return (ExamineGeometry)ref.invoke(this, createExamineGeometryObjectMethod, null, -7600636346701416107L);
+            return (ExamineGeometry)ref.invoke(this, createExamineGeometryObjectMethod, null, 8402789052607690393L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -104,7 +104,7 @@ public final class AnalysisManager_impl_Stub
     {
         try
         {
-            return (GeometricProperties)ref.invoke(this, createGeometricPropertiesObjectMethod, null, 2840915948056717850L);
+            return (GeometricProperties)ref.invoke(this, createGeometricPropertiesObjectMethod, null, -6170977132408303420L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -129,7 +129,7 @@ public final class AnalysisManager_impl_Stub
     {
         try
         {
-            return (SimpleInterference)ref.invoke(this, createSimpleInterferenceObjectMethod, null, 1324760839130373838L);
+            return (SimpleInterference)ref.invoke(this, createSimpleInterferenceObjectMethod, null, -8859184129500043829L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -154,7 +154,7 @@ public final class AnalysisManager_impl_Stub
     {
         try
         {
-            return (SolidDensity)ref.invoke(this, createSolidDensityObjectMethod, null, -5112642496983573930L);
+            return (SolidDensity)ref.invoke(this, createSolidDensityObjectMethod, null, 7993678929475380389L);
         }
         catch(RuntimeException runtimeexception)
         {

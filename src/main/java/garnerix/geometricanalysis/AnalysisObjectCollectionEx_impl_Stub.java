@@ -112,7 +112,7 @@ public final class AnalysisObjectCollectionEx_impl_Stub
             // The long is the method hash used by the RMI wire protocol to identify the remote
             // method; it must match what the server skeleton expects, so it changes only if the
             // method signature changes.
-            Object $result = ref.invoke(this, createDistanceAnalysisBuilderMethod, new Object[] {analysisObject}, -3298518892090302120L);
+            Object $result = ref.invoke(this, createDistanceAnalysisBuilderMethod, new Object[] {analysisObject}, 8646600184440029929L);
             return (DistanceAnalysisBuilder)$result;
         }
         catch(RuntimeException e)
@@ -138,7 +138,7 @@ public final class AnalysisObjectCollectionEx_impl_Stub
         {
             // Method hash identifying createRadiusAnalysisBuilder on the wire; must stay in step
             // with the remote interface signature.
-            Object $result = ref.invoke(this, createRadiusAnalysisBuilderMethod, new Object[] {analysisObject}, -8434113514296046778L);
+            Object $result = ref.invoke(this, createRadiusAnalysisBuilderMethod, new Object[] {analysisObject}, 3819257568434049994L);
             return (RadiusAnalysisBuilder)$result;
         }
         catch(RuntimeException e)
@@ -163,7 +163,7 @@ public final class AnalysisObjectCollectionEx_impl_Stub
         try
         {
             // Method hash identifying createReflectionAnalysisBuilder on the wire.
-            Object $result = ref.invoke(this, createReflectionAnalysisBuilderMethod, new Object[] {analysisObject}, -1431798016865172001L);
+            Object $result = ref.invoke(this, createReflectionAnalysisBuilderMethod, new Object[] {analysisObject}, 4623500506312536732L);
             return (ReflectionAnalysisBuilder)$result;
         }
         catch(RuntimeException e)
@@ -188,7 +188,7 @@ public final class AnalysisObjectCollectionEx_impl_Stub
         try
         {
             // Method hash identifying createSlopeAnalysisBuilder on the wire.
-            Object $result = ref.invoke(this, createSlopeAnalysisBuilderMethod, new Object[] {analysisObject}, 5071285878346832947L);
+            Object $result = ref.invoke(this, createSlopeAnalysisBuilderMethod, new Object[] {analysisObject}, -8580680356613295717L);
             return (SlopeAnalysisBuilder)$result;
         }
         catch(RuntimeException e)

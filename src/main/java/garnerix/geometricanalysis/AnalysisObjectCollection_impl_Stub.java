@@ -123,7 +123,7 @@ public final class AnalysisObjectCollection_impl_Stub
             // on the server side. It must match the hash the server computes for this exact
             // signature, so renaming the method or changing its parameter types without changing
             // both sides makes every call fail.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iter }, 5073895562252369223L);
             // The cast is unchecked against the server. A result of another type fails here with
             // ClassCastException, which is a RuntimeException and so passes straight through the
             // first catch block.
@@ -153,7 +153,7 @@ public final class AnalysisObjectCollection_impl_Stub
             // A null argument array is used for methods that take no parameters. These methods do
             // not declare NXException, so an NXException from the server would arrive wrapped in
             // UnexpectedException.
-            Object $result = ref.invoke(this, $method_analysisObjectsEx_1, null, 7873983046675230953L);
+            Object $result = ref.invoke(this, $method_analysisObjectsEx_1, null, -1520305316925928675L);
             return ((AnalysisObjectCollectionEx) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createCurveAnalysisCombsBuilder_2, null, 6329212846779503514L);
+            Object $result = ref.invoke(this, $method_createCurveAnalysisCombsBuilder_2, null, -8793267405274244353L);
             return ((CurveAnalysisCombsBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createCurveAnalysisInflectionsBuilder_3, null, -2291756816744037379L);
+            Object $result = ref.invoke(this, $method_createCurveAnalysisInflectionsBuilder_3, null, -288722774663524302L);
             return ((CurveAnalysisInflectionsBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createCurveAnalysisPeaksBuilder_4, null, 5172776236146755480L);
+            Object $result = ref.invoke(this, $method_createCurveAnalysisPeaksBuilder_4, null, 8609677426804195354L);
             return ((CurveAnalysisPeaksBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // The argument, including null, is sent as the sole element of the parameter array.
             // What a null source means is up to the remote implementation.
-            Object $result = ref.invoke(this, $method_createCurveContinuityBuilder_5, new Object[] { source }, -8573247028779627710L);
+            Object $result = ref.invoke(this, $method_createCurveContinuityBuilder_5, new Object[] { source }, 2122717317635481030L);
             return ((CurveContinuityBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createCurveCurvatureAnalysisBuilder_6, new Object[] { source }, -7764526103942270524L);
+            Object $result = ref.invoke(this, $method_createCurveCurvatureAnalysisBuilder_6, new Object[] { source }, -5039493162969346224L);
             return ((CurveCurvatureAnalysisBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createDeviationGaugeBuilder_7, new Object[] { target }, -3932390572467597204L);
+            Object $result = ref.invoke(this, $method_createDeviationGaugeBuilder_7, new Object[] { target }, -970234461487306104L);
             return ((DeviationGaugeBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createDraftAnalysisBuilder_8, new Object[] { source }, 4590745912378699783L);
+            Object $result = ref.invoke(this, $method_createDraftAnalysisBuilder_8, new Object[] { source }, -6536519433470205436L);
             return ((DraftAnalysisBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createFaceCurvatureAnalysisBuilder_9, new Object[] { source }, 6759781162128710718L);
+            Object $result = ref.invoke(this, $method_createFaceCurvatureAnalysisBuilder_9, new Object[] { source }, -1115998718782782169L);
             return ((FaceCurvatureAnalysisBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // Takes an existing GapFlushness rather than a DisplayableObject. The lookup in the
             // static block must use the same parameter class, or the class fails to initialize.
-            Object $result = ref.invoke(this, $method_createGapFlushnessBuilder_10, new Object[] { analysisObject }, 3929016567037411133L);
+            Object $result = ref.invoke(this, $method_createGapFlushnessBuilder_10, new Object[] { analysisObject }, 8602060800303487619L);
             return ((GapFlushnessBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createHighlightLinesAnalysisBuilder_11, new Object[] { source }, 4098107823327216283L);
+            Object $result = ref.invoke(this, $method_createHighlightLinesAnalysisBuilder_11, new Object[] { source }, 5530078533209925974L);
             return ((HighlightLinesAnalysisBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -355,7 +355,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // Same as above, with LocalRadiusAnalysis as the parameter type that the static lookup
             // must match.
-            Object $result = ref.invoke(this, $method_createLocalRadiusAnalysisBuilder_12, new Object[] { analysisObject }, -4469387958980777542L);
+            Object $result = ref.invoke(this, $method_createLocalRadiusAnalysisBuilder_12, new Object[] { analysisObject }, -9172945359763461932L);
             return ((LocalRadiusAnalysisBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // The parameter type is SectionAnalysisObject from this package, while the returned
             // builder comes from the sectionanalysis subpackage.
-            Object $result = ref.invoke(this, $method_createSectionAnalysisBuilder_13, new Object[] { sectionAnalysisObject }, -1232403519111357276L);
+            Object $result = ref.invoke(this, $method_createSectionAnalysisBuilder_13, new Object[] { sectionAnalysisObject }, -1537212573113402925L);
             return ((SectionAnalysisBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // Here the parameter type lives in the sectionanalysis subpackage. The loadClass name
             // in the static block must use that full package path.
-            Object $result = ref.invoke(this, $method_createSectionAnalysisExBuilder_14, new Object[] { sectionAnalysisExObject }, -7292146141671441319L);
+            Object $result = ref.invoke(this, $method_createSectionAnalysisExBuilder_14, new Object[] { sectionAnalysisExObject }, -1604090585764142648L);
             return ((SectionAnalysisExBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createSurfaceContinuityAnalysisBuilder_15, new Object[] { source }, 8040479596832551364L);
+            Object $result = ref.invoke(this, $method_createSurfaceContinuityAnalysisBuilder_15, new Object[] { source }, 2637461720758793793L);
             return ((SurfaceContinuityAnalysisBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class AnalysisObjectCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createSurfaceIntersectionBuilder_16, new Object[] { source }, -4122461964869755977L);
+            Object $result = ref.invoke(this, $method_createSurfaceIntersectionBuilder_16, new Object[] { source }, 6734194806440740730L);
             return ((SurfaceIntersectionBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -451,7 +451,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // This call declares only RemoteException, so server-side checked failures reach the
             // caller as UnexpectedException.
-            Object $result = ref.invoke(this, $method_curveAnalysisDisplayObject_17, null, -6404604939225715053L);
+            Object $result = ref.invoke(this, $method_curveAnalysisDisplayObject_17, null, 3721338134141399911L);
             return ((CurveAnalysisDisplay) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // Returns a remote iterator object. Stepping through it goes through _find_next, one
             // remote call per step.
-            Object $result = ref.invoke(this, $method_iterator_18, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_18, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class AnalysisObjectCollection_impl_Stub
         try {
             // Like curveAnalysisDisplayObject, this declares no NXException, so such failures
             // arrive wrapped.
-            Object $result = ref.invoke(this, $method_surfaceAnalysisDisplayObject_19, null, 5915432921306522226L);
+            Object $result = ref.invoke(this, $method_surfaceAnalysisDisplayObject_19, null, -6134123595507209956L);
             return ((SurfaceAnalysisDisplay) $result);
         } catch (RuntimeException e) {
             throw e;

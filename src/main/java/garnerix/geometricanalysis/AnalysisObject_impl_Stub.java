@@ -325,7 +325,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -346,7 +346,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 		try {
 			// Object parameters are sent as given. Null values reach the remote side unchanged,
 			// and the stub does not check them.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, -9190157165150667898L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -365,7 +365,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, 366774061716668302L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -383,7 +383,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, 2925518225410064404L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -401,7 +401,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -421,7 +421,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 		try {
 			// Primitive booleans are boxed to the shared Boolean constants, because
 			// RemoteRef.invoke takes only an Object array.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -439,7 +439,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void deleteUserAttributes(AttributeIterator iter, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iter, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iter, option }, -4343284010240728769L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -457,7 +457,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, option }, -4834802383298082372L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -475,7 +475,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public INXObject findObject(java.lang.String journalIdentifier) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
 			// The cast fails with ClassCastException, a RuntimeException, if the remote side
 			// returns an object of another type. A null result passes through as null.
 			return ((INXObject) $result);
@@ -495,7 +495,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -533,7 +533,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -587,7 +587,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iter }, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iter }, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -714,7 +714,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateAndTimeFormat, title }, -453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -751,7 +751,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new Integer(index) }, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -773,7 +773,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 			// Argument order must follow the declared parameter order, since the remote side maps
 			// array positions to parameters. Here the order is title, arrayElement, attributeType,
 			// type.
-			Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, arrayElement ? Boolean.TRUE : Boolean.FALSE, attributeType ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, arrayElement ? Boolean.TRUE : Boolean.FALSE, attributeType ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -791,7 +791,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -809,7 +809,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iter }, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iter }, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -827,7 +827,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public int getUserAttributeCount(AttributeIterator iter, boolean arrayElement) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter, arrayElement ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter, arrayElement ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -845,7 +845,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type }, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type }, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -864,7 +864,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean arrayElement, boolean attributeType) throws RemoteException, NXException {
 		try {
 			// The flags are boxed in declaration order, after the AttributeType.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { type, arrayElement ? Boolean.TRUE : Boolean.FALSE, attributeType ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { type, arrayElement ? Boolean.TRUE : Boolean.FALSE, attributeType ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -882,7 +882,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -900,7 +900,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -918,7 +918,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -936,7 +936,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -954,7 +954,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iter }, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iter }, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -972,7 +972,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayElement) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { arrayElement ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { arrayElement ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -990,7 +990,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayElement, boolean attributeType) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { arrayElement ? Boolean.TRUE : Boolean.FALSE, attributeType ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { arrayElement ? Boolean.TRUE : Boolean.FALSE, attributeType ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1026,7 +1026,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { title, type, new Integer(index) }, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1044,7 +1044,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { iter }, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { iter }, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1152,7 +1152,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+			Object $result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1170,7 +1170,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1206,7 +1206,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+			Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
 			return ((garnerix.Point3d) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1224,7 +1224,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1242,7 +1242,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public garnerix.BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
 			return ((garnerix.BasePart) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1316,7 +1316,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1410,7 +1410,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { title, new Double(value), option }, -7822736269093828330L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1450,7 +1450,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { title, new Integer(value), option }, -6566013943770881039L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1488,7 +1488,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1507,7 +1507,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { title, option }, 3007936671432134109L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1528,7 +1528,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 		try {
 			// The order is title, index, value, option, matching the parameter types used in the
 			// Method lookup for this call.
-			ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1582,7 +1582,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] { lineFont }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] { lineFont }, 1955866609264335898L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1600,7 +1600,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] { lineWidth }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] { lineWidth }, 3439224491486175973L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1636,7 +1636,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setNameLocation(garnerix.Point3d location) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] { location }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] { location }, -2041173556235171466L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1693,7 +1693,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setReferenceAttribute(java.lang.String title, java.lang.String journalIdentifiers, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] { title, journalIdentifiers, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] { title, journalIdentifiers, option }, 7004917975439242646L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1731,7 +1731,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1750,7 +1750,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1769,7 +1769,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1787,7 +1787,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1805,7 +1805,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1823,7 +1823,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1841,7 +1841,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { title, new Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { title, new Integer(index), option }, -4783245117637082225L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1859,7 +1859,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInfo, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { attributeInfo, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { attributeInfo, option }, -4111693515691032759L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1877,7 +1877,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -1895,7 +1895,7 @@ public final class AnalysisObject_impl_Stub extends RemoteStub implements Analys
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException exception) {
 			throw exception;

@@ -29,7 +29,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 			// Each call passes a fixed long that the remote side uses to identify this method; it
 			// must stay paired with combOptionsMethod, or the server dispatches the wrong method
 			// or rejects the call.
-			java.lang.Object op=	ref.invoke(this,combOptionsMethod,null,729440534742232572L);
+			java.lang.Object op=	ref.invoke(this,combOptionsMethod,null,8291238448355387191L);
 			return (CombOptionsBuilder) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -62,7 +62,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 		{
 			// The long value is tied to commitMethod; changing either one alone breaks the
 			// pairing.
-			java.lang.Object op=	ref.invoke(this,commitMethod,null,-7205272785379302678L);
+			java.lang.Object op=	ref.invoke(this,commitMethod,null,-2648576305119768353L);
 			return (NXObject) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -89,7 +89,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object op=	ref.invoke(this,curveRangeMethod,null,8526627008565776379L);
+			java.lang.Object op=	ref.invoke(this,curveRangeMethod,null,4522205385918618111L);
 			return (CurveRangeBuilder) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -145,7 +145,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object op=	ref.invoke(this,directionOptionMethod,null,-3476696508903984704L);
+			java.lang.Object op=	ref.invoke(this,directionOptionMethod,null,9035556231249936266L);
 			return (DirectionOptionType) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -172,7 +172,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object op=	ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+			java.lang.Object op=	ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
 			return (NXObject  []) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -199,7 +199,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object op=	ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+			java.lang.Object op=	ref.invoke(this,getObjectMethod,null,-353370261039058140L);
 			return (NXObject) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -285,7 +285,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object op=	ref.invoke(this,selectedCurvesMethod,null,-3265336815220334772L);
+			java.lang.Object op=	ref.invoke(this,selectedCurvesMethod,null,-3107723109624632629L);
 			return (ScCollector) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -312,7 +312,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			ref.invoke(this,setDirectionOptionMethod,new java.lang.Object[] {directionOption},-8091241401939820664L);
+			ref.invoke(this,setDirectionOptionMethod,new java.lang.Object[] {directionOption},-6869622046690713851L);
 			return ;
 		}
 		catch (java.lang.RuntimeException e)
@@ -339,7 +339,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			ref.invoke(this,setVectorMethod,new java.lang.Object[] {vector},6032421007964525554L);
+			ref.invoke(this,setVectorMethod,new java.lang.Object[] {vector},-1983939503482983275L);
 			return ;
 		}
 		catch (java.lang.RuntimeException e)
@@ -393,7 +393,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object op=	ref.invoke(this,tagMethod,null,-2246535990377579563L);
+			java.lang.Object op=	ref.invoke(this,tagMethod,null,-2743677114572716181L);
 			return (Tag) op;
 		}
 		catch (java.lang.RuntimeException e)
@@ -505,7 +505,7 @@ public final class CurveAnalysisCombsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object op=	ref.invoke(this,vectorMethod,null,-7489117816454274554L);
+			java.lang.Object op=	ref.invoke(this,vectorMethod,null,-2036946987567972979L);
 			return (Direction) op;
 		}
 		catch (java.lang.RuntimeException e)

@@ -102,7 +102,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
         {
             // The long constant is the method hash the server uses to dispatch the call; it must
             // stay paired with this method handle.
-            return (CurveAnalysisRecord) ref.invoke(this, getAnalysisRecordMethod, new Object[] {curveObject}, -4240095100447918651L);
+            return (CurveAnalysisRecord) ref.invoke(this, getAnalysisRecordMethod, new Object[] {curveObject}, 8186962516989297181L);
         }
         catch(RuntimeException exception)
         {
@@ -129,7 +129,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
      public boolean getShowEndPoints(Curve curve) throws RemoteException, NXException
      {
         try {
-            Object _result = (Object) ref.invoke(this, getShowEndPointsMethod, new Object[] {curve}, 8261742577946166935L);
+            Object _result = (Object) ref.invoke(this, getShowEndPointsMethod, new Object[] {curve}, 2673574250822033339L);
             // The remote result is a Boolean that is unboxed on return, so a null result would
             // throw NullPointerException.
             return (Boolean)_result;
@@ -156,7 +156,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
      {
         try 
         {
-            Object _result = (Object) ref.invoke(this, getShowKnotMethod, new Object[] {curve}, -9215791713290738164L);
+            Object _result = (Object) ref.invoke(this, getShowKnotMethod, new Object[] {curve}, -2501258097048926649L);
             return (Boolean)_result;
         }
         catch(RuntimeException exception) 
@@ -181,7 +181,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
      {
         try 
         {
-            Object _result = (Object) ref.invoke(this, getShowPoleMethod, new Object[] {curve}, 2453931744660344520L);
+            Object _result = (Object) ref.invoke(this, getShowPoleMethod, new Object[] {curve}, -850953198614127975L);
             return (Boolean)_result;
         }
         catch(RuntimeException exception)
@@ -207,7 +207,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
         try
         {
             // A null argument array is passed because this method takes no parameters.
-            return (CurveAnalysisRecord) ref.invoke(this, newRecordMethod, null, -5493044248367694518L);
+            return (CurveAnalysisRecord) ref.invoke(this, newRecordMethod, null, 5767897040401327865L);
         }
         catch(RuntimeException exception)
         {
@@ -231,7 +231,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
      {
         try 
         {
-            ref.invoke(this, setAnalysisRecordMethod, new Object[] {curve, info}, -2797552151769521398L);
+            ref.invoke(this, setAnalysisRecordMethod, new Object[] {curve, info}, -992188507764328034L);
         }
         catch(RuntimeException exception)
         {
@@ -257,7 +257,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
         {
             // The primitive flag is boxed to one of the shared Boolean constants, because invoke
             // takes an Object array.
-            ref.invoke(this, setShowEndPointsMethod, new Object[] {curve, (showEndPoint ? Boolean.TRUE : Boolean.FALSE)}, -1660634118487907880L);
+            ref.invoke(this, setShowEndPointsMethod, new Object[] {curve, (showEndPoint ? Boolean.TRUE : Boolean.FALSE)}, -8530753261532698724L);
         }
         catch(RuntimeException exception)
         {
@@ -283,7 +283,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
         {
             // The argument order must match the parameter types resolved for setShowFlagMethod:
             // curve, flag type, then boolean.
-            ref.invoke(this, setShowFlagMethod, new Object[] {curve, flagType, (showFlag ? Boolean.TRUE : Boolean.FALSE)}, 3855570786501440340L);
+            ref.invoke(this, setShowFlagMethod, new Object[] {curve, flagType, (showFlag ? Boolean.TRUE : Boolean.FALSE)}, 7794303424091980239L);
         }
         catch(RuntimeException exception)
         {
@@ -307,7 +307,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
      {
         try
         {
-            ref.invoke(this, setShowKnotMethod, new Object[] {curve, (showKnot ? Boolean.TRUE : Boolean.FALSE)}, 3339626697345689371L);
+            ref.invoke(this, setShowKnotMethod, new Object[] {curve, (showKnot ? Boolean.TRUE : Boolean.FALSE)}, 402785652344207089L);
         }
         catch(RuntimeException exception)
         {
@@ -331,7 +331,7 @@ public final class CurveAnalysisDisplay_impl_Stub extends RemoteStub implements 
      {
         try 
         {
-            ref.invoke(this, setShowPoleMethod, new Object[] {curve, (showPole ? Boolean.TRUE : Boolean.FALSE)}, 8570521587234173801L);
+            ref.invoke(this, setShowPoleMethod, new Object[] {curve, (showPole ? Boolean.TRUE : Boolean.FALSE)}, 2432169768549245825L);
         }
         catch(RuntimeException exception)
         {

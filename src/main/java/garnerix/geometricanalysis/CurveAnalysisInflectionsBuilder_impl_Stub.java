@@ -146,7 +146,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -173,7 +173,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
         {
             // A cast failure here surfaces as a ClassCastException and is rethrown by the
             // RuntimeException branch.
-            return (Point[])ref.invoke(this, createPointsMethod, null, 4166147955941268417L);
+            return (Point[])ref.invoke(this, createPointsMethod, null, -5525579226921665713L);
         }
         catch (RuntimeException e)
         {
@@ -223,7 +223,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (CurveAnalysisInflectionsBuilder.DirectionOptionType)ref.invoke(this, directionOptionMethod, null, 8245175849296791780L);
+            return (CurveAnalysisInflectionsBuilder.DirectionOptionType)ref.invoke(this, directionOptionMethod, null, 1521764327734140362L);
         }
         catch (RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -273,7 +273,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -351,7 +351,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (ScCollector)ref.invoke(this, selectedCurvesMethod, null, -3265336815220334772L);
+            return (ScCollector)ref.invoke(this, selectedCurvesMethod, null, -3107723109624632629L);
         }
         catch (RuntimeException e)
         {
@@ -376,7 +376,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, setDirectionOptionMethod, new java.lang.Object[] { direction_option }, 5266197693096209232L);
+            ref.invoke(this, setDirectionOptionMethod, new java.lang.Object[] { direction_option }, -1564023474949419902L);
         }
         catch (RuntimeException e)
         {
@@ -401,7 +401,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, setVectorMethod, new java.lang.Object[] { vector }, 6032421007964525554L);
+            ref.invoke(this, setVectorMethod, new java.lang.Object[] { vector }, -1983939503482983275L);
         }
         catch (RuntimeException e)
         {
@@ -451,7 +451,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -529,7 +529,7 @@ public final class CurveAnalysisInflectionsBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Direction)ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+            return (Direction)ref.invoke(this, vectorMethod, null, -2036946987567972979L);
         }
         catch (RuntimeException e)
         {

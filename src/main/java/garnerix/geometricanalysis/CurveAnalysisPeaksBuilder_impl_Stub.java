@@ -102,7 +102,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 			// The long constant is the per-method hash the RMI protocol uses to identify the
 			// operation. It must match what the server expects for this signature, so change it
 			// only together with the method signature. A null argument array means no parameters.
-			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -116,7 +116,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point[] createPoints()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Point[]) ref.invoke(this, createPointsMethod, null, 4166147955941268417L);
+			return (garnerix.Point[]) ref.invoke(this, createPointsMethod, null, -5525579226921665713L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -144,7 +144,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.geometricanalysis.CurveAnalysisPeaksBuilder.DirectionOptionType directionOption()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.geometricanalysis.CurveAnalysisPeaksBuilder.DirectionOptionType) ref.invoke(this, directionOptionMethod, null, 91215392010540282L);
+			return (garnerix.geometricanalysis.CurveAnalysisPeaksBuilder.DirectionOptionType) ref.invoke(this, directionOptionMethod, null, -510511512763929468L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -158,7 +158,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.NXObject[] getCommittedObjects()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -172,7 +172,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.NXObject getObject()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -216,7 +216,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.ScCollector selectedCurves()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.ScCollector) ref.invoke(this, selectedCurvesMethod, null, -3265336815220334772L);
+			return (garnerix.ScCollector) ref.invoke(this, selectedCurvesMethod, null, -3107723109624632629L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -230,7 +230,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public void setDirectionOption(garnerix.geometricanalysis.CurveAnalysisPeaksBuilder.DirectionOptionType option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setDirectionOptionMethod, new java.lang.Object[] {option}, -765780151585490316L);
+			ref.invoke(this, setDirectionOptionMethod, new java.lang.Object[] {option}, -2635380604957008521L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -244,7 +244,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public void setVector(garnerix.Direction value)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setVectorMethod, new java.lang.Object[] {value}, 6032421007964525554L);
+			ref.invoke(this, setVectorMethod, new java.lang.Object[] {value}, -1983939503482983275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -272,7 +272,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Tag tag()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -317,7 +317,7 @@ public final class CurveAnalysisPeaksBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Direction vector()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Direction) ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+			return (garnerix.Direction) ref.invoke(this, vectorMethod, null, -2036946987567972979L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

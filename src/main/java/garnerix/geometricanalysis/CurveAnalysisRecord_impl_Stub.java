@@ -228,7 +228,7 @@ public final class CurveAnalysisRecord_impl_Stub extends RemoteStub
   public Vector3d direction() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, $method_direction_5, null, -8999477946660517550L);
+      Object localObject = this.ref.invoke(this, $method_direction_5, null, 6696411812257602600L);
 
       // Vector3d is returned as received after deserialization. The caller gets a local copy, so
       // changing it does not change the server's direction until setDirection is called.
@@ -243,7 +243,7 @@ public final class CurveAnalysisRecord_impl_Stub extends RemoteStub
   public CurveAnalysisRecord.DirectionOptionType directionOption() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, $method_directionOption_6, null, -7395693077186001115L);
+      Object localObject = this.ref.invoke(this, $method_directionOption_6, null, 327008372521713307L);
 
       // The enum constant comes back through serialization. Enum deserialization resolves it to
       // the local constant of the same name, so == comparison with DirectionOptionType values
@@ -384,7 +384,7 @@ public final class CurveAnalysisRecord_impl_Stub extends RemoteStub
       // The vector is serialized by value, so later changes the caller makes to vec do not reach
       // the server. A null vec is sent as null, and whether that is accepted is decided by the
       // server.
-      this.ref.invoke(this, $method_setDirection_15, new Object[] { vec }, 2359317649936713696L);
+      this.ref.invoke(this, $method_setDirection_15, new Object[] { vec }, -3168050240518418726L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class CurveAnalysisRecord_impl_Stub extends RemoteStub
     try
     {
       // A null directionOption is sent as null without any check here.
-      this.ref.invoke(this, $method_setDirectionOption_16, new Object[] { directionOption }, 4337467509302236185L);
+      this.ref.invoke(this, $method_setDirectionOption_16, new Object[] { directionOption }, 4774004808086113672L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {

@@ -32,7 +32,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
             // The long argument is the method hash that RemoteRef.invoke sends with the call. It
             // must match the hash the receiving side uses for this exact signature, or the call is
             // rejected. A null argument array means the method takes no parameters.
-            return (garnerix.Expression)ref.invoke(this, angularThresholdMethod, null, 2875437584020374143L);
+            return (garnerix.Expression)ref.invoke(this, angularThresholdMethod, null, -6043003652746105962L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -219,7 +219,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
         {
             // The result is cast to NXObject. A reply of another type fails with
             // ClassCastException, which the RuntimeException clause rethrows.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -242,7 +242,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.geometricanalysis.CurveContinuityBuilder.Type)ref.invoke(this, continuityTypeMethod, null, -5321950176639062960L);
+            return (garnerix.geometricanalysis.CurveContinuityBuilder.Type)ref.invoke(this, continuityTypeMethod, null, 8630831303042222964L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -292,7 +292,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, distanceThresholdMethod, null, -1935344130057943507L);
+            return (garnerix.Expression)ref.invoke(this, distanceThresholdMethod, null, -1681203040455741830L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -310,7 +310,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.SelectNXObject)ref.invoke(this, dynamicLabelMethod, null, -8039873380465966313L);
+            return (garnerix.SelectNXObject)ref.invoke(this, dynamicLabelMethod, null, 371918396506853566L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -604,7 +604,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
         {
             // The reply is cast to an NXObject array as a whole. An empty array passes through as
             // it is.
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -622,7 +622,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -640,7 +640,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, multiCurveMethod, null, 7808464718392860097L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, multiCurveMethod, null, 6152865315026020766L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -742,7 +742,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.SelectNXObject)ref.invoke(this, selectCurveMethod, null, -7628432580006175738L);
+            return (garnerix.SelectNXObject)ref.invoke(this, selectCurveMethod, null, -2129821623713296441L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -760,7 +760,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.SelectNXObject)ref.invoke(this, selectObjectMethod, null, 9203156699988220267L);
+            return (garnerix.SelectNXObject)ref.invoke(this, selectObjectMethod, null, -7904243551846238140L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -780,7 +780,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
         {
             // The enum value is sent as it is. A null type is not rejected here and goes to the
             // remote side.
-            ref.invoke(this, setContinuityTypeMethod, new Object[] { type }, 7341685605432843102L);        }
+            ref.invoke(this, setContinuityTypeMethod, new Object[] { type }, -7901503332591582551L);        }
         catch(java.lang.RuntimeException ex)
         {
             throw ex;
@@ -1472,7 +1472,7 @@ public final class CurveContinuityBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -425,7 +425,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -445,7 +445,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_type = type;
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { $obj_type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { $obj_type }, -9190157165150667898L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -467,7 +467,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_type = type;
 			java.lang.Object $obj_option = option;
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { $obj_type, $obj_option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { $obj_type, $obj_option }, 366774061716668302L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -489,7 +489,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_type = type;
 			java.lang.Object $obj_title = title;
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { $obj_type, $obj_title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { $obj_type, $obj_title }, 2925518225410064404L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -513,7 +513,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_option = option;
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { $obj_type, $obj_title, $obj_option },
-					4711428786470844550L);
+					7607617324425448172L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -538,7 +538,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_arrayElement = (arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { $obj_type, $obj_title, $obj_arrayElement, $obj_updateOption },
-					-4661502532425831815L);
+					4665127814130550004L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -559,7 +559,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_attIter = attIter;
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { $obj_attIter, $obj_updateOption }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { $obj_attIter, $obj_updateOption }, -4343284010240728769L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -580,7 +580,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_type = type;
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { $obj_type, $obj_updateOption }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { $obj_type, $obj_updateOption }, -4834802383298082372L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -600,7 +600,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public INXObject findObject(java.lang.String viewString) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_viewString = viewString;
-			java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { $obj_viewString }, -3409394522645806923L);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { $obj_viewString }, -3413901819385761383L);
 			return ((INXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -622,7 +622,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_attrType = attrType;
 			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { $obj_attrType },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -666,7 +666,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_index = new java.lang.Integer(index);
 			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { $obj_title,
-					$obj_index }, 7141682371200124980L);
+					$obj_index }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -726,7 +726,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attIter) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_attIter = attIter;
-			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { $obj_attIter }, 4197673771414268998L);
+			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { $obj_attIter }, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -869,7 +869,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_dateAndTimeFormat = dateAndTimeFormat;
 			java.lang.Object $obj_title = title;
 			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { $obj_dateAndTimeFormat, $obj_title },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -914,7 +914,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_type = type;
 			java.lang.Object $obj_index = new java.lang.Integer(index);
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { $obj_title, $obj_type, $obj_index },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return ((NXObject.AttributeInformation) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -939,7 +939,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_timeOrder = (timeOrder ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $obj_type = type;
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { $obj_wildcard, $obj_caseSensitive,
-					$obj_timeOrder, $obj_type }, 356200696184597457L);
+					$obj_timeOrder, $obj_type }, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -963,7 +963,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_type = type;
 			java.lang.Object $obj_index = new java.lang.Integer(index);
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27,
-					new java.lang.Object[] { $obj_title, $obj_type, $obj_index }, -9066753105666238808L);
+					new java.lang.Object[] { $obj_title, $obj_type, $obj_index }, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -983,7 +983,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public int getUserAttributeCount(AttributeIterator attIter) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_attIter = attIter;
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { $obj_attIter }, -5658053884412633634L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { $obj_attIter }, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1004,7 +1004,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_attIter = attIter;
 			java.lang.Object $obj_forArrays = (forArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { $obj_attIter, $obj_forArrays },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1024,7 +1024,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_attrType = attrType;
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { $obj_attrType },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1047,7 +1047,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_caseSensitive = (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $obj_forArrays = (forArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { $obj_attrType, $obj_caseSensitive,
-					$obj_forArrays }, -8704412318312998576L);
+					$obj_forArrays }, -8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1068,7 +1068,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_type = type;
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { $obj_title, $obj_type },
-					-6453499193578888916L);
+					6188506826022415793L);
 			return (((java.lang.Boolean) $result).booleanValue());
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1089,7 +1089,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_type = type;
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { $obj_title, $obj_type },
-					1928812896862419683L);
+					-2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1107,7 +1107,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1126,7 +1126,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1145,7 +1145,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attIter) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_attIter = attIter;
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { $obj_attIter }, 7881420021007476503L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { $obj_attIter }, 707788987346975775L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1165,7 +1165,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean sort) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_sort = (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { $obj_sort }, 8552258528942944805L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { $obj_sort }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1186,7 +1186,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_sort = (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $obj_timeOrder = (timeOrder ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $result = ref
-					.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { $obj_sort, $obj_timeOrder }, 4834257338700570819L);
+					.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { $obj_sort, $obj_timeOrder }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1226,7 +1226,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_type = type;
 			java.lang.Object $obj_index = new java.lang.Integer(index);
 			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { $obj_title, $obj_type, $obj_index },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return (((java.lang.Boolean) $result).booleanValue());
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1246,7 +1246,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_attIter = attIter;
 			java.lang.Object $result = ref
-					.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { $obj_attIter }, -4607875926362227569L);
+					.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { $obj_attIter }, -5252924270836935820L);
 			return (((java.lang.Boolean) $result).booleanValue());
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1354,7 +1354,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			return ((DisplayableObject.ObjectFont) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1372,7 +1372,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1408,7 +1408,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public Point3d nameLocation() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			return ((Point3d) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1426,7 +1426,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public Component owningComponent() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			return ((Component) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1444,7 +1444,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return ((BasePart) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1519,7 +1519,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public INXObject prototype() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1616,7 +1616,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_value = new java.lang.Double(value);
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { $obj_title, $obj_value, $obj_updateOption }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { $obj_title, $obj_value, $obj_updateOption }, -7822736269093828330L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1657,7 +1657,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_value = new java.lang.Integer(value);
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { $obj_title, $obj_value, $obj_updateOption }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { $obj_title, $obj_value, $obj_updateOption }, -6566013943770881039L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1699,7 +1699,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_value = value;
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { $obj_title, $obj_value, $obj_updateOption }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { $obj_title, $obj_value, $obj_updateOption }, -3859895567804705538L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1719,7 +1719,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 		try {
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { $obj_title, $obj_updateOption }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { $obj_title, $obj_updateOption }, 3007936671432134109L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1744,7 +1744,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_value = (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] { $obj_title, $obj_index, $obj_value, $obj_updateOption },
-					8417716889978431956L);
+					2560779988910478510L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1801,7 +1801,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public void setLineFont(DisplayableObject.ObjectFont value) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_value = value;
-			ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] { $obj_value }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] { $obj_value }, 1955866609264335898L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1820,7 +1820,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public void setLineWidth(DisplayableObject.ObjectWidth value) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_value = value;
-			ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] { $obj_value }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] { $obj_value }, 3439224491486175973L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1858,7 +1858,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	public void setNameLocation(Point3d value) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $obj_value = value;
-			ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] { $obj_value }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] { $obj_value }, -2041173556235171466L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1921,7 +1921,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_value = value;
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] { $obj_tag, $obj_value, $obj_updateOption },
-					4912287898080699020L);
+					7004917975439242646L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1963,7 +1963,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_tag = tag;
 			java.lang.Object $obj_timeString = timeString;
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] { $obj_tag, $obj_timeString, $obj_updateOption }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] { $obj_tag, $obj_timeString, $obj_updateOption }, -5867337185406243716L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1988,7 +1988,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_timeString = timeString;
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { $obj_title, $obj_index, $obj_timeString, $obj_updateOption },
-					-5923124656891760539L);
+					531900030982820942L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2012,7 +2012,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_timeStructure = timeStructure;
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] { $obj_title, $obj_index, $obj_timeStructure, $obj_updateOption },
-					2735613514334448292L);
+					8224262048982465636L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2036,7 +2036,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_value = new java.lang.Double(value);
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setUserAttribute_83,
-					new java.lang.Object[] { $obj_title, $obj_index, $obj_value, $obj_updateOption }, 5457694759429209833L);
+					new java.lang.Object[] { $obj_title, $obj_index, $obj_value, $obj_updateOption }, 8297847791761585275L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2060,7 +2060,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_value = new java.lang.Integer(value);
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setUserAttribute_84,
-					new java.lang.Object[] { $obj_title, $obj_index, $obj_value, $obj_updateOption }, 4710251787027695386L);
+					new java.lang.Object[] { $obj_title, $obj_index, $obj_value, $obj_updateOption }, -3631203324429235244L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2084,7 +2084,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_value = value;
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setUserAttribute_85,
-					new java.lang.Object[] { $obj_title, $obj_index, $obj_value, $obj_updateOption }, -7618728097972366873L);
+					new java.lang.Object[] { $obj_title, $obj_index, $obj_value, $obj_updateOption }, -1788840024977697407L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2105,7 +2105,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_index = new java.lang.Integer(index);
 			java.lang.Object $obj_updateOption = updateOption;
-			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { $obj_title, $obj_index, $obj_updateOption }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { $obj_title, $obj_index, $obj_updateOption }, -4783245117637082225L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2127,7 +2127,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_AttributeInformationValue = AttributeInformationValue;
 			java.lang.Object $obj_updateOption = updateOption;
 			ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { $obj_AttributeInformationValue, $obj_updateOption },
-					-8654019734088449766L);
+					-4111693515691032759L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2148,7 +2148,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 			java.lang.Object $obj_title = title;
 			java.lang.Object $obj_type = type;
 			java.lang.Object $obj_value = (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-			ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] { $obj_title, $obj_type, $obj_value }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] { $obj_title, $obj_type, $obj_value }, 1454916438964974760L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2166,7 +2166,7 @@ public final class CurveContinuity_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -109,7 +109,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     public CombOptionsBuilder combOptions() throws RemoteException, NXException {
         try {
             // A null argument array is passed for no-argument operations.
-            return (CombOptionsBuilder)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_combOptions_0, null, 729440534742232572L);
+            return (CombOptionsBuilder)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_combOptions_0, null, 8291238448355387191L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -127,7 +127,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public CurveRangeBuilder combRange() throws RemoteException, NXException {
         try {
-            return (CurveRangeBuilder)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_combRange_1, null, -6344764144711857134L);
+            return (CurveRangeBuilder)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_combRange_1, null, -8128121197102810189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -149,7 +149,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_commit_2, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -167,7 +167,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public Point[] createDumbInflectionPoints() throws RemoteException, NXException {
         try {
-            return (Point[])this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_createDumbInflectionPoints_3, null, -1392692738191678149L);
+            return (Point[])this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_createDumbInflectionPoints_3, null, 8012435443954935821L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -185,7 +185,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public Point[] createDumbPeakPoints() throws RemoteException, NXException {
         try {
-            return (Point[])this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_createDumbPeakPoints_4, null, 4330102148836471712L);
+            return (Point[])this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_createDumbPeakPoints_4, null, 9207741189231103958L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -243,7 +243,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -266,7 +266,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
      */
     public CurveRangeBuilder getCurveRange(final int index) throws RemoteException, NXException {
         try {
-            return (CurveRangeBuilder)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_getCurveRange_8, new Object[] { new Integer(index) }, 6595239420070311181L);
+            return (CurveRangeBuilder)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_getCurveRange_8, new Object[] { new Integer(index) }, 4610368570126854949L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -305,7 +305,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_getObject_10, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_getObject_10, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -323,7 +323,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public CurveCurvatureAnalysisBuilder.CalculationMethod method() throws RemoteException, NXException {
         try {
-            return (CurveCurvatureAnalysisBuilder.CalculationMethod)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_method_11, null, -8598563345676319318L);
+            return (CurveCurvatureAnalysisBuilder.CalculationMethod)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_method_11, null, 191031491206664725L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -384,7 +384,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public CurveCurvatureAnalysisBuilder.ProjectionTypes projection() throws RemoteException, NXException {
         try {
-            return (CurveCurvatureAnalysisBuilder.ProjectionTypes)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_projection_14, null, 1154437914901236030L);
+            return (CurveCurvatureAnalysisBuilder.ProjectionTypes)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_projection_14, null, -5895562815459560458L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -424,7 +424,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public ScCollector selectedCurves() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_selectedCurves_16, null, -3265336815220334772L);
+            return (ScCollector)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_selectedCurves_16, null, -3107723109624632629L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -464,7 +464,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public void setMethod(final CurveCurvatureAnalysisBuilder.CalculationMethod calculationMethod) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setMethod_18, new Object[] { calculationMethod }, 2014992962795326382L);
+            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setMethod_18, new Object[] { calculationMethod }, 8474533423637562651L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -482,7 +482,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public void setProjection(final CurveCurvatureAnalysisBuilder.ProjectionTypes projectionTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setProjection_19, new Object[] { projectionTypes }, 1855183113651082937L);
+            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setProjection_19, new Object[] { projectionTypes }, -2229218612999916369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -612,7 +612,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public void setStyle(final CurveCurvatureAnalysisBuilder.DisplayStyle displayStyle) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setStyle_26, new Object[] { displayStyle }, 7331949484157239024L);
+            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setStyle_26, new Object[] { displayStyle }, 3809090175434010533L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -634,7 +634,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
      */
     public void setVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setVector_27, new Object[] { direction }, 6032421007964525554L);
+            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setVector_27, new Object[] { direction }, -1983939503482983275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -652,7 +652,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public void setXyz(final CurveCurvatureAnalysisBuilder.XyzTypes xyzTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setXyz_28, new Object[] { xyzTypes }, -660484065678974994L);
+            this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_setXyz_28, new Object[] { xyzTypes }, 7500635975521780634L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -778,7 +778,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public CurveCurvatureAnalysisBuilder.DisplayStyle style() throws RemoteException, NXException {
         try {
-            return (CurveCurvatureAnalysisBuilder.DisplayStyle)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_style_35, null, 3191246403994215749L);
+            return (CurveCurvatureAnalysisBuilder.DisplayStyle)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_style_35, null, 113403745015809152L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -796,7 +796,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_tag_36, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_tag_36, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -871,7 +871,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public Direction vector() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_vector_40, null, -7489117816454274554L);
+            return (Direction)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_vector_40, null, -2036946987567972979L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -889,7 +889,7 @@ public final class CurveCurvatureAnalysisBuilder_impl_Stub extends RemoteStub im
     
     public CurveCurvatureAnalysisBuilder.XyzTypes xyz() throws RemoteException, NXException {
         try {
-            return (CurveCurvatureAnalysisBuilder.XyzTypes)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_xyz_41, null, 4453179187977271157L);
+            return (CurveCurvatureAnalysisBuilder.XyzTypes)this.ref.invoke(this, CurveCurvatureAnalysisBuilder_impl_Stub.$method_xyz_41, null, 8766460400727982536L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -344,7 +344,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // The returned iterator comes from the remote side, and the iterator overloads below
             // take it back as an argument.
-            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			return ((AttributeIterator)result);
         }
         catch(RuntimeException e)
@@ -372,7 +372,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // Arguments travel in declaration order. Reordering this array without also changing
             // the Method and hash would bind values to the wrong parameters remotely.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // This is the overload with an Update.Option. It has its own Method and hash, separate
             // from the single-argument form, and the two must not be swapped.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -449,7 +449,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -476,7 +476,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // Primitive booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE
             // instances, because invoke only accepts objects.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (any ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (any ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -503,7 +503,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // The iterator selects which user attributes are deleted. It is sent as an ordinary
             // argument.
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -528,7 +528,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -554,7 +554,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The result is cast without a check. A null from the remote side is returned as null.
-            Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3413901819385761383L);
 			return ((INXObject)result);
         }
         catch(RuntimeException e)
@@ -580,7 +580,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
 			// Array results are cast directly. The element type must be AttributeInformation, or a
 			// ClassCastException reaches the caller.
 			return ((NXObject.AttributeInformation[])result);
@@ -639,7 +639,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // The result is cast to the nested ComputationalTime type. Any other type throws
             // ClassCastException.
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)result);
         }
         catch(RuntimeException e)
@@ -721,7 +721,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // Each call with the same iterator asks the remote side for the next attribute. The
             // stub keeps no position of its own.
-            Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)result);
         }
         catch(RuntimeException e)
@@ -906,7 +906,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // Format is the first argument and title the second, the reverse of most getters here.
             // The order must stay as declared.
-            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return ((String)result);
         }
         catch(RuntimeException e)
@@ -960,7 +960,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // This overload returns one AttributeInformation. The four-argument overload below
             // returns an array.
-            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
 			return ((NXObject.AttributeInformation)result);
         }
         catch(RuntimeException e)
@@ -987,7 +987,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The two booleans are boxed in order: getTaggedObject, then userAttributeOnly.
-            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (getTaggedObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (getTaggedObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 			return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1013,7 +1013,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 			return ((String)result);
         }
         catch(RuntimeException e)
@@ -1039,7 +1039,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
 			// This is the single-argument iterator count. The overload that also takes a boolean
 			// uses a different Method and hash.
 			return ((Integer)result).intValue();
@@ -1067,7 +1067,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 			return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1093,7 +1093,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1120,7 +1120,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The type comes first, followed by the two booleans in declaration order.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (getTaggedObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (getTaggedObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 			return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1146,7 +1146,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1172,7 +1172,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1199,7 +1199,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // This takes no arguments and returns an array of NXObject. A null result stays null.
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((NXObject[])result);
         }
         catch(RuntimeException e)
@@ -1225,7 +1225,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1251,7 +1251,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1279,7 +1279,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // Only the single boolean is sent. The no-argument and two-boolean overloads each have
             // their own hash.
-            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1305,7 +1305,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getTaggedObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getTaggedObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (userAttributeOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1359,7 +1359,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // This overload checks by title, type and index. The iterator overload below is a
             // separate remote method.
-            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1385,7 +1385,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1542,7 +1542,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			// The enum-like result is cast directly. Both ends need the same ObjectFont class for
 			// deserialization to work.
 			return ((DisplayableObject.ObjectFont)result);
@@ -1570,7 +1570,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth)result);
         }
         catch(RuntimeException e)
@@ -1622,7 +1622,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			// The returned Point3d is deserialized, so changing it locally does not move the
 			// remote name location.
 			return ((Point3d)result);
@@ -1650,7 +1650,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			// The cast is to assemblies.Component. A null result stays null.
 			return ((Component)result);
         }
@@ -1677,7 +1677,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return ((BasePart)result);
         }
         catch(RuntimeException e)
@@ -1780,7 +1780,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return ((INXObject)result);
         }
         catch(RuntimeException e)
@@ -1910,7 +1910,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // The order is title, value, then option, matching the Method resolved with
             // Double.TYPE and Update.Option.
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1962,7 +1962,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2014,7 +2014,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2040,7 +2040,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // This carries only a title and an option, with no value.
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2066,7 +2066,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The order is title, boxed index, boxed boolean, then option.
-            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2142,7 +2142,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch(RuntimeException e)
         {
@@ -2167,7 +2167,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch(RuntimeException e)
         {
@@ -2219,7 +2219,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // The Point3d is serialized as sent. Changes made to it after the call do not reach
             // the remote side.
-            ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] {location}, -2041173556235171466L);
         }
         catch(RuntimeException e)
         {
@@ -2296,7 +2296,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // The first parameter is named type here but is sent in the same position as the title
             // of the two-argument form.
-            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {type, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {type, value, option}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2346,7 +2346,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2373,7 +2373,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // This is the String form of the time value. The ComputationalTime overload below has
             // a different hash.
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2398,7 +2398,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2424,7 +2424,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The order is title, index, value, then option. Both index and value are boxed.
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2450,7 +2450,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The index and the value are both boxed as Integer, in that order.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2475,7 +2475,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
     {
 		try
 		{
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2501,7 +2501,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // This overload sends no value, only the title, index and option.
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2528,7 +2528,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		{
             // A single AttributeInformation carries the whole attribute. It is serialized together
             // with the option.
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {info, option}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2554,7 +2554,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The lock state is boxed as the last argument.
-            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, type, (lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, type, (lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2580,7 +2580,7 @@ public final class CurveCurvatureAnalysis_impl_Stub
 		try
 		{
             // The Tag result is cast directly, and a null result stays null.
-            Object result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
 			return ((Tag)result);
         }
         catch(RuntimeException e)

@@ -227,7 +227,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
     {
       // The committed object arrives as a plain Object and is cast. A value of another type throws
       // ClassCastException, which the RuntimeException branch rethrows unchanged.
-      Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -253,7 +253,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_curve_3, null, -1047827180780454954L);
+      Object result = ref.invoke(this, $method_curve_3, null, 2435268674071269575L);
       return (SelectIBaseCurve)result;
     }
     catch (RuntimeException e)
@@ -305,7 +305,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
     try
     {
       // The enum value is passed back as received. A null result casts to null without error.
-      Object result = ref.invoke(this, $method_deviationOption_5, null, -3300498972188072509L);
+      Object result = ref.invoke(this, $method_deviationOption_5, null, -1221855121889424227L);
       return (DeviationChecking.DeviationOptions)result;
     }
     catch (RuntimeException e)
@@ -357,7 +357,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_faceOfFirstEdge_7, null, 1498896638049577546L);
+      Object result = ref.invoke(this, $method_faceOfFirstEdge_7, null, -4098649733168828670L);
       return (SelectIParameterizedSurface)result;
     }
     catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_faceOfSecondEdge_8, null, -7525354944918075730L);
+      Object result = ref.invoke(this, $method_faceOfSecondEdge_8, null, 8853474899881268553L);
       return (SelectIParameterizedSurface)result;
     }
     catch (RuntimeException e)
@@ -409,7 +409,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_firstCurve_9, null, 3705560347086851677L);
+      Object result = ref.invoke(this, $method_firstCurve_9, null, -3454087515903614654L);
       return (SelectIBaseCurve)result;
     }
     catch (RuntimeException e)
@@ -435,7 +435,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_firstEdge_10, null, 597215804886929678L);
+      Object result = ref.invoke(this, $method_firstEdge_10, null, -2165008042342849871L);
       return (SelectIBaseCurve)result;
     }
     catch (RuntimeException e)
@@ -461,7 +461,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_firstFace_11, null, 258959510059653567L);
+      Object result = ref.invoke(this, $method_firstFace_11, null, -620268553499276870L);
       return (SelectIParameterizedSurface)result;
     }
     catch (RuntimeException e)
@@ -487,7 +487,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
       // The array cast requires the remote side to send an actual NXObject[]. An Object[] holding
       // NXObjects would still fail the cast.
       return (NXObject[])result;
@@ -515,7 +515,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+      Object result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -675,7 +675,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_secondCurve_19, null, 2389162337484168268L);
+      Object result = ref.invoke(this, $method_secondCurve_19, null, -3755992309478729439L);
       return (SelectIBaseCurve)result;
     }
     catch (RuntimeException e)
@@ -701,7 +701,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_secondEdge_20, null, -3480993036637080994L);
+      Object result = ref.invoke(this, $method_secondEdge_20, null, 221057041013826910L);
       return (SelectIBaseCurve)result;
     }
     catch (RuntimeException e)
@@ -727,7 +727,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_secondFace_21, null, -1836215705343738435L);
+      Object result = ref.invoke(this, $method_secondFace_21, null, 4266446656734194380L);
       return (SelectIParameterizedSurface)result;
     }
     catch (RuntimeException e)
@@ -782,7 +782,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
     {
       // The option object is sent as given, including null. Any check on its value happens only on
       // the remote side.
-      ref.invoke(this, $method_setDeviationOption_23, new Object[] { option }, 2268452757273264205L);
+      ref.invoke(this, $method_setDeviationOption_23, new Object[] { option }, 3497967066428713992L);
     }
     catch (RuntimeException e)
     {
@@ -910,7 +910,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
     try
     {
       // The type is forwarded without validation, including null.
-      ref.invoke(this, $method_setType_28, new Object[] { type }, 1918803690081444228L);
+      ref.invoke(this, $method_setType_28, new Object[] { type }, 1400074741651010825L);
     }
     catch (RuntimeException e)
     {
@@ -960,7 +960,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)
@@ -1013,7 +1013,7 @@ public final class DeviationChecking_impl_Stub extends RemoteStub implements Dev
   {
     try
     {
-      Object result = ref.invoke(this, $method_type_32, null, -4878256011660400924L);
+      Object result = ref.invoke(this, $method_type_32, null, -1900321768118297696L);
       return (DeviationChecking.Types)result;
     }
     catch (RuntimeException e)

@@ -71,7 +71,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
         try {
             // The single argument travels in an Object array in declared parameter order. A null
             // dataExtsrcObj is placed in the array as it is.
-            ref.invoke(this, addPMILabelMethod, new Object[]{dataExtsrcObj}, 4307775339874870835L);
+            ref.invoke(this, addPMILabelMethod, new Object[]{dataExtsrcObj}, 3727632861238743938L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -88,7 +88,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
         try {
             // The result comes back as an Object and is cast to the declared enum type. A value of
             // any other type raises ClassCastException here.
-            return (DeviationGaugeBuilder.ColorPlotTypes)ref.invoke(this, colorPlotTypeMethod, null, -3224978453783984627L);
+            return (DeviationGaugeBuilder.ColorPlotTypes)ref.invoke(this, colorPlotTypeMethod, null, -7700868376465432969L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -104,7 +104,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
         try {
             // commit returns the object produced on the remote side. The cast fixes its static
             // type as garnerix.NXObject.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -118,7 +118,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public GeometricConstraintDataManager constraintManager() throws RemoteException, NXException  {
         try {
-            return (GeometricConstraintDataManager)ref.invoke(this, constraintManagerMethod, null, -3023702571632663132L);
+            return (GeometricConstraintDataManager)ref.invoke(this, constraintManagerMethod, null, -6618524103902735538L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -132,7 +132,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public CurveRangeBuilder curveRangeControl() throws RemoteException, NXException  {
         try {
-            return (CurveRangeBuilder)ref.invoke(this, curveRangeControlMethod, null, 2382926974277329634L);
+            return (CurveRangeBuilder)ref.invoke(this, curveRangeControlMethod, null, -435968041245226871L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -178,7 +178,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
     public NXObject[] getCommittedObjects() throws RemoteException, NXException  {
         try {
             // The result is cast to the array type. A null result passes through as null.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -192,7 +192,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.NXObject getObject() throws RemoteException, NXException  {
         try {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -222,7 +222,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public DeviationGaugeBuilder.AdditionalValuesLabelType hasAdditionalValuesLabel() throws RemoteException, NXException  {
         try {
-            return (DeviationGaugeBuilder.AdditionalValuesLabelType)ref.invoke(this, hasAdditionalValuesLabelMethod, null, -9091946818036833108L);
+            return (DeviationGaugeBuilder.AdditionalValuesLabelType)ref.invoke(this, hasAdditionalValuesLabelMethod, null, -8769657432659721424L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -420,7 +420,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public DeviationGaugeBuilder.MeasurementMethodType measurementMethod() throws RemoteException, NXException  {
         try {
-            return (DeviationGaugeBuilder.MeasurementMethodType)ref.invoke(this, measurementMethodMethod, null, 7450135138041586558L);
+            return (DeviationGaugeBuilder.MeasurementMethodType)ref.invoke(this, measurementMethodMethod, null, -6273514679983211027L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -449,7 +449,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public DeviationGaugeBuilder.MinMaxType minMaxOption() throws RemoteException, NXException  {
         try {
-            return (DeviationGaugeBuilder.MinMaxType)ref.invoke(this, minMaxOptionMethod, null, -6618840701009956849L);
+            return (DeviationGaugeBuilder.MinMaxType)ref.invoke(this, minMaxOptionMethod, null, 7698960915829528491L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -519,7 +519,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.Plane plane() throws RemoteException, NXException  {
         try {
-            return (garnerix.Plane)ref.invoke(this, planeMethod, null, 7290954719656753595L);
+            return (garnerix.Plane)ref.invoke(this, planeMethod, null, -300328393011188097L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -595,7 +595,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public SelectNXObjectList referenceObjects() throws RemoteException, NXException  {
         try {
-            return (SelectNXObjectList)ref.invoke(this, referenceObjectsMethod, null, -4245217213549553942L);
+            return (SelectNXObjectList)ref.invoke(this, referenceObjectsMethod, null, -1721319091152021786L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -609,7 +609,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public DeviationGaugeBuilder.ReportingPerTypes reportingPerType() throws RemoteException, NXException  {
         try {
-            return (DeviationGaugeBuilder.ReportingPerTypes)ref.invoke(this, reportingPerTypeMethod, null, -8966367841817622111L);
+            return (DeviationGaugeBuilder.ReportingPerTypes)ref.invoke(this, reportingPerTypeMethod, null, -8179355086928114318L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -641,7 +641,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
     public void setColorPlotType(DeviationGaugeBuilder.ColorPlotTypes new_colorPlotType) throws RemoteException, NXException  {
         try {
             // An enum argument is passed as it is. A null value is placed in the array unchanged.
-            ref.invoke(this, setColorPlotTypeMethod, new Object[]{new_colorPlotType}, 7779789231121464223L);
+            ref.invoke(this, setColorPlotTypeMethod, new Object[]{new_colorPlotType}, -5035711937401594971L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -702,7 +702,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public void setHasAdditionalValuesLabel(DeviationGaugeBuilder.AdditionalValuesLabelType new_hasAdditionalValuesLabel) throws RemoteException, NXException  {
         try {
-            ref.invoke(this, setHasAdditionalValuesLabelMethod, new Object[]{new_hasAdditionalValuesLabel}, 5437869272261517295L);
+            ref.invoke(this, setHasAdditionalValuesLabelMethod, new Object[]{new_hasAdditionalValuesLabel}, -9163216651114066824L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -869,7 +869,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public void setMeasurementMethod(DeviationGaugeBuilder.MeasurementMethodType new_measurementMethod) throws RemoteException, NXException  {
         try {
-            ref.invoke(this, setMeasurementMethodMethod, new Object[]{new_measurementMethod}, -1855311349224000508L);
+            ref.invoke(this, setMeasurementMethodMethod, new Object[]{new_measurementMethod}, 5476219971368877367L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -899,7 +899,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public void setMinMaxOption(DeviationGaugeBuilder.MinMaxType new_minMaxOption) throws RemoteException, NXException  {
         try {
-            ref.invoke(this, setMinMaxOptionMethod, new Object[]{new_minMaxOption}, -8863103954012801742L);
+            ref.invoke(this, setMinMaxOptionMethod, new Object[]{new_minMaxOption}, 7333587015498912748L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -990,7 +990,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
     public void setPlane(garnerix.Plane plane) throws RemoteException, NXException  {
         try {
             // The Plane reference is passed as the only element of the argument array.
-            ref.invoke(this, setPlaneMethod, new Object[]{plane}, 8615318063525929936L);
+            ref.invoke(this, setPlaneMethod, new Object[]{plane}, -375199071509584931L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -1035,7 +1035,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public void setReportingPerType(DeviationGaugeBuilder.ReportingPerTypes new_reportingPerType) throws RemoteException, NXException  {
         try {
-            ref.invoke(this, setReportingPerTypeMethod, new Object[]{new_reportingPerType}, 1083179735013311650L);
+            ref.invoke(this, setReportingPerTypeMethod, new Object[]{new_reportingPerType}, 6198620958816823420L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -1097,7 +1097,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
         try {
             // The parameter is named vectorEndPoint but is typed garnerix.Direction, and the
             // reflected Method was looked up with that type.
-            ref.invoke(this, setVectorComponentDirectionMethod, new Object[]{vectorEndPoint}, -8290162649390563027L);
+            ref.invoke(this, setVectorComponentDirectionMethod, new Object[]{vectorEndPoint}, -8164548004659903727L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -1112,7 +1112,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public void setXyzDirection(DeviationGaugeBuilder.XyzDirectionType type) throws RemoteException, NXException  {
         try {
-            ref.invoke(this, setXyzDirectionMethod, new Object[]{type}, -2521142993634118574L);
+            ref.invoke(this, setXyzDirectionMethod, new Object[]{type}, 4065644116114699365L);
             return; // no return value
         } catch(final RuntimeException e)  {
             throw e;
@@ -1170,7 +1170,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public SurfaceRangeBuilder surfaceRangeControl() throws RemoteException, NXException  {
         try {
-            return (SurfaceRangeBuilder)ref.invoke(this, surfaceRangeControlMethod, null, -356626465108540929L);
+            return (SurfaceRangeBuilder)ref.invoke(this, surfaceRangeControlMethod, null, -5241350448425426959L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -1185,7 +1185,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException  {
         try {
             // tag is declared on garnerix.TaggedObject and was resolved there in the static block.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -1214,7 +1214,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public SelectNXObjectList targetObjects() throws RemoteException, NXException  {
         try {
-            return (SelectNXObjectList)ref.invoke(this, targetObjectsMethod, null, -4438909148519388920L);
+            return (SelectNXObjectList)ref.invoke(this, targetObjectsMethod, null, 8705661002071767152L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -1258,7 +1258,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.Direction vectorComponentDirection() throws RemoteException, NXException  {
         try {
-            return (garnerix.Direction)ref.invoke(this, vectorComponentDirectionMethod, null, -4097495841152841458L);
+            return (garnerix.Direction)ref.invoke(this, vectorComponentDirectionMethod, null, -8446600366541774748L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {
@@ -1273,7 +1273,7 @@ public final class DeviationGaugeBuilder_impl_Stub extends RemoteStub implements
     public DeviationGaugeBuilder.XyzDirectionType xyzDirection() throws RemoteException, NXException  {
         try {
             // The result is cast to the nested XyzDirectionType enum.
-            return (DeviationGaugeBuilder.XyzDirectionType)ref.invoke(this, xyzDirectionMethod, null, 164926053060058926L);
+            return (DeviationGaugeBuilder.XyzDirectionType)ref.invoke(this, xyzDirectionMethod, null, 5144639086638875022L);
         } catch(final RuntimeException e)  {
             throw e;
         } catch(final RemoteException e)  {

@@ -323,7 +323,7 @@ public final class DeviationGauge_impl_Stub
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			final Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			return ((AttributeIterator)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -341,7 +341,7 @@ public final class DeviationGauge_impl_Stub
 		try {
 			// The enum argument is sent as is and must be serializable. A null is passed through
 			// to the server unchanged.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -356,7 +356,7 @@ public final class DeviationGauge_impl_Stub
 	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class DeviationGauge_impl_Stub
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class DeviationGauge_impl_Stub
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -403,7 +403,7 @@ public final class DeviationGauge_impl_Stub
 		try {
 			// Primitive booleans are sent as the shared Boolean constants, because the argument
 			// array holds only objects.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, needsUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, needsUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -418,7 +418,7 @@ public final class DeviationGauge_impl_Stub
 	public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -433,7 +433,7 @@ public final class DeviationGauge_impl_Stub
 	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -448,7 +448,7 @@ public final class DeviationGauge_impl_Stub
 	public INXObject findObject(final String propEx) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {propEx}, -3409394522645806923L);
+			final Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {propEx}, -3413901819385761383L);
 			return ((INXObject)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -464,7 +464,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+			final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -498,7 +498,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -546,7 +546,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			final Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -660,7 +660,7 @@ public final class DeviationGauge_impl_Stub
 	public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat dateTimeFormat, final String title) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateTimeFormat, title}, -3846257499006428127L);
+			final Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateTimeFormat, title}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -692,7 +692,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			final Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((NXObject.AttributeInformation)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -708,7 +708,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean genericStrings, final boolean onlyIntegralValues, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, genericStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			final Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, genericStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -724,7 +724,7 @@ public final class DeviationGauge_impl_Stub
 	public java.lang.String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -740,7 +740,7 @@ public final class DeviationGauge_impl_Stub
 	public int getUserAttributeCount(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
 			return ((Integer)$result).intValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -756,7 +756,7 @@ public final class DeviationGauge_impl_Stub
 	public int getUserAttributeCount(final AttributeIterator iterator, final boolean onlyIntegralValues) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer)$result).intValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -772,7 +772,7 @@ public final class DeviationGauge_impl_Stub
 	public int getUserAttributeCount(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((Integer)$result).intValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -788,7 +788,7 @@ public final class DeviationGauge_impl_Stub
 	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean genericStrings, final boolean onlyIntegralValues) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, genericStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, genericStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer)$result).intValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -804,7 +804,7 @@ public final class DeviationGauge_impl_Stub
 	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -820,7 +820,7 @@ public final class DeviationGauge_impl_Stub
 	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((Integer)$result).intValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -836,7 +836,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((NXObject[])$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -852,7 +852,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			final Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -868,7 +868,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			final Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -884,7 +884,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean onlyIntegralValues) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			final Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -900,7 +900,7 @@ public final class DeviationGauge_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean genericStrings, final boolean onlyIntegralValues) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {genericStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			final Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {genericStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyIntegralValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -932,7 +932,7 @@ public final class DeviationGauge_impl_Stub
 	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			final Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -948,7 +948,7 @@ public final class DeviationGauge_impl_Stub
 	public boolean hasUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+			final Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((Boolean)$result).booleanValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1043,7 +1043,7 @@ public final class DeviationGauge_impl_Stub
 	public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			final Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			return ((DisplayableObject.ObjectFont)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1059,7 +1059,7 @@ public final class DeviationGauge_impl_Stub
 	public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			final Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1091,7 +1091,7 @@ public final class DeviationGauge_impl_Stub
 	public Point3d nameLocation() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			final Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			return ((Point3d)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1107,7 +1107,7 @@ public final class DeviationGauge_impl_Stub
 	public Component owningComponent() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			final Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			return ((Component)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1123,7 +1123,7 @@ public final class DeviationGauge_impl_Stub
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			final Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return ((BasePart)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1184,7 +1184,7 @@ public final class DeviationGauge_impl_Stub
 	public INXObject prototype() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			final Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			final Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return ((INXObject)$result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1262,7 +1262,7 @@ public final class DeviationGauge_impl_Stub
 	public void setAttribute(final String title, final double value, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1292,7 +1292,7 @@ public final class DeviationGauge_impl_Stub
 	public void setAttribute(final String title, final int value, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1322,7 +1322,7 @@ public final class DeviationGauge_impl_Stub
 	public void setAttribute(final String title, final java.lang.String value, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class DeviationGauge_impl_Stub
 	public void setAttribute(final String title, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class DeviationGauge_impl_Stub
 		try {
 			// The argument order must match the Method's parameter list: title, index, value,
 			// update.
-			ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 2560779988910478510L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class DeviationGauge_impl_Stub
 	public void setLineFont(final DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setLineFont_73, new java.lang.Object[] {font}, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_73, new java.lang.Object[] {font}, 1955866609264335898L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class DeviationGauge_impl_Stub
 	public void setLineWidth(final DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setLineWidth_74, new java.lang.Object[] {width}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_74, new java.lang.Object[] {width}, 3439224491486175973L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class DeviationGauge_impl_Stub
 	public void setNameLocation(final Point3d location) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setNameLocation_76, new java.lang.Object[] {location}, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_76, new java.lang.Object[] {location}, -2041173556235171466L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class DeviationGauge_impl_Stub
 	public void setReferenceAttribute(final String title, final java.lang.String value, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_79, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_79, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class DeviationGauge_impl_Stub
 	public void setTimeAttribute(final String title, final java.lang.String time, final Update.Option updateOption) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_81, new java.lang.Object[] {title, time, updateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_81, new java.lang.Object[] {title, time, updateOption}, -5867337185406243716L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1534,7 +1534,7 @@ public final class DeviationGauge_impl_Stub
 	public void setTimeUserAttribute(final String title, final int index, final String time, final Update.Option update) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), time, update}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), time, update}, 531900030982820942L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1549,7 +1549,7 @@ public final class DeviationGauge_impl_Stub
 	public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime rValue, final Update.Option update) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), rValue, update}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), rValue, update}, 8224262048982465636L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1564,7 +1564,7 @@ public final class DeviationGauge_impl_Stub
 	public void setUserAttribute(final String title, final int index, final double value, final Update.Option update) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 8297847791761585275L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1579,7 +1579,7 @@ public final class DeviationGauge_impl_Stub
 	public void setUserAttribute(final String title, final int index, final int value, final Update.Option update) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, -3631203324429235244L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1594,7 +1594,7 @@ public final class DeviationGauge_impl_Stub
 	public void setUserAttribute(final String title, final int index, final java.lang.String value, final Update.Option update) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -1788840024977697407L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class DeviationGauge_impl_Stub
 	public void setUserAttribute(final String title, final int index, final Update.Option update) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), update}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), update}, -4783245117637082225L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class DeviationGauge_impl_Stub
 		try {
 			// The AttributeInformation object is serialized and sent by value. Changes the server
 			// makes to it are not seen by the caller's copy.
-			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {attribute, update}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {attribute, update}, -4111693515691032759L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class DeviationGauge_impl_Stub
 	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_89, new java.lang.Object[] {title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_89, new java.lang.Object[] {title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class DeviationGauge_impl_Stub
 	{
 		try {
 			// The returned Tag is the server's value, deserialized on this side.
-			final Object $result = ref.invoke(this, $method_tag_90, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, $method_tag_90, null, -2743677114572716181L);
 			return ((Tag)$result);
 		} catch (final RuntimeException e) {
 			throw e;

@@ -373,7 +373,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
             // parameter types change, its hash changes too, and a stale value here makes the call
             // fail remotely. Each method in this class has its own fixed hash. For calls with no
             // arguments, null is passed instead of an empty array.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
             return ((NXObject)result);
 
@@ -388,7 +388,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public FaceAnalysisDataRangeBuilder dataRange()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, dataRangeMethod, null, -1096166725320817881L);
+            Object result = ref.invoke(this, dataRangeMethod, null, 1903705535264841066L);
 
             return ((FaceAnalysisDataRangeBuilder)result);
 
@@ -417,7 +417,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public DistanceAnalysisBuilder.DisplayModes displayMode()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, displayModeMethod, null, -1104519839689876121L);
+            Object result = ref.invoke(this, displayModeMethod, null, -4219818645946564315L);
 
             return ((DistanceAnalysisBuilder.DisplayModes)result);
 
@@ -432,7 +432,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public FaceAnalysisDisplayBuilder displaySettings()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, displaySettingsMethod, null, -7091748986247249503L);
+            Object result = ref.invoke(this, displaySettingsMethod, null, -4830729166417364989L);
 
             return ((FaceAnalysisDisplayBuilder)result);
 
@@ -447,7 +447,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public SelectDisplayableObjectList faces()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, facesMethod, null, 2226581610581885372L);
+            Object result = ref.invoke(this, facesMethod, null, 5436359267232024536L);
 
             return ((SelectDisplayableObjectList)result);
 
@@ -462,7 +462,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
             // The whole array comes back as a single object. The cast fails with
             // ClassCastException if the remote side returns an array of another component type.
@@ -479,7 +479,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
             return ((NXObject)result);
 
@@ -494,7 +494,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public FaceAnalysisNormalsBuilder normals()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, normalsMethod, null, 1002144858099344003L);
+            Object result = ref.invoke(this, normalsMethod, null, -7933560612515087531L);
 
             return ((FaceAnalysisNormalsBuilder)result);
 
@@ -526,7 +526,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public Plane plane()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, planeMethod, null, 7290954719656753595L);
+            Object result = ref.invoke(this, planeMethod, null, -300328393011188097L);
 
             return ((Plane)result);
 
@@ -573,7 +573,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
         try {
             // The enum value is passed as given. Any check of the value happens on the remote
             // side.
-            ref.invoke(this, setDisplayModeMethod, new Object[] {displayMode}, -9185943852504485317L);
+            ref.invoke(this, setDisplayModeMethod, new Object[] {displayMode}, 3141990058615469092L);
 
             }
         catch (RuntimeException e) {throw e; }
@@ -603,7 +603,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
         try {
             // The Plane reference is passed as given, null included. How a null value is handled
             // is decided on the remote side.
-            ref.invoke(this, setPlaneMethod, new Object[] {plane}, 8615318063525929936L);
+            ref.invoke(this, setPlaneMethod, new Object[] {plane}, -375199071509584931L);
 
             }
         catch (RuntimeException e) {throw e; }
@@ -674,7 +674,7 @@ final public class DistanceAnalysisBuilder_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return ((Tag)result);
 

@@ -212,7 +212,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 			// "[Lnxopen.DisplayableObject;" is the JVM name for DisplayableObject[].
 			deselectFacesMethod = (draftAnalysisBuilderClass != null ? draftAnalysisBuilderClass
 					: (draftAnalysisBuilderClass = classForName("garnerix.geometricanalysis.DraftAnalysisBuilder")))
-					.getMethod("deselectFaces", new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")) });
+					.getMethod("deselectFaces", new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")) });
 			destroyMethod = (builderClass != null ? builderClass
 					: (builderClass = classForName("garnerix.Builder"))).getMethod("destroy", new Class[] {});
 			drawOptionMethod = (draftAnalysisBuilderClass != null ? draftAnalysisBuilderClass
@@ -270,7 +270,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 			removeLabelParentsMethod = (draftAnalysisBuilderClass != null ? draftAnalysisBuilderClass
 					: (draftAnalysisBuilderClass = classForName("garnerix.geometricanalysis.DraftAnalysisBuilder")))
 					.getMethod("removeLabelParents",
-							new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")) });
+							new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")) });
 			resolutionMethod = (draftAnalysisBuilderClass != null ? draftAnalysisBuilderClass
 					: (draftAnalysisBuilderClass = classForName("garnerix.geometricanalysis.DraftAnalysisBuilder")))
 					.getMethod("resolution", new Class[] {});
@@ -459,7 +459,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// A null result casts to null without error. A result of the wrong type throws
 			// ClassCastException, which the RuntimeException clause rethrows as is.
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -521,7 +521,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void deselectFaces(DisplayableObject[] unselectedFaces) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, deselectFacesMethod, new Object[] { unselectedFaces }, 3292471101130939540L);
+			ref.invoke(this, deselectFacesMethod, new Object[] { unselectedFaces }, -9018353657784559505L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -549,7 +549,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public DraftAnalysisBuilder.DrawDirection drawOption() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, drawOptionMethod, null, 3388274324277850899L);
+			Object $result = ref.invoke(this, drawOptionMethod, null, -1703086569140536478L);
 			return (DraftAnalysisBuilder.DrawDirection) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -564,7 +564,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public Matrix3x3 drawOrientation() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, drawOrientationMethod, null, 3792806277131072674L);
+			Object $result = ref.invoke(this, drawOrientationMethod, null, -8925479073562144317L);
 			return (Matrix3x3) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -579,7 +579,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public Point3d drawOrigin() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, drawOriginMethod, null, -751237116575372569L);
+			Object $result = ref.invoke(this, drawOriginMethod, null, 7587042722527393628L);
 			return (Point3d) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -594,7 +594,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public Direction drawVector() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, drawVectorMethod, null, 7504222062685783670L);
+			Object $result = ref.invoke(this, drawVectorMethod, null, -1698222230647416963L);
 			return (Direction) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -609,7 +609,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public GeometricConstraintDataManager dynamicLabel() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, dynamicLabelMethod, null, -8262277542575994237L);
+			Object $result = ref.invoke(this, dynamicLabelMethod, null, -2108753655250667901L);
 			return (GeometricConstraintDataManager) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -684,7 +684,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -699,7 +699,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -759,7 +759,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public DraftAnalysisBuilder.SelectOutput outputOption() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, outputOptionMethod, null, -7696469433661219475L);
+			Object $result = ref.invoke(this, outputOptionMethod, null, 5689990276703105738L);
 			return (DraftAnalysisBuilder.SelectOutput) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -805,7 +805,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void removeLabelParents(DisplayableObject[] labels) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, removeLabelParentsMethod, new Object[] { labels }, -8907724809091997714L);
+			ref.invoke(this, removeLabelParentsMethod, new Object[] { labels }, -7544600387977937114L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -819,7 +819,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public DisplayResolutionBuilder resolution() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, resolutionMethod, null, 7511505318101168189L);
+			Object $result = ref.invoke(this, resolutionMethod, null, -7930354568630543328L);
 			return (DisplayResolutionBuilder) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -848,7 +848,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public SelectDisplayableObject reverseIndividual() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, reverseIndividualMethod, null, 5538189193072042284L);
+			Object $result = ref.invoke(this, reverseIndividualMethod, null, -5310650190485176286L);
 			return (SelectDisplayableObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -863,7 +863,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void reverseNormal(DisplayableObject normalShown) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, reverseNormalMethod, new Object[] { normalShown }, -3591317063140683028L);
+			ref.invoke(this, reverseNormalMethod, new Object[] { normalShown }, 6555903169564173037L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -877,7 +877,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public SelectDisplayableObjectList selectObject() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, selectObjectMethod, null, -8607108078958069318L);
+			Object $result = ref.invoke(this, selectObjectMethod, null, 5867940976573851646L);
 			return (SelectDisplayableObjectList) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -980,7 +980,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setDrawOption(DraftAnalysisBuilder.DrawDirection drawVect) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setDrawOptionMethod, new Object[] { drawVect }, 5072399535403835495L);
+			ref.invoke(this, setDrawOptionMethod, new Object[] { drawVect }, 1072439582899720023L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -994,7 +994,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setDrawOrientation(Matrix3x3 orient) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setDrawOrientationMethod, new Object[] { orient }, -2351415125748332346L);
+			ref.invoke(this, setDrawOrientationMethod, new Object[] { orient }, 5802765532305435359L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1008,7 +1008,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setDrawOrigin(Point3d drawPt) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setDrawOriginMethod, new Object[] { drawPt }, -1504460333959224880L);
+			ref.invoke(this, setDrawOriginMethod, new Object[] { drawPt }, -7822107636296919373L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setDrawVector(Direction drawVect) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setDrawVectorMethod, new Object[] { drawVect }, 8374947005686527010L);
+			ref.invoke(this, setDrawVectorMethod, new Object[] { drawVect }, 1432579380182371506L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// The int and the Vector3d are sent in declared order. Their positions must match the
 			// parameter list used for the lookup.
-			ref.invoke(this, setDynamicNormalMethod, new Object[] { new Integer(tag), normal }, -1123462904974398120L);
+			ref.invoke(this, setDynamicNormalMethod, new Object[] { new Integer(tag), normal }, 4229805391992785817L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 			throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, setDynamicParentMethod, new Object[] { new Integer(tag), parentObject },
-					3430172556869982213L);
+					-565173790389321800L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1114,7 +1114,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setOutputOption(DraftAnalysisBuilder.SelectOutput outputOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setOutputOptionMethod, new Object[] { outputOption }, -6899058267008917427L);
+			ref.invoke(this, setOutputOptionMethod, new Object[] { outputOption }, 6938879660718008937L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException e) {
 			throw e;

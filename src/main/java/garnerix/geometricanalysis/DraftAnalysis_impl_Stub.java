@@ -757,7 +757,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 // The result is cast and not copied. Whatever the unmarshalled reply is, it is
                 // returned as it is.
-                Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+                Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
                 return ((garnerix.AttributeIterator)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -782,7 +782,7 @@ public final class DraftAnalysis_impl_Stub
                 // against the method with this hash.
                 ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
                     (garnerix.NXObject.AttributeType)attrType
-                }, 2540559065257110566L);
+                }, -9190157165150667898L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -805,7 +805,7 @@ public final class DraftAnalysis_impl_Stub
                 ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
                     (garnerix.NXObject.AttributeType)attrType, 
                     (garnerix.Update.Option)updateOption
-                }, -7627909250722325930L);
+                }, 366774061716668302L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -828,7 +828,7 @@ public final class DraftAnalysis_impl_Stub
                 ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
                     (garnerix.NXObject.AttributeType)attrType, 
                     (java.lang.String)attrTitle
-                }, -4454917700622718046L);
+                }, 2925518225410064404L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class DraftAnalysis_impl_Stub
                     (garnerix.NXObject.AttributeType)attrType, 
                     (java.lang.String)attrTitle, 
                     (garnerix.Update.Option)updateOption
-                }, 4711428786470844550L);
+                }, 7607617324425448172L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)title, 
                     (java.lang.Boolean)(eraseNow ? Boolean.TRUE : Boolean.FALSE), 
                     (garnerix.Update.Option)updateOption
-                }, -4661502532425831815L);
+                }, 4665127814130550004L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -902,7 +902,7 @@ public final class DraftAnalysis_impl_Stub
                 ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {
                     attrs, 
                     (garnerix.Update.Option)updateOption
-                }, 4590946589394693138L);
+                }, -4343284010240728769L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -925,7 +925,7 @@ public final class DraftAnalysis_impl_Stub
                 ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
                     (garnerix.NXObject.AttributeType)attrType, 
                     (garnerix.Update.Option)updateOption
-                }, -7275735447494034046L);
+                }, -4834802383298082372L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {
                     (java.lang.String)objectName
-                }, -3409394522645806923L);
+                }, -3413901819385761383L);
                 // A null reply passes through the cast and is returned as null. Only a reply of
                 // the wrong type throws.
                 return ((garnerix.INXObject)$result);
@@ -972,7 +972,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
                     (garnerix.NXObject.AttributeType)attrType
-                }, 8966090529486634491L);
+                }, -8096957707906306774L);
                 // The array returned is the one unmarshalled from the reply, so changes to it are
                 // not sent back to the remote object.
                 return ((garnerix.NXObject.AttributeInformation[])$result);
@@ -1024,7 +1024,7 @@ public final class DraftAnalysis_impl_Stub
                 Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
                     (java.lang.String)attrTitle, 
                     new java.lang.Integer(attrIndex)
-                }, 7141682371200124980L);
+                }, -9105604156396432977L);
                 return ((garnerix.NXObject.ComputationalTime)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1094,7 +1094,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {
                     attrs
-                }, 4197673771414268998L);
+                }, 5023078431455565646L);
                 return ((garnerix.NXObject.NextUserAttributeData)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1260,7 +1260,7 @@ public final class DraftAnalysis_impl_Stub
                 Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {
                     (garnerix.NXObject.DateAndTimeFormat)dateTimeFormat, 
                     (java.lang.String)attrTitle
-                }, -3846257499006428127L);
+                }, -453871090779333749L);
                 return ((java.lang.String)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1309,7 +1309,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)title, 
                     (garnerix.NXObject.AttributeType)type, 
                     new java.lang.Integer(index)
-                }, -5332330589662708094L);
+                }, -485210536500179476L);
                 return ((garnerix.NXObject.AttributeInformation)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1337,7 +1337,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.Boolean)(ignoreTypeFlag ? Boolean.TRUE : Boolean.FALSE), 
                     (java.lang.Boolean)(isArrayFlag ? Boolean.TRUE : Boolean.FALSE), 
                     (garnerix.NXObject.AttributeType)type
-                }, 356200696184597457L);
+                }, 846755009618061L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1362,7 +1362,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)title, 
                     (garnerix.NXObject.AttributeType)type, 
                     new java.lang.Integer(index)
-                }, -9066753105666238808L);
+                }, 9054623126208426755L);
                 return ((java.lang.String)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1385,7 +1385,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {
                     attrs
-                }, -5658053884412633634L);
+                }, 1231178695493844318L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1409,7 +1409,7 @@ public final class DraftAnalysis_impl_Stub
                 Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {
                     attrs, 
                     (java.lang.Boolean)(countOnlyViewable ? Boolean.TRUE : Boolean.FALSE)
-                }, -1476868447504763559L);
+                }, 5748418555108143096L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1432,7 +1432,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {
                     (garnerix.NXObject.AttributeType)type
-                }, 8644268735169287136L);
+                }, 6433593453934691524L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1459,7 +1459,7 @@ public final class DraftAnalysis_impl_Stub
                     (garnerix.NXObject.AttributeType)type, 
                     (java.lang.Boolean)(openOnly ? Boolean.TRUE : Boolean.FALSE), 
                     (java.lang.Boolean)(nxOnly ? Boolean.TRUE : Boolean.FALSE)
-                }, -8704412318312998576L);
+                }, -8044321282004741040L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1483,7 +1483,7 @@ public final class DraftAnalysis_impl_Stub
                 Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {
                     (java.lang.String)nxid, 
                     (garnerix.NXObject.AttributeType)type
-                }, -6453499193578888916L);
+                }, 6188506826022415793L);
                 return ((java.lang.Boolean)$result).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1507,7 +1507,7 @@ public final class DraftAnalysis_impl_Stub
                 Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {
                     (java.lang.String)title, 
                     (garnerix.NXObject.AttributeType)type
-                }, 1928812896862419683L);
+                }, -2709959276390569118L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1529,7 +1529,7 @@ public final class DraftAnalysis_impl_Stub
             throws java.rmi.RemoteException, NXException {
             try {
                 // A no-argument call returning an array, so the argument list is null.
-                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
                 return ((garnerix.NXObject[])$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1550,7 +1550,7 @@ public final class DraftAnalysis_impl_Stub
         public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws java.rmi.RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1573,7 +1573,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                     attrs
-                }, 7881420021007476503L);
+                }, 707788987346975775L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1596,7 +1596,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
                     (java.lang.Boolean)(system ? Boolean.TRUE : Boolean.FALSE)
-                }, 8552258528942944805L);
+                }, 5517863202641522295L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1620,7 +1620,7 @@ public final class DraftAnalysis_impl_Stub
                 Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
                     (java.lang.Boolean)(system ? Boolean.TRUE : Boolean.FALSE), 
                     (java.lang.Boolean)(viewableOnly ? Boolean.TRUE : Boolean.FALSE)
-                }, 4834257338700570819L);
+                }, 5267770708042317600L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1666,7 +1666,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)title, 
                     (garnerix.NXObject.AttributeType)type, 
                     new java.lang.Integer(index)
-                }, -470735600958629094L);
+                }, -3703283854243274429L);
                 return ((java.lang.Boolean)$result).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1689,7 +1689,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {
                     attrs
-                }, -4607875926362227569L);
+                }, -5252924270836935820L);
                 return ((java.lang.Boolean)$result).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1814,7 +1814,7 @@ public final class DraftAnalysis_impl_Stub
         public garnerix.DisplayableObject.ObjectFont lineFont()
             throws java.rmi.RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+                Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
                 return ((garnerix.DisplayableObject.ObjectFont)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1835,7 +1835,7 @@ public final class DraftAnalysis_impl_Stub
         public garnerix.DisplayableObject.ObjectWidth lineWidth()
             throws java.rmi.RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+                Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
                 return ((garnerix.DisplayableObject.ObjectWidth)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1877,7 +1877,7 @@ public final class DraftAnalysis_impl_Stub
         public garnerix.Point3d nameLocation()
             throws java.rmi.RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+                Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
                 return ((garnerix.Point3d)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1898,7 +1898,7 @@ public final class DraftAnalysis_impl_Stub
         public garnerix.assemblies.Component owningComponent()
             throws java.rmi.RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+                Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
                 return ((garnerix.assemblies.Component)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1919,7 +1919,7 @@ public final class DraftAnalysis_impl_Stub
         public garnerix.BasePart owningPart()
             throws java.rmi.RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+                Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
                 return ((garnerix.BasePart)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -2005,7 +2005,7 @@ public final class DraftAnalysis_impl_Stub
         public garnerix.INXObject prototype()
             throws java.rmi.RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+                Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
                 return ((garnerix.INXObject)$result);
             } catch (RuntimeException e) {
                 throw e;
@@ -2117,7 +2117,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)name, 
                     new java.lang.Double(value), 
                     (garnerix.Update.Option)updateOption
-                }, -7755368774962211737L);
+                }, -7822736269093828330L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)name, 
                     new java.lang.Integer(value), 
                     (garnerix.Update.Option)updateOption
-                }, 4603905822512745786L);
+                }, -6566013943770881039L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2213,7 +2213,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)name, 
                     (java.lang.String)value, 
                     (garnerix.Update.Option)updateOption
-                }, -1064074083114560637L);
+                }, -3859895567804705538L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2237,7 +2237,7 @@ public final class DraftAnalysis_impl_Stub
                 ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {
                     (java.lang.String)name, 
                     (garnerix.Update.Option)updateOption
-                }, 7607025210749919027L);
+                }, 3007936671432134109L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2263,7 +2263,7 @@ public final class DraftAnalysis_impl_Stub
                     new java.lang.Integer(attrIndex), 
                     (java.lang.Boolean)(attrValue ? Boolean.TRUE : Boolean.FALSE), 
                     (garnerix.Update.Option)updateOption
-                }, 8417716889978431956L);
+                }, 2560779988910478510L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2329,7 +2329,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {
                     (garnerix.DisplayableObject.ObjectFont)font
-                }, -7964986021462190039L);
+                }, 1955866609264335898L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2351,7 +2351,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {
                     (garnerix.DisplayableObject.ObjectWidth)lineWidth
-                }, -344115075704099373L);
+                }, 3439224491486175973L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2395,7 +2395,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {
                     (garnerix.Point3d)location
-                }, -8002701940931850607L);
+                }, -2041173556235171466L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2465,7 +2465,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)attrTitle, 
                     (java.lang.String)attrValue, 
                     (garnerix.Update.Option)updateOption
-                }, 4912287898080699020L);
+                }, 7004917975439242646L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2512,7 +2512,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)attrTitle, 
                     (java.lang.String)timeStr, 
                     (garnerix.Update.Option)updateOption
-                }, 7262290893136814607L);
+                }, -5867337185406243716L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2537,7 +2537,7 @@ public final class DraftAnalysis_impl_Stub
                     new java.lang.Integer(attrIndex), 
                     (java.lang.String)attrValue, 
                     (garnerix.Update.Option)updateOption
-                }, -5923124656891760539L);
+                }, 531900030982820942L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2564,7 +2564,7 @@ public final class DraftAnalysis_impl_Stub
                     new java.lang.Integer(attrIndex), 
                     (garnerix.NXObject.ComputationalTime)attrValue, 
                     (garnerix.Update.Option)updateOption
-                }, 2735613514334448292L);
+                }, 8224262048982465636L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2589,7 +2589,7 @@ public final class DraftAnalysis_impl_Stub
                     new java.lang.Integer(attrIndex), 
                     new java.lang.Double(attrValue), 
                     (garnerix.Update.Option)updateOption
-                }, 5457694759429209833L);
+                }, 8297847791761585275L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2614,7 +2614,7 @@ public final class DraftAnalysis_impl_Stub
                     new java.lang.Integer(attrIndex), 
                     new java.lang.Integer(attrValue), 
                     (garnerix.Update.Option)updateOption
-                }, 4710251787027695386L);
+                }, -3631203324429235244L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2639,7 +2639,7 @@ public final class DraftAnalysis_impl_Stub
                     new java.lang.Integer(attrIndex), 
                     (java.lang.String)attrValue, 
                     (garnerix.Update.Option)updateOption
-                }, -7618728097972366873L);
+                }, -1788840024977697407L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2663,7 +2663,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)attrTitle, 
                     new java.lang.Integer(attrIndex), 
                     (garnerix.Update.Option)updateOption
-                }, 7610510827761222140L);
+                }, -4783245117637082225L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2687,7 +2687,7 @@ public final class DraftAnalysis_impl_Stub
                 ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {
                     (garnerix.NXObject.AttributeInformation)attribute, 
                     (garnerix.Update.Option)updateOption
-                }, -8654019734088449766L);
+                }, -4111693515691032759L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2711,7 +2711,7 @@ public final class DraftAnalysis_impl_Stub
                     (java.lang.String)attrTitle, 
                     (garnerix.NXObject.AttributeType)type, 
                     (java.lang.Boolean)(flag ? Boolean.TRUE : Boolean.FALSE)
-                }, -4541687205316891598L);
+                }, 1454916438964974760L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2733,7 +2733,7 @@ public final class DraftAnalysis_impl_Stub
             try {
                 // The Tag reply is returned as it was unmarshalled. Its identity on the client
                 // does not follow the identity on the server.
-                Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
                 return ((garnerix.Tag)$result);
             } catch (RuntimeException e) {
                 throw e;

@@ -152,7 +152,7 @@ public final class DupinBuilder_impl_Stub extends RemoteStub implements
             // match the hash the remote side expects for the same method, so it cannot change
             // independently of the signature.
             Object $result = ref.invoke(this, analysisPointMethod, null,
-                    2715730120165842700L);
+                    1459201063908803850L);
             // The result is cast as received; a null result is returned as null.
             return ((Point) $result);
         } catch (java.lang.RuntimeException e) {
@@ -295,7 +295,7 @@ public final class DupinBuilder_impl_Stub extends RemoteStub implements
         try {
             // The point is passed as given; a null point is sent as null.
             Object $result = ref.invoke(this, setAnalysisPointMethod,
-                    new java.lang.Object[] { point }, -1934125531281923419L);
+                    new java.lang.Object[] { point }, -401541273801442270L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class DupinBuilder_impl_Stub extends RemoteStub implements
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

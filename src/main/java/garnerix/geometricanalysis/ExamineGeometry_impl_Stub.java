@@ -154,7 +154,7 @@ Remote {
         try {
             // Arguments always travel as an Object array in declaration order, and methods with no
             // parameters pass null instead.
-            this.ref.invoke((Remote)this, clearCheckMethod, new Object[]{check}, -198807396454865967L);
+            this.ref.invoke((Remote)this, clearCheckMethod, new Object[]{check}, -7378925058415760525L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -174,7 +174,7 @@ Remote {
         try {
             // Only the declared return type is cast here. Whatever object the server sends back is
             // passed on to the caller.
-            return (NXObject)this.ref.invoke((Remote)this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke((Remote)this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -246,7 +246,7 @@ Remote {
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke((Remote)this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -264,7 +264,7 @@ Remote {
 
     public NXObject[] getFailedObjects(ExamineGeometry.Check check) throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, getFailedObjectsMethod, new Object[]{check}, 392458371161326453L);
+            return (NXObject[])this.ref.invoke((Remote)this, getFailedObjectsMethod, new Object[]{check}, -4641417990740766670L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -282,7 +282,7 @@ Remote {
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke((Remote)this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke((Remote)this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -321,7 +321,7 @@ Remote {
 
     public boolean highlightResult(ExamineGeometry.Check check) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke((Remote)this, highlightResultMethod, new Object[]{check}, 3312994965825038456L);
+            return (Boolean)this.ref.invoke((Remote)this, highlightResultMethod, new Object[]{check}, 3115941110248064539L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -339,7 +339,7 @@ Remote {
 
     public SelectObjectList objectsToExamine() throws RemoteException, NXException {
         try {
-            return (SelectObjectList)this.ref.invoke((Remote)this, objectsToExamineMethod, null, 1785254605413282619L);
+            return (SelectObjectList)this.ref.invoke((Remote)this, objectsToExamineMethod, null, -5454120154376894553L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -417,7 +417,7 @@ Remote {
 
     public void setCheck(ExamineGeometry.Check check) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, setCheckMethod, new Object[]{check}, -2029278576238239396L);
+            this.ref.invoke((Remote)this, setCheckMethod, new Object[]{check}, 1225272113287464144L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -491,7 +491,7 @@ Remote {
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -545,7 +545,7 @@ Remote {
 
     public void unhighlightResult(ExamineGeometry.Check check) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, unhighlightResultMethod, new Object[]{check}, -8324821862940363085L);
+            this.ref.invoke((Remote)this, unhighlightResultMethod, new Object[]{check}, 323068252488200385L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -415,7 +415,7 @@ public final class FaceAnalysisDataRangeBuilder_impl_Stub extends
             // A reference result is only cast, so a null Tag passes through unchanged. The
             // primitive results are the only ones that unbox.
             return (Tag) ref.invoke(this,
-                    $method_tag_14, null, -2246535990377579563L);
+                    $method_tag_14, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -142,7 +142,7 @@ public final class FaceAnalysisDisplayBuilder_impl_Stub extends RemoteStub imple
         {
             // The result arrives as Object and is cast to the enum. Enum constants keep their
             // identity after deserialization, so comparing them with == works.
-            return ((garnerix.geometricanalysis.FaceAnalysisDisplayBuilder.ColorLegendOptions)ref.invoke (this, $method_colorLegendOption_1, null, -4816712418732573795L));
+            return ((garnerix.geometricanalysis.FaceAnalysisDisplayBuilder.ColorLegendOptions)ref.invoke (this, $method_colorLegendOption_1, null, -4866186062357302361L));
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -166,7 +166,7 @@ public final class FaceAnalysisDisplayBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return ((garnerix.geometricutilities.DisplayResolutionBuilder)ref.invoke (this, $method_displayResolution_2, null, -2667797912238814450L));
+            return ((garnerix.geometricutilities.DisplayResolutionBuilder)ref.invoke (this, $method_displayResolution_2, null, -4530233315245971919L));
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -190,7 +190,7 @@ public final class FaceAnalysisDisplayBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return ((garnerix.geometricanalysis.FaceAnalysisDisplayBuilder.ColorsOptions)ref.invoke (this, $method_numberOfColors_3, null, 307279487268420115L));
+            return ((garnerix.geometricanalysis.FaceAnalysisDisplayBuilder.ColorsOptions)ref.invoke (this, $method_numberOfColors_3, null, 1897444467948298376L));
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -292,7 +292,7 @@ public final class FaceAnalysisDisplayBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke (this, $method_setColorLegendOption_7, new java.lang.Object[]{ option }, -3693941586042165989L);
+            ref.invoke (this, $method_setColorLegendOption_7, new java.lang.Object[]{ option }, 4661981102475142079L);
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -316,7 +316,7 @@ public final class FaceAnalysisDisplayBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke (this, $method_setNumberOfColors_8, new java.lang.Object[]{ option }, 7556109729954598260L);
+            ref.invoke (this, $method_setNumberOfColors_8, new java.lang.Object[]{ option }, 3642510430354957511L);
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -342,7 +342,7 @@ public final class FaceAnalysisDisplayBuilder_impl_Stub extends RemoteStub imple
         {
             // tag, tagValue, printTestData and validate use the same hashes in every stub that has
             // them, because each hash depends only on the method's name and parameter types.
-            return ((garnerix.Tag)ref.invoke (this, $method_tag_9, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke (this, $method_tag_9, null, -2743677114572716181L));
         }
         catch (java.lang.RuntimeException serializableException)
         {

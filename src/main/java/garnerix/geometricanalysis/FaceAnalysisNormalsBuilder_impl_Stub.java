@@ -86,7 +86,7 @@ public final class FaceAnalysisNormalsBuilder_impl_Stub extends RemoteStub imple
         {
             // The hash must equal the server's hash for this signature. Unchecked exceptions are
             // rethrown before the generic catch, which wraps only undeclared checked ones.
-            return ((garnerix.SelectNXObject)ref.invoke (this, $method_faceToReverseNormal_0, null, 2856554285777579620L));
+            return ((garnerix.SelectNXObject)ref.invoke (this, $method_faceToReverseNormal_0, null, -2380720740825559462L));
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -111,7 +111,7 @@ public final class FaceAnalysisNormalsBuilder_impl_Stub extends RemoteStub imple
         try
         {
             // A null reply is returned as a null Point, because only the cast is applied.
-            return ((garnerix.Point)ref.invoke (this, $method_point_1, null, 5943323933108058049L));
+            return ((garnerix.Point)ref.invoke (this, $method_point_1, null, 7009794606723520385L));
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -188,7 +188,7 @@ public final class FaceAnalysisNormalsBuilder_impl_Stub extends RemoteStub imple
         try
         {
             // The argument array holds the Point as given, including null.
-            ref.invoke (this, $method_setPoint_4, new java.lang.Object[]{ point }, 6503837253906998963L);
+            ref.invoke (this, $method_setPoint_4, new java.lang.Object[]{ point }, -322966743144925187L);
         }
         catch (java.lang.RuntimeException serializableException)
         {
@@ -214,7 +214,7 @@ public final class FaceAnalysisNormalsBuilder_impl_Stub extends RemoteStub imple
         {
             // The result is cast to Tag; a reply of another type throws ClassCastException, which
             // the RuntimeException branch passes on unchanged.
-            return ((garnerix.Tag)ref.invoke (this, $method_tag_5, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke (this, $method_tag_5, null, -2743677114572716181L));
         }
         catch (java.lang.RuntimeException serializableException)
         {

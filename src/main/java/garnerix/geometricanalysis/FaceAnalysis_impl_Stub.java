@@ -251,7 +251,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // The returned AttributeIterator is whatever object the server marshals back,
             // typically another remote stub. Calls on it go over the network as well.
-            return (AttributeIterator)(result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L));
+            return (AttributeIterator)(result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -272,7 +272,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         try {
             // The argument order in the array must match the parameter order used in the getMethod
             // lookup for this field. The server unmarshals arguments by position, not by name.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -295,7 +295,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             // This overload differs only by the trailing Update.Option, so it uses its own Method
             // field and its own hash. Mixing these up with the one-argument form sends two
             // arguments to a method expecting one.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -315,7 +315,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -336,7 +336,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -362,7 +362,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             // Boolean.FALSE reuse the shared instances instead of allocating new ones. The
             // parameter type registered for this slot is Boolean.TYPE, so the server unboxes it
             // back to a primitive.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -382,7 +382,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -402,7 +402,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -424,7 +424,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // The identifier string is sent unchanged. Whether a null or unknown identifier
             // produces a null result or an NXException is decided remotely.
-            return (INXObject)(result = ref.invoke(this, $method_findObject_10, new Object[] { identifier }, -3409394522645806923L));
+            return (INXObject)(result = ref.invoke(this, $method_findObject_10, new Object[] { identifier }, -3413901819385761383L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -447,7 +447,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             // An array result is cast directly. The cast succeeds only if the server returned
             // exactly this array type, and a mismatch shows up as ClassCastException through the
             // RuntimeException path.
-            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L));
+            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -495,7 +495,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // The ComputationalTime value comes back as a deserialized copy. Changing it locally
             // does not affect the attribute on the remote object.
-            return (NXObject.ComputationalTime)(result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L));
+            return (NXObject.ComputationalTime)(result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -560,7 +560,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // Each call passes the iterator as an argument. Progress through it is kept wherever
             // that iterator object lives, not in this stub.
-            return (NXObject.NextUserAttributeData)(result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L));
+            return (NXObject.NextUserAttributeData)(result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -708,7 +708,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             // The format comes before the title here, matching the lookup order DateAndTimeFormat
             // then String. Swapping them in the array would not fail to compile, but the server
             // would receive the arguments in the wrong slots.
-            return (String)(result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L));
+            return (String)(result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -754,7 +754,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             // This overload takes a title, a type and an index. The overload below takes a title,
             // two flags and a type. Their Method fields and hashes must not be swapped, because
             // both share the name getUserAttribute.
-            return (NXObject.AttributeInformation)(result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L));
+            return (NXObject.AttributeInformation)(result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -779,7 +779,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // Two booleans are boxed in order, flag then secondFlag, matching the two Boolean.TYPE
             // entries in the lookup.
-            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L));
+            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -801,7 +801,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (String)(result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L));
+            return (String)(result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -824,7 +824,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             // This and the next three getUserAttributeCount overloads are told apart only by their
             // parameter types: (iterator), (iterator, boolean), (type) and (type, boolean,
             // boolean). Each is bound to its own field, _28 to _31.
-            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L));
+            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -845,7 +845,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L));
+            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -865,7 +865,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L));
+            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -889,7 +889,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // Both flags are boxed in declaration order. The resulting count is unboxed from an
             // Integer.
-            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L));
+            return (int)(result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -910,7 +910,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (boolean)(result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L));
+            return (boolean)(result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -931,7 +931,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (int)(result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L));
+            return (int)(result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -953,7 +953,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // A no-argument call that returns an array. The elements are whatever the server
             // marshals, typically remote stubs for NXObject instances.
-            return (NXObject[])(result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L));
+            return (NXObject[])(result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -973,7 +973,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
+            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -993,7 +993,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L));
+            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1015,7 +1015,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // Single-flag overload. It is distinguished from the zero-argument, iterator and
             // two-flag forms only by its Method field and hash.
-            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L));
+            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1036,7 +1036,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L));
+            return (NXObject.AttributeInformation[])(result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1080,7 +1080,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // This overload takes a title, a type and an index. The one below takes only an
             // iterator. Both return a boolean that is unboxed from the reply.
-            return (boolean)(result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L));
+            return (boolean)(result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1100,7 +1100,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (boolean)(result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L));
+            return (boolean)(result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1221,7 +1221,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (DisplayableObject.ObjectFont)(result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L));
+            return (DisplayableObject.ObjectFont)(result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1241,7 +1241,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (DisplayableObject.ObjectWidth)(result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L));
+            return (DisplayableObject.ObjectWidth)(result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1283,7 +1283,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // The Point3d is returned by value. Changing it locally does not move the name
             // location on the remote object; setNameLocation has to be called for that.
-            return (Point3d)(result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L));
+            return (Point3d)(result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1305,7 +1305,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // The cast to Component or BasePart fails with ClassCastException, rethrown as is, if
             // the server returns a different type. A null reply passes the cast unchanged.
-            return (Component)(result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L));
+            return (Component)(result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1325,7 +1325,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (BasePart)(result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L));
+            return (BasePart)(result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1405,7 +1405,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
     {
         try {
             final Object result;
-            return (INXObject)(result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L));
+            return (INXObject)(result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L));
         }
         catch (RuntimeException |
                RemoteException |
@@ -1508,7 +1508,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1552,7 +1552,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1593,7 +1593,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1613,7 +1613,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1637,7 +1637,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         try {
             // The argument order is title, index, value, option. Both primitives are boxed in
             // place to match String, Integer.TYPE, Boolean.TYPE, Update.Option.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1697,7 +1697,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_70, new Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1716,7 +1716,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_71, new Object[] { width }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1754,7 +1754,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_73, new Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1815,7 +1815,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1856,7 +1856,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1880,7 +1880,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         try {
             // Two setTimeUserAttribute overloads differ only in the third parameter, String versus
             // ComputationalTime. Keep _79 and _80 paired with the array contents they send.
-            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1902,7 +1902,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1927,7 +1927,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             // setUserAttribute has five overloads, _81 to _85. Four of them start with title and a
             // boxed index and differ in the value type (double, int, String or none). The last one
             // takes a whole AttributeInformation instead.
-            ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1949,7 +1949,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1971,7 +1971,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -1992,7 +1992,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -2012,7 +2012,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new Object[] { info, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[] { info, option }, -4111693515691032759L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -2035,7 +2035,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
         try {
             // The lock flag is boxed last, matching the trailing Boolean.TYPE in the lookup for
             // _86.
-            ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException |
                RemoteException |
@@ -2057,7 +2057,7 @@ implements FaceAnalysis, AnalysisObject, DisplayableObject, NXObject, TaggedObje
             final Object result;
             // The Tag is returned as a deserialized value. tagValue below returns the same kind of
             // identity as a plain int.
-            return (Tag)(result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L));
+            return (Tag)(result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L));
         }
         catch (RuntimeException |
                RemoteException |

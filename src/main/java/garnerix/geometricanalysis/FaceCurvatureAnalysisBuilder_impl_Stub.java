@@ -129,7 +129,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
             // Class.forName needs the JVM binary name for array types.
             // "[Lnxopen.DisplayableObject;" is the class of DisplayableObject[], which must match
             // the deselectFaces parameter exactly for getMethod to find it.
-            $method_deselectFaces_5 = ($class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder != null ? $class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder : ($class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder = loadClass("garnerix.geometricanalysis.FaceCurvatureAnalysisBuilder"))).getMethod("deselectFaces", new Class[] { ($class_garnerix_DisplayableObject_array != null ? $class_garnerix_DisplayableObject_array : ($class_garnerix_DisplayableObject_array = loadClass("[Lnxopen.DisplayableObject;"))) });
+            $method_deselectFaces_5 = ($class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder != null ? $class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder : ($class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder = loadClass("garnerix.geometricanalysis.FaceCurvatureAnalysisBuilder"))).getMethod("deselectFaces", new Class[] { ($class_garnerix_DisplayableObject_array != null ? $class_garnerix_DisplayableObject_array : ($class_garnerix_DisplayableObject_array = loadClass("[Lgarnerix.DisplayableObject;"))) });
             $method_destroy_6 = ($class_garnerix_Builder != null ? $class_garnerix_Builder : ($class_garnerix_Builder = loadClass("garnerix.Builder"))).getMethod("destroy", new Class[] {});
             $method_displayType_7 = ($class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder != null ? $class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder : ($class_garnerix_geometricanalysis_FaceCurvatureAnalysisBuilder = loadClass("garnerix.geometricanalysis.FaceCurvatureAnalysisBuilder"))).getMethod("displayType", new Class[] {});
             $method_getCommittedObjects_8 = ($class_garnerix_Builder != null ? $class_garnerix_Builder : ($class_garnerix_Builder = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[] {});
@@ -228,7 +228,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
             // number, so it must match what the server expects for this exact signature. Renaming
             // a method or changing its parameter types without also changing the number breaks the
             // call. A null argument array is how a no-argument call is sent.
-            Object $result = ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
             // The returned Object is cast to the declared type. A value of another type surfaces
             // as a ClassCastException, which passes through the RuntimeException clause unwrapped.
             return ((NXObject)$result);
@@ -268,7 +268,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_curvatureSectionPlane_3, (Object[])null, -4046924736922756938L);
+            Object $result = ref.invoke(this, $method_curvatureSectionPlane_3, (Object[])null, 5300897003063769736L);
             return ((Plane)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -280,7 +280,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_curvatureType_4, (Object[])null, -237143139100060867L);
+            Object $result = ref.invoke(this, $method_curvatureType_4, (Object[])null, 7407135981275563596L);
             // An enum result is cast directly to the nested enum type. A null reply is returned as
             // null and not rejected.
             return (FaceCurvatureAnalysisBuilder.CurvatureTypes)$result ;
@@ -297,7 +297,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
             // The array is placed as the single element of the argument array. That way it reaches
             // the server as one DisplayableObject[] parameter instead of being taken as the
             // argument list itself.
-            ref.invoke(this, $method_deselectFaces_5, new java.lang.Object[] { faces }, 3292471101130939540L);
+            ref.invoke(this, $method_deselectFaces_5, new java.lang.Object[] { faces }, -9018353657784559505L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -319,7 +319,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_displayType_7, (Object[])null, 6338928928406076987L);
+            Object $result = ref.invoke(this, $method_displayType_7, (Object[])null, 7623311326249057192L);
             return (FaceCurvatureAnalysisBuilder.DisplayTypes)$result ;
         }
         catch (RuntimeException e) { throw e; }
@@ -331,7 +331,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_8, (Object[])null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_8, (Object[])null, 4519150801378587857L);
             return ((NXObject [])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -343,7 +343,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getObject_9, (Object[])null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_9, (Object[])null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -379,7 +379,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_normalOption_12, (Object[])null, 2130464651526620369L);
+            Object $result = ref.invoke(this, $method_normalOption_12, (Object[])null, -5547802724777262062L);
             return (FaceCurvatureAnalysisBuilder.DirectionTypes)$result ;
         }
         catch (RuntimeException e) { throw e; }
@@ -391,7 +391,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_normalOrientation_13, (Object[])null, -8715835905206449853L);
+            Object $result = ref.invoke(this, $method_normalOrientation_13, (Object[])null, -4605014746317748771L);
             return ((Matrix3x3)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -403,7 +403,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_normalOrigin_14, (Object[])null, 4365274551525749467L);
+            Object $result = ref.invoke(this, $method_normalOrigin_14, (Object[])null, -7311945073752698599L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -415,7 +415,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_normalVector_15, (Object[])null, 5993893509932255279L);
+            Object $result = ref.invoke(this, $method_normalVector_15, (Object[])null, 2211755179864085810L);
             return ((Direction)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -463,7 +463,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_resolution_19, (Object[])null, 7511505318101168189L);
+            Object $result = ref.invoke(this, $method_resolution_19, (Object[])null, -7930354568630543328L);
             return ((DisplayResolutionBuilder)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -486,7 +486,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_reverseIndividual_21, (Object[])null, 5538189193072042284L);
+            Object $result = ref.invoke(this, $method_reverseIndividual_21, (Object[])null, -5310650190485176286L);
             return ((SelectDisplayableObject)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -498,7 +498,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_reverseIndividualNormal_22, new java.lang.Object[] { faces }, 5384092960328504368L);
+            ref.invoke(this, $method_reverseIndividualNormal_22, new java.lang.Object[] { faces }, 4341938477501140338L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -509,7 +509,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_scaleType_23, (Object[])null, -2621438827977375793L);
+            Object $result = ref.invoke(this, $method_scaleType_23, (Object[])null, 3558437668889265517L);
             return (FaceCurvatureAnalysisBuilder.ScaleTypes)$result ;
         }
         catch (RuntimeException e) { throw e; }
@@ -521,7 +521,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_sectionOption_24, (Object[])null, 483600405694901156L);
+            Object $result = ref.invoke(this, $method_sectionOption_24, (Object[])null, -188570776764574328L);
             return (FaceCurvatureAnalysisBuilder.DirectionTypes)$result ;
         }
         catch (RuntimeException e) { throw e; }
@@ -533,7 +533,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_sectionOrientation_25, (Object[])null, 7357700221404940902L);
+            Object $result = ref.invoke(this, $method_sectionOrientation_25, (Object[])null, 5878053339172415798L);
             return ((Matrix3x3)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -545,7 +545,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_sectionOrigin_26, (Object[])null, -7487759439314508880L);
+            Object $result = ref.invoke(this, $method_sectionOrigin_26, (Object[])null, 2575120435574771110L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -557,7 +557,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_selectObject_27, (Object[])null, -8607108078958069318L);
+            Object $result = ref.invoke(this, $method_selectObject_27, (Object[])null, 5867940976573851646L);
             return ((SelectDisplayableObjectList)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -595,7 +595,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
         {
             // A null Plane is forwarded unchanged. Whether it is accepted is decided by the remote
             // object.
-            ref.invoke(this, $method_setCurvatureSectionPlane_30, new java.lang.Object[] { curvatureSectionPlane }, 4958629976753489728L);
+            ref.invoke(this, $method_setCurvatureSectionPlane_30, new java.lang.Object[] { curvatureSectionPlane }, 2310241154796625935L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -606,7 +606,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setCurvatureType_31, new java.lang.Object[] { curvatureType }, -3721666863385004282L);
+            ref.invoke(this, $method_setCurvatureType_31, new java.lang.Object[] { curvatureType }, 2907287193569731200L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -617,7 +617,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setDisplayType_32, new java.lang.Object[] { displayType }, 8604412010941716470L);
+            ref.invoke(this, $method_setDisplayType_32, new java.lang.Object[] { displayType }, 1633912147458161303L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -650,7 +650,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setNormalOption_35, new java.lang.Object[] { normalOption }, -2465438481129975583L);
+            ref.invoke(this, $method_setNormalOption_35, new java.lang.Object[] { normalOption }, 3903607255085508688L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -661,7 +661,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setNormalOrientation_36, new java.lang.Object[] { normalOrientation }, -8112867793695496673L);
+            ref.invoke(this, $method_setNormalOrientation_36, new java.lang.Object[] { normalOrientation }, 458754513024634720L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -672,7 +672,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setNormalOrigin_37, new java.lang.Object[] { normalOrigin }, 1672689230676883749L);
+            ref.invoke(this, $method_setNormalOrigin_37, new java.lang.Object[] { normalOrigin }, -5475888276016180861L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -683,7 +683,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setNormalVector_38, new java.lang.Object[] { normalVector }, -2881217613178366785L);
+            ref.invoke(this, $method_setNormalVector_38, new java.lang.Object[] { normalVector }, 3579315287931056789L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -705,7 +705,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setScaleType_40, new java.lang.Object[] { scaleType }, 2461208415184243025L);
+            ref.invoke(this, $method_setScaleType_40, new java.lang.Object[] { scaleType }, -6657094738198872032L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -716,7 +716,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setSectionOption_41, new java.lang.Object[] { sectionOption }, 7127238633303296790L);
+            ref.invoke(this, $method_setSectionOption_41, new java.lang.Object[] { sectionOption }, 39273771582654107L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -727,7 +727,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setSectionOrientation_42, new java.lang.Object[] { sectionOrientation }, -8834800647271192887L);
+            ref.invoke(this, $method_setSectionOrientation_42, new java.lang.Object[] { sectionOrientation }, -4403121020681158652L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -738,7 +738,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            ref.invoke(this, $method_setSectionOrigin_43, new java.lang.Object[] { sectionOrigin }, 331818530278360910L);
+            ref.invoke(this, $method_setSectionOrigin_43, new java.lang.Object[] { sectionOrigin }, -6257038375409353122L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -786,7 +786,7 @@ public final  class  FaceCurvatureAnalysisBuilder_impl_Stub extends RemoteStub i
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_47, (Object[])null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_47, (Object[])null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) { throw e; }

@@ -358,7 +358,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     // picks the operation by that hash, so it must stay paired with its method.
     try {
             //--- invoke remote method ---
-      $result = (garnerix.ScCollector)ref.invoke (this, $method_basePanelFaces_0, null, 9181697210846660946L);
+      $result = (garnerix.ScCollector)ref.invoke (this, $method_basePanelFaces_0, null, -1856107394305766523L);
     } catch (java.lang.RuntimeException e) {
       // Unchecked exceptions pass through unchanged. This catch must come before the catch of
       // Exception, or they would be wrapped.
@@ -390,7 +390,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Section)ref.invoke (this, $method_basePanelInnerContactCurves_1, null, -120212055524473249L);
+      $result = (garnerix.Section)ref.invoke (this, $method_basePanelInnerContactCurves_1, null, -8585946357195644212L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -413,7 +413,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Section)ref.invoke (this, $method_basePanelOuterContactCurves_2, null, 1015893564713202764L);
+      $result = (garnerix.Section)ref.invoke (this, $method_basePanelOuterContactCurves_2, null, -2165348282992020755L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -436,7 +436,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.PanelTypes)ref.invoke (this, $method_basePanelType_3, null, 5486864076322545146L);
+      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.PanelTypes)ref.invoke (this, $method_basePanelType_3, null, 2746606847360795077L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -470,7 +470,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     // The result is whatever object the server returns. Its type is enforced only by the cast.
     try {
             //--- invoke remote method ---
-      $result = (garnerix.NXObject)ref.invoke (this, $method_commit_4, null, -7205272785379302678L);
+      $result = (garnerix.NXObject)ref.invoke (this, $method_commit_4, null, -2648576305119768353L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -494,7 +494,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.SectionCurveOptions)ref.invoke (this, $method_crossSectionCurveOption_5, null, 5826433250399498392L);
+      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.SectionCurveOptions)ref.invoke (this, $method_crossSectionCurveOption_5, null, -203941847004068730L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -517,7 +517,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Section)ref.invoke (this, $method_crossSectionCurves_6, null, 6679298842350184913L);
+      $result = (garnerix.Section)ref.invoke (this, $method_crossSectionCurves_6, null, -121046097636688725L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -560,7 +560,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.EvaluationModes)ref.invoke (this, $method_evaluationMode_8, null, -4350425674153014295L);
+      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.EvaluationModes)ref.invoke (this, $method_evaluationMode_8, null, 9078050071556242910L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -583,7 +583,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Point)ref.invoke (this, $method_evaluationPoint_9, null, 2669870289633746448L);
+      $result = (garnerix.Point)ref.invoke (this, $method_evaluationPoint_9, null, -4219963192445912429L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -606,7 +606,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.EvaluationTypes)ref.invoke (this, $method_evaluationType_10, null, 6736304040764385728L);
+      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.EvaluationTypes)ref.invoke (this, $method_evaluationType_10, null, 463024935511661785L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -630,7 +630,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.NXObject[])ref.invoke (this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+      $result = (garnerix.NXObject[])ref.invoke (this, $method_getCommittedObjects_11, null, 4519150801378587857L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -653,7 +653,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.NXObject)ref.invoke (this, $method_getObject_12, null, -2695374732383810419L);
+      $result = (garnerix.NXObject)ref.invoke (this, $method_getObject_12, null, -353370261039058140L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -748,7 +748,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.DisplayOptions)ref.invoke (this, $method_labelDisplayOption_16, null, 7927672231261097506L);
+      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.DisplayOptions)ref.invoke (this, $method_labelDisplayOption_16, null, -9093334372919191668L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -970,7 +970,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Expression)ref.invoke (this, $method_sampleDistance_26, null, 739206074839333068L);
+      $result = (garnerix.Expression)ref.invoke (this, $method_sampleDistance_26, null, -1789863981115693569L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1017,7 +1017,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.ScCollector)ref.invoke (this, $method_secondPanelFaces_28, null, 5497746030132773132L);
+      $result = (garnerix.ScCollector)ref.invoke (this, $method_secondPanelFaces_28, null, -3568839226915709646L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1040,7 +1040,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Section)ref.invoke (this, $method_secondPanelInnerContactCurves_29, null, 384935607907506806L);
+      $result = (garnerix.Section)ref.invoke (this, $method_secondPanelInnerContactCurves_29, null, -5288134772777386013L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1063,7 +1063,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Section)ref.invoke (this, $method_secondPanelOuterContactCurves_30, null, 2707608151111150562L);
+      $result = (garnerix.Section)ref.invoke (this, $method_secondPanelOuterContactCurves_30, null, 5532184108779673195L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.PanelTypes)ref.invoke (this, $method_secondPanelType_31, null, -8463109684634259624L);
+      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.PanelTypes)ref.invoke (this, $method_secondPanelType_31, null, 335966454961980593L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.SectionAlignments)ref.invoke (this, $method_sectionAlignment_32, null, 7640850014234743966L);
+      $result = (garnerix.geometricanalysis.GapFlushnessBuilder.SectionAlignments)ref.invoke (this, $method_sectionAlignment_32, null, -3796814569523367435L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Direction)ref.invoke (this, $method_sectionAlignmentDirection_33, null, -9066905882170326299L);
+      $result = (garnerix.Direction)ref.invoke (this, $method_sectionAlignmentDirection_33, null, 8815482856636842331L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1152,7 +1152,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setBasePanelType_34, new java.lang.Object[] {types}, -5602325764304837701L);
+      ref.invoke (this, $method_setBasePanelType_34, new java.lang.Object[] {types}, 351349383084684757L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setCrossSectionCurveOption_35, new java.lang.Object[] {sectionCurveOptions}, -4340531959444890743L);
+      ref.invoke (this, $method_setCrossSectionCurveOption_35, new java.lang.Object[] {sectionCurveOptions}, -2663387098671989521L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setEvaluationMode_36, new java.lang.Object[] {evaluationMode}, 7583664334955377660L);
+      ref.invoke (this, $method_setEvaluationMode_36, new java.lang.Object[] {evaluationMode}, -6727393888894681793L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1203,7 +1203,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setEvaluationPoint_37, new java.lang.Object[] {evaluationPoint}, 4849631037155722232L);
+      ref.invoke (this, $method_setEvaluationPoint_37, new java.lang.Object[] {evaluationPoint}, 1043271185901574892L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1220,7 +1220,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setEvaluationType_38, new java.lang.Object[] {evaluationType}, -7882970061476733672L);
+      ref.invoke (this, $method_setEvaluationType_38, new java.lang.Object[] {evaluationType}, 6037171835059329556L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setLabelDisplayOption_39, new java.lang.Object[] {displayOption}, 8670832526544426422L);
+      ref.invoke (this, $method_setLabelDisplayOption_39, new java.lang.Object[] {displayOption}, 435168701988932353L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1441,7 +1441,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setSecondPanelType_51, new java.lang.Object[] {types}, -3322260812275501344L);
+      ref.invoke (this, $method_setSecondPanelType_51, new java.lang.Object[] {types}, -4681313780693556173L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1458,7 +1458,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setSectionAlignment_52, new java.lang.Object[] {sectionAlignment}, -5690563973601391582L);
+      ref.invoke (this, $method_setSectionAlignment_52, new java.lang.Object[] {sectionAlignment}, 7224519437936239824L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1475,7 +1475,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
     try {
             //--- invoke remote method ---
-      ref.invoke (this, $method_setSectionAlignmentDirection_53, new java.lang.Object[] {direction}, -8392572268622979863L);
+      ref.invoke (this, $method_setSectionAlignmentDirection_53, new java.lang.Object[] {direction}, 9166876991209913057L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class GapFlushnessBuilder_impl_Stub extends java.rmi.server.RemoteS
 
     try {
             //--- invoke remote method ---
-      $result = (garnerix.Tag)ref.invoke (this, $method_tag_57, null, -2246535990377579563L);
+      $result = (garnerix.Tag)ref.invoke (this, $method_tag_57, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -103,7 +103,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // null field here would mean class initialization had failed, and the class would then
             // already be unusable.
             Object object = ref.invoke(this, createAttributeIteratorMethod,
-                    null, -6276197994930682754L);
+                    null, -6214887464616828193L);
             return ((AttributeIterator) object);
         } catch (RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // attributeType is placed in the array as is. A null value is marshalled as null, and
             // any rejection of it happens remotely.
             ref.invoke(this, deleteAllAttributesByTypeMethod,
-                    new Object[]{attributeType}, 2540559065257110566L);
+                    new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Mixing them up would send two arguments to an operation that expects one.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
                     new Object[]{attributeType, option},
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // deleteAttributeByTypeAndTitleMethod.
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
                     new Object[]{attributeType, string},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             ref.invoke(this,
                     deleteAttributeByTypeAndTitleWithOptionMethod,
                     new Object[]{attributeType, string, option},
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             ref.invoke(this, deleteUserAttributeMethod,
                     new Object[]{attributeType, string,
                             b ? Boolean.TRUE : Boolean.FALSE, option},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -257,7 +257,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Uses the ByIterator Method field; the by-type overload below has its own field and
             // hash.
             ref.invoke(this, deleteUserAttributesByIteratorMethod,
-                    new Object[]{iterator, option}, 4590946589394693138L);
+                    new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Array order is type, then option, matching deleteUserAttributesByTypeMethod.
             ref.invoke(this, deleteUserAttributesByTypeMethod,
                     new Object[]{attributeType, option},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -304,7 +304,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // findObjectMethod is resolved on INXObject rather than NXObject, because that is the
             // interface where the static initializer looks it up.
             Object object = ref.invoke(this, findObjectMethod,
-                    new Object[]{string}, -3409394522645806923L);
+                    new Object[]{string}, -3413901819385761383L);
             return ((INXObject) object);
         } catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // need to handle both cases themselves.
             Object object = ref.invoke(this,
                     getAttributeTitlesByTypeMethod,
-                    new Object[]{attributeType}, 8966090529486634491L);
+                    new Object[]{attributeType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -381,7 +381,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             Object object = ref.invoke(this,
                     getComputationalTimeUserAttributeMethod,
                     new Object[]{string, new Integer(i)},
-                    7141682371200124980L);
+                    -9105604156396432977L);
             return ((NXObject.ComputationalTime) object);
         } catch (RuntimeException e) {
             throw e;
@@ -453,7 +453,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // the caller's object depends on how AttributeIterator is marshalled.
             Object object = ref.invoke(this,
                     getNextUserAttributeMethod,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) object);
         } catch (RuntimeException e) {
             throw e;
@@ -619,7 +619,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // array order must follow the resolved Class[], which lists DateAndTimeFormat first.
             Object object = ref.invoke(this, getTimeAttributeMethod,
                     new Object[]{dateAndTimeFormat, string},
-                    -3846257499006428127L);
+                    -453871090779333749L);
             return ((java.lang.String) object);
         } catch (RuntimeException e) {
             throw e;
@@ -670,7 +670,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             Object object = ref.invoke(this,
                     getUserAttributeByTypeMethod,
                     new Object[]{string, attributeType, new Integer(i)},
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return ((NXObject.AttributeInformation) object);
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
                     getUserAttributeWithFlagsMethod,
                     new Object[]{string, b ? Boolean.TRUE : Boolean.FALSE,
                             b2 ? Boolean.TRUE : Boolean.FALSE,
-                            attributeType}, 356200696184597457L);
+                            attributeType}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             Object object = ref.invoke(this,
                     getUserAttributeAsStringMethod,
                     new Object[]{string, attributeType, new Integer(i)},
-                    -9066753105666238808L);
+                    9054623126208426755L);
             return ((java.lang.String) object);
         } catch (RuntimeException e) {
             throw e;
@@ -749,7 +749,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Iterator-only overload; the variant with a boolean flag uses a different Method.
             Object object = ref.invoke(this,
                     getUserAttributeCountByIteratorMethod,
-                    new Object[]{iterator}, -5658053884412633634L);
+                    new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
                     getUserAttributeCountByIteratorWithFlagMethod,
                     new Object[]{iterator,
                             b ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Type-only overload; the two-flag variant below has its own hash.
             Object object = ref.invoke(this,
                     getUserAttributeCountByTypeMethod,
-                    new Object[]{attributeType}, 8644268735169287136L);
+                    new Object[]{attributeType}, 6433593453934691524L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -826,7 +826,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
                     new Object[]{attributeType,
                             b ? Boolean.TRUE : Boolean.FALSE,
                             b2 ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             Object object = ref.invoke(this,
                     getUserAttributeLockMethod,
                     new Object[]{string, attributeType},
-                    -6453499193578888916L);
+                    6188506826022415793L);
             // Unboxing a null Boolean result throws NullPointerException.
             return (((Boolean) object).booleanValue());
         } catch (RuntimeException e) {
@@ -877,7 +877,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             Object object = ref.invoke(this,
                     getUserAttributeSizeMethod,
                     new Object[]{string, attributeType},
-                    1928812896862419683L);
+                    -2709959276390569118L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Parameterless call, so the argument array is null.
             Object object = ref.invoke(this,
                     getUserAttributeSourceObjectsMethod, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return ((NXObject[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Four getUserAttributes overloads exist. Each one has its own Method field and hash,
             // chosen by its parameter types.
             Object object = ref.invoke(this, getUserAttributesMethod,
-                    null, 7391125828068073542L);
+                    null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -946,7 +946,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Uses the ByIterator Method, whose single parameter is AttributeIterator.
             Object object = ref.invoke(this,
                     getUserAttributesByIteratorMethod,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             Object object = ref.invoke(this,
                     getUserAttributesWithFlagMethod,
                     new Object[]{b ? Boolean.TRUE : Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
             return ((NXObject.AttributeInformation[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
                     getUserAttributesWithFlagsMethod,
                     new Object[]{b ? Boolean.TRUE : Boolean.FALSE,
                             b2 ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return ((NXObject.AttributeInformation[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -1046,7 +1046,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             Object object = ref.invoke(this,
                     hasUserAttributeByTypeMethod,
                     new Object[]{string, attributeType, new Integer(i)},
-                    -470735600958629094L);
+                    -3703283854243274429L);
             return (((Boolean) object).booleanValue());
         } catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Single-entry array holding the iterator.
             Object object = ref.invoke(this,
                     hasUserAttributeByIteratorMethod,
-                    new Object[]{iterator}, -4607875926362227569L);
+                    new Object[]{iterator}, -5252924270836935820L);
             return (((Boolean) object).booleanValue());
         } catch (RuntimeException e) {
             throw e;
@@ -1195,7 +1195,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // Resolved on DisplayableObject.
             Object object = ref.invoke(this, lineFontMethod, null,
-                    4896220590600533617L);
+                    -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) object);
         } catch (RuntimeException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // Resolved on DisplayableObject; the result is cast to ObjectWidth.
             Object object = ref.invoke(this, lineWidthMethod, null,
-                    5398851745410153212L);
+                    1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) object);
         } catch (RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // Resolved on DisplayableObject, not INXObject.
             Object object = ref.invoke(this, nameLocationMethod, null,
-                    40212054936267769L);
+                    -3973879477625930246L);
             return ((Point3d) object);
         } catch (RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // Resolved on INXObject.
             Object object = ref.invoke(this, owningComponentMethod,
-                    null, 4968252936134979067L);
+                    null, -8411810703674314189L);
             return ((Component) object);
         } catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // The result is cast to BasePart; a different type raises ClassCastException, which
             // passes through unwrapped.
             Object object = ref.invoke(this, owningPartMethod, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return ((BasePart) object);
         } catch (RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // Resolved on INXObject; null passes the cast unchanged.
             Object object = ref.invoke(this, prototypeMethod, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return ((INXObject) object);
         } catch (RuntimeException e) {
             throw e;
@@ -1497,7 +1497,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Three entries in the order title, boxed double, option.
             ref.invoke(this, setAttributeWithRealAndOptionMethod,
                     new Object[]{string, new Double(d), option},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1543,7 +1543,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Three entries in the order title, boxed int, option.
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod,
                     new Object[]{string, new Integer(i), option},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Three entries in the order title, value, option.
             ref.invoke(this, setAttributeWithStringAndOptionMethod,
                     new Object[]{string, string2, option},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1611,7 +1611,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // Two entries, title and option, matching setAttributeWithOptionMethod.
             ref.invoke(this, setAttributeWithOptionMethod,
-                    new Object[]{string, option}, 7607025210749919027L);
+                    new Object[]{string, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1637,7 +1637,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
                     setBooleanUserAttributeMethod,
                     new Object[]{string, new Integer(i),
                             b ? Boolean.TRUE : Boolean.FALSE, option},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // A null font is sent as null.
             ref.invoke(this, setLineFontMethod, new Object[]{objectFont},
-                    -7964986021462190039L);
+                    1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // A null width is sent as null.
             ref.invoke(this, setLineWidthMethod,
-                    new Object[]{objectWidth}, -344115075704099373L);
+                    new Object[]{objectWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // The Point3d is marshalled as an argument. Changes the caller makes to it afterwards
             // do not affect the call already sent.
             ref.invoke(this, setNameLocationMethod,
-                    new Object[]{point3d}, -8002701940931850607L);
+                    new Object[]{point3d}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Three entries in the order title, value, option.
             ref.invoke(this, setReferenceAttributeWithOptionMethod,
                     new Object[]{string, string2, option},
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1879,7 +1879,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // Three entries in the order title, value, option.
             ref.invoke(this, setTimeAttributeWithOptionMethod,
                     new Object[]{string, string2, option},
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             ref.invoke(this,
                     setTimeUserAttributeWithStringMethod,
                     new Object[]{string, new Integer(i), string2, option},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1929,7 +1929,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
                     setTimeUserAttributeWithTimeMethod,
                     new Object[]{string, new Integer(i),
                             computationalTime, option},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1953,7 +1953,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeWithRealMethod,
                     new Object[]{string, new Integer(i),
                             new Double(d), option},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1977,7 +1977,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // compiles.
             ref.invoke(this, setUserAttributeWithIntegerMethod,
                     new Object[]{string, new Integer(i),
-                            new Integer(i2), option}, 4710251787027695386L);
+                            new Integer(i2), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2001,7 +2001,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             ref.invoke(this,
                     setUserAttributeWithStringMethod,
                     new Object[]{string, new Integer(i), string2, option},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2025,7 +2025,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             // setUserAttributeWithoutValueMethod.
             ref.invoke(this, setUserAttributeWithoutValueMethod,
                     new Object[]{string, new Integer(i), option},
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             ref.invoke(this,
                     setUserAttributeByInformationMethod,
                     new Object[]{attributeInformation, option},
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2074,7 +2074,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeLockMethod,
                     new Object[]{string, attributeType,
                             b ? Boolean.TRUE : Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class GapFlushness_impl_Stub extends RemoteStub
         try {
             // Parameterless; the result is cast to Tag.
             Object object = ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((Tag) object);
         } catch (RuntimeException e) {
             throw e;

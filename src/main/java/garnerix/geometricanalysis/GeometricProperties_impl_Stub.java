@@ -41,7 +41,7 @@ public final class GeometricProperties_impl_Stub
             // The long constant is the method hash the server uses to pick the target method; it
             // must stay paired with commitMethod, or the call dispatches wrongly or fails.
             return (garnerix.NXObject) ref.invoke(this, 
-              commitMethod, null, -7205272785379302678L);
+              commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -96,7 +96,7 @@ public final class GeometricProperties_impl_Stub
             // Arguments travel in declaration order, curve then analysisPoint, matching the
             // parameter types used when resolving getCaeCurvePropertiesMethod.
             return (garnerix.geometricanalysis.GeometricProperties.CaeCurvePropertiesData) ref.invoke(this, 
-              getCaeCurvePropertiesMethod, new Object[]{curve, analysisPoint}, 679304082278324682L);
+              getCaeCurvePropertiesMethod, new Object[]{curve, analysisPoint}, 4567087156174422179L);
         }
         catch (RuntimeException e)
         {
@@ -120,7 +120,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.geometricanalysis.GeometricProperties.CaeFacePropertiesData) ref.invoke(this, 
-              getCaeFacePropertiesMethod, new Object[]{face, point}, 3892761181966287308L);
+              getCaeFacePropertiesMethod, new Object[]{face, point}, -913561105874385225L);
         }
         catch (RuntimeException e)
         {
@@ -144,7 +144,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.NXObject[]) ref.invoke(this, 
-              getCommittedObjectsMethod, null, 1395341809150525285L);
+              getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -168,7 +168,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.geometricanalysis.GeometricProperties.EdgePropertiesData) ref.invoke(this, 
-              getEdgePropertiesMethod, new Object[]{edge, point}, 7008753888373175204L);
+              getEdgePropertiesMethod, new Object[]{edge, point}, -483565001184725933L);
         }
         catch (RuntimeException e)
         {
@@ -192,7 +192,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.geometricanalysis.GeometricProperties.FacePropertiesData) ref.invoke(this, 
-              getFacePropertiesMethod, new Object[]{face, point}, -1796167014765832601L);
+              getFacePropertiesMethod, new Object[]{face, point}, 8928281744499326106L);
         }
         catch (RuntimeException e)
         {
@@ -216,7 +216,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.NXObject) ref.invoke(this, 
-              getObjectMethod, null, -2695374732383810419L);
+              getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -242,7 +242,7 @@ public final class GeometricProperties_impl_Stub
             // Two overloads of listProperties exist; this one uses the two-argument Method and its
             // own hash, and the one-argument form below must not share either.
             return (garnerix.geometricanalysis.GeometricProperties.Status) ref.invoke(this, 
-              listPropertiesMethod, new Object[]{object, point}, 4146558048763794711L);
+              listPropertiesMethod, new Object[]{object, point}, -5605659813922479647L);
         }
         catch (RuntimeException e)
         {
@@ -268,7 +268,7 @@ public final class GeometricProperties_impl_Stub
             // Uses listPropertiesPointMethod, which was resolved with only a Point3d parameter,
             // keeping it apart from the NXObject-plus-point overload.
             return (garnerix.geometricanalysis.GeometricProperties.Status) ref.invoke(this, 
-              listPropertiesPointMethod, new Object[]{point}, -7955551324908016384L);
+              listPropertiesPointMethod, new Object[]{point}, 2012705483241022858L);
         }
         catch (RuntimeException e)
         {
@@ -292,7 +292,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.SelectObjectList) ref.invoke(this, 
-              objectsForAnalysisMethod, null, 6536965136277666996L);
+              objectsForAnalysisMethod, null, 8250604545842933877L);
         }
         catch (RuntimeException e)
         {
@@ -317,7 +317,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.geometricanalysis.GeometricProperties.OutputType) ref.invoke(this, 
-              outputMethodMethod, null, 7328291997497426087L);
+              outputMethodMethod, null, -3382372845343971601L);
         }
         catch (RuntimeException e)
         {
@@ -416,7 +416,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             ref.invoke(this, 
-              setOutputMethodMethod, new Object[]{method}, 5252004956502358499L);
+              setOutputMethodMethod, new Object[]{method}, 8092840760885273186L);
         }
         catch (RuntimeException e)
         {
@@ -464,7 +464,7 @@ public final class GeometricProperties_impl_Stub
         try
         {
             return (garnerix.Tag) ref.invoke(this, 
-              tagMethod, null, -2246535990377579563L);
+              tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

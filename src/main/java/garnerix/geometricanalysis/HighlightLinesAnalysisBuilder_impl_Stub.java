@@ -115,7 +115,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
       // The long argument identifies this operation to the remote side and must agree with the
       // server's value for the same method. Copying the value from another method would dispatch
       // the wrong call.
-      return (SelectPointList) (SelectPointList) ref.invoke(this, $_betweenPoints_method, null, -5747646199580095741L);
+      return (SelectPointList) (SelectPointList) ref.invoke(this, $_betweenPoints_method, null, -435474833938989478L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -150,7 +150,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The returned object is cast to NXObject. A reply of another type throws
       // ClassCastException, which passes through the RuntimeException handler.
-      return (NXObject) (NXObject) ref.invoke(this, $_commit_method, null, -7205272785379302678L);
+      return (NXObject) (NXObject) ref.invoke(this, $_commit_method, null, -2648576305119768353L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -195,7 +195,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // An enum reply deserializes to the local constant of the same name, so identity comparison
       // with == still works.
-      return (HighlightLinesAnalysisBuilder.DisplayMethods) (HighlightLinesAnalysisBuilder.DisplayMethods) ref.invoke(this, $_displayMethod_method, null, 5184579142606356080L);
+      return (HighlightLinesAnalysisBuilder.DisplayMethods) (HighlightLinesAnalysisBuilder.DisplayMethods) ref.invoke(this, $_displayMethod_method, null, -8846800822358480926L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -215,7 +215,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'endIsoAngle'
   public Expression endIsoAngle() throws RemoteException, NXException {
     try {
-      return (Expression) (Expression) ref.invoke(this, $_endIsoAngle_method, null, 5627949055788165650L);
+      return (Expression) (Expression) ref.invoke(this, $_endIsoAngle_method, null, 7986641915201005342L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -236,7 +236,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public SelectDisplayableObjectList faces() throws RemoteException, NXException {
     try {
       // The selection list object returned by the remote call is cast to its declared type.
-      return (SelectDisplayableObjectList) (SelectDisplayableObjectList) ref.invoke(this, $_faces_method, null, 2226581610581885372L);
+      return (SelectDisplayableObjectList) (SelectDisplayableObjectList) ref.invoke(this, $_faces_method, null, 5436359267232024536L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -280,7 +280,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The reply must be an NXObject array, not some other array type, or the cast fails with
       // ClassCastException.
-      return (NXObject[]) (NXObject[]) ref.invoke(this, $_getCommittedObjects_method, null, 1395341809150525285L);
+      return (NXObject[]) (NXObject[]) ref.invoke(this, $_getCommittedObjects_method, null, 4519150801378587857L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -321,7 +321,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'getObject'
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject) (NXObject) ref.invoke(this, $_getObject_method, null, -2695374732383810419L);
+      return (NXObject) (NXObject) ref.invoke(this, $_getObject_method, null, -353370261039058140L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -363,7 +363,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'isoclineVector'
   public Direction isoclineVector() throws RemoteException, NXException {
     try {
-      return (Direction) (Direction) ref.invoke(this, $_isoclineVector_method, null, -2387063166517279494L);
+      return (Direction) (Direction) ref.invoke(this, $_isoclineVector_method, null, 9089464097827989441L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -426,7 +426,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlacement'
   public HighlightLinesAnalysisBuilder.LightPlacements lightPlacement() throws RemoteException, NXException {
     try {
-      return (HighlightLinesAnalysisBuilder.LightPlacements) (HighlightLinesAnalysisBuilder.LightPlacements) ref.invoke(this, $_lightPlacement_method, null, 6311912267699219871L);
+      return (HighlightLinesAnalysisBuilder.LightPlacements) (HighlightLinesAnalysisBuilder.LightPlacements) ref.invoke(this, $_lightPlacement_method, null, 1857455822393942649L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -446,7 +446,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlaneOrigin'
   public Point3d lightPlaneOrigin() throws RemoteException, NXException {
     try {
-      return (Point3d) (Point3d) ref.invoke(this, $_lightPlaneOrigin_method, null, -5791889817185313212L);
+      return (Point3d) (Point3d) ref.invoke(this, $_lightPlaneOrigin_method, null, 4149509241745250174L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -466,7 +466,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlaneXAxis'
   public Vector3d lightPlaneXAxis() throws RemoteException, NXException {
     try {
-      return (Vector3d) (Vector3d) ref.invoke(this, $_lightPlaneXAxis_method, null, -7868426164947297299L);
+      return (Vector3d) (Vector3d) ref.invoke(this, $_lightPlaneXAxis_method, null, 6689634826029728441L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -486,7 +486,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlaneYAxis'
   public Vector3d lightPlaneYAxis() throws RemoteException, NXException {
     try {
-      return (Vector3d) (Vector3d) ref.invoke(this, $_lightPlaneYAxis_method, null, 4996842948385983167L);
+      return (Vector3d) (Vector3d) ref.invoke(this, $_lightPlaneYAxis_method, null, 6616868679786234159L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -611,7 +611,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'resolution'
   public HighlightLinesAnalysisBuilder.Resolutions resolution() throws RemoteException, NXException {
     try {
-      return (HighlightLinesAnalysisBuilder.Resolutions) (HighlightLinesAnalysisBuilder.Resolutions) ref.invoke(this, $_resolution_method, null, 7741480534116081122L);
+      return (HighlightLinesAnalysisBuilder.Resolutions) (HighlightLinesAnalysisBuilder.Resolutions) ref.invoke(this, $_resolution_method, null, -1703067658690292827L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -676,7 +676,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public void setDisplayMethod(HighlightLinesAnalysisBuilder.DisplayMethods displayMethod) throws RemoteException, NXException {
     try {
       // The enum value is sent as it is. A null value is not rejected here.
-      ref.invoke(this, $_setDisplayMethod_method, new Object[]{displayMethod}, 2983966037875672677L);
+      ref.invoke(this, $_setDisplayMethod_method, new Object[]{displayMethod}, 3501953033316861663L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -698,7 +698,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The Direction argument is serialized for the call, so the remote side works on its own
       // copy of the object.
-      ref.invoke(this, $_setIsoclineVector_method, new Object[]{direction}, 7371760095887584413L);
+      ref.invoke(this, $_setIsoclineVector_method, new Object[]{direction}, 4394579836977980143L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -762,7 +762,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public void setLightPlacement(HighlightLinesAnalysisBuilder.LightPlacements placement) throws RemoteException, NXException {
     try {
       // The enum value is forwarded unchanged.
-      ref.invoke(this, $_setLightPlacement_method, new Object[]{placement}, 3811491592229903433L);
+      ref.invoke(this, $_setLightPlacement_method, new Object[]{placement}, 6259139185581041921L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -784,7 +784,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The point is serialized and sent, so later changes to the caller's Point3d do not reach
       // the remote side.
-      ref.invoke(this, $_setLightPlaneOrigin_method, new Object[]{origin}, 5371563823469581656L);
+      ref.invoke(this, $_setLightPlaneOrigin_method, new Object[]{origin}, -7483714776982450473L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -805,7 +805,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public void setLightPlaneXAxis(Vector3d xAxis) throws RemoteException, NXException {
     try {
       // The vector is sent by value, like the origin.
-      ref.invoke(this, $_setLightPlaneXAxis_method, new Object[]{xAxis}, -6666729231016233635L);
+      ref.invoke(this, $_setLightPlaneXAxis_method, new Object[]{xAxis}, 3583916060205830556L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -827,7 +827,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The Y axis is sent separately from the X axis. This stub does not check that the two are
       // perpendicular or consistent.
-      ref.invoke(this, $_setLightPlaneYAxis_method, new Object[]{yAxis}, 6115526259062634462L);
+      ref.invoke(this, $_setLightPlaneYAxis_method, new Object[]{yAxis}, -5010865905332097868L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -912,7 +912,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public void setResolution(HighlightLinesAnalysisBuilder.Resolutions resolution) throws RemoteException, NXException {
     try {
       // The enum value is forwarded unchanged, with null allowed through to the remote side.
-      ref.invoke(this, $_setResolution_method, new Object[]{resolution}, 8995335747751128602L);
+      ref.invoke(this, $_setResolution_method, new Object[]{resolution}, 7015913997017456224L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -934,7 +934,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // Types and Types2 are separate enums with separate setters and method hashes. They must not
       // be swapped.
-      ref.invoke(this, $_setType_method, new Object[]{type}, -129984929594274737L);
+      ref.invoke(this, $_setType_method, new Object[]{type}, -2637391426599870143L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -956,7 +956,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // This forwards the Types2 value. It must keep its own Method object and long value apart
       // from setType.
-      ref.invoke(this, $_setType2_method, new Object[]{type2}, -6640573975360844555L);
+      ref.invoke(this, $_setType2_method, new Object[]{type2}, -8023236477349255233L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -997,7 +997,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'startIsoAngle'
   public Expression startIsoAngle() throws RemoteException, NXException {
     try {
-      return (Expression) (Expression) ref.invoke(this, $_startIsoAngle_method, null, -7897916253191900662L);
+      return (Expression) (Expression) ref.invoke(this, $_startIsoAngle_method, null, 4740235301667049376L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1019,7 +1019,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The Tag object comes back deserialized. It is a copy, not a live link to the remote
       // object.
-      return (Tag) (Tag) ref.invoke(this, $_tag_method, null, -2246535990377579563L);
+      return (Tag) (Tag) ref.invoke(this, $_tag_method, null, -2743677114572716181L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1061,7 +1061,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public SelectPointList throughPoints() throws RemoteException, NXException {
     try {
       // The selection list returned here is whatever object the remote side serializes back.
-      return (SelectPointList) (SelectPointList) ref.invoke(this, $_throughPoints_method, null, 5683152085727173309L);
+      return (SelectPointList) (SelectPointList) ref.invoke(this, $_throughPoints_method, null, -2321423377429941049L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1082,7 +1082,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public HighlightLinesAnalysisBuilder.Types type() throws RemoteException, NXException {
     try {
       // The reply is cast to Types. A reply of the Types2 enum would fail the cast.
-      return (HighlightLinesAnalysisBuilder.Types) (HighlightLinesAnalysisBuilder.Types) ref.invoke(this, $_type_method, null, 1265701172552764607L);
+      return (HighlightLinesAnalysisBuilder.Types) (HighlightLinesAnalysisBuilder.Types) ref.invoke(this, $_type_method, null, 5442245738220711570L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1103,7 +1103,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public HighlightLinesAnalysisBuilder.Types2 type2() throws RemoteException, NXException {
     try {
       // The reply is cast to Types2, kept distinct from type().
-      return (HighlightLinesAnalysisBuilder.Types2) (HighlightLinesAnalysisBuilder.Types2) ref.invoke(this, $_type2_method, null, -9098303563939384674L);
+      return (HighlightLinesAnalysisBuilder.Types2) (HighlightLinesAnalysisBuilder.Types2) ref.invoke(this, $_type2_method, null, -5654430425637786158L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;

@@ -208,7 +208,7 @@ public final class LocalRadiusAnalysisBuilder_impl_Stub
         {
             // The remote result arrives as Object and is cast to the declared return type on the
             // next line.
-            Object GarneRixCppObject0 = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object GarneRixCppObject0 = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)GarneRixCppObject0);
         }
         catch(RuntimeException GarneRixCppEx0)
@@ -268,7 +268,7 @@ public final class LocalRadiusAnalysisBuilder_impl_Stub
     {
         try
         {
-            Object GarneRixCppObject0 = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object GarneRixCppObject0 = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[])GarneRixCppObject0);
         }
         catch(RuntimeException GarneRixCppEx0)
@@ -299,7 +299,7 @@ public final class LocalRadiusAnalysisBuilder_impl_Stub
     {
         try
         {
-            Object GarneRixCppObject0 = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object GarneRixCppObject0 = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject)GarneRixCppObject0);
         }
         catch(RuntimeException GarneRixCppEx0)
@@ -389,7 +389,7 @@ public final class LocalRadiusAnalysisBuilder_impl_Stub
     {
         try
         {
-            Object GarneRixCppObject0 = ref.invoke(this, $method_selectionPoint_7, null, -1368059084230873521L);
+            Object GarneRixCppObject0 = ref.invoke(this, $method_selectionPoint_7, null, -1836371790269702958L);
             return ((GeometricConstraintDataManager)GarneRixCppObject0);
         }
         catch(RuntimeException GarneRixCppEx0)
@@ -690,7 +690,7 @@ public final class LocalRadiusAnalysisBuilder_impl_Stub
     {
         try
         {
-            Object GarneRixCppObject0 = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object GarneRixCppObject0 = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((Tag)GarneRixCppObject0);
         }
         catch(RuntimeException GarneRixCppEx0)

@@ -413,7 +413,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The result is cast without a check beforehand; an unexpected type from the server
             // surfaces as ClassCastException, rethrown as a RuntimeException.
             return (AttributeIterator) result;
@@ -436,7 +436,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             // array must match the parameter list of the looked-up method.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
                 type, 
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
                 type, 
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -494,7 +494,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 type, 
                 title, 
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -517,7 +517,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 Boolean.valueOf(flag), 
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             ref.invoke(this, $method_deleteUserAttributesByIterator_8, new java.lang.Object[] {
                 iterator, 
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             ref.invoke(this, $method_deleteUserAttributesByType_9, new java.lang.Object[] {
                 type, 
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -573,7 +573,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -592,7 +592,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -634,7 +634,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
                 title, 
                 Integer.valueOf(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -692,7 +692,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {
                 format, 
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -873,7 +873,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 type, 
                 Integer.valueOf(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 Boolean.valueOf(flag1), 
                 Boolean.valueOf(flag2), 
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 type, 
                 Integer.valueOf(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             // and hash, so they must not be cross-wired when edited.
             Object result = ref.invoke(this, $method_getUserAttributeCountByIterator_28, new java.lang.Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeCountByIteratorFlag_29, new java.lang.Object[] {
                 iterator, 
                 Boolean.valueOf(flag)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -978,7 +978,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCountByType_30, new java.lang.Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -999,7 +999,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 type, 
                 Boolean.valueOf(flag1), 
                 Boolean.valueOf(flag2)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {
                 title, 
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {
                 title, 
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1058,7 +1058,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             // A null return from the server passes through the array cast as null; callers must
             // handle it.
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1094,7 +1094,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributesByIterator_36, new java.lang.Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1113,7 +1113,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributesFlag_37, new java.lang.Object[] {
                 Boolean.valueOf(flag)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributesFlags_38, new java.lang.Object[] {
                 Boolean.valueOf(flag1), 
                 Boolean.valueOf(flag2)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1171,7 +1171,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 type, 
                 Integer.valueOf(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1190,7 +1190,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return (Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1359,7 +1359,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1376,7 +1376,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1540,7 +1540,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 Double.valueOf(value), 
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 Integer.valueOf(value), 
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1620,7 +1620,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 value, 
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {
                 title, 
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 Integer.valueOf(index), 
                 Boolean.valueOf(value), 
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1716,7 +1716,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1734,7 +1734,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1770,7 +1770,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         try {
             ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1828,7 +1828,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 value, 
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1867,7 +1867,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 value, 
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1888,7 +1888,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 Integer.valueOf(index), 
                 value, 
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 Integer.valueOf(index), 
                 time, 
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 Integer.valueOf(index), 
                 Double.valueOf(value), 
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1953,7 +1953,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 Integer.valueOf(index), 
                 Integer.valueOf(value), 
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1974,7 +1974,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 Integer.valueOf(index), 
                 value, 
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1994,7 +1994,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 Integer.valueOf(index), 
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class LocalRadiusAnalysis_impl_Stub
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {
                 information, 
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2033,7 +2033,7 @@ public final class LocalRadiusAnalysis_impl_Stub
                 title, 
                 type, 
                 Boolean.valueOf(locked)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2049,7 +2049,7 @@ public final class LocalRadiusAnalysis_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -158,7 +158,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
             // A null argument array is passed for methods with no parameters; the result is cast
             // to the declared return type, so a server returning another type surfaces as a
             // ClassCastException, which is rethrown unchanged as a RuntimeException.
-            NXObject result = (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            NXObject result = (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -193,7 +193,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public DisplayResolutionBuilder displayResolution() throws RemoteException, NXException {
         try {
-            DisplayResolutionBuilder result = (DisplayResolutionBuilder)this.ref.invoke(this, displayResolutionMethod, null, -2667797912238814450L);
+            DisplayResolutionBuilder result = (DisplayResolutionBuilder)this.ref.invoke(this, displayResolutionMethod, null, -4530233315245971919L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public SelectDisplayableObjectList faces() throws RemoteException, NXException {
         try {
-            SelectDisplayableObjectList result = (SelectDisplayableObjectList)this.ref.invoke(this, facesMethod, null, 2226581610581885372L);
+            SelectDisplayableObjectList result = (SelectDisplayableObjectList)this.ref.invoke(this, facesMethod, null, 5436359267232024536L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
         try {
             // The array comes back as deserialised by RMI, so changes to it do not reach the
             // remote builder.
-            NXObject[] result = (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            NXObject[] result = (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            NXObject result = (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            NXObject result = (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public ImageMovementTypes imageMovementType() throws RemoteException, NXException {
         try {
-            ImageMovementTypes result = (ImageMovementTypes)this.ref.invoke(this, imageMovementTypeMethod, null, 5647936933758236947L);
+            ImageMovementTypes result = (ImageMovementTypes)this.ref.invoke(this, imageMovementTypeMethod, null, -9170939775904165115L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public ImageSizeOption imageSizeSetting() throws RemoteException, NXException {
         try {
-            ImageSizeOption result = (ImageSizeOption)this.ref.invoke(this, imageSizeSettingMethod, null, 4766143155862529814L);
+            ImageSizeOption result = (ImageSizeOption)this.ref.invoke(this, imageSizeSettingMethod, null, 7997457626003819728L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public LineImageTypes lineImageType() throws RemoteException, NXException {
         try {
-            LineImageTypes result = (LineImageTypes)this.ref.invoke(this, lineImageTypeMethod, null, 332419026710741473L);
+            LineImageTypes result = (LineImageTypes)this.ref.invoke(this, lineImageTypeMethod, null, 4682886200589120335L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public NumberOfLinesOptions lineNumber() throws RemoteException, NXException {
         try {
-            NumberOfLinesOptions result = (NumberOfLinesOptions)this.ref.invoke(this, lineNumberMethod, null, -1547539791547283646L);
+            NumberOfLinesOptions result = (NumberOfLinesOptions)this.ref.invoke(this, lineNumberMethod, null, -8871437399942203325L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -362,7 +362,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public LineOrientationType lineOrientation() throws RemoteException, NXException {
         try {
-            LineOrientationType result = (LineOrientationType)this.ref.invoke(this, lineOrientationMethod, null, -4329999594267574458L);
+            LineOrientationType result = (LineOrientationType)this.ref.invoke(this, lineOrientationMethod, null, 4195111698617980593L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -377,7 +377,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public LineThicknessType lineThickness() throws RemoteException, NXException {
         try {
-            LineThicknessType result = (LineThicknessType)this.ref.invoke(this, lineThicknessMethod, null, -5227157788487709110L);
+            LineThicknessType result = (LineThicknessType)this.ref.invoke(this, lineThicknessMethod, null, -6003068997748727280L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -392,7 +392,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public FaceAnalysisNormalsBuilder normals() throws RemoteException, NXException {
         try {
-            FaceAnalysisNormalsBuilder result = (FaceAnalysisNormalsBuilder)this.ref.invoke(this, normalsMethod, null, 1002144858099344003L);
+            FaceAnalysisNormalsBuilder result = (FaceAnalysisNormalsBuilder)this.ref.invoke(this, normalsMethod, null, -7933560612515087531L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public SceneImageType sceneImageOption() throws RemoteException, NXException {
         try {
-            SceneImageType result = (SceneImageType)this.ref.invoke(this, sceneImageOptionMethod, null, -6695558204695557635L);
+            SceneImageType result = (SceneImageType)this.ref.invoke(this, sceneImageOptionMethod, null, 7373680662367580310L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -486,7 +486,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
         try {
             // Enum values are serialised by name, so the client and server must have matching
             // constants in this enum.
-            this.ref.invoke(this, setImageMovementTypeMethod, new Object[]{movementType}, 4579677996858005510L);
+            this.ref.invoke(this, setImageMovementTypeMethod, new Object[]{movementType}, -4820328839498142638L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public void setImageSizeSetting(ImageSizeOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setImageSizeSettingMethod, new Object[]{option}, -5988923640901571458L);
+            this.ref.invoke(this, setImageSizeSettingMethod, new Object[]{option}, -6227620106940449933L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public void setLineImageType(LineImageTypes imageType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setLineImageTypeMethod, new Object[]{imageType}, -6109889140676914592L);
+            this.ref.invoke(this, setLineImageTypeMethod, new Object[]{imageType}, 1418802360115105851L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public void setLineNumber(NumberOfLinesOptions option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setLineNumberMethod, new Object[]{option}, -572799049058498817L);
+            this.ref.invoke(this, setLineNumberMethod, new Object[]{option}, 2812214684574439173L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public void setLineOrientation(LineOrientationType orientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setLineOrientationMethod, new Object[]{orientation}, 6927654832585116934L);
+            this.ref.invoke(this, setLineOrientationMethod, new Object[]{orientation}, -941564977637237981L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public void setLineThickness(LineThicknessType thickness) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setLineThicknessMethod, new Object[]{thickness}, 3233929681174846007L);
+            this.ref.invoke(this, setLineThicknessMethod, new Object[]{thickness}, -3809454533670900104L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public void setSceneImageOption(SceneImageType sceneImage) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setSceneImageOptionMethod, new Object[]{sceneImage}, 6040236908439857763L);
+            this.ref.invoke(this, setSceneImageOptionMethod, new Object[]{sceneImage}, 3793866217500463439L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public void setType(Types type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTypeMethod, new Object[]{type}, -647273755232954015L);
+            this.ref.invoke(this, setTypeMethod, new Object[]{type}, -1164388940901248421L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -675,7 +675,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Tag result = (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Tag result = (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class ReflectionAnalysisBuilder_impl_Stub extends RemoteStub implem
 
     public Types type() throws RemoteException, NXException {
         try {
-            Types result = (Types)this.ref.invoke(this, typeMethod, null, 6711771239543816250L);
+            Types result = (Types)this.ref.invoke(this, typeMethod, null, -1771417264973927713L);
             return result;
         } catch (RuntimeException e) {
             throw e;

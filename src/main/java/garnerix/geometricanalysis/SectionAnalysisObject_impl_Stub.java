@@ -409,7 +409,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_createAttributeIterator_2, null, -6276197994930682754L );
+            Object result = ref.invoke( this, $method_createAttributeIterator_2, null, -6214887464616828193L );
             return ((AttributeIterator)result);
         } catch (RuntimeException e) {
             throw e;
@@ -430,7 +430,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{ type }, 2540559065257110566L );
+            ref.invoke( this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{ type }, -9190157165150667898L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{ type, updateOption }, -7627909250722325930L );
+            ref.invoke( this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{ type, updateOption }, 366774061716668302L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]{ type, title }, -4454917700622718046L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]{ type, title }, 2925518225410064404L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{ type, title, updateOption }, 4711428786470844550L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{ type, title, updateOption }, 7607617324425448172L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_deleteUserAttribute_7, new java.lang.Object[]{ type, title, forceNonUniqueArrayDelete ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L );
+            ref.invoke( this, $method_deleteUserAttribute_7, new java.lang.Object[]{ type, title, forceNonUniqueArrayDelete ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_deleteUserAttributes_8, new java.lang.Object[]{ iter, option }, 4590946589394693138L );
+            ref.invoke( this, $method_deleteUserAttributes_8, new java.lang.Object[]{ iter, option }, -4343284010240728769L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -546,7 +546,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_deleteUserAttributes_9, new java.lang.Object[]{ attrType, updateOption }, -7275735447494034046L );
+            ref.invoke( this, $method_deleteUserAttributes_9, new java.lang.Object[]{ attrType, updateOption }, -4834802383298082372L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_findObject_10, new java.lang.Object[]{ journalIdentifier }, -3409394522645806923L );
+            Object result = ref.invoke( this, $method_findObject_10, new java.lang.Object[]{ journalIdentifier }, -3413901819385761383L );
             return ((INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -588,7 +588,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getAttributeTitlesByType_11, new java.lang.Object[]{ type }, 8966090529486634491L );
+            Object result = ref.invoke( this, $method_getAttributeTitlesByType_11, new java.lang.Object[]{ type }, -8096957707906306774L );
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -632,7 +632,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[]{ title, new Integer( index ) }, 7141682371200124980L );
+            Object result = ref.invoke( this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[]{ title, new Integer( index ) }, -9105604156396432977L );
             return ((ComputationalTime)result);
         } catch (RuntimeException e) {
             throw e;
@@ -691,7 +691,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getNextUserAttribute_16, new java.lang.Object[]{ iter }, 4197673771414268998L );
+            Object result = ref.invoke( this, $method_getNextUserAttribute_16, new java.lang.Object[]{ iter }, 5023078431455565646L );
             return ((NextUserAttributeData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getTimeAttribute_23, new java.lang.Object[]{ format, title }, -3846257499006428127L );
+            Object result = ref.invoke( this, $method_getTimeAttribute_23, new java.lang.Object[]{ format, title }, -453871090779333749L );
             return ((String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -856,7 +856,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttribute_25, new java.lang.Object[]{ title, type, new Integer( index ) }, -5332330589662708094L );
+            Object result = ref.invoke( this, $method_getUserAttribute_25, new java.lang.Object[]{ title, type, new Integer( index ) }, -485210536500179476L );
             return ((AttributeInformation)result);
         } catch (RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttribute_26, new java.lang.Object[]{ title, returnDate ? Boolean.TRUE : Boolean.FALSE, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, typeOfAttribute }, 356200696184597457L );
+            Object result = ref.invoke( this, $method_getUserAttribute_26, new java.lang.Object[]{ title, returnDate ? Boolean.TRUE : Boolean.FALSE, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, typeOfAttribute }, 846755009618061L );
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -894,7 +894,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeAsString_27, new java.lang.Object[]{ title, type, new Integer( index ) }, -9066753105666238808L );
+            Object result = ref.invoke( this, $method_getUserAttributeAsString_27, new java.lang.Object[]{ title, type, new Integer( index ) }, 9054623126208426755L );
             return ((String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeCount_28, new java.lang.Object[]{ iter }, -5658053884412633634L );
+            Object result = ref.invoke( this, $method_getUserAttributeCount_28, new java.lang.Object[]{ iter }, 1231178695493844318L );
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeCount_29, new java.lang.Object[]{ iter, includeContiguousIntegerArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L );
+            Object result = ref.invoke( this, $method_getUserAttributeCount_29, new java.lang.Object[]{ iter, includeContiguousIntegerArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L );
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -953,7 +953,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeCount_30, new java.lang.Object[]{ attrType }, 8644268735169287136L );
+            Object result = ref.invoke( this, $method_getUserAttributeCount_30, new java.lang.Object[]{ attrType }, 6433593453934691524L );
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -973,7 +973,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeCount_31, new java.lang.Object[]{ type, returnDate ? Boolean.TRUE : Boolean.FALSE, arrayAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L );
+            Object result = ref.invoke( this, $method_getUserAttributeCount_31, new java.lang.Object[]{ type, returnDate ? Boolean.TRUE : Boolean.FALSE, arrayAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L );
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -990,7 +990,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeLock_32, new java.lang.Object[]{ title, type }, -6453499193578888916L );
+            Object result = ref.invoke( this, $method_getUserAttributeLock_32, new java.lang.Object[]{ title, type }, 6188506826022415793L );
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeSize_33, new java.lang.Object[]{ title, type }, 1928812896862419683L );
+            Object result = ref.invoke( this, $method_getUserAttributeSize_33, new java.lang.Object[]{ title, type }, -2709959276390569118L );
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1028,7 +1028,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L );
+            Object result = ref.invoke( this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L );
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1048,7 +1048,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributes_35, null, 7391125828068073542L );
+            Object result = ref.invoke( this, $method_getUserAttributes_35, null, -981187761819288271L );
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributes_36, new java.lang.Object[]{ iter }, 7881420021007476503L );
+            Object result = ref.invoke( this, $method_getUserAttributes_36, new java.lang.Object[]{ iter }, 707788987346975775L );
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributes_37, new java.lang.Object[]{ returnDate ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L );
+            Object result = ref.invoke( this, $method_getUserAttributes_37, new java.lang.Object[]{ returnDate ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L );
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributes_38, new java.lang.Object[]{ returnDate ? Boolean.TRUE : Boolean.FALSE, arrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L );
+            Object result = ref.invoke( this, $method_getUserAttributes_38, new java.lang.Object[]{ returnDate ? Boolean.TRUE : Boolean.FALSE, arrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L );
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1144,7 +1144,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_hasUserAttribute_40, new java.lang.Object[]{ title, type, new Integer( index ) }, -470735600958629094L );
+            Object result = ref.invoke( this, $method_hasUserAttribute_40, new java.lang.Object[]{ title, type, new Integer( index ) }, -3703283854243274429L );
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_hasUserAttribute_41, new java.lang.Object[]{ iter }, -4607875926362227569L );
+            Object result = ref.invoke( this, $method_hasUserAttribute_41, new java.lang.Object[]{ iter }, -5252924270836935820L );
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_lineFont_47, null, 4896220590600533617L );
+            Object result = ref.invoke( this, $method_lineFont_47, null, -8365500615046578178L );
             return ((ObjectFont)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_lineWidth_48, null, 5398851745410153212L );
+            Object result = ref.invoke( this, $method_lineWidth_48, null, 1398334991905920962L );
             return ((ObjectWidth)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_nameLocation_50, null, 40212054936267769L );
+            Object result = ref.invoke( this, $method_nameLocation_50, null, -3973879477625930246L );
             return ((Point3d)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_owningComponent_51, null, 4968252936134979067L );
+            Object result = ref.invoke( this, $method_owningComponent_51, null, -8411810703674314189L );
             return ((Component)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_owningPart_52, null, -2846167041302508413L );
+            Object result = ref.invoke( this, $method_owningPart_52, null, 6305021041428404355L );
             return ((BasePart)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_prototype_56, null, -7267073629050160450L );
+            Object result = ref.invoke( this, $method_prototype_56, null, -5500540302911962728L );
             return ((INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setAttribute_61, new java.lang.Object[]{ title, new Double( value ), updateOption }, -7755368774962211737L );
+            ref.invoke( this, $method_setAttribute_61, new java.lang.Object[]{ title, new Double( value ), updateOption }, -7822736269093828330L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setAttribute_63, new java.lang.Object[]{ title, new Integer( value ), updateOption }, 4603905822512745786L );
+            ref.invoke( this, $method_setAttribute_63, new java.lang.Object[]{ title, new Integer( value ), updateOption }, -6566013943770881039L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1611,7 +1611,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setAttribute_65, new java.lang.Object[]{ title, value, updateOption }, -1064074083114560637L );
+            ref.invoke( this, $method_setAttribute_65, new java.lang.Object[]{ title, value, updateOption }, -3859895567804705538L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1630,7 +1630,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setAttribute_66, new java.lang.Object[]{ title, updateOption }, 7607025210749919027L );
+            ref.invoke( this, $method_setAttribute_66, new java.lang.Object[]{ title, updateOption }, 3007936671432134109L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setBooleanUserAttribute_67, new java.lang.Object[]{ title, new Integer( index ), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L );
+            ref.invoke( this, $method_setBooleanUserAttribute_67, new java.lang.Object[]{ title, new Integer( index ), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1704,7 +1704,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setLineFont_70, new java.lang.Object[]{ font }, -7964986021462190039L );
+            ref.invoke( this, $method_setLineFont_70, new java.lang.Object[]{ font }, 1955866609264335898L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setLineWidth_71, new java.lang.Object[]{ width }, -344115075704099373L );
+            ref.invoke( this, $method_setLineWidth_71, new java.lang.Object[]{ width }, 3439224491486175973L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1758,7 +1758,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setNameLocation_73, new java.lang.Object[]{ point }, -8002701940931850607L );
+            ref.invoke( this, $method_setNameLocation_73, new java.lang.Object[]{ point }, -2041173556235171466L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setReferenceAttribute_76, new java.lang.Object[]{ title, value, updateOption }, 4912287898080699020L );
+            ref.invoke( this, $method_setReferenceAttribute_76, new java.lang.Object[]{ title, value, updateOption }, 7004917975439242646L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1844,7 +1844,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setTimeAttribute_78, new java.lang.Object[]{ title, format, updateOption }, 7262290893136814607L );
+            ref.invoke( this, $method_setTimeAttribute_78, new java.lang.Object[]{ title, format, updateOption }, -5867337185406243716L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setTimeUserAttribute_79, new java.lang.Object[]{ title, new Integer( index ), format, updateOption }, -5923124656891760539L );
+            ref.invoke( this, $method_setTimeUserAttribute_79, new java.lang.Object[]{ title, new Integer( index ), format, updateOption }, 531900030982820942L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setTimeUserAttribute_80, new java.lang.Object[]{ title, new Integer( index ), time, updateOption }, 2735613514334448292L );
+            ref.invoke( this, $method_setTimeUserAttribute_80, new java.lang.Object[]{ title, new Integer( index ), time, updateOption }, 8224262048982465636L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttribute_81, new java.lang.Object[]{ title, new Integer( index ), new Double( value ), updateOption }, 5457694759429209833L );
+            ref.invoke( this, $method_setUserAttribute_81, new java.lang.Object[]{ title, new Integer( index ), new Double( value ), updateOption }, 8297847791761585275L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttribute_82, new java.lang.Object[]{ title, new Integer( index ), new Integer( value ), updateOption }, 4710251787027695386L );
+            ref.invoke( this, $method_setUserAttribute_82, new java.lang.Object[]{ title, new Integer( index ), new Integer( value ), updateOption }, -3631203324429235244L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttribute_83, new java.lang.Object[]{ title, new Integer( index ), value, updateOption }, -7618728097972366873L );
+            ref.invoke( this, $method_setUserAttribute_83, new java.lang.Object[]{ title, new Integer( index ), value, updateOption }, -1788840024977697407L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1959,7 +1959,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttribute_84, new java.lang.Object[]{ title, new Integer( index ), updateOption }, 7610510827761222140L );
+            ref.invoke( this, $method_setUserAttribute_84, new java.lang.Object[]{ title, new Integer( index ), updateOption }, -4783245117637082225L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttribute_85, new java.lang.Object[]{ attribute, updateOption }, -8654019734088449766L );
+            ref.invoke( this, $method_setUserAttribute_85, new java.lang.Object[]{ attribute, updateOption }, -4111693515691032759L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1997,7 +1997,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttributeLock_86, new java.lang.Object[]{ title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L );
+            ref.invoke( this, $method_setUserAttributeLock_86, new java.lang.Object[]{ title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L );
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class SectionAnalysisObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke( this, $method_tag_87, null, -2246535990377579563L );
+            Object result = ref.invoke( this, $method_tag_87, null, -2743677114572716181L );
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;

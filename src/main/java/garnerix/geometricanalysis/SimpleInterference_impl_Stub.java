@@ -159,7 +159,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
       // The long argument is the method hash that the server uses to pick the method. It has to
       // stay paired with $method_commit_0; swapping hashes between methods would dispatch to the
       // wrong remote method. Arguments are null because commit takes none.
-      Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // A null result casts to null. Any other type than NXObject throws ClassCastException, which
       // passes through as a RuntimeException.
       return (NXObject)result;
@@ -215,7 +215,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_faceInterferenceType_2, null, -5754513463842839786L);
+      Object result = ref.invoke(this, $method_faceInterferenceType_2, null, 3569574180615896552L);
       return (garnerix.geometricanalysis.SimpleInterference.FaceInterferenceMethod)result;
     }
     catch (RuntimeException e)
@@ -240,7 +240,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_firstBody_3, null, 7164212652940815276L);
+      Object result = ref.invoke(this, $method_firstBody_3, null, -663506083929424105L);
       return (SelectObject)result;
     }
     catch (RuntimeException e)
@@ -265,7 +265,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       // The array is cast as a whole, so its runtime component type must be NXObject or a subtype.
       return (NXObject[])result;
     }
@@ -291,7 +291,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_getInterferenceResults_5, null, 4929819533089688031L);
+      Object result = ref.invoke(this, $method_getInterferenceResults_5, null, 4255191380500475304L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -316,7 +316,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -368,7 +368,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_interferenceType_8, null, 1793197420675911665L);
+      Object result = ref.invoke(this, $method_interferenceType_8, null, -5317006564785301929L);
       return (garnerix.geometricanalysis.SimpleInterference.InterferenceMethod)result;
     }
     catch (RuntimeException e)
@@ -393,7 +393,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_performCheck_9, null, 975017476628091632L);
+      Object result = ref.invoke(this, $method_performCheck_9, null, 7705198477504479591L);
       // The remote call returns a SimpleInterference.Result object; the stub only casts it.
       return (garnerix.geometricanalysis.SimpleInterference.Result)result;
     }
@@ -495,7 +495,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_secondBody_13, null, 6820249160679091888L);
+      Object result = ref.invoke(this, $method_secondBody_13, null, -8795829871186111611L);
       return (SelectObject)result;
     }
     catch (RuntimeException e)
@@ -521,7 +521,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
     try
     {
       // The enum value is sent as an argument, so its class must be available on both sides.
-      ref.invoke(this, $method_setFaceInterferenceType_14, new Object[] { type }, -5154934737874099159L);
+      ref.invoke(this, $method_setFaceInterferenceType_14, new Object[] { type }, -8347516036167570077L);
     }
     catch (RuntimeException e)
     {
@@ -545,7 +545,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      ref.invoke(this, $method_setInterferenceType_15, new Object[] { type }, -2827200309650802563L);
+      ref.invoke(this, $method_setInterferenceType_15, new Object[] { type }, -3045502965838139953L);
     }
     catch (RuntimeException e)
     {
@@ -593,7 +593,7 @@ public final class SimpleInterference_impl_Stub extends RemoteStub implements Si
   {
     try
     {
-      Object result = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -135,7 +135,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
             // The long literal is the method hash the remote side uses to dispatch the call. It
             // must stay paired with commitMethod. A hash that does not match the remote skeleton's
             // table makes the call fail on the server rather than reach a different method.
-            return (NXObject)(NXObject)ref.invoke( this, commitMethod, null, -7205272785379302678L );
+            return (NXObject)(NXObject)ref.invoke( this, commitMethod, null, -2648576305119768353L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -174,7 +174,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
         {
             // Arguments travel in declaration order, point first and then displayableObject. The
             // order must match the parameter types given to getMethod for createPMILabelMethod.
-            ref.invoke( this, createPMILabelMethod, new Object[] { point, displayableObject }, 4095951164595143355L );
+            ref.invoke( this, createPMILabelMethod, new Object[] { point, displayableObject }, 3408238484338883519L );
             return;
         }
 
@@ -205,7 +205,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (FaceAnalysisDataRangeBuilder)(FaceAnalysisDataRangeBuilder)ref.invoke( this, dataRangeMethod, null, -1096166725320817881L );
+            return (FaceAnalysisDataRangeBuilder)(FaceAnalysisDataRangeBuilder)ref.invoke( this, dataRangeMethod, null, 1903705535264841066L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -271,7 +271,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
             // The double cast is redundant but harmless, since only one cast to the return type is
             // needed. A result of the wrong type surfaces as a ClassCastException, which the
             // RuntimeException clause passes through as is.
-            return (SlopeAnalysisBuilder.DisplayModes)(SlopeAnalysisBuilder.DisplayModes)ref.invoke( this, displayModeMethod, null, 2993453249391258473L );
+            return (SlopeAnalysisBuilder.DisplayModes)(SlopeAnalysisBuilder.DisplayModes)ref.invoke( this, displayModeMethod, null, -3667455026619044299L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -301,7 +301,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (FaceAnalysisDisplayBuilder)(FaceAnalysisDisplayBuilder)ref.invoke( this, displaySettingsMethod, null, -7091748986247249503L );
+            return (FaceAnalysisDisplayBuilder)(FaceAnalysisDisplayBuilder)ref.invoke( this, displaySettingsMethod, null, -4830729166417364989L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -331,7 +331,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (SelectDisplayableObjectList)(SelectDisplayableObjectList)ref.invoke( this, facesMethod, null, 2226581610581885372L );
+            return (SelectDisplayableObjectList)(SelectDisplayableObjectList)ref.invoke( this, facesMethod, null, 5436359267232024536L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -361,7 +361,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])(NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 1395341809150525285L );
+            return (NXObject[])(NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 4519150801378587857L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -391,7 +391,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)(NXObject)ref.invoke( this, getObjectMethod, null, -2695374732383810419L );
+            return (NXObject)(NXObject)ref.invoke( this, getObjectMethod, null, -353370261039058140L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -421,7 +421,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (FaceAnalysisNormalsBuilder)(FaceAnalysisNormalsBuilder)ref.invoke( this, normalsMethod, null, 1002144858099344003L );
+            return (FaceAnalysisNormalsBuilder)(FaceAnalysisNormalsBuilder)ref.invoke( this, normalsMethod, null, -7933560612515087531L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -484,7 +484,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (SelectNXObjectList)(SelectNXObjectList)ref.invoke( this, pmiPointMethod, null, 2074547327293257820L );
+            return (SelectNXObjectList)(SelectNXObjectList)ref.invoke( this, pmiPointMethod, null, -4311326048019787661L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -578,7 +578,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke( this, setDisplayModeMethod, new Object[] { displayMode }, -7282843165748011563L );
+            ref.invoke( this, setDisplayModeMethod, new Object[] { displayMode }, 4159280751535340340L );
             return;
         }
 
@@ -675,7 +675,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke( this, setVectorMethod, new Object[] { direction }, 6032421007964525554L );
+            ref.invoke( this, setVectorMethod, new Object[] { direction }, -1983939503482983275L );
             return;
         }
 
@@ -800,7 +800,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (Tag)(Tag)ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            return (Tag)(Tag)ref.invoke( this, tagMethod, null, -2743677114572716181L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -892,7 +892,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Direction)(garnerix.Direction)ref.invoke( this, vectorMethod, null, -7489117816454274554L );
+            return (garnerix.Direction)(garnerix.Direction)ref.invoke( this, vectorMethod, null, -2036946987567972979L );
         }
 
         catch( java.lang.RuntimeException exception )

@@ -81,7 +81,7 @@ public final class SolidDensity_impl_Stub extends java.rmi.server.RemoteStub imp
         try {
             // The long constant is the method hash that RMI sends to pick the remote method; it
             // must match the server's hash for the same signature.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
          catch(RuntimeException e) {
             throw e;
@@ -139,7 +139,7 @@ public final class SolidDensity_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
          catch(RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class SolidDensity_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         }
          catch(RuntimeException e) {
             throw e;
@@ -231,7 +231,7 @@ public final class SolidDensity_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public void setUnits(garnerix.geometricanalysis.SolidDensity.UnitsType units) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUnits_8, new java.lang.Object[]{units}, 3629495957353801719L);
+            ref.invoke(this, $method_setUnits_8, new java.lang.Object[]{units}, -1479985758007260282L);
         }
          catch(RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class SolidDensity_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public garnerix.SelectObjectList solids() throws RemoteException, NXException {
         try {
-            return (garnerix.SelectObjectList) ref.invoke(this, $method_solids_10, null, 7071519971399598844L);
+            return (garnerix.SelectObjectList) ref.invoke(this, $method_solids_10, null, -1875072947837967935L);
         }
          catch(RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class SolidDensity_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
         }
          catch(RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class SolidDensity_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public garnerix.geometricanalysis.SolidDensity.UnitsType units() throws RemoteException, NXException {
         try {
-            return (garnerix.geometricanalysis.SolidDensity.UnitsType) ref.invoke(this, $method_units_13, null, 1293338397868012111L);
+            return (garnerix.geometricanalysis.SolidDensity.UnitsType) ref.invoke(this, $method_units_13, null, 8688029584037417375L);
         }
          catch(RuntimeException e) {
             throw e;

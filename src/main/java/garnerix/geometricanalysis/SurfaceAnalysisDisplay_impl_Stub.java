@@ -32,7 +32,7 @@ public final class SurfaceAnalysisDisplay_impl_Stub extends java.rmi.server.Remo
     public void setShowFlag(garnerix.DisplayableObject dispObj, garnerix.geometricanalysis.SurfaceAnalysisDisplay.ShowFlagType type, boolean whetherShown) throws RemoteException, NXException {
         try {
             // The flag is passed as the shared Boolean constants, since RMI marshals only objects.
-            ref.invoke(this, $method_setShowFlag_0, new java.lang.Object[]{dispObj, type, whetherShown ? Boolean.TRUE : Boolean.FALSE}, 7270793816511453350L);
+            ref.invoke(this, $method_setShowFlag_0, new java.lang.Object[]{dispObj, type, whetherShown ? Boolean.TRUE : Boolean.FALSE}, -8911214732596849987L);
         }
          catch(RuntimeException e) {
             throw e;

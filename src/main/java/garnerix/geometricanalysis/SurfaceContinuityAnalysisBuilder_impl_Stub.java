@@ -118,7 +118,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
             // side of the Java RMI stub protocol; it must stay paired with
             // $method_angularThreshold_0, because the server dispatches on the hash, not on the
             // Method object.
-            return (Expression)this.ref.invoke(this, $method_angularThreshold_0, null, 2875437584020374143L);
+            return (Expression)this.ref.invoke(this, $method_angularThreshold_0, null, -6043003652746105962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -155,7 +155,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public CombOptionsBuilder combOptions() throws RemoteException, NXException {
         try {
-            return (CombOptionsBuilder)this.ref.invoke(this, $method_combOptions_1, null, 729440534742232572L);
+            return (CombOptionsBuilder)this.ref.invoke(this, $method_combOptions_1, null, 8291238448355387191L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -198,7 +198,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public CurvatureType curvatureCheck() throws RemoteException, NXException {
         try {
-            return (CurvatureType)this.ref.invoke(this, $method_curvatureCheck_3, null, 2745257669625274487L);
+            return (CurvatureType)this.ref.invoke(this, $method_curvatureCheck_3, null, 956612827504844083L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void deselectFirstEdgeFace(DisplayableObject firstObject, DisplayableObject secondObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deselectFirstEdgeFace_4, new Object[]{firstObject, secondObject}, 8116711601040765606L);
+            this.ref.invoke(this, $method_deselectFirstEdgeFace_4, new Object[]{firstObject, secondObject}, -5776855666628496579L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -242,7 +242,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void deselectSecondEdgeFace(DisplayableObject firstObject, DisplayableObject secondObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deselectSecondEdgeFace_5, new Object[]{firstObject, secondObject}, -4219078370880339563L);
+            this.ref.invoke(this, $method_deselectSecondEdgeFace_5, new Object[]{firstObject, secondObject}, -4956379247087649434L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public Expression distanceThreshold() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_distanceThreshold_7, null, -1935344130057943507L);
+            return (Expression)this.ref.invoke(this, $method_distanceThreshold_7, null, -1681203040455741830L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public GeometricConstraintDataManager dynamicLabel() throws RemoteException, NXException {
         try {
-            return (GeometricConstraintDataManager)this.ref.invoke(this, $method_dynamicLabel_8, null, -8262277542575994237L);
+            return (GeometricConstraintDataManager)this.ref.invoke(this, $method_dynamicLabel_8, null, -2108753655250667901L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public SelectNXObjectList face() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke(this, $method_face_9, null, 7184730685297003875L);
+            return (SelectNXObjectList)this.ref.invoke(this, $method_face_9, null, -7089929012592273680L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public SelectNXObjectList firstEdge() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke(this, $method_firstEdge_10, null, -8390742951312449497L);
+            return (SelectNXObjectList)this.ref.invoke(this, $method_firstEdge_10, null, 8989886296817075425L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_19, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_19, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public Face[] getFace1Array() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke(this, $method_getFace1Array_20, null, -2128885223875766019L);
+            return (Face[])this.ref.invoke(this, $method_getFace1Array_20, null, 7583567499959352448L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_21, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_21, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public SelectNXObjectList multiFace() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke(this, $method_multiFace_22, null, -5383540492689147792L);
+            return (SelectNXObjectList)this.ref.invoke(this, $method_multiFace_22, null, -4420923075117572417L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -692,7 +692,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public SelectNXObjectList secondEdge() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke(this, $method_secondEdge_26, null, -9140401798193696876L);
+            return (SelectNXObjectList)this.ref.invoke(this, $method_secondEdge_26, null, -983960605497881450L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -714,7 +714,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void selectFirstEdgeFace(DisplayableObject firstObject, DisplayableObject secondObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_selectFirstEdgeFace_27, new Object[]{firstObject, secondObject}, -9127185809081328221L);
+            this.ref.invoke(this, $method_selectFirstEdgeFace_27, new Object[]{firstObject, secondObject}, -6531576247826205552L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void selectSecondEdgeFace(DisplayableObject firstObject, DisplayableObject secondObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_selectSecondEdgeFace_28, new Object[]{firstObject, secondObject}, 6413519880311359624L);
+            this.ref.invoke(this, $method_selectSecondEdgeFace_28, new Object[]{firstObject, secondObject}, 8195827174681519670L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void setCurvatureCheck(CurvatureType curvatureType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCurvatureCheck_29, new Object[]{curvatureType}, 6537942725853808215L);
+            this.ref.invoke(this, $method_setCurvatureCheck_29, new Object[]{curvatureType}, 357191008658338169L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void setType(Types type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setType_41, new Object[]{type}, -6362240273061400857L);
+            this.ref.invoke(this, $method_setType_41, new Object[]{type}, -4099478702076211359L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1078,7 +1078,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, $method_type_47, null, 7461653774855811035L);
+            return (Types)this.ref.invoke(this, $method_type_47, null, 3575021097027793323L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void updateFace(Face face, Point3d point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_updateFace_48, new Object[]{face, point}, -87146833030556364L);
+            this.ref.invoke(this, $method_updateFace_48, new Object[]{face, point}, -4121686667701083454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void updateFirstEdgeFace(DisplayableObject object, Point3d point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_updateFirstEdgeFace_49, new Object[]{object, point}, 458092592603272628L);
+            this.ref.invoke(this, $method_updateFirstEdgeFace_49, new Object[]{object, point}, 2082610646531163067L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class SurfaceContinuityAnalysisBuilder_impl_Stub extends RemoteStub
      */
     public void updateSecondEdgeFace(DisplayableObject object, Point3d point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_updateSecondEdgeFace_50, new Object[]{object, point}, 1445064880791845919L);
+            this.ref.invoke(this, $method_updateSecondEdgeFace_50, new Object[]{object, point}, 5459273689220288218L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -373,7 +373,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             // An object result is cast straight to the declared return type. A wrong type from the
             // far side surfaces as ClassCastException, which passes through the RuntimeException
             // clause.
-            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
         {
             // Arguments are packed in declaration order into an Object array. The order must match
             // the parameter list of the resolved Method.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -424,7 +424,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type,option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type,option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -449,7 +449,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type,title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type,title}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -474,7 +474,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type,title,option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type,title,option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -501,7 +501,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
         {
             // A boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than a new instance. The result is the same value the server unboxes.
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type,title,hasUserRef?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type,title,hasUserRef?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -526,7 +526,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iter,option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iter,option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -551,7 +551,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type,option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type,option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject) this.ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject) this.ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -600,7 +600,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -650,7 +650,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -722,7 +722,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -890,7 +890,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (java.lang.String) this.ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format,title}, -3846257499006428127L);
+            return (java.lang.String) this.ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format,title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -938,7 +938,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -964,7 +964,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
         {
             // Both boolean flags are boxed in place. The order title, returnTimeStamp,
             // needValueOnly, type must match the resolved signature _26.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,returnTimeStamp?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,needValueOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,returnTimeStamp?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,needValueOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -988,7 +988,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (java.lang.String) this.ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            return (java.lang.String) this.ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1012,7 +1012,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1036,7 +1036,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator,ignoreCase?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator,ignoreCase?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1060,7 +1060,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1086,7 +1086,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
         {
             // The result is unboxed from Integer. Both booleans are sent in the order nonArray
             // then includeTitle.
-            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type,nonArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,includeTitle?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type,nonArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,includeTitle?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1110,7 +1110,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) this.ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title,type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title,type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1134,7 +1134,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title,type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title,type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1158,7 +1158,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1182,7 +1182,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1206,7 +1206,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1230,7 +1230,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {needTimeStamp?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {needTimeStamp?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1254,7 +1254,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {needTimeStamp?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,needValueOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {needTimeStamp?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,needValueOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1302,7 +1302,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) this.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1326,7 +1326,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) this.ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1471,7 +1471,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -1495,7 +1495,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -1543,7 +1543,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.Point3d) this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (garnerix.Point3d) this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -1567,7 +1567,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1591,7 +1591,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1690,7 +1690,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1816,7 +1816,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title,new java.lang.Double(value),option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title,new java.lang.Double(value),option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -1866,7 +1866,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title,new java.lang.Integer(value),option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title,new java.lang.Integer(value),option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -1916,7 +1916,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title,value,option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title,value,option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -1941,7 +1941,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title,option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title,option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -1966,7 +1966,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -2041,7 +2041,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {lineFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {lineFont}, 1955866609264335898L);
             return;
         }
         catch (RuntimeException e)
@@ -2066,7 +2066,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {lineWidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {lineWidth}, 3439224491486175973L);
             return;
         }
         catch (RuntimeException e)
@@ -2116,7 +2116,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
             return;
         }
         catch (RuntimeException e)
@@ -2191,7 +2191,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {referenceAttribute,referenceName,option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {referenceAttribute,referenceName,option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -2241,7 +2241,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title,value,option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title,value,option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -2266,7 +2266,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -2291,7 +2291,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -2319,7 +2319,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
             // Three of the four arguments are boxed: the index as Integer and the value as Double.
             // The call is told apart from the int and String overloads only by its hash, not by
             // the runtime argument types.
-            this.ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),new java.lang.Double(object_value),updateOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),new java.lang.Double(object_value),updateOption}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -2344,7 +2344,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),new java.lang.Integer(object_value),updateOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),new java.lang.Integer(object_value),updateOption}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -2369,7 +2369,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),object_value,updateOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),object_value,updateOption}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -2396,7 +2396,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
         {
             // Unlike its siblings, this overload sends no value: only title, index and option. It
             // binds to the separate method _84.
-            this.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),updateOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {attributeTitle,new java.lang.Integer(array_index),updateOption}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -2421,7 +2421,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attrInfoObj,updateOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attrInfoObj,updateOption}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -2446,7 +2446,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title,type,value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title,type,value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -2471,7 +2471,7 @@ public final class SurfaceContinuityAnalysis_impl_Stub
     {
         try
         {
-            return (garnerix.Tag) this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

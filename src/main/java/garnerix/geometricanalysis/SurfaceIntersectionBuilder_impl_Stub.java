@@ -125,7 +125,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
             // target method. It must match the server's skeleton or dispatcher for this exact
             // signature; changing a method's name or parameter types without changing its hash on
             // both sides makes the call fail at the server.
-            Object $result = ref.invoke(this, $method_calculationMethod_0, null, -6441196422998106634L);
+            Object $result = ref.invoke(this, $method_calculationMethod_0, null, -1058549564158293725L);
             // A null result passes the cast and reaches the caller as null. A result of any other
             // type throws ClassCastException, which the RuntimeException clause rethrows
             // unchanged.
@@ -162,7 +162,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         try {
             // The returned CombOptionsBuilder is whatever the remote call returns; it may itself
             // be a remote stub.
-            Object $result = ref.invoke(this, $method_combOptions_1, null, 729440534742232572L);
+            Object $result = ref.invoke(this, $method_combOptions_1, null, 8291238448355387191L);
             return ((garnerix.geometricutilities.CombOptionsBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -182,7 +182,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
     {
         try {
             // Commits the remote builder and returns the resulting object.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -241,7 +241,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_firstFaceSet_5, null, -8416672152124065476L);
+            Object $result = ref.invoke(this, $method_firstFaceSet_5, null, -6884779416713593487L);
             return ((garnerix.ScCollector) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         try {
             // The array is cast as a whole, so the remote side must send an NXObject[], not an
             // Object[].
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_needleDirection_8, null, 1732679762050721630L);
+            Object $result = ref.invoke(this, $method_needleDirection_8, null, 2171446371740280390L);
             return ((garnerix.geometricanalysis.SurfaceIntersectionBuilder.DirectionTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -359,7 +359,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_projectionNormalFace_11, null, -929995650377181282L);
+            Object $result = ref.invoke(this, $method_projectionNormalFace_11, null, -289164581264936642L);
             return ((garnerix.geometricanalysis.SurfaceIntersectionBuilder.NormalTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_projectionOption_12, null, -4771474817023956544L);
+            Object $result = ref.invoke(this, $method_projectionOption_12, null, -6634702053348075124L);
             return ((garnerix.geometricanalysis.SurfaceIntersectionBuilder.ProjectionTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_projectionXYZ_13, null, 7076405629495075455L);
+            Object $result = ref.invoke(this, $method_projectionXYZ_13, null, 6337992647459174485L);
             return ((garnerix.geometricanalysis.SurfaceIntersectionBuilder.XyzTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_scalingMethod_14, null, -281413912630787426L);
+            Object $result = ref.invoke(this, $method_scalingMethod_14, null, 6544896283659135750L);
             return ((garnerix.geometricanalysis.SurfaceIntersectionBuilder.ScalingTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -435,7 +435,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_secondFaceSet_15, null, -4408507266567987650L);
+            Object $result = ref.invoke(this, $method_secondFaceSet_15, null, 5100134599668179564L);
             return ((garnerix.ScCollector) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         try {
             // Enum arguments, including null, are passed as they are in the single-element
             // argument array.
-            ref.invoke(this, $method_setCalculationMethod_16, new java.lang.Object[] {calculationMethod}, -9079012896826289996L);
+            ref.invoke(this, $method_setCalculationMethod_16, new java.lang.Object[] {calculationMethod}, -7591464152970942388L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -494,7 +494,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setNeedleDirection_18, new java.lang.Object[] {direction}, -2250382057043383052L);
+            ref.invoke(this, $method_setNeedleDirection_18, new java.lang.Object[] {direction}, 6170131636260657289L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -512,7 +512,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setProjectionNormalFace_19, new java.lang.Object[] {projectionFaceNormalMethod}, 4734566104384690938L);
+            ref.invoke(this, $method_setProjectionNormalFace_19, new java.lang.Object[] {projectionFaceNormalMethod}, 6982538849216175124L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -530,7 +530,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setProjectionOption_20, new java.lang.Object[] {projectionOption}, 2627168222066618192L);
+            ref.invoke(this, $method_setProjectionOption_20, new java.lang.Object[] {projectionOption}, 5617830573768945018L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -548,7 +548,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setProjectionXYZ_21, new java.lang.Object[] {projectionZMethod}, -2037003700996509444L);
+            ref.invoke(this, $method_setProjectionXYZ_21, new java.lang.Object[] {projectionZMethod}, -8662120821249450726L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -566,7 +566,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setScalingMethod_22, new java.lang.Object[] {scalingMethod}, -578103635287063950L);
+            ref.invoke(this, $method_setScalingMethod_22, new java.lang.Object[] {scalingMethod}, 783738008675475502L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -586,7 +586,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         try {
             // The Direction argument is passed through as it is; whether it is sent by value or by
             // reference depends on its own type.
-            ref.invoke(this, $method_setVector_23, new java.lang.Object[] {direction}, 6032421007964525554L);
+            ref.invoke(this, $method_setVector_23, new java.lang.Object[] {direction}, -1983939503482983275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -622,7 +622,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class SurfaceIntersectionBuilder_impl_Stub
     {
         try {
             // Returns the remote direction vector, cast to Direction.
-            Object $result = ref.invoke(this, $method_vector_29, null, -7489117816454274554L);
+            Object $result = ref.invoke(this, $method_vector_29, null, -2036946987567972979L);
             return ((garnerix.Direction) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

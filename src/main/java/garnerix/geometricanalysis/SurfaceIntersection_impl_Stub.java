@@ -572,7 +572,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         try {
             // The cast fails with ClassCastException, a RuntimeException rethrown unchanged, if
             // the reply has another type.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         try {
             // Enum and object arguments go into the array as they are. Their order must follow the
             // declared parameter order.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -634,7 +634,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         try {
             // The boolean is boxed through the shared Boolean constants, so no new wrapper object
             // is allocated per call.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -696,7 +696,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         try {
             // This uses the field named with the deleteUserAttribute prefix. The Method it holds
             // was looked up under deleteUserAttributes with iterator and option parameters.
-            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -715,7 +715,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributesByType_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributesByType_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -755,7 +755,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {name, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {name, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1059,7 +1059,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {name, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {name, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1079,7 +1079,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1099,7 +1099,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1119,7 +1119,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {name, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {name, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {name, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {name, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1219,7 +1219,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1239,7 +1239,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1279,7 +1279,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1299,7 +1299,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1340,7 +1340,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
     {
         try {
             // The index is boxed as Integer, and the Boolean reply is unboxed on return.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1360,7 +1360,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1559,7 +1559,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1579,7 +1579,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1752,7 +1752,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1791,7 +1791,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1829,7 +1829,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1867,7 +1867,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {name, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {name, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2038,7 +2038,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2076,7 +2076,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {name, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {name, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {name, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {name, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2173,7 +2173,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {name, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {name, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {name, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {name, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2211,7 +2211,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2230,7 +2230,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {name, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {name, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2249,7 +2249,7 @@ public final class SurfaceIntersection_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -115,13 +115,13 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
             $method_setAlignAxis_19 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setAlignAxis", new Class[] {axisClass != null ? axisClass : (axisClass = loadClass("garnerix.Axis"))});
             // Array parameter types are loaded by their JVM binary name, such as "[L...;". A plain
             // class name would not resolve to the array type.
-            $method_setAlignPoints_20 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setAlignPoints", new Class[] {onPathDimensionBuilderArrayClass != null ? onPathDimensionBuilderArrayClass : (onPathDimensionBuilderArrayClass = loadClass("[Lnxopen.geometricutilities.OnPathDimensionBuilder;"))});
+            $method_setAlignPoints_20 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setAlignPoints", new Class[] {onPathDimensionBuilderArrayClass != null ? onPathDimensionBuilderArrayClass : (onPathDimensionBuilderArrayClass = loadClass("[Lgarnerix.geometricutilities.OnPathDimensionBuilder;"))});
             // Nested types are loaded with a '$' separator, which is the binary name Class.forName
             // expects.
             $method_setAlignType_21 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setAlignType", new Class[] {alignmentTypeClass != null ? alignmentTypeClass : (alignmentTypeClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder$Type"))});
             $method_setAlignVector_22 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setAlignVector", new Class[] {directionClass != null ? directionClass : (directionClass = loadClass("garnerix.Direction"))});
             $method_setEndAlignFillerSurfaceOption_23 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setEndAlignFillerSurfaceOption", new Class[] {alignFillerSurfaceTypeClass != null ? alignFillerSurfaceTypeClass : (alignFillerSurfaceTypeClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder$AlignFillerSurfaceType"))});
-            $method_setSections_24 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setSections", new Class[] {sectionArrayClass != null ? sectionArrayClass : (sectionArrayClass = loadClass("[Lnxopen.Section;"))});
+            $method_setSections_24 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setSections", new Class[] {sectionArrayClass != null ? sectionArrayClass : (sectionArrayClass = loadClass("[Lgarnerix.Section;"))});
             $method_setStartAlignFillerSurfaceOption_25 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("setStartAlignFillerSurfaceOption", new Class[] {alignFillerSurfaceTypeClass != null ? alignFillerSurfaceTypeClass : (alignFillerSurfaceTypeClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder$AlignFillerSurfaceType"))});
             $method_startAlignFillerSurfaceOption_26 = (alignmentMethodBuilderClass != null ? alignmentMethodBuilderClass : (alignmentMethodBuilderClass = loadClass("garnerix.geometricutilities.AlignmentMethodBuilder"))).getMethod("startAlignFillerSurfaceOption", new Class[] {});
             $method_tag_27 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -157,7 +157,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
             // The long argument is the operation hash the server uses to pick the remote method.
             // It must stay paired with $method_addPoint_0; changing the signature without changing
             // the hash sends the call to the wrong operation or makes it fail.
-            Object result = ref.invoke(this, $method_addPoint_0, new Object[] {onPathDimBuildor}, 9047514213530435836L);
+            Object result = ref.invoke(this, $method_addPoint_0, new Object[] {onPathDimBuildor}, 8994532400395620432L);
             // Primitive results come back boxed. A null result would throw NullPointerException
             // here rather than return a default.
             return ((Integer)result).intValue();
@@ -188,7 +188,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
         {
             // int arguments are boxed because invoke takes an Object array. The server unboxes
             // them against the int parameter type in the Method.
-            Object result = ref.invoke(this, $method_addSection_1, new Object[] {new Integer(index), section}, -34659117217574643L);
+            Object result = ref.invoke(this, $method_addSection_1, new Object[] {new Integer(index), section}, -5015551930997084806L);
         } 
         catch (RuntimeException e) 
         {
@@ -214,7 +214,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
         {
             // No-argument calls pass null instead of an empty array. The RemoteRef treats that as
             // zero parameters.
-            Object result = ref.invoke(this, $method_alignAxis_2, null, -1580413009537680292L);
+            Object result = ref.invoke(this, $method_alignAxis_2, null, 639523242476707442L);
             // The cast relies on the server returning an Axis or null. Any other type throws
             // ClassCastException, a RuntimeException, which the first catch clause rethrows as is.
             return ((Axis)result);
@@ -241,7 +241,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_alignCurve_3, null, -3292906371436081853L);
+            Object result = ref.invoke(this, $method_alignCurve_3, null, -3645909846898327307L);
             return ((Section)result);
         } 
         catch (RuntimeException e) 
@@ -266,7 +266,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_alignType_4, null, -5299398400958561651L);
+            Object result = ref.invoke(this, $method_alignType_4, null, 9220529887732087202L);
             return ((Type)result);
         } 
         catch (RuntimeException e) 
@@ -291,7 +291,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_alignVector_5, null, -2370101823365911737L);
+            Object result = ref.invoke(this, $method_alignVector_5, null, 4387948550049289767L);
             return ((Direction)result);
         } 
         catch (RuntimeException e) 
@@ -362,7 +362,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
         try 
         {
             // Both section and point are sent to the server as call arguments.
-            Object result = ref.invoke(this, $method_createOnPathDimBuilder_7, new Object[] {section, point}, 1112152626882297739L);
+            Object result = ref.invoke(this, $method_createOnPathDimBuilder_7, new Object[] {section, point}, -602657091817123229L);
             return ((OnPathDimensionBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -387,7 +387,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_endAlignFillerSurfaceOption_8, null, 8917367191800692919L);
+            Object result = ref.invoke(this, $method_endAlignFillerSurfaceOption_8, null, 5723356867661318856L);
             return ((AlignFillerSurfaceType)result);
         } 
         catch (RuntimeException e) 
@@ -412,7 +412,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getAllPoints_9, null, 5280804831763152533L);
+            Object result = ref.invoke(this, $method_getAllPoints_9, null, 348794250481081095L);
             return ((AllPointsData)result);
         } 
         catch (RuntimeException e) 
@@ -439,7 +439,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
         {
             // Both indices are boxed in the order sectionIndex, then pointIndex. Swapping them
             // would still resolve to the same method but address a different point.
-            Object result = ref.invoke(this, $method_getPoint_10, new Object[] {new Integer(sectionIndex), new Integer(pointIndex)}, -8279768369013996668L);
+            Object result = ref.invoke(this, $method_getPoint_10, new Object[] {new Integer(sectionIndex), new Integer(pointIndex)}, 1724941981664523122L);
             return ((OnPathDimensionBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -592,7 +592,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_removePoint_16, new Object[] {point}, 2825653716186051526L);
+            Object result = ref.invoke(this, $method_removePoint_16, new Object[] {point}, -2941620045158851981L);
         } 
         catch (RuntimeException e) 
         {
@@ -616,7 +616,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_removeSection_17, new Object[] {section}, 1353409439261037353L);
+            Object result = ref.invoke(this, $method_removeSection_17, new Object[] {section}, 2992370114098927956L);
         } 
         catch (RuntimeException e) 
         {
@@ -664,7 +664,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_setAlignAxis_19, new Object[] {alignAxis}, 3319946776720082256L);
+            Object result = ref.invoke(this, $method_setAlignAxis_19, new Object[] {alignAxis}, 117230120354108992L);
         } 
         catch (RuntimeException e) 
         {
@@ -690,7 +690,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
         {
             // The whole array goes as one argument inside the Object array. It is not spread into
             // separate parameters.
-            Object result = ref.invoke(this, $method_setAlignPoints_20, new Object[] {alignPts}, 3244857152703627773L);
+            Object result = ref.invoke(this, $method_setAlignPoints_20, new Object[] {alignPts}, 4194257853238515455L);
         } 
         catch (RuntimeException e) 
         {
@@ -714,7 +714,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_setAlignType_21, new Object[] {type}, 8086155562388254654L);
+            Object result = ref.invoke(this, $method_setAlignType_21, new Object[] {type}, -3380689833713048282L);
         } 
         catch (RuntimeException e) 
         {
@@ -738,7 +738,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_setAlignVector_22, new Object[] {alignVector}, -2034203378198059981L);
+            Object result = ref.invoke(this, $method_setAlignVector_22, new Object[] {alignVector}, -3711953332020844769L);
         } 
         catch (RuntimeException e) 
         {
@@ -762,7 +762,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_setEndAlignFillerSurfaceOption_23, new Object[] {endFillSurfaceOption}, -377046366799643012L);
+            Object result = ref.invoke(this, $method_setEndAlignFillerSurfaceOption_23, new Object[] {endFillSurfaceOption}, -1583185465722606748L);
         } 
         catch (RuntimeException e) 
         {
@@ -787,7 +787,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
         try 
         {
             // As with setAlignPoints, the Section array is a single element of the argument array.
-            Object result = ref.invoke(this, $method_setSections_24, new Object[] {sectionCurves}, 8885841023053090851L);
+            Object result = ref.invoke(this, $method_setSections_24, new Object[] {sectionCurves}, -5961785503845637924L);
         } 
         catch (RuntimeException e) 
         {
@@ -811,7 +811,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_setStartAlignFillerSurfaceOption_25, new Object[] {startFillSurfaceOption}, 7737958932511922065L);
+            Object result = ref.invoke(this, $method_setStartAlignFillerSurfaceOption_25, new Object[] {startFillSurfaceOption}, -2938400743107639470L);
         } 
         catch (RuntimeException e) 
         {
@@ -835,7 +835,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
     {
         try 
         {
-            Object result = ref.invoke(this, $method_startAlignFillerSurfaceOption_26, null, 8131022084726974288L);
+            Object result = ref.invoke(this, $method_startAlignFillerSurfaceOption_26, null, -5781080452653178247L);
             return ((AlignFillerSurfaceType)result);
         } 
         catch (RuntimeException e) 
@@ -862,7 +862,7 @@ class AlignmentMethodBuilder_impl_Stub extends RemoteStub implements AlignmentMe
         {
             // tag and tagValue come from TaggedObject. They use the Method objects resolved from
             // that interface.
-            Object result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((Tag)result);
         } 
         catch (RuntimeException e) 

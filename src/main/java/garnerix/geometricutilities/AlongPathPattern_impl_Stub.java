@@ -169,7 +169,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
         try {
             // The Section argument is passed as is. Whether it arrives as a remote reference or a
             // copy depends on how Section is exported, which this stub does not control.
-            ref.invoke(this, $method_setXPath_3, new java.lang.Object[] {xPath}, -7820621593768894078L);
+            ref.invoke(this, $method_setXPath_3, new java.lang.Object[] {xPath}, -6565636143659146286L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -183,7 +183,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public void setXPathOption(garnerix.geometricutilities.AlongPathPattern.PathOptions xPathOption) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setXPathOption_4, new java.lang.Object[] {xPathOption}, -5614361133544528418L);
+            ref.invoke(this, $method_setXPathOption_4, new java.lang.Object[] {xPathOption}, -1594983065344138477L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -197,7 +197,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public void setYDirection(garnerix.Direction yDirection) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setYDirection_5, new java.lang.Object[] {yDirection}, 7126383956484665617L);
+            ref.invoke(this, $method_setYDirection_5, new java.lang.Object[] {yDirection}, -2717180253189867161L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -211,7 +211,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public void setYDirectionOption(garnerix.geometricutilities.AlongPathPattern.YDirectionOptions yDirectionOption) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setYDirectionOption_6, new java.lang.Object[] {yDirectionOption}, 5311586304412772124L);
+            ref.invoke(this, $method_setYDirectionOption_6, new java.lang.Object[] {yDirectionOption}, 649781181489950558L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -225,7 +225,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public void setYPath(garnerix.Section yPath) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setYPath_7, new java.lang.Object[] {yPath}, 4736712760868724330L);
+            ref.invoke(this, $method_setYPath_7, new java.lang.Object[] {yPath}, 3086137785221147461L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -239,7 +239,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public void setYPathOption(garnerix.geometricutilities.AlongPathPattern.PathOptions yPathOption) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setYPathOption_8, new java.lang.Object[] {yPathOption}, -3240597422404052841L);
+            ref.invoke(this, $method_setYPathOption_8, new java.lang.Object[] {yPathOption}, 1765913293207614968L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -255,7 +255,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
         try {
             // Methods with no parameters pass null in place of an empty argument array, which
             // invoke treats as no arguments.
-            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             // The server's return value comes back as Object, so it is cast to the declared type.
             // A mismatched reply raises ClassCastException, which the RuntimeException clause
             // rethrows unchanged.
@@ -324,7 +324,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.geometricutilities.OnPathDistancePatternSpacing xonPathSpacing() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_xonPathSpacing_13, null, -1539184180643742659L);
+            java.lang.Object $result = ref.invoke(this, $method_xonPathSpacing_13, null, 8196245071677731821L);
             return ((garnerix.geometricutilities.OnPathDistancePatternSpacing)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -339,7 +339,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.Section xpath() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_xpath_14, null, 6158926773836357864L);
+            java.lang.Object $result = ref.invoke(this, $method_xpath_14, null, 459615633879379366L);
             return ((garnerix.Section)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -354,7 +354,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.geometricutilities.AlongPathPattern.PathOptions xpathOption() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_xpathOption_15, null, 3807219505965057958L);
+            java.lang.Object $result = ref.invoke(this, $method_xpathOption_15, null, 5372656935143515772L);
             return ((garnerix.geometricutilities.AlongPathPattern.PathOptions)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -369,7 +369,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.Direction ydirection() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_ydirection_16, null, -4875917590267128322L);
+            java.lang.Object $result = ref.invoke(this, $method_ydirection_16, null, 8515569508407786800L);
             return ((garnerix.Direction)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -384,7 +384,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.geometricutilities.AlongPathPattern.YDirectionOptions ydirectionOption() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_ydirectionOption_17, null, -5156912845325140775L);
+            java.lang.Object $result = ref.invoke(this, $method_ydirectionOption_17, null, 1591817956538635536L);
             return ((garnerix.geometricutilities.AlongPathPattern.YDirectionOptions)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -399,7 +399,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.geometricutilities.OnPathDistancePatternSpacing yonPathSpacing() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_yonPathSpacing_18, null, 3440352630612348985L);
+            java.lang.Object $result = ref.invoke(this, $method_yonPathSpacing_18, null, 7501608770513987030L);
             return ((garnerix.geometricutilities.OnPathDistancePatternSpacing)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -414,7 +414,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.Section ypath() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_ypath_19, null, 4326262164239394754L);
+            java.lang.Object $result = ref.invoke(this, $method_ypath_19, null, -2479240954786219770L);
             return ((garnerix.Section)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -429,7 +429,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
     
     public garnerix.geometricutilities.AlongPathPattern.PathOptions ypathOption() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_ypathOption_20, null, 4582096982376058718L);
+            java.lang.Object $result = ref.invoke(this, $method_ypathOption_20, null, -3073036613696842387L);
             return ((garnerix.geometricutilities.AlongPathPattern.PathOptions)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -448,7 +448,7 @@ public final class AlongPathPattern_impl_Stub extends RemoteStub implements garn
      */
     public garnerix.geometricutilities.DistancePatternSpacing yspacing() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_yspacing_21, null, 8822939394314983775L);
+            java.lang.Object $result = ref.invoke(this, $method_yspacing_21, null, -394008256915526547L);
             return ((garnerix.geometricutilities.DistancePatternSpacing)$result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;

@@ -112,7 +112,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // The long constant is the method hash the remote side uses to pick the method; it
             // must match the server skeleton for this exact signature or the call is rejected.
             Object result = ref.invoke(this, $method_createSpinePoint_0, null,
-                                       -2695070404251388226L);
+                                       8184118663346151926L);
             return ((garnerix.geometricutilities.OnPathDimWithValueBuilder)result);
         }
         catch (java.lang.RuntimeException e)
@@ -139,7 +139,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             Object result = ref.invoke(this, $method_featureSpine_1, null,
-                                       -8096125975957023643L);
+                                       6140264051181735991L);
             return ((garnerix.Section)result);
         }
         catch (java.lang.RuntimeException e)
@@ -166,7 +166,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             Object result = ref.invoke(this, $method_getSpinePoints_2, null,
-                                       7019726597525533626L);
+                                       8478093420190608501L);
             // The cast fails with ClassCastException, passed through as a RuntimeException, if the
             // remote side returns another type; a null result casts to null.
             return ((garnerix.geometricutilities.OnPathDimWithValueBuilder[])result);
@@ -270,7 +270,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setFeatureSpine_6, new java.lang.Object[] { spine }, 4674608626184975779L);
+            ref.invoke(this, $method_setFeatureSpine_6, new java.lang.Object[] { spine }, 4352121309026057005L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -295,7 +295,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setSpineOption_7, new java.lang.Object[] { spineOption }, 5671523363504564137L);
+            ref.invoke(this, $method_setSpineOption_7, new java.lang.Object[] { spineOption }, -6891015100943147975L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -321,7 +321,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             Object result = ref.invoke(this, $method_spine_8, null,
-                                       5003319613724574546L);
+                                       -3737928005232094022L);
             return ((garnerix.Section)result);
         }
         catch (java.lang.RuntimeException e)
@@ -348,7 +348,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             Object result = ref.invoke(this, $method_spineOption_9, null,
-                                       7099993257971548292L);
+                                       6994617396100196792L);
             return ((AlongSpineBuilder.RetainSpineOption)result);
         }
         catch (java.lang.RuntimeException e)
@@ -375,7 +375,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             Object result = ref.invoke(this, $method_spinePointList_10, null,
-                                       -8637230801394999324L);
+                                       -5157722566052180376L);
             return ((garnerix.ObjectList)result);
         }
         catch (java.lang.RuntimeException e)
@@ -402,7 +402,7 @@ public final class AlongSpineBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             Object result = ref.invoke(this, $method_tag_11, null,
-                                       -2246535990377579563L);
+                                       -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (java.lang.RuntimeException e)

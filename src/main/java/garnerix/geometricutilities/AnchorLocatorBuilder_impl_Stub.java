@@ -132,7 +132,7 @@ public final class AnchorLocatorBuilder_impl_Stub
             // match that side for this exact signature. A null argument array stands for no
             // arguments.
             return (garnerix.Point3d)ref.invoke(this, originMethod, 
-                                              (java.lang.Object[]) null, -879993781835350657L);
+                                              (java.lang.Object[]) null, -210801436648717848L);
         } 
         catch (RuntimeException re) { throw re; } 
         catch (RemoteException re) { throw re; } 
@@ -183,7 +183,7 @@ public final class AnchorLocatorBuilder_impl_Stub
             ref.invoke(this, setOriginMethod, new java.lang.Object[]
                 {
                     a1 
-                }, -6117881989354269663L);
+                }, -2225491736455923798L);
             
         } catch (RuntimeException re) { throw re; } catch (RemoteException re) { throw re; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } 
     } 
@@ -197,7 +197,7 @@ public final class AnchorLocatorBuilder_impl_Stub
             ref.invoke(this, setXAxisMethod, new java.lang.Object[]
                 {
                     a1 
-                }, 4850910791552920110L);
+                }, -7257411157218256202L);
             
         } catch (RuntimeException re) { throw re; } catch (RemoteException re) { throw re; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } 
     } 
@@ -211,7 +211,7 @@ public final class AnchorLocatorBuilder_impl_Stub
             ref.invoke(this, setYAxisMethod, new java.lang.Object[]
                 {
                     a1 
-                }, 200524915882284693L);
+                }, -2141611238401955054L);
             
         } catch (RuntimeException re) { throw re; } catch (RemoteException re) { throw re; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); } 
     } 
@@ -225,7 +225,7 @@ public final class AnchorLocatorBuilder_impl_Stub
             // The reply is cast to Tag, so a reply of any other type fails here with
             // ClassCastException.
             return (garnerix.Tag)ref.invoke(this, tagMethod, 
-                                          (java.lang.Object[]) null, -2246535990377579563L);
+                                          (java.lang.Object[]) null, -2743677114572716181L);
         } 
         catch (RuntimeException re) { throw re; } 
         catch (RemoteException re) { throw re; } 
@@ -276,7 +276,7 @@ public final class AnchorLocatorBuilder_impl_Stub
             // The reply is cast to Vector3d, so any other reply type fails with
             // ClassCastException.
             return (garnerix.Vector3d)ref.invoke(this, xaxisMethod, 
-                                               (java.lang.Object[]) null, -8857911861917427683L);
+                                               (java.lang.Object[]) null, 5735494200039894067L);
         } 
         catch (RuntimeException re) { throw re; } 
         catch (RemoteException re) { throw re; } 
@@ -291,7 +291,7 @@ public final class AnchorLocatorBuilder_impl_Stub
         try 
         {
             return (garnerix.Vector3d)ref.invoke(this, yaxisMethod, 
-                                               (java.lang.Object[]) null, -5985536493203991228L);
+                                               (java.lang.Object[]) null, -7242759258376147500L);
         } 
         catch (RuntimeException re) { throw re; } 
         catch (RemoteException re) { throw re; } 

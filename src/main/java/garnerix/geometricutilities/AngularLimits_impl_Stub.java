@@ -135,7 +135,7 @@ public final class AngularLimits_impl_Stub
             // ClassCastException.
             return (garnerix.geometricutilities.Extend)ref.invoke(this, 
                                                                 endExtendMethod, 
-                                                                (java.lang.Object[]) null, -3947312126585283305L);
+                                                                (java.lang.Object[]) null, -2763549760800243210L);
         } 
         catch (RuntimeException re) { throw re; } 
         catch (RemoteException re) { throw re; } 
@@ -197,7 +197,7 @@ public final class AngularLimits_impl_Stub
         {
             return (garnerix.geometricutilities.Extend)ref.invoke(this, 
                                                                 startExtendMethod, 
-                                                                (java.lang.Object[]) null, 3830590800714677776L);
+                                                                (java.lang.Object[]) null, 3561311278810654494L);
         } 
         catch (RuntimeException re) { throw re; } 
         catch (RemoteException re) { throw re; } 
@@ -228,7 +228,7 @@ public final class AngularLimits_impl_Stub
         try 
         {
             return (garnerix.Tag)ref.invoke(this, tagMethod, 
-                                          (java.lang.Object[]) null, -2246535990377579563L);
+                                          (java.lang.Object[]) null, -2743677114572716181L);
         } 
         catch (RuntimeException re) { throw re; } 
         catch (RemoteException re) { throw re; } 

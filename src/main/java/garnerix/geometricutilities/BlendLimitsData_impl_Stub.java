@@ -43,7 +43,7 @@ public final class BlendLimitsData_impl_Stub extends RemoteStub implements
 			// The long argument identifies capsList to the server-side dispatcher and must always
 			// change together with the Method it accompanies.
 			java.lang.Object $result = ref.invoke(this, capsListMethod, null,
-					-2331205650193767970L);
+					-2122366333633195014L);
 			return (garnerix.TaggedObjectList) $result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -312,7 +312,7 @@ public final class BlendLimitsData_impl_Stub extends RemoteStub implements
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (garnerix.Tag) $result;
 		}
 		catch (java.lang.RuntimeException e)

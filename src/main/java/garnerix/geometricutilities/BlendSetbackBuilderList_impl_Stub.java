@@ -97,7 +97,7 @@ public final class BlendSetbackBuilderList_impl_Stub
       // The array type is looked up by its binary name with the leading "[L" and trailing ";". The
       // plain element name would give the single-element type, and this would resolve the same
       // method as $method_append_0.
-      $method_append_1 = ((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList = $class$("garnerix.geometricutilities.BlendSetbackBuilderList"))).getMethod("append", new java.lang.Class[] {((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder = $class$("[Lnxopen.geometricutilities.BlendSetbackBuilder;")))});
+      $method_append_1 = ((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList = $class$("garnerix.geometricutilities.BlendSetbackBuilderList"))).getMethod("append", new java.lang.Class[] {((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder = $class$("[Lgarnerix.geometricutilities.BlendSetbackBuilder;")))});
       
       $method_clear_2 = ((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList = $class$("garnerix.geometricutilities.BlendSetbackBuilderList"))).getMethod("clear", new java.lang.Class[] {});
       
@@ -136,7 +136,7 @@ public final class BlendSetbackBuilderList_impl_Stub
       
       $method_printTestData_17 = ((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$TaggedObject != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$TaggedObject : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$TaggedObject = $class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$java$lang$String != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$java$lang$String : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$java$lang$String = $class$("java.lang.String"))), Integer.TYPE});
       
-      $method_setContents_18 = ((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList = $class$("garnerix.geometricutilities.BlendSetbackBuilderList"))).getMethod("setContents", new java.lang.Class[] {((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder = $class$("[Lnxopen.geometricutilities.BlendSetbackBuilder;")))});
+      $method_setContents_18 = ((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList = $class$("garnerix.geometricutilities.BlendSetbackBuilderList"))).getMethod("setContents", new java.lang.Class[] {((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.array$Lnxopen$geometricutilities$BlendSetbackBuilder = $class$("[Lgarnerix.geometricutilities.BlendSetbackBuilder;")))});
       
       $method_swap_19 = ((garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList != null) ? garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList : (garnerix.geometricutilities.BlendSetbackBuilderList_impl_Stub.class$garnerix$geometricutilities$BlendSetbackBuilderList = $class$("garnerix.geometricutilities.BlendSetbackBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
       
@@ -168,7 +168,7 @@ public final class BlendSetbackBuilderList_impl_Stub
       // must stay paired with its Method object and signature, or the call will not be dispatched
       // to the intended method.
       ref.invoke(this, $method_append_0, new java.lang.Object[] {
-      builderElement}, -4509822241875851976L);
+      builderElement}, 8826571238958708299L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -194,7 +194,7 @@ public final class BlendSetbackBuilderList_impl_Stub
   public void append(BlendSetbackBuilder[] builder) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_append_1, new java.lang.Object[] {
-      builder}, 3773154587235639307L);
+      builder}, 7217565495842608118L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -254,7 +254,7 @@ public final class BlendSetbackBuilderList_impl_Stub
   public void clear(garnerix.ObjectList.DeleteOption deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_clear_3, new java.lang.Object[] {
-      deleteOption}, -405910226386440848L);
+      deleteOption}, 2456778712673093030L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -318,7 +318,7 @@ public final class BlendSetbackBuilderList_impl_Stub
       // Reordering them would send values where the other type is expected.
       ref.invoke(this, $method_erase_6, new java.lang.Object[] {
       new java.lang.Integer(index),
-      deleteOption}, 2994868237042592423L);
+      deleteOption}, -1424144366258432482L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -343,7 +343,7 @@ public final class BlendSetbackBuilderList_impl_Stub
   public void erase(BlendSetbackBuilder builder) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_erase_7, new java.lang.Object[] {
-      builder}, -3529018567493293209L);
+      builder}, -2885014673778204376L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -364,7 +364,7 @@ public final class BlendSetbackBuilderList_impl_Stub
     try {
       ref.invoke(this, $method_erase_8, new java.lang.Object[] {
       builder,
-      deleteOption}, -2241119964042730505L);
+      deleteOption}, -8924077516180132028L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -388,7 +388,7 @@ public final class BlendSetbackBuilderList_impl_Stub
   public int findIndex(BlendSetbackBuilder builder) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {
-      builder}, 5265226998643043296L);
+      builder}, 3679940922149307221L);
       
       // A result that is not an Integer throws ClassCastException, and a null result throws
       // NullPointerException on unboxing. Both are runtime exceptions and reach the caller
@@ -412,7 +412,7 @@ public final class BlendSetbackBuilderList_impl_Stub
   public BlendSetbackBuilder findItem(int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {
-      new java.lang.Integer(index)}, 8850257522047029770L);
+      new java.lang.Integer(index)}, -8545528834276830994L);
       
       // A null result passes the cast and is returned as null. A result of any other type throws
       // ClassCastException.
@@ -434,7 +434,7 @@ public final class BlendSetbackBuilderList_impl_Stub
   
   public BlendSetbackBuilder[] getContents() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 4849325914588175512L);
+      java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -4121272542907923999L);
       
       // A null result passes the cast and is returned as null. A result that is not a
       // BlendSetbackBuilder array throws ClassCastException.
@@ -460,7 +460,7 @@ public final class BlendSetbackBuilderList_impl_Stub
       // $method_insert_12.
       ref.invoke(this, $method_insert_12, new java.lang.Object[] {
       new java.lang.Integer(index),
-      builderElement}, -1991924396973646705L);
+      builderElement}, -2119725872461729282L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -587,7 +587,7 @@ public final class BlendSetbackBuilderList_impl_Stub
       // The whole array is passed as a single argument, not spread over the parameter list. That
       // is why it sits alone inside the Object array.
       ref.invoke(this, $method_setContents_18, new java.lang.Object[] {
-      contents}, 1414298033563676631L);
+      contents}, 1190325589758877130L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -632,7 +632,7 @@ public final class BlendSetbackBuilderList_impl_Stub
       // index form only by its parameter types and hash.
       ref.invoke(this, $method_swap_20, new java.lang.Object[] {
       first,
-      second}, 1541374969901994723L);
+      second}, 7976765851940596148L);
       
     }
     catch (java.lang.RuntimeException e) {
@@ -651,7 +651,7 @@ public final class BlendSetbackBuilderList_impl_Stub
   
   public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
       
       // A null result passes the cast and is returned as null. Any other type throws
       // ClassCastException.

@@ -51,7 +51,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
             // The Method object names the interface method, and the long is the RMI method hash
             // that identifies the call to the remote side. The hash must match the server's hash
             // for the same signature, so a changed signature needs a new hash.
-            return ( BlendSetbackBuilder.Directions )ref.invoke( this, direction, null, 1289925080340293963L );
+            return ( BlendSetbackBuilder.Directions )ref.invoke( this, direction, null, 6108038795727095123L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -84,7 +84,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
         {
             // Same forwarding and exception order as direction(). The result is cast to
             // ScCollector.
-            return ( ScCollector )ref.invoke( this, face, null, 584188606171730752L );
+            return ( ScCollector )ref.invoke( this, face, null, 1857057069367022063L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -108,7 +108,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return ( Point )ref.invoke( this, handlePoint, null, 2131800635288667223L );
+            return ( Point )ref.invoke( this, handlePoint, null, -551837280949249504L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -158,7 +158,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return ( Plane )ref.invoke( this, plane, null, 7290954719656753595L );
+            return ( Plane )ref.invoke( this, plane, null, -300328393011188097L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -235,7 +235,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
         {
             // Setters pass the new value as the only argument and ignore the null result of
             // invoke.
-            ref.invoke( this, setDirection, new Object[] { value }, -7749459934693842561L );
+            ref.invoke( this, setDirection, new Object[] { value }, -2136597155986483532L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -284,7 +284,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke( this, setHandlePoint, new Object[] { value }, 8250337645413017977L );
+            ref.invoke( this, setHandlePoint, new Object[] { value }, -8108136918401371455L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -308,7 +308,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke( this, setPlane, new Object[] { value }, 8615318063525929936L );
+            ref.invoke( this, setPlane, new Object[] { value }, -375199071509584931L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -332,7 +332,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke( this, setSetbackPoint, new Object[] { value }, -2955621457449370673L );
+            ref.invoke( this, setSetbackPoint, new Object[] { value }, 3372988167455203800L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -356,7 +356,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return ( Point )ref.invoke( this, setbackPoint, null, 8241523628980674242L );
+            return ( Point )ref.invoke( this, setbackPoint, null, 7187589893741163645L );
         }
         catch ( RuntimeException runtime_exception )
         {
@@ -382,7 +382,7 @@ public final class BlendSetbackBuilder_impl_Stub extends RemoteStub
         {
             // tag and tagValue were looked up on garnerix.TaggedObject, not on the builder
             // interface, though they are called the same way.
-            return ( Tag )ref.invoke( this, tag, null, -2246535990377579563L );
+            return ( Tag )ref.invoke( this, tag, null, -2743677114572716181L );
         }
         catch ( RuntimeException runtime_exception )
         {

@@ -57,7 +57,7 @@ public final class BlendStopshortBuilderCollection_impl_Stub extends java.rmi.se
         {
             // The long is the method hash the remote side uses to choose which method to run. It
             // must stay in step with the method's signature.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[]{obj}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[]{obj}, 5073895562252369223L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -102,7 +102,7 @@ public final class BlendStopshortBuilderCollection_impl_Stub extends java.rmi.se
         {
             // invoke takes an Object array, so the boolean is boxed into the shared TRUE or FALSE
             // instance.
-            return (garnerix.geometricutilities.BlendStopshortBuilder) ref.invoke(this, $method_create_1, new java.lang.Object[]{buildingChoice, offset, face, side1face ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, radiusLocation}, 3922332811815683357L);
+            return (garnerix.geometricutilities.BlendStopshortBuilder) ref.invoke(this, $method_create_1, new java.lang.Object[]{buildingChoice, offset, face, side1face ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, radiusLocation}, 1529601275753745221L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -128,7 +128,7 @@ public final class BlendStopshortBuilderCollection_impl_Stub extends java.rmi.se
         try
         {
             // A null argument array stands for a call with no parameters.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         }
         catch(java.lang.RuntimeException e)
         {

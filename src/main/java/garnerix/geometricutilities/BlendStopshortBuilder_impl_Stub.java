@@ -67,7 +67,7 @@ public final class BlendStopshortBuilder_impl_Stub extends java.rmi.server.Remot
         {
             // The long identifies this method to the remote side and must match the hash the
             // server computes for the same signature.
-            return (garnerix.geometricutilities.BlendStopshortBuilder.Choices) ref.invoke(this, $method_choice_0, null, 2112880095459889514L);
+            return (garnerix.geometricutilities.BlendStopshortBuilder.Choices) ref.invoke(this, $method_choice_0, null, -2673488732006131908L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -158,7 +158,7 @@ public final class BlendStopshortBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.geometricutilities.OnPathDimensionBuilder) ref.invoke(this, $method_onPath_3, null, 2939084956279434813L);
+            return (garnerix.geometricutilities.OnPathDimensionBuilder) ref.invoke(this, $method_onPath_3, null, -9198683769707987104L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -235,7 +235,7 @@ public final class BlendStopshortBuilder_impl_Stub extends java.rmi.server.Remot
         try
         {
             // The choice is passed as is, including null; no check is made on this side.
-            ref.invoke(this, $method_setChoice_6, new java.lang.Object[]{_choice}, 40857604930292697L);
+            ref.invoke(this, $method_setChoice_6, new java.lang.Object[]{_choice}, -562034198332449173L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -260,7 +260,7 @@ public final class BlendStopshortBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         }
         catch(java.lang.RuntimeException e)
         {

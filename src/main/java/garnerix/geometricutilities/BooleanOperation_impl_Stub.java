@@ -71,7 +71,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 			printTestDataWithLevelMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{ (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class });
 			setBooleanOperationAndBodyMethod = (booleanOperationClass != null ? booleanOperationClass : (booleanOperationClass = loadClass("garnerix.geometricutilities.BooleanOperation"))).getMethod("setBooleanOperationAndBody", new Class[]{ (booleanTypeClass != null ? booleanTypeClass : (booleanTypeClass = loadClass("garnerix.geometricutilities.BooleanOperation$BooleanType"))), (bodyClass != null ? bodyClass : (bodyClass = loadClass("garnerix.Body"))) });
 			// Class.forName needs the binary name of the array type, here an array of garnerix.Body.
-			setTargetBodiesMethod = (booleanOperationClass != null ? booleanOperationClass : (booleanOperationClass = loadClass("garnerix.geometricutilities.BooleanOperation"))).getMethod("setTargetBodies", new Class[]{ (bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lnxopen.Body;"))) });
+			setTargetBodiesMethod = (booleanOperationClass != null ? booleanOperationClass : (booleanOperationClass = loadClass("garnerix.geometricutilities.BooleanOperation"))).getMethod("setTargetBodies", new Class[]{ (bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lgarnerix.Body;"))) });
 			setTypeMethod = (booleanOperationClass != null ? booleanOperationClass : (booleanOperationClass = loadClass("garnerix.geometricutilities.BooleanOperation"))).getMethod("setType", new Class[]{ (booleanTypeClass != null ? booleanTypeClass : (booleanTypeClass = loadClass("garnerix.geometricutilities.BooleanOperation$BooleanType"))) });
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -111,7 +111,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 			// The long is the RMI method hash, computed from the method name and parameter types.
 			// It must match the server side, so renaming a method or changing its parameters needs
 			// a new hash. Methods without parameters pass null instead of an argument array.
-			return (BooleanOperation.BooleanOperationAndBodyData)ref.invoke(this, getBooleanOperationAndBodyMethod, null, 117746134966785090L);
+			return (BooleanOperation.BooleanOperationAndBodyData)ref.invoke(this, getBooleanOperationAndBodyMethod, null, -3785160642823261959L);
 		}
 		catch (RuntimeException e)
 		{
@@ -140,7 +140,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (Body[])ref.invoke(this, getTargetBodiesMethod, null, -4139850417094478510L);
+			return (Body[])ref.invoke(this, getTargetBodiesMethod, null, -828816236641646429L);
 		}
 		catch (RuntimeException e)
 		{
@@ -216,7 +216,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setBooleanOperationAndBodyMethod, new Object[] {type, target}, -6568764296691392336L);
+			ref.invoke(this, setBooleanOperationAndBodyMethod, new Object[] {type, target}, 7914864317121599936L);
 		}
 		catch (RuntimeException e)
 		{
@@ -241,7 +241,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setTargetBodiesMethod, new Object[] {targets}, 6155971550994840662L);
+			ref.invoke(this, setTargetBodiesMethod, new Object[] {targets}, 5078722917379895075L);
 		}
 		catch (RuntimeException e)
 		{
@@ -266,7 +266,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setTypeMethod, new Object[] {type}, -1332525112474348152L);
+			ref.invoke(this, setTypeMethod, new Object[] {type}, -6811998319001812807L);
 		}
 		catch (RuntimeException e)
 		{
@@ -291,7 +291,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -343,7 +343,7 @@ public final class BooleanOperation_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (BooleanOperation.BooleanType)ref.invoke(this, typeMethod, null, 3768605052712009816L);
+			return (BooleanOperation.BooleanType)ref.invoke(this, typeMethod, null, -9221939221326087211L);
 		}
 		catch (RuntimeException e)
 		{

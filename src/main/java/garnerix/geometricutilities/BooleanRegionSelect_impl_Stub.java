@@ -57,7 +57,7 @@ public final class BooleanRegionSelect_impl_Stub extends RemoteStub implements
             appendOneRegionTrackerMethod = (booleanRegionSelectClass != null? booleanRegionSelectClass : (booleanRegionSelectClass = stub_class$("garnerix.geometricutilities.BooleanRegionSelect"))).getMethod("appendOneRegionTracker", new java.lang.Class[0]);
             assignTargetsMethod = (booleanRegionSelectClass != null? booleanRegionSelectClass : (booleanRegionSelectClass = stub_class$("garnerix.geometricutilities.BooleanRegionSelect"))).getMethod("assignTargets", new java.lang.Class[]
                 {
-                    taggedObjectArrayClass != null? taggedObjectArrayClass : (taggedObjectArrayClass = stub_class$("[Lnxopen.TaggedObject;"))
+                    taggedObjectArrayClass != null? taggedObjectArrayClass : (taggedObjectArrayClass = stub_class$("[Lgarnerix.TaggedObject;"))
                 });
             clearAllRegionTrackersMethod = (booleanRegionSelectClass != null? booleanRegionSelectClass : (booleanRegionSelectClass = stub_class$("garnerix.geometricutilities.BooleanRegionSelect"))).getMethod("clearAllRegionTrackers", new java.lang.Class[0]);
             clearRegionsMethod = (booleanRegionSelectClass != null? booleanRegionSelectClass : (booleanRegionSelectClass = stub_class$("garnerix.geometricutilities.BooleanRegionSelect"))).getMethod("clearRegions", new java.lang.Class[0]);
@@ -124,7 +124,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
                 // The long argument is the method hash sent to the server to pick the target
                 // method. It must stay paired with this Method; a mismatched hash would send the
                 // call to the wrong method or make it fail.
-                Object result = ref.invoke(this, appendOneRegionTrackerMethod, null, (long)-7171342782193281535L);
+                Object result = ref.invoke(this, appendOneRegionTrackerMethod, null, (long)2441603696621092992L);
                 retValue = (RegionTracker)result;
             }
             catch(RuntimeException e)
@@ -162,7 +162,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
         {
             ref.invoke(this, assignTargetsMethod, new Object[] {
                 targets
-            }, 1203135728790674292L);
+            }, -6358403622431361698L);
         }
         catch(RuntimeException e)
         {
@@ -255,7 +255,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
             KeepRemoveOption retValue;
             try
             {
-                Object result = ref.invoke(this, keepRemoveTargetMethodMethod, null, (long)-6390576291503699042L);
+                Object result = ref.invoke(this, keepRemoveTargetMethodMethod, null, (long)-5765811992777797203L);
                 retValue = (KeepRemoveOption)result;
             }
             catch(RuntimeException e)
@@ -285,7 +285,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
             KeepRemoveOption retValue;
             try
             {
-                Object result = ref.invoke(this, keepRemoveToolMethodMethod, null, (long)2650423509607435720L);
+                Object result = ref.invoke(this, keepRemoveToolMethodMethod, null, (long)1789952138226921551L);
                 retValue = (KeepRemoveOption)result;
             }
             catch(RuntimeException e)
@@ -315,7 +315,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
         {
             ref.invoke(this, notifyBodiesHaveChangedMethod, new Object[] {
                 ScCollector
-            }, 5833868258408377990L);
+            }, 7557452057951102478L);
         }
         catch(RuntimeException e)
         {
@@ -398,7 +398,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
             SelectOption retValue;
             try
             {
-                Object result = ref.invoke(this, selectMethodMethod, null, (long)-2873835808038402200L);
+                Object result = ref.invoke(this, selectMethodMethod, null, (long)-2378031612721344369L);
                 retValue = (SelectOption)result;
             }
             catch(RuntimeException e)
@@ -428,7 +428,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
         {
             ref.invoke(this, setKeepRemoveTargetMethodMethod, new Object[] {
                 instance
-            }, -3461494782742718254L);
+            }, -3558428398345048345L);
         }
         catch(RuntimeException e)
         {
@@ -455,7 +455,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
         {
             ref.invoke(this, setKeepRemoveToolMethodMethod, new Object[] {
                 instance
-            }, (long)-4151058396882640785L);
+            }, (long)2164780383567405393L);
         }
         catch(RuntimeException e)
         {
@@ -482,7 +482,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
         {
             ref.invoke(this, setSelectMethodMethod, new Object[] {
                 instance
-            }, 305822856245171179L);
+            }, -693081117377773692L);
         }
         catch(RuntimeException e)
         {
@@ -509,7 +509,7 @@ public BooleanRegionSelect_impl_Stub(RemoteRef ref)
             Tag retValue;
             try
             {
-                Object result = ref.invoke(this, tagMethod, null, (long)-2246535990377579563L);
+                Object result = ref.invoke(this, tagMethod, null, (long)-2743677114572716181L);
                 retValue = (Tag)result;
             }
             catch(RuntimeException e)

@@ -113,7 +113,7 @@ public final class BooleanToolBuilder_impl_Stub
 	    	// A no-argument call passes null for the arguments. The long must stay paired with
 	    	// extrudeRevolveToolMethod; if it is swapped with another method's hash, the call goes
 	    	// to the wrong target or fails.
-	    	Object result = ref.invoke(this, extrudeRevolveToolMethod, null, 6244796213349744259L);
+	    	Object result = ref.invoke(this, extrudeRevolveToolMethod, null, 8090271065904972930L);
 	        return (ExtrudeRevolveToolBuilder)result;
 	    } catch(RuntimeException e) {
 	         throw e;
@@ -130,7 +130,7 @@ public final class BooleanToolBuilder_impl_Stub
     	throws RemoteException, NXException
     {
     	try{
-	    	Object result = ref.invoke(this, facePlaneToolMethod, null, 6793840361386123786L);
+	    	Object result = ref.invoke(this, facePlaneToolMethod, null, 3008127176897489369L);
 	        return (FacePlaneToolBuilder)result;
 	    } catch(RuntimeException e) {
 	         throw e;
@@ -217,7 +217,7 @@ public final class BooleanToolBuilder_impl_Stub
     	throws RemoteException, NXException
     {
     	try{
-	    	Object result = ref.invoke(this, setToolOptionMethod, new java.lang.Object[] {booleanToolType}, 6188327100530507414L);
+	    	Object result = ref.invoke(this, setToolOptionMethod, new java.lang.Object[] {booleanToolType}, -2277381947720297001L);
 	    } catch(RuntimeException e) {
 	         throw e;
 	    } catch(RemoteException e) {
@@ -233,7 +233,7 @@ public final class BooleanToolBuilder_impl_Stub
     	throws RemoteException, NXException
     {
     	try{
-	    	Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    	Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	        return (Tag)result;
 	    } catch(RuntimeException e) {
 	         throw e;
@@ -267,7 +267,7 @@ public final class BooleanToolBuilder_impl_Stub
     	throws RemoteException, NXException
     {
     	try{
-	    	Object result = ref.invoke(this, toolOptionMethod, null, 722774897533699469L);
+	    	Object result = ref.invoke(this, toolOptionMethod, null, -1881051924993410300L);
 	        return ((BooleanToolBuilder.BooleanToolType)result);
 	    } catch(RuntimeException e) {
 	         throw e;

@@ -78,7 +78,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
             $method_append_0 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("append", new Class[] {(class$garnerix$geometricutilities$BoundaryDefinitionBuilder==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilder=class$("garnerix.geometricutilities.BoundaryDefinitionBuilder")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilder)});
             // "[L...;" is the binary name Class.forName expects for an array class. It selects the
             // append overload that takes an array rather than a single builder.
-            $method_append_1 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("append", new Class[] {(class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder==null ? (class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder=class$("[Lnxopen.geometricutilities.BoundaryDefinitionBuilder;")) : class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder)});
+            $method_append_1 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("append", new Class[] {(class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder==null ? (class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder=class$("[Lgarnerix.geometricutilities.BoundaryDefinitionBuilder;")) : class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder)});
             $method_clear_2 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("clear", new Class[] {});
             // The nested type is named with '$', its binary name, which Class.forName requires; a
             // dot would not resolve.
@@ -101,7 +101,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
             // declares them, not on the list interface.
             $method_printTestData_16 = (class$garnerix$TaggedObject==null ? (class$garnerix$TaggedObject=class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String)});
             $method_printTestData_17 = (class$garnerix$TaggedObject==null ? (class$garnerix$TaggedObject=class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
-            $method_setContents_18 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("setContents", new Class[] {(class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder==null ? (class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder=class$("[Lnxopen.geometricutilities.BoundaryDefinitionBuilder;")) : class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder)});
+            $method_setContents_18 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("setContents", new Class[] {(class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder==null ? (class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder=class$("[Lgarnerix.geometricutilities.BoundaryDefinitionBuilder;")) : class$Lnxopen$geometricutilities$BoundaryDefinitionBuilder)});
             $method_swap_19 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilderList=class$("garnerix.geometricutilities.BoundaryDefinitionBuilderList")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilderList).getMethod("swap", new Class[] {(class$garnerix$geometricutilities$BoundaryDefinitionBuilder==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilder=class$("garnerix.geometricutilities.BoundaryDefinitionBuilder")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilder), (class$garnerix$geometricutilities$BoundaryDefinitionBuilder==null ? (class$garnerix$geometricutilities$BoundaryDefinitionBuilder=class$("garnerix.geometricutilities.BoundaryDefinitionBuilder")) : class$garnerix$geometricutilities$BoundaryDefinitionBuilder)});
             $method_tag_21 = (class$garnerix$TaggedObject==null ? (class$garnerix$TaggedObject=class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -128,7 +128,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         try {
             // Arguments must be listed in the declared parameter order. The long is this
             // overload's method hash and must never be exchanged with another method's.
-            this.ref.invoke(this, $method_append_0, new Object[] {item}, -4188961602241136659L);
+            this.ref.invoke(this, $method_append_0, new Object[] {item}, 8644655218199221735L);
         } catch (RuntimeException e) {
             // Unchecked exceptions, including ones raised on the remote side, pass through
             // unchanged. This clause must stay ahead of the generic Exception clause, or they
@@ -152,7 +152,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_append_1, new Object[] {itemArray}, -7662855313549374381L);
+            this.ref.invoke(this, $method_append_1, new Object[] {itemArray}, -4840469286962053671L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+            this.ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+            this.ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_erase_7, new Object[] {item}, -2817039360058621355L);
+            this.ref.invoke(this, $method_erase_7, new Object[] {item}, 2026717864050941062L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_erase_8, new Object[] {item, deleteOption}, 6817832310979552577L);
+            this.ref.invoke(this, $method_erase_8, new Object[] {item, deleteOption}, 664691841390073988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {item}, 3168532627024774723L);
+            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {item}, 3624518654719078316L);
             // The remote int arrives boxed. A null or non-Integer result throws
             // NullPointerException or ClassCastException here, and the RuntimeException clause
             // rethrows it unwrapped.
@@ -303,7 +303,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 4955796026521189120L);
+            Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -5695844085357011277L);
             // A null result casts to null and is returned as is.
             return ((BoundaryDefinitionBuilder)$result);
         } catch (RuntimeException e) {
@@ -321,7 +321,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getContents_11, null, 4668848318698975010L);
+            Object $result = ref.invoke(this, $method_getContents_11, null, -6478980754754659814L);
             // A null result is returned as null; the length of the array is not checked.
             return ((BoundaryDefinitionBuilder[])$result);
         } catch (RuntimeException e) {
@@ -341,7 +341,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         try {
             // Index first, then item, matching insert(int, BoundaryDefinitionBuilder), the
             // signature this hash belongs to.
-            this.ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), item}, -6635431343684475020L);
+            this.ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), item}, 2389144684015786682L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setContents_18, new Object[] {newContents}, 8327779669801642441L);
+            this.ref.invoke(this, $method_setContents_18, new Object[] {newContents}, -383627549938347993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         try {
             // This overload differs from swap(int, int) only by parameter types, which is why it
             // has its own Method and hash.
-            this.ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 8271971385986190771L);
+            this.ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 7140967841036912409L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -489,7 +489,7 @@ public final class BoundaryDefinitionBuilderList_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {
             throw e;

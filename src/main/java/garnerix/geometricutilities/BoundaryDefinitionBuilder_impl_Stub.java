@@ -74,7 +74,7 @@ public final class BoundaryDefinitionBuilder_impl_Stub extends RemoteStub implem
         {
             // The trailing long identifies the remote method signature and has to match what the
             // remote side expects for appendPoint(Point3d, boolean).
-            ref.invoke(this, appendPointMethod, new Object[] { pt, linear ? Boolean.TRUE : Boolean.FALSE }, 1587507239583744304L);
+            ref.invoke(this, appendPointMethod, new Object[] { pt, linear ? Boolean.TRUE : Boolean.FALSE }, -7657235909433572569L);
         }
         catch (RuntimeException e)
         {
@@ -330,7 +330,7 @@ public final class BoundaryDefinitionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, depthMethod, null, 164121962269428128L);
+            Object $result = ref.invoke(this, depthMethod, null, 1404422300917985684L);
             // The reply is cast without a check, so a null reply is returned as null.
             return (Expression) $result;
 
@@ -362,7 +362,7 @@ public final class BoundaryDefinitionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, getPointsMethod, null, 8458556644815735644L);
+            Object $result = ref.invoke(this, getPointsMethod, null, -3484015994850854422L);
             // The array is returned as received, so null or an empty array reaches the caller
             // unchanged.
             return (Point3d[]) $result;
@@ -454,7 +454,7 @@ public final class BoundaryDefinitionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setPlaneNormalMethod, new Object[] { vector }, 4424743781041390652L);
+            ref.invoke(this, setPlaneNormalMethod, new Object[] { vector }, 7470996040724976982L);
         }
         catch (RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class BoundaryDefinitionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
 
         }
@@ -545,7 +545,7 @@ public final class BoundaryDefinitionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, translateMethod, new Object[] { vector }, -1029545491305953377L);
+            ref.invoke(this, translateMethod, new Object[] { vector }, 7868836927246462412L);
         }
         catch (RuntimeException e)
         {

@@ -72,7 +72,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 			$method_append_0 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("append", new java.lang.Class[] {(class$garnerix$geometricutilities$BoundingObjectBuilder != null ? class$garnerix$geometricutilities$BoundingObjectBuilder : (class$garnerix$geometricutilities$BoundingObjectBuilder = class$("garnerix.geometricutilities.BoundingObjectBuilder")))});
 			// The array overload of append. Swapping this with $method_append_0 would send calls
 			// under the wrong signature.
-			$method_append_1 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("append", new java.lang.Class[] {(class$garnerix$geometricutilities$BoundingObjectBuilder$$Array != null ? class$garnerix$geometricutilities$BoundingObjectBuilder$$Array : (class$garnerix$geometricutilities$BoundingObjectBuilder$$Array = class$("[Lnxopen.geometricutilities.BoundingObjectBuilder;")))});
+			$method_append_1 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("append", new java.lang.Class[] {(class$garnerix$geometricutilities$BoundingObjectBuilder$$Array != null ? class$garnerix$geometricutilities$BoundingObjectBuilder$$Array : (class$garnerix$geometricutilities$BoundingObjectBuilder$$Array = class$("[Lgarnerix.geometricutilities.BoundingObjectBuilder;")))});
 			$method_clear_2 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("clear", new java.lang.Class[] {});
 			$method_clear_3 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("clear", new java.lang.Class[] {(class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption")))});
 			// int parameters use Integer.TYPE (the primitive int class), not Integer.class. Using
@@ -94,7 +94,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 			// interface.
 			$method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
 			$method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE});
-			$method_setContents_18 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("setContents", new java.lang.Class[] {(class$garnerix$geometricutilities$BoundingObjectBuilder$$Array != null ? class$garnerix$geometricutilities$BoundingObjectBuilder$$Array : (class$garnerix$geometricutilities$BoundingObjectBuilder$$Array = class$("[Lnxopen.geometricutilities.BoundingObjectBuilder;")))});
+			$method_setContents_18 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("setContents", new java.lang.Class[] {(class$garnerix$geometricutilities$BoundingObjectBuilder$$Array != null ? class$garnerix$geometricutilities$BoundingObjectBuilder$$Array : (class$garnerix$geometricutilities$BoundingObjectBuilder$$Array = class$("[Lgarnerix.geometricutilities.BoundingObjectBuilder;")))});
 			$method_swap_19 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
 			$method_swap_20 = (class$garnerix$geometricutilities$BoundingObjectBuilderList != null ? class$garnerix$geometricutilities$BoundingObjectBuilderList : (class$garnerix$geometricutilities$BoundingObjectBuilderList = class$("garnerix.geometricutilities.BoundingObjectBuilderList"))).getMethod("swap", new java.lang.Class[] {(class$garnerix$geometricutilities$BoundingObjectBuilder != null ? class$garnerix$geometricutilities$BoundingObjectBuilder : (class$garnerix$geometricutilities$BoundingObjectBuilder = class$("garnerix.geometricutilities.BoundingObjectBuilder"))), (class$garnerix$geometricutilities$BoundingObjectBuilder != null ? class$garnerix$geometricutilities$BoundingObjectBuilder : (class$garnerix$geometricutilities$BoundingObjectBuilder = class$("garnerix.geometricutilities.BoundingObjectBuilder")))});
 			$method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -125,7 +125,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 			// The long literal is the method hash the server uses to dispatch the call. It must
 			// stay paired with $method_append_0 and match the server side, or the server rejects
 			// the call.
-			this.ref.invoke(this, $method_append_0, new java.lang.Object[] { element }, 7286794500253325838L);
+			this.ref.invoke(this, $method_append_0, new java.lang.Object[] { element }, -2591622662813501887L);
 		} catch (RuntimeException e) {
 			// Unchecked exceptions pass through unchanged. This catch must come before the final
 			// Exception catch, or they would be wrapped as UnexpectedException.
@@ -144,7 +144,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void append(BoundingObjectBuilder[] elements) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_append_1, new java.lang.Object[] { elements }, 435218722020866878L);
+			this.ref.invoke(this, $method_append_1, new java.lang.Object[] { elements }, -8913367064119554990L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -189,7 +189,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void clear(ObjectList.DeleteOption flag) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_clear_3, new java.lang.Object[] { flag }, -405910226386440848L);
+			this.ref.invoke(this, $method_clear_3, new java.lang.Object[] { flag }, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void erase(int index, ObjectList.DeleteOption flag) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_erase_6, new java.lang.Object[] { new Integer(index), flag }, 2994868237042592423L);
+			this.ref.invoke(this, $method_erase_6, new java.lang.Object[] { new Integer(index), flag }, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void erase(BoundingObjectBuilder element) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_erase_7, new java.lang.Object[] { element }, 1113510470050193753L);
+			this.ref.invoke(this, $method_erase_7, new java.lang.Object[] { element }, -2675009895423791660L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void erase(BoundingObjectBuilder element, ObjectList.DeleteOption flag) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_erase_8, new java.lang.Object[] { element, flag }, 3343281973657335760L);
+			this.ref.invoke(this, $method_erase_8, new java.lang.Object[] { element, flag }, -5378242557498724706L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -278,7 +278,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 	 */
 	public int findIndex(BoundingObjectBuilder element) throws RemoteException, garnerix.NXException {
 		try {
-			Object $result = this.ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { element }, 4527071431304138221L);
+			Object $result = this.ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { element }, 4592576835675038133L);
 			// The reply is unboxed by cast. A null reply would throw NullPointerException and a
 			// non-Integer reply would throw ClassCastException; both are RuntimeExceptions and
 			// reach the caller unwrapped.
@@ -296,7 +296,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public BoundingObjectBuilder findItem(int index) throws RemoteException, garnerix.NXException {
 		try {
-			Object $result = this.ref.invoke(this, $method_findItem_10, new java.lang.Object[] { new Integer(index) }, -3057877917553108434L);
+			Object $result = this.ref.invoke(this, $method_findItem_10, new java.lang.Object[] { new Integer(index) }, -2909758613119314740L);
 			// A null reply is returned as null. A reply of any other type throws
 			// ClassCastException.
 			return (BoundingObjectBuilder) $result;
@@ -313,7 +313,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public BoundingObjectBuilder[] getContents() throws RemoteException, garnerix.NXException {
 		try {
-			Object $result = this.ref.invoke(this, $method_getContents_11, null, -3244121379458125033L);
+			Object $result = this.ref.invoke(this, $method_getContents_11, null, -7777171345493438209L);
 			// The array is cast, not copied, so the caller receives the deserialized array itself.
 			return (BoundingObjectBuilder[]) $result;
 		} catch (RuntimeException e) {
@@ -329,7 +329,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void insert(int index, BoundingObjectBuilder element) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_insert_12, new java.lang.Object[] { new Integer(index), element }, -4882402143010071494L);
+			this.ref.invoke(this, $method_insert_12, new java.lang.Object[] { new Integer(index), element }, 3161131234553237541L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void setContents(BoundingObjectBuilder[] contents) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setContents_18, new java.lang.Object[] { contents }, 6984629572768021510L);
+			this.ref.invoke(this, $method_setContents_18, new java.lang.Object[] { contents }, -589738836230683122L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 
 	public void swap(BoundingObjectBuilder element1, BoundingObjectBuilder element2) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_swap_20, new java.lang.Object[] { element1, element2 }, 6679509005711501078L);
+			this.ref.invoke(this, $method_swap_20, new java.lang.Object[] { element1, element2 }, 4789699059532744042L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class BoundingObjectBuilderList_impl_Stub extends RemoteStub implem
 	 */
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			Object $result = this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object $result = this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException e) {
 			throw e;

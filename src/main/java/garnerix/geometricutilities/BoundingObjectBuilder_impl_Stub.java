@@ -37,7 +37,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 			// The long value is the method hash the RMI runtime sends to select the remote method;
 			// it must stay paired with this method object, or the server dispatches to the wrong
 			// method or rejects the call.
-			return (SelectDisplayableObject)ref.invoke(this, boundingCurveMethod, null, -3730368570894908946L);
+			return (SelectDisplayableObject)ref.invoke(this, boundingCurveMethod, null, 2707149760339549644L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -69,7 +69,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Method)ref.invoke(this, boundingObjectMethodMethod, null, -7010573962184267838L);
+			return (Method)ref.invoke(this, boundingObjectMethodMethod, null, 1284697408846545989L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -99,7 +99,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Plane)ref.invoke(this, boundingPlaneMethod, null, -984374851629425290L);
+			return (Plane)ref.invoke(this, boundingPlaneMethod, null, -6505708628618951885L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -129,7 +129,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Point)ref.invoke(this, boundingPointMethod, null, 1284973255050265430L);
+			return (Point)ref.invoke(this, boundingPointMethod, null, 3300760968423616372L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -159,7 +159,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Point)ref.invoke(this, boundingPoint1Method, null, 7808309786675135043L);
+			return (Point)ref.invoke(this, boundingPoint1Method, null, -637188651609967420L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -189,7 +189,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Point)ref.invoke(this, boundingPoint2Method, null, -6760551804925494841L);
+			return (Point)ref.invoke(this, boundingPoint2Method, null, -8788846896975602262L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -219,7 +219,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Point)ref.invoke(this, boundingProjectPointMethod, null, -2133267358233677322L);
+			return (Point)ref.invoke(this, boundingProjectPointMethod, null, 4955283064483652153L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -249,7 +249,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Direction)ref.invoke(this, boundingVectorMethod, null, 1251966509479419623L);
+			return (Direction)ref.invoke(this, boundingVectorMethod, null, -6167848713031415312L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -295,7 +295,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Point)ref.invoke(this, intersectionReferenceMethod, null, 8057435195633773110L);
+			return (Point)ref.invoke(this, intersectionReferenceMethod, null, -2075083163267217762L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -388,7 +388,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setBoundingObjectMethodMethod, new Object[] {boundingObjectMethod} , -2374682931648052113L);
+			ref.invoke(this, setBoundingObjectMethodMethod, new Object[] {boundingObjectMethod} , -6521667057815198241L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -418,7 +418,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setBoundingPlaneMethod, new Object[] {boundingPlane} , 3558311942488197605L);
+			ref.invoke(this, setBoundingPlaneMethod, new Object[] {boundingPlane} , 777158842155236126L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -448,7 +448,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setBoundingPointMethod, new Object[] {boundingPoint} , -8840219611022052747L);
+			ref.invoke(this, setBoundingPointMethod, new Object[] {boundingPoint} , 6493411850128595992L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -478,7 +478,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setBoundingPoint1Method, new Object[] {boundingPoint1} , -3253269098335433938L);
+			ref.invoke(this, setBoundingPoint1Method, new Object[] {boundingPoint1} , -8179833455906703216L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -508,7 +508,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setBoundingPoint2Method, new Object[] {boundingPoint2} , 7713316038369007856L);
+			ref.invoke(this, setBoundingPoint2Method, new Object[] {boundingPoint2} , 8340745009540622759L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -538,7 +538,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setBoundingProjectPointMethod, new Object[] {boundingProjectPoint} , -3338592401436306891L);
+			ref.invoke(this, setBoundingProjectPointMethod, new Object[] {boundingProjectPoint} , 6189307170800006627L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -568,7 +568,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setBoundingVectorMethod, new Object[] {boundingVector} , 8988853587891875328L);
+			ref.invoke(this, setBoundingVectorMethod, new Object[] {boundingVector} , -5299282345433395856L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -598,7 +598,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setIntersectionReferenceMethod, new Object[] {intersectionReference} , -6890316444824901864L);
+			ref.invoke(this, setIntersectionReferenceMethod, new Object[] {intersectionReference} , 1001356110065204278L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{
@@ -625,7 +625,7 @@ public final class BoundingObjectBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException _runtimeException) 
 		{

@@ -108,7 +108,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         Continuity returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.continuityMethod, null, 154435245612633345L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.continuityMethod, null, 9171910156973077191L);
 
             // The cast assumes the server returns exactly this type or null. A null reply is
             // passed through to the caller.
@@ -142,7 +142,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         CurveDirectionOptions returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.curveDirectionOptionMethod, null, 4733702377044379272L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.curveDirectionOptionMethod, null, -328132736770926956L);
 
             returnValue = (CurveDirectionOptions)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -174,7 +174,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         Direction returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.directionAtPointMethod, null, 3359719061762011612L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.directionAtPointMethod, null, -763793019629226385L);
 
             returnValue = (Direction)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -238,7 +238,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         FaceDirectionOptions returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.faceDirectionOptionMethod, null, 1225499653816875555L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.faceDirectionOptionMethod, null, -1534849044633251418L);
 
             returnValue = (FaceDirectionOptions)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -270,7 +270,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         OnPathDimensionBuilder returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.locationOnSectionMethod, null, 199450578973222698L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.locationOnSectionMethod, null, 8291205071582610461L);
 
             returnValue = (OnPathDimensionBuilder)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -302,7 +302,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         SelectFace returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.perpendicularFaceMethod, null, 5652750740010187714L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.perpendicularFaceMethod, null, 2049224690626018505L);
 
             returnValue = (SelectFace)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -399,7 +399,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         Expression returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.sectionAngleMethod, null, -5988858308303454682L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.sectionAngleMethod, null, 912797877390176193L);
 
             returnValue = (Expression)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -458,7 +458,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
     
     public void setCurveDirectionOption(CurveDirectionOptions option) throws java.rmi.RemoteException, NXException  {
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.setCurveDirectionOptionMethod, new Object[]{option}, 1405891747755157471L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.setCurveDirectionOptionMethod, new Object[]{option}, 4372424106084683492L);
 
         } catch (final java.lang.RuntimeException pro_e) {
             throw pro_e;
@@ -492,7 +492,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
     
     public void setDirectionAtPoint(Direction direction) throws java.rmi.RemoteException, NXException  {
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.setDirectionAtPointMethod, new Object[]{direction}, -1293420097398862070L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.setDirectionAtPointMethod, new Object[]{direction}, 9059424403069749621L);
 
         } catch (final java.lang.RuntimeException pro_e) {
             throw pro_e;
@@ -523,7 +523,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
     
     public void setFaceDirectionOption(FaceDirectionOptions option) throws java.rmi.RemoteException, NXException  {
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.setFaceDirectionOptionMethod, new Object[]{option}, -4293633675085341807L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.setFaceDirectionOptionMethod, new Object[]{option}, 8209633254317507998L);
 
         } catch (final java.lang.RuntimeException pro_e) {
             throw pro_e;
@@ -560,7 +560,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         garnerix.Tag returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.tagMethod, null, -2743677114572716181L);
 
             returnValue = (garnerix.Tag)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -682,7 +682,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         Expression returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.upercentageMethod, null, -5245239489678613435L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.upercentageMethod, null, 5563983045537351860L);
 
             returnValue = (Expression)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {
@@ -753,7 +753,7 @@ public final class BridgeCurveConnectivity_impl_Stub extends RemoteStub implemen
         Expression returnValue = null;
 
         try {
-            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.vpercentageMethod, null, 6164796626052426014L);
+            final Object pro_return = this.ref.invoke(this, BridgeCurveConnectivity_impl_Stub.vpercentageMethod, null, -1960527150733571281L);
 
             returnValue = (Expression)pro_return;
         } catch (final java.lang.RuntimeException pro_e) {

@@ -99,7 +99,7 @@ public final class CAMDataPrepManager_impl_Stub
             // No-argument methods pass a null argument array. The long is the RMI method hash the
             // server dispatches on, so it must change together with the method signature.
             Object $result = ref.invoke(this,
-                    CAMDataPrepManager_impl_Stub.createMatchSurfaceBuilderMethod, null, -8314796358965213858L);
+                    CAMDataPrepManager_impl_Stub.createMatchSurfaceBuilderMethod, null, -8342308141173916384L);
             // A result of another type raises ClassCastException, which the first catch passes on
             // unchanged.
             return (MatchSurfaceBuilder) $result;
@@ -127,7 +127,7 @@ public final class CAMDataPrepManager_impl_Stub
         try
         {
             Object $result = ref.invoke(this,
-                    CAMDataPrepManager_impl_Stub.createReduceSurfaceRadiusBuilderMethod, null, 4562898418244671816L);
+                    CAMDataPrepManager_impl_Stub.createReduceSurfaceRadiusBuilderMethod, null, -4822688141618208062L);
             return (ReduceSurfaceRadiusBuilder) $result;
         } catch (RuntimeException e)
         {
@@ -153,7 +153,7 @@ public final class CAMDataPrepManager_impl_Stub
         {
             Object $result = ref.invoke(this,
                     CAMDataPrepManager_impl_Stub.createReduceSurfaceRadiusFaceGroupBuilderMethod, null,
-                    -7531706700704435019L);
+                    1591938909381328206L);
             return (ReduceSurfaceRadiusFaceGroupBuilder) $result;
         } catch (RuntimeException e)
         {
@@ -177,7 +177,7 @@ public final class CAMDataPrepManager_impl_Stub
         try
         {
             Object $result = ref.invoke(this,
-                    CAMDataPrepManager_impl_Stub.createSnipIntoPatchesBuilderMethod, null, -1357339259872673902L);
+                    CAMDataPrepManager_impl_Stub.createSnipIntoPatchesBuilderMethod, null, -1445595684703555146L);
             return (SnipIntoPatchesBuilder) $result;
         } catch (RuntimeException e)
         {

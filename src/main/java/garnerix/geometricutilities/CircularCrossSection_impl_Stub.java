@@ -188,7 +188,7 @@ public final class CircularCrossSection_impl_Stub
             // Getters pass a null argument array. The long is the RMI method hash; the server uses
             // it to choose the method, so it must match the server's signature.
             Object $result = ref.invoke(this, CircularCrossSection_impl_Stub.lawControlMethod, null,
-                    8086255478555304146L);
+                    8067890817230085495L);
             return (LawBuilder) $result;
         } catch (RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class CircularCrossSection_impl_Stub
         try
         {
             // Same pattern: null arguments, a per-method hash, and a cast of the returned object.
-            Object $result = ref.invoke(this, CircularCrossSection_impl_Stub.radiusMethod, null, -4104376967339823746L);
+            Object $result = ref.invoke(this, CircularCrossSection_impl_Stub.radiusMethod, null, 4923416926042553536L);
             return (Expression) $result;
         } catch (RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class CircularCrossSection_impl_Stub
         try
         {
             Object $result = ref.invoke(this, CircularCrossSection_impl_Stub.radiusOptionMethod, null,
-                    -6222306256378733580L);
+                    -243748479170675679L);
             return (RadiusMethod) $result;
         } catch (RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class CircularCrossSection_impl_Stub
             // The RadiusMethod instance itself is sent, so it must be serializable for the call to
             // succeed.
             ref.invoke(this, CircularCrossSection_impl_Stub.setRadiusOptionMethod, new java.lang.Object[]
-            { value }, 1912000901028002983L);
+            { value }, 872296122630464063L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -437,7 +437,7 @@ public final class CircularCrossSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, CircularCrossSection_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, CircularCrossSection_impl_Stub.tagMethod, null, -2743677114572716181L);
             // A returned object that is not a Tag fails the cast with ClassCastException, which
             // the first catch rethrows.
             return (Tag) $result;

@@ -108,7 +108,7 @@ public final class CircularFrameBuilder_impl_Stub extends java.rmi.server.Remote
 			
     		// The long literal is the method hash the server side uses to pick the method; it must
     		// match the server's hash for this signature or the call is rejected.
-    		returnObjectLambda$ = ref.invoke(this, anchorMethod, null, -5361006822238725616L);
+    		returnObjectLambda$ = ref.invoke(this, anchorMethod, null, 900344791138363711L);
 		
 			return ((garnerix.geometricutilities.AnchorLocatorBuilder)returnObjectLambda$);
 		}
@@ -136,7 +136,7 @@ public final class CircularFrameBuilder_impl_Stub extends java.rmi.server.Remote
 		{
 			java.lang.Object returnObjectLambda$;
 			
-    		returnObjectLambda$ = ref.invoke(this, anchorAttachmentMethod, null, 4763987888776482982L);
+    		returnObjectLambda$ = ref.invoke(this, anchorAttachmentMethod, null, 8440944079895420405L);
 		
 			return ((garnerix.geometricutilities.ShapeFrameBuilder.AnchorAttachmentType)returnObjectLambda$);
 		}
@@ -212,7 +212,7 @@ static java.lang.Class loadClass(java.lang.String className)
 		{
 			java.lang.Object returnObjectLambda$;
 			
-    		returnObjectLambda$ = ref.invoke(this, getMidpointCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index)}, 2204509089817118314L);
+    		returnObjectLambda$ = ref.invoke(this, getMidpointCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index)}, 4113882378162308549L);
 		
 			return ((garnerix.Point2d)returnObjectLambda$);
 		}
@@ -268,7 +268,7 @@ static java.lang.Class loadClass(java.lang.String className)
 		{
 			java.lang.Object returnObjectLambda$;
 			
-    		returnObjectLambda$ = ref.invoke(this, getVertexCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index)}, -7894132383325642977L);
+    		returnObjectLambda$ = ref.invoke(this, getVertexCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index)}, 5006507790447887510L);
 		
 			return ((garnerix.Point2d)returnObjectLambda$);
 		}
@@ -372,7 +372,7 @@ static java.lang.Class loadClass(java.lang.String className)
 	{
 		try
 		{
-    		ref.invoke(this, setAnchorAttachmentMethod, new java.lang.Object[]{anchorAttachment}, 7579997991736057418L);
+    		ref.invoke(this, setAnchorAttachmentMethod, new java.lang.Object[]{anchorAttachment}, -8562470203499886140L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -420,7 +420,7 @@ static java.lang.Class loadClass(java.lang.String className)
 	{
 		try
 		{
-    		ref.invoke(this, setMidpointCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index), coords}, 5720948870587147077L);
+    		ref.invoke(this, setMidpointCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index), coords}, 8341468922398896411L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -468,7 +468,7 @@ static java.lang.Class loadClass(java.lang.String className)
 	{
 		try
 		{
-    		ref.invoke(this, setSubtypeMethod, new java.lang.Object[]{subtype}, 7308999842712511983L);
+    		ref.invoke(this, setSubtypeMethod, new java.lang.Object[]{subtype}, 2216340743331709964L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -492,7 +492,7 @@ static java.lang.Class loadClass(java.lang.String className)
 	{
 		try
 		{
-    		ref.invoke(this, setVertexCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index), coords}, 1192850853720214891L);
+    		ref.invoke(this, setVertexCoordsMethod, new java.lang.Object[]{new java.lang.Integer(index), coords}, -8429047046207506045L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -518,7 +518,7 @@ static java.lang.Class loadClass(java.lang.String className)
 		{
 			java.lang.Object returnObjectLambda$;
 			
-    		returnObjectLambda$ = ref.invoke(this, subtypeMethod, null, 7069061461281315446L);
+    		returnObjectLambda$ = ref.invoke(this, subtypeMethod, null, -7377125840401361353L);
 		
 			return ((garnerix.geometricutilities.CircularFrameBuilder.Subtypes)returnObjectLambda$);
 		}
@@ -546,7 +546,7 @@ static java.lang.Class loadClass(java.lang.String className)
 		{
 			java.lang.Object returnObjectLambda$;
 			
-    		returnObjectLambda$ = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    		returnObjectLambda$ = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		
 			return ((garnerix.Tag)returnObjectLambda$);
 		}

@@ -31,7 +31,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 			// interface's method signature is unchanged.
 			__result = (garnerix.geometricutilities.AngularPatternSpacing)ref.invoke(
 				this, angularSpacingMethod, null,
-				-3385949605979756869L);
+				8735641197161889185L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -56,7 +56,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			__result = (garnerix.SelectNXObject)ref.invoke(
 				this, centerPointMethod, null,
-				-7708864966935149692L);
+				4176514740816279290L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -130,7 +130,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			__result = (garnerix.geometricutilities.HorizontalReference)ref.invoke(
 				this, horizontalRefMethod, null,
-				-3906282714027267105L);
+				-3336270994361085336L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -221,7 +221,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			__result = (garnerix.geometricutilities.DistancePatternSpacing)ref.invoke(
 				this, radialSpacingMethod, null,
-				5361394354962817116L);
+				-6502272533594285418L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -244,7 +244,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			__result = (garnerix.Axis)ref.invoke(
 				this, rotationAxisMethod, null,
-				5179434865134175407L);
+				5378599896424611684L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -267,7 +267,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			__result = (garnerix.Point)ref.invoke(
 				this, rotationCenterMethod, null,
-				-8326523400549374998L);
+				292021914010842833L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -345,7 +345,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			ref.invoke(
 				this, setRotationAxisMethod, new Object[] { axis },
-				5957550622579161989L);
+				-5074997408189124218L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -364,7 +364,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			ref.invoke(
 				this, setRotationCenterMethod, new Object[] { point },
-				2592468171966589771L);
+				-3387206225619647080L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -383,7 +383,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			ref.invoke(
 				this, setStaggerTypeMethod, new Object[] { staggerOption },
-				723369286257027421L);
+				-5435068330902537897L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -423,7 +423,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			__result = (garnerix.geometricutilities.CircularPattern.StaggerOptions)ref.invoke(
 				this, staggerTypeMethod, null,
-				2749763307455166681L);
+				566166666979690391L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -446,7 +446,7 @@ final public class CircularPattern_impl_Stub extends RemoteStub implements Circu
 		{
 			__result = (garnerix.Tag)ref.invoke(
 				this, tagMethod, null,
-				-2246535990377579563L);
+				-2743677114572716181L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }

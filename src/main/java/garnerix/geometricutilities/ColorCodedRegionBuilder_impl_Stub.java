@@ -120,7 +120,7 @@ public final class ColorCodedRegionBuilder_impl_Stub extends RemoteStub implemen
         {
             // Primitives are boxed for the Object array, whose order must match the parameter
             // order of buildBodyColoredRegionMethod.
-            ref.invoke(this, buildBodyColoredRegionMethod, new Object[] {object,new Integer(width),new Integer(spread)}, -8900952098621878952L);
+            ref.invoke(this, buildBodyColoredRegionMethod, new Object[] {object,new Integer(width),new Integer(spread)}, -4897319788755243639L);
         }
         catch(java.lang.RuntimeException runtimeException)
         {
@@ -146,7 +146,7 @@ public final class ColorCodedRegionBuilder_impl_Stub extends RemoteStub implemen
         {
             // Same shape as buildBodyColoredRegion, but typed to FacetedBody: a separate remote
             // method with its own hash.
-            ref.invoke(this, buildColoredRegionMethod, new Object[] {body,new Integer(width),new Integer(spread)}, 8317587474186734802L);
+            ref.invoke(this, buildColoredRegionMethod, new Object[] {body,new Integer(width),new Integer(spread)}, 3654764082090956697L);
         }
         catch(java.lang.RuntimeException runtimeException)
         {
@@ -284,7 +284,7 @@ public final class ColorCodedRegionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // A null result passes this cast and is returned as null.
             return ((Tag)_result);
         }

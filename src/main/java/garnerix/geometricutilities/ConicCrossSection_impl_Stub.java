@@ -507,7 +507,7 @@ public final class ConicCrossSection_impl_Stub
       // the method to the remote side and must match the value the server computes for the same
       // signature. Changing a method's name or parameter types without updating it makes the call
       // fail remotely.
-      Object $result = this.ref.invoke(this, conicMethodMethod, null, -4591428153073288357L);
+      Object $result = this.ref.invoke(this, conicMethodMethod, null, 8218476378112646303L);
       // If the remote side returns another type, this cast throws ClassCastException. That
       // exception is passed through unchanged by the RuntimeException clause below.
       return (ConicCrossSection.DefineMethod)$result;
@@ -530,7 +530,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, depthMethod, null, 164121962269428128L);
+      Object $result = this.ref.invoke(this, depthMethod, null, 1404422300917985684L);
       return (Expression)$result;
     }
     catch (RuntimeException e) {
@@ -551,7 +551,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, depthLawControlMethod, null, 5300726835705659129L);
+      Object $result = this.ref.invoke(this, depthLawControlMethod, null, 3917823910565339437L);
       return (LawBuilder)$result;
     }
     catch (RuntimeException e) {
@@ -572,7 +572,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, depthOptionMethod, null, 7566585836601622640L);
+      Object $result = this.ref.invoke(this, depthOptionMethod, null, 8233386497311134523L);
       return (ConicCrossSection.DepthMethod)$result;
     }
     catch (RuntimeException e) {
@@ -593,7 +593,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, firstConstraintCurveCollectorMethod, null, -7293241608071851416L);
+      Object $result = this.ref.invoke(this, firstConstraintCurveCollectorMethod, null, 4150674223663132758L);
       return (ScCollector)$result;
     }
     catch (RuntimeException e) {
@@ -614,7 +614,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, firstLawControlMethod, null, -2593862407969598630L);
+      Object $result = this.ref.invoke(this, firstLawControlMethod, null, 1266139145873669910L);
       return (LawBuilder)$result;
     }
     catch (RuntimeException e) {
@@ -635,7 +635,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, firstOffsetMethod, null, -8160338635008171410L);
+      Object $result = this.ref.invoke(this, firstOffsetMethod, null, 5763930396958796016L);
       return (Expression)$result;
     }
     catch (RuntimeException e) {
@@ -657,7 +657,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, firstOffsetOptionMethod, null, -3369432893984424311L);
+      Object $result = this.ref.invoke(this, firstOffsetOptionMethod, null, -2050674103209202237L);
       return (ConicCrossSection.OffsetMethod)$result;
     }
     catch (RuntimeException e) {
@@ -678,7 +678,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, offsetSkewRatioMethod, null, -3802241140233441173L);
+      Object $result = this.ref.invoke(this, offsetSkewRatioMethod, null, 4159358098366198786L);
       return (Expression)$result;
     }
     catch (RuntimeException e) {
@@ -742,7 +742,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, rhoMethod, null, 7608477840584296062L);
+      Object $result = this.ref.invoke(this, rhoMethod, null, 945307012700400092L);
       return (Expression)$result;
     }
     catch (RuntimeException e) {
@@ -763,7 +763,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, rhoLawControlMethod, null, 5106424078841253789L);
+      Object $result = this.ref.invoke(this, rhoLawControlMethod, null, 7817391842648146448L);
       return (LawBuilder)$result;
     }
     catch (RuntimeException e) {
@@ -784,7 +784,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, rhoOptionMethod, null, -2106908225641573267L);
+      Object $result = this.ref.invoke(this, rhoOptionMethod, null, 634645203378770011L);
       return (ConicCrossSection.RhoMethod)$result;
     }
     catch (RuntimeException e) {
@@ -805,7 +805,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, secondConstraintCurveCollectorMethod, null, -1573094540784939898L);
+      Object $result = this.ref.invoke(this, secondConstraintCurveCollectorMethod, null, -3520444594362071284L);
       return (ScCollector)$result;
     }
     catch (RuntimeException e) {
@@ -826,7 +826,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, secondLawControlMethod, null, 8633597663483744195L);
+      Object $result = this.ref.invoke(this, secondLawControlMethod, null, -8162736574048030413L);
       return (LawBuilder)$result;
     }
     catch (RuntimeException e) {
@@ -847,7 +847,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, secondOffsetMethod, null, 9215821374717318241L);
+      Object $result = this.ref.invoke(this, secondOffsetMethod, null, -1700056382261384060L);
       return (Expression)$result;
     }
     catch (RuntimeException e) {
@@ -869,7 +869,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, secondOffsetOptionMethod, null, -5447083595686775058L);
+      Object $result = this.ref.invoke(this, secondOffsetOptionMethod, null, -8803946049074214716L);
       return (ConicCrossSection.OffsetMethod)$result;
     }
     catch (RuntimeException e) {
@@ -892,7 +892,7 @@ public final class ConicCrossSection_impl_Stub
     {
       // Enum-like option values are sent as objects. The remote side therefore needs the same
       // ConicCrossSection nested class definitions.
-      this.ref.invoke(this, setConicMethodMethod, new Object[] { section }, 5729387637199029227L);
+      this.ref.invoke(this, setConicMethodMethod, new Object[] { section }, 8372162759468258297L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -912,7 +912,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setDepthOptionMethod, new Object[] { inputOption }, -1492711817459600694L);
+      this.ref.invoke(this, setDepthOptionMethod, new Object[] { inputOption }, -5528262677847604448L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -932,7 +932,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setFirstConstraintCurveCollectorMethod, new Object[] { collector }, -1543043915194232874L);
+      this.ref.invoke(this, setFirstConstraintCurveCollectorMethod, new Object[] { collector }, -2117454205506885395L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -976,7 +976,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setFirstOffsetOptionMethod, new Object[] { inputOption }, 1328305435902754220L);
+      this.ref.invoke(this, setFirstOffsetOptionMethod, new Object[] { inputOption }, 1473533246891250281L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1317,7 +1317,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setRhoOptionMethod, new Object[] { inputOption }, -3908159324636175738L);
+      this.ref.invoke(this, setRhoOptionMethod, new Object[] { inputOption }, -4272918842541697167L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1340,7 +1340,7 @@ public final class ConicCrossSection_impl_Stub
       // The collector argument is sent over the connection like any other argument. It must
       // therefore be something RMI can marshal, such as another remote stub or a serializable
       // object.
-      this.ref.invoke(this, setSecondConstraintCurveCollectorMethod, new Object[] { collector }, -3689928117149641380L);
+      this.ref.invoke(this, setSecondConstraintCurveCollectorMethod, new Object[] { collector }, -8277944905296498679L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1382,7 +1382,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setSecondOffsetOptionMethod, new Object[] { inputOption }, -2268843047437731893L);
+      this.ref.invoke(this, setSecondOffsetOptionMethod, new Object[] { inputOption }, -74498443910726164L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1402,7 +1402,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setShapeSkewOptionMethod, new Object[] { inputOption }, -545793997353296462L);
+      this.ref.invoke(this, setShapeSkewOptionMethod, new Object[] { inputOption }, -7349147692044689745L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1443,7 +1443,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, shapeSkewMethod, null, -1473403196616078281L);
+      Object $result = this.ref.invoke(this, shapeSkewMethod, null, -2315060801586498577L);
       return (Expression)$result;
     }
     catch (RuntimeException e) {
@@ -1464,7 +1464,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, shapeSkewLawControlMethod, null, 8471814816875818855L);
+      Object $result = this.ref.invoke(this, shapeSkewLawControlMethod, null, 52033603824172847L);
       return (LawBuilder)$result;
     }
     catch (RuntimeException e) {
@@ -1485,7 +1485,7 @@ public final class ConicCrossSection_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, shapeSkewOptionMethod, null, -4261728402796446077L);
+      Object $result = this.ref.invoke(this, shapeSkewOptionMethod, null, 6581565521322861438L);
       return (ConicCrossSection.ShapeSkewMethod)$result;
     }
     catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class ConicCrossSection_impl_Stub
     try
     {
       // Tag objects returned here are deserialized copies sent over the connection.
-      Object $result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e) {

@@ -77,7 +77,7 @@ public final
 	try {
 	    // The long is the RMI method hash the server uses to pick the method. It must match the
 	    // hash of the remote method's signature, or the server cannot dispatch the call.
-	    Object $result = ref.invoke(this, constraintFacesMethod, null, -3811578154837241897L);
+	    Object $result = ref.invoke(this, constraintFacesMethod, null, -6692043704500815630L);
 	    return ((garnerix.ScCollector)$result);
 	} catch (java.lang.RuntimeException e) {
 	    // Exceptions the signature allows are rethrown unchanged. They must be caught before the
@@ -99,7 +99,7 @@ public final
                , garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, continuityTypeMethod, null, -3233013497727982214L);
+	    Object $result = ref.invoke(this, continuityTypeMethod, null, 5115434350749701916L);
 	    return ((garnerix.geometricutilities.Continuity.ContinuityTypes)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -172,7 +172,7 @@ public final
                , garnerix.NXException
     {
 	try {
-	    ref.invoke(this, setContinuityTypeMethod, new java.lang.Object[] {type}, 7465036192953741160L);
+	    ref.invoke(this, setContinuityTypeMethod, new java.lang.Object[] {type}, -1514008881779008776L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final
                , garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return ((garnerix.Tag)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -78,7 +78,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
             deletePolesGroupMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("deletePolesGroup", new Class[] {int.class});
             // "[I" and "[Lnxopen.Point;" are the JVM binary names for int[] and Point[].
             // Class.forName accepts array types only in this form.
-            deselectPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("deselectPoles", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = __Class("[Lnxopen.Point;")))});
+            deselectPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("deselectPoles", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = __Class("[Lgarnerix.Point;")))});
             getIsUPeriodicMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("getIsUPeriodic", new Class[] {int.class});
             getIsVPeriodicMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("getIsVPeriodic", new Class[] {int.class});
             getPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("getPoles", new Class[] {int.class});
@@ -92,19 +92,19 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
             // This overload takes (String, int), so it resolves to a different Method than the
             // one-argument printTestData. The two must not be swapped.
             printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = __Class("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = __Class("java.lang.String"))), int.class});
-            selectPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("selectPoles", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = __Class("[Lnxopen.Point;")))});
+            selectPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("selectPoles", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = __Class("[Lgarnerix.Point;")))});
             setIsUPeriodicMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setIsUPeriodic", new Class[] {int.class, boolean.class});
             setIsVPeriodicMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setIsVPeriodic", new Class[] {int.class, boolean.class});
             // The Curve and Face overloads of setPoleGroupEntity are separate Methods with
             // separate hashes. Each public overload below must pass its own field.
             setPoleGroupEntityCurveMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setPoleGroupEntity", new Class[] {int.class, (curveClass != null ? curveClass : (curveClass = __Class("garnerix.Curve")))});
             setPoleGroupEntityFaceMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setPoleGroupEntity", new Class[] {int.class, (faceClass != null ? faceClass : (faceClass = __Class("garnerix.Face")))});
-            setPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setPoles", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = __Class("[Lnxopen.Point;")))});
+            setPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setPoles", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = __Class("[Lgarnerix.Point;")))});
             setUDimensionMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setUDimension", new Class[] {int.class, int.class});
             setVDimensionMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("setVDimension", new Class[] {int.class, int.class});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = __Class("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = __Class("garnerix.TaggedObject"))).getMethod("tagValue");
-            updatePolePositionsMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("updatePolePositions", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = __Class("[Lnxopen.Point3d;")))});
+            updatePolePositionsMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("updatePolePositions", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = __Class("[Lgarnerix.Point3d;")))});
             // validate is declared on IComponentBuilder, so it is resolved against that interface.
             validateMethod = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = __Class("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate");
         }
@@ -187,7 +187,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
             // The arrays are serialized and sent as copies. Changes the server makes to them are
             // not seen in the caller's arrays. Any pairing of poleIndexes with points is left to
             // the server to check.
-            ref.invoke(this, deselectPolesMethod, new Object[] { new Integer(groupIndex), poleIndexes, points}, -1436428727096996201L);
+            ref.invoke(this, deselectPolesMethod, new Object[] { new Integer(groupIndex), poleIndexes, points}, -2088633517748761981L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
     {
         try {
             Object result =
-                ref.invoke(this, getPolesMethod, new Object[] {new Integer(groupIndex)}, -4442995394491819328L);
+                ref.invoke(this, getPolesMethod, new Object[] {new Integer(groupIndex)}, 7406760612361302836L);
             // PolesData must be serializable to cross the connection. The caller gets a copy, and
             // changing it has no effect on the server.
             return ((PolesData) result);
@@ -257,7 +257,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
     {
         try {
             Object result =
-                ref.invoke(this, getSelectedPolesMethod, new Object[] {new Integer(groupIndex)}, 3279451668257630240L);
+                ref.invoke(this, getSelectedPolesMethod, new Object[] {new Integer(groupIndex)}, -131296629042102714L);
             // Returns a separate deserialized copy on each call, even when the selection has not
             // changed.
             return ((PolesData) result);
@@ -344,7 +344,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
         try {
             // Same argument layout as deselectPoles and setPoles. Only the Method and the hash
             // choose which operation the server runs.
-            ref.invoke(this, selectPolesMethod, new Object[] { new Integer(groupIndex), poleIndexes, points}, -4144391377607274180L);
+            ref.invoke(this, selectPolesMethod, new Object[] { new Integer(groupIndex), poleIndexes, points}, -3605595259559828204L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
         try {
             // The Curve is serialized by RMI's usual rules: a remote object goes as its stub, any
             // other serializable object goes as a copy.
-            ref.invoke(this, setPoleGroupEntityCurveMethod, new Object[] { new Integer(groupIndex), curveValue}, -89302374819255346L);
+            ref.invoke(this, setPoleGroupEntityCurveMethod, new Object[] { new Integer(groupIndex), curveValue}, -8437691228188755108L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
         try {
             // The Face overload must use setPoleGroupEntityFaceMethod. The Curve method's hash
             // would send the call to the Curve overload on the server.
-            ref.invoke(this, setPoleGroupEntityFaceMethod, new Object[] { new Integer(groupIndex), surfaceValue}, -6930779751384027973L);
+            ref.invoke(this, setPoleGroupEntityFaceMethod, new Object[] { new Integer(groupIndex), surfaceValue}, -7542516368138132795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
         try {
             // Unlike updatePolePositions, this takes Point objects, not Point3d values, so it is a
             // separate remote method.
-            ref.invoke(this, setPolesMethod, new Object[] { new Integer(groupIndex), poleIndexes, points}, 7648500820765952736L);
+            ref.invoke(this, setPolesMethod, new Object[] { new Integer(groupIndex), poleIndexes, points}, -2785325863155178447L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
     {
         try {
             Object result =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag is deserialized on this side. Whether it matches tags held elsewhere depends
             // on Tag's own equality.
             return ((Tag) result);
@@ -514,7 +514,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
         try {
             // The indices and values arrays are sent as copies. Any pairing of them by position is
             // left to the server to check.
-            ref.invoke(this, updatePolePositionsMethod, new Object[] { new Integer(groupIndex), indices, values}, -689804255646834662L);
+            ref.invoke(this, updatePolePositionsMethod, new Object[] { new Integer(groupIndex), indices, values}, -5122959502476754124L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

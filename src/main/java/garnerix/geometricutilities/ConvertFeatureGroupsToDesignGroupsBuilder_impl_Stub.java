@@ -137,7 +137,7 @@ public final class ConvertFeatureGroupsToDesignGroupsBuilder_impl_Stub extends R
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // A null result passes through the cast as null. A result of any other type throws
             // ClassCastException, which the first catch rethrows.
             return ((garnerix.NXObject) $result);                
@@ -191,7 +191,7 @@ public final class ConvertFeatureGroupsToDesignGroupsBuilder_impl_Stub extends R
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The server must return an actual NXObject[]. An Object[] holding NXObjects would
             // still fail this cast.
             return ((garnerix.NXObject[]) $result);                
@@ -220,7 +220,7 @@ public final class ConvertFeatureGroupsToDesignGroupsBuilder_impl_Stub extends R
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);                
             
         }        
@@ -301,7 +301,7 @@ public final class ConvertFeatureGroupsToDesignGroupsBuilder_impl_Stub extends R
     {
         try
         {
-            Object $result = ref.invoke(this, $method_scheme_7, null, 7723230772636923074L);
+            Object $result = ref.invoke(this, $method_scheme_7, null, 5331805256304421476L);
             // Whatever instance the remote side returns is cast as-is. It is not passed through
             // ConversionScheme.valueOf here.
             return ((garnerix.geometricutilities.ConvertFeatureGroupsToDesignGroupsBuilder.ConversionScheme) $result);                
@@ -331,7 +331,7 @@ public final class ConvertFeatureGroupsToDesignGroupsBuilder_impl_Stub extends R
         try
         {
             // The scheme instance itself is sent as the single argument, not its int value.
-            ref.invoke(this, $method_setScheme_8, new Object[]{arg_0}, -947691562191039238L);
+            ref.invoke(this, $method_setScheme_8, new Object[]{arg_0}, 279725427921927959L);
         }
         catch (RuntimeException e)
         {
@@ -381,7 +381,7 @@ public final class ConvertFeatureGroupsToDesignGroupsBuilder_impl_Stub extends R
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);                
             
         }        

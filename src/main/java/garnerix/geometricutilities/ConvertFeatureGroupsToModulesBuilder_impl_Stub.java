@@ -76,7 +76,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
 
             addFeatureGroupIntoConvertibleSetMethod = (convertFeatureGroupsToModulesBuilderClass != null ? convertFeatureGroupsToModulesBuilderClass : (convertFeatureGroupsToModulesBuilderClass = loadClass("garnerix.geometricutilities.ConvertFeatureGroupsToModulesBuilder"))).getMethod("addFeatureGroupIntoConvertibleSet", new Class[]
             {
-                featureGroupArrayClass != null ? featureGroupArrayClass : (featureGroupArrayClass = loadClass("[Lnxopen.features.FeatureGroup;")), });
+                featureGroupArrayClass != null ? featureGroupArrayClass : (featureGroupArrayClass = loadClass("[Lgarnerix.features.FeatureGroup;")), });
 
             commitMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("commit");
 
@@ -100,7 +100,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
 
             removeFeatureGroupFromConvertibleSetMethod = (convertFeatureGroupsToModulesBuilderClass != null ? convertFeatureGroupsToModulesBuilderClass : (convertFeatureGroupsToModulesBuilderClass = loadClass("garnerix.geometricutilities.ConvertFeatureGroupsToModulesBuilder"))).getMethod("removeFeatureGroupFromConvertibleSet", new Class[]
             {
-                featureGroupArrayClass != null ? featureGroupArrayClass : (featureGroupArrayClass = loadClass("[Lnxopen.features.FeatureGroup;")), });
+                featureGroupArrayClass != null ? featureGroupArrayClass : (featureGroupArrayClass = loadClass("[Lgarnerix.features.FeatureGroup;")), });
 
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults");
 
@@ -168,7 +168,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
             Object result = ref.invoke(this, addFeatureGroupIntoConvertibleSetMethod, new Object[]
             {
                 group,
-            }, 8939557232749069538L);
+            }, -1176996819116196152L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -208,7 +208,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
         Object object = null;
         try
         {
-            object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -260,7 +260,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
         Object result = null;
         try
         {
-            result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -286,7 +286,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
         Object object = null;
         try
         {
-            object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -393,7 +393,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
             Object result = ref.invoke(this, removeFeatureGroupFromConvertibleSetMethod, new Object[]
             {
                 group,
-            }, 9150461015153831013L);
+            }, -843084568261970881L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -442,7 +442,7 @@ public final class ConvertFeatureGroupsToModulesBuilder_impl_Stub extends Remote
         Object object = null;
         try
         {
-            object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException)
         {

@@ -90,7 +90,7 @@ public final class CurveExtendData_impl_Stub extends RemoteStub implements Curve
         try {
             // The long identifies the remote method to the server and must stay paired with this
             // method's signature. A null argument array means no parameters.
-            Object result = ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+            Object result = ref.invoke(this, distanceMethod, null, -4122282869946417467L);
             return ((garnerix.Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -105,7 +105,7 @@ public final class CurveExtendData_impl_Stub extends RemoteStub implements Curve
 
     public garnerix.geometricutilities.CurveExtendData.LimitOptions limitOption() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, limitOptionMethod, null, 9033771386858732000L);
+            Object result = ref.invoke(this, limitOptionMethod, null, -3816617986421366233L);
             return ((garnerix.geometricutilities.CurveExtendData.LimitOptions) result);
         } catch (RuntimeException e) {
             throw e;
@@ -150,7 +150,7 @@ public final class CurveExtendData_impl_Stub extends RemoteStub implements Curve
     public void setLimitOption(garnerix.geometricutilities.CurveExtendData.LimitOptions option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // option is sent as given, including null.
-            ref.invoke(this, setLimitOptionMethod, new java.lang.Object[]{option}, -5819061705534210140L);
+            ref.invoke(this, setLimitOptionMethod, new java.lang.Object[]{option}, -7670172571317071040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -164,7 +164,7 @@ public final class CurveExtendData_impl_Stub extends RemoteStub implements Curve
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class CurveExtendData_impl_Stub extends RemoteStub implements Curve
 
     public garnerix.SelectDisplayableObject untilSelectedObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, untilSelectedObjectMethod, null, -1578844967306183701L);
+            Object result = ref.invoke(this, untilSelectedObjectMethod, null, -6834954746291559266L);
             return ((garnerix.SelectDisplayableObject) result);
         } catch (RuntimeException e) {
             throw e;

@@ -113,7 +113,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
     try {
       // The long argument identifies the operation to the remote reference. It must stay paired
       // with this Method and is not meant to be edited by hand.
-      return (CurveExtensionBuilder.ExtensionOption)ref.invoke(this, endExtensionOptionMethod, null, 1500913646107525695L);
+      return (CurveExtensionBuilder.ExtensionOption)ref.invoke(this, endExtensionOptionMethod, null, -1248046920669134220L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -132,7 +132,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
   public Point endPoint() throws RemoteException, NXException {
     try {
       // Operations without arguments pass null as the argument array, as every getter here does.
-      return (Point)ref.invoke(this, endPointMethod, null, -774583194355059892L);
+      return (Point)ref.invoke(this, endPointMethod, null, 6597922608420332256L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -150,7 +150,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
   
   public Expression endValue() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, endValueMethod, null, -4968684422236205862L);
+      return (Expression)ref.invoke(this, endValueMethod, null, -5296003128861609399L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -227,7 +227,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
 
   public void setEndExtensionOption(CurveExtensionBuilder.ExtensionOption value) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setEndExtensionOptionMethod, new Object[] { value }, -29238765940345750L);
+      ref.invoke(this, setEndExtensionOptionMethod, new Object[] { value }, -8732038704166505023L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -245,7 +245,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
   
   public void setEndPoint(Point value) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setEndPointMethod, new Object[] { value }, -3011528860432337610L);
+      ref.invoke(this, setEndPointMethod, new Object[] { value }, 1702374429588328593L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -263,7 +263,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
   
   public void setStartExtensionOption(CurveExtensionBuilder.ExtensionOption value) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setStartExtensionOptionMethod, new Object[] { value }, -5259274555632775703L);
+      ref.invoke(this, setStartExtensionOptionMethod, new Object[] { value }, -9065604675543223558L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -281,7 +281,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
   
   public void setStartPoint(Point value) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setStartPointMethod, new Object[] { value }, -456751210848042050L);
+      ref.invoke(this, setStartPointMethod, new Object[] { value }, 6523759264357513482L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -318,7 +318,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
 
   public CurveExtensionBuilder.ExtensionOption startExtensionOption() throws RemoteException, NXException {
     try {
-      return (CurveExtensionBuilder.ExtensionOption)ref.invoke(this, startExtensionOptionMethod, null, -2056169251493978623L);
+      return (CurveExtensionBuilder.ExtensionOption)ref.invoke(this, startExtensionOptionMethod, null, 8447509134416671864L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -336,7 +336,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
   
   public Point startPoint() throws RemoteException, NXException {
     try {
-      return (Point)ref.invoke(this, startPointMethod, null, 2662742911425662907L);
+      return (Point)ref.invoke(this, startPointMethod, null, -8957665282937189394L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -354,7 +354,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
   
   public Expression startValue() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, startValueMethod, null, 7211662505046634915L);
+      return (Expression)ref.invoke(this, startValueMethod, null, 3496847216741913301L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -372,7 +372,7 @@ public final class CurveExtensionBuilder_impl_Stub extends RemoteStub implements
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

@@ -167,7 +167,7 @@ public final class CurveFitData_impl_Stub extends RemoteStub implements CurveFit
         {
             // The returned object is cast to Join with no check; a server reply of another type
             // throws ClassCastException, which the RuntimeException branch passes on.
-            return (Join) ref.invoke(this,$method_curveJoinMethod_1,null,3678570423689229105L);
+            return (Join) ref.invoke(this,$method_curveJoinMethod_1,null,-3189796946722974764L);
         }
         catch (RuntimeException e0)
         {
@@ -219,7 +219,7 @@ public final class CurveFitData_impl_Stub extends RemoteStub implements CurveFit
     {
         try
         {
-            return (Method) ref.invoke(this,$method_fitMethod_3,null,-1992387470808221014L);
+            return (Method) ref.invoke(this,$method_fitMethod_3,null,8776168705059006902L);
         }
         catch (RuntimeException e0)
         {
@@ -523,7 +523,7 @@ public final class CurveFitData_impl_Stub extends RemoteStub implements CurveFit
         {
             // The enum value is sent as is; null is passed to the server unchanged, and any
             // rejection is raised there.
-            ref.invoke(this,$method_setCurveJoinMethod_15,new Object[] {curveJoinMethod},-6666901926728218325L);
+            ref.invoke(this,$method_setCurveJoinMethod_15,new Object[] {curveJoinMethod},-3929745548882020923L);
         }
         catch (RuntimeException e0)
         {
@@ -575,7 +575,7 @@ public final class CurveFitData_impl_Stub extends RemoteStub implements CurveFit
     {
         try
         {
-            ref.invoke(this,$method_setFitMethod_17,new Object[] {fitMethod},-7553336645866437469L);
+            ref.invoke(this,$method_setFitMethod_17,new Object[] {fitMethod},8075666750837576362L);
         }
         catch (RuntimeException e0)
         {
@@ -726,7 +726,7 @@ public final class CurveFitData_impl_Stub extends RemoteStub implements CurveFit
         try
         {
             // The returned Tag is whatever object the server sends back, deserialized as a Tag.
-            return (Tag) ref.invoke(this,$method_tag_23,null,-2246535990377579563L);
+            return (Tag) ref.invoke(this,$method_tag_23,null,-2743677114572716181L);
         }
         catch (RuntimeException e0)
         {

@@ -82,7 +82,7 @@ public final class CurveFitJoin_impl_Stub
 			// method name and parameter types, not on this class, which is why printTestData, tag,
 			// tagValue and validate carry the same values in the CurveFitOptions stub. A changed
 			// signature needs a new hash on both sides.
-			return (garnerix.geometricutilities.CurveFitOptions)ref.invoke(this, $method_curveFitOptions_0, null, 2797638959257280838L);
+			return (garnerix.geometricutilities.CurveFitOptions)ref.invoke(this, $method_curveFitOptions_0, null, -6410598634660869421L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -108,7 +108,7 @@ public final class CurveFitJoin_impl_Stub
 	{
 		try
 		{
-			return (garnerix.geometricutilities.CurveFitJoin.JoinMethod)ref.invoke(this, $method_curveJoinMethod_1, null, -906101375527013648L);
+			return (garnerix.geometricutilities.CurveFitJoin.JoinMethod)ref.invoke(this, $method_curveJoinMethod_1, null, -8981532414932305488L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -183,7 +183,7 @@ public final class CurveFitJoin_impl_Stub
 		try
 		{
 			// A null value is sent as a null argument; nothing here checks it.
-			ref.invoke(this, $method_setCurveJoinMethod_4, new java.lang.Object[]{value}, 2989896209620455462L);
+			ref.invoke(this, $method_setCurveJoinMethod_4, new java.lang.Object[]{value}, 3113950247541060927L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -207,7 +207,7 @@ public final class CurveFitJoin_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

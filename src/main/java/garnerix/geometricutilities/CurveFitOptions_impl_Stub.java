@@ -88,7 +88,7 @@ public final class CurveFitOptions_impl_Stub
 			// The long is the method hash the server dispatches on; it follows from the name and
 			// parameter types, so tag, tagValue, printTestData and validate share their values
 			// with the CurveFitJoin stub.
-			return (garnerix.geometricutilities.CurveFitOptions.FitMethod)ref.invoke(this, $method_fitOption_0, null, 255285365893977856L);
+			return (garnerix.geometricutilities.CurveFitOptions.FitMethod)ref.invoke(this, $method_fitOption_0, null, -1823464317648493428L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -215,7 +215,7 @@ public final class CurveFitOptions_impl_Stub
 		try
 		{
 			// A null FitMethod is passed through unchecked.
-			ref.invoke(this, $method_setFitOption_5, new java.lang.Object[]{value}, 1381688312218388656L);
+			ref.invoke(this, $method_setFitOption_5, new java.lang.Object[]{value}, 5226682350207666251L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -290,7 +290,7 @@ public final class CurveFitOptions_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -26,7 +26,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
         {
               // The long is the RMI method hash; it must match the hash the server computes for
               // endOffset0, otherwise the call fails remotely.
-              Object result = ref.invoke(this, endOffset0Method, null, 5109282319616838199L);
+              Object result = ref.invoke(this, endOffset0Method, null, 7970790920467588673L);
 
               return (Expression)result;
         }
@@ -57,7 +57,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-              Object result = ref.invoke(this, endOffset1Method, null, 6967400345034677546L);
+              Object result = ref.invoke(this, endOffset1Method, null, 7652187196956166705L);
 
               return (Expression)result;
         }
@@ -86,7 +86,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-              Object result = ref.invoke(this, endSelection0Method, null, 5619801242936587733L);
+              Object result = ref.invoke(this, endSelection0Method, null, 1266130612298225464L);
 
               return (SelectDisplayableObjectList)result;
         }
@@ -115,7 +115,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-              Object result = ref.invoke(this, endSelection1Method, null, 115875807700636770L);
+              Object result = ref.invoke(this, endSelection1Method, null, 2147921854330464607L);
 
               return (SelectDisplayableObjectList)result;
         }
@@ -144,7 +144,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-              Object result = ref.invoke(this, endType0Method, null, 9069572701963614702L);
+              Object result = ref.invoke(this, endType0Method, null, 1224457751060665737L);
 
               return (CurveLengthBuilder.EndObjectType)result;
         }
@@ -173,7 +173,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-              Object result = ref.invoke(this, endType1Method, null, 1404902403640953906L);
+              Object result = ref.invoke(this, endType1Method, null, -1024978745793713274L);
 
               return (CurveLengthBuilder.EndObjectType)result;
         }
@@ -326,7 +326,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
         try
         {
               Object[] args = { endType };
-              Object result = ref.invoke(this, setEndType0Method, args, -3673123942984507363L);
+              Object result = ref.invoke(this, setEndType0Method, args, -3763692148217899516L);
         }
 
         catch (RuntimeException e)
@@ -354,7 +354,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
         try
         {
               Object[] args = { endType };
-              Object result = ref.invoke(this, setEndType1Method, args, 4041762339127469350L);
+              Object result = ref.invoke(this, setEndType1Method, args, 5947203730905487320L);
         }
 
         catch (RuntimeException e)
@@ -439,7 +439,7 @@ public final class CurveLengthBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-              Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+              Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
               return (Tag)result;
         }

@@ -103,7 +103,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
       // No-argument calls pass null in place of an empty argument array. The long is the hash the
       // server uses to pick the method, so it must change whenever this method's signature
       // changes.
-      Object $result = ref.invoke(this, $method_endDistance_0, null, -1223460941984726032L);
+      Object $result = ref.invoke(this, $method_endDistance_0, null, -1757120221339858902L);
       return (Expression) $result;
     }
     catch (RuntimeException e)
@@ -128,7 +128,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      Object $result = ref.invoke(this, $method_extensionDirection_1, null, 5007407691413171906L);
+      Object $result = ref.invoke(this, $method_extensionDirection_1, null, -8496025636350038458L);
       return (ExtensionDirection) $result;
     }
     catch (RuntimeException e)
@@ -153,7 +153,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      Object $result = ref.invoke(this, $method_extensionMethod_2, null, -7413177156510786431L);
+      Object $result = ref.invoke(this, $method_extensionMethod_2, null, 1110283734557497475L);
       return (ExtensionMethod) $result;
     }
     catch (RuntimeException e)
@@ -178,7 +178,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      Object $result = ref.invoke(this, $method_extensionSide_3, null, -706093192672787249L);
+      Object $result = ref.invoke(this, $method_extensionSide_3, null, -6875624381258746244L);
       return (ExtensionSide) $result;
     }
     catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      ref.invoke(this, $method_setExtensionDirection_7, new Object[] { extensionDirection }, 6930630560366760297L);
+      ref.invoke(this, $method_setExtensionDirection_7, new Object[] { extensionDirection }, -4114829735242490707L);
     }
     catch (RuntimeException e)
     {
@@ -302,7 +302,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      ref.invoke(this, $method_setExtensionMethod_8, new Object[] { extensionMethod }, -2582410747897378912L);
+      ref.invoke(this, $method_setExtensionMethod_8, new Object[] { extensionMethod }, -2426250800367861190L);
     }
     catch (RuntimeException e)
     {
@@ -326,7 +326,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      ref.invoke(this, $method_setExtensionSide_9, new Object[] { extensionSide }, 6400770338108512937L);
+      ref.invoke(this, $method_setExtensionSide_9, new Object[] { extensionSide }, 7938080818662167821L);
     }
     catch (RuntimeException e)
     {
@@ -398,7 +398,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      Object $result = ref.invoke(this, $method_startDistance_12, null, -6360480523552205551L);
+      Object $result = ref.invoke(this, $method_startDistance_12, null, 7329565114783346165L);
       return (Expression) $result;
     }
     catch (RuntimeException e)
@@ -424,7 +424,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
     try
     {
       // Unlike tagValue, this returns the Tag object as the server sends it.
-      Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
       return (Tag) $result;
     }
     catch (RuntimeException e)
@@ -476,7 +476,7 @@ public final class CurveLengthData_impl_Stub extends RemoteStub implements Curve
   {
     try
     {
-      Object $result = ref.invoke(this, $method_totalLength_15, null, 8609777200915535392L);
+      Object $result = ref.invoke(this, $method_totalLength_15, null, -7632896235446705640L);
       return (Expression) $result;
     }
     catch (RuntimeException e)

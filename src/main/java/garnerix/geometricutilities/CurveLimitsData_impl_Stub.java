@@ -168,7 +168,7 @@ public final class CurveLimitsData_impl_Stub extends java.rmi.server.RemoteStub
     public CurveExtendData endLimit()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_endLimit_1, null, 8607611306620100941L);
+            Object $result = ref.invoke(this, $method_endLimit_1, null, -4678081500757809402L);
             // A result of any other type ends in ClassCastException, which passes through as a
             // RuntimeException.
             return ((CurveExtendData) $result);
@@ -271,7 +271,7 @@ public final class CurveLimitsData_impl_Stub extends java.rmi.server.RemoteStub
     public CurveExtendData startLimit()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_startLimit_6, null, -1094864952663917137L);
+            Object $result = ref.invoke(this, $method_startLimit_6, null, -1334891872980066335L);
             return ((CurveExtendData) $result);
         }
         catch (java.lang.RuntimeException $ex) {
@@ -291,7 +291,7 @@ public final class CurveLimitsData_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException $ex) {

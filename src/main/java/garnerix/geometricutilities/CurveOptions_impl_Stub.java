@@ -166,7 +166,7 @@ public final class CurveOptions_impl_Stub extends java.rmi.server.RemoteStub
     public CurveOptions.InputCurve inputCurveOption()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_inputCurveOption_1, null, 9072431770721879494L);
+            Object $result = ref.invoke(this, $method_inputCurveOption_1, null, -2198202664560802460L);
             // The InputCurve object is returned as received. A result of another type fails with
             // ClassCastException.
             return ((CurveOptions.InputCurve) $result);
@@ -249,7 +249,7 @@ public final class CurveOptions_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The InputCurve object itself is the argument, null included.
-            ref.invoke(this, $method_setInputCurveOption_5, new java.lang.Object[]{input}, -222361125707072349L);
+            ref.invoke(this, $method_setInputCurveOption_5, new java.lang.Object[]{input}, 407018119732515977L);
         }
         catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -268,7 +268,7 @@ public final class CurveOptions_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException $ex) {

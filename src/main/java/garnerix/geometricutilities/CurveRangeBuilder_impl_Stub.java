@@ -82,7 +82,7 @@ public final class CurveRangeBuilder_impl_Stub extends RemoteStub implements Cur
          // The long is the method hash the server side uses to select the method, and it must
          // match the signature resolved above. Calls without arguments pass null instead of an
          // empty array.
-         return (CurveRangeBuilder.AnchorPositionType)this.ref.invoke(this, anchorPositionMethod, (Object[])null, 2802334506886096097L);
+         return (CurveRangeBuilder.AnchorPositionType)this.ref.invoke(this, anchorPositionMethod, (Object[])null, 1843595558979041355L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -96,7 +96,7 @@ public final class CurveRangeBuilder_impl_Stub extends RemoteStub implements Cur
 
    public OnPathDimensionBuilder center() throws RemoteException, NXException {
       try {
-         return (OnPathDimensionBuilder)this.ref.invoke(this, centerMethod, (Object[])null, 851917268360212165L);
+         return (OnPathDimensionBuilder)this.ref.invoke(this, centerMethod, (Object[])null, 246154148271911668L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -110,7 +110,7 @@ public final class CurveRangeBuilder_impl_Stub extends RemoteStub implements Cur
 
    public OnPathDimensionBuilder end() throws RemoteException, NXException {
       try {
-         return (OnPathDimensionBuilder)this.ref.invoke(this, endMethod, (Object[])null, -8930874336629940342L);
+         return (OnPathDimensionBuilder)this.ref.invoke(this, endMethod, (Object[])null, -8955804786092829336L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class CurveRangeBuilder_impl_Stub extends RemoteStub implements Cur
 
    public void setAnchorPosition(CurveRangeBuilder.AnchorPositionType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAnchorPositionMethod, new Object[]{type}, 2091761535844277083L);
+         this.ref.invoke(this, setAnchorPositionMethod, new Object[]{type}, 1938448798126332502L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class CurveRangeBuilder_impl_Stub extends RemoteStub implements Cur
 
    public OnPathDimensionBuilder start() throws RemoteException, NXException {
       try {
-         return (OnPathDimensionBuilder)this.ref.invoke(this, startMethod, (Object[])null, 2389003613079400698L);
+         return (OnPathDimensionBuilder)this.ref.invoke(this, startMethod, (Object[])null, 758972944805862163L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class CurveRangeBuilder_impl_Stub extends RemoteStub implements Cur
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -68,7 +68,7 @@ public final class CurveSettings_impl_Stub extends RemoteStub implements CurveSe
    public CurveFitData curveFitData() throws RemoteException, NXException {
       try {
          // The hash selects the server method and must match the signature resolved above.
-         return (CurveFitData)this.ref.invoke(this, curveFitDataMethod, (Object[])null, 3378889858597757221L);
+         return (CurveFitData)this.ref.invoke(this, curveFitDataMethod, (Object[])null, -4930788167774605178L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -82,7 +82,7 @@ public final class CurveSettings_impl_Stub extends RemoteStub implements CurveSe
 
    public CurveOptions inputCurvesOption() throws RemoteException, NXException {
       try {
-         return (CurveOptions)this.ref.invoke(this, inputCurvesOptionMethod, (Object[])null, -8673327010915085583L);
+         return (CurveOptions)this.ref.invoke(this, inputCurvesOptionMethod, (Object[])null, 3201567180705847427L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -127,7 +127,7 @@ public final class CurveSettings_impl_Stub extends RemoteStub implements CurveSe
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

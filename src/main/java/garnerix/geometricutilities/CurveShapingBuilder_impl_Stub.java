@@ -91,7 +91,7 @@ public final class CurveShapingBuilder_impl_Stub
             // Method object. The server uses it to pick the method it dispatches to, so it must
             // match the remote interface signature exactly. Changing a parameter type without the
             // matching hash makes the call fail on the remote side.
-            ref.invoke(this, $method_addCurve_0, new Object[]{input1}, 4615137746577304500L);
+            ref.invoke(this, $method_addCurve_0, new Object[]{input1}, -772602720977038311L);
         } catch (RuntimeException e) {
             // The catch order matters because Java takes the first matching clause. Unchecked
             // exceptions, RemoteException and NXException pass through unchanged. Only a checked
@@ -117,7 +117,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_applyParameterValue_1, new Object[]{input1, input2}, 449222627821656249L);
+            ref.invoke(this, $method_applyParameterValue_1, new Object[]{input1, input2}, 1242504066185268709L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class CurveShapingBuilder_impl_Stub
             $method_addCurve_0 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("addCurve", new Class[] {(curveClass != null ? curveClass : (curveClass = loadClass("garnerix.Curve")))});
             // "[Lnxopen.Point;" is the JVM binary name for Point[], which is how Class.forName
             // loads an array type.
-            $method_applyParameterValue_1 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("applyParameterValue", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;")))});
+            $method_applyParameterValue_1 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("applyParameterValue", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;")))});
             $method_canMoveAlongCurve_2 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("canMoveAlongCurve", new Class[] {});
             $method_constraintManager_3 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("constraintManager", new Class[] {});
             $method_deform_4 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("deform", new Class[] {});
@@ -197,7 +197,7 @@ public final class CurveShapingBuilder_impl_Stub
             $method_printTestData_15 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE});
             $method_removeCurve_16 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("removeCurve", new Class[] {(curveClass != null ? curveClass : (curveClass = loadClass("garnerix.Curve")))});
             $method_selectCurves_17 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("selectCurves", new Class[] {});
-            $method_setActivePoints_18 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("setActivePoints", new Class[] {(pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;"))), (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")))});
+            $method_setActivePoints_18 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("setActivePoints", new Class[] {(pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;"))), (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")))});
             $method_setCanMoveAlongCurve_19 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("setCanMoveAlongCurve", new Class[] {Boolean.TYPE});
             // Nested types are loaded by their binary names, with '$' between the outer and inner
             // class, as Class.forName requires.
@@ -242,7 +242,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_constraintManager_3, null, -3023702571632663132L);
+                ref.invoke(this, $method_constraintManager_3, null, -6618524103902735538L);
             // The server's return value is cast to the declared type. A mismatch shows up as
             // ClassCastException, which is rethrown unchanged.
             return ((GeometricConstraintDataManager) result);
@@ -281,7 +281,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllPoints_5, new Object[]{input1}, -3543111228361099516L);
+            ref.invoke(this, $method_deleteAllPoints_5, new Object[]{input1}, 6283375838868560715L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_endContinuity_6, null, -9157578861465436261L);
+                ref.invoke(this, $method_endContinuity_6, null, -8507838360625636725L);
             return ((Continuity.ContinuityTypes) result);
         } catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_insertionMethod_8, null, -4352698616026937730L);
+                ref.invoke(this, $method_insertionMethod_8, null, -7643036761139165033L);
             return ((CurveShapingBuilder.InsertionMethodOptions) result);
         } catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_movementMethod_9, null, -5856379457489761660L);
+                ref.invoke(this, $method_movementMethod_9, null, 8372447758184331358L);
             return ((CurveShapingBuilder.MovementMethodType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_movementPlane_10, null, 8448736410016838630L);
+                ref.invoke(this, $method_movementPlane_10, null, 947985611027610775L);
             return ((Plane) result);
         } catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_movementVector_11, null, -2520440029419844506L);
+                ref.invoke(this, $method_movementVector_11, null, 1077187727034503191L);
             return ((Direction) result);
         } catch (RuntimeException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_orientExpress_13, null, -7204336086164070814L);
+                ref.invoke(this, $method_orientExpress_13, null, 2278240214987996392L);
             return ((OrientXpressBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_removeCurve_16, new Object[]{input1}, 3785434390631785233L);
+            ref.invoke(this, $method_removeCurve_16, new Object[]{input1}, -6772807747624825622L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -517,7 +517,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_selectCurves_17, null, -44260043485414173L);
+                ref.invoke(this, $method_selectCurves_17, null, 6085153501967035540L);
             return ((SelectSplineList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setActivePoints_18, new Object[]{input1, input2}, 3214550402391416977L);
+            ref.invoke(this, $method_setActivePoints_18, new Object[]{input1, input2}, -1246093884428306012L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -579,7 +579,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setEndContinuity_20, new Object[]{input1}, 2089525297770586647L);
+            ref.invoke(this, $method_setEndContinuity_20, new Object[]{input1}, -8297219201402734297L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setInsertionMethod_22, new Object[]{input1}, 2827704182980671467L);
+            ref.invoke(this, $method_setInsertionMethod_22, new Object[]{input1}, 8241616443002298560L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setMovementMethod_23, new Object[]{input1}, 5342086924470238240L);
+            ref.invoke(this, $method_setMovementMethod_23, new Object[]{input1}, -7268734508763639202L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setMovementPlane_24, new Object[]{input1}, 1227149075521962204L);
+            ref.invoke(this, $method_setMovementPlane_24, new Object[]{input1}, 3048680202219259693L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setMovementVector_25, new Object[]{input1}, 6009477427094187174L);
+            ref.invoke(this, $method_setMovementVector_25, new Object[]{input1}, 2087811721846181079L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -707,7 +707,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setStartContinuity_27, new Object[]{input1}, -6038046955423417209L);
+            ref.invoke(this, $method_setStartContinuity_27, new Object[]{input1}, -7304728378104949770L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -725,7 +725,7 @@ public final class CurveShapingBuilder_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setWCSOption_28, new Object[]{input1}, 2083624030829628291L);
+            ref.invoke(this, $method_setWCSOption_28, new Object[]{input1}, -4610102194594479976L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_specifyPoints_29, null, -6420663263983011386L);
+                ref.invoke(this, $method_specifyPoints_29, null, 7929298748692182489L);
             return ((SelectPointList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -764,7 +764,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_startContinuity_30, null, -4358628440298124414L);
+                ref.invoke(this, $method_startContinuity_30, null, 7561185733568858950L);
             return ((Continuity.ContinuityTypes) result);
         } catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class CurveShapingBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_wcsoption_34, null, 6463371600541509916L);
+                ref.invoke(this, $method_wcsoption_34, null, -5202479402170936290L);
             return ((CurveShapingBuilder.WCSOptionType) result);
         } catch (RuntimeException e) {
             throw e;

@@ -409,7 +409,7 @@ public final class DegreesAndSegmentsOrPatchesBuilder_impl_Stub
         {
             // The returned object is cast to the declared type. A reply of another type throws
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_10, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_10, null, -8411810703674314189L);
         } 
         catch(java.lang.RuntimeException $ex) 
         {
@@ -436,7 +436,7 @@ public final class DegreesAndSegmentsOrPatchesBuilder_impl_Stub
         {
             // The result is cast to the INXObject interface, not to a concrete class, so any
             // remote implementation of it can be returned.
-            return (garnerix.INXObject) ref.invoke(this, $method_findObject_11, new java.lang.Object[] {$arg_0}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, $method_findObject_11, new java.lang.Object[] {$arg_0}, -3413901819385761383L);
         } 
         catch(java.lang.RuntimeException $ex) 
         {
@@ -663,7 +663,7 @@ public final class DegreesAndSegmentsOrPatchesBuilder_impl_Stub
     {
         try 
         {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_20, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_20, null, 6305021041428404355L);
         } 
         catch(java.lang.RuntimeException $ex) 
         {
@@ -688,7 +688,7 @@ public final class DegreesAndSegmentsOrPatchesBuilder_impl_Stub
     {
         try 
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         } 
         catch(java.lang.RuntimeException $ex) 
         {
@@ -790,7 +790,7 @@ public final class DegreesAndSegmentsOrPatchesBuilder_impl_Stub
     {
         try 
         {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_25, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_25, null, -5500540302911962728L);
         } 
         catch(java.lang.RuntimeException $ex) 
         {

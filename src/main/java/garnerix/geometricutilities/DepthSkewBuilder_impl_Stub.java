@@ -31,7 +31,7 @@ public final class DepthSkewBuilder_impl_Stub extends RemoteStub implements Dept
 	try {
 	    // The long value is the RMI method hash sent with depthMethod. The two must always change
 	    // together. A null reply is returned as null.
-	    result = (Expression) ref.invoke(this, depthMethod, null, 164121962269428128L);
+	    result = (Expression) ref.invoke(this, depthMethod, null, 1404422300917985684L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -79,7 +79,7 @@ public final class DepthSkewBuilder_impl_Stub extends RemoteStub implements Dept
     public Expression skew() throws RemoteException, NXException {
 	Expression result = null;
 	try {
-	    result = (Expression) ref.invoke(this, skewMethod, null, 499145930165076909L);
+	    result = (Expression) ref.invoke(this, skewMethod, null, -4599624125114709503L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -95,7 +95,7 @@ public final class DepthSkewBuilder_impl_Stub extends RemoteStub implements Dept
     public Tag tag() throws RemoteException, NXException {
 	Tag result = null;
 	try {
-	    result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -127,7 +127,7 @@ public final class DisplayResolutionBuilder_impl_Stub extends RemoteStub impleme
 		try {
 			// The reply is cast directly. A null reply is returned as null, and a reply of another
 			// type throws ClassCastException.
-			result = (PartVisualizationShade.AdvViewToleranceType) ref.invoke(this, resolutionMethod, null, -6782469500767222823L);
+			result = (PartVisualizationShade.AdvViewToleranceType) ref.invoke(this, resolutionMethod, null, 1667040374890546408L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class DisplayResolutionBuilder_impl_Stub extends RemoteStub impleme
 	public void setResolution(PartVisualizationShade.AdvViewToleranceType resolution) throws RemoteException, NXException {
 		try {
 			// The stub checks nothing, so resolution is sent as given, null included.
-			ref.invoke(this, setResolutionMethod, new Object[] { resolution }, 2549933771829331643L);
+			ref.invoke(this, setResolutionMethod, new Object[] { resolution }, -2753355392022925788L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -217,7 +217,7 @@ public final class DisplayResolutionBuilder_impl_Stub extends RemoteStub impleme
 	public Tag tag() throws RemoteException, NXException {
 		Tag result = null;
 		try {
-			result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -137,7 +137,7 @@ public final class DistancePatternSpacing_impl_Stub extends RemoteStub  implemen
             // The argument array is null because ncopies takes no parameters. The long is this
             // method's hash; the receiving side uses it to pick the method, so it must match the
             // signature.
-            Object obj = ref.invoke(this, $method_ncopies_0, null, -8199439169685990674L);
+            Object obj = ref.invoke(this, $method_ncopies_0, null, -4698179252730570162L);
             return (garnerix.Expression)obj;
         }
         catch (java.lang.RuntimeException ex)
@@ -168,7 +168,7 @@ public final class DistancePatternSpacing_impl_Stub extends RemoteStub  implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_pitchDistance_1, null, 3468993221974707676L);
+            Object obj = ref.invoke(this, $method_pitchDistance_1, null, -1428362629405535934L);
             return (garnerix.Expression)obj;
         }
         catch (java.lang.RuntimeException ex)
@@ -260,7 +260,7 @@ public final class DistancePatternSpacing_impl_Stub extends RemoteStub  implemen
             ref.invoke(this, $method_setSpaceType_4, new java.lang.Object[]
             {
                 type
-            }, 5964545984537163653L);
+            }, 2114684602123901070L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -286,7 +286,7 @@ public final class DistancePatternSpacing_impl_Stub extends RemoteStub  implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_spaceType_5, null, 1137152897243067952L);
+            Object obj = ref.invoke(this, $method_spaceType_5, null, 3656713447948545424L);
             return (garnerix.geometricutilities.PatternSpacing.SpacingType)obj;
         }
         catch (java.lang.RuntimeException ex)
@@ -313,7 +313,7 @@ public final class DistancePatternSpacing_impl_Stub extends RemoteStub  implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_spacingsList_6, null, -589917258562154539L);
+            Object obj = ref.invoke(this, $method_spacingsList_6, null, 7166533715873018938L);
             return (garnerix.geometricutilities.PatternSpacingsList)obj;
         }
         catch (java.lang.RuntimeException ex)
@@ -340,7 +340,7 @@ public final class DistancePatternSpacing_impl_Stub extends RemoteStub  implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_spanDistance_7, null, -1739872820483667892L);
+            Object obj = ref.invoke(this, $method_spanDistance_7, null, 5608876029782082335L);
             // The result must be an Expression; any other type raises ClassCastException, which
             // the RuntimeException clause passes on.
             return (garnerix.Expression)obj;
@@ -369,7 +369,7 @@ public final class DistancePatternSpacing_impl_Stub extends RemoteStub  implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         }
         catch (java.lang.RuntimeException ex)

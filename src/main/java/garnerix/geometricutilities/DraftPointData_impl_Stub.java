@@ -112,7 +112,7 @@ public final class DraftPointData_impl_Stub extends RemoteStub  implements Draft
         {
             // No arguments, so null. The long is the method hash that identifies getAngle to the
             // receiver and must change with its signature.
-            Object obj = ref.invoke(this, $method_getAngle_0, null, 8812829426290714L);
+            Object obj = ref.invoke(this, $method_getAngle_0, null, 2805525047894796674L);
             return (garnerix.Expression)obj;
         }
         catch (java.lang.RuntimeException ex)
@@ -298,7 +298,7 @@ public final class DraftPointData_impl_Stub extends RemoteStub  implements Draft
         {
             // tag, tagValue and validate reuse the same hashes as in the other stub for the same
             // reason.
-            Object obj = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         }
         catch (java.lang.RuntimeException ex)

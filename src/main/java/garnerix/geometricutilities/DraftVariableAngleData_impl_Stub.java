@@ -43,14 +43,14 @@ public final class DraftVariableAngleData_impl_Stub extends RemoteStub implement
       // made on the interface that declares the method, so it has to match that interface's
       // signature exactly.
       try {
-         addDraftPointsMethod = (class$garnerix$geometricutilities$DraftVariableAngleData != null? class$garnerix$geometricutilities$DraftVariableAngleData: (class$garnerix$geometricutilities$DraftVariableAngleData = class$("garnerix.geometricutilities.DraftVariableAngleData"))).getMethod("addDraftPoints", (array$Lnxopen$geometricutilities$DraftPointData != null? array$Lnxopen$geometricutilities$DraftPointData: (array$Lnxopen$geometricutilities$DraftPointData = class$("[Lnxopen.geometricutilities.DraftPointData;"))));
+         addDraftPointsMethod = (class$garnerix$geometricutilities$DraftVariableAngleData != null? class$garnerix$geometricutilities$DraftVariableAngleData: (class$garnerix$geometricutilities$DraftVariableAngleData = class$("garnerix.geometricutilities.DraftVariableAngleData"))).getMethod("addDraftPoints", (array$Lnxopen$geometricutilities$DraftPointData != null? array$Lnxopen$geometricutilities$DraftPointData: (array$Lnxopen$geometricutilities$DraftPointData = class$("[Lgarnerix.geometricutilities.DraftPointData;"))));
          getDraftPointsMethod = (class$garnerix$geometricutilities$DraftVariableAngleData != null? class$garnerix$geometricutilities$DraftVariableAngleData: (class$garnerix$geometricutilities$DraftVariableAngleData = class$("garnerix.geometricutilities.DraftVariableAngleData"))).getMethod("getDraftPoints");
          getNumberOfDraftPointsMethod = (class$garnerix$geometricutilities$DraftVariableAngleData != null? class$garnerix$geometricutilities$DraftVariableAngleData: (class$garnerix$geometricutilities$DraftVariableAngleData = class$("garnerix.geometricutilities.DraftVariableAngleData"))).getMethod("getNumberOfDraftPoints");
          // The two printTestData overloads are told apart only by their parameter types, so each
          // overload is resolved separately and kept in its own field.
          printTestDataMethod = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject: (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", (class$java$lang$String != null? class$java$lang$String: (class$java$lang$String = class$("java.lang.String"))));
          printTestDataWithValueMethod = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject: (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", (class$java$lang$String != null? class$java$lang$String: (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE);
-         removeDraftPointsMethod = (class$garnerix$geometricutilities$DraftVariableAngleData != null? class$garnerix$geometricutilities$DraftVariableAngleData: (class$garnerix$geometricutilities$DraftVariableAngleData = class$("garnerix.geometricutilities.DraftVariableAngleData"))).getMethod("removeDraftPoints", (array$Lnxopen$geometricutilities$DraftPointData != null? array$Lnxopen$geometricutilities$DraftPointData: (array$Lnxopen$geometricutilities$DraftPointData = class$("[Lnxopen.geometricutilities.DraftPointData;"))));
+         removeDraftPointsMethod = (class$garnerix$geometricutilities$DraftVariableAngleData != null? class$garnerix$geometricutilities$DraftVariableAngleData: (class$garnerix$geometricutilities$DraftVariableAngleData = class$("garnerix.geometricutilities.DraftVariableAngleData"))).getMethod("removeDraftPoints", (array$Lnxopen$geometricutilities$DraftPointData != null? array$Lnxopen$geometricutilities$DraftPointData: (array$Lnxopen$geometricutilities$DraftPointData = class$("[Lgarnerix.geometricutilities.DraftPointData;"))));
          tagMethod = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject: (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag");
          tagValueMethod = (class$garnerix$TaggedObject != null? class$garnerix$TaggedObject: (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue");
          // validate is looked up on IComponentBuilder, not on DraftVariableAngleData, because
@@ -79,7 +79,7 @@ public final class DraftVariableAngleData_impl_Stub extends RemoteStub implement
       try {
          // The long passed to invoke is the method hash for this operation. It must match what the
          // remote side expects for the same method.
-         ref.invoke(this, addDraftPointsMethod, new Object[] {draftPoints}, 4125133972041971185L);
+         ref.invoke(this, addDraftPointsMethod, new Object[] {draftPoints}, 546613644250872625L);
       } catch (RuntimeException e) {
          // Unchecked exceptions, RemoteException and NXException reach the caller unchanged. These
          // catches must come before the general Exception catch, or they would be wrapped.
@@ -111,7 +111,7 @@ public final class DraftVariableAngleData_impl_Stub extends RemoteStub implement
       try {
          // The remote result is cast straight to the array type. A result of any other type fails
          // with ClassCastException, which the RuntimeException catch passes on unchanged.
-         return (DraftPointData[]) ref.invoke(this, getDraftPointsMethod, null, -5576003305396402414L);
+         return (DraftPointData[]) ref.invoke(this, getDraftPointsMethod, null, -2223503730647524100L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -171,7 +171,7 @@ public final class DraftVariableAngleData_impl_Stub extends RemoteStub implement
 
    public void removeDraftPoints(DraftPointData[] draftPoints) throws java.rmi.RemoteException, NXException {
       try {
-         ref.invoke(this, removeDraftPointsMethod, new Object[] {draftPoints}, -6676510588081260026L);
+         ref.invoke(this, removeDraftPointsMethod, new Object[] {draftPoints}, 7680285641715257228L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -185,7 +185,7 @@ public final class DraftVariableAngleData_impl_Stub extends RemoteStub implement
 
    public Tag tag() throws java.rmi.RemoteException, NXException {
       try {
-         return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {

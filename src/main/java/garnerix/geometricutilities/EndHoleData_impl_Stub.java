@@ -247,7 +247,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
             // hash RMI uses to pick the method on the server. It must match the hash the server
             // computes from the same method signature, so it has to change whenever the signature
             // changes.
-            Object $result = ref.invoke(this, $method_booleanOperation_0, null, 5076584862007636941L);
+            Object $result = ref.invoke(this, $method_booleanOperation_0, null, -3565736972867407909L);
             // The cast assumes the server returns this interface's declared type; a mismatched
             // server would raise ClassCastException here, which the RuntimeException clause
             // rethrows as is.
@@ -267,7 +267,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
         {
             // The returned enum constant is resolved on this side after unmarshalling, so both
             // sides need the same HoleDepthOptions constants.
-            Object $result = ref.invoke(this, $method_depthOption_1, null, 2470483894813458181L);
+            Object $result = ref.invoke(this, $method_depthOption_1, null, -4710289873560721050L);
             return ((garnerix.geometricutilities.EndHoleData.HoleDepthOptions)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -299,7 +299,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_formOption_3, null, 3780151315481116607L);
+            Object $result = ref.invoke(this, $method_formOption_3, null, 7941681786884895484L);
             return ((garnerix.geometricutilities.EndHoleData.FormOptions)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -316,7 +316,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
         {
             // The Expression that comes back is whatever RMI unmarshals, either a remote reference
             // or a serialized copy, depending on how the server exports it.
-            Object $result = ref.invoke(this, $method_holeDepth_4, null, -4505643935356076880L);
+            Object $result = ref.invoke(this, $method_holeDepth_4, null, -7247487572363161092L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -331,7 +331,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeDepthLimitOption_5, null, -7462080991592924816L);
+            Object $result = ref.invoke(this, $method_holeDepthLimitOption_5, null, -7766605557856506190L);
             return ((garnerix.geometricutilities.EndHoleData.HoleDepthLimitOptions)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -346,7 +346,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeDiameter_6, null, -342460548879204997L);
+            Object $result = ref.invoke(this, $method_holeDiameter_6, null, 6275850477649206490L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -443,7 +443,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_screwClearanceEndChamferAngle_12, null, -7674296804532237102L);
+            Object $result = ref.invoke(this, $method_screwClearanceEndChamferAngle_12, null, 537355217247779515L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -473,7 +473,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_screwClearanceEndChamferOffset_14, null, -8953869946155428961L);
+            Object $result = ref.invoke(this, $method_screwClearanceEndChamferOffset_14, null, 8995164029212110916L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -488,7 +488,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_screwClearanceStartChamferAngle_15, null, 862008188212138159L);
+            Object $result = ref.invoke(this, $method_screwClearanceStartChamferAngle_15, null, -8052372600296144678L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -518,7 +518,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_screwClearanceStartChamferOffset_17, null, 4878104396184178079L);
+            Object $result = ref.invoke(this, $method_screwClearanceStartChamferOffset_17, null, -1396544404539836641L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -535,7 +535,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
         {
             // The setters return nothing, so the result of invoke is ignored; a failure on the
             // server arrives only as one of the rethrown or wrapped exceptions.
-            ref.invoke(this, $method_setDepthOption_18, new Object[] {holeDepthOptions}, -4864520032023109027L);
+            ref.invoke(this, $method_setDepthOption_18, new Object[] {holeDepthOptions}, 7923752324780620035L);
         } 
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -566,7 +566,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setFormOption_20, new Object[] {formOptions}, -2060033584417987792L);
+            ref.invoke(this, $method_setFormOption_20, new Object[] {formOptions}, -8069649640880007337L);
         } 
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -581,7 +581,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setHoleDepthLimitOption_21, new Object[] {holeDepthLimitOptions}, 6611898716009335520L);
+            ref.invoke(this, $method_setHoleDepthLimitOption_21, new Object[] {holeDepthLimitOptions}, -9033590489392799550L);
         } 
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -673,7 +673,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setThreadLengthOption_27, new Object[] {threadLengthOptions}, -4706965437112978714L);
+            ref.invoke(this, $method_setThreadLengthOption_27, new Object[] {threadLengthOptions}, 7441646325107463775L);
         } 
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -688,7 +688,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setThreadRotation_28, new Object[] {threadRotationOptions}, -7287423054678904140L);
+            ref.invoke(this, $method_setThreadRotation_28, new Object[] {threadRotationOptions}, -5015915957563361617L);
         } 
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -767,7 +767,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
         {
             // tag() returns an object reference and tagValue() returns its int form; each is a
             // separate remote round trip.
-            Object $result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -799,7 +799,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tapDrillDiameter_35, null, 5053005588942016707L);
+            Object $result = ref.invoke(this, $method_tapDrillDiameter_35, null, -3776233798429151809L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -814,7 +814,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadDepth_36, null, -3333952074329255156L);
+            Object $result = ref.invoke(this, $method_threadDepth_36, null, 6219778623761664666L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -829,7 +829,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadLengthOption_37, null, 1360366454817695420L);
+            Object $result = ref.invoke(this, $method_threadLengthOption_37, null, 1800879841204119432L);
             return ((garnerix.geometricutilities.EndHoleData.ThreadLengthOptions)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -844,7 +844,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadRotation_38, null, 4270310897690136346L);
+            Object $result = ref.invoke(this, $method_threadRotation_38, null, 5957870491466435892L);
             return ((garnerix.geometricutilities.EndHoleData.ThreadRotationOptions)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -874,7 +874,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedEndChamferAngle_40, null, -5745857767914033920L);
+            Object $result = ref.invoke(this, $method_threadedEndChamferAngle_40, null, -1965106061661576090L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -889,7 +889,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedEndChamferDiameter_41, null, 5122932457520581570L);
+            Object $result = ref.invoke(this, $method_threadedEndChamferDiameter_41, null, -2762334675267078532L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -919,7 +919,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedReliefAngle_43, null, 6270120403802901083L);
+            Object $result = ref.invoke(this, $method_threadedReliefAngle_43, null, -8240821795124447420L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -934,7 +934,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedReliefChamferAngle_44, null, -2638245447099957787L);
+            Object $result = ref.invoke(this, $method_threadedReliefChamferAngle_44, null, 916096552060219267L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -949,7 +949,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedReliefChamferOffset_45, null, 6000899855106548218L);
+            Object $result = ref.invoke(this, $method_threadedReliefChamferOffset_45, null, 6234376631927014437L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -964,7 +964,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedReliefDepth_46, null, -772708325754400643L);
+            Object $result = ref.invoke(this, $method_threadedReliefDepth_46, null, 7343974870273969478L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -979,7 +979,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedReliefDiameter_47, null, 4792949308873323353L);
+            Object $result = ref.invoke(this, $method_threadedReliefDiameter_47, null, 3184452848537723947L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1009,7 +1009,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedStartChamferAngle_49, null, -5120206415905700055L);
+            Object $result = ref.invoke(this, $method_threadedStartChamferAngle_49, null, -8940891791956761115L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1024,7 +1024,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadedStartChamferDiameter_50, null, 3733769389776743036L);
+            Object $result = ref.invoke(this, $method_threadedStartChamferDiameter_50, null, 7234023684769652353L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1054,7 +1054,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tipAngle_52, null, -3356190416467719664L);
+            Object $result = ref.invoke(this, $method_tipAngle_52, null, 4148205882608964935L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1071,7 +1071,7 @@ public final class EndHoleData_impl_Stub extends RemoteStub
         {
             // The SelectFace result is cast like the other object results; a null result passes
             // through unchanged.
-            Object $result = ref.invoke(this, $method_untilSelectedTarget_53, null, 14188569053917513L);
+            Object $result = ref.invoke(this, $method_untilSelectedTarget_53, null, 8246160546123538344L);
             return ((SelectFace)$result);
         }
         catch (RuntimeException e) { throw e; }

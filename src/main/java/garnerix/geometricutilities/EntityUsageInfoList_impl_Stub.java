@@ -109,7 +109,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 							.getMethod("append",
 									new java.lang.Class[] { (array$Lnxopen$geometricutilities$EntityUsageInfo == null)
 											? (array$Lnxopen$geometricutilities$EntityUsageInfo = class$(
-													"[Lnxopen.geometricutilities.EntityUsageInfo;"))
+													"[Lgarnerix.geometricutilities.EntityUsageInfo;"))
 											: array$Lnxopen$geometricutilities$EntityUsageInfo });
 			$method_clear_2 = ((class$garnerix$geometricutilities$EntityUsageInfoList == null)
 					? (class$garnerix$geometricutilities$EntityUsageInfoList = class$(
@@ -229,7 +229,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 							.getMethod("setContents", new java.lang.Class[] {
 									(array$Lnxopen$geometricutilities$EntityUsageInfo == null)
 											? (array$Lnxopen$geometricutilities$EntityUsageInfo = class$(
-													"[Lnxopen.geometricutilities.EntityUsageInfo;"))
+													"[Lgarnerix.geometricutilities.EntityUsageInfo;"))
 											: array$Lnxopen$geometricutilities$EntityUsageInfo });
 			$method_swap_19 = ((class$garnerix$geometricutilities$EntityUsageInfoList == null)
 					? (class$garnerix$geometricutilities$EntityUsageInfoList = class$(
@@ -279,7 +279,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 		// declare it. The catch-all for Exception must stay last, or it would capture the cases
 		// above it.
 		try {
-			ref.invoke(this, $method_append_0, new java.lang.Object[] { object }, -6809093913780946156L);
+			ref.invoke(this, $method_append_0, new java.lang.Object[] { object }, -8097613802450911070L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -297,7 +297,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 			// This overload has its own Method and hash. Neither may be exchanged with those of
 			// append(EntityUsageInfo), or the remote side would receive the wrong method identity
 			// for an array argument.
-			ref.invoke(this, $method_append_1, new java.lang.Object[] { objectArray }, 362635850608757001L);
+			ref.invoke(this, $method_append_1, new java.lang.Object[] { objectArray }, -157513811089502512L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -339,7 +339,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	@Override
 	public void clear(final ObjectList.DeleteOption type) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_clear_3, new java.lang.Object[] { type }, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new java.lang.Object[] { type }, 2456778712673093030L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -389,7 +389,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	public void erase(final int index, final ObjectList.DeleteOption type) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_erase_6, new java.lang.Object[] { new java.lang.Integer(index), type },
-					2994868237042592423L);
+					-1424144366258432482L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	@Override
 	public void erase(final EntityUsageInfo object) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_erase_7, new java.lang.Object[] { object }, -7100668926454637980L);
+			ref.invoke(this, $method_erase_7, new java.lang.Object[] { object }, -1077259909043324786L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -419,7 +419,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	@Override
 	public void erase(final EntityUsageInfo object, final ObjectList.DeleteOption type) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_erase_8, new java.lang.Object[] { object, type }, -1327727430773849112L);
+			ref.invoke(this, $method_erase_8, new java.lang.Object[] { object, type }, -6168650278044996657L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -437,7 +437,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 			// The result arrives as an Object and is unboxed from Integer. A null result throws
 			// NullPointerException, which, as a runtime exception, propagates unwrapped.
 			final java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { item },
-					-3772357178124968910L);
+					7315467913016211945L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -454,7 +454,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	public EntityUsageInfo findItem(final int index) throws java.rmi.RemoteException, NXException {
 		try {
 			final java.lang.Object $result = ref.invoke(this, $method_findItem_10,
-					new java.lang.Object[] { new java.lang.Integer(index) }, 4712461661308845593L);
+					new java.lang.Object[] { new java.lang.Integer(index) }, 9538992239044669L);
 			// A result of another type throws ClassCastException here. Like other runtime
 			// exceptions, it passes through without being wrapped.
 			return ((EntityUsageInfo) $result);
@@ -472,7 +472,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	@Override
 	public EntityUsageInfo[] getContents() throws java.rmi.RemoteException, NXException {
 		try {
-			final java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -4494257730697658317L);
+			final java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -2142762381408282104L);
 			// The cast needs an EntityUsageInfo[] exactly. An array of any other component type
 			// throws ClassCastException.
 			return ((EntityUsageInfo[]) $result);
@@ -491,7 +491,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	public void insert(final int index, final EntityUsageInfo object) throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_insert_12, new java.lang.Object[] { new java.lang.Integer(index), object },
-					-8738287502679901924L);
+					5971430699903912422L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	@Override
 	public void setContents(final EntityUsageInfo[] objectArray) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setContents_18, new java.lang.Object[] { objectArray }, 3789126052146428436L);
+			ref.invoke(this, $method_setContents_18, new java.lang.Object[] { objectArray }, 7857257093512640515L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -626,7 +626,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 		try {
 			// The overload is told apart from swap(int, int) only by its Method and hash. The
 			// argument values alone would not identify it.
-			ref.invoke(this, $method_swap_20, new java.lang.Object[] { object1, object2 }, 5137957491642052969L);
+			ref.invoke(this, $method_swap_20, new java.lang.Object[] { object1, object2 }, 4955119310777817410L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -641,7 +641,7 @@ public final class EntityUsageInfoList_impl_Stub extends RemoteStub implements E
 	@Override
 	public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			final java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			final java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;

@@ -155,7 +155,7 @@ public final class EntityUsageInfo_impl_Stub extends RemoteStub implements Entit
           // method's signature. That is why printTestData, tag, tagValue and validate carry the
           // same hashes in every stub. Calls with no arguments pass null instead of an empty
           // array.
-          Object obj = ref.invoke(this, entityMethod, null, 793876428312287642L);
+          Object obj = ref.invoke(this, entityMethod, null, -191782279365324784L);
           return (DisplayableObject) obj;
       } catch (RuntimeException e) {
           throw e;
@@ -171,7 +171,7 @@ public final class EntityUsageInfo_impl_Stub extends RemoteStub implements Entit
     public DependentFeaturesData getDependentFeatures(Status status)
       throws RemoteException, NXException{
         try {
-          Object obj = ref.invoke(this, getDependentFeaturesMethod, new Object[] { status }, -3729522069035935862L);
+          Object obj = ref.invoke(this, getDependentFeaturesMethod, new Object[] { status }, -5774171421319731881L);
           return (DependentFeaturesData) obj;
       } catch (RuntimeException e) {
           throw e;
@@ -187,7 +187,7 @@ public final class EntityUsageInfo_impl_Stub extends RemoteStub implements Entit
     public OtherDependentsData getOtherDependents(Status status)
       throws RemoteException, NXException{
         try {
-          Object obj = ref.invoke(this, getOtherDependentsMethod, new Object[] { status }, 4859150979510529969L);
+          Object obj = ref.invoke(this, getOtherDependentsMethod, new Object[] { status }, 810425784005370670L);
           return (OtherDependentsData) obj;
       } catch (RuntimeException e) {
           throw e;
@@ -236,7 +236,7 @@ public final class EntityUsageInfo_impl_Stub extends RemoteStub implements Entit
     public Tag tag()
       throws RemoteException, NXException{
         try {
-          Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return (Tag) obj;
       } catch (RuntimeException e) {
           throw e;
@@ -270,7 +270,7 @@ public final class EntityUsageInfo_impl_Stub extends RemoteStub implements Entit
     public Status usageStatus()
       throws RemoteException, NXException{
         try {
-          Object obj = ref.invoke(this, usageStatusMethod, null, 668637974579980943L);
+          Object obj = ref.invoke(this, usageStatusMethod, null, 1808763720294060419L);
           return (Status) obj;
       } catch (RuntimeException e) {
           throw e;

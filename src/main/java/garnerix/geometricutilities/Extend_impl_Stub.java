@@ -208,7 +208,7 @@ public final class Extend_impl_Stub extends RemoteStub implements Extend, Tagged
     public void setTarget(DisplayableObject object)
       throws RemoteException, NXException{
         try {
-          ref.invoke(this, setTargetMethod, new Object[] { object }, -7880041828468004714L);
+          ref.invoke(this, setTargetMethod, new Object[] { object }, 286345882431847122L);
           return;
       } catch (RuntimeException e) {
           throw e;
@@ -224,7 +224,7 @@ public final class Extend_impl_Stub extends RemoteStub implements Extend, Tagged
     public void setTrimType(ExtendType type)
       throws RemoteException, NXException{
         try {
-          ref.invoke(this, setTrimTypeMethod, new Object[] { type }, -87270095137187208L);
+          ref.invoke(this, setTrimTypeMethod, new Object[] { type }, -2075900980897993653L);
           return;
       } catch (RuntimeException e) {
           throw e;
@@ -257,7 +257,7 @@ public final class Extend_impl_Stub extends RemoteStub implements Extend, Tagged
       throws RemoteException, NXException{
         try {
           // Calls with no arguments pass null instead of an empty array.
-          Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return (Tag) obj;
       } catch (RuntimeException e) {
           throw e;
@@ -291,7 +291,7 @@ public final class Extend_impl_Stub extends RemoteStub implements Extend, Tagged
     public DisplayableObject target()
       throws RemoteException, NXException{
         try {
-          Object obj = ref.invoke(this, targetMethod, null, 1765456172438461717L);
+          Object obj = ref.invoke(this, targetMethod, null, 470147008620037149L);
           return (DisplayableObject) obj;
       } catch (RuntimeException e) {
           throw e;
@@ -307,7 +307,7 @@ public final class Extend_impl_Stub extends RemoteStub implements Extend, Tagged
     public ExtendType trimType()
       throws RemoteException, NXException{
         try {
-          Object obj = ref.invoke(this, trimTypeMethod, null, 8294857724822634927L);
+          Object obj = ref.invoke(this, trimTypeMethod, null, 3877179824294699528L);
           return (ExtendType) obj;
       } catch (RuntimeException e) {
           throw e;
@@ -341,7 +341,7 @@ public final class Extend_impl_Stub extends RemoteStub implements Extend, Tagged
     public Expression value()
       throws RemoteException, NXException{
         try {
-          Object obj = ref.invoke(this, valueMethod, null, -4259864854387574118L);
+          Object obj = ref.invoke(this, valueMethod, null, 6946553433954500398L);
           return (Expression) obj;
       } catch (RuntimeException e) {
           throw e;

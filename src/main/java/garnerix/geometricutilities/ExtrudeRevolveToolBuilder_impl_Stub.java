@@ -124,7 +124,7 @@ public final class ExtrudeRevolveToolBuilder_impl_Stub extends RemoteStub implem
     }
     public void setToolAxis(Axis axis) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setToolAxisMethod, new Object[]{axis}, 1348604515607719406L);
+            ref.invoke(this, setToolAxisMethod, new Object[]{axis}, 7846412831144791093L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -139,7 +139,7 @@ public final class ExtrudeRevolveToolBuilder_impl_Stub extends RemoteStub implem
     public void setToolDirection(Direction direction)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setToolDirectionMethod, new Object[]{direction}, -7574930369098193941L);
+            ref.invoke(this, setToolDirectionMethod, new Object[]{direction}, -2046859922364423901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class ExtrudeRevolveToolBuilder_impl_Stub extends RemoteStub implem
     public Tag tag() throws RemoteException, NXException {
         try {
             // A null argument array is passed because tag takes no parameters.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class ExtrudeRevolveToolBuilder_impl_Stub extends RemoteStub implem
     public Axis toolAxis()
             throws RemoteException, NXException {
         try {
-            return (Axis)ref.invoke(this, toolAxisMethod, null, -3180344869598869908L);
+            return (Axis)ref.invoke(this, toolAxisMethod, null, 1204109000335767293L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class ExtrudeRevolveToolBuilder_impl_Stub extends RemoteStub implem
     public Direction toolDirection()
             throws RemoteException, NXException {
         try {
-            return (Direction)ref.invoke(this, toolDirectionMethod, null, -779488570610665837L);
+            return (Direction)ref.invoke(this, toolDirectionMethod, null, 5645899317795619115L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class ExtrudeRevolveToolBuilder_impl_Stub extends RemoteStub implem
     public Section toolSection()
             throws RemoteException, NXException {
         try {
-            return (Section)ref.invoke(this, toolSectionMethod, null, 960487421446931692L);
+            return (Section)ref.invoke(this, toolSectionMethod, null, 7950985921890558747L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -109,7 +109,7 @@ public final class FaceChangeOverflowBehavior_impl_Stub extends java.rmi.server.
         {
             // No-argument calls pass null args. The long is the operation hash that
             // RemoteRef.invoke sends with the call, and it must stay paired with this Method.
-            Object $result = ref.invoke(this, $method_faceChangeOption_0, null, 3882261590501611966L);
+            Object $result = ref.invoke(this, $method_faceChangeOption_0, null, -5696201931765398749L);
             // If the remote side returns another type, the cast throws ClassCastException, which
             // the first catch passes on unchanged.
             return ((garnerix.geometricutilities.FaceChangeOverflowBehavior.Option)$result);
@@ -194,7 +194,7 @@ public final class FaceChangeOverflowBehavior_impl_Stub extends java.rmi.server.
         try
         {
             Object[] args = new Object[] { option };
-            ref.invoke(this, $method_setFaceChangeOption_3, args, -798325358860901090L);
+            ref.invoke(this, $method_setFaceChangeOption_3, args, 1329926358821275937L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -220,7 +220,7 @@ public final class FaceChangeOverflowBehavior_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -80,7 +80,7 @@ public final class FacePlaneSelectionBuilderCollection_impl_Stub extends java.rm
             Object[] args = new Object[] { iteratorPtrInFromJava_1 };
             // The iterator travels as an argument, and the returned one is the next position. The
             // long must stay paired with this Method.
-            Object $result = ref.invoke(this, $method__find_next_0, args, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, args, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -125,7 +125,7 @@ public final class FacePlaneSelectionBuilderCollection_impl_Stub extends java.rm
         {
             // create sends no arguments; the cast fails with ClassCastException on any other
             // returned type.
-            Object $result = ref.invoke(this, $method_create_1, null, -7957770603552585995L);
+            Object $result = ref.invoke(this, $method_create_1, null, -5711250689218543877L);
             return ((garnerix.geometricutilities.FacePlaneSelectionBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -155,7 +155,7 @@ public final class FacePlaneSelectionBuilderCollection_impl_Stub extends java.rm
             // The builder is passed as a single argument, matching the one-parameter Method
             // resolved above.
             Object[] args = new Object[] { builder };
-            ref.invoke(this, $method_destroy_2, args, -1032313796648449896L);
+            ref.invoke(this, $method_destroy_2, args, 4294954532798155882L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -183,7 +183,7 @@ public final class FacePlaneSelectionBuilderCollection_impl_Stub extends java.rm
         // NXException would arrive wrapped in UnexpectedException.
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)

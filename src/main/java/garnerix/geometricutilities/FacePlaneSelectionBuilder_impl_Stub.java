@@ -223,7 +223,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         garnerix.Point $result;
         try
         {
-            java.lang.Object $result$obj = ref.invoke(this, $method_planeHelpPoint_2, null, 8164062302269608391L);
+            java.lang.Object $result$obj = ref.invoke(this, $method_planeHelpPoint_2, null, -3874283687013646710L);
             $result = ((garnerix.Point)$result$obj);
         }
         catch (java.lang.RuntimeException e)
@@ -315,7 +315,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         garnerix.ScCollector $result;
         try
         {
-            java.lang.Object $result$obj = ref.invoke(this, $method_selectEdge_5, null, -1528723415786657394L);
+            java.lang.Object $result$obj = ref.invoke(this, $method_selectEdge_5, null, 6193462549152406671L);
             $result = ((garnerix.ScCollector)$result$obj);
         }
         catch (java.lang.RuntimeException e)
@@ -346,7 +346,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         garnerix.geometricutilities.FaceSetData $result;
         try
         {
-            java.lang.Object $result$obj = ref.invoke(this, $method_selectFace_6, null, 576509577505600260L);
+            java.lang.Object $result$obj = ref.invoke(this, $method_selectFace_6, null, 3532412714162253983L);
             $result = ((garnerix.geometricutilities.FaceSetData)$result$obj);
         }
         catch (java.lang.RuntimeException e)
@@ -377,7 +377,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         garnerix.Plane $result;
         try
         {
-            java.lang.Object $result$obj = ref.invoke(this, $method_selectPlane_7, null, 1164363142201806223L);
+            java.lang.Object $result$obj = ref.invoke(this, $method_selectPlane_7, null, -7304130739473807525L);
             $result = ((garnerix.Plane)$result$obj);
         }
         catch (java.lang.RuntimeException e)
@@ -469,7 +469,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         {
             java.lang.Object[] params = new java.lang.Object[1];
             params[0] = coord;
-            ref.invoke(this, $method_setPlaneHelpPoint_10, params, -2912949291499992949L);
+            ref.invoke(this, $method_setPlaneHelpPoint_10, params, -550157814456905442L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -499,7 +499,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         {
             java.lang.Object[] params = new java.lang.Object[1];
             params[0] = plane;
-            ref.invoke(this, $method_setSelectPlane_11, params, -7095587772645453702L);
+            ref.invoke(this, $method_setSelectPlane_11, params, -5068802064177229290L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -529,7 +529,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         {
             java.lang.Object[] params = new java.lang.Object[1];
             params[0] = type;
-            ref.invoke(this, $method_setTrimObject_12, params, -4598768788824293037L);
+            ref.invoke(this, $method_setTrimObject_12, params, 3704789824549325038L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -618,7 +618,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         garnerix.Tag $result;
         try
         {
-            java.lang.Object $result$obj = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            java.lang.Object $result$obj = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             $result = ((garnerix.Tag)$result$obj);
         }
         catch (java.lang.RuntimeException e)
@@ -680,7 +680,7 @@ public final class FacePlaneSelectionBuilder_impl_Stub
         garnerix.geometricutilities.FacePlaneSelectionBuilder.TrimObjectType $result;
         try
         {
-            java.lang.Object $result$obj = ref.invoke(this, $method_trimObject_17, null, 3840296206806886102L);
+            java.lang.Object $result$obj = ref.invoke(this, $method_trimObject_17, null, 6419265065007665174L);
             $result = ((garnerix.geometricutilities.FacePlaneSelectionBuilder.TrimObjectType)$result$obj);
         }
         catch (java.lang.RuntimeException e)

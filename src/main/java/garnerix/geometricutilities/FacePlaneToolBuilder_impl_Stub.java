@@ -117,7 +117,7 @@ public final class FacePlaneToolBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setToolPlane_2, new java.lang.Object[] {createdPlane}, -310623159571701268L);
+	    ref.invoke(this, $method_setToolPlane_2, new java.lang.Object[] {createdPlane}, 5435809189758172885L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -136,7 +136,7 @@ public final class FacePlaneToolBuilder_impl_Stub
     {
 	try {
 	    // With no arguments, null is passed instead of an empty array.
-	    java.lang.Object $result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+	    java.lang.Object $result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -176,7 +176,7 @@ public final class FacePlaneToolBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_toolFaces_5, null, 8269088386958616467L);
+	    java.lang.Object $result = ref.invoke(this, $method_toolFaces_5, null, -7104316205593218279L);
 	    return ((garnerix.geometricutilities.FaceSetData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -195,7 +195,7 @@ public final class FacePlaneToolBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_toolPlane_6, null, 3006041369548606293L);
+	    java.lang.Object $result = ref.invoke(this, $method_toolPlane_6, null, 8028837616292038982L);
 	    return ((garnerix.Plane) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

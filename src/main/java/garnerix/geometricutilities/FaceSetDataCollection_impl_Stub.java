@@ -46,7 +46,7 @@ public final class FaceSetDataCollection_impl_Stub
 	try {
 	    // This hash equals the one for _find_next in the other collection stub, because it depends
 	    // only on the method name and parameter types.
-	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -74,7 +74,7 @@ public final class FaceSetDataCollection_impl_Stub
     {
 	try {
 	    // The boolean travels as one of the shared Boolean constants.
-	    java.lang.Object $result = ref.invoke(this, $method_create_1, new java.lang.Object[] {faceCollector, (reverseNormalFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4558881706535648741L);
+	    java.lang.Object $result = ref.invoke(this, $method_create_1, new java.lang.Object[] {faceCollector, (reverseNormalFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1336930107927402718L);
 	    return ((garnerix.geometricutilities.FaceSetData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -93,7 +93,7 @@ public final class FaceSetDataCollection_impl_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    java.lang.Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

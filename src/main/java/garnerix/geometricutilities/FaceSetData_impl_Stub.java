@@ -147,7 +147,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
             // The long after the arguments is the per-method hash the remote side uses to pick the
             // operation. It must stay paired with methodCreateAttributeIterator0; swapping hashes
             // between methods would dispatch to the wrong operation.
-            return (AttributeIterator)this.ref.invoke(this, FaceSetData_impl_Stub.methodCreateAttributeIterator0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, FaceSetData_impl_Stub.methodCreateAttributeIterator0, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
         try {
             // The array order must match the parameter order of the resolved Method, or the remote
             // side receives the values in the wrong slots.
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
         try {
             // Boolean.TRUE and Boolean.FALSE are used so no new wrapper object is made for the
             // flag.
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteUserAttribute5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteUserAttribute5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteUserAttributes6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteUserAttributes6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteUserAttributes7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodDeleteUserAttributes7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
         try {
             // The result is cast to ScCollector. If the remote side returns some other type, the
             // cast throws ClassCastException, which the first catch rethrows unchanged.
-            return (ScCollector)this.ref.invoke(this, FaceSetData_impl_Stub.methodFaceCollector8, null, -2524701338890102465L);
+            return (ScCollector)this.ref.invoke(this, FaceSetData_impl_Stub.methodFaceCollector8, null, -3740575285199819839L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, FaceSetData_impl_Stub.methodFindObject9, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, FaceSetData_impl_Stub.methodFindObject9, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetAttributeTitlesByType10, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetAttributeTitlesByType10, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetComputationalTimeUserAttribute12, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetComputationalTimeUserAttribute12, new Object[] { s, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetNextUserAttribute15, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetNextUserAttribute15, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetTimeAttribute22, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetTimeAttribute22, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttribute24, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttribute24, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -633,7 +633,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttribute25, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttribute25, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -652,7 +652,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeAsString26, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeAsString26, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount27, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount27, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount28, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount28, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -709,7 +709,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount29, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount29, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount30, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeCount30, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -747,7 +747,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeLock31, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeLock31, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeSize32, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeSize32, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -785,7 +785,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeSourceObjects33, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributeSourceObjects33, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes34, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes34, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes35, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes35, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -861,7 +861,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, FaceSetData_impl_Stub.methodGetUserAttributes37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -899,7 +899,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, FaceSetData_impl_Stub.methodHasUserAttribute39, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, FaceSetData_impl_Stub.methodHasUserAttribute39, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, FaceSetData_impl_Stub.methodHasUserAttribute40, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, FaceSetData_impl_Stub.methodHasUserAttribute40, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, FaceSetData_impl_Stub.methodOwningComponent44, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, FaceSetData_impl_Stub.methodOwningComponent44, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, FaceSetData_impl_Stub.methodOwningPart45, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, FaceSetData_impl_Stub.methodOwningPart45, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, FaceSetData_impl_Stub.methodPrototype49, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, FaceSetData_impl_Stub.methodPrototype49, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute53, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute53, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute55, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute55, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1241,7 +1241,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute57, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute57, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1260,7 +1260,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute58, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetAttribute58, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1279,7 +1279,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetBooleanUserAttribute59, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetBooleanUserAttribute59, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1355,7 +1355,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetReferenceAttribute63, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetReferenceAttribute63, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetTimeAttribute66, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetTimeAttribute66, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetTimeUserAttribute67, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetTimeUserAttribute67, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setTimeUserAttribute(final String s, final int i, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetTimeUserAttribute68, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetTimeUserAttribute68, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1469,7 +1469,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setUserAttribute(final String s, final int i, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute69, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute69, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute70, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute70, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1507,7 +1507,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute71, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute71, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1526,7 +1526,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute72, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute72, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1545,7 +1545,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute73, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttribute73, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1564,7 +1564,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttributeLock74, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, FaceSetData_impl_Stub.methodSetUserAttributeLock74, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1583,7 +1583,7 @@ public final class FaceSetData_impl_Stub extends RemoteStub implements FaceSetDa
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, FaceSetData_impl_Stub.methodTag75, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, FaceSetData_impl_Stub.methodTag75, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

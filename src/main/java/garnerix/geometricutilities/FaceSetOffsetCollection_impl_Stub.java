@@ -50,7 +50,7 @@ public final class FaceSetOffsetCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -78,7 +78,7 @@ public final class FaceSetOffsetCollection_impl_Stub
     {
 	try {
 	    // No arguments, so null stands in for the argument array.
-	    java.lang.Object $result = ref.invoke(this, $method_createEmptyFaceSet_1, null, 7880677661752646968L);
+	    java.lang.Object $result = ref.invoke(this, $method_createEmptyFaceSet_1, null, -4954555694804226303L);
 	    return ((garnerix.geometricutilities.FaceSetOffset) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -99,7 +99,7 @@ public final class FaceSetOffsetCollection_impl_Stub
 	try {
 	    // The boolean is sent as a shared Boolean constant and the int is boxed, because invoke
 	    // takes only Objects.
-	    java.lang.Object $result = ref.invoke(this, $method_createFaceSet_2, new java.lang.Object[] {offsetExpression, collector, (offsetDirectionFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), new java.lang.Integer(collectorSpecType)}, -6814988872250779834L);
+	    java.lang.Object $result = ref.invoke(this, $method_createFaceSet_2, new java.lang.Object[] {offsetExpression, collector, (offsetDirectionFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), new java.lang.Integer(collectorSpecType)}, 2583912955838043907L);
 	    return ((garnerix.geometricutilities.FaceSetOffset) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -120,7 +120,7 @@ public final class FaceSetOffsetCollection_impl_Stub
 	// This clause has no NXException catch because iterator does not declare it. Other checked
 	// exceptions end up in UnexpectedException.
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

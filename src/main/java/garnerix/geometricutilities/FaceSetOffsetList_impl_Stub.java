@@ -39,7 +39,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
     try {
       this.ref.invoke(this, appendMethod, new Object[] {
         item
-      }, -1027848843366185657L);
+      }, -1866656547485419904L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -61,7 +61,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
     try {
       this.ref.invoke(this, appendArrayMethod, new Object[] {
         item
-      }, -6511834326557106424L);
+      }, -496698688187070732L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -94,7 +94,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
     try {
       this.ref.invoke(this, clearOptionMethod, new Object[] {
         deleteOption
-      }, -405910226386440848L);
+      }, 2456778712673093030L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
       this.ref.invoke(this, eraseIndexOptionMethod, new Object[] {
         new Integer(index),
         deleteOption
-      }, 2994868237042592423L);
+      }, -1424144366258432482L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
     try {
       this.ref.invoke(this, eraseOffsetMethod, new Object[] {
         item
-      }, 9194882131509215235L);
+      }, -4405499233003793365L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
       this.ref.invoke(this, eraseOffsetOptionMethod, new Object[] {
         item,
         deleteOption
-      }, 1972750205871988L);
+      }, 7827562481664148532L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
     try {
       Object result = this.ref.invoke(this, findIndexMethod, new Object[] {
         item
-      }, 3081841360676541353L);
+      }, 2845092324096398632L);
       // A null result makes intValue throw NullPointerException, and a non-Integer result throws
       // ClassCastException. Both leave through the RuntimeException clause unwrapped.
       return ((Integer)result).intValue();
@@ -219,7 +219,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
     try {
       Object result = this.ref.invoke(this, findItemMethod, new Object[] {
         new Integer(index)
-      }, 373204496328100358L);
+      }, 1941157683962328768L);
       // A result of another type fails the cast with ClassCastException. A null result is returned
       // as null.
       return (FaceSetOffset)result;
@@ -236,7 +236,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
 
   public FaceSetOffset[] getContents() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, getContentsMethod, null, 8568502447778027191L);
+      Object result = this.ref.invoke(this, getContentsMethod, null, 8081236500651164449L);
       return (FaceSetOffset[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -254,7 +254,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
       this.ref.invoke(this, insertMethod, new Object[] {
         new Integer(index),
         item
-      }, -2091842971693003462L);
+      }, -9142499581687113685L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
     try {
       this.ref.invoke(this, setContentsMethod, new Object[] {
         items
-      }, -784212472808168122L);
+      }, 3567572691365842745L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
       this.ref.invoke(this, swapOffsetMethod, new Object[] {
         item1,
         item2
-      }, 7876741122002532360L);
+      }, 5521962262943613071L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;
@@ -519,7 +519,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
         new Class[] {
           (faceSetOffsetArrayClass != null) ?
           faceSetOffsetArrayClass :
-          (faceSetOffsetArrayClass = classForName("[Lnxopen.geometricutilities.FaceSetOffset;"))
+          (faceSetOffsetArrayClass = classForName("[Lgarnerix.geometricutilities.FaceSetOffset;"))
         });
       
       clearMethod = ((faceSetOffsetListClass != null) ?
@@ -677,7 +677,7 @@ public final class FaceSetOffsetList_impl_Stub extends RemoteStub implements Fac
         new Class[] {
           (faceSetOffsetArrayClass != null) ?
           faceSetOffsetArrayClass :
-          (faceSetOffsetArrayClass = classForName("[Lnxopen.geometricutilities.FaceSetOffset;"))
+          (faceSetOffsetArrayClass = classForName("[Lgarnerix.geometricutilities.FaceSetOffset;"))
         });
       
       swapIndexMethod = ((faceSetOffsetListClass != null) ?

@@ -1316,7 +1316,7 @@ static
             // Passing null instead of an empty array signals that the call has no arguments. The
             // long value is the method hash that RemoteRef.invoke uses to identify the operation,
             // and it must match the server's.
-            return (garnerix.ScCollector) ref.invoke(this, $method_collector_0, (java.lang.Object[]) null, -3092061728708519648L);
+            return (garnerix.ScCollector) ref.invoke(this, $method_collector_0, (java.lang.Object[]) null, 5625980187733247745L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1342,7 +1342,7 @@ static
     {
         try
         {
-            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_1, (java.lang.Object[]) null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_1, (java.lang.Object[]) null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1370,7 +1370,7 @@ static
         {
             // The argument array order must match the parameter order of the Method resolved for
             // this hash. The server unmarshals the arguments by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1396,7 +1396,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType, deleteFromEditOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType, deleteFromEditOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1422,7 +1422,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, attributeTitle}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1448,7 +1448,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, attributeTitle, deleteFromEditOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, attributeTitle, deleteFromEditOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1476,7 +1476,7 @@ static
         {
             // Primitive arguments are boxed for transport, because invoke takes only an Object
             // array.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, new java.lang.Boolean(dontKeepTime), deleteFromEditOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, new java.lang.Boolean(dontKeepTime), deleteFromEditOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1502,7 +1502,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator1, deleteFromEditOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator1, deleteFromEditOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1528,7 +1528,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, deleteFromEditOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, deleteFromEditOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1556,7 +1556,7 @@ static
         {
             // The result comes back as Object and is cast to the declared type. A server returning
             // a different type would fail here with ClassCastException.
-            return (garnerix.ScCollector) ref.invoke(this, $method_faceCollector_9, (java.lang.Object[]) null, -2524701338890102465L);
+            return (garnerix.ScCollector) ref.invoke(this, $method_faceCollector_9, (java.lang.Object[]) null, -3740575285199819839L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1582,7 +1582,7 @@ static
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] {identifier}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1634,7 +1634,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1688,7 +1688,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1767,7 +1767,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator1}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator1}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1950,7 +1950,7 @@ static
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2002,7 +2002,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2031,7 +2031,7 @@ static
             // This overload takes a title pattern and two flags and returns an array. The
             // single-attribute overload above returns one AttributeInformation and is looked up by
             // a different hash.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {titlePattern, new java.lang.Boolean(toEnd), new java.lang.Boolean(doNotKeepTime), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {titlePattern, new java.lang.Boolean(toEnd), new java.lang.Boolean(doNotKeepTime), type}, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2057,7 +2057,7 @@ static
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2083,7 +2083,7 @@ static
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator1}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator1}, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2109,7 +2109,7 @@ static
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator1, new java.lang.Boolean(setAttributesToEnd)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator1, new java.lang.Boolean(setAttributesToEnd)}, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2135,7 +2135,7 @@ static
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2161,7 +2161,7 @@ static
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, new java.lang.Boolean(toEnd), new java.lang.Boolean(doNotKeepTime)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, new java.lang.Boolean(toEnd), new java.lang.Boolean(doNotKeepTime)}, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2187,7 +2187,7 @@ static
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2213,7 +2213,7 @@ static
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2239,7 +2239,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_35, (java.lang.Object[]) null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_35, (java.lang.Object[]) null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2265,7 +2265,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, (java.lang.Object[]) null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, (java.lang.Object[]) null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2291,7 +2291,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator1}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator1}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2317,7 +2317,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {new java.lang.Boolean(setAttributesToEnd)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {new java.lang.Boolean(setAttributesToEnd)}, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2343,7 +2343,7 @@ static
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {new java.lang.Boolean(toEnd), new java.lang.Boolean(doNotKeepTime)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {new java.lang.Boolean(toEnd), new java.lang.Boolean(doNotKeepTime)}, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2395,7 +2395,7 @@ static
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2421,7 +2421,7 @@ static
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator1}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator1}, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2527,7 +2527,7 @@ static
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, $method_itemValue_46, (java.lang.Object[]) null, -110951459351670650L);
+            return (garnerix.Expression) ref.invoke(this, $method_itemValue_46, (java.lang.Object[]) null, -5058464448720745567L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2605,7 +2605,7 @@ static
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, $method_offset_49, (java.lang.Object[]) null, 1017002664112633362L);
+            return (garnerix.Expression) ref.invoke(this, $method_offset_49, (java.lang.Object[]) null, -9009346077263449724L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2631,7 +2631,7 @@ static
     {
         try
         {
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_50, (java.lang.Object[]) null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_50, (java.lang.Object[]) null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2657,7 +2657,7 @@ static
     {
         try
         {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_51, (java.lang.Object[]) null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_51, (java.lang.Object[]) null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2761,7 +2761,7 @@ static
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_55, (java.lang.Object[]) null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_55, (java.lang.Object[]) null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2839,7 +2839,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {type, new java.lang.Double(attributeValue), setOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {type, new java.lang.Double(attributeValue), setOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2891,7 +2891,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {type, new java.lang.Integer(attributeValue), setOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {type, new java.lang.Integer(attributeValue), setOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2943,7 +2943,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {type, attributeValue, setOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {type, attributeValue, setOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2969,7 +2969,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, setOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, setOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2995,7 +2995,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Boolean(value), setOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Boolean(value), setOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3021,7 +3021,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setCollector_66, new java.lang.Object[] {collector}, 4600229583167494591L);
+            ref.invoke(this, $method_setCollector_66, new java.lang.Object[] {collector}, 4761084632475979843L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3047,7 +3047,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setFaceCollector_67, new java.lang.Object[] {faceCollector}, 7219765931650630232L);
+            ref.invoke(this, $method_setFaceCollector_67, new java.lang.Object[] {faceCollector}, -8715400127964885916L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3229,7 +3229,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object[] {type, target, setOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object[] {type, target, setOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3281,7 +3281,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_76, new java.lang.Object[] {type, dateAndTime, setOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_76, new java.lang.Object[] {type, dateAndTime, setOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3307,7 +3307,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3333,7 +3333,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_78, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_78, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3359,7 +3359,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), setOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), setOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3385,7 +3385,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), setOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), setOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3411,7 +3411,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, setOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3437,7 +3437,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), setOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), setOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3463,7 +3463,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {info, setOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {info, setOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3489,7 +3489,7 @@ static
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_84, new java.lang.Object[] {title, type, new java.lang.Boolean(flag)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_84, new java.lang.Object[] {title, type, new java.lang.Boolean(flag)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3515,7 +3515,7 @@ static
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_85, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_85, (java.lang.Object[]) null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

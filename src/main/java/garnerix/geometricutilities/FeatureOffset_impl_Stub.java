@@ -97,7 +97,7 @@ public final class FeatureOffset_impl_Stub extends RemoteStub implements Feature
       // The long is the RMI operation hash sent with the call, and the server must map the same
       // value to endOffset. The printTestData, tag, tagValue and validate hashes are the same as
       // in FeatureOptions_impl_Stub.
-      Expression _result = (Expression)ref.invoke(this, endOffsetMethod, null, -1057781109843056025L);
+      Expression _result = (Expression)ref.invoke(this, endOffsetMethod, null, -7184445352576150436L);
       return _result;
     } catch (RuntimeException x) {
       throw x;
@@ -114,7 +114,7 @@ public final class FeatureOffset_impl_Stub extends RemoteStub implements Feature
   // Type option();
   public Type option()throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Type _result = (Type)ref.invoke(this, optionMethod, null, 2142223207135693317L);
+      Type _result = (Type)ref.invoke(this, optionMethod, null, 1185735872040526004L);
       return _result;
     } catch (RuntimeException x) {
       throw x;
@@ -180,7 +180,7 @@ public final class FeatureOffset_impl_Stub extends RemoteStub implements Feature
   // void setOption( Type type );
   public void setOption(Type _param_type_)throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, setOptionMethod, new java.lang.Object[] {_param_type_}, -1430080347849927823L);
+      ref.invoke(this, setOptionMethod, new java.lang.Object[] {_param_type_}, 3593802925024269266L);
     } catch (RuntimeException x) {
       throw x;
     } catch (java.rmi.RemoteException x) {
@@ -212,7 +212,7 @@ public final class FeatureOffset_impl_Stub extends RemoteStub implements Feature
   // Expression* startOffset();
   public Expression startOffset()throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Expression _result = (Expression)ref.invoke(this, startOffsetMethod, null, -2273523563030904815L);
+      Expression _result = (Expression)ref.invoke(this, startOffsetMethod, null, -1048908830670312321L);
       return _result;
     } catch (RuntimeException x) {
       throw x;
@@ -229,7 +229,7 @@ public final class FeatureOffset_impl_Stub extends RemoteStub implements Feature
   // Tag tag();
   public Tag tag()throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Tag _result = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Tag _result = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return _result;
     } catch (RuntimeException x) {
       throw x;

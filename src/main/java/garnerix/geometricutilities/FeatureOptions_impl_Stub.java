@@ -79,7 +79,7 @@ public final class FeatureOptions_impl_Stub extends RemoteStub implements Featur
     try {
       // This is the operation hash for bodyType, and the server must map the same value to it. The
       // tag, tagValue, validate and printTestData hashes match those in FeatureOffset_impl_Stub.
-      FeatureOptions.BodyStyle _result = (FeatureOptions.BodyStyle)ref.invoke(this, bodyTypeMethod, null, -4853771865300079900L);
+      FeatureOptions.BodyStyle _result = (FeatureOptions.BodyStyle)ref.invoke(this, bodyTypeMethod, null, -4639069739108947636L);
       return _result;
     } catch (RuntimeException x) {
       throw x;
@@ -129,7 +129,7 @@ public final class FeatureOptions_impl_Stub extends RemoteStub implements Featur
   // void setBodyType( FeatureOptions::BodyStyle bodyStyle );
   public void setBodyType(FeatureOptions.BodyStyle _param_bodyStyle_)throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, setBodyTypeMethod, new java.lang.Object[] {_param_bodyStyle_}, 7983162252328022707L);
+      ref.invoke(this, setBodyTypeMethod, new java.lang.Object[] {_param_bodyStyle_}, -8191331262800240255L);
     } catch (RuntimeException x) {
       throw x;
     } catch (java.rmi.RemoteException x) {
@@ -145,7 +145,7 @@ public final class FeatureOptions_impl_Stub extends RemoteStub implements Featur
   // Tag tag();
   public Tag tag()throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Tag _result = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Tag _result = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return _result;
     } catch (RuntimeException x) {
       throw x;

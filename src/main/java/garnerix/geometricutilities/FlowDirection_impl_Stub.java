@@ -72,7 +72,7 @@ public final class FlowDirection_impl_Stub extends RemoteStub implements FlowDir
         try {
             // A null argument array stands for a no-argument call. The result is cast to the
             // interface's return type.
-            return (FlowDirection.Type) ref.invoke(this,flowDirectionTypeMethod,null,7874708975640386894L);
+            return (FlowDirection.Type) ref.invoke(this,flowDirectionTypeMethod,null,-549670860819678012L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -115,7 +115,7 @@ public final class FlowDirection_impl_Stub extends RemoteStub implements FlowDir
 
     public void setFlowDirectionType(FlowDirection.Type type) throws RemoteException, NXException {
         try {
-            ref.invoke(this,setFlowDirectionTypeMethod,new Object[]{type},-5853682454554609597L);
+            ref.invoke(this,setFlowDirectionTypeMethod,new Object[]{type},-8466873945458856597L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class FlowDirection_impl_Stub extends RemoteStub implements FlowDir
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag) ref.invoke(this,tagMethod,null,-2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -98,7 +98,7 @@ public final class FrameOnPathBuilder_impl_Stub extends RemoteStub
             // The long is the method hash RemoteRef.invoke uses to identify the remote method. It
             // must match the server's hash for this exact signature, so it changes if the name or
             // parameter types change. No-argument calls pass null instead of an empty array.
-            Object $_result = ref.invoke(this, $method_anchorLocation_0, null, -7725963886815106200L);
+            Object $_result = ref.invoke(this, $method_anchorLocation_0, null, 991800243085404616L);
             return (FrameOnPathBuilder.AnchorLocationType)$_result;
         } catch (RuntimeException e) {
             throw e;
@@ -114,7 +114,7 @@ public final class FrameOnPathBuilder_impl_Stub extends RemoteStub
     public OnPathDimensionBuilder anchorPosition() throws RemoteException, NXException {
 
         try {
-            Object $_result = ref.invoke(this, $method_anchorPosition_1, null, -6542851941028001009L);
+            Object $_result = ref.invoke(this, $method_anchorPosition_1, null, 808720203936998983L);
             // A result of another type fails this cast with ClassCastException, which the first
             // catch rethrows unwrapped.
             return (OnPathDimensionBuilder)$_result;
@@ -144,7 +144,7 @@ public final class FrameOnPathBuilder_impl_Stub extends RemoteStub
     public Expression height() throws RemoteException, NXException {
 
         try {
-            Object $_result = ref.invoke(this, $method_height_2, null, 3620909597210580699L);
+            Object $_result = ref.invoke(this, $method_height_2, null, -5308555973555069815L);
             return (Expression)$_result;
         } catch (RuntimeException e) {
             throw e;
@@ -178,7 +178,7 @@ public final class FrameOnPathBuilder_impl_Stub extends RemoteStub
     public Expression length() throws RemoteException, NXException {
 
         try {
-            Object $_result = ref.invoke(this, $method_length_4, null, 1840214293800069815L);
+            Object $_result = ref.invoke(this, $method_length_4, null, -7498570818800403587L);
             return (Expression)$_result;
         } catch (RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class FrameOnPathBuilder_impl_Stub extends RemoteStub
     public Expression offset() throws RemoteException, NXException {
 
         try {
-            Object $_result = ref.invoke(this, $method_offset_5, null, 1017002664112633362L);
+            Object $_result = ref.invoke(this, $method_offset_5, null, -9009346077263449724L);
             return (Expression)$_result;
         } catch (RuntimeException e) {
             throw e;
@@ -245,7 +245,7 @@ public final class FrameOnPathBuilder_impl_Stub extends RemoteStub
     public void setAnchorLocation(FrameOnPathBuilder.AnchorLocationType anchorLocation) throws RemoteException, NXException {
 
         try {
-            Object $_result = ref.invoke(this, $method_setAnchorLocation_8, new Object [] {anchorLocation}, 4692468217474076785L);
+            Object $_result = ref.invoke(this, $method_setAnchorLocation_8, new Object [] {anchorLocation}, -2974769941910002735L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class FrameOnPathBuilder_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
 
         try {
-            Object $_result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $_result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return (Tag)$_result;
         } catch (RuntimeException e) {
             throw e;

@@ -68,7 +68,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
             appendBuilderMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("append", new Class[] { ftmFixedCurvesBuilderClass != null ? ftmFixedCurvesBuilderClass : (ftmFixedCurvesBuilderClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilder")) });
             // The "[L...;" form is the binary name Class.forName needs for an array class, and it
             // yields FtmFixedCurvesBuilder[].class.
-            appendBuildersMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("append", new Class[] { ftmFixedCurvesBuilderArrayClass != null ? ftmFixedCurvesBuilderArrayClass : (ftmFixedCurvesBuilderArrayClass = loadClass("[Lnxopen.geometricutilities.FtmFixedCurvesBuilder;")) });
+            appendBuildersMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("append", new Class[] { ftmFixedCurvesBuilderArrayClass != null ? ftmFixedCurvesBuilderArrayClass : (ftmFixedCurvesBuilderArrayClass = loadClass("[Lgarnerix.geometricutilities.FtmFixedCurvesBuilder;")) });
             clearMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("clear", new Class[] { });
             clearWithOptionMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("clear", new Class[] { deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption")) });
             clearIndexMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });
@@ -87,7 +87,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
             // list interface.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
             printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
-            setContentsMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("setContents", new Class[] { ftmFixedCurvesBuilderArrayClass != null ? ftmFixedCurvesBuilderArrayClass : (ftmFixedCurvesBuilderArrayClass = loadClass("[Lnxopen.geometricutilities.FtmFixedCurvesBuilder;")) });
+            setContentsMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("setContents", new Class[] { ftmFixedCurvesBuilderArrayClass != null ? ftmFixedCurvesBuilderArrayClass : (ftmFixedCurvesBuilderArrayClass = loadClass("[Lgarnerix.geometricutilities.FtmFixedCurvesBuilder;")) });
             swapIndexesMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             swapBuildersMethod = (ftmFixedCurvesBuilderListClass != null ? ftmFixedCurvesBuilderListClass : (ftmFixedCurvesBuilderListClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilderList"))).getMethod("swap", new Class[] { ftmFixedCurvesBuilderClass != null ? ftmFixedCurvesBuilderClass : (ftmFixedCurvesBuilderClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilder")), ftmFixedCurvesBuilderClass != null ? ftmFixedCurvesBuilderClass : (ftmFixedCurvesBuilderClass = loadClass("garnerix.geometricutilities.FtmFixedCurvesBuilder")) });
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] { });
@@ -122,7 +122,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
             // The long argument is the method hash that RemoteRef.invoke uses to pick the remote
             // method. It must stay paired with appendBuilderMethod, because both append overloads
             // share a name and only the hash and the parameter types tell them apart.
-            ref.invoke(this, appendBuilderMethod, new Object[] { builder }, -2532074549965549331L);
+            ref.invoke(this, appendBuilderMethod, new Object[] { builder }, -2351619299718648374L);
             return;
         }
         catch (RuntimeException e)
@@ -159,7 +159,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         {
             // The array is the single element of the argument array, so the whole list travels as
             // one argument. A null array is sent as one null argument, not as no arguments.
-            ref.invoke(this, appendBuildersMethod, new Object[] { builder }, -8867129508778702109L);
+            ref.invoke(this, appendBuildersMethod, new Object[] { builder }, -7973885822455096811L);
             return;
         }
         catch (RuntimeException e)
@@ -227,7 +227,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         try
         {
             // deleteOption is passed as given, including null, and the stub supplies no default.
-            ref.invoke(this, clearWithOptionMethod, new Object[] { deleteOption }, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new Object[] { deleteOption }, 2456778712673093030L);
             return;
         }
         catch (RuntimeException e)
@@ -304,7 +304,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), deleteOption }, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), deleteOption }, -1424144366258432482L);
             return;
         }
         catch (RuntimeException e)
@@ -333,7 +333,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, 650492709285797013L);
+            ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, -2491629002531312522L);
             return;
         }
         catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { builder, deleteOption }, -8670764048397036563L);
+            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { builder, deleteOption }, -3414395320830918227L);
             return;
         }
         catch (RuntimeException e)
@@ -389,7 +389,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         {
             // The result comes back boxed and is unboxed here. A null result would throw
             // NullPointerException, which the RuntimeException catch passes on.
-            return ((Integer)ref.invoke(this, findIndexMethod, new Object[] { item }, -6859348960553263574L)).intValue();
+            return ((Integer)ref.invoke(this, findIndexMethod, new Object[] { item }, 1201497254912333107L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         {
             // The cast follows findItem's return type. A result of another type throws
             // ClassCastException, which is passed on unchanged.
-            return (FtmFixedCurvesBuilder)ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, 3803637983205174438L);
+            return (FtmFixedCurvesBuilder)ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -8195938110228699243L);
         }
         catch (RuntimeException e)
         {
@@ -441,7 +441,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         {
             // The array returned by the call is handed to the caller as is, with no copy made
             // here.
-            return (FtmFixedCurvesBuilder[])ref.invoke(this, getContentsMethod, null, 2669121226763152640L);
+            return (FtmFixedCurvesBuilder[])ref.invoke(this, getContentsMethod, null, -6608751540878588828L);
         }
         catch (RuntimeException e)
         {
@@ -466,7 +466,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         try
         {
             // Argument order must follow the Method's parameter order, index first and then item.
-            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, 1387148352223068747L);
+            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, 6340500649152671419L);
             return;
         }
         catch (RuntimeException e)
@@ -628,7 +628,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         {
             // contents is wrapped as the only argument, so a null contents still sends one null
             // argument.
-            ref.invoke(this, setContentsMethod, new Object[] { contents }, 5275706367183519961L);
+            ref.invoke(this, setContentsMethod, new Object[] { contents }, -6232764645238746850L);
             return;
         }
         catch (RuntimeException e)
@@ -681,7 +681,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
         {
             // This overload shares the name swap with the index version. Only swapBuildersMethod
             // and its hash select this variant.
-            ref.invoke(this, swapBuildersMethod, new Object[] { item1, item2 }, -5102314640923096769L);
+            ref.invoke(this, swapBuildersMethod, new Object[] { item1, item2 }, -1452271424846226664L);
             return;
         }
         catch (RuntimeException e)
@@ -710,7 +710,7 @@ public final class FtmFixedCurvesBuilderList_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

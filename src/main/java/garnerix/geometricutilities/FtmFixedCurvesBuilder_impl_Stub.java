@@ -22,7 +22,7 @@ public final class FtmFixedCurvesBuilder_impl_Stub extends java.rmi.server.Remot
         {
             // The long argument is the RMI method hash for commit. It must match the hash the
             // server computes for the same method signature, or the call is rejected.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -85,7 +85,7 @@ public final class FtmFixedCurvesBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object result = ref.invoke(this, fixedCurvesMethod, null, -8780551945415571707L);
+            Object result = ref.invoke(this, fixedCurvesMethod, null, 5344396969226226602L);
             return (garnerix.Section)result;
         }
         catch (RuntimeException e)
@@ -116,7 +116,7 @@ public final class FtmFixedCurvesBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object result = ref.invoke(this, fixedCurvesContinuityMethod, null, 8073653241391702146L);
+            Object result = ref.invoke(this, fixedCurvesContinuityMethod, null, 2218185608015595131L);
             return (garnerix.geometricutilities.FtmFixedCurvesBuilder.FixedCurvesContinuityType)result;
         }
         catch (RuntimeException e)
@@ -146,7 +146,7 @@ public final class FtmFixedCurvesBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         }
         catch (RuntimeException e)
@@ -172,7 +172,7 @@ public final class FtmFixedCurvesBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -259,7 +259,7 @@ public final class FtmFixedCurvesBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            ref.invoke(this, setFixedCurvesContinuityMethod, new java.lang.Object[]{continuity}, 7727741560997067609L);
+            ref.invoke(this, setFixedCurvesContinuityMethod, new java.lang.Object[]{continuity}, 5822201427075561054L);
         }
         catch (RuntimeException e)
         {
@@ -309,7 +309,7 @@ public final class FtmFixedCurvesBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)

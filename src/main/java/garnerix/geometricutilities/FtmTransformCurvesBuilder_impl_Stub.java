@@ -68,7 +68,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
         {
             // The result comes back as a plain Object and is cast; a server returning another type
             // surfaces as a ClassCastException, which the RuntimeException branch rethrows.
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException __ex)
         {
@@ -121,7 +121,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException __ex)
         {
@@ -145,7 +145,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException __ex)
         {
@@ -347,7 +347,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setTransformCurvesContinuityMethod, new java.lang.Object[] {type}, 9045228513077663539L);
+            ref.invoke(this, setTransformCurvesContinuityMethod, new java.lang.Object[] {type}, -940490878922820605L);
         }
         catch (RuntimeException __ex)
         {
@@ -395,7 +395,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException __ex)
         {
@@ -445,7 +445,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            return (FtmTransformCurvesBuilder.TransformCurvesContinuityType) ref.invoke(this, transformCurvesContinuityMethod, null, 8447832389912370595L);
+            return (FtmTransformCurvesBuilder.TransformCurvesContinuityType) ref.invoke(this, transformCurvesContinuityMethod, null, 7681805998982463684L);
         }
         catch (RuntimeException __ex)
         {
@@ -469,7 +469,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, transformCurvesMagnitudeMethod, null, 6159348569587449517L);
+            return (garnerix.Expression) ref.invoke(this, transformCurvesMagnitudeMethod, null, -8346265613929733981L);
         }
         catch (RuntimeException __ex)
         {
@@ -493,7 +493,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            return (garnerix.Section) ref.invoke(this, transformEndCurvesMethod, null, 3540859525619223077L);
+            return (garnerix.Section) ref.invoke(this, transformEndCurvesMethod, null, -3010773866728418610L);
         }
         catch (RuntimeException __ex)
         {
@@ -517,7 +517,7 @@ public final class FtmTransformCurvesBuilder_impl_Stub extends  RemoteStub imple
     {
         try
         {
-            return (garnerix.Section) ref.invoke(this, transformStartCurvesMethod, null, -7691693404772798466L);
+            return (garnerix.Section) ref.invoke(this, transformStartCurvesMethod, null, -6189362405464658439L);
         }
         catch (RuntimeException __ex)
         {

@@ -68,7 +68,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 					? ftmListClass
 					: (ftmListClass = classForName("garnerix.geometricutilities.FtmTransformPointsBuilderList")))).getMethod("append", ((ftmBuilderArrayClass != null
 					? ftmBuilderArrayClass
-					: (ftmBuilderArrayClass = classForName("[Lnxopen.geometricutilities.FtmTransformPointsBuilder;")))));
+					: (ftmBuilderArrayClass = classForName("[Lgarnerix.geometricutilities.FtmTransformPointsBuilder;")))));
 			clearMethod = ((ftmListClass != null
 					? ftmListClass
 					: (ftmListClass = classForName("garnerix.geometricutilities.FtmTransformPointsBuilderList")))).getMethod("clear");
@@ -144,7 +144,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 					? ftmListClass
 					: (ftmListClass = classForName("garnerix.geometricutilities.FtmTransformPointsBuilderList")))).getMethod("setContents", ((ftmBuilderArrayClass != null
 					? ftmBuilderArrayClass
-					: (ftmBuilderArrayClass = classForName("[Lnxopen.geometricutilities.FtmTransformPointsBuilder;")))));
+					: (ftmBuilderArrayClass = classForName("[Lgarnerix.geometricutilities.FtmTransformPointsBuilder;")))));
 			swapIndexMethod = ((ftmListClass != null
 					? ftmListClass
 					: (ftmListClass = classForName("garnerix.geometricutilities.FtmTransformPointsBuilderList")))).getMethod("swap", Integer.TYPE, Integer.TYPE);
@@ -183,7 +183,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 			// The long argument is the hash that RemoteRef.invoke uses to represent the method.
 			// Each value belongs to its own method signature, so renaming a method or changing its
 			// parameter types without updating the value breaks dispatch on the server side.
-			ref.invoke(this, appendBuilderMethod, new Object[] {obj}, -1244512733791986693L);
+			ref.invoke(this, appendBuilderMethod, new Object[] {obj}, -7667875463400752681L);
 		}
 		catch (RuntimeException e1) {
 			// The catch order matters. RuntimeException, RemoteException and NXException are
@@ -204,7 +204,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void append(final FtmTransformPointsBuilder[] objs) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, appendArrayMethod, new Object[] {objs}, -516439516383354725L);
+			ref.invoke(this, appendArrayMethod, new Object[] {objs}, -8568776583487284170L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -255,7 +255,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void clear(final ObjectList.DeleteOption deleteSpecifier) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, clearOptionMethod, new Object[] {deleteSpecifier}, -405910226386440848L);
+			ref.invoke(this, clearOptionMethod, new Object[] {deleteSpecifier}, 2456778712673093030L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -310,7 +310,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void erase(final int index, final ObjectList.DeleteOption deleteSpecifier) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, eraseIndexOptionMethod, new Object[] {Integer.valueOf(index), deleteSpecifier}, 2994868237042592423L);
+			ref.invoke(this, eraseIndexOptionMethod, new Object[] {Integer.valueOf(index), deleteSpecifier}, -1424144366258432482L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -328,7 +328,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void erase(final FtmTransformPointsBuilder obj) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, eraseBuilderMethod, new Object[] {obj}, -774952217616109108L);
+			ref.invoke(this, eraseBuilderMethod, new Object[] {obj}, 7140230556161211193L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -346,7 +346,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void erase(final FtmTransformPointsBuilder obj, final ObjectList.DeleteOption deleteSpecifier) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, eraseBuilderOptionMethod, new Object[] {obj, deleteSpecifier}, 4331572753194986527L);
+			ref.invoke(this, eraseBuilderOptionMethod, new Object[] {obj, deleteSpecifier}, 2910433874164628122L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -364,7 +364,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final int findIndex(final FtmTransformPointsBuilder obj) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, findIndexMethod, new Object[] {obj}, 3095824483227682759L);
+			final Object $result = ref.invoke(this, findIndexMethod, new Object[] {obj}, -8999482632810418245L);
 			// A reply that is null or not an Integer fails here with NullPointerException or
 			// ClassCastException. The RuntimeException branch then rethrows it unchanged.
 			return ((Integer) $result).intValue();
@@ -385,7 +385,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final FtmTransformPointsBuilder findItem(final int index) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, findItemMethod, new Object[] {Integer.valueOf(index)}, -3358340531073564962L);
+			final Object $result = ref.invoke(this, findItemMethod, new Object[] {Integer.valueOf(index)}, -7114733849233457602L);
 			// A null reply passes through the cast as null. A reply of any other type throws
 			// ClassCastException.
 			return (FtmTransformPointsBuilder) $result;
@@ -406,7 +406,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final FtmTransformPointsBuilder[] getContents() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, getContentsMethod, null, 6396976734349780887L);
+			final Object $result = ref.invoke(this, getContentsMethod, null, 5451038443080113267L);
 			// A null reply is returned as null. A reply that is not a builder array throws
 			// ClassCastException.
 			return (FtmTransformPointsBuilder[]) $result;
@@ -427,7 +427,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void insert(final int index, final FtmTransformPointsBuilder obj) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, insertMethod, new Object[] {Integer.valueOf(index), obj}, -7530959865821972111L);
+			ref.invoke(this, insertMethod, new Object[] {Integer.valueOf(index), obj}, 370696120569762615L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -536,7 +536,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void setContents(final FtmTransformPointsBuilder[] obj) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setContentsMethod, new Object[] {obj}, -1144935926998640398L);
+			ref.invoke(this, setContentsMethod, new Object[] {obj}, -8873691252034867497L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -572,7 +572,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final void swap(final FtmTransformPointsBuilder obj1, final FtmTransformPointsBuilder obj2) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, swapBuilderMethod, new Object[] {obj1, obj2}, -303369898930949428L);
+			ref.invoke(this, swapBuilderMethod, new Object[] {obj1, obj2}, -1977420414350938119L);
 		}
 		catch (RuntimeException e1) {
 			throw e1;
@@ -590,7 +590,7 @@ public final class FtmTransformPointsBuilderList_impl_Stub extends RemoteStub im
 	
 	public final Tag tag() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch (RuntimeException e1) {

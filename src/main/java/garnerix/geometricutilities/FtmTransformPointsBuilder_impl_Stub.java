@@ -154,7 +154,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
         {
             // A null argument array means the method takes no parameters. The long is the method
             // hash and must match the one the server computes for this Method.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A result of another type throws ClassCastException, which the RuntimeException
             // clause passes on unchanged.
             return ((NXObject)$result);
@@ -208,7 +208,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -233,7 +233,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -318,7 +318,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
             Object $result = ref.invoke(this, $method_setTransformEndPoint_6, new java.lang.Object[]
             {
                 endPoint
-            }, 2570524492439065228L);
+            }, 6148018702560930041L);
         }
         catch (RuntimeException e)
         {
@@ -345,7 +345,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
             Object $result = ref.invoke(this, $method_setTransformStartPoint_7, new java.lang.Object[]
             {
                 startPoint
-            }, -7113293462205619757L);
+            }, -3852963225558030677L);
         }
         catch (RuntimeException e)
         {
@@ -393,7 +393,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)
@@ -445,7 +445,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transformEndPoint_11, null, -4895045056734509074L);
+            Object $result = ref.invoke(this, $method_transformEndPoint_11, null, -3715821405563134623L);
             return ((Point)$result);
         }
         catch (RuntimeException e)
@@ -470,7 +470,7 @@ public final class FtmTransformPointsBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transformStartPoint_12, null, 6752129672580511838L);
+            Object $result = ref.invoke(this, $method_transformStartPoint_12, null, 7236039882062183090L);
             return ((Point)$result);
         }
         catch (RuntimeException e)

@@ -105,7 +105,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
     {
       // The long is the operation hash for this method. It must equal the hash the server computes
       // for the same signature, or the server rejects the call.
-      Object $result = ref.invoke(this, $method_fromLocationCsys2d_0, null, -1088608717334273879L);
+      Object $result = ref.invoke(this, $method_fromLocationCsys2d_0, null, 3857432478134182179L);
       return ((SelectNXObject)$result);
     }
     catch (RuntimeException e)
@@ -131,7 +131,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_fromLocationCsys3d_1, null, 1136148988393851935L);
+      Object $result = ref.invoke(this, $method_fromLocationCsys3d_1, null, 5354138710175412052L);
       return ((CoordinateSystem)$result);
     }
     catch (RuntimeException e)
@@ -157,7 +157,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_fromLocationPoint_2, null, -4196246938137251436L);
+      Object $result = ref.invoke(this, $method_fromLocationPoint_2, null, 1465636171063935147L);
       return ((Point)$result);
     }
     catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_fromLocationType_3, null, -1232453261862890987L);
+      Object $result = ref.invoke(this, $method_fromLocationType_3, null, 4825392239913847056L);
       return ((GeneralPattern.FromLocationOptions)$result);
     }
     catch (RuntimeException e)
@@ -261,7 +261,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_setFromLocationCsys3d_6, new Object[] {((CoordinateSystem)arg0)}, 8380097841142750705L);
+      Object $result = ref.invoke(this, $method_setFromLocationCsys3d_6, new Object[] {((CoordinateSystem)arg0)}, 5840177281279598108L);
     }
     catch (RuntimeException e)
     {
@@ -286,7 +286,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_setFromLocationPoint_7, new Object[] {((Point)arg0)}, 4132140641061312855L);
+      Object $result = ref.invoke(this, $method_setFromLocationPoint_7, new Object[] {((Point)arg0)}, 3361970873081443329L);
     }
     catch (RuntimeException e)
     {
@@ -311,7 +311,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_setFromLocationType_8, new Object[] {((GeneralPattern.FromLocationOptions)arg0)}, 5905527221824502813L);
+      Object $result = ref.invoke(this, $method_setFromLocationType_8, new Object[] {((GeneralPattern.FromLocationOptions)arg0)}, 630575161778390960L);
     }
     catch (RuntimeException e)
     {
@@ -336,7 +336,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e)
@@ -390,7 +390,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_toCsysList_11, null, -1979465796302120006L);
+      Object $result = ref.invoke(this, $method_toCsysList_11, null, 2067628927383358079L);
       return ((SelectCoordinateSystemList)$result);
     }
     catch (RuntimeException e)
@@ -416,7 +416,7 @@ public final class GeneralPattern_impl_Stub extends RemoteStub implements Genera
   {
     try
     {
-      Object $result = ref.invoke(this, $method_toPoints_12, null, -4487563972925585236L);
+      Object $result = ref.invoke(this, $method_toPoints_12, null, 5570938133618189363L);
       return ((Section)$result);
     }
     catch (RuntimeException e)

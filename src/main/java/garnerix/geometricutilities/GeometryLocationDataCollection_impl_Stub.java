@@ -61,7 +61,7 @@ public final class GeometryLocationDataCollection_impl_Stub extends RemoteStub i
     {
       // The long is the operation hash, and it must match the server-side signature of
       // _find_next(Iterator).
-      Object $result = ref.invoke(this, $method__find_next_0, new Object[] {((TaggedObjectCollection.Iterator)arg0)}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new Object[] {((TaggedObjectCollection.Iterator)arg0)}, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator)$result);
     }
     catch (RuntimeException e)
@@ -87,7 +87,7 @@ public final class GeometryLocationDataCollection_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createGeometryLocationData_1, null, -5164594584314864688L);
+      Object $result = ref.invoke(this, $method_createGeometryLocationData_1, null, 9146906486913993466L);
       return ((GeometryLocationData)$result);
     }
     catch (RuntimeException e)
@@ -114,7 +114,7 @@ public final class GeometryLocationDataCollection_impl_Stub extends RemoteStub i
     try
     {
       // The operation hash for iterator().
-      Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator)$result);
     }
     catch (RuntimeException e)

@@ -107,7 +107,7 @@ public final class GeometryLocationData_impl_Stub extends RemoteStub implements 
           // The long is the RMI method hash for csys(). It must equal the hash the server computes
           // for the same signature, or the call fails on the server; the same holds for every hash
           // below.
-          Object _result = ref.invoke(this, csysMethod, null, -7395496933689337403L);
+          Object _result = ref.invoke(this, csysMethod, null, 3382614134515509458L);
           // A null result passes through as null; a result of any other type raises
           // ClassCastException.
           return (garnerix.SelectObject)_result;
@@ -139,7 +139,7 @@ public final class GeometryLocationData_impl_Stub extends RemoteStub implements 
   {
       try
       {
-          Object _result = ref.invoke(this, entityTypeMethod, null, -664214307922482411L);
+          Object _result = ref.invoke(this, entityTypeMethod, null, -5949524829777611416L);
           return (garnerix.geometricutilities.GeometryLocationData.EntityTypes)_result;
       } 
       catch (RuntimeException e)
@@ -165,7 +165,7 @@ public final class GeometryLocationData_impl_Stub extends RemoteStub implements 
   {
       try
       {
-          Object _result = ref.invoke(this, pointMethod, null, 5943323933108058049L);
+          Object _result = ref.invoke(this, pointMethod, null, 7009794606723520385L);
           return (garnerix.Point)_result;
       } 
       catch (RuntimeException e)
@@ -263,7 +263,7 @@ public final class GeometryLocationData_impl_Stub extends RemoteStub implements 
               entityType
           };
 
-          ref.invoke(this, setEntityTypeMethod, _args, -8674166619062909260L);
+          ref.invoke(this, setEntityTypeMethod, _args, -6388614473133532119L);
       } 
       catch (RuntimeException e)
       {
@@ -294,7 +294,7 @@ public final class GeometryLocationData_impl_Stub extends RemoteStub implements 
               point
           };
 
-          ref.invoke(this, setPointMethod, _args, 6503837253906998963L);
+          ref.invoke(this, setPointMethod, _args, -322966743144925187L);
       } 
       catch (RuntimeException e)
       {
@@ -319,7 +319,7 @@ public final class GeometryLocationData_impl_Stub extends RemoteStub implements 
   {
       try
       {
-          Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return (garnerix.Tag)_result;
       } 
       catch (RuntimeException e)

@@ -21,7 +21,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 		{
      		 // The long constant is the RMI operation hash for this method. It must match the
      		 // server-side skeleton, or the call fails with a remote error.
-     		 return ( garnerix.Expression)(ref.invoke(this, anglePitchMethod, null, -5190897260592023704L));
+     		 return ( garnerix.Expression)(ref.invoke(this, anglePitchMethod, null, -6590029747321487118L));
 		}
 		catch (RuntimeException e)
 		{
@@ -50,7 +50,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 		{
      		 // This call has no arguments, so null is passed instead of an empty array. The cast
      		 // relies on the server returning an Expression.
-     		 return ( garnerix.Expression)(ref.invoke(this, countOfInstancesMethod, null, -7333154451059442680L));
+     		 return ( garnerix.Expression)(ref.invoke(this, countOfInstancesMethod, null, -179691343750528123L));
 		}
 		catch (RuntimeException e)
 		{
@@ -73,7 +73,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.geometricutilities.HelixPattern.DirectionTypes)(ref.invoke(this, directionTypeMethod, null, 3552557636429553880L));
+     		 return ( garnerix.geometricutilities.HelixPattern.DirectionTypes)(ref.invoke(this, directionTypeMethod, null, -2900245823375630476L));
 		}
 		catch (RuntimeException e)
 		{
@@ -96,7 +96,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.Expression)(ref.invoke(this, distancePitchMethod, null, 9012042339713943066L));
+     		 return ( garnerix.Expression)(ref.invoke(this, distancePitchMethod, null, -6020638853614521736L));
 		}
 		catch (RuntimeException e)
 		{
@@ -119,7 +119,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.Expression)(ref.invoke(this, helixPitchMethod, null, 6871987532038178401L));
+     		 return ( garnerix.Expression)(ref.invoke(this, helixPitchMethod, null, 7874840878425683457L));
 		}
 		catch (RuntimeException e)
 		{
@@ -142,7 +142,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.Expression)(ref.invoke(this, helixSpanMethod, null, 1618348437799832281L));
+     		 return ( garnerix.Expression)(ref.invoke(this, helixSpanMethod, null, 7079323179582283650L));
 		}
 		catch (RuntimeException e)
 		{
@@ -165,7 +165,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.Expression)(ref.invoke(this, numberOfTurnsMethod, null, 4713034809171656986L));
+     		 return ( garnerix.Expression)(ref.invoke(this, numberOfTurnsMethod, null, -2696140880770533531L));
 		}
 		catch (RuntimeException e)
 		{
@@ -240,7 +240,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.Axis)(ref.invoke(this, rotationAxisMethod, null, 5179434865134175407L));
+     		 return ( garnerix.Axis)(ref.invoke(this, rotationAxisMethod, null, 5378599896424611684L));
 		}
 		catch (RuntimeException e)
 		{
@@ -265,7 +265,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 		{
  			// The enum value is serialized to the server, so the DirectionTypes class must be the
  			// same on both sides.
- 			ref.invoke(this, setDirectionTypeMethod, new java.lang.Object[] {directionType}, 3105128442051192345L);
+ 			ref.invoke(this, setDirectionTypeMethod, new java.lang.Object[] {directionType}, 7389132671879474340L);
 		}
 		catch (RuntimeException e)
 		{
@@ -288,7 +288,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
- 			ref.invoke(this, setRotationAxisMethod, new java.lang.Object[] {rotationAxis}, 5957550622579161989L);
+ 			ref.invoke(this, setRotationAxisMethod, new java.lang.Object[] {rotationAxis}, -5074997408189124218L);
 		}
 		catch (RuntimeException e)
 		{
@@ -311,7 +311,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
- 			ref.invoke(this, setSizeOptionMethod, new java.lang.Object[] {sizeOption}, -8311148482246189695L);
+ 			ref.invoke(this, setSizeOptionMethod, new java.lang.Object[] {sizeOption}, -2508455385729026360L);
 		}
 		catch (RuntimeException e)
 		{
@@ -334,7 +334,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.geometricutilities.HelixPattern.SizeOptions)(ref.invoke(this, sizeOptionMethod, null, 6799322137976618798L));
+     		 return ( garnerix.geometricutilities.HelixPattern.SizeOptions)(ref.invoke(this, sizeOptionMethod, null, 8598183005043461023L));
 		}
 		catch (RuntimeException e)
 		{
@@ -357,7 +357,7 @@ public final class HelixPattern_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-     		 return ( garnerix.Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L));
+     		 return ( garnerix.Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		}
 		catch (RuntimeException e)
 		{

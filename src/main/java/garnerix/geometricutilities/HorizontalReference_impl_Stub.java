@@ -143,7 +143,7 @@ public final class HorizontalReference_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_horizontalRefObject_1, null, 9147849920322114228L);
+            Object $result = ref.invoke(this, $method_horizontalRefObject_1, null, 8105747413057031394L);
             return ((garnerix.SelectNXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -162,7 +162,7 @@ public final class HorizontalReference_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_horizontalRefVector_2, null, -7624841870280135379L);
+            Object $result = ref.invoke(this, $method_horizontalRefVector_2, null, -6099506900588273721L);
             return ((garnerix.Direction) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class HorizontalReference_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_rotationAngle_5, null, -995438283520147723L);
+            Object $result = ref.invoke(this, $method_rotationAngle_5, null, 508533398982190873L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -256,7 +256,7 @@ public final class HorizontalReference_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setHorizontalRefVector_7, new java.lang.Object[] {$param_Direction_1}, 5048099611536808561L);
+            ref.invoke(this, $method_setHorizontalRefVector_7, new java.lang.Object[] {$param_Direction_1}, -6678626508378626228L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -274,7 +274,7 @@ public final class HorizontalReference_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -40,7 +40,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
       // The long passed to invoke is the hash the server uses to pick the method to run. It
       // belongs to this exact name and parameter list, so it must stay paired with
       // appendItemMethod; changing the signature without the matching hash breaks dispatch.
-      ref.invoke(this, appendItemMethod, new Object[] { item }, -6604350257799079274L);
+      ref.invoke(this, appendItemMethod, new Object[] { item }, -5789839101738850137L);
     }
     catch(RuntimeException e)
     {
@@ -70,7 +70,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
     {
       // Same wire name as the single-item append. Only the Method looked up with the array type
       // and its own hash tell the two overloads apart.
-      ref.invoke(this, appendArrayMethod, new Object[] { items }, 5497275370317362046L);
+      ref.invoke(this, appendArrayMethod, new Object[] { items }, -5838081192393433146L);
     }
     catch(RuntimeException e)
     {
@@ -141,7 +141,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
       appendItemMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("append", new Class[] { instanceEditedExpressionItemClass != null ? instanceEditedExpressionItemClass : (instanceEditedExpressionItemClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItem")) });
       // Class.forName needs the JVM binary name for an array type, "[L" + element class + ";", not
       // the source form with brackets.
-      appendArrayMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("append", new Class[] { instanceEditedExpressionItemArrayClass != null ? instanceEditedExpressionItemArrayClass : (instanceEditedExpressionItemArrayClass = classForName("[Lnxopen.geometricutilities.InstanceEditedExpressionItem;")) });
+      appendArrayMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("append", new Class[] { instanceEditedExpressionItemArrayClass != null ? instanceEditedExpressionItemArrayClass : (instanceEditedExpressionItemArrayClass = classForName("[Lgarnerix.geometricutilities.InstanceEditedExpressionItem;")) });
       clearMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("clear", new Class[] { });
       // DeleteOption is nested inside ObjectList, so its binary name uses '$'.
       clearWithOptionMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("clear", new Class[] { deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = classForName("garnerix.ObjectList$DeleteOption")) });
@@ -161,7 +161,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
       // interface.
       printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
       printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
-      setContentsMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("setContents", new Class[] { instanceEditedExpressionItemArrayClass != null ? instanceEditedExpressionItemArrayClass : (instanceEditedExpressionItemArrayClass = classForName("[Lnxopen.geometricutilities.InstanceEditedExpressionItem;")) });
+      setContentsMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("setContents", new Class[] { instanceEditedExpressionItemArrayClass != null ? instanceEditedExpressionItemArrayClass : (instanceEditedExpressionItemArrayClass = classForName("[Lgarnerix.geometricutilities.InstanceEditedExpressionItem;")) });
       swapIndexesMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
       // Both parameters are the item type, which tells this overload apart from swap(int, int).
       swapItemsMethod = (instanceEditedExpressionItemListClass != null ? instanceEditedExpressionItemListClass : (instanceEditedExpressionItemListClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItemList"))).getMethod("swap", new Class[] { instanceEditedExpressionItemClass != null ? instanceEditedExpressionItemClass : (instanceEditedExpressionItemClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItem")), instanceEditedExpressionItemClass != null ? instanceEditedExpressionItemClass : (instanceEditedExpressionItemClass = classForName("garnerix.geometricutilities.InstanceEditedExpressionItem")) });
@@ -221,7 +221,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, clearWithOptionMethod, new Object[] { option }, -405910226386440848L);
+      ref.invoke(this, clearWithOptionMethod, new Object[] { option }, 2456778712673093030L);
     }
     catch(RuntimeException e)
     {
@@ -297,7 +297,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
     {
       // Argument order must follow the declared parameter order (int, DeleteOption) that
       // eraseIndexWithOptionMethod was looked up with.
-      ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), deleteOption }, 2994868237042592423L);
+      ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), deleteOption }, -1424144366258432482L);
     }
     catch(RuntimeException e)
     {
@@ -321,7 +321,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, eraseItemMethod, new Object[] { itemToErase }, 4265801977355046003L);
+      ref.invoke(this, eraseItemMethod, new Object[] { itemToErase }, 3697104510275452107L);
     }
     catch(RuntimeException e)
     {
@@ -345,7 +345,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, eraseItemWithOptionMethod, new Object[] { itemToErase, deleteOption }, -5455066506271917260L);
+      ref.invoke(this, eraseItemWithOptionMethod, new Object[] { itemToErase, deleteOption }, 4871920591024153210L);
     }
     catch(RuntimeException e)
     {
@@ -371,7 +371,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
     {
       // The index comes back boxed. A null result would make intValue throw NullPointerException,
       // which the first catch rethrows unchanged.
-      return ((Integer)ref.invoke(this, findIndexMethod, new Object[] { itemToFind }, -4971410101639848168L)).intValue();
+      return ((Integer)ref.invoke(this, findIndexMethod, new Object[] { itemToFind }, 2476877408799070909L)).intValue();
     }
     catch(RuntimeException e)
     {
@@ -397,7 +397,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
     {
       // The cast assumes the remote side returns an InstanceEditedExpressionItem. Any other type
       // raises ClassCastException, which passes through as a RuntimeException.
-      return (InstanceEditedExpressionItem)ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, 2079763753292998995L);
+      return (InstanceEditedExpressionItem)ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -8428059347060110066L);
     }
     catch(RuntimeException e)
     {
@@ -423,7 +423,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
     {
       // The returned array is whatever was unmarshalled from the reply, so changes to it do not
       // reach the remote list.
-      return (InstanceEditedExpressionItem[])ref.invoke(this, getContentsMethod, null, -2206355061613753770L);
+      return (InstanceEditedExpressionItem[])ref.invoke(this, getContentsMethod, null, 3475064164970279364L);
     }
     catch(RuntimeException e)
     {
@@ -447,7 +447,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, insertMethod, new Object[] { new Integer(index), value }, -5309967843372272398L);
+      ref.invoke(this, insertMethod, new Object[] { new Integer(index), value }, 8925839832137058127L);
     }
     catch(RuntimeException e)
     {
@@ -595,7 +595,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setContentsMethod, new Object[] { values }, 8012905766042707620L);
+      ref.invoke(this, setContentsMethod, new Object[] { values }, 7795027944111697437L);
     }
     catch(RuntimeException e)
     {
@@ -644,7 +644,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, swapItemsMethod, new Object[] { value1, value2 }, -2993838068714678481L);
+      ref.invoke(this, swapItemsMethod, new Object[] { value1, value2 }, 5557514518200923648L);
     }
     catch(RuntimeException e)
     {
@@ -670,7 +670,7 @@ final public class InstanceEditedExpressionItemList_impl_Stub extends RemoteStub
     {
       // The Tag returned is the unmarshalled value from the remote object, not a field of this
       // stub.
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch(RuntimeException e)
     {

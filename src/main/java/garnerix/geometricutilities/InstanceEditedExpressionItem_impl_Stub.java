@@ -105,7 +105,7 @@ public  garnerix.Expression masterExpression() throws RemoteException, NXExcepti
     {
         // The long is the method hash RemoteRef.invoke uses to pick the remote method, and it must
         // change if this method's name or parameter types change. Null means no arguments.
-        Object result = ref.invoke(this, masterExpressionMethod, null,-8368370135387918846L);
+        Object result = ref.invoke(this, masterExpressionMethod, null,3890125429483001183L);
         // A result of another type raises ClassCastException, which the first catch passes on
         // unchanged.
         return (garnerix.Expression) result;
@@ -192,7 +192,7 @@ public  garnerix.Tag tag() throws RemoteException, NXException
 {
     try
     {
-        Object result = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+        Object result = ref.invoke(this, tagMethod, null,-2743677114572716181L);
         return (garnerix.Tag) result;
      }
     catch (RuntimeException e)
@@ -274,7 +274,7 @@ public  garnerix.Expression valueExpression() throws RemoteException, NXExceptio
 {
     try
     {
-        Object result = ref.invoke(this, valueExpressionMethod, null,6484543460615733982L);
+        Object result = ref.invoke(this, valueExpressionMethod, null,-813358704331707133L);
         return (garnerix.Expression) result;
      }
     catch (RuntimeException e)

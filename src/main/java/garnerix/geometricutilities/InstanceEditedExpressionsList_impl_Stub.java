@@ -118,7 +118,7 @@ public  garnerix.geometricutilities.InstanceEditedExpressionItem editInstanceExp
     {
         // This hash differs from the two-argument overload's, which is how the remote side tells
         // them apart.
-        Object result = ref.invoke(this, editInstanceExpressionMethod, null,-2878312218895815473L);
+        Object result = ref.invoke(this, editInstanceExpressionMethod, null,-4572634584925533786L);
         return (garnerix.geometricutilities.InstanceEditedExpressionItem) result;
      }
     catch (RuntimeException e)
@@ -148,7 +148,7 @@ public  garnerix.geometricutilities.InstanceEditedExpressionItem editInstanceExp
         // Order must match the parameter types resolved for this Method: master expression first,
         // then value expression.
         Object[] arguments = { inputMasterExpression, inputValueExpressionWithInlineSubstitution };
-        Object result = ref.invoke(this, editInstanceExpressionWithExpressionsMethod, arguments,1296455479497653719L);
+        Object result = ref.invoke(this, editInstanceExpressionWithExpressionsMethod, arguments,2706670353974135962L);
         return (garnerix.geometricutilities.InstanceEditedExpressionItem) result;
      }
     catch (RuntimeException e)
@@ -175,7 +175,7 @@ public  InstanceEditedExpressionItemList list() throws RemoteException, NXExcept
 {
     try
     {
-        Object result = ref.invoke(this, listMethod, null,7018487980200580549L);
+        Object result = ref.invoke(this, listMethod, null,-6223259994395578078L);
         return (InstanceEditedExpressionItemList) result;
      }
     catch (RuntimeException e)
@@ -259,7 +259,7 @@ public  garnerix.Tag tag() throws RemoteException, NXException
 {
     try
     {
-        Object result = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+        Object result = ref.invoke(this, tagMethod, null,-2743677114572716181L);
         return (garnerix.Tag) result;
      }
     catch (RuntimeException e)

@@ -102,7 +102,7 @@ public final class  InteractiveSectionBuilder_impl_Stub extends RemoteStub imple
             // breaks the call.
             ref.invoke(this, appendPlaneMethod,
                        new Object[]{ origin1, origin2, origin3, minus4 },
-                       -5714633648015343132L);
+                       -721358341151037894L);
         }
         catch (RuntimeException e){ throw e; }
         catch (java.rmi.RemoteException e){ throw e; }
@@ -154,7 +154,7 @@ public final class  InteractiveSectionBuilder_impl_Stub extends RemoteStub imple
             // check on it.
             return (SectionPlaneData)((Object)ref.invoke(this, getNthPlaneMethod,
                                                          new Object[]{ new Integer(index) },
-                                                         6905636577241718932L));
+                                                         6132368299647348961L));
         }
         catch (RuntimeException e){ throw e; }
         catch (java.rmi.RemoteException e){ throw e; }
@@ -227,7 +227,7 @@ public final class  InteractiveSectionBuilder_impl_Stub extends RemoteStub imple
         {
             return (Tag)((Object)ref.invoke(this, tagMethod,
                                             null,
-                                            -2246535990377579563L));
+                                            -2743677114572716181L));
         }
         catch (RuntimeException e){ throw e; }
         catch (java.rmi.RemoteException e){ throw e; }

@@ -132,7 +132,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
     {
       // The long constant is the method hash the server uses to pick the target method; it must
       // stay paired with this Method and change whenever the signature changes.
-      Object result = ref.invoke(this, alongSpineDataMethod, null, -7280860806827939864L);
+      Object result = ref.invoke(this, alongSpineDataMethod, null, -6750040428923902382L);
       // The cast fails with ClassCastException, rethrown unchanged, if the server returns some
       // other type; a null result passes the cast.
       return (AlongSpineBuilder)result;
@@ -165,7 +165,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, baseLineMethod, null, -4411235894198831786L);
+      Object result = ref.invoke(this, baseLineMethod, null, -4101656058071223818L);
       return (SelectLine)result;
     }
     catch (RuntimeException op)
@@ -209,7 +209,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, endValueMethod, null, -4968684422236205862L);
+      Object result = ref.invoke(this, endValueMethod, null, -5296003128861609399L);
       return (Expression)result;
     }
     catch (RuntimeException op)
@@ -292,7 +292,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, lawCurveMethod, null, 6461378356918517985L);
+      Object result = ref.invoke(this, lawCurveMethod, null, 5011472804979154761L);
       return (Section)result;
     }
     catch (RuntimeException op)
@@ -319,7 +319,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, lawCurveOptionMethod, null, 2400585885773849122L);
+      Object result = ref.invoke(this, lawCurveOptionMethod, null, -3679666713698836147L);
       return (LawBuilder.RetainLawCurveOption)result;
     }
     catch (RuntimeException op)
@@ -346,7 +346,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, lawTypeMethod, null, 2569619360188301033L);
+      Object result = ref.invoke(this, lawTypeMethod, null, 8859188026044641648L);
       return (LawBuilder.Type)result;
     }
     catch (RuntimeException op)
@@ -373,7 +373,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, multiTransitionLawMethod, null, -8293950359866460674L);
+      Object result = ref.invoke(this, multiTransitionLawMethod, null, 4800311097441842377L);
       return (MultiTransitionLawBuilder)result;
     }
     catch (RuntimeException op)
@@ -400,7 +400,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, nonInflectingLawMethod, null, 8656152244182380608L);
+      Object result = ref.invoke(this, nonInflectingLawMethod, null, 4654009885805133961L);
       return (NonInflectingLawBuilder)result;
     }
     catch (RuntimeException op)
@@ -562,7 +562,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      ref.invoke(this, setLawCurveOptionMethod, new Object[] { value }, 4416808194234051241L);
+      ref.invoke(this, setLawCurveOptionMethod, new Object[] { value }, 3575127650523916591L);
     }
     catch (RuntimeException op)
     {
@@ -588,7 +588,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      ref.invoke(this, setLawTypeMethod, new Object[] { value }, -3929436227046801698L);
+      ref.invoke(this, setLawTypeMethod, new Object[] { value }, 3563136793542874583L);
     }
     catch (RuntimeException op)
     {
@@ -695,7 +695,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
     {
       // The section is serialized or sent as a remote reference by the RMI layer; null is passed
       // through to the server as is.
-      ref.invoke(this, setSpineIntoBuilderMethod, new Object[] { inputSection }, 4246272042127460680L);
+      ref.invoke(this, setSpineIntoBuilderMethod, new Object[] { inputSection }, -4499880102929683363L);
     }
     catch (RuntimeException op)
     {
@@ -721,7 +721,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, sshapedLawMethod, null, -8210284629705455421L);
+      Object result = ref.invoke(this, sshapedLawMethod, null, -4006147522344591199L);
       return (SShapedLawBuilder)result;
     }
     catch (RuntimeException op)
@@ -748,7 +748,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, startValueMethod, null, 7211662505046634915L);
+      Object result = ref.invoke(this, startValueMethod, null, 3496847216741913301L);
       return (Expression)result;
     }
     catch (RuntimeException op)
@@ -775,7 +775,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException op)
@@ -858,7 +858,7 @@ public final class LawBuilder_impl_Stub extends RemoteStub implements LawBuilder
   {
     try
     {
-      Object result = ref.invoke(this, valueMethod, null, -4259864854387574118L);
+      Object result = ref.invoke(this, valueMethod, null, 6946553433954500398L);
       return (Expression)result;
     }
     catch (RuntimeException op)

@@ -235,7 +235,7 @@ public final class LocalUntrimBuilder_impl_Stub
     {
       // The reply is an Object and is cast to NXObject. A reply of any other type throws
       // ClassCastException, which passes through the RuntimeException catch.
-      Object $result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object $result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -336,7 +336,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_edgeCollector_5, null, -7010698854094372771L);
+      Object $result = this.ref.invoke(this, $method_edgeCollector_5, null, -1481842141754015053L);
       return (ScCollector)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -390,7 +390,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_face_7, null, -5804286523670729424L);
+      Object $result = this.ref.invoke(this, $method_face_7, null, 8942551959277327919L);
       return (SelectFace)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -416,7 +416,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+      Object $result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
       // The result is cast to an array. A null reply is returned as null, not as an empty array.
       return (NXObject[])$result;
     }
@@ -443,7 +443,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+      Object $result = this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
       return (NXObject)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -547,7 +547,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setCurrentFeature_13, new Object[] { feature }, 2160460242695357739L);
+      this.ref.invoke(this, $method_setCurrentFeature_13, new Object[] { feature }, -722395135449931877L);
     }
     catch (RuntimeException $runtime_e)
     {
@@ -653,7 +653,7 @@ public final class LocalUntrimBuilder_impl_Stub
     try
     {
       // The Face is sent as the single argument. What null means is decided by the remote side.
-      this.ref.invoke(this, $method_setOriginalFace_17, new Object[] { face }, 4286839883006270541L);
+      this.ref.invoke(this, $method_setOriginalFace_17, new Object[] { face }, -4114987685180557936L);
     }
     catch (RuntimeException $runtime_e)
     {
@@ -729,7 +729,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -783,7 +783,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_uendDistance_22, null, 8847040059007039311L);
+      Object $result = this.ref.invoke(this, $method_uendDistance_22, null, -700047494626203736L);
       return (Expression)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -809,7 +809,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_uendLimit_23, null, 2600293409572166509L);
+      Object $result = this.ref.invoke(this, $method_uendLimit_23, null, -3208976415689793960L);
       // The limit builders are returned as the cast remote result. Each call makes a new round
       // trip and is not cached here.
       return (OnPathDimensionBuilder)$result;
@@ -862,7 +862,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_ustartDistance_25, null, -4515772020561838531L);
+      Object $result = this.ref.invoke(this, $method_ustartDistance_25, null, 8854098142536256993L);
       return (Expression)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -888,7 +888,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_ustartLimit_26, null, -6054242322911531834L);
+      Object $result = this.ref.invoke(this, $method_ustartLimit_26, null, -4330587337004298076L);
       return (OnPathDimensionBuilder)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -942,7 +942,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_vendDistance_28, null, 4465652353709137607L);
+      Object $result = this.ref.invoke(this, $method_vendDistance_28, null, 9147830725379224683L);
       return (Expression)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -968,7 +968,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_vendLimit_29, null, -5366120475625304561L);
+      Object $result = this.ref.invoke(this, $method_vendLimit_29, null, 6057990588625998982L);
       return (OnPathDimensionBuilder)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -994,7 +994,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_vstartDistance_30, null, 8057341944557466968L);
+      Object $result = this.ref.invoke(this, $method_vstartDistance_30, null, -4194166992457893454L);
       return (Expression)$result;
     }
     catch (RuntimeException $runtime_e)
@@ -1020,7 +1020,7 @@ public final class LocalUntrimBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_vstartLimit_31, null, -8919275820001861169L);
+      Object $result = this.ref.invoke(this, $method_vstartLimit_31, null, 5752100689478826313L);
       return (OnPathDimensionBuilder)$result;
     }
     catch (RuntimeException $runtime_e)

@@ -82,7 +82,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
     {
       // The returned object is cast, not checked. A reply of another type surfaces as
       // ClassCastException, which passes through the RuntimeException branch unchanged.
-      Object object = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object object = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return ((NXObject)object);
     }
     catch (RuntimeException runtimeException) {
@@ -102,7 +102,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, constraintMethod, null, 6617398052388865082L);
+      Object object = this.ref.invoke(this, constraintMethod, null, 8975086811360459761L);
       return ((MatchConstaint)object);
     }
     catch (RuntimeException runtimeException) {
@@ -164,7 +164,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, editEdgeMethod, null, 5012440740649685239L);
+      Object object = this.ref.invoke(this, editEdgeMethod, null, 7066007776767791220L);
       return ((SelectEdge)object);
     }
     catch (RuntimeException runtimeException) {
@@ -204,7 +204,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object object = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // The array comes back as the deserialized remote result. Its length and contents are
       // whatever the server sent.
       return ((NXObject[])object);
@@ -226,7 +226,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object object = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((NXObject)object);
     }
     catch (RuntimeException runtimeException) {
@@ -336,7 +336,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, referenceMethod, null, -4732381373347345402L);
+      Object object = this.ref.invoke(this, referenceMethod, null, -5127509841088817469L);
       return ((SelectEdge)object);
     }
     catch (RuntimeException runtimeException) {
@@ -356,7 +356,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, referenceFaceMethod, null, 4326853598039607525L);
+      Object object = this.ref.invoke(this, referenceFaceMethod, null, -7717092324331284242L);
       return ((SelectFace)object);
     }
     catch (RuntimeException runtimeException) {
@@ -376,7 +376,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, regionLimitMethod, null, 2073295972866475892L);
+      Object object = this.ref.invoke(this, regionLimitMethod, null, -1899323540193889089L);
       return ((OnPathDimensionBuilder)object);
     }
     catch (RuntimeException runtimeException) {
@@ -423,7 +423,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
       // here; whatever the remote end does with it comes back as one of the declared exceptions or
       // a runtime exception.
       Object[] objects = { matchConstaint };
-      this.ref.invoke(this, setConstraintMethod, objects, 4636360748900084309L);
+      this.ref.invoke(this, setConstraintMethod, objects, -7273381940594356068L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -549,7 +549,7 @@ public final class MatchSurfaceBuilder_impl_Stub extends RemoteStub implements M
   {
     try
     {
-      Object object = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)object);
     }
     catch (RuntimeException runtimeException) {

@@ -152,7 +152,7 @@ public final class MiddleHoleData_impl_Stub extends RemoteStub implements Middle
         try {
             // The long argument is the operation hash that the server uses to choose the method.
             // It must match the server's value exactly.
-            Object $result = ref.invoke(this, $method_booleanOperation_0, null, 5076584862007636941L);
+            Object $result = ref.invoke(this, $method_booleanOperation_0, null, -3565736972867407909L);
             return ((BooleanOperation) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -179,7 +179,7 @@ public final class MiddleHoleData_impl_Stub extends RemoteStub implements Middle
 
     public Expression endChamferAngle() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_endChamferAngle_1, null, 4289661318290284654L);
+            Object $result = ref.invoke(this, $method_endChamferAngle_1, null, -2399338453100973023L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -211,7 +211,7 @@ public final class MiddleHoleData_impl_Stub extends RemoteStub implements Middle
 
     public Expression endChamferOffset() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_endChamferOffset_3, null, 1796016449345017886L);
+            Object $result = ref.invoke(this, $method_endChamferOffset_3, null, 1362342768016292444L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -241,7 +241,7 @@ public final class MiddleHoleData_impl_Stub extends RemoteStub implements Middle
 
     public Expression holeDiameter() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_holeDiameter_5, null, -342460548879204997L);
+            Object $result = ref.invoke(this, $method_holeDiameter_5, null, 6275850477649206490L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class MiddleHoleData_impl_Stub extends RemoteStub implements Middle
 
     public Expression startChamferAngle() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_startChamferAngle_13, null, 6406023425402934156L);
+            Object $result = ref.invoke(this, $method_startChamferAngle_13, null, -6656723119880835171L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class MiddleHoleData_impl_Stub extends RemoteStub implements Middle
 
     public Expression startChamferOffset() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_startChamferOffset_15, null, -5473313942300946452L);
+            Object $result = ref.invoke(this, $method_startChamferOffset_15, null, -4747891600101776887L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class MiddleHoleData_impl_Stub extends RemoteStub implements Middle
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return ((Tag) ($result));
         } catch (RuntimeException e) {
             throw e;

@@ -119,7 +119,7 @@ public final class MirrorPattern_impl_Stub
             // The long is the hash the server uses to pick the method. It is derived from the
             // method name and full signature, so it must be replaced whenever that signature
             // changes. Calls with no arguments pass a null array.
-            return (SelectISurface)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_existingPlane_0, (Object[])null, -4129729547495307579L);
+            return (SelectISurface)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_existingPlane_0, (Object[])null, 9035946981531827858L);
         }
         catch (final RuntimeException $ex) {
             // Unchecked exceptions are rethrown first, so the last catch never wraps them.
@@ -141,7 +141,7 @@ public final class MirrorPattern_impl_Stub
     
     public Plane newPlane() throws RemoteException, NXException {
         try {
-            return (Plane)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_newPlane_1, (Object[])null, 275698024905657755L);
+            return (Plane)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_newPlane_1, (Object[])null, 3142993112171024371L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -159,7 +159,7 @@ public final class MirrorPattern_impl_Stub
     
     public MirrorPattern.PlaneOptions planeOption() throws RemoteException, NXException {
         try {
-            return (MirrorPattern.PlaneOptions)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_planeOption_2, (Object[])null, 1358956935449338053L);
+            return (MirrorPattern.PlaneOptions)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_planeOption_2, (Object[])null, -6999969196394685492L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -218,7 +218,7 @@ public final class MirrorPattern_impl_Stub
     
     public void setNewPlane(final Plane planeObject) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_setNewPlane_5, new Object[] { planeObject }, 8618765065651198098L);
+            ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_setNewPlane_5, new Object[] { planeObject }, -8385670973709858150L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -236,7 +236,7 @@ public final class MirrorPattern_impl_Stub
     
     public void setPlaneOption(final MirrorPattern.PlaneOptions option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_setPlaneOption_6, new Object[] { option }, -6874118673917330618L);
+            ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_setPlaneOption_6, new Object[] { option }, 758978074026796609L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -254,9 +254,9 @@ public final class MirrorPattern_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            // The same hash, -2246535990377579563L, is used by every stub here that forwards
+            // The same hash, -2743677114572716181L, is used by every stub here that forwards
             // TaggedObject.tag.
-            return (Tag)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_tag_7, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke((Remote)this, MirrorPattern_impl_Stub.$method_tag_7, (Object[])null, -2743677114572716181L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;

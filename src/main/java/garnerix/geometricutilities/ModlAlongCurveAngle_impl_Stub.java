@@ -95,7 +95,7 @@ public final class ModlAlongCurveAngle_impl_Stub
             // The long is the server's key for this method, derived from its name and full
             // signature. If the signature is edited without a matching new hash, the server will
             // not find the method.
-            return (OnPathDimensionBuilder)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_alongCurve_0, (Object[])null, -7963693696228978062L);
+            return (OnPathDimensionBuilder)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_alongCurve_0, (Object[])null, 1915352580875080606L);
         }
         catch (final RuntimeException $ex) {
             // RuntimeException is caught ahead of Exception, so unchecked failures pass through
@@ -117,7 +117,7 @@ public final class ModlAlongCurveAngle_impl_Stub
     
     public Expression alongCurveAngle() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_alongCurveAngle_1, (Object[])null, 5486681297502645133L);
+            return (Expression)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_alongCurveAngle_1, (Object[])null, 8312607328393747069L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -148,7 +148,7 @@ public final class ModlAlongCurveAngle_impl_Stub
     
     public SelectCurve curve() throws RemoteException, NXException {
         try {
-            return (SelectCurve)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_curve_2, (Object[])null, -7703596367247475752L);
+            return (SelectCurve)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_curve_2, (Object[])null, -2510285902456364107L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -243,7 +243,7 @@ public final class ModlAlongCurveAngle_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_tag_7, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke((Remote)this, ModlAlongCurveAngle_impl_Stub.$method_tag_7, (Object[])null, -2743677114572716181L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;

@@ -118,7 +118,7 @@ public final class ModlDistanceAngle_impl_Stub
             // The long is the method hash RMI uses to pick the method on the server side. It has
             // to correspond to the Method passed with it, so changing a signature means changing
             // the hash. Methods without parameters pass a null argument array.
-            return(Expression)super.ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            return(Expression)super.ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
         }
         catch(RuntimeException e)
         {
@@ -147,7 +147,7 @@ public final class ModlDistanceAngle_impl_Stub
     {
         try
         {
-            return (Vector3d)super.ref.invoke(this, $method_angularDirection_1, null, -1538843518081942138L);
+            return (Vector3d)super.ref.invoke(this, $method_angularDirection_1, null, 1963128167137017299L);
         }
         catch(RuntimeException e)
         {
@@ -189,7 +189,7 @@ public final class ModlDistanceAngle_impl_Stub
     {
         try
         {
-            return (Expression)super.ref.invoke(this, $method_distance_2, null, 6089838009097207397L);
+            return (Expression)super.ref.invoke(this, $method_distance_2, null, -4122282869946417467L);
         }
         catch(RuntimeException e)
         {
@@ -214,7 +214,7 @@ public final class ModlDistanceAngle_impl_Stub
     {
         try
         {
-            return (Axis)super.ref.invoke(this, $method_linearAxis_3, null, 2834630417649780437L);
+            return (Axis)super.ref.invoke(this, $method_linearAxis_3, null, 254909623829734098L);
         }
         catch(RuntimeException e)
         {
@@ -239,7 +239,7 @@ public final class ModlDistanceAngle_impl_Stub
     {
         try
         {
-            return (OrientXpressBuilder)super.ref.invoke(this, $method_orientXpress_4, null, 7669757308887003488L);
+            return (OrientXpressBuilder)super.ref.invoke(this, $method_orientXpress_4, null, 4604676722784966881L);
         }
         catch(RuntimeException e)
         {
@@ -324,7 +324,7 @@ public final class ModlDistanceAngle_impl_Stub
         {
             super.ref.invoke(this, $method_setAngularDirection_7, new Object[] {
                 vector3d
-            }, 8715839969839338607L);
+            }, 429368064593417207L);
             return;
         }
         catch(RuntimeException e)
@@ -352,7 +352,7 @@ public final class ModlDistanceAngle_impl_Stub
         {
             super.ref.invoke(this, $method_setLinearAxis_8, new Object[] {
                 axis
-            }, 3798008574416503920L);
+            }, -3732192782787680012L);
             return;
         }
         catch(RuntimeException e)
@@ -378,7 +378,7 @@ public final class ModlDistanceAngle_impl_Stub
     {
         try
         {
-            return (Tag)super.ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

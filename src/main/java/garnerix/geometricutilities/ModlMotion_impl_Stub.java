@@ -501,7 +501,7 @@ public final class ModlMotion_impl_Stub
             return (Axis) ref.invoke(this,
                     $method_alignVector_0,
                     null,
-                    -8562235765872073092L);
+                    -5778691797589958015L);
         }
         catch (RuntimeException e)
         {
@@ -536,7 +536,7 @@ public final class ModlMotion_impl_Stub
             return (ModlAlongCurveAngle) ref.invoke(this,
                     $method_alongCurveAngle_1,
                     null,
-                    -1006986802466123100L);
+                    3484772260455002120L);
         }
         catch (RuntimeException e)
         {
@@ -567,7 +567,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_angle_2,
                     null,
-                    3043598540748610202L);
+                    -8026078529586634539L);
         }
         catch (RuntimeException e)
         {
@@ -595,7 +595,7 @@ public final class ModlMotion_impl_Stub
             return (Axis) ref.invoke(this,
                     $method_angularAxis_3,
                     null,
-                    -3090496817450224325L);
+                    -9202559008402080716L);
         }
         catch (RuntimeException e)
         {
@@ -646,7 +646,7 @@ public final class ModlMotion_impl_Stub
             return (ModlMotion.Delta) ref.invoke(this,
                     $method_deltaEnum_4,
                     null,
-                    -6280016122114718647L);
+                    2469996930113395630L);
         }
         catch (RuntimeException e)
         {
@@ -710,7 +710,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_deltaXc_6,
                     null,
-                    -3656800783894495518L);
+                    -7373157562955960935L);
         }
         catch (RuntimeException e)
         {
@@ -769,7 +769,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_deltaYc_8,
                     null,
-                    3846646292932494231L);
+                    -3407558840851776201L);
         }
         catch (RuntimeException e)
         {
@@ -828,7 +828,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_deltaZc_10,
                     null,
-                    355471772696425976L);
+                    -4637533135060865885L);
         }
         catch (RuntimeException e)
         {
@@ -856,7 +856,7 @@ public final class ModlMotion_impl_Stub
             return (ModlDistanceAngle) ref.invoke(this,
                     $method_distanceAngle_11,
                     null,
-                    5526121487346249720L);
+                    -1147061657898755895L);
         }
         catch (RuntimeException e)
         {
@@ -884,7 +884,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_distanceBetweenPointsDistance_12,
                     null,
-                    3056212025186008529L);
+                    8753435330910681799L);
         }
         catch (RuntimeException e)
         {
@@ -912,7 +912,7 @@ public final class ModlMotion_impl_Stub
             return (Point) ref.invoke(this,
                     $method_distanceBetweenPointsMeasurePoint_13,
                     null,
-                    8806533116922244807L);
+                    -1711213162060289007L);
         }
         catch (RuntimeException e)
         {
@@ -940,7 +940,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_distanceBetweenPointsOriginDistance_14,
                     null,
-                    7217800427173228276L);
+                    689658327919572687L);
         }
         catch (RuntimeException e)
         {
@@ -968,7 +968,7 @@ public final class ModlMotion_impl_Stub
             return (Point) ref.invoke(this,
                     $method_distanceBetweenPointsOriginPoint_15,
                     null,
-                    -7846885343419775658L);
+                    -4217165974742139102L);
         }
         catch (RuntimeException e)
         {
@@ -996,7 +996,7 @@ public final class ModlMotion_impl_Stub
             return (Direction) ref.invoke(this,
                     $method_distanceBetweenPointsVector_16,
                     null,
-                    -7972968807791117771L);
+                    -4632659764828818547L);
         }
         catch (RuntimeException e)
         {
@@ -1024,7 +1024,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_distanceValue_17,
                     null,
-                    -3440639241881252149L);
+                    -2420326469316750097L);
         }
         catch (RuntimeException e)
         {
@@ -1052,7 +1052,7 @@ public final class ModlMotion_impl_Stub
             return (Direction) ref.invoke(this,
                     $method_distanceVector_18,
                     null,
-                    6238070894388204077L);
+                    7064216883862359873L);
         }
         catch (RuntimeException e)
         {
@@ -1080,7 +1080,7 @@ public final class ModlMotion_impl_Stub
             return (Point) ref.invoke(this,
                     $method_endPoint_19,
                     null,
-                    -774583194355059892L);
+                    6597922608420332256L);
         }
         catch (RuntimeException e)
         {
@@ -1108,7 +1108,7 @@ public final class ModlMotion_impl_Stub
             return (CoordinateSystem) ref.invoke(this,
                     $method_fromCsys_20,
                     null,
-                    3999622815143091289L);
+                    1880304550225755639L);
         }
         catch (RuntimeException e)
         {
@@ -1136,7 +1136,7 @@ public final class ModlMotion_impl_Stub
             return (Point) ref.invoke(this,
                     $method_fromPoint_21,
                     null,
-                    1285889688351644605L);
+                    8261624504050593561L);
         }
         catch (RuntimeException e)
         {
@@ -1164,7 +1164,7 @@ public final class ModlMotion_impl_Stub
             return (Matrix3x3) ref.invoke(this,
                     $method_manipulatorMatrix_22,
                     null,
-                    579941332504748075L);
+                    -6520578488808711825L);
         }
         catch (RuntimeException e)
         {
@@ -1192,7 +1192,7 @@ public final class ModlMotion_impl_Stub
             return (Point3d) ref.invoke(this,
                     $method_manipulatorOrigin_23,
                     null,
-                    2659699300049400634L);
+                    -5976457775279228444L);
         }
         catch (RuntimeException e)
         {
@@ -1254,7 +1254,7 @@ public final class ModlMotion_impl_Stub
             return (ModlMotion.Options) ref.invoke(this,
                     $method_option_25,
                     null,
-                    -1419400425181340741L);
+                    -3759773503335795996L);
         }
         catch (RuntimeException e)
         {
@@ -1282,7 +1282,7 @@ public final class ModlMotion_impl_Stub
             return (OrientXpressBuilder) ref.invoke(this,
                     $method_orientXpress_26,
                     null,
-                    7669757308887003488L);
+                    4604676722784966881L);
         }
         catch (RuntimeException e)
         {
@@ -1385,7 +1385,7 @@ public final class ModlMotion_impl_Stub
             return (Axis) ref.invoke(this,
                     $method_radialAxis_29,
                     null,
-                    -5796517594541782601L);
+                    -2784147309890770425L);
         }
         catch (RuntimeException e)
         {
@@ -1413,7 +1413,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_radialDistance_30,
                     null,
-                    -7843066753309282095L);
+                    -9050740947257990135L);
         }
         catch (RuntimeException e)
         {
@@ -1441,7 +1441,7 @@ public final class ModlMotion_impl_Stub
             return (Point) ref.invoke(this,
                     $method_radialMeasurePoint_31,
                     null,
-                    -4772017702630033792L);
+                    842960437037038052L);
         }
         catch (RuntimeException e)
         {
@@ -1469,7 +1469,7 @@ public final class ModlMotion_impl_Stub
             return (Expression) ref.invoke(this,
                     $method_radialOriginDistance_32,
                     null,
-                    -2255980115629623452L);
+                    8594401551788327659L);
         }
         catch (RuntimeException e)
         {
@@ -1529,7 +1529,7 @@ public final class ModlMotion_impl_Stub
             return (Axis) ref.invoke(this,
                     $method_rotateVector_34,
                     null,
-                    3754192408308373587L);
+                    7136461506041478261L);
         }
         catch (RuntimeException e)
         {
@@ -1565,7 +1565,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -2263110632817967911L);
+                    -2921759591731835963L);
         }
         catch (RuntimeException e)
         {
@@ -1597,7 +1597,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -6523859651270736115L);
+                    -480186689600387807L);
         }
         catch (RuntimeException e)
         {
@@ -1632,7 +1632,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -355622748873456566L);
+                    -1409921186431342218L);
         }
         catch (RuntimeException e)
         {
@@ -1769,7 +1769,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -3121556210298986881L);
+                    6397675063276338045L);
         }
         catch (RuntimeException e)
         {
@@ -1801,7 +1801,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    6785735588317884914L);
+                    -3474945545280734477L);
         }
         catch (RuntimeException e)
         {
@@ -1833,7 +1833,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -5064509974821505526L);
+                    -3273380477424437773L);
         }
         catch (RuntimeException e)
         {
@@ -1865,7 +1865,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -1093257444659558149L);
+                    673896615736080070L);
         }
         catch (RuntimeException e)
         {
@@ -1897,7 +1897,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    2852899411301489441L);
+                    5285603599971463311L);
         }
         catch (RuntimeException e)
         {
@@ -1929,7 +1929,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -3011528860432337610L);
+                    1702374429588328593L);
         }
         catch (RuntimeException e)
         {
@@ -1961,7 +1961,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    7822763503450240733L);
+                    5356020275271910235L);
         }
         catch (RuntimeException e)
         {
@@ -1993,7 +1993,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -5296397124128714358L);
+                    -8258899267958204202L);
         }
         catch (RuntimeException e)
         {
@@ -2029,7 +2029,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    3932160322740585986L);
+                    -1660214837208245746L);
         }
         catch (RuntimeException e)
         {
@@ -2064,7 +2064,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    7818757417671977798L);
+                    8871528678428643894L);
         }
         catch (RuntimeException e)
         {
@@ -2099,7 +2099,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -5918773258823132642L);
+                    6883725497405086633L);
         }
         catch (RuntimeException e)
         {
@@ -2169,7 +2169,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -3910814702972781626L);
+                    3693167015194840423L);
         }
         catch (RuntimeException e)
         {
@@ -2201,7 +2201,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -9181977700382033987L);
+                    -3482522794426943116L);
         }
         catch (RuntimeException e)
         {
@@ -2233,7 +2233,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    2550804758837330559L);
+                    -8300619019047175117L);
         }
         catch (RuntimeException e)
         {
@@ -2265,7 +2265,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -5615436834197643245L);
+                    -5897982235559134188L);
         }
         catch (RuntimeException e)
         {
@@ -2297,7 +2297,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -456751210848042050L);
+                    6523759264357513482L);
         }
         catch (RuntimeException e)
         {
@@ -2329,7 +2329,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -1813986307624709010L);
+                    -9140941165620843983L);
         }
         catch (RuntimeException e)
         {
@@ -2361,7 +2361,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    -8860004663635462047L);
+                    2420086672729996642L);
         }
         catch (RuntimeException e)
         {
@@ -2393,7 +2393,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    8034069191506508261L);
+                    -201513235876470821L);
         }
         catch (RuntimeException e)
         {
@@ -2429,7 +2429,7 @@ public final class ModlMotion_impl_Stub
                     {
                     arg0
                     },
-                    2718891195035156711L);
+                    7394822823700550764L);
         }
         catch (RuntimeException e)
         {
@@ -2457,7 +2457,7 @@ public final class ModlMotion_impl_Stub
             return (Point) ref.invoke(this,
                     $method_startPoint_62,
                     null,
-                    2662742911425662907L);
+                    -8957665282937189394L);
         }
         catch (RuntimeException e)
         {
@@ -2488,7 +2488,7 @@ public final class ModlMotion_impl_Stub
             return (Tag) ref.invoke(this,
                     $method_tag_63,
                     null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -2546,7 +2546,7 @@ public final class ModlMotion_impl_Stub
             return (CoordinateSystem) ref.invoke(this,
                     $method_toCsys_65,
                     null,
-                    6734378124483300667L);
+                    6071336424498951182L);
         }
         catch (RuntimeException e)
         {
@@ -2574,7 +2574,7 @@ public final class ModlMotion_impl_Stub
             return (Point) ref.invoke(this,
                     $method_toPoint_66,
                     null,
-                    2451934081554157707L);
+                    5397635031841175557L);
         }
         catch (RuntimeException e)
         {
@@ -2602,7 +2602,7 @@ public final class ModlMotion_impl_Stub
             return (Direction) ref.invoke(this,
                     $method_toVector_67,
                     null,
-                    -6512593648217255689L);
+                    -5016494304237816553L);
         }
         catch (RuntimeException e)
         {

@@ -128,7 +128,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
         try {
             // No-argument calls pass null instead of an empty array. If the remote side returns
             // another type, the cast throws ClassCastException, which is rethrown below unchanged.
-            return ( garnerix.geometricutilities.ControlPoleManagerData ) ref.invoke( this, controlPoleManagerMethod, null, 4955909544075245432L );
+            return ( garnerix.geometricutilities.ControlPoleManagerData ) ref.invoke( this, controlPoleManagerMethod, null, 6220189697398768722L );
         }
 
         // Runtime exceptions
@@ -157,7 +157,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
         try {
             // The result of the call is cast without any check; a null result passes through as
             // null.
-            return ( garnerix.geometricutilities.DegreesAndSegmentsOrPatchesBuilder ) ref.invoke( this, degreesAndPatchesMethod, null, 9197849835950227661L );
+            return ( garnerix.geometricutilities.DegreesAndSegmentsOrPatchesBuilder ) ref.invoke( this, degreesAndPatchesMethod, null, -4861743228549597573L );
         }
 
         // Runtime exceptions
@@ -182,7 +182,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
     public garnerix.NXObject entity() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            return ( garnerix.NXObject ) ref.invoke( this, entityMethod, null, -1021323392432018689L );
+            return ( garnerix.NXObject ) ref.invoke( this, entityMethod, null, -6028212641862498693L );
         }
 
         // Runtime exceptions
@@ -207,7 +207,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
     public garnerix.geometricutilities.MovePoleBuilder.MoveMethodType moveMethod() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            return ( garnerix.geometricutilities.MovePoleBuilder.MoveMethodType ) ref.invoke( this, moveMethodMethod, null, 2436316387028168536L );
+            return ( garnerix.geometricutilities.MovePoleBuilder.MoveMethodType ) ref.invoke( this, moveMethodMethod, null, -3588287686170179762L );
         }
 
         // Runtime exceptions
@@ -232,7 +232,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
     public garnerix.Plane plane() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            return ( garnerix.Plane ) ref.invoke( this, planeMethod, null, 7290954719656753595L );
+            return ( garnerix.Plane ) ref.invoke( this, planeMethod, null, -300328393011188097L );
         }
 
         // Runtime exceptions
@@ -313,7 +313,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
 
         try {
             // A null entity is placed in the argument array as is; no check is made on this side.
-            ref.invoke( this, setEntityMethod, new java.lang.Object[] { entity}, -2173619171378784633L );
+            ref.invoke( this, setEntityMethod, new java.lang.Object[] { entity}, 7094262093058308435L );
             return;
         }
 
@@ -340,7 +340,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
 
         try {
             // The enum instance is sent as the argument object; no check is made on this side.
-            ref.invoke( this, setMoveMethodMethod, new java.lang.Object[] { moveMethod}, -4197644682284457394L );
+            ref.invoke( this, setMoveMethodMethod, new java.lang.Object[] { moveMethod}, 3353106323879173972L );
             return;
         }
 
@@ -366,7 +366,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
     public void setPlane( garnerix.Plane plane) throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            ref.invoke( this, setPlaneMethod, new java.lang.Object[] { plane}, 8615318063525929936L );
+            ref.invoke( this, setPlaneMethod, new java.lang.Object[] { plane}, -375199071509584931L );
             return;
         }
 
@@ -392,7 +392,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
     public void setVector( garnerix.Direction vector) throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            ref.invoke( this, setVectorMethod, new java.lang.Object[] { vector}, 6032421007964525554L );
+            ref.invoke( this, setVectorMethod, new java.lang.Object[] { vector}, -1983939503482983275L );
             return;
         }
 
@@ -418,7 +418,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
     public void setWCSDirection( garnerix.geometricutilities.MovePoleBuilder.WCSDirectionType wcsDirection) throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            ref.invoke( this, setWCSDirectionMethod, new java.lang.Object[] { wcsDirection}, -5775580228173655798L );
+            ref.invoke( this, setWCSDirectionMethod, new java.lang.Object[] { wcsDirection}, 8310709807836892496L );
             return;
         }
 
@@ -445,7 +445,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
 
         try {
             // The cast relies on the remote side returning an garnerix.Tag.
-            return ( garnerix.Tag ) ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            return ( garnerix.Tag ) ref.invoke( this, tagMethod, null, -2743677114572716181L );
         }
 
         // Runtime exceptions
@@ -526,7 +526,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
         try {
             // A Direction is returned by the same kind of call that setVector sends its argument
             // with.
-            return ( garnerix.Direction ) ref.invoke( this, vectorMethod, null, -7489117816454274554L );
+            return ( garnerix.Direction ) ref.invoke( this, vectorMethod, null, -2036946987567972979L );
         }
 
         // Runtime exceptions
@@ -551,7 +551,7 @@ public final class MovePoleBuilder_impl_Stub extends RemoteStub implements MoveP
     public garnerix.geometricutilities.MovePoleBuilder.WCSDirectionType wcsdirection() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            return ( garnerix.geometricutilities.MovePoleBuilder.WCSDirectionType ) ref.invoke( this, wcsdirectionMethod, null, -1116482517313593726L );
+            return ( garnerix.geometricutilities.MovePoleBuilder.WCSDirectionType ) ref.invoke( this, wcsdirectionMethod, null, -3644512037355628397L );
         }
 
         // Runtime exceptions

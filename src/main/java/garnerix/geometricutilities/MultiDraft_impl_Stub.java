@@ -37,7 +37,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
             // Null args because the remote method takes no parameters. The long is the RMI method
             // hash identifying backDraftAngle on the server and must stay paired with
             // backDraftAngleMethod.
-            java.lang.Object __returnValue = ref.invoke(this, backDraftAngleMethod, null, -5467795792955306128L);
+            java.lang.Object __returnValue = ref.invoke(this, backDraftAngleMethod, null, 2856568032820359733L);
             return ((Expression) __returnValue);
         } catch (java.lang.RuntimeException __re) {
             // Runtime, remote and NXException failures are rethrown unchanged so callers see the
@@ -67,7 +67,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
      */
     public Expression draftAngle() throws NXException, RemoteException {
         try {
-            java.lang.Object __returnValue = ref.invoke(this, draftAngleMethod, null, -2945111158537731449L);
+            java.lang.Object __returnValue = ref.invoke(this, draftAngleMethod, null, 6080375630430050369L);
             return ((Expression) __returnValue);
         } catch (java.lang.RuntimeException __re) {
             throw __re;
@@ -93,7 +93,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
      */
     public SimpleDraft.SimpleDraftType draftOption() throws RemoteException, NXException {
         try {
-            java.lang.Object __returnValue = ref.invoke(this, draftOptionMethod, null, -2774689862162991806L);
+            java.lang.Object __returnValue = ref.invoke(this, draftOptionMethod, null, -8385793247912879260L);
             // draftOption also returns SimpleDraftType, so the cast uses the same enum as
             // draftType even though the lookup is on MultiDraft.
             return ((SimpleDraft.SimpleDraftType) __returnValue);
@@ -121,7 +121,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
      */
     public SimpleDraft.SimpleDraftType draftType() throws NXException, RemoteException {
         try {
-            java.lang.Object __returnValue = ref.invoke(this, draftTypeMethod, null, -2922125338658916261L);
+            java.lang.Object __returnValue = ref.invoke(this, draftTypeMethod, null, -3449512527613200451L);
             return ((SimpleDraft.SimpleDraftType) __returnValue);
         } catch (java.lang.RuntimeException __re) {
             throw __re;
@@ -147,7 +147,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
      */
     public Expression frontDraftAngle() throws RemoteException, NXException {
         try {
-            java.lang.Object __returnValue = ref.invoke(this, frontDraftAngleMethod, null, 7449838694036002997L);
+            java.lang.Object __returnValue = ref.invoke(this, frontDraftAngleMethod, null, 1462781316095998087L);
             return ((Expression) __returnValue);
         } catch (java.lang.RuntimeException __re) {
             throw __re;
@@ -173,7 +173,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
      */
     public MultiDraft.AngleOption getAngleOption() throws RemoteException, NXException {
         try {
-            java.lang.Object __returnValue = ref.invoke(this, getAngleOptionMethod, null, 2135701104536399373L);
+            java.lang.Object __returnValue = ref.invoke(this, getAngleOptionMethod, null, 3201262049071544824L);
             return ((MultiDraft.AngleOption) __returnValue);
         } catch (java.lang.RuntimeException __re) {
             throw __re;
@@ -203,7 +203,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
             java.lang.Object[] __args = new java.lang.Object[] { guideCurve };
             // The argument array order must match the parameter types given for getDrafts in the
             // static block, here a single Section.
-            java.lang.Object __returnValue = ref.invoke(this, getDraftsMethod, __args, 387304673409650943L);
+            java.lang.Object __returnValue = ref.invoke(this, getDraftsMethod, __args, -6831120262414881340L);
             // The cast needs the server to return an EmbossTaper array. A null result passes
             // through as null.
             return ((garnerix.features.EmbossTaper[]) __returnValue);
@@ -289,7 +289,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
     public void setAngleOption(MultiDraft.AngleOption angleOption) throws RemoteException, NXException {
         try {
             java.lang.Object[] __args = new java.lang.Object[] { angleOption };
-            ref.invoke(this, setAngleOptionMethod, __args, -746082835420106808L);
+            ref.invoke(this, setAngleOptionMethod, __args, -5391847001038348516L);
         } catch (java.lang.RuntimeException __re) {
             throw __re;
         } catch (java.rmi.RemoteException __re) {
@@ -343,7 +343,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
     public void setDraftOption(SimpleDraft.SimpleDraftType draftOption) throws RemoteException, NXException {
         try {
             java.lang.Object[] __args = new java.lang.Object[] { draftOption };
-            ref.invoke(this, setDraftOptionMethod, __args, 5916354665052919066L);
+            ref.invoke(this, setDraftOptionMethod, __args, 2380491410896787497L);
         } catch (java.lang.RuntimeException __re) {
             throw __re;
         } catch (java.rmi.RemoteException __re) {
@@ -369,7 +369,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
     public void setDraftType(SimpleDraft.SimpleDraftType draftType) throws NXException, RemoteException {
         try {
             java.lang.Object[] __args = new java.lang.Object[] { draftType };
-            ref.invoke(this, setDraftTypeMethod, __args, -6267602945795994577L);
+            ref.invoke(this, setDraftTypeMethod, __args, -2699649165354797193L);
         } catch (java.lang.RuntimeException __re) {
             throw __re;
         } catch (java.rmi.RemoteException __re) {
@@ -394,7 +394,7 @@ public final class MultiDraft_impl_Stub extends java.rmi.server.RemoteStub imple
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            java.lang.Object __returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object __returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) __returnValue);
         } catch (java.lang.RuntimeException __re) {
             throw __re;

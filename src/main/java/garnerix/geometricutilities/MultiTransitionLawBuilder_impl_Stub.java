@@ -51,7 +51,7 @@ public final class MultiTransitionLawBuilder_impl_Stub extends RemoteStub implem
             // from the method's name and parameter types, which is why tag, tagValue, validate and
             // printTestData carry the same values in NestModuleBuilder_impl_Stub. A null argument
             // array means the method takes no parameters.
-            return (TransitionLawNodeBuilder)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_createNode_0, null, -3406852117504628485L);
+            return (TransitionLawNodeBuilder)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_createNode_0, null, 8022653218547831011L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -71,7 +71,7 @@ public final class MultiTransitionLawBuilder_impl_Stub extends RemoteStub implem
     
     public TransitionLawNodeBuilderList nodeList() throws RemoteException, NXException {
         try {
-            return (TransitionLawNodeBuilderList)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_nodeList_1, null, 2874736720378634782L);
+            return (TransitionLawNodeBuilderList)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_nodeList_1, null, -6743662275708455850L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -127,7 +127,7 @@ public final class MultiTransitionLawBuilder_impl_Stub extends RemoteStub implem
     
     public Section spine() throws RemoteException, NXException {
         try {
-            return (Section)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_spine_4, null, 5003319613724574546L);
+            return (Section)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_spine_4, null, -3737928005232094022L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -145,7 +145,7 @@ public final class MultiTransitionLawBuilder_impl_Stub extends RemoteStub implem
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_tag_5, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, MultiTransitionLawBuilder_impl_Stub.$method_tag_5, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -55,7 +55,7 @@ public final class NestModuleBuilder_impl_Stub extends RemoteStub implements Nes
             // The long is the method hash that lets the server select commit. It depends on the
             // method name and parameter types, so a changed signature needs a new value. A null
             // argument array means no parameters.
-            return (NXObject)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -75,7 +75,7 @@ public final class NestModuleBuilder_impl_Stub extends RemoteStub implements Nes
     
     public SelectFeature destinationModule() throws RemoteException, NXException {
         try {
-            return (SelectFeature)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_destinationModule_1, null, -7307064843712237182L);
+            return (SelectFeature)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_destinationModule_1, null, 5213183528712100176L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -113,7 +113,7 @@ public final class NestModuleBuilder_impl_Stub extends RemoteStub implements Nes
         try {
             // The result is cast to an array type, so a reply of another type fails with
             // ClassCastException, which passes through the RuntimeException clause.
-            return (NXObject[])this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -131,7 +131,7 @@ public final class NestModuleBuilder_impl_Stub extends RemoteStub implements Nes
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -149,7 +149,7 @@ public final class NestModuleBuilder_impl_Stub extends RemoteStub implements Nes
     
     public SelectFeature moduleToNest() throws RemoteException, NXException {
         try {
-            return (SelectFeature)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_moduleToNest_5, null, -2872754239392812209L);
+            return (SelectFeature)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_moduleToNest_5, null, -8636625687575604830L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -226,7 +226,7 @@ public final class NestModuleBuilder_impl_Stub extends RemoteStub implements Nes
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_tag_9, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, NestModuleBuilder_impl_Stub.$method_tag_9, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -103,7 +103,7 @@ public final class NonInflectingLawBuilder_impl_Stub extends RemoteStub implemen
     		// The long is the method hash the server dispatches on, so it must match the server's
     		// hash for this exact signature. The null argument array means the call takes no
     		// arguments.
-    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.endNodeMethod, null,  637412598671524424L);
+    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.endNodeMethod, null,  4808233910401050275L);
     		
     		// If the server returns any other type, the cast throws ClassCastException, which the
     		// RuntimeException catch passes on.
@@ -135,7 +135,7 @@ public final class NonInflectingLawBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.middleNodeMethod, null,  -5636655323028875119L);
+    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.middleNodeMethod, null,  7139519681386177883L);
     		
     		return (OnPathDimWithValueBuilder) returnValue;
     	}
@@ -211,7 +211,7 @@ public final class NonInflectingLawBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.spineMethod, null,  5003319613724574546L);
+    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.spineMethod, null,  -3737928005232094022L);
     		
     		return (Section) returnValue;
     	}
@@ -238,7 +238,7 @@ public final class NonInflectingLawBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.startNodeMethod, null,  -2622802331546299866L);
+    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.startNodeMethod, null,  3027023101054762459L);
     		
     		return (OnPathDimWithValueBuilder) returnValue;
     	}
@@ -265,7 +265,7 @@ public final class NonInflectingLawBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.tagMethod, null,  -2246535990377579563L);
+    		final Object returnValue = this.ref.invoke(this, NonInflectingLawBuilder_impl_Stub.tagMethod, null,  -2743677114572716181L);
     		
     		return (Tag) returnValue;
     	}

@@ -70,7 +70,7 @@ public final class OmnicadManager_impl_Stub extends RemoteStub implements Omnica
     	{
     		// The long is this method's hash. The server dispatches on it, so it must match the
     		// server's hash for the same signature.
-    		final Object returnValue = this.ref.invoke(this, OmnicadManager_impl_Stub.createFtmFixedCurvesBuilderMethod, null,  -5915498235610569717L);
+    		final Object returnValue = this.ref.invoke(this, OmnicadManager_impl_Stub.createFtmFixedCurvesBuilderMethod, null,  -2935115504942701520L);
     		
     		// A result of another type makes the cast throw ClassCastException, which the
     		// RuntimeException catch passes on.
@@ -101,7 +101,7 @@ public final class OmnicadManager_impl_Stub extends RemoteStub implements Omnica
     {
     	try
     	{
-    		final Object returnValue = this.ref.invoke(this, OmnicadManager_impl_Stub.createFtmTransformCurvesBuilderMethod, null,  465888398712806244L);
+    		final Object returnValue = this.ref.invoke(this, OmnicadManager_impl_Stub.createFtmTransformCurvesBuilderMethod, null,  -839138543818680005L);
     		
     		return (FtmTransformCurvesBuilder) returnValue;
     	}
@@ -128,7 +128,7 @@ public final class OmnicadManager_impl_Stub extends RemoteStub implements Omnica
     {
     	try
     	{
-    		final Object returnValue = this.ref.invoke(this, OmnicadManager_impl_Stub.createFtmTransformPointsBuilderMethod, null,  3135580451952570108L);
+    		final Object returnValue = this.ref.invoke(this, OmnicadManager_impl_Stub.createFtmTransformPointsBuilderMethod, null,  -6653463845177545424L);
     		
     		return (FtmTransformPointsBuilder) returnValue;
     	}

@@ -120,7 +120,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
       // Under the RMI protocol the long constant names the method to the server. It must equal the
       // hash computed there for this exact signature. If the signature changes and the constant
       // does not, the call cannot be dispatched.
-      Object $result = ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+      Object $result = ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
       return (INXObject)$result;
     }
     catch (RuntimeException e) 
@@ -151,7 +151,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
     try
     {
       // The result is ignored because the remote method is void.
-      Object $result = ref.invoke(this, inheritLocationMethod, new Object[]{fromDimBuilder}, -7766968223307902393L);
+      Object $result = ref.invoke(this, inheritLocationMethod, new Object[]{fromDimBuilder}, 4781067526760131059L);
     }
     catch (RuntimeException e) 
     {
@@ -175,7 +175,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object $result = ref.invoke(this, inheritValueMethod, new Object[]{fromDimBuilder}, -588594426551159183L);
+      Object $result = ref.invoke(this, inheritValueMethod, new Object[]{fromDimBuilder}, 7988901482740142631L);
     }
     catch (RuntimeException e) 
     {
@@ -252,7 +252,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object $result = ref.invoke(this, locationMethod, null, 1575092385942074758L);
+      Object $result = ref.invoke(this, locationMethod, null, 2147052562968038047L);
       return (OnPathDimensionBuilder)$result;
     }
     catch (RuntimeException e) 
@@ -302,7 +302,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)$result;
     }
     catch (RuntimeException e) 
@@ -327,7 +327,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)$result;
     }
     catch (RuntimeException e) 
@@ -426,7 +426,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)$result;
     }
     catch (RuntimeException e) 
@@ -475,7 +475,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e) 
@@ -552,7 +552,7 @@ public final class OnPathDimWithValueBuilder_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object $result = ref.invoke(this, valueMethod, null, -4259864854387574118L);
+      Object $result = ref.invoke(this, valueMethod, null, 6946553433954500398L);
       return (Expression)$result;
     }
     catch (RuntimeException e) 

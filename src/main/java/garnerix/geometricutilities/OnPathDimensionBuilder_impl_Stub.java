@@ -126,7 +126,7 @@ public final class OnPathDimensionBuilder_impl_Stub extends RemoteStub
      */
     public garnerix.Expression expression() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, expressionMethod, null, 5681808810791668282L);
+            Object ret = ref.invoke(this, expressionMethod, null, 6428304312389024789L);
             return ((garnerix.Expression) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class OnPathDimensionBuilder_impl_Stub extends RemoteStub
 
     public garnerix.SelectObject path() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, pathMethod, null, 4284520141225152222L);
+            Object ret = ref.invoke(this, pathMethod, null, -539220009703322550L);
             return ((garnerix.SelectObject) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class OnPathDimensionBuilder_impl_Stub extends RemoteStub
         try {
             Object ret = ref.invoke(this, setThroughPointMethod, new Object[] {
                     throughPoint
-            }, 6451382046467216630L);
+            }, 1618414714458382355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -306,7 +306,7 @@ public final class OnPathDimensionBuilder_impl_Stub extends RemoteStub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -337,7 +337,7 @@ public final class OnPathDimensionBuilder_impl_Stub extends RemoteStub
 
     public garnerix.Point throughPoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, throughPointMethod, null, 7213871991782669841L);
+            Object ret = ref.invoke(this, throughPointMethod, null, -6869966590585973377L);
             return ((garnerix.Point) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class OnPathDimensionBuilder_impl_Stub extends RemoteStub
         try {
             Object ret = ref.invoke(this, updateMethod, new Object[] {
                     updateReason
-            }, -2090418772884857321L);
+            }, -1708376742463685141L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -129,7 +129,7 @@ public final class OnPathDistancePatternSpacing_impl_Stub extends RemoteStub imp
         try
         {
             // Methods without parameters pass null rather than an empty argument array.
-            return (Expression)ref.invoke(this, ncopiesMethod, null, -8199439169685990674L);
+            return (Expression)ref.invoke(this, ncopiesMethod, null, -4698179252730570162L);
         }
         catch (RuntimeException e)
         {
@@ -152,7 +152,7 @@ public final class OnPathDistancePatternSpacing_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (OnPathDimensionBuilder)ref.invoke(this, onPathPitchDistanceMethod, null, -635398583786948109L);
+            return (OnPathDimensionBuilder)ref.invoke(this, onPathPitchDistanceMethod, null, -5637196860003484336L);
         }
         catch (RuntimeException e)
         {
@@ -175,7 +175,7 @@ public final class OnPathDistancePatternSpacing_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (OnPathDimensionBuilder)ref.invoke(this, onPathSpanDistanceMethod, null, 4918279884958038075L);
+            return (OnPathDimensionBuilder)ref.invoke(this, onPathSpanDistanceMethod, null, 1861222273862763561L);
         }
         catch (RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class OnPathDistancePatternSpacing_impl_Stub extends RemoteStub imp
             ref.invoke(this, setSpaceTypeMethod, new Object[]
             {
                 type
-            }, 5964545984537163653L);
+            }, 2114684602123901070L);
         }
         catch (RuntimeException e)
         {
@@ -276,7 +276,7 @@ public final class OnPathDistancePatternSpacing_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (PatternSpacing.SpacingType)ref.invoke(this, spaceTypeMethod, null, 1137152897243067952L);
+            return (PatternSpacing.SpacingType)ref.invoke(this, spaceTypeMethod, null, 3656713447948545424L);
         }
         catch (RuntimeException e)
         {
@@ -299,7 +299,7 @@ public final class OnPathDistancePatternSpacing_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (PatternSpacingsList)ref.invoke(this, spacingsListMethod, null, -589917258562154539L);
+            return (PatternSpacingsList)ref.invoke(this, spacingsListMethod, null, 7166533715873018938L);
         }
         catch (RuntimeException e)
         {
@@ -322,7 +322,7 @@ public final class OnPathDistancePatternSpacing_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -34,7 +34,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             // The long constant is the method hash that the server-side dispatcher matches. It has
             // to stay paired with this Method, or the server rejects or misroutes the call.
-            return (OrientXpressBuilder.Axis) ref.invoke(this, axisOptionMethod, null, 925672566244720643L);
+            return (OrientXpressBuilder.Axis) ref.invoke(this, axisOptionMethod, null, -4007506886648341204L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -69,7 +69,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             // The result is cast to the declared return type. A server returning another type
             // would surface here as a ClassCastException, which is rethrown as a RuntimeException.
-            return (garnerix.CoordinateSystem) ref.invoke(this, csysMethod, null, -3226980206972470423L);
+            return (garnerix.CoordinateSystem) ref.invoke(this, csysMethod, null, -6880602264010120128L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -86,7 +86,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, fixedCsysMethod, null, 1690388957983848814L);
+            return (garnerix.NXObject) ref.invoke(this, fixedCsysMethod, null, 6528464121958139613L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -103,7 +103,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (OrientXpressBuilder.Plane) ref.invoke(this, planeOptionMethod, null, -4341258959885644653L);
+            return (OrientXpressBuilder.Plane) ref.invoke(this, planeOptionMethod, null, 4511819335104423987L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -166,7 +166,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, programDefinedCsysMethod, null, 3317907152527763527L);
+            return (garnerix.NXObject) ref.invoke(this, programDefinedCsysMethod, null, -4379489141722736617L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -183,7 +183,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (OrientXpressBuilder.Reference) ref.invoke(this, referenceOptionMethod, null, -4128180451746017779L);
+            return (OrientXpressBuilder.Reference) ref.invoke(this, referenceOptionMethod, null, -4292762230101003799L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -206,7 +206,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAxisOptionMethod, new Object[] {
                 axisOption
-            }, 6358514562812549671L);
+            }, -4624149237548141923L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -225,7 +225,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setCsysMethod, new Object[] {
                 ppf
-            }, 2511625355258723598L);
+            }, -1128341136426796640L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -244,7 +244,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFixedCsysMethod, new Object[] {
                 nxobject
-            }, -673016590021544538L);
+            }, -7003598089224291545L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -263,7 +263,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setPlaneOptionMethod, new Object[] {
                 planeOption
-            }, 4336865716654644108L);
+            }, 5319583553213641535L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -282,7 +282,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setProgramDefinedCsysMethod, new Object[] {
                 ppf
-            }, 6305205551890304217L);
+            }, -1477309148407792986L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -301,7 +301,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceOptionMethod, new Object[] {
                 referenceOption
-            }, -884474579864955187L);
+            }, -4008807026648837827L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -322,7 +322,7 @@ public final class OrientXpressBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {

@@ -109,7 +109,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
             // Passing null as the argument array is how a no-argument call is made. The long is
             // the method hash the server uses to select the operation, so it must match the
             // server's hash for this exact signature.
-            Object obj = ref.invoke(this, angularLawMethod, null, -6738306749698768110L);
+            Object obj = ref.invoke(this, angularLawMethod, null, 5242750718155307920L);
             return (LawBuilder)obj;
         } catch(RuntimeException runtimeexception)
         {
@@ -145,7 +145,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, facesMethod, null, 2385398133430278444L);
+            Object obj = ref.invoke(this, facesMethod, null, 6899133643202880226L);
             return (ScCollector)obj;
         } catch(RuntimeException runtimeexception)
         {
@@ -167,7 +167,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, normalFaceListMethod, null, 1113889791573107568L);
+            Object obj = ref.invoke(this, normalFaceListMethod, null, -7051475032450545928L);
             return (SelectFaceList)obj;
         } catch(RuntimeException runtimeexception)
         {
@@ -189,7 +189,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, orientationCurveMethod, null, 8816768582151103230L);
+            Object obj = ref.invoke(this, orientationCurveMethod, null, 6903060094435825620L);
             return (Section)obj;
         } catch(RuntimeException runtimeexception)
         {
@@ -211,7 +211,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, orientationOptionMethod, null, -3960363118834987023L);
+            Object obj = ref.invoke(this, orientationOptionMethod, null, -7986223358426845719L);
             return (garnerix.geometricutilities.OrientationMethodBuilder.OrientationOptions)obj;
         } catch(RuntimeException runtimeexception)
         {
@@ -233,7 +233,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, orientationPointMethod, null, 3232872879812349899L);
+            Object obj = ref.invoke(this, orientationPointMethod, null, -5247878951298412408L);
             return (Point)obj;
         } catch(RuntimeException runtimeexception)
         {
@@ -255,7 +255,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, orientationVectorMethod, null, 9118163783318027465L);
+            Object obj = ref.invoke(this, orientationVectorMethod, null, -1887678554067951003L);
             return (Direction)obj;
         } catch(RuntimeException runtimeexception)
         {
@@ -327,7 +327,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
         {
             ref.invoke(this, setOrientationOptionMethod, new Object[] {
                 orientationoption
-            }, -6256848520551265349L);
+            }, 4311990061660806489L);
         } catch(RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -350,7 +350,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
         {
             ref.invoke(this, setOrientationPointMethod, new Object[] {
                 point
-            }, -4559613373487160634L);
+            }, -2842339350177319578L);
         } catch(RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -373,7 +373,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
         {
             ref.invoke(this, setOrientationVectorMethod, new Object[] {
                 direction
-            }, -6634536853425575943L);
+            }, 249274174498716323L);
         } catch(RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -396,7 +396,7 @@ public final class OrientationMethodBuilder_impl_Stub extends RemoteStub impleme
         {
             // The cast uses the fully qualified garnerix.Tag, which is the same type as the imported
             // Tag in the signature.
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         } catch(RuntimeException runtimeexception)
         {

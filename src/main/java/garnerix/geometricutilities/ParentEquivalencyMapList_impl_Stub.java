@@ -64,7 +64,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
             // Class.forName needs the array form, "[L" plus the element class plus ";", to load
             // ParentEquivalencyMap[]. With the plain element name, getMethod would find the
             // single-map append instead, and both fields would point at one overload.
-            methodAppendMaps = (parentEquivalencyMapListClass != null ? parentEquivalencyMapListClass : (parentEquivalencyMapListClass = classForName("garnerix.geometricutilities.ParentEquivalencyMapList"))).getMethod("append", new Class[] {parentEquivalencyMapArrayClass != null ? parentEquivalencyMapArrayClass : (parentEquivalencyMapArrayClass = classForName("[Lnxopen.geometricutilities.ParentEquivalencyMap;"))});
+            methodAppendMaps = (parentEquivalencyMapListClass != null ? parentEquivalencyMapListClass : (parentEquivalencyMapListClass = classForName("garnerix.geometricutilities.ParentEquivalencyMapList"))).getMethod("append", new Class[] {parentEquivalencyMapArrayClass != null ? parentEquivalencyMapArrayClass : (parentEquivalencyMapArrayClass = classForName("[Lgarnerix.geometricutilities.ParentEquivalencyMap;"))});
             methodClearAll = (parentEquivalencyMapListClass != null ? parentEquivalencyMapListClass : (parentEquivalencyMapListClass = classForName("garnerix.geometricutilities.ParentEquivalencyMapList"))).getMethod("clear", new Class[] {});
             // A nested type loads by its binary name with "$", so DeleteOption is written as
             // ObjectList$DeleteOption. A dot in that place makes forName throw
@@ -87,7 +87,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
             // type.
             methodPrintTestData = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             methodPrintTestDataIndented = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE});
-            methodSetContents = (parentEquivalencyMapListClass != null ? parentEquivalencyMapListClass : (parentEquivalencyMapListClass = classForName("garnerix.geometricutilities.ParentEquivalencyMapList"))).getMethod("setContents", new Class[] {parentEquivalencyMapArrayClass != null ? parentEquivalencyMapArrayClass : (parentEquivalencyMapArrayClass = classForName("[Lnxopen.geometricutilities.ParentEquivalencyMap;"))});
+            methodSetContents = (parentEquivalencyMapListClass != null ? parentEquivalencyMapListClass : (parentEquivalencyMapListClass = classForName("garnerix.geometricutilities.ParentEquivalencyMapList"))).getMethod("setContents", new Class[] {parentEquivalencyMapArrayClass != null ? parentEquivalencyMapArrayClass : (parentEquivalencyMapArrayClass = classForName("[Lgarnerix.geometricutilities.ParentEquivalencyMap;"))});
             methodSwapIndexes = (parentEquivalencyMapListClass != null ? parentEquivalencyMapListClass : (parentEquivalencyMapListClass = classForName("garnerix.geometricutilities.ParentEquivalencyMapList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             // Both parameters are the map class, which is what separates this overload from
             // swap(int, int) above.
@@ -114,7 +114,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
             // The long argument is the RMI method hash, and the server dispatches on it. It must
             // stay paired with methodAppendMap. If the remote append signature changes, the
             // server's hash changes too, and calls carrying this value no longer match.
-            ref.invoke(this, methodAppendMap, new java.lang.Object[] {item}, 5955678645843620452L);
+            ref.invoke(this, methodAppendMap, new java.lang.Object[] {item}, 8016665574441054633L);
 		} catch (RuntimeException e) {
 			// RuntimeException, RemoteException and NXException are rethrown unchanged. These
 			// catches must come before catch Exception, since Java rejects a subclass catch placed
@@ -137,7 +137,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
         try {
             // The whole array travels as one argument inside the Object[], not spread into
             // several. A null array is sent as a single null argument.
-            ref.invoke(this, methodAppendMaps, new java.lang.Object[] {items}, -8597321059252780368L);
+            ref.invoke(this, methodAppendMaps, new java.lang.Object[] {items}, -3136391018571795606L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -181,7 +181,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
 
     public void clear(ObjectList.DeleteOption option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, methodClearWithOption, new java.lang.Object[] {option}, -405910226386440848L);
+            ref.invoke(this, methodClearWithOption, new java.lang.Object[] {option}, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -234,7 +234,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
         try {
             ref.invoke(this, methodEraseIndexWithOption, new java.lang.Object[] {
                     new Integer(i), option
-                }, 2994868237042592423L);
+                }, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -249,7 +249,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
 
     public void erase(ParentEquivalencyMap item) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, methodEraseMap, new java.lang.Object[] {item}, 8252749588888129059L);
+            ref.invoke(this, methodEraseMap, new java.lang.Object[] {item}, 4602736968368620145L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -264,7 +264,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
 
     public void erase(ParentEquivalencyMap item, ObjectList.DeleteOption option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, methodEraseMapWithOption, new java.lang.Object[] {item, option}, -7701025297400850207L);
+            ref.invoke(this, methodEraseMapWithOption, new java.lang.Object[] {item, option}, 6434081458237590271L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -279,7 +279,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
 
     public int findIndex(ParentEquivalencyMap which) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, methodFindIndex, new java.lang.Object[] {which}, -3243103455380405382L);
+			java.lang.Object $result = ref.invoke(this, methodFindIndex, new java.lang.Object[] {which}, -1112299656134761355L);
 			// The reply must be an Integer. A reply of another type fails the cast with
 			// ClassCastException, and a null reply fails in intValue with NullPointerException.
 			// Both pass through the RuntimeException catch unchanged.
@@ -300,7 +300,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
 		try {
 			java.lang.Object $result = ref.invoke(this, methodFindItem, new java.lang.Object[] {
                     new Integer(index)
-                }, 2884341239392462828L);
+                }, -15340506158743803L);
 			// A null reply is returned as null. A reply of another type fails the cast with
 			// ClassCastException.
 			return ((garnerix.geometricutilities.ParentEquivalencyMap) $result);
@@ -318,7 +318,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
 
     public ParentEquivalencyMap[] getContents() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, methodGetContents, null, 3404034347021069774L);
+			java.lang.Object $result = ref.invoke(this, methodGetContents, null, -3938139890910954042L);
 			// A null reply is returned as null. An array whose runtime type is not
 			// ParentEquivalencyMap[] fails the cast.
 			return ((garnerix.geometricutilities.ParentEquivalencyMap[]) $result);
@@ -338,7 +338,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
         try {
             ref.invoke(this, methodInsert, new java.lang.Object[] {
                     new Integer(index), item
-                }, 5243044703658362078L);
+                }, 8397091030286249749L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -437,7 +437,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
         try {
             // The array is passed as the single argument, the same way
             // append(ParentEquivalencyMap[]) passes it.
-            ref.invoke(this, methodSetContents, new java.lang.Object[] {mapList}, -6300343073688944002L);
+            ref.invoke(this, methodSetContents, new java.lang.Object[] {mapList}, -578720943112993862L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -471,7 +471,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
     public void swap(ParentEquivalencyMap item1, ParentEquivalencyMap item2) throws java.rmi.RemoteException, NXException {
         try {
             // Argument order is kept, so item1 is always sent first.
-            ref.invoke(this, methodSwapMaps, new java.lang.Object[] {item1, item2}, -2411606113239346676L);
+            ref.invoke(this, methodSwapMaps, new java.lang.Object[] {item1, item2}, 7531883260374597902L);
 		} catch (RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -486,7 +486,7 @@ public final class ParentEquivalencyMapList_impl_Stub extends java.rmi.server.Re
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

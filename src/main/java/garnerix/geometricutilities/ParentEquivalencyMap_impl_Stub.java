@@ -58,7 +58,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 			setMapTypeMethod = (parentEquivalencyMapClass != null ? parentEquivalencyMapClass : (parentEquivalencyMapClass = loadClass("garnerix.geometricutilities.ParentEquivalencyMap"))).getMethod("setMapType", parentEquivalencyMapTypeClass != null ? parentEquivalencyMapTypeClass : (parentEquivalencyMapTypeClass = loadClass("garnerix.geometricutilities.ParentEquivalencyMap$Type")));
 			// Array classes are found by their JVM descriptor, so the element type is wrapped as
 			// "[L...;". The same class is used for both parameters.
-			setMappedEntitiesMethod = (parentEquivalencyMapClass != null ? parentEquivalencyMapClass : (parentEquivalencyMapClass = loadClass("garnerix.geometricutilities.ParentEquivalencyMap"))).getMethod("setMappedEntities", displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")), displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")));
+			setMappedEntitiesMethod = (parentEquivalencyMapClass != null ? parentEquivalencyMapClass : (parentEquivalencyMapClass = loadClass("garnerix.geometricutilities.ParentEquivalencyMap"))).getMethod("setMappedEntities", displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")), displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")));
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
 			// Unlike the other map methods, validate is looked up on IComponentBuilder, and
@@ -101,7 +101,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 			// The long is the method hash that identifies this call to the remote side. It must
 			// match the value expected there, and each method has its own. A null argument array
 			// means the method takes no parameters.
-			Object result = ref.invoke(this, getEntitiesFromCurrentObjectMethod, null, 7459523448282886756L);
+			Object result = ref.invoke(this, getEntitiesFromCurrentObjectMethod, null, 2283645761137956272L);
 			// If the remote side returns another type, this cast throws ClassCastException, which
 			// passes through the RuntimeException handler below.
 			return (DisplayableObject[])result;
@@ -128,7 +128,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, getEntitiesFromReplacementObjectMethod, null, -5036160560429988880L);
+			Object result = ref.invoke(this, getEntitiesFromReplacementObjectMethod, null, 7527570975288362898L);
 			return (DisplayableObject[])result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -153,7 +153,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, mapStatusMethod, null, 5599925804955583510L);
+			Object result = ref.invoke(this, mapStatusMethod, null, 8061165302502800813L);
 			return (ParentEquivalencyMap.Status)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -178,7 +178,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, mapTypeMethod, null, -2420051671025261009L);
+			Object result = ref.invoke(this, mapTypeMethod, null, -5875713128041435600L);
 			return (ParentEquivalencyMap.Type)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -259,7 +259,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = status;
-			ref.invoke(this, setMapStatusMethod, args, -7027782721309492629L);
+			ref.invoke(this, setMapStatusMethod, args, 2731608400772803176L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -285,7 +285,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = type;
-			ref.invoke(this, setMapTypeMethod, args, -3405832654385907201L);
+			ref.invoke(this, setMapTypeMethod, args, -5597660467978052290L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -312,7 +312,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = oldObjectList;
 			args[1] = newObjectList;
-			ref.invoke(this, setMappedEntitiesMethod, args, -1202862113242673660L);
+			ref.invoke(this, setMappedEntitiesMethod, args, 8673100074421017277L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -336,7 +336,7 @@ public final class ParentEquivalencyMap_impl_Stub  extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)

@@ -171,7 +171,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
       final Object arguments[] = null;
       // The cast assumes the server returns an NXObject; any other type throws ClassCastException,
       // which passes through as a RuntimeException.
-      return (NXObject)ref.invoke(this, commitMethod, arguments, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, arguments, -2648576305119768353L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -230,7 +230,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
   public garnerix.NXObject[] getCommittedObjects() throws NXException, RemoteException {
     try {
       final Object arguments[] = null;
-      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, arguments, 1395341809150525285L);
+      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, arguments, 4519150801378587857L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -249,7 +249,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
   public garnerix.NXObject getObject() throws NXException, RemoteException {
     try {
       final Object arguments[] = null;
-      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, arguments, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, arguments, -353370261039058140L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -268,7 +268,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
   public PartGeometryCopyBuilder inputReferences() throws NXException, RemoteException {
     try {
       final Object arguments[] = null;
-      return (PartGeometryCopyBuilder)ref.invoke(this, inputReferencesMethod, arguments, -2946249991417100277L);
+      return (PartGeometryCopyBuilder)ref.invoke(this, inputReferencesMethod, arguments, -6683037128238684609L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -287,7 +287,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
   public ScCollectorList modifiableGeometry() throws NXException, RemoteException {
     try {
       final Object arguments[] = null;
-      return (ScCollectorList)ref.invoke(this, modifiableGeometryMethod, arguments, 4465001842991629297L);
+      return (ScCollectorList)ref.invoke(this, modifiableGeometryMethod, arguments, -2201165007793226364L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -306,7 +306,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
   public PartModuleInputBuilder.ModifiableGeometryOptions modifiableGeometryOption() throws NXException, RemoteException {
     try {
       final Object arguments[] = null;
-      return (PartModuleInputBuilder.ModifiableGeometryOptions)ref.invoke(this, modifiableGeometryOptionMethod, arguments, 7251111620192984248L);
+      return (PartModuleInputBuilder.ModifiableGeometryOptions)ref.invoke(this, modifiableGeometryOptionMethod, arguments, 2136216054735494643L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -346,7 +346,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
     try {
       // A null option is sent as is; whether the server accepts it is decided remotely.
       final Object arguments[] = new Object[] {geometryOption};
-      ref.invoke(this, setModifiableGeometryOptionMethod, arguments, -6620711042933280202L);
+      ref.invoke(this, setModifiableGeometryOptionMethod, arguments, -4264469520143137384L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -365,7 +365,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
   public PartGeometryCopyBuilder sharedBodyInput() throws NXException, RemoteException {
     try {
       final Object arguments[] = null;
-      return (PartGeometryCopyBuilder)ref.invoke(this, sharedBodyInputMethod, arguments, 2773458242363827446L);
+      return (PartGeometryCopyBuilder)ref.invoke(this, sharedBodyInputMethod, arguments, -7032212747319986540L);
     }
     catch (final RuntimeException exc) {
       throw exc;
@@ -403,7 +403,7 @@ public final class PartModuleInputBuilder_impl_Stub extends RemoteStub implement
   public Tag tag() throws NXException, RemoteException {
     try {
       final Object arguments[] = null;
-      return (Tag)ref.invoke(this, tagMethod, arguments, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, arguments, -2743677114572716181L);
     }
     catch (final RuntimeException exc) {
       throw exc;

@@ -69,7 +69,7 @@ public final class PartModuleOutputBuilder1_impl_Stub extends  RemoteStub implem
 		{
 	   		// The long is the method hash the server uses to pick the remote method; it must match
 	   		// the server side, or the call is rejected.
-	   		Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	   		Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
     		return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -161,7 +161,7 @@ public final class PartModuleOutputBuilder1_impl_Stub extends  RemoteStub implem
     {
 		try
 		{
-	   		Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	   		Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     		return (NXObject[])result;
 		}
 		catch (RuntimeException e)
@@ -203,7 +203,7 @@ public final class PartModuleOutputBuilder1_impl_Stub extends  RemoteStub implem
     {
 		try
 		{
-	   		Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	   		Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     		return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -247,7 +247,7 @@ public final class PartModuleOutputBuilder1_impl_Stub extends  RemoteStub implem
 		{
 	   		// The result is cast without checks; a server returning another type gives
 	   		// ClassCastException, which passes through as a RuntimeException.
-	   		Object result = ref.invoke(this, outputReferences1Method, null, 7310342459630600744L);
+	   		Object result = ref.invoke(this, outputReferences1Method, null, -3300142322483899564L);
     		return (PartGeometryCopyBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -426,7 +426,7 @@ public final class PartModuleOutputBuilder1_impl_Stub extends  RemoteStub implem
     {
 		try
 		{
-	   		Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	   		Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
     		return (Tag)result;
 		}
 		catch (RuntimeException e)

@@ -112,7 +112,7 @@ public final class PartModuleOutputBuilder_impl_Stub extends  RemoteStub impleme
 		{
 	   		// Same hash as commit in the other builder stubs, because the method is declared on
 	   		// the shared Builder interface.
-	   		Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	   		Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
     		return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -238,7 +238,7 @@ public final class PartModuleOutputBuilder_impl_Stub extends  RemoteStub impleme
     {
 		try
 		{
-	   		Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	   		Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     		return (NXObject[])result;
 		}
 		catch (RuntimeException e)
@@ -280,7 +280,7 @@ public final class PartModuleOutputBuilder_impl_Stub extends  RemoteStub impleme
     {
 		try
 		{
-	   		Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	   		Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     		return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -323,7 +323,7 @@ public final class PartModuleOutputBuilder_impl_Stub extends  RemoteStub impleme
 		try
 		{
 	   		// The result is cast without checks; a wrong type surfaces as ClassCastException.
-	   		Object result = ref.invoke(this, outputReferencesMethod, null, -1912437319399364962L);
+	   		Object result = ref.invoke(this, outputReferencesMethod, null, 3124670569942465264L);
     		return (PartModuleReferencesBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -591,7 +591,7 @@ public final class PartModuleOutputBuilder_impl_Stub extends  RemoteStub impleme
     {
 		try
 		{
-	   		Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	   		Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
     		return (Tag)result;
 		}
 		catch (RuntimeException e)

@@ -89,7 +89,7 @@ public final class PathLimits_impl_Stub extends java.rmi.server.RemoteStub imple
 		{
 			// The long is the method hash for this signature. It must match the hash the server
 			// computes for endExtend, or the server cannot match the call.
-			Object $result = ref.invoke(this, $method_endExtend_0, null, -3947312126585283305L);
+			Object $result = ref.invoke(this, $method_endExtend_0, null, -2763549760800243210L);
 			return (Extend)$result;
 		}
 		catch( java.lang.RuntimeException ex )
@@ -191,7 +191,7 @@ public final class PathLimits_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_startExtend_4, null, 3830590800714677776L);
+			Object $result = ref.invoke(this, $method_startExtend_4, null, 3561311278810654494L);
 			return (Extend)$result;
 		}
 		catch( java.lang.RuntimeException ex )
@@ -243,7 +243,7 @@ public final class PathLimits_impl_Stub extends java.rmi.server.RemoteStub imple
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch( java.lang.RuntimeException ex )

@@ -40,7 +40,7 @@ public final class PatternClocking_impl_Stub extends RemoteStub implements Patte
         {
             // The call has no arguments, so the parameter array is null. A result of another type
             // fails the cast with ClassCastException, which the first catch passes through as is.
-            return (Expression)ref.invoke(this, methodAngularDelta, null, -6295884959984421371L);
+            return (Expression)ref.invoke(this, methodAngularDelta, null, -655265966548225098L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -81,7 +81,7 @@ public final class PatternClocking_impl_Stub extends RemoteStub implements Patte
     {
         try
         {
-            return (PatternClocking.ClockingType)ref.invoke(this, methodClockType, null, -5708497925393250385L);
+            return (PatternClocking.ClockingType)ref.invoke(this, methodClockType, null, 4773755130068299608L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -106,7 +106,7 @@ public final class PatternClocking_impl_Stub extends RemoteStub implements Patte
     {
         try
         {
-            return (Expression)ref.invoke(this, methodDirection1Delta, null, -150678756923708546L);
+            return (Expression)ref.invoke(this, methodDirection1Delta, null, -7127190961582028711L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -131,7 +131,7 @@ public final class PatternClocking_impl_Stub extends RemoteStub implements Patte
     {
         try
         {
-            return (Expression)ref.invoke(this, methodDirection2Delta, null, 358645973481581532L);
+            return (Expression)ref.invoke(this, methodDirection2Delta, null, -2153894135563096512L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -216,7 +216,7 @@ public final class PatternClocking_impl_Stub extends RemoteStub implements Patte
     {
         try
         {
-            return (Expression)ref.invoke(this, methodRadialDelta, null, 40615642935575512L);
+            return (Expression)ref.invoke(this, methodRadialDelta, null, 6265462251413911770L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -353,7 +353,7 @@ public final class PatternClocking_impl_Stub extends RemoteStub implements Patte
     {
         try
         {
-            return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -125,7 +125,7 @@ public final class PatternDefinition_impl_Stub
             // paired with the reflected Method. It must match the server's hash for
             // alongPathDefinition() with no parameters, or the call is rejected. Passing null
             // instead of an empty array means the call takes no arguments.
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_alongPathDefinition_0, null, -1731960020613148895L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_alongPathDefinition_0, null, 3711082297614154918L);
             return (AlongPathPattern)o;
         }
         catch (RuntimeException e) {
@@ -156,7 +156,7 @@ public final class PatternDefinition_impl_Stub
         try {
             // A null reply becomes a null return, because casting null to a reference type does
             // not fail. A reply of another type throws ClassCastException.
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_circularDefinition_1, null, -3458528605605889836L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_circularDefinition_1, null, 2085448890947827671L);
             return (CircularPattern)o;
         }
         catch (RuntimeException e) {
@@ -187,7 +187,7 @@ public final class PatternDefinition_impl_Stub
             // Each int is boxed before marshalling. The order in the array must match the
             // parameter order of the Method cached for createClockingBuilder(int, int), or the
             // server gets the values swapped.
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_createClockingBuilder_2, new Object[] { new Integer(n), new Integer(n2) }, -2785373047813660011L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_createClockingBuilder_2, new Object[] { new Integer(n), new Integer(n2) }, 2379506419704310119L);
             return (PatternClockingBuilder)o;
         }
         catch (RuntimeException e) {
@@ -206,7 +206,7 @@ public final class PatternDefinition_impl_Stub
     
     public PatternInstanceEditBuilder createPatternInstanceEditBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_createPatternInstanceEditBuilder_3, null, 6381786501240857557L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_createPatternInstanceEditBuilder_3, null, -5232560892304245713L);
             return (PatternInstanceEditBuilder)o;
         }
         catch (RuntimeException e) {
@@ -247,7 +247,7 @@ public final class PatternDefinition_impl_Stub
     
     public GeneralPattern generalDefinition() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_generalDefinition_5, null, -4418537435746011610L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_generalDefinition_5, null, -4108171797103167161L);
             return (GeneralPattern)o;
         }
         catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class PatternDefinition_impl_Stub
         try {
             // The two ints select which instance the clocking belongs to. Their meaning and valid
             // range are decided by the server, and bad values come back as NXException.
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_getClocking_6, new Object[] { new Integer(n), new Integer(n2) }, 6705158733849324404L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_getClocking_6, new Object[] { new Integer(n), new Integer(n2) }, 7374070717877485514L);
             return (PatternClocking)o;
         }
         catch (RuntimeException e) {
@@ -325,7 +325,7 @@ public final class PatternDefinition_impl_Stub
     
     public HelixPattern helixDefinition() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_helixDefinition_9, null, -7736372820206894140L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_helixDefinition_9, null, 4110619298238314916L);
             return (HelixPattern)o;
         }
         catch (RuntimeException e) {
@@ -344,7 +344,7 @@ public final class PatternDefinition_impl_Stub
     
     public MirrorPattern mirrorDefinition() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_mirrorDefinition_10, null, 7190820579322557370L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_mirrorDefinition_10, null, 2819450937826693595L);
             return (MirrorPattern)o;
         }
         catch (RuntimeException e) {
@@ -363,7 +363,7 @@ public final class PatternDefinition_impl_Stub
     
     public PatternFill patternFill() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternFill_11, null, 6346596782167351295L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternFill_11, null, 8340206382419868176L);
             return (PatternFill)o;
         }
         catch (RuntimeException e) {
@@ -382,7 +382,7 @@ public final class PatternDefinition_impl_Stub
     
     public PatternIncrementsBuilder patternIncrementsBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternIncrementsBuilder_12, null, -191134855838145110L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternIncrementsBuilder_12, null, 4465574553798539847L);
             return (PatternIncrementsBuilder)o;
         }
         catch (RuntimeException e) {
@@ -401,7 +401,7 @@ public final class PatternDefinition_impl_Stub
     
     public PatternOrientation patternOrientation() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternOrientation_13, null, -4220134500816564797L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternOrientation_13, null, -8941879137991312508L);
             return (PatternOrientation)o;
         }
         catch (RuntimeException e) {
@@ -420,7 +420,7 @@ public final class PatternDefinition_impl_Stub
     
     public PatternEnum patternType() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternType_14, null, 4509100748248417386L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_patternType_14, null, 7201242098194854289L);
             return (PatternEnum)o;
         }
         catch (RuntimeException e) {
@@ -439,7 +439,7 @@ public final class PatternDefinition_impl_Stub
     
     public PolygonPattern polygonDefinition() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_polygonDefinition_15, null, -427080526763502676L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_polygonDefinition_15, null, 5675537710695124360L);
             return (PolygonPattern)o;
         }
         catch (RuntimeException e) {
@@ -499,7 +499,7 @@ public final class PatternDefinition_impl_Stub
     
     public RectangularPattern rectangularDefinition() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_rectangularDefinition_18, null, 8001175771664774534L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_rectangularDefinition_18, null, 1156113417243559416L);
             return (RectangularPattern)o;
         }
         catch (RuntimeException e) {
@@ -518,7 +518,7 @@ public final class PatternDefinition_impl_Stub
     
     public ReferencePattern referenceDefinition() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_referenceDefinition_19, null, -5317583850739414387L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_referenceDefinition_19, null, 5476541642528738408L);
             return (ReferencePattern)o;
         }
         catch (RuntimeException e) {
@@ -633,7 +633,7 @@ public final class PatternDefinition_impl_Stub
         try {
             // The enum constant is serialized by name. The server must have a PatternEnum with the
             // same constant, or unmarshalling fails and surfaces as a RemoteException.
-            this.ref.invoke(this, PatternDefinition_impl_Stub.$method_setPatternType_25, new Object[] { patternEnum }, 1463851914972803148L);
+            this.ref.invoke(this, PatternDefinition_impl_Stub.$method_setPatternType_25, new Object[] { patternEnum }, -2843795154743709313L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ public final class PatternDefinition_impl_Stub
     
     public SpiralPattern spiralDefinition() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_spiralDefinition_29, null, 3905867911704334071L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_spiralDefinition_29, null, 7863474034929513352L);
             return (SpiralPattern)o;
         }
         catch (RuntimeException e) {
@@ -729,7 +729,7 @@ public final class PatternDefinition_impl_Stub
         try {
             // Even the tag is fetched remotely each time, not cached here. Callers that read it
             // often pay a round trip per call.
-            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_tag_30, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, PatternDefinition_impl_Stub.$method_tag_30, null, -2743677114572716181L);
             return (garnerix.Tag)o;
         }
         catch (RuntimeException e) {

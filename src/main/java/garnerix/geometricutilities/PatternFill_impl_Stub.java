@@ -128,7 +128,7 @@ public final class PatternFill_impl_Stub extends java.rmi.server.RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_faceBoundary_1, null, -3863293405273809458L);
+			Object $result = ref.invoke(this, $method_faceBoundary_1, null, -1141469853587138357L);
 			return (Section)$result;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -149,7 +149,7 @@ public final class PatternFill_impl_Stub extends java.rmi.server.RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_fillBoundary_2, null, -8266462458601741659L);
+			Object $result = ref.invoke(this, $method_fillBoundary_2, null, -8431461696693648435L);
 			return (Section)$result;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -170,7 +170,7 @@ public final class PatternFill_impl_Stub extends java.rmi.server.RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_fillMargin_3, null, -8913053690743708500L);
+			Object $result = ref.invoke(this, $method_fillMargin_3, null, 7642187268317309442L);
 			return (Expression)$result;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -191,7 +191,7 @@ public final class PatternFill_impl_Stub extends java.rmi.server.RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_fillOptions_4, null, 745257701381135850L);
+			Object $result = ref.invoke(this, $method_fillOptions_4, null, -5147102508671245968L);
 			return (PatternFillOptions)$result;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -212,7 +212,7 @@ public final class PatternFill_impl_Stub extends java.rmi.server.RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_internalBoundary_5, null, -3248643473954462921L);
+			Object $result = ref.invoke(this, $method_internalBoundary_5, null, 2833324127650838897L);
 			return (Section)$result;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -302,7 +302,7 @@ public final class PatternFill_impl_Stub extends java.rmi.server.RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setFillOptions_9, new java.lang.Object[] {alignment}, -397460772567194910L);
+			Object $result = ref.invoke(this, $method_setFillOptions_9, new java.lang.Object[] {alignment}, -1506349809280719849L);
 			return;
 		} catch (java.lang.RuntimeException e)
 		{
@@ -365,7 +365,7 @@ public final class PatternFill_impl_Stub extends java.rmi.server.RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
 			return (Tag)$result;
 		} catch (java.lang.RuntimeException e)
 		{

@@ -78,7 +78,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
             $method_append_0 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("append", new Class[]{$class$PatternIncrementItem != null ? $class$PatternIncrementItem : ($class$PatternIncrementItem = $class("garnerix.geometricutilities.PatternIncrementItem"))});
             // Array classes are loaded by their JVM descriptor name. This one picks the array
             // overload of append rather than the single-item one.
-            $method_append_1 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("append", new Class[]{$class$PatternIncrementItem$ != null ? $class$PatternIncrementItem$ : ($class$PatternIncrementItem$ = $class("[Lnxopen.geometricutilities.PatternIncrementItem;"))});
+            $method_append_1 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("append", new Class[]{$class$PatternIncrementItem$ != null ? $class$PatternIncrementItem$ : ($class$PatternIncrementItem$ = $class("[Lgarnerix.geometricutilities.PatternIncrementItem;"))});
             $method_clear_2 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("clear", new Class[]{});
             // The nested type is named with $, the binary name Class.forName requires; a dotted
             // name would not be found.
@@ -101,7 +101,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
             // declared, not on the list interface.
             $method_printTestData_16 = ($class$TaggedObject != null ? $class$TaggedObject : ($class$TaggedObject = $class("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{$class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = $class("java.lang.String"))});
             $method_printTestData_17 = ($class$TaggedObject != null ? $class$TaggedObject : ($class$TaggedObject = $class("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{$class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = $class("java.lang.String")), Integer.TYPE});
-            $method_setContents_18 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("setContents", new Class[]{$class$PatternIncrementItem$ != null ? $class$PatternIncrementItem$ : ($class$PatternIncrementItem$ = $class("[Lnxopen.geometricutilities.PatternIncrementItem;"))});
+            $method_setContents_18 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("setContents", new Class[]{$class$PatternIncrementItem$ != null ? $class$PatternIncrementItem$ : ($class$PatternIncrementItem$ = $class("[Lgarnerix.geometricutilities.PatternIncrementItem;"))});
             $method_swap_19 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("swap", new Class[]{Integer.TYPE, Integer.TYPE});
             $method_swap_20 = ($class$PatternIncrementItemList != null ? $class$PatternIncrementItemList : ($class$PatternIncrementItemList = $class("garnerix.geometricutilities.PatternIncrementItemList"))).getMethod("swap", new Class[]{$class$PatternIncrementItem != null ? $class$PatternIncrementItem : ($class$PatternIncrementItem = $class("garnerix.geometricutilities.PatternIncrementItem")), $class$PatternIncrementItem != null ? $class$PatternIncrementItem : ($class$PatternIncrementItem = $class("garnerix.geometricutilities.PatternIncrementItem"))});
             $method_tag_21 = ($class$TaggedObject != null ? $class$TaggedObject : ($class$TaggedObject = $class("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
@@ -135,7 +135,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
             // Arguments travel boxed in an Object[] together with a fixed long tied to this
             // overload's name and parameter types. The remote side uses that long to select the
             // method, so it must stay matched to the signature.
-            ref.invoke(this, $method_append_0, new Object[]{item}, -1772082577508206174L);
+            ref.invoke(this, $method_append_0, new Object[]{item}, -7404619562096460968L);
             return;
         } 
         catch (RuntimeException e) 
@@ -172,7 +172,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // The array goes in as one element of the argument array, not spread out, so the
             // remote side receives a single PatternIncrementItem[] parameter.
-            ref.invoke(this, $method_append_1, new Object[]{items}, -7319746491535178796L);
+            ref.invoke(this, $method_append_1, new Object[]{items}, -4084929660932529419L);
             return;
         } 
         catch (RuntimeException e) 
@@ -246,7 +246,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         try 
         {
             // Only the Method and the hash tell this apart from the parameterless clear.
-            ref.invoke(this, $method_clear_3, new Object[]{option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[]{option}, 2456778712673093030L);
             return;
         } 
         catch (RuntimeException e) 
@@ -337,7 +337,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         try 
         {
             // Arguments must follow the parameter order of the Method: index first, then option.
-            ref.invoke(this, $method_erase_6, new Object[]{new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[]{new Integer(index), option}, -1424144366258432482L);
             return;
         } 
         catch (RuntimeException e) 
@@ -368,7 +368,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // erase by item and erase by index share a name; the Method and the hash alone select
             // which one runs remotely.
-            ref.invoke(this, $method_erase_7, new Object[]{item}, -7801743451692703032L);
+            ref.invoke(this, $method_erase_7, new Object[]{item}, -8856022513780790171L);
             return;
         } 
         catch (RuntimeException e) 
@@ -398,7 +398,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         try 
         {
             // The item comes before the option, matching the looked-up parameter list.
-            ref.invoke(this, $method_erase_8, new Object[]{item, option}, 2372025663741874647L);
+            ref.invoke(this, $method_erase_8, new Object[]{item, option}, 7958879402111952036L);
             return;
         } 
         catch (RuntimeException e) 
@@ -429,7 +429,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // The result comes back boxed. A null result would throw NullPointerException on
             // intValue, which leaves through the RuntimeException catch.
-            return ((Integer) ref.invoke(this, $method_findIndex_9, new Object[]{item}, 6173182669668075054L)).intValue();
+            return ((Integer) ref.invoke(this, $method_findIndex_9, new Object[]{item}, -3545166002823785419L)).intValue();
         } 
         catch (RuntimeException e) 
         {
@@ -459,7 +459,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // A result of another type throws ClassCastException, which passes through unwrapped
             // as a RuntimeException.
-            return (PatternIncrementItem) ref.invoke(this, $method_findItem_10, new Object[]{new Integer(index)}, 6747064339129201815L);
+            return (PatternIncrementItem) ref.invoke(this, $method_findItem_10, new Object[]{new Integer(index)}, 5425827324648180541L);
         } 
         catch (RuntimeException e) 
         {
@@ -489,7 +489,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // The cast succeeds only if the remote side returns an actual PatternIncrementItem[];
             // a plain Object[] would fail with ClassCastException.
-            return (PatternIncrementItem[]) ref.invoke(this, $method_getContents_11, null, -8118636685996012942L);
+            return (PatternIncrementItem[]) ref.invoke(this, $method_getContents_11, null, 5084998226568713578L);
         } 
         catch (RuntimeException e) 
         {
@@ -518,7 +518,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         try 
         {
             // The index comes before the item, matching the parameter order of the Method.
-            ref.invoke(this, $method_insert_12, new Object[]{new Integer(index), item}, -2799336120839522107L);
+            ref.invoke(this, $method_insert_12, new Object[]{new Integer(index), item}, 7523682271692935416L);
             return;
         } 
         catch (RuntimeException e) 
@@ -697,7 +697,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // This has the same argument type as the array append; the Method and the hash alone
             // decide whether the list is replaced or extended.
-            ref.invoke(this, $method_setContents_18, new Object[]{items}, 2104928463127484524L);
+            ref.invoke(this, $method_setContents_18, new Object[]{items}, 2324974988800708730L);
             return;
         } 
         catch (RuntimeException e) 
@@ -758,7 +758,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // Overload by item, selected only by its Method and hash, since the name matches the
             // index version.
-            ref.invoke(this, $method_swap_20, new Object[]{a, b}, -935471522924282340L);
+            ref.invoke(this, $method_swap_20, new Object[]{a, b}, -3208371803337652158L);
             return;
         } 
         catch (RuntimeException e) 
@@ -789,7 +789,7 @@ public final class PatternIncrementItemList_impl_Stub extends RemoteStub impleme
         {
             // The result is cast to Tag; any other type throws ClassCastException, which passes
             // through as a RuntimeException.
-            return (Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

@@ -62,7 +62,7 @@ implements PatternIncrementItem, garnerix.TaggedObject, Remote
 		{
 			// The long passed with each Method identifies that method to the server. It must stay
 			// paired with this exact signature.
-			Object result = ref.invoke(this, methodIncrementExpression,  null, -5556554196026568096L);	
+			Object result = ref.invoke(this, methodIncrementExpression,  null, 3172462437671167103L);	
 			return((garnerix.Expression)result);
 		}
 		catch (RuntimeException ex)
@@ -92,7 +92,7 @@ implements PatternIncrementItem, garnerix.TaggedObject, Remote
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodMasterExpression,  null, -8368370135387918846L);	
+			Object result = ref.invoke(this, methodMasterExpression,  null, 3890125429483001183L);	
 			return((garnerix.Expression)result);
 		}
 		catch (RuntimeException ex)
@@ -118,7 +118,7 @@ implements PatternIncrementItem, garnerix.TaggedObject, Remote
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodOperation,  null, 6318411093524014641L);	
+			Object result = ref.invoke(this, methodOperation,  null, -4336941434840909831L);	
 			return((garnerix.geometricutilities.PatternIncrementItem.OperationEnum)result);
 		}
 		catch (RuntimeException ex)
@@ -199,7 +199,7 @@ implements PatternIncrementItem, garnerix.TaggedObject, Remote
 		try
 		{
 			Object args[] = { operation};
-			ref.invoke(this, methodSetOperation, args, -6153457825132792011L);
+			ref.invoke(this, methodSetOperation, args, -4829150984616878203L);
 		}	
 		catch (RuntimeException ex)
 		{
@@ -224,7 +224,7 @@ implements PatternIncrementItem, garnerix.TaggedObject, Remote
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodTag,  null, -2246535990377579563L);	
+			Object result = ref.invoke(this, methodTag,  null, -2743677114572716181L);	
 			return((garnerix.Tag)result);
 		}
 		catch (RuntimeException ex)

@@ -57,7 +57,7 @@ implements PatternIncrementsBuilder, garnerix.TaggedObject, Remote
 		{
 			// The long identifies this method to the server and must stay paired with its
 			// signature.
-			Object result = ref.invoke(this, methodIncrementsListInDirection1,  null, -1861291177117371398L);	
+			Object result = ref.invoke(this, methodIncrementsListInDirection1,  null, -7137667414491812880L);	
 			return((garnerix.geometricutilities.PatternIncrementsList)result);
 		}
 		catch (RuntimeException ex)
@@ -87,7 +87,7 @@ implements PatternIncrementsBuilder, garnerix.TaggedObject, Remote
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodIncrementsListInDirection2,  null, 3641094831420516931L);	
+			Object result = ref.invoke(this, methodIncrementsListInDirection2,  null, 5263944644410815198L);	
 			return((garnerix.geometricutilities.PatternIncrementsList)result);
 		}
 		catch (RuntimeException ex)
@@ -166,7 +166,7 @@ implements PatternIncrementsBuilder, garnerix.TaggedObject, Remote
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodTag,  null, -2246535990377579563L);	
+			Object result = ref.invoke(this, methodTag,  null, -2743677114572716181L);	
 			return((garnerix.Tag)result);
 		}
 		catch (RuntimeException ex)

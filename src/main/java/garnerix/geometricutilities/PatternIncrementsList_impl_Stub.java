@@ -67,7 +67,7 @@ public final class PatternIncrementsList_impl_Stub extends RemoteStub implements
     try {
       // The final argument identifies the remote method and must match what the server expects for
       // this signature. Null stands for "no arguments".
-      Object result = ref.invoke(this, $method_createPatternIncrementItem_0, null, -1405844629618492842L);
+      Object result = ref.invoke(this, $method_createPatternIncrementItem_0, null, 4360908082881657810L);
       return (PatternIncrementItem)result;
     } catch (RuntimeException ex) {
       throw ex;
@@ -82,7 +82,7 @@ public final class PatternIncrementsList_impl_Stub extends RemoteStub implements
   
   public PatternIncrementItem createPatternIncrementItem(Expression expression) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_createPatternIncrementItem_1, new Object[]{expression}, -411432903953556940L);
+      Object result = ref.invoke(this, $method_createPatternIncrementItem_1, new Object[]{expression}, 106650126046646238L);
       return (PatternIncrementItem)result;
     } catch (RuntimeException ex) {
       throw ex;
@@ -97,7 +97,7 @@ public final class PatternIncrementsList_impl_Stub extends RemoteStub implements
   
   public PatternIncrementItemList list() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_list_2, null, -2868776261970039796L);
+      Object result = ref.invoke(this, $method_list_2, null, -8827095100212521234L);
       return (PatternIncrementItemList)result;
     } catch (RuntimeException ex) {
       throw ex;
@@ -141,7 +141,7 @@ public final class PatternIncrementsList_impl_Stub extends RemoteStub implements
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException ex) {
       throw ex;

@@ -89,7 +89,7 @@ public final class PatternInstanceEditBuilder_impl_Stub extends RemoteStub imple
       // The final argument identifies the remote method and must keep matching the server side.
       // Shared methods such as tag, tagValue, printTestData and validate use the same values as in
       // PatternIncrementsList_impl_Stub.
-      Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject)result;
     } catch (RuntimeException ex) {
       throw ex;
@@ -118,7 +118,7 @@ public final class PatternInstanceEditBuilder_impl_Stub extends RemoteStub imple
   
   public InstanceEditedExpressionsList editedExpressionsList() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_editedExpressionsList_2, null, -2571873334721568998L);
+      Object result = ref.invoke(this, $method_editedExpressionsList_2, null, 7496426362482144413L);
       return (InstanceEditedExpressionsList)result;
     } catch (RuntimeException ex) {
       throw ex;
@@ -133,7 +133,7 @@ public final class PatternInstanceEditBuilder_impl_Stub extends RemoteStub imple
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       // The cast fails with ClassCastException if the server returns anything but an NXObject
       // array, and that exception is rethrown as is.
       return (NXObject[])result;
@@ -150,7 +150,7 @@ public final class PatternInstanceEditBuilder_impl_Stub extends RemoteStub imple
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return (NXObject)result;
     } catch (RuntimeException ex) {
       throw ex;
@@ -224,7 +224,7 @@ public final class PatternInstanceEditBuilder_impl_Stub extends RemoteStub imple
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException ex) {
       throw ex;

@@ -174,7 +174,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
             // pick which method to run, so it must match the server side exactly. If it is changed
             // or copied onto the wrong method, the call fails on the server or runs a different
             // method.
-            return (PatternOrientation.Enum)ref.invoke(this, alongOrientationOptionMethod, null, -5982479092703993979L);
+            return (PatternOrientation.Enum)ref.invoke(this, alongOrientationOptionMethod, null, -2396779883771428539L);
         }
         catch (RuntimeException err)
         {
@@ -210,7 +210,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
         {
             // Returns the remote Expression handle for the rotation angle. The cast fails with
             // ClassCastException if the server returns another type.
-            return (Expression)ref.invoke(this, alongPathRotationAngleMethod, null, -5810838275758601395L);
+            return (Expression)ref.invoke(this, alongPathRotationAngleMethod, null, 7112490029988531936L);
         }
         catch (RuntimeException err)
         {
@@ -235,7 +235,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, circularOrientationOptionMethod, null, 5184869512543933008L);
+            return (PatternOrientation.Enum)ref.invoke(this, circularOrientationOptionMethod, null, 3597365318562783327L);
         }
         catch (RuntimeException err)
         {
@@ -277,7 +277,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.ProjDirEnum)ref.invoke(this, followFaceProjDirOptionMethod, null, 8741490774886365368L);
+            return (PatternOrientation.ProjDirEnum)ref.invoke(this, followFaceProjDirOptionMethod, null, -5057310913537227511L);
         }
         catch (RuntimeException err)
         {
@@ -304,7 +304,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
         {
             // Returns the remote ScCollector for the follow-face selection as handed back by the
             // server.
-            return (ScCollector)ref.invoke(this, followFaceSelectionMethod, null, 5823479899499179592L);
+            return (ScCollector)ref.invoke(this, followFaceSelectionMethod, null, 5613551757526814080L);
         }
         catch (RuntimeException err)
         {
@@ -357,7 +357,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CoordinateSystem)ref.invoke(this, fromCSYSMethod, null, 6862124864108345061L);
+            return (CoordinateSystem)ref.invoke(this, fromCSYSMethod, null, 8285636122935109701L);
         }
         catch (RuntimeException err)
         {
@@ -382,7 +382,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, generalOrientationOptionMethod, null, 1179336224038382127L);
+            return (PatternOrientation.Enum)ref.invoke(this, generalOrientationOptionMethod, null, -2109451177191180345L);
         }
         catch (RuntimeException err)
         {
@@ -407,7 +407,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, helixOrientationOptionMethod, null, 1793657834654552358L);
+            return (PatternOrientation.Enum)ref.invoke(this, helixOrientationOptionMethod, null, 1466998223540477409L);
         }
         catch (RuntimeException err)
         {
@@ -432,7 +432,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, linearOrientationOptionMethod, null, 5380430832817017691L);
+            return (PatternOrientation.Enum)ref.invoke(this, linearOrientationOptionMethod, null, 7178517295821824055L);
         }
         catch (RuntimeException err)
         {
@@ -457,7 +457,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, mirrorOrientationOptionMethod, null, 8839998710539191056L);
+            return (PatternOrientation.Enum)ref.invoke(this, mirrorOrientationOptionMethod, null, 7056004033416508534L);
         }
         catch (RuntimeException err)
         {
@@ -482,7 +482,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, orientationOptionMethod, null, 594323769223831278L);
+            return (PatternOrientation.Enum)ref.invoke(this, orientationOptionMethod, null, -2060602552492604427L);
         }
         catch (RuntimeException err)
         {
@@ -507,7 +507,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, polygonOrientationOptionMethod, null, -4835408761785774721L);
+            return (PatternOrientation.Enum)ref.invoke(this, polygonOrientationOptionMethod, null, -2390378539462646457L);
         }
         catch (RuntimeException err)
         {
@@ -613,7 +613,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
         {
             // The enum value is serialized and sent as the single argument. The server applies it,
             // so no local state changes.
-            ref.invoke(this, setAlongOrientationOptionMethod, new Object[] {option}, -7846696997656916094L);
+            ref.invoke(this, setAlongOrientationOptionMethod, new Object[] {option}, -8197309363561558193L);
         }
         catch (RuntimeException err)
         {
@@ -638,7 +638,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setCircularOrientationOptionMethod, new Object[] {option}, -4822784219965990077L);
+            ref.invoke(this, setCircularOrientationOptionMethod, new Object[] {option}, -1864303758590125305L);
         }
         catch (RuntimeException err)
         {
@@ -663,7 +663,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setFollowFaceProjDirOptionMethod, new Object[] {option}, 8828123680711417134L);
+            ref.invoke(this, setFollowFaceProjDirOptionMethod, new Object[] {option}, -6064607030619526977L);
         }
         catch (RuntimeException err)
         {
@@ -718,7 +718,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
         {
             // The coordinate system is passed as is. Whether it travels as a remote reference or a
             // copy depends on how CoordinateSystem is exported.
-            ref.invoke(this, setFromCSYSMethod, new Object[] {coordSystem}, 7531619190952824435L);
+            ref.invoke(this, setFromCSYSMethod, new Object[] {coordSystem}, 6332815317273442272L);
         }
         catch (RuntimeException err)
         {
@@ -743,7 +743,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setGeneralOrientationOptionMethod, new Object[] {option}, 1651586205258547633L);
+            ref.invoke(this, setGeneralOrientationOptionMethod, new Object[] {option}, -5803804378038538351L);
         }
         catch (RuntimeException err)
         {
@@ -768,7 +768,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setHelixOrientationOptionMethod, new Object[] {option}, 5417324852427773344L);
+            ref.invoke(this, setHelixOrientationOptionMethod, new Object[] {option}, 1992403272904296427L);
         }
         catch (RuntimeException err)
         {
@@ -793,7 +793,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setLinearOrientationOptionMethod, new Object[] {option}, 9072571773045803839L);
+            ref.invoke(this, setLinearOrientationOptionMethod, new Object[] {option}, -3689361566035263950L);
         }
         catch (RuntimeException err)
         {
@@ -818,7 +818,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setMirrorOrientationOptionMethod, new Object[] {option}, -6057730936527957091L);
+            ref.invoke(this, setMirrorOrientationOptionMethod, new Object[] {option}, -4723716352302739390L);
         }
         catch (RuntimeException err)
         {
@@ -843,7 +843,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setOrientationOptionMethod, new Object[] {option}, -8949469317538558876L);
+            ref.invoke(this, setOrientationOptionMethod, new Object[] {option}, -7604718376523787480L);
         }
         catch (RuntimeException err)
         {
@@ -868,7 +868,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setPolygonOrientationOptionMethod, new Object[] {option}, -994849972844891118L);
+            ref.invoke(this, setPolygonOrientationOptionMethod, new Object[] {option}, 6362213907878113478L);
         }
         catch (RuntimeException err)
         {
@@ -920,7 +920,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setSpiralOrientationOptionMethod, new Object[] {option}, -5977495067116059578L);
+            ref.invoke(this, setSpiralOrientationOptionMethod, new Object[] {option}, 4393193368703565027L);
         }
         catch (RuntimeException err)
         {
@@ -945,7 +945,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setToCSYSMethod, new Object[] {coordSystem}, 965209598633807597L);
+            ref.invoke(this, setToCSYSMethod, new Object[] {coordSystem}, -7491867903430879950L);
         }
         catch (RuntimeException err)
         {
@@ -971,7 +971,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
         try
         {
             // The direction is sent as the only argument. No result is returned.
-            ref.invoke(this, setUserDefinedProjDirMethod, new Object[] {userDefinedProjDir}, 8682076725052602662L);
+            ref.invoke(this, setUserDefinedProjDirMethod, new Object[] {userDefinedProjDir}, 6164521287160066111L);
         }
         catch (RuntimeException err)
         {
@@ -996,7 +996,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setVectorForAlongMethod, new Object[] {vector}, 1957810995697280639L);
+            ref.invoke(this, setVectorForAlongMethod, new Object[] {vector}, 7084125929244495736L);
         }
         catch (RuntimeException err)
         {
@@ -1021,7 +1021,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PatternOrientation.Enum)ref.invoke(this, spiralOrientationOptionMethod, null, 7300461872843502479L);
+            return (PatternOrientation.Enum)ref.invoke(this, spiralOrientationOptionMethod, null, 1576625746901389552L);
         }
         catch (RuntimeException err)
         {
@@ -1046,7 +1046,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException err)
         {
@@ -1100,7 +1100,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
         {
             // Returns the target coordinate system from the server, and it may be null if the
             // server sends null.
-            return (CoordinateSystem)ref.invoke(this, toCSYSMethod, null, 7207942962031690605L);
+            return (CoordinateSystem)ref.invoke(this, toCSYSMethod, null, 4378731391180761417L);
         }
         catch (RuntimeException err)
         {
@@ -1125,7 +1125,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Direction)ref.invoke(this, userDefinedProjDirMethod, null, 5085142468658529240L);
+            return (Direction)ref.invoke(this, userDefinedProjDirMethod, null, 7285987005127901057L);
         }
         catch (RuntimeException err)
         {
@@ -1178,7 +1178,7 @@ public final class PatternOrientation_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote Direction for the along vector, cast from the invoke result.
-            return (Direction)ref.invoke(this, vectorForAlongMethod, null, 6604051349360722500L);
+            return (Direction)ref.invoke(this, vectorForAlongMethod, null, -9210787561582622153L);
         }
         catch (RuntimeException err)
         {

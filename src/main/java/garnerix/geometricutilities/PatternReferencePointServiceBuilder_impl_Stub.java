@@ -97,7 +97,7 @@ public final class PatternReferencePointServiceBuilder_impl_Stub extends java.rm
 		try
 		{
 		    // The Point comes back as a plain Object and is cast without a check.
-		    Object $result = ref.invoke(this, $method_point_1, null, 5943323933108058049L);
+		    Object $result = ref.invoke(this, $method_point_1, null, 7009794606723520385L);
 		    return ((garnerix.Point)$result);
 		}
 
@@ -190,7 +190,7 @@ public final class PatternReferencePointServiceBuilder_impl_Stub extends java.rm
 	{
 		try
 		{
-		    ref.invoke(this, $method_setPoint_4, new java.lang.Object[] { arg1 },6503837253906998963L);
+		    ref.invoke(this, $method_setPoint_4, new java.lang.Object[] { arg1 },-322966743144925187L);
 
 		}
 
@@ -253,7 +253,7 @@ public final class PatternReferencePointServiceBuilder_impl_Stub extends java.rm
 		try
 		{
 		    // Methods without parameters pass null instead of an empty array.
-		    Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+		    Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 		    return ((garnerix.Tag)$result);
 		}
 

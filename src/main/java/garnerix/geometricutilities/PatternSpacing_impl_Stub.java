@@ -70,7 +70,7 @@ public final class PatternSpacing_impl_Stub extends RemoteStub implements garner
             // The long is the method hash the remote side uses to pick the operation, and it must
             // match that side for the same signature. A null argument array means the method takes
             // no parameters.
-            Object result = ref.invoke(this, $method_ncopies_0, null, -8199439169685990674L);
+            Object result = ref.invoke(this, $method_ncopies_0, null, -4698179252730570162L);
             return ((garnerix.Expression)result);
         }
         catch (RuntimeException e)
@@ -148,7 +148,7 @@ public final class PatternSpacing_impl_Stub extends RemoteStub implements garner
     {
         try
         {
-            ref.invoke(this, $method_setSpaceType_3, new Object[]{type}, 5964545984537163653L);
+            ref.invoke(this, $method_setSpaceType_3, new Object[]{type}, 2114684602123901070L);
         }
         catch (RuntimeException e)
         {
@@ -172,7 +172,7 @@ public final class PatternSpacing_impl_Stub extends RemoteStub implements garner
     {
         try
         {
-            Object result = ref.invoke(this, $method_spaceType_4, null, 1137152897243067952L);
+            Object result = ref.invoke(this, $method_spaceType_4, null, 3656713447948545424L);
             return ((garnerix.geometricutilities.PatternSpacing.SpacingType)result);
         }
         catch (RuntimeException e)
@@ -197,7 +197,7 @@ public final class PatternSpacing_impl_Stub extends RemoteStub implements garner
     {
         try
         {
-            Object result = ref.invoke(this, $method_spacingsList_5, null, -589917258562154539L);
+            Object result = ref.invoke(this, $method_spacingsList_5, null, 7166533715873018938L);
             return ((garnerix.geometricutilities.PatternSpacingsList)result);
         }
         catch (RuntimeException e)
@@ -222,7 +222,7 @@ public final class PatternSpacing_impl_Stub extends RemoteStub implements garner
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (RuntimeException e)

@@ -104,7 +104,7 @@ public final class PatternSpacingsListItemList_impl_Stub
             // each overload carries its own. Changing the signature looked up for $method_append_0
             // without changing this number, or the reverse, makes the call fail on the remote
             // side.
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_append_0, new Object[] { item }, 3311696601798565327L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_append_0, new Object[] { item }, -1559849734315332027L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -125,7 +125,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public void append(final PatternSpacingsListItem[] items) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_append_1, new Object[] { items }, -4342605733248083949L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_append_1, new Object[] { items }, -7170297467683905740L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public void clear(final ObjectList.DeleteOption options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_clear_3, new Object[] { options }, -405910226386440848L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_clear_3, new Object[] { options }, 2456778712673093030L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -235,7 +235,7 @@ public final class PatternSpacingsListItemList_impl_Stub
             // Arguments go in the order of the Method's parameter list, so the int position comes
             // first and the option second. Swapping them breaks the match with the looked-up
             // signature.
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_erase_6, new Object[] { new Integer(pos), options }, 2994868237042592423L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_erase_6, new Object[] { new Integer(pos), options }, -1424144366258432482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -254,7 +254,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public void erase(final PatternSpacingsListItem item) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_erase_7, new Object[] { item }, -1872545669891351261L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_erase_7, new Object[] { item }, -823642219986726145L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public void erase(final PatternSpacingsListItem item, final ObjectList.DeleteOption options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_erase_8, new Object[] { item, options }, 3772042342609849392L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_erase_8, new Object[] { item, options }, 8452452270808040310L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public int findIndex(final PatternSpacingsListItem item) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_findIndex_9, new Object[] { item }, -2075052532965112175L);
+            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_findIndex_9, new Object[] { item }, 6356177865902997801L);
             // If the reply is not an Integer this cast throws ClassCastException, and a null reply
             // throws NullPointerException. Both are RuntimeExceptions, so the first catch rethrows
             // them unchanged.
@@ -315,7 +315,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public PatternSpacingsListItem findItem(final int pos) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_findItem_10, new Object[] { new Integer(pos) }, -5927857719627825796L);
+            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_findItem_10, new Object[] { new Integer(pos) }, 7152650849689828076L);
             return (PatternSpacingsListItem)result;
         }
         catch (RuntimeException e) {
@@ -335,7 +335,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public PatternSpacingsListItem[] getContents() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_getContents_11, null, 1302103825951449146L);
+            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_getContents_11, null, 5553707969806172826L);
             // The reply is cast directly to the array type. A reply of another type surfaces as a
             // ClassCastException through the RuntimeException catch.
             return (PatternSpacingsListItem[]) result;
@@ -357,7 +357,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public void insert(final int pos, final PatternSpacingsListItem item) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_insert_12, new Object[] { new Integer(pos), item }, -3167534159437631418L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_insert_12, new Object[] { new Integer(pos), item }, 1211988998808214322L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public void setContents(final PatternSpacingsListItem[] newList) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_setContents_18, new Object[] { newList }, 7649426441966954604L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_setContents_18, new Object[] { newList }, 717128803802106607L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     public void swap(final PatternSpacingsListItem one, final PatternSpacingsListItem two) throws RemoteException, NXException {
         try {
             // The two items are sent as given, and null is not rejected here.
-            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_swap_20, new Object[] { one, two }, 7008123204338365061L);
+            this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_swap_20, new Object[] { one, two }, -1354750173567465223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -536,7 +536,7 @@ public final class PatternSpacingsListItemList_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, PatternSpacingsListItemList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -92,7 +92,7 @@ public final class PatternSpacingsListItem_impl_Stub extends java.rmi.server.Rem
     {
         try {
             // Methods without parameters pass a null argument array.
-            return (garnerix.Expression) ref.invoke(this, spacingExpressionMethod, (java.lang.Object[]) null, -799557247400003884L);
+            return (garnerix.Expression) ref.invoke(this, spacingExpressionMethod, (java.lang.Object[]) null, 4710625824014545379L);
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch(java.rmi.RemoteException remoteException) {
@@ -108,7 +108,7 @@ public final class PatternSpacingsListItem_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (OnPathDimensionBuilder) ref.invoke(this, spacingOnPathMethod, (java.lang.Object[]) null, 2696318603039184035L);
+            return (OnPathDimensionBuilder) ref.invoke(this, spacingOnPathMethod, (java.lang.Object[]) null, -7927714218731734581L);
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch(java.rmi.RemoteException remoteException) {
@@ -124,7 +124,7 @@ public final class PatternSpacingsListItem_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch(java.rmi.RemoteException remoteException) {

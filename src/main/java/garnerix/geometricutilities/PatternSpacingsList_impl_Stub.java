@@ -59,7 +59,7 @@ public final class PatternSpacingsList_impl_Stub extends java.rmi.server.RemoteS
         try {
             // The hash must equal the server's hash for createPatternSpacingsListItem(). The
             // result is cast to the interface type, not to the _impl class.
-            return (PatternSpacingsListItem) ref.invoke(this, createPatternSpacingsListItemMethod, (java.lang.Object[]) null, -634923604688227639L);
+            return (PatternSpacingsListItem) ref.invoke(this, createPatternSpacingsListItemMethod, (java.lang.Object[]) null, -6556757198541474954L);
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch(java.rmi.RemoteException remoteException) {
@@ -76,7 +76,7 @@ public final class PatternSpacingsList_impl_Stub extends java.rmi.server.RemoteS
     {
         try {
             // A wrong hash here means the server cannot match the call to list().
-            return (PatternSpacingsListItemList) ref.invoke(this, listMethod, (java.lang.Object[]) null, 603641724694494156L);
+            return (PatternSpacingsListItemList) ref.invoke(this, listMethod, (java.lang.Object[]) null, 473764034522389074L);
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch(java.rmi.RemoteException remoteException) {
@@ -125,7 +125,7 @@ public final class PatternSpacingsList_impl_Stub extends java.rmi.server.RemoteS
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch(java.rmi.RemoteException remoteException) {

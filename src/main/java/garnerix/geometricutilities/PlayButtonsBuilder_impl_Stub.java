@@ -214,7 +214,7 @@ public final class PlayButtonsBuilder_impl_Stub extends RemoteStub implements Pl
     @Override
     public PlayButtonsBuilder.PlayModeValues playModes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, PlayButtonsBuilder_impl_Stub.$method_playModes_4, null, -8955260988326435222L);
+            final Object result = this.ref.invoke(this, PlayButtonsBuilder_impl_Stub.$method_playModes_4, null, -6272605869550126840L);
             return (PlayButtonsBuilder.PlayModeValues)result;
         }
         catch (RuntimeException e) {
@@ -362,7 +362,7 @@ public final class PlayButtonsBuilder_impl_Stub extends RemoteStub implements Pl
     public void setPlayModes(final PlayButtonsBuilder.PlayModeValues value) throws RemoteException, NXException {
         try {
             final RemoteRef remoteRef = this.ref;
-            remoteRef.invoke(this, PlayButtonsBuilder_impl_Stub.$method_setPlayModes_11, new Object[] { value }, -6084238313112288073L);
+            remoteRef.invoke(this, PlayButtonsBuilder_impl_Stub.$method_setPlayModes_11, new Object[] { value }, 7176937897761002697L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ public final class PlayButtonsBuilder_impl_Stub extends RemoteStub implements Pl
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, PlayButtonsBuilder_impl_Stub.$method_tag_19, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, PlayButtonsBuilder_impl_Stub.$method_tag_19, null, -2743677114572716181L);
             // The Tag is whatever object the remote side serialized back. It is cast without
             // checking, so a mismatched type surfaces as ClassCastException.
             return (Tag)result;

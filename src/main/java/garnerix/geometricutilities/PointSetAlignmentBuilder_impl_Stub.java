@@ -149,7 +149,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
         try {
             // The long is the method hash for commit; it must match the server's value for this
             // signature or the call is rejected remotely.
-            $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public PointSetAlignmentBuilder.ConstraintOptions constraint() throws RemoteException, NXException {
         Object $result;
         try {
-            $result = ref.invoke(this, constraintMethod, null, -1733436525458015763L);
+            $result = ref.invoke(this, constraintMethod, null, 4204190924126534504L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -196,7 +196,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public SelectPointList fromPointSet() throws RemoteException, NXException {
         Object $result;
         try {
-            $result = ref.invoke(this, fromPointSetMethod, null, -7264974097677065393L);
+            $result = ref.invoke(this, fromPointSetMethod, null, 1419412054939725331L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -212,7 +212,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         Object $result;
         try {
-            $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         Object $result;
         try {
-            $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public SelectDisplayableObjectList objectsToMove() throws RemoteException, NXException {
         Object $result;
         try {
-            $result = ref.invoke(this, objectsToMoveMethod, null, 9199388773308423600L);
+            $result = ref.invoke(this, objectsToMoveMethod, null, 4107769045015269103L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public void setConstraint(PointSetAlignmentBuilder.ConstraintOptions option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setConstraintMethod, new Object[]{option}, 6362507242995805567L);
+            ref.invoke(this, setConstraintMethod, new Object[]{option}, -4950066010168581675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         Object $result;
         try {
-            $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class PointSetAlignmentBuilder_impl_Stub
     public SelectPointList toPointSet() throws RemoteException, NXException {
         Object $result;
         try {
-            $result = ref.invoke(this, toPointSetMethod, null, 735980529821191630L);
+            $result = ref.invoke(this, toPointSetMethod, null, 8921451112082330745L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

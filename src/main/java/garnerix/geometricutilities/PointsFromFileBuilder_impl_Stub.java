@@ -106,7 +106,7 @@ public final class PointsFromFileBuilder_impl_Stub extends java.rmi.server.Remot
             // The long constant is the method hash the server uses to find the target method. Each
             // hash must stay paired with its Method, and changing one breaks dispatch for that
             // call. A null argument array means the call takes no parameters.
-            return  (garnerix.NXObject)ref.invoke(this,commitMethod,null,-7205272785379302678L);
+            return  (garnerix.NXObject)ref.invoke(this,commitMethod,null,-2648576305119768353L);
         }
         catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -147,7 +147,7 @@ public final class PointsFromFileBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return  (garnerix.NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            return  (garnerix.NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
         }
         catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -167,7 +167,7 @@ public final class PointsFromFileBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return  (garnerix.NXObject)ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            return  (garnerix.NXObject)ref.invoke(this,getObjectMethod,null,-353370261039058140L);
         }
         catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -253,7 +253,7 @@ public final class PointsFromFileBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return  (garnerix.Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return  (garnerix.Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
         }
         catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -321,7 +321,7 @@ public final class PointsFromFileBuilder_impl_Stub extends java.rmi.server.Remot
         {
             // The returned Options arrives over the remote call. Code that compares it by identity
             // should not assume it is one of the shared constants.
-            return  (PointsFromFileBuilder.Options)ref.invoke(this,coordinateOptionMethod,null,4916699676767074739L);
+            return  (PointsFromFileBuilder.Options)ref.invoke(this,coordinateOptionMethod,null,-3572964414459138852L);
         }
         catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -361,7 +361,7 @@ public final class PointsFromFileBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            ref.invoke(this,setCoordinateOptionMethod,new Object[]{coordinateOption},6213012496412027172L);
+            ref.invoke(this,setCoordinateOptionMethod,new Object[]{coordinateOption},-1237005754303450368L);
         }
         catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {

@@ -101,7 +101,7 @@ public final class PolygonPatternSpacing_impl_Stub extends RemoteStub implements
       // A null argument array means the remote method takes no parameters. The long value is the
       // method hash the server side matches against this signature, so it must change only
       // together with the signature.
-      Object object = this.ref.invoke(this, $method_ncopies_0, null, -8199439169685990674L);
+      Object object = this.ref.invoke(this, $method_ncopies_0, null, -4698179252730570162L);
       return (Expression)object;
     } catch (RuntimeException e) {
       throw e;
@@ -116,7 +116,7 @@ public final class PolygonPatternSpacing_impl_Stub extends RemoteStub implements
   
   public Expression pitchDistance() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_pitchDistance_1, null, 3468993221974707676L);
+      Object object = this.ref.invoke(this, $method_pitchDistance_1, null, -1428362629405535934L);
       return (Expression)object;
     } catch (RuntimeException e) {
       throw e;
@@ -163,7 +163,7 @@ public final class PolygonPatternSpacing_impl_Stub extends RemoteStub implements
     try {
       // The argument is marshalled with the call, so it must be serializable or remote to reach
       // the server.
-      this.ref.invoke(this, $method_setSpaceType_4, new Object[] { spaceType }, 5964545984537163653L);
+      this.ref.invoke(this, $method_setSpaceType_4, new Object[] { spaceType }, 2114684602123901070L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -177,7 +177,7 @@ public final class PolygonPatternSpacing_impl_Stub extends RemoteStub implements
   
   public PatternSpacing.SpacingType spaceType() throws NXException, RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_spaceType_5, null, 1137152897243067952L);
+      Object object = this.ref.invoke(this, $method_spaceType_5, null, 3656713447948545424L);
       return (PatternSpacing.SpacingType)object;
     } catch (RuntimeException e) {
       throw e;
@@ -192,7 +192,7 @@ public final class PolygonPatternSpacing_impl_Stub extends RemoteStub implements
   
   public PatternSpacingsList spacingsList() throws NXException, RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_spacingsList_6, null, -589917258562154539L);
+      Object object = this.ref.invoke(this, $method_spacingsList_6, null, 7166533715873018938L);
       return (PatternSpacingsList)object;
     } catch (RuntimeException e) {
       throw e;
@@ -207,7 +207,7 @@ public final class PolygonPatternSpacing_impl_Stub extends RemoteStub implements
   
   public Expression spanAngle() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_spanAngle_7, null, -6054712976271179955L);
+      Object object = this.ref.invoke(this, $method_spanAngle_7, null, 79814313096119395L);
       return (Expression)object;
     } catch (RuntimeException e) {
       throw e;
@@ -222,7 +222,7 @@ public final class PolygonPatternSpacing_impl_Stub extends RemoteStub implements
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException e) {
       throw e;

@@ -30,7 +30,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, horizontalRefMethod, null, -3906282714027267105L);
+            java.lang.Object returnValue =  ref.invoke(this, horizontalRefMethod, null, -3336270994361085336L);
 
             return ((garnerix.geometricutilities.HorizontalReference) returnValue);
         }
@@ -45,7 +45,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, numberOfSidesMethod, null, 4676880493619102098L);
+            java.lang.Object returnValue =  ref.invoke(this, numberOfSidesMethod, null, -4301735836862743575L);
 
             return ((garnerix.Expression) returnValue);
         }
@@ -60,7 +60,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, polygonSizeOptionMethod, null, 3387235263911524223L);
+            java.lang.Object returnValue =  ref.invoke(this, polygonSizeOptionMethod, null, 9151121470986184520L);
 
             return ((garnerix.geometricutilities.PolygonPattern.SizeOptions) returnValue);
         }
@@ -75,7 +75,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, polygonSpacingMethod, null, 5609387036689587440L);
+            java.lang.Object returnValue =  ref.invoke(this, polygonSpacingMethod, null, 2689388437214816257L);
 
             return ((garnerix.geometricutilities.PolygonPatternSpacing) returnValue);
         }
@@ -126,7 +126,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, radialSpacingMethod, null, 5361394354962817116L);
+            java.lang.Object returnValue =  ref.invoke(this, radialSpacingMethod, null, -6502272533594285418L);
 
             return ((garnerix.geometricutilities.DistancePatternSpacing) returnValue);
         }
@@ -141,7 +141,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, rotationAxisMethod, null, 5179434865134175407L);
+            java.lang.Object returnValue =  ref.invoke(this, rotationAxisMethod, null, 5378599896424611684L);
 
             return ((garnerix.Axis) returnValue);
         }
@@ -156,7 +156,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, rotationCenterMethod, null, -8326523400549374998L);
+            java.lang.Object returnValue =  ref.invoke(this, rotationCenterMethod, null, 292021914010842833L);
 
             return ((garnerix.Point) returnValue);
         }
@@ -188,7 +188,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, setPolygonSizeOptionMethod, new java.lang.Object[] {sizeOption}, -2486596252828120305L);
+            java.lang.Object returnValue =  ref.invoke(this, setPolygonSizeOptionMethod, new java.lang.Object[] {sizeOption}, 3900991208346003275L);
 
             return;
         }
@@ -203,7 +203,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, setRotationAxisMethod, new java.lang.Object[] {axis}, 5957550622579161989L);
+            java.lang.Object returnValue =  ref.invoke(this, setRotationAxisMethod, new java.lang.Object[] {axis}, -5074997408189124218L);
 
             return;
         }
@@ -218,7 +218,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, setRotationCenterMethod, new java.lang.Object[] {point}, 2592468171966589771L);
+            java.lang.Object returnValue =  ref.invoke(this, setRotationCenterMethod, new java.lang.Object[] {point}, -3387206225619647080L);
 
             return;
         }
@@ -248,7 +248,7 @@ public final class PolygonPattern_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object returnValue =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object returnValue =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return ((garnerix.Tag) returnValue);
         }

@@ -135,7 +135,7 @@ public final class ProjectionOptions_impl_Stub extends RemoteStub implements Pro
 	public ProjectionOptions.DirectionType projectDirectionMethod() throws RemoteException, garnerix.NXException {
 		try {
 			// Methods with no parameters pass null instead of an empty array.
-			Object $result = ref.invoke(this, $method_projectDirectionMethod_2, null, -2302499211972990666L);
+			Object $result = ref.invoke(this, $method_projectDirectionMethod_2, null, 643484198821804215L);
 			return ((ProjectionOptions.DirectionType)$result);
 		}
 		catch ( RuntimeException e ) {
@@ -154,7 +154,7 @@ public final class ProjectionOptions_impl_Stub extends RemoteStub implements Pro
 
 	public garnerix.Direction projectVector() throws RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_projectVector_3, null, -9120513491510638943L);
+			Object $result = ref.invoke(this, $method_projectVector_3, null, -1473451559338314374L);
 			return ((garnerix.Direction)$result);
 		}
 		catch ( RuntimeException e ) {
@@ -173,7 +173,7 @@ public final class ProjectionOptions_impl_Stub extends RemoteStub implements Pro
 
 	public void setProjectDirectionMethod(final ProjectionOptions.DirectionType directionMethod) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setProjectDirectionMethod_4, new java.lang.Object[] {directionMethod}, -4907848925659062649L);
+			ref.invoke(this, $method_setProjectDirectionMethod_4, new java.lang.Object[] {directionMethod}, -5521778872639440463L);
 
 		}
 		catch ( RuntimeException e ) {
@@ -192,7 +192,7 @@ public final class ProjectionOptions_impl_Stub extends RemoteStub implements Pro
 
 	public void setProjectVector(final garnerix.Direction vector) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setProjectVector_5, new java.lang.Object[] {vector}, 4442483715031942360L);
+			ref.invoke(this, $method_setProjectVector_5, new java.lang.Object[] {vector}, 2247781152888728844L);
 
 		}
 		catch ( RuntimeException e ) {
@@ -211,7 +211,7 @@ public final class ProjectionOptions_impl_Stub extends RemoteStub implements Pro
 
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch ( RuntimeException e ) {

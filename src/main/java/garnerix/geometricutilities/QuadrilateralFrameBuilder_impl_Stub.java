@@ -94,7 +94,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
             // The long constant is the method hash the server uses to dispatch the call. It must
             // stay identical to the server's value for this method, or the call is rejected. A
             // null argument array means the method takes no parameters.
-            return (garnerix.geometricutilities.AnchorLocatorBuilder) ref.invoke(this, $method_anchor_0, null, -5361006822238725616L);
+            return (garnerix.geometricutilities.AnchorLocatorBuilder) ref.invoke(this, $method_anchor_0, null, 900344791138363711L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -108,7 +108,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.geometricutilities.ShapeFrameBuilder.AnchorAttachmentType anchorAttachment() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.geometricutilities.ShapeFrameBuilder.AnchorAttachmentType) ref.invoke(this, $method_anchorAttachment_1, null, 4763987888776482982L);
+            return (garnerix.geometricutilities.ShapeFrameBuilder.AnchorAttachmentType) ref.invoke(this, $method_anchorAttachment_1, null, 8440944079895420405L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -136,7 +136,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
         try {
             // Primitive arguments are boxed because invoke takes an Object array. The result is
             // cast back, so the server must return a Point2d.
-            return (garnerix.Point2d) ref.invoke(this, $method_getMidpointCoords_2, new java.lang.Object [] {new java.lang.Integer(line_number)}, 2204509089817118314L);
+            return (garnerix.Point2d) ref.invoke(this, $method_getMidpointCoords_2, new java.lang.Object [] {new java.lang.Integer(line_number)}, 4113882378162308549L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -150,7 +150,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.Point2d getVertexCoords(int vertex_number) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Point2d) ref.invoke(this, $method_getVertexCoords_3, new java.lang.Object [] {new java.lang.Integer(vertex_number)}, -7894132383325642977L);
+            return (garnerix.Point2d) ref.invoke(this, $method_getVertexCoords_3, new java.lang.Object [] {new java.lang.Integer(vertex_number)}, 5006507790447887510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
 
     public void setAnchorAttachment(garnerix.geometricutilities.ShapeFrameBuilder.AnchorAttachmentType geoAttachment) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAnchorAttachment_7, new java.lang.Object [] {geoAttachment}, 7579997991736057418L);
+            ref.invoke(this, $method_setAnchorAttachment_7, new java.lang.Object [] {geoAttachment}, -8562470203499886140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -226,7 +226,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
         try {
             // The index comes before the point, matching the parameter types registered for
             // setMidpointCoords.
-            ref.invoke(this, $method_setMidpointCoords_8, new java.lang.Object [] {new java.lang.Integer(line_number), coordinates}, 5720948870587147077L);
+            ref.invoke(this, $method_setMidpointCoords_8, new java.lang.Object [] {new java.lang.Integer(line_number), coordinates}, 8341468922398896411L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -240,7 +240,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
 
     public void setSubtype(garnerix.geometricutilities.QuadrilateralFrameBuilder.Subtypes subtype) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setSubtype_9, new java.lang.Object [] {subtype}, 8610297530269289248L);
+            ref.invoke(this, $method_setSubtype_9, new java.lang.Object [] {subtype}, -992893073372936760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -256,7 +256,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
         try {
             // Same layout as setMidpointCoords, but this call is dispatched by its own hash, so
             // the two cannot be confused.
-            ref.invoke(this, $method_setVertexCoords_10, new java.lang.Object [] {new java.lang.Integer(vertex_number), coordinates}, 1192850853720214891L);
+            ref.invoke(this, $method_setVertexCoords_10, new java.lang.Object [] {new java.lang.Integer(vertex_number), coordinates}, -8429047046207506045L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -270,7 +270,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.geometricutilities.QuadrilateralFrameBuilder.Subtypes subtype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.geometricutilities.QuadrilateralFrameBuilder.Subtypes) ref.invoke(this, $method_subtype_11, null, 2221086993598526370L);
+            return (garnerix.geometricutilities.QuadrilateralFrameBuilder.Subtypes) ref.invoke(this, $method_subtype_11, null, -5130992475486286239L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class QuadrilateralFrameBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -255,7 +255,7 @@ public final class Rebuild_impl_Stub extends java.rmi.server.RemoteStub implemen
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_degreeType_1, null, 5692628566521750077L);
+			java.lang.Object $result = ref.invoke(this, $method_degreeType_1, null, -6633865800970937354L);
 			// The reply arrives already deserialized, so it is cast straight to the enum-like
 			// type.
 			return (garnerix.geometricutilities.Rebuild.DegreeTypes)($result);
@@ -421,7 +421,7 @@ public final class Rebuild_impl_Stub extends java.rmi.server.RemoteStub implemen
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_rebuildType_7, null, 7311729263851938744L);
+			java.lang.Object $result = ref.invoke(this, $method_rebuildType_7, null, 5288923733223741498L);
 			return (garnerix.geometricutilities.Rebuild.RebuildTypes)($result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -477,7 +477,7 @@ public final class Rebuild_impl_Stub extends java.rmi.server.RemoteStub implemen
 		try
 		{
 			// The enum-like argument is passed as an object and serialized for the remote call.
-			ref.invoke(this, $method_setDegreeType_9, new java.lang.Object[] { degreeType }, -290876485181319516L);
+			ref.invoke(this, $method_setDegreeType_9, new java.lang.Object[] { degreeType }, -6806877607535311889L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -581,7 +581,7 @@ public final class Rebuild_impl_Stub extends java.rmi.server.RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, $method_setRebuildType_13, new java.lang.Object[] { rebuildType }, -2789579266969930587L);
+			ref.invoke(this, $method_setRebuildType_13, new java.lang.Object[] { rebuildType }, -944480693752678980L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -607,7 +607,7 @@ public final class Rebuild_impl_Stub extends java.rmi.server.RemoteStub implemen
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 			return (garnerix.Tag)($result);
 		}
 		catch (java.lang.RuntimeException e)

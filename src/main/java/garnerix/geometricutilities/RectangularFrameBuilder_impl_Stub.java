@@ -68,7 +68,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
             // A no-argument call passes null for the argument array. The long is the method hash
             // RemoteRef.invoke uses to select the server method, so it has to agree with the
             // server's hash for this exact signature.
-            Object result = ref.invoke(this, $method_anchorLocation_0, null, -3468600280514681134L);
+            Object result = ref.invoke(this, $method_anchorLocation_0, null, -84642762785823984L);
             return (RectangularFrameBuilder.AnchorLocationType)result;
         } catch (java.lang.RuntimeException e)
         {
@@ -89,7 +89,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_anchorLocator_1, null, 5604469503852607121L);
+            Object result = ref.invoke(this, $method_anchorLocator_1, null, -6054188616024704382L);
             return (SelectSmartObject)result;
         } catch (java.lang.RuntimeException e)
         {
@@ -110,7 +110,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_coordinateSystem_2, null, -8109866630178755296L);
+            Object result = ref.invoke(this, $method_coordinateSystem_2, null, 7037952883335627741L);
             return (CoordinateSystem)result;
         } catch (java.lang.RuntimeException e)
         {
@@ -131,7 +131,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_height_3, null, 3620909597210580699L);
+            Object result = ref.invoke(this, $method_height_3, null, -5308555973555069815L);
             return (Expression)result;
         } catch (java.lang.RuntimeException e)
         {
@@ -152,7 +152,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_length_4, null, 1840214293800069815L);
+            Object result = ref.invoke(this, $method_length_4, null, -7498570818800403587L);
             return (Expression)result;
         } catch (java.lang.RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setAnchorLocation_7, new java.lang.Object[]{anchorLocation}, 4093768946920534812L);
+            ref.invoke(this, $method_setAnchorLocation_7, new java.lang.Object[]{anchorLocation}, 6881408846834519229L);
         } catch (java.lang.RuntimeException e)
         {
             throw e;
@@ -239,7 +239,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setCoordinateSystem_8, new java.lang.Object[]{coordinateSystem}, 7480905850165517182L);
+            ref.invoke(this, $method_setCoordinateSystem_8, new java.lang.Object[]{coordinateSystem}, 322502786437840769L);
         } catch (java.lang.RuntimeException e)
         {
             throw e;
@@ -281,7 +281,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_shear_10, null, 9102039420087746655L);
+            Object result = ref.invoke(this, $method_shear_10, null, -4309692644508815683L);
             return (Expression)result;
         } catch (java.lang.RuntimeException e)
         {
@@ -302,7 +302,7 @@ public final class RectangularFrameBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return (Tag)result;
         } catch (java.lang.RuntimeException e)
         {

@@ -102,7 +102,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
         try {
             // No arguments are sent, so null is passed instead of an empty array. The cast throws
             // ClassCastException if the server returns some other type.
-            return (NXObject)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -160,7 +160,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
         try {
             // The returned list and builder objects are whatever the server marshals back,
             // typically further remote stubs rather than local copies.
-            return (ReduceSurfaceRadiusFaceGroupBuilderList)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_faceGroupList_3, null, 4891399027617834361L);
+            return (ReduceSurfaceRadiusFaceGroupBuilderList)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_faceGroupList_3, null, 7804085811106335252L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -178,7 +178,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -196,7 +196,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_getObject_5, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -271,7 +271,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public OnPathDimensionBuilder onPathDimEnd() throws RemoteException, NXException {
         try {
-            return (OnPathDimensionBuilder)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_onPathDimEnd_9, null, -2691745293195886949L);
+            return (OnPathDimensionBuilder)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_onPathDimEnd_9, null, -3847964218106828557L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -289,7 +289,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public OnPathDimensionBuilder onPathDimStart() throws RemoteException, NXException {
         try {
-            return (OnPathDimensionBuilder)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_onPathDimStart_10, null, -965398147674522601L);
+            return (OnPathDimensionBuilder)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_onPathDimStart_10, null, -5539497504368623611L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -387,7 +387,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public ReduceValueTypeSpecification reduceValueType() throws RemoteException, NXException {
         try {
-            return (ReduceValueTypeSpecification)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_reduceValueType_15, null, -4305041690427697092L);
+            return (ReduceValueTypeSpecification)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_reduceValueType_15, null, -1839237029342145739L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -405,7 +405,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public ReducedFaceTypeSpecification reducedFaceType() throws RemoteException, NXException {
         try {
-            return (ReducedFaceTypeSpecification)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_reducedFaceType_16, null, 2457421416157737758L);
+            return (ReducedFaceTypeSpecification)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_reducedFaceType_16, null, 1520679602675464962L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -423,7 +423,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public ScCollector selectChain() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_selectChain_17, null, -6133420143207412563L);
+            return (ScCollector)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_selectChain_17, null, -7989613159794489578L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -441,7 +441,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public ScCollector selectFace() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_selectFace_18, null, 5112152831518889224L);
+            return (ScCollector)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_selectFace_18, null, -843040515933092174L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -573,7 +573,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
         try {
             // The enum-like specification is sent as it is, so it must be serializable for the
             // call to succeed.
-            this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_setReduceValueType_25, new Object[] { reduceValueTypeSpecification }, 1122162868880080718L);
+            this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_setReduceValueType_25, new Object[] { reduceValueTypeSpecification }, -1409987619138631345L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -591,7 +591,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public void setReducedFaceType(final ReducedFaceTypeSpecification reducedFaceTypeSpecification) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_setReducedFaceType_26, new Object[] { reducedFaceTypeSpecification }, 5403836432294734763L);
+            this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_setReducedFaceType_26, new Object[] { reducedFaceTypeSpecification }, 4007033940809362061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -681,7 +681,7 @@ public final class ReduceSurfaceRadiusBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_tag_31, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ReduceSurfaceRadiusBuilder_impl_Stub.$method_tag_31, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

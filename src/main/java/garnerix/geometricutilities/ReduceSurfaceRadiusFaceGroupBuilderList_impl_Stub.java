@@ -32,7 +32,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
             // It must belong to the exact signature of appendBuilderMethod. If a parameter type or
             // method name changes and this number stays, the call fails on the server side or runs
             // a different method.
-            ref.invoke(this, appendBuilderMethod, new Object[]{ builder }, 5833308322312826616L);           
+            ref.invoke(this, appendBuilderMethod, new Object[]{ builder }, -8907881396502032699L);           
         }
         catch (RuntimeException runtimeexception) {       
             // RuntimeException is caught first so unchecked failures pass through unchanged.
@@ -61,7 +61,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
             // This overload takes an array, so its hash differs from the single-builder append.
             // Swapping the two hashes, or the two Method fields, would send the wrong argument
             // shape to the server.
-            ref.invoke(this, appendArrayMethod, new Object[]{ builders }, -7364040940181899034L);           
+            ref.invoke(this, appendArrayMethod, new Object[]{ builders }, -7814051533403847323L);           
         }
         catch (RuntimeException runtimeexception) {            
             throw runtimeexception;
@@ -104,7 +104,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, clearOptionMethod, new Object[]{ deleteoption }, -405910226386440848L);           
+            ref.invoke(this, clearOptionMethod, new Object[]{ deleteoption }, 2456778712673093030L);           
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -168,7 +168,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         try {
             // Argument order in the array must match the parameter order used when
             // eraseIndexOptionMethod was looked up: index first, then the delete option.
-            ref.invoke(this, eraseIndexOptionMethod, new Object[]{ new Integer(i), deleteoption }, 2994868237042592423L);         
+            ref.invoke(this, eraseIndexOptionMethod, new Object[]{ new Integer(i), deleteoption }, -1424144366258432482L);         
         }
         catch (RuntimeException runtimeexception) {        
             throw runtimeexception;
@@ -188,7 +188,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, eraseBuilderMethod, new Object[]{ builder }, 1536705616473095111L);         
+            ref.invoke(this, eraseBuilderMethod, new Object[]{ builder }, 3381630499485470885L);         
         }
         catch (RuntimeException runtimeexception) {    
             throw runtimeexception;
@@ -208,7 +208,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, eraseBuilderOptionMethod, new Object[]{ builder, deleteoption }, 9120177731696955806L);          
+            ref.invoke(this, eraseBuilderOptionMethod, new Object[]{ builder, deleteoption }, -2664138575847578846L);          
         }
         catch (RuntimeException runtimeexception) {                
             throw runtimeexception;
@@ -229,7 +229,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, findIndexMethod, new Object[]{ builder }, -1207174605601165058L);           
+            Object obj = ref.invoke(this, findIndexMethod, new Object[]{ builder }, -5415783708459177692L);           
             // The result arrives as an Integer and is unboxed here. A null or non-Integer result
             // throws inside the try block, so it leaves through the RuntimeException clause
             // unchanged.
@@ -253,7 +253,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, findItemMethod, new Object[]{ new Integer(i) }, -3686223437883082593L);           
+            Object obj = ref.invoke(this, findItemMethod, new Object[]{ new Integer(i) }, -7764077357701619428L);           
             // The cast is unchecked until run time. A result of another type raises
             // ClassCastException, which is rethrown as is.
             return (ReduceSurfaceRadiusFaceGroupBuilder)obj;
@@ -276,7 +276,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, getContentsMethod, null, 7880553675430359704L);           
+            Object obj = ref.invoke(this, getContentsMethod, null, 1541745740867438207L);           
             // The returned array must have the exact runtime type
             // ReduceSurfaceRadiusFaceGroupBuilder[]. An Object[] holding builders would still fail
             // this cast.
@@ -300,7 +300,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, insertMethod, new Object[]{ new Integer(i), builder }, 7562337095844908142L);           
+            ref.invoke(this, insertMethod, new Object[]{ new Integer(i), builder }, 8525417284237438906L);           
         }
         catch (RuntimeException runtimeexception) {              
             throw runtimeexception;
@@ -429,7 +429,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setContentsMethod, new Object[]{ builders }, -8073745513715245998L);         
+            ref.invoke(this, setContentsMethod, new Object[]{ builders }, 5166573569352471625L);         
         }
         catch (RuntimeException runtimeexception) {                 
             throw runtimeexception;
@@ -473,7 +473,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         try {
             // Both builders are sent as arguments, in the same order as in swapBuilderMethod's
             // parameter list.
-            ref.invoke(this, swapBuilderMethod, new Object[]{ builder, builder1 }, 8932798164146103539L);           
+            ref.invoke(this, swapBuilderMethod, new Object[]{ builder, builder1 }, -6061048876318513696L);           
         }
         catch (RuntimeException runtimeexception) {           
             throw runtimeexception;
@@ -495,7 +495,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
         try {
             // The tag is produced by the remote object and returned as is. A null result passes
             // the cast and reaches the caller as null.
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException runtimeexception) {
@@ -569,7 +569,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
 	   	 	appendArrayMethod = (class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList != null ? class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList : (class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList =
 	         		classForName("garnerix.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilderList"))).getMethod("append", new Class[] {
 	             class$Lnxopen$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilder != null ? class$Lnxopen$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilder : (class$Lnxopen$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilder =
-	             		classForName("[Lnxopen.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilder;"))
+	             		classForName("[Lgarnerix.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilder;"))
 	         });
 	        clearMethod = (class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList != null ? class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList : (class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList =
 	         		classForName("garnerix.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilderList"))).getMethod("clear", new Class[0]);
@@ -652,7 +652,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilderList_impl_Stub extends Rem
 	   	 	setContentsMethod=(class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList != null ? class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList : (class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList =
 	         		classForName("garnerix.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilderList"))).getMethod("setContents", new Class[] {
 	             class$Lnxopen$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilder != null ? class$Lnxopen$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilder : (class$Lnxopen$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilder =
-	             		classForName("[Lnxopen.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilder;"))
+	             		classForName("[Lgarnerix.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilder;"))
 	         });
 	   	 	swapIndexMethod=(class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList != null ? class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList : (class$garnerix$geometricutilities$ReduceSurfaceRadiusFaceGroupBuilderList =
 	         		classForName("garnerix.geometricutilities.ReduceSurfaceRadiusFaceGroupBuilderList"))).getMethod("swap", new Class[] {

@@ -34,7 +34,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
                 // The last argument is the method hash that identifies the method to the server.
                 // It depends on the method, not on this class: tag() carries the same value in
                 // ReferencePattern_impl_Stub. It must stay paired with commitMethod.
-                Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
                 // A result of another type fails here with ClassCastException, which the
                 // RuntimeException clause rethrows unchanged.
                 return (NXObject)(NXObject) result;
@@ -83,7 +83,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
     {
         try
         {
-                Object result = ref.invoke(this, endLimitMethod, null, 7641909236347424347L);
+                Object result = ref.invoke(this, endLimitMethod, null, -7906282497045498324L);
                 return (OnPathDimensionBuilder)(OnPathDimensionBuilder) result;
         }
         catch (RuntimeException e)
@@ -105,7 +105,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
     {
         try
         {
-                Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
                 return (NXObject[])(NXObject[]) result;
         }
         catch (RuntimeException e)
@@ -127,7 +127,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
     {
         try
         {
-                Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
                 return (NXObject)(NXObject) result;
         }
         catch (RuntimeException e)
@@ -206,7 +206,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
     {
         try
         {
-                Object result = ref.invoke(this, selectFaceMethod, null, 5112152831518889224L);
+                Object result = ref.invoke(this, selectFaceMethod, null, -843040515933092174L);
                 return (ScCollector)(ScCollector) result;
         }
         catch (RuntimeException e)
@@ -250,7 +250,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
     {
         try
         {
-                Object result = ref.invoke(this, startLimitMethod, null, 1350830179666129345L);
+                Object result = ref.invoke(this, startLimitMethod, null, 2703291546192480601L);
                 return (OnPathDimensionBuilder)(OnPathDimensionBuilder) result;
         }
         catch (RuntimeException e)
@@ -272,7 +272,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
     {
         try
         {
-                Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
                 return (Tag)(Tag) result;
         }
         catch (RuntimeException e)

@@ -84,7 +84,7 @@ public final class ReferencePattern_impl_Stub extends RemoteStub implements Refe
     {
         try
         {
-                Object result = ref.invoke(this, referencedPatternMethod, null, -2393024910209891426L);
+                Object result = ref.invoke(this, referencedPatternMethod, null, 1808422508814577553L);
                 // A result that is not a SelectNXObject fails here with ClassCastException.
                 return (SelectNXObject)(SelectNXObject) result;
         }
@@ -161,7 +161,7 @@ public final class ReferencePattern_impl_Stub extends RemoteStub implements Refe
     {
         try
         {
-                Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
                 return (Tag)(Tag) result;
         }
         catch (RuntimeException e)

@@ -98,7 +98,7 @@ public final class RefitControlBuilder_impl_Stub extends java.rmi.server.RemoteS
         {
             // The long argument is the RMI method hash that identifies this operation to the
             // server side. It must change whenever the method's signature changes.
-            Object object = ref.invoke(this,degreesAndSegmentsOrPatchesMethod,null,1922031456159914279L);
+            Object object = ref.invoke(this,degreesAndSegmentsOrPatchesMethod,null,3366342890560338659L);
             return (garnerix.geometricutilities.DegreesAndSegmentsOrPatchesBuilder) object;
         }
         catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final class RefitControlBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            Object object = ref.invoke(this,refitDirectionMethod,null,-2052027212398733452L);
+            Object object = ref.invoke(this,refitDirectionMethod,null,-3872600223220398886L);
             return (garnerix.geometricutilities.RefitControlBuilder.RefitControlDirection) object;
         }
         catch (RuntimeException e)
@@ -210,7 +210,7 @@ public final class RefitControlBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            Object object = ref.invoke(this,refitMethodMethod,null,-8732430085541858284L);
+            Object object = ref.invoke(this,refitMethodMethod,null,-3446904704567383915L);
             return (garnerix.geometricutilities.RefitControlBuilder.RefitControlMethod) object;
         }
         catch (RuntimeException e)
@@ -237,7 +237,7 @@ public final class RefitControlBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            Object object = ref.invoke(this,setRefitDirectionMethod,new java.lang.Object[] {direction},-2190853377979909755L);
+            Object object = ref.invoke(this,setRefitDirectionMethod,new java.lang.Object[] {direction},5075050244349439184L);
             return;
         }
         catch (RuntimeException e)
@@ -264,7 +264,7 @@ public final class RefitControlBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            Object object = ref.invoke(this,setRefitMethodMethod,new java.lang.Object[] {method},4055794720419737108L);
+            Object object = ref.invoke(this,setRefitMethodMethod,new java.lang.Object[] {method},8722527202138512491L);
             return;
         }
         catch (RuntimeException e)
@@ -320,7 +320,7 @@ public final class RefitControlBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            Object object = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            Object object = ref.invoke(this,tagMethod,null,-2743677114572716181L);
             return (garnerix.Tag) object;
         }
         catch (RuntimeException e)

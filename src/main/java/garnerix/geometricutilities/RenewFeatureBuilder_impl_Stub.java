@@ -104,7 +104,7 @@ public final class RenewFeatureBuilder_impl_Stub extends java.rmi.server.RemoteS
         try {
             // The long is the method hash the remote side uses to select the method. It must match
             // the server's hash for this exact signature, or the call is rejected.
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678l);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353l);
             // The cast trusts that the remote side returned an NXObject or null. Any other type
             // throws ClassCastException here.
             return (NXObject)$result;
@@ -147,7 +147,7 @@ public final class RenewFeatureBuilder_impl_Stub extends java.rmi.server.RemoteS
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_featureList_2, null, -9812093487178319l);
+            java.lang.Object $result = ref.invoke(this, $method_featureList_2, null, 509272497725515963l);
             return (garnerix.features.FeatureList)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -168,7 +168,7 @@ public final class RenewFeatureBuilder_impl_Stub extends java.rmi.server.RemoteS
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285l);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857l);
             return (NXObject[])$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -189,7 +189,7 @@ public final class RenewFeatureBuilder_impl_Stub extends java.rmi.server.RemoteS
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419l);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140l);
             return (NXObject)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -276,7 +276,7 @@ public final class RenewFeatureBuilder_impl_Stub extends java.rmi.server.RemoteS
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563l);
+            java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181l);
             return (Tag)$result;
         }
         catch (java.lang.RuntimeException e) {

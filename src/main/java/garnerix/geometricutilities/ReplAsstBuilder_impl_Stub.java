@@ -84,7 +84,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
                     Boolean.TYPE
                 });
             $method_setNewParents_15 = ($replAsstBuilderClass != null ? $replAsstBuilderClass : ($replAsstBuilderClass = loadClass("garnerix.geometricutilities.ReplAsstBuilder"))).getMethod("setNewParents", new java.lang.Class[] {
-                    $displayableObjectArrayClass != null ? $displayableObjectArrayClass : ($displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))
+                    $displayableObjectArrayClass != null ? $displayableObjectArrayClass : ($displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))
                 });
             $method_setOneToOne_16 = ($replAsstBuilderClass != null ? $replAsstBuilderClass : ($replAsstBuilderClass = loadClass("garnerix.geometricutilities.ReplAsstBuilder"))).getMethod("setOneToOne", new java.lang.Class[] {
                     Boolean.TYPE
@@ -165,7 +165,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_createEmptyMatch_1, null, 5921582100822403703L);
+            final java.lang.Object $result = ref.invoke(this, $method_createEmptyMatch_1, null, 2192824087513648549L);
             // The cast relies on the server returning this exact type. A mismatch surfaces here as
             // ClassCastException, which the RuntimeException branch rethrows.
             return ((garnerix.geometricutilities.ParentEquivalencyMap)$result);
@@ -186,7 +186,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_createGeometricMaps_2, null, 6330577947711951318L);
+            final java.lang.Object $result = ref.invoke(this, $method_createGeometricMaps_2, null, -3588897553054800508L);
             return ((garnerix.geometricutilities.ParentEquivalencyMap[])$result);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -205,7 +205,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_createInferredMaps_3, null, 6190122995060260370L);
+            final java.lang.Object $result = ref.invoke(this, $method_createInferredMaps_3, null, -4334423603578426828L);
             return ((garnerix.geometricutilities.ParentEquivalencyMap[])$result);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -224,7 +224,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_createNameBasedMaps_4, null, 5023255018838913301L);
+            final java.lang.Object $result = ref.invoke(this, $method_createNameBasedMaps_4, null, 2591747490144344660L);
             return ((garnerix.geometricutilities.ParentEquivalencyMap[])$result);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -280,7 +280,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_matchList_7, null, 3193998095929808429L);
+            final java.lang.Object $result = ref.invoke(this, $method_matchList_7, null, -2063301282366139811L);
             return ((garnerix.geometricutilities.ParentEquivalencyMapList)$result);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -435,7 +435,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
         {
             // The array reference is passed as is, and RMI serializes its contents for the call,
             // so changes made to the caller's array afterwards do not reach the remote builder.
-            ref.invoke(this, $method_setNewParents_15, new java.lang.Object[] { newParents }, -3957335960014481884L);
+            ref.invoke(this, $method_setNewParents_15, new java.lang.Object[] { newParents }, 5658144554507320778L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -473,7 +473,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
         {
             // The argument is marshalled by RMI. A null prod is sent as null rather than rejected
             // here.
-            ref.invoke(this, $method_setProdInt_17, new java.lang.Object[] { prod }, 6989613094706442034L);
+            ref.invoke(this, $method_setProdInt_17, new java.lang.Object[] { prod }, -266466142507060328L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -491,7 +491,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -531,7 +531,7 @@ public final class ReplAsstBuilder_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_usageInfoList_20, null, 3363785625853166595L);
+            final java.lang.Object $result = ref.invoke(this, $method_usageInfoList_20, null, 5396632879058348501L);
             return ((garnerix.geometricutilities.EntityUsageInfoList)$result);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e)

@@ -75,7 +75,7 @@ public final class RotationSetBuilderList_impl_Stub
             // Array classes are loaded by their binary descriptor name, the "[L...;" form. The
             // plain element name would resolve the single-builder type and pick the wrong
             // overload.
-            $method_append_1 = (rotationSetBuilderListClass != null ? rotationSetBuilderListClass : (rotationSetBuilderListClass = loadClass("garnerix.geometricutilities.RotationSetBuilderList"))).getMethod("append", new Class[] {rotationSetBuilderArrayClass != null ? rotationSetBuilderArrayClass : (rotationSetBuilderArrayClass = loadClass("[Lnxopen.geometricutilities.RotationSetBuilder;"))});
+            $method_append_1 = (rotationSetBuilderListClass != null ? rotationSetBuilderListClass : (rotationSetBuilderListClass = loadClass("garnerix.geometricutilities.RotationSetBuilderList"))).getMethod("append", new Class[] {rotationSetBuilderArrayClass != null ? rotationSetBuilderArrayClass : (rotationSetBuilderArrayClass = loadClass("[Lgarnerix.geometricutilities.RotationSetBuilder;"))});
             $method_clear_2 = (rotationSetBuilderListClass != null ? rotationSetBuilderListClass : (rotationSetBuilderListClass = loadClass("garnerix.geometricutilities.RotationSetBuilderList"))).getMethod("clear", new Class[] {});
             // A nested type is loaded by its binary name, with "$" separating the outer and inner
             // class.
@@ -98,7 +98,7 @@ public final class RotationSetBuilderList_impl_Stub
             // list interface.
             $method_printTestData_16 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             $method_printTestData_17 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE});
-            $method_setContents_18 = (rotationSetBuilderListClass != null ? rotationSetBuilderListClass : (rotationSetBuilderListClass = loadClass("garnerix.geometricutilities.RotationSetBuilderList"))).getMethod("setContents", new Class[] {rotationSetBuilderArrayClass != null ? rotationSetBuilderArrayClass : (rotationSetBuilderArrayClass = loadClass("[Lnxopen.geometricutilities.RotationSetBuilder;"))});
+            $method_setContents_18 = (rotationSetBuilderListClass != null ? rotationSetBuilderListClass : (rotationSetBuilderListClass = loadClass("garnerix.geometricutilities.RotationSetBuilderList"))).getMethod("setContents", new Class[] {rotationSetBuilderArrayClass != null ? rotationSetBuilderArrayClass : (rotationSetBuilderArrayClass = loadClass("[Lgarnerix.geometricutilities.RotationSetBuilder;"))});
             $method_swap_19 = (rotationSetBuilderListClass != null ? rotationSetBuilderListClass : (rotationSetBuilderListClass = loadClass("garnerix.geometricutilities.RotationSetBuilderList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (rotationSetBuilderListClass != null ? rotationSetBuilderListClass : (rotationSetBuilderListClass = loadClass("garnerix.geometricutilities.RotationSetBuilderList"))).getMethod("swap", new Class[] {rotationSetBuilderClass != null ? rotationSetBuilderClass : (rotationSetBuilderClass = loadClass("garnerix.geometricutilities.RotationSetBuilder")), rotationSetBuilderClass != null ? rotationSetBuilderClass : (rotationSetBuilderClass = loadClass("garnerix.geometricutilities.RotationSetBuilder"))});
             $method_tag_21 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -132,7 +132,7 @@ public final class RotationSetBuilderList_impl_Stub
             // The long is the RMI method hash for this exact signature. The server uses it to pick
             // the method to run, so it must change whenever the signature of
             // append(RotationSetBuilder) changes.
-            ref.invoke(this, $method_append_0, new Object[] {builder}, 4707614203738698470L);
+            ref.invoke(this, $method_append_0, new Object[] {builder}, 2030027357151951905L);
         } catch (RuntimeException $ex) {
             // Unchecked exceptions, including a ClassCastException from a result cast, are
             // rethrown unchanged. This clause must stay before the Exception clause, or they would
@@ -165,7 +165,7 @@ public final class RotationSetBuilderList_impl_Stub
         {
             // The array is sent as a single argument, so the whole array is marshalled in one
             // call. This overload has its own hash, distinct from the single-builder append.
-            ref.invoke(this, $method_append_1, new Object[] {builders}, -4143045499721371163L);
+            ref.invoke(this, $method_append_1, new Object[] {builders}, -783490522624920874L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -227,7 +227,7 @@ public final class RotationSetBuilderList_impl_Stub
         {
             // The delete option is forwarded as is. Its handling, including a null option, is left
             // to the remote side.
-            ref.invoke(this, $method_clear_3, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -297,7 +297,7 @@ public final class RotationSetBuilderList_impl_Stub
         {
             // Arguments must follow the declared parameter order, with the index first and the
             // option second.
-            ref.invoke(this, $method_erase_6, new Object[] {new java.lang.Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new java.lang.Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -319,7 +319,7 @@ public final class RotationSetBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new Object[] {builder}, -6235160807130443939L);
+            ref.invoke(this, $method_erase_7, new Object[] {builder}, 9191680687118725125L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -342,7 +342,7 @@ public final class RotationSetBuilderList_impl_Stub
         try
         {
             // Same parameter order as the signature: the builder first, then the delete option.
-            ref.invoke(this, $method_erase_8, new Object[] {builder, option}, 5093278130337177442L);
+            ref.invoke(this, $method_erase_8, new Object[] {builder, option}, -2467165561913315681L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -365,7 +365,7 @@ public final class RotationSetBuilderList_impl_Stub
         try
         {
             // The remote int return comes back boxed as an Integer.
-            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {builder}, 9190136334168125617L);
+            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {builder}, 2968492552384112665L);
 
             // Unboxing assumes a non-null Integer. Any other result type fails the cast and
             // surfaces through the RuntimeException clause.
@@ -392,7 +392,7 @@ public final class RotationSetBuilderList_impl_Stub
         try
         {
             // The index is boxed for transport in the same way as in the other index-based calls.
-            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new java.lang.Integer(index)}, -4557043846138291590L);
+            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new java.lang.Integer(index)}, 8657657545307037883L);
 
             // A null result passes through the cast and is returned to the caller as null.
             return (RotationSetBuilder) $result;
@@ -419,7 +419,7 @@ public final class RotationSetBuilderList_impl_Stub
         {
             // The contents come back as one marshalled array, so the caller gets a local array,
             // not a live view of the remote list.
-            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 8888405264539885435L);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -5620116100180941937L);
 
             // The cast requires the remote side to return a RotationSetBuilder array, not an array
             // of a supertype.
@@ -446,7 +446,7 @@ public final class RotationSetBuilderList_impl_Stub
         try
         {
             // The index precedes the builder, matching the declared parameter order of insert.
-            ref.invoke(this, $method_insert_12, new Object[] {new java.lang.Integer(index), builder}, 6873466749640066625L);
+            ref.invoke(this, $method_insert_12, new Object[] {new java.lang.Integer(index), builder}, -7603708289175465446L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -586,7 +586,7 @@ public final class RotationSetBuilderList_impl_Stub
         try
         {
             // The whole array is sent in one call, as in the array overload of append.
-            ref.invoke(this, $method_setContents_18, new Object[] {builders}, 5063220639906079151L);
+            ref.invoke(this, $method_setContents_18, new Object[] {builders}, -7968385336848751628L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -633,7 +633,7 @@ public final class RotationSetBuilderList_impl_Stub
         {
             // Both builders are sent in the declared order; this overload is told apart from the
             // index swap only by its hash.
-            ref.invoke(this, $method_swap_20, new Object[] {firstBuilder, secondBuilder}, -4268704195141995383L);
+            ref.invoke(this, $method_swap_20, new Object[] {firstBuilder, secondBuilder}, 2708344590865948779L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -657,7 +657,7 @@ public final class RotationSetBuilderList_impl_Stub
         {
             // The tag is unmarshalled from the remote result and cast to Tag; a null result is
             // returned as null.
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 
             return (Tag) $result;
         } catch (RuntimeException $ex) {

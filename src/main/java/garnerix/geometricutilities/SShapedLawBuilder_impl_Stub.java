@@ -86,7 +86,7 @@ public final class SShapedLawBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // The long is the RMI method hash. It must match the hash the server computes for the
             // same method signature, or the call is rejected. Because the hash depends only on the
             // signature, tag and printTestData carry the same numbers in every stub.
-            object = ref.invoke(this, endNodeMethod, null, 637412598671524424L);
+            object = ref.invoke(this, endNodeMethod, null, 4808233910401050275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -170,7 +170,7 @@ public final class SShapedLawBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // This takes no arguments, so null is passed instead of an empty array.
-            object = ref.invoke(this, slopeNodeMethod, null, -4401050234007199281L);
+            object = ref.invoke(this, slopeNodeMethod, null, 6865235126411264413L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -198,7 +198,7 @@ public final class SShapedLawBuilder_impl_Stub extends java.rmi.server.RemoteStu
         
         try
         {
-            object = ref.invoke(this, spineMethod, null, 5003319613724574546L);
+            object = ref.invoke(this, spineMethod, null, -3737928005232094022L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -226,7 +226,7 @@ public final class SShapedLawBuilder_impl_Stub extends java.rmi.server.RemoteStu
         
         try
         {
-            object = ref.invoke(this, startNodeMethod, null, -2622802331546299866L);
+            object = ref.invoke(this, startNodeMethod, null, 3027023101054762459L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -254,7 +254,7 @@ public final class SShapedLawBuilder_impl_Stub extends java.rmi.server.RemoteStu
         
         try
         {
-            object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

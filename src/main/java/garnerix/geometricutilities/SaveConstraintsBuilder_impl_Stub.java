@@ -184,7 +184,7 @@ public final class SaveConstraintsBuilder_impl_Stub extends java.rmi.server.Remo
         
         try
         {
-            object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -80,7 +80,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
             // The last argument is the method hash RemoteRef.invoke uses to pick the method on the
             // server. It must stay paired with the Method it sits beside; swapping hashes between
             // overloads would run a different remote method.
-            this.ref.invoke(this, $method_append_ScalingSetBuilderList_0, new Object[] { newBuilder }, -1626312915899507697L);
+            this.ref.invoke(this, $method_append_ScalingSetBuilderList_0, new Object[] { newBuilder }, 8270767757853672357L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -101,7 +101,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
      */
     public void append(ScalingSetBuilder[] scalingSetBuilderVector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_append_ScalingSetBuilderList_1, new Object[] { scalingSetBuilderVector }, 7642265077148443642L);
+            this.ref.invoke(this, $method_append_ScalingSetBuilderList_1, new Object[] { scalingSetBuilderVector }, 1728952572096156815L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -148,7 +148,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
      */
     public void clear(ObjectList.DeleteOption cleanUpBaseFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_clear_ScalingSetBuilderList_1, new Object[] { cleanUpBaseFeature }, -405910226386440848L);
+            this.ref.invoke(this, $method_clear_ScalingSetBuilderList_1, new Object[] { cleanUpBaseFeature }, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -194,7 +194,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
         try {
             // Arguments go in signature order: index first, then the option. Reordering them would
             // not match the Method's parameter types.
-            this.ref.invoke(this, $method_erase_ScalingSetBuilderList_1, new Object[] { new Integer(builderIndex), cleanUpBaseFeature }, 2994868237042592423L);
+            this.ref.invoke(this, $method_erase_ScalingSetBuilderList_1, new Object[] { new Integer(builderIndex), cleanUpBaseFeature }, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
         try {
             // Erasing by builder and erasing by index are separate remote methods. Which one runs
             // is fixed by the static type of the argument at the call site.
-            this.ref.invoke(this, $method_erase_ScalingSetBuilderList_2, new Object[] { builder }, 9020104925731991269L);
+            this.ref.invoke(this, $method_erase_ScalingSetBuilderList_2, new Object[] { builder }, -5919334874501871539L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
 
     public void erase(ScalingSetBuilder builder, ObjectList.DeleteOption cleanUpBaseFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_erase_ScalingSetBuilderList_3, new Object[] { builder, cleanUpBaseFeature }, -606223786524412838L);
+            this.ref.invoke(this, $method_erase_ScalingSetBuilderList_3, new Object[] { builder, cleanUpBaseFeature }, -668685346405685895L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
         try {
             // The result comes back boxed. If the server returned null, intValue would throw
             // NullPointerException, which the first catch passes through.
-            return ((Integer) this.ref.invoke(this, $method_findIndex_ScalingSetBuilderList_0, new Object[] { scalingSetBuilder }, -5748776144681324316L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_findIndex_ScalingSetBuilderList_0, new Object[] { scalingSetBuilder }, 6814225871459110880L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
         try {
             // The cast only checks the returned object's type. A null result passes the cast and
             // reaches the caller as null.
-            return (ScalingSetBuilder) this.ref.invoke(this, $method_findItem_ScalingSetBuilderList_0, new Object[] { new Integer(builderIndex) }, -6159556176483953553L);
+            return (ScalingSetBuilder) this.ref.invoke(this, $method_findItem_ScalingSetBuilderList_0, new Object[] { new Integer(builderIndex) }, 777363231430851430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
         try {
             // The returned array must be a ScalingSetBuilder[]. An Object[] holding builders would
             // fail this cast with ClassCastException.
-            return (ScalingSetBuilder[]) this.ref.invoke(this, $method_getContents_ScalingSetBuilderList_0, null, -7688978307254916088L);
+            return (ScalingSetBuilder[]) this.ref.invoke(this, $method_getContents_ScalingSetBuilderList_0, null, -7398860852246072605L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
      */
     public void insert(int indexAfter, ScalingSetBuilder builderToInsert) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insert_ScalingSetBuilderList_0, new Object[] { new Integer(indexAfter), builderToInsert }, 375037712051767316L);
+            this.ref.invoke(this, $method_insert_ScalingSetBuilderList_0, new Object[] { new Integer(indexAfter), builderToInsert }, -4642131563785452313L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
 
     public void setContents(ScalingSetBuilder[] scalingSetBuilderVector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setContents_ScalingSetBuilderList_0, new Object[] { scalingSetBuilderVector }, -3280901082889552664L);
+            this.ref.invoke(this, $method_setContents_ScalingSetBuilderList_0, new Object[] { scalingSetBuilderVector }, -5949400146221203228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
 
     public void swap(ScalingSetBuilder scalingSetBuilder1, ScalingSetBuilder scalingSetBuilder2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_swap_ScalingSetBuilderList_1, new Object[] { scalingSetBuilder1, scalingSetBuilder2 }, 5957284158256572310L);
+            this.ref.invoke(this, $method_swap_ScalingSetBuilderList_1, new Object[] { scalingSetBuilder1, scalingSetBuilder2 }, -2796691384739696355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_TaggedObject_0, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_TaggedObject_0, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
             $method_append_ScalingSetBuilderList_0 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("append", new Class[] { class$garnerix$geometricutilities$ScalingSetBuilder != null ? class$garnerix$geometricutilities$ScalingSetBuilder : (class$garnerix$geometricutilities$ScalingSetBuilder = class$("garnerix.geometricutilities.ScalingSetBuilder")) }));
             // Class.forName needs the JVM binary name of an array class, the "[L...;" form, not
             // the source form ScalingSetBuilder[].
-            $method_append_ScalingSetBuilderList_1 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("append", new Class[] { array$Lnxopen$geometricutilities$ScalingSetBuilder != null ? array$Lnxopen$geometricutilities$ScalingSetBuilder : (array$Lnxopen$geometricutilities$ScalingSetBuilder = class$("[Lnxopen.geometricutilities.ScalingSetBuilder;")) }));
+            $method_append_ScalingSetBuilderList_1 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("append", new Class[] { array$Lnxopen$geometricutilities$ScalingSetBuilder != null ? array$Lnxopen$geometricutilities$ScalingSetBuilder : (array$Lnxopen$geometricutilities$ScalingSetBuilder = class$("[Lgarnerix.geometricutilities.ScalingSetBuilder;")) }));
             $method_clear_ScalingSetBuilderList_0 = (class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("clear", null);
             // Nested classes are named with '$' in binary names. A '.' here would not resolve.
             $method_clear_ScalingSetBuilderList_1 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("clear", new Class[] { class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption")) }));
@@ -485,7 +485,7 @@ public final class ScalingSetBuilderList_impl_Stub extends RemoteStub implements
             // interface.
             $method_printTestData_TaggedObject_0 = ((class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) }));
             $method_printTestData_TaggedObject_1 = ((class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE }));
-            $method_setContents_ScalingSetBuilderList_0 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("setContents", new Class[] { array$Lnxopen$geometricutilities$ScalingSetBuilder != null ? array$Lnxopen$geometricutilities$ScalingSetBuilder : (array$Lnxopen$geometricutilities$ScalingSetBuilder = class$("[Lnxopen.geometricutilities.ScalingSetBuilder;")) }));
+            $method_setContents_ScalingSetBuilderList_0 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("setContents", new Class[] { array$Lnxopen$geometricutilities$ScalingSetBuilder != null ? array$Lnxopen$geometricutilities$ScalingSetBuilder : (array$Lnxopen$geometricutilities$ScalingSetBuilder = class$("[Lgarnerix.geometricutilities.ScalingSetBuilder;")) }));
             $method_swap_ScalingSetBuilderList_0 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE }));
             $method_swap_ScalingSetBuilderList_1 = ((class$garnerix$geometricutilities$ScalingSetBuilderList != null ? class$garnerix$geometricutilities$ScalingSetBuilderList : (class$garnerix$geometricutilities$ScalingSetBuilderList = class$("garnerix.geometricutilities.ScalingSetBuilderList"))).getMethod("swap", new Class[] { class$garnerix$geometricutilities$ScalingSetBuilder != null ? class$garnerix$geometricutilities$ScalingSetBuilder : (class$garnerix$geometricutilities$ScalingSetBuilder = class$("garnerix.geometricutilities.ScalingSetBuilder")), class$garnerix$geometricutilities$ScalingSetBuilder != null ? class$garnerix$geometricutilities$ScalingSetBuilder : (class$garnerix$geometricutilities$ScalingSetBuilder = class$("garnerix.geometricutilities.ScalingSetBuilder")) }));
             $method_tag_TaggedObject_0 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", null);

@@ -79,7 +79,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
             // The long constant is the method hash the server uses to dispatch; it must stay
             // paired with this Method, or the server will reject the call or run another
             // operation.
-            Object result = ref.invoke(this, $method_findObject_0, new Object[] { name }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_0, new Object[] { name }, -3413901819385761383L);
         
             // The cast fails with ClassCastException, which is passed on unchanged by the first
             // catch, if the server returns some other type.
@@ -107,7 +107,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            ref.invoke(this, $method_inheritLocation_1, new Object[] { source }, -7766968223307902393L);
+            ref.invoke(this, $method_inheritLocation_1, new Object[] { source }, 4781067526760131059L);
         }
         catch (RuntimeException e)
         {
@@ -131,7 +131,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            ref.invoke(this, $method_inheritValue_2, new Object[] { source }, -588594426551159183L);
+            ref.invoke(this, $method_inheritValue_2, new Object[] { source }, 7988901482740142631L);
         }
         catch (RuntimeException e)
         {
@@ -210,7 +210,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_5, null, 1575092385942074758L);
+            Object result = ref.invoke(this, $method_location_5, null, 2147052562968038047L);
         
             return (OnPathDimensionBuilder) result;
         }
@@ -262,7 +262,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_7, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_7, null, -8411810703674314189L);
         
             return (Component) result;
         }
@@ -288,7 +288,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_8, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_8, null, 6305021041428404355L);
         
             return (BasePart) result;
         }
@@ -392,7 +392,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_12, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_12, null, -5500540302911962728L);
         
             return (INXObject) result;
         }
@@ -418,7 +418,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            Object result = ref.invoke(this, $method_scalingValue_13, null, 9078874331380850852L);
+            Object result = ref.invoke(this, $method_scalingValue_13, null, 7385285114808715941L);
         
             return (Expression) result;
         }
@@ -468,7 +468,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         
             return (Tag) result;
         }
@@ -547,7 +547,7 @@ public final class ScalingSetBuilder_impl_Stub extends RemoteStub implements Sca
     {
         try
         {
-            Object result = ref.invoke(this, $method_value_18, null, -4259864854387574118L);
+            Object result = ref.invoke(this, $method_value_18, null, 6946553433954500398L);
         
             return (Expression) result;
         }

@@ -138,7 +138,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   // The long argument is the method hash the server uses to pick the method. It must match the
   // server's hash for this exact signature, so it changes only together with the signature. A
   // no-argument call passes null for the argument array.
-  return (Direction) ref.invoke(this, $method_planeNormal_0, null, 53871441784714095L);
+  return (Direction) ref.invoke(this, $method_planeNormal_0, null, -7639500094634008101L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -155,7 +155,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public Point planeOrigin() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  return (Point) ref.invoke(this, $method_planeOrigin_1, null, -9010551289268157201L);
+  return (Point) ref.invoke(this, $method_planeOrigin_1, null, 957279845199728578L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -172,7 +172,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public Point planePoint1() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  return (Point) ref.invoke(this, $method_planePoint1_2, null, -6705940671687898479L);
+  return (Point) ref.invoke(this, $method_planePoint1_2, null, 6839596862554464491L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -189,7 +189,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public Point planePoint2() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  return (Point) ref.invoke(this, $method_planePoint2_3, null, 7007296008572422097L);
+  return (Point) ref.invoke(this, $method_planePoint2_3, null, 8387191910794944916L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -240,7 +240,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public void setPlaneNormal(Direction valueObject) throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  ref.invoke(this, $method_setPlaneNormal_6, new java.lang.Object[] { valueObject }, -7027011825076753672L);
+  ref.invoke(this, $method_setPlaneNormal_6, new java.lang.Object[] { valueObject }, 8347847338402352185L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -256,7 +256,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public void setPlaneOrigin(Point valueObject) throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  ref.invoke(this, $method_setPlaneOrigin_7, new java.lang.Object[] { valueObject }, -1959601064289606128L);
+  ref.invoke(this, $method_setPlaneOrigin_7, new java.lang.Object[] { valueObject }, -8771776305080442873L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -272,7 +272,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public void setPlanePoint1(Point valueObject) throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  ref.invoke(this, $method_setPlanePoint1_8, new java.lang.Object[] { valueObject }, -7456975845496672832L);
+  ref.invoke(this, $method_setPlanePoint1_8, new java.lang.Object[] { valueObject }, 5707038536691607878L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -288,7 +288,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public void setPlanePoint2(Point valueObject) throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  ref.invoke(this, $method_setPlanePoint2_9, new java.lang.Object[] { valueObject }, -6942543068007646528L);
+  ref.invoke(this, $method_setPlanePoint2_9, new java.lang.Object[] { valueObject }, -371965412187529596L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ public final class SectionPlaneData_impl_Stub extends RemoteStub implements Sect
   
   public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-  return (Tag) ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+  return (Tag) ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
   } catch (RuntimeException e) {
   throw e;
   } catch (java.rmi.RemoteException e) {

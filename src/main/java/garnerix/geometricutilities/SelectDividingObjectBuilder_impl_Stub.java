@@ -70,7 +70,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
             // computes for the same signature, or the call is rejected; changing a signature
             // without regenerating it breaks the call.
             return (GeometricConstraintDataManager) ref.invoke(
-                this, constraintManagerMethod, null, -3023702571632663132L);
+                this, constraintManagerMethod, null, -6618524103902735538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -85,7 +85,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public Section curvesToOffset()
         throws RemoteException, NXException {
         try {
-            return (Section) ref.invoke(this, curvesToOffsetMethod, null, 5834267354216591812L);
+            return (Section) ref.invoke(this, curvesToOffsetMethod, null, 4917318712728573263L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -101,7 +101,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
         throws RemoteException, NXException {
         try {
             return (SelectDisplayableObjectList) ref.invoke(
-                this, dividingObjectsListMethod, null, -3699100758389708125L);
+                this, dividingObjectsListMethod, null, 1623705725974552625L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -116,7 +116,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public Point endPoint()
         throws RemoteException, NXException {
         try {
-            return (Point) ref.invoke(this, endPointMethod, null, -774583194355059892L);
+            return (Point) ref.invoke(this, endPointMethod, null, 6597922608420332256L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -132,7 +132,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
         throws RemoteException, NXException {
         try {
             return (IsoparametricDirectionType) ref.invoke(
-                this, isoparametricDirectionMethod, null, 8813833062928693730L);
+                this, isoparametricDirectionMethod, null, 5174103696837029818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -164,7 +164,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public Expression offsetDistance()
         throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, offsetDistanceMethod, null, 918780630985981358L);
+            return (Expression) ref.invoke(this, offsetDistanceMethod, null, -860381650260629709L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -217,7 +217,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public void setEndPoint(Point point)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, setEndPointMethod, new Object[] {point}, -3011528860432337610L);
+            ref.invoke(this, setEndPointMethod, new Object[] {point}, 1702374429588328593L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public void setIsoparametricDirection(IsoparametricDirectionType direction)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, setIsoparametricDirectionMethod, new Object[] {direction}, -5116061924249881219L);
+            ref.invoke(this, setIsoparametricDirectionMethod, new Object[] {direction}, 7220258273162095986L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public void setStartPoint(Point point)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, setStartPointMethod, new Object[] {point}, -456751210848042050L);
+            ref.invoke(this, setStartPointMethod, new Object[] {point}, 6523759264357513482L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public void setToolOption(ToolType toolType)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, setToolOptionMethod, new Object[] {toolType}, 1102163471557988494L);
+            ref.invoke(this, setToolOptionMethod, new Object[] {toolType}, -2408227667520946720L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -299,7 +299,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public Point startPoint()
         throws RemoteException, NXException {
         try {
-            return (Point) ref.invoke(this, startPointMethod, null, 2662742911425662907L);
+            return (Point) ref.invoke(this, startPointMethod, null, -8957665282937189394L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final class SelectDividingObjectBuilder_impl_Stub extends RemoteStub impl
     public ToolType toolOption()
         throws RemoteException, NXException {
         try {
-            return (ToolType) ref.invoke(this, toolOptionMethod, null, -3053123989129949602L);
+            return (ToolType) ref.invoke(this, toolOptionMethod, null, -5330715083285286705L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

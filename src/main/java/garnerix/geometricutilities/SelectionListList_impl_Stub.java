@@ -73,7 +73,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
             (selectionListListClass = classForName("garnerix.geometricutilities.SelectionListList"))).getMethod(
             "append", new java.lang.Class[] {
                 (((selectionListArrayClass) != null) ? selectionListArrayClass : 
-                (selectionListArrayClass = classForName("[Lnxopen.geometricutilities.SelectionList;")))
+                (selectionListArrayClass = classForName("[Lgarnerix.geometricutilities.SelectionList;")))
                 
                 
                 
@@ -218,7 +218,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
             (selectionListListClass = classForName("garnerix.geometricutilities.SelectionListList"))).getMethod(
             "setContents", new java.lang.Class[] {
                 (((selectionListArrayClass) != null) ? selectionListArrayClass : 
-                (selectionListArrayClass = classForName("[Lnxopen.geometricutilities.SelectionList;")))
+                (selectionListArrayClass = classForName("[Lgarnerix.geometricutilities.SelectionList;")))
                 
                 
                 
@@ -299,7 +299,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
             // It must stay paired with $method_append_0, because append is overloaded and the name
             // alone does not choose one. Changing a parameter list here without the matching hash
             // on the server leaves the call unmatched remotely.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {p0}, -8346634774955161625L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {p0}, -781999666084855298L);
             
             return;
         }
@@ -342,7 +342,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The array is sent whole as one argument. Its elements are not appended one by one on
             // this side.
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {p0}, -6214274681915767945L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {p0}, -7059999423998476741L);
             
             return;
         }
@@ -430,7 +430,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         
         try
         {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {p0}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {p0}, 2456778712673093030L);
             
             return;
         }
@@ -539,7 +539,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The order of the argument array must match the parameters of $method_erase_6: index
             // first, then option.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(p0), p1}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(p0), p1}, -1424144366258432482L);
             
             return;
         }
@@ -574,7 +574,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         
         try
         {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {p0}, 6285843408644854295L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {p0}, -556367800649249690L);
             
             return;
         }
@@ -609,7 +609,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         
         try
         {
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {p0, p1}, -2850571153317040869L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {p0, p1}, -8010771292589724926L);
             
             return;
         }
@@ -646,7 +646,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The reply arrives as an Integer and is unboxed here. A null reply would surface as a
             // NullPointerException, rethrown by the RuntimeException catch below.
-            return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {p0}, -8247549296329641738L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {p0}, 7028583078205348736L)).intValue();
             
         }
         catch (java.lang.RuntimeException e) 
@@ -682,7 +682,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         {
             // Casting the reply checks its type. Any other result type surfaces as
             // ClassCastException, rethrown unchanged.
-            return (garnerix.geometricutilities.SelectionList) ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(p0)}, -7708373198534385885L);
+            return (garnerix.geometricutilities.SelectionList) ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(p0)}, 1176752920414572136L);
             
         }
         catch (java.lang.RuntimeException e) 
@@ -718,7 +718,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The returned array is whatever the reply deserialized to. This stub neither checks
             // its length nor filters null entries.
-            return (garnerix.geometricutilities.SelectionList[]) ref.invoke(this, $method_getContents_11, null, -4089605120430172116L);
+            return (garnerix.geometricutilities.SelectionList[]) ref.invoke(this, $method_getContents_11, null, -6095763012555921456L);
             
         }
         catch (java.lang.RuntimeException e) 
@@ -754,7 +754,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The index comes before the item, matching insert's parameter list. Reordering them
             // would no longer match the Method's parameter types.
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(p0), p1}, 5151160744933057147L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(p0), p1}, 7062490196663530717L);
             
             return;
         }
@@ -969,7 +969,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The array is sent as one argument; neither its length nor its elements are checked
             // here.
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {p0}, 7209121082587674133L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {p0}, 8797109966656283412L);
             
             return;
         }
@@ -1041,7 +1041,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // Swaps by item, not index. The two swap lookups differ only in parameter types.
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {p0, p1}, 8281123029340619480L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {p0, p1}, 4036342519986258902L);
             
             return;
         }
@@ -1077,7 +1077,7 @@ public final class SelectionListList_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // The reply is cast without a null check, so a null reply is returned as null.
-            return (garnerix.Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             
         }
         catch (java.lang.RuntimeException e) 

@@ -249,7 +249,7 @@ public final class SelectionList_impl_Stub
             // remote side. It has to match the value the server computes for the same method name
             // and parameter types. If the signature changes, this number must change with it, or
             // dispatch fails at call time rather than at compile time.
-            Object $result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
             // The cast is unchecked until run time. A null result is returned as null.
             return ((garnerix.AttributeIterator)$result);
         }
@@ -279,7 +279,7 @@ public final class SelectionList_impl_Stub
         try {
             // The result of a void remote call is ignored. The call still blocks until the server
             // replies or the transport fails.
-            Object $result = ref.invoke(this, methodDeleteAllAttributesByType1, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, methodDeleteAllAttributesByType1, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class SelectionList_impl_Stub
         try {
             // Argument order in the array must match the declared parameter order, because the
             // server unpacks the arguments by position.
-            Object $result = ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class SelectionList_impl_Stub
         try {
             // Primitive booleans are boxed through the shared TRUE and FALSE constants before
             // marshalling.
-            Object $result = ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] {type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] {type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodDeleteUserAttributes1, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, methodDeleteUserAttributes1, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodDeleteUserAttributes2, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, methodDeleteUserAttributes2, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -423,7 +423,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodFindObject, new java.lang.Object[] {encodedObjectId}, -3409394522645806923L);
+            Object $result = ref.invoke(this, methodFindObject, new java.lang.Object[] {encodedObjectId}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -444,7 +444,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -489,7 +489,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -554,7 +554,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -703,7 +703,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -745,7 +745,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttribute1, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, methodGetUserAttribute1, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -768,7 +768,7 @@ public final class SelectionList_impl_Stub
         try {
             // Both flags are boxed separately and keep their declared positions, so
             // onlyWriteAccess stays first.
-            Object $result = ref.invoke(this, methodGetUserAttribute2, new java.lang.Object[] {title, onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, methodGetUserAttribute2, new java.lang.Object[] {title, onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -789,7 +789,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -810,7 +810,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributeCount1, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, methodGetUserAttributeCount1, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -831,7 +831,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributeCount2, new java.lang.Object[] {iterator, onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, methodGetUserAttributeCount2, new java.lang.Object[] {iterator, onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -852,7 +852,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributeCount3, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, methodGetUserAttributeCount3, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -873,7 +873,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributeCount4, new java.lang.Object[] {attributeType, onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, methodGetUserAttributeCount4, new java.lang.Object[] {attributeType, onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -894,7 +894,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -915,7 +915,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -937,7 +937,7 @@ public final class SelectionList_impl_Stub
     {
         try {
             // The argument array is passed as null, not empty, for methods without parameters.
-            Object $result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -958,7 +958,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributes1, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, methodGetUserAttributes1, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -979,7 +979,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributes2, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, methodGetUserAttributes2, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1000,7 +1000,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributes3, new java.lang.Object[] {onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, methodGetUserAttributes3, new java.lang.Object[] {onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1021,7 +1021,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodGetUserAttributes4, new java.lang.Object[] {onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, methodGetUserAttributes4, new java.lang.Object[] {onlyWriteAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1063,7 +1063,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodHasUserAttribute1, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, methodHasUserAttribute1, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1084,7 +1084,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodHasUserAttribute2, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, methodHasUserAttribute2, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1168,7 +1168,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1189,7 +1189,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1270,7 +1270,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1291,7 +1291,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSelectObjectList, null, 522503454922617873L);
+            Object $result = ref.invoke(this, methodSelectObjectList, null, -8411606816039149163L);
             return ((garnerix.SelectDisplayableObjectList)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1353,7 +1353,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetAttribute3, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, methodSetAttribute3, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1393,7 +1393,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetAttribute5, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, methodSetAttribute5, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1433,7 +1433,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetAttribute7, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, methodSetAttribute7, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1453,7 +1453,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetAttribute8, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, methodSetAttribute8, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class SelectionList_impl_Stub
         try {
             // Besides the value flag, the index is boxed, and the option travels as the final
             // argument.
-            Object $result = ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1555,7 +1555,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetReferenceAttribute2, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, methodSetReferenceAttribute2, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1595,7 +1595,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetTimeAttribute2, new java.lang.Object[] {title, time, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, methodSetTimeAttribute2, new java.lang.Object[] {title, time, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1615,7 +1615,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetTimeUserAttribute1, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, methodSetTimeUserAttribute1, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1635,7 +1635,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetTimeUserAttribute2, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, methodSetTimeUserAttribute2, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1657,7 +1657,7 @@ public final class SelectionList_impl_Stub
         try {
             // The index and the value are boxed separately. Their order must stay title, index,
             // value, option to match the looked-up signature.
-            Object $result = ref.invoke(this, methodSetUserAttribute1, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, methodSetUserAttribute1, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1677,7 +1677,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetUserAttribute2, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, methodSetUserAttribute2, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1697,7 +1697,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetUserAttribute3, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, methodSetUserAttribute3, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1717,7 +1717,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodSetUserAttribute4, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, methodSetUserAttribute4, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1739,7 +1739,7 @@ public final class SelectionList_impl_Stub
         try {
             // The info object is marshalled by value or by reference depending on its own type.
             // This stub does not copy or check it.
-            Object $result = ref.invoke(this, methodSetUserAttribute5, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, methodSetUserAttribute5, new java.lang.Object[] {info, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1760,7 +1760,7 @@ public final class SelectionList_impl_Stub
     {
         try {
             // The lock flag is boxed and sent after the title and attribute type.
-            Object $result = ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] {title, attributeType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] {title, attributeType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1780,7 +1780,7 @@ public final class SelectionList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             // Tag is returned as whatever object the remote side marshalled, cast without further
             // checks.
             return ((garnerix.Tag)$result);

@@ -98,7 +98,7 @@ public final class ShapeFrameBuilder_impl_Stub
             // No-argument calls pass null rather than an empty array. The long constant is the
             // method hash RMI uses to select the method on the server, so it must change whenever
             // the signature does.
-            java.lang.Object $result = ref.invoke(this, methodAnchor, null, -5361006822238725616L);
+            java.lang.Object $result = ref.invoke(this, methodAnchor, null, 900344791138363711L);
             return ((garnerix.geometricutilities.AnchorLocatorBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -131,7 +131,7 @@ public final class ShapeFrameBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, methodAnchorAttachment, null, 4763987888776482982L);
+            java.lang.Object $result = ref.invoke(this, methodAnchorAttachment, null, 8440944079895420405L);
             return ((garnerix.geometricutilities.ShapeFrameBuilder.AnchorAttachmentType)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -181,7 +181,7 @@ public final class ShapeFrameBuilder_impl_Stub
         try
         {
             // The int argument is boxed because invoke takes an Object array.
-            java.lang.Object $result = ref.invoke(this, methodGetMidpointCoords, new java.lang.Object[] {new java.lang.Integer(midpoint)}, 2204509089817118314L);
+            java.lang.Object $result = ref.invoke(this, methodGetMidpointCoords, new java.lang.Object[] {new java.lang.Integer(midpoint)}, 4113882378162308549L);
             return ((garnerix.Point2d)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -215,7 +215,7 @@ public final class ShapeFrameBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, methodGetVertexCoords, new java.lang.Object[] {new java.lang.Integer(vertexNumber)}, -7894132383325642977L);
+            java.lang.Object $result = ref.invoke(this, methodGetVertexCoords, new java.lang.Object[] {new java.lang.Integer(vertexNumber)}, 5006507790447887510L);
             return ((garnerix.Point2d)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -332,7 +332,7 @@ public final class ShapeFrameBuilder_impl_Stub
         try
         {
             // The enum object itself is passed as the argument, not its int code.
-            ref.invoke(this, methodSetAnchorAttachment, new java.lang.Object[] {anchorAttachment}, 7579997991736057418L);
+            ref.invoke(this, methodSetAnchorAttachment, new java.lang.Object[] {anchorAttachment}, -8562470203499886140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class ShapeFrameBuilder_impl_Stub
         try
         {
             // Arguments go in parameter order: the boxed index first, then the point.
-            ref.invoke(this, methodSetMidpointCoords, new java.lang.Object[] {new java.lang.Integer(midpoint), coords}, 5720948870587147077L);
+            ref.invoke(this, methodSetMidpointCoords, new java.lang.Object[] {new java.lang.Integer(midpoint), coords}, 8341468922398896411L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -397,7 +397,7 @@ public final class ShapeFrameBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetVertexCoords, new java.lang.Object[] {new java.lang.Integer(vertexNumber), coords}, 1192850853720214891L);
+            ref.invoke(this, methodSetVertexCoords, new java.lang.Object[] {new java.lang.Integer(vertexNumber), coords}, -8429047046207506045L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -429,7 +429,7 @@ public final class ShapeFrameBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -95,7 +95,7 @@ public final class SimpleDraft_impl_Stub extends java.rmi.server.RemoteStub impl
         {
             // A no-argument call passes null as the argument array. The long must equal the hash
             // the server computes for draftAngle(), or the server cannot dispatch the call.
-            Object $result = ref.invoke(this, $method_draftAngle_0, null, -2945111158537731449L);
+            Object $result = ref.invoke(this, $method_draftAngle_0, null, 6080375630430050369L);
             return ((garnerix.Expression) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -122,7 +122,7 @@ public final class SimpleDraft_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            Object $result = ref.invoke(this, $method_draftType_1, null, -2922125338658916261L);
+            Object $result = ref.invoke(this, $method_draftType_1, null, -3449512527613200451L);
             return ((garnerix.geometricutilities.SimpleDraft.SimpleDraftType) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -228,7 +228,7 @@ public final class SimpleDraft_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
 			// RMI marshals this argument by value unless it is itself a remote object.
-			ref.invoke(this, $method_setDraftType_5, new java.lang.Object[] {draftType}, -6267602945795994577L);
+			ref.invoke(this, $method_setDraftType_5, new java.lang.Object[] {draftType}, -2699649165354797193L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -253,7 +253,7 @@ public final class SimpleDraft_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-			Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

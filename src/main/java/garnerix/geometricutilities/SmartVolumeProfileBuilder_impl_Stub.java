@@ -91,7 +91,7 @@ public final class SmartVolumeProfileBuilder_impl_Stub extends java.rmi.server.R
         {
             // The hash identifies closeProfileRule() on the server. Renaming the method or
             // changing its parameters changes the hash the server expects.
-            Object $result = ref.invoke(this, $method_closeProfileRule_0, null, 9084843423894397165L);
+            Object $result = ref.invoke(this, $method_closeProfileRule_0, null, -295859070846616808L);
             // Fails with ClassCastException if the server returns anything other than a
             // CloseProfileRuleType.
             return ((garnerix.geometricutilities.SmartVolumeProfileBuilder.CloseProfileRuleType) $result);
@@ -196,7 +196,7 @@ public final class SmartVolumeProfileBuilder_impl_Stub extends java.rmi.server.R
         try
         {
             // The rule is marshalled by value, so the server works on its own deserialized copy.
-            ref.invoke(this, $method_setCloseProfileRule_4, new java.lang.Object[] {rule}, 8201528499801228427L);
+            ref.invoke(this, $method_setCloseProfileRule_4, new java.lang.Object[] {rule}, 4132037964860094447L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -250,7 +250,7 @@ public final class SmartVolumeProfileBuilder_impl_Stub extends java.rmi.server.R
         {
             // Same hash as tag() in SimpleDraft_impl_Stub, since the name and the empty parameter
             // list are the same.
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

@@ -98,7 +98,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 						(faceClass != null ? faceClass :
 						(faceClass = loadClass("garnerix.Face"))),
 						(curveArrayClass != null ? curveArrayClass :
-						(curveArrayClass = loadClass("[Lnxopen.Curve;")))});
+						(curveArrayClass = loadClass("[Lgarnerix.Curve;")))});
 			deleteExtractFaceMethod = (snipIntoPatchesBuilderClass != null ? snipIntoPatchesBuilderClass :
 				(snipIntoPatchesBuilderClass = loadClass("garnerix.geometricutilities.SnipIntoPatchesBuilder"))).getMethod
 					("deleteExtractFace",
@@ -112,13 +112,13 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 						(faceClass != null ? faceClass :
 						(faceClass = loadClass("garnerix.Face"))),
 						(curveArrayClass != null ? curveArrayClass :
-						(curveArrayClass = loadClass("[Lnxopen.Curve;")))});
+						(curveArrayClass = loadClass("[Lgarnerix.Curve;")))});
 			deleteIsoCurveMethod = (snipIntoPatchesBuilderClass != null ? snipIntoPatchesBuilderClass :
 				(snipIntoPatchesBuilderClass = loadClass("garnerix.geometricutilities.SnipIntoPatchesBuilder"))).getMethod
 					("deleteIsoCurve",
 					new Class[] {
 						(curveArrayClass != null ? curveArrayClass :
-						(curveArrayClass = loadClass("[Lnxopen.Curve;")))});
+						(curveArrayClass = loadClass("[Lgarnerix.Curve;")))});
 			destroyMethod = (builderClass != null ? builderClass :
 				(builderClass = loadClass("garnerix.Builder"))).getMethod
 					("destroy",
@@ -250,7 +250,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 		// wrapped in UnexpectedException.
 		try {
 			// A null argument array is used for methods that take no parameters.
-			Object resultObj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object resultObj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject) resultObj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -266,7 +266,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public void createRegionsPreview(garnerix.Face snipFace, garnerix.Curve[] cutCurves)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, createRegionsPreviewMethod, new Object[] {snipFace, cutCurves}, 2458045150828248654L);
+			ref.invoke(this, createRegionsPreviewMethod, new Object[] {snipFace, cutCurves}, -2255062071308888551L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public void deleteExtractFace(garnerix.Face extractFace)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteExtractFaceMethod, new Object[] {extractFace}, 8674208023387066606L);
+			ref.invoke(this, deleteExtractFaceMethod, new Object[] {extractFace}, 2260795778434335517L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public void deleteInternalPatch(garnerix.Face snipFace, garnerix.Curve[] patchIsos)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteInternalPatchMethod, new Object[] {snipFace, patchIsos}, -5313252078043317180L);
+			ref.invoke(this, deleteInternalPatchMethod, new Object[] {snipFace, patchIsos}, -9002878055888121746L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public void deleteIsoCurve(garnerix.Curve[] isoCurves)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteIsoCurveMethod, new Object[] {isoCurves}, 7675027345053990056L);
+			ref.invoke(this, deleteIsoCurveMethod, new Object[] {isoCurves}, 2961990874406915501L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public garnerix.SelectFace face()
 		throws RemoteException, NXException {
 		try {
-			Object resultObj = ref.invoke(this, faceMethod, null, -5804286523670729424L);
+			Object resultObj = ref.invoke(this, faceMethod, null, 8942551959277327919L);
 			return (garnerix.SelectFace) resultObj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -357,7 +357,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public garnerix.NXObject[] getCommittedObjects()
 		throws RemoteException, NXException {
 		try {
-			Object resultObj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object resultObj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[]) resultObj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -373,7 +373,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public garnerix.Face getExtractFace()
 		throws RemoteException, NXException {
 		try {
-			Object resultObj = ref.invoke(this, getExtractFaceMethod, null, -3460963907137666768L);
+			Object resultObj = ref.invoke(this, getExtractFaceMethod, null, 8025145189384572228L);
 			return (garnerix.Face) resultObj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -389,7 +389,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public garnerix.Curve[] getIsoCurves(garnerix.Face surface)
 		throws RemoteException, NXException {
 		try {
-			Object resultObj = ref.invoke(this, getIsoCurvesMethod, new Object[] {surface}, -2010527709932282437L);
+			Object resultObj = ref.invoke(this, getIsoCurvesMethod, new Object[] {surface}, 5565183630997595861L);
 			return (garnerix.Curve[]) resultObj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -405,7 +405,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public garnerix.NXObject getObject()
 		throws RemoteException, NXException {
 		try {
-			Object resultObj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object resultObj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject) resultObj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -471,7 +471,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public garnerix.RegionPointList region()
 		throws RemoteException, NXException {
 		try {
-			Object resultObj = ref.invoke(this, regionMethod, null, 5930756255250431150L);
+			Object resultObj = ref.invoke(this, regionMethod, null, -7371988641989707508L);
 			return (garnerix.RegionPointList) resultObj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -518,7 +518,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public void snipSurfaceIntoPatches(garnerix.Face extractFace)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, snipSurfaceIntoPatchesMethod, new Object[] {extractFace}, -1595500204157390350L);
+			ref.invoke(this, snipSurfaceIntoPatchesMethod, new Object[] {extractFace}, 4871624210284692470L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -533,7 +533,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 	public garnerix.Tag tag()
 		throws RemoteException, NXException {
 		try {
-			Object resultObj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object resultObj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) resultObj;
 		} catch (RuntimeException e) {
 			throw e;

@@ -115,7 +115,7 @@ public final class SpineDefinitionBuilder_impl_Stub
     {
       // The last argument identifies the operation to the server and must match what the server
       // expects for this signature. A call with no arguments passes null for the argument array.
-      return (SpineDefinitionBuilder.MethodOptions)ref.invoke(this, $method_method_0, null, -676428318736780649L);
+      return (SpineDefinitionBuilder.MethodOptions)ref.invoke(this, $method_method_0, null, 5077440051800225291L);
     }
     catch (RuntimeException e)
     {
@@ -194,7 +194,7 @@ public final class SpineDefinitionBuilder_impl_Stub
   {
     try
     {
-      return (Section)ref.invoke(this, $method_section_3, null, -8282985592026706753L);
+      return (Section)ref.invoke(this, $method_section_3, null, -7412877385875455315L);
     }
     catch (RuntimeException e)
     {
@@ -219,7 +219,7 @@ public final class SpineDefinitionBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setMethod_4, new Object[] { method }, 4283602060050502255L);
+      ref.invoke(this, $method_setMethod_4, new Object[] { method }, -4165643237612038288L);
     }
     catch (RuntimeException e)
     {
@@ -244,7 +244,7 @@ public final class SpineDefinitionBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setVector_5, new Object[] { direction }, 6032421007964525554L);
+      ref.invoke(this, $method_setVector_5, new Object[] { direction }, -1983939503482983275L);
     }
     catch (RuntimeException e)
     {
@@ -269,7 +269,7 @@ public final class SpineDefinitionBuilder_impl_Stub
   {
     try
     {
-      return (Tag)ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -347,7 +347,7 @@ public final class SpineDefinitionBuilder_impl_Stub
   {
     try
     {
-      return (Direction)ref.invoke(this, $method_vector_9, null, -7489117816454274554L);
+      return (Direction)ref.invoke(this, $method_vector_9, null, -2036946987567972979L);
     }
     catch (RuntimeException e)
     {

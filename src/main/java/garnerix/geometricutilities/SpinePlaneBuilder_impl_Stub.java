@@ -96,7 +96,7 @@ public final class SpinePlaneBuilder_impl_Stub extends java.rmi.server.RemoteStu
 			// If the server returns another type, the cast throws ClassCastException, which the
 			// first catch rethrows as is.
 			return (garnerix.Plane) ref.invoke(this, planeMethod,
-					(java.lang.Object[]) null, 7290954719656753595L);
+					(java.lang.Object[]) null, -300328393011188097L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ public final class SpinePlaneBuilder_impl_Stub extends java.rmi.server.RemoteStu
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setPlaneMethod,
-					new java.lang.Object[] { modelPlane }, 8615318063525929936L);
+					new java.lang.Object[] { modelPlane }, -375199071509584931L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -231,7 +231,7 @@ public final class SpinePlaneBuilder_impl_Stub extends java.rmi.server.RemoteStu
 			garnerix.NXException {
 		try {
 			return (garnerix.Tag) ref.invoke(this, tagMethod,
-					(java.lang.Object[]) null, -2246535990377579563L);
+					(java.lang.Object[]) null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -58,7 +58,7 @@ public final class SpinePointDataCollection_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {th}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {th}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -124,7 +124,7 @@ public final class SpinePointDataCollection_impl_Stub
         try
         {
             // Both doubles are boxed into Double for the Object argument array.
-            return (garnerix.geometricutilities.SpinePointData) ref.invoke(this, createSpinePointDataMethod, new java.lang.Object[] {new java.lang.Double(param), new java.lang.Double(paramValueParam), spine}, 8568457639320020339L);
+            return (garnerix.geometricutilities.SpinePointData) ref.invoke(this, createSpinePointDataMethod, new java.lang.Object[] {new java.lang.Double(param), new java.lang.Double(paramValueParam), spine}, -2838057078997043389L);
         }
         catch (RuntimeException e)
         {
@@ -176,7 +176,7 @@ public final class SpinePointDataCollection_impl_Stub
     {
         try
         {
-            return (garnerix.geometricutilities.SpinePointData) ref.invoke(this, createSpinePointDataWithLawMethod, new java.lang.Object[] {powerLaw, new java.lang.Double(initialValue), spineSection}, 8444230842768284436L);
+            return (garnerix.geometricutilities.SpinePointData) ref.invoke(this, createSpinePointDataWithLawMethod, new java.lang.Object[] {powerLaw, new java.lang.Double(initialValue), spineSection}, 2134766321232674249L);
         }
         catch (RuntimeException e)
         {
@@ -221,7 +221,7 @@ public final class SpinePointDataCollection_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, (java.lang.Object[]) null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, (java.lang.Object[]) null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -77,7 +77,7 @@ public final class SpinePointData_impl_Stub extends RemoteStub implements SpineP
             // The long is the method hash the server uses to pick the target method. It must match
             // the server's hash for this exact name and parameter list, so a signature changed on
             // one side only makes the call fail. A null argument array stands for no parameters.
-            return (Expression) ref.invoke(this, SpinePointData_impl_Stub.$method_getLawValueAtPoint_0, (Object[]) null, -4261890233281186172L);
+            return (Expression) ref.invoke(this, SpinePointData_impl_Stub.$method_getLawValueAtPoint_0, (Object[]) null, -5381548752548007811L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -95,7 +95,7 @@ public final class SpinePointData_impl_Stub extends RemoteStub implements SpineP
     
     public final Section getParentSpine() throws RemoteException, NXException {
         try {
-            return (Section) ref.invoke(this, SpinePointData_impl_Stub.$method_getParentSpine_1, (Object[]) null, 3943997095905592360L);
+            return (Section) ref.invoke(this, SpinePointData_impl_Stub.$method_getParentSpine_1, (Object[]) null, 1621902521535649096L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -249,7 +249,7 @@ public final class SpinePointData_impl_Stub extends RemoteStub implements SpineP
     
     public final void setParentSpine(final Section section) throws RemoteException, NXException {
         try {
-            ref.invoke(this, SpinePointData_impl_Stub.$method_setParentSpine_9, (Object[]) new Object[] { section }, 1762426263899361009L);
+            ref.invoke(this, SpinePointData_impl_Stub.$method_setParentSpine_9, (Object[]) new Object[] { section }, 740006660990970331L);
             return;
         }
         catch (RuntimeException exception) {
@@ -268,7 +268,7 @@ public final class SpinePointData_impl_Stub extends RemoteStub implements SpineP
     
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, SpinePointData_impl_Stub.$method_tag_10, (Object[]) null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, SpinePointData_impl_Stub.$method_tag_10, (Object[]) null, -2743677114572716181L);
         }
         catch (RuntimeException exception) {
             throw exception;

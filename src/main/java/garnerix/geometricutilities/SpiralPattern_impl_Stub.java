@@ -138,7 +138,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
             // The long number is the RMI method hash, so the server can tell which remote method
             // is meant. It must match the hash the server computes for directionType(), or the
             // call fails on the remote side.
-            return (garnerix.geometricutilities.SpiralPattern.OrientType)ref.invoke(this, $directionType, null, -7830449425409588878L);
+            return (garnerix.geometricutilities.SpiralPattern.OrientType)ref.invoke(this, $directionType, null, -5006456088523338681L);
         }
         catch (RuntimeException e)
         {
@@ -165,7 +165,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.geometricutilities.HorizontalReference)ref.invoke(this, $horizontalRef, null, -3906282714027267105L);
+            return (garnerix.geometricutilities.HorizontalReference)ref.invoke(this, $horizontalRef, null, -3336270994361085336L);
         }
         catch (RuntimeException e)
         {
@@ -192,7 +192,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $numberOfTurns, null, 4713034809171656986L);
+            return (garnerix.Expression)ref.invoke(this, $numberOfTurns, null, -2696140880770533531L);
         }
         catch (RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.geometricutilities.OnPathDistancePatternSpacing)ref.invoke(this, $pitchAlongSpiral, null, -1051928195072147455L);
+            return (garnerix.geometricutilities.OnPathDistancePatternSpacing)ref.invoke(this, $pitchAlongSpiral, null, 8453537667037423791L);
         }
         catch (RuntimeException e)
         {
@@ -307,7 +307,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $radialPitch, null, 492869076526621755L);
+            return (garnerix.Expression)ref.invoke(this, $radialPitch, null, 7312246694886437572L);
         }
         catch (RuntimeException e)
         {
@@ -337,7 +337,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
         {
             // The enum option is sent as an argument. It must be serializable for the remote call
             // to succeed.
-            ref.invoke(this, $setDirectionType, new java.lang.Object[] {option}, 6369058020446421488L);
+            ref.invoke(this, $setDirectionType, new java.lang.Object[] {option}, -7529603219866987194L);
         }
         catch (RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, $setSizeSpiralType, new java.lang.Object[] {option}, -4077720811124051438L);
+            ref.invoke(this, $setSizeSpiralType, new java.lang.Object[] {option}, -6578225819635327917L);
         }
         catch (RuntimeException e)
         {
@@ -393,7 +393,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, $setSpiralNormal, new java.lang.Object[] {inputNormal}, 1610035173352847159L);
+            ref.invoke(this, $setSpiralNormal, new java.lang.Object[] {inputNormal}, -3386675945146146229L);
         }
         catch (RuntimeException e)
         {
@@ -420,7 +420,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.geometricutilities.SpiralPattern.SpiralDefineSize)ref.invoke(this, $sizeSpiralType, null, -9181115823782201482L);
+            return (garnerix.geometricutilities.SpiralPattern.SpiralDefineSize)ref.invoke(this, $sizeSpiralType, null, -1023472522255777749L);
         }
         catch (RuntimeException e)
         {
@@ -447,7 +447,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.Direction)ref.invoke(this, $spiralNormal, null, -416490632236059077L);
+            return (garnerix.Direction)ref.invoke(this, $spiralNormal, null, 422020396053960277L);
         }
         catch (RuntimeException e)
         {
@@ -474,7 +474,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $tag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $tag, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -530,7 +530,7 @@ public final class SpiralPattern_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $totalAngle, null, 6728306838807818989L);
+            return (garnerix.Expression)ref.invoke(this, $totalAngle, null, -4122258011851613710L);
         }
         catch (RuntimeException e)
         {

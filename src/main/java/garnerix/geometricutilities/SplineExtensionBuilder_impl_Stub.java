@@ -158,7 +158,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
             // the server computes for the same signature. A no-argument call passes a null
             // argument array.
             return (SplineExtensionBuilder.ExtensionOption) this.ref.invoke(this, endExtensionOptionMethod,
-                    (Object[]) null, -8438130943729259590L);
+                    (Object[]) null, 429785516587716120L);
         } catch (RuntimeException e) {
             // Unchecked exceptions and the two declared checked ones pass through unchanged. These
             // clauses must precede the catch of Exception, which would otherwise swallow them.
@@ -176,7 +176,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public Point endPoint() throws RemoteException, NXException {
         try {
-            return (Point) this.ref.invoke(this, endPointMethod, (Object[]) null, -774583194355059892L);
+            return (Point) this.ref.invoke(this, endPointMethod, (Object[]) null, 6597922608420332256L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -190,7 +190,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public Expression endValue() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, endValueMethod, (Object[]) null, -4968684422236205862L);
+            return (Expression) this.ref.invoke(this, endValueMethod, (Object[]) null, -5296003128861609399L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public void setEndExtensionOption(SplineExtensionBuilder.ExtensionOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setEndExtensionOptionMethod, new Object[] { option }, -5046180184300281127L);
+            this.ref.invoke(this, setEndExtensionOptionMethod, new Object[] { option }, 502519487271807731L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public void setEndPoint(Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setEndPointMethod, new Object[] { point }, -3011528860432337610L);
+            this.ref.invoke(this, setEndPointMethod, new Object[] { point }, 1702374429588328593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
     public void setStartExtensionOption(SplineExtensionBuilder.ExtensionOption option) throws RemoteException,
             NXException {
         try {
-            this.ref.invoke(this, setStartExtensionOptionMethod, new Object[] { option }, -6656720696181058560L);
+            this.ref.invoke(this, setStartExtensionOptionMethod, new Object[] { option }, 2079457184590946642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public void setStartPoint(Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setStartPointMethod, new Object[] { point }, -456751210848042050L);
+            this.ref.invoke(this, setStartPointMethod, new Object[] { point }, 6523759264357513482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
     public SplineExtensionBuilder.ExtensionOption startExtensionOption() throws RemoteException, NXException {
         try {
             return (SplineExtensionBuilder.ExtensionOption) this.ref.invoke(this, startExtensionOptionMethod,
-                    (Object[]) null, 3938051498391380204L);
+                    (Object[]) null, -5928948141332506473L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public Point startPoint() throws RemoteException, NXException {
         try {
-            return (Point) this.ref.invoke(this, startPointMethod, (Object[]) null, 2662742911425662907L);
+            return (Point) this.ref.invoke(this, startPointMethod, (Object[]) null, -8957665282937189394L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public Expression startValue() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, startValueMethod, (Object[]) null, 7211662505046634915L);
+            return (Expression) this.ref.invoke(this, startValueMethod, (Object[]) null, 3496847216741913301L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class SplineExtensionBuilder_impl_Stub extends RemoteStub implement
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

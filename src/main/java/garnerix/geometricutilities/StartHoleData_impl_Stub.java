@@ -148,7 +148,7 @@ public final class StartHoleData_impl_Stub
             // The long value is the method hash the server uses to identify the operation. It must
             // equal the server-side hash for this exact signature, or the server rejects the call.
             // A null argument array means the method takes no parameters.
-            Object $result = ref.invoke(this, $method_booleanOperation_0, null, 5076584862007636941L);
+            Object $result = ref.invoke(this, $method_booleanOperation_0, null, -3565736972867407909L);
             // The cast assumes the server returned a BooleanOperation. A null result passes
             // through as null, and any other type throws ClassCastException, which the
             // RuntimeException branch rethrows.
@@ -183,7 +183,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_counterboreDepth_1, null, 731017556190349205L);
+            Object $result = ref.invoke(this, $method_counterboreDepth_1, null, 335038241500895296L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_counterboreDiameter_2, null, 4812142356676205676L);
+            Object $result = ref.invoke(this, $method_counterboreDiameter_2, null, 7922436439138133463L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_countersinkAngle_3, null, 833869022659870401L);
+            Object $result = ref.invoke(this, $method_countersinkAngle_3, null, 1190196236382082611L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_countersinkDiameter_4, null, 177888840983758547L);
+            Object $result = ref.invoke(this, $method_countersinkDiameter_4, null, 3073256781767244286L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endChamferAngle_5, null, 4289661318290284654L);
+            Object $result = ref.invoke(this, $method_endChamferAngle_5, null, -2399338453100973023L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endChamferOffset_7, null, 1796016449345017886L);
+            Object $result = ref.invoke(this, $method_endChamferOffset_7, null, 1362342768016292444L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_holeDiameter_9, null, -342460548879204997L);
+            Object $result = ref.invoke(this, $method_holeDiameter_9, null, 6275850477649206490L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_holeForm_10, null, 2652429734914542164L);
+            Object $result = ref.invoke(this, $method_holeForm_10, null, 4401016135956741839L);
             return ((HoleForms) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_neckChamferAngle_11, null, 6663171030235916758L);
+            Object $result = ref.invoke(this, $method_neckChamferAngle_11, null, 8232697502294646453L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_neckChamferOffset_13, null, -5537111741639560447L);
+            Object $result = ref.invoke(this, $method_neckChamferOffset_13, null, 899004245205700790L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_reliefDepth_16, null, 4321085043767000989L);
+            Object $result = ref.invoke(this, $method_reliefDepth_16, null, 6558892134626614353L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class StartHoleData_impl_Stub
         try {
             // The HoleForms value is sent as-is, so its type must be serializable across the RMI
             // connection.
-            ref.invoke(this, $method_setHoleForm_22, new java.lang.Object[] {form}, 8549528800044484631L);
+            ref.invoke(this, $method_setHoleForm_22, new java.lang.Object[] {form}, 8446110331365310052L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -670,7 +670,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startChamferAngle_28, null, 6406023425402934156L);
+            Object $result = ref.invoke(this, $method_startChamferAngle_28, null, -6656723119880835171L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startChamferOffset_30, null, -5473313942300946452L);
+            Object $result = ref.invoke(this, $method_startChamferOffset_30, null, -4747891600101776887L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -724,7 +724,7 @@ public final class StartHoleData_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

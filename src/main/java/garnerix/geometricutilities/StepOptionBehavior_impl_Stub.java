@@ -64,7 +64,7 @@ public final class StepOptionBehavior_impl_Stub extends RemoteStub implements St
     }
     public void setStepOption( StepOptionBehavior.StepOptionType stepOption ) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setStepOptionMethod, new Object[]{stepOption},5905494334924781530L);
+            ref.invoke(this, setStepOptionMethod, new Object[]{stepOption},-1940082194177799897L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -78,7 +78,7 @@ public final class StepOptionBehavior_impl_Stub extends RemoteStub implements St
     public StepOptionBehavior.StepOptionType stepOption() throws java.rmi.RemoteException, NXException {
         try {
             // A null argument array is passed because the method takes no parameters.
-            Object rv = ref.invoke(this, stepOptionMethod, null,3957879764381213025L);
+            Object rv = ref.invoke(this, stepOptionMethod, null,-6934308582847006742L);
             return ((StepOptionBehavior.StepOptionType)rv);
         } catch (RuntimeException e) {
             throw e;
@@ -92,7 +92,7 @@ public final class StepOptionBehavior_impl_Stub extends RemoteStub implements St
     }
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object rv = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+            Object rv = ref.invoke(this, tagMethod, null,-2743677114572716181L);
             return ((Tag)rv);
         } catch (RuntimeException e) {
             throw e;

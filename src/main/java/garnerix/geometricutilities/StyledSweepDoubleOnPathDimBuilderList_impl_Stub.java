@@ -77,7 +77,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, appendBuilderMethod, new java.lang.Object[]
             {
                 builder
-            }, -7609637585325201032L);
+            }, 3467963595655139501L);
         }
         catch (RuntimeException e)
         {
@@ -117,7 +117,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, appendArrayMethod, new java.lang.Object[]
             {
                 builders
-            }, -180339238265713089L);
+            }, -230966084824191295L);
         }
         catch (RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             // would resolve to the wrong type or fail.
             appendArrayMethod = (builderListClass != null ? builderListClass : (builderListClass = classForName ("garnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilderList"))).getMethod ("append", new Class[]
             {
-                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName ("[Lnxopen.geometricutilities.StyledSweepDoubleOnPathDimBuilder;"))
+                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName ("[Lgarnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilder;"))
             });
             // An empty parameter array selects the no-argument clear, as opposed to the
             // DeleteOption overload below.
@@ -242,7 +242,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             });
             setContentsMethod = (builderListClass != null ? builderListClass : (builderListClass = classForName ("garnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilderList"))).getMethod ("setContents", new Class[]
             {
-                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName ("[Lnxopen.geometricutilities.StyledSweepDoubleOnPathDimBuilder;"))
+                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName ("[Lgarnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilder;"))
             });
             swapIndexMethod = (builderListClass != null ? builderListClass : (builderListClass = classForName ("garnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilderList"))).getMethod ("swap", new Class[]
             {
@@ -306,7 +306,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, clearWithOptionMethod, new java.lang.Object[]
             {
                 option
-            }, -405910226386440848L);
+            }, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -396,7 +396,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[]
             {
                 new java.lang.Integer(index), option
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -423,7 +423,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, eraseBuilderMethod, new java.lang.Object[]
             {
                 builder
-            }, -2030150120919024143L);
+            }, -2562792323321444370L);
         }
         catch (RuntimeException e)
         {
@@ -451,7 +451,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, eraseBuilderWithOptionMethod, new java.lang.Object[]
             {
                 builder, option
-            }, -1369417600616205805L);
+            }, -4760656515603492284L);
         }
         catch (RuntimeException e)
         {
@@ -480,7 +480,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             return (Integer) ref.invoke(this, findIndexMethod, new java.lang.Object[]
             {
                 builder
-            }, 6726129424817993415L);
+            }, -3813056664410564237L);
         }
         catch (RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             return (garnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilder) ref.invoke(this, findItemMethod, new java.lang.Object[]
             {
                 new java.lang.Integer(index)
-            }, -5934045766602990158L);
+            }, 2716016022816024352L);
         }
         catch (RuntimeException e)
         {
@@ -536,7 +536,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
         {
             // The cast needs the reply to be an actual builder array. An Object[] holding builders
             // would fail with ClassCastException.
-            return (garnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilder[]) ref.invoke(this, getContentsMethod, null, 2385701872514214707L);
+            return (garnerix.geometricutilities.StyledSweepDoubleOnPathDimBuilder[]) ref.invoke(this, getContentsMethod, null, -6276353937861339398L);
         }
         catch (RuntimeException e)
         {
@@ -564,7 +564,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, insertMethod, new java.lang.Object[]
             {
                 new java.lang.Integer(index), builder
-            }, 5543771660509311814L);
+            }, -4797801570569835926L);
         }
         catch (RuntimeException e)
         {
@@ -735,7 +735,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, setContentsMethod, new java.lang.Object[]
             {
                 builders
-            }, -6586389781757709735L);
+            }, -3129064081783396944L);
         }
         catch (RuntimeException e)
         {
@@ -793,7 +793,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
             ref.invoke(this, swapBuilderMethod, new java.lang.Object[]
             {
                 builder1, builder2
-            }, -831383654210822912L);
+            }, -2643130962896401778L);
         }
         catch (RuntimeException e)
         {
@@ -820,7 +820,7 @@ public final class StyledSweepDoubleOnPathDimBuilderList_impl_Stub extends Remot
         {
             // The returned Tag is deserialized on this side, so each call gives a new local
             // object, not a shared one.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

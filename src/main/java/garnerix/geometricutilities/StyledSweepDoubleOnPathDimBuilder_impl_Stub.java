@@ -298,7 +298,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Passing null as the argument array marks a method with no parameters. The long value must
       // stay tied to createAttributeIterator() with no arguments.
-      Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       // The cast trusts the remote side to return an AttributeIterator. A different type gives
       // ClassCastException, which the RuntimeException handler passes on. A null result is
       // returned as null.
@@ -324,7 +324,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The enum value is sent as it is. A null type is sent as null, and the stub does not check
       // it first.
-      ref.invoke(this, deleteAllByTypeMethod, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, deleteAllByTypeMethod, new Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Same remote name as the one-argument form, but a different Method and hash. The
       // two-element parameter list selects the overload that takes an Update.Option.
-      ref.invoke(this, deleteAllByTypeOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+      ref.invoke(this, deleteAllByTypeOptionMethod, new Object[] {type, option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The arguments go in declared order, type first and then title. Swapping them would not
       // match the Method's parameter types.
-      ref.invoke(this, deleteByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, deleteByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Three-argument overload. The option goes last, matching the parameter array in the static
       // initializer.
-      ref.invoke(this, deleteByTypeAndTitleOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+      ref.invoke(this, deleteByTypeAndTitleOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The boolean is boxed with the shared Boolean constants, because the argument array can
       // only hold objects. Both branches must stay in this order: true maps to TRUE.
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, any ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, any ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Deletes through an iterator. This is a different Method and hash from the type-based
       // overload of deleteUserAttributes below, even though the remote name is the same.
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Type-based overload of deleteUserAttributes. It is told apart from the iterator form only
       // by its first parameter type.
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -456,7 +456,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // The token string is sent unchanged. A null token goes to the remote side as null.
-      Object object = ref.invoke(this, findObjectMethod, new Object[] {token}, -3409394522645806923L);
+      Object object = ref.invoke(this, findObjectMethod, new Object[] {token}, -3413901819385761383L);
       // The result can be any INXObject, or null if the remote side returns null. The stub never
       // checks this.
       INXObject _result = (INXObject) object;
@@ -479,7 +479,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Resolved on the builder interface, not on NXObject. The OnPathDimensionBuilder returned
       // comes from the remote side.
-      Object object = ref.invoke(this, firstLocationMethod, null, 4690490857727235620L);
+      Object object = ref.invoke(this, firstLocationMethod, null, 4923773628065786420L);
       OnPathDimensionBuilder _result = (OnPathDimensionBuilder) object;
       return _result;
     } catch (RuntimeException e) {
@@ -500,7 +500,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The array comes back whole from a single call. It may be empty, and it holds
       // AttributeInformation values, not live objects.
-      Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+      Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
       // The cast is to the array type. An array of any other component type causes
       // ClassCastException.
       NXObject.AttributeInformation[] _result = (NXObject.AttributeInformation [] ) object;
@@ -546,7 +546,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Uses the same (String, int) shape as the other typed getters, with a separate hash. Only
       // the Method tells these calls apart.
-      Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(arrayIndex)}, 7141682371200124980L);
+      Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(arrayIndex)}, -9105604156396432977L);
       NXObject.ComputationalTime _result = (NXObject.ComputationalTime) object;
       return _result;
     } catch (RuntimeException e) {
@@ -610,7 +610,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The iterator is sent as an argument. Any change it undergoes happens on the remote side
       // and is not copied back into the local object by this stub.
-      Object object = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+      Object object = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
       NXObject.NextUserAttributeData _result = (NXObject.NextUserAttributeData) object;
       return _result;
     } catch (RuntimeException e) {
@@ -752,7 +752,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The format comes first and the title second, matching getTimeAttributeMethod. Other time
       // getters put the title first.
-      Object object = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+      Object object = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
       String _result = (String) object;
       return _result;
     } catch (RuntimeException e) {
@@ -794,7 +794,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The argument order is title, type, index. The hash must stay matched to this
       // three-parameter overload and not the four-parameter one below.
-      Object object = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, Integer.valueOf(arrayIndex)}, -5332330589662708094L);
+      Object object = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, Integer.valueOf(arrayIndex)}, -485210536500179476L);
       NXObject.AttributeInformation _result = (NXObject.AttributeInformation) object;
       return _result;
     } catch (RuntimeException e) {
@@ -815,7 +815,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Two booleans are boxed in the same order as they are declared. Mixing up the array and
       // non-array flags would reverse the filter without any error.
-      Object object = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, wantArrayAttributes ? Boolean.TRUE : Boolean.FALSE, wantNonArrayAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object object = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, wantArrayAttributes ? Boolean.TRUE : Boolean.FALSE, wantNonArrayAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       // The overload with the flags returns an array, while the three-argument overload returns a
       // single AttributeInformation.
       NXObject.AttributeInformation [] _result = (NXObject.AttributeInformation [] ) object;
@@ -838,7 +838,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Same parameter list as getUserAttribute(String, AttributeType, int). Only the Method and
       // hash tell them apart.
-      Object object = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, Integer.valueOf(arrayIndex)}, -9066753105666238808L);
+      Object object = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, Integer.valueOf(arrayIndex)}, 9054623126208426755L);
       String _result = (String) object;
       return _result;
     } catch (RuntimeException e) {
@@ -859,7 +859,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // One of four getUserAttributeCount overloads. Each has its own Method field and hash,
       // chosen at compile time from the caller's static argument types.
-      Object object = ref.invoke(this, getUserAttributeCountMethod, new Object[] {iterator}, -5658053884412633634L);
+      Object object = ref.invoke(this, getUserAttributeCountMethod, new Object[] {iterator}, 1231178695493844318L);
       int _result = ((Integer) object).intValue();
       return _result;
     } catch (RuntimeException e) {
@@ -880,7 +880,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The iterator and the flag are sent together. The flag is boxed to Boolean.TRUE or
       // Boolean.FALSE.
-      Object object = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, any ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object object = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, any ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       int _result = ((Integer) object).intValue();
       return _result;
     } catch (RuntimeException e) {
@@ -900,7 +900,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Counts by attribute type, with no iterator involved.
-      Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+      Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
       int _result = ((Integer) object).intValue();
       return _result;
     } catch (RuntimeException e) {
@@ -921,7 +921,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The flags follow the type, in declared order. Getting them wrong changes the count without
       // any error.
-      Object object = ref.invoke(this, getUserAttributeCountWithFlagsMethod, new Object[] {type, countArrayAttributes ? Boolean.TRUE : Boolean.FALSE, countNonArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object object = ref.invoke(this, getUserAttributeCountWithFlagsMethod, new Object[] {type, countArrayAttributes ? Boolean.TRUE : Boolean.FALSE, countNonArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       int _result = ((Integer) object).intValue();
       return _result;
     } catch (RuntimeException e) {
@@ -942,7 +942,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Reads the lock state. setUserAttributeLock below writes it with the same title and type
       // pair.
-      Object object = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+      Object object = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
       boolean _result = ((Boolean) object).booleanValue();
       return _result;
     } catch (RuntimeException e) {
@@ -962,7 +962,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // A null Integer result throws NullPointerException on unboxing, instead of returning 0.
-      Object object = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+      Object object = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
       int _result = ((Integer) object).intValue();
       return _result;
     } catch (RuntimeException e) {
@@ -983,7 +983,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // No arguments, so the argument array is null. The returned array may be empty or null,
       // depending on the remote side.
-      Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       NXObject [] _result = (NXObject [] ) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1004,7 +1004,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // This overload has no filter. The three filtered overloads below are each resolved to their
       // own Method.
-      Object object = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object object = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       NXObject.AttributeInformation [] _result = (NXObject.AttributeInformation [] ) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1025,7 +1025,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Overload that filters by iterator. It shares the remote name getUserAttributes but has a
       // different hash.
-      Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+      Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
       NXObject.AttributeInformation [] _result = (NXObject.AttributeInformation [] ) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1046,7 +1046,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Overload with one flag. It differs from the two-flag form only by the length of its
       // parameter list.
-      Object object = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {wantArrayAttribs ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object object = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {wantArrayAttribs ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       NXObject.AttributeInformation [] _result = (NXObject.AttributeInformation [] ) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1066,7 +1066,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Overload with two flags. The flags are boxed in the declared order.
-      Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {wantArrayAttribs ? Boolean.TRUE : Boolean.FALSE, wantNonArrayAttribs ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {wantArrayAttribs ? Boolean.TRUE : Boolean.FALSE, wantNonArrayAttribs ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       NXObject.AttributeInformation [] _result = (NXObject.AttributeInformation [] ) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1107,7 +1107,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // The index is called arrayElement here. It is boxed the same way as arrayIndex elsewhere.
-      Object object = ref.invoke(this, hasUserAttributeMethod, new Object[] {userAttr, attrType, Integer.valueOf(arrayElement)}, -470735600958629094L);
+      Object object = ref.invoke(this, hasUserAttributeMethod, new Object[] {userAttr, attrType, Integer.valueOf(arrayElement)}, -3703283854243274429L);
       boolean _result = ((Boolean) object).booleanValue();
       return _result;
     } catch (RuntimeException e) {
@@ -1128,7 +1128,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Overload that takes an iterator. It is resolved separately from the (String,
       // AttributeType, int) form.
-      Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+      Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
       boolean _result = ((Boolean) object).booleanValue();
       return _result;
     } catch (RuntimeException e) {
@@ -1209,7 +1209,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // May be null if the remote side returns null. The Component cast lets null through.
-      Object object = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object object = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       Component _result = (Component) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1229,7 +1229,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Returns the owning part as a BasePart, or null if the remote side returns null.
-      Object object = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object object = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       BasePart _result = (BasePart) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1308,7 +1308,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Returns whatever INXObject the remote side sends back, or null.
-      Object object = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object object = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       INXObject _result = (INXObject) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1346,7 +1346,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Same handling as firstLocation(), with its own Method and hash.
-      Object object = ref.invoke(this, secondLocationMethod, null, 6668501165431922974L);
+      Object object = ref.invoke(this, secondLocationMethod, null, 4442658851639411089L);
       OnPathDimensionBuilder _result = (OnPathDimensionBuilder) object;
       return _result;
     } catch (RuntimeException e) {
@@ -1406,7 +1406,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Same as the double overload, plus an Update.Option in last position.
-      ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {title, Double.valueOf(val), option}, -7755368774962211737L);
+      ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {title, Double.valueOf(val), option}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Int value plus an option. The hash is paired with setIntegerAttributeWithOptionMethod.
-      ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(val), option}, 4603905822512745786L);
+      ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(val), option}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Two Strings plus an option, sent in declared order.
-      ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] {title, val, option}, -1064074083114560637L);
+      ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] {title, val, option}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1500,7 +1500,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Title plus option with no value. It is resolved separately from setAttribute(String).
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The index is boxed as Integer and the flag as a shared Boolean constant, in declared
       // order.
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, Integer.valueOf(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, Integer.valueOf(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1592,7 +1592,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Reference setter with an option.
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, val, option}, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, val, option}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Time setter with an option. Its hash is separate from the two-argument form.
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, time, option}, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, time, option}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Overload whose time is a String. The compiler chooses it over the ComputationalTime form
       // when the static type of time is String.
-      ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(arrayIndex), time, option}, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(arrayIndex), time, option}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Overload whose time is a ComputationalTime. A null literal for time would make the call
       // ambiguous at compile time against the String form, so callers must cast.
-      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, Integer.valueOf(arrayIndex), time, option}, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, Integer.valueOf(arrayIndex), time, option}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // The double value is boxed as Double. It goes to the remote side together with the boxed
       // index.
-      ref.invoke(this, setUserAttributeRealMethod, new Object[] {title, Integer.valueOf(arrayIndex), Double.valueOf(value), option}, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeRealMethod, new Object[] {title, Integer.valueOf(arrayIndex), Double.valueOf(value), option}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1704,7 +1704,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Both ints are boxed, index first and then value. Swapping them still compiles but changes
       // the result.
-      ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {title, Integer.valueOf(arrayIndex), Integer.valueOf(value), option}, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {title, Integer.valueOf(arrayIndex), Integer.valueOf(value), option}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1723,7 +1723,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // String value form. It is chosen over the double and int forms by the static type of the
       // value.
-      ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, Integer.valueOf(arrayIndex), value, option}, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, Integer.valueOf(arrayIndex), value, option}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // Form with no value, taking only title, index and option.
-      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(arrayIndex), option}, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(arrayIndex), option}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1760,7 +1760,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Sends a whole AttributeInformation. Its fields travel with it, and changes made to it on
       // the remote side are not copied back.
-      ref.invoke(this, setUserAttributeInformationMethod, new Object[] {info, option}, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeInformationMethod, new Object[] {info, option}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1778,7 +1778,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     try
     {
       // The lock flag is boxed as TRUE or FALSE. getUserAttributeLock reads the same state back.
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1797,7 +1797,7 @@ public final class StyledSweepDoubleOnPathDimBuilder_impl_Stub
     {
       // Returns the Tag from the remote side. It is fetched again on every call, and nothing is
       // cached.
-      Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       Tag _result = (Tag) object;
       return _result;
     } catch (RuntimeException e) {

@@ -220,7 +220,7 @@ public final class StyledSweepReferenceMethodBuilder_impl_Stub extends RemoteStu
         try
         {
             // invoke the method
-            Object returnValue = ref.invoke(this, $method_referenceCurve_3, null, 4028327052825150395L);
+            Object returnValue = ref.invoke(this, $method_referenceCurve_3, null, 2149469394876961524L);
             // process the return value
             result = (Section)returnValue;
         }
@@ -250,7 +250,7 @@ public final class StyledSweepReferenceMethodBuilder_impl_Stub extends RemoteStu
         try
         {
             // invoke the method
-            Object returnValue = ref.invoke(this, $method_referenceOption_4, null, -7835764470096510407L);
+            Object returnValue = ref.invoke(this, $method_referenceOption_4, null, 1293941312605665970L);
             // process the return value
             result = (StyledSweepReferenceMethodBuilder.ReferenceOptions)returnValue;
         }
@@ -280,7 +280,7 @@ public final class StyledSweepReferenceMethodBuilder_impl_Stub extends RemoteStu
         try
         {
             // invoke the method
-            Object returnValue = ref.invoke(this, $method_referenceVector_5, null, -3893104625995042231L);
+            Object returnValue = ref.invoke(this, $method_referenceVector_5, null, -4918178112998604434L);
             // process the return value
             result = (Direction)returnValue;
         }
@@ -344,7 +344,7 @@ public final class StyledSweepReferenceMethodBuilder_impl_Stub extends RemoteStu
             Object[] arguments = new Object[]{
                 referenceOption            };
             // invoke the method
-            ref.invoke(this, $method_setReferenceOption_7, arguments, -2158865326829543414L);
+            ref.invoke(this, $method_setReferenceOption_7, arguments, 2903731530088710198L);
         }
         // process exceptions
         catch (RuntimeException re)
@@ -373,7 +373,7 @@ public final class StyledSweepReferenceMethodBuilder_impl_Stub extends RemoteStu
             Object[] arguments = new Object[]{
                 referenceVector            };
             // invoke the method
-            ref.invoke(this, $method_setReferenceVector_8, arguments, 7581050826028337502L);
+            ref.invoke(this, $method_setReferenceVector_8, arguments, 8986394545941552036L);
         }
         // process exceptions
         catch (RuntimeException re)
@@ -400,7 +400,7 @@ public final class StyledSweepReferenceMethodBuilder_impl_Stub extends RemoteStu
         try
         {
             // invoke the method
-            Object returnValue = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             // process the return value
             result = (Tag)returnValue;
         }

@@ -70,7 +70,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
         try {
             // The long argument is the RMI method hash that identifies the operation remotely. A
             // null argument array stands for a call with no parameters.
-            java.lang.Object result = ref.invoke(this, existingPlaneMethod, null, -6702295524255263051L);
+            java.lang.Object result = ref.invoke(this, existingPlaneMethod, null, -7892837009835034975L);
             // A result of another type throws ClassCastException, which the RuntimeException
             // clause below passes through unchanged.
             return ((garnerix.DisplayableObject)result);
@@ -133,7 +133,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
     public void setExistingPlane(garnerix.DisplayableObject existingPlanePara)
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setExistingPlaneMethod, new java.lang.Object[] {existingPlanePara}, 5415579340679561367L);
+            ref.invoke(this, setExistingPlaneMethod, new java.lang.Object[] {existingPlanePara}, 8380529715974192064L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -153,7 +153,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
     public void setSupportPlane(garnerix.Plane plane)
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setSupportPlaneMethod, new java.lang.Object[] {plane}, 413789846682229591L);
+            ref.invoke(this, setSupportPlaneMethod, new java.lang.Object[] {plane}, 327194097686465723L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -177,7 +177,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
         garnerix.geometricutilities.SupportPlaneData.LockPlaneStatus status)
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setSupportPlaneLockStatusMethod, new java.lang.Object[] {status}, -2745035455230764034L);
+            ref.invoke(this, setSupportPlaneLockStatusMethod, new java.lang.Object[] {status}, 7093519329935767897L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -197,7 +197,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
     public void setWorkView(garnerix.View view)
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setWorkViewMethod, new java.lang.Object[] {view}, 7668316377992808501L);
+            ref.invoke(this, setWorkViewMethod, new java.lang.Object[] {view}, -1161689853209117896L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -217,7 +217,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
     public garnerix.Plane supportPlane()
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, supportPlaneMethod, null, 3338074030456545640L);
+            java.lang.Object result = ref.invoke(this, supportPlaneMethod, null, 2597398245164771501L);
             return ((garnerix.Plane)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -237,7 +237,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
     public garnerix.geometricutilities.SupportPlaneData.LockPlaneStatus supportPlaneLockStatus()
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, supportPlaneLockStatusMethod, null, -7418172244208606681L);
+            java.lang.Object result = ref.invoke(this, supportPlaneLockStatusMethod, null, -6704638611161408054L);
             return ((garnerix.geometricutilities.SupportPlaneData.LockPlaneStatus)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -257,7 +257,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
     public garnerix.Tag tag()
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -319,7 +319,7 @@ public final class SupportPlaneData_impl_Stub extends RemoteStub
     public garnerix.View workView()
         throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, workViewMethod, null, -8846536062942372892L);
+            java.lang.Object result = ref.invoke(this, workViewMethod, null, 6608843588080154996L);
             return ((garnerix.View)result);
         }
         catch (java.lang.RuntimeException e) {

@@ -162,7 +162,7 @@ public final class SurfaceRangeBuilder_impl_Stub
             // The long argument is the RMI hash the server uses to pick the method, and it must
             // stay in step with the method's signature. A null argument array stands for a method
             // with no parameters.
-            Object o_result = ref.invoke(this,$method_anchorPosition_13,null,-8255973669260478343L);
+            Object o_result = ref.invoke(this,$method_anchorPosition_13,null,-3278263180662677506L);
             // If the server returns another type, the cast throws ClassCastException inside the
             // try, and it leaves unchanged through the RuntimeException branch.
             return( (garnerix.geometricutilities.SurfaceRangeBuilder.AnchorPositionType)o_result);
@@ -283,7 +283,7 @@ public final class SurfaceRangeBuilder_impl_Stub
             ref.invoke(this,$method_setAnchorPosition_16,
                 new java.lang.Object[] {
                     position
-                },1188262347319732861L);
+                },-5807507943007428118L);
         }
         catch (RuntimeException e)
         {
@@ -316,7 +316,7 @@ public final class SurfaceRangeBuilder_impl_Stub
     {
         try
         {
-            Object o_result = ref.invoke(this,$method_tag_17,null,-2246535990377579563L);
+            Object o_result = ref.invoke(this,$method_tag_17,null,-2743677114572716181L);
             return( (garnerix.Tag)o_result);
         }
         catch (RuntimeException e)
@@ -388,7 +388,7 @@ public final class SurfaceRangeBuilder_impl_Stub
         {
             // uend, ustart, vend and vstart all return an OnPathDimensionBuilder. Only the Method
             // field and the hash differ between them.
-            Object o_result = ref.invoke(this,$method_uend_19,null,-2263790976844191933L);
+            Object o_result = ref.invoke(this,$method_uend_19,null,-3357840387310983240L);
             return( (garnerix.geometricutilities.OnPathDimensionBuilder)o_result);
         }
         catch (RuntimeException e)
@@ -422,7 +422,7 @@ public final class SurfaceRangeBuilder_impl_Stub
     {
         try
         {
-            Object o_result = ref.invoke(this,$method_ustart_20,null,2193204068527132870L);
+            Object o_result = ref.invoke(this,$method_ustart_20,null,-4058502103354658129L);
             return( (garnerix.geometricutilities.OnPathDimensionBuilder)o_result);
         }
         catch (RuntimeException e)
@@ -491,7 +491,7 @@ public final class SurfaceRangeBuilder_impl_Stub
     {
         try
         {
-            Object o_result = ref.invoke(this,$method_vend_22,null,6737014266688140108L);
+            Object o_result = ref.invoke(this,$method_vend_22,null,-6475287695257252546L);
             return( (garnerix.geometricutilities.OnPathDimensionBuilder)o_result);
         }
         catch (RuntimeException e)
@@ -525,7 +525,7 @@ public final class SurfaceRangeBuilder_impl_Stub
     {
         try
         {
-            Object o_result = ref.invoke(this,$method_vstart_23,null,2039692078550607516L);
+            Object o_result = ref.invoke(this,$method_vstart_23,null,-8944371692740567338L);
             return( (garnerix.geometricutilities.OnPathDimensionBuilder)o_result);
         }
         catch (RuntimeException e)

@@ -132,7 +132,7 @@ public final class TangentMagnitudeBuilder_impl_Stub
         {
             // The long value is the RMI method hash and must match the server's hash for this
             // signature. Passing null means no arguments.
-            Object o_result = ref.invoke(this,$method_endTangentMagnitude_14,null,-3414717689644073812L);
+            Object o_result = ref.invoke(this,$method_endTangentMagnitude_14,null,-911565891357619939L);
             return( (garnerix.Expression)o_result);
         }
         catch (RuntimeException e)
@@ -244,7 +244,7 @@ public final class TangentMagnitudeBuilder_impl_Stub
     {
         try
         {
-            Object o_result = ref.invoke(this,$method_startTangentMagnitude_17,null,-9108823768115258196L);
+            Object o_result = ref.invoke(this,$method_startTangentMagnitude_17,null,8470683995579940451L);
             return( (garnerix.Expression)o_result);
         }
         catch (RuntimeException e)
@@ -280,7 +280,7 @@ public final class TangentMagnitudeBuilder_impl_Stub
         {
             // This hash is shared with the tag() method of other stubs because the signatures
             // match.
-            Object o_result = ref.invoke(this,$method_tag_18,null,-2246535990377579563L);
+            Object o_result = ref.invoke(this,$method_tag_18,null,-2743677114572716181L);
             return( (garnerix.Tag)o_result);
         }
         catch (RuntimeException e)

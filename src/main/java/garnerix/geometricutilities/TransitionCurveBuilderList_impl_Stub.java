@@ -111,7 +111,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 			// value that no longer matches the server's signature gets the call rejected remotely.
 			ref.invoke(this, $method_append_0,
 					new Object[] { builder},
-					-2754268915720120032L);
+					-1481860883066976483L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -145,7 +145,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			ref.invoke(this, $method_append_1,
 					new Object[] { builders},
-					-3175369776712300588L);
+					-860274131959837965L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -200,7 +200,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			ref.invoke(this, $method_clear_3,
 					new Object[] { delOption},
-					-405910226386440848L);
+					2456778712673093030L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -285,7 +285,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 			// parameter types of the Method passed alongside it.
 			ref.invoke(this, $method_erase_6,
 					new Object[] { new Integer(index), delOption},
-					2994868237042592423L);
+					-1424144366258432482L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -312,7 +312,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			ref.invoke(this, $method_erase_7,
 					new Object[] { builder},
-					6370489304922497336L);
+					2651145248881756683L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -339,7 +339,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			ref.invoke(this, $method_erase_8,
 					new Object[] { builder, delOption},
-					-2771779415895250628L);
+					-2808009675355966684L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -366,7 +366,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			Object $result = ref.invoke(this, $method_findIndex_9,
 					new Object[] { builder},
-					2460479120651444767L);
+					-1934716200866820663L);
 			// A null result, or one that is not an Integer, fails here with NullPointerException
 			// or ClassCastException. The first catch rethrows either one unchanged, without
 			// wrapping it.
@@ -397,7 +397,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			Object $result = ref.invoke(this, $method_findItem_10,
 					new Object[] { new Integer(index)},
-					-289961254919968267L);
+					-294198342526805167L);
 			// The cast only checks the type, so a null result is returned as null.
 			return ((TransitionCurveBuilder) $result);
 		}
@@ -426,7 +426,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			Object $result = ref.invoke(this, $method_getContents_11,
 					null,
-					6265357006630172229L);
+					4405880329737946873L);
 			return ((TransitionCurveBuilder[]) $result);
 		}
 		catch (java.lang.RuntimeException e1)
@@ -454,7 +454,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			ref.invoke(this, $method_insert_12,
 					new Object[] { new Integer(index), builder},
-					1112496625716385134L);
+					1735624569430794425L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -617,7 +617,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			ref.invoke(this, $method_setContents_18,
 					new Object[] { builderArray},
-					-5340500623043070850L);
+					9137749207706695827L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -671,7 +671,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			ref.invoke(this, $method_swap_20,
 					new Object[] { builder1, builder2},
-					6503674168989920305L);
+					-820506697457563969L);
 		}
 		catch (java.lang.RuntimeException e1)
 		{
@@ -698,7 +698,7 @@ public final class TransitionCurveBuilderList_impl_Stub extends RemoteStub imple
 		{
 			Object $result = ref.invoke(this, $method_tag_21,
 					null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (java.lang.RuntimeException e1)

@@ -135,7 +135,7 @@ public final class TransitionCurveBuilder_impl_Stub extends RemoteStub
             // hash given to RemoteRef.invoke, and it must keep matching this method's signature on
             // the receiving side.
             return ((TangentDirections) ref.invoke(this,
-                endTangentDirectionMethod, null, 1781133709424603479L));
+                endTangentDirectionMethod, null, 3776492948628490392L));
         }
         catch (RuntimeException e)
         {
@@ -164,7 +164,7 @@ public final class TransitionCurveBuilder_impl_Stub extends RemoteStub
         try
         {
             return ((Expression) ref.invoke(this,
-                endTangentMagnitudeMethod, null, -3414717689644073812L));
+                endTangentMagnitudeMethod, null, -911565891357619939L));
         }
         catch (RuntimeException e)
         {
@@ -244,7 +244,7 @@ public final class TransitionCurveBuilder_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setEndTangentDirectionMethod,
-                new Object[]{ value }, 1880549694557883129L);
+                new Object[]{ value }, 5670880331404676759L);
         }
         catch (RuntimeException e)
         {
@@ -270,7 +270,7 @@ public final class TransitionCurveBuilder_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setStartTangentDirectionMethod,
-                new Object[]{ value }, -2135084407249405382L);
+                new Object[]{ value }, 4417444322063645126L);
         }
         catch (RuntimeException e)
         {
@@ -296,7 +296,7 @@ public final class TransitionCurveBuilder_impl_Stub extends RemoteStub
         try
         {
             return ((TangentDirections) ref.invoke(this,
-                startTangentDirectionMethod, null, 8094866490126200543L));
+                startTangentDirectionMethod, null, -1198573869042509194L));
         }
         catch (RuntimeException e)
         {
@@ -322,7 +322,7 @@ public final class TransitionCurveBuilder_impl_Stub extends RemoteStub
         try
         {
             return ((Expression) ref.invoke(this,
-                startTangentMagnitudeMethod, null, -9108823768115258196L));
+                startTangentMagnitudeMethod, null, 8470683995579940451L));
         }
         catch (RuntimeException e)
         {
@@ -348,7 +348,7 @@ public final class TransitionCurveBuilder_impl_Stub extends RemoteStub
         try
         {
             return ((Tag) ref.invoke(this, tagMethod, null,
-                -2246535990377579563L));
+                -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

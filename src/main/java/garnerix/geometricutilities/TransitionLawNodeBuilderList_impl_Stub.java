@@ -70,7 +70,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
          // This is the JVM binary name of the array class TransitionLawNodeBuilder[].
          // Class.forName accepts it, and it selects the append(TransitionLawNodeBuilder[])
          // overload rather than the single-builder one.
-         appendArrayMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("append", new Class[] {transitionLawNodeBuilderArrayClass != null ? transitionLawNodeBuilderArrayClass : (transitionLawNodeBuilderArrayClass = classForName("[Lnxopen.geometricutilities.TransitionLawNodeBuilder;"))});
+         appendArrayMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("append", new Class[] {transitionLawNodeBuilderArrayClass != null ? transitionLawNodeBuilderArrayClass : (transitionLawNodeBuilderArrayClass = classForName("[Lgarnerix.geometricutilities.TransitionLawNodeBuilder;"))});
          clearMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("clear", new Class[] {});
          clearWithOptionMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("clear", new Class[] {deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = classForName("garnerix.ObjectList$DeleteOption"))});
          clearIndexMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -90,7 +90,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
          // objects.
          printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
          printTestDataWithValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE});
-         setContentsMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("setContents", new Class[] {transitionLawNodeBuilderArrayClass != null ? transitionLawNodeBuilderArrayClass : (transitionLawNodeBuilderArrayClass = classForName("[Lnxopen.geometricutilities.TransitionLawNodeBuilder;"))});
+         setContentsMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("setContents", new Class[] {transitionLawNodeBuilderArrayClass != null ? transitionLawNodeBuilderArrayClass : (transitionLawNodeBuilderArrayClass = classForName("[Lgarnerix.geometricutilities.TransitionLawNodeBuilder;"))});
          swapIndexesMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
          swapBuildersMethod = (transitionLawNodeBuilderListClass != null ? transitionLawNodeBuilderListClass : (transitionLawNodeBuilderListClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilderList"))).getMethod("swap", new Class[] {transitionLawNodeBuilderClass != null ? transitionLawNodeBuilderClass : (transitionLawNodeBuilderClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilder")), transitionLawNodeBuilderClass != null ? transitionLawNodeBuilderClass : (transitionLawNodeBuilderClass = classForName("garnerix.geometricutilities.TransitionLawNodeBuilder"))});
          tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -118,7 +118,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
          // the receiving side. It belongs to this method's name and parameter types. Changing the
          // signature without a matching hash, or copying a hash to another method, makes the call
          // dispatch wrongly or fail.
-         ref.invoke(this, appendBuilderMethod, new Object[] {builder}, -7178603727489058292L);
+         ref.invoke(this, appendBuilderMethod, new Object[] {builder}, -4526269017476182176L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -143,7 +143,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
          // would also compile, because a TransitionLawNodeBuilder[] is an Object[]. Each builder
          // would then be sent as a separate argument, which does not match the one-parameter
          // method.
-         ref.invoke(this, appendArrayMethod, new Object[] {builders}, 5740839189228778459L);
+         ref.invoke(this, appendArrayMethod, new Object[] {builders}, -6563899841119069960L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -181,7 +181,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
              NXException
    {
       try {
-         ref.invoke(this, clearWithOptionMethod, new Object[] {deleteOption}, -405910226386440848L);
+         ref.invoke(this, clearWithOptionMethod, new Object[] {deleteOption}, 2456778712673093030L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
       try {
          // The index is boxed and sent first, and the delete option second. The order must follow
          // the parameter order recorded in eraseIndexWithOptionMethod.
-         ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+         ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
              NXException
    {
       try {
-         ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, 728193687451343885L);
+         ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, 3790929171116982538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
       try {
          // The builder is sent first, then the delete option, matching the parameter order of
          // eraseBuilderWithOptionMethod.
-         ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, deleteOption}, 5814771461316232673L);
+         ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, deleteOption}, 6749691361921895356L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
          // The remote int result arrives boxed as an Integer and is unboxed here. A null or
          // non-Integer result throws a RuntimeException, which the first catch passes through
          // unchanged.
-         return ((Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, 9004145687415406014L)).intValue();
+         return ((Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, 6550744993319143230L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
       try {
          // The result is cast to TransitionLawNodeBuilder. A null reply is returned as null, and a
          // reply of another type throws ClassCastException.
-         return (garnerix.geometricutilities.TransitionLawNodeBuilder)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, -6845079576849755272L);
+         return (garnerix.geometricutilities.TransitionLawNodeBuilder)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, -6203573705708188647L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
       try {
          // The reply is cast to the array type. The cast fails if the remote side returns any
          // other array type, even one with the same elements.
-         return (garnerix.geometricutilities.TransitionLawNodeBuilder[])ref.invoke(this, getContentsMethod, null, 2479160944079708675L);
+         return (garnerix.geometricutilities.TransitionLawNodeBuilder[])ref.invoke(this, getContentsMethod, null, -1718712593718614162L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
       try {
          // The index precedes the builder, as in insert(int, TransitionLawNodeBuilder). Swapping
          // them here would fail when the arguments are written out.
-         ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, -5088396796112290801L);
+         ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, -4127394337393321926L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
       try {
          // Wrapped like append(TransitionLawNodeBuilder[]), so the whole array travels as one
          // argument and replaces the contents in a single call.
-         ref.invoke(this, setContentsMethod, new Object[] {builders}, -8552272976576793619L);
+         ref.invoke(this, setContentsMethod, new Object[] {builders}, -7796539130506458650L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -522,7 +522,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
          // Both parameter types are TransitionLawNodeBuilder, matching the
          // swap(TransitionLawNodeBuilder, TransitionLawNodeBuilder) overload. swap(int, int) is a
          // separate Method with its own hash.
-         ref.invoke(this, swapBuildersMethod, new Object[] {builderA, builderB}, 8261279031015456401L);
+         ref.invoke(this, swapBuildersMethod, new Object[] {builderA, builderB}, 2403831531582964274L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class TransitionLawNodeBuilderList_impl_Stub extends RemoteStub imp
    {
       try {
          // The reply is cast to garnerix.Tag. A null reply is returned as null.
-         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

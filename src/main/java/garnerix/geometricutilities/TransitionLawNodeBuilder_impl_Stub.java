@@ -150,7 +150,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
             // signature or the call is rejected.
             Object result = ref.invoke(this, $method_findObject_0, new Object[] {
                 view
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -177,7 +177,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
         {
             ref.invoke(this, $method_inheritLocation_1, new Object[] {
                 dimensionToCopy
-            }, -7766968223307902393L);
+            }, 4781067526760131059L);
         }
         catch(RuntimeException e)
         {
@@ -203,7 +203,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
         {
             ref.invoke(this, $method_inheritValue_2, new Object[] {
                 dimensionToCopy
-            }, -588594426551159183L);
+            }, 7988901482740142631L);
         }
         catch(RuntimeException e)
         {
@@ -280,7 +280,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_5, null, 1575092385942074758L);
+            Object result = ref.invoke(this, $method_location_5, null, 2147052562968038047L);
             return (OnPathDimensionBuilder)result;
         }
         catch(RuntimeException e)
@@ -330,7 +330,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_7, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_7, null, -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -355,7 +355,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_8, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_8, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -457,7 +457,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_12, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_12, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -510,7 +510,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
         {
             ref.invoke(this, $method_setTransition_14, new Object[] {
                 transition
-            }, 2080626755613422996L);
+            }, -5130067368094627796L);
         }
         catch(RuntimeException e)
         {
@@ -534,7 +534,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -587,7 +587,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
         {
             // The enum value arrives as a deserialized object; the cast fails with
             // ClassCastException if the server sends a different type.
-            Object result = ref.invoke(this, $method_transition_17, null, -2415737108007091L);
+            Object result = ref.invoke(this, $method_transition_17, null, -2603211618189514514L);
             return (TransitionLawNodeBuilder.TransitionType)result;
         }
         catch(RuntimeException e)
@@ -637,7 +637,7 @@ public final class TransitionLawNodeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_value_19, null, -4259864854387574118L);
+            Object result = ref.invoke(this, $method_value_19, null, 6946553433954500398L);
             return (Expression)result;
         }
         catch(RuntimeException e)

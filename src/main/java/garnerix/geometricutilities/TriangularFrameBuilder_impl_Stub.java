@@ -101,7 +101,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
       // The long argument is the method hash the server matches on; it must stay paired with this
       // Method, or the remote side rejects the call.
       return (AnchorLocatorBuilder)ref.invoke(this, anchorMethod, null,
-                                              -5361006822238725616L);
+                                              900344791138363711L);
     }
     catch (RuntimeException e)
     {
@@ -129,7 +129,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (ShapeFrameBuilder.AnchorAttachmentType)ref.invoke(this, anchorAttachmentMethod, null,
-                                                                4763987888776482982L);
+                                                                8440944079895420405L);
     }
     catch (RuntimeException e)
     {
@@ -181,7 +181,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
       return (garnerix.Point2d)ref.invoke(this, getMidpointCoordsMethod,
                                         new java.lang.Object[] {
                                                                new java.lang.Integer(i)},
-                                        2204509089817118314L);
+                                        4113882378162308549L);
     }
     catch (RuntimeException e)
     {
@@ -211,7 +211,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
       return (garnerix.Point2d)ref.invoke(this, getVertexCoordsMethod,
                                         new java.lang.Object[] {
                                                                new java.lang.Integer(i)},
-                                        -7894132383325642977L);
+                                        5006507790447887510L);
     }
     catch (RuntimeException e)
     {
@@ -336,7 +336,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
       ref.invoke(this, setAnchorAttachmentMethod,
                  new java.lang.Object[] {
                                         anchorAttachmentType},
-                 7579997991736057418L);
+                 -8562470203499886140L);
     }
     catch (RuntimeException e)
     {
@@ -366,7 +366,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
       ref.invoke(this, setMidpointCoordsMethod,
                  new java.lang.Object[] {
                                         new java.lang.Integer(i), point2d},
-                 5720948870587147077L);
+                 8341468922398896411L);
     }
     catch (RuntimeException e)
     {
@@ -396,7 +396,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
       ref.invoke(this, setSubtypeMethod,
                  new java.lang.Object[] {
                                         subtypes},
-                 9061216187174973803L);
+                 -158355062616049234L);
     }
     catch (RuntimeException e)
     {
@@ -426,7 +426,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
       ref.invoke(this, setVertexCoordsMethod,
                  new java.lang.Object[] {
                                         new java.lang.Integer(i), point2d},
-                 1192850853720214891L);
+                 -8429047046207506045L);
     }
     catch (RuntimeException e)
     {
@@ -454,7 +454,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (TriangularFrameBuilder.Subtypes)ref.invoke(this, subtypeMethod, null,
-                                                         731648856418053225L);
+                                                         -7221104314426438778L);
     }
     catch (RuntimeException e)
     {
@@ -482,7 +482,7 @@ public final class TriangularFrameBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (garnerix.Tag)ref.invoke(this, tagMethod, null,
-                                    -2246535990377579563L);
+                                    -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -35,7 +35,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             {
             // The long argument identifies the remote method to the server and must match the
             // server's value for this exact signature. Each overload has its own value.
-            ref.invoke(this, appendBuilderMethod, new Object[] {builder}, 3903918127301618677L);
+            ref.invoke(this, appendBuilderMethod, new Object[] {builder}, 5353458766263700291L);
             }
         catch (RuntimeException e)
             {
@@ -74,7 +74,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
         {
         try
             {
-            ref.invoke(this, appendBuildersMethod, new Object[] {builders}, 3238507912338806164L);
+            ref.invoke(this, appendBuildersMethod, new Object[] {builders}, -9116415899854517595L);
             }
         catch (RuntimeException e)
             {
@@ -126,7 +126,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
         try
             {
             // The DeleteOption value travels to the server as an ordinary argument.
-            ref.invoke(this, clearOptionMethod, new Object[] {deleteOption}, -405910226386440848L);
+            ref.invoke(this, clearOptionMethod, new Object[] {deleteOption}, 2456778712673093030L);
             }
         catch (RuntimeException e)
             {
@@ -205,7 +205,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             {
             // The argument order must follow the parameter order of the looked-up Method: index
             // first, then option.
-            ref.invoke(this, eraseIndexOptionMethod, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+            ref.invoke(this, eraseIndexOptionMethod, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
             }
         catch (RuntimeException e)
             {
@@ -230,7 +230,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
         {
         try
             {
-            ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, -2631858573639523886L);
+            ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, -209813300359722883L);
             }
         catch (RuntimeException e)
             {
@@ -256,7 +256,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
         try
             {
             // Builder comes first, then option, matching the parameter list at the lookup.
-            ref.invoke(this, eraseBuilderOptionMethod, new Object[] {builder, deleteOption}, -213014216313874653L);
+            ref.invoke(this, eraseBuilderOptionMethod, new Object[] {builder, deleteOption}, 6591635280809371339L);
             }
         catch (RuntimeException e)
             {
@@ -283,7 +283,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             {
             // The result comes back boxed. A null result would throw NullPointerException at
             // intValue, and that exception passes through the RuntimeException clause.
-            return ((Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, 5386191256697835860L)).intValue();
+            return ((Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, -4359279668927798836L)).intValue();
             }
         catch (RuntimeException e)
             {
@@ -310,7 +310,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             {
             // If the server returns some other type, the cast throws ClassCastException, which
             // reaches the caller unchanged.
-            return (TrimCurveBoundingObjectBuilder)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, -1280317625260840182L);
+            return (TrimCurveBoundingObjectBuilder)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, -8887649706678385461L);
             }
         catch (RuntimeException e)
             {
@@ -337,7 +337,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             {
             // The returned array is whatever the server sent. Changes to it do not reach the
             // remote list unless it is passed back through setContents.
-            return (TrimCurveBoundingObjectBuilder [])ref.invoke(this, getContentsMethod, null, -6400100155754093112L);
+            return (TrimCurveBoundingObjectBuilder [])ref.invoke(this, getContentsMethod, null, -8111111793325279523L);
             }
         catch (RuntimeException e)
             {
@@ -363,7 +363,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
         try
             {
             // Index comes before builder here, matching the lookup order of int then builder type.
-            ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, -1335127307036778267L);
+            ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, -6963853649901419591L);
             }
         catch (RuntimeException e)
             {
@@ -517,7 +517,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             {
             // The whole array is sent as one argument, so the server receives all builders in a
             // single call.
-            ref.invoke(this, setContentsMethod, new Object[] {builders}, -6862171021394915352L);
+            ref.invoke(this, setContentsMethod, new Object[] {builders}, 9071204038601679662L);
             }
         catch (RuntimeException e)
             {
@@ -571,7 +571,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             {
             // Both builders are sent in the order given. This call is told apart from the int
             // overload by its own Method and identifier.
-            ref.invoke(this, swapBuildersMethod, new Object[] {builder0, builder1}, 6020594343018586087L);
+            ref.invoke(this, swapBuildersMethod, new Object[] {builder0, builder1}, -8295684977071898802L);
             }
         catch (RuntimeException e)
             {
@@ -597,7 +597,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
         try
             {
             // The Tag is whatever object the server returns, cast on this side.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             }
         catch (RuntimeException e)
             {
@@ -662,7 +662,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             appendBuilderMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("append", new Class[]{ Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilder") });
             // "[L...;" is the JVM name of the array type, which keeps this overload apart from the
             // single-builder append above.
-            appendBuildersMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("append", new Class[]{ Class.forName("[Lnxopen.geometricutilities.TrimCurveBoundingObjectBuilder;") });
+            appendBuildersMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("append", new Class[]{ Class.forName("[Lgarnerix.geometricutilities.TrimCurveBoundingObjectBuilder;") });
             clearMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("clear", new Class[]{  });
             // The "$" form names the nested DeleteOption type, as Class.forName requires.
             clearOptionMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("clear", new Class[]{ Class.forName("garnerix.ObjectList$DeleteOption") });
@@ -683,7 +683,7 @@ public final class TrimCurveBoundingObjectBuilderList_impl_Stub extends RemoteSt
             // type.
             printTestDataMethod = (Class.forName("garnerix.TaggedObject")).getMethod("printTestData", new Class[]{ Class.forName("java.lang.String") });
             printTestDataIndentMethod = (Class.forName("garnerix.TaggedObject")).getMethod("printTestData", new Class[]{ Class.forName("java.lang.String"), int.class });
-            setContentsMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("setContents", new Class[]{ Class.forName("[Lnxopen.geometricutilities.TrimCurveBoundingObjectBuilder;") });
+            setContentsMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("setContents", new Class[]{ Class.forName("[Lgarnerix.geometricutilities.TrimCurveBoundingObjectBuilder;") });
             swapIndexesMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("swap", new Class[]{ int.class, int.class });
             swapBuildersMethod = (Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilderList")).getMethod("swap", new Class[]{ Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilder"), Class.forName("garnerix.geometricutilities.TrimCurveBoundingObjectBuilder") });
             tagMethod = (Class.forName("garnerix.TaggedObject")).getMethod("tag", new Class[]{  });

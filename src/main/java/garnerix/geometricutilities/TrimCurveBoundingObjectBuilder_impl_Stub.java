@@ -94,7 +94,7 @@ public final class TrimCurveBoundingObjectBuilder_impl_Stub extends RemoteStub
         {
             // The call takes no arguments, so null is passed. The long identifies this method
             // signature to the server side and must stay paired with this Method.
-            Object $result = ref.invoke(this, $method_boundingObject_0, null, 4474706284922216658L);
+            Object $result = ref.invoke(this, $method_boundingObject_0, null, 2226541481290766471L);
             
             // A null result passes the cast. A result of any other type throws ClassCastException.
             return ((SelectDisplayableObject)$result);
@@ -126,7 +126,7 @@ public final class TrimCurveBoundingObjectBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_boundingObjectList_1, null, 693750495516524000L);
+            Object $result = ref.invoke(this, $method_boundingObjectList_1, null, -5437144249799469528L);
             
             return ((SelectDisplayableObjectList)$result);
         }
@@ -152,7 +152,7 @@ public final class TrimCurveBoundingObjectBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_boundingObjectMethodType_2, null, 6840851260317736869L);
+            Object $result = ref.invoke(this, $method_boundingObjectMethodType_2, null, -2793019155555743958L);
             
             return ((TrimCurveBoundingObjectBuilder.Method)$result);
         }
@@ -178,7 +178,7 @@ public final class TrimCurveBoundingObjectBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_boundingPlane_3, null, -984374851629425290L);
+            Object $result = ref.invoke(this, $method_boundingPlane_3, null, -6505708628618951885L);
             
             return ((Plane)$result);
         }
@@ -272,7 +272,7 @@ public final class TrimCurveBoundingObjectBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBoundingObjectMethodType_6, new java.lang.Object[] {mtype}, -1762923065078252281L);
+            ref.invoke(this, $method_setBoundingObjectMethodType_6, new java.lang.Object[] {mtype}, 3845707618855533161L);
         }
         catch (RuntimeException e)
         {
@@ -296,7 +296,7 @@ public final class TrimCurveBoundingObjectBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBoundingPlane_7, new java.lang.Object[] {plane}, 3558311942488197605L);
+            ref.invoke(this, $method_setBoundingPlane_7, new java.lang.Object[] {plane}, 777158842155236126L);
         }
         catch (RuntimeException e)
         {
@@ -320,7 +320,7 @@ public final class TrimCurveBoundingObjectBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             
             return ((Tag)$result);
         }

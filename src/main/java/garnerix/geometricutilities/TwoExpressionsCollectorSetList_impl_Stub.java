@@ -82,7 +82,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // Array classes must be named in JVM binary form ("[L...;") for Class.forName, not as
             // "TwoExpressionsCollectorSet[]".
             $method_append_1 = (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList != null ? class$garnerix$geometricutilities$TwoExpressionsCollectorSetList : (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList = TwoExpressionsCollectorSetList_impl_Stub.loadClass("garnerix.geometricutilities.TwoExpressionsCollectorSetList"))).getMethod("append", new Class[] {
-                (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet != null ? array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet : (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet = TwoExpressionsCollectorSetList_impl_Stub.loadClass("[Lnxopen.geometricutilities.TwoExpressionsCollectorSet;")))
+                (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet != null ? array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet : (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet = TwoExpressionsCollectorSetList_impl_Stub.loadClass("[Lgarnerix.geometricutilities.TwoExpressionsCollectorSet;")))
             });
             $method_clear_2 = (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList != null ? class$garnerix$geometricutilities$TwoExpressionsCollectorSetList : (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList = TwoExpressionsCollectorSetList_impl_Stub.loadClass("garnerix.geometricutilities.TwoExpressionsCollectorSetList"))).getMethod("clear", new Class[] {
             });
@@ -135,7 +135,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = TwoExpressionsCollectorSetList_impl_Stub.loadClass("java.lang.String"))), Integer.TYPE
             });
             $method_setContents_18 = (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList != null ? class$garnerix$geometricutilities$TwoExpressionsCollectorSetList : (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList = TwoExpressionsCollectorSetList_impl_Stub.loadClass("garnerix.geometricutilities.TwoExpressionsCollectorSetList"))).getMethod("setContents", new Class[] {
-                (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet != null ? array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet : (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet = TwoExpressionsCollectorSetList_impl_Stub.loadClass("[Lnxopen.geometricutilities.TwoExpressionsCollectorSet;")))
+                (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet != null ? array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet : (array$Lnxopen$geometricutilities$TwoExpressionsCollectorSet = TwoExpressionsCollectorSetList_impl_Stub.loadClass("[Lgarnerix.geometricutilities.TwoExpressionsCollectorSet;")))
             });
             $method_swap_19 = (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList != null ? class$garnerix$geometricutilities$TwoExpressionsCollectorSetList : (class$garnerix$geometricutilities$TwoExpressionsCollectorSetList = TwoExpressionsCollectorSetList_impl_Stub.loadClass("garnerix.geometricutilities.TwoExpressionsCollectorSetList"))).getMethod("swap", new Class[] {
                 Integer.TYPE, Integer.TYPE
@@ -180,7 +180,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // reject the call or run a different method.
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_append_0, new Object[] {
                 obj
-            }, -8499152766690918763L);
+            }, -5786070367226458715L);
         }
         catch (RuntimeException e)
         {
@@ -206,7 +206,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
         {
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_append_1, new Object[] {
                 objList
-            }, 6501609368047643923L);
+            }, 3524771181087713655L);
         }
         catch (RuntimeException e)
         {
@@ -276,7 +276,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // there, not checked here.
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_clear_3, new Object[] {
                 option
-            }, -405910226386440848L);
+            }, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -358,7 +358,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // the index first, then the option.
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_erase_6, new Object[] {
                 new Integer(index), option
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -386,7 +386,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // Method and hash. Passing the object does not go through findIndex on this side.
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_erase_7, new Object[] {
                 obj
-            }, -5355697528709085705L);
+            }, 8587530497193580297L);
         }
         catch (RuntimeException e)
         {
@@ -412,7 +412,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
         {
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_erase_8, new Object[] {
                 obj, option
-            }, 1279129222479934051L);
+            }, 1237138501909387026L);
         }
         catch (RuntimeException e)
         {
@@ -439,7 +439,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // Primitive results come back boxed.
             Object $result = ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_findIndex_9, new Object[] {
                 obj
-            }, 1966956881658090716L);
+            }, 9047813292509602457L);
             // Unboxing assumes the server returned an Integer. A null or different result type
             // fails here with a RuntimeException, which the first catch passes through unchanged
             // rather than wrapping.
@@ -469,7 +469,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
         {
             Object $result = ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_findItem_10, new Object[] {
                 new Integer(index)
-            }, -8336257671191752353L);
+            }, 3588124673194756831L);
             // The cast does not check for null, so whatever the server returns for this index is
             // passed straight through, including null.
             return ((TwoExpressionsCollectorSet)$result);
@@ -496,7 +496,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_getContents_11, null, -7512897194355837076L);
+            Object $result = ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_getContents_11, null, 8929323774802602360L);
             // The array is whatever the server sent back. Changing it changes only this local
             // copy, not the remote list's contents.
             return ((TwoExpressionsCollectorSet[])$result);
@@ -527,7 +527,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // when $method_insert_12 was looked up.
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_insert_12, new Object[] {
                 new Integer(index), obj
-            }, -2913020641932516655L);
+            }, 6083372746163265673L);
         }
         catch (RuntimeException e)
         {
@@ -688,7 +688,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
             // side do not reach the server.
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_setContents_18, new Object[] {
                 objAry
-            }, 3003390156162433508L);
+            }, -4439577564371515009L);
         }
         catch (RuntimeException e)
         {
@@ -742,7 +742,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
         {
             ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_swap_20, new Object[] {
                 obj1, obj2
-            }, 2890840062475272110L);
+            }, 9198062835757495505L);
         }
         catch (RuntimeException e)
         {
@@ -766,7 +766,7 @@ public final class TwoExpressionsCollectorSetList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, TwoExpressionsCollectorSetList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             // The Tag is deserialized from the server's reply. Its relation to tagValue() depends
             // on the server, not on this stub.
             return ((Tag)$result);

@@ -271,7 +271,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 			// match what that side expects for this exact signature, so a renamed method or a
 			// changed parameter list needs a new value. A null argument array stands for a call
 			// with no arguments.
-			Object result = ref.invoke(this,$method_collector_0,null,-3092061728708519648L);
+			Object result = ref.invoke(this,$method_collector_0,null,5625980187733247745L);
 			// The cast fails with ClassCastException if the remote side returns another type. That
 			// exception is unchecked and passes out through the first catch.
 			return (ScCollector)result;
@@ -300,7 +300,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_createAttributeIterator_1,null,-6276197994930682754L);
+			Object result = ref.invoke(this,$method_createAttributeIterator_1,null,-6214887464616828193L);
 			return (AttributeIterator)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -326,7 +326,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		try
 		{
 			// Void operations ignore the value returned by invoke.
-			ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[]{type},2540559065257110566L);
+			ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[]{type},-9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -350,7 +350,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_deleteAllAttributesByType_3,new java.lang.Object[]{type, option},-7627909250722325930L);
+			ref.invoke(this,$method_deleteAllAttributesByType_3,new java.lang.Object[]{type, option},366774061716668302L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -374,7 +374,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[]{type, title},-4454917700622718046L);
+			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[]{type, title},2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -398,7 +398,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new java.lang.Object[]{type, title, option},4711428786470844550L);
+			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new java.lang.Object[]{type, title, option},7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -424,7 +424,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		{
 			// Booleans are sent as the shared Boolean constants, so no new wrapper object is
 			// created for each call.
-			ref.invoke(this,$method_deleteUserAttribute_6,new java.lang.Object[]{type, title, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option},-4661502532425831815L);
+			ref.invoke(this,$method_deleteUserAttribute_6,new java.lang.Object[]{type, title, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option},4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -448,7 +448,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[]{iterator, option},4590946589394693138L);
+			ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[]{iterator, option},-4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -472,7 +472,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_deleteUserAttributes_8,new java.lang.Object[]{type, option},-7275735447494034046L);
+			ref.invoke(this,$method_deleteUserAttributes_8,new java.lang.Object[]{type, option},-4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -496,7 +496,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_findObject_9,new java.lang.Object[]{identifier},-3409394522645806923L);
+			Object result = ref.invoke(this,$method_findObject_9,new java.lang.Object[]{identifier},-3413901819385761383L);
 			return (INXObject)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -521,7 +521,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getAttributeTitlesByType_10,new java.lang.Object[]{type},8966090529486634491L);
+			Object result = ref.invoke(this,$method_getAttributeTitlesByType_10,new java.lang.Object[]{type},-8096957707906306774L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -575,7 +575,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getComputationalTimeUserAttribute_12,new java.lang.Object[]{title, new java.lang.Integer(index)},7141682371200124980L);
+			Object result = ref.invoke(this,$method_getComputationalTimeUserAttribute_12,new java.lang.Object[]{title, new java.lang.Integer(index)},-9105604156396432977L);
 			return (NXObject.ComputationalTime)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -652,7 +652,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getNextUserAttribute_15,new java.lang.Object[]{iterator},4197673771414268998L);
+			Object result = ref.invoke(this,$method_getNextUserAttribute_15,new java.lang.Object[]{iterator},5023078431455565646L);
 			return (NXObject.NextUserAttributeData)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -827,7 +827,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getTimeAttribute_22,new java.lang.Object[]{format, title},-3846257499006428127L);
+			Object result = ref.invoke(this,$method_getTimeAttribute_22,new java.lang.Object[]{format, title},-453871090779333749L);
 			return (java.lang.String)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -877,7 +877,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-5332330589662708094L);
+			Object result = ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-485210536500179476L);
 			return (NXObject.AttributeInformation)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -904,7 +904,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		{
 			// Both flags are passed in declaration order. Swapping them would silently change the
 			// meaning on the remote side, because both have the same type.
-			Object result = ref.invoke(this,$method_getUserAttribute_25,new java.lang.Object[]{title, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type},356200696184597457L);
+			Object result = ref.invoke(this,$method_getUserAttribute_25,new java.lang.Object[]{title, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type},846755009618061L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -929,7 +929,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributeAsString_26,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-9066753105666238808L);
+			Object result = ref.invoke(this,$method_getUserAttributeAsString_26,new java.lang.Object[]{title, type, new java.lang.Integer(index)},9054623126208426755L);
 			return (java.lang.String)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -954,7 +954,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[]{iterator},-5658053884412633634L);
+			Object result = ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[]{iterator},1231178695493844318L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -981,7 +981,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		{
 			// Same name as the overloads below but a different parameter list. It must keep its
 			// own handle and its own method constant.
-			Object result = ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[]{iterator, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},-1476868447504763559L);
+			Object result = ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[]{iterator, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},5748418555108143096L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1006,7 +1006,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[]{type},8644268735169287136L);
+			Object result = ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[]{type},6433593453934691524L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1031,7 +1031,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributeCount_30,new java.lang.Object[]{type, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},-8704412318312998576L);
+			Object result = ref.invoke(this,$method_getUserAttributeCount_30,new java.lang.Object[]{type, firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},-8044321282004741040L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1056,7 +1056,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributeLock_31,new java.lang.Object[]{title, type},-6453499193578888916L);
+			Object result = ref.invoke(this,$method_getUserAttributeLock_31,new java.lang.Object[]{title, type},6188506826022415793L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1081,7 +1081,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributeSize_32,new java.lang.Object[]{title, type},1928812896862419683L);
+			Object result = ref.invoke(this,$method_getUserAttributeSize_32,new java.lang.Object[]{title, type},-2709959276390569118L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1106,7 +1106,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributeSourceObjects_33,null,7774899589764208294L);
+			Object result = ref.invoke(this,$method_getUserAttributeSourceObjects_33,null,-8620249214859384988L);
 			// The array cast needs the remote side to return an NXObject array or a subtype array.
 			// A plain Object array would fail the cast.
 			return (garnerix.NXObject[])result;
@@ -1133,7 +1133,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributes_34,null,7391125828068073542L);
+			Object result = ref.invoke(this,$method_getUserAttributes_34,null,-981187761819288271L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1158,7 +1158,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[]{iterator},7881420021007476503L);
+			Object result = ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[]{iterator},707788987346975775L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1183,7 +1183,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[]{flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},8552258528942944805L);
+			Object result = ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[]{flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},5517863202641522295L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1208,7 +1208,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_getUserAttributes_37,new java.lang.Object[]{firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},4834257338700570819L);
+			Object result = ref.invoke(this,$method_getUserAttributes_37,new java.lang.Object[]{firstFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, secondFlag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},5267770708042317600L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1258,7 +1258,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-470735600958629094L);
+			Object result = ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-3703283854243274429L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1283,7 +1283,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_hasUserAttribute_40,new java.lang.Object[]{iterator},-4607875926362227569L);
+			Object result = ref.invoke(this,$method_hasUserAttribute_40,new java.lang.Object[]{iterator},-5252924270836935820L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1388,7 +1388,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_itemValue_44,null,-110951459351670650L);
+			Object result = ref.invoke(this,$method_itemValue_44,null,-5058464448720745567L);
 			return (Expression)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1413,7 +1413,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_itemValueTwo_45,null,6140905780368156810L);
+			Object result = ref.invoke(this,$method_itemValueTwo_45,null,-2229091551180666273L);
 			// Returns the second expression of the pair through the handle resolved on
 			// TwoExpressionsCollectorSet.
 			return (Expression)result;
@@ -1490,7 +1490,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_owningComponent_48,null,4968252936134979067L);
+			Object result = ref.invoke(this,$method_owningComponent_48,null,-8411810703674314189L);
 			return (Component)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1515,7 +1515,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_owningPart_49,null,-2846167041302508413L);
+			Object result = ref.invoke(this,$method_owningPart_49,null,6305021041428404355L);
 			return (BasePart)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1614,7 +1614,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_prototype_53,null,-7267073629050160450L);
+			Object result = ref.invoke(this,$method_prototype_53,null,-5500540302911962728L);
 			return (INXObject)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -1689,7 +1689,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setAttribute_56,new java.lang.Object[]{title, new java.lang.Double(value), option},-7755368774962211737L);
+			ref.invoke(this,$method_setAttribute_56,new java.lang.Object[]{title, new java.lang.Double(value), option},-7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1739,7 +1739,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setAttribute_58,new java.lang.Object[]{title, new java.lang.Integer(value), option},4603905822512745786L);
+			ref.invoke(this,$method_setAttribute_58,new java.lang.Object[]{title, new java.lang.Integer(value), option},-6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1789,7 +1789,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setAttribute_60,new java.lang.Object[]{title, value, option},-1064074083114560637L);
+			ref.invoke(this,$method_setAttribute_60,new java.lang.Object[]{title, value, option},-3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1813,7 +1813,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setAttribute_61,new java.lang.Object[]{title, option},7607025210749919027L);
+			ref.invoke(this,$method_setAttribute_61,new java.lang.Object[]{title, option},3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1839,7 +1839,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		{
 			// Four arguments are passed in declaration order. Index is boxed and the boolean uses
 			// the shared constants.
-			ref.invoke(this,$method_setBooleanUserAttribute_62,new java.lang.Object[]{title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option},8417716889978431956L);
+			ref.invoke(this,$method_setBooleanUserAttribute_62,new java.lang.Object[]{title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option},2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1866,7 +1866,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		{
 			// The collector is passed as it is. How it travels depends on whether it is itself a
 			// remote object.
-			ref.invoke(this,$method_setCollector_63,new java.lang.Object[]{collector},4600229583167494591L);
+			ref.invoke(this,$method_setCollector_63,new java.lang.Object[]{collector},4761084632475979843L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2013,7 +2013,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setReferenceAttribute_69,new java.lang.Object[]{title, value, option},4912287898080699020L);
+			ref.invoke(this,$method_setReferenceAttribute_69,new java.lang.Object[]{title, value, option},7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2061,7 +2061,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setTimeAttribute_71,new java.lang.Object[]{title, value, option},7262290893136814607L);
+			ref.invoke(this,$method_setTimeAttribute_71,new java.lang.Object[]{title, value, option},-5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2085,7 +2085,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setTimeUserAttribute_72,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},-5923124656891760539L);
+			ref.invoke(this,$method_setTimeUserAttribute_72,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},531900030982820942L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2109,7 +2109,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setTimeUserAttribute_73,new java.lang.Object[]{title, new java.lang.Integer(index), time, option},2735613514334448292L);
+			ref.invoke(this,$method_setTimeUserAttribute_73,new java.lang.Object[]{title, new java.lang.Integer(index), time, option},8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2135,7 +2135,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		{
 			// The double overload of setUserAttribute. Its value is boxed as a Double so the
 			// remote side can tell it apart from the int and String forms.
-			ref.invoke(this,$method_setUserAttribute_74,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option},5457694759429209833L);
+			ref.invoke(this,$method_setUserAttribute_74,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option},8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2160,7 +2160,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		try
 		{
 			// The int overload. Both index and value are boxed as Integer objects.
-			ref.invoke(this,$method_setUserAttribute_75,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option},4710251787027695386L);
+			ref.invoke(this,$method_setUserAttribute_75,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option},-3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2184,7 +2184,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setUserAttribute_76,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},-7618728097972366873L);
+			ref.invoke(this,$method_setUserAttribute_76,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},-1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2209,7 +2209,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		try
 		{
 			// The overload with no value argument sends only title, index and option.
-			ref.invoke(this,$method_setUserAttribute_77,new java.lang.Object[]{title, new java.lang.Integer(index), option},7610510827761222140L);
+			ref.invoke(this,$method_setUserAttribute_77,new java.lang.Object[]{title, new java.lang.Integer(index), option},-4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2233,7 +2233,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this,$method_setUserAttribute_78,new java.lang.Object[]{information, option},-8654019734088449766L);
+			ref.invoke(this,$method_setUserAttribute_78,new java.lang.Object[]{information, option},-4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2258,7 +2258,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 		try
 		{
 			// The lock flag is sent as a shared Boolean constant.
-			ref.invoke(this,$method_setUserAttributeLock_79,new java.lang.Object[]{title, type, lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},-4541687205316891598L);
+			ref.invoke(this,$method_setUserAttributeLock_79,new java.lang.Object[]{title, type, lock?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE},1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -2282,7 +2282,7 @@ public final class TwoExpressionsCollectorSet_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object result = ref.invoke(this,$method_tag_80,null,-2246535990377579563L);
+			Object result = ref.invoke(this,$method_tag_80,null,-2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (java.lang.RuntimeException runtimeException)

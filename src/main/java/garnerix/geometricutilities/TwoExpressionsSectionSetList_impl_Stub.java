@@ -78,7 +78,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 		// then fails to initialize, and no instance can be created.
 		try {
 			$method_append_0 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("append", (class$garnerix$geometricutilities$TwoExpressionsSectionSet != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSet : (class$garnerix$geometricutilities$TwoExpressionsSectionSet = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSet")))); //0
-			$method_append_1 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("append", (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet != null ? class$Lnxopen$geometricutilities$TwoExpressionsSectionSet : (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet = loadClass("[Lnxopen.geometricutilities.TwoExpressionsSectionSet;")))); //1
+			$method_append_1 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("append", (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet != null ? class$Lnxopen$geometricutilities$TwoExpressionsSectionSet : (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet = loadClass("[Lgarnerix.geometricutilities.TwoExpressionsSectionSet;")))); //1
 			$method_clear_2 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("clear", new Class [ ] { }); //2
 			// DeleteOption is nested inside ObjectList, so Class.forName needs the '$' binary
 			// name, not a dotted name.
@@ -99,7 +99,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 			// stub also implements, not on the list interface.
 			$method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))); //16
 			$method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class [ ] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), int.class }); //17
-			$method_setContents_18 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("setContents", (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet != null ? class$Lnxopen$geometricutilities$TwoExpressionsSectionSet : (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet = loadClass("[Lnxopen.geometricutilities.TwoExpressionsSectionSet;")))); //18
+			$method_setContents_18 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("setContents", (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet != null ? class$Lnxopen$geometricutilities$TwoExpressionsSectionSet : (class$Lnxopen$geometricutilities$TwoExpressionsSectionSet = loadClass("[Lgarnerix.geometricutilities.TwoExpressionsSectionSet;")))); //18
 			$method_swap_19 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("swap", new Class [ ] { int.class, int.class }); //19
 			$method_swap_20 = (class$garnerix$geometricutilities$TwoExpressionsSectionSetList != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSetList : (class$garnerix$geometricutilities$TwoExpressionsSectionSetList = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSetList"))).getMethod("swap", new Class [ ] { (class$garnerix$geometricutilities$TwoExpressionsSectionSet != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSet : (class$garnerix$geometricutilities$TwoExpressionsSectionSet = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSet"))), (class$garnerix$geometricutilities$TwoExpressionsSectionSet != null ? class$garnerix$geometricutilities$TwoExpressionsSectionSet : (class$garnerix$geometricutilities$TwoExpressionsSectionSet = loadClass("garnerix.geometricutilities.TwoExpressionsSectionSet"))) }); //20
 			$method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class [ ] { }); //21
@@ -129,7 +129,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 			// to run, so it must match the server's value for exactly this name and parameter
 			// list. Renaming the method or changing a parameter type without updating the hash
 			// makes the call fail.
-			ref.invoke(this, $method_append_0, new Object[] {item}, 550007356084955947L);
+			ref.invoke(this, $method_append_0, new Object[] {item}, -5188641685878320080L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -145,7 +145,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public void append(TwoExpressionsSectionSet[] items) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_append_1, new Object[] {items}, -345716065926813471L);
+			ref.invoke(this, $method_append_1, new Object[] {items}, 4623034812817534841L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public void clear(ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public void erase(int index, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public void erase(TwoExpressionsSectionSet item) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_erase_7, new Object[] {item}, 1466816566316268105L);
+			ref.invoke(this, $method_erase_7, new Object[] {item}, -5116828205112549632L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -257,7 +257,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public void erase(TwoExpressionsSectionSet item, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_erase_8, new Object[] {item, deleteOption}, -37693781406522494L);
+			ref.invoke(this, $method_erase_8, new Object[] {item, deleteOption}, -2754443574972671724L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public int findIndex(TwoExpressionsSectionSet item) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {item}, -2930490857537817178L);
+			Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {item}, 799656048364414885L);
 			// The remote int comes back boxed as an Integer and is unboxed here. A result of
 			// another type fails the cast with ClassCastException, which the RuntimeException
 			// clause passes on unwrapped.
@@ -289,7 +289,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public TwoExpressionsSectionSet findItem(int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 7760077414695280524L);
+			Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -1130126356946923636L);
 			return (TwoExpressionsSectionSet)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -304,7 +304,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public TwoExpressionsSectionSet[] getContents() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getContents_11, null, -8975728210651266394L);
+			Object $result = ref.invoke(this, $method_getContents_11, null, -5941339986993251788L);
 			// The array arrives as a plain Object and is cast to the element type. A result with a
 			// different component type throws ClassCastException rather than being converted.
 			return (TwoExpressionsSectionSet[])$result;
@@ -321,7 +321,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public void insert(int position, TwoExpressionsSectionSet item) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_insert_12, new Object[] {new Integer(position), item}, 6254014658158419457L);
+			ref.invoke(this, $method_insert_12, new Object[] {new Integer(position), item}, 7569711051704060183L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public void setContents(TwoExpressionsSectionSet[] contents) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setContents_18, new Object[] {contents}, 4351917214199358547L);
+			ref.invoke(this, $method_setContents_18, new Object[] {contents}, 3053338850648456049L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 			// The two items are matched by value against the server's list, not by position.
 			// Mixing these overloads with swap(int, int) selects a different remote method and a
 			// different hash.
-			ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, -3710694853975513980L);
+			ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, -7997518984330866848L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class TwoExpressionsSectionSetList_impl_Stub extends RemoteStub imp
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return (Tag)$result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -295,7 +295,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
             // The last argument to invoke is the operation hash. The server dispatches on it, so
             // it must stay paired with this Method and with the server's signature. Copying it to
             // another method would call the wrong operation.
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast is unchecked until runtime. A result of another type throws
             // ClassCastException, which the RuntimeException clause below passes on unwrapped.
             return (AttributeIterator)obj;
@@ -320,7 +320,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -342,7 +342,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -364,7 +364,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -385,7 +385,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -407,7 +407,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -429,7 +429,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -451,7 +451,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -473,7 +473,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public INXObject findObject(final String str) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.findObjectMethod, new Object[] { str }, -3409394522645806923L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.findObjectMethod, new Object[] { str }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch (RuntimeException re) {
@@ -496,7 +496,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException re) {
@@ -544,7 +544,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch (RuntimeException re) {
@@ -612,7 +612,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch (RuntimeException re) {
@@ -767,7 +767,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String str) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, str }, -3846257499006428127L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, str }, -453871090779333749L);
             return (String)obj;
         }
         catch (RuntimeException re) {
@@ -811,7 +811,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch (RuntimeException re) {
@@ -834,7 +834,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean flag, final boolean flag2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException re) {
@@ -856,7 +856,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String)obj;
         }
         catch (RuntimeException re) {
@@ -879,7 +879,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)obj;
         }
         catch (RuntimeException re) {
@@ -901,7 +901,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)obj;
         }
         catch (RuntimeException re) {
@@ -923,7 +923,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)obj;
         }
         catch (RuntimeException re) {
@@ -945,7 +945,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)obj;
         }
         catch (RuntimeException re) {
@@ -967,7 +967,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)obj;
         }
         catch (RuntimeException re) {
@@ -989,7 +989,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)obj;
         }
         catch (RuntimeException re) {
@@ -1011,7 +1011,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch (RuntimeException re) {
@@ -1034,7 +1034,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException re) {
@@ -1056,7 +1056,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException re) {
@@ -1078,7 +1078,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException re) {
@@ -1100,7 +1100,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException re) {
@@ -1144,7 +1144,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
             return (boolean)obj;
         }
         catch (RuntimeException re) {
@@ -1166,7 +1166,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)obj;
         }
         catch (RuntimeException re) {
@@ -1256,7 +1256,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public Expression itemValue() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.itemValueMethod, null, -110951459351670650L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.itemValueMethod, null, -5058464448720745567L);
             return (Expression)obj;
         }
         catch (RuntimeException re) {
@@ -1279,7 +1279,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public Expression itemValueTwo() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.itemValueTwoMethod, null, 6140905780368156810L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.itemValueTwoMethod, null, -2229091551180666273L);
             return (Expression)obj;
         }
         catch (RuntimeException re) {
@@ -1345,7 +1345,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch (RuntimeException re) {
@@ -1367,7 +1367,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch (RuntimeException re) {
@@ -1452,7 +1452,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch (RuntimeException re) {
@@ -1474,7 +1474,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public Section section() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.sectionMethod, null, -8282985592026706753L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.sectionMethod, null, -7412877385875455315L);
             return (Section)obj;
         }
         catch (RuntimeException re) {
@@ -1539,7 +1539,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setAttribute(final String str, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { str, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { str, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1582,7 +1582,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setAttribute(final String str, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[] { str, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[] { str, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1624,7 +1624,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setAttribute(final String str, final String str2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[] { str, str2, option }, -1064074083114560637L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[] { str, str2, option }, -3859895567804705538L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1645,7 +1645,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setAttribute(final String str, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithOptionMethod, new Object[] { str, option }, 7607025210749919027L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setAttributeWithOptionMethod, new Object[] { str, option }, 3007936671432134109L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1666,7 +1666,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setBooleanUserAttribute(final String s, final int i, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1792,7 +1792,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setReferenceAttribute(final String str, final String str2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { str, str2, option }, 4912287898080699020L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { str, str2, option }, 7004917975439242646L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1813,7 +1813,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setSection(final Section section) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setSectionMethod, new Object[] { section }, 94680918819660772L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setSectionMethod, new Object[] { section }, -5402120067216321141L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1855,7 +1855,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setTimeAttribute(final String str, final String str2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { str, str2, option }, 7262290893136814607L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { str, str2, option }, -5867337185406243716L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1877,7 +1877,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setTimeUserAttribute(final String s, final int i, final String str, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(i), str, option }, -5923124656891760539L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(i), str, option }, 531900030982820942L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1898,7 +1898,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1919,7 +1919,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setUserAttribute(final String s, final int i, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1940,7 +1940,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1961,7 +1961,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setUserAttribute(final String s, final int i, final String str, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(i), str, option }, -7618728097972366873L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(i), str, option }, -1788840024977697407L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -1982,7 +1982,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -2003,7 +2003,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setUserAttribute(final NXObject.AttributeInformation obj, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { obj, option }, -8654019734088449766L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { obj, option }, -4111693515691032759L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -2024,7 +2024,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean flag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException re) {
             throw re;
@@ -2045,7 +2045,7 @@ public final class TwoExpressionsSectionSet_impl_Stub extends RemoteStub impleme
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object obj = this.ref.invoke(this, TwoExpressionsSectionSet_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException re) {

@@ -133,7 +133,7 @@ public final class UnnestModuleBuilder_impl_Stub extends RemoteStub implements U
 		{
               // The long is the method hash the server uses to pick the operation; it must match
               // the server's value for commit.
-              Object _result = ref.invoke(this, commitMethod,(Object[]) null, -7205272785379302678L);
+              Object _result = ref.invoke(this, commitMethod,(Object[]) null, -2648576305119768353L);
 			return (garnerix.NXObject) _result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -161,7 +161,7 @@ public final class UnnestModuleBuilder_impl_Stub extends RemoteStub implements U
 	{
          try		
 		{
-              Object _result = ref.invoke(this, getCommittedObjectsMethod,(Object[]) null, 1395341809150525285L);
+              Object _result = ref.invoke(this, getCommittedObjectsMethod,(Object[]) null, 4519150801378587857L);
 			return (garnerix.NXObject[]) _result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -174,7 +174,7 @@ public final class UnnestModuleBuilder_impl_Stub extends RemoteStub implements U
 	{
          try		
 		{
-              Object _result = ref.invoke(this, getObjectMethod,(Object[]) null, -2695374732383810419L);
+              Object _result = ref.invoke(this, getObjectMethod,(Object[]) null, -353370261039058140L);
 			return (garnerix.NXObject) _result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -189,7 +189,7 @@ public final class UnnestModuleBuilder_impl_Stub extends RemoteStub implements U
 		{
               // The result is cast unchecked, so a server returning another type fails here with
               // ClassCastException.
-              Object _result = ref.invoke(this, moduleToUnnestMethod,(Object[]) null, -6651808197312936386L);
+              Object _result = ref.invoke(this, moduleToUnnestMethod,(Object[]) null, -7859803050598023088L);
 			return (garnerix.features.SelectFeature) _result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -242,7 +242,7 @@ public final class UnnestModuleBuilder_impl_Stub extends RemoteStub implements U
 	{
          try		
 		{
-              Object _result = ref.invoke(this, tagMethod,(Object[]) null, -2246535990377579563L);
+              Object _result = ref.invoke(this, tagMethod,(Object[]) null, -2743677114572716181L);
 			return (garnerix.Tag) _result;
 		}
 		catch (RuntimeException e) { throw e; }

@@ -264,7 +264,7 @@ public final class IssueAttachment_impl_Stub
             // The long constant must be the hash of exactly this method signature. If it is
             // changed, or copied from another overload, the server rejects the call or dispatches
             // it to the wrong method.
-            return (IssueAttachment.Type)this.ref.invoke(this, $method_attachmentType_0, null, -1286593419740626846L);
+            return (IssueAttachment.Type)this.ref.invoke(this, $method_attachmentType_0, null, 1701723515235831821L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // A call with no arguments passes null instead of an empty array, as every
             // parameterless method here does.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // Methods returning void ignore the result of invoke. The call still waits for the
             // server to finish, and any exception it reports is rethrown here.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -363,7 +363,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class IssueAttachment_impl_Stub
             // Primitive booleans are boxed through Boolean.TRUE or Boolean.FALSE, which reuses the
             // shared constants instead of allocating new objects. The argument order in the array
             // must match the declared parameter order: type, title, isArray, option.
-            this.ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_9, new java.lang.Object[] {type}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_9, new java.lang.Object[] {type}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -484,7 +484,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // Object results are only cast, not checked for null, so a null reply from the server
             // reaches the caller as null.
-            return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class IssueAttachment_impl_Stub
             // The two format arguments are sent in declared order, dateFormat first and then
             // timeFormat. Reversing them would not fail on this side, because the array holds
             // plain Objects, but the server would then fail to match the parameter types.
-            return (java.lang.String)this.ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {dateFormat, timeFormat}, -3846257499006428127L);
+            return (java.lang.String)this.ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {dateFormat, timeFormat}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -704,7 +704,7 @@ public final class IssueAttachment_impl_Stub
             // Four arguments are sent: title, stopPartialMatchSearch, matchCase and type, with
             // both booleans boxed. This overload returns an array and is a different remote
             // operation from getUserAttribute(String, AttributeType, int).
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, (stopPartialMatchSearch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, (stopPartialMatchSearch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (java.lang.String)this.ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)this.ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -736,7 +736,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // This overload adds newAttributesOnly, so it is a separate operation with its own
             // hash from the single-argument getUserAttributeCount(AttributeIterator).
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, (newAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, (newAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -789,7 +789,7 @@ public final class IssueAttachment_impl_Stub
             // The two boolean flags are positional. Sending booleanAttrOnly and rwOnly in the
             // other order would compile and run, but it would silently swap their meaning on the
             // server.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (booleanAttrOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (rwOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (booleanAttrOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (rwOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -805,7 +805,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -821,7 +821,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -839,7 +839,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // An array result is cast to NXObject[]. An empty array and null are passed to the
             // caller as they are.
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -855,7 +855,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -887,7 +887,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(newAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(newAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -903,7 +903,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(booleanAttrOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (rwOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(booleanAttrOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (rwOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -935,7 +935,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1017,7 +1017,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1147,7 +1147,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttachmentType_52, new java.lang.Object[] {type}, -7261689674695094772L);
+            this.ref.invoke(this, $method_setAttachmentType_52, new java.lang.Object[] {type}, -843187690001785283L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1231,7 +1231,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // The int value and its Update.Option travel as one three-element array. The overload
             // without an option is a different operation with its own hash.
-            this.ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1263,7 +1263,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class IssueAttachment_impl_Stub
             // setAttribute(String, Update.Option) and setAttribute(String, String) both take two
             // arguments, and the second is an Object in the array. Only the Method and hash passed
             // here decide which one the server runs.
-            this.ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // The array holds the index before the value, matching the declared order (title,
             // index, value, option). Both are boxed.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] {title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] {title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1364,7 +1364,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1412,7 +1412,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1430,7 +1430,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // The overloads of setTimeUserAttribute differ only in the third parameter, a String
             // or a ComputationalTime. Each has its own Method and hash.
-            this.ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new Integer(index), timeFormat, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new Integer(index), timeFormat, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1446,7 +1446,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1512,7 +1512,7 @@ public final class IssueAttachment_impl_Stub
         try {
             // This overload has no value parameter, only title, index and option, so the array
             // holds three elements.
-            this.ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1545,7 +1545,7 @@ public final class IssueAttachment_impl_Stub
     {
         try {
             // The lock flag is boxed as the third argument, after title and type.
-            this.ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {title, type, (auLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {title, type, (auLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class IssueAttachment_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

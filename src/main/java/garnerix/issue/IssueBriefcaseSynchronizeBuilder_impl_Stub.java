@@ -94,7 +94,7 @@ public final class IssueBriefcaseSynchronizeBuilder_impl_Stub
     {
       // The long value is the RMI method hash; it must match the server's hash for this method
       // signature, or the call is rejected.
-      ref.invoke(this, addPartAttachmentMethod, new java.lang.Object[] {partAttachment}, -3258750979311579943L);
+      ref.invoke(this, addPartAttachmentMethod, new java.lang.Object[] {partAttachment}, -3996263528462938502L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -137,7 +137,7 @@ public final class IssueBriefcaseSynchronizeBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        ref.invoke(this, commitMethod, null, -2648576305119768353L);
       // Null passes through the cast unchanged; a result of another type throws
       // ClassCastException.
       return ((NXObject) result);
@@ -189,7 +189,7 @@ public final class IssueBriefcaseSynchronizeBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return ((NXObject[]) result);
     }
     catch (java.lang.RuntimeException e)
@@ -215,7 +215,7 @@ public final class IssueBriefcaseSynchronizeBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((NXObject) result);
     }
     catch (java.lang.RuntimeException e)
@@ -289,7 +289,7 @@ public final class IssueBriefcaseSynchronizeBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, removePartAttachmentMethod, new java.lang.Object[] {partAttachment}, 8203569121311044536L);
+      ref.invoke(this, removePartAttachmentMethod, new java.lang.Object[] {partAttachment}, -297668354423574422L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -338,7 +338,7 @@ public final class IssueBriefcaseSynchronizeBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag) result);
     }
     catch (java.lang.RuntimeException e)

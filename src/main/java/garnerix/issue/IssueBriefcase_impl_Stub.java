@@ -263,7 +263,7 @@ public final class IssueBriefcase_impl_Stub
             $method_setReferenceAttribute_76 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = IssueBriefcase_impl_Stub.class$("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = IssueBriefcase_impl_Stub.class$("garnerix.Update$Option"))});
             // setRelatedParts takes an NXObject[]. The array class is resolved through its binary
             // name, like the String[] case above.
-            $method_setRelatedParts_77 = (class$garnerix$issue$IssueList != null ? class$garnerix$issue$IssueList : (class$garnerix$issue$IssueList = IssueBriefcase_impl_Stub.class$("garnerix.issue.IssueList"))).getMethod("setRelatedParts", new Class[] {array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = IssueBriefcase_impl_Stub.class$("[Lnxopen.NXObject;"))});
+            $method_setRelatedParts_77 = (class$garnerix$issue$IssueList != null ? class$garnerix$issue$IssueList : (class$garnerix$issue$IssueList = IssueBriefcase_impl_Stub.class$("garnerix.issue.IssueList"))).getMethod("setRelatedParts", new Class[] {array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = IssueBriefcase_impl_Stub.class$("[Lgarnerix.NXObject;"))});
             $method_setTimeAttribute_78 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = IssueBriefcase_impl_Stub.class$("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String"))});
             $method_setTimeAttribute_79 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = IssueBriefcase_impl_Stub.class$("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = IssueBriefcase_impl_Stub.class$("garnerix.Update$Option"))});
             $method_setTimeUserAttribute_80 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = IssueBriefcase_impl_Stub.class$("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String")), Integer.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = IssueBriefcase_impl_Stub.class$("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = IssueBriefcase_impl_Stub.class$("garnerix.Update$Option"))});
@@ -398,7 +398,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // The argument array must follow the same order as the Class[] used to look up
             // $method_addIssue_0.
-            ref.invoke(this, $method_addIssue_0, new Object[]{issueContent_in}, -5465091403663936517L);
+            ref.invoke(this, $method_addIssue_0, new Object[]{issueContent_in}, -6649289974105147266L);
         }
         catch (RuntimeException x)
         {
@@ -491,7 +491,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // Removes the given IssueContent. It is marshalled the same way as in addIssue.
-            ref.invoke(this, $method_removeIssue_58, new Object[]{issueContent_in}, 2639796647752639836L);
+            ref.invoke(this, $method_removeIssue_58, new Object[]{issueContent_in}, 1785859106439034847L);
         }
         catch (RuntimeException x)
         {
@@ -523,7 +523,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // The builder comes back as whatever the server marshals, usually another stub. Its
             // calls are remote as well.
-            return (IssueBriefcaseSynchronizeBuilder)ref.invoke(this, $method_createSynchronizeContentBuilder_4, null, -3879363462005505662L);
+            return (IssueBriefcaseSynchronizeBuilder)ref.invoke(this, $method_createSynchronizeContentBuilder_4, null, 1142458388103910599L);
         }
         catch (RuntimeException x)
         {
@@ -616,7 +616,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // The returned iterator is used as an argument to the iterator-based attribute calls
             // below.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException x)
         {
@@ -680,7 +680,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // Casting fails with ClassCastException unless the server returns an IssueContent[]
             // exactly. An Object[] holding IssueContent elements would not pass the cast.
-            return (IssueContent[])ref.invoke(this, $method_getIssues_20, null, 5789924773657721526L);
+            return (IssueContent[])ref.invoke(this, $method_getIssues_20, null, -5730281084894986201L);
         }
         catch (RuntimeException x)
         {
@@ -742,7 +742,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The array is marshalled as a copy. An empty array or null is sent as given.
-            ref.invoke(this, $method_setRelatedParts_77, new Object[]{array_in}, 2072240281910379215L);
+            ref.invoke(this, $method_setRelatedParts_77, new Object[]{array_in}, 5355514544238954098L);
         }
         catch (RuntimeException x)
         {
@@ -776,7 +776,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // The int index is boxed, and the String and enum are passed as they are, in the order
             // (String, int, String, Option).
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{string_in, new Integer(value_in), string_in1, enum_in}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{string_in, new Integer(value_in), string_in1, enum_in}, 531900030982820942L);
             return;
         }
         catch (RuntimeException x)
@@ -846,7 +846,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // The three-argument form selects $method_setReferenceAttribute_76. The two-argument
             // form further down uses _75.
-            ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{string_in, string_in1, enum_in}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{string_in, string_in1, enum_in}, 7004917975439242646L);
         }
         catch (RuntimeException x)
         {
@@ -880,7 +880,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // Primitive booleans are mapped to the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than newly allocated objects.
-            ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{enum_in, string_in, bool_in ? Boolean.TRUE : Boolean.FALSE, enum_in1}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{enum_in, string_in, bool_in ? Boolean.TRUE : Boolean.FALSE, enum_in1}, 4665127814130550004L);
         }
         catch (RuntimeException x)
         {
@@ -912,7 +912,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The iterator selects which attributes are deleted. It is marshalled with the call.
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{iterObject_in, enum_in}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{iterObject_in, enum_in}, -4343284010240728769L);
         }
         catch (RuntimeException x)
         {
@@ -1073,7 +1073,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // Returns a single AttributeInformation. The (String, boolean, boolean, AttributeType)
             // overload further down returns an array.
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new Object[]{string_in, enum_in, new Integer(value_in)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new Object[]{string_in, enum_in, new Integer(value_in)}, -485210536500179476L);
         }
         catch (RuntimeException x)
         {
@@ -1108,7 +1108,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // Both boolean flags are boxed in order, and the enum goes last, matching
             // $method_getUserAttribute_31.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new Object[]{string_in, bool_in ? Boolean.TRUE : Boolean.FALSE, bool_in1 ? Boolean.TRUE : Boolean.FALSE, enum_in}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new Object[]{string_in, bool_in ? Boolean.TRUE : Boolean.FALSE, bool_in1 ? Boolean.TRUE : Boolean.FALSE, enum_in}, 846755009618061L);
         }
         catch (RuntimeException x)
         {
@@ -1169,7 +1169,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // The argument order is (String, int, boolean, Option), matching the lookup of
             // $method_setBooleanUserAttribute_71.
-            ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[]{string_in, new Integer(value_in), bool_in ? Boolean.TRUE : Boolean.FALSE, enum_in}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[]{string_in, new Integer(value_in), bool_in ? Boolean.TRUE : Boolean.FALSE, enum_in}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException x)
@@ -1232,7 +1232,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The AttributeInformation is marshalled by value with the call.
-            ref.invoke(this, $method_setUserAttribute_86, new Object[]{attributeInformation_in, enum_in}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new Object[]{attributeInformation_in, enum_in}, -4111693515691032759L);
         }
         catch (RuntimeException x)
         {
@@ -1265,7 +1265,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The lock flag is boxed to a shared Boolean constant.
-            ref.invoke(this, $method_setUserAttributeLock_87, new Object[]{string_in, enum_in, bool_in ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new Object[]{string_in, enum_in, bool_in ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException x)
@@ -1353,7 +1353,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The Integer count is unboxed.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{iterObject_in}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{iterObject_in}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException x)
         {
@@ -1412,7 +1412,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // Used to step through attributes with the given iterator. Each step is a separate
             // remote call.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{iterObject_in}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{iterObject_in}, 5023078431455565646L);
         }
         catch (RuntimeException x)
         {
@@ -1467,7 +1467,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // This count overload takes only the AttributeType and maps to _35.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{enum_in}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{enum_in}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException x)
         {
@@ -1498,7 +1498,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The two-argument form maps to _6. The one-argument form further down maps to _5.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{enum_in, enum_in1}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{enum_in, enum_in1}, 366774061716668302L);
             return;
         }
         catch (RuntimeException x)
@@ -1592,7 +1592,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The ComputationalTime value is marshalled by value.
-            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[]{string_in, new Integer(value_in), computationaltime_in, enum_in}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[]{string_in, new Integer(value_in), computationaltime_in, enum_in}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException x)
@@ -1624,7 +1624,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The owning component is returned as the server marshals it.
-            return (Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException x)
         {
@@ -1656,7 +1656,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The Boolean lock state is unboxed.
-            Object objectValue = ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{string_in, enum_in}, -6453499193578888916L);
+            Object objectValue = ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{string_in, enum_in}, 6188506826022415793L);
             return ((Boolean)objectValue).booleanValue();
         }
         catch (RuntimeException x)
@@ -1687,7 +1687,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The result must be an NXObject[] for the cast to succeed.
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
         }
         catch (RuntimeException x)
         {
@@ -1719,7 +1719,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The iterator and boolean flag overload maps to _34.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{iterObject_in, bool_in ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{iterObject_in, bool_in ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException x)
         {
@@ -1785,7 +1785,7 @@ public final class IssueBriefcase_impl_Stub
         {
             // The int index and double value are boxed separately, keeping the (String, int,
             // double, Option) order.
-            ref.invoke(this, $method_setUserAttribute_82, new Object[]{string_in, new Integer(value_in), new Double(value_in1), enum_in}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[]{string_in, new Integer(value_in), new Double(value_in1), enum_in}, 8297847791761585275L);
         }
         catch (RuntimeException x)
         {
@@ -1819,7 +1819,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // Both flags are boxed in the order of the (AttributeType, boolean, boolean) lookup.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{enum_in, bool_in ? Boolean.TRUE : Boolean.FALSE, bool_in1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{enum_in, bool_in ? Boolean.TRUE : Boolean.FALSE, bool_in1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException x)
         {
@@ -1878,7 +1878,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // Double value with Update.Option maps to _65.
-            ref.invoke(this, $method_setAttribute_65, new Object[]{string_in, new Double(value_in), enum_in}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_65, new Object[]{string_in, new Double(value_in), enum_in}, -7822736269093828330L);
         }
         catch (RuntimeException x)
         {
@@ -1911,7 +1911,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The flags are boxed in order and map to _43.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new Object[]{bool_in ? Boolean.TRUE : Boolean.FALSE, bool_in1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new Object[]{bool_in ? Boolean.TRUE : Boolean.FALSE, bool_in1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException x)
         {
@@ -1974,7 +1974,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The single-argument form maps to _5.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{enum_in}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{enum_in}, -9190157165150667898L);
         }
         catch (RuntimeException x)
         {
@@ -2004,7 +2004,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The Tag is returned as marshalled.
-            return (Tag)ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
         }
         catch (RuntimeException x)
         {
@@ -2035,7 +2035,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The prototype is returned as an INXObject.
-            return (INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException x)
         {
@@ -2097,7 +2097,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // This is the three-argument time setter, mapped to _79.
-            ref.invoke(this, $method_setTimeAttribute_79, new Object[]{string_in, string_in1, enum_in}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new Object[]{string_in, string_in1, enum_in}, -5867337185406243716L);
         }
         catch (RuntimeException x)
         {
@@ -2152,7 +2152,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // Both ints are boxed in order and map to _83.
-            ref.invoke(this, $method_setUserAttribute_83, new Object[]{string_in, new Integer(value_in), new Integer(value_in1), enum_in}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[]{string_in, new Integer(value_in), new Integer(value_in1), enum_in}, -3631203324429235244L);
         }
         catch (RuntimeException x)
         {
@@ -2178,7 +2178,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The (String, int, Option) form maps to _85.
-            ref.invoke(this, $method_setUserAttribute_85, new Object[]{string_in, new Integer(value_in), enum_in}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[]{string_in, new Integer(value_in), enum_in}, -4783245117637082225L);
         }
         catch (RuntimeException x)
         {
@@ -2235,7 +2235,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The result is unboxed, so a null result would raise NullPointerException.
-            Object objectValue = ref.invoke(this, $method_hasUserAttribute_45, new Object[]{string_in, enum_in, new Integer(value_in)}, -470735600958629094L);
+            Object objectValue = ref.invoke(this, $method_hasUserAttribute_45, new Object[]{string_in, enum_in, new Integer(value_in)}, -3703283854243274429L);
             return ((Boolean)objectValue).booleanValue();
         }
         catch (RuntimeException x)
@@ -2262,7 +2262,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The owning part is returned as a BasePart.
-            return (BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException x)
         {
@@ -2288,7 +2288,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The two-argument form maps to _7.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{enum_in, string_in}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{enum_in, string_in}, 2925518225410064404L);
         }
         catch (RuntimeException x)
         {
@@ -2314,7 +2314,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The form with Update.Option maps to _8.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{enum_in, string_in, enum_in1}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{enum_in, string_in, enum_in1}, 7607617324425448172L);
         }
         catch (RuntimeException x)
         {
@@ -2340,7 +2340,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The AttributeType form maps to _11. The iterator form maps to _10.
-            ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{enum_in, enum_in1}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{enum_in, enum_in1}, -4834802383298082372L);
         }
         catch (RuntimeException x)
         {
@@ -2366,7 +2366,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The object is looked up by name on the server.
-            return (INXObject)ref.invoke(this, $method_findObject_14, new Object[]{string_in}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_14, new Object[]{string_in}, -3413901819385761383L);
         }
         catch (RuntimeException x)
         {
@@ -2392,7 +2392,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The result must be an AttributeInformation[].
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{enum_in}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{enum_in}, -8096957707906306774L);
         }
         catch (RuntimeException x)
         {
@@ -2418,7 +2418,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The ComputationalTime comes back by value.
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{string_in, new Integer(value_in)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{string_in, new Integer(value_in)}, -9105604156396432977L);
         }
         catch (RuntimeException x)
         {
@@ -2522,7 +2522,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The format argument comes first, as in the lookup.
-            return (String)ref.invoke(this, $method_getTimeAttribute_28, new Object[]{enum_in, string_in}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_28, new Object[]{enum_in, string_in}, -453871090779333749L);
         }
         catch (RuntimeException x)
         {
@@ -2548,7 +2548,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The value is returned in String form.
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{string_in, enum_in, new Integer(value_in)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{string_in, enum_in, new Integer(value_in)}, 9054623126208426755L);
         }
         catch (RuntimeException x)
         {
@@ -2574,7 +2574,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The Integer size is unboxed.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{string_in, enum_in}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{string_in, enum_in}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException x)
         {
@@ -2600,7 +2600,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The no-argument overload maps to _40.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
         }
         catch (RuntimeException x)
         {
@@ -2626,7 +2626,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The iterator overload maps to _41.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[]{iterObject_in}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[]{iterObject_in}, 707788987346975775L);
         }
         catch (RuntimeException x)
         {
@@ -2652,7 +2652,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The single-flag overload maps to _42.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[]{bool_in ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[]{bool_in ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException x)
         {
@@ -2704,7 +2704,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The iterator overload maps to _46.
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_46, new Object[]{iterObject_in}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_46, new Object[]{iterObject_in}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException x)
         {
@@ -2860,7 +2860,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The (String, int, Option) form maps to _67.
-            ref.invoke(this, $method_setAttribute_67, new Object[]{string_in, new Integer(value_in), enum_in}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_67, new Object[]{string_in, new Integer(value_in), enum_in}, -6566013943770881039L);
         }
         catch (RuntimeException x)
         {
@@ -2886,7 +2886,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The (String, String, Option) form maps to _69.
-            ref.invoke(this, $method_setAttribute_69, new Object[]{string_in, string_in1, enum_in}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_69, new Object[]{string_in, string_in1, enum_in}, -3859895567804705538L);
         }
         catch (RuntimeException x)
         {
@@ -2912,7 +2912,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The (String, Option) form maps to _70.
-            ref.invoke(this, $method_setAttribute_70, new Object[]{string_in, enum_in}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_70, new Object[]{string_in, enum_in}, 3007936671432134109L);
         }
         catch (RuntimeException x)
         {
@@ -2964,7 +2964,7 @@ public final class IssueBriefcase_impl_Stub
         try
         {
             // The (String, int, String, Option) form maps to _84.
-            ref.invoke(this, $method_setUserAttribute_84, new Object[]{string_in, new Integer(value_in), string_in1, enum_in}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[]{string_in, new Integer(value_in), string_in1, enum_in}, -1788840024977697407L);
         }
         catch (RuntimeException x)
         {

@@ -152,7 +152,7 @@ public final class IssueContentBuilder_impl_Stub
 	    // The long is the method hash the server uses to pick the target method. It must stay
 	    // paired with addAttachmentMethod; swapping hashes between calls invokes the wrong remote
 	    // method.
-	    ref.invoke(this, addAttachmentMethod, new Object[] {attachment}, -6923064101182473126L);
+	    ref.invoke(this, addAttachmentMethod, new Object[] {attachment}, 5094551033908261271L);
 	
 	}	
         catch (RuntimeException e) {
@@ -232,7 +232,7 @@ public final class IssueContentBuilder_impl_Stub
 	{
 	    // The committed object comes back as whatever the server returns. A null result passes
 	    // through as null.
-	    Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	    return(NXObject) $result;
 	
 	}	
@@ -292,7 +292,7 @@ public final class IssueContentBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, getAllAttachmentsMethod, null, 5394206907884365260L);
+	    Object $result = ref.invoke(this, getAllAttachmentsMethod, null, -6016914529314149319L);
 	    // The array cast needs the runtime array type to be IssueAttachment[] or a subtype. An
 	    // Object[] holding attachments would fail the cast.
 	    return(IssueAttachment[]) $result;
@@ -315,7 +315,7 @@ public final class IssueContentBuilder_impl_Stub
 	try
 	{
 	    // The name goes to the server as it is; null and unknown names are handled there.
-	    Object $result = ref.invoke(this, getAttachmentMethod, new Object[] {name}, 8047837256593500092L);
+	    Object $result = ref.invoke(this, getAttachmentMethod, new Object[] {name}, 4942037028397957990L);
 	    return(IssueAttachment) $result;
 	
 	}	
@@ -335,7 +335,7 @@ public final class IssueContentBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	    return(NXObject[]) $result;
 	
 	}	
@@ -355,7 +355,7 @@ public final class IssueContentBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, getEditableUserPropertiesMethod, null, 3612339490218015347L);
+	    Object $result = ref.invoke(this, getEditableUserPropertiesMethod, null, 642543640923049804L);
 	    return(IssueProperty[]) $result;
 	
 	}	
@@ -375,7 +375,7 @@ public final class IssueContentBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	    return(NXObject) $result;
 	
 	}	
@@ -477,7 +477,7 @@ public final class IssueContentBuilder_impl_Stub
 	{
 	    // The attachment argument is marshalled with the call. What is removed is decided on the
 	    // server side.
-	    ref.invoke(this, removeAttachmentMethod, new Object[] {attachment}, -6968017429284308597L);
+	    ref.invoke(this, removeAttachmentMethod, new Object[] {attachment}, 5438867289015567705L);
 	
 	}	
         catch (RuntimeException e) {
@@ -555,7 +555,7 @@ public final class IssueContentBuilder_impl_Stub
 	{
 	    // The hash identifies setPreviewImage(IssueAttachment). Changing the parameter type in the
 	    // interface changes the hash the server expects.
-	    ref.invoke(this, setPreviewImageMethod, new Object[] {attachment}, 5057290289488229850L);
+	    ref.invoke(this, setPreviewImageMethod, new Object[] {attachment}, -1371320032027887967L);
 	
 	}	
         catch (RuntimeException e) {
@@ -691,7 +691,7 @@ public final class IssueContentBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return(Tag) $result;
 	
 	}	

@@ -320,7 +320,7 @@ public final class IssueContent_impl_Stub
             // Reference arguments such as the attachment go into the array as is. Whether they
             // travel as a copy or as a remote reference depends on whether their class is
             // exported, which this code does not decide.
-            ref.invoke(this, $method_addAttachment_0, new java.lang.Object[]{arg1},-6923064101182473126L);
+            ref.invoke(this, $method_addAttachment_0, new java.lang.Object[]{arg1},5094551033908261271L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -396,7 +396,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_createAttributeIterator_4, null,-6276197994930682754L);
+            Object result=ref.invoke(this, $method_createAttributeIterator_4, null,-6214887464616828193L);
             garnerix.AttributeIterator res = (garnerix.AttributeIterator)result;
             return res;
         }catch(RuntimeException e) {
@@ -415,7 +415,7 @@ public final class IssueContent_impl_Stub
     
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{arg1},2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{arg1},-9190157165150667898L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -432,7 +432,7 @@ public final class IssueContent_impl_Stub
     
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{arg1, arg2},-7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{arg1, arg2},366774061716668302L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -449,7 +449,7 @@ public final class IssueContent_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{arg1, arg2},-4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{arg1, arg2},2925518225410064404L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -466,7 +466,7 @@ public final class IssueContent_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{arg1, arg2, arg3},4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{arg1, arg2, arg3},7607617324425448172L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -485,7 +485,7 @@ public final class IssueContent_impl_Stub
         try {
             // A boolean must be boxed before it can go into the Object array, so it becomes
             // Boolean.TRUE or Boolean.FALSE.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[]{arg1, arg2, arg3?Boolean.TRUE:Boolean.FALSE, arg4},-4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[]{arg1, arg2, arg3?Boolean.TRUE:Boolean.FALSE, arg4},4665127814130550004L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -502,7 +502,7 @@ public final class IssueContent_impl_Stub
     
     public void deleteUserAttributes(garnerix.AttributeIterator arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{arg1, arg2},4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{arg1, arg2},-4343284010240728769L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -519,7 +519,7 @@ public final class IssueContent_impl_Stub
     
     public void deleteUserAttributes(garnerix.NXObject.AttributeType arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{arg1, arg2},-7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{arg1, arg2},-4834802383298082372L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -572,7 +572,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.INXObject findObject(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_findObject_14, new java.lang.Object[]{arg1},-3409394522645806923L);
+            Object result=ref.invoke(this, $method_findObject_14, new java.lang.Object[]{arg1},-3413901819385761383L);
             garnerix.INXObject res = (garnerix.INXObject)result;
             return res;
         }catch(RuntimeException e) {
@@ -591,7 +591,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueAttachment[] getAllAttachments() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getAllAttachments_15, null,5394206907884365260L);
+            Object result=ref.invoke(this, $method_getAllAttachments_15, null,-6016914529314149319L);
             garnerix.issue.IssueAttachment[] res = (garnerix.issue.IssueAttachment[])result;
             return res;
         }catch(RuntimeException e) {
@@ -610,7 +610,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueAttachment getAttachment(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getAttachment_16, new java.lang.Object[]{arg1},8047837256593500092L);
+            Object result=ref.invoke(this, $method_getAttachment_16, new java.lang.Object[]{arg1},4942037028397957990L);
             garnerix.issue.IssueAttachment res = (garnerix.issue.IssueAttachment)result;
             return res;
         }catch(RuntimeException e) {
@@ -629,7 +629,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[]{arg1},8966090529486634491L);
+            Object result=ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[]{arg1},-8096957707906306774L);
             garnerix.NXObject.AttributeInformation[] res = (garnerix.NXObject.AttributeInformation[])result;
             return res;
         }catch(RuntimeException e) {
@@ -671,7 +671,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueAttachment[] getChildAttachments() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getChildAttachments_19, null,-2807938801286307470L);
+            Object result=ref.invoke(this, $method_getChildAttachments_19, null,1776631127195916932L);
             garnerix.issue.IssueAttachment[] res = (garnerix.issue.IssueAttachment[])result;
             return res;
         }catch(RuntimeException e) {
@@ -690,7 +690,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[]{arg1, new java.lang.Integer(arg2)},7141682371200124980L);
+            Object result=ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[]{arg1, new java.lang.Integer(arg2)},-9105604156396432977L);
             garnerix.NXObject.ComputationalTime res = (garnerix.NXObject.ComputationalTime)result;
             return res;
         }catch(RuntimeException e) {
@@ -709,7 +709,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueFolder[] getFolders() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getFolders_21, null,7387455215342474608L);
+            Object result=ref.invoke(this, $method_getFolders_21, null,8369018290265224771L);
             garnerix.issue.IssueFolder[] res = (garnerix.issue.IssueFolder[])result;
             return res;
         }catch(RuntimeException e) {
@@ -768,7 +768,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[]{arg1},4197673771414268998L);
+            Object result=ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[]{arg1},5023078431455565646L);
             garnerix.NXObject.NextUserAttributeData res = (garnerix.NXObject.NextUserAttributeData)result;
             return res;
         }catch(RuntimeException e) {
@@ -787,7 +787,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueAttachment getPartAttachment() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getPartAttachment_25, null,-3954274032247077539L);
+            Object result=ref.invoke(this, $method_getPartAttachment_25, null,2789847796000559353L);
             garnerix.issue.IssueAttachment res = (garnerix.issue.IssueAttachment)result;
             return res;
         }catch(RuntimeException e) {
@@ -825,7 +825,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueProperty getProperty(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getProperty_27, new java.lang.Object[]{arg1},-7036051394552853127L);
+            Object result=ref.invoke(this, $method_getProperty_27, new java.lang.Object[]{arg1},-2891516885933454518L);
             garnerix.issue.IssueProperty res = (garnerix.issue.IssueProperty)result;
             return res;
         }catch(RuntimeException e) {
@@ -960,7 +960,7 @@ public final class IssueContent_impl_Stub
     
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getTimeAttribute_34, new java.lang.Object[]{arg1, arg2},-3846257499006428127L);
+            Object result=ref.invoke(this, $method_getTimeAttribute_34, new java.lang.Object[]{arg1, arg2},-453871090779333749L);
             java.lang.String res = (java.lang.String)result;
             return res;
         }catch(RuntimeException e) {
@@ -998,7 +998,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[]{arg1, arg2, new java.lang.Integer(arg3)},-5332330589662708094L);
+            Object result=ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[]{arg1, arg2, new java.lang.Integer(arg3)},-485210536500179476L);
             garnerix.NXObject.AttributeInformation res = (garnerix.NXObject.AttributeInformation)result;
             return res;
         }catch(RuntimeException e) {
@@ -1017,7 +1017,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg1, boolean arg2, boolean arg3, garnerix.NXObject.AttributeType arg4) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[]{arg1, arg2?Boolean.TRUE:Boolean.FALSE, arg3?Boolean.TRUE:Boolean.FALSE, arg4},356200696184597457L);
+            Object result=ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[]{arg1, arg2?Boolean.TRUE:Boolean.FALSE, arg3?Boolean.TRUE:Boolean.FALSE, arg4},846755009618061L);
             garnerix.NXObject.AttributeInformation[] res = (garnerix.NXObject.AttributeInformation[])result;
             return res;
         }catch(RuntimeException e) {
@@ -1036,7 +1036,7 @@ public final class IssueContent_impl_Stub
     
     public java.lang.String getUserAttributeAsString(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributeAsString_38, new java.lang.Object[]{arg1, arg2, new java.lang.Integer(arg3)},-9066753105666238808L);
+            Object result=ref.invoke(this, $method_getUserAttributeAsString_38, new java.lang.Object[]{arg1, arg2, new java.lang.Integer(arg3)},9054623126208426755L);
             java.lang.String res = (java.lang.String)result;
             return res;
         }catch(RuntimeException e) {
@@ -1055,7 +1055,7 @@ public final class IssueContent_impl_Stub
     
     public int getUserAttributeCount(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[]{arg1},-5658053884412633634L);
+            Object result=ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[]{arg1},1231178695493844318L);
             int res = ((java.lang.Integer)result).intValue();
             return res;
         }catch(RuntimeException e) {
@@ -1074,7 +1074,7 @@ public final class IssueContent_impl_Stub
     
     public int getUserAttributeCount(garnerix.AttributeIterator arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[]{arg1, arg2?Boolean.TRUE:Boolean.FALSE},-1476868447504763559L);
+            Object result=ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[]{arg1, arg2?Boolean.TRUE:Boolean.FALSE},5748418555108143096L);
             int res = ((java.lang.Integer)result).intValue();
             return res;
         }catch(RuntimeException e) {
@@ -1093,7 +1093,7 @@ public final class IssueContent_impl_Stub
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[]{arg1},8644268735169287136L);
+            Object result=ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[]{arg1},6433593453934691524L);
             int res = ((java.lang.Integer)result).intValue();
             return res;
         }catch(RuntimeException e) {
@@ -1114,7 +1114,7 @@ public final class IssueContent_impl_Stub
         try {
             // The two boolean flags are boxed separately and keep their order. Swapping them sends
             // each value to the other parameter, and nothing here can notice.
-            Object result=ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[]{arg1, arg2?Boolean.TRUE:Boolean.FALSE, arg3?Boolean.TRUE:Boolean.FALSE},-8704412318312998576L);
+            Object result=ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[]{arg1, arg2?Boolean.TRUE:Boolean.FALSE, arg3?Boolean.TRUE:Boolean.FALSE},-8044321282004741040L);
             int res = ((java.lang.Integer)result).intValue();
             return res;
         }catch(RuntimeException e) {
@@ -1133,7 +1133,7 @@ public final class IssueContent_impl_Stub
     
     public boolean getUserAttributeLock(java.lang.String arg1, garnerix.NXObject.AttributeType arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributeLock_43, new java.lang.Object[]{arg1, arg2},-6453499193578888916L);
+            Object result=ref.invoke(this, $method_getUserAttributeLock_43, new java.lang.Object[]{arg1, arg2},6188506826022415793L);
             boolean res = ((java.lang.Boolean)result).booleanValue();
             return res;
         }catch(RuntimeException e) {
@@ -1152,7 +1152,7 @@ public final class IssueContent_impl_Stub
     
     public int getUserAttributeSize(java.lang.String arg1, garnerix.NXObject.AttributeType arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributeSize_44, new java.lang.Object[]{arg1, arg2},1928812896862419683L);
+            Object result=ref.invoke(this, $method_getUserAttributeSize_44, new java.lang.Object[]{arg1, arg2},-2709959276390569118L);
             int res = ((java.lang.Integer)result).intValue();
             return res;
         }catch(RuntimeException e) {
@@ -1171,7 +1171,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributeSourceObjects_45, null,7774899589764208294L);
+            Object result=ref.invoke(this, $method_getUserAttributeSourceObjects_45, null,-8620249214859384988L);
             garnerix.NXObject[] res = (garnerix.NXObject[])result;
             return res;
         }catch(RuntimeException e) {
@@ -1190,7 +1190,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributes_46, null,7391125828068073542L);
+            Object result=ref.invoke(this, $method_getUserAttributes_46, null,-981187761819288271L);
             garnerix.NXObject.AttributeInformation[] res = (garnerix.NXObject.AttributeInformation[])result;
             return res;
         }catch(RuntimeException e) {
@@ -1209,7 +1209,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{arg1},7881420021007476503L);
+            Object result=ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{arg1},707788987346975775L);
             garnerix.NXObject.AttributeInformation[] res = (garnerix.NXObject.AttributeInformation[])result;
             return res;
         }catch(RuntimeException e) {
@@ -1228,7 +1228,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{arg1?Boolean.TRUE:Boolean.FALSE},8552258528942944805L);
+            Object result=ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]{arg1?Boolean.TRUE:Boolean.FALSE},5517863202641522295L);
             garnerix.NXObject.AttributeInformation[] res = (garnerix.NXObject.AttributeInformation[])result;
             return res;
         }catch(RuntimeException e) {
@@ -1247,7 +1247,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]{arg1?Boolean.TRUE:Boolean.FALSE, arg2?Boolean.TRUE:Boolean.FALSE},4834257338700570819L);
+            Object result=ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]{arg1?Boolean.TRUE:Boolean.FALSE, arg2?Boolean.TRUE:Boolean.FALSE},5267770708042317600L);
             garnerix.NXObject.AttributeInformation[] res = (garnerix.NXObject.AttributeInformation[])result;
             return res;
         }catch(RuntimeException e) {
@@ -1285,7 +1285,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueProperty[] getUserProperties() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_getUserProperties_51, null,5123212663117891135L);
+            Object result=ref.invoke(this, $method_getUserProperties_51, null,-927328631256850160L);
             garnerix.issue.IssueProperty[] res = (garnerix.issue.IssueProperty[])result;
             return res;
         }catch(RuntimeException e) {
@@ -1304,7 +1304,7 @@ public final class IssueContent_impl_Stub
     
     public boolean hasUserAttribute(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_hasUserAttribute_52, new java.lang.Object[]{arg1, arg2, new java.lang.Integer(arg3)},-470735600958629094L);
+            Object result=ref.invoke(this, $method_hasUserAttribute_52, new java.lang.Object[]{arg1, arg2, new java.lang.Integer(arg3)},-3703283854243274429L);
             boolean res = ((java.lang.Boolean)result).booleanValue();
             return res;
         }catch(RuntimeException e) {
@@ -1323,7 +1323,7 @@ public final class IssueContent_impl_Stub
     
     public boolean hasUserAttribute(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_hasUserAttribute_53, new java.lang.Object[]{arg1},-4607875926362227569L);
+            Object result=ref.invoke(this, $method_hasUserAttribute_53, new java.lang.Object[]{arg1},-5252924270836935820L);
             boolean res = ((java.lang.Boolean)result).booleanValue();
             return res;
         }catch(RuntimeException e) {
@@ -1344,7 +1344,7 @@ public final class IssueContent_impl_Stub
         try {
             // The result is an IsCheckedOutData object, not a boolean, so it is cast rather than
             // unboxed.
-            Object result=ref.invoke(this, $method_isCheckedOut_54, null,-2065398710842729838L);
+            Object result=ref.invoke(this, $method_isCheckedOut_54, null,-816537842817552782L);
             garnerix.issue.IssueContent.IsCheckedOutData res = (garnerix.issue.IssueContent.IsCheckedOutData)result;
             return res;
         }catch(RuntimeException e) {
@@ -1513,7 +1513,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_owningComponent_63, null,4968252936134979067L);
+            Object result=ref.invoke(this, $method_owningComponent_63, null,-8411810703674314189L);
             garnerix.assemblies.Component res = (garnerix.assemblies.Component)result;
             return res;
         }catch(RuntimeException e) {
@@ -1532,7 +1532,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_owningPart_64, null,-2846167041302508413L);
+            Object result=ref.invoke(this, $method_owningPart_64, null,6305021041428404355L);
             garnerix.BasePart res = (garnerix.BasePart)result;
             return res;
         }catch(RuntimeException e) {
@@ -1551,7 +1551,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.issue.IssueAttachment previewImage() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_previewImage_65, null,-7447214635172136659L);
+            Object result=ref.invoke(this, $method_previewImage_65, null,7229090230012432782L);
             garnerix.issue.IssueAttachment res = (garnerix.issue.IssueAttachment)result;
             return res;
         }catch(RuntimeException e) {
@@ -1640,7 +1640,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_prototype_70, null,-7267073629050160450L);
+            Object result=ref.invoke(this, $method_prototype_70, null,-5500540302911962728L);
             garnerix.INXObject res = (garnerix.INXObject)result;
             return res;
         }catch(RuntimeException e) {
@@ -1676,7 +1676,7 @@ public final class IssueContent_impl_Stub
     
     public void removeAttachment(garnerix.issue.IssueAttachment arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_removeAttachment_72, new java.lang.Object[]{arg1},-6968017429284308597L);
+            ref.invoke(this, $method_removeAttachment_72, new java.lang.Object[]{arg1},5438867289015567705L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -1797,7 +1797,7 @@ public final class IssueContent_impl_Stub
     
     public void setAttribute(java.lang.String arg1, double arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_79, new java.lang.Object[]{arg1, new java.lang.Double(arg2), arg3},-7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_79, new java.lang.Object[]{arg1, new java.lang.Double(arg2), arg3},-7822736269093828330L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -1831,7 +1831,7 @@ public final class IssueContent_impl_Stub
     
     public void setAttribute(java.lang.String arg1, int arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3},4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3},-6566013943770881039L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -1865,7 +1865,7 @@ public final class IssueContent_impl_Stub
     
     public void setAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[]{arg1, arg2, arg3},-1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[]{arg1, arg2, arg3},-3859895567804705538L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -1882,7 +1882,7 @@ public final class IssueContent_impl_Stub
     
     public void setAttribute(java.lang.String arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[]{arg1, arg2},7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[]{arg1, arg2},3007936671432134109L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -1899,7 +1899,7 @@ public final class IssueContent_impl_Stub
     
     public void setBooleanUserAttribute(java.lang.String arg1, int arg2, boolean arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_85, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3?Boolean.TRUE:Boolean.FALSE, arg4},8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_85, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3?Boolean.TRUE:Boolean.FALSE, arg4},2560779988910478510L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -1984,7 +1984,7 @@ public final class IssueContent_impl_Stub
     
     public void setPreviewImage(garnerix.issue.IssueAttachment arg1) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setPreviewImage_90, new java.lang.Object[]{arg1},5057290289488229850L);
+            ref.invoke(this, $method_setPreviewImage_90, new java.lang.Object[]{arg1},-1371320032027887967L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2052,7 +2052,7 @@ public final class IssueContent_impl_Stub
     
     public void setReferenceAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setReferenceAttribute_94, new java.lang.Object[]{arg1, arg2, arg3},4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_94, new java.lang.Object[]{arg1, arg2, arg3},7004917975439242646L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2103,7 +2103,7 @@ public final class IssueContent_impl_Stub
     
     public void setTimeAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setTimeAttribute_97, new java.lang.Object[]{arg1, arg2, arg3},7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_97, new java.lang.Object[]{arg1, arg2, arg3},-5867337185406243716L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2120,7 +2120,7 @@ public final class IssueContent_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String arg1, int arg2, java.lang.String arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3, arg4},-5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3, arg4},531900030982820942L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2137,7 +2137,7 @@ public final class IssueContent_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String arg1, int arg2, garnerix.NXObject.ComputationalTime arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_99, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3, arg4},2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_99, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3, arg4},8224262048982465636L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2173,7 +2173,7 @@ public final class IssueContent_impl_Stub
         try {
             // The title, index, value and option arguments are boxed in declaration order: Integer
             // for the index, then Double for the value.
-            ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4},5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4},8297847791761585275L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2192,7 +2192,7 @@ public final class IssueContent_impl_Stub
         try {
             // Both ints are boxed as Integer. Only the resolved Method and the long that goes with
             // it separate this overload from the double and String variants beside it.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4},4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4},-3631203324429235244L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2209,7 +2209,7 @@ public final class IssueContent_impl_Stub
     
     public void setUserAttribute(java.lang.String arg1, int arg2, java.lang.String arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3, arg4},-7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3, arg4},-1788840024977697407L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2226,7 +2226,7 @@ public final class IssueContent_impl_Stub
     
     public void setUserAttribute(java.lang.String arg1, int arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3},7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[]{arg1, new java.lang.Integer(arg2), arg3},-4783245117637082225L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2243,7 +2243,7 @@ public final class IssueContent_impl_Stub
     
     public void setUserAttribute(garnerix.NXObject.AttributeInformation arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{arg1, arg2},-8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{arg1, arg2},-4111693515691032759L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2260,7 +2260,7 @@ public final class IssueContent_impl_Stub
     
     public void setUserAttributeLock(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, boolean arg3) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttributeLock_106, new java.lang.Object[]{arg1, arg2, arg3?Boolean.TRUE:Boolean.FALSE},-4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_106, new java.lang.Object[]{arg1, arg2, arg3?Boolean.TRUE:Boolean.FALSE},1454916438964974760L);
         }catch(RuntimeException e) {
             throw e;
         }
@@ -2296,7 +2296,7 @@ public final class IssueContent_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            Object result=ref.invoke(this, $method_tag_108, null,-2246535990377579563L);
+            Object result=ref.invoke(this, $method_tag_108, null,-2743677114572716181L);
             garnerix.Tag res = (garnerix.Tag)result;
             return res;
         }catch(RuntimeException e) {

@@ -59,7 +59,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 addAttachment
             }
-            , -6923064101182473126L );
+            , 5094551033908261271L );
 
         }
         catch( RuntimeException runtimeException )
@@ -601,7 +601,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L );
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L );
 
         }
         catch( RuntimeException runtimeException )
@@ -638,7 +638,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 attrType
             }
-            , 2540559065257110566L );
+            , -9190157165150667898L );
 
         }
         catch( RuntimeException runtimeException )
@@ -676,7 +676,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrType,
                 updateOption
             }
-            , -7627909250722325930L );
+            , 366774061716668302L );
 
         }
         catch( RuntimeException runtimeException )
@@ -715,7 +715,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrType,
                 attrTitle
             }
-            , -4454917700622718046L );
+            , 2925518225410064404L );
 
         }
         catch( RuntimeException runtimeException )
@@ -755,7 +755,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrTitle,
                 updateOption
             }
-            , 4711428786470844550L );
+            , 7607617324425448172L );
 
         }
         catch( RuntimeException runtimeException )
@@ -798,7 +798,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 deleteAttrIndex ? Boolean.TRUE:Boolean.FALSE,
                 attrDeleteOption
             }
-            , -4661502532425831815L );
+            , 4665127814130550004L );
 
         }
         catch( RuntimeException runtimeException )
@@ -836,7 +836,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 userAttributeIterator,
                 deleteUserAttributeOption
             }
-            , 4590946589394693138L );
+            , -4343284010240728769L );
 
         }
         catch( RuntimeException runtimeException )
@@ -875,7 +875,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 type,
                 deleteUserAttributeOption
             }
-            , -7275735447494034046L );
+            , -4834802383298082372L );
 
         }
         catch( RuntimeException runtimeException )
@@ -911,7 +911,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 token
             }
-            , -3409394522645806923L );
+            , -3413901819385761383L );
 
         }
         catch( RuntimeException runtimeException )
@@ -942,7 +942,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (IssueFolder.Type) ref.invoke(this, folderTypeMethod, null, -6111634664105869688L );
+            return (IssueFolder.Type) ref.invoke(this, folderTypeMethod, null, 1458864290984338788L );
 
         }
         catch( RuntimeException runtimeException )
@@ -974,7 +974,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (IssueAttachment[]) ref.invoke(this, getAttachmentsMethod, null, -1989627629280888800L );
+            return (IssueAttachment[]) ref.invoke(this, getAttachmentsMethod, null, 4081432708457393290L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1010,7 +1010,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 attrType
             }
-            , 8966090529486634491L );
+            , -8096957707906306774L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1087,7 +1087,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 title,
                 new Integer(index)
             }
-            , 7141682371200124980L );
+            , -9105604156396432977L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1198,7 +1198,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 userAttributeIterator
             }
-            , 4197673771414268998L );
+            , 5023078431455565646L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1456,7 +1456,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 dateAndTimeFormat,
                 attrTitle
             }
-            , -3846257499006428127L );
+            , -453871090779333749L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1534,7 +1534,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 type,
                 new Integer(index)
             }
-            , -5332330589662708094L );
+            , -485210536500179476L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1576,7 +1576,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 exactMatch ? Boolean.TRUE:Boolean.FALSE,
                 attrType
             }
-            , 356200696184597457L );
+            , 846755009618061L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1616,7 +1616,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 type,
                 new Integer(index)
             }
-            , -9066753105666238808L );
+            , 9054623126208426755L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1652,7 +1652,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 iterator
             }
-            , -5658053884412633634L )).intValue();
+            , 1231178695493844318L )).intValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -1690,7 +1690,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 iterator,
                 ignoreTypeAndIndex ? Boolean.TRUE:Boolean.FALSE
             }
-            , -1476868447504763559L )).intValue();
+            , 5748418555108143096L )).intValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -1726,7 +1726,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 type
             }
-            , 8644268735169287136L )).intValue();
+            , 6433593453934691524L )).intValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -1766,7 +1766,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 ignoreIndex ? Boolean.TRUE:Boolean.FALSE,
                 ignoreCurrentOnly ? Boolean.TRUE:Boolean.FALSE
             }
-            , -8704412318312998576L )).intValue();
+            , -8044321282004741040L )).intValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -1804,7 +1804,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 title,
                 type
             }
-            , -6453499193578888916L )).booleanValue();
+            , 6188506826022415793L )).booleanValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -1842,7 +1842,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 title,
                 attrType
             }
-            , 1928812896862419683L )).intValue();
+            , -2709959276390569118L )).intValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -1873,7 +1873,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L );
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1904,7 +1904,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L );
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1940,7 +1940,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 iterator
             }
-            , 7881420021007476503L );
+            , 707788987346975775L );
 
         }
         catch( RuntimeException runtimeException )
@@ -1976,7 +1976,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 includeHiddenAttribute ? Boolean.TRUE:Boolean.FALSE
             }
-            , 8552258528942944805L );
+            , 5517863202641522295L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2014,7 +2014,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 userAttributesOnly ? Boolean.TRUE:Boolean.FALSE,
                 includeHiddenAttribute ? Boolean.TRUE:Boolean.FALSE
             }
-            , 4834257338700570819L );
+            , 5267770708042317600L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2085,7 +2085,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 type,
                 new Integer(index)
             }
-            , -470735600958629094L )).booleanValue();
+            , -3703283854243274429L )).booleanValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -2121,7 +2121,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 iterator
             }
-            , -4607875926362227569L )).booleanValue();
+            , -5252924270836935820L )).booleanValue();
 
         }
         catch( RuntimeException runtimeException )
@@ -2245,7 +2245,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L );
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2276,7 +2276,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L );
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2412,7 +2412,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L );
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2448,7 +2448,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
             {
                 removeAttachment
             }
-            , -6968017429284308597L );
+            , 5438867289015567705L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2563,7 +2563,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 new Double(attrValue),
                 updateOption
             }
-            , -7755368774962211737L );
+            , -7822736269093828330L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2642,7 +2642,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 new Integer(attrValue),
                 updateOption
             }
-            , 4603905822512745786L );
+            , -6566013943770881039L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2720,7 +2720,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrValue,
                 updateOption
             }
-            , -1064074083114560637L );
+            , -3859895567804705538L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2759,7 +2759,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrTitle,
                 updateOption
             }
-            , 7607025210749919027L );
+            , 3007936671432134109L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2801,7 +2801,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 value ? Boolean.TRUE:Boolean.FALSE,
                 setUserAttributeOption
             }
-            , 8417716889978431956L );
+            , 2560779988910478510L );
 
         }
         catch( RuntimeException runtimeException )
@@ -2953,7 +2953,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrValue,
                 updateOption
             }
-            , 4912287898080699020L );
+            , 7004917975439242646L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3031,7 +3031,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrValue,
                 updateOption
             }
-            , 7262290893136814607L );
+            , -5867337185406243716L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3074,7 +3074,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 value,
                 setUserAttributeOption
             }
-            , -5923124656891760539L );
+            , 531900030982820942L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3116,7 +3116,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 value,
                 setUserAttributeOption
             }
-            , 2735613514334448292L );
+            , 8224262048982465636L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3158,7 +3158,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 new Double(value),
                 setUserAttributeOption
             }
-            , 5457694759429209833L );
+            , 8297847791761585275L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3200,7 +3200,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 new Integer(value),
                 setUserAttributeOption
             }
-            , 4710251787027695386L );
+            , -3631203324429235244L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3242,7 +3242,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 value,
                 setUserAttributeOption
             }
-            , -7618728097972366873L );
+            , -1788840024977697407L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3282,7 +3282,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 new Integer(index),
                 setUserAttributeOption
             }
-            , 7610510827761222140L );
+            , -4783245117637082225L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3320,7 +3320,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 info,
                 setUserAttributeOption
             }
-            , -8654019734088449766L );
+            , -4111693515691032759L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3360,7 +3360,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
                 attrType,
                 bLock ? Boolean.TRUE:Boolean.FALSE
             }
-            , -4541687205316891598L );
+            , 1454916438964974760L );
 
         }
         catch( RuntimeException runtimeException )
@@ -3391,7 +3391,7 @@ public final  class IssueFolder_impl_Stub extends RemoteStub implements IssueFol
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L );
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L );
 
         }
         catch( RuntimeException runtimeException )

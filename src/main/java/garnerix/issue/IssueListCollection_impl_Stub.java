@@ -51,7 +51,7 @@ public final class IssueListCollection_impl_Stub
         try {
             // Per RemoteRef.invoke, the long is the method hash. It must match the server side, or
             // the call cannot be dispatched.
-            Object $result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {current}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {current}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -81,7 +81,7 @@ public final class IssueListCollection_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 2069220360856857712L);
+            Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 2535353647724561473L);
             return ((garnerix.issue.IssueList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -100,7 +100,7 @@ public final class IssueListCollection_impl_Stub
     {
         try {
             // iterator takes no parameters, so no argument array is passed.
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

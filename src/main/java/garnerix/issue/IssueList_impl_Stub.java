@@ -74,7 +74,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// A method with no parameters passes null rather than an empty array. The result is
 			// cast to the declared return type, and a remote result of any other type fails here
 			// with ClassCastException.
-			return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -93,7 +93,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	 */
 	public void deleteAllAttributesByType(AttributeType paramAttributeType) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+			this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -113,7 +113,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
-					new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+					new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -133,7 +133,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -152,7 +152,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
-					new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+					new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -172,7 +172,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// to match the boolean parameter.
 			this.ref.invoke(this, deleteUserAttributeMethod,
 					new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE,
-							paramOption }, -4661502532425831815L);
+							paramOption }, 4665127814130550004L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -192,7 +192,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -212,7 +212,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			NXException {
 		try {
 			this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -261,7 +261,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	 */
 	public INXObject findObject(String paramString) throws RemoteException, NXException {
 		try {
-			return (INXObject) this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+			return (INXObject) this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -279,7 +279,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// The cast to the array type succeeds only if the remote end returns exactly an
 			// AttributeInformation[] (or a subtype array).
 			return (AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType },
-					8966090529486634491L);
+					-8096957707906306774L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -314,7 +314,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// Boxes the int index. The returned ComputationalTime is whatever object the remote
 			// call produces.
 			return (ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod,
-					new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+					new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -363,7 +363,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			// IssueList's own operation, looked up on IssueList. The cast requires an
 			// IssueContent[] result.
-			return (IssueContent[]) this.ref.invoke(this, getIssuesMethod, null, 5789924773657721526L);
+			return (IssueContent[]) this.ref.invoke(this, getIssuesMethod, null, -5730281084894986201L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -381,7 +381,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// Passes the iterator object to the remote end. Any advancing of the iterator happens
 			// there, not in this stub.
 			return (NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod,
-					new Object[] { paramAttributeIterator }, 4197673771414268998L);
+					new Object[] { paramAttributeIterator }, 5023078431455565646L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -493,7 +493,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// The DateAndTimeFormat argument comes first, before the title, matching the lookup in
 			// the static block.
 			return (String) this.ref.invoke(this, getTimeAttributeMethod,
-					new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+					new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -529,7 +529,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			return (AttributeInformation) this.ref.invoke(this, getUserAttributeMethod,
-					new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+					new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -550,7 +550,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			return (AttributeInformation[]) this.ref.invoke(this, getUserAttributeWithFlagsMethod,
 					new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
-							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -568,7 +568,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// Same parameter shape as getUserAttribute(String, AttributeType, int), but a
 			// different method, hash and return type.
 			return (String) this.ref.invoke(this, getUserAttributeAsStringMethod,
-					new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+					new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -587,7 +587,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, getUserAttributeCountMethod, new Object[] { paramAttributeIterator },
-					-5658053884412633634L)).intValue();
+					1231178695493844318L)).intValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -607,7 +607,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			return ((Integer) this.ref.invoke(this, getUserAttributeCountWithFlagMethod,
 					new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L)).intValue();
+					5748418555108143096L)).intValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -625,7 +625,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	public int getUserAttributeCount(AttributeType paramAttributeType) throws RemoteException, NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod,
-					new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+					new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -645,7 +645,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod,
 					new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
-							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -662,7 +662,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			// The Boolean result is unboxed. A null result throws NullPointerException.
 			return ((Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType },
-					-6453499193578888916L)).booleanValue();
+					6188506826022415793L)).booleanValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -679,7 +679,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			// The Integer result is unboxed. A null result throws NullPointerException.
 			return ((Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType },
-					1928812896862419683L)).intValue();
+					-2709959276390569118L)).intValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -695,7 +695,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			// No arguments, so null is passed. The cast requires an NXObject[] result.
 			return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -713,7 +713,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	 */
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -732,7 +732,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod,
-					new Object[] { paramAttributeIterator }, 7881420021007476503L);
+					new Object[] { paramAttributeIterator }, 707788987346975775L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -750,7 +750,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	public AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
 		try {
 			return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesWithFlagMethod,
-					new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+					new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -770,7 +770,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesWithFlagsMethod,
 					new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
-							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -804,7 +804,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			return ((Boolean) this.ref.invoke(this, hasUserAttributeMethod,
-					new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L))
+					new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L))
 					.booleanValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -823,7 +823,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
 		try {
 			return ((Boolean) this.ref.invoke(this, hasUserAttributeByIteratorMethod,
-					new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+					new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -888,7 +888,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component) this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component) this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -905,7 +905,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	 */
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart) this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart) this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -971,7 +971,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	 */
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject) this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject) this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1082,7 +1082,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeRealWithOptionMethod,
-					new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+					new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1119,7 +1119,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeIntegerWithOptionMethod,
-					new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+					new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1156,7 +1156,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeStringWithOptionMethod,
-					new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+					new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1174,7 +1174,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeOptionMethod, new Object[] { paramString, paramOption },
-					7607025210749919027L);
+					3007936671432134109L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1193,7 +1193,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// the option.
 			this.ref.invoke(this, setBooleanUserAttributeMethod,
 					new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE,
-							paramOption }, 8417716889978431956L);
+							paramOption }, 2560779988910478510L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1267,7 +1267,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setReferenceAttributeWithOptionMethod,
-					new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+					new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1284,7 +1284,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	 */
 	public void setRelatedParts(NXObject[] paramArrayOfNXObject) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setRelatedPartsMethod, new Object[] { paramArrayOfNXObject }, 2072240281910379215L);
+			this.ref.invoke(this, setRelatedPartsMethod, new Object[] { paramArrayOfNXObject }, 5355514544238954098L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1320,7 +1320,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setTimeAttributeWithOptionMethod,
-					new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+					new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1338,7 +1338,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// Takes the time as a String. The ComputationalTime overload below has the same name
 			// but a different hash.
 			this.ref.invoke(this, setTimeUserAttributeFromStringMethod,
-					new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+					new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1356,7 +1356,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// Takes the time as a ComputationalTime object.
 			this.ref.invoke(this, setTimeUserAttributeFromComputationalTimeMethod,
 					new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1374,7 +1374,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// Index and value are boxed separately, as Integer and Double.
 			this.ref.invoke(this, setUserAttributeRealMethod,
 					new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1392,7 +1392,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// Both ints are boxed. The index comes first, then the value.
 			this.ref.invoke(this, setUserAttributeIntegerMethod,
 					new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1409,7 +1409,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			// The index is boxed, and the string value comes before the option.
 			this.ref.invoke(this, setUserAttributeStringMethod,
-					new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+					new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1426,7 +1426,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			// Only a name, an index and an option, with no value.
 			this.ref.invoke(this, setUserAttributeOptionMethod,
-					new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+					new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1443,7 +1443,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 		try {
 			// Sends a whole AttributeInformation object plus the option.
 			this.ref.invoke(this, setUserAttributeInformationMethod,
-					new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+					new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1462,7 +1462,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			// type.
 			this.ref.invoke(this, setUserAttributeLockMethod,
 					new Object[] { paramString, paramAttributeType,
-							paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+							paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1477,7 +1477,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			// Declared on TaggedObject. The result is cast to Tag.
-			return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {
@@ -1899,7 +1899,7 @@ public final class IssueList_impl_Stub extends RemoteStub implements IssueList, 
 			setRelatedPartsMethod = (issueListClass != null ? issueListClass
 					: (issueListClass = class$("garnerix.issue.IssueList"))).getMethod("setRelatedParts",
 					new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass
-							: (nxObjectArrayClass = class$("[Lnxopen.NXObject;")) });
+							: (nxObjectArrayClass = class$("[Lgarnerix.NXObject;")) });
 			setTimeAttributeMethod = (nxObjectClass != null ? nxObjectClass
 					: (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setTimeAttribute",
 					new Class[] { stringClass != null ? stringClass : (stringClass = class$("java.lang.String")),

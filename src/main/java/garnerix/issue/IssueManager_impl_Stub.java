@@ -100,7 +100,7 @@ public final class IssueManager_impl_Stub
       // it must stay paired with this Method, so changing the interface signature without
       // regenerating the hash breaks dispatch. A no-argument call passes null rather than an empty
       // array.
-      java.lang.Object $result = ref.invoke(this, methodCaptureAndCreateAttachmentForSnapshot, null, 6872469295767311368L);
+      java.lang.Object $result = ref.invoke(this, methodCaptureAndCreateAttachmentForSnapshot, null, -8024817930272789890L);
       return ((garnerix.issue.IssueAttachment) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -134,7 +134,7 @@ public final class IssueManager_impl_Stub
     try {
       // Arguments are sent in declared order, which must match the parameter types resolved for
       // methodConnect.
-      java.lang.Object $result = ref.invoke(this, methodConnect, new java.lang.Object[] {connectionString, serviceTypeName, sysAdminStorageLocation}, 4097434218476639185L);
+      java.lang.Object $result = ref.invoke(this, methodConnect, new java.lang.Object[] {connectionString, serviceTypeName, sysAdminStorageLocation}, -7124298463570327592L);
       return ((garnerix.issue.IssueSite) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -151,7 +151,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueAttachment createAttachmentForBookMark()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateAttachmentForBookMark, null, -8048093295471400067L);
+      java.lang.Object $result = ref.invoke(this, methodCreateAttachmentForBookMark, null, 4391888581332801249L);
       return ((garnerix.issue.IssueAttachment) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -168,7 +168,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueAttachment createAttachmentForScreenImage()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateAttachmentForScreenImage, null, -1266845150240185406L);
+      java.lang.Object $result = ref.invoke(this, methodCreateAttachmentForScreenImage, null, 7496214936281475178L);
       return ((garnerix.issue.IssueAttachment) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -185,7 +185,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueAttachment createAttachmentForSnapshot(java.lang.String name, java.lang.String createdBy, java.lang.String description)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateAttachmentForSnapshot, new java.lang.Object[] {name, createdBy, description}, 8223423858425207702L);
+      java.lang.Object $result = ref.invoke(this, methodCreateAttachmentForSnapshot, new java.lang.Object[] {name, createdBy, description}, -5776358771998844744L);
       return ((garnerix.issue.IssueAttachment) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -202,7 +202,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueBriefcase createBriefcase(java.lang.String briefcaseFileName, java.lang.String briefcaseDescription)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateBriefcase, new java.lang.Object[] {briefcaseFileName, briefcaseDescription}, -8268748141808863302L);
+      java.lang.Object $result = ref.invoke(this, methodCreateBriefcase, new java.lang.Object[] {briefcaseFileName, briefcaseDescription}, -4620493970414047820L);
       return ((garnerix.issue.IssueBriefcase) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -219,7 +219,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueAttachment createIssueAttachment(java.lang.String name, java.lang.String location, garnerix.issue.IssueAttachment.Type type)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateIssueAttachment, new java.lang.Object[] {name, location, type}, 2332331221976614965L);
+      java.lang.Object $result = ref.invoke(this, methodCreateIssueAttachment, new java.lang.Object[] {name, location, type}, 5717778663548971176L);
       return ((garnerix.issue.IssueAttachment) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -236,7 +236,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueContent createIssueContent(garnerix.issue.IssueList issueList)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateIssueContent, new java.lang.Object[] {issueList}, 6520055456560007179L);
+      java.lang.Object $result = ref.invoke(this, methodCreateIssueContent, new java.lang.Object[] {issueList}, -6275362452915009815L);
       return ((garnerix.issue.IssueContent) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -253,7 +253,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueContentBuilder createIssueContentBuilder(garnerix.issue.IssueContent issueContent)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateIssueContentBuilder, new java.lang.Object[] {issueContent}, 3367284966462616595L);
+      java.lang.Object $result = ref.invoke(this, methodCreateIssueContentBuilder, new java.lang.Object[] {issueContent}, 6881329511820502818L);
       return ((garnerix.issue.IssueContentBuilder) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -270,7 +270,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.SnapshotSubsetBuilder createIssueSnapshotSubsetBuilder(garnerix.Part part)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateIssueSnapshotSubsetBuilder, new java.lang.Object[] {part}, -1918428757859347380L);
+      java.lang.Object $result = ref.invoke(this, methodCreateIssueSnapshotSubsetBuilder, new java.lang.Object[] {part}, -6457208910424338557L);
       return ((garnerix.issue.SnapshotSubsetBuilder) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -287,7 +287,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.SnapshotWorksetBuilder createIssueSnapshotWorksetBuilder(garnerix.issue.IssueContent issueContent)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCreateIssueSnapshotWorksetBuilder, new java.lang.Object[] {issueContent}, -3639858172716019686L);
+      java.lang.Object $result = ref.invoke(this, methodCreateIssueSnapshotWorksetBuilder, new java.lang.Object[] {issueContent}, -1123238248379449075L);
       return ((garnerix.issue.SnapshotWorksetBuilder) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -304,7 +304,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueManager.Mode currentMode()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCurrentMode, null, -6788868802359810208L);
+      java.lang.Object $result = ref.invoke(this, methodCurrentMode, null, -6803467927147132051L);
       return ((garnerix.issue.IssueManager.Mode) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -321,7 +321,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueSite currentSite()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodCurrentSite, null, -2513966921895442064L);
+      java.lang.Object $result = ref.invoke(this, methodCurrentSite, null, -8422675966014050833L);
       return ((garnerix.issue.IssueSite) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -355,7 +355,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueManager.State getAttachmentState(garnerix.issue.IssueAttachment issueAttachment)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodGetAttachmentState, new java.lang.Object[] {issueAttachment}, -4041021068396554198L);
+      java.lang.Object $result = ref.invoke(this, methodGetAttachmentState, new java.lang.Object[] {issueAttachment}, 4962738834009603244L);
       return ((garnerix.issue.IssueManager.State) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -372,7 +372,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueManager.State getIssueState(garnerix.issue.IssueContent issueContent)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodGetIssueState, new java.lang.Object[] {issueContent}, 677626967283477305L);
+      java.lang.Object $result = ref.invoke(this, methodGetIssueState, new java.lang.Object[] {issueContent}, 8889631406422896279L);
       return ((garnerix.issue.IssueManager.State) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -389,7 +389,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueManager.State getPropertyState(garnerix.issue.IssueProperty issueProperty)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodGetPropertyState, new java.lang.Object[] {issueProperty}, -3073785939842458590L);
+      java.lang.Object $result = ref.invoke(this, methodGetPropertyState, new java.lang.Object[] {issueProperty}, -2019252100129783352L);
       return ((garnerix.issue.IssueManager.State) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -406,7 +406,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueList getWorkingList()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodGetWorkingList, null, -6523977844040826446L);
+      java.lang.Object $result = ref.invoke(this, methodGetWorkingList, null, -6219729837196232126L);
       return ((garnerix.issue.IssueList) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -425,7 +425,7 @@ public final class IssueManager_impl_Stub
     // This operation declares no NXException, so that catch is absent and an NXException from the
     // server would be wrapped as UnexpectedException.
     try {
-      java.lang.Object $result = ref.invoke(this, methodIssueListCollection, null, -3619272587610806010L);
+      java.lang.Object $result = ref.invoke(this, methodIssueListCollection, null, 4547441079795943550L);
       return ((garnerix.issue.IssueListCollection) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -440,7 +440,7 @@ public final class IssueManager_impl_Stub
   public garnerix.issue.IssueBriefcase openBriefcase(java.lang.String briefcaseFileName)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, methodOpenBriefcase, new java.lang.Object[] {briefcaseFileName}, 1887285925907909674L);
+      java.lang.Object $result = ref.invoke(this, methodOpenBriefcase, new java.lang.Object[] {briefcaseFileName}, -832160416100192819L);
       return ((garnerix.issue.IssueBriefcase) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -458,7 +458,7 @@ public final class IssueManager_impl_Stub
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // A null mode is sent as is; the stub performs no checking of arguments.
-      ref.invoke(this, methodSetCurrentMode, new java.lang.Object[] {newValue}, 6107614583150039995L);
+      ref.invoke(this, methodSetCurrentMode, new java.lang.Object[] {newValue}, -6461669141771622473L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -474,7 +474,7 @@ public final class IssueManager_impl_Stub
   public void setWorkingList(garnerix.issue.IssueList newValue)
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, methodSetWorkingList, new java.lang.Object[] {newValue}, 5448988577413548051L);
+      ref.invoke(this, methodSetWorkingList, new java.lang.Object[] {newValue}, -8610521716614876862L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -705,7 +705,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 			// changing the hash makes calls fail on the server.
 			return (AttributeIterator) ref.invoke(this,
 					$method_createAttributeIterator_0, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 		} catch (RuntimeException e) {
 			// Catch order matters. Unchecked exceptions, RemoteException and NXException pass
 			// through unchanged because the method may throw them. Only other checked exceptions
@@ -731,7 +731,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// AttributeType is forwarded as null. The stub itself does no checking.
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_1,
-					new java.lang.Object[] { arg_1 }, 2540559065257110566L);
+					new java.lang.Object[] { arg_1 }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -751,7 +751,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2,
 					new java.lang.Object[] { arg_1, arg_2 },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -771,7 +771,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
 					new java.lang.Object[] { arg_1, arg_2 },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -793,7 +793,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
 					new java.lang.Object[] { arg_1, arg_2, arg_3 },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -815,7 +815,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {
 					arg_1, arg_2, (arg_3 ? Boolean.TRUE : Boolean.FALSE), arg_4 },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -834,7 +834,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// an ordinary argument, so it must be serializable or a remote object itself.
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_6,
-					new java.lang.Object[] { arg_1, arg_2 }, 4590946589394693138L);
+					new java.lang.Object[] { arg_1, arg_2 }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -853,7 +853,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// parameter's type. Each overload must keep its own Method field and hash.
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {
-					arg_1, arg_2 }, -7275735447494034046L);
+					arg_1, arg_2 }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -872,7 +872,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// ClassCastException, which passes through as a RuntimeException.
 		try {
 			return (INXObject) ref.invoke(this, $method_findObject_8,
-					new java.lang.Object[] { arg_1 }, -3409394522645806923L);
+					new java.lang.Object[] { arg_1 }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -892,7 +892,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this,
 					$method_getAttributeTitlesByType_9,
-					new java.lang.Object[] { arg_1 }, 8966090529486634491L);
+					new java.lang.Object[] { arg_1 }, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -952,7 +952,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 			return (NXObject.ComputationalTime) ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_12,
 					new java.lang.Object[] { arg_1, new Integer(arg_2) },
-					7141682371200124980L);
+					-9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1031,7 +1031,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return (NXObject.NextUserAttributeData) ref.invoke(this,
 					$method_getNextUserAttribute_16,
-					new java.lang.Object[] { arg_1 }, 4197673771414268998L);
+					new java.lang.Object[] { arg_1 }, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return (java.lang.String) ref.invoke(this,
 					$method_getTimeAttribute_23,
-					new java.lang.Object[] { arg_1, arg_2 }, -3846257499006428127L);
+					new java.lang.Object[] { arg_1, arg_2 }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return (NXObject.AttributeInformation) ref.invoke(this,
 					$method_getUserAttribute_25, new java.lang.Object[] { arg_1,
-							arg_2, new Integer(arg_3) }, -5332330589662708094L);
+							arg_2, new Integer(arg_3) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 					new java.lang.Object[] { arg_1,
 							(arg_2 ? Boolean.TRUE : Boolean.FALSE),
 							(arg_3 ? Boolean.TRUE : Boolean.FALSE), arg_4 },
-					356200696184597457L);
+					846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1254,7 +1254,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 			return (java.lang.String) ref.invoke(this,
 					$method_getUserAttributeAsString_27,
 					new java.lang.Object[] { arg_1, arg_2, new Integer(arg_3) },
-					-9066753105666238808L);
+					9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1272,7 +1272,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// An int count is unboxed from the Integer reply.
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28,
-					new java.lang.Object[] { arg_1 }, -5658053884412633634L))
+					new java.lang.Object[] { arg_1 }, 1231178695493844318L))
 					.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1295,7 +1295,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 					$method_getUserAttributeCount_29,
 					new java.lang.Object[] { arg_1,
 							(arg_2 ? Boolean.TRUE : Boolean.FALSE) },
-					-1476868447504763559L)).intValue();
+					5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1314,7 +1314,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// with its own hash.
 		try {
 			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30,
-					new java.lang.Object[] { arg_1 }, 8644268735169287136L))
+					new java.lang.Object[] { arg_1 }, 6433593453934691524L))
 					.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1337,7 +1337,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 					new java.lang.Object[] { arg_1,
 							(arg_2 ? Boolean.TRUE : Boolean.FALSE),
 							(arg_3 ? Boolean.TRUE : Boolean.FALSE) },
-					-8704412318312998576L)).intValue();
+					-8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1357,7 +1357,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return ((Boolean) ref.invoke(this,
 					$method_getUserAttributeLock_32,
-					new java.lang.Object[] { arg_1, arg_2 }, -6453499193578888916L))
+					new java.lang.Object[] { arg_1, arg_2 }, 6188506826022415793L))
 					.booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1377,7 +1377,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return ((Integer) ref.invoke(this,
 					$method_getUserAttributeSize_33,
-					new java.lang.Object[] { arg_1, arg_2 }, 1928812896862419683L))
+					new java.lang.Object[] { arg_1, arg_2 }, -2709959276390569118L))
 					.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1397,7 +1397,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return (NXObject[]) ref.invoke(this,
 					$method_getUserAttributeSourceObjects_34, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// three other getUserAttributes overloads.
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this,
-					$method_getUserAttributes_35, null, 7391125828068073542L);
+					$method_getUserAttributes_35, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1435,7 +1435,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return (NXObject.AttributeInformation[]) ref.invoke(this,
 					$method_getUserAttributes_36, new java.lang.Object[] { arg_1 },
-					7881420021007476503L);
+					707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1455,7 +1455,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 			return (NXObject.AttributeInformation[]) ref.invoke(this,
 					$method_getUserAttributes_37,
 					new java.lang.Object[] { (arg_1 ? Boolean.TRUE
-							: Boolean.FALSE) }, 8552258528942944805L);
+							: Boolean.FALSE) }, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1477,7 +1477,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 					new java.lang.Object[] { (arg_1 ? Boolean.TRUE
 							: Boolean.FALSE),
 							(arg_2 ? Boolean.TRUE : Boolean.FALSE) },
-					4834257338700570819L);
+					5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1516,7 +1516,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40,
 					new java.lang.Object[] { arg_1, arg_2, new Integer(arg_3) },
-					-470735600958629094L)).booleanValue();
+					-3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1534,7 +1534,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The iterator-based existence check has its own hash, distinct from the title-based one.
 		try {
 			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41,
-					new java.lang.Object[] { arg_1 }, -4607875926362227569L))
+					new java.lang.Object[] { arg_1 }, -5252924270836935820L))
 					.booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1621,7 +1621,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The reply is cast to Component. A null reply is passed back as null.
 		try {
 			return (Component) ref.invoke(this, $method_owningComponent_46, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The reply is cast to BasePart. A null reply is passed back as null.
 		try {
 			return (BasePart) ref.invoke(this, $method_owningPart_47, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1707,7 +1707,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The reply is cast to INXObject and may be null.
 		try {
 			return (INXObject) ref.invoke(this, $method_prototype_51, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1762,7 +1762,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The double is boxed. The trailing Option selects this overload.
 		try {
 			ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] { arg_1,
-					new Double(arg_2), arg_3 }, -7755368774962211737L);
+					new Double(arg_2), arg_3 }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1799,7 +1799,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The int is boxed, and the Option follows it.
 		try {
 			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { arg_1,
-					new Integer(arg_2), arg_3 }, 4603905822512745786L);
+					new Integer(arg_2), arg_3 }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The two Strings are followed by the Option.
 		try {
 			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { arg_1,
-					arg_2, arg_3 }, -1064074083114560637L);
+					arg_2, arg_3 }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1853,7 +1853,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The title and Option only. Keep this apart from setAttribute(String, String).
 		try {
 			ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { arg_1,
-					arg_2 }, 7607025210749919027L);
+					arg_2 }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1873,7 +1873,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 			ref.invoke(this, $method_setBooleanUserAttribute_60,
 					new java.lang.Object[] { arg_1, new Integer(arg_2),
 							(arg_3 ? Boolean.TRUE : Boolean.FALSE), arg_4 },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1947,7 +1947,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_64,
 					new java.lang.Object[] { arg_1, arg_2, arg_3 },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1983,7 +1983,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The String time form with an Option.
 		try {
 			ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] { arg_1,
-					arg_2, arg_3 }, 7262290893136814607L);
+					arg_2, arg_3 }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_67,
 					new java.lang.Object[] { arg_1, new Integer(arg_2), arg_3,
-							arg_4 }, -5923124656891760539L);
+							arg_4 }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2024,7 +2024,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {
 					arg_1, new Integer(arg_2), arg_3, arg_4 },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {
 					arg_1, new Integer(arg_2), new Double(arg_3), arg_4 },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {
 					arg_1, new Integer(arg_2), new Integer(arg_3), arg_4 },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {
 					arg_1, new Integer(arg_2), arg_3, arg_4 },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2100,7 +2100,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// This form has no value argument, only the title, the boxed index and the Option.
 		try {
 			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {
-					arg_1, new Integer(arg_2), arg_3 }, 7610510827761222140L);
+					arg_1, new Integer(arg_2), arg_3 }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2118,7 +2118,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The AttributeInformation is sent whole, with the Option after it.
 		try {
 			ref.invoke(this, $method_setUserAttribute_73,
-					new java.lang.Object[] { arg_1, arg_2 }, -8654019734088449766L);
+					new java.lang.Object[] { arg_1, arg_2 }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2139,7 +2139,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 			ref.invoke(this, $method_setUserAttributeLock_74,
 					new java.lang.Object[] { arg_1, arg_2,
 							(arg_3 ? Boolean.TRUE : Boolean.FALSE) },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2172,7 +2172,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException {
 		// The Tag reply is cast directly.
 		try {
-			return (Tag) ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2206,7 +2206,7 @@ public final class IssueProperty_impl_Stub extends RemoteStub implements
 		// The reply is cast to the nested IssueProperty.Type.
 		try {
 			return (IssueProperty.Type) ref.invoke(this, $method_valueType_78,
-					null, -6509693008076070421L);
+					null, -9141310679843093644L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

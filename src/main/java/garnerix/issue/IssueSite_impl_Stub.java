@@ -495,7 +495,7 @@ public final class IssueSite_impl_Stub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A null argument array means the method takes no parameters.
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast runs inside the try. A result of the wrong type raises ClassCastException,
             // which is passed through unchanged by the RuntimeException handler below.
             return (AttributeIterator)invoke;
@@ -521,7 +521,7 @@ public final class IssueSite_impl_Stub
     @Override
     public IssueList createList(final String s, final String s2, final String[] array, final String[] array2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_createList_1, new Object[] { s, s2, array, array2 }, 1224020557264702258L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_createList_1, new Object[] { s, s2, array, array2 }, -8316194301714303264L);
             return (IssueList)invoke;
         }
         catch (RuntimeException ex) {
@@ -545,7 +545,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -567,7 +567,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -590,7 +590,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -613,7 +613,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -636,7 +636,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -659,7 +659,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -682,7 +682,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -704,7 +704,7 @@ public final class IssueSite_impl_Stub
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_findObject_9, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_findObject_9, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -728,7 +728,7 @@ public final class IssueSite_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -777,7 +777,7 @@ public final class IssueSite_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -849,7 +849,7 @@ public final class IssueSite_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getNextUserAttribute_15, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getNextUserAttribute_15, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -896,7 +896,7 @@ public final class IssueSite_impl_Stub
     @Override
     public IssueList getQuickSearchList() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getQuickSearchList_17, null, 1008649460273315919L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getQuickSearchList_17, null, 3027327607426693074L);
             return (IssueList)invoke;
         }
         catch (RuntimeException ex) {
@@ -1037,7 +1037,7 @@ public final class IssueSite_impl_Stub
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1083,7 +1083,7 @@ public final class IssueSite_impl_Stub
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1107,7 +1107,7 @@ public final class IssueSite_impl_Stub
     @Override
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1131,7 +1131,7 @@ public final class IssueSite_impl_Stub
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1155,7 +1155,7 @@ public final class IssueSite_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1178,7 +1178,7 @@ public final class IssueSite_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1201,7 +1201,7 @@ public final class IssueSite_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1225,7 +1225,7 @@ public final class IssueSite_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1248,7 +1248,7 @@ public final class IssueSite_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1271,7 +1271,7 @@ public final class IssueSite_impl_Stub
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1294,7 +1294,7 @@ public final class IssueSite_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1318,7 +1318,7 @@ public final class IssueSite_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1341,7 +1341,7 @@ public final class IssueSite_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1364,7 +1364,7 @@ public final class IssueSite_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1387,7 +1387,7 @@ public final class IssueSite_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1433,7 +1433,7 @@ public final class IssueSite_impl_Stub
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1456,7 +1456,7 @@ public final class IssueSite_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1573,7 +1573,7 @@ public final class IssueSite_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_owningComponent_46, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_owningComponent_46, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1596,7 +1596,7 @@ public final class IssueSite_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_owningPart_47, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_owningPart_47, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -1688,7 +1688,7 @@ public final class IssueSite_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_prototype_51, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_prototype_51, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1712,7 +1712,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void removeList(final IssueList list) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_removeList_52, new Object[] { list }, -6963042357439507305L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_removeList_52, new Object[] { list }, -6291033998690083227L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1779,7 +1779,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_55, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_55, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1824,7 +1824,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_57, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_57, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1868,7 +1868,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_59, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_59, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1890,7 +1890,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_60, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setAttribute_60, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1913,7 +1913,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setBooleanUserAttribute_61, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setBooleanUserAttribute_61, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2002,7 +2002,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setReferenceAttribute_65, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setReferenceAttribute_65, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2046,7 +2046,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setTimeAttribute_67, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setTimeAttribute_67, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2069,7 +2069,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2091,7 +2091,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2114,7 +2114,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2136,7 +2136,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2158,7 +2158,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2180,7 +2180,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2202,7 +2202,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_74, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttribute_74, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2224,7 +2224,7 @@ public final class IssueSite_impl_Stub
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttributeLock_75, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, IssueSite_impl_Stub.$method_setUserAttributeLock_75, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2246,7 +2246,7 @@ public final class IssueSite_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_tag_76, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, IssueSite_impl_Stub.$method_tag_76, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

@@ -34,7 +34,7 @@ final public class SnapshotSubsetBuilder_impl_Stub extends RemoteStub implements
             // Methods without parameters pass null, not an empty array. The long is the hash
             // RemoteRef.invoke uses to identify the method, and it must stay paired with this
             // Method and signature.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             // Runtime, remote and NXException failures pass through unchanged. The catch for
             // Exception must stay last, or these narrower catches would be unreachable.
@@ -52,7 +52,7 @@ final public class SnapshotSubsetBuilder_impl_Stub extends RemoteStub implements
 
     public SnapshotSubsetBuilder.ContextType context() throws RemoteException, NXException {
         try {
-            return (SnapshotSubsetBuilder.ContextType)ref.invoke(this, contextMethod, null, 2624640399138858440L);
+            return (SnapshotSubsetBuilder.ContextType)ref.invoke(this, contextMethod, null, -5287722826548710595L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -80,7 +80,7 @@ final public class SnapshotSubsetBuilder_impl_Stub extends RemoteStub implements
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -94,7 +94,7 @@ final public class SnapshotSubsetBuilder_impl_Stub extends RemoteStub implements
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -138,7 +138,7 @@ final public class SnapshotSubsetBuilder_impl_Stub extends RemoteStub implements
 
     public SelectComponentList selectParts() throws RemoteException, NXException {
         try {
-            return (SelectComponentList)ref.invoke(this, selectPartsMethod, null, -2408267445816736574L);
+            return (SelectComponentList)ref.invoke(this, selectPartsMethod, null, 8863419367535806856L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -152,7 +152,7 @@ final public class SnapshotSubsetBuilder_impl_Stub extends RemoteStub implements
 
     public void setContext(SnapshotSubsetBuilder.ContextType p0) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setContextMethod, new Object[] {p0}, 8703848001133308299L);
+            ref.invoke(this, setContextMethod, new Object[] {p0}, -3771037210318663168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -180,7 +180,7 @@ final public class SnapshotSubsetBuilder_impl_Stub extends RemoteStub implements
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

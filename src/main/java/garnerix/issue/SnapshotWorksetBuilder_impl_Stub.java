@@ -113,7 +113,7 @@ public final class SnapshotWorksetBuilder_impl_Stub
       {
          // The long is the hash for this exact method on the server, so it must change whenever
          // the signature does. Argument-free calls pass null instead of an empty array.
-         Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+         Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
          // A result of another type raises ClassCastException, which the first catch rethrows
          // unchanged.
          return (garnerix.NXObject)result;
@@ -172,7 +172,7 @@ public final class SnapshotWorksetBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+         Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
          return (garnerix.NXObject[])result;
       }
       catch (RuntimeException e)
@@ -199,7 +199,7 @@ public final class SnapshotWorksetBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+         Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
          return (garnerix.NXObject)result;
       }
       catch (RuntimeException e)
@@ -226,7 +226,7 @@ public final class SnapshotWorksetBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, impactedSubsetMethod, null, -7874602484788041499L);
+         Object result = ref.invoke(this, impactedSubsetMethod, null, 6404219589557697978L);
          return (garnerix.issue.SnapshotSubsetBuilder)result;
       }
       catch (RuntimeException e)
@@ -312,7 +312,7 @@ public final class SnapshotWorksetBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, problemSubsetMethod, null, 7453268422602973102L);
+         Object result = ref.invoke(this, problemSubsetMethod, null, -483317517897990296L);
          return (garnerix.issue.SnapshotSubsetBuilder)result;
       }
       catch (RuntimeException e)
@@ -339,7 +339,7 @@ public final class SnapshotWorksetBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, referenceSubsetMethod, null, 5999008010400102878L);
+         Object result = ref.invoke(this, referenceSubsetMethod, null, -8952864143775092950L);
          return (garnerix.issue.SnapshotSubsetBuilder)result;
       }
       catch (RuntimeException e)
@@ -392,7 +392,7 @@ public final class SnapshotWorksetBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (garnerix.Tag)result;
       }
       catch (RuntimeException e)

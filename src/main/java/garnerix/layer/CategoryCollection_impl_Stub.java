@@ -73,7 +73,7 @@ public final class CategoryCollection_impl_Stub
          Object result = ref.invoke(this, findNextMethod, new Object[]
             {
                (Object)it
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
          return (garnerix.TaggedObjectCollection.Iterator)result;
       }
       catch (RuntimeException e)
@@ -122,7 +122,7 @@ public final class CategoryCollection_impl_Stub
                (Object)name,
                (Object)description,
                (Object)memberLayers
-            }, -7651343641440172482L);
+            }, -1354651072665182919L);
          return (garnerix.layer.Category)result;
       }
       catch (RuntimeException e)
@@ -152,7 +152,7 @@ public final class CategoryCollection_impl_Stub
          Object result = ref.invoke(this, findObjectMethod, new Object[]
             {
                (Object)name
-            }, -4440164477399275585L);
+            }, -3408279892596519514L);
          return (garnerix.layer.Category)result;
       }
       catch (RuntimeException e)
@@ -181,7 +181,7 @@ public final class CategoryCollection_impl_Stub
       // NXException ends up wrapped in UnexpectedException.
       try
       {
-         Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+         Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
          return (garnerix.TaggedObjectCollection.Iterator)result;
       }
       catch (RuntimeException e)

@@ -84,18 +84,18 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
             // Array types are looked up by their JVM binary names, so
             // "[Lnxopen.DisplayableObject;" means DisplayableObject[].
             applyMoveToLayerToOwningPartsMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("applyMoveToLayerToOwningParts",
-                                                                                                                                                                          new Class[] { java.lang.Integer.TYPE, (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;"))) });
+                                                                                                                                                                          new Class[] { java.lang.Integer.TYPE, (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;"))) });
             
             changeStatesMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("changeStates",
-                                                                                                                                                          new Class[] { (stateInfoArrayClass != null ? stateInfoArrayClass : (stateInfoArrayClass = classForName("[Lnxopen.layer.StateInfo;"))) });
+                                                                                                                                                          new Class[] { (stateInfoArrayClass != null ? stateInfoArrayClass : (stateInfoArrayClass = classForName("[Lgarnerix.layer.StateInfo;"))) });
             
             // changeStates is overloaded, so the parameter types, with Boolean.TYPE added, choose
             // the flag form over the one-argument form.
             changeStatesWithFlagMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("changeStates",
-                                                                                                                                                                  new Class[] { (stateInfoArrayClass != null ? stateInfoArrayClass : (stateInfoArrayClass = classForName("[Lnxopen.layer.StateInfo;"))), java.lang.Boolean.TYPE });
+                                                                                                                                                                  new Class[] { (stateInfoArrayClass != null ? stateInfoArrayClass : (stateInfoArrayClass = classForName("[Lgarnerix.layer.StateInfo;"))), java.lang.Boolean.TYPE });
             
             copyObjectsMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("copyObjects",
-                                                                                                                                                         new Class[] { java.lang.Integer.TYPE, (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))) });
+                                                                                                                                                         new Class[] { java.lang.Integer.TYPE, (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))) });
             
             getAllObjectsOnLayerMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("getAllObjectsOnLayer",
                                                                                                                                                                     new Class[] { java.lang.Integer.TYPE });
@@ -113,13 +113,13 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
                                                                                                                                                                         new Class[] { (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))) });
             
             moveDisplayableObjectsMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("moveDisplayableObjects",
-                                                                                                                                                                       new Class[] { java.lang.Integer.TYPE, (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;"))) });
+                                                                                                                                                                       new Class[] { java.lang.Integer.TYPE, (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;"))) });
             
             resetViewVisibilityToGlobalMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("resetViewVisibilityToGlobal",
                                                                                                                                                                               new Class[] { (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))) });
             
             setObjectsVisibilityOnLayerMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("setObjectsVisibilityOnLayer",
-                                                                                                                                                                         new Class[] { (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))), (stateInfoArrayClass != null ? stateInfoArrayClass : (stateInfoArrayClass = classForName("[Lnxopen.layer.StateInfo;"))), java.lang.Boolean.TYPE });
+                                                                                                                                                                         new Class[] { (viewClass != null ? viewClass : (viewClass = classForName("garnerix.View"))), (stateInfoArrayClass != null ? stateInfoArrayClass : (stateInfoArrayClass = classForName("[Lgarnerix.layer.StateInfo;"))), java.lang.Boolean.TYPE });
             
             setStateMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("setState",
                                                                                                                                                           new Class[] { java.lang.Integer.TYPE, (stateClass != null ? stateClass : (stateClass = classForName("garnerix.layer.State"))) });
@@ -162,7 +162,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
         {
             // Primitives are boxed for the RMI argument array. The long is the method hash the
             // server matches on, so it must stay equal to the server's value for this signature.
-            ref.invoke(this, applyMoveToLayerToOwningPartsMethod, new Object[] { new java.lang.Integer(layer), objects }, 3522653068037560785L);
+            ref.invoke(this, applyMoveToLayerToOwningPartsMethod, new Object[] { new java.lang.Integer(layer), objects }, -7221471321431455063L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -191,7 +191,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, changeStatesMethod, new Object[] { states }, 2827172305178519515L);
+            ref.invoke(this, changeStatesMethod, new Object[] { states }, 5749937471347421239L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -217,7 +217,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
         try
         {
             // Primitive boolean is boxed to the shared Boolean constants for the argument array.
-            ref.invoke(this, changeStatesWithFlagMethod, new Object[] { states, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4160033801622192040L);
+            ref.invoke(this, changeStatesWithFlagMethod, new Object[] { states, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4599470640403479889L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -258,7 +258,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, copyObjectsMethod, new Object[] { new java.lang.Integer(layer), objects }, -2916895803052798754L);
+            ref.invoke(this, copyObjectsMethod, new Object[] { new java.lang.Integer(layer), objects }, 2890157758909273665L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -285,7 +285,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
         {
             // The cast assumes the remote side returns NXObject[] or null; any other type throws
             // ClassCastException, which passes through as a RuntimeException.
-            return (NXObject[]) ref.invoke(this, getAllObjectsOnLayerMethod, new Object[] { new java.lang.Integer(layer) }, 624313955531265834L);
+            return (NXObject[]) ref.invoke(this, getAllObjectsOnLayerMethod, new Object[] { new java.lang.Integer(layer) }, 8269914825729669569L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -310,7 +310,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            return (garnerix.layer.State) ref.invoke(this, getStateMethod, new Object[] { new java.lang.Integer(layer) }, -879206360641858295L);
+            return (garnerix.layer.State) ref.invoke(this, getStateMethod, new Object[] { new java.lang.Integer(layer) }, 2737828419131438442L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -336,7 +336,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
         try
         {
             // A null argument array is sent for methods with no parameters.
-            return (StateCollection) ref.invoke(this, getStatesMethod, null, -5009662341993430417L);
+            return (StateCollection) ref.invoke(this, getStatesMethod, null, -5864271202692078846L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -361,7 +361,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            return (StateInfo[]) ref.invoke(this, getVisibilitiesInViewMethod, new Object[] { view }, -5375739783797295356L);
+            return (StateInfo[]) ref.invoke(this, getVisibilitiesInViewMethod, new Object[] { view }, 2253220280385274091L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -386,7 +386,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, moveDisplayableObjectsMethod, new Object[] { new java.lang.Integer(layer), objects }, 5659551056558574581L);
+            ref.invoke(this, moveDisplayableObjectsMethod, new Object[] { new java.lang.Integer(layer), objects }, 5446883873053588180L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -411,7 +411,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, resetViewVisibilityToGlobalMethod, new Object[] { view }, -4895255260935751985L);
+            ref.invoke(this, resetViewVisibilityToGlobalMethod, new Object[] { view }, -8989405905402294520L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, setObjectsVisibilityOnLayerMethod, new Object[] { view, states, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4353790790355403555L);
+            ref.invoke(this, setObjectsVisibilityOnLayerMethod, new Object[] { view, states, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -956291245642787245L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -461,7 +461,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, setStateMethod, new Object[] { new java.lang.Integer(layer), state }, -975972711894448459L);
+            ref.invoke(this, setStateMethod, new Object[] { new java.lang.Integer(layer), state }, 1600368835644224675L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -486,7 +486,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, setStateWithFlagMethod, new Object[] { new java.lang.Integer(layer), state, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 7239810565387940595L);
+            ref.invoke(this, setStateWithFlagMethod, new Object[] { new java.lang.Integer(layer), state, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -2137497899726003457L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -511,7 +511,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, setStatesMethod, new Object[] { states }, 5393371925380280538L);
+            ref.invoke(this, setStatesMethod, new Object[] { states }, -1877899476251349220L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -536,7 +536,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
     {
         try
         {
-            ref.invoke(this, setStatesWithFlagMethod, new Object[] { states, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4952514438223234378L);
+            ref.invoke(this, setStatesWithFlagMethod, new Object[] { states, ownedByCaller ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5850101868284197532L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -112,7 +112,7 @@ public final class StateCollection_impl_Stub
         {
             // The int is boxed because invoke takes an Object array. A result of any type other
             // than State throws ClassCastException, while null passes through.
-            Object $result = ref.invoke(this, $method_getState_2, new java.lang.Object[] {new Integer(layer)}, -879206360641858295L);
+            Object $result = ref.invoke(this, $method_getState_2, new java.lang.Object[] {new Integer(layer)}, 2737828419131438442L);
             return ((garnerix.layer.State) $result);
         } catch(java.lang.RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class StateCollection_impl_Stub
         try
         {
             // layer is boxed, and state is passed as given, null included.
-            ref.invoke(this, $method_setState_5, new java.lang.Object[] {new Integer(layer), state}, -975972711894448459L);
+            ref.invoke(this, $method_setState_5, new java.lang.Object[] {new Integer(layer), state}, 1600368835644224675L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {
@@ -187,7 +187,7 @@ public final class StateCollection_impl_Stub
         try
         {
             // Both arguments are passed as given. This stub does no null check.
-            ref.invoke(this, $method_setStateOfCategory_6, new java.lang.Object[] {category, state}, -1443780206312147982L);
+            ref.invoke(this, $method_setStateOfCategory_6, new java.lang.Object[] {category, state}, 1938479148609367855L);
         } catch(java.lang.RuntimeException e) {
             throw e;
         } catch(java.rmi.RemoteException e) {

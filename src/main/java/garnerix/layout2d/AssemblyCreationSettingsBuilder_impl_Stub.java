@@ -240,7 +240,7 @@ public final class AssemblyCreationSettingsBuilder_impl_Stub
         {
             // A result of any type other than Tag throws ClassCastException, while null passes
             // through.
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch(java.lang.RuntimeException e) {
             throw e;

@@ -24,7 +24,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
             // The long passed to invoke is a per-method hash that identifies the remote method. It
             // must match what the server side expects for this method signature, so it cannot be
             // changed on its own.
-            Object __o = ref.invoke(this, assemblyPartMethod, null, 6876753768256677672L);
+            Object __o = ref.invoke(this, assemblyPartMethod, null, 391503541331730510L);
             // The result is cast unchecked. If the server returns another type, this throws
             // ClassCastException, which the RuntimeException clause below passes through
             // unchanged.
@@ -78,7 +78,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object __o = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object __o = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject) __o;
         }
         catch (RuntimeException e)
@@ -130,7 +130,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object __o = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object __o = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[]) __o;
         }
         catch (RuntimeException e)
@@ -156,7 +156,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object __o = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object __o = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) __o;
         }
         catch (RuntimeException e)
@@ -182,7 +182,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object __o = ref.invoke(this, layout2dObjectMethod, null, -603969893470196345L);
+            Object __o = ref.invoke(this, layout2dObjectMethod, null, 3420022661319678373L);
             return (garnerix.SelectDisplayableObject) __o;
         }
         catch (RuntimeException e)
@@ -310,7 +310,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
         {
             // A null assemblyPart is still sent as a one-element array holding null. What that
             // means is decided by the remote side.
-            ref.invoke(this, setAssemblyPartMethod, new java.lang.Object[] {assemblyPart}, 855622786763283309L);
+            ref.invoke(this, setAssemblyPartMethod, new java.lang.Object[] {assemblyPart}, 6719693962563327743L);
         }
         catch (RuntimeException e)
         {
@@ -335,7 +335,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object __o = ref.invoke(this, settingsMethod, null, -5702840744432563289L);
+            Object __o = ref.invoke(this, settingsMethod, null, -7648950967706306737L);
             return (garnerix.layout2d.AssemblyCreationSettingsBuilder) __o;
         }
         catch (RuntimeException e)
@@ -386,7 +386,7 @@ public final class AssemblyFromLayout2dBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object __o = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object __o = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) __o;
         }
         catch (RuntimeException e)

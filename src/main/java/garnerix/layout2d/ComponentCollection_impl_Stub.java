@@ -102,13 +102,13 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
       $method_createSmashComponentBuilder_12 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("createSmashComponentBuilder", new java.lang.Class[0]);
       // The binary name "[Lnxopen.layout2d.Component;" is the Component[] array type. It is shared
       // by deleteComponents, updateComponentHierarchy and updateComponents.
-      $method_deleteComponents_13 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("deleteComponents", new java.lang.Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.layout2d.Component;"))) });
+      $method_deleteComponents_13 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("deleteComponents", new java.lang.Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.layout2d.Component;"))) });
       $method_findObject_14 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("findObject", new java.lang.Class[] { ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))) });
       $method_isComponentMember_15 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("isComponentMember", new java.lang.Class[] { ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))) });
       $method_iterator_16 = ((taggedObjectCollectionClass != null) ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[0]);
       $method_orderManagers_17 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("orderManagers", new java.lang.Class[0]);
-      $method_updateComponentHierarchy_18 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("updateComponentHierarchy", new java.lang.Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.layout2d.Component;"))) });
-      $method_updateComponents_19 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("updateComponents", new java.lang.Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.layout2d.Component;"))) });
+      $method_updateComponentHierarchy_18 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("updateComponentHierarchy", new java.lang.Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.layout2d.Component;"))) });
+      $method_updateComponents_19 = ((componentCollectionClass != null) ? componentCollectionClass : (componentCollectionClass = loadClass("garnerix.layout2d.ComponentCollection"))).getMethod("updateComponents", new java.lang.Class[] { ((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.layout2d.Component;"))) });
     } catch (java.lang.NoSuchMethodException e) {
       // A missing method is turned into an Error, so the stub class fails to initialize. Callers
       // then see it on first use of the class, not as a checked exception.
@@ -131,7 +131,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     // The long constant is the method hash the server uses to dispatch the call. It must match the
     // hash the server computes for the same method signature, or the call is rejected.
     try { 
-      return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext_0, new java.lang.Object[] { iterator }, -382971852461354497L);
+      return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext_0, new java.lang.Object[] { iterator }, 5073895562252369223L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -161,7 +161,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
   { 
     try { 
       // A no-argument call passes null rather than an empty array as the argument list.
-      return (AssemblyFromLayout2dBuilder)ref.invoke(this, $method_createAssemblyFromLayout2dBuilder_1, null, -8321907928123006791L);
+      return (AssemblyFromLayout2dBuilder)ref.invoke(this, $method_createAssemblyFromLayout2dBuilder_1, null, -278555196368462438L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -181,7 +181,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     try { 
       // The view argument is marshalled to the server, so it must be serializable or itself a
       // remote reference.
-      return (CreateComponentFrom3DBuilder)ref.invoke(this, $method_createComponentFrom3dBuilder_2, new java.lang.Object[] { view }, -7776742511500861945L);
+      return (CreateComponentFrom3DBuilder)ref.invoke(this, $method_createComponentFrom3dBuilder_2, new java.lang.Object[] { view }, -2240550331916093235L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -199,7 +199,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (DefineComponentAnchorPointBuilder)ref.invoke(this, $method_createDefineComponentAnchorPointBuilder_3, null, 1032519364473933180L);
+      return (DefineComponentAnchorPointBuilder)ref.invoke(this, $method_createDefineComponentAnchorPointBuilder_3, null, -3924488079230596453L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -217,7 +217,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (DefineComponentBuilder)ref.invoke(this, $method_createDefineComponentBuilder_4, new java.lang.Object[] { component }, 7927095690607684403L);
+      return (DefineComponentBuilder)ref.invoke(this, $method_createDefineComponentBuilder_4, new java.lang.Object[] { component }, -3244004102846955296L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -235,7 +235,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (ExportComponentHierarchyBuilder)ref.invoke(this, $method_createExportComponentHierarchyBuilder_5, null, -4508941336670853412L);
+      return (ExportComponentHierarchyBuilder)ref.invoke(this, $method_createExportComponentHierarchyBuilder_5, null, -1851550976274768104L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -253,7 +253,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (InsertComponentBuilder)ref.invoke(this, $method_createInsertComponentBuilder_6, null, 8847802308839632651L);
+      return (InsertComponentBuilder)ref.invoke(this, $method_createInsertComponentBuilder_6, null, -373028113501577902L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -271,7 +271,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (MakeComponentUniqueBuilder)ref.invoke(this, $method_createMakeComponentUniqueBuilder_7, null, 5402363871268277506L);
+      return (MakeComponentUniqueBuilder)ref.invoke(this, $method_createMakeComponentUniqueBuilder_7, null, 6040900274657886L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -289,7 +289,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (NewComponentBuilder)ref.invoke(this, $method_createNewComponentBuilder_8, null, 3552580321260129667L);
+      return (NewComponentBuilder)ref.invoke(this, $method_createNewComponentBuilder_8, null, 793762970032982159L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -307,7 +307,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (PublishComponentBuilder)ref.invoke(this, $method_createPublishComponentBuilder_9, null, -531836735939776556L);
+      return (PublishComponentBuilder)ref.invoke(this, $method_createPublishComponentBuilder_9, null, 394666477108025324L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -325,7 +325,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (ReparentComponentBuilder)ref.invoke(this, $method_createReparentComponentBuilder_10, null, 7975727317175014757L);
+      return (ReparentComponentBuilder)ref.invoke(this, $method_createReparentComponentBuilder_10, null, -3688653192528895112L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -343,7 +343,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (ReplaceComponentBuilder)ref.invoke(this, $method_createReplaceComponentBuilder_11, null, -7541002025802751073L);
+      return (ReplaceComponentBuilder)ref.invoke(this, $method_createReplaceComponentBuilder_11, null, -6162225657036681169L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -361,7 +361,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (SmashComponentBuilder)ref.invoke(this, $method_createSmashComponentBuilder_12, null, 5776527917455747407L);
+      return (SmashComponentBuilder)ref.invoke(this, $method_createSmashComponentBuilder_12, null, 967438961509609103L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -381,7 +381,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     try { 
       // This has a void return, so the result of invoke is discarded. Failures still surface
       // through the same exception clauses.
-      ref.invoke(this, $method_deleteComponents_13, new java.lang.Object[] { components }, 4792727379024917864L);
+      ref.invoke(this, $method_deleteComponents_13, new java.lang.Object[] { components }, 7060379501457658009L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -399,7 +399,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      return (Component)ref.invoke(this, $method_findObject_14, new java.lang.Object[] { name }, -1907385953418731682L);
+      return (Component)ref.invoke(this, $method_findObject_14, new java.lang.Object[] { name }, -3920666234640184863L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -419,7 +419,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     try { 
       // The server returns a boxed Boolean, which is unboxed here to match the primitive return
       // type.
-      return ((java.lang.Boolean)ref.invoke(this, $method_isComponentMember_15, new java.lang.Object[] { object }, 654459824876089737L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this, $method_isComponentMember_15, new java.lang.Object[] { object }, -4613828510878855853L)).booleanValue();
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -440,7 +440,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     throws java.rmi.RemoteException
   { 
     try { 
-      return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_16, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_16, null, 3550555026371956121L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -459,7 +459,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     throws java.rmi.RemoteException
   { 
     try { 
-      return (OrderManager)ref.invoke(this, $method_orderManagers_17, null, -1343255041089268028L);
+      return (OrderManager)ref.invoke(this, $method_orderManagers_17, null, 5118847021779268930L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -475,7 +475,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      ref.invoke(this, $method_updateComponentHierarchy_18, new java.lang.Object[] { components }, -1302430970452735079L);
+      ref.invoke(this, $method_updateComponentHierarchy_18, new java.lang.Object[] { components }, 4768746243443503347L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 
@@ -493,7 +493,7 @@ public final class ComponentCollection_impl_Stub extends java.rmi.server.RemoteS
     garnerix.NXException
   { 
     try { 
-      ref.invoke(this, $method_updateComponents_19, new java.lang.Object[] { components }, -3277022598843215462L);
+      ref.invoke(this, $method_updateComponents_19, new java.lang.Object[] { components }, 5339280750096232854L);
      } catch (java.lang.RuntimeException e) { 
       throw e; 
      } catch (java.rmi.RemoteException e) { 

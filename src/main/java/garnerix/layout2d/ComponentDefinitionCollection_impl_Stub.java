@@ -93,7 +93,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
     try {
       // The long is the method hash the server uses to pick the method. It has to correspond to
       // the method's name and signature and must change together with them.
-      final Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+      final Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
       
       // A result of the wrong type raises ClassCastException here, and the RuntimeException clause
       // passes it on unchanged.
@@ -137,7 +137,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
    */
   public void delete(final Layout2dDefinitionLocation owningPartTag, final String objectNameToDelete) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_delete_1, new Object[] {owningPartTag, objectNameToDelete}, -6255866269490474241L);
+      ref.invoke(this, $method_delete_1, new Object[] {owningPartTag, objectNameToDelete}, 1451151654939811932L);
     } 
     catch (final RuntimeException e) {
       throw e;
@@ -159,7 +159,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
    */
   public ComponentDefinition findObject(final String name) throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_findObject_2, new Object[] {name}, -7925610968401068446L);
+      final Object $result = ref.invoke(this, $method_findObject_2, new Object[] {name}, -8397417975652486740L);
       
       return (ComponentDefinition)$result;
     } 
@@ -181,7 +181,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
       // A null argument array stands for a call with no parameters.
-      final Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      final Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
       
       return (TaggedObjectCollection.Iterator)$result;
     } 
@@ -229,7 +229,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
    */
   public void rename(final Layout2dDefinitionLocation owningPartTag, final String oldName, final String newName) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_rename_5, new Object[] {owningPartTag, oldName, newName}, 4991092212385617233L);
+      ref.invoke(this, $method_rename_5, new Object[] {owningPartTag, oldName, newName}, -2285598621272654135L);
     } 
     catch (final RuntimeException e) {
       throw e;
@@ -255,7 +255,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
     try {
       // Arguments travel as an Object array, so the primitive flag is boxed. Using the shared
       // Boolean constants avoids creating a new object.
-      ref.invoke(this, $method_setAutomaticPreview_6, new Object[] {owningPartTag, name, automaticPreview ? Boolean.TRUE : Boolean.FALSE}, 4634250656032573192L);
+      ref.invoke(this, $method_setAutomaticPreview_6, new Object[] {owningPartTag, name, automaticPreview ? Boolean.TRUE : Boolean.FALSE}, 4196312673572393889L);
     } 
     catch (final RuntimeException e) {
       throw e;
@@ -279,7 +279,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
    */
   public void update(final Layout2dDefinitionLocation owningPartTag, final String name) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_update_7, new Object[] {owningPartTag, name}, -3984239772068908621L);
+      ref.invoke(this, $method_update_7, new Object[] {owningPartTag, name}, 5343159211864214897L);
     } 
     catch (final RuntimeException e) {
       throw e;
@@ -303,7 +303,7 @@ public final class ComponentDefinitionCollection_impl_Stub extends RemoteStub im
    */
   public void updateImage(final Layout2dDefinitionLocation owningPartTag, final String name, final String imageFileName) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_updateImage_8, new Object[] {owningPartTag, name, imageFileName}, 3672422524026874406L);
+      ref.invoke(this, $method_updateImage_8, new Object[] {owningPartTag, name, imageFileName}, 4254411714607355904L);
     } 
     catch (final RuntimeException e) {
       throw e;

@@ -35,7 +35,7 @@ public final class ComponentNameBuilder_impl_Stub
             // The last argument is the RMI method hash for location(). It must match the server's
             // signature, or the server cannot match the call. Calls with no arguments pass null
             // instead of an empty array.
-            Object $result = ref.invoke(this, $method_location_0, null, 7532125113809165926L);
+            Object $result = ref.invoke(this, $method_location_0, null, -3099438419506994493L);
             return ((garnerix.layout2d.Layout2dDefinitionLocation)$result);
         }
         catch (RuntimeException e)
@@ -176,7 +176,7 @@ public final class ComponentNameBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLocation_5, new Object[]{location}, 8298532441914797671L);
+            ref.invoke(this, $method_setLocation_5, new Object[]{location}, 1713725199954002602L);
             return;
         }
         catch (RuntimeException e)
@@ -257,7 +257,7 @@ public final class ComponentNameBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPartOperationBuilder_8, new Object[]{builder}, 7047003310316381866L);
+            ref.invoke(this, $method_setPartOperationBuilder_8, new Object[]{builder}, 2087449059409946333L);
             return;
         }
         catch (RuntimeException e)
@@ -284,7 +284,7 @@ public final class ComponentNameBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)

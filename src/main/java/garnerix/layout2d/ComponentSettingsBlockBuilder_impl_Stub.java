@@ -34,7 +34,7 @@ public final class ComponentSettingsBlockBuilder_impl_Stub
         {
             // The returned ComponentSettingsBuilder is whatever object the RMI call hands back;
             // the cast fails with ClassCastException if the server returns another type.
-            Object $result = ref.invoke(this, $method_componentSettings_0, null, -8948751694203700030L);
+            Object $result = ref.invoke(this, $method_componentSettings_0, null, 6433485569463207040L);
             return ((garnerix.layout2d.ComponentSettingsBuilder)$result);
         }
         catch (RuntimeException e)
@@ -116,7 +116,7 @@ public final class ComponentSettingsBlockBuilder_impl_Stub
         try
         {
             // obj is sent as the only element of the params array; a null obj is sent as null.
-            ref.invoke(this, $method_inheritSettingsFromSelectedObject_3, new Object[]{obj}, 313481430392797974L);
+            ref.invoke(this, $method_inheritSettingsFromSelectedObject_3, new Object[]{obj}, -5543404057230677428L);
             return;
         }
         catch (RuntimeException e)
@@ -202,7 +202,7 @@ public final class ComponentSettingsBlockBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)

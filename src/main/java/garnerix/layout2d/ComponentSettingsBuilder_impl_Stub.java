@@ -264,7 +264,7 @@ public final class ComponentSettingsBuilder_impl_Stub extends RemoteStub
 	
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {

@@ -236,7 +236,7 @@ final class Component_impl_Stub
             return ((Sketch) ref.invoke(this,
                                         $method_activateInIsolation_1,
                                         null,
-                                        958604966147511301L));
+                                        5929473124074522845L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -261,7 +261,7 @@ final class Component_impl_Stub
             // null array is sent as a null argument.
             ref.invoke(this, $method_addExistingCurves_2,
                        new Object[] { objects },
-                       3599671577527410657L);
+                       -8259414524667002047L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -336,7 +336,7 @@ final class Component_impl_Stub
             return ((AttributeIterator) ref.invoke(this,
                                                    $method_createAttributeIterator_5,
                                                    null,
-                                                   -6276197994930682754L));
+                                                   -6214887464616828193L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -384,7 +384,7 @@ final class Component_impl_Stub
             // next method, and the two must not be exchanged.
             ref.invoke(this, $method_deleteAllAttributesByType_7,
                        new Object[] { attributeType },
-                       2540559065257110566L);
+                       -9190157165150667898L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -410,7 +410,7 @@ final class Component_impl_Stub
             // (AttributeType, Update.Option) signature.
             ref.invoke(this, $method_deleteAllAttributesByType_8,
                        new Object[] { attributeType, option },
-                       -7627909250722325930L);
+                       366774061716668302L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -435,7 +435,7 @@ final class Component_impl_Stub
             // Arguments are placed in declaration order. The server unpacks them by position.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9,
                        new Object[] { attributeType, string },
-                       -4454917700622718046L);
+                       2925518225410064404L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -460,7 +460,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10,
                        new Object[] { attributeType, string, option },
-                       4711428786470844550L);
+                       7607617324425448172L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -487,7 +487,7 @@ final class Component_impl_Stub
             // objects. The order of the four arguments must match the Method's parameter list.
             ref.invoke(this, $method_deleteUserAttribute_11,
                        new Object[] { attributeType, string, b ? Boolean.TRUE : Boolean.FALSE, option },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -513,7 +513,7 @@ final class Component_impl_Stub
             // AttributeType overload below.
             ref.invoke(this, $method_deleteUserAttributes_12,
                        new Object[] { attributeIterator, option },
-                       4590946589394693138L);
+                       -4343284010240728769L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -539,7 +539,7 @@ final class Component_impl_Stub
             // AttributeType parameter.
             ref.invoke(this, $method_deleteUserAttributes_13,
                        new Object[] { attributeType, option },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -587,7 +587,7 @@ final class Component_impl_Stub
             // Callers should not assume a concrete type.
             return ((INXObject) ref.invoke(this, $method_findObject_15,
                                            new Object[] { string },
-                                           -3409394522645806923L));
+                                           -3413901819385761383L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -613,7 +613,7 @@ final class Component_impl_Stub
             return ((AnchorPointData) ref.invoke(this,
                                                  $method_getAnchorPoint_16,
                                                  null,
-                                                 -2927808804328655667L));
+                                                 -7392780537953293378L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -639,7 +639,7 @@ final class Component_impl_Stub
             return ((AttributeInformation[])
                     ref.invoke(this, $method_getAttributeTitlesByType_17,
                                new Object[] { attributeType },
-                               8966090529486634491L));
+                               -8096957707906306774L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -692,7 +692,7 @@ final class Component_impl_Stub
                     ref.invoke(this,
                                $method_getComputationalTimeUserAttribute_19,
                                new Object[] { string, new Integer(i) },
-                               7141682371200124980L));
+                               -9105604156396432977L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -718,7 +718,7 @@ final class Component_impl_Stub
             return ((ComponentDefinition)
                     ref.invoke(this, $method_getDefinition_20,
                                null,
-                               -7866487738671216648L));
+                               -7907166136713171713L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -743,7 +743,7 @@ final class Component_impl_Stub
                     ref.invoke(this,
                                $method_getDefinitionLocation_21,
                                null,
-                               4191139167503037534L));
+                               -1511643089342867977L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -867,7 +867,7 @@ final class Component_impl_Stub
             return ((DisplayableObject[])
                     ref.invoke(this, $method_getMembers_26,
                                new Object[] { layout2dComponentMemberType },
-                               -1791531295123304058L));
+                               7202345892319641462L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -894,7 +894,7 @@ final class Component_impl_Stub
             return ((NextUserAttributeData)
                     ref.invoke(this, $method_getNextUserAttribute_27,
                                new Object[] { attributeIterator },
-                               4197673771414268998L));
+                               5023078431455565646L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1067,7 +1067,7 @@ final class Component_impl_Stub
             return ((String)
                     ref.invoke(this, $method_getTimeAttribute_34,
                                new Object[] { dateAndTimeFormat, string },
-                               -3846257499006428127L));
+                               -453871090779333749L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1117,7 +1117,7 @@ final class Component_impl_Stub
             return ((TransformData)
                     ref.invoke(this, $method_getTransform_36,
                                null,
-                               -5782175580897296036L));
+                               4278256718637048119L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1145,7 +1145,7 @@ final class Component_impl_Stub
             return ((AttributeInformation)
                     ref.invoke(this, $method_getUserAttribute_37,
                                new Object[] { string, attributeType, new Integer(i) },
-                               -5332330589662708094L));
+                               -485210536500179476L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1173,7 +1173,7 @@ final class Component_impl_Stub
             return ((AttributeInformation[])
                     ref.invoke(this, $method_getUserAttribute_38,
                                new Object[] { string, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType },
-                               356200696184597457L));
+                               846755009618061L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1199,7 +1199,7 @@ final class Component_impl_Stub
             return ((String)
                     ref.invoke(this, $method_getUserAttributeAsString_39,
                                new Object[] { string, attributeType, new Integer(i) },
-                               -9066753105666238808L));
+                               9054623126208426755L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1225,7 +1225,7 @@ final class Component_impl_Stub
             return ((Integer)
                     ref.invoke(this, $method_getUserAttributeCount_40,
                                new Object[] { attributeIterator },
-                               -5658053884412633634L)).intValue();
+                               1231178695493844318L)).intValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1252,7 +1252,7 @@ final class Component_impl_Stub
             return ((Integer)
                     ref.invoke(this, $method_getUserAttributeCount_41,
                                new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE },
-                               -1476868447504763559L)).intValue();
+                               5748418555108143096L)).intValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1276,7 +1276,7 @@ final class Component_impl_Stub
             return ((Integer)
                     ref.invoke(this, $method_getUserAttributeCount_42,
                                new Object[] { attributeType },
-                               8644268735169287136L)).intValue();
+                               6433593453934691524L)).intValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1303,7 +1303,7 @@ final class Component_impl_Stub
             return ((Integer)
                     ref.invoke(this, $method_getUserAttributeCount_43,
                                new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE },
-                               -8704412318312998576L)).intValue();
+                               -8044321282004741040L)).intValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1328,7 +1328,7 @@ final class Component_impl_Stub
             return ((Boolean)
                     ref.invoke(this, $method_getUserAttributeLock_44,
                                new Object[] { string, attributeType },
-                               -6453499193578888916L)).booleanValue();
+                               6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1353,7 +1353,7 @@ final class Component_impl_Stub
             return ((Integer)
                     ref.invoke(this, $method_getUserAttributeSize_45,
                                new Object[] { string, attributeType },
-                               1928812896862419683L)).intValue();
+                               -2709959276390569118L)).intValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1377,7 +1377,7 @@ final class Component_impl_Stub
             return ((NXObject[])
                     ref.invoke(this, $method_getUserAttributeSourceObjects_46,
                                null,
-                               7774899589764208294L));
+                               -8620249214859384988L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1402,7 +1402,7 @@ final class Component_impl_Stub
             return ((AttributeInformation[])
                     ref.invoke(this, $method_getUserAttributes_47,
                                null,
-                               7391125828068073542L));
+                               -981187761819288271L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1427,7 +1427,7 @@ final class Component_impl_Stub
             return ((AttributeInformation[])
                     ref.invoke(this, $method_getUserAttributes_48,
                                new Object[] { attributeIterator },
-                               7881420021007476503L));
+                               707788987346975775L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1453,7 +1453,7 @@ final class Component_impl_Stub
             return ((AttributeInformation[])
                     ref.invoke(this, $method_getUserAttributes_49,
                                new Object[] { b ? Boolean.TRUE : Boolean.FALSE },
-                               8552258528942944805L));
+                               5517863202641522295L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1478,7 +1478,7 @@ final class Component_impl_Stub
             return ((AttributeInformation[])
                     ref.invoke(this, $method_getUserAttributes_50,
                                new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE },
-                               4834257338700570819L));
+                               5267770708042317600L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1529,7 +1529,7 @@ final class Component_impl_Stub
             return ((Boolean)
                     ref.invoke(this, $method_hasUserAttribute_52,
                                new Object[] { string, attributeType, new Integer(i) },
-                               -470735600958629094L)).booleanValue();
+                               -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1553,7 +1553,7 @@ final class Component_impl_Stub
             return ((Boolean)
                     ref.invoke(this, $method_hasUserAttribute_53,
                                new Object[] { attributeIterator },
-                               -4607875926362227569L)).booleanValue();
+                               -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1715,7 +1715,7 @@ final class Component_impl_Stub
         try {
             return ((ObjectFont) ref.invoke(this, $method_lineFont_60,
                                             null,
-                                            4896220590600533617L));
+                                            -8365500615046578178L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1738,7 +1738,7 @@ final class Component_impl_Stub
         try {
             return ((ObjectWidth) ref.invoke(this, $method_lineWidth_61,
                                              null,
-                                             5398851745410153212L));
+                                             1398334991905920962L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1809,7 +1809,7 @@ final class Component_impl_Stub
         try {
             return ((Point3d) ref.invoke(this, $method_nameLocation_64,
                                          null,
-                                         40212054936267769L));
+                                         -3973879477625930246L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1833,7 +1833,7 @@ final class Component_impl_Stub
             return ((garnerix.assemblies.Component)
                     ref.invoke(this, $method_owningComponent_65,
                                null,
-                               4968252936134979067L));
+                               -8411810703674314189L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1856,7 +1856,7 @@ final class Component_impl_Stub
         try {
             return ((BasePart) ref.invoke(this, $method_owningPart_66,
                                           null,
-                                          -2846167041302508413L));
+                                          6305021041428404355L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1949,7 +1949,7 @@ final class Component_impl_Stub
         try {
             return ((INXObject) ref.invoke(this, $method_prototype_70,
                                            null,
-                                           -7267073629050160450L));
+                                           -5500540302911962728L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2070,7 +2070,7 @@ final class Component_impl_Stub
             // a new hash.
             ref.invoke(this, $method_setAttribute_75,
                        new Object[] { string, new Double(d), option },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2117,7 +2117,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_77,
                        new Object[] { string, new Integer(i), option },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2164,7 +2164,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_79,
                        new Object[] { string, string2, option },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2187,7 +2187,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_80,
                        new Object[] { string, option },
-                       7607025210749919027L);
+                       3007936671432134109L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2213,7 +2213,7 @@ final class Component_impl_Stub
             // last.
             ref.invoke(this, $method_setBooleanUserAttribute_81,
                        new Object[] { string, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option },
-                       8417716889978431956L);
+                       2560779988910478510L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2283,7 +2283,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setLineFont_84,
                        new Object[] { objectFont },
-                       -7964986021462190039L);
+                       1955866609264335898L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2306,7 +2306,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setLineWidth_85,
                        new Object[] { objectWidth },
-                       -344115075704099373L);
+                       3439224491486175973L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2376,7 +2376,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setNameLocation_88,
                        new Object[] { point3d },
-                       -8002701940931850607L);
+                       -2041173556235171466L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2449,7 +2449,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_91,
                        new Object[] { string, string2, option },
-                       4912287898080699020L);
+                       7004917975439242646L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2496,7 +2496,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_93,
                        new Object[] { string, string2, option },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2523,7 +2523,7 @@ final class Component_impl_Stub
             // name and has a different hash.
             ref.invoke(this, $method_setTimeUserAttribute_94,
                        new Object[] { string, new Integer(i), string2, option },
-                       -5923124656891760539L);
+                       531900030982820942L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2548,7 +2548,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_95,
                        new Object[] { string, new Integer(i), computationalTime, option },
-                       2735613514334448292L);
+                       8224262048982465636L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2573,7 +2573,7 @@ final class Component_impl_Stub
             // Matrix first, vector second, matching the Method's parameter list.
             ref.invoke(this, $method_setTransform_96,
                        new Object[] { matrix3x3, vector3d },
-                       -8520991702866681116L);
+                       3550425263637475561L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2600,7 +2600,7 @@ final class Component_impl_Stub
             ref.invoke(this, $method_setUserAttribute_97,
                        new Object[] { string,
                                       new Integer(i), new Double(d), option },
-                       5457694759429209833L);
+                       8297847791761585275L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2626,7 +2626,7 @@ final class Component_impl_Stub
             ref.invoke(this, $method_setUserAttribute_98,
                        new Object[] { string, new Integer(i),
                                       new Integer(i2), option },
-                       4710251787027695386L);
+                       -3631203324429235244L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2650,7 +2650,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_99,
                        new Object[] { string, new Integer(i), string2, option },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2675,7 +2675,7 @@ final class Component_impl_Stub
             // This overload has no value argument, only (title, index, option).
             ref.invoke(this, $method_setUserAttribute_100,
                        new Object[] { string, new Integer(i), option },
-                       7610510827761222140L);
+                       -4783245117637082225L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2700,7 +2700,7 @@ final class Component_impl_Stub
             // Sends the whole AttributeInformation object as one argument.
             ref.invoke(this, $method_setUserAttribute_101,
                        new Object[] { attributeInformation, option },
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2725,7 +2725,7 @@ final class Component_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttributeLock_102,
                        new Object[] { string, attributeType, b ? Boolean.TRUE : Boolean.FALSE },
-                       -4541687205316891598L);
+                       1454916438964974760L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2750,7 +2750,7 @@ final class Component_impl_Stub
             // identity as an int.
             return ((Tag) ref.invoke(this, $method_tag_103,
                                      null,
-                                     -2246535990377579563L));
+                                     -2743677114572716181L));
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2798,7 +2798,7 @@ final class Component_impl_Stub
             // and hash.
             ref.invoke(this, $method_transform_105,
                        new Object[] { matrix3x3, vector3d },
-                       2364683684592161264L);
+                       -2695151530192297478L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2946,7 +2946,7 @@ final class Component_impl_Stub
                      { (Component_impl_Stub.array$Lnxopen$DisplayableObject != null
                         ? Component_impl_Stub.array$Lnxopen$DisplayableObject
                         : (Component_impl_Stub.array$Lnxopen$DisplayableObject
-                           = Component_impl_Stub.class$("[Lnxopen.DisplayableObject;"))) });
+                           = Component_impl_Stub.class$("[Lgarnerix.DisplayableObject;"))) });
                 // Display operations come from DisplayableObject. Component inherits them, but
                 // they are looked up on DisplayableObject here.
                 if (Component_impl_Stub.class$garnerix$DisplayableObject != null)

@@ -107,7 +107,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
             // Calls with no parameters pass null, not an empty array. The long is the method hash
             // the server uses to select the method; it must match the server's value for this
             // signature or the call is rejected.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast runs after the remote call returns. A result of another type throws
             // ClassCastException, which the first catch rethrows unchanged.
             return (garnerix.NXObject)result;
@@ -142,7 +142,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
 
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -172,7 +172,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
 
     public garnerix.layout2d.ConvertLayoutToSheetBuilder.ScaleData getScale() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getScale_4, null, -6782449701623384157L);
+            Object result = ref.invoke(this, $method_getScale_4, null, -2785532359415908248L);
             return (garnerix.layout2d.ConvertLayoutToSheetBuilder.ScaleData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
 
     public garnerix.layout2d.ConvertLayoutToSheetBuilder.SheetProjectionAngleType projectionAngleType() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_projectionAngleType_9, null, -7535616518546213871L);
+            Object result = ref.invoke(this, $method_projectionAngleType_9, null, 6308823922562078857L);
             return (garnerix.layout2d.ConvertLayoutToSheetBuilder.SheetProjectionAngleType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
 
     public garnerix.SelectView selectLayoutSheetView() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_selectLayoutSheetView_12, null, -3981678564643045103L);
+            Object result = ref.invoke(this, $method_selectLayoutSheetView_12, null, -6114536231641893502L);
             return (garnerix.SelectView)result;
         } catch (RuntimeException e) {
             throw e;
@@ -337,7 +337,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
 
     public void setProjectionAngleType(garnerix.layout2d.ConvertLayoutToSheetBuilder.SheetProjectionAngleType projectionAngle) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setProjectionAngleType_15, new java.lang.Object[] {projectionAngle}, -8722557591829581392L);
+            ref.invoke(this, $method_setProjectionAngleType_15, new java.lang.Object[] {projectionAngle}, -4194091726483910788L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ final public class ConvertLayoutToSheetBuilder_impl_Stub
 
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException e) {
             throw e;

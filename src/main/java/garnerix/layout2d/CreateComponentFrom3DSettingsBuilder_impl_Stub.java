@@ -190,7 +190,7 @@ catch(Exception e)
     {
         try
 {
-    return (DynamicSectionTypes.CurveColorOption)ref.invoke(this, colorOptionMethod, null, 6399939810941370187L);
+    return (DynamicSectionTypes.CurveColorOption)ref.invoke(this, colorOptionMethod, null, 1043584456573437640L);
 }
 catch(RuntimeException e)
         {
@@ -407,7 +407,7 @@ catch(Exception e)
 {
     ref.invoke(this, setColorOptionMethod, new Object[] {
             curvecoloroption
-    }, -3830904751328124197L);
+    }, -988390633378789878L);
 }
 catch(RuntimeException e)
         {
@@ -460,7 +460,7 @@ catch(Exception e)
         try
 {
     // Returns whatever Tag object the remote side sends back; only the cast happens here.
-    return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 }
 catch(RuntimeException e)
         {

@@ -26,7 +26,7 @@ public final class DefineComponentAnchorPointBuilder_impl_Stub
 		try {
 			// No arguments are passed as null rather than an empty array. The long must equal the
 			// value the remote side uses to identify anchorPoint, or the call will not resolve.
-			return (garnerix.Point) ref.invoke(this, $method_anchorPoint_0, null, 8937290643812694299L);
+			return (garnerix.Point) ref.invoke(this, $method_anchorPoint_0, null, 2405051959230881768L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -45,7 +45,7 @@ public final class DefineComponentAnchorPointBuilder_impl_Stub
 	@Override 
 	public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -77,7 +77,7 @@ public final class DefineComponentAnchorPointBuilder_impl_Stub
 	@Override 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -93,7 +93,7 @@ public final class DefineComponentAnchorPointBuilder_impl_Stub
 	@Override 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class DefineComponentAnchorPointBuilder_impl_Stub
 	@Override 
 	public void setAnchorPoint(garnerix.Point point) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAnchorPoint_7, new java.lang.Object[] {point}, 8504328548626089153L);
+			ref.invoke(this, $method_setAnchorPoint_7, new java.lang.Object[] {point}, -8388255617522937602L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -174,7 +174,7 @@ public final class DefineComponentAnchorPointBuilder_impl_Stub
 	@Override 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

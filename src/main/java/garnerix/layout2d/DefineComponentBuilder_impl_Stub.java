@@ -89,7 +89,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 			// The long constant is the method hash the server side uses to pick the target method.
 			// Each hash pairs with one Method field, so renaming a method or changing its
 			// signature needs a new hash on both ends.
-			Object result = ref.invoke(this, anchorPointMethod, null, 8937290643812694299L);
+			Object result = ref.invoke(this, anchorPointMethod, null, 2405051959230881768L);
 			return (Point) result;
 		} catch (RuntimeException re) {
 			throw re;
@@ -104,7 +104,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	
 	public NXObject commit() throws RemoteException, NXException {
 		try { 
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject) result;
 		} catch (RuntimeException re) {
 			throw re;
@@ -118,7 +118,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public ComponentNameBuilder componentName() throws RemoteException, NXException {
 		try { 
-			Object result = ref.invoke(this, componentNameMethod, null, 7136156113314389271L);
+			Object result = ref.invoke(this, componentNameMethod, null, 1159647819719656572L);
 			return (ComponentNameBuilder) result;
 		} catch (RuntimeException re) {
 			throw re;
@@ -132,7 +132,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public SelectNXObjectList contents() throws RemoteException, NXException {
 		try { 
-			Object result = ref.invoke(this, contentsMethod, null, -1477334209153746139L);
+			Object result = ref.invoke(this, contentsMethod, null, -5115677436447213399L);
 			return (SelectNXObjectList) result;
 		} catch (RuntimeException re) {
 			throw re;
@@ -160,7 +160,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try { 
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The cast is unchecked until run time, so an array of another type from the server
 			// fails here with ClassCastException.
 			return (NXObject[]) result;
@@ -176,7 +176,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public NXObject getObject() throws RemoteException, NXException {
 		try { 
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException re) {
 			throw re;
@@ -190,7 +190,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public ImageCaptureBuilder imageCapture() throws RemoteException, NXException {
 		try { 
-			Object result = ref.invoke(this, imageCaptureMethod, null, -2414008778458480662L);
+			Object result = ref.invoke(this, imageCaptureMethod, null, -4056152626324072302L);
 			return (ImageCaptureBuilder) result;
 		} catch (RuntimeException re) {
 			throw re;
@@ -245,7 +245,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public void setAnchorPoint(Point anchorPoint) throws RemoteException, NXException {
 		try { 
-			ref.invoke(this, setAnchorPointMethod, new Object[] {anchorPoint}, 8504328548626089153L);
+			ref.invoke(this, setAnchorPointMethod, new Object[] {anchorPoint}, -8388255617522937602L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -271,7 +271,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public void setLocation(Layout2dDefinitionLocation location) throws RemoteException, NXException {
 		try { 
-			ref.invoke(this, setLocationMethod, new Object[] {location}, 8298532441914797671L);
+			ref.invoke(this, setLocationMethod, new Object[] {location}, 1713725199954002602L);
 		} catch (RuntimeException re) {
 			throw re;
 		} catch (RemoteException re) {
@@ -310,7 +310,7 @@ public final class DefineComponentBuilder_impl_Stub extends RemoteStub implement
 	}
 	public Tag tag() throws RemoteException, NXException {
 		try { 
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException re) {
 			throw re;

@@ -177,7 +177,7 @@ public final class EditComponentSettingsBuilder_impl_Stub extends RemoteStub
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (java.rmi.RemoteException ex) {
             // Declared exceptions and unchecked exceptions are rethrown unchanged; any other
@@ -195,7 +195,7 @@ public final class EditComponentSettingsBuilder_impl_Stub extends RemoteStub
 
     public ComponentSettingsBlockBuilder componentSettings() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_componentSettings_1, null, 829084785843410204L);
+            Object result = ref.invoke(this, $method_componentSettings_1, null, -7605936047326017243L);
             return ((ComponentSettingsBlockBuilder) result);
         } catch (java.rmi.RemoteException ex) {
             throw ex;
@@ -224,7 +224,7 @@ public final class EditComponentSettingsBuilder_impl_Stub extends RemoteStub
 
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (java.rmi.RemoteException ex) {
             throw ex;
@@ -239,7 +239,7 @@ public final class EditComponentSettingsBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (java.rmi.RemoteException ex) {
             throw ex;
@@ -284,7 +284,7 @@ public final class EditComponentSettingsBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_inheritSettingsFromSelectedObject_7,
-                    new java.lang.Object[] { $param_NXObject_1 }, 313481430392797974L);
+                    new java.lang.Object[] { $param_NXObject_1 }, -5543404057230677428L);
         } catch (java.rmi.RemoteException ex) {
             throw ex;
         } catch (NXException ex) {
@@ -343,7 +343,7 @@ public final class EditComponentSettingsBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (java.rmi.RemoteException ex) {
             throw ex;

@@ -227,7 +227,7 @@ public final class ExportComponentHierarchyBuilder_impl_Stub extends RemoteStub 
         {
             // Negative hashes are valid; the value is an opaque 64-bit method identifier, not a
             // count.
-            Object $result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             // The cast assumes the server returned an NXObject or null; any other type raises
             // ClassCastException, which passes through unchanged.
             return ((garnerix.NXObject)$result);
@@ -359,7 +359,7 @@ public final class ExportComponentHierarchyBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             // The array comes back deserialized, so changes made to it by the caller do not reach
             // the server.
             return ((garnerix.NXObject[])$result);
@@ -387,7 +387,7 @@ public final class ExportComponentHierarchyBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (RuntimeException e)
@@ -500,7 +500,7 @@ public final class ExportComponentHierarchyBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, methodSelection, null, -7917547112045891182L);
+            Object $result = ref.invoke(this, methodSelection, null, 3841824283699262819L);
             return ((garnerix.SelectDisplayableObjectList)$result);
         }
         catch (RuntimeException e)
@@ -776,7 +776,7 @@ public final class ExportComponentHierarchyBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

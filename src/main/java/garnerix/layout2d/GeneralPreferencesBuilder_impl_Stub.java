@@ -152,7 +152,7 @@ public final class GeneralPreferencesBuilder_impl_Stub extends RemoteStub implem
       throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((garnerix.Tag) $result);
     } catch (RuntimeException e) {
       throw e;

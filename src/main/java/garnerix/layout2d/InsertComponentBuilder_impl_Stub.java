@@ -174,7 +174,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return ((NXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -207,7 +207,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return ((NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -224,7 +224,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((NXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -290,7 +290,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setLocationMethod, new Object[] { location }, 8298532441914797671L);
+      ref.invoke(this, setLocationMethod, new Object[] { location }, 1713725199954002602L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -322,7 +322,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setSketchMethod, new Object[] { sketchObj }, 252812794661907575L);
+      ref.invoke(this, setSketchMethod, new Object[] { sketchObj }, 6926200527147579740L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -338,7 +338,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setSpecifyPointMethod, new Object[] { coords }, -3532296294350944895L);
+      ref.invoke(this, setSpecifyPointMethod, new Object[] { coords }, 1751355955915314088L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, settingsMethod, null, -2589319827494533689L);
+      Object $result = ref.invoke(this, settingsMethod, null, 1020985645230833592L);
       return ((ComponentSettingsBlockBuilder) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -387,7 +387,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, sketchMethod, null, -5194277786461591222L);
+      Object $result = ref.invoke(this, sketchMethod, null, 4148691718122447839L);
       return ((Sketch) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -404,7 +404,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, specifyPointMethod, null, -3285108369114946629L);
+      Object $result = ref.invoke(this, specifyPointMethod, null, -2712883498346795039L);
       return ((Point3d) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -421,7 +421,7 @@ public final class InsertComponentBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag) $result);
     } catch (RuntimeException e) {
       throw e;

@@ -63,7 +63,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_baseordrawingView_2, null,
-                           -599329536091663586L);
+                           5989030609374858699L);
             // The value is returned exactly as it came back after deserialization, and may be null
             // if the remote side returned none.
             return ((SheetBaseordrawingView) $result);
@@ -78,7 +78,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_commit_3, null,
-                           -7205272785379302678L);
+                           -2648576305119768353L);
             // commit returns the object that the remote builder produced. No local state is
             // updated, so each call makes a separate remote round trip.
             return ((NXObject) $result);
@@ -114,7 +114,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_getCommittedObjects_6, null,
-                           1395341809150525285L);
+                           4519150801378587857L);
             // The array is whatever the remote side serialized. An empty result arrives as an
             // empty array or null, exactly as the server sent it.
             return ((NXObject[]) $result);
@@ -127,7 +127,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_getObject_7, null,
-                           -2695374732383810419L);
+                           -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -193,7 +193,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_option_13, null,
-                           -6494787157552547112L);
+                           -9164138543377350707L);
             return ((SheetOption) $result);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -229,7 +229,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_projectionAngle_16, null,
-                           8202352247382070045L);
+                           -7786154356441751235L);
             return ((SheetProjectionAngle) $result);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -306,7 +306,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             ref.invoke(this, $method_setBaseordrawingView_23,
                        new java.lang.Object[] {value},
-                       721936562163790486L);
+                       8879457547988250951L);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -381,7 +381,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
             // present on both sides.
             ref.invoke(this, $method_setOption_30,
                        new java.lang.Object[] {option},
-                       -7018981538722134672L);
+                       -7032331809434080520L);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -391,7 +391,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             ref.invoke(this, $method_setProjectionAngle_31,
                        new java.lang.Object[] {projectionAngle},
-                       4576306446423816515L);
+                       8809398744952886706L);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -445,7 +445,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             ref.invoke(this, $method_setStandardEnglishScale_36,
                        new java.lang.Object[] {standardEnglishScale},
-                       -7534042256002131524L);
+                       -3787989209664466230L);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -455,7 +455,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             ref.invoke(this, $method_setStandardMetricScale_37,
                        new java.lang.Object[] {standardMetricScale},
-                       4595444027228861953L);
+                       3625319773826610108L);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -465,7 +465,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             ref.invoke(this, $method_setUnits_38,
                        new java.lang.Object[] {units},
-                       2933277670234781637L);
+                       1967265615046443962L);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -485,7 +485,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_standardEnglishScale_40, null,
-                           8123593338810873003L);
+                           2676080270679463119L);
             return ((SheetStandardEnglishScale) $result);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -496,7 +496,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         try {
             Object $result =
                 ref.invoke(this, $method_standardMetricScale_41, null,
-                           1160265628441275365L);
+                           -3132046890950441678L);
             return ((SheetStandardMetricScale) $result);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -508,7 +508,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
             // The Tag comes back through serialization, so it is a copy on the client side, not a
             // live reference.
             Object $result =
-                ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -530,7 +530,7 @@ public final  class LayoutDrawingSheetBuilder_impl_Stub extends RemoteStub imple
         throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_units_44, null, 2080382377157381678L);
+                ref.invoke(this, $method_units_44, null, -7995847015839127514L);
             return ((SheetUnits) $result);
         } catch (RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;

@@ -113,7 +113,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub
         try 
         {
             // The single argument is wrapped in an Object array; the reply is cast on return.
-            Object $result = ref.invoke(this, _find_nextMethod, new java.lang.Object[] { iterator }, -382971852461354497L);
+            Object $result = ref.invoke(this, _find_nextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -159,7 +159,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub
         try 
         {
             // Methods without parameters pass null rather than an empty array.
-            Object $result = ref.invoke(this, createConvertLayoutToSheetBuilderMethod, null, 5164527647654802980L);
+            Object $result = ref.invoke(this, createConvertLayoutToSheetBuilderMethod, null, -3814945860572542412L);
             return ((garnerix.layout2d.ConvertLayoutToSheetBuilder) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -188,7 +188,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, createConvertSheetToLayoutBuilderMethod, null, -3306776327014546373L);
+            Object $result = ref.invoke(this, createConvertSheetToLayoutBuilderMethod, null, -8179209003066154527L);
             return ((garnerix.layout2d.ConvertSheetToLayoutBuilder) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -218,7 +218,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub
         try 
         {
             // A null sheet is still sent as an array element; the stub does not check it.
-            Object $result = ref.invoke(this, createLayoutDrawingSheetBuilderMethod, new java.lang.Object[] { layoutDrawingSheet }, -8811813991762592741L);
+            Object $result = ref.invoke(this, createLayoutDrawingSheetBuilderMethod, new java.lang.Object[] { layoutDrawingSheet }, -8749374479840956811L);
             return ((garnerix.layout2d.LayoutDrawingSheetBuilder) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -248,7 +248,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub
         try 
         {
             // The name goes through unchanged, and the remote side decides the lookup result.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 5276921482730509191L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 9019002367303377649L);
             return ((garnerix.layout2d.LayoutDrawingSheet) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -284,7 +284,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub
                 unit,
                 (width),
                 (height),
-                projectionAngleType }, 7245609894871203686L);
+                projectionAngleType }, 3328832104328295597L);
             return ((garnerix.layout2d.LayoutDrawingSheet) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -315,7 +315,7 @@ public final class LayoutDrawingSheetCollection_impl_Stub
         // checked exception is wrapped below.
         try 
         {
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e) 

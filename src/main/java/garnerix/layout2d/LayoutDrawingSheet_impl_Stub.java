@@ -207,7 +207,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_bordersAndZones_1, null, 2366551279136186741L);
+            final Object $result = this.ref.invoke(this, $method_bordersAndZones_1, null, -6161030648442070917L);
             // The cast trusts the server to return a BordersAndZones or null. Any other type
             // raises a ClassCastException, which the first catch clause passes on unwrapped.
             return (BordersAndZones)$result;
@@ -231,7 +231,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public final class LayoutDrawingSheet_impl_Stub
         try {
             // The argument array order must match the parameter Class array registered for this
             // Method in the static initializer.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, object_update_Option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, object_update_Option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -318,7 +318,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, object_update_Option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, object_update_Option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -342,7 +342,7 @@ public final class LayoutDrawingSheet_impl_Stub
             // Primitive arguments have to be boxed because invoke takes an Object array. The
             // boolean is mapped onto the shared Boolean constants, so no new wrapper object is
             // created.
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, (b ? Boolean.TRUE : Boolean.FALSE), object_update_Option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, (b ? Boolean.TRUE : Boolean.FALSE), object_update_Option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, object_update_Option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, object_update_Option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, object_update_Option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, object_update_Option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, $method_findObject_10, new Object[] { s }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -427,7 +427,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -475,7 +475,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -497,7 +497,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getDraftingViews_14, null, 6315991432389719816L);
+            final Object $result = this.ref.invoke(this, $method_getDraftingViews_14, null, -147667073351348684L);
             return (DraftingView[])$result;
         }
         catch (RuntimeException e) {
@@ -565,7 +565,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -676,7 +676,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getScale_22, null, 3000590266475405811L);
+            final Object $result = this.ref.invoke(this, $method_getScale_22, null, 4788428915232814068L);
             return (ScaleData)$result;
         }
         catch (RuntimeException e) {
@@ -698,7 +698,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getSheetZoneReference_23, new Object[] { draftingView }, 6562791986077209599L);
+            final Object $result = this.ref.invoke(this, $method_getSheetZoneReference_23, new Object[] { draftingView }, 5380497573338601605L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -764,7 +764,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, $method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -808,7 +808,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -833,7 +833,7 @@ public final class LayoutDrawingSheet_impl_Stub
             // Both booleans are boxed in the same order as the two Boolean.TYPE entries in this
             // overload's parameter array. If they were swapped, the values would arrive in each
             // other's place without any error.
-            final Object $result = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), attributeType }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), attributeType }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -855,7 +855,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -877,7 +877,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeIterator }, 1231178695493844318L);
             return (Integer)$result;
         }
         catch (RuntimeException e) {
@@ -899,7 +899,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (Integer)$result;
         }
         catch (RuntimeException e) {
@@ -921,7 +921,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { attributeType }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { attributeType }, 6433593453934691524L);
             return (Integer)$result;
         }
         catch (RuntimeException e) {
@@ -943,7 +943,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { attributeType, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { attributeType, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (Integer)$result;
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { s, attributeType }, 6188506826022415793L);
             return (Boolean)$result;
         }
         catch (RuntimeException e) {
@@ -987,7 +987,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { s, attributeType }, -2709959276390569118L);
             return (Integer)$result;
         }
         catch (RuntimeException e) {
@@ -1009,7 +1009,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -1031,7 +1031,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1053,7 +1053,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1075,7 +1075,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1097,7 +1097,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1141,7 +1141,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getZoneReference_43, new Object[] { draftingView }, 3441409736647418132L);
+            final Object $result = this.ref.invoke(this, $method_getZoneReference_43, new Object[] { draftingView }, -1787367508338534054L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -1163,7 +1163,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
             return (Boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1185,7 +1185,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { attributeIterator }, -5252924270836935820L);
             return (Boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1384,7 +1384,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)$result;
         }
         catch (RuntimeException e) {
@@ -1406,7 +1406,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -1491,7 +1491,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_projectionAngle_59, null, -6682075969459815318L);
+            final Object $result = this.ref.invoke(this, $method_projectionAngle_59, null, 152835323603374103L);
             return (ProjectionAngleType)$result;
         }
         catch (RuntimeException e) {
@@ -1513,7 +1513,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1600,7 +1600,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_64, new Object[] { s, new Double(n), object_update_Option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_64, new Object[] { s, new Double(n), object_update_Option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1642,7 +1642,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_66, new Object[] { s, new Integer(i), object_update_Option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[] { s, new Integer(i), object_update_Option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1684,7 +1684,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_68, new Object[] { s, s2, object_update_Option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_68, new Object[] { s, s2, object_update_Option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1705,7 +1705,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_69, new Object[] { s, object_update_Option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_69, new Object[] { s, object_update_Option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1726,7 +1726,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { s, new Integer(i), (b ? Boolean.TRUE : Boolean.FALSE), object_update_Option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { s, new Integer(i), (b ? Boolean.TRUE : Boolean.FALSE), object_update_Option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1747,7 +1747,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_setBordersAndZones_71, new Object[] { bordersAndZones }, 8634853783037197552L);
+            this.ref.invoke(this, $method_setBordersAndZones_71, new Object[] { bordersAndZones }, -1797502913645528992L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1793,7 +1793,7 @@ public final class LayoutDrawingSheet_impl_Stub
             // projection angle. This order must match the Class array for setParameters in the
             // static initializer, where all four doubles are Double.TYPE and so cannot be told
             // apart by type.
-            final Object $result = this.ref.invoke(this, $method_setParameters_73, new Object[] { new Double(n), new Double(n2), new Double(n3), new Double(n4), unit, projectionAngleType }, 8621948606490956135L);
+            final Object $result = this.ref.invoke(this, $method_setParameters_73, new Object[] { new Double(n), new Double(n2), new Double(n3), new Double(n4), unit, projectionAngleType }, 1864729098583977209L);
             // The reply is cast to a DraftingView array; a null reply passes through as null.
             return (DraftingView[])$result;
         }
@@ -1858,7 +1858,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { s, s2, object_update_Option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { s, s2, object_update_Option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1900,7 +1900,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { s, s2, object_update_Option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { s, s2, object_update_Option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1921,7 +1921,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { s, new Integer(i), s2, object_update_Option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { s, new Integer(i), s2, object_update_Option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1942,7 +1942,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { s, new Integer(i), computationalTime, object_update_Option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { s, new Integer(i), computationalTime, object_update_Option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1963,7 +1963,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { s, new Integer(i), new Double(n), object_update_Option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { s, new Integer(i), new Double(n), object_update_Option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1984,7 +1984,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { s, new Integer(i), new Integer(i2), object_update_Option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { s, new Integer(i), new Integer(i2), object_update_Option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2005,7 +2005,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { s, new Integer(i), s2, object_update_Option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { s, new Integer(i), s2, object_update_Option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2026,7 +2026,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { s, new Integer(i), object_update_Option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { s, new Integer(i), object_update_Option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2047,7 +2047,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInformation, object_update_Option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInformation, object_update_Option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2068,7 +2068,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { s, attributeType, (b ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { s, attributeType, (b ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2089,7 +2089,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_sheetDraftingViews_87, null, -8029785057852148892L);
+            final Object $result = this.ref.invoke(this, $method_sheetDraftingViews_87, null, 1333671675261869575L);
             return (SheetDraftingViewCollection)$result;
         }
         catch (RuntimeException e) {
@@ -2108,7 +2108,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_sheetSectionLines_88, null, -1142270274418021348L);
+            final Object $result = this.ref.invoke(this, $method_sheetSectionLines_88, null, -7569156858949608708L);
             return (SheetSectionLineCollection)$result;
         }
         catch (RuntimeException e) {
@@ -2127,7 +2127,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {
@@ -2172,7 +2172,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_units_91, null, -7402441392826500866L);
+            final Object $result = this.ref.invoke(this, $method_units_91, null, 5471164815024537948L);
             return (Unit)$result;
         }
         catch (RuntimeException e) {
@@ -2194,7 +2194,7 @@ public final class LayoutDrawingSheet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_view_92, null, 1233266019775182191L);
+            final Object $result = this.ref.invoke(this, $method_view_92, null, 7460196067814801932L);
             return (View)$result;
         }
         catch (RuntimeException e) {

@@ -102,7 +102,7 @@ public final class LocalDefinitionFolderBuilder_impl_Stub extends RemoteStub imp
         try {
             // The long argument is the method hash the server uses to choose the method. It must
             // equal the server's hash for the same signature, or the call cannot be dispatched.
-            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             // A result of any other type raises ClassCastException, which the RuntimeException
             // catch passes through unchanged.
             return (NXObject)o;
@@ -162,7 +162,7 @@ public final class LocalDefinitionFolderBuilder_impl_Stub extends RemoteStub imp
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -181,7 +181,7 @@ public final class LocalDefinitionFolderBuilder_impl_Stub extends RemoteStub imp
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
             return (NXObject)o;
         }
         catch (RuntimeException e) {
@@ -200,7 +200,7 @@ public final class LocalDefinitionFolderBuilder_impl_Stub extends RemoteStub imp
     
     public LocalDefinitionFolder parent() throws RemoteException, NXException {
         try {
-            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_parent_5, null, -8249481250357063386L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_parent_5, null, 3635769248604408577L);
             return (LocalDefinitionFolder)o;
         }
         catch (RuntimeException e) {
@@ -276,7 +276,7 @@ public final class LocalDefinitionFolderBuilder_impl_Stub extends RemoteStub imp
     
     public void setParent(final LocalDefinitionFolder parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_setParent_9, new Object[] { parent }, -2567500141000704736L);
+            this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_setParent_9, new Object[] { parent }, -6054431883958733183L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -312,7 +312,7 @@ public final class LocalDefinitionFolderBuilder_impl_Stub extends RemoteStub imp
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_tag_11, null, -2246535990377579563L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderBuilder_impl_Stub.$method_tag_11, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {

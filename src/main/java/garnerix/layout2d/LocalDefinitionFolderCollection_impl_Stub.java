@@ -54,7 +54,7 @@ public final class LocalDefinitionFolderCollection_impl_Stub extends RemoteStub 
         try {
             // Each long is the method hash the server dispatches on. It must match the server's
             // hash for that signature.
-            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)o;
         }
         catch (RuntimeException e) {
@@ -82,7 +82,7 @@ public final class LocalDefinitionFolderCollection_impl_Stub extends RemoteStub 
     
     public LocalDefinitionFolderBuilder createLocalDefinitionFolderBuilder(final LocalDefinitionFolder parent) throws RemoteException, NXException {
         try {
-            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method_createLocalDefinitionFolderBuilder_1, new Object[] { parent }, 3425281946532454006L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method_createLocalDefinitionFolderBuilder_1, new Object[] { parent }, 8508865019252473242L);
             return (LocalDefinitionFolderBuilder)o;
         }
         catch (RuntimeException e) {
@@ -101,7 +101,7 @@ public final class LocalDefinitionFolderCollection_impl_Stub extends RemoteStub 
     
     public LocalDefinitionFolder findObject(final String folderPathName) throws RemoteException, NXException {
         try {
-            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method_findObject_2, new Object[] { folderPathName }, 1112150860292160667L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method_findObject_2, new Object[] { folderPathName }, -6142752290588017569L);
             return (LocalDefinitionFolder)o;
         }
         catch (RuntimeException e) {
@@ -124,7 +124,7 @@ public final class LocalDefinitionFolderCollection_impl_Stub extends RemoteStub 
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            Object o = this.ref.invoke(this, LocalDefinitionFolderCollection_impl_Stub.$method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)o;
         }
         catch (RuntimeException e) {

@@ -261,7 +261,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
             // A null argument array is passed for methods without parameters. The hash, not the
             // Method name, picks the server-side target, so copying a call with the wrong hash
             // would run a different remote method.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {opt}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {opt}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -320,7 +320,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {opt, opt1}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {opt, opt1}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -348,7 +348,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {opt, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {opt, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -376,7 +376,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {opt, title, opt1}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {opt, title, opt1}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
             // The primitive flag is sent as the shared Boolean.TRUE or Boolean.FALSE instance,
             // because the argument array holds only objects. Argument order must match the
             // parameter order of the Method resolved for deleteUserAttributeMethod.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {opt, title, flag ? Boolean.TRUE : Boolean.FALSE, opt1}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {opt, title, flag ? Boolean.TRUE : Boolean.FALSE, opt1}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -434,7 +434,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] {iterator, opt}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] {iterator, opt}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] {opt, opt1}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] {opt, opt1}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -490,7 +490,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -518,7 +518,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {opt}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {opt}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -577,7 +577,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -663,7 +663,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -856,7 +856,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {opt, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {opt, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -911,7 +911,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, opt, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, opt, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -939,7 +939,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, opt}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, opt}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -966,7 +966,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, opt, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, opt, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -994,7 +994,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            return (Integer)ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
         }
         catch (RuntimeException e)
         {
@@ -1022,7 +1022,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException e)
         {
@@ -1049,7 +1049,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {opt}, 8644268735169287136L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {opt}, 6433593453934691524L);
         }
         catch (RuntimeException e)
         {
@@ -1076,7 +1076,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {opt, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {opt, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException e)
         {
@@ -1103,7 +1103,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, opt}, -6453499193578888916L);
+            return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, opt}, 6188506826022415793L);
         }
         catch (RuntimeException e)
         {
@@ -1131,7 +1131,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, opt}, 1928812896862419683L);
+            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, opt}, -2709959276390569118L);
         }
         catch (RuntimeException e)
         {
@@ -1158,7 +1158,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1185,7 +1185,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1212,7 +1212,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1239,7 +1239,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1266,7 +1266,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1321,7 +1321,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, opt, new Integer(index)}, -470735600958629094L);
+            return (Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, opt, new Integer(index)}, -3703283854243274429L);
         }
         catch (RuntimeException e)
         {
@@ -1348,7 +1348,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            return (Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
         }
         catch (RuntimeException e)
         {
@@ -1457,7 +1457,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1484,7 +1484,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1593,7 +1593,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1677,7 +1677,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), opt}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), opt}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1735,7 +1735,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), opt}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), opt}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1789,7 +1789,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, opt}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, opt}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1816,7 +1816,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, opt}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, opt}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1844,7 +1844,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, opt}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, opt}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1952,7 +1952,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, opt}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, opt}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2006,7 +2006,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, opt}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, opt}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2034,7 +2034,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, opt}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, opt}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2061,7 +2061,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), value, opt}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), value, opt}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2088,7 +2088,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), opt}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), opt}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2116,7 +2116,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), opt}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), opt}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2143,7 +2143,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, opt}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, opt}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2170,7 +2170,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), opt}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), opt}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2197,7 +2197,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {value, opt}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {value, opt}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2224,7 +2224,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, opt, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, opt, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2251,7 +2251,7 @@ public final class LocalDefinitionFolder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -156,7 +156,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
             // The long is the method hash the server uses to choose the operation. It has to match
             // the server's value for this exact signature. Calls without arguments pass null
             // instead of an empty array.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -172,7 +172,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
         try {
             // A result of the wrong type throws ClassCastException, which escapes through the
             // RuntimeException catch without being wrapped.
-            return (SelectComponent) ref.invoke(this, $method_component_1, null, 9092910791886970491L);
+            return (SelectComponent) ref.invoke(this, $method_component_1, null, 3269043561166143160L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -186,7 +186,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
 
     public ComponentNameBuilder componentName() throws RemoteException, NXException {
         try {
-            return (ComponentNameBuilder) ref.invoke(this, $method_componentName_2, null, 7136156113314389271L);
+            return (ComponentNameBuilder) ref.invoke(this, $method_componentName_2, null, 1159647819719656572L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
 
     public ImageCaptureBuilder imageCapture() throws RemoteException, NXException {
         try {
-            return (ImageCaptureBuilder) ref.invoke(this, $method_imageCapture_6, null, -2414008778458480662L);
+            return (ImageCaptureBuilder) ref.invoke(this, $method_imageCapture_6, null, -4056152626324072302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
 
     public void setLocation(Layout2dDefinitionLocation location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLocation_11, new Object[] { location }, 8298532441914797671L);
+            ref.invoke(this, $method_setLocation_11, new Object[] { location }, 1713725199954002602L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class MakeComponentUniqueBuilder_impl_Stub extends RemoteStub imple
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

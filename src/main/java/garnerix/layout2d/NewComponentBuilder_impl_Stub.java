@@ -65,7 +65,7 @@ public final class NewComponentBuilder_impl_Stub extends RemoteStub
             // The long argument is the method hash that the remote side uses to pick the method to
             // run. It must stay paired with $method_commit_0, and a change to the signature
             // changes the hash.
-            Object object = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object object = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch(RuntimeException e)
@@ -118,7 +118,7 @@ public final class NewComponentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object object = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The cast fails with ClassCastException if the remote side returns a different type,
             // and that exception passes through the RuntimeException clause.
             return (NXObject[])object;
@@ -146,7 +146,7 @@ public final class NewComponentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object object = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch(RuntimeException e)
@@ -172,7 +172,7 @@ public final class NewComponentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object object = ref.invoke(this, $method_owner_4, null, 4359631659247101998L);
+            Object object = ref.invoke(this, $method_owner_4, null, -6519206432148174403L);
             return (NXObject)object;
         }
         catch(RuntimeException e)
@@ -258,7 +258,7 @@ public final class NewComponentBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setOwner_7, new Object[] {
                 object
-            }, 4765854283428252687L);
+            }, 7703685596947647447L);
         }
         catch(RuntimeException e)
         {
@@ -308,7 +308,7 @@ public final class NewComponentBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object object = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch(RuntimeException e)

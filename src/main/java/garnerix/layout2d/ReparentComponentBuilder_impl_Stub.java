@@ -28,7 +28,7 @@ public final class ReparentComponentBuilder_impl_Stub
             // The long constant is the RMI method hash that identifies this operation to the
             // server. It must match the hash computed for the same method signature on the server
             // side, or the call fails to dispatch.
-            ref.invoke(this, $method_addComponents_0, new Object[] {components}, 4768862432857892890L);
+            ref.invoke(this, $method_addComponents_0, new Object[] {components}, -4788462631985122481L);
         } catch (RuntimeException e) {
             // Runtime exceptions, RemoteException and NXException are the declared or unchecked
             // outcomes, so they pass through unchanged. Any other checked exception from invoke is
@@ -48,7 +48,7 @@ public final class ReparentComponentBuilder_impl_Stub
         try {
             // A null argument array is passed for methods with no parameters. The result comes
             // back as Object and is cast to the declared return type.
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -64,7 +64,7 @@ public final class ReparentComponentBuilder_impl_Stub
     @Override
     public SelectComponentList components() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_components_2, null, -6480333824587793038L);
+            Object $result = ref.invoke(this, $method_components_2, null, -254636200576883507L);
             return ((SelectComponentList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -114,7 +114,7 @@ public final class ReparentComponentBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class ReparentComponentBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class ReparentComponentBuilder_impl_Stub
     @Override
     public void setTarget(DisplayableObject targetObject) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTarget_10, new Object[] {targetObject}, -7880041828468004714L);
+            ref.invoke(this, $method_setTarget_10, new Object[] {targetObject}, 286345882431847122L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class ReparentComponentBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -259,7 +259,7 @@ public final class ReparentComponentBuilder_impl_Stub
     @Override
     public DisplayableObject target() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_target_14, null, 1765456172438461717L);
+            Object $result = ref.invoke(this, $method_target_14, null, 470147008620037149L);
             return ((DisplayableObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class ReparentComponentBuilder_impl_Stub
             // ReparentComponentBuilder, or IComponentBuilder for validate. getMethod needs the
             // declaring type's exact parameter types. The array class name
             // "[Lnxopen.layout2d.Component;" is the JVM descriptor for Component[].
-            $method_addComponents_0 = (reparentComponentBuilderClass != null ? reparentComponentBuilderClass : (reparentComponentBuilderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.layout2d.ReparentComponentBuilder"))).getMethod("addComponents", componentArrayClass != null ? componentArrayClass : (componentArrayClass = ReparentComponentBuilder_impl_Stub.loadClass("[Lnxopen.layout2d.Component;")));
+            $method_addComponents_0 = (reparentComponentBuilderClass != null ? reparentComponentBuilderClass : (reparentComponentBuilderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.layout2d.ReparentComponentBuilder"))).getMethod("addComponents", componentArrayClass != null ? componentArrayClass : (componentArrayClass = ReparentComponentBuilder_impl_Stub.loadClass("[Lgarnerix.layout2d.Component;")));
             $method_commit_1 = (builderClass != null ? builderClass : (builderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("commit");
             $method_components_2 = (reparentComponentBuilderClass != null ? reparentComponentBuilderClass : (reparentComponentBuilderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.layout2d.ReparentComponentBuilder"))).getMethod("components");
             $method_createCopy_3 = (reparentComponentBuilderClass != null ? reparentComponentBuilderClass : (reparentComponentBuilderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.layout2d.ReparentComponentBuilder"))).getMethod("createCopy");

@@ -154,7 +154,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
             // method; it has to match the server's hash for the same signature, so it must not be
             // edited independently of the signature.
             return (NXObject) (NXObject)ref.invoke(this, $method_commit_0, 
-                                                   null, -7205272785379302678L);
+                                                   null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -184,7 +184,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
             // Returns a stub for the remote component list when the server exports the list; the
             // cast fails with ClassCastException if the server returns another type.
             return (SelectComponentList) (SelectComponentList)ref.invoke(this, $method_components_1, 
-                                                                         null, -6480333824587793038L);
+                                                                         null, -254636200576883507L);
         }
         catch (RuntimeException e)
         {
@@ -241,7 +241,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
         try
         {
             return (NXObject []) (NXObject [])ref.invoke(this, $method_getCommittedObjects_3, 
-                                                         null, 1395341809150525285L);
+                                                         null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -269,7 +269,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
         try
         {
             return (NXObject) (NXObject)ref.invoke(this, $method_getObject_4, 
-                                                   null, -2695374732383810419L);
+                                                   null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -297,7 +297,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
         try
         {
             return (Layout2dDefinitionLocation) (Layout2dDefinitionLocation)ref.invoke(this, $method_location_5, 
-                                                                                       null, 7532125113809165926L);
+                                                                                       null, -3099438419506994493L);
         }
         catch (RuntimeException e)
         {
@@ -447,7 +447,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setLocation_10, 
-                       new Object [] {arg0}, 8298532441914797671L);
+                       new Object [] {arg0}, 1713725199954002602L);
             return;
         }
         catch (RuntimeException e)
@@ -566,7 +566,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
         try
         {
             return (Tag) (Tag)ref.invoke(this, $method_tag_14, null, 
-                                         -2246535990377579563L);
+                                         -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

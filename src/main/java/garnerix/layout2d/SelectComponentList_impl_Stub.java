@@ -92,7 +92,7 @@ public final class SelectComponentList_impl_Stub
 	    $method_add_0 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("add", new Class[] { (class$garnerix$SelectionMethod != null) ? class$garnerix$SelectionMethod : (class$garnerix$SelectionMethod = load$class("garnerix.SelectionMethod")) });
 	    $method_add_1 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("add", new Class[] { (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")) });
 	    $method_add_2 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("add", new Class[] { (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")), (class$garnerix$View != null) ? class$garnerix$View : (class$garnerix$View = load$class("garnerix.View")), (class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = load$class("garnerix.Point3d")) });
-	    $method_add_3 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("add", new Class[] { (array$Lnxopen$layout2d$Component != null) ? array$Lnxopen$layout2d$Component : (array$Lnxopen$layout2d$Component = load$class("[Lnxopen.layout2d.Component;")) });
+	    $method_add_3 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("add", new Class[] { (array$Lnxopen$layout2d$Component != null) ? array$Lnxopen$layout2d$Component : (array$Lnxopen$layout2d$Component = load$class("[Lgarnerix.layout2d.Component;")) });
 	    $method_clear_4 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("clear", new Class[] { });
 	    $method_contains_5 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("contains", new Class[] { (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")) });
 	    $method_duplicatesAllowed_6 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("duplicatesAllowed", new Class[] { });
@@ -109,8 +109,8 @@ public final class SelectComponentList_impl_Stub
 	    $method_remove_12 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("remove", new Class[] { (class$garnerix$SelectionMethod != null) ? class$garnerix$SelectionMethod : (class$garnerix$SelectionMethod = load$class("garnerix.SelectionMethod")) });
 	    $method_remove_13 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("remove", new Class[] { (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")) });
 	    $method_remove_14 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("remove", new Class[] { (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")), (class$garnerix$View != null) ? class$garnerix$View : (class$garnerix$View = load$class("garnerix.View")) });
-	    $method_removeArray_15 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("removeArray", new Class[] { (array$Lnxopen$layout2d$Component != null) ? array$Lnxopen$layout2d$Component : (array$Lnxopen$layout2d$Component = load$class("[Lnxopen.layout2d.Component;")) });
-	    $method_setArray_16 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("setArray", new Class[] { (array$Lnxopen$layout2d$Component != null) ? array$Lnxopen$layout2d$Component : (array$Lnxopen$layout2d$Component = load$class("[Lnxopen.layout2d.Component;")) });
+	    $method_removeArray_15 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("removeArray", new Class[] { (array$Lnxopen$layout2d$Component != null) ? array$Lnxopen$layout2d$Component : (array$Lnxopen$layout2d$Component = load$class("[Lgarnerix.layout2d.Component;")) });
+	    $method_setArray_16 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("setArray", new Class[] { (array$Lnxopen$layout2d$Component != null) ? array$Lnxopen$layout2d$Component : (array$Lnxopen$layout2d$Component = load$class("[Lgarnerix.layout2d.Component;")) });
 	    $method_setValueWithCaeSetObjectInfo_17 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] { (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")), (class$garnerix$CaeObjectType$CaeSubType != null) ? class$garnerix$CaeObjectType$CaeSubType : (class$garnerix$CaeObjectType$CaeSubType = load$class("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE });
 	    $method_setValueWithSnap_18 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("setValueWithSnap", new Class[] { (class$garnerix$InferSnapType$SnapType != null) ? class$garnerix$InferSnapType$SnapType : (class$garnerix$InferSnapType$SnapType = load$class("garnerix.InferSnapType$SnapType")), (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")), (class$garnerix$View != null) ? class$garnerix$View : (class$garnerix$View = load$class("garnerix.View")), (class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = load$class("garnerix.Point3d")), (class$garnerix$layout2d$Component != null) ? class$garnerix$layout2d$Component : (class$garnerix$layout2d$Component = load$class("garnerix.layout2d.Component")), (class$garnerix$View != null) ? class$garnerix$View : (class$garnerix$View = load$class("garnerix.View")), (class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = load$class("garnerix.Point3d")) });
 	    $method_size_19 = ((class$garnerix$layout2d$SelectComponentList != null) ? class$garnerix$layout2d$SelectComponentList : (class$garnerix$layout2d$SelectComponentList = load$class("garnerix.layout2d.SelectComponentList"))).getMethod("size", new Class[] { });
@@ -148,7 +148,7 @@ public final class SelectComponentList_impl_Stub
 	    // The last argument is the hash that identifies this operation to the server. It must
 	    // match the server's hash for add(SelectionMethod), or the call is rejected as an
 	    // unrecognized method.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_add_0, new Object[] { method }, 6583079713567715567L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_add_0, new Object[] { method }, 624125459635033271L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -168,7 +168,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // Same shape as add(SelectionMethod). The different hash is what makes the server dispatch
 	    // to the Component overload.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_add_1, new Object[] { component }, 3631768531931492402L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_add_1, new Object[] { component }, 7836863391450284916L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -188,7 +188,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // Arguments go into the array in declared order (component, view, point3d). The server
 	    // unpacks them by position.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_add_2, new Object[] { component, view, point3d }, -8623341106011552475L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_add_2, new Object[] { component, view, point3d }, -1665401015878413164L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -208,7 +208,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // The whole array travels as a single element of the argument array, not spread out. A
 	    // null array is sent as one null argument.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_add_3, new Object[] { components }, 6282135294048558479L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_add_3, new Object[] { components }, 2044740813124464158L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -244,7 +244,7 @@ public final class SelectComponentList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Boolean $result = (Boolean)ref.invoke(this, $method_contains_5, new Object[] { component }, 7681471205724200007L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_contains_5, new Object[] { component }, 7688189772570291383L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -282,7 +282,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // The result is cast to Component[] without a null check, so a null reply comes back to
 	    // the caller as null.
-	    Object $result = ref.invoke(this, $method_getArray_7, null, -6100046137955068892L);
+	    Object $result = ref.invoke(this, $method_getArray_7, null, 1622781604832643585L);
 	    return ((Component[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -302,7 +302,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // The cast fails with ClassCastException if the server returns any type other than
 	    // SelectObject[]. That exception is a RuntimeException and is rethrown by the first catch.
-	    Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+	    Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
 	    return ((SelectObject[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -358,7 +358,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // Both snap triples are sent in the same positional layout as setValueWithSnap. Only the
 	    // Method and hash differ between the two calls.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_11, new Object[] { type, component, view, point3d, component1, view1, point3d1 }, 6263503235935148100L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_11, new Object[] { type, component, view, point3d, component1, view1, point3d1 }, -5208093567114047901L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -378,7 +378,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // The remove overloads differ only in parameter types. Each therefore needs its own Method
 	    // field and hash, and swapping two of them would call a different overload.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_12, new Object[] { method }, -5799348931090875313L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_12, new Object[] { method }, -3829789017825765120L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -396,7 +396,7 @@ public final class SelectComponentList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_13, new Object[] { component }, 7465287478884598596L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_13, new Object[] { component }, -9202836018608937504L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -416,7 +416,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // The hash is negative because it is a 64-bit signed value. Only equality with the
 	    // server's value matters, not the sign.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_14, new Object[] { component, view }, -80399298214094602L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_remove_14, new Object[] { component, view }, -4876492227692202289L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -436,7 +436,7 @@ public final class SelectComponentList_impl_Stub
 	try {
 	    // Unlike add(Component[]), this uses a separately named operation, removeArray, so it has
 	    // its own Method lookup and hash.
-	    Boolean $result = (Boolean)ref.invoke(this, $method_removeArray_15, new Object[] { components }, -5478390214965627440L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_removeArray_15, new Object[] { components }, 849583018286893685L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -455,7 +455,7 @@ public final class SelectComponentList_impl_Stub
     {
 	try {
 	    // setArray returns nothing, so any reply value from invoke is ignored.
-	    ref.invoke(this, $method_setArray_16, new Object[] { components }, -4290758963373174027L);
+	    ref.invoke(this, $method_setArray_16, new Object[] { components }, 2559645125405001294L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class SelectComponentList_impl_Stub
     {
 	try {
 	    // The int argument is boxed as Integer, just as in printTestData(String, int).
-	    Boolean $result = (Boolean)ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { component, type, new Integer(i) }, 9126899270819673870L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { component, type, new Integer(i) }, -4207929517200134249L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -491,7 +491,7 @@ public final class SelectComponentList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Boolean $result = (Boolean)ref.invoke(this, $method_setValueWithSnap_18, new Object[] { type, component, view, point3d, component1, view1, point3d1 }, 3512203591555639042L);
+	    Boolean $result = (Boolean)ref.invoke(this, $method_setValueWithSnap_18, new Object[] { type, component, view, point3d, component1, view1, point3d1 }, -4206297599204412954L);
 	    return $result.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -530,7 +530,7 @@ public final class SelectComponentList_impl_Stub
     {
 	try {
 	    // The Tag comes back through the remote call and is passed to the caller after the cast.
-	    Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 	    return ((Tag)$result);
 	} catch (RuntimeException e) {
 	    throw e;

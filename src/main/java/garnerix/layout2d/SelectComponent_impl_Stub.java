@@ -99,7 +99,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	    try {
 			 // The long identifies the method to the server and must match what the server expects
 			 // for this exact signature. Calls without parameters pass null as the argument array.
-			 Object $result = ref.invoke(this, $method_getValue_0, null, 2762056850951809309L);
+			 Object $result = ref.invoke(this, $method_getValue_0, null, -8245921559635933723L);
 			 return ((ValueData) $result);
 		}		catch (RuntimeException $e) {
 			throw $e;
@@ -119,7 +119,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	public ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException
 	{
 	    try {
-			 Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 2020099518194727389L);
+			 Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 92468566537180515L);
 			 return ((ValueWithCaeSetObjectInfoData) $result);
 		}
 		 catch (RuntimeException $e) {
@@ -139,7 +139,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	public ValueWithSnapData getValueWithSnap() throws RemoteException, NXException
 	{
 	   try {
-			 Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -1223538100206348724L);
+			 Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -329858473459278029L);
 			 return ((ValueWithSnapData) $result);
 		}
 		 catch (RuntimeException $e) {
@@ -201,7 +201,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	public void setValue(Component component) throws RemoteException, NXException
 	{
 	   try {
-			 ref.invoke(this, $method_setValue_5, new Object[] { component }, 2584605300403191766L);
+			 ref.invoke(this, $method_setValue_5, new Object[] { component }, 6644975755912575176L);
 			 return;
 		}
 		 catch (RuntimeException $e) {
@@ -221,7 +221,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	public void setValue(Component component, View relativeTo, Point3d pt) throws RemoteException, NXException
 	{
 	    try {
-			 ref.invoke(this, $method_setValue_6, new Object[] { component, relativeTo, pt }, 851253005801268892L);
+			 ref.invoke(this, $method_setValue_6, new Object[] { component, relativeTo, pt }, -9126852629703752430L);
 			return;
 		}
 		 catch (RuntimeException $e) {
@@ -243,7 +243,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	    try {
 			 // The int id is boxed and sent third, after the entity and set type, matching the
 			 // lookup at initialization.
-			 ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { entity, setType, new Integer(id) }, -4676108076680480158L);
+			 ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { entity, setType, new Integer(id) }, -6888925059374133640L);
 			 return;
 		}
 		 catch (RuntimeException $e) {
@@ -265,7 +265,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	  try {
 			 // All seven arguments are sent in parameter order. The two component, view and point
 			 // triples must not be swapped.
-			 ref.invoke(this, $method_setValueWithSnap_8, new Object[] { type, entity1, relativeTo1, point, entity2, relativeTo2, snapPoint }, -1319583964495317390L);
+			 ref.invoke(this, $method_setValueWithSnap_8, new Object[] { type, entity1, relativeTo1, point, entity2, relativeTo2, snapPoint }, -5621889136351883595L);
 			 return;
 		}
 		 catch (RuntimeException $e) {
@@ -285,7 +285,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	public Tag tag() throws RemoteException, NXException
 	{
 	    try {
-			 Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			 Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 			 return ((Tag) $result);
 		}
 		 catch (RuntimeException $e) {
@@ -349,7 +349,7 @@ public final class SelectComponent_impl_Stub extends RemoteStub
 	public Component value() throws RemoteException, NXException
 	{
 	   try {
-			 Object $result = ref.invoke(this, $method_value_12, null, 7388922845016457826L);
+			 Object $result = ref.invoke(this, $method_value_12, null, 2309737346515648778L);
 			 return ((Component) $result);
 		}
 		 catch (RuntimeException $e) {

@@ -26,7 +26,7 @@ public final class SmashComponentBuilder_impl_Stub extends java.rmi.server.Remot
 		{
 			// The long value is the method hash that identifies this method to the RMI runtime, so
 			// it must match the remote side; arguments are null because commit takes none.
-			Object result =ref.invoke(this,commitMethod,null,-7205272785379302678L);
+			Object result =ref.invoke(this,commitMethod,null,-2648576305119768353L);
 			return (garnerix.NXObject)result;
 		}
 		catch(java.lang.RuntimeException e)
@@ -60,7 +60,7 @@ public final class SmashComponentBuilder_impl_Stub extends java.rmi.server.Remot
 
 		try
 		{
-			Object result =ref.invoke(this,componentsMethod,null,-6480333824587793038L);
+			Object result =ref.invoke(this,componentsMethod,null,-254636200576883507L);
 			return (garnerix.layout2d.SelectComponentList)result;
 		}
 		catch(java.lang.RuntimeException e)
@@ -119,7 +119,7 @@ public final class SmashComponentBuilder_impl_Stub extends java.rmi.server.Remot
 
 		try
 		{
-			Object result =ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+			Object result =ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		}
 		catch(java.lang.RuntimeException e)
@@ -149,7 +149,7 @@ public final class SmashComponentBuilder_impl_Stub extends java.rmi.server.Remot
 
 		try
 		{
-			Object result =ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+			Object result =ref.invoke(this,getObjectMethod,null,-353370261039058140L);
 			return (garnerix.NXObject)result;
 		}
 		catch(java.lang.RuntimeException e)
@@ -275,7 +275,7 @@ public final class SmashComponentBuilder_impl_Stub extends java.rmi.server.Remot
 
 		try
 		{
-			Object result =ref.invoke(this,tagMethod,null,-2246535990377579563L);
+			Object result =ref.invoke(this,tagMethod,null,-2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch(java.lang.RuntimeException e)

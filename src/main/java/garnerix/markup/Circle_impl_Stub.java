@@ -162,7 +162,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             // hash the server computes for the same interface signature; if it does not, the call
             // fails on the server instead of running the wrong method. A null argument array means
             // the method takes no parameters.
-            Object localObject = this.ref.invoke(this, $method_anchorObject_0, null, 5615931422388810455L);
+            Object localObject = this.ref.invoke(this, $method_anchorObject_0, null, 3576264789457370166L);
             // The cast trusts the server to return the declared type. A mismatch surfaces here as
             // a ClassCastException, which the next catch lets through unchanged.
             return (DisplayableObject) localObject;
@@ -207,7 +207,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object localObject = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -226,7 +226,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             // The enum argument goes as-is inside the array. A null value is sent as null, and the
             // server decides whether to reject it.
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{paramAttributeType},
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -246,7 +246,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{paramAttributeType, paramOption},
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -262,7 +262,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{paramAttributeType, paramString},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -279,7 +279,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
-                    new Object[]{paramAttributeType, paramString, paramOption}, 4711428786470844550L);
+                    new Object[]{paramAttributeType, paramString, paramOption}, 7607617324425448172L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -298,7 +298,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             this.ref.invoke(this, $method_deleteUserAttribute_7,
                     new Object[]{paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE,
                             paramOption},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -314,7 +314,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{paramAttributeIterator, paramOption},
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -330,7 +330,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{paramAttributeType, paramOption},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -348,7 +348,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
     public INXObject findObject(String paramString) throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[]{paramString},
-                    -3409394522645806923L);
+                    -3413901819385761383L);
             return (INXObject) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -366,7 +366,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
      */
     public DisplayableObject[] getAssociatedObjects() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_getAssociatedObjects_11, null, 3354481773639982361L);
+            Object localObject = this.ref.invoke(this, $method_getAssociatedObjects_11, null, -7782079389553400607L);
             return (DisplayableObject[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -383,7 +383,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_12,
-                    new Object[]{paramAttributeType}, 8966090529486634491L);
+                    new Object[]{paramAttributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -423,7 +423,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
      */
     public Circle.CenterAndRadiusData getCenterAndRadius() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_getCenterAndRadius_14, null, 3597075541268114466L);
+            Object localObject = this.ref.invoke(this, $method_getCenterAndRadius_14, null, 1309212916883713060L);
             return (Circle.CenterAndRadiusData) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -441,7 +441,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15,
-                    new Object[]{paramString, new Integer(paramInt)}, 7141682371200124980L);
+                    new Object[]{paramString, new Integer(paramInt)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -508,7 +508,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
 
     public Point2d getLocation() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_getLocation_19, null, -8167766194773012746L);
+            Object localObject = this.ref.invoke(this, $method_getLocation_19, null, -4481617029812326462L);
             return (Point2d) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -529,7 +529,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_20,
-                    new Object[]{paramAttributeIterator}, 4197673771414268998L);
+                    new Object[]{paramAttributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -643,7 +643,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
 
     public DisplayableObject[] getTerminatingObjects() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_getTerminatingObjects_27, null, -2168956908566412367L);
+            Object localObject = this.ref.invoke(this, $method_getTerminatingObjects_27, null, 5098339994273908432L);
             return (DisplayableObject[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -660,7 +660,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getTimeAttribute_28,
-                    new Object[]{paramDateAndTimeFormat, paramString}, -3846257499006428127L);
+                    new Object[]{paramDateAndTimeFormat, paramString}, -453871090779333749L);
             return (String) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -695,7 +695,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttribute_30,
-                    new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
+                    new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -485210536500179476L);
             return (NXObject.AttributeInformation) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -719,7 +719,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             Object localObject = this.ref.invoke(this, $method_getUserAttribute_31,
                     new Object[]{paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
                             paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType},
-                    356200696184597457L);
+                    846755009618061L);
             return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -737,7 +737,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_32,
-                    new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -9066753105666238808L);
+                    new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, 9054623126208426755L);
             return (String) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -758,7 +758,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33,
-                    new Object[]{paramAttributeIterator}, -5658053884412633634L);
+                    new Object[]{paramAttributeIterator}, 1231178695493844318L);
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -776,7 +776,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_34,
                     new Object[]{paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -793,7 +793,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_35,
-                    new Object[]{paramAttributeType}, 8644268735169287136L);
+                    new Object[]{paramAttributeType}, 6433593453934691524L);
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -817,7 +817,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_36,
                     new Object[]{paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
                             paramBoolean2 ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -834,7 +834,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_37,
-                    new Object[]{paramString, paramAttributeType}, -6453499193578888916L);
+                    new Object[]{paramString, paramAttributeType}, 6188506826022415793L);
             return ((Boolean) localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -851,7 +851,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_38,
-                    new Object[]{paramString, paramAttributeType}, 1928812896862419683L);
+                    new Object[]{paramString, paramAttributeType}, -2709959276390569118L);
             return ((Integer) localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -867,7 +867,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -883,7 +883,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributes_40, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -900,7 +900,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributes_41,
-                    new Object[]{paramAttributeIterator}, 7881420021007476503L);
+                    new Object[]{paramAttributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -917,7 +917,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_getUserAttributes_42,
-                    new Object[]{paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                    new Object[]{paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -941,7 +941,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
                     .invoke(this, $method_getUserAttributes_43,
                             new Object[]{paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
                                     paramBoolean2 ? Boolean.TRUE : Boolean.FALSE},
-                            4834257338700570819L);
+                            5267770708042317600L);
             return (NXObject.AttributeInformation[]) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -978,7 +978,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_hasUserAttribute_45,
-                    new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -470735600958629094L);
+                    new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -3703283854243274429L);
             return ((Boolean) localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -995,7 +995,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             Object localObject = this.ref.invoke(this, $method_hasUserAttribute_46,
-                    new Object[]{paramAttributeIterator}, -4607875926362227569L);
+                    new Object[]{paramAttributeIterator}, -5252924270836935820L);
             return ((Boolean) localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1058,7 +1058,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            Object localObject = this.ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
             return (Component) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1073,7 +1073,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            Object localObject = this.ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
             return (BasePart) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1157,7 +1157,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object localObject = this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return (INXObject) localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1174,7 +1174,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAnchorObject_57, new Object[]{paramDisplayableObject},
-                    7061206358690423162L);
+                    -4782364615467178407L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1194,7 +1194,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAssociatedObjects_58,
-                    new Object[]{paramArrayOfDisplayableObject}, 2856034609709712843L);
+                    new Object[]{paramArrayOfDisplayableObject}, 7485423816738055391L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1243,7 +1243,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_61,
-                    new Object[]{paramString, new Double(paramDouble), paramOption}, -7755368774962211737L);
+                    new Object[]{paramString, new Double(paramDouble), paramOption}, -7822736269093828330L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1280,7 +1280,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_63,
-                    new Object[]{paramString, new Integer(paramInt), paramOption}, 4603905822512745786L);
+                    new Object[]{paramString, new Integer(paramInt), paramOption}, -6566013943770881039L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1317,7 +1317,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_65, new Object[]{paramString1, paramString2, paramOption},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1337,7 +1337,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_66, new Object[]{paramString, paramOption},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1356,7 +1356,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             this.ref.invoke(this, $method_setBooleanUserAttribute_67,
                     new Object[]{paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE,
                             paramOption},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1374,7 +1374,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             // Center and radius travel together in one call, so the server applies both in one
             // operation.
             this.ref.invoke(this, $method_setCenterAndRadius_68, new Object[]{paramPoint2d,
-                    new Double(paramDouble)}, -3150285239241239136L);
+                    new Double(paramDouble)}, 6857068690482924029L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1418,7 +1418,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
 
     public void setLocation(Point2d paramPoint2d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLocation_71, new Object[]{paramPoint2d}, 169978879914463255L);
+            this.ref.invoke(this, $method_setLocation_71, new Object[]{paramPoint2d}, -6146785707613975077L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1499,7 +1499,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_76,
-                    new Object[]{paramString1, paramString2, paramOption}, 4912287898080699020L);
+                    new Object[]{paramString1, paramString2, paramOption}, 7004917975439242646L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1519,7 +1519,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTerminatingObjects_77,
-                    new Object[]{paramArrayOfDisplayableObject}, 3066159515805847539L);
+                    new Object[]{paramArrayOfDisplayableObject}, 6208428231192109177L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1552,7 +1552,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_79,
-                    new Object[]{paramString1, paramString2, paramOption}, 7262290893136814607L);
+                    new Object[]{paramString1, paramString2, paramOption}, -5867337185406243716L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1574,7 +1574,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_80,
                     new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1593,7 +1593,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_81,
                     new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1615,7 +1615,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
         try {
             this.ref.invoke(this, $method_setUserAttribute_82,
                     new Object[]{paramString, new Integer(paramInt1), new Double(paramDouble), paramOption},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1633,7 +1633,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
         try {
             this.ref.invoke(this, $method_setUserAttribute_83,
                     new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1651,7 +1651,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
         try {
             this.ref.invoke(this, $method_setUserAttribute_84,
                     new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1672,7 +1672,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_85,
-                    new Object[]{paramString, new Integer(paramInt), paramOption}, 7610510827761222140L);
+                    new Object[]{paramString, new Integer(paramInt), paramOption}, -4783245117637082225L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1692,7 +1692,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_86,
-                    new Object[]{paramAttributeInformation, paramOption}, -8654019734088449766L);
+                    new Object[]{paramAttributeInformation, paramOption}, -4111693515691032759L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1712,7 +1712,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
             // The lock flag is boxed like the other booleans. Title and type pass through
             // unchanged.
             this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[]{paramString, paramAttributeType,
-                    paramBoolean ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                    paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1745,7 +1745,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object localObject = this.ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            Object localObject = this.ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
             // This returns the Tag object, and tagValue below returns the int form. Each is a
             // separate remote call.
             return (Tag) localObject;
@@ -2066,7 +2066,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
                     "setAssociatedObjects",
                     new Class[]{
                             array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject
-                            : (array$Lnxopen$DisplayableObject = class$("[Lnxopen.DisplayableObject;"))});
+                            : (array$Lnxopen$DisplayableObject = class$("[Lgarnerix.DisplayableObject;"))});
             $method_setAttribute_59 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute",
                     new Class[]{class$java$lang$String != null ? class$java$lang$String
@@ -2166,7 +2166,7 @@ public final class Circle_impl_Stub extends RemoteStub implements Circle, Markup
                     "setTerminatingObjects",
                     new Class[]{
                             array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject
-                            : (array$Lnxopen$DisplayableObject = class$("[Lnxopen.DisplayableObject;"))});
+                            : (array$Lnxopen$DisplayableObject = class$("[Lgarnerix.DisplayableObject;"))});
             $method_setTimeAttribute_78 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setTimeAttribute",
                     new Class[]{class$java$lang$String != null ? class$java$lang$String

@@ -148,7 +148,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
             // The long value is the method hash that identifies this operation to the server; it
             // must match the hash computed from the same method signature on the remote side, or
             // the call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array is cast as a whole, so the remote side must return an NXObject[] and not
             // an Object[].
             return ((NXObject[])$result);
@@ -219,7 +219,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_6, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_6, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_7, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_7, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
     {
         try {
             ref.invoke(this, $method_setLineFont_12, new Object[] {
-                ($param_ObjectFont_1)}, -7964986021462190039L);
+                ($param_ObjectFont_1)}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -374,7 +374,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
     {
         try {
             ref.invoke(this, $method_setLineWidth_13, new Object[] {
-                ($param_ObjectWidth_1)}, -344115075704099373L);
+                ($param_ObjectWidth_1)}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -408,7 +408,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
     {
         try {
             ref.invoke(this, $method_setTextFontStyle_15, new Object[] {
-                ($param_FontStyleOptions_1)}, -1838952996525626173L);
+                ($param_FontStyleOptions_1)}, 5023436202410801349L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -509,7 +509,7 @@ public final class EditObjectDisplayBuilder_impl_Stub extends RemoteStub impleme
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_textFontStyle_21, null, 7471958457683779841L);
+            Object $result = ref.invoke(this, $method_textFontStyle_21, null, -7281396107543219363L);
             return ((TextBuilder.FontStyleOptions)$result);
         } catch (RuntimeException e) {
             throw e;

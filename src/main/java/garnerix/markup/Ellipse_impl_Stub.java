@@ -407,7 +407,7 @@ public final
 	    // form but not "DisplayableObject[]".
 	    setAssociatedObjectsMethod = 
 		(markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {
-		    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))
+		    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))
 		});
 	    // setAttribute has seven overloads, separated by the second and third parameter types. The
 	    // order of the entries in each Class array is significant.
@@ -508,7 +508,7 @@ public final
 	    // loaded once.
 	    setTerminatingObjectsMethod = 
 		(markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[] {
-		    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))
+		    displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))
 		});
 	    setTimeAttributeMethod = 
 		(nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
@@ -617,7 +617,7 @@ public final
 	    // A method with no arguments passes null rather than an empty array as its argument list.
 	    // The long value identifies the operation to the remote side and must equal the hash the
 	    // server computes for this signature.
-	    return (garnerix.DisplayableObject) ref.invoke(this, anchorObjectMethod, null, 5615931422388810455L);
+	    return (garnerix.DisplayableObject) ref.invoke(this, anchorObjectMethod, null, 3576264789457370166L);
 	} catch (RuntimeException e) {
 	    // RuntimeException is rethrown first so that unchecked failures are not wrapped by the
 	    // final catch.
@@ -687,7 +687,7 @@ public final
 	try {
 	    // The returned iterator is whatever object the remote side unmarshals. It may be another
 	    // stub rather than a local object.
-	    return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -711,7 +711,7 @@ public final
 	    // below.
 	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {
 		attrType
-	    }, 2540559065257110566L);
+	    }, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -737,7 +737,7 @@ public final
 	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {
 		attrType,
 		errorOption
-	    }, -7627909250722325930L);
+	    }, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -763,7 +763,7 @@ public final
 	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {
 		attrType,
 		title
-	    }, -4454917700622718046L);
+	    }, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -791,7 +791,7 @@ public final
 		attrType,
 		title,
 		errorOption
-	    }, 4711428786470844550L);
+	    }, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -821,7 +821,7 @@ public final
 		title,
 		useSearchFlags ? Boolean.TRUE : Boolean.FALSE,
 		errorOption
-	    }, -4661502532425831815L);
+	    }, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -847,7 +847,7 @@ public final
 	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {
 		attrIter,
 		errorOption
-	    }, 4590946589394693138L);
+	    }, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -873,7 +873,7 @@ public final
 	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {
 		attrType,
 		errorOption
-	    }, -7275735447494034046L);
+	    }, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -896,7 +896,7 @@ public final
 	    // The result is cast to INXObject. A null result is returned as null.
 	    return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {
 		resTok
-	    }, -3409394522645806923L);
+	    }, -3413901819385761383L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ public final
 	try {
 	    // The array cast requires the remote side to return a DisplayableObject[] or a subtype
 	    // array. An Object[] holding the same elements would fail the cast.
-	    return (garnerix.DisplayableObject[]) ref.invoke(this, getAssociatedObjectsMethod, null, 3354481773639982361L);
+	    return (garnerix.DisplayableObject[]) ref.invoke(this, getAssociatedObjectsMethod, null, -7782079389553400607L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -941,7 +941,7 @@ public final
 	    // Despite the name, this returns AttributeInformation records, not plain strings.
 	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
 		attrType
-	    }, 8966090529486634491L);
+	    }, -8096957707906306774L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -988,7 +988,7 @@ public final
 	try {
 	    // Center and both radii come back in one CenterAndRadiusData object, which is a single
 	    // round trip.
-	    return (garnerix.markup.Ellipse.CenterAndRadiusData) ref.invoke(this, getCenterAndRadiusMethod, null, -58227621253554555L);
+	    return (garnerix.markup.Ellipse.CenterAndRadiusData) ref.invoke(this, getCenterAndRadiusMethod, null, 7382524334878172377L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1014,7 +1014,7 @@ public final
 	    return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
 		title,
 		new Integer(arrayIndex)
-	    }, 7141682371200124980L);
+	    }, -9105604156396432977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1106,7 +1106,7 @@ public final
 	try {
 	    // The returned Point2d is the unmarshalled copy. Changing it has no effect on the remote
 	    // markup.
-	    return (garnerix.Point2d) ref.invoke(this, getLocationMethod, null, -8167766194773012746L);
+	    return (garnerix.Point2d) ref.invoke(this, getLocationMethod, null, -4481617029812326462L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1130,7 +1130,7 @@ public final
 	    // depends on how AttributeIterator is marshalled.
 	    return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {
 		attrIter
-	    }, 4197673771414268998L);
+	    }, 5023078431455565646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1292,7 +1292,7 @@ public final
     {
 	try {
 	    // Same array-cast rule as getAssociatedObjects.
-	    return (garnerix.DisplayableObject[]) ref.invoke(this, getTerminatingObjectsMethod, null, -2168956908566412367L);
+	    return (garnerix.DisplayableObject[]) ref.invoke(this, getTerminatingObjectsMethod, null, 5098339994273908432L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1318,7 +1318,7 @@ public final
 	    return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {
 		timeFormat,
 		title
-	    }, -3846257499006428127L);
+	    }, -453871090779333749L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1371,7 +1371,7 @@ public final
 		title,
 		attrType,
 		new Integer(arrayIndex)
-	    }, -5332330589662708094L);
+	    }, -485210536500179476L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1401,7 +1401,7 @@ public final
 		useSearchFlags ? Boolean.TRUE : Boolean.FALSE,
 		idsByTitle ? Boolean.TRUE : Boolean.FALSE,
 		attrType
-	    }, 356200696184597457L);
+	    }, 846755009618061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1428,7 +1428,7 @@ public final
 		title,
 		attrType,
 		new Integer(arrayIndex)
-	    }, -9066753105666238808L);
+	    }, 9054623126208426755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1451,7 +1451,7 @@ public final
 	    // The Integer result is unboxed. A null reply fails with NullPointerException.
 	    return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {
 		attrIter
-	    }, -5658053884412633634L);
+	    }, 1231178695493844318L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1476,7 +1476,7 @@ public final
 	    return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {
 		attrIter,
 		idsByTitle ? Boolean.TRUE : Boolean.FALSE
-	    }, -1476868447504763559L);
+	    }, 5748418555108143096L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1500,7 +1500,7 @@ public final
 	    // the argument.
 	    return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {
 		attrType
-	    }, 8644268735169287136L);
+	    }, 6433593453934691524L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1527,7 +1527,7 @@ public final
 		attrType,
 		idsByTitle ? Boolean.TRUE : Boolean.FALSE,
 		searchedInstanceOnly ? Boolean.TRUE : Boolean.FALSE
-	    }, -8704412318312998576L);
+	    }, -8044321282004741040L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1552,7 +1552,7 @@ public final
 	    return (java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {
 		title,
 		attrType
-	    }, -6453499193578888916L);
+	    }, 6188506826022415793L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1577,7 +1577,7 @@ public final
 	    return (java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {
 		title,
 		attrType
-	    }, 1928812896862419683L);
+	    }, -2709959276390569118L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1598,7 +1598,7 @@ public final
     {
 	try {
 	    // Same array-cast rule as the other array results, here with NXObject[].
-	    return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1619,7 +1619,7 @@ public final
     {
 	try {
 	    // The no-argument overload passes null for its arguments.
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1642,7 +1642,7 @@ public final
 	    // Iterator-based overload. The result array is cast and returned unchanged.
 	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {
 		attrIter
-	    }, 7881420021007476503L);
+	    }, 707788987346975775L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1665,7 +1665,7 @@ public final
 	    // A single boolean flag, boxed.
 	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {
 		idsByTitle ? Boolean.TRUE : Boolean.FALSE
-	    }, 8552258528942944805L);
+	    }, 5517863202641522295L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1690,7 +1690,7 @@ public final
 	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {
 		idsByTitle ? Boolean.TRUE : Boolean.FALSE,
 		searchedInstanceOnly ? Boolean.TRUE : Boolean.FALSE
-	    }, 4834257338700570819L);
+	    }, 5267770708042317600L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1738,7 +1738,7 @@ public final
 		title,
 		attrType,
 		new Integer(arrayIndex)
-	    }, -470735600958629094L);
+	    }, -3703283854243274429L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1761,7 +1761,7 @@ public final
 	    // Iterator form of hasUserAttribute, with a separate Method and hash.
 	    return (java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {
 		attrIter
-	    }, -4607875926362227569L);
+	    }, -5252924270836935820L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1846,7 +1846,7 @@ public final
 	try {
 	    // The cast target comes from a different package. That class must be loadable wherever
 	    // this stub is used.
-	    return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1867,7 +1867,7 @@ public final
     {
 	try {
 	    // Returns BasePart, cast from the remote reply.
-	    return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1978,7 +1978,7 @@ public final
     {
 	try {
 	    // The cast requires the reply to implement INXObject.
-	    return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2001,7 +2001,7 @@ public final
 	    // The anchor object is marshalled as an argument. A null anchor is sent as null.
 	    ref.invoke(this, setAnchorObjectMethod, new java.lang.Object[] {
 		anchorObject
-	    }, 7061206358690423162L);
+	    }, -4782364615467178407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2025,7 +2025,7 @@ public final
 	    // side.
 	    ref.invoke(this, setAssociatedObjectsMethod, new java.lang.Object[] {
 		objs
-	    }, 2856034609709712843L);
+	    }, 7485423816738055391L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2099,7 +2099,7 @@ public final
 		title,
 		new Double(value),
 		updateOption
-	    }, -7755368774962211737L);
+	    }, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2150,7 +2150,7 @@ public final
 		title,
 		new Integer(value),
 		updateOption
-	    }, 4603905822512745786L);
+	    }, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2200,7 +2200,7 @@ public final
 		title,
 		value,
 		updateOption
-	    }, -1064074083114560637L);
+	    }, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2225,7 +2225,7 @@ public final
 	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {
 		title,
 		updateOption
-	    }, 7607025210749919027L);
+	    }, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2254,7 +2254,7 @@ public final
 		new Integer(arrayIndex),
 		value ? Boolean.TRUE : Boolean.FALSE,
 		errorOption
-	    }, 8417716889978431956L);
+	    }, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2282,7 +2282,7 @@ public final
 		centerPoint,
 		new Double(radiusAlongXDirection),
 		new Double(radiusAlongYDirection)
-	    }, -1744929413495629293L);
+	    }, 4006605913362721075L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2352,7 +2352,7 @@ public final
 	    // side.
 	    ref.invoke(this, setLocationMethod, new java.lang.Object[] {
 		location
-	    }, 169978879914463255L);
+	    }, -6146785707613975077L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2473,7 +2473,7 @@ public final
 		pdmAttributeTitle,
 		value,
 		errorOption
-	    }, 4912287898080699020L);
+	    }, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2496,7 +2496,7 @@ public final
 	    // The whole array is marshalled, like setAssociatedObjects.
 	    ref.invoke(this, setTerminatingObjectsMethod, new java.lang.Object[] {
 		objs
-	    }, 3066159515805847539L);
+	    }, 6208428231192109177L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2547,7 +2547,7 @@ public final
 		originalTitle,
 		value,
 		errorOption
-	    }, 7262290893136814607L);
+	    }, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2576,7 +2576,7 @@ public final
 		new Integer(arrayIndex),
 		timeValue,
 		errorOption
-	    }, -5923124656891760539L);
+	    }, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2604,7 +2604,7 @@ public final
 		new Integer(arrayIndex),
 		timeValue,
 		errorOption
-	    }, 2735613514334448292L);
+	    }, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2632,7 +2632,7 @@ public final
 		new Integer(arrayIndex),
 		new Double(value),
 		errorOption
-	    }, 5457694759429209833L);
+	    }, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2660,7 +2660,7 @@ public final
 		new Integer(arrayIndex),
 		new Integer(value),
 		errorOption
-	    }, 4710251787027695386L);
+	    }, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2688,7 +2688,7 @@ public final
 		new Integer(arrayIndex),
 		value,
 		errorOption
-	    }, -7618728097972366873L);
+	    }, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2714,7 +2714,7 @@ public final
 		title,
 		new Integer(arrayIndex),
 		errorOption
-	    }, 7610510827761222140L);
+	    }, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2739,7 +2739,7 @@ public final
 	    ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[] {
 		attrInfo,
 		errorOption
-	    }, -8654019734088449766L);
+	    }, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2766,7 +2766,7 @@ public final
 		title,
 		attrType,
 		locked ? Boolean.TRUE : Boolean.FALSE
-	    }, -4541687205316891598L);
+	    }, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2810,7 +2810,7 @@ public final
     {
 	try {
 	    // The Tag reply is cast and returned.
-	    return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

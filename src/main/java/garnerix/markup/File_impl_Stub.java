@@ -593,7 +593,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -609,7 +609,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
         try {
             // The argument order in the array must match the parameter types the Method was
             // resolved with.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, option}, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title, option},
-                    4711428786470844550L);
+                    7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -678,7 +678,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             // because invoke takes only Objects.
             ref.invoke(this, $method_deleteUserAttribute_5,
                     new Object[]{type, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option},
-                    -4661502532425831815L);
+                    4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -694,7 +694,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, option}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -710,7 +710,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, option}, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
         try {
             return (INXObject) ref.invoke(this, $method_findObject_9, new Object[]{journalIdentifier},
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10,
-                    new Object[]{type}, 8966090529486634491L);
+                    new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -789,7 +789,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12,
-                    new Object[]{title, new Integer(index)}, 7141682371200124980L);
+                    new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -940,7 +940,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, $method_getTimeAttribute_22, new Object[]{format, title},
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_24,
-                    new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+                    new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -993,7 +993,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25,
                     new Object[]{title, includeUnset ? Boolean.TRUE : Boolean.FALSE,
                             includeHidden ? Boolean.TRUE : Boolean.FALSE, type},
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             return (String) ref.invoke(this, $method_getUserAttributeAsString_26,
-                    new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+                    new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{iterator},
-                    -5658053884412633634L);
+                    1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1040,7 +1040,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_28,
-                    new Object[]{iterator, includeUnset ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                    new Object[]{iterator, includeUnset ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{type},
-                    8644268735169287136L);
+                    6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1077,7 +1077,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             return (Integer) ref.invoke(this, $method_getUserAttributeCount_30,
                     new Object[]{type, includeUnset ? Boolean.TRUE : Boolean.FALSE,
                             includeHidden ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1092,7 +1092,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new Object[]{title, type},
-                    -6453499193578888916L);
+                    6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1107,7 +1107,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return (Integer) ref.invoke(this, $method_getUserAttributeSize_32, new Object[]{title, type},
-                    1928812896862419683L);
+                    -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1121,7 +1121,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1152,7 +1152,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36,
-                    new Object[]{includeUnset ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                    new Object[]{includeUnset ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37,
                     new Object[]{includeUnset ? Boolean.TRUE : Boolean.FALSE,
                             includeHidden ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             return (Boolean) ref.invoke(this, $method_hasUserAttribute_39, new Object[]{title, type, new Integer(index)},
-                    -470735600958629094L);
+                    -3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1230,7 +1230,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[]{iterator},
-                    -4607875926362227569L);
+                    -5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1278,7 +1278,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public MarkupFileObjectCollection markupFileObjectCollection() throws RemoteException {
         try {
             return (MarkupFileObjectCollection) ref.invoke(this, $method_markupFileObjectCollection_43, null,
-                    -3436421507752337514L);
+                    5829880894747956974L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1304,7 +1304,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_53, new Object[]{title, new Double(value), option},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1457,7 +1457,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_55, new Object[]{title, new Integer(value), option},
-                    4603905822512745786L);
+                    -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_57, new Object[]{title, value, option}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1502,7 +1502,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_58, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_58, new Object[]{title, option}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1524,7 +1524,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_59,
                     new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option},
-                    8417716889978431956L);
+                    2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1600,7 +1600,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_64, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_64, new Object[]{title, value, option}, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1631,7 +1631,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_66, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_66, new Object[]{title, value, option}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1648,7 +1648,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_67, new Object[]{title, new Integer(index), value, option},
-                    -5923124656891760539L);
+                    531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1669,7 +1669,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{title, new Integer(index), time, option},
-                    2735613514334448292L);
+                    8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_69,
-                    new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+                    new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1703,7 +1703,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_70,
-                    new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+                    new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1720,7 +1720,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_71, new Object[]{title, new Integer(index), value, option},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1736,7 +1736,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_72, new Object[]{title, new Integer(index), option},
-                    7610510827761222140L);
+                    -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1756,7 +1756,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_73, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[]{information, option}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1773,7 +1773,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
             NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_74,
-                    new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                    new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1788,7 +1788,7 @@ public final class File_impl_Stub extends RemoteStub implements File, NXObject, 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

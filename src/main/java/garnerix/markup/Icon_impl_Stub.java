@@ -220,7 +220,7 @@ public final class Icon_impl_Stub
             $method_setAnchorObject_58 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setAnchorObject", new Class[] {(displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject")))});
             // Class.forName needs the binary array name here: "[L" plus the element class plus ";"
             // names DisplayableObject[].
-            $method_setAssociatedObjects_59 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")))});
+            $method_setAssociatedObjects_59 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")))});
             $method_setAttribute_60 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_setAttribute_61 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Double.TYPE});
             $method_setAttribute_62 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Double.TYPE, (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
@@ -240,7 +240,7 @@ public final class Icon_impl_Stub
             $method_setPinToScreen_76 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setPinToScreen", new Class[] {Boolean.TYPE});
             $method_setReferenceAttribute_77 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_setReferenceAttribute_78 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
-            $method_setTerminatingObjects_79 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")))});
+            $method_setTerminatingObjects_79 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[] {(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")))});
             $method_setTimeAttribute_80 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_setTimeAttribute_81 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
             $method_setTimeUserAttribute_82 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")))});
@@ -280,7 +280,7 @@ public final class Icon_impl_Stub
             // hash the server derives from this method's name and descriptor; if the Icon or
             // MarkupObject signature changes, this value must change with it or every call fails
             // on the server side.
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_anchorObject_0, null, 5615931422388810455L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_anchorObject_0, null, 3576264789457370166L);
             // The cast runs on whatever the server sent back. A result of the wrong type raises
             // ClassCastException, which the first catch rethrows unchanged.
             return (DisplayableObject)$result;
@@ -331,7 +331,7 @@ public final class Icon_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -347,7 +347,7 @@ public final class Icon_impl_Stub
         try {
             // Methods with no return value ignore the result of invoke. Argument order in the
             // array must follow the parameter order of the looked-up Method.
-            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class Icon_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, settings }, -7627909250722325930L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, settings }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -373,7 +373,7 @@ public final class Icon_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class Icon_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, settings }, 4711428786470844550L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, settings }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class Icon_impl_Stub
         try {
             // Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE instances,
             // because invoke takes only an Object array.
-            this.ref.invoke(this, Icon_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, (isUser ? Boolean.TRUE : Boolean.FALSE), settings }, -4661502532425831815L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, (isUser ? Boolean.TRUE : Boolean.FALSE), settings }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class Icon_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, settings }, 4590946589394693138L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, settings }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class Icon_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType type, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, settings }, -7275735447494034046L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, settings }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class Icon_impl_Stub
     @Override
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_findObject_10, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_findObject_10, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -454,7 +454,7 @@ public final class Icon_impl_Stub
     @Override
     public DisplayableObject[] getAssociatedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getAssociatedObjects_11, null, 3354481773639982361L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getAssociatedObjects_11, null, -7782079389553400607L);
             return (DisplayableObject[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -468,7 +468,7 @@ public final class Icon_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -500,7 +500,7 @@ public final class Icon_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -560,7 +560,7 @@ public final class Icon_impl_Stub
     @Override
     public Point2d getLocation() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getLocation_18, null, -8167766194773012746L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getLocation_18, null, -4481617029812326462L);
             return (Point2d)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -574,7 +574,7 @@ public final class Icon_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getNextUserAttribute_19, new Object[] { iterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getNextUserAttribute_19, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -672,7 +672,7 @@ public final class Icon_impl_Stub
     @Override
     public DisplayableObject[] getTerminatingObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getTerminatingObjects_26, null, -2168956908566412367L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getTerminatingObjects_26, null, 5098339994273908432L);
             return (DisplayableObject[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -686,7 +686,7 @@ public final class Icon_impl_Stub
     @Override
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getTimeAttribute_27, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getTimeAttribute_27, new Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -714,7 +714,7 @@ public final class Icon_impl_Stub
     @Override
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -730,7 +730,7 @@ public final class Icon_impl_Stub
         try {
             // Both flags are boxed in parameter order, so getDatum goes ahead of getInt. Swapping
             // them would still match the Method but would change the meaning on the server.
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttribute_30, new Object[] { title, (getDatum ? Boolean.TRUE : Boolean.FALSE), (getInt ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttribute_30, new Object[] { title, (getDatum ? Boolean.TRUE : Boolean.FALSE), (getInt ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -744,7 +744,7 @@ public final class Icon_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -758,7 +758,7 @@ public final class Icon_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_32, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_32, new Object[] { iterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -774,7 +774,7 @@ public final class Icon_impl_Stub
         try {
             // This overload is told apart from the single-argument one only by its Method and
             // hash; the added boolean must travel as the second array element.
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_33, new Object[] { iterator, (duplicateSameArrayIndex ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_33, new Object[] { iterator, (duplicateSameArrayIndex ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -788,7 +788,7 @@ public final class Icon_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType arrayType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_34, new Object[] { arrayType }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_34, new Object[] { arrayType }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -804,7 +804,7 @@ public final class Icon_impl_Stub
         try {
             // Three arguments are sent here, and they must match the (AttributeType, boolean,
             // boolean) lookup made for this field during initialization.
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_35, new Object[] { arrayType, (duplicateSameArrayIndex ? Boolean.TRUE : Boolean.FALSE), (titlesOnly ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeCount_35, new Object[] { arrayType, (duplicateSameArrayIndex ? Boolean.TRUE : Boolean.FALSE), (titlesOnly ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -818,7 +818,7 @@ public final class Icon_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String attributeTitle, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeLock_36, new Object[] { attributeTitle, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeLock_36, new Object[] { attributeTitle, type }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -832,7 +832,7 @@ public final class Icon_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final AttributeType arrayType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeSize_37, new Object[] { title, arrayType }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeSize_37, new Object[] { title, arrayType }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -846,7 +846,7 @@ public final class Icon_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -860,7 +860,7 @@ public final class Icon_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_39, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -874,7 +874,7 @@ public final class Icon_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_40, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_40, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -888,7 +888,7 @@ public final class Icon_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean titlesOnly) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_41, new Object[] { (titlesOnly ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_41, new Object[] { (titlesOnly ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -902,7 +902,7 @@ public final class Icon_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean titlesOnly, final boolean datumOnly) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_42, new Object[] { (titlesOnly ? Boolean.TRUE : Boolean.FALSE), (datumOnly ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_getUserAttributes_42, new Object[] { (titlesOnly ? Boolean.TRUE : Boolean.FALSE), (datumOnly ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -930,7 +930,7 @@ public final class Icon_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final AttributeType arrayType, final int arrayIndex) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_hasUserAttribute_44, new Object[] { title, arrayType, new Integer(arrayIndex) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_hasUserAttribute_44, new Object[] { title, arrayType, new Integer(arrayIndex) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -944,7 +944,7 @@ public final class Icon_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_hasUserAttribute_45, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_hasUserAttribute_45, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -972,7 +972,7 @@ public final class Icon_impl_Stub
     @Override
     public Size iconSize() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_iconSize_47, null, 2792202456324038730L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_iconSize_47, null, -7875902962224633986L);
             return (Size)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1028,7 +1028,7 @@ public final class Icon_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1042,7 +1042,7 @@ public final class Icon_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1112,7 +1112,7 @@ public final class Icon_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_prototype_57, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_prototype_57, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -1126,7 +1126,7 @@ public final class Icon_impl_Stub
     @Override
     public void setAnchorObject(final DisplayableObject anchorObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setAnchorObject_58, new Object[] { anchorObject }, 7061206358690423162L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setAnchorObject_58, new Object[] { anchorObject }, -4782364615467178407L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1141,7 +1141,7 @@ public final class Icon_impl_Stub
         try {
             // The array is sent as a single argument inside the Object array, not spread out into
             // several arguments.
-            this.ref.invoke(this, Icon_impl_Stub.$method_setAssociatedObjects_59, new Object[] { objects }, 2856034609709712843L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setAssociatedObjects_59, new Object[] { objects }, 7485423816738055391L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class Icon_impl_Stub
     @Override
     public void setAttribute(final String title, final double value, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_62, new Object[] { title, new Double(value), settings }, -7755368774962211737L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_62, new Object[] { title, new Double(value), settings }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class Icon_impl_Stub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_64, new Object[] { title, new Integer(value), settings }, 4603905822512745786L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_64, new Object[] { title, new Integer(value), settings }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class Icon_impl_Stub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_66, new Object[] { title, value, settings }, -1064074083114560637L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_66, new Object[] { title, value, settings }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class Icon_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_67, new Object[] { title, settings }, 7607025210749919027L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setAttribute_67, new Object[] { title, settings }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class Icon_impl_Stub
         try {
             // The last argument is an Update.Option, which is what the field's lookup requires,
             // whatever the parameter is called.
-            this.ref.invoke(this, Icon_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), date }, 8417716889978431956L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), date }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1302,7 +1302,7 @@ public final class Icon_impl_Stub
     @Override
     public void setIconSize(final Size iconSize) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setIconSize_71, new Object[] { iconSize }, 1344653599510312959L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setIconSize_71, new Object[] { iconSize }, 4751519427177087755L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1328,7 +1328,7 @@ public final class Icon_impl_Stub
     @Override
     public void setLocation(final Point2d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setLocation_73, new Object[] { location }, 169978879914463255L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setLocation_73, new Object[] { location }, -6146785707613975077L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1393,7 +1393,7 @@ public final class Icon_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option date) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setReferenceAttribute_78, new Object[] { title, value, date }, 4912287898080699020L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setReferenceAttribute_78, new Object[] { title, value, date }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1406,7 +1406,7 @@ public final class Icon_impl_Stub
     @Override
     public void setTerminatingObjects(final DisplayableObject[] objects) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setTerminatingObjects_79, new Object[] { objects }, 3066159515805847539L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setTerminatingObjects_79, new Object[] { objects }, 6208428231192109177L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1432,7 +1432,7 @@ public final class Icon_impl_Stub
     @Override
     public void setTimeAttribute(final String title, final String dateAsString, final Update.Option date) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setTimeAttribute_81, new Object[] { title, dateAsString, date }, 7262290893136814607L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setTimeAttribute_81, new Object[] { title, dateAsString, date }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class Icon_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String date, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), date, settings }, -5923124656891760539L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), date, settings }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class Icon_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime date, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), date, settings }, 2735613514334448292L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), date, settings }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class Icon_impl_Stub
         try {
             // The parameters are passed in declared order: String, int, double, Update.Option.
             // This must agree with the lookup made for this field.
-            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_84, new Object[] { value, new Integer(arrayIndex), new Double(date), settings }, 5457694759429209833L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_84, new Object[] { value, new Integer(arrayIndex), new Double(date), settings }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1486,7 +1486,7 @@ public final class Icon_impl_Stub
     @Override
     public void setUserAttribute(final String value, final int arrayIndex, final int date, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_85, new Object[] { value, new Integer(arrayIndex), new Integer(date), settings }, 4710251787027695386L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_85, new Object[] { value, new Integer(arrayIndex), new Integer(date), settings }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class Icon_impl_Stub
     @Override
     public void setUserAttribute(final String value, final int arrayIndex, final String date, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_86, new Object[] { value, new Integer(arrayIndex), date, settings }, -7618728097972366873L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_86, new Object[] { value, new Integer(arrayIndex), date, settings }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1512,7 +1512,7 @@ public final class Icon_impl_Stub
     @Override
     public void setUserAttribute(final String value, final int arrayIndex, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_87, new Object[] { value, new Integer(arrayIndex), settings }, 7610510827761222140L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_87, new Object[] { value, new Integer(arrayIndex), settings }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1525,7 +1525,7 @@ public final class Icon_impl_Stub
     @Override
     public void setUserAttribute(final AttributeInformation userAttributeInfo, final Update.Option settings) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_88, new Object[] { userAttributeInfo, settings }, -8654019734088449766L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttribute_88, new Object[] { userAttributeInfo, settings }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1540,7 +1540,7 @@ public final class Icon_impl_Stub
         try {
             // The lock flag is boxed last, after title and arrayType, following the parameter
             // order of the lookup.
-            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttributeLock_89, new Object[] { title, arrayType, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, Icon_impl_Stub.$method_setUserAttributeLock_89, new Object[] { title, arrayType, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class Icon_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_tag_91, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, Icon_impl_Stub.$method_tag_91, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException | RemoteException | NXException e) {

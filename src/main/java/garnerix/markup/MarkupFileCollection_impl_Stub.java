@@ -75,14 +75,14 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
             $method_activateFile_1 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("activateFile", new Class[] {((fileClass != null) ? fileClass : (fileClass = loadClass("garnerix.markup.File")))});
             // "[Lnxopen.markup.File;" is the JVM name for File[], and Class.forName needs that
             // form for array types.
-            $method_closeFiles_2 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("closeFiles", new Class[] {((fileArrayClass != null) ? fileArrayClass : (fileArrayClass = loadClass("[Lnxopen.markup.File;")))});
-            $method_createEditObjectDisplayBuilder_3 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("createEditObjectDisplayBuilder", new Class[] {((markupObjectArrayClass != null) ? markupObjectArrayClass : (markupObjectArrayClass = loadClass("[Lnxopen.markup.MarkupObject;")))});
+            $method_closeFiles_2 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("closeFiles", new Class[] {((fileArrayClass != null) ? fileArrayClass : (fileArrayClass = loadClass("[Lgarnerix.markup.File;")))});
+            $method_createEditObjectDisplayBuilder_3 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("createEditObjectDisplayBuilder", new Class[] {((markupObjectArrayClass != null) ? markupObjectArrayClass : (markupObjectArrayClass = loadClass("[Lgarnerix.markup.MarkupObject;")))});
             $method_createFile_4 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("createFile", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_findObject_5 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("findObject", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_getActiveFile_6 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("getActiveFile", new Class[] {});
             $method_iterator_7 = ((taggedObjectCollectionClass != null) ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
             $method_openFile_8 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("openFile", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
-            $method_saveFiles_9 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("saveFiles", new Class[] {((fileArrayClass != null) ? fileArrayClass : (fileArrayClass = loadClass("[Lnxopen.markup.File;")))});
+            $method_saveFiles_9 = ((markupFileCollectionClass != null) ? markupFileCollectionClass : (markupFileCollectionClass = loadClass("garnerix.markup.MarkupFileCollection"))).getMethod("saveFiles", new Class[] {((fileArrayClass != null) ? fileArrayClass : (fileArrayClass = loadClass("[Lgarnerix.markup.File;")))});
         }
         catch (java.lang.NoSuchMethodException e)
         {
@@ -112,7 +112,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
         {
             // The long is the method hash the server uses to select the method, and it must match
             // the hash for this exact signature.
-            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {current}, -382971852461354497L));
+            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {current}, 5073895562252369223L));
          }
          catch (RuntimeException e)
         {
@@ -136,7 +136,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_activateFile_1, new Object[] {file}, -7229043235504657984L);
+            ref.invoke(this, $method_activateFile_1, new Object[] {file}, -77866450384617555L);
          }
          catch (RuntimeException e)
         {
@@ -176,7 +176,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_closeFiles_2, new Object[] {fileSelectionArray}, 2172984314799654803L);
+            ref.invoke(this, $method_closeFiles_2, new Object[] {fileSelectionArray}, 2752459455460438576L);
          }
          catch (RuntimeException e)
         {
@@ -200,7 +200,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return ((EditObjectDisplayBuilder)ref.invoke(this, $method_createEditObjectDisplayBuilder_3, new Object[] {objects}, -381475000160003568L));
+            return ((EditObjectDisplayBuilder)ref.invoke(this, $method_createEditObjectDisplayBuilder_3, new Object[] {objects}, 8107893074913618826L));
          }
          catch (RuntimeException e)
         {
@@ -224,7 +224,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return ((garnerix.markup.File)ref.invoke(this, $method_createFile_4, new Object[] {filePath}, 7009792627866284406L));
+            return ((garnerix.markup.File)ref.invoke(this, $method_createFile_4, new Object[] {filePath}, -5257971940825290849L));
          }
          catch (RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return ((garnerix.markup.File)ref.invoke(this, $method_findObject_5, new Object[] {fileName}, -24064447851472770L));
+            return ((garnerix.markup.File)ref.invoke(this, $method_findObject_5, new Object[] {fileName}, -8905684574018988083L));
          }
          catch (RuntimeException e)
         {
@@ -273,7 +273,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
         try
         {
             // null stands for the empty argument list of this no-argument method.
-            return ((garnerix.markup.File)ref.invoke(this, $method_getActiveFile_6, null, -8676189350146963697L));
+            return ((garnerix.markup.File)ref.invoke(this, $method_getActiveFile_6, null, -6517750993726326788L));
          }
          catch (RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_7, null, 5391383063058733428L));
+            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_7, null, 3550555026371956121L));
          }
          catch (RuntimeException e)
         {
@@ -321,7 +321,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return ((garnerix.markup.File)ref.invoke(this, $method_openFile_8, new Object[] {filePath}, 8122885197897702171L));
+            return ((garnerix.markup.File)ref.invoke(this, $method_openFile_8, new Object[] {filePath}, 6185339184106739996L));
          }
          catch (RuntimeException e)
         {
@@ -345,7 +345,7 @@ public final class MarkupFileCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_saveFiles_9, new Object[] {fileSelectionArray}, -8526965143955112955L);
+            ref.invoke(this, $method_saveFiles_9, new Object[] {fileSelectionArray}, -5941156315717962378L);
          }
          catch (RuntimeException e)
         {

@@ -61,16 +61,16 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     				double.class, double.class}));
     		// Array parameters need the JVM binary name form, as in "[Lnxopen.Point2d;" for
     		// Point2d[].
-    		createFreehandMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createFreehand", (new Class[] {((point2dArrayClass != null ? point2dArrayClass : (point2dArrayClass = classForName("[Lnxopen.Point2d;"))))}));
+    		createFreehandMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createFreehand", (new Class[] {((point2dArrayClass != null ? point2dArrayClass : (point2dArrayClass = classForName("[Lgarnerix.Point2d;"))))}));
     		createIconMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createIcon", (new Class[] {((point2dClass != null ? point2dClass : (point2dClass = classForName("garnerix.Point2d")))),
     				((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
     				((iconSizeClass != null ? iconSizeClass : (iconSizeClass = classForName("garnerix.markup.Icon$Size"))))}));
-    		createPolylineMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createPolyline", (new Class[] {((point2dArrayClass != null ? point2dArrayClass : (point2dArrayClass = classForName("[Lnxopen.Point2d;"))))}));
+    		createPolylineMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createPolyline", (new Class[] {((point2dArrayClass != null ? point2dArrayClass : (point2dArrayClass = classForName("[Lgarnerix.Point2d;"))))}));
     		createRectangleMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createRectangle", (new Class[] {((point2dClass != null ? point2dClass : (point2dClass = classForName("garnerix.Point2d")))),
     				double.class, double.class}));
     		createTextMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createText", (new Class[] {((point2dClass != null ? point2dClass : (point2dClass = classForName("garnerix.Point2d")))),
     				((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))))}));
-    		deleteObjectsMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("deleteObjects", (new Class[] {((taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))))}));
+    		deleteObjectsMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("deleteObjects", (new Class[] {((taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))))}));
     		findObjectMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("findObject", (new Class[] {((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))))}));
     		iteratorMethod = ((taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection")))).getMethod("iterator", (new Class[] {}));
     		
@@ -94,7 +94,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
         try {
             // The trailing long is the method hash RemoteRef sends to identify the operation. It
             // must stay in step with the method's signature.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -128,7 +128,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     public Circle createCircle(Point2d location, double diameter) throws RemoteException, NXException {
         try {
             // The double is boxed because invoke takes its arguments as an Object[].
-            return (Circle) ref.invoke(this, createCircleMethod, new Object[] {location, new Double(diameter)}, -2193039807695885689L);
+            return (Circle) ref.invoke(this, createCircleMethod, new Object[] {location, new Double(diameter)}, -4679501834883069169L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -144,7 +144,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     
     public Ellipse createEllipse(Point2d location, double minorDiameter, double majorDiameter) throws RemoteException, NXException {
         try {
-            return (Ellipse) ref.invoke(this, createEllipseMethod, new Object[] {location, new Double(minorDiameter), new Double(majorDiameter)}, -3815863942572006356L);
+            return (Ellipse) ref.invoke(this, createEllipseMethod, new Object[] {location, new Double(minorDiameter), new Double(majorDiameter)}, 7141237038220308870L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -161,7 +161,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     public Freehand createFreehand(Point2d[] location) throws RemoteException, NXException {
         try {
             // The whole Point2d array travels as a single argument, not as separate points.
-            return (Freehand) ref.invoke(this, createFreehandMethod, new Object[] {location}, 5012748379294259140L);
+            return (Freehand) ref.invoke(this, createFreehandMethod, new Object[] {location}, -7754490514415870158L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -177,7 +177,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     
     public Icon createIcon(Point2d location, String name, garnerix.markup.Icon.Size size) throws RemoteException, NXException {
         try {
-            return (Icon) ref.invoke(this, createIconMethod, new Object[] {location, name, size}, 4852262626366549365L);
+            return (Icon) ref.invoke(this, createIconMethod, new Object[] {location, name, size}, -6309399958400448980L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -193,7 +193,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     
     public Polyline createPolyline(Point2d[] location) throws RemoteException, NXException {
         try {
-            return (Polyline) ref.invoke(this, createPolylineMethod, new Object[] {location}, 5675887549889534662L);
+            return (Polyline) ref.invoke(this, createPolylineMethod, new Object[] {location}, 1494162009021760494L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -209,7 +209,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     
     public Rectangle createRectangle(Point2d location, double xSide, double ySide) throws RemoteException, NXException {
         try {
-            return (Rectangle) ref.invoke(this, createRectangleMethod, new Object[] {location, new Double(xSide), new Double(ySide)}, 8660110065100240735L);
+            return (Rectangle) ref.invoke(this, createRectangleMethod, new Object[] {location, new Double(xSide), new Double(ySide)}, -4170416251811772728L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -225,7 +225,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     
     public Text createText(Point2d location, String text) throws RemoteException, NXException {
         try {
-            return (Text) ref.invoke(this, createTextMethod, new Object[] {location, text}, -8300996489845151421L);
+            return (Text) ref.invoke(this, createTextMethod, new Object[] {location, text}, -5899070575014460820L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -242,7 +242,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     public void deleteObjects(TaggedObject[] markupObjects) throws RemoteException, NXException {
         try {
             // invoke's result is ignored because the remote method returns nothing.
-            ref.invoke(this, deleteObjectsMethod, new Object[] {markupObjects}, 9141089759211026337L);
+            ref.invoke(this, deleteObjectsMethod, new Object[] {markupObjects}, -2164988036275358683L);
             return;
         } catch (RuntimeException e) {
 	        throw e;
@@ -259,7 +259,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     
     public MarkupObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            return (MarkupObject) ref.invoke(this, findObjectMethod, new Object[] {identifier}, 4143511781515306206L);
+            return (MarkupObject) ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3498214159181856472L);
         } catch (RuntimeException e) {
 	        throw e;
             
@@ -280,7 +280,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // null stands for the empty argument list.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException e) {
 	        throw e;
         } catch (RemoteException e) {

@@ -52,7 +52,7 @@ public final class MarkupManager_impl_Stub extends  RemoteStub implements Markup
         try {
             // Passing null means no arguments. The long is the method hash that identifies the
             // operation remotely.
-            return (MarkupFileCollection) ref.invoke(this, markupFileCollectionMethod, null, -5965480039968920035L);
+            return (MarkupFileCollection) ref.invoke(this, markupFileCollectionMethod, null, 7494476909552077396L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -67,7 +67,7 @@ public final class MarkupManager_impl_Stub extends  RemoteStub implements Markup
     
     public MarkupObjectCollection markupObjectCollection() throws RemoteException {
         try {
-            return (MarkupObjectCollection) ref.invoke(this, markupObjectCollectionMethod, null, 3089879786085330491L);
+            return (MarkupObjectCollection) ref.invoke(this, markupObjectCollectionMethod, null, -6661845148216295053L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

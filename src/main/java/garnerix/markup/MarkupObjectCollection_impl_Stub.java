@@ -49,7 +49,7 @@ public final class MarkupObjectCollection_impl_Stub extends RemoteStub implement
         try {
             // The long is the method hash that identifies _find_next remotely and must match its
             // signature. The other stub uses the same value for the same method.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions must be caught before the Exception clause so they
             // reach the caller unwrapped.
@@ -81,7 +81,7 @@ public final class MarkupObjectCollection_impl_Stub extends RemoteStub implement
 
     public MarkupObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            return (MarkupObject) ref.invoke(this, findObjectMethod, new Object[] {identifier}, 4143511781515306206L);
+            return (MarkupObject) ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3498214159181856472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -100,7 +100,7 @@ public final class MarkupObjectCollection_impl_Stub extends RemoteStub implement
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // null stands for the empty argument list.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

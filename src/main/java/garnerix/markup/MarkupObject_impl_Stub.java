@@ -240,7 +240,7 @@ public final class MarkupObject_impl_Stub
 			$method_setAnchorObject_56 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setAnchorObject", new Class[]{(displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject")))});
 			// The parameter type is the DisplayableObject[] array class. A lookup with the element
 			// class would not find setAssociatedObjects.
-			$method_setAssociatedObjects_57 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[]{(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")))});
+			$method_setAssociatedObjects_57 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[]{(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")))});
 			$method_setAttribute_58 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			$method_setAttribute_59 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Double.TYPE});
 			$method_setAttribute_60 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Double.TYPE, (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
@@ -260,7 +260,7 @@ public final class MarkupObject_impl_Stub
 			$method_setPinToScreen_73 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setPinToScreen", new Class[]{Boolean.TYPE});
 			$method_setReferenceAttribute_74 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			$method_setReferenceAttribute_75 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
-			$method_setTerminatingObjects_76 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[]{(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")))});
+			$method_setTerminatingObjects_76 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = classForName("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[]{(displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")))});
 			$method_setTimeAttribute_77 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			$method_setTimeAttribute_78 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
 			$method_setTimeUserAttribute_79 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[]{(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))});
@@ -304,7 +304,7 @@ public final class MarkupObject_impl_Stub
 			// The long literal is the opnum argument of RemoteRef.invoke. It identifies this exact
 			// method to the remote side, so each literal belongs to one Method field and must move
 			// with it.
-			Object $result = ref.invoke(this, $method_anchorObject_0, null, 5615931422388810455l);
+			Object $result = ref.invoke(this, $method_anchorObject_0, null, 3576264789457370166l);
 			return (garnerix.DisplayableObject)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -356,7 +356,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The iterator is created on the remote side. What comes back is whatever object the
 			// RMI layer gives for an AttributeIterator.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754l);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193l);
 			return (garnerix.AttributeIterator)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -374,7 +374,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Void call: the reply object is assigned to $result and never read. Only the
 			// exceptions matter to the caller.
-			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566l);
+			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -391,7 +391,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Same remote operation name as the one-argument overload. The Method field and the
 			// opnum literal select the overload that also takes Update.Option.
-			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930l);
+			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -406,7 +406,7 @@ public final class MarkupObject_impl_Stub
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046l);
+			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -421,7 +421,7 @@ public final class MarkupObject_impl_Stub
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550l);
+			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -439,7 +439,7 @@ public final class MarkupObject_impl_Stub
 			// The boolean named index is sent as Boolean.TRUE or Boolean.FALSE, since the argument
 			// array holds objects only. The argument order must match the order of Class[] used
 			// for $method_deleteUserAttribute_7.
-			Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815l);
+			Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -456,7 +456,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Both deleteUserAttributes overloads have the same Java name. The iterator form is
 			// chosen here only through $method_deleteUserAttributesByIterator_8 and its opnum.
-			Object $result = ref.invoke(this, $method_deleteUserAttributesByIterator_8, new java.lang.Object[] {iterator, option}, 4590946589394693138l);
+			Object $result = ref.invoke(this, $method_deleteUserAttributesByIterator_8, new java.lang.Object[] {iterator, option}, -4343284010240728769l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -471,7 +471,7 @@ public final class MarkupObject_impl_Stub
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteUserAttributesByType_9, new java.lang.Object[] {type, option}, -7275735447494034046l);
+			Object $result = ref.invoke(this, $method_deleteUserAttributesByType_9, new java.lang.Object[] {type, option}, -4834802383298082372l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -488,7 +488,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The journalIdentifier string is sent as given. A null reference is passed on to the
 			// remote side without a check here.
-			Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3409394522645806923l);
+			Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3413901819385761383l);
 			return (garnerix.INXObject)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -506,7 +506,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The array arrives in the reply and is cast to DisplayableObject[]. Changes to the
 			// returned array are not sent back.
-			Object $result = ref.invoke(this, $method_getAssociatedObjects_11, null, 3354481773639982361l);
+			Object $result = ref.invoke(this, $method_getAssociatedObjects_11, null, -7782079389553400607l);
 			return (garnerix.DisplayableObject[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -522,7 +522,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491l);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, -8096957707906306774l);
 			return (garnerix.NXObject.AttributeInformation[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -561,7 +561,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Returns the ComputationalTime object from the reply. The index is boxed in the same
 			// way as for the other user-attribute getters.
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980l);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977l);
 			return (garnerix.NXObject.ComputationalTime)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -628,7 +628,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.Point2d getLocation()
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getLocation_18, null, -8167766194773012746l);
+			Object $result = ref.invoke(this, $method_getLocation_18, null, -4481617029812326462l);
 			return (garnerix.Point2d)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -646,7 +646,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// One iterator step per call. Each step is a separate remote round trip, so walking N
 			// attributes costs N calls.
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 4197673771414268998l);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 5023078431455565646l);
 			return (garnerix.NXObject.NextUserAttributeData)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -758,7 +758,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.DisplayableObject[] getTerminatingObjects()
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getTerminatingObjects_26, null, -2168956908566412367l);
+			Object $result = ref.invoke(this, $method_getTerminatingObjects_26, null, 5098339994273908432l);
 			return (garnerix.DisplayableObject[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -776,7 +776,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The argument order is {format, title}, matching the lookup's (DateAndTimeFormat,
 			// String). It is the reverse of most other calls, which put title first.
-			Object $result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, title}, -3846257499006428127l);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, title}, -453871090779333749l);
 			return (String)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -811,7 +811,7 @@ public final class MarkupObject_impl_Stub
 			// The argument order {title, type, index} must match the Class[] of
 			// $method_getUserAttribute_29. The two getUserAttribute overloads return different
 			// types.
-			Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094l);
+			Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476l);
 			return (garnerix.NXObject.AttributeInformation)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -829,7 +829,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Each boolean is sent as a canonical Boolean constant. The argument order is title,
 			// isType, includeInternalAttributes, type.
-			Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, (isType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457l);
+			Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, (isType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061l);
 			return (garnerix.NXObject.AttributeInformation[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -845,7 +845,7 @@ public final class MarkupObject_impl_Stub
 	public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808l);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755l);
 			return (String)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -861,7 +861,7 @@ public final class MarkupObject_impl_Stub
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator}, -5658053884412633634l);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator}, 1231178695493844318l);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -879,7 +879,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The count flag is boxed in the same way as other booleans. The reply is unboxed to
 			// int.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iterator, (count ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559l);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iterator, (count ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096l);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -895,7 +895,7 @@ public final class MarkupObject_impl_Stub
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type}, 8644268735169287136l);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type}, 6433593453934691524l);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -913,7 +913,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Three arguments: the type, then two Boolean flags in the order isType,
 			// includeInternalAttributes.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type, (isType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576l);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type, (isType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040l);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -929,7 +929,7 @@ public final class MarkupObject_impl_Stub
 	public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {title, type}, -6453499193578888916l);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {title, type}, 6188506826022415793l);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -945,7 +945,7 @@ public final class MarkupObject_impl_Stub
 	public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {title, type}, 1928812896862419683l);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {title, type}, -2709959276390569118l);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -963,7 +963,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The reply is cast to NXObject[]. The objects inside are whatever the RMI layer
 			// returns for each element.
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294l);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988l);
 			return (garnerix.NXObject[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -979,7 +979,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542l);
+			Object $result = ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271l);
 			return (garnerix.NXObject.AttributeInformation[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -995,7 +995,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {iterator}, 7881420021007476503l);
+			Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {iterator}, 707788987346975775l);
 			return (garnerix.NXObject.AttributeInformation[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1013,7 +1013,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Single-flag overload. Its Method field and opnum are different from those of the
 			// no-argument and two-flag forms.
-			Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {(includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805l);
+			Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {(includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295l);
 			return (garnerix.NXObject.AttributeInformation[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1031,7 +1031,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Two flags are sent in the order includeInternalAttributes, includeDateAndTime.
 			// Swapping them would change which attributes come back.
-			Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819l);
+			Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(includeInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600l);
 			return (garnerix.NXObject.AttributeInformation[])$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1063,7 +1063,7 @@ public final class MarkupObject_impl_Stub
 	public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094l);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429l);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1081,7 +1081,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Returns the Boolean reply unboxed. As in the other primitive getters, a null reply
 			// throws NullPointerException.
-			Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {iterator}, -4607875926362227569l);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {iterator}, -5252924270836935820l);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1147,7 +1147,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Returns the Component that comes back in the reply. A null reply is returned as
 			// null.
-			Object $result = ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067l);
+			Object $result = ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189l);
 			return (garnerix.assemblies.Component)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1163,7 +1163,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.BasePart owningPart()
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_50, null, -2846167041302508413l);
+			Object $result = ref.invoke(this, $method_owningPart_50, null, 6305021041428404355l);
 			return (garnerix.BasePart)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1242,7 +1242,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.INXObject prototype()
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_55, null, -7267073629050160450l);
+			Object $result = ref.invoke(this, $method_prototype_55, null, -5500540302911962728l);
 			return (garnerix.INXObject)$result;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1258,7 +1258,7 @@ public final class MarkupObject_impl_Stub
 	public void setAnchorObject(garnerix.DisplayableObject anchorObject)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAnchorObject_56, new java.lang.Object[] {anchorObject}, 7061206358690423162l);
+			Object $result = ref.invoke(this, $method_setAnchorObject_56, new java.lang.Object[] {anchorObject}, -4782364615467178407l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1276,7 +1276,7 @@ public final class MarkupObject_impl_Stub
 			// The whole array is sent as one argument, wrapped as the single element of the
 			// Object[]. Passing the array directly as the parameter list would send its elements
 			// as separate arguments.
-			Object $result = ref.invoke(this, $method_setAssociatedObjects_57, new java.lang.Object[] {objects}, 2856034609709712843l);
+			Object $result = ref.invoke(this, $method_setAssociatedObjects_57, new java.lang.Object[] {objects}, 7485423816738055391l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1323,7 +1323,7 @@ public final class MarkupObject_impl_Stub
 	public void setAttribute(String title, double value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737l);
+			Object $result = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1355,7 +1355,7 @@ public final class MarkupObject_impl_Stub
 	public void setAttribute(String title, int value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786l);
+			Object $result = ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1387,7 +1387,7 @@ public final class MarkupObject_impl_Stub
 	public void setAttribute(String title, String value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, value, option}, -1064074083114560637l);
+			Object $result = ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, value, option}, -3859895567804705538l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1402,7 +1402,7 @@ public final class MarkupObject_impl_Stub
 	public void setAttribute(String title, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, option}, 7607025210749919027l);
+			Object $result = ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, option}, 3007936671432134109l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1419,7 +1419,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The argument array is title, Integer(index), Boolean(value), option. This order
 			// matches the lookup for $method_setBooleanUserAttribute_67.
-			Object $result = ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956l);
+			Object $result = ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1467,7 +1467,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The Point2d is sent as an argument object. How it gets across is decided by the RMI
 			// layer.
-			Object $result = ref.invoke(this, $method_setLocation_70, new java.lang.Object[] {location}, 169978879914463255l);
+			Object $result = ref.invoke(this, $method_setLocation_70, new java.lang.Object[] {location}, -6146785707613975077l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1543,7 +1543,7 @@ public final class MarkupObject_impl_Stub
 	public void setReferenceAttribute(String title, String value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setReferenceAttribute_75, new java.lang.Object[] {title, value, option}, 4912287898080699020l);
+			Object $result = ref.invoke(this, $method_setReferenceAttribute_75, new java.lang.Object[] {title, value, option}, 7004917975439242646l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1560,7 +1560,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// Same wrapping as setAssociatedObjects: the array is the single element of the
 			// argument list.
-			Object $result = ref.invoke(this, $method_setTerminatingObjects_76, new java.lang.Object[] {objects}, 3066159515805847539l);
+			Object $result = ref.invoke(this, $method_setTerminatingObjects_76, new java.lang.Object[] {objects}, 6208428231192109177l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1590,7 +1590,7 @@ public final class MarkupObject_impl_Stub
 	public void setTimeAttribute(String title, String date, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, date, option}, 7262290893136814607l);
+			Object $result = ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, date, option}, -5867337185406243716l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1607,7 +1607,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The time value is given here as a String. The overload below takes a
 			// ComputationalTime instead, and each uses its own Method field and opnum.
-			Object $result = ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539l);
+			Object $result = ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1622,7 +1622,7 @@ public final class MarkupObject_impl_Stub
 	public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292l);
+			Object $result = ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1639,7 +1639,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The order is title, Integer(index), Double(value), option. The int and String
 			// overloads differ only in the third slot.
-			Object $result = ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833l);
+			Object $result = ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1654,7 +1654,7 @@ public final class MarkupObject_impl_Stub
 	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386l);
+			Object $result = ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1669,7 +1669,7 @@ public final class MarkupObject_impl_Stub
 	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option)
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873l);
+			Object $result = ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1686,7 +1686,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The overload with no value has only three arguments, and this one uses its own
 			// Method field.
-			Object $result = ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140l);
+			Object $result = ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1703,7 +1703,7 @@ public final class MarkupObject_impl_Stub
 		try {
 			// The whole AttributeInformation is sent as one argument, together with the update
 			// option.
-			Object $result = ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766l);
+			Object $result = ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attributeInfo, option}, -4111693515691032759l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1719,7 +1719,7 @@ public final class MarkupObject_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The lock flag is boxed to Boolean and sent last, after title and type.
-			Object $result = ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (lockVal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598l);
+			Object $result = ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (lockVal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760l);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (java.rmi.RemoteException remoteexception) {
@@ -1750,7 +1750,7 @@ public final class MarkupObject_impl_Stub
 	public garnerix.Tag tag()
 	throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563l);
+			Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181l);
 			// Returns the Tag object from the reply. tagValue below returns the int form as a
 			// separate remote call.
 			return (garnerix.Tag)$result;

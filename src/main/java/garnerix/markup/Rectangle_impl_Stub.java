@@ -325,7 +325,7 @@ public final class Rectangle_impl_Stub
             // Array parameter types are loaded by their JVM binary name, because Class.forName
             // resolves array classes only in that form.
             $method_setAssociatedObjects_58 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {
-                displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))
+                displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))
             });
             $method_setAttribute_59 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
@@ -386,7 +386,7 @@ public final class Rectangle_impl_Stub
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
             });
             $method_setTerminatingObjects_77 = (markupObjectClass != null ? markupObjectClass : (markupObjectClass = loadClass("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[] {
-                displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))
+                displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))
             });
             $method_setTimeAttribute_78 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
@@ -452,7 +452,7 @@ public final class Rectangle_impl_Stub
             // The long argument is the method hash that identifies the operation to the server. It
             // has to match the hash the server computes for anchorObject() or the call is
             // rejected. A null argument array means no parameters.
-            Object $result = ref.invoke(this, $method_anchorObject_0, null, 5615931422388810455L);
+            Object $result = ref.invoke(this, $method_anchorObject_0, null, 3576264789457370166L);
             // The server's return value is cast unchecked. A result of another type fails here as
             // a ClassCastException, which the RuntimeException clause passes through unchanged.
             return ((DisplayableObject)$result);
@@ -523,7 +523,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -554,7 +554,7 @@ public final class Rectangle_impl_Stub
             // normally only if the server did.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -586,7 +586,7 @@ public final class Rectangle_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -615,7 +615,7 @@ public final class Rectangle_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -645,7 +645,7 @@ public final class Rectangle_impl_Stub
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -678,7 +678,7 @@ public final class Rectangle_impl_Stub
                 title,
                 isArray ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -709,7 +709,7 @@ public final class Rectangle_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                 iterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -738,7 +738,7 @@ public final class Rectangle_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -768,7 +768,7 @@ public final class Rectangle_impl_Stub
             // checking in any method.
             Object $result = ref.invoke(this, $method_findObject_10, new Object[] {
                 journalIdentifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -795,7 +795,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAssociatedObjects_11, null, 3354481773639982361L);
+            Object $result = ref.invoke(this, $method_getAssociatedObjects_11, null, -7782079389553400607L);
             // The array comes back as a freshly unmarshalled object, so changes to it do not reach
             // the remote markup object; use setAssociatedObjects to send changes.
             return ((DisplayableObject[])$result);
@@ -826,7 +826,7 @@ public final class Rectangle_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -886,7 +886,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCenterLengthAndWidth_14, null, -45147045633053231L);
+            Object $result = ref.invoke(this, $method_getCenterLengthAndWidth_14, null, 7124694183599845429L);
             // The centre, length and width come back together in one value object, so all three
             // are read in a single round trip.
             return ((Rectangle.CenterLengthAndWidthData)$result);
@@ -917,7 +917,7 @@ public final class Rectangle_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {
                 title, new Integer(arrayIndex)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -1033,7 +1033,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLocation_19, null, -8167766194773012746L);
+            Object $result = ref.invoke(this, $method_getLocation_19, null, -4481617029812326462L);
             return ((Point2d)$result);
         }
         catch (RuntimeException e)
@@ -1062,7 +1062,7 @@ public final class Rectangle_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             // The result bundles the next attribute, so it is fetched with a single call per step
             // of the iteration.
             return ((NXObject.NextUserAttributeData)$result);
@@ -1265,7 +1265,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTerminatingObjects_27, null, -2168956908566412367L);
+            Object $result = ref.invoke(this, $method_getTerminatingObjects_27, null, 5098339994273908432L);
             return ((DisplayableObject[])$result);
         }
         catch (RuntimeException e)
@@ -1295,7 +1295,7 @@ public final class Rectangle_impl_Stub
             Object $result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] {
                 timeStandard,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1355,7 +1355,7 @@ public final class Rectangle_impl_Stub
                 title,
                 type,
                 new Integer(arrayIndex)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1389,7 +1389,7 @@ public final class Rectangle_impl_Stub
                 getOnlyUserDefined ? Boolean.TRUE : Boolean.FALSE,
                 getOnlyArrayBaseTitle ? Boolean.TRUE : Boolean.FALSE,
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1420,7 +1420,7 @@ public final class Rectangle_impl_Stub
                 title,
                 type,
                 new Integer(arrayIndex)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1451,7 +1451,7 @@ public final class Rectangle_impl_Stub
             // Method field would run a different count on the server.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1481,7 +1481,7 @@ public final class Rectangle_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {
                 iterator,
                 getOnlyArrayBaseTitle ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1510,7 +1510,7 @@ public final class Rectangle_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1541,7 +1541,7 @@ public final class Rectangle_impl_Stub
                 type,
                 getOnlyUserDefined ? Boolean.TRUE : Boolean.FALSE,
                 getOnlyArrayBaseTitle ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1571,7 +1571,7 @@ public final class Rectangle_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {
                 title,
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1601,7 +1601,7 @@ public final class Rectangle_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1628,7 +1628,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1655,7 +1655,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1684,7 +1684,7 @@ public final class Rectangle_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1715,7 +1715,7 @@ public final class Rectangle_impl_Stub
             // form below is a separate remote method.
             Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {
                 getOnlyUserDefined ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1745,7 +1745,7 @@ public final class Rectangle_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {
                 getOnlyUserDefined ? Boolean.TRUE : Boolean.FALSE,
                 getOnlyArrayBaseTitle ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1803,7 +1803,7 @@ public final class Rectangle_impl_Stub
                 title,
                 type,
                 new Integer(arrayIndex)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1832,7 +1832,7 @@ public final class Rectangle_impl_Stub
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1940,7 +1940,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -1967,7 +1967,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -2106,7 +2106,7 @@ public final class Rectangle_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2135,7 +2135,7 @@ public final class Rectangle_impl_Stub
         {
             ref.invoke(this, $method_setAnchorObject_57, new Object[] {
                 anchorObject
-            }, 7061206358690423162L);
+            }, -4782364615467178407L);
         }
         catch (RuntimeException e)
         {
@@ -2165,7 +2165,7 @@ public final class Rectangle_impl_Stub
             // as an empty list.
             ref.invoke(this, $method_setAssociatedObjects_58, new Object[] {
                 associatedObjects
-            }, 2856034609709712843L);
+            }, 7485423816738055391L);
         }
         catch (RuntimeException e)
         {
@@ -2255,7 +2255,7 @@ public final class Rectangle_impl_Stub
                 title,
                 new Double(value),
                 setOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2314,7 +2314,7 @@ public final class Rectangle_impl_Stub
                 title,
                 new Integer(value),
                 setOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2373,7 +2373,7 @@ public final class Rectangle_impl_Stub
                 title,
                 value,
                 setOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2402,7 +2402,7 @@ public final class Rectangle_impl_Stub
             ref.invoke(this, $method_setAttribute_66, new Object[] {
                 title,
                 setOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2433,7 +2433,7 @@ public final class Rectangle_impl_Stub
                 new Integer(arrayIndex),
                 value ? Boolean.TRUE : Boolean.FALSE,
                 setOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2465,7 +2465,7 @@ public final class Rectangle_impl_Stub
                 point,
                 new Double(length),
                 new Double(width)
-            }, 6625499668438716762L);
+            }, -738389199513018907L);
         }
         catch (RuntimeException e)
         {
@@ -2551,7 +2551,7 @@ public final class Rectangle_impl_Stub
         {
             ref.invoke(this, $method_setLocation_71, new Object[] {
                 location
-            }, 169978879914463255L);
+            }, -6146785707613975077L);
         }
         catch (RuntimeException e)
         {
@@ -2696,7 +2696,7 @@ public final class Rectangle_impl_Stub
                 title,
                 attributeName,
                 setOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2724,7 +2724,7 @@ public final class Rectangle_impl_Stub
         {
             ref.invoke(this, $method_setTerminatingObjects_77, new Object[] {
                 terminatingObjects
-            }, 3066159515805847539L);
+            }, 6208428231192109177L);
         }
         catch (RuntimeException e)
         {
@@ -2783,7 +2783,7 @@ public final class Rectangle_impl_Stub
                 title,
                 value,
                 setOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2814,7 +2814,7 @@ public final class Rectangle_impl_Stub
                 new Integer(arrayIndex),
                 time,
                 setOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2847,7 +2847,7 @@ public final class Rectangle_impl_Stub
                 new Integer(arrayIndex),
                 time,
                 setOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2878,7 +2878,7 @@ public final class Rectangle_impl_Stub
                 new Integer(arrayIndex),
                 new Double(value),
                 setOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2909,7 +2909,7 @@ public final class Rectangle_impl_Stub
                 new Integer(arrayIndex),
                 new Integer(value),
                 setOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2940,7 +2940,7 @@ public final class Rectangle_impl_Stub
                 new Integer(arrayIndex),
                 value,
                 setOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2972,7 +2972,7 @@ public final class Rectangle_impl_Stub
                 title,
                 new Integer(index),
                 setOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3003,7 +3003,7 @@ public final class Rectangle_impl_Stub
             ref.invoke(this, $method_setUserAttribute_86, new Object[] {
                 attrInfo,
                 setOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3034,7 +3034,7 @@ public final class Rectangle_impl_Stub
                 title,
                 type,
                 isLocked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3089,7 +3089,7 @@ public final class Rectangle_impl_Stub
         try
         {
             // The Tag result is returned as deserialized.
-            Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

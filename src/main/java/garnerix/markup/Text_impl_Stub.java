@@ -216,7 +216,7 @@ public final class Text_impl_Stub
 			// of DisplayableObject. The plain class name would resolve to the element type and
 			// fail to match.
 			setAssociatedObjectsMethod = (class$Lnxopen$markup$MarkupObject != null ? class$Lnxopen$markup$MarkupObject : (class$Lnxopen$markup$MarkupObject = classForName("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {
-					array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = classForName("[Lnxopen.DisplayableObject;"))
+					array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = classForName("[Lgarnerix.DisplayableObject;"))
 				});
 			setAttributeMethod = (class$Lnxopen$NXObject != null ? class$Lnxopen$NXObject : (class$Lnxopen$NXObject = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
 					class$Ljava$lang$String != null ? class$Ljava$lang$String : (class$Ljava$lang$String = classForName("java.lang.String"))
@@ -275,7 +275,7 @@ public final class Text_impl_Stub
 					class$Ljava$lang$String != null ? class$Ljava$lang$String : (class$Ljava$lang$String = classForName("java.lang.String")), class$Ljava$lang$String != null ? class$Ljava$lang$String : (class$Ljava$lang$String = classForName("java.lang.String")), class$Lnxopen$Update$Option != null ? class$Lnxopen$Update$Option : (class$Lnxopen$Update$Option = classForName("garnerix.Update$Option"))
 				});
 			setTerminatingObjectsMethod = (class$Lnxopen$markup$MarkupObject != null ? class$Lnxopen$markup$MarkupObject : (class$Lnxopen$markup$MarkupObject = classForName("garnerix.markup.MarkupObject"))).getMethod("setTerminatingObjects", new Class[] {
-					array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = classForName("[Lnxopen.DisplayableObject;"))
+					array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = classForName("[Lgarnerix.DisplayableObject;"))
 				});
 			setTimeAttributeMethod = (class$Lnxopen$NXObject != null ? class$Lnxopen$NXObject : (class$Lnxopen$NXObject = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
 					class$Ljava$lang$String != null ? class$Ljava$lang$String : (class$Ljava$lang$String = classForName("java.lang.String")), class$Ljava$lang$String != null ? class$Ljava$lang$String : (class$Ljava$lang$String = classForName("java.lang.String"))
@@ -359,7 +359,7 @@ public final class Text_impl_Stub
 		try
 		{
 			// A null argument array is passed for methods that take no parameters.
-			return ((DisplayableObject)(DisplayableObject)ref.invoke(this, anchorObjectMethod, null, 5615931422388810455L));
+			return ((DisplayableObject)(DisplayableObject)ref.invoke(this, anchorObjectMethod, null, 3576264789457370166L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -438,7 +438,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((AttributeIterator)(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L));
+			return ((AttributeIterator)(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -466,7 +466,7 @@ public final class Text_impl_Stub
 			// array used when looking up deleteAllAttributesByTypeMethod.
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
 				attributetype
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 			// A void remote method ignores the value returned by invoke.
 			return;
 		}
@@ -494,7 +494,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
 				attributetype, option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -521,7 +521,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
 				attributetype, s
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -548,7 +548,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
 				attributetype, s, option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -577,7 +577,7 @@ public final class Text_impl_Stub
 			// only hold objects.
 			ref.invoke(this, deleteUserAttributeMethod, new Object[] {
 				attributetype, s, Boolean.valueOf(flag), option
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -604,7 +604,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
 				attributeiterator, option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -631,7 +631,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
 				attributetype, option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -660,7 +660,7 @@ public final class Text_impl_Stub
 			// raises ClassCastException, which passes through as a RuntimeException.
 			return ((INXObject)(INXObject)ref.invoke(this, findObjectMethod, new Object[] {
 				s
-			}, -3409394522645806923L));
+			}, -3413901819385761383L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -684,7 +684,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((DisplayableObject[])(DisplayableObject[])ref.invoke(this, getAssociatedObjectsMethod, null, 3354481773639982361L));
+			return ((DisplayableObject[])(DisplayableObject[])ref.invoke(this, getAssociatedObjectsMethod, null, -7782079389553400607L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -710,7 +710,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				attributetype
-			}, 8966090529486634491L));
+			}, -8096957707906306774L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -764,7 +764,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.ComputationalTime)(NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				s, new Integer(i)
-			}, 7141682371200124980L));
+			}, -9105604156396432977L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -867,7 +867,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((Point2d)(Point2d)ref.invoke(this, getLocationMethod, null, -8167766194773012746L));
+			return ((Point2d)(Point2d)ref.invoke(this, getLocationMethod, null, -4481617029812326462L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -893,7 +893,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.NextUserAttributeData)(NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				attributeiterator
-			}, 4197673771414268998L));
+			}, 5023078431455565646L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1073,7 +1073,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((DisplayableObject[])(DisplayableObject[])ref.invoke(this, getTerminatingObjectsMethod, null, -2168956908566412367L));
+			return ((DisplayableObject[])(DisplayableObject[])ref.invoke(this, getTerminatingObjectsMethod, null, 5098339994273908432L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1099,7 +1099,7 @@ public final class Text_impl_Stub
 		{
 			return ((String)(String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
 				dateandtimeformat, s
-			}, -3846257499006428127L));
+			}, -453871090779333749L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1151,7 +1151,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.AttributeInformation)(NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {
 				s, attributetype, new Integer(i)
-			}, -5332330589662708094L));
+			}, -485210536500179476L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1182,7 +1182,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				s, Boolean.valueOf(flag), Boolean.valueOf(flag1), attributetype
-			}, 356200696184597457L));
+			}, 846755009618061L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1208,7 +1208,7 @@ public final class Text_impl_Stub
 		{
 			return ((String)(String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
 				s, attributetype, new Integer(i)
-			}, -9066753105666238808L));
+			}, 9054623126208426755L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1234,7 +1234,7 @@ public final class Text_impl_Stub
 		{
 			return ((Integer)((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
 				attributeiterator
-			}, -5658053884412633634L))).intValue();
+			}, 1231178695493844318L))).intValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1260,7 +1260,7 @@ public final class Text_impl_Stub
 		{
 			return ((Integer)((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
 				attributeiterator, Boolean.valueOf(flag)
-			}, -1476868447504763559L))).intValue();
+			}, 5748418555108143096L))).intValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1286,7 +1286,7 @@ public final class Text_impl_Stub
 		{
 			return ((Integer)((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
 				attributetype
-			}, 8644268735169287136L))).intValue();
+			}, 6433593453934691524L))).intValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1312,7 +1312,7 @@ public final class Text_impl_Stub
 		{
 			return ((Integer)((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
 				attributetype, Boolean.valueOf(flag), Boolean.valueOf(flag1)
-			}, -8704412318312998576L))).intValue();
+			}, -8044321282004741040L))).intValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1338,7 +1338,7 @@ public final class Text_impl_Stub
 		{
 			return ((Boolean)((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {
 				s, attributetype
-			}, -6453499193578888916L))).booleanValue();
+			}, 6188506826022415793L))).booleanValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1364,7 +1364,7 @@ public final class Text_impl_Stub
 		{
 			return ((Integer)((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
 				s, attributetype
-			}, 1928812896862419683L))).intValue();
+			}, -2709959276390569118L))).intValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1388,7 +1388,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L));
+			return ((NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1412,7 +1412,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L));
+			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1438,7 +1438,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				attributeiterator
-			}, 7881420021007476503L));
+			}, 707788987346975775L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1464,7 +1464,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
 				Boolean.valueOf(flag)
-			}, 8552258528942944805L));
+			}, 5517863202641522295L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1490,7 +1490,7 @@ public final class Text_impl_Stub
 		{
 			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
 				Boolean.valueOf(flag), Boolean.valueOf(flag1)
-			}, 4834257338700570819L));
+			}, 5267770708042317600L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1540,7 +1540,7 @@ public final class Text_impl_Stub
 		{
 			return ((Boolean)((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {
 				s, attributetype, new Integer(i)
-			}, -470735600958629094L))).booleanValue();
+			}, -3703283854243274429L))).booleanValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1566,7 +1566,7 @@ public final class Text_impl_Stub
 		{
 			return ((Boolean)((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
 				attributeiterator
-			}, -4607875926362227569L))).booleanValue();
+			}, -5252924270836935820L))).booleanValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1662,7 +1662,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((Component)(Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L));
+			return ((Component)(Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1686,7 +1686,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((BasePart)(BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L));
+			return ((BasePart)(BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1813,7 +1813,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((INXObject)(INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L));
+			return ((INXObject)(INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1839,7 +1839,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setAnchorObjectMethod, new Object[] {
 				displayableobject
-			}, 7061206358690423162L);
+			}, -4782364615467178407L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -1870,7 +1870,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setAssociatedObjectsMethod, new Object[] {
 				adisplayableobject
-			}, 2856034609709712843L);
+			}, 7485423816738055391L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -1953,7 +1953,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {
 				s, new Double(d), option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2007,7 +2007,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
 				s, new Integer(i), option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2061,7 +2061,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
 				s, s1, option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2088,7 +2088,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
 				s, option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2115,7 +2115,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
 				s, new Integer(i), Boolean.valueOf(flag), option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2223,7 +2223,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setLocationMethod, new Object[] {
 				point2d
-			}, 169978879914463255L);
+			}, -6146785707613975077L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2358,7 +2358,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
 				s, s1, option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2385,7 +2385,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setTerminatingObjectsMethod, new Object[] {
 				adisplayableobject
-			}, 3066159515805847539L);
+			}, 6208428231192109177L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2439,7 +2439,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
 				s, s1, option
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2466,7 +2466,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
 				s, new Integer(i), s1, option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2493,7 +2493,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
 				s, new Integer(i), computationaltime, option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2520,7 +2520,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
 				s, new Integer(i), new Double(d), option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2547,7 +2547,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
 				s, new Integer(i), new Integer(j), option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2574,7 +2574,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
 				s, new Integer(i), s1, option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2601,7 +2601,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
 				s, new Integer(i), option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2628,7 +2628,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
 				attributeinformation, option
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2655,7 +2655,7 @@ public final class Text_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] {
 				s, attributetype, Boolean.valueOf(flag)
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -2707,7 +2707,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((Tag)(Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+			return ((Tag)(Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		}
 		catch (RuntimeException runtimeexception)
 		{

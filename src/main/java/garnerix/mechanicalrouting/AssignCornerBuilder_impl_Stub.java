@@ -40,7 +40,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
             // must match the hash computed for the same interface signature on the remote side, or
             // the call is rejected. A method taking no arguments passes null instead of an empty
             // array.
-            Object result = ref.invoke(this, bendCornerSettingsMethod, null, 4557438137367351586L);
+            Object result = ref.invoke(this, bendCornerSettingsMethod, null, 6527015734025283728L);
             return (garnerix.mechanicalrouting.BendCornerTypeBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -77,7 +77,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -98,7 +98,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, controlPointSelectionMethod, null, 3172025987131063024L);
+            Object result = ref.invoke(this, controlPointSelectionMethod, null, -4675547923376306648L);
             return (garnerix.routing.RouteObjectCollector) result;
         } catch (RuntimeException e) {
             throw e;
@@ -118,7 +118,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, cornerSettingsMethod, null, -5332293686711678579L);
+            Object result = ref.invoke(this, cornerSettingsMethod, null, -4158595344263109058L);
             return (garnerix.mechanicalrouting.CornerBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -159,7 +159,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -180,7 +180,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, getCreatedComponentsMethod, null, 4643437571770864725L);
+            Object result = ref.invoke(this, getCreatedComponentsMethod, null, 8414402583980614648L);
             return (garnerix.assemblies.Component[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, getLogicalObjectsMethod, null, -338095268498851302L);
+            Object result = ref.invoke(this, getLogicalObjectsMethod, null, -6708156974787145357L);
             return (garnerix.pdm.LogicalObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -221,7 +221,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 3864463327600103345L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, -7793577364862465872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -345,7 +345,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class AssignCornerBuilder_impl_Stub extends RemoteStub implements A
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, typeMethod, null, 2676414696964372430L);
+            Object result = ref.invoke(this, typeMethod, null, -7538103066842653820L);
             return (garnerix.mechanicalrouting.AssignCornerBuilder.CornerType) result;
         } catch (RuntimeException e) {
             throw e;

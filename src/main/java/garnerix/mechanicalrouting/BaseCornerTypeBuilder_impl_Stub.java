@@ -86,7 +86,7 @@ public final class BaseCornerTypeBuilder_impl_Stub extends RemoteStub implements
                garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {
             throw e;

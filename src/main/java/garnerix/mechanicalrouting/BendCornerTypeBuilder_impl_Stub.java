@@ -131,7 +131,7 @@ public final class BendCornerTypeBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_method_2, null, -8165884761383943762L);
+	    Object result = ref.invoke(this, $method_method_2, null, 1967867710693095540L);
 	    return ((garnerix.mechanicalrouting.BendCornerTypeBuilder.BendMethod) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -181,7 +181,7 @@ public final class BendCornerTypeBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_radius_5, null, -4104376967339823746L);
+	    Object result = ref.invoke(this, $method_radius_5, null, 4923416926042553536L);
 	    return ((garnerix.Expression) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -198,7 +198,7 @@ public final class BendCornerTypeBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_ratioToDiameter_6, null, 7828825494992253800L);
+	    Object result = ref.invoke(this, $method_ratioToDiameter_6, null, -886375938095137245L);
 	    return ((garnerix.Expression) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -231,7 +231,7 @@ public final class BendCornerTypeBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setMethod_8, new java.lang.Object[] {arg0}, -332189718642502330L);
+	    ref.invoke(this, $method_setMethod_8, new java.lang.Object[] {arg0}, -2929189653935394818L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -247,7 +247,7 @@ public final class BendCornerTypeBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+	    Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 	    return ((garnerix.Tag) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

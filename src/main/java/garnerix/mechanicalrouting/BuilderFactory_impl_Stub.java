@@ -41,7 +41,7 @@ public final class BuilderFactory_impl_Stub
             // must match the hash of this exact signature on the server side, or the call fails.
             Object result = ref.invoke(this, createAssignCornerBuilderMethod, new Object[]{
                         partOccurrence, piping
-                    }, -3583702514721602562L);
+                    }, -3530150623396932723L);
             // A reply of another type fails here with ClassCastException, which the
             // RuntimeException branch below rethrows unchanged.
             return ((AssignCornerBuilder) result);
@@ -64,7 +64,7 @@ public final class BuilderFactory_impl_Stub
             // passed on as null rather than rejected here.
             Object result = ref.invoke(this, createBulkReplacementBuilderMethod, new Object[]{
                         partOccurrence, piping, pipingObjects
-                    }, 4221831302380653936L);
+                    }, -7268952145489323374L);
             return ((BulkReplacementBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -83,7 +83,7 @@ public final class BuilderFactory_impl_Stub
             // differ from the overloads that take one Component.
             Object result = ref.invoke(this, createConnectBuilderMethod, new Object[]{
                         partOccurrence, pipingCompONents
-                    }, -7443198246321377236L);
+                    }, -3157530115814012280L);
             return ((ConnectBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -100,7 +100,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createCreatePathBuilderMethod, new Object[]{
                         partOccurrence, piping
-                    }, -5630562128156542233L);
+                    }, -1465937468899373144L);
             return ((CreatePathBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -118,7 +118,7 @@ public final class BuilderFactory_impl_Stub
             // This overload takes the part alone, with no component argument.
             Object result = ref.invoke(this, createDynamicCutElbowBehaviorBuilderMethod, new Object[]{
                         part
-                    }, -2375441258036306069L);
+                    }, -5875730276830798563L);
             return ((DynamicCutElbowBehaviorBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -135,7 +135,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createEditPlacementBuilderMethod, new Object[]{
                         partOccurrence, piping
-                    }, -3111015106358474787L);
+                    }, -1189407813665472897L);
             return ((EditPlacementBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createEditPointBuilderMethod, new Object[]{
                         partOccurrence, piping
-                    }, 7990870581993679420L);
+                    }, -3416300180781180218L);
             return ((EditPointBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createInsulationBuilderMethod, new Object[]{
                         partOccurrence, piping
-                    }, -1606747452742785309L);
+                    }, 3071299334767223896L);
             return ((InsulationBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createManageInlineBehaviorBuilderMethod, new Object[]{
                         part
-                    }, 5633231623539565798L);
+                    }, -6242799479923828081L);
             return ((ManageInlineBehaviorBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -203,7 +203,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createMergeBuilderMethod, new Object[]{
                         partOccurrence, piping
-                    }, -7127581192102785358L);
+                    }, -8052909241358441969L);
             return ((MergeBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createMovePathBuilderMethod, new Object[]{
                         partOccurrence, piping
-                    }, -8281503468235521735L);
+                    }, -1037364194674905121L);
             return ((MovePathBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createPartPlacementBuilderMethod, new Object[]{
                         part, nxOC
-                    }, -1522949255215948507L);
+                    }, 609912488333259623L);
             return ((PartPlacementBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -254,7 +254,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createPipingComponentFileBuilderMethod, new Object[]{
                         part
-                    }, 775110227564030331L);
+                    }, -33138216034068415L);
             return ((PipingComponentFileBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class BuilderFactory_impl_Stub
             // array descriptor in the static block.
             Object result = ref.invoke(this, createSplitBuilderMethod, new Object[]{
                         partOccurrence, controlPointofPiping
-                    }, -78281860086790921L);
+                    }, 8713941090367300109L);
             return ((SplitBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class BuilderFactory_impl_Stub
             // list.
             Object result = ref.invoke(this, createStockBuilderMethod, new Object[]{
                         partOccurrence, piping, pipingObjectArray
-                    }, 6541128556685782433L);
+                    }, -7060764421042640957L);
             return ((StockBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class BuilderFactory_impl_Stub
         try {
             Object result = ref.invoke(this, createTransformBlockBuilderMethod, new Object[]{
                         part
-                    }, 3792059840297075339L);
+                    }, 3801665926757651645L);
             return ((TransformBlockBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -383,12 +383,12 @@ public final class BuilderFactory_impl_Stub
                     : (builderFactoryClass = loadClass("garnerix.mechanicalrouting.BuilderFactory"))).getMethod("createBulkReplacementBuilder", new Class[]{
                         partClass != null ? partClass : (partClass = loadClass("garnerix.Part")),
                         componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")),
-                        nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))
+                        nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))
                     });
             createConnectBuilderMethod = (builderFactoryClass != null ? builderFactoryClass
                     : (builderFactoryClass = loadClass("garnerix.mechanicalrouting.BuilderFactory"))).getMethod("createConnectBuilder", new Class[]{
                         partClass != null ? partClass : (partClass = loadClass("garnerix.Part")),
-                        componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;"))
+                        componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;"))
                     });
             createCreatePathBuilderMethod = (builderFactoryClass != null ? builderFactoryClass
                     : (builderFactoryClass = loadClass("garnerix.mechanicalrouting.BuilderFactory"))).getMethod("createCreatePathBuilder", new Class[]{
@@ -440,13 +440,13 @@ public final class BuilderFactory_impl_Stub
             createSplitBuilderMethod = (builderFactoryClass != null ? builderFactoryClass
                     : (builderFactoryClass = loadClass("garnerix.mechanicalrouting.BuilderFactory"))).getMethod("createSplitBuilder", new Class[]{
                         partClass != null ? partClass : (partClass = loadClass("garnerix.Part")),
-                        controlPointArrayClass != null ? controlPointArrayClass : (controlPointArrayClass = loadClass("[Lnxopen.routing.ControlPoint;"))
+                        controlPointArrayClass != null ? controlPointArrayClass : (controlPointArrayClass = loadClass("[Lgarnerix.routing.ControlPoint;"))
                     });
             createStockBuilderMethod = (builderFactoryClass != null ? builderFactoryClass
                     : (builderFactoryClass = loadClass("garnerix.mechanicalrouting.BuilderFactory"))).getMethod("createStockBuilder", new Class[]{
                         partClass != null ? partClass : (partClass = loadClass("garnerix.Part")),
                         componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")),
-                        nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))
+                        nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))
                     });
             createTransformBlockBuilderMethod = (builderFactoryClass != null ? builderFactoryClass
                     : (builderFactoryClass = loadClass("garnerix.mechanicalrouting.BuilderFactory"))).getMethod("createTransformBlockBuilder", new Class[]{

@@ -61,7 +61,7 @@ public final class ConnectBuilder_impl_Stub extends RemoteStub implements Connec
       try {
          // The long literal is the method hash the server uses to pick the method to run; it must
          // stay in step with commitMethod's signature or the call is rejected.
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -75,7 +75,7 @@ public final class ConnectBuilder_impl_Stub extends RemoteStub implements Connec
 
    public SelectComponentList componentsCollector() throws RemoteException, NXException {
       try {
-         return (SelectComponentList)this.ref.invoke(this, componentsCollectorMethod, (Object[])null, -1060609723571298987L);
+         return (SelectComponentList)this.ref.invoke(this, componentsCollectorMethod, (Object[])null, -7562320308936740907L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -105,7 +105,7 @@ public final class ConnectBuilder_impl_Stub extends RemoteStub implements Connec
       try {
          // The remote result arrives as Object and is cast to an array; a null result from the
          // server stays null.
-         return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L));
+         return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -119,7 +119,7 @@ public final class ConnectBuilder_impl_Stub extends RemoteStub implements Connec
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class ConnectBuilder_impl_Stub extends RemoteStub implements Connec
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -39,7 +39,7 @@ public final class ConnectivityService_impl_Stub extends RemoteStub implements C
       try {
          // The hash must match the getConnectedPorts(Part) signature; the part is passed as the
          // only argument.
-         return (ConnectivityService.ConnectedPortsData)this.ref.invoke(this, getConnectedPortsMethod, new Object[]{part}, -5003149379155073700L);
+         return (ConnectivityService.ConnectedPortsData)this.ref.invoke(this, getConnectedPortsMethod, new Object[]{part}, 4581814259243120322L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -53,7 +53,7 @@ public final class ConnectivityService_impl_Stub extends RemoteStub implements C
 
    public ConnectivityService.ConnectedPortsData getPortsConnectedToDesignElement(Component component) throws RemoteException, NXException {
       try {
-         return (ConnectivityService.ConnectedPortsData)this.ref.invoke(this, getPortsConnectedToDesignElementMethod, new Object[]{component}, -337703721584425537L);
+         return (ConnectivityService.ConnectedPortsData)this.ref.invoke(this, getPortsConnectedToDesignElementMethod, new Object[]{component}, -4280981826966557846L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

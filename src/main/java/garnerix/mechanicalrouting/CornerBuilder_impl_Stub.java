@@ -74,7 +74,7 @@ public final class CornerBuilder_impl_Stub extends java.rmi.server.RemoteStub
             // The long is the method hash the server uses to pick the method. It must change
             // whenever the method signature changes. A no-argument call passes null instead of an
             // empty array.
-            final Object $result = ref.invoke(this, CornerBuilder_impl_Stub.$method_bendCornerSettings_0, null, 4557438137367351586L);
+            final Object $result = ref.invoke(this, CornerBuilder_impl_Stub.$method_bendCornerSettings_0, null, 6527015734025283728L);
             // If the server returns another type, the ClassCastException is a RuntimeException and
             // passes out unchanged.
             return (BendCornerTypeBuilder)$result;
@@ -104,7 +104,7 @@ public final class CornerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public CornerBuilder.Type cornerType() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, CornerBuilder_impl_Stub.$method_cornerType_1, null, 7523074936709537207L);
+            final Object $result = ref.invoke(this, CornerBuilder_impl_Stub.$method_cornerType_1, null, 6569739170023510272L);
             return (CornerBuilder.Type)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class CornerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setCornerType(final CornerBuilder.Type value) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, CornerBuilder_impl_Stub.$method_setCornerType_4, new java.lang.Object[] { value }, -6066042962597337694L);
+            ref.invoke(this, CornerBuilder_impl_Stub.$method_setCornerType_4, new java.lang.Object[] { value }, -2002084431075373792L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -166,7 +166,7 @@ public final class CornerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, CornerBuilder_impl_Stub.$method_tag_5, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, CornerBuilder_impl_Stub.$method_tag_5, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (final java.lang.RuntimeException e) {
             throw e;

@@ -33,7 +33,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
 	    // The long argument is the method hash RMI uses to pick the server-side method; it must
 	    // match the signature, so editing the interface without regenerating the stub breaks
 	    // dispatch.
-	    Object _result = ref.invoke(this, bendCornerSettingsMethod, null, 4557438137367351586L);
+	    Object _result = ref.invoke(this, bendCornerSettingsMethod, null, 6527015734025283728L);
 	    return (garnerix.mechanicalrouting.BendCornerTypeBuilder)_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -52,7 +52,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.NXObject commit() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	    Object _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	    return (garnerix.NXObject)_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -68,7 +68,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.mechanicalrouting.CornerBuilder cornerSettings() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, cornerSettingsMethod, null, -5332293686711678579L);
+	    Object _result = ref.invoke(this, cornerSettingsMethod, null, -4158595344263109058L);
 	    return (garnerix.mechanicalrouting.CornerBuilder)_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -88,7 +88,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.mechanicalrouting.PathTransitionListManagerBuilder createPathTransitionManagerBuilder(garnerix.Part parent, garnerix.assemblies.Component component, garnerix.Part basePart) throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, createPathTransitionManagerBuilderMethod, new java.lang.Object[] {parent, component, basePart}, 7077683834372876054L);
+	    Object _result = ref.invoke(this, createPathTransitionManagerBuilderMethod, new java.lang.Object[] {parent, component, basePart}, -7693408981181443794L);
 	    return (garnerix.mechanicalrouting.PathTransitionListManagerBuilder)_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -122,7 +122,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	    Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	    return (garnerix.NXObject[])_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -138,7 +138,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.pdm.LogicalObject[] getLogicalObjects() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, getLogicalObjectsMethod, null, -338095268498851302L);
+	    Object _result = ref.invoke(this, getLogicalObjectsMethod, null, -6708156974787145357L);
 	    return (garnerix.pdm.LogicalObject[])_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -154,7 +154,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.NXObject getObject() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	    Object _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	    return (garnerix.NXObject)_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -170,7 +170,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.mechanicalrouting.PathTransitionListManagerBuilder pathTransitionListManagerBuilder() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, pathTransitionListManagerBuilderMethod, null, 2689803469313274151L);
+	    Object _result = ref.invoke(this, pathTransitionListManagerBuilderMethod, null, 185972574829335426L);
 	    return (garnerix.mechanicalrouting.PathTransitionListManagerBuilder)_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -382,7 +382,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.mechanicalrouting.PathStockPreferenceBuilder stockSettings() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, stockSettingsMethod, null, -5468650777146321647L);
+	    Object _result = ref.invoke(this, stockSettingsMethod, null, 3537657129929777495L);
 	    return (garnerix.mechanicalrouting.PathStockPreferenceBuilder)_result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -398,7 +398,7 @@ public final class CreatePathBuilder_impl_Stub extends RemoteStub implements Cre
     public garnerix.Tag tag() throws RemoteException, NXException
     {
 	try {
-	    Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return (garnerix.Tag)_result;
 	} catch (RuntimeException e) {
 	    throw e;

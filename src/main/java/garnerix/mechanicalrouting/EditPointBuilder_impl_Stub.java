@@ -125,7 +125,7 @@ public final class EditPointBuilder_impl_Stub
 			// The long argument is the method hash that RemoteRef.invoke sends so the server side
 			// can pick the target method; it must stay in step with the server's matching method,
 			// or the call fails on the server instead of reaching it.
-			java.lang.Object $result = ref.invoke(this, $method_activeEditSegmentType_1, null, -7372777101549947940L);
+			java.lang.Object $result = ref.invoke(this, $method_activeEditSegmentType_1, null, -7206318676873440330L);
 			// The cast relies on the server returning an Editsegmenttype; a different type
 			// surfaces as ClassCastException, which the RuntimeException branch rethrows.
 			return (EditPointBuilder.Editsegmenttype)$result;
@@ -157,7 +157,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_activeMotionType_2, null, 1089023460301489941L);
+			java.lang.Object $result = ref.invoke(this, $method_activeMotionType_2, null, -4123906026010888238L);
 			return (EditPointBuilder.Motiontype)$result;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -204,7 +204,7 @@ public final class EditPointBuilder_impl_Stub
 	{
 		try {
 			// commit may return null; the cast passes null through.
-			java.lang.Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 			return (garnerix.NXObject)$result;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -272,7 +272,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			// The array comes back deserialized, so changing it does not change the server's copy.
 			return (garnerix.NXObject[])$result;
 		}
@@ -295,7 +295,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
 			return (garnerix.NXObject)$result;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -384,7 +384,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_pointSelection_17, null, -1266344893653121891L);
+			java.lang.Object $result = ref.invoke(this, $method_pointSelection_17, null, -7859933805343157137L);
 			return (RouteObjectCollector)$result;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -476,7 +476,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_segment_21, null, -7398973140365211266L);
+			java.lang.Object $result = ref.invoke(this, $method_segment_21, null, 7226879007858713360L);
 			return (Line)$result;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -520,7 +520,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setActiveEditSegmentType$EditPointBuilderValueSegmenttype_23, new java.lang.Object[] {$param_Editsegmenttype_1}, 4517279924055429248L);
+			ref.invoke(this, $method_setActiveEditSegmentType$EditPointBuilderValueSegmenttype_23, new java.lang.Object[] {$param_Editsegmenttype_1}, 7283675252853530855L);
 			return;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -542,7 +542,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setActiveMotionType$EditPointBuilderValueMotiontype_24, new java.lang.Object[] {$param_Motiontype_1}, -3856903219982199456L);
+			ref.invoke(this, $method_setActiveMotionType$EditPointBuilderValueMotiontype_24, new java.lang.Object[] {$param_Motiontype_1}, -8882748622428113011L);
 			return;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -655,7 +655,7 @@ public final class EditPointBuilder_impl_Stub
 	{
 		try {
 			// The Line is sent as given, including null; any check on it happens on the server.
-			ref.invoke(this, $method_setSegment$Line_29, new java.lang.Object[] {$param_Line_1}, 3612603631581257353L);
+			ref.invoke(this, $method_setSegment$Line_29, new java.lang.Object[] {$param_Line_1}, 5277192041581493370L);
 			return;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -767,7 +767,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch (java.lang.RuntimeException $ex) {
@@ -812,7 +812,7 @@ public final class EditPointBuilder_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_transformTool_37, null, 3483798850924133846L);
+			java.lang.Object $result = ref.invoke(this, $method_transformTool_37, null, -3031139399205558184L);
 			return (TransformBlockBuilder)$result;
 		}
 		catch (java.lang.RuntimeException $ex) {

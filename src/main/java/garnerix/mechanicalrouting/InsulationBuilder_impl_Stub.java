@@ -141,7 +141,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		try {
 			// The hash differs per method even with no arguments, so copying a call block without
 			// updating it sends the request to the wrong method.
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -176,7 +176,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_gapDistance_3, null, -2090121712599835762L);
+			Object $result = ref.invoke(this, $method_gapDistance_3, null, -3194998857667043115L);
 			return ((garnerix.Expression)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -193,7 +193,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -210,7 +210,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getLogicalObject_5, null, 7930823775980407629L);
+			Object $result = ref.invoke(this, $method_getLogicalObject_5, null, -3600351087871083338L);
 			return ((garnerix.pdm.LogicalObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -227,7 +227,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -244,7 +244,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_insulationPartOccurrenceSelection_7, null, 7413033070010959884L);
+			Object $result = ref.invoke(this, $method_insulationPartOccurrenceSelection_7, null, -7018465995170892180L);
 			return ((garnerix.assemblies.SelectComponent)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -261,7 +261,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_overlapPercentage_8, null, 1267930037077839182L);
+			Object $result = ref.invoke(this, $method_overlapPercentage_8, null, -1882157781092089538L);
 			return ((garnerix.Expression)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -328,7 +328,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_segmentCollector_12, null, -4854414040850709593L);
+			Object $result = ref.invoke(this, $method_segmentCollector_12, null, -4249457165234987070L);
 			return ((garnerix.routing.RouteObjectCollector)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -363,7 +363,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 	{
 		try {
 			// The enum value is sent as is; null is passed through without a local check.
-			ref.invoke(this, $method_setWrapMethod_14, new java.lang.Object[] { wrapMethod }, -4712974597462913330L);
+			ref.invoke(this, $method_setWrapMethod_14, new java.lang.Object[] { wrapMethod }, -1265665048753576832L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_stockSettings_16, null, -5468650777146321647L);
+			Object $result = ref.invoke(this, $method_stockSettings_16, null, 3537657129929777495L);
 			return ((garnerix.mechanicalrouting.PathStockPreferenceBuilder)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -412,7 +412,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_suggestWrapMethodBasedOnStockSettings_17, null, 499955629697441505L);
+			Object $result = ref.invoke(this, $method_suggestWrapMethodBasedOnStockSettings_17, null, -2031702366972178943L);
 			return ((garnerix.mechanicalrouting.InsulationBuilder.WrapType)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -429,7 +429,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -481,7 +481,7 @@ public final class InsulationBuilder_impl_Stub extends RemoteStub
 		throws RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_wrapMethod_21, null, 7507948240344596073L);
+			Object $result = ref.invoke(this, $method_wrapMethod_21, null, -5635324293389862530L);
 			return ((garnerix.mechanicalrouting.InsulationBuilder.WrapType)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -54,7 +54,7 @@ public final class InsulationService_impl_Stub extends RemoteStub
 		try {
 			// The hash must match the server's hash for this signature; the container argument is
 			// sent as given, including null.
-			Object $result = ref.invoke(this, $method_getAllInsulatedObjectsInContainer_0, new java.lang.Object[] { container }, 7246031590410857746L);
+			Object $result = ref.invoke(this, $method_getAllInsulatedObjectsInContainer_0, new java.lang.Object[] { container }, -469635605088851336L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -32,7 +32,7 @@ public final class LogicalDesignService_impl_Stub
             // The long literal is the RMI method hash for this signature. If the interface
             // method's name or parameter types change, the hash must change with it or the server
             // will reject the call.
-            ref.invoke(this, assign3DPortToLogicalPortMethod, new java.lang.Object[] { logicalPort, port3D }, -5287558358629399024L);
+            ref.invoke(this, assign3DPortToLogicalPortMethod, new java.lang.Object[] { logicalPort, port3D }, -1054783631482486660L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -46,7 +46,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void assignComponentToLogicalEquipment(NXObject logicalEquipment, Component component3D) throws RemoteException, NXException {
         try {
-            ref.invoke(this, assignComponentToLogicalEquipmentMethod, new java.lang.Object[] { logicalEquipment, component3D }, -2623813201359825218L);
+            ref.invoke(this, assignComponentToLogicalEquipmentMethod, new java.lang.Object[] { logicalEquipment, component3D }, 7045899170158770629L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -60,7 +60,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void assignComponentsToLogicalConnection(Component[] component3DArray, NXObject logicalConnection) throws RemoteException, NXException {
         try {
-            ref.invoke(this, assignComponentsToLogicalConnectionMethod, new java.lang.Object[] { component3DArray, logicalConnection }, -8111317323921419113L);
+            ref.invoke(this, assignComponentsToLogicalConnectionMethod, new java.lang.Object[] { component3DArray, logicalConnection }, 3214521228256019008L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -86,7 +86,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void deleteRuns(NXObject[] runArray) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteRunsMethod, new java.lang.Object[] { runArray }, 6438027917194868053L);
+            ref.invoke(this, deleteRunsMethod, new java.lang.Object[] { runArray }, -6393848551963936597L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -100,7 +100,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void ensureLogicalModelIsLoaded(Component component) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ensureLogicalModelIsLoadedMethod, new java.lang.Object[] { component }, 1675813711001365538L);
+            ref.invoke(this, ensureLogicalModelIsLoadedMethod, new java.lang.Object[] { component }, 104751069244630108L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -117,7 +117,7 @@ public final class LogicalDesignService_impl_Stub
             // Object results come back from invoke and are cast to the interface's declared return
             // type. A mismatched server reply surfaces here as a ClassCastException, which the
             // RuntimeException branch passes through.
-            Object $result = ref.invoke(this, getActiveRunMethod, new java.lang.Object[] { inlineComponent }, -8470321379210880381L);
+            Object $result = ref.invoke(this, getActiveRunMethod, new java.lang.Object[] { inlineComponent }, -2337227425038662442L);
             return((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -132,7 +132,7 @@ public final class LogicalDesignService_impl_Stub
 
     public LogicalDesignService.MappingStatus getMappingStatus(NXObject mappingObject, Component component3D) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getMappingStatusMethod, new java.lang.Object[] { mappingObject, component3D }, -4200409615961936709L);
+            Object $result = ref.invoke(this, getMappingStatusMethod, new java.lang.Object[] { mappingObject, component3D }, 5072817051392867989L);
             return((LogicalDesignService.MappingStatus) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -147,7 +147,7 @@ public final class LogicalDesignService_impl_Stub
 
     public java.lang.String getMappingStatusMessage(NXObject mappingObject, Component component3D) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getMappingStatusMessageMethod, new java.lang.Object[] { mappingObject, component3D }, -8507873459278453272L);
+            Object $result = ref.invoke(this, getMappingStatusMessageMethod, new java.lang.Object[] { mappingObject, component3D }, 1320147093936359056L);
             return((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -162,7 +162,7 @@ public final class LogicalDesignService_impl_Stub
 
     public NXObject[] getRunsInContainer(Component lgFolder) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getRunsInContainerMethod, new java.lang.Object[] { lgFolder }, 538359363353556801L);
+            Object $result = ref.invoke(this, getRunsInContainerMethod, new java.lang.Object[] { lgFolder }, 3443438907827639693L);
             return((NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class LogicalDesignService_impl_Stub
 
     public boolean isRunIncludedInSubset(Component component3D, NXObject sub) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, isRunIncludedInSubsetMethod, new java.lang.Object[] { component3D, sub }, -503708672709183477L);
+            Object $result = ref.invoke(this, isRunIncludedInSubsetMethod, new java.lang.Object[] { component3D, sub }, -7565361769368026492L);
             // RMI returns primitives boxed, so the boolean arrives as a Boolean and is unboxed
             // here. A null reply would throw NullPointerException.
             return((java.lang.Boolean) $result).booleanValue();
@@ -194,7 +194,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void loadAllComponents(NXObject container) throws RemoteException, NXException {
         try {
-            ref.invoke(this, loadAllComponentsMethod, new java.lang.Object[] { container }, -3206308794945034291L);
+            ref.invoke(this, loadAllComponentsMethod, new java.lang.Object[] { container }, -3877685113685959998L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -208,7 +208,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void makeRunActive(Component inlineComponent, NXObject run) throws RemoteException, NXException {
         try {
-            ref.invoke(this, makeRunActiveMethod, new java.lang.Object[] { inlineComponent, run }, 8805312679474881798L);
+            ref.invoke(this, makeRunActiveMethod, new java.lang.Object[] { inlineComponent, run }, 1648054599541662311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class LogicalDesignService_impl_Stub
             // Three arguments are sent in this order: the component, then the source connection,
             // then the destination connection. Swapping the last two would still match the
             // signature, since both are NXObject.
-            ref.invoke(this, reassignComponentsFromLogicalConnectionMethod, new java.lang.Object[] { componentToRemove, sourceConnection, destinationConnection }, 264684273782254355L);
+            ref.invoke(this, reassignComponentsFromLogicalConnectionMethod, new java.lang.Object[] { componentToRemove, sourceConnection, destinationConnection }, 1167133448224975343L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void reassignComponentsToRun(Component[] componentArray, NXObject run) throws RemoteException, NXException {
         try {
-            ref.invoke(this, reassignComponentsToRunMethod, new java.lang.Object[] { componentArray, run }, -984508603076677493L);
+            ref.invoke(this, reassignComponentsToRunMethod, new java.lang.Object[] { componentArray, run }, -2051782832032769461L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -253,7 +253,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void unassign3DPortsFromLogicalPort(Component componentToRemove, NXObject logicalPort) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unassign3DPortsFromLogicalPortMethod, new java.lang.Object[] { componentToRemove, logicalPort }, -6260193029988425498L);
+            ref.invoke(this, unassign3DPortsFromLogicalPortMethod, new java.lang.Object[] { componentToRemove, logicalPort }, 2069943305382983864L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void unassignComponentToLogicalEquipment(Component componentToRemove, NXObject logicalEquipment) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unassignComponentToLogicalEquipmentMethod, new java.lang.Object[] { componentToRemove, logicalEquipment }, 384319809845356704L);
+            ref.invoke(this, unassignComponentToLogicalEquipmentMethod, new java.lang.Object[] { componentToRemove, logicalEquipment }, 4215781081640282141L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class LogicalDesignService_impl_Stub
 
     public void unassignComponentsToLogicalConnection(Component componentToRemove, NXObject logicalConnection) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unassignComponentsToLogicalConnectionMethod, new java.lang.Object[] { componentToRemove, logicalConnection }, 3471384742484586960L);
+            ref.invoke(this, unassignComponentsToLogicalConnectionMethod, new java.lang.Object[] { componentToRemove, logicalConnection }, 5720425272109396144L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -338,8 +338,8 @@ public final class LogicalDesignService_impl_Stub
             assignComponentToLogicalEquipmentMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("assignComponentToLogicalEquipment", new Class[] { nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")) });
             // Array parameter types are loaded through their JVM descriptor form, "[L...;",
             // because Class.forName does not accept the "Component[]" source syntax.
-            assignComponentsToLogicalConnectionMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("assignComponentsToLogicalConnection", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });
-            deleteRunsMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("deleteRuns", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+            assignComponentsToLogicalConnectionMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("assignComponentsToLogicalConnection", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });
+            deleteRunsMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("deleteRuns", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
             ensureLogicalModelIsLoadedMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("ensureLogicalModelIsLoaded", new Class[] { componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")) });
             getActiveRunMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("getActiveRun", new Class[] { componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")) });
             getMappingStatusMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("getMappingStatus", new Class[] { nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")) });
@@ -351,7 +351,7 @@ public final class LogicalDesignService_impl_Stub
             // The NXObject class appears twice here because this method takes two NXObject
             // parameters. The second lookup reuses the cached class.
             reassignComponentsFromLogicalConnectionMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("reassignComponentsFromLogicalConnection", new Class[] { componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });
-            reassignComponentsToRunMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("reassignComponentsToRun", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lnxopen.assemblies.Component;")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });
+            reassignComponentsToRunMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("reassignComponentsToRun", new Class[] { componentArrayClass != null ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });
             unassign3DPortsFromLogicalPortMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("unassign3DPortsFromLogicalPort", new Class[] { componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });
             unassignComponentToLogicalEquipmentMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("unassignComponentToLogicalEquipment", new Class[] { componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });
             unassignComponentsToLogicalConnectionMethod = (logicalDesignServiceClass != null ? logicalDesignServiceClass : (logicalDesignServiceClass = loadClass("garnerix.mechanicalrouting.LogicalDesignService"))).getMethod("unassignComponentsToLogicalConnection", new Class[] { componentClass != null ? componentClass : (componentClass = loadClass("garnerix.assemblies.Component")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")) });

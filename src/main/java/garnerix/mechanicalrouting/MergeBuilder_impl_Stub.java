@@ -96,7 +96,7 @@ public final class MergeBuilder_impl_Stub extends RemoteStub implements garnerix
             // The long constant is the method hash that the server side uses to pick the target
             // method. It must stay paired with candidateStockComponentCollectorMethod, and each
             // method below has its own distinct hash.
-            Object obj = super.ref.invoke(this, candidateStockComponentCollectorMethod, null, -1328858189948332477L);
+            Object obj = super.ref.invoke(this, candidateStockComponentCollectorMethod, null, 6337302989822919389L);
             return (RouteObjectCollector)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -142,7 +142,7 @@ public final class MergeBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object obj = super.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -193,7 +193,7 @@ public final class MergeBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object obj = super.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast relies on the server returning an NXObject array. A different array type
             // fails here with ClassCastException, which the RuntimeException branch rethrows
             // unchanged.
@@ -222,7 +222,7 @@ public final class MergeBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object obj = super.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -386,7 +386,7 @@ public final class MergeBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object obj = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -439,7 +439,7 @@ public final class MergeBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object obj = super.ref.invoke(this, targetStockComponentCollectorMethod, null, -4368444825621555559L);
+            Object obj = super.ref.invoke(this, targetStockComponentCollectorMethod, null, 1307833621209259033L);
             return (RouteObjectCollector)obj;
         }
         catch (RuntimeException runtimeexception)

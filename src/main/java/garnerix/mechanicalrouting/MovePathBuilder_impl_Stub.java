@@ -122,7 +122,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
         try {
             // The long argument is the method hash that the server matches against its own table.
             // A mismatch fails the call at run time rather than at compile time.
-            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             // A null result from the server passes through the cast and is returned as null.
             return (NXObject)result;
         }
@@ -161,7 +161,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
     
     public MovePathBuilder.DetachTypes detachType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.detachTypeMethod, null, 5553631328782342245L);
+            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.detachTypeMethod, null, -1827313995634840409L);
             // The enum value arrives by deserialization, so the client needs the same DetachTypes
             // class for the cast to succeed.
             return (MovePathBuilder.DetachTypes)result;
@@ -200,7 +200,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array arrives already deserialized and is returned as is; nothing here checks
             // for null or an empty array.
             return (NXObject[])result;
@@ -221,7 +221,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -261,7 +261,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
     
     public ModlMotion motion() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.motionMethod, null, -531465164814680322L);
+            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.motionMethod, null, -5476177066768891347L);
             // The result may be a further remote stub or a serialized copy, depending on how the
             // server exports ModlMotion; the cast accepts either as long as it implements
             // ModlMotion.
@@ -283,7 +283,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
     
     public RouteObjectCollector pathSelection() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.pathSelectionMethod, null, -7612154418992472193L);
+            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.pathSelectionMethod, null, -3994037976672579722L);
             return (RouteObjectCollector)result;
         }
         catch (RuntimeException e) {
@@ -380,7 +380,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
     public void setDetachType(final MovePathBuilder.DetachTypes detachType) throws RemoteException, NXException {
         try {
             // A null detachType is sent as is; this stub does not check it.
-            this.ref.invoke(this, MovePathBuilder_impl_Stub.setDetachTypeMethod, new Object[] { detachType }, 1283771089118395662L);
+            this.ref.invoke(this, MovePathBuilder_impl_Stub.setDetachTypeMethod, new Object[] { detachType }, -6837725081215803251L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class MovePathBuilder_impl_Stub extends RemoteStub implements MoveP
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, MovePathBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

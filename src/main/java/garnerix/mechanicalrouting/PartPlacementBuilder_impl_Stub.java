@@ -87,7 +87,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
         {
             // The cast assumes the server returns an NXObject or null; any other type fails here
             // with ClassCastException, which the RuntimeException clause passes through unchanged.
-            NXObject $result = (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            NXObject $result = (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return $result;
         }
         catch (RuntimeException e)
@@ -115,7 +115,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
         {
             // The result travels back as the enum PlacementValidationStatus, so client and server
             // must agree on that enum's constants for the value to deserialize.
-            PlacementValidationStatus $result = (PlacementValidationStatus) ref.invoke(this, $method_commitThisPlacement_2, null, 4533890876744241286L);
+            PlacementValidationStatus $result = (PlacementValidationStatus) ref.invoke(this, $method_commitThisPlacement_2, null, -3694876936588705530L);
             return $result;
         }
         catch (RuntimeException e)
@@ -141,7 +141,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            RouteObjectCollector $result = (RouteObjectCollector) ref.invoke(this, $method_componentsToEditCollector_3, null, 2617435077551469071L);
+            RouteObjectCollector $result = (RouteObjectCollector) ref.invoke(this, $method_componentsToEditCollector_3, null, 3147989701857898521L);
             return $result;
         }
         catch (RuntimeException e)
@@ -169,7 +169,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
         {
             // The int option is boxed into an Integer because invoke takes an Object array. A null
             // filename is sent as it is, and the stub adds no check of its own.
-            Component $result = (Component) ref.invoke(this, $method_createPartOccurrenceToPlace_4, new java.lang.Object[]{filename, new java.lang.Integer(options)}, -9070692234651904243L);
+            Component $result = (Component) ref.invoke(this, $method_createPartOccurrenceToPlace_4, new java.lang.Object[]{filename, new java.lang.Integer(options)}, 1860608371368582803L);
             return $result;
         }
         catch (RuntimeException e)
@@ -222,7 +222,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Port $result = (Port) ref.invoke(this, $method_getCoincidentPortForCompatibility_6, new java.lang.Object[]{inputPort}, 4913872837078006438L);
+            Port $result = (Port) ref.invoke(this, $method_getCoincidentPortForCompatibility_6, new java.lang.Object[]{inputPort}, 9216030871429291980L);
             return $result;
         }
         catch (RuntimeException e)
@@ -250,7 +250,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
         {
             // Arrays come back as whole serialized copies, so changes made to the returned array
             // stay in this process and are not sent back to the server.
-            NXObject[] $result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            NXObject[] $result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return $result;
         }
         catch (RuntimeException e)
@@ -279,7 +279,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
             // A primitive int result arrives as an Integer and is unboxed here. If the server sent
             // null, intValue would throw NullPointerException, which the RuntimeException clause
             // passes on.
-            int $result = ((java.lang.Integer) ref.invoke(this, $method_getErrorCodeForPlacementSolution_8, new java.lang.Object[]{inputSolution}, 5556774390657857397L)).intValue();
+            int $result = ((java.lang.Integer) ref.invoke(this, $method_getErrorCodeForPlacementSolution_8, new java.lang.Object[]{inputSolution}, 4975233754703098413L)).intValue();
             return $result;
         }
         catch (RuntimeException e)
@@ -305,7 +305,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            PlacementSolution[] $result = (PlacementSolution[]) ref.invoke(this, $method_getFilteredPlacementSolutions_9, null, 4338378516038780668L);
+            PlacementSolution[] $result = (PlacementSolution[]) ref.invoke(this, $method_getFilteredPlacementSolutions_9, null, 5453299613847444723L);
             return $result;
         }
         catch (RuntimeException e)
@@ -331,7 +331,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            LogicalObject[] $result = (LogicalObject[]) ref.invoke(this, $method_getLogicalObjects_10, null, -338095268498851302L);
+            LogicalObject[] $result = (LogicalObject[]) ref.invoke(this, $method_getLogicalObjects_10, null, -6708156974787145357L);
             return $result;
         }
         catch (RuntimeException e)
@@ -357,7 +357,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            LogicalObject[] $result = (LogicalObject[]) ref.invoke(this, $method_getLogicalObjectsHavingUnassignedRequiredAttributes_11, null, -8004259776914718063L);
+            LogicalObject[] $result = (LogicalObject[]) ref.invoke(this, $method_getLogicalObjectsHavingUnassignedRequiredAttributes_11, null, -1507366824993983010L);
             return $result;
         }
         catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            NXObject $result = (NXObject) ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            NXObject $result = (NXObject) ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return $result;
         }
         catch (RuntimeException e)
@@ -409,7 +409,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Port $result = (Port) ref.invoke(this, $method_getPortAtCutSideOfElbow_13, null, 681445647666106311L);
+            Port $result = (Port) ref.invoke(this, $method_getPortAtCutSideOfElbow_13, null, 4605455214621015345L);
             return $result;
         }
         catch (RuntimeException e)
@@ -435,7 +435,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            PlacementEngineBuilder $result = (PlacementEngineBuilder) ref.invoke(this, $method_initializePlacementEngineBuilder_14, null, 7348739338817573391L);
+            PlacementEngineBuilder $result = (PlacementEngineBuilder) ref.invoke(this, $method_initializePlacementEngineBuilder_14, null, 4090988745416892343L);
             return $result;
         }
         catch (RuntimeException e)
@@ -461,7 +461,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            BasePart $result = (BasePart) ref.invoke(this, $method_loadPart_15, null, 5346143690820034748L);
+            BasePart $result = (BasePart) ref.invoke(this, $method_loadPart_15, null, -3345535522568794063L);
             return $result;
         }
         catch (RuntimeException e)
@@ -487,7 +487,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            NXObject $result = (NXObject) ref.invoke(this, $method_logicalDesignObject_16, null, -6040336992003499533L);
+            NXObject $result = (NXObject) ref.invoke(this, $method_logicalDesignObject_16, null, 7930905353036007540L);
             return $result;
         }
         catch (RuntimeException e)
@@ -618,7 +618,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Component[] $result = (Component[]) ref.invoke(this, $method_processCompatibilityPostPlaceParts_21, null, 6585062177900439635L);
+            Component[] $result = (Component[]) ref.invoke(this, $method_processCompatibilityPostPlaceParts_21, null, 4717041571899231419L);
             return $result;
         }
         catch (RuntimeException e)
@@ -694,7 +694,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Component[] $result = (Component[]) ref.invoke(this, $method_processPostPlaceParts_24, null, 6864830717741165865L);
+            Component[] $result = (Component[]) ref.invoke(this, $method_processPostPlaceParts_24, null, 285830119306530192L);
             return $result;
         }
         catch (RuntimeException e)
@@ -801,7 +801,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
         {
             // The four arguments go in the order partType, classId, startPort, endPort, and must
             // keep that order to match the parameter list in the static block.
-            ref.invoke(this, $method_setClassificationObjectIdentifierOfCompatibilityPart_28, new java.lang.Object[]{partType, classId, startPort, endPort}, -3906668173768708312L);
+            ref.invoke(this, $method_setClassificationObjectIdentifierOfCompatibilityPart_28, new java.lang.Object[]{partType, classId, startPort, endPort}, -5156039551178729934L);
         }
         catch (RuntimeException e)
         {
@@ -876,7 +876,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setLogicalDesignObject_31, new java.lang.Object[]{objectToPlace}, -2559999348549325813L);
+            ref.invoke(this, $method_setLogicalDesignObject_31, new java.lang.Object[]{objectToPlace}, 3684721449379995961L);
         }
         catch (RuntimeException e)
         {
@@ -901,7 +901,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setPortOfPlaceableObject_32, new java.lang.Object[]{port}, 1804394018643364002L);
+            ref.invoke(this, $method_setPortOfPlaceableObject_32, new java.lang.Object[]{port}, -4553568391897843888L);
         }
         catch (RuntimeException e)
         {
@@ -926,7 +926,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setPositionAsOption_33, new java.lang.Object[]{positionAsOption}, 7070764495215267309L);
+            ref.invoke(this, $method_setPositionAsOption_33, new java.lang.Object[]{positionAsOption}, -3816523995085863634L);
         }
         catch (RuntimeException e)
         {
@@ -978,7 +978,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
         {
             // object and point are serialized together in one call, so Point3d must be
             // serializable for this to reach the server.
-            ref.invoke(this, $method_setReferenceObjectForPlacement_35, new java.lang.Object[]{object, point}, -2053966073377781445L);
+            ref.invoke(this, $method_setReferenceObjectForPlacement_35, new java.lang.Object[]{object, point}, -2908443439894259584L);
         }
         catch (RuntimeException e)
         {
@@ -1028,7 +1028,7 @@ public final class PartPlacementBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Tag $result = (Tag) ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            Tag $result = (Tag) ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             return $result;
         }
         catch (RuntimeException e)

@@ -237,7 +237,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     Expression    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, backwardExtensionMethod, null, 5002088336627132807L);
+      Object returnObject = ref.invoke(this, backwardExtensionMethod, null, 2246185107920784822L);
       retval = (Expression)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -254,7 +254,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     PathTransitionBuilder.HealOrientation    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, boxOrientationMethod, null, 4112618507709455546L);
+      Object returnObject = ref.invoke(this, boxOrientationMethod, null, -3538475566671859333L);
       retval = (PathTransitionBuilder.HealOrientation)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -291,7 +291,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     NXObject    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object returnObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       retval = (NXObject)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -308,7 +308,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     NXObject    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, connectedObjectMethod, null, -6708318703449201214L);
+      Object returnObject = ref.invoke(this, connectedObjectMethod, null, 4667606792789964035L);
       retval = (NXObject)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -342,7 +342,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     Point    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, endPointMethod, null, -774583194355059892L);
+      Object returnObject = ref.invoke(this, endPointMethod, null, 6597922608420332256L);
       retval = (Point)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -359,7 +359,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     Direction    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, extensionVectorMethod, null, 6417490073720329548L);
+      Object returnObject = ref.invoke(this, extensionVectorMethod, null, -2608203123349217685L);
       retval = (Direction)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -376,7 +376,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     Expression    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, forwardExtensionMethod, null, -3393855473657692613L);
+      Object returnObject = ref.invoke(this, forwardExtensionMethod, null, -6108882925191753064L);
       retval = (Expression)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -397,7 +397,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     NXObject[]    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object returnObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       retval = (NXObject[])returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -414,7 +414,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     NXObject    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object returnObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       retval = (NXObject)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -431,7 +431,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     CoordinateSystem    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, healSolutionCsysMethod, null, 3119767225545140427L);
+      Object returnObject = ref.invoke(this, healSolutionCsysMethod, null, 6431554040751964122L);
       retval = (CoordinateSystem)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -448,7 +448,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     PathTransitionBuilder.TraversalOrder    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, healTraversalOrderMethod, null, 9143108376104774918L);
+      Object returnObject = ref.invoke(this, healTraversalOrderMethod, null, -1704140767923481318L);
       retval = (PathTransitionBuilder.TraversalOrder)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -529,7 +529,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setBackwardExtensionMethod, new Object[] {length}, 3809456699813930494L);
+      Object returnObject = ref.invoke(this, setBackwardExtensionMethod, new Object[] {length}, 3424040632117051271L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -543,7 +543,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setBoxOrientationMethod, new Object[] {boxOrientation}, 8272129831996412681L);
+      Object returnObject = ref.invoke(this, setBoxOrientationMethod, new Object[] {boxOrientation}, 8123336653876430095L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -557,7 +557,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setConnectedObjectMethod, new Object[] {connectedObject}, 6929189588785895053L);
+      Object returnObject = ref.invoke(this, setConnectedObjectMethod, new Object[] {connectedObject}, 467259400469096685L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -571,7 +571,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setEndPointMethod, new Object[] {extentLocation}, -3011528860432337610L);
+      Object returnObject = ref.invoke(this, setEndPointMethod, new Object[] {extentLocation}, 1702374429588328593L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -585,7 +585,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setExtensionVectorMethod, new Object[] {extentDirection}, -8331294612942995505L);
+      Object returnObject = ref.invoke(this, setExtensionVectorMethod, new Object[] {extentDirection}, -2367069000100256280L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -599,7 +599,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setForwardExtensionMethod, new Object[] {length}, -6042807844364615367L);
+      Object returnObject = ref.invoke(this, setForwardExtensionMethod, new Object[] {length}, 6913465624498605149L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -613,7 +613,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setHealSolutionCsysMethod, new Object[] {coordinateSystem}, 6162146601153949772L);
+      Object returnObject = ref.invoke(this, setHealSolutionCsysMethod, new Object[] {coordinateSystem}, 743175759922633838L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -627,7 +627,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setHealTraversalOrderMethod, new Object[] {healTraversalOrder}, 6536093801012075551L);
+      Object returnObject = ref.invoke(this, setHealTraversalOrderMethod, new Object[] {healTraversalOrder}, 2254827645600438725L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -657,7 +657,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object returnObject = ref.invoke(this, setTransitionTypeMethod, new Object[] {transitionType}, 3575330593135473085L);
+      Object returnObject = ref.invoke(this, setTransitionTypeMethod, new Object[] {transitionType}, 7416093747979889069L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e;}
@@ -690,7 +690,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     Tag    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object returnObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       retval = (Tag)returnObject;
     }
     catch (RuntimeException e) { throw e; }
@@ -724,7 +724,7 @@ public final class PathTransitionBuilder_impl_Stub extends RemoteStub implements
     PathTransitionBuilder.Type    retval = null;
     try
     {
-      Object returnObject = ref.invoke(this, transitionTypeMethod, null, 9140240616770892674L);
+      Object returnObject = ref.invoke(this, transitionTypeMethod, null, -7220302909849920084L);
       retval = (PathTransitionBuilder.Type)returnObject;
     }
     catch (RuntimeException e) { throw e; }

@@ -110,7 +110,7 @@ public final class PathTransitionListManagerBuilder_impl_Stub extends RemoteStub
             // A method with no arguments sends null. The long is the method hash argument of
             // RemoteRef.invoke; it identifies the operation to the server and must stay paired
             // with this method.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A result of any other type fails the cast with ClassCastException, which the first
             // catch clause rethrows unchanged.
             return (garnerix.NXObject) obj;
@@ -142,7 +142,7 @@ public final class PathTransitionListManagerBuilder_impl_Stub extends RemoteStub
         {
             // The part is sent as the single element of the argument array, matching the Part
             // parameter used in the lookup.
-            Object obj = ref.invoke(this, createPathTransitionBuilderMethod, new java.lang.Object[]{part}, 1921922164329677582L);
+            Object obj = ref.invoke(this, createPathTransitionBuilderMethod, new java.lang.Object[]{part}, 6455657100099802692L);
             return (PathTransitionBuilder) obj;
         }
         catch (RuntimeException e)
@@ -191,7 +191,7 @@ public final class PathTransitionListManagerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[]) obj;
         }
         catch (RuntimeException e)
@@ -216,7 +216,7 @@ public final class PathTransitionListManagerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) obj;
         }
         catch (RuntimeException e)
@@ -241,7 +241,7 @@ public final class PathTransitionListManagerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, pathTransitionBuilderListMethod, null, 6613721483817669697L);
+            Object obj = ref.invoke(this, pathTransitionBuilderListMethod, null, 7964123404920766425L);
             return (PathTransitionBuilderList) obj;
         }
         catch (RuntimeException e)
@@ -340,7 +340,7 @@ public final class PathTransitionListManagerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) obj;
         }
         catch (RuntimeException e)

@@ -90,7 +90,7 @@ public final class PipingComponentFileBuilder_impl_Stub extends java.rmi.server.
 			// The long is the method hash the server uses to select the target method; it must
 			// stay paired with $method_commit_0 or the call reaches the wrong method or is
 			// rejected.
-			Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -121,7 +121,7 @@ public final class PipingComponentFileBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_componentsCollector_1, null, 5467477208814620280L);
+			Object result = ref.invoke(this, $method_componentsCollector_1, null, 7407226672598520438L);
 			return ((garnerix.routing.RouteObjectCollector)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -176,7 +176,7 @@ public final class PipingComponentFileBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -203,7 +203,7 @@ public final class PipingComponentFileBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return ((garnerix.NXObject)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -362,7 +362,7 @@ public final class PipingComponentFileBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 			return ((garnerix.Tag)result);
 		}
 		catch (java.lang.RuntimeException e)

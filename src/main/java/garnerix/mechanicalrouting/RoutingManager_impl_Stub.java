@@ -53,7 +53,7 @@ public final class RoutingManager_impl_Stub extends java.rmi.server.RemoteStub i
 		{
 			// The hash identifies builderFactory on the server and must stay paired with its
 			// method handle.
-			Object result = ref.invoke(this, $method_builderFactory_0, null, -8174278271348628868L);
+			Object result = ref.invoke(this, $method_builderFactory_0, null, 7836139512741642767L);
 			return ((garnerix.mechanicalrouting.BuilderFactory)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -97,7 +97,7 @@ public final class RoutingManager_impl_Stub extends java.rmi.server.RemoteStub i
 		{
 			// Each hash constant belongs only to its own method; swapping them would dispatch to
 			// another service.
-			Object result = ref.invoke(this, $method_connectivityService_1, null, -892138584225472660L);
+			Object result = ref.invoke(this, $method_connectivityService_1, null, -4423098933449513096L);
 			return ((garnerix.mechanicalrouting.ConnectivityService)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -120,7 +120,7 @@ public final class RoutingManager_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_insulationService_2, null, 8784264139785032633L);
+			Object result = ref.invoke(this, $method_insulationService_2, null, -6239217135246134754L);
 			return ((garnerix.mechanicalrouting.InsulationService)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -143,7 +143,7 @@ public final class RoutingManager_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_logicalDesignService_3, null, 3148538849638925341L);
+			Object result = ref.invoke(this, $method_logicalDesignService_3, null, -2337041507485181492L);
 			return ((garnerix.mechanicalrouting.LogicalDesignService)result);
 		}
 		catch (java.lang.RuntimeException e)

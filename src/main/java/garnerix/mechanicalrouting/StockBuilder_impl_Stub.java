@@ -162,7 +162,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
     {
       // The long argument is the method hash the server uses to dispatch the call; it must equal
       // the hash computed from this method's signature on the server side or the call is rejected.
-      return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -187,7 +187,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (Direction) ref.invoke(this, $method_crossSectionDirection_1, null, 1591778773436008301L);
+      return (Direction) ref.invoke(this, $method_crossSectionDirection_1, null, -151474827095296651L);
     }
     catch (RuntimeException e)
     {
@@ -237,7 +237,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -262,7 +262,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (LogicalObject[]) ref.invoke(this, $method_getLogicalObjects_4, null, -338095268498851302L);
+      return (LogicalObject[]) ref.invoke(this, $method_getLogicalObjects_4, null, -6708156974787145357L);
     }
     catch (RuntimeException e)
     {
@@ -287,7 +287,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -339,7 +339,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (Expression) ref.invoke(this, $method_orientationAngle_7, null, -6125011732795596816L);
+      return (Expression) ref.invoke(this, $method_orientationAngle_7, null, -8628169744447574011L);
     }
     catch (RuntimeException e)
     {
@@ -441,7 +441,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (RouteObjectCollector) ref.invoke(this, $method_segmentCollector_11, null, -4854414040850709593L);
+      return (RouteObjectCollector) ref.invoke(this, $method_segmentCollector_11, null, -4249457165234987070L);
     }
     catch (RuntimeException e)
     {
@@ -466,7 +466,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      ref.invoke(this, $method_setCrossSectionDirection_12, new java.lang.Object[] { crossSectionDirection }, -4846368385578156483L);
+      ref.invoke(this, $method_setCrossSectionDirection_12, new java.lang.Object[] { crossSectionDirection }, 1071349065718464375L);
     }
     catch (RuntimeException e)
     {
@@ -592,7 +592,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (PathStockPreferenceBuilder) ref.invoke(this, $method_stockSettings_17, null, -5468650777146321647L);
+      return (PathStockPreferenceBuilder) ref.invoke(this, $method_stockSettings_17, null, 3537657129929777495L);
     }
     catch (RuntimeException e)
     {
@@ -617,7 +617,7 @@ public final class StockBuilder_impl_Stub extends RemoteStub implements StockBui
   {
     try
     {
-      return (Tag) ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -136,7 +136,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
             try {
                 // The cast assumes the remote side returns a Transformtype. Any other type raises
                 // ClassCastException, which the first catch rethrows unchanged.
-                return (TransformBlockBuilder.Transformtype) this.ref.invoke(this, $method_activeTransformType_0, null, -4717277997462188003L);
+                return (TransformBlockBuilder.Transformtype) this.ref.invoke(this, $method_activeTransformType_0, null, 6016390441714223067L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -166,7 +166,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public NXObject commit() throws RemoteException, NXException {
             try {
-                return (NXObject) this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                return (NXObject) this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -180,7 +180,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public Point constrainedPoint() throws RemoteException, NXException {
             try {
-                return (Point) this.ref.invoke(this, $method_constrainedPoint_2, null, 6333765413151618838L);
+                return (Point) this.ref.invoke(this, $method_constrainedPoint_2, null, 8642896848183385483L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -216,7 +216,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public NXObject[] getCommittedObjects() throws RemoteException, NXException {
             try {
-                return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+                return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -230,7 +230,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public NXObject getObject() throws RemoteException, NXException {
             try {
-                return (NXObject) this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+                return (NXObject) this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -244,7 +244,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public Matrix3x3 initialOrientation() throws RemoteException, NXException {
             try {
-                return (Matrix3x3) this.ref.invoke(this, $method_initialOrientation_6, null, -8252227500053578849L);
+                return (Matrix3x3) this.ref.invoke(this, $method_initialOrientation_6, null, 3116937500565072950L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -258,7 +258,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public Point3d initialPosition() throws RemoteException, NXException {
             try {
-                return (Point3d) this.ref.invoke(this, $method_initialPosition_7, null, 6306076173469085149L);
+                return (Point3d) this.ref.invoke(this, $method_initialPosition_7, null, -5044513877017308503L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -276,7 +276,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public OrientXpressBuilder orientExpress() throws RemoteException, NXException {
             try {
-                return (OrientXpressBuilder) this.ref.invoke(this, $method_orientExpress_8, null, -7204336086164070814L);
+                return (OrientXpressBuilder) this.ref.invoke(this, $method_orientExpress_8, null, 2278240214987996392L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -290,7 +290,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public Plane plane() throws RemoteException, NXException {
             try {
-                return (Plane) this.ref.invoke(this, $method_plane_9, null, 7290954719656753595L);
+                return (Plane) this.ref.invoke(this, $method_plane_9, null, -300328393011188097L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -342,7 +342,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public void setActiveTransformType(TransformBlockBuilder.Transformtype activeTransformType) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setActiveTransformType_12, new Object[]{activeTransformType}, 3161285741419760644L);
+                this.ref.invoke(this, $method_setActiveTransformType_12, new Object[]{activeTransformType}, -6640142824312522311L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -356,7 +356,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public void setConstrainedPoint(Point constrainedPoint) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setConstrainedPoint_13, new Object[]{constrainedPoint}, 2963596349543768436L);
+                this.ref.invoke(this, $method_setConstrainedPoint_13, new Object[]{constrainedPoint}, 3846833667337941063L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -374,7 +374,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public void setInitialOrientation(Matrix3x3 initialOrientation) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setInitialOrientation_14, new Object[]{initialOrientation}, 3107159822872485938L);
+                this.ref.invoke(this, $method_setInitialOrientation_14, new Object[]{initialOrientation}, 65679875289555771L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -392,7 +392,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public void setInitialPosition(Point3d initialPosition) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setInitialPosition_15, new Object[]{initialPosition}, -7675507222446362412L);
+                this.ref.invoke(this, $method_setInitialPosition_15, new Object[]{initialPosition}, 2580441192649563798L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -406,7 +406,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public void setPlane(Plane plane) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setPlane_16, new Object[]{plane}, 8615318063525929936L);
+                this.ref.invoke(this, $method_setPlane_16, new Object[]{plane}, -375199071509584931L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -424,7 +424,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public void setTempOrientation(Matrix3x3 tempOrientation) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setTempOrientation_17, new Object[]{tempOrientation}, 563431114455981469L);
+                this.ref.invoke(this, $method_setTempOrientation_17, new Object[]{tempOrientation}, -6638766779155037649L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -441,7 +441,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public void setTempPosition(Point3d tempPosition) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setTempPosition_18, new Object[]{tempPosition}, -7732933960923425483L);
+                this.ref.invoke(this, $method_setTempPosition_18, new Object[]{tempPosition}, -6564783204753380559L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -459,7 +459,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public void setVector(Direction vector) throws RemoteException, NXException {
             try {
-                this.ref.invoke(this, $method_setVector_19, new Object[]{vector}, 6032421007964525554L);
+                this.ref.invoke(this, $method_setVector_19, new Object[]{vector}, -1983939503482983275L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -494,7 +494,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public Tag tag() throws RemoteException, NXException {
             try {
-                return (Tag) this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+                return (Tag) this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -528,7 +528,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public Matrix3x3 tempOrientation() throws RemoteException, NXException {
             try {
-                return (Matrix3x3) this.ref.invoke(this, $method_tempOrientation_23, null, 3597595296497602534L);
+                return (Matrix3x3) this.ref.invoke(this, $method_tempOrientation_23, null, -9084046877989996877L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -542,7 +542,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
 
         public Point3d tempPosition() throws RemoteException, NXException {
             try {
-                return (Point3d) this.ref.invoke(this, $method_tempPosition_24, null, 4836820426215943809L);
+                return (Point3d) this.ref.invoke(this, $method_tempPosition_24, null, 4338275026124838287L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -580,7 +580,7 @@ import garnerix.geometricutilities.OrientXpressBuilder;
          */
         public Direction vector() throws RemoteException, NXException {
             try {
-                return (Direction) this.ref.invoke(this, $method_vector_26, null, -7489117816454274554L);
+                return (Direction) this.ref.invoke(this, $method_vector_26, null, -2036946987567972979L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

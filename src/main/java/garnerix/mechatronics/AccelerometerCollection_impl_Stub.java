@@ -57,7 +57,7 @@ public final class AccelerometerCollection_impl_Stub extends RemoteStub implemen
         try {
             // The long is the RMI method hash; it must match what the server computes for this
             // signature, or the server will not find the method.
-            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_findNext_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_findNext_0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException e) {
             // Unchecked and declared exceptions pass through unchanged; the catch of Exception
@@ -90,7 +90,7 @@ public final class AccelerometerCollection_impl_Stub extends RemoteStub implemen
     
     public AccelerometerBuilder createAccelerometerBuilder(final Accelerometer accelerometer) throws RemoteException, NXException {
         try {
-            return (AccelerometerBuilder)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_createAccelerometerBuilder_1, new Object[] { accelerometer }, -7087307733669626183L);
+            return (AccelerometerBuilder)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_createAccelerometerBuilder_1, new Object[] { accelerometer }, -7323603812821657177L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -108,7 +108,7 @@ public final class AccelerometerCollection_impl_Stub extends RemoteStub implemen
     
     public Accelerometer findObject(final String name) throws RemoteException, NXException {
         try {
-            return (Accelerometer)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_findObject_2, new Object[] { name }, -806752253718862876L);
+            return (Accelerometer)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_findObject_2, new Object[] { name }, -7581840570615885584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -127,7 +127,7 @@ public final class AccelerometerCollection_impl_Stub extends RemoteStub implemen
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // null stands for an empty argument list.
-            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, AccelerometerCollection_impl_Stub.$method_iterator_3, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -326,7 +326,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L));
+            return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -350,7 +350,7 @@ public final class Accelerometer_impl_Stub
             // Method resolved for this signature.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                 _attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -372,7 +372,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                 _attributeType, _option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -393,7 +393,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                 _type, _title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -414,7 +414,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {
                 _type, _title, _option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -436,7 +436,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {
                 _type, _title, _allSources ? Boolean.TRUE : Boolean.FALSE, _updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -458,7 +458,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                 _iterator, _option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -480,7 +480,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                 _attributeType, _option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -501,7 +501,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((INXObject)ref.invoke(this, $method_findObject_10, new Object[] {
                 _journalIdentifier
-            }, -3409394522645806923L));
+            }, -3413901819385761383L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -523,7 +523,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {
                 _attributeType
-            }, 8966090529486634491L));
+            }, -8096957707906306774L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -569,7 +569,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {
                 _title, new Integer(_arrayIndex)
-            }, 7141682371200124980L));
+            }, -9105604156396432977L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -635,7 +635,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {
                 _iterator
-            }, 4197673771414268998L));
+            }, 5023078431455565646L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -785,7 +785,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((String)ref.invoke(this, $method_getTimeAttribute_23, new Object[] {
                 _dateAndTimeFormat, _attribute
-            }, -3846257499006428127L));
+            }, -453871090779333749L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -829,7 +829,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 _title, _type, new Integer(_arrayIndex)
-            }, -5332330589662708094L));
+            }, -485210536500179476L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -851,7 +851,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new Object[] {
                 _title, _getTitled ? Boolean.TRUE : Boolean.FALSE, _getArrays ? Boolean.TRUE : Boolean.FALSE, _type
-            }, 356200696184597457L));
+            }, 846755009618061L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -872,7 +872,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((String)ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {
                 _title, _type, new Integer(_arrayIndex)
-            }, -9066753105666238808L));
+            }, 9054623126208426755L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -894,7 +894,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 _iterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -915,7 +915,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 _iterator, _getArrays ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -936,7 +936,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                 _type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -957,7 +957,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {
                 _type, _getTitled ? Boolean.TRUE : Boolean.FALSE, _getArrays ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -978,7 +978,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {
                 _title, _type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -999,7 +999,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {
                 _title, _type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1018,7 +1018,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L));
+            return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1037,7 +1037,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1058,7 +1058,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 _iterator
-            }, 7881420021007476503L));
+            }, 707788987346975775L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1079,7 +1079,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 _getArrays ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L));
+            }, 5517863202641522295L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1100,7 +1100,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {
                 _getTitled ? Boolean.TRUE : Boolean.FALSE, _getArrays ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L));
+            }, 5267770708042317600L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1140,7 +1140,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_40, new Object[] {
                 _title, _type, new Integer(_arrayIndex)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1161,7 +1161,7 @@ public final class Accelerometer_impl_Stub
         try {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_41, new Object[] {
                 _iterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1275,7 +1275,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L));
+            return ((DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1294,7 +1294,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L));
+            return ((DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1332,7 +1332,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Point3d)ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L));
+            return ((Point3d)ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1351,7 +1351,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L));
+            return ((Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1370,7 +1370,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L));
+            return ((BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1450,7 +1450,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L));
+            return ((INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1553,7 +1553,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_61, new Object[] {
                 _title, new Double(_value), _updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1595,7 +1595,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_63, new Object[] {
                 _title, new Integer(_value), _updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1637,7 +1637,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_65, new Object[] {
                 _title, _value, _updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1658,7 +1658,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_66, new Object[] {
                 _title, _updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1679,7 +1679,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {
                 _title, new Integer(_arrayIndex), _value ? Boolean.TRUE : Boolean.FALSE, _updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1742,7 +1742,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setLineFont_70, new Object[] {
                 _lineFont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1763,7 +1763,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setLineWidth_71, new Object[] {
                 _lineWidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1805,7 +1805,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setNameLocation_73, new Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1868,7 +1868,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_76, new Object[] {
                 _attribute, _referenceAttribute, _updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1910,7 +1910,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_78, new Object[] {
                 _primaryName, _secondaryName, _updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1931,7 +1931,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] {
                 _title, new Integer(_arrayIndex), _time, _updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1952,7 +1952,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {
                 _title, new Integer(_arrayIndex), _time, _updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1973,7 +1973,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_81, new Object[] {
                 _title, new Integer(_arrayIndex), new Double(_value), _updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -1994,7 +1994,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_82, new Object[] {
                 _title, new Integer(_arrayIndex), new Integer(_value), _updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -2015,7 +2015,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_83, new Object[] {
                 _title, new Integer(_arrayIndex), _value, _updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -2036,7 +2036,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_84, new Object[] {
                 _title, new Integer(_arrayIndex), _updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -2057,7 +2057,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_85, new Object[] {
                 _attributeInfo, _updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -2078,7 +2078,7 @@ public final class Accelerometer_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttributeLock_86, new Object[] {
                 _title, _type, _lock ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {
@@ -2097,7 +2097,7 @@ public final class Accelerometer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L));
         } catch(RuntimeException runtimeException) {
             throw runtimeException;
         } catch(RemoteException remoteException) {

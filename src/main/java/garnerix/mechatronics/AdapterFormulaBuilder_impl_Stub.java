@@ -63,7 +63,7 @@ public final class AdapterFormulaBuilder_impl_Stub
         {
             // The long is the method hash the server uses to pick the method; it must stay in step
             // with the remote interface's signature, or the server rejects the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) { 
@@ -191,7 +191,7 @@ public final class AdapterFormulaBuilder_impl_Stub
         {
             // The array is whatever the server sent back; the stub neither checks it for null nor
             // copies it.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) { 
@@ -211,7 +211,7 @@ public final class AdapterFormulaBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) { 
@@ -231,7 +231,7 @@ public final class AdapterFormulaBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_objectToAssignParamSelection_8, null, -7496877914599783413L);
+            Object $result = ref.invoke(this, $method_objectToAssignParamSelection_8, null, 2435197750537794087L);
             return ((SelectNXObject) $result);
         }
         catch (RuntimeException e) { 
@@ -251,7 +251,7 @@ public final class AdapterFormulaBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_parameterBuilderList_9, null, 759193715912359071L);
+            Object $result = ref.invoke(this, $method_parameterBuilderList_9, null, 7663252454618282922L);
             return ((RuntimeFormulaParameterBuilderList) $result);
         }
         catch (RuntimeException e) { 
@@ -313,7 +313,7 @@ public final class AdapterFormulaBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectionInputObject_12, null, -5099399643016492520L);
+            Object $result = ref.invoke(this, $method_selectionInputObject_12, null, -4697343728964615999L);
             return ((SelectNXObjectList) $result);
         }
         catch (RuntimeException e) { 
@@ -430,7 +430,7 @@ public final class AdapterFormulaBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) { 

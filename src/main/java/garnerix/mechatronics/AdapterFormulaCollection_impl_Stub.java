@@ -45,7 +45,7 @@ public final class AdapterFormulaCollection_impl_Stub extends RemoteStub impleme
 		try {
 			// The long argument identifies the remote method and must stay paired with this
 			// method's signature, or the server will not dispatch the call.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -71,7 +71,7 @@ public final class AdapterFormulaCollection_impl_Stub extends RemoteStub impleme
 
 	public garnerix.mechatronics.AdapterFormulaBuilder createAdapterFormulaBuilder(garnerix.mechatronics.AdapterFormula input ) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.mechatronics.AdapterFormulaBuilder)ref.invoke(this, $method_createAdapterFormulaBuilder_0, new java.lang.Object[] {input}, -4815239829818013022L);
+			return (garnerix.mechatronics.AdapterFormulaBuilder)ref.invoke(this, $method_createAdapterFormulaBuilder_0, new java.lang.Object[] {input}, 742607773939440905L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -84,7 +84,7 @@ public final class AdapterFormulaCollection_impl_Stub extends RemoteStub impleme
 	}
 	public garnerix.mechatronics.AdapterFormula findObject( final String name ) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.mechatronics.AdapterFormula)ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, -2133715729095891603L);
+			return (garnerix.mechatronics.AdapterFormula)ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, -7005203256189963699L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -99,7 +99,7 @@ public final class AdapterFormulaCollection_impl_Stub extends RemoteStub impleme
 		try {
 			// Passes null rather than an empty array because the method takes no parameters.
 			// NXException is not declared here, so it would arrive wrapped.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

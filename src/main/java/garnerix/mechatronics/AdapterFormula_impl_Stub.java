@@ -232,7 +232,7 @@ public final class AdapterFormula_impl_Stub
 			// must stay paired with this Method. Copying one method's hash onto another would
 			// dispatch the call to the wrong operation or have it rejected. A null argument array
 			// is how a call with no parameters is sent.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			// The cast trusts the server to return the declared type. Any other type surfaces as
 			// ClassCastException, which the RuntimeException branch rethrows unchanged.
 			return ((garnerix.AttributeIterator)$result);
@@ -257,7 +257,7 @@ public final class AdapterFormula_impl_Stub
 	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type},  2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type},  -9190157165150667898L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -277,7 +277,7 @@ public final class AdapterFormula_impl_Stub
 	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option},  -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option},  366774061716668302L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -297,7 +297,7 @@ public final class AdapterFormula_impl_Stub
 	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title},  -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title},  2925518225410064404L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -316,7 +316,7 @@ public final class AdapterFormula_impl_Stub
 	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option},  4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option},  7607617324425448172L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -336,7 +336,7 @@ public final class AdapterFormula_impl_Stub
 	public void deleteUserAttribute(final garnerix.NXObject.AttributeType type, final java.lang.String title, final boolean do_all_occ, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, do_all_occ ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},  -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, do_all_occ ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},  4665127814130550004L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -356,7 +356,7 @@ public final class AdapterFormula_impl_Stub
 	public void deleteUserAttributes(final garnerix.AttributeIterator iterator, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option},  4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option},  -4343284010240728769L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -376,7 +376,7 @@ public final class AdapterFormula_impl_Stub
 	public void deleteUserAttributes(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option},  -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option},  -4834802383298082372L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -395,7 +395,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.INXObject findObject(final java.lang.String qualifiedName)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_8, new Object[] {qualifiedName},  -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_8, new Object[] {qualifiedName},  -3413901819385761383L);
 			return ((garnerix.INXObject)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -416,7 +416,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type},  8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type},  -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -458,7 +458,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new java.lang.Integer(index)},  7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new java.lang.Integer(index)},  -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -519,7 +519,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator},  4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator},  5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -660,7 +660,7 @@ public final class AdapterFormula_impl_Stub
 	public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final java.lang.String title)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title},  -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title},  -453871090779333749L);
 			return ((java.lang.String)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -702,7 +702,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new java.lang.Integer(index)},  -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new java.lang.Integer(index)},  -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -723,7 +723,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String stringID, final boolean noCase, final boolean getall, final garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {stringID, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getall ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type},  356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {stringID, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getall ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type},  846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -743,7 +743,7 @@ public final class AdapterFormula_impl_Stub
 	public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new java.lang.Integer(index)},  -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new java.lang.Integer(index)},  9054623126208426755L);
 			return ((java.lang.String)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -764,7 +764,7 @@ public final class AdapterFormula_impl_Stub
 	public int getUserAttributeCount(final garnerix.AttributeIterator iterator)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator},  -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator},  1231178695493844318L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -784,7 +784,7 @@ public final class AdapterFormula_impl_Stub
 	public int getUserAttributeCount(final garnerix.AttributeIterator iterator, final boolean do_all_occ)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, do_all_occ ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, do_all_occ ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  5748418555108143096L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -804,7 +804,7 @@ public final class AdapterFormula_impl_Stub
 	public int getUserAttributeCount(final garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type},  8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type},  6433593453934691524L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -824,7 +824,7 @@ public final class AdapterFormula_impl_Stub
 	public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean includeParentGeometry, final boolean includeParentFeatures)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, includeParentGeometry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeParentFeatures ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, includeParentGeometry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeParentFeatures ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  -8044321282004741040L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -844,7 +844,7 @@ public final class AdapterFormula_impl_Stub
 	public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type},  -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type},  6188506826022415793L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -864,7 +864,7 @@ public final class AdapterFormula_impl_Stub
 	public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type},  1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type},  -2709959276390569118L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -885,7 +885,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject[] getUserAttributeSourceObjects()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -906,7 +906,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -926,7 +926,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator},  7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator},  707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -946,7 +946,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean include_blocks)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {include_blocks ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {include_blocks ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -966,7 +966,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean includeParentGeometry, final boolean includeParentFeatures)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {includeParentGeometry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeParentFeatures ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {includeParentGeometry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeParentFeatures ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -1006,7 +1006,7 @@ public final class AdapterFormula_impl_Stub
 	public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new java.lang.Integer(index)},  -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new java.lang.Integer(index)},  -3703283854243274429L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -1026,7 +1026,7 @@ public final class AdapterFormula_impl_Stub
 	public boolean hasUserAttribute(final garnerix.AttributeIterator iterator)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator},  -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator},  -5252924270836935820L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -1106,7 +1106,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.assemblies.Component owningComponent()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -1126,7 +1126,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.BasePart owningPart()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 			return ((garnerix.BasePart)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -1203,7 +1203,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.INXObject prototype()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 			return ((garnerix.INXObject)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -1262,7 +1262,7 @@ public final class AdapterFormula_impl_Stub
 	public void setAttribute(final java.lang.String stringID, final double value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_51, new Object[] {stringID, new java.lang.Double(value), option},  -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_51, new Object[] {stringID, new java.lang.Double(value), option},  -7822736269093828330L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1301,7 +1301,7 @@ public final class AdapterFormula_impl_Stub
 	public void setAttribute(final java.lang.String stringID, final int value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_53, new Object[] {stringID, new java.lang.Integer(value), option},  4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_53, new Object[] {stringID, new java.lang.Integer(value), option},  -6566013943770881039L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1339,7 +1339,7 @@ public final class AdapterFormula_impl_Stub
 	public void setAttribute(final java.lang.String stringID, final java.lang.String value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_55, new Object[] {stringID, value, option},  -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_55, new Object[] {stringID, value, option},  -3859895567804705538L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1358,7 +1358,7 @@ public final class AdapterFormula_impl_Stub
 	public void setAttribute(final java.lang.String stringID, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_56, new Object[] {stringID, option},  7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_56, new Object[] {stringID, option},  3007936671432134109L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1378,7 +1378,7 @@ public final class AdapterFormula_impl_Stub
 	public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},  8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},  2560779988910478510L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1454,7 +1454,7 @@ public final class AdapterFormula_impl_Stub
 	public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, value, option},  4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, value, option},  7004917975439242646L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1492,7 +1492,7 @@ public final class AdapterFormula_impl_Stub
 	public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, value, option},  7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, value, option},  -5867337185406243716L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1512,7 +1512,7 @@ public final class AdapterFormula_impl_Stub
 	public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new java.lang.Integer(index), value, option},  -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new java.lang.Integer(index), value, option},  531900030982820942L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1531,7 +1531,7 @@ public final class AdapterFormula_impl_Stub
 	public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new java.lang.Integer(index), value, option},  2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new java.lang.Integer(index), value, option},  8224262048982465636L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1550,7 +1550,7 @@ public final class AdapterFormula_impl_Stub
 	public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option},  5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option},  8297847791761585275L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1569,7 +1569,7 @@ public final class AdapterFormula_impl_Stub
 	public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option},  4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option},  -3631203324429235244L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1588,7 +1588,7 @@ public final class AdapterFormula_impl_Stub
 	public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String datestring, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new java.lang.Integer(index), datestring, option},  -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new java.lang.Integer(index), datestring, option},  -1788840024977697407L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1607,7 +1607,7 @@ public final class AdapterFormula_impl_Stub
 	public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new java.lang.Integer(index), option},  7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new java.lang.Integer(index), option},  -4783245117637082225L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1626,7 +1626,7 @@ public final class AdapterFormula_impl_Stub
 	public void setUserAttribute(final garnerix.NXObject.AttributeInformation information, final garnerix.Update.Option option)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_70, new Object[] {information, option},  -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_70, new Object[] {information, option},  -4111693515691032759L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1645,7 +1645,7 @@ public final class AdapterFormula_impl_Stub
 	public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean status)
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, status ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, status ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},  1454916438964974760L);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
 		} catch (java.rmi.RemoteException $ex) {
@@ -1664,7 +1664,7 @@ public final class AdapterFormula_impl_Stub
 	public garnerix.Tag tag()
 		throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;

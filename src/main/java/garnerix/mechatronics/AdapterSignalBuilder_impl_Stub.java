@@ -27,7 +27,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
             // The long literal is the method hash that RMI uses to pick the remote method. It must
             // match the hash computed for the same signature on the server side, or the call is
             // rejected.
-            return (AdapterFormula) super.ref.invoke(this, assignedFormulaMethod, null, 3694580272004345138L);
+            return (AdapterFormula) super.ref.invoke(this, assignedFormulaMethod, null, -4462087124938007168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -41,7 +41,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public garnerix.mechatronics.ProxyObjectBuilder.Type builderType() throws NXException, RemoteException {
         try {
-            return (garnerix.mechatronics.ProxyObjectBuilder.Type) super.ref.invoke(this, builderTypeMethod, null, -8702768632142580913L);
+            return (garnerix.mechatronics.ProxyObjectBuilder.Type) super.ref.invoke(this, builderTypeMethod, null, 4810567977542024233L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -65,7 +65,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The result is cast to NXObject on the client. If the server returns another type,
             // this throws ClassCastException, which the first catch passes through.
-            return (NXObject) super.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -79,7 +79,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public BasePart context() throws NXException, RemoteException {
         try {
-            return (BasePart) super.ref.invoke(this, contextMethod, null, 1272930431759238101L);
+            return (BasePart) super.ref.invoke(this, contextMethod, null, -7589607880668310602L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -111,7 +111,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The array arrives as a deserialized copy, so changing it on the client does not
             // affect the server.
-            return (NXObject[]) super.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -125,7 +125,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) super.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public ProxyObjectParameterBuilderList parameterList() throws NXException, RemoteException {
         try {
-            return (ProxyObjectParameterBuilderList) super.ref.invoke(this, parameterListMethod, null, -1603931593357242877L);
+            return (ProxyObjectParameterBuilderList) super.ref.invoke(this, parameterListMethod, null, -6321057251976139534L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public SelectNXObjectList selectGeomObject() throws NXException, RemoteException {
         try {
-            return (SelectNXObjectList) super.ref.invoke(this, selectGeomObjectMethod, null, 305794288060236268L);
+            return (SelectNXObjectList) super.ref.invoke(this, selectGeomObjectMethod, null, 5085872497688785780L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public SelectNXObjectList selectPhysicsObject() throws NXException, RemoteException {
         try {
-            return (SelectNXObjectList) super.ref.invoke(this, selectPhysicsObjectMethod, null, 4088868588584615755L);
+            return (SelectNXObjectList) super.ref.invoke(this, selectPhysicsObjectMethod, null, 1360589565856671783L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The formula is passed as an argument and is marshalled by RMI. Whether it goes by
             // reference or by copy depends on whether AdapterFormula is exported.
-            super.ref.invoke(this, setAssignedFormulaMethod, new Object[] {assignedFormula}, -8690039033868992277L);
+            super.ref.invoke(this, setAssignedFormulaMethod, new Object[] {assignedFormula}, 6011732329817452062L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
     public void setBuilderType(garnerix.mechatronics.ProxyObjectBuilder.Type type) throws NXException, RemoteException {
         try {
             // The nested Type class is named with '$' in the lookup, which is its binary name.
-            super.ref.invoke(this, setBuilderTypeMethod, new Object[] {type}, -5834927574065123109L);
+            super.ref.invoke(this, setBuilderTypeMethod, new Object[] {type}, -2482059846853777265L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public void setContext(BasePart part) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, setContextMethod, new Object[] {part}, 7182614561246412060L);
+            super.ref.invoke(this, setContextMethod, new Object[] {part}, -12537616179854899L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class AdapterSignalBuilder_impl_Stub extends RemoteStub implements 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

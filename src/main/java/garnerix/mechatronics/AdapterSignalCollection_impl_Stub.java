@@ -66,7 +66,7 @@ public final class AdapterSignalCollection_impl_Stub extends RemoteStub implemen
         try {
             // The long argument is the operation hash passed to RemoteRef.invoke. It must stay
             // paired with this Method; if the signature changes, the hash must change with it.
-            return (TaggedObjectCollection.Iterator) this.ref.invoke(this, $method_findNext_2, new Object[]{that}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) this.ref.invoke(this, $method_findNext_2, new Object[]{that}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -92,7 +92,7 @@ public final class AdapterSignalCollection_impl_Stub extends RemoteStub implemen
 
     public AdapterSignalBuilder createAdapterSignalBuilder(AdapterSignal adapterInput) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createAdapterSignalBuilder_0, new Object[]{adapterInput}, 7879875400681626358L);
+            Object result = this.ref.invoke(this, $method_createAdapterSignalBuilder_0, new Object[]{adapterInput}, -7620200619271632498L);
             return (AdapterSignalBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -109,7 +109,7 @@ public final class AdapterSignalCollection_impl_Stub extends RemoteStub implemen
         try {
             // A ClassCastException from this cast is a RuntimeException, so the first catch
             // rethrows it as is. A null result is returned as null.
-            return (AdapterSignal) this.ref.invoke(this, $method_findObject_1, new Object[]{name}, 720391609605074306L);
+            return (AdapterSignal) this.ref.invoke(this, $method_findObject_1, new Object[]{name}, 2896097130045594394L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -125,7 +125,7 @@ public final class AdapterSignalCollection_impl_Stub extends RemoteStub implemen
         try {
             // iterator() takes no arguments, so null is passed as the argument array. NXException
             // is not declared here; if one arrives, it is wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator) this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) this.ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

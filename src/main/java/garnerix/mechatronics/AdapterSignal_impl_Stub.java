@@ -1304,7 +1304,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			// The cast trusts the server to return an AttributeIterator. Any other type surfaces
 			// as ClassCastException through the RuntimeException catch.
 			return (AttributeIterator)ref.invoke(this,
-				$method_createAttributeIterator_2,null,-6276197994930682754L);
+				$method_createAttributeIterator_2,null,-6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1322,7 +1322,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this,$method_deleteAllAttributesByType_3,
-				new java.lang.Object[] {attributeType},2540559065257110566L);
+				new java.lang.Object[] {attributeType},-9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1340,7 +1340,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			ref.invoke(this,$method_deleteAllAttributesByType_4,
-				new java.lang.Object[] {attributeType,option},-7627909250722325930L);
+				new java.lang.Object[] {attributeType,option},366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,
 				new java.lang.Object[] {attributeType,attributeTitle},
-				-4454917700622718046L);
+				2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,
 				new java.lang.Object[] {attributeType,attributeTitle,option},
-				4711428786470844550L);
+				7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			ref.invoke(this,$method_deleteUserAttribute_7,new java.lang.Object[] {
 					type,title,error ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					option
-				},-4661502532425831815L);
+				},4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_deleteUserAttributes_8,new java.lang.Object[] {
 					iterator,option
-				},4590946589394693138L);
+				},-4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_deleteUserAttributes_9,new java.lang.Object[] {
 					type,option
-				},-7275735447494034046L);
+				},-4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (INXObject)ref.invoke(this,$method_findObject_10,
-				new java.lang.Object[] {name},-3409394522645806923L);
+				new java.lang.Object[] {name},-3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			// not check it.
 			return (NXObject.AttributeInformation[])ref.invoke(this,
 				$method_getAttributeTitlesByType_11,
-				new java.lang.Object[] {attributeType},8966090529486634491L);
+				new java.lang.Object[] {attributeType},-8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			return (NXObject.ComputationalTime)ref.invoke(this,
 				$method_getComputationalTimeUserAttribute_13,
 				new java.lang.Object[] {title,new java.lang.Integer(index)},
-				7141682371200124980L);
+				-9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			return (NXObject.NextUserAttributeData)ref.invoke(this,
 				$method_getNextUserAttribute_16,
-				new java.lang.Object[] {iterator},4197673771414268998L);
+				new java.lang.Object[] {iterator},5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		java.lang.String name) throws java.rmi.RemoteException, NXException {
 		try {
 			return (java.lang.String)ref.invoke(this,$method_getTimeAttribute_23,
-				new java.lang.Object[] {format,name},-3846257499006428127L);
+				new java.lang.Object[] {format,name},-453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			return (NXObject.AttributeInformation)ref.invoke(this,
 				$method_getUserAttribute_25,new java.lang.Object[] {
 					title,type,new java.lang.Integer(index)
-				},-5332330589662708094L);
+				},-485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1762,7 +1762,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 					title,
 					noArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					noBlanks ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,type
-				},356200696184597457L);
+				},846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			return (java.lang.String)ref.invoke(this,
 				$method_getUserAttributeAsString_27,new java.lang.Object[] {
 					userAttribute,type,new java.lang.Integer(index)
-				},-9066753105666238808L);
+				},9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1801,7 +1801,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			return ((java.lang.Integer)ref.invoke(this,
 				$method_getUserAttributeCount_28,new java.lang.Object[] {
 					iterator
-				},-5658053884412633634L)).intValue();
+				},1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1821,7 +1821,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 				$method_getUserAttributeCount_29,new java.lang.Object[] {
 					iterator,
 					noBlanks ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				},-1476868447504763559L)).intValue();
+				},5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1840,7 +1840,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			return ((java.lang.Integer)ref.invoke(this,
 				$method_getUserAttributeCount_30,new java.lang.Object[] {
 					type
-				},8644268735169287136L)).intValue();
+				},6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1865,7 +1865,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 					type,
 					noArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					noBlanks ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				},-8704412318312998576L)).intValue();
+				},-8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			return ((java.lang.Boolean)ref.invoke(this,
 				$method_getUserAttributeLock_32,new java.lang.Object[] {name,type},
-				-6453499193578888916L)).booleanValue();
+				6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1903,7 +1903,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			return ((java.lang.Integer)ref.invoke(this,
 				$method_getUserAttributeSize_33,new java.lang.Object[] {title,type},
-				1928812896862419683L)).intValue();
+				-2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1920,7 +1920,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (NXObject[])ref.invoke(this,
-				$method_getUserAttributeSourceObjects_34,null,7774899589764208294L);
+				$method_getUserAttributeSourceObjects_34,null,-8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1937,7 +1937,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[])ref.invoke(this,
-				$method_getUserAttributes_35,null,7391125828068073542L);
+				$method_getUserAttributes_35,null,-981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1955,7 +1955,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			return (NXObject.AttributeInformation[])ref.invoke(this,
 				$method_getUserAttributes_36,new java.lang.Object[] {iterator},
-				7881420021007476503L);
+				707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1974,7 +1974,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			return (NXObject.AttributeInformation[])ref.invoke(this,
 				$method_getUserAttributes_37,new java.lang.Object[] {
 					noArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				},8552258528942944805L);
+				},5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1994,7 +1994,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 				$method_getUserAttributes_38,new java.lang.Object[] {
 					noArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					noBlanks ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				},4834257338700570819L);
+				},5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2031,7 +2031,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			return ((java.lang.Boolean)ref.invoke(this,
 				$method_hasUserAttribute_40,new java.lang.Object[] {
 					name,type,new java.lang.Integer(index)
-				},-470735600958629094L)).booleanValue();
+				},-3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2049,7 +2049,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			return ((java.lang.Boolean)ref.invoke(this,
 				$method_hasUserAttribute_41,new java.lang.Object[] {iterator},
-				-4607875926362227569L)).booleanValue();
+				-5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2147,7 +2147,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (DisplayableObject.ObjectFont)ref.invoke(this,
-				$method_lineFont_47,null,4896220590600533617L);
+				$method_lineFont_47,null,-8365500615046578178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (DisplayableObject.ObjectWidth)ref.invoke(this,
-				$method_lineWidth_48,null,5398851745410153212L);
+				$method_lineWidth_48,null,1398334991905920962L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2198,7 +2198,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (Point3d)ref.invoke(this,$method_nameLocation_50,null,
-				40212054936267769L);
+				-3973879477625930246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2215,7 +2215,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (Component)ref.invoke(this,$method_owningComponent_51,null,
-				4968252936134979067L);
+				-8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2232,7 +2232,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (BasePart)ref.invoke(this,$method_owningPart_52,null,
-				-2846167041302508413L);
+				6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2300,7 +2300,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, NXException {
 		try {
 			return (INXObject)ref.invoke(this,$method_prototype_56,null,
-				-7267073629050160450L);
+				-5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2388,7 +2388,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setAttribute_61,new java.lang.Object[] {
 					attributeTitle,new java.lang.Double(value),option
-				},-7755368774962211737L);
+				},-7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2424,7 +2424,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setAttribute_63,new java.lang.Object[] {
 					attributeTitle,new java.lang.Integer(value),option
-				},4603905822512745786L);
+				},-6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setAttribute_65,new java.lang.Object[] {
 					attributeTitle,value,option
-				},-1064074083114560637L);
+				},-3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2479,7 +2479,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setAttribute_66,new java.lang.Object[] {
 					attributeTitle,option
-				},7607025210749919027L);
+				},3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2499,7 +2499,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			ref.invoke(this,$method_setBooleanUserAttribute_67,new java.lang.Object[] {
 					title,new java.lang.Integer(index),
 					value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,option
-				},8417716889978431956L);
+				},2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2551,7 +2551,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setLineFont_70,new java.lang.Object[] {
 					lineFont
-				},-7964986021462190039L);
+				},1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2569,7 +2569,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setLineWidth_71,new java.lang.Object[] {
 					lineWidth
-				},-344115075704099373L);
+				},3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2608,7 +2608,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setNameLocation_73,new java.lang.Object[] {
 					location
-				},-8002701940931850607L);
+				},-2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2664,7 +2664,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setReferenceAttribute_76,
 				new java.lang.Object[] {attributeTitle,value,option},
-				4912287898080699020L);
+				7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2701,7 +2701,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setTimeAttribute_78,new java.lang.Object[] {
 					attributeTitle,timeText,option
-				},7262290893136814607L);
+				},-5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2720,7 +2720,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setTimeUserAttribute_79,new java.lang.Object[] {
 					title,new java.lang.Integer(index),timeText,option
-				},-5923124656891760539L);
+				},531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2739,7 +2739,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setTimeUserAttribute_80,new java.lang.Object[] {
 					title,new java.lang.Integer(index),timeStruct,option
-				},2735613514334448292L);
+				},8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2760,7 +2760,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			ref.invoke(this,$method_setUserAttribute_81,new java.lang.Object[] {
 					title,new java.lang.Integer(index),new java.lang.Double(value),
 					option
-				},5457694759429209833L);
+				},8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2781,7 +2781,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 			ref.invoke(this,$method_setUserAttribute_82,new java.lang.Object[] {
 					title,new java.lang.Integer(index),new java.lang.Integer(value),
 					option
-				},4710251787027695386L);
+				},-3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2800,7 +2800,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setUserAttribute_83,new java.lang.Object[] {
 					title,new java.lang.Integer(index),value,option
-				},-7618728097972366873L);
+				},-1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2818,7 +2818,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setUserAttribute_84,new java.lang.Object[] {
 					title,new java.lang.Integer(index),option
-				},7610510827761222140L);
+				},-4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2837,7 +2837,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setUserAttribute_85,new java.lang.Object[] {
 					attributeInformation,option
-				},-8654019734088449766L);
+				},-4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2856,7 +2856,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this,$method_setUserAttributeLock_86,new java.lang.Object[] {
 					title,type,error ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				},-4541687205316891598L);
+				},1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2872,7 +2872,7 @@ public final class AdapterSignal_impl_Stub extends RemoteStub
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
 			// The cast trusts the server to return a Tag.
-			return (Tag)ref.invoke(this,$method_tag_87,null,-2246535990377579563L);
+			return (Tag)ref.invoke(this,$method_tag_87,null,-2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

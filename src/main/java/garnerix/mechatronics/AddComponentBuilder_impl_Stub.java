@@ -100,7 +100,7 @@ public final class AddComponentBuilder_impl_Stub extends RemoteStub implements A
     public NXObject commit() throws RemoteException, NXException {
         try {
             // Methods without parameters pass null instead of an empty array.
-            Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -140,7 +140,7 @@ public final class AddComponentBuilder_impl_Stub extends RemoteStub implements A
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -159,7 +159,7 @@ public final class AddComponentBuilder_impl_Stub extends RemoteStub implements A
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -235,7 +235,7 @@ public final class AddComponentBuilder_impl_Stub extends RemoteStub implements A
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

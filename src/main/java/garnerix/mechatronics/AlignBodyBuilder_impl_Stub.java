@@ -130,7 +130,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.mechatronics.SelectRigidBody)ref.invoke(this, attachBodyMethod, null, -3822305386240317424L);
+            return  (garnerix.mechatronics.SelectRigidBody)ref.invoke(this, attachBodyMethod, null, -8113141375329800502L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -159,7 +159,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.Point)ref.invoke(this, attachPointMethod, null, -4515474074429832205L);
+            return  (garnerix.Point)ref.invoke(this, attachPointMethod, null, -8091677149876539945L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -220,7 +220,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return  (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -279,7 +279,7 @@ public final class AlignBodyBuilder_impl_Stub
         {
             // The cast needs the remote side to return an actual NXObject[] array, not an array of
             // some other element type.
-            return  (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return  (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -308,7 +308,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return  (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -396,7 +396,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.CoordinateSystem)ref.invoke(this, orientationMethod, null, 3888752146204728635L);
+            return  (garnerix.CoordinateSystem)ref.invoke(this, orientationMethod, null, 6478655520711116972L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -484,7 +484,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.Expression)ref.invoke(this, proximityMethod, null, -6623949611863800614L);
+            return  (garnerix.Expression)ref.invoke(this, proximityMethod, null, -6097321972378402621L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -513,7 +513,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttachPointMethod, new java.lang.Object[] {attachPoint}, 8471691671247466114L);
+            ref.invoke(this, setAttachPointMethod, new java.lang.Object[] {attachPoint}, 2104846553953643977L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -542,7 +542,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttachbodyMethod, new java.lang.Object[] {attachBody}, -5650472392730114025L);
+            ref.invoke(this, setAttachbodyMethod, new java.lang.Object[] {attachBody}, 3378139852797224710L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -660,7 +660,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setOrientationMethod, new java.lang.Object[] {orientation}, 2117747221487713750L);
+            ref.invoke(this, setOrientationMethod, new java.lang.Object[] {orientation}, 497634217978304370L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -689,7 +689,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setSnapRoleMethod, new java.lang.Object[] {snapRole}, -3637663054967306225L);
+            ref.invoke(this, setSnapRoleMethod, new java.lang.Object[] {snapRole}, 8459910473468731804L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -747,7 +747,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.mechatronics.AlignBodyBuilder.RoleType)ref.invoke(this, snapRoleMethod, null, -1666703528379718631L);
+            return  (garnerix.mechatronics.AlignBodyBuilder.RoleType)ref.invoke(this, snapRoleMethod, null, 6615097357447549208L);
         }
         catch (java.lang.RuntimeException e )
         {
@@ -776,7 +776,7 @@ public final class AlignBodyBuilder_impl_Stub
     {
         try
         {
-            return  (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return  (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e )
         {

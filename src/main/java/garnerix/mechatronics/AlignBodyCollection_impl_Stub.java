@@ -55,7 +55,7 @@ public final class AlignBodyCollection_impl_Stub extends RemoteStub implements A
    public  TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator address) throws java.rmi.RemoteException, garnerix.NXException{ try {
     // This long value identifies _find_next(Iterator) to the remote side. It must stay paired with
     // this exact signature or the call is dispatched wrongly or rejected.
-    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {address}, -382971852461354497L);
+    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {address}, 5073895562252369223L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(NXException e) {
@@ -81,7 +81,7 @@ try {
 }
 
   public  AlignBodyBuilder createAlignBodyBuilder(AlignBody alignBody) throws java.rmi.RemoteException, garnerix.NXException{ try {
-    return (AlignBodyBuilder) ref.invoke(this, createAlignBodyBuilderMethod, new java.lang.Object[] {alignBody}, -5501925200861751173L);
+    return (AlignBodyBuilder) ref.invoke(this, createAlignBodyBuilderMethod, new java.lang.Object[] {alignBody}, -6596650080146589787L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(NXException e) {
@@ -92,7 +92,7 @@ try {
 
 
   public  AlignBody findObject(String name) throws java.rmi.RemoteException, garnerix.NXException{ try {
-    return (AlignBody) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -5158952838252094983L);
+    return (AlignBody) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 5269447519706051869L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(NXException e) {
@@ -107,7 +107,7 @@ try {
    * wrapped in UnexpectedException.
    */
   public  TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException{ try {
-    return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+    return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(java.lang.Exception e){ throw new java.rmi.UnexpectedException("undeclared checked exception",e);

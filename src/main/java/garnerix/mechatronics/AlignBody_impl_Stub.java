@@ -155,7 +155,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+		ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    return ((AttributeIterator) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -179,7 +179,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
 	    // The hash here identifies the one-argument deleteAllAttributesByType. The two-argument
 	    // overload below uses a different hash, and swapping the two would route the call to the
 	    // wrong server method.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{attrType}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{attrType}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{attrType, options}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{attrType, options}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{attrType, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{attrType, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{attrType, title, options}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{attrType, title, options}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -259,7 +259,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{attrType, title, new Boolean(deleteArrays), options}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{attrType, title, new Boolean(deleteArrays), options}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{attrIter, options}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{attrIter, options}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{filterType, options}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{filterType, options}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_findObject_8, new java.lang.Object[]{type}, -3409394522645806923L);
+		ref.invoke(this, $method_findObject_8, new java.lang.Object[]{type}, -3413901819385761383L);
 	    return ((INXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -343,7 +343,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[]{type}, 8966090529486634491L);
+		ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[]{type}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -388,7 +388,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
+		ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[]{title, new Integer(arrayIndex)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -454,7 +454,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[]{attrIter}, 4197673771414268998L);
+		ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[]{attrIter}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -606,7 +606,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[]{format, title}, -3846257499006428127L);
+		ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[]{format, title}, -453871090779333749L);
 	    return ((String) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -649,7 +649,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+		ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -671,7 +671,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[]{pattern, new Boolean(matchCase), new Boolean(wholeWordsOnly), attrType}, 356200696184597457L);
+		ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[]{pattern, new Boolean(matchCase), new Boolean(wholeWordsOnly), attrType}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -693,7 +693,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+		ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 	    return ((String) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -714,7 +714,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[]{attrIter}, -5658053884412633634L);
+		ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[]{attrIter}, 1231178695493844318L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -736,7 +736,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[]{attrIter, new Boolean(countArrayAttributes)}, -1476868447504763559L);
+		ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[]{attrIter, new Boolean(countArrayAttributes)}, 5748418555108143096L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -757,7 +757,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{attrType}, 8644268735169287136L);
+		ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{attrType}, 6433593453934691524L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -778,7 +778,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{attrType, new Boolean(checkSystemDefined), new Boolean(checkArray)}, -8704412318312998576L);
+		ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{attrType, new Boolean(checkSystemDefined), new Boolean(checkArray)}, -8044321282004741040L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -800,7 +800,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[]{title, type}, -6453499193578888916L);
+		ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[]{title, type}, 6188506826022415793L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -821,7 +821,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[]{title, type}, 1928812896862419683L);
+		ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[]{title, type}, -2709959276390569118L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -843,7 +843,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+		ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((NXObject[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -865,7 +865,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+		ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -886,7 +886,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[]{attrIter}, 7881420021007476503L);
+		ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[]{attrIter}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -907,7 +907,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[]{new Boolean(includeSystem)}, 8552258528942944805L);
+		ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[]{new Boolean(includeSystem)}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -928,7 +928,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{new Boolean(includeSystem), new Boolean(includeArrays)}, 4834257338700570819L);
+		ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{new Boolean(includeSystem), new Boolean(includeArrays)}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -970,7 +970,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[]{title, type, new Integer(index)}, -470735600958629094L);
+		ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[]{title, type, new Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -992,7 +992,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[]{attrIter}, -4607875926362227569L);
+		ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[]{attrIter}, -5252924270836935820L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1076,7 +1076,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+		ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    return ((Component) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1097,7 +1097,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+		ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    return ((BasePart) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1176,7 +1176,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+		ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((INXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1236,7 +1236,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[]{title, new Double(value), options}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[]{title, new Double(value), options}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[]{title, new Integer(value), options}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[]{title, new Integer(value), options}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[]{title, value, options}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[]{title, value, options}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[]{title, options}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[]{title, options}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[]{title, new Integer(arrayIndex), new Boolean(value), options}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[]{title, new Integer(arrayIndex), new Boolean(value), options}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[]{title, objectName, options}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[]{title, objectName, options}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1467,7 +1467,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[]{title, value, options}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[]{title, value, options}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1487,7 +1487,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[]{title, new Integer(arrayIndex), value, options}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[]{title, new Integer(arrayIndex), value, options}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[]{title, new Integer(arrayIndex), value, options}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[]{title, new Integer(arrayIndex), value, options}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1526,7 +1526,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[]{title, new Integer(arrayIndex), new Double(value), options}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[]{title, new Integer(arrayIndex), new Double(value), options}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[]{title, new Integer(arrayIndex), new Integer(value), options}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[]{title, new Integer(arrayIndex), new Integer(value), options}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[]{title, new Integer(arrayIndex), value, options}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[]{title, new Integer(arrayIndex), value, options}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[]{title, new Integer(arrayIndex), options}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[]{title, new Integer(arrayIndex), options}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{info, options}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{info, options}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1623,7 +1623,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
       throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[]{title, type, new Boolean(lock)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[]{title, type, new Boolean(lock)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1643,7 +1643,7 @@ public final class AlignBody_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -46,7 +46,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
             // The long constant is the hash that names this remote operation; it must match the
             // one the server side expects for the same method signature, or the call will not
             // dispatch.
-            return (SelectNXObject)ref.invoke(this, attachmentMethod, null, -1991594274469492392L);
+            return (SelectNXObject)ref.invoke(this, attachmentMethod, null, -2828821485636337773L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -61,7 +61,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Direction attachmentVector() throws RemoteException, NXException {
 
         try {
-            return (Direction)ref.invoke(this, attachmentVectorMethod, null, -2283561037412116728L);
+            return (Direction)ref.invoke(this, attachmentVectorMethod, null, 3645750210639965877L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -76,7 +76,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public SelectNXObject base() throws RemoteException, NXException {
 
         try {
-            return (SelectNXObject)ref.invoke(this, baseMethod, null, 6385461239366659439L);
+            return (SelectNXObject)ref.invoke(this, baseMethod, null, -7595106502915483212L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -91,7 +91,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Point baseAnchorPoint() throws RemoteException, NXException {
 
         try {
-            return (Point)ref.invoke(this, baseAnchorPointMethod, null, -1843717533551081415L);
+            return (Point)ref.invoke(this, baseAnchorPointMethod, null, 1744405993262904373L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -106,7 +106,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Direction baseAxisVector() throws RemoteException, NXException {
 
         try {
-            return (Direction)ref.invoke(this, baseAxisVectorMethod, null, 166575029333356138L);
+            return (Direction)ref.invoke(this, baseAxisVectorMethod, null, -2438143308407021347L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -121,7 +121,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Direction baseVector() throws RemoteException, NXException {
 
         try {
-            return (Direction)ref.invoke(this, baseVectorMethod, null, -591048291512611916L);
+            return (Direction)ref.invoke(this, baseVectorMethod, null, 1770284685843876323L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -138,7 +138,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
         try {
             // Returns whatever object the remote commit produces, cast to NXObject; a result of
             // another type fails here with ClassCastException.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -169,7 +169,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Point feedbackPoint() throws RemoteException, NXException {
 
         try {
-            return (Point)ref.invoke(this, feedbackPointMethod, null, 2443208529506923126L);
+            return (Point)ref.invoke(this, feedbackPointMethod, null, 6095737205151043334L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -186,7 +186,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
         try {
             // The cast expects an NXObject array exactly; the remote side must return that array
             // type.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public NXObject getObject() throws RemoteException, NXException {
 
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -216,7 +216,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Expression maximumPosition() throws RemoteException, NXException {
 
         try {
-            return (Expression)ref.invoke(this, maximumPositionMethod, null, -7499742222342074424L);
+            return (Expression)ref.invoke(this, maximumPositionMethod, null, -6919512896102260269L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -231,7 +231,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Expression minimumPosition() throws RemoteException, NXException {
 
         try {
-            return (Expression)ref.invoke(this, minimumPositionMethod, null, -2403513019249525375L);
+            return (Expression)ref.invoke(this, minimumPositionMethod, null, 6468711771355284803L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -315,7 +315,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
 
         try {
             // A null attachmentData is sent as-is; any check on it happens on the remote side.
-            ref.invoke(this, setAttachmentMethod, new java.lang.Object[] {attachmentData}, 9100857707171517240L);
+            ref.invoke(this, setAttachmentMethod, new java.lang.Object[] {attachmentData}, -1972709968874480962L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -331,7 +331,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public void setAttachmentVector(Direction attachmentVector) throws RemoteException, NXException {
 
         try {
-            ref.invoke(this, setAttachmentVectorMethod, new java.lang.Object[] {attachmentVector}, -7834668794040636527L);
+            ref.invoke(this, setAttachmentVectorMethod, new java.lang.Object[] {attachmentVector}, 3379563575227734217L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -347,7 +347,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public void setBase(NXObject baseData) throws RemoteException, NXException {
 
         try {
-            ref.invoke(this, setBaseMethod, new java.lang.Object[] {baseData}, 709601618344906309L);
+            ref.invoke(this, setBaseMethod, new java.lang.Object[] {baseData}, -2528318129335611389L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -363,7 +363,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public void setBaseAnchorPoint(Point point) throws RemoteException, NXException {
 
         try {
-            ref.invoke(this, setBaseAnchorPointMethod, new java.lang.Object[] {point}, -1937944837736557186L);
+            ref.invoke(this, setBaseAnchorPointMethod, new java.lang.Object[] {point}, 4983895521564458985L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -379,7 +379,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public void setBaseAxisVector(Direction baseAxisVector) throws RemoteException, NXException {
 
         try {
-            ref.invoke(this, setBaseAxisVectorMethod, new java.lang.Object[] {baseAxisVector}, 1992083736903807058L);
+            ref.invoke(this, setBaseAxisVectorMethod, new java.lang.Object[] {baseAxisVector}, 1699716774810209845L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -395,7 +395,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public void setBaseVector(Direction baseVector) throws RemoteException, NXException {
 
         try {
-            ref.invoke(this, setBaseVectorMethod, new java.lang.Object[] {baseVector}, -5540157619991467070L);
+            ref.invoke(this, setBaseVectorMethod, new java.lang.Object[] {baseVector}, -759824726269238296L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public void setFeedbackPoint(Point point) throws RemoteException, NXException {
 
         try {
-            ref.invoke(this, setFeedbackPointMethod, new java.lang.Object[] {point}, -5306349950777813943L);
+            ref.invoke(this, setFeedbackPointMethod, new java.lang.Object[] {point}, -8295507972902565740L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -478,7 +478,7 @@ public final class AngularLimitJointBuilder_impl_Stub extends RemoteStub impleme
     public Tag tag() throws RemoteException, NXException {
 
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -50,7 +50,7 @@ public final class AngularLimitJointCollection_impl_Stub extends RemoteStub impl
     * wrapped in UnexpectedException. The Exception catch must remain last.
     */
    public  TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator address) throws java.rmi.RemoteException, garnerix.NXException{ try {
-    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {address}, -382971852461354497L);
+    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {address}, 5073895562252369223L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(NXException e) {
@@ -82,7 +82,7 @@ try {
   public  AngularLimitJointBuilder createAngularLimitJointBuilder(AngularLimitJoint baseLimit) throws java.rmi.RemoteException, garnerix.NXException{ try {
     // The long value must stay paired with createAngularLimitJointBuilder(AngularLimitJoint) or
     // the remote side dispatches the call wrongly.
-    return (AngularLimitJointBuilder) ref.invoke(this, createAngularLimitJointBuilderMethod, new java.lang.Object[] {baseLimit}, 6280054966790491509L);
+    return (AngularLimitJointBuilder) ref.invoke(this, createAngularLimitJointBuilderMethod, new java.lang.Object[] {baseLimit}, -5128494059708976066L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(NXException e) {
@@ -93,7 +93,7 @@ try {
 
 
   public  AngularLimitJoint findObject(String name) throws java.rmi.RemoteException, garnerix.NXException{ try {
-    return (AngularLimitJoint) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 425953594100013708L);
+    return (AngularLimitJoint) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -7080703844255746910L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(NXException e) {
@@ -108,7 +108,7 @@ try {
    * UnexpectedException.
    */
   public  TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException{ try {
-    return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+    return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
   } catch(RuntimeException e){ throw e;
   } catch(java.rmi.RemoteException e){ throw e;
   } catch(java.lang.Exception e){ throw new java.rmi.UnexpectedException("undeclared checked exception",e);

@@ -114,7 +114,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The cast checks the reply's type on the client; a reply of another type throws
             // ClassCastException, which the first catch rethrows.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } 
         catch (RuntimeException e)
         {
@@ -143,7 +143,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // Arguments travel as an Object array in parameter order, and that order must match
             // the parameter classes registered for this method in the static initializer.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, -9190157165150667898L);
         } 
         catch (RuntimeException e)
         {
@@ -172,7 +172,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // This overload has its own Method object and hash; the two deleteAllAttributesByType
             // variants differ only by the added Update.Option parameter.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, option}, 366774061716668302L);
         } 
         catch (RuntimeException e)
         {
@@ -199,7 +199,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, 2925518225410064404L);
         } 
         catch (RuntimeException e)
         {
@@ -226,7 +226,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
         } 
         catch (RuntimeException e)
         {
@@ -255,7 +255,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The primitive boolean is boxed to the shared Boolean constants because invoke
             // accepts only Objects.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } 
         catch (RuntimeException e)
         {
@@ -284,7 +284,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The iterator is sent as an ordinary argument; how it reaches the server depends on
             // whether AttributeIterator is itself a remote object or serializable.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, option}, -4343284010240728769L);
         } 
         catch (RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, option}, -4834802383298082372L);
         } 
         catch (RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The returned INXObject may itself be a stub for a remote object; the cast only fixes
             // the interface type.
-            return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[]{identifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[]{identifier}, -3413901819385761383L);
         } 
         catch (RuntimeException e)
         {
@@ -367,7 +367,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, -8096957707906306774L);
         } 
         catch (RuntimeException e)
         {
@@ -423,7 +423,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
         } 
         catch (RuntimeException e)
         {
@@ -506,7 +506,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 5023078431455565646L);
         } 
         catch (RuntimeException e)
         {
@@ -696,7 +696,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -453871090779333749L);
         } 
         catch (RuntimeException e)
         {
@@ -750,7 +750,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
         } 
         catch (RuntimeException e)
         {
@@ -779,7 +779,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // Both flags are boxed in the order declared, and swapping them would silently change
             // the meaning because both have the type boolean.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[]{title, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[]{title, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
         } 
         catch (RuntimeException e)
         {
@@ -806,7 +806,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         } 
         catch (RuntimeException e)
         {
@@ -833,7 +833,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L);
         } 
         catch (RuntimeException e)
         {
@@ -861,7 +861,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         try
         {
             // The Integer reply is unboxed before return.
-            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
         } 
         catch (RuntimeException e)
         {
@@ -888,7 +888,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L);
         } 
         catch (RuntimeException e)
         {
@@ -917,7 +917,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The two flags keep their positional order, matching boolean.class, boolean.class in
             // the lookup.
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{type, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{type, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
         } 
         catch (RuntimeException e)
         {
@@ -944,7 +944,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            return (java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L);
         } 
         catch (RuntimeException e)
         {
@@ -971,7 +971,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L);
+            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L);
         } 
         catch (RuntimeException e)
         {
@@ -998,7 +998,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } 
         catch (RuntimeException e)
         {
@@ -1025,7 +1025,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } 
         catch (RuntimeException e)
         {
@@ -1052,7 +1052,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
         } 
         catch (RuntimeException e)
         {
@@ -1081,7 +1081,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The single-flag overload is a separate remote method from the two-flag and
             // no-argument overloads, each with its own hash.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         } 
         catch (RuntimeException e)
         {
@@ -1108,7 +1108,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         } 
         catch (RuntimeException e)
         {
@@ -1162,7 +1162,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            return (java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
         } 
         catch (RuntimeException e)
         {
@@ -1189,7 +1189,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            return (java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L);
         } 
         catch (RuntimeException e)
         {
@@ -1352,7 +1352,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         } 
         catch (RuntimeException e)
         {
@@ -1379,7 +1379,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         } 
         catch (RuntimeException e)
         {
@@ -1434,7 +1434,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         try
         {
             // Point3d arrives by value as whatever the reply holds; the cast only checks its type.
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         } 
         catch (RuntimeException e)
         {
@@ -1461,7 +1461,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } 
         catch (RuntimeException e)
         {
@@ -1488,7 +1488,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } 
         catch (RuntimeException e)
         {
@@ -1596,7 +1596,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } 
         catch (RuntimeException e)
         {
@@ -1734,7 +1734,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The argument order is title, value, option, matching the class array string, double,
             // Update$Option.
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7822736269093828330L);
         } 
         catch (RuntimeException e)
         {
@@ -1790,7 +1790,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } 
         catch (RuntimeException e)
         {
@@ -1844,7 +1844,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
         } 
         catch (RuntimeException e)
         {
@@ -1871,7 +1871,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, option}, 3007936671432134109L);
         } 
         catch (RuntimeException e)
         {
@@ -1900,7 +1900,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The index and value are boxed in the same order as the String, int, boolean,
             // Update$Option lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } 
         catch (RuntimeException e)
         {
@@ -1984,7 +1984,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[]{font}, 1955866609264335898L);
         } 
         catch (RuntimeException e)
         {
@@ -2011,7 +2011,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{width}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{width}, 3439224491486175973L);
         } 
         catch (RuntimeException e)
         {
@@ -2065,7 +2065,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{location}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{location}, -2041173556235171466L);
         } 
         catch (RuntimeException e)
         {
@@ -2146,7 +2146,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
         } 
         catch (RuntimeException e)
         {
@@ -2200,7 +2200,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
         } 
         catch (RuntimeException e)
         {
@@ -2227,7 +2227,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } 
         catch (RuntimeException e)
         {
@@ -2256,7 +2256,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The ComputationalTime argument selects this overload instead of the String one, and
             // it is sent as is.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } 
         catch (RuntimeException e)
         {
@@ -2285,7 +2285,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // The order is title, index, value, option, and boxing keeps the value's Double type
             // for the remote side.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } 
         catch (RuntimeException e)
         {
@@ -2314,7 +2314,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         {
             // Both the index and the value are boxed as Integer; their positions must not be
             // swapped because both are ints.
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } 
         catch (RuntimeException e)
         {
@@ -2341,7 +2341,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } 
         catch (RuntimeException e)
         {
@@ -2368,7 +2368,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } 
         catch (RuntimeException e)
         {
@@ -2395,7 +2395,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{information, option}, -4111693515691032759L);
         } 
         catch (RuntimeException e)
         {
@@ -2423,7 +2423,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
         try
         {
             // The lock flag is boxed into the shared Boolean constant.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (RuntimeException e)
         {
@@ -2450,7 +2450,7 @@ public final class AngularLimitJoint_impl_Stub extends RemoteStub  implements An
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e)
         {

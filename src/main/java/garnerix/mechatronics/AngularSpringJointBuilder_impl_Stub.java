@@ -148,7 +148,7 @@ public final class AngularSpringJointBuilder_impl_Stub
             // with the same name and parameter types. If a signature changes on either side, the
             // hash no longer matches and the call fails with an exception instead of reaching the
             // wrong method.
-            Object $result$ = ref.invoke(this, $method_attachment_0, null, -1991594274469492392L);
+            Object $result$ = ref.invoke(this, $method_attachment_0, null, -2828821485636337773L);
             // The cast assumes the server returned a SelectNXObject or null. A value of another
             // type throws ClassCastException, which the RuntimeException clause passes to the
             // caller as is.
@@ -167,7 +167,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Direction attachmentVector()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_attachmentVector_1, null, -2283561037412116728L);
+            Object $result$ = ref.invoke(this, $method_attachmentVector_1, null, 3645750210639965877L);
             return (Direction) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -183,7 +183,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public SelectNXObject base()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_base_2, null, 6385461239366659439L);
+            Object $result$ = ref.invoke(this, $method_base_2, null, -7595106502915483212L);
             return (SelectNXObject) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -199,7 +199,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Point baseAnchorPoint()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_baseAnchorPoint_3, null, -1843717533551081415L);
+            Object $result$ = ref.invoke(this, $method_baseAnchorPoint_3, null, 1744405993262904373L);
             return (Point) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Direction baseAxisVector()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_baseAxisVector_4, null, 166575029333356138L);
+            Object $result$ = ref.invoke(this, $method_baseAxisVector_4, null, -2438143308407021347L);
             return (Direction) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -231,7 +231,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Direction baseVector()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_baseVector_5, null, -591048291512611916L);
+            Object $result$ = ref.invoke(this, $method_baseVector_5, null, 1770284685843876323L);
             return (Direction) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class AngularSpringJointBuilder_impl_Stub
         try {
             // commit returns the object created on the server side. It is typed as NXObject, and
             // null is passed on unchanged.
-            Object $result$ = ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            Object $result$ = ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
             return (NXObject) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Expression damping()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_damping_7, null, 8681322381330557096L);
+            Object $result$ = ref.invoke(this, $method_damping_7, null, -6768034235256527749L);
             return (Expression) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Point feedbackPoint()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_feedbackPoint_9, null, 2443208529506923126L);
+            Object $result$ = ref.invoke(this, $method_feedbackPoint_9, null, 6095737205151043334L);
             return (Point) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -314,7 +314,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object $result$ = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             // The array is cast as a whole. An empty array passes through unchanged, and so does
             // null.
             return (NXObject[]) $result$;
@@ -332,7 +332,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            Object $result$ = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return (NXObject) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -420,7 +420,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Expression relaxedPosition()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_relaxedPosition_16, null, -7001008838528799957L);
+            Object $result$ = ref.invoke(this, $method_relaxedPosition_16, null, 3630128388609123337L);
             return (Expression) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class AngularSpringJointBuilder_impl_Stub
             // The attachment is marshalled as the single argument. Whether it travels as a remote
             // reference or as a copy depends on the runtime type of the object passed, not on this
             // stub.
-            ref.invoke(this, $method_setAttachment_17, new Object[] {attachment}, 9100857707171517240L);
+            ref.invoke(this, $method_setAttachment_17, new Object[] {attachment}, -1972709968874480962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public void setAttachmentVector(Direction attachmentVector_)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttachmentVector_18, new Object[] {attachmentVector_}, -7834668794040636527L);
+            ref.invoke(this, $method_setAttachmentVector_18, new Object[] {attachmentVector_}, 3379563575227734217L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public void setBase(NXObject anchorObject)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBase_19, new Object[] {anchorObject}, 709601618344906309L);
+            ref.invoke(this, $method_setBase_19, new Object[] {anchorObject}, -2528318129335611389L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public void setBaseAnchorPoint(Point basePoint)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBaseAnchorPoint_20, new Object[] {basePoint}, -1937944837736557186L);
+            ref.invoke(this, $method_setBaseAnchorPoint_20, new Object[] {basePoint}, 4983895521564458985L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -503,7 +503,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public void setBaseAxisVector(Direction baseAxisVector_)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBaseAxisVector_21, new Object[] {baseAxisVector_}, 1992083736903807058L);
+            ref.invoke(this, $method_setBaseAxisVector_21, new Object[] {baseAxisVector_}, 1699716774810209845L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public void setBaseVector(Direction baseVector_)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBaseVector_22, new Object[] {baseVector_}, -5540157619991467070L);
+            ref.invoke(this, $method_setBaseVector_22, new Object[] {baseVector_}, -759824726269238296L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -533,7 +533,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public void setFeedbackPoint(Point feedbackPoint)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFeedbackPoint_23, new Object[] {feedbackPoint}, -5306349950777813943L);
+            ref.invoke(this, $method_setFeedbackPoint_23, new Object[] {feedbackPoint}, -8295507972902565740L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -595,7 +595,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Expression springConstant()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_springConstant_27, null, -565959907839319758L);
+            Object $result$ = ref.invoke(this, $method_springConstant_27, null, 2364288765867157590L);
             return (Expression) $result$;
         } catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class AngularSpringJointBuilder_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result$ = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            Object $result$ = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return (Tag) $result$;
         } catch (RuntimeException e) {
             throw e;

@@ -67,7 +67,7 @@ public final class AngularSpringJointCollection_impl_Stub
         try {
             // The long is the operation hash the RMI runtime uses to select the server method. It
             // must change together with the method's signature.
-            Object $result = ref.invoke(this, $method_findNext_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_findNext_0, new Object[] {iterator}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -97,7 +97,7 @@ public final class AngularSpringJointCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAngularSpringJointBuilder_1, new Object[] {joint}, 7405836961565007567L);
+            Object $result = ref.invoke(this, $method_createAngularSpringJointBuilder_1, new Object[] {joint}, 4306580436332508847L);
             return ((AngularSpringJointBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -115,7 +115,7 @@ public final class AngularSpringJointCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {name}, 3594907528935118065L);
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {name}, 783868661617432859L);
             return ((AngularSpringJoint) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class AngularSpringJointCollection_impl_Stub
     {
         try {
             // A null argument array is passed because iterator takes no parameters.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -96,7 +96,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,createAttributeIteratorMethod,null, -6276197994930682754L);
+			result = ref.invoke(this,createAttributeIteratorMethod,null, -6214887464616828193L);
 			return ((AttributeIterator)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -123,7 +123,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {
 				type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -150,7 +150,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {
 				type,
 				option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -177,7 +177,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {
 				type,
 				title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -201,7 +201,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				type,
 				title,
 				option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -230,7 +230,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				(arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 				option
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -257,7 +257,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {
 				iter,
 				option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -284,7 +284,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {
 				type,
 				option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -312,7 +312,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,findObjectMethod,new java.lang.Object[] {
 				objectIdentifier
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 			return ((INXObject)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -341,7 +341,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {
 				type
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 			return ((AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -402,7 +402,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			result = ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {
 				title,
 				new java.lang.Integer(index)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 			return ((ComputationalTime)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -491,7 +491,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {
 				iter
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 			return ((NextUserAttributeData)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -694,7 +694,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			result = ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {
 				format,
 				id
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 			return ((java.lang.String)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -755,7 +755,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				type,
 				new java.lang.Integer(index)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 			return ((AttributeInformation)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -788,7 +788,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				(arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 				(listExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 				type
-			}, 356200696184597457L);
+			}, 846755009618061L);
 			return ((AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -819,7 +819,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				type,
 				new java.lang.Integer(index)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 			return ((java.lang.String)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -848,7 +848,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {
 				iter
-			}, -5658053884412633634L);
+			}, 1231178695493844318L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -877,7 +877,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			result = ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new java.lang.Object[] {
 				iter,
 				(nextAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-			}, -1476868447504763559L);
+			}, 5748418555108143096L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -905,7 +905,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {
 				type
-			}, 8644268735169287136L);
+			}, 6433593453934691524L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -936,7 +936,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				type,
 				(arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 				(listExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-			}, -8704412318312998576L);
+			}, -8044321282004741040L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -965,7 +965,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			result = ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {
 				title,
 				type
-			}, -6453499193578888916L);
+			}, 6188506826022415793L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -994,7 +994,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			result = ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {
 				title,
 				type
-			}, 1928812896862419683L);
+			}, -2709959276390569118L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1020,7 +1020,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,getUserAttributeSourceObjectsMethod,null, 7774899589764208294L);
+			result = ref.invoke(this,getUserAttributeSourceObjectsMethod,null, -8620249214859384988L);
 			return ((NXObject[])result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1047,7 +1047,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,getUserAttributesMethod,null, 7391125828068073542L);
+			result = ref.invoke(this,getUserAttributesMethod,null, -981187761819288271L);
 			return ((AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1076,7 +1076,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {
 				iter
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 			return ((AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1105,7 +1105,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,getUserAttributesByFlagMethod,new java.lang.Object[] {
 				(isTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 			return ((AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1134,7 +1134,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			result = ref.invoke(this,getUserAttributesByFlagsMethod,new java.lang.Object[] {
 				(isTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 				(isTimeInSeconds ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 			return ((AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1190,7 +1190,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				type,
 				new java.lang.Integer(index)
-			}, -470735600958629094L);
+			}, -3703283854243274429L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1218,7 +1218,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			result = ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {
 				iter
-			}, -4607875926362227569L);
+			}, -5252924270836935820L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1371,7 +1371,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,lineFontMethod,null, 4896220590600533617L);
+			result = ref.invoke(this,lineFontMethod,null, -8365500615046578178L);
 			return ((ObjectFont)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1397,7 +1397,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,lineWidthMethod,null, 5398851745410153212L);
+			result = ref.invoke(this,lineWidthMethod,null, 1398334991905920962L);
 			return ((ObjectWidth)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1449,7 +1449,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,nameLocationMethod,null, 40212054936267769L);
+			result = ref.invoke(this,nameLocationMethod,null, -3973879477625930246L);
 			return ((Point3d)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1475,7 +1475,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,owningComponentMethod,null, 4968252936134979067L);
+			result = ref.invoke(this,owningComponentMethod,null, -8411810703674314189L);
 			return ((Component)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1501,7 +1501,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,owningPartMethod,null, -2846167041302508413L);
+			result = ref.invoke(this,owningPartMethod,null, 6305021041428404355L);
 			return ((BasePart)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1601,7 +1601,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,prototypeMethod,null, -7267073629050160450L);
+			result = ref.invoke(this,prototypeMethod,null, -5500540302911962728L);
 			return ((INXObject)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
@@ -1721,7 +1721,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				new java.lang.Double(value),
 				option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1775,7 +1775,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				new java.lang.Integer(value),
 				option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1828,7 +1828,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				value,
 				option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1854,7 +1854,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {
 				title,
 				option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1883,7 +1883,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				new java.lang.Integer(index),
 				(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 				option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1958,7 +1958,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			ref.invoke(this,setLineFontMethod,new java.lang.Object[] {
 				font
-			}, -7964986021462190039L);
+			}, 1955866609264335898L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1983,7 +1983,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			ref.invoke(this,setLineWidthMethod,new java.lang.Object[] {
 				width
-			}, -344115075704099373L);
+			}, 3439224491486175973L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2034,7 +2034,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		try  {
 			ref.invoke(this,setNameLocationMethod,new java.lang.Object[] {
 				nameLocation
-			}, -8002701940931850607L);
+			}, -2041173556235171466L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2113,7 +2113,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				value,
 				option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2166,7 +2166,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				value,
 				option
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2195,7 +2195,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				new java.lang.Integer(index),
 				value,
 				option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2223,7 +2223,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				new java.lang.Integer(index),
 				value,
 				option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2251,7 +2251,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				new java.lang.Integer(index),
 				new java.lang.Double(value),
 				option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2280,7 +2280,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				new java.lang.Integer(index),
 				new java.lang.Integer(value),
 				option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2308,7 +2308,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				new java.lang.Integer(index),
 				value,
 				option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2335,7 +2335,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				new java.lang.Integer(index),
 				option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2362,7 +2362,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 			ref.invoke(this,setUserAttributeWithInformationMethod,new java.lang.Object[] {
 				info,
 				option
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2389,7 +2389,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 				title,
 				type,
 				(lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2414,7 +2414,7 @@ public final class AngularSpringJoint_impl_Stub extends RemoteStub implements An
 		Object result;
 
 		try  {
-			result = ref.invoke(this,tagMethod,null, -2246535990377579563L);
+			result = ref.invoke(this,tagMethod,null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch (java.lang.RuntimeException runtimeException) {

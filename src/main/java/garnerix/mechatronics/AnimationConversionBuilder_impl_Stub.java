@@ -62,7 +62,7 @@ public final class AnimationConversionBuilder_impl_Stub
             $method_destroy_2 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("destroy");
             // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], the form Class.forName
             // needs for array types. A primitive like boolean.class needs no lookup.
-            $method_enableObjectsConversion_3 = (animationConversionBuilderClass != null ? animationConversionBuilderClass : (animationConversionBuilderClass = classForName("garnerix.mechatronics.AnimationConversionBuilder"))).getMethod("enableObjectsConversion", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))), boolean.class);
+            $method_enableObjectsConversion_3 = (animationConversionBuilderClass != null ? animationConversionBuilderClass : (animationConversionBuilderClass = classForName("garnerix.mechatronics.AnimationConversionBuilder"))).getMethod("enableObjectsConversion", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))), boolean.class);
             $method_getCommittedObjects_4 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getCommittedObjects");
             $method_getObject_5 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getObject");
             $method_getTentativePhysics_6 = (animationConversionBuilderClass != null ? animationConversionBuilderClass : (animationConversionBuilderClass = classForName("garnerix.mechatronics.AnimationConversionBuilder"))).getMethod("getTentativePhysics");
@@ -127,7 +127,7 @@ public final class AnimationConversionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -165,7 +165,7 @@ public final class AnimationConversionBuilder_impl_Stub
         try {
             // The boolean must be boxed to fit the Object[] argument array. Using the shared
             // constants avoids an allocation per call.
-            ref.invoke(this, $method_enableObjectsConversion_3, new Object[] {objects, ((enable) ? Boolean.TRUE : Boolean.FALSE)}, 2785103482209554121L);
+            ref.invoke(this, $method_enableObjectsConversion_3, new Object[] {objects, ((enable) ? Boolean.TRUE : Boolean.FALSE)}, -5362156345204391995L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class AnimationConversionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class AnimationConversionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class AnimationConversionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTentativePhysics_6, null, -6221109238158519050L);
+            Object $result = ref.invoke(this, $method_getTentativePhysics_6, null, -1776142211826349113L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class AnimationConversionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

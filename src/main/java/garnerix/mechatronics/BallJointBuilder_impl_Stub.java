@@ -121,7 +121,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
 
             // The long value is the method hash the server uses to pick the target method. It must
             // match the server's hash for this exact signature, or the call fails.
-            java.lang.Object $result = ref.invoke(this, $method_anchorPoint_0, null, 8937290643812694299L);
+            java.lang.Object $result = ref.invoke(this, $method_anchorPoint_0, null, 2405051959230881768L);
             // The cast assumes the server returns a Point or null. Any other type raises
             // ClassCastException, and the first catch rethrows it.
             return (garnerix.Point) $result;
@@ -141,7 +141,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_attachment_1, null, -1991594274469492392L);
+            java.lang.Object $result = ref.invoke(this, $method_attachment_1, null, -2828821485636337773L);
             return (garnerix.SelectNXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -159,7 +159,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_base_2, null, 6385461239366659439L);
+            java.lang.Object $result = ref.invoke(this, $method_base_2, null, -7595106502915483212L);
             return (garnerix.SelectNXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_baseAnchorPoint_3, null, -1843717533551081415L);
+            java.lang.Object $result = ref.invoke(this, $method_baseAnchorPoint_3, null, 1744405993262904373L);
             return (garnerix.Point) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_baseAxisVector_4, null, 166575029333356138L);
+            java.lang.Object $result = ref.invoke(this, $method_baseAxisVector_4, null, -2438143308407021347L);
             return (garnerix.Direction) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return (garnerix.NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array comes back through serialization, so the caller receives a copy, and
             // changing it has no effect on the server's committed objects.
             return (garnerix.NXObject[]) $result;
@@ -281,7 +281,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (garnerix.NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            ref.invoke(this, $method_setAnchorPoint_13, new java.lang.Object[] {pt}, 8504328548626089153L);
+            ref.invoke(this, $method_setAnchorPoint_13, new java.lang.Object[] {pt}, -8388255617522937602L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -392,7 +392,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            ref.invoke(this, $method_setAttachment_14, new java.lang.Object[] {object}, 9100857707171517240L);
+            ref.invoke(this, $method_setAttachment_14, new java.lang.Object[] {object}, -1972709968874480962L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -409,7 +409,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            ref.invoke(this, $method_setBase_15, new java.lang.Object[] {obj}, 709601618344906309L);
+            ref.invoke(this, $method_setBase_15, new java.lang.Object[] {obj}, -2528318129335611389L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -426,7 +426,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            ref.invoke(this, $method_setBaseAnchorPoint_16, new java.lang.Object[] {pt}, -1937944837736557186L);
+            ref.invoke(this, $method_setBaseAnchorPoint_16, new java.lang.Object[] {pt}, 4983895521564458985L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -443,7 +443,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            ref.invoke(this, $method_setBaseAxisVector_17, new java.lang.Object[] {dir}, 1992083736903807058L);
+            ref.invoke(this, $method_setBaseAxisVector_17, new java.lang.Object[] {dir}, 1699716774810209845L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -513,7 +513,7 @@ implements garnerix.mechatronics.BallJointBuilder, garnerix.mechatronics.Physics
     {
         try {
 
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

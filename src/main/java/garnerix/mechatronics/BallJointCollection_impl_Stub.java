@@ -39,7 +39,7 @@ public final class BallJointCollection_impl_Stub extends RemoteStub implements B
       try {
          // The long argument identifies the remote method to the server and must stay paired with
          // $method_findNext_0.
-         return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_findNext_0, new Object[]{iterator}, -382971852461354497L);
+         return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_findNext_0, new Object[]{iterator}, 5073895562252369223L);
       } catch (final RuntimeException e) {
          throw e;
       } catch (final RemoteException e) {
@@ -66,7 +66,7 @@ public final class BallJointCollection_impl_Stub extends RemoteStub implements B
    @Override
    public BallJointBuilder createBallJointBuilder(final BallJoint joint) throws RemoteException, NXException {
       try {
-         return (BallJointBuilder)this.ref.invoke(this, $method_createBallJointBuilder_1, new Object[]{joint}, -8386181204162008464L);
+         return (BallJointBuilder)this.ref.invoke(this, $method_createBallJointBuilder_1, new Object[]{joint}, -4275557260046012999L);
       } catch (final RuntimeException e) {
          throw e;
       } catch (final RemoteException e) {
@@ -81,7 +81,7 @@ public final class BallJointCollection_impl_Stub extends RemoteStub implements B
    @Override
    public BallJoint findObject(final String name) throws RemoteException, NXException {
       try {
-         return (BallJoint)this.ref.invoke(this, $method_findObject_2, new Object[]{name}, -4983566679114190926L);
+         return (BallJoint)this.ref.invoke(this, $method_findObject_2, new Object[]{name}, 4477443075090681580L);
       } catch (final RuntimeException e) {
          throw e;
       } catch (final RemoteException e) {
@@ -97,7 +97,7 @@ public final class BallJointCollection_impl_Stub extends RemoteStub implements B
    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
          // iterator takes no arguments, so null is passed instead of an argument array.
-         return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+         return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
       } catch (final RuntimeException e) {
          throw e;
       } catch (final RemoteException e) {

@@ -88,7 +88,7 @@ public final class BreakingConstraintCollection_impl_Stub extends
 			// The long is the RMI method hash. It must match the hash the server computes for this
 			// signature, or the server cannot find the method.
 			Object $result = ref.invoke(this, $method_findNext_0,
-					new Object[] { nextPtr }, -382971852461354497L);
+					new Object[] { nextPtr }, 5073895562252369223L);
 			return ((TaggedObjectCollection.Iterator) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -117,7 +117,7 @@ public final class BreakingConstraintCollection_impl_Stub extends
 			BreakingConstraint brkCon) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_createBreakingConstraintBuilder_1,
-					new Object[] { brkCon }, -7882900094069179298L);
+					new Object[] { brkCon }, -3231735383568951707L);
 			return ((BreakingConstraintBuilder) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -134,7 +134,7 @@ public final class BreakingConstraintCollection_impl_Stub extends
 			NXException {
 		try {
 			Object $result = ref.invoke(this, $method_findObject_2,
-					new Object[] { name }, -8800171329136206759L);
+					new Object[] { name }, -7141825765563762266L);
 			return ((BreakingConstraint) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -155,7 +155,7 @@ public final class BreakingConstraintCollection_impl_Stub extends
 		try {
 			// The method takes no arguments, so null is passed instead of an argument array.
 			Object $result = ref.invoke(this, $method_iterator_3, null,
-					5391383063058733428L);
+					3550555026371956121L);
 			return ((TaggedObjectCollection.Iterator) ($result));
 		} catch (RuntimeException e) {
 			throw e;

@@ -140,7 +140,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
             $method_setCreateCamDisk_30 = ($class_garnerix_mechatronics_CamBuilder != null ? $class_garnerix_mechatronics_CamBuilder : ($class_garnerix_mechatronics_CamBuilder = loadClass("garnerix.mechatronics.CamBuilder"))).getMethod("setCreateCamDisk", boolean.class);
             // Array classes are loaded by their binary name. This string yields Feature[].class,
             // which getMethod needs for setCurveFeatures(Feature[]).
-            $method_setCurveFeatures_31 = ($class_garnerix_mechatronics_CamBuilder != null ? $class_garnerix_mechatronics_CamBuilder : ($class_garnerix_mechatronics_CamBuilder = loadClass("garnerix.mechatronics.CamBuilder"))).getMethod("setCurveFeatures", $class__3Lnxopen_features_Feature_2 != null ? $class__3Lnxopen_features_Feature_2 : ($class__3Lnxopen_features_Feature_2 = loadClass("[Lnxopen.features.Feature;")));
+            $method_setCurveFeatures_31 = ($class_garnerix_mechatronics_CamBuilder != null ? $class_garnerix_mechatronics_CamBuilder : ($class_garnerix_mechatronics_CamBuilder = loadClass("garnerix.mechatronics.CamBuilder"))).getMethod("setCurveFeatures", $class__3Lnxopen_features_Feature_2 != null ? $class__3Lnxopen_features_Feature_2 : ($class__3Lnxopen_features_Feature_2 = loadClass("[Lgarnerix.features.Feature;")));
             $method_setExtrudeFeature_32 = ($class_garnerix_mechatronics_CamBuilder != null ? $class_garnerix_mechatronics_CamBuilder : ($class_garnerix_mechatronics_CamBuilder = loadClass("garnerix.mechatronics.CamBuilder"))).getMethod("setExtrudeFeature", $class_garnerix_features_Feature != null ? $class_garnerix_features_Feature : ($class_garnerix_features_Feature = loadClass("garnerix.features.Feature")));
             $method_setMasterAxisJoint_33 = ($class_garnerix_mechatronics_CouplingBuilder != null ? $class_garnerix_mechatronics_CouplingBuilder : ($class_garnerix_mechatronics_CouplingBuilder = loadClass("garnerix.mechatronics.CouplingBuilder"))).getMethod("setMasterAxisJoint", $class_garnerix_mechatronics_PhysicsJoint != null ? $class_garnerix_mechatronics_PhysicsJoint : ($class_garnerix_mechatronics_PhysicsJoint = loadClass("garnerix.mechatronics.PhysicsJoint")));
             $method_setMasterAxisType_34 = ($class_garnerix_mechatronics_CamBuilder != null ? $class_garnerix_mechatronics_CamBuilder : ($class_garnerix_mechatronics_CamBuilder = loadClass("garnerix.mechatronics.CamBuilder"))).getMethod("setMasterAxisType", $class_garnerix_mechatronics_CamBuilder_AxisJointType != null ? $class_garnerix_mechatronics_CamBuilder_AxisJointType : ($class_garnerix_mechatronics_CamBuilder_AxisJointType = loadClass("garnerix.mechatronics.CamBuilder$AxisJointType")));
@@ -223,7 +223,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
         {
             // Methods without parameters pass null as the argument array, which invoke accepts for
             // no arguments.
-            Object $result = ref.invoke(this, $method_addCamDiskToMasterJointOption_1, null, 5015108065694642776L);
+            Object $result = ref.invoke(this, $method_addCamDiskToMasterJointOption_1, null, 3216953239951670454L);
             return (CamBuilder.AddCamDiskToMasterOption)$result;
         }
         catch (RuntimeException e)
@@ -249,7 +249,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
         try
         {
             // For void methods the value returned by invoke is ignored.
-            ref.invoke(this, $method_addCurveFeature_2, new Object[] { curveFeature }, 2964146301297392030L);
+            ref.invoke(this, $method_addCurveFeature_2, new Object[] { curveFeature }, 2946406788132812048L);
         }
         catch (RuntimeException e)
         {
@@ -300,7 +300,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_camDiskRefPoint_4, null, 4644068284746766278L);
+            Object $result = ref.invoke(this, $method_camDiskRefPoint_4, null, -3741679188205718080L);
             // The returned Point comes from the remote side, so it may be a stub or a deserialized
             // copy rather than a local object.
             return (Point)$result;
@@ -327,7 +327,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_camDiskType_5, null, 715067903732811657L);
+            Object $result = ref.invoke(this, $method_camDiskType_5, null, -3595026895906041328L);
             return (CamBuilder.CreateCamDiskType)$result;
         }
         catch (RuntimeException e)
@@ -352,7 +352,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_camProfile_6, null, 8769513017763219920L);
+            Object $result = ref.invoke(this, $method_camProfile_6, null, -6602965389406204868L);
             return (CamProfile)$result;
         }
         catch (RuntimeException e)
@@ -395,7 +395,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
         {
             // commit returns the created object as NXObject. Callers needing a narrower type must
             // cast, and a mismatch throws ClassCastException.
-            Object $result = ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -469,7 +469,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_extrudeLength_10, null, -4528788549319088422L);
+            Object $result = ref.invoke(this, $method_extrudeLength_10, null, -2106264973007057921L);
             return (Expression)$result;
         }
         catch (RuntimeException e)
@@ -494,7 +494,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             // The array cast works only if the remote sends an actual NXObject[]. An Object[]
             // holding NXObject elements would still fail the cast.
             return (NXObject[])$result;
@@ -521,7 +521,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCurveFeatures_12, null, 678001981542099062L);
+            Object $result = ref.invoke(this, $method_getCurveFeatures_12, null, -7717038417654222675L);
             return (Feature[])$result;
         }
         catch (RuntimeException e)
@@ -546,7 +546,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getExtrudeFeature_13, null, 4488029538419896188L);
+            Object $result = ref.invoke(this, $method_getExtrudeFeature_13, null, 6106219959686365437L);
             return (Feature)$result;
         }
         catch (RuntimeException e)
@@ -571,7 +571,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -596,7 +596,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_layerSettings_15, null, 186484820124979376L);
+            Object $result = ref.invoke(this, $method_layerSettings_15, null, 310990303363839286L);
             return (LayerSettingsBuilder)$result;
         }
         catch (RuntimeException e)
@@ -621,7 +621,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_masterAxisJoint_16, null, 8245223386292561118L);
+            Object $result = ref.invoke(this, $method_masterAxisJoint_16, null, 8572877679868758422L);
             // The getter returns a SelectPhysicsJoint, while setMasterAxisJoint takes a
             // PhysicsJoint. The read and write types differ.
             return (SelectPhysicsJoint)$result;
@@ -648,7 +648,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_masterAxisType_17, null, -2084910109079424305L);
+            Object $result = ref.invoke(this, $method_masterAxisType_17, null, 5217306503716500004L);
             return (CamBuilder.AxisJointType)$result;
         }
         catch (RuntimeException e)
@@ -673,7 +673,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_masterOffset_18, null, -3790989230638384325L);
+            Object $result = ref.invoke(this, $method_masterOffset_18, null, -6363299135613143391L);
             return (Expression)$result;
         }
         catch (RuntimeException e)
@@ -698,7 +698,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_masterScaleFactor_19, null, 7238698897199700643L);
+            Object $result = ref.invoke(this, $method_masterScaleFactor_19, null, 7092837887423253556L);
             return (Expression)$result;
         }
         catch (RuntimeException e)
@@ -723,7 +723,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_motionProfile_20, null, -3199613831248769023L);
+            Object $result = ref.invoke(this, $method_motionProfile_20, null, -8168131685817036022L);
             return (MotionProfile)$result;
         }
         catch (RuntimeException e)
@@ -850,7 +850,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setAddCamDiskToMasterJointOption_25, new Object[] { addCamDiskToMasterJointOption }, 2739845891617935305L);
+            ref.invoke(this, $method_setAddCamDiskToMasterJointOption_25, new Object[] { addCamDiskToMasterJointOption }, -2420049920499045168L);
         }
         catch (RuntimeException e)
         {
@@ -898,7 +898,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setCamDiskRefPoint_27, new Object[] { camDiskRefPoint }, 6975434444335087010L);
+            ref.invoke(this, $method_setCamDiskRefPoint_27, new Object[] { camDiskRefPoint }, 1651322745210395244L);
         }
         catch (RuntimeException e)
         {
@@ -922,7 +922,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setCamDiskType_28, new Object[] { camDiskType }, -5561505342274790298L);
+            ref.invoke(this, $method_setCamDiskType_28, new Object[] { camDiskType }, -8445235029079133425L);
         }
         catch (RuntimeException e)
         {
@@ -946,7 +946,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setCamProfile_29, new Object[] { camProfile }, -5180458692534617857L);
+            ref.invoke(this, $method_setCamProfile_29, new Object[] { camProfile }, -464965322533534991L);
         }
         catch (RuntimeException e)
         {
@@ -996,7 +996,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
         {
             // The array is sent as one element of the argument array, not spread. A null array is
             // sent as null, and an empty array arrives as empty.
-            ref.invoke(this, $method_setCurveFeatures_31, new Object[] { curveFeatures }, 7255519561967248652L);
+            ref.invoke(this, $method_setCurveFeatures_31, new Object[] { curveFeatures }, 1701514094767522754L);
         }
         catch (RuntimeException e)
         {
@@ -1020,7 +1020,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setExtrudeFeature_32, new Object[] { extrudeFeature }, -341282405563082719L);
+            ref.invoke(this, $method_setExtrudeFeature_32, new Object[] { extrudeFeature }, -1897904053922203755L);
         }
         catch (RuntimeException e)
         {
@@ -1044,7 +1044,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setMasterAxisJoint_33, new Object[] { physicsJoint }, 741382101466935862L);
+            ref.invoke(this, $method_setMasterAxisJoint_33, new Object[] { physicsJoint }, 429166530582897418L);
         }
         catch (RuntimeException e)
         {
@@ -1068,7 +1068,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setMasterAxisType_34, new Object[] { masterAxisJointType }, -754373854493398643L);
+            ref.invoke(this, $method_setMasterAxisType_34, new Object[] { masterAxisJointType }, -440274467949377372L);
         }
         catch (RuntimeException e)
         {
@@ -1092,7 +1092,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setMotionProfile_35, new Object[] { motionProfile }, -9152080157137907595L);
+            ref.invoke(this, $method_setMotionProfile_35, new Object[] { motionProfile }, -3055760420927956607L);
         }
         catch (RuntimeException e)
         {
@@ -1166,7 +1166,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setSlaveAxisJoint_38, new Object[] { physicsJoint }, -7100673686411730410L);
+            ref.invoke(this, $method_setSlaveAxisJoint_38, new Object[] { physicsJoint }, 5668268858030166274L);
         }
         catch (RuntimeException e)
         {
@@ -1190,7 +1190,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            ref.invoke(this, $method_setSlaveAxisType_39, new Object[] { slaveAxisJointType }, -8536681486471660649L);
+            ref.invoke(this, $method_setSlaveAxisType_39, new Object[] { slaveAxisJointType }, 1736050339260256490L);
         }
         catch (RuntimeException e)
         {
@@ -1238,7 +1238,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_slaveAxisJoint_41, null, 1470472940839469703L);
+            Object $result = ref.invoke(this, $method_slaveAxisJoint_41, null, -4461427131995162306L);
             return (SelectPhysicsJoint)$result;
         }
         catch (RuntimeException e)
@@ -1263,7 +1263,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_slaveAxisType_42, null, 2618071138315103533L);
+            Object $result = ref.invoke(this, $method_slaveAxisType_42, null, -4076997094343978916L);
             return (CamBuilder.AxisJointType)$result;
         }
         catch (RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_slaveOffset_43, null, -624064954038685873L);
+            Object $result = ref.invoke(this, $method_slaveOffset_43, null, -5462954698646671092L);
             return (Expression)$result;
         }
         catch (RuntimeException e)
@@ -1313,7 +1313,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_slaveScaleFactor_44, null, -743924168016754340L);
+            Object $result = ref.invoke(this, $method_slaveScaleFactor_44, null, -169671727742097131L);
             return (Expression)$result;
         }
         catch (RuntimeException e)
@@ -1338,7 +1338,7 @@ public final class CamBuilder_impl_Stub extends RemoteStub implements CamBuilder
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)

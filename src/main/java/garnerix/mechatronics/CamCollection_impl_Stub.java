@@ -79,7 +79,7 @@ public final class CamCollection_impl_Stub extends RemoteStub implements
 		try {
 			// The long is the RMI method hash for this signature and must agree with the server's.
 			Object $result = ref.invoke(this, $method_findNext_0,
-					new Object[] { nextPtr }, -382971852461354497L);
+					new Object[] { nextPtr }, 5073895562252369223L);
 			return ((TaggedObjectCollection.Iterator) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -107,7 +107,7 @@ public final class CamCollection_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, $method_createCamBuilder_1,
-					new Object[] { cam }, 5029934806841828910L);
+					new Object[] { cam }, -4544776939940101924L);
 			return ((CamBuilder) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -123,7 +123,7 @@ public final class CamCollection_impl_Stub extends RemoteStub implements
 	public Cam findObject(String name) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_findObject_2,
-					new Object[] { name }, -3378331267042044624L);
+					new Object[] { name }, 182326108162115483L);
 			return ((Cam) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -144,7 +144,7 @@ public final class CamCollection_impl_Stub extends RemoteStub implements
 		try {
 			// The method takes no arguments, so null stands in for the argument array.
 			Object $result = ref.invoke(this, $method_iterator_3, null,
-					5391383063058733428L);
+					3550555026371956121L);
 			return ((TaggedObjectCollection.Iterator) ($result));
 		} catch (RuntimeException e) {
 			throw e;

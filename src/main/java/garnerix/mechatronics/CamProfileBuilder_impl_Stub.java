@@ -158,7 +158,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 		try {
 			// The long value is the method hash the server uses to pick the method to run; it must
 			// change together with the method signature or the server will not find the method.
-			ref.invoke(this, addElementMethod, new Object[] { object, element }, 2263563963357083626L);
+			ref.invoke(this, addElementMethod, new Object[] { object, element }, -6784660868595750191L);
 		} catch (final RuntimeException e) {
 			// Runtime exceptions, including a ClassCastException from a result of the wrong type,
 			// pass through unchanged.
@@ -181,7 +181,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 		try {
 			// The int argument is boxed because invoke takes an Object array; the server side
 			// unboxes it for the int parameter.
-			Object result = ref.invoke(this, askElementByIndexMethod, new Object[] { new Integer(index) }, 8843264464919103442L);
+			Object result = ref.invoke(this, askElementByIndexMethod, new Object[] { new Integer(index) }, -4056807861897793777L);
 			return ((garnerix.mechatronics.CamProfileBuilder.Element)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -251,7 +251,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 		try {
 			// commit returns the created object as an NXObject; the cast fails with
 			// ClassCastException if the server sends another type.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((garnerix.NXObject)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -267,7 +267,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public CamProfileBuilder.ProfileCyclicType cyclicType () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, cyclicTypeMethod, null, 3748430962160091502L);
+			Object result = ref.invoke(this, cyclicTypeMethod, null, -1331421622082145843L);
 			return ((CamProfileBuilder.ProfileCyclicType)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -300,7 +300,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 		try {
 			// Arguments are packed in declared order (index, object, element); reordering them
 			// would not match editElementMethod's parameter types.
-			ref.invoke(this, editElementMethod, new Object[] { new Integer(index), object, element }, -1020458665448883825L);
+			ref.invoke(this, editElementMethod, new Object[] { new Integer(index), object, element }, 8773591612873803112L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -315,7 +315,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public int findElementIndex (garnerix.mechatronics.CamProfileBuilder.Element element) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, findElementIndexMethod, new Object[] { element }, -6286086968028417389L);
+			Object result = ref.invoke(this, findElementIndexMethod, new Object[] { element }, -8560056549366147679L);
 			return ((Integer)result).intValue();
 		} catch (final RuntimeException e) {
 			throw e;
@@ -331,7 +331,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public garnerix.NXObject[] getCommittedObjects () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array comes back as it was received; an empty array stays empty and a null
 			// result stays null.
 			return ((garnerix.NXObject[])result);
@@ -349,7 +349,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public garnerix.NXObject getObject () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((garnerix.NXObject)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -381,7 +381,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public garnerix.Expression masterMaximum () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, masterMaximumMethod, null, 6874353731317939736L);
+			Object result = ref.invoke(this, masterMaximumMethod, null, 3280440178359078869L);
 			return ((garnerix.Expression)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -397,7 +397,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public garnerix.Expression masterMinimum () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, masterMinimumMethod, null, 2342048951563479355L);
+			Object result = ref.invoke(this, masterMinimumMethod, null, -3429013978832413447L);
 			return ((garnerix.Expression)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -413,7 +413,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public CamProfileBuilder.MasterValueUnit masterUnit () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, masterUnitMethod, null, 8540153637660346868L);
+			Object result = ref.invoke(this, masterUnitMethod, null, 7623092956251735489L);
 			return ((CamProfileBuilder.MasterValueUnit)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -511,7 +511,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public void setCyclicType (CamProfileBuilder.ProfileCyclicType cyclicType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setCyclicTypeMethod, new Object[] { cyclicType }, 3166953629097982429L);
+			ref.invoke(this, setCyclicTypeMethod, new Object[] { cyclicType }, 5815130182107975706L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -542,7 +542,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public void setMasterUnit (CamProfileBuilder.MasterValueUnit masterUnit) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setMasterUnitMethod, new Object[] { masterUnit }, 4892479981382588801L);
+			ref.invoke(this, setMasterUnitMethod, new Object[] { masterUnit }, 17670140756945229L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -574,7 +574,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 		try {
 			// The CamProfile argument is passed as given; null is sent as null and any check is
 			// left to the server.
-			ref.invoke(this, setSegmentTableMethod, new Object[] { camProfile }, -5595307005448225829L);
+			ref.invoke(this, setSegmentTableMethod, new Object[] { camProfile }, 1823681591851554834L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public void setSlaveUnit (CamProfileBuilder.SlaveValueUnit slaveUnit) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setSlaveUnitMethod, new Object[] { slaveUnit }, 8521801675961170572L);
+			ref.invoke(this, setSlaveUnitMethod, new Object[] { slaveUnit }, -2321589569531799955L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -619,7 +619,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public garnerix.Expression slaveMaximum () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, slaveMaximumMethod, null, -4872528285053919403L);
+			Object result = ref.invoke(this, slaveMaximumMethod, null, -3654079146565664444L);
 			return ((garnerix.Expression)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -635,7 +635,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public garnerix.Expression slaveMinimum () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, slaveMinimumMethod, null, 2565032087189969226L);
+			Object result = ref.invoke(this, slaveMinimumMethod, null, -4222389357273561303L);
 			return ((garnerix.Expression)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -651,7 +651,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public CamProfileBuilder.SlaveValueUnit slaveUnit () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, slaveUnitMethod, null, 3733550522237509693L);
+			Object result = ref.invoke(this, slaveUnitMethod, null, 861732277921113700L);
 			return ((CamProfileBuilder.SlaveValueUnit)result);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -669,7 +669,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 		try {
 			// Uses a different Method and hash from setSegmentTable even though both take a
 			// CamProfile, so the server can tell the two calls apart.
-			ref.invoke(this, switchSegmentTableMethod, new Object[] { camProfile }, 3415325930564831803L);
+			ref.invoke(this, switchSegmentTableMethod, new Object[] { camProfile }, 2955428091066346457L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -684,7 +684,7 @@ public final class CamProfileBuilder_impl_Stub extends RemoteStub implements gar
 	@Override
 	public garnerix.Tag tag () throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)result);
 		} catch (final RuntimeException e) {
 			throw e;

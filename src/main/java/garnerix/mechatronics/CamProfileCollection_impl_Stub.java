@@ -50,7 +50,7 @@ public final class CamProfileCollection_impl_Stub extends java.rmi.server.Remote
         try {
             // The long argument is the hash that names the remote method. It must match the server
             // side, or the call is rejected.
-            return (Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iter }, -382971852461354497L);
+            return (Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iter }, 5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
             // Runtime, remote and NXException failures are passed on unchanged. Any other checked
             // exception is wrapped in UnexpectedException, because the method does not declare it.
@@ -68,7 +68,7 @@ public final class CamProfileCollection_impl_Stub extends java.rmi.server.Remote
     public CamProfileBuilder createCamProfileBuilder(CamProfile camProfile) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {                        
-            return (CamProfileBuilder) ref.invoke(this, $method_createCamProfileBuilder_1, new java.lang.Object[] { camProfile }, -8586686587059210701L);
+            return (CamProfileBuilder) ref.invoke(this, $method_createCamProfileBuilder_1, new java.lang.Object[] { camProfile }, -4295019964291578920L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -84,7 +84,7 @@ public final class CamProfileCollection_impl_Stub extends java.rmi.server.Remote
     public CamProfile findObject(String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (CamProfile) ref.invoke(this, $method_findObject_2, new java.lang.Object[] { name }, 3137733499877292177L);
+            return (CamProfile) ref.invoke(this, $method_findObject_2, new java.lang.Object[] { name }, -148716452584782525L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -103,7 +103,7 @@ public final class CamProfileCollection_impl_Stub extends java.rmi.server.Remote
             // A method with no parameters passes null instead of an empty argument array.
             // NXException is not declared here, so it would be wrapped like any other checked
             // exception.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -570,7 +570,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
       // The long argument identifies the remote method by its signature hash. It must match the
       // hash the server computes for the same Method, or the call is rejected. Each overload has
       // its own value, and none of them may be reused for another method.
-      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 
       // The first catch lets unchecked exceptions pass through unchanged. It has to come before
       // the final catch of Exception, or they would be wrapped as well.
@@ -592,7 +592,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     try
     {
       // Void methods discard the value returned by invoke. They only propagate failures.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -605,7 +605,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -618,7 +618,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -631,7 +631,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -646,7 +646,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // A boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constants, not as a new
       // object, before it goes into the Object array.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -659,7 +659,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -672,7 +672,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -687,7 +687,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // The returned object is cast to the declared return type. A result of another type fails
       // here with ClassCastException, which the first catch rethrows unchanged.
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
 
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -702,7 +702,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -736,7 +736,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 
       return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -783,7 +783,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
 
       return (NXObject.NextUserAttributeData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -891,7 +891,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 
       return ((String)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -923,7 +923,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // The Object array holds name, type and boxed int in that order, matching the Class array of
       // getUserAttributeWithTypeMethod.
-      Object localObject = this.ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 
       return (NXObject.AttributeInformation)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -940,7 +940,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // The two flags keep their positions: paramBoolean1 goes first and paramBoolean2 second,
       // matching the two Boolean.TYPE slots of the lookup.
-      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -955,7 +955,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 
       return ((String)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -970,7 +970,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -985,7 +985,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1000,7 +1000,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountWithTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountWithTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1017,7 +1017,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // Same rule for the two flags: swapping them still matches the signature but sends the
       // values in reverse.
-      Object localObject = this.ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1032,7 +1032,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1047,7 +1047,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1064,7 +1064,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // Array results are cast as a whole. A null result passes through as null, and a result of
       // another type fails with ClassCastException.
-      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1079,7 +1079,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1094,7 +1094,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1109,7 +1109,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1124,7 +1124,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1154,7 +1154,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1169,7 +1169,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1229,7 +1229,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 
       return (Component)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1244,7 +1244,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 
       return (BasePart)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1298,7 +1298,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1341,7 +1341,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1369,7 +1369,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1396,7 +1396,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1409,7 +1409,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1422,7 +1422,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1474,7 +1474,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1500,7 +1500,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1513,7 +1513,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1526,7 +1526,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1541,7 +1541,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // The array holds name, boxed int, boxed double and option, in the parameter order of
       // setUserAttributeWithRealMethod.
-      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1556,7 +1556,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // Both ints are boxed separately. paramInt1 and paramInt2 keep their positions, since the
       // signature cannot tell them apart.
-      this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1571,7 +1571,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     {
       // paramString1 and paramString2 are split by the int. Their order follows the declared
       // (String, int, String, Option) signature.
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1584,7 +1584,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1597,7 +1597,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1611,7 +1611,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
     try
     {
       // The boolean lock flag is boxed to a Boolean constant and sent after name and type.
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1624,7 +1624,7 @@ public final class CamProfile_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {

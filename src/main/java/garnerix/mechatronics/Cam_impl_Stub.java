@@ -367,7 +367,7 @@ public final class Cam_impl_Stub
     {
       // Reference results are cast without a null check, so a null reply is returned to the caller
       // as null.
-      Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       
       return (AttributeIterator)$result;
     }
@@ -396,7 +396,7 @@ public final class Cam_impl_Stub
     {
       // Arguments are sent in the same order as the Class array used to resolve
       // $method_deleteAllAttributesByType_3. The enum value is serialized along with the call.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException e)
@@ -424,7 +424,7 @@ public final class Cam_impl_Stub
     {
       // The two-argument form is a separate remote method with its own hash. It is not routed
       // through the single-argument form.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, update }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, update }, 366774061716668302L);
       return;
     }
     catch (RuntimeException e)
@@ -450,7 +450,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e)
@@ -476,7 +476,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, update }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, update }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e)
@@ -504,7 +504,7 @@ public final class Cam_impl_Stub
     {
       // Primitive booleans must be boxed because the argument array is Object[]. The shared
       // Boolean.TRUE and Boolean.FALSE constants avoid allocating a new object on each call.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, includeArrays ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, includeArrays ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e)
@@ -533,7 +533,7 @@ public final class Cam_impl_Stub
       // The iterator argument is serialized by value into the call. Changes the remote side makes
       // to its copy are not reflected in the caller's object unless it is itself a remote
       // reference.
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, update }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, update }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e)
@@ -559,7 +559,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, update }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, update }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e)
@@ -587,7 +587,7 @@ public final class Cam_impl_Stub
     {
       // The returned INXObject may be another remote stub. Calls on it go through its own
       // RemoteRef.
-      Object $result = this.ref.invoke(this, $method_findObject_10, new Object[] { name }, -3409394522645806923L);
+      Object $result = this.ref.invoke(this, $method_findObject_10, new Object[] { name }, -3413901819385761383L);
       
       return (INXObject)$result;
     }
@@ -614,7 +614,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -672,7 +672,7 @@ public final class Cam_impl_Stub
     {
       // ComputationalTime is returned as received. It has to be serializable for the call to
       // complete, otherwise the failure surfaces as an exception from invoke.
-      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       
       return (NXObject.ComputationalTime)$result;
     }
@@ -753,7 +753,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
       
       return (NXObject.NextUserAttributeData)$result;
     }
@@ -944,7 +944,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+      Object $result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
       
       return (String)$result;
     }
@@ -998,7 +998,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       
       return (NXObject.AttributeInformation)$result;
     }
@@ -1027,7 +1027,7 @@ public final class Cam_impl_Stub
     {
       // Both boolean flags are boxed in parameter order: includeArrays, then searchExports.
       // Swapping them would still type-check but would change the meaning on the remote side.
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, includeArrays ? Boolean.TRUE : Boolean.FALSE, searchExports ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, includeArrays ? Boolean.TRUE : Boolean.FALSE, searchExports ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1054,7 +1054,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       
       return (String)$result;
     }
@@ -1081,7 +1081,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
       
       return ((Integer)$result).intValue();
     }
@@ -1108,7 +1108,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       
       return ((Integer)$result).intValue();
     }
@@ -1135,7 +1135,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
       
       return ((Integer)$result).intValue();
     }
@@ -1164,7 +1164,7 @@ public final class Cam_impl_Stub
     {
       // The flags are passed as includeArrays, then returnTitlesWithCount, after the type. This
       // matches the Class array for $method_getUserAttributeCount_31.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, includeArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesWithCount ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, includeArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesWithCount ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       
       return ((Integer)$result).intValue();
     }
@@ -1191,7 +1191,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
       
       return ((Boolean)$result).booleanValue();
     }
@@ -1218,7 +1218,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
       
       return ((Integer)$result).intValue();
     }
@@ -1247,7 +1247,7 @@ public final class Cam_impl_Stub
     {
       // The array result is cast directly. An empty remote array arrives as a zero-length array,
       // and null arrives as null.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
       
       return (NXObject[])$result;
     }
@@ -1274,7 +1274,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1301,7 +1301,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1330,7 +1330,7 @@ public final class Cam_impl_Stub
     {
       // This single-boolean overload is distinct from the two-boolean overload below. Each has its
       // own Method and hash.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { includeSuppressed ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { includeSuppressed ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1357,7 +1357,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { includeArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesWithCount ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { includeArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesWithCount ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1411,7 +1411,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       
       return ((Boolean)$result).booleanValue();
     }
@@ -1438,7 +1438,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
       
       return ((Boolean)$result).booleanValue();
     }
@@ -1599,7 +1599,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+      Object $result = this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
       
       return (DisplayableObject.ObjectFont)$result;
     }
@@ -1626,7 +1626,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+      Object $result = this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
       
       return (DisplayableObject.ObjectWidth)$result;
     }
@@ -1680,7 +1680,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+      Object $result = this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
       
       return (Point3d)$result;
     }
@@ -1710,7 +1710,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+      Object $result = this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
       
       return (garnerix.assemblies.Component)$result;
     }
@@ -1737,7 +1737,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+      Object $result = this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
       
       return (BasePart)$result;
     }
@@ -1844,7 +1844,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+      Object $result = this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
       
       return (INXObject)$result;
     }
@@ -1977,7 +1977,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), update }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), update }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e)
@@ -2029,7 +2029,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), update }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), update }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e)
@@ -2081,7 +2081,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, update }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, update }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e)
@@ -2107,7 +2107,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, update }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, update }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e)
@@ -2135,7 +2135,7 @@ public final class Cam_impl_Stub
     {
       // The order here is title, boxed index, boxed boolean, update, exactly as in the Class array
       // for $method_setBooleanUserAttribute_67.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException e)
@@ -2214,7 +2214,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineFont_70, new Object[] { lineFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_70, new Object[] { lineFont }, 1955866609264335898L);
       return;
     }
     catch (RuntimeException e)
@@ -2240,7 +2240,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_71, new Object[] { lineWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_71, new Object[] { lineWidth }, 3439224491486175973L);
       return;
     }
     catch (RuntimeException e)
@@ -2294,7 +2294,7 @@ public final class Cam_impl_Stub
     {
       // The Point3d is serialized by value. Later changes to the caller's instance do not affect
       // the remote object.
-      this.ref.invoke(this, $method_setNameLocation_73, new Object[] { nameLocation }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_73, new Object[] { nameLocation }, -2041173556235171466L);
       return;
     }
     catch (RuntimeException e)
@@ -2372,7 +2372,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, update }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, update }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e)
@@ -2424,7 +2424,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, update }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, update }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e)
@@ -2450,7 +2450,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, update }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, update }, 531900030982820942L);
       return;
     }
     catch (RuntimeException e)
@@ -2478,7 +2478,7 @@ public final class Cam_impl_Stub
     {
       // This overload differs from the String-valued setTimeUserAttribute only by the third
       // parameter type. The Method and hash select the correct one.
-      this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, update }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, update }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException e)
@@ -2506,7 +2506,7 @@ public final class Cam_impl_Stub
     {
       // Index and value are both boxed. Index is an Integer and value is a Double, matching
       // Integer.TYPE and Double.TYPE in that order.
-      this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), update }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException e)
@@ -2534,7 +2534,7 @@ public final class Cam_impl_Stub
     {
       // Index and value are both boxed as Integer. Their order must match the lookup, because both
       // have the same type and a swap would not be detected.
-      this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), update }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), update }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException e)
@@ -2560,7 +2560,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, update }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, update }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException e)
@@ -2586,7 +2586,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), update }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException e)
@@ -2612,7 +2612,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attribInfo, update }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attribInfo, update }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException e)
@@ -2640,7 +2640,7 @@ public final class Cam_impl_Stub
     {
       // The lock flag is boxed last, after title and type, as in the lookup for
       // $method_setUserAttributeLock_86.
-      this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException e)
@@ -2669,7 +2669,7 @@ public final class Cam_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
       
       return (garnerix.Tag)$result;
     }

@@ -126,7 +126,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
       // The long is the method hash that identifies this operation on the server side. It must
       // match the server's hash for this exact signature, or the call is rejected.
       return (Point) ref.invoke(this, anchorPointSecondMethod, null,
-          -806056765367538049L);
+          -3799191523492964231L);
     } catch (RuntimeException e) {
       // Runtime exceptions must be caught before the generic Exception clause. Otherwise they
       // would be wrapped as unexpected instead of passing through unchanged.
@@ -144,7 +144,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public Expression angularLowerLimit() throws RemoteException, NXException {
     try {
       return (Expression) ref.invoke(this, angularLowerLimitMethod, null,
-          -6075796441403321509L);
+          5569282868711313018L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -160,7 +160,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public Expression angularUpperLimit() throws RemoteException, NXException {
     try {
       return (Expression) ref.invoke(this, angularUpperLimitMethod, null,
-          -2253812784748339737L);
+          -7357482809199154829L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -176,7 +176,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public Point baseAnchorPoint() throws RemoteException, NXException {
     try {
       return (Point) ref.invoke(this, baseAnchorPointMethod, null,
-          -1843717533551081415L);
+          1744405993262904373L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public Direction baseAxisVector() throws RemoteException, NXException {
     try {
       return (Direction) ref.invoke(this, baseAxisVectorMethod, null,
-          166575029333356138L);
+          -2438143308407021347L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public NXObject commit() throws RemoteException, NXException {
     try {
       return (NXObject) ref.invoke(this, commitMethod, null,
-          -7205272785379302678L);
+          -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public SelectNXObjectList geometry() throws RemoteException, NXException {
     try {
       return (SelectNXObjectList) ref.invoke(this, geometryMethod, null,
-          3796723783912067105L);
+          8816399361125122542L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
       return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null,
-          1395341809150525285L);
+          4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public NXObject getObject() throws RemoteException, NXException {
     try {
       return (NXObject) ref
-          .invoke(this, getObjectMethod, null, -2695374732383810419L);
+          .invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
       NXException {
     try {
       ref.invoke(this, setAnchorPointSecondMethod,
-          new Object[] { point }, 1556627212513102210L);
+          new Object[] { point }, -3155564094075322358L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -437,7 +437,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
       NXException {
     try {
       ref.invoke(this, setBaseAnchorPointMethod,
-          new Object[] { point }, -1937944837736557186L);
+          new Object[] { point }, 4983895521564458985L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -455,7 +455,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
       throws RemoteException, NXException {
     try {
       ref.invoke(this, setBaseAxisVectorMethod,
-          new Object[] { direction }, 1992083736903807058L);
+          new Object[] { direction }, 1699716774810209845L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -568,7 +568,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
   public Expression startAngle() throws RemoteException, NXException {
     try {
       return (Expression) ref.invoke(this, startAngleMethod, null,
-          -3385823428067509867L);
+          227583824286544029L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -583,7 +583,7 @@ public final class ChainJointBuilder_impl_Stub extends RemoteStub implements
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -130,7 +130,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
             // Every remote call below has the same shape. The long is the per-method value that
             // RemoteRef.invoke takes, and it is tied to its Method handle, so one must not change
             // without the other. The result is cast to the declared return type.
-            return (CollisionMaterial) ref.invoke(this,methodCollisionMaterial,null,-8219373970226125114L);
+            return (CollisionMaterial) ref.invoke(this,methodCollisionMaterial,null,-2860043380324713677L);
         }
         catch (RuntimeException e)
         {
@@ -160,7 +160,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject) ref.invoke(this,methodCommit,null,-7205272785379302678L);
+            return (NXObject) ref.invoke(this,methodCommit,null,-2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -209,7 +209,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (SelectDisplayableObject) ref.invoke(this,methodFirstBody,null,717560858163905611L);
+            return (SelectDisplayableObject) ref.invoke(this,methodFirstBody,null,-7608968339420204337L);
         }
         catch (RuntimeException e)
         {
@@ -235,7 +235,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
         {
             // The remote result is cast straight to NXObject[]. A differently typed result
             // surfaces as ClassCastException through the RuntimeException branch.
-            return (NXObject[]) ref.invoke(this,methodGetCommittedObjects,null,1395341809150525285L);
+            return (NXObject[]) ref.invoke(this,methodGetCommittedObjects,null,4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -259,7 +259,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject) ref.invoke(this,methodGetObject,null,-2695374732383810419L);
+            return (NXObject) ref.invoke(this,methodGetObject,null,-353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -356,7 +356,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (SelectDisplayableObject) ref.invoke(this,methodSecondBody,null,3761362878829035780L);
+            return (SelectDisplayableObject) ref.invoke(this,methodSecondBody,null,2970004135750986427L);
         }
         catch (RuntimeException e)
         {
@@ -382,7 +382,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
         {
             // The value is forwarded as given, including null. Any check on it happens on the
             // remote side.
-            ref.invoke(this,methodSetCollisionMaterial,new java.lang.Object[] {value},-4916984946361837066L);
+            ref.invoke(this,methodSetCollisionMaterial,new java.lang.Object[] {value},1608389162277142486L);
         }
         catch (RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this,methodSetFirstBody,new java.lang.Object[] {firstBody},-478764229761545162L);
+            ref.invoke(this,methodSetFirstBody,new java.lang.Object[] {firstBody},6536890055392590849L);
         }
         catch (RuntimeException e)
         {
@@ -454,7 +454,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this,methodSetSecondBody,new java.lang.Object[] {secondBody},-1598944010956753445L);
+            ref.invoke(this,methodSetSecondBody,new java.lang.Object[] {secondBody},-2809773936280663375L);
         }
         catch (RuntimeException e)
         {
@@ -502,7 +502,7 @@ public final class ChangeMaterialBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Tag) ref.invoke(this,methodTag,null,-2246535990377579563L);
+            return (Tag) ref.invoke(this,methodTag,null,-2743677114572716181L);
         }
         catch (RuntimeException e)
         {

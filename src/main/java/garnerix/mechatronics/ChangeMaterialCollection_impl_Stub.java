@@ -65,7 +65,7 @@ public final class ChangeMaterialCollection_impl_Stub extends RemoteStub impleme
         {
             // The long is the hash RemoteRef uses to identify the remote method. It must stay
             // paired with this exact signature, or the server cannot match the call.
-            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {currentFoundIterator}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {currentFoundIterator}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch (java.lang.RuntimeException e)
@@ -109,7 +109,7 @@ public final class ChangeMaterialCollection_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_createChangeMaterialBuilder_1, new java.lang.Object[] {Object}, 8564882898338665290L);
+            Object result = ref.invoke(this, $method_createChangeMaterialBuilder_1, new java.lang.Object[] {Object}, 8972150620700313114L);
             return (ChangeMaterialBuilder)result;
         }
         catch (java.lang.RuntimeException e)
@@ -134,7 +134,7 @@ public final class ChangeMaterialCollection_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -2977206212378263257L);
+            Object result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -1925939606757197344L);
             return (ChangeMaterial)result;
         }
         catch (java.lang.RuntimeException e)
@@ -160,7 +160,7 @@ public final class ChangeMaterialCollection_impl_Stub extends RemoteStub impleme
         try
         {
             // A method with no parameters passes null rather than an empty argument array.
-            Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch (java.lang.RuntimeException e)

@@ -457,7 +457,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // A reference-typed result is only cast, so a null from the remote side is returned to
             // the caller as null.
             return ((AttributeIterator)$result);
@@ -487,7 +487,7 @@ public final class ChangeMaterial_impl_Stub
         {
             // Arguments travel in declaration order in the Object array. The remote side reads
             // them by position, so this order must match the parameter classes given to getMethod.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object [] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object [] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex)
         {
@@ -512,7 +512,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object [] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object [] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex)
         {
@@ -537,7 +537,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object [] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object [] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException ex)
         {
@@ -562,7 +562,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object [] { attributeType, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object [] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex)
         {
@@ -589,7 +589,7 @@ public final class ChangeMaterial_impl_Stub
         {
             // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants, since the
             // argument array holds objects only.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object [] { attributeType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object [] { attributeType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex)
         {
@@ -616,7 +616,7 @@ public final class ChangeMaterial_impl_Stub
         {
             // The iterator argument is marshalled like any other argument. It must therefore be
             // serializable or itself a remote object for the call to succeed.
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object [] { userAttributesToSkip, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object [] { userAttributesToSkip, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex)
         {
@@ -641,7 +641,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object [] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object [] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex)
         {
@@ -666,7 +666,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_10, new Object [] { name }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new Object [] { name }, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException ex)
@@ -692,7 +692,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object [] { attributeType }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object [] { attributeType }, -8096957707906306774L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -746,7 +746,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object [] { title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object [] { title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L);
             return ((ComputationalTime)$result);
         }
         catch (RuntimeException ex)
@@ -824,7 +824,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object [] { userAttributes }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object [] { userAttributes }, 5023078431455565646L);
             return ((NextUserAttributeData)$result);
         }
         catch (RuntimeException ex)
@@ -1006,7 +1006,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object [] { format, title }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object [] { format, title }, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException ex)
@@ -1058,7 +1058,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object [] { title, attributeType, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object [] { title, attributeType, new java.lang.Integer(arrayIndex) }, -485210536500179476L);
             return ((AttributeInformation)$result);
         }
         catch (RuntimeException ex)
@@ -1087,7 +1087,7 @@ public final class ChangeMaterial_impl_Stub
             // Two booleans are boxed separately and keep their parameter positions. Passing (true,
             // false) sends the array attributes flag as TRUE and the hidden attributes flag as
             // FALSE.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object [] { title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getHiddenAttributes ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object [] { title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getHiddenAttributes ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1113,7 +1113,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object [] { title, attributeType, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object [] { title, attributeType, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException ex)
@@ -1139,7 +1139,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object [] { userAttributesToSkip }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object [] { userAttributesToSkip }, 1231178695493844318L);
             return (((Integer)$result).intValue());
         }
         catch (RuntimeException ex)
@@ -1165,7 +1165,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object [] { userAttributesToSkip, getAll ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object [] { userAttributesToSkip, getAll ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (((Integer)$result).intValue());
         }
         catch (RuntimeException ex)
@@ -1191,7 +1191,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object [] { attributeType }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object [] { attributeType }, 6433593453934691524L);
             return (((Integer)$result).intValue());
         }
         catch (RuntimeException ex)
@@ -1219,7 +1219,7 @@ public final class ChangeMaterial_impl_Stub
         {
             // Boolean order here follows the parameter order: the array attribute flag first, then
             // the hidden attribute flag.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object [] { attributeType, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, hiddenAttribute ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object [] { attributeType, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, hiddenAttribute ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (((Integer)$result).intValue());
         }
         catch (RuntimeException ex)
@@ -1245,7 +1245,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object [] { attributeTitle, attributeType }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object [] { attributeTitle, attributeType }, 6188506826022415793L);
             return (((Boolean)$result).booleanValue());
         }
         catch (RuntimeException ex)
@@ -1271,7 +1271,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object [] { attributeTitle, attributeType }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object [] { attributeTitle, attributeType }, -2709959276390569118L);
             return (((Integer)$result).intValue());
         }
         catch (RuntimeException ex)
@@ -1297,7 +1297,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException ex)
@@ -1323,7 +1323,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1349,7 +1349,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object [] { userAttributesToSkip }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object [] { userAttributesToSkip }, 707788987346975775L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1375,7 +1375,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object [] { getHiddenAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object [] { getHiddenAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1401,7 +1401,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object [] { getOnlyVisualizationAttributes ? Boolean.TRUE : Boolean.FALSE, getHiddenAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object [] { getOnlyVisualizationAttributes ? Boolean.TRUE : Boolean.FALSE, getHiddenAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1453,7 +1453,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object [] { title, attributeType, new java.lang.Integer(arrayIndex) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object [] { title, attributeType, new java.lang.Integer(arrayIndex) }, -3703283854243274429L);
             return (((Boolean)$result).booleanValue());
         }
         catch (RuntimeException ex)
@@ -1479,7 +1479,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object [] { userAttributesToSkip }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object [] { userAttributesToSkip }, -5252924270836935820L);
             return (((Boolean)$result).booleanValue());
         }
         catch (RuntimeException ex)
@@ -1634,7 +1634,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((ObjectFont)$result);
         }
         catch (RuntimeException ex)
@@ -1660,7 +1660,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((ObjectWidth)$result);
         }
         catch (RuntimeException ex)
@@ -1712,7 +1712,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((Point3d)$result);
         }
         catch (RuntimeException ex)
@@ -1738,7 +1738,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException ex)
@@ -1764,7 +1764,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException ex)
@@ -1865,7 +1865,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException ex)
@@ -1994,7 +1994,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_61, new Object [] { title, new java.lang.Double(attributeValue), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new Object [] { title, new java.lang.Double(attributeValue), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex)
         {
@@ -2044,7 +2044,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new Object [] { title, new java.lang.Integer(attributeValue), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new Object [] { title, new java.lang.Integer(attributeValue), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex)
         {
@@ -2097,7 +2097,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_65, new Object [] { title, attributeValue, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new Object [] { title, attributeValue, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex)
         {
@@ -2122,7 +2122,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_66, new Object [] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new Object [] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex)
         {
@@ -2150,7 +2150,7 @@ public final class ChangeMaterial_impl_Stub
             // Argument order is title, index, value, option. It differs from the count methods,
             // which put the AttributeType first, so copying an array from a neighbouring method is
             // error-prone.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object [] { title, new java.lang.Integer(arrayIndex), attrValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object [] { title, new java.lang.Integer(arrayIndex), attrValue ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex)
         {
@@ -2225,7 +2225,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_70, new Object [] { font }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new Object [] { font }, 1955866609264335898L);
         }
         catch (RuntimeException ex)
         {
@@ -2250,7 +2250,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_71, new Object [] { width }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new Object [] { width }, 3439224491486175973L);
         }
         catch (RuntimeException ex)
         {
@@ -2300,7 +2300,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_73, new Object [] { nameLocation }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new Object [] { nameLocation }, -2041173556235171466L);
         }
         catch (RuntimeException ex)
         {
@@ -2375,7 +2375,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_76, new Object [] { attributeTitle, referenceName, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new Object [] { attributeTitle, referenceName, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex)
         {
@@ -2425,7 +2425,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_78, new Object [] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new Object [] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex)
         {
@@ -2450,7 +2450,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new Object [] { title, new java.lang.Integer(arrayIndex), attrValue, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new Object [] { title, new java.lang.Integer(arrayIndex), attrValue, option }, 531900030982820942L);
         }
         catch (RuntimeException ex)
         {
@@ -2475,7 +2475,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object [] { title, new java.lang.Integer(arrayIndex), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object [] { title, new java.lang.Integer(arrayIndex), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex)
         {
@@ -2502,7 +2502,7 @@ public final class ChangeMaterial_impl_Stub
         {
             // Both index and value are boxed. The int and double value overloads differ only in
             // the third element's wrapper type, Integer versus Double.
-            ref.invoke(this, $method_setUserAttribute_81, new Object [] { title, new java.lang.Integer(index), new java.lang.Double(attrValue), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new Object [] { title, new java.lang.Integer(index), new java.lang.Double(attrValue), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex)
         {
@@ -2527,7 +2527,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_82, new Object [] { title, new java.lang.Integer(index), new java.lang.Integer(attrValue), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object [] { title, new java.lang.Integer(index), new java.lang.Integer(attrValue), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex)
         {
@@ -2552,7 +2552,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_83, new Object [] { title, new java.lang.Integer(index), attrValue, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object [] { title, new java.lang.Integer(index), attrValue, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex)
         {
@@ -2577,7 +2577,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_84, new Object [] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object [] { title, new java.lang.Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex)
         {
@@ -2604,7 +2604,7 @@ public final class ChangeMaterial_impl_Stub
         {
             // The whole AttributeInformation is marshalled as one argument. Any changes the server
             // makes to it are not reflected back into the caller's copy.
-            ref.invoke(this, $method_setUserAttribute_85, new Object [] { userAttribute, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object [] { userAttribute, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex)
         {
@@ -2629,7 +2629,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_86, new Object [] { attributeTitle, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new Object [] { attributeTitle, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex)
         {
@@ -2654,7 +2654,7 @@ public final class ChangeMaterial_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException ex)

@@ -134,7 +134,7 @@ public final class ChangeOwnerBuilder_impl_Stub extends RemoteStub implements Ch
     {
         try
         {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -159,7 +159,7 @@ public final class ChangeOwnerBuilder_impl_Stub extends RemoteStub implements Ch
     {
         try
         {
-            Object result = ref.invoke(this, $method_component_2, null, -118009004204599998L);
+            Object result = ref.invoke(this, $method_component_2, null, -3129958871213448904L);
             return (SelectComponent)result;
         }
         catch (java.lang.RuntimeException e)
@@ -208,7 +208,7 @@ public final class ChangeOwnerBuilder_impl_Stub extends RemoteStub implements Ch
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The reply must be an NXObject array. A ClassCastException is a RuntimeException, so
             // it leaves through the first catch unchanged.
             return (garnerix.NXObject[] )result;
@@ -235,7 +235,7 @@ public final class ChangeOwnerBuilder_impl_Stub extends RemoteStub implements Ch
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -260,7 +260,7 @@ public final class ChangeOwnerBuilder_impl_Stub extends RemoteStub implements Ch
     {
         try
         {
-            Object result = ref.invoke(this, $method_physicsObject_6, null, 594807690046267981L);
+            Object result = ref.invoke(this, $method_physicsObject_6, null, 8673975952611212414L);
             return (SelectNXObjectList)result;
         }
         catch (java.lang.RuntimeException e)
@@ -359,7 +359,7 @@ public final class ChangeOwnerBuilder_impl_Stub extends RemoteStub implements Ch
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (java.lang.RuntimeException e)

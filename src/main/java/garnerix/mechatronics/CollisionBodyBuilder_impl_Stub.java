@@ -143,7 +143,7 @@ public final class CollisionBodyBuilder_impl_Stub
             garnerix.mechatronics.CollisionBodyBuilder_impl_Stub.$method_setCollisionShape_27 = (collisionBodyBuilderClass != null ? collisionBodyBuilderClass : (collisionBodyBuilderClass = classForName("garnerix.mechatronics.CollisionBodyBuilder"))).getMethod("setCollisionShape", new Class[] { collisionShapeTypesClass != null ? collisionShapeTypesClass : (collisionShapeTypesClass = classForName("garnerix.mechatronics.CollisionBodyBuilder$CollisionShapeTypes")) });
             // Array types use the JVM descriptor form: '[' for one dimension, 'L' plus the element
             // class, then ';'. This resolves to NXObject[].
-            garnerix.mechatronics.CollisionBodyBuilder_impl_Stub.$method_setGeometry_28 = (collisionBodyBuilderClass != null ? collisionBodyBuilderClass : (collisionBodyBuilderClass = classForName("garnerix.mechatronics.CollisionBodyBuilder"))).getMethod("setGeometry", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+            garnerix.mechatronics.CollisionBodyBuilder_impl_Stub.$method_setGeometry_28 = (collisionBodyBuilderClass != null ? collisionBodyBuilderClass : (collisionBodyBuilderClass = classForName("garnerix.mechatronics.CollisionBodyBuilder"))).getMethod("setGeometry", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             garnerix.mechatronics.CollisionBodyBuilder_impl_Stub.$method_setHighlightOnCollision_29 = (collisionBodyBuilderClass != null ? collisionBodyBuilderClass : (collisionBodyBuilderClass = classForName("garnerix.mechatronics.CollisionBodyBuilder"))).getMethod("setHighlightOnCollision", new Class[] { Boolean.TYPE });
             garnerix.mechatronics.CollisionBodyBuilder_impl_Stub.$method_setName_30 = (collisionBodyBuilderClass != null ? collisionBodyBuilderClass : (collisionBodyBuilderClass = classForName("garnerix.mechatronics.CollisionBodyBuilder"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
             garnerix.mechatronics.CollisionBodyBuilder_impl_Stub.$method_setOrientation_31 = (collisionShapeBuilderClass != null ? collisionShapeBuilderClass : (collisionShapeBuilderClass = classForName("garnerix.mechatronics.CollisionShapeBuilder"))).getMethod("setOrientation", new Class[] { coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = classForName("garnerix.CoordinateSystem")) });
@@ -262,7 +262,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public Point centerPoint() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_centerPoint_4, null, 9068304278591025752L);
+            final Object object = this.ref.invoke(this, $method_centerPoint_4, null, 1128930604553439665L);
             // A reference-type cast lets a null reply through as null. A reply of another type
             // throws ClassCastException to the caller.
             return (Point)object;
@@ -318,7 +318,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public garnerix.mechatronics.CollisionMaterial collisionMaterial() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_collisionMaterial_6, null, -8219373970226125114L);
+            final Object object = this.ref.invoke(this, $method_collisionMaterial_6, null, -2860043380324713677L);
             return (garnerix.mechatronics.CollisionMaterial)object;
         }
         catch (RuntimeException ex) {
@@ -337,7 +337,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public CollisionBodyBuilder.ShapePropertyTypes collisionProperties() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_collisionProperties_7, null, 8013757294900517968L);
+            final Object object = this.ref.invoke(this, $method_collisionProperties_7, null, 2307400618587375645L);
             return (CollisionBodyBuilder.ShapePropertyTypes)object;
         }
         catch (RuntimeException ex) {
@@ -356,7 +356,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public CollisionBodyBuilder.CollisionShapeTypes collisionShape() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_collisionShape_8, null, -430964481995558271L);
+            final Object object = this.ref.invoke(this, $method_collisionShape_8, null, 1921096976395957927L);
             return (CollisionBodyBuilder.CollisionShapeTypes)object;
         }
         catch (RuntimeException ex) {
@@ -377,7 +377,7 @@ public final class CollisionBodyBuilder_impl_Stub
         try {
             // commit returns whatever NXObject the server produced, and a null reply is passed
             // back as null.
-            final Object object = this.ref.invoke(this, $method_commit_9, null, -7205272785379302678L);
+            final Object object = this.ref.invoke(this, $method_commit_9, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException ex) {
@@ -414,7 +414,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public SelectNXObjectList geometry() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_geometry_11, null, 3796723783912067105L);
+            final Object object = this.ref.invoke(this, $method_geometry_11, null, 8816399361125122542L);
             return (SelectNXObjectList)object;
         }
         catch (RuntimeException ex) {
@@ -433,7 +433,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+            final Object object = this.ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
             // The array arrives as a deserialized copy, so changes to it are not seen by the
             // server.
             return (NXObject[])object;
@@ -454,7 +454,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            final Object object = this.ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException ex) {
@@ -473,7 +473,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public Expression height() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_height_14, null, 3620909597210580699L);
+            final Object object = this.ref.invoke(this, $method_height_14, null, -5308555973555069815L);
             return (Expression)object;
         }
         catch (RuntimeException ex) {
@@ -511,7 +511,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public Expression length() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_length_16, null, 1840214293800069815L);
+            final Object object = this.ref.invoke(this, $method_length_16, null, -7498570818800403587L);
             return (Expression)object;
         }
         catch (RuntimeException ex) {
@@ -549,7 +549,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public CoordinateSystem orientation() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_orientation_18, null, 3888752146204728635L);
+            final Object object = this.ref.invoke(this, $method_orientation_18, null, 6478655520711116972L);
             return (CoordinateSystem)object;
         }
         catch (RuntimeException ex) {
@@ -608,7 +608,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public Expression radius() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_radius_21, null, -4104376967339823746L);
+            final Object object = this.ref.invoke(this, $method_radius_21, null, 4923416926042553536L);
             return (Expression)object;
         }
         catch (RuntimeException ex) {
@@ -646,7 +646,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public void setCenterPoint(final Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCenterPoint_23, new Object[] { point }, 1680111660302030788L);
+            this.ref.invoke(this, $method_setCenterPoint_23, new Object[] { point }, 7863425916151955771L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -684,7 +684,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public void setCollisionMaterial(final garnerix.mechatronics.CollisionMaterial collisionMaterial) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCollisionMaterial_25, new Object[] { collisionMaterial }, -4916984946361837066L);
+            this.ref.invoke(this, $method_setCollisionMaterial_25, new Object[] { collisionMaterial }, 1608389162277142486L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -702,7 +702,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public void setCollisionProperties(final CollisionBodyBuilder.ShapePropertyTypes shapePropertyTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCollisionProperties_26, new Object[] { shapePropertyTypes }, -3285479318257288635L);
+            this.ref.invoke(this, $method_setCollisionProperties_26, new Object[] { shapePropertyTypes }, 4771746787072844414L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -720,7 +720,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public void setCollisionShape(final CollisionBodyBuilder.CollisionShapeTypes collisionShapeTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCollisionShape_27, new Object[] { collisionShapeTypes }, -5276342635884693527L);
+            this.ref.invoke(this, $method_setCollisionShape_27, new Object[] { collisionShapeTypes }, 8362360598390440370L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -741,7 +741,7 @@ public final class CollisionBodyBuilder_impl_Stub
             // The whole array is wrapped as one element of the argument array, matching the single
             // NXObject[] parameter. Passing the array itself as the argument list would spread its
             // elements into separate arguments. A null array is sent as a single null argument.
-            this.ref.invoke(this, $method_setGeometry_28, new Object[] { array }, -5010423073361987566L);
+            this.ref.invoke(this, $method_setGeometry_28, new Object[] { array }, 4413443193391273293L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -798,7 +798,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public void setOrientation(final CoordinateSystem coordinateSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setOrientation_31, new Object[] { coordinateSystem }, 2117747221487713750L);
+            this.ref.invoke(this, $method_setOrientation_31, new Object[] { coordinateSystem }, 497634217978304370L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -872,7 +872,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+            final Object object = this.ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException ex) {
@@ -933,7 +933,7 @@ public final class CollisionBodyBuilder_impl_Stub
     
     public Expression width() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_width_38, null, -4970725343343569497L);
+            final Object object = this.ref.invoke(this, $method_width_38, null, 1684950039063484283L);
             return (Expression)object;
         }
         catch (RuntimeException ex) {

@@ -62,7 +62,7 @@ public final class CollisionBodyCollection_impl_Stub extends RemoteStub
         {
             // The long is the method hash that RemoteRef.invoke uses to identify the method
             // remotely. It must change whenever this method's signature does.
-            Object $result = ref.invoke(this, $method_find_next_0, new Object[] { current }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_find_next_0, new Object[] { current }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException ex)
@@ -109,7 +109,7 @@ public final class CollisionBodyCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createCollisionBodyBuilder_1, new Object[] { nullMechatronicsCollisionBody }, -2613340090565443172L);
+            Object $result = ref.invoke(this, $method_createCollisionBodyBuilder_1, new Object[] { nullMechatronicsCollisionBody }, -7078090012303858220L);
             return (garnerix.mechatronics.CollisionBodyBuilder)$result;
         }
         catch (RuntimeException ex)
@@ -135,7 +135,7 @@ public final class CollisionBodyCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[] { name }, -6188806920178542775L);
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[] { name }, 2804953497634138719L);
             return (garnerix.mechatronics.CollisionBody)$result;
         }
         catch (RuntimeException ex)
@@ -162,7 +162,7 @@ public final class CollisionBodyCollection_impl_Stub extends RemoteStub
         try
         {
             // The method takes no parameters, so null is passed instead of an argument array.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException ex)

@@ -307,7 +307,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// Object results come back as deserialized copies or remote stubs, not as the server's
 			// own instances. Object-returning methods may pass a null reply through as null.
-			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -326,7 +326,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// Each argument goes into the Object array in declaration order. The server reads them
 			// by position, so the order must follow the Method's parameter list.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -342,7 +342,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -358,7 +358,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -374,7 +374,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -392,7 +392,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE, so no new
 			// wrapper is allocated per call.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -408,7 +408,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -424,7 +424,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -440,7 +440,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3409394522645806923L);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3413901819385761383L);
 			return ((garnerix.INXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -459,7 +459,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// An array reply is cast to the exact array type. An array built with a different
 			// component type on the other side would fail this cast even if every element fits.
-			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -496,7 +496,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(displayId)}, 7141682371200124980L);
+			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(displayId)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -547,7 +547,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -668,7 +668,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {type, timeAttribute}, -3846257499006428127L);
+			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {type, timeAttribute}, -453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -705,7 +705,7 @@ public final class CollisionBody_impl_Stub
 			// The arguments are title, type and displayId, in that order, matching
 			// $method_getUserAttribute_25. The other overload takes two booleans before the type
 			// and returns an array.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(displayId)}, -5332330589662708094L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(displayId)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -725,7 +725,7 @@ public final class CollisionBody_impl_Stub
 			// The two flags keep their order: considerUserDefinedAttributes first, then
 			// considerRogueAttributes. Swapping them would still compile and send, but would
 			// change the result.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (considerUserDefinedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (considerRogueAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (considerUserDefinedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (considerRogueAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -742,7 +742,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(displayId)}, -9066753105666238808L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(displayId)}, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -759,7 +759,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -779,7 +779,7 @@ public final class CollisionBody_impl_Stub
 			// The iterator argument is serialized or sent as a remote reference. The server sees
 			// its state as it was at the moment of the call, not changes made afterwards on the
 			// client.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (checkIfAllValuesAreNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (checkIfAllValuesAreNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -796,7 +796,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -815,7 +815,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// includeRogueAttributes is sent before includeUserAttributes. Both are boolean, so
 			// the compiler cannot catch a swap.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (includeRogueAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (includeRogueAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -832,7 +832,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -849,7 +849,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -866,7 +866,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -883,7 +883,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -900,7 +900,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -917,7 +917,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(checkIfAllValuesAreNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(checkIfAllValuesAreNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -936,7 +936,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// includeArrayAttributes comes first and checkIfAllValuesAreNull second. The
 			// single-flag overload sends only checkIfAllValuesAreNull.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (checkIfAllValuesAreNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (checkIfAllValuesAreNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -970,7 +970,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(displayId)}, -470735600958629094L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(displayId)}, -3703283854243274429L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -987,7 +987,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1088,7 +1088,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1105,7 +1105,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1139,7 +1139,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			return ((garnerix.Point3d) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1156,7 +1156,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1173,7 +1173,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return ((garnerix.BasePart) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1240,7 +1240,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return ((garnerix.INXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1326,7 +1326,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// The Update.Option travels as the last element of the array, matching the last
 			// parameter of the three-argument overload.
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1358,7 +1358,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1390,7 +1390,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// This overload sends the title and option with no value. It is told apart from
 			// setAttribute(String, String) only by the class of its second parameter.
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// The order is title, displayId, userValue, then updateOption. It must match the
 			// parameter order in $method_setBooleanUserAttribute_68.
-			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(displayId), (userValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(displayId), (userValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {objectFont}, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {objectFont}, 1955866609264335898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1490,7 +1490,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {objectWidth}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {objectWidth}, 3439224491486175973L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1522,7 +1522,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {location}, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {location}, -2041173556235171466L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, userTime, updateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, userTime, updateOption}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1620,7 +1620,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// The String counts overload and the ComputationalTime overload have different
 			// operation hashes. The declared type of counts decides which server operation runs.
-			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(displayId), counts, updateOption}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(displayId), counts, updateOption}, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(displayId), counts, updateOption}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(displayId), counts, updateOption}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1654,7 +1654,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// The arguments are title, boxed displayId, boxed double userValue, then updateOption.
 			// The int and String overloads differ only in the third element.
-			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(displayId), new java.lang.Double(userValue), updateOption}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(displayId), new java.lang.Double(userValue), updateOption}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1670,7 +1670,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(displayId), new java.lang.Integer(userValue), updateOption}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(displayId), new java.lang.Integer(userValue), updateOption}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1686,7 +1686,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(displayId), userValue, updateOption}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(displayId), userValue, updateOption}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1702,7 +1702,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(displayId), updateOption}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(displayId), updateOption}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class CollisionBody_impl_Stub
 		try {
 			// The AttributeInformation argument is sent as it stands at call time. Changing it
 			// afterwards does not affect the server.
-			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class CollisionBody_impl_Stub
 			garnerix.NXException {
 		try {
 			// lockFlag is sent as the shared Boolean constant.
-			ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, type, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, type, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1753,7 +1753,7 @@ public final class CollisionBody_impl_Stub
 		throws 	java.rmi.RemoteException, 
 			garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -256,7 +256,7 @@ public final class CollisionMaterial_impl_Stub
       // to pick which method to run. It must stay paired with $method_createAttributeIterator_0.
       // Swapping hashes between overloads would dispatch the call to the wrong method or make the
       // server reject it. A method with no parameters passes null rather than an empty array.
-      Object localObject = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      Object localObject = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       // The result is cast without a check. A reply of another type throws ClassCastException,
       // which the RuntimeException clause passes through unwrapped. A null reply is returned as
       // null.
@@ -294,7 +294,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // Single-argument overload. It uses handle _1, while the two-argument form uses _2 with its
       // own hash.
-      ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { paramAttributeType }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -322,7 +322,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // Same operation as the one-argument form, plus an Update.Option that is sent along to the
       // remote side.
-      ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -350,7 +350,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // Two-argument overload. It is paired with handle _3; the variant that adds Update.Option
       // uses _4.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -377,7 +377,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The three-argument form adds an Update.Option. It uses handle _4 and its own hash.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -406,7 +406,7 @@ public final class CollisionMaterial_impl_Stub
       // Primitives cannot go in an Object[], so the boolean is boxed here. The remote side
       // receives a Boolean. The arguments keep the declared parameter order: type, title, flag,
       // option.
-      ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { paramAttributeType, paramString, new Boolean(paramBoolean), paramOption }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { paramAttributeType, paramString, new Boolean(paramBoolean), paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -434,7 +434,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // The iterator is sent as an argument. Whether the remote side sees it by reference or as a
       // copy depends on whether AttributeIterator is exported as a remote object.
-      ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -462,7 +462,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // Overload of deleteUserAttributes that selects by AttributeType instead of by iterator. Its
       // handle is _7.
-      ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -490,7 +490,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // Returns null if the remote side replies with null. Any non-INXObject reply throws
       // ClassCastException.
-      Object localObject = ref.invoke(this, $method_findObject_8, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = ref.invoke(this, $method_findObject_8, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -519,7 +519,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // The reply must be an AttributeInformation array. An empty result arrives as whatever array
       // the remote side sent; it is not replaced by null here.
-      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -578,7 +578,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The reply is cast to ComputationalTime without any conversion.
-      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -665,7 +665,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // The iterator is passed as the only argument. The reply is the NextUserAttributeData object
       // the remote side returned.
-      Object localObject = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -862,7 +862,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // The format argument comes first and the title second, matching the handle's
       // (DateAndTimeFormat, String) order.
-      Object localObject = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -918,7 +918,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Three-argument overload that returns a single AttributeInformation. It uses handle _23.
-      Object localObject = ref.invoke(this, $method_getUserAttribute_23, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_23, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -947,7 +947,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // Four-argument overload that returns an array. The two booleans are boxed in the order
       // given, followed by the AttributeType, to match handle _24.
-      Object localObject = ref.invoke(this, $method_getUserAttribute_24, new Object[] { paramString, new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramAttributeType }, 356200696184597457L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_24, new Object[] { paramString, new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -976,7 +976,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // The arguments are the same as in getUserAttribute(String, AttributeType, int), but the
       // reply is a String.
-      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1004,7 +1004,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Single-iterator overload. It uses handle _26, and the reply is unboxed from Integer.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1032,7 +1032,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Iterator-plus-flag overload. It uses handle _27. The flag is boxed as a Boolean.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { paramAttributeIterator, new Boolean(paramBoolean) }, -1476868447504763559L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { paramAttributeIterator, new Boolean(paramBoolean) }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1060,7 +1060,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Type-only overload. It uses handle _28.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1088,7 +1088,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Type-plus-two-flags overload. It uses handle _29. Both flags are boxed in the order given.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeType, new Boolean(paramBoolean1), new Boolean(paramBoolean2) }, -8704412318312998576L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeType, new Boolean(paramBoolean1), new Boolean(paramBoolean2) }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1116,7 +1116,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The reply is unboxed from Boolean. A null reply throws NullPointerException.
-      Object localObject = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1144,7 +1144,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The reply is unboxed from Integer.
-      Object localObject = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1172,7 +1172,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // No arguments, so null is passed. The reply is cast to an NXObject array.
-      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1200,7 +1200,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // No-argument overload. It uses handle _33.
-      Object localObject = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1228,7 +1228,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Iterator overload. It uses handle _34.
-      Object localObject = ref.invoke(this, $method_getUserAttributes_34, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_34, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1256,7 +1256,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Single-flag overload. It uses handle _35. The flag is boxed as a Boolean.
-      Object localObject = ref.invoke(this, $method_getUserAttributes_35, new Object[] { new Boolean(paramBoolean) }, 8552258528942944805L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_35, new Object[] { new Boolean(paramBoolean) }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1284,7 +1284,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Two-flag overload. It uses handle _36. Both flags are boxed in the order given.
-      Object localObject = ref.invoke(this, $method_getUserAttributes_36, new Object[] { new Boolean(paramBoolean1), new Boolean(paramBoolean2) }, 4834257338700570819L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_36, new Object[] { new Boolean(paramBoolean1), new Boolean(paramBoolean2) }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1341,7 +1341,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // (String, AttributeType, int) overload. It uses handle _38, and the reply is unboxed from
       // Boolean.
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1369,7 +1369,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Iterator overload. It uses handle _39.
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1481,7 +1481,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The reply is cast to Component. A null reply gives null.
-      Object localObject = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+      Object localObject = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
       return (Component)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1509,7 +1509,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The reply is cast to BasePart.
-      Object localObject = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+      Object localObject = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
       return (BasePart)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1618,7 +1618,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The reply is cast to INXObject.
-      Object localObject = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+      Object localObject = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1700,7 +1700,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Adds an Update.Option after the boxed double. It uses handle _51.
-      ref.invoke(this, $method_setAttribute_51, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_51, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1755,7 +1755,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Adds an Update.Option after the boxed int. It uses handle _53.
-      ref.invoke(this, $method_setAttribute_53, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_53, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1809,7 +1809,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // (String, String, Option) overload. It uses handle _55.
-      ref.invoke(this, $method_setAttribute_55, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_55, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1836,7 +1836,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // (String, Option) overload. It uses handle _56.
-      ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1863,7 +1863,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The arguments are sent as title, boxed int, boxed boolean, then the option.
-      ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { paramString, new Integer(paramInt), new Boolean(paramBoolean), paramOption }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { paramString, new Integer(paramInt), new Boolean(paramBoolean), paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1971,7 +1971,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Adds an Update.Option. It uses handle _61.
-      ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2025,7 +2025,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Adds an Update.Option. It uses handle _63.
-      ref.invoke(this, $method_setTimeAttribute_63, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_63, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2052,7 +2052,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // String-time overload. It uses handle _64. The int is boxed as an Integer.
-      ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2080,7 +2080,7 @@ public final class CollisionMaterial_impl_Stub
     {
       // ComputationalTime overload. It uses handle _65, with the same argument order as the string
       // form.
-      ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2107,7 +2107,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Double-value overload. It uses handle _66. The int and the double are boxed separately.
-      ref.invoke(this, $method_setUserAttribute_66, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_66, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2134,7 +2134,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Int-value overload. It uses handle _67. Both ints are boxed in the order given.
-      ref.invoke(this, $method_setUserAttribute_67, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_67, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2161,7 +2161,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // String-value overload. It uses handle _68.
-      ref.invoke(this, $method_setUserAttribute_68, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_68, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2188,7 +2188,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // (String, int, Option) overload. It uses handle _69.
-      ref.invoke(this, $method_setUserAttribute_69, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_69, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2215,7 +2215,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // Sends a whole AttributeInformation object. It uses handle _70.
-      ref.invoke(this, $method_setUserAttribute_70, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_70, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2242,7 +2242,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The lock flag is boxed as a Boolean and sent last.
-      ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { paramString, paramAttributeType, new Boolean(paramBoolean) }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { paramString, paramAttributeType, new Boolean(paramBoolean) }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2269,7 +2269,7 @@ public final class CollisionMaterial_impl_Stub
     try
     {
       // The reply is cast to Tag.
-      Object localObject = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -109,7 +109,7 @@ public final class CollisionSensorBuilder_impl_Stub
             $method_setCategory_16 = (($class$garnerix$mechatronics$CollisionSensorBuilder != null) ? $class$garnerix$mechatronics$CollisionSensorBuilder : ($class$garnerix$mechatronics$CollisionSensorBuilder = $class("garnerix.mechatronics.CollisionSensorBuilder"))).getMethod("setCategory", new Class[] {int.class});
             $method_setCenterPoint_17 = (($class$garnerix$mechatronics$CollisionShapeBuilder != null) ? $class$garnerix$mechatronics$CollisionShapeBuilder : ($class$garnerix$mechatronics$CollisionShapeBuilder = $class("garnerix.mechatronics.CollisionShapeBuilder"))).getMethod("setCenterPoint", new Class[] {($class$garnerix$Point != null) ? $class$garnerix$Point : ($class$garnerix$Point = $class("garnerix.Point"))});
             $method_setCollisionShape_18 = (($class$garnerix$mechatronics$CollisionSensorBuilder != null) ? $class$garnerix$mechatronics$CollisionSensorBuilder : ($class$garnerix$mechatronics$CollisionSensorBuilder = $class("garnerix.mechatronics.CollisionSensorBuilder"))).getMethod("setCollisionShape", new Class[] {($class$garnerix$mechatronics$CollisionSensorBuilder$CollisionShapeTypes != null) ? $class$garnerix$mechatronics$CollisionSensorBuilder$CollisionShapeTypes : ($class$garnerix$mechatronics$CollisionSensorBuilder$CollisionShapeTypes = $class("garnerix.mechatronics.CollisionSensorBuilder$CollisionShapeTypes"))});
-            $method_setGeometry_19 = (($class$garnerix$mechatronics$CollisionSensorBuilder != null) ? $class$garnerix$mechatronics$CollisionSensorBuilder : ($class$garnerix$mechatronics$CollisionSensorBuilder = $class("garnerix.mechatronics.CollisionSensorBuilder"))).getMethod("setGeometry", new Class[] {(($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lnxopen.NXObject;")))});
+            $method_setGeometry_19 = (($class$garnerix$mechatronics$CollisionSensorBuilder != null) ? $class$garnerix$mechatronics$CollisionSensorBuilder : ($class$garnerix$mechatronics$CollisionSensorBuilder = $class("garnerix.mechatronics.CollisionSensorBuilder"))).getMethod("setGeometry", new Class[] {(($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class("[Lgarnerix.NXObject;")))});
             $method_setHighlightOnCollision_20 = (($class$garnerix$mechatronics$CollisionSensorBuilder != null) ? $class$garnerix$mechatronics$CollisionSensorBuilder : ($class$garnerix$mechatronics$CollisionSensorBuilder = $class("garnerix.mechatronics.CollisionSensorBuilder"))).getMethod("setHighlightOnCollision", new Class[] {boolean.class});
             $method_setName_21 = (($class$garnerix$mechatronics$CollisionSensorBuilder != null) ? $class$garnerix$mechatronics$CollisionSensorBuilder : ($class$garnerix$mechatronics$CollisionSensorBuilder = $class("garnerix.mechatronics.CollisionSensorBuilder"))).getMethod("setName", new Class[] {($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = $class("java.lang.String"))});
             $method_setOrientation_22 = (($class$garnerix$mechatronics$CollisionShapeBuilder != null) ? $class$garnerix$mechatronics$CollisionShapeBuilder : ($class$garnerix$mechatronics$CollisionShapeBuilder = $class("garnerix.mechatronics.CollisionShapeBuilder"))).getMethod("setOrientation", new Class[] {($class$garnerix$CoordinateSystem != null) ? $class$garnerix$CoordinateSystem : ($class$garnerix$CoordinateSystem = $class("garnerix.CoordinateSystem"))});
@@ -179,7 +179,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_centerPoint_1, null, 9068304278591025752L);
+                Object result = ref.invoke(this, $method_centerPoint_1, null, 1128930604553439665L);
                 // The remote result is cast to the declared return type. A null result passes
                 // through the cast as null.
                 return ((Point) result);
@@ -212,7 +212,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_collisionShape_2, null, 2181156957699034383L);
+                Object result = ref.invoke(this, $method_collisionShape_2, null, 1811194442159861085L);
                 // The enum value arrives deserialized, so it is cast back to the nested
                 // CollisionShapeTypes type.
                 return ((CollisionShapeTypes) result);
@@ -236,7 +236,7 @@ public final class CollisionSensorBuilder_impl_Stub
             {
                 // The committed object is whatever the remote builder returns. This stub keeps no
                 // reference to it.
-                Object result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+                Object result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
                 return ((NXObject) result);
             }
         } catch (RuntimeException e) {
@@ -277,7 +277,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_geometry_5, null, 3796723783912067105L);
+                Object result = ref.invoke(this, $method_geometry_5, null, 8816399361125122542L);
                 return ((SelectNXObjectList) result);
             }
         } catch (RuntimeException e) {
@@ -297,7 +297,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+                Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
                 // The array is returned as received from the remote call. An empty array and null
                 // are both passed on unchanged.
                 return ((NXObject[]) result);
@@ -319,7 +319,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+                Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
                 return ((NXObject) result);
             }
         } catch (RuntimeException e) {
@@ -339,7 +339,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_height_8, null, 3620909597210580699L);
+                Object result = ref.invoke(this, $method_height_8, null, -5308555973555069815L);
                 return ((Expression) result);
             }
         } catch (RuntimeException e) {
@@ -381,7 +381,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_length_10, null, 1840214293800069815L);
+                Object result = ref.invoke(this, $method_length_10, null, -7498570818800403587L);
                 return ((Expression) result);
             }
         } catch (RuntimeException e) {
@@ -421,7 +421,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_orientation_12, null, 3888752146204728635L);
+                Object result = ref.invoke(this, $method_orientation_12, null, 6478655520711116972L);
                 return ((CoordinateSystem) result);
             }
         } catch (RuntimeException e) {
@@ -483,7 +483,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_radius_15, null, -4104376967339823746L);
+                Object result = ref.invoke(this, $method_radius_15, null, 4923416926042553536L);
                 return ((Expression) result);
             }
         } catch (RuntimeException e) {
@@ -525,7 +525,7 @@ public final class CollisionSensorBuilder_impl_Stub
         try {
             {
                 // A null point is sent as a null argument; this stub does not reject it.
-                Object result = ref.invoke(this, $method_setCenterPoint_17, new Object[] {point}, 1680111660302030788L);
+                Object result = ref.invoke(this, $method_setCenterPoint_17, new Object[] {point}, 7863425916151955771L);
             }
         } catch (RuntimeException e) {
             throw e;
@@ -544,7 +544,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_setCollisionShape_18, new Object[] {collisionShapeTypes}, 2237786868997672916L);
+                Object result = ref.invoke(this, $method_setCollisionShape_18, new Object[] {collisionShapeTypes}, -6545197297858207239L);
             }
         } catch (RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class CollisionSensorBuilder_impl_Stub
             {
                 // The whole array is sent as one argument, not spread out, because the remote
                 // method takes a single NXObject[] parameter.
-                Object result = ref.invoke(this, $method_setGeometry_19, new Object[] {geometry}, -5010423073361987566L);
+                Object result = ref.invoke(this, $method_setGeometry_19, new Object[] {geometry}, 4413443193391273293L);
             }
         } catch (RuntimeException e) {
             throw e;
@@ -626,7 +626,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_setOrientation_22, new Object[] {coordinateSystem}, 2117747221487713750L);
+                Object result = ref.invoke(this, $method_setOrientation_22, new Object[] {coordinateSystem}, 497634217978304370L);
             }
         } catch (RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ public final class CollisionSensorBuilder_impl_Stub
             {
                 // The option value is sent as a single serialized argument, the same way as the
                 // shape type in setCollisionShape.
-                Object result = ref.invoke(this, $method_setShapeProperties_23, new Object[] {extent}, 6028834143102208484L);
+                Object result = ref.invoke(this, $method_setShapeProperties_23, new Object[] {extent}, -5475762436636929307L);
             }
         } catch (RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_shapeProperties_24, null, -4798965944741524624L);
+                Object result = ref.invoke(this, $method_shapeProperties_24, null, -1672133001244174032L);
                 return ((ShapePropertiesOption) result);
             }
         } catch (RuntimeException e) {
@@ -707,7 +707,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+                Object result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
                 return ((Tag) result);
             }
         } catch (RuntimeException e) {
@@ -770,7 +770,7 @@ public final class CollisionSensorBuilder_impl_Stub
     {
         try {
             {
-                Object result = ref.invoke(this, $method_width_29, null, -4970725343343569497L);
+                Object result = ref.invoke(this, $method_width_29, null, 1684950039063484283L);
                 return ((Expression) result);
             }
         } catch (RuntimeException e) {

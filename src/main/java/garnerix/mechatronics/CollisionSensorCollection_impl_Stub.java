@@ -29,7 +29,7 @@ public final class CollisionSensorCollection_impl_Stub extends RemoteStub implem
             RemoteRef ref = this.ref;
             // The long constant is the method hash for this exact signature. It must match the
             // server's, so changing the signature changes it.
-            return (Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
         }
         catch(RuntimeException e)
         {
@@ -55,7 +55,7 @@ public final class CollisionSensorCollection_impl_Stub extends RemoteStub implem
         try
         {
             RemoteRef ref = this.ref;
-            return (CollisionSensorBuilder) ref.invoke(this, createCollisionSensorBuilderMethod, new Object[] { collisionsensor }, 57587524818120216L);
+            return (CollisionSensorBuilder) ref.invoke(this, createCollisionSensorBuilderMethod, new Object[] { collisionsensor }, 5505491409737028780L);
         }
         catch(RuntimeException e)
         {
@@ -81,7 +81,7 @@ public final class CollisionSensorCollection_impl_Stub extends RemoteStub implem
         try
         {
             RemoteRef ref = this.ref;
-            return (CollisionSensor) ref.invoke(this, findObjectMethod, new Object[] { str }, 469381499452844081L);
+            return (CollisionSensor) ref.invoke(this, findObjectMethod, new Object[] { str }, -8209346118571737108L);
         }
         catch(RuntimeException e)
         {
@@ -112,7 +112,7 @@ public final class CollisionSensorCollection_impl_Stub extends RemoteStub implem
         {
             RemoteRef ref = this.ref;
             // Null argument array because iterator takes no parameters.
-            return (Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch(RuntimeException e)
         {

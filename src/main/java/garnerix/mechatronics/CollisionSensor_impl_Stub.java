@@ -756,7 +756,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 		try
 		{
 			// Passing null as the argument array is how a call with no parameters is sent.
-			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -785,7 +785,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]
 			{
 				type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -813,7 +813,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				type,
 				option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -841,7 +841,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				type,
 				title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -870,7 +870,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				type,
 				title,
 				option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -902,7 +902,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				dataType,
 				isArray ? Boolean.TRUE : Boolean.FALSE,
 				option
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -930,7 +930,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				iter,
 				option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -958,7 +958,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				type,
 				option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -987,7 +987,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[]
 			{
 				timeTag
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1014,7 +1014,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[]
 			{
 				attrType
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1072,7 +1072,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				title,
 				new Integer(arrayIndex)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1154,7 +1154,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[]
 			{
 				attrIterator
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1348,7 +1348,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				variant,
 				title
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1405,7 +1405,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				attrType,
 				new Integer(index)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1439,7 +1439,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				convertToCurrentUnits ? Boolean.TRUE : Boolean.FALSE,
 				distanceUnitChangedOnly ? Boolean.TRUE : Boolean.FALSE,
 				attrType
-			}, 356200696184597457L);
+			}, 846755009618061L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1468,7 +1468,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				attrType,
 				new Integer(index)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1499,7 +1499,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]
 			{
 				iterator1
-			}, -5658053884412633634L);
+			}, 1231178695493844318L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1527,7 +1527,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				iterator1,
 				includeSystem ? Boolean.TRUE : Boolean.FALSE
-			}, -1476868447504763559L);
+			}, 5748418555108143096L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1554,7 +1554,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]
 			{
 				attrType
-			}, 8644268735169287136L);
+			}, 6433593453934691524L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1583,7 +1583,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				attrType,
 				convertToCurrentUnits ? Boolean.TRUE : Boolean.FALSE,
 				distanceUnitChangedOnly ? Boolean.TRUE : Boolean.FALSE
-			}, -8704412318312998576L);
+			}, -8044321282004741040L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1611,7 +1611,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				title,
 				attrType
-			}, -6453499193578888916L);
+			}, 6188506826022415793L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1639,7 +1639,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				title,
 				attrType
-			}, 1928812896862419683L);
+			}, -2709959276390569118L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1663,7 +1663,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1687,7 +1687,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1714,7 +1714,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]
 			{
 				iterator1
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1741,7 +1741,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]
 			{
 				convertToCurrentUnits ? Boolean.TRUE : Boolean.FALSE
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1769,7 +1769,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				convertToCurrentUnits ? Boolean.TRUE : Boolean.FALSE,
 				distanceUnitChangedOnly ? Boolean.TRUE : Boolean.FALSE
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1822,7 +1822,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				attrType,
 				new Integer(index)
-			}, -470735600958629094L);
+			}, -3703283854243274429L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1849,7 +1849,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			return (Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[]
 			{
 				iterator1
-			}, -4607875926362227569L);
+			}, -5252924270836935820L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1993,7 +1993,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2017,7 +2017,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2065,7 +2065,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (Point3d)ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			return (Point3d)ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2089,7 +2089,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2113,7 +2113,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2216,7 +2216,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2350,7 +2350,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				new Double(value),
 				option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2407,7 +2407,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				new Integer(value),
 				option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2464,7 +2464,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				value,
 				option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2496,7 +2496,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				title,
 				option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2526,7 +2526,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				new Integer(index),
 				value ? Boolean.TRUE : Boolean.FALSE,
 				option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2607,7 +2607,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			ref.invoke(this, $method_setLineFont_70, new java.lang.Object[]
 			{
 				lineFont
-			}, -7964986021462190039L);
+			}, 1955866609264335898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2634,7 +2634,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[]
 			{
 				lineWidth
-			}, -344115075704099373L);
+			}, 3439224491486175973L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2688,7 +2688,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[]
 			{
 				point
-			}, -8002701940931850607L);
+			}, -2041173556235171466L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2773,7 +2773,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				value,
 				option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2830,7 +2830,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				name0,
 				value,
 				option
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2860,7 +2860,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				new Integer(arrayIndex),
 				value,
 				option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2892,7 +2892,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				new Integer(arrayIndex),
 				date,
 				option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2922,7 +2922,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				new Integer(index),
 				new Double(value),
 				option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2952,7 +2952,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				new Integer(index),
 				new Integer(value),
 				option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2982,7 +2982,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				new Integer(index),
 				value,
 				option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3011,7 +3011,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				new Integer(index),
 				option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3041,7 +3041,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 			{
 				information,
 				option
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3070,7 +3070,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 				title,
 				attrType,
 				lockFlag ? Boolean.TRUE : Boolean.FALSE
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3094,7 +3094,7 @@ public final class CollisionSensor_impl_Stub extends RemoteStub implements Colli
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -53,7 +53,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
             // The long constant is the method hash that RemoteRef.invoke sends with the Method. It
             // must match what the server computes for the same signature, or the call is rejected
             // on the far side.
-            return (Point)ref.invoke(this, m_centerPointMethod, null, 9068304278591025752L);
+            return (Point)ref.invoke(this, m_centerPointMethod, null, 1128930604553439665L);
         }
         catch (RuntimeException exc)
         {
@@ -98,7 +98,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
             // commit, destroy, getCommittedObjects, getObject and showResults are resolved on
             // garnerix.Builder, not on CollisionShapeBuilder. The Method object and the hash must
             // refer to that declaring interface.
-            return (garnerix.NXObject)ref.invoke(this, m_commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, m_commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException exc)
         {
@@ -148,7 +148,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, m_getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, m_getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException exc)
         {
@@ -173,7 +173,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, m_getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, m_getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException exc)
         {
@@ -198,7 +198,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, m_heightMethod, null, 3620909597210580699L);
+            return (garnerix.Expression)ref.invoke(this, m_heightMethod, null, -5308555973555069815L);
         }
         catch (RuntimeException exc)
         {
@@ -223,7 +223,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, m_lengthMethod, null, 1840214293800069815L);
+            return (garnerix.Expression)ref.invoke(this, m_lengthMethod, null, -7498570818800403587L);
         }
         catch (RuntimeException exc)
         {
@@ -248,7 +248,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (CoordinateSystem)ref.invoke(this, m_orientationMethod, null, 3888752146204728635L);
+            return (CoordinateSystem)ref.invoke(this, m_orientationMethod, null, 6478655520711116972L);
         }
         catch (RuntimeException exc)
         {
@@ -333,7 +333,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, m_radiusMethod, null, -4104376967339823746L);
+            return (garnerix.Expression)ref.invoke(this, m_radiusMethod, null, 4923416926042553536L);
         }
         catch (RuntimeException exc)
         {
@@ -361,7 +361,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
             ref.invoke(this, m_setCenterPointMethod, new Object[]
             {
                 centerPoint
-            }, 1680111660302030788L);
+            }, 7863425916151955771L);
         }
         catch (RuntimeException exc)
         {
@@ -389,7 +389,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
             ref.invoke(this, m_setOrientationMethod, new Object[]
             {
                 coordinateSystem
-            }, 2117747221487713750L);
+            }, 497634217978304370L);
         }
         catch (RuntimeException exc)
         {
@@ -439,7 +439,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Tag)ref.invoke(this, m_tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, m_tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException exc)
         {
@@ -519,7 +519,7 @@ public final class CollisionShapeBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, m_widthMethod, null, -4970725343343569497L);
+            return (garnerix.Expression)ref.invoke(this, m_widthMethod, null, 1684950039063484283L);
         }
         catch (RuntimeException exc)
         {

@@ -208,7 +208,7 @@ public final class ComparisonResultContext_impl_Stub extends java.rmi.server.Rem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getResults_4, null, -23574776658713061L);
+			java.lang.Object $result = ref.invoke(this, $method_getResults_4, null, -665626441757238780L);
 			// The reply is cast as it arrives, so a null reply is returned as null.
 			return (garnerix.mechatronics.ComparisonResult[])$result;
 		}
@@ -350,7 +350,7 @@ public final class ComparisonResultContext_impl_Stub extends java.rmi.server.Rem
 		{
 			// The argument order must match the parameter types fixed for
 			// $method_resolveConflictResult_9.
-			java.lang.Object $result = ref.invoke(this, $method_resolveConflictResult_9, new java.lang.Object[] {mergedResult, resolution}, 8284889404908425687L);
+			java.lang.Object $result = ref.invoke(this, $method_resolveConflictResult_9, new java.lang.Object[] {mergedResult, resolution}, -352936688427349172L);
 			return (garnerix.mechatronics.ComparisonResult[])$result;
 		}
 		catch (java.lang.RuntimeException e)

@@ -134,7 +134,7 @@ public final class ComparisonResultElectricalPart_impl_Stub
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_comparisonStatus_2, null, -6903118605649971389L);
+			java.lang.Object $result = ref.invoke(this, $method_comparisonStatus_2, null, 5393651309851203035L);
 			// The Status arrives as a serialized garnerix.Enum subclass and is cast without any
 			// check here.
 			return (garnerix.mechatronics.ComparisonResultElectricalPart.Status)$result;
@@ -190,7 +190,7 @@ public final class ComparisonResultElectricalPart_impl_Stub
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getAttributes_4, null, 7061701547051438550L);
+			java.lang.Object $result = ref.invoke(this, $method_getAttributes_4, null, -6807641562371146942L);
 			// A null reply is returned as null, with no local check.
 			return (garnerix.mechatronics.ComparisonResultElectricalPart.AttributesData)$result;
 		}

@@ -38,31 +38,28 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 	{
 		try
 		{
-			// The nested isPrimitive tests are always false for an interface, so each reduces to
-			// the interface class itself; only the method name and parameter types decide which
-			// Method is looked up.
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_allowSlip_0 = ((garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:garnerix.mechatronics.CouplingBuilder.class)))))).getMethod("allowSlip",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_commit_1 = ((garnerix.Builder.class.isPrimitive()?null:garnerix.Builder.class).getMethod("commit",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_destroy_2 = ((garnerix.Builder.class.isPrimitive()?null:garnerix.Builder.class).getMethod("destroy",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getCommittedObjects_3 = ((garnerix.Builder.class.isPrimitive()?null:garnerix.Builder.class).getMethod("getCommittedObjects",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getObject_4 = ((garnerix.Builder.class.isPrimitive()?null:garnerix.Builder.class).getMethod("getObject",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_masterAxisJoint_5 = ((garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:garnerix.mechatronics.CouplingBuilder.class)))))).getMethod("masterAxisJoint",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_name_6 = ((garnerix.mechatronics.PhysicsConstraintBuilder.class.isPrimitive()?null:(garnerix.mechatronics.PhysicsConstraintBuilder.class.isPrimitive()?null:(garnerix.mechatronics.PhysicsConstraintBuilder.class.isPrimitive()?null:garnerix.mechatronics.PhysicsConstraintBuilder.class))).getMethod("name",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_allowSlip_0 = (garnerix.mechatronics.CouplingBuilder.class.getMethod("allowSlip",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_commit_1 = (garnerix.Builder.class.getMethod("commit",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_destroy_2 = (garnerix.Builder.class.getMethod("destroy",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getCommittedObjects_3 = (garnerix.Builder.class.getMethod("getCommittedObjects",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getObject_4 = (garnerix.Builder.class.getMethod("getObject",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_masterAxisJoint_5 = (garnerix.mechatronics.CouplingBuilder.class.getMethod("masterAxisJoint",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_name_6 = (garnerix.mechatronics.PhysicsConstraintBuilder.class.getMethod("name",new java.lang.Class[0]));
 			// Two printTestData overloads exist; the parameter arrays here must match exactly or
 			// the wrong handle is bound.
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_printTestData_7 = ((garnerix.TaggedObject.class.isPrimitive()?null:garnerix.TaggedObject.class).getMethod("printTestData",new java.lang.Class[]{(java.lang.String.class.isPrimitive()?null:java.lang.String.class)}));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_printTestData_8 = ((garnerix.TaggedObject.class.isPrimitive()?null:garnerix.TaggedObject.class).getMethod("printTestData",new java.lang.Class[]{(java.lang.String.class.isPrimitive()?null:java.lang.String.class), Integer.TYPE}));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setAllowSlip_9 = ((garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:garnerix.mechatronics.CouplingBuilder.class)))))).getMethod("setAllowSlip",new java.lang.Class[]{Boolean.TYPE}));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setMasterAxisJoint_10 = ((garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:garnerix.mechatronics.CouplingBuilder.class)))))).getMethod("setMasterAxisJoint",new java.lang.Class[]{(garnerix.mechatronics.PhysicsJoint.class.isPrimitive()?null:garnerix.mechatronics.PhysicsJoint.class)}));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setName_11 = ((garnerix.mechatronics.PhysicsConstraintBuilder.class.isPrimitive()?null:(garnerix.mechatronics.PhysicsConstraintBuilder.class.isPrimitive()?null:(garnerix.mechatronics.PhysicsConstraintBuilder.class.isPrimitive()?null:garnerix.mechatronics.PhysicsConstraintBuilder.class))).getMethod("setName",new java.lang.Class[]{(java.lang.String.class.isPrimitive()?null:java.lang.String.class)}));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setSlaveAxisJoint_12 = ((garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:garnerix.mechatronics.CouplingBuilder.class)))))).getMethod("setSlaveAxisJoint",new java.lang.Class[]{(garnerix.mechatronics.PhysicsJoint.class.isPrimitive()?null:garnerix.mechatronics.PhysicsJoint.class)}));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_showResults_13 = ((garnerix.Builder.class.isPrimitive()?null:garnerix.Builder.class).getMethod("showResults",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_slaveAxisJoint_14 = ((garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:(garnerix.mechatronics.CouplingBuilder.class.isPrimitive()?null:garnerix.mechatronics.CouplingBuilder.class)))))).getMethod("slaveAxisJoint",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_tag_15 = ((garnerix.TaggedObject.class.isPrimitive()?null:garnerix.TaggedObject.class).getMethod("tag",new java.lang.Class[0]));
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_tagValue_16 = ((garnerix.TaggedObject.class.isPrimitive()?null:garnerix.TaggedObject.class).getMethod("tagValue",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_printTestData_7 = (garnerix.TaggedObject.class.getMethod("printTestData",new java.lang.Class[]{java.lang.String.class}));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_printTestData_8 = (garnerix.TaggedObject.class.getMethod("printTestData",new java.lang.Class[]{java.lang.String.class, Integer.TYPE}));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setAllowSlip_9 = (garnerix.mechatronics.CouplingBuilder.class.getMethod("setAllowSlip",new java.lang.Class[]{Boolean.TYPE}));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setMasterAxisJoint_10 = (garnerix.mechatronics.CouplingBuilder.class.getMethod("setMasterAxisJoint",new java.lang.Class[]{garnerix.mechatronics.PhysicsJoint.class}));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setName_11 = (garnerix.mechatronics.PhysicsConstraintBuilder.class.getMethod("setName",new java.lang.Class[]{java.lang.String.class}));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setSlaveAxisJoint_12 = (garnerix.mechatronics.CouplingBuilder.class.getMethod("setSlaveAxisJoint",new java.lang.Class[]{garnerix.mechatronics.PhysicsJoint.class}));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_showResults_13 = (garnerix.Builder.class.getMethod("showResults",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_slaveAxisJoint_14 = (garnerix.mechatronics.CouplingBuilder.class.getMethod("slaveAxisJoint",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_tag_15 = (garnerix.TaggedObject.class.getMethod("tag",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_tagValue_16 = (garnerix.TaggedObject.class.getMethod("tagValue",new java.lang.Class[0]));
 			// validate is looked up on IComponentBuilder rather than Builder, so that interface
 			// must keep declaring validate() with no parameters.
-			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_validate_17 = ((garnerix.geometricutilities.IComponentBuilder.class.isPrimitive()?null:garnerix.geometricutilities.IComponentBuilder.class).getMethod("validate",new java.lang.Class[0]));
+			garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_validate_17 = (garnerix.geometricutilities.IComponentBuilder.class.getMethod("validate",new java.lang.Class[0]));
 		}
 		catch(java.lang.NoSuchMethodException e)
 		{
@@ -128,7 +125,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 		{
 			// The server returns an NXObject reference; the cast fails with ClassCastException if
 			// it sends anything else.
-			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_commit_1,null,-7205272785379302678L);
+			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_commit_1,null,-2648576305119768353L);
 			return (garnerix.NXObject)result;
 		}
 		catch(final java.lang.RuntimeException e)
@@ -178,7 +175,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 	{
 		try
 		{
-			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getCommittedObjects_3,null,1395341809150525285L);
+			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getCommittedObjects_3,null,4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		}
 		catch(final java.lang.RuntimeException e)
@@ -203,7 +200,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 	{
 		try
 		{
-			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getObject_4,null,-2695374732383810419L);
+			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_getObject_4,null,-353370261039058140L);
 			return (garnerix.NXObject)result;
 		}
 		catch(final java.lang.RuntimeException e)
@@ -228,7 +225,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 	{
 		try
 		{
-			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_masterAxisJoint_5,null,8245223386292561118L);
+			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_masterAxisJoint_5,null,8572877679868758422L);
 			return (garnerix.mechatronics.SelectPhysicsJoint)result;
 		}
 		catch(final java.lang.RuntimeException e)
@@ -357,7 +354,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 		{
 			// The joint is passed as given, including null, and the server decides what to do with
 			// it.
-			this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setMasterAxisJoint_10,new java.lang.Object[] {masterAxisJoint},741382101466935862L);
+			this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setMasterAxisJoint_10,new java.lang.Object[] {masterAxisJoint},429166530582897418L);
 			return;
 		}
 		catch(final java.lang.RuntimeException e)
@@ -407,7 +404,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 	{
 		try
 		{
-			this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setSlaveAxisJoint_12,new java.lang.Object[] {slaveAxisJoint},-7100673686411730410L);
+			this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_setSlaveAxisJoint_12,new java.lang.Object[] {slaveAxisJoint},5668268858030166274L);
 			return;
 		}
 		catch(final java.lang.RuntimeException e)
@@ -457,7 +454,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 	{
 		try
 		{
-			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_slaveAxisJoint_14,null,1470472940839469703L);
+			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_slaveAxisJoint_14,null,-4461427131995162306L);
 			return (garnerix.mechatronics.SelectPhysicsJoint)result;
 		}
 		catch(final java.lang.RuntimeException e)
@@ -482,7 +479,7 @@ implements garnerix.mechatronics.CouplingBuilder, garnerix.mechatronics.PhysicsC
 	{
 		try
 		{
-			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_tag_15,null,-2246535990377579563L);
+			final java.lang.Object result = this.ref.invoke(this,garnerix.mechatronics.CouplingBuilder_impl_Stub.$method_tag_15,null,-2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch(final java.lang.RuntimeException e)

@@ -342,7 +342,7 @@ public final class Coupling_impl_Stub
         // The returned AttributeIterator is whatever object the server marshals back. The cast
         // fails with ClassCastException if it is some other type.
         $result = ref.invoke(this, $method_createAttributeIterator_2,
-                             null, -6276197994930682754L);
+                             null, -6214887464616828193L);
         return ((AttributeIterator)$result);
     }
     catch (RuntimeException e) {
@@ -364,7 +364,7 @@ public final class Coupling_impl_Stub
             // succeed.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
 			attribute_type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e) {
@@ -386,7 +386,7 @@ public final class Coupling_impl_Stub
             // attribute_type, then option.
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
             attribute_type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e) {
@@ -409,7 +409,7 @@ public final class Coupling_impl_Stub
         ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
                                     new java.lang.Object[]
                                       { attribute_type, title },
-                                    -4454917700622718046L);
+                                    2925518225410064404L);
         return;
     }
     catch (RuntimeException e) {
@@ -432,7 +432,7 @@ public final class Coupling_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
                     new java.lang.Object[]
                     { attribute_type, title, option },
-                    4711428786470844550L);
+                    7607617324425448172L);
             return;
         }
         catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class Coupling_impl_Stub
             // unboxes it according to the parameter type recorded in the Method.
             ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {
             attribute_type, title, new java.lang.Boolean(user), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e) {
@@ -476,7 +476,7 @@ public final class Coupling_impl_Stub
             // below. Each pairs with its own Method and hash.
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {
             iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e) {
@@ -498,7 +498,7 @@ public final class Coupling_impl_Stub
             // form, so swapping the two Method fields would dispatch to the wrong server method.
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
             attribute_type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e) {
@@ -521,7 +521,7 @@ public final class Coupling_impl_Stub
         // without error.
         $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[]
                                                             { name },
-                             -3409394522645806923L);
+                             -3413901819385761383L);
         return ((INXObject)$result);
     }
     catch (RuntimeException e) {
@@ -545,7 +545,7 @@ public final class Coupling_impl_Stub
             $result = ref.invoke(this, $method_getAttributeTitlesByType_11,
                     new java.lang.Object[]
                     { attribute_type },
-                    8966090529486634491L);
+                    -8096957707906306774L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
@@ -593,7 +593,7 @@ public final class Coupling_impl_Stub
         $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13,
                              new java.lang.Object[] { title,
                                                       new java.lang.Integer(index)
-                               }, 7141682371200124980L);
+                               }, -9105604156396432977L);
         return ((ComputationalTime)$result);
     }
     catch (RuntimeException e) {
@@ -662,7 +662,7 @@ public final class Coupling_impl_Stub
         // the caller holds is sent.
         $result = ref.invoke(this, $method_getNextUserAttribute_16,
                              new java.lang.Object[] { iterator },
-                             4197673771414268998L);
+                             5023078431455565646L);
         return ((NextUserAttributeData)$result);
     }
     catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public final class Coupling_impl_Stub
             // The format comes first and the title second, matching the declared parameter order.
             $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {
             date_and_time_format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) {
@@ -865,7 +865,7 @@ public final class Coupling_impl_Stub
         $result = ref.invoke(this, $method_getUserAttribute_25,
                              new java.lang.Object[] { title, attribute_type,
                                                       new java.lang.Integer(index)
-                               }, -5332330589662708094L);
+                               }, -485210536500179476L);
         return ((AttributeInformation)$result);
     }
     catch (RuntimeException e) {
@@ -887,7 +887,7 @@ public final class Coupling_impl_Stub
             // Both booleans are boxed, in declared order: user before error.
             $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {
             title, new java.lang.Boolean(user), new java.lang.Boolean(error), attribute_type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) {
@@ -910,7 +910,7 @@ public final class Coupling_impl_Stub
         $result = ref.invoke(this, $method_getUserAttributeAsString_27,
                              new java.lang.Object[] { title, attribute_type,
                                                       new java.lang.Integer(index)
-                               }, -9066753105666238808L);
+                               }, 9054623126208426755L);
         return ((java.lang.String)$result);
     }
     catch (RuntimeException e) {
@@ -932,7 +932,7 @@ public final class Coupling_impl_Stub
         // The count is unboxed from Integer, so a null reply fails with NullPointerException.
         $result = ref.invoke(this, $method_getUserAttributeCount_28,
                              new java.lang.Object[] { iterator },
-                             -5658053884412633634L);
+                             1231178695493844318L);
         return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -955,7 +955,7 @@ public final class Coupling_impl_Stub
         $result = ref.invoke(this, $method_getUserAttributeCount_29,
                              new java.lang.Object[] { iterator,
                                                       new java.lang.Boolean(user)
-                               }, -1476868447504763559L);
+                               }, 5748418555108143096L);
         return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -978,7 +978,7 @@ public final class Coupling_impl_Stub
         // and hash.
         $result = ref.invoke(this, $method_getUserAttributeCount_30,
                              new java.lang.Object[] { attribute_type },
-                             8644268735169287136L);
+                             6433593453934691524L);
         return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1001,7 +1001,7 @@ public final class Coupling_impl_Stub
             // getUserAttribute_26. Keep this order when calling.
             $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {
             attribute_type, new java.lang.Boolean(error), new java.lang.Boolean(user)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) {
@@ -1023,7 +1023,7 @@ public final class Coupling_impl_Stub
         // The lock flag is unboxed from Boolean.
         $result = ref.invoke(this, $method_getUserAttributeLock_32,
                              new java.lang.Object[] { title, attribute_type },
-                             -6453499193578888916L);
+                             6188506826022415793L);
         return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ public final class Coupling_impl_Stub
         // The size is unboxed from Integer.
         $result = ref.invoke(this, $method_getUserAttributeSize_33,
                              new java.lang.Object[] { title, attribute_type },
-                             1928812896862419683L);
+                             -2709959276390569118L);
         return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1066,7 +1066,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // Takes no arguments, so the argument array is null. The result is cast to NXObject[].
         $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34,
-                             null, 7774899589764208294L);
+                             null, -8620249214859384988L);
         return ((NXObject[])$result);
     }
     catch (RuntimeException e) {
@@ -1088,7 +1088,7 @@ public final class Coupling_impl_Stub
         // This is the no-argument overload. The other getUserAttributes forms are keyed by
         // iterator, by one boolean or by two booleans.
         $result = ref.invoke(this, $method_getUserAttributes_35, null,
-                             7391125828068073542L);
+                             -981187761819288271L);
         return ((AttributeInformation[])$result);
     }
     catch (RuntimeException e) {
@@ -1110,7 +1110,7 @@ public final class Coupling_impl_Stub
         // The iterator form of getUserAttributes.
         $result = ref.invoke(this, $method_getUserAttributes_36,
                              new java.lang.Object[] { iterator },
-                             7881420021007476503L);
+                             707788987346975775L);
         return ((AttributeInformation[])$result);
     }
     catch (RuntimeException e) {
@@ -1132,7 +1132,7 @@ public final class Coupling_impl_Stub
         // A single boxed boolean. This overload is distinct from the two-boolean form below.
         $result = ref.invoke(this, $method_getUserAttributes_37,
                              new java.lang.Object[] { new java.lang.Boolean(error) },
-                             8552258528942944805L);
+                             5517863202641522295L);
         return ((AttributeInformation[])$result);
     }
     catch (RuntimeException e) {
@@ -1155,7 +1155,7 @@ public final class Coupling_impl_Stub
         $result = ref.invoke(this, $method_getUserAttributes_38,
                              new java.lang.Object[] { new java.lang.Boolean(error),
                                                       new java.lang.Boolean(user)
-                               }, 4834257338700570819L);
+                               }, 5267770708042317600L);
         return ((AttributeInformation[])$result);
     }
     catch (RuntimeException e) {
@@ -1199,7 +1199,7 @@ public final class Coupling_impl_Stub
         $result = ref.invoke(this, $method_hasUserAttribute_40,
                              new java.lang.Object[] { title, attribute_type,
                                                       new java.lang.Integer(index)
-                               }, -470735600958629094L);
+                               }, -3703283854243274429L);
         return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1221,7 +1221,7 @@ public final class Coupling_impl_Stub
         // The iterator overload of hasUserAttribute, with its own hash.
         $result = ref.invoke(this, $method_hasUserAttribute_41,
                              new java.lang.Object[] { iterator },
-                             -4607875926362227569L);
+                             -5252924270836935820L);
         return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1346,7 +1346,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // ObjectFont is returned as the marshalled enum value.
         $result = ref.invoke(this, $method_lineFont_47, null,
-                             4896220590600533617L);
+                             -8365500615046578178L);
         return ((ObjectFont)$result);
     }
     catch (RuntimeException e) {
@@ -1367,7 +1367,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // ObjectWidth is returned the same way as lineFont.
         $result = ref.invoke(this, $method_lineWidth_48, null,
-                             5398851745410153212L);
+                             1398334991905920962L);
         return ((ObjectWidth)$result);
     }
     catch (RuntimeException e) {
@@ -1409,7 +1409,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // The Point3d result is cast, and a null reply stays null.
         $result = ref.invoke(this, $method_nameLocation_50, null,
-                             40212054936267769L);
+                             -3973879477625930246L);
         return ((Point3d)$result);
     }
     catch (RuntimeException e) {
@@ -1430,7 +1430,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // The Component result is cast, and a null reply stays null.
         $result = ref.invoke(this, $method_owningComponent_51, null,
-                             4968252936134979067L);
+                             -8411810703674314189L);
         return ((Component)$result);
     }
     catch (RuntimeException e) {
@@ -1451,7 +1451,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // The BasePart result is cast.
         $result = ref.invoke(this, $method_owningPart_52, null,
-                             -2846167041302508413L);
+                             6305021041428404355L);
         return ((BasePart)$result);
     }
     catch (RuntimeException e) {
@@ -1536,7 +1536,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // Declared on INXObject. The result is cast to INXObject.
         $result = ref.invoke(this, $method_prototype_56, null,
-                             -7267073629050160450L);
+                             -5500540302911962728L);
         return ((INXObject)$result);
     }
     catch (RuntimeException e) {
@@ -1642,7 +1642,7 @@ public final class Coupling_impl_Stub
             // Sent in order: title, boxed double, option.
             ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {
             title, new java.lang.Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e) {
@@ -1685,7 +1685,7 @@ public final class Coupling_impl_Stub
             // Sent in order: title, boxed int, option.
             ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {
             title, new java.lang.Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e) {
@@ -1727,7 +1727,7 @@ public final class Coupling_impl_Stub
             // Sent in order: title, value, option.
             ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {
             title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e) {
@@ -1749,7 +1749,7 @@ public final class Coupling_impl_Stub
             ref.invoke(this, $method_setAttribute_66,
                     new java.lang.Object[]
                     { title, option },
-                    7607025210749919027L);
+                    3007936671432134109L);
             return;
         }
         catch (RuntimeException e) {
@@ -1770,7 +1770,7 @@ public final class Coupling_impl_Stub
             // Sent in order: title, boxed index, boxed value, option.
             ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {
             title, new java.lang.Integer(index), new java.lang.Boolean(value), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e) {
@@ -1833,7 +1833,7 @@ public final class Coupling_impl_Stub
         // The enum is sent as it is.
         ref.invoke(this, $method_setLineFont_70,
                                     new java.lang.Object[] { line_font },
-                                    -7964986021462190039L);
+                                    1955866609264335898L);
         return;
     }
     catch (RuntimeException e) {
@@ -1854,7 +1854,7 @@ public final class Coupling_impl_Stub
         // The enum is sent as it is.
         ref.invoke(this, $method_setLineWidth_71,
                                     new java.lang.Object[] { line_width },
-                                    -344115075704099373L);
+                                    3439224491486175973L);
         return;
     }
     catch (RuntimeException e) {
@@ -1898,7 +1898,7 @@ public final class Coupling_impl_Stub
         ref.invoke(this, $method_setNameLocation_73,
                                     new java.lang.Object[]
                                       { position },
-                                    -8002701940931850607L);
+                                    -2041173556235171466L);
         return;
     }
     catch (RuntimeException e) {
@@ -1961,7 +1961,7 @@ public final class Coupling_impl_Stub
             // The three-argument form with an Update.Option.
             ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {
             title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e) {
@@ -2003,7 +2003,7 @@ public final class Coupling_impl_Stub
         // Sent in order: title, time, option.
         ref.invoke(this, $method_setTimeAttribute_78,
                                     new java.lang.Object[] { title, time, option },
-                                    7262290893136814607L);
+                                    -5867337185406243716L);
         return;
     }
     catch (RuntimeException e) {
@@ -2024,7 +2024,7 @@ public final class Coupling_impl_Stub
             // index is boxed, and the time is sent as a String.
             ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {
             title, new java.lang.Integer(index), time, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e) {
@@ -2046,7 +2046,7 @@ public final class Coupling_impl_Stub
             // the third slot.
             ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {
             title, new java.lang.Integer(index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e) {
@@ -2067,7 +2067,7 @@ public final class Coupling_impl_Stub
             // index is boxed to Integer and value to Double.
             ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {
             title, new java.lang.Integer(index), new java.lang.Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e) {
@@ -2089,7 +2089,7 @@ public final class Coupling_impl_Stub
             // Option) lookup.
             ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {
             title, new java.lang.Integer(index), new java.lang.Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e) {
@@ -2110,7 +2110,7 @@ public final class Coupling_impl_Stub
             // index is boxed, and the String value is sent as it is.
             ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {
             title, new java.lang.Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e) {
@@ -2131,7 +2131,7 @@ public final class Coupling_impl_Stub
             // This form has no value argument: title, boxed index, option.
             ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {
             title, new java.lang.Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e) {
@@ -2153,7 +2153,7 @@ public final class Coupling_impl_Stub
         ref.invoke(this, $method_setUserAttribute_85,
                                     new java.lang.Object[]
                                       { attr_info_obj, option },
-                                    -8654019734088449766L);
+                                    -4111693515691032759L);
         return;
     }
     catch (RuntimeException e) {
@@ -2174,7 +2174,7 @@ public final class Coupling_impl_Stub
             // lock is boxed to Boolean after title and type.
             ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {
             title, attribute_type, new java.lang.Boolean(lock)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e) {
@@ -2195,7 +2195,7 @@ public final class Coupling_impl_Stub
         final Object $result;
         // Declared on TaggedObject. The Tag result is cast.
         $result = ref.invoke(this, $method_tag_87, null,
-                             -2246535990377579563L);
+                             -2743677114572716181L);
         return ((Tag)$result);
     }
     catch (RuntimeException e) {

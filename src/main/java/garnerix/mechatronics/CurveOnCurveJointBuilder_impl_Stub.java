@@ -114,7 +114,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
         curveOnCurveJointBuilderClass :
         (curveOnCurveJointBuilderClass = loadClass("garnerix.mechatronics.CurveOnCurveJointBuilder"))).getMethod("evaluatePath", new Class[] {((nxObjectArrayClass != null)? 
         nxObjectArrayClass :
-        (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+        (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
       getCommittedObjectsMethod = ((builderClass != null)? 
         builderClass :
         (builderClass = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[] {});
@@ -184,7 +184,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
         curveOnCurveJointBuilderClass :
         (curveOnCurveJointBuilderClass = loadClass("garnerix.mechatronics.CurveOnCurveJointBuilder"))).getMethod("setConnectedCurve", new Class[] {((nxObjectArrayClass != null)? 
         nxObjectArrayClass :
-        (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+        (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
       setNameMethod = ((physicsJointBuilderClass != null)? 
         physicsJointBuilderClass :
         (physicsJointBuilderClass = loadClass("garnerix.mechatronics.PhysicsJointBuilder"))).getMethod("setName", new Class[] {((stringClass != null)? 
@@ -204,7 +204,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
         curveOnCurveJointBuilderClass :
         (curveOnCurveJointBuilderClass = loadClass("garnerix.mechatronics.CurveOnCurveJointBuilder"))).getMethod("setSectionCurve", new Class[] {((nxObjectArrayClass != null)? 
         nxObjectArrayClass :
-        (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+        (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
       setSlidingMethod = ((curveOnCurveJointBuilderClass != null)? 
         curveOnCurveJointBuilderClass :
         (curveOnCurveJointBuilderClass = loadClass("garnerix.mechatronics.CurveOnCurveJointBuilder"))).getMethod("setSliding", new Class[] {  Boolean.TYPE});
@@ -253,7 +253,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
       // The long argument is the method hash that identifies the operation to the remote side. It
       // must stay paired with attachmentMethod. Changing the method's name or signature without
       // changing this number sends calls the server will not recognise.
-      Object  result = (SelectNXObject)ref.invoke(this, attachmentMethod, null, -1991594274469492392L);
+      Object  result = (SelectNXObject)ref.invoke(this, attachmentMethod, null, -2828821485636337773L);
      return  (SelectNXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -269,7 +269,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public Direction axisVector() throws RemoteException, NXException
   {
     try {
-      Object  result = (Direction)ref.invoke(this, axisVectorMethod, null, 5168862870209353627L);
+      Object  result = (Direction)ref.invoke(this, axisVectorMethod, null, -7765724219182840756L);
      return  (Direction) result;
     } catch (RuntimeException e) {
       throw e;
@@ -285,7 +285,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public SelectNXObject base() throws RemoteException, NXException
   {
     try {
-      Object  result = (SelectNXObject)ref.invoke(this, baseMethod, null, 6385461239366659439L);
+      Object  result = (SelectNXObject)ref.invoke(this, baseMethod, null, -7595106502915483212L);
      return  (SelectNXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -301,7 +301,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public Point baseAnchorPoint() throws RemoteException, NXException
   {
     try {
-      Object  result = (Point)ref.invoke(this, baseAnchorPointMethod, null, -1843717533551081415L);
+      Object  result = (Point)ref.invoke(this, baseAnchorPointMethod, null, 1744405993262904373L);
      return  (Point) result;
     } catch (RuntimeException e) {
       throw e;
@@ -317,7 +317,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public Direction baseAxisVector() throws RemoteException, NXException
   {
     try {
-      Object  result = (Direction)ref.invoke(this, baseAxisVectorMethod, null, 166575029333356138L);
+      Object  result = (Direction)ref.invoke(this, baseAxisVectorMethod, null, -2438143308407021347L);
      return  (Direction) result;
     } catch (RuntimeException e) {
       throw e;
@@ -353,7 +353,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException
   {
     try {
-      Object  result = (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object  result = (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
      return  (NXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -395,7 +395,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
       // handling of it is left to the remote side.
       Object[] objArray1 = new Object[1];
       objArray1[0] = inputCurve;
-      ref.invoke(this, evaluatePathMethod, objArray1 , 3420989063412430066L);
+      ref.invoke(this, evaluatePathMethod, objArray1 , 2834796568124658387L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       // The result is cast to NXObject[]. If the remote side returns another type, the cast throws
       // ClassCastException, which is rethrown unwrapped as a RuntimeException.
-      Object  result = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object  result = (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
      return  (NXObject[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -428,7 +428,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public NXObject[] getConnectedCurve() throws RemoteException, NXException
   {
     try {
-      Object  result = (NXObject[])ref.invoke(this, getConnectedCurveMethod, null, -5119826834255765811L);
+      Object  result = (NXObject[])ref.invoke(this, getConnectedCurveMethod, null, 6654355209428339238L);
      return  (NXObject[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -444,7 +444,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException
   {
     try {
-      Object  result = (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object  result = (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
      return  (NXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -460,7 +460,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public NXObject[] getSectionCurve() throws RemoteException, NXException
   {
     try {
-      Object  result = (NXObject[])ref.invoke(this, getSectionCurveMethod, null, 1681604250652621627L);
+      Object  result = (NXObject[])ref.invoke(this, getSectionCurveMethod, null, 6752854878396771181L);
      return  (NXObject[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -492,7 +492,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public Expression offset() throws RemoteException, NXException
   {
     try {
-      Object  result = (Expression)ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+      Object  result = (Expression)ref.invoke(this, offsetMethod, null, -9009346077263449724L);
      return  (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -508,7 +508,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public Point pointOnCurve() throws RemoteException, NXException
   {
     try {
-      Object  result = (Point)ref.invoke(this, pointOnCurveMethod, null, -5765164773116635984L);
+      Object  result = (Point)ref.invoke(this, pointOnCurveMethod, null, 4119266515089619340L);
      return  (Point) result;
     } catch (RuntimeException e) {
       throw e;
@@ -586,7 +586,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = attachment;
-      ref.invoke(this, setAttachmentMethod, objArray1 , 9100857707171517240L);
+      ref.invoke(this, setAttachmentMethod, objArray1 , -1972709968874480962L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = axisVector;
-      ref.invoke(this, setAxisVectorMethod, objArray1 , -3848385537763756795L);
+      ref.invoke(this, setAxisVectorMethod, objArray1 , 3345062618800198674L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = base;
-      ref.invoke(this, setBaseMethod, objArray1 , 709601618344906309L);
+      ref.invoke(this, setBaseMethod, objArray1 , -2528318129335611389L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -637,7 +637,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = anchorPointOnBase;
-      ref.invoke(this, setBaseAnchorPointMethod, objArray1 , -1937944837736557186L);
+      ref.invoke(this, setBaseAnchorPointMethod, objArray1 , 4983895521564458985L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -654,7 +654,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = axisVectorOnBase;
-      ref.invoke(this, setBaseAxisVectorMethod, objArray1 , 1992083736903807058L);
+      ref.invoke(this, setBaseAxisVectorMethod, objArray1 , 1699716774810209845L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -671,7 +671,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = inputCurves;
-      ref.invoke(this, setConnectedCurveMethod, objArray1 , -3818670970925378128L);
+      ref.invoke(this, setConnectedCurveMethod, objArray1 , -2924661489772622033L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = point;
-      ref.invoke(this, setPointOnCurveMethod, objArray1 , 4180172212876085107L);
+      ref.invoke(this, setPointOnCurveMethod, objArray1 , 2475423251726466822L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     try {
       Object[] objArray1 = new Object[1];
       objArray1[0] = sectionCurves;
-      ref.invoke(this, setSectionCurveMethod, objArray1 , 7096488597038145849L);
+      ref.invoke(this, setSectionCurveMethod, objArray1 , -6240291939897670442L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -810,7 +810,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException
   {
     try {
-      Object  result = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object  result = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
      return  (Tag) result;
     } catch (RuntimeException e) {
       throw e;

@@ -69,7 +69,7 @@ public final class CurveOnCurveJointCollection_impl_Stub extends RemoteStub impl
             // The long is the RMI method hash that the server matches to pick the operation. It
             // must follow this method's signature, and the same value appears for _find_next in
             // the cylindrical stub.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -114,7 +114,7 @@ public final class CurveOnCurveJointCollection_impl_Stub extends RemoteStub impl
         try
         {
             // The argument array must follow the parameter order of the resolved Method.
-            return (CurveOnCurveJointBuilder)ref.invoke(this, createCurveOnCurveJointBuilderMethod, new java.lang.Object[] { joint }, -2059955338529180551L);
+            return (CurveOnCurveJointBuilder)ref.invoke(this, createCurveOnCurveJointBuilderMethod, new java.lang.Object[] { joint }, -4654353916148255851L);
         }
         catch (RuntimeException e)
         {
@@ -138,7 +138,7 @@ public final class CurveOnCurveJointCollection_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (CurveOnCurveJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 1886914270152873669L);
+            return (CurveOnCurveJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -856215137568422088L);
         }
         catch (RuntimeException e)
         {
@@ -163,7 +163,7 @@ public final class CurveOnCurveJointCollection_impl_Stub extends RemoteStub impl
         try
         {
             // null stands for an empty argument list.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -379,7 +379,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The iterator is returned by the server in whatever form RMI unmarshals it into.
             // Passing it back into the other iterator-based calls sends it over the wire again.
             return (AttributeIterator)
-                   ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+                   ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The type is sent as the only argument. A null type is not checked here and goes to
             // the server as null.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {p_type,}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {p_type,}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The overload that takes an Update.Option sends both values in declared order.
             ref.invoke(this,
-                       $method_deleteAllAttributesByType_4, new java.lang.Object[] {p_type,l_option,}, -7627909250722325930L);
+                       $method_deleteAllAttributesByType_4, new java.lang.Object[] {p_type,l_option,}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The argument array order, type then title, must match the Class[] given for overload
             // 5.
             ref.invoke(this,
-                       $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {l_type,l_title,}, -4454917700622718046L);
+                       $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {l_type,l_title,}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // Three-argument form. The option goes last to match the Class[] for overload 6.
             ref.invoke(this,
-                       $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {l_type,l_title,l_option,}, 4711428786470844550L);
+                       $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {l_type,l_title,l_option,}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -496,7 +496,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The primitive boolean is boxed because the argument array holds only objects. RMI
             // unboxes it on the server side to match Boolean.TYPE.
             ref.invoke(this,
-                       $method_deleteUserAttribute_7, new java.lang.Object[] {p_type,p_title,new Boolean(p_ignoreCase),l_option,}, -4661502532425831815L);
+                       $method_deleteUserAttribute_7, new java.lang.Object[] {p_type,p_title,new Boolean(p_ignoreCase),l_option,}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The iterator goes first and the option second. This matches overload 8, not overload
             // 9.
             ref.invoke(this,
-                       $method_deleteUserAttributes_8, new java.lang.Object[] {p_iter,l_option,}, 4590946589394693138L);
+                       $method_deleteUserAttributes_8, new java.lang.Object[] {p_iter,l_option,}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -544,7 +544,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The type goes first and the option second. This matches overload 9, which shares the
             // name of the iterator-based call above.
             ref.invoke(this,
-                       $method_deleteUserAttributes_9, new java.lang.Object[] {p_type,l_option,}, -7275735447494034046L);
+                       $method_deleteUserAttributes_9, new java.lang.Object[] {p_type,l_option,}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The result is cast to INXObject. A null return passes through as null, and a wrong
             // runtime type throws ClassCastException.
             return (INXObject)
-                   ref.invoke(this, $method_findObject_10, new java.lang.Object[] {l_fieldPath,}, -3409394522645806923L);
+                   ref.invoke(this, $method_findObject_10, new java.lang.Object[] {l_fieldPath,}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The array cast needs the server to send an AttributeInformation[]. Null passes
             // through the cast unchanged.
             return (NXObject.AttributeInformation[])
-                   ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {p_type,}, 8966090529486634491L);
+                   ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {p_type,}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return (NXObject.ComputationalTime)
                    ref.invoke(this,
                               $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),},
-                              7141682371200124980L);
+                              -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -714,7 +714,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // visible here.
             return (NXObject.NextUserAttributeData)
                    ref.invoke(this,
-                              $method_getNextUserAttribute_16, new java.lang.Object[] {p_iter,}, 4197673771414268998L);
+                              $method_getNextUserAttribute_16, new java.lang.Object[] {p_iter,}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // 23.
             return (java.lang.String)
                    ref.invoke(this,
-                              $method_getTimeAttribute_23, new java.lang.Object[] {p_format,p_title,}, -3846257499006428127L);
+                              $method_getTimeAttribute_23, new java.lang.Object[] {p_format,p_title,}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -930,7 +930,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return (NXObject.AttributeInformation)
                    ref.invoke(this,
                               $method_getUserAttribute_25, new java.lang.Object[] {p_title,p_type,new java.lang.Integer(p_arrayIndex),},
-                              -5332330589662708094L);
+                              -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return (NXObject.AttributeInformation[])
                    ref.invoke(this,
                               $method_getUserAttribute_26, new java.lang.Object[] {p_title,new java.lang.Boolean(p_integer),new java.lang.Boolean(p_time),p_type,},
-                              356200696184597457L);
+                              846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return (java.lang.String)
                    ref.invoke(this,
                               $method_getUserAttributeAsString_27, new java.lang.Object[] {p_title,p_type,new java.lang.Integer(p_arrayIndex),},
-                              -9066753105666238808L);
+                              9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The Integer result is unboxed, and a null result throws NullPointerException.
             return ((java.lang.Integer)
                     ref.invoke(this,
-                               $method_getUserAttributeCount_28, new java.lang.Object[] {p_iter,}, -5658053884412633634L)).intValue();
+                               $method_getUserAttributeCount_28, new java.lang.Object[] {p_iter,}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return ((java.lang.Integer)
                     ref.invoke(this,
                                $method_getUserAttributeCount_29, new java.lang.Object[] {p_iter,new java.lang.Boolean(p_ignoredSuppressedAttribute),},
-                               -1476868447504763559L)).intValue();
+                               5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1056,7 +1056,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // This counts by type, not by iterator. It uses Method 30 and its own hash.
             return ((java.lang.Integer)
                     ref.invoke(this,
-                               $method_getUserAttributeCount_30, new java.lang.Object[] {p_type,}, 8644268735169287136L)).intValue();
+                               $method_getUserAttributeCount_30, new java.lang.Object[] {p_type,}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1082,7 +1082,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return ((java.lang.Integer)
                     ref.invoke(this,
                                $method_getUserAttributeCount_31, new java.lang.Object[] {p_type,new java.lang.Boolean(p_ignoredSuppressedAttribute),new java.lang.Boolean(p_availableValue),},
-                               -8704412318312998576L)).intValue();
+                               -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // A Boolean result is unboxed, and null throws NullPointerException.
             return ((java.lang.Boolean)
                     ref.invoke(this,
-                               $method_getUserAttributeLock_32, new java.lang.Object[] {p_title,p_type,}, -6453499193578888916L)).booleanValue();
+                               $method_getUserAttributeLock_32, new java.lang.Object[] {p_title,p_type,}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The Integer result is unboxed.
             return ((java.lang.Integer)
                     ref.invoke(this,
-                               $method_getUserAttributeSize_33, new java.lang.Object[] {p_title,p_type,}, 1928812896862419683L)).intValue();
+                               $method_getUserAttributeSize_33, new java.lang.Object[] {p_title,p_type,}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // array is only cast.
             return (NXObject[])
                    ref.invoke(this,
-                              $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+                              $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1175,7 +1175,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // This is the no-argument overload, and it passes a null argument array.
             return (NXObject.AttributeInformation[])
-                   ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+                   ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The iterator is sent as the only argument.
             return (NXObject.AttributeInformation[])
                    ref.invoke(this,
-                              $method_getUserAttributes_36, new java.lang.Object[] {p_iter,}, 7881420021007476503L);
+                              $method_getUserAttributes_36, new java.lang.Object[] {p_iter,}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // argument count.
             return (NXObject.AttributeInformation[])
                    ref.invoke(this,
-                              $method_getUserAttributes_37, new java.lang.Object[] {new java.lang.Boolean(p_includeSuppressedAttribute),}, 8552258528942944805L);
+                              $method_getUserAttributes_37, new java.lang.Object[] {new java.lang.Boolean(p_includeSuppressedAttribute),}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1253,7 +1253,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return (NXObject.AttributeInformation[])
                    ref.invoke(this,
                               $method_getUserAttributes_38, new java.lang.Object[] {new java.lang.Boolean(l_cardScaleAttribute),new java.lang.Boolean(l_cardExtraDataAttribute),},
-                              4834257338700570819L);
+                              5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1302,7 +1302,7 @@ public final class CurveOnCurveJoint_impl_Stub
             return ((java.lang.Boolean)
                     ref.invoke(this,
                                $method_hasUserAttribute_40, new java.lang.Object[] {p_title,p_type,new java.lang.Integer(p_arrayIndex),},
-                               -470735600958629094L)).booleanValue();
+                               -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1326,7 +1326,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // above.
             return ((java.lang.Boolean)
                     ref.invoke(this,
-                               $method_hasUserAttribute_41, new java.lang.Object[] {p_iter,}, -4607875926362227569L)).booleanValue();
+                               $method_hasUserAttribute_41, new java.lang.Object[] {p_iter,}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1459,7 +1459,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The enum result is cast, and null passes through.
             return (DisplayableObject.ObjectFont)
-                   ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+                   ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The enum result is cast, and null passes through.
             return (DisplayableObject.ObjectWidth)
-                   ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+                   ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1526,7 +1526,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The Point3d comes back by value through RMI serialization. Changing it does not move
             // the name location; use setNameLocation for that.
             return (Point3d)
-                   ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+                   ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1549,7 +1549,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The result is cast to Component, and null passes through.
             return (Component)
                    ref.invoke(this,
-                              $method_owningComponent_51, null, 4968252936134979067L);
+                              $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1572,7 +1572,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The result is cast to BasePart, and null passes through.
             return (BasePart)
                    ref.invoke(this,
-                              $method_owningPart_52, null, -2846167041302508413L);
+                              $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1660,7 +1660,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The result is cast to INXObject, and null passes through.
             return (INXObject)
-                   ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+                   ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1772,7 +1772,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The boxed double comes before the option.
             ref.invoke(this,
                        $method_setAttribute_61, new java.lang.Object[] {p_attribute,new java.lang.Double(p_attrValue),p_option,},
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1820,7 +1820,7 @@ public final class CurveOnCurveJoint_impl_Stub
             ref.invoke(this,
                        $method_setAttribute_63, new java.lang.Object[] {p_attribute,new java.lang.Integer(p_attrValue),p_option,
                           },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1865,7 +1865,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // Both Strings are sent, then the option.
             ref.invoke(this,
-                       $method_setAttribute_65, new java.lang.Object[] {p_attribute,p_attrValue,p_option,}, -1064074083114560637L);
+                       $method_setAttribute_65, new java.lang.Object[] {p_attribute,p_attrValue,p_option,}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1887,7 +1887,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The String and the option are sent, with no value. This matches setAttribute_66.
             ref.invoke(this,
-                       $method_setAttribute_66, new java.lang.Object[] {p_attribute,p_option,}, 7607025210749919027L);
+                       $method_setAttribute_66, new java.lang.Object[] {p_attribute,p_option,}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1912,7 +1912,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // option.
             ref.invoke(this,
                        $method_setBooleanUserAttribute_67, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),new java.lang.Boolean(p_value),l_option,},
-                       8417716889978431956L);
+                       2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1978,7 +1978,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The enum is sent as given, and null is not rejected here.
             ref.invoke(this,
-                       $method_setLineFont_70, new java.lang.Object[] {p_lineFont,}, -7964986021462190039L);
+                       $method_setLineFont_70, new java.lang.Object[] {p_lineFont,}, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2001,7 +2001,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The enum is sent as given, and null is not rejected here.
             ref.invoke(this,
-                       $method_setLineWidth_71, new java.lang.Object[] {p_lineWidth,}, -344115075704099373L);
+                       $method_setLineWidth_71, new java.lang.Object[] {p_lineWidth,}, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2045,7 +2045,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The Point3d is serialized, so the server receives a copy of the point.
             ref.invoke(this,
-                       $method_setNameLocation_73, new java.lang.Object[] {p_nameLoc,}, -8002701940931850607L);
+                       $method_setNameLocation_73, new java.lang.Object[] {p_nameLoc,}, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2112,7 +2112,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The title, the value and then the option are sent.
             ref.invoke(this,
-                       $method_setReferenceAttribute_76, new java.lang.Object[] {p_title,p_value,p_option,}, 4912287898080699020L);
+                       $method_setReferenceAttribute_76, new java.lang.Object[] {p_title,p_value,p_option,}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2157,7 +2157,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The String time is sent, then the option.
             ref.invoke(this,
-                       $method_setTimeAttribute_78, new java.lang.Object[] {p_title,p_attrValue,p_option,}, 7262290893136814607L);
+                       $method_setTimeAttribute_78, new java.lang.Object[] {p_title,p_attrValue,p_option,}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2181,7 +2181,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The value is sent as a String. This matches overload 79, not overload 80.
             ref.invoke(this,
                        $method_setTimeUserAttribute_79, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),p_value,l_option,},
-                       -5923124656891760539L);
+                       531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2206,7 +2206,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The value is sent as a ComputationalTime object. This matches overload 80.
             ref.invoke(this,
                        $method_setTimeUserAttribute_80, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),p_value,l_option,},
-                       2735613514334448292L);
+                       8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2231,7 +2231,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // 81.
             ref.invoke(this,
                        $method_setUserAttribute_81, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),new java.lang.Double(p_value),l_option,},
-                       5457694759429209833L);
+                       8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2256,7 +2256,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // overload 81.
             ref.invoke(this,
                        $method_setUserAttribute_82, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),new java.lang.Integer(p_value),l_option,},
-                       4710251787027695386L);
+                       -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2280,7 +2280,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The String value goes third. This matches overload 83.
             ref.invoke(this,
                        $method_setUserAttribute_83, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),p_value,l_option,},
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2305,7 +2305,7 @@ public final class CurveOnCurveJoint_impl_Stub
             ref.invoke(this,
                        $method_setUserAttribute_84, new java.lang.Object[] {p_title,new java.lang.Integer(p_arrayIndex),l_option,
                           },
-                       7610510827761222140L);
+                       -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2328,7 +2328,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The AttributeInformation is serialized whole and sent with the option.
             ref.invoke(this,
-                       $method_setUserAttribute_85, new java.lang.Object[] {p_attributeInformation,l_option,}, -8654019734088449766L);
+                       $method_setUserAttribute_85, new java.lang.Object[] {p_attributeInformation,l_option,}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2353,7 +2353,7 @@ public final class CurveOnCurveJoint_impl_Stub
             // The lock flag is boxed and goes last.
             ref.invoke(this,
                        $method_setUserAttributeLock_86, new java.lang.Object[] {p_title,p_type,new java.lang.Boolean(p_lock),},
-                       -4541687205316891598L);
+                       1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2375,7 +2375,7 @@ public final class CurveOnCurveJoint_impl_Stub
         try {
             // The Tag is cast, and null passes through.
             return (Tag)
-                   ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+                   ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -214,7 +214,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 			// to run. It must match the hash the server computes for the same method signature, so
 			// changing this method's name or parameter types on either side without the other
 			// breaks the call.
-			Object r = ref.invoke(this, anchorPointMethod, null, 8937290643812694299L);
+			Object r = ref.invoke(this, anchorPointMethod, null, 2405051959230881768L);
 			// A null result passes the cast and is returned as null. A result of any other type
 			// throws ClassCastException, which the RuntimeException clause passes on unchanged.
 			return (garnerix.Point)r;
@@ -244,7 +244,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, angularLowerLimitMethod, null, -6075796441403321509L);
+			Object r = ref.invoke(this, angularLowerLimitMethod, null, 5569282868711313018L);
 			return (garnerix.Expression)r;
 		} 
 		catch (RuntimeException e)
@@ -272,7 +272,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, angularUpperLimitMethod, null, -2253812784748339737L);
+			Object r = ref.invoke(this, angularUpperLimitMethod, null, -7357482809199154829L);
 			return (garnerix.Expression)r;
 		} 
 		catch (RuntimeException e)
@@ -300,7 +300,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, attachmentMethod, null, -1991594274469492392L);
+			Object r = ref.invoke(this, attachmentMethod, null, -2828821485636337773L);
 			return (garnerix.SelectNXObject)r;
 		} 
 		catch (RuntimeException e)
@@ -328,7 +328,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, axisVectorMethod, null, 5168862870209353627L);
+			Object r = ref.invoke(this, axisVectorMethod, null, -7765724219182840756L);
 			return (garnerix.Direction)r;
 		} 
 		catch (RuntimeException e)
@@ -356,7 +356,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, baseMethod, null, 6385461239366659439L);
+			Object r = ref.invoke(this, baseMethod, null, -7595106502915483212L);
 			return (garnerix.SelectNXObject)r;
 		} 
 		catch (RuntimeException e)
@@ -384,7 +384,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, baseAnchorPointMethod, null, -1843717533551081415L);
+			Object r = ref.invoke(this, baseAnchorPointMethod, null, 1744405993262904373L);
 			return (garnerix.Point)r;
 		} 
 		catch (RuntimeException e)
@@ -412,7 +412,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, baseAxisVectorMethod, null, 166575029333356138L);
+			Object r = ref.invoke(this, baseAxisVectorMethod, null, -2438143308407021347L);
 			return (garnerix.Direction)r;
 		} 
 		catch (RuntimeException e)
@@ -458,7 +458,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object r = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)r;
 		} 
 		catch (RuntimeException e)
@@ -630,7 +630,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object r = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The cast requires the remote side to return an NXObject array or null. An array of
 			// another component type fails with ClassCastException.
 			return (garnerix.NXObject[])r;
@@ -660,7 +660,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object r = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)r;
 		} 
 		catch (RuntimeException e)
@@ -688,7 +688,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, linearLowerLimitMethod, null, -6387369873740966055L);
+			Object r = ref.invoke(this, linearLowerLimitMethod, null, -177855910428731313L);
 			return (garnerix.Expression)r;
 		} 
 		catch (RuntimeException e)
@@ -716,7 +716,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, linearUpperLimitMethod, null, -8599994539405963399L);
+			Object r = ref.invoke(this, linearUpperLimitMethod, null, 6106840811505230749L);
 			return (garnerix.Expression)r;
 		} 
 		catch (RuntimeException e)
@@ -772,7 +772,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+			Object r = ref.invoke(this, offsetMethod, null, -9009346077263449724L);
 			return (garnerix.Expression)r;
 		} 
 		catch (RuntimeException e)
@@ -894,7 +894,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 		{
 			// A null anchorPoint is sent as null. Whether it is accepted is decided by the remote
 			// implementation.
-			ref.invoke(this, setAnchorPointMethod, new Object[]{anchorPoint}, 8504328548626089153L);
+			ref.invoke(this, setAnchorPointMethod, new Object[]{anchorPoint}, -8388255617522937602L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -923,7 +923,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			ref.invoke(this, setAttachmentMethod, new Object[]{attachment}, 9100857707171517240L);
+			ref.invoke(this, setAttachmentMethod, new Object[]{attachment}, -1972709968874480962L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -952,7 +952,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			ref.invoke(this, setAxisVectorMethod, new Object[]{direction}, -3848385537763756795L);
+			ref.invoke(this, setAxisVectorMethod, new Object[]{direction}, 3345062618800198674L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -981,7 +981,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			ref.invoke(this, setBaseMethod, new Object[]{baseBody}, 709601618344906309L);
+			ref.invoke(this, setBaseMethod, new Object[]{baseBody}, -2528318129335611389L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -1010,7 +1010,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			ref.invoke(this, setBaseAnchorPointMethod, new Object[]{anchorPoint}, -1937944837736557186L);
+			ref.invoke(this, setBaseAnchorPointMethod, new Object[]{anchorPoint}, 4983895521564458985L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -1039,7 +1039,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			ref.invoke(this, setBaseAxisVectorMethod, new Object[]{direction}, 1992083736903807058L);
+			ref.invoke(this, setBaseAxisVectorMethod, new Object[]{direction}, 1699716774810209845L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -1271,7 +1271,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, startAngleMethod, null, -3385823428067509867L);
+			Object r = ref.invoke(this, startAngleMethod, null, 227583824286544029L);
 			return (garnerix.Expression)r;
 		} 
 		catch (RuntimeException e)
@@ -1299,7 +1299,7 @@ implements garnerix.mechatronics.CylindricalJointBuilder, garnerix.mechatronics.
 	{
 		try
 		{
-			Object r = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object r = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)r;
 		} 
 		catch (RuntimeException e)

@@ -66,7 +66,7 @@ public final class CylindricalJointCollection_impl_Stub extends RemoteStub imple
             // The RMI method hash that selects the server operation. It matches the one used for
             // _find_next in the curve-on-curve stub, because both come from
             // TaggedObjectCollection.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -109,7 +109,7 @@ public final class CylindricalJointCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (CylindricalJointBuilder)ref.invoke(this, createCylindricalJointBuilderMethod, new java.lang.Object[] { joint }, -5746818038833687342L);
+            return (CylindricalJointBuilder)ref.invoke(this, createCylindricalJointBuilderMethod, new java.lang.Object[] { joint }, 3629154298223502451L);
         }
         catch (RuntimeException e)
         {
@@ -133,7 +133,7 @@ public final class CylindricalJointCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (CylindricalJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -2538420824106281023L);
+            return (CylindricalJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 5959918407077338497L);
         }
         catch (RuntimeException e)
         {
@@ -158,7 +158,7 @@ public final class CylindricalJointCollection_impl_Stub extends RemoteStub imple
         try
         {
             // null means the method takes no arguments.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -310,7 +310,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			// Object results are cast without a check. The server has to return the declared type,
 			// or the caller receives a ClassCastException.
 			return ((AttributeIterator) $result);
@@ -328,7 +328,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 		try {
 			// Arguments go in as an Object array in declaration order. The order must match the
 			// Method's parameter list exactly.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void deleteAllAttributesByType(NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 		try {
 			// A boolean argument is passed as one of the shared Boolean constants instead of
 			// allocating a new wrapper.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, forceUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, forceUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void deleteUserAttributes(AttributeIterator attribIterator, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attribIterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attribIterator, option}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -408,7 +408,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void deleteUserAttributes(NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	 */
 	public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -441,7 +441,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 		// An array result is cast straight to the typed array. An empty result stays an empty
 		// array, and null is passed through unchanged.
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -471,7 +471,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -517,7 +517,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator ai) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {ai}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {ai}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -615,7 +615,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeTitle) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, attributeTitle}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, attributeTitle}, -453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -643,7 +643,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((NXObject.AttributeInformation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -657,7 +657,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean matchCase, boolean matchWhole, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchWhole ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchWhole ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -671,7 +671,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -689,7 +689,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	 */
 	public int getUserAttributeCount(AttributeIterator ai) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {ai}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {ai}, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -703,7 +703,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public int getUserAttributeCount(AttributeIterator ai, boolean isRegularExpression) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {ai, isRegularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {ai, isRegularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -717,7 +717,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -731,7 +731,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean matchCase, boolean matchWhole) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchWhole ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchWhole ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -745,7 +745,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -759,7 +759,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -773,7 +773,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -787,7 +787,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -801,7 +801,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator ai) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {ai}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {ai}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -815,7 +815,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject.AttributeInformation[] getUserAttributes(boolean onlyReturnArrayAttributes) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {onlyReturnArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {onlyReturnArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -829,7 +829,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public NXObject.AttributeInformation[] getUserAttributes(boolean includeHidden, boolean includeArchived) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {includeHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeArchived ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {includeHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeArchived ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -857,7 +857,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -871,7 +871,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public boolean hasUserAttribute(AttributeIterator ai) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {ai}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {ai}, -5252924270836935820L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -954,7 +954,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			return ((DisplayableObject.ObjectFont) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -968,7 +968,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -998,7 +998,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 		try {
 			// The Point3d result is a deserialized value. Changing it does not move the name on
 			// the remote object; use setNameLocation to do that.
-			Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			return ((Point3d) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1012,7 +1012,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			return ((Component) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1026,7 +1026,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return ((BasePart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1086,7 +1086,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1157,7 +1157,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setAttribute(String attributeTitle, double attributeValue, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), option}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1183,7 +1183,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setAttribute(String attributeTitle, int attributeValue, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), option}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1209,7 +1209,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setAttribute(String attributeTitle, String attributeValue, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {attributeTitle, attributeValue, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {attributeTitle, attributeValue, option}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setAttribute(String attributeTitle, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attributeTitle, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attributeTitle, option}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1235,7 +1235,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setLineFont(DisplayableObject.ObjectFont style) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {style}, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {style}, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1287,7 +1287,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 		try {
 			// The point is serialized when the call is made, so changes made to it after the call
 			// have no effect on the remote object.
-			ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setReferenceAttribute(String attributeTitle, String attributeValue, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {attributeTitle, attributeValue, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {attributeTitle, attributeValue, option}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setTimeAttribute(String attributeTitle, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {attributeTitle, value, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {attributeTitle, value, option}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1397,7 +1397,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	 */
 	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1410,7 +1410,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1423,7 +1423,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setUserAttribute(String title, int index, int intValue, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(intValue), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(intValue), option}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1449,7 +1449,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	}
 	public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation info, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {info, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {info, option}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1496,7 +1496,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	 */
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockStatus) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, lockStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, lockStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1512,7 +1512,7 @@ public final class CylindricalJoint_impl_Stub extends RemoteStub implements Cyli
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

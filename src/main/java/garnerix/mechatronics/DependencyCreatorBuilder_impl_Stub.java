@@ -101,7 +101,7 @@ public final class DependencyCreatorBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The long is the hash the remote side uses to select the method, so it must match
             // that side's value for commit. A null array means no arguments.
-            final java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -128,7 +128,7 @@ public final class DependencyCreatorBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_dependentObject_1, null, -2839095490585493039L);
+            final java.lang.Object $result = ref.invoke(this, $method_dependentObject_1, null, -4422503640843210712L);
             return (garnerix.SelectNXObjectList)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -178,7 +178,7 @@ public final class DependencyCreatorBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -203,7 +203,7 @@ public final class DependencyCreatorBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -228,7 +228,7 @@ public final class DependencyCreatorBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_parentObject_5, null, -4347910871951647724L);
+            final java.lang.Object $result = ref.invoke(this, $method_parentObject_5, null, -6215843742135765887L);
             return (garnerix.mechatronics.SelectSystemObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -335,7 +335,7 @@ public final class DependencyCreatorBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (java.lang.RuntimeException e)

@@ -177,7 +177,7 @@ final public class DisplayChangerBuilder_impl_Stub extends RemoteStub implements
             // The long literal is the method hash that identifies this operation to the remote
             // side. It must stay paired with this Method; a mismatched hash dispatches wrongly or
             // fails. A null argument array means the call takes no parameters.
-            Object __result = ref.invoke(this, collisionSensorMethod, null, -5490833475820310109l);
+            Object __result = ref.invoke(this, collisionSensorMethod, null, 1541146207695996811l);
             return (SelectCollisionSensor)__result;
         }
         catch (java.lang.RuntimeException __ex)
@@ -238,7 +238,7 @@ final public class DisplayChangerBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object __result = ref.invoke(this, commitMethod, null, -7205272785379302678l);
+            Object __result = ref.invoke(this, commitMethod, null, -2648576305119768353l);
             return (NXObject)__result;
         }
         catch (java.lang.RuntimeException __ex)
@@ -291,7 +291,7 @@ final public class DisplayChangerBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object __result = ref.invoke(this, executeModeMethod, null, -1001554062136360346l);
+            Object __result = ref.invoke(this, executeModeMethod, null, -4478489173342000442l);
             return (DisplayChangerBuilder.ExecuteModes)__result;
         }
         catch (java.lang.RuntimeException __ex)
@@ -316,7 +316,7 @@ final public class DisplayChangerBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object __result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285l);
+            Object __result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857l);
             return (NXObject[])__result;
         }
         catch (java.lang.RuntimeException __ex)
@@ -341,7 +341,7 @@ final public class DisplayChangerBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object __result = ref.invoke(this, getObjectMethod, null, -2695374732383810419l);
+            Object __result = ref.invoke(this, getObjectMethod, null, -353370261039058140l);
             return (NXObject)__result;
         }
         catch (java.lang.RuntimeException __ex)
@@ -506,7 +506,7 @@ final public class DisplayChangerBuilder_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this,  setExecuteModeMethod,
                 new java.lang.Object[]
-                {executemode}, -3363621686681031154l);
+                {executemode}, 1158385150609174763l);
         }
         catch (java.lang.RuntimeException __ex)
         {
@@ -633,7 +633,7 @@ final public class DisplayChangerBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object __result = ref.invoke(this, tagMethod, null, -2246535990377579563l);
+            Object __result = ref.invoke(this, tagMethod, null, -2743677114572716181l);
             return (Tag)__result;
         }
         catch (java.lang.RuntimeException __ex)

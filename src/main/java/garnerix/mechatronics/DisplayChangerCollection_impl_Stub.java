@@ -55,7 +55,7 @@ public final class DisplayChangerCollection_impl_Stub
              try {
                     // The long value identifies this method to the remote side and must match the
                     // value the remote side expects.
-                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, -382971852461354497L)));
+                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, 5073895562252369223L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {
@@ -80,7 +80,7 @@ public final class DisplayChangerCollection_impl_Stub
           @Override
           public DisplayChangerBuilder createDisplayChangerBuilder(DisplayChanger displayChanger) throws java.rmi.RemoteException, garnerix.NXException {
              try {
-                    return ((DisplayChangerBuilder)(ref.invoke(this, createDisplayChangerBuilderMethod, new java.lang.Object[] { displayChanger }, 2034629992407641660L)));
+                    return ((DisplayChangerBuilder)(ref.invoke(this, createDisplayChangerBuilderMethod, new java.lang.Object[] { displayChanger }, 169030986722456040L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {
@@ -94,7 +94,7 @@ public final class DisplayChangerCollection_impl_Stub
           @Override
           public DisplayChanger findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
              try {
-                    return ((DisplayChanger)(ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 4249438364207200005L)));
+                    return ((DisplayChanger)(ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 4509181172260179821L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {
@@ -113,7 +113,7 @@ public final class DisplayChangerCollection_impl_Stub
           public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
              try {
                     // The argument array is null because iterator takes no parameters.
-                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, null, 5391383063058733428L)));
+                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, null, 3550555026371956121L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {

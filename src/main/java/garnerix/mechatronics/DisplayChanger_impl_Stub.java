@@ -370,7 +370,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -393,7 +393,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -554,7 +554,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_findObject_10, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_findObject_10, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -577,7 +577,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -623,7 +623,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttribute_26, new Object[] { title, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttribute_26, new Object[] { title, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1002,7 +1002,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1024,7 +1024,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1046,7 +1046,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1091,7 +1091,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_37, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_37, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1180,7 +1180,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_38, new Object[] { (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, DisplayChanger_impl_Stub.$method_getUserAttributes_38, new Object[] { (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1224,7 +1224,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1378,7 +1378,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_lineFont_47, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1400,7 +1400,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1444,7 +1444,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1576,7 +1576,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1730,7 +1730,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1775,7 +1775,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1819,7 +1819,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1885,7 +1885,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setLineFont_70, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setLineFont_70, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1907,7 +1907,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setLineWidth_71, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setLineWidth_71, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1951,7 +1951,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setNameLocation(final Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setNameLocation_73, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setNameLocation_73, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2018,7 +2018,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setReferenceAttribute_76, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setReferenceAttribute_76, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2062,7 +2062,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setTimeAttribute_78, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setTimeAttribute_78, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2084,7 +2084,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2107,7 +2107,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2130,7 +2130,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2153,7 +2153,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2175,7 +2175,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2197,7 +2197,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2219,7 +2219,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_85, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttribute_85, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2241,7 +2241,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttributeLock_86, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, DisplayChanger_impl_Stub.$method_setUserAttributeLock_86, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2263,7 +2263,7 @@ public final class DisplayChanger_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_tag_87, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DisplayChanger_impl_Stub.$method_tag_87, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -55,7 +55,7 @@ public final class DistanceSensorCollection_impl_Stub
              try {
                     // The long value names this method to the remote side and must match the value
                     // the remote side expects.
-                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, -382971852461354497L)));
+                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, 5073895562252369223L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {
@@ -80,7 +80,7 @@ public final class DistanceSensorCollection_impl_Stub
           @Override
           public DistanceSensorBuilder createDistanceSensorBuilder(DistanceSensor distanceSensor) throws java.rmi.RemoteException, garnerix.NXException {
              try {
-                    return ((DistanceSensorBuilder)(ref.invoke(this, createDistanceSensorBuilderMethod, new java.lang.Object[] { distanceSensor }, -7257374772876147670L)));
+                    return ((DistanceSensorBuilder)(ref.invoke(this, createDistanceSensorBuilderMethod, new java.lang.Object[] { distanceSensor }, 3666078647596851502L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {
@@ -94,7 +94,7 @@ public final class DistanceSensorCollection_impl_Stub
           @Override
           public DistanceSensor findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
              try {
-                    return ((DistanceSensor)(ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 3062226842195389610L)));
+                    return ((DistanceSensor)(ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 5035841025772017527L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {
@@ -113,7 +113,7 @@ public final class DistanceSensorCollection_impl_Stub
           public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
              try {
                     // The argument array is null because iterator takes no parameters.
-                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, null, 5391383063058733428L)));
+                    return ((TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, null, 3550555026371956121L)));
              } catch (java.lang.RuntimeException e) {
                     throw e;
              } catch (java.rmi.RemoteException e) {

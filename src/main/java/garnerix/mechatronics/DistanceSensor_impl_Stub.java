@@ -445,7 +445,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 // Object results are cast without a null check, so a null from the server is handed back to the
 // caller as null.
 return ((AttributeIterator) result);
@@ -478,7 +478,7 @@ try
 {
 // Arguments are packed in declaration order; the server unpacks them by position, so reordering
 // the array breaks the call even though it still compiles.
-ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, -9190157165150667898L);
 return;
 }
 catch (RuntimeException e)
@@ -509,7 +509,7 @@ try
 {
 // This overload differs from the one above only by the trailing Update.Option, so it has its own
 // Method field and its own hash; the two must never be swapped.
-ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
+ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, updateOption}, 366774061716668302L);
 return;
 }
 catch (RuntimeException e)
@@ -538,7 +538,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
 return;
 }
 catch (RuntimeException e)
@@ -567,7 +567,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title, updateOption}, 4711428786470844550L);
+ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title, updateOption}, 7607617324425448172L);
 return;
 }
 catch (RuntimeException e)
@@ -598,7 +598,7 @@ try
 {
 // Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants, not new
 // instances; the value sent is the same either way.
-ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, title, arrayElementSpec ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, title, arrayElementSpec ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
 return;
 }
 catch (RuntimeException e)
@@ -627,7 +627,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
 return;
 }
 catch (RuntimeException e)
@@ -656,7 +656,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
 return;
 }
 catch (RuntimeException e)
@@ -686,7 +686,7 @@ throws RemoteException, NXException
 try
 {
 // The parameter name is used as it stands; only its position in the array matters to the call.
-Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {jouney}, -3409394522645806923L);
+Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {jouney}, -3413901819385761383L);
 return ((INXObject) result);
 }
 catch (RuntimeException e)
@@ -715,7 +715,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 return ((NXObject.AttributeInformation[]) result);
 }
 catch (RuntimeException e)
@@ -776,7 +776,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
 return ((NXObject.ComputationalTime) result);
 }
 catch (RuntimeException e)
@@ -863,7 +863,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
 return ((NXObject.NextUserAttributeData) result);
 }
 catch (RuntimeException e)
@@ -1070,7 +1070,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, titile}, -3846257499006428127L);
+Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, titile}, -453871090779333749L);
 return ((String) result);
 }
 catch (RuntimeException e)
@@ -1128,7 +1128,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attributeType, new Integer(arrayIndex)}, -5332330589662708094L);
+Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attributeType, new Integer(arrayIndex)}, -485210536500179476L);
 return ((NXObject.AttributeInformation) result);
 }
 catch (RuntimeException e)
@@ -1159,7 +1159,7 @@ try
 {
 // Both flags are boxed separately and sent in declared order, fetchStringValue before fetchArray;
 // swapping them still compiles but changes what the server fetches.
-Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fetchArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fetchArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
 return ((NXObject.AttributeInformation[]) result);
 }
 catch (RuntimeException e)
@@ -1188,7 +1188,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attributeType, new Integer(arrayIndex)}, -9066753105666238808L);
+Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attributeType, new Integer(arrayIndex)}, 9054623126208426755L);
 return ((String) result);
 }
 catch (RuntimeException e)
@@ -1217,7 +1217,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
 return ((java.lang.Integer) result).intValue();
 }
 catch (RuntimeException e)
@@ -1248,7 +1248,7 @@ try
 {
 // The boolean is the second argument; this overload has its own hash that is distinct from the
 // single-argument form.
-Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeIterator, arrayBoundsApplicable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeIterator, arrayBoundsApplicable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 return ((java.lang.Integer) result).intValue();
 }
 catch (RuntimeException e)
@@ -1277,7 +1277,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 6433593453934691524L);
 return ((java.lang.Integer) result).intValue();
 }
 catch (RuntimeException e)
@@ -1307,7 +1307,7 @@ throws RemoteException, NXException
 try
 {
 // The two flags come after the attribute type, in the order arrayBound then lockedOnly.
-Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, arrayBound ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, lockedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, arrayBound ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, lockedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 return ((java.lang.Integer) result).intValue();
 }
 catch (RuntimeException e)
@@ -1336,7 +1336,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
 return ((java.lang.Boolean) result).booleanValue();
 }
 catch (RuntimeException e)
@@ -1365,7 +1365,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
 return ((java.lang.Integer) result).intValue();
 }
 catch (RuntimeException e)
@@ -1396,7 +1396,7 @@ try
 {
 // Array results are cast straight to the array type; the server has to return exactly NXObject[],
 // because a wider array type would fail the cast.
-Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 return ((NXObject[]) result);
 }
 catch (RuntimeException e)
@@ -1425,7 +1425,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 return ((NXObject.AttributeInformation[]) result);
 }
 catch (RuntimeException e)
@@ -1454,7 +1454,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
 return ((NXObject.AttributeInformation[]) result);
 }
 catch (RuntimeException e)
@@ -1483,7 +1483,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 return ((NXObject.AttributeInformation[]) result);
 }
 catch (RuntimeException e)
@@ -1512,7 +1512,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fetchArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {fetchStringValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fetchArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 return ((NXObject.AttributeInformation[]) result);
 }
 catch (RuntimeException e)
@@ -1570,7 +1570,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attributeType, new Integer(arrayIndex)}, -470735600958629094L);
+Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attributeType, new Integer(arrayIndex)}, -3703283854243274429L);
 return ((java.lang.Boolean) result).booleanValue();
 }
 catch (RuntimeException e)
@@ -1599,7 +1599,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
 return ((java.lang.Boolean) result).booleanValue();
 }
 catch (RuntimeException e)
@@ -1773,7 +1773,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 return ((DisplayableObject.ObjectFont) result);
 }
 catch (RuntimeException e)
@@ -1802,7 +1802,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 return ((DisplayableObject.ObjectWidth) result);
 }
 catch (RuntimeException e)
@@ -1862,7 +1862,7 @@ try
 {
 // Point3d comes back by value through serialization, so changes to the returned object are not
 // sent to the server.
-Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 return ((Point3d) result);
 }
 catch (RuntimeException e)
@@ -1891,7 +1891,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 return ((Component) result);
 }
 catch (RuntimeException e)
@@ -1920,7 +1920,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 return ((BasePart) result);
 }
 catch (RuntimeException e)
@@ -2038,7 +2038,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 return ((INXObject) result);
 }
 catch (RuntimeException e)
@@ -2185,7 +2185,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {attrTitle, new Double(attrValue), option}, -7755368774962211737L);
+ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {attrTitle, new Double(attrValue), option}, -7822736269093828330L);
 return;
 }
 catch (RuntimeException e)
@@ -2243,7 +2243,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attrTitle, new Integer(attrValue), option}, 4603905822512745786L);
+ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attrTitle, new Integer(attrValue), option}, -6566013943770881039L);
 return;
 }
 catch (RuntimeException e)
@@ -2301,7 +2301,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {attrTitle, attrValue, option}, -1064074083114560637L);
+ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {attrTitle, attrValue, option}, -3859895567804705538L);
 return;
 }
 catch (RuntimeException e)
@@ -2330,7 +2330,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attrTitle, option}, 7607025210749919027L);
+ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attrTitle, option}, 3007936671432134109L);
 return;
 }
 catch (RuntimeException e)
@@ -2359,7 +2359,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markOpt}, 8417716889978431956L);
+ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markOpt}, 2560779988910478510L);
 return;
 }
 catch (RuntimeException e)
@@ -2447,7 +2447,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
+ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, 1955866609264335898L);
 return;
 }
 catch (RuntimeException e)
@@ -2476,7 +2476,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
 return;
 }
 catch (RuntimeException e)
@@ -2536,7 +2536,7 @@ try
 {
 // The Point3d is serialized by value; changing it after the call has no effect on the remote
 // object.
-ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {value}, -8002701940931850607L);
+ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {value}, -2041173556235171466L);
 return;
 }
 catch (RuntimeException e)
@@ -2623,7 +2623,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {attrTitle, strRefData, markOpt}, 4912287898080699020L);
+ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {attrTitle, strRefData, markOpt}, 7004917975439242646L);
 return;
 }
 catch (RuntimeException e)
@@ -2681,7 +2681,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {attrTitle, attrValue, option}, 7262290893136814607L);
+ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {attrTitle, attrValue, option}, -5867337185406243716L);
 return;
 }
 catch (RuntimeException e)
@@ -2710,7 +2710,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new Integer(index), strTime, markOpt}, -5923124656891760539L);
+ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new Integer(index), strTime, markOpt}, 531900030982820942L);
 return;
 }
 catch (RuntimeException e)
@@ -2739,7 +2739,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new Integer(index), time, markOpt}, 2735613514334448292L);
+ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new Integer(index), time, markOpt}, 8224262048982465636L);
 return;
 }
 catch (RuntimeException e)
@@ -2770,7 +2770,7 @@ try
 {
 // The index and the value are boxed separately; index stays an Integer while value matches the
 // overload's type, whether Double, Integer or String.
-ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new Integer(index), new Double(value), markOpt}, 5457694759429209833L);
+ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new Integer(index), new Double(value), markOpt}, 8297847791761585275L);
 return;
 }
 catch (RuntimeException e)
@@ -2799,7 +2799,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new Integer(index), new Integer(value), markOpt}, 4710251787027695386L);
+ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new Integer(index), new Integer(value), markOpt}, -3631203324429235244L);
 return;
 }
 catch (RuntimeException e)
@@ -2828,7 +2828,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new Integer(index), value, markOpt}, -7618728097972366873L);
+ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new Integer(index), value, markOpt}, -1788840024977697407L);
 return;
 }
 catch (RuntimeException e)
@@ -2858,7 +2858,7 @@ throws RemoteException, NXException
 try
 {
 // This overload sends no value at all, only title, index and markOpt.
-ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new Integer(index), markOpt}, 7610510827761222140L);
+ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new Integer(index), markOpt}, -4783245117637082225L);
 return;
 }
 catch (RuntimeException e)
@@ -2889,7 +2889,7 @@ try
 {
 // The AttributeInformation instance has to be serializable for the call to succeed; a failure
 // there reaches the caller through the catch blocks above.
-ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {nxUdaInfo, markOpt}, -8654019734088449766L);
+ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {nxUdaInfo, markOpt}, -4111693515691032759L);
 return;
 }
 catch (RuntimeException e)
@@ -2918,7 +2918,7 @@ throws RemoteException, NXException
 
 try
 {
-ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, attributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, attributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 return;
 }
 catch (RuntimeException e)
@@ -2947,7 +2947,7 @@ throws RemoteException, NXException
 
 try
 {
-Object result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+Object result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 return ((Tag) result);
 }
 catch (RuntimeException e)

@@ -71,7 +71,7 @@ final public class DynamicObjectTableBuilder_impl_Stub  extends java.rmi.server.
             // Class.forName needs the JVM binary name for an array of the nested Instance class. A
             // source-style name would not resolve.
             $method_setInstances_8 = cls.getMethod("setInstances", new java.lang.Class[] {
-                instanceArrayClass != null ? instanceArrayClass : (instanceArrayClass = classForName("[Lnxopen.mechatronics.DynamicObjectTableBuilder$Instance;"))
+                instanceArrayClass != null ? instanceArrayClass : (instanceArrayClass = classForName("[Lgarnerix.mechatronics.DynamicObjectTableBuilder$Instance;"))
             });
             cls = dynamicObjectTableBuilderClass != null ? dynamicObjectTableBuilderClass : (dynamicObjectTableBuilderClass = classForName("garnerix.mechatronics.DynamicObjectTableBuilder"));
             $method_setName_9 = cls.getMethod("setName", new java.lang.Class[] {
@@ -118,7 +118,7 @@ final public class DynamicObjectTableBuilder_impl_Stub  extends java.rmi.server.
         try {
             // The long is the RMI method hash for commit(). It must match the hash the server
             // computes for the same signature, or the call is not dispatched.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ final public class DynamicObjectTableBuilder_impl_Stub  extends java.rmi.server.
     // from interface Builder
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ final public class DynamicObjectTableBuilder_impl_Stub  extends java.rmi.server.
     // from interface DynamicObjectTableBuilder
     public garnerix.mechatronics.DynamicObjectTableBuilder.Instance[] getInstances() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getInstances_3, null, -7446319823203695389L);
+            Object $result = ref.invoke(this, $method_getInstances_3, null, -7775112512522120294L);
             // A result of another type fails here with ClassCastException; a null result passes
             // through.
             return ((garnerix.mechatronics.DynamicObjectTableBuilder.Instance[]) $result);
@@ -187,7 +187,7 @@ final public class DynamicObjectTableBuilder_impl_Stub  extends java.rmi.server.
     // from interface Builder
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ final public class DynamicObjectTableBuilder_impl_Stub  extends java.rmi.server.
     // from interface DynamicObjectTableBuilder
     public void setInstances(garnerix.mechatronics.DynamicObjectTableBuilder.Instance[] instances) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setInstances_8, new java.lang.Object[] {instances}, -6668081118540953787L);
+            ref.invoke(this, $method_setInstances_8, new java.lang.Object[] {instances}, -391692281491814224L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ final public class DynamicObjectTableBuilder_impl_Stub  extends java.rmi.server.
     // from interface TaggedObject
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

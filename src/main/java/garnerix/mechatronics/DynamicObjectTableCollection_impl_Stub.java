@@ -59,7 +59,7 @@ final public class DynamicObjectTableCollection_impl_Stub extends java.rmi.serve
         try {
             // The hash must match the one the server computes for _find_next with this signature.
             // The previous iterator state is sent as the only argument.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {oldValue}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {oldValue}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -90,7 +90,7 @@ final public class DynamicObjectTableCollection_impl_Stub extends java.rmi.serve
         try {
             // The table argument is sent as is, including null. Whether null is accepted is
             // decided remotely.
-            Object $result = ref.invoke(this, $method_createDynamicObjectTableBuilder_1, new java.lang.Object[] {dynamicObjectTable}, 6970022291616600943L);
+            Object $result = ref.invoke(this, $method_createDynamicObjectTableBuilder_1, new java.lang.Object[] {dynamicObjectTable}, 6142684178817787822L);
             return ((garnerix.mechatronics.DynamicObjectTableBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -109,7 +109,7 @@ final public class DynamicObjectTableCollection_impl_Stub extends java.rmi.serve
         try {
             // The name is forwarded unchanged, and the result is only cast. A null result is
             // returned as null.
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 864197439151604710L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -6618285295510975402L);
             return ((garnerix.mechatronics.DynamicObjectTable) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ final public class DynamicObjectTableCollection_impl_Stub extends java.rmi.serve
         // Unlike the other methods, NXException has no pass-through clause here. Any checked
         // exception other than RemoteException reaches the UnexpectedException wrapper.
         try {
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

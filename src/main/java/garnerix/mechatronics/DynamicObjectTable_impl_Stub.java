@@ -484,7 +484,7 @@ public final class DynamicObjectTable_impl_Stub
       // Changing the signature without changing the hash would route the call wrongly or get it
       // rejected.
       Object result = 
-        ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+        ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       // The cast assumes the server returned an AttributeIterator or null. Any other type raises
       // ClassCastException, which the first catch rethrows as is.
       return ((garnerix.AttributeIterator) result);
@@ -514,7 +514,7 @@ public final class DynamicObjectTable_impl_Stub
       // A single argument is wrapped in an Object array. The array order must match the parameter
       // order used at lookup.
       Object result = 
-        ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+        ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -535,7 +535,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+        ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -552,7 +552,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -569,7 +569,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -591,7 +591,7 @@ public final class DynamicObjectTable_impl_Stub
     try {
       // The four arguments go in the declared order: type, title, isArray boxed, option.
       Object result = 
-        ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+        ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -612,7 +612,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIter, update}, 4590946589394693138L);
+        ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIter, update}, -4343284010240728769L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -629,7 +629,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+        ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -650,7 +650,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_findObject_8, new java.lang.Object[] {objectName}, -3409394522645806923L);
+        ref.invoke(this, $method_findObject_8, new java.lang.Object[] {objectName}, -3413901819385761383L);
       return ((garnerix.INXObject) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -672,7 +672,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+        ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -717,7 +717,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+        ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -783,7 +783,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+        ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -921,7 +921,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+        ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((java.lang.String) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -964,7 +964,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+        ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -988,7 +988,7 @@ public final class DynamicObjectTable_impl_Stub
       // The four arguments go in declared order, with the two boxed booleans between title and
       // type.
       Object result = 
-        ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arraysOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+        ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arraysOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1009,7 +1009,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+        ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return ((java.lang.String) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1031,7 +1031,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+        ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
       return ((java.lang.Integer) result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1053,7 +1053,7 @@ public final class DynamicObjectTable_impl_Stub
     try {
       // The Integer result is unboxed after the call, and null throws NullPointerException.
       Object result = 
-        ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, (includeIndicies ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+        ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, (includeIndicies ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
       return ((java.lang.Integer) result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1074,7 +1074,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+        ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeType}, 6433593453934691524L);
       return ((java.lang.Integer) result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1095,7 +1095,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeType, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeIndicies ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+        ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeType, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeIndicies ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
       return ((java.lang.Integer) result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1116,7 +1116,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+        ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1137,7 +1137,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+        ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((java.lang.Integer) result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1158,7 +1158,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+        ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
       return ((garnerix.NXObject[]) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1179,7 +1179,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+        ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1197,7 +1197,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+        ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1218,7 +1218,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+        ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1239,7 +1239,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+        ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1281,7 +1281,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+        ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1302,7 +1302,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L);
+        ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1387,7 +1387,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+        ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1408,7 +1408,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+        ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
       return ((garnerix.BasePart) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1489,7 +1489,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+        ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
       return ((garnerix.INXObject) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1551,7 +1551,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(realValue), update}, -7755368774962211737L);
+        ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(realValue), update}, -7822736269093828330L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1592,7 +1592,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(intValue), update}, 4603905822512745786L);
+        ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(intValue), update}, -6566013943770881039L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1632,7 +1632,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, attributeValue, update}, -1064074083114560637L);
+        ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, attributeValue, update}, -3859895567804705538L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, update}, 7607025210749919027L);
+        ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, update}, 3007936671432134109L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1672,7 +1672,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, 8417716889978431956L);
+        ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, 2560779988910478510L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, reference, update}, 4912287898080699020L);
+        ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, reference, update}, 7004917975439242646L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, timeValue, update}, 7262290893136814607L);
+        ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, timeValue, update}, -5867337185406243716L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1812,7 +1812,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -5923124656891760539L);
+        ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, 531900030982820942L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, 2735613514334448292L);
+        ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, 8224262048982465636L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 5457694759429209833L);
+        ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 8297847791761585275L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, 4710251787027695386L);
+        ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, -3631203324429235244L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -7618728097972366873L);
+        ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -1788840024977697407L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1912,7 +1912,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), update}, 7610510827761222140L);
+        ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), update}, -4783245117637082225L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attribute, update}, -8654019734088449766L);
+        ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attribute, update}, -4111693515691032759L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1952,7 +1952,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, (isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+        ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, (isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1972,7 +1972,7 @@ public final class DynamicObjectTable_impl_Stub
   {
     try {
       Object result = 
-        ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+        ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
       return ((Tag) result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -120,7 +120,7 @@ public final class ECADExportBuilder_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The long is the operation hash the server side uses to pick the method; it must
             // match the server's value for the same signature or the call is rejected.
-            result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -203,7 +203,7 @@ public final class ECADExportBuilder_impl_Stub extends java.rmi.server.RemoteStu
         final Object result;
         try
         {
-            result = ref.invoke(this, exportFileFormatMethod, null, -6760865458236619644L);
+            result = ref.invoke(this, exportFileFormatMethod, null, -9096621485202734716L);
             return ((garnerix.mechatronics.ECADExportBuilder.ExportFileType)result);
         }
         catch (java.lang.RuntimeException e)
@@ -230,7 +230,7 @@ public final class ECADExportBuilder_impl_Stub extends java.rmi.server.RemoteStu
         final Object result;
         try
         {
-            result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[])result);
         }
         catch (java.lang.RuntimeException e)
@@ -284,7 +284,7 @@ public final class ECADExportBuilder_impl_Stub extends java.rmi.server.RemoteStu
         final Object result;
         try
         {
-            result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -364,7 +364,7 @@ public final class ECADExportBuilder_impl_Stub extends java.rmi.server.RemoteStu
         final Object result;
         try
         {
-            result = ref.invoke(this, selectLogicalsMethod, null, 6539311341793361942L);
+            result = ref.invoke(this, selectLogicalsMethod, null, 7763772741404548582L);
             return ((garnerix.mechatronics.SelectLogicObjectList)result);
         }
         catch (java.lang.RuntimeException e)
@@ -442,7 +442,7 @@ public final class ECADExportBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, setExportFileFormatMethod, new java.lang.Object[]{type}, 1230777742722617472L);
+            ref.invoke(this, setExportFileFormatMethod, new java.lang.Object[]{type}, -7885909533431388214L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class ECADExportBuilder_impl_Stub extends java.rmi.server.RemoteStu
         final Object result;
         try
         {
-            result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (java.lang.RuntimeException e)

@@ -63,7 +63,7 @@ public final class ECADImportBuilder_impl_Stub
             // The parameter types and their order must match editLogicalNode exactly, including
             // two Component slots and the ParameterData array. The array type is loaded by its JVM
             // descriptor name, because Class.forName does not accept the source form.
-            $method_editLogicalNode_4 = ((class$garnerix$mechatronics$ECADImportBuilder != null) ? class$garnerix$mechatronics$ECADImportBuilder : (class$garnerix$mechatronics$ECADImportBuilder = loadClass("garnerix.mechatronics.ECADImportBuilder"))).getMethod("editLogicalNode", new Class[] { (class$garnerix$mechatronics$LogicObject != null) ? class$garnerix$mechatronics$LogicObject : (class$garnerix$mechatronics$LogicObject = loadClass("garnerix.mechatronics.LogicObject")), (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), (class$garnerix$assemblies$Component != null) ? class$garnerix$assemblies$Component : (class$garnerix$assemblies$Component = loadClass("garnerix.assemblies.Component")), (class$garnerix$assemblies$Component != null) ? class$garnerix$assemblies$Component : (class$garnerix$assemblies$Component = loadClass("garnerix.assemblies.Component")), (array$Lnxopen$mechatronics$LogicObjectBuilder$ParameterData != null) ? array$Lnxopen$mechatronics$LogicObjectBuilder$ParameterData : (array$Lnxopen$mechatronics$LogicObjectBuilder$ParameterData = loadClass("[Lnxopen.mechatronics.LogicObjectBuilder$ParameterData;")) });
+            $method_editLogicalNode_4 = ((class$garnerix$mechatronics$ECADImportBuilder != null) ? class$garnerix$mechatronics$ECADImportBuilder : (class$garnerix$mechatronics$ECADImportBuilder = loadClass("garnerix.mechatronics.ECADImportBuilder"))).getMethod("editLogicalNode", new Class[] { (class$garnerix$mechatronics$LogicObject != null) ? class$garnerix$mechatronics$LogicObject : (class$garnerix$mechatronics$LogicObject = loadClass("garnerix.mechatronics.LogicObject")), (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), (class$garnerix$assemblies$Component != null) ? class$garnerix$assemblies$Component : (class$garnerix$assemblies$Component = loadClass("garnerix.assemblies.Component")), (class$garnerix$assemblies$Component != null) ? class$garnerix$assemblies$Component : (class$garnerix$assemblies$Component = loadClass("garnerix.assemblies.Component")), (array$Lnxopen$mechatronics$LogicObjectBuilder$ParameterData != null) ? array$Lnxopen$mechatronics$LogicObjectBuilder$ParameterData : (array$Lnxopen$mechatronics$LogicObjectBuilder$ParameterData = loadClass("[Lgarnerix.mechatronics.LogicObjectBuilder$ParameterData;")) });
             $method_generateEcadModelComponent_5 = ((class$garnerix$mechatronics$ECADImportBuilder != null) ? class$garnerix$mechatronics$ECADImportBuilder : (class$garnerix$mechatronics$ECADImportBuilder = loadClass("garnerix.mechatronics.ECADImportBuilder"))).getMethod("generateEcadModelComponent", new Class[] { (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
             $method_getCommittedObjects_6 = ((class$garnerix$Builder != null) ? class$garnerix$Builder : (class$garnerix$Builder = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[] {  });
             $method_getObject_7 = ((class$garnerix$Builder != null) ? class$garnerix$Builder : (class$garnerix$Builder = loadClass("garnerix.Builder"))).getMethod("getObject", new Class[] {  });
@@ -113,7 +113,7 @@ public final class ECADImportBuilder_impl_Stub
         try {
             // A null argument array means a no-argument call. The long value identifies the method
             // to the remote side and must stay paired with this Method.
-            return (garnerix.NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -131,7 +131,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public ComparisonResultContext compareObjects() throws RemoteException, NXException {
         try {
-            return (ComparisonResultContext)this.ref.invoke(this, $method_compareObjects_1, null, 5959140241974568166L);
+            return (ComparisonResultContext)this.ref.invoke(this, $method_compareObjects_1, null, -1735634532817079872L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -149,7 +149,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public LogicObject createLogicalNode(final String s) throws RemoteException, NXException {
         try {
-            return (LogicObject)this.ref.invoke(this, $method_createLogicalNode_2, new Object[] { s }, -8335204247694067504L);
+            return (LogicObject)this.ref.invoke(this, $method_createLogicalNode_2, new Object[] { s }, 2495950282421857935L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -185,7 +185,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public void editLogicalNode(final LogicObject logicObject, final String s, final String s2, final garnerix.assemblies.Component component, final garnerix.assemblies.Component component2, final LogicObjectBuilder.ParameterData[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_editLogicalNode_4, new Object[] { logicObject, s, s2, component, component2, array }, -5171686438639808647L);
+            this.ref.invoke(this, $method_editLogicalNode_4, new Object[] { logicObject, s, s2, component, component2, array }, 922096791768628760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -203,7 +203,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public BasePart generateEcadModelComponent(final String s) throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_generateEcadModelComponent_5, new Object[] { s }, -4122562029226712698L);
+            return (BasePart)this.ref.invoke(this, $method_generateEcadModelComponent_5, new Object[] { s }, -2761219780592880398L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -221,7 +221,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -239,7 +239,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject)this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (garnerix.NXObject)this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -275,7 +275,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public ECADImportBuilder.PositionMode positionMethod() throws RemoteException, NXException {
         try {
-            return (ECADImportBuilder.PositionMode)this.ref.invoke(this, $method_positionMethod_9, null, -8971988153953800129L);
+            return (ECADImportBuilder.PositionMode)this.ref.invoke(this, $method_positionMethod_9, null, -2302203871440236723L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -349,7 +349,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public void setPositionMethod(final ECADImportBuilder.PositionMode positionMode) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPositionMethod_13, new Object[] { positionMode }, 21075446606673619L);
+            this.ref.invoke(this, $method_setPositionMethod_13, new Object[] { positionMode }, -2772808005183847642L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -385,7 +385,7 @@ public final class ECADImportBuilder_impl_Stub
     
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag)this.ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -143,7 +143,7 @@ public final class ElectricalPart_impl_Stub
             // same hash for the same signature. If the hash is stale, the remote side cannot match
             // the call. The cast assumes the remote side returns an AttributeIterator. Any other
             // type surfaces as a ClassCastException, passed on by the RuntimeException clause.
-            return (AttributeIterator) ref.invoke( this, $method_createAttributeIterator_0, null, -6276197994930682754L );
+            return (AttributeIterator) ref.invoke( this, $method_createAttributeIterator_0, null, -6214887464616828193L );
         }
         catch ( RuntimeException _exception )
         {
@@ -179,7 +179,7 @@ public final class ElectricalPart_impl_Stub
         {
             // A void call: any return value from invoke is ignored, and completion means the
             // remote side accepted the call without throwing.
-            ref.invoke( this, $method_deleteAllAttributesByType_1, new Object[] {_type}, 2540559065257110566L );
+            ref.invoke( this, $method_deleteAllAttributesByType_1, new Object[] {_type}, -9190157165150667898L );
         }
         catch ( RuntimeException _exception )
         {
@@ -206,7 +206,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Arguments go in the declared parameter order. The remote side unpacks them by
             // position against the signature of the Method handle.
-            ref.invoke( this, $method_deleteAllAttributesByType_2, new Object[] {_type, _option}, -7627909250722325930L );
+            ref.invoke( this, $method_deleteAllAttributesByType_2, new Object[] {_type, _option}, 366774061716668302L );
         }
         catch ( RuntimeException _exception )
         {
@@ -231,7 +231,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {_type, _title}, -4454917700622718046L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {_type, _title}, 2925518225410064404L );
         }
         catch ( RuntimeException _exception )
         {
@@ -256,7 +256,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {_type, _title, _option}, 4711428786470844550L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {_type, _title, _option}, 7607617324425448172L );
         }
         catch ( RuntimeException _exception )
         {
@@ -284,7 +284,7 @@ public final class ElectricalPart_impl_Stub
             // invoke takes Object[], so the primitive flag is boxed. The shared Boolean constants
             // are used, so no new object is made per call. The remote side unboxes it to match the
             // boolean parameter resolved with Boolean.TYPE.
-            ref.invoke( this, $method_deleteUserAttribute_5, new Object[] {_type, _title, (_flag) ? (Boolean.TRUE) : (Boolean.FALSE), _option}, -4661502532425831815L );
+            ref.invoke( this, $method_deleteUserAttribute_5, new Object[] {_type, _title, (_flag) ? (Boolean.TRUE) : (Boolean.FALSE), _option}, 4665127814130550004L );
         }
         catch ( RuntimeException _exception )
         {
@@ -309,7 +309,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_deleteUserAttributes_6, new Object[] {_iterator, _option}, 4590946589394693138L );
+            ref.invoke( this, $method_deleteUserAttributes_6, new Object[] {_iterator, _option}, -4343284010240728769L );
         }
         catch ( RuntimeException _exception )
         {
@@ -334,7 +334,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_deleteUserAttributes_7, new Object[] {_type, _option}, -7275735447494034046L );
+            ref.invoke( this, $method_deleteUserAttributes_7, new Object[] {_type, _option}, -4834802383298082372L );
         }
         catch ( RuntimeException _exception )
         {
@@ -365,7 +365,7 @@ public final class ElectricalPart_impl_Stub
         {
             // A null result casts to null without error, so callers must check for a missing
             // object themselves.
-            return (INXObject) ref.invoke( this, $method_findObject_8, new Object[] {_identifier}, -3409394522645806923L );
+            return (INXObject) ref.invoke( this, $method_findObject_8, new Object[] {_identifier}, -3413901819385761383L );
         }
         catch ( RuntimeException _exception )
         {
@@ -390,7 +390,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (AttributeInformation[]) ref.invoke( this, $method_getAttributeTitlesByType_9, new Object[] {_type}, 8966090529486634491L );
+            return (AttributeInformation[]) ref.invoke( this, $method_getAttributeTitlesByType_9, new Object[] {_type}, -8096957707906306774L );
         }
         catch ( RuntimeException _exception )
         {
@@ -445,7 +445,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Returns the Component linked to this part, as given by the remote side. This value
             // may be null.
-            return (Component) ref.invoke( this, $method_getComponent_11, null, 3196141084258066761L );
+            return (Component) ref.invoke( this, $method_getComponent_11, null, -8042215169642635019L );
         }
         catch ( RuntimeException _exception )
         {
@@ -472,7 +472,7 @@ public final class ElectricalPart_impl_Stub
         {
             // The index is boxed. The result is cast with no unboxing, so a null result comes back
             // as null.
-            return (ComputationalTime) ref.invoke( this, $method_getComputationalTimeUserAttribute_12, new Object[] {_title, new Integer(_index)}, 7141682371200124980L );
+            return (ComputationalTime) ref.invoke( this, $method_getComputationalTimeUserAttribute_12, new Object[] {_title, new Integer(_index)}, -9105604156396432977L );
         }
         catch ( RuntimeException _exception )
         {
@@ -549,7 +549,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (NextUserAttributeData) ref.invoke( this, $method_getNextUserAttribute_15, new Object[] {_iterator}, 4197673771414268998L );
+            return (NextUserAttributeData) ref.invoke( this, $method_getNextUserAttribute_15, new Object[] {_iterator}, 5023078431455565646L );
         }
         catch ( RuntimeException _exception )
         {
@@ -728,7 +728,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Format comes before title here, which is the reverse of most calls in this class.
             // The order must match the Class array for getTimeAttribute in the static block.
-            return (String) ref.invoke( this, $method_getTimeAttribute_22, new Object[] {_format, _title}, -3846257499006428127L );
+            return (String) ref.invoke( this, $method_getTimeAttribute_22, new Object[] {_format, _title}, -453871090779333749L );
         }
         catch ( RuntimeException _exception )
         {
@@ -778,7 +778,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (AttributeInformation) ref.invoke( this, $method_getUserAttribute_24, new Object[] {_title, _type, new Integer(_index)}, -5332330589662708094L );
+            return (AttributeInformation) ref.invoke( this, $method_getUserAttribute_24, new Object[] {_title, _type, new Integer(_index)}, -485210536500179476L );
         }
         catch ( RuntimeException _exception )
         {
@@ -806,7 +806,7 @@ public final class ElectricalPart_impl_Stub
             // The parameter order is title, two flags, then type, unlike the other
             // getUserAttribute overload, which is title, type, index. Both flags are boxed in
             // place and keep their positions.
-            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttribute_25, new Object[] {_title, (_flag1) ? (Boolean.TRUE) : (Boolean.FALSE), (_flag2) ? (Boolean.TRUE) : (Boolean.FALSE), _type}, 356200696184597457L );
+            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttribute_25, new Object[] {_title, (_flag1) ? (Boolean.TRUE) : (Boolean.FALSE), (_flag2) ? (Boolean.TRUE) : (Boolean.FALSE), _type}, 846755009618061L );
         }
         catch ( RuntimeException _exception )
         {
@@ -831,7 +831,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (String) ref.invoke( this, $method_getUserAttributeAsString_26, new Object[] {_title, _type, new Integer(_index)}, -9066753105666238808L );
+            return (String) ref.invoke( this, $method_getUserAttributeAsString_26, new Object[] {_title, _type, new Integer(_index)}, 9054623126208426755L );
         }
         catch ( RuntimeException _exception )
         {
@@ -858,7 +858,7 @@ public final class ElectricalPart_impl_Stub
         {
             // This is one of four getUserAttributeCount overloads. The remote method is chosen by
             // the handle and hash, not by Java overload resolution at the remote end.
-            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_27, new Object[] {_iterator}, -5658053884412633634L )).intValue();
+            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_27, new Object[] {_iterator}, 1231178695493844318L )).intValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -883,7 +883,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_28, new Object[] {_iterator, (_flag) ? (Boolean.TRUE) : (Boolean.FALSE)}, -1476868447504763559L )).intValue();
+            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_28, new Object[] {_iterator, (_flag) ? (Boolean.TRUE) : (Boolean.FALSE)}, 5748418555108143096L )).intValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -908,7 +908,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_29, new Object[] {_type}, 8644268735169287136L )).intValue();
+            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_29, new Object[] {_type}, 6433593453934691524L )).intValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -935,7 +935,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Both flags are boxed separately. Swapping them would compile but would change what
             // the remote side receives.
-            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_30, new Object[] {_type, (_flag1) ? (Boolean.TRUE) : (Boolean.FALSE), (_flag2) ? (Boolean.TRUE) : (Boolean.FALSE)}, -8704412318312998576L )).intValue();
+            return ((Integer) ref.invoke( this, $method_getUserAttributeCount_30, new Object[] {_type, (_flag1) ? (Boolean.TRUE) : (Boolean.FALSE), (_flag2) ? (Boolean.TRUE) : (Boolean.FALSE)}, -8044321282004741040L )).intValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -960,7 +960,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return ((Boolean) ref.invoke( this, $method_getUserAttributeLock_31, new Object[] {_title, _type}, -6453499193578888916L )).booleanValue();
+            return ((Boolean) ref.invoke( this, $method_getUserAttributeLock_31, new Object[] {_title, _type}, 6188506826022415793L )).booleanValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -985,7 +985,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return ((Integer) ref.invoke( this, $method_getUserAttributeSize_32, new Object[] {_title, _type}, 1928812896862419683L )).intValue();
+            return ((Integer) ref.invoke( this, $method_getUserAttributeSize_32, new Object[] {_title, _type}, -2709959276390569118L )).intValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -1010,7 +1010,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (NXObject[]) ref.invoke( this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L );
+            return (NXObject[]) ref.invoke( this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1035,7 +1035,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_34, null, 7391125828068073542L );
+            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_34, null, -981187761819288271L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1060,7 +1060,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_35, new Object[] {_iterator}, 7881420021007476503L );
+            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_35, new Object[] {_iterator}, 707788987346975775L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1086,7 +1086,7 @@ public final class ElectricalPart_impl_Stub
         try 
         {
             // A single boolean argument. The Class array for this handle is just Boolean.TYPE.
-            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_36, new Object[] {(_flag) ? (Boolean.TRUE) : (Boolean.FALSE)}, 8552258528942944805L );
+            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_36, new Object[] {(_flag) ? (Boolean.TRUE) : (Boolean.FALSE)}, 5517863202641522295L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1111,7 +1111,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_37, new Object[] {(_flag1) ? (Boolean.TRUE) : (Boolean.FALSE), (_flag2) ? (Boolean.TRUE) : (Boolean.FALSE)}, 4834257338700570819L );
+            return (AttributeInformation[]) ref.invoke( this, $method_getUserAttributes_37, new Object[] {(_flag1) ? (Boolean.TRUE) : (Boolean.FALSE), (_flag2) ? (Boolean.TRUE) : (Boolean.FALSE)}, 5267770708042317600L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1163,7 +1163,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Three arguments: title, type, and the index boxed to Integer. A null reply makes
             // booleanValue throw NullPointerException.
-            return ((Boolean) ref.invoke( this, $method_hasUserAttribute_39, new Object[] {_title, _type, new Integer(_index)}, -470735600958629094L )).booleanValue();
+            return ((Boolean) ref.invoke( this, $method_hasUserAttribute_39, new Object[] {_title, _type, new Integer(_index)}, -3703283854243274429L )).booleanValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -1188,7 +1188,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return ((Boolean) ref.invoke( this, $method_hasUserAttribute_40, new Object[] {_iterator}, -4607875926362227569L )).booleanValue();
+            return ((Boolean) ref.invoke( this, $method_hasUserAttribute_40, new Object[] {_iterator}, -5252924270836935820L )).booleanValue();
         }
         catch ( RuntimeException _exception )
         {
@@ -1289,7 +1289,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (Component) ref.invoke( this, $method_owningComponent_44, null, 4968252936134979067L );
+            return (Component) ref.invoke( this, $method_owningComponent_44, null, -8411810703674314189L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1314,7 +1314,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (BasePart) ref.invoke( this, $method_owningPart_45, null, -2846167041302508413L );
+            return (BasePart) ref.invoke( this, $method_owningPart_45, null, 6305021041428404355L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1415,7 +1415,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (INXObject) ref.invoke( this, $method_prototype_49, null, -7267073629050160450L );
+            return (INXObject) ref.invoke( this, $method_prototype_49, null, -5500540302911962728L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1493,7 +1493,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Same as the two-argument double form plus the Update.Option. Each form has its own
             // handle and hash.
-            ref.invoke( this, $method_setAttribute_52, new Object[] {_title, new Double(_value), _option}, -7755368774962211737L );
+            ref.invoke( this, $method_setAttribute_52, new Object[] {_title, new Double(_value), _option}, -7822736269093828330L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1545,7 +1545,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_setAttribute_54, new Object[] {_title, new Integer(_value), _option}, 4603905822512745786L );
+            ref.invoke( this, $method_setAttribute_54, new Object[] {_title, new Integer(_value), _option}, -6566013943770881039L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1596,7 +1596,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_setAttribute_56, new Object[] {_title, _value, _option}, -1064074083114560637L );
+            ref.invoke( this, $method_setAttribute_56, new Object[] {_title, _value, _option}, -3859895567804705538L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1621,7 +1621,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_setAttribute_57, new Object[] {_title, _option}, 7607025210749919027L );
+            ref.invoke( this, $method_setAttribute_57, new Object[] {_title, _option}, 3007936671432134109L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1648,7 +1648,7 @@ public final class ElectricalPart_impl_Stub
         {
             // The index is boxed to Integer and the value to a Boolean constant. Positions are
             // title, index, value, option.
-            ref.invoke( this, $method_setBooleanUserAttribute_58, new Object[] {_title, new Integer(_index), (_value) ? (Boolean.TRUE) : (Boolean.FALSE), _option}, 8417716889978431956L );
+            ref.invoke( this, $method_setBooleanUserAttribute_58, new Object[] {_title, new Integer(_index), (_value) ? (Boolean.TRUE) : (Boolean.FALSE), _option}, 2560779988910478510L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1674,7 +1674,7 @@ public final class ElectricalPart_impl_Stub
         try 
         {
             // The Component is passed as is. The stub does not check it for null before sending.
-            ref.invoke( this, $method_setComponent_59, new Object[] {_component}, -6950969513774427136L );
+            ref.invoke( this, $method_setComponent_59, new Object[] {_component}, 2212178560032658103L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1774,7 +1774,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_setReferenceAttribute_63, new Object[] {_title, _value, _option}, 4912287898080699020L );
+            ref.invoke( this, $method_setReferenceAttribute_63, new Object[] {_title, _value, _option}, 7004917975439242646L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1824,7 +1824,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_setTimeAttribute_65, new Object[] {_title, _value, _option}, 7262290893136814607L );
+            ref.invoke( this, $method_setTimeAttribute_65, new Object[] {_title, _value, _option}, -5867337185406243716L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1851,7 +1851,7 @@ public final class ElectricalPart_impl_Stub
         {
             // This overload takes the time as a String. The one below takes ComputationalTime.
             // They differ only in the third parameter type.
-            ref.invoke( this, $method_setTimeUserAttribute_66, new Object[] {_title, new Integer(_index), _value, _option}, -5923124656891760539L );
+            ref.invoke( this, $method_setTimeUserAttribute_66, new Object[] {_title, new Integer(_index), _value, _option}, 531900030982820942L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1878,7 +1878,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Same positions as the String overload, but the third argument is a
             // ComputationalTime. That object must be serializable by RMI for the call to marshal.
-            ref.invoke( this, $method_setTimeUserAttribute_67, new Object[] {_title, new Integer(_index), _value, _option}, 2735613514334448292L );
+            ref.invoke( this, $method_setTimeUserAttribute_67, new Object[] {_title, new Integer(_index), _value, _option}, 8224262048982465636L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1905,7 +1905,7 @@ public final class ElectricalPart_impl_Stub
         {
             // The index and value are boxed to Integer and Double, in the order title, index,
             // value, option.
-            ref.invoke( this, $method_setUserAttribute_68, new Object[] {_title, new Integer(_index), new Double(_value), _option}, 5457694759429209833L );
+            ref.invoke( this, $method_setUserAttribute_68, new Object[] {_title, new Integer(_index), new Double(_value), _option}, 8297847791761585275L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1932,7 +1932,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Both index and value are boxed to Integer. Swapping them would still compile but
             // would change the meaning of the call.
-            ref.invoke( this, $method_setUserAttribute_69, new Object[] {_title, new Integer(_index), new Integer(_value), _option}, 4710251787027695386L );
+            ref.invoke( this, $method_setUserAttribute_69, new Object[] {_title, new Integer(_index), new Integer(_value), _option}, -3631203324429235244L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1957,7 +1957,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            ref.invoke( this, $method_setUserAttribute_70, new Object[] {_title, new Integer(_index), _value, _option}, -7618728097972366873L );
+            ref.invoke( this, $method_setUserAttribute_70, new Object[] {_title, new Integer(_index), _value, _option}, -1788840024977697407L );
         }
         catch ( RuntimeException _exception )
         {
@@ -1983,7 +1983,7 @@ public final class ElectricalPart_impl_Stub
         try 
         {
             // No value argument. The handle resolves to the title, int, Update.Option signature.
-            ref.invoke( this, $method_setUserAttribute_71, new Object[] {_title, new Integer(_index), _option}, 7610510827761222140L );
+            ref.invoke( this, $method_setUserAttribute_71, new Object[] {_title, new Integer(_index), _option}, -4783245117637082225L );
         }
         catch ( RuntimeException _exception )
         {
@@ -2010,7 +2010,7 @@ public final class ElectricalPart_impl_Stub
         {
             // Sends one AttributeInformation object, which must be serializable for RMI to marshal
             // it.
-            ref.invoke( this, $method_setUserAttribute_72, new Object[] {_information, _option}, -8654019734088449766L );
+            ref.invoke( this, $method_setUserAttribute_72, new Object[] {_information, _option}, -4111693515691032759L );
         }
         catch ( RuntimeException _exception )
         {
@@ -2037,7 +2037,7 @@ public final class ElectricalPart_impl_Stub
         {
             // The lock flag is boxed last, matching the Boolean.TYPE at the end of the Class array
             // for this handle.
-            ref.invoke( this, $method_setUserAttributeLock_73, new Object[] {_title, _type, (_lock) ? (Boolean.TRUE) : (Boolean.FALSE)}, -4541687205316891598L );
+            ref.invoke( this, $method_setUserAttributeLock_73, new Object[] {_title, _type, (_lock) ? (Boolean.TRUE) : (Boolean.FALSE)}, 1454916438964974760L );
         }
         catch ( RuntimeException _exception )
         {
@@ -2062,7 +2062,7 @@ public final class ElectricalPart_impl_Stub
     {
         try 
         {
-            return (Tag) ref.invoke( this, $method_tag_74, null, -2246535990377579563L );
+            return (Tag) ref.invoke( this, $method_tag_74, null, -2743677114572716181L );
         }
         catch ( RuntimeException _exception )
         {

@@ -147,7 +147,7 @@ public final class ExportSensorsActuatorsBuilder_impl_Stub extends RemoteStub im
             // The long argument identifies the method to the remote side; it must correspond to
             // this exact signature, so changing a signature means changing this value too. A null
             // argument array is passed for methods that take no parameters.
-            Object result = this.ref.invoke(this, $method_commit_0, (Object[]) null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, (Object[]) null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -182,7 +182,7 @@ public final class ExportSensorsActuatorsBuilder_impl_Stub extends RemoteStub im
     @Override // garnerix.Builder
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, (Object[]) null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, (Object[]) null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class ExportSensorsActuatorsBuilder_impl_Stub extends RemoteStub im
     @Override // garnerix.Builder
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_4, (Object[]) null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_4, (Object[]) null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class ExportSensorsActuatorsBuilder_impl_Stub extends RemoteStub im
     @Override // garnerix.mechatronics.ExportSensorsActuatorsBuilder
     public SensorsActuatorsListBuilderList sensorActuatorList() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_sensorActuatorList_7, (Object[]) null, -4034143310900558738L);
+            Object result = this.ref.invoke(this, $method_sensorActuatorList_7, (Object[]) null, 1887987848898865952L);
             return (SensorsActuatorsListBuilderList) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class ExportSensorsActuatorsBuilder_impl_Stub extends RemoteStub im
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_10, (Object[]) null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_10, (Object[]) null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;

@@ -181,7 +181,7 @@ public final class ExpressionBlockFormulaBuilder_impl_Stub extends RemoteStub
     try
     {
       // No arguments are sent, so null is passed instead of an empty array.
-      result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+      result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -348,7 +348,7 @@ public final class ExpressionBlockFormulaBuilder_impl_Stub extends RemoteStub
     try
     {
       result = ref.invoke(this, $method_getCommittedObjects_11, null,
-        1395341809150525285L);
+        4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -374,7 +374,7 @@ public final class ExpressionBlockFormulaBuilder_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+      result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -402,7 +402,7 @@ public final class ExpressionBlockFormulaBuilder_impl_Stub extends RemoteStub
     try
     {
       result = ref.invoke(this, $method_objectToAssignParamSelection_13, null,
-        -7496877914599783413L);
+        2435197750537794087L);
     }
     catch (RuntimeException e)
     {
@@ -430,7 +430,7 @@ public final class ExpressionBlockFormulaBuilder_impl_Stub extends RemoteStub
     try
     {
       result = ref.invoke(this, $method_parameterBuilderList_14, null,
-        759193715912359071L);
+        7663252454618282922L);
     }
     catch (RuntimeException e)
     {
@@ -515,7 +515,7 @@ public final class ExpressionBlockFormulaBuilder_impl_Stub extends RemoteStub
     try
     {
       result = ref.invoke(this, $method_selectionInputObject_17, null,
-        -5099399643016492520L);
+        -4697343728964615999L);
     }
     catch (RuntimeException e)
     {
@@ -677,7 +677,7 @@ public final class ExpressionBlockFormulaBuilder_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+      result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

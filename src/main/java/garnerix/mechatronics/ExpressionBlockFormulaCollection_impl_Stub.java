@@ -89,7 +89,7 @@ public final class ExpressionBlockFormulaCollection_impl_Stub extends RemoteStub
             ExpressionBlockFormulaBuilder __result = (ExpressionBlockFormulaBuilder)this.ref.invoke(this, _createExpressionBlockFormulaBuilderMethod, new Object[] 
                 {
                     expressionInput
-                }, 2748099110842101294L);
+                }, 9057434620586430206L);
             return __result;
         }
         catch (RuntimeException e)
@@ -122,7 +122,7 @@ public final class ExpressionBlockFormulaCollection_impl_Stub extends RemoteStub
             ExpressionBlockFormula __result = (ExpressionBlockFormula)this.ref.invoke(this, _findObjectMethod, new Object[] 
                 {
                     name
-                }, -4256301280670519806L);
+                }, -9088948663001448174L);
             return __result;
         }
         catch (RuntimeException e)
@@ -152,7 +152,7 @@ public final class ExpressionBlockFormulaCollection_impl_Stub extends RemoteStub
             Iterator __result = (Iterator)this.ref.invoke(this, _findNextMethod, new Object[] 
                 {
                     iter
-                }, -382971852461354497L);
+                }, 5073895562252369223L);
             return __result;
         }
         catch (RuntimeException e)
@@ -180,7 +180,7 @@ public final class ExpressionBlockFormulaCollection_impl_Stub extends RemoteStub
         try
         {
             // A null argument array stands for a no-argument call.
-            Iterator __result = (Iterator)this.ref.invoke(this, _iteratorMethod, null, 5391383063058733428L);
+            Iterator __result = (Iterator)this.ref.invoke(this, _iteratorMethod, null, 3550555026371956121L);
             return __result;
         }
         catch (RuntimeException e)

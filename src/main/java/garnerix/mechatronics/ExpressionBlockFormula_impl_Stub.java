@@ -244,7 +244,7 @@ public final class ExpressionBlockFormula_impl_Stub
             // The long passed to invoke is the method hash that the server uses to choose the
             // method to run. It must equal the hash the server computes from the same signature;
             // if a signature changes without a new hash, calls fail at the server.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast trusts the server to return an AttributeIterator. A null result passes
             // through as null.
             return ((AttributeIterator) $result);
@@ -274,7 +274,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The single enum argument is sent as-is. A null type is passed on to the server
             // unchanged, and the stub adds no check of its own.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The argument order in the array must follow the parameter order of the Method
             // lookup: type first, then option.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -312,7 +312,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // Overload without an Update.Option. It has its own Method and hash, which are
             // separate from the three-argument form.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // Same operation as the two-argument form, plus an Update.Option carried as a third
             // element.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The primitive flag is boxed to the shared Boolean constants, because invoke takes
             // only Object arguments.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, (blend ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, (blend ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -369,7 +369,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The iterator is passed as an ordinary argument object. The stub itself does not read
             // it or change it.
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {attributeIter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {attributeIter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // This overload and the one above have the same name and arity. They differ only in
             // the first parameter type, and that type picks the Method and hash.
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public INXObject findObject(String label) throws RemoteException, NXException {
         try {
             // A null result is returned as null, because a reference cast does not reject null.
-            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {label}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {label}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // Arrays come back as a single serialized object and are cast to the array type. A
             // null array passes through unchanged.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // Title and index are sent in declaration order. The result is cast to
             // ComputationalTime with no local check.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attIterator) throws RemoteException, NXException {
         try {
             // Only the iterator is sent. Whatever state it carries stays as the server keeps it.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {attIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {attIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The format comes first and the name second, matching the parameter order of the
             // Method lookup.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {resultFormat, name}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {resultFormat, name}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // This overload returns a single AttributeInformation. The four-argument overload
             // returns an array.
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // Both flags are boxed in declaration order, needsTime before needsOnlyBlendData.
             // Swapping them silently changes the meaning at the server.
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (needsTime ? Boolean.TRUE : Boolean.FALSE), (needsOnlyBlendData ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (needsTime ? Boolean.TRUE : Boolean.FALSE), (needsOnlyBlendData ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // Title, type and boxed index are sent in that order.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
             // Overload that takes only the iterator.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The flag is boxed after the iterator. This makes a different signature and hash from
             // the one-argument form.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {attIterator, (onlyBlendData ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {attIterator, (onlyBlendData ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Overload keyed by the attribute type alone.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The flags go in the order onlyBlendData, then needsTime. This is the reverse of
             // getUserAttribute(String, boolean, boolean, AttributeType).
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (onlyBlendData ? Boolean.TRUE : Boolean.FALSE), (needsTime ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (onlyBlendData ? Boolean.TRUE : Boolean.FALSE), (needsTime ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -837,7 +837,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The Boolean result is unboxed, so a null reply becomes a NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -856,7 +856,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The Integer result is unboxed, so a null reply becomes a NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -875,7 +875,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public NXObject [] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // A null argument array stands for a call with no parameters.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject []) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -894,7 +894,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes() throws RemoteException, NXException {
         try {
             // Overload with no arguments, so the argument array is null.
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
             // Overload that takes only the iterator.
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(boolean onlyBlendData) throws RemoteException, NXException {
         try {
             // A single boxed flag.
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {(onlyBlendData ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {(onlyBlendData ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(boolean onlyBlendData, boolean needsTime) throws RemoteException, NXException {
         try {
             // Two boxed flags in declaration order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {(onlyBlendData ? Boolean.TRUE : Boolean.FALSE), (needsTime ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {(onlyBlendData ? Boolean.TRUE : Boolean.FALSE), (needsTime ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -989,7 +989,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // The Boolean result is unboxed.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
             // Overload that takes only the iterator. The Boolean result is unboxed.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // A null Component passes through unchanged.
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // A null BasePart passes through unchanged.
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // A null result passes through unchanged.
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setAttribute(String type, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the two-argument double form, with the option added last.
-            ref.invoke(this, $method_setAttribute_51, new Object[] {type, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new Object[] {type, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setAttribute(String type, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // The boxed int is followed by the option.
-            ref.invoke(this, $method_setAttribute_53, new Object[] {type, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new Object[] {type, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setAttribute(String type, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Two Strings followed by the option.
-            ref.invoke(this, $method_setAttribute_55, new Object[] {type, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new Object[] {type, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1324,7 +1324,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // A String followed by an option. This has a different signature from
             // setAttribute(String, String).
-            ref.invoke(this, $method_setAttribute_56, new Object[] {type, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] {type, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class ExpressionBlockFormula_impl_Stub
         try {
             // The index is boxed to Integer and the flag to a Boolean constant, in declaration
             // order.
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1415,7 +1415,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setReferenceAttribute(String type, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Two Strings followed by the option.
-            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {type, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {type, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setTimeAttribute(String type, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Two Strings followed by the option.
-            ref.invoke(this, $method_setTimeAttribute_63, new Object[] {type, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new Object[] {type, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1469,7 +1469,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setTimeUserAttribute(String title, int index, String timeString, Update.Option option) throws RemoteException, NXException {
         try {
             // The time is given as a String. A separate overload takes ComputationalTime.
-            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(index), timeString, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(index), timeString, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1487,7 +1487,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime object is serialized as an argument.
-            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1505,7 +1505,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // Boxed index and boxed double, in that order.
-            ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // Both ints are boxed. Index comes before value.
-            ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The boxed index is followed by the String value.
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index and option. No value is sent.
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1577,7 +1577,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException {
         try {
             // The attribute information is sent as one serialized object together with the option.
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] {attrInfo, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1595,7 +1595,7 @@ public final class ExpressionBlockFormula_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean constant.
-            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, (value ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, (value ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1612,7 +1612,7 @@ public final class ExpressionBlockFormula_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             // A null Tag passes through unchanged.
             return ((Tag) $result);
         } catch (RuntimeException e) {

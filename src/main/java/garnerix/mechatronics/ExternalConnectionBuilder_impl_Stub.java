@@ -182,7 +182,7 @@ public final class ExternalConnectionBuilder_impl_Stub extends RemoteStub implem
         {
             // A null argument array stands for a no-argument call. The long is the RMI method
             // hash, which must match the server's hash for this signature.
-            NXObject __result = (NXObject)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._commitMethod, null, -7205272785379302678L);
+            NXObject __result = (NXObject)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._commitMethod, null, -2648576305119768353L);
             return __result;
         }
         catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class ExternalConnectionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ExternalConnectionElementBuilderList __result = (ExternalConnectionElementBuilderList)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._connectionListMethod, null, 1481699225482337805L);
+            ExternalConnectionElementBuilderList __result = (ExternalConnectionElementBuilderList)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._connectionListMethod, null, 4118443108385056438L);
             return __result;
         }
         catch (RuntimeException e)
@@ -265,7 +265,7 @@ public final class ExternalConnectionBuilder_impl_Stub extends RemoteStub implem
         {
             // The returned array is cast, not copied element by element, and is handed to the
             // caller as received.
-            NXObject[] __result = (NXObject[])this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._getCommittedObjectsMethod, null, 1395341809150525285L);
+            NXObject[] __result = (NXObject[])this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._getCommittedObjectsMethod, null, 4519150801378587857L);
             return __result;
         }
         catch (RuntimeException e)
@@ -292,7 +292,7 @@ public final class ExternalConnectionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            NXObject __result = (NXObject)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._getObjectMethod, null, -2695374732383810419L);
+            NXObject __result = (NXObject)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._getObjectMethod, null, -353370261039058140L);
             return __result;
         }
         catch (RuntimeException e)
@@ -437,7 +437,7 @@ public final class ExternalConnectionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            SelectNXObject __result = (SelectNXObject)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._selectPhysicsMethod, null, 32016550759867861L);
+            SelectNXObject __result = (SelectNXObject)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._selectPhysicsMethod, null, -2354031420939700395L);
             return __result;
         }
         catch (RuntimeException e)
@@ -522,7 +522,7 @@ public final class ExternalConnectionBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Tag __result = (Tag)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._tagMethod, null, -2246535990377579563L);
+            Tag __result = (Tag)this.ref.invoke(this, ExternalConnectionBuilder_impl_Stub._tagMethod, null, -2743677114572716181L);
             return __result;
         }
         catch (RuntimeException e)

@@ -88,7 +88,7 @@ public final class ExternalConnectionCollection_impl_Stub extends RemoteStub
         {
             // The long is the value RemoteRef.invoke uses to identify the method. A new or changed
             // method needs its own matching value.
-            Object ret = (Object) ref.invoke(this, $method__find_next_0, new Object[] {tagged_object_it}, -382971852461354497L);
+            Object ret = (Object) ref.invoke(this, $method__find_next_0, new Object[] {tagged_object_it}, 5073895562252369223L);
         
             return (TaggedObjectCollection.Iterator) ret;
         }
@@ -133,7 +133,7 @@ public final class ExternalConnectionCollection_impl_Stub extends RemoteStub
     {
         try 
          {
-            Object ret = (Object) ref.invoke(this, $method_createExternalConnectionBuilder_1, new Object[] {external_connection}, -8275071977054747447L);
+            Object ret = (Object) ref.invoke(this, $method_createExternalConnectionBuilder_1, new Object[] {external_connection}, -5462391273668498001L);
         
             return (garnerix.mechatronics.ExternalConnectionBuilder) ret;
         }
@@ -165,7 +165,7 @@ public final class ExternalConnectionCollection_impl_Stub extends RemoteStub
         
         try
         {
-            Object ret = (Object) ref.invoke(this, $method_createExternalConnectionElementBuilder_2, new Object[] {external_connection_element}, -1628272056395461839L);
+            Object ret = (Object) ref.invoke(this, $method_createExternalConnectionElementBuilder_2, new Object[] {external_connection_element}, -6382258656614771043L);
         
             return (garnerix.mechatronics.ExternalConnectionElementBuilder) ret;
         }
@@ -196,7 +196,7 @@ public final class ExternalConnectionCollection_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object ret = (Object) ref.invoke(this, $method_findObject_3, new Object[] {name}, 3367812421793420119L);
+            Object ret = (Object) ref.invoke(this, $method_findObject_3, new Object[] {name}, -4238535669103380260L);
         
             return (garnerix.mechatronics.ExternalConnection) ret;     
           }
@@ -226,7 +226,7 @@ public  TaggedObjectCollection.Iterator iterator() throws RemoteException
     {
         // There are no arguments, so the parameter array is null. Only RemoteException is
         // declared, so any other checked exception reaches the wrapper at line 283.
-        Object ret = (Object) ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+        Object ret = (Object) ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
         return (TaggedObjectCollection.Iterator) ret;
     }
     catch (RuntimeException e)

@@ -220,7 +220,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
             // The long is the RMI method hash that tells the server which method to run. It must
             // match the hash the server side computes for Builder.commit(). A no-argument call
             // sends null instead of an empty array.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             // RuntimeException is caught first so unchecked failures reach the caller unchanged.
@@ -246,7 +246,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public ExternalConnectionElementBuilder.ConditionType conditionOption() throws RemoteException, NXException
     {
         try {
-            return (ExternalConnectionElementBuilder.ConditionType) ref.invoke(this, conditionOptionMethod, null, -2756323807034705190L);
+            return (ExternalConnectionElementBuilder.ConditionType) ref.invoke(this, conditionOptionMethod, null, -5679407133783824758L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
         try {
             // The array comes back as sent by the server. Its length and contents depend only on
             // the remote side.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -435,7 +435,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public ExternalConnectionElementBuilder.DataType propertyDataType() throws RemoteException, NXException
     {
         try {
-            return (ExternalConnectionElementBuilder.DataType) ref.invoke(this, propertyDataTypeMethod, null, -4033504048812001447L);
+            return (ExternalConnectionElementBuilder.DataType) ref.invoke(this, propertyDataTypeMethod, null, -6750437774033117772L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
         try {
             // The enum constant is sent as is, and a null argument is passed through unchanged.
             // Any check on it happens on the server.
-            ref.invoke(this, setConditionOptionMethod, new Object [] {setConditionOptionconditionType}, -5884780567457899854L);
+            ref.invoke(this, setConditionOptionMethod, new Object [] {setConditionOptionconditionType}, -3105798525453380765L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public void setPropertyDataType(ExternalConnectionElementBuilder.DataType propertyDataType) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setPropertyDataTypeMethod, new Object [] {propertyDataType}, -2792184649810374596L);
+            ref.invoke(this, setPropertyDataTypeMethod, new Object [] {propertyDataType}, -5817586794594323643L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -606,7 +606,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public void setSignalDataType(ExternalConnectionElementBuilder.DataType signalDataType) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setSignalDataTypeMethod, new Object [] {signalDataType}, 7213919778110824581L);
+            ref.invoke(this, setSignalDataTypeMethod, new Object [] {signalDataType}, -5993426963829920673L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -644,7 +644,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public void setStreamOption(ExternalConnectionElementBuilder.StreamType streamOption) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setStreamOptionMethod, new Object [] {streamOption}, -7319627947931171287L);
+            ref.invoke(this, setStreamOptionMethod, new Object [] {streamOption}, 1792638699881683289L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -680,7 +680,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public ExternalConnectionElementBuilder.DataType signalDataType() throws RemoteException, NXException
     {
         try {
-            return (ExternalConnectionElementBuilder.DataType) ref.invoke(this, signalDataTypeMethod, null, 5532135758102299008L);
+            return (ExternalConnectionElementBuilder.DataType) ref.invoke(this, signalDataTypeMethod, null, 2050846530083495556L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     public ExternalConnectionElementBuilder.StreamType streamOption() throws RemoteException, NXException
     {
         try {
-            return (ExternalConnectionElementBuilder.StreamType) ref.invoke(this, streamOptionMethod, null, 1496679675926874330L);
+            return (ExternalConnectionElementBuilder.StreamType) ref.invoke(this, streamOptionMethod, null, 8384009434615316510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class ExternalConnectionElementBuilder_impl_Stub extends RemoteStub
     {
         try {
             // The Tag is whatever object the server returns. This stub does not check or cache it.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -521,7 +521,7 @@ public final class ExternalConnectionElement_impl_Stub
 			// Methods with no parameters pass null instead of an empty array. The long is the
 			// method hash the server uses to pick the operation, and it must match the server's
 			// value for this exact signature.
-			return((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L));
+			return((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -550,7 +550,7 @@ public final class ExternalConnectionElement_impl_Stub
 			// parameter order, and that order must match the interface declaration.
 			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {
 				type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -578,7 +578,7 @@ public final class ExternalConnectionElement_impl_Stub
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
 				type,
 				option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -606,7 +606,7 @@ public final class ExternalConnectionElement_impl_Stub
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {
 				type,
 				title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -635,7 +635,7 @@ public final class ExternalConnectionElement_impl_Stub
 				type,
 				title,
 				option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -667,7 +667,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				new Boolean(flag),
 				option
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -695,7 +695,7 @@ public final class ExternalConnectionElement_impl_Stub
 			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {
 				iterator,
 				option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -723,7 +723,7 @@ public final class ExternalConnectionElement_impl_Stub
 			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
 				type,
 				option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -750,7 +750,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((garnerix.INXObject)ref.invoke(this, $method_findObject_8, new Object[] {
 				identifier
-			}, -3409394522645806923L));
+			}, -3413901819385761383L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -777,7 +777,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
 				type
-			}, 8966090529486634491L));
+			}, -8096957707906306774L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -836,7 +836,7 @@ public final class ExternalConnectionElement_impl_Stub
 			return((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
 				title,
 				new Integer(index)
-			}, 7141682371200124980L));
+			}, -9105604156396432977L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -918,7 +918,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {
 				iterator
-			}, 4197673771414268998L));
+			}, 5023078431455565646L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1110,7 +1110,7 @@ public final class ExternalConnectionElement_impl_Stub
 			return((String)ref.invoke(this, $method_getTimeAttribute_21, new Object[] {
 				format,
 				title
-			}, -3846257499006428127L));
+			}, -453871090779333749L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1171,7 +1171,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				type,
 				new Integer(index)
-			}, -5332330589662708094L));
+			}, -485210536500179476L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1201,7 +1201,7 @@ public final class ExternalConnectionElement_impl_Stub
 				new Boolean(firstFlag),
 				new Boolean(secondFlag),
 				type
-			}, 356200696184597457L));
+			}, 846755009618061L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1230,7 +1230,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				type,
 				new Integer(index)
-			}, -9066753105666238808L));
+			}, 9054623126208426755L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1257,7 +1257,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((Integer)ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {
 				iterator
-			}, -5658053884412633634L)).intValue();
+			}, 1231178695493844318L)).intValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1285,7 +1285,7 @@ public final class ExternalConnectionElement_impl_Stub
 			return((Integer)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
 				iterator,
 				new Boolean(flag)
-			}, -1476868447504763559L)).intValue();
+			}, 5748418555108143096L)).intValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1312,7 +1312,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
 				type
-			}, 8644268735169287136L)).intValue();
+			}, 6433593453934691524L)).intValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1341,7 +1341,7 @@ public final class ExternalConnectionElement_impl_Stub
 				type,
 				new Boolean(firstFlag),
 				new Boolean(secondFlag)
-			}, -8704412318312998576L)).intValue();
+			}, -8044321282004741040L)).intValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1369,7 +1369,7 @@ public final class ExternalConnectionElement_impl_Stub
 			return((Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {
 				title,
 				type
-			}, -6453499193578888916L)).booleanValue();
+			}, 6188506826022415793L)).booleanValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1397,7 +1397,7 @@ public final class ExternalConnectionElement_impl_Stub
 			return((Integer)ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {
 				title,
 				type
-			}, 1928812896862419683L)).intValue();
+			}, -2709959276390569118L)).intValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1424,7 +1424,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			// Array results are cast directly. A null returned by the server is passed to the
 			// caller unchanged.
-			return((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L));
+			return((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1449,7 +1449,7 @@ public final class ExternalConnectionElement_impl_Stub
 	{
 		try
 		{
-			return((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L));
+			return((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1476,7 +1476,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] {
 				iterator
-			}, 7881420021007476503L));
+			}, 707788987346975775L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1503,7 +1503,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
 				new Boolean(flag)
-			}, 8552258528942944805L));
+			}, 5517863202641522295L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1531,7 +1531,7 @@ public final class ExternalConnectionElement_impl_Stub
 			return((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
 				new Boolean(firstFlag),
 				new Boolean(secondFlag)
-			}, 4834257338700570819L));
+			}, 5267770708042317600L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1585,7 +1585,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				type,
 				new Integer(index)
-			}, -470735600958629094L)).booleanValue();
+			}, -3703283854243274429L)).booleanValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1612,7 +1612,7 @@ public final class ExternalConnectionElement_impl_Stub
 		{
 			return((Boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
 				iterator
-			}, -4607875926362227569L)).booleanValue();
+			}, -5252924270836935820L)).booleanValue();
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1712,7 +1712,7 @@ public final class ExternalConnectionElement_impl_Stub
 	{
 		try
 		{
-			return((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L));
+			return((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1737,7 +1737,7 @@ public final class ExternalConnectionElement_impl_Stub
 	{
 		try
 		{
-			return((garnerix.BasePart)ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L));
+			return((garnerix.BasePart)ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1842,7 +1842,7 @@ public final class ExternalConnectionElement_impl_Stub
 	{
 		try
 		{
-			return((garnerix.INXObject)ref.invoke(this, $method_prototype_48, null, -7267073629050160450L));
+			return((garnerix.INXObject)ref.invoke(this, $method_prototype_48, null, -5500540302911962728L));
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1926,7 +1926,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				new Double(value),
 				option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -1983,7 +1983,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				new Integer(value),
 				option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2040,7 +2040,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				value,
 				option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2068,7 +2068,7 @@ public final class ExternalConnectionElement_impl_Stub
 			ref.invoke(this, $method_setAttribute_56, new Object[] {
 				title,
 				option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2098,7 +2098,7 @@ public final class ExternalConnectionElement_impl_Stub
 				new Integer(index),
 				new Boolean(value),
 				option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2210,7 +2210,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				value,
 				option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2267,7 +2267,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				value,
 				option
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2297,7 +2297,7 @@ public final class ExternalConnectionElement_impl_Stub
 				new Integer(index),
 				value,
 				option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2327,7 +2327,7 @@ public final class ExternalConnectionElement_impl_Stub
 				new Integer(index),
 				value,
 				option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2357,7 +2357,7 @@ public final class ExternalConnectionElement_impl_Stub
 				new Integer(index),
 				new Double(value),
 				option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2387,7 +2387,7 @@ public final class ExternalConnectionElement_impl_Stub
 				new Integer(index),
 				new Integer(value),
 				option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2417,7 +2417,7 @@ public final class ExternalConnectionElement_impl_Stub
 				new Integer(index),
 				value,
 				option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2446,7 +2446,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				new Integer(index),
 				option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2474,7 +2474,7 @@ public final class ExternalConnectionElement_impl_Stub
 			ref.invoke(this, $method_setUserAttribute_70, new Object[] {
 				information,
 				option
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2503,7 +2503,7 @@ public final class ExternalConnectionElement_impl_Stub
 				title,
 				type,
 				new Boolean(locked)
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -2528,7 +2528,7 @@ public final class ExternalConnectionElement_impl_Stub
 	{
 		try
 		{
-			return((garnerix.Tag)ref.invoke(this, $method_tag_72, null, -2246535990377579563L));
+			return((garnerix.Tag)ref.invoke(this, $method_tag_72, null, -2743677114572716181L));
 		}
 		catch(java.lang.RuntimeException e)
 		{

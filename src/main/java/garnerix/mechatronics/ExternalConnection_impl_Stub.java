@@ -346,7 +346,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException e)
@@ -374,7 +374,7 @@ public final class ExternalConnection_impl_Stub
         {
             // Argument order in the array must match the parameter order of the cached Method.
             // Reordering it sends values into the wrong remote parameters.
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -402,7 +402,7 @@ public final class ExternalConnection_impl_Stub
         {
             // This two-argument overload has its own Method and hash. It must not be confused with
             // the single-argument form above.
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -428,7 +428,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -454,7 +454,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -482,7 +482,7 @@ public final class ExternalConnection_impl_Stub
         {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE instances rather than
             // newly allocated ones. The received value is the same either way.
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -508,7 +508,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -534,7 +534,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -561,7 +561,7 @@ public final class ExternalConnection_impl_Stub
         try
         {
             // A null result is returned as null, because a reference cast accepts null.
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e)
@@ -587,7 +587,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e)
@@ -643,7 +643,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException e)
@@ -721,7 +721,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException e)
@@ -904,7 +904,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException e)
@@ -956,7 +956,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException e)
@@ -984,7 +984,7 @@ public final class ExternalConnection_impl_Stub
         {
             // The two flags keep their positions, b before b2. Swapping them in the array would
             // silently swap their meaning remotely.
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e)
@@ -1010,7 +1010,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException e)
@@ -1036,7 +1036,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException e)
@@ -1062,7 +1062,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException e)
@@ -1088,7 +1088,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException e)
@@ -1140,7 +1140,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException e)
@@ -1166,7 +1166,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException e)
@@ -1218,7 +1218,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e)
@@ -1244,7 +1244,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e)
@@ -1270,7 +1270,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e)
@@ -1296,7 +1296,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e)
@@ -1348,7 +1348,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException e)
@@ -1374,7 +1374,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException e)
@@ -1530,7 +1530,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_lineFont_47, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException e)
@@ -1556,7 +1556,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_lineWidth_48, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException e)
@@ -1608,7 +1608,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_nameLocation_50, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_nameLocation_50, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException e)
@@ -1634,7 +1634,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException e)
@@ -1660,7 +1660,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException e)
@@ -1764,7 +1764,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_prototype_56, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e)
@@ -1896,7 +1896,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -1948,7 +1948,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -2000,7 +2000,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -2026,7 +2026,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -2052,7 +2052,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -2132,7 +2132,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setLineFont_70, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setLineFont_70, new Object[] { objectFont }, 1955866609264335898L);
             return;
         }
         catch (RuntimeException e)
@@ -2158,7 +2158,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setLineWidth_71, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setLineWidth_71, new Object[] { objectWidth }, 3439224491486175973L);
             return;
         }
         catch (RuntimeException e)
@@ -2210,7 +2210,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setNameLocation_73, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setNameLocation_73, new Object[] { point3d }, -2041173556235171466L);
             return;
         }
         catch (RuntimeException e)
@@ -2288,7 +2288,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setReferenceAttribute_76, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setReferenceAttribute_76, new Object[] { s, s2, option }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -2340,7 +2340,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeAttribute_78, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeAttribute_78, new Object[] { s, s2, option }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -2366,7 +2366,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeUserAttribute_79, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeUserAttribute_79, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -2392,7 +2392,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -2420,7 +2420,7 @@ public final class ExternalConnection_impl_Stub
         {
             // Both numeric arguments are boxed in parameter order, the int index first and then
             // the double value.
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -2446,7 +2446,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -2472,7 +2472,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -2498,7 +2498,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -2524,7 +2524,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_85, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttribute_85, new Object[] { attributeInformation, option }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -2550,7 +2550,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttributeLock_86, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ExternalConnection_impl_Stub.$method_setUserAttributeLock_86, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -2576,7 +2576,7 @@ public final class ExternalConnection_impl_Stub
     {
         try
         {
-            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_tag_87, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, ExternalConnection_impl_Stub.$method_tag_87, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException e)

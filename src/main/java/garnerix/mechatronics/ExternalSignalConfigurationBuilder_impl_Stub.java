@@ -134,7 +134,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
         {
             // Passing null means the call has no arguments. The long value is the method hash the
             // server uses to select the method, and it must change whenever the signature changes.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A null result passes through as null. A result of another type raises
             // ClassCastException, which the RuntimeException clause rethrows as is.
             return (NXObject)$result;
@@ -187,7 +187,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // This is a cast to an array type. The server must return an NXObject[] itself, not an
             // Object[] holding NXObjects, or the cast fails.
             return (NXObject[])$result;
@@ -214,7 +214,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -239,7 +239,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, matlabClientMethod, null, 7576912286690875496L);
+            Object $result = ref.invoke(this, matlabClientMethod, null, 3803045292126229183L);
             return (MATLABClientBuilder)$result;
         }
         catch (RuntimeException e)
@@ -264,7 +264,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, opcdaclientMethod, null, 7449702220797558469L);
+            Object $result = ref.invoke(this, opcdaclientMethod, null, -2402012442730069163L);
             return (OPCClientBuilder)$result;
         }
         catch (RuntimeException e)
@@ -289,7 +289,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, opcuaclientMethod, null, 820623852745921804L);
+            Object $result = ref.invoke(this, opcuaclientMethod, null, -7023424274594739194L);
             return (OPCUAClientBuilder)$result;
         }
         catch (RuntimeException e)
@@ -314,7 +314,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, plcSimAdvClientMethod, null, -259632015090414358L);
+            Object $result = ref.invoke(this, plcSimAdvClientMethod, null, 705675622409069885L);
             return (PlcSimAdvClientBuilder)$result;
         }
         catch (RuntimeException e)
@@ -391,7 +391,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, profinetClientMethod, null, 7428159103165208780L);
+            Object $result = ref.invoke(this, profinetClientMethod, null, -1468348594631651489L);
             return (ProfinetClientBuilder)$result;
         }
         catch (RuntimeException e)
@@ -416,7 +416,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, shmClientMethod, null, -7920499482147898914L);
+            Object $result = ref.invoke(this, shmClientMethod, null, 5355651914912762682L);
             return (SHMSignalClientBuilder)$result;
         }
         catch (RuntimeException e)
@@ -465,7 +465,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)
@@ -517,7 +517,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, tcpClientMethod, null, 261812448316857524L);
+            Object $result = ref.invoke(this, tcpClientMethod, null, -4919018909749426624L);
             return (TCPClientBuilder)$result;
         }
         catch (RuntimeException e)
@@ -542,7 +542,7 @@ public final class ExternalSignalConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, udpClientMethod, null, 6314079143210370929L);
+            Object $result = ref.invoke(this, udpClientMethod, null, 5724535797979821011L);
             return (UDPSignalClientBuilder)$result;
         }
         catch (RuntimeException e)

@@ -62,7 +62,7 @@ public final class ExternalSignalConfigurationCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[]{i}, -382971852461354497L);
+            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[]{i}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException e)
@@ -105,7 +105,7 @@ public final class ExternalSignalConfigurationCollection_impl_Stub
         {
             // A null configuratition is sent as null, and the server's handling of it decides the
             // result.
-            Object $result = ref.invoke(this, createExternalSignalConfigurationBuilderMethod, new java.lang.Object[]{configuratition}, 6140371286806921259L);
+            Object $result = ref.invoke(this, createExternalSignalConfigurationBuilderMethod, new java.lang.Object[]{configuratition}, -8667522215765894126L);
             return (ExternalSignalConfigurationBuilder)$result;
         }
         catch (RuntimeException e)
@@ -132,7 +132,7 @@ public final class ExternalSignalConfigurationCollection_impl_Stub
         {
             // The name is sent as given. A null result passes through as null rather than raising
             // an exception here.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, -1410921597313145885L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, -3929656911876095919L);
             return (ExternalSignalConfigurationObject)$result;
         }
         catch (RuntimeException e)
@@ -161,7 +161,7 @@ public final class ExternalSignalConfigurationCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException e)

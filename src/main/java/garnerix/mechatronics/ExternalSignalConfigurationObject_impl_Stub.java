@@ -560,7 +560,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     {
       // A no-argument operation passes null rather than an empty array for its parameters.
       Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, 
-        -6276197994930682754L);
+        -6214887464616828193L);
       // The remote result arrives as Object. A reply of the wrong type surfaces as
       // ClassCastException, which the RuntimeException branch passes through unchanged.
       return (AttributeIterator)$result;
@@ -591,7 +591,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     {
       // Void operations ignore the value returned by invoke.
       ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {arg0}, 
-        2540559065257110566L);
+        -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -620,7 +620,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // Overload taking an Update.Option. It has its own Method handle and hash, distinct from the
       // one-argument form above.
       ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {arg0, arg1}, 
-        -7627909250722325930L);
+        366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -647,7 +647,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {arg0, arg1}, 
-        -4454917700622718046L);
+        2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -674,7 +674,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {arg0, arg1, arg2}, 
-        4711428786470844550L);
+        7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -703,7 +703,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // Primitive booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE constants,
       // because invoke accepts only an Object array.
       ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 
-        -4661502532425831815L);
+        4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -730,7 +730,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {arg0, arg1}, 
-        4590946589394693138L);
+        -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -757,7 +757,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {arg0, arg1}, 
-        -7275735447494034046L);
+        -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -784,7 +784,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {arg0}, 
-        -3409394522645806923L);
+        -3413901819385761383L);
       return (INXObject)$result;
     }
     catch (RuntimeException e)
@@ -814,7 +814,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // Array results are cast as a whole. Each element keeps the type produced by
       // deserialization.
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {arg0}, 
-        8966090529486634491L);
+        -8096957707906306774L);
       return (NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e)
@@ -874,7 +874,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {arg0, new java.lang.Integer (arg1)}, 
-        7141682371200124980L);
+        -9105604156396432977L);
       return (NXObject.ComputationalTime)$result;
     }
     catch (RuntimeException e)
@@ -959,7 +959,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {arg0}, 
-        4197673771414268998L);
+        5023078431455565646L);
       return (NXObject.NextUserAttributeData)$result;
     }
     catch (RuntimeException e)
@@ -1156,7 +1156,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {arg0, arg1}, 
-        -3846257499006428127L);
+        -453871090779333749L);
       return (java.lang.String)$result;
     }
     catch (RuntimeException e)
@@ -1212,7 +1212,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {arg0, arg1, new java.lang.Integer (arg2)}, 
-        -5332330589662708094L);
+        -485210536500179476L);
       return (NXObject.AttributeInformation)$result;
     }
     catch (RuntimeException e)
@@ -1242,7 +1242,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // Two boolean flags are boxed independently. Their order in the array must follow the
       // declared parameter order, String, boolean, boolean, AttributeType.
       Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 
-        356200696184597457L);
+        846755009618061L);
       return (NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e)
@@ -1270,7 +1270,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {arg0, arg1, new java.lang.Integer (arg2)}, 
-        -9066753105666238808L);
+        9054623126208426755L);
       return (java.lang.String)$result;
     }
     catch (RuntimeException e)
@@ -1298,7 +1298,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {arg0}, 
-        -5658053884412633634L);
+        1231178695493844318L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -1326,7 +1326,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-        -1476868447504763559L);
+        5748418555108143096L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -1354,7 +1354,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {arg0}, 
-        8644268735169287136L);
+        6433593453934691524L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -1382,7 +1382,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-        -8704412318312998576L);
+        -8044321282004741040L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -1410,7 +1410,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {arg0, arg1}, 
-        -6453499193578888916L);
+        6188506826022415793L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1438,7 +1438,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {arg0, arg1}, 
-        1928812896862419683L);
+        -2709959276390569118L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -1468,7 +1468,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // No-argument call returning an array of NXObject. Null is passed for the arguments, as in
       // every parameterless method.
       Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 
-        7774899589764208294L);
+        -8620249214859384988L);
       return (NXObject[])$result;
     }
     catch (RuntimeException e)
@@ -1496,7 +1496,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 
-        7391125828068073542L);
+        -981187761819288271L);
       return (NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e)
@@ -1524,7 +1524,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {arg0}, 
-        7881420021007476503L);
+        707788987346975775L);
       return (NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e)
@@ -1552,7 +1552,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-        8552258528942944805L);
+        5517863202641522295L);
       return (NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e)
@@ -1580,7 +1580,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-        4834257338700570819L);
+        5267770708042317600L);
       return (NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e)
@@ -1636,7 +1636,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {arg0, arg1, new java.lang.Integer (arg2)}, 
-        -470735600958629094L);
+        -3703283854243274429L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1664,7 +1664,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {arg0}, 
-        -4607875926362227569L);
+        -5252924270836935820L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1776,7 +1776,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_owningComponent_43, null, 
-        4968252936134979067L);
+        -8411810703674314189L);
       return (Component)$result;
     }
     catch (RuntimeException e)
@@ -1804,7 +1804,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_owningPart_44, null, 
-        -2846167041302508413L);
+        6305021041428404355L);
       return (BasePart)$result;
     }
     catch (RuntimeException e)
@@ -1913,7 +1913,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       Object $result = ref.invoke(this, $method_prototype_48, null, 
-        -7267073629050160450L);
+        -5500540302911962728L);
       return (INXObject)$result;
     }
     catch (RuntimeException e)
@@ -1996,7 +1996,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {arg0, new java.lang.Double (arg1), arg2}, 
-        -7755368774962211737L);
+        -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2050,7 +2050,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), arg2}, 
-        4603905822512745786L);
+        -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2104,7 +2104,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {arg0, arg1, arg2}, 
-        -1064074083114560637L);
+        -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2131,7 +2131,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {arg0, arg1}, 
-        7607025210749919027L);
+        3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -2158,7 +2158,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 
-        8417716889978431956L);
+        2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2266,7 +2266,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {arg0, arg1, arg2}, 
-        4912287898080699020L);
+        7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2320,7 +2320,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {arg0, arg1, arg2}, 
-        7262290893136814607L);
+        -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2347,7 +2347,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), arg2, arg3}, 
-        -5923124656891760539L);
+        531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2374,7 +2374,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), arg2, arg3}, 
-        2735613514334448292L);
+        8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2403,7 +2403,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // Mixed primitives are boxed per position: the int slot as Integer and the double slot as
       // Double, in declared order.
       ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), new java.lang.Double (arg2), arg3}, 
-        5457694759429209833L);
+        8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2430,7 +2430,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), new java.lang.Integer (arg2), arg3}, 
-        4710251787027695386L);
+        -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2457,7 +2457,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), arg2, arg3}, 
-        -7618728097972366873L);
+        -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2484,7 +2484,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {arg0, new java.lang.Integer (arg1), arg2}, 
-        7610510827761222140L);
+        -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2513,7 +2513,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // The AttributeInformation argument is sent as is, so it must be serializable or exportable
       // for marshalling to succeed.
       ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {arg0, arg1}, 
-        -8654019734088449766L);
+        -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2540,7 +2540,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
     try
     {
       ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 
-        -4541687205316891598L);
+        1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2569,7 +2569,7 @@ public final class ExternalSignalConfigurationObject_impl_Stub extends RemoteStu
       // The returned Tag is whatever the remote side serialized. The stub adds nothing beyond the
       // cast.
       Object $result = ref.invoke(this, $method_tag_72, null, 
-        -2246535990377579563L);
+        -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e)

@@ -252,7 +252,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -273,7 +273,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     }
     
     /**
-     * This is the single-argument overload. It is sent with hash 2540559065257110566L, which
+     * This is the single-argument overload. It is sent with hash -9190157165150667898L, which
      * differs from the two-argument form below.
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
@@ -281,7 +281,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -310,7 +310,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -339,7 +339,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -368,7 +368,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
         {
             // The four-element array matches (AttributeType, String, boolean, Update.Option) in
             // the Method resolved for _7.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -428,7 +428,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -453,7 +453,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -482,7 +482,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {identifier}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -511,7 +511,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -569,7 +569,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -654,7 +654,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -851,7 +851,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -908,7 +908,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -937,7 +937,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -965,7 +965,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -993,7 +993,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1021,7 +1021,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1049,7 +1049,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1077,7 +1077,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1105,7 +1105,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1133,7 +1133,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1161,7 +1161,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1189,7 +1189,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1217,7 +1217,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1245,7 +1245,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1273,7 +1273,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1329,7 +1329,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1357,7 +1357,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1526,7 +1526,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -1554,7 +1554,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -1610,7 +1610,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -1638,7 +1638,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1666,7 +1666,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1778,7 +1778,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1918,7 +1918,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1974,7 +1974,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2030,7 +2030,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2058,7 +2058,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2086,7 +2086,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2170,7 +2170,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -2198,7 +2198,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -2254,7 +2254,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -2338,7 +2338,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2394,7 +2394,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2422,7 +2422,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2450,7 +2450,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2478,7 +2478,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2506,7 +2506,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2534,7 +2534,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2562,7 +2562,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2590,7 +2590,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2618,7 +2618,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2647,7 +2647,7 @@ public final class FixedJoint_impl_Stub extends java.rmi.server.RemoteStub      
         try
         {
             // The Method for tag() is resolved from TaggedObject.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

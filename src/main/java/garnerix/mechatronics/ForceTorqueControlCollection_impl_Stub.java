@@ -76,7 +76,7 @@ public final class ForceTorqueControlCollection_impl_Stub
             // the method signature, not the class.
             return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod,
                     new Object[] { (java.lang.Object)arg0 },
-                    -382971852461354497L);
+                    5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -126,7 +126,7 @@ public final class ForceTorqueControlCollection_impl_Stub
         {
             return (ForceTorqueControlBuilder)ref.invoke(this, createForceTorqueControlBuilderMethod,
                     new Object[] { arg0 },
-                    -6881316306974598115L);
+                    2011207160688909044L);
         }
         catch (RuntimeException e)
         {
@@ -153,7 +153,7 @@ public final class ForceTorqueControlCollection_impl_Stub
         {
             return (ForceTorqueControl)ref.invoke(this, findObjectMethod,
                     new Object[] { (java.lang.Object)arg0 },
-                    -1663884376457830832L);
+                    -7698140073700397175L);
         }
         catch (RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class ForceTorqueControlCollection_impl_Stub
         {
             return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod,
                     null,
-                    5391383063058733428L);
+                    3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -225,7 +225,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
             // The cast to the declared return type happens on the client. If the remote side
             // returns an object of another type, the call fails with ClassCastException, which is
             // passed through as a RuntimeException.
-            return (AttributeIterator)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -247,7 +247,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
      */
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -269,7 +269,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
      */
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -287,7 +287,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -305,7 +305,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -325,7 +325,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
         try {
             // A boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, because
             // the argument array can hold only objects.
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -343,7 +343,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -361,7 +361,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -379,7 +379,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -397,7 +397,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -435,7 +435,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -489,7 +489,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -615,7 +615,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -651,7 +651,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -674,7 +674,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
      */
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -692,7 +692,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -710,7 +710,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -728,7 +728,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -746,7 +746,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -764,7 +764,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -782,7 +782,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -800,7 +800,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -818,7 +818,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -836,7 +836,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -854,7 +854,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_36, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -872,7 +872,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -890,7 +890,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -926,7 +926,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -944,7 +944,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_hasUserAttribute_41, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1052,7 +1052,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (ObjectFont)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
+            return (ObjectFont)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_lineFont_47, null, -8365500615046578178L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1070,7 +1070,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (ObjectWidth)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
+            return (ObjectWidth)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1106,7 +1106,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1124,7 +1124,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1142,7 +1142,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1214,7 +1214,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1307,7 +1307,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1343,7 +1343,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1379,7 +1379,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1397,7 +1397,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1417,7 +1417,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
         try {
             // The four arguments are sent in declared order: name, int, boolean, then option.
             // Reordering them here without changing the lookup would send mismatched values.
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1471,7 +1471,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setLineFont(final ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setLineFont_71, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setLineFont_71, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1489,7 +1489,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setLineWidth(final ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setLineWidth_72, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setLineWidth_72, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1525,7 +1525,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setNameLocation_74, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setNameLocation_74, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1579,7 +1579,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setReferenceAttribute_77, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setReferenceAttribute_77, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1615,7 +1615,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setTimeAttribute_79, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setTimeAttribute_79, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1633,7 +1633,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1656,7 +1656,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
      */
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1678,7 +1678,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1696,7 +1696,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_83, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1714,7 +1714,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_84, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1732,7 +1732,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_85, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1754,7 +1754,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
      */
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_86, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttribute_86, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1772,7 +1772,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttributeLock_87, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_setUserAttributeLock_87, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1790,7 +1790,7 @@ public final class ForceTorqueControl_impl_Stub extends RemoteStub implements Fo
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_tag_88, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ForceTorqueControl_impl_Stub.$method_tag_88, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

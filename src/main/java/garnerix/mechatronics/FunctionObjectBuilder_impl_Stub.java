@@ -165,7 +165,7 @@ public final class FunctionObjectBuilder_impl_Stub
             $method_setChildren_22 = ((functionObjectBuilderClass != null) ? functionObjectBuilderClass :
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setChildren", new Class[] {(nxObjectArrayClass != null) ? nxObjectArrayClass :
-                    (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+                    (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             $method_setExampleDesc_23 = ((functionObjectBuilderClass != null) ? functionObjectBuilderClass :
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setExampleDesc", new Class[] {(stringClass != null) ? stringClass :
@@ -197,15 +197,15 @@ public final class FunctionObjectBuilder_impl_Stub
             $method_setOccurrences_30 = ((functionObjectBuilderClass != null) ? functionObjectBuilderClass :
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setOccurrences", new Class[] {(nxObjectArrayClass != null) ? nxObjectArrayClass :
-                    (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+                    (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             $method_setOperations_31 = ((functionObjectBuilderClass != null) ? functionObjectBuilderClass :
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setOperations", new Class[] {(nxObjectArrayClass != null) ? nxObjectArrayClass :
-                    (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+                    (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             $method_setParameterData_32 = ((functionObjectBuilderClass != null) ? functionObjectBuilderClass :
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setParameterData", new Class[] {(parameterDataArrayClass != null) ? parameterDataArrayClass :
-                    (parameterDataArrayClass = loadClass("[Lnxopen.mechatronics.FunctionObjectBuilder$ParameterData;"))});
+                    (parameterDataArrayClass = loadClass("[Lgarnerix.mechatronics.FunctionObjectBuilder$ParameterData;"))});
             $method_setParent_33 = ((functionObjectBuilderClass != null) ? functionObjectBuilderClass :
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setParent", new Class[] {(nxObjectClass != null) ? nxObjectClass :
@@ -218,7 +218,7 @@ public final class FunctionObjectBuilder_impl_Stub
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setRequirementData", new Class[] {(requirementDataArrayClass != null) ?
                         requirementDataArrayClass :
-                    (requirementDataArrayClass = loadClass("[Lnxopen.mechatronics.FunctionObjectBuilder$RequirementData;"))});
+                    (requirementDataArrayClass = loadClass("[Lgarnerix.mechatronics.FunctionObjectBuilder$RequirementData;"))});
             $method_setTypeDesc_36 = ((functionObjectBuilderClass != null) ? functionObjectBuilderClass :
                 (functionObjectBuilderClass = loadClass("garnerix.mechatronics.FunctionObjectBuilder"))).
                 getMethod("setTypeDesc", new Class[] {(stringClass != null) ? stringClass :
@@ -277,7 +277,7 @@ public final class FunctionObjectBuilder_impl_Stub
             // The long literal is the method hash the server uses to pick the target method; it
             // must match the hash computed on the server side for the same signature, or the call
             // fails there even though this side compiles.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A null result from the server passes through the cast and is returned as null.
             return ((NXObject) result);
         } catch (RuntimeException e) {
@@ -372,7 +372,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getChildren_5, null, 1399307829183189382L);
+            Object result = ref.invoke(this, $method_getChildren_5, null, 7462906757145455819L);
             // The array arrives as a deserialized copy, so changing its elements here does not
             // change the server's list; call setChildren to write it back.
             return ((NXObject[]) result);
@@ -392,7 +392,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -428,7 +428,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getOccurrences_8, null, -5173105819840741338L);
+            Object result = ref.invoke(this, $method_getOccurrences_8, null, -2282511690993178687L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getOperations_9, null, 1634669177644154502L);
+            Object result = ref.invoke(this, $method_getOperations_9, null, -2767822751584273303L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -464,7 +464,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getParameterData_10, null, -7351101114367481443L);
+            Object result = ref.invoke(this, $method_getParameterData_10, null, 5844203881220453931L);
             return ((FunctionObjectBuilder.ParameterData[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -482,7 +482,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getRequirementData_11, null, 2343885559455690703L);
+            Object result = ref.invoke(this, $method_getRequirementData_11, null, -6755869063671766695L);
             return ((FunctionObjectBuilder.RequirementData[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_navigatorObject_15, null, 7544166854245313575L);
+            Object result = ref.invoke(this, $method_navigatorObject_15, null, 396637263431211078L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -577,7 +577,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_objectInformation_16, null, 1673051144933959372L);
+            Object result = ref.invoke(this, $method_objectInformation_16, null, 4277844037421185226L);
             // The returned ObjectInformationBuilder is whatever the server marshals: a stub for a
             // remote object, or a local copy if the class is only Serializable.
             return ((ObjectInformationBuilder) result);
@@ -615,7 +615,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_parent_18, null, -7664973388190644210L);
+            Object result = ref.invoke(this, $method_parent_18, null, 2060105001992946769L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -691,7 +691,7 @@ public final class FunctionObjectBuilder_impl_Stub
         try {
             // The array is serialized, so later changes by the caller to childObjects are not seen
             // by the server unless this is called again.
-            ref.invoke(this, $method_setChildren_22, new Object[] {childObjects}, 5782101839348304734L);
+            ref.invoke(this, $method_setChildren_22, new Object[] {childObjects}, -445985747709735226L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -829,7 +829,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOccurrences_30, new Object[] {occurrences}, 443273124596257227L);
+            ref.invoke(this, $method_setOccurrences_30, new Object[] {occurrences}, -1757899363021982437L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -846,7 +846,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOperations_31, new Object[] {operations}, -6306238505898707508L);
+            ref.invoke(this, $method_setOperations_31, new Object[] {operations}, 6421037023922183388L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class FunctionObjectBuilder_impl_Stub
         try {
             // The ParameterData elements are serialized with the array, so the nested class must
             // be Serializable on both sides.
-            ref.invoke(this, $method_setParameterData_32, new Object[] {parameterData}, -404249999581827190L);
+            ref.invoke(this, $method_setParameterData_32, new Object[] {parameterData}, -5561855067138214476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParent_33, new Object[] {parent}, 2036457783218098964L);
+            ref.invoke(this, $method_setParent_33, new Object[] {parent}, -3241597877149778854L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -918,7 +918,7 @@ public final class FunctionObjectBuilder_impl_Stub
         try {
             // Same serialization rule as setParameterData: each RequirementData element is
             // marshalled with the array.
-            ref.invoke(this, $method_setRequirementData_35, new Object[] {requirementData}, -3345092088675991090L);
+            ref.invoke(this, $method_setRequirementData_35, new Object[] {requirementData}, 8910047272123718129L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class FunctionObjectBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
             // A Tag result is deserialized into a local Tag object, not a live link to the
             // server's tag.
             return ((Tag) result);

@@ -98,7 +98,7 @@ public final class FunctionObjectCollection_impl_Stub
             // TaggedObjectCollection methods.
             return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod,
                     new Object[] { (java.lang.Object)arg0 },
-                    -382971852461354497L);
+                    5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class FunctionObjectCollection_impl_Stub
             // array.
             return (AddComponentBuilder)ref.invoke(this, createAddComponentBuilderMethod,
                     null,
-                    5045506710401310193L);
+                    4719017674718957555L);
         }
         catch (RuntimeException e)
         {
@@ -175,7 +175,7 @@ public final class FunctionObjectCollection_impl_Stub
         {
             return (FunctionObjectBuilder)ref.invoke(this, createFunctionObjectBuilderMethod,
                     new Object[] { arg0 },
-                    -968994740257509750L);
+                    8646484810897320017L);
         }
         catch (RuntimeException e)
         {
@@ -204,7 +204,7 @@ public final class FunctionObjectCollection_impl_Stub
             // still arrive as exceptions.
             ref.invoke(this, deleteFunctionMethod,
                     new Object[] { arg0 },
-                    7316849032034897964L);
+                    5390932217313435942L);
         }
         catch (RuntimeException e)
         {
@@ -231,7 +231,7 @@ public final class FunctionObjectCollection_impl_Stub
         {
             return (FunctionObject)ref.invoke(this, findObjectMethod,
                     new Object[] { (java.lang.Object)arg0 },
-                    3163402258053459206L);
+                    -6635037077003118995L);
         }
         catch (RuntimeException e)
         {
@@ -272,7 +272,7 @@ public final class FunctionObjectCollection_impl_Stub
             // UnexpectedException by the last catch.
             return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod,
                     null,
-                    5391383063058733428L);
+                    3550555026371956121L);
         }
         catch (RuntimeException e)
         {
@@ -298,7 +298,7 @@ public final class FunctionObjectCollection_impl_Stub
             // send the name where the object is expected.
             ref.invoke(this, renameFunctionMethod,
                     new Object[] { (java.lang.Object)arg0, arg1 },
-                    -3428043276744212001L);
+                    8485995887593374656L);
         }
         catch (RuntimeException e)
         {

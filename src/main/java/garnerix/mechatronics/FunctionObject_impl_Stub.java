@@ -183,13 +183,13 @@ public final class FunctionObject_impl_Stub
             // return Component[].class, which is what matches addComponent(Component[]). A plain
             // class name would resolve to the element type, and getMethod would then throw
             // NoSuchMethodException.
-            $method_addComponent_0 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addComponent", new Class [] { ((class$1 == null) ? (class$1 = load$("[Lnxopen.assemblies.Component;")) : class$1) });            
+            $method_addComponent_0 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addComponent", new Class [] { ((class$1 == null) ? (class$1 = load$("[Lgarnerix.assemblies.Component;")) : class$1) });            
             // class$2 holds NXObject[].class. It is shared by addOperation, addPhysicsObjects,
             // addSignalAdapters and their remove counterparts, so all six depend on this one
             // lookup.
-            $method_addOperation_1 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addOperation", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lnxopen.NXObject;")) : class$2) });            
-            $method_addPhysicsObjects_2 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addPhysicsObjects", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lnxopen.NXObject;")) : class$2) });            
-            $method_addSignalAdapters_3 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addSignalAdapters", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lnxopen.NXObject;")) : class$2) });            
+            $method_addOperation_1 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addOperation", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lgarnerix.NXObject;")) : class$2) });            
+            $method_addPhysicsObjects_2 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addPhysicsObjects", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lgarnerix.NXObject;")) : class$2) });            
+            $method_addSignalAdapters_3 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("addSignalAdapters", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lgarnerix.NXObject;")) : class$2) });            
             // An empty parameter array selects the no-argument overload. getMethod matches on
             // exact parameter types, so the array must match the declared signature exactly.
             $method_applyNamingRule_4 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("applyNamingRule", new Class [] { });            
@@ -272,10 +272,10 @@ public final class FunctionObject_impl_Stub
             $method_printTestData_58 = ((class$11 == null) ? (class$11 = load$("garnerix.TaggedObject")) : class$11).getMethod("printTestData", new Class [] { ((class$4 == null) ? (class$4 = load$("java.lang.String")) : class$4) });            
             $method_printTestData_59 = ((class$11 == null) ? (class$11 = load$("garnerix.TaggedObject")) : class$11).getMethod("printTestData", new Class [] { ((class$4 == null) ? (class$4 = load$("java.lang.String")) : class$4), Integer.TYPE });            
             $method_prototype_60 = ((class$9 == null) ? (class$9 = load$("garnerix.INXObject")) : class$9).getMethod("prototype", new Class [] { });            
-            $method_removeComponent_61 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removeComponent", new Class [] { ((class$1 == null) ? (class$1 = load$("[Lnxopen.assemblies.Component;")) : class$1) });            
-            $method_removeOperation_62 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removeOperation", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lnxopen.NXObject;")) : class$2) });            
-            $method_removePhysicsObjects_63 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removePhysicsObjects", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lnxopen.NXObject;")) : class$2) });            
-            $method_removeSignalAdapters_64 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removeSignalAdapters", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lnxopen.NXObject;")) : class$2) });            
+            $method_removeComponent_61 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removeComponent", new Class [] { ((class$1 == null) ? (class$1 = load$("[Lgarnerix.assemblies.Component;")) : class$1) });            
+            $method_removeOperation_62 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removeOperation", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lgarnerix.NXObject;")) : class$2) });            
+            $method_removePhysicsObjects_63 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removePhysicsObjects", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lgarnerix.NXObject;")) : class$2) });            
+            $method_removeSignalAdapters_64 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removeSignalAdapters", new Class [] { ((class$2 == null) ? (class$2 = load$("[Lgarnerix.NXObject;")) : class$2) });            
             $method_removeTraceLink_65 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("removeTraceLink", new Class [] { ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0) });            
             $method_renameInstance_66 = ((class$0 == null) ? (class$0 = load$("garnerix.mechatronics.SystemObject")) : class$0).getMethod("renameInstance", new Class [] { ((class$4 == null) ? (class$4 = load$("java.lang.String")) : class$4) });            
             // reorderObject uses class$0 both as the declaring interface and as the type of its
@@ -345,7 +345,7 @@ public final class FunctionObject_impl_Stub
             // another method's hash would make the server reject the call or run a different
             // method. The array argument is serialized as a whole, so the remote side receives a
             // copy, and changes it makes are not seen in the caller's array.
-            ref.invoke(this, $method_addComponent_0, new java.lang.Object[] {components}, -3274219316834512716L);
+            ref.invoke(this, $method_addComponent_0, new java.lang.Object[] {components}, 4717468994716148738L);
         }
         catch (RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class FunctionObject_impl_Stub
         {
             // The NXObject[] is marshalled by value. Null elements or a null array are passed on
             // as they are, and the remote side decides how to treat them.
-            ref.invoke(this, $method_addOperation_1, new java.lang.Object[] {operations}, -880328448393426063L);
+            ref.invoke(this, $method_addOperation_1, new java.lang.Object[] {operations}, 5640735783691212067L);
         }
         catch (RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class FunctionObject_impl_Stub
         {
             // Same pattern as addOperation. The one difference is the handle and hash pair, which
             // must stay matched.
-            ref.invoke(this, $method_addPhysicsObjects_2, new java.lang.Object[] {physicsObjects}, 133023824372621386L);
+            ref.invoke(this, $method_addPhysicsObjects_2, new java.lang.Object[] {physicsObjects}, 4855868809847697269L);
         }
         catch (RuntimeException e)
         {
@@ -426,7 +426,7 @@ public final class FunctionObject_impl_Stub
         {
             // Same pattern as the other add methods. The hash identifies addSignalAdapters on the
             // server.
-            ref.invoke(this, $method_addSignalAdapters_3, new java.lang.Object[] {signalAdapters}, 5502468792766451435L);
+            ref.invoke(this, $method_addSignalAdapters_3, new java.lang.Object[] {signalAdapters}, 7485918843264118011L);
         }
         catch (RuntimeException e)
         {
@@ -482,7 +482,7 @@ public final class FunctionObject_impl_Stub
             // The arguments go in declared order: relation type, child identifier, parent
             // identifier. The remote side unmarshals them by position, so reordering them here
             // would swap child and parent without any error.
-            ref.invoke(this, $method_associateItem_5, new java.lang.Object[] {relationType, childItemIdentifier, parentItemIdentifier}, -3657364679775454283L);
+            ref.invoke(this, $method_associateItem_5, new java.lang.Object[] {relationType, childItemIdentifier, parentItemIdentifier}, 1452714842960697692L);
         }
         catch (RuntimeException e)
         {
@@ -528,7 +528,7 @@ public final class FunctionObject_impl_Stub
             // The result comes back as Object and is cast afterwards. A type mismatch throws
             // ClassCastException inside the try block, which the RuntimeException clause rethrows
             // unchanged.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
             // A null result is passed through as null. A cast of null never fails.
             return ((garnerix.AttributeIterator)$result);
         }
@@ -557,7 +557,7 @@ public final class FunctionObject_impl_Stub
         {
             // Takes another SystemObject as the link target. If that object is itself a remote
             // stub, it is marshalled as a reference to the same remote object, not as a copy.
-            ref.invoke(this, $method_createTraceLink_7, new java.lang.Object[] {mechatronicObject}, -8730992130068586197L);
+            ref.invoke(this, $method_createTraceLink_7, new java.lang.Object[] {mechatronicObject}, 7751277076524082683L);
         }
         catch (RuntimeException e)
         {
@@ -584,7 +584,7 @@ public final class FunctionObject_impl_Stub
         {
             // Overload without Update.Option. The remote side applies whatever default it uses.
             // This handle and hash pair must not be mixed up with the two-argument overload below.
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -611,7 +611,7 @@ public final class FunctionObject_impl_Stub
         {
             // Same as the overload above, plus the Update.Option. The hash here must belong to the
             // two-argument form.
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -638,7 +638,7 @@ public final class FunctionObject_impl_Stub
         {
             // Removes one attribute chosen by both type and title. The title is sent unchanged,
             // and case or trimming rules, if any, are applied remotely.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -665,7 +665,7 @@ public final class FunctionObject_impl_Stub
         {
             // Three-argument form with the update option. The argument order must match the
             // handle's parameter list.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -693,7 +693,7 @@ public final class FunctionObject_impl_Stub
             // A primitive boolean cannot go into Object[], so it is sent as the shared
             // Boolean.TRUE or Boolean.FALSE constants. No new Boolean instance is created for each
             // call.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, notifyDeletion ? Boolean.TRUE : Boolean.FALSE, deletionAccuracy}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, notifyDeletion ? Boolean.TRUE : Boolean.FALSE, deletionAccuracy}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -721,7 +721,7 @@ public final class FunctionObject_impl_Stub
             // The AttributeIterator is sent as an argument. Any state it holds is serialized, and
             // changes made to it remotely are not seen by the caller unless the iterator is itself
             // a remote object.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -748,7 +748,7 @@ public final class FunctionObject_impl_Stub
         {
             // Deletes by attribute type instead of by iterator. The two deleteUserAttributes
             // overloads are told apart only by their first parameter type.
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -802,7 +802,7 @@ public final class FunctionObject_impl_Stub
         {
             // The returned INXObject may itself be a stub for a remote object. A null result, for
             // example when nothing matches the locator, is returned as null.
-            Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] {locator}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] {locator}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e)
@@ -831,7 +831,7 @@ public final class FunctionObject_impl_Stub
             // AssociateItemData is nested in SystemObject. It has to be serializable for this
             // return value to arrive at all. A failure to deserialize it surfaces as
             // RemoteException.
-            Object $result = ref.invoke(this, $method_getAssociateItem_17, new java.lang.Object[] {relationType}, -7507327286925765233L);
+            Object $result = ref.invoke(this, $method_getAssociateItem_17, new java.lang.Object[] {relationType}, 2935741113372045831L);
             return ((garnerix.mechatronics.SystemObject.AssociateItemData)$result);
         }
         catch (RuntimeException e)
@@ -859,7 +859,7 @@ public final class FunctionObject_impl_Stub
         {
             // Returns an array of AttributeInformation. An empty result and a null result are both
             // passed through as they arrive, so callers should be ready for either.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_18, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_18, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -918,7 +918,7 @@ public final class FunctionObject_impl_Stub
         {
             // ComputationalTime is returned as an object, so a null result is passed through
             // without being unboxed.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -1003,7 +1003,7 @@ public final class FunctionObject_impl_Stub
             // Advances through the attributes using the iterator argument. Because the iterator is
             // marshalled, the state it has after the call is not copied back to the caller's
             // instance.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1057,7 +1057,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // No-argument getter. The NXObject[] comes back as a fresh array on every call.
-            Object $result = ref.invoke(this, $method_getPhysicsObjects_25, null, -745890742078247539L);
+            Object $result = ref.invoke(this, $method_getPhysicsObjects_25, null, 6742552482017876592L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1250,7 +1250,7 @@ public final class FunctionObject_impl_Stub
         {
             // Arguments go in the order format first, then title, matching the declared parameter
             // order of the handle.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {formatType, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {formatType, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -1306,7 +1306,7 @@ public final class FunctionObject_impl_Stub
         {
             // Three arguments, with the index boxed. Their order must follow (String,
             // AttributeType, int).
-            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1335,7 +1335,7 @@ public final class FunctionObject_impl_Stub
             // Both flags are sent as the shared Boolean constants, in declared order: getAll, then
             // requireExactAttributeType. Swapping them would not fail, it would only change the
             // result.
-            Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, getAll ? Boolean.TRUE : Boolean.FALSE, requireExactAttributeType ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, getAll ? Boolean.TRUE : Boolean.FALSE, requireExactAttributeType ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1363,7 +1363,7 @@ public final class FunctionObject_impl_Stub
         {
             // Same parameters as getUserAttribute(String, AttributeType, int), but a separate
             // handle and hash, so the server runs the String-returning method.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -1391,7 +1391,7 @@ public final class FunctionObject_impl_Stub
         {
             // Count by iterator. The int result is unboxed, so a null reply throws
             // NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1418,7 +1418,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Adds getAll to the iterator form. The boolean is boxed through the shared constants.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator, getAll ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator, getAll ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1445,7 +1445,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Count by attribute type only.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1473,7 +1473,7 @@ public final class FunctionObject_impl_Stub
         {
             // Type followed by two flags. The flags follow the same order as in
             // getUserAttribute(String, boolean, boolean, AttributeType).
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type, getAll ? Boolean.TRUE : Boolean.FALSE, requireExactAttributeType ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type, getAll ? Boolean.TRUE : Boolean.FALSE, requireExactAttributeType ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1500,7 +1500,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Returns whether the attribute is locked, unboxed from Boolean.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1528,7 +1528,7 @@ public final class FunctionObject_impl_Stub
         {
             // Size for the attribute matched by title and type. The int return means a null reply
             // throws NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {attributeTitle, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {attributeTitle, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1555,7 +1555,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // No-argument call. The array comes back as a fresh copy each time.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1583,7 +1583,7 @@ public final class FunctionObject_impl_Stub
         {
             // No-argument overload. Its hash must differ from those of the three getUserAttributes
             // overloads that follow.
-            Object $result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1610,7 +1610,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Iterator overload. The iterator is marshalled, not shared.
-            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1637,7 +1637,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Single-flag overload. The flag is sent as Boolean.TRUE or Boolean.FALSE.
-            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1664,7 +1664,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Two-flag overload: getAll first, requireExactAttributeType second.
-            Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE, requireExactAttributeType ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE, requireExactAttributeType ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1719,7 +1719,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Existence check by title, type and index. The Boolean result is unboxed.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1747,7 +1747,7 @@ public final class FunctionObject_impl_Stub
         {
             // Existence check by iterator. It uses its own handle, so it is not confused with the
             // three-argument form.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1857,7 +1857,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // The owning component may be null, and a null reply is returned unchanged.
-            Object $result = ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (RuntimeException e)
@@ -1884,7 +1884,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Cast to BasePart. A null reply passes through.
-            Object $result = ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (RuntimeException e)
@@ -1992,7 +1992,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Returns the prototype as an INXObject, which may be null or a remote stub.
-            Object $result = ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2020,7 +2020,7 @@ public final class FunctionObject_impl_Stub
         {
             // Counterpart of addComponent. It takes the same Component[] handle type but has its
             // own hash.
-            ref.invoke(this, $method_removeComponent_61, new java.lang.Object[] {components}, -943473791319555235L);
+            ref.invoke(this, $method_removeComponent_61, new java.lang.Object[] {components}, 2654330918782833906L);
         }
         catch (RuntimeException e)
         {
@@ -2046,7 +2046,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Counterpart of addOperation. It uses the shared NXObject[] class cache class$2.
-            ref.invoke(this, $method_removeOperation_62, new java.lang.Object[] {operations}, 8174089068976785673L);
+            ref.invoke(this, $method_removeOperation_62, new java.lang.Object[] {operations}, -6439449912277687846L);
         }
         catch (RuntimeException e)
         {
@@ -2072,7 +2072,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Counterpart of addPhysicsObjects. The array is marshalled by value.
-            ref.invoke(this, $method_removePhysicsObjects_63, new java.lang.Object[] {physicsObjects}, 7790734467449022760L);
+            ref.invoke(this, $method_removePhysicsObjects_63, new java.lang.Object[] {physicsObjects}, -5750658872052491813L);
         }
         catch (RuntimeException e)
         {
@@ -2098,7 +2098,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Counterpart of addSignalAdapters.
-            ref.invoke(this, $method_removeSignalAdapters_64, new java.lang.Object[] {signalAdapters}, 7518329261377655265L);
+            ref.invoke(this, $method_removeSignalAdapters_64, new java.lang.Object[] {signalAdapters}, -8714203487834973600L);
         }
         catch (RuntimeException e)
         {
@@ -2124,7 +2124,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Counterpart of createTraceLink. It takes the same SystemObject argument type.
-            ref.invoke(this, $method_removeTraceLink_65, new java.lang.Object[] {mechatronicObject}, -8511718190009174082L);
+            ref.invoke(this, $method_removeTraceLink_65, new java.lang.Object[] {mechatronicObject}, 7389240612116176764L);
         }
         catch (RuntimeException e)
         {
@@ -2178,7 +2178,7 @@ public final class FunctionObject_impl_Stub
         {
             // The reference object goes first and the order enum second, matching (SystemObject,
             // ReorderType).
-            ref.invoke(this, $method_reorderObject_67, new java.lang.Object[] {referenceObject, order}, 3053687379383167022L);
+            ref.invoke(this, $method_reorderObject_67, new java.lang.Object[] {referenceObject, order}, 4974699166590775502L);
         }
         catch (RuntimeException e)
         {
@@ -2204,7 +2204,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Takes one SystemObject. Compared with reorderObject, it sends no ReorderType.
-            ref.invoke(this, $method_restructureObject_68, new java.lang.Object[] {referenceObject}, -7882035811408426753L);
+            ref.invoke(this, $method_restructureObject_68, new java.lang.Object[] {referenceObject}, -7093067124638656382L);
         }
         catch (RuntimeException e)
         {
@@ -2285,7 +2285,7 @@ public final class FunctionObject_impl_Stub
         {
             // The double value is followed by the Update.Option, matching the (String, double,
             // Option) handle.
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, new java.lang.Double(data), units}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, new java.lang.Double(data), units}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2338,7 +2338,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Int value with the update option. Its handle is distinct from the double form.
-            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(data), units}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(data), units}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2391,7 +2391,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // String value plus the update option.
-            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {title, data, units}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {title, data, units}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2418,7 +2418,7 @@ public final class FunctionObject_impl_Stub
         {
             // Title plus option, with no value. The Update.Option is the second argument here, not
             // the third.
-            ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, units}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, units}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2445,7 +2445,7 @@ public final class FunctionObject_impl_Stub
         {
             // Boxes both the index (Integer) and the value (Boolean constant). Their order follows
             // (String, int, boolean, Option).
-            ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), data ? Boolean.TRUE : Boolean.FALSE, units}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), data ? Boolean.TRUE : Boolean.FALSE, units}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2550,7 +2550,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // The update option comes third.
-            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {title, value, units}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {title, value, units}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2630,7 +2630,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Adds the update option after the time string.
-            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, timeString, units}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, timeString, units}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2657,7 +2657,7 @@ public final class FunctionObject_impl_Stub
         {
             // The time is given as a String in this overload. The overload below takes a
             // ComputationalTime instead. Both share the title, index and option positions.
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, units}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, units}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2684,7 +2684,7 @@ public final class FunctionObject_impl_Stub
         {
             // ComputationalTime must be serializable to be sent. A failure to marshal it surfaces
             // as RemoteException before the remote method runs.
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, units}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, units}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2711,7 +2711,7 @@ public final class FunctionObject_impl_Stub
         {
             // Boxes the index as Integer and the value as Double, so this overload resolves as
             // (String, int, double, Option).
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(data), units}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(data), units}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2738,7 +2738,7 @@ public final class FunctionObject_impl_Stub
         {
             // Two int values: index first, data second. Swapping them writes to the wrong slot
             // without any error.
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(data), units}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(data), units}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2764,7 +2764,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // String data in third position.
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), data, units}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), data, units}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2790,7 +2790,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // Title, index and option, with no data value.
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), units}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), units}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2817,7 +2817,7 @@ public final class FunctionObject_impl_Stub
         {
             // The whole AttributeInformation is serialized, so changes made to it remotely are not
             // visible in the caller's instance.
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attribute, units}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attribute, units}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2843,7 +2843,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // The lock flag is sent as a Boolean constant after the title and type.
-            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2869,7 +2869,7 @@ public final class FunctionObject_impl_Stub
         try
         {
             // The Tag result is cast directly, and a null reply is returned as null.
-            Object $result = ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)

@@ -84,7 +84,7 @@ import garnerix.TaggedObjectCollection;
         {
             // The long is the RMI method hash. It must equal the server's hash for this exact
             // signature, so changing the parameter types means the hash no longer matches.
-            Object ret = ref.invoke(this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            Object ret = ref.invoke(this, $method__find_next_0, new Object[] { iter }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)ret;
         }
         catch (RuntimeException e) 
@@ -127,7 +127,7 @@ import garnerix.TaggedObjectCollection;
     {
         try 
         {
-            Object ret = ref.invoke(this, $method_createGanttExportPLCopenBuilder_1, new Object[] { object }, 5864972382808466881L);
+            Object ret = ref.invoke(this, $method_createGanttExportPLCopenBuilder_1, new Object[] { object }, -347210513945757422L);
             return (GanttExportPLCopenBuilder)ret;
         }
         catch (RuntimeException e) 
@@ -152,7 +152,7 @@ import garnerix.TaggedObjectCollection;
     {
         try 
         {
-            Object ret = ref.invoke(this, $method_createGanttOperationBuilder_2, new Object[] { object }, 4743165691634422596L);
+            Object ret = ref.invoke(this, $method_createGanttOperationBuilder_2, new Object[] { object }, 8302664139642195074L);
             return (GanttOperationBuilder)ret;
         }
         catch (RuntimeException e) 
@@ -179,7 +179,7 @@ import garnerix.TaggedObjectCollection;
         {
             // The method takes no arguments, so the parameter array is null rather than an empty
             // array.
-            Object ret = ref.invoke(this, $method_createGanttOperationConditionBuilder_3, null, -7623772010742701614L);
+            Object ret = ref.invoke(this, $method_createGanttOperationConditionBuilder_3, null, 5290528797496085230L);
             return (GanttOperationConditionBuilder)ret;
         }
         catch (RuntimeException e) 
@@ -204,7 +204,7 @@ import garnerix.TaggedObjectCollection;
     {
         try 
         {
-            Object ret = ref.invoke(this, $method_createGanttOperationParameterBuilder_4, null, -2052288444963716198L);
+            Object ret = ref.invoke(this, $method_createGanttOperationParameterBuilder_4, null, 9046803035273818674L);
             return (GanttOperationParameterBuilder)ret;
         }
         catch (RuntimeException e) 
@@ -229,7 +229,7 @@ import garnerix.TaggedObjectCollection;
     {
         try 
         {
-            Object ret = ref.invoke(this, $method_findObject_5, new Object[] { name }, 8534939289447726300L);
+            Object ret = ref.invoke(this, $method_findObject_5, new Object[] { name }, -4694928151277929829L);
             return (GanttOperationObject)ret;
         }
         catch (RuntimeException e) 
@@ -258,7 +258,7 @@ import garnerix.TaggedObjectCollection;
     {
         try 
         {
-            Object ret = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+            Object ret = ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)ret;
         }
         catch (RuntimeException e) 

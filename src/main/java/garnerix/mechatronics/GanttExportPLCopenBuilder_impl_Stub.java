@@ -116,7 +116,7 @@ import garnerix.TaggedObject;
         {
             // The server's result is cast to NXObject, and a result of any other type throws
             // ClassCastException here.
-            Object ret = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)ret;
         }
         catch (RuntimeException e) 
@@ -170,7 +170,7 @@ import garnerix.TaggedObject;
     {
         try 
         {
-            Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])ret;
         }
         catch (RuntimeException e) 
@@ -195,7 +195,7 @@ import garnerix.TaggedObject;
     {
         try 
         {
-            Object ret = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)ret;
         }
         catch (RuntimeException e) 
@@ -372,7 +372,7 @@ import garnerix.TaggedObject;
         try 
         {
             // The tag is obtained from the remote builder, not computed on this side.
-            Object ret = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (Tag)ret;
         }
         catch (RuntimeException e) 

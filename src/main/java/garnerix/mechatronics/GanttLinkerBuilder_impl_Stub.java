@@ -30,7 +30,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 		{
 			// The long is the method hash the server uses to pick the method; it must match the
 			// server skeleton or the call fails.
-			Object result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			Object result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException runtimeException)
@@ -83,7 +83,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			Object result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		}
 		catch (RuntimeException runtimeException)
@@ -108,7 +108,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			Object result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException runtimeException)
@@ -133,7 +133,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodLogicType, null, -3627772418304112299L);
+			Object result = ref.invoke(this, methodLogicType, null, -4644257474663054006L);
 			return (GanttLinkerBuilder.LinkerLogicType) result;
 		}
 		catch (RuntimeException runtimeException)
@@ -158,7 +158,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodPrimary, null, 2019620889335070663L);
+			Object result = ref.invoke(this, methodPrimary, null, 3148793782100941685L);
 			return (GanttOperationObject) result;
 		}
 		catch (RuntimeException runtimeException)
@@ -234,7 +234,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSecondary, null, -1193932339417481238L);
+			Object result = ref.invoke(this, methodSecondary, null, -7282682052302666376L);
 			return (GanttOperationObject) result;
 		}
 		catch (RuntimeException runtimeException)
@@ -259,7 +259,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			ref.invoke(this, methodSetLogicType, new Object[] {logicType}, -761416090288877100L);
+			ref.invoke(this, methodSetLogicType, new Object[] {logicType}, 2433985175723702111L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -283,7 +283,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			ref.invoke(this, methodSetPrimary, new Object[] {primary}, -182129515560366933L);
+			ref.invoke(this, methodSetPrimary, new Object[] {primary}, -4426753545413646877L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -307,7 +307,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			ref.invoke(this, methodSetSecondary, new Object[] {secondary}, -8190609463001697128L);
+			ref.invoke(this, methodSetSecondary, new Object[] {secondary}, 4486510805019437069L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -355,7 +355,7 @@ public final class GanttLinkerBuilder_impl_Stub extends RemoteStub implements Ga
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (RuntimeException runtimeException)

@@ -91,7 +91,7 @@ public final class GanttLinkerCollection_impl_Stub extends RemoteStub
             // method. It must stay paired with $method__find_next_0.
             Object obj = ref.invoke(this, $method__find_next_0, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -135,7 +135,7 @@ public final class GanttLinkerCollection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_createGanttLinkerBuilder_1, new Object[] {
                 ganttlinker
-            }, 7751027044555561994L);
+            }, 5573163040063603953L);
             // The cast is inside the try. A result of the wrong type throws ClassCastException,
             // which is rethrown unchanged as a RuntimeException.
             return (GanttLinkerBuilder)obj;
@@ -165,7 +165,7 @@ public final class GanttLinkerCollection_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_findObject_2, new Object[] {
                 s
-            }, 2449281919817656160L);
+            }, -8074772577264301402L);
             return (GanttLinker)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -192,7 +192,7 @@ public final class GanttLinkerCollection_impl_Stub extends RemoteStub
         try
         {
             // iterator takes no arguments, so null is passed as the parameter array.
-            Object obj = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object obj = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException runtimeexception)

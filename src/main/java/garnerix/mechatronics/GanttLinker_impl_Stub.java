@@ -264,7 +264,7 @@ public final class GanttLinker_impl_Stub
             // The returned object is whatever the remote side marshals back. A mismatched type
             // surfaces as ClassCastException, which the RuntimeException clause below rethrows
             // unchanged.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -293,7 +293,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -321,7 +321,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -348,7 +348,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -376,7 +376,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -405,7 +405,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, intValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, intValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -433,7 +433,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iter, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iter, option }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -461,7 +461,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -489,7 +489,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -518,7 +518,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -578,7 +578,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, new java.lang.Integer(attrIndex) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, new java.lang.Integer(attrIndex) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -666,7 +666,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] { iter }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] { iter }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -865,7 +865,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] { format, attrTitle }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] { format, attrTitle }, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -922,7 +922,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] { title, type, new java.lang.Integer(attrIndex) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] { title, type, new java.lang.Integer(attrIndex) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -951,7 +951,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, ignoreArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterType }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, ignoreArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterType }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -980,7 +980,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] { title, type, new java.lang.Integer(attrIndex) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] { title, type, new java.lang.Integer(attrIndex) }, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1009,7 +1009,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] { iter }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] { iter }, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1037,7 +1037,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iter, ignoreErrors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iter, ignoreErrors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1066,7 +1066,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { filterType }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { filterType }, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1094,7 +1094,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { filterType, ignoreArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { filterType, ignoreArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1122,7 +1122,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1150,7 +1150,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1179,7 +1179,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1207,7 +1207,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1236,7 +1236,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] { iter }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] { iter }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { getInternalAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { getInternalAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1292,7 +1292,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { getInternalAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDateAsISO ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { getInternalAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDateAsISO ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1349,7 +1349,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] { title, type, new java.lang.Integer(attrIndex) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] { title, type, new java.lang.Integer(attrIndex) }, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1377,7 +1377,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { iter }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { iter }, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1489,7 +1489,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1517,7 +1517,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1627,7 +1627,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1711,7 +1711,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] { attrTitle, new java.lang.Double(attrValue), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] { attrTitle, new java.lang.Double(attrValue), updateOption }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1766,7 +1766,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] { attrTitle, new java.lang.Integer(attrValue), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] { attrTitle, new java.lang.Integer(attrValue), updateOption }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1821,7 +1821,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { attrTitle, attrValue, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { attrTitle, attrValue, updateOption }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1848,7 +1848,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { attrTitle, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { attrTitle, updateOption }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1876,7 +1876,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1984,7 +1984,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2038,7 +2038,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] { attrTitle, value, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] { attrTitle, value, updateOption }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2066,7 +2066,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), value, updateOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), value, updateOption }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2093,7 +2093,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), computationalTime, updateOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), computationalTime, updateOption }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2120,7 +2120,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), new java.lang.Double(value), updateOption }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2148,7 +2148,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2175,7 +2175,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), value, updateOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), value, updateOption }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2203,7 +2203,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { attr, updateOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { attr, updateOption }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2230,7 +2230,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), updateOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(attrIndex), updateOption }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2257,7 +2257,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] { title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] { title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2284,7 +2284,7 @@ public final class GanttLinker_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

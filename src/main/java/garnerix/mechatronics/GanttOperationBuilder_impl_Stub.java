@@ -96,8 +96,8 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
       // The parameter type is the array class "[L...;", not the element class. Looking up with the
       // element type would not match the addConditionList(GanttOperationConditionBuilder[])
       // signature.
-      $method_addConditionList_1 = (class$garnerix$mechatronics$GanttOperationBuilder != null ? class$garnerix$mechatronics$GanttOperationBuilder : (class$garnerix$mechatronics$GanttOperationBuilder = class$("garnerix.mechatronics.GanttOperationBuilder"))).getMethod("addConditionList", new Class[] { (array$Lnxopen$mechatronics$GanttOperationConditionBuilder != null ? array$Lnxopen$mechatronics$GanttOperationConditionBuilder : (array$Lnxopen$mechatronics$GanttOperationConditionBuilder = class$("[Lnxopen.mechatronics.GanttOperationConditionBuilder;"))) });
-      $method_addParameterList_2 = (class$garnerix$mechatronics$GanttOperationBuilder != null ? class$garnerix$mechatronics$GanttOperationBuilder : (class$garnerix$mechatronics$GanttOperationBuilder = class$("garnerix.mechatronics.GanttOperationBuilder"))).getMethod("addParameterList", new Class[] { (array$Lnxopen$mechatronics$GanttOperationParameterBuilder != null ? array$Lnxopen$mechatronics$GanttOperationParameterBuilder : (array$Lnxopen$mechatronics$GanttOperationParameterBuilder = class$("[Lnxopen.mechatronics.GanttOperationParameterBuilder;"))) });
+      $method_addConditionList_1 = (class$garnerix$mechatronics$GanttOperationBuilder != null ? class$garnerix$mechatronics$GanttOperationBuilder : (class$garnerix$mechatronics$GanttOperationBuilder = class$("garnerix.mechatronics.GanttOperationBuilder"))).getMethod("addConditionList", new Class[] { (array$Lnxopen$mechatronics$GanttOperationConditionBuilder != null ? array$Lnxopen$mechatronics$GanttOperationConditionBuilder : (array$Lnxopen$mechatronics$GanttOperationConditionBuilder = class$("[Lgarnerix.mechatronics.GanttOperationConditionBuilder;"))) });
+      $method_addParameterList_2 = (class$garnerix$mechatronics$GanttOperationBuilder != null ? class$garnerix$mechatronics$GanttOperationBuilder : (class$garnerix$mechatronics$GanttOperationBuilder = class$("garnerix.mechatronics.GanttOperationBuilder"))).getMethod("addParameterList", new Class[] { (array$Lnxopen$mechatronics$GanttOperationParameterBuilder != null ? array$Lnxopen$mechatronics$GanttOperationParameterBuilder : (array$Lnxopen$mechatronics$GanttOperationParameterBuilder = class$("[Lgarnerix.mechatronics.GanttOperationParameterBuilder;"))) });
       // commit, destroy, getCommittedObjects, getObject and showResults are looked up on
       // garnerix.Builder. The Method must come from the interface that declares it, or getMethod has
       // to find it through inheritance.
@@ -197,7 +197,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
       args[0] = builders;
       // This call returns void. Any result from invoke is ignored, and only exceptions carry
       // failure back.
-      this.ref.invoke(this, $method_addConditionList_1, args, -1214124511322617696L);
+      this.ref.invoke(this, $method_addConditionList_1, args, 1563438594214957853L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -217,7 +217,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
     try {
       Object[] args = new Object[1];
       args[0] = builders;
-      this.ref.invoke(this, $method_addParameterList_2, args, -6297303232989647752L);
+      this.ref.invoke(this, $method_addParameterList_2, args, -6617375551134613717L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -247,7 +247,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_commit_3,  (Object[])null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_3,  (Object[])null, -2648576305119768353L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -266,7 +266,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
    */
   public GanttOperationConditionBuilderList conditionList() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_conditionList_4, (Object[])null, -6787416224364363032L);
+      Object result = this.ref.invoke(this, $method_conditionList_4, (Object[])null, -1448691138350375453L);
       return (GanttOperationConditionBuilderList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -281,7 +281,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
   
   public BasePart context() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_context_5,  (Object[])null, 1272930431759238101L);
+      Object result = this.ref.invoke(this, $method_context_5,  (Object[])null, -7589607880668310602L);
       return (BasePart)result;
     } catch (RuntimeException e) {
       throw e;
@@ -338,7 +338,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
    */
   public Expression expressionDuration() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_expressionDuration_8, (Object[])null, 4392376027280526860L);
+      Object result = this.ref.invoke(this, $method_expressionDuration_8, (Object[])null, 2756135755948627147L);
       return (Expression)result;
     } catch (RuntimeException e) {
       throw e;
@@ -357,7 +357,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_9, (Object[])null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_9, (Object[])null, 4519150801378587857L);
       return (NXObject[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -372,7 +372,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getObject_10,  (Object[])null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_10,  (Object[])null, -353370261039058140L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -421,7 +421,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
    */
   public OperationType operationTypes() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_operationTypes_13, (Object[])null, -3780050025473341523L);
+      Object result = this.ref.invoke(this, $method_operationTypes_13, (Object[])null, 4160849603445067308L);
       return (OperationType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -436,7 +436,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
   
   public GanttOperationParameterBuilderList parameterList() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_parameterList_14, (Object[])null, -8230759522778654833L);
+      Object result = this.ref.invoke(this, $method_parameterList_14, (Object[])null, 6673360146974593298L);
       return (GanttOperationParameterBuilderList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -466,7 +466,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
   
   public NXObject physics() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_physics_16,  (Object[])null, -5331789183658667384L);
+      Object result = this.ref.invoke(this, $method_physics_16,  (Object[])null, 3665831490174622714L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -545,7 +545,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
     try {
       Object[] args = new Object[1];
       args[0] = part;
-      this.ref.invoke(this, $method_setContext_20, args, 7182614561246412060L);
+      this.ref.invoke(this, $method_setContext_20, args, -12537616179854899L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -619,7 +619,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
     try {
       Object[] args = new Object[1];
       args[0] = type;
-      this.ref.invoke(this, $method_setOperationTypes_24, args, 6402675353782115108L);
+      this.ref.invoke(this, $method_setOperationTypes_24, args, 9165069643684063493L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -656,7 +656,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
     try {
       Object[] args = new Object[1];
       args[0] = object;
-      this.ref.invoke(this, $method_setPhysics_26, args, -482722490902105822L);
+      this.ref.invoke(this, $method_setPhysics_26, args, -5976356063818978520L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -691,7 +691,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
     try {
       Object[] args = new Object[1];
       args[0] = type;
-      this.ref.invoke(this, $method_setType_28, args, 1408608504689885105L);
+      this.ref.invoke(this, $method_setType_28, args, 5377101836310355691L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -739,7 +739,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_tag_31, (Object[])null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_31, (Object[])null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;
@@ -771,7 +771,7 @@ public final class GanttOperationBuilder_impl_Stub extends RemoteStub implements
   
   public SimpleOperationType type() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_type_33, (Object[])null, 1959004942786982646L);
+      Object result = this.ref.invoke(this, $method_type_33, (Object[])null, 8821227102255425404L);
       return (SimpleOperationType)result;
     } catch (RuntimeException e) {
       throw e;

@@ -35,7 +35,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
             // The last argument identifies the remote method to the server and must stay paired
             // with appendBuilderMethod. If the append signature changes, the Method lookup and
             // this value have to change together, or the server will not match the call.
-            ref.invoke(this, appendBuilderMethod, new Object[] { builderArg }, 1780466927576013080L);
+            ref.invoke(this, appendBuilderMethod, new Object[] { builderArg }, 83005216918637324L);
         }
         catch (RuntimeException e)
         {
@@ -69,7 +69,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
             // The whole array travels as a single argument and must be wrapped in its own
             // Object[]. Passing builderArg directly as the argument array would send its elements
             // as separate arguments.
-            ref.invoke(this, appendBuilderArrayMethod, new Object[] { builderArg }, -7417686142181659450L);
+            ref.invoke(this, appendBuilderArrayMethod, new Object[] { builderArg }, -1043847274875566742L);
         }
         catch (RuntimeException e)
         {
@@ -141,7 +141,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this, clearWithOptionMethod, new Object[] { options }, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new Object[] { options }, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -227,7 +227,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
         {
             // Arguments go in the same order as the parameter types in the
             // eraseIndexWithOptionMethod lookup: the boxed index first, then options.
-            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), options }, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), options }, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -254,7 +254,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[] { builderArg }, 5784471668497367618L);
+            ref.invoke(this, eraseBuilderMethod, new Object[] { builderArg }, -258081108552391574L);
         }
         catch (RuntimeException e)
         {
@@ -281,7 +281,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { builderArg, options }, -5196666533844005292L);
+            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { builderArg, options }, 3019167511255828778L);
         }
         catch (RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
             // The remote int result arrives as an Integer and is unboxed here. A
             // ClassCastException from a result of another type is a RuntimeException and passes
             // through the first catch unchanged.
-            return ((Integer) ref.invoke(this, findIndexMethod, new Object[] { builderArg }, -6071448881114985213L)).intValue();
+            return ((Integer) ref.invoke(this, findIndexMethod, new Object[] { builderArg }, -4625054583511483530L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
     {
         try
         {
-            return (garnerix.mechatronics.GanttOperationConditionBuilder) ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, 660668328082319569L);
+            return (garnerix.mechatronics.GanttOperationConditionBuilder) ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -9070888817525545123L);
         }
         catch (RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
     {
         try
         {
-            return (garnerix.mechatronics.GanttOperationConditionBuilder[]) ref.invoke(this, getContentsMethod, null, 589429249841231550L);
+            return (garnerix.mechatronics.GanttOperationConditionBuilder[]) ref.invoke(this, getContentsMethod, null, 6356654128371575067L);
         }
         catch (RuntimeException e)
         {
@@ -394,7 +394,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
         {
             // The index goes before builderArg, matching the int.class, builderClass order in the
             // insertMethod lookup.
-            ref.invoke(this, insertMethod, new Object[] { new Integer(index), builderArg }, -6870432510425247580L);
+            ref.invoke(this, insertMethod, new Object[] { new Integer(index), builderArg }, 6610147047344278577L);
         }
         catch (RuntimeException e)
         {
@@ -558,7 +558,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
         {
             // As with append of an array, the array is wrapped in a one-element Object[] so it
             // reaches the server as a single argument.
-            ref.invoke(this, setContentsMethod, new Object[] { builderArg }, -177254969414622231L);
+            ref.invoke(this, setContentsMethod, new Object[] { builderArg }, -2774220896370017943L);
         }
         catch (RuntimeException e)
         {
@@ -614,7 +614,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this, swapBuilderMethod, new Object[] { object1, object2 }, -988671954725114472L);
+            ref.invoke(this, swapBuilderMethod, new Object[] { object1, object2 }, 565996832077338281L);
         }
         catch (RuntimeException e)
         {
@@ -641,7 +641,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -828,7 +828,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
             appendBuilderMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("append", builderClass != null ? builderClass : (builderClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilder")));
             // The "[L...;" form is the JVM name for an array of GanttOperationConditionBuilder,
             // which is how Class.forName expects array types to be named.
-            appendBuilderArrayMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("append", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.mechatronics.GanttOperationConditionBuilder;")));
+            appendBuilderArrayMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("append", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.mechatronics.GanttOperationConditionBuilder;")));
             clearMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("clear");
             // The nested DeleteOption type is named with '$', its binary name, because
             // Class.forName does not accept the dotted source form.
@@ -849,7 +849,7 @@ public final class GanttOperationConditionBuilderList_impl_Stub extends RemoteSt
             // interface, so these Method objects carry TaggedObject as their declaring type.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             printTestDataWithCountMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class);
-            setContentsMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("setContents", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.mechatronics.GanttOperationConditionBuilder;")));
+            setContentsMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("setContents", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.mechatronics.GanttOperationConditionBuilder;")));
             swapIndexMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("swap", int.class, int.class);
             swapBuilderMethod = (mechatronicsListClass != null ? mechatronicsListClass : (mechatronicsListClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilderList"))).getMethod("swap", builderClass != null ? builderClass : (builderClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilder")), builderClass != null ? builderClass : (builderClass = loadClass("garnerix.mechatronics.GanttOperationConditionBuilder")));
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");

@@ -187,7 +187,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
             // The result arrives as Object and is cast to the declared return type. A reply of any
             // other type throws ClassCastException, which reaches the caller unchanged as a
             // RuntimeException.
-            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -269,7 +269,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
 
     public Expression expressionValue() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_expressionValue_5, null, -2453071323459538020L);
+            return (Expression)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_expressionValue_5, null, 7047246200046706776L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -287,7 +287,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -301,7 +301,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -350,7 +350,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
 
     public NXObject objectValue() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_objectValue_10, null, 4443896037346626156L);
+            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_objectValue_10, null, -7927412845649389572L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -392,7 +392,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
 
     public NXObject physicsObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_physicsObject_13, null, 8403053148058408423L);
+            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_physicsObject_13, null, 6025004923000395384L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -477,7 +477,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
      */
     public void putExpressionValue(Expression expressionValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_putExpressionValue_18, new Object[] { expressionValue }, -4074660138983798555L);
+            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_putExpressionValue_18, new Object[] { expressionValue }, 5030354730348860424L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -579,7 +579,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
      */
     public void setObjectValue(NXObject objectValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_setObjectValue_24, new Object[] { objectValue }, 5406034570251993484L);
+            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_setObjectValue_24, new Object[] { objectValue }, -97824368235300251L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -624,7 +624,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
 
     public void setPhysicsObject(NXObject physicsObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_setPhysicsObject_27, new Object[] { physicsObject }, -8057210461881037642L);
+            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_setPhysicsObject_27, new Object[] { physicsObject }, 6890963049573605818L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -676,7 +676,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
      */
     public void setSignalObject(NXObject signalObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_setSignalObject_30, new Object[] { signalObject }, 8962925829036117002L);
+            this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_setSignalObject_30, new Object[] { signalObject }, -5620300692812860382L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -706,7 +706,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
 
     public NXObject signalObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_signalObject_32, null, -4030579763708745562L);
+            return (NXObject)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_signalObject_32, null, -120006343083178872L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -724,7 +724,7 @@ public final class GanttOperationConditionBuilder_impl_Stub extends RemoteStub i
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_tag_33, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, GanttOperationConditionBuilder_impl_Stub.$method_tag_33, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

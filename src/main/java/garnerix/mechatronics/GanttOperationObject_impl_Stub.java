@@ -43,7 +43,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
             // to run. It must stay paired with this Method and this exact signature. Changing the
             // interface signature without changing the hash to match breaks dispatch at call time,
             // not at compile time.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // If the remote side returns a different type, this cast throws ClassCastException,
             // which the first handler rethrows unchanged. A null result is passed through as null.
             return (garnerix.AttributeIterator)result;
@@ -78,7 +78,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is ignored because the remote method is void.
-            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -109,7 +109,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -140,7 +140,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -202,7 +202,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, (deleteParent) ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, (deleteParent) ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -233,7 +233,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, update}, 4590946589394693138L);
+            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, update}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -7275735447494034046L);
+            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -295,7 +295,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, findObjectMethod, new Object[]{token}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[]{token}, -3413901819385761383L);
             return (garnerix.INXObject)result;
         }
         catch(RuntimeException e)
@@ -327,7 +327,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -392,7 +392,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -488,7 +488,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -708,7 +708,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{timeFormat, timeZone}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{timeFormat, timeZone}, -453871090779333749L);
             return (java.lang.String)result;
         }
         catch(RuntimeException e)
@@ -772,7 +772,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -804,7 +804,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, (checkDate) ? Boolean.TRUE : Boolean.FALSE, (checkString) ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, (checkDate) ? Boolean.TRUE : Boolean.FALSE, (checkString) ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -835,7 +835,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String)result;
         }
         catch(RuntimeException e)
@@ -866,7 +866,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -897,7 +897,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iter, (onlyEntitledAttributes) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iter, (onlyEntitledAttributes) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -929,7 +929,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -960,7 +960,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, (checkDate) ? Boolean.TRUE : Boolean.FALSE, (checkString) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, (checkDate) ? Boolean.TRUE : Boolean.FALSE, (checkString) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -991,7 +991,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1022,7 +1022,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1054,7 +1054,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1086,7 +1086,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1117,7 +1117,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1149,7 +1149,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{(onlyEntitledAttributes) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{(onlyEntitledAttributes) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1180,7 +1180,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{(checkDate) ? Boolean.TRUE : Boolean.FALSE, (checkString) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{(checkDate) ? Boolean.TRUE : Boolean.FALSE, (checkString) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1242,7 +1242,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1273,7 +1273,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1399,7 +1399,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result;
         }
         catch(RuntimeException e)
@@ -1430,7 +1430,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         }
         catch(RuntimeException e)
@@ -1552,7 +1552,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         }
         catch(RuntimeException e)
@@ -1645,7 +1645,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{briefDescription, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object result = ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{briefDescription, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1705,7 +1705,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithIndexAndOptionMethod, new Object[]{briefDescription, new java.lang.Integer(indexValue), option}, 4603905822512745786L);
+            Object result = ref.invoke(this, setAttributeWithIndexAndOptionMethod, new Object[]{briefDescription, new java.lang.Integer(indexValue), option}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -1765,7 +1765,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{briefDescription, value, option}, -1064074083114560637L);
+            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{briefDescription, value, option}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -1795,7 +1795,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[]{briefDescription, option}, 7607025210749919027L);
+            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[]{briefDescription, option}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -1826,7 +1826,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), (value) ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), (value) ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -1947,7 +1947,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{referenceName, token, option}, 4912287898080699020L);
+            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{referenceName, token, option}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2008,7 +2008,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{unitDateString, dateFormat, option}, 7262290893136814607L);
+            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{unitDateString, dateFormat, option}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2039,7 +2039,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), unitDateString, option}, -5923124656891760539L);
+            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), unitDateString, option}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2070,7 +2070,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), attributeTime, updateOption}, 2735613514334448292L);
+            Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), attributeTime, updateOption}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2101,7 +2101,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), new java.lang.Double(attributeValue), option}, 5457694759429209833L);
+            Object result = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), new java.lang.Double(attributeValue), option}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2131,7 +2131,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), new java.lang.Integer(attributeValue), option}, 4710251787027695386L);
+            Object result = ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), new java.lang.Integer(attributeValue), option}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2161,7 +2161,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), attributeValue, option}, -7618728097972366873L);
+            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), attributeValue, option}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2191,7 +2191,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), option}, 7610510827761222140L);
+            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{userBriefDescription, new java.lang.Integer(indexValue), option}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2222,7 +2222,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{attributeInfo, updateOption}, -8654019734088449766L);
+            Object result = ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{attributeInfo, updateOption}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2252,7 +2252,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lockFlag) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lockFlag) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2282,7 +2282,7 @@ public final class GanttOperationObject_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch(RuntimeException e)

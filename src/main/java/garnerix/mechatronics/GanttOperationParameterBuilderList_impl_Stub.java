@@ -100,7 +100,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             $method_append_0 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("append", new Class[] { builderClass != null ? builderClass : (builderClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilder")) });
             // The array parameter type is resolved from its JVM binary name, a form Class.forName
             // accepts for array classes.
-            $method_append_1 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("append", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lnxopen.mechatronics.GanttOperationParameterBuilder;")) });
+            $method_append_1 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("append", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lgarnerix.mechatronics.GanttOperationParameterBuilder;")) });
             $method_clear_2 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("clear", new Class[0]);
             $method_clear_3 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("clear", new Class[] { deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = classForName("garnerix.ObjectList$DeleteOption")) });
             $method_clearIndex_4 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });
@@ -119,7 +119,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             // second interface, not on the list interface.
             $method_printTestData_16 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
             $method_printTestData_17 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
-            $method_setContents_18 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("setContents", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lnxopen.mechatronics.GanttOperationParameterBuilder;")) });
+            $method_setContents_18 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("setContents", new Class[] { builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lgarnerix.mechatronics.GanttOperationParameterBuilder;")) });
             $method_swap_19 = (listClass != null ? listClass : (listClass = classForName("garnerix.mechatronics.GanttOperationParameterBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             // Both parameters resolve to the same cached builder class; the second check finds it
             // already set.
@@ -152,7 +152,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_append_0,
                        new Object[] { object },
-                       -8465434162118469029L);
+                       6963004572385170452L);
         }
         catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged. This catch comes first so they are not
@@ -183,7 +183,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_append_1,
                        new Object[] { objectArray },
-                       1503417522950760274L);
+                       -4035153955677039287L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_clear_3,
                        new Object[] { option },
-                       -405910226386440848L);
+                       2456778712673093030L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_erase_6,
                        new Object[] { new Integer(object), option },
-                       2994868237042592423L);
+                       -1424144366258432482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_erase_7,
                        new Object[] { object },
-                       4593804448248852582L);
+                       -7269346965493275573L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_erase_8,
                        new Object[] { object, option },
-                       -6148366408379219853L);
+                       4476015559907372013L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -393,7 +393,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             return ((Integer) ref.invoke(this,
                                          $method_findIndex_9,
                                          new Object[] { object },
-                                         3141751930890926769L)).intValue();
+                                         -4917399455943202718L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             return (GanttOperationParameterBuilder) ref.invoke(this,
                                                                $method_findItem_10,
                                                                new Object[] { new Integer(index) },
-                                                               -4537204956981409379L);
+                                                               3541808617981161058L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             return (GanttOperationParameterBuilder [])ref.invoke(this,
                                                                  $method_getContents_11,
                                                                  null,
-                                                                 4709526118951308941L);
+                                                                 -2751993587288256688L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_insert_12,
                        new Object[] { new Integer(index), object },
-                       -8519761595132513761L);
+                       -6503770194030122682L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_setContents_18,
                        new Object[] { objects },
-                       255127642288107769L);
+                       7484941859214902065L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -662,7 +662,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             ref.invoke(this,
                        $method_swap_20,
                        new Object[] { builder1, builder2 },
-                       1527531169476356779L);
+                       -1582383547293313149L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -687,7 +687,7 @@ public final class GanttOperationParameterBuilderList_impl_Stub
             return (Tag) ref.invoke(this,
                                     $method_tag_21,
                                     null,
-                                    -2246535990377579563L);
+                                    -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -32,7 +32,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
         {
             // The long is the RMI method hash; it must match the server's hash for this exact
             // signature or the call fails.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException ex)
         {
@@ -83,7 +83,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Expression) ref.invoke(this, expressionValueMethod, null, -2453071323459538020L);
+            return (Expression) ref.invoke(this, expressionValueMethod, null, 7047246200046706776L);
         }
         catch(RuntimeException ex)
         {
@@ -107,7 +107,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException ex)
         {
@@ -131,7 +131,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException ex)
         {
@@ -182,7 +182,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject) ref.invoke(this, objectValueMethod, null, 4443896037346626156L);
+            return (NXObject) ref.invoke(this, objectValueMethod, null, -7927412845649389572L);
         }
         catch(RuntimeException ex)
         {
@@ -206,7 +206,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (OperatorOption) ref.invoke(this, operatorMethod, null, 6054591354776325300L);
+            return (OperatorOption) ref.invoke(this, operatorMethod, null, -7796311306037844565L);
         }
         catch(RuntimeException ex)
         {
@@ -361,7 +361,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, putExpressionValueMethod, new Object[] {
                 expression
-            }, -4074660138983798555L);
+            }, 5030354730348860424L);
             return;
         }
         catch(RuntimeException ex)
@@ -415,7 +415,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setObjectValueMethod, new Object[] {
                 value
-            }, 5406034570251993484L);
+            }, -97824368235300251L);
             return;
         }
         catch(RuntimeException ex)
@@ -442,7 +442,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOperatorMethod, new Object[] {
                 value
-            }, 8160097537472086706L);
+            }, -6200413468059761408L);
             return;
         }
         catch(RuntimeException ex)
@@ -573,7 +573,7 @@ public final class GanttOperationParameterBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException ex)
         {

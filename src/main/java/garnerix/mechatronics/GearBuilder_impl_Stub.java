@@ -172,7 +172,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			
-			return (GearBuilder.AxisJointType) (Object) ref.invoke(this, axisTypeMethod, null, -6979773068272270265L);
+			return (GearBuilder.AxisJointType) (Object) ref.invoke(this, axisTypeMethod, null, -5108724985646154817L);
 		}
 		catch (RuntimeException e)
 		{
@@ -215,7 +215,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 			
 			// Returns the object produced by the remote commit. The cast fails with
 			// ClassCastException if the server sends another type.
-			return (NXObject) (Object) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) (Object) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -265,7 +265,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			
-			return (Expression) (Object) ref.invoke(this, expressionMasterMultipleMethod, null, 3001622013122733284L);
+			return (Expression) (Object) ref.invoke(this, expressionMasterMultipleMethod, null, -5016422514758214590L);
 		}
 		catch (RuntimeException e)
 		{
@@ -290,7 +290,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			
-			return (Expression) (Object) ref.invoke(this, expressionSlaveMultipleMethod, null, 7881121123571344781L);
+			return (Expression) (Object) ref.invoke(this, expressionSlaveMultipleMethod, null, 7318656783822080153L);
 		}
 		catch (RuntimeException e)
 		{
@@ -317,7 +317,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 			
 			// The array is whatever came back over the wire, so changes to it do not reach the
 			// server.
-			return (NXObject[]) (Object) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) (Object) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -342,7 +342,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			
-			return (NXObject) (Object) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) (Object) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -367,7 +367,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			
-			return (SelectPhysicsJoint) (Object) ref.invoke(this, masterAxisJointMethod, null, 8245223386292561118L);
+			return (SelectPhysicsJoint) (Object) ref.invoke(this, masterAxisJointMethod, null, 8572877679868758422L);
 		}
 		catch (RuntimeException e)
 		{
@@ -517,7 +517,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		{
 			// The enum value is passed through as given. A null type is sent as null, and the stub
 			// does not check it.
-			ref.invoke(this, setAxisTypeMethod, new Object[] {  type }, -7225312668247803219L);
+			ref.invoke(this, setAxisTypeMethod, new Object[] {  type }, -6053735775558565617L);
 		}
 		catch (RuntimeException e)
 		{
@@ -543,7 +543,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		{
 			// The joint is passed through unchecked. How a remote object argument crosses the wire
 			// depends on whether it is exported.
-			ref.invoke(this, setMasterAxisJointMethod, new Object[] {  joint }, 741382101466935862L);
+			ref.invoke(this, setMasterAxisJointMethod, new Object[] {  joint }, 429166530582897418L);
 		}
 		catch (RuntimeException e)
 		{
@@ -617,7 +617,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setSlaveAxisJointMethod, new Object[] {  joint }, -7100673686411730410L);
+			ref.invoke(this, setSlaveAxisJointMethod, new Object[] {  joint }, 5668268858030166274L);
 		}
 		catch (RuntimeException e)
 		{
@@ -690,7 +690,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			
-			return (SelectPhysicsJoint) (Object) ref.invoke(this, slaveAxisJointMethod, null, 1470472940839469703L);
+			return (SelectPhysicsJoint) (Object) ref.invoke(this, slaveAxisJointMethod, null, -4461427131995162306L);
 		}
 		catch (RuntimeException e)
 		{
@@ -740,7 +740,7 @@ public final class GearBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			
-			return (Tag) (Object) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) (Object) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

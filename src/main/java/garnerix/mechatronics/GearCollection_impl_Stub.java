@@ -53,7 +53,7 @@ public final class GearCollection_impl_Stub
 		try {
 			// The long is the method hash for this remote method. It must match the server's hash
 			// for the same method, or the call is rejected.
-			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {i,}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {i,}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		}catch (java.lang.RuntimeException e) {
 			throw e;
@@ -80,7 +80,7 @@ public final class GearCollection_impl_Stub
 	
 	public garnerix.mechatronics.GearBuilder createGearBuilder (garnerix.mechatronics.Gear option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createGearBuilder_1, new java.lang.Object[] {option,}, 7083060156198858932L);
+			Object $result = ref.invoke(this, $method_createGearBuilder_1, new java.lang.Object[] {option,}, -555891456104946450L);
 			return ((garnerix.mechatronics.GearBuilder) $result);
 		}catch (java.lang.RuntimeException e) {
 			throw e;
@@ -95,7 +95,7 @@ public final class GearCollection_impl_Stub
 	
 	public garnerix.mechatronics.Gear findObject (java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name,}, 3692974484027709804L);
+			Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name,}, -6050532551083416801L);
 			return ((garnerix.mechatronics.Gear) $result);
 		}catch (java.lang.RuntimeException e) {
 			throw e;
@@ -115,7 +115,7 @@ public final class GearCollection_impl_Stub
 	public garnerix.TaggedObjectCollection.Iterator iterator () throws java.rmi.RemoteException {
 		try {
 			// A method with no parameters passes null instead of an empty argument array.
-			Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		}catch (java.lang.RuntimeException e) {
 			throw e;

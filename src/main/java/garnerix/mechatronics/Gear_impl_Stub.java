@@ -209,7 +209,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // A null reply passes through the cast and is returned as null.
             return (AttributeIterator)result;
         }
@@ -260,7 +260,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // array must match the parameter order of the resolved Method.
             Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -310,7 +310,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // the server's type checks, not here.
             Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -360,7 +360,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // side, so their meaning is decided remotely.
             Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -408,7 +408,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -459,7 +459,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // shared Boolean constants, which avoids allocating a new wrapper on each call.
             Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, flag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // the server receives a reference to it rather than a copy.
             Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -557,7 +557,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -607,7 +607,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // an NXException depends on the server.
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -656,7 +656,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             // The cast is to the array type. An unmarshalled array of any other component type
             // fails with ClassCastException.
             return (AttributeInformation[])result;
@@ -756,7 +756,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             // The result type is the nested class resolved through this class's imports. The
             // remote side must send exactly that type.
             return (ComputationalTime)result;
@@ -901,7 +901,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // Any iterator state lives on the server. The stub only forwards the reference.
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -1233,7 +1233,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // reverse of most other methods here, which put the title first.
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1330,7 +1330,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // resolved below.
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -1380,7 +1380,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // only widen the type and have no runtime effect.
             Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, ((Object) (firstFlag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)))), ((Object) (secondFlag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)))), type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1429,7 +1429,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1476,7 +1476,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             // A count comes back boxed, and a null reply fails here with NullPointerException.
             return ((Integer)result).intValue();
         }
@@ -1524,7 +1524,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 iterator, ((Object) (flag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE))))
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1572,7 +1572,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1619,7 +1619,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 type, ((Object) (firstFlag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)))), ((Object) (secondFlag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE))))
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1666,7 +1666,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1713,7 +1713,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1760,7 +1760,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             // Null is passed for the argument array because the method takes none. invoke treats
             // it as an empty list.
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             // The array comes back as unmarshalled by RMI. Its elements may be stubs themselves.
             return (NXObject[])result;
         }
@@ -1804,7 +1804,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1849,7 +1849,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1897,7 +1897,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // The single boolean is the only element, so the array has length one.
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 ((Object) (flag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE))))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1944,7 +1944,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 ((Object) (firstFlag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)))), ((Object) (secondFlag ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE))))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -2034,7 +2034,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             // The answer is unboxed, and a missing reply surfaces as a RuntimeException rather
             // than false.
             return ((Boolean)result).booleanValue();
@@ -2083,7 +2083,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2343,7 +2343,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (ObjectFont)result;
         }
         catch(RuntimeException e)
@@ -2386,7 +2386,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (ObjectWidth)result;
         }
         catch(RuntimeException e)
@@ -2472,7 +2472,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             // The point is a copy made by deserialization, not a live view of the remote value.
             return (Point3d)result;
         }
@@ -2516,7 +2516,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -2559,7 +2559,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -2737,7 +2737,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -2962,7 +2962,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -3054,7 +3054,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -3148,7 +3148,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -3194,7 +3194,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -3241,7 +3241,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // Sent in declared order: title, boxed index, boolean constant, option.
             Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE)), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -3379,7 +3379,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setLineFontMethod, new Object[] {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch(RuntimeException e)
         {
@@ -3425,7 +3425,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setLineWidthMethod, new Object[] {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch(RuntimeException e)
         {
@@ -3518,7 +3518,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setNameLocationMethod, new Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch(RuntimeException e)
         {
@@ -3656,7 +3656,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -3748,7 +3748,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -3794,7 +3794,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -3841,7 +3841,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 title, new Integer(index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -3891,7 +3891,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // Double, so the two numeric slots cannot be confused.
             Object result = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -3939,7 +3939,7 @@ public final class Gear_impl_Stub extends RemoteStub
             // is the value, and swapping them would not be detected.
             Object result = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -3985,7 +3985,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setUserAttributeWithValueMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -4031,7 +4031,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -4077,7 +4077,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -4123,7 +4123,7 @@ public final class Gear_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, lock ? ((Boolean) (Boolean.TRUE)) : ((Boolean) (Boolean.FALSE))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -4167,7 +4167,7 @@ public final class Gear_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

@@ -64,7 +64,7 @@ final public class GenericSensorBuilder_impl_Stub
             // The long literal is the method hash the remote reference sends to identify the call.
             // It has to match the hash the server computes for Builder.commit(), and each method
             // in this class has its own.
-            Object rc = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object rc = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)rc;
         } catch (RuntimeException e) {
             // The catch order matters. RuntimeException, RemoteException and NXException pass
@@ -196,7 +196,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object rc = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The remote side returns an Object, and the cast to NXObject[] throws
             // ClassCastException if the server sends any other type.
             return (NXObject[])rc;
@@ -216,7 +216,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object rc = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)rc;
         } catch (RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, lowerOutputRangeMethod, null, -381602543989951872L);
+            Object rc = ref.invoke(this, lowerOutputRangeMethod, null, 8313671230682265125L);
             return (Expression)rc;
         } catch (RuntimeException e) {
             throw e;
@@ -252,7 +252,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, lowerTrimRangeMethod, null, -8619282643891352277L);
+            Object rc = ref.invoke(this, lowerTrimRangeMethod, null, -4672614966561445416L);
             return (Expression)rc;
         } catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, measureTypeMethod, null, -3414787617335042049L);
+            Object rc = ref.invoke(this, measureTypeMethod, null, 8437499998921519070L);
             return (GenericSensorBuilder.OutputMeasureType)rc;
         } catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ final public class GenericSensorBuilder_impl_Stub
         try {
             // The returned selection object is a remote reference as well, so calls on it also go
             // to the server.
-            Object rc = ref.invoke(this, selectedPhysicsObjectMethod, null, 5504878595845687758L);
+            Object rc = ref.invoke(this, selectedPhysicsObjectMethod, null, 1043845472080718009L);
             return (SelectNXObject)rc;
         } catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ final public class GenericSensorBuilder_impl_Stub
         try {
             // The argument is passed to the remote side as given, including null. Any check on it
             // happens on the server.
-            ref.invoke(this, setMeasureTypeMethod, new Object[]{measureType}, 2416534965321008287L);
+            ref.invoke(this, setMeasureTypeMethod, new Object[]{measureType}, 4059337493688398839L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object rc = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)rc;
         } catch (RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, upperOutputRangeMethod, null, -5914551419808336457L);
+            Object rc = ref.invoke(this, upperOutputRangeMethod, null, 4199266528929272307L);
             return (Expression)rc;
         } catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ final public class GenericSensorBuilder_impl_Stub
             NXException
     {
         try {
-            Object rc = ref.invoke(this, upperTrimRangeMethod, null, 7558526834359143702L);
+            Object rc = ref.invoke(this, upperTrimRangeMethod, null, 3356317456216987589L);
             return (Expression)rc;
         } catch (RuntimeException e) {
             throw e;

@@ -26,7 +26,7 @@ public final class GenericSensorCollection_impl_Stub extends RemoteStub implemen
             // The last argument is the RMI method hash. It must match the hash the server computes
             // for this signature, so it has to change whenever the method name or parameter types
             // change.
-            result = ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
+            result = ref.invoke(this, findNextMethod, new Object[] { iter }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -42,7 +42,7 @@ public final class GenericSensorCollection_impl_Stub extends RemoteStub implemen
     public GenericSensorBuilder createGenericSensorBuilder(GenericSensor object) throws RemoteException, NXException {
         Object result;
         try {
-            result = ref.invoke(this, createGenericSensorBuilderMethod, new Object[] { object }, 2219324319662990857L);
+            result = ref.invoke(this, createGenericSensorBuilderMethod, new Object[] { object }, -619736226484789505L);
             return (GenericSensorBuilder) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -58,7 +58,7 @@ public final class GenericSensorCollection_impl_Stub extends RemoteStub implemen
     public GenericSensor findObject(String taggedCopiedName) throws RemoteException, NXException {
         Object result;
         try {
-            result = ref.invoke(this, findObjectMethod, new Object[] { taggedCopiedName }, -4451855270100805195L);
+            result = ref.invoke(this, findObjectMethod, new Object[] { taggedCopiedName }, -6138017071985924294L);
             return (GenericSensor) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -75,7 +75,7 @@ public final class GenericSensorCollection_impl_Stub extends RemoteStub implemen
         Object result;
         try {
             // The method takes no arguments, so null is sent instead of an argument array.
-            result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;

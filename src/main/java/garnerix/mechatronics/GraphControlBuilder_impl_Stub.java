@@ -242,7 +242,7 @@ public final class GraphControlBuilder_impl_Stub
             // remote method to run. It must equal the hash the remote side computes for this exact
             // signature, so renaming the method or changing its parameter types needs a new value
             // here.
-            Object object = ref.invoke(this, camProfileMethod, null, 8769513017763219920L);
+            Object object = ref.invoke(this, camProfileMethod, null, -6602965389406204868L);
             // If the server returns a different type, this cast throws ClassCastException. That
             // exception goes to the caller through the RuntimeException catch.
             return (CamProfile)object;
@@ -293,7 +293,7 @@ public final class GraphControlBuilder_impl_Stub
         {
             // Commit is forwarded to the remote Builder. The returned NXObject is whatever the
             // server produced, and may be null.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException e)
@@ -346,7 +346,7 @@ public final class GraphControlBuilder_impl_Stub
         {
             // The result is cast straight to NXObject[]. The array's runtime type must therefore
             // be NXObject[] or a subtype; a plain Object[] would fail the cast.
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (RuntimeException e)
@@ -371,7 +371,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException e)
@@ -398,7 +398,7 @@ public final class GraphControlBuilder_impl_Stub
         {
             // Enum values such as EndAction travel by serialization, so both sides need the same
             // enum constants.
-            Object object = ref.invoke(this, graphEndActionMethod, null, 8787264314278230974L);
+            Object object = ref.invoke(this, graphEndActionMethod, null, -6042689793564321626L);
             return (GraphControlBuilder.EndAction)object;
         }
         catch (RuntimeException e)
@@ -425,7 +425,7 @@ public final class GraphControlBuilder_impl_Stub
         {
             // An Expression result comes back as whatever form the remote interface returns it in.
             // Each call makes a new round trip.
-            Object object = ref.invoke(this, initialTimeMethod, null, 7316655829507713435L);
+            Object object = ref.invoke(this, initialTimeMethod, null, 1345698387340991300L);
             return (Expression)object;
         }
         catch (RuntimeException e)
@@ -450,7 +450,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, masterAxisTypeMethod, null, 8547975608773493177L);
+            Object object = ref.invoke(this, masterAxisTypeMethod, null, 8056327180915088036L);
             return (GraphControlBuilder.MasterJointType)object;
         }
         catch (RuntimeException e)
@@ -475,7 +475,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, masterBaseTypeMethod, null, 4588055416573520787L);
+            Object object = ref.invoke(this, masterBaseTypeMethod, null, 6123321592606746568L);
             return (GraphControlBuilder.MasterType)object;
         }
         catch (RuntimeException e)
@@ -500,7 +500,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, masterOffsetMethod, null, -3790989230638384325L);
+            Object object = ref.invoke(this, masterOffsetMethod, null, -6363299135613143391L);
             return (Expression)object;
         }
         catch (RuntimeException e)
@@ -525,7 +525,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, masterScaleFactorMethod, null, 7238698897199700643L);
+            Object object = ref.invoke(this, masterScaleFactorMethod, null, 7092837887423253556L);
             return (Expression)object;
         }
         catch (RuntimeException e)
@@ -550,7 +550,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, masterUnitMethod, null, -4088100592689698986L);
+            Object object = ref.invoke(this, masterUnitMethod, null, 6369018400810192728L);
             return (GraphControlBuilder.MasterValueUnit)object;
         }
         catch (RuntimeException e)
@@ -575,7 +575,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, motionProfileMethod, null, -3199613831248769023L);
+            Object object = ref.invoke(this, motionProfileMethod, null, -8168131685817036022L);
             return (MotionProfile)object;
         }
         catch (RuntimeException e)
@@ -688,7 +688,7 @@ public final class GraphControlBuilder_impl_Stub
         try
         {
             // The selection object comes back from the server as a SelectPhysicsConstraint.
-            Object object = ref.invoke(this, selectAxisControlMethod, null, -564906916744970739L);
+            Object object = ref.invoke(this, selectAxisControlMethod, null, -4371164578934052904L);
             return (SelectPhysicsConstraint)object;
         }
         catch (RuntimeException e)
@@ -713,7 +713,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, selectMasterJointMethod, null, -2123173715122144891L);
+            Object object = ref.invoke(this, selectMasterJointMethod, null, -7852789425452771789L);
             return (SelectPhysicsJoint)object;
         }
         catch (RuntimeException e)
@@ -738,7 +738,7 @@ public final class GraphControlBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, selectMasterSignalMethod, null, -4428650031105921618L);
+            Object object = ref.invoke(this, selectMasterSignalMethod, null, -1625381083970839811L);
             return (SelectAdapterSignal)object;
         }
         catch (RuntimeException e)
@@ -768,7 +768,7 @@ public final class GraphControlBuilder_impl_Stub
             ref.invoke(this, setCamProfileMethod, new Object[]
                 {
                     camProfile
-                }, -5180458692534617857L);
+                }, -464965322533534991L);
         }
         catch (RuntimeException e)
         {
@@ -796,7 +796,7 @@ public final class GraphControlBuilder_impl_Stub
             ref.invoke(this, setGraphEndActionMethod, new Object[]
                 {
                     endAction
-                }, 7900046898590590968L);
+                }, 3339488703833053029L);
         }
         catch (RuntimeException e)
         {
@@ -825,7 +825,7 @@ public final class GraphControlBuilder_impl_Stub
             ref.invoke(this, setMasterAxisTypeMethod, new Object[]
                 {
                     masterAxisType
-                }, 947898041853958850L);
+                }, -5166072465257931044L);
         }
         catch (RuntimeException e)
         {
@@ -854,7 +854,7 @@ public final class GraphControlBuilder_impl_Stub
             ref.invoke(this, setMasterBaseTypeMethod, new Object[]
                 {
                     masterBaseType
-                }, 5346359335859378488L);
+                }, -9168878980982081023L);
         }
         catch (RuntimeException e)
         {
@@ -882,7 +882,7 @@ public final class GraphControlBuilder_impl_Stub
             ref.invoke(this, setMasterUnitMethod, new Object[]
                 {
                     masterUnit
-                }, -4871661431694539350L);
+                }, -174668882855218920L);
         }
         catch (RuntimeException e)
         {
@@ -910,7 +910,7 @@ public final class GraphControlBuilder_impl_Stub
             ref.invoke(this, setMotionProfileMethod, new Object[]
                 {
                     motionProfile
-                }, -9152080157137907595L);
+                }, -3055760420927956607L);
         }
         catch (RuntimeException e)
         {
@@ -967,7 +967,7 @@ public final class GraphControlBuilder_impl_Stub
             ref.invoke(this, setSlaveUnitMethod, new Object[]
                 {
                     slaveUnit
-                }, -2088788279892540246L);
+                }, -2180372747534117813L);
         }
         catch (RuntimeException e)
         {
@@ -1017,7 +1017,7 @@ public final class GraphControlBuilder_impl_Stub
         try
         {
             // Returns the remote slave offset Expression.
-            Object object = ref.invoke(this, slaveOffsetMethod, null, -624064954038685873L);
+            Object object = ref.invoke(this, slaveOffsetMethod, null, -5462954698646671092L);
             return (Expression)object;
         }
         catch (RuntimeException e)
@@ -1043,7 +1043,7 @@ public final class GraphControlBuilder_impl_Stub
         try
         {
             // Returns the remote slave scale factor Expression.
-            Object object = ref.invoke(this, slaveScaleFactorMethod, null, -743924168016754340L);
+            Object object = ref.invoke(this, slaveScaleFactorMethod, null, -169671727742097131L);
             return (Expression)object;
         }
         catch (RuntimeException e)
@@ -1069,7 +1069,7 @@ public final class GraphControlBuilder_impl_Stub
         try
         {
             // Returns the slave unit as an enum deserialized from the server's reply.
-            Object object = ref.invoke(this, slaveUnitMethod, null, 7431375749600655931L);
+            Object object = ref.invoke(this, slaveUnitMethod, null, -3849135750348301240L);
             return (GraphControlBuilder.SlaveValueUnit)object;
         }
         catch (RuntimeException e)
@@ -1095,7 +1095,7 @@ public final class GraphControlBuilder_impl_Stub
         try
         {
             // The Tag is returned as sent by the server, with no caching here.
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException e)
@@ -1175,7 +1175,7 @@ public final class GraphControlBuilder_impl_Stub
         try
         {
             // Returns the remote value offset Expression, with one round trip per call.
-            Object object = ref.invoke(this, valueOffsetMethod, null, -164173714131068845L);
+            Object object = ref.invoke(this, valueOffsetMethod, null, -8367872432669751933L);
             return (Expression)object;
         }
         catch (RuntimeException e)

@@ -25,7 +25,7 @@ public final class GraphControlCollection_impl_Stub extends RemoteStub implement
         try {
             // The last argument is the RMI method hash. It equals the one in the other collection
             // stubs because the signature comes from TaggedObjectCollection.
-            result = ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
+            result = ref.invoke(this, findNextMethod, new Object[] { iter }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -43,7 +43,7 @@ public final class GraphControlCollection_impl_Stub extends RemoteStub implement
         try {
             // This hash belongs to the createGraphControlBuilder(GraphControl) signature and must
             // match what the server computes for it.
-            result = ref.invoke(this, createGraphControlBuilderMethod, new Object[] { object }, 1388106038696861258L);
+            result = ref.invoke(this, createGraphControlBuilderMethod, new Object[] { object }, 711952032117889435L);
             return (GraphControlBuilder) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -59,7 +59,7 @@ public final class GraphControlCollection_impl_Stub extends RemoteStub implement
     public GraphControl findObject(String taggedCopiedName) throws RemoteException, NXException {
         Object result;
         try {
-            result = ref.invoke(this, findObjectMethod, new Object[] { taggedCopiedName }, 7593767771442309328L);
+            result = ref.invoke(this, findObjectMethod, new Object[] { taggedCopiedName }, -4229410551326728956L);
             return (GraphControl) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -76,7 +76,7 @@ public final class GraphControlCollection_impl_Stub extends RemoteStub implement
         Object result;
         try {
             // No arguments, so null is sent instead of an array.
-            result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException ex) {
             throw ex;

@@ -231,7 +231,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+                ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The returned object is whatever the remote side marshalled. It may itself be a stub
             // for a remote object rather than a local instance.
             return ((AttributeIterator) result);
@@ -256,7 +256,7 @@ public final class GraphControl_impl_Stub
         try {
             // Arguments go over the wire in declaration order. Their runtime types must match the
             // parameter classes used in getMethod for this Method field.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class GraphControl_impl_Stub
         try {
             // The overload with an update option uses its own Method field and hash. Mixing up the
             // _3 and _4 pairs would invoke the wrong overload on the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, updateOption }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -318,7 +318,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title, updateOption }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class GraphControl_impl_Stub
         try {
             // A boolean is sent as the shared Boolean constants. The receiving side unboxes it
             // against the primitive boolean parameter recorded for this Method.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, title, force ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, title, force ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iterator, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, updateOption }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_findObject_10, new java.lang.Object[] { objectSpecifier }, -3409394522645806923L);
+                ref.invoke(this, $method_findObject_10, new java.lang.Object[] { objectSpecifier }, -3413901819385761383L);
             return ((INXObject) result);
         }
         catch (RuntimeException e) {
@@ -423,7 +423,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+                ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attributeType }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -467,7 +467,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+                ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e) {
@@ -533,7 +533,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iterator }, 4197673771414268998L);
+                ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e) {
@@ -689,7 +689,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { format, title }, -3846257499006428127L);
+                ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { format, title }, -453871090779333749L);
             return ((String) result);
         }
         catch (RuntimeException e) {
@@ -733,7 +733,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+                ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e) {
@@ -755,7 +755,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, getArrays ? Boolean.TRUE : Boolean.FALSE, getAny ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, getArrays ? Boolean.TRUE : Boolean.FALSE, getAny ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             // Returns an array exactly as unmarshalled. It can be null or empty depending on the
             // remote side; no copy or check is made here.
             return ((NXObject.AttributeInformation[]) result);
@@ -779,7 +779,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+                ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
             return ((String) result);
         }
         catch (RuntimeException e) {
@@ -805,7 +805,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator }, -5658053884412633634L);
+                ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -827,7 +827,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iterator, getArrays ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iterator, getArrays ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -849,7 +849,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type }, 8644268735169287136L);
+                ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -871,7 +871,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { type, getArrays ? Boolean.TRUE : Boolean.FALSE, getAny ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { type, getArrays ? Boolean.TRUE : Boolean.FALSE, getAny ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -893,7 +893,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, -6453499193578888916L);
+                ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -915,7 +915,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, 1928812896862419683L);
+                ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -937,7 +937,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+                ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e) {
@@ -959,7 +959,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+                ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -981,7 +981,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iterator }, 7881420021007476503L);
+                ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1003,7 +1003,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1025,7 +1025,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE, getAny ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE, getAny ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1069,7 +1069,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, type, new Integer(index) }, -470735600958629094L);
+                ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1091,7 +1091,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iterator }, -4607875926362227569L);
+                ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1221,7 +1221,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+                ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((ObjectFont) result);
         }
         catch (RuntimeException e) {
@@ -1243,7 +1243,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+                ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((ObjectWidth) result);
         }
         catch (RuntimeException e) {
@@ -1287,7 +1287,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+                ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((Point3d) result);
         }
         catch (RuntimeException e) {
@@ -1309,7 +1309,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+                ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component) result);
         }
         catch (RuntimeException e) {
@@ -1331,7 +1331,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+                ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart) result);
         }
         catch (RuntimeException e) {
@@ -1413,7 +1413,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+                ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject) result);
         }
         catch (RuntimeException e) {
@@ -1516,7 +1516,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1556,7 +1556,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1596,7 +1596,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1616,7 +1616,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1638,7 +1638,7 @@ public final class GraphControl_impl_Stub
         try {
             // Arguments are ordered title, index, value, option, the same order as the parameter
             // classes registered for setBooleanUserAttribute_68.
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1698,7 +1698,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { width }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1758,7 +1758,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { nameLocation }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { nameLocation }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] { referenceSet, value, updateOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] { referenceSet, value, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1858,7 +1858,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] { title, value, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1878,7 +1878,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1898,7 +1898,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1921,7 +1921,7 @@ public final class GraphControl_impl_Stub
             // The double, int and String setUserAttribute overloads are told apart only by the
             // value's position-three type and their separate hashes. Boxing the value as the wrong
             // wrapper would target a different signature.
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new Integer(arrayIndex), new java.lang.Double(doubleValue), updateOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new Integer(arrayIndex), new java.lang.Double(doubleValue), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new Integer(arrayIndex), new Integer(intValue), updateOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new Integer(arrayIndex), new Integer(intValue), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1961,7 +1961,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new Integer(arrayIndex), stringValue, updateOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new Integer(arrayIndex), stringValue, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1981,7 +1981,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { title, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2001,7 +2001,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { attributeInfo, updateOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { attributeInfo, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2021,7 +2021,7 @@ public final class GraphControl_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2042,7 +2042,7 @@ public final class GraphControl_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e) {

@@ -82,7 +82,7 @@ public final class HingeJointCollection_impl_Stub extends RemoteStub implements 
         try {
             // The long is the method hash the remote side uses to choose the method; it must match
             // the hash computed there for the same signature.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -111,7 +111,7 @@ public final class HingeJointCollection_impl_Stub extends RemoteStub implements 
      */
     public HingeJointBuilder createHingeJointBuilder(HingeJoint joint) throws RemoteException, NXException {
         try {
-            return (HingeJointBuilder) ref.invoke(this, $method_createHingeJointBuilder_1, new java.lang.Object[] {joint}, 2336077956937063529L);
+            return (HingeJointBuilder) ref.invoke(this, $method_createHingeJointBuilder_1, new java.lang.Object[] {joint}, 4096502376705824955L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -128,7 +128,7 @@ public final class HingeJointCollection_impl_Stub extends RemoteStub implements 
      */
     public HingeJoint findObject(String jointName) throws RemoteException, NXException {
         try {
-            return (HingeJoint) ref.invoke(this, $method_findObject_2, new java.lang.Object[] {jointName}, -7573692086531128618L);
+            return (HingeJoint) ref.invoke(this, $method_findObject_2, new java.lang.Object[] {jointName}, 2406928245103755151L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -148,7 +148,7 @@ public final class HingeJointCollection_impl_Stub extends RemoteStub implements 
             // Passes null arguments because iterator() takes none. This method does not declare
             // NXException, so an NXException from the remote side reaches the caller wrapped in
             // UnexpectedException.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

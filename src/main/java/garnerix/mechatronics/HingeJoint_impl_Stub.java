@@ -167,7 +167,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         	// Object results are cast without any check. A result of the wrong type fails with
         	// ClassCastException, and a null result is returned as null.
         	garnerix.AttributeIterator ret = (garnerix.AttributeIterator)(result);
@@ -189,7 +189,7 @@ public final class HingeJoint_impl_Stub
         try {
             // Arguments are packed in declaration order. That order must match the parameter
             // classes the Method lookup used, or the server unmarshals them wrongly.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -206,7 +206,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -223,7 +223,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -241,7 +241,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -262,7 +262,7 @@ public final class HingeJoint_impl_Stub
         try {
             // Booleans are boxed through the shared TRUE and FALSE constants, so no new Boolean
             // object is made for each call.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (unit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (unit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -278,7 +278,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -294,7 +294,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -311,7 +311,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {type}, -3409394522645806923L);
+            result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {type}, -3413901819385761383L);
         	garnerix.INXObject ret = (garnerix.INXObject)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -330,7 +330,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
         	garnerix.NXObject.AttributeInformation[] ret = (garnerix.NXObject.AttributeInformation[])(result);
             return ret;
         } catch (RuntimeException e) {
@@ -369,7 +369,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         	garnerix.NXObject.ComputationalTime ret = (garnerix.NXObject.ComputationalTime)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -424,7 +424,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
         	garnerix.NXObject.NextUserAttributeData ret = (garnerix.NXObject.NextUserAttributeData)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -556,7 +556,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
         	java.lang.String ret = (java.lang.String)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -596,7 +596,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         	garnerix.NXObject.AttributeInformation ret = (garnerix.NXObject.AttributeInformation)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -618,7 +618,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (unit1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (unit2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (unit1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (unit2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
         	garnerix.NXObject.AttributeInformation[] ret = (garnerix.NXObject.AttributeInformation[])(result);
             return ret;
         } catch (RuntimeException e) {
@@ -639,7 +639,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         	java.lang.String ret = (java.lang.String)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -657,7 +657,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             int ret = ((java.lang.Integer) result).intValue();
             return ret;
         } catch (RuntimeException e) {
@@ -675,7 +675,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (ignoreDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (ignoreDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             int ret = ((java.lang.Integer) result).intValue();
             return ret;
         } catch (RuntimeException e) {
@@ -693,7 +693,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             int ret = ((java.lang.Integer) result).intValue();
             return ret;
         } catch (RuntimeException e) {
@@ -713,7 +713,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (validate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getIndeterminate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (validate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getIndeterminate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             int ret = ((java.lang.Integer) result).intValue();
             return ret;
         } catch (RuntimeException e) {
@@ -731,7 +731,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
             boolean ret = ((java.lang.Boolean) result).booleanValue();
             return ret;
         } catch (RuntimeException e) {
@@ -749,7 +749,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+        	java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
             int ret = ((java.lang.Integer) result).intValue();
             return ret;
         } catch (RuntimeException e) {
@@ -768,7 +768,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         	garnerix.NXObject[] ret = (garnerix.NXObject[])(result);
             return ret;
         } catch (RuntimeException e) {
@@ -787,7 +787,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         	garnerix.NXObject.AttributeInformation[] ret = (garnerix.NXObject.AttributeInformation[])(result);
             return ret;
         } catch (RuntimeException e) {
@@ -806,7 +806,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
         	garnerix.NXObject.AttributeInformation[] ret = (garnerix.NXObject.AttributeInformation[])(result);
             return ret;
         } catch (RuntimeException e) {
@@ -825,7 +825,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(ignoreDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(ignoreDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         	garnerix.NXObject.AttributeInformation[] ret = (garnerix.NXObject.AttributeInformation[])(result);
             return ret;
         } catch (RuntimeException e) {
@@ -845,7 +845,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getIndeterminate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getIndeterminate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         	garnerix.NXObject.AttributeInformation[] ret = (garnerix.NXObject.AttributeInformation[])(result);
             return ret;
         } catch (RuntimeException e) {
@@ -884,7 +884,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+        	java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             boolean ret = ((java.lang.Boolean) result).booleanValue();
             return ret;
         } catch (RuntimeException e) {
@@ -902,7 +902,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-        	java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+        	java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             boolean ret = ((java.lang.Boolean) result).booleanValue();
             return ret;
         } catch (RuntimeException e) {
@@ -1010,7 +1010,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         	garnerix.DisplayableObject.ObjectFont ret = (garnerix.DisplayableObject.ObjectFont)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -1029,7 +1029,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         	garnerix.DisplayableObject.ObjectWidth ret = (garnerix.DisplayableObject.ObjectWidth)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -1067,7 +1067,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         	garnerix.Point3d ret = (garnerix.Point3d)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -1086,7 +1086,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         	garnerix.assemblies.Component ret = (garnerix.assemblies.Component)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -1105,7 +1105,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         	garnerix.BasePart ret = (garnerix.BasePart)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -1172,7 +1172,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         	garnerix.INXObject ret = (garnerix.INXObject)(result);
             return ret;
         } catch (RuntimeException e) {
@@ -1256,7 +1256,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {iD, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {iD, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {iD, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {iD, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {iD, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {iD, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1336,7 +1336,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {iD, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {iD, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1358,7 +1358,7 @@ public final class HingeJoint_impl_Stub
             // Argument order here is title, index, value, option. Putting the boolean before the
             // index would no longer match the int-then-boolean signature looked up for this
             // method.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {lineFontValue}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {lineFontValue}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1422,7 +1422,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {lineWidthValue}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {lineWidthValue}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1454,7 +1454,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, string, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, string, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, timeString, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, timeString, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1576,7 +1576,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class HingeJoint_impl_Stub
             // Both the int orderNo and the double value are boxed. The two overloads that take an
             // int value or a double value differ only by the third parameter class, which is what
             // selects the method on the server.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(orderNo), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(orderNo), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1617,7 +1617,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(orderNo), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(orderNo), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(userGivenOrderNumber), stringValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(userGivenOrderNumber), stringValue, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1654,7 +1654,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1671,7 +1671,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1689,7 +1689,7 @@ public final class HingeJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1706,7 +1706,7 @@ public final class HingeJoint_impl_Stub
     {
         try {
             java.lang.Object result;
-            result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         	garnerix.Tag ret = (garnerix.Tag)(result);
             return ret;
         } catch (RuntimeException e) {

@@ -139,7 +139,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
     {
       // The result comes back as Object and is cast to the declared return type. A result of the
       // wrong type fails here with ClassCastException.
-      Object $result = ref.invoke(this, $method_axisJoint_0, null, 6229107269066434489L);
+      Object $result = ref.invoke(this, $method_axisJoint_0, null, -6297539193955083815L);
       return ((SelectPhysicsJoint)$result);
     }
     catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
     try
     {
       // The returned NXObject may be null. The cast passes a null through unchanged.
-      Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -234,7 +234,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       return ((NXObject[])$result);
     }
     catch (RuntimeException e)
@@ -260,7 +260,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -314,7 +314,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_pistonDiameter_6, null, -7149475127023066023L);
+      Object $result = ref.invoke(this, $method_pistonDiameter_6, null, -6417191563057284747L);
       return ((Expression)$result);
     }
     catch (RuntimeException e)
@@ -340,7 +340,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_pistonRodDiameter_7, null, 2261371552593924983L);
+      Object $result = ref.invoke(this, $method_pistonRodDiameter_7, null, -4221669504708750270L);
       return ((Expression)$result);
     }
     catch (RuntimeException e)
@@ -366,7 +366,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_pressureA_8, null, -6049658794395924513L);
+      Object $result = ref.invoke(this, $method_pressureA_8, null, 6014860931487420079L);
       return ((Expression)$result);
     }
     catch (RuntimeException e)
@@ -392,7 +392,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_pressureB_9, null, 4691750296605153654L);
+      Object $result = ref.invoke(this, $method_pressureB_9, null, 6707048344864334691L);
       return ((Expression)$result);
     }
     catch (RuntimeException e)
@@ -476,7 +476,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_rodType_12, null, 906460529787455598L);
+      Object $result = ref.invoke(this, $method_rodType_12, null, -5423018809914779937L);
       return ((HydraulicCylinderBuilder.OutputRodType)$result);
     }
     catch (RuntimeException e)
@@ -531,7 +531,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
     {
       // The enum value is sent as an argument object. A null rodType is passed through to the
       // server unchanged.
-      ref.invoke(this, $method_setRodType_14, new Object[]{ rodType}, 7805172311912449826L);
+      ref.invoke(this, $method_setRodType_14, new Object[]{ rodType}, -7552291527584764268L);
     }
     catch (RuntimeException e)
     {
@@ -581,7 +581,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_strokeLength_16, null, -7068153886828174072L);
+      Object $result = ref.invoke(this, $method_strokeLength_16, null, -7086974468263452660L);
       return ((Expression)$result);
     }
     catch (RuntimeException e)
@@ -607,7 +607,7 @@ public final class HydraulicCylinderBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e)

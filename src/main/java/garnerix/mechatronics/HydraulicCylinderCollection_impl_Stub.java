@@ -77,7 +77,7 @@ public final class HydraulicCylinderCollection_impl_Stub
         {
             // The long is the method hash the server uses to pick the method. It must match the
             // server side and changes whenever the method signature changes.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {previous}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {previous}, 5073895562252369223L);
         }
         catch ( RuntimeException e)
         {
@@ -126,7 +126,7 @@ public final class HydraulicCylinderCollection_impl_Stub
     {
         try
         {
-            return (HydraulicCylinderBuilder) ref.invoke(this, createHydraulicCylinderBuilderMethod, new Object[] {onEntity}, 7077626608082594465L);
+            return (HydraulicCylinderBuilder) ref.invoke(this, createHydraulicCylinderBuilderMethod, new Object[] {onEntity}, 5341074168981684783L);
         }
         catch ( RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class HydraulicCylinderCollection_impl_Stub
     {
         try
         {
-            return (HydraulicCylinder) ref.invoke(this, findObjectMethod, new Object[] {name}, 5862724564336314423L);
+            return (HydraulicCylinder) ref.invoke(this, findObjectMethod, new Object[] {name}, 2870476362892001502L);
         }
         catch ( RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class HydraulicCylinderCollection_impl_Stub
         try
         {
             // A null argument array is passed because iterator() takes no arguments.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch ( RuntimeException e)
         {

@@ -822,7 +822,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // The cast is unchecked until run time. A reply of the wrong type gives a
             // ClassCastException, which is rethrown as a RuntimeException.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch( RuntimeException error )
         {
@@ -848,7 +848,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // Arguments go in the array in declaration order and must line up with the parameter
             // types of the Method above.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
             return;
         }
         catch( RuntimeException error )
@@ -875,7 +875,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // This overload uses its own Method and hash. Swapping in the two-argument field would
             // send the wrong parameter count.
-            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{type, option}, 366774061716668302L);
             return;
         }
         catch( RuntimeException error )
@@ -900,7 +900,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
             return;
         }
         catch( RuntimeException error )
@@ -925,7 +925,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
             return;
         }
         catch( RuntimeException error )
@@ -952,7 +952,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // A boolean is boxed as Boolean.TRUE or Boolean.FALSE, so the shared constants are
             // sent rather than new objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch( RuntimeException error )
@@ -979,7 +979,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // The iterator argument is marshalled along with the call; how it is sent depends on
             // its own remote or serializable type.
-            ref.invoke(this, deleteUserAttributesFromIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesFromIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
             return;
         }
         catch( RuntimeException error )
@@ -1004,7 +1004,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
             return;
         }
         catch( RuntimeException error )
@@ -1031,7 +1031,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // A null identifier is passed through as it is; this stub does no checking on the
             // client side.
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3413901819385761383L);
         }
         catch( RuntimeException error )
         {
@@ -1057,7 +1057,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // Array results are cast directly. A null array from the server passes through as
             // null.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         }
         catch( RuntimeException error )
         {
@@ -1109,7 +1109,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // Object results such as ComputationalTime come back as whatever invoke deserialized.
             // No copy is made here.
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch( RuntimeException error )
         {
@@ -1185,7 +1185,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // The result is cast to NXObject.NextUserAttributeData. A different type gives a
             // ClassCastException.
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
         }
         catch( RuntimeException error )
         {
@@ -1356,7 +1356,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // The format goes before the title, matching the (DateAndTimeFormat, String) parameter
             // order of the Method.
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
         }
         catch( RuntimeException error )
         {
@@ -1406,7 +1406,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // This is the single-result overload, selected by getUserAttributeByIndexMethod and
             // its hash.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByIndexMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByIndexMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch( RuntimeException error )
         {
@@ -1432,7 +1432,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // This is the array-result overload. The two flags are boxed separately, firstFlag
             // then secondFlag, before the type.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch( RuntimeException error )
         {
@@ -1457,7 +1457,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // Argument order is title, type, index, as in the lookup for this Method.
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch( RuntimeException error )
         {
@@ -1483,7 +1483,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // Each getUserAttributeCount overload sends its own hash. Mixing up the fields would
             // call a different count on the server.
-            return ((Integer)ref.invoke(this, getUserAttributeCountFromIteratorMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountFromIteratorMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch( RuntimeException error )
         {
@@ -1508,7 +1508,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The flag is boxed to a Boolean constant after the iterator.
-            return ((Integer)ref.invoke(this, getUserAttributeCountFromIteratorAndFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountFromIteratorAndFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch( RuntimeException error )
         {
@@ -1532,7 +1532,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch( RuntimeException error )
         {
@@ -1557,7 +1557,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The type comes first, followed by the two boxed flags in order.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch( RuntimeException error )
         {
@@ -1582,7 +1582,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The Boolean reply is unboxed. A null reply throws NullPointerException.
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         }
         catch( RuntimeException error )
         {
@@ -1606,7 +1606,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch( RuntimeException error )
         {
@@ -1632,7 +1632,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // A no-argument call sends null as the argument array; the result is an NXObject array
             // or null.
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch( RuntimeException error )
         {
@@ -1657,7 +1657,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The no-argument getUserAttributes overload.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch( RuntimeException error )
         {
@@ -1681,7 +1681,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFromIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFromIteratorMethod, new Object[]{iterator}, 707788987346975775L);
         }
         catch( RuntimeException error )
         {
@@ -1706,7 +1706,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The single-flag overload. It is distinct from the two-flag one below.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch( RuntimeException error )
         {
@@ -1731,7 +1731,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The two-flag overload, sent with its own hash.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch( RuntimeException error )
         {
@@ -1780,7 +1780,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // Argument order is title, type, index, matching hasUserAttributeByTypeMethod.
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch( RuntimeException error )
         {
@@ -1805,7 +1805,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The iterator form of hasUserAttribute, using a different Method and hash.
-            return ((Boolean)ref.invoke(this, hasUserAttributeFromIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeFromIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch( RuntimeException error )
         {
@@ -1954,7 +1954,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // Enum-like results such as ObjectFont are cast directly from the deserialized reply.
-            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch( RuntimeException error )
         {
@@ -1978,7 +1978,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch( RuntimeException error )
         {
@@ -2028,7 +2028,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // Point3d comes back as the deserialized object; changes to it on the client do not
             // reach the server.
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch( RuntimeException error )
         {
@@ -2053,7 +2053,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The result is cast to the assemblies Component type.
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch( RuntimeException error )
         {
@@ -2078,7 +2078,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The result is cast to BasePart.
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch( RuntimeException error )
         {
@@ -2181,7 +2181,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The result is cast to INXObject, the same type findObject returns.
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch( RuntimeException error )
         {
@@ -2309,7 +2309,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // Argument order is title, value, option.
-            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
             return;
         }
         catch( RuntimeException error )
@@ -2361,7 +2361,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            ref.invoke(this, setAttributeIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
             return;
         }
         catch( RuntimeException error )
@@ -2412,7 +2412,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            ref.invoke(this, setAttributeStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
             return;
         }
         catch( RuntimeException error )
@@ -2438,7 +2438,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The (String, Update.Option) overload.
-            ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 3007936671432134109L);
             return;
         }
         catch( RuntimeException error )
@@ -2464,7 +2464,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // Argument order is title, boxed index, boxed value, option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch( RuntimeException error )
@@ -2542,7 +2542,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The ObjectFont value is sent as it is.
-            ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[]{font}, 1955866609264335898L);
             return;
         }
         catch( RuntimeException error )
@@ -2568,7 +2568,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The ObjectWidth value is sent as it is.
-            ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[]{width}, 3439224491486175973L);
             return;
         }
         catch( RuntimeException error )
@@ -2620,7 +2620,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The Point3d is marshalled by value with the call.
-            ref.invoke(this, setNameLocationMethod, new Object[]{location}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[]{location}, -2041173556235171466L);
             return;
         }
         catch( RuntimeException error )
@@ -2698,7 +2698,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeAndOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeAndOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
             return;
         }
         catch( RuntimeException error )
@@ -2749,7 +2749,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
     {
         try
         {
-            ref.invoke(this, setTimeAttributeAndOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeAndOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
             return;
         }
         catch( RuntimeException error )
@@ -2776,7 +2776,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         {
             // The String-valued setTimeUserAttribute overload. The ComputationalTime overload
             // below must keep its own field.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
             return;
         }
         catch( RuntimeException error )
@@ -2802,7 +2802,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // Argument order is title, boxed index, ComputationalTime, option.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
             return;
         }
         catch( RuntimeException error )
@@ -2828,7 +2828,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The double value is boxed with new Double; the order is title, index, value, option.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         }
         catch( RuntimeException error )
@@ -2854,7 +2854,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // Both index and value are boxed as Integer. Order matters because both are int.
-            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         }
         catch( RuntimeException error )
@@ -2880,7 +2880,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The String value is sent in third position.
-            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
             return;
         }
         catch( RuntimeException error )
@@ -2906,7 +2906,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The form with no value: title, boxed index, option.
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
             return;
         }
         catch( RuntimeException error )
@@ -2932,7 +2932,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The AttributeInformation record is sent whole, followed by the option.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -4111693515691032759L);
             return;
         }
         catch( RuntimeException error )
@@ -2958,7 +2958,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The lock flag is boxed to a Boolean constant last.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch( RuntimeException error )
@@ -2984,7 +2984,7 @@ loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[]
         try
         {
             // The Tag reply is cast directly.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch( RuntimeException error )
         {

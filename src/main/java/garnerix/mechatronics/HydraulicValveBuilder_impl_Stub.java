@@ -91,7 +91,7 @@ public final class HydraulicValveBuilder_impl_Stub
             $method_printTestData_11 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), int.class});
             // The JVM binary name for HydraulicCylinder[] is used, since Class.forName needs the
             // "[L...;" form to load an array class.
-            $method_setCylinders_12 = (hapValveBuilderClass != null ? hapValveBuilderClass : (hapValveBuilderClass = classForName("garnerix.mechatronics.HydraulicValveBuilder"))).getMethod("setCylinders", new Class[] {(array1Class != null ? array1Class : (array1Class = classForName("[Lnxopen.mechatronics.HydraulicCylinder;")))});
+            $method_setCylinders_12 = (hapValveBuilderClass != null ? hapValveBuilderClass : (hapValveBuilderClass = classForName("garnerix.mechatronics.HydraulicValveBuilder"))).getMethod("setCylinders", new Class[] {(array1Class != null ? array1Class : (array1Class = classForName("[Lgarnerix.mechatronics.HydraulicCylinder;")))});
             $method_setName_13 = (phyConBuilderClass != null ? phyConBuilderClass : (phyConBuilderClass = classForName("garnerix.mechatronics.PhysicsConstraintBuilder"))).getMethod("setName", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             // The nested enum is loaded by its binary name, with '$' separating it from
             // HydraulicValveBuilder.
@@ -130,7 +130,7 @@ public final class HydraulicValveBuilder_impl_Stub
             // A null argument array is used for methods that take no parameters. The long value is
             // the method hash that identifies commit on the remote side.
             Object $result = ref.invoke(this, $method_commit_0,
-                                        null, -7205272785379302678L);
+                                        null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -149,7 +149,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_controlInput_1,
-                                        null, 4404814001480919377L);
+                                        null, 4179026359345224501L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_cylinders_2,
-                                        null, -8190201909435574624L);
+                                        null, -5716595812005371506L);
             return ((SelectHydraulicCylinderList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_exhaustPressure_4,
-                                        null, -7460012284441108741L);
+                                        null, -1096912526788966284L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getCommittedObjects_5,
-                                        null, 1395341809150525285L);
+                                        null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getObject_6,
-                                        null, -2695374732383810419L);
+                                        null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_nominalFlow_8,
-                                        null, 4725588931142785009L);
+                                        null, 5701129797390018965L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_nominalPressure_9,
-                                        null, -9188773831640703839L);
+                                        null, -4932034862247169980L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class HydraulicValveBuilder_impl_Stub
             // The whole array is passed as a single element of the argument array, not spread out
             // as separate arguments.
             ref.invoke(this, $method_setCylinders_12,
-                       new Object[] {hydraulicCylinders}, 2312533816260863505L);
+                       new Object[] {hydraulicCylinders}, -5788976667240606507L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             ref.invoke(this, $method_setValveType_14,
-                       new Object[] {valveType}, -5458503777618392594L);
+                       new Object[] {valveType}, 8343544847554926154L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -431,7 +431,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_supplyPressure_16,
-                                        null, 2500489701402401873L);
+                                        null, 235688107136718004L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_tag_17,
-                                        null, -2246535990377579563L);
+                                        null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class HydraulicValveBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_valveType_20,
-                                        null, -3573765608789407602L);
+                                        null, 4668660085345693660L);
             return ((OutputValveType) $result);
         } catch (RuntimeException e) {
             throw e;

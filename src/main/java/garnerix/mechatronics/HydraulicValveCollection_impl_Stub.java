@@ -96,7 +96,7 @@ implements HydraulicValveCollection, TaggedObjectCollection, Remote
 		{
 			// The long is the method hash RMI uses to identify the operation. It must match the
 			// server's.
-			Object result = ref.invoke(this, $method__find_next_19_, new Object[] { iterator }, -382971852461354497L);
+			Object result = ref.invoke(this, $method__find_next_19_, new Object[] { iterator }, 5073895562252369223L);
 			return (TaggedObjectCollection.Iterator)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -112,7 +112,7 @@ implements HydraulicValveCollection, TaggedObjectCollection, Remote
 	
 	public HydraulicValveBuilder createHydraulicValveBuilder(HydraulicValve valve) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createHydraulicValveBuilder_22_, new Object[] { valve }, 5353533469302251406L);
+			Object result = ref.invoke(this, $method_createHydraulicValveBuilder_22_, new Object[] { valve }, -7665310438777612729L);
 			return (HydraulicValveBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -128,7 +128,7 @@ implements HydraulicValveCollection, TaggedObjectCollection, Remote
 	
 	public HydraulicValve findObject(String name) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_findObject_23_, new Object[] { name }, 2840276843321153059L);
+			Object result = ref.invoke(this, $method_findObject_23_, new Object[] { name }, -8371873375490530624L);
 			return (HydraulicValve)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -150,7 +150,7 @@ implements HydraulicValveCollection, TaggedObjectCollection, Remote
 	{
 		try {
 			// null stands for an empty argument list.
-			Object result = ref.invoke(this, $method_iterator_24_, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_24_, null, 3550555026371956121L);
 			return (TaggedObjectCollection.Iterator)result;
 		} catch (RuntimeException e) {
 			throw e;

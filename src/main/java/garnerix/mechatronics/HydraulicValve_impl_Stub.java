@@ -277,7 +277,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             return
             ((AttributeIterator) (ref
                                   .invoke(this, $method_createAttributeIterator_2, null,
-                                                   -6276197994930682754L)));
+                                                   -6214887464616828193L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -310,7 +310,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                        attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -343,7 +343,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                        attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -376,7 +376,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                        attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -408,7 +408,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {
                        attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -441,7 +441,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {
                        attributetype, s, new Boolean(flag), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -474,7 +474,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                        attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -507,7 +507,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                        attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -543,7 +543,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((INXObject) (ref
                           .invoke(this, $method_findObject_10, new Object[] {
                                   s
-            }, -3409394522645806923L)));
+            }, -3413901819385761383L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -579,7 +579,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                                 .invoke(this, $method_getAttributeTitlesByType_11,
                                                                 new Object[] {
                                                                 attributetype
-            }, 8966090529486634491L)));
+            }, -8096957707906306774L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -650,7 +650,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                            .invoke(this, $method_getComputationalTimeUserAttribute_13,
                                                            new Object[] {
                                                            s, new Integer(i)
-            }, 7141682371200124980L)));
+            }, -9105604156396432977L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -756,7 +756,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                                .invoke(this, $method_getNextUserAttribute_16,
                                                                new Object[] {
                                                                attributeiterator
-            }, 4197673771414268998L)));
+            }, 5023078431455565646L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -998,7 +998,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((String) (ref
                        .invoke(this, $method_getTimeAttribute_23, new Object[] {
                                dateandtimeformat, s
-            }, -3846257499006428127L)));
+            }, -453871090779333749L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1068,7 +1068,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                                               new Object[] {
                                                               s, attributetype,
                                                               new Integer(i)
-            }, -5332330589662708094L)));
+            }, -485210536500179476L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1105,7 +1105,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                                                 new Object[] {
                                                                 s, new Boolean(flag),
                                                                 new Boolean(flag1), attributetype
-            }, 356200696184597457L)));
+            }, 846755009618061L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1139,7 +1139,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((String) (ref
                        .invoke(this, $method_getUserAttributeAsString_27, new Object[] {
                                s, attributetype, new Integer(i)
-            }, -9066753105666238808L)));
+            }, 9054623126208426755L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1173,7 +1173,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Integer) (ref
                         .invoke(this, $method_getUserAttributeCount_28, new Object[] {
                                 attributeiterator
-            }, -5658053884412633634L))).intValue();
+            }, 1231178695493844318L))).intValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1207,7 +1207,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Integer) (ref
                         .invoke(this, $method_getUserAttributeCount_29, new Object[] {
                                 attributeiterator, new Boolean(flag)
-            }, -1476868447504763559L))).intValue();
+            }, 5748418555108143096L))).intValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1241,7 +1241,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Integer) (ref
                         .invoke(this, $method_getUserAttributeCount_30, new Object[] {
                                 attributetype
-            }, 8644268735169287136L))).intValue();
+            }, 6433593453934691524L))).intValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1275,7 +1275,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Integer) (ref
                         .invoke(this, $method_getUserAttributeCount_31, new Object[] {
                                 attributetype, new Boolean(flag), new Boolean(flag1)
-            }, -8704412318312998576L))).intValue();
+            }, -8044321282004741040L))).intValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1309,7 +1309,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Boolean) (ref
                         .invoke(this, $method_getUserAttributeLock_32, new Object[] {
                                 s, attributetype
-            }, -6453499193578888916L))).booleanValue();
+            }, 6188506826022415793L))).booleanValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1343,7 +1343,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Integer) (ref
                         .invoke(this, $method_getUserAttributeSize_33, new Object[] {
                                 s, attributetype
-            }, 1928812896862419683L))).intValue();
+            }, -2709959276390569118L))).intValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1376,7 +1376,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             return
             ((NXObject[]) (ref
                            .invoke(this, $method_getUserAttributeSourceObjects_34, null,
-                                           7774899589764208294L)));
+                                           -8620249214859384988L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1410,7 +1410,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             return
             ((NXObject.AttributeInformation[]) (ref
                                                 .invoke(this, $method_getUserAttributes_35, null,
-                                                                7391125828068073542L)));
+                                                                -981187761819288271L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1445,7 +1445,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                                 .invoke(this, $method_getUserAttributes_36,
                                                                 new Object[] {
                                                                 attributeiterator
-            }, 7881420021007476503L)));
+            }, 707788987346975775L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1480,7 +1480,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                                 .invoke(this, $method_getUserAttributes_37,
                                                                 new Object[] {
                                                                 new Boolean(flag)
-            }, 8552258528942944805L)));
+            }, 5517863202641522295L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1516,7 +1516,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
                                                                 new Object[] {
                                                                 new Boolean(flag),
                                                                 new Boolean(flag1)
-            }, 4834257338700570819L)));
+            }, 5267770708042317600L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1583,7 +1583,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Boolean) (ref
                         .invoke(this, $method_hasUserAttribute_40, new Object[] {
                                 s, attributetype, new Integer(i)
-            }, -470735600958629094L))).booleanValue();
+            }, -3703283854243274429L))).booleanValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1617,7 +1617,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             ((Boolean) (ref
                         .invoke(this, $method_hasUserAttribute_41, new Object[] {
                                 attributeiterator
-            }, -4607875926362227569L))).booleanValue();
+            }, -5252924270836935820L))).booleanValue();
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1811,7 +1811,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             return
             ((DisplayableObject.ObjectFont) (ref
                                              .invoke(this, $method_lineFont_47, null,
-                                                             4896220590600533617L)));
+                                                             -8365500615046578178L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1844,7 +1844,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
             return
             ((DisplayableObject.ObjectWidth) (ref
                                               .invoke(this, $method_lineWidth_48, null,
-                                                              5398851745410153212L)));
+                                                              1398334991905920962L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1908,7 +1908,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             return
             ((Point3d) (ref
-                        .invoke(this, $method_nameLocation_50, null, 40212054936267769L)));
+                        .invoke(this, $method_nameLocation_50, null, -3973879477625930246L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1940,7 +1940,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             return
             ((Component) (ref
-                          .invoke(this, $method_owningComponent_51, null, 4968252936134979067L)));
+                          .invoke(this, $method_owningComponent_51, null, -8411810703674314189L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -1972,7 +1972,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             return
             ((BasePart) (ref
-                         .invoke(this, $method_owningPart_52, null, -2846167041302508413L)));
+                         .invoke(this, $method_owningPart_52, null, 6305021041428404355L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2099,7 +2099,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             return
             ((INXObject) (ref
-                          .invoke(this, $method_prototype_56, null, -7267073629050160450L)));
+                          .invoke(this, $method_prototype_56, null, -5500540302911962728L)));
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2256,7 +2256,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setAttribute_61, new Object[] {
                        s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2320,7 +2320,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setAttribute_63, new Object[] {
                        s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2384,7 +2384,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setAttribute_65, new Object[] {
                        s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2416,7 +2416,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setAttribute_66, new Object[] {
                        s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2449,7 +2449,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[] {
                        s, new Integer(i), new Boolean(flag), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2545,7 +2545,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setLineFont_72, new Object[] {
                        objectfont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2577,7 +2577,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setLineWidth_73, new Object[] {
                        objectwidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2642,7 +2642,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setNameLocation_75, new Object[] {
                        point3d
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2738,7 +2738,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setReferenceAttribute_78, new Object[] {
                        s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2802,7 +2802,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setTimeAttribute_80, new Object[] {
                        s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2835,7 +2835,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {
                        s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2868,7 +2868,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] {
                        s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2901,7 +2901,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setUserAttribute_83, new Object[] {
                        s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2934,7 +2934,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setUserAttribute_84, new Object[] {
                        s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2966,7 +2966,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setUserAttribute_85, new Object[] {
                        s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -2998,7 +2998,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setUserAttribute_86, new Object[] {
                        s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -3030,7 +3030,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setUserAttribute_87, new Object[] {
                        attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -3062,7 +3062,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             ref.invoke(this, $method_setUserAttributeLock_89, new Object[] {
                        s, attributetype, new Boolean(flag)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             
         }
         catch (RuntimeException runtimeexception) {
@@ -3094,7 +3094,7 @@ implements HydraulicValve, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             return
             ((Tag) (ref
-                    .invoke(this, $method_tag_90, null, -2246535990377579563L)));
+                    .invoke(this, $method_tag_90, null, -2743677114572716181L)));
             
         }
         catch (RuntimeException runtimeexception) {

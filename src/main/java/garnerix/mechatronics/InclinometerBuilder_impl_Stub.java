@@ -277,7 +277,7 @@ public final class InclinometerBuilder_impl_Stub
             // The long argument is the operation hash the server uses to pick the method to
             // dispatch. It has to match the server side for this exact signature, or the call
             // fails remotely. A null argument array means the operation takes no parameters.
-            Object result = this.ref.invoke(this, $method_angleType_0, null, -252741604181403073L);
+            Object result = this.ref.invoke(this, $method_angleType_0, null, 1702634802777918327L);
             return (OutputAngleType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -308,7 +308,7 @@ public final class InclinometerBuilder_impl_Stub
             // The result is cast to the declared return type. A server returning something else
             // shows up as a ClassCastException, which is rethrown through the RuntimeException
             // branch.
-            Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class InclinometerBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class InclinometerBuilder_impl_Stub
     public NXObject getObject()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -373,7 +373,7 @@ public final class InclinometerBuilder_impl_Stub
     public Expression lowerOutputRange()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_lowerOutputRange_5, null, -381602543989951872L);
+            Object result = this.ref.invoke(this, $method_lowerOutputRange_5, null, 8313671230682265125L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class InclinometerBuilder_impl_Stub
     public Expression lowerTrimRange()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_lowerTrimRange_6, null, -8619282643891352277L);
+            Object result = this.ref.invoke(this, $method_lowerTrimRange_6, null, -4672614966561445416L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class InclinometerBuilder_impl_Stub
     public OutputMeasureType measureType()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_measureType_7, null, 2775261142700071166L);
+            Object result = this.ref.invoke(this, $method_measureType_7, null, 7667591215855163067L);
             return (OutputMeasureType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class InclinometerBuilder_impl_Stub
     public CoordinateSystem orientation()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_orientation_9, null, 3888752146204728635L);
+            Object result = this.ref.invoke(this, $method_orientation_9, null, 6478655520711116972L);
             return (CoordinateSystem)result;
         } catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class InclinometerBuilder_impl_Stub
     public SelectRigidBody rigidBody()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_rigidBody_12, null, 8773434797622424328L);
+            Object result = this.ref.invoke(this, $method_rigidBody_12, null, -6770601089696664045L);
             return (SelectRigidBody)result;
         } catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class InclinometerBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setAngleType_13, new Object[] {
                 type
-            }, -7362930310978786288L);
+            }, -3793342989964054121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -524,7 +524,7 @@ public final class InclinometerBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setMeasureType_14, new Object[] {
                 type
-            }, -4224118957378791387L);
+            }, 2597655308919943961L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class InclinometerBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setOrientation_16, new Object[] {
                 system
-            }, 2117747221487713750L);
+            }, 497634217978304370L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class InclinometerBuilder_impl_Stub
     public Tag tag()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;
@@ -656,7 +656,7 @@ public final class InclinometerBuilder_impl_Stub
     public Expression upperOutputRange()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_upperOutputRange_22, null, -5914551419808336457L);
+            Object result = this.ref.invoke(this, $method_upperOutputRange_22, null, 4199266528929272307L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class InclinometerBuilder_impl_Stub
     public Expression upperTrimRange()
            throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_upperTrimRange_23, null, 7558526834359143702L);
+            Object result = this.ref.invoke(this, $method_upperTrimRange_23, null, 3356317456216987589L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;

@@ -58,7 +58,7 @@ public final class InclinometerCollection_impl_Stub extends RemoteStub implement
         try {
             // The long is the RMI method hash identifying _find_next to the remote side. It must
             // match that side's hash for the same signature.
-            Object __result = ref.invoke(this, $method__find_next_0, new Object[] { it }, -382971852461354497L);
+            Object __result = ref.invoke(this, $method__find_next_0, new Object[] { it }, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) __result);
         } catch (RuntimeException e) {
             throw e;
@@ -95,7 +95,7 @@ public final class InclinometerCollection_impl_Stub extends RemoteStub implement
     public InclinometerBuilder createInclinometerBuilder(Inclinometer input) throws RemoteException, NXException
     {
         try {
-            Object __result = ref.invoke(this, $method_createInclinometerBuilder_1, new Object[] { input }, 3768776901961638211L);
+            Object __result = ref.invoke(this, $method_createInclinometerBuilder_1, new Object[] { input }, 4791577198701469185L);
             return ((InclinometerBuilder) __result);
         } catch (RuntimeException e) {
             throw e;
@@ -114,7 +114,7 @@ public final class InclinometerCollection_impl_Stub extends RemoteStub implement
     public Inclinometer findObject(String name) throws RemoteException, NXException
     {
         try {
-            Object __result = ref.invoke(this, $method_findObject_2, new Object[] { name }, -8994997824716036709L);
+            Object __result = ref.invoke(this, $method_findObject_2, new Object[] { name }, 6192015650339715206L);
             return ((Inclinometer) __result);
         } catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class InclinometerCollection_impl_Stub extends RemoteStub implement
     {
         try {
             // iterator takes no arguments, so null is passed in place of an argument array.
-            Object __result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object __result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) __result);
         } catch (RuntimeException e) {
             throw e;

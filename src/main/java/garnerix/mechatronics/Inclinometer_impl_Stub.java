@@ -364,7 +364,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The object returned is whatever the transport unmarshals. The cast fails with
 			// ClassCastException if the server replies with another type.
-			return ((AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L));
+			return ((AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L));
 		}
 		catch (RuntimeException e)
 		{
@@ -394,7 +394,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// Arguments are sent in the order of the Class[] recorded for _3. Reordering either
 			// one breaks the match on the server.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -425,7 +425,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// This overload adds updateOption. It has its own Method and hash, so it is dispatched
 			// separately from the single-argument form.
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, updateOption }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, updateOption }, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -454,7 +454,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -484,7 +484,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title, updateOption }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title, updateOption }, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -517,7 +517,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The boolean is boxed to the shared Boolean constants because the argument array
 			// holds only objects.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, title, arrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, title, arrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -548,7 +548,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The iterator object is marshalled by RMI rules, either copied or passed as a remote
 			// reference, depending on its type.
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { rhs, updateOption }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { rhs, updateOption }, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -577,7 +577,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, updateOption }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, updateOption }, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -607,7 +607,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// May return a remote stub or a copied object, depending on how the server exports it.
 			// A null reply passes through as null.
-			return ((INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] { name }, -3409394522645806923L));
+			return ((INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] { name }, -3413901819385761383L));
 		}
 		catch (RuntimeException e)
 		{
@@ -637,7 +637,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// Array results are cast as a whole. An empty array from the server comes back empty,
 			// and null stays null.
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attributeType }, 8966090529486634491L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { attributeType }, -8096957707906306774L));
 		}
 		catch (RuntimeException e)
 		{
@@ -697,7 +697,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L));
+			return ((garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L));
 		}
 		catch (RuntimeException e)
 		{
@@ -784,7 +784,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iter }, 4197673771414268998L));
+			return ((garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iter }, 5023078431455565646L));
 		}
 		catch (RuntimeException e)
 		{
@@ -985,7 +985,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateFormat, title }, -3846257499006428127L));
+			return ((java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateFormat, title }, -453871090779333749L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1044,7 +1044,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L));
+			return ((garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1077,7 +1077,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// Two booleans plus a type are sent in the declared order. The Method for _26 records
 			// them as (String, boolean, boolean, AttributeType).
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, useWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, useWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1107,7 +1107,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L));
+			return ((java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1135,7 +1135,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attrItr }, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attrItr }, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1166,7 +1166,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The Integer count is unboxed here. The includeArrays flag is sent as a Boolean
 			// constant.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attrItr, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attrItr, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1194,7 +1194,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attributeType }, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attributeType }, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1226,7 +1226,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The two flags are boxed separately and must keep this order, because both have the
 			// same type. A swap would still compile but would change the meaning.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1255,7 +1255,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, attributeType }, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, attributeType }, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1284,7 +1284,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, attributeType }, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, attributeType }, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1313,7 +1313,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The result is cast to garnerix.NXObject[]. An array of a different component type
 			// fails the cast even if its elements are NXObjects.
-			return ((garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L));
+			return ((garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1340,7 +1340,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1368,7 +1368,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { attrItr }, 7881420021007476503L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { attrItr }, 707788987346975775L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1396,7 +1396,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1427,7 +1427,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// Both flags are boolean, so swapping them compiles silently. The order must match the
 			// interface declaration.
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1486,7 +1486,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The three arguments match the (String, AttributeType, int) signature recorded in the
 			// static block.
-			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, attributeType, new java.lang.Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, attributeType, new java.lang.Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1514,7 +1514,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { attrItr }, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { attrItr }, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1677,7 +1677,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L));
+			return ((garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1704,7 +1704,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L));
+			return ((garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1760,7 +1760,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The Point3d comes back as a deserialized copy. Changing it does not change the
 			// remote object.
-			return ((garnerix.Point3d) ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L));
+			return ((garnerix.Point3d) ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1787,7 +1787,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L));
+			return ((garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1814,7 +1814,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L));
+			return ((garnerix.BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1927,7 +1927,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L));
+			return ((INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2070,7 +2070,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2131,7 +2131,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2192,7 +2192,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2223,7 +2223,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// This overload has a title and an option but no value. It is dispatched by its own
 			// hash.
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2255,7 +2255,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		try
 		{
 			// The order is title, index, flag, option, matching setBooleanUserAttribute_67.
-			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2341,7 +2341,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { objectFont }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { objectFont }, 1955866609264335898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2369,7 +2369,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { objectWidth }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { objectWidth }, 3439224491486175973L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2427,7 +2427,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The point is serialized by value at call time. Later changes to the caller's object
 			// are not seen remotely.
-			ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { namelocation }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { namelocation }, -2041173556235171466L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2515,7 +2515,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { referenceKey, referenceName, updateOption }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { referenceKey, referenceName, updateOption }, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2574,7 +2574,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { title, value, updateOption }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { title, value, updateOption }, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2607,7 +2607,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// This overload differs from the next only in the third argument type, String or
 			// ComputationalTime. Each has its own Method and hash.
-			ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), newValue, updateOption }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), newValue, updateOption }, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2638,7 +2638,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), newValue, updateOption }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), newValue, updateOption }, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2671,7 +2671,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The four setUserAttribute overloads with an index differ only in the value type:
 			// double, int or String, or no value at all.
-			ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(newValue), updateOption }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(newValue), updateOption }, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2702,7 +2702,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(newValue), updateOption }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(newValue), updateOption }, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2733,7 +2733,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), newValue, updateOption }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), newValue, updateOption }, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2763,7 +2763,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateOption }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateOption }, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2794,7 +2794,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		{
 			// The whole AttributeInformation object is serialized and sent. Its type must be
 			// serializable, or the call fails with a RemoteException from marshalling.
-			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { infoData, updateOption }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { infoData, updateOption }, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2825,7 +2825,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 		try
 		{
 			// The lock flag is boxed to the shared Boolean constants before being sent.
-			ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2852,7 +2852,7 @@ public final class Inclinometer_impl_Stub extends RemoteStub implements Inclinom
 	{
 		try
 		{
-			return ((garnerix.Tag) ref.invoke(this, $method_tag_87, null, -2246535990377579563L));
+			return ((garnerix.Tag) ref.invoke(this, $method_tag_87, null, -2743677114572716181L));
 		}
 		catch (RuntimeException e)
 		{

@@ -159,7 +159,7 @@ public final class LimitSwitchBuilder_impl_Stub
         {
             // The long literal is the method hash the server uses to dispatch the call. It must
             // match the server skeleton for this Method, or the call is rejected.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -265,7 +265,7 @@ public final class LimitSwitchBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -290,7 +290,7 @@ public final class LimitSwitchBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class LimitSwitchBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_lowerLimit_6, null, -3992210588295989513L);
+            return (garnerix.Expression)ref.invoke(this, $method_lowerLimit_6, null, -8821036522665703254L);
         }
         catch (RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class LimitSwitchBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectNXObject)ref.invoke(this, $method_selectedPhysicsObject_11, null, 5504878595845687758L);
+            return (garnerix.SelectNXObject)ref.invoke(this, $method_selectedPhysicsObject_11, null, 1043845472080718009L);
         }
         catch (RuntimeException e)
         {
@@ -608,7 +608,7 @@ public final class LimitSwitchBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class LimitSwitchBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_upperLimit_19, null, 7826174712107000557L);
+            return (garnerix.Expression)ref.invoke(this, $method_upperLimit_19, null, 3142618886904016035L);
         }
         catch (RuntimeException e)
         {

@@ -92,7 +92,7 @@ static
         {
             // The long is the hash RemoteRef.invoke uses to identify the method. It belongs to
             // findNextMethod and must change whenever that signature changes.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {currentMember}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {currentMember}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -136,7 +136,7 @@ static
     {
         try
         {
-            return (garnerix.mechatronics.LimitSwitchBuilder) ref.invoke(this, createLimitSwitchBuilderMethod, new Object[] {selectedSwitch}, 8583522678587533749L);
+            return (garnerix.mechatronics.LimitSwitchBuilder) ref.invoke(this, createLimitSwitchBuilderMethod, new Object[] {selectedSwitch}, -5567272501458874910L);
         }
         catch (RuntimeException e)
         {
@@ -161,7 +161,7 @@ static
     {
         try
         {
-            return (garnerix.mechatronics.LimitSwitch) ref.invoke(this, findObjectMethod, new Object[] {name}, -2846111818363666010L);
+            return (garnerix.mechatronics.LimitSwitch) ref.invoke(this, findObjectMethod, new Object[] {name}, -5659432052553314052L);
         }
         catch (RuntimeException e)
         {
@@ -189,7 +189,7 @@ static
             // A null parameter array is passed because the method takes no arguments. Only runtime
             // exceptions and RemoteException pass through unchanged; everything else is wrapped
             // below.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -327,7 +327,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object ret = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // Object results are cast without a check. A null reply returns null, and a wrong type
             // throws ClassCastException.
             return (garnerix.AttributeIterator) ret;
@@ -347,7 +347,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -364,7 +364,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrType, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -398,7 +398,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attrType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attrType, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -418,7 +418,7 @@ public final class LimitSwitch_impl_Stub
             // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants instead of
             // new instances. Argument order must follow the parameter list used in the static
             // block.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -435,7 +435,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -452,7 +452,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -471,7 +471,7 @@ public final class LimitSwitch_impl_Stub
         try {
             // arg1 is forwarded untouched. No null check happens here, so any check is the remote
             // implementation's.
-            Object ret = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {arg1}, -3409394522645806923L);
+            Object ret = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {arg1}, -3413901819385761383L);
             return (garnerix.INXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 7141682371200124980L);
+            Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -581,7 +581,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object ret = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object ret = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return (java.lang.String) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            Object ret = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -763,7 +763,7 @@ public final class LimitSwitch_impl_Stub
         try {
             // The argument array order must follow the declared order: title, retrieveFromCache,
             // getInstances, type.
-            Object ret = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object ret = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object ret = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -817,7 +817,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -835,7 +835,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class LimitSwitch_impl_Stub
         try {
             // This overload takes getInstances before retrieveFromCache. Swapping the two booleans
             // would still run, but with the meanings reversed.
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -873,7 +873,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object ret = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (garnerix.NXObject[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(retrieveFromCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getInstances ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1017,7 +1017,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            Object ret = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1035,7 +1035,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object ret = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object ret = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1160,7 +1160,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object ret = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object ret = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return (garnerix.Point3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object ret = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object ret = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return (garnerix.BasePart) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object ret = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return (garnerix.INXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1390,7 +1390,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {type, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {type, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1460,7 +1460,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {type, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {type, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1477,7 +1477,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attrType, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attrType, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1496,7 +1496,7 @@ public final class LimitSwitch_impl_Stub
         try {
             // Order is title, index, value, updateOption, which matches the parameter types looked
             // up for setBooleanUserAttribute.
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1547,7 +1547,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1564,7 +1564,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1649,7 +1649,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {type, reference, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {type, reference, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1683,7 +1683,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {type, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {type, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1700,7 +1700,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringTime, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringTime, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1719,7 +1719,7 @@ public final class LimitSwitch_impl_Stub
         try {
             // Same title and index as the String-time overload above. Only the third argument type
             // and the hash tell the two apart.
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1736,7 +1736,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(realValue), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(realValue), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1753,7 +1753,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(intValue), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(intValue), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1770,7 +1770,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringValue, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringValue, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1804,7 +1804,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {info, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1821,7 +1821,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1838,7 +1838,7 @@ public final class LimitSwitch_impl_Stub
             java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return (garnerix.Tag) ret;
         } catch (RuntimeException e) {
             throw e;

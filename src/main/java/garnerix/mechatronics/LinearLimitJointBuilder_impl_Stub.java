@@ -175,7 +175,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
       // pick the method. It must match what the server computes for the same signature. Changing a
       // method's name or parameter types without changing this value would make calls fail on the
       // remote side.
-      Object $result = ref.invoke(this, $method_attachment_0, null, -1991594274469492392L);
+      Object $result = ref.invoke(this, $method_attachment_0, null, -2828821485636337773L);
       // The cast trusts the remote side to return this type. Any other type throws
       // ClassCastException, which is rethrown as a RuntimeException.
       return ((SelectNXObject)$result);
@@ -198,7 +198,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_attachmentPoint_1, null, 5808879072483803777L);
+      Object $result = ref.invoke(this, $method_attachmentPoint_1, null, -7590447482214120860L);
       return ((Point)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -216,7 +216,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_base_2, null, 6385461239366659439L);
+      Object $result = ref.invoke(this, $method_base_2, null, -7595106502915483212L);
       return ((SelectNXObject)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -234,7 +234,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_baseAnchorPoint_3, null, -1843717533551081415L);
+      Object $result = ref.invoke(this, $method_baseAnchorPoint_3, null, 1744405993262904373L);
       return ((Point)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -252,7 +252,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_baseAxisVector_4, null, 166575029333356138L);
+      Object $result = ref.invoke(this, $method_baseAxisVector_4, null, -2438143308407021347L);
       return ((Direction)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -270,7 +270,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_basePoint_5, null, 2165203856384952930L);
+      Object $result = ref.invoke(this, $method_basePoint_5, null, 6831598388746724059L);
       return ((Point)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -301,7 +301,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
       return ((NXObject)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -337,7 +337,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
       // The array cast needs the remote result to be an NXObject array, not an Object array
       // holding NXObjects.
       return ((NXObject[])$result);
@@ -357,7 +357,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
       return ((NXObject)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -375,7 +375,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_maximumPosition_10, null, -7499742222342074424L);
+      Object $result = ref.invoke(this, $method_maximumPosition_10, null, -6919512896102260269L);
       return ((Expression)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -393,7 +393,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_minimumPosition_11, null, -2403513019249525375L);
+      Object $result = ref.invoke(this, $method_minimumPosition_11, null, 6468711771355284803L);
       return ((Expression)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -487,7 +487,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setAttachment_16, new Object[] {attachment}, 9100857707171517240L);
+      ref.invoke(this, $method_setAttachment_16, new Object[] {attachment}, -1972709968874480962L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -504,7 +504,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setAttachmentPoint_17, new Object[] {point}, -5622184693837822306L);
+      ref.invoke(this, $method_setAttachmentPoint_17, new Object[] {point}, -2896931238239347940L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setBase_18, new Object[] {base}, 709601618344906309L);
+      ref.invoke(this, $method_setBase_18, new Object[] {base}, -2528318129335611389L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -538,7 +538,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setBaseAnchorPoint_19, new Object[] {point}, -1937944837736557186L);
+      ref.invoke(this, $method_setBaseAnchorPoint_19, new Object[] {point}, 4983895521564458985L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setBaseAxisVector_20, new Object[] {direction}, 1992083736903807058L);
+      ref.invoke(this, $method_setBaseAxisVector_20, new Object[] {direction}, 1699716774810209845L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -572,7 +572,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setBasePoint_21, new Object[] {point}, 377905271919743215L);
+      ref.invoke(this, $method_setBasePoint_21, new Object[] {point}, 8988432183316001257L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class LinearLimitJointBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
       return ((Tag)$result);
     } catch (RuntimeException e) {
       throw e;

@@ -20,7 +20,7 @@ public final class LinearLimitJointCollection_impl_Stub
           // The long argument is the method hash that RemoteRef.invoke sends to the server.
           // _find_next and iterator are looked up on TaggedObjectCollection, so their hashes match
           // those in the other collection stubs.
-          return (garnerix.TaggedObjectCollection.Iterator )ref.invoke(this, findNextMethod, new java.lang.Object[] {last}, -382971852461354497L);
+          return (garnerix.TaggedObjectCollection.Iterator )ref.invoke(this, findNextMethod, new java.lang.Object[] {last}, 5073895562252369223L);
         }
       catch (java.lang.RuntimeException e)
         {
@@ -45,7 +45,7 @@ public final class LinearLimitJointCollection_impl_Stub
     public garnerix.mechatronics.LinearLimitJointBuilder createLinearLimitJointBuilder(garnerix.mechatronics.LinearLimitJoint obj)
     throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.mechatronics.LinearLimitJointBuilder)ref.invoke(this, createLinearLimitJointBuilderMethod, new java.lang.Object[] {obj}, -6325911264136097393L);
+	    return (garnerix.mechatronics.LinearLimitJointBuilder)ref.invoke(this, createLinearLimitJointBuilderMethod, new java.lang.Object[] {obj}, -85803196430706657L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -60,7 +60,7 @@ public final class LinearLimitJointCollection_impl_Stub
     public garnerix.mechatronics.LinearLimitJoint findObject(java.lang.String name)
     throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.mechatronics.LinearLimitJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -5459959696658575883L);
+	    return (garnerix.mechatronics.LinearLimitJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 3967861931136943248L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -76,7 +76,7 @@ public final class LinearLimitJointCollection_impl_Stub
     throws java.rmi.RemoteException {
 	try {
 	    // iterator takes no parameters, so null is passed as the argument array.
-	    return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+	    return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -361,7 +361,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             // The cast is unchecked until run time. A result of the wrong type raises
             // ClassCastException, which goes to the caller unwrapped.
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -391,7 +391,7 @@ public final class LinearLimitJoint_impl_Stub
             // array used for this Method, because the server unmarshals them by position.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -422,7 +422,7 @@ public final class LinearLimitJoint_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -451,7 +451,7 @@ public final class LinearLimitJoint_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
                 type,
                 name
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -481,7 +481,7 @@ public final class LinearLimitJoint_impl_Stub
                 type,
                 name,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class LinearLimitJoint_impl_Stub
                 attributeName,
                 deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -541,7 +541,7 @@ public final class LinearLimitJoint_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {
                 iterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -570,7 +570,7 @@ public final class LinearLimitJoint_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -600,7 +600,7 @@ public final class LinearLimitJoint_impl_Stub
             // side.
             return (garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {
                 objStr
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -630,7 +630,7 @@ public final class LinearLimitJoint_impl_Stub
             // any attribute held by the remote object.
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
                 parMatch
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -688,7 +688,7 @@ public final class LinearLimitJoint_impl_Stub
             return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
                 name,
                 new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -776,7 +776,7 @@ public final class LinearLimitJoint_impl_Stub
             // here only in the second case.
             return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {
                 validAttributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -975,7 +975,7 @@ public final class LinearLimitJoint_impl_Stub
             return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {
                 dateTimeFormat,
                 attributeTitle
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1034,7 +1034,7 @@ public final class LinearLimitJoint_impl_Stub
                 title,
                 type,
                 new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1065,7 +1065,7 @@ public final class LinearLimitJoint_impl_Stub
                 wantExactTitleMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 wantExactTypeMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1095,7 +1095,7 @@ public final class LinearLimitJoint_impl_Stub
                 name,
                 type,
                 new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1123,7 +1123,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {
                 attIter
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1154,7 +1154,7 @@ public final class LinearLimitJoint_impl_Stub
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {
                 attIter,
                 show_graphical_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1182,7 +1182,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {
                 userAttType
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1214,7 +1214,7 @@ public final class LinearLimitJoint_impl_Stub
                 userAttType,
                 startsWith ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 wnbu ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1243,7 +1243,7 @@ public final class LinearLimitJoint_impl_Stub
             return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {
                 title,
                 type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1272,7 +1272,7 @@ public final class LinearLimitJoint_impl_Stub
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {
                 title,
                 type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1299,7 +1299,7 @@ public final class LinearLimitJoint_impl_Stub
         try
         {
             // A null return from the server comes through as null; the cast does not reject it.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1325,7 +1325,7 @@ public final class LinearLimitJoint_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1353,7 +1353,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                 attIter
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1381,7 +1381,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
                 show_graphical_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1410,7 +1410,7 @@ public final class LinearLimitJoint_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
                 startsWith ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1466,7 +1466,7 @@ public final class LinearLimitJoint_impl_Stub
                 title,
                 type,
                 new java.lang.Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1494,7 +1494,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {
                 attIter
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1650,7 +1650,7 @@ public final class LinearLimitJoint_impl_Stub
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1676,7 +1676,7 @@ public final class LinearLimitJoint_impl_Stub
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1730,7 +1730,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             // Point3d arrives as a deserialized copy. Changing it here has no effect on the name
             // location until setNameLocation is called with it.
-            return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1756,7 +1756,7 @@ public final class LinearLimitJoint_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1782,7 +1782,7 @@ public final class LinearLimitJoint_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1891,7 +1891,7 @@ public final class LinearLimitJoint_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2032,7 +2032,7 @@ public final class LinearLimitJoint_impl_Stub
                 attributeTitle,
                 new java.lang.Double(attributeValue),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2091,7 +2091,7 @@ public final class LinearLimitJoint_impl_Stub
                 attributeTitle,
                 new java.lang.Integer(attributeValue),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2150,7 +2150,7 @@ public final class LinearLimitJoint_impl_Stub
                 attributeTitle,
                 attributeValue,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2179,7 +2179,7 @@ public final class LinearLimitJoint_impl_Stub
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {
                 attributeTitle,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2212,7 +2212,7 @@ public final class LinearLimitJoint_impl_Stub
                 new java.lang.Integer(index),
                 value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2296,7 +2296,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2324,7 +2324,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2382,7 +2382,7 @@ public final class LinearLimitJoint_impl_Stub
             // after the call do not reach the remote object.
             ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {
                 nameLocation
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2470,7 +2470,7 @@ public final class LinearLimitJoint_impl_Stub
                 attributeTitle,
                 referenceObjectId,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2529,7 +2529,7 @@ public final class LinearLimitJoint_impl_Stub
                 attribute,
                 timeString,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2560,7 +2560,7 @@ public final class LinearLimitJoint_impl_Stub
                 new java.lang.Integer(writeOrder),
                 dateString,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2593,7 +2593,7 @@ public final class LinearLimitJoint_impl_Stub
                 new java.lang.Integer(writeOrder),
                 computationalTime,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2627,7 +2627,7 @@ public final class LinearLimitJoint_impl_Stub
                 new java.lang.Integer(writeOrder),
                 new java.lang.Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2658,7 +2658,7 @@ public final class LinearLimitJoint_impl_Stub
                 new java.lang.Integer(writeOrder),
                 new java.lang.Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2689,7 +2689,7 @@ public final class LinearLimitJoint_impl_Stub
                 new java.lang.Integer(writeOrder),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2719,7 +2719,7 @@ public final class LinearLimitJoint_impl_Stub
                 title,
                 new java.lang.Integer(writeOrder),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2750,7 +2750,7 @@ public final class LinearLimitJoint_impl_Stub
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {
                 attr,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2780,7 +2780,7 @@ public final class LinearLimitJoint_impl_Stub
                 title,
                 type,
                 doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2808,7 +2808,7 @@ public final class LinearLimitJoint_impl_Stub
         {
             // The Tag comes back as a serialized value. It is compared with other Tags by value,
             // not by the identity of the remote object.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -19,7 +19,7 @@ public final class LinearSpringJointCollection_impl_Stub
         {
           // The long is the RemoteRef method hash. It equals the _find_next hash in the limit
           // joint stub because both resolve the same TaggedObjectCollection method.
-          return (garnerix.TaggedObjectCollection.Iterator )ref.invoke(this, findNextMethod, new java.lang.Object[] {last}, -382971852461354497L);
+          return (garnerix.TaggedObjectCollection.Iterator )ref.invoke(this, findNextMethod, new java.lang.Object[] {last}, 5073895562252369223L);
         }
       catch (java.lang.RuntimeException e)
         {
@@ -44,7 +44,7 @@ public final class LinearSpringJointCollection_impl_Stub
     public garnerix.mechatronics.LinearSpringJointBuilder createLinearSpringJointBuilder(garnerix.mechatronics.LinearSpringJoint obj)
     throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.mechatronics.LinearSpringJointBuilder)ref.invoke(this, createLinearSpringJointBuilderMethod, new java.lang.Object[] {obj}, -3949384214902807479L);
+	    return (garnerix.mechatronics.LinearSpringJointBuilder)ref.invoke(this, createLinearSpringJointBuilderMethod, new java.lang.Object[] {obj}, 7587197626194239270L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -59,7 +59,7 @@ public final class LinearSpringJointCollection_impl_Stub
     public garnerix.mechatronics.LinearSpringJoint findObject(java.lang.String name)
     throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.mechatronics.LinearSpringJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -7156771788015695590L);
+	    return (garnerix.mechatronics.LinearSpringJoint)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -6025052061237664979L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -75,7 +75,7 @@ public final class LinearSpringJointCollection_impl_Stub
     throws java.rmi.RemoteException {
 	try {
 	    // No parameters, so the argument array is null.
-	    return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+	    return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -329,7 +329,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_createAttributeIterator_2, (Object[])null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_createAttributeIterator_2, (Object[])null, -6214887464616828193L);
             // Object results are cast without checks. A null reply is returned to the caller as
             // null.
             return (garnerix.AttributeIterator)result;
@@ -352,7 +352,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAllAttributesByType_4, new Object[]{type, option}, 366774061716668302L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 7607617324425448172L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -453,7 +453,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
             // Primitive arguments are boxed because the call carries Object[]. Boolean.valueOf and
             // new Integer/new Double give equal values on the wire. The order of the array must
             // match the parameter order given to getMethod.
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteUserAttribute_7, new Object[]{type, title, Boolean.valueOf(flag), option}, -4661502532425831815L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteUserAttribute_7, new Object[]{type, title, Boolean.valueOf(flag), option}, 4665127814130550004L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteUserAttributes_8, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteUserAttributes_8, new Object[]{iterator, option}, -4343284010240728769L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -499,7 +499,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteUserAttributes_9, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_deleteUserAttributes_9, new Object[]{type, option}, -4834802383298082372L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_findObject_10, new Object[]{identifier}, -3409394522645806923L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_findObject_10, new Object[]{identifier}, -3413901819385761383L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getAttributeTitlesByType_12, new Object[]{type}, 8966090529486634491L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getAttributeTitlesByType_12, new Object[]{type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -657,7 +657,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getNextUserAttribute_17, new Object[]{iterator}, 4197673771414268998L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getNextUserAttribute_17, new Object[]{iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getTimeAttribute_24, new Object[]{format, title}, -3846257499006428127L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getTimeAttribute_24, new Object[]{format, title}, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttribute_26, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttribute_26, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttribute_27, new Object[]{title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 356200696184597457L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttribute_27, new Object[]{title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeAsString_28, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeAsString_28, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -934,7 +934,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_29, new Object[]{iterator}, -5658053884412633634L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_29, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -957,7 +957,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_30, new Object[]{iterator, Boolean.valueOf(flag)}, -1476868447504763559L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_30, new Object[]{iterator, Boolean.valueOf(flag)}, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -978,7 +978,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_31, new Object[]{type}, 8644268735169287136L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_31, new Object[]{type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1001,7 +1001,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_32, new Object[]{type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8704412318312998576L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeCount_32, new Object[]{type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1022,7 +1022,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeLock_33, new Object[]{title, type}, -6453499193578888916L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeLock_33, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1043,7 +1043,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeSize_34, new Object[]{title, type}, 1928812896862419683L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeSize_34, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1062,7 +1062,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeSourceObjects_35, (Object[])null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributeSourceObjects_35, (Object[])null, -8620249214859384988L);
             // The reply is cast to NXObject[]. An array of any other runtime component type, even
             // one with NXObject elements, throws ClassCastException here.
             return (NXObject[])result;
@@ -1083,7 +1083,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_36, (Object[])null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_36, (Object[])null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1104,7 +1104,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_37, new Object[]{iterator}, 7881420021007476503L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_37, new Object[]{iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_38, new Object[]{Boolean.valueOf(flag)}, 8552258528942944805L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_38, new Object[]{Boolean.valueOf(flag)}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_39, new Object[]{Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 4834257338700570819L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_getUserAttributes_39, new Object[]{Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1190,7 +1190,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_hasUserAttribute_41, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_hasUserAttribute_41, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_hasUserAttribute_42, new Object[]{iterator}, -4607875926362227569L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_hasUserAttribute_42, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1325,7 +1325,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_lineFont_48, (Object[])null, 4896220590600533617L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_lineFont_48, (Object[])null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1344,7 +1344,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_lineWidth_49, (Object[])null, 5398851745410153212L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_lineWidth_49, (Object[])null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1382,7 +1382,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_nameLocation_51, (Object[])null, 40212054936267769L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_nameLocation_51, (Object[])null, -3973879477625930246L);
             return (garnerix.Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1401,7 +1401,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_owningComponent_52, (Object[])null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_owningComponent_52, (Object[])null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1420,7 +1420,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_owningPart_53, (Object[])null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_owningPart_53, (Object[])null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1506,7 +1506,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_prototype_57, (Object[])null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_prototype_57, (Object[])null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1614,7 +1614,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_62, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_62, new Object[]{title, new Double(value), option}, -7822736269093828330L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_64, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_64, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_66, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_66, new Object[]{title, value, option}, -3859895567804705538L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1731,7 +1731,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_67, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setAttribute_67, new Object[]{title, option}, 3007936671432134109L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setBooleanUserAttribute_69, new Object[]{title, new Integer(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setBooleanUserAttribute_69, new Object[]{title, new Integer(index), Boolean.valueOf(value), option}, 2560779988910478510L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1822,7 +1822,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setLineFont_72, new Object[]{font}, -7964986021462190039L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setLineFont_72, new Object[]{font}, 1955866609264335898L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1843,7 +1843,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setLineWidth_73, new Object[]{width}, -344115075704099373L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setLineWidth_73, new Object[]{width}, 3439224491486175973L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1885,7 +1885,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setNameLocation_75, new Object[]{location}, -8002701940931850607L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setNameLocation_75, new Object[]{location}, -2041173556235171466L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1956,7 +1956,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setReferenceAttribute_78, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setReferenceAttribute_78, new Object[]{title, value, option}, 7004917975439242646L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2004,7 +2004,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setTimeAttribute_80, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setTimeAttribute_80, new Object[]{title, value, option}, -5867337185406243716L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2030,7 +2030,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setTimeUserAttribute_81, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setTimeUserAttribute_81, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2056,7 +2056,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setTimeUserAttribute_82, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setTimeUserAttribute_82, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2082,7 +2082,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_83, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_83, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2108,7 +2108,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_84, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_84, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2134,7 +2134,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_85, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_85, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2159,7 +2159,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_86, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_86, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2180,7 +2180,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_87, new Object[]{information, option}, -8654019734088449766L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttribute_87, new Object[]{information, option}, -4111693515691032759L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2205,7 +2205,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttributeLock_88, new Object[]{title, type, Boolean.valueOf(locked)}, -4541687205316891598L);
+            this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_setUserAttributeLock_88, new Object[]{title, type, Boolean.valueOf(locked)}, 1454916438964974760L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -2224,7 +2224,7 @@ public final class LinearSpringJoint_impl_Stub extends RemoteStub implements Lin
 
 
 
-            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_tag_89, (Object[])null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, LinearSpringJoint_impl_Stub.$method_tag_89, (Object[])null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException e) {
             throw e;

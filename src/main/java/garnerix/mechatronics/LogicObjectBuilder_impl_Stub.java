@@ -79,7 +79,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
             // signature, so renaming the method or changing its parameter types breaks every
             // existing peer until both sides are rebuilt. No-argument calls pass null rather than
             // an empty array.
-            Object obj = this.ref.invoke(this, parentMethod, null, -7664973388190644210L); //LogicObjectBuilder
+            Object obj = this.ref.invoke(this, parentMethod, null, 2060105001992946769L); //LogicObjectBuilder
 			return (NXObject)obj;
         } catch (RuntimeException runtimeException) {
             // Runtime exceptions, including a ClassCastException from the cast below when the
@@ -143,7 +143,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The reply is cast to SelectClassificationBuilder. It has to arrive as something
             // assignable to that type, such as another stub.
-            Object obj = this.ref.invoke(this, classificationItemMethod, null, 3291086458865980508L); //LogicObjectBuilder
+            Object obj = this.ref.invoke(this, classificationItemMethod, null, 613525913890622310L); //LogicObjectBuilder
 			return (SelectClassificationBuilder)obj;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -254,7 +254,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The parent object is sent as an argument. Null is forwarded unchanged; whether it is
             // accepted is decided remotely.
-            this.ref.invoke(this, setParentMethod, new Object[]{parent}, 2036457783218098964L); //LogicObjectBuilder
+            this.ref.invoke(this, setParentMethod, new Object[]{parent}, -3241597877149778854L); //LogicObjectBuilder
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -271,7 +271,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // Returns the object the remote builder produced on commit. A null reply passes
             // through the cast as null.
-            Object obj = this.ref.invoke(this, commitMethod, null, -7205272785379302678L); //Builder
+            Object obj = this.ref.invoke(this, commitMethod, null, -2648576305119768353L); //Builder
 			return (NXObject)obj;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -319,7 +319,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
     @Override
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L); //Builder
+            Object obj = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L); //Builder
 			// The result is whatever array the server returned. It may be empty, and a null reply
 			// passes the cast unchanged.
 			return (NXObject[])obj;
@@ -371,7 +371,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
     @Override
     public LogicObjectBuilder.ParameterData[] getParameterData() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, getParameterDataMethod, null, 2000784252232540930L); //LogicObjectBuilder
+            Object obj = this.ref.invoke(this, getParameterDataMethod, null, -5756071027093530765L); //LogicObjectBuilder
 			// The cast is to the array type. An array of any other element type in the reply fails
 			// here with ClassCastException, even if its elements would fit.
 			return (garnerix.mechatronics.LogicObjectBuilder.ParameterData[])obj;
@@ -391,7 +391,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The array is passed as one element of the argument array, not spread into it,
             // because the remote method takes a single array parameter.
-            this.ref.invoke(this, setParameterDataMethod, new Object[]{parameterData}, -973241136209226977L); //LogicObjectBuilder
+            this.ref.invoke(this, setParameterDataMethod, new Object[]{parameterData}, -3372269997852819111L); //LogicObjectBuilder
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -441,7 +441,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
     public NXObject getObject() throws RemoteException, NXException {
         try {
             // Declared on Builder; the reply is cast to NXObject.
-            Object obj = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L); //Builder
+            Object obj = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L); //Builder
 			return (garnerix.NXObject)obj;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -475,7 +475,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // Declared on TaggedObject. Tag is cast from the reply, and a null reply passes
             // through as null.
-            Object obj = this.ref.invoke(this, tagMethod, null, -2246535990377579563L); //TaggedObject
+            Object obj = this.ref.invoke(this, tagMethod, null, -2743677114572716181L); //TaggedObject
 			return (Tag)obj;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -491,7 +491,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
     @Override
     public NXObject navigatorObject() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, navigatorObjectMethod, null, 7544166854245313575L); //LogicObjectBuilder
+            Object obj = this.ref.invoke(this, navigatorObjectMethod, null, 396637263431211078L); //LogicObjectBuilder
 			return (NXObject)obj;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -509,7 +509,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
         try {
             // The reply has to be assignable to ObjectInformationBuilder, or the cast throws
             // ClassCastException.
-            Object obj = this.ref.invoke(this, objectInformationMethod, null, 1673051144933959372L); //LogicObjectBuilder
+            Object obj = this.ref.invoke(this, objectInformationMethod, null, 4277844037421185226L); //LogicObjectBuilder
 			return (ObjectInformationBuilder)obj;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -610,7 +610,7 @@ public final class LogicObjectBuilder_impl_Stub extends RemoteStub implements Lo
             // Class.forName expects for array classes. Here the leading bracket marks the array,
             // L...; encloses the element class, and $ marks the nested class. A plain source-style
             // name would not resolve.
-            LogicObjectBuilder_impl_Stub.setParameterDataMethod = (logicObjectBuilderClass != null ? logicObjectBuilderClass : (logicObjectBuilderClass = LogicObjectBuilder_impl_Stub.classForName("garnerix.mechatronics.LogicObjectBuilder"))).getMethod("setParameterData", new Class[]{(parameterDataArrayClass != null ? parameterDataArrayClass : (parameterDataArrayClass = LogicObjectBuilder_impl_Stub.classForName("[Lnxopen.mechatronics.LogicObjectBuilder$ParameterData;")))});
+            LogicObjectBuilder_impl_Stub.setParameterDataMethod = (logicObjectBuilderClass != null ? logicObjectBuilderClass : (logicObjectBuilderClass = LogicObjectBuilder_impl_Stub.classForName("garnerix.mechatronics.LogicObjectBuilder"))).getMethod("setParameterData", new Class[]{(parameterDataArrayClass != null ? parameterDataArrayClass : (parameterDataArrayClass = LogicObjectBuilder_impl_Stub.classForName("[Lgarnerix.mechatronics.LogicObjectBuilder$ParameterData;")))});
             LogicObjectBuilder_impl_Stub.setParentMethod = (logicObjectBuilderClass != null ? logicObjectBuilderClass : (logicObjectBuilderClass = LogicObjectBuilder_impl_Stub.classForName("garnerix.mechatronics.LogicObjectBuilder"))).getMethod("setParent", new Class[]{(nxObjectClass != null ? nxObjectClass : (nxObjectClass = LogicObjectBuilder_impl_Stub.classForName("garnerix.NXObject")))});
             LogicObjectBuilder_impl_Stub.setTypeNameMethod = (logicObjectBuilderClass != null ? logicObjectBuilderClass : (logicObjectBuilderClass = LogicObjectBuilder_impl_Stub.classForName("garnerix.mechatronics.LogicObjectBuilder"))).getMethod("setTypeName", new Class[]{(stringClass != null ? stringClass : (stringClass = LogicObjectBuilder_impl_Stub.classForName("java.lang.String")))});
             LogicObjectBuilder_impl_Stub.showResultsMethod = (builderClass != null ? builderClass : (builderClass = LogicObjectBuilder_impl_Stub.classForName("garnerix.Builder"))).getMethod("showResults", new Class[0]);

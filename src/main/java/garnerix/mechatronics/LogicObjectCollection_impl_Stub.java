@@ -28,7 +28,7 @@ public final class LogicObjectCollection_impl_Stub extends RemoteStub implements
         {
             // The long is the RMI method hash the server uses to pick the target method. It must
             // stay paired with _find_next_0.
-            final Object $result = ref.invoke( this, _find_next_0, new Object[] {arg1}, -382971852461354497L);
+            final Object $result = ref.invoke( this, _find_next_0, new Object[] {arg1}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)$result;
         }
         catch( RuntimeException e)
@@ -55,7 +55,7 @@ public final class LogicObjectCollection_impl_Stub extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke( this, createLogicObjectBuilder_1, new Object[] {arg1}, 7592179338706300168L);
+            final Object $result = ref.invoke( this, createLogicObjectBuilder_1, new Object[] {arg1}, -4382738269069864365L);
             return (LogicObjectBuilder)$result;
         }
         catch( RuntimeException e)
@@ -82,7 +82,7 @@ public final class LogicObjectCollection_impl_Stub extends RemoteStub implements
     {
         try
         {
-            final Object $result = ref.invoke( this, findObject_2, new Object[] {arg1}, -5850562851672196454L);
+            final Object $result = ref.invoke( this, findObject_2, new Object[] {arg1}, 76752160923778731L);
             return (LogicObject)$result;
         }
         catch( RuntimeException e)
@@ -109,7 +109,7 @@ public final class LogicObjectCollection_impl_Stub extends RemoteStub implements
         try
         {
             // The method takes no arguments, so null is passed instead of an empty array.
-            final Object $result = ref.invoke( this, iterator_3, null, 5391383063058733428L);
+            final Object $result = ref.invoke( this, iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)$result;
         }
         catch( RuntimeException e)

@@ -177,7 +177,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
       // The whole Component array is serialized, so a large array costs one round trip of
       // proportional size. A null array is sent as null; whether that is accepted is decided
       // remotely.
-      this.ref.invoke(this, $method_addComponent_0, new Object[] { paramArrayOfComponent }, -3274219316834512716L);
+      this.ref.invoke(this, $method_addComponent_0, new Object[] { paramArrayOfComponent }, 4717468994716148738L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -198,7 +198,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void addOperation(NXObject[] paramArrayOfNXObject) throws NXException, RemoteException {
     try {
-      this.ref.invoke(this, $method_addOperation_1, new Object[] { paramArrayOfNXObject }, -880328448393426063L);
+      this.ref.invoke(this, $method_addOperation_1, new Object[] { paramArrayOfNXObject }, 5640735783691212067L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -222,7 +222,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_addPhysicsObjects_2, new Object[] { paramArrayOfNXObject }, 133023824372621386L);
+      this.ref.invoke(this, $method_addPhysicsObjects_2, new Object[] { paramArrayOfNXObject }, 4855868809847697269L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -247,7 +247,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_addSignalAdapters_3, new Object[] { paramArrayOfNXObject }, 5502468792766451435L);
+      this.ref.invoke(this, $method_addSignalAdapters_3, new Object[] { paramArrayOfNXObject }, 7485918843264118011L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -294,7 +294,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_associateItem_5, new Object[] { paramRelationType, paramString1, paramString2 }, -3657364679775454283L);
+      this.ref.invoke(this, $method_associateItem_5, new Object[] { paramRelationType, paramString1, paramString2 }, 1452714842960697692L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -329,7 +329,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
       return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -350,7 +350,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void createTraceLink(SystemObject paramSystemObject) throws NXException, RemoteException {
     try {
-      this.ref.invoke(this, $method_createTraceLink_7, new Object[] { paramSystemObject }, -8730992130068586197L);
+      this.ref.invoke(this, $method_createTraceLink_7, new Object[] { paramSystemObject }, 7751277076524082683L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -372,7 +372,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -394,7 +394,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -416,7 +416,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -434,7 +434,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -456,7 +456,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -478,7 +478,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -496,7 +496,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -540,7 +540,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_findObject_16, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_16, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -561,7 +561,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public SystemObject.AssociateItemData getAssociateItem(SystemObject.RelationType paramRelationType) throws NXException, RemoteException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getAssociateItem_17, new Object[] { paramRelationType }, -7507327286925765233L);
+      Object localObject = this.ref.invoke(this, $method_getAssociateItem_17, new Object[] { paramRelationType }, 2935741113372045831L);
       return (SystemObject.AssociateItemData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -581,7 +581,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -622,7 +622,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -683,7 +683,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -727,7 +727,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getPhysicsObjects_25, null, -745890742078247539L);
+      Object localObject = this.ref.invoke(this, $method_getPhysicsObjects_25, null, 6742552482017876592L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -872,7 +872,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_32, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -913,7 +913,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -934,7 +934,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_35, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_35, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -954,7 +954,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_36, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_36, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -975,7 +975,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -995,7 +995,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1015,7 +1015,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1035,7 +1035,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1055,7 +1055,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_41, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_41, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1075,7 +1075,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_42, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_42, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1095,7 +1095,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1116,7 +1116,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1133,7 +1133,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1150,7 +1150,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1167,7 +1167,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1207,7 +1207,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1224,7 +1224,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_50, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_50, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1307,7 +1307,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
       return (Component)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1327,7 +1327,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
       return (BasePart)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1410,7 +1410,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1433,7 +1433,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_removeComponent_60, new Object[] { paramArrayOfComponent }, -943473791319555235L);
+      this.ref.invoke(this, $method_removeComponent_60, new Object[] { paramArrayOfComponent }, 2654330918782833906L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1454,7 +1454,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void removeOperation(NXObject[] paramArrayOfNXObject) throws NXException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeOperation_61, new Object[] { paramArrayOfNXObject }, 8174089068976785673L);
+      this.ref.invoke(this, $method_removeOperation_61, new Object[] { paramArrayOfNXObject }, -6439449912277687846L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1478,7 +1478,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_removePhysicsObjects_62, new Object[] { paramArrayOfNXObject }, 7790734467449022760L);
+      this.ref.invoke(this, $method_removePhysicsObjects_62, new Object[] { paramArrayOfNXObject }, -5750658872052491813L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1502,7 +1502,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_removeSignalAdapters_63, new Object[] { paramArrayOfNXObject }, 7518329261377655265L);
+      this.ref.invoke(this, $method_removeSignalAdapters_63, new Object[] { paramArrayOfNXObject }, -8714203487834973600L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1523,7 +1523,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void removeTraceLink(SystemObject paramSystemObject) throws NXException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeTraceLink_64, new Object[] { paramSystemObject }, -8511718190009174082L);
+      this.ref.invoke(this, $method_removeTraceLink_64, new Object[] { paramSystemObject }, 7389240612116176764L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1568,7 +1568,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_reorderObject_66, new Object[] { paramSystemObject, paramReorderType }, 3053687379383167022L);
+      this.ref.invoke(this, $method_reorderObject_66, new Object[] { paramSystemObject, paramReorderType }, 4974699166590775502L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1589,7 +1589,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void restructureObject(SystemObject paramSystemObject) throws NXException, RemoteException {
     try {
-      this.ref.invoke(this, $method_restructureObject_67, new Object[] { paramSystemObject }, -7882035811408426753L);
+      this.ref.invoke(this, $method_restructureObject_67, new Object[] { paramSystemObject }, -7093067124638656382L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1650,7 +1650,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_70, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_70, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1689,7 +1689,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_72, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_72, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1729,7 +1729,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_74, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_74, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1750,7 +1750,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_75, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_75, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1771,7 +1771,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1852,7 +1852,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_80, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_80, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1909,7 +1909,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_83, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_83, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1930,7 +1930,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1948,7 +1948,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1970,7 +1970,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1988,7 +1988,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2006,7 +2006,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2028,7 +2028,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2049,7 +2049,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2070,7 +2070,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_91, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_91, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -2091,7 +2091,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_tag_92, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2137,13 +2137,13 @@ public final class LogicObject_impl_Stub extends RemoteStub
     {
       // Array parameter types are found by their JVM binary names. Passing the plain element class
       // would match no method.
-      $method_addComponent_0 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addComponent", new Class[] { class$garnerix$assemblies$Component$$Array != null ? class$garnerix$assemblies$Component$$Array : (class$garnerix$assemblies$Component$$Array = class$("[Lnxopen.assemblies.Component;")) });
+      $method_addComponent_0 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addComponent", new Class[] { class$garnerix$assemblies$Component$$Array != null ? class$garnerix$assemblies$Component$$Array : (class$garnerix$assemblies$Component$$Array = class$("[Lgarnerix.assemblies.Component;")) });
 
-      $method_addOperation_1 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addOperation", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lnxopen.NXObject;")) });
+      $method_addOperation_1 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addOperation", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lgarnerix.NXObject;")) });
 
-      $method_addPhysicsObjects_2 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addPhysicsObjects", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lnxopen.NXObject;")) });
+      $method_addPhysicsObjects_2 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addPhysicsObjects", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lgarnerix.NXObject;")) });
 
-      $method_addSignalAdapters_3 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addSignalAdapters", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lnxopen.NXObject;")) });
+      $method_addSignalAdapters_3 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("addSignalAdapters", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lgarnerix.NXObject;")) });
 
       // new Class[0] selects the overload with no parameters.
       $method_applyNamingRule_4 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("applyNamingRule", new Class[0]);
@@ -2262,13 +2262,13 @@ public final class LogicObject_impl_Stub extends RemoteStub
 
       $method_prototype_59 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
 
-      $method_removeComponent_60 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removeComponent", new Class[] { class$garnerix$assemblies$Component$$Array != null ? class$garnerix$assemblies$Component$$Array : (class$garnerix$assemblies$Component$$Array = class$("[Lnxopen.assemblies.Component;")) });
+      $method_removeComponent_60 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removeComponent", new Class[] { class$garnerix$assemblies$Component$$Array != null ? class$garnerix$assemblies$Component$$Array : (class$garnerix$assemblies$Component$$Array = class$("[Lgarnerix.assemblies.Component;")) });
 
-      $method_removeOperation_61 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removeOperation", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lnxopen.NXObject;")) });
+      $method_removeOperation_61 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removeOperation", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lgarnerix.NXObject;")) });
 
-      $method_removePhysicsObjects_62 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removePhysicsObjects", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lnxopen.NXObject;")) });
+      $method_removePhysicsObjects_62 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removePhysicsObjects", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lgarnerix.NXObject;")) });
 
-      $method_removeSignalAdapters_63 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removeSignalAdapters", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lnxopen.NXObject;")) });
+      $method_removeSignalAdapters_63 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removeSignalAdapters", new Class[] { class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = class$("[Lgarnerix.NXObject;")) });
 
       $method_removeTraceLink_64 = (class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject"))).getMethod("removeTraceLink", new Class[] { class$garnerix$mechatronics$SystemObject != null ? class$garnerix$mechatronics$SystemObject : (class$garnerix$mechatronics$SystemObject = class$("garnerix.mechatronics.SystemObject")) });
 

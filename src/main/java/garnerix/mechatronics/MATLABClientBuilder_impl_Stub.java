@@ -52,7 +52,7 @@ public final class MATLABClientBuilder_impl_Stub
             // must match what the server computes for the same signature, so it changes whenever
             // the method's name or parameter types change. A null argument array means the method
             // takes no parameters.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The remote result comes back as Object and is cast to the declared type. A wrongly
             // typed reply surfaces here as ClassCastException, which the RuntimeException clause
             // passes through unwrapped.
@@ -84,7 +84,7 @@ public final class MATLABClientBuilder_impl_Stub
      */
     public MATLABClientBuilder.AvailableItemsData getAvailableItems() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAvailableItemsMethod, null, 4204937728262789201L);
+            Object result = ref.invoke(this, getAvailableItemsMethod, null, -489496287156195096L);
             return ((MATLABClientBuilder.AvailableItemsData) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -95,7 +95,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -106,7 +106,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public MATLABClientBuilder.TagAttribute[] getItemAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getItemAttributesMethod, null, -4911219980622311670L);
+            Object result = ref.invoke(this, getItemAttributesMethod, null, -4553687158363888897L);
             return ((MATLABClientBuilder.TagAttribute[]) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -123,7 +123,7 @@ public final class MATLABClientBuilder_impl_Stub
         try {
             // Argument order in the array must match the parameter order of the Method resolved in
             // initGetMATLABInformationMethod.
-            Object result = ref.invoke(this, getMATLABInformationMethod, new Object[] {name}, -5262320965197437143L);
+            Object result = ref.invoke(this, getMATLABInformationMethod, new Object[] {name}, -1226704453353657538L);
             return ((MATLABClientBuilder.TagInfo[]) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -134,7 +134,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -145,7 +145,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public MATLABClientBuilder.TagInfo[] getServerTags(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getServerTagsMethod, new Object[] {name}, 7207380871802426897L);
+            Object result = ref.invoke(this, getServerTagsMethod, new Object[] {name}, 180971362429128472L);
             return ((MATLABClientBuilder.TagInfo[]) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -217,7 +217,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public Part selectedConfigurationPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, selectedConfigurationPartMethod, null, 6602023818042395439L);
+            Object result = ref.invoke(this, selectedConfigurationPartMethod, null, -1109226494388735367L);
             return ((Part) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -232,7 +232,7 @@ public final class MATLABClientBuilder_impl_Stub
      */
     public void setAvailableItems(String[] names, MATLABClientBuilder.DataType[] dataTypes) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAvailableItemsMethod, new Object[] {names, dataTypes}, 3131423615657088340L);
+            ref.invoke(this, setAvailableItemsMethod, new Object[] {names, dataTypes}, -3455530143659846945L);
             return;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -243,7 +243,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public void setItemAttributes(MATLABClientBuilder.TagAttribute[] tagAttributes) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setItemAttributesMethod, new Object[] {tagAttributes}, 2961224647357220852L);
+            ref.invoke(this, setItemAttributesMethod, new Object[] {tagAttributes}, -4197654318217648673L);
             return;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -257,7 +257,7 @@ public final class MATLABClientBuilder_impl_Stub
      */
     public void setMATLABInformation(String name, MATLABClientBuilder.TagInfo[] tagInfos) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setMATLABInformationMethod, new Object[] {name, tagInfos}, -1071840494767331916L);
+            ref.invoke(this, setMATLABInformationMethod, new Object[] {name, tagInfos}, 4885096752591923739L);
             return;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -305,7 +305,7 @@ public final class MATLABClientBuilder_impl_Stub
      */
     public void setSelectedConfigurationPart(Part configurationPart) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setSelectedConfigurationPartMethod, new Object[] {configurationPart}, -1694132620299557455L);
+            ref.invoke(this, setSelectedConfigurationPartMethod, new Object[] {configurationPart}, -7884095038568492331L);
             return;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -327,7 +327,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -354,7 +354,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     public Expression updateTime() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, updateTimeMethod, null, -4209863239198107394L);
+            Object result = ref.invoke(this, updateTimeMethod, null, -2937659427757790295L);
             return ((Expression) result);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -512,7 +512,7 @@ public final class MATLABClientBuilder_impl_Stub
         try {
             // Array parameter types are loaded by their JVM binary names. The "[L...;" form and
             // the "$" for nested types must be kept exactly, or Class.forName fails.
-            return ((matlabClientBuilderClass != null)?matlabClientBuilderClass:(matlabClientBuilderClass = initializeClass("garnerix.mechatronics.MATLABClientBuilder"))).getMethod("setAvailableItems" ,new Class[] {((stringArrayClass != null)?stringArrayClass:(stringArrayClass = initializeClass("[Ljava.lang.String;"))), ((dataTypeArrayClass != null)?dataTypeArrayClass:(dataTypeArrayClass = initializeClass("[Lnxopen.mechatronics.MATLABClientBuilder$DataType;")))});
+            return ((matlabClientBuilderClass != null)?matlabClientBuilderClass:(matlabClientBuilderClass = initializeClass("garnerix.mechatronics.MATLABClientBuilder"))).getMethod("setAvailableItems" ,new Class[] {((stringArrayClass != null)?stringArrayClass:(stringArrayClass = initializeClass("[Ljava.lang.String;"))), ((dataTypeArrayClass != null)?dataTypeArrayClass:(dataTypeArrayClass = initializeClass("[Lgarnerix.mechatronics.MATLABClientBuilder$DataType;")))});
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }
@@ -520,7 +520,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     private static Method initSetItemAttributesMethod() {
         try {
-            return ((matlabClientBuilderClass != null)?matlabClientBuilderClass:(matlabClientBuilderClass = initializeClass("garnerix.mechatronics.MATLABClientBuilder"))).getMethod("setItemAttributes" ,new Class[] {((tagAttributeArrayClass != null)?tagAttributeArrayClass:(tagAttributeArrayClass = initializeClass("[Lnxopen.mechatronics.MATLABClientBuilder$TagAttribute;")))});
+            return ((matlabClientBuilderClass != null)?matlabClientBuilderClass:(matlabClientBuilderClass = initializeClass("garnerix.mechatronics.MATLABClientBuilder"))).getMethod("setItemAttributes" ,new Class[] {((tagAttributeArrayClass != null)?tagAttributeArrayClass:(tagAttributeArrayClass = initializeClass("[Lgarnerix.mechatronics.MATLABClientBuilder$TagAttribute;")))});
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }
@@ -528,7 +528,7 @@ public final class MATLABClientBuilder_impl_Stub
     
     private static Method initSetMATLABInformationMethod() {
         try {
-            return ((matlabClientBuilderClass != null)?matlabClientBuilderClass:(matlabClientBuilderClass = initializeClass("garnerix.mechatronics.MATLABClientBuilder"))).getMethod("setMATLABInformation" ,new Class[] {((stringClass != null)?stringClass:(stringClass = initializeClass("java.lang.String"))), ((tagInfoArrayClass != null)?tagInfoArrayClass:(tagInfoArrayClass = initializeClass("[Lnxopen.mechatronics.MATLABClientBuilder$TagInfo;")))});
+            return ((matlabClientBuilderClass != null)?matlabClientBuilderClass:(matlabClientBuilderClass = initializeClass("garnerix.mechatronics.MATLABClientBuilder"))).getMethod("setMATLABInformation" ,new Class[] {((stringClass != null)?stringClass:(stringClass = initializeClass("java.lang.String"))), ((tagInfoArrayClass != null)?tagInfoArrayClass:(tagInfoArrayClass = initializeClass("[Lgarnerix.mechatronics.MATLABClientBuilder$TagInfo;")))});
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }

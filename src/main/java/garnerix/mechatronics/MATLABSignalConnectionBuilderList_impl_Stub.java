@@ -70,7 +70,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
             append  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("append", new Class[] {((builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilder")))});
             // Array types are looked up by their JVM binary name, "[L" plus the element class name
             // plus ";", which Class.forName accepts.
-            append_1  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("append", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.mechatronics.MATLABSignalConnectionBuilder;")))});
+            append_1  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("append", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.mechatronics.MATLABSignalConnectionBuilder;")))});
             clear  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("clear", new Class[] {});
             // A nested type is loaded by its binary name, with "$" between the outer and inner
             // class.
@@ -91,7 +91,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
             // interface, so these Method objects carry TaggedObject as their declaring type.
             printTestData  = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
             printTestData_1  = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class});
-            setContents  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("setContents", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.mechatronics.MATLABSignalConnectionBuilder;")))});
+            setContents  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("setContents", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.mechatronics.MATLABSignalConnectionBuilder;")))});
             swap  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("swap", new Class[] {int.class, int.class});
             swap_1  = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilderList"))).getMethod("swap", new Class[] {((builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilder"))), ((builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.mechatronics.MATLABSignalConnectionBuilder")))});
             tag  = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -132,7 +132,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     builder
                 }
-            , -7906628761397346296L);
+            , 1418900875926305230L);
         }
         catch(RuntimeException e)
         {
@@ -177,7 +177,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     builder
                 }
-            , -7957066245182927070L);
+            , -4479857280392725097L);
         }
         catch(RuntimeException e)
         {
@@ -260,7 +260,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     delOpt
                 }
-            , -405910226386440848L);
+            , 2456778712673093030L);
         }
         catch(RuntimeException e)
         {
@@ -373,7 +373,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     new Integer(index), delOpt
                 }
-            , 2994868237042592423L);
+            , -1424144366258432482L);
         }
         catch(RuntimeException e)
         {
@@ -410,7 +410,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     content
                 }
-            , -1067468237322491692L);
+            , -2933189050759958612L);
         }
         catch(RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     content, delOpt
                 }
-            , 1721603518966587064L);
+            , -2449936251458577952L);
         }
         catch(RuntimeException e)
         {
@@ -485,7 +485,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     builder
                 }
-            , -4009968417885381194L);
+            , -216774692107245958L);
             // The index comes back boxed. A null reply makes the unboxing throw
             // NullPointerException, which the RuntimeException branch rethrows.
             return ((Integer) returnValue).intValue();
@@ -525,7 +525,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     new Integer(index)
                 }
-            , 2428208419332635831L);
+            , -8459796273707400110L);
             // A null reply passes through as null. A reply of another type throws
             // ClassCastException, which propagates as a RuntimeException.
             return (garnerix.mechatronics.MATLABSignalConnectionBuilder) returnValue;
@@ -561,7 +561,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
             // getContents takes no arguments, so null is sent in place of the array.
             Object returnValue = ref.invoke(this, getContents, 
                 null, 
-                -4595226770065924584L);
+                -7902180788818808732L);
             // The returned array is cast as a whole. An empty list comes back as whatever array
             // the remote side sends, possibly of length zero.
             return (garnerix.mechatronics.MATLABSignalConnectionBuilder[]) returnValue;
@@ -602,7 +602,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     new Integer(index), builder
                 }
-            , -6041266429074158257L);
+            , 8644827372231083494L);
         }
         catch(RuntimeException e)
         {
@@ -821,7 +821,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     contents
                 }
-            , 5201552993768755830L);
+            , 5583377066713158847L);
         }
         catch(RuntimeException e)
         {
@@ -897,7 +897,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
                 {
                     builder_1, builder_2
                 }
-            , -2471896903910113736L);
+            , 1826476725048635090L);
         }
         catch(RuntimeException e)
         {
@@ -930,7 +930,7 @@ public final class MATLABSignalConnectionBuilderList_impl_Stub extends RemoteStu
             // tag is declared on TaggedObject and takes no arguments.
             Object returnValue = ref.invoke(this, tag, 
                 null, 
-                -2246535990377579563L);
+                -2743677114572716181L);
             // The reply is cast to garnerix.Tag. A null reply is returned as null.
             return (garnerix.Tag) returnValue;
         }

@@ -187,7 +187,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     try {
       // The long is the method hash that the server side uses to pick the method. It must stay
       // paired with this Method, or the call is dispatched wrongly or rejected.
-      Object ret = ref.invoke(this, $method_adapterIdentify_0, null, 4504026583534863137L);
+      Object ret = ref.invoke(this, $method_adapterIdentify_0, null, -7847669466077156188L);
       return (garnerix.mechatronics.SignalAdapter)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -218,7 +218,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     try {
       // Returns the created object, typed as NXObject. The cast fails with ClassCastException if
       // the server returns anything else.
-      Object ret = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object ret = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (garnerix.NXObject)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -252,7 +252,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      Object ret = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object ret = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       // The remote result is cast directly to an array type. A null result stays null, and no copy
       // is made here.
       return (garnerix.NXObject[])ret;
@@ -271,7 +271,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      Object ret = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object ret = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return (garnerix.NXObject)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -305,7 +305,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      Object ret = ref.invoke(this, $method_matlabsignalPort_6, null, 8675578366131476294L);
+      Object ret = ref.invoke(this, $method_matlabsignalPort_6, null, -6528337871475729184L);
       // The returned value is deserialized on the client, so DataPortType must be available and
       // serializable on both sides.
       return (garnerix.mechatronics.MATLABClientBuilder.DataPortType)ret;
@@ -324,7 +324,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      Object ret = ref.invoke(this, $method_matlabsignalType_7, null, 7184306187621122963L);
+      Object ret = ref.invoke(this, $method_matlabsignalType_7, null, -4407084751486408165L);
       return (MATLABSignalConnectionBuilder.DataType)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -411,7 +411,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setAdapterIdentify_12, new Object[] { adapter }, -1217480347570151814L);
+      ref.invoke(this, $method_setAdapterIdentify_12, new Object[] { adapter }, 4248873945397768005L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setMATLABSignalPort_14, new Object[] { port }, 8156280991769433122L);
+      ref.invoke(this, $method_setMATLABSignalPort_14, new Object[] { port }, -1662006030709545833L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -459,7 +459,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setMATLABSignalType_15, new Object[] { type }, 5202464107408061378L);
+      ref.invoke(this, $method_setMATLABSignalType_15, new Object[] { type }, -3470171290668709515L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setSignalIdentify_18, new Object[] { object }, -3343087206952652818L);
+      ref.invoke(this, $method_setSignalIdentify_18, new Object[] { object }, 5789098832051819452L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      Object ret = ref.invoke(this, $method_signalIdentify_21, null, -4278492549935504582L);
+      Object ret = ref.invoke(this, $method_signalIdentify_21, null, -166621579268704432L);
       return (garnerix.NXObject)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -592,7 +592,7 @@ public final class MATLABSignalConnectionBuilder_impl_Stub extends RemoteStub im
     throws RemoteException, garnerix.NXException
   {
     try {
-      Object ret = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
       return (garnerix.Tag)ret;
     } catch (RuntimeException e) {
       throw e;

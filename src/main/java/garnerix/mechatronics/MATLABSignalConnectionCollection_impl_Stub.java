@@ -54,7 +54,7 @@ public final class MATLABSignalConnectionCollection_impl_Stub
         {
             // The long is the RMI method hash the server uses to pick the method, so it must stay
             // in step with the method's signature.
-            Object _result = ref.invoke(this, $method_findNext_0, new Object[] {iterator}, -382971852461354497L);
+            Object _result = ref.invoke(this, $method_findNext_0, new Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -101,7 +101,7 @@ public final class MATLABSignalConnectionCollection_impl_Stub
         try
         {
             // Arguments travel as an Object array in parameter order, here a single element.
-            Object _result = ref.invoke(this, $method_createSignalConnectionBuilder_1, new Object[] {mATLABSignalConnection}, 8013509131647067405L);
+            Object _result = ref.invoke(this, $method_createSignalConnectionBuilder_1, new Object[] {mATLABSignalConnection}, 1070109333009494399L);
             return ((garnerix.mechatronics.MATLABSignalConnectionBuilder) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -126,7 +126,7 @@ public final class MATLABSignalConnectionCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_findObject_2, new Object[] {name}, 7953798436929300552L);
+            Object _result = ref.invoke(this, $method_findObject_2, new Object[] {name}, 6227891327284311692L);
             return ((garnerix.mechatronics.MATLABSignalConnection) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -152,7 +152,7 @@ public final class MATLABSignalConnectionCollection_impl_Stub
         try
         {
             // No arguments, so null is passed instead of an array.
-            Object _result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object _result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) _result);
         }
         catch (java.lang.RuntimeException e)

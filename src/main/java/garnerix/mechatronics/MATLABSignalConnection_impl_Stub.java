@@ -451,7 +451,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The returned iterator is whatever the server sends back, typically another remote
             // stub, and it is cast without any check beyond the cast itself.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -481,7 +481,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // Arguments are passed in an Object array in declared order; the server matches them
             // by position against the method identified by the hash.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -510,7 +510,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // Two-argument overload; its hash differs from the one-argument form, so the server
             // can tell them apart even though the name is the same.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -537,7 +537,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -564,7 +564,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -593,7 +593,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // A boolean is boxed by picking the shared Boolean constants rather than allocating,
             // giving the same value as Boolean.valueOf.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, title, useUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, title, useUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -620,7 +620,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -647,7 +647,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -676,7 +676,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The token is sent as given; a null token is passed on to the server rather than
             // rejected here.
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {entityToken}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {entityToken}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -704,7 +704,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             // Array results are cast straight to the array type; a null from the server is
             // returned as null.
             return (NXObject.AttributeInformation[])$result;
@@ -768,7 +768,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The returned time value is cast without any conversion; it must be serializable to
             // cross the connection.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -858,7 +858,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The iterator is sent to the server and the next entry comes back; stepping state
             // lives remotely, not in this stub.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1057,7 +1057,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The format argument is sent before the title because that is the declared parameter
             // order of getTimeAttribute.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -1115,7 +1115,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // Three arguments are sent in order title, type, index, matching the Class array used
             // for this Method.
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1145,7 +1145,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // Both flags are boxed in the declared order exactMatch then ignoreCase; swapping them
             // would still match the signature but change the meaning on the server.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1173,7 +1173,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -1201,7 +1201,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1231,7 +1231,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The ignoreCase flag follows the iterator in the argument array, as in the Class
             // array for this overload.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1259,7 +1259,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1289,7 +1289,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // ignoreCase and ignorePrefix are both booleans, so only their position tells them
             // apart.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignorePrefix ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignorePrefix ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1317,7 +1317,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1345,7 +1345,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1375,7 +1375,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // A call with no parameters passes null rather than an empty array as the argument
             // list.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e)
@@ -1403,7 +1403,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1431,7 +1431,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1460,7 +1460,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // A single boolean flag selects this overload over the no-argument and two-flag forms.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeObjectLegacyReferenceSetUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeObjectLegacyReferenceSetUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1489,7 +1489,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // Two flags sent in order sourceObjectIdsOnly then includeNxAttributes.
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {sourceObjectIdsOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeNxAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {sourceObjectIdsOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeNxAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1545,7 +1545,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1573,7 +1573,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1743,7 +1743,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException e)
@@ -1771,7 +1771,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException e)
@@ -1829,7 +1829,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // A Point3d result crosses the connection by value, so changing the returned object
             // does not move the name on the remote object.
-            Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -1859,7 +1859,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The owning component is cast from the remote result; a null result means none was
             // returned.
-            Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -1888,7 +1888,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // The owning part is returned as BasePart, whatever concrete type the server sends.
-            Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -1998,7 +1998,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2136,7 +2136,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // The update option follows the value, matching the String, double, Option signature.
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2192,7 +2192,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2248,7 +2248,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2276,7 +2276,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // Overload of setAttribute taking only a title and an update option.
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2304,7 +2304,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // Order is title, index, value, option; index and value are boxed separately.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2388,7 +2388,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // The font enum value is sent unchanged and must be serializable.
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -2415,7 +2415,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -2471,7 +2471,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The point is sent by value; changes made to it after the call do not reach the
             // remote object.
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {value}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {value}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -2552,7 +2552,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, objectToken, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, objectToken, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2606,7 +2606,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, time, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, time, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2633,7 +2633,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), time, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), time, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2662,7 +2662,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // This overload takes a computational time object instead of a string, so its hash
             // differs from the string form.
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2690,7 +2690,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // Index and value are boxed in turn, giving title, Integer, Double, option.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2719,7 +2719,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // Both index and value are boxed Integers; their order in the array decides which is
             // which on the server.
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2746,7 +2746,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2773,7 +2773,7 @@ public final class MATLABSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2802,7 +2802,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The whole attribute description is sent as one serializable object together with the
             // update option.
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attribute, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attribute, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2830,7 +2830,7 @@ public final class MATLABSignalConnection_impl_Stub
         try
         {
             // The lock flag is boxed last, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2859,7 +2859,7 @@ public final class MATLABSignalConnection_impl_Stub
         {
             // The tag comes back as a Tag object; tagValue returns the same information as a
             // primitive int.
-            Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

@@ -96,7 +96,7 @@ public final class MCDSignalServerConfigurationBuilder_impl_Stub
             // The long is the RMI method hash the server dispatches on and must stay in step with
             // the signature; the server's result is cast to NXObject, and a ClassCastException
             // passes on through the first catch.
-            Object _result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object _result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -148,7 +148,7 @@ public final class MCDSignalServerConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object _result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The committed objects come back as one array; the cast needs an NXObject[] from the
             // server.
             return ((garnerix.NXObject[]) _result);
@@ -175,7 +175,7 @@ public final class MCDSignalServerConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object _result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -252,7 +252,7 @@ public final class MCDSignalServerConfigurationBuilder_impl_Stub
         try
         {
             // Sub-builder accessors take no arguments, so null is passed; each has its own hash.
-            Object _result = ref.invoke(this, $method_shmsignalProvider_6, null, 5846755637958202025L);
+            Object _result = ref.invoke(this, $method_shmsignalProvider_6, null, -5745035058604277345L);
             return ((garnerix.mechatronics.SHMSignalProviderBuilder) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -303,7 +303,7 @@ public final class MCDSignalServerConfigurationBuilder_impl_Stub
         try
         {
             // The tag is read on the server on every call, not cached here.
-            Object _result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((garnerix.Tag) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -356,7 +356,7 @@ public final class MCDSignalServerConfigurationBuilder_impl_Stub
         try
         {
             // Same pattern as shmsignalProvider, with this method's own hash.
-            Object _result = ref.invoke(this, $method_tcpsignalServer_10, null, -1154767921241712173L);
+            Object _result = ref.invoke(this, $method_tcpsignalServer_10, null, -1896776720100920700L);
             return ((garnerix.mechatronics.TCPSignalServerBuilder) _result);
         }
         catch (java.lang.RuntimeException e)
@@ -382,7 +382,7 @@ public final class MCDSignalServerConfigurationBuilder_impl_Stub
         try
         {
             // Same pattern as shmsignalProvider, with this method's own hash.
-            Object _result = ref.invoke(this, $method_udpsignalServer_11, null, -3190376020810548934L);
+            Object _result = ref.invoke(this, $method_udpsignalServer_11, null, -3038626496911205178L);
             return ((garnerix.mechatronics.UDPSignalServerBuilder) _result);
         }
         catch (java.lang.RuntimeException e)

@@ -79,7 +79,7 @@ public final class MCDSignalServerConfigurationCollection_impl_Stub
         try {
             // The long is the RMI method hash that identifies the remote method. It must stay
             // paired with $method__find_next_0.
-            return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method__find_next_0, new Object[] {iter_tag}, -382971852461354497L));
+            return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method__find_next_0, new Object[] {iter_tag}, 5073895562252369223L));
         }
         catch (final RuntimeException e) {
             throw e;
@@ -118,7 +118,7 @@ public final class MCDSignalServerConfigurationCollection_impl_Stub
     public garnerix.mechatronics.MCDSignalServerConfigurationBuilder createMCDSignalServerConfigurationBuilder(final garnerix.mechatronics.MCDSignalServerConfigurationObject mcdSignalServerConfigurationObject)
         throws RemoteException, NXException {
         try {
-            return (garnerix.mechatronics.MCDSignalServerConfigurationBuilder)(ref.invoke(this, $method_createMCDSignalServerConfigurationBuilder_1, new Object[] {mcdSignalServerConfigurationObject}, -3476762985480520158L));
+            return (garnerix.mechatronics.MCDSignalServerConfigurationBuilder)(ref.invoke(this, $method_createMCDSignalServerConfigurationBuilder_1, new Object[] {mcdSignalServerConfigurationObject}, -1384582513477063347L));
         }
         catch (final RuntimeException e) {
             throw e;
@@ -143,7 +143,7 @@ public final class MCDSignalServerConfigurationCollection_impl_Stub
     public garnerix.mechatronics.MCDSignalServerConfigurationObject findObject(final java.lang.String name)
         throws RemoteException, NXException {
         try {
-            return (garnerix.mechatronics.MCDSignalServerConfigurationObject)(ref.invoke(this, $method_findObject_2, new Object[] {name}, -2427585244066202474L));
+            return (garnerix.mechatronics.MCDSignalServerConfigurationObject)(ref.invoke(this, $method_findObject_2, new Object[] {name}, -5824751176404883838L));
         }
         catch (final RuntimeException e) {
             throw e;
@@ -166,7 +166,7 @@ public final class MCDSignalServerConfigurationCollection_impl_Stub
         try {
             // The method takes no parameters, so the argument array is null. NXException is not
             // declared here, so it would reach the final catch and be wrapped.
-            return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method_iterator_3, null, 5391383063058733428L));
+            return (garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method_iterator_3, null, 3550555026371956121L));
         }
         catch (final RuntimeException e) {
             throw e;

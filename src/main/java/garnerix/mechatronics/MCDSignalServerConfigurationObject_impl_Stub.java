@@ -320,7 +320,7 @@ throws RemoteException, NXException
       // The long value is the method hash the remote side uses to pick which method to run, and it
       // must match the signature of the Method passed with it. Passing null instead of an array
       // means the call has no arguments.
-      Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       // A result of a different type throws ClassCastException. That is a RuntimeException, so it
       // reaches the caller unwrapped by the first catch.
       return ((AttributeIterator)$result);
@@ -357,7 +357,7 @@ throws RemoteException, NXException
     {
       // The enum argument is serialized as it stands. A null type is sent as null, and the stub
       // does no checking of its own.
-      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -382,7 +382,7 @@ throws RemoteException, NXException
     {
       // Arguments are placed in declaration order, and the remote side matches them by position
       // against the Method's parameter list.
-      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -407,7 +407,7 @@ throws RemoteException, NXException
     {
       // The title String is sent exactly as given. An empty or null title reaches the remote side
       // unchanged.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -432,7 +432,7 @@ throws RemoteException, NXException
     {
       // The three-argument overload needs its own hash. Reusing the hash of _3 would dispatch to
       // the two-argument method.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -457,7 +457,7 @@ throws RemoteException, NXException
     {
       // A primitive boolean must be boxed to travel in the Object array. Boolean.TRUE and
       // Boolean.FALSE reuse the two shared instances instead of creating new ones.
-      ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, noUpdate ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, noUpdate ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -482,7 +482,7 @@ throws RemoteException, NXException
     {
       // The iterator argument is marshalled like any other parameter, so it must be serializable
       // or exported for the call to succeed.
-      ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -507,7 +507,7 @@ throws RemoteException, NXException
     {
       // Same method name as the previous method but a different first parameter type, so it uses
       // its own Method field and hash.
-      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -532,7 +532,7 @@ throws RemoteException, NXException
     {
       // The returned INXObject may itself be a remote stub or a serialized copy. Which one depends
       // on how the server exports it.
-      Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
       return ((INXObject)$result);
     }
     catch (RuntimeException e) {
@@ -557,7 +557,7 @@ throws RemoteException, NXException
     try
     {
       // The cast is to the array type. A null array from the remote side passes through as null.
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
       return ((NXObject.AttributeInformation [])$result);
     }
     catch (RuntimeException e) {
@@ -610,7 +610,7 @@ throws RemoteException, NXException
     try
     {
       // ComputationalTime travels by value, so the caller gets its own deserialized instance.
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(offset)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(offset)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime)$result);
     }
     catch (RuntimeException e) {
@@ -688,7 +688,7 @@ throws RemoteException, NXException
     {
       // Each call is a separate round trip, so stepping through attributes this way costs one
       // network exchange per attribute.
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)$result);
     }
     catch (RuntimeException e) {
@@ -863,7 +863,7 @@ throws RemoteException, NXException
     try
     {
       // The format enum comes first, matching the parameter order of the Method looked up for _21.
-      Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((String)$result);
     }
     catch (RuntimeException e) {
@@ -914,7 +914,7 @@ throws RemoteException, NXException
     {
       // The argument order is title, type, offset. It must match the Method parameter list
       // exactly.
-      Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(offset)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(offset)}, -485210536500179476L);
       return ((NXObject.AttributeInformation)$result);
     }
     catch (RuntimeException e) {
@@ -940,7 +940,7 @@ throws RemoteException, NXException
     {
       // Both flags are boxed separately and in order. Swapping them would silently swap their
       // meaning on the remote side.
-      Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, caseSensitivity ? Boolean.TRUE : Boolean.FALSE, wildCard ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, caseSensitivity ? Boolean.TRUE : Boolean.FALSE, wildCard ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       return ((NXObject.AttributeInformation [])$result);
     }
     catch (RuntimeException e) {
@@ -966,7 +966,7 @@ throws RemoteException, NXException
     {
       // Same arguments as getUserAttribute _23, but a different method and hash, and the result is
       // a String.
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(offset)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(offset)}, 9054623126208426755L);
       return ((String)$result);
     }
     catch (RuntimeException e) {
@@ -991,7 +991,7 @@ throws RemoteException, NXException
     try
     {
       // The count is unboxed from Integer. The iterator is sent as the only argument.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1016,7 +1016,7 @@ throws RemoteException, NXException
     try
     {
       // The iterator is sent with a boxed case-sensitivity flag.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, caseSensitivity ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, caseSensitivity ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1041,7 +1041,7 @@ throws RemoteException, NXException
     try
     {
       // Counts by type alone, with no flags.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1066,7 +1066,7 @@ throws RemoteException, NXException
     try
     {
       // Two boxed flags follow the type, in declaration order.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, caseSensitivity ? Boolean.TRUE : Boolean.FALSE, wildCard ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, caseSensitivity ? Boolean.TRUE : Boolean.FALSE, wildCard ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1092,7 +1092,7 @@ throws RemoteException, NXException
     {
       // The lock state arrives as a Boolean. A null result throws NullPointerException on
       // unboxing.
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1117,7 +1117,7 @@ throws RemoteException, NXException
     try
     {
       // The size arrives as an Integer.
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1142,7 +1142,7 @@ throws RemoteException, NXException
     try
     {
       // A call with no arguments passes null rather than an empty array.
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
       return ((NXObject [])$result);
     }
     catch (RuntimeException e) {
@@ -1167,7 +1167,7 @@ throws RemoteException, NXException
     try
     {
       // The no-argument overload of getUserAttributes passes null as its arguments.
-      Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
       return ((NXObject.AttributeInformation [])$result);
     }
     catch (RuntimeException e) {
@@ -1192,7 +1192,7 @@ throws RemoteException, NXException
     try
     {
       // The iterator overload, with its own hash.
-      Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation [])$result);
     }
     catch (RuntimeException e) {
@@ -1217,7 +1217,7 @@ throws RemoteException, NXException
     try
     {
       // A single boxed boolean argument.
-      Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {isInterval ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {isInterval ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation [])$result);
     }
     catch (RuntimeException e) {
@@ -1242,7 +1242,7 @@ throws RemoteException, NXException
     try
     {
       // Two boxed flags, isInterval first and noUpdate second.
-      Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {isInterval ? Boolean.TRUE : Boolean.FALSE, noUpdate ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {isInterval ? Boolean.TRUE : Boolean.FALSE, noUpdate ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation [])$result);
     }
     catch (RuntimeException e) {
@@ -1292,7 +1292,7 @@ throws RemoteException, NXException
     try
     {
       // The offset is boxed, and the answer is unboxed from Boolean.
-      Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(offset)}, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(offset)}, -3703283854243274429L);
       return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1317,7 +1317,7 @@ throws RemoteException, NXException
     try
     {
       // The iterator overload of hasUserAttribute.
-      Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
       return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1417,7 +1417,7 @@ throws RemoteException, NXException
     try
     {
       // The result is cast to Component. A null result passes through as null.
-      Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
       return ((Component)$result);
     }
     catch (RuntimeException e) {
@@ -1442,7 +1442,7 @@ throws RemoteException, NXException
     try
     {
       // The result is cast to BasePart.
-      Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
       return ((BasePart)$result);
     }
     catch (RuntimeException e) {
@@ -1538,7 +1538,7 @@ throws RemoteException, NXException
   {
     try
     {
-      Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
       // The result is cast to INXObject.
       return ((INXObject)$result);
     }
@@ -1612,7 +1612,7 @@ throws RemoteException, NXException
     try
     {
       // The update option follows the boxed double.
-      ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1661,7 +1661,7 @@ throws RemoteException, NXException
     try
     {
       // The int version with an update option.
-      ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1709,7 +1709,7 @@ throws RemoteException, NXException
     try
     {
       // The String value with an update option.
-      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1733,7 +1733,7 @@ throws RemoteException, NXException
     try
     {
       // The title with an update option only.
-      ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1757,7 +1757,7 @@ throws RemoteException, NXException
     try
     {
       // The arguments are title, boxed offset, boxed boolean value and option, in that order.
-      ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(offset), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new Integer(offset), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1854,7 +1854,7 @@ throws RemoteException, NXException
     try
     {
       // The three-argument overload, with its own hash.
-      ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1902,7 +1902,7 @@ throws RemoteException, NXException
     try
     {
       // The time value with an update option.
-      ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1926,7 +1926,7 @@ throws RemoteException, NXException
     try
     {
       // The String form of the time. The ComputationalTime overload below has a distinct hash.
-      ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), attributeString, updateOption}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new Integer(index), attributeString, updateOption}, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1950,7 +1950,7 @@ throws RemoteException, NXException
     try
     {
       // ComputationalTime is marshalled by value.
-      ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), compTime, updateOption}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), compTime, updateOption}, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1974,7 +1974,7 @@ throws RemoteException, NXException
     try
     {
       // The index and value are boxed separately, as Integer and Double.
-      ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(userAttribute), updateOption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new Integer(index), new Double(userAttribute), updateOption}, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1998,7 +1998,7 @@ throws RemoteException, NXException
     try
     {
       // Both ints are boxed. The parameter types, not the values, choose this overload.
-      ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(userAttribute), updateOption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Integer(userAttribute), updateOption}, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2022,7 +2022,7 @@ throws RemoteException, NXException
     try
     {
       // The String value overload.
-      ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), attributeString, updateOption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), attributeString, updateOption}, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2046,7 +2046,7 @@ throws RemoteException, NXException
     try
     {
       // The overload without a value.
-      ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2070,7 +2070,7 @@ throws RemoteException, NXException
     try
     {
       // attrInfo is serialized as a whole, so the remote side works on a copy.
-      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2094,7 +2094,7 @@ throws RemoteException, NXException
     try
     {
       // The boxed lock flag comes last.
-      ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2118,7 +2118,7 @@ throws RemoteException, NXException
     try
     {
       // The result is cast to Tag.
-      Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e) {

@@ -107,7 +107,7 @@ public final class MechatronicsManager_impl_Stub
                 (managerClass = MechatronicsManager_impl_Stub.loadClass("garnerix.mechatronics.MechatronicsManager")))
                 .getMethod("copySystemObject", new Class[] {(systemObjectArrayClass != null ? systemObjectArrayClass :
                 (systemObjectArrayClass = MechatronicsManager_impl_Stub.loadClass(
-                "[Lnxopen.mechatronics.SystemObject;")))});
+                "[Lgarnerix.mechatronics.SystemObject;")))});
             // An empty Class array selects the no-argument overload.
             $method_createDependencyCreatorBuilder_4 = (managerClass != null ? managerClass :
                 (managerClass = MechatronicsManager_impl_Stub.loadClass("garnerix.mechatronics.MechatronicsManager")))
@@ -123,7 +123,7 @@ public final class MechatronicsManager_impl_Stub
                 (managerClass = MechatronicsManager_impl_Stub.loadClass("garnerix.mechatronics.MechatronicsManager")))
                 .getMethod("cutSystemObject", new Class[] {(systemObjectArrayClass != null ? systemObjectArrayClass :
                 (systemObjectArrayClass = MechatronicsManager_impl_Stub.loadClass(
-                "[Lnxopen.mechatronics.SystemObject;")))});
+                "[Lgarnerix.mechatronics.SystemObject;")))});
             $method_electricalPartCollection_7 = (managerClass != null ? managerClass :
                 (managerClass = MechatronicsManager_impl_Stub.loadClass("garnerix.mechatronics.MechatronicsManager")))
                 .getMethod("electricalPartCollection", new Class[] {});
@@ -233,7 +233,7 @@ public final class MechatronicsManager_impl_Stub
             // must match the server's value for this exact signature. A wrong or reused hash sends
             // the call to the wrong method or makes it fail.
             ref.invoke(this, $method_addExistingFunction_0, new Object[] {arg_0, arg_1, arg_2},
-                -823062592646877536L);
+                4446728675194092972L);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so unchecked failures pass through unwrapped. This
             // includes a ClassCastException from casting a result.
@@ -256,7 +256,7 @@ public final class MechatronicsManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_addExistingLogical_1, new Object[] {arg_0, arg_1, arg_2},
-                9097360133611836537L);
+                -1544105783161611581L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class MechatronicsManager_impl_Stub
     {
         try {
             ref.invoke(this, $method_addExistingRequirement_2, new Object[] {arg_0, arg_1, arg_2},
-                8116807615774103909L);
+                1358478763740215651L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class MechatronicsManager_impl_Stub
         try {
             // The array is passed as a single argument element and is not spread across the
             // argument list.
-            ref.invoke(this, $method_copySystemObject_3, new Object[] {arg_0}, -5109408472699540734L);
+            ref.invoke(this, $method_copySystemObject_3, new Object[] {arg_0}, 6559831865222440681L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class MechatronicsManager_impl_Stub
             // returned Object is cast to the declared return type, and a mismatch raises
             // ClassCastException.
             result = (DependencyCreatorBuilder) ref.invoke(this, $method_createDependencyCreatorBuilder_4, null,
-                -5980485452797714871L);
+                3574528917341867971L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -348,7 +348,7 @@ public final class MechatronicsManager_impl_Stub
         try {
             // The enum argument travels inside the Object array like any other reference.
             result = (SystemRoot) ref.invoke(this, $method_createSystemRoot_5, new Object[] {arg_0},
-                -8692397814473545874L);
+                3805368812592444290L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class MechatronicsManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_cutSystemObject_6, new Object[] {arg_0}, -3337248123421260945L);
+            ref.invoke(this, $method_cutSystemObject_6, new Object[] {arg_0}, 4906733959810826114L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -389,7 +389,7 @@ public final class MechatronicsManager_impl_Stub
         
         try {
             result = (ElectricalPartCollection) ref.invoke(this, $method_electricalPartCollection_7, null,
-                6854946020028662107L);
+                -473152467456271315L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class MechatronicsManager_impl_Stub
         
         try {
             result = (FunctionObjectCollection) ref.invoke(this, $method_functionObjectCollection_10, null,
-                1205957931491903104L);
+                -7470442841324822222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class MechatronicsManager_impl_Stub
         try {
             // The hash differs from createSystemRoot even though the parameter types are the same,
             // because the hash depends on the method name as well as its parameters.
-            result = (SystemRoot) ref.invoke(this, $method_getSystemRoot_11, new Object[] {arg_0}, 2969622708574091282L);
+            result = (SystemRoot) ref.invoke(this, $method_getSystemRoot_11, new Object[] {arg_0}, 8681556348285247283L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class MechatronicsManager_impl_Stub
             // An NXObject argument is sent through the same serialization path as the other
             // arguments. Its parameter type must stay garnerix.NXObject to match the lookup in the
             // static block.
-            ref.invoke(this, $method_logEntityToDelete_15, new Object[] {arg_0}, -4181694215239755881L);
+            ref.invoke(this, $method_logEntityToDelete_15, new Object[] {arg_0}, -917146956783781108L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -575,7 +575,7 @@ public final class MechatronicsManager_impl_Stub
         
         try {
             result = (LogicObjectCollection) ref.invoke(this, $method_logicObjectCollection_16, null,
-                -4677632306699586706L);
+                5255842606076329547L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class MechatronicsManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_pasteSystemObject_20, new Object[] {arg_0}, -7155880006524529228L);
+            ref.invoke(this, $method_pasteSystemObject_20, new Object[] {arg_0}, 7092446831098450687L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -659,7 +659,7 @@ public final class MechatronicsManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_pasteTraceLink_21, new Object[] {arg_0}, 3175731044468353052L);
+            ref.invoke(this, $method_pasteTraceLink_21, new Object[] {arg_0}, 9104718464304077251L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -719,7 +719,7 @@ public final class MechatronicsManager_impl_Stub
         
         try {
             result = (RequirementCollection) ref.invoke(this, $method_requirementCollection_24, null,
-                4820029582979595763L);
+                6592968867638565230L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

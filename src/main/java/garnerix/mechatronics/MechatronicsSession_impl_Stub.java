@@ -137,7 +137,7 @@ public LogicObject[] getExportableLogicalObjects(LogicObject logicobject)
             {
                 // The long identifies this method to the server side. It must match the server's
                 // value for the same name and signature, or the call is not dispatched.
-                return (LogicObject[]) ref.invoke(this, $method_getExportableLogicalObjects_0, new Object[] { logicobject }, 640531695658997289L);
+                return (LogicObject[]) ref.invoke(this, $method_getExportableLogicalObjects_0, new Object[] { logicobject }, -4328565866354613072L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -174,7 +174,7 @@ public String[] getLogicalAttributeValues(LogicObject logicobject, String[] as)
             {
                 return (String[]) ref.invoke(this, $method_getLogicalAttributeValues_2, new Object[] {
                     logicobject, as
-                }, 6392823992678741254L);
+                }, 4715231364864860786L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -191,7 +191,7 @@ public MechatronicsSession.LogicalTypesData getLogicalTypes()
 {
             try
             {
-                return (MechatronicsSession.LogicalTypesData) ref.invoke(this, $method_getLogicalTypes_3, null, 3819768413287421716L);
+                return (MechatronicsSession.LogicalTypesData) ref.invoke(this, $method_getLogicalTypes_3, null, -7532927547407710649L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -209,7 +209,7 @@ public void performSimulation(MechatronicsSession.SimulationAction simulationact
             try
             {
                 // performSimulation is void, so the result of invoke is ignored.
-                ref.invoke(this, $method_performSimulation_4, new Object[] { simulationaction }, -775682157370885821L);
+                ref.invoke(this, $method_performSimulation_4, new Object[] { simulationaction }, 8786417438999268185L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

@@ -80,7 +80,7 @@ public final class MotionProfileBuilder_impl_Stub
             // Primitives are boxed because invoke takes Object[]. The long literal is the method
             // hash the server uses to identify the operation, so it must stay paired with this
             // exact signature.
-            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_addElement_0, new Object[] { basicCurve, expressionString, new Double(masterValue), new Double(slaveValue), new Double(masterDerivative), new Double(slaveDerivative), new Double(masterSecondDerivative), new Double(slaveSecondDerivative), Boolean.valueOf(masterValueSaved), Boolean.valueOf(slaveValueSaved), Boolean.valueOf(isPadded) }, 4375685571767763531L);
+            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_addElement_0, new Object[] { basicCurve, expressionString, new Double(masterValue), new Double(slaveValue), new Double(masterDerivative), new Double(slaveDerivative), new Double(masterSecondDerivative), new Double(slaveSecondDerivative), Boolean.valueOf(masterValueSaved), Boolean.valueOf(slaveValueSaved), Boolean.valueOf(isPadded) }, -8442171889635881506L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -116,7 +116,7 @@ public final class MotionProfileBuilder_impl_Stub
         try {
             // A null argument array is passed for no-argument operations. It must line up with the
             // (Class[]) null signature used in the lookup.
-            return (NXObject)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_commit_1, (Object[])null, -7205272785379302678L);
+            return (NXObject)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_commit_1, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public MotionProfileBuilder.ProfileCyclicType cyclicType() throws RemoteException, NXException {
         try {
-            return (MotionProfileBuilder.ProfileCyclicType)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_cyclicType_2, (Object[])null, -8195203802309970445L);
+            return (MotionProfileBuilder.ProfileCyclicType)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_cyclicType_2, (Object[])null, 5655495775039631235L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class MotionProfileBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_getCommittedObjects_4, (Object[])null, 1395341809150525285L);
+            return (NXObject[])super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_getCommittedObjects_4, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_getObject_5, (Object[])null, -2695374732383810419L);
+            return (NXObject)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_getObject_5, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -239,7 +239,7 @@ public final class MotionProfileBuilder_impl_Stub
      */
     public Expression masterMaximum() throws RemoteException, NXException {
         try {
-            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_masterMaximum_7, (Object[])null, 6874353731317939736L);
+            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_masterMaximum_7, (Object[])null, 3280440178359078869L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public Expression masterMinimum() throws RemoteException, NXException {
         try {
-            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_masterMinimum_8, (Object[])null, 2342048951563479355L);
+            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_masterMinimum_8, (Object[])null, -3429013978832413447L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public MotionProfileBuilder.MasterValueUnit masterUnit() throws RemoteException, NXException {
         try {
-            return (MotionProfileBuilder.MasterValueUnit)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_masterUnit_9, (Object[])null, 3697027985684249737L);
+            return (MotionProfileBuilder.MasterValueUnit)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_masterUnit_9, (Object[])null, -4941603678314316145L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class MotionProfileBuilder_impl_Stub
      */
     public void setCyclicType(final MotionProfileBuilder.ProfileCyclicType cyclicType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_setCyclicType_13, new Object[] { cyclicType }, -7300389660642073005L);
+            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_setCyclicType_13, new Object[] { cyclicType }, 4232298037473941840L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public void setMasterUnit(final MotionProfileBuilder.MasterValueUnit masterUnit) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_setMasterUnit_15, new Object[] { masterUnit }, -1748711017081702983L);
+            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_setMasterUnit_15, new Object[] { masterUnit }, 3593652360716080721L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public void setSlaveUnit(final MotionProfileBuilder.SlaveValueUnit slaveUnit) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_setSlaveUnit_17, new Object[] { slaveUnit }, -6277741308226867167L);
+            super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_setSlaveUnit_17, new Object[] { slaveUnit }, 5347751892695590979L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public Expression slaveMaximum() throws RemoteException, NXException {
         try {
-            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_slaveMaximum_19, (Object[])null, -4872528285053919403L);
+            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_slaveMaximum_19, (Object[])null, -3654079146565664444L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public Expression slaveMinimum() throws RemoteException, NXException {
         try {
-            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_slaveMinimum_20, (Object[])null, 2565032087189969226L);
+            return (Expression)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_slaveMinimum_20, (Object[])null, -4222389357273561303L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class MotionProfileBuilder_impl_Stub
     
     public MotionProfileBuilder.SlaveValueUnit slaveUnit() throws RemoteException, NXException {
         try {
-            return (MotionProfileBuilder.SlaveValueUnit)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_slaveUnit_21, (Object[])null, 2899732609990361561L);
+            return (MotionProfileBuilder.SlaveValueUnit)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_slaveUnit_21, (Object[])null, -774552220102004749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class MotionProfileBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_tag_22, (Object[])null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, MotionProfileBuilder_impl_Stub.$method_tag_22, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -16,7 +16,7 @@ public final class MotionProfileCollection_impl_Stub extends java.rmi.server.Rem
 		try {
 			// The long identifies this method signature to the remote side. It must change
 			// whenever the signature of _find_next changes, or the server cannot match the call.
-			Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, -382971852461354497L);
+			Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] { iter }, 5073895562252369223L);
 			return (garnerix.TaggedObjectCollection.Iterator)result;
 		}
 		catch (java.lang.Exception e) {
@@ -40,7 +40,7 @@ public final class MotionProfileCollection_impl_Stub extends java.rmi.server.Rem
 
 	public garnerix.mechatronics.MotionProfileBuilder createMotionProfileBuilder(garnerix.mechatronics.MotionProfile motionProfile) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, createMotionProfileBuilderMethod, new java.lang.Object[] { motionProfile }, 7348384489020636176L);
+			Object result = ref.invoke(this, createMotionProfileBuilderMethod, new java.lang.Object[] { motionProfile }, 1047850311686538994L);
 			return (garnerix.mechatronics.MotionProfileBuilder)result;
 		}
 		catch (java.lang.Exception e) {
@@ -61,7 +61,7 @@ public final class MotionProfileCollection_impl_Stub extends java.rmi.server.Rem
 
 	public garnerix.mechatronics.MotionProfile findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 5026013408995892022L);
+			Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 4052966178816223221L);
 			return (garnerix.mechatronics.MotionProfile)result;
 		}
 		catch (java.lang.Exception e) {
@@ -83,7 +83,7 @@ public final class MotionProfileCollection_impl_Stub extends java.rmi.server.Rem
 	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
 			// iterator takes no arguments, so null is passed instead of an empty argument array.
-			Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			return (garnerix.TaggedObjectCollection.Iterator)result;
 		}
 		catch (java.lang.Exception e) {

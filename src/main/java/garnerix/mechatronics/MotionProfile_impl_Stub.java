@@ -164,7 +164,7 @@ public final class MotionProfile_impl_Stub
             // array means the operation takes no parameters; an empty array is not used for that.
             Object returnValue = this.ref.invoke(this,
                     methodCreateAttributeIterator, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
             // The cast checks the unmarshalled result against the declared return type. An
             // unexpected type surfaces as ClassCastException, and the first catch below passes it
             // on unchanged.
@@ -194,7 +194,7 @@ public final class MotionProfile_impl_Stub
             // The type argument is sent as given; null is not checked here and reaches the remote
             // side as null.
             this.ref.invoke(this, methodDeleteAllAttributesByType,
-                    new Object[]{type}, 2540559065257110566L);
+                    new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodDeleteAllAttributesByTypeAndOption,
-                    new Object[]{type, option}, -7627909250722325930L);
+                    new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle,
-                    new Object[]{type, title}, -4454917700622718046L);
+                    new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption,
-                    new Object[]{type, title, option}, 4711428786470844550L);
+                    new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -278,7 +278,7 @@ public final class MotionProfile_impl_Stub
             // ref.invoke carries primitives as their wrapper objects.
             this.ref.invoke(this, methodDeleteUserAttribute,
                     new Object[]{type, title, force ? Boolean.TRUE : Boolean.FALSE, option},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodDeleteUserAttributesByIterator,
-                    new Object[]{iterator, option}, 4590946589394693138L);
+                    new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodDeleteUserAttributesByType,
-                    new Object[]{type, option}, -7275735447494034046L);
+                    new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodFindObject,
-                    new Object[]{token}, -3409394522645806923L);
+                    new Object[]{token}, -3413901819385761383L);
             // A null result from the remote side gets through the cast as null.
             return (INXObject) returnValue;
         } catch (RuntimeException e) {
@@ -361,7 +361,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetAttributeTitlesByType,
-                    new Object[]{type}, 8966090529486634491L);
+                    new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetComputationalTimeUserAttribute,
-                    new Object[]{title, new Integer(index)}, 7141682371200124980L);
+                    new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetNextUserAttribute,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetTimeAttribute,
-                    new Object[]{format, title}, -3846257499006428127L);
+                    new Object[]{format, title}, -453871090779333749L);
             return (String) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class MotionProfile_impl_Stub
         try {
             // Slot order: title, type, boxed index.
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeByType,
-                    new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+                    new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -678,7 +678,7 @@ public final class MotionProfile_impl_Stub
                                     : Boolean.FALSE,
                             includeUserAttributes ? Boolean.TRUE
                                     : Boolean.FALSE, type},
-                    356200696184597457L);
+                    846755009618061L);
             return (NXObject.AttributeInformation[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeAsString,
-                    new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+                    new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeCountByIterator,
-                    new Object[]{iterator}, -5658053884412633634L);
+                    new Object[]{iterator}, 1231178695493844318L);
             return (Integer) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class MotionProfile_impl_Stub
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag,
                     new Object[]{iterator, includeUserAttributes ? Boolean.TRUE
                             : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return (Integer) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -762,7 +762,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeCountByType,
-                    new Object[]{type}, 8644268735169287136L);
+                    new Object[]{type}, 6433593453934691524L);
             return (Integer) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class MotionProfile_impl_Stub
                                     : Boolean.FALSE,
                             includeUserAttributes ? Boolean.TRUE
                                     : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return (Integer) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeLock,
-                    new Object[]{title, type}, -6453499193578888916L);
+                    new Object[]{title, type}, 6188506826022415793L);
             return (Boolean) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeSize,
-                    new Object[]{title, type}, 1928812896862419683L);
+                    new Object[]{title, type}, -2709959276390569118L);
             return (Integer) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributeSourceObjects,
-                    null, 7774899589764208294L);
+                    null, -8620249214859384988L);
             return (NXObject[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributes, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return (NXObject.AttributeInformation[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodGetUserAttributesByIterator,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ public final class MotionProfile_impl_Stub
                     new Object[]{
                             includeUserAttributes ? Boolean.TRUE
                                     : Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
             return (NXObject.AttributeInformation[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class MotionProfile_impl_Stub
                                     : Boolean.FALSE,
                             includeUserAttributes ? Boolean.TRUE
                                     : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return (NXObject.AttributeInformation[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodHasUserAttribute,
-                    new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+                    new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return (Boolean) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodHasUserAttributeByIterator,
-                    new Object[]{iterator}, -4607875926362227569L);
+                    new Object[]{iterator}, -5252924270836935820L);
             return (Boolean) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1080,7 +1080,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodOwningComponent, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return (Component) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1100,7 +1100,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodOwningPart, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return (BasePart) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             Object returnValue = this.ref.invoke(this, methodPrototype, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return (INXObject) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetAttributeWithDoubleAndOption,
-                    new Object[]{title, new Double(value), option}, -7755368774962211737L);
+                    new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetAttributeWithIntAndOption,
-                    new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+                    new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetAttributeWithStringAndOption,
-                    new Object[]{title, value, option}, -1064074083114560637L);
+                    new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetAttributeWithOption,
-                    new Object[]{title, option}, 7607025210749919027L);
+                    new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1356,7 +1356,7 @@ public final class MotionProfile_impl_Stub
                             value ? Boolean.TRUE
                                     : Boolean.FALSE,
                             option},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetReferenceAttributeWithOption,
-                    new Object[]{title, value, option}, 4912287898080699020L);
+                    new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetTimeAttributeWithOption,
-                    new Object[]{title, value, option}, 7262290893136814607L);
+                    new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1490,7 +1490,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetTimeUserAttribute,
-                    new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+                    new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class MotionProfile_impl_Stub
         try {
             this.ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime,
                     new Object[]{title, new Integer(index), computationalTime, option},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1532,7 +1532,7 @@ public final class MotionProfile_impl_Stub
         try {
             this.ref.invoke(this, methodSetUserAttributeWithDouble,
                     new Object[]{title, new Integer(index), new Double(value), option},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class MotionProfile_impl_Stub
         try {
             this.ref.invoke(this, methodSetUserAttributeWithInt,
                     new Object[]{title, new Integer(index), new Integer(value), option},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetUserAttributeWithString,
-                    new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+                    new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetUserAttributeWithOption,
-                    new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+                    new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1610,7 +1610,7 @@ public final class MotionProfile_impl_Stub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, methodSetUserAttributeWithInformation,
-                    new Object[]{information, option}, -8654019734088449766L);
+                    new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1631,7 +1631,7 @@ public final class MotionProfile_impl_Stub
             this.ref.invoke(this, methodSetUserAttributeLock,
                     new Object[]{title, type, lockFlag ? Boolean.TRUE
                             : Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1649,7 +1649,7 @@ public final class MotionProfile_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object returnValue = this.ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object returnValue = this.ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag) returnValue;
         } catch (RuntimeException e) {
             throw e;

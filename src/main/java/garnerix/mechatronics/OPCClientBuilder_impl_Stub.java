@@ -116,7 +116,7 @@ import garnerix.TaggedObject;
 		{
 			// The cast is unchecked until runtime. If the server returns some other type, a
 			// ClassCastException is thrown, and the RuntimeException branch passes it straight on.
-			return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -199,7 +199,7 @@ import garnerix.TaggedObject;
 	{
 		try 
 		{
-			return (AvailableItemsData)ref.invoke(this, $method_getAvailableItems_4, null, -4134852975931313162L);
+			return (AvailableItemsData)ref.invoke(this, $method_getAvailableItems_4, null, -2860879189742602384L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -228,7 +228,7 @@ import garnerix.TaggedObject;
 		{
 			// The array comes back by serialisation, so the caller owns its own copy. Changing it
 			// does not affect the server.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -255,7 +255,7 @@ import garnerix.TaggedObject;
 	{
 		try 
 		{
-			return (TagAttribute[])ref.invoke(this, $method_getItemAttributes_6, null, 5842489514669302944L);
+			return (TagAttribute[])ref.invoke(this, $method_getItemAttributes_6, null, -860936144628752144L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -282,7 +282,7 @@ import garnerix.TaggedObject;
 	{
 		try 
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -338,7 +338,7 @@ import garnerix.TaggedObject;
 		{
 			// The name is sent as a one-element argument array and serialised. A null name is sent
 			// as null, and how it is handled is up to the server.
-			return (TagInfo[])ref.invoke(this, $method_getServerTags_9, new java.lang.Object[] {serverName}, 8384034747602631773L);
+			return (TagInfo[])ref.invoke(this, $method_getServerTags_9, new java.lang.Object[] {serverName}, 1127116324008209134L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -502,7 +502,7 @@ import garnerix.TaggedObject;
 	{
 		try 
 		{
-			return (Part)ref.invoke(this, $method_selectedConfigurationPart_15, null, 6602023818042395439L);
+			return (Part)ref.invoke(this, $method_selectedConfigurationPart_15, null, -1109226494388735367L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -556,7 +556,7 @@ import garnerix.TaggedObject;
 	{
 		try 
 		{
-			return (ServerOption)ref.invoke(this, $method_serverType_17, null, 4935758972902427454L);
+			return (ServerOption)ref.invoke(this, $method_serverType_17, null, -3774493218131419858L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -585,7 +585,7 @@ import garnerix.TaggedObject;
 		{
 			// The two arrays are sent together in a single call, in declared order, and their
 			// lengths are not checked here.
-			ref.invoke(this, $method_setAvailableItems_18, new java.lang.Object[] {value, values}, -8837382844495596176L);
+			ref.invoke(this, $method_setAvailableItems_18, new java.lang.Object[] {value, values}, 1581667711441368503L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -639,7 +639,7 @@ import garnerix.TaggedObject;
 	{
 		try 
 		{
-			ref.invoke(this, $method_setItemAttributes_20, new java.lang.Object[] {value}, 4040099392161638210L);
+			ref.invoke(this, $method_setItemAttributes_20, new java.lang.Object[] {value}, 1292273577527600816L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -722,7 +722,7 @@ import garnerix.TaggedObject;
 		{
 			// The Part is passed by the same RMI rules as any argument: a remote object travels as
 			// its stub, and any other object is copied by serialisation.
-			ref.invoke(this, $method_setSelectedConfigurationPart_23, new java.lang.Object[] {configRef}, -1694132620299557455L);
+			ref.invoke(this, $method_setSelectedConfigurationPart_23, new java.lang.Object[] {configRef}, -7884095038568492331L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -776,7 +776,7 @@ import garnerix.TaggedObject;
 	{
 		try 
 		{
-			ref.invoke(this, $method_setServerType_25, new java.lang.Object[] {serverType}, 7267318435677259702L);
+			ref.invoke(this, $method_setServerType_25, new java.lang.Object[] {serverType}, 3729054702873047809L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -832,7 +832,7 @@ import garnerix.TaggedObject;
 		{
 			// The Tag is rebuilt on this side by deserialisation. Equal tags from separate calls
 			// may therefore be different objects, so compare them with equals and not with ==.
-			return (Tag)ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -890,7 +890,7 @@ import garnerix.TaggedObject;
 		{
 			// The Expression returned is whatever the server sends back for the update time. It
 			// may be a remote reference and not a local value.
-			return (Expression)ref.invoke(this, $method_updateTime_29, null, -4209863239198107394L);
+			return (Expression)ref.invoke(this, $method_updateTime_29, null, -2937659427757790295L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -973,9 +973,9 @@ import garnerix.TaggedObject;
 			$method_serverType_17 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("serverType", new Class [] {}));
 			// Array parameter types are loaded by their JVM binary names, which start with '[L'
 			// and end with ';'. TagDataType is a nested type, so its binary name uses '$'.
-			$method_setAvailableItems_18 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setAvailableItems", new Class [] {class$java$lang$String$ != null ? class$java$lang$String$ : (class$java$lang$String$ = OPCClientBuilder_impl_Stub.loadClass("[Ljava.lang.String;")), class$garnerix$mechatronics$OPCClientBuilder$TagDataType$ != null ? class$garnerix$mechatronics$OPCClientBuilder$TagDataType$ : (class$garnerix$mechatronics$OPCClientBuilder$TagDataType$ = OPCClientBuilder_impl_Stub.loadClass("[Lnxopen.mechatronics.OPCClientBuilder$TagDataType;"))}));
+			$method_setAvailableItems_18 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setAvailableItems", new Class [] {class$java$lang$String$ != null ? class$java$lang$String$ : (class$java$lang$String$ = OPCClientBuilder_impl_Stub.loadClass("[Ljava.lang.String;")), class$garnerix$mechatronics$OPCClientBuilder$TagDataType$ != null ? class$garnerix$mechatronics$OPCClientBuilder$TagDataType$ : (class$garnerix$mechatronics$OPCClientBuilder$TagDataType$ = OPCClientBuilder_impl_Stub.loadClass("[Lgarnerix.mechatronics.OPCClientBuilder$TagDataType;"))}));
 			$method_setHostName_19 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setHostName", new Class [] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = OPCClientBuilder_impl_Stub.loadClass("java.lang.String"))}));
-			$method_setItemAttributes_20 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setItemAttributes", new Class [] {class$garnerix$mechatronics$OPCClientBuilder$TagAttribute$ != null ? class$garnerix$mechatronics$OPCClientBuilder$TagAttribute$ : (class$garnerix$mechatronics$OPCClientBuilder$TagAttribute$ = OPCClientBuilder_impl_Stub.loadClass("[Lnxopen.mechatronics.OPCClientBuilder$TagAttribute;"))}));
+			$method_setItemAttributes_20 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setItemAttributes", new Class [] {class$garnerix$mechatronics$OPCClientBuilder$TagAttribute$ != null ? class$garnerix$mechatronics$OPCClientBuilder$TagAttribute$ : (class$garnerix$mechatronics$OPCClientBuilder$TagAttribute$ = OPCClientBuilder_impl_Stub.loadClass("[Lgarnerix.mechatronics.OPCClientBuilder$TagAttribute;"))}));
 			$method_setOpcFileBrowser_21 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setOpcFileBrowser", new Class [] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = OPCClientBuilder_impl_Stub.loadClass("java.lang.String"))}));
 			$method_setSelectedConfigurationName_22 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setSelectedConfigurationName", new Class [] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = OPCClientBuilder_impl_Stub.loadClass("java.lang.String"))}));
 			$method_setSelectedConfigurationPart_23 = ((class$garnerix$mechatronics$OPCClientBuilder != null ? class$garnerix$mechatronics$OPCClientBuilder : (class$garnerix$mechatronics$OPCClientBuilder = OPCClientBuilder_impl_Stub.loadClass("garnerix.mechatronics.OPCClientBuilder"))).getMethod("setSelectedConfigurationPart", new Class [] {class$garnerix$Part != null ? class$garnerix$Part : (class$garnerix$Part = OPCClientBuilder_impl_Stub.loadClass("garnerix.Part"))}));

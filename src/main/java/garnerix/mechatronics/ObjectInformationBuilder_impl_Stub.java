@@ -104,7 +104,7 @@ class ObjectInformationBuilder_impl_Stub extends java.rmi.server.RemoteStub impl
             // The long literal is the method hash the server uses to dispatch the call. It must
             // stay paired with the same method handle, or the server will dispatch to the wrong
             // method or reject the call. A null argument array means a no-argument call.
-            java.lang.Object result = super.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object result = super.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) result;
         }
         
@@ -171,7 +171,7 @@ class ObjectInformationBuilder_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try 
         {
-            java.lang.Object result = super.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            java.lang.Object result = super.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The cast assumes the server returns an NXObject array. A different type fails here
             // with ClassCastException, which passes through the RuntimeException catch.
             return (garnerix.NXObject[]) result;
@@ -233,7 +233,7 @@ class ObjectInformationBuilder_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try 
         {
-            java.lang.Object result = super.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            java.lang.Object result = super.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         }
         
@@ -628,7 +628,7 @@ class ObjectInformationBuilder_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try 
         {
-            java.lang.Object result = super.ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            java.lang.Object result = super.ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         

@@ -76,10 +76,10 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
             printTestDataWithIntMethod = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String")),int.class});
             // Array and nested types are loaded by their binary names, "[L...;" for arrays and "$"
             // for nested classes, because Class.forName expects that form.
-            setCollisionSensorMethod = ((objectSinkBuilderClass != null)?objectSinkBuilderClass:(objectSinkBuilderClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder"))).getMethod("setCollisionSensor", new Class[] {(collisionSensorArrayClass != null)?collisionSensorArrayClass:(collisionSensorArrayClass = loadClass("[Lnxopen.mechatronics.CollisionSensor;"))});
+            setCollisionSensorMethod = ((objectSinkBuilderClass != null)?objectSinkBuilderClass:(objectSinkBuilderClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder"))).getMethod("setCollisionSensor", new Class[] {(collisionSensorArrayClass != null)?collisionSensorArrayClass:(collisionSensorArrayClass = loadClass("[Lgarnerix.mechatronics.CollisionSensor;"))});
             setDeleteSourceMethod = ((objectSinkBuilderClass != null)?objectSinkBuilderClass:(objectSinkBuilderClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder"))).getMethod("setDeleteSource", new Class[] {(deleteSourceTypeClass != null)?deleteSourceTypeClass:(deleteSourceTypeClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder$DeleteSourceType"))});
             setNameMethod = ((objectSinkBuilderClass != null)?objectSinkBuilderClass:(objectSinkBuilderClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder"))).getMethod("setName", new Class[] {(stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))});
-            setSourceMethod = ((objectSinkBuilderClass != null)?objectSinkBuilderClass:(objectSinkBuilderClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder"))).getMethod("setSource", new Class[] {(nxObjectArrayClass != null)?nxObjectArrayClass:(nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+            setSourceMethod = ((objectSinkBuilderClass != null)?objectSinkBuilderClass:(objectSinkBuilderClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder"))).getMethod("setSource", new Class[] {(nxObjectArrayClass != null)?nxObjectArrayClass:(nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             showResultsMethod = ((builderClass != null)?builderClass:(builderClass = loadClass("garnerix.Builder"))).getMethod("showResults");
             sourceMethod = ((objectSinkBuilderClass != null)?objectSinkBuilderClass:(objectSinkBuilderClass = loadClass("garnerix.mechatronics.ObjectSinkBuilder"))).getMethod("source");
             tagMethod = ((taggedObjectClass != null)?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
@@ -128,7 +128,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
             // paired with the Method passed beside it and must change if that method's signature
             // changes. A null argument array means the method takes no arguments. Every method
             // below follows this pattern.
-            return (SelectCollisionSensorList) ref.invoke(this, collisionSensorMethod, null, 8085645030981853513L);
+            return (SelectCollisionSensorList) ref.invoke(this, collisionSensorMethod, null, 3371513926653198329L);
         }
         catch (RuntimeException e)
         {
@@ -152,7 +152,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
     {
         try
         {
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -176,7 +176,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
     {
         try
         {
-            return (ObjectSinkBuilder.DeleteSourceType) ref.invoke(this, deleteSourceMethod, null, -111950404006004076L);
+            return (ObjectSinkBuilder.DeleteSourceType) ref.invoke(this, deleteSourceMethod, null, -2053543421570688169L);
         }
         catch (RuntimeException e)
         {
@@ -226,7 +226,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -250,7 +250,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -352,7 +352,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
         {
             // The array is wrapped in a one-element Object[]. Passed bare, it would be taken as
             // the argument list itself and its elements spread out as separate arguments.
-            ref.invoke(this, setCollisionSensorMethod, new Object[] {sensors}, 4458581334394247306L);
+            ref.invoke(this, setCollisionSensorMethod, new Object[] {sensors}, 6425856137094179858L);
             return;
         }
         catch (RuntimeException e)
@@ -377,7 +377,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
     {
         try
         {
-            ref.invoke(this, setDeleteSourceMethod, new Object[] {deleteSource}, -5993435674906816569L);
+            ref.invoke(this, setDeleteSourceMethod, new Object[] {deleteSource}, -1709236863029038971L);
             return;
         }
         catch (RuntimeException e)
@@ -428,7 +428,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
         try
         {
             // The NXObject[] is wrapped for the same reason: invoke must see it as one argument.
-            ref.invoke(this, setSourceMethod, new Object[] {source}, 6018978057680100152L);
+            ref.invoke(this, setSourceMethod, new Object[] {source}, 9222022422052620588L);
             return;
         }
         catch (RuntimeException e)
@@ -478,7 +478,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
     {
         try
         {
-            return (SelectNXObjectList) ref.invoke(this, sourceMethod, null, -6771863558128036220L);
+            return (SelectNXObjectList) ref.invoke(this, sourceMethod, null, 2359993842130020491L);
         }
         catch (RuntimeException e)
         {
@@ -502,7 +502,7 @@ public final class ObjectSinkBuilder_impl_Stub extends RemoteStub implements Obj
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -64,7 +64,7 @@ public final class ObjectSinkCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -106,7 +106,7 @@ public final class ObjectSinkCollection_impl_Stub extends RemoteStub implements 
         {
             // The ObjectSink is wrapped in Object[] so that it is sent as the single argument. The
             // hash identifies createObjectSinkBuilder to the server.
-            return (ObjectSinkBuilder) ref.invoke(this, createObjectSinkBuilderMethod, new Object[] {sourcePhysicsObject}, 3419808475496300162L);
+            return (ObjectSinkBuilder) ref.invoke(this, createObjectSinkBuilderMethod, new Object[] {sourcePhysicsObject}, 2380671703277592370L);
         }
         catch (RuntimeException e)
         {
@@ -130,7 +130,7 @@ public final class ObjectSinkCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (ObjectSink) ref.invoke(this, findObjectMethod, new Object[] {name}, -149211495957507245L);
+            return (ObjectSink) ref.invoke(this, findObjectMethod, new Object[] {name}, 4814005029894149768L);
         }
         catch (RuntimeException e)
         {
@@ -158,7 +158,7 @@ public final class ObjectSinkCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -78,7 +78,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 			setCopyEventTriggerMethod = (objectSourceBuilderClass != null ? objectSourceBuilderClass : (objectSourceBuilderClass = classForName("garnerix.mechatronics.ObjectSourceBuilder"))).getMethod("setCopyEventTrigger", new Class[] { copyEventTriggerOptionClass != null ? copyEventTriggerOptionClass : (copyEventTriggerOptionClass = classForName("garnerix.mechatronics.ObjectSourceBuilder$CopyEventTriggerOption")) });
 			setNameMethod = (objectSourceBuilderClass != null ? objectSourceBuilderClass : (objectSourceBuilderClass = classForName("garnerix.mechatronics.ObjectSourceBuilder"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
 			// The array type is named in JVM descriptor form, as Class.forName expects for arrays.
-			setObjectsToCopyMethod = (objectSourceBuilderClass != null ? objectSourceBuilderClass : (objectSourceBuilderClass = classForName("garnerix.mechatronics.ObjectSourceBuilder"))).getMethod("setObjectsToCopy", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+			setObjectsToCopyMethod = (objectSourceBuilderClass != null ? objectSourceBuilderClass : (objectSourceBuilderClass = classForName("garnerix.mechatronics.ObjectSourceBuilder"))).getMethod("setObjectsToCopy", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
 			showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new Class[] { });
 			startOffsetMethod = (objectSourceBuilderClass != null ? objectSourceBuilderClass : (objectSourceBuilderClass = classForName("garnerix.mechatronics.ObjectSourceBuilder"))).getMethod("startOffset", new Class[] { });
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] { });
@@ -100,7 +100,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// Null arguments mean a no-argument call; the long must stay paired with this Method.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -115,7 +115,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public ObjectSourceBuilder.CopyEventTriggerOption copyEventTrigger() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, copyEventTriggerMethod, null, 5700722024144519953L);
+			Object result = ref.invoke(this, copyEventTriggerMethod, null, -9184437971222402221L);
 			return (ObjectSourceBuilder.CopyEventTriggerOption)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -144,7 +144,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -159,7 +159,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -189,7 +189,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public SelectNXObjectList objectToCopy() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, objectToCopyMethod, null, -7524723220584783967L);
+			Object result = ref.invoke(this, objectToCopyMethod, null, 7254444564024583425L);
 			return (SelectNXObjectList)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -236,7 +236,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public void setCopyEventTrigger(ObjectSourceBuilder.CopyEventTriggerOption copyEventTrigger) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object[] _params = new Object[] { copyEventTrigger };
-			ref.invoke(this, setCopyEventTriggerMethod, _params, -2637783826173444699L);
+			ref.invoke(this, setCopyEventTriggerMethod, _params, -1577855973631865534L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -266,7 +266,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public void setObjectsToCopy(garnerix.NXObject[] objects) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object[] _params = new Object[] { objects };
-			ref.invoke(this, setObjectsToCopyMethod, _params, -4147540379024200556L);
+			ref.invoke(this, setObjectsToCopyMethod, _params, 7098400681503290008L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -294,7 +294,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public Expression startOffset() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, startOffsetMethod, null, -2273523563030904815L);
+			Object result = ref.invoke(this, startOffsetMethod, null, -1048908830670312321L);
 			return (Expression)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -309,7 +309,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -341,7 +341,7 @@ public final class ObjectSourceBuilder_impl_Stub extends java.rmi.server.RemoteS
 
 	public Expression timeInterval() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, timeIntervalMethod, null, 4419769407657507237L);
+			Object result = ref.invoke(this, timeIntervalMethod, null, 5134708366614591124L);
 			return (Expression)result;
 		} catch (RuntimeException e) {
 			throw e;

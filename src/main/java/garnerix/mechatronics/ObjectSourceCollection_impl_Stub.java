@@ -64,7 +64,7 @@ public final class ObjectSourceCollection_impl_Stub
     {
       // The long is the method hash that RemoteRef.invoke sends. It must match the server's hash
       // for _find_next, or the server will not dispatch the call.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_findNext_0, new Object[] { paramIterator }, -382971852461354497L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_findNext_0, new Object[] { paramIterator }, 5073895562252369223L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -107,7 +107,7 @@ public final class ObjectSourceCollection_impl_Stub
   {
     try
     {
-      return (ObjectSourceBuilder)this.ref.invoke(this, $method_createObjectSourceBuilder_1, new Object[] { paramObjectSource }, -3792358050072378783L);
+      return (ObjectSourceBuilder)this.ref.invoke(this, $method_createObjectSourceBuilder_1, new Object[] { paramObjectSource }, 4381829455090681347L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -132,7 +132,7 @@ public final class ObjectSourceCollection_impl_Stub
   {
     try
     {
-      return (ObjectSource)this.ref.invoke(this, $method_findObject_2, new Object[] { paramString }, 7635735500858890880L);
+      return (ObjectSource)this.ref.invoke(this, $method_findObject_2, new Object[] { paramString }, 6085910699809948547L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -160,7 +160,7 @@ public final class ObjectSourceCollection_impl_Stub
       // The call takes no arguments, so null is passed instead of an empty array. iterator() does
       // not declare NXException, so a server-side NXException ends up wrapped in
       // UnexpectedException.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
     }
     catch (RuntimeException localRuntimeException)
     {

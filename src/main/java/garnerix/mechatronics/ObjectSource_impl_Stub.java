@@ -304,7 +304,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+      Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
       // Reference results are only cast. A null reply is returned to the caller as null.
       return ((AttributeIterator)result);
     } catch (RuntimeException e) {
@@ -321,7 +321,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -336,7 +336,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] {type, option}, -7627909250722325930L);
+      ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] {type, option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] {type, title, option}, 4711428786470844550L);
+      ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] {type, title, option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
     try {
       // Primitives are boxed before marshalling, because `invoke` only takes an Object array. The
       // element order must match the parameter order of the Method looked up in the static block.
-      ref.invoke(this, methodDeleteUserAttribute, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+      ref.invoke(this, methodDeleteUserAttribute, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {iterator, option}, 4590946589394693138L);
+      ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {iterator, option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {type, option}, -7275735447494034046L);
+      ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {type, option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public INXObject findObject(String identifier) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodFindObject, new Object[] {identifier}, -3409394522645806923L);
+      Object result = ref.invoke(this, methodFindObject, new Object[] {identifier}, -3413901819385761383L);
       // An identifier that matches nothing yields whatever the server returns. A null reply
       // reaches the caller as null.
       return ((INXObject)result);
@@ -446,7 +446,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, 8966090529486634491L);
+      Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -480,7 +480,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+      Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title, new Integer(index)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime)result);
     } catch (RuntimeException e) {
       throw e;
@@ -528,7 +528,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] {iterator}, 4197673771414268998L);
+      Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] {iterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)result);
     } catch (RuntimeException e) {
       throw e;
@@ -640,7 +640,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] {format, title}, -3846257499006428127L);
+      Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] {format, title}, -453871090779333749L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -672,7 +672,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttribute, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+      Object result = ref.invoke(this, methodGetUserAttribute, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
       return ((NXObject.AttributeInformation)result);
     } catch (RuntimeException e) {
       throw e;
@@ -690,7 +690,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
     try {
       // This overload returns an array, unlike the three-argument `getUserAttribute`, which
       // returns a single AttributeInformation. The two flags are sent in the order they are given.
-      Object result = ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object result = ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -706,7 +706,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+      Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -722,7 +722,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {iterator}, -5658053884412633634L);
+      Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {iterator}, 1231178695493844318L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -739,7 +739,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
   public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
     try {
       // The flag is sent as Boolean.TRUE or Boolean.FALSE, never as a fresh Boolean instance.
-      Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -755,7 +755,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {type}, 8644268735169287136L);
+      Object result = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {type}, 6433593453934691524L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -773,7 +773,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
     try {
       // Both flags are sent in declaration order. Swapping them changes the meaning on the server
       // without any error here.
-      Object result = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object result = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -789,7 +789,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] {title, type}, -6453499193578888916L);
+      Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] {title, type}, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -805,7 +805,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] {title, type}, 1928812896862419683L);
+      Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] {title, type}, -2709959276390569118L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -821,7 +821,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+      Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
       return ((NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -837,7 +837,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+      Object result = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -853,7 +853,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {iterator}, 7881420021007476503L);
+      Object result = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {iterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -869,7 +869,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object result = ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -885,7 +885,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object result = ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -917,7 +917,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodHasUserAttribute, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+      Object result = ref.invoke(this, methodHasUserAttribute, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -933,7 +933,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {iterator}, -4607875926362227569L);
+      Object result = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {iterator}, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1028,7 +1028,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodLineFont, null, 4896220590600533617L);
+      Object result = ref.invoke(this, methodLineFont, null, -8365500615046578178L);
       return ((DisplayableObject.ObjectFont)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1044,7 +1044,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodLineWidth, null, 5398851745410153212L);
+      Object result = ref.invoke(this, methodLineWidth, null, 1398334991905920962L);
       return ((DisplayableObject.ObjectWidth)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1076,7 +1076,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public Point3d nameLocation() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodNameLocation, null, 40212054936267769L);
+      Object result = ref.invoke(this, methodNameLocation, null, -3973879477625930246L);
       return ((Point3d)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1092,7 +1092,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+      Object result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
       return ((Component)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1108,7 +1108,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+      Object result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
       return ((BasePart)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1171,7 +1171,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+      Object result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
       return ((INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1250,7 +1250,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithValueAndOption, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+      ref.invoke(this, methodSetAttributeWithValueAndOption, new Object[] {title, new Double(value), option}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithIntValueAndOption, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+      ref.invoke(this, methodSetAttributeWithIntValueAndOption, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1314,7 +1314,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithStringValueAndOption, new Object[] {title, value, option}, -1064074083114560637L);
+      ref.invoke(this, methodSetAttributeWithStringValueAndOption, new Object[] {title, value, option}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetAttributeWithOption, new Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, methodSetAttributeWithOption, new Object[] {title, option}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1346,7 +1346,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
     try {
       // The argument order here is title, index, value, option, matching the
       // `setBooleanUserAttribute` signature resolved in the static block.
-      ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+      ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1391,7 +1391,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetLineFont, new Object[] {font}, -7964986021462190039L);
+      ref.invoke(this, methodSetLineFont, new Object[] {font}, 1955866609264335898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetLineWidth, new Object[] {width}, -344115075704099373L);
+      ref.invoke(this, methodSetLineWidth, new Object[] {width}, 3439224491486175973L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setNameLocation(Point3d location) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetNameLocation, new Object[] {location}, -8002701940931850607L);
+      ref.invoke(this, methodSetNameLocation, new Object[] {location}, -2041173556235171466L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetReferenceAttributeAndOption, new Object[] {title, value, option}, 4912287898080699020L);
+      ref.invoke(this, methodSetReferenceAttributeAndOption, new Object[] {title, value, option}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetTimeAttributeAndOption, new Object[] {title, value, option}, 7262290893136814607L);
+      ref.invoke(this, methodSetTimeAttributeAndOption, new Object[] {title, value, option}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
     try {
       // This overload takes the time value as a String. The next method takes a ComputationalTime;
       // the two are separate remote methods.
-      ref.invoke(this, methodSetTimeUserAttribute, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+      ref.invoke(this, methodSetTimeUserAttribute, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1543,7 +1543,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+      ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
     try {
       // Real, int and String values each map to a different `setUserAttribute` overload. Here the
       // index and the value are both boxed, and their order must not be swapped.
-      ref.invoke(this, methodSetUserAttributeWithRealValue, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+      ref.invoke(this, methodSetUserAttributeWithRealValue, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetUserAttributeWithIntValue, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+      ref.invoke(this, methodSetUserAttributeWithIntValue, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetUserAttributeWithStringValue, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+      ref.invoke(this, methodSetUserAttributeWithStringValue, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1605,7 +1605,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+      ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
     try {
       // The AttributeInformation object is marshalled as a whole, so it must be serializable for
       // the call to succeed.
-      ref.invoke(this, methodSetUserAttributeWithInformation, new Object[] {information, option}, -8654019734088449766L);
+      ref.invoke(this, methodSetUserAttributeWithInformation, new Object[] {information, option}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
     try {
       // The lock flag is boxed as a Boolean constant, in the last position of the arguments.
-      ref.invoke(this, methodSetUserAttributeLock, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, methodSetUserAttributeLock, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1653,7 +1653,7 @@ public final class ObjectSource_impl_Stub extends RemoteStub implements ObjectSo
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
       // The returned Tag is whatever object the server marshals back. This method does no
       // conversion.
       return ((Tag)result);

@@ -139,7 +139,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
             // No-argument methods pass null for the argument array. The long is the method hash
             // the server uses to select the target method, and it must match the server's hash for
             // this exact signature.
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_collisionSensor_0, null, 8085645030981853513L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_collisionSensor_0, null, 3371513926653198329L);
             // If the server returns another type, the cast throws ClassCastException, which the
             // RuntimeException clause rethrows.
             return (SelectCollisionSensorList)rc;
@@ -160,7 +160,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (NXObject)rc;
         }
         catch (RuntimeException ex) {
@@ -219,7 +219,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
             return (NXObject[])rc;
         }
         catch (RuntimeException ex) {
@@ -238,7 +238,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_getObject_5, null, -353370261039058140L);
             return (NXObject)rc;
         }
         catch (RuntimeException ex) {
@@ -315,7 +315,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     
     public SelectRigidBody rigidBody() throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_rigidBody_9, null, 8773434797622424328L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_rigidBody_9, null, -6770601089696664045L);
             return (SelectRigidBody)rc;
         }
         catch (RuntimeException ex) {
@@ -372,7 +372,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     public void setSourceType(final TransformSourceType type) throws RemoteException, NXException {
         try {
             // A null type is sent as null. Whether that is accepted is decided on the server.
-            this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_setSourceType_12, new Object[] { type }, -5401272882601693740L);
+            this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_setSourceType_12, new Object[] { type }, 6833519559668189444L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -409,7 +409,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     @Override
     public SelectNXObjectList source() throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_source_14, null, -6771863558128036220L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_source_14, null, 2359993842130020491L);
             return (SelectNXObjectList)rc;
         }
         catch (RuntimeException ex) {
@@ -429,7 +429,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     @Override
     public TransformSourceType sourceType() throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_sourceType_15, null, -3736400914902547352L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_sourceType_15, null, 7521985012418411946L);
             return (TransformSourceType)rc;
         }
         catch (RuntimeException ex) {
@@ -448,7 +448,7 @@ public final class ObjectTransformerBuilder_impl_Stub extends RemoteStub impleme
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_tag_16, null, -2246535990377579563L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerBuilder_impl_Stub.$method_tag_16, null, -2743677114572716181L);
             return (Tag)rc;
         }
         catch (RuntimeException ex) {

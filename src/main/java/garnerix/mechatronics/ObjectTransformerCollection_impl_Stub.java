@@ -57,7 +57,7 @@ public final class ObjectTransformerCollection_impl_Stub extends RemoteStub impl
         try {
             // The iterator is sent as an argument and the server returns the next one. The long is
             // the method hash the server uses for dispatch.
-            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)rc;
         } catch (RuntimeException ex) {
             throw ex;
@@ -83,7 +83,7 @@ public final class ObjectTransformerCollection_impl_Stub extends RemoteStub impl
 
     public ObjectTransformerBuilder createObjectTransformerBuilder(final ObjectTransformer objectTransformer) throws RemoteException, NXException {
         try {
-            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method_createObjectTransformerBuilder_1, new Object[] { objectTransformer }, -7434599769303772167L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method_createObjectTransformerBuilder_1, new Object[] { objectTransformer }, -2478079367901539174L);
             return (ObjectTransformerBuilder)rc;
         } catch (RuntimeException ex) {
             throw ex;
@@ -100,7 +100,7 @@ public final class ObjectTransformerCollection_impl_Stub extends RemoteStub impl
         try {
             // The name is passed as is, and null is sent as null. The server decides what a
             // missing or empty name yields.
-            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method_findObject_2, new Object[] { name }, -381519431058422180L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method_findObject_2, new Object[] { name }, 8967766989026204315L);
             return (ObjectTransformer)rc;
         } catch (RuntimeException ex) {
             throw ex;
@@ -120,7 +120,7 @@ public final class ObjectTransformerCollection_impl_Stub extends RemoteStub impl
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A null argument array marks a call with no arguments.
-            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            final Object rc = this.ref.invoke(this, ObjectTransformerCollection_impl_Stub.$method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)rc;
         } catch (RuntimeException ex) {
             throw ex;

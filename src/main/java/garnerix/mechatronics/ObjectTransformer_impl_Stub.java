@@ -323,7 +323,7 @@ public final class ObjectTransformer_impl_Stub
             // The returned object is whatever the remote side serialized, or a stub for it if it
             // is itself remote. A reply of the wrong type throws ClassCastException, which the
             // RuntimeException catch passes on.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // Arguments go over the wire in the order of the parameter list. That order must match
             // the Class array used for this Method in the static block.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // This is the two-argument overload with an Update.Option. It has its own Method and
             // hash, separate from the one-argument form above.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class ObjectTransformer_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(AttributeType,String)
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class ObjectTransformer_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(AttributeType,String,Option)
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -404,7 +404,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // A primitive boolean is boxed to the shared Boolean constants because invoke only
             // accepts an Object array.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class ObjectTransformer_impl_Stub
     // implementation of deleteUserAttributes(AttributeIterator,Option)
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -434,7 +434,7 @@ public final class ObjectTransformer_impl_Stub
     // implementation of deleteUserAttributes(AttributeType,Option)
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The identifier is sent unchanged, and lookup happens remotely. A null result is
             // returned as null.
-            return (INXObject) ref.invoke(this, $method_findObject_10, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_10, new Object[] { identifier }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The cast to an array type needs the reply to be exactly this array type. A reply of
             // Object[] would fail the cast even if every element fits.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // This returns the deserialized ComputationalTime object as it arrives, with no local
             // copy.
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The iterator argument is serialized, or sent as a stub, for the remote call. Whether
             // changes to it on the remote side show up here depends on its own type.
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The format argument comes before the title, matching the Class array for this Method
             // in the static block.
-            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -694,7 +694,7 @@ public final class ObjectTransformer_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // Three arguments are sent in the order title, attributeType, boxed index.
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -712,7 +712,7 @@ public final class ObjectTransformer_impl_Stub
             // Each flag is boxed to a Boolean constant. Their order decides which remote parameter
             // each one fills, so swapping them changes the request.
             return (NXObject.AttributeInformation[]) ref.invoke(
-                    this, $method_getUserAttribute_26, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+                    this, $method_getUserAttribute_26, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class ObjectTransformer_impl_Stub
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // The reply is cast to String. A null reply is returned as null.
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -745,7 +745,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // This overload takes only an iterator. It has a different hash from the versions with
             // a flag or an AttributeType.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -761,7 +761,7 @@ public final class ObjectTransformer_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         try {
             // The flag is sent boxed after the iterator, matching (AttributeIterator, boolean).
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // An AttributeType argument selects a separate overload and hash from the iterator
             // forms.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeType }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class ObjectTransformer_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
             // AttributeType comes first, followed by the two boxed flags in declaration order.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -810,7 +810,7 @@ public final class ObjectTransformer_impl_Stub
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Unboxed as Boolean. A null reply throws NullPointerException.
-            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, attributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, attributeType }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -826,7 +826,7 @@ public final class ObjectTransformer_impl_Stub
     public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The title comes before the type, matching the (String, AttributeType) lookup.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, attributeType }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, attributeType }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -843,7 +843,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // No arguments, so null is passed. The reply must be exactly an NXObject array for the
             // cast to succeed.
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -860,7 +860,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The no-argument overload of getUserAttributes. Each overload is dispatched only by
             // its own hash.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class ObjectTransformer_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload, with its own hash distinct from the boolean forms.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] { attributeIterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -892,7 +892,7 @@ public final class ObjectTransformer_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             // The single flag is boxed to a Boolean constant before sending.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -908,7 +908,7 @@ public final class ObjectTransformer_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
             // Two flags are sent in declaration order.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -940,7 +940,7 @@ public final class ObjectTransformer_impl_Stub
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // Boolean result. A null reply throws NullPointerException on unboxing.
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -956,7 +956,7 @@ public final class ObjectTransformer_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload of hasUserAttribute, with its own hash.
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ public final class ObjectTransformer_impl_Stub
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             // The reply is cast to the nested ObjectFont type.
-            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1068,7 +1068,7 @@ public final class ObjectTransformer_impl_Stub
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             // The reply is cast to the nested ObjectWidth type.
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class ObjectTransformer_impl_Stub
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // The Point3d is the deserialized reply, not a live view of remote state.
-            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The cast requires a Component or a stub that implements it. A null reply is returned
             // as null.
-            return (Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class ObjectTransformer_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The cast requires a BasePart or a stub that implements it.
-            return (BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1194,7 +1194,7 @@ public final class ObjectTransformer_impl_Stub
     // implementation of prototype()
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class ObjectTransformer_impl_Stub
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update.Option comes last, after the boxed value.
-            ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class ObjectTransformer_impl_Stub
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update.Option comes last, after the boxed int value.
-            ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class ObjectTransformer_impl_Stub
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update.Option follows the title and the value.
-            ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class ObjectTransformer_impl_Stub
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // The two-argument form with an Option and no value.
-            ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class ObjectTransformer_impl_Stub
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The arguments go in the order title, boxed index, boxed boolean, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class ObjectTransformer_impl_Stub
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             // The enum value is serialized for the remote call.
-            ref.invoke(this, $method_setLineFont_70, new Object[] { objectFont }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new Object[] { objectFont }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1435,7 +1435,7 @@ public final class ObjectTransformer_impl_Stub
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             // The width value is serialized for the remote call.
-            ref.invoke(this, $method_setLineWidth_71, new Object[] { objectWidth }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new Object[] { objectWidth }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The Point3d is serialized, so later changes to the caller's instance do not reach
             // the remote side.
-            ref.invoke(this, $method_setNameLocation_73, new Object[] { point3d }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new Object[] { point3d }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1516,7 +1516,7 @@ public final class ObjectTransformer_impl_Stub
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update.Option comes last.
-            ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1548,7 +1548,7 @@ public final class ObjectTransformer_impl_Stub
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update.Option comes last.
-            ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1564,7 +1564,7 @@ public final class ObjectTransformer_impl_Stub
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String-value overload. The ComputationalTime form below has its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1580,7 +1580,7 @@ public final class ObjectTransformer_impl_Stub
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime is sent as a serialized object in the third position.
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1597,7 +1597,7 @@ public final class ObjectTransformer_impl_Stub
         try {
             // The double is boxed in the third position, which sets the (String, int, double,
             // Option) signature.
-            ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1613,7 +1613,7 @@ public final class ObjectTransformer_impl_Stub
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Both the index and the value are boxed as Integer, in that order.
-            ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1629,7 +1629,7 @@ public final class ObjectTransformer_impl_Stub
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String value goes in the third position.
-            ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class ObjectTransformer_impl_Stub
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // No value argument, just the title, the boxed index and the option.
-            ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class ObjectTransformer_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeInformation is serialized whole, with the option after it.
-            ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInformation, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1677,7 +1677,7 @@ public final class ObjectTransformer_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean constant and sent last.
-            ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class ObjectTransformer_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The cast requires a Tag reply. A null reply is returned as null.
-            return (Tag) ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -29,7 +29,7 @@ public final class PMNavFolderLocatorCollection_impl_Stub
 		{
 			// The long is the method hash the server uses to select the method, so it must stay
 			// paired with findNextMethod.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -96,7 +96,7 @@ public final class PMNavFolderLocatorCollection_impl_Stub
 	{
 		try 
 		{
-			return (PMNavFolderLocator) ref.invoke(this, findObjectMethod, new Object[] {name}, -2650371616904685678L);
+			return (PMNavFolderLocator) ref.invoke(this, findObjectMethod, new Object[] {name}, 538985512208555185L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -123,7 +123,7 @@ public final class PMNavFolderLocatorCollection_impl_Stub
 		{
 			// iterator takes no arguments, so null is passed. It does not declare NXException, so
 			// one arriving here ends up wrapped in UnexpectedException.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		} 
 		catch (RuntimeException e) 
 		{

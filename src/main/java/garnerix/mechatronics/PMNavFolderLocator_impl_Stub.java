@@ -154,7 +154,7 @@ public final class PMNavFolderLocator_impl_Stub
             // The long literal is the method hash for this signature. It must equal the hash the
             // server derives from the same method name and parameter types, otherwise the call is
             // rejected there. Change it only together with the interface signature.
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_addFolderObjects_0, array, -5767600076283393033L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_addFolderObjects_0, array, 2219990726760452461L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class PMNavFolderLocator_impl_Stub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         AttributeIterator result;
         try {
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
             // The cast only checks the type of what came back. A result of another type throws
             // ClassCastException inside the try, which is then rethrown unchanged by the
             // RuntimeException catch. A null result is returned as null.
@@ -208,7 +208,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = type;
             array[index0] = arg0;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAllAttributesByType_2, array, 2540559065257110566L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAllAttributesByType_2, array, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = option;
             array[index1] = arg1;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAllAttributesByType_3, array, -7627909250722325930L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAllAttributesByType_3, array, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = title;
             array[index1] = arg1;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, array, -4454917700622718046L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, array, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = option;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, array, 4711428786470844550L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, array, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = option;
             array[index3] = arg3;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteUserAttribute_6, array, -4661502532425831815L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteUserAttribute_6, array, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = option;
             array[index1] = arg1;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteUserAttributes_7, array, 4590946589394693138L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteUserAttributes_7, array, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = option;
             array[index1] = arg1;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteUserAttributes_8, array, -7275735447494034046L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_deleteUserAttributes_8, array, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = identifier;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_findObject_9, array, -3409394522645806923L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_findObject_9, array, -3413901819385761383L);
             result = (INXObject)returned;
         }
         catch (RuntimeException e) {
@@ -430,7 +430,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = type;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getAttributeTitlesByType_10, array, 8966090529486634491L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getAttributeTitlesByType_10, array, -8096957707906306774L);
             result = (NXObject.AttributeInformation[])returned;
         }
         catch (RuntimeException e) {
@@ -493,7 +493,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = new Integer(index);
             array[index1] = arg1;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getComputationalTimeUserAttribute_12, array, 7141682371200124980L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getComputationalTimeUserAttribute_12, array, -9105604156396432977L);
             result = (NXObject.ComputationalTime)returned;
         }
         catch (RuntimeException e) {
@@ -573,7 +573,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = iterator;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getNextUserAttribute_15, array, 4197673771414268998L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getNextUserAttribute_15, array, 5023078431455565646L);
             result = (NXObject.NextUserAttributeData)returned;
         }
         catch (RuntimeException e) {
@@ -759,7 +759,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = title;
             array[index1] = arg1;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getTimeAttribute_22, array, -3846257499006428127L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getTimeAttribute_22, array, -453871090779333749L);
             result = (String)returned;
         }
         catch (RuntimeException e) {
@@ -818,7 +818,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = new Integer(index);
             array[index2] = arg2;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttribute_24, array, -5332330589662708094L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttribute_24, array, -485210536500179476L);
             result = (NXObject.AttributeInformation)returned;
         }
         catch (RuntimeException e) {
@@ -857,7 +857,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = type;
             array[index3] = arg3;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttribute_25, array, 356200696184597457L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttribute_25, array, 846755009618061L);
             result = (NXObject.AttributeInformation[])returned;
         }
         catch (RuntimeException e) {
@@ -888,7 +888,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = new Integer(index);
             array[index2] = arg2;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeAsString_26, array, -9066753105666238808L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeAsString_26, array, 9054623126208426755L);
             result = (String)returned;
         }
         catch (RuntimeException e) {
@@ -913,7 +913,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = iterator;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_27, array, -5658053884412633634L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_27, array, 1231178695493844318L);
             result = (int)returned;
         }
         catch (RuntimeException e) {
@@ -941,7 +941,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = flag ? Boolean.TRUE : Boolean.FALSE;
             array[index1] = arg1;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_28, array, -1476868447504763559L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_28, array, 5748418555108143096L);
             result = (int)returned;
         }
         catch (RuntimeException e) {
@@ -966,7 +966,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = type;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_29, array, 8644268735169287136L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_29, array, 6433593453934691524L);
             result = (int)returned;
         }
         catch (RuntimeException e) {
@@ -1001,7 +1001,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = flag2 ? Boolean.TRUE : Boolean.FALSE;
             array[index2] = arg2;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_30, array, -8704412318312998576L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeCount_30, array, -8044321282004741040L);
             result = (int)returned;
         }
         catch (RuntimeException e) {
@@ -1029,7 +1029,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = type;
             array[index1] = arg1;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeLock_31, array, -6453499193578888916L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeLock_31, array, 6188506826022415793L);
             result = (boolean)returned;
         }
         catch (RuntimeException e) {
@@ -1057,7 +1057,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = type;
             array[index1] = arg1;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeSize_32, array, 1928812896862419683L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeSize_32, array, -2709959276390569118L);
             result = (int)returned;
         }
         catch (RuntimeException e) {
@@ -1082,7 +1082,7 @@ public final class PMNavFolderLocator_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         NXObject[] result;
         try {
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             result = (NXObject[])returned;
         }
         catch (RuntimeException e) {
@@ -1103,7 +1103,7 @@ public final class PMNavFolderLocator_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         NXObject.AttributeInformation[] result;
         try {
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_34, null, -981187761819288271L);
             result = (NXObject.AttributeInformation[])returned;
         }
         catch (RuntimeException e) {
@@ -1128,7 +1128,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = iterator;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_35, array, 7881420021007476503L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_35, array, 707788987346975775L);
             result = (NXObject.AttributeInformation[])returned;
         }
         catch (RuntimeException e) {
@@ -1153,7 +1153,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = flag ? Boolean.TRUE : Boolean.FALSE;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_36, array, 8552258528942944805L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_36, array, 5517863202641522295L);
             result = (NXObject.AttributeInformation[])returned;
         }
         catch (RuntimeException e) {
@@ -1181,7 +1181,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = flag2 ? Boolean.TRUE : Boolean.FALSE;
             array[index1] = arg1;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_37, array, 4834257338700570819L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_getUserAttributes_37, array, 5267770708042317600L);
             result = (NXObject.AttributeInformation[])returned;
         }
         catch (RuntimeException e) {
@@ -1233,7 +1233,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = new Integer(index);
             array[index2] = arg2;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_hasUserAttribute_39, array, -470735600958629094L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_hasUserAttribute_39, array, -3703283854243274429L);
             result = (boolean)returned;
         }
         catch (RuntimeException e) {
@@ -1258,7 +1258,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index0 = 0;
             Object arg0 = iterator;
             array[index0] = arg0;
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_hasUserAttribute_40, array, -4607875926362227569L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_hasUserAttribute_40, array, -5252924270836935820L);
             result = (boolean)returned;
         }
         catch (RuntimeException e) {
@@ -1331,7 +1331,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = otherObject;
             array[index1] = arg1;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_moveFolderObject_43, array, 6820106828837154102L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_moveFolderObject_43, array, 169168812352863096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1371,7 +1371,7 @@ public final class PMNavFolderLocator_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         Component result;
         try {
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_owningComponent_45, null, 4968252936134979067L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_owningComponent_45, null, -8411810703674314189L);
             result = (Component)returned;
         }
         catch (RuntimeException e) {
@@ -1392,7 +1392,7 @@ public final class PMNavFolderLocator_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         BasePart result;
         try {
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_owningPart_46, null, -2846167041302508413L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_owningPart_46, null, 6305021041428404355L);
             result = (BasePart)returned;
         }
         catch (RuntimeException e) {
@@ -1478,7 +1478,7 @@ public final class PMNavFolderLocator_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         INXObject result;
         try {
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_prototype_50, null, -7267073629050160450L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_prototype_50, null, -5500540302911962728L);
             result = (INXObject)returned;
         }
         catch (RuntimeException e) {
@@ -1560,7 +1560,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = option;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_53, array, -7755368774962211737L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_53, array, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1617,7 +1617,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = option;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_55, array, 4603905822512745786L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_55, array, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1670,7 +1670,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = option;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_57, array, -1064074083114560637L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_57, array, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1695,7 +1695,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = option;
             array[index1] = arg1;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_58, array, 7607025210749919027L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setAttribute_58, array, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1726,7 +1726,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = option;
             array[index3] = arg3;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setBooleanUserAttribute_59, array, 8417716889978431956L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setBooleanUserAttribute_59, array, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1826,7 +1826,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = option;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setReferenceAttribute_63, array, 4912287898080699020L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setReferenceAttribute_63, array, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1879,7 +1879,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = option;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setTimeAttribute_65, array, 7262290893136814607L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setTimeAttribute_65, array, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = option;
             array[index3] = arg3;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setTimeUserAttribute_66, array, -5923124656891760539L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setTimeUserAttribute_66, array, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = option;
             array[index3] = arg3;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setTimeUserAttribute_67, array, 2735613514334448292L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setTimeUserAttribute_67, array, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1976,7 +1976,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = option;
             array[index3] = arg3;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_68, array, 5457694759429209833L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_68, array, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2011,7 +2011,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = option;
             array[index3] = arg3;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_69, array, 4710251787027695386L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_69, array, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2042,7 +2042,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index3 = 3;
             Object arg3 = option;
             array[index3] = arg3;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_70, array, -7618728097972366873L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_70, array, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2070,7 +2070,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = option;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_71, array, 7610510827761222140L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_71, array, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2099,7 +2099,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index1 = 1;
             Object arg1 = option;
             array[index1] = arg1;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_72, array, -8654019734088449766L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttribute_72, array, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2127,7 +2127,7 @@ public final class PMNavFolderLocator_impl_Stub
             final int index2 = 2;
             Object arg2 = lock ? Boolean.TRUE : Boolean.FALSE;
             array[index2] = arg2;
-            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttributeLock_73, array, -4541687205316891598L);
+            this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_setUserAttributeLock_73, array, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2146,7 +2146,7 @@ public final class PMNavFolderLocator_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         Tag result;
         try {
-            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_tag_74, null, -2246535990377579563L);
+            final Object returned = this.ref.invoke(this, PMNavFolderLocator_impl_Stub.$method_tag_74, null, -2743677114572716181L);
             result = (Tag)returned;
         }
         catch (RuntimeException e) {
@@ -2218,7 +2218,7 @@ public final class PMNavFolderLocator_impl_Stub
         try {
             // The array parameter is loaded by its binary name "[L...;", the form Class.forName
             // needs for array classes.
-            PMNavFolderLocator_impl_Stub.$method_addFolderObjects_0 = ((PMNavFolderLocator_impl_Stub.class$garnerix$mechatronics$PMNavFolderLocator != null) ? PMNavFolderLocator_impl_Stub.class$garnerix$mechatronics$PMNavFolderLocator : (PMNavFolderLocator_impl_Stub.class$garnerix$mechatronics$PMNavFolderLocator = class$("garnerix.mechatronics.PMNavFolderLocator"))).getMethod("addFolderObjects", new Class[] { (PMNavFolderLocator_impl_Stub.array$Lnxopen$mechatronics$PMNavFolderObject != null) ? PMNavFolderLocator_impl_Stub.array$Lnxopen$mechatronics$PMNavFolderObject : (PMNavFolderLocator_impl_Stub.array$Lnxopen$mechatronics$PMNavFolderObject = class$("[Lnxopen.mechatronics.PMNavFolderObject;")) });
+            PMNavFolderLocator_impl_Stub.$method_addFolderObjects_0 = ((PMNavFolderLocator_impl_Stub.class$garnerix$mechatronics$PMNavFolderLocator != null) ? PMNavFolderLocator_impl_Stub.class$garnerix$mechatronics$PMNavFolderLocator : (PMNavFolderLocator_impl_Stub.class$garnerix$mechatronics$PMNavFolderLocator = class$("garnerix.mechatronics.PMNavFolderLocator"))).getMethod("addFolderObjects", new Class[] { (PMNavFolderLocator_impl_Stub.array$Lnxopen$mechatronics$PMNavFolderObject != null) ? PMNavFolderLocator_impl_Stub.array$Lnxopen$mechatronics$PMNavFolderObject : (PMNavFolderLocator_impl_Stub.array$Lnxopen$mechatronics$PMNavFolderObject = class$("[Lgarnerix.mechatronics.PMNavFolderObject;")) });
             // An empty Class array selects the no-argument overload. The explicit cast keeps the
             // call from being read as a varargs call with no elements.
             PMNavFolderLocator_impl_Stub.$method_createAttributeIterator_1 = ((PMNavFolderLocator_impl_Stub.class$garnerix$NXObject != null) ? PMNavFolderLocator_impl_Stub.class$garnerix$NXObject : (PMNavFolderLocator_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", (Class[])new Class[0]);

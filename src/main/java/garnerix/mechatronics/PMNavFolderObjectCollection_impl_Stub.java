@@ -28,7 +28,7 @@ public final class PMNavFolderObjectCollection_impl_Stub
 	{
 		try 
 		{
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -99,7 +99,7 @@ public final class PMNavFolderObjectCollection_impl_Stub
 		{
 			// The server selects the method by this hash, so it must stay paired with
 			// createMethod.
-			return (PMNavFolderObject) ref.invoke(this, createMethod, new Object[] {name}, -1849254920569988912L);
+			return (PMNavFolderObject) ref.invoke(this, createMethod, new Object[] {name}, 7238233766864170754L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -128,7 +128,7 @@ public final class PMNavFolderObjectCollection_impl_Stub
 		{
 			// The argument array holds objects, so the flag is boxed to the shared Boolean
 			// constants.
-			ref.invoke(this, deleteMethod, new Object[] {folder, (restoreChildren ? Boolean.TRUE : Boolean.FALSE)}, 8868088029227368294L);
+			ref.invoke(this, deleteMethod, new Object[] {folder, (restoreChildren ? Boolean.TRUE : Boolean.FALSE)}, -5907026205817819975L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -153,7 +153,7 @@ public final class PMNavFolderObjectCollection_impl_Stub
 	{
 		try 
 		{
-			return (PMNavFolderObject) ref.invoke(this, findByObjectMethod, new Object[] {referenceObj}, 4256410679955934741L);
+			return (PMNavFolderObject) ref.invoke(this, findByObjectMethod, new Object[] {referenceObj}, -1284696710573852376L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -180,7 +180,7 @@ public final class PMNavFolderObjectCollection_impl_Stub
 		{
 			// This hash differs from the one in the locator stub's findObject because the return
 			// type differs.
-			return (PMNavFolderObject) ref.invoke(this, findObjectMethod, new Object[] {name}, -2638537192746957807L);
+			return (PMNavFolderObject) ref.invoke(this, findObjectMethod, new Object[] {name}, 6727329472754252040L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -207,7 +207,7 @@ public final class PMNavFolderObjectCollection_impl_Stub
 		{
 			// There are no arguments, hence null. NXException is not declared here, so one would
 			// arrive wrapped in UnexpectedException.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		} 
 		catch (RuntimeException e) 
 		{

@@ -31,7 +31,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
             // Array types must be named in the JVM descriptor form "[L...;" for Class.forName to
             // find them; the source form "garnerix.TaggedObject[]" would not resolve. The lookup is
             // on the interface that declares the method, not on this class.
-            $method_addObjects_0 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("addObjects", new java.lang.Class[] {taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+            $method_addObjects_0 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("addObjects", new java.lang.Class[] {taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
         } catch (java.lang.NoSuchMethodException e) {
             // Turns a missing interface method into an Error so the mismatch shows up as soon as
             // the stub class initializes, not on the first call.
@@ -54,7 +54,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
             // The long constant identifies this exact method signature to the receiving side. It
             // must match the value the remote object expects, and each overload has its own value.
             // Editing a signature without also changing the hash breaks dispatch for that call.
-            ref.invoke(this, $method_addObjects_0, new java.lang.Object[] {arg0}, -8037605732218607286L);
+            ref.invoke(this, $method_addObjects_0, new java.lang.Object[] {arg0}, -3209484933391533578L);
         } catch (java.lang.RuntimeException ex) {
             // Unchecked exceptions, including ClassCastException or NullPointerException from the
             // result handling, pass through unchanged and are not wrapped.
@@ -114,7 +114,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
             // The result arrives as a plain Object and is narrowed by the cast below. A value of
             // another type raises ClassCastException, which goes out through the RuntimeException
             // catch.
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -143,7 +143,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The enum argument is sent as an object. A null value is passed on without any check
             // here.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {arg0}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {arg0}, -9190157165150667898L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -171,7 +171,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Uses its own hash, distinct from the single-argument overload, so the two calls
             // never dispatch to each other.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {arg0, arg1}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {arg0, arg1}, 366774061716668302L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -195,7 +195,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg0, java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {arg0, arg1}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {arg0, arg1}, 2925518225410064404L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -220,7 +220,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The three-argument overload, with a hash distinct from the two-argument
             // deleteAttributeByTypeAndTitle.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {arg0, arg1, arg2}, 7607617324425448172L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -248,7 +248,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
             // Primitives cannot go into the Object array directly. The boolean is boxed through
             // the shared Boolean.TRUE and Boolean.FALSE constants, so no new object is allocated
             // for it.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 4665127814130550004L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -272,7 +272,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteUserAttributes(garnerix.AttributeIterator arg0, garnerix.Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {arg0, arg1}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {arg0, arg1}, -4343284010240728769L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -295,7 +295,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType arg0, garnerix.Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {arg0, arg1}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {arg0, arg1}, -4834802383298082372L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -322,7 +322,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.INXObject findObject(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The returned object is cast to INXObject. A null result is returned as null.
-            java.lang.Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {arg0}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {arg0}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -348,7 +348,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The array result is cast as a whole, so the remote side must send an
             // AttributeInformation[] and not, for example, an Object[].
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {arg0}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {arg0}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -400,7 +400,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -473,7 +473,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {arg0}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {arg0}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -501,7 +501,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The whole TaggedObject array comes back in one call. The elements are whatever the
             // transport delivers, either remote references or copies.
-            java.lang.Object $result = ref.invoke(this, $method_getObjects_16, null, 1878385291922301451L);
+            java.lang.Object $result = ref.invoke(this, $method_getObjects_16, null, 7342586589374876207L);
             return ((garnerix.TaggedObject[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -674,7 +674,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg0, java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {arg0, arg1}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {arg0, arg1}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -722,7 +722,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -749,7 +749,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg0, boolean arg1, boolean arg2, garnerix.NXObject.AttributeType arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -773,7 +773,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public java.lang.String getUserAttributeAsString(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -797,7 +797,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeCount(garnerix.AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {arg0}, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {arg0}, 1231178695493844318L);
             // Unboxing a null count throws NullPointerException. It never yields 0.
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
@@ -824,7 +824,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeCount(garnerix.AttributeIterator arg0, boolean arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -848,7 +848,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {arg0}, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {arg0}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -874,7 +874,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Both flags are boxed separately, in declared order. Swapping them would still
             // compile but would send the values in the wrong positions.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -898,7 +898,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean getUserAttributeLock(java.lang.String arg0, garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {arg0, arg1}, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {arg0, arg1}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -922,7 +922,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeSize(java.lang.String arg0, garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {arg0, arg1}, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {arg0, arg1}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -946,7 +946,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -970,7 +970,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -994,7 +994,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arg0}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {arg0}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1018,7 +1018,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1042,7 +1042,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg0, boolean arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1090,7 +1090,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean hasUserAttribute(java.lang.String arg0, garnerix.NXObject.AttributeType arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1114,7 +1114,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean hasUserAttribute(garnerix.AttributeIterator arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {arg0}, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {arg0}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1205,7 +1205,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Reuses the cached TaggedObject array class that the addObjects lookup already
             // resolved.
-            $method_moveObjects_45 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("moveObjects", new java.lang.Class[] {taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+            $method_moveObjects_45 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("moveObjects", new java.lang.Class[] {taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }
@@ -1215,7 +1215,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The array is sent as one argument inside the Object array, so it is not spread into
             // varargs.
-            ref.invoke(this, $method_moveObjects_45, new java.lang.Object[] {arg0}, -4684184056943234339L);
+            ref.invoke(this, $method_moveObjects_45, new java.lang.Object[] {arg0}, 8671861224448829413L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1262,7 +1262,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1286,7 +1286,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1384,7 +1384,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1402,7 +1402,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Parameter order is boolean first, then the array. The boxing in restoreObjects must
             // follow the same order.
-            $method_restoreObjects_53 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("restoreObjects", new java.lang.Class[] {boolean.class, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+            $method_restoreObjects_53 = (pmNavFolderObjectClass != null ? pmNavFolderObjectClass : (pmNavFolderObjectClass = loadClass("garnerix.mechatronics.PMNavFolderObject"))).getMethod("restoreObjects", new java.lang.Class[] {boolean.class, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }
@@ -1412,7 +1412,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The boolean is boxed before the array so that the argument positions line up with
             // the parameter class array resolved above.
-            ref.invoke(this, $method_restoreObjects_53, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg1}, -8490742931925865313L);
+            ref.invoke(this, $method_restoreObjects_53, new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg1}, 4225777176989848440L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1483,7 +1483,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg0, double arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2}, -7822736269093828330L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1529,7 +1529,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg0, int arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -6566013943770881039L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1581,7 +1581,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {arg0, arg1, arg2}, -3859895567804705538L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1604,7 +1604,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg0, garnerix.Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {arg0, arg1}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {arg0, arg1}, 3007936671432134109L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1629,7 +1629,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Argument order is String, int, boolean, Option, and it must stay aligned with the
             // parameter classes in the lookup above.
-            ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 2560779988910478510L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1721,7 +1721,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setReferenceAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {arg0, arg1, arg2}, 7004917975439242646L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1767,7 +1767,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setTimeAttribute(java.lang.String arg0, java.lang.String arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {arg0, arg1, arg2}, -5867337185406243716L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1790,7 +1790,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setTimeUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 531900030982820942L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1819,7 +1819,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // This overload passes a ComputationalTime object in the third position where the
             // other overload passes a String. Each overload keeps its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 8224262048982465636L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1844,7 +1844,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Both numeric values are boxed: the index as an Integer and the value as a Double,
             // matching int.class and double.class in the lookup.
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3}, 8297847791761585275L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1868,7 +1868,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
     public void setUserAttribute(java.lang.String arg0, int arg1, int arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Both ints are boxed as separate Integers, the index first and the value second.
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3}, -3631203324429235244L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1891,7 +1891,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setUserAttribute(java.lang.String arg0, int arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -1788840024977697407L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1914,7 +1914,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setUserAttribute(java.lang.String arg0, int arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -4783245117637082225L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1940,7 +1940,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setUserAttribute(garnerix.NXObject.AttributeInformation arg0, garnerix.Update.Option arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {arg0, arg1}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {arg0, arg1}, -4111693515691032759L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1965,7 +1965,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The lock flag is boxed last, after the name and the AttributeType, matching the
             // declared parameter order.
-            ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1988,7 +1988,7 @@ public final class PMNavFolderObject_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             // The Tag result is cast directly, and a null result is returned as null.
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException ex) {

@@ -268,7 +268,7 @@ public final class ParameterStockBuilder_impl_Stub
             // the call to marshal, and a null array or Assignment is passed through as null.
             super.ref.invoke(this, $method_addListParameter_2, new Object[] {
                 s, as, assignment, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -9156551789857063540L);
+            }, 7872864113868304665L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -297,7 +297,7 @@ public final class ParameterStockBuilder_impl_Stub
             // object reference, so its remote or serializable form is what the server receives.
             super.ref.invoke(this, $method_addRealParameter_3, new Object[] {
                 s, new Double(d), unit, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 6692623139037473886L);
+            }, 318995382345197677L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -379,7 +379,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             // The cast here throws ClassCastException, a RuntimeException, if the server returns
             // an object of another type; that exception passes through the first catch unchanged.
-            NXObject _result = (NXObject)super.ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            NXObject _result = (NXObject)super.ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -518,7 +518,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             super.ref.invoke(this, $method_editListParameter_11, new Object[] {
                 s, as, assignment
-            }, -158608672286875879L);
+            }, -3092298796280544798L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -545,7 +545,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             super.ref.invoke(this, $method_editRealParameter_12, new Object[] {
                 s, new Double(d), unit
-            }, -5416954376007954381L);
+            }, 8062160262090203546L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -601,7 +601,7 @@ public final class ParameterStockBuilder_impl_Stub
             // it locally are not seen by the server.
             ParameterStockBuilder.BoolParameterData _result = (ParameterStockBuilder.BoolParameterData)super.ref.invoke(this, $method_getBoolParameter_14, new Object[] {
                 s
-            }, 532926549563366053L);
+            }, -8615727955880061471L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -629,7 +629,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             // The array is returned as deserialized; an empty or null result from the server is
             // passed on unchanged.
-            NXObject[] _result = (NXObject[])super.ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+            NXObject[] _result = (NXObject[])super.ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -657,7 +657,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             ParameterStockBuilder.IntParameterData _result = (ParameterStockBuilder.IntParameterData)super.ref.invoke(this, $method_getIntParameter_16, new Object[] {
                 s
-            }, -7926786459029440651L);
+            }, 4988767332489732404L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -685,7 +685,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             ParameterStockBuilder.ListParameterData _result = (ParameterStockBuilder.ListParameterData)super.ref.invoke(this, $method_getListParameter_17, new Object[] {
                 s
-            }, -6975356509894382104L);
+            }, 6862640241151424435L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -711,7 +711,7 @@ public final class ParameterStockBuilder_impl_Stub
     {
         try
         {
-            NXObject _result = (NXObject)super.ref.invoke(this, $method_getObject_18, null, -2695374732383810419L);
+            NXObject _result = (NXObject)super.ref.invoke(this, $method_getObject_18, null, -353370261039058140L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -738,7 +738,7 @@ public final class ParameterStockBuilder_impl_Stub
         try
         {
             // Takes no arguments; the whole result is returned in a single data object.
-            ParameterStockBuilder.ParameterNamesAndTypesData _result = (ParameterStockBuilder.ParameterNamesAndTypesData)super.ref.invoke(this, $method_getParameterNamesAndTypes_19, null, -5900598060965884852L);
+            ParameterStockBuilder.ParameterNamesAndTypesData _result = (ParameterStockBuilder.ParameterNamesAndTypesData)super.ref.invoke(this, $method_getParameterNamesAndTypes_19, null, 536978568758346926L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -766,7 +766,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             ParameterStockBuilder.RealParameterData _result = (ParameterStockBuilder.RealParameterData)super.ref.invoke(this, $method_getRealParameter_20, new Object[] {
                 s
-            }, 6978632130601924827L);
+            }, -7412945785693736809L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -794,7 +794,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             ParameterStockBuilder.StringParameterData _result = (ParameterStockBuilder.StringParameterData)super.ref.invoke(this, $method_getStringParameter_21, new Object[] {
                 s
-            }, 2147776749185497529L);
+            }, -7636565677631141678L);
             return _result;
         }
         catch(RuntimeException runtimeexception)
@@ -931,7 +931,7 @@ public final class ParameterStockBuilder_impl_Stub
         {
             // The Tag is cast from the deserialized result; a mismatched type raises
             // ClassCastException, passed through by the RuntimeException catch.
-            Tag _result = (Tag)super.ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            Tag _result = (Tag)super.ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             return _result;
         }
         catch(RuntimeException runtimeexception)

@@ -35,7 +35,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
             // The long argument is the RMI method hash that the server uses to pick the target
             // method. It must change together with the method's name and parameter types, or the
             // call will not match on the server.
-            ref.invoke(this, appendBuilderMethod, new Object[] {builder}, 5111776487390514444L);
+            ref.invoke(this, appendBuilderMethod, new Object[] {builder}, 1331156554990572834L);
             return;
         }
         catch(RuntimeException e)
@@ -71,7 +71,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
             // The whole array is the single parameter here, so it becomes one element of the
             // argument array. Spreading its items out would match neither the parameter types nor
             // the method hash.
-            ref.invoke(this, appendArrayMethod, new Object[] {builder}, -8910570729717724822L);
+            ref.invoke(this, appendArrayMethod, new Object[] {builder}, 7156165312090824502L);
             return;
         }
         catch(RuntimeException e)
@@ -145,7 +145,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
         {
             // This overload has its own Method and hash, separate from the no-argument clear(), so
             // the server tells the two apart by signature.
-            ref.invoke(this, clearOptionMethod, new Object[] {extraParam}, -405910226386440848L);
+            ref.invoke(this, clearOptionMethod, new Object[] {extraParam}, 2456778712673093030L);
             return;
         }
         catch(RuntimeException e)
@@ -227,7 +227,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
         {
             // Arguments go in declared parameter order, index first and option second, to match
             // the parameter types in eraseIndexOptionMethod.
-            ref.invoke(this, eraseIndexOptionMethod, new Object[] {new Integer(index), extraParam}, 2994868237042592423L);
+            ref.invoke(this, eraseIndexOptionMethod, new Object[] {new Integer(index), extraParam}, -1424144366258432482L);
             return;
         }
         catch(RuntimeException e)
@@ -253,7 +253,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, 4489830328254521211L);
+            ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, 2293360188464523534L);
             return;
         }
         catch(RuntimeException e)
@@ -279,7 +279,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, eraseBuilderOptionMethod, new Object[] {builder, extraParam}, -446824862341612724L);
+            ref.invoke(this, eraseBuilderOptionMethod, new Object[] {builder, extraParam}, -8428224253945421381L);
             return;
         }
         catch(RuntimeException e)
@@ -305,7 +305,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object result = ref.invoke(this, findIndexMethod, new Object[] {builder}, -4683585457686332491L);
+            Object result = ref.invoke(this, findIndexMethod, new Object[] {builder}, -2362311846761893304L);
             // The server returns an Integer for an int result. A null result would throw
             // NullPointerException on unboxing, which escapes through the RuntimeException catch.
             return ((Integer)result).intValue();
@@ -333,7 +333,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object result = ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, 6223986012872240164L);
+            Object result = ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, 8190531715663416030L);
             // A null result passes through the cast unchanged and reaches the caller as null.
             return (PathConstraintFrameBuilder)result;
         }
@@ -360,7 +360,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object result = ref.invoke(this, getContentsMethod, null, -192921054796191443L);
+            Object result = ref.invoke(this, getContentsMethod, null, 4797875806588839824L);
             // The cast succeeds only if the deserialized array's runtime type is
             // PathConstraintFrameBuilder[] or a subtype. An Object[] would throw
             // ClassCastException.
@@ -391,7 +391,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
         {
             // Position comes before the item, matching the Integer.TYPE,
             // PathConstraintFrameBuilder order used when insertMethod was resolved.
-            ref.invoke(this, insertMethod, new Object[] {new Integer(position), item}, 2028518977997707557L);
+            ref.invoke(this, insertMethod, new Object[] {new Integer(position), item}, -405536778671110817L);
             return;
         }
         catch(RuntimeException e)
@@ -549,7 +549,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setContentsMethod, new Object[] {contents}, 8561818740793848264L);
+            ref.invoke(this, setContentsMethod, new Object[] {contents}, 1260915175984993951L);
             return;
         }
         catch(RuntimeException e)
@@ -602,7 +602,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, swapBuilderMethod, new Object[] {first, second}, -1335556467977854611L);
+            ref.invoke(this, swapBuilderMethod, new Object[] {first, second}, 5792298736107728281L);
             return;
         }
         catch(RuntimeException e)
@@ -630,7 +630,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
         {
             // tag and tagValue are also resolved on TaggedObject. Their results are cast the same
             // way as the list methods' results.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -733,7 +733,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
             // The array parameter type is loaded by its descriptor name, the form Class.forName
             // expects for array classes.
             appendArrayMethod = (classPathConstraintFrameBuilderList != null ? classPathConstraintFrameBuilderList : (classPathConstraintFrameBuilderList = loadClass("garnerix.mechatronics.PathConstraintFrameBuilderList"))).getMethod("append", new Class[] {
-                arrayPathConstraintFrameBuilder != null ? arrayPathConstraintFrameBuilder : (arrayPathConstraintFrameBuilder = loadClass("[Lnxopen.mechatronics.PathConstraintFrameBuilder;"))
+                arrayPathConstraintFrameBuilder != null ? arrayPathConstraintFrameBuilder : (arrayPathConstraintFrameBuilder = loadClass("[Lgarnerix.mechatronics.PathConstraintFrameBuilder;"))
             });
             clearMethod = (classPathConstraintFrameBuilderList != null ? classPathConstraintFrameBuilderList : (classPathConstraintFrameBuilderList = loadClass("garnerix.mechatronics.PathConstraintFrameBuilderList"))).getMethod("clear", new Class[0]);
             // The nested DeleteOption enum is named with '$', the binary name Class.forName
@@ -782,7 +782,7 @@ public final class PathConstraintFrameBuilderList_impl_Stub extends RemoteStub i
                 classString != null ? classString : (classString = loadClass("java.lang.String")), Integer.TYPE
             });
             setContentsMethod = (classPathConstraintFrameBuilderList != null ? classPathConstraintFrameBuilderList : (classPathConstraintFrameBuilderList = loadClass("garnerix.mechatronics.PathConstraintFrameBuilderList"))).getMethod("setContents", new Class[] {
-                arrayPathConstraintFrameBuilder != null ? arrayPathConstraintFrameBuilder : (arrayPathConstraintFrameBuilder = loadClass("[Lnxopen.mechatronics.PathConstraintFrameBuilder;"))
+                arrayPathConstraintFrameBuilder != null ? arrayPathConstraintFrameBuilder : (arrayPathConstraintFrameBuilder = loadClass("[Lgarnerix.mechatronics.PathConstraintFrameBuilder;"))
             });
             swapIndexMethod = (classPathConstraintFrameBuilderList != null ? classPathConstraintFrameBuilderList : (classPathConstraintFrameBuilderList = loadClass("garnerix.mechatronics.PathConstraintFrameBuilderList"))).getMethod("swap", new Class[] {
                 Integer.TYPE, Integer.TYPE

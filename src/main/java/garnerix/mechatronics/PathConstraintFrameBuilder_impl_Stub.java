@@ -132,7 +132,7 @@ public final class PathConstraintFrameBuilder_impl_Stub extends java.rmi.server.
         {
             // ref.invoke returns Object, and the cast restores the declared return type. A null
             // result passes through as null.
-            Object const___retval = (garnerix.NXObject)ref.invoke(this, associatedCurveMethod, null, 8673341952516474714L);
+            Object const___retval = (garnerix.NXObject)ref.invoke(this, associatedCurveMethod, null, -111468246727910569L);
             return (garnerix.NXObject)const___retval;
         }
         
@@ -188,7 +188,7 @@ public final class PathConstraintFrameBuilder_impl_Stub extends java.rmi.server.
         {
             // The result is cast to the enum type, so any other object type from the remote side
             // raises ClassCastException here.
-            Object const___retval = (garnerix.mechatronics.PathConstraintFrameBuilder.CurveTypes)ref.invoke(this, curveTypeMethod, null, -2673403904735099610L);
+            Object const___retval = (garnerix.mechatronics.PathConstraintFrameBuilder.CurveTypes)ref.invoke(this, curveTypeMethod, null, 2776191234882769215L);
             return (garnerix.mechatronics.PathConstraintFrameBuilder.CurveTypes)const___retval;
         }
         
@@ -220,7 +220,7 @@ public final class PathConstraintFrameBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object const___retval = (garnerix.CoordinateSystem)ref.invoke(this, pathFrameMethod, null, 418145691133567762L);
+            Object const___retval = (garnerix.CoordinateSystem)ref.invoke(this, pathFrameMethod, null, -7346293437218232771L);
             return (garnerix.CoordinateSystem)const___retval;
         }
         
@@ -354,7 +354,7 @@ public final class PathConstraintFrameBuilder_impl_Stub extends java.rmi.server.
         {
             // The curve object is placed in the argument array as given, and a null curve is sent
             // as a null element.
-            ref.invoke(this, setAssociatedCurveMethod, new java.lang.Object[] {associatedCurve}, 2191386198952509888L);
+            ref.invoke(this, setAssociatedCurveMethod, new java.lang.Object[] {associatedCurve}, 1050073591176751627L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -385,7 +385,7 @@ public final class PathConstraintFrameBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            ref.invoke(this, setCurveTypeMethod, new java.lang.Object[] {curveType}, -1253755163610801404L);
+            ref.invoke(this, setCurveTypeMethod, new java.lang.Object[] {curveType}, 953418171877808099L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -416,7 +416,7 @@ public final class PathConstraintFrameBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            ref.invoke(this, setPathFrameMethod, new java.lang.Object[] {pathFrame}, -7784556135886972306L);
+            ref.invoke(this, setPathFrameMethod, new java.lang.Object[] {pathFrame}, -2550977079633343541L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -482,7 +482,7 @@ public final class PathConstraintFrameBuilder_impl_Stub extends java.rmi.server.
         {
             // tag and tagValue are answered by the remote object on every call; the stub keeps no
             // copy.
-            Object const___retval = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object const___retval = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)const___retval;
         }
         

@@ -62,7 +62,7 @@ public final class PathConstraintJointCollection_impl_Stub extends java.rmi.serv
   {
    // The long value is the method hash passed to RemoteRef.invoke. It has to match what the server
    // expects for this exact signature, so it must change whenever the signature changes.
-   return ( garnerix.mechatronics.PathConstraintJointBuilder)ref.invoke( this, $method_createPathConstraintJointBuilder_0, new java.lang.Object[] {joint0}, -3733841629786468753L);
+   return ( garnerix.mechatronics.PathConstraintJointBuilder)ref.invoke( this, $method_createPathConstraintJointBuilder_0, new java.lang.Object[] {joint0}, 5540012976691169628L);
   }
   catch( java.lang.RuntimeException e )
   {
@@ -85,7 +85,7 @@ public final class PathConstraintJointCollection_impl_Stub extends java.rmi.serv
  {
   try
   {
-   return ( garnerix.mechatronics.PathConstraintJoint)ref.invoke( this, $method_findObject_1, new java.lang.Object[] {name0}, 6702394619779374864L);
+   return ( garnerix.mechatronics.PathConstraintJoint)ref.invoke( this, $method_findObject_1, new java.lang.Object[] {name0}, -7344444890665550070L);
   }
   catch( java.lang.RuntimeException e )
   {
@@ -109,7 +109,7 @@ public final class PathConstraintJointCollection_impl_Stub extends java.rmi.serv
   try
   {
    // A null argument array stands for a method that takes no arguments.
-   return ( garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, $method_iterator_2, null, 5391383063058733428L);
+   return ( garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, $method_iterator_2, null, 3550555026371956121L);
   }
   catch( java.lang.RuntimeException e )
   {
@@ -128,7 +128,7 @@ public final class PathConstraintJointCollection_impl_Stub extends java.rmi.serv
  {
   try
   {
-   return ( garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, $method__find_next_3, new java.lang.Object[] {iter0}, -382971852461354497L);
+   return ( garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, $method__find_next_3, new java.lang.Object[] {iter0}, 5073895562252369223L);
   }
   catch( java.lang.RuntimeException e )
   {

@@ -1152,7 +1152,7 @@ public final class PathConstraintJoint_impl_Stub
     public AttributeIterator createAttributeIterator()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // Object results are only cast, never checked. A null reply is returned as null.
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {throw e;
@@ -1170,7 +1170,7 @@ public final class PathConstraintJoint_impl_Stub
             // Object arguments travel in the array in the same order as the Class array used to
             // resolve the Method. Swapping two entries would send values to the wrong parameters
             // on the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {_attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {_attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -1183,7 +1183,7 @@ public final class PathConstraintJoint_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType _attributeType, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {_attributeType,_updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {_attributeType,_updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -1196,7 +1196,7 @@ public final class PathConstraintJoint_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _attributeType, String _value)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {_attributeType,_value}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {_attributeType,_value}, 2925518225410064404L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -1209,7 +1209,7 @@ public final class PathConstraintJoint_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType _attributeType, String _value, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {_attributeType,_value,_updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {_attributeType,_value,_updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -1224,7 +1224,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // wrapper is allocated per call.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {_attributeType,_title,(_value ? Boolean.TRUE : Boolean.FALSE),_updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {_attributeType,_title,(_value ? Boolean.TRUE : Boolean.FALSE),_updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -1237,7 +1237,7 @@ public final class PathConstraintJoint_impl_Stub
     public void deleteUserAttributes(AttributeIterator _attributeIterator, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {_attributeIterator,_updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {_attributeIterator,_updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -1250,7 +1250,7 @@ public final class PathConstraintJoint_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType _attributeType, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {_attributeType,_updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {_attributeType,_updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -1263,7 +1263,7 @@ public final class PathConstraintJoint_impl_Stub
     public INXObject findObject(String _journalIdentifier)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {_journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {_journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1277,7 +1277,7 @@ public final class PathConstraintJoint_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType _attributeType)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {_attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {_attributeType}, -8096957707906306774L);
             // Array results are cast to the exact array type. A reply typed as a plain Object
             // array would fail the cast even if its elements fit.
             return ((NXObject.AttributeInformation[]) $result);
@@ -1310,7 +1310,7 @@ public final class PathConstraintJoint_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String _title, int _index)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {_title,new Integer(_index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {_title,new Integer(_index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1352,7 +1352,7 @@ public final class PathConstraintJoint_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator _attributeIterator)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {_attributeIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {_attributeIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1452,7 +1452,7 @@ public final class PathConstraintJoint_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat _format, String _title)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {_format,_title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {_format,_title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1480,7 +1480,7 @@ public final class PathConstraintJoint_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String _title, NXObject.AttributeType _attributeType, int _index)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {_title,_attributeType,new Integer(_index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {_title,_attributeType,new Integer(_index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1496,7 +1496,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // Both boolean flags are boxed separately and keep their positions, second and third,
             // matching the lookup of this overload.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {_title,(includeParents ? Boolean.TRUE : Boolean.FALSE),(_value ? Boolean.TRUE : Boolean.FALSE),_attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {_title,(includeParents ? Boolean.TRUE : Boolean.FALSE),(_value ? Boolean.TRUE : Boolean.FALSE),_attributeType}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1510,7 +1510,7 @@ public final class PathConstraintJoint_impl_Stub
     public String getUserAttributeAsString(String _title, NXObject.AttributeType _attributeType, int _index)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {_title,_attributeType,new Integer(_index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {_title,_attributeType,new Integer(_index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1524,7 +1524,7 @@ public final class PathConstraintJoint_impl_Stub
     public int getUserAttributeCount(AttributeIterator _attributeIterator)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {_attributeIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {_attributeIterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1538,7 +1538,7 @@ public final class PathConstraintJoint_impl_Stub
     public int getUserAttributeCount(AttributeIterator _attributeIterator, boolean _value)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {_attributeIterator,(_value ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {_attributeIterator,(_value ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1552,7 +1552,7 @@ public final class PathConstraintJoint_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType _attributeType)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {_attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {_attributeType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1568,7 +1568,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // Three arguments: the attribute type, then the two flags, each boxed in the order
             // declared.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {_attributeType,(_includeParents ? Boolean.TRUE : Boolean.FALSE),(_value ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {_attributeType,(_includeParents ? Boolean.TRUE : Boolean.FALSE),(_value ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1582,7 +1582,7 @@ public final class PathConstraintJoint_impl_Stub
     public boolean getUserAttributeLock(String _title, NXObject.AttributeType _attributeType)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {_title,_attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {_title,_attributeType}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1596,7 +1596,7 @@ public final class PathConstraintJoint_impl_Stub
     public int getUserAttributeSize(String _title, NXObject.AttributeType _attributeType)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {_title,_attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {_title,_attributeType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1610,7 +1610,7 @@ public final class PathConstraintJoint_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1626,7 +1626,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // No-argument overload of getUserAttributes; the hash, not the name, tells it apart
             // from the other three overloads on the server.
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1640,7 +1640,7 @@ public final class PathConstraintJoint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator _attributeIterator)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {_attributeIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {_attributeIterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1656,7 +1656,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // Single-boolean overload. It is kept distinct from the two-boolean form by its own
             // Method object and hash.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(_includeParents ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(_includeParents ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1670,7 +1670,7 @@ public final class PathConstraintJoint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeParents, boolean _value)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(includeParents ? Boolean.TRUE : Boolean.FALSE),(_value ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(includeParents ? Boolean.TRUE : Boolean.FALSE),(_value ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1698,7 +1698,7 @@ public final class PathConstraintJoint_impl_Stub
     public boolean hasUserAttribute(String _title, NXObject.AttributeType _attributeType, int _index)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {_title,_attributeType,new Integer(_index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {_title,_attributeType,new Integer(_index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1712,7 +1712,7 @@ public final class PathConstraintJoint_impl_Stub
     public boolean hasUserAttribute(AttributeIterator _attributeIterator)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {_attributeIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {_attributeIterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1795,7 +1795,7 @@ public final class PathConstraintJoint_impl_Stub
     public DisplayableObject.ObjectFont lineFont()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1809,7 +1809,7 @@ public final class PathConstraintJoint_impl_Stub
     public DisplayableObject.ObjectWidth lineWidth()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1837,7 +1837,7 @@ public final class PathConstraintJoint_impl_Stub
     public Point3d nameLocation()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1851,7 +1851,7 @@ public final class PathConstraintJoint_impl_Stub
     public Component owningComponent()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1865,7 +1865,7 @@ public final class PathConstraintJoint_impl_Stub
     public BasePart owningPart()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1920,7 +1920,7 @@ public final class PathConstraintJoint_impl_Stub
     public INXObject prototype()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -1988,7 +1988,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setAttribute(String _title, double _value, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {_title,new Double(_value),_updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {_title,new Double(_value),_updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2016,7 +2016,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setAttribute(String _title, int _value, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {_title,new Integer(_value),_updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {_title,new Integer(_value),_updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2044,7 +2044,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setAttribute(String _title, String _value, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {_title,_value,_updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {_title,_value,_updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2057,7 +2057,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setAttribute(String _title, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {_title,_updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {_title,_updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2072,7 +2072,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // Argument order is title, index, value, update option, matching the Class array used
             // to look up this method.
-            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {_title,new Integer(_index),(_value ? Boolean.TRUE : Boolean.FALSE),_updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {_title,new Integer(_index),(_value ? Boolean.TRUE : Boolean.FALSE),_updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2112,7 +2112,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setLineFont(DisplayableObject.ObjectFont _objectFont)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] {_objectFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] {_objectFont}, 1955866609264335898L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2125,7 +2125,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setLineWidth(DisplayableObject.ObjectWidth _width)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] {_width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] {_width}, 3439224491486175973L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2151,7 +2151,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setNameLocation(Point3d _point)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] {_point}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] {_point}, -2041173556235171466L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2190,7 +2190,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setReferenceAttribute(String _referenceAttribute, String _journalIdentifier, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {_referenceAttribute,_journalIdentifier,_updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {_referenceAttribute,_journalIdentifier,_updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2216,7 +2216,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setTimeAttribute(String _name, String _time, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {_name,_time,_updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {_name,_time,_updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2229,7 +2229,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setTimeUserAttribute(String _title, int _index, String _time, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {_title,new Integer(_index),_time,_updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {_title,new Integer(_index),_time,_updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2242,7 +2242,7 @@ public final class PathConstraintJoint_impl_Stub
     public void setTimeUserAttribute(String _title, int _index, NXObject.ComputationalTime _time, Update.Option _updateOption)
         throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {_title,new Integer(_index),_time,_updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {_title,new Integer(_index),_time,_updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2257,7 +2257,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // The double overload. Its boxed Double in third position is what sets it apart from
             // the int and String overloads that share the first two parameters.
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {_value,new Integer(_index),new Double(_value1),_updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {_value,new Integer(_index),new Double(_value1),_updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2271,7 +2271,7 @@ public final class PathConstraintJoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The int overload: both the index and the value are boxed as Integer, in that order.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {_value,new Integer(_index),new Integer(_value1),_updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {_value,new Integer(_index),new Integer(_value1),_updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2286,7 +2286,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // The String overload: the third argument is sent as is, and null is not rejected
             // here.
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {_value,new Integer(_index),_value1,_updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {_value,new Integer(_index),_value1,_updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2300,7 +2300,7 @@ public final class PathConstraintJoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // Three-argument form with no value; it has its own Method object and hash.
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {_value,new Integer(_index),_updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {_value,new Integer(_index),_updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2315,7 +2315,7 @@ public final class PathConstraintJoint_impl_Stub
         try {
             // The whole attribute description travels as a single serialized object together with
             // the update option.
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {_information,_updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {_information,_updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2329,7 +2329,7 @@ public final class PathConstraintJoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The lock state is boxed last, after the title and the attribute type.
-            ref.invoke(this, $method_setUserAttributeLock_89, new java.lang.Object[] {_title,_attributeType,(_lockState ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_89, new java.lang.Object[] {_title,_attributeType,(_lockState ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -2343,7 +2343,7 @@ public final class PathConstraintJoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The Tag reply is cast without any check; a null reply is returned as null.
-            Object $result = ref.invoke(this, $method_tag_90, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_90, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;

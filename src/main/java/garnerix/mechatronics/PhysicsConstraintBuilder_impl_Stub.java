@@ -79,7 +79,7 @@ public final class PhysicsConstraintBuilder_impl_Stub extends java.rmi.server.Re
   {
    // The long is the method hash for commit. Every stub method passes its own hash, and each must
    // stay paired with its Method handle.
-   return ( garnerix.NXObject)ref.invoke( this, $method_commit_0, null, -7205272785379302678L);
+   return ( garnerix.NXObject)ref.invoke( this, $method_commit_0, null, -2648576305119768353L);
   }
   catch( java.lang.RuntimeException e )
   {
@@ -129,7 +129,7 @@ public final class PhysicsConstraintBuilder_impl_Stub extends java.rmi.server.Re
  {
   try
   {
-   return ( garnerix.NXObject[])ref.invoke( this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+   return ( garnerix.NXObject[])ref.invoke( this, $method_getCommittedObjects_2, null, 4519150801378587857L);
   }
   catch( java.lang.RuntimeException e )
   {
@@ -152,7 +152,7 @@ public final class PhysicsConstraintBuilder_impl_Stub extends java.rmi.server.Re
  {
   try
   {
-   return ( garnerix.NXObject)ref.invoke( this, $method_getObject_3, null, -2695374732383810419L);
+   return ( garnerix.NXObject)ref.invoke( this, $method_getObject_3, null, -353370261039058140L);
   }
   catch( java.lang.RuntimeException e )
   {
@@ -292,7 +292,7 @@ public final class PhysicsConstraintBuilder_impl_Stub extends java.rmi.server.Re
  {
   try
   {
-   return ( garnerix.Tag)ref.invoke( this, $method_tag_9, null, -2246535990377579563L);
+   return ( garnerix.Tag)ref.invoke( this, $method_tag_9, null, -2743677114572716181L);
   }
   catch( java.lang.RuntimeException e )
   {

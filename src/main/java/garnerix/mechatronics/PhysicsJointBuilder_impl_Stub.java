@@ -157,7 +157,7 @@ public final class PhysicsJointBuilder_impl_Stub
             // must equal the hash the server computes for attachment(); renaming the method or
             // changing its signature without updating it breaks dispatch. A null argument array
             // means a call with no parameters.
-            Object $result = ref.invoke(this, $method_attachment_0, null, -1991594274469492392L);
+            Object $result = ref.invoke(this, $method_attachment_0, null, -2828821485636337773L);
             return ((SelectNXObject) $result);
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged, so server-side runtime failures reach
@@ -183,7 +183,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_base_1, null, 6385461239366659439L);
+            Object $result = ref.invoke(this, $method_base_1, null, -7595106502915483212L);
             return ((SelectNXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_baseAnchorPoint_2, null, -1843717533551081415L);
+            Object $result = ref.invoke(this, $method_baseAnchorPoint_2, null, 1744405993262904373L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_baseAxisVector_3, null, 166575029333356138L);
+            Object $result = ref.invoke(this, $method_baseAxisVector_3, null, -2438143308407021347L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -240,7 +240,7 @@ public final class PhysicsJointBuilder_impl_Stub
             // The server-side builder performs the commit. The returned NXObject arrives as
             // whatever the remote call yields, and a wrong runtime type fails here with
             // ClassCastException.
-            Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -277,7 +277,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // The array cast requires the remote result to be an actual NXObject[], not an
             // Object[] holding NXObjects. A null result is passed through as null.
             return ((NXObject[]) $result);
@@ -297,7 +297,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class PhysicsJointBuilder_impl_Stub
         try {
             // A null attachment is sent as null. Whether that clears the selection is decided on
             // the server.
-            ref.invoke(this, $method_setAttachment_12, new java.lang.Object[] {attachment}, 9100857707171517240L);
+            ref.invoke(this, $method_setAttachment_12, new java.lang.Object[] {attachment}, -1972709968874480962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBase_13, new java.lang.Object[] {base}, 709601618344906309L);
+            ref.invoke(this, $method_setBase_13, new java.lang.Object[] {base}, -2528318129335611389L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -430,7 +430,7 @@ public final class PhysicsJointBuilder_impl_Stub
         try {
             // The Point is passed as a remote or serialized reference according to how its class
             // is exported. The stub only forwards it.
-            ref.invoke(this, $method_setBaseAnchorPoint_14, new java.lang.Object[] {point}, -1937944837736557186L);
+            ref.invoke(this, $method_setBaseAnchorPoint_14, new java.lang.Object[] {point}, 4983895521564458985L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -447,7 +447,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBaseAxisVector_15, new java.lang.Object[] {direction}, 1992083736903807058L);
+            ref.invoke(this, $method_setBaseAxisVector_15, new java.lang.Object[] {direction}, 1699716774810209845L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -517,7 +517,7 @@ public final class PhysicsJointBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             // A Tag result that is not a Tag causes ClassCastException, which is rethrown
             // unwrapped.
             return ((Tag) $result);

@@ -333,7 +333,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -354,7 +354,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class PhysicsJoint_impl_Stub
         try {
             // The boolean argument is autoboxed here, while int arguments elsewhere are boxed
             // explicitly with new Integer. Both produce equivalent wrapper objects on the wire.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, flag, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, flag, option}, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -458,7 +458,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class PhysicsJoint_impl_Stub
         try {
             // The cast to INXObject throws ClassCastException, a RuntimeException rethrown
             // unchanged, if the server returns another type. A null reply passes through as null.
-            return (INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] {identifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ public final class PhysicsJoint_impl_Stub
         try {
             // Array replies are cast directly, so the remote side must return exactly an
             // AttributeInformation[] and not an Object[].
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -529,7 +529,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -577,7 +577,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -689,7 +689,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -721,7 +721,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -739,7 +739,7 @@ public final class PhysicsJoint_impl_Stub
         try {
             // The argument order title, firstFlag, secondFlag, type must match the parameter order
             // of _26. Swapping the two booleans would not be caught at compile time.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, firstFlag, secondFlag, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, firstFlag, secondFlag, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -755,7 +755,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -771,7 +771,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, flag}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, flag}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -803,7 +803,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -821,7 +821,7 @@ public final class PhysicsJoint_impl_Stub
         try {
             // The two booleans are positional; keep their order identical to the
             // getUserAttributeCount_31 lookup.
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, firstFlag, secondFlag}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, firstFlag, secondFlag}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -837,7 +837,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -853,7 +853,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -869,7 +869,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -885,7 +885,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -901,7 +901,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -917,7 +917,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {flag}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -933,7 +933,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {firstFlag, secondFlag}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {firstFlag, secondFlag}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -965,7 +965,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -981,7 +981,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1126,7 +1126,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1142,7 +1142,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1311,7 +1311,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1345,7 +1345,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1379,7 +1379,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1396,7 +1396,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class PhysicsJoint_impl_Stub
         try {
             // The boolean value sits third, after the boxed index, matching the parameter order of
             // _67.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, 1955866609264335898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1483,7 +1483,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {location}, -2041173556235171466L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1619,7 +1619,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1636,7 +1636,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ public final class PhysicsJoint_impl_Stub
             // The overloads _81 to _84 differ only in the type of their third argument. Each must
             // use its own Method field and hash, or the server would decode the value as the wrong
             // type.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1690,7 +1690,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1707,7 +1707,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1726,7 +1726,7 @@ public final class PhysicsJoint_impl_Stub
         try {
             // The AttributeInformation object is sent as an argument, so it must be serializable
             // for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {information, option}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1743,7 +1743,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, lock}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, lock}, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1760,7 +1760,7 @@ public final class PhysicsJoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -163,7 +163,7 @@ public final class PhysicsManager_impl_Stub
             // Returns null as the argument array because the method takes no parameters. The long
             // hash must stay paired with this Method, or the remote side cannot dispatch the call.
             return (AccelerometerCollection) this.ref.invoke(this, accelerometersMethod,
-                    null, 6916744473265934553L);
+                    null, -4923847629949013693L);
         } catch (RuntimeException e) {
             // Runtime exceptions pass through unwrapped, so callers see the remote side's
             // unchecked failures as is.
@@ -184,7 +184,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (AdapterFormulaCollection) this.ref.invoke(this, adapterFormulasMethod,
-                    null, -4467399069483323289L);
+                    null, -3637019365799394150L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (AdapterSignalCollection) this.ref.invoke(this, adapterSignalsMethod,
-                    null, 7463627025218822864L);
+                    null, -4524472055812652733L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class PhysicsManager_impl_Stub
             this.ref.invoke(this,
                     adoptAssemblyJointConstraintMethod,
                     new Object[]{constraint},
-                    8791373331404128069L);
+                    -3772159380487049284L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (AlignBodyCollection) this.ref.invoke(this, alignBodiesMethod,
-                    null, -8686217979167469776L);
+                    null, -4363151747285318348L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (AngularLimitJointCollection) this.ref.invoke(this, angularLimitJointsMethod,
-                    null, 2887385904096228389L);
+                    null, 1837926312465651570L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (AngularSpringJointCollection) this.ref.invoke(this, angularSpringJointsMethod,
-                    null, 1396209195344057635L);
+                    null, 3227275878278093855L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (BallJointCollection) this.ref.invoke(this, ballJointsMethod,
-                    null, -7202815039081496909L);
+                    null, -542788351560140661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (BreakingConstraintCollection) this.ref.invoke(this, breakingConstraintsMethod,
-                    null, 7197580315162775396L);
+                    null, 4933370732361581284L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (CamProfileCollection) this.ref.invoke(this, camProfilesMethod,
-                    null, 801255483186049727L);
+                    null, -5855096932578798051L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (CamCollection) this.ref.invoke(this, camsMethod,
-                    null, -168781354852185973L);
+                    null, -8248972421020072573L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ChangeMaterialCollection) this.ref.invoke(this, changeMaterialsMethod,
-                    null, 1124285898862443626L);
+                    null, 2274689097793668831L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (CollisionBodyCollection) this.ref.invoke(this, collisionBodiesMethod,
-                    null, -4864620748424667190L);
+                    null, 9198489827490632008L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -422,7 +422,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (CollisionMaterialCollection) this.ref.invoke(this, collisionMaterialsMethod,
-                    null, 7766434727053501858L);
+                    null, 8407752524578239280L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (CollisionSensorCollection) this.ref.invoke(this, collisionSensorsMethod,
-                    null, 3288510331061743778L);
+                    null, -3392470748548675214L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -459,7 +459,7 @@ public final class PhysicsManager_impl_Stub
             return (AnimationConversionBuilder) this.ref.invoke(this,
                     createAnimationConversionBuilderMethod,
                     null,
-                    8871382306112896379L);
+                    -4680016894934288095L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -479,7 +479,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (ChainJointBuilder) this.ref.invoke(this, createChainJointBuilderMethod,
                     null,
-                    2117284488272891337L);
+                    -852798850492113565L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (ChangeOwnerBuilder) this.ref.invoke(this, createChangeOwnerBuilderMethod,
                     null,
-                    4051212326873369578L);
+                    -8563585235124568020L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -519,7 +519,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (ConvertFromMTBBuilder) this.ref.invoke(this, createConvertFromMtbbuilderMethod,
                     null,
-                    -808491969995147051L);
+                    2314441187551557492L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -539,7 +539,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (ECADExportBuilder) this.ref.invoke(this, createECADExportBuilderMethod,
                     null,
-                    -838822373347762940L);
+                    3552309092064273492L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (ECADImportBuilder) this.ref.invoke(this, createECADImportBuilderMethod,
                     null,
-                    1927077743547511105L);
+                    -7245698828521182700L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class PhysicsManager_impl_Stub
             return (ExportSensorsActuatorsBuilder) this.ref.invoke(this,
                     createExportSensorsActuatorsBuilderMethod,
                     null,
-                    430269577909571503L);
+                    -7311946134253188267L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -600,7 +600,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (MATLABClientBuilder) this.ref.invoke(this, createMatlabclientBuilderMethod,
                     null,
-                    -8505601449713689721L);
+                    -4673574557623915671L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (garnerix.mechatronics.OPCClientBuilder) this.ref.invoke(this, createOpcclientBuilderMethod,
                     null,
-                    1535872160506154999L);
+                    -1919685292235369557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (PreferencesBuilder) this.ref.invoke(this, createPreferenceBuilderMethod,
                     null,
-                    4932733516129356033L);
+                    6286737855764640021L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (ReplacePhysicsBuilder) this.ref.invoke(this, createReplacePhysicsBuilderMethod,
                     null,
-                    1369709301269534422L);
+                    -2574977440190811876L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (SCOUTExportBuilder) this.ref.invoke(this, createSCOUTExportBuilderMethod,
                     null,
-                    3334652330884976214L);
+                    -7877627328314677672L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (SCOUTImportBuilder) this.ref.invoke(this, createSCOUTImportBuilderMethod,
                     null,
-                    -6312638108370945062L);
+                    3989984261512444113L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (SHMConfigurationBuilder) this.ref.invoke(this, createSHMConfigurationBuilderMethod,
                     null,
-                    -9134799119524578829L);
+                    4125359152669228177L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -741,7 +741,7 @@ public final class PhysicsManager_impl_Stub
             return (SensorsActuatorsListBuilder) this.ref.invoke(this,
                     createSensorsActuatorsListBuilderMethod,
                     null,
-                    -627765949028341081L);
+                    8522203726619065004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -761,7 +761,7 @@ public final class PhysicsManager_impl_Stub
         try {
             return (SignalMappingBuilder) this.ref.invoke(this, createSignalMappingBuilderMethod,
                     null,
-                    257018632541136461L);
+                    -3510410810875542764L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -779,7 +779,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (CurveOnCurveJointCollection) this.ref.invoke(this, curveOnCurveJointsMethod,
-                    null, -3047017600738414450L);
+                    null, 5833911719195965052L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -795,7 +795,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (CylindricalJointCollection) this.ref.invoke(this, cylindricalJointsMethod,
-                    null, -8522981324151077836L);
+                    null, -1439601413410002346L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (DisplayChangerCollection) this.ref.invoke(this, displayChangerMethod,
-                    null, 255759783621105288L);
+                    null, -321839889658500270L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (DistanceSensorCollection) this.ref.invoke(this, distanceSensorsMethod,
-                    null, -4046604523888532083L);
+                    null, -8325465151947017836L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -843,7 +843,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (DynamicObjectTableCollection) this.ref.invoke(this, dynamicObjectTablesMethod,
-                    null, 7839877277620675652L);
+                    null, 2496129825084135987L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class PhysicsManager_impl_Stub
                             includeAlias ? Boolean.TRUE : Boolean.FALSE,
                             includeUnit ? Boolean.TRUE : Boolean.FALSE
                     },
-                    6086703994192158987L);
+                    -4428698924914129095L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -912,7 +912,7 @@ public final class PhysicsManager_impl_Stub
                             units,
                             symbols
                     },
-                    4534972324626411989L);
+                    -2068841193118489426L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class PhysicsManager_impl_Stub
                             units,
                             symbols
                     },
-                    -2607119337760867115L);
+                    2815511690014670953L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1017,7 +1017,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ExpressionBlockFormulaCollection) this.ref.invoke(this, expressionBlockFormulasMethod,
-                    null, 1114654988404007790L);
+                    null, -4775280806611369351L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ExpressionBlockCollection) this.ref.invoke(this, expressionBlocksMethod,
-                    null, -5758948291814959175L);
+                    null, 4694648577704393476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1049,7 +1049,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ExternalConnectionCollection) this.ref.invoke(this, externalConnectionsMethod,
-                    null, -1468469162523505616L);
+                    null, -1838847165009741410L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1065,7 +1065,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ExternalSignalConfigurationCollection) this.ref.invoke(this, externalSignalConfigurationsMethod,
-                    null, 1475374562096746547L);
+                    null, -1306995259542798061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1081,7 +1081,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (FixedJointCollection) this.ref.invoke(this, fixedJointsMethod,
-                    null, -4263534816462597189L);
+                    null, 2790314480135268197L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ForceTorqueControlCollection) this.ref.invoke(this, forceTorqueControlsMethod,
-                    null, -5069353124252386891L);
+                    null, 3664049036258009380L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (GearCollection) this.ref.invoke(this, gearsMethod,
-                    null, -7248881674785332161L);
+                    null, 8805529226914259093L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1129,7 +1129,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (GenericSensorCollection) this.ref.invoke(this, genericSensorsMethod,
-                    null, 5399996745906590204L);
+                    null, -2513713683017673314L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1145,7 +1145,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (GraphControlCollection) this.ref.invoke(this, graphControlsMethod,
-                    null, -4626140492721012861L);
+                    null, 106706698231825747L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (HingeJointCollection) this.ref.invoke(this, hingeJointsMethod,
-                    null, -1859564689583232783L);
+                    null, -6046059501285930295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1177,7 +1177,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (HydraulicCylinderCollection) this.ref.invoke(this, hydraulicCylindersMethod,
-                    null, 5411403701470444526L);
+                    null, 910449273295946293L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1193,7 +1193,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (HydraulicValveCollection) this.ref.invoke(this, hydraulicValvesMethod,
-                    null, 1225297400805256586L);
+                    null, 7467979737481657745L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1209,7 +1209,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (InclinometerCollection) this.ref.invoke(this, inclinometersMethod,
-                    null, -6980492929361214748L);
+                    null, 8492604936014493925L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (LimitSwitchCollection) this.ref.invoke(this, limitSwitchsMethod,
-                    null, 3449342783507530728L);
+                    null, 3023571231811890818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (LinearLimitJointCollection) this.ref.invoke(this, linearLimitJointsMethod,
-                    null, -5893145203718947227L);
+                    null, -1023057469767590637L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (LinearSpringJointCollection) this.ref.invoke(this, linearSpringJointsMethod,
-                    null, -51089940497215968L);
+                    null, 935582498877185660L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class PhysicsManager_impl_Stub
                     new Object[]{
                             nxObject
                     },
-                    4873107821699536855L);
+                    5074243509029833989L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1299,7 +1299,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (MATLABSignalConnectionCollection) this.ref.invoke(this, matlabsignalConnectionsMethod,
-                    null, 1390747051525719969L);
+                    null, -4271260203428890847L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (MCDSignalServerConfigurationCollection) this.ref.invoke(this, mcdsignalServerConfigurationsMethod,
-                    null, 7611521164723084185L);
+                    null, 8693983539631329891L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (MotionProfileCollection) this.ref.invoke(this, motionProfilesMethod,
-                    null, 5438461118595976637L);
+                    null, -763884827851069924L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ObjectSinkCollection) this.ref.invoke(this, objectSinksMethod,
-                    null, -4639031117766300814L);
+                    null, 2738658911311039802L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ObjectSourceCollection) this.ref.invoke(this, objectSourcesMethod,
-                    null, -461083054855829821L);
+                    null, 997252837701121191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ObjectTransformerCollection) this.ref.invoke(this, objectTransformerMethod,
-                    null, -464740045306240666L);
+                    null, 4720167606158276759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PathConstraintJointCollection) this.ref.invoke(this, pathConstraintJointsMethod,
-                    null, -9182927040481114267L);
+                    null, 2187641382945777174L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1411,7 +1411,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PhysicsPreferenceCollection) this.ref.invoke(this, physicsPreferenceMethod,
-                    null, 5832872551040098254L);
+                    null, 6549783992120770132L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1427,7 +1427,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PlanarJointCollection) this.ref.invoke(this, planarJointsMethod,
-                    null, 2847408709646916931L);
+                    null, -3473183870732140138L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PMNavFolderLocatorCollection) this.ref.invoke(this, pmnavFolderLocatorMethod,
-                    null, 5223307260906834542L);
+                    null, 5909763971126904606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PMNavFolderObjectCollection) this.ref.invoke(this, pmnavFolderObjectMethod,
-                    null, -3722048007873347825L);
+                    null, -6073863736904819249L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1475,7 +1475,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PneumaticCylinderCollection) this.ref.invoke(this, pneumaticCylindersMethod,
-                    null, -2133694907436645147L);
+                    null, 3944399506397991401L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PneumaticValveCollection) this.ref.invoke(this, pneumaticValvesMethod,
-                    null, 5543678225303758129L);
+                    null, -8557058311926615472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1507,7 +1507,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PointOnCurveJointCollection) this.ref.invoke(this, pointOnCurveJointsMethod,
-                    null, -8830358502261074146L);
+                    null, -8037978811922362656L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PositionControlCollection) this.ref.invoke(this, positionControlsMethod,
-                    null, 3265025266279763137L);
+                    null, -7732454693867327292L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1539,7 +1539,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PositionSensorCollection) this.ref.invoke(this, positionSensorsMethod,
-                    null, 4824501406254223030L);
+                    null, -3178556348566944816L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (PreventCollisionCollection) this.ref.invoke(this, preventCollisionsMethod,
-                    null, -4162818515401171715L);
+                    null, -5933171700714075539L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1578,7 +1578,7 @@ public final class PhysicsManager_impl_Stub
                     new Object[]{
                             constraint
                     },
-                    -1869751567180195652L);
+                    -9045778331954090199L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (RackPinionCollection) this.ref.invoke(this, rackPinionsMethod,
-                    null, 481445540691021288L);
+                    null, -5161257189542406483L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1612,7 +1612,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ReadWriteDeviceCollection) this.ref.invoke(this, readWriteDevicesMethod,
-                    null, -8376034854650292L);
+                    null, 4969131375145804673L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (RelayCollection) this.ref.invoke(this, relaysMethod,
-                    null, 7892437012715970211L);
+                    null, -7150520757726850837L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class PhysicsManager_impl_Stub
                     new Object[]{
                             component
                     },
-                    -7629817373832342427L);
+                    -8515116453632684141L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1669,7 +1669,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (RigidBodyCollection) this.ref.invoke(this, rigidBodiesMethod,
-                    null, -7044709496326107393L);
+                    null, 8182372375745999741L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (RuntimeBehaviorCollection) this.ref.invoke(this, runtimeBehaviorsMethod,
-                    null, 6107979913097230321L);
+                    null, -2304966545233175790L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1701,7 +1701,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (RuntimeFormulaCollection) this.ref.invoke(this, runtimeFormulasMethod,
-                    null, -4092863521120293745L);
+                    null, 8254491331511370331L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1717,7 +1717,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (RuntimeNCCollection) this.ref.invoke(this, runtimeNCsMethod,
-                    null, 6773167344431138987L);
+                    null, 8312819626072237709L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1733,7 +1733,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ScrewJointCollection) this.ref.invoke(this, screwJointsMethod,
-                    null, 349397987280355008L);
+                    null, 3889349777934930296L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class PhysicsManager_impl_Stub
                             nxObject,
                             name
                     },
-                    -3473681575360487697L);
+                    6183957546948111387L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1776,7 +1776,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SHMSignalConnectionCollection) this.ref.invoke(this, shmsignalConnectionsMethod,
-                    null, -1530729950905901749L);
+                    null, 3984681587072203204L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SignalAdapterCollection) this.ref.invoke(this, signalAdaptersMethod,
-                    null, -4808367577377483695L);
+                    null, -4315016735334987819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1808,7 +1808,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SignalConnectionCollection) this.ref.invoke(this, signalConnectionsMethod,
-                    null, 6733337343401504835L);
+                    null, -5290786325101671061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1824,7 +1824,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SignalMappingConnectionCollection) this.ref.invoke(this, signalMappingConnectionsMethod,
-                    null, 3949259898519846982L);
+                    null, -4296247232015569427L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1840,7 +1840,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SignalCollection) this.ref.invoke(this, signalsMethod,
-                    null, 4819333014396790314L);
+                    null, 4567768942290531320L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1856,7 +1856,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SlidingJointCollection) this.ref.invoke(this, slidingJointsMethod,
-                    null, -5496688804146855317L);
+                    null, -5301456271015772409L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SpeedControlCollection) this.ref.invoke(this, speedControlsMethod,
-                    null, 5446493363250597506L);
+                    null, -782318610515898127L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1888,7 +1888,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SpringDamperCollection) this.ref.invoke(this, springDampersMethod,
-                    null, 2526749544596537942L);
+                    null, 1831620545759443987L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (SymbolTableCollection) this.ref.invoke(this, symbolTablesMethod,
-                    null, -409011775306496048L);
+                    null, 3181388118447091197L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1920,7 +1920,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (TagFormCollection) this.ref.invoke(this, tagFormsMethod,
-                    null, -7431293419548055718L);
+                    null, 1714074611357904682L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (TagTableCollection) this.ref.invoke(this, tagTablesMethod,
-                    null, -2310028484911604928L);
+                    null, 4985804711659677036L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1952,7 +1952,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (ThreeJointCouplerCollection) this.ref.invoke(this, threeJointCouplersMethod,
-                    null, 1010953981296843842L);
+                    null, -5458687382010037950L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (TracerCollection) this.ref.invoke(this, tracersMethod,
-                    null, -4175177673139679323L);
+                    null, 8416432785505214658L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (TransmitterEntryCollection) this.ref.invoke(this, transmitterEntryMethod,
-                    null, -2188754168914249664L);
+                    null, 6979247405904659432L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2000,7 +2000,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (TransmitterExitCollection) this.ref.invoke(this, transmitterExitMethod,
-                    null, 4024540230643935996L);
+                    null, -619677462897069698L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (TransportSurfaceCollection) this.ref.invoke(this, transportSurfacesMethod,
-                    null, 8767475796798462157L);
+                    null, 7259647286240006803L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (VelocitySensorCollection) this.ref.invoke(this, velocitySensorsMethod,
-                    null, 3094469076279772404L);
+                    null, -5543782669379067786L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2048,7 +2048,7 @@ public final class PhysicsManager_impl_Stub
             RemoteException {
         try {
             return (VirtualAxisCollection) this.ref.invoke(this, virtualAxisMethod,
-                    null, -4030746163288006109L);
+                    null, -6498986961746644281L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2113,19 +2113,19 @@ public final class PhysicsManager_impl_Stub
             exportSignalsToCsvMethod = (physicsManagerClass != null ? physicsManagerClass : (physicsManagerClass = loadClass("garnerix.mechatronics.PhysicsManager"))).getMethod(
                     "exportSignalsToCsv",
                     new Class[]{
-                            stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), ioTypeArrayClass != null ? ioTypeArrayClass : (ioTypeArrayClass = loadClass("[Lnxopen.mechatronics.SignalBuilder$IOType;")), dataTypeArrayClass != null ? dataTypeArrayClass : (dataTypeArrayClass = loadClass("[Lnxopen.mechatronics.SignalBuilder$DataType;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = loadClass("[Z")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), Boolean.TYPE, Boolean.TYPE
+                            stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), ioTypeArrayClass != null ? ioTypeArrayClass : (ioTypeArrayClass = loadClass("[Lgarnerix.mechatronics.SignalBuilder$IOType;")), dataTypeArrayClass != null ? dataTypeArrayClass : (dataTypeArrayClass = loadClass("[Lgarnerix.mechatronics.SignalBuilder$DataType;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = loadClass("[Z")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), Boolean.TYPE, Boolean.TYPE
             });
             // Unlike the CSV variant, this signature has no alias array and no trailing booleans,
             // and it ends with two String arrays (units, symbols).
             exportSignalsToExcelMethod = (physicsManagerClass != null ? physicsManagerClass : (physicsManagerClass = loadClass("garnerix.mechatronics.PhysicsManager"))).getMethod(
                     "exportSignalsToExcel",
                     new Class[]{
-                            stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), ioTypeArrayClass != null ? ioTypeArrayClass : (ioTypeArrayClass = loadClass("[Lnxopen.mechatronics.SignalBuilder$IOType;")), dataTypeArrayClass != null ? dataTypeArrayClass : (dataTypeArrayClass = loadClass("[Lnxopen.mechatronics.SignalBuilder$DataType;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = loadClass("[Z")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))
+                            stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), ioTypeArrayClass != null ? ioTypeArrayClass : (ioTypeArrayClass = loadClass("[Lgarnerix.mechatronics.SignalBuilder$IOType;")), dataTypeArrayClass != null ? dataTypeArrayClass : (dataTypeArrayClass = loadClass("[Lgarnerix.mechatronics.SignalBuilder$DataType;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = loadClass("[Z")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))
             });
             exportSignalsToTxtMethod = (physicsManagerClass != null ? physicsManagerClass : (physicsManagerClass = loadClass("garnerix.mechatronics.PhysicsManager"))).getMethod(
                     "exportSignalsToTxt",
                     new Class[]{
-                            stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), ioTypeArrayClass != null ? ioTypeArrayClass : (ioTypeArrayClass = loadClass("[Lnxopen.mechatronics.SignalBuilder$IOType;")), dataTypeArrayClass != null ? dataTypeArrayClass : (dataTypeArrayClass = loadClass("[Lnxopen.mechatronics.SignalBuilder$DataType;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = loadClass("[Z")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))
+                            stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), ioTypeArrayClass != null ? ioTypeArrayClass : (ioTypeArrayClass = loadClass("[Lgarnerix.mechatronics.SignalBuilder$IOType;")), dataTypeArrayClass != null ? dataTypeArrayClass : (dataTypeArrayClass = loadClass("[Lgarnerix.mechatronics.SignalBuilder$DataType;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = loadClass("[Z")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))
             });
             // Boolean.TYPE denotes the primitive boolean, which must match the interface's boolean
             // parameters rather than java.lang.Boolean.

@@ -57,7 +57,7 @@ public final class PhysicsPreferenceCollection_impl_Stub extends RemoteStub impl
 		{
 			// The long is the RMI method hash for this signature. It must match the hash the
 			// server computes for the same method, or the call is rejected.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator}, 5073895562252369223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -97,7 +97,7 @@ public final class PhysicsPreferenceCollection_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			return (PreferencesBuilder) ref.invoke(this, createPreferenceBuilderMethod, new Object[] { p_physicsPreference}, 1483645627357191439L);
+			return (PreferencesBuilder) ref.invoke(this, createPreferenceBuilderMethod, new Object[] { p_physicsPreference}, -3024601754717098244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -121,7 +121,7 @@ public final class PhysicsPreferenceCollection_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			return (PhysicsPreference) ref.invoke(this, findObjectMethod, new Object[] { p_name}, 6787737461117043902L);
+			return (PhysicsPreference) ref.invoke(this, findObjectMethod, new Object[] { p_name}, 5218103943877674548L);
 		}
 		catch (RuntimeException e)
 		{
@@ -147,7 +147,7 @@ public final class PhysicsPreferenceCollection_impl_Stub extends RemoteStub impl
 		{
 			// iterator() takes no arguments, so null is passed. It does not declare NXException,
 			// so an NXException arriving here is wrapped in UnexpectedException.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException e)
 		{

@@ -274,7 +274,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
             // identify the remote method. It must stay paired with this Method and signature; a
             // mismatch makes the server reject or misroute the call. A null argument array is
             // passed because the method takes no parameters.
-            return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod,null, -6276197994930682754L));
+            return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod,null, -6214887464616828193L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -297,7 +297,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Void remote call: the returned Object is ignored. The argument array has one slot
             // for the single parameter, and a null type is sent as is.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type} , 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type} , -9190157165150667898L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
 				throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option} , -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option} , 366774061716668302L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -339,7 +339,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Arguments travel in declaration order, type then title, matching the Class array
             // used at initialization.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title} , -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title} , 2925518225410064404L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -357,7 +357,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
 				throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option} , 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option} , 7607617324425448172L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
             // The primitive boolean is boxed through the shared Boolean constants, because invoke
             // takes an Object array. The server unboxes it back by position, which is the third
             // slot here.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option} , -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option} , 4665127814130550004L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Passes the iterator object itself to the server. Whatever it holds is sent with the
             // call; this stub does not read or check it.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option} , 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option} , -4343284010240728769L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -427,7 +427,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Type-based overload of deleteUserAttributes. It is chosen at compile time by the
             // first parameter's static type, AttributeIterator versus AttributeType.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option} , -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option} , -4834802383298082372L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -451,7 +451,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
             // The result is cast to INXObject. If the server returns a different type, the
             // ClassCastException is a RuntimeException and reaches the caller unwrapped. A null
             // result passes through as null.
-            return ((INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name} , -3409394522645806923L));
+            return ((INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name} , -3413901819385761383L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -474,7 +474,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Array result cast without copying here. Whatever array comes back from invoke is
             // returned to the caller.
-            return ((NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type} , 8966090529486634491L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type} , -8096957707906306774L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -521,7 +521,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Object-typed result: null is returned as is, unlike the primitive-returning methods,
             // which fail on null.
-            return ((NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title , new Integer(index)} , 7141682371200124980L));
+            return ((NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title , new Integer(index)} , -9105604156396432977L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Forwards the iterator and returns the server's NextUserAttributeData unchanged.
-            return ((NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator} , 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator} , 5023078431455565646L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -745,7 +745,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Format comes before title here, the reverse of most methods in this class. The
             // argument array must follow the declaration, DateAndTimeFormat then String.
-            return ((String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title} , -3846257499006428127L));
+            return ((String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title} , -453871090779333749L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -789,7 +789,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Type sits between title and index, matching String, AttributeType, int.
-            return ((NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type , new Integer(index)} , -5332330589662708094L));
+            return ((NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type , new Integer(index)} , -485210536500179476L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -814,7 +814,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
             // The boolean order must match the declaration. Swapping doReg and doMaterials would
             // still compile and still reach the right method, but it would silently swap their
             // meaning on the server.
-            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title , doReg ? Boolean.TRUE : Boolean.FALSE, doMaterials ? Boolean.TRUE : Boolean.FALSE, type} , 356200696184597457L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title , doReg ? Boolean.TRUE : Boolean.FALSE, doMaterials ? Boolean.TRUE : Boolean.FALSE, type} , 846755009618061L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -836,7 +836,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // String form of the same title, type and index lookup as getUserAttribute.
-            return ((String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type , new Integer(index)} , -9066753105666238808L));
+            return ((String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type , new Integer(index)} , 9054623126208426755L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -859,7 +859,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Integer result is unboxed; a null reply throws NullPointerException.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator} , -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator} , 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -880,7 +880,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
 				throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator , doMaterials ? Boolean.TRUE : Boolean.FALSE} , -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator , doMaterials ? Boolean.TRUE : Boolean.FALSE} , 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -902,7 +902,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
 				throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type} , 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type} , 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -924,7 +924,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
 				throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type , doNonString ? Boolean.TRUE : Boolean.FALSE, doMaterials ? Boolean.TRUE : Boolean.FALSE} , -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type , doNonString ? Boolean.TRUE : Boolean.FALSE, doMaterials ? Boolean.TRUE : Boolean.FALSE} , -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -946,7 +946,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Boolean result; a null reply throws NullPointerException on unboxing.
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type} , -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type} , 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -968,7 +968,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Integer result, unboxed.
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type} , 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type} , -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -991,7 +991,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Zero-argument call, so the argument array is null. The array result is returned as
             // received.
-            return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L));
+            return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1013,7 +1013,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Zero-argument overload of getUserAttributes, with a null argument array.
-            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Iterator-based overload of getUserAttributes.
-            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator} , 7881420021007476503L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator} , 707788987346975775L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // One boxed boolean. The two-boolean overload below must not reuse this Method.
-            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {doMaterials ? Boolean.TRUE : Boolean.FALSE} , 8552258528942944805L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {doMaterials ? Boolean.TRUE : Boolean.FALSE} , 5517863202641522295L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1083,7 +1083,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Booleans are boxed in order, doNonStrings then doMaterials, matching the two
             // Boolean.TYPE entries.
-            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {doNonStrings ? Boolean.TRUE : Boolean.FALSE, doMaterials ? Boolean.TRUE : Boolean.FALSE} , 4834257338700570819L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {doNonStrings ? Boolean.TRUE : Boolean.FALSE, doMaterials ? Boolean.TRUE : Boolean.FALSE} , 5267770708042317600L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1126,7 +1126,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
 				throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type , new Integer(index)} , -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type , new Integer(index)} , -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Iterator-based overload of hasUserAttribute; the Boolean result is unboxed.
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator} , -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator} , -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1238,7 +1238,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Component result; null passes through unchanged.
-            return ((Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L));
+            return ((Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // BasePart result; null passes through unchanged.
-            return ((BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L));
+            return ((BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // INXObject result, cast without further checks.
-            return ((INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L));
+            return ((INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Order is name, boxed value, option.
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {name , new Double(value), option} , -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {name , new Double(value), option} , -7822736269093828330L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Order is name, boxed int, option.
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {name , new Integer(value), option} , 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {name , new Integer(value), option} , -6566013943770881039L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Order is name, value, option.
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, value, option} , -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, value, option} , -3859895567804705538L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1529,7 +1529,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Name and option only, with no value.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, option} , 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, option} , 3007936671432134109L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1552,7 +1552,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Title, boxed index, boxed boolean value, then option, matching String, int, boolean,
             // Update.Option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title , new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option} , 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title , new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option} , 2560779988910478510L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1639,7 +1639,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Order is name, value, option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, value, option} , 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, value, option} , 7004917975439242646L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Order is name, value, option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {name, value, option} , 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {name, value, option} , -5867337185406243716L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1705,7 +1705,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // String-valued time overload. Its index is boxed as Integer in the second slot.
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title , new Integer(index), value, option} , -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title , new Integer(index), value, option} , 531900030982820942L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1725,7 +1725,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // The ComputationalTime value is sent as is, in the third slot.
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title , new Integer(index), value, option} , 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title , new Integer(index), value, option} , 8224262048982465636L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1751,7 +1751,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Title, boxed index, boxed double, option. The Integer and Double wrappers must stay
             // in these slots to match int and double in the lookup.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title , new Integer(index), new Double(value), option} , 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title , new Integer(index), new Double(value), option} , 8297847791761585275L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1777,7 +1777,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
         try {
             // Both index and value are ints, boxed separately in that order. Swapping them
             // compiles and writes the wrong slot.
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title , new Integer(index), new Integer(value), option} , 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title , new Integer(index), new Integer(value), option} , -3631203324429235244L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1801,7 +1801,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Title, boxed index, String value, option.
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title , new Integer(index), value, option} , -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title , new Integer(index), value, option} , -1788840024977697407L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1825,7 +1825,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Three-argument form: title, boxed index, option.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title , new Integer(index), option} , 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title , new Integer(index), option} , -4783245117637082225L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1847,7 +1847,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Sends the AttributeInformation and option as they are.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {info, option} , -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {info, option} , -4111693515691032759L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Title, type, then the boxed lock flag.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type , locked ? Boolean.TRUE : Boolean.FALSE} , -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type , locked ? Boolean.TRUE : Boolean.FALSE} , 1454916438964974760L);
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class PhysicsPreference_impl_Stub extends RemoteStub implements Phy
     {
         try {
             // Tag result cast without conversion.
-            return ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
         } catch (RuntimeException e) {
 	         throw e;
         } catch (java.rmi.RemoteException e) {

@@ -153,7 +153,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
             // RemoteRef.invoke. It must match the value the server expects for the same Method, so
             // it travels with $method_attachment_0 and must not be copied to another method. A
             // null argument array is passed because the method takes no parameters.
-            garnerix.SelectNXObject $result = (garnerix.SelectNXObject) ref.invoke (this,$method_attachment_0,null,-1991594274469492392L);
+            garnerix.SelectNXObject $result = (garnerix.SelectNXObject) ref.invoke (this,$method_attachment_0,null,-2828821485636337773L);
             return $result;
         }
         catch (RuntimeException e)
@@ -186,7 +186,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            garnerix.Direction $result = (garnerix.Direction) ref.invoke (this,$method_axisVector_1,null,5168862870209353627L);
+            garnerix.Direction $result = (garnerix.Direction) ref.invoke (this,$method_axisVector_1,null,-7765724219182840756L);
             return $result;
         }
         catch (RuntimeException e)
@@ -213,7 +213,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            garnerix.SelectNXObject $result = (garnerix.SelectNXObject) ref.invoke (this,$method_base_2,null,6385461239366659439L);
+            garnerix.SelectNXObject $result = (garnerix.SelectNXObject) ref.invoke (this,$method_base_2,null,-7595106502915483212L);
             return $result;
         }
         catch (RuntimeException e)
@@ -240,7 +240,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            garnerix.Point $result = (garnerix.Point) ref.invoke (this,$method_baseAnchorPoint_3,null,-1843717533551081415L);
+            garnerix.Point $result = (garnerix.Point) ref.invoke (this,$method_baseAnchorPoint_3,null,1744405993262904373L);
             return $result;
         }
         catch (RuntimeException e)
@@ -267,7 +267,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            garnerix.Direction $result = (garnerix.Direction) ref.invoke (this,$method_baseAxisVector_4,null,166575029333356138L);
+            garnerix.Direction $result = (garnerix.Direction) ref.invoke (this,$method_baseAxisVector_4,null,-2438143308407021347L);
             return $result;
         }
         catch (RuntimeException e)
@@ -312,7 +312,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
         {
             // commit returns the NXObject sent back by the server. The cast fails with
             // ClassCastException if the reply is of another type.
-            garnerix.NXObject $result = (garnerix.NXObject) ref.invoke (this,$method_commit_5,null,-7205272785379302678L);
+            garnerix.NXObject $result = (garnerix.NXObject) ref.invoke (this,$method_commit_5,null,-2648576305119768353L);
             return $result;
         }
         catch (RuntimeException e)
@@ -369,7 +369,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
         {
             // The cast expects an NXObject array. A reply of any other array type fails with
             // ClassCastException, which propagates unwrapped.
-            garnerix.NXObject[] $result = (garnerix.NXObject[]) ref.invoke (this,$method_getCommittedObjects_7,null,1395341809150525285L);
+            garnerix.NXObject[] $result = (garnerix.NXObject[]) ref.invoke (this,$method_getCommittedObjects_7,null,4519150801378587857L);
             return $result;
         }
         catch (RuntimeException e)
@@ -396,7 +396,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            garnerix.NXObject $result = (garnerix.NXObject) ref.invoke (this,$method_getObject_8,null,-2695374732383810419L);
+            garnerix.NXObject $result = (garnerix.NXObject) ref.invoke (this,$method_getObject_8,null,-353370261039058140L);
             return $result;
         }
         catch (RuntimeException e)
@@ -450,7 +450,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            garnerix.Point $result = (garnerix.Point) ref.invoke (this,$method_pointOrigin_10,null,6753583535978587107L);
+            garnerix.Point $result = (garnerix.Point) ref.invoke (this,$method_pointOrigin_10,null,-1762654961302154696L);
             return $result;
         }
         catch (RuntimeException e)
@@ -567,7 +567,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
         {
             // The argument array has exactly one element to match the single NXObject parameter of
             // setAttachment.
-            ref.invoke (this,$method_setAttachment_14,new java.lang.Object[] {selectOrigin},9100857707171517240L);
+            ref.invoke (this,$method_setAttachment_14,new java.lang.Object[] {selectOrigin},-1972709968874480962L);
         }
         catch (RuntimeException e)
         {
@@ -593,7 +593,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke (this,$method_setAxisVector_15,new java.lang.Object[] {axis},-3848385537763756795L);
+            ref.invoke (this,$method_setAxisVector_15,new java.lang.Object[] {axis},3345062618800198674L);
         }
         catch (RuntimeException e)
         {
@@ -619,7 +619,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke (this,$method_setBase_16,new java.lang.Object[] {target},709601618344906309L);
+            ref.invoke (this,$method_setBase_16,new java.lang.Object[] {target},-2528318129335611389L);
         }
         catch (RuntimeException e)
         {
@@ -645,7 +645,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke (this,$method_setBaseAnchorPoint_17,new java.lang.Object[] {basePoint},-1937944837736557186L);
+            ref.invoke (this,$method_setBaseAnchorPoint_17,new java.lang.Object[] {basePoint},4983895521564458985L);
         }
         catch (RuntimeException e)
         {
@@ -671,7 +671,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke (this,$method_setBaseAxisVector_18,new java.lang.Object[] {baseAxis},1992083736903807058L);
+            ref.invoke (this,$method_setBaseAxisVector_18,new java.lang.Object[] {baseAxis},1699716774810209845L);
         }
         catch (RuntimeException e)
         {
@@ -723,7 +723,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke (this,$method_setPointOrigin_20,new java.lang.Object[] {point},4962787047953092853L);
+            ref.invoke (this,$method_setPointOrigin_20,new java.lang.Object[] {point},-3702957236182141721L);
         }
         catch (RuntimeException e)
         {
@@ -808,7 +808,7 @@ PlanarJointBuilder_impl_Stub extends RemoteStub
         {
             // The Tag reply is cast directly, so a null reply is returned as null rather than
             // raising an error.
-            garnerix.Tag $result = (garnerix.Tag) ref.invoke (this,$method_tag_23,null,-2246535990377579563L);
+            garnerix.Tag $result = (garnerix.Tag) ref.invoke (this,$method_tag_23,null,-2743677114572716181L);
             return $result;
         }
         catch (RuntimeException e)

@@ -48,7 +48,7 @@ public final class PlanarJointCollection_impl_Stub extends java.rmi.server.Remot
 	try {
 	    // The long is the method hash that identifies this remote method. It must match the
 	    // server's signature, so changing the parameters requires a new hash.
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cookie}, -382971852461354497L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cookie}, 5073895562252369223L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -74,7 +74,7 @@ static java.lang.Class class$(java.lang.String s) {
     
     public PlanarJointBuilder createPlanarJointBuilder(PlanarJoint  planarJoint) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (PlanarJointBuilder) ref.invoke(this, $method_createPlanarJointBuilder_1, new java.lang.Object[] {planarJoint}, -5496149523448598904L);
+	    return (PlanarJointBuilder) ref.invoke(this, $method_createPlanarJointBuilder_1, new java.lang.Object[] {planarJoint}, -9191188239598946288L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -88,7 +88,7 @@ static java.lang.Class class$(java.lang.String s) {
     
     public PlanarJoint findObject(String  name) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (PlanarJoint) ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 1424640130125304985L);
+	    return (PlanarJoint) ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 6573477026248543406L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -104,7 +104,7 @@ static java.lang.Class class$(java.lang.String s) {
 	try {
 	    // Arguments are null because iterator takes no parameters. There is no NXException clause
 	    // because this method does not declare it.
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

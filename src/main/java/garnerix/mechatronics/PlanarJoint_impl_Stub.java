@@ -331,7 +331,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, PlanarJoint_impl_Stub.createAttributeIterator, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, PlanarJoint_impl_Stub.createAttributeIterator, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // Single-argument call. A null type is sent as it is, and any rejection comes back
             // from the server.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAllAttributesByType, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAllAttributesByType, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // This overload differs from the one above only by the trailing Update.Option. It uses
             // its own Method field and hash, so the two must not be swapped.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAllAttributesByType$with$option, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAllAttributesByType$with$option, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAttributeByTypeAndTitle, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAttributeByTypeAndTitle, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAttributeByTypeAndTitle$with$option, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteAttributeByTypeAndTitle$with$option, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // The boolean is autoboxed into the argument array. The array's position order must
             // stay type, title, arrayAttribute, option to match the cached Method.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteUserAttribute, new Object[] { type, title, arrayAttribute, option }, -4661502532425831815L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteUserAttribute, new Object[] { type, title, arrayAttribute, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteUserAttributes$with$by$Iterator, new Object[] { iter, option }, 4590946589394693138L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteUserAttributes$with$by$Iterator, new Object[] { iter, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteUserAttributes$with$by$Type, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.deleteUserAttributes$with$by$Type, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public INXObject findObject(final String objectName) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PlanarJoint_impl_Stub.findObject, new Object[] { objectName }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, PlanarJoint_impl_Stub.findObject, new Object[] { objectName }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -499,7 +499,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getAttributeTitlesByType, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getAttributeTitlesByType, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, PlanarJoint_impl_Stub.getComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, PlanarJoint_impl_Stub.getComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, PlanarJoint_impl_Stub.getNextUserAttribute, new Object[] { iter }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, PlanarJoint_impl_Stub.getNextUserAttribute, new Object[] { iter }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PlanarJoint_impl_Stub.getTimeAttribute, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, PlanarJoint_impl_Stub.getTimeAttribute, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
             // Two getUserAttribute overloads exist. This one takes title, type, index and returns
             // a single AttributeInformation; the other returns an array. Each one must use its own
             // Method field and hash.
-            return (AttributeInformation)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttribute$with$by$Type, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttribute$with$by$Type, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -777,7 +777,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
             // The array-returning overload. Its argument order (userTitle, arrayAttribute,
             // exactTitle, attributeType) differs from the single-value overload, and must match
             // the lookup for getUserAttribute$with$to$from.
-            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttribute$with$to$from, new Object[] { userTitle, arrayAttribute, exactTitle, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttribute$with$to$from, new Object[] { userTitle, arrayAttribute, exactTitle, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeAsString, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeAsString, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // getUserAttributeCount has four overloads, one per cached Method. Each returns an int
             // that is unboxed from the remote result.
-            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Iterator, new Object[] { iter }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Iterator, new Object[] { iter }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public int getUserAttributeCount(final AttributeIterator iter, final boolean arrayAttribute) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Iterator$with$option, new Object[] { iter, arrayAttribute }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Iterator$with$option, new Object[] { iter, arrayAttribute }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Type, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Type, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public int getUserAttributeCount(final AttributeType attributeType, final boolean arrayAttribute, final boolean exactTitle) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Type$with$to$from, new Object[] { attributeType, arrayAttribute, exactTitle }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeCount$by$Type$with$to$from, new Object[] { attributeType, arrayAttribute, exactTitle }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeLock, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeLock, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -905,7 +905,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeSize, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeSize, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributeSourceObjects, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes$by$Iterator, new Object[] { iter }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes$by$Iterator, new Object[] { iter }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // The boolean-only overload of getUserAttributes. Do not confuse it with the
             // two-boolean overload below; the field names do not follow the parameter lists.
-            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes$with$to$from, new Object[] { arrayAttribute }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes$with$to$from, new Object[] { arrayAttribute }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public AttributeInformation[] getUserAttributes(final boolean arrayAttribute, final boolean stringAttribute) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes$with$option, new Object[] { arrayAttribute, stringAttribute }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, PlanarJoint_impl_Stub.getUserAttributes$with$option, new Object[] { arrayAttribute, stringAttribute }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public boolean hasUserAttribute(final String name, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PlanarJoint_impl_Stub.hasUserAttribute, new Object[] { name, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, PlanarJoint_impl_Stub.hasUserAttribute, new Object[] { name, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PlanarJoint_impl_Stub.hasUserAttribute$by$Iterator, new Object[] { iter }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, PlanarJoint_impl_Stub.hasUserAttribute$by$Iterator, new Object[] { iter }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (ObjectFont)this.ref.invoke(this, PlanarJoint_impl_Stub.lineFont, null, 4896220590600533617L);
+            return (ObjectFont)this.ref.invoke(this, PlanarJoint_impl_Stub.lineFont, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1177,7 +1177,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (ObjectWidth)this.ref.invoke(this, PlanarJoint_impl_Stub.lineWidth, null, 5398851745410153212L);
+            return (ObjectWidth)this.ref.invoke(this, PlanarJoint_impl_Stub.lineWidth, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // The Point3d result arrives as a deserialised value on the caller's side.
-            return (Point3d)this.ref.invoke(this, PlanarJoint_impl_Stub.nameLocation, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, PlanarJoint_impl_Stub.nameLocation, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, PlanarJoint_impl_Stub.owningComponent, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, PlanarJoint_impl_Stub.owningComponent, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, PlanarJoint_impl_Stub.owningPart, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, PlanarJoint_impl_Stub.owningPart, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1326,7 +1326,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PlanarJoint_impl_Stub.prototype, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, PlanarJoint_impl_Stub.prototype, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1418,7 +1418,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$with$double, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$with$double, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1454,7 +1454,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$with$int, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$with$int, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1493,7 +1493,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$string$with$option, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$string$with$option, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$with$option, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setAttribute$with$option, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1531,7 +1531,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // The index is boxed explicitly and the boolean is autoboxed. Both wrappers unbox on
             // the server side to the resolved primitive types.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setBooleanUserAttribute, new Object[] { title, new Integer(index), value, option }, 8417716889978431956L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setBooleanUserAttribute, new Object[] { title, new Integer(index), value, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1587,7 +1587,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setLineFont(final ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setLineFont, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setLineFont, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1605,7 +1605,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setLineWidth(final ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setLineWidth, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setLineWidth, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // The location is serialised into the call, so later changes to the caller's Point3d
             // do not reach the server.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setNameLocation, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setNameLocation, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1697,7 +1697,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setReferenceAttribute$string$with$option, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setReferenceAttribute$string$with$option, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1733,7 +1733,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setTimeAttribute(final String title, final String newValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setTimeAttribute$string$with$option, new Object[] { title, newValue, option }, 7262290893136814607L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setTimeAttribute$string$with$option, new Object[] { title, newValue, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1751,7 +1751,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setTimeUserAttribute(final String title, final int index, final String newValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setTimeUserAttribute$by$String, new Object[] { title, new Integer(index), newValue, option }, -5923124656891760539L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setTimeUserAttribute$by$String, new Object[] { title, new Integer(index), newValue, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1769,7 +1769,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime newValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setTimeUserAttribute$by$ComputationalTime, new Object[] { title, new Integer(index), newValue, option }, 2735613514334448292L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setTimeUserAttribute$by$ComputationalTime, new Object[] { title, new Integer(index), newValue, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1790,7 +1790,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
             // The double and int overloads of setUserAttribute differ only in the boxed value
             // type. The wrapper type must match the Method's parameter type, or the call goes to
             // the wrong overload.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$Double, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$Double, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1808,7 +1808,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$Int, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$Int, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1826,7 +1826,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$String, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$String, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1845,7 +1845,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload has no value argument, only title, index and option.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$Option, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$by$Option, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1865,7 +1865,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
         try {
             // The AttributeInformation overload resolves against NXObject$AttributeInformation and
             // sends the whole object as its first argument.
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$with$by, new Object[] { attribute, option }, -8654019734088449766L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttribute$with$by, new Object[] { attribute, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttributeLock, new Object[] { title, type, value }, -4541687205316891598L);
+            this.ref.invoke(this, PlanarJoint_impl_Stub.setUserAttributeLock, new Object[] { title, type, value }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class PlanarJoint_impl_Stub extends RemoteStub implements PlanarJoi
     public Tag tag() throws RemoteException, NXException {
         try {
             // The field name tag$with$ resolves the remote method tag, which takes no arguments.
-            return (Tag)this.ref.invoke(this, PlanarJoint_impl_Stub.tag$with$, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, PlanarJoint_impl_Stub.tag$with$, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -107,8 +107,8 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
             // Array types are looked up by their JVM binary names, such as "[L...;". The nested
             // TagInfo class is written with '$', as in "PlcSimAdvClientBuilder$TagInfo", because
             // Class.forName requires that form.
-            $method_setInstanceInformation_11 = (plcSimAdvClientBuilderClass != null ? plcSimAdvClientBuilderClass : (plcSimAdvClientBuilderClass = classForName("garnerix.mechatronics.PlcSimAdvClientBuilder"))).getMethod("setInstanceInformation", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")),partClass != null ? partClass : (partClass = classForName("garnerix.Part")),tagInfoArrayClass != null ? tagInfoArrayClass : (tagInfoArrayClass = classForName("[Lnxopen.mechatronics.PlcSimAdvClientBuilder$TagInfo;"))});
-            $method_setInstanceNames_12 = (plcSimAdvClientBuilderClass != null ? plcSimAdvClientBuilderClass : (plcSimAdvClientBuilderClass = classForName("garnerix.mechatronics.PlcSimAdvClientBuilder"))).getMethod("setInstanceNames", new java.lang.Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = classForName("[Lnxopen.Part;")),stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))});
+            $method_setInstanceInformation_11 = (plcSimAdvClientBuilderClass != null ? plcSimAdvClientBuilderClass : (plcSimAdvClientBuilderClass = classForName("garnerix.mechatronics.PlcSimAdvClientBuilder"))).getMethod("setInstanceInformation", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")),partClass != null ? partClass : (partClass = classForName("garnerix.Part")),tagInfoArrayClass != null ? tagInfoArrayClass : (tagInfoArrayClass = classForName("[Lgarnerix.mechatronics.PlcSimAdvClientBuilder$TagInfo;"))});
+            $method_setInstanceNames_12 = (plcSimAdvClientBuilderClass != null ? plcSimAdvClientBuilderClass : (plcSimAdvClientBuilderClass = classForName("garnerix.mechatronics.PlcSimAdvClientBuilder"))).getMethod("setInstanceNames", new java.lang.Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = classForName("[Lgarnerix.Part;")),stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))});
             $method_setSelectedConfigurationName_13 = (plcSimAdvClientBuilderClass != null ? plcSimAdvClientBuilderClass : (plcSimAdvClientBuilderClass = classForName("garnerix.mechatronics.PlcSimAdvClientBuilder"))).getMethod("setSelectedConfigurationName", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             $method_setSelectedConfigurationPart_14 = (plcSimAdvClientBuilderClass != null ? plcSimAdvClientBuilderClass : (plcSimAdvClientBuilderClass = classForName("garnerix.mechatronics.PlcSimAdvClientBuilder"))).getMethod("setSelectedConfigurationPart", new java.lang.Class[] {partClass != null ? partClass : (partClass = classForName("garnerix.Part"))});
             $method_showResults_15 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");
@@ -158,7 +158,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // A null argument array is passed for operations that take no parameters. The long
             // value is the operation hash and must match the one the server expects for commit.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -212,7 +212,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -240,7 +240,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // Arguments are sent in declaration order: instanceName, then part. Reordering them
             // would not match the resolved Method's parameter types.
-            Object $result = ref.invoke(this, $method_getInstanceInformation_3, new java.lang.Object[] {instanceName,part}, 6350444194999438229L);
+            Object $result = ref.invoke(this, $method_getInstanceInformation_3, new java.lang.Object[] {instanceName,part}, 5739347383965710165L);
             return ((garnerix.mechatronics.PlcSimAdvClientBuilder.TagInfo[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -266,7 +266,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getInstanceNames_4, null, 911939565873174485L);
+            Object $result = ref.invoke(this, $method_getInstanceNames_4, null, 1100432584401490258L);
             return ((garnerix.mechatronics.PlcSimAdvClientBuilder.InstanceNamesData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -292,7 +292,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -420,7 +420,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectedConfigurationPart_10, null, 6602023818042395439L);
+            Object $result = ref.invoke(this, $method_selectedConfigurationPart_10, null, -1109226494388735367L);
             return ((garnerix.Part)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -447,7 +447,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
         try
         {
             // The tagInfo array is sent as one argument after instanceName and part.
-            ref.invoke(this, $method_setInstanceInformation_11, new java.lang.Object[] {instanceName,part,tagInfo}, -6381187059973384938L);
+            ref.invoke(this, $method_setInstanceInformation_11, new java.lang.Object[] {instanceName,part,tagInfo}, 3176483301235090196L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -474,7 +474,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // parts and instanceNames are sent as two separate arrays. Nothing in this stub checks
             // that their lengths match.
-            ref.invoke(this, $method_setInstanceNames_12, new java.lang.Object[] {parts,instanceNames}, -7271862356293848019L);
+            ref.invoke(this, $method_setInstanceNames_12, new java.lang.Object[] {parts,instanceNames}, -6844448335745972956L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -524,7 +524,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setSelectedConfigurationPart_14, new java.lang.Object[] {configurationPart}, -1694132620299557455L);
+            ref.invoke(this, $method_setSelectedConfigurationPart_14, new java.lang.Object[] {configurationPart}, -7884095038568492331L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -574,7 +574,7 @@ public final class PlcSimAdvClientBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -38,7 +38,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
             // Each call site passes the Method looked up in the static block plus a 64-bit hash
             // identifying that signature. A hash that no longer matches the server's method makes
             // the remote side reject the call.
-            return (SelectPhysicsJoint )ref.invoke(this, axisJointMethod, null, 6229107269066434489L);
+            return (SelectPhysicsJoint )ref.invoke(this, axisJointMethod, null, -6297539193955083815L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
@@ -51,7 +51,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try
         {
-            return (NXObject )ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject )ref.invoke(this, commitMethod, null, -2648576305119768353L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -69,7 +69,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression gasR() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, gasRMethod, null, 3004614017095980793L);
+            return (Expression )ref.invoke(this, gasRMethod, null, 109804688410360090L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -77,7 +77,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try
         {
-            return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -85,7 +85,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try
         {
-            return (NXObject )ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject )ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -93,7 +93,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression kappa() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, kappaMethod, null, -5841394661121324323L);
+            return (Expression )ref.invoke(this, kappaMethod, null, 4149710351424152110L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -109,7 +109,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression pistonDiameter() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, pistonDiameterMethod, null, -7149475127023066023L);
+            return (Expression )ref.invoke(this, pistonDiameterMethod, null, -6417191563057284747L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -117,7 +117,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression pistonRodDiameter() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, pistonRodDiameterMethod, null, 2261371552593924983L);
+            return (Expression )ref.invoke(this, pistonRodDiameterMethod, null, -4221669504708750270L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -125,7 +125,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression pressureA() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, pressureAMethod, null, -6049658794395924513L);
+            return (Expression )ref.invoke(this, pressureAMethod, null, 6014860931487420079L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -133,7 +133,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression pressureB() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, pressureBMethod, null, 4691750296605153654L);
+            return (Expression )ref.invoke(this, pressureBMethod, null, 6707048344864334691L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -161,7 +161,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public PneumaticCylinderBuilder.OutputRodType rodType() throws RemoteException, NXException {
         try
         {
-            return (PneumaticCylinderBuilder.OutputRodType )ref.invoke(this, rodTypeMethod, null, 3472367755237787617L);
+            return (PneumaticCylinderBuilder.OutputRodType )ref.invoke(this, rodTypeMethod, null, 7410340312761535797L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -177,7 +177,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public void setRodType(PneumaticCylinderBuilder.OutputRodType type) throws RemoteException, NXException {
         try
         {
-        ref.invoke(this, setRodTypeMethod, new Object[]{type}, 6613285886897019033L);
+        ref.invoke(this, setRodTypeMethod, new Object[]{type}, -6077746554491683279L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -193,7 +193,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression strokeLength() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, strokeLengthMethod, null, -7068153886828174072L);
+            return (Expression )ref.invoke(this, strokeLengthMethod, null, -7086974468263452660L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -201,7 +201,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try
         {
-            return (Tag )ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag )ref.invoke(this, tagMethod, null, -2743677114572716181L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -219,7 +219,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression temperature() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, temperatureMethod, null, -2439780581919036270L);
+            return (Expression )ref.invoke(this, temperatureMethod, null, 350275021556521974L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -236,7 +236,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression volumeExtendA() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, volumeExtendAMethod, null, -1990161545030190277L);
+            return (Expression )ref.invoke(this, volumeExtendAMethod, null, 3416623743823818638L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     
@@ -244,7 +244,7 @@ public final class PneumaticCylinderBuilder_impl_Stub
     public Expression volumeExtendB() throws RemoteException, NXException {
         try
         {
-            return (Expression )ref.invoke(this, volumeExtendBMethod, null, 6975166335208201208L);
+            return (Expression )ref.invoke(this, volumeExtendBMethod, null, 5472215773085985207L);
             } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
     

@@ -45,7 +45,7 @@ public final class PneumaticCylinderCollection_impl_Stub extends RemoteStub impl
         try {
             // The long is the method hash that the server uses to pick the method. It must stay
             // equal to the server side's value, or the call will not match.
-            return (PneumaticCylinderBuilder)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.createPneumaticCylinderBuilderMethod, new Object[] { pneumaticCylinder }, -5274191764152771987L);
+            return (PneumaticCylinderBuilder)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.createPneumaticCylinderBuilderMethod, new Object[] { pneumaticCylinder }, 6629481406261569646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -64,7 +64,7 @@ public final class PneumaticCylinderCollection_impl_Stub extends RemoteStub impl
     @Override
     public PneumaticCylinder findObject(final String s) throws RemoteException, NXException {
         try {
-            return (PneumaticCylinder)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.findObjectMethod, new Object[] { s }, -319238602302289744L);
+            return (PneumaticCylinder)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.findObjectMethod, new Object[] { s }, -4004737027462729322L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -83,7 +83,7 @@ public final class PneumaticCylinderCollection_impl_Stub extends RemoteStub impl
     @Override
     public Iterator _find_next(final Iterator iterator) throws RemoteException, NXException {
         try {
-            return (Iterator)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (Iterator)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.findNextMethod, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -103,7 +103,7 @@ public final class PneumaticCylinderCollection_impl_Stub extends RemoteStub impl
     public Iterator iterator() throws RemoteException {
         try {
             // This method takes no arguments, so null is passed in place of an argument array.
-            return (Iterator)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
+            return (Iterator)this.ref.invoke(this, PneumaticCylinderCollection_impl_Stub.iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException ex) {
             throw ex;

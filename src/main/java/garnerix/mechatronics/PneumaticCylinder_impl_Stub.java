@@ -350,7 +350,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
             // The returned iterator is whatever object the remote call yields, cast to
             // AttributeIterator. A reply of another type becomes a ClassCastException rather than
             // an UnexpectedException.
-            return (AttributeIterator) ref.invoke(this, mth2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, mth2, null, -6214887464616828193L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -365,7 +365,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The argument array order must match the parameter array used for mth3. The enum
             // value goes over the wire as the only element.
-            ref.invoke(this, mth3, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, mth3, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -381,7 +381,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The Update.Option is sent as the second element, matching the mth4 lookup order of
             // type then option.
-            ref.invoke(this, mth4, new Object[]{type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, mth4, new Object[]{type, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -397,7 +397,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The title is passed as given. A null title is sent as null, and whatever the server
             // does with it comes back as NXException or RemoteException.
-            ref.invoke(this, mth5, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, mth5, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -414,7 +414,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The three elements keep the lookup order of type, title, option. Reordering them
             // here without reordering the mth6 lookup would mismatch the signature.
-            ref.invoke(this, mth6, new Object[]{type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, mth6, new Object[]{type, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -432,7 +432,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The boolean is boxed so it can sit in the Object array. The server unboxes it
             // against Boolean.TYPE from the mth7 lookup.
-            ref.invoke(this, mth7, new Object[]{type, title, new Boolean(assocLinkedFeatureFlag), updateOption}, -4661502532425831815L);
+            ref.invoke(this, mth7, new Object[]{type, title, new Boolean(assocLinkedFeatureFlag), updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -447,7 +447,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The iterator goes first and the option second, matching the mth8 parameter array.
-            ref.invoke(this, mth8, new Object[]{iter, updateOption}, 4590946589394693138L);
+            ref.invoke(this, mth8, new Object[]{iter, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -463,7 +463,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // This overload shares its name with the one above. Only mth9 versus mth8 decides
             // which server method runs, so the field choice here is significant.
-            ref.invoke(this, mth9, new Object[]{type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, mth9, new Object[]{type, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -480,7 +480,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The reply is cast to INXObject. A null reply passes the cast and is returned as
             // null.
-            return (INXObject) ref.invoke(this, mth10, new Object[]{name}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, mth10, new Object[]{name}, -3413901819385761383L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -497,7 +497,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The reply must be an AttributeInformation array. A single object or a different
             // array type fails the cast with ClassCastException, which is rethrown as is.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth11, new Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth11, new Object[]{type}, -8096957707906306774L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -533,7 +533,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The ComputationalTime reply is cast and returned without unboxing, so a null reply
             // is returned as null.
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, mth13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, mth13, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -584,7 +584,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The reply is cast to NextUserAttributeData. It is returned as is, with no null
             // check.
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, mth16, new Object[]{iter}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, mth16, new Object[]{iter}, 5023078431455565646L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -704,7 +704,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The format goes first and the title second. This order is the reverse of most
             // title-first methods and must stay that way to match mth23.
-            return (String) ref.invoke(this, mth23, new Object[]{dateTimeFormat, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, mth23, new Object[]{dateTimeFormat, title}, -453871090779333749L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -741,7 +741,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The three arguments are title, type and boxed index, in that order as declared for
             // mth25.
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, mth25, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, mth25, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -762,7 +762,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
             // The two booleans are boxed separately, and their order (unload flag, then convert
             // flag) matches the two Boolean.TYPE entries of mth26. Swapping them would silently
             // swap their meaning.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth26, new Object[]{attrTitle, new Boolean(unloadFromTCFlag), new Boolean(ugConvert), attrType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth26, new Object[]{attrTitle, new Boolean(unloadFromTCFlag), new Boolean(ugConvert), attrType}, 846755009618061L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -781,7 +781,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The reply is returned as a String cast. The elements are title, type and boxed
             // index.
-            return (String) ref.invoke(this, mth27, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, mth27, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -797,7 +797,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
             // The Integer count is unboxed, so a null reply becomes a NullPointerException.
-            return ((Integer) ref.invoke(this, mth28, new Object[]{iter}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, mth28, new Object[]{iter}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -814,7 +814,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public int getUserAttributeCount(AttributeIterator iter, boolean countBrowse) throws RemoteException, NXException {
         try {
             // The boolean is boxed after the iterator, matching the order of mth29.
-            return ((Integer) ref.invoke(this, mth29, new Object[]{iter, new Boolean(countBrowse)}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, mth29, new Object[]{iter, new Boolean(countBrowse)}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -831,7 +831,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // This overload is chosen by the AttributeType parameter of mth30. A call with a null
             // type still binds here because Java picks the overload at compile time.
-            return ((Integer) ref.invoke(this, mth30, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, mth30, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -850,7 +850,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The two flags are boxed in the order countBrowse, countList. They must stay aligned
             // with the two Boolean.TYPE entries of mth31.
-            return ((Integer) ref.invoke(this, mth31, new Object[]{type, new Boolean(countBrowse), new Boolean(countList)}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, mth31, new Object[]{type, new Boolean(countBrowse), new Boolean(countList)}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -867,7 +867,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The Boolean reply is unboxed, so a null reply raises NullPointerException.
-            return ((Boolean) ref.invoke(this, mth32, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, mth32, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -884,7 +884,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The size comes back as an Integer and is unboxed.
-            return ((Integer) ref.invoke(this, mth33, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, mth33, new Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -900,7 +900,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The reply must be an NXObject array, cast as a whole. An empty array passes through
             // unchanged.
-            return (NXObject[]) ref.invoke(this, mth34, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, mth34, null, -8620249214859384988L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -915,7 +915,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public garnerix.NXObject.AttributeInformation [] getUserAttributes() throws RemoteException, NXException {
         try {
             // No arguments are sent, so a null array is passed and selects the no-parameter mth35.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth35, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth35, null, -981187761819288271L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -931,7 +931,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public garnerix.NXObject.AttributeInformation [] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
             // The iterator is the single element sent with mth36.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth36, new Object[]{iter}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth36, new Object[]{iter}, 707788987346975775L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -948,7 +948,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The single boxed boolean selects mth37. The order of the mth37 and mth38 fields
             // decides which of the two overloads runs.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth37, new Object[]{new Boolean(unloadFromTCFlag)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth37, new Object[]{new Boolean(unloadFromTCFlag)}, 5517863202641522295L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -966,7 +966,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // Both flags are boxed in declaration order, first unloadFromTCFlag, then
             // convertVectorToString.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth38, new Object[]{new Boolean(unloadFromTCFlag), new Boolean(convertVectorToString)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, mth38, new Object[]{new Boolean(unloadFromTCFlag), new Boolean(convertVectorToString)}, 5267770708042317600L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1001,7 +1001,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The Boolean reply is unboxed. The arguments are title, type and boxed index, in the
             // mth40 order.
-            return ((Boolean) ref.invoke(this, mth40, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, mth40, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1018,7 +1018,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The iterator form is bound to mth41. It shares a name with mth40 and differs only in
             // its parameters.
-            return ((Boolean) ref.invoke(this, mth41, new Object[]{iter}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, mth41, new Object[]{iter}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1107,7 +1107,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             // The ObjectFont reply is cast and returned. A null reply is returned as null.
-            return (DisplayableObject.ObjectFont) ref.invoke(this, mth47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, mth47, null, -8365500615046578178L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1122,7 +1122,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             // The ObjectWidth reply is cast and returned, with no unboxing.
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, mth48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, mth48, null, 1398334991905920962L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1152,7 +1152,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // The Point3d reply is returned as received, with no copy made here.
-            return (Point3d) ref.invoke(this, mth50, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, mth50, null, -3973879477625930246L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1167,7 +1167,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // A null reply passes the Component cast and is returned as null.
-            return (Component) ref.invoke(this, mth51, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, mth51, null, -8411810703674314189L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1182,7 +1182,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The BasePart reply is cast, so a reply of another type raises ClassCastException.
-            return (BasePart) ref.invoke(this, mth52, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, mth52, null, 6305021041428404355L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1240,7 +1240,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The prototype is cast to INXObject and returned as is.
-            return (INXObject) ref.invoke(this, mth56, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, mth56, null, -5500540302911962728L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1313,7 +1313,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The elements are title, boxed double and option, in the mth61 order.
-            ref.invoke(this, mth61, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, mth61, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1345,7 +1345,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The elements are title, boxed int and option, matching mth63.
-            ref.invoke(this, mth63, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, mth63, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1376,7 +1376,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The option follows the two Strings, matching mth65.
-            ref.invoke(this, mth65, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, mth65, new Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1391,7 +1391,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The title and option are sent without a value, bound to mth66.
-            ref.invoke(this, mth66, new Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, mth66, new Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1409,7 +1409,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The index and value are boxed separately. Their order (index int, then value
             // boolean) follows mth67.
-            ref.invoke(this, mth67, new Object[]{title, new Integer(index), new Boolean(value), updateOption}, 8417716889978431956L);
+            ref.invoke(this, mth67, new Object[]{title, new Integer(index), new Boolean(value), updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1451,7 +1451,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             // The enum value is sent directly as the only element.
-            ref.invoke(this, mth70, new Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, mth70, new Object[]{font}, 1955866609264335898L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1465,7 +1465,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             // The width enum is sent directly as the only element.
-            ref.invoke(this, mth71, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, mth71, new Object[]{width}, 3439224491486175973L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1493,7 +1493,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
             // The Point3d argument is passed through as the single element.
-            ref.invoke(this, mth73, new Object[]{location}, -8002701940931850607L);
+            ref.invoke(this, mth73, new Object[]{location}, -2041173556235171466L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1541,7 +1541,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The option is appended third, matching mth76.
-            ref.invoke(this, mth76, new Object[]{title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, mth76, new Object[]{title, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1572,7 +1572,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The option is appended third, matching mth78.
-            ref.invoke(this, mth78, new Object[]{title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, mth78, new Object[]{title, value, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1590,7 +1590,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The String value form is bound to mth79. The ComputationalTime form below must use
             // mth80 instead.
-            ref.invoke(this, mth79, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, mth79, new Object[]{title, new Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1608,7 +1608,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
         try {
             // The ComputationalTime is sent in the third slot, matching the computationalTimeClass
             // entry of mth80.
-            ref.invoke(this, mth80, new Object[]{title, new Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, mth80, new Object[]{title, new Integer(index), value, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1625,7 +1625,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The index is boxed as Integer and the value as Double, in the mth81 order.
-            ref.invoke(this, mth81, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, mth81, new Object[]{title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1642,7 +1642,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The index and value are both boxed as Integer. Their order is index then value.
-            ref.invoke(this, mth82, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, mth82, new Object[]{title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1659,7 +1659,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The String value sits between the boxed index and the option, matching mth83.
-            ref.invoke(this, mth83, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, mth83, new Object[]{title, new Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1675,7 +1675,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // No value is sent, only title, boxed index and option, bound to mth84.
-            ref.invoke(this, mth84, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, mth84, new Object[]{title, new Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1690,7 +1690,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The AttributeInformation object is sent as a single element ahead of the option.
-            ref.invoke(this, mth85, new Object[]{attrInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, mth85, new Object[]{attrInfo, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1706,7 +1706,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type, matching mth86.
-            ref.invoke(this, mth86, new Object[]{title, type, new Boolean(lockFlag)}, -4541687205316891598L);
+            ref.invoke(this, mth86, new Object[]{title, type, new Boolean(lockFlag)}, 1454916438964974760L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }
@@ -1721,7 +1721,7 @@ public final class PneumaticCylinder_impl_Stub extends RemoteStub implements Pne
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag reply is cast and returned. A null reply passes the cast as null.
-            return (Tag) ref.invoke(this, mth87, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, mth87, null, -2743677114572716181L);
         }
         catch (RuntimeException cse){throw cse;} catch (RemoteException cse){throw cse;} catch (NXException cse){throw cse;} catch (Exception cse){throw new UnexpectedException("undeclared checked exception",cse);}
     }

@@ -99,7 +99,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
                 methodPrintTestDataWithIndent = (taggedObjectClass != null ? taggedObjectClass: (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass: (stringClass = loadClass("java.lang.String"))), int.class});
                 // The bracketed descriptor names the array type PneumaticCylinder[], which is the
                 // parameter type of setCylinders.
-                methodSetCylinders = (pneumaticValveBuilderClass != null ? pneumaticValveBuilderClass: (pneumaticValveBuilderClass = loadClass("garnerix.mechatronics.PneumaticValveBuilder"))).getMethod("setCylinders", new Class[] {(pneumaticCylinderArrayClass != null ? pneumaticCylinderArrayClass: (pneumaticCylinderArrayClass = loadClass("[Lnxopen.mechatronics.PneumaticCylinder;")))});
+                methodSetCylinders = (pneumaticValveBuilderClass != null ? pneumaticValveBuilderClass: (pneumaticValveBuilderClass = loadClass("garnerix.mechatronics.PneumaticValveBuilder"))).getMethod("setCylinders", new Class[] {(pneumaticCylinderArrayClass != null ? pneumaticCylinderArrayClass: (pneumaticCylinderArrayClass = loadClass("[Lgarnerix.mechatronics.PneumaticCylinder;")))});
                 methodSetName = (physicsConstraintBuilderClass != null ? physicsConstraintBuilderClass: (physicsConstraintBuilderClass = loadClass("garnerix.mechatronics.PhysicsConstraintBuilder"))).getMethod("setName", new Class[] {(stringClass != null ? stringClass: (stringClass = loadClass("java.lang.String")))});
                 // The dollar sign names the nested OutputValveType enum inside
                 // PneumaticValveBuilder.
@@ -131,7 +131,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The long literal is the method hash the server uses to pick the call; it must match
             // the server's hash for this exact method signature.
-            return (NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -152,7 +152,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public Expression controlInput() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, methodControlInput, null, 4404814001480919377L);
+            return (Expression) ref.invoke(this, methodControlInput, null, 4179026359345224501L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -171,7 +171,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public SelectPneumaticCylinderList cylinders() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (SelectPneumaticCylinderList) ref.invoke(this, methodCylinders, null, -5818701428372586600L);
+            return (SelectPneumaticCylinderList) ref.invoke(this, methodCylinders, null, -8888929309714222068L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -208,7 +208,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public Expression exhaustPressure() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, methodExhaustPressure, null, -7460012284441108741L);
+            return (Expression) ref.invoke(this, methodExhaustPressure, null, -1096912526788966284L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -227,7 +227,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -244,7 +244,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public NXObject getObject() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, methodGetObject, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -283,7 +283,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public Expression nominalFlow() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, methodNominalFlow, null, 4725588931142785009L);
+            return (Expression) ref.invoke(this, methodNominalFlow, null, 5701129797390018965L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -302,7 +302,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public Expression nominalPressure() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, methodNominalPressure, null, -9188773831640703839L);
+            return (Expression) ref.invoke(this, methodNominalPressure, null, -4932034862247169980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -368,7 +368,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The whole array is passed as one argument; wrapping it in an Object array keeps it
             // from being spread into separate arguments.
-            ref.invoke(this, methodSetCylinders, new Object[] {cylinders}, 8761769706695554017L);
+            ref.invoke(this, methodSetCylinders, new Object[] {cylinders}, 4571365517353755893L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public void setValveType(PneumaticValveBuilder.OutputValveType valveType) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetValveType, new Object[] {valveType}, 2282236595224024283L);
+            ref.invoke(this, methodSetValveType, new Object[] {valveType}, 4251426994089013502L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -442,7 +442,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public Expression supplyPressure() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, methodSupplyPressure, null, 2500489701402401873L);
+            return (Expression) ref.invoke(this, methodSupplyPressure, null, 235688107136718004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public Tag tag() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -522,7 +522,7 @@ public final class PneumaticValveBuilder_impl_Stub extends RemoteStub implements
     public PneumaticValveBuilder.OutputValveType valveType() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (PneumaticValveBuilder.OutputValveType) ref.invoke(this, methodValveType, null, 1826248738582703884L);
+            return (PneumaticValveBuilder.OutputValveType) ref.invoke(this, methodValveType, null, 2745806447315847827L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

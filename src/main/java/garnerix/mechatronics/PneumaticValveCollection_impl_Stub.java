@@ -25,7 +25,7 @@ public final class PneumaticValveCollection_impl_Stub extends java.rmi.server.Re
             // The long is the RMI method hash for this exact signature. The server side must
             // compute the same value, so changing the parameter types without changing it breaks
             // dispatch.
-            Object $result = ref.invoke(this, createPneumaticValveBuilderMethod, new java.lang.Object[] {pneumaticValve}, -1561882986674376334L);
+            Object $result = ref.invoke(this, createPneumaticValveBuilderMethod, new java.lang.Object[] {pneumaticValve}, 2698057922564623830L);
             return (garnerix.mechatronics.PneumaticValveBuilder)$result;
         }
         catch (RuntimeException runtimeException)
@@ -55,7 +55,7 @@ public final class PneumaticValveCollection_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 5681011869245085233L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -895923180081137195L);
             return (garnerix.mechatronics.PneumaticValve)$result;
         }
         catch (RuntimeException runtimeException)
@@ -84,7 +84,7 @@ public final class PneumaticValveCollection_impl_Stub extends java.rmi.server.Re
         {
             // This hash is the same as in other collection stubs because _find_next is declared
             // once on TaggedObjectCollection.
-            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException runtimeException)
@@ -111,7 +111,7 @@ public final class PneumaticValveCollection_impl_Stub extends java.rmi.server.Re
         try
         {
             // Passing null as the argument array matches iterator() taking no parameters.
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException runtimeException)

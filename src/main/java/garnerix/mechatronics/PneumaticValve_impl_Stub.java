@@ -216,7 +216,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, (Object [])null, -6276197994930682754L));
+      return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, (Object [])null, -6214887464616828193L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -232,7 +232,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
     try {
       // Arguments are sent in declaration order. The server matches them by position, so the array
       // order must follow the parameter list of the looked-up Method.
-      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attrType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attrType}, -9190157165150667898L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -245,7 +245,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attrType, attrUpdateOption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attrType, attrUpdateOption}, 366774061716668302L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -258,7 +258,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attrType, attrTitle}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attrType, attrTitle}, 2925518225410064404L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -271,7 +271,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String attrTitle, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attrType, attrTitle, attrUpdateOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attrType, attrTitle, attrUpdateOption}, 7607617324425448172L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -286,7 +286,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
     try {
       // Boolean.TRUE and Boolean.FALSE are shared constants, so boxing here allocates nothing. The
       // server unboxes by the primitive boolean type recorded in the Method.
-      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attrType, attrTitle, attrInApplication ? Boolean.TRUE : Boolean.FALSE, attrUpdateOption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attrType, attrTitle, attrInApplication ? Boolean.TRUE : Boolean.FALSE, attrUpdateOption}, 4665127814130550004L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -299,7 +299,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void deleteUserAttributes(AttributeIterator attrIter, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attrIter, attrUpdateOption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attrIter, attrUpdateOption}, -4343284010240728769L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -313,7 +313,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attrType, attrUpdateOption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attrType, attrUpdateOption}, -4834802383298082372L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -327,7 +327,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public INXObject findObject(String name) throws RemoteException, NXException {
     try {
-      return ((INXObject)ref.invoke(this, $method_findObject_10, new Object[] {name}, -3409394522645806923L));
+      return ((INXObject)ref.invoke(this, $method_findObject_10, new Object[] {name}, -3413901819385761383L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -341,7 +341,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attrType}, 8966090529486634491L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attrType}, -8096957707906306774L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -369,7 +369,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, 7141682371200124980L));
+      return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, -9105604156396432977L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -409,7 +409,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
     try {
-      return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iter}, 4197673771414268998L));
+      return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iter}, 5023078431455565646L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -501,7 +501,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attrTitle) throws RemoteException, NXException {
     try {
-      return ((String)ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, attrTitle}, -3846257499006428127L));
+      return ((String)ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, attrTitle}, -453871090779333749L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -528,7 +528,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -5332330589662708094L));
+      return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -485210536500179476L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -542,7 +542,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean visibleInApplication, boolean visibleOnPart, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, visibleInApplication ? Boolean.TRUE : Boolean.FALSE, visibleOnPart ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, visibleInApplication ? Boolean.TRUE : Boolean.FALSE, visibleOnPart ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -555,7 +555,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      return ((String)ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, -9066753105666238808L));
+      return ((String)ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, 9054623126208426755L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -568,7 +568,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iter}, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iter}, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -581,7 +581,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public int getUserAttributeCount(AttributeIterator iter, boolean filter) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iter, filter ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iter, filter ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -594,7 +594,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -607,7 +607,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public int getUserAttributeCount(NXObject.AttributeType type, boolean visibleInApplication, boolean visibleOnPart) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, visibleInApplication ? Boolean.TRUE : Boolean.FALSE, visibleOnPart ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, visibleInApplication ? Boolean.TRUE : Boolean.FALSE, visibleOnPart ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -620,7 +620,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -633,7 +633,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -646,7 +646,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, (Object [])null, 7774899589764208294L));
+      return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, (Object [])null, -8620249214859384988L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -659,7 +659,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, (Object [])null, 7391125828068073542L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, (Object [])null, -981187761819288271L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -672,7 +672,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {iter}, 7881420021007476503L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {iter}, 707788987346975775L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -686,7 +686,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.AttributeInformation[] getUserAttributes(boolean visibleInApplication) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {visibleInApplication ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {visibleInApplication ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -699,7 +699,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public NXObject.AttributeInformation[] getUserAttributes(boolean visibleInApplication, boolean visibleOnPart) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {visibleInApplication ? Boolean.TRUE : Boolean.FALSE, visibleOnPart ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {visibleInApplication ? Boolean.TRUE : Boolean.FALSE, visibleOnPart ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -725,7 +725,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -738,7 +738,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_41, new Object[] {iter}, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_41, new Object[] {iter}, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -816,7 +816,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
-      return ((DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, (Object [])null, 4896220590600533617L));
+      return ((DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, (Object [])null, -8365500615046578178L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -829,7 +829,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
-      return ((DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, (Object [])null, 5398851745410153212L));
+      return ((DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, (Object [])null, 1398334991905920962L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -856,7 +856,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public Point3d nameLocation() throws RemoteException, NXException {
     try {
-      return ((Point3d)ref.invoke(this, $method_nameLocation_50, (Object [])null, 40212054936267769L));
+      return ((Point3d)ref.invoke(this, $method_nameLocation_50, (Object [])null, -3973879477625930246L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -869,7 +869,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      return ((Component)ref.invoke(this, $method_owningComponent_51, (Object [])null, 4968252936134979067L));
+      return ((Component)ref.invoke(this, $method_owningComponent_51, (Object [])null, -8411810703674314189L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -882,7 +882,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      return ((BasePart)ref.invoke(this, $method_owningPart_52, (Object [])null, -2846167041302508413L));
+      return ((BasePart)ref.invoke(this, $method_owningPart_52, (Object [])null, 6305021041428404355L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -934,7 +934,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      return ((INXObject)ref.invoke(this, $method_prototype_56, (Object [])null, -7267073629050160450L));
+      return ((INXObject)ref.invoke(this, $method_prototype_56, (Object [])null, -5500540302911962728L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1000,7 +1000,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setAttribute(String attrTitle, double attrValue, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_61, new Object[] {attrTitle, new Double(attrValue), attrUpdateOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_61, new Object[] {attrTitle, new Double(attrValue), attrUpdateOption}, -7822736269093828330L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1027,7 +1027,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setAttribute(String attrTitle, int attrValue, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_63, new Object[] {attrTitle, new Integer(attrValue), attrUpdateOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_63, new Object[] {attrTitle, new Integer(attrValue), attrUpdateOption}, -6566013943770881039L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1053,7 +1053,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setAttribute(String attrTitle, String attrValue, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_65, new Object[] {attrTitle, attrValue, attrUpdateOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_65, new Object[] {attrTitle, attrValue, attrUpdateOption}, -3859895567804705538L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1066,7 +1066,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setAttribute(String attrTitle, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_66, new Object[] {attrTitle, attrUpdateOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_66, new Object[] {attrTitle, attrUpdateOption}, 3007936671432134109L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1080,7 +1080,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1119,7 +1119,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setLineFont(DisplayableObject.ObjectFont attrLineFont) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setLineFont_71, new Object[] {attrLineFont}, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_71, new Object[] {attrLineFont}, 1955866609264335898L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1132,7 +1132,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setLineWidth(DisplayableObject.ObjectWidth attrLineWidth) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setLineWidth_72, new Object[] {attrLineWidth}, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_72, new Object[] {attrLineWidth}, 3439224491486175973L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1159,7 +1159,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setNameLocation(Point3d loc) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setNameLocation_74, new Object[] {loc}, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_74, new Object[] {loc}, -2041173556235171466L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1198,7 +1198,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {title, value, option}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {title, value, option}, 7004917975439242646L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1224,7 +1224,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setTimeAttribute(String attrTitle, String attrValue, Update.Option attrUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_79, new Object[] {attrTitle, attrValue, attrUpdateOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_79, new Object[] {attrTitle, attrValue, attrUpdateOption}, -5867337185406243716L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1237,7 +1237,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1251,7 +1251,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1264,7 +1264,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1277,7 +1277,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1290,7 +1290,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1303,7 +1303,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_85, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_85, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1316,7 +1316,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_86, new Object[] {attrInfo, option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_86, new Object[] {attrInfo, option}, -4111693515691032759L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1329,7 +1329,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_88, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_88, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }
@@ -1342,7 +1342,7 @@ public final class PneumaticValve_impl_Stub extends RemoteStub implements Pneuma
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      return ((Tag)ref.invoke(this, $method_tag_89, (Object [])null, -2246535990377579563L));
+      return ((Tag)ref.invoke(this, $method_tag_89, (Object [])null, -2743677114572716181L));
     }
     catch (RuntimeException exc) { throw exc; }
     catch (RemoteException exc) { throw exc; }

@@ -24,7 +24,7 @@ public final class PointOnCurveJointCollection_impl_Stub extends java.rmi.server
         {
             // The long is the RMI method hash for this signature, and the server must compute the
             // same value. Changing the parameter type changes which hash is valid.
-            Object $result = ref.invoke(this, createPointOnCurveJointBuilderMethod, new java.lang.Object[] {physicsJointObject}, 3661710807022214481L);
+            Object $result = ref.invoke(this, createPointOnCurveJointBuilderMethod, new java.lang.Object[] {physicsJointObject}, 4366312765660456021L);
             return (garnerix.mechatronics.PointOnCurveJointBuilder)$result;
         }
         catch (RuntimeException runtimeException)
@@ -54,7 +54,7 @@ public final class PointOnCurveJointCollection_impl_Stub extends java.rmi.server
     {
         try
         {
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {pathStr}, 4752108846021854997L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {pathStr}, 3417299176431235588L);
             return (garnerix.mechatronics.PointOnCurveJoint)$result;
         }
         catch (RuntimeException runtimeException)
@@ -83,7 +83,7 @@ public final class PointOnCurveJointCollection_impl_Stub extends java.rmi.server
         {
             // This hash matches the one in every other collection stub, because _find_next comes
             // from TaggedObjectCollection.
-            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException runtimeException)
@@ -110,7 +110,7 @@ public final class PointOnCurveJointCollection_impl_Stub extends java.rmi.server
         try
         {
             // A null argument array stands for the empty parameter list of iterator().
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException runtimeException)

@@ -163,7 +163,7 @@ public final class PositionControlBuilder_impl_Stub
 			// stay paired with $method_angularPath_0 and must not be edited independently. If the
 			// server returns any other type, the cast throws ClassCastException, which passes
 			// through the RuntimeException branch.
-			return ((garnerix.mechatronics.PositionControlBuilder.AngularPathOptions)this.ref.invoke(this, $method_angularPath_0, null, 6565467820895267798L));
+			return ((garnerix.mechatronics.PositionControlBuilder.AngularPathOptions)this.ref.invoke(this, $method_angularPath_0, null, -8968335453891748589L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -198,7 +198,7 @@ public final class PositionControlBuilder_impl_Stub
 		{
 			// Returns whatever object the server sends back, cast to SelectPhysicsJoint. A null
 			// reply passes through as null.
-			return ((garnerix.mechatronics.SelectPhysicsJoint)this.ref.invoke(this, $method_axisJoint_1, null, 6229107269066434489L));
+			return ((garnerix.mechatronics.SelectPhysicsJoint)this.ref.invoke(this, $method_axisJoint_1, null, -6297539193955083815L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -228,7 +228,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.mechatronics.PositionControlBuilder.Axis)this.ref.invoke(this, $method_axisType_2, null, 4866816529476683464L));
+			return ((garnerix.mechatronics.PositionControlBuilder.Axis)this.ref.invoke(this, $method_axisType_2, null, 6425242347383702777L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -279,7 +279,7 @@ public final class PositionControlBuilder_impl_Stub
 		{
 			// commit is resolved on garnerix.Builder, not PositionControlBuilder. The result is
 			// whatever NXObject the server returns and may be null.
-			return ((garnerix.NXObject)this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L));
+			return ((garnerix.NXObject)this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -309,7 +309,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression)this.ref.invoke(this, $method_destination_4, null, -5754401870917229509L));
+			return ((garnerix.Expression)this.ref.invoke(this, $method_destination_4, null, 8997295142677404005L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -373,7 +373,7 @@ public final class PositionControlBuilder_impl_Stub
 		{
 			// The enum value is deserialized on this side, so SpeedPositionControlDirectiontype
 			// must be loadable here as well as on the server.
-			return ((garnerix.mechatronics.SpeedPositionControlDirectiontype)this.ref.invoke(this, $method_directionType_6, null, 4162499185854033497L));
+			return ((garnerix.mechatronics.SpeedPositionControlDirectiontype)this.ref.invoke(this, $method_directionType_6, null, -4710970659060611120L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -436,7 +436,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression)this.ref.invoke(this, $method_forwardForce_8, null, -1555488062642285816L));
+			return ((garnerix.Expression)this.ref.invoke(this, $method_forwardForce_8, null, -3969838422596766190L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -468,7 +468,7 @@ public final class PositionControlBuilder_impl_Stub
 		{
 			// The array is deserialized from the reply, so the caller receives its own array. An
 			// empty array and null are passed on as received.
-			return ((garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L));
+			return ((garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -498,7 +498,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject)this.ref.invoke(this, $method_getObject_10, null, -2695374732383810419L));
+			return ((garnerix.NXObject)this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -560,7 +560,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression)this.ref.invoke(this, $method_maxAcceleration_12, null, 3678554698621975606L));
+			return ((garnerix.Expression)this.ref.invoke(this, $method_maxAcceleration_12, null, -3192016752452421477L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -590,7 +590,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression)this.ref.invoke(this, $method_maxDeceleration_13, null, -3891189483147264043L));
+			return ((garnerix.Expression)this.ref.invoke(this, $method_maxDeceleration_13, null, -628090121889442003L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -620,7 +620,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression)this.ref.invoke(this, $method_maxJerk_14, null, -4037269553635167252L));
+			return ((garnerix.Expression)this.ref.invoke(this, $method_maxJerk_14, null, -6261350985181560144L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -746,7 +746,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression)this.ref.invoke(this, $method_reverseForce_18, null, -6323697580500729936L));
+			return ((garnerix.Expression)this.ref.invoke(this, $method_reverseForce_18, null, 6569008787955574245L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -778,7 +778,7 @@ public final class PositionControlBuilder_impl_Stub
 		{
 			// Enum arguments are sent by serialization, so both ends need compatible
 			// AngularPathOptions definitions.
-			this.ref.invoke(this, $method_setAngularPath_19, new java.lang.Object[] { model }, 2922085142299616386L);
+			this.ref.invoke(this, $method_setAngularPath_19, new java.lang.Object[] { model }, 1049449096465821530L);
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -811,7 +811,7 @@ public final class PositionControlBuilder_impl_Stub
 			// The parameter type is NXObject, matching the lookup with NXObject.class. The
 			// argument must be serializable or remotely exportable for the call to succeed,
 			// otherwise marshalling raises an exception through the catch chain.
-			this.ref.invoke(this, $method_setAxisJoint_20, new java.lang.Object[] { axisJoint }, 1533935512040731590L);
+			this.ref.invoke(this, $method_setAxisJoint_20, new java.lang.Object[] { axisJoint }, 3890988437787318519L);
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -841,7 +841,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAxisType_21, new java.lang.Object[] { axis }, -1544381272464923774L);
+			this.ref.invoke(this, $method_setAxisType_21, new java.lang.Object[] { axis }, -6240175030639662152L);
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -871,7 +871,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setDirectionType_22, new java.lang.Object[] { directionType }, -967193762402769611L);
+			this.ref.invoke(this, $method_setDirectionType_22, new java.lang.Object[] { directionType }, 4799612564290734400L);
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -1059,7 +1059,7 @@ public final class PositionControlBuilder_impl_Stub
 		{
 			// signal returns a selection object from the server. Its later calls are remote too
 			// only if the returned object is itself a remote stub.
-			return ((garnerix.SelectNXObject)this.ref.invoke(this, $method_signal_28, null, -7426223847416755855L));
+			return ((garnerix.SelectNXObject)this.ref.invoke(this, $method_signal_28, null, 4385904427055194418L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -1089,7 +1089,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression)this.ref.invoke(this, $method_speed_29, null, -9190838170395780842L));
+			return ((garnerix.Expression)this.ref.invoke(this, $method_speed_29, null, 2812860635760929393L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{
@@ -1119,7 +1119,7 @@ public final class PositionControlBuilder_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Tag)this.ref.invoke(this, $method_tag_30, null, -2246535990377579563L));
+			return ((garnerix.Tag)this.ref.invoke(this, $method_tag_30, null, -2743677114572716181L));
 		}
 		catch (java.rmi.RemoteException ex)
 		{

@@ -55,7 +55,7 @@ public final class PositionControlCollection_impl_Stub
 		{
 			// The long argument is the RMI method hash the server uses to pick the method. It must
 			// match this exact signature.
-			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {___it}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {___it}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -82,7 +82,7 @@ public final class PositionControlCollection_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createPositionControlBuilder_1, new java.lang.Object[] {___positionControl}, 5648366937745462798L);
+			Object $result = ref.invoke(this, $method_createPositionControlBuilder_1, new java.lang.Object[] {___positionControl}, -3305914571730796869L);
 			return ((garnerix.mechatronics.PositionControlBuilder)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -109,7 +109,7 @@ public final class PositionControlCollection_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {___name}, -546112436531433189L);
+			Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {___name}, -1161589229185219287L);
 			return ((garnerix.mechatronics.PositionControl)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -138,7 +138,7 @@ public final class PositionControlCollection_impl_Stub
 		{
 			// Null means no arguments. This method does not declare NXException, so an NXException
 			// from the server falls into the last catch and arrives as UnexpectedException.
-			Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -207,7 +207,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
         try {
             // The return value is cast to the declared interface type. If the remote side returns
             // null, the cast passes and null is returned to the caller.
-            Object $ret = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $ret = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
         try {
             // A single argument is still wrapped in an Object array. The array's element order
             // must match the parameter order of the Method resolved for this call.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
             // This overload differs from the one above only by the Update.Option argument, so it
             // uses its own Method field and a different hash. Mixing the two up would dispatch to
             // the wrong overload.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
             // A primitive boolean cannot go into an Object array, so it is boxed as Boolean.TRUE
             // or Boolean.FALSE. The Method's parameter is Boolean.TYPE, and the boxed value is
             // unboxed again when the call is dispatched.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, title, exactMatch ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, title, exactMatch ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void deleteUserAttributes(AttributeIterator attrIter, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attrIter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attrIter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void deleteUserAttributes(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public INXObject findObject(String journalId) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_findObject_10, new Object[] {journalId}, -3409394522645806923L);
+            Object $ret = ref.invoke(this, $method_findObject_10, new Object[] {journalId}, -3413901819385761383L);
             return (INXObject)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -334,7 +334,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attributeType}, 8966090529486634491L);
+            Object $ret = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {attributeType}, -8096957707906306774L);
             return (AttributeInformation[])$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public ComputationalTime getComputationalTimeUserAttribute(String title, int rowNumber) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(rowNumber)}, 7141682371200124980L);
+            Object $ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(rowNumber)}, -9105604156396432977L);
             return (ComputationalTime)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attrIter}, 4197673771414268998L);
+            Object $ret = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attrIter}, 5023078431455565646L);
             return (NextUserAttributeData)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public String getTimeAttribute(DateAndTimeFormat outFormat, String title) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {outFormat, title}, -3846257499006428127L);
+            Object $ret = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {outFormat, title}, -453871090779333749L);
             return (String)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $ret = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return (AttributeInformation)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -550,7 +550,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
         try {
             // Both flags are boxed in the same order as the two Boolean.TYPE entries in this
             // overload's parameter list. Swapping them would silently swap their meaning.
-            Object $ret = ref.invoke(this, $method_getUserAttribute_26, new Object[] {pattern, isCasence ? Boolean.TRUE : Boolean.FALSE, isRegularExpression ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $ret = ref.invoke(this, $method_getUserAttribute_26, new Object[] {pattern, isCasence ? Boolean.TRUE : Boolean.FALSE, isRegularExpression ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (AttributeInformation[])$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return (String)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -578,7 +578,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public int getUserAttributeCount(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attrIter}, -5658053884412633634L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attrIter}, 1231178695493844318L);
             return ((Integer)$ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
         try {
             // Shares its name with three other getUserAttributeCount overloads. The parameter
             // list, and with it the Method field and hash, is what keeps them apart.
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attrIter, groupUnique ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attrIter, groupUnique ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 8644268735169287136L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 6433593453934691524L);
             return ((Integer)$ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public int getUserAttributeCount(AttributeType type, boolean excludeGroupAttrs, boolean caseSensitive) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, excludeGroupAttrs ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, excludeGroupAttrs ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public boolean getUserAttributeLock(String title, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, attributeType}, -6453499193578888916L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, attributeType}, 6188506826022415793L);
             return ((Boolean)$ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public int getUserAttributeSize(String title, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attributeType}, 1928812896862419683L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attributeType}, -2709959276390569118L);
             return ((Integer)$ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -678,7 +678,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (AttributeInformation[])$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -692,7 +692,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public AttributeInformation[] getUserAttributes(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attrIter}, 7881420021007476503L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attrIter}, 707788987346975775L);
             return (AttributeInformation[])$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public AttributeInformation[] getUserAttributes(boolean groupUnique) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_37, new Object[] {groupUnique ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_37, new Object[] {groupUnique ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[])$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public AttributeInformation[] getUserAttributes(boolean excludeGroupAttrs, boolean caseSensitive) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_38, new Object[] {excludeGroupAttrs ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_38, new Object[] {excludeGroupAttrs ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[])$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
         try {
             // Unlike the boolean flags elsewhere, exactMatch here is an int. It is boxed as
             // Integer to match Integer.TYPE in this overload's resolved Method.
-            Object $ret = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {pattern, type, new Integer(exactMatch)}, -470735600958629094L);
+            Object $ret = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {pattern, type, new Integer(exactMatch)}, -3703283854243274429L);
             return ((Boolean)$ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -764,7 +764,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public boolean hasUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attrIter}, -4607875926362227569L);
+            Object $ret = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attrIter}, -5252924270836935820L);
             return ((Boolean)$ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            Object $ret = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return (ObjectFont)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -861,7 +861,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            Object $ret = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return (ObjectWidth)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            Object $ret = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return (Point3d)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -903,7 +903,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object $ret = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return (Component)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object $ret = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return (BasePart)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -970,7 +970,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $ret = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return (INXObject)$ret;
         } catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_61, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1063,7 +1063,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_63, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1089,7 +1089,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_65, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1102,7 +1102,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
         try {
             // Arguments are packed as title, index, value, option, which is the same order as the
             // parameter classes in the static initializer for this Method.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1156,7 +1156,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setLineFont(ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_70, new Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setLineWidth(ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_71, new Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1195,7 +1195,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_73, new Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1234,7 +1234,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setTimeUserAttribute(String title, int index, String time, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] {title, new Integer(index), time, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] {title, new Integer(index), time, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1302,7 +1302,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
             // The double, int and String forms of setUserAttribute take the same title, index and
             // option parameters. They differ only in the type of the third argument, which is what
             // selects among them.
-            ref.invoke(this, $method_setUserAttribute_81, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setUserAttribute(AttributeInformation info, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public void setUserAttributeLock(String title, AttributeType attributeType, boolean doLock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new Object[] {title, attributeType, doLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new Object[] {title, attributeType, doLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class PositionControl_impl_Stub extends RemoteStub implements Posit
     }
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $ret = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            Object $ret = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return (Tag)$ret;
         } catch (RuntimeException e) {
             throw e;

@@ -32,7 +32,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
             // The long passed to invoke is the method hash the server dispatches on. It must stay
             // paired with the Method and signature it was issued for; changing one without the
             // other breaks dispatch.
-            Object obj = ref.invoke(this, axisJointMethod, null, 1084545082161499657L);
+            Object obj = ref.invoke(this, axisJointMethod, null, -2331869210256581408L);
             return (SelectNXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -48,7 +48,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public AxisJointType axisType()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, axisTypeMethod, null, 3778689234348056960L);
+            Object obj = ref.invoke(this, axisTypeMethod, null, -5527938552436258178L);
             return (AxisJointType) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -77,7 +77,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public NXObject commit()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -111,7 +111,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -127,7 +127,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -143,7 +143,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public Expression lowerOutputRange()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, lowerOutputRangeMethod, null, -381602543989951872L);
+            Object obj = ref.invoke(this, lowerOutputRangeMethod, null, 8313671230682265125L);
             return (Expression) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -159,7 +159,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public Expression lowerTrimRange()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, lowerTrimRangeMethod, null, -8619282643891352277L);
+            Object obj = ref.invoke(this, lowerTrimRangeMethod, null, -4672614966561445416L);
             return (Expression) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -175,7 +175,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public OutputMeasureType measureType()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, measureTypeMethod, null, -6318734476681221710L);
+            Object obj = ref.invoke(this, measureTypeMethod, null, 5036319466259906577L);
             return (OutputMeasureType) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -247,7 +247,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, setAxisTypeMethod, new Object[]{
                 axisjointtype
-            }, -5733005027445962513L);
+            }, 4591925792219806593L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -264,7 +264,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, setMeasureTypeMethod, new Object[]{
                 outputmeasuretype
-            }, -5712531508118493013L);
+            }, -2061588431103270092L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -347,7 +347,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -381,7 +381,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public Expression upperOutputRange()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, upperOutputRangeMethod, null, -5914551419808336457L);
+            Object obj = ref.invoke(this, upperOutputRangeMethod, null, 4199266528929272307L);
             return (Expression) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -397,7 +397,7 @@ public final class PositionSensorBuilder_impl_Stub extends RemoteStub implements
     public Expression upperTrimRange()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, upperTrimRangeMethod, null, 7558526834359143702L);
+            Object obj = ref.invoke(this, upperTrimRangeMethod, null, 3356317456216987589L);
             return (Expression) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -33,7 +33,7 @@ public final class PositionSensorCollection_impl_Stub extends RemoteStub impleme
     try {
       // The long argument is the method hash that RemoteRef.invoke sends so the server can select
       // the method. It must stay matched to this exact signature.
-      return (PositionSensorBuilder)ref.invoke(this,createPositionSensorBuilderMethod, new Object[]{sensor}, -1568624520499397087L);
+      return (PositionSensorBuilder)ref.invoke(this,createPositionSensorBuilderMethod, new Object[]{sensor}, -8151001221438758477L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -48,7 +48,7 @@ public final class PositionSensorCollection_impl_Stub extends RemoteStub impleme
   }
   public PositionSensor findObject(String name) throws RemoteException, NXException { 
     try {
-      return (PositionSensor)ref.invoke(this,findObjectMethod, new Object[]{name}, -4918288938821686567L);
+      return (PositionSensor)ref.invoke(this,findObjectMethod, new Object[]{name}, 2941603211701516593L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -62,7 +62,7 @@ public final class PositionSensorCollection_impl_Stub extends RemoteStub impleme
   public TaggedObjectCollection.Iterator iterator() throws RemoteException { 
     try {
       // iterator takes no arguments, so null is passed instead of an argument array.
-      return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod, null, 3550555026371956121L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -86,7 +86,7 @@ public final class PositionSensorCollection_impl_Stub extends RemoteStub impleme
   }
   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException { 
     try {
-      return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod, new Object[]{iterator}, -382971852461354497L);
+      return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod, new Object[]{iterator}, 5073895562252369223L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

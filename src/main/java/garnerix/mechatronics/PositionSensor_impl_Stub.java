@@ -333,7 +333,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -352,7 +352,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -394,7 +394,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, Boolean.valueOf(flag), option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, Boolean.valueOf(flag), option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            Object obj = ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -473,7 +473,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -550,7 +550,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return (String) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -689,7 +689,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type }, 356200696184597457L);
+            Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type }, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -723,7 +723,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -757,7 +757,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, Boolean.valueOf(flag) }, -1476868447504763559L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, Boolean.valueOf(flag) }, 5748418555108143096L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -787,7 +787,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, -8704412318312998576L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, -8044321282004741040L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -802,7 +802,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -817,7 +817,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -836,7 +836,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesFlagMethod, new Object[] { Boolean.valueOf(flag) }, 8552258528942944805L);
+            Object obj = ref.invoke(this, getUserAttributesFlagMethod, new Object[] { Boolean.valueOf(flag) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, 4834257338700570819L);
+            Object obj = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -926,7 +926,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1045,7 +1045,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1094,7 +1094,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1109,7 +1109,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1245,7 +1245,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), Boolean.valueOf(value), option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), Boolean.valueOf(value), option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1375,7 +1375,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[] { font }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new Object[] { width }, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[] { width }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1487,7 +1487,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1547,7 +1547,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1593,7 +1593,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
      */
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, Boolean.valueOf(lock) }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, Boolean.valueOf(lock) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class PositionSensor_impl_Stub extends RemoteStub implements Positi
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException e) {
             throw e;

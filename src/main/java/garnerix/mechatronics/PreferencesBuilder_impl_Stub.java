@@ -134,7 +134,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
     public Expression angularDampingExpression() throws RemoteException, NXException {
         // Passing null as the argument array marks a call with no parameters.
         try {
-            final Object obj = ref.invoke(this, angularDampingExpressionMethod, null, -5866395340996253684L);
+            final Object obj = ref.invoke(this, angularDampingExpressionMethod, null, 6650601927419672710L);
             // A null result passes through this reference cast unchanged and reaches the caller as
             // null.
             return (Expression) obj;
@@ -192,7 +192,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression collisionPrecisionExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, collisionPrecisionExpressionMethod, null, -7032139604268817756L);
+            final Object obj = ref.invoke(this, collisionPrecisionExpressionMethod, null, 1997757946571186507L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -211,7 +211,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            final Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -274,7 +274,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression dynamicFrictionExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, dynamicFrictionExpressionMethod, null, -5447849021440651548L);
+            final Object obj = ref.invoke(this, dynamicFrictionExpressionMethod, null, -1498611622153123529L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -334,7 +334,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression errorReductionExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, errorReductionExpressionMethod, null, 6423679587007468135L);
+            final Object obj = ref.invoke(this, errorReductionExpressionMethod, null, 1130496041888263753L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -364,7 +364,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression forwardStepTime() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, forwardStepTimeMethod, null, 17940303079032454L);
+            final Object obj = ref.invoke(this, forwardStepTimeMethod, null, 6855059691466934172L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -398,7 +398,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -413,7 +413,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            final Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -428,7 +428,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression gx() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, gxMethod, null, -7735399604903857647L);
+            final Object obj = ref.invoke(this, gxMethod, null, 5336208432210663194L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -443,7 +443,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression gy() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, gyMethod, null, -7403593724456724312L);
+            final Object obj = ref.invoke(this, gyMethod, null, -3463869573169078633L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -458,7 +458,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression gz() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, gzMethod, null, 728187002147734341L);
+            final Object obj = ref.invoke(this, gzMethod, null, -1764349577037496505L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -488,7 +488,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression linearDampingExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, linearDampingExpressionMethod, null, 6894735416238897571L);
+            final Object obj = ref.invoke(this, linearDampingExpressionMethod, null, 838676523540381243L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -521,7 +521,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
      */
     public PreferencesBuilder.MasterTypes masterType() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, masterTypeMethod, null, 1541185487947018198L);
+            final Object obj = ref.invoke(this, masterTypeMethod, null, -3418595727255927047L);
             return (PreferencesBuilder.MasterTypes) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -553,7 +553,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression maxIterationExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, maxIterationExpressionMethod, null, -4687663410282975467L);
+            final Object obj = ref.invoke(this, maxIterationExpressionMethod, null, -4197640009595350668L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -637,7 +637,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression restitutionExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, restitutionExpressionMethod, null, 2650374605604726778L);
+            final Object obj = ref.invoke(this, restitutionExpressionMethod, null, -7512648979485650824L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -667,7 +667,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression rollingFrictionExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, rollingFrictionExpressionMethod, null, 2283317930687546263L);
+            final Object obj = ref.invoke(this, rollingFrictionExpressionMethod, null, 5207993606190690426L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -862,7 +862,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
             // The enum constant is sent as it is, and null is allowed through. The handle was
             // resolved against PreferencesBuilder$MasterTypes, so the parameter type must stay
             // that nested enum.
-            ref.invoke(this, setMasterTypeMethod, new Object[] { masterType }, -1044530215467008325L);
+            ref.invoke(this, setMasterTypeMethod, new Object[] { masterType }, -5499380656349855747L);
         } catch (final RuntimeException rte) {
             throw rte;
         } catch (final RemoteException rme) {
@@ -1088,7 +1088,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
     public Expression springForceMultiplierExpression() throws RemoteException, NXException {
         try {
             final Object obj = ref.invoke(this, springForceMultiplierExpressionMethod, null,
-                    -1150764125815022614L);
+                    8857105547800247775L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -1118,7 +1118,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression staticFrictionExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, staticFrictionExpressionMethod, null, -2123271843491154078L);
+            final Object obj = ref.invoke(this, staticFrictionExpressionMethod, null, 9070122625333935755L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -1133,7 +1133,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression stepSize() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, stepSizeMethod, null, 2437280108104683226L);
+            final Object obj = ref.invoke(this, stepSizeMethod, null, -6893128683842290547L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -1163,7 +1163,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression stepTimeExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, stepTimeExpressionMethod, null, 1829624305681149368L);
+            final Object obj = ref.invoke(this, stepTimeExpressionMethod, null, -5979027491681325228L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -1193,7 +1193,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression stickyForce() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, stickyForceMethod, null, 3767532810160675093L);
+            final Object obj = ref.invoke(this, stickyForceMethod, null, 7717937616405232044L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -1208,7 +1208,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression synchronizationTime() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, synchronizationTimeMethod, null, 4161428013861108819L);
+            final Object obj = ref.invoke(this, synchronizationTimeMethod, null, 7425611413990445787L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -1227,7 +1227,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (final RuntimeException rte) {
             throw rte;
@@ -1288,7 +1288,7 @@ public final class PreferencesBuilder_impl_Stub extends RemoteStub implements Pr
 
     public Expression toleranceExpression() throws RemoteException, NXException {
         try {
-            final Object obj = ref.invoke(this, toleranceExpressionMethod, null, 176832571617412063L);
+            final Object obj = ref.invoke(this, toleranceExpressionMethod, null, 5431212975396754141L);
             return (Expression) obj;
         } catch (final RuntimeException rte) {
             throw rte;

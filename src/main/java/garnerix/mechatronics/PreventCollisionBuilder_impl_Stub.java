@@ -126,7 +126,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
         {
             // No arguments are sent, so the argument array is null; the hash must be the one the
             // server expects for commit().
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A result of any other type fails this cast with ClassCastException, which the
             // RuntimeException clause rethrows as is.
             return (NXObject)result;
@@ -180,7 +180,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, firstBodyMethod, null, 717560858163905611L);
+            Object result = ref.invoke(this, firstBodyMethod, null, -7608968339420204337L);
             return (SelectDisplayableObject)result;
         }
         catch(RuntimeException e)
@@ -206,7 +206,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array from the server must have a runtime type of NXObject[] or a subtype array,
             // or the cast fails.
             return (NXObject[])result;
@@ -234,7 +234,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -343,7 +343,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, secondBodyMethod, null, 3761362878829035780L);
+            Object result = ref.invoke(this, secondBodyMethod, null, 2970004135750986427L);
             return (SelectDisplayableObject)result;
         }
         catch(RuntimeException e)
@@ -372,7 +372,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
             // The argument is sent as given; null is not rejected on this side.
             ref.invoke(this, setFirstBodyMethod, new Object[] {
                 displayableObject
-            }, -478764229761545162L);
+            }, 6536890055392590849L);
         }
         catch(RuntimeException e)
         {
@@ -426,7 +426,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setSecondBodyMethod, new Object[] {
                 displayableObject
-            }, -1598944010956753445L);
+            }, -2809773936280663375L);
         }
         catch(RuntimeException e)
         {
@@ -476,7 +476,7 @@ public final class PreventCollisionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

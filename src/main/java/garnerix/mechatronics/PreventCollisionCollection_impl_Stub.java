@@ -63,7 +63,7 @@ public final class PreventCollisionCollection_impl_Stub extends RemoteStub imple
         {
             Object result = ref.invoke(this, findNextMethod, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)result;
         }
         catch(RuntimeException e)
@@ -109,7 +109,7 @@ public final class PreventCollisionCollection_impl_Stub extends RemoteStub imple
         {
             Object result = ref.invoke(this, createPreventCollisionBuilderMethod, new Object[] {
                 preventCollision
-            }, -2313845386991472452L);
+            }, -1326724450597343534L);
             return (PreventCollisionBuilder)result;
         }
         catch(RuntimeException e)
@@ -137,7 +137,7 @@ public final class PreventCollisionCollection_impl_Stub extends RemoteStub imple
         {
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3638976838578922523L);
+            }, 8590755564090370810L);
             return (PreventCollision)result;
         }
         catch(RuntimeException e)
@@ -167,7 +167,7 @@ public final class PreventCollisionCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)result;
         }
         catch(RuntimeException e)

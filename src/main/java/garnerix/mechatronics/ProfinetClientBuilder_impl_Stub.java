@@ -79,7 +79,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
         try {
             // The long constant is the method hash that the server uses to pick the method. It
             // must match the server's value for commit, or the call is rejected remotely.
-            return (NXObject)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -119,7 +119,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_getObject_3, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
     @Override
     public ProfinetClientBuilder.TagInfo[] getTags() throws RemoteException, NXException {
         try {
-            return (ProfinetClientBuilder.TagInfo[])this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_getTags_4, null, -4970234467838594519L);
+            return (ProfinetClientBuilder.TagInfo[])this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_getTags_4, null, 5386881043998615141L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -256,7 +256,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
     @Override
     public Part selectedConfigurationPart() throws RemoteException, NXException {
         try {
-            return (Part)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_selectedConfigurationPart_9, null, 6602023818042395439L);
+            return (Part)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_selectedConfigurationPart_9, null, -1109226494388735367L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
     @Override
     public void setSelectedConfigurationPart(final Part part) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_setSelectedConfigurationPart_12, new Object[] { part }, -1694132620299557455L);
+            this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_setSelectedConfigurationPart_12, new Object[] { part }, -7884095038568492331L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -334,7 +334,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
         try {
             // The array is sent as a single argument, not spread out. A null array is sent as
             // null.
-            this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_setTags_13, new Object[] { array }, -6437038088798246068L);
+            this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_setTags_13, new Object[] { array }, -7421916284676008576L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_tag_15, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ProfinetClientBuilder_impl_Stub.$method_tag_15, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class ProfinetClientBuilder_impl_Stub extends RemoteStub
             ProfinetClientBuilder_impl_Stub.$method_setSelectedConfigurationPart_12 = ((ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder != null) ? ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder : (ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder = class$("garnerix.mechatronics.ProfinetClientBuilder"))).getMethod("setSelectedConfigurationPart", (Class<?>[])new Class[] { (ProfinetClientBuilder_impl_Stub.class$garnerix$Part != null) ? ProfinetClientBuilder_impl_Stub.class$garnerix$Part : (ProfinetClientBuilder_impl_Stub.class$garnerix$Part = class$("garnerix.Part")) });
             // The JVM binary name form "[L...;" is needed for Class.forName to return an array
             // class.
-            ProfinetClientBuilder_impl_Stub.$method_setTags_13 = ((ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder != null) ? ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder : (ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder = class$("garnerix.mechatronics.ProfinetClientBuilder"))).getMethod("setTags", (Class<?>[])new Class[] { (ProfinetClientBuilder_impl_Stub.array$Lnxopen$mechatronics$ProfinetClientBuilder$TagInfo != null) ? ProfinetClientBuilder_impl_Stub.array$Lnxopen$mechatronics$ProfinetClientBuilder$TagInfo : (ProfinetClientBuilder_impl_Stub.array$Lnxopen$mechatronics$ProfinetClientBuilder$TagInfo = class$("[Lnxopen.mechatronics.ProfinetClientBuilder$TagInfo;")) });
+            ProfinetClientBuilder_impl_Stub.$method_setTags_13 = ((ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder != null) ? ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder : (ProfinetClientBuilder_impl_Stub.class$garnerix$mechatronics$ProfinetClientBuilder = class$("garnerix.mechatronics.ProfinetClientBuilder"))).getMethod("setTags", (Class<?>[])new Class[] { (ProfinetClientBuilder_impl_Stub.array$Lnxopen$mechatronics$ProfinetClientBuilder$TagInfo != null) ? ProfinetClientBuilder_impl_Stub.array$Lnxopen$mechatronics$ProfinetClientBuilder$TagInfo : (ProfinetClientBuilder_impl_Stub.array$Lnxopen$mechatronics$ProfinetClientBuilder$TagInfo = class$("[Lgarnerix.mechatronics.ProfinetClientBuilder$TagInfo;")) });
             ProfinetClientBuilder_impl_Stub.$method_showResults_14 = ((ProfinetClientBuilder_impl_Stub.class$garnerix$Builder != null) ? ProfinetClientBuilder_impl_Stub.class$garnerix$Builder : (ProfinetClientBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("showResults", (Class<?>[])new Class[0]);
             ProfinetClientBuilder_impl_Stub.$method_tag_15 = ((ProfinetClientBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? ProfinetClientBuilder_impl_Stub.class$garnerix$TaggedObject : (ProfinetClientBuilder_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", (Class<?>[])new Class[0]);
             ProfinetClientBuilder_impl_Stub.$method_tagValue_16 = ((ProfinetClientBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? ProfinetClientBuilder_impl_Stub.class$garnerix$TaggedObject : (ProfinetClientBuilder_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", (Class<?>[])new Class[0]);

@@ -32,7 +32,7 @@ public final class ProxyObjectBuilder_impl_Stub
 	try {
 	    // The long literal is the method hash the server uses to pick the method, so it must stay
 	    // paired with the Method object passed beside it; a changed signature needs a new hash.
-	    Object $result = ref.invoke(this, $method_builderType_0, null, -8702768632142580913L);
+	    Object $result = ref.invoke(this, $method_builderType_0, null, 4810567977542024233L);
 	    return ((ProxyObjectBuilder.Type) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -61,7 +61,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public NXObject commit()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -77,7 +77,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public BasePart context()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_context_2, null, 1272930431759238101L);
+	    Object $result = ref.invoke(this, $method_context_2, null, -7589607880668310602L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -108,7 +108,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -124,7 +124,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public NXObject getObject()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -158,7 +158,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public ProxyObjectParameterBuilderList parameterList()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_parameterList_7, null, -1603931593357242877L);
+	    Object $result = ref.invoke(this, $method_parameterList_7, null, -6321057251976139534L);
 	    return ((ProxyObjectParameterBuilderList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -224,7 +224,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public SelectNXObjectList selectGeomObject()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_selectGeomObject_11, null, 305794288060236268L);
+	    Object $result = ref.invoke(this, $method_selectGeomObject_11, null, 5085872497688785780L);
 	    return ((SelectNXObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -240,7 +240,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public SelectNXObjectList selectPhysicsObject()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_selectPhysicsObject_12, null, 4088868588584615755L);
+	    Object $result = ref.invoke(this, $method_selectPhysicsObject_12, null, 1360589565856671783L);
 	    return ((SelectNXObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -256,7 +256,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public void setBuilderType(ProxyObjectBuilder.Type builderType)
       throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setBuilderType_13, new Object[] { builderType }, -5834927574065123109L);
+	    ref.invoke(this, $method_setBuilderType_13, new Object[] { builderType }, -2482059846853777265L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public void setContext(BasePart part)
       throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setContext_14, new Object[] { part }, 7182614561246412060L);
+	    ref.invoke(this, $method_setContext_14, new Object[] { part }, -12537616179854899L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -348,7 +348,7 @@ public final class ProxyObjectBuilder_impl_Stub
     public Tag tag()
       throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -54,7 +54,7 @@ public final class ProxyObjectCollection_impl_Stub extends RemoteStub implements
         try {
             // RemoteRef.invoke sends this long as the method hash that names the operation. It
             // must stay paired with $method__find_next_0 and this exact signature.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method__find_next_0, new Object[] { iter }, 5073895562252369223L);
         }
         catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException reach the caller unchanged. Only
@@ -76,7 +76,7 @@ public final class ProxyObjectCollection_impl_Stub extends RemoteStub implements
     @Override
     public ProxyObjectBuilder createProxyObjectBuilder(final ProxyObject representativeProxyObject) throws RemoteException, NXException {
         try {
-            return (ProxyObjectBuilder)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_createProxyObjectBuilder_1, new Object[] { representativeProxyObject }, -6008750326579364052L);
+            return (ProxyObjectBuilder)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_createProxyObjectBuilder_1, new Object[] { representativeProxyObject }, 5932280261328968245L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -96,7 +96,7 @@ public final class ProxyObjectCollection_impl_Stub extends RemoteStub implements
     public ProxyObjectParameterBuilder createProxyObjectParameterBuilder() throws RemoteException, NXException {
         try {
             // This method takes no arguments, so null is passed in place of an argument array.
-            return (ProxyObjectParameterBuilder)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_createProxyObjectParameterBuilder_2, null, -5500897117053166717L);
+            return (ProxyObjectParameterBuilder)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_createProxyObjectParameterBuilder_2, null, 190848302491320627L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -115,7 +115,7 @@ public final class ProxyObjectCollection_impl_Stub extends RemoteStub implements
     @Override
     public ProxyObject findObject(final String abstractName) throws RemoteException, NXException {
         try {
-            return (ProxyObject)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_findObject_3, new Object[] { abstractName }, 3576866780933980286L);
+            return (ProxyObject)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_findObject_3, new Object[] { abstractName }, 8551469770737728258L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class ProxyObjectCollection_impl_Stub extends RemoteStub implements
     @Override
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_iterator_4, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, ProxyObjectCollection_impl_Stub.$method_iterator_4, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
             throw e;

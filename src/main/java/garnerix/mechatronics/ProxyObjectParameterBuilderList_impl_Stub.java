@@ -75,7 +75,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
             ProxyObjectParameterBuilderList_impl_Stub.$method_append_0 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("append", (builder == null ? ProxyObjectParameterBuilderList_impl_Stub.builder = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilder") : ProxyObjectParameterBuilderList_impl_Stub.builder));
             // Class.forName takes array types by their binary name, "[L" plus the element class
             // plus ";". This resolves ProxyObjectParameterBuilder[].
-            ProxyObjectParameterBuilderList_impl_Stub.$method_append_1 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("append", (builderArray == null ? ProxyObjectParameterBuilderList_impl_Stub.builderArray = ProxyObjectParameterBuilderList_impl_Stub.loadClass("[Lnxopen.mechatronics.ProxyObjectParameterBuilder;") : ProxyObjectParameterBuilderList_impl_Stub.builderArray));
+            ProxyObjectParameterBuilderList_impl_Stub.$method_append_1 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("append", (builderArray == null ? ProxyObjectParameterBuilderList_impl_Stub.builderArray = ProxyObjectParameterBuilderList_impl_Stub.loadClass("[Lgarnerix.mechatronics.ProxyObjectParameterBuilder;") : ProxyObjectParameterBuilderList_impl_Stub.builderArray));
             // An empty Class array selects the no-argument overload of clear, not the one taking a
             // DeleteOption.
             ProxyObjectParameterBuilderList_impl_Stub.$method_clear_2 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("clear", new Class[0]);
@@ -97,7 +97,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
             // declaring class.
             ProxyObjectParameterBuilderList_impl_Stub.$method_printTestData_16 = (taggedObject == null ? ProxyObjectParameterBuilderList_impl_Stub.taggedObject = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.TaggedObject") : ProxyObjectParameterBuilderList_impl_Stub.taggedObject).getMethod("printTestData", (string == null ? ProxyObjectParameterBuilderList_impl_Stub.string = ProxyObjectParameterBuilderList_impl_Stub.loadClass("java.lang.String") : ProxyObjectParameterBuilderList_impl_Stub.string));
             ProxyObjectParameterBuilderList_impl_Stub.$method_printTestData_17 = (taggedObject == null ? ProxyObjectParameterBuilderList_impl_Stub.taggedObject = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.TaggedObject") : ProxyObjectParameterBuilderList_impl_Stub.taggedObject).getMethod("printTestData", (string == null ? ProxyObjectParameterBuilderList_impl_Stub.string = ProxyObjectParameterBuilderList_impl_Stub.loadClass("java.lang.String") : ProxyObjectParameterBuilderList_impl_Stub.string), int.class);
-            ProxyObjectParameterBuilderList_impl_Stub.$method_setContents_18 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("setContents", (builderArray == null ? ProxyObjectParameterBuilderList_impl_Stub.builderArray = ProxyObjectParameterBuilderList_impl_Stub.loadClass("[Lnxopen.mechatronics.ProxyObjectParameterBuilder;") : ProxyObjectParameterBuilderList_impl_Stub.builderArray));
+            ProxyObjectParameterBuilderList_impl_Stub.$method_setContents_18 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("setContents", (builderArray == null ? ProxyObjectParameterBuilderList_impl_Stub.builderArray = ProxyObjectParameterBuilderList_impl_Stub.loadClass("[Lgarnerix.mechatronics.ProxyObjectParameterBuilder;") : ProxyObjectParameterBuilderList_impl_Stub.builderArray));
             ProxyObjectParameterBuilderList_impl_Stub.$method_swap_19 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("swap", int.class, int.class);
             ProxyObjectParameterBuilderList_impl_Stub.$method_swap_20 = (list == null ? ProxyObjectParameterBuilderList_impl_Stub.list = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilderList") : ProxyObjectParameterBuilderList_impl_Stub.list).getMethod("swap", (builder == null ? ProxyObjectParameterBuilderList_impl_Stub.builder = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilder") : ProxyObjectParameterBuilderList_impl_Stub.builder), (builder == null ? ProxyObjectParameterBuilderList_impl_Stub.builder = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.mechatronics.ProxyObjectParameterBuilder") : ProxyObjectParameterBuilderList_impl_Stub.builder));
             ProxyObjectParameterBuilderList_impl_Stub.$method_tag_21 = (taggedObject == null ? ProxyObjectParameterBuilderList_impl_Stub.taggedObject = ProxyObjectParameterBuilderList_impl_Stub.loadClass("garnerix.TaggedObject") : ProxyObjectParameterBuilderList_impl_Stub.taggedObject).getMethod("tag", new Class[0]);
@@ -131,7 +131,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
             // server. It must correspond to this method's name and parameter types, so changing
             // the signature without a matching hash sends the call to the wrong method or fails to
             // find one.
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_append_0, new Object[] { exemplar }, 5495870592437156949L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_append_0, new Object[] { exemplar }, 8794703002678518433L);
         }
         catch (RuntimeException ex) {
             // This clause comes first so that unchecked exceptions thrown on the server or during
@@ -157,7 +157,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
      */
     public void append(final ProxyObjectParameterBuilder[] list) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_append_1, new Object[] { list }, -1659423454860098062L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_append_1, new Object[] { list }, 8590432588710134674L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -209,7 +209,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
     
     public void clear(final ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_clear_3, new Object[] { deleteOption }, -405910226386440848L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_clear_3, new Object[] { deleteOption }, 2456778712673093030L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -267,7 +267,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
         try {
             // Argument order must match the parameter order of erase(int, DeleteOption) used in
             // the lookup, index first.
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer(i), deleteOption }, 2994868237042592423L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_erase_6, new Object[] { new Integer(i), deleteOption }, -1424144366258432482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -285,7 +285,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
     
     public void erase(final ProxyObjectParameterBuilder proxyObjectParameterBuilder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_erase_7, new Object[] { proxyObjectParameterBuilder }, 344422909475941613L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_erase_7, new Object[] { proxyObjectParameterBuilder }, 4707418298708190440L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -303,7 +303,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
     
     public void erase(final ProxyObjectParameterBuilder proxyObjectParameterBuilder, final ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_erase_8, new Object[] { proxyObjectParameterBuilder, deleteOption }, -2558752958861620505L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_erase_8, new Object[] { proxyObjectParameterBuilder, deleteOption }, -6146265581622786558L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -323,7 +323,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
         try {
             // The result comes back as an Object and is unboxed to int. A null result would throw
             // NullPointerException, which the RuntimeException clause rethrows unchanged.
-            return (int)this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_findIndex_9, new Object[] { proxyObjectParameterBuilder }, -5255227247492833229L);
+            return (int)this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_findIndex_9, new Object[] { proxyObjectParameterBuilder }, 1908828170702217633L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -343,7 +343,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
         try {
             // A result that is not a ProxyObjectParameterBuilder throws ClassCastException, which
             // passes through as a RuntimeException. A null result is returned as null.
-            return (ProxyObjectParameterBuilder)this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer(i) }, -1349070877608906666L);
+            return (ProxyObjectParameterBuilder)this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_findItem_10, new Object[] { new Integer(i) }, -6432721306449734408L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -363,7 +363,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
         try {
             // The result is cast to the array type as a whole. An array of any other component
             // type throws ClassCastException.
-            return (ProxyObjectParameterBuilder[])this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_getContents_11, null, -7455951455695577060L);
+            return (ProxyObjectParameterBuilder[])this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_getContents_11, null, -208106783665344342L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -381,7 +381,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
     
     public void insert(final int i, final ProxyObjectParameterBuilder proxyObjectParameterBuilder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer(i), proxyObjectParameterBuilder }, 3461377713194926534L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_insert_12, new Object[] { new Integer(i), proxyObjectParameterBuilder }, 3789208356141178416L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -493,7 +493,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
     
     public void setContents(final ProxyObjectParameterBuilder[] list) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_setContents_18, new Object[] { list }, -7078493508305418324L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_setContents_18, new Object[] { list }, -3365113003383266813L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -533,7 +533,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
         try {
             // This overload is selected by its own Method and hash, swap_20, not swap_19. Both
             // builders are sent in the order given.
-            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_swap_20, new Object[] { proxyObjectParameterBuilder, proxyObjectParameterBuilder2 }, 2772580008169143803L);
+            this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_swap_20, new Object[] { proxyObjectParameterBuilder, proxyObjectParameterBuilder2 }, -5686129653765371930L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -553,7 +553,7 @@ public final class ProxyObjectParameterBuilderList_impl_Stub extends RemoteStub
         try {
             // The Tag is produced by the remote side. A null result is returned as null, and any
             // other type throws ClassCastException.
-            return (Tag)this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ProxyObjectParameterBuilderList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -211,7 +211,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 	public final Expression boolValue() throws RemoteException, NXException {
 		try {
 			return (Expression) ref.invoke(this, boolValueMethod, null,
-					168226009626685362L);
+					1145659908068133867L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -243,7 +243,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 	public final NXObject commit() throws RemoteException, NXException {
 		try {
 			return (NXObject) ref.invoke(this, commitMethod, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -275,7 +275,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 			NXException {
 		try {
 			return (NXObject[]) ref.invoke(this,
-					getCommittedObjectsMethod, null, 1395341809150525285L);
+					getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -291,7 +291,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 	public final NXObject getObject() throws RemoteException, NXException {
 		try {
 			return (NXObject) ref.invoke(this, getObjectMethod, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -307,7 +307,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 	public final Expression intValue() throws RemoteException, NXException {
 		try {
 			return (Expression) ref.invoke(this, intValueMethod, null,
-					-4625826115314563983L);
+					4511409193659220244L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -376,7 +376,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 	public final Expression realValue() throws RemoteException, NXException {
 		try {
 			return (Expression) ref.invoke(this, realValueMethod, null,
-					8583420967821371470L);
+					-9075599590818455704L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -429,7 +429,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setBoolValue0Method, new Object[] { expression },
-					-1628675138363407176L);
+					-2033274445014190247L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -446,7 +446,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setIntValue0Method, new Object[] { expression },
-					8786455576132118985L);
+					-9039374201888392594L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -479,7 +479,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setRealValue0Method, new Object[] { expression },
-					-1998310250593916767L);
+					-4562602763264358967L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -510,7 +510,7 @@ public final class ProxyObjectParameterBuilder_impl_Stub extends
 	public final Tag tag() throws RemoteException, NXException {
 		try {
 			return (Tag) ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {

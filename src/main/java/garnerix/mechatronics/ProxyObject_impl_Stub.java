@@ -207,7 +207,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       // A remote object reference is received as a stub of its own, and the cast only checks the
       // interface type.
       return ((garnerix.AttributeIterator) $result);
@@ -238,7 +238,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
     {
       // Enum and object arguments are passed as they are and serialized by RMI. A null argument is
       // sent as null; it is not rejected here.
-      ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {objectType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {objectType}, -9190157165150667898L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -265,7 +265,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {objectType, updateOption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {objectType, updateOption}, 366774061716668302L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -292,7 +292,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -320,7 +320,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -351,7 +351,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
     {
       // Booleans are boxed with the shared TRUE and FALSE constants, so no new Boolean objects are
       // created.
-      ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, selected ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, selected ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -378,7 +378,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {userAttrIter, updateOption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {userAttrIter, updateOption}, -4343284010240728769L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -405,7 +405,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -430,7 +430,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {lookup}, -3409394522645806923L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {lookup}, -3413901819385761383L);
       return ((garnerix.INXObject) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -457,7 +457,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -515,7 +515,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -596,7 +596,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {userAttributeIterator}, 4197673771414268998L);
+      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {userAttributeIterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -787,7 +787,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {fmt, title}, -3846257499006428127L);
+      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {fmt, title}, -453871090779333749L);
       return ((java.lang.String) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -844,7 +844,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -876,7 +876,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
     {
       // The order of the argument array must match the parameter order of the Method resolved for
       // _26. Swapping the two boolean flags would not be caught, because both have the same type.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, dateFormatIsReadable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, daylightSavingTimeIsUsed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, objectType}, 356200696184597457L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, dateFormatIsReadable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, daylightSavingTimeIsUsed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, objectType}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -905,7 +905,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return ((java.lang.String) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -932,7 +932,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {userAttrIter}, -5658053884412633634L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {userAttrIter}, 1231178695493844318L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -960,7 +960,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {userAttrIter, onlyCreateActions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {userAttrIter, onlyCreateActions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -987,7 +987,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1016,7 +1016,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, OnlyUpdateActions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, OnlyCreateActions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, OnlyUpdateActions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, OnlyCreateActions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1044,7 +1044,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((java.lang.Boolean) $result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1072,7 +1072,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1098,7 +1098,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
       return ((garnerix.NXObject[]) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1124,7 +1124,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1151,7 +1151,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {userAttrIter}, 7881420021007476503L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {userAttrIter}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1178,7 +1178,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {dateFormatIsReadable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {dateFormatIsReadable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1206,7 +1206,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {dateFormatIsReadable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, daylightSavingTimeIsUsed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {dateFormatIsReadable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, daylightSavingTimeIsUsed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1261,7 +1261,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
       return ((java.lang.Boolean) $result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {userAttrIter}, -4607875926362227569L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {userAttrIter}, -5252924270836935820L);
       return ((java.lang.Boolean) $result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1443,7 +1443,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+      java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
       return ((garnerix.DisplayableObject.ObjectFont) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+      java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
       return ((garnerix.DisplayableObject.ObjectWidth) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1521,7 +1521,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+      java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
       return ((garnerix.Point3d) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1547,7 +1547,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+      java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1573,7 +1573,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+      java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
       return ((garnerix.BasePart) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1676,7 +1676,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+      java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
       return ((garnerix.INXObject) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -1809,7 +1809,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1864,7 +1864,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1919,7 +1919,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1946,7 +1946,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1976,7 +1976,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
     try
     {
       // Four arguments, in declared order: title, index, value and updateOption.
-      ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2051,7 +2051,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {value}, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {value}, 1955866609264335898L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2076,7 +2076,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {value}, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {value}, 3439224491486175973L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2126,7 +2126,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {locationInInches}, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {locationInInches}, -2041173556235171466L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2208,7 +2208,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, item, updateOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, item, updateOption}, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2263,7 +2263,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2292,7 +2292,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2321,7 +2321,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2353,7 +2353,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
       // The overloads _81 to _84 differ only in the type of the value, or in whether a value is
       // present. The Method and hash passed here must belong to the same overload as this
       // signature.
-      ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2382,7 +2382,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2411,7 +2411,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2439,7 +2439,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2467,7 +2467,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
     try
     {
       // The whole AttributeInformation object is serialized and sent as one argument.
-      ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attributeInfo, updateOption}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attributeInfo, updateOption}, -4111693515691032759L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2495,7 +2495,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2520,7 +2520,7 @@ public final class ProxyObject_impl_Stub extends RemoteStub implements ProxyObje
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
       // The returned Tag is cast straight to its type. A null reply is returned as null.
       return ((garnerix.Tag) $result);
     }

@@ -89,7 +89,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
     {
       // The long is the method hash the server uses to pick the target method; it must stay paired
       // with attachmentMethod, or the call reaches the wrong method or is rejected.
-      return (SelectNXObject)ref.invoke(this, attachmentMethod, null, -1991594274469492392L);
+      return (SelectNXObject)ref.invoke(this, attachmentMethod, null, -2828821485636337773L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -126,7 +126,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -147,7 +147,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      return (BasePart)ref.invoke(this, contextMethod, null, 1272930431759238101L);
+      return (BasePart)ref.invoke(this, contextMethod, null, -7589607880668310602L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -194,7 +194,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -215,7 +215,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -258,7 +258,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      return (ProxyObjectParameterBuilderList)ref.invoke(this, parameterListMethod, null, -1603931593357242877L);
+      return (ProxyObjectParameterBuilderList)ref.invoke(this, parameterListMethod, null, -6321057251976139534L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -327,7 +327,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      return (NXObject)ref.invoke(this, proxyObjectMethod, null, -44740305490517653L);
+      return (NXObject)ref.invoke(this, proxyObjectMethod, null, 8506958935562371160L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -369,7 +369,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      ref.invoke(this, setContextMethod, new Object[] { part }, 7182614561246412060L);
+      ref.invoke(this, setContextMethod, new Object[] { part }, -12537616179854899L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -455,7 +455,7 @@ implements ProxyOverrideObjectBuilder,Builder,TaggedObject,Remote
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

@@ -24,7 +24,7 @@ public final class ProxyOverrideObjectCollection_impl_Stub extends java.rmi.serv
         try {
             // The long is the RMI method hash. It must match the hash the server computes for
             // _find_next, or the call cannot be dispatched.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this,findNextMethod, new java.lang.Object[] {anchor_iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this,findNextMethod, new java.lang.Object[] {anchor_iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -74,7 +74,7 @@ public final class ProxyOverrideObjectCollection_impl_Stub extends java.rmi.serv
     public garnerix.mechatronics.ProxyOverrideObjectBuilder createBuilder(garnerix.NXObject input) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.mechatronics.ProxyOverrideObjectBuilder) ref.invoke(this,createBuilderMethod, new java.lang.Object[] {input}, 5138778562836640922L);
+            return (garnerix.mechatronics.ProxyOverrideObjectBuilder) ref.invoke(this,createBuilderMethod, new java.lang.Object[] {input}, 4634027379847979410L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -108,7 +108,7 @@ public final class ProxyOverrideObjectCollection_impl_Stub extends java.rmi.serv
     {
         try {
             // With no arguments, null is passed as the argument array.
-            return (garnerix.mechatronics.ProxyObjectParameterBuilder) ref.invoke(this,createProxyObjectParameterBuilderMethod, null, -5500897117053166717L);
+            return (garnerix.mechatronics.ProxyObjectParameterBuilder) ref.invoke(this,createProxyObjectParameterBuilderMethod, null, 190848302491320627L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class ProxyOverrideObjectCollection_impl_Stub extends java.rmi.serv
     public garnerix.mechatronics.ProxyOverrideObject findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.mechatronics.ProxyOverrideObject) ref.invoke(this,findObjectMethod, new java.lang.Object[] {name}, -7054703596077605971L);
+            return (garnerix.mechatronics.ProxyOverrideObject) ref.invoke(this,findObjectMethod, new java.lang.Object[] {name}, 4578181025939166909L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class ProxyOverrideObjectCollection_impl_Stub extends java.rmi.serv
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
         try {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this,iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this,iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
             throw e;

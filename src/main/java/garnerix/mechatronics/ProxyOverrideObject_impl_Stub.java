@@ -555,7 +555,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // No arguments, so null is passed instead of an empty array.
             Object $result = ref.invoke(this, $method_createAttributeIterator_0, 
-		    null, -6276197994930682754L);
+		    null, -6214887464616828193L);
             // The unmarshalled result is cast to the declared return type. A result of another
             // type throws ClassCastException, which the first catch passes on unchanged.
             return ((AttributeIterator) $result);
@@ -585,7 +585,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // The enum value is sent as is and is serialized by name.
             ref.invoke(this, $method_deleteAllAttributesByType_1, 
-		    new Object[] { $param_AttributeType_1 }, 2540559065257110566L);
+		    new Object[] { $param_AttributeType_1 }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -605,7 +605,7 @@ public final class ProxyOverrideObject_impl_Stub
             // This overload adds an Update.Option and has its own hash, so it reaches a different
             // remote method than the one-argument form.
             ref.invoke(this, $method_deleteAllAttributesByType_2, 
-		    new Object[] { $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
+		    new Object[] { $param_AttributeType_1, $param_Option_2 }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Both arguments go in declared order; the server matches them by position.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, 
-		    new Object[] { $param_AttributeType_1, $param_String_2 }, -4454917700622718046L);
+		    new Object[] { $param_AttributeType_1, $param_String_2 }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -645,7 +645,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Three-argument form with Update.Option; it has a separate hash from the two-argument
             // form above.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, 
-		    new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 4711428786470844550L);
+		    new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -668,7 +668,7 @@ public final class ProxyOverrideObject_impl_Stub
             ref.invoke(this, $method_deleteUserAttribute_5, 
 		    new Object[] { $param_AttributeType_1, $param_String_2,
 				   $param_Z_3 ? Boolean.TRUE : Boolean.FALSE,
-				   $param_Option_4 }, -4661502532425831815L);
+				   $param_Option_4 }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class ProxyOverrideObject_impl_Stub
             // The iterator argument is serialized with the call, so the server works on a copy of
             // it, or on a stub if it is itself remote.
             ref.invoke(this, $method_deleteUserAttributes_6, 
-		    new Object[] { $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
+		    new Object[] { $param_AttributeIterator_1, $param_Option_2 }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -708,7 +708,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Same method name as above, but keyed by attribute type; the hash tells the two
             // apart.
             ref.invoke(this, $method_deleteUserAttributes_7, 
-		    new Object[] { $param_AttributeType_1, $param_Option_2 }, -7275735447494034046L);
+		    new Object[] { $param_AttributeType_1, $param_Option_2 }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -726,7 +726,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // A null result casts cleanly to INXObject and is returned as null.
             Object $result = ref.invoke(this, $method_findObject_8, 
-		    new Object[] { $param_String_1 }, -3409394522645806923L);
+		    new Object[] { $param_String_1 }, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -746,7 +746,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Array results come back as a whole serialized array. A null is returned as null; an
             // empty array stays empty.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, 
-		    new Object[] { $param_AttributeType_1 }, 8966090529486634491L);
+		    new Object[] { $param_AttributeType_1 }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class ProxyOverrideObject_impl_Stub
             // be null.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, 
 		    new Object[] { $param_String_1,
-				   new Integer($param_int_2) }, 7141682371200124980L);
+				   new Integer($param_int_2) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -853,7 +853,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // The result is a NextUserAttributeData value.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, 
-		    new Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
+		    new Object[] { $param_AttributeIterator_1 }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Format comes first and title second, matching the parameter list resolved for this
             // method.
             Object $result = ref.invoke(this, $method_getTimeAttribute_21, 
-		    new Object[] { $param_DateAndTimeFormat_1, $param_String_2 }, -3846257499006428127L);
+		    new Object[] { $param_DateAndTimeFormat_1, $param_String_2 }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1038,7 +1038,7 @@ public final class ProxyOverrideObject_impl_Stub
             // returns a single AttributeInformation.
             Object $result = ref.invoke(this, $method_getUserAttribute_23, 
 		    new Object[] { $param_String_1, $param_AttributeType_2,
-				   new Integer($param_int_3) }, -5332330589662708094L);
+				   new Integer($param_int_3) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class ProxyOverrideObject_impl_Stub
 		    new Object[] { $param_String_1,
 				   $param_Z_2 ? Boolean.TRUE : Boolean.FALSE,
 				   $param_Z_3 ? Boolean.TRUE : Boolean.FALSE,
-				   $param_AttributeType_4 }, 356200696184597457L);
+				   $param_AttributeType_4 }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class ProxyOverrideObject_impl_Stub
             // The value comes back already formatted as a String by the remote side.
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, 
 		    new Object[] { $param_String_1, $param_AttributeType_2,
-				   new Integer($param_int_3) }, -9066753105666238808L);
+				   new Integer($param_int_3) }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Four count overloads exist, each with its own hash. The argument types alone decide
             // which one runs.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_26, 
-		    new Object[] { $param_AttributeIterator_1 }, -5658053884412633634L);
+		    new Object[] { $param_AttributeIterator_1 }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1128,7 +1128,7 @@ public final class ProxyOverrideObject_impl_Stub
             // The iterator plus a boolean flag; the flag is boxed to a shared constant.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_27, 
 		    new Object[] { $param_AttributeIterator_1,
-				   $param_Z_2 ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+				   $param_Z_2 ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1147,7 +1147,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Count by attribute type only.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28, 
-		    new Object[] { $param_AttributeType_1 }, 8644268735169287136L);
+		    new Object[] { $param_AttributeType_1 }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1171,7 +1171,7 @@ public final class ProxyOverrideObject_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, 
 		    new Object[] { $param_AttributeType_1,
 				   $param_Z_2 ? Boolean.TRUE : Boolean.FALSE,
-				   $param_Z_3 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+				   $param_Z_3 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // The lock state comes back as a Boolean; a null result throws on unboxing.
             Object $result = ref.invoke(this, $method_getUserAttributeLock_30, 
-		    new Object[] { $param_String_1, $param_AttributeType_2 }, -6453499193578888916L);
+		    new Object[] { $param_String_1, $param_AttributeType_2 }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Integer result, unboxed; a null result throws.
             Object $result = ref.invoke(this, $method_getUserAttributeSize_31, 
-		    new Object[] { $param_String_1, $param_AttributeType_2 }, 1928812896862419683L);
+		    new Object[] { $param_String_1, $param_AttributeType_2 }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Array of remote objects. Elements that are exported remote objects arrive as stubs.
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, 
-		    null, 7774899589764208294L);
+		    null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // The no-argument overload passes null rather than an empty array.
             Object $result = ref.invoke(this, $method_getUserAttributes_33, 
-		    null, 7391125828068073542L);
+		    null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1268,7 +1268,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Iterator-filtered overload of getUserAttributes.
             Object $result = ref.invoke(this, $method_getUserAttributes_34, 
-		    new Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
+		    new Object[] { $param_AttributeIterator_1 }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1287,7 +1287,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Single-flag overload; the flag is boxed to a shared Boolean.
             Object $result = ref.invoke(this, $method_getUserAttributes_35, 
-		    new Object[] { $param_Z_1 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+		    new Object[] { $param_Z_1 ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Two-flag overload; the order of the flags matters.
             Object $result = ref.invoke(this, $method_getUserAttributes_36, 
 		    new Object[] { $param_Z_1 ? Boolean.TRUE : Boolean.FALSE,
-				   $param_Z_2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+				   $param_Z_2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class ProxyOverrideObject_impl_Stub
             // The name, type and boxed int go in declared order; the Boolean result is unboxed.
             Object $result = ref.invoke(this, $method_hasUserAttribute_38, 
 		    new Object[] { $param_String_1, $param_AttributeType_2,
-				   new Integer($param_int_3) }, -470735600958629094L);
+				   new Integer($param_int_3) }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Iterator form of hasUserAttribute, with a separate hash.
             Object $result = ref.invoke(this, $method_hasUserAttribute_39, 
-		    new Object[] { $param_AttributeIterator_1 }, -4607875926362227569L);
+		    new Object[] { $param_AttributeIterator_1 }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1444,7 +1444,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Owning component; may be null.
             Object $result = ref.invoke(this, $method_owningComponent_43, 
-		    null, 4968252936134979067L);
+		    null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Owning part, cast to BasePart.
             Object $result = ref.invoke(this, $method_owningPart_44, 
-		    null, -2846167041302508413L);
+		    null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1537,7 +1537,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Result cast to INXObject; may be null.
             Object $result = ref.invoke(this, $method_prototype_48, 
-		    null, -7267073629050160450L);
+		    null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1596,7 +1596,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Same as the previous method, plus an Update.Option.
             ref.invoke(this, $method_setAttribute_51, 
 		    new Object[] { $param_String_1,
-				   new Double($param_double_2), $param_Option_3 }, -7755368774962211737L);
+				   new Double($param_double_2), $param_Option_3 }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Int value plus an Update.Option.
             ref.invoke(this, $method_setAttribute_53, 
 		    new Object[] { $param_String_1,
-				   new Integer($param_int_2), $param_Option_3 }, 4603905822512745786L);
+				   new Integer($param_int_2), $param_Option_3 }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Two Strings plus an Update.Option.
             ref.invoke(this, $method_setAttribute_55, 
 		    new Object[] { $param_String_1, $param_String_2,
-				   $param_Option_3 }, -1064074083114560637L);
+				   $param_Option_3 }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Title plus an Update.Option, with no value argument.
             ref.invoke(this, $method_setAttribute_56, 
-		    new Object[] { $param_String_1, $param_Option_2 }, 7607025210749919027L);
+		    new Object[] { $param_String_1, $param_Option_2 }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1716,7 +1716,7 @@ public final class ProxyOverrideObject_impl_Stub
 		    new Object[] { $param_String_1,
 				   new Integer($param_int_2),
 				   $param_Z_3 ? Boolean.TRUE : Boolean.FALSE,
-				   $param_Option_4 }, 8417716889978431956L);
+				   $param_Option_4 }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1793,7 +1793,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Adds an Update.Option; separate hash.
             ref.invoke(this, $method_setReferenceAttribute_61, 
 		    new Object[] { $param_String_1, $param_String_2,
-				   $param_Option_3 }, 4912287898080699020L);
+				   $param_Option_3 }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Adds an Update.Option; separate hash.
             ref.invoke(this, $method_setTimeAttribute_63, 
 		    new Object[] { $param_String_1, $param_String_2,
-				   $param_Option_3 }, 7262290893136814607L);
+				   $param_Option_3 }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1855,7 +1855,7 @@ public final class ProxyOverrideObject_impl_Stub
             // same position.
             ref.invoke(this, $method_setTimeUserAttribute_64, 
 		    new Object[] { $param_String_1, new Integer($param_int_2),
-				   $param_String_3, $param_Option_4 }, -5923124656891760539L);
+				   $param_String_3, $param_Option_4 }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1880,7 +1880,7 @@ public final class ProxyOverrideObject_impl_Stub
 		    new Object[] { $param_String_1,
 				   new Integer($param_int_2),
 				   $param_ComputationalTime_3,
-				   $param_Option_4 }, 2735613514334448292L);
+				   $param_Option_4 }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1902,7 +1902,7 @@ public final class ProxyOverrideObject_impl_Stub
             // double, Update.Option).
             ref.invoke(this, $method_setUserAttribute_66, 
 		    new Object[] { $param_String_1, new Integer($param_int_2),
-				   new Double($param_double_3), $param_Option_4 }, 5457694759429209833L);
+				   new Double($param_double_3), $param_Option_4 }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Both ints are boxed as Integer.
             ref.invoke(this, $method_setUserAttribute_67, 
 		    new Object[] { $param_String_1, new Integer($param_int_2),
-				   new Integer($param_int_3), $param_Option_4 }, 4710251787027695386L);
+				   new Integer($param_int_3), $param_Option_4 }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1944,7 +1944,7 @@ public final class ProxyOverrideObject_impl_Stub
             // String value form; the int is boxed.
             ref.invoke(this, $method_setUserAttribute_68, 
 		    new Object[] { $param_String_1, new Integer($param_int_2),
-				   $param_String_3, $param_Option_4 }, -7618728097972366873L);
+				   $param_String_3, $param_Option_4 }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Three-argument form with no value; the int is boxed.
             ref.invoke(this, $method_setUserAttribute_69, 
 		    new Object[] { $param_String_1, new Integer($param_int_2),
-				   $param_Option_3 }, 7610510827761222140L);
+				   $param_Option_3 }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class ProxyOverrideObject_impl_Stub
             // Takes the whole AttributeInformation, which is serialized with the call.
             ref.invoke(this, $method_setUserAttribute_70, 
 		    new Object[] { $param_AttributeInformation_1,
-				   $param_Option_2 }, -8654019734088449766L);
+				   $param_Option_2 }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2006,7 +2006,7 @@ public final class ProxyOverrideObject_impl_Stub
             // The lock flag is boxed to a shared Boolean constant.
             ref.invoke(this, $method_setUserAttributeLock_71, 
 		    new Object[] { $param_String_1, $param_AttributeType_2,
-				   $param_Z_3 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+				   $param_Z_3 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2024,7 +2024,7 @@ public final class ProxyOverrideObject_impl_Stub
         try {
             // Tag result, cast from the unmarshalled object.
             Object $result = ref.invoke(this, $method_tag_72, 
-		    null, -2246535990377579563L);
+		    null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

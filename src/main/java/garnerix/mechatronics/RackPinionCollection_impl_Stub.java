@@ -66,7 +66,7 @@ public final class RackPinionCollection_impl_Stub extends RemoteStub  implements
 		try {
 			// The long is the method hash handed to RemoteRef.invoke. It must agree with the hash
 			// the server expects for _find_next, so a signature change needs a new value here.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object [] { pos }, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object [] { pos }, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			// Catch order matters. RuntimeException, RemoteException and NXException pass through
 			// unchanged. Any other checked exception is wrapped in UnexpectedException, because
@@ -97,7 +97,7 @@ public final class RackPinionCollection_impl_Stub extends RemoteStub  implements
 	public RackPinionBuilder createRackPinionBuilder(RackPinion rackPinion) throws RemoteException, garnerix.NXException
 	{
     	try {
-			return (RackPinionBuilder)ref.invoke(this, createRackPinionBuilderMethod, new Object [] { rackPinion }, -159598027026805591L);
+			return (RackPinionBuilder)ref.invoke(this, createRackPinionBuilderMethod, new Object [] { rackPinion }, -1911110359292528022L);
 		} catch (RuntimeException e) {
 			throw e;	// rethrow
 		} catch (RemoteException e) {
@@ -112,7 +112,7 @@ public final class RackPinionCollection_impl_Stub extends RemoteStub  implements
 	public RackPinion findObject(String value) throws RemoteException, garnerix.NXException
 	{
 		try {
-			return (RackPinion)ref.invoke(this, findObjectMethod, new Object [] { value }, -7760869589394840003L);
+			return (RackPinion)ref.invoke(this, findObjectMethod, new Object [] { value }, 1087265313001716116L);
 		} catch (RuntimeException e) {
 			throw e;	// rethrow
 		} catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class RackPinionCollection_impl_Stub extends RemoteStub  implements
 		try {
 			// The method takes no arguments, so params is null. NXException is not declared here,
 			// so one thrown remotely reaches the caller wrapped in UnexpectedException.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;	// rethrow
 		} catch (RemoteException e) {

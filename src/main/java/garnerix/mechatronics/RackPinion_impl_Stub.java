@@ -339,7 +339,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, (Object[]) null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, (Object[]) null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, update_option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, update_option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, update_option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, update_option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean auto_update, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, auto_update ? Boolean.TRUE : Boolean.FALSE, update_option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, auto_update ? Boolean.TRUE : Boolean.FALSE, update_option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void deleteUserAttributes(AttributeIterator attrs, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attrs, update_option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attrs, update_option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, update_option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, update_option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public INXObject findObject(String type_of_object) throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_findObject_10, new Object[]{type_of_object}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_10, new Object[]{type_of_object}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -500,7 +500,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrs) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{attrs}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{attrs}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -712,7 +712,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat date_time_format, String attribute_title) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{date_time_format, attribute_title}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{date_time_format, attribute_title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -747,7 +747,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int info_index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(info_index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(info_index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean search_object, boolean search_owning_object, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, search_object ? Boolean.TRUE : Boolean.FALSE, search_owning_object ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, search_object ? Boolean.TRUE : Boolean.FALSE, search_owning_object ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -782,7 +782,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -799,7 +799,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public int getUserAttributeCount(AttributeIterator attrs) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attrs}, -5658053884412633634L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attrs}, 1231178695493844318L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -817,7 +817,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public int getUserAttributeCount(AttributeIterator attrs, boolean exclude_inherited_attributes) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attrs, exclude_inherited_attributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attrs, exclude_inherited_attributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -835,7 +835,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 8644268735169287136L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 6433593453934691524L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -853,7 +853,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean search_parent_part, boolean errors_not_allowed) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, search_parent_part ? Boolean.TRUE : Boolean.FALSE, errors_not_allowed ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, search_parent_part ? Boolean.TRUE : Boolean.FALSE, errors_not_allowed ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public boolean getUserAttributeLock(String attribute_title, NXObject.AttributeType attribute_type) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{attribute_title, attribute_type}, -6453499193578888916L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{attribute_title, attribute_type}, 6188506826022415793L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, 1928812896862419683L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) object).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, (Object[]) null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, (Object[]) null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -924,7 +924,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, (Object[]) null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, (Object[]) null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -941,7 +941,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrs) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{attrs}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{attrs}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -958,7 +958,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean exclude_inherited_attributes) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{exclude_inherited_attributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{exclude_inherited_attributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -975,7 +975,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean search_parent_part, boolean errors_not_allowed) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{search_parent_part ? Boolean.TRUE : Boolean.FALSE, errors_not_allowed ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{search_parent_part ? Boolean.TRUE : Boolean.FALSE, errors_not_allowed ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public boolean hasUserAttribute(String attribute_name, NXObject.AttributeType attribute_type, int array_index) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{attribute_name, attribute_type, new Integer(array_index)}, -470735600958629094L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{attribute_name, attribute_type, new Integer(array_index)}, -3703283854243274429L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public boolean hasUserAttribute(AttributeIterator attrs) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{attrs}, -4607875926362227569L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{attrs}, -5252924270836935820L);
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_47, (Object[]) null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_47, (Object[]) null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_48, (Object[]) null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_48, (Object[]) null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1184,7 +1184,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) this.ref.invoke(this, $method_nameLocation_50, (Object[]) null, 40212054936267769L);
+            return (Point3d) this.ref.invoke(this, $method_nameLocation_50, (Object[]) null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_51, (Object[]) null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_51, (Object[]) null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_52, (Object[]) null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_52, (Object[]) null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_56, (Object[]) null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_56, (Object[]) null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setAttribute(String name, double value, Update.Option new_or_edited_obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_61, new Object[]{name, new Double(value), new_or_edited_obj}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_61, new Object[]{name, new Double(value), new_or_edited_obj}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setAttribute(String name, int value, Update.Option new_or_edited_obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_63, new Object[]{name, new Integer(value), new_or_edited_obj}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_63, new Object[]{name, new Integer(value), new_or_edited_obj}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1439,7 +1439,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setAttribute(String name, String value, Update.Option new_or_edited_obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_65, new Object[]{name, value, new_or_edited_obj}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_65, new Object[]{name, value, new_or_edited_obj}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setAttribute(String name, Update.Option new_or_edited_obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_66, new Object[]{name, new_or_edited_obj}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[]{name, new_or_edited_obj}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1473,7 +1473,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setBooleanUserAttribute(String title, int array_index, boolean value, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[]{title, new Integer(array_index), value ? Boolean.TRUE : Boolean.FALSE, update_option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[]{title, new Integer(array_index), value ? Boolean.TRUE : Boolean.FALSE, update_option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1524,7 +1524,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_70, new Object[]{font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_70, new Object[]{font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_73, new Object[]{location}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_73, new Object[]{location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setReferenceAttribute(String name, String paradigm, Update.Option new_or_edited_obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{name, paradigm, new_or_edited_obj}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{name, paradigm, new_or_edited_obj}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setTimeAttribute(String title, String time_string, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[]{title, time_string, update_option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[]{title, time_string, update_option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1677,7 +1677,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setTimeUserAttribute(String title, int array_index, String time_string, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(array_index), time_string, update_option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(array_index), time_string, update_option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setTimeUserAttribute(String title, int array_index, NXObject.ComputationalTime computational_time, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(array_index), computational_time, update_option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(array_index), computational_time, update_option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setUserAttribute(String title, int array_index, double value, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(array_index), new Double(value), update_option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(array_index), new Double(value), update_option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1729,7 +1729,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setUserAttribute(String title, int array_index, int value, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(array_index), new Integer(value), update_option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(array_index), new Integer(value), update_option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1746,7 +1746,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setUserAttribute(String title, int array_index, String value, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(array_index), value, update_option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(array_index), value, update_option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setUserAttribute(String title, int array_index, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(array_index), update_option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(array_index), update_option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1780,7 +1780,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setUserAttribute(NXObject.AttributeInformation user, Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_85, new Object[]{user, update_option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new Object[]{user, update_option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1797,7 +1797,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public void setUserAttributeLock(String attribute_title, NXObject.AttributeType attribute_type, boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{attribute_title, attribute_type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{attribute_title, attribute_type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1814,7 +1814,7 @@ public final class RackPinion_impl_Stub extends RemoteStub implements RackPinion
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_87, (Object[]) null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_87, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

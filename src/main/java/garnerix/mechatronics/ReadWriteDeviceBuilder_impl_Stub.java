@@ -198,7 +198,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
             // The long constant is the method hash the server matches for this call. It must stay
             // paired with this Method, and a wrong value makes the server reject the call. A null
             // argument array marks a no-argument call.
-            Object $result = ref.invoke(this, _commitMethod, (Object[]) null, -7205272785379302678L);
+            Object $result = ref.invoke(this, _commitMethod, (Object[]) null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged. Any other checked
@@ -231,7 +231,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, _getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+            Object $result = ref.invoke(this, _getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
         try {
             // The result cast assumes the server returns this exact type. A mismatch surfaces as
             // ClassCastException, which is rethrown unwrapped as a RuntimeException.
-            Object $result = ref.invoke(this, _getDeviceTypeMethod, (Object[]) null, -5975643536460499943L);
+            Object $result = ref.invoke(this, _getDeviceTypeMethod, (Object[]) null, 6103726542265684541L);
             return ((garnerix.mechatronics.ReadWriteDeviceBuilder.DeviceType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public garnerix.mechatronics.ReadWriteDeviceBuilder.ExecuteMode getExecuteMode() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, _getExecuteModeMethod, (Object[]) null, 6166286328018611320L);
+            Object $result = ref.invoke(this, _getExecuteModeMethod, (Object[]) null, -2573433500386971009L);
             return ((garnerix.mechatronics.ReadWriteDeviceBuilder.ExecuteMode) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public garnerix.mechatronics.TagFormObject getForm() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, _getFormMethod, (Object[]) null, 6725054094460054935L);
+            Object $result = ref.invoke(this, _getFormMethod, (Object[]) null, 4477923205301011970L);
             return ((garnerix.mechatronics.TagFormObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public garnerix.NXObject getObject() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, _getObjectMethod, (Object[]) null, -2695374732383810419L);
+            Object $result = ref.invoke(this, _getObjectMethod, (Object[]) null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public garnerix.mechatronics.TagTableObject getTable() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, _getTableMethod, (Object[]) null, 8761338486765501631L);
+            Object $result = ref.invoke(this, _getTableMethod, (Object[]) null, -6221283513265767966L);
             return ((garnerix.mechatronics.TagTableObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public garnerix.mechatronics.SelectCollisionSensor sensor() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, _sensorMethod, (Object[]) null, -3520884602645106398L);
+            Object $result = ref.invoke(this, _sensorMethod, (Object[]) null, -3622034730641948932L);
             return ((garnerix.mechatronics.SelectCollisionSensor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
         try {
             // The enum constant is serialized to the server as is. A null deviceType is passed
             // through unchecked.
-            ref.invoke(this, _setDeviceTypeMethod, new java.lang.Object[] { deviceType }, 7444255990522109946L);
+            ref.invoke(this, _setDeviceTypeMethod, new java.lang.Object[] { deviceType }, 1825392037050462345L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public void setExecuteMode(ExecuteMode executeMode) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            ref.invoke(this, _setExecuteModeMethod, new java.lang.Object[] { executeMode }, -3397295863380116521L);
+            ref.invoke(this, _setExecuteModeMethod, new java.lang.Object[] { executeMode }, -4514647461823785641L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -426,7 +426,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public void setForm(garnerix.mechatronics.TagFormObject form) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            ref.invoke(this, _setFormMethod, new java.lang.Object[] { form }, -7809277156457884203L);
+            ref.invoke(this, _setFormMethod, new java.lang.Object[] { form }, 7697191130793305581L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -456,7 +456,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public void setTable(garnerix.mechatronics.TagTableObject table) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            ref.invoke(this, _setTableMethod, new java.lang.Object[] { table }, -3460369375718256428L);
+            ref.invoke(this, _setTableMethod, new java.lang.Object[] { table }, 8701648343690931807L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -486,7 +486,7 @@ public final class ReadWriteDeviceBuilder_impl_Stub extends RemoteStub
     public garnerix.Tag tag() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, _tagMethod, (Object[]) null, -2246535990377579563L);
+            Object $result = ref.invoke(this, _tagMethod, (Object[]) null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

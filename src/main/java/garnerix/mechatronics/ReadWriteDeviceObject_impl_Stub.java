@@ -255,7 +255,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
             // A null argument array is passed for methods that take no parameters. The result is
             // cast to AttributeIterator, so a reply of another type shows up as
             // ClassCastException, which the RuntimeException clause below rethrows.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -273,7 +273,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -291,7 +291,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { attributeType, updateOption }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { attributeType, updateOption }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String str) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] { attributeType, str }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] { attributeType, str }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -319,7 +319,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String str, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] { attributeType, str, updateOption }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] { attributeType, str, updateOption }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -337,7 +337,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void deleteUserAttribute(NXObject.AttributeType attributeType, java.lang.String str, boolean flag, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod5, new Object[] { attributeType, str, flag ? (Boolean.TRUE) : (Boolean.FALSE), updateOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod5, new Object[] { attributeType, str, flag ? (Boolean.TRUE) : (Boolean.FALSE), updateOption }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -356,7 +356,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void deleteUserAttributes(AttributeIterator attributeIterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod6, new Object[] { attributeIterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod6, new Object[] { attributeIterator, updateOption }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -370,7 +370,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
     
     public void deleteUserAttributes(NXObject.AttributeType attributeType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod7, new Object[] { attributeType, updateOption }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesMethod7, new Object[] { attributeType, updateOption }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -388,7 +388,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public INXObject findObject(java.lang.String str) throws java.rmi.RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, findObjectMethod8, new Object[] { str }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod8, new Object[] { str }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] { attributeType }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -443,7 +443,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String str, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] { str, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] { str, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -497,7 +497,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod14, new Object[] { attributeIterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -619,7 +619,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String str) throws java.rmi.RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod21, new Object[] { dateAndTimeFormat, str }, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod21, new Object[] { dateAndTimeFormat, str }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -654,7 +654,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.AttributeInformation getUserAttribute(java.lang.String str, NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod23, new Object[] { str, attributeType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod23, new Object[] { str, attributeType, new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -672,7 +672,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.AttributeInformation[] getUserAttribute(java.lang.String str, boolean flag, boolean flag2, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeMethod24, new Object[] { str, flag ? (Boolean.TRUE) : (Boolean.FALSE), flag2 ? (Boolean.TRUE) : (Boolean.FALSE), attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeMethod24, new Object[] { str, flag ? (Boolean.TRUE) : (Boolean.FALSE), flag2 ? (Boolean.TRUE) : (Boolean.FALSE), attributeType }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -690,7 +690,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public java.lang.String getUserAttributeAsString(java.lang.String str, NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] { str, attributeType, new Integer(index) }, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] { str, attributeType, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -707,7 +707,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod26, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod26, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -725,7 +725,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod27, new Object[] { attributeIterator, flag ? (Boolean.TRUE) : (Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod27, new Object[] { attributeIterator, flag ? (Boolean.TRUE) : (Boolean.FALSE) }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -742,7 +742,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod28, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod28, new Object[] { attributeType }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -760,7 +760,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean flag2) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod29, new Object[] { attributeType, flag ? (Boolean.TRUE) : (Boolean.FALSE), flag2 ? (Boolean.TRUE) : (Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod29, new Object[] { attributeType, flag ? (Boolean.TRUE) : (Boolean.FALSE), flag2 ? (Boolean.TRUE) : (Boolean.FALSE) }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -777,7 +777,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public boolean getUserAttributeLock(java.lang.String str, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod30, new Object[] { str, attributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod30, new Object[] { str, attributeType }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -794,7 +794,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public int getUserAttributeSize(java.lang.String str, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod31, new Object[] { str, attributeType }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod31, new Object[] { str, attributeType }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -812,7 +812,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -830,7 +830,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod33, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -848,7 +848,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod34, new Object[] { attributeIterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -865,7 +865,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, new Object[] { flag ? (Boolean.TRUE) : (Boolean.FALSE) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, new Object[] { flag ? (Boolean.TRUE) : (Boolean.FALSE) }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -882,7 +882,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new Object[] { flag ? (Boolean.TRUE) : (Boolean.FALSE), flag2 ? (Boolean.TRUE) : (Boolean.FALSE) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new Object[] { flag ? (Boolean.TRUE) : (Boolean.FALSE), flag2 ? (Boolean.TRUE) : (Boolean.FALSE) }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -917,7 +917,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public boolean hasUserAttribute(java.lang.String str, NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod38, new Object[] { str, attributeType, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod38, new Object[] { str, attributeType, new Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -934,7 +934,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod39, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod39, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod43, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod43, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1019,7 +1019,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod44, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod44, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1087,7 +1087,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod48, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod48, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1138,7 +1138,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(java.lang.String str, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod51, new Object[] { str, new Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, setAttributeMethod51, new Object[] { str, new Double(value), updateOption }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1173,7 +1173,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(java.lang.String str, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod53, new Object[] { str, new Integer(value), updateOption }, 4603905822512745786L);
+            ref.invoke(this, setAttributeMethod53, new Object[] { str, new Integer(value), updateOption }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1208,7 +1208,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(java.lang.String str, java.lang.String str2, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod55, new Object[] { str, str2, updateOption }, -1064074083114560637L);
+            ref.invoke(this, setAttributeMethod55, new Object[] { str, str2, updateOption }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setAttribute(java.lang.String str, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod56, new Object[] { str, updateOption }, 7607025210749919027L);
+            ref.invoke(this, setAttributeMethod56, new Object[] { str, updateOption }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1244,7 +1244,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setBooleanUserAttribute(java.lang.String str, int index, boolean value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod57, new Object[] { str, new Integer(index), value ? (Boolean.TRUE) : (Boolean.FALSE), updateOption }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod57, new Object[] { str, new Integer(index), value ? (Boolean.TRUE) : (Boolean.FALSE), updateOption }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setReferenceAttribute(java.lang.String str, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeMethod61, new Object[] { str, value, updateOption }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeMethod61, new Object[] { str, value, updateOption }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1346,7 +1346,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setTimeAttribute(java.lang.String str, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeMethod63, new Object[] { str, value, updateOption }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeMethod63, new Object[] { str, value, updateOption }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1364,7 +1364,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setTimeUserAttribute(java.lang.String str, int index, java.lang.String str2, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod64, new Object[] { str, new Integer(index), str2, updateOption }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod64, new Object[] { str, new Integer(index), str2, updateOption }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1382,7 +1382,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setTimeUserAttribute(java.lang.String str, int index, NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod65, new Object[] { str, new Integer(index), computationalTime, updateOption }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeMethod65, new Object[] { str, new Integer(index), computationalTime, updateOption }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(java.lang.String str, int index, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod66, new Object[] { str, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod66, new Object[] { str, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(java.lang.String str, int index, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod67, new Object[] { str, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeMethod67, new Object[] { str, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(java.lang.String str, int index, java.lang.String str2, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod68, new Object[] { str, new Integer(index), str2, updateOption }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeMethod68, new Object[] { str, new Integer(index), str2, updateOption }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(java.lang.String str, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod69, new Object[] { str, new Integer(index), updateOption }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeMethod69, new Object[] { str, new Integer(index), updateOption }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod70, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeMethod70, new Object[] { attributeInformation, updateOption }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public void setUserAttributeLock(java.lang.String str, NXObject.AttributeType attributeType, boolean flag) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod71, new Object[] { str, attributeType, flag ? (Boolean.TRUE) : (Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod71, new Object[] { str, attributeType, flag ? (Boolean.TRUE) : (Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class ReadWriteDeviceObject_impl_Stub extends RemoteStub implements
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod72, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod72, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

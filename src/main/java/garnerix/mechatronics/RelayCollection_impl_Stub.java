@@ -64,7 +64,7 @@ public final class RelayCollection_impl_Stub
     {
       // The long is the method hash the remote side uses to choose the method. It must change
       // whenever this method's signature changes, or the call fails to dispatch.
-      Object localObject = this.ref.invoke(this, $method__find_next_0, new Object[] { paramIterator }, -382971852461354497L);
+      Object localObject = this.ref.invoke(this, $method__find_next_0, new Object[] { paramIterator }, 5073895562252369223L);
       return (TaggedObjectCollection.Iterator)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -110,7 +110,7 @@ public final class RelayCollection_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createRelayBuilder_1, new Object[] { paramRelay }, -1353090633644305585L);
+      Object localObject = this.ref.invoke(this, $method_createRelayBuilder_1, new Object[] { paramRelay }, -2693661795311582137L);
       return (RelayBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -136,7 +136,7 @@ public final class RelayCollection_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_2, new Object[] { paramString }, 4867073994715269331L);
+      Object localObject = this.ref.invoke(this, $method_findObject_2, new Object[] { paramString }, -6583223740807991442L);
       return (Relay)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -163,7 +163,7 @@ public final class RelayCollection_impl_Stub
     try
     {
       // A null argument array is passed because iterator takes no parameters.
-      Object localObject = this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      Object localObject = this.ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
       return (TaggedObjectCollection.Iterator)localObject;
     }
     catch (RuntimeException localRuntimeException)

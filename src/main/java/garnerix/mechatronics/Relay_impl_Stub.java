@@ -229,7 +229,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException exception)
@@ -257,7 +257,7 @@ public final class Relay_impl_Stub
         {
             // Argument values are packed in the same order as the parameter types used to resolve
             // this Method. Reordering them breaks the call on the server.
-            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException exception)
         {
@@ -286,7 +286,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException exception)
         {
@@ -311,7 +311,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, name }, -4454917700622718046L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, name }, 2925518225410064404L);
         }
         catch (RuntimeException exception)
         {
@@ -336,7 +336,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, name, option }, 4711428786470844550L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, name, option }, 7607617324425448172L);
         }
         catch (RuntimeException exception)
         {
@@ -363,7 +363,7 @@ public final class Relay_impl_Stub
         {
             // A primitive boolean cannot sit in an Object array, so it is boxed. Boolean.TRUE and
             // Boolean.FALSE are reused instead of allocating a new Boolean.
-            this.ref.invoke(this, Relay_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, name, isTime ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, name, isTime ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException exception)
         {
@@ -388,7 +388,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_deleteUserAttributes_8, new Object[] { userAttributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_deleteUserAttributes_8, new Object[] { userAttributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException exception)
         {
@@ -413,7 +413,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException exception)
         {
@@ -440,7 +440,7 @@ public final class Relay_impl_Stub
         {
             // The result is cast to INXObject. A null result passes the cast and is returned as
             // null.
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_findObject_10, new Object[] { objectName }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_findObject_10, new Object[] { objectName }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException exception)
@@ -466,7 +466,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
             // The array is cast as a whole. If the server returns an array of a different
             // component type, the cast throws ClassCastException, which propagates as a
             // RuntimeException.
@@ -524,7 +524,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException exception)
@@ -602,7 +602,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getNextUserAttribute_16, new Object[] { userAttributeIterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getNextUserAttribute_16, new Object[] { userAttributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException exception)
@@ -786,7 +786,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getTimeAttribute_23, new Object[] { formatEnum, attributeTitle }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getTimeAttribute_23, new Object[] { formatEnum, attributeTitle }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException exception)
@@ -838,7 +838,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException exception)
@@ -866,7 +866,7 @@ public final class Relay_impl_Stub
         {
             // The two booleans are sent in the order exact, notUnique, which is the order of the
             // two Boolean.TYPE entries in the resolved signature.
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttribute_26, new Object[] { title, exact ? Boolean.TRUE : Boolean.FALSE, notUnique ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttribute_26, new Object[] { title, exact ? Boolean.TRUE : Boolean.FALSE, notUnique ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException exception)
@@ -892,7 +892,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { attributeTitle, type, new Integer(arrayIndex) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { attributeTitle, type, new Integer(arrayIndex) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException exception)
@@ -918,7 +918,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_28, new Object[] { userAttributeIterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_28, new Object[] { userAttributeIterator }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception)
@@ -946,7 +946,7 @@ public final class Relay_impl_Stub
         {
             // Only the Method handle and hash separate this from the one-argument count overload.
             // The added Boolean is what selects it.
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_29, new Object[] { userAttributeIterator, expand ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_29, new Object[] { userAttributeIterator, expand ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception)
@@ -972,7 +972,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception)
@@ -999,7 +999,7 @@ public final class Relay_impl_Stub
         try
         {
             // The three-argument count overload. Its booleans are boxed in parameter order.
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, exactType ? Boolean.TRUE : Boolean.FALSE, notUnique ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, exactType ? Boolean.TRUE : Boolean.FALSE, notUnique ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception)
@@ -1025,7 +1025,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException exception)
@@ -1051,7 +1051,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception)
@@ -1077,7 +1077,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException exception)
@@ -1105,7 +1105,7 @@ public final class Relay_impl_Stub
         {
             // Null argument array because this overload takes no parameters. The overloads below
             // pass one or two Booleans.
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException exception)
@@ -1131,7 +1131,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_36, new Object[] { userAttributeIterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_36, new Object[] { userAttributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException exception)
@@ -1157,7 +1157,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_37, new Object[] { notPdmDateAndTimeAttrs ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_37, new Object[] { notPdmDateAndTimeAttrs ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException exception)
@@ -1185,7 +1185,7 @@ public final class Relay_impl_Stub
         {
             // noTruePoint goes before notPdmDateAndTimeAttrs, matching the two Boolean.TYPE
             // entries in the resolved signature.
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_38, new Object[] { noTruePoint ? Boolean.TRUE : Boolean.FALSE, notPdmDateAndTimeAttrs ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_getUserAttributes_38, new Object[] { noTruePoint ? Boolean.TRUE : Boolean.FALSE, notPdmDateAndTimeAttrs ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException exception)
@@ -1237,7 +1237,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException exception)
@@ -1263,7 +1263,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_hasUserAttribute_41, new Object[] { userAttributeIterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_hasUserAttribute_41, new Object[] { userAttributeIterator }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException exception)
@@ -1419,7 +1419,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_lineFont_47, null, 4896220590600533617L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_lineFont_47, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException exception)
@@ -1445,7 +1445,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_lineWidth_48, null, 5398851745410153212L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_lineWidth_48, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException exception)
@@ -1497,7 +1497,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_nameLocation_50, null, 40212054936267769L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_nameLocation_50, null, -3973879477625930246L);
             return (Point3d)result;
         }
         catch (RuntimeException exception)
@@ -1523,7 +1523,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException exception)
@@ -1549,7 +1549,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException exception)
@@ -1651,7 +1651,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_prototype_56, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException exception)
@@ -1781,7 +1781,7 @@ public final class Relay_impl_Stub
         {
             // Update.Option is sent after the boxed value, matching the third parameter type of
             // this overload.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_61, new Object[] { attributeTitle, new Double(attributeValue), modifyWAVEReferences }, -7755368774962211737L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_61, new Object[] { attributeTitle, new Double(attributeValue), modifyWAVEReferences }, -7822736269093828330L);
         }
         catch (RuntimeException exception)
         {
@@ -1831,7 +1831,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_63, new Object[] { attributeTitle, new Integer(attributeValue), modifyWAVEReferences }, 4603905822512745786L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_63, new Object[] { attributeTitle, new Integer(attributeValue), modifyWAVEReferences }, -6566013943770881039L);
         }
         catch (RuntimeException exception)
         {
@@ -1881,7 +1881,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_65, new Object[] { attributeTitle, attributeValue, modifyWAVEReferences }, -1064074083114560637L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_65, new Object[] { attributeTitle, attributeValue, modifyWAVEReferences }, -3859895567804705538L);
         }
         catch (RuntimeException exception)
         {
@@ -1906,7 +1906,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_66, new Object[] { attributeTitle, modifyWAVEReferences }, 7607025210749919027L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setAttribute_66, new Object[] { attributeTitle, modifyWAVEReferences }, 3007936671432134109L);
         }
         catch (RuntimeException exception)
         {
@@ -1933,7 +1933,7 @@ public final class Relay_impl_Stub
         {
             // The order is title, index, value, option, and it must match the four-type signature
             // resolved for this overload.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { title, new Integer(arrayIndex), userAttributeValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { title, new Integer(arrayIndex), userAttributeValue ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException exception)
         {
@@ -2008,7 +2008,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setLineFont_71, new Object[] { lineFontEnum }, -7964986021462190039L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setLineFont_71, new Object[] { lineFontEnum }, 1955866609264335898L);
         }
         catch (RuntimeException exception)
         {
@@ -2033,7 +2033,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setLineWidth_72, new Object[] { lineWidthEnum }, -344115075704099373L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setLineWidth_72, new Object[] { lineWidthEnum }, 3439224491486175973L);
         }
         catch (RuntimeException exception)
         {
@@ -2083,7 +2083,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setNameLocation_74, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setNameLocation_74, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException exception)
         {
@@ -2158,7 +2158,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setReferenceAttribute_77, new Object[] { attributeTitle, attRefName, option }, 4912287898080699020L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setReferenceAttribute_77, new Object[] { attributeTitle, attRefName, option }, 7004917975439242646L);
         }
         catch (RuntimeException exception)
         {
@@ -2208,7 +2208,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setTimeAttribute_79, new Object[] { attributeTitle, attRefName, option }, 7262290893136814607L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setTimeAttribute_79, new Object[] { attributeTitle, attRefName, option }, -5867337185406243716L);
         }
         catch (RuntimeException exception)
         {
@@ -2235,7 +2235,7 @@ public final class Relay_impl_Stub
         {
             // This overload and the next are told apart only by the third parameter type: String
             // here, ComputationalTime in the next.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(arrayIndex), userAttributeValue, option }, -5923124656891760539L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setTimeUserAttribute_80, new Object[] { title, new Integer(arrayIndex), userAttributeValue, option }, 531900030982820942L);
         }
         catch (RuntimeException exception)
         {
@@ -2260,7 +2260,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(arrayIndex), userAttributeValue, option }, 2735613514334448292L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(arrayIndex), userAttributeValue, option }, 8224262048982465636L);
         }
         catch (RuntimeException exception)
         {
@@ -2286,7 +2286,7 @@ public final class Relay_impl_Stub
         try
         {
             // The double overload. The index and the value are both boxed: Integer, then Double.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(arrayIndex), new Double(userAttributeValue), option }, 5457694759429209833L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(arrayIndex), new Double(userAttributeValue), option }, 8297847791761585275L);
         }
         catch (RuntimeException exception)
         {
@@ -2313,7 +2313,7 @@ public final class Relay_impl_Stub
         {
             // The int overload. The index and the value are both Integer, and only the resolved
             // Method separates this call from the double one.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(arrayIndex), new Integer(userAttributeValue), option }, 4710251787027695386L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(arrayIndex), new Integer(userAttributeValue), option }, -3631203324429235244L);
         }
         catch (RuntimeException exception)
         {
@@ -2338,7 +2338,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(arrayIndex), userAttributeValue, option }, -7618728097972366873L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(arrayIndex), userAttributeValue, option }, -1788840024977697407L);
         }
         catch (RuntimeException exception)
         {
@@ -2364,7 +2364,7 @@ public final class Relay_impl_Stub
         try
         {
             // The overload without a value sends only title, index and option.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
         }
         catch (RuntimeException exception)
         {
@@ -2391,7 +2391,7 @@ public final class Relay_impl_Stub
         {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // for the call to succeed.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_86, new Object[] { userAttribute, option }, -8654019734088449766L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttribute_86, new Object[] { userAttribute, option }, -4111693515691032759L);
         }
         catch (RuntimeException exception)
         {
@@ -2417,7 +2417,7 @@ public final class Relay_impl_Stub
         try
         {
             // lockFlag is boxed to a Boolean to match the Boolean.TYPE parameter.
-            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttributeLock_88, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Relay_impl_Stub.$method_setUserAttributeLock_88, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException exception)
         {
@@ -2442,7 +2442,7 @@ public final class Relay_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_tag_89, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, Relay_impl_Stub.$method_tag_89, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException exception)

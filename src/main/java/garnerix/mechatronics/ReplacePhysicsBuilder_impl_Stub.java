@@ -120,7 +120,7 @@ public final class ReplacePhysicsBuilder_impl_Stub
     {
       // The null argument array matches commit taking no parameters. The long is the hash the
       // remote side uses to pick the method and must change with the signature.
-      Object localObject = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -176,7 +176,7 @@ public final class ReplacePhysicsBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       // If the remote side returns something other than an NXObject array, the ClassCastException
       // passes through the RuntimeException catch.
       return (NXObject[])localObject;
@@ -204,7 +204,7 @@ public final class ReplacePhysicsBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -259,7 +259,7 @@ public final class ReplacePhysicsBuilder_impl_Stub
     {
       // The arguments are passed in the order the String and NXObject parameters were resolved in
       // the static initializer.
-      this.ref.invoke(this, $method_mappingNewphysicsObject_5, new Object[] { paramString, paramNXObject }, 8511022572575643596L);
+      this.ref.invoke(this, $method_mappingNewphysicsObject_5, new Object[] { paramString, paramNXObject }, -8512735411614284755L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -335,7 +335,7 @@ public final class ReplacePhysicsBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_scanPhysicsObject_8, new Object[] { paramComponent }, -6065335304047693229L);
+      this.ref.invoke(this, $method_scanPhysicsObject_8, new Object[] { paramComponent }, 962250068661549837L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -413,7 +413,7 @@ public final class ReplacePhysicsBuilder_impl_Stub
     try
     {
       // The Tag comes back from the remote side; it is not taken from any local field.
-      Object localObject = this.ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -120,7 +120,7 @@ public final class RequirementBuilder_impl_Stub extends RemoteStub implements Re
 	  {
 		// The long is the method hash the server uses to select commit; null means the call has no
 		// arguments.
-		Object _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+		Object _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		return (NXObject)_result;
 	  }
 	  catch(RuntimeException e)
@@ -178,7 +178,7 @@ public final class RequirementBuilder_impl_Stub extends RemoteStub implements Re
 	{
 	  try
 	  {
-		Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+		Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		// A result of any other type throws ClassCastException, which is passed on unchanged as a
 		// RuntimeException.
 		return (NXObject[])_result;
@@ -209,7 +209,7 @@ public final class RequirementBuilder_impl_Stub extends RemoteStub implements Re
 	{
 	  try
 	  {
-		Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+		Object _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		return (NXObject)_result;
 	  }
 	  catch(RuntimeException e)
@@ -267,7 +267,7 @@ public final class RequirementBuilder_impl_Stub extends RemoteStub implements Re
 	{
 	  try
 	  {
-		Object _result = ref.invoke(this, objectInformationMethod, null, 1673051144933959372L);
+		Object _result = ref.invoke(this, objectInformationMethod, null, 4277844037421185226L);
 		return (ObjectInformationBuilder)_result;
 	  }
 	  catch(RuntimeException e)
@@ -296,7 +296,7 @@ public final class RequirementBuilder_impl_Stub extends RemoteStub implements Re
 	{
 	  try
 	  {
-		Object _result = ref.invoke(this, parentFunctionMethod, null, 4225034218177930441L);
+		Object _result = ref.invoke(this, parentFunctionMethod, null, -6410646581935740105L);
 		return (NXObject)_result;
 	  }
 	  catch(RuntimeException e)
@@ -412,7 +412,7 @@ public final class RequirementBuilder_impl_Stub extends RemoteStub implements Re
 	{
 	  try
 	  {
-		 ref.invoke(this, setParentFunctionMethod, new Object[]{parentFunction}, -8168134184698077329L);
+		 ref.invoke(this, setParentFunctionMethod, new Object[]{parentFunction}, 2608019023015520229L);
 	  }
 	  catch(RuntimeException e)
 	  {
@@ -467,7 +467,7 @@ public final class RequirementBuilder_impl_Stub extends RemoteStub implements Re
 	{
 	  try
 	  {
-		Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		return (Tag)_result;
 	  }
 	  catch(RuntimeException e)

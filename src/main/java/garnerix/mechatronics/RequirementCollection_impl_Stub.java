@@ -76,7 +76,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
 	  {
 		// The current iterator is sent as an argument, and the remote side returns the next
 		// position.
-		Object _result = ref.invoke(this, _find_nextMethod, new Object[]{iterator}, -382971852461354497L);
+		Object _result = ref.invoke(this, _find_nextMethod, new Object[]{iterator}, 5073895562252369223L);
 		return (TaggedObjectCollection.Iterator)_result;
 	  }
 	  catch(RuntimeException e)
@@ -108,7 +108,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
 	  {
 		// The returned builder is whatever the server sends back, cast to RequirementBuilder; a
 		// different type throws ClassCastException.
-		Object _result = ref.invoke(this, createRequirementBuilderMethod, new Object[]{obj}, -8584963832573421783L);
+		Object _result = ref.invoke(this, createRequirementBuilderMethod, new Object[]{obj}, 3548179445747608817L);
 		return (RequirementBuilder)_result;
 	  }
 	  catch(RuntimeException e)
@@ -138,7 +138,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
 	{
 	  try
 	  {
-		Object _result = ref.invoke(this, findObjectMethod, new Object[]{name}, 7383253369953233953L);
+		Object _result = ref.invoke(this, findObjectMethod, new Object[]{name}, 7517574960430261754L);
 		return (Requirement)_result;
 	  }
 	  catch(RuntimeException e)
@@ -167,7 +167,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
 	  // any other checked exception is wrapped.
 	  try
 	  {
-		Object _result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+		Object _result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		return (TaggedObjectCollection.Iterator)_result;
 	  }
 	  catch(RuntimeException e)

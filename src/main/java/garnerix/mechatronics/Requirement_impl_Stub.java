@@ -267,13 +267,13 @@ public final class Requirement_impl_Stub extends RemoteStub
             // list must match a declared method. A mismatch raises NoSuchMethodException, and the
             // catch below turns that into a class initialization failure.
             $method_addComponent_0 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("addComponent",new Class[] { ((cArrCmp_class != null) ? cArrCmp_class : (cArrCmp_class = $class("[Lnxopen.assemblies.Component;"))) });
+                    .getMethod("addComponent",new Class[] { ((cArrCmp_class != null) ? cArrCmp_class : (cArrCmp_class = $class("[Lgarnerix.assemblies.Component;"))) });
             $method_addOperation_1 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("addOperation",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lnxopen.NXObject;"))) });
+                    .getMethod("addOperation",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lgarnerix.NXObject;"))) });
             $method_addPhysicsObjects_2 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("addPhysicsObjects",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lnxopen.NXObject;"))) });
+                    .getMethod("addPhysicsObjects",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lgarnerix.NXObject;"))) });
             $method_addSignalAdapters_3 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("addSignalAdapters",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lnxopen.NXObject;"))) });
+                    .getMethod("addSignalAdapters",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lgarnerix.NXObject;"))) });
             $method_applyNamingRule_4 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
                     .getMethod("applyNamingRule",new Class[] {});
             // The same cached String class is passed twice because the remote method takes two
@@ -396,13 +396,13 @@ public final class Requirement_impl_Stub extends RemoteStub
             $method_prototype_59 = ((INXobject_class != null) ? INXobject_class : (INXobject_class = $class("garnerix.INXObject")))
                     .getMethod("prototype",new Class[] {});
             $method_removeComponent_60 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("removeComponent",new Class[] { ((cArrCmp_class != null) ? cArrCmp_class : (cArrCmp_class = $class("[Lnxopen.assemblies.Component;"))) });
+                    .getMethod("removeComponent",new Class[] { ((cArrCmp_class != null) ? cArrCmp_class : (cArrCmp_class = $class("[Lgarnerix.assemblies.Component;"))) });
             $method_removeOperation_61 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("removeOperation",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lnxopen.NXObject;"))) });
+                    .getMethod("removeOperation",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lgarnerix.NXObject;"))) });
             $method_removePhysicsObjects_62 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("removePhysicsObjects",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lnxopen.NXObject;"))) });
+                    .getMethod("removePhysicsObjects",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lgarnerix.NXObject;"))) });
             $method_removeSignalAdapters_63 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
-                    .getMethod("removeSignalAdapters",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lnxopen.NXObject;"))) });
+                    .getMethod("removeSignalAdapters",new Class[] { ((cArrNXObjt_class != null) ? cArrNXObjt_class : (cArrNXObjt_class = $class("[Lgarnerix.NXObject;"))) });
             $method_removeTraceLink_64 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
                     .getMethod("removeTraceLink",new Class[] { ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject"))) });
             $method_renameInstance_65 = ((sysObj_class != null) ? sysObj_class : (sysObj_class = $class("garnerix.mechatronics.SystemObject")))
@@ -490,7 +490,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             // descriptor. If a parameter type is changed here without changing the hash, or the
             // other way round, the server will not find the method and the call fails at run time
             // rather than at compile time.
-            ref.invoke(this, $method_addComponent_0, new Object[] { components }, -3274219316834512716L);
+            ref.invoke(this, $method_addComponent_0, new Object[] { components }, 4717468994716148738L);
         } catch (RuntimeException e) {
             // The catch order matters. RuntimeException, RemoteException and NXException are
             // passed through unchanged, so callers see the same exception the remote side or the
@@ -513,7 +513,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public void addOperation(NXObject[] operations) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_addOperation_1, new Object[] { operations }, -880328448393426063L);
+            ref.invoke(this, $method_addOperation_1, new Object[] { operations }, 5640735783691212067L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -527,7 +527,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public void addPhysicsObjects(NXObject[] physicsObjects) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_addPhysicsObjects_2, new Object[] { physicsObjects }, 133023824372621386L);
+            ref.invoke(this, $method_addPhysicsObjects_2, new Object[] { physicsObjects }, 4855868809847697269L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public void addSignalAdapters(NXObject[] signalAdapters) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_addSignalAdapters_3, new Object[] { signalAdapters }, 5502468792766451435L);
+            ref.invoke(this, $method_addSignalAdapters_3, new Object[] { signalAdapters }, 7485918843264118011L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_associateItem_5,
                     new Object[] { relationType, itemName, itemRevision },
-                    -3657364679775454283L);
+                    1452714842960697692L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -608,7 +608,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             // ClassCastException, which is a RuntimeException and so escapes through the first
             // catch unchanged.
             return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_6, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public void createTraceLink(SystemObject target) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_createTraceLink_7, new Object[] { target }, -8730992130068586197L);
+            ref.invoke(this, $method_createTraceLink_7, new Object[] { target }, 7751277076524082683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -637,7 +637,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_8,
-                    new Object[] { type }, 2540559065257110566L);
+                    new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -654,7 +654,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_9,
                     new Object[] { type, option },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -671,7 +671,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10,
                     new Object[] { type, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11,
                     new Object[] { type, title, option },
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -708,7 +708,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteUserAttribute_12,
                     new Object[] { type, title,
                             flag ? Boolean.TRUE : Boolean.FALSE, option },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -725,7 +725,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteUserAttributes_13,
                     new Object[] { iterator, option },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteUserAttributes_14,
                     new Object[] { type, option },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
             return (INXObject) ref.invoke(this, $method_findObject_16, new Object[] { identifier },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public AssociateItemData getAssociateItem(RelationType relationType) throws RemoteException, NXException {
         try {
             return (AssociateItemData) ref.invoke(this, $method_getAssociateItem_17,
-                    new Object[] { relationType }, -7507327286925765233L);
+                    new Object[] { relationType }, 2935741113372045831L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_18,
-                    new Object[] { type }, 8966090529486634491L);
+                    new Object[] { type }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -838,7 +838,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_20,
-                    new Object[] { title, new Integer(index) }, 7141682371200124980L);
+                    new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -887,7 +887,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_23,
-                    new Object[] { iterator }, 4197673771414268998L);
+                    new Object[] { iterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public NXObject[] getPhysicsObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getPhysicsObjects_25, null, -745890742078247539L);
+            return (NXObject[]) ref.invoke(this, $method_getPhysicsObjects_25, null, 6742552482017876592L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, $method_getTimeAttribute_32,
-                    new Object[] { format, title }, -3846257499006428127L);
+                    new Object[] { format, title }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_34,
                     new Object[] { title, type, new Integer(index) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1074,7 +1074,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_35,
                     new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE,
                             secondFlag ? Boolean.TRUE : Boolean.FALSE, type },
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1091,7 +1091,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             return (String) ref.invoke(this, $method_getUserAttributeAsString_36,
                     new Object[] { title, type, new Integer(index) },
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             // Method field and hash. Calling the wrong field for an overload would send the wrong
             // operation.
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_37,
-                    new Object[] { iterator }, -5658053884412633634L)).intValue();
+                    new Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1126,7 +1126,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_38,
                     new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE },
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_39,
-                    new Object[] { type }, 8644268735169287136L)).intValue();
+                    new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_40,
                     new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE,
                             secondFlag ? Boolean.TRUE : Boolean.FALSE },
-                    -8704412318312998576L)).intValue();
+                    -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1177,7 +1177,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_41,
-                    new Object[] { title, type }, -6453499193578888916L))
+                    new Object[] { title, type }, 6188506826022415793L))
                             .booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             NXException {
         try {
             return ((Integer) ref.invoke(this, $method_getUserAttributeSize_42,
-                    new Object[] { title, type }, 1928812896862419683L))
+                    new Object[] { title, type }, -2709959276390569118L))
                             .intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_43, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             NXException {
         try {
             return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45,
-                    new Object[] { iterator }, 7881420021007476503L);
+                    new Object[] { iterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1256,7 +1256,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46,
-                    new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_47, new Object[] {
                     firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             return ((Boolean) ref.invoke(this, $method_hasUserAttribute_49,
                     new Object[] { title, type, new Integer(index) },
-                    -470735600958629094L)).booleanValue();
+                    -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             return ((Boolean) ref.invoke(this, $method_hasUserAttribute_50,
-                    new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+                    new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1449,7 +1449,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public void removeComponent(Component[] components) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_removeComponent_60, new Object[] { components },
-                    -943473791319555235L);
+                    2654330918782833906L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public void removeOperation(NXObject[] operations) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_removeOperation_61, new Object[] { operations },
-                    8174089068976785673L);
+                    -6439449912277687846L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public void removePhysicsObjects(NXObject[] physicsObjects) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_removePhysicsObjects_62, new Object[] { physicsObjects },
-                    7790734467449022760L);
+                    -5750658872052491813L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public void removeSignalAdapters(NXObject[] signalAdapters) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_removeSignalAdapters_63, new Object[] { signalAdapters },
-                    7518329261377655265L);
+                    -8714203487834973600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     public void removeTraceLink(SystemObject target) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_removeTraceLink_64, new Object[] { target }, -8511718190009174082L);
+            ref.invoke(this, $method_removeTraceLink_64, new Object[] { target }, 7389240612116176764L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_reorderObject_66,
-                    new Object[] { target, reorderType }, 3053687379383167022L);
+                    new Object[] { target, reorderType }, 4974699166590775502L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public void restructureObject(SystemObject target) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_restructureObject_67, new Object[] { target },
-                    -7882035811408426753L);
+                    -7093067124638656382L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1616,7 +1616,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_70,
                     new Object[] { title, new Double(value), option },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_72,
                     new Object[] { title, new Integer(value), option },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_74,
                     new Object[] { title, value, option },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class Requirement_impl_Stub extends RemoteStub
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_75, new Object[] { title, option },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setBooleanUserAttribute_76,
                     new Object[] { title, new Integer(index),
                             value ? Boolean.TRUE : Boolean.FALSE, option },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1776,7 +1776,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setReferenceAttribute_80,
                     new Object[] { title, value, option },
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1822,7 +1822,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeAttribute_83,
                     new Object[] { title, value, option },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1839,7 +1839,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_84,
                     new Object[] { title, new Integer(index), value, option },
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1856,7 +1856,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_85,
                     new Object[] { title, new Integer(index), time, option },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttribute_86,
                     new Object[] { title, new Integer(index), new Double(value),
                             option },
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1895,7 +1895,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttribute_87,
                     new Object[] { title, new Integer(index), new Integer(value),
                             option },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1912,7 +1912,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_88,
                     new Object[] { title, new Integer(index), value, option },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1929,7 +1929,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_89,
                     new Object[] { title, new Integer(index), option },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1947,7 +1947,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             // The AttributeInformation value is passed as it is, so it must be serializable for
             // the call to be marshalled. Otherwise the transport fails with a RemoteException.
             ref.invoke(this, $method_setUserAttribute_90,
-                    new Object[] { information, option }, -8654019734088449766L);
+                    new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class Requirement_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttributeLock_91,
                     new Object[] { title, type,
                             locked ? Boolean.TRUE : Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class Requirement_impl_Stub extends RemoteStub
         try {
             // The returned Tag is whatever the server serialized. The stub neither checks it nor
             // caches it, so each call is a new round trip.
-            return (Tag) ref.invoke(this, $method_tag_92, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -110,7 +110,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 			setAngularVelocityDirectionMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setAngularVelocityDirection", new Class[] { (directionClass!=null?directionClass:(directionClass=loadClass("garnerix.Direction"))) });
 			// The array class is named in JVM descriptor form, "[Lnxopen.NXObject;", because
 			// Class.forName loads array types only by that name.
-			setGeometryMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setGeometry", new Class[] { (nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lnxopen.NXObject;"))) });
+			setGeometryMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setGeometry", new Class[] { (nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;"))) });
 			setLinearVelocityDirectionMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setLinearVelocityDirection", new Class[] { (directionClass!=null?directionClass:(directionClass=loadClass("garnerix.Direction"))) });
 			setMassCenterPointMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setMassCenterPoint", new Class[] { (pointClass!=null?pointClass:(pointClass=loadClass("garnerix.Point"))) });
 			// The nested enum is loaded by its binary name with '$', which Class.forName requires
@@ -159,7 +159,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 			// the server; it must match the server's skeleton for this exact signature, or the
 			// call fails as an unrecognised method. Every stub method passes its own fixed hash
 			// the same way.
-			return (Direction)ref.invoke(this, angularVelocityDirectionMethod, null, 4607666600002301236L);
+			return (Direction)ref.invoke(this, angularVelocityDirectionMethod, null, -3812540476859173089L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -192,7 +192,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, angularVelocityMagnitudeMethod, null, 8958176023966136685L);
+			return (Expression)ref.invoke(this, angularVelocityMagnitudeMethod, null, -5701629727481673255L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -241,7 +241,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 		{
 			// The remote result is cast to NXObject, so a server returning any other type fails
 			// here with ClassCastException, which the RuntimeException handler rethrows unchanged.
-			return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -302,7 +302,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (SelectNXObjectList)ref.invoke(this, geometryMethod, null, 3796723783912067105L);
+			return (SelectNXObjectList)ref.invoke(this, geometryMethod, null, 8816399361125122542L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -334,7 +334,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 		{
 			// The whole array comes back as one serialised value; an empty array and null are both
 			// passed through unchanged.
-			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -364,7 +364,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -394,7 +394,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, inertiaIxxMethod, null, -456205008222516619L);
+			return (Expression)ref.invoke(this, inertiaIxxMethod, null, 2174971494861068333L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -424,7 +424,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, inertiaIxyMethod, null, 4785621750088765342L);
+			return (Expression)ref.invoke(this, inertiaIxyMethod, null, -9132741521195036974L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -454,7 +454,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, inertiaIxzMethod, null, 1444080021878103493L);
+			return (Expression)ref.invoke(this, inertiaIxzMethod, null, -3296650261610745356L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -484,7 +484,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, inertiaIyyMethod, null, 20714325915507580L);
+			return (Expression)ref.invoke(this, inertiaIyyMethod, null, -6535091147582925151L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -514,7 +514,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, inertiaIyzMethod, null, -949506911150626371L);
+			return (Expression)ref.invoke(this, inertiaIyzMethod, null, 5158769908801276941L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -544,7 +544,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, inertiaIzzMethod, null, -6851118467246601094L);
+			return (Expression)ref.invoke(this, inertiaIzzMethod, null, -5668430868060330847L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -574,7 +574,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Direction)ref.invoke(this, linearVelocityDirectionMethod, null, -4221505659998867969L);
+			return (Direction)ref.invoke(this, linearVelocityDirectionMethod, null, -7041264799852506686L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -604,7 +604,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, linearVelocityMagnitudeMethod, null, 6086086587175989303L);
+			return (Expression)ref.invoke(this, linearVelocityMagnitudeMethod, null, -1250590505686092494L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -634,7 +634,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Expression)ref.invoke(this, massMethod, null, -3016680002045271516L);
+			return (Expression)ref.invoke(this, massMethod, null, -2936670944168713336L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -664,7 +664,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Point)ref.invoke(this, massCenterPointMethod, null, -7402044555940241718L);
+			return (Point)ref.invoke(this, massCenterPointMethod, null, 1092218466917828030L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -694,7 +694,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (RigidBodyBuilder.MassPropertiesOption)ref.invoke(this, massPropertyMethod, null, -7562497241052165686L);
+			return (RigidBodyBuilder.MassPropertiesOption)ref.invoke(this, massPropertyMethod, null, -7795985155833170700L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -754,7 +754,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (CoordinateSystem)ref.invoke(this, orientationMethod, null, 3888752146204728635L);
+			return (CoordinateSystem)ref.invoke(this, orientationMethod, null, 6478655520711116972L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -852,7 +852,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			ref.invoke(this, setAngularVelocityDirectionMethod, new Object[] {direction}, 7119700243343503701L);
+			ref.invoke(this, setAngularVelocityDirectionMethod, new Object[] {direction}, 2674280380365080501L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -885,7 +885,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 		{
 			// The geometry array is sent as a single argument wrapped in an Object array, not
 			// spread out as varargs, so a null or empty array is passed through as given.
-			ref.invoke(this, setGeometryMethod, new Object[] {geo}, -5010423073361987566L);
+			ref.invoke(this, setGeometryMethod, new Object[] {geo}, 4413443193391273293L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -917,7 +917,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			ref.invoke(this, setLinearVelocityDirectionMethod, new Object[] {direction}, -2022872889598335261L);
+			ref.invoke(this, setLinearVelocityDirectionMethod, new Object[] {direction}, -5669745731303741918L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -948,7 +948,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			ref.invoke(this, setMassCenterPointMethod, new Object[] {point}, 3800330591511901995L);
+			ref.invoke(this, setMassCenterPointMethod, new Object[] {point}, 2580494022982428337L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -979,7 +979,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			ref.invoke(this, setMassPropertyMethod, new Object[] {massProperty}, -4356539646103611743L);
+			ref.invoke(this, setMassPropertyMethod, new Object[] {massProperty}, -612701523197742580L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -1041,7 +1041,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			ref.invoke(this, setOrientationMethod, new Object[] {orientation}, 2117747221487713750L);
+			ref.invoke(this, setOrientationMethod, new Object[] {orientation}, 497634217978304370L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -1102,7 +1102,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1132,7 +1132,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 	{
 		try 
 		{
-			return (SelectTagFormObject)ref.invoke(this, tagFormMethod, null, -7278455751978632871L);
+			return (SelectTagFormObject)ref.invoke(this, tagFormMethod, null, 5114788344663654381L);
 		} 
 		catch (RuntimeException e) 
 		{

@@ -72,7 +72,7 @@ static java.lang.Class class$java$lang$String;
     {
       // The long is the hash for _find_next(Iterator). It must match the server's hash for the
       // same signature, so renaming or retyping the method breaks the call.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { current }, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { current }, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -101,7 +101,7 @@ static java.lang.Class class$java$lang$String;
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createRigidBodyBuilder_1, new java.lang.Object[] { geometry }, 8220343705190238954L);
+      Object $result = ref.invoke(this, $method_createRigidBodyBuilder_1, new java.lang.Object[] { geometry }, -2391068606386023123L);
       return ((RigidBodyBuilder) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -128,7 +128,7 @@ static java.lang.Class class$java$lang$String;
   {
     try
     {
-      Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] { identifier }, 383706927135494262L);
+      Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] { identifier }, -2002161437325087663L);
       return ((RigidBody) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -157,7 +157,7 @@ static java.lang.Class class$java$lang$String;
     {
       // null stands for an empty argument list. iterator() declares no NXException, so here only
       // RuntimeException and RemoteException pass through unwrapped.
-      Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)

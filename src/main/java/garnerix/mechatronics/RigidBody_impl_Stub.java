@@ -706,7 +706,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_createAttributeIterator_2, 
-                null, -6276197994930682754L);
+                null, -6214887464616828193L);
             
             return ((garnerix.AttributeIterator) $result);
             
@@ -733,7 +733,7 @@ public final class RigidBody_impl_Stub
             // A one-element argument array whose order matches the Method's parameter list.
             // Reordering it would send mismatched values.
             ref.invoke(this, $method_deleteAllAttributesByType_3, 
-                new java.lang.Object[] {arg0}, 2540559065257110566L);
+                new java.lang.Object[] {arg0}, -9190157165150667898L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -757,7 +757,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, 
-                new java.lang.Object[] {arg0, arg1}, -7627909250722325930L);
+                new java.lang.Object[] {arg0, arg1}, 366774061716668302L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, 
-                new java.lang.Object[] {arg0, arg1}, -4454917700622718046L);
+                new java.lang.Object[] {arg0, arg1}, 2925518225410064404L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -806,7 +806,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, 
-                new java.lang.Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+                new java.lang.Object[] {arg0, arg1, arg2}, 7607617324425448172L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttribute_7, 
-                new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, -4661502532425831815L);
+                new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 4665127814130550004L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, 
-                new java.lang.Object[] {arg0, arg1}, 4590946589394693138L);
+                new java.lang.Object[] {arg0, arg1}, -4343284010240728769L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -879,7 +879,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, 
-                new java.lang.Object[] {arg0, arg1}, -7275735447494034046L);
+                new java.lang.Object[] {arg0, arg1}, -4834802383298082372L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_findObject_10, 
-                new java.lang.Object[] {arg0}, -3409394522645806923L);
+                new java.lang.Object[] {arg0}, -3413901819385761383L);
             
             return ((garnerix.INXObject) $result);
             
@@ -926,7 +926,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, 
-                new java.lang.Object[] {arg0}, 8966090529486634491L);
+                new java.lang.Object[] {arg0}, -8096957707906306774L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
             
@@ -979,7 +979,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 7141682371200124980L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, -9105604156396432977L);
             
             return ((garnerix.NXObject.ComputationalTime) $result);
             
@@ -1052,7 +1052,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_16, 
-                new java.lang.Object[] {arg0}, 4197673771414268998L);
+                new java.lang.Object[] {arg0}, 5023078431455565646L);
             
             return ((garnerix.NXObject.NextUserAttributeData) $result);
             
@@ -1227,7 +1227,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_23, 
-                new java.lang.Object[] {arg0, arg1}, -3846257499006428127L);
+                new java.lang.Object[] {arg0, arg1}, -453871090779333749L);
             
             return ((java.lang.String) $result);
             
@@ -1279,7 +1279,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_25, 
-                new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -5332330589662708094L);
+                new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -485210536500179476L);
             
             return ((garnerix.NXObject.AttributeInformation) $result);
             
@@ -1306,7 +1306,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_26, 
-                new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 356200696184597457L);
+                new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 846755009618061L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
             
@@ -1332,7 +1332,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, 
-                new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -9066753105666238808L);
+                new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, 9054623126208426755L);
             
             return ((java.lang.String) $result);
             
@@ -1356,7 +1356,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28, 
-                new java.lang.Object[] {arg0}, -5658053884412633634L);
+                new java.lang.Object[] {arg0}, 1231178695493844318L);
             
             return ((java.lang.Integer) $result).intValue();
             
@@ -1382,7 +1382,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, 
-                new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+                new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             
             return ((java.lang.Integer) $result).intValue();
             
@@ -1407,7 +1407,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30, 
-                new java.lang.Object[] {arg0}, 8644268735169287136L);
+                new java.lang.Object[] {arg0}, 6433593453934691524L);
             
             return ((java.lang.Integer) $result).intValue();
             
@@ -1433,7 +1433,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_31, 
-                new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+                new java.lang.Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             
             return ((java.lang.Integer) $result).intValue();
             
@@ -1459,7 +1459,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_32, 
-                new java.lang.Object[] {arg0, arg1}, -6453499193578888916L);
+                new java.lang.Object[] {arg0, arg1}, 6188506826022415793L);
             
             return ((java.lang.Boolean) $result).booleanValue();
             
@@ -1485,7 +1485,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_33, 
-                new java.lang.Object[] {arg0, arg1}, 1928812896862419683L);
+                new java.lang.Object[] {arg0, arg1}, -2709959276390569118L);
             
             return ((java.lang.Integer) $result).intValue();
             
@@ -1509,7 +1509,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, 
-                null, 7774899589764208294L);
+                null, -8620249214859384988L);
             
             return ((garnerix.NXObject[]) $result);
             
@@ -1533,7 +1533,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, 
-                null, 7391125828068073542L);
+                null, -981187761819288271L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
             
@@ -1558,7 +1558,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, 
-                new java.lang.Object[] {arg0}, 7881420021007476503L);
+                new java.lang.Object[] {arg0}, 707788987346975775L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
             
@@ -1583,7 +1583,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37, 
-                new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+                new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
             
@@ -1608,7 +1608,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_38, 
-                new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+                new java.lang.Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             
             return ((garnerix.NXObject.AttributeInformation[]) $result);
             
@@ -1658,7 +1658,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_40, 
-                new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -470735600958629094L);
+                new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -3703283854243274429L);
             
             return ((java.lang.Boolean) $result).booleanValue();
             
@@ -1682,7 +1682,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_41, 
-                new java.lang.Object[] {arg0}, -4607875926362227569L);
+                new java.lang.Object[] {arg0}, -5252924270836935820L);
             
             return ((java.lang.Boolean) $result).booleanValue();
             
@@ -1824,7 +1824,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_lineFont_47, 
-                null, 4896220590600533617L);
+                null, -8365500615046578178L);
             
             return ((garnerix.DisplayableObject.ObjectFont) $result);
             
@@ -1848,7 +1848,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_lineWidth_48, 
-                null, 5398851745410153212L);
+                null, 1398334991905920962L);
             
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
             
@@ -1896,7 +1896,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_nameLocation_50, 
-                null, 40212054936267769L);
+                null, -3973879477625930246L);
             
             return ((garnerix.Point3d) $result);
             
@@ -1920,7 +1920,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_owningComponent_51, 
-                null, 4968252936134979067L);
+                null, -8411810703674314189L);
             
             return ((garnerix.assemblies.Component) $result);
             
@@ -1944,7 +1944,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_owningPart_52, 
-                null, -2846167041302508413L);
+                null, 6305021041428404355L);
             
             return ((garnerix.BasePart) $result);
             
@@ -2034,7 +2034,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_prototype_56, 
-                null, -7267073629050160450L);
+                null, -5500540302911962728L);
             
             return ((garnerix.INXObject) $result);
             
@@ -2148,7 +2148,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_61, 
-                new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2}, -7755368774962211737L);
+                new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2}, -7822736269093828330L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2194,7 +2194,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_63, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, 4603905822512745786L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -6566013943770881039L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2241,7 +2241,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_65, 
-                new java.lang.Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+                new java.lang.Object[] {arg0, arg1, arg2}, -3859895567804705538L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2264,7 +2264,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_66, 
-                new java.lang.Object[] {arg0, arg1}, 7607025210749919027L);
+                new java.lang.Object[] {arg0, arg1}, 3007936671432134109L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2289,7 +2289,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_68, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 8417716889978431956L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 2560779988910478510L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2355,7 +2355,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setLineFont_71, 
-                new java.lang.Object[] {arg0}, -7964986021462190039L);
+                new java.lang.Object[] {arg0}, 1955866609264335898L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2378,7 +2378,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setLineWidth_72, 
-                new java.lang.Object[] {arg0}, -344115075704099373L);
+                new java.lang.Object[] {arg0}, 3439224491486175973L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2422,7 +2422,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setNameLocation_74, 
-                new java.lang.Object[] {arg0}, -8002701940931850607L);
+                new java.lang.Object[] {arg0}, -2041173556235171466L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2495,7 +2495,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setReferenceAttribute_77, 
-                new java.lang.Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+                new java.lang.Object[] {arg0, arg1, arg2}, 7004917975439242646L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2543,7 +2543,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeAttribute_79, 
-                new java.lang.Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+                new java.lang.Object[] {arg0, arg1, arg2}, -5867337185406243716L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2568,7 +2568,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_80, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -5923124656891760539L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 531900030982820942L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2593,7 +2593,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_81, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 2735613514334448292L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 8224262048982465636L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2617,7 +2617,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_82, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3}, 5457694759429209833L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3}, 8297847791761585275L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2641,7 +2641,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_83, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3}, 4710251787027695386L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3}, -3631203324429235244L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2666,7 +2666,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_84, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -7618728097972366873L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -1788840024977697407L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2690,7 +2690,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_85, 
-                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, 7610510827761222140L);
+                new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -4783245117637082225L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2716,7 +2716,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_86, 
-                new java.lang.Object[] {arg0, arg1}, -8654019734088449766L);
+                new java.lang.Object[] {arg0, arg1}, -4111693515691032759L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2741,7 +2741,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttributeLock_87, 
-                new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+                new java.lang.Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2763,7 +2763,7 @@ public final class RigidBody_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_tag_88, 
-                null, -2246535990377579563L);
+                null, -2743677114572716181L);
             
             return ((garnerix.Tag) $result);
             

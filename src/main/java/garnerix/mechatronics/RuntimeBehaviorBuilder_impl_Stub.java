@@ -117,7 +117,7 @@ public final class RuntimeBehaviorBuilder_impl_Stub extends RemoteStub implement
             // The last argument is the method hash the server uses to pick the operation. It must
             // match the server side for this exact signature, so change it only together with the
             // interface method. A null argument array means the call has no parameters.
-            return (NXObject)this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -147,7 +147,7 @@ public final class RuntimeBehaviorBuilder_impl_Stub extends RemoteStub implement
         try {
             // The cast assumes the server returns NXObject[]. Any other type fails with
             // ClassCastException, which the next catch passes through.
-            return (NXObject[])this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -160,7 +160,7 @@ public final class RuntimeBehaviorBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_getObject_3, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -230,7 +230,7 @@ public final class RuntimeBehaviorBuilder_impl_Stub extends RemoteStub implement
         try {
             // The array order must follow the parameter order of setPhysicsObject: name, then
             // index, then nxObject.
-            this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_setPhysicsObject_8, new Object[] { name, new Integer(index), nxObject }, 9206558869995397361L);
+            this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_setPhysicsObject_8, new Object[] { name, new Integer(index), nxObject }, -8057343043324452738L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -243,7 +243,7 @@ public final class RuntimeBehaviorBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setReplacementCode(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_setReplacementCode_9, new Object[] { nxObject }, -2772813134854566354L);
+            this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_setReplacementCode_9, new Object[] { nxObject }, 653562024710715027L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -310,7 +310,7 @@ public final class RuntimeBehaviorBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_tag_14, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, RuntimeBehaviorBuilder_impl_Stub.$method_tag_14, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;

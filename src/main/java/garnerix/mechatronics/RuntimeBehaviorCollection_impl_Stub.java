@@ -56,7 +56,7 @@ public final class RuntimeBehaviorCollection_impl_Stub extends RemoteStub implem
         try {
             // Each step of iteration is a separate remote round trip: the current iterator is sent
             // and the next one is read from the result.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -82,7 +82,7 @@ public final class RuntimeBehaviorCollection_impl_Stub extends RemoteStub implem
     @Override
     public RuntimeBehaviorBuilder createRuntimeBehaviorBuilder(final RuntimeBehavior runtimeBehavior) throws RemoteException, NXException {
         try {
-            return (RuntimeBehaviorBuilder)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method_createRuntimeBehaviorBuilder_1, new Object[] { runtimeBehavior }, 3478446136345082275L);
+            return (RuntimeBehaviorBuilder)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method_createRuntimeBehaviorBuilder_1, new Object[] { runtimeBehavior }, -189804453633177728L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -95,7 +95,7 @@ public final class RuntimeBehaviorCollection_impl_Stub extends RemoteStub implem
     @Override
     public RuntimeBehavior findObject(final String name) throws RemoteException, NXException {
         try {
-            return (RuntimeBehavior)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method_findObject_2, new Object[] { name }, 447344728137026114L);
+            return (RuntimeBehavior)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method_findObject_2, new Object[] { name }, -34408298572273914L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -108,7 +108,7 @@ public final class RuntimeBehaviorCollection_impl_Stub extends RemoteStub implem
     @Override
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, RuntimeBehaviorCollection_impl_Stub.$method_iterator_3, null, 3550555026371956121L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;

@@ -303,7 +303,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // A method with no arguments passes null rather than an empty array for the argument
             // list, and RemoteRef.invoke accepts that.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             // A null result from the server passes through the cast and is returned as null.
             return (AttributeIterator)invoke;
         }
@@ -336,7 +336,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The single argument is wrapped in an array in declared order. A void method ignores
             // whatever invoke returns.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -356,7 +356,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The arguments must be placed in the same order as the Method's parameter types,
             // because the server unmarshals them by position.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -374,7 +374,7 @@ public final class RuntimeBehavior_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -394,7 +394,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This is the three-argument form. It differs from the overload above only by the
             // trailing Update.Option, and it uses its own Method field and hash.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -415,7 +415,7 @@ public final class RuntimeBehavior_impl_Stub
             // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
             // constants, because RemoteRef.invoke accepts only objects. The server unboxes it back
             // to boolean.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -436,7 +436,7 @@ public final class RuntimeBehavior_impl_Stub
             // The AttributeIterator argument is sent as-is, and how it crosses the wire depends on
             // its own type. Changes the server makes to its copy are not guaranteed to show up in
             // the caller's instance.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -456,7 +456,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This overload takes an AttributeType where the previous one takes an
             // AttributeIterator. Each selects its own remote method by hash.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -476,7 +476,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The String argument may be null. The stub does not check it, and whatever the server
             // does with it determines the outcome.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_findObject_8, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_findObject_8, new Object[] { s }, -3413901819385761383L);
             // A null return means the server returned null. It is passed on without being checked.
             return (INXObject)invoke;
         }
@@ -499,7 +499,7 @@ public final class RuntimeBehavior_impl_Stub
             // The result is cast to an array type. An array returned with any other component type
             // fails here with ClassCastException, which the RuntimeException catch passes on
             // unchanged.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -544,7 +544,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The String and int pair are sent in that order and must match the (String, int)
             // parameter list of the Method.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -608,7 +608,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The iterator is passed by value in the argument array. Any position it advances to
             // on the server is reflected back only through the returned NextUserAttributeData.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -750,7 +750,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The format enum is sent first and the title second, matching the getMethod lookup
             // for this operation.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -791,7 +791,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The argument order here is String, AttributeType, then the boxed int. The result is
             // a single AttributeInformation, unlike the array-returning overload below.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttribute_23, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttribute_23, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -813,7 +813,7 @@ public final class RuntimeBehavior_impl_Stub
             // Two booleans are boxed through the shared constants, and they keep the same
             // positions they had in the call. Swapping them would swap their meaning on the
             // server.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -834,7 +834,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This has the same argument shape as getUserAttribute(String, AttributeType, int) but
             // a distinct hash and a String result.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -855,7 +855,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The count is unboxed from Integer. A null reply throws NullPointerException instead
             // of returning zero.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -876,7 +876,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This is the iterator overload with an added boolean, boxed through Boolean.TRUE or
             // Boolean.FALSE.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -897,7 +897,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This overload counts by AttributeType rather than by iterator. The hash keeps it
             // apart from the AttributeIterator form, even though both take one argument.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -917,7 +917,7 @@ public final class RuntimeBehavior_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The AttributeType comes first, followed by two boxed booleans in call order.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -937,7 +937,7 @@ public final class RuntimeBehavior_impl_Stub
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The lock flag is unboxed from Boolean. A null reply throws NullPointerException.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -958,7 +958,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The size is unboxed from Integer, following the same null rule as the other int
             // results.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -979,7 +979,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This takes no arguments, so null is passed as the argument list. The NXObject array
             // result may be null if the server returns null.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1000,7 +1000,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This no-argument overload is distinguished from the three overloads below only by
             // its Method and hash.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1021,7 +1021,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The iterator is sent in the argument array. The result is an array of
             // AttributeInformation.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1041,7 +1041,7 @@ public final class RuntimeBehavior_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // A single boolean is boxed through the shared constants.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1061,7 +1061,7 @@ public final class RuntimeBehavior_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The two booleans keep their call order in the argument array.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1102,7 +1102,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The result is unboxed from Boolean, so a null reply surfaces as
             // NullPointerException.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1123,7 +1123,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This is the iterator form of hasUserAttribute, with its own hash distinct from the
             // (String, AttributeType, int) form.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1202,7 +1202,7 @@ public final class RuntimeBehavior_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
             // The result is cast to Component, so a null reply is returned as null.
             return (Component)invoke;
         }
@@ -1222,7 +1222,7 @@ public final class RuntimeBehavior_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
             // The result is cast to BasePart, and null passes through.
             return (BasePart)invoke;
         }
@@ -1302,7 +1302,7 @@ public final class RuntimeBehavior_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is cast to INXObject, and null passes through.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1361,7 +1361,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             // This sends the double value followed by Update.Option, in that order.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1400,7 +1400,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the int value form with a trailing Update.Option.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1439,7 +1439,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the two-String form with Update.Option appended.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1459,7 +1459,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // This takes a String and an Update.Option with no value. It is distinct from
             // setAttribute(String) by hash.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1479,7 +1479,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The argument order is title, boxed index, boxed boolean, then option. It must match
             // the (String, int, boolean, Update.Option) lookup.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1555,7 +1555,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // This sends two Strings and then the option, in that order.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1594,7 +1594,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // This is the time setter with a trailing Update.Option.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1613,7 +1613,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // This sends title, boxed index, the time as a String, then the option.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1634,7 +1634,7 @@ public final class RuntimeBehavior_impl_Stub
             // This has the same shape as the overload above but carries a ComputationalTime
             // object. The object must be serializable for marshalling to succeed; otherwise the
             // call fails with a RemoteException.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1653,7 +1653,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed as an Integer and the value as a Double, in that order.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1672,7 +1672,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Both ints are boxed separately. The first is the index and the second is the value.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1691,7 +1691,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // This sends the String value after the boxed index.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1710,7 +1710,7 @@ public final class RuntimeBehavior_impl_Stub
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // This sends the title, the boxed index and the option, with no value.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1730,7 +1730,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The whole AttributeInformation is sent as one argument. Its fields travel according
             // to its own serialized form.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1750,7 +1750,7 @@ public final class RuntimeBehavior_impl_Stub
         try {
             // The lock flag is boxed through the shared Boolean constants, after the title and
             // type.
-            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1769,7 +1769,7 @@ public final class RuntimeBehavior_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The result is cast to Tag, and null passes through.
-            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, RuntimeBehavior_impl_Stub.$method_tag_72, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

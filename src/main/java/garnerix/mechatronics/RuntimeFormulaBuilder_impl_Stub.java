@@ -99,7 +99,7 @@ public  final class RuntimeFormulaBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // The long constant identifies this method to the remote side, so changing it without
             // changing the server breaks the call.
-            Object object = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object object = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return (garnerix.NXObject) object;
         }
         catch (RuntimeException ex) { throw ex; }
@@ -166,7 +166,7 @@ public  final class RuntimeFormulaBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object object = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object object = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             return (garnerix.NXObject[]) object;
         }
         catch (RuntimeException ex) { throw ex; }
@@ -179,7 +179,7 @@ public  final class RuntimeFormulaBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object object = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object object = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return (garnerix.NXObject) object;
         }
         catch (RuntimeException ex) { throw ex; }
@@ -192,7 +192,7 @@ public  final class RuntimeFormulaBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object object = ref.invoke(this, methodObjectToAssignParamSelection, null, -7496877914599783413L);
+            Object object = ref.invoke(this, methodObjectToAssignParamSelection, null, 2435197750537794087L);
             return (garnerix.SelectNXObject) object;
         }
         catch (RuntimeException ex) { throw ex; }
@@ -205,7 +205,7 @@ public  final class RuntimeFormulaBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object object = ref.invoke(this, methodParameterBuilderList, null, 759193715912359071L);
+            Object object = ref.invoke(this, methodParameterBuilderList, null, 7663252454618282922L);
             return (garnerix.mechatronics.RuntimeFormulaParameterBuilderList) object;
         }
         catch (RuntimeException ex) { throw ex; }
@@ -248,7 +248,7 @@ public  final class RuntimeFormulaBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object object = ref.invoke(this, methodSelectionInputObject, null, -5099399643016492520L);
+            Object object = ref.invoke(this, methodSelectionInputObject, null, -4697343728964615999L);
             return (garnerix.SelectNXObjectList) object;
         }
         catch (RuntimeException ex) { throw ex; }
@@ -324,7 +324,7 @@ public  final class RuntimeFormulaBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object object = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object object = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (garnerix.Tag) object;
         }
         catch (RuntimeException ex) { throw ex; }

@@ -64,7 +64,7 @@ public final class RuntimeFormulaCollection_impl_Stub extends RemoteStub impleme
     {
       // The long argument is the method hash the remote side uses to pick the target method. It
       // must match the server's hash for the same signature.
-      Object result = this.ref.invoke(this, findNextMethod, new Object[] { posIn }, -382971852461354497L);
+      Object result = this.ref.invoke(this, findNextMethod, new Object[] { posIn }, 5073895562252369223L);
 
       return ((garnerix.TaggedObjectCollection.Iterator)result);
     }
@@ -105,7 +105,7 @@ public final class RuntimeFormulaCollection_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, createRuntimeFormulaBuilderMethod, new Object[] { parameters }, -1727287619028569463L);
+      Object result = this.ref.invoke(this, createRuntimeFormulaBuilderMethod, new Object[] { parameters }, -7441266714764015960L);
 
       return ((RuntimeFormulaBuilder)result);
     }
@@ -131,7 +131,7 @@ public final class RuntimeFormulaCollection_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, createRuntimeFormulaParameterBuilderMethod, new Object[] { parameters }, -3593002720178097208L);
+      Object result = this.ref.invoke(this, createRuntimeFormulaParameterBuilderMethod, new Object[] { parameters }, -1178200176402774536L);
 
       return ((RuntimeFormulaParameterBuilder)result);
     }
@@ -158,7 +158,7 @@ public final class RuntimeFormulaCollection_impl_Stub extends RemoteStub impleme
     try
     {
       // The name is sent as given, with no null or empty check on this side.
-      Object result = this.ref.invoke(this, findObjectMethod, new Object[] { name }, 8304169028559790961L);
+      Object result = this.ref.invoke(this, findObjectMethod, new Object[] { name }, 4115680632410912170L);
 
       return ((RuntimeFormula)result);
     }
@@ -187,7 +187,7 @@ public final class RuntimeFormulaCollection_impl_Stub extends RemoteStub impleme
     {
       // The null argument array means no parameters. This method declares only RemoteException, so
       // an NXException from the remote side ends up in UnexpectedException.
-      Object result = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object result = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 
       return ((garnerix.TaggedObjectCollection.Iterator)result);
     }

@@ -96,7 +96,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
       $method_append_0 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("append", new java.lang.Class[] {($class_garnerix_mechatronics_RuntimeFormulaParameterBuilder == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilder = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilder") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilder) });
       // This is the array overload. It differs from $method_append_0 only by its parameter type,
       // so the two must not be swapped.
-      $method_append_1 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("append", new java.lang.Class[] {($class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder == null ? $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder = RuntimeFormulaParameterBuilderList_impl_Stub.$class("[Lnxopen.mechatronics.RuntimeFormulaParameterBuilder;") : $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder) });
+      $method_append_1 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("append", new java.lang.Class[] {($class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder == null ? $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder = RuntimeFormulaParameterBuilderList_impl_Stub.$class("[Lgarnerix.mechatronics.RuntimeFormulaParameterBuilder;") : $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder) });
       $method_clear_2 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("clear", new java.lang.Class[] {});
       $method_clear_3 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("clear", new java.lang.Class[] {($class_garnerix_ObjectList_DeleteOption == null ? $class_garnerix_ObjectList_DeleteOption = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.ObjectList$DeleteOption") : $class_garnerix_ObjectList_DeleteOption) });
       $method_clearIndex_4 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("clearIndex", new java.lang.Class[] {java.lang.Integer.TYPE});
@@ -115,7 +115,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
       // them, and not on the list interface.
       $method_printTestData_16 = ($class_garnerix_TaggedObject == null ? $class_garnerix_TaggedObject = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.TaggedObject") : $class_garnerix_TaggedObject).getMethod("printTestData", new java.lang.Class[] {($class_java_lang_String == null ? $class_java_lang_String = RuntimeFormulaParameterBuilderList_impl_Stub.$class("java.lang.String") : $class_java_lang_String) });
       $method_printTestData_17 = ($class_garnerix_TaggedObject == null ? $class_garnerix_TaggedObject = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.TaggedObject") : $class_garnerix_TaggedObject).getMethod("printTestData", new java.lang.Class[] {($class_java_lang_String == null ? $class_java_lang_String = RuntimeFormulaParameterBuilderList_impl_Stub.$class("java.lang.String") : $class_java_lang_String), java.lang.Integer.TYPE});
-      $method_setContents_18 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("setContents", new java.lang.Class[] {($class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder == null ? $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder = RuntimeFormulaParameterBuilderList_impl_Stub.$class("[Lnxopen.mechatronics.RuntimeFormulaParameterBuilder;") : $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder) });
+      $method_setContents_18 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("setContents", new java.lang.Class[] {($class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder == null ? $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder = RuntimeFormulaParameterBuilderList_impl_Stub.$class("[Lgarnerix.mechatronics.RuntimeFormulaParameterBuilder;") : $class$Lnxopen$mechatronics$RuntimeFormulaParameterBuilder) });
       $method_swap_19 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("swap", new java.lang.Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
       $method_swap_20 = ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilderList") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilderList).getMethod("swap", new java.lang.Class[] {($class_garnerix_mechatronics_RuntimeFormulaParameterBuilder == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilder = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilder") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilder), ($class_garnerix_mechatronics_RuntimeFormulaParameterBuilder == null ? $class_garnerix_mechatronics_RuntimeFormulaParameterBuilder = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.mechatronics.RuntimeFormulaParameterBuilder") : $class_garnerix_mechatronics_RuntimeFormulaParameterBuilder) });
       $method_tag_21 = ($class_garnerix_TaggedObject == null ? $class_garnerix_TaggedObject = RuntimeFormulaParameterBuilderList_impl_Stub.$class("garnerix.TaggedObject") : $class_garnerix_TaggedObject).getMethod("tag", new java.lang.Class[] {});
@@ -150,7 +150,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
       // The long is the method hash that RemoteRef.invoke sends to identify which method to run.
       // It must match the hash the remote side computes for this exact signature. Changing the
       // parameter list without changing the hash makes the call fail remotely.
-      ref.invoke(this, $method_append_0, new java.lang.Object[] {expression}, 7195018505296236294L);
+      ref.invoke(this, $method_append_0, new java.lang.Object[] {expression}, 4861818105023805892L);
     }
     catch (RuntimeException e)
     {
@@ -184,7 +184,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_append_1, new java.lang.Object[] {expressions}, -4038916660401726869L);
+      ref.invoke(this, $method_append_1, new java.lang.Object[] {expressions}, -4640868498763473663L);
     }
     catch (RuntimeException e)
     {
@@ -255,7 +255,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
     try
     {
       // A null deleteOption is passed on unchanged. How it is handled is up to the remote side.
-      ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, -405910226386440848L);
+      ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, 2456778712673093030L);
     }
     catch (RuntimeException e)
     {
@@ -339,7 +339,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
     {
       // Argument order must match the parameter order given to getMethod for $method_erase_6:
       // index first, then deleteOption.
-      ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteOption}, 2994868237042592423L);
+      ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteOption}, -1424144366258432482L);
     }
     catch (RuntimeException e)
     {
@@ -365,7 +365,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_erase_7, new java.lang.Object[] {expression}, -3553700904275278483L);
+      ref.invoke(this, $method_erase_7, new java.lang.Object[] {expression}, -2808813383753753733L);
     }
     catch (RuntimeException e)
     {
@@ -393,7 +393,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
     {
       // Both arguments travel in one array in declaration order. Reordering them here without
       // changing the signature would send them to the wrong parameters.
-      ref.invoke(this, $method_erase_8, new java.lang.Object[] {expression, deleteOption}, -8092383808536795455L);
+      ref.invoke(this, $method_erase_8, new java.lang.Object[] {expression, deleteOption}, -5673958150930669140L);
     }
     catch (RuntimeException e)
     {
@@ -420,7 +420,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
     try
     {
       // The result comes back as an Object and is unboxed below.
-      Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {expression}, 5713540633598743296L);
+      Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {expression}, 8981724737447806205L);
       // A null result would throw NullPointerException here, and a non-Integer result would throw
       // ClassCastException. Both are RuntimeExceptions and reach the caller through the first
       // catch clause unchanged.
@@ -450,7 +450,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, 4591846850005928373L);
+      Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -2541168454513391880L);
       // A null result passes through the cast, so callers can receive null.
       return ((RuntimeFormulaParameterBuilder) $result);
     }
@@ -478,7 +478,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getContents_11, null, 794513585562997716L);
+      Object $result = ref.invoke(this, $method_getContents_11, null, 1283204346541759875L);
       // The result must be an array of exactly this component type or a subtype; an Object[] would
       // fail the cast. A null result is returned as null.
       return ((RuntimeFormulaParameterBuilder[]) $result);
@@ -509,7 +509,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
     {
       // The boxed index comes first and the builder second, matching the getMethod signature (int,
       // RuntimeFormulaParameterBuilder).
-      ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), expression}, 3470028785012944231L);
+      ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), expression}, 3580334694341753316L);
     }
     catch (RuntimeException e)
     {
@@ -673,7 +673,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
     {
       // The whole array is sent as a single argument. It sits inside the Object[] args rather than
       // being spread across it, so a null list is sent as one null argument.
-      ref.invoke(this, $method_setContents_18, new java.lang.Object[] {list}, -6929279884591295276L);
+      ref.invoke(this, $method_setContents_18, new java.lang.Object[] {list}, -3618877365194015405L);
     }
     catch (RuntimeException e)
     {
@@ -729,7 +729,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
     {
       // The item overload of swap has its own method hash. Passing indices here is impossible by
       // type, so the two overloads cannot be confused at the call site.
-      ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2}, -2966863462171664293L);
+      ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2}, 2039251782017687664L);
     }
     catch (RuntimeException e)
     {
@@ -755,7 +755,7 @@ public final class RuntimeFormulaParameterBuilderList_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
       // The Tag is whatever the remote side returns, cast without checks beyond the type. Null
       // passes through.
       return ((Tag) $result);

@@ -57,7 +57,7 @@ public final class RuntimeFormulaParameterBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object result = super.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return ((NXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -90,7 +90,7 @@ public final class RuntimeFormulaParameterBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object result = super.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return ((NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -107,7 +107,7 @@ public final class RuntimeFormulaParameterBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object result = super.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((NXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -124,7 +124,7 @@ public final class RuntimeFormulaParameterBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object result = super.ref.invoke(this, parameterPhysicsMethod, null, 431159556248436764L);
+      Object result = super.ref.invoke(this, parameterPhysicsMethod, null, -1636869078319824222L);
       return ((NXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -210,7 +210,7 @@ public final class RuntimeFormulaParameterBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      super.ref.invoke(this, setParameterPhysicsMethod, new Object[] { parameterphysics }, 4652639012260254472L);
+      super.ref.invoke(this, setParameterPhysicsMethod, new Object[] { parameterphysics }, 7974795929517305221L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class RuntimeFormulaParameterBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object result = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)result);
     } catch (RuntimeException e) {
       throw e;

@@ -274,7 +274,7 @@ public final class RuntimeFormula_impl_Stub
 	    // is the method hash the server side uses to select the operation. It must match the hash
 	    // derived from this exact method signature, so it changes whenever a parameter or return
 	    // type changes, never independently.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The cast is unchecked until runtime. If the server returns a different type, the
 	    // ClassCastException surfaces through the RuntimeException catch.
 	    return ((AttributeIterator) $result);
@@ -296,7 +296,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The reply of a void remote method is assigned to $result but never read. The call still
 	    // blocks until the server finishes or fails.
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // updateFlag is sent as-is, including null. Whether null is accepted is decided on the
 	    // server side, and a rejection comes back as one of the rethrown exceptions.
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateFlag}, -7627909250722325930L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateFlag}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The title is passed as an object reference in the argument array. A null title reaches
 	    // the remote side rather than failing here.
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class RuntimeFormula_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateFlag}, 4711428786470844550L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateFlag}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The boolean is sent as Boolean.TRUE or Boolean.FALSE because the argument array holds
 	    // objects only. Reusing the two constants avoids allocating a new Boolean on every call.
-	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, atIndexDefinedByTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, atIndexDefinedByTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class RuntimeFormula_impl_Stub
 	    // The iterator is marshaled as an argument. What the server sees of it depends on whether
 	    // AttributeIterator is itself a remote object or a serializable value. Changes to that
 	    // type affect this call.
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class RuntimeFormula_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // journalIdentifier is forwarded unchanged. A lookup that finds nothing returns whatever
 	    // the server sends, which is cast to INXObject; null passes the cast.
-	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -446,7 +446,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // Arrays come back as a single serialized object and are cast as a whole. The element type
 	    // must be exactly AttributeInformation[], not a supertype array.
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -487,7 +487,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // ComputationalTime is returned as an object, so no unboxing happens and a null reply is
 	    // passed to the caller as null.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {name, new Integer(arrayIndex)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {name, new Integer(arrayIndex)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -547,7 +547,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The iterator's position lives with the object the call marshals. Calling this repeatedly
 	    // on the same iterator is how enumeration advances; the stub adds no state of its own.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {itr}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {itr}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -685,7 +685,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The format enum is sent first, then the title. The order in the array must match the
 	    // parameter order in the Method, or the server receives mismatched types.
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -724,7 +724,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // sourceObjectIndex is boxed like arrayIndex elsewhere. It selects a source object rather
 	    // than an array element, but the stub treats both the same.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(sourceObjectIndex)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new Integer(sourceObjectIndex)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -744,7 +744,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // Both flags are converted separately to Boolean constants and placed in declared order:
 	    // atIndexDefinedByTitle, then suppressArrayError, then type.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, atIndexDefinedByTitle ? Boolean.TRUE : Boolean.FALSE, suppressArrayError ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, atIndexDefinedByTitle ? Boolean.TRUE : Boolean.FALSE, suppressArrayError ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -764,7 +764,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // Returns the element formatted as text. The index is boxed, the reply is cast to String,
 	    // and a null reply passes through.
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -783,7 +783,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // An int count is unboxed from Integer. A null reply throws NullPointerException.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -803,7 +803,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // alreadyReset is sent as a Boolean constant. Its effect on the iterator is decided
 	    // remotely.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, alreadyReset ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, alreadyReset ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -823,7 +823,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // Counts by attribute type only. It is a separate operation from the three-argument
 	    // overload below, not a shortcut for it.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -843,7 +843,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The two flags are packed in declared order. Swapping them would silently change the
 	    // meaning on the server without any error.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, includeAssociatedAttributes ? Boolean.TRUE : Boolean.FALSE, includePdmAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, includeAssociatedAttributes ? Boolean.TRUE : Boolean.FALSE, includePdmAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -863,7 +863,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The lock state comes back as Boolean and is unboxed. A null reply throws
 	    // NullPointerException.
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -882,7 +882,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Size is unboxed from Integer, with the same null behaviour as the counts.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -902,7 +902,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // Returns the whole NXObject array in one reply. The elements are whatever the server
 	    // marshals for each entry.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -921,7 +921,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Unlike the overloads below, this one sends no arguments and uses null for the array.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -941,7 +941,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The iterator is the only argument. The result is an array cast, and null passes the
 	    // cast.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -960,7 +960,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // A single flag, sent as a Boolean constant.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {includeAssociatedAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {includeAssociatedAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -979,7 +979,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // The two flags are sent in declared order, as in getUserAttributeCount.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeAssociatedAttributes ? Boolean.TRUE : Boolean.FALSE, includePdmAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeAssociatedAttributes ? Boolean.TRUE : Boolean.FALSE, includePdmAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1018,7 +1018,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // Existence check with an index. The reply is unboxed from Boolean, and a null reply
 	    // throws NullPointerException.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(sourceObjectIndex)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new Integer(sourceObjectIndex)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1037,7 +1037,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Iterator-based variant. It is a distinct remote operation with its own hash.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {itr}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {itr}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1113,7 +1113,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Component is cast directly. A null reply is returned as null without error.
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1132,7 +1132,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Same shape as owningComponent, but with a BasePart result.
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1205,7 +1205,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // The reply is cast to INXObject, so any object the server returns must implement it.
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1263,7 +1263,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // Same as the two-argument version with updateOption appended. Order: title, value,
 	    // option.
-	    Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(attrValue), updateOption}, -7755368774962211737L);
+	    Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new Double(attrValue), updateOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Int value plus update option, in declared order.
-	    Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(attrValue), updateOption}, 4603905822512745786L);
+	    Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Integer(attrValue), updateOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1336,7 +1336,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Title, value, option: the order must match the Method resolved for this overload.
-	    Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, attrValue, updateOption}, -1064074083114560637L);
+	    Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, attrValue, updateOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // The title and option are sent without a value.
-	    Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+	    Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The index is boxed as Integer, and value is mapped to a Boolean constant. Four arguments
 	    // in declared order.
-	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {name, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {name, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Adds the update option after the two strings.
-	    Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, journalIdentifier, updateOption}, 4912287898080699020L);
+	    Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, journalIdentifier, updateOption}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1484,7 +1484,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // The third parameter is named update here, but it is the same Update.Option type as
 	    // elsewhere.
-	    Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, timeString, update}, 7262290893136814607L);
+	    Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, timeString, update}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // String time overload. The third slot holds a String, not a ComputationalTime.
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {name, new Integer(arrayIndex), timeString, updateOption}, -5923124656891760539L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {name, new Integer(arrayIndex), timeString, updateOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class RuntimeFormula_impl_Stub
 	try {
 	    // ComputationalTime overload. The value is marshaled as an object and must be
 	    // serializable.
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {name, new Integer(arrayIndex), value, updateOption}, 2735613514334448292L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {name, new Integer(arrayIndex), value, updateOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1539,7 +1539,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // The index is boxed as Integer and the value as Double, so the array holds four objects.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {name, new Integer(arrayIndex), new Double(value), updateOption}, 5457694759429209833L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {name, new Integer(arrayIndex), new Double(value), updateOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Both index and value are boxed as Integer. Their order in the array distinguishes them.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {name, new Integer(arrayIndex), new Integer(value), updateOption}, 4710251787027695386L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {name, new Integer(arrayIndex), new Integer(value), updateOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // String value overload, with the index boxed.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {name, new Integer(arrayIndex), value, updateOption}, -7618728097972366873L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {name, new Integer(arrayIndex), value, updateOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1593,7 +1593,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // Three arguments with no value.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {name, new Integer(arrayIndex), updateOption}, 7610510827761222140L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {name, new Integer(arrayIndex), updateOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1611,7 +1611,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // The whole AttributeInformation is sent, with the update option second.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attribute, updateOption}, -8654019734088449766L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attribute, updateOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1629,7 +1629,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // isLocked is mapped to a Boolean constant after title and type.
-	    Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class RuntimeFormula_impl_Stub
     {
 	try {
 	    // The Tag is cast from the reply. Null passes through.
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -120,10 +120,10 @@ public final class RuntimeNCCollection_impl_Stub extends java.rmi.server.RemoteS
     {
       // These hashes identify each method to the remote side. A hash and its entry in m change
       // together.
-      findNextMethod_id = -382971852461354497L;
-      createRuntimeNcBuilderMethod_id = 3998152990320052624L;
-      findObjectMethod_id = -5339562003527796881L;
-      iteratorMethod_id = 5391383063058733428L;
+      findNextMethod_id = 5073895562252369223L;
+      createRuntimeNcBuilderMethod_id = -1224151304356603687L;
+      findObjectMethod_id = 7180738003186092358L;
+      iteratorMethod_id = 3550555026371956121L;
       Method[] m = new Method[4];
       // Class objects are cached in the static fields, so each interface is looked up once even
       // when it appears in several entries.

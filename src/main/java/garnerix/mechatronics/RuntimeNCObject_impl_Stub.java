@@ -46,7 +46,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // changes. Reusing one method's hash under another method's Method field runs the
             // wrong operation remotely. The remaining invoke calls below follow the same rule.
             Object result = ref.invoke(this, methodCreateAttributeIterator0, null,
-                                       -6276197994930682754L);
+                                       -6214887464616828193L);
             // The cast sits inside the try, so a result of the wrong type raises
             // ClassCastException and leaves through the RuntimeException handler unchanged. A null
             // result passes the cast and is returned as null.
@@ -81,7 +81,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // of the Method. A null attrType is sent as null, and any rejection comes back as
             // NXException or RemoteException.
             ref.invoke(this, methodDeleteAllAttributesByType1,
-                       new Object[] { attrType }, 2540559065257110566L);
+                       new Object[] { attrType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -104,7 +104,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Element order must match the Method's parameters: type first, then the option.
             ref.invoke(this, methodDeleteAllAttributesByType2,
                        new Object[] { attrType, updateOption },
-                       -7627909250722325930L);
+                       366774061716668302L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -127,7 +127,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The two arguments go in parameter order.
             ref.invoke(this, methodDeleteAttributeByTypeAndTitle3,
-                       new Object[] { attrType, attrTitle }, -4454917700622718046L);
+                       new Object[] { attrType, attrTitle }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -152,7 +152,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Three elements in parameter order: type, title, option.
             ref.invoke(this, methodDeleteAttributeByTypeAndTitle4,
                        new Object[] { attrType, attrTitle, updateOption },
-                       4711428786470844550L);
+                       7607617324425448172L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             ref.invoke(this, methodDeleteUserAttribute5,
                        new Object[] {
                        attrType, attrTitle, flag ? Boolean.TRUE : Boolean.FALSE,
-                       updateOption }, -4661502532425831815L);
+                       updateOption }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The iterator is sent as the first argument, followed by the option.
             ref.invoke(this, methodDeleteUserAttributes6,
-                       new Object[] { iter, updateOption }, 4590946589394693138L);
+                       new Object[] { iter, updateOption }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // Type first, then option, in the order of the Method's parameters.
             ref.invoke(this, methodDeleteUserAttributes7,
-                       new Object[] { attrType, updateOption }, -7275735447494034046L);
+                       new Object[] { attrType, updateOption }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -245,7 +245,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The name is sent as-is, with no local check for null or an empty string.
             Object result = ref.invoke(this, methodFindObject8, new Object[] { objName },
-                                       -3409394522645806923L);
+                                       -3413901819385761383L);
             // A null result from the server is returned as null. The cast does not reject it.
             return (INXObject) result;
         } catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // Sends the attribute type as the only argument.
             Object result = ref.invoke(this, methodGetAttributeTitlesByType9,
-                                       new Object[] { attrType }, 8966090529486634491L);
+                                       new Object[] { attrType }, -8096957707906306774L);
             // The result is cast to an array type. An empty array and null are both passed through
             // unchanged.
             return (NXObject.AttributeInformation[]) result;
@@ -322,7 +322,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // The Integer.TYPE parameter makes the boxed index travel as a primitive int.
             Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute11,
                                        new Object[] { attrTitle, new Integer(arrayIndex)
-                                       }, 7141682371200124980L);
+                                       }, -9105604156396432977L);
             // A null from the server comes back as null.
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
@@ -396,7 +396,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The iterator is sent as the only argument.
             Object result = ref.invoke(this, methodGetNextUserAttribute14,
-                                       new Object[] { attrIterator }, 4197673771414268998L);
+                                       new Object[] { attrIterator }, 5023078431455565646L);
             // The result is passed through as NextUserAttributeData, or as null if the server
             // sends null.
             return (NXObject.NextUserAttributeData) result;
@@ -562,7 +562,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // String.
             Object result = ref.invoke(this, methodGetTimeAttribute21,
                                        new Object[] { format, attributeTitle },
-                                       -3846257499006428127L);
+                                       -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -611,7 +611,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Element order must be String, AttributeType, Integer to match the Method.
             Object result = ref.invoke(this, methodGetUserAttribute23,
                                        new Object[] { attrTitle, attrType, new Integer(arrayIndex)
-                                       }, -5332330589662708094L);
+                                       }, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -641,7 +641,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                                        new Object[] {
                                        attributeTitle, firstFlag ? Boolean.TRUE : Boolean.FALSE,
                                        secondFlag ? Boolean.TRUE : Boolean.FALSE, attrType
-                                       }, 356200696184597457L);
+                                       }, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -667,7 +667,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // operation hash.
             Object result = ref.invoke(this, methodGetUserAttributeAsString25,
                                        new Object[] { attrTitle, attrType, new Integer(arrayIndex)
-                                       }, -9066753105666238808L);
+                                       }, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -690,7 +690,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The iterator is the only argument.
             Object result = ref.invoke(this, methodGetUserAttributeCount26,
-                                       new Object[] { attrIterator }, -5658053884412633634L);
+                                       new Object[] { attrIterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -715,7 +715,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // The flag is boxed after the iterator, matching Boolean.TYPE in the Method.
             Object result = ref.invoke(this, methodGetUserAttributeCount27,
                                        new Object[] { attrIterator, flag ? Boolean.TRUE : Boolean.FALSE
-                                       }, -1476868447504763559L);
+                                       }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -737,7 +737,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The type is the only argument.
             Object result = ref.invoke(this, methodGetUserAttributeCount28,
-                                       new Object[] { attrType }, 8644268735169287136L);
+                                       new Object[] { attrType }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -765,7 +765,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                                        new Object[] {
                                        attrType, firstFlag ? Boolean.TRUE : Boolean.FALSE,
                                        secondFlag ? Boolean.TRUE : Boolean.FALSE
-                                       }, -8704412318312998576L);
+                                       }, -8044321282004741040L);
             // The result is unboxed from Integer.
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
@@ -790,7 +790,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Title first, then type.
             Object result = ref.invoke(this, methodGetUserAttributeLock30,
                                        new Object[] { attributeTitle, attrType },
-                                       -6453499193578888916L);
+                                       6188506826022415793L);
             // The result is unboxed from Boolean.
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
@@ -815,7 +815,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Title first, then type, as in the Method's parameter list.
             Object result = ref.invoke(this, methodGetUserAttributeSize31,
                                        new Object[] { attrTitle, attrType },
-                                       1928812896862419683L);
+                                       -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -838,7 +838,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // null stands for an empty argument list, which is acceptable because the Method has
             // no parameters.
             Object result = ref.invoke(this, methodGetUserAttributeSourceObjects32,
-                                       null, 7774899589764208294L);
+                                       null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -861,7 +861,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The argument list is null because the Method takes none.
             Object result = ref.invoke(this, methodGetUserAttributes33, null,
-                                       7391125828068073542L);
+                                       -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -883,7 +883,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The iterator is the only argument.
             Object result = ref.invoke(this, methodGetUserAttributes34,
-                                       new Object[] { attrIterator }, 7881420021007476503L);
+                                       new Object[] { attrIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -906,7 +906,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Boxed with the shared Boolean constants to match the primitive boolean parameter.
             Object result = ref.invoke(this, methodGetUserAttributes35,
                                        new Object[] { inTagOrder ? Boolean.TRUE : Boolean.FALSE
-                                       }, 8552258528942944805L);
+                                       }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -931,7 +931,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             Object result = ref.invoke(this, methodGetUserAttributes36,
                                        new Object[] { inTagOrder ? Boolean.TRUE : Boolean.FALSE, flag
                                                       ? Boolean.TRUE : Boolean.FALSE },
-                                       4834257338700570819L);
+                                       5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -978,7 +978,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // The int index is boxed third, after title and type.
             Object result = ref.invoke(this, methodHasUserAttribute38,
                                        new Object[] { attributeTitle, attributeType, new Integer(index)
-                                       }, -470735600958629094L);
+                                       }, -3703283854243274429L);
             // The result is unboxed from Boolean.
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
@@ -1001,7 +1001,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The iterator is the only argument.
             Object result = ref.invoke(this, methodHasUserAttribute39,
-                                       new Object[] { attrIterator }, -4607875926362227569L);
+                                       new Object[] { attrIterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -1087,7 +1087,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The Method comes from INXObject.
             Object result = ref.invoke(this, methodOwningComponent43, null,
-                                       4968252936134979067L);
+                                       -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -1108,7 +1108,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                NXException {
         try {
             // The Method comes from INXObject.
-            Object result = ref.invoke(this, methodOwningPart44, null, -2846167041302508413L);
+            Object result = ref.invoke(this, methodOwningPart44, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -1192,7 +1192,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                NXException {
         try {
             // The Method comes from INXObject.
-            Object result = ref.invoke(this, methodPrototype48, null, -7267073629050160450L);
+            Object result = ref.invoke(this, methodPrototype48, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
@@ -1262,7 +1262,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Three elements in parameter order: title, boxed double, option.
             ref.invoke(this, methodSetAttribute51,
                        new Object[] { attributeTitle, new Double(value), updateOption },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1308,7 +1308,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Title, boxed int, then the option.
             ref.invoke(this, methodSetAttribute53,
                        new Object[] { attributeTitle, new Integer(value), updateOption },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Three elements in declaration order.
             ref.invoke(this, methodSetAttribute55,
                        new Object[] { attributeTitle, attributeValue, updateOption },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The string comes first, then the option.
             ref.invoke(this, methodSetAttribute56, new Object[] { attrString, updateOption },
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                        new Object[] {
                        attributeTitle, new Integer(index),
                        value ? Boolean.TRUE : Boolean.FALSE, updateOption
-                       }, 8417716889978431956L);
+                       }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Three elements in declaration order.
             ref.invoke(this, methodSetReferenceAttribute61,
                        new Object[] { attributeTitle, attributeValue, updateOption },
-                       4912287898080699020L);
+                       7004917975439242646L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // Title, time string, option.
             ref.invoke(this, methodSetTimeAttribute63,
-                       new Object[] { title, attrString, updateOption }, 7262290893136814607L);
+                       new Object[] { title, attrString, updateOption }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1562,7 +1562,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // The index is boxed between the title and the time string.
             ref.invoke(this, methodSetTimeUserAttribute64,
                        new Object[] { attributeTitle, new Integer(index), time, updateOption
-                       }, -5923124656891760539L);
+                       }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1588,7 +1588,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // The value object sits third, matching ComputationalTime in the Method.
             ref.invoke(this, methodSetTimeUserAttribute65,
                        new Object[] { attributeTitle, new Integer(index), value, updateOption
-                       }, 2735613514334448292L);
+                       }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1615,7 +1615,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                        new Object[] {
                        attributeTitle, new Integer(arrayIndex), new Double(value),
                        updateOption
-                       }, 5457694759429209833L);
+                       }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                        new Object[] {
                        attributeTitle, new Integer(arrayIndex), new Integer(value),
                        updateOption
-                       }, 4710251787027695386L);
+                       }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1667,7 +1667,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Title, boxed index, string value, option.
             ref.invoke(this, methodSetUserAttribute68,
                        new Object[] { attributeTitle, new Integer(arrayIndex), value, updateOption
-                       }, -7618728097972366873L);
+                       }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1691,7 +1691,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // Three elements; no value slot is sent.
             ref.invoke(this, methodSetUserAttribute69,
                        new Object[] { attributeTitle, new Integer(arrayIndex), updateOption
-                       }, 7610510827761222140L);
+                       }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
         try {
             // The info object goes first, then the option.
             ref.invoke(this, methodSetUserAttribute70,
-                       new Object[] { info, updateOption }, -8654019734088449766L);
+                       new Object[] { info, updateOption }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
             // The lock flag is boxed last, matching the trailing Boolean.TYPE in the Method.
             ref.invoke(this, methodSetUserAttributeLock71,
                        new Object[] { attributeTitle, attrType, lock ? Boolean.TRUE : Boolean.FALSE
-                       }, -4541687205316891598L);
+                       }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw (RuntimeException) e;
         } catch (RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class RuntimeNCObject_impl_Stub extends RemoteStub implements Runti
                NXException {
         try {
             // No arguments are sent.
-            Object result = ref.invoke(this, methodTag72, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag72, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw (RuntimeException) e;

@@ -140,7 +140,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'commit'() method on the remote object
             return (NXObject) ref.invoke(this, methodCommit, null,
-                -7205272785379302678L);
+                -2648576305119768353L);
         }
         // rethrow any exception declared in the interface that occurs during the 'commit' call
         catch (RuntimeException e) {
@@ -217,7 +217,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'exportFileFormat' () method on the remote object
             return (SCOUTExportBuilder.ExportFileType) ref.invoke(this, methodExportFileFormat, null,
-                -6572509951038734414L);
+                -1745589886196435021L);
         }
         // rethrow any exception declared in the interface that occurs during the 'exportFileFormat' call
         catch (RuntimeException e) {
@@ -239,7 +239,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'exportToPointXyValue' (CamProfileBuilder) method on the remote object
             ref.invoke(this, methodExportToPointXyValue, new Object[] {camProfileBuilder},
-                -5523464706965316795L);
+                -566668107441585558L);
         }
         // rethrow any exception declared in the interface that occurs during the 'exportToPointXyValue' call
         catch (RuntimeException e) {
@@ -265,7 +265,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'exportToScout' (Builder) method on the remote object
             ref.invoke(this, methodExportToScout, new Object[] {exportBuilder},
-                -1583625547674434949L);
+                -4704791703388433181L);
         }
         // rethrow any exception declared in the interface that occurs during the 'exportToScout' call
         catch (RuntimeException e) {
@@ -287,7 +287,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'exportToScoutWithFormula' (CamProfileBuilder) method on the remote object
             ref.invoke(this, methodExportToScoutWithFormula, new Object[] {camProfileBuilder},
-                7775469087841159202L);
+                -3062957046326710105L);
         }
         // rethrow any exception declared in the interface that occurs during the 'exportToScoutWithFormula' call
         catch (RuntimeException e) {
@@ -312,7 +312,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'getCommittedObjects' () method on the remote object
             return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null,
-                1395341809150525285L);
+                4519150801378587857L);
         }
         // rethrow any exception declared in the interface that occurs during the 'getCommittedObjects' call
         catch (RuntimeException e) {
@@ -334,7 +334,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'getObject' () method on the remote object
             return (NXObject) ref.invoke(this, methodGetObject, null,
-                -2695374732383810419L);
+                -353370261039058140L);
         }
         // rethrow any exception declared in the interface that occurs during the 'getObject' call
         catch (RuntimeException e) {
@@ -433,7 +433,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'setExportFileFormat' (garnerix.mechatronics.SCOUTExportBuilder$ExportFileType) method on the remote object
             ref.invoke(this, methodSetExportFileFormat, new Object[] {format},
-                1246842692175532818L);
+                3538289879975183689L);
         }
         // rethrow any exception declared in the interface that occurs during the 'setExportFileFormat' call
         catch (RuntimeException e) {
@@ -478,7 +478,7 @@ public final class SCOUTExportBuilder_impl_Stub extends RemoteStub implements SC
         try {
             // invoke the 'tag' () method on the remote object
             return (Tag) ref.invoke(this, methodTag, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         }
         // rethrow any exception declared in the interface that occurs during the 'tag' call
         catch (RuntimeException e) {

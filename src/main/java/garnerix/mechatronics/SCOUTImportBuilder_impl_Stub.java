@@ -137,7 +137,7 @@ public final class SCOUTImportBuilder_impl_Stub extends  RemoteStub implements S
 		try {
 			// The long value is the per-method hash the server uses to pick the method; it must
 			// match the server's value for commit or the call is rejected.
-			Object obj = ref.invoke(this, sm_method_0, null, -7205272785379302678l);
+			Object obj = ref.invoke(this, sm_method_0, null, -2648576305119768353l);
 			return (NXObject)obj;
 		}
 		catch (RuntimeException e) {
@@ -189,7 +189,7 @@ public final class SCOUTImportBuilder_impl_Stub extends  RemoteStub implements S
 	throws RemoteException, NXException
 	{
 		try {
-			Object obj = ref.invoke(this, sm_method_2, null, 1395341809150525285l);
+			Object obj = ref.invoke(this, sm_method_2, null, 4519150801378587857l);
 			return (NXObject [])obj;
 		}
 		catch (RuntimeException e) {
@@ -213,7 +213,7 @@ public final class SCOUTImportBuilder_impl_Stub extends  RemoteStub implements S
 	throws RemoteException, NXException
 	{
 		try {
-			Object obj = ref.invoke(this, sm_method_3, null, -2695374732383810419l);
+			Object obj = ref.invoke(this, sm_method_3, null, -353370261039058140l);
 			return (NXObject)obj;
 		}
 		catch (RuntimeException e) {
@@ -263,7 +263,7 @@ public final class SCOUTImportBuilder_impl_Stub extends  RemoteStub implements S
 		try {
 			// The argument is sent in a one-element array in declared parameter order; a null
 			// camProfile is sent as null and not checked here.
-			ref.invoke(this, sm_method_5, new Object[] {camProfile}, 1132888536856271955l);
+			ref.invoke(this, sm_method_5, new Object[] {camProfile}, 3013270923506435596l);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -385,7 +385,7 @@ public final class SCOUTImportBuilder_impl_Stub extends  RemoteStub implements S
 	throws RemoteException, NXException
 	{
 		try {
-			Object obj = ref.invoke(this, sm_method_10, null, -2246535990377579563l);
+			Object obj = ref.invoke(this, sm_method_10, null, -2743677114572716181l);
 			return (Tag)obj;
 		}
 		catch (RuntimeException e) {

@@ -123,7 +123,7 @@ public final class SHMConfigurationBuilder_impl_Stub extends  RemoteStub impleme
 		try {
 			// The long value identifies commit to the server and must match the server's hash for
 			// that method.
-			Object obj = ref.invoke(this, sm_method_0, null, -7205272785379302678l);
+			Object obj = ref.invoke(this, sm_method_0, null, -2648576305119768353l);
 			return (NXObject)obj;
 		}
 		catch (RuntimeException e) {
@@ -173,7 +173,7 @@ public final class SHMConfigurationBuilder_impl_Stub extends  RemoteStub impleme
 	throws RemoteException, NXException
 	{
 		try {
-			Object obj = ref.invoke(this, sm_method_2, null, 1395341809150525285l);
+			Object obj = ref.invoke(this, sm_method_2, null, 4519150801378587857l);
 			return (NXObject [])obj;
 		}
 		catch (RuntimeException e) {
@@ -197,7 +197,7 @@ public final class SHMConfigurationBuilder_impl_Stub extends  RemoteStub impleme
 	throws RemoteException, NXException
 	{
 		try {
-			Object obj = ref.invoke(this, sm_method_3, null, -2695374732383810419l);
+			Object obj = ref.invoke(this, sm_method_3, null, -353370261039058140l);
 			return (NXObject)obj;
 		}
 		catch (RuntimeException e) {
@@ -273,7 +273,7 @@ public final class SHMConfigurationBuilder_impl_Stub extends  RemoteStub impleme
 		try {
 			// The reply is cast without a check; a server object of another type throws
 			// ClassCastException, which is passed on unwrapped.
-			Object obj = ref.invoke(this, sm_method_6, null, 80092143295403289l);
+			Object obj = ref.invoke(this, sm_method_6, null, 3465554160956840671l);
 			return (SHMSignalConnectionBuilderList)obj;
 		}
 		catch (RuntimeException e) {
@@ -321,7 +321,7 @@ public final class SHMConfigurationBuilder_impl_Stub extends  RemoteStub impleme
 	throws RemoteException, NXException
 	{
 		try {
-			Object obj = ref.invoke(this, sm_method_8, null, -2246535990377579563l);
+			Object obj = ref.invoke(this, sm_method_8, null, -2743677114572716181l);
 			return (Tag)obj;
 		}
 		catch (RuntimeException e) {

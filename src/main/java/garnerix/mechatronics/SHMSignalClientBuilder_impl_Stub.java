@@ -81,7 +81,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
       setSHMInstanceMethod = (signalClientBuilderClass != null ? signalClientBuilderClass : (signalClientBuilderClass = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSHMInstance", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), endianTypeClass != null ? endianTypeClass : (endianTypeClass = classForName("garnerix.mechatronics.SHMSignalClientBuilder$EndianType")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
       setSelectedConfigurationNameMethod = (signalClientBuilderClass != null ? signalClientBuilderClass : (signalClientBuilderClass = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSelectedConfigurationName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
       setSelectedConfigurationPartMethod = (signalClientBuilderClass != null ? signalClientBuilderClass : (signalClientBuilderClass = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSelectedConfigurationPart", new Class[] { partClass != null ? partClass : (partClass = classForName("garnerix.Part")) });
-      setSignalsMethod = (signalClientBuilderClass != null ? signalClientBuilderClass : (signalClientBuilderClass = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSignals", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), shmSignalArrayClass != null ? shmSignalArrayClass : (shmSignalArrayClass = classForName("[Lnxopen.mechatronics.SHMSignalClientBuilder$SHMSignal;")) });
+      setSignalsMethod = (signalClientBuilderClass != null ? signalClientBuilderClass : (signalClientBuilderClass = classForName("garnerix.mechatronics.SHMSignalClientBuilder"))).getMethod("setSignals", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), shmSignalArrayClass != null ? shmSignalArrayClass : (shmSignalArrayClass = classForName("[Lgarnerix.mechatronics.SHMSignalClientBuilder$SHMSignal;")) });
       showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new Class[0]);
       tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
       tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
@@ -124,7 +124,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
     try
     {
       // A null argument array is used for methods with no parameters.
-      return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -176,7 +176,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[])(NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])(NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -201,7 +201,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -226,7 +226,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SHMSignalClientBuilder.SHMInstanceData)this.ref.invoke(this, getSHMInstanceMethod, new Object[] { name }, 8730429536874032503L);
+      return (SHMSignalClientBuilder.SHMInstanceData)this.ref.invoke(this, getSHMInstanceMethod, new Object[] { name }, -3396675954441326319L);
     }
     catch (RuntimeException e)
     {
@@ -251,7 +251,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SHMSignalClientBuilder.SHMSignal[])this.ref.invoke(this, getSignalsMethod, new Object[] { name }, 8541675537626399749L);
+      return (SHMSignalClientBuilder.SHMSignal[])this.ref.invoke(this, getSignalsMethod, new Object[] { name }, -8720039239403056125L);
     }
     catch (RuntimeException e)
     {
@@ -377,7 +377,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Part)this.ref.invoke(this, selectedConfigurationPartMethod, null, 6602023818042395439L);
+      return (Part)this.ref.invoke(this, selectedConfigurationPartMethod, null, -1109226494388735367L);
     }
     catch (RuntimeException e)
     {
@@ -402,7 +402,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setSHMInstanceMethod, new Object[] { instanceName, endianType, laptopName }, 3135869821497336099L);
+      this.ref.invoke(this, setSHMInstanceMethod, new Object[] { instanceName, endianType, laptopName }, -6200744564856331214L);
     }
     catch (RuntimeException e)
     {
@@ -452,7 +452,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setSelectedConfigurationPartMethod, new Object[] { selectedInstanceComponent }, -1694132620299557455L);
+      this.ref.invoke(this, setSelectedConfigurationPartMethod, new Object[] { selectedInstanceComponent }, -7884095038568492331L);
     }
     catch (RuntimeException e)
     {
@@ -477,7 +477,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setSignalsMethod, new Object[] { client, dataToSet }, -633690004949888798L);
+      this.ref.invoke(this, setSignalsMethod, new Object[] { client, dataToSet }, 9176450417710577010L);
     }
     catch (RuntimeException e)
     {
@@ -527,7 +527,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

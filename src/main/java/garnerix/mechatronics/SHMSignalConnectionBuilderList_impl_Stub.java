@@ -73,7 +73,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
    $method_append_0 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("append", new Class[] {(builderClass!=null?builderClass:(builderClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilder")))});
    // Class.forName takes the JVM binary name for array types, so this string resolves to
    // SHMSignalConnectionBuilder[].
-   $method_append_1 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("append", new Class[] {(builderArrayClass!=null?builderArrayClass:(builderArrayClass=loadClass("[Lnxopen.mechatronics.SHMSignalConnectionBuilder;")))});
+   $method_append_1 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("append", new Class[] {(builderArrayClass!=null?builderArrayClass:(builderArrayClass=loadClass("[Lgarnerix.mechatronics.SHMSignalConnectionBuilder;")))});
    $method_clear_2 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("clear", new Class[] {});
    $method_clear_3 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("clear", new Class[] {(deleteOptionClass!=null?deleteOptionClass:(deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption")))});
    $method_clearIndex_4 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("clearIndex", new Class[] {int.class});
@@ -92,7 +92,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
    // because that is the interface that declares them.
    $method_printTestData_16 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String")))});
    $method_printTestData_17 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String"))), int.class});
-   $method_setContents_18 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("setContents", new Class[] {(builderArrayClass!=null?builderArrayClass:(builderArrayClass=loadClass("[Lnxopen.mechatronics.SHMSignalConnectionBuilder;")))});
+   $method_setContents_18 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("setContents", new Class[] {(builderArrayClass!=null?builderArrayClass:(builderArrayClass=loadClass("[Lgarnerix.mechatronics.SHMSignalConnectionBuilder;")))});
    $method_swap_19 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("swap", new Class[] {int.class, int.class});
    $method_swap_20 = (listClass!=null?listClass:(listClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilderList"))).getMethod("swap", new Class[] {(builderClass!=null?builderClass:(builderClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilder"))), (builderClass!=null?builderClass:(builderClass=loadClass("garnerix.mechatronics.SHMSignalConnectionBuilder")))});
    $method_tag_21 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -120,7 +120,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
         // must change together with the method's signature, or the call is dispatched wrongly or
         // rejected.
         try {
-            ref.invoke(this, $method_append_0, new Object[] {data}, 1270337829993240313L);
+            ref.invoke(this, $method_append_0, new Object[] {data}, 3701055468391387940L);
         } catch (RuntimeException e) {
             // Catch order matters here. RuntimeException, RemoteException and NXException pass
             // through unchanged. Any other checked exception, which this signature cannot declare,
@@ -151,7 +151,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_append_1, new Object[] {data}, 3290968904039909470L);
+            ref.invoke(this, $method_append_1, new Object[] {data}, -935556708407917307L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_clear_3, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
         try {
             // Arguments must be in the same order as the parameters of the looked-up method, here
             // the index and then the option.
-            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_erase_7, new Object[] {data}, 3157124303414322381L);
+            ref.invoke(this, $method_erase_7, new Object[] {data}, 1650880567751563893L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_erase_8, new Object[] {data, option}, 7562121648989218552L);
+            ref.invoke(this, $method_erase_8, new Object[] {data, option}, -8294295053089797952L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {data}, 2338205266425815965L);
+            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {data}, 6688605157908995032L);
             // A null or non-Integer result throws NullPointerException or ClassCastException. Both
             // are RuntimeExceptions and reach the caller unwrapped.
             return ((Integer) $result).intValue();
@@ -302,7 +302,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -7925167340573506009L);
+            Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 1273013240847289258L);
             // The result is returned exactly as the remote call produced it. A mismatched type
             // surfaces as ClassCastException, which is not wrapped.
             return ((SHMSignalConnectionBuilder) $result);
@@ -321,7 +321,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getContents_11, null, -7666273113789179697L);
+            Object $result = ref.invoke(this, $method_getContents_11, null, -7215535510222590821L);
             // The array is returned as received from the remote call, without any further copy
             // here.
             return ((SHMSignalConnectionBuilder[]) $result);
@@ -340,7 +340,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), data}, 8271888351444078983L);
+            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), data}, -2300163332635124696L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -439,7 +439,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setContents_18, new Object[] {data}, -3283064215796077282L);
+            ref.invoke(this, $method_setContents_18, new Object[] {data}, -1893228764067970746L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
         try {
             // The two builders are sent in the order given. Overload selection happens here
             // through the Method field, not on the server.
-            ref.invoke(this, $method_swap_20, new Object[] {data1, data2}, -4105794353794056161L);
+            ref.invoke(this, $method_swap_20, new Object[] {data1, data2}, 1787089087110463592L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class SHMSignalConnectionBuilderList_impl_Stub
         try {
             // The Tag comes back from the remote call and is cast directly. Any other result type
             // throws ClassCastException to the caller.
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

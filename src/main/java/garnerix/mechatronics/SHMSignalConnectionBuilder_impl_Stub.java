@@ -192,7 +192,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 			// method. It must match the hash the server computes for adapterObject(), or the call
 			// fails on the remote side. It is not derived from the Method object passed alongside
 			// it, so changing one without the other breaks dispatch.
-			return (SignalAdapter)ref.invoke(this, $method_adapterObject_0, null, -6342506906250701385L);
+			return (SignalAdapter)ref.invoke(this, $method_adapterObject_0, null, -5774049822596594257L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -250,7 +250,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 		{
 			// A null return is passed through. The cast fails only if the server sends a
 			// non-NXObject.
-			return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -308,7 +308,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (SHMSignalConnectionBuilder.EndianType)ref.invoke(this, $method_endian_3, null, 1638137212792308334L);
+			return (SHMSignalConnectionBuilder.EndianType)ref.invoke(this, $method_endian_3, null, -2187332056107734002L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -338,7 +338,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 		{
 			// The array is deserialized from the reply, so changes to it do not reach the
 			// server-side builder.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -366,7 +366,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -485,7 +485,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 		{
 			// The argument is marshalled into a one-element array whose order matches the single
 			// SignalAdapter parameter of the resolved method.
-			ref.invoke(this, $method_setAdapterObject_9, new java.lang.Object[] {adapterObject}, -3493144369289710458L);
+			ref.invoke(this, $method_setAdapterObject_9, new java.lang.Object[] {adapterObject}, 3399869192938936744L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -515,7 +515,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 		{
 			// Enum constants are serialized by name. Client and server must agree on the
 			// EndianType constants, or unmarshalling fails.
-			ref.invoke(this, $method_setEndian_10, new java.lang.Object[] {endian}, -6333622048209546608L);
+			ref.invoke(this, $method_setEndian_10, new java.lang.Object[] {endian}, -2517705295274594818L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -600,7 +600,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this, $method_setSHMSignalAccess_13, new java.lang.Object[] {shmsignalAccess}, -870254562555921341L);
+			ref.invoke(this, $method_setSHMSignalAccess_13, new java.lang.Object[] {shmsignalAccess}, -4035018492995692340L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -656,7 +656,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this, $method_setSHMSignalType_15, new java.lang.Object[] {shmsignalType}, -7565169534618716813L);
+			ref.invoke(this, $method_setSHMSignalType_15, new java.lang.Object[] {shmsignalType}, -5175643115138144143L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -685,7 +685,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 		try
 		{
 			// The NXObject is marshalled according to its own remote or serializable form.
-			ref.invoke(this, $method_setSignalObject_16, new java.lang.Object[] {signalObject}, 8962925829036117002L);
+			ref.invoke(this, $method_setSignalObject_16, new java.lang.Object[] {signalObject}, -5620300692812860382L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -713,7 +713,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this, $method_setStreamIO_17, new java.lang.Object[] {streamIO}, 6613579145389133961L);
+			ref.invoke(this, $method_setStreamIO_17, new java.lang.Object[] {streamIO}, 1404621000861642613L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -769,7 +769,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (SHMSignalConnectionBuilder.SHMSignalAccessType)ref.invoke(this, $method_shmsignalAccess_19, null, -4872807738715445861L);
+			return (SHMSignalConnectionBuilder.SHMSignalAccessType)ref.invoke(this, $method_shmsignalAccess_19, null, -7075959924097209426L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -825,7 +825,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (SHMSignalConnectionBuilder.DataType)ref.invoke(this, $method_shmsignalType_21, null, -7577557017464019765L);
+			return (SHMSignalConnectionBuilder.DataType)ref.invoke(this, $method_shmsignalType_21, null, 1131532144580098482L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -881,7 +881,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_signalObject_23, null, -4030579763708745562L);
+			return (NXObject)ref.invoke(this, $method_signalObject_23, null, -120006343083178872L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -909,7 +909,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (SHMSignalConnectionBuilder.StreamIOType)ref.invoke(this, $method_streamIO_24, null, -8919570478089580364L);
+			return (SHMSignalConnectionBuilder.StreamIOType)ref.invoke(this, $method_streamIO_24, null, -3115031946506933693L);
 		}
 		
 		catch (java.lang.RuntimeException e) 
@@ -939,7 +939,7 @@ public final class SHMSignalConnectionBuilder_impl_Stub extends RemoteStub imple
 		{
 			// The Tag returned is a copy from the reply stream, not a live view of the server
 			// value.
-			return (Tag)ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 		}
 		
 		catch (java.lang.RuntimeException e) 

@@ -76,7 +76,7 @@ public final class SHMSignalConnectionCollection_impl_Stub extends java.rmi.serv
 		try {
 			// The long argument identifies the method to the RMI runtime and must correspond to
 			// the method handle passed with it.
-			Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -104,7 +104,7 @@ public final class SHMSignalConnectionCollection_impl_Stub extends java.rmi.serv
 	public garnerix.mechatronics.SHMSignalConnectionBuilder createSHMSignalConnectionBuilder(garnerix.mechatronics.SHMSignalConnection connection) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_createBuilder_1, new java.lang.Object[] {connection}, -3943527547836673752L);
+			Object $result = ref.invoke(this, $method_createBuilder_1, new java.lang.Object[] {connection}, 6422094452204358534L);
 			return ((garnerix.mechatronics.SHMSignalConnectionBuilder)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -120,7 +120,7 @@ public final class SHMSignalConnectionCollection_impl_Stub extends java.rmi.serv
 	public garnerix.mechatronics.SHMSignalConnection findObject(String name) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 375390495868054532L);
+			Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -93958291044025062L);
 			return ((garnerix.mechatronics.SHMSignalConnection)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -137,7 +137,7 @@ public final class SHMSignalConnectionCollection_impl_Stub extends java.rmi.serv
 	{
 		try {
 			// Passes null for the argument array because iterator() takes no parameters.
-			Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -357,7 +357,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -386,7 +386,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, -9190157165150667898L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -415,7 +415,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type, option }, 366774061716668302L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -444,7 +444,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, 2925518225410064404L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -473,7 +473,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type, title, option }, 7607617324425448172L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -506,7 +506,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -531,7 +531,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, -4343284010240728769L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -560,7 +560,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -4834802383298082372L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -589,7 +589,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, methodFindObject, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, methodFindObject, new Object[] { identifier }, -3413901819385761383L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -618,7 +618,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, -8096957707906306774L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -681,7 +681,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -768,7 +768,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] { iterator }, 5023078431455565646L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -974,7 +974,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -453871090779333749L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1032,7 +1032,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1068,7 +1068,7 @@ public final class SHMSignalConnection_impl_Stub
         {
             // Both flags are boxed in the order they are declared, so their positions must match
             // the server's parameter order.
-            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1097,7 +1097,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1130,7 +1130,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1155,7 +1155,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1184,7 +1184,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 6433593453934691524L)).intValue();
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1215,7 +1215,7 @@ public final class SHMSignalConnection_impl_Stub
         {
             // The type comes first, then the two flags, in the order that matches the Class array
             // in the static initializer.
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1244,7 +1244,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1273,7 +1273,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1302,7 +1302,7 @@ public final class SHMSignalConnection_impl_Stub
         try
         {
             // No arguments are sent, so null is passed in place of an empty array.
-            return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1331,7 +1331,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
         }
 
         catch (RuntimeException localRuntimeException)
@@ -1360,7 +1360,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1385,7 +1385,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1410,7 +1410,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlags, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesWithFlags, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1460,7 +1460,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1485,7 +1485,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1635,7 +1635,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, methodLineFont, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, methodLineFont, null, -8365500615046578178L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1660,7 +1660,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, methodLineWidth, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, methodLineWidth, null, 1398334991905920962L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1710,7 +1710,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (Point3d)ref.invoke(this, methodNameLocation, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, methodNameLocation, null, -3973879477625930246L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1735,7 +1735,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1760,7 +1760,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1863,7 +1863,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, methodPrototype, null, -5500540302911962728L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1989,7 +1989,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2039,7 +2039,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2089,7 +2089,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2114,7 +2114,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2141,7 +2141,7 @@ public final class SHMSignalConnection_impl_Stub
         {
             // The index and the value are boxed separately. The Update.Option is passed through as
             // it is.
-            ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2217,7 +2217,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetLineFont, new Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, methodSetLineFont, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2242,7 +2242,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetLineWidth, new Object[] { width }, -344115075704099373L);
+            ref.invoke(this, methodSetLineWidth, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2292,7 +2292,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetNameLocation, new Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, methodSetNameLocation, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2367,7 +2367,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2417,7 +2417,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2442,7 +2442,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2467,7 +2467,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2494,7 +2494,7 @@ public final class SHMSignalConnection_impl_Stub
         {
             // The argument order is title, index, value, option, matching the Class array for this
             // overload.
-            ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2519,7 +2519,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithInt, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeWithInt, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2544,7 +2544,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithString, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeWithString, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2569,7 +2569,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2598,7 +2598,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeByInformation, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeByInformation, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2623,7 +2623,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -2648,7 +2648,7 @@ public final class SHMSignalConnection_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException)
         {

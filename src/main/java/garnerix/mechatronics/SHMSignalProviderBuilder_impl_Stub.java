@@ -88,7 +88,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
         // method may not throw them.
         try {
             // A null argument array is passed for methods that take no parameters.
-            Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -137,7 +137,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
     @Override // garnerix.Builder
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array comes back as a deserialized copy, so changing it has no effect on the
             // remote builder.
             return (NXObject[]) result;
@@ -155,7 +155,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
     @Override // garnerix.Builder
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -171,7 +171,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
     @Override // garnerix.mechatronics.SHMSignalProviderBuilder
     public SHMSignalProviderBuilder.SignalInfo[] getSHMSignals() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getSHMSignals_5, null, 227499564147444035L);
+            Object result = this.ref.invoke(this, $method_getSHMSignals_5, null, -7224325599409703303L);
             // The cast needs the remote array's runtime type to be SignalInfo[]; a different array
             // type would throw ClassCastException.
             return (SHMSignalProviderBuilder.SignalInfo[]) result;
@@ -273,7 +273,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
         try {
             // The array is serialized by value. A null array is passed as null, and any later
             // changes on the caller's side are not seen remotely.
-            this.ref.invoke(this, $method_setSHMSignals_11, new Object[]{info}, -5801506526138844238L);
+            this.ref.invoke(this, $method_setSHMSignals_11, new Object[]{info}, 4409845415830906020L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -365,7 +365,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -435,7 +435,7 @@ public final class SHMSignalProviderBuilder_impl_Stub extends RemoteStub impleme
             $method_setLittleEndian_10 = (class$garnerix$mechatronics$SHMSignalProviderBuilder != null ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setLittleEndian", new Class[]{Boolean.TYPE});
             // The array parameter type is resolved by its JVM binary name, which has the form
             // "[L...;".
-            $method_setSHMSignals_11 = (class$garnerix$mechatronics$SHMSignalProviderBuilder != null ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setSHMSignals", new Class[]{array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo != null ? array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo : (array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo = class$("[Lnxopen.mechatronics.SHMSignalProviderBuilder$SignalInfo;"))});
+            $method_setSHMSignals_11 = (class$garnerix$mechatronics$SHMSignalProviderBuilder != null ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setSHMSignals", new Class[]{array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo != null ? array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo : (array$Lnxopen$mechatronics$SHMSignalProviderBuilder$SignalInfo = class$("[Lgarnerix.mechatronics.SHMSignalProviderBuilder$SignalInfo;"))});
             $method_setShmMutex_12 = (class$garnerix$mechatronics$SHMSignalProviderBuilder != null ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setShmMutex", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_setShmName_13 = (class$garnerix$mechatronics$SHMSignalProviderBuilder != null ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("setShmName", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_shmMutex_14 = (class$garnerix$mechatronics$SHMSignalProviderBuilder != null ? class$garnerix$mechatronics$SHMSignalProviderBuilder : (class$garnerix$mechatronics$SHMSignalProviderBuilder = class$("garnerix.mechatronics.SHMSignalProviderBuilder"))).getMethod("shmMutex", new Class[0]);

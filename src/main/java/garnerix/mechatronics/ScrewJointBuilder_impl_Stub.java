@@ -143,7 +143,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
     {
       // Passing null means the call takes no arguments. The long literal is the method hash, which
       // must equal the server's hash for this exact signature, or the call is rejected.
-      Object result = this.ref.invoke(this, $method_attachment_0, null, -1991594274469492392L);
+      Object result = this.ref.invoke(this, $method_attachment_0, null, -2828821485636337773L);
       // The remote result arrives as Object and is cast to the declared return type. A mismatch
       // surfaces as a ClassCastException, which the RuntimeException clause rethrows unchanged.
       return (SelectNXObject)result;
@@ -171,7 +171,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_axisVector_1, null, 5168862870209353627L);
+      Object result = this.ref.invoke(this, $method_axisVector_1, null, -7765724219182840756L);
       return (Direction)result;
     }
     catch (RuntimeException e)
@@ -197,7 +197,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_base_2, null, 6385461239366659439L);
+      Object result = this.ref.invoke(this, $method_base_2, null, -7595106502915483212L);
       return (SelectNXObject)result;
     }
     catch (RuntimeException e)
@@ -223,7 +223,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_baseAnchorPoint_3, null, -1843717533551081415L);
+      Object result = this.ref.invoke(this, $method_baseAnchorPoint_3, null, 1744405993262904373L);
       return (Point)result;
     }
     catch (RuntimeException e)
@@ -249,7 +249,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_baseAxisVector_4, null, 166575029333356138L);
+      Object result = this.ref.invoke(this, $method_baseAxisVector_4, null, -2438143308407021347L);
       return (Direction)result;
     }
     catch (RuntimeException e)
@@ -293,7 +293,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
     {
       // Commits the remote builder and returns the created object. The returned NXObject arrives
       // as whatever the server marshals, so it may itself be a remote stub.
-      Object result = this.ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -346,7 +346,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_expressionRatio_7, null, 6254970825787087475L);
+      Object result = this.ref.invoke(this, $method_expressionRatio_7, null, -6230912114961413799L);
       return (Expression)result;
     }
     catch (RuntimeException e)
@@ -372,7 +372,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
       // A remote array result is cast as a whole. An empty or null array is passed through as
       // received.
       return (NXObject[])result;
@@ -400,7 +400,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -452,7 +452,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_pointOrigin_11, null, 6753583535978587107L);
+      Object result = this.ref.invoke(this, $method_pointOrigin_11, null, -1762654961302154696L);
       return (Point)result;
     }
     catch (RuntimeException e)
@@ -562,7 +562,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
     {
       // Whether the argument is sent by value or as a remote reference depends on its runtime
       // type, decided by RMI marshalling.
-      this.ref.invoke(this, $method_setAttachment_15, new Object[] { attachment }, 9100857707171517240L);
+      this.ref.invoke(this, $method_setAttachment_15, new Object[] { attachment }, -1972709968874480962L);
     }
     catch (RuntimeException e)
     {
@@ -587,7 +587,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAxisVector_16, new Object[] { axisVector }, -3848385537763756795L);
+      this.ref.invoke(this, $method_setAxisVector_16, new Object[] { axisVector }, 3345062618800198674L);
     }
     catch (RuntimeException e)
     {
@@ -612,7 +612,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBase_17, new Object[] { base }, 709601618344906309L);
+      this.ref.invoke(this, $method_setBase_17, new Object[] { base }, -2528318129335611389L);
     }
     catch (RuntimeException e)
     {
@@ -637,7 +637,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBaseAnchorPoint_18, new Object[] { baseAnchorPoint }, -1937944837736557186L);
+      this.ref.invoke(this, $method_setBaseAnchorPoint_18, new Object[] { baseAnchorPoint }, 4983895521564458985L);
     }
     catch (RuntimeException e)
     {
@@ -662,7 +662,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBaseAxisVector_19, new Object[] { baseAxisVector }, 1992083736903807058L);
+      this.ref.invoke(this, $method_setBaseAxisVector_19, new Object[] { baseAxisVector }, 1699716774810209845L);
     }
     catch (RuntimeException e)
     {
@@ -712,7 +712,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setPointOrigin_21, new Object[] { pointOrigin }, 4962787047953092853L);
+      this.ref.invoke(this, $method_setPointOrigin_21, new Object[] { pointOrigin }, -3702957236182141721L);
     }
     catch (RuntimeException e)
     {
@@ -788,7 +788,7 @@ public final class ScrewJointBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -60,7 +60,7 @@ public final class ScrewJointCollection_impl_Stub
         {
             // The long is the RMI method hash for $method__find_next_0 and must stay paired with
             // that Method, or the server cannot match the call.
-            Object $result = this.ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, -382971852461354497L);
+            Object $result = this.ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, 5073895562252369223L);
             // A result of another type throws ClassCastException, which the RuntimeException catch
             // below passes on unchanged.
             return (garnerix.TaggedObjectCollection.Iterator) $result;
@@ -89,7 +89,7 @@ public final class ScrewJointCollection_impl_Stub
     {
         try
         {
-            Object $result = this.ref.invoke(this, $method_createScrewJointBuilder_1, new Object[] {$param_ScrewJoint_1}, -7642188675918014030L);
+            Object $result = this.ref.invoke(this, $method_createScrewJointBuilder_1, new Object[] {$param_ScrewJoint_1}, -8449628283189541808L);
             return (garnerix.mechatronics.ScrewJointBuilder) $result;
         }
         catch(RuntimeException $e)
@@ -114,7 +114,7 @@ public final class ScrewJointCollection_impl_Stub
     {
         try
         {
-            Object $result = this.ref.invoke(this, $method_findObject_2, new Object[] {$param_String_1}, 3728613768982476090L);
+            Object $result = this.ref.invoke(this, $method_findObject_2, new Object[] {$param_String_1}, -7793989195946833379L);
             return (garnerix.mechatronics.ScrewJoint) $result;
         }
         catch(RuntimeException $e)
@@ -140,7 +140,7 @@ public final class ScrewJointCollection_impl_Stub
         try
         {
             // Null stands for the empty argument list, since iterator takes no parameters.
-            Object $result = this.ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = this.ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) $result;
         }
         catch(RuntimeException $e)

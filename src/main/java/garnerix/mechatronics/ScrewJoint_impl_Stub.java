@@ -125,7 +125,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// Object results are cast directly. A null from the server is returned to the caller
 			// as null, unlike primitive results, which would fail to unbox.
-			Object __result = (Object) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object __result = (Object) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return ((AttributeIterator)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -152,7 +152,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 			// Arguments are wrapped in an Object array in the same order as the Class array used
 			// to look up deleteAllAttributesByTypeMethod. Reordering either one alone breaks
 			// marshalling on the server side.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -179,7 +179,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 			// This overload has its own Method and hash. It differs from the one-argument form
 			// only by the trailing Update.Option, so each call must use the Method that matches
 			// its own argument count.
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, undoOption}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, undoOption}, 366774061716668302L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -203,7 +203,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -227,7 +227,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, undoOption}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, undoOption}, 7607617324425448172L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -254,7 +254,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 			// The primitive boolean is boxed to the shared Boolean constants because the argument
 			// array holds only objects. The server unboxes it against the boolean.class parameter
 			// recorded in the lookup.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, logical ? Boolean.TRUE : Boolean.FALSE, undoOption}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, logical ? Boolean.TRUE : Boolean.FALSE, undoOption}, 4665127814130550004L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -279,7 +279,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, undoOption}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, undoOption}, -4343284010240728769L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -303,7 +303,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, undoOption}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, undoOption}, -4834802383298082372L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -328,7 +328,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+			Object __result = (Object) ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
 			return ((INXObject)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -353,7 +353,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			Object __result = (Object) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation [] )__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -403,7 +403,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			Object __result = (Object) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -476,7 +476,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+			Object __result = (Object) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -645,7 +645,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+			Object __result = (Object) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 			return ((String)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -694,7 +694,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 			return ((NXObject.AttributeInformation)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -722,7 +722,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// Both flags are boxed separately, in declaration order: listFlag first, then
 			// safetyFlag. Swapping them changes the meaning without any error.
-			Object __result = (Object) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, listFlag ? Boolean.TRUE : Boolean.FALSE, safetyFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, listFlag ? Boolean.TRUE : Boolean.FALSE, safetyFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 			return ((NXObject.AttributeInformation [] )__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -747,7 +747,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 			return ((String)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -772,7 +772,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
 			return ((Integer)__result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -799,7 +799,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// This overload differs from the one-iterator form only by the boolean. Its own Method
 			// and hash keep the two apart on the server.
-			Object __result = (Object) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, listFlag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, listFlag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer)__result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -824,7 +824,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
 			return ((Integer)__result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -852,7 +852,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 			// Argument order is type, listFlag, safetyFlag. This is not the same order as the
 			// four-argument getUserAttribute, which puts the type last, so each call must follow
 			// the order of its own lookup.
-			Object __result = (Object) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, listFlag ? Boolean.TRUE : Boolean.FALSE, safetyFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, listFlag ? Boolean.TRUE : Boolean.FALSE, safetyFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer)__result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -877,7 +877,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean)__result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -902,7 +902,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
 			return ((Integer)__result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -929,7 +929,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// The array is returned as received from the call; an empty or null array is passed to
 			// the caller unchanged.
-			Object __result = (Object) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object __result = (Object) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return ((NXObject [] )__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -954,7 +954,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object __result = (Object) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation [] )__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -979,7 +979,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+			Object __result = (Object) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
 			return ((NXObject.AttributeInformation [] )__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1006,7 +1006,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// The flag travels as a boxed Boolean. The one-flag and two-flag overloads are
 			// separate Methods with separate hashes.
-			Object __result = (Object) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Object __result = (Object) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation [] )__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1031,7 +1031,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE, includeArchiveAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Object __result = (Object) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE, includeArchiveAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation [] )__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1081,7 +1081,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+			Object __result = (Object) ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 			return ((Boolean)__result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1107,7 +1107,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+			Object __result = (Object) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
 			return ((Boolean)__result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1259,7 +1259,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			Object __result = (Object) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 			return ((DisplayableObject.ObjectFont)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1284,7 +1284,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			Object __result = (Object) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1334,7 +1334,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			Object __result = (Object) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 			return ((Point3d)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1359,7 +1359,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object __result = (Object) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return ((Component)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1384,7 +1384,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object __result = (Object) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return ((BasePart)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1486,7 +1486,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object __result = (Object) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object __result = (Object) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return ((INXObject)__result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1611,7 +1611,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {title, new Double(value), undoOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {title, new Double(value), undoOption}, -7822736269093828330L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1661,7 +1661,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), undoOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), undoOption}, -6566013943770881039L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1711,7 +1711,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, undoOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, undoOption}, -3859895567804705538L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1736,7 +1736,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, undoOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, undoOption}, 3007936671432134109L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1762,7 +1762,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// Order is title, boxed index, boxed value, undoOption, matching the Class array of
 			// setBooleanUserAttributeMethod.
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, undoOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, undoOption}, 2560779988910478510L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1840,7 +1840,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setLineFontMethod, new Object[] {font}, -7964986021462190039L);
+			ref.invoke(this, setLineFontMethod, new Object[] {font}, 1955866609264335898L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1865,7 +1865,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setLineWidthMethod, new Object[] {value}, -344115075704099373L);
+			ref.invoke(this, setLineWidthMethod, new Object[] {value}, 3439224491486175973L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1915,7 +1915,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setNameLocationMethod, new Object[] {location}, -8002701940931850607L);
+			ref.invoke(this, setNameLocationMethod, new Object[] {location}, -2041173556235171466L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1992,7 +1992,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, journalIdentifier, undoOption}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, journalIdentifier, undoOption}, 7004917975439242646L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2040,7 +2040,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, isoDate, undoOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, isoDate, undoOption}, -5867337185406243716L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2066,7 +2066,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// This overload and the ComputationalTime one share a name and arity. Only the third
 			// parameter type tells them apart, so each must keep its own Method and hash.
-			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {title, new Integer(index), value, undoOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {title, new Integer(index), value, undoOption}, 531900030982820942L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2090,7 +2090,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {title, new Integer(index), value, undoOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {title, new Integer(index), value, undoOption}, 8224262048982465636L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2117,7 +2117,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// The index and the value are both boxed, Integer then Double, in that order; the int
 			// and double overloads of setUserAttribute are told apart by that third type.
-			ref.invoke(this, setUserAttributeRealMethod, new Object[] {title, new Integer(index), new Double(value), undoOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeRealMethod, new Object[] {title, new Integer(index), new Double(value), undoOption}, 8297847791761585275L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2142,7 +2142,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), undoOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), undoOption}, -3631203324429235244L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2167,7 +2167,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, undoOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, undoOption}, -1788840024977697407L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2192,7 +2192,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), undoOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), undoOption}, -4783245117637082225L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2219,7 +2219,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// The AttributeInformation object is sent as an argument; its lookup uses the nested
 			// class name garnerix.NXObject$AttributeInformation.
-			ref.invoke(this, setUserAttributeInformationMethod, new Object[] {info, undoOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new Object[] {info, undoOption}, -4111693515691032759L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2244,7 +2244,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2271,7 +2271,7 @@ public final class ScrewJoint_impl_Stub extends RemoteStub implements
 		{
 			// The returned Tag is cast as-is. A null from the server is passed through to the
 			// caller.
-			Object __result = (Object) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object __result = (Object) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag)__result);
 		} catch (RuntimeException e) {
 			throw e;

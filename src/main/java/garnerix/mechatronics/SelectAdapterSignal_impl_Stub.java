@@ -32,7 +32,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
     try
     {
       // Methods without parameters pass null instead of an empty argument array.
-      return (garnerix.mechatronics.AdapterSignal)ref.invoke(this, valueMethod, null, -7953002644915042685L);
+      return (garnerix.mechatronics.AdapterSignal)ref.invoke(this, valueMethod, null, 7490055682284849933L);
     }
     catch (Exception e)
     {
@@ -71,7 +71,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      ref.invoke(this, setValueMethod, new java.lang.Object[] {value}, 6625743082453556267L);
+      ref.invoke(this, setValueMethod, new java.lang.Object[] {value}, 461023936643798206L);
     }
     catch (Exception e)
     {
@@ -90,7 +90,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
       // This overload has its own Method object because it shares the name setValue. The two
       // overloads are told apart only by the parameter types given to getMethod in the static
       // initializer.
-      ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] {value, phHelpView, point}, 225127848480858936L);
+      ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] {value, phHelpView, point}, -6100672318836521222L);
     }
     catch (Exception e)
     {
@@ -108,7 +108,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
     {
       // The int is boxed so it fits the Object array. The remote side receives an Integer in that
       // position.
-      ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {value, ugmodkubsys, new Integer(modelPartTag)}, 5658918947271623137L);
+      ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {value, ugmodkubsys, new Integer(modelPartTag)}, -7294199257266033078L);
     }
     catch (Exception e)
     {
@@ -126,7 +126,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
     {
       // The seven arguments must stay in exactly the order of the parameter types listed for
       // setValueWithSnapMethod in the static initializer.
-      ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {snapTypeForInferredPoints, curveObject1ToSnapTo, viewForCurveObject1, pickPointOnCurveObject1, curveObject2ToSnapTo, viewForCurveObject2, pickPointOnCurveObject2}, -1058020458918122808L);
+      ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {snapTypeForInferredPoints, curveObject1ToSnapTo, viewForCurveObject1, pickPointOnCurveObject1, curveObject2ToSnapTo, viewForCurveObject2, pickPointOnCurveObject2}, 6220278784504162943L);
     }
     catch (Exception e)
     {
@@ -174,7 +174,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (Exception e)
     {
@@ -190,7 +190,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (garnerix.mechatronics.SelectAdapterSignal.ValueData)ref.invoke(this, getValueMethod, null, -9209362832456514057L);
+      return (garnerix.mechatronics.SelectAdapterSignal.ValueData)ref.invoke(this, getValueMethod, null, 5577878435383229826L);
     }
     catch (Exception e)
     {
@@ -206,7 +206,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (garnerix.mechatronics.SelectAdapterSignal.ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, -1892130993852156552L);
+      return (garnerix.mechatronics.SelectAdapterSignal.ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, -1706773335014656716L);
     }
     catch (Exception e)
     {
@@ -222,7 +222,7 @@ public final class SelectAdapterSignal_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (garnerix.mechatronics.SelectAdapterSignal.ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -8590558980030389858L);
+      return (garnerix.mechatronics.SelectAdapterSignal.ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 8570068773112591208L);
     }
     catch (Exception e)
     {

@@ -351,7 +351,7 @@ public final class SelectClassificationBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return ((garnerix.Tag)ref.invoke(this, $method_tag_8, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, $method_tag_8, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

@@ -96,7 +96,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
             // and the receiving side uses that number to pick the method to run. The number must
             // stay paired with the same method signature on both ends, so it must not be copied to
             // a different method or edited on its own.
-            return ((Boolean)ref.invoke(this, methodAdd0, new Object[] {selectionMethod}, 6583079713567715567L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodAdd0, new Object[] {selectionMethod}, 624125459635033271L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -139,7 +139,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // Forwards one sensor. The Boolean reply is unboxed, so a null reply would surface as
             // a NullPointerException through the RuntimeException handler.
-            return ((Boolean)ref.invoke(this, methodAdd1, new Object[] {collisionSensor}, -7409729965336348694L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodAdd1, new Object[] {collisionSensor}, 1433410938512944721L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -176,7 +176,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // Arguments are sent in the declared order sensor, view, point, which must match the
             // parameter types resolved for methodAdd2.
-            return ((Boolean)ref.invoke(this, methodAdd2, new Object[] {collisionSensor, view, point}, 653183714178587390L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodAdd2, new Object[] {collisionSensor, view, point}, -3179621594711980871L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -211,7 +211,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // The whole array goes as one argument, and any handling of empty or null arrays is
             // done remotely.
-            return ((Boolean)ref.invoke(this, methodAdd3, new Object[] {collisionSensor}, 6309157475770812271L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodAdd3, new Object[] {collisionSensor}, 5186948118761124712L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // The result is decided on the remote side, so the test for list membership is
             // whatever the remote list applies.
-            return ((Boolean)ref.invoke(this, methodContains5, new Object[] {item}, -1834328514093608805L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodContains5, new Object[] {item}, -8819061193081461014L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -363,7 +363,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // The reply is cast to CollisionSensor[]. A reply of another type fails here as a
             // ClassCastException, not as an UnexpectedException.
-            return (garnerix.mechatronics.CollisionSensor[])(ref.invoke(this, methodGetArray7,  null,-8748855611165117248L));
+            return (garnerix.mechatronics.CollisionSensor[])(ref.invoke(this, methodGetArray7,  null,1909630691387581259L));
         }
         catch (RuntimeException e)
         {
@@ -398,7 +398,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
 		try
         {
             // Same list contents as getArray but typed as SelectObject[], cast from the raw reply.
-            return (garnerix.SelectObject[])(ref.invoke(this, methodGetSelectObjectArray8,  null,2860806041217445172L));
+            return (garnerix.SelectObject[])(ref.invoke(this, methodGetSelectObjectArray8,  null,6198067366115748048L));
         }
         catch (RuntimeException e)
         {
@@ -510,7 +510,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
             // Seven arguments in a fixed order: snap type, hit sensor, hit view, hit point, then
             // cursor sensor, cursor view, cursor point. Swapping hit and cursor values would not
             // be caught by type, since both triples share types.
-            return ((Boolean)ref.invoke(this, methodRemove11, new Object[] {snapPointTypes, hitObject, hitView, hitPoint, cursorObject, cursorVew, cursorPoint}, 3933839224920965569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodRemove11, new Object[] {snapPointTypes, hitObject, hitView, hitPoint, cursorObject, cursorVew, cursorPoint}, 3424429546509851259L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -545,7 +545,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // The selection is done interactively on the remote side, and this call blocks until
             // the reply returns.
-            return ((Boolean)ref.invoke(this, methodRemove12, new Object[] {selectionMethod}, -5799348931090875313L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodRemove12, new Object[] {selectionMethod}, -3829789017825765120L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -580,7 +580,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // Single-argument overload, bound to methodRemove13. Java picks the overload at
             // compile time, and each overload carries its own number.
-            return ((Boolean)ref.invoke(this, methodRemove13, new Object[] {collisionSensor}, 8535154663365358273L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodRemove13, new Object[] {collisionSensor}, 4235248969577616056L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -615,7 +615,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
 		try
         {
             // Sensor and view are sent together, bound to the two-parameter remove.
-            return ((Boolean)ref.invoke(this, methodRemove14, new Object[] {collisionSensor, view}, 7821731350227358619L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodRemove14, new Object[] {collisionSensor, view}, 6004912744633199007L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -648,7 +648,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
 		try
         {
             // Removes all given sensors in one remote call rather than one call per element.
-            return ((Boolean)ref.invoke(this, methodRemoveArray15, new Object[] {collisionSensor}, -4806895116567280552L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodRemoveArray15, new Object[] {collisionSensor}, -5963317882478417293L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -683,7 +683,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // Replaces the list contents remotely and returns nothing, so failures come back only
             // as exceptions.
-            ref.invoke(this, methodSetArray16, new Object[] {collisionSensor}, 5734990701135290193L);
+            ref.invoke(this, methodSetArray16, new Object[] {collisionSensor}, -2076076197289366067L);
         }
         catch (RuntimeException e)
         {
@@ -723,7 +723,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // The engineering number is boxed like other int arguments. The Boolean reply reports
             // whether the sensor was created or edited.
-            return ((Boolean)ref.invoke(this, methodSetValueWithCaeSetObjectInfo17, new Object[] {collisionSensor, subType, new Integer(engineeringNumber)}, 7710193811867459193L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodSetValueWithCaeSetObjectInfo17, new Object[] {collisionSensor, subType, new Integer(engineeringNumber)}, 3077785656855776136L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -764,7 +764,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
         {
             // Same seven-argument order as the snap overload of remove: hit triple first, cursor
             // triple second.
-            return ((Boolean)ref.invoke(this, methodSetValueWithSnap18, new Object[] {snapPointTypes, hitObject, hitView, hitPoint, cursorObject, cursorVew, cursorPoint}, -6376929364317510855L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodSetValueWithSnap18, new Object[] {snapPointTypes, hitObject, hitView, hitPoint, cursorObject, cursorVew, cursorPoint}, 1403381894473793101L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -836,7 +836,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
 		try
         {
             // The Tag object comes from the remote side and is cast from the raw reply.
-            return (garnerix.Tag)(ref.invoke(this, methodTag20,  null,-2246535990377579563L));
+            return (garnerix.Tag)(ref.invoke(this, methodTag20,  null,-2743677114572716181L));
         }
         catch (RuntimeException e)
         {
@@ -945,7 +945,7 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
 			// The string is the binary name of the CollisionSensor array type. For example,
 			// CollisionSensor[] is written as "[Lnxopen.mechatronics.CollisionSensor;", which
 			// Class.forName accepts but a plain dotted name would not.
-			methodAdd3 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("add", new Class[] {collisionSensorArrayClass != null ? collisionSensorArrayClass : (collisionSensorArrayClass = loadClass("[Lnxopen.mechatronics.CollisionSensor;"))});
+			methodAdd3 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("add", new Class[] {collisionSensorArrayClass != null ? collisionSensorArrayClass : (collisionSensorArrayClass = loadClass("[Lgarnerix.mechatronics.CollisionSensor;"))});
 			methodClear4 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("clear", new Class[] {});
 			methodContains5 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("contains", new Class[] {collisionSensorClass != null ? collisionSensorClass : (collisionSensorClass = loadClass("garnerix.mechatronics.CollisionSensor"))});
 			methodDuplicatesAllowed6 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -963,8 +963,8 @@ public final class SelectCollisionSensorList_impl_Stub extends RemoteStub implem
 			methodRemove12 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("remove", new Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
 			methodRemove13 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("remove", new Class[] {collisionSensorClass != null ? collisionSensorClass : (collisionSensorClass = loadClass("garnerix.mechatronics.CollisionSensor"))});
 			methodRemove14 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("remove", new Class[] {collisionSensorClass != null ? collisionSensorClass : (collisionSensorClass = loadClass("garnerix.mechatronics.CollisionSensor")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))});
-			methodRemoveArray15 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("removeArray", new Class[] {collisionSensorArrayClass != null ? collisionSensorArrayClass : (collisionSensorArrayClass = loadClass("[Lnxopen.mechatronics.CollisionSensor;"))});
-			methodSetArray16 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("setArray", new Class[] {collisionSensorArrayClass != null ? collisionSensorArrayClass : (collisionSensorArrayClass = loadClass("[Lnxopen.mechatronics.CollisionSensor;"))});
+			methodRemoveArray15 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("removeArray", new Class[] {collisionSensorArrayClass != null ? collisionSensorArrayClass : (collisionSensorArrayClass = loadClass("[Lgarnerix.mechatronics.CollisionSensor;"))});
+			methodSetArray16 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("setArray", new Class[] {collisionSensorArrayClass != null ? collisionSensorArrayClass : (collisionSensorArrayClass = loadClass("[Lgarnerix.mechatronics.CollisionSensor;"))});
 			// The int parameter uses int.class, not Integer. getMethod matches the primitive
 			// signature exactly, even though the value travels boxed.
 			methodSetValueWithCaeSetObjectInfo17 = (selectCollisionSensorListClass != null ? selectCollisionSensorListClass : (selectCollisionSensorListClass = loadClass("garnerix.mechatronics.SelectCollisionSensorList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {collisionSensorClass != null ? collisionSensorClass : (collisionSensorClass = loadClass("garnerix.mechatronics.CollisionSensor")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), int.class});

@@ -117,7 +117,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
             // The long argument is the method hash the remote side uses to pick the method. It
             // must match the signature of the Method passed with it. No-arg calls pass a null
             // argument array.
-            return((garnerix.mechatronics.SelectCollisionSensor.ValueData)ref.invoke(this, $method_getValue_0, (Object[])null, -4129817935221246046L));
+            return((garnerix.mechatronics.SelectCollisionSensor.ValueData)ref.invoke(this, $method_getValue_0, (Object[])null, -7027205784908778930L));
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -137,7 +137,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
         {
             // Same hash rule as getValue. The cast fails with ClassCastException if the remote
             // side returns another type.
-            return((garnerix.mechatronics.SelectCollisionSensor.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, (Object[])null, 1900710346200173692L));
+            return((garnerix.mechatronics.SelectCollisionSensor.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, (Object[])null, 5144900489084062130L));
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -153,7 +153,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return((garnerix.mechatronics.SelectCollisionSensor.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, (Object[])null, 3234342504441029808L));
+            return((garnerix.mechatronics.SelectCollisionSensor.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, (Object[])null, 4882403322117183395L));
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -205,7 +205,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
         try
         {
             // Same hash rule; each overload of setValue has its own Method and its own hash.
-            ref.invoke(this, $method_setValue_5, new Object [] {p_csc}, -577756409979521092L);
+            ref.invoke(this, $method_setValue_5, new Object [] {p_csc}, -978371001759412377L);
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -222,7 +222,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
         try
         {
             // The three arguments are sent in declared order: sensor, view, point.
-            ref.invoke(this, $method_setValue_6, new Object [] {p_csc, p_view, p_point}, 5448118101190410811L);
+            ref.invoke(this, $method_setValue_6, new Object [] {p_csc, p_view, p_point}, 1344128846240139617L);
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -239,7 +239,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
         try
         {
             // The sub id is boxed to fit the Object[] argument list.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object [] {p_csc, p_sourceSubType, new Integer(p_sourceSubId)}, -4235706552200280916L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object [] {p_csc, p_sourceSubType, new Integer(p_sourceSubId)}, -1980293484791950289L);
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -257,7 +257,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
         {
             // Seven arguments in declared order. Swapping the two triples would still match the
             // types but pass the values to the wrong parameters.
-            ref.invoke(this, $method_setValueWithSnap_8, new Object [] {p_snapType, p_p_p_csc, p_p_p_view, p_p_p_pt3d, p_p_pp_csc, p_p_pp_view, p_p_pp_pt3d}, 4715034128932501744L);
+            ref.invoke(this, $method_setValueWithSnap_8, new Object [] {p_snapType, p_p_p_csc, p_p_p_view, p_p_p_pt3d, p_p_pp_csc, p_p_pp_view, p_p_pp_pt3d}, 2338480429987256588L);
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -273,7 +273,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return((garnerix.Tag)ref.invoke(this, $method_tag_9, (Object[])null, -2246535990377579563L));
+            return((garnerix.Tag)ref.invoke(this, $method_tag_9, (Object[])null, -2743677114572716181L));
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {
@@ -325,7 +325,7 @@ public final class SelectCollisionSensor_impl_Stub extends RemoteStub implements
         try
         {
             // The cast fails with ClassCastException if the reply is not a CollisionSensor.
-            return((garnerix.mechatronics.CollisionSensor)ref.invoke(this, $method_value_12, (Object[])null, 2949071879992711973L));
+            return((garnerix.mechatronics.CollisionSensor)ref.invoke(this, $method_value_12, (Object[])null, -3631902922375143034L));
         } catch(RuntimeException $e) {
             throw $e;
         } catch(RemoteException $e) {

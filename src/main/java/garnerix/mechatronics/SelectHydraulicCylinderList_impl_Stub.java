@@ -79,7 +79,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
             SelectHydraulicCylinderList_impl_Stub.$method_add_3 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("add", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder = class$("garnerix.mechatronics.HydraulicCylinder")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$View : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View = class$("garnerix.View")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d = class$("garnerix.Point3d")) });
             // The bracket-L-semicolon form is the name Class.forName expects for an array class.
             // Here it yields HydraulicCylinder[] for the array overload of add.
-            SelectHydraulicCylinderList_impl_Stub.$method_add_4 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("add", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder = class$("[Lnxopen.mechatronics.HydraulicCylinder;")) });
+            SelectHydraulicCylinderList_impl_Stub.$method_add_4 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("add", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder = class$("[Lgarnerix.mechatronics.HydraulicCylinder;")) });
             SelectHydraulicCylinderList_impl_Stub.$method_clear_5 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("clear", (Class[])new Class[0]);
             SelectHydraulicCylinderList_impl_Stub.$method_contains_6 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("contains", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder = class$("garnerix.mechatronics.HydraulicCylinder")) });
             SelectHydraulicCylinderList_impl_Stub.$method_duplicatesAllowed_7 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("duplicatesAllowed", (Class[])new Class[0]);
@@ -97,8 +97,8 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
             SelectHydraulicCylinderList_impl_Stub.$method_remove_13 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("remove", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$garnerix$SelectionMethod != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$SelectionMethod : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$SelectionMethod = class$("garnerix.SelectionMethod")) });
             SelectHydraulicCylinderList_impl_Stub.$method_remove_14 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("remove", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder = class$("garnerix.mechatronics.HydraulicCylinder")) });
             SelectHydraulicCylinderList_impl_Stub.$method_remove_15 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("remove", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder = class$("garnerix.mechatronics.HydraulicCylinder")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$View : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View = class$("garnerix.View")) });
-            SelectHydraulicCylinderList_impl_Stub.$method_removeArray_16 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("removeArray", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder = class$("[Lnxopen.mechatronics.HydraulicCylinder;")) });
-            SelectHydraulicCylinderList_impl_Stub.$method_setArray_17 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("setArray", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder = class$("[Lnxopen.mechatronics.HydraulicCylinder;")) });
+            SelectHydraulicCylinderList_impl_Stub.$method_removeArray_16 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("removeArray", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder = class$("[Lgarnerix.mechatronics.HydraulicCylinder;")) });
+            SelectHydraulicCylinderList_impl_Stub.$method_setArray_17 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("setArray", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$$Lnxopen$mechatronics$HydraulicCylinder = class$("[Lgarnerix.mechatronics.HydraulicCylinder;")) });
             SelectHydraulicCylinderList_impl_Stub.$method_setValueWithCaeSetObjectInfo_18 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("setValueWithCaeSetObjectInfo", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder = class$("garnerix.mechatronics.HydraulicCylinder")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$CaeObjectType$CaeSubType != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$CaeObjectType$CaeSubType : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$CaeObjectType$CaeSubType = class$("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE });
             SelectHydraulicCylinderList_impl_Stub.$method_setValueWithSnap_19 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("setValueWithSnap", (Class[])new Class[] { (SelectHydraulicCylinderList_impl_Stub.class$garnerix$InferSnapType$SnapType != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$InferSnapType$SnapType : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$InferSnapType$SnapType = class$("garnerix.InferSnapType$SnapType")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder = class$("garnerix.mechatronics.HydraulicCylinder")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$View : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View = class$("garnerix.View")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d = class$("garnerix.Point3d")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$HydraulicCylinder = class$("garnerix.mechatronics.HydraulicCylinder")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$View : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$View = class$("garnerix.View")), (SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$Point3d = class$("garnerix.Point3d")) });
             SelectHydraulicCylinderList_impl_Stub.$method_size_20 = ((SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList != null) ? SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList : (SelectHydraulicCylinderList_impl_Stub.class$garnerix$mechatronics$SelectHydraulicCylinderList = class$("garnerix.mechatronics.SelectHydraulicCylinderList"))).getMethod("size", (Class[])new Class[0]);
@@ -129,7 +129,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
             // The long constant is the RMI method hash that the server uses to pick the method to
             // run. It must stay paired with $method_add_1 and match the server's hash for the same
             // signature. If the signature changes on one side only, the call fails remotely.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_1, new Object[] { method }, 6583079713567715567L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_1, new Object[] { method }, 624125459635033271L);
             // The remote result arrives boxed and is unboxed here. A null reply would throw
             // NullPointerException at this cast.
             return (boolean)invoke;
@@ -160,7 +160,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
         try {
             // The hash identifies the single-cylinder add overload. It differs from the hashes of
             // the other add overloads even though they share the name.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_2, new Object[] { cylinder }, -3002957883381906878L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_2, new Object[] { cylinder }, 3559888553333120056L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -181,7 +181,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
     public boolean add(final HydraulicCylinder cylinder, final View view, final Point3d point3d) throws RemoteException, NXException {
         try {
             // Arguments are sent in declaration order: cylinder, view, then point.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_3, new Object[] { cylinder, view, point3d }, 6020701183335569373L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_3, new Object[] { cylinder, view, point3d }, -4623392393258699613L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -203,7 +203,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
         try {
             // The whole array travels as one argument. Null, empty and duplicate entries are
             // handled by the remote side, not here.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_4, new Object[] { cylinders }, -3757714822811180410L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_add_4, new Object[] { cylinders }, 6075447970669043070L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
     public boolean contains(final HydraulicCylinder cylinder) throws RemoteException, NXException {
         try {
             // The boolean reports what the remote list answered. Nothing is computed locally.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_contains_6, new Object[] { cylinder }, 2930249600004420449L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_contains_6, new Object[] { cylinder }, -8041232647921559457L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -306,7 +306,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
         try {
             // The remote side returns the array, and this cast must match its runtime type. A
             // HydraulicCylinder[] serialized back arrives as that array type.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_getArray_8, null, -8313478345030428535L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_getArray_8, null, -1364239622259036539L);
             // A null reply passes this cast and reaches the caller as null.
             return (HydraulicCylinder[])invoke;
         }
@@ -327,7 +327,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
     @Override
     public SelectObject[] getSelectObjectArray() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_getSelectObjectArray_9, null, 2860806041217445172L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_getSelectObjectArray_9, null, 6198067366115748048L);
             // The cast expects a SelectObject[] from the server. Any other array type would throw
             // ClassCastException here.
             return (SelectObject[])invoke;
@@ -392,7 +392,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
             // All seven arguments go in the same order as the parameters. Swapping the two
             // cylinder, view and point groups would change which objects the server sees in each
             // role.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_12, new Object[] { type, cylinder, view, point3d, cylinder1, view1, point3d1 }, 1717676814928470308L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_12, new Object[] { type, cylinder, view, point3d, cylinder1, view1, point3d1 }, -6782332558909182343L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -414,7 +414,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
         try {
             // Uses the SelectionMethod overload hash, which is separate from the cylinder-based
             // remove overloads.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_13, new Object[] { method }, -5799348931090875313L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_13, new Object[] { method }, -3829789017825765120L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -434,7 +434,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
     @Override
     public boolean remove(final HydraulicCylinder cylinder) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_14, new Object[] { cylinder }, -5813012058497971766L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_14, new Object[] { cylinder }, 2443182539421480514L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -455,7 +455,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
     public boolean remove(final HydraulicCylinder cylinder, final View view) throws RemoteException, NXException {
         try {
             // The two-argument remove sends the cylinder and the view only, with no point.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_15, new Object[] { cylinder, view }, -9125138030532015862L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_remove_15, new Object[] { cylinder, view }, 7439180255042835316L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -477,7 +477,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
         try {
             // removeArray has its own name and hash instead of overloading remove with an array
             // parameter.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_removeArray_16, new Object[] { cylinders }, -1837911552840474429L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_removeArray_16, new Object[] { cylinders }, 5071008629227055405L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -498,7 +498,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
     public void setArray(final HydraulicCylinder[] cylinders) throws RemoteException, NXException {
         try {
             // setArray returns nothing, so only exceptions report failure.
-            this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_setArray_17, new Object[] { cylinders }, 2527885547319314790L);
+            this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_setArray_17, new Object[] { cylinders }, -4341305874461496708L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
         try {
             // The int is boxed to Integer before sending. The three arguments keep the order
             // cylinder, subtype, int.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_setValueWithCaeSetObjectInfo_18, new Object[] { cylinder, type, new Integer(i) }, 5665742023406858909L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_setValueWithCaeSetObjectInfo_18, new Object[] { cylinder, type, new Integer(i) }, -5119440393707178240L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -541,7 +541,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
         try {
             // Same argument layout as the seven-parameter remove, but with a different name and
             // hash, so the server runs setValueWithSnap.
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_setValueWithSnap_19, new Object[] { type, cylinder, view, point3d, cylinder1, view1, point3d1 }, 1282548367961716526L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_setValueWithSnap_19, new Object[] { type, cylinder, view, point3d, cylinder1, view1, point3d1 }, -1772959898603532451L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -582,7 +582,7 @@ public final class SelectHydraulicCylinderList_impl_Stub extends RemoteStub impl
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, SelectHydraulicCylinderList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             // The Tag comes back as a deserialized object, so it is a copy received from the
             // server.
             return (Tag)invoke;

@@ -92,7 +92,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
       $method_add_2 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("add", new Class[] {logicObjectClass != null ? logicObjectClass : (logicObjectClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.LogicObject")), viewClass != null ? viewClass : (viewClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.Point3d"))});
       // Class.forName needs the JVM binary name for an array type, so "[L...;" stands for
       // LogicObject[]. A plain source-style name such as "LogicObject[]" would not resolve.
-      $method_add_3 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("add", new Class[] {logicObjectArrayClass != null ? logicObjectArrayClass : (logicObjectArrayClass = SelectLogicObjectList_impl_Stub.loadClass("[Lnxopen.mechatronics.LogicObject;"))});
+      $method_add_3 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("add", new Class[] {logicObjectArrayClass != null ? logicObjectArrayClass : (logicObjectArrayClass = SelectLogicObjectList_impl_Stub.loadClass("[Lgarnerix.mechatronics.LogicObject;"))});
       $method_clear_4 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("clear", new Class[] {});
       $method_contains_5 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("contains", new Class[] {logicObjectClass != null ? logicObjectClass : (logicObjectClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.LogicObject"))});
       $method_duplicatesAllowed_6 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -109,8 +109,8 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
       $method_remove_12 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("remove", new Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.SelectionMethod"))});
       $method_remove_13 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("remove", new Class[] {logicObjectClass != null ? logicObjectClass : (logicObjectClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.LogicObject"))});
       $method_remove_14 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("remove", new Class[] {logicObjectClass != null ? logicObjectClass : (logicObjectClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.LogicObject")), viewClass != null ? viewClass : (viewClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.View"))});
-      $method_removeArray_15 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("removeArray", new Class[] {logicObjectArrayClass != null ? logicObjectArrayClass : (logicObjectArrayClass = SelectLogicObjectList_impl_Stub.loadClass("[Lnxopen.mechatronics.LogicObject;"))});
-      $method_setArray_16 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("setArray", new Class[] {logicObjectArrayClass != null ? logicObjectArrayClass : (logicObjectArrayClass = SelectLogicObjectList_impl_Stub.loadClass("[Lnxopen.mechatronics.LogicObject;"))});
+      $method_removeArray_15 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("removeArray", new Class[] {logicObjectArrayClass != null ? logicObjectArrayClass : (logicObjectArrayClass = SelectLogicObjectList_impl_Stub.loadClass("[Lgarnerix.mechatronics.LogicObject;"))});
+      $method_setArray_16 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("setArray", new Class[] {logicObjectArrayClass != null ? logicObjectArrayClass : (logicObjectArrayClass = SelectLogicObjectList_impl_Stub.loadClass("[Lgarnerix.mechatronics.LogicObject;"))});
       // The int parameter is given as Integer.TYPE, the primitive class. Integer.class would not
       // match the declared int parameter, and getMethod would throw.
       $method_setValueWithCaeSetObjectInfo_17 = (selectLogicObjectListClass != null ? selectLogicObjectListClass : (selectLogicObjectListClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.SelectLogicObjectList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {logicObjectClass != null ? logicObjectClass : (logicObjectClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.mechatronics.LogicObject")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = SelectLogicObjectList_impl_Stub.loadClass("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE});
@@ -141,7 +141,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
       // server can pick the target method. It must not be changed unless the remote side changes
       // with it, or calls will no longer match. The boolean reply comes back boxed. A null reply
       // would throw NullPointerException when it is unboxed.
-      Object $result = ref.invoke(this, $method_add_0, new Object[] {otherSelectMethod}, 6583079713567715567L);
+      Object $result = ref.invoke(this, $method_add_0, new Object[] {otherSelectMethod}, 624125459635033271L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -170,7 +170,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_add_1, new Object[] {otherObject}, 7161118648528256783L);
+      Object $result = ref.invoke(this, $method_add_1, new Object[] {otherObject}, -7145637435023915804L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -197,7 +197,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
     try
     {
       // The argument order must follow the parameter order of $method_add_2: object, view, cursor.
-      Object $result = ref.invoke(this, $method_add_2, new Object[] {otherObject, viewInWhichPicked, cursor}, -1302819802837192532L);
+      Object $result = ref.invoke(this, $method_add_2, new Object[] {otherObject, viewInWhichPicked, cursor}, -7210176426238462077L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -225,7 +225,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
     {
       // The whole array is passed as one argument inside the Object[], not spread out as separate
       // arguments.
-      Object $result = ref.invoke(this, $method_add_3, new Object[] {otherObject}, -2948624675556437584L);
+      Object $result = ref.invoke(this, $method_add_3, new Object[] {otherObject}, -2437881462814681297L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -294,7 +294,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_contains_5, new Object[] {otherObject}, -9131597480051933941L);
+      Object $result = ref.invoke(this, $method_contains_5, new Object[] {otherObject}, 7879437188782108174L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -346,7 +346,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getArray_7, null, 8278005601232126589L);
+      Object $result = ref.invoke(this, $method_getArray_7, null, 3565469826096754657L);
       // The result is cast straight to LogicObject[]. A reply of any other type throws
       // ClassCastException, which the RuntimeException clause passes on unchanged.
       return ((garnerix.mechatronics.LogicObject[]) $result);
@@ -374,7 +374,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+      Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
       return ((SelectObject[]) $result);
     }
     catch (RuntimeException e)
@@ -456,7 +456,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
     {
       // The seven arguments must follow the order of the Method lookup: snap type, then the start
       // object, view and point, then the end object, view and point.
-      Object $result = ref.invoke(this, $method_remove_11, new Object[] {type, startObject, startView, startPoint, endObject, endView, endPoint}, 2379990418827017756L);
+      Object $result = ref.invoke(this, $method_remove_11, new Object[] {type, startObject, startView, startPoint, endObject, endView, endPoint}, 8425970865861662421L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -482,7 +482,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_remove_12, new Object[] {otherSelectMethod}, -5799348931090875313L);
+      Object $result = ref.invoke(this, $method_remove_12, new Object[] {otherSelectMethod}, -3829789017825765120L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -508,7 +508,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_remove_13, new Object[] {otherObject}, 8700478819444089819L);
+      Object $result = ref.invoke(this, $method_remove_13, new Object[] {otherObject}, -8403267582872073778L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -534,7 +534,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_remove_14, new Object[] {otherObject, viewInWhichPicked}, -1247453383048249155L);
+      Object $result = ref.invoke(this, $method_remove_14, new Object[] {otherObject, viewInWhichPicked}, 7593925066527608985L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -560,7 +560,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_removeArray_15, new Object[] {otherObject}, 4504563957586842334L);
+      Object $result = ref.invoke(this, $method_removeArray_15, new Object[] {otherObject}, -658074981910163361L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -587,7 +587,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
     try
     {
       // This is void, so the array is sent and no result is read back.
-      Object $result = ref.invoke(this, $method_setArray_16, new Object[] {otherObjects}, 1928904267052348405L);
+      Object $result = ref.invoke(this, $method_setArray_16, new Object[] {otherObjects}, 1242610986574482434L);
     }
     catch (RuntimeException e)
     {
@@ -614,7 +614,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
     {
       // numMembers is boxed for the Object[] argument list, in the same way as the printTestData
       // indentation count.
-      Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {otherObject, caeObjectInfoValue, new Integer(numMembers)}, -4175226069428982200L);
+      Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {otherObject, caeObjectInfoValue, new Integer(numMembers)}, 4831490897938138813L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -640,7 +640,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {type, startObject, startView, startPoint, endObject, endView, endPoint}, 550669387914770568L);
+      Object $result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {type, startObject, startView, startPoint, endObject, endView, endPoint}, -5138456439995426545L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e)
@@ -694,7 +694,7 @@ public final class SelectLogicObjectList_impl_Stub extends RemoteStub implements
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
       // The tag object itself is returned. tagValue below returns it as an int.
       return ((garnerix.Tag) $result);
     }

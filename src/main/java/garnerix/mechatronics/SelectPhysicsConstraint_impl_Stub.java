@@ -117,7 +117,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
             // Methods without arguments pass null instead of an empty array. The long identifies
             // the remote method and is derived from its name and parameter types. Renaming a
             // method or changing its parameters needs a new value matching the server side.
-            $result = ref.invoke(this, $method_getValue_0, null, -7197733438927911609L);
+            $result = ref.invoke(this, $method_getValue_0, null, -3066001087943373336L);
             // A result of another type fails this cast with ClassCastException, which the
             // RuntimeException clause rethrows unchanged.
             return (ValueData) $result;
@@ -161,7 +161,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
         Object $result;
         try 
         {
-            $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -2581690063249448431L);
+            $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -4833075772091870242L);
             return (ValueWithCaeSetObjectInfoData) $result;
         }        catch(java.lang.RuntimeException e)
         {
@@ -186,7 +186,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
         Object $result;
         try 
         {
-            $result = ref.invoke(this, $method_getValueWithSnap_2, null, -3348524132728783970L);
+            $result = ref.invoke(this, $method_getValueWithSnap_2, null, -6471447622795244707L);
             return (ValueWithSnapData) $result;
         }        catch(java.lang.RuntimeException e)
         {
@@ -272,7 +272,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
             $params[0] = node;
             
             // For void methods the return value of invoke is discarded.
-            ref.invoke(this, $method_setValue_5, $params, 2137903391251573950L);
+            ref.invoke(this, $method_setValue_5, $params, -7527489242314177178L);
             return;
         }        catch(java.lang.RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
             $params[1] = cursorView;
             $params[2] = cursor;
             
-            ref.invoke(this, $method_setValue_6, $params, 6057783682260948254L);
+            ref.invoke(this, $method_setValue_6, $params, -8235513953154527736L);
             return;
         }        catch(java.lang.RuntimeException e)
         {
@@ -331,7 +331,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
             // caeSubId is boxed to Integer here, in the last slot, to match the Integer.TYPE entry
             // in the resolved signature.
             $params[2] = caeSubId;
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, $params, -1274643193377291535L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, $params, -8995203231934584794L);
             return;
         }        catch(java.lang.RuntimeException e)
         {
@@ -366,7 +366,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
             $params[5] = contourPlaneView;
             $params[6] = contourPlaneCursor;
             
-            ref.invoke(this, $method_setValueWithSnap_8, $params, -4981177609973543743L);
+            ref.invoke(this, $method_setValueWithSnap_8, $params, -2342470335552556563L);
             return;
         }        catch(java.lang.RuntimeException e)
         {
@@ -391,7 +391,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
         Object $result;
         try 
         {
-            $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag) $result;
         }        catch(java.lang.RuntimeException e)
         {
@@ -471,7 +471,7 @@ public final class SelectPhysicsConstraint_impl_Stub extends RemoteStub implemen
         Object $result;
         try 
         {
-            $result = ref.invoke(this, $method_value_12, null, -4237997084827980904L);
+            $result = ref.invoke(this, $method_value_12, null, 6572273630640299647L);
             return (PhysicsConstraint) $result;
         }        catch(java.lang.RuntimeException e)
         {

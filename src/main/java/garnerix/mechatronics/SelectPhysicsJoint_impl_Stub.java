@@ -127,7 +127,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
           // A method without parameters passes null as the argument array. The result is cast to
           // the declared type, and a mismatch raises ClassCastException, which the first catch
           // rethrows unwrapped.
-          return (SelectPhysicsJoint.ValueData) ref.invoke(this, getValueMethod, null, 9081765650189319469L);
+          return (SelectPhysicsJoint.ValueData) ref.invoke(this, getValueMethod, null, 2988214509731322384L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -152,7 +152,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
     {
        try
        {
-          return (SelectPhysicsJoint.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -2820083612755226059L);
+          return (SelectPhysicsJoint.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 1205135106034574372L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -177,7 +177,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
     {
        try
        {
-          return (SelectPhysicsJoint.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null, 8480167766518572228L);
+          return (SelectPhysicsJoint.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null, 7085952208399236510L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -256,7 +256,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
        {
           // This uses setValueMethod, the single-argument overload. The three-argument setValue
           // below must use setValueViewMethod, or the call carries the wrong signature.
-          ref.invoke(this, setValueMethod, new java.lang.Object[] {joint}, 3419233564636209894L);
+          ref.invoke(this, setValueMethod, new java.lang.Object[] {joint}, -742755780176752107L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -281,7 +281,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
     {
        try
        {
-          ref.invoke(this, setValueViewMethod, new java.lang.Object[] {joint, view, point3d}, -8802687781754449156L);
+          ref.invoke(this, setValueViewMethod, new java.lang.Object[] {joint, view, point3d}, -4625552127183310012L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -307,7 +307,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
        try
        {
           // The sub id is boxed into an Integer in the same way as the count in printTestData.
-          ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {joint, caeSubType, new Integer( caeSubId)}, 4655148520871251316L);
+          ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {joint, caeSubType, new Integer( caeSubId)}, 4040394461603065156L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -334,7 +334,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
        {
           // The seven arguments are passed in the order of the signature resolved for
           // setValueWithSnapMethod.
-          ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {snapType, workSelection, workView, workPoint3d, floatSelection, floatView, floatPoint3d}, -2017336447249313628L);
+          ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {snapType, workSelection, workView, workPoint3d, floatSelection, floatView, floatPoint3d}, -6982828990162608562L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -359,7 +359,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
     {
        try
        {
-          return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
        }
        catch (java.lang.RuntimeException e)
        {
@@ -437,7 +437,7 @@ public final class SelectPhysicsJoint_impl_Stub extends java.rmi.server.RemoteSt
     {
        try
        {
-          return (PhysicsJoint) ref.invoke(this, valueMethod, null, -3248716076701010180L);
+          return (PhysicsJoint) ref.invoke(this, valueMethod, null, 2514535420958122758L);
        }
        catch (java.lang.RuntimeException e)
        {

@@ -78,7 +78,7 @@ Remote
             // The binary name "[L...;" loads the array class of PneumaticCylinder, which is the
             // parameter type of add(PneumaticCylinder[]). The same cached class serves removeArray
             // and setArray.
-            SelectPneumaticCylinderList_impl_Stub.addCylinderArrayMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("add", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray = loadClass("[Lnxopen.mechatronics.PneumaticCylinder;"))));
+            SelectPneumaticCylinderList_impl_Stub.addCylinderArrayMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("add", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray = loadClass("[Lgarnerix.mechatronics.PneumaticCylinder;"))));
             SelectPneumaticCylinderList_impl_Stub.clearMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("clear", (Class[])new Class[0]);
             SelectPneumaticCylinderList_impl_Stub.containsMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("contains", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder = loadClass("garnerix.mechatronics.PneumaticCylinder"))));
             SelectPneumaticCylinderList_impl_Stub.duplicatesAllowedMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("duplicatesAllowed", (Class[])new Class[0]);
@@ -96,8 +96,8 @@ Remote
             SelectPneumaticCylinderList_impl_Stub.removeSelectionMethodMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("remove", ((SelectPneumaticCylinderList_impl_Stub.classSelectionMethod != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectionMethod : (SelectPneumaticCylinderList_impl_Stub.classSelectionMethod = loadClass("garnerix.SelectionMethod"))));
             SelectPneumaticCylinderList_impl_Stub.removeCylinderMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("remove", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder = loadClass("garnerix.mechatronics.PneumaticCylinder"))));
             SelectPneumaticCylinderList_impl_Stub.removeCylinderViewMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("remove", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder = loadClass("garnerix.mechatronics.PneumaticCylinder"))), ((SelectPneumaticCylinderList_impl_Stub.classView != null) ? SelectPneumaticCylinderList_impl_Stub.classView : (SelectPneumaticCylinderList_impl_Stub.classView = loadClass("garnerix.View"))));
-            SelectPneumaticCylinderList_impl_Stub.removeArrayMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("removeArray", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray = loadClass("[Lnxopen.mechatronics.PneumaticCylinder;"))));
-            SelectPneumaticCylinderList_impl_Stub.setArrayMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("setArray", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray = loadClass("[Lnxopen.mechatronics.PneumaticCylinder;"))));
+            SelectPneumaticCylinderList_impl_Stub.removeArrayMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("removeArray", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray = loadClass("[Lgarnerix.mechatronics.PneumaticCylinder;"))));
+            SelectPneumaticCylinderList_impl_Stub.setArrayMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("setArray", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinderArray = loadClass("[Lgarnerix.mechatronics.PneumaticCylinder;"))));
             SelectPneumaticCylinderList_impl_Stub.setValueWithCaeSetObjectInfoMethod = ((SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList != null) ? SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList : (SelectPneumaticCylinderList_impl_Stub.classSelectPneumaticCylinderList = loadClass("garnerix.mechatronics.SelectPneumaticCylinderList"))).getMethod("setValueWithCaeSetObjectInfo", ((SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder != null) ? SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder : (SelectPneumaticCylinderList_impl_Stub.classPneumaticCylinder = loadClass("garnerix.mechatronics.PneumaticCylinder"))), ((SelectPneumaticCylinderList_impl_Stub.classCaeSubType != null) ? SelectPneumaticCylinderList_impl_Stub.classCaeSubType : (SelectPneumaticCylinderList_impl_Stub.classCaeSubType = loadClass("garnerix.CaeObjectType$CaeSubType"))), Integer.TYPE);
             // This uses the same seven-parameter shape as removeSnapMethod. The two must stay
             // aligned with the interface one by one, because the Method object found here is what
@@ -130,7 +130,7 @@ Remote
             // pick which remote method to dispatch. It must match the hash the server computes for
             // the same signature. Changing this method's name or parameter types without also
             // changing this hash makes the server reject the call or run a different overload.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addSelectionMethodMethod, new Object[] { selectionMethod }, 6583079713567715567L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addSelectionMethodMethod, new Object[] { selectionMethod }, 624125459635033271L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -145,7 +145,7 @@ Remote
         try {
             // This returns true or false as decided by the server. The result is unboxed from the
             // Object that invoke returns.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addCylinderMethod, new Object[] { pneumaticCylinder }, 3788440746856405410L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addCylinderMethod, new Object[] { pneumaticCylinder }, -1037806197479765684L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -160,7 +160,7 @@ Remote
         try {
             // The view and point are passed along with the cylinder. Any of them may be null only
             // if the server implementation accepts it, because the stub does not check arguments.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addCylinderViewPointMethod, new Object[] { pneumaticCylinder, view, point3d }, 8208169590675703621L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addCylinderViewPointMethod, new Object[] { pneumaticCylinder, view, point3d }, -2514715783168774650L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -175,7 +175,7 @@ Remote
         try {
             // The array is serialized and sent whole, so changes the server makes to it are not
             // visible in the caller's array.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addCylinderArrayMethod, new Object[] { array }, 7636675928006236262L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.addCylinderArrayMethod, new Object[] { array }, 5633511218874226955L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -220,7 +220,7 @@ Remote
             // Membership is tested by the server against its own copy of the list. The cylinder
             // argument arrives there as its serialized form or as a remote reference, whichever
             // RMI applies to its type.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.containsMethod, new Object[] { pneumaticCylinder }, 3745292793893567819L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.containsMethod, new Object[] { pneumaticCylinder }, 6412134064549625486L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -248,7 +248,7 @@ Remote
         try {
             // The returned array is a deserialized copy. Changing it does not alter the server's
             // list; setArray is the way to replace the contents.
-            return (PneumaticCylinder[])super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.getArrayMethod, null, -3022972749159069396L);
+            return (PneumaticCylinder[])super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.getArrayMethod, null, -8095562618430697733L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -263,7 +263,7 @@ Remote
         try {
             // The result is cast from Object, so if the server returns another type, a
             // ClassCastException reaches the caller as a RuntimeException.
-            return (SelectObject[])super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.getSelectObjectArrayMethod, null, 2860806041217445172L);
+            return (SelectObject[])super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.getSelectObjectArrayMethod, null, 6198067366115748048L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -305,7 +305,7 @@ Remote
         try {
             // The arguments are placed in declaration order, and that order has to match
             // removeSnapMethod's parameter list because RMI marshals positionally.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeSnapMethod, new Object[] { snapType, pneumaticCylinder, view, point3d, pneumaticCylinder2, view2, point3d2 }, -815081629192867402L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeSnapMethod, new Object[] { snapType, pneumaticCylinder, view, point3d, pneumaticCylinder2, view2, point3d2 }, 6042872702297313740L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -318,7 +318,7 @@ Remote
     @Override
     public boolean remove(final SelectionMethod selectionMethod) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeSelectionMethodMethod, new Object[] { selectionMethod }, -5799348931090875313L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeSelectionMethodMethod, new Object[] { selectionMethod }, -3829789017825765120L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -331,7 +331,7 @@ Remote
     @Override
     public boolean remove(final PneumaticCylinder pneumaticCylinder) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeCylinderMethod, new Object[] { pneumaticCylinder }, -5892191723883200788L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeCylinderMethod, new Object[] { pneumaticCylinder }, 5209676896632623568L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -344,7 +344,7 @@ Remote
     @Override
     public boolean remove(final PneumaticCylinder pneumaticCylinder, final View view) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeCylinderViewMethod, new Object[] { pneumaticCylinder, view }, 2832016902728878543L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeCylinderViewMethod, new Object[] { pneumaticCylinder, view }, -4031183946171943349L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -358,7 +358,7 @@ Remote
     public boolean removeArray(final PneumaticCylinder[] array) throws RemoteException, NXException {
         try {
             // The boolean result comes from the server. The stub does not interpret it.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeArrayMethod, new Object[] { array }, -4832085021023292225L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.removeArrayMethod, new Object[] { array }, 3594999618449544244L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -373,7 +373,7 @@ Remote
         try {
             // The server receives a serialized copy of the array. Later changes to the caller's
             // array are not sent.
-            super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.setArrayMethod, new Object[] { array }, -6673721848907230954L);
+            super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.setArrayMethod, new Object[] { array }, -4608902070654967702L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -388,7 +388,7 @@ Remote
         try {
             // The int is boxed into an Integer for the Object array, just as in
             // printTestData(String, int).
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.setValueWithCaeSetObjectInfoMethod, new Object[] { pneumaticCylinder, caeSubType, new Integer(num) }, 3372851888913765132L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.setValueWithCaeSetObjectInfoMethod, new Object[] { pneumaticCylinder, caeSubType, new Integer(num) }, 1539060792400683724L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -403,7 +403,7 @@ Remote
         try {
             // The arguments are sent in declaration order, which must match
             // setValueWithSnapMethod.
-            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.setValueWithSnapMethod, new Object[] { snapType, pneumaticCylinder, view, point3d, pneumaticCylinder2, view2, point3d2 }, 3874733142784567621L);
+            return (boolean)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.setValueWithSnapMethod, new Object[] { snapType, pneumaticCylinder, view, point3d, pneumaticCylinder2, view2, point3d2 }, 8687225671107307664L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -433,7 +433,7 @@ Remote
         try {
             // The Tag is deserialized on the client, so it is a value copy and not a live link to
             // the server object.
-            return (Tag)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, SelectPneumaticCylinderList_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;

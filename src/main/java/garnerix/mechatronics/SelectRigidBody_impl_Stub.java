@@ -122,7 +122,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
             // A null argument array means no parameters. The long is the RMI method hash the
             // server uses to pick the method. It must match the server's hash for this exact
             // signature, so changing the signature without updating it breaks dispatch.
-            Object result = ref.invoke(this, $method_getValue_0, null, -814805024230478626L);
+            Object result = ref.invoke(this, $method_getValue_0, null, -6712891280314701006L);
             return (SelectRigidBody.ValueData)result;
         }
         catch (RuntimeException e)
@@ -147,7 +147,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
     {
         try
         {
-            Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -7062560988389685174L);
+            Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5162070134577627133L);
             return (SelectRigidBody.ValueWithCaeSetObjectInfoData)result;
         }
         catch (RuntimeException e)
@@ -172,7 +172,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
     {
         try
         {
-            Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 6480806313785410299L);
+            Object result = ref.invoke(this, $method_getValueWithSnap_2, null, -2864015527687777414L);
             return (SelectRigidBody.ValueWithSnapData)result;
         }
         catch (RuntimeException e)
@@ -250,7 +250,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
     {
         try
         {
-            Object result = ref.invoke(this, $method_setValue_5, new Object[] { selection }, -526924934764956904L);
+            Object result = ref.invoke(this, $method_setValue_5, new Object[] { selection }, -7421526399102301014L);
         }
         catch (RuntimeException e)
         {
@@ -275,7 +275,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
         try
         {
             // The array order must match the Class array used to resolve this overload.
-            Object result = ref.invoke(this, $method_setValue_6, new Object[] { selection, view, pointOnSupport }, -3761310291804238760L);
+            Object result = ref.invoke(this, $method_setValue_6, new Object[] { selection, view, pointOnSupport }, 5319690090571982953L);
         }
         catch (RuntimeException e)
         {
@@ -300,7 +300,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
         try
         {
             // caeSubId is boxed in the same position as Integer.TYPE in the lookup.
-            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { selection, caeSubType, new Integer(caeSubId) }, 3973262656470122199L);
+            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { selection, caeSubType, new Integer(caeSubId) }, -3835901195271988916L);
         }
         catch (RuntimeException e)
         {
@@ -326,7 +326,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
         {
             // The seven arguments must keep the order of the Class array used when resolving
             // setValueWithSnap.
-            Object result = ref.invoke(this, $method_setValueWithSnap_8, new Object[] { snapType, selection1, view1, pointOnSupport1, selection2, view2, pointOnSupport2 }, 179176888215298635L);
+            Object result = ref.invoke(this, $method_setValueWithSnap_8, new Object[] { snapType, selection1, view1, pointOnSupport1, selection2, view2, pointOnSupport2 }, -819693238747634344L);
         }
         catch (RuntimeException e)
         {
@@ -350,7 +350,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)
@@ -429,7 +429,7 @@ public final class SelectRigidBody_impl_Stub extends RemoteStub implements Selec
     {
         try
         {
-            Object result = ref.invoke(this, $method_value_12, null, -6217087476733142815L);
+            Object result = ref.invoke(this, $method_value_12, null, 2556576240613689389L);
             return (RigidBody)result;
         }
         catch (RuntimeException e)

@@ -72,7 +72,7 @@ public final class SelectSystemObject_impl_Stub
             // Calls with no arguments pass null instead of an empty array. The long is the method
             // hash the server uses to pick the method; it must match the server's signature for
             // getValue, or the call fails.
-            java.lang.Object $result = ref.invoke(this, $method_getValue_0, null, 6382654144472507528L);
+            java.lang.Object $result = ref.invoke(this, $method_getValue_0, null, -7979244388658716335L);
             return ((garnerix.mechatronics.SelectSystemObject.ValueData) $result);
         } catch (java.lang.RuntimeException e) {
             // Runtime exceptions pass through unwrapped. This includes a ClassCastException from a
@@ -95,7 +95,7 @@ public final class SelectSystemObject_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 462153125732473241L);
+            java.lang.Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -140446192132899098L);
             return ((garnerix.mechatronics.SelectSystemObject.ValueWithCaeSetObjectInfoData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -113,7 +113,7 @@ public final class SelectSystemObject_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -2969267469778978276L);
+            java.lang.Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 105029108986785562L);
             return ((garnerix.mechatronics.SelectSystemObject.ValueWithSnapData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class SelectSystemObject_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {object}, 7954690484305247525L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {object}, -6699176621369995591L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -184,7 +184,7 @@ public final class SelectSystemObject_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {object,view,point}, 9088910721690741124L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {object,view,point}, -2822808769725476066L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ public final class SelectSystemObject_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {object,sub_type,new java.lang.Integer(sub_id)}, -3550822081869045114L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {object,sub_type,new java.lang.Integer(sub_id)}, -7332166102097952585L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -220,7 +220,7 @@ public final class SelectSystemObject_impl_Stub
         try {
             // Seven arguments in signature order: the snap type, then selection, view and point
             // for the first pick, then the same three for the second.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snap_type,selection1,view1,point1,selection2,view2,point2}, -4560309349380758275L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snap_type,selection1,view1,point1,selection2,view2,point2}, -1420092507224184664L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -237,7 +237,7 @@ public final class SelectSystemObject_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class SelectSystemObject_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_value_12, null, -6645704819105113233L);
+            java.lang.Object $result = ref.invoke(this, $method_value_12, null, 3276750608642242244L);
             return ((garnerix.mechatronics.SystemObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

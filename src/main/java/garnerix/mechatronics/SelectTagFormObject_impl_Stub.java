@@ -134,7 +134,7 @@ public final  class SelectTagFormObject_impl_Stub
 			// A null argument array is passed for operations that take no parameters. The long is
 			// the method hash, and it must equal the one the server computes for this method, or
 			// dispatch fails.
-			return (SelectTagFormObject.ValueData)ref.invoke(this, $method_getValue_0, null, -247748958251809455L);
+			return (SelectTagFormObject.ValueData)ref.invoke(this, $method_getValue_0, null, 75681385972402689L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -164,7 +164,7 @@ public final  class SelectTagFormObject_impl_Stub
 	{
 		try
 		{
-			return (SelectTagFormObject.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -4877418050415529678L);
+			return (SelectTagFormObject.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 2156583789527316450L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -190,7 +190,7 @@ public final  class SelectTagFormObject_impl_Stub
 	{
 		try
 		{
-			return (SelectTagFormObject.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, -1712175699209084245L);
+			return (SelectTagFormObject.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 5222222390153506029L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -273,7 +273,7 @@ public final  class SelectTagFormObject_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value_Renamed}, -8503941611269267280L);
+			ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value_Renamed}, -3980559866703153861L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -302,7 +302,7 @@ public final  class SelectTagFormObject_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value_Renamed,view,screenPoint}, 2578253037802145583L);
+			ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value_Renamed,view,screenPoint}, 6650835164053060735L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -332,7 +332,7 @@ public final  class SelectTagFormObject_impl_Stub
 		try
 		{
 			// otherEnd is boxed for the same reason. subtype is passed as is and may be null.
-			ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value_Renamed,subtype,new java.lang.Integer(otherEnd)}, -431757607881133453L);
+			ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value_Renamed,subtype,new java.lang.Integer(otherEnd)}, -139296641603102494L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -360,7 +360,7 @@ public final  class SelectTagFormObject_impl_Stub
 		{
 			// The argument order mirrors the parameter list resolved for setValueWithSnap_8 in the
 			// static initializer.
-			ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snap_type,value_Renamed,inference_view,inference_point,value2,view,screenPoint}, -1604770742652169496L);
+			ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snap_type,value_Renamed,inference_view,inference_point,value2,view,screenPoint}, 7906912224033308552L);
 		}
 			
 		
@@ -391,7 +391,7 @@ public final  class SelectTagFormObject_impl_Stub
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -475,7 +475,7 @@ public final  class SelectTagFormObject_impl_Stub
 	{
 		try
 		{
-			return (TagFormObject)ref.invoke(this, $method_value_12, null, -1683536048425312139L);
+			return (TagFormObject)ref.invoke(this, $method_value_12, null, 8923737429958762668L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

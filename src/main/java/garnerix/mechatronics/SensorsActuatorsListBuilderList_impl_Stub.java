@@ -65,7 +65,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 				});
 			$method_append_1 = (class$garnerix$mechatronics$SensorsActuatorsListBuilderList != null ? class$garnerix$mechatronics$SensorsActuatorsListBuilderList : (class$garnerix$mechatronics$SensorsActuatorsListBuilderList = class$("garnerix.mechatronics.SensorsActuatorsListBuilderList"))).getMethod("append",
 				new java.lang.Class[] {
-					class$Lnxopen$mechatronics$SensorsActuatorsListBuilder != null ? class$Lnxopen$mechatronics$SensorsActuatorsListBuilder : (class$Lnxopen$mechatronics$SensorsActuatorsListBuilder = class$("[Lnxopen.mechatronics.SensorsActuatorsListBuilder;"))
+					class$Lnxopen$mechatronics$SensorsActuatorsListBuilder != null ? class$Lnxopen$mechatronics$SensorsActuatorsListBuilder : (class$Lnxopen$mechatronics$SensorsActuatorsListBuilder = class$("[Lgarnerix.mechatronics.SensorsActuatorsListBuilder;"))
 				});
 			$method_clear_2 = (class$garnerix$mechatronics$SensorsActuatorsListBuilderList != null ? class$garnerix$mechatronics$SensorsActuatorsListBuilderList : (class$garnerix$mechatronics$SensorsActuatorsListBuilderList = class$("garnerix.mechatronics.SensorsActuatorsListBuilderList"))).getMethod("clear",
 				new java.lang.Class[] {});
@@ -133,7 +133,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 				});
 			$method_setContents_18 = (class$garnerix$mechatronics$SensorsActuatorsListBuilderList != null ? class$garnerix$mechatronics$SensorsActuatorsListBuilderList : (class$garnerix$mechatronics$SensorsActuatorsListBuilderList = class$("garnerix.mechatronics.SensorsActuatorsListBuilderList"))).getMethod("setContents",
 				new java.lang.Class[] {
-					class$Lnxopen$mechatronics$SensorsActuatorsListBuilder != null ? class$Lnxopen$mechatronics$SensorsActuatorsListBuilder : (class$Lnxopen$mechatronics$SensorsActuatorsListBuilder = class$("[Lnxopen.mechatronics.SensorsActuatorsListBuilder;"))
+					class$Lnxopen$mechatronics$SensorsActuatorsListBuilder != null ? class$Lnxopen$mechatronics$SensorsActuatorsListBuilder : (class$Lnxopen$mechatronics$SensorsActuatorsListBuilder = class$("[Lgarnerix.mechatronics.SensorsActuatorsListBuilder;"))
 				});
 			$method_swap_19 = (class$garnerix$mechatronics$SensorsActuatorsListBuilderList != null ? class$garnerix$mechatronics$SensorsActuatorsListBuilderList : (class$garnerix$mechatronics$SensorsActuatorsListBuilderList = class$("garnerix.mechatronics.SensorsActuatorsListBuilderList"))).getMethod("swap",
 				new java.lang.Class[] {
@@ -175,7 +175,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 			// remote side. It must stay paired with $method_append_0. Reusing another method's
 			// hash or Method object would dispatch the call to the wrong overload or fail on the
 			// server.
-			ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, -1478877134890547006L);
+			ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, -1743492261290847768L);
 		}
 		catch (RuntimeException e)
 		{
@@ -203,7 +203,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_append_1, new java.lang.Object[] {builders}, -3779571165507930114L);
+			ref.invoke(this, $method_append_1, new java.lang.Object[] {builders}, -7136160070401439178L);
 		}
 		catch (RuntimeException e)
 		{
@@ -272,7 +272,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteShape}, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteShape}, 2456778712673093030L);
 		}
 		catch (RuntimeException e)
 		{
@@ -351,7 +351,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteShape}, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteShape}, -1424144366258432482L);
 		}
 		catch (RuntimeException e)
 		{
@@ -379,7 +379,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_erase_7, new java.lang.Object[] {builder}, 785689658140505907L);
+			ref.invoke(this, $method_erase_7, new java.lang.Object[] {builder}, -1229689442674735263L);
 		}
 		catch (RuntimeException e)
 		{
@@ -403,7 +403,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_erase_8, new java.lang.Object[] {builder, deleteShape}, -8033424750192842406L);
+			ref.invoke(this, $method_erase_8, new java.lang.Object[] {builder, deleteShape}, -5115722513517192457L);
 		}
 		catch (RuntimeException e)
 		{
@@ -430,7 +430,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {builder}, -4389653117224690638L);
+			Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {builder}, -1942749882363916347L);
 			// A null or non-Integer result fails here with a RuntimeException, which the first
 			// catch rethrows unchanged instead of wrapping it.
 			return ((java.lang.Integer) $result).intValue();
@@ -460,7 +460,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -85328133907952062L);
+			Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -7256613975317442658L);
 			// The cast fails with ClassCastException if the remote side returns another type. A
 			// null result passes through as null.
 			return ((SensorsActuatorsListBuilder) $result);
@@ -491,7 +491,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getContents_11, null, -7759711856514539501L);
+			Object $result = ref.invoke(this, $method_getContents_11, null, -5115535263388472953L);
 			return ((SensorsActuatorsListBuilder[]) $result);
 		}
 		catch (RuntimeException e)
@@ -520,7 +520,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), builder}, -6291854573118606669L);
+			ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), builder}, 5712710718946473947L);
 		}
 		catch (RuntimeException e)
 		{
@@ -684,7 +684,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setContents_18, new java.lang.Object[] {contents}, -8361638505122683802L);
+			ref.invoke(this, $method_setContents_18, new java.lang.Object[] {contents}, 762344584141064576L);
 		}
 		catch (RuntimeException e)
 		{
@@ -739,7 +739,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, 3600932251799214129L);
+			ref.invoke(this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, 8372854187716777193L);
 		}
 		catch (RuntimeException e)
 		{
@@ -765,7 +765,7 @@ public final class SensorsActuatorsListBuilderList_impl_Stub
 		{
 			// The Tag comes back by value from the remote call, and a null result is returned as
 			// null.
-			Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e)

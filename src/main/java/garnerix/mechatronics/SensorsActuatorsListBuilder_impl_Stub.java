@@ -110,7 +110,7 @@ public final class SensorsActuatorsListBuilder_impl_Stub extends RemoteStub impl
 			setParameterDataMethod
 			= (sensorsActuatorsListBuilderClass != null ? sensorsActuatorsListBuilderClass : (sensorsActuatorsListBuilderClass=loadClass("garnerix.mechatronics.SensorsActuatorsListBuilder"))).getMethod("setParameterData", new Class[]
 			{
-				parameterDataArrayClass != null ? parameterDataArrayClass : (parameterDataArrayClass=loadClass("[Lnxopen.mechatronics.SensorsActuatorsListBuilder$ParameterData;"))
+				parameterDataArrayClass != null ? parameterDataArrayClass : (parameterDataArrayClass=loadClass("[Lgarnerix.mechatronics.SensorsActuatorsListBuilder$ParameterData;"))
 			});
 			setSimitFolderMethod
 			= (sensorsActuatorsListBuilderClass != null ? sensorsActuatorsListBuilderClass : (sensorsActuatorsListBuilderClass=loadClass("garnerix.mechatronics.SensorsActuatorsListBuilder"))).getMethod("setSimitFolder", new Class[]
@@ -186,7 +186,7 @@ public final class SensorsActuatorsListBuilder_impl_Stub extends RemoteStub impl
 		{
 			// The long is the method hash the server uses to pick the method; it must match the
 			// server side, or the call is rejected.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -237,7 +237,7 @@ public final class SensorsActuatorsListBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -261,7 +261,7 @@ public final class SensorsActuatorsListBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -285,7 +285,7 @@ public final class SensorsActuatorsListBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			return (SensorsActuatorsListBuilder.ParameterData[]) ref.invoke(this, getParameterDataMethod, null, -7529355308448771946L);
+			return (SensorsActuatorsListBuilder.ParameterData[]) ref.invoke(this, getParameterDataMethod, null, -3945867712628970376L);
 		}
 		catch (RuntimeException e)
 		{
@@ -420,7 +420,7 @@ public final class SensorsActuatorsListBuilder_impl_Stub extends RemoteStub impl
 			ref.invoke(this, setParameterDataMethod, new Object[]
 			{
 				value
-			}, -1278759584116470382L);
+			}, -8851686141337261371L);
 		}
 		catch (RuntimeException e)
 		{
@@ -570,7 +570,7 @@ public final class SensorsActuatorsListBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -1386,7 +1386,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (AttributeIterator) ref.invoke(this,
                     SignalAdapter_impl_Stub.createAttributeIteratorMethod, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // Arguments are wrapped in an Object[] in declaration order. The remote side reads
             // them positionally against the parameter types of deleteAllAttributesByTypeMethod.
             ref.invoke(this, SignalAdapter_impl_Stub.deleteAllAttributesByTypeMethod,
-                    new Object[] {attrType}, 2540559065257110566L);
+                    new Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1424,7 +1424,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.deleteAllAttributesByTypeWithOptionMethod,
-                    new Object[] {attrType, option}, -7627909250722325930L);
+                    new Object[] {attrType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.deleteAttributeByTypeAndTitleMethod,
-                    new Object[] {attrType, attrTitle}, -4454917700622718046L);
+                    new Object[] {attrType, attrTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             ref.invoke(this,
                     SignalAdapter_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod,
-                    new Object[] {attrType, attrTitle, option}, 4711428786470844550L);
+                    new Object[] {attrType, attrTitle, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1484,7 +1484,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // objects, so every primitive must be boxed before the call.
             ref.invoke(this, SignalAdapter_impl_Stub.deleteUserAttributeMethod,
                     new Object[] {type, title, throwOnLocked ? Boolean.TRUE : Boolean.FALSE,
-                            updateOption}, -4661502532425831815L);
+                            updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.deleteUserAttributesByIteratorMethod,
-                    new Object[] {iterator, updateOption}, 4590946589394693138L);
+                    new Object[] {iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1520,7 +1520,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.deleteUserAttributesByTypeMethod,
-                    new Object[] {type, updateOption}, -7275735447494034046L);
+                    new Object[] {type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (INXObject) ref.invoke(this, SignalAdapter_impl_Stub.findObjectMethod,
-                    new Object[] {object}, -3409394522645806923L);
+                    new Object[] {object}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1556,7 +1556,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     SignalAdapter_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] {type},
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (NXObject.ComputationalTime) ref.invoke(this,
                     SignalAdapter_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] {
-                            title, new Integer(index)}, 7141682371200124980L);
+                            title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (NXObject.NextUserAttributeData) ref.invoke(this,
                     SignalAdapter_impl_Stub.getNextUserAttributeMethod, new Object[] {iterator},
-                    4197673771414268998L);
+                    5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (String) ref.invoke(this,
                     SignalAdapter_impl_Stub.getTimeAttributeMethod,
-                    new Object[] {format, name}, -3846257499006428127L);
+                    new Object[] {format, name}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1824,7 +1824,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // signature.
             return (NXObject.AttributeInformation) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeByTitleTypeIndexMethod, new Object[] {
-                            title, type, new Integer(index)}, -5332330589662708094L);
+                            title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1845,7 +1845,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeByTitleFlagsTypeMethod, new Object[] {
                             title, isArray ? Boolean.TRUE : Boolean.FALSE,
-                            need ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                            need ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (String) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeAsStringMethod, new Object[] {title,
-                            type, new Integer(index)}, -9066753105666238808L);
+                            type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return ((Integer) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeCountByIteratorMethod,
-                    new Object[] {iterator}, -5658053884412633634L)).intValue();
+                    new Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1905,7 +1905,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             return ((Integer) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeCountByIteratorFlagMethod,
                     new Object[] {iterator, range ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return ((Integer) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeCountByTypeMethod,
-                    new Object[] {type}, 8644268735169287136L)).intValue();
+                    new Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             return ((Integer) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] {
                             type, unique ? Boolean.TRUE : Boolean.FALSE,
-                            need ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L))
+                            need ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L))
                     .intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1966,7 +1966,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return ((Boolean) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeLockMethod, new Object[] {title, type},
-                    -6453499193578888916L)).booleanValue();
+                    6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return ((Integer) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeSizeMethod, new Object[] {title, type},
-                    1928812896862419683L)).intValue();
+                    -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (NXObject[]) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributeSourceObjectsMethod, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
-                    SignalAdapter_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+                    SignalAdapter_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributesByIteratorMethod,
-                    new Object[] {iterator}, 7881420021007476503L);
+                    new Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2059,7 +2059,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributesFlagMethod, new Object[] {
-                            needVal ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                            needVal ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     SignalAdapter_impl_Stub.getUserAttributesFlagsMethod, new Object[] {
                             array ? Boolean.TRUE : Boolean.FALSE,
-                            need ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                            need ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return ((Boolean) ref.invoke(this,
                     SignalAdapter_impl_Stub.hasUserAttributeByTitleTypeIndexMethod, new Object[] {
-                            title, type, new Integer(index)}, -470735600958629094L))
+                            title, type, new Integer(index)}, -3703283854243274429L))
                     .booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2136,7 +2136,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
         try {
             return ((Boolean) ref.invoke(this,
                     SignalAdapter_impl_Stub.hasUserAttributeByIteratorMethod,
-                    new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+                    new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2238,7 +2238,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (DisplayableObject.ObjectFont) ref.invoke(this,
-                    SignalAdapter_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+                    SignalAdapter_impl_Stub.lineFontMethod, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2255,7 +2255,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (DisplayableObject.ObjectWidth) ref.invoke(this,
-                    SignalAdapter_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+                    SignalAdapter_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (Point3d) ref.invoke(this, SignalAdapter_impl_Stub.nameLocationMethod, null,
-                    40212054936267769L);
+                    -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (Component) ref.invoke(this, SignalAdapter_impl_Stub.owningComponentMethod,
-                    null, 4968252936134979067L);
+                    null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2323,7 +2323,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (BasePart) ref.invoke(this, SignalAdapter_impl_Stub.owningPartMethod, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2391,7 +2391,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (INXObject) ref.invoke(this, SignalAdapter_impl_Stub.prototypeMethod, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2482,7 +2482,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // The order is title, boxed value, then option, matching the lookup. Only the hash
             // tells this overload apart from the int variant on the remote side.
             ref.invoke(this, SignalAdapter_impl_Stub.setAttributeDoubleWithOptionMethod,
-                    new Object[] {attrTitle, new Double(value), option}, -7755368774962211737L);
+                    new Object[] {attrTitle, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2518,7 +2518,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setAttributeIntWithOptionMethod,
-                    new Object[] {attrTitle, new Integer(value), option}, 4603905822512745786L);
+                    new Object[] {attrTitle, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2554,7 +2554,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setAttributeStringWithOptionMethod,
-                    new Object[] {attrTitle, value, option}, -1064074083114560637L);
+                    new Object[] {attrTitle, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2572,7 +2572,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setAttributeWithOptionMethod, new Object[] {
-                    attrTitle, option}, 7607025210749919027L);
+                    attrTitle, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2593,7 +2593,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // boolean, Option) lookup.
             ref.invoke(this, SignalAdapter_impl_Stub.setBooleanUserAttributeMethod, new Object[] {
                     title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2645,7 +2645,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setLineFontMethod, new Object[] {value},
-                    -7964986021462190039L);
+                    1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2663,7 +2663,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setLineWidthMethod, new Object[] {value},
-                    -344115075704099373L);
+                    3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2697,7 +2697,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setNameLocationMethod, new Object[] {value},
-                    -8002701940931850607L);
+                    -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2755,7 +2755,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // third position.
             ref.invoke(this,
                     SignalAdapter_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] {
-                            key, referenceName, onlyDocs}, 4912287898080699020L);
+                            key, referenceName, onlyDocs}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2791,7 +2791,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setTimeAttributeWithOptionMethod,
-                    new Object[] {attrTitle, value, updateOption}, 7262290893136814607L);
+                    new Object[] {attrTitle, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2809,7 +2809,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setTimeUserAttributeMethod, new Object[] {
-                    title, new Integer(index), value, updateOption}, -5923124656891760539L);
+                    title, new Integer(index), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2831,7 +2831,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // setTimeUserAttributeWithTimeMethod, not the String variant.
             ref.invoke(this, SignalAdapter_impl_Stub.setTimeUserAttributeWithTimeMethod,
                     new Object[] {title, new Integer(index), time, updateOption},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2851,7 +2851,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // The index and value are boxed separately, as Integer and Double, so that the remote
             // side resolves the (String, int, double, Option) overload.
             ref.invoke(this, SignalAdapter_impl_Stub.setUserAttributeDoubleMethod, new Object[] {
-                    title, new Integer(index), new Double(value), update}, 5457694759429209833L);
+                    title, new Integer(index), new Double(value), update}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2871,7 +2871,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
             // Index and value are both boxed to Integer. Their order must stay index first, since
             // both have the same type and a swap would go undetected.
             ref.invoke(this, SignalAdapter_impl_Stub.setUserAttributeIntMethod, new Object[] {
-                    title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
+                    title, new Integer(index), new Integer(value), update}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2889,7 +2889,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setUserAttributeStringMethod, new Object[] {
-                    title, new Integer(index), value, updateOption}, -7618728097972366873L);
+                    title, new Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2907,7 +2907,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setUserAttributeWithOptionMethod,
-                    new Object[] {title, new Integer(index), update}, 7610510827761222140L);
+                    new Object[] {title, new Integer(index), update}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2925,7 +2925,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setUserAttributeInformationMethod,
-                    new Object[] {value, update}, -8654019734088449766L);
+                    new Object[] {value, update}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2943,7 +2943,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             ref.invoke(this, SignalAdapter_impl_Stub.setUserAttributeLockMethod, new Object[] {
-                    title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                    title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2960,7 +2960,7 @@ public final class SignalAdapter_impl_Stub extends RemoteStub implements SignalA
 
         try {
             return (Tag) ref.invoke(this, SignalAdapter_impl_Stub.tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

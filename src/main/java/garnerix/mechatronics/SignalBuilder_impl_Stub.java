@@ -145,7 +145,7 @@ public final class SignalBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The long constant is the method hash the remote side uses to pick the method; it has
             // to stay matched to the server's copy of this interface.
-            final Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            final Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
             return (garnerix.NXObject) object;
         } catch (RuntimeException e) {
@@ -179,7 +179,7 @@ public final class SignalBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.NXObject[] getCommittedObjects ()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
             return (garnerix.NXObject[]) object;
         } catch (RuntimeException e) {
@@ -195,7 +195,7 @@ public final class SignalBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.NXObject getObject ()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            final Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
             return (garnerix.NXObject) object;
         } catch (RuntimeException e) {
@@ -212,7 +212,7 @@ public final class SignalBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public Signal getSignalData ()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object object = ref.invoke(this, getSignalDataMethod, null, 5670182868215356197L);
+            final Object object = ref.invoke(this, getSignalDataMethod, null, -8248652397868042401L);
 
             return (Signal) object;
         } catch (RuntimeException e) {
@@ -308,7 +308,7 @@ public final class SignalBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
             // data is serialized, so the server works on a copy and later changes to the caller's
             // Signal are not seen remotely.
-            final Object object = ref.invoke(this, setSignalDataMethod, args, -606868071141191681L);
+            final Object object = ref.invoke(this, setSignalDataMethod, args, -3298532648617600860L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -342,7 +342,7 @@ public final class SignalBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public Tag tag ()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag) object;
         } catch (RuntimeException e) {

@@ -68,7 +68,7 @@ public final class SignalCollection_impl_Stub extends RemoteStub implements Sign
         try {
             // The long is the method hash passed to RemoteRef.invoke. It must match what the
             // remote side computes for this signature, so it changes whenever the signature does.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_TaggedObjectCollection__find_next_2, new java.lang.Object[] { next }, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_TaggedObjectCollection__find_next_2, new java.lang.Object[] { next }, 5073895562252369223L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -103,7 +103,7 @@ public final class SignalCollection_impl_Stub extends RemoteStub implements Sign
      */
     public garnerix.mechatronics.SignalBuilder createSignalBuilder(garnerix.mechatronics.Signal signal) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.mechatronics.SignalBuilder) ref.invoke(this, $method_SignalCollection_createSignalBuilder_1, new java.lang.Object[] { signal }, 1177362069369252228L);
+            return (garnerix.mechatronics.SignalBuilder) ref.invoke(this, $method_SignalCollection_createSignalBuilder_1, new java.lang.Object[] { signal }, 4559406008341552850L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -123,7 +123,7 @@ public final class SignalCollection_impl_Stub extends RemoteStub implements Sign
      */
     public garnerix.mechatronics.Signal findObject(String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.mechatronics.Signal) ref.invoke(this, $method_SignalCollection_findObject_0, new java.lang.Object[] { name }, -6599914647966908741L);
+            return (garnerix.mechatronics.Signal) ref.invoke(this, $method_SignalCollection_findObject_0, new java.lang.Object[] { name }, -5882179412244658364L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -145,7 +145,7 @@ public final class SignalCollection_impl_Stub extends RemoteStub implements Sign
             // The null argument array is passed because iterator takes no parameters. This method
             // does not declare NXException, so one arriving here would be wrapped in
             // UnexpectedException.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_TaggedObjectCollection_iterator_3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_TaggedObjectCollection_iterator_3, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {

@@ -101,7 +101,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_adapterTag_0, null, -8634497779542306233L);
+            Object $result = ref.invoke(this, $method_adapterTag_0, null, -5855963116618103847L);
             return ((SignalAdapter) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -230,7 +230,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_opcsignalAccess_6, null, 519557561654202772L);
+            Object $result = ref.invoke(this, $method_opcsignalAccess_6, null, 857510105939561058L);
             return ((OPCClientBuilder.TagAccess) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_opcsignalType_8, null, 5076966760579734780L);
+            Object $result = ref.invoke(this, $method_opcsignalType_8, null, -7322283750843459155L);
             return ((DataType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAdapterTag_12, new java.lang.Object[] {adapter}, -5238638148532143106L);
+            ref.invoke(this, $method_setAdapterTag_12, new java.lang.Object[] {adapter}, 2222577957446942584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOPCSignalAccess_14, new java.lang.Object[] {type}, -3835180734663325102L);
+            ref.invoke(this, $method_setOPCSignalAccess_14, new java.lang.Object[] {type}, -2249132477342964112L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOPCSignalType_16, new java.lang.Object[] {type}, 4320550441246765862L);
+            ref.invoke(this, $method_setOPCSignalType_16, new java.lang.Object[] {type}, 2557848687708371856L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSignalTag_18, new java.lang.Object[] {signalTag}, 1263270266599180442L);
+            ref.invoke(this, $method_setSignalTag_18, new java.lang.Object[] {signalTag}, -2127661148724141736L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -520,7 +520,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_signalTag_21, null, 8971531911481948619L);
+            Object $result = ref.invoke(this, $method_signalTag_21, null, 6138892415853343659L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -560,7 +560,7 @@ public final class SignalConnectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

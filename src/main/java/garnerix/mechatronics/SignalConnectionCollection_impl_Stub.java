@@ -59,7 +59,7 @@ private static Method $method_createSignalConnectionBuilder;private static Metho
     {	
     // The long constant identifies this method to the server in RMI dispatch, so it must stay
     // paired with this method's signature.
-    Object r = ref.invoke(this, $method__find_next, new Object []{ iter }, -382971852461354497L);             return (  TaggedObjectCollection.Iterator) r;        }
+    Object r = ref.invoke(this, $method__find_next, new Object []{ iter }, 5073895562252369223L);             return (  TaggedObjectCollection.Iterator) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -95,7 +95,7 @@ private static Method $method_createSignalConnectionBuilder;private static Metho
   {
     try
     {	
-    Object r = ref.invoke(this, $method_createSignalConnectionBuilder, new Object []{ connection }, -2297148042362804532L);             return (  SignalConnectionBuilder) r;        }
+    Object r = ref.invoke(this, $method_createSignalConnectionBuilder, new Object []{ connection }, 1960042861051924654L);             return (  SignalConnectionBuilder) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -118,7 +118,7 @@ private static Method $method_createSignalConnectionBuilder;private static Metho
   {
     try
     {	
-    Object r = ref.invoke(this, $method_findObject, new Object []{ name }, -8684167736848104906L);             return (  SignalConnection) r;        }
+    Object r = ref.invoke(this, $method_findObject, new Object []{ name }, -4926386997368860192L);             return (  SignalConnection) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -146,7 +146,7 @@ private static Method $method_createSignalConnectionBuilder;private static Metho
     try
     {	
     // The argument array is null because iterator takes no parameters.
-    Object r = ref.invoke(this, $method_iterator, null, 5391383063058733428L);             return (  TaggedObjectCollection.Iterator) r;        }
+    Object r = ref.invoke(this, $method_iterator, null, 3550555026371956121L);             return (  TaggedObjectCollection.Iterator) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;

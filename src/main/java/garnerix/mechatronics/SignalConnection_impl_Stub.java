@@ -554,7 +554,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			super.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			// Reference results are cast directly. A null reply is returned as null instead of
 			// failing.
 			return ((garnerix.AttributeIterator)result);
@@ -587,7 +587,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Arguments are packed in declared order. The server matches them by position against
 			// the Method resolved for this hash.
-			super.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object [] {attributeType}, 2540559065257110566L);
+			super.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object [] {attributeType}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -617,7 +617,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The Update.Option argument travels as an ordinary serialized object, just like the
 			// attribute type.
-			super.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object [] {attributeType, option}, -7627909250722325930L);
+			super.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object [] {attributeType, option}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -645,7 +645,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object [] {ofType, title}, -4454917700622718046L);
+			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object [] {ofType, title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -673,7 +673,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object [] {ofType, title, option}, 4711428786470844550L);
+			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object [] {ofType, title, option}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -703,7 +703,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE instances instead of
 			// new boxes. The remote side receives an equal Boolean either way.
-			super.ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object [] {attributeType, title, ((deleteAll) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+			super.ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object [] {attributeType, title, ((deleteAll) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -733,7 +733,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The iterator is passed like any other argument. Whether the server sees the same
 			// object or a serialized copy depends on how AttributeIterator is exported.
-			super.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object [] {iter, option}, 4590946589394693138L);
+			super.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object [] {iter, option}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -761,7 +761,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object [] {attributeType, option}, -7275735447494034046L);
+			super.ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object [] {attributeType, option}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -790,7 +790,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_findObject_10, new java.lang.Object [] {token}, -3409394522645806923L);
+			super.ref.invoke(this, $method_findObject_10, new java.lang.Object [] {token}, -3413901819385761383L);
 			return ((garnerix.INXObject)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -820,7 +820,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object [] {attributeType}, 8966090529486634491L);
+			super.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object [] {attributeType}, -8096957707906306774L);
 			// The array cast requires the server to return exactly AttributeInformation[]. An
 			// Object[] holding the same elements would throw ClassCastException.
 			return ((garnerix.NXObject.AttributeInformation [])result);
@@ -883,7 +883,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex)}, 7141682371200124980L);
+			super.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -973,7 +973,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object [] {iter}, 4197673771414268998L);
+			super.ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object [] {iter}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1183,7 +1183,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object [] {formatChoice, title}, -3846257499006428127L);
+			super.ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object [] {formatChoice, title}, -453871090779333749L);
 			return ((java.lang.String)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1246,7 +1246,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 			// Swapping the order here would not be caught by the compiler and would reach the
 			// server with mismatched types.
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object [] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -5332330589662708094L);
+			super.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object [] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 			// Both flags are boxed in place, in the order caseSensitive and then exactMatch,
 			// matching the Method resolved with two Boolean.TYPE entries.
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object [] {title, ((caseSensitive) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+			super.ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object [] {title, ((caseSensitive) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation [])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1308,7 +1308,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object [] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -9066753105666238808L);
+			super.ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object [] {title, type, java.lang.Integer.valueOf(arrayIndex)}, 9054623126208426755L);
 			return ((java.lang.String)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1338,7 +1338,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object [] {iter}, -5658053884412633634L);
+			super.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object [] {iter}, 1231178695493844318L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1368,7 +1368,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object [] {iter, ((countArrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+			super.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object [] {iter, ((countArrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1398,7 +1398,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object [] {type}, 8644268735169287136L);
+			super.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object [] {type}, 6433593453934691524L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1430,7 +1430,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 			// filterOnTitle and countArrayElements are boxed in declared order. Exchanging them
 			// would silently swap their meaning on the server.
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object [] {type, ((filterOnTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((countArrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+			super.ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object [] {type, ((filterOnTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((countArrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1460,7 +1460,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object [] {title, type}, -6453499193578888916L);
+			super.ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object [] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1490,7 +1490,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object [] {title, type}, 1928812896862419683L);
+			super.ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object [] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1522,7 +1522,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 			// No arguments are sent, so null is passed. The NXObject[] cast applies to whatever
 			// array the server returns, including an empty one.
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			super.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((garnerix.NXObject [])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1552,7 +1552,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			super.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation [])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1582,7 +1582,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object [] {iter}, 7881420021007476503L);
+			super.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object [] {iter}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation [])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1612,7 +1612,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object [] {((includeArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			super.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object [] {((includeArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation [])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1642,7 +1642,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object [] {((includeArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((titleOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			super.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object [] {((includeArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((titleOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation [])result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1702,7 +1702,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object [] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -470735600958629094L);
+			super.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object [] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -3703283854243274429L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1732,7 +1732,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object [] {iter}, -4607875926362227569L);
+			super.ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object [] {iter}, -5252924270836935820L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1910,7 +1910,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			super.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1940,7 +1940,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			super.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2001,7 +2001,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The Point3d result is cast as returned. This stub neither copies nor validates it.
 			java.lang.Object result =
-			super.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			super.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			return ((garnerix.Point3d)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2031,7 +2031,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			super.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			// The declared return type is garnerix.assemblies.Component, so the server must send an
 			// instance of that type or null.
 			return ((garnerix.assemblies.Component)result);
@@ -2063,7 +2063,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			super.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return ((garnerix.BasePart)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2177,7 +2177,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			super.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return ((garnerix.INXObject)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2320,7 +2320,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setAttribute_61, new java.lang.Object [] {title, java.lang.Double.valueOf(attributeValue), option}, -7755368774962211737L);
+			super.ref.invoke(this, $method_setAttribute_61, new java.lang.Object [] {title, java.lang.Double.valueOf(attributeValue), option}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2376,7 +2376,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setAttribute_63, new java.lang.Object [] {title, java.lang.Integer.valueOf(attributeValue), option}, 4603905822512745786L);
+			super.ref.invoke(this, $method_setAttribute_63, new java.lang.Object [] {title, java.lang.Integer.valueOf(attributeValue), option}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2432,7 +2432,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setAttribute_65, new java.lang.Object [] {title, attributeValue, option}, -1064074083114560637L);
+			super.ref.invoke(this, $method_setAttribute_65, new java.lang.Object [] {title, attributeValue, option}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2460,7 +2460,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setAttribute_66, new java.lang.Object [] {title, option}, 7607025210749919027L);
+			super.ref.invoke(this, $method_setAttribute_66, new java.lang.Object [] {title, option}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2490,7 +2490,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Four positional arguments: title, boxed index, boxed flag, then option. This matches
 			// the parameter array resolved for setBooleanUserAttribute.
-			super.ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+			super.ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2575,7 +2575,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setLineFont_70, new java.lang.Object [] {font}, -7964986021462190039L);
+			super.ref.invoke(this, $method_setLineFont_70, new java.lang.Object [] {font}, 1955866609264335898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2603,7 +2603,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setLineWidth_71, new java.lang.Object [] {width}, -344115075704099373L);
+			super.ref.invoke(this, $method_setLineWidth_71, new java.lang.Object [] {width}, 3439224491486175973L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2661,7 +2661,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The location is sent as given. A null Point3d is forwarded unchanged, and any
 			// rejection comes from the server as NXException or a RuntimeException.
-			super.ref.invoke(this, $method_setNameLocation_73, new java.lang.Object [] {location}, -8002701940931850607L);
+			super.ref.invoke(this, $method_setNameLocation_73, new java.lang.Object [] {location}, -2041173556235171466L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2745,7 +2745,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object [] {title, value, option}, 4912287898080699020L);
+			super.ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object [] {title, value, option}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2801,7 +2801,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object [] {title, format, option}, 7262290893136814607L);
+			super.ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object [] {title, format, option}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2831,7 +2831,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// This overload passes the time as a format String. The next overload passes a
 			// ComputationalTime value instead, and each has its own Method and hash.
-			super.ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), format, option}, -5923124656891760539L);
+			super.ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), format, option}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2859,7 +2859,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), value, option}, 2735613514334448292L);
+			super.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), value, option}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2890,7 +2890,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 			// The overloads of setUserAttribute differ only in the boxed type of value: Double
 			// here, Integer and String below. The boxed type must match the Method paired with the
 			// hash.
-			super.ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), java.lang.Double.valueOf(value), option}, 5457694759429209833L);
+			super.ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), java.lang.Double.valueOf(value), option}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2918,7 +2918,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), java.lang.Integer.valueOf(value), option}, 4710251787027695386L);
+			super.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), java.lang.Integer.valueOf(value), option}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2946,7 +2946,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), value, option}, -7618728097972366873L);
+			super.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), value, option}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2975,7 +2975,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			// The three-argument overload has no value at all, only title, index and option.
-			super.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), option}, 7610510827761222140L);
+			super.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object [] {title, java.lang.Integer.valueOf(arrayIndex), option}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3003,7 +3003,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			super.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object [] {attributeInformation, option}, -8654019734088449766L);
+			super.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object [] {attributeInformation, option}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3033,7 +3033,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The lock flag is boxed last, after the title and attribute type, following the
 			// declared order.
-			super.ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object [] {title, attributeType, ((isLocked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+			super.ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object [] {title, attributeType, ((isLocked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3062,7 +3062,7 @@ public final class SignalConnection_impl_Stub extends java.rmi.server.RemoteStub
 		try
 		{
 			java.lang.Object result =
-			super.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+			super.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 			// The Tag is returned as sent by the server, or null.
 			return ((garnerix.Tag)result);
 		}

@@ -89,7 +89,7 @@ private static Method $method_connectionList;private static Method $method_destr
     {	
     // The long constant identifies this method to the server in RMI dispatch. It must stay paired
     // with this method's signature. The result is cast to the declared return type.
-    Object r = ref.invoke(this, $method_commit, null, -7205272785379302678L);             return (  NXObject) r;        }
+    Object r = ref.invoke(this, $method_commit, null, -2648576305119768353L);             return (  NXObject) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -112,7 +112,7 @@ private static Method $method_connectionList;private static Method $method_destr
   {
     try
     {	
-    Object r = ref.invoke(this, $method_connectionList, null, -6207831096476452545L);             return (  SignalMappingConnectionBuilderList) r;        }
+    Object r = ref.invoke(this, $method_connectionList, null, -6384854301526195887L);             return (  SignalMappingConnectionBuilderList) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -159,7 +159,7 @@ private static Method $method_connectionList;private static Method $method_destr
   {
     try
     {	
-    Object r = ref.invoke(this, $method_getCommittedObjects, null, 1395341809150525285L);             return (  NXObject  []) r;        }
+    Object r = ref.invoke(this, $method_getCommittedObjects, null, 4519150801378587857L);             return (  NXObject  []) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -182,7 +182,7 @@ private static Method $method_connectionList;private static Method $method_destr
   {
     try
     {	
-    Object r = ref.invoke(this, $method_getObject, null, -2695374732383810419L);             return (  NXObject) r;        }
+    Object r = ref.invoke(this, $method_getObject, null, -353370261039058140L);             return (  NXObject) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -205,7 +205,7 @@ private static Method $method_connectionList;private static Method $method_destr
   {
     try
     {	
-    Object r = ref.invoke(this, $method_matlabsignalConnectionList, null, 1443898207277236694L);             return (  MATLABSignalConnectionBuilderList) r;        }
+    Object r = ref.invoke(this, $method_matlabsignalConnectionList, null, -3138103370242286335L);             return (  MATLABSignalConnectionBuilderList) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -279,7 +279,7 @@ private static Method $method_connectionList;private static Method $method_destr
     try
     {	
     // A single PMNavFolderObject is passed through invoke unchanged.
-    ref.invoke(this, $method_setFolder, new Object []{ folder }, 3378747417454905174L);        }
+    ref.invoke(this, $method_setFolder, new Object []{ folder }, -1062215415381039563L);        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -302,7 +302,7 @@ private static Method $method_connectionList;private static Method $method_destr
   {
     try
     {	
-    Object r = ref.invoke(this, $method_shmsignalConnectionList, null, 80092143295403289L);             return (  SHMSignalConnectionBuilderList) r;        }
+    Object r = ref.invoke(this, $method_shmsignalConnectionList, null, 3465554160956840671L);             return (  SHMSignalConnectionBuilderList) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -348,7 +348,7 @@ private static Method $method_connectionList;private static Method $method_destr
   {
     try
     {	
-    Object r = ref.invoke(this, $method_signalConnectionList, null, 9173394696196991008L);             return (  SignalConnectionBuilderList) r;        }
+    Object r = ref.invoke(this, $method_signalConnectionList, null, -9015065964239141762L);             return (  SignalConnectionBuilderList) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;
@@ -371,7 +371,7 @@ private static Method $method_connectionList;private static Method $method_destr
   {
     try
     {	
-    Object r = ref.invoke(this, $method_tag, null, -2246535990377579563L);             return (  Tag) r;        }
+    Object r = ref.invoke(this, $method_tag, null, -2743677114572716181L);             return (  Tag) r;        }
 	catch (RuntimeException e)
 	{		
 	  throw e;

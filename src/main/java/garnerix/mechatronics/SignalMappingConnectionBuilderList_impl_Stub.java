@@ -114,7 +114,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 					"append",
 					new Class[] { mechatronicsSignalMappingConnectionBuilder_1dArrayClass != null ? mechatronicsSignalMappingConnectionBuilder_1dArrayClass
 							: (mechatronicsSignalMappingConnectionBuilder_1dArrayClass = SignalMappingConnectionBuilderList_impl_Stub
-									.class$("[Lnxopen.mechatronics.SignalMappingConnectionBuilder;")) });
+									.class$("[Lgarnerix.mechatronics.SignalMappingConnectionBuilder;")) });
 			$method_clear_2 = (mechatronicsSignalMappingConnectionBuilderListClass != null ? mechatronicsSignalMappingConnectionBuilderListClass
 					: (mechatronicsSignalMappingConnectionBuilderListClass = SignalMappingConnectionBuilderList_impl_Stub.class$("garnerix.mechatronics.SignalMappingConnectionBuilderList"))).getMethod(
 					"clear", new Class[0]);
@@ -201,7 +201,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 					"setContents",
 					new Class[] { mechatronicsSignalMappingConnectionBuilder_1dArrayClass != null ? mechatronicsSignalMappingConnectionBuilder_1dArrayClass
 							: (mechatronicsSignalMappingConnectionBuilder_1dArrayClass = SignalMappingConnectionBuilderList_impl_Stub
-									.class$("[Lnxopen.mechatronics.SignalMappingConnectionBuilder;")) });
+									.class$("[Lgarnerix.mechatronics.SignalMappingConnectionBuilder;")) });
 			$method_swap_19 = (mechatronicsSignalMappingConnectionBuilderListClass != null ? mechatronicsSignalMappingConnectionBuilderListClass
 					: (mechatronicsSignalMappingConnectionBuilderListClass = SignalMappingConnectionBuilderList_impl_Stub.class$("garnerix.mechatronics.SignalMappingConnectionBuilderList"))).getMethod(
 					"swap", new Class[] { Integer.TYPE, Integer.TYPE });
@@ -240,7 +240,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 			// The long argument is the method hash the server uses to choose the target method. It
 			// must stay paired with $method_append_0 and match the server's hash for this exact
 			// signature; otherwise the call is rejected or dispatched to the wrong method.
-			ref.invoke(this, $method_append_0, new Object[] { builder }, -4989033704092948602L);
+			ref.invoke(this, $method_append_0, new Object[] { builder }, -4209738448563012330L);
 		} catch (RuntimeException e) {
 			// The order of these catch clauses matters. Unchecked exceptions and the two declared
 			// checked types pass through unchanged, and only other checked exceptions reach the
@@ -260,7 +260,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 		try {
 			// This overload has its own hash. The two append overloads differ only in parameter
 			// type, so exchanging their hashes would route each call to the other overload.
-			ref.invoke(this, $method_append_1, new Object[] { builder }, 564448835878592658L);
+			ref.invoke(this, $method_append_1, new Object[] { builder }, -6815234999459578525L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -304,7 +304,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 		try {
 			// The delete option is sent as the single argument. Its Class is the nested
 			// ObjectList$DeleteOption, resolved by its binary name in the static block.
-			ref.invoke(this, $method_clear_3, new Object[] { option }, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new Object[] { option }, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 		try {
 			// Values in the argument array must follow the parameter order of erase(int,
 			// DeleteOption). Swapping them would send the option where the index is expected.
-			ref.invoke(this, $method_erase_6, new Object[] { new Integer(index), option }, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, new Object[] { new Integer(index), option }, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 		try {
 			// Erasing by builder uses a different handle and hash from erase(int). The overloads
 			// are told apart only by parameter type.
-			ref.invoke(this, $method_erase_7, new Object[] { builder }, -7610736709100159882L);
+			ref.invoke(this, $method_erase_7, new Object[] { builder }, -1623411467965130203L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 	public void erase(SignalMappingConnectionBuilder builder, ObjectList.DeleteOption option) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_erase_8, new Object[] { builder, option }, -3362766493066600044L);
+			ref.invoke(this, $method_erase_8, new Object[] { builder, option }, 8221120673999985235L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 
 	public int findIndex(SignalMappingConnectionBuilder builder) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_findIndex_9, new Object[] { builder }, 7340158191196776571L);
+			Object result = ref.invoke(this, $method_findIndex_9, new Object[] { builder }, -6479149147027645492L);
 			// If the server returns null, the cast succeeds but intValue throws
 			// NullPointerException, and the RuntimeException clause rethrows it unwrapped. A
 			// result of any other type throws ClassCastException in the same way.
@@ -414,7 +414,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 	public SignalMappingConnectionBuilder findItem(int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_findItem_10, new Object[] { new Integer(index) },
-					-69775796536464166L);
+					5549873993319367643L);
 			// A null result is returned as null. A result of another type throws
 			// ClassCastException, which is rethrown unwrapped.
 			return (SignalMappingConnectionBuilder) result;
@@ -431,7 +431,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 
 	public SignalMappingConnectionBuilder[] getContents() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getContents_11, null, -1279252805273072065L);
+			Object result = ref.invoke(this, $method_getContents_11, null, 6695058683547489516L);
 			// Returns the array exactly as the remote call produced it; a null result passes
 			// through as null.
 			return (SignalMappingConnectionBuilder[]) result;
@@ -448,7 +448,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 
 	public void insert(int index, SignalMappingConnectionBuilder builder) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_insert_12, new Object[] { new Integer(index), builder }, -5774109226696535878L);
+			ref.invoke(this, $method_insert_12, new Object[] { new Integer(index), builder }, -7402063826876379986L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 
 	public void setContents(SignalMappingConnectionBuilder[] array) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setContents_18, new Object[] { array }, 1085789668758076590L);
+			ref.invoke(this, $method_setContents_18, new Object[] { array }, -7805269883312558299L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 			NXException {
 		try {
 			// The two builders are sent in declaration order, as with the index-based swap.
-			ref.invoke(this, $method_swap_20, new Object[] { sourceBuilder, destinationBuilder }, 6260072658566228315L);
+			ref.invoke(this, $method_swap_20, new Object[] { sourceBuilder, destinationBuilder }, -7275199690531758179L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -582,7 +582,7 @@ public final class SignalMappingConnectionBuilderList_impl_Stub extends RemoteSt
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			// Same rule as findItem: null passes through and a wrong type surfaces as
 			// ClassCastException.
 			return (Tag) result;

@@ -61,7 +61,7 @@ public final class SignalMappingConnectionCollection_impl_Stub extends RemoteStu
 		    try {
 		        // The long is the RMI method hash the remote side dispatches on; it must change
 		        // whenever this method's signature does.
-		        Object result = ref.invoke(this, findNextMethod, new Object[] {iter}, -382971852461354497L);
+		        Object result = ref.invoke(this, findNextMethod, new Object[] {iter}, 5073895562252369223L);
 		        return (TaggedObjectCollection.Iterator)result;
 		    } catch (RuntimeException e) {
 		        throw e;
@@ -89,7 +89,7 @@ public final class SignalMappingConnectionCollection_impl_Stub extends RemoteStu
 			 public SignalMappingConnectionBuilder createConnectionBuilder(SignalMappingConnection mappingConnection) throws  RemoteException, NXException  {
 
 			        try {
-			            Object result = ref.invoke(this, createConnectionBuilderMethod, new Object[] {mappingConnection}, 6470627219259759284L);
+			            Object result = ref.invoke(this, createConnectionBuilderMethod, new Object[] {mappingConnection}, -1814427071953817992L);
 			            return (SignalMappingConnectionBuilder)result;
 			        } catch (RuntimeException e) {
 			            throw e;
@@ -105,7 +105,7 @@ public final class SignalMappingConnectionCollection_impl_Stub extends RemoteStu
 			    public SignalMappingConnection findObject(String name) throws  RemoteException, NXException  {
 
 			        try {
-			            Object result = ref.invoke(this, findObjectMethod, new Object[] {name}, -5801945012238768962L);
+			            Object result = ref.invoke(this, findObjectMethod, new Object[] {name}, -8754940321412014635L);
 			            return (SignalMappingConnection)result;
 			        } catch (RuntimeException e) {
 			            throw e;
@@ -126,7 +126,7 @@ public final class SignalMappingConnectionCollection_impl_Stub extends RemoteStu
 			    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 
 			        try {
-			            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			        } catch (RuntimeException e) {
 			            throw e;
 			        } catch (RemoteException e) {

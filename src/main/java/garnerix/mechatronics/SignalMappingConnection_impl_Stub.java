@@ -97,7 +97,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     {
       // The returned iterator is whatever object the remote side serialized or exported. No local
       // copy is made here.
-      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       return ((garnerix.AttributeIterator)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -124,7 +124,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     {
       // The enum argument travels by serialization. This is the single-argument overload, and its
       // hash differs from the two-argument overload's hash below.
-      ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -150,7 +150,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     {
       // This is the overload with an Update.Option. Its hash is distinct from the single-argument
       // form, and the remote side picks the method by hash, not by argument count.
-      ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -174,7 +174,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -198,7 +198,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -225,7 +225,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
       // Primitive booleans are passed as the shared Boolean.TRUE or Boolean.FALSE instances,
       // because invoke takes only Objects. The remote side unboxes them against the boolean
       // parameter type recorded in the Method.
-      ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, writeFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, writeFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -249,7 +249,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -273,7 +273,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -298,7 +298,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     try
     {
       // A null name is sent as is. The remote side decides how to handle it.
-      java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3409394522645806923L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3413901819385761383L);
       return ((garnerix.INXObject)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -323,7 +323,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
       // The array cast must match the component type exactly. An Object[] with the same contents
       // would still throw ClassCastException here.
       return ((garnerix.NXObject.AttributeInformation[])$result);
@@ -379,7 +379,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -454,7 +454,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -631,7 +631,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((java.lang.String)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -681,7 +681,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -709,7 +709,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
       // Both flags are boxed in parameter order: internal, then system. Swapping them would still
       // match the (boolean, boolean) signature but change the meaning silently, because the hash
       // does not tell the two flags apart by name.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, getInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSystemAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, typeSelector}, 356200696184597457L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, getInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSystemAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, typeSelector}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -734,7 +734,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return ((java.lang.String)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -759,7 +759,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -786,7 +786,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     {
       // The getFirst flag is boxed after the iterator, matching the (AttributeIterator, boolean)
       // signature used to look up the Method.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, getFirst ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, getFirst ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -811,7 +811,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {typeSelector}, 8644268735169287136L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {typeSelector}, 6433593453934691524L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -838,7 +838,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     {
       // The argument order is typeSelector, internal flag, system flag. It must match the Class
       // array used for $method_getUserAttributeCount_31 in the static initializer.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {typeSelector, getInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSystemAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {typeSelector, getInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSystemAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -863,7 +863,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -888,7 +888,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -913,7 +913,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
       return ((garnerix.NXObject[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -938,7 +938,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -963,7 +963,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -988,7 +988,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {getFirst ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {getFirst ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1013,7 +1013,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {getInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSystemAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {getInternalAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSystemAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1063,7 +1063,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1088,7 +1088,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1237,7 +1237,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+      java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
       return ((garnerix.DisplayableObject.ObjectFont)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1262,7 +1262,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+      java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
       return ((garnerix.DisplayableObject.ObjectWidth)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1312,7 +1312,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+      java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
       return ((garnerix.Point3d)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1337,7 +1337,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+      java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1362,7 +1362,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+      java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
       return ((garnerix.BasePart)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1459,7 +1459,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+      java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
       return ((garnerix.INXObject)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1582,7 +1582,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1630,7 +1630,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1678,7 +1678,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1702,7 +1702,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1727,7 +1727,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     try
     {
       // The argument order is title, index, value, option. The index and the value are both boxed.
-      ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1799,7 +1799,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {newFont}, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {newFont}, 1955866609264335898L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1823,7 +1823,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {newWidth}, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {newWidth}, 3439224491486175973L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1871,7 +1871,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1943,7 +1943,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, originalDisplayableName, updateOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, originalDisplayableName, updateOption}, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1991,7 +1991,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2015,7 +2015,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2039,7 +2039,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2065,7 +2065,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     {
       // This overload carries a double value. The (String, int, int, Option) and (String, int,
       // String, Option) forms have their own hashes, even though all three share the method name.
-      ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2089,7 +2089,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2113,7 +2113,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2137,7 +2137,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2163,7 +2163,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
     {
       // The AttributeInformation value is serialized as sent, so any later change to it on this
       // side is not seen by the remote object.
-      ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attr, option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attr, option}, -4111693515691032759L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2187,7 +2187,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2211,7 +2211,7 @@ public final class SignalMappingConnection_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
       return ((garnerix.Tag)$result);
     }
     catch (java.lang.RuntimeException e)

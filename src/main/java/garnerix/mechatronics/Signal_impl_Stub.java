@@ -259,7 +259,7 @@ public final class Signal_impl_Stub
         // swallow the more specific ones.
         try {
             // No-argument operations pass null rather than an empty array.
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             // The result is whatever the remote side returned. If it is not an AttributeIterator,
             // the cast throws a ClassCastException, which the first catch rethrows as-is.
             return (AttributeIterator)$result;
@@ -287,7 +287,7 @@ public final class Signal_impl_Stub
             // The argument array must match the parameter order of the cached Method. Reordering
             // the entries changes what the remote side receives, even though the hash stays the
             // same.
-            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class Signal_impl_Stub
     @Override
 	public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ public final class Signal_impl_Stub
     @Override
 	public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class Signal_impl_Stub
     @Override
 	public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class Signal_impl_Stub
         try {
             // The primitive flag is sent as the shared Boolean.TRUE or Boolean.FALSE constant. No
             // new Boolean object is allocated.
-            this.ref.invoke(this, Signal_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class Signal_impl_Stub
     @Override
 	public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class Signal_impl_Stub
     @Override
 	public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class Signal_impl_Stub
     @Override
 	public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -442,7 +442,7 @@ public final class Signal_impl_Stub
     @Override
 	public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -487,7 +487,7 @@ public final class Signal_impl_Stub
     @Override
 	public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -549,7 +549,7 @@ public final class Signal_impl_Stub
     @Override
 	public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -691,7 +691,7 @@ public final class Signal_impl_Stub
     @Override
 	public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -731,7 +731,7 @@ public final class Signal_impl_Stub
     @Override
 	public AttributeInformation getUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttribute_23, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttribute_23, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -753,7 +753,7 @@ public final class Signal_impl_Stub
         try {
             // Both flags are boxed in parameter order, firstFlag before secondFlag. Swapping them
             // would silently swap their meaning on the remote side.
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttribute_24, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttribute_24, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -773,7 +773,7 @@ public final class Signal_impl_Stub
     @Override
 	public String getUserAttributeAsString(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -793,7 +793,7 @@ public final class Signal_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -815,7 +815,7 @@ public final class Signal_impl_Stub
         try {
             // This is the two-argument overload. It has its own cached Method and hash, separate
             // from the one-argument getUserAttributeCount.
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -835,7 +835,7 @@ public final class Signal_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -857,7 +857,7 @@ public final class Signal_impl_Stub
         try {
             // This overload takes the attribute type followed by two flags. Its argument order
             // must match the Class array used in its lookup.
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -877,7 +877,7 @@ public final class Signal_impl_Stub
     @Override
 	public boolean getUserAttributeLock(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, attributeType }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, attributeType }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -897,7 +897,7 @@ public final class Signal_impl_Stub
     @Override
 	public int getUserAttributeSize(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, attributeType }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, attributeType }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -917,7 +917,7 @@ public final class Signal_impl_Stub
     @Override
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -937,7 +937,7 @@ public final class Signal_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -957,7 +957,7 @@ public final class Signal_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -977,7 +977,7 @@ public final class Signal_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -997,7 +997,7 @@ public final class Signal_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_36, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_getUserAttributes_36, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1037,7 +1037,7 @@ public final class Signal_impl_Stub
     @Override
 	public boolean hasUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1057,7 +1057,7 @@ public final class Signal_impl_Stub
     @Override
 	public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1137,7 +1137,7 @@ public final class Signal_impl_Stub
     @Override
 	public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -1157,7 +1157,7 @@ public final class Signal_impl_Stub
     @Override
 	public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -1234,7 +1234,7 @@ public final class Signal_impl_Stub
     @Override
 	public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1294,7 +1294,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1372,7 +1372,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_55, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_55, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1391,7 +1391,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_56, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setAttribute_56, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class Signal_impl_Stub
         try {
             // The int index is boxed as an Integer, and the boolean value is sent as a shared
             // Boolean constant.
-            this.ref.invoke(this, Signal_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1526,7 +1526,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1545,7 +1545,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1564,7 +1564,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setTimeUserAttribute(final String title, final int index, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1585,7 +1585,7 @@ public final class Signal_impl_Stub
         try {
             // The index is sent as an Integer and the value as a Double, in the same order as the
             // parameters.
-            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ public final class Signal_impl_Stub
         try {
             // The index and the value are both int. Each is boxed separately, index first, so
             // their order matters.
-            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1625,7 +1625,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1646,7 +1646,7 @@ public final class Signal_impl_Stub
         try {
             // This overload carries no value, only the title, index and option. It must keep its
             // own Method field and hash, apart from the other setUserAttribute forms.
-            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1665,7 +1665,7 @@ public final class Signal_impl_Stub
     @Override
 	public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class Signal_impl_Stub
         try {
             // The lock flag is sent as a shared Boolean constant after the title and the attribute
             // type.
-            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttributeLock_71, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Signal_impl_Stub.$method_setUserAttributeLock_71, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1705,7 +1705,7 @@ public final class Signal_impl_Stub
     @Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, Signal_impl_Stub.$method_tag_72, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

@@ -75,7 +75,7 @@ public final class SlidingJointCollection_impl_Stub extends RemoteStub implement
 		    try {
 		        // The same hash appears for _find_next in the other collection stub because the
 		        // signature is identical.
-		        Object result = ref.invoke(this, findNextMethod, new Object[] {iter}, -382971852461354497L);
+		        Object result = ref.invoke(this, findNextMethod, new Object[] {iter}, 5073895562252369223L);
 		        return (TaggedObjectCollection.Iterator)result;
 		    } catch (RuntimeException e) {
 		        throw e;
@@ -103,7 +103,7 @@ public final class SlidingJointCollection_impl_Stub extends RemoteStub implement
 			        try {
 			            // The hash must match the remote method's signature; if one changes, the
 			            // other must follow.
-			            Object result = ref.invoke(this, createSlidingJointBuilderMethod, new Object[] {joint}, -1492319294617933723L);
+			            Object result = ref.invoke(this, createSlidingJointBuilderMethod, new Object[] {joint}, -5619365543065066108L);
 			            return (SlidingJointBuilder)result;
 			        } catch (RuntimeException e) {
 			            throw e;
@@ -121,7 +121,7 @@ public final class SlidingJointCollection_impl_Stub extends RemoteStub implement
 			    public SlidingJoint findObject(String name) throws  RemoteException, NXException  {
 
 			        try {
-			            Object result = ref.invoke(this, findObjectMethod, new Object[] {name}, -4226403833932633355L);
+			            Object result = ref.invoke(this, findObjectMethod, new Object[] {name}, -134355676359382421L);
 			            return (SlidingJoint)result;
 			        } catch (RuntimeException e) {
 			            throw e;
@@ -139,7 +139,7 @@ public final class SlidingJointCollection_impl_Stub extends RemoteStub implement
 			        try {
 			            // Null arguments for this parameterless call; as only RemoteException is
 			            // declared, other checked exceptions come back wrapped.
-			            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			        } catch (RuntimeException e) {
 			            throw e;
 			        } catch (RemoteException e) {

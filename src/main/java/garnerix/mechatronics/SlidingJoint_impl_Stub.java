@@ -463,7 +463,7 @@ public final class SlidingJoint_impl_Stub
     {
       // The returned AttributeIterator is whatever object the RMI layer delivered, cast to the
       // interface type.
-      Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);return ((AttributeIterator)result);
+      Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);return ((AttributeIterator)result);
     }
     catch (RuntimeException e)
     {
@@ -490,7 +490,7 @@ public final class SlidingJoint_impl_Stub
     {
       // The enum argument is sent as given. A null attributeType is passed on to the server
       // unchecked.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -516,7 +516,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // This variant also passes an Update.Option, which the single-argument overload leaves out.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, options }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, options }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -542,7 +542,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Arguments go in the array in declared order, since the server binds them by position.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -567,7 +567,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, options }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, options }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -594,7 +594,7 @@ public final class SlidingJoint_impl_Stub
     {
       // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants rather than newly
       // boxed objects.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -621,7 +621,7 @@ public final class SlidingJoint_impl_Stub
     {
       // The iterator is passed as an argument. Its own attributes decide which user attributes are
       // deleted.
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, update }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, update }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -646,7 +646,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, update }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, update }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -673,7 +673,7 @@ public final class SlidingJoint_impl_Stub
     {
       // The result may be any INXObject, and the cast fails with ClassCastException if the reply
       // is of another type.
-      Object result = this.ref.invoke(this, $method_findObject_10, new Object[] { fileName }, -3409394522645806923L);return ((INXObject)result);
+      Object result = this.ref.invoke(this, $method_findObject_10, new Object[] { fileName }, -3413901819385761383L);return ((INXObject)result);
     }
     catch (RuntimeException e)
     {
@@ -699,7 +699,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Array results are cast directly. An empty or null array from the server is returned as is.
-      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -752,7 +752,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // ComputationalTime is returned as the deserialized object, with no unboxing.
-      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);return ((NXObject.ComputationalTime)result);
+      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);return ((NXObject.ComputationalTime)result);
     }
     catch (RuntimeException e)
     {
@@ -831,7 +831,7 @@ public final class SlidingJoint_impl_Stub
     {
       // Returns the record for the entry after the one the iterator describes, as computed on the
       // server.
-      Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);return ((NXObject.NextUserAttributeData)result);
+      Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);return ((NXObject.NextUserAttributeData)result);
     }
     catch (RuntimeException e)
     {
@@ -1009,7 +1009,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The format is sent first and the title second, matching the resolved Method.
-      Object result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);return ((String)result);
+      Object result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);return ((String)result);
     }
     catch (RuntimeException e)
     {
@@ -1060,7 +1060,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Three arguments: title, type and a boxed index.
-      Object result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);return ((NXObject.AttributeInformation)result);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);return ((NXObject.AttributeInformation)result);
     }
     catch (RuntimeException e)
     {
@@ -1087,7 +1087,7 @@ public final class SlidingJoint_impl_Stub
     {
       // Both flags are converted to Boolean constants in order: atLeastOneSourceRequired, then
       // titleIsRegularExpression.
-      Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { name, atLeastOneSourceRequired ? Boolean.TRUE : Boolean.FALSE, titleIsRegularExpression ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { name, atLeastOneSourceRequired ? Boolean.TRUE : Boolean.FALSE, titleIsRegularExpression ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1112,7 +1112,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);return ((String)result);
+      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);return ((String)result);
     }
     catch (RuntimeException e)
     {
@@ -1138,7 +1138,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The count arrives boxed and is unboxed to int.
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);return ((Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1164,7 +1164,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The flag follows the iterator in the argument array.
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, containsAllCachedValueFlags ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);return ((Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, containsAllCachedValueFlags ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1189,7 +1189,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);return ((Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1215,7 +1215,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The type is sent first, followed by the two flags in declared order.
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, atLeastOneSourceRequired ? Boolean.TRUE : Boolean.FALSE, titleIsRegularExpression ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);return ((Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, atLeastOneSourceRequired ? Boolean.TRUE : Boolean.FALSE, titleIsRegularExpression ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1241,7 +1241,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The lock state is unboxed to a primitive boolean.
-      Object result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);return ((Boolean)result).booleanValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1267,7 +1267,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The size is unboxed to int.
-      Object result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);return ((Integer)result).intValue();
+      Object result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1293,7 +1293,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // No arguments, so null is passed instead of an empty array.
-      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);return ((NXObject[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);return ((NXObject[])result);
     }
     catch (RuntimeException e)
     {
@@ -1319,7 +1319,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The result is cast to AttributeInformation[].
-      Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1344,7 +1344,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1370,7 +1370,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // A single flag argument, sent as a Boolean constant.
-      Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { containsAllCachedValueFlags ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { containsAllCachedValueFlags ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1396,7 +1396,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Two flags, sent in declared order.
-      Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { atLeastOneSourceRequired ? Boolean.TRUE : Boolean.FALSE, titleIsRegularExpression ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);return ((NXObject.AttributeInformation[])result);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { atLeastOneSourceRequired ? Boolean.TRUE : Boolean.FALSE, titleIsRegularExpression ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);return ((NXObject.AttributeInformation[])result);
     }
     catch (RuntimeException e)
     {
@@ -1448,7 +1448,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The index is boxed and the reply is unboxed to boolean.
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);return ((Boolean)result).booleanValue();
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1474,7 +1474,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // A single iterator argument; the reply is unboxed to boolean.
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);return ((Boolean)result).booleanValue();
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1628,7 +1628,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The enum value is cast from the reply.
-      Object result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);return ((DisplayableObject.ObjectFont)result);
+      Object result = this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);return ((DisplayableObject.ObjectFont)result);
     }
     catch (RuntimeException e)
     {
@@ -1653,7 +1653,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);return ((DisplayableObject.ObjectWidth)result);
+      Object result = this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);return ((DisplayableObject.ObjectWidth)result);
     }
     catch (RuntimeException e)
     {
@@ -1704,7 +1704,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The Point3d is returned as the deserialized value from the reply.
-      Object result = this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);return ((Point3d)result);
+      Object result = this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);return ((Point3d)result);
     }
     catch (RuntimeException e)
     {
@@ -1730,7 +1730,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The cast to Component may yield null if the server returns none.
-      Object result = this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);return ((Component)result);
+      Object result = this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);return ((Component)result);
     }
     catch (RuntimeException e)
     {
@@ -1756,7 +1756,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The reply is cast to BasePart.
-      Object result = this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);return ((BasePart)result);
+      Object result = this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);return ((BasePart)result);
     }
     catch (RuntimeException e)
     {
@@ -1858,7 +1858,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The reply is cast to INXObject.
-      Object result = this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);return ((INXObject)result);
+      Object result = this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);return ((INXObject)result);
     }
     catch (RuntimeException e)
     {
@@ -1985,7 +1985,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The value is followed by the update option.
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(realValue), update }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(realValue), update }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2036,7 +2036,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(integerValue), update }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(integerValue), update }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2087,7 +2087,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, inputValue, update }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, inputValue, update }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2113,7 +2113,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // A title plus update option, with no value argument.
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, update }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, update }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -2139,7 +2139,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Order: title, boxed index, boolean constant, update option.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[] { title, new Integer(index), booleanValue ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[] { title, new Integer(index), booleanValue ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2216,7 +2216,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineFont_72, new Object[] { objectFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_72, new Object[] { objectFont }, 1955866609264335898L);
     }
     catch (RuntimeException e)
     {
@@ -2241,7 +2241,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_73, new Object[] { objectWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_73, new Object[] { objectWidth }, 3439224491486175973L);
     }
     catch (RuntimeException e)
     {
@@ -2292,7 +2292,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The Point3d is sent as the single argument.
-      this.ref.invoke(this, $method_setNameLocation_75, new Object[] { location }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_75, new Object[] { location }, -2041173556235171466L);
     }
     catch (RuntimeException e)
     {
@@ -2369,7 +2369,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Three arguments, the last being the update option.
-      this.ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { title, timeValue, update }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { title, timeValue, update }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2419,7 +2419,7 @@ public final class SlidingJoint_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_80, new Object[] { title, timeValue, update }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_80, new Object[] { title, timeValue, update }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2445,7 +2445,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Title, boxed index, time string, update option.
-      this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), timeValue, update }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), timeValue, update }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2471,7 +2471,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The ComputationalTime object takes the place of the time string.
-      this.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), computationalTime, update }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), computationalTime, update }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2497,7 +2497,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The index and the real value are both boxed, in that order.
-      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(realValue), update }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(realValue), update }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2523,7 +2523,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // Two separate Integer boxes: index first, then value.
-      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(integerValue), update }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(integerValue), update }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2549,7 +2549,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The string value sits between the index and the update option.
-      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), stringValue, update }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), stringValue, update }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2575,7 +2575,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // There is no value argument, only title, index and option.
-      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), update }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2601,7 +2601,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The whole AttributeInformation record is sent as one argument.
-      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { information, update }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { information, update }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2627,7 +2627,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The lock flag is sent as a Boolean constant after title and type.
-      this.ref.invoke(this, $method_setUserAttributeLock_88, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_88, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2653,7 +2653,7 @@ public final class SlidingJoint_impl_Stub
     try
     {
       // The Tag is returned as the deserialized value.
-      Object result = this.ref.invoke(this, $method_tag_89, null, -2246535990377579563L);return ((Tag)result);
+      Object result = this.ref.invoke(this, $method_tag_89, null, -2743677114572716181L);return ((Tag)result);
     }
     catch (RuntimeException e)
     {

@@ -71,7 +71,7 @@ public final class SpeedControlCollection_impl_Stub extends java.rmi.server.Remo
         {
             // The long is the RMI method hash that identifies _find_next on the server. It must
             // stay in step with the remote signature, or the call is rejected.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {element}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {element}, 5073895562252369223L);
         }
         catch ( final java.lang.RuntimeException e )
         {
@@ -121,7 +121,7 @@ public final class SpeedControlCollection_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            return (garnerix.mechatronics.SpeedControlBuilder)ref.invoke(this, $method_createSpeedControlBuilder_1, new java.lang.Object[] {existingSpeedControl}, 1167261171817443205L);
+            return (garnerix.mechatronics.SpeedControlBuilder)ref.invoke(this, $method_createSpeedControlBuilder_1, new java.lang.Object[] {existingSpeedControl}, 4286717844684821616L);
         }
         catch ( final java.lang.RuntimeException e )
         {
@@ -152,7 +152,7 @@ public final class SpeedControlCollection_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            return (garnerix.mechatronics.SpeedControl)ref.invoke(this, $method_findObject_2, new java.lang.Object[] {uniqueIdentifier}, -3787709063764556299L);
+            return (garnerix.mechatronics.SpeedControl)ref.invoke(this, $method_findObject_2, new java.lang.Object[] {uniqueIdentifier}, 236577275173868354L);
         }
         catch ( final java.lang.RuntimeException e )
         {
@@ -182,7 +182,7 @@ public final class SpeedControlCollection_impl_Stub extends java.rmi.server.Remo
         try
         {
             // iterator takes no parameters, so null is passed in place of an argument array.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch ( final java.lang.RuntimeException e )
         {

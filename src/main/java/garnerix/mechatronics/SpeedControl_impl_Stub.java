@@ -218,7 +218,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
         {
             // The cast is unchecked until runtime. A mismatched remote result surfaces as
             // ClassCastException to the caller.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (final RuntimeException e)
         {
@@ -247,7 +247,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]
             {
                 attrType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (final RuntimeException e)
         {
@@ -281,7 +281,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]
             {
                 attrType, updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (final RuntimeException e)
         {
@@ -310,7 +310,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]
             {
                 attrType, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (final RuntimeException e)
         {
@@ -339,7 +339,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]
             {
                 attrType, title, updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (final RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[]
             {
                 type, title, NotUsed ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (final RuntimeException e)
         {
@@ -404,7 +404,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[]
             {
                 iter, updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (final RuntimeException e)
         {
@@ -435,7 +435,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]
             {
                 type, updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (final RuntimeException e)
         {
@@ -466,7 +466,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return (INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[]
             {
                 uniqueString
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (final RuntimeException e)
         {
@@ -497,7 +497,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     new java.lang.Object[]
                     {
                         attrType
-                    }, 8966090529486634491L);
+                    }, -8096957707906306774L);
         }
         catch (final RuntimeException e)
         {
@@ -562,7 +562,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     new java.lang.Object[]
                     {
                         title, new Integer(index)
-                    }, 7141682371200124980L);
+                    }, -9105604156396432977L);
         }
         catch (final RuntimeException e)
         {
@@ -655,7 +655,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     new java.lang.Object[]
                     {
                         iter
-                    }, 4197673771414268998L);
+                    }, 5023078431455565646L);
         }
         catch (final RuntimeException e)
         {
@@ -866,7 +866,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return (String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[]
             {
                 panel, name
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (final RuntimeException e)
         {
@@ -930,7 +930,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     new java.lang.Object[]
                     {
                         title, type, new Integer(index)
-                    }, -5332330589662708094L);
+                    }, -485210536500179476L);
         }
         catch (final RuntimeException e)
         {
@@ -965,7 +965,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     {
                         title, NotUsed ? Boolean.TRUE : Boolean.FALSE,
                         getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, returnedAttribute
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
         }
         catch (final RuntimeException e)
         {
@@ -996,7 +996,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[]
             {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (final RuntimeException e)
         {
@@ -1027,7 +1027,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]
             {
                 iter
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1059,7 +1059,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             new java.lang.Object[]
             {
                 iter, NotUsed ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1089,7 +1089,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]
             {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1120,7 +1120,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[]
             {
                 type, NotUsed ? Boolean.TRUE : Boolean.FALSE, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1151,7 +1151,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[]
             {
                 title, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch (final RuntimeException e)
         {
@@ -1182,7 +1182,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[]
             {
                 title, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1209,7 +1209,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (final RuntimeException e)
         {
@@ -1237,7 +1237,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
         try
         {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         }
         catch (final RuntimeException e)
         {
@@ -1269,7 +1269,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     new java.lang.Object[]
                     {
                         iter
-                    }, 7881420021007476503L);
+                    }, 707788987346975775L);
         }
         catch (final RuntimeException e)
         {
@@ -1300,7 +1300,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     new java.lang.Object[]
                     {
                         NotUsed ? Boolean.TRUE : Boolean.FALSE
-                    }, 8552258528942944805L);
+                    }, 5517863202641522295L);
         }
         catch (final RuntimeException e)
         {
@@ -1332,7 +1332,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
                     new java.lang.Object[]
                     {
                         NotUsed ? Boolean.TRUE : Boolean.FALSE, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE
-                    }, 4834257338700570819L);
+                    }, 5267770708042317600L);
         }
         catch (final RuntimeException e)
         {
@@ -1390,7 +1390,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[]
             {
                 title, type, new Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch (final RuntimeException e)
         {
@@ -1420,7 +1420,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[]
             {
                 iter
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch (final RuntimeException e)
         {
@@ -1582,7 +1582,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (final RuntimeException e)
         {
@@ -1609,7 +1609,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (final RuntimeException e)
         {
@@ -1663,7 +1663,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (final RuntimeException e)
         {
@@ -1690,7 +1690,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (final RuntimeException e)
         {
@@ -1717,7 +1717,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (final RuntimeException e)
         {
@@ -1825,7 +1825,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (final RuntimeException e)
         {
@@ -1965,7 +1965,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setAttribute_61, new java.lang.Object[]
             {
                 name, new Double(value), updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (final RuntimeException e)
         {
@@ -2026,7 +2026,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setAttribute_63, new java.lang.Object[]
             {
                 name, new Integer(value), updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (final RuntimeException e)
         {
@@ -2087,7 +2087,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]
             {
                 name, value, updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (final RuntimeException e)
         {
@@ -2117,7 +2117,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object[]
             {
                 name, updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (final RuntimeException e)
         {
@@ -2148,7 +2148,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[]
             {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (final RuntimeException e)
         {
@@ -2235,7 +2235,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setLineFont_70, new java.lang.Object[]
             {
                 lineFont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch (final RuntimeException e)
         {
@@ -2262,7 +2262,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[]
             {
                 objectLineWidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch (final RuntimeException e)
         {
@@ -2316,7 +2316,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[]
             {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch (final RuntimeException e)
         {
@@ -2404,7 +2404,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[]
             {
                 name, value, updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (final RuntimeException e)
         {
@@ -2463,7 +2463,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[]
             {
                 userDateFormat, name, updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (final RuntimeException e)
         {
@@ -2494,7 +2494,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[]
             {
                 title, new Integer(index), value, updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (final RuntimeException e)
         {
@@ -2525,7 +2525,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[]
             {
                 title, new Integer(index), value, updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (final RuntimeException e)
         {
@@ -2556,7 +2556,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[]
             {
                 title, new Integer(index), new Double(value), updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (final RuntimeException e)
         {
@@ -2587,7 +2587,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[]
             {
                 title, new Integer(index), new Integer(value), updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (final RuntimeException e)
         {
@@ -2618,7 +2618,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[]
             {
                 title, new Integer(index), value, updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (final RuntimeException e)
         {
@@ -2649,7 +2649,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[]
             {
                 title, new Integer(index), updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (final RuntimeException e)
         {
@@ -2680,7 +2680,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[]
             {
                 attributeInformation, updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (final RuntimeException e)
         {
@@ -2711,7 +2711,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
             ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[]
             {
                 title, type, noUpdate ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (final RuntimeException e)
         {
@@ -2738,7 +2738,7 @@ public final class SpeedControl_impl_Stub extends RemoteStub implements SpeedCon
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (final RuntimeException e)
         {

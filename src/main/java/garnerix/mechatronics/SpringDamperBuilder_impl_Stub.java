@@ -112,7 +112,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_axisJoint_0,
                 null,
-                6229107269066434489L);
+                -6297539193955083815L);
         }
         catch (RuntimeException e)
         {
@@ -164,7 +164,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_axisType_1,
                 null,
-                -6843658734989032759L);
+                1976847764721998865L);
         }
         catch (RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_commit_2,
                 null,
-                -7205272785379302678L);
+                -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -228,7 +228,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_damping_3,
                 null,
-                8681322381330557096L);
+                -6768034235256527749L);
         }
         catch (RuntimeException e)
         {
@@ -292,7 +292,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_getCommittedObjects_5,
                 null,
-                1395341809150525285L);
+                4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -322,7 +322,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_getObject_6,
                 null,
-                -2695374732383810419L);
+                -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -445,7 +445,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_relaxedPosition_10,
                 null,
-                -7001008838528799957L);
+                3630128388609123337L);
         }
         catch (RuntimeException e)
         {
@@ -477,7 +477,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_setAxisType_11,
                 new java.lang.Object[] {jointType},
-                -1861528207738723953L);
+                -5217669109081819139L);
             return;
         }
         catch (RuntimeException e)
@@ -572,7 +572,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_springConstant_14,
                 null,
-                -565959907839319758L);
+                2364288765867157590L);
         }
         catch (RuntimeException e)
         {
@@ -602,7 +602,7 @@ public final class SpringDamperBuilder_impl_Stub extends java.rmi.server.RemoteS
                 this,
                 $method_tag_15,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

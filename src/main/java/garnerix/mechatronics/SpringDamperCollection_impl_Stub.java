@@ -61,7 +61,7 @@ public final class SpringDamperCollection_impl_Stub extends java.rmi.server.Remo
                 this,
                 $method__find_next_0,
                 new java.lang.Object[] {position},
-                -382971852461354497L);
+                5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -109,7 +109,7 @@ public final class SpringDamperCollection_impl_Stub extends java.rmi.server.Remo
                 this,
                 $method_createSpringDamperBuilder_1,
                 new java.lang.Object[] {spring},
-                4132505240107939367L);
+                779962890413266946L);
         }
         catch (RuntimeException e)
         {
@@ -141,7 +141,7 @@ public final class SpringDamperCollection_impl_Stub extends java.rmi.server.Remo
                 this,
                 $method_findObject_2,
                 new java.lang.Object[] {name},
-                -7807794567322669822L);
+                1759382311184311789L);
         }
         catch (RuntimeException e)
         {
@@ -173,7 +173,7 @@ public final class SpringDamperCollection_impl_Stub extends java.rmi.server.Remo
                 this,
                 $method_iterator_3,
                 null,
-                5391383063058733428L);
+                3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -368,7 +368,7 @@ createAttributeIterator
 			{
 				// A null result is returned as null. Only a non-null object of another type fails,
 				// with ClassCastException.
-				Object $result = ref.invoke(this,$method_createAttributeIterator_2,null,-6276197994930682754L);
+				Object $result = ref.invoke(this,$method_createAttributeIterator_2,null,-6214887464616828193L);
 				return ((garnerix.AttributeIterator)$result);
 			} 
 			catch (RuntimeException e) 
@@ -398,7 +398,7 @@ deleteAllAttributesByType
 			{
 				// type is placed in the array without a null check, so a null type is sent to the
 				// remote side as given.
-				ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[]{type},2540559065257110566L);
+				ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[]{type},-9190157165150667898L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -428,7 +428,7 @@ deleteAllAttributesByType
 				// Argument order type then option must match the Class array on the lookup for
 				// $method_deleteAllAttributesByType_4. A different order would misalign values
 				// with parameters.
-				ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[]{type, option},-7627909250722325930L);
+				ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[]{type, option},366774061716668302L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -457,7 +457,7 @@ deleteAttributeByTypeAndTitle
 			{
 				// Uses the two-parameter lookup _5 with its own opnum. The three-parameter
 				// overload below adds only the Update option.
-				ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[]{type, title},-4454917700622718046L);
+				ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[]{type, title},2925518225410064404L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -485,7 +485,7 @@ deleteAttributeByTypeAndTitle
 			try 
 			{
 				// option comes last, matching the order of the Class array for _6.
-				ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[]{type, title, option},4711428786470844550L);
+				ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[]{type, title, option},7607617324425448172L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -514,7 +514,7 @@ deleteUserAttribute
 			{
 				// forcePerform is boxed to Boolean because the argument array holds only objects.
 				// The slot order type, title, flag, option follows the lookup for _7.
-				ref.invoke(this,$method_deleteUserAttribute_7,new Object[]{type, title, new java.lang.Boolean(forcePerform), option},-4661502532425831815L);
+				ref.invoke(this,$method_deleteUserAttribute_7,new Object[]{type, title, new java.lang.Boolean(forcePerform), option},4665127814130550004L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -543,7 +543,7 @@ deleteUserAttributes
 			{
 				// This overload and the next differ only in the first parameter type. Java picks
 				// between them at compile time from the static type of the first argument.
-				ref.invoke(this,$method_deleteUserAttributes_8,new Object[]{iterator, option},4590946589394693138L);
+				ref.invoke(this,$method_deleteUserAttributes_8,new Object[]{iterator, option},-4343284010240728769L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -572,7 +572,7 @@ deleteUserAttributes
 			{
 				// Same call shape as the iterator overload, but with Method _9 and its own opnum.
 				// Swapping the pair would send a mismatched call.
-				ref.invoke(this,$method_deleteUserAttributes_9,new Object[]{type, option},-7275735447494034046L);
+				ref.invoke(this,$method_deleteUserAttributes_9,new Object[]{type, option},-4834802383298082372L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -601,7 +601,7 @@ findObject
 			{
 				// name is sent unchanged. The result is cast to INXObject, so a null result stays
 				// null.
-				Object $result = ref.invoke(this,$method_findObject_10,new Object[]{name},-3409394522645806923L);
+				Object $result = ref.invoke(this,$method_findObject_10,new Object[]{name},-3413901819385761383L);
 				return ((garnerix.INXObject)$result);
 			} 
 			catch (RuntimeException e) 
@@ -631,7 +631,7 @@ getAttributeTitlesByType
 			{
 				// The result must be an AttributeInformation array or the cast throws. An empty
 				// array and null are both returned as received.
-				Object $result = ref.invoke(this,$method_getAttributeTitlesByType_11,new Object[]{type},8966090529486634491L);
+				Object $result = ref.invoke(this,$method_getAttributeTitlesByType_11,new Object[]{type},-8096957707906306774L);
 				return ((garnerix.NXObject.AttributeInformation[])$result);
 			} 
 			catch (RuntimeException e) 
@@ -691,7 +691,7 @@ getComputationalTimeUserAttribute
 			{
 				// The result is cast to NXObject.ComputationalTime. A null result is returned as
 				// null.
-				Object $result = ref.invoke(this,$method_getComputationalTimeUserAttribute_13,new Object[]{title, new java.lang.Integer(index)},7141682371200124980L);
+				Object $result = ref.invoke(this,$method_getComputationalTimeUserAttribute_13,new Object[]{title, new java.lang.Integer(index)},-9105604156396432977L);
 				return ((garnerix.NXObject.ComputationalTime)$result);
 			} 
 			catch (RuntimeException e) 
@@ -780,7 +780,7 @@ getNextUserAttribute
 			{
 				// The iterator object is sent as the only argument. The result is cast to
 				// NextUserAttributeData.
-				Object $result = ref.invoke(this,$method_getNextUserAttribute_16,new Object[]{iterator},4197673771414268998L);
+				Object $result = ref.invoke(this,$method_getNextUserAttribute_16,new Object[]{iterator},5023078431455565646L);
 				return ((garnerix.NXObject.NextUserAttributeData)$result);
 			} 
 			catch (RuntimeException e) 
@@ -986,7 +986,7 @@ getTimeAttribute
 			{
 				// format goes first and name second, matching the lookup where DateAndTimeFormat
 				// comes before String.
-				Object $result = ref.invoke(this,$method_getTimeAttribute_23,new Object[]{format, name},-3846257499006428127L);
+				Object $result = ref.invoke(this,$method_getTimeAttribute_23,new Object[]{format, name},-453871090779333749L);
 				return ((java.lang.String)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1045,7 +1045,7 @@ getUserAttribute
 			{
 				// Parameter order is title, type, index. The next overload has different types in
 				// those positions, so the two can never share a Method.
-				Object $result = ref.invoke(this,$method_getUserAttribute_25,new Object[]{title, type, new java.lang.Integer(index)},-5332330589662708094L);
+				Object $result = ref.invoke(this,$method_getUserAttribute_25,new Object[]{title, type, new java.lang.Integer(index)},-485210536500179476L);
 				return ((garnerix.NXObject.AttributeInformation)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1075,7 +1075,7 @@ getUserAttribute
 			{
 				// Each boolean is boxed separately, doIntegers before doReals. Swapping them would
 				// still match the signature but change the meaning.
-				Object $result = ref.invoke(this,$method_getUserAttribute_26,new Object[]{title, new java.lang.Boolean(doIntegers), new java.lang.Boolean(doReals), type},356200696184597457L);
+				Object $result = ref.invoke(this,$method_getUserAttribute_26,new Object[]{title, new java.lang.Boolean(doIntegers), new java.lang.Boolean(doReals), type},846755009618061L);
 				return ((garnerix.NXObject.AttributeInformation[])$result);
 			} 
 			catch (RuntimeException e) 
@@ -1105,7 +1105,7 @@ getUserAttributeAsString
 			{
 				// Same parameter order as getUserAttribute with an index, but through Method _27,
 				// which returns a String.
-				Object $result = ref.invoke(this,$method_getUserAttributeAsString_27,new Object[]{title, type, new java.lang.Integer(index)},-9066753105666238808L);
+				Object $result = ref.invoke(this,$method_getUserAttributeAsString_27,new Object[]{title, type, new java.lang.Integer(index)},9054623126208426755L);
 				return ((java.lang.String)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1134,7 +1134,7 @@ getUserAttributeCount
 			try 
 			{
 				// Only the iterator is sent. The Integer result is unboxed to int.
-				Object $result = ref.invoke(this,$method_getUserAttributeCount_28,new Object[]{iterator},-5658053884412633634L);
+				Object $result = ref.invoke(this,$method_getUserAttributeCount_28,new Object[]{iterator},1231178695493844318L);
 				return (((Integer)$result)).intValue();
 			} 
 			catch (RuntimeException e) 
@@ -1164,7 +1164,7 @@ getUserAttributeCount
 			{
 				// integers is boxed to Boolean and sent after the iterator, as in the lookup for
 				// _29.
-				Object $result = ref.invoke(this,$method_getUserAttributeCount_29,new Object[]{iterator, new java.lang.Boolean(integers)},-1476868447504763559L);
+				Object $result = ref.invoke(this,$method_getUserAttributeCount_29,new Object[]{iterator, new java.lang.Boolean(integers)},5748418555108143096L);
 				return (((Integer)$result)).intValue();
 			} 
 			catch (RuntimeException e) 
@@ -1193,7 +1193,7 @@ getUserAttributeCount
 			try 
 			{
 				// This overload takes only the attribute type, selected as _30.
-				Object $result = ref.invoke(this,$method_getUserAttributeCount_30,new Object[]{type},8644268735169287136L);
+				Object $result = ref.invoke(this,$method_getUserAttributeCount_30,new Object[]{type},6433593453934691524L);
 				return (((Integer)$result)).intValue();
 			} 
 			catch (RuntimeException e) 
@@ -1222,7 +1222,7 @@ getUserAttributeCount
 			try 
 			{
 				// type is sent first, then two boxed booleans in doIntegers, doReals order.
-				Object $result = ref.invoke(this,$method_getUserAttributeCount_31,new Object[]{type, new java.lang.Boolean(doIntegers), new java.lang.Boolean(doReals)},-8704412318312998576L);
+				Object $result = ref.invoke(this,$method_getUserAttributeCount_31,new Object[]{type, new java.lang.Boolean(doIntegers), new java.lang.Boolean(doReals)},-8044321282004741040L);
 				return (((Integer)$result)).intValue();
 			} 
 			catch (RuntimeException e) 
@@ -1251,7 +1251,7 @@ getUserAttributeLock
 			try 
 			{
 				// The Boolean result is unboxed, so a null reply throws NullPointerException.
-				Object $result = ref.invoke(this,$method_getUserAttributeLock_32,new Object[]{title, type},-6453499193578888916L);
+				Object $result = ref.invoke(this,$method_getUserAttributeLock_32,new Object[]{title, type},6188506826022415793L);
 				return (((Boolean)$result)).booleanValue();
 			} 
 			catch (RuntimeException e) 
@@ -1280,7 +1280,7 @@ getUserAttributeSize
 			try 
 			{
 				// title and type are sent in that order. The int result is unboxed from Integer.
-				Object $result = ref.invoke(this,$method_getUserAttributeSize_33,new Object[]{title, type},1928812896862419683L);
+				Object $result = ref.invoke(this,$method_getUserAttributeSize_33,new Object[]{title, type},-2709959276390569118L);
 				return (((Integer)$result)).intValue();
 			} 
 			catch (RuntimeException e) 
@@ -1309,7 +1309,7 @@ getUserAttributeSourceObjects
 			try 
 			{
 				// No arguments, so a null array is sent. The result is cast to an NXObject array.
-				Object $result = ref.invoke(this,$method_getUserAttributeSourceObjects_34,null,7774899589764208294L);
+				Object $result = ref.invoke(this,$method_getUserAttributeSourceObjects_34,null,-8620249214859384988L);
 				return ((garnerix.NXObject[])$result);
 			} 
 			catch (RuntimeException e) 
@@ -1338,7 +1338,7 @@ getUserAttributes
 			try 
 			{
 				// The overload with no parameters, selected as _35.
-				Object $result = ref.invoke(this,$method_getUserAttributes_35,null,7391125828068073542L);
+				Object $result = ref.invoke(this,$method_getUserAttributes_35,null,-981187761819288271L);
 				return ((garnerix.NXObject.AttributeInformation[])$result);
 			} 
 			catch (RuntimeException e) 
@@ -1368,7 +1368,7 @@ getUserAttributes
 			{
 				// The iterator is the only argument. The result is cast to an AttributeInformation
 				// array.
-				Object $result = ref.invoke(this,$method_getUserAttributes_36,new Object[]{iterator},7881420021007476503L);
+				Object $result = ref.invoke(this,$method_getUserAttributes_36,new Object[]{iterator},707788987346975775L);
 				return ((garnerix.NXObject.AttributeInformation[])$result);
 			} 
 			catch (RuntimeException e) 
@@ -1398,7 +1398,7 @@ getUserAttributes
 			{
 				// The single boolean is boxed. Java picks this overload when one boolean is
 				// passed.
-				Object $result = ref.invoke(this,$method_getUserAttributes_37,new Object[]{new java.lang.Boolean(doIntegers)},8552258528942944805L);
+				Object $result = ref.invoke(this,$method_getUserAttributes_37,new Object[]{new java.lang.Boolean(doIntegers)},5517863202641522295L);
 				return ((garnerix.NXObject.AttributeInformation[])$result);
 			} 
 			catch (RuntimeException e) 
@@ -1427,7 +1427,7 @@ getUserAttributes
 			try 
 			{
 				// Two booleans are boxed in doIntegers, doReals order.
-				Object $result = ref.invoke(this,$method_getUserAttributes_38,new Object[]{new java.lang.Boolean(doIntegers), new java.lang.Boolean(doReals)},4834257338700570819L);
+				Object $result = ref.invoke(this,$method_getUserAttributes_38,new Object[]{new java.lang.Boolean(doIntegers), new java.lang.Boolean(doReals)},5267770708042317600L);
 				return ((garnerix.NXObject.AttributeInformation[])$result);
 			} 
 			catch (RuntimeException e) 
@@ -1485,7 +1485,7 @@ hasUserAttribute
 			try 
 			{
 				// Order is title, type, index with index boxed, and the Boolean reply is unboxed.
-				Object $result = ref.invoke(this,$method_hasUserAttribute_40,new Object[]{title, type, new java.lang.Integer(index)},-470735600958629094L);
+				Object $result = ref.invoke(this,$method_hasUserAttribute_40,new Object[]{title, type, new java.lang.Integer(index)},-3703283854243274429L);
 				return (((Boolean)$result)).booleanValue();
 			} 
 			catch (RuntimeException e) 
@@ -1514,7 +1514,7 @@ hasUserAttribute
 			try 
 			{
 				// The iterator overload of hasUserAttribute, using Method _41 and its own opnum.
-				Object $result = ref.invoke(this,$method_hasUserAttribute_41,new Object[]{iterator},-4607875926362227569L);
+				Object $result = ref.invoke(this,$method_hasUserAttribute_41,new Object[]{iterator},-5252924270836935820L);
 				return (((Boolean)$result)).booleanValue();
 			} 
 			catch (RuntimeException e) 
@@ -1688,7 +1688,7 @@ lineFont
 			try 
 			{
 				// The result is cast to DisplayableObject.ObjectFont, so a null result stays null.
-				Object $result = ref.invoke(this,$method_lineFont_47,null,4896220590600533617L);
+				Object $result = ref.invoke(this,$method_lineFont_47,null,-8365500615046578178L);
 				return ((garnerix.DisplayableObject.ObjectFont)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1717,7 +1717,7 @@ lineWidth
 			try 
 			{
 				// The result is cast to DisplayableObject.ObjectWidth.
-				Object $result = ref.invoke(this,$method_lineWidth_48,null,5398851745410153212L);
+				Object $result = ref.invoke(this,$method_lineWidth_48,null,1398334991905920962L);
 				return ((garnerix.DisplayableObject.ObjectWidth)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1775,7 +1775,7 @@ nameLocation
 			try 
 			{
 				// The result is cast to garnerix.Point3d.
-				Object $result = ref.invoke(this,$method_nameLocation_50,null,40212054936267769L);
+				Object $result = ref.invoke(this,$method_nameLocation_50,null,-3973879477625930246L);
 				return ((garnerix.Point3d)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1804,7 +1804,7 @@ owningComponent
 			try 
 			{
 				// The result is cast to garnerix.assemblies.Component, and null passes through.
-				Object $result = ref.invoke(this,$method_owningComponent_51,null,4968252936134979067L);
+				Object $result = ref.invoke(this,$method_owningComponent_51,null,-8411810703674314189L);
 				return ((garnerix.assemblies.Component)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1833,7 +1833,7 @@ owningPart
 			try 
 			{
 				// The result is cast to garnerix.BasePart.
-				Object $result = ref.invoke(this,$method_owningPart_52,null,-2846167041302508413L);
+				Object $result = ref.invoke(this,$method_owningPart_52,null,6305021041428404355L);
 				return ((garnerix.BasePart)$result);
 			} 
 			catch (RuntimeException e) 
@@ -1946,7 +1946,7 @@ prototype
 			try 
 			{
 				// Resolved on INXObject, and the result is cast to INXObject.
-				Object $result = ref.invoke(this,$method_prototype_56,null,-7267073629050160450L);
+				Object $result = ref.invoke(this,$method_prototype_56,null,-5500540302911962728L);
 				return ((garnerix.INXObject)$result);
 			} 
 			catch (RuntimeException e) 
@@ -2088,7 +2088,7 @@ setAttribute
 			try 
 			{
 				// The double overload with an Update option. Order is title, value, option.
-				ref.invoke(this,$method_setAttribute_61,new Object[]{title, new java.lang.Double(value), option},-7755368774962211737L);
+				ref.invoke(this,$method_setAttribute_61,new Object[]{title, new java.lang.Double(value), option},-7822736269093828330L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2145,7 +2145,7 @@ setAttribute
 			try 
 			{
 				// The int overload with an option. Order is title, value, option.
-				ref.invoke(this,$method_setAttribute_63,new Object[]{title, new java.lang.Integer(value), option},4603905822512745786L);
+				ref.invoke(this,$method_setAttribute_63,new Object[]{title, new java.lang.Integer(value), option},-6566013943770881039L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2201,7 +2201,7 @@ setAttribute
 			try 
 			{
 				// The String value overload with an option last, through _65.
-				ref.invoke(this,$method_setAttribute_65,new Object[]{title, value, option},-1064074083114560637L);
+				ref.invoke(this,$method_setAttribute_65,new Object[]{title, value, option},-3859895567804705538L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2230,7 +2230,7 @@ setAttribute
 			{
 				// title and option only. This differs from the String overload by the second
 				// parameter type.
-				ref.invoke(this,$method_setAttribute_66,new Object[]{title, option},7607025210749919027L);
+				ref.invoke(this,$method_setAttribute_66,new Object[]{title, option},3007936671432134109L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2259,7 +2259,7 @@ setBooleanUserAttribute
 			{
 				// index and value are boxed separately. Order is title, index, value, option, as
 				// in the lookup for _67.
-				ref.invoke(this,$method_setBooleanUserAttribute_67,new Object[]{title, new java.lang.Integer(index), new java.lang.Boolean(value), option},8417716889978431956L);
+				ref.invoke(this,$method_setBooleanUserAttribute_67,new Object[]{title, new java.lang.Integer(index), new java.lang.Boolean(value), option},2560779988910478510L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2343,7 +2343,7 @@ setLineFont
 			try 
 			{
 				// lineFont is sent as given, including null.
-				ref.invoke(this,$method_setLineFont_70,new Object[]{lineFont},-7964986021462190039L);
+				ref.invoke(this,$method_setLineFont_70,new Object[]{lineFont},1955866609264335898L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2371,7 +2371,7 @@ setLineWidth
 			try 
 			{
 				// width is sent as given, including null.
-				ref.invoke(this,$method_setLineWidth_71,new Object[]{width},-344115075704099373L);
+				ref.invoke(this,$method_setLineWidth_71,new Object[]{width},3439224491486175973L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2427,7 +2427,7 @@ setNameLocation
 			try 
 			{
 				// The Point3d is serialized into the call as given.
-				ref.invoke(this,$method_setNameLocation_73,new Object[]{loc},-8002701940931850607L);
+				ref.invoke(this,$method_setNameLocation_73,new Object[]{loc},-2041173556235171466L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2511,7 +2511,7 @@ setReferenceAttribute
 			try 
 			{
 				// The same arguments plus an option last, using Method _76.
-				ref.invoke(this,$method_setReferenceAttribute_76,new Object[]{title, value, option},4912287898080699020L);
+				ref.invoke(this,$method_setReferenceAttribute_76,new Object[]{title, value, option},7004917975439242646L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2567,7 +2567,7 @@ setTimeAttribute
 			try 
 			{
 				// The option-taking overload, using Method _78.
-				ref.invoke(this,$method_setTimeAttribute_78,new Object[]{title, value, option},7262290893136814607L);
+				ref.invoke(this,$method_setTimeAttribute_78,new Object[]{title, value, option},-5867337185406243716L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2595,7 +2595,7 @@ setTimeUserAttribute
 			try 
 			{
 				// The String value overload. Order is title, boxed index, value, option.
-				ref.invoke(this,$method_setTimeUserAttribute_79,new Object[]{title, new java.lang.Integer(index), value, option},-5923124656891760539L);
+				ref.invoke(this,$method_setTimeUserAttribute_79,new Object[]{title, new java.lang.Integer(index), value, option},531900030982820942L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2624,7 +2624,7 @@ setTimeUserAttribute
 			{
 				// The same shape as the String value overload, but value is a ComputationalTime
 				// and the call uses Method _80.
-				ref.invoke(this,$method_setTimeUserAttribute_80,new Object[]{title, new java.lang.Integer(index), value, option},2735613514334448292L);
+				ref.invoke(this,$method_setTimeUserAttribute_80,new Object[]{title, new java.lang.Integer(index), value, option},8224262048982465636L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2652,7 +2652,7 @@ setUserAttribute
 			try 
 			{
 				// value is boxed to Double. A double argument selects this overload.
-				ref.invoke(this,$method_setUserAttribute_81,new Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option},5457694759429209833L);
+				ref.invoke(this,$method_setUserAttribute_81,new Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option},8297847791761585275L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2681,7 +2681,7 @@ setUserAttribute
 			{
 				// Both index and value are boxed to Integer. An int value selects this overload,
 				// not the double one.
-				ref.invoke(this,$method_setUserAttribute_82,new Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option},4710251787027695386L);
+				ref.invoke(this,$method_setUserAttribute_82,new Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option},-3631203324429235244L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2709,7 +2709,7 @@ setUserAttribute
 			try 
 			{
 				// The String value overload. Only index is boxed.
-				ref.invoke(this,$method_setUserAttribute_83,new Object[]{title, new java.lang.Integer(index), value, option},-7618728097972366873L);
+				ref.invoke(this,$method_setUserAttribute_83,new Object[]{title, new java.lang.Integer(index), value, option},-1788840024977697407L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2737,7 +2737,7 @@ setUserAttribute
 			try 
 			{
 				// No value parameter. Order is title, boxed index, option.
-				ref.invoke(this,$method_setUserAttribute_84,new Object[]{title, new java.lang.Integer(index), option},7610510827761222140L);
+				ref.invoke(this,$method_setUserAttribute_84,new Object[]{title, new java.lang.Integer(index), option},-4783245117637082225L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2765,7 +2765,7 @@ setUserAttribute
 			try 
 			{
 				// The AttributeInformation object is serialized into the call as given.
-				ref.invoke(this,$method_setUserAttribute_85,new Object[]{attribute, option},-8654019734088449766L);
+				ref.invoke(this,$method_setUserAttribute_85,new Object[]{attribute, option},-4111693515691032759L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2793,7 +2793,7 @@ setUserAttributeLock
 			try 
 			{
 				// locked is boxed to Boolean and sent after title and type.
-				ref.invoke(this,$method_setUserAttributeLock_86,new Object[]{title, type, new java.lang.Boolean(locked)},-4541687205316891598L);
+				ref.invoke(this,$method_setUserAttributeLock_86,new Object[]{title, type, new java.lang.Boolean(locked)},1454916438964974760L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2820,7 +2820,7 @@ tag
 	{
 			try 
 			{
-				Object $result = ref.invoke(this,$method_tag_87,null,-2246535990377579563L);
+				Object $result = ref.invoke(this,$method_tag_87,null,-2743677114572716181L);
 				// Resolved on TaggedObject. The result is cast to garnerix.Tag.
 				return ((garnerix.Tag)$result);
 			} 

@@ -104,7 +104,7 @@ public final class SymbolTableBuilder_impl_Stub
     
     static java.lang.Class symbolArrayClass()
     {
-        return symbolArrayClass != null ? symbolArrayClass : (symbolArrayClass = classForName("[Lnxopen.mechatronics.SymbolTableBuilder$Symbol;"));
+        return symbolArrayClass != null ? symbolArrayClass : (symbolArrayClass = classForName("[Lgarnerix.mechatronics.SymbolTableBuilder$Symbol;"));
     }
     
     static java.lang.Class componentBuilderClass()
@@ -137,7 +137,7 @@ public final class SymbolTableBuilder_impl_Stub
             // Passes null because there are no arguments. The long is the method hash sent on the
             // wire. It must equal the value the server side holds for this exact signature, or the
             // call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -191,7 +191,7 @@ public final class SymbolTableBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -218,7 +218,7 @@ public final class SymbolTableBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -246,7 +246,7 @@ public final class SymbolTableBuilder_impl_Stub
         try
         {
             // A null result passes through the cast as null.
-            Object $result = ref.invoke(this, $method_getSymbols_4, null, 9130404853017739890L);
+            Object $result = ref.invoke(this, $method_getSymbols_4, null, -6618532461789177847L);
             return ((SymbolTableBuilder.Symbol[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -380,7 +380,7 @@ public final class SymbolTableBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSymbols_9, new java.lang.Object[] {symbols}, 7324118389367303334L);
+            ref.invoke(this, $method_setSymbols_9, new java.lang.Object[] {symbols}, -5665690826737585530L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -432,7 +432,7 @@ public final class SymbolTableBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

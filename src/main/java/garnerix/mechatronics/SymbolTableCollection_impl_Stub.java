@@ -86,7 +86,7 @@ public final class SymbolTableCollection_impl_Stub
         {
             // The iterator is sent as an argument and a new one comes back. Callers must use the
             // returned iterator to move forward.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -131,7 +131,7 @@ public final class SymbolTableCollection_impl_Stub
         {
             // The hash must match the server's value for createSymbolTableBuilder(SymbolTable).
             // Changing the parameter type changes both the lookup and the hash.
-            Object $result = ref.invoke(this, $method_createSymbolTableBuilder_1, new java.lang.Object[] {symbolTable}, 9088059219111714202L);
+            Object $result = ref.invoke(this, $method_createSymbolTableBuilder_1, new java.lang.Object[] {symbolTable}, -7010737078873790481L);
             return ((SymbolTableBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -159,7 +159,7 @@ public final class SymbolTableCollection_impl_Stub
         try
         {
             // A null result from the remote side passes through the cast as null.
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -7582782901939973638L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 6639955916998710992L);
             return ((garnerix.mechatronics.SymbolTable) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -190,7 +190,7 @@ public final class SymbolTableCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)

@@ -51,7 +51,7 @@ public final class SymbolTable_impl_Stub
             // The long value is the method hash passed to RemoteRef.invoke. It selects the method
             // on the server side and must match the hash the remote object expects for this exact
             // signature. A null argument array is passed for methods with no parameters.
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null,-6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null,-6214887464616828193L);
             return((garnerix.AttributeIterator)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -71,7 +71,7 @@ public final class SymbolTable_impl_Stub
             // The arguments are passed in declaration order. The remote side matches them by
             // position against the Method resolved for this overload.
             Object args[]= { arg_AttributeType1 };
-            ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -92,7 +92,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeType1,arg_Option2 };
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -109,7 +109,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeType1,arg_String2 };
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -126,7 +126,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeType1,arg_String2,arg_Option3 };
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -145,7 +145,7 @@ public final class SymbolTable_impl_Stub
             // Primitive values are boxed because invoke takes an Object array. On the remote side
             // they are unboxed to match the primitive parameter types given in the lookup.
             Object args[]= { arg_AttributeType1,arg_String2,new Boolean(arg_boolean1),arg_Option2 };
-            ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -162,7 +162,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeIterator1,arg_Option2 };
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -179,7 +179,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeType1,arg_Option2 };
-            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -196,7 +196,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1 };
-            Object obj = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+            Object obj = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             return((garnerix.INXObject)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -214,7 +214,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeType1 };
-            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, args,8966090529486634491L);
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, args,-8096957707906306774L);
             // The cast throws ClassCastException if the remote side returns another type. That
             // exception passes through the RuntimeException branch.
             return((garnerix.NXObject.AttributeInformation[])obj);
@@ -254,7 +254,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2) };
-            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, args,7141682371200124980L);
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, args,-9105604156396432977L);
             return((garnerix.NXObject.ComputationalTime)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -310,7 +310,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeIterator1 };
-            Object obj = ref.invoke(this, getNextUserAttributeMethod, args,4197673771414268998L);
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, args,5023078431455565646L);
             return((garnerix.NXObject.NextUserAttributeData)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -437,7 +437,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_DateAndTimeFormat1,arg_String2 };
-            Object obj = ref.invoke(this, getTimeAttributeMethod, args,-3846257499006428127L);
+            Object obj = ref.invoke(this, getTimeAttributeMethod, args,-453871090779333749L);
             return((String)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -477,7 +477,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_AttributeType2,new Integer(arg_int3) };
-            Object obj = ref.invoke(this, getUserAttributeInfoMethod, args,-5332330589662708094L);
+            Object obj = ref.invoke(this, getUserAttributeInfoMethod, args,-485210536500179476L);
             return((garnerix.NXObject.AttributeInformation)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -499,7 +499,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Boolean(arg_boolean2),new Boolean(arg_boolean3),arg_AttributeType4 };
-            Object obj = ref.invoke(this, getUserAttributeArrayMethod, args,356200696184597457L);
+            Object obj = ref.invoke(this, getUserAttributeArrayMethod, args,846755009618061L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -517,7 +517,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_AttributeType2,new Integer(arg_int3) };
-            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, args,-9066753105666238808L);
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, args,9054623126208426755L);
             return((String)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -535,7 +535,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeIterator1 };
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, args,-5658053884412633634L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, args,1231178695493844318L);
             return(((Integer)obj).intValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -553,7 +553,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeIterator1,new Boolean(arg_boolean2) };
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, args,-1476868447504763559L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, args,5748418555108143096L);
             return(((Integer)obj).intValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -571,7 +571,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeType1 };
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, args,8644268735169287136L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, args,6433593453934691524L);
             return(((Integer)obj).intValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -589,7 +589,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeType1,new Boolean(arg_boolean2),new Boolean(arg_boolean3) };
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, args,-8704412318312998576L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, args,-8044321282004741040L);
             return(((Integer)obj).intValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -607,7 +607,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_AttributeType2 };
-            Object obj = ref.invoke(this, getUserAttributeLockMethod, args,-6453499193578888916L);
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, args,6188506826022415793L);
             return(((Boolean)obj).booleanValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -625,7 +625,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_AttributeType2 };
-            Object obj = ref.invoke(this, getUserAttributeSizeMethod, args,1928812896862419683L);
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, args,-2709959276390569118L);
             return(((Integer)obj).intValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -642,7 +642,7 @@ public final class SymbolTable_impl_Stub
     	throws RemoteException, garnerix.NXException
     {
         try {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null,7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null,-8620249214859384988L);
             return((garnerix.NXObject[])obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -659,7 +659,7 @@ public final class SymbolTable_impl_Stub
     	throws RemoteException, garnerix.NXException
     {
         try {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null,7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null,-981187761819288271L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -677,7 +677,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeIterator1 };
-            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, args,7881420021007476503L);
+            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, args,707788987346975775L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -695,7 +695,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { new Boolean(arg_boolean1) };
-            Object obj = ref.invoke(this, getUserAttributesFlagMethod, args,8552258528942944805L);
+            Object obj = ref.invoke(this, getUserAttributesFlagMethod, args,5517863202641522295L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -713,7 +713,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { new Boolean(arg_boolean1),new Boolean(arg_boolean2) };
-            Object obj = ref.invoke(this, getUserAttributesFlagsMethod, args,4834257338700570819L);
+            Object obj = ref.invoke(this, getUserAttributesFlagsMethod, args,5267770708042317600L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -748,7 +748,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_AttributeType2,new Integer(arg_int3) };
-            Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, args,-470735600958629094L);
+            Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, args,-3703283854243274429L);
             return(((Boolean)obj).booleanValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -766,7 +766,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeIterator1 };
-            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, args,-4607875926362227569L);
+            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, args,-5252924270836935820L);
             return(((Boolean)obj).booleanValue());
         } catch (RuntimeException ex) {
             throw(ex);
@@ -834,7 +834,7 @@ public final class SymbolTable_impl_Stub
     	throws RemoteException, garnerix.NXException
     {
         try {
-            Object obj = ref.invoke(this, owningComponentMethod, null,4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null,-8411810703674314189L);
             return((garnerix.assemblies.Component)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -851,7 +851,7 @@ public final class SymbolTable_impl_Stub
     	throws RemoteException, garnerix.NXException
     {
         try {
-            Object obj = ref.invoke(this, owningPartMethod, null,-2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null,6305021041428404355L);
             return((garnerix.BasePart)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -918,7 +918,7 @@ public final class SymbolTable_impl_Stub
     	throws RemoteException, garnerix.NXException
     {
         try {
-            Object obj = ref.invoke(this, prototypeMethod, null,-7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null,-5500540302911962728L);
             return((garnerix.INXObject)obj);
         } catch (RuntimeException ex) {
             throw(ex);
@@ -973,7 +973,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Double(arg_double2),arg_Option3 };
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, args, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, args, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1007,7 +1007,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),arg_Option3 };
-            ref.invoke(this, setAttributeIntWithOptionMethod, args, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, args, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1041,7 +1041,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_String2,arg_Option3 };
-            ref.invoke(this, setAttributeStringWithOptionMethod, args, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, args, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1058,7 +1058,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_Option2 };
-            ref.invoke(this, setAttributeOptionMethod, args, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, args, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1075,7 +1075,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),new Boolean(arg_boolean3),arg_Option4 };
-            ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1143,7 +1143,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_String2,arg_Option3 };
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1177,7 +1177,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_String2,arg_Option3 };
-            ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1194,7 +1194,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),arg_String3,arg_Option4 };
-            ref.invoke(this, setTimeUserAttributeStringMethod, args, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, args, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1215,7 +1215,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),arg_ComputationalTime3,arg_Option4 };
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, args, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, args, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1232,7 +1232,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),new Double(arg_double3),arg_Option4 };
-            ref.invoke(this, setUserAttributeDoubleMethod, args, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, args, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1249,7 +1249,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),new Integer(arg_int3),arg_Option4 };
-            ref.invoke(this, setUserAttributeIntMethod, args, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, args, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1266,7 +1266,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),arg_String3,arg_Option4 };
-            ref.invoke(this, setUserAttributeStringMethod, args, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, args, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1283,7 +1283,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,new Integer(arg_int2),arg_Option3 };
-            ref.invoke(this, setUserAttributeOptionMethod, args, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, args, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1300,7 +1300,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_AttributeInformation1,arg_Option2 };
-            ref.invoke(this, setUserAttributeInformationMethod, args, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, args, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1317,7 +1317,7 @@ public final class SymbolTable_impl_Stub
     {
         try {
             Object args[]= { arg_String1,arg_AttributeType2,new Boolean(arg_boolean3) };
-            ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw(ex);
         } catch (RemoteException ex) {
@@ -1333,7 +1333,7 @@ public final class SymbolTable_impl_Stub
     	throws RemoteException, garnerix.NXException
     {
         try {
-            Object obj = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null,-2743677114572716181L);
             return((garnerix.Tag)obj);
         } catch (RuntimeException ex) {
             throw(ex);

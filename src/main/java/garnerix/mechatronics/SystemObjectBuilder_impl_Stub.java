@@ -109,7 +109,7 @@ public final class SystemObjectBuilder_impl_Stub
             java.lang.Object a_return;
             // The long literal is the method hash the server uses to pick the method; it must
             // match the server side exactly.
-            a_return = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            a_return = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) a_return;
         }
         catch (java.lang.RuntimeException e)
@@ -165,7 +165,7 @@ public final class SystemObjectBuilder_impl_Stub
         try
         {
             java.lang.Object a_return;
-            a_return = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            a_return = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (garnerix.NXObject[]) a_return;
         }
         catch (java.lang.RuntimeException e)
@@ -192,7 +192,7 @@ public final class SystemObjectBuilder_impl_Stub
         try
         {
             java.lang.Object a_return;
-            a_return = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            a_return = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) a_return;
         }
         catch (java.lang.RuntimeException e)
@@ -347,7 +347,7 @@ public final class SystemObjectBuilder_impl_Stub
         try
         {
             java.lang.Object a_return;
-            a_return = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            a_return = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag) a_return;
         }
         catch (java.lang.RuntimeException e)

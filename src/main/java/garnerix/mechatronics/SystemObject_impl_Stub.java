@@ -141,13 +141,13 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			// ";". Nested types use '$', as in SystemObject$RelationType. A plain dotted name here
 			// makes Class.forName fail.
 			$method_addComponent_0 = Class.forName("garnerix.mechatronics.SystemObject")
-					.getMethod("addComponent", Class.forName("[Lnxopen.assemblies.Component;"));
+					.getMethod("addComponent", Class.forName("[Lgarnerix.assemblies.Component;"));
 			$method_addOperation_1 = Class.forName("garnerix.mechatronics.SystemObject")
-					.getMethod("addOperation", Class.forName("[Lnxopen.NXObject;"));
+					.getMethod("addOperation", Class.forName("[Lgarnerix.NXObject;"));
 			$method_addPhysicsObjects_2 = Class.forName("garnerix.mechatronics.SystemObject")
-					.getMethod("addPhysicsObjects", Class.forName("[Lnxopen.NXObject;"));
+					.getMethod("addPhysicsObjects", Class.forName("[Lgarnerix.NXObject;"));
 			$method_addSignalAdapters_3 = Class.forName("garnerix.mechatronics.SystemObject")
-					.getMethod("addSignalAdapters", Class.forName("[Lnxopen.NXObject;"));
+					.getMethod("addSignalAdapters", Class.forName("[Lgarnerix.NXObject;"));
 			$method_applyNamingRule_4 = Class.forName("garnerix.mechatronics.SystemObject")
 					.getMethod("applyNamingRule");
 			$method_associateItem_5 = Class.forName("garnerix.mechatronics.SystemObject").getMethod("associateItem",
@@ -261,13 +261,13 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 					Class.forName("java.lang.String"), int.class);
 			$method_prototype_59 = Class.forName("garnerix.INXObject").getMethod("prototype");
 			$method_removeComponent_60 = Class.forName("garnerix.mechatronics.SystemObject").getMethod("removeComponent",
-					Class.forName("[Lnxopen.assemblies.Component;"));
+					Class.forName("[Lgarnerix.assemblies.Component;"));
 			$method_removeOperation_61 = Class.forName("garnerix.mechatronics.SystemObject").getMethod("removeOperation",
-					Class.forName("[Lnxopen.NXObject;"));
+					Class.forName("[Lgarnerix.NXObject;"));
 			$method_removePhysicsObjects_62 = Class.forName("garnerix.mechatronics.SystemObject")
-					.getMethod("removePhysicsObjects", Class.forName("[Lnxopen.NXObject;"));
+					.getMethod("removePhysicsObjects", Class.forName("[Lgarnerix.NXObject;"));
 			$method_removeSignalAdapters_63 = Class.forName("garnerix.mechatronics.SystemObject")
-					.getMethod("removeSignalAdapters", Class.forName("[Lnxopen.NXObject;"));
+					.getMethod("removeSignalAdapters", Class.forName("[Lgarnerix.NXObject;"));
 			$method_removeTraceLink_64 = Class.forName("garnerix.mechatronics.SystemObject").getMethod("removeTraceLink",
 					Class.forName("garnerix.mechatronics.SystemObject"));
 			$method_renameInstance_65 = Class.forName("garnerix.mechatronics.SystemObject").getMethod("renameInstance",
@@ -366,7 +366,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			// The array is sent as one element of the argument array, not spread into it. The
 			// receiving side gets a serialized copy, so later changes to the caller's array are
 			// not seen remotely.
-			ref.invoke(this, $method_addComponent_0, new java.lang.Object[] { components }, -3274219316834512716L);
+			ref.invoke(this, $method_addComponent_0, new java.lang.Object[] { components }, 4717468994716148738L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -380,7 +380,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void addOperation(NXObject[] operations) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_addOperation_1, new java.lang.Object[] { operations }, -880328448393426063L);
+			ref.invoke(this, $method_addOperation_1, new java.lang.Object[] { operations }, 5640735783691212067L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -394,7 +394,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void addPhysicsObjects(NXObject[] physicsObjects) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_addPhysicsObjects_2, new java.lang.Object[] { physicsObjects }, 133023824372621386L);
+			ref.invoke(this, $method_addPhysicsObjects_2, new java.lang.Object[] { physicsObjects }, 4855868809847697269L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -408,7 +408,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void addSignalAdapters(NXObject[] signalAdapters) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_addSignalAdapters_3, new java.lang.Object[] { signalAdapters }, 5502468792766451435L);
+			ref.invoke(this, $method_addSignalAdapters_3, new java.lang.Object[] { signalAdapters }, 7485918843264118011L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -437,7 +437,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void associateItem(RelationType relationType, String itemId, String itemRevisionId) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_associateItem_5, new java.lang.Object[] { relationType, itemId, itemRevisionId }, -3657364679775454283L);
+			ref.invoke(this, $method_associateItem_5, new java.lang.Object[] { relationType, itemId, itemRevisionId }, 1452714842960697692L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -454,7 +454,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			// The result arrives as an Object and is cast to the declared return type. A result of
 			// another type throws ClassCastException, which leaves through the RuntimeException
 			// branch unwrapped.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -469,7 +469,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void createTraceLink(SystemObject target) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_createTraceLink_7, new java.lang.Object[] { target }, -8730992130068586197L);
+			ref.invoke(this, $method_createTraceLink_7, new java.lang.Object[] { target }, 7751277076524082683L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -483,7 +483,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -498,7 +498,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] { type, option },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -513,7 +513,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] { type, title },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -529,7 +529,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] { type, title, option },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -547,7 +547,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			// Primitive booleans are boxed to the shared Boolean constants, because the argument
 			// array holds only objects.
 			ref.invoke(this, $method_deleteUserAttribute_12,
-					new java.lang.Object[] { type, title, (deleteEntireArray ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+					new java.lang.Object[] { type, title, (deleteEntireArray ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -561,7 +561,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -575,7 +575,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -603,7 +603,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
 			return ((INXObject) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -619,7 +619,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public AssociateItemData getAssociateItem(RelationType relationType) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getAssociateItem_17, new java.lang.Object[] { relationType },
-					-7507327286925765233L);
+					2935741113372045831L);
 			return ((AssociateItemData) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -635,7 +635,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_18, new java.lang.Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -671,7 +671,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20,
-					new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+					new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return ((ComputationalTime) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -719,7 +719,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 			return ((NextUserAttributeData) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -750,7 +750,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public NXObject[] getPhysicsObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getPhysicsObjects_25, null, -745890742078247539L);
+			Object $result = ref.invoke(this, $method_getPhysicsObjects_25, null, 6742552482017876592L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -861,7 +861,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return ((String) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -894,7 +894,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttribute_34,
-					new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+					new java.lang.Object[] { title, type, new Integer(index) }, -485210536500179476L);
 			return ((AttributeInformation) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -914,7 +914,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			// and includeDefaults silently changes the meaning, because both have the same type.
 			Object $result = ref.invoke(this, $method_getUserAttribute_35,
 					new java.lang.Object[] { title, (includeUnset ? Boolean.TRUE : Boolean.FALSE), (includeDefaults ? Boolean.TRUE : Boolean.FALSE), type },
-					356200696184597457L);
+					846755009618061L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -931,7 +931,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeAsString_36,
-					new java.lang.Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+					new java.lang.Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return ((String) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -947,7 +947,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -963,7 +963,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public int getUserAttributeCount(AttributeIterator iterator, boolean includeUnset) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_38,
-					new java.lang.Object[] { iterator, (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+					new java.lang.Object[] { iterator, (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -979,7 +979,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -996,7 +996,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_40,
-					new java.lang.Object[] { type, (includeUnset ? Boolean.TRUE : Boolean.FALSE), (includeDefaults ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+					new java.lang.Object[] { type, (includeUnset ? Boolean.TRUE : Boolean.FALSE), (includeDefaults ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1013,7 +1013,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeLock_41,
-					new java.lang.Object[] { title, type }, -6453499193578888916L);
+					new java.lang.Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1030,7 +1030,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] { title, type },
-					1928812896862419683L);
+					-2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1045,7 +1045,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1060,7 +1060,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1076,7 +1076,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1092,7 +1092,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_46,
-					new java.lang.Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+					new java.lang.Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1109,7 +1109,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_47,
-					new java.lang.Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE), (includeDefaults ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+					new java.lang.Object[] { (includeUnset ? Boolean.TRUE : Boolean.FALSE), (includeDefaults ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1141,7 +1141,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] { title, type, new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1157,7 +1157,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] { iterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1217,7 +1217,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
 			return ((Component) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1232,7 +1232,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
 			return ((BasePart) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1289,7 +1289,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException exc) {
 			throw exc;
@@ -1304,7 +1304,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void removeComponent(Component[] components) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_removeComponent_60, new java.lang.Object[] { components }, -943473791319555235L);
+			ref.invoke(this, $method_removeComponent_60, new java.lang.Object[] { components }, 2654330918782833906L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1318,7 +1318,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void removeOperation(NXObject[] operations) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_removeOperation_61, new java.lang.Object[] { operations }, 8174089068976785673L);
+			ref.invoke(this, $method_removeOperation_61, new java.lang.Object[] { operations }, -6439449912277687846L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1332,7 +1332,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void removePhysicsObjects(NXObject[] physicsObjects) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_removePhysicsObjects_62, new java.lang.Object[] { physicsObjects }, 7790734467449022760L);
+			ref.invoke(this, $method_removePhysicsObjects_62, new java.lang.Object[] { physicsObjects }, -5750658872052491813L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1346,7 +1346,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void removeSignalAdapters(NXObject[] signalAdapters) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_removeSignalAdapters_63, new java.lang.Object[] { signalAdapters }, 7518329261377655265L);
+			ref.invoke(this, $method_removeSignalAdapters_63, new java.lang.Object[] { signalAdapters }, -8714203487834973600L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1360,7 +1360,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void removeTraceLink(SystemObject target) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_removeTraceLink_64, new java.lang.Object[] { target }, -8511718190009174082L);
+			ref.invoke(this, $method_removeTraceLink_64, new java.lang.Object[] { target }, 7389240612116176764L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1388,7 +1388,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void reorderObject(SystemObject target, ReorderType reorderType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_reorderObject_66, new java.lang.Object[] { target, reorderType }, 3053687379383167022L);
+			ref.invoke(this, $method_reorderObject_66, new java.lang.Object[] { target, reorderType }, 4974699166590775502L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1402,7 +1402,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void restructureObject(SystemObject newParent) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_restructureObject_67, new java.lang.Object[] { newParent }, -7882035811408426753L);
+			ref.invoke(this, $method_restructureObject_67, new java.lang.Object[] { newParent }, -7093067124638656382L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1448,7 +1448,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] { title, new Double(value), option },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1477,7 +1477,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] { title, new Integer(value), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1505,7 +1505,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1523,7 +1523,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	 */
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1539,7 +1539,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_76,
-					new java.lang.Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+					new java.lang.Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1596,7 +1596,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_80, new java.lang.Object[] { title, value, option },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1638,7 +1638,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public void setTimeAttribute(String title, String time, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] { title, time, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] { title, time, option }, -5867337185406243716L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1654,7 +1654,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_84,
-					new java.lang.Object[] { title, new Integer(index), time, option }, -5923124656891760539L);
+					new java.lang.Object[] { title, new Integer(index), time, option }, 531900030982820942L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1670,7 +1670,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_85,
-					new java.lang.Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+					new java.lang.Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1686,7 +1686,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_86,
-					new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+					new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1702,7 +1702,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_87,
-					new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+					new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1718,7 +1718,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_88,
-					new java.lang.Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+					new java.lang.Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1733,7 +1733,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] { title, new Integer(index), option },
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1752,7 +1752,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 	public void setUserAttribute(AttributeInformation information, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { information, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { information, option }, -4111693515691032759L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1768,7 +1768,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_91,
-					new java.lang.Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+					new java.lang.Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
 		} catch (RuntimeException exc) {
 			throw exc;
 		} catch (RemoteException exc) {
@@ -1782,7 +1782,7 @@ public final class SystemObject_impl_Stub extends RemoteStub implements SystemOb
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_92, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException exc) {
 			throw exc;

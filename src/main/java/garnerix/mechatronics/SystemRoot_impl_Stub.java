@@ -267,10 +267,10 @@ public final class SystemRoot_impl_Stub
             // Methods are looked up on the interface that declares them (SystemObject, NXObject,
             // INXObject or TaggedObject), not on SystemRoot. Array parameter types are named in
             // JVM descriptor form, such as "[Lnxopen.assemblies.Component;" for Component[].
-            $method_addComponent_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addComponent", new Class[] {((componentArrayClass == null)?(componentArrayClass = class$("[Lnxopen.assemblies.Component;")):(componentArrayClass))})));
-            $method_addOperation_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addOperation", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lnxopen.NXObject;")):(nxObjectArrayClass))})));
-            $method_addPhysicsObjects_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addPhysicsObjects", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lnxopen.NXObject;")):(nxObjectArrayClass))})));
-            $method_addSignalAdapters_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addSignalAdapters", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lnxopen.NXObject;")):(nxObjectArrayClass))})));
+            $method_addComponent_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addComponent", new Class[] {((componentArrayClass == null)?(componentArrayClass = class$("[Lgarnerix.assemblies.Component;")):(componentArrayClass))})));
+            $method_addOperation_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addOperation", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));
+            $method_addPhysicsObjects_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addPhysicsObjects", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));
+            $method_addSignalAdapters_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addSignalAdapters", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));
             $method_applyNamingRule_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("applyNamingRule", new Class[] {})));
             // The nested RelationType enum is named with a dollar sign, the binary name
             // Class.forName requires for a nested class.
@@ -344,10 +344,10 @@ public final class SystemRoot_impl_Stub
             $method_printTestData_0 = ((((taggedObjectClass == null)?(taggedObjectClass = class$("garnerix.TaggedObject")):(taggedObjectClass)).getMethod("printTestData", new Class[] {((stringClass == null)?(stringClass = class$("java.lang.String")):(stringClass))})));
             $method_printTestData_1 = ((((taggedObjectClass == null)?(taggedObjectClass = class$("garnerix.TaggedObject")):(taggedObjectClass)).getMethod("printTestData", new Class[] {((stringClass == null)?(stringClass = class$("java.lang.String")):(stringClass)), Integer.TYPE})));
             $method_prototype_0 = ((((inxObjectClass == null)?(inxObjectClass = class$("garnerix.INXObject")):(inxObjectClass)).getMethod("prototype", new Class[] {})));
-            $method_removeComponent_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removeComponent", new Class[] {((componentArrayClass == null)?(componentArrayClass = class$("[Lnxopen.assemblies.Component;")):(componentArrayClass))})));
-            $method_removeOperation_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removeOperation", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lnxopen.NXObject;")):(nxObjectArrayClass))})));
-            $method_removePhysicsObjects_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removePhysicsObjects", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lnxopen.NXObject;")):(nxObjectArrayClass))})));
-            $method_removeSignalAdapters_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removeSignalAdapters", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lnxopen.NXObject;")):(nxObjectArrayClass))})));
+            $method_removeComponent_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removeComponent", new Class[] {((componentArrayClass == null)?(componentArrayClass = class$("[Lgarnerix.assemblies.Component;")):(componentArrayClass))})));
+            $method_removeOperation_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removeOperation", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));
+            $method_removePhysicsObjects_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removePhysicsObjects", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));
+            $method_removeSignalAdapters_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removeSignalAdapters", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));
             $method_removeTraceLink_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("removeTraceLink", new Class[] {((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass))})));
             $method_renameInstance_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("renameInstance", new Class[] {((stringClass == null)?(stringClass = class$("java.lang.String")):(stringClass))})));
             $method_reorderObject_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("reorderObject", new Class[] {((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)), ((reorderTypeClass == null)?(reorderTypeClass = class$("garnerix.mechatronics.SystemObject$ReorderType")):(reorderTypeClass))})));
@@ -412,7 +412,7 @@ public final class SystemRoot_impl_Stub
             // single argument.
             this.ref.invoke(this, $method_addComponent_0, new Object[] {
                 input
-            }, -3274219316834512716L);
+            }, 4717468994716148738L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_addOperation_0, new Object[] {
                 operations
-            }, -880328448393426063L);
+            }, 5640735783691212067L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -448,7 +448,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_addPhysicsObjects_0, new Object[] {
                 objects
-            }, 133023824372621386L);
+            }, 4855868809847697269L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -466,7 +466,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_addSignalAdapters_0, new Object[] {
                 adapters
-            }, 5502468792766451435L);
+            }, 7485918843264118011L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -505,7 +505,7 @@ public final class SystemRoot_impl_Stub
                 type,
                 link1,
                 link2
-            }, -3657364679775454283L);
+            }, 1452714842960697692L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class SystemRoot_impl_Stub
             // The returned value is deserialized from the remote result; the cast throws
             // ClassCastException if the remote side returns another type, and that escapes through
             // the RuntimeException branch unchanged.
-            Object result = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_createTraceLink_0, new Object[] {
                 masterObject
-            }, -8730992130068586197L);
+            }, 7751277076524082683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_0, new Object[] {
                 attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -593,7 +593,7 @@ public final class SystemRoot_impl_Stub
             this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -612,7 +612,7 @@ public final class SystemRoot_impl_Stub
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_0, new Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -632,7 +632,7 @@ public final class SystemRoot_impl_Stub
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 (arrayElement ? Boolean.TRUE : Boolean.FALSE),
                 update
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class SystemRoot_impl_Stub
             this.ref.invoke(this, $method_deleteUserAttributes_0, new Object[] {
                 iterator,
                 update
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class SystemRoot_impl_Stub
             this.ref.invoke(this, $method_deleteUserAttributes_1, new Object[] {
                 type,
                 update
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_findObject_0, new Object[] {
                 typeAndToken
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             // A null result from the remote side passes through the cast and is returned as null.
             return (INXObject) result;
         } catch (RuntimeException e) {
@@ -748,7 +748,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_getAssociateItem_0, new Object[] {
                 type
-            }, -7507327286925765233L);
+            }, 2935741113372045831L);
             return (SystemObject.AssociateItemData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -767,7 +767,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_0, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class SystemRoot_impl_Stub
             Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_0, new Object[] {
                 title,
                 new Integer(arrayElement)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_getNextUserAttribute_0, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class SystemRoot_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object result = this.ref.invoke(this, $method_getPhysicsObjects_0, null, -745890742078247539L);
+            Object result = this.ref.invoke(this, $method_getPhysicsObjects_0, null, 6742552482017876592L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1043,7 +1043,7 @@ public final class SystemRoot_impl_Stub
             Object result = this.ref.invoke(this, $method_getTimeAttribute_0, new Object[] {
                 format,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 type,
                 new Integer(arrayElement)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class SystemRoot_impl_Stub
                 (idOnly ? Boolean.TRUE : Boolean.FALSE),
                 (cache ? Boolean.TRUE : Boolean.FALSE),
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 type,
                 new Integer(arrayElement)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1148,7 +1148,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_0, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class SystemRoot_impl_Stub
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_1, new Object[] {
                 iterator,
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_2, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class SystemRoot_impl_Stub
                 type,
                 (idOnly ? Boolean.TRUE : Boolean.FALSE),
                 (cache ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class SystemRoot_impl_Stub
             Object result = this.ref.invoke(this, $method_getUserAttributeLock_0, new Object[] {
                 title,
                 attributeType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ public final class SystemRoot_impl_Stub
             Object result = this.ref.invoke(this, $method_getUserAttributeSize_0, new Object[] {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1270,7 +1270,7 @@ public final class SystemRoot_impl_Stub
         try {
             // Array results are cast directly; a null remote result is returned as null, not as an
             // empty array.
-            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_0, null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_0, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1287,7 +1287,7 @@ public final class SystemRoot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_0, null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_0, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1306,7 +1306,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_1, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1325,7 +1325,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_2, new Object[] {
                 (idOnly ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1345,7 +1345,7 @@ public final class SystemRoot_impl_Stub
             Object result = this.ref.invoke(this, $method_getUserAttributes_3, new Object[] {
                 (idOnly ? Boolean.TRUE : Boolean.FALSE),
                 (cache ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1383,7 +1383,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 type,
                 new Integer(arrayElement)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1402,7 +1402,7 @@ public final class SystemRoot_impl_Stub
         try {
             Object result = this.ref.invoke(this, $method_hasUserAttribute_1, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class SystemRoot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = this.ref.invoke(this, $method_owningComponent_0, null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, $method_owningComponent_0, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class SystemRoot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = this.ref.invoke(this, $method_owningPart_0, null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, $method_owningPart_0, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1561,7 +1561,7 @@ public final class SystemRoot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = this.ref.invoke(this, $method_prototype_0, null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, $method_prototype_0, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_removeComponent_0, new Object[] {
                 input
-            }, -943473791319555235L);
+            }, 2654330918782833906L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_removeOperation_0, new Object[] {
                 operations
-            }, 8174089068976785673L);
+            }, -6439449912277687846L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1616,7 +1616,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_removePhysicsObjects_0, new Object[] {
                 objects
-            }, 7790734467449022760L);
+            }, -5750658872052491813L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1634,7 +1634,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_removeSignalAdapters_0, new Object[] {
                 adapters
-            }, 7518329261377655265L);
+            }, -8714203487834973600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_removeTraceLink_0, new Object[] {
                 masterObject
-            }, -8511718190009174082L);
+            }, 7389240612116176764L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1691,7 +1691,7 @@ public final class SystemRoot_impl_Stub
             this.ref.invoke(this, $method_reorderObject_0, new Object[] {
                 masterObject,
                 reorderType
-            }, 3053687379383167022L);
+            }, 4974699166590775502L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1709,7 +1709,7 @@ public final class SystemRoot_impl_Stub
         try {
             this.ref.invoke(this, $method_restructureObject_0, new Object[] {
                 parent
-            }, -7882035811408426753L);
+            }, -7093067124638656382L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1770,7 +1770,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 new Double(value),
                 update
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 new Integer(value),
                 update
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1850,7 +1850,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 stringValue,
                 update
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class SystemRoot_impl_Stub
             this.ref.invoke(this, $method_setAttribute_7, new Object[] {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class SystemRoot_impl_Stub
                 new Integer(arrayElement),
                 (total ? Boolean.TRUE : Boolean.FALSE),
                 update
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 objectName,
                 update
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2025,7 +2025,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 timeString,
                 update
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2048,7 +2048,7 @@ public final class SystemRoot_impl_Stub
                 new Integer(arrayElement),
                 date,
                 update
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2069,7 +2069,7 @@ public final class SystemRoot_impl_Stub
                 new Integer(arrayElement),
                 computeTime,
                 update
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2092,7 +2092,7 @@ public final class SystemRoot_impl_Stub
                 new Integer(arrayElement),
                 new Double(value),
                 update
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2113,7 +2113,7 @@ public final class SystemRoot_impl_Stub
                 new Integer(arrayElement),
                 new Integer(intValue),
                 update
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class SystemRoot_impl_Stub
                 new Integer(arrayElement),
                 stringValue,
                 update
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 new Integer(arrayElement),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class SystemRoot_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_4, new Object[] {
                 info,
                 update
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class SystemRoot_impl_Stub
                 title,
                 type,
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2211,7 +2211,7 @@ public final class SystemRoot_impl_Stub
     {
         try {
             // The remote result is cast to Tag; a value of another type throws ClassCastException.
-            Object result = this.ref.invoke(this, $method_tag_0, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_0, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

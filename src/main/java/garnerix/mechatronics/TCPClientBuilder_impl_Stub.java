@@ -77,8 +77,8 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 			// The parameter list must match setConnectionInformation exactly, in order: String,
 			// Part, String, int, String, int, int, double, Signal[]. A single mismatch makes
 			// getMethod throw and the stub fails to load.
-			$method_setConnectionInformation_10 = (class$garnerix$mechatronics$TCPClientBuilder != null ? class$garnerix$mechatronics$TCPClientBuilder : (class$garnerix$mechatronics$TCPClientBuilder = loadClass("garnerix.mechatronics.TCPClientBuilder"))).getMethod("setConnectionInformation", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Part != null ? class$garnerix$Part : (class$garnerix$Part = loadClass("garnerix.Part")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, Double.TYPE, class$garnerix$mechatronics$TCPClientBuilder$Signal_array != null ? class$garnerix$mechatronics$TCPClientBuilder$Signal_array : (class$garnerix$mechatronics$TCPClientBuilder$Signal_array = loadClass("[Lnxopen.mechatronics.TCPClientBuilder$Signal;")) });
-			$method_setConnectionNames_11 = (class$garnerix$mechatronics$TCPClientBuilder != null ? class$garnerix$mechatronics$TCPClientBuilder : (class$garnerix$mechatronics$TCPClientBuilder = loadClass("garnerix.mechatronics.TCPClientBuilder"))).getMethod("setConnectionNames", new Class[] { class$garnerix$Part_array != null ? class$garnerix$Part_array : (class$garnerix$Part_array = loadClass("[Lnxopen.Part;")), class$java$lang$String_array != null ? class$java$lang$String_array : (class$java$lang$String_array = loadClass("[Ljava.lang.String;")) });
+			$method_setConnectionInformation_10 = (class$garnerix$mechatronics$TCPClientBuilder != null ? class$garnerix$mechatronics$TCPClientBuilder : (class$garnerix$mechatronics$TCPClientBuilder = loadClass("garnerix.mechatronics.TCPClientBuilder"))).getMethod("setConnectionInformation", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Part != null ? class$garnerix$Part : (class$garnerix$Part = loadClass("garnerix.Part")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, Double.TYPE, class$garnerix$mechatronics$TCPClientBuilder$Signal_array != null ? class$garnerix$mechatronics$TCPClientBuilder$Signal_array : (class$garnerix$mechatronics$TCPClientBuilder$Signal_array = loadClass("[Lgarnerix.mechatronics.TCPClientBuilder$Signal;")) });
+			$method_setConnectionNames_11 = (class$garnerix$mechatronics$TCPClientBuilder != null ? class$garnerix$mechatronics$TCPClientBuilder : (class$garnerix$mechatronics$TCPClientBuilder = loadClass("garnerix.mechatronics.TCPClientBuilder"))).getMethod("setConnectionNames", new Class[] { class$garnerix$Part_array != null ? class$garnerix$Part_array : (class$garnerix$Part_array = loadClass("[Lgarnerix.Part;")), class$java$lang$String_array != null ? class$java$lang$String_array : (class$java$lang$String_array = loadClass("[Ljava.lang.String;")) });
 			$method_setSelectedConfigurationName_12 = (class$garnerix$mechatronics$TCPClientBuilder != null ? class$garnerix$mechatronics$TCPClientBuilder : (class$garnerix$mechatronics$TCPClientBuilder = loadClass("garnerix.mechatronics.TCPClientBuilder"))).getMethod("setSelectedConfigurationName", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
 			$method_setSelectedConfigurationPart_13 = (class$garnerix$mechatronics$TCPClientBuilder != null ? class$garnerix$mechatronics$TCPClientBuilder : (class$garnerix$mechatronics$TCPClientBuilder = loadClass("garnerix.mechatronics.TCPClientBuilder"))).getMethod("setSelectedConfigurationPart", new Class[] { class$garnerix$Part != null ? class$garnerix$Part : (class$garnerix$Part = loadClass("garnerix.Part")) });
 			$method_showResults_14 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = loadClass("garnerix.Builder"))).getMethod("showResults", new Class[] {});
@@ -123,7 +123,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 			// The long constant is the method hash that identifies this operation to the remote
 			// side. It must stay paired with the Method it is passed with. A null argument array
 			// means the call takes no parameters.
-			Object obj = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return (NXObject) obj;
 		}
 		catch (RuntimeException ex)
@@ -172,7 +172,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object obj = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			// A cast failure here surfaces as ClassCastException, which the RuntimeException
 			// branch rethrows unwrapped.
 			return (NXObject[]) obj;
@@ -199,7 +199,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getConnectionInformation_3, new Object[] { s, part }, 6955305255509417145L);
+			Object obj = ref.invoke(this, $method_getConnectionInformation_3, new Object[] { s, part }, -1390728427859622844L);
 			return (TCPClientBuilder.ConnectionInformationData) obj;
 		}
 		catch (RuntimeException ex)
@@ -224,7 +224,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getConnectionNames_4, null, -1980370961161867060L);
+			Object obj = ref.invoke(this, $method_getConnectionNames_4, null, 1057603750658042409L);
 			return (TCPClientBuilder.ConnectionNamesData) obj;
 		}
 		catch (RuntimeException ex)
@@ -249,7 +249,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object obj = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject) obj;
 		}
 		catch (RuntimeException ex)
@@ -349,7 +349,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_selectedConfigurationPart_9, null, 6602023818042395439L);
+			Object obj = ref.invoke(this, $method_selectedConfigurationPart_9, null, -1109226494388735367L);
 			return (Part) obj;
 		}
 		catch (RuntimeException ex)
@@ -376,7 +376,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 		{
 			// Argument order must follow the Method signature: each primitive is boxed in place,
 			// and the Signal array is passed as a single element.
-			ref.invoke(this, $method_setConnectionInformation_10, new Object[] { s, part, s1, Integer.valueOf(i), s2, Integer.valueOf(i1), Integer.valueOf(i2), Double.valueOf(d), signals }, -2880806295063059662L);
+			ref.invoke(this, $method_setConnectionInformation_10, new Object[] { s, part, s1, Integer.valueOf(i), s2, Integer.valueOf(i1), Integer.valueOf(i2), Double.valueOf(d), signals }, -7078296481048273769L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -402,7 +402,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 		{
 			// Both arrays go across as two separate arguments. The stub does not check whether
 			// their lengths agree.
-			ref.invoke(this, $method_setConnectionNames_11, new Object[] { parts, strings }, -4383085618341506350L);
+			ref.invoke(this, $method_setConnectionNames_11, new Object[] { parts, strings }, 7175190945258726783L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -450,7 +450,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 	{
 		try
 		{
-			ref.invoke(this, $method_setSelectedConfigurationPart_13, new Object[] { part }, -1694132620299557455L);
+			ref.invoke(this, $method_setSelectedConfigurationPart_13, new Object[] { part }, -7884095038568492331L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -498,7 +498,7 @@ public final class TCPClientBuilder_impl_Stub extends RemoteStub implements TCPC
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 			return (Tag) obj;
 		}
 		catch (RuntimeException ex)

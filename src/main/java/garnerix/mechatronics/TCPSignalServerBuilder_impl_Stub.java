@@ -78,7 +78,7 @@ public final class TCPSignalServerBuilder_impl_Stub extends RemoteStub implement
 			// Strings at their positions, four ints, one double, then the Signal array. Reordering
 			// or changing a primitive type makes getMethod throw at class load. The last entry is
 			// cached under $class_Signal but names the array type, not the element type.
-			$method_setConnectionInformation_9 = (($class_TCPSignalServerBuilder != null) ? $class_TCPSignalServerBuilder : ($class_TCPSignalServerBuilder = classForName("garnerix.mechatronics.TCPSignalServerBuilder"))).getMethod("setConnectionInformation",new Class[]{(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),Integer.TYPE,(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),Integer.TYPE,Integer.TYPE,Integer.TYPE,Double.TYPE,(($class_Signal != null) ? $class_Signal : ($class_Signal = classForName("[Lnxopen.mechatronics.TCPSignalServerBuilder$Signal;")))});
+			$method_setConnectionInformation_9 = (($class_TCPSignalServerBuilder != null) ? $class_TCPSignalServerBuilder : ($class_TCPSignalServerBuilder = classForName("garnerix.mechatronics.TCPSignalServerBuilder"))).getMethod("setConnectionInformation",new Class[]{(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),Integer.TYPE,(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),Integer.TYPE,Integer.TYPE,Integer.TYPE,Double.TYPE,(($class_Signal != null) ? $class_Signal : ($class_Signal = classForName("[Lgarnerix.mechatronics.TCPSignalServerBuilder$Signal;")))});
 			// The binary name "[Ljava.lang.String;" denotes String[], matching the
 			// setConnectionNames parameter.
 			$method_setConnectionNames_10 = (($class_TCPSignalServerBuilder != null) ? $class_TCPSignalServerBuilder : ($class_TCPSignalServerBuilder = classForName("garnerix.mechatronics.TCPSignalServerBuilder"))).getMethod("setConnectionNames",new Class[]{(($class_java_lang_String_array != null) ? $class_java_lang_String_array : ($class_java_lang_String_array = classForName("[Ljava.lang.String;")))});
@@ -127,7 +127,7 @@ public final class TCPSignalServerBuilder_impl_Stub extends RemoteStub implement
 			// The long is the method hash the server uses to identify the target method. It must
 			// match the value the server computes for the same signature, or the call is rejected.
 			// A null argument array stands for a method with no parameters.
-			final Object $result = ref.invoke(this,$method_commit_0,null,-7205272785379302678L);
+			final Object $result = ref.invoke(this,$method_commit_0,null,-2648576305119768353L);
 			return ((NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -169,7 +169,7 @@ public final class TCPSignalServerBuilder_impl_Stub extends RemoteStub implement
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this,$method_getCommittedObjects_2,null,1395341809150525285L);
+			final Object $result = ref.invoke(this,$method_getCommittedObjects_2,null,4519150801378587857L);
 			return ((NXObject[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -191,7 +191,7 @@ public final class TCPSignalServerBuilder_impl_Stub extends RemoteStub implement
 	public TCPSignalServerBuilder.ConnectionInformationData getConnectionInformation(final String name) throws RemoteException, NXException {
 		try {
 			// Arguments travel in declaration order as an Object array and must be serializable.
-			final Object $result = ref.invoke(this,$method_getConnectionInformation_3,new java.lang.Object[]{name},-4422650142450209731L);
+			final Object $result = ref.invoke(this,$method_getConnectionInformation_3,new java.lang.Object[]{name},4593802718663988980L);
 			return ((TCPSignalServerBuilder.ConnectionInformationData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -231,7 +231,7 @@ public final class TCPSignalServerBuilder_impl_Stub extends RemoteStub implement
 	 */
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this,$method_getObject_5,null,-2695374732383810419L);
+			final Object $result = ref.invoke(this,$method_getObject_5,null,-353370261039058140L);
 			return ((NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -324,7 +324,7 @@ public final class TCPSignalServerBuilder_impl_Stub extends RemoteStub implement
 		try {
 			// Boxing order must follow the signature: port, timeout, retries and updateDirection
 			// as Integer, samplePeriod as Double.
-			ref.invoke(this,$method_setConnectionInformation_9,new java.lang.Object[]{name,host,new Integer(port),protocol,new Integer(timeout),new Integer(retries),new Integer(updateDirection),new Double(samplePeriod),signals},-8477084102070992184L);
+			ref.invoke(this,$method_setConnectionInformation_9,new java.lang.Object[]{name,host,new Integer(port),protocol,new Integer(timeout),new Integer(retries),new Integer(updateDirection),new Double(samplePeriod),signals},1445955317582614975L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -403,7 +403,7 @@ public final class TCPSignalServerBuilder_impl_Stub extends RemoteStub implement
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this,$method_tag_13,null,-2246535990377579563L);
+			final Object $result = ref.invoke(this,$method_tag_13,null,-2743677114572716181L);
 			return ((Tag)$result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -105,7 +105,7 @@ throw new NoSuchMethodError("stub class initialization failed");
             // The long is the method hash the server uses to pick the method. It must match the
             // remote signature, so change it only together with that signature. No arguments are
             // sent, hence null.
-            Object returnValue = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object returnValue = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) returnValue;
         }
         catch (RuntimeException e)
@@ -161,7 +161,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object returnValue = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // If the reply has another type, the cast throws ClassCastException, which the
             // RuntimeException catch passes on unchanged.
             return (NXObject[]) returnValue;
@@ -189,7 +189,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object returnValue = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject) returnValue;
         }
         catch (RuntimeException e)
@@ -239,7 +239,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_parameterStock_5, null, -4042268213550553995L);
+            Object returnValue = ref.invoke(this, $method_parameterStock_5, null, 5405831441722958363L);
             return (ParameterStockBuilder) returnValue;
         }
         catch (RuntimeException e)
@@ -370,7 +370,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (Tag) returnValue;
         }
         catch (RuntimeException e)

@@ -68,7 +68,7 @@ throw new NoSuchMethodError("stub class initialization failed");
         {
             // The long identifies the method to the server and must change only together with its
             // signature.
-            Object returnValue = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            Object returnValue = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) returnValue;
         }
         catch (RuntimeException e)
@@ -99,7 +99,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_createTagFormBuilder_1, new Object[] { form }, -104704346225104397L);
+            Object returnValue = ref.invoke(this, $method_createTagFormBuilder_1, new Object[] { form }, -596711315293781491L);
             return (TagFormBuilder) returnValue;
         }
         catch (RuntimeException e)
@@ -125,7 +125,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_findObject_2, new Object[] { name }, -7197331397592575619L);
+            Object returnValue = ref.invoke(this, $method_findObject_2, new Object[] { name }, -792603799728825649L);
             return (TagFormObject) returnValue;
         }
         catch (RuntimeException e)
@@ -154,7 +154,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object returnValue = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) returnValue;
         }
         catch (RuntimeException e)

@@ -251,7 +251,7 @@ public final class TagFormObject_impl_Stub
             // parameter types, so changing a signature here without changing the server breaks
             // dispatch at run time, not at compile time. A null argument array is how an
             // invocation with no parameters is sent.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -287,7 +287,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attrType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attrType }, -9190157165150667898L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -316,7 +316,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attrType, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attrType, option }, 366774061716668302L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -345,7 +345,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attrType, attrTitle }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attrType, attrTitle }, 2925518225410064404L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -374,7 +374,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attrType, attrTitle, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attrType, attrTitle, option }, 7607617324425448172L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -403,7 +403,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { attrType, title, createGroup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { attrType, title, createGroup ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -432,7 +432,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -461,7 +461,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attrType, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attrType, option }, -4834802383298082372L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -490,7 +490,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] { object }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] { object }, -3413901819385761383L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -519,7 +519,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attrType }, 8966090529486634491L);
+            return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attrType }, -8096957707906306774L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -576,7 +576,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -662,7 +662,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 5023078431455565646L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -859,7 +859,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { timeFormat, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { timeFormat, title }, -453871090779333749L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -916,7 +916,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (AttributeInformation)ref.invoke(this, getUserAttributeByNameTypeIndexMethod, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -5332330589662708094L);
+            return (AttributeInformation)ref.invoke(this, getUserAttributeByNameTypeIndexMethod, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -485210536500179476L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -945,7 +945,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { title, searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType }, 356200696184597457L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { title, searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType }, 846755009618061L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -974,7 +974,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, 9054623126208426755L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1002,7 +1002,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1030,7 +1030,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { iterator, searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { iterator, searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1058,7 +1058,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attrType }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attrType }, 6433593453934691524L)).intValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1086,7 +1086,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { attrType, searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { attrType, searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1114,7 +1114,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, attrType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, attrType }, 6188506826022415793L)).booleanValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1142,7 +1142,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, attrType }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, attrType }, -2709959276390569118L)).intValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1170,7 +1170,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1198,7 +1198,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1226,7 +1226,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 707788987346975775L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1254,7 +1254,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1282,7 +1282,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { searchBackwards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refreshFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1338,7 +1338,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1366,7 +1366,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1478,7 +1478,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1506,7 +1506,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1618,7 +1618,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1703,7 +1703,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1759,7 +1759,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, -6566013943770881039L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1815,7 +1815,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1843,7 +1843,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1871,7 +1871,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -1983,7 +1983,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateOption }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateOption }, 7004917975439242646L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2039,7 +2039,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateOption }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2067,7 +2067,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2095,7 +2095,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, 8224262048982465636L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2123,7 +2123,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 8297847791761585275L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2151,7 +2151,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2179,7 +2179,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2207,7 +2207,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, -4783245117637082225L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2235,7 +2235,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { info, updateOption }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { info, updateOption }, -4111693515691032759L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2263,7 +2263,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch ( java.lang.RuntimeException e )
         {
@@ -2291,7 +2291,7 @@ public final class TagFormObject_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch ( java.lang.RuntimeException e )
         {

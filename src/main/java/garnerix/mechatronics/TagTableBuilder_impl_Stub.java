@@ -58,7 +58,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
 		try {
 			// A null argument array stands for a call with no parameters. The result comes back as
 			// Object and must be cast to the declared return type.
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			// If the remote side returns some other type, the cast throws ClassCastException. That
 			// is a RuntimeException, so it leaves through the first catch unchanged. A null result
 			// is returned as null.
@@ -255,7 +255,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
   	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array is returned exactly as deserialized. An empty array and null are both
 			// possible results, and this method does not turn one into the other.
 			return ((garnerix.NXObject[])$result);
@@ -310,7 +310,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
   	public garnerix.mechatronics.TagTableBuilder.ListParameterData getListParameter(java.lang.String id, java.lang.String name) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, getListParameterMethod, new java.lang.Object[] {id, name}, -1159025617948004336L);
+			Object $result = ref.invoke(this, getListParameterMethod, new java.lang.Object[] {id, name}, 6309581353361160060L);
 			// The result type is a nested type of TagTableBuilder. It must be serializable for the
 			// remote call to return it.
 			return ((garnerix.mechatronics.TagTableBuilder.ListParameterData)$result);
@@ -329,7 +329,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
   	public garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		}
 		catch (RuntimeException e) {
@@ -346,7 +346,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
   	public garnerix.mechatronics.TagTableBuilder.ParameterNamesAndTypesByIDData getParameterNamesAndTypesByID(java.lang.String id) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, getParameterNamesAndTypesByIDMethod, new java.lang.Object[] {id}, -2761808354062715213L);
+			Object $result = ref.invoke(this, getParameterNamesAndTypesByIDMethod, new java.lang.Object[] {id}, 9108365105862784910L);
 			// The single id argument selects the entry. Unknown ids are reported by the remote
 			// side, not checked here.
 			return ((garnerix.mechatronics.TagTableBuilder.ParameterNamesAndTypesByIDData)$result);
@@ -365,7 +365,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
   	public garnerix.mechatronics.TagTableBuilder.RealParameterData getRealParameter(java.lang.String id, java.lang.String name) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, getRealParameterMethod, new java.lang.Object[] {id, name}, -4896965878201058642L);
+			Object $result = ref.invoke(this, getRealParameterMethod, new java.lang.Object[] {id, name}, -5682865303930384301L);
 			return ((garnerix.mechatronics.TagTableBuilder.RealParameterData)$result);
 		}
 		catch (RuntimeException e) {
@@ -401,7 +401,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
 		try {
 			// The remote method is named getform in lower case, and the lookup in the static block
 			// must use that exact spelling.
-			Object $result = ref.invoke(this, getformMethod, null, 72560635380366201L);
+			Object $result = ref.invoke(this, getformMethod, null, 8626389730525514012L);
 			return ((garnerix.mechatronics.TagFormObject)$result);
 		}
 		catch (RuntimeException e) {
@@ -506,7 +506,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
 		try {
 			// The form is sent as an argument. It must be serializable or a remote reference, or
 			// the call fails with a RemoteException.
-			ref.invoke(this, setFormMethod, new java.lang.Object[] {form}, -7809277156457884203L);
+			ref.invoke(this, setFormMethod, new java.lang.Object[] {form}, 7697191130793305581L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -554,7 +554,7 @@ final public class TagTableBuilder_impl_Stub extends RemoteStub implements TagTa
   	public garnerix.Tag tag() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (RuntimeException e) {

@@ -71,7 +71,7 @@ public final class TagTableCollection_impl_Stub extends java.rmi.server.RemoteSt
 			// The last argument identifies the method to the remote side and must match the
 			// server's value for this signature. The three joint coupler stub uses the same value
 			// for _find_next because the signature is the same.
-			java.lang.Object $result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {search_record}, -382971852461354497l);
+			java.lang.Object $result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {search_record}, 5073895562252369223l);
 			return (garnerix.TaggedObjectCollection.Iterator) $result;
 		}
 		 catch (java.lang.RuntimeException e) 
@@ -116,7 +116,7 @@ public final class TagTableCollection_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			// The argument is named builder but is the TagTableObject passed to the remote
 			// createTagTableBuilder.
-			java.lang.Object $result = ref.invoke(this, $method_createTagTableBuilder_1, new java.lang.Object[] {builder}, -6325656788733026869l);
+			java.lang.Object $result = ref.invoke(this, $method_createTagTableBuilder_1, new java.lang.Object[] {builder}, 7557547985195521581l);
 			return (garnerix.mechatronics.TagTableBuilder) $result;
 		}
 		 catch (java.lang.RuntimeException e) 
@@ -142,7 +142,7 @@ public final class TagTableCollection_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try 
 		{
-			java.lang.Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {position}, -8809467286052606225l);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {position}, -4170306907618241459l);
 			return (garnerix.mechatronics.TagTableObject) $result;
 		}
 		 catch (java.lang.RuntimeException e) 
@@ -169,7 +169,7 @@ public final class TagTableCollection_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			// The argument array is null because iterator() takes no parameters. There is no
 			// NXException catch, because iterator() does not declare it.
-			java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428l);
+			java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121l);
 			return (garnerix.TaggedObjectCollection.Iterator) $result;
 		}
 		 catch (java.lang.RuntimeException e) 

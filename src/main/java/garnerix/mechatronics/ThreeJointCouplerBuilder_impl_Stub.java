@@ -139,7 +139,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_axisType_1, (java.lang.Object[]) null,
-                2425459584961958474L);
+                293860609457217883L);
             // If the server returns a different type, the cast throws ClassCastException. That is
             // a RuntimeException, so it reaches the caller unwrapped. A null result passes the
             // cast as null.
@@ -164,7 +164,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_commit_2, (java.lang.Object[]) null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             return (garnerix.NXObject) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -201,7 +201,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_expressionMasterMultiple_4,
-                (java.lang.Object[]) null, 3001622013122733284L);
+                (java.lang.Object[]) null, -5016422514758214590L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -219,7 +219,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_expressionSlaveMultiple_5,
-                (java.lang.Object[]) null, 7881121123571344781L);
+                (java.lang.Object[]) null, 7318656783822080153L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -237,7 +237,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_expressionThirdJointMultiple_6,
-                (java.lang.Object[]) null, -114823721992208505L);
+                (java.lang.Object[]) null, 6990960643755695071L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -259,7 +259,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_getCommittedObjects_7,
-                (java.lang.Object[]) null, 1395341809150525285L);
+                (java.lang.Object[]) null, 4519150801378587857L);
             return (garnerix.NXObject[]) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -277,7 +277,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_getObject_8, (java.lang.Object[]) null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return (garnerix.NXObject) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -295,7 +295,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_masterAxisJoint_9, (java.lang.Object[]) null,
-                8245223386292561118L);
+                8572877679868758422L);
             return (garnerix.mechatronics.SelectPhysicsJoint) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -403,7 +403,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAxisType_14,
-                new java.lang.Object[] {axisType}, -771660083051962759L);
+                new java.lang.Object[] {axisType}, -5126058740832799306L);
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
         } catch (java.rmi.RemoteException e_remote) {
@@ -424,7 +424,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setMasterAxisJoint_15,
-                new java.lang.Object[] {joint}, 741382101466935862L);
+                new java.lang.Object[] {joint}, 429166530582897418L);
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
         } catch (java.rmi.RemoteException e_remote) {
@@ -458,7 +458,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setSlaveAxisJoint_17,
-                new java.lang.Object[] {joint}, -7100673686411730410L);
+                new java.lang.Object[] {joint}, 5668268858030166274L);
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
         } catch (java.rmi.RemoteException e_remote) {
@@ -481,7 +481,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setSlaveAxisType_18,
-                new java.lang.Object[] {axisType}, 8908337072691816370L);
+                new java.lang.Object[] {axisType}, -3654591244929709672L);
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
         } catch (java.rmi.RemoteException e_remote) {
@@ -499,7 +499,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setThirdJointAxisType_19,
-                new java.lang.Object[] {axisType}, -184293745474063656L);
+                new java.lang.Object[] {axisType}, -5296200383802150257L);
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
         } catch (java.rmi.RemoteException e_remote) {
@@ -539,7 +539,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_slaveAxisJoint_21, (java.lang.Object[]) null,
-                1470472940839469703L);
+                -4461427131995162306L);
             return (garnerix.mechatronics.SelectPhysicsJoint) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -557,7 +557,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_slaveAxisType_22, (java.lang.Object[]) null,
-                -2274426204396571179L);
+                4627886098340960133L);
             return (garnerix.mechatronics.ThreeJointCouplerBuilder.AxisJointType) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -577,7 +577,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_tag_23,
-                    (java.lang.Object[]) null, -2246535990377579563L);
+                    (java.lang.Object[]) null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -618,7 +618,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_thirdAxisJoint_25, (java.lang.Object[]) null,
-                2412787156156404500L);
+                7132576258614062310L);
             return (garnerix.mechatronics.SelectPhysicsJoint) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;
@@ -637,7 +637,7 @@ public final class ThreeJointCouplerBuilder_impl_Stub extends RemoteStub
         try {
             java.lang.Object result = ref.invoke(this,
                 $method_thirdJointAxisType_26, (java.lang.Object[]) null,
-                7985728114691933282L);
+                -6810658839504686763L);
             return (garnerix.mechatronics.ThreeJointCouplerBuilder.AxisJointType) result;
         } catch (java.lang.RuntimeException e_runtime) {
             throw e_runtime;

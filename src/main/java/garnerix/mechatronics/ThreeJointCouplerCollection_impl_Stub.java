@@ -73,7 +73,7 @@ public final class ThreeJointCouplerCollection_impl_Stub extends java.rmi.server
 			// The last argument names the method to the remote side and must match the server's
 			// value for this signature. It equals the value in the tag table stub because
 			// _find_next has the same signature there.
-			java.lang.Object $result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {search_record}, -382971852461354497l);
+			java.lang.Object $result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {search_record}, 5073895562252369223l);
 			return (garnerix.TaggedObjectCollection.Iterator) $result;
 		}
 		 catch (java.lang.RuntimeException e) 
@@ -119,7 +119,7 @@ public final class ThreeJointCouplerCollection_impl_Stub extends java.rmi.server
 			// The last argument is specific to this method's signature, so it differs from the one
 			// used for findObject.
 			java.lang.Object $result = ref.invoke(this, $method_createThreeJointCouplerBuilder_1, new java.lang.Object[] {couplerObject},
-						7333519617681124977l);
+						8886293377121151385l);
 			return (garnerix.mechatronics.ThreeJointCouplerBuilder) $result;
 		}
 		 catch (java.lang.RuntimeException e) 
@@ -147,7 +147,7 @@ public final class ThreeJointCouplerCollection_impl_Stub extends java.rmi.server
 		{
 			// The parameter is named position, but it is the String passed to the remote
 			// findObject.
-			java.lang.Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {position}, -2362158642974103261l);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {position}, -3039362427165556137l);
 			return (garnerix.mechatronics.ThreeJointCoupler) $result;
 		}
 		 catch (java.lang.RuntimeException e) 
@@ -174,7 +174,7 @@ public final class ThreeJointCouplerCollection_impl_Stub extends java.rmi.server
 		{
 			// No arguments are sent. NXException has no separate catch because iterator() does not
 			// declare it.
-			java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428l);
+			java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121l);
 			return (garnerix.TaggedObjectCollection.Iterator) $result;
 		}
 		 catch (java.lang.RuntimeException e) 

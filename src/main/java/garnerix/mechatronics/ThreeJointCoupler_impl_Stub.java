@@ -322,7 +322,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The cast only checks the type on the client. A result of another type throws
             // ClassCastException, which passes through the RuntimeException catch unwrapped.
             return (AttributeIterator)result;
@@ -346,7 +346,7 @@ public final class ThreeJointCoupler_impl_Stub
             // Enum and object arguments are passed as they are, in declared order, inside an
             // Object array. The server unpacks them by position, so the order must match the
             // interface signature.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class ThreeJointCoupler_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // Primitive booleans are boxed into the shared Boolean constants before marshalling.
             // The remote side receives Boolean objects and unboxes them by position.
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // A lookup by journal identifier. Whatever the server returns, null included, is
             // passed back as INXObject.
-            final Object result = this.ref.invoke(this, $method_findObject_10, new Object[] { journalId }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, $method_findObject_10, new Object[] { journalId }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -499,7 +499,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
             // Array results are cast as they arrive; the stub adds no null or empty handling of
             // its own, so whatever the server returns reaches the caller.
             return (NXObject.AttributeInformation[])result;
@@ -542,7 +542,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -599,7 +599,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
             // Whether the returned object is a copy or a remote reference depends on how
             // NextUserAttributeData is marshalled; the stub only casts it.
             return (NXObject.NextUserAttributeData)result;
@@ -735,7 +735,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -773,7 +773,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -794,7 +794,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // The two flags are sent in order after the title and before the type. Swapping them
             // would still compile and marshal, so callers must keep their meaning straight.
-            final Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -813,7 +813,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -832,7 +832,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -851,7 +851,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -870,7 +870,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -891,7 +891,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // Same flag ordering rule as the other two-flag overloads: type first, then flag1,
             // then flag2.
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -910,7 +910,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
             return (Boolean)result;
         }
         catch (RuntimeException e) {
@@ -929,7 +929,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -948,7 +948,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -967,7 +967,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -986,7 +986,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1024,7 +1024,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1062,7 +1062,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (Boolean)result;
         }
         catch (RuntimeException e) {
@@ -1081,7 +1081,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
             return (Boolean)result;
         }
         catch (RuntimeException e) {
@@ -1196,7 +1196,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            final Object result = this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException e) {
@@ -1215,7 +1215,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            final Object result = this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e) {
@@ -1253,7 +1253,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            final Object result = this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1272,7 +1272,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             // The owning component may be null when the server returns none; the cast allows null
             // through.
             return (Component)result;
@@ -1293,7 +1293,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1370,7 +1370,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1463,7 +1463,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1573,7 +1573,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // The argument order is title, index, value, option. The index is boxed before the
             // boolean value.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1630,7 +1630,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_70, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_70, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1648,7 +1648,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_71, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_71, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1687,7 +1687,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // Point3d is marshalled by value, so changes the caller makes afterwards do not reach
             // the remote object.
-            this.ref.invoke(this, $method_setNameLocation_73, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_73, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1741,7 +1741,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1777,7 +1777,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // This overload and the ComputationalTime overload share a name and arity. They are
             // told apart only by the third parameter type, and each has its own hash.
-            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1815,7 +1815,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1833,7 +1833,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1851,7 +1851,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1869,7 +1869,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1887,7 +1887,7 @@ public final class ThreeJointCoupler_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1907,7 +1907,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // The whole AttributeInformation goes across as a single argument, so it must be
             // serializable for the call to marshal.
-            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1926,7 +1926,7 @@ public final class ThreeJointCoupler_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type.
-            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1946,7 +1946,7 @@ public final class ThreeJointCoupler_impl_Stub
         try {
             // Returns whatever Tag the server sends; the stub keeps no per-object cache, so each
             // call makes a round trip.
-            final Object result = this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -145,7 +145,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
         // whenever they do.
         try 
         {
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A result of any other type makes the cast throw ClassCastException, which leaves
             // through the RuntimeException handler unchanged.
             return ((garnerix.NXObject) $result);
@@ -208,7 +208,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -236,7 +236,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -348,7 +348,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_selectPoint_7, null, -2373996967039917022L);
+            Object $result = ref.invoke(this, $method_selectPoint_7, null, 299585932452684688L);
             return ((garnerix.Point) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -376,7 +376,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_selection_8, null, 7038499591211655999L);
+            Object $result = ref.invoke(this, $method_selection_8, null, 7655532717996393839L);
             return ((garnerix.mechatronics.SelectRigidBody) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -434,7 +434,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try 
         {
             // The point is passed through unchecked, including null.
-            Object $result = ref.invoke(this, $method_setSelectPoint_10, new java.lang.Object[] {arg1}, -1095106695496571267L);
+            Object $result = ref.invoke(this, $method_setSelectPoint_10, new java.lang.Object[] {arg1}, 824291993390395063L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -488,7 +488,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -545,7 +545,7 @@ public final class TracerBuilder_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_traceRateSetting_14, null, -4258926077783745440L);
+            Object $result = ref.invoke(this, $method_traceRateSetting_14, null, -7920196407326945939L);
             return ((garnerix.Expression) $result);
         } 
         catch (java.lang.RuntimeException e) 

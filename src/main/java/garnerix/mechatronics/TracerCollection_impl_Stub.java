@@ -74,7 +74,7 @@ public final class TracerCollection_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -119,7 +119,7 @@ public final class TracerCollection_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_createTracerBuilder_1, new java.lang.Object[] {tracer}, 8896540517377931439L);
+            Object $result = ref.invoke(this, $method_createTracerBuilder_1, new java.lang.Object[] {tracer}, -840620663224676071L);
             return ((garnerix.mechatronics.TracerBuilder) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -149,7 +149,7 @@ public final class TracerCollection_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The name is passed through unchecked, so null or an empty string reaches the remote
             // side as given.
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {s}, 9190824843095551189L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {s}, 1584179699573259922L);
             return ((garnerix.mechatronics.Tracer) $result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -180,7 +180,7 @@ public final class TracerCollection_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } 
         catch (java.lang.RuntimeException e) 

@@ -313,7 +313,7 @@ static Class attributeInformationClass;
         try {
             // The returned iterator is whatever object the remote call deserializes or stubs. Any
             // cast mismatch surfaces as a ClassCastException, which is rethrown unwrapped.
-            Object result = ref.invoke(this, Tracer_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ static Class attributeInformationClass;
         try {
             // Arguments are passed as an Object array whose order must match the parameter order
             // declared in the resolved Method.
-            ref.invoke(this, Tracer_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, Tracer_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -342,7 +342,7 @@ static Class attributeInformationClass;
     }
     public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, Tracer_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -355,7 +355,7 @@ static Class attributeInformationClass;
     }
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, Tracer_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -368,7 +368,7 @@ static Class attributeInformationClass;
     }
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, Tracer_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -383,7 +383,7 @@ static Class attributeInformationClass;
         try {
             // Booleans are boxed to the shared Boolean constants, because invoke takes an Object
             // array and primitives cannot be placed in it directly.
-            ref.invoke(this, Tracer_impl_Stub.deleteUserAttributeMethod, new Object[] {type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, Tracer_impl_Stub.deleteUserAttributeMethod, new Object[] {type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -396,7 +396,7 @@ static Class attributeInformationClass;
     }
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, Tracer_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ static Class attributeInformationClass;
     }
     public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, Tracer_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -424,7 +424,7 @@ static Class attributeInformationClass;
         try {
             // A null name is sent as null. Whatever the remote side does with it comes back as an
             // exception or a null result, and the stub does not check it.
-            Object result = ref.invoke(this, Tracer_impl_Stub.findObjectMethod, new Object[] {name}, -3409394522645806923L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.findObjectMethod, new Object[] {name}, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ static Class attributeInformationClass;
         try {
             // Array results are cast as a whole. The element type must match the declared array
             // type exactly, or the cast fails.
-            Object result = ref.invoke(this, Tracer_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ static Class attributeInformationClass;
     }
     public ComputationalTime getComputationalTimeUserAttribute(String title, int slot) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(slot)}, 7141682371200124980L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(slot)}, -9105604156396432977L);
             return (ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -515,7 +515,7 @@ static Class attributeInformationClass;
     }
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
             return (NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ static Class attributeInformationClass;
     }
     public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -644,7 +644,7 @@ static Class attributeInformationClass;
         try {
             // The title, type and slot are sent in the same order as in
             // getUserAttributeWithIndexMethod's parameter list: String, AttributeType, int.
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(slot)}, -5332330589662708094L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(slot)}, -485210536500179476L);
             return (AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -660,7 +660,7 @@ static Class attributeInformationClass;
         try {
             // Both flags are boxed in declaration order; swapping them would silently change the
             // meaning on the remote side.
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] {title, exactMatch ? Boolean.TRUE : Boolean.FALSE, caseInsensitive ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] {title, exactMatch ? Boolean.TRUE : Boolean.FALSE, caseInsensitive ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ static Class attributeInformationClass;
     }
     public String getUserAttributeAsString(String title, AttributeType type, int slot) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(slot)}, -9066753105666238808L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(slot)}, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ static Class attributeInformationClass;
     }
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ static Class attributeInformationClass;
         try {
             // This is the iterator overload that takes a flag. It uses its own Method and hash,
             // separate from the single-argument form above.
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, includeArraySize ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, includeArraySize ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ static Class attributeInformationClass;
     }
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ static Class attributeInformationClass;
         try {
             // Three-argument count: the type is followed by two booleans, boxed in the declared
             // order.
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, includeArraySize ? Boolean.TRUE : Boolean.FALSE, countIntAndString ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, includeArraySize ? Boolean.TRUE : Boolean.FALSE, countIntAndString ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -748,7 +748,7 @@ static Class attributeInformationClass;
     }
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -762,7 +762,7 @@ static Class attributeInformationClass;
     }
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ static Class attributeInformationClass;
     }
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ static Class attributeInformationClass;
     }
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ static Class attributeInformationClass;
     }
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ static Class attributeInformationClass;
     }
     public AttributeInformation[] getUserAttributes(boolean includeHidden) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesWithFlagMethod, new Object[] {includeHidden ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesWithFlagMethod, new Object[] {includeHidden ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ static Class attributeInformationClass;
     }
     public AttributeInformation[] getUserAttributes(boolean includeHidden, boolean includeArraySize) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] {includeHidden ? Boolean.TRUE : Boolean.FALSE, includeArraySize ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] {includeHidden ? Boolean.TRUE : Boolean.FALSE, includeArraySize ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ static Class attributeInformationClass;
     }
     public boolean hasUserAttribute(String title, AttributeType type, int slot) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.hasUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(slot)}, -470735600958629094L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.hasUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(slot)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ static Class attributeInformationClass;
     }
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -957,7 +957,7 @@ static Class attributeInformationClass;
     }
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.lineFontMethod, null, -8365500615046578178L);
             return (ObjectFont) result;
         } catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ static Class attributeInformationClass;
     }
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
             return (ObjectWidth) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1001,7 +1001,7 @@ static Class attributeInformationClass;
         try {
             // The Point3d result is deserialized on the client, so changing the returned value
             // does not affect the remote object.
-            Object result = ref.invoke(this, Tracer_impl_Stub.nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ static Class attributeInformationClass;
     }
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ static Class attributeInformationClass;
     }
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1082,7 +1082,7 @@ static Class attributeInformationClass;
     }
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, Tracer_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1149,7 +1149,7 @@ static Class attributeInformationClass;
     }
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, Tracer_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1175,7 +1175,7 @@ static Class attributeInformationClass;
     }
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, Tracer_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ static Class attributeInformationClass;
     }
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, Tracer_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1214,7 +1214,7 @@ static Class attributeInformationClass;
     }
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, Tracer_impl_Stub.setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1229,7 +1229,7 @@ static Class attributeInformationClass;
         try {
             // The arguments are, in order, the title, the boxed index, the boxed boolean and the
             // option, matching setBooleanUserAttributeMethod.
-            ref.invoke(this, Tracer_impl_Stub.setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, Tracer_impl_Stub.setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1270,7 +1270,7 @@ static Class attributeInformationClass;
     }
     public void setLineFont(ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setLineFontMethod, new Object[] {objectFont}, -7964986021462190039L);
+            ref.invoke(this, Tracer_impl_Stub.setLineFontMethod, new Object[] {objectFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1283,7 +1283,7 @@ static Class attributeInformationClass;
     }
     public void setLineWidth(ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setLineWidthMethod, new Object[] {objectWidth}, -344115075704099373L);
+            ref.invoke(this, Tracer_impl_Stub.setLineWidthMethod, new Object[] {objectWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1311,7 +1311,7 @@ static Class attributeInformationClass;
         try {
             // The Point3d argument is serialized as it is at the moment of the call. Later changes
             // by the caller are not seen remotely.
-            ref.invoke(this, Tracer_impl_Stub.setNameLocationMethod, new Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, Tracer_impl_Stub.setNameLocationMethod, new Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1350,7 +1350,7 @@ static Class attributeInformationClass;
     }
     public void setReferenceAttribute(String title, String attributeData, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] {title, attributeData, option}, 4912287898080699020L);
+            ref.invoke(this, Tracer_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] {title, attributeData, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1376,7 +1376,7 @@ static Class attributeInformationClass;
     }
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, Tracer_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1389,7 +1389,7 @@ static Class attributeInformationClass;
     }
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, Tracer_impl_Stub.setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ static Class attributeInformationClass;
         try {
             // This overload differs from the String form only in the type of the third parameter.
             // Each form has its own Method and hash, so the two must not be swapped.
-            ref.invoke(this, Tracer_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, Tracer_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ static Class attributeInformationClass;
         try {
             // Three setUserAttribute overloads share the title, int, value and option shape. The
             // boxed type of the value, Double, Integer or String, must match the Method chosen.
-            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(slot), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(slot), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ static Class attributeInformationClass;
     }
     public void setUserAttribute(String title, int slot, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithIntMethod, new Object[] {title, new Integer(slot), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithIntMethod, new Object[] {title, new Integer(slot), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1445,7 +1445,7 @@ static Class attributeInformationClass;
     }
     public void setUserAttribute(String title, int slot, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithStringMethod, new Object[] {title, new Integer(slot), value, option}, -7618728097972366873L);
+            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithStringMethod, new Object[] {title, new Integer(slot), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1458,7 +1458,7 @@ static Class attributeInformationClass;
     }
     public void setUserAttribute(String title, int slot, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithOptionMethod, new Object[] {title, new Integer(slot), option}, 7610510827761222140L);
+            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithOptionMethod, new Object[] {title, new Integer(slot), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1473,7 +1473,7 @@ static Class attributeInformationClass;
         try {
             // The whole AttributeInformation travels as one argument, so its type must be
             // serializable or remotely referenceable for the call to succeed.
-            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithInformationMethod, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, Tracer_impl_Stub.setUserAttributeWithInformationMethod, new Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1487,7 +1487,7 @@ static Class attributeInformationClass;
     public void setUserAttributeLock(String title, AttributeType type, boolean isLocked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean constant and sent after the title and type.
-            ref.invoke(this, Tracer_impl_Stub.setUserAttributeLockMethod, new Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, Tracer_impl_Stub.setUserAttributeLockMethod, new Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ static Class attributeInformationClass;
         try {
             // The returned Tag is whatever the remote call marshals back. The stub does no
             // validation.
-            Object result = ref.invoke(this, Tracer_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, Tracer_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -593,7 +593,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -625,7 +625,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             // position, so the order must match the parameter list of the Method passed alongside.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object [] {
                     type
-                }, 2540559065257110566L);
+                }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -655,7 +655,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object [] {
                     type,
                     option
-                }, -7627909250722325930L);
+                }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -685,7 +685,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object [] {
                     type,
                     title
-                }, -4454917700622718046L);
+                }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -716,7 +716,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     type,
                     title,
                     option
-                }, 4711428786470844550L);
+                }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -748,7 +748,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     new java.lang.Boolean(flag),
                     option
-                }, -4661502532425831815L);
+                }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -778,7 +778,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object [] {
                     iterator,
                     option
-                }, 4590946589394693138L);
+                }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -808,7 +808,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object [] {
                     type,
                     option
-                }, -7275735447494034046L);
+                }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -837,7 +837,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             return (garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object [] {
                     identifier
-                }, -3409394522645806923L);
+                }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -866,7 +866,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object [] {
                     type
-                }, 8966090529486634491L);
+                }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -926,7 +926,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object [] {
                     title,
                     new java.lang.Integer(index)
-                }, 7141682371200124980L);
+                }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1014,7 +1014,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object [] {
                     iterator
-                }, 4197673771414268998L);
+                }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1215,7 +1215,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object [] {
                     format,
                     title
-                }, -3846257499006428127L);
+                }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1276,7 +1276,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     type,
                     new java.lang.Integer(index)
-                }, -5332330589662708094L);
+                }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1308,7 +1308,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     new java.lang.Boolean(flag1),
                     new java.lang.Boolean(flag2),
                     type
-                }, 356200696184597457L);
+                }, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1339,7 +1339,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     type,
                     new java.lang.Integer(index)
-                }, -9066753105666238808L);
+                }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1370,7 +1370,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             // NullPointerException.
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object [] {
                     iterator
-                }, -5658053884412633634L)).intValue();
+                }, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1399,7 +1399,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object [] {
                     iterator,
                     new java.lang.Boolean(flag)
-                }, -1476868447504763559L)).intValue();
+                }, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1427,7 +1427,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object [] {
                     type
-                }, 8644268735169287136L)).intValue();
+                }, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1457,7 +1457,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     type,
                     new java.lang.Boolean(flag1),
                     new java.lang.Boolean(flag2)
-                }, -8704412318312998576L)).intValue();
+                }, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1486,7 +1486,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object [] {
                     title,
                     type
-                }, -6453499193578888916L)).booleanValue();
+                }, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1515,7 +1515,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object [] {
                     title,
                     type
-                }, 1928812896862419683L)).intValue();
+                }, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1541,7 +1541,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1568,7 +1568,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1596,7 +1596,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object [] {
                     iterator
-                }, 7881420021007476503L);
+                }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1624,7 +1624,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object [] {
                     new java.lang.Boolean(flag)
-                }, 8552258528942944805L);
+                }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1653,7 +1653,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object [] {
                     new java.lang.Boolean(flag1),
                     new java.lang.Boolean(flag2)
-                }, 4834257338700570819L);
+                }, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1709,7 +1709,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     type,
                     new java.lang.Integer(index)
-                }, -470735600958629094L)).booleanValue();
+                }, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1737,7 +1737,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object [] {
                     iterator
-                }, -4607875926362227569L)).booleanValue();
+                }, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1893,7 +1893,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1919,7 +1919,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1971,7 +1971,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (garnerix.Point3d)ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1998,7 +1998,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2024,7 +2024,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2133,7 +2133,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2273,7 +2273,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     new java.lang.Double(value),
                     option
-                }, -7755368774962211737L);
+                }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2333,7 +2333,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     new java.lang.Integer(value),
                     option
-                }, 4603905822512745786L);
+                }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2392,7 +2392,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     value,
                     option
-                }, -1064074083114560637L);
+                }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2421,7 +2421,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object [] {
                     title,
                     option
-                }, 7607025210749919027L);
+                }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2452,7 +2452,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     new java.lang.Integer(index),
                     new java.lang.Boolean(value),
                     option
-                }, 8417716889978431956L);
+                }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2536,7 +2536,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             ref.invoke(this, $method_setLineFont_70, new java.lang.Object [] {
                     font
-                }, -7964986021462190039L);
+                }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2564,7 +2564,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             ref.invoke(this, $method_setLineWidth_71, new java.lang.Object [] {
                     width
-                }, -344115075704099373L);
+                }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2620,7 +2620,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
         {
             ref.invoke(this, $method_setNameLocation_73, new java.lang.Object [] {
                     location
-                }, -8002701940931850607L);
+                }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2708,7 +2708,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     value,
                     option
-                }, 4912287898080699020L);
+                }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2767,7 +2767,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     value,
                     option
-                }, 7262290893136814607L);
+                }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2799,7 +2799,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     new java.lang.Integer(index),
                     value,
                     option
-                }, -5923124656891760539L);
+                }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2830,7 +2830,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     new java.lang.Integer(index),
                     time,
                     option
-                }, 2735613514334448292L);
+                }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2861,7 +2861,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     new java.lang.Integer(index),
                     new java.lang.Double(value),
                     option
-                }, 5457694759429209833L);
+                }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2892,7 +2892,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     new java.lang.Integer(index),
                     new java.lang.Integer(value),
                     option
-                }, 4710251787027695386L);
+                }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2923,7 +2923,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     new java.lang.Integer(index),
                     value,
                     option
-                }, -7618728097972366873L);
+                }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2953,7 +2953,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     new java.lang.Integer(index),
                     option
-                }, 7610510827761222140L);
+                }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2982,7 +2982,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object [] {
                     information,
                     option
-                }, -8654019734088449766L);
+                }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3012,7 +3012,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
                     title,
                     type,
                     new java.lang.Boolean(lock)
-                }, -4541687205316891598L);
+                }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3038,7 +3038,7 @@ implements TransmitterEntry, PhysicsConstraint, DisplayableObject, NXObject, Tag
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

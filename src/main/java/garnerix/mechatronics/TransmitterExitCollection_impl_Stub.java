@@ -64,7 +64,7 @@ public final class TransmitterExitCollection_impl_Stub extends RemoteStub implem
         {
             // The long is the method hash passed to RemoteRef.invoke; it must match the server's
             // hash for the same method signature.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_$find_next_$0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_$find_next_$0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -105,7 +105,7 @@ public final class TransmitterExitCollection_impl_Stub extends RemoteStub implem
         {
             // A result of another type fails the cast with ClassCastException, which the
             // RuntimeException branch passes straight to the caller.
-            return (TransmitterExitBuilder)ref.invoke(this, $method_createTransmitterExitBuilder_0, new Object[] { exit }, 3624073921313154129L);
+            return (TransmitterExitBuilder)ref.invoke(this, $method_createTransmitterExitBuilder_0, new Object[] { exit }, 2696062869209801660L);
         }
         catch (RuntimeException e)
         {
@@ -129,7 +129,7 @@ public final class TransmitterExitCollection_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (TransmitterExit)ref.invoke(this, $method_findObject_1, new Object[] { name }, 897689286246342508L);
+            return (TransmitterExit)ref.invoke(this, $method_findObject_1, new Object[] { name }, 177673702717062214L);
         }
         catch (RuntimeException e)
         {
@@ -155,7 +155,7 @@ public final class TransmitterExitCollection_impl_Stub extends RemoteStub implem
         {
             // iterator declares no NXException, so an NXException raised remotely reaches the
             // caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -101,7 +101,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
       setCenterPointMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setCenterPoint", (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))));
       // Class.forName needs the binary name of an array type, so an array of NXObject is written
       // as "[Lnxopen.NXObject;", not "garnerix.NXObject[]".
-      setFacesMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setFaces", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))));
+      setFacesMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setFaces", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))));
       setMaterialMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setMaterial", (collisionMaterialClass != null ? collisionMaterialClass : (collisionMaterialClass = loadClass("garnerix.mechatronics.CollisionMaterial"))));
       // MoveType is a nested type, so its binary name joins the outer and inner names with '$'; a
       // dot here would raise ClassNotFoundException.
@@ -144,7 +144,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
       // The long passed to invoke is the method hash RemoteRef uses to pick the method on the
       // server. It must stay paired with this Method, and it changes if the method signature
       // changes.
-      return (garnerix.Direction)this.ref.invoke(this, axisVectorMethod, null, 5168862870209353627L);
+      return (garnerix.Direction)this.ref.invoke(this, axisVectorMethod, null, -7765724219182840756L);
     }
     catch (RuntimeException e)
     {
@@ -177,7 +177,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // The reply is cast to the declared return type. A reply of another type fails with
       // ClassCastException, which the RuntimeException clause rethrows unchanged.
-      return (garnerix.Point)this.ref.invoke(this, centerPointMethod, null, 9068304278591025752L);
+      return (garnerix.Point)this.ref.invoke(this, centerPointMethod, null, 1128930604553439665L);
     }
     catch (RuntimeException e)
     {
@@ -223,7 +223,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // commit returns whatever object the remote builder reports. Any server-side failure arrives
       // here as NXException or RemoteException.
-      return (garnerix.NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (garnerix.NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -275,7 +275,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.SelectFaceList)this.ref.invoke(this, facesMethod, null, -6229759601242073448L);
+      return (garnerix.SelectFaceList)this.ref.invoke(this, facesMethod, null, -9049389734484319328L);
     }
     catch (RuntimeException e)
     {
@@ -303,7 +303,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // The reply must be an NXObject array for this cast to succeed. An empty array is passed
       // back as is.
-      return (garnerix.NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (garnerix.NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -328,7 +328,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (garnerix.NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -354,7 +354,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.mechatronics.CollisionMaterial)this.ref.invoke(this, materialMethod, null, -3583830948029910104L);
+      return (garnerix.mechatronics.CollisionMaterial)this.ref.invoke(this, materialMethod, null, -258046968680514685L);
     }
     catch (RuntimeException e)
     {
@@ -379,7 +379,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.Expression)this.ref.invoke(this, medianRadiusMethod, null, -1891367367602723820L);
+      return (garnerix.Expression)this.ref.invoke(this, medianRadiusMethod, null, 2489235764716963172L);
     }
     catch (RuntimeException e)
     {
@@ -404,7 +404,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.Expression)this.ref.invoke(this, medianStartPositionMethod, null, 5433075772824873186L);
+      return (garnerix.Expression)this.ref.invoke(this, medianStartPositionMethod, null, -7877957842159252285L);
     }
     catch (RuntimeException e)
     {
@@ -429,7 +429,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.Expression)this.ref.invoke(this, medianVelocityMethod, null, -7548833951057721321L);
+      return (garnerix.Expression)this.ref.invoke(this, medianVelocityMethod, null, -8112580524592896897L);
     }
     catch (RuntimeException e)
     {
@@ -454,7 +454,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.mechatronics.TransportSurfaceBuilder.MoveType)this.ref.invoke(this, motionTypeMethod, null, -8081338976230827108L);
+      return (garnerix.mechatronics.TransportSurfaceBuilder.MoveType)this.ref.invoke(this, motionTypeMethod, null, 6230312608258481791L);
     }
     catch (RuntimeException e)
     {
@@ -504,7 +504,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.Expression)this.ref.invoke(this, parallelInitialPositionMethod, null, -5934114954280733599L);
+      return (garnerix.Expression)this.ref.invoke(this, parallelInitialPositionMethod, null, -6110539747955197910L);
     }
     catch (RuntimeException e)
     {
@@ -529,7 +529,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.Expression)this.ref.invoke(this, parallelVelocityMethod, null, 6577734352302962440L);
+      return (garnerix.Expression)this.ref.invoke(this, parallelVelocityMethod, null, 5004084390176957755L);
     }
     catch (RuntimeException e)
     {
@@ -554,7 +554,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.Expression)this.ref.invoke(this, perpendicularInitialPositionMethod, null, -6064700135015549382L);
+      return (garnerix.Expression)this.ref.invoke(this, perpendicularInitialPositionMethod, null, 72385937191629459L);
     }
     catch (RuntimeException e)
     {
@@ -579,7 +579,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      return (garnerix.Expression)this.ref.invoke(this, perpendicularVelocityMethod, null, -2024778860031656729L);
+      return (garnerix.Expression)this.ref.invoke(this, perpendicularVelocityMethod, null, -8755334809144881198L);
     }
     catch (RuntimeException e)
     {
@@ -662,7 +662,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // The direction is sent to the remote builder as the only argument. Whether it is passed by
       // reference or by value depends on whether Direction is itself a remote object.
-      this.ref.invoke(this, setAxisVectorMethod, new java.lang.Object[] {axisVector}, -3848385537763756795L);
+      this.ref.invoke(this, setAxisVectorMethod, new java.lang.Object[] {axisVector}, 3345062618800198674L);
     }
     catch (RuntimeException e)
     {
@@ -687,7 +687,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setCenterPointMethod, new java.lang.Object[] {centerPoint}, 1680111660302030788L);
+      this.ref.invoke(this, setCenterPointMethod, new java.lang.Object[] {centerPoint}, 7863425916151955771L);
     }
     catch (RuntimeException e)
     {
@@ -714,7 +714,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // The faces array is wrapped as the single element of the argument array; passing it bare
       // would make its elements look like separate arguments.
-      this.ref.invoke(this, setFacesMethod, new java.lang.Object[] {faces}, -6928690073959108954L);
+      this.ref.invoke(this, setFacesMethod, new java.lang.Object[] {faces}, -799348409219095773L);
     }
     catch (RuntimeException e)
     {
@@ -739,7 +739,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setMaterialMethod, new java.lang.Object[] {material}, 1908609325210118615L);
+      this.ref.invoke(this, setMaterialMethod, new java.lang.Object[] {material}, 4975779555555770860L);
     }
     catch (RuntimeException e)
     {
@@ -766,7 +766,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // The enum value is sent as the only argument, and both sides must use the same MoveType
       // type for it to resolve.
-      this.ref.invoke(this, setMotionTypeMethod, new java.lang.Object[] {motionType}, 8921744461606308928L);
+      this.ref.invoke(this, setMotionTypeMethod, new java.lang.Object[] {motionType}, -2358944325036074096L);
     }
     catch (RuntimeException e)
     {
@@ -818,7 +818,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setVelocityVectorMethod, new java.lang.Object[] {velocityVector}, 413061779217907887L);
+      this.ref.invoke(this, setVelocityVectorMethod, new java.lang.Object[] {velocityVector}, 9222004709482711254L);
     }
     catch (RuntimeException e)
     {
@@ -874,7 +874,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // The tag comes back as an garnerix.Tag object, while tagValue below returns the plain int
       // form.
-      return (garnerix.Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -957,7 +957,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
     {
       // Like axisVector, this returns a Direction. The two use separate Method fields and hashes,
       // so one cannot be substituted for the other.
-      return (garnerix.Direction)this.ref.invoke(this, velocityVectorMethod, null, -42927258933855030L);
+      return (garnerix.Direction)this.ref.invoke(this, velocityVectorMethod, null, -7557052998107236814L);
     }
     catch (RuntimeException e)
     {

@@ -65,7 +65,7 @@ public final class TransportSurfaceCollection_impl_Stub extends RemoteStub imple
         {
             // The long is the method hash passed to RemoteRef.invoke; it must match the server's
             // hash for the same method signature.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_$find_next_$0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_$find_next_$0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -106,7 +106,7 @@ public final class TransportSurfaceCollection_impl_Stub extends RemoteStub imple
         {
             // A result of another type fails the cast with ClassCastException, which the
             // RuntimeException branch passes straight to the caller.
-            return (TransportSurfaceBuilder)ref.invoke(this, $method_createTransportSurfaceBuilder_0, new Object[] { surface }, 8910871300629931933L);
+            return (TransportSurfaceBuilder)ref.invoke(this, $method_createTransportSurfaceBuilder_0, new Object[] { surface }, 3039797566047053165L);
         }
         catch (RuntimeException e)
         {
@@ -130,7 +130,7 @@ public final class TransportSurfaceCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (TransportSurface)ref.invoke(this, $method_findObject_1, new Object[] { name }, -8596031284508120346L);
+            return (TransportSurface)ref.invoke(this, $method_findObject_1, new Object[] { name }, 4081593149564945034L);
         }
         catch (RuntimeException e)
         {
@@ -156,7 +156,7 @@ public final class TransportSurfaceCollection_impl_Stub extends RemoteStub imple
         {
             // iterator declares no NXException, so an NXException raised remotely reaches the
             // caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

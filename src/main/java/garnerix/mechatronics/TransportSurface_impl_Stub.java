@@ -454,7 +454,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The cast fails with ClassCastException if the server returns a different type; null
             // passes through as null.
             return ((garnerix.AttributeIterator) $result);
@@ -483,7 +483,7 @@ public final class TransportSurface_impl_Stub
         try {
             // Arguments are marshalled in declaration order. The order must match the Method
             // resolved for _3.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ public final class TransportSurface_impl_Stub
         try {
             // Boolean.TRUE and Boolean.FALSE are shared constants, so no new wrapper is created
             // for each call.
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, referenceAttributeTitle, deletedReference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, referenceAttributeTitle, deletedReference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, option }, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -649,7 +649,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_findObject_10, new java.lang.Object[] { objectIdentifier }, -3409394522645806923L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_findObject_10, new java.lang.Object[] { objectIdentifier }, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -673,7 +673,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, 8966090529486634491L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -724,7 +724,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(idx) }, 7141682371200124980L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(idx) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -796,7 +796,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -965,7 +965,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1014,7 +1014,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -5332330589662708094L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, attrType, new java.lang.Integer(index) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1039,7 +1039,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { pattern, isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeClass }, 356200696184597457L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { pattern, isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeClass }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1063,7 +1063,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1087,7 +1087,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1111,7 +1111,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iterator, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iterator, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1135,7 +1135,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attrType }, 8644268735169287136L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attrType }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1159,7 +1159,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attrType, isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attrType, isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1183,7 +1183,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1207,7 +1207,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1231,7 +1231,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1255,7 +1255,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1279,7 +1279,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1303,7 +1303,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1327,7 +1327,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { isCaseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, isFilteringToArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1400,7 +1400,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1543,7 +1543,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1567,7 +1567,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1615,7 +1615,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1639,7 +1639,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1663,7 +1663,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1756,7 +1756,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1872,7 +1872,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(attributeValue), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(attributeValue), option }, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1918,7 +1918,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new java.lang.Integer(attributeValue), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new java.lang.Integer(attributeValue), option }, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1964,7 +1964,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, attributeValue, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, attributeValue, option }, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1987,7 +1987,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, option }, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2010,7 +2010,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2079,7 +2079,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { lineFont }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { lineFont }, 1955866609264335898L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2102,7 +2102,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { lineWidth }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { lineWidth }, 3439224491486175973L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2148,7 +2148,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { namePoint }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { namePoint }, -2041173556235171466L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2217,7 +2217,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { referenceAttributeTitle, referenceAttributeDescription, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { referenceAttributeTitle, referenceAttributeDescription, option }, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2263,7 +2263,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { title, time, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { title, time, option }, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2286,7 +2286,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(idx), time, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(idx), time, option }, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2309,7 +2309,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(idx), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(idx), time, option }, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2332,7 +2332,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(idx), new java.lang.Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(idx), new java.lang.Double(value), option }, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2355,7 +2355,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(idx), new java.lang.Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(idx), new java.lang.Integer(value), option }, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2378,7 +2378,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(idx), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(idx), value, option }, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2401,7 +2401,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(idx), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(idx), option }, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2424,7 +2424,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2447,7 +2447,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2470,7 +2470,7 @@ public final class TransportSurface_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            final java.lang.Object $result = this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (final java.lang.RuntimeException e) {

@@ -26,7 +26,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
             // The long literal is the method hash the server uses to dispatch. If it does not
             // match the hash the server expects for commit, the call fails remotely rather than
             // running the wrong method.
-            nxaResult = (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            nxaResult = (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -64,7 +64,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // The cast assumes the server returns an NXObject array. A null result passes through
             // as null.
-            nxaResult = (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            nxaResult = (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -87,7 +87,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
             // The arguments are packed in the order of the reflected parameter list, a String and
             // then a Part. Reordering them here without changing the lookup in the static
             // initializer breaks dispatch.
-            nxaResult = (garnerix.mechatronics.UDPSignalClientBuilder.ConnectionInformationData) ref.invoke(this, getConnectionInformationMethod, new java.lang.Object[] { nxaInstanceName, nxaRemotePart }, -3525887835614269459L);
+            nxaResult = (garnerix.mechatronics.UDPSignalClientBuilder.ConnectionInformationData) ref.invoke(this, getConnectionInformationMethod, new java.lang.Object[] { nxaInstanceName, nxaRemotePart }, -1596416695243396845L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -107,7 +107,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         
         try
         {
-            nxaResult = (garnerix.mechatronics.UDPSignalClientBuilder.ConnectionNamesData) ref.invoke(this, getConnectionNamesMethod, null, -357583014721733290L);
+            nxaResult = (garnerix.mechatronics.UDPSignalClientBuilder.ConnectionNamesData) ref.invoke(this, getConnectionNamesMethod, null, -361639765872395017L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -127,7 +127,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         
         try
         {
-            nxaResult = (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            nxaResult = (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -205,7 +205,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         
         try
         {
-            nxaResult = (garnerix.Part) ref.invoke(this, selectedConfigurationPartMethod, null, 6602023818042395439L);
+            nxaResult = (garnerix.Part) ref.invoke(this, selectedConfigurationPartMethod, null, -1109226494388735367L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -227,7 +227,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
             // one double are boxed to Integer and Double, and their positions must line up with
             // the Integer.TYPE and Double.TYPE entries used when setConnectionInformationMethod is
             // looked up.
-            ref.invoke(this, setConnectionInformationMethod, new java.lang.Object[] { nxaInstanceName, nxaRemotePart, new java.lang.Integer(nxaCastmode), nxaRemoteip, new java.lang.Integer(nxaRemoteport), nxaLocalip, new java.lang.Integer(nxaLocalport), nxaGroupip, new java.lang.Integer(nxaRcvbufsize), new java.lang.Integer(nxaSendbufsize), new java.lang.Double(nxaUpdatetime), nxaSignals }, -5440402465342635080L);
+            ref.invoke(this, setConnectionInformationMethod, new java.lang.Object[] { nxaInstanceName, nxaRemotePart, new java.lang.Integer(nxaCastmode), nxaRemoteip, new java.lang.Integer(nxaRemoteport), nxaLocalip, new java.lang.Integer(nxaLocalport), nxaGroupip, new java.lang.Integer(nxaRcvbufsize), new java.lang.Integer(nxaSendbufsize), new java.lang.Double(nxaUpdatetime), nxaSignals }, -8907778504455283711L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -245,7 +245,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // The two arrays are passed as is. The parameter types are looked up by their JVM
             // array names, [Lnxopen.Part; and [Ljava.lang.String;.
-            ref.invoke(this, setConnectionNamesMethod, new java.lang.Object[] { nxaRemoteParts, nxaInstanceNames }, -4383085618341506350L);
+            ref.invoke(this, setConnectionNamesMethod, new java.lang.Object[] { nxaRemoteParts, nxaInstanceNames }, 7175190945258726783L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -277,7 +277,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, setSelectedConfigurationPartMethod, new java.lang.Object[] { nxaRemotePart }, -1694132620299557455L);
+            ref.invoke(this, setSelectedConfigurationPartMethod, new java.lang.Object[] { nxaRemotePart }, -7884095038568492331L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -311,7 +311,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         
         try
         {
-            nxaResult = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            nxaResult = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
         {
@@ -420,8 +420,8 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
             // The nested Signal array type is named with $ for the inner class and the [L...;
             // array form. The parameter order here defines the argument order used in
             // setConnectionInformation above.
-            setConnectionInformationMethod = (udpSignalClientBuilderClass != null ? udpSignalClientBuilderClass : (udpSignalClientBuilderClass = loadClass("garnerix.mechatronics.UDPSignalClientBuilder"))).getMethod("setConnectionInformation", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), partClass != null ? partClass : (partClass = loadClass("garnerix.Part")), java.lang.Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Double.TYPE, signalArrayClass != null ? signalArrayClass : (signalArrayClass = loadClass("[Lnxopen.mechatronics.UDPSignalClientBuilder$Signal;")) });
-            setConnectionNamesMethod = (udpSignalClientBuilderClass != null ? udpSignalClientBuilderClass : (udpSignalClientBuilderClass = loadClass("garnerix.mechatronics.UDPSignalClientBuilder"))).getMethod("setConnectionNames", new java.lang.Class[] { partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lnxopen.Part;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")) });
+            setConnectionInformationMethod = (udpSignalClientBuilderClass != null ? udpSignalClientBuilderClass : (udpSignalClientBuilderClass = loadClass("garnerix.mechatronics.UDPSignalClientBuilder"))).getMethod("setConnectionInformation", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), partClass != null ? partClass : (partClass = loadClass("garnerix.Part")), java.lang.Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Double.TYPE, signalArrayClass != null ? signalArrayClass : (signalArrayClass = loadClass("[Lgarnerix.mechatronics.UDPSignalClientBuilder$Signal;")) });
+            setConnectionNamesMethod = (udpSignalClientBuilderClass != null ? udpSignalClientBuilderClass : (udpSignalClientBuilderClass = loadClass("garnerix.mechatronics.UDPSignalClientBuilder"))).getMethod("setConnectionNames", new java.lang.Class[] { partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lgarnerix.Part;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")) });
             setSelectedConfigurationNameMethod = (udpSignalClientBuilderClass != null ? udpSignalClientBuilderClass : (udpSignalClientBuilderClass = loadClass("garnerix.mechatronics.UDPSignalClientBuilder"))).getMethod("setSelectedConfigurationName", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
             setSelectedConfigurationPartMethod = (udpSignalClientBuilderClass != null ? udpSignalClientBuilderClass : (udpSignalClientBuilderClass = loadClass("garnerix.mechatronics.UDPSignalClientBuilder"))).getMethod("setSelectedConfigurationPart", new java.lang.Class[] { partClass != null ? partClass : (partClass = loadClass("garnerix.Part")) });
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults");

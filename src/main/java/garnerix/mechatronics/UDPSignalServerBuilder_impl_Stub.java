@@ -83,7 +83,7 @@ public final class UDPSignalServerBuilder_impl_Stub
             // getMethod throws.
             $method_setConnectionInformation_9 = ($class_garnerix$mechatronics$UDPSignalServerBuilder != null ? $class_garnerix$mechatronics$UDPSignalServerBuilder : ($class_garnerix$mechatronics$UDPSignalServerBuilder = loadClass ("garnerix.mechatronics.UDPSignalServerBuilder"))).getMethod (
                 "setConnectionInformation",
-                new Class[] {$class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, Integer.TYPE, Double.TYPE, $array_garnerix$mechatronics$UDPSignalServerBuilder$Signal != null ? $array_garnerix$mechatronics$UDPSignalServerBuilder$Signal : ($array_garnerix$mechatronics$UDPSignalServerBuilder$Signal = loadClass ("[Lnxopen.mechatronics.UDPSignalServerBuilder$Signal;"))});
+                new Class[] {$class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, $class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = loadClass ("java.lang.String")), Integer.TYPE, Integer.TYPE, Double.TYPE, $array_garnerix$mechatronics$UDPSignalServerBuilder$Signal != null ? $array_garnerix$mechatronics$UDPSignalServerBuilder$Signal : ($array_garnerix$mechatronics$UDPSignalServerBuilder$Signal = loadClass ("[Lgarnerix.mechatronics.UDPSignalServerBuilder$Signal;"))});
             $method_setConnectionNames_10 = ($class_garnerix$mechatronics$UDPSignalServerBuilder != null ? $class_garnerix$mechatronics$UDPSignalServerBuilder : ($class_garnerix$mechatronics$UDPSignalServerBuilder = loadClass ("garnerix.mechatronics.UDPSignalServerBuilder"))).getMethod (
                 "setConnectionNames",
                 new Class[] {$array_java$lang$String != null ? $array_java$lang$String : ($array_java$lang$String = loadClass ("[Ljava.lang.String;"))});
@@ -138,7 +138,7 @@ public final class UDPSignalServerBuilder_impl_Stub
         {
             // The long constant is the hash that identifies this method to the remote side; each
             // method has its own, and it must change whenever the method signature changes.
-            Object $result = ref.invoke (this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke (this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -190,7 +190,7 @@ public final class UDPSignalServerBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke (this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke (this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -217,7 +217,7 @@ public final class UDPSignalServerBuilder_impl_Stub
         try
         {
             // A null connectionName is sent as is; the stub does not check it.
-            Object $result = ref.invoke (this, $method_getConnectionInformation_3, new Object[] {connectionName}, -8597840372487374253L);
+            Object $result = ref.invoke (this, $method_getConnectionInformation_3, new Object[] {connectionName}, 2441460455958600993L);
             return ((UDPSignalServerBuilder.ConnectionInformationData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -267,7 +267,7 @@ public final class UDPSignalServerBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke (this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke (this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -401,7 +401,7 @@ public final class UDPSignalServerBuilder_impl_Stub
                     new Integer (inputSignalLength),
                     new Double (deltaTimeInSeconds),
                     signalMappings},
-                -7376653466697502619L);
+                -3627400555040639575L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -497,7 +497,7 @@ public final class UDPSignalServerBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke (this, $method_tag_13, null, -2246535990377579563L);
+            Object $result = ref.invoke (this, $method_tag_13, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

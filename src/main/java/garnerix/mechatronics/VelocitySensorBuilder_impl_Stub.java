@@ -150,7 +150,7 @@ validateMethod = (componentBuilderClass != null ? componentBuilderClass :  (comp
             
             Object $result = ref.invoke(this, axisJointMethod,
                                         null,
-                                        1084545082161499657L);
+                                        -2331869210256581408L);
         
         return (garnerix.SelectNXObject)$result;
     
@@ -172,7 +172,7 @@ public  garnerix.mechatronics.VelocitySensorBuilder.AxisJointType axisType()
             
             Object $result = ref.invoke(this, axisTypeMethod,
                                         null,
-                                        2809895403817628846L);
+                                        7795511102478559535L);
         
         return (garnerix.mechatronics.VelocitySensorBuilder.AxisJointType)$result;
     
@@ -196,7 +196,7 @@ public  garnerix.mechatronics.VelocitySensorBuilder.AxisJointType axisType()
             
             Object $result = ref.invoke(this, commitMethod,
                                         null,
-                                        -7205272785379302678L);
+                                        -2648576305119768353L);
         
         return (garnerix.NXObject)$result;
     
@@ -236,7 +236,7 @@ public  garnerix.NXObject[] getCommittedObjects()
             
             Object $result = ref.invoke(this, getCommittedObjectsMethod,
                                         null,
-                                        1395341809150525285L);
+                                        4519150801378587857L);
         
         return (garnerix.NXObject[])$result;
     
@@ -257,7 +257,7 @@ public  garnerix.NXObject getObject()
             
             Object $result = ref.invoke(this, getObjectMethod,
                                         null,
-                                        -2695374732383810419L);
+                                        -353370261039058140L);
         
         return (garnerix.NXObject)$result;
     
@@ -279,7 +279,7 @@ public  garnerix.Expression lowerOutputRange()
             
             Object $result = ref.invoke(this, lowerOutputRangeMethod,
                                         null,
-                                        -381602543989951872L);
+                                        8313671230682265125L);
         
         return (garnerix.Expression)$result;
     
@@ -301,7 +301,7 @@ public  garnerix.Expression lowerTrimRange()
             
             Object $result = ref.invoke(this, lowerTrimRangeMethod,
                                         null,
-                                        -8619282643891352277L);
+                                        -4672614966561445416L);
         
         return (garnerix.Expression)$result;
     
@@ -323,7 +323,7 @@ public  garnerix.mechatronics.VelocitySensorBuilder.OutputMeasureType measureTyp
             
             Object $result = ref.invoke(this, measureTypeMethod,
                                         null,
-                                        1713125151816125042L);
+                                        3408896150644018769L);
         
         return (garnerix.mechatronics.VelocitySensorBuilder.OutputMeasureType)$result;
     
@@ -409,7 +409,7 @@ public  void setAxisType(garnerix.mechatronics.VelocitySensorBuilder.AxisJointTy
               try{
             ref.invoke(this, setAxisTypeMethod,new java.lang.Object[]{
               axisType},
-                        -250311307387601397L);
+                        5991179217309393176L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -429,7 +429,7 @@ public  void setMeasureType(garnerix.mechatronics.VelocitySensorBuilder.OutputMe
               try{
             ref.invoke(this, setMeasureTypeMethod,new java.lang.Object[]{
               measureType},
-                        2696520901525295669L);
+                        6931757801478925539L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -527,7 +527,7 @@ public  garnerix.Tag tag()
             
             Object $result = ref.invoke(this, tagMethod,
                                         null,
-                                        -2246535990377579563L);
+                                        -2743677114572716181L);
         
         return (garnerix.Tag)$result;
     
@@ -571,7 +571,7 @@ public  garnerix.Expression upperOutputRange()
             
             Object $result = ref.invoke(this, upperOutputRangeMethod,
                                         null,
-                                        -5914551419808336457L);
+                                        4199266528929272307L);
         
         return (garnerix.Expression)$result;
     
@@ -592,7 +592,7 @@ public  garnerix.Expression upperTrimRange()
             
             Object $result = ref.invoke(this, upperTrimRangeMethod,
                                         null,
-                                        7558526834359143702L);
+                                        3356317456216987589L);
         
         return (garnerix.Expression)$result;
     

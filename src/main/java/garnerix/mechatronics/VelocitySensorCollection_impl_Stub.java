@@ -65,7 +65,7 @@ public final class VelocitySensorCollection_impl_Stub extends RemoteStub impleme
         {
             // The long argument is the RMI method hash the server uses to select the method. It
             // must stay in step with the signature of _find_next.
-            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         }
         catch (java.lang.RuntimeException e)
@@ -126,7 +126,7 @@ public final class VelocitySensorCollection_impl_Stub extends RemoteStub impleme
         {
             try
             {
-                Object result = ref.invoke(this, createVelocitySensorBuilderMethod, new java.lang.Object[] {velocity_sensor}, 4619199934986683996L);
+                Object result = ref.invoke(this, createVelocitySensorBuilderMethod, new java.lang.Object[] {velocity_sensor}, 5595477261406396964L);
                 return ((garnerix.mechatronics.VelocitySensorBuilder)result);
             }
             catch (java.lang.RuntimeException e)
@@ -160,7 +160,7 @@ public final class VelocitySensorCollection_impl_Stub extends RemoteStub impleme
         {
             try
             {
-                Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -6736537655714319618L);
+                Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -7467821472830997160L);
                 return ((garnerix.mechatronics.VelocitySensor)result);
             }
             catch (java.lang.RuntimeException e)
@@ -194,7 +194,7 @@ public final class VelocitySensorCollection_impl_Stub extends RemoteStub impleme
                 // A no-argument call passes null as the argument array. This method does not
                 // declare NXException, so one raised remotely reaches the caller wrapped in
                 // UnexpectedException.
-                return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L));
+                return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L));
             }
             catch (java.lang.RuntimeException e)
             {

@@ -620,7 +620,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // The result is whatever the server returned, cast to the declared type. A mismatch
             // raises ClassCastException and not a remote error.
-            return (AttributeIterator)ref.invoke( this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke( this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -632,7 +632,7 @@ public final class VelocitySensor_impl_Stub
     public void deleteAllAttributesByType( final AttributeType type ) throws RemoteException, NXException {
         try {
             // Argument array order must follow the parameter order of the Method handle.
-            ref.invoke( this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            ref.invoke( this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -646,7 +646,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void deleteAllAttributesByType( final AttributeType type,  final Update.Option option ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke( this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -660,7 +660,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle( final AttributeType type,  final String title ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -674,7 +674,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle( final AttributeType type,  final String title,  final Update.Option option ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -690,7 +690,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // Booleans are passed as the shared Boolean constants, so no new object is allocated
             // for each call.
-            ref.invoke( this, $method_deleteUserAttribute_7, new Object[] { type, title, checkDeleteOkay ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke( this, $method_deleteUserAttribute_7, new Object[] { type, title, checkDeleteOkay ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -704,7 +704,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void deleteUserAttributes( final AttributeIterator attrIterator,  final Update.Option option ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_deleteUserAttributes_8, new Object[] { attrIterator, option }, 4590946589394693138L);
+            ref.invoke( this, $method_deleteUserAttributes_8, new Object[] { attrIterator, option }, -4343284010240728769L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -718,7 +718,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void deleteUserAttributes( final AttributeType type,  final Update.Option option ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke( this, $method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -732,7 +732,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public INXObject findObject( final String elementKeyString ) throws RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke( this, $method_findObject_10, new Object[] { elementKeyString }, -3409394522645806923L);
+            return (INXObject)ref.invoke( this, $method_findObject_10, new Object[] { elementKeyString }, -3413901819385761383L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -743,7 +743,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType( final AttributeType type ) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])ref.invoke( this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])ref.invoke( this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -767,7 +767,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute( final String title,  final int arrayIndex ) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)ref.invoke( this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer( arrayIndex ) }, 7141682371200124980L);
+            return (ComputationalTime)ref.invoke( this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer( arrayIndex ) }, -9105604156396432977L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -800,7 +800,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute( final AttributeIterator attrIterator ) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)ref.invoke( this, $method_getNextUserAttribute_16, new Object[] { attrIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)ref.invoke( this, $method_getNextUserAttribute_16, new Object[] { attrIterator }, 5023078431455565646L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -877,7 +877,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public String getTimeAttribute( final DateAndTimeFormat format,  final String title ) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke( this, $method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke( this, $method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -899,7 +899,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public AttributeInformation getUserAttribute( final String title,  final AttributeType type,  final int arrayIndex ) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)ref.invoke( this, $method_getUserAttribute_25, new Object[] { title, type, new Integer( arrayIndex ) }, -5332330589662708094L);
+            return (AttributeInformation)ref.invoke( this, $method_getUserAttribute_25, new Object[] { title, type, new Integer( arrayIndex ) }, -485210536500179476L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -913,7 +913,7 @@ public final class VelocitySensor_impl_Stub
             // The two booleans are boxed in declaration order: the multivalued flag comes first
             // and the single-valued flag second. Swapping them changes which attributes the server
             // searches.
-            return (AttributeInformation[])ref.invoke( this, $method_getUserAttribute_26, new Object[] { title, searchFromMultivaluedType ? Boolean.TRUE : Boolean.FALSE, searchFromSingleValuedType ? Boolean.TRUE : Boolean.FALSE, specifiedSearchType }, 356200696184597457L);
+            return (AttributeInformation[])ref.invoke( this, $method_getUserAttribute_26, new Object[] { title, searchFromMultivaluedType ? Boolean.TRUE : Boolean.FALSE, searchFromSingleValuedType ? Boolean.TRUE : Boolean.FALSE, specifiedSearchType }, 846755009618061L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -924,7 +924,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public String getUserAttributeAsString( final String title,  final AttributeType userAttributeDataType,  final int arrayIndex ) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke( this, $method_getUserAttributeAsString_27, new Object[] { title, userAttributeDataType, new Integer( arrayIndex ) }, -9066753105666238808L);
+            return (String)ref.invoke( this, $method_getUserAttributeAsString_27, new Object[] { title, userAttributeDataType, new Integer( arrayIndex ) }, 9054623126208426755L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -937,7 +937,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // Four getUserAttributeCount overloads share a name but have different hashes. Each
             // method must pass its own handle and hash pair.
-            return (Integer)ref.invoke( this, $method_getUserAttributeCount_28, new Object[] { attrIterator }, -5658053884412633634L);
+            return (Integer)ref.invoke( this, $method_getUserAttributeCount_28, new Object[] { attrIterator }, 1231178695493844318L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -948,7 +948,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public int getUserAttributeCount( final AttributeIterator attrIterator,  final boolean nonArrayAttrs ) throws RemoteException, NXException {
         try {
-            return (Integer)ref.invoke( this, $method_getUserAttributeCount_29, new Object[] { attrIterator, nonArrayAttrs ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (Integer)ref.invoke( this, $method_getUserAttributeCount_29, new Object[] { attrIterator, nonArrayAttrs ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -959,7 +959,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public int getUserAttributeCount( final AttributeType type ) throws RemoteException, NXException {
         try {
-            return (Integer)ref.invoke( this, $method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            return (Integer)ref.invoke( this, $method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -971,7 +971,7 @@ public final class VelocitySensor_impl_Stub
     public int getUserAttributeCount( final AttributeType type,  final boolean doNotHandleSpecial,  final boolean doNotHandleSystemAttributes ) throws RemoteException, NXException {
         try {
             // The flags are sent in order: doNotHandleSpecial, then doNotHandleSystemAttributes.
-            return (Integer)ref.invoke( this, $method_getUserAttributeCount_31, new Object[] { type, doNotHandleSpecial ? Boolean.TRUE : Boolean.FALSE, doNotHandleSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (Integer)ref.invoke( this, $method_getUserAttributeCount_31, new Object[] { type, doNotHandleSpecial ? Boolean.TRUE : Boolean.FALSE, doNotHandleSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -982,7 +982,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public boolean getUserAttributeLock( final String title,  final AttributeType type ) throws RemoteException, NXException {
         try {
-            return (Boolean)ref.invoke( this, $method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            return (Boolean)ref.invoke( this, $method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -993,7 +993,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public int getUserAttributeSize( final String title,  final AttributeType type ) throws RemoteException, NXException {
         try {
-            return (Integer)ref.invoke( this, $method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            return (Integer)ref.invoke( this, $method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1006,7 +1006,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // Methods with no parameters pass null rather than an empty array as the argument
             // list.
-            return (NXObject[])ref.invoke( this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke( this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1017,7 +1017,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1028,7 +1028,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes( final AttributeIterator attrIterator ) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_36, new Object[] { attrIterator }, 7881420021007476503L);
+            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_36, new Object[] { attrIterator }, 707788987346975775L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1039,7 +1039,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes( final boolean nonArrayAttrs ) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_37, new Object[] { nonArrayAttrs ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_37, new Object[] { nonArrayAttrs ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1051,7 +1051,7 @@ public final class VelocitySensor_impl_Stub
     public AttributeInformation[] getUserAttributes( final boolean searchFromSingleValuedType,  final boolean searchFromPointsType ) throws RemoteException, NXException {
         try {
             // The order is searchFromSingleValuedType first, then searchFromPointsType.
-            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_38, new Object[] { searchFromSingleValuedType ? Boolean.TRUE : Boolean.FALSE, searchFromPointsType ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])ref.invoke( this, $method_getUserAttributes_38, new Object[] { searchFromSingleValuedType ? Boolean.TRUE : Boolean.FALSE, searchFromPointsType ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1073,7 +1073,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public boolean hasUserAttribute( final String title,  final AttributeType type,  final int arrayIndex ) throws RemoteException, NXException {
         try {
-            return (Boolean)ref.invoke( this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer( arrayIndex ) }, -470735600958629094L);
+            return (Boolean)ref.invoke( this, $method_hasUserAttribute_40, new Object[] { title, type, new Integer( arrayIndex ) }, -3703283854243274429L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1084,7 +1084,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public boolean hasUserAttribute( final AttributeIterator attrIterator ) throws RemoteException, NXException {
         try {
-            return (Boolean)ref.invoke( this, $method_hasUserAttribute_41, new Object[] { attrIterator }, -4607875926362227569L);
+            return (Boolean)ref.invoke( this, $method_hasUserAttribute_41, new Object[] { attrIterator }, -5252924270836935820L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1153,7 +1153,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (ObjectFont)ref.invoke( this, $method_lineFont_47, null, 4896220590600533617L);
+            return (ObjectFont)ref.invoke( this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1164,7 +1164,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (ObjectWidth)ref.invoke( this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (ObjectWidth)ref.invoke( this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1188,7 +1188,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // The Point3d goes back and forth through serialization, so the caller gets a copy.
             // Changing it does not move the name location without calling setNameLocation.
-            return (Point3d)ref.invoke( this, $method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d)ref.invoke( this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1199,7 +1199,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)ref.invoke( this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)ref.invoke( this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1210,7 +1210,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)ref.invoke( this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)ref.invoke( this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1263,7 +1263,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke( this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)ref.invoke( this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1332,7 +1332,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setAttribute( final String title,  final double v,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setAttribute_61, new Object[] { title, new Double( v ), updateOption }, -7755368774962211737L);
+            ref.invoke( this, $method_setAttribute_61, new Object[] { title, new Double( v ), updateOption }, -7822736269093828330L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1362,7 +1362,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setAttribute( final String title,  final int v,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setAttribute_63, new Object[] { title, new Integer( v ), updateOption }, 4603905822512745786L);
+            ref.invoke( this, $method_setAttribute_63, new Object[] { title, new Integer( v ), updateOption }, -6566013943770881039L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1390,7 +1390,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setAttribute( final String title,  final String v,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setAttribute_65, new Object[] { title, v, updateOption }, -1064074083114560637L);
+            ref.invoke( this, $method_setAttribute_65, new Object[] { title, v, updateOption }, -3859895567804705538L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1406,7 +1406,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // This two-argument form takes an Update.Option second, not a String value. It is
             // separate from the (String, String) overload, which has its own hash.
-            ref.invoke( this, $method_setAttribute_66, new Object[] { title, updateOption }, 7607025210749919027L);
+            ref.invoke( this, $method_setAttribute_66, new Object[] { title, updateOption }, 3007936671432134109L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1422,7 +1422,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // Arguments go in the order title, index, value, option, as in the
             // setBooleanUserAttribute handle.
-            ref.invoke( this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer( arrayIndex ), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke( this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer( arrayIndex ), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1464,7 +1464,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setLineFont( final ObjectFont font ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setLineFont_70, new Object[] { font }, -7964986021462190039L);
+            ref.invoke( this, $method_setLineFont_70, new Object[] { font }, 1955866609264335898L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1478,7 +1478,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setLineWidth( final ObjectWidth width ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setLineWidth_71, new Object[] { width }, -344115075704099373L);
+            ref.invoke( this, $method_setLineWidth_71, new Object[] { width }, 3439224491486175973L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1506,7 +1506,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setNameLocation( final Point3d location ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setNameLocation_73, new Object[] { location }, -8002701940931850607L);
+            ref.invoke( this, $method_setNameLocation_73, new Object[] { location }, -2041173556235171466L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1548,7 +1548,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setReferenceAttribute( final String title,  final String objectPathSequence,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setReferenceAttribute_76, new Object[] { title, objectPathSequence, updateOption }, 4912287898080699020L);
+            ref.invoke( this, $method_setReferenceAttribute_76, new Object[] { title, objectPathSequence, updateOption }, 7004917975439242646L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1576,7 +1576,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setTimeAttribute( final String title,  final String v,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setTimeAttribute_78, new Object[] { title, v, updateOption }, 7262290893136814607L);
+            ref.invoke( this, $method_setTimeAttribute_78, new Object[] { title, v, updateOption }, -5867337185406243716L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1590,7 +1590,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setTimeUserAttribute( final String title,  final int arrayIndex,  final String v,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer( arrayIndex ), v, updateOption }, -5923124656891760539L);
+            ref.invoke( this, $method_setTimeUserAttribute_79, new Object[] { title, new Integer( arrayIndex ), v, updateOption }, 531900030982820942L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1606,7 +1606,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // This overload differs from the String-valued one only in its third parameter type.
             // Its handle and hash are separate.
-            ref.invoke( this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer( arrayIndex ), computationalTimeAttributeValue, updateOption }, 2735613514334448292L);
+            ref.invoke( this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer( arrayIndex ), computationalTimeAttributeValue, updateOption }, 8224262048982465636L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1620,7 +1620,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setUserAttribute( final String title,  final int arrayIndex,  final double value,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setUserAttribute_81, new Object[] { title, new Integer( arrayIndex ), new Double( value ), updateOption }, 5457694759429209833L);
+            ref.invoke( this, $method_setUserAttribute_81, new Object[] { title, new Integer( arrayIndex ), new Double( value ), updateOption }, 8297847791761585275L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1634,7 +1634,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setUserAttribute( final String title,  final int arrayIndex,  final int value,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setUserAttribute_82, new Object[] { title, new Integer( arrayIndex ), new Integer( value ), updateOption }, 4710251787027695386L);
+            ref.invoke( this, $method_setUserAttribute_82, new Object[] { title, new Integer( arrayIndex ), new Integer( value ), updateOption }, -3631203324429235244L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1648,7 +1648,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setUserAttribute( final String title,  final int arrayIndex,  final String value,  final Update.Option updateOption ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setUserAttribute_83, new Object[] { title, new Integer( arrayIndex ), value, updateOption }, -7618728097972366873L);
+            ref.invoke( this, $method_setUserAttribute_83, new Object[] { title, new Integer( arrayIndex ), value, updateOption }, -1788840024977697407L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1664,7 +1664,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // There is no value argument here, only title, index and option. It is a different
             // remote method from the valued setUserAttribute forms.
-            ref.invoke( this, $method_setUserAttribute_84, new Object[] { title, new Integer( arrayIndex ), updateOption }, 7610510827761222140L);
+            ref.invoke( this, $method_setUserAttribute_84, new Object[] { title, new Integer( arrayIndex ), updateOption }, -4783245117637082225L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1680,7 +1680,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // The whole AttributeInformation is serialized and sent. Any changes made to it on the
             // server do not show up in the caller's object.
-            ref.invoke( this, $method_setUserAttribute_85, new Object[] { attrInfo, updateOption }, -8654019734088449766L);
+            ref.invoke( this, $method_setUserAttribute_85, new Object[] { attrInfo, updateOption }, -4111693515691032759L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1694,7 +1694,7 @@ public final class VelocitySensor_impl_Stub
     @Override
     public void setUserAttributeLock( final String title,  final AttributeType type,  final boolean status ) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setUserAttributeLock_86, new Object[] { title, type, status ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke( this, $method_setUserAttributeLock_86, new Object[] { title, type, status ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
@@ -1710,7 +1710,7 @@ public final class VelocitySensor_impl_Stub
         try {
             // The Tag is deserialized from the server's reply, so identity comparison with an
             // earlier result is not meaningful.
-            return (Tag)ref.invoke( this, $method_tag_87, null, -2246535990377579563L);
+            return (Tag)ref.invoke( this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;

@@ -147,7 +147,7 @@ public final class VirtualAxisBuilder_impl_Stub
         {
             // The long literal is the RMI method hash; it must match the hash the server computes
             // for the same method signature, or the call is rejected on the remote side.
-            Object $result = ref.invoke(this, $method_anchorPoint_0, null, 8937290643812694299L);
+            Object $result = ref.invoke(this, $method_anchorPoint_0, null, 2405051959230881768L);
             return ((Point) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -180,7 +180,7 @@ public final class VirtualAxisBuilder_impl_Stub
         try
         {
             // No arguments are sent, so the parameter array is null rather than an empty array.
-            Object $result = ref.invoke(this, $method_attachment_1, null, -1991594274469492392L);
+            Object $result = ref.invoke(this, $method_attachment_1, null, -2828821485636337773L);
             return ((SelectNXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -206,7 +206,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_axisType_2, null, -6583480414596474258L);
+            Object $result = ref.invoke(this, $method_axisType_2, null, 5907257082484233662L);
             return ((VirtualAxisBuilder.VirtualAxisType) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -232,7 +232,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_base_3, null, 6385461239366659439L);
+            Object $result = ref.invoke(this, $method_base_3, null, -7595106502915483212L);
             return ((SelectNXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -258,7 +258,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_baseAnchorPoint_4, null, -1843717533551081415L);
+            Object $result = ref.invoke(this, $method_baseAnchorPoint_4, null, 1744405993262904373L);
             return ((Point) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -284,7 +284,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_baseAxisVector_5, null, 166575029333356138L);
+            Object $result = ref.invoke(this, $method_baseAxisVector_5, null, -2438143308407021347L);
             return ((Direction) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -327,7 +327,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -379,7 +379,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_direction_8, null, 8392391092316812267L);
+            Object $result = ref.invoke(this, $method_direction_8, null, 6585409652983479104L);
             return ((Direction) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -405,7 +405,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             // The array comes back deserialized from the remote result, so changes to it do not
             // reach the server-side builder.
             return ((NXObject[]) $result);
@@ -433,7 +433,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -567,7 +567,7 @@ public final class VirtualAxisBuilder_impl_Stub
         {
             // The argument is marshalled with the call; a null Point is sent as null and any check
             // is left to the remote implementation.
-            ref.invoke(this, $method_setAnchorPoint_15, new java.lang.Object[] {anchorPoint}, 8504328548626089153L);
+            ref.invoke(this, $method_setAnchorPoint_15, new java.lang.Object[] {anchorPoint}, -8388255617522937602L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -592,7 +592,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttachment_16, new java.lang.Object[] {attachment}, 9100857707171517240L);
+            ref.invoke(this, $method_setAttachment_16, new java.lang.Object[] {attachment}, -1972709968874480962L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -617,7 +617,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAxisType_17, new java.lang.Object[] {axisType}, -151530869950291589L);
+            ref.invoke(this, $method_setAxisType_17, new java.lang.Object[] {axisType}, 7050620305940150735L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -642,7 +642,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBase_18, new java.lang.Object[] {objectBase}, 709601618344906309L);
+            ref.invoke(this, $method_setBase_18, new java.lang.Object[] {objectBase}, -2528318129335611389L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -667,7 +667,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBaseAnchorPoint_19, new java.lang.Object[] {point}, -1937944837736557186L);
+            ref.invoke(this, $method_setBaseAnchorPoint_19, new java.lang.Object[] {point}, 4983895521564458985L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -692,7 +692,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBaseAxisVector_20, new java.lang.Object[] {direction}, 1992083736903807058L);
+            ref.invoke(this, $method_setBaseAxisVector_20, new java.lang.Object[] {direction}, 1699716774810209845L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -717,7 +717,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setDirection_21, new java.lang.Object[] {direction}, 7512184731586981349L);
+            ref.invoke(this, $method_setDirection_21, new java.lang.Object[] {direction}, -945106962559533948L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -819,7 +819,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startPosition_25, null, -8646446078643743818L);
+            Object $result = ref.invoke(this, $method_startPosition_25, null, 522102603071800853L);
             return ((Expression) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -845,7 +845,7 @@ public final class VirtualAxisBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (java.lang.RuntimeException e)

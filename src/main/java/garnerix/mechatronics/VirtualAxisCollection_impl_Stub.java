@@ -66,7 +66,7 @@ public final class VirtualAxisCollection_impl_Stub extends RemoteStub implements
             // This hash identifies _find_next on the server. It equals the one in
             // VelocitySensorCollection_impl_Stub, since both resolve the same
             // TaggedObjectCollection method.
-            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         }
         catch (java.lang.RuntimeException e)
@@ -129,7 +129,7 @@ public final class VirtualAxisCollection_impl_Stub extends RemoteStub implements
             {
                 // This hash must change with createVirtualAxisBuilder's signature; on a mismatch
                 // the server cannot match the call.
-                Object result = ref.invoke(this, createVirtualAxisBuilderMethod, new java.lang.Object[] {virtual_axis}, 9063532857191953013L);
+                Object result = ref.invoke(this, createVirtualAxisBuilderMethod, new java.lang.Object[] {virtual_axis}, 5299545975827472727L);
                 return ((garnerix.mechatronics.VirtualAxisBuilder)result);
             }
             catch (java.lang.RuntimeException e)
@@ -163,7 +163,7 @@ public final class VirtualAxisCollection_impl_Stub extends RemoteStub implements
         {
             try
             {
-                Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 5701408451679144402L);
+                Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 5089362866458937077L);
                 return ((garnerix.mechatronics.VirtualAxis)result);
             }
             catch (java.lang.RuntimeException e)
@@ -196,7 +196,7 @@ public final class VirtualAxisCollection_impl_Stub extends RemoteStub implements
             {
                 // Passes null for the empty argument list. Since iterator does not declare
                 // NXException, such an exception arrives wrapped in UnexpectedException.
-                return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L));
+                return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L));
             }
             catch (java.lang.RuntimeException e)
             {

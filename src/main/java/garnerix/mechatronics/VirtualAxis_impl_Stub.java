@@ -336,7 +336,7 @@ public final class VirtualAxis_impl_Stub
         try {
             // Reference results are cast straight to the declared type. A null result passes
             // through as null.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -358,7 +358,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -380,7 +380,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -398,7 +398,7 @@ public final class VirtualAxis_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -419,7 +419,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -442,7 +442,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -464,7 +464,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -482,7 +482,7 @@ public final class VirtualAxis_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -504,7 +504,7 @@ public final class VirtualAxis_impl_Stub
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_10, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -526,7 +526,7 @@ public final class VirtualAxis_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -564,7 +564,7 @@ public final class VirtualAxis_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -624,7 +624,7 @@ public final class VirtualAxis_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -756,7 +756,7 @@ public final class VirtualAxis_impl_Stub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -795,7 +795,7 @@ public final class VirtualAxis_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -817,7 +817,7 @@ public final class VirtualAxis_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -835,7 +835,7 @@ public final class VirtualAxis_impl_Stub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -857,7 +857,7 @@ public final class VirtualAxis_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -875,7 +875,7 @@ public final class VirtualAxis_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -893,7 +893,7 @@ public final class VirtualAxis_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -915,7 +915,7 @@ public final class VirtualAxis_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -933,7 +933,7 @@ public final class VirtualAxis_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -951,7 +951,7 @@ public final class VirtualAxis_impl_Stub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -969,7 +969,7 @@ public final class VirtualAxis_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -987,7 +987,7 @@ public final class VirtualAxis_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1005,7 +1005,7 @@ public final class VirtualAxis_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1027,7 +1027,7 @@ public final class VirtualAxis_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1045,7 +1045,7 @@ public final class VirtualAxis_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1084,7 +1084,7 @@ public final class VirtualAxis_impl_Stub
      */
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1102,7 +1102,7 @@ public final class VirtualAxis_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1213,7 +1213,7 @@ public final class VirtualAxis_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1231,7 +1231,7 @@ public final class VirtualAxis_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1268,7 +1268,7 @@ public final class VirtualAxis_impl_Stub
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // A Point3d result is cast directly and may be null.
-            return (Point3d)this.ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1286,7 +1286,7 @@ public final class VirtualAxis_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1304,7 +1304,7 @@ public final class VirtualAxis_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1379,7 +1379,7 @@ public final class VirtualAxis_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1474,7 +1474,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_61, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_61, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1513,7 +1513,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_63, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_63, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1552,7 +1552,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_65, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_65, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1573,7 +1573,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_66, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1593,7 +1593,7 @@ public final class VirtualAxis_impl_Stub
         try {
             // Argument order is title, index, value, option, as in the class list for
             // $method_setBooleanUserAttribute_67.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1649,7 +1649,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_70, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_70, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1667,7 +1667,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_71, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_71, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1703,7 +1703,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_73, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_73, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1757,7 +1757,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_76, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1793,7 +1793,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_78, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1815,7 +1815,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_79, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1833,7 +1833,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1855,7 +1855,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void setUserAttribute(final String s, final int i, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1873,7 +1873,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1891,7 +1891,7 @@ public final class VirtualAxis_impl_Stub
     
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1913,7 +1913,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1934,7 +1934,7 @@ public final class VirtualAxis_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1953,7 +1953,7 @@ public final class VirtualAxis_impl_Stub
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after the title and type.
-            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_86, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -1971,7 +1971,7 @@ public final class VirtualAxis_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (RuntimeException e1) {
             throw e1;

@@ -57,7 +57,7 @@ public final class SelectBlend_impl_Stub extends RemoteStub implements SelectBle
             printTestDataIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class });
             // Array classes are loaded by their binary name, which Class.forName needs for arrays
             // rather than the source form Face[].
-            recognizeBlendsMethod = (selectBlendClass != null ? selectBlendClass : (selectBlendClass = loadClass("garnerix.modldirect.SelectBlend"))).getMethod("recognizeBlends", new Class [] { faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lnxopen.Face;")) });
+            recognizeBlendsMethod = (selectBlendClass != null ? selectBlendClass : (selectBlendClass = loadClass("garnerix.modldirect.SelectBlend"))).getMethod("recognizeBlends", new Class [] { faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lgarnerix.Face;")) });
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class [] {  });
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class [] {  });
             // validate is looked up on IComponentBuilder, its declaring interface, not on
@@ -102,7 +102,7 @@ public final class SelectBlend_impl_Stub extends RemoteStub implements SelectBle
         {
             // The long is the RMI method hash for this signature. It must stay paired with
             // excludeBlendMethod, or the remote side will not match the call.
-            ref.invoke(this, excludeBlendMethod, new java.lang.Object [] { face }, 382823439696104138L);
+            ref.invoke(this, excludeBlendMethod, new java.lang.Object [] { face }, -8945206693633680343L);
         }
         catch (RuntimeException e)
         {
@@ -131,7 +131,7 @@ public final class SelectBlend_impl_Stub extends RemoteStub implements SelectBle
         try
         {
             // A no-argument call passes null instead of an empty argument array.
-            Object result = ref.invoke(this, faceCollectorMethod, null, -2524701338890102465L);
+            Object result = ref.invoke(this, faceCollectorMethod, null, -3740575285199819839L);
             // A result of the wrong type throws ClassCastException, which the RuntimeException
             // clause rethrows as is.
             return (garnerix.ScCollector) result;
@@ -160,7 +160,7 @@ public final class SelectBlend_impl_Stub extends RemoteStub implements SelectBle
     {
         try
         {
-            ref.invoke(this, includeBlendMethod, new java.lang.Object [] { face }, 2864965064399785159L);
+            ref.invoke(this, includeBlendMethod, new java.lang.Object [] { face }, 7751892512519993396L);
         }
         catch (RuntimeException e)
         {
@@ -244,7 +244,7 @@ public final class SelectBlend_impl_Stub extends RemoteStub implements SelectBle
         {
             // The Face array is wrapped as the single element of the argument array. Passing it
             // directly would spread each face out as a separate argument.
-            Object result = ref.invoke(this, recognizeBlendsMethod, new java.lang.Object [] { inputBlendFaces }, 4784854213463756929L);
+            Object result = ref.invoke(this, recognizeBlendsMethod, new java.lang.Object [] { inputBlendFaces }, -1541294161464262253L);
             return (garnerix.Face []) result;
         }
         catch (RuntimeException e)
@@ -271,7 +271,7 @@ public final class SelectBlend_impl_Stub extends RemoteStub implements SelectBle
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // tag and tagValue use the same hashes as in other stubs, since they share the
             // TaggedObject signatures.
             return (garnerix.Tag) result;

@@ -163,7 +163,7 @@ public final class AdamsSolverProperty_impl_Stub extends RemoteStub implements A
     {
         try
         {
-            Object result = ref.invoke(this, maxSolverErrorExpressionMethod, null, -4379032538737670266L);
+            Object result = ref.invoke(this, maxSolverErrorExpressionMethod, null, -3998128772279051554L);
             // A result that is not an Expression throws ClassCastException, which is rethrown as a
             // RuntimeException.
             return (garnerix.Expression) result;
@@ -219,7 +219,7 @@ public final class AdamsSolverProperty_impl_Stub extends RemoteStub implements A
     {
         try
         {
-            Object result = ref.invoke(this, maxStepSizeExpressionMethod, null, 6619127910469158041L);
+            Object result = ref.invoke(this, maxStepSizeExpressionMethod, null, -58107795354444217L);
             return (garnerix.Expression) result;
         }
         catch (RuntimeException e)
@@ -381,7 +381,7 @@ public final class AdamsSolverProperty_impl_Stub extends RemoteStub implements A
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // tag and tagValue reuse the TaggedObject hashes that are shared with other stubs.
             return (garnerix.Tag) result;
         }

@@ -75,7 +75,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 				= (iAttributeSourceObjectBuilderClass != null ? iAttributeSourceObjectBuilderClass : 
 					(iAttributeSourceObjectBuilderClass = classForName("garnerix.IAttributeSourceObjectBuilder")))
 						.getMethod("autoAssignAttributes", new Class[] { 
-						nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) } );
+						nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) } );
 
 		  	// Both parameters are NXObject[], so the second lookup of the array class always finds
 		  	// it already cached.
@@ -83,8 +83,8 @@ public final class AddSubmechanismBuilder_impl_Stub
 			  	= (iAttributeSourceObjectBuilderClass != null ? iAttributeSourceObjectBuilderClass : 
 			  		(iAttributeSourceObjectBuilderClass = classForName("garnerix.IAttributeSourceObjectBuilder")))
 			  			.getMethod("autoAssignAttributesWithNamingPattern", new Class[] { 
-					nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")),
-					nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) } );
+					nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")),
+					nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) } );
 
 			$method_commit_2 
 				= (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))
@@ -200,7 +200,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 			// The long is the method hash that RemoteRef.invoke takes with the Method. It must
 			// stay paired with $method_autoAssignAttributes_0.
 			return (ErrorList)ref.invoke(this, $method_autoAssignAttributes_0, 
-				new java.lang.Object[] { objects }, -6432585741930658408L);
+				new java.lang.Object[] { objects }, -8831796925141650778L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -221,7 +221,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 	{
 		try {
 			return (ErrorList)ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, 
-				new java.lang.Object[] { objects, namingPatterns }, -4816995904717989190L);
+				new java.lang.Object[] { objects, namingPatterns }, 1278573838787019086L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -257,7 +257,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 		try {
 			// Methods with no arguments pass null instead of an empty argument array.
 			return (NXObject)ref.invoke(this, $method_commit_2, 
-				null, -7205272785379302678L);
+				null, -2648576305119768353L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -278,7 +278,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 	{
 		try {
 			return (NXObject)ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_3, 
-				new java.lang.Object[] { titles, namingPatternNames }, -3499947751271502247L);
+				new java.lang.Object[] { titles, namingPatternNames }, -8142613780296627021L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -323,7 +323,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 			// A reply of any other array type throws ClassCastException, which passes through as a
 			// RuntimeException.
 			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, 
-				null, 1395341809150525285L);
+				null, 4519150801378587857L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -344,7 +344,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 	{
 		try {
 			return (NXObject)ref.invoke(this, $method_getObject_6, 
-				null, -2695374732383810419L);
+				null, -353370261039058140L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -367,7 +367,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 			// The reply must deserialize to AddSubmechanismBuilder.Layer, or the cast throws
 			// ClassCastException.
 			return (Layer)ref.invoke(this, $method_layerOption_7, 
-				null, -6229149930384352792L);
+				null, 4144515184248214821L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -431,7 +431,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 	{
 		try {
 			return (NXObject)ref.invoke(this, $method_selectedPart_10, 
-				null, -2224528717583908210L);
+				null, 447768184887214307L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -453,7 +453,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 		try {
 			// The Layer instance itself is sent as the argument, not its int code.
 			ref.invoke(this, $method_setLayerOption_11, 
-				new java.lang.Object[] { layerOption }, 4481124985272087998L);
+				new java.lang.Object[] { layerOption }, 6188130655690039623L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -474,7 +474,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 	{
 		try {
 			ref.invoke(this, $method_setSelectedPart_12, 
-				new java.lang.Object[] { part }, 645749921035038465L);
+				new java.lang.Object[] { part }, 8763224908446692099L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;
@@ -538,7 +538,7 @@ public final class AddSubmechanismBuilder_impl_Stub
 	{
 		try {
 			return (Tag)ref.invoke(this, $method_tag_15, 
-				null, -2246535990377579563L);
+				null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw e;

@@ -283,7 +283,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.AttributeIterator createAttributeIterator()
       throws RemoteException, NXException    {
       try {
-            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -304,7 +304,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
       try {
             // Arguments are packed in declared parameter order. Swapping entries in the array
             // would marshal them to the wrong remote parameters.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -324,7 +324,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -344,7 +344,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -360,7 +360,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -380,7 +380,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean deleteAssociatedReferences, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, deleteAssociatedReferences ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, deleteAssociatedReferences ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -400,7 +400,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -420,7 +420,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -440,7 +440,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.INXObject findObject(String name)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new Object[] {name}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new Object[] {name}, -3413901819385761383L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -459,7 +459,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -499,7 +499,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -555,7 +555,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -684,7 +684,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String name)
       throws RemoteException, NXException    {
       try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, name}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, name}, -453871090779333749L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -722,7 +722,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -740,7 +740,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean source, boolean _internal, garnerix.NXObject.AttributeType type)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, source ? Boolean.TRUE : Boolean.FALSE, _internal ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, source ? Boolean.TRUE : Boolean.FALSE, _internal ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -758,7 +758,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index)
       throws RemoteException, NXException    {
       try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -777,7 +777,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public int getUserAttributeCount(garnerix.AttributeIterator iterator)
       throws RemoteException, NXException    {
       try {
-            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -795,7 +795,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean _internal)
       throws RemoteException, NXException    {
       try {
-            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, _internal ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, _internal ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -813,7 +813,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
       throws RemoteException, NXException    {
       try {
-            return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -831,7 +831,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean source, boolean _internal)
       throws RemoteException, NXException    {
       try {
-            return (Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, source ? Boolean.TRUE : Boolean.FALSE, _internal ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, source ? Boolean.TRUE : Boolean.FALSE, _internal ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -849,7 +849,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type)
       throws RemoteException, NXException    {
       try {
-            return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -867,7 +867,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type)
       throws RemoteException, NXException    {
       try {
-            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -886,7 +886,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject[] getUserAttributeSourceObjects()
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -905,7 +905,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.AttributeInformation[] getUserAttributes()
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -923,7 +923,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -941,7 +941,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean _internal)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {_internal ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {_internal ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -959,7 +959,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean source, boolean _internal)
       throws RemoteException, NXException    {
       try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {source ? Boolean.TRUE : Boolean.FALSE, _internal ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {source ? Boolean.TRUE : Boolean.FALSE, _internal ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -995,7 +995,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index)
       throws RemoteException, NXException    {
       try {
-            return (Boolean) ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            return (Boolean) ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -1013,7 +1013,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public boolean hasUserAttribute(garnerix.AttributeIterator iterator)
       throws RemoteException, NXException    {
       try {
-            return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -1085,7 +1085,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.assemblies.Component owningComponent()
       throws RemoteException, NXException    {
       try {
-            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -1103,7 +1103,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.BasePart owningPart()
       throws RemoteException, NXException    {
       try {
-            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -1178,7 +1178,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.INXObject prototype()
       throws RemoteException, NXException    {
       try {
-            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {
@@ -1235,7 +1235,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setAttribute(String title, double value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1273,7 +1273,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setAttribute(String title, int value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1311,7 +1311,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setAttribute(String title, String value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1330,7 +1330,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setAttribute(String title, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1349,7 +1349,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1426,7 +1426,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setReferenceAttribute(String attrTypeName, String objectId, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {attrTypeName, objectId, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {attrTypeName, objectId, option}, 7004917975439242646L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1464,7 +1464,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setTimeAttribute(String attrTypeName, String value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {attrTypeName, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {attrTypeName, value, option}, -5867337185406243716L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1484,7 +1484,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1503,7 +1503,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1523,7 +1523,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1543,7 +1543,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1562,7 +1562,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1581,7 +1581,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setUserAttribute(String title, int index, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1600,7 +1600,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setUserAttribute(garnerix.NXObject.AttributeInformation attr, garnerix.Update.Option option)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attr, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attr, option}, -4111693515691032759L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1619,7 +1619,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean lock)
       throws RemoteException, NXException    {
       try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
       } catch (RuntimeException _e) {
             throw _e;
@@ -1638,7 +1638,7 @@ public final class AdoptionManager_impl_Stub extends RemoteStub implements garne
    public garnerix.Tag tag()
       throws RemoteException, NXException    {
       try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException _e) {
             throw _e;
       } catch (RemoteException _e) {

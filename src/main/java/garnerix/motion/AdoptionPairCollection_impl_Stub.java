@@ -78,7 +78,7 @@ public final class AdoptionPairCollection_impl_Stub extends RemoteStub implement
         {
             // The long value is the method hash RMI sends to select the method on the server, so
             // it must stay paired with this Method.
-            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {posn}, -382971852461354497L));
+            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {posn}, 5073895562252369223L));
         }
         catch (RuntimeException e)
         {
@@ -121,7 +121,7 @@ public final class AdoptionPairCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((garnerix.motion.AdoptionPair)ref.invoke(this, $method_createPair_1, new java.lang.Object[] {source, adoption}, -8918406660059734587L));
+            return ((garnerix.motion.AdoptionPair)ref.invoke(this, $method_createPair_1, new java.lang.Object[] {source, adoption}, -1485287760222694732L));
         }
         catch (RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class AdoptionPairCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return ((garnerix.motion.AdoptionPair)ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -2235500375024511207L));
+            return ((garnerix.motion.AdoptionPair)ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -975731662783321004L));
         }
         catch (RuntimeException e)
         {
@@ -176,7 +176,7 @@ public final class AdoptionPairCollection_impl_Stub extends RemoteStub implement
         {
             // iterator() declares no NXException, so an NXException raised remotely reaches the
             // caller wrapped in UnexpectedException.
-            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L));
+            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L));
         }
         catch (RuntimeException e)
         {

@@ -250,7 +250,7 @@ public final class AdoptionPair_impl_Stub
 	    // The long argument is the method hash that the server's dispatcher uses to pick the
 	    // remote method. It must stay paired with $method_adoption_0. Sending another method's
 	    // hash would run the wrong operation or fail on the server.
-	    Object $result = ref.invoke(this, $method_adoption_0, null, -2011851557818294400L);
+	    Object $result = ref.invoke(this, $method_adoption_0, null, -8842188164564972024L);
 	    // ref.invoke returns Object. The cast trusts the server to send a MotionObject or null; a
 	    // mismatched reply throws ClassCastException, which the RuntimeException branch passes
 	    // through.
@@ -287,7 +287,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // A method with no arguments passes null rather than an empty array for its argument list.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -307,7 +307,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // A void method ignores the return value of ref.invoke. Failures still surface through the
 	    // catches below.
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {_attributeType}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {_attributeType}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -324,7 +324,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {_attributeType, _option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {_attributeType, _option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {_attributeType, _title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {_attributeType, _title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {_attributeType, _title, _option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {_attributeType, _title, _option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // A boolean must travel as an Object, so it is boxed to the shared Boolean.TRUE or
 	    // Boolean.FALSE constants instead of allocating a new object.
-	    ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {_attributeType, _title, _exactMatch ? Boolean.TRUE : Boolean.FALSE, _option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {_attributeType, _title, _exactMatch ? Boolean.TRUE : Boolean.FALSE, _option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {_iter, _option}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {_iter, _option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {_arrayType, _option}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {_arrayType, _option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -429,7 +429,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {_uniqueString}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {_uniqueString}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -449,7 +449,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The reply is cast to an array type. The server must return an AttributeInformation[],
 	    // not an Object[], or the cast fails.
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {_attributeType}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {_attributeType}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -491,7 +491,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // A ComputationalTime reply has to be serializable to cross the connection. The stub only
 	    // casts it and performs no conversion.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {_title, new Integer(_index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {_title, new Integer(_index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -547,7 +547,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {_iter}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {_iter}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -675,7 +675,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {_format, _title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {_format, _title}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -713,7 +713,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The index is boxed as an Integer in third position, after the title and the type, to
 	    // match the order of this overload's signature.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {_title, _type, new Integer(_index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {_title, _type, new Integer(_index)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -734,7 +734,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The two flags are boxed in the order exactTitle, then matchCase. Swapping them would not
 	    // fail, but it would silently change how the server matches.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {_pattern, _exactTitle ? Boolean.TRUE : Boolean.FALSE, _matchCase ? Boolean.TRUE : Boolean.FALSE, _type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {_pattern, _exactTitle ? Boolean.TRUE : Boolean.FALSE, _matchCase ? Boolean.TRUE : Boolean.FALSE, _type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -752,7 +752,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {_title, _type, new Integer(_index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {_title, _type, new Integer(_index)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -770,7 +770,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {_iter}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {_iter}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -790,7 +790,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The iterator is passed as an ordinary argument. It must be serializable or remote for
 	    // the call to marshal; otherwise the marshalling failure arrives as a RemoteException.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {_iter, _includeDateAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {_iter, _includeDateAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -808,7 +808,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {_arrayType}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {_arrayType}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -829,7 +829,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The flag order is includeDateAttributes, then includeAllSameTypeArrays, matching the
 	    // declared parameters of $method_getUserAttributeCount_30.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {_arrayType, _includeDateAttributes ? Boolean.TRUE : Boolean.FALSE, _includeAllSameTypeArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {_arrayType, _includeDateAttributes ? Boolean.TRUE : Boolean.FALSE, _includeAllSameTypeArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -847,7 +847,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {_attributeTitle, _attributeType}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {_attributeTitle, _attributeType}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -865,7 +865,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {_title, _type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {_title, _type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -884,7 +884,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The result is cast to NXObject[]. An empty array and null both pass the cast unchanged.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -904,7 +904,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // This no-argument overload passes null arguments. Its hash is what tells it apart from
 	    // the other getUserAttributes overloads.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -922,7 +922,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {_iter}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {_iter}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -942,7 +942,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The single flag is boxed, and the hash selects the one-boolean overload rather than the
 	    // two-boolean one.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {_includeDateAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {_includeDateAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -963,7 +963,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // Both flags are boxed in declaration order, then sent with the two-boolean overload's
 	    // hash.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {_includeDateAttributes ? Boolean.TRUE : Boolean.FALSE, _includeAllSameTypeArrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {_includeDateAttributes ? Boolean.TRUE : Boolean.FALSE, _includeAllSameTypeArrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -999,7 +999,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {_title, _type, new Integer(_index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {_title, _type, new Integer(_index)}, -3703283854243274429L);
 	    // The result of hasUserAttribute is unboxed from Boolean. A null reply throws
 	    // NullPointerException.
 	    return ((Boolean) $result).booleanValue();
@@ -1019,7 +1019,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {_iter}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {_iter}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1092,7 +1092,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The reply is cast to Component. A null reply passes through as null.
-	    Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1111,7 +1111,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The reply is cast to BasePart. A null reply passes through as null.
-	    Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1183,7 +1183,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1239,7 +1239,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The argument order is title, value, option, matching setAttribute(String, double,
 	    // Update.Option).
-	    ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {_title, new Double(_value), _option}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {_title, new Double(_value), _option}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1275,7 +1275,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {_title, new Integer(_value), _option}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {_title, new Integer(_value), _option}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {_title, _value, _option}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {_title, _value, _option}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // This overload carries only a title and an option. Its hash separates it from
 	    // setAttribute(String, String).
-	    ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {_title, _option}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {_title, _option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The argument order is title, boxed index, boxed boolean value, option.
-	    ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {_title, new Integer(_index), _value ? Boolean.TRUE : Boolean.FALSE, _option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {_title, new Integer(_index), _value ? Boolean.TRUE : Boolean.FALSE, _option}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {_title, _value, _option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {_title, _value, _option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1452,7 +1452,7 @@ public final class AdoptionPair_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {_title, _value, _option}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {_title, _value, _option}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1471,7 +1471,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The time value is sent as a String here. The ComputationalTime overload below uses a
 	    // different Method and hash.
-	    ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {_title, new Integer(_index), _value, _option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {_title, new Integer(_index), _value, _option}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1490,7 +1490,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The ComputationalTime value is sent as an object, in the same position that the String
 	    // overload uses.
-	    ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {_title, new Integer(_index), _value, _option}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {_title, new Integer(_index), _value, _option}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // The index is boxed as Integer and the value as Double. The server relies on these boxed
 	    // types to tell this overload from the int one.
-	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {_title, new Integer(_index), new Double(_value), _option}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {_title, new Integer(_index), new Double(_value), _option}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // Index and value are both boxed as Integer, in that order. Reversing them would still
 	    // marshal, but it would address the wrong array slot.
-	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {_title, new Integer(_index), new Integer(_value), _option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {_title, new Integer(_index), new Integer(_value), _option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The String value sits between the index and the option.
-	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {_title, new Integer(_index), _value, _option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {_title, new Integer(_index), _value, _option}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class AdoptionPair_impl_Stub
 	try {
 	    // This is the only setUserAttribute overload with no value argument, sending just the
 	    // title, the index and the option.
-	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {_title, new Integer(_index), _option}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {_title, new Integer(_index), _option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The whole AttributeInformation is sent together with the option.
-	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {_info, _option}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {_info, _option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The lock flag is boxed last, after the title and the type.
-	    ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {_attributeTitle, _attributeType, _value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {_attributeTitle, _attributeType, _value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1619,7 +1619,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The reply is cast to NXObject. A null reply passes through as null.
-	    Object $result = ref.invoke(this, $method_source_74, null, -697683629572181661L);
+	    Object $result = ref.invoke(this, $method_source_74, null, 5743452957513530626L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1638,7 +1638,7 @@ public final class AdoptionPair_impl_Stub
     {
 	try {
 	    // The reply is cast to Tag. A null reply passes through as null.
-	    Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -146,7 +146,7 @@ public final class AdvancedSolutionBuilder_impl_Stub extends RemoteStub implemen
         {
             // commit takes no parameters, so a null argument array is sent; the reply is cast to
             // NXObject.
-            return ((garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L));
+            return ((garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L));
         }
         catch (RuntimeException e)
         {
@@ -260,7 +260,7 @@ public final class AdvancedSolutionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L));
+            return ((garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L));
         }
         catch (RuntimeException e)
         {
@@ -287,7 +287,7 @@ public final class AdvancedSolutionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L));
+            return ((garnerix.NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L));
         }
         catch (RuntimeException e)
         {
@@ -341,7 +341,7 @@ public final class AdvancedSolutionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.motion.MotionObject.GroupType)ref.invoke(this, $method_groupType_7, null, 3855000515136022839L));
+            return ((garnerix.motion.MotionObject.GroupType)ref.invoke(this, $method_groupType_7, null, -5158637938350839178L));
         }
         catch (RuntimeException e)
         {
@@ -507,7 +507,7 @@ public final class AdvancedSolutionBuilder_impl_Stub extends RemoteStub implemen
         try
         {
             // RMI marshals this argument, so GroupType values must be serializable or remote.
-            ref.invoke(this, $method_setGroupType_13, new java.lang.Object[] {groupType}, 1906220543526561787L);
+            ref.invoke(this, $method_setGroupType_13, new java.lang.Object[] {groupType}, -5816000330898572485L);
         }
         catch (RuntimeException e)
         {
@@ -561,7 +561,7 @@ public final class AdvancedSolutionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.Tag)ref.invoke(this, $method_tag_15, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, $method_tag_15, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

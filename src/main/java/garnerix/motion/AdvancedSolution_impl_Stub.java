@@ -50,7 +50,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
             // block. A null element is sent as null, and the server decides whether it accepts it.
             ref.invoke(this, addObjectMethod, new Object[] {
                 object
-            }, -8597316342564426492L);
+            }, -9141472673483440040L);
         }
         catch(RuntimeException e)
         {
@@ -85,7 +85,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, addSuppressedObjectMethod, new Object[] {
                 object
-            }, 8945954627169942397L);
+            }, 6895146080798334158L);
         }
         catch(RuntimeException e)
         {
@@ -143,7 +143,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast is checked only here on the client. A result of another type surfaces as a
             // ClassCastException, not a RemoteException.
             return (AttributeIterator)result;
@@ -177,7 +177,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -208,7 +208,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -235,7 +235,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -262,7 +262,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
             // array holds only objects.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, s, z ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -318,7 +318,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -345,7 +345,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -479,7 +479,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -505,7 +505,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getAnimationControlMethod, null, -289416251728059934L);
+            Object result = ref.invoke(this, getAnimationControlMethod, null, -104042896203489L);
             return (AnimationControl)result;
         }
         catch(RuntimeException e)
@@ -531,7 +531,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getArticulationControlMethod, null, 7860356939688079922L);
+            Object result = ref.invoke(this, getArticulationControlMethod, null, 2435084362425086038L);
             return (ArticulationControl)result;
         }
         catch(RuntimeException e)
@@ -559,7 +559,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -618,7 +618,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -648,7 +648,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
             // own type. This method treats it as an opaque object.
             Object result = ref.invoke(this, getGraphObjectResultMethod, new Object[] {
                 graph
-            }, -7438111081163182859L);
+            }, 1834310123466500278L);
             return (MotionSolution.GraphObjectResultData)result;
         }
         catch(RuntimeException e)
@@ -732,7 +732,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getIsSuppressedMethod, new Object[] {
                 object
-            }, 6485410079617863342L);
+            }, 164897428317968666L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -758,7 +758,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getLoadTransferControlMethod, null, -8593156765444676872L);
+            Object result = ref.invoke(this, getLoadTransferControlMethod, null, 471597221061349151L);
             return (LoadTransferControl)result;
         }
         catch(RuntimeException e)
@@ -812,7 +812,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -866,7 +866,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getPostToolsControlMethod, null, 6016524508223622141L);
+            Object result = ref.invoke(this, getPostToolsControlMethod, null, 6487745652284270377L);
             return (PostToolsControl)result;
         }
         catch(RuntimeException e)
@@ -979,7 +979,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getSpreadsheetRunControlMethod, new Object[] {
                 s
-            }, -1920134451843914851L);
+            }, 5734117044608506471L);
             return (SpreadsheetRunControl)result;
         }
         catch(RuntimeException e)
@@ -1063,7 +1063,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1119,7 +1119,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] {
                 s, type, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -1151,7 +1151,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeAllMethod, new Object[] {
                 s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1179,7 +1179,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, type, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1211,7 +1211,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1240,7 +1240,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
             // The iterator is forwarded as given, so its state on the server side is what counts.
             Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 iterator, z ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1268,7 +1268,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1296,7 +1296,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1324,7 +1324,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1352,7 +1352,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1378,7 +1378,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1404,7 +1404,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1432,7 +1432,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1460,7 +1460,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 z ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1488,7 +1488,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1542,7 +1542,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 s, type, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1570,7 +1570,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1703,7 +1703,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -1729,7 +1729,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -1834,7 +1834,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -1862,7 +1862,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, removeObjectMethod, new Object[] {
                 object
-            }, 4188516838063718977L);
+            }, 1209470490551227239L);
         }
         catch(RuntimeException e)
         {
@@ -1889,7 +1889,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, removeSuppressedObjectMethod, new Object[] {
                 object
-            }, 7240281567443638509L);
+            }, 6861178325088296585L);
         }
         catch(RuntimeException e)
         {
@@ -1916,7 +1916,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, removeSuppressedObjectWithFlagMethod, new Object[] {
                 object, flag ? Boolean.TRUE : Boolean.FALSE
-            }, 4197656469885776314L);
+            }, -8686514836958166016L);
         }
         catch(RuntimeException e)
         {
@@ -1947,7 +1947,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, saveGraphObjectToAfuMethod, new Object[] {
                 s, graph, graph1
-            }, 664695926099446184L);
+            }, 2665782852559536056L);
         }
         catch(RuntimeException e)
         {
@@ -1978,7 +1978,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, saveGraphObjectToSpreadsheetMethod, new Object[] {
                 graph, graphs, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE
-            }, 2646932261016810012L);
+            }, 1836114687642930172L);
         }
         catch(RuntimeException e)
         {
@@ -2064,7 +2064,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2118,7 +2118,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2172,7 +2172,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2199,7 +2199,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2226,7 +2226,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2365,7 +2365,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2419,7 +2419,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2448,7 +2448,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
             // (String against ComputationalTime) tells them apart in the lookup.
             ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2475,7 +2475,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {
                 s, new Integer(i), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2502,7 +2502,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeRealMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2529,7 +2529,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {
                 s, new Integer(i), new Integer(i1), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2556,7 +2556,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2583,7 +2583,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2610,7 +2610,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2637,7 +2637,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, type, z ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2689,7 +2689,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -3227,7 +3227,7 @@ public final class AdvancedSolution_impl_Stub extends RemoteStub
             paramType9 = graphClass != null ? graphClass : (graphClass=loadClass("garnerix.motion.Graph"));
             // The array class uses the JVM descriptor form "[L...;", which is how Class.forName
             // names an array of Graph.
-            paramType10 = graphArrayClass != null ? graphArrayClass : (graphArrayClass=loadClass("[Lnxopen.motion.Graph;"));
+            paramType10 = graphArrayClass != null ? graphArrayClass : (graphArrayClass=loadClass("[Lgarnerix.motion.Graph;"));
             paramType8 = Boolean.TYPE;
             paramType = Boolean.TYPE;
             saveGraphObjectToSpreadsheetMethod = declaringClass.getMethod("saveGraphObjectToSpreadsheet", new Class[] {

@@ -474,7 +474,7 @@ public final class AnalyticalContactBuilder_impl_Stub
             // The long argument is the method hash that identifies this operation to the remote
             // side. It must match the hash the server computes for the same signature, or dispatch
             // fails.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectAnalyticalContactProperty contactProperty() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectAnalyticalContactProperty)ref.invoke(this, $method_contactProperty_1, null, 5837792106595246226L);
+            return (garnerix.motion.SelectAnalyticalContactProperty)ref.invoke(this, $method_contactProperty_1, null, -2293187028956471294L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -511,7 +511,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.AnalyticalContactBuilder.ContactTypeOption contactType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.AnalyticalContactBuilder.ContactTypeOption)ref.invoke(this, $method_contactType_2, null, 2588639905228531633L);
+            return (garnerix.motion.AnalyticalContactBuilder.ContactTypeOption)ref.invoke(this, $method_contactType_2, null, 7264856337240531014L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -566,7 +566,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Expression effectiveContactDepth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_effectiveContactDepth_5, null, 776868079045907085L);
+            return (garnerix.Expression)ref.invoke(this, $method_effectiveContactDepth_5, null, 3930632555089610060L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -584,7 +584,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.SelectNXObjectList extrusionBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_extrusionBodies_6, null, 569947037171503022L);
+            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_extrusionBodies_6, null, -4387929513606144864L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -637,7 +637,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink extrusionLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_extrusionLink_9, null, 8623874855795462339L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_extrusionLink_9, null, 5267903091030477989L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -705,7 +705,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink firstSuperElementLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_firstSuperElementLink_13, null, -527918841010494599L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_firstSuperElementLink_13, null, -2883377424855164146L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -723,7 +723,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -740,7 +740,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -774,7 +774,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.MotionObject.GroupType groupType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, $method_groupType_17, null, 3855000515136022839L);
+            return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, $method_groupType_17, null, -5158637938350839178L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -825,7 +825,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Expression maxTesselationLength() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_maxTesselationLength_20, null, 6425988996605503125L);
+            return (garnerix.Expression)ref.invoke(this, $method_maxTesselationLength_20, null, -8433300583866288177L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -860,7 +860,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Expression partialSphereAngle() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_partialSphereAngle_22, null, 5362214323321825410L);
+            return (garnerix.Expression)ref.invoke(this, $method_partialSphereAngle_22, null, 5651181762785974388L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -894,7 +894,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Direction partialSphereVector() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Direction)ref.invoke(this, $method_partialSphereVector_24, null, 6539632615148250656L);
+            return (garnerix.Direction)ref.invoke(this, $method_partialSphereVector_24, null, 3853352363179376458L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -950,7 +950,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.AnalyticalContactBuilder.ProfileType profile() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.AnalyticalContactBuilder.ProfileType)ref.invoke(this, $method_profile_27, null, -6596890432371861820L);
+            return (garnerix.motion.AnalyticalContactBuilder.ProfileType)ref.invoke(this, $method_profile_27, null, -7676862439387661766L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -967,7 +967,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Expression radiusOfExclusion() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_radiusOfExclusion_28, null, 2287523340501432555L);
+            return (garnerix.Expression)ref.invoke(this, $method_radiusOfExclusion_28, null, 4660709703685907373L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -984,7 +984,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.SelectNXObjectList railBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_railBodies_29, null, 4606087673220962435L);
+            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_railBodies_29, null, 2599753565823122199L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Section railCurve() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Section)ref.invoke(this, $method_railCurve_30, null, 2125012870729513675L);
+            return (garnerix.Section)ref.invoke(this, $method_railCurve_30, null, -631350388424092267L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1052,7 +1052,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink railLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_railLink_33, null, 8484484407516971760L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_railLink_33, null, -6110626048655523884L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.MotionFunction railRollAngleCurve() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railRollAngleCurve_35, null, 5593758879071381506L);
+            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railRollAngleCurve_35, null, -7450698317884926751L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1121,7 +1121,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.MotionFunction railXCurve() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railXCurve_37, null, 4922736794672245533L);
+            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railXCurve_37, null, 6972435288644542953L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class AnalyticalContactBuilder_impl_Stub
     
     public garnerix.motion.MotionFunction railYCurve() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railYCurve_38, null, 3295611331205647589L);
+            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railYCurve_38, null, -7315893422986240805L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class AnalyticalContactBuilder_impl_Stub
     
     public garnerix.motion.MotionFunction railZCurve() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railZCurve_39, null, -2898846066261957757L);
+            return (garnerix.motion.MotionFunction)ref.invoke(this, $method_railZCurve_39, null, -3568414369173249819L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.SelectNXObjectList revolutionBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_revolutionBodies_40, null, -4954413145222272982L);
+            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_revolutionBodies_40, null, 3424488540855573972L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1217,7 +1217,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink revolutionLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_revolutionLink_43, null, 4963530828777831216L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_revolutionLink_43, null, 8978739157745999255L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.SelectNXObjectList secondRevolutionBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_secondRevolutionBodies_45, null, -5693214398383683744L);
+            return (garnerix.SelectNXObjectList)ref.invoke(this, $method_secondRevolutionBodies_45, null, 2642139540778925324L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink secondRevolutionLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_secondRevolutionLink_48, null, 7312492777477729529L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_secondRevolutionLink_48, null, 3365059689060085996L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink secondSphereLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_secondSphereLink_50, null, -2962235364911853115L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_secondSphereLink_50, null, 758942962447701055L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Point secondSpherePoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Point)ref.invoke(this, $method_secondSpherePoint_51, null, -5327582760722979201L);
+            return (garnerix.Point)ref.invoke(this, $method_secondSpherePoint_51, null, -5216260086656601339L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Expression secondSphereRadius() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_secondSphereRadius_52, null, 4173977140427273605L);
+            return (garnerix.Expression)ref.invoke(this, $method_secondSphereRadius_52, null, -5111322003280460605L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink secondSuperElementLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_secondSuperElementLink_54, null, 8953488090902649742L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_secondSuperElementLink_54, null, 4482309946494374195L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1423,7 +1423,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setContactType(final garnerix.motion.AnalyticalContactBuilder.ContactTypeOption contactType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setContactType_55, new java.lang.Object[] {contactType}, -5199258379648019524L);
+            ref.invoke(this, $method_setContactType_55, new java.lang.Object[] {contactType}, 5108927668066416153L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setGroupType(final garnerix.motion.MotionObject.GroupType groupType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setGroupType_63, new java.lang.Object[] {groupType}, 1906220543526561787L);
+            ref.invoke(this, $method_setGroupType_63, new java.lang.Object[] {groupType}, -5816000330898572485L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setPartialSphereVector(final garnerix.Direction partialSphereVector) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setPartialSphereVector_68, new java.lang.Object[] {partialSphereVector}, -8683851624301136993L);
+            ref.invoke(this, $method_setPartialSphereVector_68, new java.lang.Object[] {partialSphereVector}, -2427243162523940800L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1663,7 +1663,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setProfile(final garnerix.motion.AnalyticalContactBuilder.ProfileType profile) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setProfile_69, new java.lang.Object[] {profile}, 7464465744487628170L);
+            ref.invoke(this, $method_setProfile_69, new java.lang.Object[] {profile}, 3750668039925255580L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1731,7 +1731,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setRailRollAngleCurve(final garnerix.motion.MotionFunction railRollAngleCurve) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setRailRollAngleCurve_73, new java.lang.Object[] {railRollAngleCurve}, 2860054161381485953L);
+            ref.invoke(this, $method_setRailRollAngleCurve_73, new java.lang.Object[] {railRollAngleCurve}, 1383240804225122103L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1766,7 +1766,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setRailXCurve(final garnerix.motion.MotionFunction railXCurve) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setRailXCurve_75, new java.lang.Object[] {railXCurve}, 8006796114428876588L);
+            ref.invoke(this, $method_setRailXCurve_75, new java.lang.Object[] {railXCurve}, 3156984972877007336L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1780,7 +1780,7 @@ public final class AnalyticalContactBuilder_impl_Stub
     
     public void setRailYCurve(final garnerix.motion.MotionFunction railYCurve) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setRailYCurve_76, new java.lang.Object[] {railYCurve}, 4654339937837295131L);
+            ref.invoke(this, $method_setRailYCurve_76, new java.lang.Object[] {railYCurve}, 8695462346265874093L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1794,7 +1794,7 @@ public final class AnalyticalContactBuilder_impl_Stub
     
     public void setRailZCurve(final garnerix.motion.MotionFunction railZCurve) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setRailZCurve_77, new java.lang.Object[] {railZCurve}, -7855185235220445628L);
+            ref.invoke(this, $method_setRailZCurve_77, new java.lang.Object[] {railZCurve}, 8782082085324152147L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setSecondSpherePoint(final garnerix.Point secondSpherePoint) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setSecondSpherePoint_84, new java.lang.Object[] {secondSpherePoint}, 9210715210871050692L);
+            ref.invoke(this, $method_setSecondSpherePoint_84, new java.lang.Object[] {secondSpherePoint}, -2789026659394921542L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1947,7 +1947,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public void setSpherePoint(final garnerix.Point spherePoint) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setSpherePoint_86, new java.lang.Object[] {spherePoint}, 8588321099233412038L);
+            ref.invoke(this, $method_setSpherePoint_86, new java.lang.Object[] {spherePoint}, 5356331678711773746L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1998,7 +1998,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.motion.SelectLink sphereLink() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.SelectLink)ref.invoke(this, $method_sphereLink_89, null, -2584281031322755304L);
+            return (garnerix.motion.SelectLink)ref.invoke(this, $method_sphereLink_89, null, -3581139185814324718L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2015,7 +2015,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Point spherePoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Point)ref.invoke(this, $method_spherePoint_90, null, 2127965058752982451L);
+            return (garnerix.Point)ref.invoke(this, $method_spherePoint_90, null, -1248830005286619874L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Expression sphereRadius() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_sphereRadius_91, null, 4650679599978799359L);
+            return (garnerix.Expression)ref.invoke(this, $method_sphereRadius_91, null, -6995879593386052636L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class AnalyticalContactBuilder_impl_Stub
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

@@ -28,7 +28,7 @@ class AnalyticalContactCollection_impl_Stub extends java.rmi.server.RemoteStub
             // The hash must stay paired with methodFindNext. If the signature of _find_next
             // changes, the hash has to change with it, or the call no longer matches on the
             // server.
-            Object retobject = ref.invoke(this, methodFindNext, new java.lang.Object[] {iter}, -382971852461354497L);
+            Object retobject = ref.invoke(this, methodFindNext, new java.lang.Object[] {iter}, 5073895562252369223L);
 
             return (garnerix.TaggedObjectCollection.Iterator) retobject;
         }
@@ -58,7 +58,7 @@ class AnalyticalContactCollection_impl_Stub extends java.rmi.server.RemoteStub
 
         try
         {
-            Object retobject = ref.invoke(this, methodCreateAnalyticalContactBuilder, new java.lang.Object[] {object}, -8379797376638419846L);
+            Object retobject = ref.invoke(this, methodCreateAnalyticalContactBuilder, new java.lang.Object[] {object}, -2129985488933672239L);
 
             return (garnerix.motion.AnalyticalContactBuilder) retobject;
         }
@@ -85,7 +85,7 @@ class AnalyticalContactCollection_impl_Stub extends java.rmi.server.RemoteStub
 
         try
         {
-            Object retobject = ref.invoke(this, methodFindObject, new java.lang.Object[] {name}, 1742169183309842341L);
+            Object retobject = ref.invoke(this, methodFindObject, new java.lang.Object[] {name}, -7481507993101441304L);
 
             return (garnerix.motion.AnalyticalContact) retobject;
         }
@@ -115,7 +115,7 @@ class AnalyticalContactCollection_impl_Stub extends java.rmi.server.RemoteStub
             // A null argument array is passed because iterator() takes no parameters. It declares
             // no NXException, so one raised remotely reaches the caller wrapped in
             // UnexpectedException.
-            Object retobject = ref.invoke(this, methodIterator, null, 5391383063058733428L);
+            Object retobject = ref.invoke(this, methodIterator, null, 3550555026371956121L);
 
             return (garnerix.TaggedObjectCollection.Iterator) retobject;
         }

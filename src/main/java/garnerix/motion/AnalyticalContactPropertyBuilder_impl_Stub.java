@@ -93,7 +93,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
             // remote method to run. It must stay paired with this Method; swapping hashes between
             // methods would run the wrong remote operation. The same pairing holds for every
             // invoke call in this class.
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_commit0, null, -7205272785379302678L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_commit0, null, -2648576305119768353L);
             return (NXObject)p_result;
         }
         catch (RuntimeException e) {
@@ -112,7 +112,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public MotionFunction dampingCurve() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingCurve1, null, 6332996593027029092L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingCurve1, null, 6573449000996609992L);
             return (MotionFunction)p_result;
         }
         catch (RuntimeException e) {
@@ -131,7 +131,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public AnalyticalContactPropertyBuilder.DampingType dampingOption() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingOption2, null, -1558207294470173109L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingOption2, null, -4639754271006477358L);
             return (AnalyticalContactPropertyBuilder.DampingType)p_result;
         }
         catch (RuntimeException e) {
@@ -150,7 +150,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public SelectFieldData dampingProfile() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingProfile3, null, 613691808189977376L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingProfile3, null, -8637498750796708894L);
             return (SelectFieldData)p_result;
         }
         catch (RuntimeException e) {
@@ -169,7 +169,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public Expression dampingValue() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingValue4, null, 6162374802644168434L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_dampingValue4, null, 8285181723661910072L);
             return (Expression)p_result;
         }
         catch (RuntimeException e) {
@@ -208,7 +208,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public CustomizedMaterialBuilder firstCustomizedMaterial() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_firstCustomizedMaterial6, null, -520991029204437364L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_firstCustomizedMaterial6, null, -793780947465824787L);
             return (CustomizedMaterialBuilder)p_result;
         }
         catch (RuntimeException e) {
@@ -227,7 +227,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public MotionFunction frictionCoefficientCurve() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientCurve7, null, 6428332385594527505L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientCurve7, null, 5987380976740879199L);
             return (MotionFunction)p_result;
         }
         catch (RuntimeException e) {
@@ -246,7 +246,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public AnalyticalContactPropertyBuilder.FrictionCoefficientType frictionCoefficientOption() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientOption8, null, -7844190930848513368L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientOption8, null, -3841508266363507779L);
             return (AnalyticalContactPropertyBuilder.FrictionCoefficientType)p_result;
         }
         catch (RuntimeException e) {
@@ -265,7 +265,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public SelectFieldData frictionCoefficientProfile() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientProfile9, null, 1653218028149282483L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientProfile9, null, 2033604335435115154L);
             return (SelectFieldData)p_result;
         }
         catch (RuntimeException e) {
@@ -284,7 +284,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public Expression frictionCoefficientValue() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientValue10, null, -7435364542607211195L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_frictionCoefficientValue10, null, -6416010767115142730L);
             return (Expression)p_result;
         }
         catch (RuntimeException e) {
@@ -303,7 +303,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_getCommittedObjects11, null, 1395341809150525285L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_getCommittedObjects11, null, 4519150801378587857L);
             // The array cast requires the remote side to return an NXObject[]. An Object[] holding
             // NXObjects would still fail this cast.
             return (NXObject[])p_result;
@@ -324,7 +324,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_getObject12, null, -2695374732383810419L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_getObject12, null, -353370261039058140L);
             return (NXObject)p_result;
         }
         catch (RuntimeException e) {
@@ -403,7 +403,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public Expression restitutionCoefficient() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_restitutionCoefficient16, null, -3584915414809772066L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_restitutionCoefficient16, null, -2525188407342022598L);
             return (Expression)p_result;
         }
         catch (RuntimeException e) {
@@ -422,7 +422,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public CustomizedMaterialBuilder secondCustomizedMaterial() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_secondCustomizedMaterial17, null, -1791006586912913173L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_secondCustomizedMaterial17, null, -989985521191565278L);
             return (CustomizedMaterialBuilder)p_result;
         }
         catch (RuntimeException e) {
@@ -443,7 +443,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
         try {
             // The argument is passed to the remote builder as given. Null handling is up to the
             // remote implementation.
-            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setDampingCurve18, new Object[] { dampingCurve }, -3159060606299584655L);
+            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setDampingCurve18, new Object[] { dampingCurve }, 7081366720792949937L);
             return;
         }
         catch (RuntimeException e) {
@@ -464,7 +464,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
         try {
             // The enum value is sent as an argument, so both client and server must have the same
             // DampingType constants.
-            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setDampingOption19, new Object[] { dampingOption }, 6230583745380749149L);
+            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setDampingOption19, new Object[] { dampingOption }, 8272305267409547476L);
             return;
         }
         catch (RuntimeException e) {
@@ -483,7 +483,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public void setFrictionCoefficientCurve(final MotionFunction frictionCoefficientCurve) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setFrictionCoefficientCurve20, new Object[] { frictionCoefficientCurve }, -5023377025404482666L);
+            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setFrictionCoefficientCurve20, new Object[] { frictionCoefficientCurve }, 1701324272548807267L);
             return;
         }
         catch (RuntimeException e) {
@@ -504,7 +504,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
         try {
             // Same requirement as setDampingOption: FrictionCoefficientType must match on both
             // sides.
-            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setFrictionCoefficientOption21, new Object[] { frictionCoefficientOption }, 4282566618933839494L);
+            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setFrictionCoefficientOption21, new Object[] { frictionCoefficientOption }, -8760655520096012079L);
             return;
         }
         catch (RuntimeException e) {
@@ -542,7 +542,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public void setStiffnessCurve(final MotionFunction stiffnessCurve) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setStiffnessCurve23, new Object[] { stiffnessCurve }, -1979861086392017044L);
+            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setStiffnessCurve23, new Object[] { stiffnessCurve }, -7985326236808563010L);
             return;
         }
         catch (RuntimeException e) {
@@ -562,7 +562,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     public void setStiffnessOption(final AnalyticalContactPropertyBuilder.StiffnessType stiffnessOption) throws RemoteException, NXException {
         try {
             // Same requirement as setDampingOption: StiffnessType must match on both sides.
-            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setStiffnessOption24, new Object[] { stiffnessOption }, 1484943553895521852L);
+            this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_setStiffnessOption24, new Object[] { stiffnessOption }, -8756545515338719710L);
             return;
         }
         catch (RuntimeException e) {
@@ -600,7 +600,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public MotionFunction stiffnessCurve() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessCurve26, null, 8159786277587759254L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessCurve26, null, 4374993133766668137L);
             return (MotionFunction)p_result;
         }
         catch (RuntimeException e) {
@@ -619,7 +619,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public AnalyticalContactPropertyBuilder.StiffnessType stiffnessOption() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessOption27, null, 2272071911465130330L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessOption27, null, -4451782408823113106L);
             return (AnalyticalContactPropertyBuilder.StiffnessType)p_result;
         }
         catch (RuntimeException e) {
@@ -638,7 +638,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public SelectFieldData stiffnessProfile() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessProfile28, null, -8450124616026689771L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessProfile28, null, 1041811603616589835L);
             return (SelectFieldData)p_result;
         }
         catch (RuntimeException e) {
@@ -657,7 +657,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public Expression stiffnessValue() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessValue29, null, 5945075117674077482L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_stiffnessValue29, null, 5308895337191955250L);
             return (Expression)p_result;
         }
         catch (RuntimeException e) {
@@ -676,7 +676,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_tag30, null, -2246535990377579563L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_tag30, null, -2743677114572716181L);
             return (Tag)p_result;
         }
         catch (RuntimeException e) {
@@ -717,7 +717,7 @@ public final class AnalyticalContactPropertyBuilder_impl_Stub extends RemoteStub
     
     public Expression transitionVelocity() throws RemoteException, NXException {
         try {
-            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_transitionVelocity32, null, 112498422753520900L);
+            Object p_result = this.ref.invoke(this, AnalyticalContactPropertyBuilder_impl_Stub.m_transitionVelocity32, null, -160578199541201213L);
             return (Expression)p_result;
         }
         catch (RuntimeException e) {

@@ -27,7 +27,7 @@ class AnalyticalContactPropertyCollection_impl_Stub extends java.rmi.server.Remo
             // This hash, and the one for iterator(), depend only on the inherited
             // TaggedObjectCollection signature. That is why they equal those in
             // AnalyticalContactCollection_impl_Stub.
-            Object retobject = ref.invoke(this, methodFindNext, new java.lang.Object[] {iter}, -382971852461354497L);
+            Object retobject = ref.invoke(this, methodFindNext, new java.lang.Object[] {iter}, 5073895562252369223L);
 
             return (garnerix.TaggedObjectCollection.Iterator) retobject;
         }
@@ -56,7 +56,7 @@ class AnalyticalContactPropertyCollection_impl_Stub extends java.rmi.server.Remo
         {
             // The hash must stay paired with methodCreateAnalyticalContactPropertyBuilder. A
             // changed parameter type requires a new hash.
-            Object retobject = ref.invoke(this, methodCreateAnalyticalContactPropertyBuilder, new java.lang.Object[] {object}, 2673882991374452116L);
+            Object retobject = ref.invoke(this, methodCreateAnalyticalContactPropertyBuilder, new java.lang.Object[] {object}, -80471039196222487L);
 
             return (garnerix.motion.AnalyticalContactPropertyBuilder) retobject;
         }
@@ -85,7 +85,7 @@ class AnalyticalContactPropertyCollection_impl_Stub extends java.rmi.server.Remo
 
         try
         {
-            Object retobject = ref.invoke(this, methodFindObject, new java.lang.Object[] {name}, 5484374283756647141L);
+            Object retobject = ref.invoke(this, methodFindObject, new java.lang.Object[] {name}, -5628935593437479523L);
 
             return (garnerix.motion.AnalyticalContactProperty) retobject;
         }
@@ -114,7 +114,7 @@ class AnalyticalContactPropertyCollection_impl_Stub extends java.rmi.server.Remo
         {
             // A null argument array is passed because iterator() takes no parameters. Since no
             // NXException is declared, one from the server arrives wrapped in UnexpectedException.
-            Object retobject = ref.invoke(this, methodIterator, null, 5391383063058733428L);
+            Object retobject = ref.invoke(this, methodIterator, null, 3550555026371956121L);
 
             return (garnerix.TaggedObjectCollection.Iterator) retobject;
         }

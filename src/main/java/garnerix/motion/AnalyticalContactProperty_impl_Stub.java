@@ -225,7 +225,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // Arguments are passed in declaration order inside an Object array. Calls with no
             // arguments pass null instead of an empty array.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // This overload has its own Method field and hash. Mixing up the _3 and _4 entries
             // would invoke the wrong remote overload.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // Booleans are boxed with the shared TRUE and FALSE constants rather than allocating
             // new objects.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, (deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, (deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] {identifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] {identifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -587,7 +587,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] {format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -638,7 +638,7 @@ public final class AnalyticalContactProperty_impl_Stub
             // The two flags are sent as two separate Booleans in the order includeUnset,
             // addProperties. Swapping them would still match the signature and silently change the
             // meaning.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, (includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (addProperties ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, (includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (addProperties ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -654,7 +654,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // Same as the single-argument count, plus the includeUnset flag. It resolves to a
             // different remote overload with its own hash.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, (includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, (includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -704,7 +704,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // The argument order must match the Boolean.TYPE, Boolean.TYPE layout in the static
             // block for _32.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, (includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (addProperties ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, (includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (addProperties ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // The returned array is cast as a whole. The remote side must return an NXObject[] or
             // a subtype of it, or a ClassCastException is thrown.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -788,7 +788,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -804,7 +804,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -820,7 +820,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {(includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {(includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -836,7 +836,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {(includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (addProperties ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {(includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (addProperties ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (MotionObject.GroupType)ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            return (MotionObject.GroupType)ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1012,7 +1012,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1028,7 +1028,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1062,7 +1062,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // The Point3d is returned as whatever the remote side deserialized, and it may be
             // null.
-            return (Point3d)ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class AnalyticalContactProperty_impl_Stub
     {
         try {
             // Returns the remote side's owning component unchanged, which may be null.
-            return (Component)ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1095,7 +1095,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (BasePart)ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1160,7 +1160,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1242,7 +1242,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1308,7 +1308,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_68, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_68, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1326,7 +1326,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // Same title as the one-argument form, plus an Update.Option. Kept separate because
             // the remote signature differs.
-            ref.invoke(this, $method_setAttribute_69, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1344,7 +1344,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // The argument order title, index, value, option must match the parameter list used to
             // resolve _70.
-            ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] {title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] {title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setGroupTypeOption_74, new Object[] {groupType}, -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_74, new Object[] {groupType}, 2016522702500722191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1440,7 +1440,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_76, new Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_76, new Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_77, new Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_77, new Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1488,7 +1488,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_79, new Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_79, new Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1586,7 +1586,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // The String-valued and ComputationalTime-valued overloads differ only by the third
             // parameter type, and each has its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1620,7 +1620,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // The double, int, String and option-only variants of setUserAttribute each map to a
             // distinct Method field and hash.
-            ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1686,7 +1686,7 @@ public final class AnalyticalContactProperty_impl_Stub
         try {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_91, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class AnalyticalContactProperty_impl_Stub
     {
         try {
             // lock is boxed as the third argument, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1719,7 +1719,7 @@ public final class AnalyticalContactProperty_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

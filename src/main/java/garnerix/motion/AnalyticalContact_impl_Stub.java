@@ -104,7 +104,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -132,7 +132,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type
                 }
-                , 2540559065257110566L);
+                , -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -157,7 +157,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type, option
                 }
-                , -7627909250722325930L);
+                , 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type, title
                 }
-                , -4454917700622718046L);
+                , 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type, title, option
                 }
-                , 4711428786470844550L);
+                , 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type, title, deleteEmpty ? Boolean.TRUE : Boolean.FALSE, updateOption
                 }
-                , -4661502532425831815L);
+                , 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     iterator, updateOption
                 }
-                , 4590946589394693138L);
+                , -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     toType, updateOption
                 }
-                , -7275735447494034046L);
+                , -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -322,7 +322,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     uniqueStringIdentifier
                 }
-                , -3409394522645806923L);
+                , -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type
                 }
-                , 8966090529486634491L);
+                , -8096957707906306774L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index)
                 }
-                , 7141682371200124980L);
+                , -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     iterator
                 }
-                , 4197673771414268998L);
+                , 5023078431455565646L);
             return ((NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     format, field
                 }
-                , -3846257499006428127L);
+                , -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, type, new Integer(index)
                 }
-                , -5332330589662708094L);
+                , -485210536500179476L);
             return ((AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, getObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getFeatureAttributes ? Boolean.TRUE : Boolean.FALSE, type
                 }
-                , 356200696184597457L);
+                , 846755009618061L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -723,7 +723,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, type, new Integer(index)
                 }
-                , -9066753105666238808L);
+                , 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -747,7 +747,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     iterator
                 }
-                , -5658053884412633634L);
+                , 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     iterator, includeObjectAttributes ? Boolean.TRUE : Boolean.FALSE
                 }
-                , -1476868447504763559L);
+                , 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type
                 }
-                , 8644268735169287136L);
+                , 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     type, includeDateAndTimeAttributes ? Boolean.TRUE : Boolean.FALSE, includeStringAttributes ? Boolean.TRUE : Boolean.FALSE
                 }
-                , -8704412318312998576L);
+                , -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     field, type
                 }
-                , -6453499193578888916L);
+                , 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     titleName, type
                 }
-                , 1928812896862419683L);
+                , -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -884,7 +884,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -903,7 +903,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -926,7 +926,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     iterator
                 }
-                , 7881420021007476503L);
+                , 707788987346975775L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     arrayOrderByTitle ? Boolean.TRUE : Boolean.FALSE
                 }
-                , 8552258528942944805L);
+                , 5517863202641522295L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -972,7 +972,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     getObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getFeatureAttributes ? Boolean.TRUE : Boolean.FALSE
                 }
-                , 4834257338700570819L);
+                , 5267770708042317600L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+            Object result = ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
             return ((MotionObject.GroupType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1053,7 +1053,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, type, new Integer(index)
                 }
-                , -470735600958629094L);
+                , -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     iterator
                 }
-                , -4607875926362227569L);
+                , -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1190,7 +1190,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1267,7 +1267,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1286,7 +1286,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     field, new Double(value), option
                 }
-                , -7755368774962211737L);
+                , -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1518,7 +1518,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     field, new Integer(value), option
                 }
-                , 4603905822512745786L);
+                , -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1563,7 +1563,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     field, value, option
                 }
-                , -1064074083114560637L);
+                , -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1585,7 +1585,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     field, option
                 }
-                , 7607025210749919027L);
+                , 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption
                 }
-                , 8417716889978431956L);
+                , 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     groupType
                 }
-                , -4176178853266600312L);
+                , 2016522702500722191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1739,7 +1739,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     value
                 }
-                , -7964986021462190039L);
+                , 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1761,7 +1761,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     value
                 }
-                , -344115075704099373L);
+                , 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     value
                 }
-                , -8002701940931850607L);
+                , -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     field, value, option
                 }
-                , 4912287898080699020L);
+                , 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     field, value, option
                 }
-                , 7262290893136814607L);
+                , -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index), string, updateOption
                 }
-                , -5923124656891760539L);
+                , 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index), value, updateOption
                 }
-                , 2735613514334448292L);
+                , 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index), new Double(value), updateOption
                 }
-                , 5457694759429209833L);
+                , 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2007,7 +2007,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index), new Integer(value), updateOption
                 }
-                , 4710251787027695386L);
+                , -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index), string, updateOption
                 }
-                , -7618728097972366873L);
+                , -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2051,7 +2051,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     title, new Integer(index), updateOption
                 }
-                , 7610510827761222140L);
+                , -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     attributeInformation, updateOption
                 }
-                , -8654019734088449766L);
+                , -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
                 {
                     titleName, type, status ? Boolean.TRUE : Boolean.FALSE
                 }
-                , -4541687205316891598L);
+                , 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2114,7 +2114,7 @@ public final class AnalyticalContact_impl_Stub extends RemoteStub implements Ana
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -314,7 +314,7 @@ public final
             // The long constant is the operation hash the receiving side uses to pick the method.
             // It must stay paired with this exact signature; editing it, or the signature alone,
             // makes the call fail to dispatch remotely.
-            Object localObject = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object localObject = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast trusts that the remote side returned an AttributeIterator. Any other type
             // fails here with a ClassCastException, which the first catch rethrows unchanged.
             return (AttributeIterator)localObject;
@@ -371,7 +371,7 @@ public final
         try {
             // Void operations ignore the value returned by invoke. The call still blocks until the
             // remote side finishes or fails.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, -9190157165150667898L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -387,7 +387,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -403,7 +403,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -419,7 +419,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -437,7 +437,7 @@ public final
         try {
             // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants instead
             // of new wrapper objects. The remote side sees the same value either way.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -453,7 +453,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -469,7 +469,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -487,7 +487,7 @@ public final
         try {
             // The String argument is sent as given, including null. How null or an unknown name is
             // handled is decided by the remote implementation.
-            Object localObject = ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3409394522645806923L);
+            Object localObject = ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3413901819385761383L);
             return (INXObject)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -520,7 +520,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, 8966090529486634491L);
+            Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -556,7 +556,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+            Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -609,7 +609,7 @@ public final
         try {
             // The Link argument is marshalled like any other argument, and the result is unboxed
             // from a Double. The index is sent unchecked; any range rule is enforced remotely.
-            Object localObject = ref.invoke(this, $method_getLinkTransformatioinMatrix_17, new Object[] { paramLink, new Integer(paramInt) }, 357083493183155611L);
+            Object localObject = ref.invoke(this, $method_getLinkTransformatioinMatrix_17, new Object[] { paramLink, new Integer(paramInt) }, -8492345918941521572L);
             return ((Double)localObject).doubleValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -626,7 +626,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+            Object localObject = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -745,7 +745,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+            Object localObject = ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
             return (String)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -779,7 +779,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+            Object localObject = ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
             return (NXObject.AttributeInformation)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -798,7 +798,7 @@ public final
         try {
             // Argument order in the array must match the parameter array used for
             // $method_getUserAttribute_28: title, two booleans, then type.
-            Object localObject = ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+            Object localObject = ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -815,7 +815,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
             return (String)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -832,7 +832,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, 1231178695493844318L);
             return ((Integer)localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -849,7 +849,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -866,7 +866,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 8644268735169287136L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 6433593453934691524L);
             return ((Integer)localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -883,7 +883,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -900,7 +900,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
             return ((Boolean)localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -917,7 +917,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
             return ((Integer)localObject).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -934,7 +934,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return (NXObject[])localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -951,7 +951,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+            Object localObject = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -968,7 +968,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+            Object localObject = ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -985,7 +985,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object localObject = ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1002,7 +1002,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object localObject = ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1036,7 +1036,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+            Object localObject = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
             return ((Boolean)localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1053,7 +1053,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+            Object localObject = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -5252924270836935820L);
             return ((Boolean)localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1104,7 +1104,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_mode_46, null, 8844820735564172589L);
+            Object localObject = ref.invoke(this, $method_mode_46, null, -1218715384822388061L);
             return (PlayMode)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1155,7 +1155,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067L);
+            Object localObject = ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189L);
             return (Component)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1172,7 +1172,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_owningPart_50, null, -2846167041302508413L);
+            Object localObject = ref.invoke(this, $method_owningPart_50, null, 6305021041428404355L);
             return (BasePart)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1285,7 +1285,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object localObject = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return (INXObject)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1336,7 +1336,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_60, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_60, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1368,7 +1368,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_62, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_62, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1400,7 +1400,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_64, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1416,7 +1416,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new Object[] { paramString, paramOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_65, new Object[] { paramString, paramOption }, 3007936671432134109L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1432,7 +1432,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_66, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_66, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1466,7 +1466,7 @@ public final
     {
         try {
             // The PlayMode value is sent as given, and null is not rejected here.
-            ref.invoke(this, $method_setMode_68, new Object[] { paramPlayMode }, -3734272560711860422L);
+            ref.invoke(this, $method_setMode_68, new Object[] { paramPlayMode }, 3325804041531122199L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1530,7 +1530,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_72, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_72, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1562,7 +1562,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_74, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_74, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1578,7 +1578,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1594,7 +1594,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1610,7 +1610,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1626,7 +1626,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_78, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_78, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1642,7 +1642,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_79, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_79, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1658,7 +1658,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_80, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_80, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1674,7 +1674,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_81, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_81, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1690,7 +1690,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_82, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_82, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (java.rmi.RemoteException localRemoteException) {
@@ -1836,7 +1836,7 @@ public final
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object localObject = ref.invoke(this, $method_tag_91, null, -2246535990377579563L);
+            Object localObject = ref.invoke(this, $method_tag_91, null, -2743677114572716181L);
             return (Tag)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;

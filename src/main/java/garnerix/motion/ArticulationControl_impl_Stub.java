@@ -145,11 +145,11 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // This overload differs from the next one only by the leading int parameter. The
             // leading Integer.TYPE keeps the two lookups apart, and each result is bound to its
             // own field and hash.
-            articulationSolveWithIndexMethod = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new Class[] {Integer.TYPE, (jointArrayClass != null ? jointArrayClass : (jointArrayClass = loadClass("[Lnxopen.motion.Joint;"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), (unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lnxopen.Unit;")))});
+            articulationSolveWithIndexMethod = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new Class[] {Integer.TYPE, (jointArrayClass != null ? jointArrayClass : (jointArrayClass = loadClass("[Lgarnerix.motion.Joint;"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), (unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lgarnerix.Unit;")))});
             // Array parameter types are loaded by their binary names, such as "[D" for double[]
             // and "[Lnxopen.Unit;" for Unit[], because Class.forName expects that form and not
             // source syntax.
-            articulationSolveMethod = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new Class[] {(jointArrayClass != null ? jointArrayClass : (jointArrayClass = loadClass("[Lnxopen.motion.Joint;"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), (unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lnxopen.Unit;")))});
+            articulationSolveMethod = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new Class[] {(jointArrayClass != null ? jointArrayClass : (jointArrayClass = loadClass("[Lgarnerix.motion.Joint;"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), (unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lgarnerix.Unit;")))});
             // Attribute operations are resolved on garnerix.NXObject and object-identity operations
             // on garnerix.INXObject, not on ArticulationControl. A lookup must use the interface
             // that declares the method, or getMethod fails.
@@ -276,7 +276,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // stay paired with activeViewMethod; changing either one alone sends the call to the
             // wrong operation or makes it fail. The returned Object is cast to the declared return
             // type, and a mismatch surfaces as ClassCastException.
-            return (garnerix.motion.ActiveView)ref.invoke(this, activeViewMethod, null, 9001276602309502767L);
+            return (garnerix.motion.ActiveView)ref.invoke(this, activeViewMethod, null, 2841812825387736725L);
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged so callers
             // see exactly what the interface declares. The catch for Exception must stay last,
@@ -302,7 +302,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // The int is boxed into an Integer because invoke takes an Object array. Arguments
             // must be in the same order as the parameter types used when
             // articulationSolveWithIndexMethod was resolved.
-            ref.invoke(this, articulationSolveWithIndexMethod, new java.lang.Object[] {new Integer(moving_base), joint, displacement, units}, 3083048747949319960L);
+            ref.invoke(this, articulationSolveWithIndexMethod, new java.lang.Object[] {new Integer(moving_base), joint, displacement, units}, -7987140476128388512L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The three arrays are passed as references in the argument array. Their contents are
             // sent only when the remote reference marshals the call.
-            ref.invoke(this, articulationSolveMethod, new java.lang.Object[] {joint, displacement, units}, 6760409129267371248L);
+            ref.invoke(this, articulationSolveMethod, new java.lang.Object[] {joint, displacement, units}, -3391650753267814628L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
     {
         try {
             // No-argument call, so null is passed for the argument array.
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The enum argument goes across in a one-element argument array. Its position must
             // match the single parameter type of deleteAllAttributesByTypeMethod.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The Update.Option argument is what separates this overload from the one-argument
             // form. Each form keeps its own Method field and hash.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, when}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, when}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, when}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, when}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // The boolean is boxed through Boolean.TRUE or Boolean.FALSE, so no new Boolean object
             // is created. Argument order follows the resolved signature: type, title, flag,
             // option.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (is_array ? Boolean.TRUE : Boolean.FALSE), when}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (is_array ? Boolean.TRUE : Boolean.FALSE), when}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, when}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, when}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, when}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, when}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -517,7 +517,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The returned object is cast to garnerix.INXObject. A null result passes the cast and
             // is returned as null.
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {unique_string}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {unique_string}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The array result is cast to Joint[]. An empty array from the server comes back as a
             // zero-length array, not null.
-            return (garnerix.motion.Joint[])ref.invoke(this, getArticulationJointsMethod, null, -8567893913585269490L);
+            return (garnerix.motion.Joint[])ref.invoke(this, getArticulationJointsMethod, null, -2553768690897874357L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -572,7 +572,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The nested result type ArticulationJointsDisplacementData comes back through the
             // same Object return of invoke and is cast here.
-            return (garnerix.motion.ArticulationControl.ArticulationJointsDisplacementData)ref.invoke(this, getArticulationJointsDisplacementMethod, new java.lang.Object[] {joint}, -6491824388442680897L);
+            return (garnerix.motion.ArticulationControl.ArticulationJointsDisplacementData)ref.invoke(this, getArticulationJointsDisplacementMethod, new java.lang.Object[] {joint}, 4586159524550833773L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -678,7 +678,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {it}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {it}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -800,7 +800,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // Arguments are sent as format then locale, matching the order of the resolved
             // getTimeAttribute signature.
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {output_order, locale}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {output_order, locale}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -834,7 +834,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {name, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {name, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -854,7 +854,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // Both flags are boxed into the shared Boolean constants. The reply is an array,
             // unlike the three-argument getUserAttribute, which returns a single
             // AttributeInformation.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (need_title ? Boolean.TRUE : Boolean.FALSE), (need_value ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (need_title ? Boolean.TRUE : Boolean.FALSE), (need_value ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {name, type, new Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {name, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -888,7 +888,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -907,7 +907,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // Adding use_formula changes the signature, so this overload uses its own Method field
             // and hash and never the one-argument form.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (use_formula ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (use_formula ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -924,7 +924,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The two flags are sent in declaration order, auto_add_array then use_formula.
             // Swapping them would still compile but send each value in the other's place.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (auto_add_array ? Boolean.TRUE : Boolean.FALSE), (use_formula ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (auto_add_array ? Boolean.TRUE : Boolean.FALSE), (use_formula ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -960,7 +960,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -977,7 +977,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {name, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {name, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -994,7 +994,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1011,7 +1011,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1028,7 +1028,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // A single boolean decides which of the two boolean overloads of getUserAttributes is
             // meant, so the argument count must match getUserAttributesWithFlagMethod.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(show_all ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(show_all ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1064,7 +1064,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(need_title ? Boolean.TRUE : Boolean.FALSE), (need_value ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(need_title ? Boolean.TRUE : Boolean.FALSE), (need_value ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // This overload takes name, type and index. It is distinct from
             // hasUserAttribute(AttributeIterator), which has its own hash.
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {name, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {name, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1203,7 +1203,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1220,7 +1220,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setActiveViewMethod, new java.lang.Object[] {active_view}, 7695820245228039537L);
+            ref.invoke(this, setActiveViewMethod, new java.lang.Object[] {active_view}, 3366316111551659886L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] {name, new Double(value), when}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] {name, new Double(value), when}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1393,7 +1393,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new java.lang.Object[] {name, new Integer(value), when}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new java.lang.Object[] {name, new Integer(value), when}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1427,7 +1427,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new java.lang.Object[] {name, value, when}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new java.lang.Object[] {name, value, when}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, when}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, when}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The argument order is title, index, value, flag, the same as the parameter order of
             // setBooleanUserAttributeMethod.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), flag}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), flag}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, when}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, when}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, when}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, when}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1620,7 +1620,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, flag}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, flag}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // This overload carries a ComputationalTime value where the one above carries a
             // String. Both have the same arity and are told apart only by the third parameter
             // type.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), value, flag}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), value, flag}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // The index and the value are both boxed. The real and int overloads of
             // setUserAttribute differ only in the third parameter, so each needs its own Method
             // field and hash.
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), flag}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), flag}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1677,7 +1677,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), flag}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), flag}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1694,7 +1694,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, flag}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, flag}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1711,7 +1711,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), flag}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), flag}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1730,7 +1730,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The AttributeInformation object is passed as is inside the argument array, together
             // with the update flag.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attr_info, flag}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attr_info, flag}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1747,7 +1747,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (is_locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (is_locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1817,7 +1817,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
         try {
             // The reply is cast to garnerix.Tag. tagValue below fetches the value as an int in a
             // separate remote call.
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -130,7 +130,7 @@ public final class BaseSectionBuilder_impl_Stub
 	    // The long value is the method hash the RMI runtime uses to pick the remote method, so it
 	    // must match the server's.
 	    Object $result = ref.invoke(this, $method_commit_0, null, 
-				        -7205272785379302678L);
+				        -2648576305119768353L);
 	    // A null result from a remote call goes through the cast unchanged.
 	    return ((garnerix.NXObject) $result);
 	} catch (RuntimeException e) {
@@ -194,7 +194,7 @@ public final class BaseSectionBuilder_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 
-				        1395341809150525285L);
+				        4519150801378587857L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -214,7 +214,7 @@ public final class BaseSectionBuilder_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getObject_4, null, 
-				        -2695374732383810419L);
+				        -353370261039058140L);
 	    return ((garnerix.NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -254,7 +254,7 @@ public final class BaseSectionBuilder_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_groupType_6, null, 
-				        3855000515136022839L);
+				        -5158637938350839178L);
 	    return ((garnerix.motion.MotionObject.GroupType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -371,7 +371,7 @@ public final class BaseSectionBuilder_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_setGroupType_12, new java.lang.Object[] {arg0}, 
-				        1906220543526561787L);
+				        -5816000330898572485L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -428,7 +428,7 @@ public final class BaseSectionBuilder_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_15, null, 
-				        -2246535990377579563L);
+				        -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -65,7 +65,7 @@ public final class
         try {
             // The long is the method hash that picks the target method on the remote side. It must
             // match the value the remote side computes for _find_next.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -96,7 +96,7 @@ public final class
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createStandardSectionBuilder_1, new Object[] { standardSection }, -2602683979866540464L);
+            Object $result = ref.invoke(this, $method_createStandardSectionBuilder_1, new Object[] { standardSection }, 3576136408926109921L);
             return (garnerix.motion.StandardSectionBuilder) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -113,7 +113,7 @@ public final class
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createUserDefinedSectionBuilder_2, new Object[] { userDefinedSection }, -2260119765498663641L);
+            Object $result = ref.invoke(this, $method_createUserDefinedSectionBuilder_2, new Object[] { userDefinedSection }, -4750753210843292458L);
             return (garnerix.motion.UserDefinedSectionBuilder) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_3, new Object[] { name }, 6738383468905770955L);
+            Object $result = ref.invoke(this, $method_findObject_3, new Object[] { name }, 3413912685888130462L);
             return (garnerix.motion.BaseSection) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class
     {
         try {
             // Passes null rather than an empty array because iterator takes no arguments.
-            Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -381,7 +381,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException ex)
@@ -412,7 +412,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = attributeType;
-            ref.invoke(this, $method_deleteAllAttributesByType_3, $params, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, $params, -9190157165150667898L);
         }
         catch (RuntimeException ex)
         {
@@ -444,7 +444,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = attributeType;
             $params[1] = updateOption;
-            ref.invoke(this, $method_deleteAllAttributesByType_4, $params, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, $params, 366774061716668302L);
         }
         catch (RuntimeException ex)
         {
@@ -472,7 +472,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = attributeType;
             $params[1] = title;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, $params, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, $params, 2925518225410064404L);
         }
         catch (RuntimeException ex)
         {
@@ -505,7 +505,7 @@ public final class BaseSection_impl_Stub
             $params[0] = attributeType;
             $params[1] = title;
             $params[2] = updateOption;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, $params, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, $params, 7607617324425448172L);
         }
         catch (RuntimeException ex)
         {
@@ -539,7 +539,7 @@ public final class BaseSection_impl_Stub
             $params[1] = title;
             $params[2] = arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[3] = updateOption;
-            ref.invoke(this, $method_deleteUserAttribute_7, $params, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, $params, 4665127814130550004L);
         }
         catch (RuntimeException ex)
         {
@@ -572,7 +572,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = iterator;
             $params[1] = updateOption;
-            ref.invoke(this, $method_deleteUserAttributes_8, $params, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, $params, -4343284010240728769L);
         }
         catch (RuntimeException ex)
         {
@@ -600,7 +600,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = type;
             $params[1] = updateOption;
-            ref.invoke(this, $method_deleteUserAttributes_9, $params, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, $params, -4834802383298082372L);
         }
         catch (RuntimeException ex)
         {
@@ -661,7 +661,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = objectToken;
-            java.lang.Object $result = ref.invoke(this, $method_findObject_11, $params, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_11, $params, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException ex)
@@ -692,7 +692,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = type;
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, $params, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, $params, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -758,7 +758,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = title;
             $params[1] = new java.lang.Integer(arrayIndex);
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, $params, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, $params, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException ex)
@@ -851,7 +851,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = iterator;
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, $params, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, $params, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException ex)
@@ -1050,7 +1050,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = format;
             $params[1] = title;
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_24, $params, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_24, $params, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException ex)
@@ -1112,7 +1112,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = type;
             $params[2] = new java.lang.Integer(index);
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException ex)
@@ -1147,7 +1147,7 @@ public final class BaseSection_impl_Stub
             $params[1] = getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[2] = getValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[3] = required;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, $params, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, $params, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1177,7 +1177,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = type;
             $params[2] = new java.lang.Integer(index);
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, $params, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, $params, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException ex)
@@ -1209,7 +1209,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = iterator;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException ex)
@@ -1241,7 +1241,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = iterator;
             $params[1] = onlyFirstArrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException ex)
@@ -1269,7 +1269,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = required;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException ex)
@@ -1302,7 +1302,7 @@ public final class BaseSection_impl_Stub
             $params[0] = required;
             $params[1] = getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[2] = getValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, $params, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, $params, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException ex)
@@ -1331,7 +1331,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = title;
             $params[1] = type;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_33, $params, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_33, $params, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException ex)
@@ -1360,7 +1360,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = title;
             $params[1] = type;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_34, $params, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_34, $params, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException ex)
@@ -1389,7 +1389,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException ex)
@@ -1419,7 +1419,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1447,7 +1447,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = iterator;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1479,7 +1479,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = getValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1508,7 +1508,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[1] = getValues ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, $params, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, $params, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException ex)
@@ -1590,7 +1590,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            java.lang.Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             return ((MotionObject.GroupType)$result);
         }
         catch (RuntimeException ex)
@@ -1623,7 +1623,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = type;
             $params[2] = new java.lang.Integer(arrayIndex);
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_43, $params, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_43, $params, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException ex)
@@ -1651,7 +1651,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = iterator;
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_44, $params, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_44, $params, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException ex)
@@ -1809,7 +1809,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            java.lang.Object $result = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException ex)
@@ -1835,7 +1835,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException ex)
@@ -1891,7 +1891,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
             return ((Point3d)$result);
         }
         catch (RuntimeException ex)
@@ -1921,7 +1921,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException ex)
@@ -1947,7 +1947,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException ex)
@@ -2056,7 +2056,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException ex)
@@ -2195,7 +2195,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = new java.lang.Double(realValue);
             $params[2] = updateOption;
-            ref.invoke(this, $method_setAttribute_64, $params, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_64, $params, -7822736269093828330L);
         }
         catch (RuntimeException ex)
         {
@@ -2255,7 +2255,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = new java.lang.Integer(integerValue);
             $params[2] = updateOption;
-            ref.invoke(this, $method_setAttribute_66, $params, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_66, $params, -6566013943770881039L);
         }
         catch (RuntimeException ex)
         {
@@ -2312,7 +2312,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = stringValue;
             $params[2] = updateOption;
-            ref.invoke(this, $method_setAttribute_68, $params, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_68, $params, -3859895567804705538L);
         }
         catch (RuntimeException ex)
         {
@@ -2344,7 +2344,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = title;
             $params[1] = updateOption;
-            ref.invoke(this, $method_setAttribute_69, $params, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_69, $params, 3007936671432134109L);
         }
         catch (RuntimeException ex)
         {
@@ -2377,7 +2377,7 @@ public final class BaseSection_impl_Stub
             $params[1] = new java.lang.Integer(index);
             $params[2] = booleanValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
             $params[3] = updateOption;
-            ref.invoke(this, $method_setBooleanUserAttribute_71, $params, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_71, $params, 2560779988910478510L);
         }
         catch (RuntimeException ex)
         {
@@ -2492,7 +2492,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = motionGroupType;
-            ref.invoke(this, $method_setGroupTypeOption_75, $params, -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_75, $params, 2016522702500722191L);
         }
         catch (RuntimeException ex)
         {
@@ -2549,7 +2549,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = lineFont;
-            ref.invoke(this, $method_setLineFont_77, $params, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_77, $params, 1955866609264335898L);
         }
         catch (RuntimeException ex)
         {
@@ -2576,7 +2576,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = lineWidth;
-            ref.invoke(this, $method_setLineWidth_78, $params, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_78, $params, 3439224491486175973L);
         }
         catch (RuntimeException ex)
         {
@@ -2630,7 +2630,7 @@ public final class BaseSection_impl_Stub
         {
             Object[] $params = new Object[1];
             $params[0] = nameLocation;
-            ref.invoke(this, $method_setNameLocation_80, $params, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_80, $params, -2041173556235171466L);
         }
         catch (RuntimeException ex)
         {
@@ -2715,7 +2715,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = reference;
             $params[2] = updateOption;
-            ref.invoke(this, $method_setReferenceAttribute_83, $params, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_83, $params, 7004917975439242646L);
         }
         catch (RuntimeException ex)
         {
@@ -2772,7 +2772,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = displayString;
             $params[2] = updateOption;
-            ref.invoke(this, $method_setTimeAttribute_85, $params, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_85, $params, -5867337185406243716L);
         }
         catch (RuntimeException ex)
         {
@@ -2802,7 +2802,7 @@ public final class BaseSection_impl_Stub
             $params[1] = new java.lang.Integer(index);
             $params[2] = displayString;
             $params[3] = updateOption;
-            ref.invoke(this, $method_setTimeUserAttribute_86, $params, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, $params, 531900030982820942L);
         }
         catch (RuntimeException ex)
         {
@@ -2836,7 +2836,7 @@ public final class BaseSection_impl_Stub
             $params[1] = new java.lang.Integer(index);
             $params[2] = computationalTime;
             $params[3] = updateOption;
-            ref.invoke(this, $method_setTimeUserAttribute_87, $params, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_87, $params, 8224262048982465636L);
         }
         catch (RuntimeException ex)
         {
@@ -2870,7 +2870,7 @@ public final class BaseSection_impl_Stub
             $params[1] = new java.lang.Integer(index);
             $params[2] = new java.lang.Double(realValue);
             $params[3] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_88, $params, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_88, $params, 8297847791761585275L);
         }
         catch (RuntimeException ex)
         {
@@ -2900,7 +2900,7 @@ public final class BaseSection_impl_Stub
             $params[1] = new java.lang.Integer(index);
             $params[2] = new java.lang.Integer(integerValue);
             $params[3] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_89, $params, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_89, $params, -3631203324429235244L);
         }
         catch (RuntimeException ex)
         {
@@ -2930,7 +2930,7 @@ public final class BaseSection_impl_Stub
             $params[1] = new java.lang.Integer(index);
             $params[2] = stringValue;
             $params[3] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_90, $params, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_90, $params, -1788840024977697407L);
         }
         catch (RuntimeException ex)
         {
@@ -2962,7 +2962,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = new java.lang.Integer(index);
             $params[2] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_91, $params, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_91, $params, -4783245117637082225L);
         }
         catch (RuntimeException ex)
         {
@@ -2993,7 +2993,7 @@ public final class BaseSection_impl_Stub
             Object[] $params = new Object[2];
             $params[0] = attributeData;
             $params[1] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_92, $params, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_92, $params, -4111693515691032759L);
         }
         catch (RuntimeException ex)
         {
@@ -3025,7 +3025,7 @@ public final class BaseSection_impl_Stub
             $params[0] = title;
             $params[1] = type;
             $params[2] = lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
-            ref.invoke(this, $method_setUserAttributeLock_93, $params, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_93, $params, 1454916438964974760L);
         }
         catch (RuntimeException ex)
         {
@@ -3050,7 +3050,7 @@ public final class BaseSection_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException ex)

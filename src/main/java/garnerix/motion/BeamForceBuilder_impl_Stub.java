@@ -232,7 +232,7 @@ public final class BeamForceBuilder_impl_Stub
         // uses it to pick the method. It must match the remote side's method for this signature,
         // so changing a signature here without the matching hash breaks dispatch. Methods with no
         // arguments pass null instead of an empty array.
-        return (garnerix.motion.SelectLink)ref.invoke(this, actionLinkMethod, null, 8672978441026000123L);
+        return (garnerix.motion.SelectLink)ref.invoke(this, actionLinkMethod, null, 6580616995653025386L);
      }
      catch (RuntimeException e)
      {
@@ -261,7 +261,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Point)ref.invoke(this, actionPointMethod, null, -518680359378726462L);
+        return (garnerix.Point)ref.invoke(this, actionPointMethod, null, -501165730672349555L);
      }
      catch (RuntimeException e)
      {
@@ -285,7 +285,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, areaMethod, null, -2231287090498183550L);
+        return (garnerix.Expression)ref.invoke(this, areaMethod, null, -6721594403067029710L);
      }
      catch (RuntimeException e)
      {
@@ -309,7 +309,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, asyTimoshenkoCorrectionMethod, null, 3918610621210961016L);
+        return (garnerix.Expression)ref.invoke(this, asyTimoshenkoCorrectionMethod, null, 7022927853831637756L);
      }
      catch (RuntimeException e)
      {
@@ -333,7 +333,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, aszTimoshenkoCorrectionMethod, null, -4332396752698568452L);
+        return (garnerix.Expression)ref.invoke(this, aszTimoshenkoCorrectionMethod, null, 2235380035276383262L);
      }
      catch (RuntimeException e)
      {
@@ -357,7 +357,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.motion.SelectLink)ref.invoke(this, baseLinkMethod, null, 1626814338329172673L);
+        return (garnerix.motion.SelectLink)ref.invoke(this, baseLinkMethod, null, -7439140150031671298L);
      }
      catch (RuntimeException e)
      {
@@ -381,7 +381,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Point)ref.invoke(this, basePointMethod, null, 2165203856384952930L);
+        return (garnerix.Point)ref.invoke(this, basePointMethod, null, 6831598388746724059L);
      }
      catch (RuntimeException e)
      {
@@ -405,7 +405,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
      }
      catch (RuntimeException e)
      {
@@ -429,7 +429,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.motion.CustomizedMaterialBuilder)ref.invoke(this, customizedMaterialMethod, null, 6156306557331844859L);
+        return (garnerix.motion.CustomizedMaterialBuilder)ref.invoke(this, customizedMaterialMethod, null, -5300976877865512684L);
      }
      catch (RuntimeException e)
      {
@@ -453,7 +453,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, dampingRatioMethod, null, 1622818879642957019L);
+        return (garnerix.Expression)ref.invoke(this, dampingRatioMethod, null, -5648499411276909474L);
      }
      catch (RuntimeException e)
      {
@@ -477,7 +477,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.motion.BeamForceBuilder.DampingTypes)ref.invoke(this, dampingTypeMethod, null, -6192231246997692088L);
+        return (garnerix.motion.BeamForceBuilder.DampingTypes)ref.invoke(this, dampingTypeMethod, null, -4689065401446788339L);
      }
      catch (RuntimeException e)
      {
@@ -526,7 +526,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Direction)ref.invoke(this, directionMethod, null, 8392391092316812267L);
+        return (garnerix.Direction)ref.invoke(this, directionMethod, null, 6585409652983479104L);
      }
      catch (RuntimeException e)
      {
@@ -575,7 +575,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, freeLengthMethod, null, -7348509063871453472L);
+        return (garnerix.Expression)ref.invoke(this, freeLengthMethod, null, 1252981865251854861L);
      }
      catch (RuntimeException e)
      {
@@ -601,7 +601,7 @@ public final class BeamForceBuilder_impl_Stub
      {
         // The array returned by the remote call is cast directly, so a result of any other array
         // type fails with ClassCastException.
-        return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
      }
      catch (RuntimeException e)
      {
@@ -625,7 +625,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
      }
      catch (RuntimeException e)
      {
@@ -673,7 +673,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+        return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
      }
      catch (RuntimeException e)
      {
@@ -697,7 +697,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, inertiaIyyMethod, null, 20714325915507580L);
+        return (garnerix.Expression)ref.invoke(this, inertiaIyyMethod, null, -6535091147582925151L);
      }
      catch (RuntimeException e)
      {
@@ -721,7 +721,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, inertiaIzzMethod, null, -6851118467246601094L);
+        return (garnerix.Expression)ref.invoke(this, inertiaIzzMethod, null, -5668430868060330847L);
      }
      catch (RuntimeException e)
      {
@@ -745,7 +745,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Expression)ref.invoke(this, inertiaKMethod, null, 6509328823382567313L);
+        return (garnerix.Expression)ref.invoke(this, inertiaKMethod, null, -6013735410792438258L);
      }
      catch (RuntimeException e)
      {
@@ -869,7 +869,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        ref.invoke(this, setActionPointMethod, new Object[] { actionPoint }, 3770103405151343645L);
+        ref.invoke(this, setActionPointMethod, new Object[] { actionPoint }, 3309693676218676671L);
      }
      catch (RuntimeException e)
      {
@@ -893,7 +893,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        ref.invoke(this, setBasePointMethod, new Object[] { basePoint }, 377905271919743215L);
+        ref.invoke(this, setBasePointMethod, new Object[] { basePoint }, 8988432183316001257L);
      }
      catch (RuntimeException e)
      {
@@ -942,7 +942,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        ref.invoke(this, setDampingTypeMethod, new Object[] { dampingType }, -2757314574447904915L);
+        ref.invoke(this, setDampingTypeMethod, new Object[] { dampingType }, -990535398966575727L);
      }
      catch (RuntimeException e)
      {
@@ -966,7 +966,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        ref.invoke(this, setDirectionMethod, new Object[] { direction }, 7512184731586981349L);
+        ref.invoke(this, setDirectionMethod, new Object[] { direction }, -945106962559533948L);
      }
      catch (RuntimeException e)
      {
@@ -1040,7 +1040,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        ref.invoke(this, setGroupTypeMethod, new Object[] { groupType }, 1906220543526561787L);
+        ref.invoke(this, setGroupTypeMethod, new Object[] { groupType }, -5816000330898572485L);
      }
      catch (RuntimeException e)
      {
@@ -1088,7 +1088,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        ref.invoke(this, setVectorTypeMethod, new Object[] { vectorType }, -3264188896293223477L);
+        ref.invoke(this, setVectorTypeMethod, new Object[] { vectorType }, -8990483391051981068L);
      }
      catch (RuntimeException e)
      {
@@ -1136,7 +1136,7 @@ public final class BeamForceBuilder_impl_Stub
   {
      try
      {
-        return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
      }
      catch (RuntimeException e)
      {
@@ -1212,7 +1212,7 @@ public final class BeamForceBuilder_impl_Stub
      try
      {
         // The enum returned by the remote call is cast to the nested VectorTypes type.
-        return (garnerix.motion.BeamForceBuilder.VectorTypes)ref.invoke(this, vectorTypeMethod, null, 4224209245012199292L);
+        return (garnerix.motion.BeamForceBuilder.VectorTypes)ref.invoke(this, vectorTypeMethod, null, 562908976353813610L);
      }
      catch (RuntimeException e)
      {

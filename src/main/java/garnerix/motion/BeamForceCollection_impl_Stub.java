@@ -59,7 +59,7 @@ public final class
         try {
             // This hash must equal the one the remote side computes for _find_next. The same value
             // appears in the other collection stubs because it is the same inherited method.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             // Catch order matters: declared and runtime exceptions are rethrown as they are before
@@ -94,7 +94,7 @@ public final class
         try {
             // A null beamForce is sent as is. The remote side decides what a builder for a new
             // element starts with.
-            Object $result = ref.invoke(this, $method_createBeamForceBuilder_1, new Object[] { beamForce }, 9032268053521538783L);
+            Object $result = ref.invoke(this, $method_createBeamForceBuilder_1, new Object[] { beamForce }, -2986807561671965515L);
             return (garnerix.motion.BeamForceBuilder) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[] { name }, 3957079725967270504L);
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[] { name }, -7374006696111845948L);
             return (garnerix.motion.BeamForce) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -129,7 +129,7 @@ public final class
     {
         try {
             // No arguments, so the argument array is null.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

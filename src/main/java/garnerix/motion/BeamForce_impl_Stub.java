@@ -241,7 +241,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
       // The returned iterator is whatever object RMI hands back: a stub if AttributeIterator is
       // remote, or a copy otherwise. A null result is returned as null because a reference cast
       // accepts null.
-      Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 
       return ((AttributeIterator)$result);
     }
@@ -266,7 +266,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // A single-element array carries the enum value. A null type is sent as null, and any check
       // on it happens on the remote side.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -292,7 +292,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
       // Argument order must match the Class array used for $method_deleteAllAttributesByType_4:
       // AttributeType, then Update.Option. Reordering here without changing that lookup sends
       // mismatched arguments.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -318,7 +318,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
       // Two-argument overload of deleteAttributeByTypeAndTitle. It has its own Method object and
       // constant, separate from the three-argument form at
       // $method_deleteAttributeByTypeAndTitle_6.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -343,7 +343,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // Same operation as the overload above but with an Update.Option. The Method object and
       // constant are distinct and must not be shared between the overloads.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -369,7 +369,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
       // The primitive boolean is boxed with the shared Boolean constants, and the remote side
       // unboxes it against Boolean.TYPE in the lookup. Passing any other wrapper type breaks the
       // match.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -394,7 +394,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // Iterator-based overload of deleteUserAttributes. It is chosen at compile time by the
       // argument type, and the remote side receives the iterator as serialized or as a stub.
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, option }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -419,7 +419,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // Type-based overload of deleteUserAttributes, kept apart from the iterator form by its own
       // Method object and constant.
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -471,7 +471,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // The id string is passed as given, with null allowed through. A null result is returned
       // unchanged.
-      Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { id }, -3409394522645806923L);
+      Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { id }, -3413901819385761383L);
 
       return ((INXObject)$result);
     }
@@ -497,7 +497,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // Returns the array the remote side built. On the client it is a deserialized copy, so
       // changing its elements does not affect the remote object.
-      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
 
       return ((NXObject.AttributeInformation[])$result);
     }
@@ -550,7 +550,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // Same title-plus-index packing as the other user-attribute getters. Only the result type
       // and the constant differ.
-      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
 
       return ((NXObject.ComputationalTime)$result);
     }
@@ -628,7 +628,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // Passes the iterator so the remote side can advance it. Whether the caller's iterator sees
       // that advance depends on whether it travels as a remote reference or as a copy.
-      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
+      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 5023078431455565646L);
 
       return ((NXObject.NextUserAttributeData)$result);
     }
@@ -805,7 +805,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // Format comes before title here, the opposite of most methods. The array order must match
       // the lookup's DateAndTimeFormat, String order.
-      Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, title }, -3846257499006428127L);
+      Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, title }, -453871090779333749L);
 
       return ((String)$result);
     }
@@ -857,7 +857,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
       // Overload of getUserAttribute taking an int count and returning a single
       // AttributeInformation. The array order is title, type, then boxed int, as in
       // $method_getUserAttribute_26.
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, type, new Integer(arrayIndexCount) }, -5332330589662708094L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, type, new Integer(arrayIndexCount) }, -485210536500179476L);
 
       return ((NXObject.AttributeInformation)$result);
     }
@@ -884,7 +884,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
       // Second getUserAttribute overload. The two booleans are boxed in order retrieveAll, then
       // isArray, matching the two Boolean.TYPE entries of the lookup. Swapping them would silently
       // reverse their meaning, since both have the same type.
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, retrieveAll ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, retrieveAll ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 
       return ((NXObject.AttributeInformation[])$result);
     }
@@ -909,7 +909,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Title, type and boxed index, in that order.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
 
       return ((String)$result);
     }
@@ -935,7 +935,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // One-argument iterator overload of getUserAttributeCount. The count is unboxed from
       // Integer.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, -5658053884412633634L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, 1231178695493844318L);
 
       return ((Integer)$result).intValue();
     }
@@ -961,7 +961,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // Iterator-plus-flag overload. Its constant and Method object differ from the one-argument
       // form.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, retrieveAll ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, retrieveAll ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)$result).intValue();
     }
@@ -986,7 +986,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Type-only overload of getUserAttributeCount.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type }, 8644268735169287136L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type }, 6433593453934691524L);
 
       return ((Integer)$result).intValue();
     }
@@ -1012,7 +1012,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // retrieveAll and isArray are both boolean, so only their position tells them apart. Keep
       // this array order in step with the lookup.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, retrieveAll ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, retrieveAll ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)$result).intValue();
     }
@@ -1037,7 +1037,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // The result is unboxed from Boolean, so a null reply surfaces as NullPointerException.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type }, -6453499193578888916L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type }, 6188506826022415793L);
 
       return ((Boolean)$result).booleanValue();
     }
@@ -1062,7 +1062,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Size is unboxed from Integer.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type }, 1928812896862419683L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type }, -2709959276390569118L);
 
       return ((Integer)$result).intValue();
     }
@@ -1087,7 +1087,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // The returned array is a copy on the client. Elements may be stubs to remote objects.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 
       return ((NXObject[])$result);
     }
@@ -1112,7 +1112,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // No-argument overload. A null argument array is sent, as for every no-parameter method.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 
       return ((NXObject.AttributeInformation[])$result);
     }
@@ -1137,7 +1137,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Iterator overload of getUserAttributes.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 7881420021007476503L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 707788987346975775L);
 
       return ((NXObject.AttributeInformation[])$result);
     }
@@ -1163,7 +1163,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // Single-boolean overload, kept distinct from the two-boolean form by its Method object and
       // constant.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { retrieveAll ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { retrieveAll ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return ((NXObject.AttributeInformation[])$result);
     }
@@ -1188,7 +1188,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Two-boolean overload. retrieveAll comes first and isArray second, both boxed.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { retrieveAll ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { retrieveAll ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return ((NXObject.AttributeInformation[])$result);
     }
@@ -1265,7 +1265,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // The enum comes back through serialization. Enum constants resolve to the local constant,
       // so identity comparison with MotionObject.GroupType values works on the client.
-      Object $result = this.ref.invoke(this, $method_groupTypeOption_43, null, -4632491818067391107L);
+      Object $result = this.ref.invoke(this, $method_groupTypeOption_43, null, -8643271948252376302L);
 
       return ((MotionObject.GroupType)$result);
     }
@@ -1290,7 +1290,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Index overload of hasUserAttribute. The result is unboxed from Boolean.
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
 
       return ((Boolean)$result).booleanValue();
     }
@@ -1315,7 +1315,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Iterator overload of hasUserAttribute.
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { iterator }, -4607875926362227569L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { iterator }, -5252924270836935820L);
 
       return ((Boolean)$result).booleanValue();
     }
@@ -1465,7 +1465,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Enum result is resolved to the local constant on deserialization.
-      Object $result = this.ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+      Object $result = this.ref.invoke(this, $method_lineFont_51, null, -8365500615046578178L);
 
       return ((DisplayableObject.ObjectFont)$result);
     }
@@ -1490,7 +1490,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // Enum result is resolved to the local constant on deserialization.
-      Object $result = this.ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+      Object $result = this.ref.invoke(this, $method_lineWidth_52, null, 1398334991905920962L);
 
       return ((DisplayableObject.ObjectWidth)$result);
     }
@@ -1541,7 +1541,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     {
       // Point3d comes back by value. Changing the returned object does not move the remote name
       // location; setNameLocation is needed for that.
-      Object $result = this.ref.invoke(this, $method_nameLocation_54, null, 40212054936267769L);
+      Object $result = this.ref.invoke(this, $method_nameLocation_54, null, -3973879477625930246L);
 
       return ((Point3d)$result);
     }
@@ -1566,7 +1566,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // A null result is returned as null because reference casts accept null.
-      Object $result = this.ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+      Object $result = this.ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
 
       return ((Component)$result);
     }
@@ -1591,7 +1591,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // A null result is returned as null because reference casts accept null.
-      Object $result = this.ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+      Object $result = this.ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
 
       return ((BasePart)$result);
     }
@@ -1691,7 +1691,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // A null result is returned unchanged.
-      Object $result = this.ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+      Object $result = this.ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
 
       return ((INXObject)$result);
     }
@@ -1814,7 +1814,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Same as the double overload with an Update.Option appended last.
-      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -1863,7 +1863,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Int value plus Update.Option, in that order.
-      this.ref.invoke(this, $method_setAttribute_67, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_67, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -1912,7 +1912,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Title, value, then option. The two String positions must not be swapped.
-      this.ref.invoke(this, $method_setAttribute_69, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_69, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -1936,7 +1936,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Title and option only, with no value.
-      this.ref.invoke(this, $method_setAttribute_70, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_70, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -1961,7 +1961,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // The boolean value is boxed with the Boolean constants. The order is title, index, value,
       // option.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2057,7 +2057,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // The enum is serialized by name, so the remote side must know the same constant.
-      this.ref.invoke(this, $method_setGroupTypeOption_76, new Object[] { type }, -4176178853266600312L);
+      this.ref.invoke(this, $method_setGroupTypeOption_76, new Object[] { type }, 2016522702500722191L);
     }
     catch (RuntimeException e)
     {
@@ -2105,7 +2105,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Enum argument sent by name.
-      this.ref.invoke(this, $method_setLineFont_78, new Object[] { newFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_78, new Object[] { newFont }, 1955866609264335898L);
     }
     catch (RuntimeException e)
     {
@@ -2129,7 +2129,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Enum argument sent by name.
-      this.ref.invoke(this, $method_setLineWidth_79, new Object[] { newWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_79, new Object[] { newWidth }, 3439224491486175973L);
     }
     catch (RuntimeException e)
     {
@@ -2178,7 +2178,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // The Point3d is sent by value. Changing it after the call has no effect on the remote
       // object.
-      this.ref.invoke(this, $method_setNameLocation_81, new Object[] { nameLocationAbsolute }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_81, new Object[] { nameLocationAbsolute }, -2041173556235171466L);
     }
     catch (RuntimeException e)
     {
@@ -2251,7 +2251,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Three-argument overload, with the option last.
-      this.ref.invoke(this, $method_setReferenceAttribute_84, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_84, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2299,7 +2299,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Same as above with an Update.Option.
-      this.ref.invoke(this, $method_setTimeAttribute_86, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_86, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2324,7 +2324,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // String-valued overload of setTimeUserAttribute. The third element is a String, which picks
       // $method_setTimeUserAttribute_87.
-      this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { title, new Integer(arrayIndex), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { title, new Integer(arrayIndex), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2349,7 +2349,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // ComputationalTime-valued overload. It differs from the String form only by the third
       // element's type and has its own Method object and constant.
-      this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer(arrayIndex), value, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer(arrayIndex), value, option }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2373,7 +2373,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Double-valued setUserAttribute. The index is boxed as Integer and the value as Double.
-      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2398,7 +2398,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // Int-valued setUserAttribute. Both index and value are boxed Integers, so their order is
       // the only thing that distinguishes them.
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2422,7 +2422,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // String-valued setUserAttribute.
-      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(arrayIndex), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(arrayIndex), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2446,7 +2446,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // Overload with no value, sending title, index and option.
-      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2471,7 +2471,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try {
       // The whole AttributeInformation is sent by value. Changes made to it after the call are not
       // seen remotely.
-      this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { info, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { info, option }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2495,7 +2495,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
   {
     try {
       // The lock flag is boxed with the Boolean constants and sent last.
-      this.ref.invoke(this, $method_setUserAttributeLock_94, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_94, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2520,7 +2520,7 @@ public final class BeamForce_impl_Stub extends RemoteStub
     try
     {
       // The Tag comes back deserialized, so compare it by value, not by reference identity.
-      Object $result = this.ref.invoke(this, $method_tag_95, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, $method_tag_95, null, -2743677114572716181L);
 
       return ((Tag)$result);
     }

@@ -191,7 +191,7 @@ public final class BodyContactAdams_impl_Stub
     try
     {
       // A null argument array is how a no-argument call is passed to RemoteRef.invoke.
-      Object localObject = ref.invoke(this, $method_coulombFrictionOption_0, null, 3409995604002191879L);
+      Object localObject = ref.invoke(this, $method_coulombFrictionOption_0, null, 7566837325609116064L);
       // The cast runs after the remote call has already completed. A ClassCastException here
       // therefore means the server answered, and the remote operation's side effects have already
       // happened.
@@ -225,7 +225,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+      Object localObject = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
       return (AttributeIterator)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -247,7 +247,7 @@ public final class BodyContactAdams_impl_Stub
   }
   
   /**
-   * Overload without an Update.Option. The server uses hash 2540559065257110566L to tell it apart
+   * Overload without an Update.Option. The server uses hash -9190157165150667898L to tell it apart
    * from the two-argument form, because both share the name deleteAllAttributesByType.
    */
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
@@ -258,7 +258,7 @@ public final class BodyContactAdams_impl_Stub
       // Arguments are passed in the same order as the parameter types listed for
       // $method_deleteAllAttributesByType_2 in the static block. Reordering one without the other
       // breaks how the arguments are marshalled.
-      Object localObject = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, 2540559065257110566L);
+      Object localObject = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, -9190157165150667898L);
       // The result of invoke is ignored for void operations. Failures arrive only as exceptions.
       return;
     }
@@ -289,7 +289,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      Object localObject = ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -315,7 +315,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      Object localObject = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -341,7 +341,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      Object localObject = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -372,7 +372,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      Object localObject = ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -402,7 +402,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      Object localObject = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -432,7 +432,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      Object localObject = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -462,7 +462,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_dynamicCoefficientExpression_9, null, 344657815059912879L);
+      Object localObject = ref.invoke(this, $method_dynamicCoefficientExpression_9, null, 7729330702755544111L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -492,7 +492,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -518,7 +518,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_forceExponentExpression_11, null, -3797921946510687991L);
+      Object localObject = ref.invoke(this, $method_forceExponentExpression_11, null, -1366458962677124035L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -548,7 +548,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_forceModelType_12, null, -4979065168703705583L);
+      Object localObject = ref.invoke(this, $method_forceModelType_12, null, -4329463614613839367L);
       return (BodyContactAdams.ForceModel)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -574,7 +574,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_frictionVelocityExpression_13, null, -4458238397234180188L);
+      Object localObject = ref.invoke(this, $method_frictionVelocityExpression_13, null, 7170301911001838431L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -604,7 +604,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -666,7 +666,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -756,7 +756,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -949,7 +949,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getTimeAttribute_26, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = ref.invoke(this, $method_getTimeAttribute_26, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1005,7 +1005,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1035,7 +1035,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttribute_29, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_29, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1061,7 +1061,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1091,7 +1091,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1120,7 +1120,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1146,7 +1146,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1176,7 +1176,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1206,7 +1206,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1235,7 +1235,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1264,7 +1264,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1294,7 +1294,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1320,7 +1320,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1349,7 +1349,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1379,7 +1379,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1435,7 +1435,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1465,7 +1465,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1546,7 +1546,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_materialDampingExpression_47, null, 3045355381661364610L);
+      Object localObject = ref.invoke(this, $method_materialDampingExpression_47, null, -6054094962806024398L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1605,7 +1605,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067L);
+      Object localObject = ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189L);
       return (Component)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1631,7 +1631,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_owningPart_50, null, -2846167041302508413L);
+      Object localObject = ref.invoke(this, $method_owningPart_50, null, 6305021041428404355L);
       return (BasePart)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1657,7 +1657,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_penetrationDepthExpression_51, null, -2778567080348282115L);
+      Object localObject = ref.invoke(this, $method_penetrationDepthExpression_51, null, -3815394325309341120L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1769,7 +1769,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+      Object localObject = ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1795,7 +1795,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_restitutionCoefficentExpression_56, null, 4644006981136625877L);
+      Object localObject = ref.invoke(this, $method_restitutionCoefficentExpression_56, null, -5071865665405449259L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1881,7 +1881,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setAttribute_59, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      Object localObject = ref.invoke(this, $method_setAttribute_59, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1937,7 +1937,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      Object localObject = ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1993,7 +1993,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setAttribute_63, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      Object localObject = ref.invoke(this, $method_setAttribute_63, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2023,7 +2023,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setAttribute_64, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      Object localObject = ref.invoke(this, $method_setAttribute_64, new Object[] { paramString, paramOption }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2052,7 +2052,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      Object localObject = ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2082,7 +2082,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setCoulombFrictionOption_66, new Object[] { paramCoulombFriction }, 5506469630647960377L);
+      Object localObject = ref.invoke(this, $method_setCoulombFrictionOption_66, new Object[] { paramCoulombFriction }, -7652519096927217406L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2111,7 +2111,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setForceModelType_67, new Object[] { paramForceModel }, 1710334909176040765L);
+      Object localObject = ref.invoke(this, $method_setForceModelType_67, new Object[] { paramForceModel }, -6318569431274091434L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2215,7 +2215,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setReferenceAttribute_71, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      Object localObject = ref.invoke(this, $method_setReferenceAttribute_71, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2267,7 +2267,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setTimeAttribute_73, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      Object localObject = ref.invoke(this, $method_setTimeAttribute_73, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2297,7 +2297,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setTimeUserAttribute_74, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      Object localObject = ref.invoke(this, $method_setTimeUserAttribute_74, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2323,7 +2323,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      Object localObject = ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2353,7 +2353,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      Object localObject = ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2382,7 +2382,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      Object localObject = ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2408,7 +2408,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setUserAttribute_78, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      Object localObject = ref.invoke(this, $method_setUserAttribute_78, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2437,7 +2437,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setUserAttribute_79, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      Object localObject = ref.invoke(this, $method_setUserAttribute_79, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2466,7 +2466,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setUserAttribute_80, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      Object localObject = ref.invoke(this, $method_setUserAttribute_80, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2495,7 +2495,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_setUserAttributeLock_81, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      Object localObject = ref.invoke(this, $method_setUserAttributeLock_81, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2521,7 +2521,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_staticCoefficientExpression_82, null, 5439931387703668532L);
+      Object localObject = ref.invoke(this, $method_staticCoefficientExpression_82, null, 7367409881208698105L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2547,7 +2547,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_stictionVelocityExpression_83, null, -2542289144084384072L);
+      Object localObject = ref.invoke(this, $method_stictionVelocityExpression_83, null, -7991903756750556928L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2573,7 +2573,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_stiffnessExpression_84, null, 194244103634290146L);
+      Object localObject = ref.invoke(this, $method_stiffnessExpression_84, null, 8557754991655541906L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2603,7 +2603,7 @@ public final class BodyContactAdams_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_tag_85, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_85, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -132,7 +132,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 			// value is the operation hash, and it must equal the server's hash for adamsParameters
 			// or the call is rejected.
 			Object result =
-				ref.invoke(this, $method_adamsParameters_0, null, 7987830060387765066L);
+				ref.invoke(this, $method_adamsParameters_0, null, 5946364214786721316L);
 			return (BodyContactAdams) result;
 		} 
 		catch (RuntimeException e)
@@ -176,7 +176,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 			// The cast below fails with ClassCastException, a RuntimeException that is rethrown as
 			// is, if the server returns something that is not an NXObject.
 			Object result =
-				ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+				ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (NXObject) result;
 		} 
 		catch (RuntimeException e)
@@ -202,7 +202,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_contactType_2, null, -3814182425360210520L);
+				ref.invoke(this, $method_contactType_2, null, -2439671881386129537L);
 			return (BodyContactBuilder.ContactTypeOption) result;
 		} 
 		catch (RuntimeException e)
@@ -257,7 +257,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_firstContactGeometry_4, null, 3661695243344614453L);
+				ref.invoke(this, $method_firstContactGeometry_4, null, 4460535450897429960L);
 			return (SelectNXObjectList) result;
 		} 
 		catch (RuntimeException e)
@@ -283,7 +283,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+				ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		} 
 		catch (RuntimeException e)
@@ -309,7 +309,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+				ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return (NXObject) result;
 		} 
 		catch (RuntimeException e)
@@ -335,7 +335,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_lmsParameters_7, null, 2599248689870107987L);
+				ref.invoke(this, $method_lmsParameters_7, null, -5757227081731898567L);
 			return (BodyContactLms) result;
 		} 
 		catch (RuntimeException e)
@@ -441,7 +441,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_recurdynParameters_11, null, 1371509978734981605L);
+				ref.invoke(this, $method_recurdynParameters_11, null, -3467919209136651888L);
 			return (BodyContactRecurdyn) result;
 		} 
 		catch (RuntimeException e)
@@ -467,7 +467,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_secondContactGeometry_12, null, -575616546594704170L);
+				ref.invoke(this, $method_secondContactGeometry_12, null, 193182736010163962L);
 			return (SelectNXObjectList) result;
 		} 
 		catch (RuntimeException e)
@@ -494,7 +494,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		{
 			// The enum option is serialized by name, so both sides must define the same constants.
 			Object result =
-				ref.invoke(this, $method_setContactType_13, new Object[] { contactType }, 3320688408703603914L);
+				ref.invoke(this, $method_setContactType_13, new Object[] { contactType }, -6794352417583068118L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -544,7 +544,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_setSphereCenter_15, new Object[] { sphereCenter }, 4804899571926238584L);
+				ref.invoke(this, $method_setSphereCenter_15, new Object[] { sphereCenter }, 1828236685646782143L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -594,7 +594,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_sphereCenter_17, null, 7876755011992669192L);
+				ref.invoke(this, $method_sphereCenter_17, null, 5155396351019410166L);
 			return (Point) result;
 		} 
 		catch (RuntimeException e)
@@ -620,7 +620,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_sphereLink_18, null, -2584281031322755304L);
+				ref.invoke(this, $method_sphereLink_18, null, -3581139185814324718L);
 			return (SelectLink) result;
 		} 
 		catch (RuntimeException e)
@@ -646,7 +646,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_sphereToCadParameters_19, null, -4921411916759439090L);
+				ref.invoke(this, $method_sphereToCadParameters_19, null, 2415985810814544852L);
 			return (BodyContactSphereToCAD) result;
 		} 
 		catch (RuntimeException e)
@@ -672,7 +672,7 @@ public final class BodyContactBuilder_impl_Stub extends RemoteStub implements ga
 		try
 		{
 			Object result =
-				ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+				ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 			return (Tag) result;
 		} 
 		catch (RuntimeException e)

@@ -58,7 +58,7 @@ public final class BodyContactCollection_impl_Stub extends RemoteStub implements
         try {
             // RemoteRef.invoke identifies the method on the remote side by this long hash, so it
             // must stay in step with the method's signature.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -85,7 +85,7 @@ public final class BodyContactCollection_impl_Stub extends RemoteStub implements
     
     public BodyContactBuilder createBodyContactBuilder(BodyContact contact) throws RemoteException, NXException {
         try {
-            return (BodyContactBuilder)ref.invoke(this, createBodyContactBuilderMethod, new Object[] {contact}, -3523987207907023175L);
+            return (BodyContactBuilder)ref.invoke(this, createBodyContactBuilderMethod, new Object[] {contact}, 2980365248918167967L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -99,7 +99,7 @@ public final class BodyContactCollection_impl_Stub extends RemoteStub implements
       
     public BodyContact findObject(String name) throws RemoteException, NXException {
         try {
-            return (BodyContact)ref.invoke(this, findObjectMethod, new Object[] {name}, -3906653044883958421L);
+            return (BodyContact)ref.invoke(this, findObjectMethod, new Object[] {name}, 1444348759278866393L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -114,7 +114,7 @@ public final class BodyContactCollection_impl_Stub extends RemoteStub implements
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A call with no arguments passes null rather than an empty array.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -176,7 +176,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression actionAngleTolerance() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.actionAngleToleranceMethod, null, -3339156527200349910L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.actionAngleToleranceMethod, null, -3887183767764968124L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -195,7 +195,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression actionDistanceTolerance() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.actionDistanceToleranceMethod, null, -2085775420056237211L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.actionDistanceToleranceMethod, null, 5600071208908179012L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -237,7 +237,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression actionMaxFacetSize() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.actionMaxFacetSizeMethod, null, -7417274993346124815L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.actionMaxFacetSizeMethod, null, 7789159268645187610L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -294,7 +294,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression baseAngleTolerance() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.baseAngleToleranceMethod, null, 14892023930134260L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.baseAngleToleranceMethod, null, 6552304264482545579L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -313,7 +313,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression baseDistanceTolerance() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.baseDistanceToleranceMethod, null, 315576932604051965L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.baseDistanceToleranceMethod, null, 9199823221167266676L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -351,7 +351,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression baseMaxFacetSize() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.baseMaxFacetSizeMethod, null, -1956030637575449186L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.baseMaxFacetSizeMethod, null, -2002921583240137289L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -424,7 +424,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public CoulombFriction coulombFrictionOption() throws RemoteException, NXException {
         try {
-            return (CoulombFriction)this.ref.invoke(this, BodyContactLms_impl_Stub.coulombFrictionOptionMethod, null, 3190701353558240486L);
+            return (CoulombFriction)this.ref.invoke(this, BodyContactLms_impl_Stub.coulombFrictionOptionMethod, null, 9018416509241302054L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -443,7 +443,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, BodyContactLms_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, BodyContactLms_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -466,7 +466,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -485,7 +485,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -504,7 +504,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAttributeByTypeAndTitleMethod1, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAttributeByTypeAndTitleMethod1, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -523,7 +523,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAttributeByTypeAndTitleMethod2, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteAttributeByTypeAndTitleMethod2, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -547,7 +547,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, new Boolean(b), option }, -4661502532425831815L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, new Boolean(b), option }, 4665127814130550004L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -566,7 +566,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteUserAttributesMethod1, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteUserAttributesMethod1, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -585,7 +585,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteUserAttributesMethod2, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.deleteUserAttributesMethod2, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -604,7 +604,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression dynamicCoefficient() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.dynamicCoefficientMethod, null, -8062491047065963958L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.dynamicCoefficientMethod, null, -483726057110343334L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -623,7 +623,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, BodyContactLms_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, BodyContactLms_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -642,7 +642,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression forceExponent() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.forceExponentMethod, null, -6102223585207349127L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.forceExponentMethod, null, -7538018166435141022L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -661,7 +661,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public ForceModelType forceModel() throws RemoteException, NXException {
         try {
-            return (ForceModelType)this.ref.invoke(this, BodyContactLms_impl_Stub.forceModelMethod, null, -9117858759846111954L);
+            return (ForceModelType)this.ref.invoke(this, BodyContactLms_impl_Stub.forceModelMethod, null, 7909381629131770202L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -680,7 +680,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression forceModelTolerance() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.forceModelToleranceMethod, null, 4569096944962769258L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.forceModelToleranceMethod, null, -4718808230281275839L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -699,7 +699,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression frictionVelocity() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.frictionVelocityMethod, null, 6583237793152074295L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.frictionVelocityMethod, null, -5071182352485560149L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -718,7 +718,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -760,7 +760,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, BodyContactLms_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, BodyContactLms_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -821,7 +821,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, BodyContactLms_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, BodyContactLms_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -957,7 +957,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, BodyContactLms_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, BodyContactLms_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -995,7 +995,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1014,7 +1014,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeMethod2, new Object[] { s, new Boolean(b), new Boolean(b2), attributeType }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeMethod2, new Object[] { s, new Boolean(b), new Boolean(b2), attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1033,7 +1033,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1056,7 +1056,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod1, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod1, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1075,7 +1075,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod2, new Object[] { attributeIterator, new Boolean(b) }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod2, new Object[] { attributeIterator, new Boolean(b) }, 5748418555108143096L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1094,7 +1094,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod3, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod3, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1113,7 +1113,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod4, new Object[] { attributeType, new Boolean(b), new Boolean(b2) }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeCountMethod4, new Object[] { attributeType, new Boolean(b), new Boolean(b2) }, -8044321282004741040L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1132,7 +1132,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1151,7 +1151,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1170,7 +1170,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1189,7 +1189,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod1, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod1, null, -981187761819288271L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1208,7 +1208,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod2, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod2, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1227,7 +1227,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod3, new Object[] { new Boolean(b) }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod3, new Object[] { new Boolean(b) }, 5517863202641522295L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1246,7 +1246,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod4, new Object[] { new Boolean(b), new Boolean(b2) }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, BodyContactLms_impl_Stub.getUserAttributesMethod4, new Object[] { new Boolean(b), new Boolean(b2) }, 5267770708042317600L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1284,7 +1284,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, BodyContactLms_impl_Stub.hasUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, BodyContactLms_impl_Stub.hasUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1303,7 +1303,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, BodyContactLms_impl_Stub.hasUserAttributeMethod2, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, BodyContactLms_impl_Stub.hasUserAttributeMethod2, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1360,7 +1360,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression materialDamping() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.materialDampingMethod, null, 786270434875828338L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.materialDampingMethod, null, 5514378763758221635L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1379,7 +1379,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression maxPenetrationDepth() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.maxPenetrationDepthMethod, null, 240380569776468732L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.maxPenetrationDepthMethod, null, 8337947772274844790L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1417,7 +1417,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, BodyContactLms_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, BodyContactLms_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1436,7 +1436,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, BodyContactLms_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, BodyContactLms_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1512,7 +1512,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, BodyContactLms_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, BodyContactLms_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1631,7 +1631,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod3, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod3, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1669,7 +1669,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod5, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod5, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1707,7 +1707,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod7, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod7, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1726,7 +1726,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod8, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setAttributeMethod8, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1802,7 +1802,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), new Boolean(b), option }, 8417716889978431956L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), new Boolean(b), option }, 2560779988910478510L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1821,7 +1821,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setCoulombFrictionOption(final CoulombFriction coulombFriction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setCoulombFrictionOptionMethod, new Object[] { coulombFriction }, -7065333846752936899L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setCoulombFrictionOptionMethod, new Object[] { coulombFriction }, 2232789425827966848L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1840,7 +1840,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setForceModel(final ForceModelType forceModelType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setForceModelMethod, new Object[] { forceModelType }, 1096082094080665062L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setForceModelMethod, new Object[] { forceModelType }, -2918043558218429925L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1916,7 +1916,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setReferenceAttributeMethod2, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setReferenceAttributeMethod2, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1954,7 +1954,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setTimeAttributeMethod2, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setTimeAttributeMethod2, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1973,7 +1973,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setTimeUserAttributeMethod1, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setTimeUserAttributeMethod1, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1992,7 +1992,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setTimeUserAttributeMethod2, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setTimeUserAttributeMethod2, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2015,7 +2015,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod1, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod1, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2034,7 +2034,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod2, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod2, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2053,7 +2053,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod3, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod3, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2072,7 +2072,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod4, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod4, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2091,7 +2091,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod5, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeMethod5, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2110,7 +2110,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, new Boolean(b) }, -4541687205316891598L);
+            this.ref.invoke(this, BodyContactLms_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, new Boolean(b) }, 1454916438964974760L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2129,7 +2129,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression staticCoefficient() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.staticCoefficientMethod, null, -7645746995601108253L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.staticCoefficientMethod, null, -934097642264604674L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2148,7 +2148,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression stictionVelocity() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.stictionVelocityMethod, null, 8160794224544263371L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.stictionVelocityMethod, null, -5603971190004721025L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2167,7 +2167,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Expression stiffness() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.stiffnessMethod, null, 2699679168016176066L);
+            return (Expression)this.ref.invoke(this, BodyContactLms_impl_Stub.stiffnessMethod, null, 4572568824947781351L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -2186,7 +2186,7 @@ public final class BodyContactLms_impl_Stub extends RemoteStub implements BodyCo
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, BodyContactLms_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, BodyContactLms_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex3) {
             throw ex3;

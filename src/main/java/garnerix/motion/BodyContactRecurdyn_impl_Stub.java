@@ -396,7 +396,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_bufferRadiusFactorExpression_2, null, 1473131472562469135L);
+            Object $result = ref.invoke(this, $method_bufferRadiusFactorExpression_2, null, -2208858185983403268L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -445,7 +445,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_contactTypeOption_3, null, -8424266258733707380L);
+            Object $result = ref.invoke(this, $method_contactTypeOption_3, null, -7044379367695228599L);
             return ((BodyContactRecurdyn.ContactType)$result);
         }
         catch (RuntimeException e)
@@ -471,7 +471,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_coulombFrictionOption_4, null, 4919016204727360125L);
+            Object $result = ref.invoke(this, $method_coulombFrictionOption_4, null, 1194466404883815721L);
             return ((BodyContactRecurdyn.CoulombFriction)$result);
         }
         catch (RuntimeException e)
@@ -501,7 +501,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -531,7 +531,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {dataType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {dataType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -556,7 +556,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {dataType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {dataType, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -581,7 +581,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {dataType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {dataType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -606,7 +606,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {dataType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {dataType, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -633,7 +633,7 @@ public final class BodyContactRecurdyn_impl_Stub
         {
             // The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE instance instead of
             // allocating a new wrapper. The value sent is the same either way.
-            ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {dataType, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {dataType, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -658,7 +658,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrIter, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrIter, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -683,7 +683,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {dataType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {dataType, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -708,7 +708,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_dynamicCoefficientExpression_13, null, 344657815059912879L);
+            Object $result = ref.invoke(this, $method_dynamicCoefficientExpression_13, null, 7729330702755544111L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -738,7 +738,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_14, new java.lang.Object[] {objectName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_14, new java.lang.Object[] {objectName}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -764,7 +764,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_firstGeometryBoundingBufferLengthExpression_15, null, -6808669835823722007L);
+            Object $result = ref.invoke(this, $method_firstGeometryBoundingBufferLengthExpression_15, null, 6691299147435725914L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -790,7 +790,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_firstGeometryMaxFacetSizeFactorExpression_16, null, -6482630270529153269L);
+            Object $result = ref.invoke(this, $method_firstGeometryMaxFacetSizeFactorExpression_16, null, 315174437585111616L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -845,7 +845,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_firstGeometryMaximumPenetrationExpression_18, null, 4523781225388894473L);
+            Object $result = ref.invoke(this, $method_firstGeometryMaximumPenetrationExpression_18, null, -6590241055409181800L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -871,7 +871,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_firstGeometryPlaneToleranceFactorExpression_19, null, -6602102902911399988L);
+            Object $result = ref.invoke(this, $method_firstGeometryPlaneToleranceFactorExpression_19, null, 6994261158147582385L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -897,7 +897,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_firstGeometryPlaneToleranceFactorSolidContactExpression_20, null, 2210252076640412290L);
+            Object $result = ref.invoke(this, $method_firstGeometryPlaneToleranceFactorSolidContactExpression_20, null, 1212732617791495994L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -923,7 +923,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_forceExponentExpression_21, null, -3797921946510687991L);
+            Object $result = ref.invoke(this, $method_forceExponentExpression_21, null, -1366458962677124035L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -949,7 +949,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_forceModelType_22, null, -3807361408199626618L);
+            Object $result = ref.invoke(this, $method_forceModelType_22, null, -6170784605304413738L);
             return ((BodyContactRecurdyn.ForceModel)$result);
         }
         catch (RuntimeException e)
@@ -975,7 +975,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_frictionVelocityExpression_23, null, -4458238397234180188L);
+            Object $result = ref.invoke(this, $method_frictionVelocityExpression_23, null, 7170301911001838431L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -1005,7 +1005,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_24, new java.lang.Object[] {dataType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_24, new java.lang.Object[] {dataType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_26, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_26, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -1138,7 +1138,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_29, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_29, new java.lang.Object[] {attrIter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1320,7 +1320,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1372,7 +1372,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1402,7 +1402,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {title, minIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maxIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, dataType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {title, minIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maxIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, dataType}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1428,7 +1428,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1458,7 +1458,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {attrIter}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1484,7 +1484,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {attrIter, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {attrIter, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1510,7 +1510,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {dataType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {dataType}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1536,7 +1536,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {dataType, minArrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maxArrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {dataType, minArrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maxArrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1562,7 +1562,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {title, dataType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {title, dataType}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1588,7 +1588,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {title, dataType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {title, dataType}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1618,7 +1618,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1644,7 +1644,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1670,7 +1670,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {attrIter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1696,7 +1696,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {dataAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {dataAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1722,7 +1722,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {dataAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {dataAccess ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useCache ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1774,7 +1774,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_globalMaxPenetrationExpression_53, null, -4501888833637320838L);
+            Object $result = ref.invoke(this, $method_globalMaxPenetrationExpression_53, null, 6729603333043788886L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -1800,7 +1800,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1826,7 +1826,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {attrIter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {attrIter}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1907,7 +1907,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_localMaxPenetrationExpression_58, null, 7750546117393423151L);
+            Object $result = ref.invoke(this, $method_localMaxPenetrationExpression_58, null, -7611855158771011870L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -1933,7 +1933,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_materialDampingExpression_59, null, 3045355381661364610L);
+            Object $result = ref.invoke(this, $method_materialDampingExpression_59, null, -6054094962806024398L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -1959,7 +1959,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_maximumStepSizeFactorExpression_60, null, 926648525202514479L);
+            Object $result = ref.invoke(this, $method_maximumStepSizeFactorExpression_60, null, 327523916029838465L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2011,7 +2011,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_62, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_62, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -2037,7 +2037,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_63, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_63, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -2063,7 +2063,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_penetrationDepthExpression_64, null, -2778567080348282115L);
+            Object $result = ref.invoke(this, $method_penetrationDepthExpression_64, null, -3815394325309341120L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2170,7 +2170,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_68, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_68, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2196,7 +2196,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_reboundDampingFactorExpression_69, null, 3431805555500144557L);
+            Object $result = ref.invoke(this, $method_reboundDampingFactorExpression_69, null, -647402287494100083L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2248,7 +2248,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondGeometryBoundingBufferLengthExpression_71, null, -7353844038372423157L);
+            Object $result = ref.invoke(this, $method_secondGeometryBoundingBufferLengthExpression_71, null, -1044146819704085337L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2274,7 +2274,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondGeometryMaxFacetSizeFactorExpression_72, null, 4969465669526123718L);
+            Object $result = ref.invoke(this, $method_secondGeometryMaxFacetSizeFactorExpression_72, null, 7286212044693263361L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2326,7 +2326,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondGeometryMaximumPenetrationExpression_74, null, -7250415171595038851L);
+            Object $result = ref.invoke(this, $method_secondGeometryMaximumPenetrationExpression_74, null, 6984356957712429376L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2352,7 +2352,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondGeometryPlaneToleranceFactorExpression_75, null, -1488522134760981819L);
+            Object $result = ref.invoke(this, $method_secondGeometryPlaneToleranceFactorExpression_75, null, -4820505069287112999L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2378,7 +2378,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondGeometryPlaneToleranceFactorSolidContactExpression_76, null, 1871655733321405596L);
+            Object $result = ref.invoke(this, $method_secondGeometryPlaneToleranceFactorSolidContactExpression_76, null, 8658226071676320649L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -2459,7 +2459,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_79, new java.lang.Object[] {title, new java.lang.Double(attrValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_79, new java.lang.Object[] {title, new java.lang.Double(attrValue), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2509,7 +2509,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(attrValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(attrValue), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2559,7 +2559,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, attrValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, attrValue, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2584,7 +2584,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2663,7 +2663,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_87, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2688,7 +2688,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setContactTypeOption_88, new java.lang.Object[] {contactType}, -599079315129639233L);
+            ref.invoke(this, $method_setContactTypeOption_88, new java.lang.Object[] {contactType}, -5290295110712071109L);
         }
         catch (RuntimeException e)
         {
@@ -2713,7 +2713,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCoulombFrictionOption_89, new java.lang.Object[] {coulombFriction}, 3578821227042622879L);
+            ref.invoke(this, $method_setCoulombFrictionOption_89, new java.lang.Object[] {coulombFriction}, -567234973030291113L);
         }
         catch (RuntimeException e)
         {
@@ -2766,7 +2766,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setForceModelType_91, new java.lang.Object[] {forcemodel}, 3568598087656619648L);
+            ref.invoke(this, $method_setForceModelType_91, new java.lang.Object[] {forcemodel}, -4401972264932479205L);
         }
         catch (RuntimeException e)
         {
@@ -2891,7 +2891,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_96, new java.lang.Object[] {attributeTitle, referenceId, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_96, new java.lang.Object[] {attributeTitle, referenceId, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2941,7 +2941,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSurfaceTypeOption_98, new java.lang.Object[] {surfaceType}, -5029291336591273161L);
+            ref.invoke(this, $method_setSurfaceTypeOption_98, new java.lang.Object[] {surfaceType}, 7998734580507730895L);
         }
         catch (RuntimeException e)
         {
@@ -2991,7 +2991,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_100, new java.lang.Object[] {title, attrValue, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_100, new java.lang.Object[] {title, attrValue, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3016,7 +3016,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3045,7 +3045,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3070,7 +3070,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3095,7 +3095,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3120,7 +3120,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3145,7 +3145,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3174,7 +3174,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {info, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3199,7 +3199,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_108, new java.lang.Object[] {title, dataType, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_108, new java.lang.Object[] {title, dataType, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3224,7 +3224,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_staticCoefficientExpression_109, null, 5439931387703668532L);
+            Object $result = ref.invoke(this, $method_staticCoefficientExpression_109, null, 7367409881208698105L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -3250,7 +3250,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_stictionVelocityExpression_110, null, -2542289144084384072L);
+            Object $result = ref.invoke(this, $method_stictionVelocityExpression_110, null, -7991903756750556928L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -3276,7 +3276,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_stiffnessExpression_111, null, 194244103634290146L);
+            Object $result = ref.invoke(this, $method_stiffnessExpression_111, null, 8557754991655541906L);
             return ((Expression)$result);
         }
         catch (RuntimeException e)
@@ -3302,7 +3302,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_surfaceTypeOption_112, null, 4445207021533403838L);
+            Object $result = ref.invoke(this, $method_surfaceTypeOption_112, null, -7648642669095782322L);
             return ((BodyContactRecurdyn.SurfaceType)$result);
         }
         catch (RuntimeException e)
@@ -3331,7 +3331,7 @@ public final class BodyContactRecurdyn_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

@@ -304,7 +304,7 @@ public Expression bodyAngleTolerance()
         // A null argument array marks a no-argument call. The long value identifies the remote
         // method to the server and must match the interface the server exports. A returned object
         // of the wrong type raises ClassCastException, which the first catch rethrows as-is.
-        return (Expression)ref.invoke(this, BodyAngleToleranceMethod, null, -194745429072324633L);
+        return (Expression)ref.invoke(this, BodyAngleToleranceMethod, null, 2374131730820501321L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -324,7 +324,7 @@ public Expression bodyDistanceTolerance()
     try
     {
         // Uses no arguments and the method hash specific to this getter.
-        return (Expression)ref.invoke(this, BodyDistanceToleranceMethod, null, -533961274366833022L);
+        return (Expression)ref.invoke(this, BodyDistanceToleranceMethod, null, 1821974416376493018L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -365,7 +365,7 @@ public Expression bodyMaxFacetSize()
     try
     {
         // The cast trusts the remote side to return an Expression.
-        return (Expression)ref.invoke(this, BodyMaxFacetSizeMethod, null, 6729571006579405110L);
+        return (Expression)ref.invoke(this, BodyMaxFacetSizeMethod, null, -4967439316978226386L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -397,7 +397,7 @@ public BodyContactSphereToCAD.CoulombFriction coulombFrictionOption()
     try
     {
         // An enum arrives by serialization, so client and server must agree on its constants.
-        return (BodyContactSphereToCAD.CoulombFriction)ref.invoke(this, CoulombFrictionOptionMethod, null, -4464462359840935753L);
+        return (BodyContactSphereToCAD.CoulombFriction)ref.invoke(this, CoulombFrictionOptionMethod, null, -2942755233076984244L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -417,7 +417,7 @@ public AttributeIterator createAttributeIterator()
 {
     try
     {
-        return (AttributeIterator)ref.invoke(this, CreateAttributeIteratorMethod, null, -6276197994930682754L);
+        return (AttributeIterator)ref.invoke(this, CreateAttributeIteratorMethod, null, -6214887464616828193L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -437,7 +437,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType type)
     try
     {
         // Object arguments go into the array in declared order. The server binds them by position.
-        ref.invoke(this, DeleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+        ref.invoke(this, DeleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -457,7 +457,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option
     try
     {
         // Argument order is type, then option, matching the Class array in the static block.
-        ref.invoke(this, DeleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type,option}, -7627909250722325930L);
+        ref.invoke(this, DeleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type,option}, 366774061716668302L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -477,7 +477,7 @@ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String ti
     try
     {
         // The title String is sent as-is, and null is sent as null.
-        ref.invoke(this, DeleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type,title}, -4454917700622718046L);
+        ref.invoke(this, DeleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type,title}, 2925518225410064404L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -497,7 +497,7 @@ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String ti
     try
     {
         // The argument order is type, title, option.
-        ref.invoke(this, DeleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type,title,option}, 4711428786470844550L);
+        ref.invoke(this, DeleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type,title,option}, 7607617324425448172L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -518,7 +518,7 @@ public void deleteUserAttribute(NXObject.AttributeType type, String title, boole
     {
         // Booleans are boxed through the shared Boolean constants instead of allocating new ones.
         // Argument order is type, title, array flag, option.
-        ref.invoke(this, DeleteUserAttributeMethod, new java.lang.Object[] {type,title,array ? Boolean.TRUE : Boolean.FALSE,option}, -4661502532425831815L);
+        ref.invoke(this, DeleteUserAttributeMethod, new java.lang.Object[] {type,title,array ? Boolean.TRUE : Boolean.FALSE,option}, 4665127814130550004L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -539,7 +539,7 @@ public void deleteUserAttributes(AttributeIterator iterator, Update.Option optio
     {
         // Uses the by-iterator overload field, not the by-type one, although the remote names are
         // the same.
-        ref.invoke(this, DeleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,option}, 4590946589394693138L);
+        ref.invoke(this, DeleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,option}, -4343284010240728769L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -560,7 +560,7 @@ public void deleteUserAttributes(NXObject.AttributeType type, Update.Option opti
     {
         // Uses the field for the by-type overload. Swapping it with the iterator field would send
         // mismatched argument types.
-        ref.invoke(this, DeleteUserAttributesByTypeMethod, new java.lang.Object[] {type,option}, -7275735447494034046L);
+        ref.invoke(this, DeleteUserAttributesByTypeMethod, new java.lang.Object[] {type,option}, -4834802383298082372L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -580,7 +580,7 @@ public Expression dynamicCoefficient()
     try
     {
         // No arguments, with the hash specific to this method.
-        return (Expression)ref.invoke(this, DynamicCoefficientMethod, null, -8062491047065963958L);
+        return (Expression)ref.invoke(this, DynamicCoefficientMethod, null, -483726057110343334L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -602,7 +602,7 @@ public INXObject findObject(String milTemplateOrExpr)
     {
         // The result is cast to INXObject, so any remote object implementing that interface is
         // accepted.
-        return (INXObject)ref.invoke(this, FindObjectMethod, new java.lang.Object[] {milTemplateOrExpr}, -3409394522645806923L);
+        return (INXObject)ref.invoke(this, FindObjectMethod, new java.lang.Object[] {milTemplateOrExpr}, -3413901819385761383L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -622,7 +622,7 @@ public Expression forceExponent()
     try
     {
         // The cast trusts the remote side to return an Expression.
-        return (Expression)ref.invoke(this, ForceExponentMethod, null, -6102223585207349127L);
+        return (Expression)ref.invoke(this, ForceExponentMethod, null, -7538018166435141022L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -642,7 +642,7 @@ public Expression frictionVelocity()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, FrictionVelocityMethod, null, 6583237793152074295L);
+        return (Expression)ref.invoke(this, FrictionVelocityMethod, null, -5071182352485560149L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -663,7 +663,7 @@ public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.Attribu
     {
         // The array is deserialized as a whole. Its element type must match
         // NXObject.AttributeInformation.
-        return (NXObject.AttributeInformation[])ref.invoke(this, GetAttributeTitlesByTypeMethod, new java.lang.Object[] {arrayType}, 8966090529486634491L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, GetAttributeTitlesByTypeMethod, new java.lang.Object[] {arrayType}, -8096957707906306774L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -704,7 +704,7 @@ public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title
     try
     {
         // The title comes first and the boxed index second.
-        return (NXObject.ComputationalTime)ref.invoke(this, GetComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index)}, 7141682371200124980L);
+        return (NXObject.ComputationalTime)ref.invoke(this, GetComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index)}, -9105604156396432977L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -766,7 +766,7 @@ public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator ite
     {
         // The iterator state lives remotely, so repeated calls with the same iterator depend on
         // the server.
-        return (NXObject.NextUserAttributeData)ref.invoke(this, GetNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+        return (NXObject.NextUserAttributeData)ref.invoke(this, GetNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -906,7 +906,7 @@ public String getTimeAttribute(NXObject.DateAndTimeFormat format, String timeZon
     try
     {
         // The argument order matches the Class array, which is DateAndTimeFormat then String.
-        return (String)ref.invoke(this, GetTimeAttributeMethod, new java.lang.Object[] {format,timeZone}, -3846257499006428127L);
+        return (String)ref.invoke(this, GetTimeAttributeMethod, new java.lang.Object[] {format,timeZone}, -453871090779333749L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -946,7 +946,7 @@ public NXObject.AttributeInformation getUserAttribute(String title, NXObject.Att
     try
     {
         // The argument order is title, type, index.
-        return (NXObject.AttributeInformation)ref.invoke(this, GetUserAttributeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -5332330589662708094L);
+        return (NXObject.AttributeInformation)ref.invoke(this, GetUserAttributeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -485210536500179476L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -967,7 +967,7 @@ public NXObject.AttributeInformation[] getUserAttribute(String title, boolean fr
     {
         // Each boolean is boxed separately. The argument order is title, fromSketch, inThisObject,
         // arrayType.
-        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributeFlagsMethod, new java.lang.Object[] {title,fromSketch ? Boolean.TRUE : Boolean.FALSE,inThisObject ? Boolean.TRUE : Boolean.FALSE,arrayType}, 356200696184597457L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributeFlagsMethod, new java.lang.Object[] {title,fromSketch ? Boolean.TRUE : Boolean.FALSE,inThisObject ? Boolean.TRUE : Boolean.FALSE,arrayType}, 846755009618061L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -987,7 +987,7 @@ public String getUserAttributeAsString(String title, NXObject.AttributeType type
     try
     {
         // The argument order is title, type, index.
-        return (String)ref.invoke(this, GetUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new Integer(index)}, -9066753105666238808L);
+        return (String)ref.invoke(this, GetUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new Integer(index)}, 9054623126208426755L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1007,7 +1007,7 @@ public int getUserAttributeCount(AttributeIterator iterator)
     try
     {
         // The unboxed Integer result throws NullPointerException if the reply is null.
-        return ((Integer)ref.invoke(this, GetUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+        return ((Integer)ref.invoke(this, GetUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1027,7 +1027,7 @@ public int getUserAttributeCount(AttributeIterator iterator, boolean includeHidd
     try
     {
         // The flag is boxed through the Boolean constants.
-        return ((Integer)ref.invoke(this, GetUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator,includeHidden ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+        return ((Integer)ref.invoke(this, GetUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator,includeHidden ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1047,7 +1047,7 @@ public int getUserAttributeCount(NXObject.AttributeType type)
     try
     {
         // Uses the by-type count field, one of four getUserAttributeCount overloads.
-        return ((Integer)ref.invoke(this, GetUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+        return ((Integer)ref.invoke(this, GetUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1067,7 +1067,7 @@ public int getUserAttributeCount(NXObject.AttributeType type, boolean fromSketch
     try
     {
         // The argument order is type, fromSketch, inThisObject.
-        return ((Integer)ref.invoke(this, GetUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type,fromSketch ? Boolean.TRUE : Boolean.FALSE,inThisObject ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+        return ((Integer)ref.invoke(this, GetUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type,fromSketch ? Boolean.TRUE : Boolean.FALSE,inThisObject ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1087,7 +1087,7 @@ public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     try
     {
         // A null reply throws NullPointerException on unboxing.
-        return ((Boolean)ref.invoke(this, GetUserAttributeLockMethod, new java.lang.Object[] {title,type}, -6453499193578888916L)).booleanValue();
+        return ((Boolean)ref.invoke(this, GetUserAttributeLockMethod, new java.lang.Object[] {title,type}, 6188506826022415793L)).booleanValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1107,7 +1107,7 @@ public int getUserAttributeSize(String title, NXObject.AttributeType type)
     try
     {
         // The Integer reply is unboxed.
-        return ((Integer)ref.invoke(this, GetUserAttributeSizeMethod, new java.lang.Object[] {title,type}, 1928812896862419683L)).intValue();
+        return ((Integer)ref.invoke(this, GetUserAttributeSizeMethod, new java.lang.Object[] {title,type}, -2709959276390569118L)).intValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1128,7 +1128,7 @@ public NXObject[] getUserAttributeSourceObjects()
     {
         // A no-argument call. The array cast requires the reply's runtime type to be NXObject[] or
         // a subtype array.
-        return (NXObject[])ref.invoke(this, GetUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+        return (NXObject[])ref.invoke(this, GetUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1148,7 +1148,7 @@ public NXObject.AttributeInformation[] getUserAttributes()
     try
     {
         // Uses the field for the zero-argument overload.
-        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesMethod, null, 7391125828068073542L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesMethod, null, -981187761819288271L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1168,7 +1168,7 @@ public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator itera
     try
     {
         // The iterator is sent as the only argument.
-        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1188,7 +1188,7 @@ public NXObject.AttributeInformation[] getUserAttributes(boolean includeHidden)
     try
     {
         // The single boolean is boxed.
-        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesByFlagMethod, new java.lang.Object[] {includeHidden ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesByFlagMethod, new java.lang.Object[] {includeHidden ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1208,7 +1208,7 @@ public NXObject.AttributeInformation[] getUserAttributes(boolean fromSketch, boo
     try
     {
         // The arguments are the two booleans, boxed in order.
-        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesByFlagsMethod, new java.lang.Object[] {fromSketch ? Boolean.TRUE : Boolean.FALSE,inThisObject ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        return (NXObject.AttributeInformation[])ref.invoke(this, GetUserAttributesByFlagsMethod, new java.lang.Object[] {fromSketch ? Boolean.TRUE : Boolean.FALSE,inThisObject ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1248,7 +1248,7 @@ public boolean hasUserAttribute(String title, NXObject.AttributeType type, int i
     try
     {
         // The Boolean reply is unboxed, so null throws NullPointerException.
-        return ((Boolean)ref.invoke(this, HasUserAttributeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -470735600958629094L)).booleanValue();
+        return ((Boolean)ref.invoke(this, HasUserAttributeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -3703283854243274429L)).booleanValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1268,7 +1268,7 @@ public boolean hasUserAttribute(AttributeIterator iterator)
     try
     {
         // Uses the by-iterator field.
-        return ((Boolean)ref.invoke(this, HasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+        return ((Boolean)ref.invoke(this, HasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1328,7 +1328,7 @@ public Expression materialDamping()
     try
     {
         // The cast trusts the remote side to return an Expression.
-        return (Expression)ref.invoke(this, MaterialDampingMethod, null, 786270434875828338L);
+        return (Expression)ref.invoke(this, MaterialDampingMethod, null, 5514378763758221635L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1348,7 +1348,7 @@ public Expression maxPenetrationDepth()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, MaxPenetrationDepthMethod, null, 240380569776468732L);
+        return (Expression)ref.invoke(this, MaxPenetrationDepthMethod, null, 8337947772274844790L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1388,7 +1388,7 @@ public Component owningComponent()
     try
     {
         // The cast accepts null, so a null reply is returned as null.
-        return (Component)ref.invoke(this, OwningComponentMethod, null, 4968252936134979067L);
+        return (Component)ref.invoke(this, OwningComponentMethod, null, -8411810703674314189L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1408,7 +1408,7 @@ public BasePart owningPart()
     try
     {
         // A null reply is returned as null.
-        return (BasePart)ref.invoke(this, OwningPartMethod, null, -2846167041302508413L);
+        return (BasePart)ref.invoke(this, OwningPartMethod, null, 6305021041428404355L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1428,7 +1428,7 @@ public Expression partialSphereAngle()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, PartialSphereAngleMethod, null, 5362214323321825410L);
+        return (Expression)ref.invoke(this, PartialSphereAngleMethod, null, 5651181762785974388L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1468,7 +1468,7 @@ public Direction partialSphereVector()
     try
     {
         // The cast requires a Direction reply.
-        return (Direction)ref.invoke(this, PartialSphereVectorMethod, null, 6539632615148250656L);
+        return (Direction)ref.invoke(this, PartialSphereVectorMethod, null, 3853352363179376458L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1548,7 +1548,7 @@ public INXObject prototype()
     try
     {
         // No-argument call.
-        return (INXObject)ref.invoke(this, PrototypeMethod, null, -7267073629050160450L);
+        return (INXObject)ref.invoke(this, PrototypeMethod, null, -5500540302911962728L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1609,7 +1609,7 @@ public void setAttribute(String title, double value, Update.Option option)
     try
     {
         // The argument order is title, value, option.
-        ref.invoke(this, SetAttributeWithValueOptionMethod, new java.lang.Object[] {title,new Double(value),option}, -7755368774962211737L);
+        ref.invoke(this, SetAttributeWithValueOptionMethod, new java.lang.Object[] {title,new Double(value),option}, -7822736269093828330L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1649,7 +1649,7 @@ public void setAttribute(String title, int value, Update.Option option)
     try
     {
         // The argument order is title, value, option.
-        ref.invoke(this, SetAttributeWithIntOptionMethod, new java.lang.Object[] {title,new Integer(value),option}, 4603905822512745786L);
+        ref.invoke(this, SetAttributeWithIntOptionMethod, new java.lang.Object[] {title,new Integer(value),option}, -6566013943770881039L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1689,7 +1689,7 @@ public void setAttribute(String title, String value, Update.Option option)
     try
     {
         // The argument order is title, value, option.
-        ref.invoke(this, SetAttributeStringOptionMethod, new java.lang.Object[] {title,value,option}, -1064074083114560637L);
+        ref.invoke(this, SetAttributeStringOptionMethod, new java.lang.Object[] {title,value,option}, -3859895567804705538L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1709,7 +1709,7 @@ public void setAttribute(String title, Update.Option option)
     try
     {
         // Uses the title-and-option field.
-        ref.invoke(this, SetAttributeOptionMethod, new java.lang.Object[] {title,option}, 7607025210749919027L);
+        ref.invoke(this, SetAttributeOptionMethod, new java.lang.Object[] {title,option}, 3007936671432134109L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1749,7 +1749,7 @@ public void setBooleanUserAttribute(String title, int index, boolean value, Upda
     try
     {
         // The argument order is title, boxed index, boxed value, option.
-        ref.invoke(this, SetBooleanUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),value ? Boolean.TRUE : Boolean.FALSE,option}, 8417716889978431956L);
+        ref.invoke(this, SetBooleanUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),value ? Boolean.TRUE : Boolean.FALSE,option}, 2560779988910478510L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1769,7 +1769,7 @@ public void setCoulombFrictionOption(BodyContactSphereToCAD.CoulombFriction coul
     try
     {
         // The enum is serialized, so both sides must share its constants.
-        ref.invoke(this, SetCoulombFrictionOptionMethod, new java.lang.Object[] {coulombFrictionOption}, -6080878830512574862L);
+        ref.invoke(this, SetCoulombFrictionOptionMethod, new java.lang.Object[] {coulombFrictionOption}, -7350546860412432891L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1829,7 +1829,7 @@ public void setPartialSphereVector(Direction vector)
     try
     {
         // The Direction is passed as the single argument.
-        ref.invoke(this, SetPartialSphereVectorMethod, new java.lang.Object[] {vector}, -8683851624301136993L);
+        ref.invoke(this, SetPartialSphereVectorMethod, new java.lang.Object[] {vector}, -2427243162523940800L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1889,7 +1889,7 @@ public void setReferenceAttribute(String title, String value, Update.Option opti
     try
     {
         // The argument order is title, value, option.
-        ref.invoke(this, SetReferenceAttributeOptionMethod, new java.lang.Object[] {title,value,option}, 4912287898080699020L);
+        ref.invoke(this, SetReferenceAttributeOptionMethod, new java.lang.Object[] {title,value,option}, 7004917975439242646L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -1989,7 +1989,7 @@ public void setTimeAttribute(String title, String timeStr, Update.Option option)
     try
     {
         // The argument order is title, time String, option.
-        ref.invoke(this, SetTimeAttributeOptionMethod, new java.lang.Object[] {title,timeStr,option}, 7262290893136814607L);
+        ref.invoke(this, SetTimeAttributeOptionMethod, new java.lang.Object[] {title,timeStr,option}, -5867337185406243716L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2009,7 +2009,7 @@ public void setTimeUserAttribute(String title, int index, String value, Update.O
     try
     {
         // The argument order is title, boxed index, value, option.
-        ref.invoke(this, SetTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),value,option}, -5923124656891760539L);
+        ref.invoke(this, SetTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),value,option}, 531900030982820942L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2029,7 +2029,7 @@ public void setTimeUserAttribute(String title, int index, NXObject.Computational
     try
     {
         // Uses the computational field. Picking the String one would mismatch the third argument.
-        ref.invoke(this, SetTimeUserAttributeComputationalMethod, new java.lang.Object[] {title,new Integer(index),value,option}, 2735613514334448292L);
+        ref.invoke(this, SetTimeUserAttributeComputationalMethod, new java.lang.Object[] {title,new Integer(index),value,option}, 8224262048982465636L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2069,7 +2069,7 @@ public void setUserAttribute(String title, int index, double value, Update.Optio
     try
     {
         // The index and the value are boxed separately.
-        ref.invoke(this, SetUserAttributeDoubleMethod, new java.lang.Object[] {title,new Integer(index),new Double(value),option}, 5457694759429209833L);
+        ref.invoke(this, SetUserAttributeDoubleMethod, new java.lang.Object[] {title,new Integer(index),new Double(value),option}, 8297847791761585275L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2089,7 +2089,7 @@ public void setUserAttribute(String title, int index, int value, Update.Option o
     try
     {
         // Both ints are boxed as Integer.
-        ref.invoke(this, SetUserAttributeIntMethod, new java.lang.Object[] {title,new Integer(index),new Integer(value),option}, 4710251787027695386L);
+        ref.invoke(this, SetUserAttributeIntMethod, new java.lang.Object[] {title,new Integer(index),new Integer(value),option}, -3631203324429235244L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2109,7 +2109,7 @@ public void setUserAttribute(String title, int index, String value, Update.Optio
     try
     {
         // The argument order is title, boxed index, value, option.
-        ref.invoke(this, SetUserAttributeStringMethod, new java.lang.Object[] {title,new Integer(index),value,option}, -7618728097972366873L);
+        ref.invoke(this, SetUserAttributeStringMethod, new java.lang.Object[] {title,new Integer(index),value,option}, -1788840024977697407L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2129,7 +2129,7 @@ public void setUserAttribute(String title, int index, Update.Option option)
     try
     {
         // The argument order is title, boxed index, option.
-        ref.invoke(this, SetUserAttributeOptionMethod, new java.lang.Object[] {title,new Integer(index),option}, 7610510827761222140L);
+        ref.invoke(this, SetUserAttributeOptionMethod, new java.lang.Object[] {title,new Integer(index),option}, -4783245117637082225L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2149,7 +2149,7 @@ public void setUserAttribute(NXObject.AttributeInformation attributeInformation,
     try
     {
         // The AttributeInformation is serialized and sent as the first argument.
-        ref.invoke(this, SetUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation,option}, -8654019734088449766L);
+        ref.invoke(this, SetUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation,option}, -4111693515691032759L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2169,7 +2169,7 @@ public void setUserAttributeLock(String title, NXObject.AttributeType type, bool
     try
     {
         // The argument order is title, type, boxed flag.
-        ref.invoke(this, SetUserAttributeLockMethod, new java.lang.Object[] {title,type,locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+        ref.invoke(this, SetUserAttributeLockMethod, new java.lang.Object[] {title,type,locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2189,7 +2189,7 @@ public Expression sphereMaxFacetSize()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, SphereMaxFacetSizeMethod, null, -3486350156170625361L);
+        return (Expression)ref.invoke(this, SphereMaxFacetSizeMethod, null, 3993000094831944279L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2209,7 +2209,7 @@ public Expression sphereRadius()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, SphereRadiusMethod, null, 4650679599978799359L);
+        return (Expression)ref.invoke(this, SphereRadiusMethod, null, -6995879593386052636L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2229,7 +2229,7 @@ public Expression staticCoefficient()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, StaticCoefficientMethod, null, -7645746995601108253L);
+        return (Expression)ref.invoke(this, StaticCoefficientMethod, null, -934097642264604674L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2249,7 +2249,7 @@ public Expression stictionVelocity()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, StictionVelocityMethod, null, 8160794224544263371L);
+        return (Expression)ref.invoke(this, StictionVelocityMethod, null, -5603971190004721025L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2269,7 +2269,7 @@ public Expression stiffness()
     try
     {
         // Uses no arguments and its own method hash.
-        return (Expression)ref.invoke(this, StiffnessMethod, null, 2699679168016176066L);
+        return (Expression)ref.invoke(this, StiffnessMethod, null, 4572568824947781351L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2309,7 +2309,7 @@ public SelectLink superElementLink()
     try
     {
         // The cast requires a SelectLink reply. A null reply is returned as null.
-        return (SelectLink)ref.invoke(this, SuperElementLinkMethod, null, 2019265424112089185L);
+        return (SelectLink)ref.invoke(this, SuperElementLinkMethod, null, -5835518016681005228L);
     }
     catch(RuntimeException e) { throw e;
     } 
@@ -2349,7 +2349,7 @@ public Tag tag()
     try
     {
         // No-argument call.
-        return (Tag)ref.invoke(this, TagMethod, null, -2246535990377579563L);
+        return (Tag)ref.invoke(this, TagMethod, null, -2743677114572716181L);
     }
     catch(RuntimeException e) { throw e;
     } 

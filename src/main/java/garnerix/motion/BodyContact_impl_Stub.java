@@ -519,7 +519,7 @@ public final class BodyContact_impl_Stub
         {
             // The returned iterator is whatever the RMI layer unmarshalled: a copy if the type is
             // serializable, or another stub if it is itself a remote object.
-            Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 
             return ((AttributeIterator)$result);
         }
@@ -546,7 +546,7 @@ public final class BodyContact_impl_Stub
         {
             // Single-argument calls still wrap the argument in an Object[]. A null argument is
             // sent as a null element and is not rejected here.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { $param1 }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { $param1 }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -571,7 +571,7 @@ public final class BodyContact_impl_Stub
         {
             // Overload with an Update.Option. It has a different hash from the one-argument form
             // even though the name is the same.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { $param1, $param2 }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { $param1, $param2 }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class BodyContact_impl_Stub
         {
             // Arguments are sent in declaration order. The server unmarshals them positionally
             // against the signature chosen by the hash.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { $param1, $param2 }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { $param1, $param2 }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -620,7 +620,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Three-argument form with Update.Option. It uses its own Method field, _6.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { $param1, $param2, $param3 }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { $param1, $param2, $param3 }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -646,7 +646,7 @@ public final class BodyContact_impl_Stub
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant. The server
             // sees an ordinary Boolean either way.
             this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {
-                $param1, $param2, $param3 ? Boolean.TRUE : Boolean.FALSE, $param4 }, -4661502532425831815L);
+                $param1, $param2, $param3 ? Boolean.TRUE : Boolean.FALSE, $param4 }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -671,7 +671,7 @@ public final class BodyContact_impl_Stub
         {
             // Deletes by iterator. This overload differs from the next one only by the first
             // parameter type, so the Method field and hash decide which one runs.
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { $param1, $param2 }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { $param1, $param2 }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -695,7 +695,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Deletes by attribute type plus Update.Option.
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { $param1, $param2 }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { $param1, $param2 }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -747,7 +747,7 @@ public final class BodyContact_impl_Stub
         {
             // The result may be null when nothing is found. No check is made here, and a reference
             // cast of null succeeds.
-            Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { $param1 }, -3409394522645806923L);
+            Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { $param1 }, -3413901819385761383L);
 
             return ((INXObject)$result);
         }
@@ -774,7 +774,7 @@ public final class BodyContact_impl_Stub
         {
             // Array results are cast as a whole. The remote side must send an array of exactly
             // this component type or the cast throws ClassCastException.
-            Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { $param1 }, 8966090529486634491L);
+            Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { $param1 }, -8096957707906306774L);
 
             return ((NXObject.AttributeInformation[])$result);
         }
@@ -828,7 +828,7 @@ public final class BodyContact_impl_Stub
         {
             // Same argument layout as the other typed user-attribute getters: a title followed by
             // an int index.
-            Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { $param1, new Integer($param2) }, 7141682371200124980L);
+            Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { $param1, new Integer($param2) }, -9105604156396432977L);
 
             return ((NXObject.ComputationalTime)$result);
         }
@@ -908,7 +908,7 @@ public final class BodyContact_impl_Stub
         {
             // Passes the iterator to the server. Any state it holds is carried only as far as its
             // serialized or remote form allows.
-            Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { $param1 }, 4197673771414268998L);
+            Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { $param1 }, 5023078431455565646L);
 
             return ((NXObject.NextUserAttributeData)$result);
         }
@@ -1091,7 +1091,7 @@ public final class BodyContact_impl_Stub
         {
             // The format argument comes first here and the title second; in the setter forms the
             // title comes first.
-            Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { $param1, $param2 }, -3846257499006428127L);
+            Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { $param1, $param2 }, -453871090779333749L);
 
             return ((String)$result);
         }
@@ -1145,7 +1145,7 @@ public final class BodyContact_impl_Stub
             // This overload returns a single AttributeInformation. The (String, boolean, boolean,
             // AttributeType) overload returns an array.
             Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {
-                $param1, $param2, new Integer($param3) }, -5332330589662708094L);
+                $param1, $param2, new Integer($param3) }, -485210536500179476L);
 
             return ((NXObject.AttributeInformation)$result);
         }
@@ -1172,7 +1172,7 @@ public final class BodyContact_impl_Stub
         {
             // Both flags are boxed separately, and their order must match the remote signature.
             Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] {
-                $param1, $param2 ? Boolean.TRUE : Boolean.FALSE, $param3 ? Boolean.TRUE : Boolean.FALSE, $param4 }, 356200696184597457L);
+                $param1, $param2 ? Boolean.TRUE : Boolean.FALSE, $param3 ? Boolean.TRUE : Boolean.FALSE, $param4 }, 846755009618061L);
 
             return ((NXObject.AttributeInformation[])$result);
         }
@@ -1199,7 +1199,7 @@ public final class BodyContact_impl_Stub
         {
             // Same argument layout as getUserAttribute_26, but the result is a String.
             Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {
-                $param1, $param2, new Integer($param3) }, -9066753105666238808L);
+                $param1, $param2, new Integer($param3) }, 9054623126208426755L);
 
             return ((String)$result);
         }
@@ -1225,7 +1225,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Counting by iterator. A null remote result throws NullPointerException.
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { $param1 }, -5658053884412633634L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { $param1 }, 1231178695493844318L);
 
             return ((Integer)$result).intValue();
         }
@@ -1252,7 +1252,7 @@ public final class BodyContact_impl_Stub
         {
             // Iterator plus one flag. This signature has its own hash.
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
-                $param1, $param2 ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                $param1, $param2 ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
             return ((Integer)$result).intValue();
         }
@@ -1278,7 +1278,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Counting by attribute type alone.
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { $param1 }, 8644268735169287136L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { $param1 }, 6433593453934691524L);
 
             return ((Integer)$result).intValue();
         }
@@ -1305,7 +1305,7 @@ public final class BodyContact_impl_Stub
         {
             // Attribute type plus two flags, sent in declaration order.
             Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {
-                $param1, $param2 ? Boolean.TRUE : Boolean.FALSE, $param3 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                $param1, $param2 ? Boolean.TRUE : Boolean.FALSE, $param3 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
             return ((Integer)$result).intValue();
         }
@@ -1331,7 +1331,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Returns the lock state as an unboxed boolean.
-            Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { $param1, $param2 }, -6453499193578888916L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { $param1, $param2 }, 6188506826022415793L);
 
             return ((Boolean)$result).booleanValue();
         }
@@ -1357,7 +1357,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Returns the size as an unboxed int.
-            Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { $param1, $param2 }, 1928812896862419683L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { $param1, $param2 }, -2709959276390569118L);
 
             return ((Integer)$result).intValue();
         }
@@ -1383,7 +1383,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // No-argument call. The result is cast to NXObject[].
-            Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 
             return ((NXObject[])$result);
         }
@@ -1410,7 +1410,7 @@ public final class BodyContact_impl_Stub
         {
             // getUserAttributes has four overloads; this no-argument form passes null for the
             // argument array.
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 
             return ((NXObject.AttributeInformation[])$result);
         }
@@ -1436,7 +1436,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Iterator form of getUserAttributes.
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { $param1 }, 7881420021007476503L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { $param1 }, 707788987346975775L);
 
             return ((NXObject.AttributeInformation[])$result);
         }
@@ -1462,7 +1462,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Single-flag form of getUserAttributes.
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { $param1 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { $param1 ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
             return ((NXObject.AttributeInformation[])$result);
         }
@@ -1489,7 +1489,7 @@ public final class BodyContact_impl_Stub
         {
             // Two-flag form of getUserAttributes.
             Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] {
-                $param1 ? Boolean.TRUE : Boolean.FALSE, $param2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                $param1 ? Boolean.TRUE : Boolean.FALSE, $param2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
             return ((NXObject.AttributeInformation[])$result);
         }
@@ -1568,7 +1568,7 @@ public final class BodyContact_impl_Stub
         {
             // The enum value is unmarshalled by RMI. Enum constants deserialize to the local
             // singleton of the same name.
-            Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
 
             return ((MotionObject.GroupType)$result);
         }
@@ -1595,7 +1595,7 @@ public final class BodyContact_impl_Stub
         {
             // Title, type and index form of hasUserAttribute.
             Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] {
-                $param1, $param2, new Integer($param3) }, -470735600958629094L);
+                $param1, $param2, new Integer($param3) }, -3703283854243274429L);
 
             return ((Boolean)$result).booleanValue();
         }
@@ -1621,7 +1621,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Iterator form of hasUserAttribute.
-            Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { $param1 }, -4607875926362227569L);
+            Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { $param1 }, -5252924270836935820L);
 
             return ((Boolean)$result).booleanValue();
         }
@@ -1774,7 +1774,7 @@ public final class BodyContact_impl_Stub
     {
         try
         {
-            Object $result = this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            Object $result = this.ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
 
             // Enum result returned from the remote reply.
             return ((DisplayableObject.ObjectFont)$result);
@@ -1800,7 +1800,7 @@ public final class BodyContact_impl_Stub
     {
         try
         {
-            Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
 
             // Enum result returned from the remote reply.
             return ((DisplayableObject.ObjectWidth)$result);
@@ -1852,7 +1852,7 @@ public final class BodyContact_impl_Stub
     {
         try
         {
-            Object $result = this.ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            Object $result = this.ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
 
             // The Point3d result is whatever RMI unmarshalled and is not shared with the server's
             // object.
@@ -1879,7 +1879,7 @@ public final class BodyContact_impl_Stub
     {
         try
         {
-            Object $result = this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            Object $result = this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
 
             // The result may be null and is cast without a check.
             return ((Component)$result);
@@ -1906,7 +1906,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // The result may be null and is cast without a check.
-            Object $result = this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            Object $result = this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
 
             return ((BasePart)$result);
         }
@@ -2004,7 +2004,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Returns an INXObject, cast without a check.
-            Object $result = this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            Object $result = this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
 
             return ((INXObject)$result);
         }
@@ -2127,7 +2127,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Double value plus Update.Option.
-            this.ref.invoke(this, $method_setAttribute_64, new Object[] { $param1, new Double($param2), $param3 }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_64, new Object[] { $param1, new Double($param2), $param3 }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2175,7 +2175,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Int value plus Update.Option.
-            this.ref.invoke(this, $method_setAttribute_66, new Object[] { $param1, new Integer($param2), $param3 }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[] { $param1, new Integer($param2), $param3 }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2224,7 +2224,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // String value plus Update.Option.
-            this.ref.invoke(this, $method_setAttribute_68, new Object[] { $param1, $param2, $param3 }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_68, new Object[] { $param1, $param2, $param3 }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2248,7 +2248,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Title plus Update.Option only.
-            this.ref.invoke(this, $method_setAttribute_69, new Object[] { $param1, $param2 }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_69, new Object[] { $param1, $param2 }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2273,7 +2273,7 @@ public final class BodyContact_impl_Stub
         {
             // Index and flag are boxed in their declared positions.
             this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] {
-                $param1, new Integer($param2), $param3 ? Boolean.TRUE : Boolean.FALSE, $param4 }, 8417716889978431956L);
+                $param1, new Integer($param2), $param3 ? Boolean.TRUE : Boolean.FALSE, $param4 }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2369,7 +2369,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // The enum is sent as is.
-            this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { $param1 }, -4176178853266600312L);
+            this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { $param1 }, 2016522702500722191L);
         }
         catch (RuntimeException e)
         {
@@ -2417,7 +2417,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // The enum is sent as is.
-            this.ref.invoke(this, $method_setLineFont_76, new Object[] { $param1 }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_76, new Object[] { $param1 }, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -2441,7 +2441,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // The enum is sent as is.
-            this.ref.invoke(this, $method_setLineWidth_77, new Object[] { $param1 }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_77, new Object[] { $param1 }, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -2490,7 +2490,7 @@ public final class BodyContact_impl_Stub
         {
             // The Point3d is serialized, so later changes to the caller's object do not reach the
             // server.
-            this.ref.invoke(this, $method_setNameLocation_79, new Object[] { $param1 }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_79, new Object[] { $param1 }, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -2562,7 +2562,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // setReferenceAttribute with Update.Option.
-            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { $param1, $param2, $param3 }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { $param1, $param2, $param3 }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2610,7 +2610,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // setTimeAttribute with Update.Option.
-            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { $param1, $param2, $param3 }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { $param1, $param2, $param3 }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2634,7 +2634,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // This overload takes the time as a String; the next one takes a ComputationalTime.
-            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { $param1, new Integer($param2), $param3, $param4 }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { $param1, new Integer($param2), $param3, $param4 }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2658,7 +2658,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // ComputationalTime form of setTimeUserAttribute.
-            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { $param1, new Integer($param2), $param3, $param4 }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { $param1, new Integer($param2), $param3, $param4 }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2683,7 +2683,7 @@ public final class BodyContact_impl_Stub
         {
             // Double value form of setUserAttribute.
             this.ref.invoke(this, $method_setUserAttribute_87, new Object[] {
-                $param1, new Integer($param2), new Double($param3), $param4 }, 5457694759429209833L);
+                $param1, new Integer($param2), new Double($param3), $param4 }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2708,7 +2708,7 @@ public final class BodyContact_impl_Stub
         {
             // Int value form; both ints are boxed.
             this.ref.invoke(this, $method_setUserAttribute_88, new Object[] {
-                $param1, new Integer($param2), new Integer($param3), $param4 }, 4710251787027695386L);
+                $param1, new Integer($param2), new Integer($param3), $param4 }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2733,7 +2733,7 @@ public final class BodyContact_impl_Stub
         {
             // String value form of setUserAttribute.
             this.ref.invoke(this, $method_setUserAttribute_89, new Object[] {
-                $param1, new Integer($param2), $param3, $param4 }, -7618728097972366873L);
+                $param1, new Integer($param2), $param3, $param4 }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2758,7 +2758,7 @@ public final class BodyContact_impl_Stub
         {
             // Three-argument form with no value argument.
             this.ref.invoke(this, $method_setUserAttribute_90, new Object[] {
-                $param1, new Integer($param2), $param3 }, 7610510827761222140L);
+                $param1, new Integer($param2), $param3 }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2782,7 +2782,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // AttributeInformation form of setUserAttribute.
-            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { $param1, $param2 }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { $param1, $param2 }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2807,7 +2807,7 @@ public final class BodyContact_impl_Stub
         {
             // The lock flag is boxed last.
             this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {
-                $param1, $param2, $param3 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                $param1, $param2, $param3 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2831,7 +2831,7 @@ public final class BodyContact_impl_Stub
         try
         {
             // Returns the Tag as unmarshalled.
-            Object $result = this.ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object $result = this.ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
 
             return ((Tag)$result);
         }

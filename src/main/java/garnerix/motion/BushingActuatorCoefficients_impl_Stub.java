@@ -49,7 +49,7 @@ public final class BushingActuatorCoefficients_impl_Stub extends RemoteStub impl
             // cylindricalActuatorCoefficientsMethod and match what the server expects for that
             // method.
             return (BushingCylindricalCoefficientsComponent)ref.invoke(this, cylindricalActuatorCoefficientsMethod, 
-                                                    (Object[]) null, -4420826860282432687L);
+                                                    (Object[]) null, 2074382318997056247L);
         }
         catch(RuntimeException e)
         {
@@ -76,7 +76,7 @@ public final class BushingActuatorCoefficients_impl_Stub extends RemoteStub impl
         try
         {
             return (BushingGeneralCoefficientsComponent)ref.invoke(this, generalTranslationalActuatorCoefficientsMethod, 
-                                                    (Object[]) null, 8068738179456701209L);
+                                                    (Object[]) null, -3276254333035748087L);
         }
         catch(RuntimeException e)
         {
@@ -101,7 +101,7 @@ public final class BushingActuatorCoefficients_impl_Stub extends RemoteStub impl
         try
         {
             return (BushingGeneralCoefficientsComponent)ref.invoke(this, generalTorsionalActuatorCoefficientsMethod, 
-                                                    (Object[]) null, -1478719991402423583L);
+                                                    (Object[]) null, -1670365555781944985L);
         }
         catch(RuntimeException e)
         {
@@ -178,7 +178,7 @@ public final class BushingActuatorCoefficients_impl_Stub extends RemoteStub impl
         try
         {
             return (BushingSphericalCoefficientsComponent)ref.invoke(this, sphericalActuatorCoefficientsMethod, 
-                                                    (Object[]) null, -15572271493886156L);
+                                                    (Object[]) null, 8230248485389784110L);
         }
         catch(RuntimeException e)
         {
@@ -202,7 +202,7 @@ public final class BushingActuatorCoefficients_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -121,7 +121,7 @@ public final class BushingBuilder_impl_Stub
         {
             // The long argument is the RMI method hash and must match the server's skeleton for
             // this exact signature. The same pattern repeats in every method below.
-            return (BushingActuatorCoefficients)ref.invoke(this, bushingActuatorCoefficientsMethod, null, -4259424858778425942L);
+            return (BushingActuatorCoefficients)ref.invoke(this, bushingActuatorCoefficientsMethod, null, 1525295131009769636L);
         }
         catch (RuntimeException e)
         {
@@ -149,7 +149,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (BushingCoefficients)ref.invoke(this, bushingCoefficientsMethod, null, 3800828159308836794L);
+            return (BushingCoefficients)ref.invoke(this, bushingCoefficientsMethod, null, 7070010587007034323L);
         }
         catch (RuntimeException e)
         {
@@ -175,7 +175,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (BushingDampingCoefficients)ref.invoke(this, bushingDampingCoefficientsMethod, null, -2262183725028152662L);
+            return (BushingDampingCoefficients)ref.invoke(this, bushingDampingCoefficientsMethod, null, 3435091243000454386L);
         }
         catch (RuntimeException e)
         {
@@ -201,7 +201,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (BushingDefine)ref.invoke(this, bushingDefineMethod, null, -6066668375719990020L);
+            return (BushingDefine)ref.invoke(this, bushingDefineMethod, null, 7989700400706491378L);
         }
         catch (RuntimeException e)
         {
@@ -227,7 +227,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (BushingStiffnessCoefficients)ref.invoke(this, bushingStiffnessCoefficientsMethod, null, 8483832831360835427L);
+            return (BushingStiffnessCoefficients)ref.invoke(this, bushingStiffnessCoefficientsMethod, null, 1502038630595459020L);
         }
         catch (RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (BushingBuilder.BushingTypes)ref.invoke(this, bushingTypeMethod, null, -8038660032210282971L);
+            return (BushingBuilder.BushingTypes)ref.invoke(this, bushingTypeMethod, null, -510970474644872601L);
         }
         catch (RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -385,7 +385,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -437,7 +437,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            return (MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
         }
         catch (RuntimeException e)
         {
@@ -517,7 +517,7 @@ public final class BushingBuilder_impl_Stub
         try
         {
             // A null bushingType is passed to the remote side as it is, with no check here.
-            ref.invoke(this, setBushingTypeMethod, new Object[] {bushingType}, -6046888824837152077L);
+            ref.invoke(this, setBushingTypeMethod, new Object[] {bushingType}, 6451429688759283882L);
         }
         catch (RuntimeException e)
         {
@@ -595,7 +595,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setGroupTypeMethod, new Object[] {groupType}, 1906220543526561787L);
+            ref.invoke(this, setGroupTypeMethod, new Object[] {groupType}, -5816000330898572485L);
         }
         catch (RuntimeException e)
         {
@@ -647,7 +647,7 @@ public final class BushingBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -112,7 +112,7 @@ public final class BushingCoefficients_impl_Stub
     {
       // The long is the method hash the server uses to pick the method. It must stay paired with
       // the Method passed beside it, or the call fails or reaches another method.
-      Object localObject = this.ref.invoke(this, cylindricalCoefficientsMethod, null, -810909762150600122L);
+      Object localObject = this.ref.invoke(this, cylindricalCoefficientsMethod, null, 7222632319806919899L);
       return (BushingCylindricalCoefficients)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -190,7 +190,7 @@ public final class BushingCoefficients_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, sphericalCoefficientsMethod, null, -5382669854070832118L);
+      Object localObject = this.ref.invoke(this, sphericalCoefficientsMethod, null, 2520529651902232446L);
       return (BushingSphericalCoefficients)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -216,7 +216,7 @@ public final class BushingCoefficients_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -269,7 +269,7 @@ public final class BushingCoefficients_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, torsionalCoefficientsMethod, null, -4236340239085998677L);
+      Object localObject = this.ref.invoke(this, torsionalCoefficientsMethod, null, 3389868329381337410L);
       return (BushingGeneralCoefficients)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -295,7 +295,7 @@ public final class BushingCoefficients_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, translationalCoefficientsMethod, null, 934285920810510678L);
+      Object localObject = this.ref.invoke(this, translationalCoefficientsMethod, null, 9130420447499510289L);
       return (BushingGeneralCoefficients)localObject;
     }
     catch (RuntimeException localRuntimeException)

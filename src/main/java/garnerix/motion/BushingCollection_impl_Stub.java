@@ -59,7 +59,7 @@ public final class BushingCollection_impl_Stub
     {
       // The long is the method hash and must stay paired with _findNextMethod. The iterator goes
       // out as the argument and the next one comes back as the result.
-      Object localObject = this.ref.invoke(this, _findNextMethod, new Object[] { paramIterator }, -382971852461354497L);
+      Object localObject = this.ref.invoke(this, _findNextMethod, new Object[] { paramIterator }, 5073895562252369223L);
       return (Iterator)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -103,7 +103,7 @@ public final class BushingCollection_impl_Stub
     {
       // The hash must stay paired with createBushingBuilderMethod. The Bushing argument goes to
       // the server as is.
-      Object localObject = this.ref.invoke(this, createBushingBuilderMethod, new Object[] { paramBushing }, 8223998149329415821L);
+      Object localObject = this.ref.invoke(this, createBushingBuilderMethod, new Object[] { paramBushing }, 1906074946164672887L);
       return (BushingBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -129,7 +129,7 @@ public final class BushingCollection_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3340088681421679058L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -8831110976630895646L);
       return (Bushing)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -159,7 +159,7 @@ public final class BushingCollection_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object localObject = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (Iterator)localObject;
     }
     catch (RuntimeException localRuntimeException)

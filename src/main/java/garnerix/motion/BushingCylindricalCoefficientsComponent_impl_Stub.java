@@ -113,7 +113,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_conicalCurveProfile_0, null, 3131182051891465949L);
+	    Object $result = ref.invoke(this, $method_conicalCurveProfile_0, null, -2601341316383242106L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -130,7 +130,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_conicalExpression_1, null, 8800117456133585779L);
+	    Object $result = ref.invoke(this, $method_conicalExpression_1, null, 8474128238596422775L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -147,7 +147,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_conicalFunction_2, null, 1492244136913493185L);
+	    Object $result = ref.invoke(this, $method_conicalFunction_2, null, -4795216547765908251L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -164,7 +164,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_conicalType_3, null, -7718140360009833396L);
+	    Object $result = ref.invoke(this, $method_conicalType_3, null, -2984194143003617691L);
 	    return ((ConnectorCoefficientTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -181,7 +181,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_longCurveProfile_4, null, 4658701539523962515L);
+	    Object $result = ref.invoke(this, $method_longCurveProfile_4, null, -6555524133513819789L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -198,7 +198,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_longitudinalExpression_5, null, -3182741801293104676L);
+	    Object $result = ref.invoke(this, $method_longitudinalExpression_5, null, 1166821743056521025L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -215,7 +215,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_longitudinalFunction_6, null, 2744775645380099495L);
+	    Object $result = ref.invoke(this, $method_longitudinalFunction_6, null, 6359069487802762419L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -232,7 +232,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_longitudinalType_7, null, -1908870177841273077L);
+	    Object $result = ref.invoke(this, $method_longitudinalType_7, null, -7618284647596454465L);
 	    return ((ConnectorCoefficientTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -283,7 +283,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_radialCurveProfile_10, null, -5880107187838936563L);
+	    Object $result = ref.invoke(this, $method_radialCurveProfile_10, null, -5052838120627781490L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -300,7 +300,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_radialExpression_11, null, 1076707060015156887L);
+	    Object $result = ref.invoke(this, $method_radialExpression_11, null, 9027400264435546550L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -317,7 +317,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_radialFunction_12, null, 4794803658477308244L);
+	    Object $result = ref.invoke(this, $method_radialFunction_12, null, 789622396754063490L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -334,7 +334,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_radialType_13, null, 5816995988263505920L);
+	    Object $result = ref.invoke(this, $method_radialType_13, null, 8040632973709011615L);
 	    return ((ConnectorCoefficientTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -351,7 +351,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setConicalFunction_14, new Object[] {conicalFunction}, 3621405519347701474L);
+	    ref.invoke(this, $method_setConicalFunction_14, new Object[] {conicalFunction}, -1793007320925606826L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setConicalType_15, new Object[] {conicalType}, 6511721793416435736L);
+	    ref.invoke(this, $method_setConicalType_15, new Object[] {conicalType}, -524171785853697062L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLongitudinalFunction_16, new Object[] {longitudinalFunction}, 5379777320299895119L);
+	    ref.invoke(this, $method_setLongitudinalFunction_16, new Object[] {longitudinalFunction}, 45724232314684717L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLongitudinalType_17, new Object[] {longitudinalType}, 3242509822777807953L);
+	    ref.invoke(this, $method_setLongitudinalType_17, new Object[] {longitudinalType}, -9144950139180128914L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -415,7 +415,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setRadialFunction_18, new Object[] {radialFunction}, -5675182433616976265L);
+	    ref.invoke(this, $method_setRadialFunction_18, new Object[] {radialFunction}, 7380136566600719678L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -431,7 +431,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setRadialType_19, new Object[] {radialType}, -7307418106520800470L);
+	    ref.invoke(this, $method_setRadialType_19, new Object[] {radialType}, -7246540316501780181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -447,7 +447,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTorsionalFunction_20, new Object[] {torsionalFunction}, -734113835865652490L);
+	    ref.invoke(this, $method_setTorsionalFunction_20, new Object[] {torsionalFunction}, 1065663870427468097L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTorsionalType_21, new Object[] {torsionalType}, -4461016552222517330L);
+	    ref.invoke(this, $method_setTorsionalType_21, new Object[] {torsionalType}, -2947574788349707504L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -515,7 +515,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_torsionalCurveProfile_24, null, -2379632846552205964L);
+	    Object $result = ref.invoke(this, $method_torsionalCurveProfile_24, null, 3958530180112470417L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -532,7 +532,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_torsionalExpression_25, null, -7193310122746644342L);
+	    Object $result = ref.invoke(this, $method_torsionalExpression_25, null, 2996590861466987326L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -549,7 +549,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_torsionalFunction_26, null, 1741160535397117405L);
+	    Object $result = ref.invoke(this, $method_torsionalFunction_26, null, -1252003828517808982L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -566,7 +566,7 @@ public final class BushingCylindricalCoefficientsComponent_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_torsionalType_27, null, -424541731251997385L);
+	    Object $result = ref.invoke(this, $method_torsionalType_27, null, -3822943673075917158L);
 	    return ((ConnectorCoefficientTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -125,7 +125,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
             // has to stay paired with methodCoefficientsType; swapping hashes between methods
             // would dispatch calls to the wrong operation. The null argument array means no
             // parameters.
-            return (ConnectorCoefficientTypes) ref.invoke(this, methodCoefficientsType, null, 5615604793128665439L);
+            return (ConnectorCoefficientTypes) ref.invoke(this, methodCoefficientsType, null, 4202228581059200124L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -181,7 +181,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // The enum value is sent as the single argument. What a null type does is decided by
             // the remote implementation.
-            ref.invoke(this, methodSetCoefficientsType, new Object[]{type}, 7962591287026079403L);
+            ref.invoke(this, methodSetCoefficientsType, new Object[]{type}, -8080170814345303328L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -200,7 +200,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // Sets only the x-axis coefficient type. The axis-independent setCoefficientsType has
             // its own descriptor and hash.
-            ref.invoke(this, methodSetXCoefficientsType, new Object[]{type}, 8469034070196120324L);
+            ref.invoke(this, methodSetXCoefficientsType, new Object[]{type}, -5864662385137467926L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -219,7 +219,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // The Function argument is marshalled by the remote layer, so it has to be
             // serializable or itself a remote object for the call to succeed.
-            ref.invoke(this, methodSetXFunction, new Object[]{function}, -4405741752106182293L);
+            ref.invoke(this, methodSetXFunction, new Object[]{function}, -3492269600099374811L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -237,7 +237,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Y-axis counterpart of setXCoefficientsType; only the descriptor and hash differ.
-            ref.invoke(this, methodSetYCoefficientsType, new Object[]{type}, 2543562731197114139L);
+            ref.invoke(this, methodSetYCoefficientsType, new Object[]{type}, -4068968189998613945L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -255,7 +255,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same pattern as setXFunction, using the y-axis descriptor.
-            ref.invoke(this, methodSetYFunction, new Object[]{function}, 1285158671819975218L);
+            ref.invoke(this, methodSetYFunction, new Object[]{function}, 1334184418298970068L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -273,7 +273,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Z-axis counterpart of setXCoefficientsType; only the descriptor and hash differ.
-            ref.invoke(this, methodSetZCoefficientsType, new Object[]{type}, -6935592458621561699L);
+            ref.invoke(this, methodSetZCoefficientsType, new Object[]{type}, 4630125796629900691L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -291,7 +291,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same pattern as setXFunction, using the z-axis descriptor.
-            ref.invoke(this, methodSetZFunction, new Object[]{function}, -8379647156641514997L);
+            ref.invoke(this, methodSetZFunction, new Object[]{function}, 746737665118908446L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -310,7 +310,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // The cast assumes the server returns a Tag. Any other type raises ClassCastException,
             // which the RuntimeException catch rethrows unchanged.
-            return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -367,7 +367,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // Each per-axis getter has its own Method and hash, so the x, y and z variants can
             // never share an entry.
-            return (ConnectorCoefficientTypes) ref.invoke(this, methodXcoefficientsType, null, 849737262504962342L);
+            return (ConnectorCoefficientTypes) ref.invoke(this, methodXcoefficientsType, null, -3422170965246744148L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -386,7 +386,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // SelectFieldData is returned as the remote layer delivered it; this stub does no
             // copying or checks of its own.
-            return (SelectFieldData) ref.invoke(this, methodXcurveProfile, null, 5644586123768134041L);
+            return (SelectFieldData) ref.invoke(this, methodXcurveProfile, null, -4914367832933688451L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -405,7 +405,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // The returned Expression is whatever object the remote layer unmarshals; this stub
             // adds nothing to it.
-            return (Expression) ref.invoke(this, methodXexpression, null, -1724375854852341154L);
+            return (Expression) ref.invoke(this, methodXexpression, null, 1041577311255045711L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -424,7 +424,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // Returns the Function bound to the x axis as produced by the remote call; null
             // handling is left to the remote side.
-            return (Function) ref.invoke(this, methodXfunction, null, -1539975002257634323L);
+            return (Function) ref.invoke(this, methodXfunction, null, 2191450547493799306L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -443,7 +443,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // The y getter follows the x pattern; keep its descriptor and hash together if you
             // reorder methods.
-            return (ConnectorCoefficientTypes) ref.invoke(this, methodYcoefficientsType, null, -1719599931906440875L);
+            return (ConnectorCoefficientTypes) ref.invoke(this, methodYcoefficientsType, null, -2246467343645504480L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -461,7 +461,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same contract as xcurveProfile, for the y axis.
-            return (SelectFieldData) ref.invoke(this, methodYcurveProfile, null, -3254899271875760083L);
+            return (SelectFieldData) ref.invoke(this, methodYcurveProfile, null, -8516923932255439571L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -479,7 +479,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same contract as xexpression, for the y axis.
-            return (Expression) ref.invoke(this, methodYexpression, null, -7253761268000172096L);
+            return (Expression) ref.invoke(this, methodYexpression, null, -1338886260473124972L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -497,7 +497,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same contract as xfunction, for the y axis.
-            return (Function) ref.invoke(this, methodYfunction, null, 1332846802853387992L);
+            return (Function) ref.invoke(this, methodYfunction, null, 6135494278420006027L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -516,7 +516,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         {
             // The z getter follows the x pattern; keep its descriptor and hash together if you
             // reorder methods.
-            return (ConnectorCoefficientTypes) ref.invoke(this, methodZcoefficientsType, null, 791502345701133118L);
+            return (ConnectorCoefficientTypes) ref.invoke(this, methodZcoefficientsType, null, -8353851843610709038L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -534,7 +534,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same contract as xcurveProfile, for the z axis.
-            return (SelectFieldData) ref.invoke(this, methodZcurveProfile, null, -4706298776713494682L);
+            return (SelectFieldData) ref.invoke(this, methodZcurveProfile, null, -7856064548467511056L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -552,7 +552,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same contract as xexpression, for the z axis.
-            return (Expression) ref.invoke(this, methodZexpression, null, 8401236851452267015L);
+            return (Expression) ref.invoke(this, methodZexpression, null, -2641672900821745078L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -570,7 +570,7 @@ public final class BushingGeneralCoefficientsComponent_impl_Stub extends RemoteS
         try
         {
             // Same contract as xfunction, for the z axis.
-            return (Function) ref.invoke(this, methodZfunction, null, -3755025128563559087L);
+            return (Function) ref.invoke(this, methodZfunction, null, 7903334885991107986L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -80,7 +80,7 @@ public final class BushingGeneralCoefficients_impl_Stub extends java.rmi.server.
             // The method takes no arguments, so null is passed as the argument array. The long
             // must stay paired with dampingCoefficientsMethod; a mismatched pair makes the server
             // dispatch to the wrong method or reject the call.
-            Object returnValue = ref.invoke(this, dampingCoefficientsMethod, null, -5586241172205857847L);
+            Object returnValue = ref.invoke(this, dampingCoefficientsMethod, null, 2606655296683988738L);
             return ((garnerix.motion.BushingGeneralCoefficientsComponent)returnValue);
         }
         catch (RuntimeException e)
@@ -105,7 +105,7 @@ public final class BushingGeneralCoefficients_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object returnValue = ref.invoke(this, preloadCoefficientsMethod, null, -807948179556110818L);
+            Object returnValue = ref.invoke(this, preloadCoefficientsMethod, null, -1293171764609773091L);
             return ((garnerix.motion.BushingGeneralCoefficientsComponent)returnValue);
         }
         catch (RuntimeException e)
@@ -180,7 +180,7 @@ public final class BushingGeneralCoefficients_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object returnValue = ref.invoke(this, stiffnessCoefficientsMethod, null, -2441405949784706799L);
+            Object returnValue = ref.invoke(this, stiffnessCoefficientsMethod, null, -7792006191562447255L);
             return ((garnerix.motion.BushingGeneralCoefficientsComponent)returnValue);
         }
         catch (RuntimeException e)
@@ -205,7 +205,7 @@ public final class BushingGeneralCoefficients_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)returnValue);
         }
         catch (RuntimeException e)

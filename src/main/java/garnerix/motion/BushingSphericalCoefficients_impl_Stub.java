@@ -79,7 +79,7 @@ public final class BushingSphericalCoefficients_impl_Stub extends RemoteStub imp
     try {
       // RemoteRef.invoke uses the long hash to identify the remote method. It must match the
       // server side, and each signature carries the same value in every stub.
-      return (BushingSphericalCoefficientsComponent) ref.invoke(this, dampingCoefficientsMethod, null, 2287591314861970906L);
+      return (BushingSphericalCoefficientsComponent) ref.invoke(this, dampingCoefficientsMethod, null, -2058662412645595368L);
     } catch (RuntimeException e) {
       // RuntimeException, RemoteException and NXException pass through unchanged. These catches
       // must stay ahead of the Exception catch below.
@@ -97,7 +97,7 @@ public final class BushingSphericalCoefficients_impl_Stub extends RemoteStub imp
 
   public BushingSphericalCoefficientsComponent preloadCoefficients() throws RemoteException, NXException {
     try {
-      return (BushingSphericalCoefficientsComponent) ref.invoke(this, preloadCoefficientsMethod, null, -8289759150695409115L);
+      return (BushingSphericalCoefficientsComponent) ref.invoke(this, preloadCoefficientsMethod, null, -6045372141901284804L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -140,7 +140,7 @@ public final class BushingSphericalCoefficients_impl_Stub extends RemoteStub imp
 
   public BushingSphericalCoefficientsComponent stiffnessCoefficients() throws RemoteException, NXException {
     try {
-      return (BushingSphericalCoefficientsComponent) ref.invoke(this, stiffnessCoefficientsMethod, null, 7599837780391938420L);
+      return (BushingSphericalCoefficientsComponent) ref.invoke(this, stiffnessCoefficientsMethod, null, 4127575223907294657L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class BushingSphericalCoefficients_impl_Stub extends RemoteStub imp
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -85,7 +85,7 @@ public final class BushingStiffnessCoefficients_impl_Stub extends RemoteStub imp
       // RemoteRef.invoke uses the long hash to pick the remote method. It must match the server
       // side, and shared signatures such as tag and validate use the same value as in the other
       // stubs.
-      return (BushingCylindricalCoefficientsComponent) ref.invoke(this, cylindricalStiffnessCoefficientsMethod, null, -1838790643036462850L);
+      return (BushingCylindricalCoefficientsComponent) ref.invoke(this, cylindricalStiffnessCoefficientsMethod, null, -1293084404262881867L);
     } catch (RuntimeException e) {
       // RuntimeException, RemoteException and NXException are rethrown as they are. They must be
       // caught before Exception, or they would be wrapped.
@@ -105,7 +105,7 @@ public final class BushingStiffnessCoefficients_impl_Stub extends RemoteStub imp
     try {
       // Both general accessors return the same type. Only the Method and the hash tell the
       // torsional and translational calls apart.
-      return (BushingGeneralCoefficientsComponent) ref.invoke(this, generalTorsionalStiffnessCoefficientsMethod, null, 3789939209666901181L);
+      return (BushingGeneralCoefficientsComponent) ref.invoke(this, generalTorsionalStiffnessCoefficientsMethod, null, 5528907515020538655L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -119,7 +119,7 @@ public final class BushingStiffnessCoefficients_impl_Stub extends RemoteStub imp
 
   public BushingGeneralCoefficientsComponent generalTranslationalStiffnessCoefficients() throws RemoteException, NXException {
     try {
-      return (BushingGeneralCoefficientsComponent) ref.invoke(this, generalTranslationalStiffnessCoefficientsMethod, null, -2131944648965149461L);
+      return (BushingGeneralCoefficientsComponent) ref.invoke(this, generalTranslationalStiffnessCoefficientsMethod, null, 216170326155026088L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -162,7 +162,7 @@ public final class BushingStiffnessCoefficients_impl_Stub extends RemoteStub imp
 
   public BushingSphericalCoefficientsComponent sphericalStiffnessCoefficients() throws RemoteException, NXException {
     try {
-      return (BushingSphericalCoefficientsComponent) ref.invoke(this, sphericalStiffnessCoefficientsMethod, null, -4774963997453115244L);
+      return (BushingSphericalCoefficientsComponent) ref.invoke(this, sphericalStiffnessCoefficientsMethod, null, 1806305762935342284L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -176,7 +176,7 @@ public final class BushingStiffnessCoefficients_impl_Stub extends RemoteStub imp
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -131,7 +131,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             // The cast is unchecked until run time: if the remote side returns another type this
             // throws ClassCastException.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -160,7 +160,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // deleteAllAttributesByTypeMethod in the static block.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException e)
@@ -190,7 +190,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // version would send the call to the wrong remote method.
             ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -218,7 +218,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -246,7 +246,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -277,7 +277,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // boolean parameter in position three.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -305,7 +305,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -333,7 +333,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -390,7 +390,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // decided on the remote side.
             return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -419,7 +419,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // array, not an Object array holding such elements.
             return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -475,7 +475,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -556,7 +556,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -745,7 +745,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -799,7 +799,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -829,7 +829,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // only by their Method objects and hashes.
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {
                 title, ((flag1) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), ((flag2) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -856,7 +856,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -883,7 +883,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -912,7 +912,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // parameter recorded for this overload.
             return ((Integer)ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {
                 iterator, ((flag) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -939,7 +939,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -968,7 +968,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // getUserAttributeCountTypeFlagsMethod.
             return ((Integer)ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {
                 type, ((flag1) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), ((flag2) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -995,7 +995,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1022,7 +1022,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1047,7 +1047,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1072,7 +1072,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1099,7 +1099,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -1128,7 +1128,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // different Method objects and hashes; keep each call paired with its own.
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new Object[] {
                 ((flag) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -1155,7 +1155,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {
                 ((flag1) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), ((flag2) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -1230,7 +1230,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (MotionObject.GroupType)ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+            return (MotionObject.GroupType)ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
         }
         catch(RuntimeException e)
         {
@@ -1258,7 +1258,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // The Boolean reply is unboxed; a null reply would throw NullPointerException here.
             return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1285,7 +1285,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1436,7 +1436,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch(RuntimeException e)
         {
@@ -1461,7 +1461,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch(RuntimeException e)
         {
@@ -1513,7 +1513,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             // The Point3d arrives as a value sent over the wire; changes to it on this side are
             // not sent back by this call.
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch(RuntimeException e)
         {
@@ -1538,7 +1538,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -1563,7 +1563,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -1670,7 +1670,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -1807,7 +1807,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeRealOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -1865,7 +1865,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeIntOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -1923,7 +1923,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeStringOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -1951,7 +1951,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -1981,7 +1981,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // setBooleanUserAttributeMethod.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), ((value) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -2093,7 +2093,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setGroupTypeOptionMethod, new Object[] {
                 type
-            }, -4176178853266600312L);
+            }, 2016522702500722191L);
             return;
         }
         catch(RuntimeException e)
@@ -2149,7 +2149,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
             return;
         }
         catch(RuntimeException e)
@@ -2177,7 +2177,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
             return;
         }
         catch(RuntimeException e)
@@ -2233,7 +2233,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
             return;
         }
         catch(RuntimeException e)
@@ -2317,7 +2317,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -2373,7 +2373,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -2403,7 +2403,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // the same name and parameter count, so only the third argument's type separates them.
             ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -2433,7 +2433,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // separate from the String version.
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -2461,7 +2461,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeRealMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -2489,7 +2489,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -2517,7 +2517,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -2545,7 +2545,7 @@ public final class Bushing_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -2575,7 +2575,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // update option.
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -2605,7 +2605,7 @@ public final class Bushing_impl_Stub extends RemoteStub
             // parameter.
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, ((locked) ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -2631,7 +2631,7 @@ public final class Bushing_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -41,7 +41,7 @@ public final class ConfigurationFloatParameter_impl_Stub extends RemoteStub impl
 			// The long is the operation hash the server uses to select the method. It must change
 			// if this method's name or parameter types change. The same signature gets the same
 			// hash in every stub, as name() shows.
-			Object result = ref.invoke(this, $method_actualValue_0, null, 8688664539807495443L);
+			Object result = ref.invoke(this, $method_actualValue_0, null, 4792801920055240102L);
 			return (Expression)result;
 		} catch(RuntimeException ex) {
             throw ex;
@@ -60,7 +60,7 @@ public final class ConfigurationFloatParameter_impl_Stub extends RemoteStub impl
 			throws RemoteException, NXException
     {
         try {
-			Object result = ref.invoke(this, $method_initialValue_1, null, -336594941755117136L);
+			Object result = ref.invoke(this, $method_initialValue_1, null, -5252504157828764159L);
 			return (Expression)result;
 		} catch(RuntimeException ex) {
             throw ex;
@@ -128,7 +128,7 @@ public final class ConfigurationFloatParameter_impl_Stub extends RemoteStub impl
 			throws RemoteException, NXException
     {
         try {
-			Object result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 			return (Tag)result;
 		} catch(RuntimeException ex) {
             throw ex;

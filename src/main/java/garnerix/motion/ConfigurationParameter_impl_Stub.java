@@ -94,7 +94,7 @@ public final class ConfigurationParameter_impl_Stub extends RemoteStub implement
 	 */
 	public Tag tag() throws garnerix.NXException, RemoteException {
 		try {
-		   Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		   Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		   return (Tag) result;
 		}
 		catch (RuntimeException e) {

@@ -160,7 +160,7 @@ public final class ConfigurationTextParameter_impl_Stub extends RemoteStub imple
 	 */
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-		   Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		   Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		   return (Tag) result;
 		}
 		catch (RuntimeException e) {

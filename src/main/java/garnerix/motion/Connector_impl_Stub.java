@@ -240,7 +240,7 @@ public final class Connector_impl_Stub extends RemoteStub
         {
             // The cast to AttributeIterator only checks the type. A null reply is returned as
             // null.
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             attributeiterator = (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -271,7 +271,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // the Class array used for deleteAllAttributesByTypeMethod.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -300,7 +300,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // one-argument Method would not match the server signature.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -327,7 +327,7 @@ public final class Connector_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -354,7 +354,7 @@ public final class Connector_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -383,7 +383,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // position must follow the signature order: type, title, flag, option.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -412,7 +412,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // by reference rather than by copy.
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -439,7 +439,7 @@ public final class Connector_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -501,7 +501,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // whole array is only for methods that take no parameters.
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             inxobject = (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -534,7 +534,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // ClassCastException.
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             aattributeinformation = (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -599,7 +599,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // are not sent back to the server.
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             computationaltime = (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -695,7 +695,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // step.
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             nextuserattributedata = (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -915,7 +915,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // calls here.
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             s1 = (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -978,7 +978,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // mixed up with the four-argument overload below.
             Object obj = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             attributeinformation = (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1010,7 +1010,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // followed by the type.
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             aattributeinformation = (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1041,7 +1041,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The argument order is the title, then the type, then the boxed index.
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             s1 = (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1072,7 +1072,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The count is unboxed from Integer. A null reply throws NullPointerException.
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1103,7 +1103,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The iterator comes first and the boxed flag second.
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1134,7 +1134,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // This count overload takes only the attribute type.
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1165,7 +1165,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The type comes first, followed by two boxed flags.
             Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1196,7 +1196,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The lock state is unboxed from Boolean. A null reply throws NullPointerException.
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1227,7 +1227,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The size is unboxed from Integer.
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1257,7 +1257,7 @@ public final class Connector_impl_Stub extends RemoteStub
         {
             // A method with no parameters passes null for the arguments. The result is cast to an
             // NXObject array.
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             anxobject = (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1286,7 +1286,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // The no-argument overload uses a null argument array.
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             aattributeinformation = (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1317,7 +1317,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The iterator overload has its own Method and hash.
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             aattributeinformation = (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1348,7 +1348,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The single boxed flag matches the one Boolean.TYPE in the lookup.
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             aattributeinformation = (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1379,7 +1379,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The two boxed flags follow the lookup order.
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             aattributeinformation = (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1467,7 +1467,7 @@ public final class Connector_impl_Stub extends RemoteStub
         {
             // The cast uses the nested type GroupType, which resolves to the same type as the
             // declared return MotionObject.GroupType.
-            Object obj = ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+            Object obj = ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
             grouptype = (GroupType)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1498,7 +1498,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The argument order is the title, then the type, then the boxed index.
             Object obj = ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1529,7 +1529,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // This overload takes only the iterator.
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1700,7 +1700,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // The reply must be an ObjectFont, or the cast throws ClassCastException.
-            Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             objectfont = (ObjectFont)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1729,7 +1729,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // The reply must be an ObjectWidth, or the cast throws ClassCastException.
-            Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             objectwidth = (ObjectWidth)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1787,7 +1787,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // Point3d is received by value, so changing it does not move the name on the server.
-            Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             point3d = (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1816,7 +1816,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // The owning component is returned after the cast, and null passes through.
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             component = (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1845,7 +1845,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // The owning part is returned after the cast, and null passes through.
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             basepart = (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1956,7 +1956,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // The prototype is returned as INXObject, and null passes through.
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             inxobject = (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2094,7 +2094,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The argument order is the title, the boxed double, then the option.
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2151,7 +2151,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The argument order is the title, the boxed int, then the option.
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2207,7 +2207,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // Two Strings followed by the option.
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2235,7 +2235,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The title followed by the option.
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2263,7 +2263,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The argument order is the title, the boxed index, the boxed flag, then the option.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2375,7 +2375,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The enum is sent as it is. Both ends must hold compatible versions of GroupType.
             ref.invoke(this, setGroupTypeOptionMethod, new Object[] {
                 grouptype
-            }, -4176178853266600312L);
+            }, 2016522702500722191L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2431,7 +2431,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The font enum is sent as it is.
             ref.invoke(this, setLineFontMethod, new Object[] {
                 objectfont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2459,7 +2459,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The width enum is sent as it is.
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 objectwidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2515,7 +2515,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The point is sent by value.
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 point3d
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2599,7 +2599,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // Two Strings followed by the option.
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2655,7 +2655,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // Two Strings followed by the option.
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2683,7 +2683,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The argument order is the title, the boxed index, the time text, then the option.
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2712,7 +2712,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // third position.
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2740,7 +2740,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The boxed double sits third, matching Double.TYPE in that position.
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2768,7 +2768,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // Two boxed ints: the index first, the value second.
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2796,7 +2796,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The boxed index comes first, then the String value.
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2824,7 +2824,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The title, the boxed index, then the option.
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2852,7 +2852,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The AttributeInformation is sent by value together with the option.
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2880,7 +2880,7 @@ public final class Connector_impl_Stub extends RemoteStub
             // The title, the type, then the boxed lock flag.
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2907,7 +2907,7 @@ public final class Connector_impl_Stub extends RemoteStub
         try
         {
             // The Tag is returned after the cast, and null passes through.
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             tag1 = (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

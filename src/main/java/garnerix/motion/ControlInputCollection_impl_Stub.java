@@ -63,7 +63,7 @@ public final class ControlInputCollection_impl_Stub extends RemoteStub implement
 		{
 			// The long is the RMI method hash that identifies the remote operation. It must match
 			// the one the server side computes for the same signature.
-			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -103,7 +103,7 @@ public final class ControlInputCollection_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (ControlInputBuilder)this.ref.invoke(this, createControlInputBuilderMethod, new Object[] { controlInput }, -5429727441603653835L);
+			return (ControlInputBuilder)this.ref.invoke(this, createControlInputBuilderMethod, new Object[] { controlInput }, 8020668452504550735L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -127,7 +127,7 @@ public final class ControlInputCollection_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (ControlInput)this.ref.invoke(this, findObjectMethod, new Object[] { name }, -1350005961872636373L);
+			return (ControlInput)this.ref.invoke(this, findObjectMethod, new Object[] { name }, -4821276653179223040L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -155,7 +155,7 @@ public final class ControlInputCollection_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException runtimeException)
 		{

@@ -159,7 +159,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -176,7 +176,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, componentMethod, null,
-					-7542675869879215171L);
+					7345079538757363038L);
 			return (ControlInputPortBuilder.MeasuredComponent) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -243,7 +243,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 			NXException {
 		try {
 			Object result = ref.invoke(this, getCommittedObjectsMethod, null,
-					1395341809150525285L);
+					4519150801378587857L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -259,7 +259,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getObjectMethod, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -292,7 +292,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 			NXException {
 		try {
 			Object result = ref.invoke(this, groupTypeMethod, null,
-					3855000515136022839L);
+					-5158637938350839178L);
 			return (MotionObject.GroupType) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -357,7 +357,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 	public Expression sampleRate() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, sampleRateMethod, null,
-					804725783547660333L);
+					3634216793323673818L);
 			return (Expression) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -374,7 +374,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setComponentMethod, new java.lang.Object[] {component},
-					-3337491377161441520L);
+					1427169762466111103L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {newValue},
-					1906220543526561787L);
+					-5816000330898572485L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setVariableMethod, new java.lang.Object[] {variable},
-					-8194383743305888266L);
+					4541661218004449833L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -553,7 +553,7 @@ public final class ControlInputPortBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, variableMethod, null,
-					-2064434527998396166L);
+					-1549405105000420904L);
 			return (ControlInputPortBuilder.MeasuredVariable) result;
 		} catch (RuntimeException e) {
 			throw e;

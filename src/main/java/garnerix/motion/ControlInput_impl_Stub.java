@@ -221,7 +221,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.motion.ControlPortCollection controlPorts() throws java.rmi.RemoteException {
       try{
         Object result =
-          ref.invoke(this, $method_controlPorts_2, null, -281747193098466852L);
+          ref.invoke(this, $method_controlPorts_2, null, 243290849843391985L);
         // The reply is cast directly. A null reply yields null, and a wrongly typed reply throws
         // ClassCastException.
         return ((garnerix.motion.ControlPortCollection) result);
@@ -242,7 +242,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+          ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         return ((AttributeIterator) result);
       } catch (RuntimeException e) {
         throw e;
@@ -262,7 +262,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{
-          attributeType}, 2540559065257110566L);
+          attributeType}, -9190157165150667898L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -281,7 +281,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{
-          attributeType, updateOption}, -7627909250722325930L);
+          attributeType, updateOption}, 366774061716668302L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -300,7 +300,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{
-          attributeType, title}, -4454917700622718046L);
+          attributeType, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -318,7 +318,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{
-          attributeType, title, updateOption}, 4711428786470844550L);
+          attributeType, title, updateOption}, 7607617324425448172L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -338,7 +338,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, String title, boolean deleteAll, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[]{
-          attributeType, title, deleteAll?Boolean.TRUE:Boolean.FALSE, updateOption}, -4661502532425831815L);
+          attributeType, title, deleteAll?Boolean.TRUE:Boolean.FALSE, updateOption}, 4665127814130550004L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -358,7 +358,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]{
-          iterator, updateOption}, 4590946589394693138L);
+          iterator, updateOption}, -4343284010240728769L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -377,7 +377,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{
-          type, updateOption}, -7275735447494034046L);
+          type, updateOption}, -4834802383298082372L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -419,7 +419,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_findObject_12, new java.lang.Object[]{
-            jid}, -3409394522645806923L);
+            jid}, -3413901819385761383L);
         // May legitimately return null if the remote side returns no object; the cast passes null
         // through.
         return ((INXObject) result);
@@ -442,7 +442,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[]{
-            type}, 8966090529486634491L);
+            type}, -8096957707906306774L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
       } catch (RuntimeException e) {
         throw e;
@@ -484,7 +484,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[]{
-            title, new Integer(index)}, 7141682371200124980L);
+            title, new Integer(index)}, -9105604156396432977L);
         return ((garnerix.NXObject.ComputationalTime) result);
       } catch (RuntimeException e) {
         throw e;
@@ -547,7 +547,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[]{
-            iterator}, 4197673771414268998L);
+            iterator}, 5023078431455565646L);
         return ((garnerix.NXObject.NextUserAttributeData) result);
       } catch (RuntimeException e) {
         throw e;
@@ -689,7 +689,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[]{
-            format, name}, -3846257499006428127L);
+            format, name}, -453871090779333749L);
         return ((String) result);
       } catch (RuntimeException e) {
         throw e;
@@ -729,7 +729,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[]{
-            title, attributeType, new Integer(index)}, -5332330589662708094L);
+            title, attributeType, new Integer(index)}, -485210536500179476L);
         return ((garnerix.NXObject.AttributeInformation) result);
       } catch (RuntimeException e) {
         throw e;
@@ -750,7 +750,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[]{
-            title, getInheritedAttributes?Boolean.TRUE:Boolean.FALSE, getUniversalAttributes?Boolean.TRUE:Boolean.FALSE, attributeType}, 356200696184597457L);
+            title, getInheritedAttributes?Boolean.TRUE:Boolean.FALSE, getUniversalAttributes?Boolean.TRUE:Boolean.FALSE, attributeType}, 846755009618061L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
       } catch (RuntimeException e) {
         throw e;
@@ -770,7 +770,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributeAsString_29, new java.lang.Object[]{
-            title, attributeType, new Integer(index)}, -9066753105666238808L);
+            title, attributeType, new Integer(index)}, 9054623126208426755L);
         return ((String) result);
       } catch (RuntimeException e) {
         throw e;
@@ -790,7 +790,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{
-            iterator}, -5658053884412633634L);
+            iterator}, 1231178695493844318L);
         return ((Integer) result).intValue();
       } catch (RuntimeException e) {
         throw e;
@@ -810,7 +810,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[]{
-            iterator, getAllAttributes?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            iterator, getAllAttributes?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
         return ((Integer) result).intValue();
       } catch (RuntimeException e) {
         throw e;
@@ -830,7 +830,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[]{
-            attributeType}, 8644268735169287136L);
+            attributeType}, 6433593453934691524L);
         return ((Integer) result).intValue();
       } catch (RuntimeException e) {
         throw e;
@@ -851,7 +851,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[]{
-            attributeType, getInheritedAttributes?Boolean.TRUE:Boolean.FALSE, getUniversalAttributes?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            attributeType, getInheritedAttributes?Boolean.TRUE:Boolean.FALSE, getUniversalAttributes?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
         return ((Integer) result).intValue();
       } catch (RuntimeException e) {
         throw e;
@@ -871,7 +871,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[]{
-            attributeTitle, attributeType}, -6453499193578888916L);
+            attributeTitle, attributeType}, 6188506826022415793L);
         return ((Boolean) result).booleanValue();
       } catch (RuntimeException e) {
         throw e;
@@ -891,7 +891,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[]{
-            title, attributeType}, 1928812896862419683L);
+            title, attributeType}, -2709959276390569118L);
         return ((Integer) result).intValue();
       } catch (RuntimeException e) {
         throw e;
@@ -910,7 +910,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+          ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
         return ((garnerix.NXObject[]) result);
       } catch (RuntimeException e) {
         throw e;
@@ -930,7 +930,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+          ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
       } catch (RuntimeException e) {
         throw e;
@@ -950,7 +950,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[]{
-            iterator}, 7881420021007476503L);
+            iterator}, 707788987346975775L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
       } catch (RuntimeException e) {
         throw e;
@@ -971,7 +971,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[]{
-            getUniversalAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            getUniversalAttributes?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
       } catch (RuntimeException e) {
         throw e;
@@ -991,7 +991,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[]{
-            getInheritedAttributes?Boolean.TRUE:Boolean.FALSE, getUniversalAttributes?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            getInheritedAttributes?Boolean.TRUE:Boolean.FALSE, getUniversalAttributes?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1048,7 +1048,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.motion.MotionObject.GroupType groupTypeOption() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_groupTypeOption_43, null, -4632491818067391107L);
+          ref.invoke(this, $method_groupTypeOption_43, null, -8643271948252376302L);
         return ((garnerix.motion.MotionObject.GroupType) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1068,7 +1068,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[]{
-            title, attributeType, new Integer(index)}, -470735600958629094L);
+            title, attributeType, new Integer(index)}, -3703283854243274429L);
         return ((Boolean) result).booleanValue();
       } catch (RuntimeException e) {
         throw e;
@@ -1088,7 +1088,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
       try{
         Object result =
           ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[]{
-            iterator}, -4607875926362227569L);
+            iterator}, -5252924270836935820L);
         return ((Boolean) result).booleanValue();
       } catch (RuntimeException e) {
         throw e;
@@ -1200,7 +1200,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+          ref.invoke(this, $method_lineFont_51, null, -8365500615046578178L);
         return ((garnerix.DisplayableObject.ObjectFont) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1219,7 +1219,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+          ref.invoke(this, $method_lineWidth_52, null, 1398334991905920962L);
         return ((garnerix.DisplayableObject.ObjectWidth) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1257,7 +1257,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_nameLocation_54, null, 40212054936267769L);
+          ref.invoke(this, $method_nameLocation_54, null, -3973879477625930246L);
         return ((garnerix.Point3d) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1277,7 +1277,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+          ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
         return ((garnerix.assemblies.Component) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1296,7 +1296,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+          ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
         return ((BasePart) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1368,7 +1368,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+          ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
         return ((INXObject) result);
       } catch (RuntimeException e) {
         throw e;
@@ -1459,7 +1459,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setAttribute(String attributeTitle, double attributeValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]{
-          attributeTitle, new Double(attributeValue), updateOption}, -7755368774962211737L);
+          attributeTitle, new Double(attributeValue), updateOption}, -7822736269093828330L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1496,7 +1496,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setAttribute(String attributeTitle, int attributeValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{
-          attributeTitle, new Integer(attributeValue), updateOption}, 4603905822512745786L);
+          attributeTitle, new Integer(attributeValue), updateOption}, -6566013943770881039L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setAttribute(String attributeTitle, String attributeValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setAttribute_69, new java.lang.Object[]{
-          attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+          attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1551,7 +1551,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setAttribute(String attributeTitle, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setAttribute_70, new java.lang.Object[]{
-          attributeTitle, updateOption}, 7607025210749919027L);
+          attributeTitle, updateOption}, 3007936671432134109L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1569,7 +1569,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setBooleanUserAttribute_73, new java.lang.Object[]{
-          title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 8417716889978431956L);
+          title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 2560779988910478510L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setGroupTypeOption(garnerix.motion.MotionObject.GroupType groupType) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setGroupTypeOption_77, new java.lang.Object[]{
-          groupType}, -4176178853266600312L);
+          groupType}, 2016522702500722191L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1677,7 +1677,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setLineFont_79, new java.lang.Object[]{
-          lineFont}, -7964986021462190039L);
+          lineFont}, 1955866609264335898L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1695,7 +1695,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setLineWidth_80, new java.lang.Object[]{
-          lineWidth}, -344115075704099373L);
+          lineWidth}, 3439224491486175973L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1731,7 +1731,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setNameLocation(garnerix.Point3d nameLocation) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setNameLocation_82, new java.lang.Object[]{
-          nameLocation}, -8002701940931850607L);
+          nameLocation}, -2041173556235171466L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1785,7 +1785,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setReferenceAttribute(String attributeTitle, String referenceSpecification, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setReferenceAttribute_85, new java.lang.Object[]{
-          attributeTitle, referenceSpecification, updateOption}, 4912287898080699020L);
+          attributeTitle, referenceSpecification, updateOption}, 7004917975439242646L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1822,7 +1822,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setTimeAttribute(String attributeTitle, String computationalTime, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setTimeAttribute_87, new java.lang.Object[]{
-          attributeTitle, computationalTime, updateOption}, 7262290893136814607L);
+          attributeTitle, computationalTime, updateOption}, -5867337185406243716L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1840,7 +1840,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setTimeUserAttribute(String title, int index, String date, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[]{
-          title, new Integer(index), date, updateOption}, -5923124656891760539L);
+          title, new Integer(index), date, updateOption}, 531900030982820942L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1859,7 +1859,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[]{
-          title, new Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+          title, new Integer(index), computationalTime, updateOption}, 8224262048982465636L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setUserAttribute(String title, int index, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[]{
-          title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+          title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1896,7 +1896,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setUserAttribute(String title, int index, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[]{
-          title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+          title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1914,7 +1914,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[]{
-          title, new Integer(index), value, updateOption}, -7618728097972366873L);
+          title, new Integer(index), value, updateOption}, -1788840024977697407L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1932,7 +1932,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setUserAttribute(String title, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[]{
-          title, new Integer(index), updateOption}, 7610510827761222140L);
+          title, new Integer(index), updateOption}, -4783245117637082225L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1950,7 +1950,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[]{
-          attributeInformation, updateOption}, -8654019734088449766L);
+          attributeInformation, updateOption}, -4111693515691032759L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, NXException {
       try{
         ref.invoke(this, $method_setUserAttributeLock_96, new java.lang.Object[]{
-          title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+          title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -1986,7 +1986,7 @@ try{return Class.forName(s);} catch (ClassNotFoundException e) {throw new NoClas
     public Tag tag() throws java.rmi.RemoteException, NXException {
       try{
         Object result =
-          ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+          ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
         return ((Tag) result);
       } catch (RuntimeException e) {
         throw e;

@@ -35,7 +35,7 @@ public final class ControlOutputBuilder_impl_Stub
 			// The long literal is the hash that identifies this method to the remote side in the
 			// RMI stub protocol. It must match the server's skeleton. Changing it or the method
 			// signature breaks dispatch for this call.
-			return( (LinkAttachmentData)ref.invoke(this,actionLinkAttachmentMethod,null,1867471316730628891L));
+			return( (LinkAttachmentData)ref.invoke(this,actionLinkAttachmentMethod,null,7157151493740225461L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -47,7 +47,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (LinkAttachmentData)ref.invoke(this,baseLinkAttachmentMethod,null,5133675237445250158L));
+			return( (LinkAttachmentData)ref.invoke(this,baseLinkAttachmentMethod,null,-1378272221283205080L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -76,7 +76,7 @@ public final class ControlOutputBuilder_impl_Stub
 		try
 		{
 			// A null argument array is used for calls that take no parameters.
-			return( (NXObject)ref.invoke(this,commitMethod,null,-7205272785379302678L));
+			return( (NXObject)ref.invoke(this,commitMethod,null,-2648576305119768353L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -102,7 +102,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (ControlOutputBuilder.DirectionType)ref.invoke(this,directionMethod,null,4092332082634772661L));
+			return( (ControlOutputBuilder.DirectionType)ref.invoke(this,directionMethod,null,-7958444558664319462L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -130,7 +130,7 @@ public final class ControlOutputBuilder_impl_Stub
 		{
 			// The array comes back deserialized, so it is the caller's own copy. Changing it does
 			// not affect the server.
-			return( (NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L));
+			return( (NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -142,7 +142,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (NXObject)ref.invoke(this,getObjectMethod,null,-2695374732383810419L));
+			return( (NXObject)ref.invoke(this,getObjectMethod,null,-353370261039058140L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -166,7 +166,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (MotionObject.GroupType)ref.invoke(this,groupTypeMethod,null,3855000515136022839L));
+			return( (MotionObject.GroupType)ref.invoke(this,groupTypeMethod,null,-5158637938350839178L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -178,7 +178,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (SelectJoint)ref.invoke(this,jointSelectionMethod,null,3285955973749834688L));
+			return( (SelectJoint)ref.invoke(this,jointSelectionMethod,null,-7622318354886612544L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -202,7 +202,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (ControlOutputBuilder.ControlOutputType)ref.invoke(this,outputTypeMethod,null,-5565525864817867489L));
+			return( (ControlOutputBuilder.ControlOutputType)ref.invoke(this,outputTypeMethod,null,-4782768357037530096L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -214,7 +214,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (SelectControlPort)ref.invoke(this,portSelectionMethod,null,2905681283442664594L));
+			return( (SelectControlPort)ref.invoke(this,portSelectionMethod,null,4062500510804814461L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -255,7 +255,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this,setDirectionMethod,new Object[] {direction},1548082312994647556L);
+			ref.invoke(this,setDirectionMethod,new Object[] {direction},-1132744612554403012L);
 			return;
 		}
 		catch(RuntimeException re) { throw re; }
@@ -295,7 +295,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this,setGroupTypeMethod,new Object[] {groupType},1906220543526561787L);
+			ref.invoke(this,setGroupTypeMethod,new Object[] {groupType},-5816000330898572485L);
 			return;
 		}
 		catch(RuntimeException re) { throw re; }
@@ -321,7 +321,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this,setOutputTypeMethod,new Object[] {outputType},-4517719187173292169L);
+			ref.invoke(this,setOutputTypeMethod,new Object[] {outputType},5667703134740224917L);
 			return;
 		}
 		catch(RuntimeException re) { throw re; }
@@ -334,7 +334,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this,setVariableMethod,new Object[] {variable},8157381110945204968L);
+			ref.invoke(this,setVariableMethod,new Object[] {variable},-1519038314011857467L);
 			return;
 		}
 		catch(RuntimeException re) { throw re; }
@@ -362,7 +362,7 @@ public final class ControlOutputBuilder_impl_Stub
 		{
 			// The returned Tag is deserialized from the reply, so it is not the server-side
 			// object.
-			return( (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L));
+			return( (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }
@@ -400,7 +400,7 @@ public final class ControlOutputBuilder_impl_Stub
 	{
 		try
 		{
-			return( (ControlOutputBuilder.VariableType)ref.invoke(this,variableMethod,null,5527250452006967594L));
+			return( (ControlOutputBuilder.VariableType)ref.invoke(this,variableMethod,null,-2821460674699260828L));
 		}
 		catch(RuntimeException re) { throw re; }
 		catch( RemoteException re) { throw re; }

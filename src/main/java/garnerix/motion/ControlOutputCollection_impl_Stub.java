@@ -44,7 +44,7 @@ public final class ControlOutputCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -70,7 +70,7 @@ public final class ControlOutputCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createControlOutputBuilder_1, new java.lang.Object[] {output1}, -819569345797390334L);
+	    Object $result = ref.invoke(this, $method_createControlOutputBuilder_1, new java.lang.Object[] {output1}, -3565999446668052531L);
 	    return ((ControlOutputBuilder)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -88,7 +88,7 @@ public final class ControlOutputCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name1}, 7143623215261075030L);
+	    Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name1}, -5233141523575087076L);
 	    return ((ControlOutput)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -106,7 +106,7 @@ public final class ControlOutputCollection_impl_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

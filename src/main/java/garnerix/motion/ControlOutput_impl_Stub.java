@@ -367,7 +367,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
             // The returned iterator is whatever object the reply deserializes to. It is passed to
             // the iterator-taking methods below, so those calls receive the object exactly as the
             // server returned it.
-            return (AttributeIterator)this.ref.invoke(this, ControlOutput_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ControlOutput_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // A single-argument call. The enum value is sent as is, and a null attributeType is
             // sent as null, with no check on this side.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // The two-argument overload uses its own Method and hash. Sending the option through
             // the one-argument entry would target the wrong server method.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -412,7 +412,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // The argument order in the array, type first and title second, matches the parameter
             // order of the Method looked up for _5.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the overload above plus the Update.Option, with its own identifier.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // The primitive boolean is boxed to the shared Boolean constants before sending. The
             // array order is type, title, flag, option, as in the Class array used for _7.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // The iterator overload of deleteUserAttributes. It is kept apart from the
             // AttributeType overload below by its Method and hash.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -470,7 +470,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeType overload of deleteUserAttributes.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -500,7 +500,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // The found object comes back as a proxy or a copy, whichever the reply carries. A
             // null reply passes straight through the cast.
-            return (INXObject)this.ref.invoke(this, ControlOutput_impl_Stub.$method_findObject_11, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ControlOutput_impl_Stub.$method_findObject_11, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -515,7 +515,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // The array cast needs the reply to be exactly an AttributeInformation[]. Any other
             // array type throws ClassCastException.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -544,7 +544,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // Returns the ComputationalTime object as deserialized from the reply.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -587,7 +587,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Passes the caller's iterator. The returned data object comes from the reply.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -685,7 +685,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // The format comes first and the title second, matching the Class array for _24.
-            return (String)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The three-argument overload, with a single AttributeInformation result.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
         try {
             // The four-argument overload, which returns an array. Both booleans are boxed in
             // order, and swapping b and b2 would change what the server receives.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The same arguments as the _26 overload, but the result is a String.
-            return (String)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator-only count, unboxed from Integer.
-            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -770,7 +770,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // Iterator plus a boxed flag.
-            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Type-only count.
-            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Type plus two boxed flags, in the order b, b2.
-            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -812,7 +812,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The lock state is unboxed from Boolean. A null reply throws NullPointerException.
-            return (boolean)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -826,7 +826,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The size is unboxed from Integer.
-            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // A null argument array means no parameters. The reply must be an NXObject[].
-            return (NXObject[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -854,7 +854,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument overload of getUserAttributes.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_36, null, -981187761819288271L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload, with its own Method and hash.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // The one-flag overload.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The two-flag overload. The flag order follows the parameter order.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ControlOutput_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -938,7 +938,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
             // The enum comes from the reply; a null reply stays null.
-            return (MotionObject.GroupType)this.ref.invoke(this, ControlOutput_impl_Stub.$method_groupTypeOption_42, null, -4632491818067391107L);
+            return (MotionObject.GroupType)this.ref.invoke(this, ControlOutput_impl_Stub.$method_groupTypeOption_42, null, -8643271948252376302L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The three-argument existence check. The reply is unboxed from Boolean.
-            return (boolean)this.ref.invoke(this, ControlOutput_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ControlOutput_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator existence check.
-            return (boolean)this.ref.invoke(this, ControlOutput_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ControlOutput_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1050,7 +1050,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             // The enum comes from the reply.
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, ControlOutput_impl_Stub.$method_lineFont_50, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, ControlOutput_impl_Stub.$method_lineFont_50, null, -8365500615046578178L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             // The enum comes from the reply.
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, ControlOutput_impl_Stub.$method_lineWidth_51, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, ControlOutput_impl_Stub.$method_lineWidth_51, null, 1398334991905920962L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1092,7 +1092,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // The Point3d comes from the reply.
-            return (Point3d)this.ref.invoke(this, ControlOutput_impl_Stub.$method_nameLocation_53, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, ControlOutput_impl_Stub.$method_nameLocation_53, null, -3973879477625930246L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // A Component result. A null reply stays null.
-            return (Component)this.ref.invoke(this, ControlOutput_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ControlOutput_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // A BasePart result. A null reply stays null.
-            return (BasePart)this.ref.invoke(this, ControlOutput_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ControlOutput_impl_Stub.$method_owningPart_55, null, 6305021041428404355L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // An INXObject result.
-            return (INXObject)this.ref.invoke(this, ControlOutput_impl_Stub.$method_prototype_59, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ControlOutput_impl_Stub.$method_prototype_59, null, -5500540302911962728L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed double and option, in that order.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_64, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_64, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // The int overload with an option.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_66, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_66, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String value overload with an option.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_68, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_68, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1317,7 +1317,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus option, with no value.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_69, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setAttribute_69, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1331,7 +1331,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, boxed flag and option, in the order used for the _72 lookup.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setBooleanUserAttribute_72, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setBooleanUserAttribute_72, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setGroupTypeOption(final MotionObject.GroupType groupType) throws RemoteException, NXException {
         try {
             // The enum is sent as given.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setGroupTypeOption_76, new Object[] { groupType }, -4176178853266600312L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setGroupTypeOption_76, new Object[] { groupType }, 2016522702500722191L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
             // The font enum is sent as given.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setLineFont_78, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setLineFont_78, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1429,7 +1429,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
             // The width enum is sent as given.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setLineWidth_79, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setLineWidth_79, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1457,7 +1457,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
             // The point is sent as given.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setNameLocation_81, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setNameLocation_81, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The reference overload with an option.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setReferenceAttribute_84, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setReferenceAttribute_84, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1527,7 +1527,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The time overload with an option.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setTimeAttribute_86, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setTimeAttribute_86, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1541,7 +1541,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String time value overload. The index is boxed.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setTimeUserAttribute_87, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setTimeUserAttribute_87, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1555,7 +1555,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime overload, with a separate identifier.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setTimeUserAttribute_88, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setTimeUserAttribute_88, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1569,7 +1569,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
             // The double value. Both the index and the value are boxed.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_89, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_89, new Object[] { s, new Integer(n), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1583,7 +1583,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The int value. Both ints are boxed separately.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1597,7 +1597,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String value, with the index boxed.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1611,7 +1611,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index and option.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1625,7 +1625,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeInformation overload.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_93, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttribute_93, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1639,7 +1639,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after the type.
-            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttributeLock_95, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ControlOutput_impl_Stub.$method_setUserAttributeLock_95, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1653,7 +1653,7 @@ public final class ControlOutput_impl_Stub extends RemoteStub implements Control
     public Tag tag() throws RemoteException, NXException {
         try {
             // A Tag result.
-            return (Tag)this.ref.invoke(this, ControlOutput_impl_Stub.$method_tag_96, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ControlOutput_impl_Stub.$method_tag_96, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;

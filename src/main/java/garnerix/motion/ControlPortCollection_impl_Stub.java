@@ -41,7 +41,7 @@ public final class ControlPortCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -67,7 +67,7 @@ public final class ControlPortCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name1}, 756028670155534364L);
+	    Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name1}, 3279993280423308427L);
 	    return ((ControlPort)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -85,7 +85,7 @@ public final class ControlPortCollection_impl_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator)$result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

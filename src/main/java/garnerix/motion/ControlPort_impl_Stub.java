@@ -101,7 +101,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -118,7 +118,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
         try {
             // Arguments are sent in declaration order; the server matches them by position against
             // the method looked up for this field.
-            ref.invoke(this, ControlPort_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, ControlPort_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -132,7 +132,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, ControlPort_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -146,7 +146,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, ControlPort_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -160,7 +160,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, ControlPort_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -176,7 +176,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
         try {
             // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE instances, because
             // invoke takes an Object array.
-            ref.invoke(this, ControlPort_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, onlyIfUnambiguous ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, ControlPort_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, onlyIfUnambiguous ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -190,7 +190,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, 4590946589394693138L);
+            ref.invoke(this, ControlPort_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -204,7 +204,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, ControlPort_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -234,7 +234,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -249,7 +249,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -282,7 +282,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
             return (ComputationalTime) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -327,7 +327,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 5023078431455565646L);
             return (NextUserAttributeData) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -432,7 +432,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -462,7 +462,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
             return (AttributeInformation) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -480,7 +480,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
             // The order of the two flags matters: sortedFlag comes before caseSensitiveFlag, as in
             // the signature looked up for this method. Swapping them silently swaps their meaning
             // on the server.
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, sortedFlag ? Boolean.TRUE : Boolean.FALSE, caseSensitiveFlag ? Boolean.TRUE : Boolean.FALSE, typeRestriction }, 356200696184597457L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, sortedFlag ? Boolean.TRUE : Boolean.FALSE, caseSensitiveFlag ? Boolean.TRUE : Boolean.FALSE, typeRestriction }, 846755009618061L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -495,7 +495,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public String getUserAttributeAsString(final String title, final AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -510,7 +510,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, -5658053884412633634L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, 1231178695493844318L);
             return (int) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -525,7 +525,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public int getUserAttributeCount(final AttributeIterator iter, final boolean removeDuplicates) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iter, removeDuplicates ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iter, removeDuplicates ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -540,7 +540,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public int getUserAttributeCount(final AttributeType typeRestriction) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { typeRestriction }, 8644268735169287136L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { typeRestriction }, 6433593453934691524L);
             return (int) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -557,7 +557,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
         try {
             // applyCaseSensitivity and caseSensitiveFlag are both booleans, so a swap would
             // compile without error. They must stay in this order.
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { typeRestriction, applyCaseSensitivity ? Boolean.TRUE : Boolean.FALSE, caseSensitiveFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { typeRestriction, applyCaseSensitivity ? Boolean.TRUE : Boolean.FALSE, caseSensitiveFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -572,7 +572,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return (boolean) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -587,7 +587,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return (int) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -602,7 +602,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -617,7 +617,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -632,7 +632,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 707788987346975775L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -647,7 +647,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public AttributeInformation[] getUserAttributes(final boolean sortedFlag) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { sortedFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { sortedFlag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -662,7 +662,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public AttributeInformation[] getUserAttributes(final boolean sortedFlag, final boolean caseSensitiveFlag) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { sortedFlag ? Boolean.TRUE : Boolean.FALSE, caseSensitiveFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { sortedFlag ? Boolean.TRUE : Boolean.FALSE, caseSensitiveFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -707,7 +707,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.groupTypeOptionMethod, null, -4632491818067391107L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.groupTypeOptionMethod, null, -8643271948252376302L);
             return (GroupType) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -722,7 +722,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public boolean hasUserAttribute(final String title, final AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.hasUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.hasUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
             return (boolean) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -737,7 +737,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iter }, -4607875926362227569L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iter }, -5252924270836935820L);
             return (boolean) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -826,7 +826,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.lineFontMethod, null, -8365500615046578178L);
             return (ObjectFont) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -841,7 +841,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
             return (ObjectWidth) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -871,7 +871,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.nameLocationMethod, null, 40212054936267769L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -886,7 +886,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -901,7 +901,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -958,7 +958,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1031,7 +1031,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1061,7 +1061,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1090,7 +1090,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1104,7 +1104,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, ControlPort_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1120,7 +1120,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
         try {
             // The value follows arrayIndex, matching the declared order of title, index, value,
             // option.
-            ref.invoke(this, ControlPort_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, ControlPort_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1176,7 +1176,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setGroupTypeOption(final GroupType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setGroupTypeOptionMethod, new Object[] { type }, -4176178853266600312L);
+            ref.invoke(this, ControlPort_impl_Stub.setGroupTypeOptionMethod, new Object[] { type }, 2016522702500722191L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1204,7 +1204,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setLineFont(final ObjectFont lineFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setLineFontMethod, new Object[] { lineFont }, -7964986021462190039L);
+            ref.invoke(this, ControlPort_impl_Stub.setLineFontMethod, new Object[] { lineFont }, 1955866609264335898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1218,7 +1218,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setLineWidth(final ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setLineWidthMethod, new Object[] { lineWidth }, -344115075704099373L);
+            ref.invoke(this, ControlPort_impl_Stub.setLineWidthMethod, new Object[] { lineWidth }, 3439224491486175973L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1246,7 +1246,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setNameLocation(final Point3d location) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, ControlPort_impl_Stub.setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1288,7 +1288,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, ControlPort_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1316,7 +1316,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, ControlPort_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1330,7 +1330,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setTimeUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -5923124656891760539L);
+            ref.invoke(this, ControlPort_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1346,7 +1346,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
         try {
             // This overload differs from the String version only in the type of its third
             // parameter. Its own Method object and hash keep the two apart on the server.
-            ref.invoke(this, ControlPort_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, 2735613514334448292L);
+            ref.invoke(this, ControlPort_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1360,7 +1360,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1374,7 +1374,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1388,7 +1388,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -7618728097972366873L);
+            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1402,7 +1402,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setUserAttribute(final String title, final int arrayIndex, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1417,7 +1417,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
     public void setUserAttribute(final AttributeInformation attributeInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeInformation argument must be serializable to cross the connection.
-            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeFromInformationMethod, new Object[] { attributeInfo, option }, -8654019734088449766L);
+            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeFromInformationMethod, new Object[] { attributeInfo, option }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1431,7 +1431,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, ControlPort_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1445,7 +1445,7 @@ public final class ControlPort_impl_Stub extends RemoteStub implements ControlPo
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, ControlPort_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, ControlPort_impl_Stub.tagMethod, null, -2743677114572716181L);
             // The reply is a deserialized copy, not a live reference, unless its type is itself a
             // remote object.
             return (Tag) result;

@@ -185,7 +185,7 @@ public final class CouplerCableBuilder_impl_Stub
             // The parameter array is null because the operation takes no arguments; the long is
             // the operation hash the server uses to dispatch the call, so it must stay in step
             // with the method signature.
-            Object _result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object _result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The remote result comes back as Object and is cast to the declared return type; an
             // unexpected type fails here with ClassCastException.
             return (NXObject)_result;
@@ -219,7 +219,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_contactPoint_1, null, 1557885311794633327L);
+            Object _result = ref.invoke(this, $method_contactPoint_1, null, -6308766434486108975L);
             return (Point)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -308,7 +308,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_firstJoint_4, null, -4008261377854261201L);
+            Object _result = ref.invoke(this, $method_firstJoint_4, null, -3337892946205595868L);
             return (SelectJoint)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -337,7 +337,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_firstRadiusExpression_5, null, -5733358004392907680L);
+            Object _result = ref.invoke(this, $method_firstRadiusExpression_5, null, -7708572299467222191L);
             return (Expression)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -366,7 +366,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object _result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // The array comes back as one object and is cast as a whole, so its runtime component
             // type must be NXObject or a subtype.
             return (NXObject[])_result;
@@ -397,7 +397,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object _result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -455,7 +455,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_groupType_9, null, 3855000515136022839L);
+            Object _result = ref.invoke(this, $method_groupType_9, null, -5158637938350839178L);
             return (MotionObject.GroupType)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -573,7 +573,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_ratioExpression_13, null, -1813192492645315119L);
+            Object _result = ref.invoke(this, $method_ratioExpression_13, null, 3887286167112554182L);
             return (Expression)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -602,7 +602,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_secondJoint_14, null, -7635188747505499757L);
+            Object _result = ref.invoke(this, $method_secondJoint_14, null, 2670996408984804487L);
             return (SelectJoint)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -631,7 +631,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_secondRadiusExpression_15, null, -6115474956333534045L);
+            Object _result = ref.invoke(this, $method_secondRadiusExpression_15, null, -6155357628909578759L);
             return (Expression)_result;
         }
         catch (RuntimeException _runtimeEx)
@@ -662,7 +662,7 @@ public final class CouplerCableBuilder_impl_Stub
         {
             // The Point is passed as it is; whether it is sent as a remote reference or serialized
             // depends on how its implementation is exported.
-            ref.invoke(this, $method_setContactPoint_16, new Object[]{contactPoint}, 3761031153240851721L);
+            ref.invoke(this, $method_setContactPoint_16, new Object[]{contactPoint}, -1163456427910192208L);
         }
         catch (RuntimeException _runtimeEx)
         {
@@ -748,7 +748,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setGroupType_19, new Object[]{groupType}, 1906220543526561787L);
+            ref.invoke(this, $method_setGroupType_19, new Object[]{groupType}, -5816000330898572485L);
         }
         catch (RuntimeException _runtimeEx)
         {
@@ -832,7 +832,7 @@ public final class CouplerCableBuilder_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return (Tag)_result;
         }
         catch (RuntimeException _runtimeEx)

@@ -340,7 +340,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The returned iterator is whatever object the remote call sends back. Passing it to
             // the iterator-taking overloads below sends it back across the same reference.
             return (AttributeIterator)$result;
@@ -364,7 +364,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Arguments travel in declaration order. Reordering the array breaks the call on the
             // server even though it still compiles here.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attrType }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attrType }, -9190157165150667898L);
         }
         catch (RuntimeException e){
         	throw e;
@@ -385,7 +385,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // The two-argument overload has its own Method field and its own hash, separate from
             // the one-argument form above. Swapping them would invoke the other overload remotely.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType, optPolicy }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType, optPolicy }, 366774061716668302L);
         }
         catch (RuntimeException e){
         	throw e;
@@ -404,7 +404,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attrType, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attrType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -423,7 +423,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final String title, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title, optPolicy }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title, optPolicy }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -444,7 +444,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Primitive booleans are boxed to the shared Boolean constants before they go into the
             // argument array. The array holds only objects.
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attrType, title, isArray ? Boolean.TRUE : Boolean.FALSE, optPolicy }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attrType, title, isArray ? Boolean.TRUE : Boolean.FALSE, optPolicy }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -463,7 +463,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void deleteUserAttributes(final AttributeIterator iter, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, optPolicy }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, optPolicy }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -482,7 +482,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void deleteUserAttributes(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attrType, optPolicy }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attrType, optPolicy }, -4834802383298082372L);
         }
         catch (RuntimeException e){
         	throw e;
@@ -525,7 +525,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // The journal identifier is sent as it is. Any lookup failure comes back as
             // NXException or RemoteException from the server side.
-            final Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { JournalIdentifier }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { JournalIdentifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -545,7 +545,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attrType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attrType }, -8096957707906306774L);
             // The array cast requires the reply to be exactly an AttributeInformation array. A
             // reply of any other runtime type throws ClassCastException.
             return (garnerix.NXObject.AttributeInformation[])$result;
@@ -589,7 +589,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -652,7 +652,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Each call takes the iterator that was passed in, and the server interprets it. The
             // stub keeps no iteration position of its own.
-            final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iter }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iter }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -792,7 +792,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat desiredFormat, final String attrTitle) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { desiredFormat, attrTitle }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { desiredFormat, attrTitle }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e){
@@ -834,7 +834,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Argument order (title, attrType, index) matches the parameter list used in the
             // static lookup for getUserAttribute_26. The four-argument overload uses _27.
-            final Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attrType, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attrType, new Integer(index) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e){
@@ -856,7 +856,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // The two flags are sent as separate Boolean values in the order getDates, then
             // getArrays. Swapping them still type-checks but changes the meaning.
-            final Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, getDates ? Boolean.TRUE : Boolean.FALSE, getArrays ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, getDates ? Boolean.TRUE : Boolean.FALSE, getArrays ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e){
@@ -876,7 +876,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public String getUserAttributeAsString(final String title, final garnerix.NXObject.AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, attrType, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, attrType, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e){
@@ -898,7 +898,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // There are four getUserAttributeCount overloads, each bound to its own Method field
             // (29 to 32) and its own hash. Keep each pair together when editing.
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iter }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iter }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -918,7 +918,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public int getUserAttributeCount(final AttributeIterator iter, final boolean getArrays) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iter, getArrays ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iter, getArrays ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -938,7 +938,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attrType }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attrType }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -960,7 +960,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Flag order is attrType, getDates, getArrays, matching the Class array built for
             // getUserAttributeCount_32.
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attrType, getDates ? Boolean.TRUE : Boolean.FALSE, getArrays ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attrType, getDates ? Boolean.TRUE : Boolean.FALSE, getArrays ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -980,7 +980,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public boolean getUserAttributeLock(final String title, final garnerix.NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attrType }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attrType }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1000,7 +1000,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public int getUserAttributeSize(final String title, final garnerix.NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attrType }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attrType }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1020,7 +1020,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e){
@@ -1040,7 +1040,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e){
@@ -1060,7 +1060,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iter }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iter }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e){
@@ -1082,7 +1082,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // This single-flag overload is distinct from the two-flag one below. Each maps to its
             // own Method field and hash.
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { getDateTimes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { getDateTimes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e){
@@ -1102,7 +1102,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean getDateTimes, final boolean getReferences) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { getDateTimes ? Boolean.TRUE : Boolean.FALSE, getReferences ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { getDateTimes ? Boolean.TRUE : Boolean.FALSE, getReferences ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e){
@@ -1162,7 +1162,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            final Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             // GroupType is resolved as the nested MotionObject type named in the static lookup for
             // setGroupTypeOption.
             return (GroupType)$result;
@@ -1184,7 +1184,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public boolean hasUserAttribute(final String title, final garnerix.NXObject.AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, attrType, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, attrType, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e){
@@ -1204,7 +1204,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { iter }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { iter }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1324,7 +1324,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            final Object $result = this.ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             return (ObjectFont)$result;
         }
         catch (RuntimeException e){
@@ -1344,7 +1344,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            final Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             return (ObjectWidth)$result;
         }
         catch (RuntimeException e) {
@@ -1384,7 +1384,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            final Object $result = this.ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
             // The Point3d comes back as a deserialized value. Changing it does not move the name
             // on the server unless it is sent back through setNameLocation.
             return (Point3d)$result;
@@ -1406,7 +1406,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             // The result is cast without a null check, so a null reply is returned to the caller
             // as null.
             return (Component)$result;
@@ -1428,7 +1428,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e){
@@ -1507,7 +1507,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1607,7 +1607,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Same value as the two-argument form plus an update policy. This is a distinct remote
             // method with its own hash.
-            this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(realValue), optPolicy }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(realValue), optPolicy }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1645,7 +1645,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setAttribute(final String title, final int integerValue, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(integerValue), optPolicy }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(integerValue), optPolicy }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1685,7 +1685,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setAttribute(final String title, final String stringValue, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_68, new Object[] { title, stringValue, optPolicy }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_68, new Object[] { title, stringValue, optPolicy }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1704,7 +1704,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setAttribute(final String title, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_69, new Object[] { title, optPolicy }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_69, new Object[] { title, optPolicy }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1725,7 +1725,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Argument order is title, index, value, policy, matching the Class array for
             // setBooleanUserAttribute_70.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, optPolicy }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, optPolicy }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1803,7 +1803,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setGroupTypeOption(final GroupType groupTypeOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupTypeOption }, -4176178853266600312L);
+            this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupTypeOption }, 2016522702500722191L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1842,7 +1842,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setLineFont(final ObjectFont lineFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_76, new Object[] { lineFont }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_76, new Object[] { lineFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1861,7 +1861,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setLineWidth(final ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_77, new Object[] { lineWidth }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_77, new Object[] { lineWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1899,7 +1899,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setNameLocation(final Point3d position) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_79, new Object[] { position }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_79, new Object[] { position }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1956,7 +1956,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setReferenceAttribute(final String attrTitle, final String attrValue, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { attrTitle, attrValue, optPolicy }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { attrTitle, attrValue, optPolicy }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -1994,7 +1994,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setTimeAttribute(final String attrTitle, final String attrValue, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { attrTitle, attrValue, optPolicy }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { attrTitle, attrValue, optPolicy }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -2015,7 +2015,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // The String form and the ComputationalTime form of setTimeUserAttribute differ only
             // in the type of the third parameter. Each has its own Method field (85 and 86).
-            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), stringValue, optPolicy }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), stringValue, optPolicy }, 531900030982820942L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -2034,7 +2034,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setTimeUserAttribute(final String title, final int index, final garnerix.NXObject.ComputationalTime timeValue, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), timeValue, optPolicy }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), timeValue, optPolicy }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -2056,7 +2056,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
             // The real, integer and String setUserAttribute overloads share the shape (title,
             // index, value, policy). Only the boxed value type and the hash tell them apart on the
             // server.
-            this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(realValue), optPolicy }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(realValue), optPolicy }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -2075,7 +2075,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setUserAttribute(final String title, final int index, final int integerValue, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(integerValue), optPolicy }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(integerValue), optPolicy }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -2094,7 +2094,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setUserAttribute(final String title, final int index, final String stringValue, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), stringValue, optPolicy }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), stringValue, optPolicy }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2115,7 +2115,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // Three-argument overload without a value. It is bound to setUserAttribute_90, not to
             // the four-argument forms.
-            this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), optPolicy }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), optPolicy }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2135,7 +2135,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     public void setUserAttribute(final garnerix.NXObject.AttributeInformation attr, final garnerix.Update.Option optPolicy) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is sent as one argument along with the policy.
-            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { attr, optPolicy }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { attr, optPolicy }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -2156,7 +2156,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
         try {
             // The lock flag is boxed to the shared Boolean constants. Argument order is title,
             // attrType, lock.
-            this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { title, attrType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { title, attrType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
         	throw e;
@@ -2175,7 +2175,7 @@ public final class CouplerCable_impl_Stub extends RemoteStub implements garnerix
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             // The Tag comes back as a deserialized value. Whether it refers to the same object on
             // the server depends on the remote side.
             return (Tag)$result;

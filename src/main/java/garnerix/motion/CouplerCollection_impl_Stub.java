@@ -69,7 +69,7 @@ public final class CouplerCollection_impl_Stub
       // The long argument is the RMI method hash that identifies this remote method on the server;
       // it must match the server-side hash for the same signature, so a changed signature needs a
       // new hash.
-      Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator)$result);
     }
     catch (RuntimeException e)
@@ -110,7 +110,7 @@ public final class CouplerCollection_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createCouplerCableBuilder_1, new Object[] {cable}, -1954995832270064239L);
+      Object $result = ref.invoke(this, $method_createCouplerCableBuilder_1, new Object[] {cable}, 5008759638862199678L);
       return ((garnerix.motion.CouplerCableBuilder)$result);
     }
     catch (RuntimeException e)
@@ -136,7 +136,7 @@ public final class CouplerCollection_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createCouplerGearBuilder_2, new Object[] {gear}, 2956894268373421137L);
+      Object $result = ref.invoke(this, $method_createCouplerGearBuilder_2, new Object[] {gear}, 7084158151012723379L);
       return ((garnerix.motion.CouplerGearBuilder)$result);
     }
     catch (RuntimeException e)
@@ -162,7 +162,7 @@ public final class CouplerCollection_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createCouplerRckpnBuilder_3, new Object[] {rckpn}, -8503882261516714136L);
+      Object $result = ref.invoke(this, $method_createCouplerRckpnBuilder_3, new Object[] {rckpn}, -6953580971109269123L);
       return ((garnerix.motion.CouplerRckpnBuilder)$result);
     }
     catch (RuntimeException e)
@@ -188,7 +188,7 @@ public final class CouplerCollection_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_findObject_4, new Object[] {name}, -4386306890482231855L);
+      Object $result = ref.invoke(this, $method_findObject_4, new Object[] {name}, -7000189769232977208L);
       return ((garnerix.motion.Coupler)$result);
     }
     catch (RuntimeException e)
@@ -215,7 +215,7 @@ public final class CouplerCollection_impl_Stub
     try
     {
       // A null argument array marks a call that takes no arguments.
-      Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator)$result);
     }
     catch (RuntimeException e)

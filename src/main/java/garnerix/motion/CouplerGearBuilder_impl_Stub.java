@@ -111,7 +111,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -124,7 +124,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_contactPoint_1, null, 1557885311794633327L);
+            java.lang.Object $result = ref.invoke(this, $method_contactPoint_1, null, -6308766434486108975L);
             return ((garnerix.Point) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -164,7 +164,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_firstJoint_4, null, -4008261377854261201L);
+            java.lang.Object $result = ref.invoke(this, $method_firstJoint_4, null, -3337892946205595868L);
             return ((garnerix.motion.SelectJoint) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_firstRadiusExpression_5, null, -5733358004392907680L);
+            java.lang.Object $result = ref.invoke(this, $method_firstRadiusExpression_5, null, -7708572299467222191L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -192,7 +192,7 @@ public final class CouplerGearBuilder_impl_Stub
         try {
             // The array is returned as received from the remote call; an empty result arrives as
             // whatever the server sent, with no substitution.
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -231,7 +231,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_groupType_9, null, 3855000515136022839L);
+            java.lang.Object $result = ref.invoke(this, $method_groupType_9, null, -5158637938350839178L);
             return ((garnerix.motion.MotionObject.GroupType) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_ratioExpression_13, null, -1813192492645315119L);
+            java.lang.Object $result = ref.invoke(this, $method_ratioExpression_13, null, 3887286167112554182L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_secondJoint_14, null, -7635188747505499757L);
+            java.lang.Object $result = ref.invoke(this, $method_secondJoint_14, null, 2670996408984804487L);
             return ((garnerix.motion.SelectJoint) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_secondRadiusExpression_15, null, -6115474956333534045L);
+            java.lang.Object $result = ref.invoke(this, $method_secondRadiusExpression_15, null, -6155357628909578759L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class CouplerGearBuilder_impl_Stub
         try {
             // Reference arguments, including null, are passed as they are; null handling is left
             // to the server side.
-            ref.invoke(this, $method_setContactPoint_16, new java.lang.Object[] {point}, 3761031153240851721L);
+            ref.invoke(this, $method_setContactPoint_16, new java.lang.Object[] {point}, -1163456427910192208L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -360,7 +360,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setGroupType_19, new java.lang.Object[] {value}, 1906220543526561787L);
+            ref.invoke(this, $method_setGroupType_19, new java.lang.Object[] {value}, -5816000330898572485L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -396,7 +396,7 @@ public final class CouplerGearBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;

@@ -394,7 +394,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 		{
 			// Object-typed results are returned as received, so a null from the remote side
 			// reaches the caller as null.
-			AttributeIterator $result=(AttributeIterator)this.ref.invoke(this,$method_createAttributeIterator_2,null,-6276197994930682754L);
+			AttributeIterator $result=(AttributeIterator)this.ref.invoke(this,$method_createAttributeIterator_2,null,-6214887464616828193L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -425,7 +425,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 		{
 			// Arguments are passed in an Object[] in declared parameter order. The remote side
 			// unpacks them by position.
-			this.ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[] {attrType},2540559065257110566L);
+			this.ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[] {attrType},-9190157165150667898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -452,7 +452,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[] {attrType,option},-7627909250722325930L);
+			this.ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[] {attrType,option},366774061716668302L);
 		}
 		catch(RuntimeException e)
 		{
@@ -479,7 +479,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[] {attrType,title},-4454917700622718046L);
+			this.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[] {attrType,title},2925518225410064404L);
 		}
 		catch(RuntimeException e)
 		{
@@ -506,7 +506,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[] {attrType,title,option},4711428786470844550L);
+			this.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[] {attrType,title,option},7607617324425448172L);
 		}
 		catch(RuntimeException e)
 		{
@@ -536,7 +536,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 		{
 			// The boolean is boxed as Boolean.TRUE or Boolean.FALSE, so no new wrapper object is
 			// allocated.
-			this.ref.invoke(this,$method_deleteUserAttribute_7,new Object[] {attrType,title,allStringMatch?Boolean.TRUE:Boolean.FALSE,option},-4661502532425831815L);
+			this.ref.invoke(this,$method_deleteUserAttribute_7,new Object[] {attrType,title,allStringMatch?Boolean.TRUE:Boolean.FALSE,option},4665127814130550004L);
 		}
 		catch(RuntimeException e)
 		{
@@ -563,7 +563,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_deleteUserAttributes_8,new Object[] {attrIter,option},4590946589394693138L);
+			this.ref.invoke(this,$method_deleteUserAttributes_8,new Object[] {attrIter,option},-4343284010240728769L);
 		}
 		catch(RuntimeException e)
 		{
@@ -591,7 +591,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_deleteUserAttributes_9,new Object[] {attrType,option},-7275735447494034046L);
+			this.ref.invoke(this,$method_deleteUserAttributes_9,new Object[] {attrType,option},-4834802383298082372L);
 		}
 		catch(RuntimeException e)
 		{
@@ -650,7 +650,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 		{
 			// The result is cast to INXObject. A remote value of any other type throws
 			// ClassCastException, which passes through unchanged.
-			INXObject $result=(INXObject)this.ref.invoke(this,$method_findObject_11,new Object[] {objectTitle},-3409394522645806923L);
+			INXObject $result=(INXObject)this.ref.invoke(this,$method_findObject_11,new Object[] {objectTitle},-3413901819385761383L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -680,7 +680,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 		{
 			// The whole array is marshalled back in one call, so large attribute sets cost one
 			// round trip.
-			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getAttributeTitlesByType_12,new Object[] {attrType},8966090529486634491L);
+			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getAttributeTitlesByType_12,new Object[] {attrType},-8096957707906306774L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -738,7 +738,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject.ComputationalTime $result=(NXObject.ComputationalTime)this.ref.invoke(this,$method_getComputationalTimeUserAttribute_14,new Object[] {title,new Integer(index)},7141682371200124980L);
+			NXObject.ComputationalTime $result=(NXObject.ComputationalTime)this.ref.invoke(this,$method_getComputationalTimeUserAttribute_14,new Object[] {title,new Integer(index)},-9105604156396432977L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -824,7 +824,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 		{
 			// Any advance of the iterator happens remotely. The local iterator reference is only
 			// passed as an argument.
-			NXObject.NextUserAttributeData $result=(NXObject.NextUserAttributeData)this.ref.invoke(this,$method_getNextUserAttribute_17,new Object[] {attrIter},4197673771414268998L);
+			NXObject.NextUserAttributeData $result=(NXObject.NextUserAttributeData)this.ref.invoke(this,$method_getNextUserAttribute_17,new Object[] {attrIter},5023078431455565646L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1020,7 +1020,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			String $result=(String)this.ref.invoke(this,$method_getTimeAttribute_24,new Object[] {dateTimeFormat,title},-3846257499006428127L);
+			String $result=(String)this.ref.invoke(this,$method_getTimeAttribute_24,new Object[] {dateTimeFormat,title},-453871090779333749L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1076,7 +1076,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject.AttributeInformation $result=(NXObject.AttributeInformation)this.ref.invoke(this,$method_getUserAttribute_26,new Object[] {title,typeOfAttr,new Integer(index)},-5332330589662708094L);
+			NXObject.AttributeInformation $result=(NXObject.AttributeInformation)this.ref.invoke(this,$method_getUserAttribute_26,new Object[] {title,typeOfAttr,new Integer(index)},-485210536500179476L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1104,7 +1104,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttribute_27,new Object[] {title,allString?Boolean.TRUE:Boolean.FALSE,allErrorReporting?Boolean.TRUE:Boolean.FALSE,typeOfAttr},356200696184597457L);
+			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttribute_27,new Object[] {title,allString?Boolean.TRUE:Boolean.FALSE,allErrorReporting?Boolean.TRUE:Boolean.FALSE,typeOfAttr},846755009618061L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1132,7 +1132,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			String $result=(String)this.ref.invoke(this,$method_getUserAttributeAsString_28,new Object[] {title,typeOfAttr,new Integer(index)},-9066753105666238808L);
+			String $result=(String)this.ref.invoke(this,$method_getUserAttributeAsString_28,new Object[] {title,typeOfAttr,new Integer(index)},9054623126208426755L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1160,7 +1160,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_29,new Object[] {attrIter},-5658053884412633634L);
+			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_29,new Object[] {attrIter},1231178695493844318L);
 			return $result.intValue();
 		}
 		catch(RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_30,new Object[] {attrIter,allErrorReporting?Boolean.TRUE:Boolean.FALSE},-1476868447504763559L);
+			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_30,new Object[] {attrIter,allErrorReporting?Boolean.TRUE:Boolean.FALSE},5748418555108143096L);
 			return $result.intValue();
 		}
 		catch(RuntimeException e)
@@ -1216,7 +1216,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_31,new Object[] {typeOfAttr},8644268735169287136L);
+			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_31,new Object[] {typeOfAttr},6433593453934691524L);
 			return $result.intValue();
 		}
 		catch(RuntimeException e)
@@ -1244,7 +1244,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_32,new Object[] {typeOfAttr,allOfType?Boolean.TRUE:Boolean.FALSE,allErrorReporting?Boolean.TRUE:Boolean.FALSE},-8704412318312998576L);
+			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeCount_32,new Object[] {typeOfAttr,allOfType?Boolean.TRUE:Boolean.FALSE,allErrorReporting?Boolean.TRUE:Boolean.FALSE},-8044321282004741040L);
 			return $result.intValue();
 		}
 		catch(RuntimeException e)
@@ -1272,7 +1272,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Boolean $result=(Boolean)this.ref.invoke(this,$method_getUserAttributeLock_33,new Object[] {title,typeOfAttr},-6453499193578888916L);
+			Boolean $result=(Boolean)this.ref.invoke(this,$method_getUserAttributeLock_33,new Object[] {title,typeOfAttr},6188506826022415793L);
 			return $result.booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1300,7 +1300,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeSize_34,new Object[] {title,typeOfAttr},1928812896862419683L);
+			Integer $result=(Integer)this.ref.invoke(this,$method_getUserAttributeSize_34,new Object[] {title,typeOfAttr},-2709959276390569118L);
 			return $result.intValue();
 		}
 		catch(RuntimeException e)
@@ -1328,7 +1328,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject[] $result=(NXObject[])this.ref.invoke(this,$method_getUserAttributeSourceObjects_35,null,7774899589764208294L);
+			NXObject[] $result=(NXObject[])this.ref.invoke(this,$method_getUserAttributeSourceObjects_35,null,-8620249214859384988L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1356,7 +1356,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_36,null,7391125828068073542L);
+			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_36,null,-981187761819288271L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1384,7 +1384,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_37,new Object[] {attrIter},7881420021007476503L);
+			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_37,new Object[] {attrIter},707788987346975775L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1412,7 +1412,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_38,new Object[] {allErrorReporting?Boolean.TRUE:Boolean.FALSE},8552258528942944805L);
+			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_38,new Object[] {allErrorReporting?Boolean.TRUE:Boolean.FALSE},5517863202641522295L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1440,7 +1440,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_39,new Object[] {userArrayAttributes?Boolean.TRUE:Boolean.FALSE,allErrorReporting?Boolean.TRUE:Boolean.FALSE},4834257338700570819L);
+			NXObject.AttributeInformation[] $result=(NXObject.AttributeInformation[])this.ref.invoke(this,$method_getUserAttributes_39,new Object[] {userArrayAttributes?Boolean.TRUE:Boolean.FALSE,allErrorReporting?Boolean.TRUE:Boolean.FALSE},5267770708042317600L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1524,7 +1524,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			MotionObject.GroupType $result=(MotionObject.GroupType)this.ref.invoke(this,$method_groupTypeOption_42,null,-4632491818067391107L);
+			MotionObject.GroupType $result=(MotionObject.GroupType)this.ref.invoke(this,$method_groupTypeOption_42,null,-8643271948252376302L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1552,7 +1552,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Boolean $result=(Boolean)this.ref.invoke(this,$method_hasUserAttribute_43,new Object[] {title,typeOfAttr,new Integer(index)},-470735600958629094L);
+			Boolean $result=(Boolean)this.ref.invoke(this,$method_hasUserAttribute_43,new Object[] {title,typeOfAttr,new Integer(index)},-3703283854243274429L);
 			return $result.booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1580,7 +1580,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Boolean $result=(Boolean)this.ref.invoke(this,$method_hasUserAttribute_44,new Object[] {attrIter},-4607875926362227569L);
+			Boolean $result=(Boolean)this.ref.invoke(this,$method_hasUserAttribute_44,new Object[] {attrIter},-5252924270836935820L);
 			return $result.booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1747,7 +1747,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			DisplayableObject.ObjectFont $result=(DisplayableObject.ObjectFont)this.ref.invoke(this,$method_lineFont_50,null,4896220590600533617L);
+			DisplayableObject.ObjectFont $result=(DisplayableObject.ObjectFont)this.ref.invoke(this,$method_lineFont_50,null,-8365500615046578178L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1775,7 +1775,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			DisplayableObject.ObjectWidth $result=(DisplayableObject.ObjectWidth)this.ref.invoke(this,$method_lineWidth_51,null,5398851745410153212L);
+			DisplayableObject.ObjectWidth $result=(DisplayableObject.ObjectWidth)this.ref.invoke(this,$method_lineWidth_51,null,1398334991905920962L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1831,7 +1831,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Point3d $result=(Point3d)this.ref.invoke(this,$method_nameLocation_53,null,40212054936267769L);
+			Point3d $result=(Point3d)this.ref.invoke(this,$method_nameLocation_53,null,-3973879477625930246L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1859,7 +1859,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Component $result=(Component)this.ref.invoke(this,$method_owningComponent_54,null,4968252936134979067L);
+			Component $result=(Component)this.ref.invoke(this,$method_owningComponent_54,null,-8411810703674314189L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1887,7 +1887,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			BasePart $result=(BasePart)this.ref.invoke(this,$method_owningPart_55,null,-2846167041302508413L);
+			BasePart $result=(BasePart)this.ref.invoke(this,$method_owningPart_55,null,6305021041428404355L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -1996,7 +1996,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			INXObject $result=(INXObject)this.ref.invoke(this,$method_prototype_59,null,-7267073629050160450L);
+			INXObject $result=(INXObject)this.ref.invoke(this,$method_prototype_59,null,-5500540302911962728L);
 			return $result;
 		}
 		catch(RuntimeException e)
@@ -2132,7 +2132,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setAttribute_64,new Object[] {title,new Double(value),option},-7755368774962211737L);
+			this.ref.invoke(this,$method_setAttribute_64,new Object[] {title,new Double(value),option},-7822736269093828330L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2187,7 +2187,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setAttribute_66,new Object[] {title,new Integer(value),option},4603905822512745786L);
+			this.ref.invoke(this,$method_setAttribute_66,new Object[] {title,new Integer(value),option},-6566013943770881039L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2241,7 +2241,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setAttribute_68,new Object[] {title,value,option},-1064074083114560637L);
+			this.ref.invoke(this,$method_setAttribute_68,new Object[] {title,value,option},-3859895567804705538L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2268,7 +2268,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setAttribute_69,new Object[] {title,option},7607025210749919027L);
+			this.ref.invoke(this,$method_setAttribute_69,new Object[] {title,option},3007936671432134109L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2295,7 +2295,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setBooleanUserAttribute_70,new Object[] {title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option},8417716889978431956L);
+			this.ref.invoke(this,$method_setBooleanUserAttribute_70,new Object[] {title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option},2560779988910478510L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2403,7 +2403,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setGroupTypeOption_74,new Object[] {groupType},-4176178853266600312L);
+			this.ref.invoke(this,$method_setGroupTypeOption_74,new Object[] {groupType},2016522702500722191L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2457,7 +2457,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setLineFont_76,new Object[] {type},-7964986021462190039L);
+			this.ref.invoke(this,$method_setLineFont_76,new Object[] {type},1955866609264335898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2484,7 +2484,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setLineWidth_77,new Object[] {width},-344115075704099373L);
+			this.ref.invoke(this,$method_setLineWidth_77,new Object[] {width},3439224491486175973L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2539,7 +2539,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setNameLocation_79,new Object[] {position},-8002701940931850607L);
+			this.ref.invoke(this,$method_setNameLocation_79,new Object[] {position},-2041173556235171466L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2620,7 +2620,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setReferenceAttribute_82,new Object[] {title,value,option},4912287898080699020L);
+			this.ref.invoke(this,$method_setReferenceAttribute_82,new Object[] {title,value,option},7004917975439242646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2674,7 +2674,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setTimeAttribute_84,new Object[] {title,value,option},7262290893136814607L);
+			this.ref.invoke(this,$method_setTimeAttribute_84,new Object[] {title,value,option},-5867337185406243716L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2701,7 +2701,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setTimeUserAttribute_85,new Object[] {title,new Integer(index),value,option},-5923124656891760539L);
+			this.ref.invoke(this,$method_setTimeUserAttribute_85,new Object[] {title,new Integer(index),value,option},531900030982820942L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2728,7 +2728,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setTimeUserAttribute_86,new Object[] {title,new Integer(index),time,option},2735613514334448292L);
+			this.ref.invoke(this,$method_setTimeUserAttribute_86,new Object[] {title,new Integer(index),time,option},8224262048982465636L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2755,7 +2755,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setUserAttribute_87,new Object[] {title,new Integer(index),new Double(value),option},5457694759429209833L);
+			this.ref.invoke(this,$method_setUserAttribute_87,new Object[] {title,new Integer(index),new Double(value),option},8297847791761585275L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2782,7 +2782,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setUserAttribute_88,new Object[] {title,new Integer(index),new Integer(value),option},4710251787027695386L);
+			this.ref.invoke(this,$method_setUserAttribute_88,new Object[] {title,new Integer(index),new Integer(value),option},-3631203324429235244L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2809,7 +2809,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setUserAttribute_89,new Object[] {title,new Integer(index),value,option},-7618728097972366873L);
+			this.ref.invoke(this,$method_setUserAttribute_89,new Object[] {title,new Integer(index),value,option},-1788840024977697407L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2836,7 +2836,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setUserAttribute_90,new Object[] {title,new Integer(index),option},7610510827761222140L);
+			this.ref.invoke(this,$method_setUserAttribute_90,new Object[] {title,new Integer(index),option},-4783245117637082225L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2863,7 +2863,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setUserAttribute_91,new Object[] {attr,option},-8654019734088449766L);
+			this.ref.invoke(this,$method_setUserAttribute_91,new Object[] {attr,option},-4111693515691032759L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2890,7 +2890,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			this.ref.invoke(this,$method_setUserAttributeLock_92,new Object[] {title,typeOfAttr,lockAttribute?Boolean.TRUE:Boolean.FALSE},-4541687205316891598L);
+			this.ref.invoke(this,$method_setUserAttributeLock_92,new Object[] {title,typeOfAttr,lockAttribute?Boolean.TRUE:Boolean.FALSE},1454916438964974760L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2917,7 +2917,7 @@ public final class CouplerGear_impl_Stub  extends RemoteStub  implements Coupler
 	{
 		try
 		{
-			Tag $result=(Tag)this.ref.invoke(this,$method_tag_93,null,-2246535990377579563L);
+			Tag $result=(Tag)this.ref.invoke(this,$method_tag_93,null,-2743677114572716181L);
 			return $result;
 		}
 		catch(RuntimeException e)

@@ -127,7 +127,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 			// The long constant is the method hash the RMI runtime uses to pick the remote method;
 			// it must match the one the server skeleton computes for commit(), so changing the
 			// signature of commit requires a new hash.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -141,7 +141,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public Point contactPoint() throws NXException, RemoteException {
 		try {
-			return (Point) ref.invoke(this, contactPointMethod, null, 1557885311794633327L);
+			return (Point) ref.invoke(this, contactPointMethod, null, -6308766434486108975L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public SelectJoint firstJoint() throws NXException, RemoteException {
 		try {
-			return (SelectJoint) ref.invoke(this, firstJointMethod, null, -4008261377854261201L);
+			return (SelectJoint) ref.invoke(this, firstJointMethod, null, -3337892946205595868L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public Expression firstRadiusExpression() throws NXException, RemoteException {
 		try {
-			return (Expression) ref.invoke(this, firstRadiusExpressionMethod, null, -5733358004392907680L);
+			return (Expression) ref.invoke(this, firstRadiusExpressionMethod, null, -7708572299467222191L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -230,7 +230,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public MotionObject.GroupType groupType() throws RemoteException, NXException {
 		try {
-			return (MotionObject.GroupType) ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+			return (MotionObject.GroupType) ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public Expression ratioExpression() throws NXException, RemoteException {
 		try {
-			return (Expression) ref.invoke(this, ratioExpressionMethod, null, -1813192492645315119L);
+			return (Expression) ref.invoke(this, ratioExpressionMethod, null, 3887286167112554182L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public SelectJoint secondJoint() throws NXException, RemoteException {
 		try {
-			return (SelectJoint) ref.invoke(this, secondJointMethod, null, -7635188747505499757L);
+			return (SelectJoint) ref.invoke(this, secondJointMethod, null, 2670996408984804487L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public Expression secondRadiusExpression() throws NXException, RemoteException {
 		try {
-			return (Expression) ref.invoke(this, secondRadiusExpressionMethod, null, -6115474956333534045L);
+			return (Expression) ref.invoke(this, secondRadiusExpressionMethod, null, -6155357628909578759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 	public void setContactPoint(Point point) throws NXException, RemoteException {
 		try {
 			// A null point is sent as is; the stub does not check it.
-			ref.invoke(this, setContactPointMethod, new Object[] { point }, 3761031153240851721L);
+			ref.invoke(this, setContactPointMethod, new Object[] { point }, -1163456427910192208L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public void setGroupType(MotionObject.GroupType groupType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setGroupTypeMethod, new Object[] { groupType }, 1906220543526561787L);
+			ref.invoke(this, setGroupTypeMethod, new Object[] { groupType }, -5816000330898572485L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class CouplerRckpnBuilder_impl_Stub extends RemoteStub implements C
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

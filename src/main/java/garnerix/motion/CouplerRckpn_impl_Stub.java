@@ -111,7 +111,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+                    Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast checks only the runtime type. Remote objects usually come back as their own
             // stubs, which implement the declared interface.
             return (AttributeIterator) result;
@@ -134,7 +134,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
         try {
            // The argument order in the array must match the parameter order of the Method resolved
            // for deleteAllAttributesByTypeMethod.
-           ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attrType}, 2540559065257110566L);
+           ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
         try {
            // This hash differs from the one without the option. Reusing the other overload's hash
            // would dispatch to the wrong method.
-           ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attrType, updateOption}, -7627909250722325930L);
+           ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attrType, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -174,7 +174,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
         try {
            // The array order must follow (AttributeType, String), which is the order used in the
            // getMethod lookup.
-           ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attrType, title}, -4454917700622718046L);
+           ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void deleteAttributeByTypeAndTitle(AttributeType attrType, String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attrType, title, updateOption}, 4711428786470844550L);
+           ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attrType, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -212,7 +212,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
            // Boolean.valueOf returns the shared cached instances, so no new object is created per
            // call. The server unboxes the value back to the primitive boolean that Boolean.TYPE
            // names in the lookup.
-           ref.invoke(this, deleteUserAttributeMethod, new Object[] {attrType, title, Boolean.valueOf(forceDeletion), updateOption}, -4661502532425831815L);
+           ref.invoke(this, deleteUserAttributeMethod, new Object[] {attrType, title, Boolean.valueOf(forceDeletion), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
         try {
            // The AttributeIterator is sent as an argument and is marshalled as a value or as a
            // remote reference, depending on its own type.
-           ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] {iterator, updateOption}, 4590946589394693138L);
+           ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] {iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void deleteUserAttributes(AttributeType attrType, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attrType, updateOption}, -7275735447494034046L);
+           ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attrType, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+                    Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+                    Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+                    Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return (ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+                    Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
             return (NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+                    Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
         try {
                     // The argument order is title, type, index, which is the order of Class
                     // objects in the getUserAttributeMethod lookup.
-                    Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+                    Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return (AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
         try {
                     // Both booleans are boxed in positional order, and getArrays comes before
                     // getDate. Swapping them still marshals without error but changes the meaning.
-                    Object result = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {title, Boolean.valueOf(getArrays), Boolean.valueOf(getDate), type}, 356200696184597457L);
+                    Object result = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {title, Boolean.valueOf(getArrays), Boolean.valueOf(getDate), type}, 846755009618061L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+                    Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+                Object result = ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
                 return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean userAttribute) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] {iterator, Boolean.valueOf(userAttribute)}, -1476868447504763559L);
+                Object result = ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] {iterator, Boolean.valueOf(userAttribute)}, 5748418555108143096L);
                 return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+                Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
                 return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -676,7 +676,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public int getUserAttributeCount(AttributeType type, boolean getArrays, boolean getDate) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {type, Boolean.valueOf(getArrays), Boolean.valueOf(getDate)}, -8704412318312998576L);
+                Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {type, Boolean.valueOf(getArrays), Boolean.valueOf(getDate)}, -8044321282004741040L);
                 return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -694,7 +694,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+                Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
                 return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -712,7 +712,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+                Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
                 return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -730,7 +730,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+                    Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -748,7 +748,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+                    Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+                    Object result = ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {iterator}, 707788987346975775L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public AttributeInformation[] getUserAttributes(boolean userAttribute) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {Boolean.valueOf(userAttribute)}, 8552258528942944805L);
+                    Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {Boolean.valueOf(userAttribute)}, 5517863202641522295L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public AttributeInformation[] getUserAttributes(boolean getArrays, boolean getDate) throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {Boolean.valueOf(getArrays), Boolean.valueOf(getDate)}, 4834257338700570819L);
+                    Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {Boolean.valueOf(getArrays), Boolean.valueOf(getDate)}, 5267770708042317600L);
             return (AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+                    Object result = ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
             return (GroupType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -875,7 +875,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+                Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
                 return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -893,7 +893,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-                Object result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+                Object result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
                 return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+                    Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (ObjectFont) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1018,7 +1018,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+                    Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (ObjectWidth) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+                    Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1073,7 +1073,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+                    Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1091,7 +1091,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+                    Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1161,7 +1161,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+                    Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setAttribute(String attNameString, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {attNameString, new Double(value), updateOption}, -7755368774962211737L);
+           ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {attNameString, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1283,7 +1283,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setAttribute(String attNameString, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {attNameString, new Integer(value), updateOption}, 4603905822512745786L);
+           ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {attNameString, new Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setAttribute(String attNameString, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {attNameString, value, updateOption}, -1064074083114560637L);
+           ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {attNameString, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setAttribute(String attNameString, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attNameString, updateOption}, 7607025210749919027L);
+           ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attNameString, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), Boolean.valueOf(value), updateOption}, 8417716889978431956L);
+           ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), Boolean.valueOf(value), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setGroupTypeOption(GroupType type) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setGroupTypeOptionMethod, new Object[] {type}, -4176178853266600312L);
+           ref.invoke(this, setGroupTypeOptionMethod, new Object[] {type}, 2016522702500722191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setLineFont(ObjectFont lineFont) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setLineFontMethod, new Object[] {lineFont}, -7964986021462190039L);
+           ref.invoke(this, setLineFontMethod, new Object[] {lineFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setLineWidth(ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setLineWidthMethod, new Object[] {lineWidth}, -344115075704099373L);
+           ref.invoke(this, setLineWidthMethod, new Object[] {lineWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setNameLocation(Point3d value) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setNameLocationMethod, new Object[] {value}, -8002701940931850607L);
+           ref.invoke(this, setNameLocationMethod, new Object[] {value}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1556,7 +1556,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, updateOption}, 4912287898080699020L);
+           ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, updateOption}, 7262290893136814607L);
+           ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {title, new Integer(index), value, updateOption}, -5923124656891760539L);
+           ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {title, new Integer(index), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setTimeUserAttribute(String title, int index, ComputationalTime computationalTimes, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {title, new Integer(index), computationalTimes, updateOption}, 2735613514334448292L);
+           ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {title, new Integer(index), computationalTimes, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+           ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1659,7 +1659,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+           ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1676,7 +1676,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+           ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+           ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1710,7 +1710,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, updateOption}, -8654019734088449766L);
+           ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public void setUserAttributeLock(String title, AttributeType type, boolean lockFlag) throws RemoteException, NXException {
         try {
-           ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, Boolean.valueOf(lockFlag)}, -4541687205316891598L);
+           ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, Boolean.valueOf(lockFlag)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1744,7 +1744,7 @@ public final class CouplerRckpn_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-                    Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                    Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

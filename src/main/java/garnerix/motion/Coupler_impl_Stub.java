@@ -1175,7 +1175,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			return (AttributeIterator) ref.invoke(this,
 					$method_createAttributeIterator_2, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1196,7 +1196,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_3,
-					new java.lang.Object[] { type }, 2540559065257110566L);
+					new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1217,7 +1217,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			Update.Option mode) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_4,
-					new java.lang.Object[] { type, mode }, -7627909250722325930L);
+					new java.lang.Object[] { type, mode }, 366774061716668302L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1237,7 +1237,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
-					new java.lang.Object[] { type, title }, -4454917700622718046L);
+					new java.lang.Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1260,7 +1260,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
 					new java.lang.Object[] { type, title, mode },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1284,7 +1284,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			ref.invoke(this, $method_deleteUserAttribute_7,
 					new java.lang.Object[] { type, attrName,
 							Boolean.valueOf(userOnly), mode },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1306,7 +1306,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_8,
 					new java.lang.Object[] { iterator, mode },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1327,7 +1327,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_9,
-					new java.lang.Object[] { type, mode }, -7275735447494034046L);
+					new java.lang.Object[] { type, mode }, -4834802383298082372L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1367,7 +1367,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public INXObject findObject(String name) throws RemoteException, NXException {
 		try {
 			return (INXObject) ref.invoke(this, $method_findObject_11,
-					new java.lang.Object[] { name }, -3409394522645806923L);
+					new java.lang.Object[] { name }, -3413901819385761383L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1389,7 +1389,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			return (AttributeInformation[]) ref.invoke(this,
 					$method_getAttributeTitlesByType_12,
-					new java.lang.Object[] { type }, 8966090529486634491L);
+					new java.lang.Object[] { type }, -8096957707906306774L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1434,7 +1434,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return (ComputationalTime) ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_14,
 					new java.lang.Object[] { title, new Integer(index) },
-					7141682371200124980L);
+					-9105604156396432977L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1499,7 +1499,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			return (NextUserAttributeData) ref.invoke(this,
 					$method_getNextUserAttribute_17,
-					new java.lang.Object[] { iterator }, 4197673771414268998L);
+					new java.lang.Object[] { iterator }, 5023078431455565646L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1647,7 +1647,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			return (String) ref.invoke(this, $method_getTimeAttribute_24,
 					new java.lang.Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1692,7 +1692,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return (AttributeInformation) ref.invoke(this,
 					$method_getUserAttribute_26,
 					new java.lang.Object[] { attrName, type,
-							new Integer(attrIndex) }, -5332330589662708094L);
+							new Integer(attrIndex) }, -485210536500179476L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1717,7 +1717,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 					$method_getUserAttribute_27,
 					new java.lang.Object[] { title, Boolean.valueOf(unique),
 							Boolean.valueOf(userOnly), type },
-					356200696184597457L);
+					846755009618061L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1740,7 +1740,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return (String) ref.invoke(this,
 					$method_getUserAttributeAsString_28, new java.lang.Object[] {
 							attr_title, type, new Integer(attr_index) },
-							-9066753105666238808L);
+							9054623126208426755L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1763,7 +1763,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return ((Integer) ref.invoke(this,
 					$method_getUserAttributeCount_29,
 					new java.lang.Object[] { userAttributeIterator },
-					-5658053884412633634L)).intValue();
+					1231178695493844318L)).intValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1787,7 +1787,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 					$method_getUserAttributeCount_30, new java.lang.Object[] {
 							userAttributeIterator,
 							Boolean.valueOf(bypassClassCheck) },
-							-1476868447504763559L)).intValue();
+							5748418555108143096L)).intValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1808,7 +1808,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			return ((Integer) ref.invoke(this,
 					$method_getUserAttributeCount_31,
-					new java.lang.Object[] { type }, 8644268735169287136L))
+					new java.lang.Object[] { type }, 6433593453934691524L))
 					.intValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
@@ -1831,7 +1831,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return ((Integer) ref.invoke(this,
 					$method_getUserAttributeCount_32,
 					new java.lang.Object[] { type, Boolean.valueOf(unique),
-							Boolean.valueOf(userOnly) }, -8704412318312998576L))
+							Boolean.valueOf(userOnly) }, -8044321282004741040L))
 							.intValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
@@ -1855,7 +1855,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return ((Boolean) ref.invoke(this,
 					$method_getUserAttributeLock_33,
 					new java.lang.Object[] { attr_title, type },
-					-6453499193578888916L)).booleanValue();
+					6188506826022415793L)).booleanValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1877,7 +1877,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return ((Integer) ref.invoke(this,
 					$method_getUserAttributeSize_34,
 					new java.lang.Object[] { attr_title, type },
-					1928812896862419683L)).intValue();
+					-2709959276390569118L)).intValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1898,7 +1898,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			return (NXObject[]) ref.invoke(this,
 					$method_getUserAttributeSourceObjects_35, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1918,7 +1918,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			NXException {
 		try {
 			return (AttributeInformation[]) ref.invoke(this,
-					$method_getUserAttributes_36, null, 7391125828068073542L);
+					$method_getUserAttributes_36, null, -981187761819288271L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1941,7 +1941,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return (AttributeInformation[]) ref.invoke(this,
 					$method_getUserAttributes_37,
 					new java.lang.Object[] { userAttributeIterator },
-					7881420021007476503L);
+					707788987346975775L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1963,7 +1963,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return (AttributeInformation[]) ref.invoke(this,
 					$method_getUserAttributes_38,
 					new java.lang.Object[] { Boolean.valueOf(unique) },
-					8552258528942944805L);
+					5517863202641522295L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -1985,7 +1985,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return (AttributeInformation[]) ref.invoke(this,
 					$method_getUserAttributes_39, new java.lang.Object[] {
 							Boolean.valueOf(unique), Boolean.valueOf(userOnly) },
-							4834257338700570819L);
+							5267770708042317600L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2045,7 +2045,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			NXException {
 		try {
 			return (GroupType) ref.invoke(this, $method_groupTypeOption_42,
-					null, -4632491818067391107L);
+					null, -8643271948252376302L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2067,7 +2067,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return ((Boolean) ref.invoke(this,
 					$method_hasUserAttribute_43, new java.lang.Object[] {
 							title, type, new Integer(index) },
-							-470735600958629094L)).booleanValue();
+							-3703283854243274429L)).booleanValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2089,7 +2089,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			return ((Boolean) ref.invoke(this,
 					$method_hasUserAttribute_44,
 					new java.lang.Object[] { userAttributeIterator },
-					-4607875926362227569L)).booleanValue();
+					-5252924270836935820L)).booleanValue();
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2202,7 +2202,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public ObjectFont lineFont() throws RemoteException, NXException {
 		try {
 			return (ObjectFont) ref.invoke(this, $method_lineFont_50, null,
-					4896220590600533617L);
+					-8365500615046578178L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2221,7 +2221,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
 			return (ObjectWidth) ref.invoke(this, $method_lineWidth_51, null,
-					5398851745410153212L);
+					1398334991905920962L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2259,7 +2259,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
 			return (Point3d) ref.invoke(this, $method_nameLocation_53, null,
-					40212054936267769L);
+					-3973879477625930246L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2279,7 +2279,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			NXException {
 		try {
 			return (Component) ref.invoke(this,
-					$method_owningComponent_54, null, 4968252936134979067L);
+					$method_owningComponent_54, null, -8411810703674314189L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2298,7 +2298,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			return (BasePart) ref.invoke(this,
-					$method_owningPart_55, null, -2846167041302508413L);
+					$method_owningPart_55, null, 6305021041428404355L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2374,7 +2374,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			return (INXObject) ref.invoke(this, $method_prototype_59, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2473,7 +2473,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {
-					attrName, new Double(value_), mode }, -7755368774962211737L);
+					attrName, new Double(value_), mode }, -7822736269093828330L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2513,7 +2513,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {
-					attrName, new Integer(value_), mode }, 4603905822512745786L);
+					attrName, new Integer(value_), mode }, -6566013943770881039L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2553,7 +2553,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {
-					attrName, value_, mode }, -1064074083114560637L);
+					attrName, value_, mode }, -3859895567804705538L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2573,7 +2573,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {
-					attrName, mode }, 7607025210749919027L);
+					attrName, mode }, 3007936671432134109L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2594,7 +2594,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_70,
 					new java.lang.Object[] { title, new Integer(index),
-							Boolean.valueOf(value_), mode }, 8417716889978431956L);
+							Boolean.valueOf(value_), mode }, 2560779988910478510L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2673,7 +2673,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setGroupTypeOption_74,
-					new java.lang.Object[] { groupType }, -4176178853266600312L);
+					new java.lang.Object[] { groupType }, 2016522702500722191L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2712,7 +2712,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public void setLineFont(ObjectFont value_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setLineFont_76,
-					new java.lang.Object[] { value_ }, -7964986021462190039L);
+					new java.lang.Object[] { value_ }, 1955866609264335898L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2731,7 +2731,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public void setLineWidth(ObjectWidth value_) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setLineWidth_77,
-					new java.lang.Object[] { value_ }, -344115075704099373L);
+					new java.lang.Object[] { value_ }, 3439224491486175973L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2769,7 +2769,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public void setNameLocation(Point3d point3D) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setNameLocation_79,
-					new java.lang.Object[] { point3D }, -8002701940931850607L);
+					new java.lang.Object[] { point3D }, -2041173556235171466L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2832,7 +2832,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_82,
 					new java.lang.Object[] { title, value_, mode },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2874,7 +2874,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setTimeAttribute_84,
 					new java.lang.Object[] { title, value_, mode },
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2895,7 +2895,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_85,
 					new java.lang.Object[] { title, new Integer(index), value_,
-							mode }, -5923124656891760539L);
+							mode }, 531900030982820942L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2918,7 +2918,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_86,
 					new java.lang.Object[] { title, new Integer(index), value_,
-							mode }, 2735613514334448292L);
+							mode }, 8224262048982465636L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2939,7 +2939,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setUserAttribute_87,
 					new java.lang.Object[] { title, new Integer(index),
-							new Double(value_), mode }, 5457694759429209833L);
+							new Double(value_), mode }, 8297847791761585275L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2960,7 +2960,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setUserAttribute_88,
 					new java.lang.Object[] { title, new Integer(index),
-							new Integer(value_), mode }, 4710251787027695386L);
+							new Integer(value_), mode }, -3631203324429235244L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -2981,7 +2981,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setUserAttribute_89,
 					new java.lang.Object[] { title, new Integer(index), value_,
-							mode }, -7618728097972366873L);
+							mode }, -1788840024977697407L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -3002,7 +3002,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setUserAttribute_90,
 					new java.lang.Object[] { title, new Integer(index), mode },
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -3022,7 +3022,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 			Update.Option mode) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {
-					info, mode }, -8654019734088449766L);
+					info, mode }, -4111693515691032759L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -3043,7 +3043,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_92,
 					new java.lang.Object[] { attr_title, type,
-							Boolean.valueOf(locking) }, -4541687205316891598L);
+							Boolean.valueOf(locking) }, 1454916438964974760L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {
@@ -3062,7 +3062,7 @@ public final class Coupler_impl_Stub extends RemoteStub implements Coupler, Moti
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			return (Tag) ref.invoke(this, $method_tag_93, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException exp_) {
 			throw exp_;
 		} catch (RemoteException exp_) {

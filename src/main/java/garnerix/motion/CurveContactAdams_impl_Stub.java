@@ -140,7 +140,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A null argument array marks a call with no parameters.
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
             return (AttributeIterator)call;
         }
         catch (RuntimeException ex) {
@@ -159,7 +159,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -177,7 +177,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -195,7 +195,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -213,7 +213,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -233,7 +233,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
         try {
             // The primitive boolean is sent as the shared Boolean constants, because invoke takes
             // only Object arguments.
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -251,7 +251,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -269,7 +269,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -290,7 +290,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
             // For a no-argument remote getter the result arrives as Object and is cast to the
             // declared return type. A wrong type raises ClassCastException, which the
             // RuntimeException clause passes through.
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.dynamicCoefficientExpressionMethod, (Object[])null, 344657815059912879L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.dynamicCoefficientExpressionMethod, (Object[])null, 7729330702755544111L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {
@@ -309,7 +309,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
             return (INXObject)call;
         }
         catch (RuntimeException ex) {
@@ -328,7 +328,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Expression forceExponentExpression() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.forceExponentExpressionMethod, (Object[])null, -3797921946510687991L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.forceExponentExpressionMethod, (Object[])null, -1366458962677124035L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {
@@ -347,7 +347,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])call;
         }
         catch (RuntimeException ex) {
@@ -388,7 +388,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)call;
         }
         catch (RuntimeException ex) {
@@ -447,7 +447,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)call;
         }
         catch (RuntimeException ex) {
@@ -581,7 +581,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)call;
         }
         catch (RuntimeException ex) {
@@ -623,7 +623,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
      */
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)call;
         }
         catch (RuntimeException ex) {
@@ -644,7 +644,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
         try {
             // Both boolean flags are boxed in parameter order. The order must match the Method
             // resolved in the static block.
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])call;
         }
         catch (RuntimeException ex) {
@@ -663,7 +663,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)call;
         }
         catch (RuntimeException ex) {
@@ -682,7 +682,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)call;
         }
         catch (RuntimeException ex) {
@@ -701,7 +701,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)call;
         }
         catch (RuntimeException ex) {
@@ -720,7 +720,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)call;
         }
         catch (RuntimeException ex) {
@@ -739,7 +739,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)call;
         }
         catch (RuntimeException ex) {
@@ -758,7 +758,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)call;
         }
         catch (RuntimeException ex) {
@@ -777,7 +777,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)call;
         }
         catch (RuntimeException ex) {
@@ -796,7 +796,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
             return (NXObject[])call;
         }
         catch (RuntimeException ex) {
@@ -815,7 +815,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesMethod, (Object[])null, -981187761819288271L);
             return (AttributeInformation[])call;
         }
         catch (RuntimeException ex) {
@@ -834,7 +834,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])call;
         }
         catch (RuntimeException ex) {
@@ -853,7 +853,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])call;
         }
         catch (RuntimeException ex) {
@@ -872,7 +872,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])call;
         }
         catch (RuntimeException ex) {
@@ -910,7 +910,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)call;
         }
         catch (RuntimeException ex) {
@@ -929,7 +929,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)call;
         }
         catch (RuntimeException ex) {
@@ -986,7 +986,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Expression materialDampingExpression() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.materialDampingExpressionMethod, (Object[])null, 3045355381661364610L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.materialDampingExpressionMethod, (Object[])null, -6054094962806024398L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {
@@ -1024,7 +1024,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.owningComponentMethod, (Object[])null, 4968252936134979067L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.owningComponentMethod, (Object[])null, -8411810703674314189L);
             return (Component)call;
         }
         catch (RuntimeException ex) {
@@ -1043,7 +1043,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.owningPartMethod, (Object[])null, -2846167041302508413L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.owningPartMethod, (Object[])null, 6305021041428404355L);
             return (BasePart)call;
         }
         catch (RuntimeException ex) {
@@ -1062,7 +1062,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Expression penetrationDepthExpression() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.penetrationDepthExpressionMethod, (Object[])null, -2778567080348282115L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.penetrationDepthExpressionMethod, (Object[])null, -3815394325309341120L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {
@@ -1135,7 +1135,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.prototypeMethod, (Object[])null, -7267073629050160450L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.prototypeMethod, (Object[])null, -5500540302911962728L);
             return (INXObject)call;
         }
         catch (RuntimeException ex) {
@@ -1192,7 +1192,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1230,7 +1230,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1266,7 +1266,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1284,7 +1284,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setAttributeOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1302,7 +1302,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1374,7 +1374,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1410,7 +1410,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1428,7 +1428,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1446,7 +1446,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1466,7 +1466,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
         try {
             // Argument order is name, index, value, option, and it must match the parameter types
             // listed for this overload in the static block.
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1484,7 +1484,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1502,7 +1502,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1520,7 +1520,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1538,7 +1538,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1556,7 +1556,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, CurveContactAdams_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1574,7 +1574,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Expression slipVelocityExpression() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.slipVelocityExpressionMethod, (Object[])null, -4729936000122440643L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.slipVelocityExpressionMethod, (Object[])null, 6482122487492446646L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {
@@ -1593,7 +1593,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Expression staticCoefficientExpression() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.staticCoefficientExpressionMethod, (Object[])null, 5439931387703668532L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.staticCoefficientExpressionMethod, (Object[])null, 7367409881208698105L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {
@@ -1612,7 +1612,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Expression stiffnessExpression() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.stiffnessExpressionMethod, (Object[])null, 194244103634290146L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.stiffnessExpressionMethod, (Object[])null, 8557754991655541906L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {
@@ -1631,7 +1631,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
             return (Tag)call;
         }
         catch (RuntimeException ex) {
@@ -1670,7 +1670,7 @@ public final class CurveContactAdams_impl_Stub extends RemoteStub implements Cur
     
     public Expression transitionVelocityExpression() throws RemoteException, NXException {
         try {
-            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.transitionVelocityExpressionMethod, (Object[])null, 8959365844573095961L);
+            final Object call = this.ref.invoke(this, CurveContactAdams_impl_Stub.transitionVelocityExpressionMethod, (Object[])null, 6182483748832899906L);
             return (Expression)call;
         }
         catch (RuntimeException ex) {

@@ -105,7 +105,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 			// The long must equal the hash the server derives for this exact method signature;
 			// with any other value the server does not recognize the call. A null argument array
 			// means the method takes no arguments.
-			return (garnerix.motion.CurveContactAdams)ref.invoke(this, adamsParametersMethod, null, 2941340165684131528L);
+			return (garnerix.motion.CurveContactAdams)ref.invoke(this, adamsParametersMethod, null, -8173189081537307440L);
 		}
 		catch (RuntimeException e)
 		{
@@ -145,7 +145,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -244,7 +244,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.SelectNXObjectList)ref.invoke(this, firstContactCurveMethod, null, -7429892088852916356L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, firstContactCurveMethod, null, -5512530429004924487L);
 		}
 		catch (RuntimeException e)
 		{
@@ -268,7 +268,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.motion.CurveContactBuilder.GeometryMaterialSide)ref.invoke(this, firstGeometryMaterialDirectionMethod, null, 5485115265749634812L);
+			return (garnerix.motion.CurveContactBuilder.GeometryMaterialSide)ref.invoke(this, firstGeometryMaterialDirectionMethod, null, -5758670279519451140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -292,7 +292,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -316,7 +316,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -391,7 +391,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.motion.CurveContactRecurdyn)ref.invoke(this, recurdynParametersMethod, null, -4548364649338906002L);
+			return (garnerix.motion.CurveContactRecurdyn)ref.invoke(this, recurdynParametersMethod, null, 654746518064123602L);
 		}
 		catch (RuntimeException e)
 		{
@@ -415,7 +415,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.SelectNXObjectList)ref.invoke(this, secondContactCurveMethod, null, -3285339597033716091L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, secondContactCurveMethod, null, 7100822923270758623L);
 		}
 		catch (RuntimeException e)
 		{
@@ -439,7 +439,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.motion.CurveContactBuilder.GeometryMaterialSide)ref.invoke(this, secondGeometryMaterialDirectionMethod, null, 5777194711612391634L);
+			return (garnerix.motion.CurveContactBuilder.GeometryMaterialSide)ref.invoke(this, secondGeometryMaterialDirectionMethod, null, -3480261097440793015L);
 		}
 		catch (RuntimeException e)
 		{
@@ -514,7 +514,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 		{
 			// The enum object itself is sent across, so GeometryMaterialSide has to be
 			// serializable; it declares its own serialVersionUID for this.
-			ref.invoke(this, setFirstGeometryMaterialDirectionMethod, new java.lang.Object[] { firstGeometryMaterialDirection }, 1176202559506580623L);
+			ref.invoke(this, setFirstGeometryMaterialDirectionMethod, new java.lang.Object[] { firstGeometryMaterialDirection }, -5091722090140258198L);
 		}
 		catch (RuntimeException e)
 		{
@@ -538,7 +538,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			ref.invoke(this, setSecondGeometryMaterialDirectionMethod, new java.lang.Object[] { secondGeometryMaterialDirection }, -7631205334850074042L);
+			ref.invoke(this, setSecondGeometryMaterialDirectionMethod, new java.lang.Object[] { secondGeometryMaterialDirection }, -2967884659370406120L);
 		}
 		catch (RuntimeException e)
 		{
@@ -586,7 +586,7 @@ public final class CurveContactBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

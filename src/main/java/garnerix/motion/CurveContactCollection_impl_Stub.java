@@ -64,7 +64,7 @@ public final class CurveContactCollection_impl_Stub extends RemoteStub implement
         {
             // The long is the RMI method hash the server uses to pick the method. It must match
             // the remote signature, so it changes whenever the parameter list does.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
         }
         catch(RuntimeException e)
         {
@@ -104,7 +104,7 @@ public final class CurveContactCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.motion.CurveContactBuilder)ref.invoke(this, $method_createCurveContactBuilder_1, new Object[] {contactToEdit}, 7398207250211128940L);
+            return (garnerix.motion.CurveContactBuilder)ref.invoke(this, $method_createCurveContactBuilder_1, new Object[] {contactToEdit}, 7381068275825148896L);
         }
         catch(RuntimeException e)
         {
@@ -128,7 +128,7 @@ public final class CurveContactCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.motion.CurveContact)ref.invoke(this, $method_findObject_2, new Object[] {name}, -6123467334648912049L);
+            return (garnerix.motion.CurveContact)ref.invoke(this, $method_findObject_2, new Object[] {name}, 830031808877825461L);
         }
         catch(RuntimeException e)
         {
@@ -154,7 +154,7 @@ public final class CurveContactCollection_impl_Stub extends RemoteStub implement
         {
             // iterator takes no arguments, so a null argument array is sent. It declares no
             // NXException, so any such exception is wrapped in UnexpectedException below.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch(RuntimeException e)
         {

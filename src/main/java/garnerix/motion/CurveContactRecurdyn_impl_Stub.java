@@ -636,7 +636,7 @@ public final class CurveContactRecurdyn_impl_Stub
             // object's name, to pick the method to run. It must match the hash the server computes
             // for the same signature, or the call fails remotely. Each overload has its own hash.
             return (Expression) ref.invoke(this,
-                    $method_bufferRadiusFactorExpression_0, null, 1473131472562469135L);
+                    $method_bufferRadiusFactorExpression_0, null, -2208858185983403268L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -669,7 +669,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             return (AttributeIterator) ref.invoke(this,
-                    $method_createAttributeIterator_1, null, -6276197994930682754L);
+                    $method_createAttributeIterator_1, null, -6214887464616828193L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -687,7 +687,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression curveToleranceFactorExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_curveToleranceFactorExpression_2, null, -6324964148834839852L);
+                    $method_curveToleranceFactorExpression_2, null, 8999459353988459020L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -707,7 +707,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_deleteAllAttributesByType_3, new Object[] { type },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -728,7 +728,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_deleteAllAttributesByType_4, new Object[] { type, option },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -748,7 +748,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -769,7 +769,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option },
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -791,7 +791,7 @@ public final class CurveContactRecurdyn_impl_Stub
             ref.invoke(this,
                     $method_deleteUserAttribute_7, new Object[] { type, title, arrayElements ? Boolean.TRUE : Boolean.FALSE,
                             option },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -812,7 +812,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_deleteUserAttributes_8, new Object[] { iter, undoMarkId },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -833,7 +833,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_deleteUserAttributes_9, new Object[] { type, undoMarkId },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -852,7 +852,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression dynamicCoefficientExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_dynamicCoefficientExpression_10, null, 344657815059912879L);
+                    $method_dynamicCoefficientExpression_10, null, 7729330702755544111L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -872,7 +872,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return (INXObject) ref.invoke(this,
                     $method_findObject_11, new Object[] { journalIdentifier },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -891,7 +891,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression firstCurveMaximumPenetrationExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_firstCurveMaximumPenetrationExpression_12, null, 3748933739866212384L);
+                    $method_firstCurveMaximumPenetrationExpression_12, null, -6428561188499659772L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -909,7 +909,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression forceExponentExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_forceExponentExpression_13, null, -3797921946510687991L);
+                    $method_forceExponentExpression_13, null, -1366458962677124035L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -930,7 +930,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getAttributeTitlesByType_14, new Object[] { type },
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -972,7 +972,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return (ComputationalTime) ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_16, new Object[] { title, new Integer(index) },
-                    7141682371200124980L);
+                    -9105604156396432977L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1030,7 +1030,7 @@ public final class CurveContactRecurdyn_impl_Stub
             throws RemoteException, NXException {
         try {
             return (NextUserAttributeData) ref.invoke(this,
-                    $method_getNextUserAttribute_19, new Object[] { iter }, 4197673771414268998L);
+                    $method_getNextUserAttribute_19, new Object[] { iter }, 5023078431455565646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1164,7 +1164,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return (String) ref.invoke(this,
                     $method_getTimeAttribute_26, new Object[] { format, title },
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1204,7 +1204,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return (NXObject.AttributeInformation) ref.invoke(this,
                     $method_getUserAttribute_28, new Object[] { title, type, new Integer(arrayIndex) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1226,7 +1226,7 @@ public final class CurveContactRecurdyn_impl_Stub
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttribute_29, new Object[] { title, findFirst ? Boolean.TRUE : Boolean.FALSE,
                             dateAndTime ? Boolean.TRUE : Boolean.FALSE, type },
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1246,7 +1246,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return (String) ref.invoke(this,
                     $method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(arrayIndex) },
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1265,7 +1265,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this,
-                    $method_getUserAttributeCount_31, new Object[] { iter }, -5658053884412633634L)).intValue();
+                    $method_getUserAttributeCount_31, new Object[] { iter }, 1231178695493844318L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1286,7 +1286,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return ((Integer) ref.invoke(this,
                     $method_getUserAttributeCount_32, new Object[] { iter, isArray ? Boolean.TRUE : Boolean.FALSE },
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1304,7 +1304,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer) ref.invoke(this,
-                    $method_getUserAttributeCount_33, new Object[] { type }, 8644268735169287136L)).intValue();
+                    $method_getUserAttributeCount_33, new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1326,7 +1326,7 @@ public final class CurveContactRecurdyn_impl_Stub
             return ((Integer) ref.invoke(this,
                     $method_getUserAttributeCount_34,
                     new Object[] { type, isArray ? Boolean.TRUE : Boolean.FALSE, isTime ? Boolean.TRUE : Boolean.FALSE },
-                    -8704412318312998576L)).intValue();
+                    -8044321282004741040L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1346,7 +1346,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return ((Boolean) ref.invoke(this,
                     $method_getUserAttributeLock_35, new Object[] { title, type },
-                    -6453499193578888916L)).booleanValue();
+                    6188506826022415793L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1366,7 +1366,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return ((Integer) ref.invoke(this,
                     $method_getUserAttributeSize_36, new Object[] { title, type },
-                    1928812896862419683L)).intValue();
+                    -2709959276390569118L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1384,7 +1384,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (NXObject[]) ref.invoke(this,
-                    $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+                    $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1403,7 +1403,7 @@ public final class CurveContactRecurdyn_impl_Stub
             throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
-                    $method_getUserAttributes_38, null, 7391125828068073542L);
+                    $method_getUserAttributes_38, null, -981187761819288271L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1422,7 +1422,7 @@ public final class CurveContactRecurdyn_impl_Stub
             throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
-                    $method_getUserAttributes_39, new Object[] { iter }, 7881420021007476503L);
+                    $method_getUserAttributes_39, new Object[] { iter }, 707788987346975775L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1442,7 +1442,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttributes_40, new Object[] { sortByTitle ? Boolean.TRUE : Boolean.FALSE },
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1464,7 +1464,7 @@ public final class CurveContactRecurdyn_impl_Stub
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttributes_41,
                     new Object[] { dateAndTimeAttribute ? Boolean.TRUE : Boolean.FALSE, sortByTitle ? Boolean.TRUE : Boolean.FALSE },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1502,7 +1502,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             return ((Boolean) ref.invoke(this,
                     $method_hasUserAttribute_43, new Object[] { title, type, new Integer(arrayIndex) },
-                    -470735600958629094L)).booleanValue();
+                    -3703283854243274429L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1520,7 +1520,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
             return ((Boolean) ref.invoke(this,
-                    $method_hasUserAttribute_44, new Object[] { iter }, -4607875926362227569L)).booleanValue();
+                    $method_hasUserAttribute_44, new Object[] { iter }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1575,7 +1575,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression materialDampingExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_materialDampingExpression_47, null, 3045355381661364610L);
+                    $method_materialDampingExpression_47, null, -6054094962806024398L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1593,7 +1593,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression maximumStepSizeFactorExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_maximumStepSizeFactorExpression_48, null, 926648525202514479L);
+                    $method_maximumStepSizeFactorExpression_48, null, 327523916029838465L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1629,7 +1629,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             return (Component) ref.invoke(this,
-                    $method_owningComponent_50, null, 4968252936134979067L);
+                    $method_owningComponent_50, null, -8411810703674314189L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1647,7 +1647,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             return (BasePart) ref.invoke(this,
-                    $method_owningPart_51, null, -2846167041302508413L);
+                    $method_owningPart_51, null, 6305021041428404355L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1665,7 +1665,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression penetrationDepthExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_penetrationDepthExpression_52, null, -2778567080348282115L);
+                    $method_penetrationDepthExpression_52, null, -3815394325309341120L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1739,7 +1739,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             return (INXObject) ref.invoke(this,
-                    $method_prototype_56, null, -7267073629050160450L);
+                    $method_prototype_56, null, -5500540302911962728L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1757,7 +1757,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression secondCurveMaximumPenetrationExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_secondCurveMaximumPenetrationExpression_57, null, -4174395615605463903L);
+                    $method_secondCurveMaximumPenetrationExpression_57, null, -2783600796687952873L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1816,7 +1816,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setAttribute_60, new Object[] { title, new Double(attributeValue), undoMarkId },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1856,7 +1856,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setAttribute_62, new Object[] { title, new Integer(attributeValue), undoMarkId },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1895,7 +1895,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setAttribute_64, new Object[] { title, attributeValue, undoMarkId },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1915,7 +1915,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setAttribute_65, new Object[] { title, undoMarkId },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1938,7 +1938,7 @@ public final class CurveContactRecurdyn_impl_Stub
                     $method_setBooleanUserAttribute_66,
                     new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
                             undoMarkId },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2016,7 +2016,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setReferenceAttribute_70, new Object[] { title, value, undoMarkId },
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2057,7 +2057,7 @@ public final class CurveContactRecurdyn_impl_Stub
             ref.invoke(this,
                     $method_setTimeAttribute_72,
                     new Object[] { title, timeValuesString, undoMarkId },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2079,7 +2079,7 @@ public final class CurveContactRecurdyn_impl_Stub
             ref.invoke(this,
                     $method_setTimeUserAttribute_73,
                     new Object[] { title, new Integer(arrayIndex), value, undoMarkId },
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2100,7 +2100,7 @@ public final class CurveContactRecurdyn_impl_Stub
             ref.invoke(this,
                     $method_setTimeUserAttribute_74,
                     new Object[] { title, new Integer(arrayIndex), value, undoMarkId },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2121,7 +2121,7 @@ public final class CurveContactRecurdyn_impl_Stub
             ref.invoke(this,
                     $method_setUserAttribute_75,
                     new Object[] { title, new Integer(arrayIndex), new Double(value), undoMarkId },
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2142,7 +2142,7 @@ public final class CurveContactRecurdyn_impl_Stub
             ref.invoke(this,
                     $method_setUserAttribute_76,
                     new Object[] { title, new Integer(arrayIndex), new Integer(value), undoMarkId },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2162,7 +2162,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setUserAttribute_77, new Object[] { title, new Integer(arrayIndex), value, undoMarkId },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2182,7 +2182,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setUserAttribute_78, new Object[] { title, new Integer(arrayIndex), undoMarkId },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2202,7 +2202,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setUserAttribute_79, new Object[] { modified, undoMarkId },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2222,7 +2222,7 @@ public final class CurveContactRecurdyn_impl_Stub
         try {
             ref.invoke(this,
                     $method_setUserAttributeLock_80, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2240,7 +2240,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression slipVelocityExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_slipVelocityExpression_81, null, -4729936000122440643L);
+                    $method_slipVelocityExpression_81, null, 6482122487492446646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2258,7 +2258,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression staticCoefficientExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_staticCoefficientExpression_82, null, 5439931387703668532L);
+                    $method_staticCoefficientExpression_82, null, 7367409881208698105L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2276,7 +2276,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression stiffnessExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_stiffnessExpression_83, null, 194244103634290146L);
+                    $method_stiffnessExpression_83, null, 8557754991655541906L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2294,7 +2294,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag) ref.invoke(this,
-                    $method_tag_84, null, -2246535990377579563L);
+                    $method_tag_84, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2331,7 +2331,7 @@ public final class CurveContactRecurdyn_impl_Stub
     public Expression transitionVelocityExpression() throws RemoteException, NXException {
         try {
             return (Expression) ref.invoke(this,
-                    $method_transitionVelocityExpression_86, null, 8959365844573095961L);
+                    $method_transitionVelocityExpression_86, null, 6182483748832899906L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -85,7 +85,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		{
 			// The returned iterator is whatever the server sends back. It can be a remote
 			// reference or a serialized copy; this stub does not decide which.
-			Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return (AttributeIterator)obj;
 		}
 		catch(RuntimeException e) {
@@ -111,7 +111,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// AttributeType class. Passing null sends a null argument.
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
 				attributeType
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -136,7 +136,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// is not the one-argument form plus a default.
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
 				attributeType, option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -161,7 +161,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// server.
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
 				attributeType, title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -186,7 +186,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// field and hash.
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
 				attributeType, title, option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -212,7 +212,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// title, isArray, option.
 			ref.invoke(this, deleteUserAttributeMethod, new Object[] {
 				attributeType, title, isArray ? Boolean.TRUE : Boolean.FALSE, option
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -236,7 +236,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Deletes by iterator. The iterator object itself is sent as the argument.
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
 				userAttributes, option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -261,7 +261,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// form, and the hash is what tells the two apart.
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
 				attributeType, option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -309,7 +309,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// the caller as null.
 			Object obj = ref.invoke(this, findObjectMethod, new Object[] {
 				journalIdentifier
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 			return (INXObject)obj;
 		}
 		catch(RuntimeException e) {
@@ -335,7 +335,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// AttributeInformation[], not a differently typed array.
 			Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				attributeType
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException e) {
@@ -387,7 +387,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// int) arguments as the other typed user-attribute getters.
 			Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				userAttributeReference, new Integer(index)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 			return (NXObject.ComputationalTime)obj;
 		}
 		catch(RuntimeException e) {
@@ -464,7 +464,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Steps the given iterator on the server. The result is cast to NextUserAttributeData.
 			Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				iterator
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData)obj;
 		}
 		catch(RuntimeException e) {
@@ -642,7 +642,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// signature resolved in the static block.
 			Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
 				dateAndTimeFormat, title
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 			return (String)obj;
 		}
 		catch(RuntimeException e) {
@@ -694,7 +694,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// flag overload below.
 			Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
 				userAttribute, itemType, new Integer(itemIndex)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 			return (NXObject.AttributeInformation)obj;
 		}
 		catch(RuntimeException e) {
@@ -720,7 +720,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// single AttributeInformation as in the other overload.
 			Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				userAttribute, fromInstance ? Boolean.TRUE : Boolean.FALSE, fromTag ? Boolean.TRUE : Boolean.FALSE, itemType
-			}, 356200696184597457L);
+			}, 846755009618061L);
 			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException e) {
@@ -745,7 +745,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Same arguments as getUserAttribute by index, but it returns the value as a String.
 			Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
 				userAttribute, itemType, new Integer(itemIndex)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 			return (String)obj;
 		}
 		catch(RuntimeException e) {
@@ -770,7 +770,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Counts through the iterator. The Integer reply is unboxed.
 			Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
 				iterator
-			}, -5658053884412633634L);
+			}, 1231178695493844318L);
 			return ((Integer)obj).intValue();
 		}
 		catch(RuntimeException e) {
@@ -796,7 +796,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// hash.
 			Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
 				iterator, fromCurrentOccurrence ? Boolean.TRUE : Boolean.FALSE
-			}, -1476868447504763559L);
+			}, 5748418555108143096L);
 			return ((Integer)obj).intValue();
 		}
 		catch(RuntimeException e) {
@@ -821,7 +821,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Counts by attribute type only.
 			Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
 				itemType
-			}, 8644268735169287136L);
+			}, 6433593453934691524L);
 			return ((Integer)obj).intValue();
 		}
 		catch(RuntimeException e) {
@@ -846,7 +846,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Type plus two boxed flags, in the order (type, fromInstance, fromTag).
 			Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
 				itemType, fromInstance ? Boolean.TRUE : Boolean.FALSE, fromTag ? Boolean.TRUE : Boolean.FALSE
-			}, -8704412318312998576L);
+			}, -8044321282004741040L);
 			return ((Integer)obj).intValue();
 		}
 		catch(RuntimeException e) {
@@ -871,7 +871,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Title comes before type here, which is the reverse of deleteAttributeByTypeAndTitle.
 			Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
 				title, attributeType
-			}, -6453499193578888916L);
+			}, 6188506826022415793L);
 			return ((Boolean)obj).booleanValue();
 		}
 		catch(RuntimeException e) {
@@ -896,7 +896,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Size is returned as an Integer and unboxed.
 			Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
 				title, attributeType
-			}, 1928812896862419683L);
+			}, -2709959276390569118L);
 			return ((Integer)obj).intValue();
 		}
 		catch(RuntimeException e) {
@@ -919,7 +919,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// No arguments. The result is cast to NXObject[].
-			Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[])obj;
 		}
 		catch(RuntimeException e) {
@@ -942,7 +942,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// The no-argument overload of getUserAttributes.
-			Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException e) {
@@ -967,7 +967,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// The iterator overload of getUserAttributes.
 			Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				iterator
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException e) {
@@ -992,7 +992,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// The single-flag overload. Its flag is boxed before sending.
 			Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
 				fromObject ? Boolean.TRUE : Boolean.FALSE
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException e) {
@@ -1018,7 +1018,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// fromCurrentOccurrence.
 			Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
 				fromObject ? Boolean.TRUE : Boolean.FALSE, fromCurrentOccurrence ? Boolean.TRUE : Boolean.FALSE
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 			return (NXObject.AttributeInformation[])obj;
 		}
 		catch(RuntimeException e) {
@@ -1087,7 +1087,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// Returns the GroupType enum as deserialized from the reply.
-			Object obj = ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+			Object obj = ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
 			return (MotionObject.GroupType)obj;
 		}
 		catch(RuntimeException e) {
@@ -1113,7 +1113,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// unboxed.
 			Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] {
 				userAttribute, itemType, new Integer(itemIndex)
-			}, -470735600958629094L);
+			}, -3703283854243274429L);
 			return ((Boolean)obj).booleanValue();
 		}
 		catch(RuntimeException e) {
@@ -1138,7 +1138,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Checks through the iterator. This overload is distinct from the indexed form above.
 			Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
 				iterator
-			}, -4607875926362227569L);
+			}, -5252924270836935820L);
 			return ((Boolean)obj).booleanValue();
 		}
 		catch(RuntimeException e) {
@@ -1275,7 +1275,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// Returns the ObjectFont enum.
-			Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 			return (DisplayableObject.ObjectFont)obj;
 		}
 		catch(RuntimeException e) {
@@ -1298,7 +1298,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// Returns the ObjectWidth enum.
-			Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 			return (DisplayableObject.ObjectWidth)obj;
 		}
 		catch(RuntimeException e) {
@@ -1344,7 +1344,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// A Point3d comes back by serialization, so the caller gets its own copy of the value.
-			Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 			return (Point3d)obj;
 		}
 		catch(RuntimeException e) {
@@ -1367,7 +1367,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// Returns the owning Component, or null if the server sends null.
-			Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return (Component)obj;
 		}
 		catch(RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// Returns the owning BasePart.
-			Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return (BasePart)obj;
 		}
 		catch(RuntimeException e) {
@@ -1483,7 +1483,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// Returns the prototype as INXObject.
-			Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return (INXObject)obj;
 		}
 		catch(RuntimeException e) {
@@ -1602,7 +1602,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Double value plus Update.Option.
 			ref.invoke(this, setAttributeWithRealValueAndOptionMethod, new Object[] {
 				attribute, new Double(value), option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1650,7 +1650,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Integer value plus Update.Option.
 			ref.invoke(this, setAttributeWithIntegerValueAndOptionMethod, new Object[] {
 				attribute, new Integer(value), option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1698,7 +1698,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Two Strings plus Update.Option.
 			ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[] {
 				attribute, value, option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1722,7 +1722,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// A title plus Update.Option, with no value.
 			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
 				attribute, option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1746,7 +1746,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Arguments are sent as (String, Integer index, Boolean value, Option), in that order.
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
 				userAttribute, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1842,7 +1842,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// The GroupType enum is sent by serialization.
 			ref.invoke(this, setGroupTypeOptionMethod, new Object[] {
 				type
-			}, -4176178853266600312L);
+			}, 2016522702500722191L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1890,7 +1890,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Sends an ObjectFont enum.
 			ref.invoke(this, setLineFontMethod, new Object[] {
 				lineFont
-			}, -7964986021462190039L);
+			}, 1955866609264335898L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1914,7 +1914,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Sends an ObjectWidth enum.
 			ref.invoke(this, setLineWidthMethod, new Object[] {
 				lineWidth
-			}, -344115075704099373L);
+			}, 3439224491486175973L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -1963,7 +1963,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// server.
 			ref.invoke(this, setNameLocationMethod, new Object[] {
 				value
-			}, -8002701940931850607L);
+			}, -2041173556235171466L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2035,7 +2035,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Adds an Update.Option to the two Strings.
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
 				title, objectReference, option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2083,7 +2083,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Time value plus Update.Option.
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
 				attribute, value, option
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2107,7 +2107,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// The String-value form of setTimeUserAttribute.
 			ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
 				userAttribute, new Integer(index), value, option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2131,7 +2131,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// The ComputationalTime-value form, with the same argument order as the String form.
 			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
 				userAttribute, new Integer(index), value, option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2155,7 +2155,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Real value, boxed as Double.
 			ref.invoke(this, setUserAttributeWithRealValueMethod, new Object[] {
 				userAttribute, new Integer(index), new Double(value), option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2180,7 +2180,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// first, then value.
 			ref.invoke(this, setUserAttributeWithIntegerValueMethod, new Object[] {
 				userAttribute, new Integer(index), new Integer(value), option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2204,7 +2204,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// String value form.
 			ref.invoke(this, setUserAttributeWithStringValueMethod, new Object[] {
 				userAttribute, new Integer(index), value, option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2228,7 +2228,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// The form with no value, just the attribute, the index and the option.
 			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
 				attribute, new Integer(index), option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2252,7 +2252,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// Sends a whole AttributeInformation with an option.
 			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
 				attributeInformation, attributeOption
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2276,7 +2276,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 			// The lock state is boxed to the shared Boolean constants.
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] {
 				title, attributeType, toLockState ? Boolean.TRUE : Boolean.FALSE
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -2298,7 +2298,7 @@ public final class CurveContact_impl_Stub extends RemoteStub implements CurveCon
 		try
 		{
 			// Returns the Tag as received.
-			Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)obj;
 		}
 		catch(RuntimeException e) {

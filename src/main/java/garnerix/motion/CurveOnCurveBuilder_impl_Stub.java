@@ -38,7 +38,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
             // method. It must match the hash computed for the same signature there, or the call
             // fails, so keep it paired with commitMethod.
             Object res =
-                ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast assumes the remote side returns an NXObject or null. Any other type
             // surfaces as a ClassCastException, which the RuntimeException branch rethrows
             // unchanged.
@@ -100,7 +100,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) res;
         }
         catch (RuntimeException e)
@@ -127,7 +127,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) res;
         }
         catch (RuntimeException e)
@@ -237,7 +237,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+                ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
             return (garnerix.motion.MotionObject.GroupType) res;
         }
         catch (RuntimeException e)
@@ -318,7 +318,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, setGroupTypeMethod, new Object[] {groupType}, 1906220543526561787L);
+                ref.invoke(this, setGroupTypeMethod, new Object[] {groupType}, -5816000330898572485L);
         }
         catch (RuntimeException e)
         {
@@ -345,7 +345,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, getICurveMethod, null, 3178172702199594667L);
+                ref.invoke(this, getICurveMethod, null, -8155077710927418877L);
             return (NXObject[]) res;
         }
         catch (RuntimeException e)
@@ -372,7 +372,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, getJCurveMethod, null, 2732475756795420214L);
+                ref.invoke(this, getJCurveMethod, null, -4925114865466526900L);
             return (NXObject[]) res;
         }
         catch (RuntimeException e)
@@ -457,7 +457,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
             // The array reference travels as one argument. The whole array, empty or not, is
             // serialized for the call.
             Object res =
-                ref.invoke(this, setICurveMethod, new Object[] {curves}, 3159773916938442418L);
+                ref.invoke(this, setICurveMethod, new Object[] {curves}, 2400973326992468309L);
         }
         catch (RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, setJCurveMethod, new Object[] {curves}, 603800586601503463L);
+                ref.invoke(this, setJCurveMethod, new Object[] {curves}, -7224960355070334374L);
         }
         catch (RuntimeException e)
         {
@@ -562,7 +562,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
         try
         {
             Object res =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) res;
         }
         catch (RuntimeException e)
@@ -766,8 +766,8 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
             nameMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("name", new Class[] { });
             // "[Lnxopen.NXObject;" is the JVM descriptor name for NXObject[]. Class.forName needs
             // that form to load an array class.
-            setICurveMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setICurve", new Class[] { nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lnxopen.NXObject;")) });
-            setJCurveMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setJCurve", new Class[] { nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lnxopen.NXObject;")) });
+            setICurveMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setICurve", new Class[] { nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;")) });
+            setJCurveMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setJCurve", new Class[] { nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;")) });
             setLockSlipMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setLockSlip", new Class[] { boolean.class });
             setNameMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setName", new Class[] { stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String")) });
             tagMethod = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] { });

@@ -43,7 +43,7 @@ public final class CurveOnCurveCollection_impl_Stub extends RemoteStub implement
         {
             // The last argument is the RMI method hash for _find_next. It must stay matched to the
             // signature the server exports.
-            Object result = ref.invoke(this, $method__find_next_0, new Object[] {previous_iter}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[] {previous_iter}, 5073895562252369223L);
             return (Iterator)result;
         }
         catch (RuntimeException e)
@@ -90,7 +90,7 @@ public final class CurveOnCurveCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_createCurveOnCurveBuilder_1, new Object[] {curveOnCurve}, -1107857320939712764L);
+            Object result = ref.invoke(this, $method_createCurveOnCurveBuilder_1, new Object[] {curveOnCurve}, -508370315253653106L);
             return (CurveOnCurveBuilder)result;
         }
         catch (RuntimeException e)
@@ -116,7 +116,7 @@ public final class CurveOnCurveCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_2, new Object[] {journalIdentifier}, -3977458346502492729L);
+            Object result = ref.invoke(this, $method_findObject_2, new Object[] {journalIdentifier}, 7478917520480863186L);
             return (CurveOnCurve)result;
         }
         catch (RuntimeException e)
@@ -145,7 +145,7 @@ public final class CurveOnCurveCollection_impl_Stub extends RemoteStub implement
         try
         {
             // No-argument calls pass null rather than an empty array.
-            Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (Iterator)result;
         }
         catch (RuntimeException e)

@@ -498,7 +498,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
     }
     catch (RuntimeException $ex)
     {
@@ -527,7 +527,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
     }
     catch (RuntimeException $ex)
     {
@@ -556,7 +556,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, updateOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, updateOption }, 366774061716668302L);
     }
     catch (RuntimeException $ex)
     {
@@ -584,7 +584,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, attributeTitle }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, attributeTitle }, 2925518225410064404L);
     }
     catch (RuntimeException $ex)
     {
@@ -609,7 +609,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, attributeTitle, updateOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, attributeTitle, updateOption }, 7607617324425448172L);
     }
     catch (RuntimeException $ex)
     {
@@ -638,7 +638,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, attributeTitle, arrayFlag ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, attributeTitle, arrayFlag ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
     }
     catch (RuntimeException $ex)
     {
@@ -666,7 +666,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attrIter, updateOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attrIter, updateOption }, -4343284010240728769L);
     }
     catch (RuntimeException $ex)
     {
@@ -691,7 +691,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, updateOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, updateOption }, -4834802383298082372L);
     }
     catch (RuntimeException $ex)
     {
@@ -747,7 +747,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_findObject_11, new Object[] { objectName }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_11, new Object[] { objectName }, -3413901819385761383L);
     }
     catch (RuntimeException $ex)
     {
@@ -776,7 +776,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
     }
     catch (RuntimeException $ex)
     {
@@ -834,7 +834,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { attributeName, new Integer(arrayElement) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { attributeName, new Integer(arrayElement) }, -9105604156396432977L);
     }
     catch (RuntimeException $ex)
     {
@@ -920,7 +920,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attrIter }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attrIter }, 5023078431455565646L);
     }
     catch (RuntimeException $ex)
     {
@@ -1116,7 +1116,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, attributeName }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, attributeName }, -453871090779333749L);
     }
     catch (RuntimeException $ex)
     {
@@ -1173,7 +1173,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { attributeName, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { attributeName, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException $ex)
     {
@@ -1202,7 +1202,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, anyType ? Boolean.TRUE : Boolean.FALSE, anyTitle ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, anyType ? Boolean.TRUE : Boolean.FALSE, anyTitle ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
     }
     catch (RuntimeException $ex)
     {
@@ -1230,7 +1230,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
     }
     catch (RuntimeException $ex)
     {
@@ -1258,7 +1258,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1286,7 +1286,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, anyTitle ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, anyTitle ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1314,7 +1314,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1342,7 +1342,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, anyTitle ? Boolean.TRUE : Boolean.FALSE, anyRow ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, anyTitle ? Boolean.TRUE : Boolean.FALSE, anyRow ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1370,7 +1370,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1398,7 +1398,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1426,7 +1426,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
     }
     catch (RuntimeException $ex)
     {
@@ -1454,7 +1454,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
     }
     catch (RuntimeException $ex)
     {
@@ -1482,7 +1482,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException $ex)
     {
@@ -1510,7 +1510,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { anyType ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { anyType ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException $ex)
     {
@@ -1538,7 +1538,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { anyType ? Boolean.TRUE : Boolean.FALSE, anyRow ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { anyType ? Boolean.TRUE : Boolean.FALSE, anyRow ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException $ex)
     {
@@ -1622,7 +1622,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (MotionObject.GroupType)this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+      return (MotionObject.GroupType)this.ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
     }
     catch (RuntimeException $ex)
     {
@@ -1650,7 +1650,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { attributeName, type, new Integer(arrayElement) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { attributeName, type, new Integer(arrayElement) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1678,7 +1678,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attrIter }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attrIter }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException $ex)
     {
@@ -1846,7 +1846,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
     }
     catch (RuntimeException $ex)
     {
@@ -1874,7 +1874,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
     }
     catch (RuntimeException $ex)
     {
@@ -1930,7 +1930,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (Point3d)this.ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
     }
     catch (RuntimeException $ex)
     {
@@ -1958,7 +1958,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (Component)this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
     }
     catch (RuntimeException $ex)
     {
@@ -1986,7 +1986,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (BasePart)this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
     }
     catch (RuntimeException $ex)
     {
@@ -2098,7 +2098,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
     }
     catch (RuntimeException $ex)
     {
@@ -2238,7 +2238,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_64, new Object[] { attributeName, new Double(attributeValue), updateOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_64, new Object[] { attributeName, new Double(attributeValue), updateOption }, -7822736269093828330L);
     }
     catch (RuntimeException $ex)
     {
@@ -2294,7 +2294,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { attributeName, new Integer(attributeValue), updateOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { attributeName, new Integer(attributeValue), updateOption }, -6566013943770881039L);
     }
     catch (RuntimeException $ex)
     {
@@ -2351,7 +2351,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_68, new Object[] { attributeName1, attributeName2, updateOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_68, new Object[] { attributeName1, attributeName2, updateOption }, -3859895567804705538L);
     }
     catch (RuntimeException $ex)
     {
@@ -2379,7 +2379,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_69, new Object[] { attributeName, updateOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_69, new Object[] { attributeName, updateOption }, 3007936671432134109L);
     }
     catch (RuntimeException $ex)
     {
@@ -2407,7 +2407,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { attributeName, new Integer(arrayElement), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { attributeName, new Integer(arrayElement), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
     }
     catch (RuntimeException $ex)
     {
@@ -2519,7 +2519,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { type }, -4176178853266600312L);
+      this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { type }, 2016522702500722191L);
     }
     catch (RuntimeException $ex)
     {
@@ -2575,7 +2575,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setLineFont_76, new Object[] { font }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_76, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException $ex)
     {
@@ -2603,7 +2603,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_77, new Object[] { width }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_77, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException $ex)
     {
@@ -2659,7 +2659,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setNameLocation_79, new Object[] { localion }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_79, new Object[] { localion }, -2041173556235171466L);
     }
     catch (RuntimeException $ex)
     {
@@ -2743,7 +2743,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { attributeName, attributeValue, updateOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { attributeName, attributeValue, updateOption }, 7004917975439242646L);
     }
     catch (RuntimeException $ex)
     {
@@ -2799,7 +2799,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { attributeName1, attributeName2, updateOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { attributeName1, attributeName2, updateOption }, -5867337185406243716L);
     }
     catch (RuntimeException $ex)
     {
@@ -2828,7 +2828,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { attributeName1, new Integer(arrayElement), attributeName2, updateOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { attributeName1, new Integer(arrayElement), attributeName2, updateOption }, 531900030982820942L);
     }
     catch (RuntimeException $ex)
     {
@@ -2856,7 +2856,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { attributeName, new Integer(arrayElement), certainElement, updateOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { attributeName, new Integer(arrayElement), certainElement, updateOption }, 8224262048982465636L);
     }
     catch (RuntimeException $ex)
     {
@@ -2884,7 +2884,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { attributeName, new Integer(arrayElement), new Double(attributeValue), updateOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { attributeName, new Integer(arrayElement), new Double(attributeValue), updateOption }, 8297847791761585275L);
     }
     catch (RuntimeException $ex)
     {
@@ -2912,7 +2912,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { attributeName, new Integer(arrayElement), new Integer(attributeValue), updateOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { attributeName, new Integer(arrayElement), new Integer(attributeValue), updateOption }, -3631203324429235244L);
     }
     catch (RuntimeException $ex)
     {
@@ -2940,7 +2940,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { attributeName1, new Integer(arrayElement), attributeName2, updateOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { attributeName1, new Integer(arrayElement), attributeName2, updateOption }, -1788840024977697407L);
     }
     catch (RuntimeException $ex)
     {
@@ -2968,7 +2968,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { attributeName, new Integer(arrayElement), updateOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { attributeName, new Integer(arrayElement), updateOption }, -4783245117637082225L);
     }
     catch (RuntimeException $ex)
     {
@@ -2996,7 +2996,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { information, updateOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { information, updateOption }, -4111693515691032759L);
     }
     catch (RuntimeException $ex)
     {
@@ -3024,7 +3024,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { attributeName, type, attributeLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { attributeName, type, attributeLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException $ex)
     {
@@ -3052,7 +3052,7 @@ public final class CurveOnCurve_impl_Stub extends RemoteStub implements CurveOnC
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
     }
     catch (RuntimeException $ex)
     {

@@ -69,7 +69,7 @@ public final class CustomizedMaterialBuilder_impl_Stub extends RemoteStub implem
         {
             // The last argument is the RMI method hash for density. It must stay matched to the
             // signature the server exports.
-            Object result = ref.invoke(this, $method_density_0, null, -8418415573279177899L);
+            Object result = ref.invoke(this, $method_density_0, null, -239358121723515271L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -125,7 +125,7 @@ public final class CustomizedMaterialBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, $method_material_2, null, 120302439893173869L);
+            Object result = ref.invoke(this, $method_material_2, null, 5567452536116124142L);
             return (PhysicalMaterial)result;
         }
         catch (RuntimeException e)
@@ -151,7 +151,7 @@ public final class CustomizedMaterialBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, $method_poissonRatio_3, null, -5960626433828176176L);
+            Object result = ref.invoke(this, $method_poissonRatio_3, null, 2167792442381298367L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -261,7 +261,7 @@ public final class CustomizedMaterialBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setMaterial_7, new Object[] {material}, 3394813497920753167L);
+            ref.invoke(this, $method_setMaterial_7, new Object[] {material}, -606838862962148277L);
         }
         catch (RuntimeException e)
         {
@@ -288,7 +288,7 @@ public final class CustomizedMaterialBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)
@@ -373,7 +373,7 @@ public final class CustomizedMaterialBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, $method_youngModulus_11, null, -5676128822337599401L);
+            Object result = ref.invoke(this, $method_youngModulus_11, null, -6826899694441623961L);
             return (Expression)result;
         }
         catch (RuntimeException e)

@@ -169,7 +169,7 @@ public final class DamperBuilder_impl_Stub
             // operation. It must match what the server computes for this exact method signature,
             // so changing the name or parameter types of a method requires a new hash. A null
             // argument array means the method takes no parameters.
-            return (SelectLink)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_actionLink_0, null, 8672978441026000123L);
+            return (SelectLink)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_actionLink_0, null, 6580616995653025386L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -188,7 +188,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public Point actionPoint() throws NXException, RemoteException {
         try {
-            return (Point)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_actionPoint_1, null, -518680359378726462L);
+            return (Point)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_actionPoint_1, null, -501165730672349555L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -209,7 +209,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // The reply is cast to the enum type; a reply of another type throws
             // ClassCastException, which passes through the RuntimeException clause.
-            return (ConnectorBuilder.AttachmentType)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_attachment_2, null, 312793177591206374L);
+            return (ConnectorBuilder.AttachmentType)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_attachment_2, null, -8806867683290860429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -241,7 +241,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public SelectFieldData coefficientCurveProfile() throws RemoteException, NXException {
         try {
-            return (SelectFieldData)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientCurveProfile_3, null, 1883472432894106791L);
+            return (SelectFieldData)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientCurveProfile_3, null, -4549597923552180551L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -260,7 +260,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public Expression coefficientExpression() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientExpression_4, null, 4818143804093659053L);
+            return (Expression)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientExpression_4, null, -8808944248269755280L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -279,7 +279,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public Function coefficientFunction() throws RemoteException, NXException {
         try {
-            return (Function)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientFunction_5, null, 8742171211208959849L);
+            return (Function)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientFunction_5, null, 5760473919285766318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -298,7 +298,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public ConnectorCoefficientTypes coefficientType() throws RemoteException, NXException {
         try {
-            return (ConnectorCoefficientTypes)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientType_6, null, -6535486544925556277L);
+            return (ConnectorCoefficientTypes)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_coefficientType_6, null, 7134869841840429095L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -318,7 +318,7 @@ public final class DamperBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try {
             // commit returns the object the remote builder produced; it is cast to NXObject.
-            return (NXObject)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_commit_7, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_commit_7, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -337,7 +337,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public ConnectorBuilder.ApplicationDirection damperAppDirection() throws RemoteException, NXException {
         try {
-            return (ConnectorBuilder.ApplicationDirection)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_damperAppDirection_8, null, -8669634360259302308L);
+            return (ConnectorBuilder.ApplicationDirection)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_damperAppDirection_8, null, 3146125947375786389L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -420,7 +420,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // The reply must be an NXObject[] array. An array of any other component type fails
             // this cast with ClassCastException.
-            return (NXObject[])this.ref.invoke(this, DamperBuilder_impl_Stub.$method_getCommittedObjects_12, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, DamperBuilder_impl_Stub.$method_getCommittedObjects_12, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -439,7 +439,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_getObject_13, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_getObject_13, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -477,7 +477,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public MotionObject.GroupType groupType() throws RemoteException, NXException {
         try {
-            return (MotionObject.GroupType)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_groupType_15, null, 3855000515136022839L);
+            return (MotionObject.GroupType)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_groupType_15, null, -5158637938350839178L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -496,7 +496,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public SelectJoint joint() throws NXException, RemoteException {
         try {
-            return (SelectJoint)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_joint_16, null, -5305532846265919631L);
+            return (SelectJoint)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_joint_16, null, 793737664527768322L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -576,7 +576,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public SelectLink reactionLink() throws NXException, RemoteException {
         try {
-            return (SelectLink)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_reactionLink_20, null, 5961349233861556705L);
+            return (SelectLink)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_reactionLink_20, null, -5138544202663720447L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -595,7 +595,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public Point reactionPoint() throws NXException, RemoteException {
         try {
-            return (Point)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_reactionPoint_21, null, 6239410446469775128L);
+            return (Point)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_reactionPoint_21, null, 7087887470912456889L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -616,7 +616,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // The Point is sent as the only argument; what a null point does is decided by the
             // remote side.
-            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setActionPoint_22, new Object[] { point }, 3770103405151343645L);
+            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setActionPoint_22, new Object[] { point }, 3309693676218676671L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -637,7 +637,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // The enum value is sent as the only argument, so both sides need the same
             // ConnectorBuilder.AttachmentType constants.
-            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setAttachment_23, new Object[] { attachmentType }, 7858567992368194615L);
+            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setAttachment_23, new Object[] { attachmentType }, -5720460452163378876L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -658,7 +658,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // Sends the Function as the single argument. How a null function is handled is up to
             // the remote side.
-            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setCoefficientFunction_24, new Object[] { function }, 9191423490473903842L);
+            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setCoefficientFunction_24, new Object[] { function }, -3970524782768735406L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -678,7 +678,7 @@ public final class DamperBuilder_impl_Stub
     public void setCoefficientType(final ConnectorCoefficientTypes connectorCoefficientTypes) throws RemoteException, NXException {
         try {
             // The enum constant must exist on both sides for the argument to deserialize.
-            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setCoefficientType_25, new Object[] { connectorCoefficientTypes }, -5548629208247462075L);
+            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setCoefficientType_25, new Object[] { connectorCoefficientTypes }, -4614344821188058180L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -699,7 +699,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // ConnectorBuilder.ApplicationDirection must deserialize on the server, so both sides
             // need the same constants.
-            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setDamperAppDirection_26, new Object[] { applicationDirection }, 3676279627051460439L);
+            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setDamperAppDirection_26, new Object[] { applicationDirection }, -1126524451567909215L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -780,7 +780,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // MotionObject.GroupType constants must match on both sides for the argument to
             // deserialize.
-            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setGroupType_30, new Object[] { groupType }, 1906220543526561787L);
+            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setGroupType_30, new Object[] { groupType }, -5816000330898572485L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -818,7 +818,7 @@ public final class DamperBuilder_impl_Stub
     @Override
     public void setReactionPoint(final Point point) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setReactionPoint_32, new Object[] { point }, 4133921529644694024L);
+            this.ref.invoke(this, DamperBuilder_impl_Stub.$method_setReactionPoint_32, new Object[] { point }, -5500220400441432620L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -858,7 +858,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // The Tag object comes back from the remote side as is; tagValue below returns the int
             // form through its own call.
-            return (Tag)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_tag_34, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_tag_34, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -899,7 +899,7 @@ public final class DamperBuilder_impl_Stub
         try {
             // The same pattern as coefficientExpression, but with its own method and hash; the two
             // must not be swapped.
-            return (Expression)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_torsionalCoefficientExpression_36, null, 569504071231490079L);
+            return (Expression)this.ref.invoke(this, DamperBuilder_impl_Stub.$method_torsionalCoefficientExpression_36, null, -7276560246679716716L);
         }
         catch (RuntimeException ex) {
             throw ex;

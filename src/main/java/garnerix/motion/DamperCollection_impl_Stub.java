@@ -21,7 +21,7 @@ public final class DamperCollection_impl_Stub extends RemoteStub implements Damp
         try {
             // The long is the RMI method hash and must match the server's for the same method, or
             // the call cannot be dispatched.
-            Object localObject = ref.invoke(this, _find_nextMethod, new Object[] {param0}, -382971852461354497L);
+            Object localObject = ref.invoke(this, _find_nextMethod, new Object[] {param0}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) localObject);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -84,7 +84,7 @@ public final class DamperCollection_impl_Stub extends RemoteStub implements Damp
     public DamperBuilder createDamperBuilder(Damper input)
     throws RemoteException, NXException {
         try {
-            Object localObject = ref.invoke(this, createDamperBuilderMethod, new Object[] {input}, -2535509405967438753L);
+            Object localObject = ref.invoke(this, createDamperBuilderMethod, new Object[] {input}, -3518659264624919471L);
             return ((DamperBuilder) localObject);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -100,7 +100,7 @@ public final class DamperCollection_impl_Stub extends RemoteStub implements Damp
     public Damper findObject(String nameOrJournalIdentifier)
     throws  RemoteException, NXException {
         try {
-            Object localObject = ref.invoke(this, findObjectMethod, new Object[] {nameOrJournalIdentifier}, 4262852983702408101L);
+            Object localObject = ref.invoke(this, findObjectMethod, new Object[] {nameOrJournalIdentifier}, -6185894369808371584L);
             return ((Damper) localObject);
        } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -118,7 +118,7 @@ public final class DamperCollection_impl_Stub extends RemoteStub implements Damp
         try {
             // No arguments are sent. NXException is not caught here because iterator() declares
             // only RemoteException, so it would be wrapped as unexpected.
-            Object localObject = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object localObject = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) localObject);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;

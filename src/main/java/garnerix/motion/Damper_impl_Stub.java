@@ -421,7 +421,7 @@ public final class Damper_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             // The cast to AttributeIterator fails with ClassCastException if the server returns
             // some other type. A null result passes through unchanged.
             return (AttributeIterator)result;
@@ -445,7 +445,7 @@ public final class Damper_impl_Stub
         try {
             // Object arguments go into the array as they are. A null type is marshalled as null
             // and is not rejected on this side.
-            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class Damper_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class Damper_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -500,7 +500,7 @@ public final class Damper_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class Damper_impl_Stub
         try {
             // The array order is type, title, flag, option. It must match the Class array for
             // $method_deleteUserAttribute_7 position by position.
-            super.ref.invoke(this, Damper_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -540,7 +540,7 @@ public final class Damper_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class Damper_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class Damper_impl_Stub
     @Override
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_findObject_11, new Object[] { identifier }, -3409394522645806923L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_findObject_11, new Object[] { identifier }, -3413901819385761383L);
             // A result of any other type throws ClassCastException here, after the remote call has
             // already completed.
             return (INXObject)result;
@@ -620,7 +620,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
             // Array cast: the runtime array type must be AttributeInformation[] or a subtype. An
             // Object[] holding such elements would still fail.
             return (NXObject.AttributeInformation[])result;
@@ -664,7 +664,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -723,7 +723,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class Damper_impl_Stub
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getTimeAttribute_24, new Object[] { format, title }, -3846257499006428127L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getTimeAttribute_24, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttribute_26, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttribute_26, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class Damper_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -955,7 +955,7 @@ public final class Damper_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator }, -5658053884412633634L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator }, 1231178695493844318L);
             return (int)result;
         } catch (RuntimeException e) {
             throw e;
@@ -974,7 +974,7 @@ public final class Damper_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class Damper_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type }, 8644268735169287136L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type }, 6433593453934691524L);
             return (int)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class Damper_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1032,7 +1032,7 @@ public final class Damper_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeLock_33, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeLock_33, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class Damper_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeSize_34, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeSize_34, new Object[] { title, type }, -2709959276390569118L);
             return (int)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1070,7 +1070,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_36, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_37, new Object[] { iterator }, 7881420021007476503L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_37, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1127,7 +1127,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class Damper_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class Damper_impl_Stub
     @Override
     public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_groupTypeOption_42, null, -4632491818067391107L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_groupTypeOption_42, null, -8643271948252376302L);
             return (MotionObject.GroupType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class Damper_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1242,7 +1242,7 @@ public final class Damper_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_hasUserAttribute_44, new Object[] { iterator }, -4607875926362227569L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_hasUserAttribute_44, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1355,7 +1355,7 @@ public final class Damper_impl_Stub
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_lineFont_50, null, 4896220590600533617L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_lineFont_50, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class Damper_impl_Stub
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_lineWidth_51, null, 5398851745410153212L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_lineWidth_51, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class Damper_impl_Stub
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_nameLocation_53, null, 40212054936267769L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_nameLocation_53, null, -3973879477625930246L);
             return (Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class Damper_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ public final class Damper_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_owningPart_55, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1523,7 +1523,7 @@ public final class Damper_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_prototype_59, null, -7267073629050160450L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_prototype_59, null, -5500540302911962728L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1614,7 +1614,7 @@ public final class Damper_impl_Stub
     @Override
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_64, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_64, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1651,7 +1651,7 @@ public final class Damper_impl_Stub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_66, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_66, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1687,7 +1687,7 @@ public final class Damper_impl_Stub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_68, new Object[] { title, value, option }, -1064074083114560637L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_68, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1705,7 +1705,7 @@ public final class Damper_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_69, new Object[] { title, option }, 7607025210749919027L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setAttribute_69, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class Damper_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1796,7 +1796,7 @@ public final class Damper_impl_Stub
     @Override
     public void setGroupTypeOption(final MotionObject.GroupType groupType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setGroupTypeOption_74, new Object[] { groupType }, -4176178853266600312L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setGroupTypeOption_74, new Object[] { groupType }, 2016522702500722191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class Damper_impl_Stub
     @Override
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setLineFont_76, new Object[] { font }, -7964986021462190039L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setLineFont_76, new Object[] { font }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1850,7 +1850,7 @@ public final class Damper_impl_Stub
     @Override
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setLineWidth_77, new Object[] { width }, -344115075704099373L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setLineWidth_77, new Object[] { width }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1887,7 +1887,7 @@ public final class Damper_impl_Stub
     @Override
     public void setNameLocation(final Point3d location) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setNameLocation_79, new Object[] { location }, -8002701940931850607L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setNameLocation_79, new Object[] { location }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1941,7 +1941,7 @@ public final class Damper_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setReferenceAttribute_82, new Object[] { title, value, option }, 4912287898080699020L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setReferenceAttribute_82, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1977,7 +1977,7 @@ public final class Damper_impl_Stub
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setTimeAttribute_84, new Object[] { title, value, option }, 7262290893136814607L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setTimeAttribute_84, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1995,7 +1995,7 @@ public final class Damper_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class Damper_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class Damper_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class Damper_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class Damper_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2086,7 +2086,7 @@ public final class Damper_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2104,7 +2104,7 @@ public final class Damper_impl_Stub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_91, new Object[] { information, option }, -8654019734088449766L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttribute_91, new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2122,7 +2122,7 @@ public final class Damper_impl_Stub
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttributeLock_92, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, Damper_impl_Stub.$method_setUserAttributeLock_92, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ public final class Damper_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_tag_93, null, -2246535990377579563L);
+            final Object result = super.ref.invoke(this, Damper_impl_Stub.$method_tag_93, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

@@ -188,7 +188,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         {
             // The long is the method hash that RemoteRef.invoke sends so the server can pick the
             // method. A null argument array means no parameters.
-            Object result = ref.invoke(this, $method_accelerationExpression_0, null, 337608866541464727L);
+            Object result = ref.invoke(this, $method_accelerationExpression_0, null, -7284119095005476260L);
             
             // If the server returns another type, the ClassCastException is a RuntimeException and
             // leaves unchanged through the first catch. A null result passes the cast as null.
@@ -224,7 +224,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_amplitudeExpression_1, null, 459627875461182285L);
+            Object result = ref.invoke(this, $method_amplitudeExpression_1, null, 8068702773059235527L);
             
             return (garnerix.Expression)result;
             
@@ -266,7 +266,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         {
             // Same call pattern as above, but the result is a SelectControlPort, not an
             // Expression.
-            Object result = ref.invoke(this, $method_controlPort_2, null, -353502583224162887L);
+            Object result = ref.invoke(this, $method_controlPort_2, null, -3358548382934552955L);
             
             return (garnerix.motion.SelectControlPort)result;
             
@@ -293,7 +293,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_displacementExpression_3, null, -6328888797386100982L);
+            Object result = ref.invoke(this, $method_displacementExpression_3, null, -2682618168255627203L);
             
             return (garnerix.Expression)result;
             
@@ -320,7 +320,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_frequencyExpression_4, null, 9218821565530923338L);
+            Object result = ref.invoke(this, $method_frequencyExpression_4, null, 5089262980757189139L);
             
             return (garnerix.Expression)result;
             
@@ -350,7 +350,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_function_5, null, 9143964523390560777L);
+            Object result = ref.invoke(this, $method_function_5, null, 5404941690753261529L);
             
             return (garnerix.NXObject)result;
             
@@ -377,7 +377,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_harmonicDisplacementExpression_6, null, 5299595542332404715L);
+            Object result = ref.invoke(this, $method_harmonicDisplacementExpression_6, null, 2367315999519636582L);
             
             return (garnerix.Expression)result;
             
@@ -404,7 +404,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_initialDisplacementExpression_7, null, 4785333450382505129L);
+            Object result = ref.invoke(this, $method_initialDisplacementExpression_7, null, -6546494648310113121L);
             
             return (garnerix.Expression)result;
             
@@ -432,7 +432,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         try
         {
             // Same shape as the other expression getters: no arguments and its own method hash.
-            Object result = ref.invoke(this, $method_initialVelocityExpression_8, null, 262070292020941394L);
+            Object result = ref.invoke(this, $method_initialVelocityExpression_8, null, -5588125500403118332L);
             
             return (garnerix.Expression)result;
             
@@ -461,7 +461,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         {
             // The enum constant comes back over the connection and is cast to the nested
             // IntegrationType class.
-            Object result = ref.invoke(this, $method_integrationTypeOption_9, null, 1907806262099810961L);
+            Object result = ref.invoke(this, $method_integrationTypeOption_9, null, -3903084757737730272L);
             
             return (garnerix.motion.DriverOperation.IntegrationType)result;
             
@@ -488,7 +488,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_jerkExpression_10, null, 1978038513744136544L);
+            Object result = ref.invoke(this, $method_jerkExpression_10, null, -9004840104093129069L);
             
             return (garnerix.Expression)result;
             
@@ -516,7 +516,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         try
         {
             // The motor comes back typed as PMDCMotor, matching the parameter of setMotor.
-            Object result = ref.invoke(this, $method_motor_11, null, -9167966131598721460L);
+            Object result = ref.invoke(this, $method_motor_11, null, 7309696166357056504L);
             
             return (garnerix.motion.PMDCMotor)result;
             
@@ -543,7 +543,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, $method_phaseAngleExpression_12, null, -3283888132508606342L);
+            Object result = ref.invoke(this, $method_phaseAngleExpression_12, null, -3757171839605604039L);
             
             return (garnerix.Expression)result;
             
@@ -646,7 +646,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         try
         {
             // The profile comes back as a SelectNXObject.
-            Object result = ref.invoke(this, $method_profile_15, null, -4887314386651078644L);
+            Object result = ref.invoke(this, $method_profile_15, null, 5731078441368664023L);
             
             return (garnerix.SelectNXObject)result;
             
@@ -681,7 +681,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
             Object [] args = new Object[1];
             args[0] = function;
             // end arg marshalling
-            ref.invoke(this, $method_setFunction_16, args, 2959806625380811989L);
+            ref.invoke(this, $method_setFunction_16, args, 4749297203435968883L);
             
             return;
             
@@ -716,7 +716,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
             Object [] args = new Object[1];
             args[0] = userDefineNodes;
             // end arg marshalling
-            ref.invoke(this, $method_setIntegrationTypeOption_17, args, -2925093485864470007L);
+            ref.invoke(this, $method_setIntegrationTypeOption_17, args, -7082627677475062156L);
             
             return;
             
@@ -750,7 +750,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
             Object [] args = new Object[1];
             args[0] = motor;
             // end arg marshalling
-            ref.invoke(this, $method_setMotor_18, args, 6192000019153297089L);
+            ref.invoke(this, $method_setMotor_18, args, -4357839790226576577L);
             
             return;
             
@@ -784,7 +784,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
             Object [] args = new Object[1];
             args[0] = signalChart;
             // end arg marshalling
-            ref.invoke(this, $method_setSignalChart_19, args, 7599065129209026484L);
+            ref.invoke(this, $method_setSignalChart_19, args, -4583896786061655606L);
             
             return;
             
@@ -819,7 +819,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
             Object [] args = new Object[1];
             args[0] = operationType;
             // end arg marshalling
-            ref.invoke(this, $method_setTypeOption_20, args, 4527807952504959040L);
+            ref.invoke(this, $method_setTypeOption_20, args, 5971290359225476177L);
             
             return;
             
@@ -847,7 +847,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         try
         {
             // Same pattern as the other getters, with the result cast to SignalChart.
-            Object result = ref.invoke(this, $method_signalChart_21, null, -6130326130509423010L);
+            Object result = ref.invoke(this, $method_signalChart_21, null, -6252169136427995056L);
             
             return (garnerix.motion.SignalChart)result;
             
@@ -876,7 +876,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         {
             // tag is declared on TaggedObject, so its Method object comes from that interface, not
             // from DriverOperation.
-            Object result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             
             return (garnerix.Tag)result;
             
@@ -936,7 +936,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         {
             // The result is cast to the nested Type class of DriverOperation, not to the Type of
             // any other builder.
-            Object result = ref.invoke(this, $method_typeOption_24, null, -7466422189874833599L);
+            Object result = ref.invoke(this, $method_typeOption_24, null, 6065860729601983846L);
             
             return (garnerix.motion.DriverOperation.Type)result;
             
@@ -965,7 +965,7 @@ public final class DriverOperation_impl_Stub extends RemoteStub implements garne
         {
             // This is the last interface method. Its Method object is the final one set up in the
             // static block.
-            Object result = ref.invoke(this, $method_velocityExpression_25, null, -3223803262388984813L);
+            Object result = ref.invoke(this, $method_velocityExpression_25, null, 4917182952159131997L);
             
             return (garnerix.Expression)result;
             

@@ -85,7 +85,7 @@ public final class ExpressionFunctionBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The long is the RMI method hash matched on the remote side; it is tied to this
 			// method's name and signature and must change with them.
-			final Object localObject = ref.invoke(this, dataTypeMethod, null, -3205154232423671778L);
+			final Object localObject = ref.invoke(this, dataTypeMethod, null, -1945699373125298870L);
 
 			return (garnerix.motion.ExpressionFunctionBuilder.Type)localObject;
 		}
@@ -119,7 +119,7 @@ public final class ExpressionFunctionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			final Object localObject = ref.invoke(this, expressionMethod, null, 5681808810791668282L);
+			final Object localObject = ref.invoke(this, expressionMethod, null, 6428304312389024789L);
 
 			return (garnerix.Expression)localObject;
 		}
@@ -150,7 +150,7 @@ public final class ExpressionFunctionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			final Object localObject = ref.invoke(this, functionMethod, null, -1057320941328629160L);
+			final Object localObject = ref.invoke(this, functionMethod, null, 3248025718267812954L);
 
 			return (garnerix.motion.MotionFunction)localObject;
 		}
@@ -242,7 +242,7 @@ public final class ExpressionFunctionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			final Object localObject = ref.invoke(this, profileMethod, null, -5452812296406935420L);
+			final Object localObject = ref.invoke(this, profileMethod, null, 3504115318021124991L);
 
 			return (garnerix.motion.SelectFieldData)localObject;
 		}
@@ -271,7 +271,7 @@ public final class ExpressionFunctionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this, setDataTypeMethod, new Object[] { dataType }, -7995591921696622743L);
+			ref.invoke(this, setDataTypeMethod, new Object[] { dataType }, -4964295635148289415L);
 			return;
 		}
 		catch (final RuntimeException e)
@@ -301,7 +301,7 @@ public final class ExpressionFunctionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this, setFunctionMethod, new Object[] { function }, -172207909253629894L);
+			ref.invoke(this, setFunctionMethod, new Object[] { function }, -1312865655252844338L);
 			return;
 		}
 		catch (final RuntimeException e)
@@ -330,7 +330,7 @@ public final class ExpressionFunctionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			final Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			final Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
 			return (garnerix.Tag)localObject;
 		}

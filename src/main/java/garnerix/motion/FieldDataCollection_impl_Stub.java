@@ -62,7 +62,7 @@ public final class FieldDataCollection_impl_Stub extends RemoteStub implements F
 		{
 			// RMI method hash for _find_next; it must change whenever the method's name or
 			// signature does.
-			final Object localObject = ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+			final Object localObject = ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
 
 			return (TaggedObjectCollection.Iterator)localObject;
 		}
@@ -110,7 +110,7 @@ public final class FieldDataCollection_impl_Stub extends RemoteStub implements F
 	{
 		try
 		{
-			final Object localObject = ref.invoke(this, createFieldDataMethod, new Object[] { field }, -4662412256307666189L);
+			final Object localObject = ref.invoke(this, createFieldDataMethod, new Object[] { field }, -7141508550046349097L);
 
 			return (FieldData)localObject;
 		}
@@ -141,7 +141,7 @@ public final class FieldDataCollection_impl_Stub extends RemoteStub implements F
 	{
 		try
 		{
-			final Object localObject = ref.invoke(this, findObjectMethod, new Object[] { name }, -2628923539900108164L);
+			final Object localObject = ref.invoke(this, findObjectMethod, new Object[] { name }, -170033078359187053L);
 
 			return (FieldData)localObject;
 		}
@@ -174,7 +174,7 @@ public final class FieldDataCollection_impl_Stub extends RemoteStub implements F
 		// other checked exception reaches the caller wrapped in UnexpectedException.
 		try
 		{
-			final Object localObject = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			final Object localObject = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 
 			return (TaggedObjectCollection.Iterator)localObject;
 		}

@@ -899,7 +899,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             return ((AttributeIterator)
                     ref.invoke(this,
                                $method_createAttributeIterator_0, null,
-                               -6276197994930682754L));
+                               -6214887464616828193L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -938,7 +938,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             // Arguments are sent in parameter order and must line up with the Method resolved for
             // this overload.
             ref.invoke(this, $method_deleteAllAttributesByType_1,
-                       (new Object[] { attributetype }), 2540559065257110566L);
+                       (new Object[] { attributetype }), -9190157165150667898L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -967,7 +967,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_deleteAllAttributesByType_2,
                        (new Object[] { attributetype, option }),
-                       -7627909250722325930L);
+                       366774061716668302L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -997,7 +997,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
                        (new Object[] { attributetype, string }),
-                       -4454917700622718046L);
+                       2925518225410064404L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1029,7 +1029,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
                        (new Object[]
             { attributetype, string, option }),
-                       4711428786470844550L);
+                       7607617324425448172L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1063,7 +1063,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        (new Object[]
             { attributetype, string, bool ? Boolean.TRUE : Boolean.FALSE,
               option }),
-                       -4661502532425831815L);
+                       4665127814130550004L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1092,7 +1092,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_deleteUserAttributes_6,
                        (new Object[] { attributeiterator, option }),
-                       4590946589394693138L);
+                       -4343284010240728769L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1121,7 +1121,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_deleteUserAttributes_7,
                        (new Object[] { attributetype, option }),
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1152,7 +1152,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             return ((Field)
                     ref.invoke(this, $method_field_8, null,
-                               7430799347755787874L));
+                               -7345355029456348435L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1180,7 +1180,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             return ((INXObject)
                     ref.invoke(this, $method_findObject_9, (new Object[] { string }),
-                               -3409394522645806923L));
+                               -3413901819385761383L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1211,7 +1211,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_getAttributeTitlesByType_10,
                                (new Object[] { attributetype }),
-                               8966090529486634491L));
+                               -8096957707906306774L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1276,7 +1276,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                $method_getComputationalTimeUserAttribute_12,
                                (new Object[]
             { string, new Integer(i) }),
-                               7141682371200124980L));
+                               -9105604156396432977L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1369,7 +1369,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_getNextUserAttribute_15,
                                (new Object[] { attributeiterator }),
-                               4197673771414268998L));
+                               5023078431455565646L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1581,7 +1581,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             return ((String)
                     ref.invoke(this, $method_getTimeAttribute_22,
                                (new Object[] { dateandtimeformat, string }),
-                               -3846257499006428127L));
+                               -453871090779333749L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1649,7 +1649,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                $method_getUserAttribute_24,
                                (new Object[]
             { string, attributetype, new Integer(i) }),
-                               -5332330589662708094L));
+                               -485210536500179476L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1687,7 +1687,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                (new Object[]
             { string, flag ? Boolean.TRUE : Boolean.FALSE,
               bool ? Boolean.TRUE : Boolean.FALSE, attributetype }),
-                               356200696184597457L));
+                               846755009618061L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1720,7 +1720,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                $method_getUserAttributeAsString_26,
                                (new Object[]
             { string, attributetype, new Integer(i) }),
-                               -9066753105666238808L));
+                               9054623126208426755L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1754,7 +1754,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_getUserAttributeCount_27,
                                (new Object[] { attributeiterator }),
-                               -5658053884412633634L)).intValue();
+                               1231178695493844318L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1786,7 +1786,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                $method_getUserAttributeCount_28,
                                (new Object[]
             { attributeiterator, bool ? Boolean.TRUE : Boolean.FALSE }),
-                               -1476868447504763559L)).intValue();
+                               5748418555108143096L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1816,7 +1816,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_getUserAttributeCount_29,
                                (new Object[] { attributetype }),
-                               8644268735169287136L)).intValue();
+                               6433593453934691524L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1850,7 +1850,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                (new Object[]
             { attributetype, flag ? Boolean.TRUE : Boolean.FALSE,
               bool ? Boolean.TRUE : Boolean.FALSE }),
-                               -8704412318312998576L)).intValue();
+                               -8044321282004741040L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1882,7 +1882,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_getUserAttributeLock_31,
                                (new Object[] { string, attributetype }),
-                               -6453499193578888916L)).booleanValue();
+                               6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1913,7 +1913,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_getUserAttributeSize_32,
                                (new Object[] { string, attributetype }),
-                               1928812896862419683L)).intValue();
+                               -2709959276390569118L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1944,7 +1944,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             return ((NXObject[])
                     ref.invoke(this,
                                $method_getUserAttributeSourceObjects_33,
-                               null, 7774899589764208294L));
+                               null, -8620249214859384988L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1973,7 +1973,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             return ((NXObject.AttributeInformation[])
                     ref.invoke(this,
                                $method_getUserAttributes_34,
-                               null, 7391125828068073542L));
+                               null, -981187761819288271L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2004,7 +2004,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_getUserAttributes_35,
                                (new Object[] { attributeiterator }),
-                               7881420021007476503L));
+                               707788987346975775L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2036,7 +2036,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                $method_getUserAttributes_36,
                                (new Object[]
             { flag ? Boolean.TRUE : Boolean.FALSE }),
-                               8552258528942944805L));
+                               5517863202641522295L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2068,7 +2068,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                $method_getUserAttributes_37,
                                (new Object[]
             { flag ? Boolean.TRUE : Boolean.FALSE, bool ? Boolean.TRUE : Boolean.FALSE }),
-                               4834257338700570819L));
+                               5267770708042317600L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2129,7 +2129,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                                $method_hasUserAttribute_39,
                                (new Object[]
             { string, attributetype, new Integer(i) }),
-                               -470735600958629094L)).booleanValue();
+                               -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2159,7 +2159,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                     ref.invoke(this,
                                $method_hasUserAttribute_40,
                                (new Object[] { attributeiterator }),
-                               -4607875926362227569L)).booleanValue();
+                               -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2267,7 +2267,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             return ((Component)
                     ref.invoke(this, $method_owningComponent_44,
-                               null, 4968252936134979067L));
+                               null, -8411810703674314189L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2294,7 +2294,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             return ((BasePart)
                     ref.invoke(this, $method_owningPart_45,
-                               null, -2846167041302508413L));
+                               null, 6305021041428404355L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2403,7 +2403,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             return ((INXObject) ref.invoke(this,
                                            $method_prototype_49, null,
-                                           -7267073629050160450L));
+                                           -5500540302911962728L));
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2490,7 +2490,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_52,
                        (new Object[] { string, new Double(d), option }),
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2547,7 +2547,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_setAttribute_54,
                        (new Object[]
             { string, new Integer(i), option }),
-                       4603905822512745786L);
+                       -6566013943770881039L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2608,7 +2608,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_56,
                        (new Object[] { string, value, option }),
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2636,7 +2636,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_57,
                        (new Object[] { string, option }),
-                       7607025210749919027L);
+                       3007936671432134109L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2669,7 +2669,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                  (new Object[]
             { string, new Integer(i), bool ? Boolean.TRUE : Boolean.FALSE,
               option }),
-                 8417716889978431956L);
+                 2560779988910478510L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2699,7 +2699,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_setField_59, (new Object[] { field }),
-                       5292843208565508393L);
+                       -5752690835267252361L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2813,7 +2813,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
             ref.invoke(this,
                        $method_setReferenceAttribute_63,
                        (new Object[] { string, value, option }),
-                       4912287898080699020L);
+                       7004917975439242646L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2870,7 +2870,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setTimeAttribute_65,
                        (new Object[] { string, value, option }),
-                       7262290893136814607L);
+                       -5867337185406243716L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2901,7 +2901,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        $method_setTimeUserAttribute_66,
                        (new Object[]
             { string, new Integer(i), value, option }),
-                       -5923124656891760539L);
+                       531900030982820942L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2933,7 +2933,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        $method_setTimeUserAttribute_67,
                        (new Object[]
             { string, new Integer(i), computationaltime, option }),
-                       2735613514334448292L);
+                       8224262048982465636L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2964,7 +2964,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        $method_setUserAttribute_68,
                        (new Object[]
             { string, new Integer(i), new Double(d), option }),
-                       5457694759429209833L);
+                       8297847791761585275L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -3000,7 +3000,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        (new Object[]
             { string, new Integer(i), new Integer(value),
               option }),
-                       4710251787027695386L);
+                       -3631203324429235244L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -3031,7 +3031,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        $method_setUserAttribute_70,
                        (new Object[]
             { string, new Integer(i), value, option }),
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -3061,7 +3061,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        $method_setUserAttribute_71,
                        (new Object[]
             { string, new Integer(i), option }),
-                       7610510827761222140L);
+                       -4783245117637082225L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -3093,7 +3093,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        $method_setUserAttribute_72,
                        (new Object[]
             { attributeinformation, option }),
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -3126,7 +3126,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
                        (new Object[]
             { string, attributetype,
               bool ? Boolean.TRUE : Boolean.FALSE }),
-                       -4541687205316891598L);
+                       1454916438964974760L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -3156,7 +3156,7 @@ public final class FieldData_impl_Stub extends RemoteStub implements
         try
         {
             return ((Tag) ref.invoke(this, $method_tag_74,
-                                     null, -2246535990377579563L));
+                                     null, -2743677114572716181L));
         }
         catch (RuntimeException runtimeexception)
         {

@@ -184,7 +184,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
          	$method_setGroupType_40 = (class$garnerix$motion$MotionBuilder != null ? class$garnerix$motion$MotionBuilder : (class$garnerix$motion$MotionBuilder = class$("garnerix.motion.MotionBuilder"))).getMethod("setGroupType", new java.lang.Class[]{(class$garnerix$motion$MotionObject$GroupType != null ? class$garnerix$motion$MotionObject$GroupType : (class$garnerix$motion$MotionObject$GroupType = class$("garnerix.motion.MotionObject$GroupType")))});
          	// For object arrays the binary name has the form "[L<class>;". Without the brackets
          	// and semicolon, the plain element class would be resolved instead.
-         	$method_setMarkerItems_41 = (class$garnerix$motion$FlexBodyBuilder != null ? class$garnerix$motion$FlexBodyBuilder : (class$garnerix$motion$FlexBodyBuilder = class$("garnerix.motion.FlexBodyBuilder"))).getMethod("setMarkerItems", new java.lang.Class[]{(array$Lnxopen$motion$MarkerToNodeData != null ? array$Lnxopen$motion$MarkerToNodeData : (array$Lnxopen$motion$MarkerToNodeData = class$("[Lnxopen.motion.MarkerToNodeData;")))});
+         	$method_setMarkerItems_41 = (class$garnerix$motion$FlexBodyBuilder != null ? class$garnerix$motion$FlexBodyBuilder : (class$garnerix$motion$FlexBodyBuilder = class$("garnerix.motion.FlexBodyBuilder"))).getMethod("setMarkerItems", new java.lang.Class[]{(array$Lnxopen$motion$MarkerToNodeData != null ? array$Lnxopen$motion$MarkerToNodeData : (array$Lnxopen$motion$MarkerToNodeData = class$("[Lgarnerix.motion.MarkerToNodeData;")))});
          	$method_setMassMatrix0_42 = (class$garnerix$motion$FlexBodyBuilder != null ? class$garnerix$motion$FlexBodyBuilder : (class$garnerix$motion$FlexBodyBuilder = class$("garnerix.motion.FlexBodyBuilder"))).getMethod("setMassMatrix0", new java.lang.Class[]{java.lang.Boolean.TYPE});
          	$method_setMassMatrix1_43 = (class$garnerix$motion$FlexBodyBuilder != null ? class$garnerix$motion$FlexBodyBuilder : (class$garnerix$motion$FlexBodyBuilder = class$("garnerix.motion.FlexBodyBuilder"))).getMethod("setMassMatrix1", new java.lang.Class[]{java.lang.Boolean.TYPE});
          	$method_setMassMatrix2_44 = (class$garnerix$motion$FlexBodyBuilder != null ? class$garnerix$motion$FlexBodyBuilder : (class$garnerix$motion$FlexBodyBuilder = class$("garnerix.motion.FlexBodyBuilder"))).getMethod("setMassMatrix2", new java.lang.Class[]{java.lang.Boolean.TYPE});
@@ -267,7 +267,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // Passing null arguments marks a no-argument call. The long is the method hash the
             // remote side uses to select the operation, so it must stay paired with its Method.
-            Object obj = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -294,7 +294,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // No arguments are sent. The result is an Expression handle returned by the remote
             // side.
-            Object obj = ref.invoke(this, $method_cutoffDamping_1, null, -6728543498221572734L);
+            Object obj = ref.invoke(this, $method_cutoffDamping_1, null, -2388800067838502653L);
             return (Expression)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -319,7 +319,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_cutoffFrequencyIncrement_2, null, -5612953542145214722L);
+            Object obj = ref.invoke(this, $method_cutoffFrequencyIncrement_2, null, 6737436236428717474L);
             return (Expression)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -344,7 +344,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_cutoffLowerFrequency_3, null, 6584152983527541516L);
+            Object obj = ref.invoke(this, $method_cutoffLowerFrequency_3, null, 1407930869774811199L);
             return (Expression)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -369,7 +369,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_cutoffUpperFrequency_4, null, -2260200873643287779L);
+            Object obj = ref.invoke(this, $method_cutoffUpperFrequency_4, null, 1817299957482915932L);
             return (Expression)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -501,7 +501,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // Returns an array produced remotely. It may be empty, and its contents depend on the
             // remote builder state.
-            Object obj = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -528,7 +528,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // MarkerToNodeData[] is cast as returned. Changes to this array stay local until it is
             // passed back through setMarkerItems.
-            Object obj = ref.invoke(this, $method_getMarkerItems_10, null, -3485520496747697414L);
+            Object obj = ref.invoke(this, $method_getMarkerItems_10, null, 1759542239864102472L);
             return (MarkerToNodeData[])obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -553,7 +553,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -655,7 +655,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_groupType_15, null, 3855000515136022839L);
+            Object obj = ref.invoke(this, $method_groupType_15, null, -5158637938350839178L);
             return (MotionObject.GroupType)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -1059,7 +1059,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // Primitive arguments are boxed because invoke takes Object[]. The order must match
             // the Method signature: object, int, int, boolean, double, double, double.
-            Object obj = ref.invoke(this, $method_newListMarkerToNode_31, new java.lang.Object[]{nxobject, new java.lang.Integer(firstIndex), new java.lang.Integer(secondIndex), flag ? Boolean.TRUE : Boolean.FALSE, new java.lang.Double(firstValue), new java.lang.Double(secondValue), new java.lang.Double(thirdValue)}, -1986994739775043113L);
+            Object obj = ref.invoke(this, $method_newListMarkerToNode_31, new java.lang.Object[]{nxobject, new java.lang.Integer(firstIndex), new java.lang.Integer(secondIndex), flag ? Boolean.TRUE : Boolean.FALSE, new java.lang.Double(firstValue), new java.lang.Double(secondValue), new java.lang.Double(thirdValue)}, -8826385608055957529L);
             return (MarkerToNodeData)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -1084,7 +1084,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_nodeTolerance_32, null, 3739099469234010247L);
+            Object obj = ref.invoke(this, $method_nodeTolerance_32, null, 1786738995466659570L);
             return (Expression)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -1109,7 +1109,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_positioningType_33, null, 1081086820866533145L);
+            Object obj = ref.invoke(this, $method_positioningType_33, null, 4837801247561537703L);
             return (FlexBodyBuilder.Positioning)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -1185,7 +1185,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_selectionLink_36, null, 4991386670054160619L);
+            Object obj = ref.invoke(this, $method_selectionLink_36, null, 3306229327335363312L);
             return (SelectLink)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -1288,7 +1288,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // The enum constant is serialized by name. Both sides need the same GroupType
             // constants, or deserialization fails remotely.
-            Object obj = ref.invoke(this, $method_setGroupType_40, new java.lang.Object[]{grouptype}, 1906220543526561787L);
+            Object obj = ref.invoke(this, $method_setGroupType_40, new java.lang.Object[]{grouptype}, -5816000330898572485L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -1314,7 +1314,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // The whole array is serialized at call time. Later edits to the caller's array have
             // no remote effect. A null array is sent as null.
-            Object obj = ref.invoke(this, $method_setMarkerItems_41, new java.lang.Object[]{markerItems}, -8082730563823999636L);
+            Object obj = ref.invoke(this, $method_setMarkerItems_41, new java.lang.Object[]{markerItems}, 4742388868883642465L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -1752,7 +1752,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
         {
             // Enum arguments travel by constant name, so both ends must share the same Positioning
             // definition.
-            Object obj = ref.invoke(this, $method_setPositioningType_59, new java.lang.Object[]{positioning}, -4960766653340912067L);
+            Object obj = ref.invoke(this, $method_setPositioningType_59, new java.lang.Object[]{positioning}, -6410600507921438525L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -1776,7 +1776,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_setSourceOption_60, new java.lang.Object[]{sourcetype}, 508745758765923001L);
+            Object obj = ref.invoke(this, $method_setSourceOption_60, new java.lang.Object[]{sourcetype}, -5757822728910566684L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -1824,7 +1824,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_setUnitSystem_62, new java.lang.Object[]{unitsystemtype}, -6840716476011502413L);
+            Object obj = ref.invoke(this, $method_setUnitSystem_62, new java.lang.Object[]{unitsystemtype}, 896848223452598822L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -1921,7 +1921,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_sourceOption_66, null, 8768745872355599849L);
+            Object obj = ref.invoke(this, $method_sourceOption_66, null, -8290494673671151078L);
             return (FlexBodyBuilder.SourceType)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -1946,7 +1946,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_67, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_67, null, -2743677114572716181L);
             // The Tag comes back as a value object, not as a remote reference to the builder.
             return (Tag)obj;
         }
@@ -1998,7 +1998,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_transientTime_69, null, -8764807629735994686L);
+            Object obj = ref.invoke(this, $method_transientTime_69, null, 6541098258851641798L);
             return (Expression)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -2048,7 +2048,7 @@ public final class FlexBodyBuilder_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object obj = ref.invoke(this, $method_unitSystem_71, null, -6158182450196181765L);
+            Object obj = ref.invoke(this, $method_unitSystem_71, null, 5192152282456912977L);
             return (FlexBodyBuilder.UnitSystemType)obj;
         }
         catch(java.lang.RuntimeException runtimeexception)

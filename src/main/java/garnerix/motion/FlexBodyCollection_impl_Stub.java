@@ -33,7 +33,7 @@ public final class FlexBodyCollection_impl_Stub extends RemoteStub implements Fl
         {
             // The long argument is the RMI method hash that identifies _find_next to the server;
             // it is derived from the method signature, so changing the signature changes the hash.
-            Object localObject = ref.invoke(this, findNextMethod, new Object[] {itr}, -382971852461354497L);
+            Object localObject = ref.invoke(this, findNextMethod, new Object[] {itr}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)localObject;
         }
         catch ( RuntimeException e )
@@ -59,7 +59,7 @@ public final class FlexBodyCollection_impl_Stub extends RemoteStub implements Fl
     {
         try
         {
-            Object localObject = ref.invoke(this, createFlexBodyBuilderMethod, new Object[] {existingFlexBody}, -3584720308069199396L);
+            Object localObject = ref.invoke(this, createFlexBodyBuilderMethod, new Object[] {existingFlexBody}, -7180990080562843121L);
             return (FlexBodyBuilder)localObject;
         }
         catch ( RuntimeException e )
@@ -85,7 +85,7 @@ public final class FlexBodyCollection_impl_Stub extends RemoteStub implements Fl
     {
         try
         {
-            Object localObject = ref.invoke(this, findObjectMethod, new Object[] {name}, 7319934852131013369L);
+            Object localObject = ref.invoke(this, findObjectMethod, new Object[] {name}, 7962278860873680470L);
             return (FlexBody)localObject;
         }
         catch ( RuntimeException e )
@@ -115,7 +115,7 @@ public final class FlexBodyCollection_impl_Stub extends RemoteStub implements Fl
     {
         try
         {
-            Object localObject = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object localObject = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)localObject;
         }
         catch ( RuntimeException e )

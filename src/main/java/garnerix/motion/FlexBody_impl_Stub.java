@@ -401,7 +401,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
             // The returned iterator is whatever object the remote call delivers. The cast fails
             // with ClassCastException, which is a RuntimeException and is rethrown unchanged, if
             // the remote side returns another type.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -428,7 +428,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The argument array holds the enum value as it is. A null attributeType is sent as
             // null, and the stub does not check it.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -454,7 +454,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The two arguments must stay in the same order as the Class[] used to look up
             // deleteAllAttributesByType_5.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType, updateOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -478,7 +478,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -502,7 +502,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, title, updateOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -528,7 +528,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The boolean userDefined is boxed to the shared Boolean constants so it matches the
             // Boolean.TYPE slot in the lookup.
-            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {attributeType, title, userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {attributeType, title, userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -554,7 +554,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // This overload takes an AttributeIterator. The one below takes an AttributeType. Each
             // has its own Method field and hash.
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, updateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -578,7 +578,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, updateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -631,7 +631,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The objectToken string is forwarded unchanged. How it is resolved happens only on
             // the remote side.
-            Object $result = ref.invoke(this, $method_findObject_12, new Object[] {objectToken}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_12, new Object[] {objectToken}, -3413901819385761383L);
             return (INXObject) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -658,7 +658,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The reply is cast straight to the array type, so the remote side must return an
             // array of exactly NXObject.AttributeInformation or a subtype.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] {attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -712,7 +712,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The ComputationalTime result is cast without a null check, so a null reply passes
             // through as null.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (ComputationalTime) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -791,7 +791,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The iterator argument is passed to the remote call, and any state change happens on
             // the remote side.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {iterator}, 5023078431455565646L);
             return (NextUserAttributeData) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -817,7 +817,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // The id is boxed the same way as every other int argument in this class.
-            Object $result = ref.invoke(this, $method_getNormalModeById_19, new Object[] {new java.lang.Integer(id)}, -2564654990593836499L);
+            Object $result = ref.invoke(this, $method_getNormalModeById_19, new Object[] {new java.lang.Integer(id)}, -5328222429376634577L);
             return (NormalModeProperty) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -843,7 +843,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // An empty or null array reply is passed through as it is, with no conversion.
-            Object $result = ref.invoke(this, $method_getNormalModes_20, null, -614826353433160066L);
+            Object $result = ref.invoke(this, $method_getNormalModes_20, null, 1229073638268319573L);
             return (NormalModeProperty[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -894,7 +894,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // The damping settings object is returned as delivered by the remote call.
-            Object $result = ref.invoke(this, $method_getPhysicalDampingSettings_22, null, 6788062997847441995L);
+            Object $result = ref.invoke(this, $method_getPhysicalDampingSettings_22, null, -4128868107220034995L);
             return (FlexPhysicalDampingSettings) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1048,7 +1048,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The format enum and the timeFormat string are sent in the order they were declared
             // in the lookup.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] {format, timeFormat}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] {format, timeFormat}, -453871090779333749L);
             return (String) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1100,7 +1100,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // This getUserAttribute returns one AttributeInformation. The four-argument overload
             // below returns an array.
-            Object $result = ref.invoke(this, $method_getUserAttribute_30, new Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_30, new Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
             return (AttributeInformation) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1127,7 +1127,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // Both flags are boxed to the shared Boolean constants and sent before the
             // AttributeType, matching the lookup order for getUserAttribute_31.
-            Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, infoAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, infoAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
             return (AttributeInformation[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1152,7 +1152,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] {title, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
             return (String) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1179,7 +1179,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // This overload counts through an iterator. The others count by type, and each one
             // keeps its own hash.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {iterator}, 1231178695493844318L);
             return (Integer) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1204,7 +1204,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator, userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator, userDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return (Integer) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1229,7 +1229,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {attributeType}, 6433593453934691524L);
             return (Integer) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1256,7 +1256,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The argument order is the type first, then userAttributesOnly, then
             // infoAttributesOnly. It must match the lookup for getUserAttributeCount_36.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type, userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, infoAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type, userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, infoAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return (Integer) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1282,7 +1282,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // The boolean result is unboxed, so a null reply throws NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {title, attributeType}, 6188506826022415793L);
             return (Boolean) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1307,7 +1307,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {title, attributeType}, -2709959276390569118L);
             return (Integer) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1332,7 +1332,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1357,7 +1357,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (AttributeInformation[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1382,7 +1382,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {iterator}, 707788987346975775L);
             return (AttributeInformation[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1409,7 +1409,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The single-flag getUserAttributes is a separate overload from the two-flag form
             // below.
-            Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1434,7 +1434,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, infoAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {userAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, infoAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[]) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1509,7 +1509,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_groupTypeOption_46, null, -4632491818067391107L);
+            Object $result = ref.invoke(this, $method_groupTypeOption_46, null, -8643271948252376302L);
             return (GroupType) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1534,7 +1534,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {title, attributeType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L);
             return (Boolean) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1559,7 +1559,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_48, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_48, new Object[] {iterator}, -5252924270836935820L);
             return (Boolean) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1709,7 +1709,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineFont_54, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_54, null, -8365500615046578178L);
             return (ObjectFont) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1734,7 +1734,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lineWidth_55, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_55, null, 1398334991905920962L);
             return (ObjectWidth) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1785,7 +1785,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // The Point3d reply is cast as received.
-            Object $result = ref.invoke(this, $method_nameLocation_57, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_57, null, -3973879477625930246L);
             return (Point3d) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1836,7 +1836,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             return (Component) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1861,7 +1861,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return (BasePart) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -1959,7 +1959,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return (INXObject) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -2081,7 +2081,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_69, new Object[] {title, new java.lang.Double(realValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] {title, new java.lang.Double(realValue), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2129,7 +2129,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_71, new Object[] {title, new java.lang.Integer(intValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_71, new Object[] {title, new java.lang.Integer(intValue), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2177,7 +2177,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_73, new Object[] {title, stringValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_73, new Object[] {title, stringValue, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2203,7 +2203,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // This two-argument setAttribute takes an Update.Option, not a value. It is a distinct
             // overload with its own hash.
-            ref.invoke(this, $method_setAttribute_74, new Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_74, new Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2229,7 +2229,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The Boolean value goes third, after the boxed index, matching the lookup for
             // setBooleanUserAttribute_77.
-            ref.invoke(this, $method_setBooleanUserAttribute_77, new Object[] {title, new java.lang.Integer(index), attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_77, new Object[] {title, new java.lang.Integer(index), attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2351,7 +2351,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setGroupTypeOption_82, new Object[] {groupTypeOption}, -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_82, new Object[] {groupTypeOption}, 2016522702500722191L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2399,7 +2399,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_84, new Object[] {objectFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_84, new Object[] {objectFont}, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2423,7 +2423,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_85, new Object[] {lineWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_85, new Object[] {lineWidth}, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2472,7 +2472,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // The Point3d argument is handed to the RMI layer, which serializes it for the call.
-            ref.invoke(this, $method_setNameLocation_87, new Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_87, new Object[] {location}, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2544,7 +2544,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_90, new Object[] {title, attributeValue, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_90, new Object[] {title, attributeValue, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2592,7 +2592,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_92, new Object[] {title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_92, new Object[] {title, value, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2616,7 +2616,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] {title, new java.lang.Integer(index), attributeValue, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] {title, new java.lang.Integer(index), attributeValue, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2642,7 +2642,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // This setTimeUserAttribute takes a ComputationalTime and the one above takes a
             // String. Only the third parameter type tells the two overloads apart.
-            ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2666,7 +2666,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_95, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(attributeValue), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_95, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(attributeValue), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2690,7 +2690,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_96, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(attributeValue), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_96, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(attributeValue), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2714,7 +2714,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_97, new Object[] {title, new java.lang.Integer(index), attributeValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_97, new Object[] {title, new java.lang.Integer(index), attributeValue, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2738,7 +2738,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_98, new Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_98, new Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2763,7 +2763,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // The AttributeInformation is passed as one argument, together with the update option.
-            ref.invoke(this, $method_setUserAttribute_99, new Object[] {info, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_99, new Object[] {info, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2788,7 +2788,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         try
         {
             // The lock flag is boxed to the shared Boolean constants and sent last.
-            ref.invoke(this, $method_setUserAttributeLock_101, new Object[] {title, attributeType, attributeLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_101, new Object[] {title, attributeType, attributeLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2814,7 +2814,7 @@ public final class FlexBody_impl_Stub extends RemoteStub implements FlexBody, Mo
         {
             // The Tag result is cast as received. tagValue below returns an int instead and is
             // unboxed.
-            Object $result = ref.invoke(this, $method_tag_102, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_102, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (java.lang.RuntimeException e)

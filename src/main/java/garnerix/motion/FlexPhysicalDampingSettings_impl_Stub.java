@@ -319,7 +319,7 @@ public final class FlexPhysicalDampingSettings_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object object = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             // The Tag reply is returned as received; a null reply comes back as null rather than
             // failing.
             return ((Tag)object);

@@ -99,7 +99,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
       // The long constant is the method hash the server uses to dispatch the call. It must match
       // the server skeleton exactly. A mismatch makes the remote side reject the call rather than
       // run the wrong method.
-      $result = ref.invoke(this, $method_attachment_0, null, -8244718083012098180L);
+      $result = ref.invoke(this, $method_attachment_0, null, 6659397744923919252L);
     }
     catch (RuntimeException $ex)
     {
@@ -124,7 +124,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     }
     catch (RuntimeException $ex)
     {
@@ -191,7 +191,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_firstJoint_4, null, -4008261377854261201L);
+      $result = ref.invoke(this, $method_firstJoint_4, null, -3337892946205595868L);
     }
     catch (RuntimeException $ex)
     {
@@ -211,7 +211,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_firstScaleExpression_5, null, 8815047031144349115L);
+      $result = ref.invoke(this, $method_firstScaleExpression_5, null, 5803504269502430396L);
     }
     catch (RuntimeException $ex)
     {
@@ -231,7 +231,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_firstType_6, null, 2415718605524783756L);
+      $result = ref.invoke(this, $method_firstType_6, null, -9094490576292462875L);
     }
     catch (RuntimeException $ex)
     {
@@ -255,7 +255,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+      $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
     }
     catch (RuntimeException $ex)
     {
@@ -275,7 +275,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     }
     catch (RuntimeException $ex)
     {
@@ -315,7 +315,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_groupType_10, null, 3855000515136022839L);
+      $result = ref.invoke(this, $method_groupType_10, null, -5158637938350839178L);
     }
     catch (RuntimeException $ex)
     {
@@ -400,7 +400,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_secondJoint_14, null, -7635188747505499757L);
+      $result = ref.invoke(this, $method_secondJoint_14, null, 2670996408984804487L);
     }
     catch (RuntimeException $ex)
     {
@@ -420,7 +420,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_secondScaleExpression_15, null, -8116963035177405971L);
+      $result = ref.invoke(this, $method_secondScaleExpression_15, null, 5739901209188319467L);
     }
     catch (RuntimeException $ex)
     {
@@ -440,7 +440,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_secondType_16, null, -4265058962774115192L);
+      $result = ref.invoke(this, $method_secondType_16, null, -4596847210220432140L);
     }
     catch (RuntimeException $ex)
     {
@@ -463,7 +463,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttachment_17, new Object[] { type }, -3460317014612159614L);
+      ref.invoke(this, $method_setAttachment_17, new Object[] { type }, -2149486114887001000L);
     }
     catch (RuntimeException $ex)
     {
@@ -503,7 +503,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setFirstType_19, new Object[] { type }, -2472663622565496015L);
+      ref.invoke(this, $method_setFirstType_19, new Object[] { type }, -5256978686029624592L);
     }
     catch (RuntimeException $ex)
     {
@@ -542,7 +542,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setGroupType_21, new Object[] { type }, 1906220543526561787L);
+      ref.invoke(this, $method_setGroupType_21, new Object[] { type }, -5816000330898572485L);
     }
     catch (RuntimeException $ex)
     {
@@ -578,7 +578,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setSecondType_23, new Object[] { type }, 4789415769559858231L);
+      ref.invoke(this, $method_setSecondType_23, new Object[] { type }, 5266550252125559808L);
     }
     catch (RuntimeException $ex)
     {
@@ -596,7 +596,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setThirdType_24, new Object[] { type }, -5830521401235273695L);
+      ref.invoke(this, $method_setThirdType_24, new Object[] { type }, -254546443308417180L);
     }
     catch (RuntimeException $ex)
     {
@@ -637,7 +637,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+      $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
     }
     catch (RuntimeException $ex)
     {
@@ -680,7 +680,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_thirdJoint_28, null, 8240673393823604970L);
+      $result = ref.invoke(this, $method_thirdJoint_28, null, -5263683463726539773L);
     }
     catch (RuntimeException $ex)
     {
@@ -700,7 +700,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_thirdScaleExpression_29, null, -1927255779676080238L);
+      $result = ref.invoke(this, $method_thirdScaleExpression_29, null, -6349236487485490957L);
     }
     catch (RuntimeException $ex)
     {
@@ -720,7 +720,7 @@ public final class GeneralCouplerBuilder_impl_Stub extends RemoteStub
     Object $result = null;
     try
     {
-      $result = ref.invoke(this, $method_thirdType_30, null, 255035355592954329L);
+      $result = ref.invoke(this, $method_thirdType_30, null, 5354855692348990144L);
     }
     catch (RuntimeException $ex)
     {

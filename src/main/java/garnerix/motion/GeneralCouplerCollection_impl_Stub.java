@@ -48,7 +48,7 @@ implements GeneralCouplerCollection, TaggedObjectCollection, java.rmi.Remote {
 	try {
 	    // The long is the RMI method hash. It has to match the hash the server computes for the
 	    // same signature, or the call is rejected.
-	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException $exception) {
 	    throw $exception;
@@ -78,7 +78,7 @@ implements GeneralCouplerCollection, TaggedObjectCollection, java.rmi.Remote {
     public GeneralCouplerBuilder createGeneralCouplerBuilder(garnerix.motion.GeneralCoupler generalCoupler)
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createGeneralCouplerBuilder_1, new java.lang.Object[] {generalCoupler}, 1263538791299761204L);
+	    Object $result = ref.invoke(this, $method_createGeneralCouplerBuilder_1, new java.lang.Object[] {generalCoupler}, 611479057246495151L);
 	    return ((GeneralCouplerBuilder) $result);
 	} catch (java.lang.RuntimeException $exception) {
 	    throw $exception;
@@ -95,7 +95,7 @@ implements GeneralCouplerCollection, TaggedObjectCollection, java.rmi.Remote {
     public GeneralCoupler findObject(java.lang.String name)
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -7977570328944552718L);
+	    Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 5990091398976378070L);
 	    return ((GeneralCoupler) $result);
 	} catch (java.lang.RuntimeException $exception) {
 	    throw $exception;
@@ -113,7 +113,7 @@ implements GeneralCouplerCollection, TaggedObjectCollection, java.rmi.Remote {
 	throws java.rmi.RemoteException {
 	try {
 	    // The method takes no parameters, so null is passed instead of an argument array.
-	    Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException $exception) {
 	    throw $exception;

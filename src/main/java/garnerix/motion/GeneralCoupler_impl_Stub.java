@@ -352,7 +352,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The returned iterator is whatever object the RemoteRef deserialised from the reply. It is
       // only cast here, so a null reply comes back to the caller as null.
-      Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 
       return (AttributeIterator)$result;
     }
@@ -376,7 +376,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // Arguments are packed in declaration order. The server applies them to the Method's
       // parameters by position, so reordering this array passes values into the wrong parameters.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -397,7 +397,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This overload carries an extra Update.Option and has its own Method field and hash. The
       // two deleteAllAttributesByType overloads are told apart on the server only by their hashes.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -418,7 +418,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The type and title are sent as they are. A null title is serialised as null, and this stub
       // does not check for it.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -439,7 +439,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This is the three-argument overload. Its Method was looked up with String and
       // Update$Option after AttributeType, so the array order here must stay type, title, option.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -464,7 +464,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
       // A primitive boolean cannot go into an Object array, so it is sent as the shared
       // Boolean.TRUE or Boolean.FALSE constant. The server unboxes it back to boolean before the
       // call.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -487,7 +487,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
       // The iterator argument is serialised along with the call. Its state on the server is
       // whatever arrives there, and any change the server makes to it does not come back into the
       // caller's iterator object.
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -508,7 +508,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This is the AttributeType overload of deleteUserAttributes. It is a different Method and
       // hash from the AttributeIterator overload above, even though both take an Update.Option.
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -559,7 +559,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The identifier string is forwarded as it is. The returned INXObject is the deserialised
       // reply, and it is cast without any null check.
-      Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { journalIdentifier }, -3409394522645806923L);
+      Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] { journalIdentifier }, -3413901819385761383L);
 
       return (INXObject)$result;
     }
@@ -582,7 +582,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The array is returned as the RMI layer produced it, so an empty result reaches the caller
       // as an empty or null array exactly as the server sent it.
-      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
 
       return (NXObject.AttributeInformation[])$result;
     }
@@ -632,7 +632,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     {
       // The ComputationalTime value returned is the deserialised reply. It is cast without being
       // checked.
-      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 
       return (NXObject.ComputationalTime)$result;
     }
@@ -705,7 +705,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // NextUserAttributeData comes back as a serialised value. Its type must be serialisable, or
       // the reply fails and surfaces as a RemoteException.
-      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
+      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 5023078431455565646L);
 
       return (NXObject.NextUserAttributeData)$result;
     }
@@ -869,7 +869,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The format comes before the title here, the reverse of most other getters. This matches
       // the (DateAndTimeFormat, String) lookup and must not be swapped.
-      Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, title }, -3846257499006428127L);
+      Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, title }, -453871090779333749L);
 
       return (String)$result;
     }
@@ -916,7 +916,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The title, type and index must stay in this order to match the (String, AttributeType,
       // int) parameter list.
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 
       return (NXObject.AttributeInformation)$result;
     }
@@ -941,7 +941,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     {
       // Both booleans are sent as Boolean constants in parameter order. Swapping flag1 and flag2
       // would swap their meaning on the server without any error.
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 
       return (NXObject.AttributeInformation[])$result;
     }
@@ -966,7 +966,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     {
       // The argument order must match the (String, AttributeType, int) lookup for
       // getUserAttributeAsString.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 
       return (String)$result;
     }
@@ -989,7 +989,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This is the iterator overload of getUserAttributeCount. Four overloads exist, and each has
       // its own Method and hash.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, -5658053884412633634L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, 1231178695493844318L);
 
       return ((Integer)$result).intValue();
     }
@@ -1013,7 +1013,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The iterator is followed by the boxed flag, to match the (AttributeIterator, boolean)
       // lookup.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)$result).intValue();
     }
@@ -1036,7 +1036,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This is the AttributeType overload with one argument. The server tells it apart from the
       // other counts only by the hash.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type }, 8644268735169287136L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type }, 6433593453934691524L);
 
       return ((Integer)$result).intValue();
     }
@@ -1061,7 +1061,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     {
       // The type is followed by two boxed flags, to match the (AttributeType, boolean, boolean)
       // lookup.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)$result).intValue();
     }
@@ -1085,7 +1085,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try
     {
       // The reply is unboxed from Boolean. A null reply raises NullPointerException.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type }, -6453499193578888916L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type }, 6188506826022415793L);
 
       return ((Boolean)$result).booleanValue();
     }
@@ -1109,7 +1109,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try
     {
       // The reply is unboxed from Integer. A null reply raises NullPointerException.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type }, 1928812896862419683L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type }, -2709959276390569118L);
 
       return ((Integer)$result).intValue();
     }
@@ -1131,7 +1131,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This call takes no arguments. The NXObject array is cast from the reply without any
       // element check.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 
       return (NXObject[])$result;
     }
@@ -1154,7 +1154,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This is the no-argument overload of getUserAttributes, so null is passed as the argument
       // array.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1177,7 +1177,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This is the iterator overload. It is a different Method and hash from the boolean
       // overloads that follow.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 7881420021007476503L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 707788987346975775L);
 
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1199,7 +1199,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
       // A single boolean is sent as a Boolean constant.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1223,7 +1223,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try
     {
       // Two booleans are sent in parameter order, as shared Boolean constants.
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return (NXObject.AttributeInformation[])$result;
     }
@@ -1292,7 +1292,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     {
       // The GroupType enum value comes back through serialisation. Enum deserialisation resolves
       // it to the local constant of the same name.
-      Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+      Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
 
       return (MotionObject.GroupType)$result;
     }
@@ -1313,7 +1313,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
       // The argument order must match the (String, AttributeType, int) lookup.
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 
       return ((Boolean)$result).booleanValue();
     }
@@ -1336,7 +1336,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // This is the iterator overload of hasUserAttribute. It has its own Method and hash.
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { iterator }, -4607875926362227569L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { iterator }, -5252924270836935820L);
 
       return ((Boolean)$result).booleanValue();
     }
@@ -1470,7 +1470,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
       // The ObjectFont reply is cast without a check. A null reply passes through.
-      Object $result = this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+      Object $result = this.ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
 
       return (DisplayableObject.ObjectFont)$result;
     }
@@ -1492,7 +1492,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
       // The ObjectWidth reply is cast without a check. A null reply passes through.
-      Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+      Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
 
       return (DisplayableObject.ObjectWidth)$result;
     }
@@ -1537,7 +1537,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The Point3d reply is a deserialised copy of the server's value, so changing it locally
       // does not move the name location on the server.
-      Object $result = this.ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+      Object $result = this.ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
 
       return (Point3d)$result;
     }
@@ -1559,7 +1559,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public Component owningComponent() throws RemoteException, NXException {
     try {
       // The Component reply is cast without a check. A null reply passes through.
-      Object $result = this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+      Object $result = this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
 
       return (Component)$result;
     }
@@ -1581,7 +1581,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public BasePart owningPart() throws RemoteException, NXException {
     try {
       // The BasePart reply is cast without a check. A null reply passes through.
-      Object $result = this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+      Object $result = this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
 
       return (BasePart)$result;
     }
@@ -1663,7 +1663,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public INXObject prototype() throws RemoteException, NXException {
     try {
       // This call takes no arguments. The reply is cast to INXObject.
-      Object $result = this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+      Object $result = this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
 
       return (INXObject)$result;
     }
@@ -1773,7 +1773,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The title, the boxed double and the option must stay in this order, to match the (String,
       // double, Update$Option) lookup.
-      this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1817,7 +1817,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The title, the boxed int and the option must stay in this order, to match the (String,
       // int, Update$Option) lookup.
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1860,7 +1860,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The title, value and option must stay in this order, to match the (String, String,
       // Update$Option) lookup.
-      this.ref.invoke(this, $method_setAttribute_68, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_68, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1879,7 +1879,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
       // This is the title-and-option overload. It has its own Method and hash.
-      this.ref.invoke(this, $method_setAttribute_69, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_69, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1901,7 +1901,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // The index is boxed and the flag is sent as a Boolean constant, to match the (String, int,
       // boolean, Update$Option) lookup.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1983,7 +1983,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // The enum value is serialised by name.
-      this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupType }, -4176178853266600312L);
+      this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupType }, 2016522702500722191L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2023,7 +2023,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
     try {
       // The font enum is serialised by name.
-      this.ref.invoke(this, $method_setLineFont_76, new Object[] { font }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_76, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2043,7 +2043,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
     try {
       // The width enum is serialised by name.
-      this.ref.invoke(this, $method_setLineWidth_77, new Object[] { width }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_77, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2083,7 +2083,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public void setNameLocation(Point3d point3d) throws RemoteException, NXException {
     try {
       // The Point3d is serialised, so the server receives a copy of it.
-      this.ref.invoke(this, $method_setNameLocation_79, new Object[] { point3d }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_79, new Object[] { point3d }, -2041173556235171466L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2142,7 +2142,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
       // This overload adds an Update.Option after the two strings.
-      this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2182,7 +2182,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // This overload adds an Update.Option after the two strings.
-      this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2203,7 +2203,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
     try {
       // This is the String-value overload of setTimeUserAttribute. It is a different Method and
       // hash from the ComputationalTime overload.
-      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2223,7 +2223,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // The ComputationalTime value is serialised in the third position.
-      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2242,7 +2242,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
       // The index is boxed as Integer and the value as Double. Both are sent in parameter order.
-      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2263,7 +2263,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // The index and value are both boxed as Integer. Swapping them would raise no error locally.
-      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2284,7 +2284,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // The title, boxed index, value and option are sent in parameter order.
-      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2303,7 +2303,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
       // This is the three-argument overload with no value. It has its own Method and hash.
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2324,7 +2324,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // The AttributeInformation is serialised whole, with the option after it.
-      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2345,7 +2345,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   {
     try {
       // The flag is sent as a Boolean constant after the title and type.
-      this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2364,7 +2364,7 @@ public final class GeneralCoupler_impl_Stub extends RemoteStub
   public Tag tag() throws RemoteException, NXException {
     try {
       // The Tag reply is cast without a check. A null reply passes through.
-      Object $result = this.ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
 
       return (Tag)$result;
     }

@@ -115,7 +115,7 @@ public final class GraphBuilder_impl_Stub
     {
       // A void call still goes through invoke. The returned Object is ignored, and the explicit
       // return leaves the try before any catch runs.
-      this.ref.invoke(this, $method_addYCurves_0, new Object[] { ycurve }, -8678666056808153933L);
+      this.ref.invoke(this, $method_addYCurves_0, new Object[] { ycurve }, -5686505709351846122L);
       return;
     }
     catch (RuntimeException e)
@@ -194,7 +194,7 @@ public final class GraphBuilder_impl_Stub
       // commit is looked up on garnerix.Builder in the static block, not on GraphBuilder. The Method
       // handle has to name the declaring interface for the lookup to succeed and to match the
       // hash.
-      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -219,7 +219,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.ComponentChoices)this.ref.invoke(this, $method_component_3, null, 1245023725969156307L);
+      return (GraphBuilder.ComponentChoices)this.ref.invoke(this, $method_component_3, null, 6453353254047576193L);
     }
     catch (RuntimeException e)
     {
@@ -244,7 +244,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.CsysChoices)this.ref.invoke(this, $method_coordinateSystemType_4, null, 5650709136115675955L);
+      return (GraphBuilder.CsysChoices)this.ref.invoke(this, $method_coordinateSystemType_4, null, 8529102089054798396L);
     }
     catch (RuntimeException e)
     {
@@ -297,7 +297,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -322,7 +322,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getMotionObjects_7, null, 945688829370451223L);
+      return (NXObject[])this.ref.invoke(this, $method_getMotionObjects_7, null, -5477685241157132505L);
     }
     catch (RuntimeException e)
     {
@@ -347,7 +347,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -372,7 +372,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.CurveData[])this.ref.invoke(this, $method_getYCurves_9, null, 10995030211394008L);
+      return (GraphBuilder.CurveData[])this.ref.invoke(this, $method_getYCurves_9, null, 3339791303216396753L);
     }
     catch (RuntimeException e)
     {
@@ -449,7 +449,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.RequestChoices)this.ref.invoke(this, $method_modeRequest_12, null, 3436324588028867926L);
+      return (GraphBuilder.RequestChoices)this.ref.invoke(this, $method_modeRequest_12, null, -3660163484302932724L);
     }
     catch (RuntimeException e)
     {
@@ -530,7 +530,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_object_15, null, -161123088510178051L);
+      return (NXObject)this.ref.invoke(this, $method_object_15, null, 2817019953916301710L);
     }
     catch (RuntimeException e)
     {
@@ -582,7 +582,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.PlotStyleChoices)this.ref.invoke(this, $method_plotStyle_17, null, -2007269020055798145L);
+      return (GraphBuilder.PlotStyleChoices)this.ref.invoke(this, $method_plotStyle_17, null, 2550568000602448179L);
     }
     catch (RuntimeException e)
     {
@@ -665,7 +665,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeYCurve_20, new Object[] { ycurve }, -3647859038319243183L);
+      this.ref.invoke(this, $method_removeYCurve_20, new Object[] { ycurve }, -3202136454881339065L);
       return;
     }
     catch (RuntimeException e)
@@ -691,7 +691,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.RequestChoices)this.ref.invoke(this, $method_request_21, null, -5846027261236156443L);
+      return (GraphBuilder.RequestChoices)this.ref.invoke(this, $method_request_21, null, -5365642571007897896L);
     }
     catch (RuntimeException e)
     {
@@ -742,7 +742,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setComponent_23, new Object[] { component }, 6546966581716112661L);
+      this.ref.invoke(this, $method_setComponent_23, new Object[] { component }, 5071703909131127891L);
       return;
     }
     catch (RuntimeException e)
@@ -768,7 +768,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setCoordinateSystemType_24, new Object[] { csysChoice }, -676456894964821107L);
+      this.ref.invoke(this, $method_setCoordinateSystemType_24, new Object[] { csysChoice }, -6701303898186462380L);
       return;
     }
     catch (RuntimeException e)
@@ -848,7 +848,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setModeRequest_27, new Object[] { request }, 8517621410998533740L);
+      this.ref.invoke(this, $method_setModeRequest_27, new Object[] { request }, -6301784444463513675L);
       return;
     }
     catch (RuntimeException e)
@@ -874,7 +874,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setMotionObjects_28, new Object[] { object }, -3419600923081048750L);
+      this.ref.invoke(this, $method_setMotionObjects_28, new Object[] { object }, -2609623129082018847L);
       return;
     }
     catch (RuntimeException e)
@@ -900,7 +900,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setObject_29, new Object[] { object }, 5977228949918323512L);
+      this.ref.invoke(this, $method_setObject_29, new Object[] { object }, 1200554834344421006L);
       return;
     }
     catch (RuntimeException e)
@@ -954,7 +954,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setPlotStyle_31, new Object[] { plotStyleChoice }, 7659968201136929109L);
+      this.ref.invoke(this, $method_setPlotStyle_31, new Object[] { plotStyleChoice }, -8535216854008209749L);
       return;
     }
     catch (RuntimeException e)
@@ -980,7 +980,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setRequest_32, new Object[] { request }, -5038389301966914093L);
+      this.ref.invoke(this, $method_setRequest_32, new Object[] { request }, 4641262255275163640L);
       return;
     }
     catch (RuntimeException e)
@@ -1032,7 +1032,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setXAxisType_34, new Object[] { xAxisTypeChoice }, -757459132321814947L);
+      this.ref.invoke(this, $method_setXAxisType_34, new Object[] { xAxisTypeChoice }, 7343553522968275570L);
       return;
     }
     catch (RuntimeException e)
@@ -1058,7 +1058,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setXCurve_35, new Object[] { xcurve }, 7441695429095340327L);
+      this.ref.invoke(this, $method_setXCurve_35, new Object[] { xcurve }, -5555956710518505424L);
       return;
     }
     catch (RuntimeException e)
@@ -1135,7 +1135,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -1215,7 +1215,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.XAxisTypeChoices)this.ref.invoke(this, $method_xaxisType_41, null, 7496666432577039566L);
+      return (GraphBuilder.XAxisTypeChoices)this.ref.invoke(this, $method_xaxisType_41, null, 1480217328923852449L);
     }
     catch (RuntimeException e)
     {
@@ -1240,7 +1240,7 @@ public final class GraphBuilder_impl_Stub
   {
     try
     {
-      return (GraphBuilder.CurveData)this.ref.invoke(this, $method_xcurve_42, null, -7283996461589789409L);
+      return (GraphBuilder.CurveData)this.ref.invoke(this, $method_xcurve_42, null, 1846488607684030033L);
     }
     catch (RuntimeException e)
     {
@@ -1270,7 +1270,7 @@ public final class GraphBuilder_impl_Stub
     {
       // Each expression loads the declaring type on first use and reuses the cached Class
       // afterwards. Array parameter types are named by their JVM descriptor form, as in this line.
-      $method_addYCurves_0 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("addYCurves", new Class[] { curveDataArrayClass == null ? (curveDataArrayClass = loadClass("[Lnxopen.motion.GraphBuilder$CurveData;")) : curveDataArrayClass });
+      $method_addYCurves_0 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("addYCurves", new Class[] { curveDataArrayClass == null ? (curveDataArrayClass = loadClass("[Lgarnerix.motion.GraphBuilder$CurveData;")) : curveDataArrayClass });
       $method_afuFile_1 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("afuFile", new Class[0]);
       $method_commit_2 = (builderClass == null ? (builderClass = loadClass("garnerix.Builder")) : builderClass).getMethod("commit", new Class[0]);
       $method_component_3 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("component", new Class[0]);
@@ -1303,7 +1303,7 @@ public final class GraphBuilder_impl_Stub
       $method_setGraphTitle_25 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setGraphTitle", new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass });
       $method_setMode_26 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setMode", new Class[] { Integer.TYPE });
       $method_setModeRequest_27 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setModeRequest", new Class[] { requestChoicesClass == null ? (requestChoicesClass = loadClass("garnerix.motion.GraphBuilder$RequestChoices")) : requestChoicesClass });
-      $method_setMotionObjects_28 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setMotionObjects", new Class[] { nxObjectArrayClass == null ? (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) : nxObjectArrayClass });
+      $method_setMotionObjects_28 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setMotionObjects", new Class[] { nxObjectArrayClass == null ? (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) : nxObjectArrayClass });
       $method_setObject_29 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setObject", new Class[] { nxObjectClass == null ? (nxObjectClass = loadClass("garnerix.NXObject")) : nxObjectClass });
       $method_setPlotEnable_30 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setPlotEnable", new Class[] { Boolean.TYPE });
       $method_setPlotStyle_31 = (graphBuilderClass == null ? (graphBuilderClass = loadClass("garnerix.motion.GraphBuilder")) : graphBuilderClass).getMethod("setPlotStyle", new Class[] { plotStyleChoicesClass == null ? (plotStyleChoicesClass = loadClass("garnerix.motion.GraphBuilder$PlotStyleChoices")) : plotStyleChoicesClass });

@@ -150,7 +150,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             // The returned iterator is cast as received. A reply of any other type fails here with
             // ClassCastException, a RuntimeException that is rethrown unchanged.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -179,7 +179,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
             // by their Method and hash, never by name.
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -206,7 +206,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -233,7 +233,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -260,7 +260,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -289,7 +289,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
             // allocated. The remote side unboxes it to match Boolean.TYPE.
             ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -316,7 +316,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -343,7 +343,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -370,7 +370,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -397,7 +397,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -453,7 +453,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -534,7 +534,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -724,7 +724,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -778,7 +778,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -811,7 +811,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
             // the static block: String, boolean, boolean, AttributeType.
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -838,7 +838,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -869,7 +869,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -896,7 +896,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -923,7 +923,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {
                 attributetype
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -950,7 +950,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -977,7 +977,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1004,7 +1004,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1029,7 +1029,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1054,7 +1054,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1081,7 +1081,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1108,7 +1108,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1135,7 +1135,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1187,7 +1187,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_41, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1214,7 +1214,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_42, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1314,7 +1314,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1339,7 +1339,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1445,7 +1445,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1530,7 +1530,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_54, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1584,7 +1584,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_56, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1638,7 +1638,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_58, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1665,7 +1665,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_59, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1692,7 +1692,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1800,7 +1800,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1854,7 +1854,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeAttribute_66, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1881,7 +1881,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1908,7 +1908,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1938,7 +1938,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
             // the hash would call the wrong remote signature.
             ref.invoke(this, $method_setUserAttribute_69, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1965,7 +1965,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_70, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1992,7 +1992,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2019,7 +2019,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2046,7 +2046,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_73, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2073,7 +2073,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2098,7 +2098,7 @@ public final class GraphLegendData_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

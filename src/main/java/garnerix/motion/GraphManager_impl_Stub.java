@@ -69,7 +69,7 @@ public final class GraphManager_impl_Stub
     {
       // The long is the method hash passed to RemoteRef.invoke. It must stay paired with this
       // Method, as in every other call here.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, findNextMethod, new Object[] { iter }, 5073895562252369223L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -99,7 +99,7 @@ public final class GraphManager_impl_Stub
   public GraphBuilder createGraphBuilder(Graph graphToEdit) throws RemoteException, NXException
   {
     try {
-      return (GraphBuilder)this.ref.invoke(this, createGraphBuilderMethod, new Object[] { graphToEdit }, 7319127801553819314L);
+      return (GraphBuilder)this.ref.invoke(this, createGraphBuilderMethod, new Object[] { graphToEdit }, 1655157162341548044L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -115,7 +115,7 @@ public final class GraphManager_impl_Stub
   public GraphObjectBuilder createGraphObjectBuilder(Graph graphToEdit) throws RemoteException, NXException
   {
     try {
-      return (GraphObjectBuilder)this.ref.invoke(this, createGraphObjectBuilderMethod, new Object[] { graphToEdit }, 6288470641449603671L);
+      return (GraphObjectBuilder)this.ref.invoke(this, createGraphObjectBuilderMethod, new Object[] { graphToEdit }, 9008163259240539498L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -131,7 +131,7 @@ public final class GraphManager_impl_Stub
   public Graph find(String nameOrPath) throws RemoteException, NXException
   {
     try {
-      return (Graph)this.ref.invoke(this, findMethod, new Object[] { nameOrPath }, 7888524630796800296L);
+      return (Graph)this.ref.invoke(this, findMethod, new Object[] { nameOrPath }, 698964288305725126L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -147,7 +147,7 @@ public final class GraphManager_impl_Stub
   public Graph findObject(String objectName) throws RemoteException, NXException
   {
     try {
-      return (Graph)this.ref.invoke(this, findObjectMethod, new Object[] { objectName }, -4952598879240892908L);
+      return (Graph)this.ref.invoke(this, findObjectMethod, new Object[] { objectName }, -6345044340878018134L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -167,7 +167,7 @@ public final class GraphManager_impl_Stub
     {
       // The method takes no parameters, so the argument array is null. Only RemoteException is
       // declared here, so any other checked exception reaches the caller as UnexpectedException.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
     }
     catch (RuntimeException ex) {
       throw ex;

@@ -258,7 +258,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (garnerix.motion.AdvancedSolution)ref.invoke(this, 
-                $method_advancedSolutionObject_0, null, -4776370288781446639L);
+                $method_advancedSolutionObject_0, null, -6793746620183508507L);
         }
         catch (RuntimeException ex)
         {
@@ -301,7 +301,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (garnerix.NXObject)ref.invoke(this, 
-                $method_commit_1, null, -7205272785379302678L);
+                $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException ex)
         {
@@ -377,7 +377,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (garnerix.motion.Graph)ref.invoke(this, 
-                $method_findEquivalent_4, null, 7260291376217954707L);
+                $method_findEquivalent_4, null, 5744687936812744599L);
         }
         catch (RuntimeException ex)
         {
@@ -402,7 +402,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (garnerix.NXObject[])ref.invoke(this, 
-                $method_getCommittedObjects_5, null, 1395341809150525285L);
+                $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException ex)
         {
@@ -427,7 +427,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (garnerix.NXObject)ref.invoke(this, 
-                $method_getObject_6, null, -2695374732383810419L);
+                $method_getObject_6, null, -353370261039058140L);
         }
         catch (RuntimeException ex)
         {
@@ -455,7 +455,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (GraphObjectBuilder.QuantityTypesData)ref.invoke(this, 
-                $method_getQuantityTypes_7, null, 1769097583928421619L);
+                $method_getQuantityTypes_7, null, 5376241856859829230L);
         }
         catch (RuntimeException ex)
         {
@@ -505,7 +505,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, 
-                $method_groupType_9, null, 3855000515136022839L);
+                $method_groupType_9, null, -5158637938350839178L);
         }
         catch (RuntimeException ex)
         {
@@ -582,7 +582,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (IGraphSource)ref.invoke(this, 
-                $method_referenceObject_12, null, -4662094812908065714L);
+                $method_referenceObject_12, null, -4791815655218108604L);
         }
         catch (RuntimeException ex)
         {
@@ -607,7 +607,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             ref.invoke(this, $method_setAdvancedSolutionObject_13, 
-                new java.lang.Object[] { advSolution }, 3120192217966269054L);
+                new java.lang.Object[] { advSolution }, 4119006087549149563L);
         }
         catch (RuntimeException ex)
         {
@@ -684,7 +684,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             ref.invoke(this, $method_setGroupType_16, 
-                new java.lang.Object[] { groupType }, 1906220543526561787L);
+                new java.lang.Object[] { groupType }, -5816000330898572485L);
         }
         catch (RuntimeException ex)
         {
@@ -737,7 +737,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             ref.invoke(this, $method_setReferenceObject_18, 
-                new java.lang.Object[] { referenceObject }, -7759488261595477812L);
+                new java.lang.Object[] { referenceObject }, 4115641737741095742L);
         }
         catch (RuntimeException ex)
         {
@@ -762,7 +762,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             ref.invoke(this, $method_setSolutionObject_19, 
-                new java.lang.Object[] { solution }, 6414334509621412066L);
+                new java.lang.Object[] { solution }, -2955667906869756568L);
         }
         catch (RuntimeException ex)
         {
@@ -811,7 +811,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
         try
         {
             return (garnerix.motion.MotionSolution)ref.invoke(this, 
-                $method_solutionObject_21, null, 3026491113003866043L);
+                $method_solutionObject_21, null, 2636192078046041739L);
         }
         catch (RuntimeException ex)
         {
@@ -835,7 +835,7 @@ public final class GraphObjectBuilder_impl_Stub extends RemoteStub implements Gr
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

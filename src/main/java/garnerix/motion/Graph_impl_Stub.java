@@ -652,7 +652,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             // A null argument array is how a no-argument call is sent.
             final Object result = ref.invoke(this, $method_createAttributeIterator_0,
                                           null,
-                                          -6276197994930682754L);
+                                          -6214887464616828193L);
 
             // The remote result is cast to the declared return type. A result of another type
             // throws ClassCastException, which is passed through unchanged by the RuntimeException
@@ -681,7 +681,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_createGraphLegendData_1,
                                           null,
-                                          -6356953875342232435L);
+                                          -8295186404919172027L);
 
             return (IApplicationData)result;
         } catch(final RuntimeException e) {
@@ -708,7 +708,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             // parameter types used for the cached Method.
             ref.invoke(this, $method_deleteAllAttributesByType_2,
                        new Object[] {attributeType},
-                       2540559065257110566L);
+                       -9190157165150667898L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -733,7 +733,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_deleteAllAttributesByType_3,
                        new Object[] {attributeType, arrangeInfo},
-                       -7627909250722325930L);
+                       366774061716668302L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -758,7 +758,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
                        new Object[] {attributeType, attributeTitle},
-                       -4454917700622718046L);
+                       2925518225410064404L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -785,7 +785,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
                        new Object[] {attributeType, attributeTitle, arrangeInfo},
-                       4711428786470844550L);
+                       7607617324425448172L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -819,7 +819,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                      hasArrayEntries ? Boolean.TRUE
                                      : Boolean.FALSE,
                                      arrangeInfo},
-                       -4661502532425831815L);
+                       4665127814130550004L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -844,7 +844,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_deleteUserAttributes_7,
                        new Object[] {attributes, arrangeInfo},
-                       4590946589394693138L);
+                       -4343284010240728769L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -869,7 +869,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_deleteUserAttributes_8,
                        new Object[] {attributeType, arrangeInfo},
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -894,7 +894,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             // The tag is sent as a String.
             final Object result = ref.invoke(this, $method_findObject_9,
                                           new Object[] {tag},
-                                          -3409394522645806923L);
+                                          -3413901819385761383L);
 
             return (garnerix.INXObject)result;
         } catch(final RuntimeException e) {
@@ -920,7 +920,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_getAttributeTitlesByType_10,
                                           new Object[] {type},
-                                          8966090529486634491L);
+                                          -8096957707906306774L);
 
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(final RuntimeException e) {
@@ -984,7 +984,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                           new Object[] {attributeTitle,
                                                         new Integer(
                                                             sequenceNumber)},
-                                          7141682371200124980L);
+                                          -9105604156396432977L);
 
             return (garnerix.NXObject.ComputationalTime)result;
         } catch(final RuntimeException e) {
@@ -1068,7 +1068,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_getNextUserAttribute_15,
                                           new Object[] {iterator},
-                                          4197673771414268998L);
+                                          5023078431455565646L);
 
             return (garnerix.NXObject.NextUserAttributeData)result;
         } catch(final RuntimeException e) {
@@ -1265,7 +1265,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_getTimeAttribute_22,
                                           new Object[] {format, attributeTitle},
-                                          -3846257499006428127L);
+                                          -453871090779333749L);
 
             return (String)result;
         } catch(final RuntimeException e) {
@@ -1329,7 +1329,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                                         attributeType,
                                                         new Integer(
                                                             arrayIndex)},
-                                          -5332330589662708094L);
+                                          -485210536500179476L);
 
             return (garnerix.NXObject.AttributeInformation)result;
         } catch(final RuntimeException e) {
@@ -1371,7 +1371,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                                         Boolean.TRUE :
                                                         Boolean.FALSE,
                                                         attributeTypes},
-                                          356200696184597457L);
+                                          846755009618061L);
 
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(final RuntimeException e) {
@@ -1408,7 +1408,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                                         attributeType,
                                                         new Integer(
                                                             arrayIndex)},
-                                          -9066753105666238808L);
+                                          9054623126208426755L);
 
             return (String)result;
         } catch(final RuntimeException e) {
@@ -1434,7 +1434,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_27,
                                           new Object[] {iterator},
-                                          -5658053884412633634L);
+                                          1231178695493844318L);
 
             return ((Integer)result).intValue();
         } catch(final RuntimeException e) {
@@ -1467,7 +1467,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                                         visibleFlag ?
                                                         Boolean.TRUE :
                                                         Boolean.FALSE},
-                                          -1476868447504763559L);
+                                          5748418555108143096L);
 
             return ((Integer)result).intValue();
         } catch(final RuntimeException e) {
@@ -1493,7 +1493,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_29,
                                           new Object[] {attributeType},
-                                          8644268735169287136L);
+                                          6433593453934691524L);
 
             return ((Integer)result).intValue();
         } catch(final RuntimeException e) {
@@ -1530,7 +1530,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                                         sourceFlag ?
                                                         Boolean.TRUE :
                                                         Boolean.FALSE},
-                                          -8704412318312998576L);
+                                          -8044321282004741040L);
 
             return ((Integer)result).intValue();
         } catch(final RuntimeException e) {
@@ -1560,7 +1560,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             final Object result = ref.invoke(this, $method_getUserAttributeLock_31,
                                           new Object[] {attributeTitle,
                                                         attributeType},
-                                          -6453499193578888916L);
+                                          6188506826022415793L);
 
             return ((Boolean)result).booleanValue();
         } catch(final RuntimeException e) {
@@ -1590,7 +1590,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             final Object result = ref.invoke(this, $method_getUserAttributeSize_32,
                                           new Object[] {attributeTitle,
                                                         attributeType},
-                                          1928812896862419683L);
+                                          -2709959276390569118L);
 
             return ((Integer)result).intValue();
         } catch(final RuntimeException e) {
@@ -1616,7 +1616,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             // A no-argument call that returns an array of NXObject.
             final Object result = ref.invoke(this,
                                           $method_getUserAttributeSourceObjects_33,
-                                          null, 7774899589764208294L);
+                                          null, -8620249214859384988L);
 
             return (NXObject[])result;
         } catch(final RuntimeException e) {
@@ -1640,7 +1640,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         throws RemoteException, garnerix.NXException {
         try  {
             final Object result = ref.invoke(this, $method_getUserAttributes_34,
-                                          null, 7391125828068073542L);
+                                          null, -981187761819288271L);
 
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(final RuntimeException e) {
@@ -1667,7 +1667,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_getUserAttributes_35,
                                           new Object[] {attributeIterator},
-                                          7881420021007476503L);
+                                          707788987346975775L);
 
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(final RuntimeException e) {
@@ -1696,7 +1696,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                           new Object[] {visibleFlag ?
                                                         Boolean.TRUE :
                                                         Boolean.FALSE},
-                                          8552258528942944805L);
+                                          5517863202641522295L);
 
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(final RuntimeException e) {
@@ -1729,7 +1729,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                                         sourceFlag ?
                                                         Boolean.TRUE :
                                                         Boolean.FALSE},
-                                          4834257338700570819L);
+                                          5267770708042317600L);
 
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(final RuntimeException e) {
@@ -1787,7 +1787,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                                         attributeType,
                                                         new Integer(
                                                             arrayIndex)},
-                                          -470735600958629094L);
+                                          -3703283854243274429L);
 
             return ((Boolean)result).booleanValue();
         } catch(final RuntimeException e) {
@@ -1814,7 +1814,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             final Object result = ref.invoke(this, $method_hasUserAttribute_40,
                                           new Object[] {iterator},
-                                          -4607875926362227569L);
+                                          -5252924270836935820L);
 
             return ((Boolean)result).booleanValue();
         } catch(final RuntimeException e) {
@@ -1910,7 +1910,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         throws RemoteException, garnerix.NXException {
         try  {
             final Object result = ref.invoke(this, $method_owningComponent_44,
-                                          null, 4968252936134979067L);
+                                          null, -8411810703674314189L);
 
             return (garnerix.assemblies.Component)result;
         } catch(final RuntimeException e) {
@@ -1934,7 +1934,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         throws RemoteException, garnerix.NXException {
         try  {
             final Object result = ref.invoke(this, $method_owningPart_45, null,
-                                          -2846167041302508413L);
+                                          6305021041428404355L);
 
             return (garnerix.BasePart)result;
         } catch(final RuntimeException e) {
@@ -2019,7 +2019,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         throws RemoteException, garnerix.NXException {
         try  {
             final Object result = ref.invoke(this, $method_prototype_49, null,
-                                          -7267073629050160450L);
+                                          -5500540302911962728L);
 
             return (garnerix.INXObject)result;
         } catch(final RuntimeException e) {
@@ -2098,7 +2098,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             // the cached signature.
             ref.invoke(this, $method_setAttribute_52,
                        new Object[] {attributeTitle, new Double(value),
-                                     arrangeInfo}, -7755368774962211737L);
+                                     arrangeInfo}, -7822736269093828330L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_setAttribute_54,
                        new Object[] {attributeTitle, new Integer(value),
-                                     arrangeInfo}, 4603905822512745786L);
+                                     arrangeInfo}, -6566013943770881039L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2202,7 +2202,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_setAttribute_56,
                        new Object[] {attributeTitle, value, arrangeInfo},
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2227,7 +2227,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_setAttribute_57,
                        new Object[] {attributeTitle, arrangeInfo},
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2261,7 +2261,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
                                          sequenceNumber),
                                          value ? Boolean.TRUE : Boolean.FALSE,
                                          arrangeInfo},
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2360,7 +2360,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_setReferenceAttribute_62,
                        new Object[] {attributeTitle, value, arrangeInfo},
-                       4912287898080699020L);
+                       7004917975439242646L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2412,7 +2412,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_setTimeAttribute_64,
                        new Object[] {attributeTitle, value, arrangeInfo},
-                       7262290893136814607L);
+                       -5867337185406243716L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2444,7 +2444,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             ref.invoke(this, $method_setTimeUserAttribute_65,
                        new Object[] {attributeTitle, new Integer(sequenceNumber),
                                      value, arrangeInfo},
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2474,7 +2474,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             ref.invoke(this, $method_setTimeUserAttribute_66,
                        new Object[] {attributeTitle, new Integer(sequenceNumber),
                                      computationalTime, arrangeInfo},
-                       2735613514334448292L);
+                       8224262048982465636L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2505,7 +2505,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             ref.invoke(this, $method_setUserAttribute_67,
                        new Object[] {attributeTitle, new Integer(sequenceNumber),
                                      new Double(value), arrangeInfo},
-                       5457694759429209833L);
+                       8297847791761585275L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2537,7 +2537,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             ref.invoke(this, $method_setUserAttribute_68,
                        new Object[] {attributeTitle, new Integer(sequenceNumber),
                                      new Integer(value), arrangeInfo},
-                       4710251787027695386L);
+                       -3631203324429235244L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2567,7 +2567,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             ref.invoke(this, $method_setUserAttribute_69,
                        new Object[] {attributeTitle, new Integer(sequenceNumber),
                                      value, arrangeInfo},
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2594,7 +2594,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_setUserAttribute_70,
                        new Object[] {attributeTitle, new Integer(sequenceNumber),
-                                     arrangeInfo}, 7610510827761222140L);
+                                     arrangeInfo}, -4783245117637082225L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2619,7 +2619,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
         try  {
             ref.invoke(this, $method_setUserAttribute_71,
                        new Object[] {attributeInformation, arrangeInfo},
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2648,7 +2648,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             ref.invoke(this, $method_setUserAttributeLock_72,
                        new Object[] {attributeTitle, attributeType,
                                      lockValue ? Boolean.TRUE : Boolean.FALSE},
-                       -4541687205316891598L);
+                       1454916438964974760L);
         } catch(final RuntimeException e) {
             throw e;
         } catch(final RemoteException e) {
@@ -2674,7 +2674,7 @@ public final class Graph_impl_Stub extends RemoteStub implements garnerix.motion
             // The tag object comes from the remote side. The stub does not keep it after returning
             // it.
             final Object result = ref.invoke(this, $method_tag_73, null,
-                                          -2246535990377579563L);
+                                          -2743677114572716181L);
 
             return (garnerix.Tag)result;
         } catch(final RuntimeException e) {

@@ -93,7 +93,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 			// Class.forName needs the JVM descriptor form for arrays; a name ending in "[]" would
 			// not resolve. This overload differs from the single-item append only in this
 			// parameter type.
-			appendArrayMethod = (inputPortAssociationListClass != null ? inputPortAssociationListClass : (inputPortAssociationListClass = loadClass("garnerix.motion.InputPortAssociationList"))).getMethod("append", inputPortAssociationArrayClass != null ? inputPortAssociationArrayClass : (inputPortAssociationArrayClass = loadClass("[Lnxopen.motion.InputPortAssociation;")));
+			appendArrayMethod = (inputPortAssociationListClass != null ? inputPortAssociationListClass : (inputPortAssociationListClass = loadClass("garnerix.motion.InputPortAssociationList"))).getMethod("append", inputPortAssociationArrayClass != null ? inputPortAssociationArrayClass : (inputPortAssociationArrayClass = loadClass("[Lgarnerix.motion.InputPortAssociation;")));
 
 			clearMethod = (inputPortAssociationListClass != null ? inputPortAssociationListClass : (inputPortAssociationListClass = loadClass("garnerix.motion.InputPortAssociationList"))).getMethod("clear");
 
@@ -131,7 +131,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 
 			printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE);
 
-			setContentsMethod = (inputPortAssociationListClass != null ? inputPortAssociationListClass : (inputPortAssociationListClass = loadClass("garnerix.motion.InputPortAssociationList"))).getMethod("setContents", inputPortAssociationArrayClass != null ? inputPortAssociationArrayClass : (inputPortAssociationArrayClass = loadClass("[Lnxopen.motion.InputPortAssociation;")));
+			setContentsMethod = (inputPortAssociationListClass != null ? inputPortAssociationListClass : (inputPortAssociationListClass = loadClass("garnerix.motion.InputPortAssociationList"))).getMethod("setContents", inputPortAssociationArrayClass != null ? inputPortAssociationArrayClass : (inputPortAssociationArrayClass = loadClass("[Lgarnerix.motion.InputPortAssociation;")));
 
 			swapIndexMethod = (inputPortAssociationListClass != null ? inputPortAssociationListClass : (inputPortAssociationListClass = loadClass("garnerix.motion.InputPortAssociationList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
 
@@ -168,7 +168,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 			// The long is the method hash the server uses to pick the target method. It must stay
 			// paired with this exact signature; changing the hash or the signature on one side
 			// alone means the server no longer finds the method.
-			ref.invoke(this, appendMethod, new java.lang.Object[] {value},-8899757035457407901L);
+			ref.invoke(this, appendMethod, new java.lang.Object[] {value},1335493340683998490L);
 		}
 		catch(RuntimeException e)
 		{
@@ -199,7 +199,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, appendArrayMethod, new java.lang.Object[] {items},-3707511108337462967L);
+			ref.invoke(this, appendArrayMethod, new java.lang.Object[] {items},6256332287578804060L);
 		}
 		catch(RuntimeException e)
 		{
@@ -260,7 +260,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {deleteOption},-405910226386440848L);
+			ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {deleteOption},2456778712673093030L);
 		}
 		catch(RuntimeException e)
 		{
@@ -331,7 +331,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new java.lang.Integer(index), deleteOption},2994868237042592423L);
+			ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new java.lang.Integer(index), deleteOption},-1424144366258432482L);
 		}
 		catch(RuntimeException e)
 		{
@@ -354,7 +354,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, eraseAssociationMethod, new java.lang.Object[] {item},6374533402515962041L);
+			ref.invoke(this, eraseAssociationMethod, new java.lang.Object[] {item},-2997688839697019597L);
 		}
 		catch(RuntimeException e)
 		{
@@ -377,7 +377,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, eraseAssociationWithOptionMethod, new java.lang.Object[] {item, deleteOption},3031550480955197361L);
+			ref.invoke(this, eraseAssociationWithOptionMethod, new java.lang.Object[] {item, deleteOption},-5072620518407007168L);
 		}
 		catch(RuntimeException e)
 		{
@@ -400,7 +400,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, findIndexMethod, new java.lang.Object[] {item},236021092661933483L);
+			Object result = ref.invoke(this, findIndexMethod, new java.lang.Object[] {item},-4315562637591453369L);
 			// int results come back boxed as Integer. A null result would raise
 			// NullPointerException here, which leaves through the RuntimeException handler.
 			return ((Integer) result).intValue();
@@ -426,7 +426,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, findItemMethod, new java.lang.Object[] {new java.lang.Integer(index)},-9217085470221060380L);
+			Object result = ref.invoke(this, findItemMethod, new java.lang.Object[] {new java.lang.Integer(index)},-1762934909053688796L);
 			// The returned object is cast to the declared type. A result of any other type raises
 			// ClassCastException, which is passed on unchanged.
 			return (garnerix.motion.InputPortAssociation)result;
@@ -452,7 +452,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, getContentsMethod, null,2970664456221692235L);
+			Object result = ref.invoke(this, getContentsMethod, null,-9018527374595158929L);
 			// The result must be an InputPortAssociation array; the cast does not convert element
 			// by element.
 			return (garnerix.motion.InputPortAssociation[])result;
@@ -478,7 +478,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, insertMethod, new java.lang.Object[] {new java.lang.Integer(index), value},501239337402776732L);
+			ref.invoke(this, insertMethod, new java.lang.Object[] {new java.lang.Integer(index), value},-9181706527060338243L);
 		}
 		catch(RuntimeException e)
 		{
@@ -618,7 +618,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, setContentsMethod, new java.lang.Object[] {items},5052611116525128987L);
+			ref.invoke(this, setContentsMethod, new java.lang.Object[] {items},-4951163056136156178L);
 		}
 		catch(RuntimeException e)
 		{
@@ -666,7 +666,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, swapAssociationMethod, new java.lang.Object[] {item1, item2},-6490154412845219085L);
+			ref.invoke(this, swapAssociationMethod, new java.lang.Object[] {item1, item2},1593444687309843931L);
 		}
 		catch(RuntimeException e)
 		{
@@ -689,7 +689,7 @@ public final class InputPortAssociationList_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null,-2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch(RuntimeException e)

@@ -84,7 +84,7 @@ public final class InputPortAssociation_impl_Stub extends java.rmi.server.Remote
 	//  -----------------------------------------------------------------------------------------------------------------
 	public garnerix.Expression offset() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object __result = ref.invoke(this, InputPortAssociation_impl_Stub.offsetMethod, null, 1017002664112633362L);
+			Object __result = ref.invoke(this, InputPortAssociation_impl_Stub.offsetMethod, null, -9009346077263449724L);
 			return (garnerix.Expression) __result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -102,7 +102,7 @@ public final class InputPortAssociation_impl_Stub extends java.rmi.server.Remote
 	//  -----------------------------------------------------------------------------------------------------------------
 	public garnerix.motion.ControlPort port() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object __result = ref.invoke(this, InputPortAssociation_impl_Stub.portMethod, null, 1213779631459337421L);
+			Object __result = ref.invoke(this, InputPortAssociation_impl_Stub.portMethod, null, -5602457337110341240L);
 			return (garnerix.motion.ControlPort) __result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -164,7 +164,7 @@ public final class InputPortAssociation_impl_Stub extends java.rmi.server.Remote
 	public garnerix.Expression scaleFactor() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object __result = ref.invoke(this, InputPortAssociation_impl_Stub.scaleFactorMethod, null,
-					4898933169404889979L);
+					8455144063049883008L);
 			return (garnerix.Expression) __result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -204,7 +204,7 @@ public final class InputPortAssociation_impl_Stub extends java.rmi.server.Remote
 		try {
 			// A null associatedPort is sent on as is; nothing is checked on this side.
 			ref.invoke(this, InputPortAssociation_impl_Stub.setPortMethod,
-					new Object[] { associatedPort }, -569818511005842040L);
+					new Object[] { associatedPort }, 4965240098769852706L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -222,7 +222,7 @@ public final class InputPortAssociation_impl_Stub extends java.rmi.server.Remote
 	//  ------------------------------------------------------------------
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object __result = ref.invoke(this, InputPortAssociation_impl_Stub.tagMethod, null, -2246535990377579563L);
+			Object __result = ref.invoke(this, InputPortAssociation_impl_Stub.tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) __result;
 		} catch (RuntimeException e) {
 			throw e;

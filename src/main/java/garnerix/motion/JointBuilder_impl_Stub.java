@@ -240,7 +240,7 @@ public final class JointBuilder_impl_Stub
             // The long argument is the per-method value RemoteRef.invoke takes to identify the
             // operation. It must stay paired with this method's signature. Methods without
             // arguments pass null as the argument array.
-            garnerix.NXObject $result = (garnerix.NXObject) this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            garnerix.NXObject $result = (garnerix.NXObject) this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			// Order matters. Runtime, remote and NX exceptions pass through unchanged, and only
@@ -299,7 +299,7 @@ public final class JointBuilder_impl_Stub
         try {
             // The whole array comes back in the reply. A cast failure would surface as
             // ClassCastException through the runtime branch.
-            garnerix.NXObject[] $result = (garnerix.NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            garnerix.NXObject[] $result = (garnerix.NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -316,7 +316,7 @@ public final class JointBuilder_impl_Stub
     public NXObject getObject()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            garnerix.NXObject $result = (garnerix.NXObject) this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            garnerix.NXObject $result = (garnerix.NXObject) this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -350,7 +350,7 @@ public final class JointBuilder_impl_Stub
     public garnerix.motion.MotionObject.GroupType groupType()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            garnerix.motion.MotionObject.GroupType $result = (garnerix.motion.MotionObject.GroupType) this.ref.invoke(this, $method_groupType_6, null, 3855000515136022839L);
+            garnerix.motion.MotionObject.GroupType $result = (garnerix.motion.MotionObject.GroupType) this.ref.invoke(this, $method_groupType_6, null, -5158637938350839178L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -367,7 +367,7 @@ public final class JointBuilder_impl_Stub
     public garnerix.motion.JointDefine jointDefine()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            garnerix.motion.JointDefine $result = (garnerix.motion.JointDefine) this.ref.invoke(this, $method_jointDefine_7, null, -3413437930179727847L);
+            garnerix.motion.JointDefine $result = (garnerix.motion.JointDefine) this.ref.invoke(this, $method_jointDefine_7, null, 1716870668660812509L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -384,7 +384,7 @@ public final class JointBuilder_impl_Stub
     public garnerix.motion.JointFriction jointFriction()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            garnerix.motion.JointFriction $result = (garnerix.motion.JointFriction) this.ref.invoke(this, $method_jointFriction_8, null, -6024506814286693767L);
+            garnerix.motion.JointFriction $result = (garnerix.motion.JointFriction) this.ref.invoke(this, $method_jointFriction_8, null, -5511408577093560502L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -401,7 +401,7 @@ public final class JointBuilder_impl_Stub
     public garnerix.motion.DriverMultiOperations jointMultiDrivers()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            garnerix.motion.DriverMultiOperations $result = (garnerix.motion.DriverMultiOperations) this.ref.invoke(this, $method_jointMultiDrivers_9, null, 4800878128686910278L);
+            garnerix.motion.DriverMultiOperations $result = (garnerix.motion.DriverMultiOperations) this.ref.invoke(this, $method_jointMultiDrivers_9, null, -8488121771859308954L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -498,7 +498,7 @@ public final class JointBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setGroupType_14, new java.lang.Object[] {
                 groupType
-            }, 1906220543526561787L);
+            }, -5816000330898572485L);
         } catch (java.lang.RuntimeException e) {
 			throw e;
         } catch (java.rmi.RemoteException e) {
@@ -530,7 +530,7 @@ public final class JointBuilder_impl_Stub
     public Tag tag()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            garnerix.Tag $result = (garnerix.Tag) this.ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            garnerix.Tag $result = (garnerix.Tag) this.ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;

@@ -98,7 +98,7 @@ public final class JointCollection_impl_Stub
                                                            $method__find_next_0, 
                                                                                              new java.lang.Object[] {
                 position
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -121,7 +121,7 @@ public final class JointCollection_impl_Stub
                                                            $method_createJointBuilder_1, 
                                                                                              new java.lang.Object[] {
                 joint
-            }, -6445229635483961340L);
+            }, 8957711999608980192L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -143,7 +143,7 @@ public final class JointCollection_impl_Stub
                                                            $method_findObject_2, 
                                                                                              new java.lang.Object[] {
                 name
-            }, -6711022764829166113L);
+            }, -7308275142926806915L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;
@@ -165,7 +165,7 @@ public final class JointCollection_impl_Stub
             Iterator $result = (Iterator) this.ref.invoke(this, 
                     
                                                            $method_iterator_3, 
-                    null, 5391383063058733428L);
+                    null, 3550555026371956121L);
             return ($result);
         } catch (java.lang.RuntimeException e) {
 			throw e;

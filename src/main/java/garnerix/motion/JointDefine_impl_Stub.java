@@ -38,7 +38,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
             // A null argument array tells the reference layer the method takes no parameters. The
             // long is the hash that identifies axisType on the remote side. It must match the
             // Method passed with it, or the server rejects the call.
-            Object value = ref.invoke(this, axisTypeMethod, null, -8698588757885222927L);
+            Object value = ref.invoke(this, axisTypeMethod, null, -3119454488591427267L);
             // The cast trusts the remote result type. A mismatched server object fails here with
             // ClassCastException, which the RuntimeException handler passes on unchanged.
             return (JointDefine.UniversalJointAxisType)value;
@@ -86,7 +86,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, displCurveTypeMethod, null, -7197712690495728510L);
+            Object value = ref.invoke(this, displCurveTypeMethod, null, -204686041769936794L);
             return (JointDefine.ScrewJointDisplCurveType)value;
         }
         catch(RuntimeException runtimeexception)
@@ -306,7 +306,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             // Object results are returned without further checks. A null from the remote side is
             // passed to the caller as null.
-            Object value = ref.invoke(this, firstCsysMethod, null, 7903491413787627408L);
+            Object value = ref.invoke(this, firstCsysMethod, null, -4460539129435957468L);
             return (CoordinateSystem)value;
         }
         catch(RuntimeException runtimeexception)
@@ -332,7 +332,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, firstLinkMethod, null, -3517823490394249797L);
+            Object value = ref.invoke(this, firstLinkMethod, null, -6376278333366886282L);
             return (Link)value;
         }
         catch(RuntimeException runtimeexception)
@@ -358,7 +358,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, firstMatrixMethod, null, 8265146571031095907L);
+            Object value = ref.invoke(this, firstMatrixMethod, null, -8899200756142686387L);
             return (NXMatrix)value;
         }
         catch(RuntimeException runtimeexception)
@@ -384,7 +384,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, firstOrientationTypeMethod, null, -5531272405477537075L);
+            Object value = ref.invoke(this, firstOrientationTypeMethod, null, -3354742889620614393L);
             return (JointDefine.OrientationType)value;
         }
         catch(RuntimeException runtimeexception)
@@ -410,7 +410,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, firstOriginMethod, null, 8497585035612919139L);
+            Object value = ref.invoke(this, firstOriginMethod, null, 2770382596038771603L);
             return (Point)value;
         }
         catch(RuntimeException runtimeexception)
@@ -436,7 +436,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, firstVectorMethod, null, -3543152273116408920L);
+            Object value = ref.invoke(this, firstVectorMethod, null, 2662711555418822043L);
             return (Direction)value;
         }
         catch(RuntimeException runtimeexception)
@@ -462,7 +462,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, jointTypeMethod, null, 7869085103022007417L);
+            Object value = ref.invoke(this, jointTypeMethod, null, 197431685676764077L);
             return (JointDefine.Type)value;
         }
         catch(RuntimeException runtimeexception)
@@ -514,7 +514,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, lowerLimitAngleExpressionMethod, null, 7325353826496401204L);
+            Object value = ref.invoke(this, lowerLimitAngleExpressionMethod, null, 5369205225400366534L);
             return (Expression)value;
         }
         catch(RuntimeException runtimeexception)
@@ -566,7 +566,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, lowerLimitExpressionMethod, null, 2527910070070794069L);
+            Object value = ref.invoke(this, lowerLimitExpressionMethod, null, 6244331990787703227L);
             return (Expression)value;
         }
         catch(RuntimeException runtimeexception)
@@ -592,7 +592,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, methodTypeMethod, null, 4535752076653186641L);
+            Object value = ref.invoke(this, methodTypeMethod, null, -8445881095597321275L);
             return (JointDefine.ScrewJointMethodType)value;
         }
         catch(RuntimeException runtimeexception)
@@ -703,7 +703,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, ratioTypeMethod, null, -1729131297306295281L);
+            Object value = ref.invoke(this, ratioTypeMethod, null, -4922902619136418570L);
             return (JointDefine.ScrewJointRatioType)value;
         }
         catch(RuntimeException runtimeexception)
@@ -755,7 +755,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, screwDisplCurveFunctionMethod, null, 7960013451272012117L);
+            Object value = ref.invoke(this, screwDisplCurveFunctionMethod, null, -1629725789026551561L);
             return (Function)value;
         }
         catch(RuntimeException runtimeexception)
@@ -781,7 +781,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, screwDisplCurveProfileMethod, null, -8535434435769501242L);
+            Object value = ref.invoke(this, screwDisplCurveProfileMethod, null, 8153401470780755012L);
             return (SelectFieldData)value;
         }
         catch(RuntimeException runtimeexception)
@@ -807,7 +807,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, screwRatioExpressionMethod, null, 3057496408830827061L);
+            Object value = ref.invoke(this, screwRatioExpressionMethod, null, 7577957784827881018L);
             return (Expression)value;
         }
         catch(RuntimeException runtimeexception)
@@ -833,7 +833,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, screwRatioProfileMethod, null, 2687698305384970690L);
+            Object value = ref.invoke(this, screwRatioProfileMethod, null, 337982872499628320L);
             return (SelectFieldData)value;
         }
         catch(RuntimeException runtimeexception)
@@ -859,7 +859,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, screwSplineFunctionMethod, null, -6557230400762279783L);
+            Object value = ref.invoke(this, screwSplineFunctionMethod, null, 8186757608697535828L);
             return (Function)value;
         }
         catch(RuntimeException runtimeexception)
@@ -885,7 +885,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, secondCsysMethod, null, -80347690904586612L);
+            Object value = ref.invoke(this, secondCsysMethod, null, 7684831026399833141L);
             return (CoordinateSystem)value;
         }
         catch(RuntimeException runtimeexception)
@@ -911,7 +911,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, secondLinkMethod, null, 2728720936303420136L);
+            Object value = ref.invoke(this, secondLinkMethod, null, 4903908524920102381L);
             return (Link)value;
         }
         catch(RuntimeException runtimeexception)
@@ -937,7 +937,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, secondMatrixMethod, null, 4656442449706887663L);
+            Object value = ref.invoke(this, secondMatrixMethod, null, 2512767438167004376L);
             return (NXMatrix)value;
         }
         catch(RuntimeException runtimeexception)
@@ -963,7 +963,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, secondOrientationTypeMethod, null, 3586732969341146409L);
+            Object value = ref.invoke(this, secondOrientationTypeMethod, null, -8567213492072406961L);
             return (JointDefine.OrientationType)value;
         }
         catch(RuntimeException runtimeexception)
@@ -989,7 +989,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, secondOriginMethod, null, -1516196369865941254L);
+            Object value = ref.invoke(this, secondOriginMethod, null, 755063881649552366L);
             return (Point)value;
         }
         catch(RuntimeException runtimeexception)
@@ -1015,7 +1015,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, secondVectorMethod, null, -5353814095662757313L);
+            Object value = ref.invoke(this, secondVectorMethod, null, 6554489941847862189L);
             return (Direction)value;
         }
         catch(RuntimeException runtimeexception)
@@ -1043,7 +1043,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAxisTypeMethod, new Object[] {
                 universaljointaxistype
-            }, 1637706960504325507L);
+            }, 2524791263790293595L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1070,7 +1070,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setDisplCurveTypeMethod, new Object[] {
                 screwjointdisplcurvetype
-            }, -7367430379089526163L);
+            }, 5621997775963814755L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1289,7 +1289,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFirstCsysMethod, new Object[] {
                 coordinatesystem
-            }, -7578643611823441730L);
+            }, 5046939631395018099L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1316,7 +1316,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFirstLinkMethod, new Object[] {
                 link
-            }, 5241885584013662543L);
+            }, 5040992082071636190L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1343,7 +1343,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFirstMatrixMethod, new Object[] {
                 nxmatrix
-            }, -1969759534030389195L);
+            }, -3478380486984005272L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1370,7 +1370,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFirstOrientationTypeMethod, new Object[] {
                 orientationtype
-            }, -3546630054056665676L);
+            }, -5964663741552266243L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1397,7 +1397,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFirstOriginMethod, new Object[] {
                 point
-            }, -5648736513050262192L);
+            }, -405884252466077347L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1424,7 +1424,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFirstVectorMethod, new Object[] {
                 direction
-            }, 7972837995458002289L);
+            }, 4864064481525056670L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1451,7 +1451,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setJointTypeMethod, new Object[] {
                 type
-            }, -6148502263959653143L);
+            }, -5143113364103631314L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1533,7 +1533,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setMethodTypeMethod, new Object[] {
                 screwjointmethodtype
-            }, 2280563922487263115L);
+            }, -7990932464530316326L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1587,7 +1587,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setRatioTypeMethod, new Object[] {
                 screwjointratiotype
-            }, -477209638840564006L);
+            }, 7730681455577795729L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1641,7 +1641,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setScrewDisplCurveFunctionMethod, new Object[] {
                 function
-            }, -8811416116785963858L);
+            }, -442911353169368969L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1668,7 +1668,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setScrewSplineFunctionMethod, new Object[] {
                 function
-            }, 7158360230930043675L);
+            }, -1767372101053731254L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1695,7 +1695,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSecondCsysMethod, new Object[] {
                 coordinatesystem
-            }, -3135897221863144640L);
+            }, 3166669381391222089L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1722,7 +1722,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSecondLinkMethod, new Object[] {
                 link
-            }, -3909024210891941705L);
+            }, 4176144520477909551L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1749,7 +1749,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSecondMatrixMethod, new Object[] {
                 nxmatrix
-            }, 6302209208743806908L);
+            }, -7245288741148910311L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1776,7 +1776,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSecondOrientationTypeMethod, new Object[] {
                 orientationtype
-            }, -6362398751596879154L);
+            }, 1774258973133640617L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1803,7 +1803,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSecondOriginMethod, new Object[] {
                 point
-            }, -182792069050385893L);
+            }, 4335921991294182338L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1830,7 +1830,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSecondVectorMethod, new Object[] {
                 direction
-            }, -8532542674337615805L);
+            }, -8250879959973342061L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1964,7 +1964,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
         {
             // The Tag object comes back as the remote side sent it. It is null when the remote
             // side sends null.
-            Object value = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object value = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)value;
         }
         catch(RuntimeException runtimeexception)
@@ -2043,7 +2043,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, upperLimitAngleExpressionMethod, null, -3816359128389552787L);
+            Object value = ref.invoke(this, upperLimitAngleExpressionMethod, null, 5820286015658918392L);
             return (Expression)value;
         }
         catch(RuntimeException runtimeexception)
@@ -2095,7 +2095,7 @@ public final class JointDefine_impl_Stub extends RemoteStub
     {
         try
         {
-            Object value = ref.invoke(this, upperLimitExpressionMethod, null, -1166532545185241668L);
+            Object value = ref.invoke(this, upperLimitExpressionMethod, null, -9151570796398080425L);
             return (Expression)value;
         }
         catch(RuntimeException runtimeexception)

@@ -36,7 +36,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
               // the server. It has to match the server's hash for commit(), and it changes
               // whenever the method's name or signature does. A null argument array means the
               // method takes no parameters.
-              Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+              Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
               return ((NXObject) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -80,7 +80,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
       }
     public DriverMultiOperations driverMultiOperations() throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, driverMultiOperationsMethod, null, 2432190826802371880L);
+              Object $result = ref.invoke(this, driverMultiOperationsMethod, null, -2509783913175345535L);
               return ((DriverMultiOperations) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -94,7 +94,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
       }
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+              Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
               return ((NXObject[]) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -108,7 +108,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
       }
     public NXObject getObject() throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+              Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
               return ((NXObject) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -136,7 +136,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
       }
     public MotionObject.GroupType groupType() throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+              Object $result = ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
               return ((MotionObject.GroupType) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -150,7 +150,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
       }
     public SelectTaggedObject joint() throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, jointMethod, null, 4804864233296637734L);
+              Object $result = ref.invoke(this, jointMethod, null, -1276408306460428389L);
               return ((SelectTaggedObject) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -241,7 +241,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
       }
     public void setGroupType(MotionObject.GroupType param0) throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {param0}, 1906220543526561787L);
+              Object $result = ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {param0}, -5816000330898572485L);
               return;
           } catch (RuntimeException $e) {
               throw $e;
@@ -283,7 +283,7 @@ public final class JointDriverBuilder_impl_Stub extends RemoteStub implements Jo
       }
     public Tag tag() throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+              Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
               return ((Tag) $result);
           } catch (RuntimeException $e) {
               throw $e;

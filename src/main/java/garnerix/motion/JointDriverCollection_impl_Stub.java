@@ -22,7 +22,7 @@ public final class JointDriverCollection_impl_Stub extends RemoteStub implements
           try {
               // Passes the current iterator and returns the next one. The long identifies
               // _find_next on the server and has to match the server's hash for that signature.
-              Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {param0}, -382971852461354497L);
+              Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {param0}, 5073895562252369223L);
               return ((TaggedObjectCollection.Iterator) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -51,7 +51,7 @@ public final class JointDriverCollection_impl_Stub extends RemoteStub implements
       }
     public JointDriverBuilder createJointDriverBuilder(JointDriver param0) throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, createJointDriverBuilderMethod, new java.lang.Object[] {param0}, 5660304692605179419L);
+              Object $result = ref.invoke(this, createJointDriverBuilderMethod, new java.lang.Object[] {param0}, -178498753990807027L);
               return ((JointDriverBuilder) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -65,7 +65,7 @@ public final class JointDriverCollection_impl_Stub extends RemoteStub implements
       }
     public JointDriver findObject(String param0) throws RemoteException, NXException {
           try {
-              Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {param0}, -8859541151761234228L);
+              Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {param0}, 7896117044678537802L);
               return ((JointDriver) $result);
           } catch (RuntimeException $e) {
               throw $e;
@@ -83,7 +83,7 @@ public final class JointDriverCollection_impl_Stub extends RemoteStub implements
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
           try {
-              Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+              Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
               return ((TaggedObjectCollection.Iterator) $result);
           } catch (RuntimeException $e) {
               throw $e;

@@ -153,7 +153,7 @@ public final class JointFrictionAdams_impl_Stub
             // stay paired with $method_ballRadiusExpression_0. A mismatched value makes the server
             // reject the call or run a different method. No-argument calls pass null instead of an
             // empty array.
-            Object $result = ref.invoke(this, $method_ballRadiusExpression_0, null, 1049186239130269972L);
+            Object $result = ref.invoke(this, $method_ballRadiusExpression_0, null, -8898702611891110016L);
             // If the server returns an object of another type, this cast throws
             // ClassCastException. That exception reaches the caller unwrapped through the
             // RuntimeException clause.
@@ -201,7 +201,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_bendingArmExpression_2, null, 5665261201653894633L);
+            Object $result = ref.invoke(this, $method_bendingArmExpression_2, null, 4274278871864242037L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -233,7 +233,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_effect_3, null, 4580381588093311837L);
+            Object $result = ref.invoke(this, $method_effect_3, null, -6923781194221641313L);
             // The enum value is deserialized on the client, so the FrictionEffect class must be
             // available locally.
             return ((JointFrictionAdams.FrictionEffect) $result);
@@ -252,7 +252,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_forcePreloadExpression_4, null, 4360911103678177528L);
+            Object $result = ref.invoke(this, $method_forcePreloadExpression_4, null, 45655640601400335L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -269,7 +269,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_frictionArmExpression_5, null, -7027492874170301454L);
+            Object $result = ref.invoke(this, $method_frictionArmExpression_5, null, -2558209894709065564L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -286,7 +286,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_initialOverlapExpression_6, null, -3863264101643770639L);
+            Object $result = ref.invoke(this, $method_initialOverlapExpression_6, null, -7718071361418067491L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -303,7 +303,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_maxStictionDeformationExpression_7, null, -9197403723612862496L);
+            Object $result = ref.invoke(this, $method_maxStictionDeformationExpression_7, null, 1065962000393865193L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -320,7 +320,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_muDynamicExpression_8, null, 1308329106949293344L);
+            Object $result = ref.invoke(this, $method_muDynamicExpression_8, null, 312469732503545619L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -337,7 +337,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_muStaticExpression_9, null, -5622860174898119506L);
+            Object $result = ref.invoke(this, $method_muStaticExpression_9, null, -7121515913814192132L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -354,7 +354,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_overlapDelta_10, null, -7334734940997024880L);
+            Object $result = ref.invoke(this, $method_overlapDelta_10, null, -7842910835195604813L);
             // The result is cast to the nested FrictionOverlapDelta type. A different enum coming
             // back from the server would fail here.
             return ((JointFrictionAdams.FrictionOverlapDelta) $result);
@@ -373,7 +373,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_pinRadiusExpression_11, null, -3820785034586011626L);
+            Object $result = ref.invoke(this, $method_pinRadiusExpression_11, null, 6065598193012037411L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -443,7 +443,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_reactionArmExpression_15, null, 7120787556039679003L);
+            Object $result = ref.invoke(this, $method_reactionArmExpression_15, null, -2474265568460467610L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -498,7 +498,7 @@ public final class JointFrictionAdams_impl_Stub
         try {
             // The enum argument is serialized as it is. A null effect is sent as null rather than
             // being rejected here.
-            ref.invoke(this, $method_setEffect_18, new java.lang.Object [] {effect}, 522226312509153755L);
+            ref.invoke(this, $method_setEffect_18, new java.lang.Object [] {effect}, -4224154347357142668L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -516,7 +516,7 @@ public final class JointFrictionAdams_impl_Stub
         try {
             // The overlapDelta value is forwarded unchanged. Any validation of it happens on the
             // server side.
-            ref.invoke(this, $method_setOverlapDelta_19, new java.lang.Object [] {overlapDelta}, -918177314054608663L);
+            ref.invoke(this, $method_setOverlapDelta_19, new java.lang.Object [] {overlapDelta}, 484372887362530341L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -602,7 +602,7 @@ public final class JointFrictionAdams_impl_Stub
         try {
             // The yokeType enum is marshalled by value. The FrictionYokeType class must match on
             // both ends.
-            ref.invoke(this, $method_setYokeType_24, new java.lang.Object [] {yokeType}, 2078355930899899704L);
+            ref.invoke(this, $method_setYokeType_24, new java.lang.Object [] {yokeType}, 5524414734880855737L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -636,7 +636,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_stictionTransitionVelocityExpression_26, null, 6317502938309651472L);
+            Object $result = ref.invoke(this, $method_stictionTransitionVelocityExpression_26, null, -6894091113234771011L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -655,7 +655,7 @@ public final class JointFrictionAdams_impl_Stub
         try {
             // tag and tagValue are resolved on TaggedObject. Both still need a round trip, because
             // the stub does not cache the tag.
-            Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -691,7 +691,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_torquePreloadExpression_29, null, -8244121730328119917L);
+            Object $result = ref.invoke(this, $method_torquePreloadExpression_29, null, 772236204700798125L);
             return ((Expression) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -725,7 +725,7 @@ public final class JointFrictionAdams_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_yokeType_31, null, -5878283234928588683L);
+            Object $result = ref.invoke(this, $method_yokeType_31, null, -4440437204720212405L);
             // The result is cast to the nested FrictionYokeType enum, and any other type fails
             // with ClassCastException.
             return ((JointFrictionAdams.FrictionYokeType) $result);

@@ -14,7 +14,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The long number is the method hash that the remote side uses to identify this call.
             // It must match the server's hash for ballRadius, or the call will fail.
-            return (garnerix.Expression) ref.invoke(this, ballRadiusMethod, null, -2552939265346009396L);
+            return (garnerix.Expression) ref.invoke(this, ballRadiusMethod, null, 2550243679157012989L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -38,7 +38,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, bendingReactionArmMethod, null, 2239385844445464701L);
+            return (garnerix.Expression) ref.invoke(this, bendingReactionArmMethod, null, 7388932481444045450L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -62,7 +62,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, frictionArmMethod, null, -3671324884818212819L);
+            return (garnerix.Expression) ref.invoke(this, frictionArmMethod, null, -8466147796997085284L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -86,7 +86,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, initialOverlapMethod, null, 1367312999248790319L);
+            return (garnerix.Expression) ref.invoke(this, initialOverlapMethod, null, 6885319861798695471L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -110,7 +110,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, muDynamicMethod, null, 6389359120510899963L);
+            return (garnerix.Expression) ref.invoke(this, muDynamicMethod, null, 896748391881032142L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -134,7 +134,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, muStaticMethod, null, 6841262717865815895L);
+            return (garnerix.Expression) ref.invoke(this, muStaticMethod, null, 1423707824812280777L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -158,7 +158,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, pinRadiusMethod, null, 8906727221587299303L);
+            return (garnerix.Expression) ref.invoke(this, pinRadiusMethod, null, -8961304296117321184L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -234,7 +234,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, reactionArmMethod, null, 7743230277853089224L);
+            return (garnerix.Expression) ref.invoke(this, reactionArmMethod, null, 2146710432655933345L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -258,7 +258,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, rotationalStictionTransitionVelocityMethod, null, -2677991652227433722L);
+            return (garnerix.Expression) ref.invoke(this, rotationalStictionTransitionVelocityMethod, null, -5805960938033821430L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -282,7 +282,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException re)
         {
@@ -332,7 +332,7 @@ final public class JointFrictionLms_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, translationalStictionTransitionVelocityMethod, null, 5756092877182684873L);
+            return (garnerix.Expression) ref.invoke(this, translationalStictionTransitionVelocityMethod, null, 4703664916342975261L);
         }
         catch (java.lang.RuntimeException re)
         {

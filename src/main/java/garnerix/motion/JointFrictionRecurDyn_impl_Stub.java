@@ -40,7 +40,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  ballRadiusExpressionMethod,
                  null,
-                 1049186239130269972L);
+                 -8898702611891110016L);
     } catch (RuntimeException e) {
       // Unchecked exceptions from the call propagate unchanged, so callers see the same runtime
       // failure the remote side raised.
@@ -99,7 +99,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  bendingArmExpressionMethod,
                  null,
-                 5665261201653894633L);
+                 4274278871864242037L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -125,7 +125,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (FrictionEffect) ref.invoke(this,
                  effectMethod,
                  null,
-                 7998175441277363748L);
+                 -4458368551758207354L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -193,7 +193,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  forcePreloadExpressionMethod,
                  null,
-                 4360911103678177528L);
+                 45655640601400335L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -215,7 +215,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  frictionArmExpressionMethod,
                  null,
-                 -7027492874170301454L);
+                 -2558209894709065564L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -237,7 +237,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  initialOverlapExpressionMethod,
                  null,
-                 -3863264101643770639L);
+                 -7718071361418067491L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  maxFrictionForceExpressionMethod,
                  null,
-                 -2565731926856357618L);
+                 -8055072101836866634L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -281,7 +281,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  maxFrictionTorqueExpressionMethod,
                  null,
-                 2504597279725330875L);
+                 -5931192201535902509L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  maxStictionDeformationExpressionMethod,
                  null,
-                 -9197403723612862496L);
+                 1065962000393865193L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -325,7 +325,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  muDynamicExpressionMethod,
                  null,
-                 1308329106949293344L);
+                 312469732503545619L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -347,7 +347,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  muStaticExpressionMethod,
                  null,
-                 -5622860174898119506L);
+                 -7121515913814192132L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -369,7 +369,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (FrictionOverlapDelta) ref.invoke(this,
                  overlapDeltaMethod,
                  null,
-                 -604997886871512608L);
+                 2887301564376039526L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -391,7 +391,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  pinRadiusExpressionMethod,
                  null,
-                 -3820785034586011626L);
+                 6065598193012037411L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  reactionArmExpressionMethod,
                  null,
-                 7120787556039679003L);
+                 -2474265568460467610L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -566,7 +566,7 @@ public final class JointFrictionRecurDyn_impl_Stub
       ref.invoke(this,
                  setEffectMethod,
                  new java.lang.Object[] { effect },
-                 6066507235636151013L);
+                 1611364864224381207L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -635,7 +635,7 @@ public final class JointFrictionRecurDyn_impl_Stub
       ref.invoke(this,
                  setOverlapDeltaMethod,
                  new java.lang.Object[] { overlapDelta },
-                 7458666193714504866L);
+                 -182150368638236339L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -749,7 +749,7 @@ public final class JointFrictionRecurDyn_impl_Stub
       ref.invoke(this,
                  setYokeTypeMethod,
                  new java.lang.Object[] { yokeType },
-                 -2419281928416141683L);
+                 -8443623598858462377L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -794,7 +794,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  stictionTransitionVelocityExpressionMethod,
                  null,
-                 6317502938309651472L);
+                 -6894091113234771011L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -820,7 +820,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Tag) ref.invoke(this,
                  tagMethod,
                  null,
-                 -2246535990377579563L);
+                 -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -867,7 +867,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (Expression) ref.invoke(this,
                  torquePreloadExpressionMethod,
                  null,
-                 -8244121730328119917L);
+                 772236204700798125L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -911,7 +911,7 @@ public final class JointFrictionRecurDyn_impl_Stub
         (FrictionYokeType) ref.invoke(this,
                  yokeTypeMethod,
                  null,
-                 759134625855011749L);
+                 -7297748154068108657L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -93,7 +93,7 @@ public final class JointFriction_impl_Stub extends java.rmi.server.RemoteStub im
         try {
             // The long is the per-method hash of the RMI stub protocol. It must match what the
             // server expects for adamsFriction, and each method has its own constant.
-            return (garnerix.motion.JointFrictionAdams)ref.invoke(this, adamsFrictionMethod, null, 9109858834555260597L);
+            return (garnerix.motion.JointFrictionAdams)ref.invoke(this, adamsFrictionMethod, null, -8483215263370139806L);
         } catch (java.lang.RuntimeException runtimeException) {
             // The catch order matters. Runtime and remote exceptions pass through unchanged.
             throw runtimeException;
@@ -136,7 +136,7 @@ public final class JointFriction_impl_Stub extends java.rmi.server.RemoteStub im
 
     public garnerix.motion.JointFrictionLms lmsFriction() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.JointFrictionLms)ref.invoke(this, lmsFrictionMethod, null, 8991984557871097991L);
+            return (garnerix.motion.JointFrictionLms)ref.invoke(this, lmsFrictionMethod, null, 7160476667345137356L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -179,7 +179,7 @@ public final class JointFriction_impl_Stub extends java.rmi.server.RemoteStub im
 
     public garnerix.motion.JointFrictionRecurDyn recurDynFriction() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.motion.JointFrictionRecurDyn)ref.invoke(this, recurDynFrictionMethod, null, 3135611666431473452L);
+            return (garnerix.motion.JointFrictionRecurDyn)ref.invoke(this, recurDynFrictionMethod, null, -2880772928263607728L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -210,7 +210,7 @@ public final class JointFriction_impl_Stub extends java.rmi.server.RemoteStub im
         try {
             // tag and tagValue come from TaggedObject and are forwarded the same way as the joint
             // friction methods.
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {

@@ -374,7 +374,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (AttributeIterator)ref.invoke(this, Joint_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L); }
+          return (AttributeIterator)ref.invoke(this, Joint_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -398,7 +398,7 @@ public final class Joint_impl_Stub
           // Object arguments are placed in the array unchanged, nulls included. The stub checks
           // none of them, so any rejection comes from the remote side as NXException or from
           // marshalling as RemoteException.
-          ref.invoke(this, Joint_impl_Stub.$method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L); }
+          ref.invoke(this, Joint_impl_Stub.$method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -420,7 +420,7 @@ public final class Joint_impl_Stub
         { 
           // The Update.Option argument is passed as given. Using the one-argument overload selects
           // a different remote method rather than sending a default option.
-          ref.invoke(this, Joint_impl_Stub.$method_deleteAllAttributesByType_4, new Object[]{type, optionalUpdateOption}, -7627909250722325930L); }
+          ref.invoke(this, Joint_impl_Stub.$method_deleteAllAttributesByType_4, new Object[]{type, optionalUpdateOption}, 366774061716668302L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -440,7 +440,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[]{type, value}, -4454917700622718046L); }
+          ref.invoke(this, Joint_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[]{type, value}, 2925518225410064404L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -460,7 +460,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-        ref.invoke(this, Joint_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[]{type, value, optionalUpdateOption}, 4711428786470844550L); }
+        ref.invoke(this, Joint_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[]{type, value, optionalUpdateOption}, 7607617324425448172L); }
       catch (RuntimeException e)
       { 
         throw e;}
@@ -482,7 +482,7 @@ public final class Joint_impl_Stub
         { 
         // A boolean cannot go into an Object array directly. It is mapped to the shared Boolean
         // constants, which marshal the same as any other Boolean of that value.
-        ref.invoke(this, Joint_impl_Stub.$method_deleteUserAttribute_7, new Object[]{type, title, nullIndices ? Boolean.TRUE: Boolean.FALSE, optionalUpdateOption}, -4661502532425831815L); }
+        ref.invoke(this, Joint_impl_Stub.$method_deleteUserAttribute_7, new Object[]{type, title, nullIndices ? Boolean.TRUE: Boolean.FALSE, optionalUpdateOption}, 4665127814130550004L); }
       catch (RuntimeException e)
       { 
         throw e;}
@@ -502,7 +502,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-        ref.invoke(this, Joint_impl_Stub.$method_deleteUserAttributes_8, new Object[]{iterator, optionalUpdateOption}, 4590946589394693138L); }
+        ref.invoke(this, Joint_impl_Stub.$method_deleteUserAttributes_8, new Object[]{iterator, optionalUpdateOption}, -4343284010240728769L); }
       catch (RuntimeException e)
       { 
         throw e;}
@@ -522,7 +522,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-        ref.invoke(this, Joint_impl_Stub.$method_deleteUserAttributes_9, new Object[]{type, optionalUpdateOption}, -7275735447494034046L); }
+        ref.invoke(this, Joint_impl_Stub.$method_deleteUserAttributes_9, new Object[]{type, optionalUpdateOption}, -4834802383298082372L); }
       catch (RuntimeException e)
       { 
         throw e;}
@@ -570,7 +570,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (INXObject)ref.invoke(this, Joint_impl_Stub.$method_findObject_11, new Object[]{journalIdentifier}, -3409394522645806923L); }
+          return (INXObject)ref.invoke(this, Joint_impl_Stub.$method_findObject_11, new Object[]{journalIdentifier}, -3413901819385761383L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -594,7 +594,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getAttributeTitlesByType_12, new Object[]{type}, 8966090529486634491L); }
+          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getAttributeTitlesByType_12, new Object[]{type}, -8096957707906306774L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -643,7 +643,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.ComputationalTime)ref.invoke(this, Joint_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[]{title, new Integer(idx)}, 7141682371200124980L); }
+          return (NXObject.ComputationalTime)ref.invoke(this, Joint_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[]{title, new Integer(idx)}, -9105604156396432977L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -714,7 +714,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.NextUserAttributeData)ref.invoke(this, Joint_impl_Stub.$method_getNextUserAttribute_17, new Object[]{userAttributeIter}, 4197673771414268998L); }
+          return (NXObject.NextUserAttributeData)ref.invoke(this, Joint_impl_Stub.$method_getNextUserAttribute_17, new Object[]{userAttributeIter}, 5023078431455565646L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -868,7 +868,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (String)ref.invoke(this, Joint_impl_Stub.$method_getTimeAttribute_24, new Object[]{format, title}, -3846257499006428127L); }
+          return (String)ref.invoke(this, Joint_impl_Stub.$method_getTimeAttribute_24, new Object[]{format, title}, -453871090779333749L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -915,7 +915,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.AttributeInformation)ref.invoke(this, Joint_impl_Stub.$method_getUserAttribute_26, new Object[]{title, type, new Integer(idx)}, -5332330589662708094L); }
+          return (NXObject.AttributeInformation)ref.invoke(this, Joint_impl_Stub.$method_getUserAttribute_26, new Object[]{title, type, new Integer(idx)}, -485210536500179476L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -941,7 +941,7 @@ public final class Joint_impl_Stub
         { 
           // The element order of this array is the remote parameter order. Reordering it passes
           // the wrong values and still type-checks when neighbouring types match.
-          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttribute_27, new Object[]{title, allIndexedAttributes ? Boolean.TRUE: Boolean.FALSE, singleRecord ? Boolean.TRUE: Boolean.FALSE, type}, 356200696184597457L); }
+          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttribute_27, new Object[]{title, allIndexedAttributes ? Boolean.TRUE: Boolean.FALSE, singleRecord ? Boolean.TRUE: Boolean.FALSE, type}, 846755009618061L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -961,7 +961,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (String)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeAsString_28, new Object[]{title, type, new Integer(idx)}, -9066753105666238808L); }
+          return (String)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeAsString_28, new Object[]{title, type, new Integer(idx)}, 9054623126208426755L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -985,7 +985,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_29, new Object[]{userAttributeIter}, -5658053884412633634L); }
+          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_29, new Object[]{userAttributeIter}, 1231178695493844318L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1006,7 +1006,7 @@ public final class Joint_impl_Stub
         try
         { 
           // The flag is sent as a Boolean constant after the iterator.
-          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_30, new Object[]{userAttributeIter, userAttributeWithIndices ? Boolean.TRUE: Boolean.FALSE}, -1476868447504763559L); }
+          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_30, new Object[]{userAttributeIter, userAttributeWithIndices ? Boolean.TRUE: Boolean.FALSE}, 5748418555108143096L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1026,7 +1026,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_31, new Object[]{attrType}, 8644268735169287136L); }
+          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_31, new Object[]{attrType}, 6433593453934691524L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1050,7 +1050,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_32, new Object[]{attrType, allIndexedAttributes ? Boolean.TRUE: Boolean.FALSE, singleBlock ? Boolean.TRUE: Boolean.FALSE}, -8704412318312998576L); }
+          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeCount_32, new Object[]{attrType, allIndexedAttributes ? Boolean.TRUE: Boolean.FALSE, singleBlock ? Boolean.TRUE: Boolean.FALSE}, -8044321282004741040L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1074,7 +1074,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Boolean)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeLock_33, new Object[]{title, type}, -6453499193578888916L); }
+          return (Boolean)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeLock_33, new Object[]{title, type}, 6188506826022415793L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1097,7 +1097,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeSize_34, new Object[]{title, type}, 1928812896862419683L); }
+          return (Integer)ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeSize_34, new Object[]{title, type}, -2709959276390569118L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1120,7 +1120,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeSourceObjects_35, null, 7774899589764208294L); }
+          return (NXObject[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributeSourceObjects_35, null, -8620249214859384988L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1143,7 +1143,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L); }
+          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_36, null, -981187761819288271L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1163,7 +1163,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_37, new Object[]{userAttributeIter}, 7881420021007476503L); }
+          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_37, new Object[]{userAttributeIter}, 707788987346975775L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1186,7 +1186,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_38, new Object[]{rolesOnly ? Boolean.TRUE: Boolean.FALSE}, 8552258528942944805L); }
+          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_38, new Object[]{rolesOnly ? Boolean.TRUE: Boolean.FALSE}, 5517863202641522295L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1210,7 +1210,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_39, new Object[]{allIndexedAttributes ? Boolean.TRUE:Boolean.FALSE, singleRecord ? Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L); }
+          return (NXObject.AttributeInformation[])ref.invoke(this, Joint_impl_Stub.$method_getUserAttributes_39, new Object[]{allIndexedAttributes ? Boolean.TRUE:Boolean.FALSE, singleRecord ? Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1277,7 +1277,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (MotionObject.GroupType)ref.invoke(this, Joint_impl_Stub.$method_groupTypeOption_42, null, -4632491818067391107L); }
+          return (MotionObject.GroupType)ref.invoke(this, Joint_impl_Stub.$method_groupTypeOption_42, null, -8643271948252376302L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1301,7 +1301,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Boolean)ref.invoke(this, Joint_impl_Stub.$method_hasUserAttribute_43, new Object[]{title, type, new Integer(idx)}, -470735600958629094L); }
+          return (Boolean)ref.invoke(this, Joint_impl_Stub.$method_hasUserAttribute_43, new Object[]{title, type, new Integer(idx)}, -3703283854243274429L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1325,7 +1325,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Boolean)ref.invoke(this, Joint_impl_Stub.$method_hasUserAttribute_44, new Object[]{userAttributeIter}, -4607875926362227569L); }
+          return (Boolean)ref.invoke(this, Joint_impl_Stub.$method_hasUserAttribute_44, new Object[]{userAttributeIter}, -5252924270836935820L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1449,7 +1449,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (DisplayableObject.ObjectFont)ref.invoke(this, Joint_impl_Stub.$method_lineFont_50, null, 4896220590600533617L); }
+          return (DisplayableObject.ObjectFont)ref.invoke(this, Joint_impl_Stub.$method_lineFont_50, null, -8365500615046578178L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1469,7 +1469,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (DisplayableObject.ObjectWidth)ref.invoke(this, Joint_impl_Stub.$method_lineWidth_51, null, 5398851745410153212L); }
+          return (DisplayableObject.ObjectWidth)ref.invoke(this, Joint_impl_Stub.$method_lineWidth_51, null, 1398334991905920962L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1510,7 +1510,7 @@ public final class Joint_impl_Stub
         try
         { 
           // The Point3d returned is whatever the remote side sends. The stub adds no conversion.
-          return (Point3d)ref.invoke(this, Joint_impl_Stub.$method_nameLocation_53, null, 40212054936267769L); }
+          return (Point3d)ref.invoke(this, Joint_impl_Stub.$method_nameLocation_53, null, -3973879477625930246L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1533,7 +1533,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Component)ref.invoke(this, Joint_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L); }
+          return (Component)ref.invoke(this, Joint_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1556,7 +1556,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (BasePart)ref.invoke(this, Joint_impl_Stub.$method_owningPart_55, null, -2846167041302508413L); }
+          return (BasePart)ref.invoke(this, Joint_impl_Stub.$method_owningPart_55, null, 6305021041428404355L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1647,7 +1647,7 @@ public final class Joint_impl_Stub
     {
         try
         {
-          return (INXObject)ref.invoke(this, Joint_impl_Stub.$method_prototype_59, null, -7267073629050160450L); }
+          return (INXObject)ref.invoke(this, Joint_impl_Stub.$method_prototype_59, null, -5500540302911962728L); }
             catch (RuntimeException e)
         { 
           throw e;}
@@ -1751,7 +1751,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setAttribute_64, new Object[]{title, new Double(value), optionalUpdateOption}, -7755368774962211737L); 
+          ref.invoke(this, Joint_impl_Stub.$method_setAttribute_64, new Object[]{title, new Double(value), optionalUpdateOption}, -7822736269093828330L); 
         }
         catch (RuntimeException e)
         { 
@@ -1796,7 +1796,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-        ref.invoke(this, Joint_impl_Stub.$method_setAttribute_66, new Object[]{title, new Integer(value), optionalUpdateOption}, 4603905822512745786L);
+        ref.invoke(this, Joint_impl_Stub.$method_setAttribute_66, new Object[]{title, new Integer(value), optionalUpdateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         { 
@@ -1842,7 +1842,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setAttribute_68, new Object[]{title, value, optionalUpdateOption}, -1064074083114560637L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setAttribute_68, new Object[]{title, value, optionalUpdateOption}, -3859895567804705538L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1865,7 +1865,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setAttribute_69, new Object[]{title, optionalUpdateOption}, 7607025210749919027L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setAttribute_69, new Object[]{title, optionalUpdateOption}, 3007936671432134109L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1887,7 +1887,7 @@ public final class Joint_impl_Stub
         { 
           // The element order is title, index, value, option, matching the parameter array of
           // field 70.
-          ref.invoke(this, Joint_impl_Stub.$method_setBooleanUserAttribute_70, new Object[]{userAttributeTitle, new Integer(idx), value ? Boolean.TRUE: Boolean.FALSE, optionalUpdateOption}, 8417716889978431956L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setBooleanUserAttribute_70, new Object[]{userAttributeTitle, new Integer(idx), value ? Boolean.TRUE: Boolean.FALSE, optionalUpdateOption}, 2560779988910478510L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -1976,7 +1976,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setGroupTypeOption_74, new Object[]{groupType}, -4176178853266600312L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setGroupTypeOption_74, new Object[]{groupType}, 2016522702500722191L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2019,7 +2019,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setLineFont_76, new Object[]{type}, -7964986021462190039L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setLineFont_76, new Object[]{type}, 1955866609264335898L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2039,7 +2039,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setLineWidth_77, new Object[]{width}, -344115075704099373L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setLineWidth_77, new Object[]{width}, 3439224491486175973L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2082,7 +2082,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setNameLocation_79, new Object[]{point}, -8002701940931850607L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setNameLocation_79, new Object[]{point}, -2041173556235171466L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2148,7 +2148,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setReferenceAttribute_82, new Object[]{userAttributeTitle, reference, optionalUpdateOption}, 4912287898080699020L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setReferenceAttribute_82, new Object[]{userAttributeTitle, reference, optionalUpdateOption}, 7004917975439242646L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2188,7 +2188,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setTimeAttribute_84, new Object[]{title, time, optionalUpdateOption}, 7262290893136814607L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setTimeAttribute_84, new Object[]{title, time, optionalUpdateOption}, -5867337185406243716L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2212,7 +2212,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setTimeUserAttribute_85, new Object[]{userAttributeTitle, new Integer(idx), value, optionalUpdateOption}, -5923124656891760539L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setTimeUserAttribute_85, new Object[]{userAttributeTitle, new Integer(idx), value, optionalUpdateOption}, 531900030982820942L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2232,7 +2232,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setTimeUserAttribute_86, new Object[]{userAttributeTitle, new Integer(idx), value, optionalUpdateOption}, 2735613514334448292L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setTimeUserAttribute_86, new Object[]{userAttributeTitle, new Integer(idx), value, optionalUpdateOption}, 8224262048982465636L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2257,7 +2257,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_87, new Object[]{userAttributeTitle, new Integer(idx), new Double(value), optionalUpdateOption}, 5457694759429209833L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_87, new Object[]{userAttributeTitle, new Integer(idx), new Double(value), optionalUpdateOption}, 8297847791761585275L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2280,7 +2280,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_88, new Object[]{userAttributeTitle, new Integer(idx), new Integer(value), optionalUpdateOption}, 4710251787027695386L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_88, new Object[]{userAttributeTitle, new Integer(idx), new Integer(value), optionalUpdateOption}, -3631203324429235244L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2300,7 +2300,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_89, new Object[]{userAttributeTitle, new Integer(idx), value, optionalUpdateOption}, -7618728097972366873L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_89, new Object[]{userAttributeTitle, new Integer(idx), value, optionalUpdateOption}, -1788840024977697407L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2323,7 +2323,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_90, new Object[]{userAttributeTitle, new Integer(idx), optionalUpdateOption}, 7610510827761222140L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_90, new Object[]{userAttributeTitle, new Integer(idx), optionalUpdateOption}, -4783245117637082225L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2346,7 +2346,7 @@ public final class Joint_impl_Stub
     {
         try 
         { 
-          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_91, new Object[]{info, optionalUpdateOption}, -8654019734088449766L); 
+          ref.invoke(this, Joint_impl_Stub.$method_setUserAttribute_91, new Object[]{info, optionalUpdateOption}, -4111693515691032759L); 
         }
         catch (RuntimeException e)
         { 
@@ -2368,7 +2368,7 @@ public final class Joint_impl_Stub
         try 
         { 
           // The lock flag is sent as a Boolean constant, after the title and type.
-          ref.invoke(this, Joint_impl_Stub.$method_setUserAttributeLock_92, new Object[]{userAttributeTitle, type, flag ? Boolean.TRUE: Boolean.FALSE}, -4541687205316891598L); }
+          ref.invoke(this, Joint_impl_Stub.$method_setUserAttributeLock_92, new Object[]{userAttributeTitle, type, flag ? Boolean.TRUE: Boolean.FALSE}, 1454916438964974760L); }
         catch (RuntimeException e)
         { 
           throw e;}
@@ -2391,7 +2391,7 @@ public final class Joint_impl_Stub
     {
         try
         { 
-          return (Tag)ref.invoke(this, Joint_impl_Stub.$method_tag_93, null, -2246535990377579563L); }
+          return (Tag)ref.invoke(this, Joint_impl_Stub.$method_tag_93, null, -2743677114572716181L); }
         catch (RuntimeException e)
         { 
           throw e;}

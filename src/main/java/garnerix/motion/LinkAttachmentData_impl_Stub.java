@@ -117,7 +117,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 			// The long constant identifies this method to the remote side. It must stay paired
 			// with this exact signature: renaming the method or changing its parameters needs a
 			// matching new hash on both ends. Methods without parameters pass null arguments.
-			return (garnerix.CoordinateSystem) ref.invoke(this, $method_csys_0, null, -3226980206972470423L);
+			return (garnerix.CoordinateSystem) ref.invoke(this, $method_csys_0, null, -6880602264010120128L);
 		}
 		catch (RuntimeException e)
 		{
@@ -146,7 +146,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.Matrix3x3) ref.invoke(this, $method_getOrientation_1, null, -1375347860530587390L);
+			return (garnerix.Matrix3x3) ref.invoke(this, $method_getOrientation_1, null, -1083361043025078896L);
 		}
 		catch (RuntimeException e)
 		{
@@ -170,7 +170,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.motion.SelectLink) ref.invoke(this, $method_link_2, null, -2655054736841969340L);
+			return (garnerix.motion.SelectLink) ref.invoke(this, $method_link_2, null, 278674033649188504L);
 		}
 		catch (RuntimeException e)
 		{
@@ -194,7 +194,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.Point) ref.invoke(this, $method_origin_3, null, 8064209205884323032L);
+			return (garnerix.Point) ref.invoke(this, $method_origin_3, null, -2527152941126977869L);
 		}
 		catch (RuntimeException e)
 		{
@@ -272,7 +272,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			ref.invoke(this, $method_setCsys_6, new java.lang.Object[]{
 					coordSystem
-				}, 2511625355258723598L);
+				}, -1128341136426796640L);
 		}
 		catch (RuntimeException e)
 		{
@@ -298,7 +298,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			ref.invoke(this, $method_setOrigin_7, new java.lang.Object[]{
 					origin
-				}, 7229574375048489865L);
+				}, -1702183033654120100L);
 		}
 		catch (RuntimeException e)
 		{
@@ -324,7 +324,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			ref.invoke(this, $method_setVector_8, new java.lang.Object[]{
 					vector
-				}, 6032421007964525554L);
+				}, -1983939503482983275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -348,7 +348,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -423,7 +423,7 @@ public final class LinkAttachmentData_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.Direction) ref.invoke(this, $method_vector_12, null, -7489117816454274554L);
+			return (garnerix.Direction) ref.invoke(this, $method_vector_12, null, -2036946987567972979L);
 		}
 		catch (RuntimeException e)
 		{

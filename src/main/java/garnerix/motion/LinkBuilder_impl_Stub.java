@@ -175,7 +175,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
         try {
             // A null argument array is passed because the method takes no parameters. The long
             // value must match the hash that the server computes for this method signature.
-            result = (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            result = (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
     public SelectNXObjectList geometries() throws RemoteException, NXException {
         Object result;
         try {
-            result = (SelectNXObjectList) ref.invoke(this, geometriesMethod, null, 4176722058061933372L);
+            result = (SelectNXObjectList) ref.invoke(this, geometriesMethod, null, -6313264370515143922L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -260,7 +260,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
         try {
             // The array is returned as deserialised. It may be empty, and changes to it are not
             // sent back to the server.
-            result = (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            result = (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws RemoteException, NXException {
         Object result;
         try {
-            result = (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            result = (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
     public MotionObject.GroupType groupType() throws RemoteException, NXException {
         Object result;
         try {
-            result = (MotionObject.GroupType) ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            result = (MotionObject.GroupType) ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -324,7 +324,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
     public LinkInitialVelocity initialVelocity() throws RemoteException, NXException {
         Object result;
         try {
-            result = (LinkInitialVelocity) ref.invoke(this, initialVelocityMethod, null, -6450237972129040117L);
+            result = (LinkInitialVelocity) ref.invoke(this, initialVelocityMethod, null, 2741062837109412945L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
     public LinkMassProperty massProperty() throws RemoteException, NXException {
         Object result;
         try {
-            result = (LinkMassProperty) ref.invoke(this, massPropertyMethod, null, 6217807362143370613L);
+            result = (LinkMassProperty) ref.invoke(this, massPropertyMethod, null, 25852219035707922L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
         try {
             // The enum constant is serialised by name, so the client and server enum definitions
             // must agree.
-            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] { groupType }, 1906220543526561787L);
+            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] { groupType }, -5816000330898572485L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -496,7 +496,7 @@ public final class LinkBuilder_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         Object result;
         try {
-            result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

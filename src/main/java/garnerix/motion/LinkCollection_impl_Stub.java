@@ -34,7 +34,7 @@ public final class LinkCollection_impl_Stub extends RemoteStub
 			// _find_next because both resolve to TaggedObjectCollection's method.
 			obj = ((Iterator) (ref.invoke(this, findNextMethod, new Object[] {
 				iterator
-			}, -382971852461354497L)));
+			}, 5073895562252369223L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -81,7 +81,7 @@ public final class LinkCollection_impl_Stub extends RemoteStub
 		{
 			obj = ((Joint) (ref.invoke(this, createFixedJointMethod, new Object[] {
 				link
-			}, -1072747756825351823L)));
+			}, -7339560868995798818L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -110,7 +110,7 @@ public final class LinkCollection_impl_Stub extends RemoteStub
 		{
 			obj = ((LinkBuilder) (ref.invoke(this, createLinkBuilderMethod, new Object[] {
 				link
-			}, 2178043649741997027L)));
+			}, -1138703601649397756L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -139,7 +139,7 @@ public final class LinkCollection_impl_Stub extends RemoteStub
 		{
 			obj = ((Link) (ref.invoke(this, findObjectMethod, new Object[] {
 				s
-			}, -2923631893602676840L)));
+			}, -7863723444760911358L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -168,7 +168,7 @@ public final class LinkCollection_impl_Stub extends RemoteStub
 		{
 			// iterator declares no NXException, so an NXException raised remotely reaches the
 			// caller wrapped in UnexpectedException.
-			obj = ((Iterator) (ref.invoke(this, iteratorMethod, null, 5391383063058733428L)));
+			obj = ((Iterator) (ref.invoke(this, iteratorMethod, null, 3550555026371956121L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{

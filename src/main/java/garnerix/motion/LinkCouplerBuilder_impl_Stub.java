@@ -150,7 +150,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
       // method to dispatch. It must match the hash the server computes for the same interface
       // method, so it has to change whenever the method's name or parameter types change; an
       // outdated value makes the call fail on the server rather than here.
-      return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     } catch (RuntimeException runtimeException) {
       // Runtime exceptions are rethrown before the broader Exception clause so they reach the
       // caller unwrapped. The order of the catch clauses matters: if Exception came first, the
@@ -173,7 +173,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
     try {
       // The returned value is cast to the declared return type. If the server's type differs, the
       // resulting ClassCastException is a RuntimeException and reaches the caller as it is.
-      return (MotionFunction)ref.invoke(this, $method_curve_1, null, 5607957390486866798L);
+      return (MotionFunction)ref.invoke(this, $method_curve_1, null, 2272269176701748904L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -187,7 +187,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public SelectFieldData curveProfile() throws RemoteException, garnerix.NXException {
     try {
-      return (SelectFieldData)ref.invoke(this, $method_curveProfile_2, null, 4482084369142347292L);
+      return (SelectFieldData)ref.invoke(this, $method_curveProfile_2, null, -463134628243436895L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -201,7 +201,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public LinkCouplerBuilder.CurveChoices curveType() throws RemoteException, garnerix.NXException {
     try {
-      return (LinkCouplerBuilder.CurveChoices)ref.invoke(this, $method_curveType_3, null, 5931174107986791283L);
+      return (LinkCouplerBuilder.CurveChoices)ref.invoke(this, $method_curveType_3, null, 2085054461102170325L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -252,7 +252,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
    */
   public LinkCouplerCoupleBuilder firstCouple() throws RemoteException, garnerix.NXException {
     try {
-      return (LinkCouplerCoupleBuilder)ref.invoke(this, $method_firstCouple_6, null, 9221713871287133377L);
+      return (LinkCouplerCoupleBuilder)ref.invoke(this, $method_firstCouple_6, null, 8169554954423707175L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -268,7 +268,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
     try {
       // An array result is cast as a whole. The elements arrive as the server's objects or as
       // their remote stubs, whichever the server sent.
-      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -282,7 +282,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public NXObject getObject() throws RemoteException, garnerix.NXException {
     try {
-      return (NXObject)ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -310,7 +310,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public MotionObject.GroupType groupType() throws RemoteException, garnerix.NXException {
     try {
-      return (MotionObject.GroupType)ref.invoke(this, $method_groupType_10, null, 3855000515136022839L);
+      return (MotionObject.GroupType)ref.invoke(this, $method_groupType_10, null, -5158637938350839178L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -324,7 +324,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public LinkCouplerBuilder.MethodChoices method() throws RemoteException, garnerix.NXException {
     try {
-      return (LinkCouplerBuilder.MethodChoices)ref.invoke(this, $method_method_11, null, -5015453617324580842L);
+      return (LinkCouplerBuilder.MethodChoices)ref.invoke(this, $method_method_11, null, 5799615498646111628L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -384,7 +384,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public LinkCouplerCoupleBuilder secondCouple() throws RemoteException, garnerix.NXException {
     try {
-      return (LinkCouplerCoupleBuilder)ref.invoke(this, $method_secondCouple_15, null, -3062067100082254559L);
+      return (LinkCouplerCoupleBuilder)ref.invoke(this, $method_secondCouple_15, null, -2734281522817960349L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -398,7 +398,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public void setCurve(MotionFunction curve) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setCurve_16, new java.lang.Object[] {curve}, -7931109295173584562L);
+      ref.invoke(this, $method_setCurve_16, new java.lang.Object[] {curve}, -47106821678800335L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -412,7 +412,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public void setCurveType(LinkCouplerBuilder.CurveChoices curveType) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setCurveType_17, new java.lang.Object[] {curveType}, 4978368839681500838L);
+      ref.invoke(this, $method_setCurveType_17, new java.lang.Object[] {curveType}, 6484605893485670877L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -456,7 +456,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public void setGroupType(MotionObject.GroupType groupType) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setGroupType_20, new java.lang.Object[] {groupType}, 1906220543526561787L);
+      ref.invoke(this, $method_setGroupType_20, new java.lang.Object[] {groupType}, -5816000330898572485L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -470,7 +470,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public void setMethod(LinkCouplerBuilder.MethodChoices method) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setMethod_21, new java.lang.Object[] {method}, 8482315883567958836L);
+      ref.invoke(this, $method_setMethod_21, new java.lang.Object[] {method}, -4791490373041068911L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -498,7 +498,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public void setType(LinkCouplerBuilder.TypeChoices type) throws RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setType_23, new java.lang.Object[] {type}, -6058001649004731490L);
+      ref.invoke(this, $method_setType_23, new java.lang.Object[] {type}, -5349802313337696538L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -526,7 +526,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public Tag tag() throws RemoteException, garnerix.NXException {
     try {
-      return (Tag)ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -556,7 +556,7 @@ public final class LinkCouplerBuilder_impl_Stub extends RemoteStub implements Li
 
   public LinkCouplerBuilder.TypeChoices type() throws RemoteException, garnerix.NXException {
     try {
-      return (LinkCouplerBuilder.TypeChoices)ref.invoke(this, $method_type_27, null, 7062756411014580803L);
+      return (LinkCouplerBuilder.TypeChoices)ref.invoke(this, $method_type_27, null, -3470945598548868201L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

@@ -33,7 +33,7 @@ public final class LinkCouplerCollection_impl_Stub extends RemoteStub
 			// to TaggedObjectCollection's method.
 			obj = ((TaggedObjectCollection.Iterator) (ref.invoke(this, findNextMethod, new Object[] {
 				iterator
-			}, -382971852461354497L)));
+			}, 5073895562252369223L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -76,7 +76,7 @@ public final class LinkCouplerCollection_impl_Stub extends RemoteStub
 		{
 			obj = ((LinkCouplerBuilder) (ref.invoke(this, createLinkCouplerBuilderMethod, new Object[] {
 				linkcoupler
-			}, -353460334014848929L)));
+			}, 8379325946760659246L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -105,7 +105,7 @@ public final class LinkCouplerCollection_impl_Stub extends RemoteStub
 		{
 			obj = ((LinkCoupler) (ref.invoke(this, findObjectMethod, new Object[] {
 				s
-			}, -4884327225747010035L)));
+			}, 1164390052626075872L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -134,7 +134,7 @@ public final class LinkCouplerCollection_impl_Stub extends RemoteStub
 		{
 			// iterator declares no NXException, so one raised remotely surfaces wrapped in
 			// UnexpectedException.
-			obj = ((TaggedObjectCollection.Iterator) (ref.invoke(this, iteratorMethod, null, 5391383063058733428L)));
+			obj = ((TaggedObjectCollection.Iterator) (ref.invoke(this, iteratorMethod, null, 3550555026371956121L)));
 		}
 		catch(RuntimeException runtimeexception)
 		{

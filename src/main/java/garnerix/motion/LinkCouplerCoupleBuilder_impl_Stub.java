@@ -31,7 +31,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
         {
             // The long constant is the method hash the server uses to pick the method; it must
             // stay paired with this Method, or the call goes to the wrong method or is rejected.
-            return ((LinkAttachmentData) ref.invoke(this, actionLinkAttachmentMethod, null, 1867471316730628891L));
+            return ((LinkAttachmentData) ref.invoke(this, actionLinkAttachmentMethod, null, 7157151493740225461L));
         }
         catch (RuntimeException e) 
         {
@@ -59,7 +59,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return ((LinkAttachmentData) ref.invoke(this, baseLinkAttachmentMethod, null, 5133675237445250158L));
+            return ((LinkAttachmentData) ref.invoke(this, baseLinkAttachmentMethod, null, -1378272221283205080L));
         }
         catch (RuntimeException e) 
         {
@@ -85,7 +85,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return ((LinkCouplerCoupleBuilder.MeasurementChoices) ref.invoke(this, measurementTypeMethod, null, -5472191997106437621L));
+            return ((LinkCouplerCoupleBuilder.MeasurementChoices) ref.invoke(this, measurementTypeMethod, null, 6993700430579337762L));
         }
         catch (RuntimeException e) 
         {
@@ -236,7 +236,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return ((Expression) ref.invoke(this, scaleExpressionMethod, null, -5104318676966164129L));
+            return ((Expression) ref.invoke(this, scaleExpressionMethod, null, -6563524483625861441L));
         }
         catch (RuntimeException e) 
         {
@@ -261,7 +261,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return ((MotionFunction) ref.invoke(this, scaleFunctionMethod, null, -2211025799549873976L));
+            return ((MotionFunction) ref.invoke(this, scaleFunctionMethod, null, 1481177947739263785L));
         }
         catch (RuntimeException e) 
         {
@@ -287,7 +287,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return ((SelectFieldData) ref.invoke(this, scaleProfileMethod, null, 5642117920754022603L));
+            return ((SelectFieldData) ref.invoke(this, scaleProfileMethod, null, 6386516817362245329L));
         }
         catch (RuntimeException e) 
         {
@@ -312,7 +312,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return ((LinkCouplerCoupleBuilder.ScaleChoices) ref.invoke(this, scaleTypeMethod, null, 6892395014178674857L));
+            return ((LinkCouplerCoupleBuilder.ScaleChoices) ref.invoke(this, scaleTypeMethod, null, -6993945714029157133L));
         }
         catch (RuntimeException e) 
         {
@@ -338,7 +338,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            ref.invoke(this, setMeasurementTypeMethod, new Object[] {aMeasurementType}, 9219102799767498833L);
+            ref.invoke(this, setMeasurementTypeMethod, new Object[] {aMeasurementType}, 4360928805702567183L);
         }
         catch (RuntimeException e) 
         {
@@ -364,7 +364,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            ref.invoke(this, setScaleFunctionMethod, new Object[] {function}, -6981438403115563916L);
+            ref.invoke(this, setScaleFunctionMethod, new Object[] {function}, -9103068393699125141L);
         }
         catch (RuntimeException e) 
         {
@@ -390,7 +390,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            ref.invoke(this, setScaleTypeMethod, new Object[] {scaleType}, -6116849143299011561L);
+            ref.invoke(this, setScaleTypeMethod, new Object[] {scaleType}, -241860663605330478L);
         }
         catch (RuntimeException e) 
         {
@@ -415,7 +415,7 @@ public final class LinkCouplerCoupleBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return ((Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e) 
         {

@@ -210,7 +210,7 @@ public final class LinkCoupler_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             // The returned iterator is whatever the remote call deserialises or exports. This cast
             // only checks its type.
             return (AttributeIterator)result;
@@ -233,7 +233,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The enum argument travels inside the Object array. A null attributeType is sent as
             // null, and the remote side decides what that means.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // This is the overload that takes an Update.Option. It has its own Method and its own
             // hash, separate from the one-argument form above.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, updateOption }, -7627909250722325930L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class LinkCoupler_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -289,7 +289,7 @@ public final class LinkCoupler_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, updateOption }, 4711428786470844550L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // A boolean argument has to be boxed to fit in Object[]. The shared Boolean.TRUE and
             // Boolean.FALSE constants are used, so no new object is created per call.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -327,7 +327,7 @@ public final class LinkCoupler_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, updateOption }, 4590946589394693138L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class LinkCoupler_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, updateOption }, -7275735447494034046L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The lookup string is forwarded as it is. An empty or null name is judged by the
             // remote side.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_findObject_11, new Object[] { s }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_findObject_11, new Object[] { s }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -405,7 +405,7 @@ public final class LinkCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
             // An array result is cast without copying. An empty array and null are both possible,
             // depending on the remote side.
             return (NXObject.AttributeInformation[])result;
@@ -450,7 +450,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // Same (String, int) parameter shape as the other typed user-attribute getters. Only
             // the Method and the hash decide which remote getter runs.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -511,7 +511,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The iterator argument is serialised or exported with the call. Its state as seen by
             // the remote side is what counts.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -646,7 +646,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The argument order here is format first, then title. It must match the Class array
             // in the static block.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -685,7 +685,7 @@ public final class LinkCoupler_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Three-argument form, returning a single record.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -706,7 +706,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // Two booleans are boxed in their declared order. Swapping them here would silently
             // change their meaning on the remote side.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -725,7 +725,7 @@ public final class LinkCoupler_impl_Stub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -744,7 +744,7 @@ public final class LinkCoupler_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L);
             // Four getUserAttributeCount overloads exist (_29 to _32). They are told apart only by
             // parameter types, so each must keep its own Method and hash.
             return (int)result;
@@ -766,7 +766,7 @@ public final class LinkCoupler_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The boolean is boxed after the iterator, in declared order.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -785,7 +785,7 @@ public final class LinkCoupler_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -805,7 +805,7 @@ public final class LinkCoupler_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Both flags are boxed in order, after the type.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -824,7 +824,7 @@ public final class LinkCoupler_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class LinkCoupler_impl_Stub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -862,7 +862,7 @@ public final class LinkCoupler_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             // The array cast checks the component type at run time. Elements of another type would
             // throw ArrayStoreException earlier, during deserialisation, not here.
             return (NXObject[])result;
@@ -884,7 +884,7 @@ public final class LinkCoupler_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument form sends null as the arguments array, not an empty array.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_36, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -903,7 +903,7 @@ public final class LinkCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -923,7 +923,7 @@ public final class LinkCoupler_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // The one-flag form, which has a different hash from the two-flag form below.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -942,7 +942,7 @@ public final class LinkCoupler_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -999,7 +999,7 @@ public final class LinkCoupler_impl_Stub
     
     public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_groupTypeOption_42, null, -4632491818067391107L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_groupTypeOption_42, null, -8643271948252376302L);
             // The GroupType enum is carried by the serialised result. The cast fails if the remote
             // side returns a different type.
             return (MotionObject.GroupType)result;
@@ -1021,7 +1021,7 @@ public final class LinkCoupler_impl_Stub
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The (String, AttributeType, int) overload, separate from the iterator form below.
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1040,7 +1040,7 @@ public final class LinkCoupler_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1154,7 +1154,7 @@ public final class LinkCoupler_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_lineFont_50, null, 4896220590600533617L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_lineFont_50, null, -8365500615046578178L);
             // The font value comes back as the enum declared on DisplayableObject.
             return (DisplayableObject.ObjectFont)result;
         }
@@ -1174,7 +1174,7 @@ public final class LinkCoupler_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_lineWidth_51, null, 5398851745410153212L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_lineWidth_51, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e) {
@@ -1212,7 +1212,7 @@ public final class LinkCoupler_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_nameLocation_53, null, 40212054936267769L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_nameLocation_53, null, -3973879477625930246L);
             // Point3d is returned by value through serialisation. Changing it locally does not
             // move anything on the remote side.
             return (Point3d)result;
@@ -1233,7 +1233,7 @@ public final class LinkCoupler_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L);
             // May be null when there is no owning component. In that case the cast passes and null
             // is returned.
             return (Component)result;
@@ -1254,7 +1254,7 @@ public final class LinkCoupler_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_owningPart_55, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1330,7 +1330,7 @@ public final class LinkCoupler_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_prototype_59, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_prototype_59, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1425,7 +1425,7 @@ public final class LinkCoupler_impl_Stub
     public void setAttribute(final String s, final double n, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The value comes before the Update.Option, matching the declared order.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_64, new Object[] { s, new Double(n), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_64, new Object[] { s, new Double(n), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_66, new Object[] { s, new Integer(n), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_66, new Object[] { s, new Integer(n), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_68, new Object[] { s, s2, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_68, new Object[] { s, s2, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setAttribute(final String s, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_69, new Object[] { s, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setAttribute_69, new Object[] { s, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1537,7 +1537,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The argument order is title, index, value, option. It mirrors the parameter list and
             // the Class array.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1613,7 +1613,7 @@ public final class LinkCoupler_impl_Stub
     public void setGroupTypeOption(final MotionObject.GroupType groupType) throws RemoteException, NXException {
         try {
             // The group type enum is serialised as part of the arguments.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setGroupTypeOption_74, new Object[] { groupType }, -4176178853266600312L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setGroupTypeOption_74, new Object[] { groupType }, 2016522702500722191L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1650,7 +1650,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setLineFont_76, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setLineFont_76, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1668,7 +1668,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setLineWidth_77, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setLineWidth_77, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1706,7 +1706,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The point is serialised, so later changes to the caller's object do not reach the
             // remote side.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setNameLocation_79, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setNameLocation_79, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1760,7 +1760,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setReferenceAttribute_82, new Object[] { s, s2, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setReferenceAttribute_82, new Object[] { s, s2, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1796,7 +1796,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setTimeAttribute_84, new Object[] { s, s2, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setTimeAttribute_84, new Object[] { s, s2, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1816,7 +1816,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The String and ComputationalTime overloads of setTimeUserAttribute differ only in
             // their third parameter type, and each has its own hash.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { s, new Integer(n), s2, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { s, new Integer(n), s2, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1834,7 +1834,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { s, new Integer(n), computationalTime, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { s, new Integer(n), computationalTime, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1854,7 +1854,7 @@ public final class LinkCoupler_impl_Stub
         try {
             // The index is boxed as an Integer and the value as a Double. The two numbers must not
             // be swapped.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_87, new Object[] { s, new Integer(n), new Double(n2), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_87, new Object[] { s, new Integer(n), new Double(n2), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1873,7 +1873,7 @@ public final class LinkCoupler_impl_Stub
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Both ints are boxed separately, index first and value second.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_88, new Object[] { s, new Integer(n), new Integer(n2), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_88, new Object[] { s, new Integer(n), new Integer(n2), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1891,7 +1891,7 @@ public final class LinkCoupler_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_89, new Object[] { s, new Integer(n), s2, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_89, new Object[] { s, new Integer(n), s2, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class LinkCoupler_impl_Stub
     public void setUserAttribute(final String s, final int n, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // This form has no value argument, only title, index and option.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(n), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(n), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1929,7 +1929,7 @@ public final class LinkCoupler_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Takes the whole attribute record instead of separate fields.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_91, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttribute_91, new Object[] { attributeInformation, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1948,7 +1948,7 @@ public final class LinkCoupler_impl_Stub
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after the type, in declared order.
-            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttributeLock_92, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, LinkCoupler_impl_Stub.$method_setUserAttributeLock_92, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1966,7 +1966,7 @@ public final class LinkCoupler_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_tag_93, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, LinkCoupler_impl_Stub.$method_tag_93, null, -2743677114572716181L);
             // The Tag is returned as serialised by the remote side.
             return (Tag)result;
         }

@@ -107,7 +107,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 			// signature, so a renamed method or changed parameter list breaks dispatch until both
 			// sides are regenerated. Passing null as the argument array means the method takes no
 			// arguments.
-			return ((garnerix.motion.LinkAttachmentData)(ref.invoke(this, $method_actionLinkAttachment_0, null, 1867471316730628891L)));
+			return ((garnerix.motion.LinkAttachmentData)(ref.invoke(this, $method_actionLinkAttachment_0, null, 7157151493740225461L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -137,7 +137,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 	{
 		try
 		{
-			return ((garnerix.motion.LinkAttachmentData)(ref.invoke(this, $method_baseLinkAttachment_1, null, 5133675237445250158L)));
+			return ((garnerix.motion.LinkAttachmentData)(ref.invoke(this, $method_baseLinkAttachment_1, null, -1378272221283205080L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -183,7 +183,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 	{
 		try
 		{
-			return ((garnerix.NXObject)(ref.invoke(this, $method_commit_2, null, -7205272785379302678L)));
+			return ((garnerix.NXObject)(ref.invoke(this, $method_commit_2, null, -2648576305119768353L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -262,7 +262,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 	{
 		try
 		{
-			return ((garnerix.motion.DriverMotionsData)(ref.invoke(this, $method_driverMotions_5, null, 4872675968574492146L)));
+			return ((garnerix.motion.DriverMotionsData)(ref.invoke(this, $method_driverMotions_5, null, 4976873042878920289L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -288,7 +288,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 		{
 			// The array returned by the remote side is cast directly. An empty array passes
 			// through unchanged.
-			return ((garnerix.NXObject[])(ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L)));
+			return ((garnerix.NXObject[])(ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -312,7 +312,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 	{
 		try
 		{
-			return ((garnerix.NXObject)(ref.invoke(this, $method_getObject_7, null, -2695374732383810419L)));
+			return ((garnerix.NXObject)(ref.invoke(this, $method_getObject_7, null, -353370261039058140L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -360,7 +360,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 	{
 		try
 		{
-			return ((garnerix.motion.MotionObject.GroupType)(ref.invoke(this, $method_groupType_9, null, 3855000515136022839L)));
+			return ((garnerix.motion.MotionObject.GroupType)(ref.invoke(this, $method_groupType_9, null, -5158637938350839178L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -511,7 +511,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 	{
 		try
 		{
-			ref.invoke(this, $method_setGroupType_15, new java.lang.Object[] {type}, 1906220543526561787L);
+			ref.invoke(this, $method_setGroupType_15, new java.lang.Object[] {type}, -5816000330898572485L);
 		}
 		catch (RuntimeException e)
 		{
@@ -585,7 +585,7 @@ public final class LinkDriverBuilder_impl_Stub extends RemoteStub implements gar
 	{
 		try
 		{
-			return ((garnerix.Tag)(ref.invoke(this, $method_tag_18, null, -2246535990377579563L)));
+			return ((garnerix.Tag)(ref.invoke(this, $method_tag_18, null, -2743677114572716181L)));
 		}
 		catch (RuntimeException e)
 		{

@@ -55,7 +55,7 @@ public final class LinkDriverCollection_impl_Stub extends RemoteStub implements 
 			// The long is the RMI method hash for _find_next(Iterator). It must match the hash the
 			// server computes for the same signature. The iterator is sent as the single argument
 			// and comes back as the next position.
-			return ((garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L)));
+			return ((garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -97,7 +97,7 @@ public final class LinkDriverCollection_impl_Stub extends RemoteStub implements 
 		{
 			// The linkDriver argument is sent as given; this stub does no null check. The returned
 			// builder is cast to LinkDriverBuilder, and a mismatch surfaces as ClassCastException.
-			return ((garnerix.motion.LinkDriverBuilder)(ref.invoke(this, $method_createLinkDriverBuilder_1, new java.lang.Object[] {linkDriver}, -8286187111459041142L)));
+			return ((garnerix.motion.LinkDriverBuilder)(ref.invoke(this, $method_createLinkDriverBuilder_1, new java.lang.Object[] {linkDriver}, 575522660148276663L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -127,7 +127,7 @@ public final class LinkDriverCollection_impl_Stub extends RemoteStub implements 
 		{
 			// The groupName is sent unchanged, and any lookup or not-found handling happens on the
 			// remote side.
-			return ((garnerix.motion.LinkDriver)(ref.invoke(this, $method_findObject_2, new java.lang.Object[] {groupName}, 591504643999392026L)));
+			return ((garnerix.motion.LinkDriver)(ref.invoke(this, $method_findObject_2, new java.lang.Object[] {groupName}, 3996443322072732260L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -153,7 +153,7 @@ public final class LinkDriverCollection_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return ((garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method_iterator_3, null, 5391383063058733428L)));
+			return ((garnerix.TaggedObjectCollection.Iterator)(ref.invoke(this, $method_iterator_3, null, 3550555026371956121L)));
 		}
 		catch (RuntimeException e)
 		{

@@ -176,7 +176,7 @@ public final class LinkInitialVelocity_impl_Stub
         {
             // A method with no arguments passes null as the argument array instead of an empty
             // one.
-            Object $result = ref.invoke(this, $method_rotateCsys_2, null, -677487599827435810L);
+            Object $result = ref.invoke(this, $method_rotateCsys_2, null, 8759809483337492618L);
             // The cast throws ClassCastException if the server sends back an object of another
             // type.
             return ((garnerix.CoordinateSystem)$result);
@@ -203,7 +203,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rotateExpression_3, null, -5157940193890478939L);
+            Object $result = ref.invoke(this, $method_rotateExpression_3, null, -5291243204519935977L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -228,7 +228,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rotateType_4, null, -8089057088949938431L);
+            Object $result = ref.invoke(this, $method_rotateType_4, null, -4425092376100791501L);
             // The enum value comes back as a deserialized object and is not looked up again in the
             // index.
             return ((garnerix.motion.LinkInitialVelocity.AngularVelocityType)$result);
@@ -255,7 +255,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rotateVector_5, null, -6503131084234291399L);
+            Object $result = ref.invoke(this, $method_rotateVector_5, null, 890459237391604176L);
             return ((garnerix.Direction)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -280,7 +280,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRotateCsys_6, new java.lang.Object[] {p0}, 6539996535604941226L);
+            ref.invoke(this, $method_setRotateCsys_6, new java.lang.Object[] {p0}, 4263264027305810295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -304,7 +304,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRotateType_7, new java.lang.Object[] {p0}, -8160961036587687287L);
+            ref.invoke(this, $method_setRotateType_7, new java.lang.Object[] {p0}, -4274020516241753309L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -328,7 +328,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRotateVector_8, new java.lang.Object[] {p0}, 3617486517695367547L);
+            ref.invoke(this, $method_setRotateVector_8, new java.lang.Object[] {p0}, 6937085584212362504L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -352,7 +352,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTranslateVector_9, new java.lang.Object[] {p0}, -7483048199265962127L);
+            ref.invoke(this, $method_setTranslateVector_9, new java.lang.Object[] {p0}, 4961052574652931584L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -376,7 +376,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -428,7 +428,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_translateExpression_12, null, -7433950096024359263L);
+            Object $result = ref.invoke(this, $method_translateExpression_12, null, -6603725040755797772L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -453,7 +453,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_translateVector_13, null, 3904356242779661321L);
+            Object $result = ref.invoke(this, $method_translateVector_13, null, -5306812695566460737L);
             return ((garnerix.Direction)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -478,7 +478,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_wxExpression_14, null, -4694423025863920260L);
+            Object $result = ref.invoke(this, $method_wxExpression_14, null, -8632670022843000055L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -503,7 +503,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_wyExpression_15, null, 5001026527306998569L);
+            Object $result = ref.invoke(this, $method_wyExpression_15, null, 4022448079921117407L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -528,7 +528,7 @@ public final class LinkInitialVelocity_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_wzExpression_16, null, -9076831426434539425L);
+            Object $result = ref.invoke(this, $method_wzExpression_16, null, -3312690177846699920L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e)

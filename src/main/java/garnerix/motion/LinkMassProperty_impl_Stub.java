@@ -124,7 +124,7 @@ implements LinkMassProperty, TaggedObject, Remote
             // The long argument is the method hash used by the RMI stub protocol. It must match
             // the hash the server computes for the same method signature, or the call is rejected.
             // Arguments are null because the method takes none.
-            Object object = ref.invoke(this, inertiaCsysMethod, null, 1354346139523179260L);
+            Object object = ref.invoke(this, inertiaCsysMethod, null, -692047649488758721L);
             return (CoordinateSystem)object;
         } catch (RuntimeException e)
         {
@@ -152,7 +152,7 @@ implements LinkMassProperty, TaggedObject, Remote
         try
         {
             // Same pattern as inertiaCsys; only the Method, the hash and the cast type differ.
-            Object object = ref.invoke(this, ixxExpressionMethod, null, 5873543151101221276L);
+            Object object = ref.invoke(this, ixxExpressionMethod, null, 3972196173298609780L);
             return (Expression)object;
         } catch (RuntimeException e)
         {
@@ -173,7 +173,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, ixyExpressionMethod, null, 2002769013416275482L);
+            Object object = ref.invoke(this, ixyExpressionMethod, null, 3901918330179267420L);
             return (Expression)object;
         } catch (RuntimeException e)
         {
@@ -194,7 +194,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, ixzExpressionMethod, null, 6472595834267682073L);
+            Object object = ref.invoke(this, ixzExpressionMethod, null, -3610635495516999030L);
             return (Expression)object;
         } catch (RuntimeException e)
         {
@@ -215,7 +215,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, iyyExpressionMethod, null, 6756679074364532808L);
+            Object object = ref.invoke(this, iyyExpressionMethod, null, -7413879336173429976L);
             return (Expression)object;
         } catch (RuntimeException e)
         {
@@ -236,7 +236,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, iyzExpressionMethod, null, -2226774724307333661L);
+            Object object = ref.invoke(this, iyzExpressionMethod, null, 7133042246554973732L);
             return (Expression)object;
         } catch (RuntimeException e)
         {
@@ -257,7 +257,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, izzExpressionMethod, null, -4840644087484418968L);
+            Object object = ref.invoke(this, izzExpressionMethod, null, 5076153145385194775L);
             return (Expression)object;
         } catch (RuntimeException e)
         {
@@ -278,7 +278,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, massCenterMethod, null, 2892758724324734431L);
+            Object object = ref.invoke(this, massCenterMethod, null, -3943998753111364010L);
             return (Point)object;
         } catch (RuntimeException e)
         {
@@ -299,7 +299,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, massExpressionMethod, null, -2559950627286313405L);
+            Object object = ref.invoke(this, massExpressionMethod, null, 6040196162288737851L);
             return (Expression)object;
         } catch (RuntimeException e)
         {
@@ -320,7 +320,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, massTypeMethod, null, 513759841719745463L);
+            Object object = ref.invoke(this, massTypeMethod, null, 1828189885058447428L);
             // The remote result is cast to the nested enum type. A value of another type fails
             // here with ClassCastException, which is rethrown unwrapped.
             return ((LinkMassProperty.MassPropertyType) (LinkMassProperty.MassPropertyType)object);
@@ -395,7 +395,7 @@ implements LinkMassProperty, TaggedObject, Remote
             // own.
             ref.invoke(this, setInertiaCsysMethod, new Object[] {
                 coordinatesystem
-            }, -6610764443376053567L);
+            }, -1862491007708730742L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -417,7 +417,7 @@ implements LinkMassProperty, TaggedObject, Remote
         {
             ref.invoke(this, setMassCenterMethod, new Object[] {
                 point
-            }, -6917524921687286241L);
+            }, -4351626609062464745L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -439,7 +439,7 @@ implements LinkMassProperty, TaggedObject, Remote
         {
             ref.invoke(this, setMassTypeMethod, new Object[] {
                 masspropertytype
-            }, 3818428305929700802L);
+            }, -4698587029986519530L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -459,7 +459,7 @@ implements LinkMassProperty, TaggedObject, Remote
     {
         try
         {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         } catch (RuntimeException e)
         {

@@ -385,7 +385,7 @@ public final class Link_impl_Stub
         {
             // Object results are cast to the declared return type. A null result is returned as
             // null, because casting null does not throw.
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -412,7 +412,7 @@ public final class Link_impl_Stub
         {
             // A single argument is still sent as an Object array. Null is passed through as an
             // array element, not rejected here.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -460,7 +460,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -484,7 +484,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -510,7 +510,7 @@ public final class Link_impl_Stub
         {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // wrapper is created per call.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, deleteAllWithSameTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, deleteAllWithSameTitle ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -534,7 +534,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -558,7 +558,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -609,7 +609,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {objectId}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {objectId}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -634,7 +634,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, -8096957707906306774L);
             // Array results are cast as a whole. An empty array is returned as-is, and null stays
             // null.
             return ((NXObject.AttributeInformation[])$result);
@@ -688,7 +688,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -763,7 +763,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -938,7 +938,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -988,7 +988,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1015,7 +1015,7 @@ public final class Link_impl_Stub
         {
             // The two boolean flags are boxed in declaration order: getArrayAttributes first, then
             // getMetaAttributes.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1040,7 +1040,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -1065,7 +1065,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributes}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributes}, 1231178695493844318L);
             // Counts come back as an Integer and are unboxed. A null reply would throw here, not
             // return 0.
             return ((Integer)$result).intValue();
@@ -1094,7 +1094,7 @@ public final class Link_impl_Stub
         {
             // This is the iterator-based count with the meta-attribute flag. It is a different
             // remote operation from the AttributeType-based counts below.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributes, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributes, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1119,7 +1119,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1146,7 +1146,7 @@ public final class Link_impl_Stub
         {
             // This is the three-argument count. The argument order must match Class array entry
             // _32: type, getArrayAttributes, getMetaAttributes.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1171,7 +1171,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1196,7 +1196,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1221,7 +1221,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1246,7 +1246,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1271,7 +1271,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {attributes}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {attributes}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1296,7 +1296,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1321,7 +1321,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getMetaAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1396,7 +1396,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            java.lang.Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             return ((MotionObject.GroupType)$result);
         }
         catch (RuntimeException e)
@@ -1421,7 +1421,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1446,7 +1446,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {attributes}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {attributes}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1597,7 +1597,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            java.lang.Object $result = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont)$result);
         }
         catch (RuntimeException e)
@@ -1622,7 +1622,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth)$result);
         }
         catch (RuntimeException e)
@@ -1672,7 +1672,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -1697,7 +1697,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -1722,7 +1722,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -1819,7 +1819,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -1943,7 +1943,7 @@ public final class Link_impl_Stub
         {
             // The update option travels as the third argument. Its handling is decided by the
             // remote side.
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {attributeName, new java.lang.Double(attributeValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {attributeName, new java.lang.Double(attributeValue), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1991,7 +1991,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attributeName, new java.lang.Integer(attributeValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {attributeName, new java.lang.Integer(attributeValue), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2039,7 +2039,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {attributeName, attributeValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {attributeName, attributeValue, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2063,7 +2063,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {attributeName, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {attributeName, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2089,7 +2089,7 @@ public final class Link_impl_Stub
         {
             // timeOption is passed as the Update.Option argument. Argument order matches the
             // parameter list: title, index, value, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, timeOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, timeOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2187,7 +2187,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setGroupTypeOption_74, new java.lang.Object[] {groupType}, -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_74, new java.lang.Object[] {groupType}, 2016522702500722191L);
         }
         catch (RuntimeException e)
         {
@@ -2237,7 +2237,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] {objectFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] {objectFont}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -2261,7 +2261,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] {objectWidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] {objectWidth}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -2311,7 +2311,7 @@ public final class Link_impl_Stub
         {
             // The Point3d is sent as a serialized argument, so it must be serializable for the
             // call to marshal.
-            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -2383,7 +2383,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {title, attribute, timeOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {title, attribute, timeOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2431,7 +2431,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, time, timeOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, time, timeOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2455,7 +2455,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, timeOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, timeOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2481,7 +2481,7 @@ public final class Link_impl_Stub
         {
             // This overload takes a ComputationalTime. The one above takes the time as a String,
             // and each has its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, timeOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, timeOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2505,7 +2505,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), timeOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), timeOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2529,7 +2529,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), timeOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), timeOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2553,7 +2553,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, timeOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, timeOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2578,7 +2578,7 @@ public final class Link_impl_Stub
         try
         {
             // The index-and-option-only overload. No value is sent.
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), timeOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), timeOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2602,7 +2602,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attributeInformation, timeOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attributeInformation, timeOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2626,7 +2626,7 @@ public final class Link_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2651,7 +2651,7 @@ public final class Link_impl_Stub
         try
         {
             // The Tag is returned as whatever object the remote side sent, and may be null.
-            java.lang.Object $result = ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

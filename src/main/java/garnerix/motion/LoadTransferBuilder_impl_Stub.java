@@ -199,7 +199,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
 	try {
             // The long is the method hash the server uses to pick the target; it must match the
             // server side for the call to dispatch.
-            return (NXObject ) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject ) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -218,7 +218,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
     {
 
 	try {
-            return (Graph[]) ref.invoke(this, createGraphObjectsMethod, null, 6054232131214082265L);
+            return (Graph[]) ref.invoke(this, createGraphObjectsMethod, null, 1420346385370711196L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -278,7 +278,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
     {
 
 	try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
     {
 
 	try {
-            return (NXObject ) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject ) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
     {
 
 	try {
-            return (garnerix.motion.MotionObject.GroupType ) ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            return (garnerix.motion.MotionObject.GroupType ) ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -373,7 +373,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
     {
 
 	try {
-            return (SelectNXObjectList ) ref.invoke(this, linkMethod, null, -4089677047001706320L);
+            return (SelectNXObjectList ) ref.invoke(this, linkMethod, null, 1541624578828548692L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
 	java.lang.Object[] params = {groupType};
 
 	try {
-            ref.invoke(this, setGroupTypeMethod, params, 1906220543526561787L);
+            ref.invoke(this, setGroupTypeMethod, params, -5816000330898572485L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class LoadTransferBuilder_impl_Stub extends RemoteStub implements L
     {
 
 	try {
-            return (Tag ) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag ) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

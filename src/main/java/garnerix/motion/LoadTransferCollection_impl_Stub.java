@@ -30,7 +30,7 @@ public final class LoadTransferCollection_impl_Stub extends RemoteStub implement
         try {
             // The long argument identifies the remote method to the server. It belongs to this
             // exact method signature, so it must change if the signature does.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[]{iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[]{iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -82,7 +82,7 @@ public final class LoadTransferCollection_impl_Stub extends RemoteStub implement
     @Override public LoadTransferBuilder createLoadTransferBuilder(LoadTransfer loadTransfer)
         throws RemoteException, NXException {
         try {
-            return (LoadTransferBuilder) ref.invoke(this, createLoadTransferBuilderMethod, new Object[] { loadTransfer}, -9155907337555357628L);
+            return (LoadTransferBuilder) ref.invoke(this, createLoadTransferBuilderMethod, new Object[] { loadTransfer}, 825249834252725588L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class LoadTransferCollection_impl_Stub extends RemoteStub implement
     @Override public LoadTransfer findObject(String name)
         throws RemoteException, NXException {
         try {
-            return (LoadTransfer) ref.invoke(this, findObjectMethod, new Object[] { name}, 4142274450931958655L);
+            return (LoadTransfer) ref.invoke(this, findObjectMethod, new Object[] { name}, -7268504097439754100L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -123,7 +123,7 @@ public final class LoadTransferCollection_impl_Stub extends RemoteStub implement
         throws RemoteException {
         try {
             // Null is passed as the argument array because iterator takes no parameters.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
             throw e;

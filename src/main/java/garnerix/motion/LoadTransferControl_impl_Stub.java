@@ -322,7 +322,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, (Object[]) null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_2, (Object[]) null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void deleteUserAttribute(AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, new Boolean(flag), option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, new Boolean(flag), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -429,7 +429,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -447,7 +447,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_findObject_11, new Object[]{name}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_11, new Object[]{name}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -519,7 +519,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{type}, 8966090529486634491L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -609,7 +609,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[]{iterator}, 4197673771414268998L);
+            return (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -731,7 +731,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_25, new Object[]{format, title}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_25, new Object[]{format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_27, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_27, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -785,7 +785,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeInformation[] getUserAttribute(String title, boolean flag, boolean otherFlag, AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, new Boolean(flag), new Boolean(otherFlag), type}, 356200696184597457L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, new Boolean(flag), new Boolean(otherFlag), type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -820,7 +820,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -838,7 +838,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{iterator, new Boolean(flag)}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{iterator, new Boolean(flag)}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -873,7 +873,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public int getUserAttributeCount(AttributeType type, boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{type, new Boolean(flag), new Boolean(otherFlag)}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{type, new Boolean(flag), new Boolean(otherFlag)}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -908,7 +908,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[]{title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -925,7 +925,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, (Object[]) null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, (Object[]) null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, (Object[]) null, 7391125828068073542L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, (Object[]) null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -960,7 +960,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{iterator}, 7881420021007476503L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -977,7 +977,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{new Boolean(flag)}, 8552258528942944805L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{new Boolean(flag)}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -994,7 +994,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_40, new Object[]{new Boolean(flag), new Boolean(otherFlag)}, 4834257338700570819L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_40, new Object[]{new Boolean(flag), new Boolean(otherFlag)}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1028,7 +1028,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_42, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_42, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1045,7 +1045,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_43, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_43, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_47, (Object[]) null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_47, (Object[]) null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1130,7 +1130,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_48, (Object[]) null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_48, (Object[]) null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1216,7 +1216,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_53, (Object[]) null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_53, (Object[]) null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1284,7 +1284,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_57, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_57, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_59, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_59, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_61, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_61, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1370,7 +1370,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_62, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_62, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_63, new Object[]{title, new Integer(index), new Boolean(value), option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_63, new Object[]{title, new Integer(index), new Boolean(value), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setFlexibleLink(FlexBody body) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFlexibleLink_64, new Object[]{body}, -1420471243640272281L);
+            this.ref.invoke(this, $method_setFlexibleLink_64, new Object[]{body}, 6466658519416162904L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_69, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_69, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1508,7 +1508,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setRigidLink(Link link) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setRigidLink_70, new Object[]{link}, -2937390243175200702L);
+            this.ref.invoke(this, $method_setRigidLink_70, new Object[]{link}, 5398438139077837736L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1525,7 +1525,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setSplineBeam(SplineBeam beam) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSplineBeam_71, new Object[]{beam}, -4062533814381245261L);
+            this.ref.invoke(this, $method_setSplineBeam_71, new Object[]{beam}, 4408790084795129121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setTimeAttribute(String title, String time, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_73, new Object[]{title, time, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_73, new Object[]{title, time, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1576,7 +1576,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setTimeUserAttribute(String title, int index, String time, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[]{title, new Integer(index), time, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[]{title, new Integer(index), time, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1593,7 +1593,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_75, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_75, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1610,7 +1610,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_77, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_77, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_78, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_78, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_79, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_79, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_80, new Object[]{information, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_80, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1696,7 +1696,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_81, new Object[]{title, type, new Boolean(locked)}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_81, new Object[]{title, type, new Boolean(locked)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1747,7 +1747,7 @@ public final class LoadTransferControl_impl_Stub extends RemoteStub implements L
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_84, (Object[]) null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_84, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -32,7 +32,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
         try {
             // Calls with no parameters pass null rather than an empty argument array. The result
             // is cast without a check, so a value of another type surfaces as ClassCastException.
-            final Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            final Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -44,7 +44,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public CoordinateSystem csys()
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, csysMethod, null, -3226980206972470423L);
+            final Object result = ref.invoke(this, csysMethod, null, -6880602264010120128L);
             return (CoordinateSystem)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -82,7 +82,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public NXObject[] getCommittedObjects()
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -94,7 +94,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public NXObject getObject()
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            final Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -118,7 +118,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public Point originPoint()
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, originPointMethod, null, -6216836942350615122L);
+            final Object result = ref.invoke(this, originPointMethod, null, -5012149190085041220L);
             return (Point)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -156,7 +156,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public SelectNXObject selectLink()
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, selectLinkMethod, null, -6978410868643496744L);
+            final Object result = ref.invoke(this, selectLinkMethod, null, 8057454257089189504L);
             return (SelectNXObject)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -168,7 +168,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public void setCsys(CoordinateSystem csys)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCsysMethod, new Object[] {csys}, 2511625355258723598L);
+            ref.invoke(this, setCsysMethod, new Object[] {csys}, -1128341136426796640L);
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -203,7 +203,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public void setOriginPoint(Point originPoint)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOriginPointMethod, new Object[] {originPoint}, 2838570006182828799L);
+            ref.invoke(this, setOriginPointMethod, new Object[] {originPoint}, 5585541797181381702L);
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -225,7 +225,7 @@ final public class MarkerBuilder_impl_Stub extends RemoteStub implements MarkerB
     public Tag tag()
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;

@@ -26,7 +26,7 @@ final public class MarkerCollection_impl_Stub extends RemoteStub implements Mark
         try {
             // The iterator is sent to the server and the next iterator comes back by value. The
             // caller must use the returned one to advance.
-            final Object result = ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            final Object result = ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -40,7 +40,7 @@ final public class MarkerCollection_impl_Stub extends RemoteStub implements Mark
         try {
             // Arguments go in the declared parameter order of create. Reordering them here without
             // changing the lookup would pass values to the wrong parameters.
-            final Object result = ref.invoke(this, createMethod, new Object[] {name, type, link, originPoint, orientation}, 7063004772796981620L);
+            final Object result = ref.invoke(this, createMethod, new Object[] {name, type, link, originPoint, orientation}, -3775149460755920644L);
             return (Marker)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -52,7 +52,7 @@ final public class MarkerCollection_impl_Stub extends RemoteStub implements Mark
     public MarkerBuilder createMarkerBuilder(Marker markerReference)
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, createMarkerBuilderMethod, new Object[] {markerReference}, 3735668077647221117L);
+            final Object result = ref.invoke(this, createMarkerBuilderMethod, new Object[] {markerReference}, 6744605063027260365L);
             return (MarkerBuilder)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -64,7 +64,7 @@ final public class MarkerCollection_impl_Stub extends RemoteStub implements Mark
     public Marker findObject(String objectName)
     throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, findObjectMethod, new Object[] {objectName}, 8177003972484836193L);
+            final Object result = ref.invoke(this, findObjectMethod, new Object[] {objectName}, 8169552662940914275L);
             return (Marker)result;
         }  catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -80,7 +80,7 @@ final public class MarkerCollection_impl_Stub extends RemoteStub implements Mark
     public TaggedObjectCollection.Iterator iterator()
     throws RemoteException {
         try {
-            final Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            final Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         }  catch (RuntimeException | RemoteException e) {
             throw e;

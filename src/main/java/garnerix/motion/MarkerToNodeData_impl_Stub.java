@@ -161,7 +161,7 @@ public final class MarkerToNodeData_impl_Stub extends RemoteStub implements Mark
         {
             // The reply is cast to NXObject; a reply of another type throws ClassCastException,
             // which the RuntimeException branch rethrows.
-            return (NXObject)ref.invoke(this, markerMethod, null, 9217735581089392418L);
+            return (NXObject)ref.invoke(this, markerMethod, null, -1095175937269608054L);
         }
         catch (RuntimeException e)
         {
@@ -312,7 +312,7 @@ public final class MarkerToNodeData_impl_Stub extends RemoteStub implements Mark
         try
         {
             // The marker is passed exactly as given; this stub does no null check of its own.
-            ref.invoke(this, setMarkerMethod, new Object[]{marker}, -4691546516631977017L);
+            ref.invoke(this, setMarkerMethod, new Object[]{marker}, 7816672850821908317L);
         }
         catch (RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class MarkerToNodeData_impl_Stub extends RemoteStub implements Mark
         {
             // Even the object's tag is fetched remotely, so identity checks on a stub cost a round
             // trip.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

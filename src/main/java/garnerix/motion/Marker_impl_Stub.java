@@ -336,7 +336,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // Object results are cast straight to the declared return type. No extra conversion
             // happens on the client.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
             // Arguments travel as an Object array in declaration order. The server unpacks them by
             // position, so the array order must match the parameter order of the Method in
             // $method_deleteAllAttributesByType_3.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -369,7 +369,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -416,7 +416,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // Primitive booleans are boxed with the shared Boolean.TRUE and Boolean.FALSE
             // constants, so no new object is created for them.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, arrayed ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, arrayed ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -431,7 +431,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -461,7 +461,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.INXObject */
     public INXObject findObject(String options) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_findObject_10, new Object[]{options}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_10, new Object[]{options}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attrTitle, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{attrTitle, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{attrTitle, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{attrIter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{attrIter}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attrTitle) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, attrTitle}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, attrTitle}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // There are two boolean flags, boxed in the same order as the parameters: filterFlag
             // first, then arrayed.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, filterFlag ? Boolean.TRUE : Boolean.FALSE, arrayed ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, filterFlag ? Boolean.TRUE : Boolean.FALSE, arrayed ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public String getUserAttributeAsString(String attrTitle, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{attrTitle, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{attrTitle, type, new Integer(arrayIndex)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -735,7 +735,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public int getUserAttributeCount(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attrIter}, -5658053884412633634L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attrIter}, 1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -750,7 +750,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public int getUserAttributeCount(AttributeIterator attrIter, boolean filterFlag) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attrIter, filterFlag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attrIter, filterFlag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 8644268735169287136L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -780,7 +780,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean filterFlag, boolean arrayFlag) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, filterFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, filterFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -795,7 +795,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public boolean getUserAttributeLock(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, attrType}, -6453499193578888916L);
+            return (Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, attrType}, 6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -810,7 +810,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, 1928812896862419683L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // Array results are cast to the exact array type. The elements must arrive as NXObject
             // instances, or the cast fails.
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -842,7 +842,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -857,7 +857,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[]{attrIter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[]{attrIter}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -872,7 +872,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.AttributeInformation[] getUserAttributes(boolean arrayFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[]{arrayFlag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[]{arrayFlag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -887,7 +887,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public NXObject.AttributeInformation[] getUserAttributes(boolean filterFlag, boolean arrayFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[]{filterFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[]{filterFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -917,7 +917,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L);
+            return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(arrayIndex)}, -3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -932,7 +932,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public boolean hasUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[]{attrIter}, -4607875926362227569L);
+            return (Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[]{attrIter}, -5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.DisplayableObject */
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1037,7 +1037,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.DisplayableObject */
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.DisplayableObject */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // The declared return type is Component, from the assemblies package, not an NXObject
             // type. A reply of any other type fails the cast.
-            return (Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.INXObject */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1159,7 +1159,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.INXObject */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1236,7 +1236,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_61, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1266,7 +1266,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_63, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_65, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1311,7 +1311,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // The argument order is title, index, value, option, the same as the parameters of
             // setBooleanUserAttribute.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[]{attrTitle, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[]{attrTitle, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.DisplayableObject */
     public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_70, new Object[]{objectFont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new Object[]{objectFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.DisplayableObject */
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.DisplayableObject */
     public void setNameLocation(Point3d loc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_73, new Object[]{loc}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new Object[]{loc}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setReferenceAttribute(String attrTitle, String attrVal, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{attrTitle, attrVal, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{attrTitle, attrVal, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1493,7 +1493,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setTimeAttribute(String attrTitle, String attrVal, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new Object[]{attrTitle, attrVal, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new Object[]{attrTitle, attrVal, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // This overload sends the value as a String. The next one sends a ComputationalTime.
             // The two are told apart only by their Method field and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(index), values, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(index), values, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1525,7 +1525,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime values, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), values, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), values, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1585,7 +1585,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
         try {
             // The whole AttributeInformation object is sent as a single argument, so it must be
             // serializable for the call to marshal.
-            ref.invoke(this, $method_setUserAttribute_85, new Object[]{attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[]{attrInfo, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1617,7 +1617,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.NXObject */
     public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean lockFlag) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{title, attrType, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{title, attrType, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1632,7 +1632,7 @@ public final class Marker_impl_Stub extends RemoteStub implements Marker, Displa
     /* From interface garnerix.TaggedObject */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

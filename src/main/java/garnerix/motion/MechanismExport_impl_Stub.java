@@ -36,7 +36,7 @@ public final class MechanismExport_impl_Stub
                 (positionOrientationFormatClass = loadClass("garnerix.motion.MechanismExport$PositionOrientationFormat")), java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, 
                 java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, (stringClass != null) ? stringClass : (stringClass =
                 loadClass("java.lang.String")), (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass =
-                loadClass("[Lnxopen.NXObject;"))});
+                loadClass("[Lgarnerix.NXObject;"))});
         }
         catch (java.lang.NoSuchMethodException e)
         {
@@ -56,7 +56,7 @@ public final class MechanismExport_impl_Stub
                 (mechanismExportClass = loadClass("garnerix.motion.MechanismExport")))).getMethod("exportPlmxml",
                 new Class[] {(stringClass != null) ? stringClass : (stringClass =
                 loadClass("java.lang.String")), (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass =
-                loadClass("[Lnxopen.NXObject;"))});
+                loadClass("[Lgarnerix.NXObject;"))});
         }
         catch (java.lang.NoSuchMethodException e)
         {
@@ -103,7 +103,7 @@ public final class MechanismExport_impl_Stub
         {
 
             // invoke 
-            ref.invoke(this, exportMdefMethod, new Object[]{mdefFilePath, positionOrientationFormat, joints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, contacts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, connectors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, geometry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, postProcessorConfig, exportObjects}, 7409350382545601148L);
+            ref.invoke(this, exportMdefMethod, new Object[]{mdefFilePath, positionOrientationFormat, joints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, contacts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, connectors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, geometry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, postProcessorConfig, exportObjects}, 8920089473925653926L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -139,7 +139,7 @@ public final class MechanismExport_impl_Stub
         {
 
             // invoke 
-            ref.invoke(this, exportPlmxmlMethod, new Object[]{plmxmlFilePath, exportObjects}, -2285290565751111757L);
+            ref.invoke(this, exportPlmxmlMethod, new Object[]{plmxmlFilePath, exportObjects}, 1221268228001714081L);
             
         }
         catch(java.lang.RuntimeException e)

@@ -126,7 +126,7 @@ public final class MechanismImport_impl_Stub
         {
 
             // invoke 
-            ref.invoke(this, importFromSubassemblyMethod, new Object[]{flexibleParentComp, flexiblePart, rigidHandleContainerPart, namingRule, namingString, connectorsOnMainPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useExistingParts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 7839666596264295853L);
+            ref.invoke(this, importFromSubassemblyMethod, new Object[]{flexibleParentComp, flexiblePart, rigidHandleContainerPart, namingRule, namingString, connectorsOnMainPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useExistingParts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 754516011565767134L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -163,7 +163,7 @@ public final class MechanismImport_impl_Stub
         {
 
             // invoke 
-            ref.invoke(this, importMdefMethod, new Object[]{fileName, activeElementsPrefix, namingRule, namingString, importAsPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, connectorsOnMainPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -6398997630190234533L);
+            ref.invoke(this, importMdefMethod, new Object[]{fileName, activeElementsPrefix, namingRule, namingString, importAsPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, connectorsOnMainPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4175322181519780618L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -195,7 +195,7 @@ public final class MechanismImport_impl_Stub
         {
 
             // invoke 
-            ref.invoke(this, importXMLMethod, new Object[]{fileName, activeElementsPrefix, namingRule, namingString, useExistingParts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5424838306126415727L);
+            ref.invoke(this, importXMLMethod, new Object[]{fileName, activeElementsPrefix, namingRule, namingString, useExistingParts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4708331007094147158L);
             
         }
         catch(java.lang.RuntimeException e)

@@ -288,7 +288,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject)this.ref.invoke(this, $method_commit_2, (Object[]) null, -7205272785379302678L);
+			return (NXObject)this.ref.invoke(this, $method_commit_2, (Object[]) null, -2648576305119768353L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -302,7 +302,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public Expression communicationInterval() throws RemoteException, NXException {
 		try {
-			return (Expression)this.ref.invoke(this, $method_communicationInterval_3, (Object[]) null, -4593274516414270478L);
+			return (Expression)this.ref.invoke(this, $method_communicationInterval_3, (Object[]) null, 1365006472927984956L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -316,7 +316,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public MechatronicsBuilder.SolverCommunicationIntervalType communicationIntervalType() throws RemoteException, NXException {
 		try {
-			return (MechatronicsBuilder.SolverCommunicationIntervalType)this.ref.invoke(this, $method_communicationIntervalType_4, (Object[]) null, -5581653205194911119L);
+			return (MechatronicsBuilder.SolverCommunicationIntervalType)this.ref.invoke(this, $method_communicationIntervalType_4, (Object[]) null, 1265202500495004614L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -329,7 +329,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public ConfigurationParameterList configurationParametersList() throws RemoteException, NXException {
 		try {
-			return (ConfigurationParameterList)this.ref.invoke(this, $method_configurationParametersList_5, (Object[]) null, 8181833483607287692L);
+			return (ConfigurationParameterList)this.ref.invoke(this, $method_configurationParametersList_5, (Object[]) null, 6490741822683289161L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -370,7 +370,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_8, (Object[]) null, 1395341809150525285L);
+			return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_8, (Object[]) null, 4519150801378587857L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -385,7 +385,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public ConfigurationParameter getConfigurationParameter(String parameterName) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { parameterName };
-			return (ConfigurationParameter)this.ref.invoke(this, $method_getConfigurationParameter_9, objects, -3519075600730663269L);
+			return (ConfigurationParameter)this.ref.invoke(this, $method_getConfigurationParameter_9, objects, 2801287137787247652L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -400,7 +400,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public InputPortAssociation getInput(String inputName) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { inputName };
-			return (InputPortAssociation)this.ref.invoke(this, $method_getInput_10, objects, 3817556291482232377L);
+			return (InputPortAssociation)this.ref.invoke(this, $method_getInput_10, objects, -3433305822405642961L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -413,7 +413,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject)this.ref.invoke(this, $method_getObject_11, (Object[]) null, -2695374732383810419L);
+			return (NXObject)this.ref.invoke(this, $method_getObject_11, (Object[]) null, -353370261039058140L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -427,7 +427,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public OutputPortAssociation getOutput(String outputName) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { outputName };
-			return (OutputPortAssociation)this.ref.invoke(this, $method_getOutput_12, objects, -3786938035799245008L);
+			return (OutputPortAssociation)this.ref.invoke(this, $method_getOutput_12, objects, -7120584889331934619L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -455,7 +455,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public PortVariable getPortVariable(String variableName) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { variableName };
-			return (PortVariable)this.ref.invoke(this, $method_getPortVariable_14, objects, -6971387717530175539L);
+			return (PortVariable)this.ref.invoke(this, $method_getPortVariable_14, objects, 6497221574130097571L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -494,7 +494,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public MotionObject.GroupType groupType() throws RemoteException, NXException {
 		try {
-			return (MotionObject.GroupType)this.ref.invoke(this, $method_groupType_17, (Object[]) null, 3855000515136022839L);
+			return (MotionObject.GroupType)this.ref.invoke(this, $method_groupType_17, (Object[]) null, -5158637938350839178L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -520,7 +520,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public InputPortAssociationList inputPortsList() throws RemoteException, NXException {
 		try {
-			return (InputPortAssociationList)this.ref.invoke(this, $method_inputPortsList_19, (Object[]) null, 7227639824283915722L);
+			return (InputPortAssociationList)this.ref.invoke(this, $method_inputPortsList_19, (Object[]) null, -6773345485105412236L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -533,7 +533,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public MechatronicsBuilder.SolverIntegrationType integrationType() throws RemoteException, NXException {
 		try {
-			return (MechatronicsBuilder.SolverIntegrationType)this.ref.invoke(this, $method_integrationType_20, (Object[]) null, -5311499650728883831L);
+			return (MechatronicsBuilder.SolverIntegrationType)this.ref.invoke(this, $method_integrationType_20, (Object[]) null, -2425556384736361357L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -546,7 +546,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public MechatronicsBuilder.MechatronicsModelType mechatronicsType() throws RemoteException, NXException {
 		try {
-			return (MechatronicsBuilder.MechatronicsModelType)this.ref.invoke(this, $method_mechatronicsType_21, (Object[]) null, 8251297430656681930L);
+			return (MechatronicsBuilder.MechatronicsModelType)this.ref.invoke(this, $method_mechatronicsType_21, (Object[]) null, -7560753237040436171L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -585,7 +585,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public InputPortAssociation newInputListItem() throws RemoteException, NXException {
 		try {
-			return (InputPortAssociation)this.ref.invoke(this, $method_newInputListItem_24, (Object[]) null, -8052321931421388670L);
+			return (InputPortAssociation)this.ref.invoke(this, $method_newInputListItem_24, (Object[]) null, 4398168468185096609L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -598,7 +598,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public OutputPortAssociation newOutputListItem() throws RemoteException, NXException {
 		try {
-			return (OutputPortAssociation)this.ref.invoke(this, $method_newOutputListItem_25, (Object[]) null, -7589629969833198034L);
+			return (OutputPortAssociation)this.ref.invoke(this, $method_newOutputListItem_25, (Object[]) null, 4697985792241612524L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -611,7 +611,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public OutputPortAssociationList outputPortsList() throws RemoteException, NXException {
 		try {
-			return (OutputPortAssociationList)this.ref.invoke(this, $method_outputPortsList_26, (Object[]) null, -6275239751538138401L);
+			return (OutputPortAssociationList)this.ref.invoke(this, $method_outputPortsList_26, (Object[]) null, 1936140815476148932L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -624,7 +624,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public PortVariableList portVariablesList() throws RemoteException, NXException {
 		try {
-			return (PortVariableList)this.ref.invoke(this, $method_portVariablesList_27, (Object[]) null, -6208672570207232180L);
+			return (PortVariableList)this.ref.invoke(this, $method_portVariablesList_27, (Object[]) null, -2507646033274046428L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -665,7 +665,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public MechatronicsBuilder.PurposeType purpose() throws RemoteException, NXException {
 		try {
-			return (MechatronicsBuilder.PurposeType)this.ref.invoke(this, $method_purpose_30, (Object[]) null, -2853761201065661838L);
+			return (MechatronicsBuilder.PurposeType)this.ref.invoke(this, $method_purpose_30, (Object[]) null, -2108488568823940072L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -736,7 +736,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public void setCommunicationInterval(Expression communicationInterval) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { communicationInterval };
-			this.ref.invoke(this, $method_setCommunicationInterval_35, objects, 9142958407642108456L);
+			this.ref.invoke(this, $method_setCommunicationInterval_35, objects, 1227855302978611925L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -750,7 +750,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public void setCommunicationIntervalType(MechatronicsBuilder.SolverCommunicationIntervalType communicationIntervalType) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { communicationIntervalType };
-			this.ref.invoke(this, $method_setCommunicationIntervalType_36, objects, 7281462074419542345L);
+			this.ref.invoke(this, $method_setCommunicationIntervalType_36, objects, 6772399477040712561L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -793,7 +793,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public void setGroupType(MotionObject.GroupType groupType) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { groupType };
-			this.ref.invoke(this, $method_setGroupType_39, objects, 1906220543526561787L);
+			this.ref.invoke(this, $method_setGroupType_39, objects, -5816000330898572485L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -821,7 +821,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public void setIntegrationType(MechatronicsBuilder.SolverIntegrationType integrationType) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { integrationType };
-			this.ref.invoke(this, $method_setIntegrationType_41, objects, -6242647975617157368L);
+			this.ref.invoke(this, $method_setIntegrationType_41, objects, 388340391732256107L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -835,7 +835,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public void setMechatronicsType(MechatronicsBuilder.MechatronicsModelType mechatronicsType) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { mechatronicsType };
-			this.ref.invoke(this, $method_setMechatronicsType_42, objects, 7699830548155260036L);
+			this.ref.invoke(this, $method_setMechatronicsType_42, objects, -1141236702149199262L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -877,7 +877,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	public void setPurpose(MechatronicsBuilder.PurposeType purpose) throws RemoteException, NXException {
 		try {
 			Object[] objects = new Object[] { purpose };
-			this.ref.invoke(this, $method_setPurpose_45, objects, 7617223315324472526L);
+			this.ref.invoke(this, $method_setPurpose_45, objects, 1013337747977242220L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {
@@ -903,7 +903,7 @@ public final class MechatronicsBuilder_impl_Stub extends RemoteStub implements M
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag)this.ref.invoke(this, $method_tag_47, (Object[]) null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, $method_tag_47, (Object[]) null, -2743677114572716181L);
 		} catch (RuntimeException | RemoteException | NXException exception) {
 			throw exception;
 		} catch (Exception exception) {

@@ -89,7 +89,7 @@ public final class MechatronicsCollection_impl_Stub extends RemoteStub implement
         {
             // The long is the RMI method hash that identifies this signature on the server. It
             // must match the server's hash, or the call fails.
-            Object $result = ref.invoke(this, $method__find_next_1, new Object[]{previous}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_1, new Object[]{previous}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException ex)
@@ -119,7 +119,7 @@ public final class MechatronicsCollection_impl_Stub extends RemoteStub implement
         {
             // The result is an untyped Object; a server reply of another type fails with
             // ClassCastException on the next line.
-            Object $result = ref.invoke(this, $method_createMechatronicsBuilder_3, new Object[]{MotionMechatronics}, 7016516446984362222L); //garnerix.motion.MechatronicsBuilder
+            Object $result = ref.invoke(this, $method_createMechatronicsBuilder_3, new Object[]{MotionMechatronics}, 1960277689104547010L); //garnerix.motion.MechatronicsBuilder
             return (garnerix.motion.MechatronicsBuilder)$result;
         }
         catch (RuntimeException ex)
@@ -144,7 +144,7 @@ public final class MechatronicsCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[]{tag}, 4031419988115974682L); //garnerix.motion.Mechatronics
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[]{tag}, 5770389191839249225L); //garnerix.motion.Mechatronics
             return (garnerix.motion.Mechatronics)$result;
         }
         catch (RuntimeException ex)
@@ -174,7 +174,7 @@ public final class MechatronicsCollection_impl_Stub extends RemoteStub implement
         try
         {
             // Passes null rather than an empty array because the method takes no arguments.
-            Object $result = ref.invoke(this, $method_iterator_0, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_0, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException ex)

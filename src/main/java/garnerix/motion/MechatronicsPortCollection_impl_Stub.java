@@ -77,7 +77,7 @@ public final class MechatronicsPortCollection_impl_Stub extends RemoteStub imple
         {
             // The hash equals the one used for _find_next in the mechatronics collection stub,
             // since both resolve the same TaggedObjectCollection method.
-            Object $result = ref.invoke(this, $method__find_next_1, new Object[]{previous}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_1, new Object[]{previous}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException ex)
@@ -104,7 +104,7 @@ public final class MechatronicsPortCollection_impl_Stub extends RemoteStub imple
         {
             // The hash identifies findObject(String) in this interface on the server. Checked
             // exceptions not declared by the method are wrapped in UnexpectedException.
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[]{name}, 756028670155534364L); //garnerix.motion.ControlPort
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[]{name}, 3279993280423308427L); //garnerix.motion.ControlPort
             return (garnerix.motion.ControlPort)$result;
         }
         catch (RuntimeException ex)
@@ -131,7 +131,7 @@ public final class MechatronicsPortCollection_impl_Stub extends RemoteStub imple
         {
             // Takes no arguments, hence null. Only RemoteException is declared, so there is no
             // NXException branch.
-            Object $result = ref.invoke(this, $method_iterator_0, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_0, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (RuntimeException ex)

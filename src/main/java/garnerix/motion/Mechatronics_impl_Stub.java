@@ -604,7 +604,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+				return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				// them by position, so reordering them breaks the call.
 				ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
 					type,
-				}, 2540559065257110566L);
+				}, -9190157165150667898L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
 					type,
 					update,
-				}, -7627909250722325930L);
+				}, 366774061716668302L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
 					objectType,
 					title,
-				}, -4454917700622718046L);
+				}, 2925518225410064404L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -682,7 +682,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					objectType,
 					title,
 					update,
-				}, 4711428786470844550L);
+				}, 7607617324425448172L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					attrTitle,
 					(propagate ? Boolean.TRUE : Boolean.FALSE),
 					update,
-				}, -4661502532425831815L);
+				}, 4665127814130550004L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -724,7 +724,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
 					iterator,
 					update,
-				}, 4590946589394693138L);
+				}, -4343284010240728769L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -743,7 +743,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
 					objectType,
 					update,
-				}, -7275735447494034046L);
+				}, -4834802383298082372L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -779,7 +779,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				return (INXObject) ref.invoke(this, $method_findObject_11, new Object[] {
 					name,
-				}, -3409394522645806923L);
+				}, -3413901819385761383L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -800,7 +800,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				// the method's return signature.
 				return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
 					objectType,
-				}, 8966090529486634491L);
+				}, -8096957707906306774L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
 					_name,
 					new Integer(index),
-				}, 7141682371200124980L);
+				}, -9105604156396432977L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -895,7 +895,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {
 					iterator,
-				}, 4197673771414268998L);
+				}, 5023078431455565646L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				return (String) ref.invoke(this, $method_getTimeAttribute_24, new Object[] {
 					format,
 					title,
-				}, -3846257499006428127L);
+				}, -453871090779333749L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1063,7 +1063,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					attrName,
 					objectType,
 					new Integer(arrayIndex),
-				}, -5332330589662708094L);
+				}, -485210536500179476L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					(searchSubStrings ? Boolean.TRUE : Boolean.FALSE),
 					(searchArrayAttrs ? Boolean.TRUE : Boolean.FALSE),
 					attrType,
-				}, 356200696184597457L);
+				}, 846755009618061L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1108,7 +1108,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					attrName,
 					objectType,
 					new Integer(arrayIndex),
-				}, -9066753105666238808L);
+				}, 9054623126208426755L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1130,7 +1130,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
 					iterator,
-				}, -5658053884412633634L);
+				}, 1231178695493844318L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1153,7 +1153,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
 					_attrIt,
 					(includeArrayElems ? Boolean.TRUE : Boolean.FALSE),
-				}, -1476868447504763559L);
+				}, 5748418555108143096L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1171,7 +1171,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {
 					objectType,
-				}, 8644268735169287136L);
+				}, 6433593453934691524L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					objectType,
 					(searchSubStrings ? Boolean.TRUE : Boolean.FALSE),
 					(searchArrayAttrs ? Boolean.TRUE : Boolean.FALSE),
-				}, -8704412318312998576L);
+				}, -8044321282004741040L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				return (Boolean) ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {
 					attrName,
 					objectType,
-				}, -6453499193578888916L);
+				}, 6188506826022415793L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1229,7 +1229,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				return (Integer) ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {
 					attrName,
 					objectType,
-				}, 1928812896862419683L);
+				}, -2709959276390569118L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1245,7 +1245,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+				return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1261,7 +1261,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+				return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {
 					iterator,
-				}, 7881420021007476503L);
+				}, 707788987346975775L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1297,7 +1297,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[] {
 					(includeSystemAttrs ? Boolean.TRUE : Boolean.FALSE),
-				}, 8552258528942944805L);
+				}, 5517863202641522295L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1316,7 +1316,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new Object[] {
 					(includeSystemApplicationAttrs ? Boolean.TRUE : Boolean.FALSE),
 					(fromSystemApplications ? Boolean.TRUE : Boolean.FALSE),
-				}, 4834257338700570819L);
+				}, 5267770708042317600L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				// Unqualified GroupType in the cast refers to MotionObject.GroupType, the type in
 				// the return signature.
-				return (GroupType) ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+				return (GroupType) ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					titleA,
 					objectType,
 					new Integer(arrayIndex),
-				}, -470735600958629094L);
+				}, -3703283854243274429L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				return (Boolean) ref.invoke(this, $method_hasUserAttribute_44, new Object[] {
 					iterator,
-				}, -4607875926362227569L);
+				}, -5252924270836935820L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				// ObjectFont and ObjectWidth in these casts are the nested DisplayableObject
 				// types.
-				return (ObjectFont) ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+				return (ObjectFont) ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1518,7 +1518,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (ObjectWidth) ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+				return (ObjectWidth) ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (Point3d) ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+				return (Point3d) ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			// No NXException handler exists here, so a server-side NXException falls into the
 			// generic Exception catch below.
 			try {
-				return (MechatronicsPortCollection) ref.invoke(this, $method_outputs_54, null, -1206123701216705026L);
+				return (MechatronicsPortCollection) ref.invoke(this, $method_outputs_54, null, -8930297520242482761L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1586,7 +1586,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (Component) ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+				return (Component) ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (BasePart) ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+				return (BasePart) ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException
 	{
 			try {
-				return (PortVariableCollection) ref.invoke(this, $method_portVariables_57, null, -3417000231835756371L);
+				return (PortVariableCollection) ref.invoke(this, $method_portVariables_57, null, 2120899147237987285L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1691,7 +1691,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (INXObject) ref.invoke(this, $method_prototype_61, null, -7267073629050160450L);
+				return (INXObject) ref.invoke(this, $method_prototype_61, null, -5500540302911962728L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					title,
 					new Double(value),
 					update,
-				}, -7755368774962211737L);
+				}, -7822736269093828330L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1821,7 +1821,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					title,
 					new Integer(value),
 					update,
-				}, 4603905822512745786L);
+				}, -6566013943770881039L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					_title,
 					_value,
 					update,
-				}, -1064074083114560637L);
+				}, -3859895567804705538L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				ref.invoke(this, $method_setAttribute_71, new Object[] {
 					attrName,
 					update,
-				}, 7607025210749919027L);
+				}, 3007936671432134109L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					new Integer(_index),
 					(newval ? Boolean.TRUE : Boolean.FALSE),
 					update,
-				}, 8417716889978431956L);
+				}, 2560779988910478510L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -1976,7 +1976,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				ref.invoke(this, $method_setGroupTypeOption_76, new Object[] {
 					groupType,
-				}, -4176178853266600312L);
+				}, 2016522702500722191L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2012,7 +2012,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				ref.invoke(this, $method_setLineFont_78, new Object[] {
 					lineFont,
-				}, -7964986021462190039L);
+				}, 1955866609264335898L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				ref.invoke(this, $method_setLineWidth_79, new Object[] {
 					lineWidth,
-				}, -344115075704099373L);
+				}, 3439224491486175973L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 			try {
 				ref.invoke(this, $method_setNameLocation_81, new Object[] {
 					location,
-				}, -8002701940931850607L);
+				}, -2041173556235171466L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2124,7 +2124,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					_bTitle,
 					_objB,
 					_option,
-				}, 4912287898080699020L);
+				}, 7004917975439242646L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					title,
 					value,
 					update,
-				}, 7262290893136814607L);
+				}, -5867337185406243716L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2184,7 +2184,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					new Integer(_index),
 					_newval,
 					update,
-				}, -5923124656891760539L);
+				}, 531900030982820942L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2209,7 +2209,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					new Integer(arrayIndex),
 					value,
 					update,
-				}, 2735613514334448292L);
+				}, 8224262048982465636L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2230,7 +2230,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					new Integer(_index),
 					new Double(newval),
 					update,
-				}, 5457694759429209833L);
+				}, 8297847791761585275L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2251,7 +2251,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					new Integer(_index),
 					new Integer(newval),
 					update,
-				}, 4710251787027695386L);
+				}, -3631203324429235244L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2272,7 +2272,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					new Integer(_index),
 					newval,
 					update,
-				}, -7618728097972366873L);
+				}, -1788840024977697407L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2295,7 +2295,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					_name,
 					new Integer(_index),
 					update,
-				}, 7610510827761222140L);
+				}, -4783245117637082225L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2314,7 +2314,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 				ref.invoke(this, $method_setUserAttribute_93, new Object[] {
 					attribute,
 					update,
-				}, -8654019734088449766L);
+				}, -4111693515691032759L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2334,7 +2334,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 					attrName,
 					objectType,
 					(setLock ? Boolean.TRUE : Boolean.FALSE),
-				}, -4541687205316891598L);
+				}, 1454916438964974760L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {
@@ -2350,7 +2350,7 @@ public final class Mechatronics_impl_Stub extends RemoteStub implements Mechatro
 		throws RemoteException, NXException
 	{
 			try {
-				return (Tag) ref.invoke(this, $method_tag_95, null, -2246535990377579563L);
+				return (Tag) ref.invoke(this, $method_tag_95, null, -2743677114572716181L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (RemoteException e) {

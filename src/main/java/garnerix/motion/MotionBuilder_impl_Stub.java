@@ -137,7 +137,7 @@ public final class MotionBuilder_impl_Stub extends RemoteStub implements garneri
     public garnerix.NXObject commit() throws RemoteException, NXException {
         try {
             // A null argument array is passed for operations with no parameters.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -182,7 +182,7 @@ public final class MotionBuilder_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -196,7 +196,7 @@ public final class MotionBuilder_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -224,7 +224,7 @@ public final class MotionBuilder_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.motion.MotionObject.GroupType groupType() throws RemoteException, NXException {
         try {
-            return (garnerix.motion.MotionObject.GroupType) ref.invoke(this, $method_groupType_6, null, 3855000515136022839L);
+            return (garnerix.motion.MotionObject.GroupType) ref.invoke(this, $method_groupType_6, null, -5158637938350839178L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -308,7 +308,7 @@ public final class MotionBuilder_impl_Stub extends RemoteStub implements garneri
         try {
             ref.invoke(this, $method_setGroupType_11, new Object[] {
                 groupType
-            }, 1906220543526561787L);
+            }, -5816000330898572485L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -336,7 +336,7 @@ public final class MotionBuilder_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

@@ -310,7 +310,7 @@ public final class MotionEnvironment_impl_Stub extends RemoteStub implements Mot
     public final AdoptAssemblyJointStatus getAdoptAssemblyJointStatus() throws RemoteException, NXException {
         try {
             return (AdoptAssemblyJointStatus) ref.invoke(this, $method_getAdoptAssemblyJointStatus_9, null,
-                    -6756616417270163899L);
+                    -2999386135195305507L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -324,7 +324,7 @@ public final class MotionEnvironment_impl_Stub extends RemoteStub implements Mot
 
     public final JointWizardStatus getJointWizardStatus() throws RemoteException, NXException {
         try {
-            return (JointWizardStatus) ref.invoke(this, $method_getJointWizardStatus_10, null, 7995596096027055475L);
+            return (JointWizardStatus) ref.invoke(this, $method_getJointWizardStatus_10, null, -5552767037780446452L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -338,7 +338,7 @@ public final class MotionEnvironment_impl_Stub extends RemoteStub implements Mot
 
     public final Solver getSolver() throws RemoteException, NXException {
         try {
-            return (Solver) ref.invoke(this, $method_getSolver_11, null, -4409806226932064959L);
+            return (Solver) ref.invoke(this, $method_getSolver_11, null, -4007960863835275457L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -358,7 +358,7 @@ public final class MotionEnvironment_impl_Stub extends RemoteStub implements Mot
             NXException {
         try {
             ref.invoke(this, $method_setAdoptAssemblyJointStatus_12, new Object[] { adoptassemblyjointstatus },
-                    2802537223645940366L);
+                    -9038162918863392771L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -375,7 +375,7 @@ public final class MotionEnvironment_impl_Stub extends RemoteStub implements Mot
         try {
             // Uses the same hash-per-signature dispatch as the other methods. This hash belongs to
             // setAnalysisType(Analysis) only.
-            ref.invoke(this, $method_setAnalysisType_13, new Object[] { analysis }, -6334076415007389116L);
+            ref.invoke(this, $method_setAnalysisType_13, new Object[] { analysis }, 6397224660125323139L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -406,7 +406,7 @@ public final class MotionEnvironment_impl_Stub extends RemoteStub implements Mot
 
     public final void setJointWizardStatus(JointWizardStatus jointwizardstatus) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setJointWizardStatus_15, new Object[] { jointwizardstatus }, -4245065344589749133L);
+            ref.invoke(this, $method_setJointWizardStatus_15, new Object[] { jointwizardstatus }, 92086555366828204L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -421,7 +421,7 @@ public final class MotionEnvironment_impl_Stub extends RemoteStub implements Mot
 
     public final void setSolver(Solver solver) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSolver_16, new Object[] { solver }, 4825343877493650738L);
+            ref.invoke(this, $method_setSolver_16, new Object[] { solver }, 6857847542380427206L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

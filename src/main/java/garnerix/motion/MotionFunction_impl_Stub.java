@@ -258,7 +258,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 			// server dispatches on it, so it must stay paired with this Method and signature.
 			// Passing another method's hash calls the wrong operation, or fails with an
 			// unrecognized-method error.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			// The cast follows whatever type the server returned. A wrong type shows up here as a
 			// ClassCastException, which the RuntimeException clause passes on unchanged. A null
 			// result passes the cast and comes back as null.
@@ -294,7 +294,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Void calls discard the invoke result. The argument array order must match the
 			// parameter order of the Method resolved for this overload.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -314,7 +314,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// The two-argument overload has its own Method and hash. Mixing it up with the
 			// one-argument form sends the wrong argument count to the server.
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, deleteOption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, deleteOption}, 366774061716668302L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -332,7 +332,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -350,7 +350,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option deleteOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, deleteOption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, deleteOption}, 7607617324425448172L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -370,7 +370,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// The primitive flag is boxed to the shared Boolean constants. Marshalling needs
 			// objects, and these constants avoid allocating a new Boolean on each call.
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, lockFlag?Boolean.TRUE:Boolean.FALSE, deleteOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, lockFlag?Boolean.TRUE:Boolean.FALSE, deleteOption}, 4665127814130550004L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -391,7 +391,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 			// The iterator is sent as an argument, so it must be serializable or a remote
 			// reference. Otherwise marshalling fails with a RemoteException before anything
 			// reaches the server.
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, deleteOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, deleteOption}, -4343284010240728769L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -409,7 +409,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option deleteOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, deleteOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, deleteOption}, -4834802383298082372L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -429,7 +429,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// The argument is named type but travels as the single String parameter declared for
 			// findObject.
-			Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {type}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {type}, -3413901819385761383L);
 			return ((INXObject)$result);
 		}
 		catch (RuntimeException e) {
@@ -448,7 +448,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e) {
@@ -491,7 +491,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// The index is boxed for marshalling. A ComputationalTime result is returned as sent,
 			// including null.
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)$result);
 		}
 		catch (RuntimeException e) {
@@ -555,7 +555,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Returns the next-attribute record for the given iterator. Whether the iterator
 			// advances is decided on the server side, not here.
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)$result);
 		}
 		catch (RuntimeException e) {
@@ -694,7 +694,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// The argument order is format, then type, matching the getMethod lookup, which lists
 			// DateAndTimeFormat before String. Swapping them here breaks dispatch on the server.
-			Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, type}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, type}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		}
 		catch (RuntimeException e) {
@@ -734,7 +734,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Arguments go as title, type, boxed index, in the exact order of the Class array
 			// resolved for this overload.
-			Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
 			return ((NXObject.AttributeInformation)$result);
 		}
 		catch (RuntimeException e) {
@@ -756,7 +756,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 			// Two flags are boxed in declared order, followed by the attribute type. This overload
 			// returns an array, unlike the three-argument getUserAttribute, and the two are kept
 			// apart by their separate hashes.
-			Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, getNextGreater?Boolean.TRUE:Boolean.FALSE, arrayAttributesOnly?Boolean.TRUE:Boolean.FALSE, attrType}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, getNextGreater?Boolean.TRUE:Boolean.FALSE, arrayAttributesOnly?Boolean.TRUE:Boolean.FALSE, attrType}, 846755009618061L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e) {
@@ -777,7 +777,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Like getUserAttribute with the same three parameters, but the reply is cast to
 			// String.
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		}
 		catch (RuntimeException e) {
@@ -798,7 +798,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Of the four getUserAttributeCount overloads, this is the iterator-only one. Each
 			// overload has its own Method field and hash.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, 1231178695493844318L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// includeArrays is boxed after the iterator, matching the AttributeIterator, boolean
 			// lookup.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, includeArrays?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, includeArrays?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -840,7 +840,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// This is the single-AttributeType overload, different from the iterator overloads
 			// above.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -861,7 +861,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// flag1 and flag2 are boxed in this order. Transposing them changes their meaning on
 			// the server, and nothing in this stub would report it.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -880,7 +880,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			// Unboxes a Boolean. A null reply throws NullPointerException.
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
@@ -901,7 +901,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// Unboxes an Integer size. A null reply throws NullPointerException.
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -922,7 +922,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// No-argument calls pass null instead of an empty array, which RemoteRef.invoke
 			// accepts for a parameterless method.
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 			return ((NXObject[])$result);
 		}
 		catch (RuntimeException e) {
@@ -943,7 +943,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// This is the parameterless getUserAttributes. Its three other overloads take an
 			// iterator, one flag or two flags.
-			Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e) {
@@ -964,7 +964,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Sends the iterator as the only argument. Serializability rules are the same as in
 			// deleteUserAttributes.
-			Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e) {
@@ -984,7 +984,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public NXObject.AttributeInformation[] getUserAttributes(boolean arrayAttributesOnly) throws RemoteException, NXException {
 		try {
 			// A single boxed flag selects the one-boolean overload.
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {arrayAttributesOnly?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {arrayAttributesOnly?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Two boxed flags select the two-boolean overload. Their order must match the
 			// getMethod lookup.
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public boolean hasUserAttribute(String attribute_title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
 			// The boxed index follows title and type, as in the lookup for this overload.
-			Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {attribute_title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {attribute_title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -1066,7 +1066,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// This is the iterator overload of hasUserAttribute. It is a separate Method and hash
 			// from the title, type, index form.
-			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -5252924270836935820L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -1145,7 +1145,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			// The reply is cast to Component. It may be null if the server sends null.
-			Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 			return ((Component)$result);
 		}
 		catch (RuntimeException e) {
@@ -1165,7 +1165,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			// The reply is cast to BasePart. It may be null if the server sends null.
-			Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 			return ((BasePart)$result);
 		}
 		catch (RuntimeException e) {
@@ -1243,7 +1243,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// The returned INXObject is whatever the server marshals back, which can be a further
 			// remote stub.
-			Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 			return ((INXObject)$result);
 		}
 		catch (RuntimeException e) {
@@ -1301,7 +1301,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// The Update.Option comes last, matching the String, double, Option lookup.
-			ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1340,7 +1340,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// This is the String, int, Option overload, separate from the two-argument int form.
-			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1378,7 +1378,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// This is the three-argument String value form with an update option.
-			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1397,7 +1397,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// This is the String, Option overload, which carries no value.
-			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1417,7 +1417,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// The index is boxed to Integer and the value to a Boolean constant. The order is
 			// title, index, value, option.
-			ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(ix), val?Boolean.TRUE:Boolean.FALSE, opt}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(ix), val?Boolean.TRUE:Boolean.FALSE, opt}, 2560779988910478510L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1494,7 +1494,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Same as the two-argument setReferenceAttribute, plus the update option as the third
 			// argument.
-			ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {attribute_title, entityTag, updateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {attribute_title, entityTag, updateOption}, 7004917975439242646L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1532,7 +1532,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setTimeAttribute(String title, String time, Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			// The three-argument setTimeAttribute form, with the update option last.
-			ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, time, updateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, time, updateOption}, -5867337185406243716L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1552,7 +1552,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// This String value form and the ComputationalTime form below share a name. They
 			// differ only in the third parameter class and the hash.
-			ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1571,7 +1571,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The ComputationalTime value is marshalled as an object, so it must be serializable.
-			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1590,7 +1590,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The index and the double value are both boxed, in that order, before the option.
-			ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1610,7 +1610,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 		try {
 			// Two ints are boxed here: the index first, then the value. Swapping them sets a
 			// different array slot on the server.
-			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1629,7 +1629,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The String value goes between the boxed index and the option.
-			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1648,7 +1648,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The three-argument form carries no value, only the title, boxed index and option.
-			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1667,7 +1667,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option option) throws RemoteException, NXException {
 		try {
 			// Sends the whole AttributeInformation record, which must be serializable.
-			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInfo, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1686,7 +1686,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
 		try {
 			// The lock flag is boxed last, after title and type.
-			ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, value?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, value?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1704,7 +1704,7 @@ public final class MotionFunction_impl_Stub extends RemoteStub implements Motion
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 			// The reply is cast to Tag.
 			return ((Tag)$result);
 		}
